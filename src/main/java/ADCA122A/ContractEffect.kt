@@ -1,0 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ADCA122A
+
+import kotlin.SinceKotlin
+import kotlin.contracts.ExperimentalContracts
+import kotlin.internal.ContractsDsl
+
+/**
+ * Result of [ContractScope.returnsWhen].
+ */
+@SinceKotlin("1.3")
+@ExperimentalContracts
+@ContractsDsl
+public interface ContractEffect : ContractMarker

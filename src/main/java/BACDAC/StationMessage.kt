@@ -1,0 +1,19 @@
+package BACDAC
+
+import com.braviro.mobile.score.model.base.BaseUserInfo
+import com.braviro.mobile.score.protobuf.my.StationMsg
+
+/**
+ * Only sendTime.seconds is read, so any sub-second part is dropped.
+ */
+fun StationMsg.toMessageItem(): MessageItem {
+    return MessageItem(
+        msgType = msgType,
+        user = BaseUserInfo(user),
+        msgId = msgId,
+        title = title.value,
+        lastMsgTime = sendTime.seconds * 1000,  // pb是秒, kt是毫秒
+        isRead = isRead,
+        othersId = othersId
+    )
+}

@@ -1,0 +1,13 @@
+package BACDAC
+
+import com.braviro.mobile.score.model.base.NextPage
+import com.braviro.mobile.score.protobuf.my.StationMsgList
+
+/**
+ * Maps each message in server order; an empty list gives an empty MyMsgData list.
+ */
+fun StationMsgList.toMyMsgData(): MyMsgData {
+    val list: ArrayList<MessageItem> = arrayListOf()
+    stationMsgList.forEach { list += toMessageItem(it) }
+    return MyMsgData(NextPage(nextPageFlag.value), list)
+}

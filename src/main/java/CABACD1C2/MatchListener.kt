@@ -1,0 +1,9 @@
+package CABACD1C2
+
+/**
+ * Implementers must provide both callbacks; neither carries a payload.
+ */
+public interface MatchListener {
+    fun onStatusChanged()
+    fun onDataChanged()
+}

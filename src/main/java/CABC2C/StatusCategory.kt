@@ -1,0 +1,6 @@
+package CABC2C
+
+/**
+ * isStatusCode treats only successCode as a success.
+ */
+data class StatusCategory(val name: String, val successCode: Int)

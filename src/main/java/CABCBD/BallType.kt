@@ -1,0 +1,24 @@
+package CABCBD
+
+import app.basketball.StatusCode
+import app.football.SportType
+
+/**
+ * Any value other than the basketball status code maps to football.
+ */
+fun normalizeBallType(ballType: Int): Int {
+    return when (ballType) {
+        StatusCode.Basketball.value -> BallTypeCode.Basketball.value
+        else -> BallTypeCode.Football.value
+    }
+}
+
+/**
+ * Any value other than football maps to compact basketball.
+ */
+fun normalizeBallTypeCompact(ballType: Int): Int {
+    return when(ballType) {
+        SportType.Football.value -> BallTypeCode.FootballCompact.value
+        else -> BallTypeCode.BasketballCompact.value
+    }
+}

@@ -1,0 +1,14 @@
+package DDBAC
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.braviro.mobile.score.viewmodelsource.common.tips.ApiTipsObserver
+
+fun Activity.createActivityObserver(): ApiTipsObserver {
+    return ApiTipsObserver(this)
+}
+
+fun Fragment.createFragmentObserver(): ApiTipsObserver {
+    // requireActivity throws if the fragment is not attached to an activity.
+    return requireActivity().createActivityObserver()
+}

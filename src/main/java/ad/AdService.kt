@@ -1,0 +1,16 @@
+package ad
+
+import io.reactivex.ACCC22_2
+
+import okhttp3.ResponseBody
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface AdService {
+    /**
+     * The path must match the server exactly; userId is sent as query parameter userid.
+     */
+    @GET("api/ad/showmarketting")
+    fun showMarketing(@Query("userid") userId:Int):ACCC22_2<ResponseBody>
+}

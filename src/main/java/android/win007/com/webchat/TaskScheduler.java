@@ -1,0 +1,153 @@
+package android.win007.com.webchat;
+
+import app.chat.model.ChatMessage;
+import webchat.ChatProto2.Envelope.Envelope2;
+
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
+import io.realm.RealmResults;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Timer;
+
+/**
+ * Singleton that runs Tasks.Entry items on one shared Timer. Each entry stays in pendingTasks
+ * until a matching response arrives or removeTask takes it out.
+ */
+public class TaskScheduler {
+    private static TaskScheduler instance;
+    private Timer timer = new Timer();
+    private Map<Tasks.Key, Tasks.Entry> pendingTasks = Collections.synchronizedMap(new HashMap<Tasks.Key, Tasks.Entry>());
+    private static final String TAG = "B2C1";
+    public static final int DEFAULT_TIMEOUT = 5000;
+    private RealmResults<ChatMessage> pendingQuery;
+
+    public static TaskScheduler getInstance() {
+        if (instance == null) {
+            synchronized (TaskScheduler.class) {
+                if (instance == null) {
+                    instance = new TaskScheduler();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Locks the synchronized map itself, the same monitor its own methods use. Exceptions are
+     * printed, not rethrown.
+     */
+    public void putTask(Tasks.Key key, Tasks.Entry task) {
+        synchronized (pendingTasks) {
+            try {
+                pendingTasks.put(key, task);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Uses the default 5000 timeout and a timeout callback that does nothing.
+     */
+    public void scheduleOnce(long key, long delay) {
+        Tasks.Key taskKey = new Tasks.Key(key);
+        scheduleTask(taskKey, new Tasks.Entry(taskKey, delay, DEFAULT_TIMEOUT, new Tasks.Callback.Timeout() {
+            @Override
+            public void onTimeout(Tasks.Key key, Tasks.Entry entry) {
+
+            }
+        }));
+    }
+
+    public void clearQuery() {
+        if (pendingQuery != null && pendingQuery.isValid()) {
+            pendingQuery.BAB2CCD2();
+            pendingQuery = null;
+        }
+    }
+
+    /**
+     * The entry is stored before the timer gets it, so a response that arrives right after
+     * scheduling can already find it. A TimerTask can be scheduled only once, so each call needs a
+     * fresh entry.
+     */
+    private void scheduleTask(Tasks.Key key, Tasks.Entry task) {
+        putTask(key, task);
+        timer.schedule(task, task.getDelay());
+    }
+
+    public void scheduleWithCallback(long key, long delay, long timeout, Tasks.Callback.Timeout timeoutListener) {
+        Tasks.Key taskKey = new Tasks.Key(key);
+        scheduleTask(taskKey, new Tasks.Entry(taskKey, delay, timeout, timeoutListener));
+    }
+
+    public void scheduleWithListener(long key, long delay, long timeout, Tasks.Callback.Timeout timeoutListener,
+                                     Tasks.Callback.Listener listener) {
+        Tasks.Key taskKey = new Tasks.Key(key);
+        scheduleTask(taskKey, new Tasks.Entry(taskKey, delay, timeout, timeoutListener, listener));
+    }
+
+    public Tasks.Entry removeTask(Tasks.Key key) {
+        synchronized (pendingTasks) {
+            try {
+                return pendingTasks.remove(key);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Responses are matched on their timestamp, which must equal the key the task was scheduled
+     * under.
+     */
+    public void handleResponse(Envelope2 response) {
+        if (response == null) return;
+
+        long timestamp = response.getTimestamp();
+        Tasks.Key key = new Tasks.Key(timestamp);
+        // Removing before cancelling means a repeated response for the same key finds nothing and
+        // is ignored.
+        Tasks.Entry task = removeTask(key);
+        if (task != null) {
+            task.cancel();
+            Tasks.Callback listener = task.getCallback();
+            if (listener != null) {
+                listener.onResponse(key, task, response);
+            }
+        }
+    }
+
+    /**
+     * Replaces any earlier query, then listens on unsent chats. The first callback sends every
+     * row. Later callbacks send only the rows at the indices from CB2AB.
+     */
+    public void clearPendingTasks() {
+        clearQuery();
+        // hand every queued chat from the query to the sender
+        pendingQuery = WebChatManager.getDataHandler().queryUnsentChats();
+        pendingQuery.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ChatMessage>>() {
+            @Override
+            public void onChange(RealmResults<ChatMessage> element, OrderedCollectionChangeSet changeSet) {
+                if (changeSet == null) {
+                    int size = element.size();
+                    for (int i=0; i < size; i++) {
+                        ChatMessage chat = element.get(i);
+                        WebChatManager.getInstance().sendChatMessage(chat);
+                    }
+                } else {
+                    int[] insertions = changeSet.CB2AB();
+                    int len = insertions.length;
+                    for (int x=0; x < len; x++) {
+                        ChatMessage chat = element.get(insertions[x]);
+                        WebChatManager.getInstance().sendChatMessage(chat);
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,85 @@
+package android.win007.com.webchat_api;
+
+import android.win007.com.websocketkit_api.BaseSocketClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import websocket.CommandProto;
+import websocket.DateTimeProto;
+
+public class ChatSocketClient extends BaseSocketClient {
+    private static long serverTimeOffset = 0;
+    private ServerConfig.UrlConfig serverAddress;
+
+    protected List<SocketEvents.PacketListener> listeners = new ArrayList<>();
+
+    public static long getServerTime() {//获取与服务器的校准时钟
+        return System.currentTimeMillis() - serverTimeOffset;
+    }
+
+    @Override
+    public void onChannelsChanged() {
+        start();
+    }
+
+    @Override
+    public void onMessage(byte[] data) {
+
+        CommandProto.Command packet = null;
+        try {
+
+            packet = CommandProto.Command.parseFrom(data);
+            if (packet == null) return;
+            byte[] data2 = null;
+            if (packet.isGzip()) {
+                data2 = decompress(packet.getPayload().toByteArray());
+            } else data2 = packet.getPayload().toByteArray();
+            if (data2 == null) return;
+            try {
+
+                CommandProto.Command.Code code = packet.getCode();
+                if (code == CommandProto.Command.Code.CURRENT_TIME) {//校准了时钟
+                    DateTimeProto.DateTime dateTime = DateTimeProto.DateTime.parseFrom(data2);
+                    serverTimeOffset = System.currentTimeMillis() - dateTime.getUnixTimestamp();
+                }
+                for (int i = 0; i < listeners.size(); i++) {
+                    listeners.get(i).onPacket(code, data2);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+
+    }
+
+    @Override
+    protected void onClose() {
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).onDisconnected();
+        }
+    }
+
+    @Override
+    public String getSocketName() {
+        return String.format("ws://%s:%s", serverAddress.getWsUrl(), "9978");
+    }
+
+    public void addListener2(SocketEvents.PacketListener listener) {
+        if (listeners.contains(listener)) return;
+        listeners.add(listener);
+    }
+
+    public void removeListener2(SocketEvents.PacketListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void setServerAddress(ServerConfig.UrlConfig host) {
+        this.serverAddress = host;
+    }
+}

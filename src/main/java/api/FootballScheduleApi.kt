@@ -1,0 +1,21 @@
+package api
+
+import net.ApiResponse
+import com.braviro.mobile.score.protobuf.schedule.football.FbDateSchedules
+import io.reactivex.ACCC22_2
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface FootballScheduleApi {
+
+  /**
+   * The fixed query parameters in the path go with every call; Retrofit appends date, kind and
+   * lang after them.
+   */
+  @GET("phone/scheduleByDate.aspx?subversion=3&androidNetworkCache=300")
+  fun getScheduleByDate(
+      @Query("date") dateString: String,
+      @Query("kind") kind: Int,
+      @Query("lang") lang: Int): ACCC22_2<ApiResponse<FbDateSchedules>>
+
+}

@@ -1,0 +1,16 @@
+package app.api
+
+import com.braviro.mobile.score.protobuf.account.RechargeResultTips
+
+import io.reactivex.ACCC22_2
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface RechargeResultApi {
+    /**
+     * Leading slash makes Retrofit resolve this against the host root, ignoring any base path.
+     */
+    @GET("/UserCenter.aspx?kind=37")
+    fun fetchRechargeResult(@Query("coins") coin: Int): ACCC22_2<RechargeResultTips>
+}

@@ -1,0 +1,19 @@
+package app.api2
+
+import network.ApiResponse
+import com.braviro.mobile.score.protobuf.account.CustomAd
+import io.reactivex.ACCC22_2
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * Cache parameters travel in the URL query string rather than in request headers.
+ */
+interface AnnouncementApi {
+
+    @GET("api/ad/custommake")
+    suspend fun getCustomAd(@Query("userid") userId: Int): CustomAd?
+
+    @GET("announcement.aspx?androidNetworkCache=1800&androidOfflineCache=604800")
+    fun getAnnouncement(@Query("kind") kind: Int): ACCC22_2<ApiResponse<String>>
+}

@@ -1,0 +1,45 @@
+package app.api2
+
+import network.ApiResponse
+import com.braviro.mobile.score.protobuf.account.UpdateUserNameResult
+import com.braviro.mobile.score.protobuf.common.promotion.ExtensionPanel
+import com.braviro.mobile.score.protobuf.common.promotion.PromotionList
+import com.braviro.mobile.score.protobuf.common.promotion.ShowExtensionPanel
+import io.reactivex.ACCC22_2
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface PromotionApi {
+    /**
+     * Both promotion-list calls hit the same path, but one suspends and the other returns
+     * ACCC22_2.
+     */
+    @GET("phone/position/app_{id}.txt?androidNetworkCache=60")
+    suspend fun fetchPromotionList(@Path("id") id: Int): ApiResponse<PromotionList>?
+
+    @GET("phone/position/app_{id}.txt?androidNetworkCache=60")
+    fun getPromotionList(@Path("id") id: Int): ACCC22_2<ApiResponse<PromotionList>>
+
+    /**
+     * The fixed kind query value picks the operation, so kinds 19, 18 and 20 share
+     * usercenter.aspx.
+     */
+    @GET("usercenter.aspx?kind=19")
+    fun getExtensionPanel(@Query("type") type: Int,
+                          @Query("teamid") teamId: Int): ACCC22_2<ExtensionPanel>
+
+    /**
+     * Of the usercenter calls, only this one carries a network cache parameter.
+     */
+    @GET("usercenter.aspx?kind=18&androidNetworkCache=10")
+    fun getShowExtensionPanel(@Query("type") type: Int,
+                              @Query("teamid") teamId: Int): ACCC22_2<ShowExtensionPanel>
+
+    //名字提交
+    @GET("usercenter.aspx?kind=20")
+    fun updateUserName(@Query("position") position: Int,
+                       @Query("type") type: Int,
+                       @Query("teamid") teamId: Int,
+                       @Query("hours") hours: Int): ACCC22_2<UpdateUserNameResult>
+}

@@ -1,0 +1,16 @@
+package app.api3
+
+import io.reactivex.ACCC22_2
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * Both calls POST with no body; groupid and set travel as query parameters.
+ */
+interface QuanOpenService {
+    @POST("qiufans/done.aspx?kind=34")
+    fun setGroupNotice(@Query("groupid") groupId: Int, @Query("set") open: Int): ACCC22_2<ApiResponse.Result<String>>
+
+    @POST("qiufans/done.aspx?kind=33")
+    fun setGroupFlag(@Query("groupid") groupId: Int, @Query("set") open: Int): ACCC22_2<ApiResponse.Result<String>>
+}

@@ -1,0 +1,36 @@
+package app.basketball.odds
+
+import entity.MultiTypeItem
+import expandable.ExpandableItem
+
+/**
+ * 分组 Group
+ */
+
+internal data class BbLiveGroup(
+    private val groupType: Int = app.basketball.odds.ItemType.EarlyOUItem.type,
+    val title: String,
+    val list: MutableList<MultiTypeItem>,
+    val groupTag: LiveCategory,
+    var expand: Boolean = true,
+    var pickIndex: Int = 0,
+    var addAny1: Any? = null
+) : MultiTypeItem, ExpandableItem<MultiTypeItem> {
+    /**
+     * Returns the same list instance, so edits through either reference are shared.
+     */
+    override fun getSubItems(): MutableList<MultiTypeItem> = list
+    override val itemType: Int
+        get() = groupType
+    /**
+     * Backed by expand, so the interface state and the data field always agree.
+     */
+    override var isExpanded: Boolean
+        get() = expand
+        set(value) {
+            expand = value
+        }
+    override val childCount: Int
+        get() = 0
+
+}

@@ -1,0 +1,13 @@
+package app.basketball.odds
+
+import adapter2.ListItem
+
+data class BbLivePlayerGroup(
+        var teamName: String,
+        var page: PageType = PageType.ListPage) : ListItem {
+    /**
+     * Reports ItemType.TimeSectionItem (2) as its view type, whatever the page is.
+     */
+    override val itemType: Int
+        get() = ItemType.TimeSectionItem.value
+}

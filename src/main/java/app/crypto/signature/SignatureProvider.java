@@ -1,0 +1,14 @@
+package app.crypto.signature;
+
+import java.io.OutputStream;
+
+import org.bouncycastle.asn1.BBCA_2;
+
+/**
+ * Signing side: exposes the signature bytes, a data stream and the ASN.1 structure.
+ */
+public interface SignatureProvider {
+	byte[] getSignature();
+	OutputStream openStream();
+	BBCA_2 getAsn1Structure();
+}

@@ -1,0 +1,15 @@
+package app.crypto.signature;
+
+import java.io.OutputStream;
+
+import org.bouncycastle.asn1.BBCA_2;
+
+/**
+ * Verification side: exposes a data stream, the ASN.1 structure and a check against the given key
+ * bytes.
+ */
+public interface SignatureVerifier {
+	OutputStream openStream();
+	BBCA_2 getAsn1Structure();
+	boolean verify(byte[] key);
+}

@@ -1,0 +1,12 @@
+package app.error
+
+import CABC2C.StatusCategory2
+
+/**
+ * Keeps the numeric status code and its category alongside a nullable message.
+ */
+class StatusException(
+    val statusCode: Int,
+    val statusCategory: StatusCategory2,
+    message: String?
+) : Exception(message)

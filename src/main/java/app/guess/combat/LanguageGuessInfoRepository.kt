@@ -1,0 +1,20 @@
+package app.guess.combat
+
+import model.ApiResponse
+import app.network.api.ApiServices2
+import com.braviro.mobile.score.retrofit.ApiRetrofits
+import io.reactivex.Single
+
+/**
+ *语言类猜用户信息
+ */
+class LanguageGuessInfoRepository : LanguageGuessInfoSource {
+
+    private val service = ApiRetrofits.getDataTxt().parseBody(ApiServices2.LanguageGuessInfoService::class.java)
+
+    override fun getLanguageGuessInfo(languageType: Int): Single<ApiResponse<String>> {
+        // languageType is sent unchanged. Errors skip HttpErrorSingleFunc and reach the subscriber
+        // as raised.
+        return service.getLanguageGuessInfo(languageType)
+    }
+}

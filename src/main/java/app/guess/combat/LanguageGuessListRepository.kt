@@ -1,0 +1,22 @@
+package app.guess.combat
+
+import model.ApiResponse
+import app.network.api.ApiServices2
+import com.braviro.mobile.score.retrofit.ApiRetrofits
+import io.reactivex.Single
+
+class LanguageGuessListRepository : LanguageGuessListSource {
+
+    /**
+     * The language guess list is loaded through BasketScheduleService.getBasketSchedule.
+     */
+    private val service = ApiRetrofits.getDataTxt().parseBody(ApiServices2.BasketScheduleService::class.java)
+
+    /**
+     * Values other than 2, including negative ones, are sent unchanged.
+     */
+    override fun getLanguageGuessList(languageType: Int): Single<ApiResponse<String>> {
+        // 语言类型 2 按 0 请求
+        return service.getBasketSchedule(if (languageType == 2) 0 else languageType)
+    }
+}

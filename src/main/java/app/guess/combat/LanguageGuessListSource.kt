@@ -1,0 +1,12 @@
+package app.guess.combat
+
+import model.ApiResponse
+import io.reactivex.Single
+
+interface LanguageGuessListSource {
+
+    /**
+     * languageType is a plain Int, and its range is not checked here.
+     */
+    fun getLanguageGuessList(languageType: Int): Single<ApiResponse<String>>
+}

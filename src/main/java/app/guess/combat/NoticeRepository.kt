@@ -1,0 +1,16 @@
+package app.guess.combat
+
+import model.ApiResponse
+import app.network.api.ApiServices2
+import com.braviro.mobile.score.retrofit.ApiRetrofits
+import io.reactivex.Single
+
+class NoticeRepository : NoticeSource {
+
+    private val service = ApiRetrofits.getDataTxt().parseBody(ApiServices2.NoticeService::class.java)
+
+    override fun getNotice(guessKind: Int): Single<ApiResponse<String>> {
+        // guessKind is sent unchanged, unlike in GuessNoticeRepository, which maps it to 28 or 29.
+        return service.getNotice(guessKind)
+    }
+}

@@ -1,0 +1,18 @@
+package app.lanralia.api
+
+import network.ApiResponse
+import io.reactivex.ACCC22_2
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+// 球吧关注接口
+interface LanraliaBaFollowApi {
+    /**
+     * Form-encoded, so pubid goes in the request body while qt stays in the URL.
+     */
+    @FormUrlEncoded
+    @POST("/ballpub/userdone.aspx?qt=21")
+    fun followBa(@Field("pubid") pubId: Int): ACCC22_2<ApiResponse<String>>
+
+}

@@ -1,0 +1,44 @@
+package app.live.page
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.basketball.odds.LiveOddsItem
+import app.playermodels.Mode
+import com.braviro.mobile.score.extension.LiveEvent
+import com.braviro.mobile.score.viewmodel.match.basketball.live.BbLiveVM
+
+class BasketballPageVMImpl(
+    val model: LiveOddsItem,
+    bbLiveVMS: BbLiveVM,
+) : BasketballPageVM {
+
+    val viewModel = bbLiveVMS
+
+    /**
+     * Same event as onNextClick except the second argument, 1 here and 2 there.
+     */
+    override fun onPreviousClick() {
+        // The third argument is true only when timeSection is Mode.All. The selected odds are read
+        // when clicked.
+        viewModel.postEvent(LiveEvent.BasketballMivoTecEvent(
+            viewModel.match,
+            1,
+            model.timeSection == Mode.All,
+            viewModel.manager.selectedOdds().value,
+        ))
+    }
+
+    override fun onNextClick() {
+        viewModel.postEvent(LiveEvent.BasketballMivoTecEvent(
+            viewModel.match,
+            2,
+            model.timeSection == Mode.All,
+            viewModel.manager.selectedOdds().value,
+        ))
+    }
+
+    override val liveData: LiveData<LiveOddsItem>
+        get() = MutableLiveData<LiveOddsItem>().apply {
+            value = model
+        }
+}

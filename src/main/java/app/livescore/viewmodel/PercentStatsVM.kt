@@ -1,0 +1,15 @@
+package app.livescore.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.match.detail.PercentStats
+
+/**
+ * Read-only holder for percentStats; the view gets no actions from it.
+ */
+class PercentStatsVM(val percentStats: PercentStats
+                        ) : HistoryListViewModel {
+
+    override fun getLiveData(): LiveData<PercentStats> =
+            MutableLiveData<PercentStats>().apply { value = percentStats }
+}

@@ -1,0 +1,24 @@
+package app.livescore.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.match.detail.OddsChange
+import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
+
+class SelectableItemState(val oddsChange: OddsChange,
+                          private val viewModel: FbLiveVM
+                          ) : SelectableItemVM {
+
+    /**
+     * Removes without checking the current state, then reposts liveManager.items so observers see
+     * the change.
+     */
+    override fun applyChange() {
+        viewModel.liveManager.repository.removeOdds(oddsChange.oddsId)
+        viewModel.oddsItems.postValue(viewModel.liveManager.items)
+    }
+
+
+    override fun getLiveData(): LiveData<OddsChange> =
+            MutableLiveData<OddsChange>().apply { value = oddsChange }
+}

@@ -1,0 +1,37 @@
+package app.livescore.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.match.detail.CornerOddsItem
+import app.odds.CompanyTypes
+import com.braviro.mobile.score.extension.FootballEvents
+import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
+
+class ToggleActionHandler(val cornerOddsItem: CornerOddsItem,
+                          private val viewModel: FbLiveVM
+                          ) : CornerOddsVM {
+
+    /**
+     * DOWN items send flag event code 1, every other direction sends 0; nothing in liveManager
+     * changes.
+     */
+    override fun applyToggle() {
+        val cornerItem: CornerOddsItem? = getLiveData().value
+        if(cornerItem != null){
+            if (cornerItem.oddsType == CompanyTypes.OddsDirection.DOWN.value){
+                viewModel.setListener(FootballEvents.FootballFlagEvent(
+                    viewModel.match,
+                    1
+                ))
+            } else {
+                viewModel.setListener(FootballEvents.FootballFlagEvent(
+                    viewModel.match,
+                    0
+                ))
+            }
+        }
+    }
+
+    override fun getLiveData(): LiveData<CornerOddsItem> =
+            MutableLiveData<CornerOddsItem>().apply { value = cornerOddsItem }
+}

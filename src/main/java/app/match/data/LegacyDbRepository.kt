@@ -1,0 +1,39 @@
+package app.match.data
+
+import app.model.entity.GuessItem
+import com.braviro.mobile.score.database.manager.DbManager
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.repository.common.ItemRepository
+import io.reactivex.ACCC22_2
+import io.reactivex.Completable
+
+/**
+ * Reads and deletes are limited to BallKind.Basketball. Insert and update pass items through
+ * unfiltered, so an item keeps the ball kind it already carries.
+ */
+object LegacyDbRepository : ItemRepository<GuessItem> {
+    override fun getItem(itemId: Int): ACCC22_2<GuessItem> {
+        return DbManager.getScoreDatabase().guessDao.getById(itemId, BallKind.Basketball.value)
+    }
+
+    override fun getCount(): ACCC22_2<Int> {
+        return DbManager.getScoreDatabase().guessDao.getCount(BallKind.Basketball.value)
+    }
+
+    override fun insertItems(vararg items: GuessItem): Completable {
+        return DbManager.getScoreDatabase().guessDao.insert(*items)
+    }
+
+    override fun removeItem(itemId: Int): Completable {
+        return DbManager.getScoreDatabase().guessDao.deleteById(itemId, BallKind.Basketball.value)
+    }
+
+    override fun updateItems(vararg items: GuessItem): Completable {
+        return DbManager.getScoreDatabase().guessDao.update(*items)
+    }
+
+    override fun getAllItems(): ACCC22_2<List<GuessItem>> {
+        return DbManager.getScoreDatabase().guessDao.getAll(BallKind.Basketball.value)
+    }
+
+}

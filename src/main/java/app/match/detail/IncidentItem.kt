@@ -1,0 +1,28 @@
+package app.match.detail
+
+import adapter2.ListItem
+
+/**
+ * 赛事事件
+ */
+open class IncidentItem(
+  val eventType: Int = EventType.Default.value,
+  val name: String,
+  val nameHk: String,
+  val nameCrown: String,
+  val goDownName: String,
+  val goDownNameHk: String,
+  val goDownNameCrown: String,
+  var isHomeEvent: Boolean,
+  var time: String,
+  var injureTime: String,
+  var isLastEvent: Boolean = false
+) : ListItem {
+
+  /**
+   * Each name comes in plain, Hk and Crown variants, and goDownName does too.
+   */
+  override val itemType: Int
+    get() = ItemType.ItemTypeEvent.value
+
+}

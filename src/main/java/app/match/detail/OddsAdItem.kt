@@ -1,0 +1,18 @@
+package app.match.detail
+
+import adapter2.ListItem
+
+/**
+ *  广告
+ */
+open class OddsAdItem(
+        val oddsType: Int,  // 赔率盘口
+        val oddsId: Int) : ListItem {
+
+    /**
+     * Always the ad banner type, whatever oddsType or oddsId hold.
+     */
+    override fun getItemType(): Int {
+        return ItemTypes.ItemTypeAdBanner.value
+    }
+}

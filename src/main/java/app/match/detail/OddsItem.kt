@@ -1,0 +1,15 @@
+package app.match.detail
+
+import adapter2.ListModels.ListItem
+import com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount
+
+open class OddsItem(
+    val oddsMatch: BigOddsCount.HisSameOddsMatch
+) : ListItem {
+    /**
+     * All odds rows share ItemTypeDetailItem as their view type.
+     */
+    override fun getItemType(): Int {
+        return ItemType.ItemTypeDetailItem.value
+    }
+}

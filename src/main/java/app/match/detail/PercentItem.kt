@@ -1,0 +1,15 @@
+package app.match.detail
+
+import adapter2.ListModels.ListItem
+
+open class PercentItem(
+    val percent: String,
+    val letGoal: String
+) : ListItem {
+    /**
+     * Every instance uses ItemTypeGoal as its view type.
+     */
+    override fun getItemType(): Int {
+        return ItemType.ItemTypeGoal.value
+    }
+}

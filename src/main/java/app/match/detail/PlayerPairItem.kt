@@ -1,0 +1,16 @@
+package app.match.detail
+
+import adapter2.ListModels.ListItem
+
+/**
+ * Defaults build an empty pair of type 0.
+ */
+open class PlayerPairItem(
+    val homePlayer: PlayerModel = PlayerModel(),
+    val guestPlayer: PlayerModel = PlayerModel(),
+    val type: Int = 0
+) : ListItem {
+    override fun getItemType(): Int {
+        return ItemType.ItemTypeStats.value
+    }
+}

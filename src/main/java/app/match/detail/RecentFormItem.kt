@@ -1,0 +1,19 @@
+package app.match.detail
+
+import adapter2.ListModels.ListItem
+
+class RecentFormItem(
+    val isDataItem: Boolean,
+    val homeLately3: String,
+    val homeLately10: String,
+    val name: String,
+    val guestLately3: String,
+    val guestLately10: String
+) : ListItem {
+    /**
+     * Every instance uses ItemTypeRanking, whatever isDataItem holds.
+     */
+    override fun getItemType(): Int {
+        return ItemType.ItemTypeRanking.value
+    }
+}

@@ -1,0 +1,13 @@
+package app.match.detail
+
+import adapter2.ListItem
+
+open class TeamPairItem(val homeTeam: String, val awayTeam: String) : ListItem {
+
+  /**
+   * Home and away names are shown together as one grid row.
+   */
+  override val itemType: Int
+    get() = ItemType.ItemTypeGrid.value
+
+}

@@ -1,0 +1,16 @@
+package app.match.detail
+
+import adapter2.ListModels.ListItem
+
+/**
+ * Name sits in the middle column, between the home and guest values.
+ */
+open class ThreeColumnItem(
+    val homeData: String,
+    val name: String,
+    val guestData: String
+) : ListItem {
+    override fun getItemType(): Int {
+        return ItemType.ItemTypeSummary.value
+    }
+}

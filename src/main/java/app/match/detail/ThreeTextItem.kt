@@ -1,0 +1,20 @@
+package app.match.detail
+
+import adapter2.ListItem
+
+/**
+ * 三列文字样式
+ */
+open class ThreeTextItem(
+  val leftTxt: String,
+  val midTxt: String,
+  val rightTxt: String,
+) : ListItem {
+
+  /**
+   * All three column texts are shown with the squad row type.
+   */
+  override val itemType: Int
+    get() = ItemType.ItemTypeSquad.value
+
+}

@@ -1,0 +1,20 @@
+package app.match.team
+
+import match.MatchApi
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.protobuf.base.QtResponseProto
+import com.braviro.mobile.score.retrofit.ApiRetrofits
+import io.reactivex.ACCC22_2
+
+class MatchTeamApiClient : MatchTeamApi {
+    /**
+     * Created once per client instance from the proto Retrofit setup.
+     */
+    private val matchApi: MatchApi = ApiRetrofits.getApkProto().create(MatchApi::class.java)
+
+    override fun getMatchTeam(matchId: Int, teamId: Int): ACCC22_2<QtResponseProto> {
+        // The language is read at each call, so a change takes effect on the next request.
+        return matchApi.getMatchTeam(matchId, teamId,
+                ScoreApplication.languageCode)
+    }
+}

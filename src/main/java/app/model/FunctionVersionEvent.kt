@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * description ：版本功能的改变
+ */
+data class FunctionVersionEvent(val reviewChange: Boolean)

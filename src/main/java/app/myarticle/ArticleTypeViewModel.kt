@@ -1,0 +1,10 @@
+package app.myarticle
+
+import com.braviro.mobile.score.my.myhomepage.viewmodel.StatefulViewModel
+
+/**
+ * Adds a mutable article type to the stateful view model contract.
+ */
+interface ArticleTypeViewModel :StatefulViewModel{
+     var articleType: Int
+}

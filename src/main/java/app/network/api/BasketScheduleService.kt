@@ -1,0 +1,16 @@
+package app.network.api
+
+import network.ApiResponse
+import io.reactivex.ACCC22_2
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+interface BasketScheduleService {
+
+    /**
+     * languageType fills the file name, so 1 requests basket/schedule_1.txt relative to the base
+     * URL.
+     */
+    @GET("basket/schedule_{languageType}.txt")
+    fun getSchedule(@Path("languageType") languageType: Int): ACCC22_2<ApiResponse<String>>
+}

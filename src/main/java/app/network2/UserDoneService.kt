@@ -1,0 +1,24 @@
+package app.network2
+
+import io.reactivex.ACCC22_2
+import response.ApiResponse
+
+/**
+ * Mirrors UserDoneApi without Retrofit annotations, so callers do not depend on HTTP paths or
+ * query names.
+ */
+interface UserDoneService {
+    suspend fun fetchUserDone(userId: Int): ApiResponse<String>?
+    suspend fun fetchGuessDone(guessKind: Int, guessId: Int, language: Int): ApiResponse<String>?
+    suspend fun fetchUserDoneByIds(userIds: String): ApiResponse<String>?
+    fun fetchGuessDoneObservable(
+        guessKind: Int,
+        guessId: Int,
+        language: Int
+    ): ACCC22_2<ApiResponse<String>>
+
+    fun observeGuessKind(guessKind: Int): ACCC22_2<ApiResponse<String>>
+
+    suspend fun fetchBasketDone(userId: Int): ApiResponse<String>?
+    suspend fun fetchBasketDoneByIds(userIds: String): ApiResponse<String>?
+}

@@ -1,0 +1,6 @@
+package app.panel.listener
+
+/**
+ * No members, so every instance is interchangeable; internal limits visibility to this module.
+ */
+internal class PanelHolder

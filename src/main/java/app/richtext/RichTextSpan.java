@@ -1,0 +1,62 @@
+package app.richtext;
+
+import listener.FilterType;
+import listener.ItemTypes;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import com.qmuiteam.qmui.span.AA2B21_2;
+import com.zzhoujay.richtext.DD2C1CCDC_2;
+
+@SuppressLint("ParcelCreator")
+public class RichTextSpan extends AA2B21_2 {
+
+    private final ItemTypes clickListener;
+    private final FilterType longClickListener;
+    private final DD2C1CCDC_2 richTextImage;
+    /**
+     * -1 means no press recorded yet, and then BD always takes the click branch.
+     */
+    private long lastPressTime = -1;
+
+    public RichTextSpan(DD2C1CCDC_2 richTextImage) {
+        // No listeners, so BD does nothing for this span.
+        this(richTextImage, null, null);
+    }
+
+    public RichTextSpan(DD2C1CCDC_2 richTextImage, ItemTypes clickListener, FilterType longClickListener) {
+        super(richTextImage.BB221CC(), richTextImage.ADD1(), richTextImage.ABCD12(), richTextImage.DD2C1CCDC());
+        this.richTextImage = richTextImage;
+        this.clickListener = clickListener;
+        this.longClickListener = longClickListener;
+    }
+
+    public DD2C1CCDC_2 getRichTextImage() {
+        return richTextImage;
+    }
+
+    @Override
+    public void ABCD12(boolean pressed) {
+        super.ABCD12(pressed);
+        // Only presses are timed, and release leaves the last press time in place.
+        if (pressed)
+            lastPressTime = System.currentTimeMillis();
+    }
+
+    @Override
+    public void BD(View widget) {
+        // Press duration only matters when a long-click listener is set, and exactly 500ms still
+        // counts as a click.
+        if (longClickListener == null) {
+            if (clickListener != null)
+                clickListener.onSpanClick(richTextImage.CB2AB());
+        } else {
+            // 按下超过500ms视为长按
+            if (lastPressTime != -1 && (System.currentTimeMillis() - lastPressTime) > 500)
+                longClickListener.onSpanLongClick(richTextImage.CB2AB());
+            else if (clickListener != null)
+                clickListener.onSpanClick(richTextImage.CB2AB());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.usercenter.api
+
+import network.ApiResponse
+import com.braviro.mobile.score.protobuf.my.StationMsgNum
+import io.reactivex.ACCC22_2
+import retrofit2.http.GET
+
+interface StationMsgCountApi {
+
+    @GET("usercenter.aspx?kind=17")
+    fun getStationMsgNum(): ACCC22_2<StationMsgNum>
+
+    /**
+     * Targets UserGuess.aspx, so kind=35 here is unrelated to usercenter kinds.
+     */
+    @GET("UserGuess.aspx?kind=35")
+    fun getUserGuessList(): ACCC22_2<ApiResponse<String>>
+}

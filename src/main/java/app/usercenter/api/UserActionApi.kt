@@ -1,0 +1,71 @@
+package app.usercenter.api
+
+import network.ApiResponse
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
+import io.reactivex.ACCC22_2
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+interface UserActionApi {
+
+    @POST("usercenter.aspx?kind=10")
+    fun setFollowState(
+        @Query("userId") userId: Int,
+        @Query("set") follow: Int,
+        @Query("followfrom") followFrom: Int
+    ): ACCC22_2<Prompt>
+
+    /**
+     * Suspend twin of setFollowState. It uses the same endpoint and parameters but returns a
+     * nullable Prompt.
+     */
+    @POST("usercenter.aspx?kind=10")
+    suspend fun setFollowStateAsync(
+        @Query("userId") userId: Int,
+        @Query("set") follow: Int,
+        @Query("followfrom") followFrom: Int
+    ): Prompt?
+
+    @POST("userdone.aspx?kind=24")
+    fun updateIntroduce(@Query("introduce") desc: String): ACCC22_2<ApiResponse<String>>
+
+    @GET("usercenter.aspx?kind=9")
+    fun getSettings(@Query("set") set: Int): ACCC22_2<Prompt>
+
+    @POST("usercenter.aspx?kind=16")
+    fun setTopState(@Query("userId") userId: Int, @Query("set") stick: Int): ACCC22_2<Prompt>
+
+    /**
+     * This endpoint takes lowercase userid, unlike the userId used elsewhere in this file.
+     */
+    @POST("usercenter.aspx?kind=7")
+    fun deleteFollowing(@Query("userid") userId: Int): ACCC22_2<Prompt>
+
+    @POST("usercenter.aspx?kind=26")
+    fun setPinState(@Query("userId") userId: Int, @Query("set") stick: Int): ACCC22_2<Prompt>
+
+    /**
+     * The leading slash makes Retrofit resolve the path from the host root. pid and uid go
+     * form-encoded in the body.
+     */
+    @FormUrlEncoded
+    @POST("/ballpub/pubseting.aspx?qt=2&st=8")
+    fun setPublishSetting(@Field("pid") pubId: Int, @Field("uid") userId: Int): ACCC22_2<ApiResponse<String>>
+
+    @POST("usercenter.aspx?kind=25")
+    fun clearMessages(@Query("msgkind") kind: Int): ACCC22_2<Prompt>
+
+    /**
+     * The JSON content type is set explicitly. pushJsonBody is sent as given.
+     */
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("usercenter.aspx?kind=11")
+    fun updatePushSettings(@Body pushJsonBody: RequestBody): ACCC22_2<Prompt>
+
+}

@@ -1,0 +1,135 @@
+package basketball.match
+
+import app.basketball.LeagueFilter
+import app.basketball.ScoreMatchOddsModel
+import com.braviro.mobile.score.common.MoreSettings
+import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.constants.LeagueType
+import com.braviro.mobile.score.database.LocalStorage
+import com.braviro.mobile.score.extension.findScoreUpdate
+import com.braviro.mobile.score.extension.splitCommaList
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.model.match.basketball.BbMatch
+import com.braviro.mobile.score.model.odds.OddsCls
+import com.braviro.mobile.score.model.other.ScoreUpdate
+import com.braviro.mobile.score.score.model.ScoreRecommendModel
+import league.LeagueStore
+
+object MatchListUtil {
+
+    /**
+     * Returns copies of only those matches whose recommendation changed. Matches with no
+     * recommendation entry, or an equal one, are left out. Input items are not modified.
+     */
+    fun filterByRecommend(matchList: List<BbMatch>, recommendList: List<ScoreRecommendModel>): List<BbMatch> {
+        val result = mutableListOf<BbMatch>()
+        matchList.forEach {
+            val recommend = recommendList.find { item -> item.getMatchId() == it.getMatchId() } ?: return@forEach
+            if (it.getRecommend() == recommend) {
+                return@forEach
+            }
+            val item = it.copy()
+            item.setRecommend(recommend)
+            result.add(item)
+        }
+        return result
+    }
+
+    fun saveLeagueType(minDate: Int, leagueType: Int) {
+        // ALL_Top is stored under the ALL key, so both filter levels share one saved date.
+        LocalStorage.putIntByType("2022110918", minDate, leagueType.let { if (it == LeagueType.ALL_Top.code) LeagueType.ALL.code else it })
+    }
+
+    fun currentFilter(): LeagueFilter {
+        val level = LocalStorage.getInt("ShareKey_ClientSet_Lq_Real_Level", LeagueType.ALL_Top.code)
+        val haveEvent = LocalStorage.getBoolean("2023013111", false)
+        val haveEspn = LocalStorage.getBoolean("20221041317", true)
+        val remoteIds = ScoreUtils.getStringConfig("2021111601", 2, "上次选中联赛", "-10086").splitCommaList()
+        return LeagueFilter(level, haveEvent, haveEspn, remoteIds)
+    }
+
+    fun mergeLevelFirst(allList: List<BbMatch>, levelList: List<BbMatch>): List<BbMatch> {
+        // Result order is levelList first, then allList matches whose id is not in levelList.
+        // Duplicates already in levelList are kept.
+        val extra = allList.filter { all -> levelList.none { it.getMatchId() == all.getMatchId() } }
+        return mutableListOf<BbMatch>().apply {
+            addAll(levelList)
+            addAll(extra)
+        }
+    }
+
+    fun hasAnyFlag(): Boolean {
+        return MoreSettings.isLegacyFlagEnabled() || MoreSettings.isFlag2022071902() || MoreSettings.isFlag2022071903()
+    }
+
+    fun containsSelectedLeague(matchList: List<BbMatch>): Boolean {
+        val ids = LeagueStore.getEvroTiaLeagueIds(BallKind.BasketballKind.kind)
+        // Compares each match's uiEvents against the saved basketball league ids.
+        return matchList.any { ids.contains(it.uiEvents) }
+    }
+
+    fun attachOdds(matchList: List<BbMatch>, oddsList: List<ScoreMatchOddsModel>): List<BbMatch> {
+        val result = mutableListOf<BbMatch>()
+        matchList.forEach {
+            // Matches with no odds entry are dropped. Values are assigned into the odds holders on
+            // the copy, whereas attachOddsDetailed installs new ones through the setters.
+            val odds = oddsList.find { item -> item.getMatchId() == it.getMatchId() } ?: return@forEach
+            val item = it.copy()
+            item.getRqOdds().odds = OddsCls(odds.getRqHomeOdds2(), odds.getRqPanKou2(), odds.getRqGuestOdds(), false)
+            item.getDxOdds().odds = OddsCls(odds.getDxHomeOdds2(), odds.getDxPanKou2(), odds.getDxGuestOdds(), false)
+            // Win/loss odds have no handicap line, so that slot is an empty string.
+            item.getSfOdds().odds = OddsCls(odds.getSfHomeOdds2(), "", odds.getSfGuestOdds2(), false)
+            result.add(item)
+        }
+        return result
+    }
+
+    fun shouldUpdateLeague(minDate: Int, leagueType: Int): Boolean {
+        val preMinDate = LocalStorage.getIntByType("2022110918", 0, leagueType.let { if (it == LeagueType.ALL_Top.code) LeagueType.ALL.code else it })
+        // A stored 0 means no earlier date, so the first call never reports a change. The new date
+        // is saved either way.
+        val updateLeague = preMinDate != 0 && minDate != preMinDate
+        saveLeagueType(minDate, leagueType)
+        return updateLeague
+    }
+
+    /**
+     * Mutates the given matches in place. The result is (any update, half-time update). All
+     * matches in one call get the same timestamp.
+     */
+    fun applyScoreUpdates(matchList: List<BbMatch>, changeList: List<ScoreUpdate>): Pair<Boolean, Boolean> {
+        val now = System.currentTimeMillis()
+        var hasUpdate = false
+        var hasHalfTimeUpdate = false
+        matchList.forEach {
+            val updateInfo = findScoreUpdate(changeList, BallKind.BasketballKind.kind, it.getMatchId()) ?: return@forEach
+            when (updateInfo.eventType) {
+                1 -> {
+                    hasUpdate = true
+                    it.setUpdateTime(now)
+                    // The flag is true only when homeAway is 2.
+                    it.homeAwayFlag = updateInfo.homeAway == 2
+                }
+                4 -> {
+                    hasUpdate = true
+                    hasHalfTimeUpdate = true
+                }
+                else -> hasUpdate = true
+            }
+        }
+        return hasUpdate to hasHalfTimeUpdate
+    }
+
+    fun attachOddsDetailed(matchList: List<BbMatch>, oddsList: List<ScoreMatchOddsModel>): List<BbMatch> {
+        val result = mutableListOf<BbMatch>()
+        matchList.forEach {
+            val odds = oddsList.find { item -> item.getMatchId() == it.getMatchId() } ?: return@forEach
+            val item = it.copy()
+            item.setRqOdds(OddsCls(odds.getRqHomeOdds2(), odds.getRqPanKou2(), odds.getRqGuestOdds(), false))
+            item.setDxOdds(OddsCls(odds.getDxHomeOdds2(), odds.getDxPanKou2(), odds.getDxGuestOdds(), false))
+            item.setSfOdds(OddsCls(odds.getSfHomeOdds2(), "", odds.getSfGuestOdds2(), false))
+            result.add(item)
+        }
+        return result
+    }
+}

@@ -1,0 +1,4 @@
+package com.braviro.android.arch
+
+class EventConstants {
+}

@@ -1,0 +1,69 @@
+package com.braviro.android.base.extension.view
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.LayoutRes
+import androidx.core.content.ContextCompat
+
+fun View.setBackgroundRes(@DrawableRes drawableRes: Int) = setBackgroundResource(drawableRes)
+
+fun View.setBackgroundColorRes(@ColorRes colorRes: Int) {
+    setBackgroundColor(ContextCompat.getColor(context,colorRes))
+}
+
+fun List<View>.setListVisibility(visible: Boolean) = forEach {
+    it.visibility = if(visible) View.VISIBLE else View.GONE
+}
+
+fun View.setVisible(visible: Boolean) {
+    visibility = if(visible) View.VISIBLE else View.GONE
+}
+
+
+/** 防抖功能 */
+fun View.setDebouncedClickListener(intervalMs : Long = 300L, block: (View) -> Unit) {
+    // Each listener keeps its own last time starting at 0, so the first click passes unless the
+    // device booted less than intervalMs ago.
+    var lastClickTime = 0L
+    setOnClickListener {
+        // Clicks inside the interval are dropped, not deferred, and the interval counts from the
+        // last accepted click.
+        if (SystemClock.elapsedRealtime() - lastClickTime < intervalMs) return@setOnClickListener
+        lastClickTime = SystemClock.elapsedRealtime()
+        block(it)
+    }
+}
+
+fun View?.toBitmapDrawable(): BitmapDrawable? {
+    if (this == null) {
+        return null
+    }
+    try {
+        this.isDrawingCacheEnabled = true
+        // An UNSPECIFIED spec of 0 lets the view take its wanted size, so views that were never
+        // attached can still be captured.
+        val measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        this.measure(measureSpec, measureSpec)
+        this.layout(0, 0, this.measuredWidth, this.measuredHeight)
+        // The copy must happen before destroyDrawingCache. A view that measures to zero size
+        // leaves no cache; the exception is caught and null returned.
+        val bitmap = Bitmap.createBitmap(this.drawingCache)
+        this.destroyDrawingCache()
+        return bitmap.let { BitmapDrawable(this.context.resources, it) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    return null
+}
+
+/** Inflate a layout in a group */
+fun ViewGroup.inflate2(@LayoutRes layoutResID: Int, attachToRoot: Boolean=false): View {
+    // By default the group only supplies layout params and the view is not added to it.
+    return LayoutInflater.from(context).inflate(layoutResID, this, attachToRoot)
+}

@@ -1,0 +1,49 @@
+package com.braviro.android.base.utils
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+
+/**
+ * 剪贴板工具
+ */
+object ClipboardUtils {
+    fun setClipboardText(context: Context, text: String?, isReplaceHtml: Boolean = true) {
+        // A null text leaves the clipboard unchanged.
+        if (text != null) {
+            val content =
+                    if (isReplaceHtml) {
+                        // Order matters. p, br and CRLF become "!" markers before the generic tag
+                        // strip, and img must be replaced before that strip removes it. For
+                        // example "a<br>b" becomes "a!b" and then "a<br />b". A literal "!" in the
+                        // text is treated as a marker too.
+                        text.replace("&nbsp;", " ") // html格式空格
+                                .replace("<p[^>]*?>".toRegex(), "!") // 替换p标签
+                                .replace("<br[^>]*?>".toRegex(), "!") // 替换br标签
+                                .replace("\r\n".toRegex(), "!") // 换行->!
+                                .replace("<img.*?/>".toRegex(), "![图片]!") // 图片标签替换
+                                .replace(
+                                        "<[^>]*>".toRegex(),
+                                        ""
+                                ) // 替换html标签
+                                .replace("(\\s*?!\\s*?)+".toRegex(), "<br />") // !,包含前后空格全部转换为<br />
+                    } else {
+                        text
+                    }
+
+            val clipboard = context.applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipData = ClipData.newPlainText(null, content)
+            clipboard.setPrimaryClip(clipData)
+        }
+    }
+
+    fun getClipboardText(context: Context): String {
+        val clipboard = context.applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        return if (clipboard.hasPrimaryClip()) {
+            // Returns "" when there is no clip or the first item has no text.
+            clipboard.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
+        } else {
+            ""
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.braviro.android.base.utils;
+
+public final class UtilsHolder {
+}

@@ -1,0 +1,68 @@
+package com.braviro.android.common.dialog.popupview.bottom
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.core.content.ContextCompat
+import com.braviro.android.common.R
+import com.braviro.android.common.databinding.CommonDialogCustomBottomLayoutBinding
+import com.braviro.android.common.dialog.popupview.DialogBinder
+import com.braviro.android.common.dialog.style.bottom.CustomBottomDialogStyle
+import com.braviro.android.common.dialog.style.isColorChanged
+import com.braviro.android.common.dialog.style.isCornerChanged
+import com.lxj.xpopup.core.BottomPopupView
+import wrapper.wrapContext
+
+/**
+ * 自定义底部弹窗
+ *
+ * @property style 自定义样式
+ */
+@SuppressLint("ViewConstructor")
+class CustomBottomPopupView(context: Context, val style: CustomBottomDialogStyle) :
+  BottomPopupView(context.wrapContext()) {
+
+  /**
+   * Binds the first child of bottomPopupContainer, where the getImplLayoutId layout is inflated;
+   * lazy because that child only exists from onCreate on.
+   */
+  private val binding by lazy {
+    CommonDialogCustomBottomLayoutBinding.bind(bottomPopupContainer.getChildAt(0))
+  }
+
+  override fun onCreate() {
+    super.onCreate()
+    setupContent()
+  }
+
+  override fun getImplLayoutId(): Int = R.layout.common_dialog_custom_bottom_layout
+
+  private fun setupContent() {
+    // 自定义的颜色，在这里需要进行设置
+    if (style.bgColor.isColorChanged() || style.cornerRadius.isCornerChanged()) {
+      // The layout's own background stays unless the colour or corner was changed, and only the
+      // top corners are rounded.
+      binding.llRoot.background {
+        solidColor = ContextCompat.getColor(context, style.bgColor)
+        topLeftRadius = style.cornerRadius
+        topRightRadius = style.cornerRadius
+      }
+    }
+    DialogBinder.bindTitleLayout(context, binding.layoutTitle, style, this)
+    // 优先使用 customView，没有时再使用 customViewProvider
+    val realCustomView = style.customView ?: style.customViewProvider.invoke()
+    realCustomView?.let { customView ->
+      binding.flContent.removeAllViews()
+      binding.flContent.addView(customView)
+      // 设置需要点击的view
+      if (style.clickWidgetList.isNotEmpty()) {
+        style.clickWidgetList.forEach { clickView ->
+          clickView.setOnClickListener {
+            // The listener gets the clicked view and this popup, so it can dismiss the popup
+            // itself.
+            style.clickWidgetListener.invoke(clickView, this)
+          }
+        }
+      }
+    }
+  }
+}

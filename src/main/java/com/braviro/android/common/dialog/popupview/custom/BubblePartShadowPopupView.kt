@@ -1,0 +1,35 @@
+package com.braviro.android.common.dialog.popupview.custom
+
+import android.annotation.SuppressLint
+import android.content.Context
+import com.braviro.android.common.R
+import com.braviro.android.common.databinding.CommonDialogBubblePartShadowLayoutBinding
+import com.braviro.android.common.dialog.style.custom.CustomPartShadowDialogStyle
+import com.lxj.xpopup.impl.PartShadowPopupView
+import dialogcontext.themedContext
+
+@SuppressLint("ViewConstructor")
+internal class BubblePartShadowPopupView(context: Context, val style: CustomPartShadowDialogStyle): PartShadowPopupView(context.themedContext()) {
+
+    override fun getImplLayoutId(): Int = R.layout.common_dialog_bubble_part_shadow_layout
+
+    private val binding: CommonDialogBubblePartShadowLayoutBinding by lazy {
+        // The implementation layout is taken to be the first child of attachPopupContainer.
+        CommonDialogBubblePartShadowLayoutBinding.bind(attachPopupContainer.getChildAt(0))
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        applyCustomView()
+    }
+
+    private fun applyCustomView() {
+        // customView wins over the provider. If both give null, the layout's own content stays.
+        val customView = style.customView ?: style.customViewProvider.invoke()
+        if (customView != null) {
+            // Clearing first keeps a repeated onCreate from stacking copies of the custom view.
+            binding.flContent.removeAllViews()
+            binding.flContent.addView(customView)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.braviro.android.common.dialog.style.bottom
+
+import android.view.View
+import com.braviro.android.common.dialog.style.BaseDialogStyle
+
+/**
+ * Generated equals, hashCode and copy cover only these two properties, not inherited ones.
+ */
+data class CustomBottomDialogStyle(
+    var customView: View? = null,
+    var getCustomView: () -> View? = { null }
+) : BaseDialogStyle()

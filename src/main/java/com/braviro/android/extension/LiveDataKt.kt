@@ -1,0 +1,34 @@
+package com.braviro.android.extension
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+
+fun <T> mutableLiveDataOf(value: T? = null): MutableLiveData<T> {
+    return MutableLiveData<T>().apply {
+        if (value != null) {
+            // postValue applies later on the main thread, so value stays unset right after
+            // construction.
+            postValue(value)
+        }
+    }
+}
+
+fun <T, R> LiveData<T>.map(mapper: (T) -> R): LiveData<R> {
+    return Transformations.map(this, MapperFunction(mapper))
+}
+
+fun <T, R> LiveData<T>.switchMap(mapper: (T) -> LiveData<R>): LiveData<R> {
+    return Transformations.switchMap(this, MapperFunction(mapper))
+}
+
+fun <T, R : Any> LiveData<T>.mapNotNull(mapper: (T) -> R?): LiveData<R> {
+    val result = MediatorLiveData<R>()
+    // Null inputs and null mapped results are dropped, so the last non-null result stays.
+    result.addSource(this) { value ->
+        if (value == null) return@addSource
+        mapper(value)?.let { result.value = it }
+    }
+    return result
+}

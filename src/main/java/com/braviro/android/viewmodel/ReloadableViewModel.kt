@@ -1,0 +1,5 @@
+package com.braviro.android.viewmodel
+
+interface ReloadableViewModel : BaseViewModel2 {
+    fun reload()
+}

@@ -1,0 +1,55 @@
+package com.braviro.extension
+
+import io.reactivex.DC2AC22CC_2
+import state.Progress
+import state.Result
+import state.ViewState
+import state.contentState
+import state.emptyState
+import state.failedState
+import state.loadingState
+
+fun <T, E> DC2AC22CC_2<Progress<Result<List<T>, E>>>.toEmptyState(): DC2AC22CC_2<ViewState> =
+    toEmptyStateBy(List<T>::isEmpty)
+
+/**
+ * Success always sets the state from isEmpty; InProgress and Failure keep the current state once
+ * it has content.
+ */
+fun <T, E> DC2AC22CC_2<Progress<Result<T, E>>>.toEmptyStateBy(isEmpty: (T) -> Boolean): DC2AC22CC_2<ViewState> =
+    this.scan(emptyState()) { currentEmptyState, resource ->
+        when (resource) {
+            Progress.InProgress -> {
+                // Once content is shown, a reload keeps it instead of falling back to the loading
+                // state.
+                if (currentEmptyState.hasContent.not()) {
+                    loadingState()
+                } else {
+                    currentEmptyState
+                }
+            }
+            is Progress.Finished -> {
+                when (val result = resource.result) {
+                    is Result.Success -> {
+                        if (isEmpty.invoke(result.value)) {
+                            emptyState()
+                        } else {
+                            contentState()
+                        }
+                    }
+                    is Result.Failure -> {
+                        // A failure after content was shown keeps that content rather than
+                        // switching to the failed state.
+                        if (currentEmptyState.hasContent.not()) {
+                            failedState()
+                        } else {
+                            currentEmptyState
+                        }
+                    }
+                }
+            }
+        }
+    }
+        // drop the initial seed emission
+        .A12C(1)
+        .distinctUntilChanged()

@@ -1,0 +1,23 @@
+package com.braviro.extension
+
+import app.state.Progress
+import state.complete
+import state.inProgress
+
+/**
+ * InProgress carries no value, so the mapper runs only for Complete.
+ */
+fun <T, R> Progress<T>.map(mapper: (T) -> R): Progress<R> =
+    when (this) {
+        is Progress.Complete -> complete(mapper(this.result))
+        Progress.InProgress -> inProgress()
+    }
+
+/**
+ * Null means still in progress, or a completed null result.
+ */
+fun <T> Progress<T>.valueOrNull(): T? =
+    when (this) {
+        Progress.InProgress -> null
+        is Progress.Complete -> this.result
+    }

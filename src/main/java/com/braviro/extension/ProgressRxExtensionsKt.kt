@@ -1,0 +1,74 @@
+package com.braviro.extension
+
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.Single
+import app.state.Progress
+import state.complete
+import state.inProgress
+
+/**
+ * A Completable emits no items, so this stream gives one inProgress and then only completes or
+ * fails.
+ */
+fun Completable.completableToProgress(): Observable<Progress<Unit>> =
+    toObservable<Unit>()
+        .map { complete(it) }
+        .startWith(inProgress())
+
+/**
+ * startWith emits inProgress before the upstream is subscribed, so observers see it first.
+ */
+fun <T> Observable<T>.observableToProgress(): Observable<Progress<T>> =
+    this
+        .map { complete(it) }
+        .startWith(inProgress())
+
+fun <T> Flowable<Progress<T>>.unwrapFlowableProgress(): Flowable<T> =
+    this.flatMap { progress ->
+        when (progress) {
+            is Progress.Complete -> Flowable.just(progress.result)
+            // InProgress markers are dropped, so only completed results pass downstream.
+            Progress.InProgress -> Flowable.empty()
+        }
+    }
+
+fun <T> Single<T>.singleToProgress(): Observable<Progress<T>> =
+    toObservable()
+        .map { complete(it) }
+        .startWith(inProgress())
+
+fun <T> Observable<Progress<T>>.observableIsInProgress(): Observable<Boolean> =
+    this
+        .map { it.isInProgress }
+
+fun <T> Observable<Progress<T>>.unwrapObservableProgress(): Observable<T> =
+    this.flatMap { progress ->
+        when (progress) {
+            is Progress.Complete -> Observable.just(progress.result)
+            Progress.InProgress -> Observable.empty()
+        }
+    }
+
+/**
+ * As with the Observable form, the map never runs, because the Completable emits nothing.
+ */
+fun Completable.completableToFlowableProgress(): Flowable<Progress<Unit>> =
+    toFlowable<Unit>()
+        .map { complete(it) }
+        .startWith(inProgress())
+
+fun <T> Flowable<T>.flowableToProgress(): Flowable<Progress<T>> =
+    this
+        .map { complete(it) }
+        .startWith(inProgress())
+
+fun <T> Single<T>.singleToFlowableProgress(): Flowable<Progress<T>> =
+    toFlowable()
+        .map { complete(it) }
+        .startWith(inProgress())
+
+fun <T> Flowable<Progress<T>>.flowableIsInProgress(): Flowable<Boolean> =
+    this
+        .map { it.isInProgress }

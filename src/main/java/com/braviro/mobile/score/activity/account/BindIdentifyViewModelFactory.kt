@@ -1,0 +1,18 @@
+package com.braviro.mobile.score.activity.account
+
+import com.braviro.android.extension.scope
+import com.braviro.android.viewmodel.ViewModelFactory
+import com.braviro.mobile.score.repository.account.PhoneVerificationRepository
+import com.braviro.mobile.score.viewmodel.account.BindIdentifyViewModel
+
+class BindIdentifyViewModelFactory (private val repository: PhoneVerificationRepository)
+    :ViewModelFactory<BindIdentifyActivity, BindIdentifyActivity.ViewModel>{
+
+    /**
+     * Passes owner.scope() so the view model runs in that activity's scope. One repository is
+     * shared by every model this factory creates.
+     */
+    override fun create(owner: BindIdentifyActivity): BindIdentifyActivity.ViewModel {
+        return BindIdentifyViewModel(owner.scope(),repository)
+    }
+}

@@ -1,0 +1,10 @@
+package com.braviro.mobile.score.activity.account
+
+object ForgetPwdErrorHandler3 : (t: Throwable) -> Unit {
+    /**
+     * Swallows every throwable; nothing is logged or rethrown.
+     */
+    override fun invoke(t: Throwable) {
+        // ignore
+    }
+}

@@ -1,0 +1,64 @@
+package com.braviro.mobile.score.activity.fenxi
+
+import androidx.fragment.app.Fragment
+import app.tabs.TabKind
+import tabitems.TabItem
+import com.braviro.android.base.utils.parseInt
+import com.braviro.mobile.score.app.uncaring.UncaringMarker
+import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.fragment.fenxi.zq.AnalysisFragment
+import com.braviro.mobile.score.fragment.match.football.live.FootballLiveFragment
+import com.braviro.mobile.score.match.tips.TipsFragment
+import com.braviro.mobile.score.model.base.BallKind
+import style.SimpleTabItem
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
+import com.braviro.mobile.score.R
+
+open class MainZqNewFenXi : BaseZqFenXiKt(), UncaringMarker {
+
+    /**
+     * Any id other than analysis, odds or tips, including the live tab id, falls through to the
+     * live fragment.
+     */
+    override fun createPageFragment(tabId: Long): Fragment {
+        return when (tabId) {
+            TabKind.AnalysisTabKind.id -> AnalysisFragment.newInstance(match, pageFrom)
+            TabKind.OddsTabKind.id -> createOddsFragment()
+            TabKind.TipsTabKind.id -> TipsFragment.newInstance(BallKind.Football.id, match.matchId.parseInt())
+            else -> FootballLiveFragment.newInstance(match, subPage)
+        }
+    }
+
+    override fun initTabs() {
+        // The odds tab needs both the gate and a non-null oddsLink, whose name becomes the tab
+        // title.
+        val canShowOdds = FunctionVersionGate.canViewOdds() && oddsLink != null
+        val canShowTips = FunctionVersionGate.canViewLanraliaIn() || FunctionVersionGate.canViewPointIn() || FunctionVersionGate.canViewQiuyouIn()
+
+        val tabList = arrayListOf<TabItem>().apply {
+            add(SimpleTabItem(gs(R.string.tabLive)))
+            add(SimpleTabItem(gs(R.string.tabAnalysis)))
+            if (canShowOdds) {
+                add(SimpleTabItem(oddsLink.name))
+            }
+            if (canShowTips) add(SimpleTabItem(gs(R.string.tabTips)))
+        }
+        tabLayout.setTabData(tabList)
+
+        // Pages are added in the same order and under the same conditions as the titles above, so
+        // index n of both lists refers to one tab.
+        pagerAdapter.apply {
+            addFragments(TabKind.LiveTabKind.id)
+            addFragments(TabKind.AnalysisTabKind.id)
+
+            if (canShowOdds) {
+                addFragments(TabKind.OddsTabKind.id)
+            }
+
+            if (canShowTips) {
+                addFragments(TabKind.TipsTabKind.id)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.braviro.mobile.score.activity.fenxi
+
+import androidx.fragment.app.Fragment
+import app.tabs.TabKind
+import tabitems.TabItem
+import com.braviro.android.base.utils.parseInt
+import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.fragment.fenxi.zq.AnalysisFragment
+import com.braviro.mobile.score.fragment.match.football.live.FootballLiveFragment
+import com.braviro.mobile.score.match.member.MatchMemberFragment
+import com.braviro.mobile.score.match.tips.TipsFragment
+import com.braviro.mobile.score.model.base.BallKind
+import style.SimpleTabItem
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
+import com.braviro.mobile.score.R
+
+class ZqNewFenXi : BaseZqFenXiKt() {
+
+    /**
+     * Any id not matched below, including the live tab id, falls through to the live fragment.
+     */
+    override fun createPageFragment(tabId: Long): Fragment {
+        return when (tabId) {
+            TabKind.AnalysisTabKind.id -> AnalysisFragment.newInstance(match, pageFrom)
+            TabKind.OddsTabKind.id -> createOddsFragment()
+            TabKind.TipsTabKind.id -> TipsFragment.newInstance(BallKind.Football.id, match.matchId.parseInt())
+            // Tips and member pages both take the football kind and the match id parsed to an
+            // integer.
+            TabKind.MemberTabKind.id -> MatchMemberFragment.newInstance(BallKind.Football.id, match.matchId.parseInt())
+            else -> FootballLiveFragment.newInstance(match, subPage)
+        }
+    }
+
+    override fun initTabs() {
+        val canShowOdds = FunctionVersionGate.canViewOdds() && oddsLink != null
+        val canShowTips = FunctionVersionGate.canViewLanraliaIn() || FunctionVersionGate.canViewPointIn() || FunctionVersionGate.canViewQiuyouIn()
+        // The member tab comes after tips, so its position shifts when odds or tips are hidden.
+        val canShowMember = FunctionVersionGate.canViewVipMember()
+
+        val tabList = arrayListOf<TabItem>().apply {
+            add(SimpleTabItem(gs(R.string.tabLive)))
+            add(SimpleTabItem(gs(R.string.tabAnalysis)))
+            if (canShowOdds) {
+                add(SimpleTabItem(oddsLink.name))
+            }
+            if (canShowTips) add(SimpleTabItem(gs(R.string.tabTips)))
+            if (canShowMember) add(SimpleTabItem(gs(R.string.tabMember)))
+        }
+        tabLayout.setTabData(tabList)
+
+        // Fragments mirror tabList entry for entry; changing one list without the other would pair
+        // titles with the wrong pages.
+        pagerAdapter.apply {
+            addFragments(TabKind.LiveTabKind.id)
+            addFragments(TabKind.AnalysisTabKind.id)
+
+            if (canShowOdds) {
+                addFragments(TabKind.OddsTabKind.id)
+            }
+
+            if (canShowTips) {
+                addFragments(TabKind.TipsTabKind.id)
+            }
+
+            if (canShowMember) {
+                addFragments(TabKind.MemberTabKind.id)
+            }
+        }
+    }
+
+}

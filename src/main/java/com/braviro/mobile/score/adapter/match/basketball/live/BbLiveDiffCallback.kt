@@ -1,0 +1,50 @@
+package com.braviro.mobile.score.adapter.match.basketball.live
+
+import adapter2.ListItem
+import androidx.recyclerview.widget.DiffUtil
+import app.basketball.odds.ItemType
+
+/**
+ * Rows match when their itemType is equal, so a changed row of the same type is rebound in place
+ * rather than removed and re-inserted.
+ */
+class BbLiveDiffCallback(
+    private val oldList: List<ListItem>,
+    private val newList: List<ListItem>
+) : DiffUtil.Callback() {
+
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        val oldItem = oldList.getOrNull(oldItemPosition)
+        val newItem = newList.getOrNull(newItemPosition)
+        return oldItem == newItem
+    }
+
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        val oldItem = oldList.getOrNull(oldItemPosition)
+        val newItem = newList.getOrNull(newItemPosition)
+        return oldItem?.itemType == newItem?.itemType
+    }
+
+    override fun getNewListSize() = newList.size
+
+    override fun getOldListSize() = oldList.size
+
+    /**
+     * DiffUtil asks for this only when a row matches but its contents differ. SummaryItem and
+     * Space both give Space; an unmapped type gives null, which means a full rebind.
+     */
+    override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
+        return when (newList.getOrNull(newItemPosition)?.itemType) {
+            ItemType.SummaryItem.value, ItemType.Space.value -> ItemType.Space
+            ItemType.PageItem.value -> ItemType.PageItem
+            ItemType.MatchItem.value -> ItemType.MatchItem
+            ItemType.PlayerItem.value -> ItemType.PlayerItem
+            ItemType.Header.value -> ItemType.Header
+            ItemType.InstantItem.value -> ItemType.InstantItem
+            ItemType.TimeSectionItem.value -> ItemType.TimeSectionItem
+            ItemType.TeamItem.value -> ItemType.TeamItem
+            ItemType.ScoreItem.value -> ItemType.ScoreItem
+            else -> null
+        }
+    }
+}

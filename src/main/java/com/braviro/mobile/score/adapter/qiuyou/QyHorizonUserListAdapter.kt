@@ -1,0 +1,30 @@
+package com.braviro.mobile.score.adapter.qiuyou
+
+import android.content.Context
+import android.widget.TextView
+import com.github.jdsjlzx.base.ListBaseAdapter
+import com.braviro.android.common.recycleview.SuperViewHolder
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.extension.view.RoleViewUtils
+import com.braviro.mobile.score.interfaces.ItemActionTags
+import com.braviro.mobile.score.model.qiuyou.ListItem
+
+class QyHorizonUserListAdapter(context: Context?, private val mViewClick: ItemActionTags?, private val itemWidth: Int) :
+    ListBaseAdapter<ListItem>(context, false) {
+
+    override fun onBindItemHolder(holder: SuperViewHolder, position: Int) {
+        val item: ListItem = mDataList[position]
+        // The listener is set again on every bind so that a recycled view reports the user of its
+        // current item, not a previous one.
+        holder.itemView.setOnClickListener { view ->
+            mViewClick?.onItemAction(item.user.id, "tagItem", "", view)
+        }
+        RoleViewUtils.setAvatarAndRole(holder.itemView, item.user.avatar, item.role)
+        // Forces the width on each bind, overriding whatever the layout declares.
+        holder.itemView.layoutParams.width = itemWidth
+        val tvName: TextView = holder.itemView.findViewById(R.id.tv_name)
+        tvName.text = item.user.name
+    }
+
+    override fun getLayoutId() = R.layout.listitem_avatar_name_layout
+}

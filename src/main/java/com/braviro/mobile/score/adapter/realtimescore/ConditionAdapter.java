@@ -1,0 +1,121 @@
+package com.braviro.mobile.score.adapter.realtimescore;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.CB2AB_2;
+import com.braviro.mobile.score.R;
+import com.braviro.mobile.score.adapter.base.ListAdapter;
+import com.braviro.mobile.score.common.ScoreUtils2;
+import com.braviro.mobile.score.common.TaggedViewHolder;
+import com.braviro.mobile.score.interfaces.ObjectCallback;
+import com.braviro.mobile.score.model.base.StripedRowRenderer;
+
+import java.util.List;
+
+/**
+ * Lists condition groups. Each row shows a title and a line of option buttons that is rebuilt on
+ * every bind.
+ */
+public class ConditionAdapter extends ListAdapter<Condition2.ConditionGroup> {
+
+    ObjectCallback callback;
+
+    public ConditionAdapter(
+            List<Condition2.ConditionGroup> items,
+            Context context,
+            CB2AB_2 callBack,
+            ObjectCallback itemClick) {
+        super(items, context);
+        this.loadMoreListener = callBack;
+        this.callback = itemClick;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // Only view type 1 gets a condition row. Every other type falls back to the empty view.
+        if (getItemViewType(position) == 1) {
+            ConditionItemRenderer renderer = new ConditionItemRenderer();
+            return renderer.getView2(0, position, convertView, parent);
+        }
+        return createEmptyView();
+    }
+
+    @Override
+    public int getViewTypeCount() {
+        // Two types: the condition row and the empty view.
+        return 2;
+    }
+
+    class ConditionItemRenderer extends StripedRowRenderer<ConditionViewHolder> {
+        private void onOptionClick(Condition2.ConditionOption condition, View optionBtn) {
+            // Only the option and the "option" tag reach the callback. The clicked view is not
+            // passed on.
+            callback.onObject(condition, "option", "");
+        }
+
+        @Override
+        public ConditionViewHolder createViewHolder(ViewGroup parent) {
+            View view = inflateView(R.layout.condition_item, parent);
+            ConditionViewHolder viewHolder = new ConditionViewHolder(view);
+            viewHolder.titleView = (TextView) view.findViewById(com.liyi.viewer.R.id_2.tv_title);
+            viewHolder.optionLine = (LinearLayout) view.findViewById(R.ViewIds.line_option);
+            viewHolder.optionButton = (TextView) view.findViewById(R.ViewIds.btn_option);
+            return viewHolder;
+        }
+
+        @Override
+        public void bindViewHolder(ConditionViewHolder holder, int groupPosition, int childPosition) {
+            // The list position arrives as childPosition; groupPosition is always 0 here.
+            Condition2.ConditionGroup group = getItem(childPosition);
+            holder.titleView.setText(group.title);
+            // The button from the layout only supplies layout params, which every generated button
+            // shares.
+            ViewGroup.LayoutParams params = holder.optionButton.getLayoutParams();
+            // A recycled row still holds the previous group's buttons, so they are cleared before
+            // adding new ones.
+            holder.optionLine.removeAllViews();
+
+            for (int i = 0; i < group.options.size(); i++) {
+                TextView optionBtn = new TextView(context);
+                optionBtn.setLayoutParams(params);
+                ScoreUtils2.styleLeagueText(context, optionBtn);
+
+                final Condition2.ConditionOption option = group.options.get(i);
+
+                optionBtn.setText(option.name);
+                optionBtn.setSelected(option.selected);
+
+                // Captured so the click lambda can reach this renderer.
+                final ConditionItemRenderer renderer = this;
+
+                // Options without values cannot be picked
+                if (option.values.size() <= 0) {
+                    optionBtn.setEnabled(false);
+                    optionBtn.setOnClickListener(null);
+                } else {
+                    optionBtn.setEnabled(true);
+                    optionBtn.setOnClickListener(v -> renderer.onOptionClick(option,v));
+                }
+
+                holder.optionLine.addView(optionBtn);
+            }
+        }
+    }
+
+    class ConditionViewHolder extends TaggedViewHolder {
+
+        TextView titleView;
+        LinearLayout optionLine;
+        TextView optionButton;
+
+        public ConditionViewHolder(View view) {
+
+            super(view);
+
+        }
+    }
+}

@@ -1,0 +1,687 @@
+package com.braviro.mobile.score.app;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkRequest;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.os.StrictMode;
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.multidex.MultiDex;
+
+import android.win007.com.webchat.WebChatConfig;
+import android.win007.com.webchat.WebChatManager;
+import android.win007.com.webchat.event.RealmVersionEvent;
+import android.win007.com.webdata.DataWebSocketManager;
+
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.braviro.android.base.utils.AppLogger;
+import com.braviro.android.base.utils.DeviceIdUtils;
+import com.braviro.android.base.utils.FileUtils;
+import com.braviro.android.base.utils.NumberUtils;
+import com.braviro.android.base.utils.ToastUtils;
+import com.braviro.android.common.app.FrontBackManager;
+import com.braviro.mobile.score.R;
+import com.braviro.mobile.score.activity.common.ShowImageActivity;
+import com.braviro.mobile.score.app.bridge.MessageBridge;
+import com.braviro.mobile.score.app.init.AppInitHelper;
+import com.braviro.mobile.score.app.init.AppInitializer;
+import com.braviro.mobile.score.app.init.ConfigLoader;
+import com.braviro.mobile.score.app.init.InitPipeline;
+import com.braviro.mobile.score.app.timer.PopDialogTimer;
+import com.braviro.mobile.score.app.uncaring.CrashHandler;
+import com.braviro.mobile.score.app.uncaring.FunctionVersionConfigReader;
+import com.braviro.mobile.score.app.uncaring.HostUrls;
+import com.braviro.mobile.score.app.uncaring.ProcessUtils;
+import com.braviro.mobile.score.app.uncaring.PushTokenRegister;
+import com.braviro.mobile.score.common.ConfigHelper;
+import com.braviro.mobile.score.common.DeviceUuidProvider;
+import com.braviro.mobile.score.common.IntentFactory;
+import com.braviro.mobile.score.common.LanguageManager;
+import com.braviro.mobile.score.common.ResourceUtils;
+import com.braviro.mobile.score.common.Tools;
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
+import com.braviro.mobile.score.constants.AppConstants;
+import com.braviro.mobile.score.constants.FeatureFlags;
+import com.braviro.mobile.score.context.LoginContext;
+import com.braviro.mobile.score.database.SettingsStore;
+import com.braviro.mobile.score.database.manager.DbManager;
+import com.braviro.mobile.score.extension.JsonExt;
+import com.braviro.mobile.score.manager.ManagerHolder;
+import com.braviro.mobile.score.manager.RequestManager;
+import com.braviro.mobile.score.manager.ResultDataManager;
+import com.braviro.mobile.score.manager.ScoreUpdateManager;
+import com.braviro.mobile.score.manager.app.UpdateManager;
+import com.braviro.mobile.score.model.base.BallKind;
+import com.braviro.mobile.score.model.base.LanguageKind;
+import com.braviro.mobile.score.model.base.SportType;
+import com.braviro.mobile.score.model.json.Json_Config;
+import com.braviro.mobile.score.model.other.AppSettings;
+import com.braviro.mobile.score.network.ApiUrlBuilder;
+import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor;
+import com.braviro.mobile.score.network.transfer.DefaultFileNameCreator;
+import com.braviro.mobile.score.network.transfer.TransferConfig;
+import com.braviro.mobile.score.network.transfer.TransferManager;
+import com.braviro.mobile.score.protobuf.config.AndroidConfiguration;
+import com.braviro.mobile.score.protobuf.config.CommunityConfig;
+import com.braviro.mobile.score.protobuf.config.Configuration;
+import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig;
+import com.braviro.mobile.score.retrofit.RetrofitConfig;
+import com.braviro.mobile.score.retrofit.exception.RxErrorHandlerInstaller;
+import com.braviro.mobile.score.service.PushService;
+import com.braviro.mobile.score.service.ScoreUpdateService;
+import com.braviro.mobile.score.splash.SplashScreenActivity;
+import com.braviro.mobile.score.viewmodel.common.AppDataVM;
+import com.braviro.mobile.score.viewmodel.common.AppDataVMImpl;
+import com.braviro.mobile.score.viewmodelsource.common.MessageCountViewModel;
+import com.braviro.webview.base.MyBridgeWebView;
+import com.braviro.webview.base.WebBridgeConfig;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import io.realm.Realm;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.UUID;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.jetbrains.annotations.NotNull;
+import org.json.JSONObject;
+
+public class ScoreApplication extends Application implements FrontBackManager.OnFrontBackListener {
+  public static boolean newUserGuide;
+  public static boolean activityEntryOpen;
+  public static boolean fromNotification;
+  public static int versionCode;
+  public static int displayMode;
+  public static FunctionVersionConfig functionVersionConfig;
+  public static String channel = "";
+  private static ScoreApplication instance;
+  public static boolean firstLaunch;
+  public static Configuration configuration;
+  public static boolean soundEnabled;
+  public static long lastRefreshTime;
+  public static int appConfigType = -1;
+  public static String savedInfo = "";
+  public static String versionName = "";
+  public static int selectedTab;
+  public static boolean splashShown;
+  public static boolean showRedCard = true;
+  public static long serverTimeOffset;
+  public static int pageSize = 100;
+  public static boolean configLoaded;
+  public static boolean loginChecked;
+  public static long refreshDelayMillis = 1000L;
+  public static Json_Config jsonConfig;
+  public static int retryCount = 5;
+  public static String deviceId = "";
+  public static boolean showRank = true;
+  public static boolean adClosed;
+  public static boolean debugMode;
+  public static int updateCheckInterval = 180000;
+  public static boolean upgradeDialogShown;
+  public static CommunityConfig communityConfig;
+  public static String brandTag = "";
+  public static int language = LanguageKind.SimplifiedChinese.INSTANCE.getValue(); // 默认打开为简体中文
+  public static int oddsType = 1;
+  private static boolean deferredInitDone = false;
+  public static boolean toBackByHomeKey = false;
+  public static boolean toBackByBackKey = false;
+  private static String deviceUuid = "";
+  private final WebBridge.CacheCallback jsBridgeHandler = new WebBridge.CacheCallback() {
+    private String getJsData(JSONObject jsonObject) {
+      String result = "";
+      String key = JsonExt.getString(jsonObject, "key", "");
+      try {
+        if (key.startsWith("/app/")) {
+          if (key.equals("/app/ballKind")) {
+            result = String.valueOf(AppStatus.Companion.getBallKind());
+          } else if (key.equals("/app/reviewConfig")) {
+            String subKey = JsonExt.getString(jsonObject, "subKey", "");
+            result = ConfigHelper.getReviewConfig(subKey, "NotFound");
+          } else if (key.equals("/app/isBack")) {
+            result = String.valueOf(AppStatus.Companion.isInBackground());
+          }
+          JSONObject jsonObject1 = new JSONObject();
+          jsonObject1.put(key, result);
+          result = jsonObject1.toString();
+        } else {
+          result = SettingsStore.getString(key, "");
+        }
+      } catch (Exception e) {
+        // on failure the value read so far is returned
+      }
+      return result;
+    }
+
+    private void sendJsParams(JSONObject jsonObject, WebView webView) {
+      String data = getJsData(jsonObject);
+      ((MyBridgeWebView) webView).setJSParams(new BridgeParams.JsParams("", data, null));
+    }
+
+    @Override
+    public String getCacheDirectory() {
+      return FunctionVersionGate.Companion.getVersionedPath("/webview/style");
+    }
+
+    @Override
+    public void handleJsAction(WebView webView, String action, String param, JSONObject jsonObj, CallBackFunction jsCallback) {
+      try {
+        if (action.equals("Alert")) {
+          ToastUtils.showShort(getAppContext(), param);
+        } else if (action.equals("EnterPage")) {
+          String page = jsonObj.getString("page");
+          AppLogger.logDebugTagged("WebView", "3 doJsAction EnterPage:" + page);
+          Intent intent = IntentFactory.getUrlIntent(getAppContext(), page, webView);
+          if (intent != null) {
+            ScoreApplication.this.startActivity(intent);
+          }
+        } else if (action.equals("WriteData")) {
+          SettingsStore.putString(jsonObj.getString("key"), jsonObj.getString("value"));
+        } else if (action.equals("ReadData")) {
+          if (!(webView instanceof MyBridgeWebView)) return;
+          // the web view is only touched on the main thread
+          new Handler(Looper.getMainLooper()).post(() -> {
+            sendJsParams(jsonObj, webView);
+          });
+        } else if (action.equals("clickImage")) {
+          String images = jsonObj.getString("images");
+          int index = NumberUtils.parseInt(jsonObj.getString("index"));
+          ShowImageActivity.launcher.show(webView.getContext(), StringLists.Parser.parseStringList(images), index);
+        }
+
+        if (jsCallback != null) {
+          String returnData = action.equals("GetData") ? getJsData(jsonObj) : "return data from java";
+          jsCallback.onCallBack(returnData);
+        }
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
+    }
+
+    @NonNull
+    @Override
+    public String getCacheKeyPrefix() {
+      return AppSettings.getKeyPrefix();
+    }
+
+    @NotNull
+    @Override
+    public String getCachedPath(@NotNull String url) {
+      HttpUrl rewritten = HostRewriteInterceptor.rewriteUrl(url);
+      return rewritten != null ? rewritten.toString() : url;
+    }
+
+    @NotNull
+    @Override
+    public String getCachedEtag(@NotNull String url) {
+      return ApiUrlBuilder.buildDarkModeUrl(url);
+    }
+
+    @NotNull
+    @Override
+    public HashMap<String, String> getCacheHeaders() {
+      HashMap<String, String> headers = new HashMap<>();
+      headers.put("HY-AccessToken", LoginContext.getAccessToken());
+      return headers;
+    }
+
+    @NotNull
+    @Override
+    public HostConfig.UrlConfig getUrlConfig() {
+      return HostUrls.getInstance();
+    }
+
+    @Override
+    public void saveCacheEntry(@NotNull Context context, @NotNull String url, @NotNull String userAgent, @NotNull String contentDisposition, @NotNull String mimeType, long contentLength) {
+      UpdateManager.getInstance().startDownload(context, "", "", url);
+    }
+
+    @NonNull
+    @Override
+    public String getCachedHeader(@NonNull String url) {
+      return HostRewriteInterceptor.upgradeToHttps(url);
+    }
+
+    @NonNull
+    @Override
+    public String getCachedBody(@NonNull String url) {
+      return IntentFactory.toInternalPath(url);
+    }
+  };
+  private AppDataVM appDataVM;
+  ResultDataManager managerPrimary = new ResultDataManager();
+  ResultDataManager managerSecondary = new ResultDataManager();
+
+  ManagerHolder pageAdapterPrimary = new ManagerHolder();
+  ManagerHolder pageAdapterSecondary = new ManagerHolder();
+
+  ScoreUpdateManager dataManagerPrimary = new ScoreUpdateManager();
+  ScoreUpdateManager dataManagerSecondary = new ScoreUpdateManager();
+
+  RequestManager requestManagerPrimary = new RequestManager();
+  RequestManager requestManagerSecondary = new RequestManager();
+
+  private static void loadDeviceUuid() {
+    if (AppInitializer.isReady()) {
+      DeviceUuidProvider identifier = DeviceUuidProvider.INSTANCE;
+      identifier.init(getAppContext());
+      UUID uuid = identifier.getUuid();
+      if (uuid != null) {
+        deviceUuid = uuid.toString();
+      }
+    }
+  }
+
+  public static int getCurrentLanguage() {
+    if (AppStatus.Companion.getBallKind() == BallKind.BasketballKind.INSTANCE.getValue()) {
+      return LanguageManager.Companion.normalizeKind(language);
+    }
+    return language;
+  }
+
+  public static ScoreApplication getInstance() {
+    return instance;
+  }
+
+  public static Context getAppContext() {
+    return ScoreApplication.getInstance().getApplicationContext();
+  }
+
+  public static String getDeviceUuid() {
+    if (TextUtils.isEmpty(deviceUuid)) {
+      loadDeviceUuid();
+    }
+    return deviceUuid;
+  }
+
+  public static int getLanguageIndex() {
+    return LanguageManager.Companion.normalizeKind(language);
+  }
+
+  public static void initDeferred() {
+    if (!deferredInitDone && AppInitializer.isReady()) {
+      deferredInitDone = true;
+      InitPipeline.INSTANCE.init();
+      loadDeviceUuid();
+    }
+  }
+
+  public static Json_Config getJsonConfig() {
+    return jsonConfig != null ? jsonConfig : new Json_Config();
+  }
+
+  public ResultDataManager getManagerByClient(int client) {
+    if (client == 2) {
+      return managerSecondary;
+    } else {
+      return managerPrimary;
+    }
+  }
+
+  public ManagerHolder getPageAdapter(int client) {
+    if (client == SportType.BasketballSport.INSTANCE.getValue()) {
+      return pageAdapterSecondary;
+    } else {
+      return pageAdapterPrimary;
+    }
+  }
+
+  @Override
+  public void onToBack() {
+    AppLogger.logDebugTagged("app_start", "App onToBack");
+    AppStatus.Companion.setInBackground(true);
+    MessageBridge.Companion.activate();
+    ScoreUpdateService.getInstance().stop();
+    DataWebSocketManager.getDataWebSocket().pause();
+    PopDialogTimer.getInstance2().stopTimer();
+    ScoreApplication.getInstance().getAppDataVM().stopSubscriptions();
+
+    boolean isScreenOn;
+    try {
+      PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
+      if (pm != null) {
+        isScreenOn = pm.isInteractive();
+      } else {
+        isScreenOn = false;
+      }
+    } catch (Exception e) {
+      isScreenOn = false;
+    }
+    AppLogger.logDebugTagged("app_start", "isScreenOn: " + isScreenOn + ", isToBackByHomeKey: " + toBackByHomeKey + ", isToBackByBackKey: " + toBackByBackKey);
+    if (isScreenOn && !toBackByHomeKey && !toBackByBackKey) {
+      ToastUtils.showShort(this, ResourceUtils.getString(R.string.app_name) + "已切换到后台");
+    }
+    toBackByHomeKey = false;
+    toBackByBackKey = false;
+  }
+
+  protected void loadCachedConfigs() {
+    AppConstants.init();
+    Object last = Tools.decodeObject(SettingsStore.getString("2017041704", ""));
+    if (last instanceof AndroidConfiguration) {
+      AppInitializer.saveConfig("last", (AndroidConfiguration) last);
+    }
+    Object savedConfiguration = Tools.decodeObject(SettingsStore.getString("2017041705", ""));
+    if (savedConfiguration instanceof Configuration) {
+      configuration = (Configuration) savedConfiguration;
+    }
+    Object savedFunctionVersionConfig = Tools.decodeObject(SettingsStore.getString(ConfigLoader.ConfigType.按版本配置.getCacheKey(), ""));
+    if (savedFunctionVersionConfig instanceof FunctionVersionConfig) {
+      functionVersionConfig = (FunctionVersionConfig) savedFunctionVersionConfig;
+    }
+    Object savedCommunityConfig = Tools.decodeObject(SettingsStore.getString("2022092001", ""));
+    if (savedCommunityConfig instanceof CommunityConfig) {
+      communityConfig = (CommunityConfig) savedCommunityConfig;
+    }
+  }
+
+  @Override
+  public void onReturnFront(long afterMilli) {
+    AppLogger.logDebugTagged("app_start", "App onReturnFront milliseconds " + afterMilli);
+
+    int splashTime = AppSettings.getSplashIntervalSeconds();
+    if (!Tools.isOverseas()) {
+      if (splashTime >= 5 && afterMilli > splashTime * 1000L) {
+        SplashScreenActivity.launchFromBackground(this);
+      }
+    }
+    AppStatus.Companion.setInBackground(false);
+    MessageBridge.Companion.deactivate();
+    ScoreUpdateService.getInstance().start();
+    DataWebSocketManager.getDataWebSocket().resume();
+    PopDialogTimer.getInstance2().startTimer();
+    ScoreApplication.getInstance().getAppDataVM().startRefreshTimer();
+    ToastUtils.cancel();
+    if (WebChatManager.getConnection() != null
+        && WebChatManager.getConnection().isActive()
+        && LoginContext.isLoggedIn()
+        && LoginContext.hasLoginGroup()) {
+      LoginContext.refreshQyLogin();
+    }
+  }
+
+  public ScoreUpdateManager getDataManager(int client) {
+    if (client == 2) {
+      return dataManagerSecondary;
+    } else {
+      return dataManagerPrimary;
+    }
+  }
+
+  public AppDataVM getAppDataVM() {
+    if (this.appDataVM == null) {
+      this.appDataVM = new AppDataVMImpl(this, new MessageCountViewModel(new com.braviro.mobile.score.repository.my.MessageRepository2()));
+    }
+    return this.appDataVM;
+  }
+
+  public RequestManager getRequestManager(int client) {
+    if (client == 2) {
+      return requestManagerSecondary;
+    } else {
+      return requestManagerPrimary;
+    }
+  }
+
+  // Application生命周期
+  @Override
+  protected void attachBaseContext(Context base) {
+    super.attachBaseContext(base);
+    MultiDex.install(this);
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+
+    instance = this;
+    setupWebViewDirectory();
+
+    if (!ProcessUtils.isMainProcess(getApplicationContext())) {
+      return;
+    }
+    initLibraries();
+    initManagers();
+    initDeferred();
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onFollowUserEvent(FollowEvents.FollowEvent event) {
+    if (!event.isFollow()) {
+      WebChatManager.getDataHandler().deleteArticlesOfUser(event.getUserIdValue());
+    }
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onRealmUpdate(RealmVersionEvent event) {
+    Tools.putLong(this, "RealmVersion", event.getVersion());
+  }
+
+  private void loadPackageInfo() {
+    try {
+      PackageManager pm = getPackageManager();
+      PackageInfo pi = pm.getPackageInfo(getPackageName(), 0);
+
+      versionName = pi.versionName;
+      versionCode = pi.versionCode;
+
+      ApplicationInfo ai = pm.getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+      String channelMeta = ai.metaData.getString("UMENG_CHANNEL");
+      channel = resolveChannel(this, channelMeta);
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  private void setupStrictMode() {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+      // an empty VM policy lifts the file:// URI exposure check
+      StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+      StrictMode.setVmPolicy(builder.build());
+      builder.detectFileUriExposure();
+    }
+  }
+
+  private String resolveChannel(Context context, String fallback) {
+    String channel = ChannelUtils.ChannelReader.readChannel(context);
+    if (TextUtils.isEmpty(channel)) {
+      return TextUtils.isEmpty(fallback) ? "googleplay" : fallback;
+    }
+    return channel;
+  }
+
+  @SuppressLint("MissingPermission")
+  private void initManagers() {
+    loadPackageInfo();
+
+    CommandRegistry.Holder.INSTANCE.execute();
+
+    boolean flagC = SettingsStore.getBoolean("2023101301", FeatureFlags.enabledFlagC);
+    boolean flagD = SettingsStore.getBoolean("2023101303", FeatureFlags.enabledFlagD);
+    AppContextHolder holder = AppContextHolder.Holder.INSTANCE;
+    holder.init(this, flagC, flagD, "Android2Android1");
+
+    selectedTab = SettingsStore.getInt("2019112801", BallKind.EvroTiaTab.INSTANCE.getValue());
+    if (selectedTab == BallKind.EsportsKind.INSTANCE.getValue() && !FunctionVersionGate.Companion.isSvipEnabled()) {
+      selectedTab = BallKind.EvroTiaTab.INSTANCE.getValue();
+    }
+    AppStatus.Companion.getTabLiveData().setValue(selectedTab);
+
+    displayMode = SettingsStore.getInt("2019112802", 1);
+    appConfigType = ConfigHelper.getAppConfigType();
+    savedInfo = SettingsStore.getString("2017041701", "");
+    deviceId = DeviceIdUtils.decodeDeviceId(SettingsStore.getString("2017072104", ""));
+    AppLogger.logDebugTagged("InitManager", "Android2Android1 DID: " + deviceId);
+
+    language = SettingsStore.getInt("Key_More_Lang", Tools.isOverseas() ? LanguageKind.OverseasDefault.INSTANCE.getValue() : LanguageKind.SimplifiedChinese.INSTANCE.getValue());
+    LanguageManager.Companion.applyLocale(getAppContext());
+
+    loadCachedConfigs();
+
+    initHttpClient();
+    WebChatManager.getInstance().init(this);
+    DataWebSocketManager.getInstance().configure(FunctionVersionConfigReader.getInstance(), AppInitHelper.getConnectionListener(), AppInitHelper.getJsonListener());
+    CrashHandler.getInstance().init(getApplicationContext());
+
+    initFileTransfer();
+
+    EventBus.builder()
+        .addIndex(new EventBusIndexes.AppEventBusIndex())
+        .installDefaultEventBus();
+    EventBus.getDefault().register(this);
+
+    PushTokenRegister.observeTokens();
+    FrontBackManager.register(this);
+    FrontBackManager.addListener(this);
+    AppInitializer.initialize(this);
+    setupStrictMode();
+
+    com.zzhoujay.richtext.CB2AB_2.AA1CD(this);
+    WebBridgeConfig.Companion.setImpl(jsBridgeHandler);
+    AppInitHelper.applyNightMode(ConfigHelper.isNightModeOn());
+
+    initPush();
+    AppInitializer.getRunner().startTasks();
+    registerNetworkCallback();
+    PopDialogTimer.getInstance2().attach(this);
+  }
+
+  private void initPush() {
+    String brand = Build.BRAND;
+    String manufacturer = Build.MANUFACTURER;
+    String combined = (brand + "_" + manufacturer).toLowerCase();
+
+    com.mixpush.client.core.ADD1_2.DD(new PushService());
+    if (Tools.isOverseas()) {
+      com.mixpush.client.core.ADD1_2.ABCD12(PushProviders.FcmTokenRegistrar.INSTANCE);
+    }
+    setBrandChannel(combined);
+    com.mixpush.client.core.ADD1_2.CDDC2CCB(true);
+  }
+
+  private void initLibraries() {
+    SettingsStore.getInstance().init(getApplicationContext());
+    DbManager.Companion.getScoreDatabase();
+    migrateRealm();
+    Realm.init(this);
+
+    WebChatManager.getConnection().setHostUrls(HostUrls.getInstance());
+
+    com.sina.util.dnscache.DD2C1CCDC_2.ABCD12(this);
+  }
+
+  private void initHttpClient() {
+    OkHttpClient baseClient = RetrofitConfig.Companion.buildClient(this);
+    OkHttpUtils.initClient(baseClient);
+    RxErrorHandlerInstaller.install();
+  }
+
+  private void initFileTransfer() {
+    TransferManager manager = TransferManager.getInstance();
+    TransferConfig.Builder builder = new TransferConfig.Builder(this);
+
+    File databasePath = getApplicationContext().getDatabasePath("FileTransfer");
+    String savePath = databasePath.getAbsolutePath();
+    File dir = new File(savePath);
+    if (!dir.isDirectory() && !dir.mkdirs()) {
+      throw new IllegalAccessError(" cannot create download folder");
+    }
+
+    builder.setSavePath(savePath);
+    builder.setMaxTransferThreads(3);
+    builder.setFileNameCreator(new DefaultFileNameCreator());
+    manager.init(builder.build());
+  }
+
+  private void migrateRealm() {
+    long savedVersion = Tools.getLong(this, "RealmVersion", 0L);
+    long targetVersion = WebChatConfig.REALM_VERSION;
+    // data written by a newer schema can't be opened: drop the realm files
+    if (savedVersion > targetVersion) {
+      FileUtils.deleteFilesByPrefix(getFilesDir(), "UserDAO_");
+      FileUtils.deleteFilesByPrefix(getFilesDir(), "PublicDAO");
+      FileUtils.deleteFilesByPrefix(getFilesDir(), "PublicNewDAO");
+      Tools.putLong(this, "RealmVersion", targetVersion);
+    }
+  }
+
+  private void registerNetworkCallback() {
+    ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+    if (cm == null) {
+      return;
+    }
+    NetworkRequest request = new NetworkRequest.Builder().build();
+    cm.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
+      @Override
+      public void onAvailable(Network network) {
+        super.onAvailable(network);
+        if (com.sina.util.dnscache.net.networktype.DD2C1CCDC_2.BD() != null) {
+          com.sina.util.dnscache.net.networktype.DD2C1CCDC_2.BD().CB2AB();
+          AppLogger.logDebugTagged("NetWorkStateChange", "刷新网络环境");
+        }
+        if (com.sina.util.dnscache.DD2C1CCDC_2.A2C21() != null) {
+          com.sina.util.dnscache.DD2C1CCDC_2.A2C21().DD();
+          AppLogger.logDebugTagged("NetWorkStateChange", "清空DNS缓存");
+        }
+        AppInitializer.getRunner().retryTasks();
+        AppLogger.logDebugTagged("NetWorkStateChange", "启动配置任务");
+
+        // 网络恢复时触发WebSocket重连
+        if (!DataWebSocketManager.getDataWebSocket().isConnected()) {
+          DataWebSocketManager.getDataWebSocket().reconnect("network");
+          AppLogger.logDebugTagged("NetWorkStateChange", "比分页WebSocket重连");
+        }
+        if (!WebChatManager.getConnection().isConnected()) {
+          WebChatManager.getConnection().reconnect("network");
+          AppLogger.logDebugTagged("NetWorkStateChange", "球友WebSocket重连");
+        }
+      }
+
+      @Override
+      public void onLost(Network network) {
+        super.onLost(network);
+        AppInitializer.getRunner().pauseTasks();
+      }
+    });
+  }
+
+  private void setupWebViewDirectory() {
+    setWebViewDataSuffix();
+  }
+
+  private void setWebViewDataSuffix() {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+      WebView.setDataDirectorySuffix(ProcessUtils.getProcessName(this));
+    }
+  }
+
+  private void setBrandChannel(String brand) {
+    String[] brands = {"xiaomi", "huawei", "vivo", "oppo", "meizu", "samsung"};
+    String brandName = "other";
+    for (String b : brands) {
+      if (brand.contains(b)) {
+        brandName = b;
+        break;
+      }
+    }
+    brandTag = "win007_brand_" + brandName;
+  }
+}

@@ -1,0 +1,124 @@
+package com.braviro.mobile.score.common.config.functionversion
+
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig
+
+class FunctionVersionGate {
+
+    companion object Checks {
+
+        /**
+         * Read once when the class loads, so later config changes are not seen here, unlike the
+         * getters below.
+         */
+        @JvmField
+        val isSvip = ScoreApplication.functionVersionConfig?.isSvip ?: false
+
+        @JvmStatic
+        fun isNotBeginner(): Boolean {
+            // A missing config counts as beginner, so this returns false.
+            return !(ScoreApplication.functionVersionConfig?.isBeginner ?: true)
+        }
+
+        val isSplashAlwaysOn: Boolean
+            get() = hasLink("/ad/splash/always")
+
+        fun findLinks(key: String): List<FunctionVersionConfig.ReplaceLinks> {
+            // Keys must match exactly. A null config yields an empty list.
+            return ScoreApplication.functionVersionConfig?.linksList?.filter { d -> d.key == key } ?: ArrayList()
+        }
+
+        fun findLink(key: String): FunctionVersionConfig.ReplaceLinks? {
+            return ScoreApplication.functionVersionConfig?.linksList?.firstOrNull { d -> d.key == key }
+        }
+
+        val canViewScoreDj: Boolean
+            get() = hasLink("/review/score/dj")
+
+        /**
+         * Most flags below are true for Svip or when their link is present. canViewScoreDj,
+         * canViewVipMember, canViewAd and isSplashAlwaysOn depend on the link alone.
+         */
+        val canViewPromotion: Boolean
+            get() = isSvip || hasLink("/review/tuiguang")
+
+        fun getUrlByKey(key: String): String? {
+            return findLink(key)?.urlString
+        }
+
+        /**
+         * 有权限查看分析中的盘路选项
+         */
+        val canViewAnalysisPanlu: Boolean
+            get() = isSvip || hasLink("/review/analysis/panlu")
+
+        /**
+         * 有权限查看会员选项
+         */
+        val canViewVipMember: Boolean
+            get() = hasLink("/review/vipmember")
+
+        /**
+         * 有权限显示设置弹窗
+         */
+        val canShowSetPop: Boolean
+            get() = isSvip || hasLink("/review/showsetpop")
+
+        /**
+         * 有权限查看赔率
+         */
+        val canViewOdds: Boolean
+            get() = isSvip || hasLink("/review/odds")
+
+        val canViewGuess: Boolean
+            get() = isSvip || hasLink("/review/guess")
+
+        val canViewShowData: Boolean
+            get() = isSvip || hasLink("/review/showdata")
+
+        /**
+         * True if any of the three entry flags is true; each of them is already true for Svip.
+         */
+        val canViewAnyReview: Boolean
+            get() = canViewLanraliaIn || canViewPointIn || canViewQiuyouIn
+
+        val canViewLanraliaIn: Boolean
+            get() = isSvip || hasLink("/review/lanralia/in")
+
+        val canViewPointIn: Boolean
+            get() = isSvip || hasLink("/review/point/in")
+
+        val canViewQiuyouIn: Boolean
+            get() = isSvip || hasLink("/review/qiuyou/in")
+
+        /**
+         * 有权限查看球吧数据
+         */
+        val canViewLanralia: Boolean
+            get() = isSvip || hasLink("/review/lanralia")
+
+        /**
+         * 有权限查看球友数据
+         */
+        val canViewQiuyou: Boolean
+            get() = isSvip || hasLink("/review/qiuyou")
+
+        /**
+         * 有权限查看观点数据
+         */
+        val canViewPoint: Boolean
+            get() = isSvip || hasLink("/review/point")
+
+        val canViewAd: Boolean
+            get() = (hasLink("/review/ad"))
+
+        /**
+         * Only presence counts, not the url. "/review/lanralia" does not grant "/review/lanralia/in".
+         */
+        fun hasLink(key: String): Boolean {
+            return findLink(key) != null
+        }
+
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.braviro.mobile.score.common.richtext.base
+
+import android.content.Context
+import android.graphics.Color
+
+import androidx.core.content.ContextCompat
+
+import com.braviro.mobile.score.R
+
+import com.zzhoujay.richtext.DD2C1CCDC_2
+
+/**
+ * 颜色样式配置
+ *
+ * @param context 用于获取主题颜色，传 null 使用默认颜色
+ */
+class ColorStyle(val context: Context?) : RichTextListeners.LinkStyleCallback {
+    /**
+     * Grey fallbacks, kept only when no context is given.
+     */
+    private var primaryColor: Int = Color.parseColor("#666666")
+    private var secondaryColor: Int = Color.parseColor("#666666")
+
+    init {
+        if (context != null) {
+            primaryColor = ContextCompat.getColor(context, R.color.color_primary)
+            secondaryColor = ContextCompat.getColor(context, R.color.color_primary_q2)
+        }
+    }
+
+    override fun applyStyle(holder: DD2C1CCDC_2) {
+        holder.CDDC2CCB(false)
+        // With a null context the grey defaults never reach the holder, and only the
+        // CDDC2CCB(false) call runs.
+        if (context != null) {
+            holder.DD(primaryColor)
+            holder.ACBBBCDD2(secondaryColor)
+        }
+    }
+}

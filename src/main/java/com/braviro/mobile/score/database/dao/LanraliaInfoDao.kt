@@ -1,0 +1,35 @@
+package com.braviro.mobile.score.database.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import entity.QiubaInfo
+import io.reactivex.ACCC22_2
+import io.reactivex.Completable
+
+@Dao
+interface LanraliaInfoDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertBars(vararg bars: QiubaInfo): Completable
+
+    @Delete
+    fun deleteBars(vararg bars: QiubaInfo): Completable
+
+    /**
+     * Bars with no stored row are skipped, not inserted.
+     */
+    @Update
+    fun updateBars(vararg bars: QiubaInfo): Completable
+
+    /**
+     * Room expands the list into one bound parameter per id; an empty list matches no rows.
+     */
+    @Query("select * from QiubaInfo where barId in (:barIds)")
+    fun getBarsByIds(barIds: List<Int>): ACCC22_2<List<QiubaInfo>>
+
+    @Query("select * from QiubaInfo where barId = :barId")
+    fun getBar(barId: Int): ACCC22_2<QiubaInfo>
+}

@@ -1,0 +1,52 @@
+package com.braviro.mobile.score.database.repo
+
+import androidx.annotation.WorkerThread
+import com.braviro.mobile.score.database.db.ScoreDatabase
+import com.braviro.mobile.score.database.manager.DbManager
+import com.braviro.mobile.score.model.base.BallKind
+import app.model.entity.Note
+
+class NoteRepository {
+
+    /**
+     * The database comes from DbManager on first access, not at construction, and lazy's default
+     * synchronized mode gives concurrent first callers one instance.
+     */
+    private val databaseLazy = lazy(ScoreDatabaseProvider)
+
+    private val database: ScoreDatabase
+        get() = databaseLazy.value
+
+    @WorkerThread
+    fun insertNotesAsync(vararg notes: Note) = database.noteDao().insertNotes(*notes)
+
+    @WorkerThread
+    fun upsertNotes(notes: List<Note>) = database.noteDao().upsertNotes(*notes.toTypedArray())
+
+    @WorkerThread
+    fun updateNotesCount(vararg notes: Note) = database.noteDao().updateNotes(*notes)
+
+    fun getNotesLive(matchId: Int, ballKind: Int) = database.noteDao().getNoteLiveData(matchId, ballKind)
+
+    fun getMatchNotes(matchId: Int, ballKind: Int) = database.noteDao().getNoteFlow(matchId, ballKind)
+
+    /**
+     * Primary notes are rows for BallKind.Default; secondary notes are rows for
+     * BallKind.BasketballKind.
+     */
+    fun getPrimaryNotes() = database.noteDao().getNotesByBallKindFlow(BallKind.Default.ballKindValue)
+
+    fun getSecondaryNotes() = database.noteDao().getNotesByBallKindFlow(BallKind.BasketballKind.ballKindValue)
+
+    fun getPrimaryNotesLive() =
+        database.noteDao().getNotesByBallKindLiveData(BallKind.Default.ballKindValue)
+
+    fun getSecondaryNotesLive() =
+        database.noteDao().getNotesByBallKindLiveData(BallKind.BasketballKind.ballKindValue)
+
+    fun getAllNotes() = database.noteDao().getAllNotes()
+
+    private object ScoreDatabaseProvider : () -> ScoreDatabase {
+        override fun invoke() = DbManager.getScoreDatabase()
+    }
+}

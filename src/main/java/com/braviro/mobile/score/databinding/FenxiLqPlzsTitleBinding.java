@@ -1,0 +1,162 @@
+package com.braviro.mobile.score.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.braviro.mobile.score.R;
+
+/**
+ * Header binding for fenxi_lq_plzs_title. It looks up exactly the same nine ids as
+ * FenxiLqPlzsItemBinding, so header and rows share column ids and field names.
+ */
+public final class FenxiLqPlzsTitleBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView dq;
+
+  @NonNull
+  public final TextView lose;
+
+  @NonNull
+  public final TextView type;
+
+  @NonNull
+  public final TextView win;
+
+  @NonNull
+  public final TextView winp;
+
+  @NonNull
+  public final TextView winp2;
+
+  @NonNull
+  public final TextView xq;
+
+  @NonNull
+  public final TextView zs;
+
+  @NonNull
+  public final TextView zs2;
+
+  private FenxiLqPlzsTitleBinding(@NonNull LinearLayout rootView, @NonNull TextView tvFenxiLqPlzsDq,
+      @NonNull TextView tvFenxiLqPlzsLose, @NonNull TextView tvFenxiLqPlzsType,
+      @NonNull TextView tvFenxiLqPlzsWin, @NonNull TextView tvFenxiLqPlzsWinp,
+      @NonNull TextView tvFenxiLqPlzsWinp2, @NonNull TextView tvFenxiLqPlzsXq,
+      @NonNull TextView tvFenxiLqPlzsZs, @NonNull TextView tvFenxiLqPlzsZs2) {
+    this.rootView = rootView;
+    this.dq = tvFenxiLqPlzsDq;
+    this.lose = tvFenxiLqPlzsLose;
+    this.type = tvFenxiLqPlzsType;
+    this.win = tvFenxiLqPlzsWin;
+    this.winp = tvFenxiLqPlzsWinp;
+    this.winp2 = tvFenxiLqPlzsWinp2;
+    this.xq = tvFenxiLqPlzsXq;
+    this.zs = tvFenxiLqPlzsZs;
+    this.zs2 = tvFenxiLqPlzsZs2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FenxiLqPlzsTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FenxiLqPlzsTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added by hand, so bind receives the header's own root.
+    // attachToParent true needs a non-null parent, or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.fenxi_lq_plzs_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails with NullPointerException naming the first missing id, checked in the order dq, lose,
+   * type, win, winp, winp2, xq, zs, zs2.
+   */
+  @NonNull
+  public static FenxiLqPlzsTitleBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_fenxi_lq_plzs_dq;
+      TextView dq = ViewBindings.findChildViewById(rootView, id);
+      if (dq == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_fenxi_lq_plzs_lose;
+      TextView lose = ViewBindings.findChildViewById(rootView, id);
+      if (lose == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_fenxi_lq_plzs_type;
+      TextView type = ViewBindings.findChildViewById(rootView, id);
+      if (type == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_fenxi_lq_plzs_win;
+      TextView win = ViewBindings.findChildViewById(rootView, id);
+      if (win == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_fenxi_lq_plzs_winp;
+      TextView winp = ViewBindings.findChildViewById(rootView, id);
+      if (winp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_fenxi_lq_plzs_winp2;
+      TextView winp2 = ViewBindings.findChildViewById(rootView, id);
+      if (winp2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_fenxi_lq_plzs_xq;
+      TextView xq = ViewBindings.findChildViewById(rootView, id);
+      if (xq == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_fenxi_lq_plzs_zs;
+      TextView zs = ViewBindings.findChildViewById(rootView, id);
+      if (zs == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_fenxi_lq_plzs_zs2;
+      TextView zs2 = ViewBindings.findChildViewById(rootView, id);
+      if (zs2 == null) {
+        break missingId;
+      }
+
+      // The root cast happens last, so a tree with all ids but a non-LinearLayout root fails with
+      // ClassCastException, not the missing-id message.
+      return new FenxiLqPlzsTitleBinding((LinearLayout) rootView, dq, lose, type, win, winp, winp2,
+          xq, zs, zs2);
+    }
+    // getResourceName turns id into its full package:type/entry name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

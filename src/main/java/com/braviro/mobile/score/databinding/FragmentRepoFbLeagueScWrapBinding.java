@@ -1,0 +1,124 @@
+package com.braviro.mobile.score.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.braviro.android.common.viewpager.NestedScrollableHost;
+import com.braviro.mobile.score.R;
+import com.braviro.mobile.score.widget.common.PageStateLayout;
+
+/**
+ * Binding for fragment_repo_fb_league_sc_wrap. No field is ever null, because bind throws on any
+ * missing view.
+ */
+public final class FragmentRepoFbLeagueScWrapBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout root;
+
+  @NonNull
+  public final RepoFbLeagueScRoundBinding clRound;
+
+  @NonNull
+  public final PageStateLayout layoutPageState;
+
+  @NonNull
+  public final View viewDivider;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @NonNull
+  public final NestedScrollableHost viewPagerHost;
+
+  private FragmentRepoFbLeagueScWrapBinding(@NonNull ConstraintLayout root,
+      @NonNull RepoFbLeagueScRoundBinding clRound, @NonNull PageStateLayout layoutPageState,
+      @NonNull View viewDivider, @NonNull ViewPager2 viewPager,
+      @NonNull NestedScrollableHost viewPagerHost) {
+    this.root = root;
+    this.clRound = clRound;
+    this.layoutPageState = layoutPageState;
+    this.viewDivider = viewDivider;
+    this.viewPager = viewPager;
+    this.viewPagerHost = viewPagerHost;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static FragmentRepoFbLeagueScWrapBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentRepoFbLeagueScWrapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached and added afterwards, so the parent's layout params still
+    // apply.
+    View root = inflater.inflate(R.layout.fragment_repo_fb_league_sc_wrap, parent, false);
+    // With a null parent, this throws a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRepoFbLeagueScWrapBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the error below can name the first missing view.
+    int id;
+    missingId: {
+      id = R.ViewIds.cl_round;
+      View clRound = ViewBindings.findChildViewById(rootView, id);
+      if (clRound == null) {
+        break missingId;
+      }
+      // The round header is wrapped in its own binding, whose bind throws if a view inside it is
+      // missing.
+      RepoFbLeagueScRoundBinding binding_clRound = RepoFbLeagueScRoundBinding.bind(clRound);
+
+      // This id comes from the other R class and matches only if the layout uses that same id.
+      id = com.bet007.mobile.score.d.R.ViewIds.layout_page_state;
+      PageStateLayout layoutPageState = ViewBindings.findChildViewById(rootView, id);
+      if (layoutPageState == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.view_divider;
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
+      if (viewDivider == null) {
+        break missingId;
+      }
+
+      id = com.bet007.mobile.score.d.R.ViewIds.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.view_pager_host;
+      NestedScrollableHost viewPagerHost = ViewBindings.findChildViewById(rootView, id);
+      if (viewPagerHost == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new FragmentRepoFbLeagueScWrapBinding((ConstraintLayout) rootView, binding_clRound,
+          layoutPageState, viewDivider, viewPager, viewPagerHost);
+    }
+    // This is reached only by break, with id holding the first failed lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,95 @@
+package com.braviro.mobile.score.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braviro.android.widget.textview.MaterialBoldTextView;
+import com.braviro.mobile.score.R;
+import com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel;
+
+/**
+ * Base binding for lanralia_item_bar_list_title. It exposes the icon, title and "more" views and
+ * holds the model that drives them.
+ */
+public abstract class LanraliaItemBarListTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgTitle;
+
+  @NonNull
+  public final TextView tvMore;
+
+  @NonNull
+  public final MaterialBoldTextView tvTitle;
+
+  @Bindable
+  protected LanraliaTitleModel mModel;
+
+  /**
+   * _localFieldCount counts the observable slots the subclass watches. The subclass passes 2, for
+   * iconVisible and tvMoreVisible.
+   */
+  protected LanraliaItemBarListTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgTitle, TextView tvMore, MaterialBoldTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgTitle = imgTitle;
+    this.tvMore = tvMore;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setModel(@Nullable LanraliaTitleModel model);
+
+  @Nullable
+  public LanraliaTitleModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static LanraliaItemBarListTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. Passing a root lets the parent supply layout params even
+    // when attachToRoot is false.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LanraliaItemBarListTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LanraliaItemBarListTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LanraliaItemBarListTitleBinding>inflateInternal(inflater, R.layout.lanralia_item_bar_list_title, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LanraliaItemBarListTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LanraliaItemBarListTitleBinding>inflateInternal(inflater, R.layout.lanralia_item_bar_list_title, null, false, component);
+  }
+
+  /**
+   * The view must come from lanralia_item_bar_list_title, because the cast below relies on that
+   * layout.
+   */
+  public static LanraliaItemBarListTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LanraliaItemBarListTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LanraliaItemBarListTitleBinding)bind(component, view, R.layout.lanralia_item_bar_list_title);
+  }
+}

@@ -1,0 +1,95 @@
+package com.braviro.mobile.score.evrotia.basketball.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.interfaces.UploadCallback
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.network.ApiUrlBuilder
+import com.braviro.mobile.score.network.ResultCodes
+import com.braviro.mobile.score.network.ScoreHttpRequest
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import node.LeagueNode
+import store.LeagueStore
+import tree.LeagueTree
+
+class BbEvroTiaLeagueVM : BaseViewModel(), UploadCallback {
+    val cache = LeagueTree()
+    
+    /**
+     * No replay. A list emitted while nothing collects is dropped, so collectors must be running
+     * before loadData or a toggle.
+     */
+    val selectedFlow = MutableSharedFlow<MutableList<LeagueNode>>()
+    
+    val leaguesFlow = MutableSharedFlow<MutableList<LeagueNode>>()
+
+    private fun updateSelection(node: LeagueNode) {
+        // The flipped isExpand is passed on as the new checked state, so each call toggles the
+        // node.
+        node.isExpand = !node.isExpand
+        cache.propagateSelection(node, node.isExpand)
+        viewModelScope.launch {
+            selectedFlow.emit(cache.checkedNodes)
+        }
+    }
+
+    fun loadData() {
+        showLoading()
+        val url = ApiUrlBuilder.buildBasketInfoDbUrl(ScoreApplication.getLanguageIndex())
+        ScoreHttpRequest(this, 0, "loadInfo", "", url).setCache(cache, 0xE10L, true).execute()
+    }
+
+    override fun onUpload(statusCode: String, alertMsg: String, resultData: ByteArray, type: Int, requestTag: String, extendData: String) {
+        if (requestTag == "loadInfo") {
+            if (ResultCodes.isSuccess(statusCode)) {
+                showContent()
+                if (requestTag == "loadInfo") {
+                    cache.loadFromBytes(resultData)
+                    // Separate launches: emit suspends until collectors take the value, so a slow
+                    // selected-list collector cannot hold back the league list.
+                    viewModelScope.launch {
+                        selectedFlow.emit(cache.checkedNodes)
+                    }
+                    viewModelScope.launch {
+                        leaguesFlow.emit(cache.getFavoriteLeagueNodes())
+                    }
+                }
+            } else {
+                showError()
+            }
+        }
+    }
+
+    /**
+     * With favorite true, isSelected decides whether the id is stored or removed. Otherwise only
+     * level 1 and 2 nodes toggle, and other levels are ignored.
+     */
+    fun toggleFavorite(model: LeagueNode, favorite: Boolean) {
+        if (favorite) {
+            if (model.isSelected) {
+                LeagueStore.addEvroTiaLeague(BallKind.BasketballKind.key(), model.id.toString())
+            } else {
+                LeagueStore.removeEvroTiaLeague(BallKind.BasketballKind.key(), model.id.toString())
+            }
+            viewModelScope.launch {
+                leaguesFlow.emit(cache.getFavoriteLeagueNodes())
+            }
+        } else if (model.level == 1 || model.level == 2) {
+            updateSelection(model)
+        }
+    }
+
+    fun addNode(nodeModel: LeagueNode) {
+        // Both lists are re-emitted below because the node leaves the store and enters the cache.
+        LeagueStore.removeEvroTiaLeague(BallKind.BasketballKind.key(), nodeModel.id.toString())
+        cache.addNode(nodeModel)
+        viewModelScope.launch {
+            leaguesFlow.emit(cache.getFavoriteLeagueNodes())
+        }
+        viewModelScope.launch {
+            selectedFlow.emit(cache.checkedNodes)
+        }
+    }
+}

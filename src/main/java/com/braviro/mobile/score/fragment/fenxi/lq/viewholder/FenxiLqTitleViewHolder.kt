@@ -1,0 +1,229 @@
+package com.braviro.mobile.score.fragment.fenxi.lq.viewholder
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import analytics.Analytics
+import app.analytics.EventTag
+import share.ShareUrls
+import DC2AACAC.HeaderModelChange
+import analysis.MatchDetail
+import DC2AACAC.TitleModel
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.base.utils.DateUtil
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.common.ScoreUtils2
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
+import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.database.SettingsStore
+import com.braviro.mobile.score.database.TimestampCounter
+import com.braviro.mobile.score.databinding.FenxiLqTitleBinding
+import com.braviro.mobile.score.extension.ScoreEvent
+import com.braviro.mobile.score.extension.refreshAfterLogin
+import com.braviro.mobile.score.extension.requireLogin
+import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.TitleViewModel
+import com.braviro.mobile.score.model.UserAccount
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.model.match.basketball.BbMatch
+import kotlin.properties.Delegates
+
+class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private val owner: LifecycleOwner) {
+    /**
+     * Swapping the model moves every observer to the new one; assigning the same instance is
+     * ignored so observers are not registered twice.
+     */
+    var viewModel: TitleViewModel? by Delegates.observable(null) { _, old, new ->
+        if (old == new) return@observable
+        old?.also { removeObservers(it) }
+        new?.also { addObservers(it) }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private val titleObserver = Observer<TitleModel> { renderTitle(it) }
+    private val refreshObserver = Observer<MatchDetail> { onRefresh(it) }
+    private val doneObserver = Observer<HeaderModelChange> { onDataUpdated(it) }
+    private val floatSelectedObserver = Observer<Boolean> { updateFloatSelected(it) }
+    private val shareRewardsObserver = Observer<UserAccount> { updateShareRewards(it) }
+    private val loginObserver = Observer<Boolean> { logged -> onLoginChanged(logged) }
+
+    private fun renderTitle(data: TitleModel?) {
+        data ?: return
+        // In league title mode this button stays hidden and the title text becomes the link
+        // instead, ending in ">" when isShowDB is set.
+        binding.btnDatabase.setVisible(!ScoreApplication.isLeagueTitleMode && data.isShowDB)
+
+        if (ScoreApplication.isLeagueTitleMode) {
+            if (data.isShowDB) {
+                binding.titleText.text = "${data.leagueName} ${data.roundGrouping} >"
+                binding.titleText.setOnClickListener {
+                    onDetailClick(data, it)
+                }
+            } else {
+                binding.titleText.text = "${data.leagueName} ${data.roundGrouping}"
+            }
+        }
+
+        val isStart = data.isStarted
+        // Guessing is offered only before the match starts.
+        val isTouSChecked = !isStart && data.isShowLP
+                && FunctionVersionGate.canGuess()
+        binding.btnGuess.setVisible(isTouSChecked)
+        // This button shows only for a started match that is not over, and never in premium mode.
+        val isAnaShow = isStart && !ScoreApplication.isPremiumMode
+                && !BbMatch.isMatchOver(data.status)
+                && data.isShowQY
+                && FunctionVersionGate.canQy()
+        binding.btnQy.setVisible(isAnaShow)
+        // The follow icon shows only in premium mode and only when the match time is within 8
+        // days.
+        binding.ivFollow.setVisible(ScoreApplication.isPremiumMode && DateUtil.isWithinDays(data.matchTime, 8))
+        binding.ivFollow.isSelected = data.isFollowed
+        binding.imgFloat.setVisible(!ScoreApplication.isPremiumMode)
+        binding.ctlShare.setVisible(!ScoreUtils2.isGooglePlayMarket)
+        // updateShareRewards also sets this icon, from whether an account is present; whichever
+        // runs last decides.
+        binding.ivShareRewards.setVisible(UserSession.isLoggedIn)
+    }
+
+    private fun removeObservers(it: TitleViewModel) {
+        // This LiveData is app-wide, but it is detached and re-attached with each model swap, so
+        // only one registration is active.
+        AppState.customAdLiveData.removeObserver(shareRewardsObserver)
+        it.title.removeObserver(titleObserver)
+        it.analysisRepository().matchDetailLiveData().removeObserver(refreshObserver)
+        it.analysisRepository().headerChangeLiveData().removeObserver(doneObserver)
+        it.followState.removeObserver(floatSelectedObserver)
+        it.loadingState.removeObserver(loginObserver)
+        // The old model is disposed after it is detached, so replacing or clearing viewModel
+        // releases it.
+        it.dispose()
+    }
+
+    private fun addObservers(it: TitleViewModel) {
+        AppState.customAdLiveData.observe(owner, shareRewardsObserver)
+        it.title.observe(owner, titleObserver)
+        it.analysisRepository().matchDetailLiveData().observe(owner, refreshObserver)
+        it.analysisRepository().headerChangeLiveData().observe(owner, doneObserver)
+        it.followState.observe(owner, floatSelectedObserver)
+        it.loadingState.observe(owner, loginObserver)
+    }
+
+    init {
+        binding.goBackImage.setOnClickListener { onBackClick(it) }
+        binding.btnQy.setOnClickListener { onQyClick(it) }
+        binding.btnGuess.setOnClickListener { onGuessClick(it) }
+        binding.btnDatabase.setOnClickListener { onLeagueClick(it) }
+        binding.ivFollow.setOnClickListener { onFollowClick(it) }
+        binding.imgFloat.setOnClickListener { onFloatClick(it) }
+        binding.shareBtn.setOnClickListener { onShareClick(it) }
+    }
+
+    private fun onBackClick(view: View) {
+        (binding.root.context as? Activity)?.finish()
+    }
+
+    private fun onFloatClick(view: View) {
+        (binding.root.context as? Activity)?.also {
+            viewModel?.toggleFloat(it)
+        }
+    }
+
+    private fun onShareClick(view: View) {
+        // Nothing happens until a title has been loaded.
+        val data = viewModel?.title?.value ?: return
+        // When this stored flag is set, sharing skips the login gate.
+        if (SettingsStore.getBoolean("202307171400", false)) {
+            shareAnalysis(data)
+        } else {
+            binding.root.context.requireLogin {
+                // Login is checked again in the callback; if it is still missing, the login prompt
+                // is requested instead of sharing.
+                if (UserSession.isLoggedIn) {
+                    shareAnalysis(data)
+                } else {
+                    viewModel?.listener = ScoreEvent.LoginRequiredEvent
+                }
+            }
+        }
+    }
+
+    private fun shareAnalysis(data: TitleModel) {
+        val title = "${data.homeTeam} vs ${data.guestTeam}"
+        val body = "${binding.root.context.getString(R.string.app_name)}独家情报分析，点击获取>>"
+        val link = ShareUrls.buildUrl(data.matchId)
+        viewModel?.listener = ScoreEvent.ShareLinkEvent(title, body, link)
+    }
+
+    private fun onLoginChanged(logged: Boolean) {
+        // Only a change to logged in triggers a refresh; logging out is ignored.
+        if (!logged) return
+        viewModel?.also {
+            binding.root.context.refreshAfterLogin(it)
+        }
+    }
+
+    private fun onFollowClick(view: View) {
+        viewModel?.title?.value?.also {
+            // Sends the opposite of the current follow state, so each tap toggles it.
+            viewModel?.followMatch(it.matchId, !it.isFollowed)
+        }
+    }
+
+    private fun onQyClick(view: View) {
+        viewModel?.title?.value?.also { data ->
+            viewModel?.listener =
+                ScoreEvent.MatchClickEvent(BallKind.Type.current(), data.matchId.toInt(), data.homeTeam, data.guestTeam)
+        }
+    }
+
+    private fun onGuessClick(view: View) {
+        viewModel?.title?.value?.also {
+            Analytics.onEventByDay(view.context, EventTag.FenXiToLqGuess)
+            // Only these four fields are copied into the match passed on.
+            val match = BbMatch().apply {
+                matchId = it.matchId
+                homeTeam = it.homeTeam
+                guestTeam = it.guestTeam
+                status = it.status
+            }
+            viewModel?.listener = ScoreEvent.BasketballMatchEvent(match)
+        }
+    }
+
+    private fun onLeagueClick(view: View) {
+        viewModel?.title?.value?.also { onDetailClick(it, view) }
+    }
+
+    private fun updateFloatSelected(bool: Boolean?) {
+        if (bool != null) binding.imgFloat.isSelected = bool
+    }
+
+    /**
+     * A header change refreshes the title; null values are ignored.
+     */
+    private fun onDataUpdated(cc: HeaderModelChange?) {
+        cc?.also {
+            viewModel?.refresh()
+        }
+    }
+
+    private fun onRefresh(abcd12: MatchDetail?) {
+        abcd12 ?: return
+        viewModel?.reloadContent()
+    }
+
+    private fun updateShareRewards(cd: UserAccount?) {
+        binding.ivShareRewards.setVisible(cd != null)
+    }
+
+    private fun onDetailClick(data: TitleModel, view: View) {
+        // Usage is counted only when league opening is gated off; the league event is still sent
+        // either way.
+        if (!FunctionVersionGate.canOpenLeague()) TimestampCounter.countUsage("2021012504")
+        viewModel?.listener = ScoreEvent.LeagueSelectEvent(data.leagueKind, data.leagueId)
+    }
+}

@@ -1,0 +1,251 @@
+package com.braviro.mobile.score.fragment.fenxi.zq.viewholder
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import analytics.Analytics
+import app.analytics.EventTag
+import app.match.header.HeaderModelChange
+import header.MatchHeaderInfo
+import app.match.header.MatchHeaderModel
+import share.ShareContent
+import urlutil.appendQuery
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.base.utils.DateUtil
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.common.ScoreUtils2
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
+import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.database.SettingsDb
+import com.braviro.mobile.score.database.TimestampCounter
+import com.braviro.mobile.score.databinding.FenxiZqTitleBinding
+import com.braviro.mobile.score.extension.ScoreEvent
+import com.braviro.mobile.score.extension.checkLoginThen
+import com.braviro.mobile.score.extension.showLoginReward
+import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.ZqAnalysisHeaderContract
+import com.braviro.mobile.score.model.UserAccount
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.model.match.football.FbMatch
+import com.braviro.mobile.score.network.ScoreHttpRequest
+import kotlin.properties.Delegates
+
+class FenxiZqTitleViewHolder(
+    private val binding: FenxiZqTitleBinding,
+    private val owner: LifecycleOwner
+) {
+
+    /**
+     * Swapping view models detaches and disposes the old one before attaching the new one.
+     * Assigning the same instance again changes nothing.
+     */
+    var viewModel: ZqAnalysisHeaderContract? by Delegates.observable(null) { _, oldViewModel, newViewModel ->
+        if (oldViewModel != newViewModel) {
+            // Removal must come first. AppState.customAdLiveData shares one observer across view
+            // models, so removing after adding would detach the observer just attached.
+            oldViewModel?.let { removeObservers(it) }
+            newViewModel?.let { addObservers(it) }
+        }
+    }
+
+    init {
+        binding.apply {
+            goBackImage.setOnClickListener { (binding.root.context as? Activity)?.finish() }
+            chuanGuanButton.setOnClickListener {
+                // Every header button does nothing until the title LiveData holds a value.
+                viewModel?.title?.value?.apply {
+                    val url = buildChuanGuanUrl(matchId)
+                    if (url.isNotEmpty()) {
+                        viewModel?.setListener(ScoreEvent.WebPageEvent(url))
+                    }
+                }
+            }
+            btnQy.setOnClickListener {
+                viewModel?.title?.value?.apply {
+                    viewModel?.setListener(
+                        ScoreEvent.BallMatchEvent(
+                            BallKind.Default.kind(),
+                            matchId.toInt(),
+                            homeTeam,
+                            guestTeam
+                        )
+                    )
+                }
+            }
+            btnGuess.setOnClickListener {
+                viewModel?.title?.value?.apply {
+                    Analytics.onEventByDay(it.context, EventTag.FenXiToZqGuess)
+                    viewModel?.listenerEvent?.value = ScoreEvent.MatchIdEvent(
+                        matchId
+                    )
+                }
+            }
+            btnDatabase.setOnClickListener {
+                viewModel?.title?.value?.apply {
+                    if (!FunctionVersionGate.isDatabaseEnabled()) {
+                        // The event is counted only while the database feature is disabled.
+                        // Navigation happens either way.
+                        TimestampCounter.countEvent("2021012504")
+                    }
+                    viewModel?.setListener(ScoreEvent.LeagueEvent(leagueKind, leagueId))
+                }
+            }
+            ivFollow.setOnClickListener {
+                viewModel?.title?.value?.apply {
+                    viewModel?.toggleFollow(matchId, !isFollowed)
+                }
+            }
+            imgFloat.setOnClickListener {
+                (binding.root.context as? Activity)?.let { viewModel?.showLogin(it) }
+            }
+            shareIcon.setOnClickListener {
+                onShare()
+            }
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private val headerObserver = Observer<MatchHeaderInfo> { headerInfo ->
+        headerInfo?.apply {
+            binding.apply {
+                // In lite mode the database button is always hidden and databaseText stands in for
+                // it. The trailing " >" marks that the text is clickable.
+                btnDatabase.setVisible(!ScoreApplication.isLiteMode && isShowDB)
+                if (ScoreApplication.isLiteMode) {
+                    if (isShowDB) {
+                        databaseText.text = "$league $roundGrouping >"
+                        databaseText.setOnClickListener {
+                            if (!FunctionVersionGate.isDatabaseEnabled()) {
+                                TimestampCounter.countEvent("2021012504")
+                            }
+                            viewModel?.setListener(ScoreEvent.LeagueEvent(leagueKind, leagueId))
+                        }
+                    } else {
+                        databaseText.text = "$league $roundGrouping"
+                    }
+                }
+                // Shown only when a URL can actually be built, matching the empty check in the
+                // click handler.
+                ctlChuanGuan.setVisible(isShowChuanGuan && buildChuanGuanUrl(matchId).isNotEmpty())
+                // Guess and QY are split by tab. Guess appears only outside the air-live tab, and
+                // QY only inside it and only while the match is not over.
+                btnGuess.setVisible(!isAirLiveTab && isShowYP && FunctionVersionGate.isGuessEnabled())
+                btnQy.setVisible(isAirLiveTab && !FbMatch.isMatchOver(status) && isShowQY && FunctionVersionGate.isQyEnabled())
+                // The follow icon and imgFloat are mutually exclusive on isFloatEnabled. Follow
+                // also needs matchTime within 8 days.
+                ivFollow.setVisible(
+                    ScoreApplication.isFloatEnabled && DateUtil.isWithinDays(
+                        matchTime,
+                        8
+                    )
+                )
+                ivFollow.isSelected = isFollowed
+                imgFloat.setVisible(!ScoreApplication.isFloatEnabled)
+                ctlShare.setVisible(!ScoreUtils2.isGooglePlayMarket())
+                // customAdLiveData also sets this visibility through shareRewardsObserver, so
+                // whichever observer runs last decides.
+                ivShareRewards.setVisible(UserContext.isLoggedIn())
+            }
+        }
+    }
+
+    /**
+     * This also disposes the view model, so a view model is disposed whenever it is replaced or
+     * cleared here.
+     */
+    private fun removeObservers(vm: ZqAnalysisHeaderContract) {
+        AppState.customAdLiveData.removeObserver(shareRewardsObserver)
+        vm.title.removeObserver(headerObserver)
+        vm.headerContent.stateLiveData.removeObserver(stateObserver)
+        vm.headerContent.refreshLiveData.removeObserver(refreshObserver)
+        vm.floatSelected.removeObserver(floatSelectedObserver)
+        vm.loginResult.removeObserver(loginResultObserver)
+        vm.dispose()
+    }
+
+    /**
+     * Any non-null header model triggers a retry. Null is ignored.
+     */
+    private val stateObserver = Observer<MatchHeaderModel?> {
+        if (it != null) {
+            viewModel?.retry()
+        } else {
+            return@Observer
+        }
+    }
+
+    private val refreshObserver = Observer<HeaderModelChange> {
+        if (it == null) return@Observer
+        viewModel?.refreshHeader()
+    }
+
+    private val floatSelectedObserver = Observer<Boolean>{
+        if (it != null) {
+            binding.imgFloat.isSelected = it
+        }
+    }
+
+    private val shareRewardsObserver = Observer<UserAccount> {
+        binding.ivShareRewards.setVisible(it != null)
+    }
+
+    private val loginResultObserver = Observer<Boolean> {
+        if (it) {
+            viewModel?.let { showLoginReward(binding.root.context, it) }
+        }
+    }
+
+    private fun addObservers(vm: ZqAnalysisHeaderContract) {
+        AppState.customAdLiveData.observe(owner, shareRewardsObserver)
+        vm.title.observe(owner, headerObserver)
+        vm.headerContent.stateLiveData.observe(owner, stateObserver)
+        vm.headerContent.refreshLiveData.observe(owner, refreshObserver)
+        vm.floatSelected.observe(owner, floatSelectedObserver)
+        vm.loginResult.observe(owner, loginResultObserver)
+    }
+
+    private fun onShare() {
+        viewModel?.title?.value?.apply {
+            Analytics.onEventByDay(binding.root.context, EventTag.ShareClickInMatchDetail)
+            // When this setting is on, sharing skips the login check
+            if (SettingsDb.getBoolean("202307171400", false)) {
+                shareMatch(this)
+                return
+            }
+            // The callback checks the login state again. If the user is still logged out, it only
+            // asks for login and does not share.
+            checkLoginThen(binding.root.context) {
+                if (UserContext.isLoggedIn()) {
+                    shareMatch(this)
+                } else {
+                    viewModel?.setListener(ScoreEvent.LoginRequired)
+                }
+            }
+        }
+    }
+
+    private fun shareMatch(headerInfo: MatchHeaderInfo) {
+        // For example, home "A" and guest "B" give the title "A vs B".
+        val titleUrl = "${headerInfo.homeTeam} vs ${headerInfo.guestTeam}"
+        val contentUrl =
+            "${binding.root.context.getString(R.string.app_name)}独家情报分析，点击获取>>"
+        val imageLinkUrl = ShareContent.urls.buildShareUrl(headerInfo.matchId)
+        viewModel?.setListener(
+            ScoreEvent.ShareLinkEvent(
+                titleUrl,
+                contentUrl,
+                imageLinkUrl
+            )
+        )
+    }
+
+    private fun buildChuanGuanUrl(fbMatchId: String): String {
+        return FunctionVersionGate.buildH5Url("/review/fb/chuan_guan")?.let {
+            // Returns "" when buildH5Url yields null or an empty string. Callers treat "" as "no
+            // chuan guan page" and hide or ignore the entry.
+            if (it.isEmpty()) "" else it.appendQuery("id=$fbMatchId").appendQuery(ScoreHttpRequest.sessionParam())
+        }?:""
+    }
+}

@@ -1,0 +1,55 @@
+package com.braviro.mobile.score.fragment.lanralia
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.viewpager2.widget.ViewPager2
+import com.braviro.android.common.app.LifecycleEventDispatcher
+import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
+import com.braviro.android.common.viewpager.ViewPagerTags
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.common.LanguageManager
+import com.braviro.mobile.score.databinding.TablayoutViewpagerBinding
+
+class VH4FXQBWrap(matchId:Int, ballType:Int, inflater: LayoutInflater, root: ViewGroup?, fm: FragmentManager, owner: LifecycleOwner){
+    private val viewPagerAdapter: ViewPagerFragmentAdapter by lazy {
+        object : ViewPagerFragmentAdapter(fm, owner.lifecycle) {
+            override fun createFragmentById(id: Long): Fragment {
+                // The tag ONE page gets flag 1. Every other tag gets 0.
+                return FenXiLanraLia.newInstance(matchId,ballType,if(id == ViewPagerTags.LongTagOne.ONE.value()) 1 else 0)
+            }
+        }
+    }
+
+    val rootView: View = inflater.inflate(
+        R.layout.tablayout_viewpager, root, false
+    )
+    init {
+        // The inflated view has no parent yet, so rootView is the view itself.
+        val binding = TablayoutViewpagerBinding.bind(rootView.rootView)
+        // The order of addFragment sets the page positions and the tab order: ZERO is position 0,
+        // ONE is position 1.
+        viewPagerAdapter.addFragment(ViewPagerTags.LongTagZero.ZERO.value(),LanguageManager.getStringSafe(R.string.lanralia_topic_pay))
+        viewPagerAdapter.addFragment(ViewPagerTags.LongTagOne.ONE.value(),LanguageManager.getStringSafe(R.string.lanralia_topic_free))
+        binding.viewPager.adapter = viewPagerAdapter
+        binding.tabLayout.layout.setTabData2(viewPagerAdapter.getTabNames())
+        val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                binding.tabLayout.layout.currentTab = position
+            }
+        }
+        // Swipes move the tab indicator only while the owner is started.
+        LifecycleEventDispatcher(owner,
+            onStartAction = {binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)},
+            onStopAction = {binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)})
+
+        // Tab clicks drive the pager, and the page callback drives the tabs, so both stay at the
+        // same position.
+        binding.tabLayout.layout.setOnTabSelectListener { position, _ ->
+            binding.viewPager.currentItem = position
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.braviro.mobile.score.fragment.main
+
+import android.app.Application
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.AndroidViewModel
+import com.braviro.mobile.score.common.BaseFragment
+
+class LqRealOddsChangeHeader : BaseFragment() {
+	/**
+	 * Must be set through setViewModel before onCreateView. Reading it earlier throws
+	 * UninitializedPropertyAccessException.
+	 */
+	private lateinit var _viewModel: LROCPageViewModel
+	fun setViewModel(value: LROCPageViewModel) {
+		this._viewModel = value
+	}
+
+	fun getViewModel() = _viewModel
+
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+		return ScoreHeaderView(inflater, container, viewLifecycleOwner).apply {
+			this.setViewModel(getViewModel())
+		}.view
+	}
+
+	override fun onDestroyView() {
+		super.onDestroyView()
+	}
+
+	/**
+	 * Built by LROCFactory. AndroidViewModel supplies the Application.
+	 */
+	abstract class LROCPageViewModel(application: Application) : AndroidViewModel(application), LiveMatchSource
+}

@@ -1,0 +1,39 @@
+package com.braviro.mobile.score.fragment.main
+
+import android.app.Application
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.AndroidViewModel
+import com.braviro.mobile.score.common.BaseFragment
+
+class LqRealOddsChangePager : BaseFragment() {
+
+	/**
+	 * Must be set through setViewModel before onCreateView. Reading it earlier throws
+	 * UninitializedPropertyAccessException.
+	 */
+	private lateinit var _viewModel: LROCSPageViewModel
+	fun setViewModel(value: LROCSPageViewModel) {
+		this._viewModel = value
+	}
+
+	fun getViewModel() = _viewModel
+
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+		return LqOddsChangeBinder(inflater, null, viewLifecycleOwner).apply {
+			setViewModelSource(getViewModel())
+		}.view
+	}
+
+	override fun onDestroyView() {
+		super.onDestroyView()
+	}
+
+	/**
+	 * Built by LROCSFactory, which supplies an OddsChangeViewModel as the LqOddsChangeSource
+	 * delegate.
+	 */
+	abstract class LROCSPageViewModel(application: Application) : AndroidViewModel(application), LqOddsChangeSource
+}

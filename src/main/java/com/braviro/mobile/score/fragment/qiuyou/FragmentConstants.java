@@ -1,0 +1,7 @@
+package com.braviro.mobile.score.fragment.qiuyou;
+
+/**
+ * Final and empty, so it cannot be subclassed.
+ */
+public final class FragmentConstants {
+}

@@ -1,0 +1,164 @@
+package com.braviro.mobile.score.func.common.select.league.multi.basketball.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.constants.RoleMapper
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.func.common.select.league.multi.model.SelectInModel
+import com.braviro.mobile.score.manager.MatchDateManager
+import com.braviro.mobile.score.retrofit.exception.ApiException
+import app.prilatec.FeedDelegate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import league.KindCodes
+import league.LeagueKinds
+import CBAC1BC1.MelneRixRepository
+import sortleague.SortLeagueStore
+import app.indexbar.spell.SpellItem
+import app.indexbar.spell.SpellSelectedModel
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel(),
+    FeedDelegate {
+    private val repository = MelneRixRepository()
+    private val leagueStore = SortLeagueStore()
+    private var firstLoad = true
+    /**
+     * Starts on the basketball code, so currentModel reads the basketball model until another
+     * index is emitted.
+     */
+    private val sortIndexFlow = MutableStateFlow(LeagueKinds.Sport.Basketball.code())
+    /**
+     * Null when setListener has stored no model for the current index.
+     */
+    val currentModel: SpellSelectedModel?
+        get() = leagueStore.getModel(sortIndexFlow.value)
+
+    override fun setListener(sortIndex: Int, model: SpellSelectedModel) {
+        leagueStore.putModel(sortIndex, model)
+    }
+
+    override fun isKindVisible(kind: Int) = kind == LeagueKinds.Sport.Basketball.code()
+    override fun isKindEnabled(kind: Int) = kind == LeagueKinds.Sport.Basketball.code()
+
+    /**
+     * The caller stays suspended until one branch resumes it. Each branch resumes exactly once,
+     * either on success or through errorHandler. A second resume would throw
+     * IllegalStateException.
+     */
+    override suspend fun fetchItems(kind: Int): Result<List<SpellItem>> =
+        suspendCoroutine { continuation ->
+
+            // Request failures are delivered as a failed Result instead of being thrown
+            val errorHandler: (CoroutineScope, ApiException) -> Unit = { _, error ->
+                continuation.resume(Result.failure(Exception(error.message)))
+            }
+
+            when (selectInModel.fromPage) {
+                RoleMapper.Page.赛程赛果.ordinal -> {
+                    viewModelScope.launchOnIo(
+                        action = {
+                            repository.fetchScheduleByDate(
+                                ScoreApplication.languageCode,
+                                selectInModel.fromDate
+                            )
+                        },
+                        block = { daily ->
+                            leagueStore.loadFromResponse(daily, kind)
+                            continuation.resume(Result.success(leagueStore.leagues))
+                        },
+                        error = errorHandler,
+                    )
+                }
+
+                RoleMapper.Page.即时指数.ordinal -> {
+                    viewModelScope.launchOnIo(
+                        action = {
+                            repository.fetchOdds(
+                                ScoreApplication.languageCode,
+                                selectInModel.fromDate,
+                                selectInModel.companyId
+                            )
+                        },
+                        block = { schedule ->
+                            leagueStore.loadLeaguesAndMatches(schedule)
+                            continuation.resume(Result.success(leagueStore.leagues))
+                        },
+                        error = errorHandler,
+                    )
+                }
+
+                // This branch sends no repository request. Matches come from MatchDateManager, and
+                // the continuation is resumed inside the suspendCoroutine block itself.
+                RoleMapper.Page.关注回查.ordinal -> {
+                    val matchDateManager = MatchDateManager()
+                    matchDateManager.loadMatches(selectInModel.fromDate)
+                    val matches = matchDateManager.items
+                    leagueStore.loadFromMatchList(matches)
+                    continuation.resume(Result.success(leagueStore.leagues))
+                }
+
+                else -> {
+                    viewModelScope.launchOnIo(
+                        action = {
+                            repository.fetchLeagueList(
+                                ScoreApplication.languageCode, KindCodes.toKindCodeWith(
+                                    kind,
+                                    true
+                                )
+                            )
+                        },
+                        block = { fullSchedule ->
+                            leagueStore.loadLeaguesAndFullMatches(fullSchedule)
+                            continuation.resume(Result.success(leagueStore.leagues))
+                        },
+                        error = errorHandler,
+                    )
+                }
+            }
+        }
+
+    override fun setItems(kind: Int, dataList: List<SpellItem>) {
+        // The caller's saved selection is restored only on the first load of the kind matching
+        // selectInModel.leagueType. Every later load, and every other kind, selects all leagues.
+        if (KindCodes.toKindCode(selectInModel.leagueType) == kind && firstLoad) {
+            firstLoad = false
+            if (selectInModel.isSelectedAll) {
+                dataList.forEach { it.setSelect(true) }
+            } else {
+                // Ids are compared as strings against selectedIdList. With isContainsAllTop set,
+                // top leagues are selected even when their id is not listed.
+                dataList.forEach { league ->
+                    league.setSelect(
+                        selectInModel.selectedIdList.contains(league.id.toString()) ||
+                                (selectInModel.isContainsAllTop && league.isTop)
+                    )
+                }
+            }
+        } else {
+            dataList.forEach { it.setSelect(true) }
+        }
+    }
+
+    /**
+     * MutableStateFlow drops a value equal to its current one, so emitting the same index again
+     * changes nothing.
+     */
+    fun emitSortIndex(sortIndex: Int) {
+        viewModelScope.launch {
+            sortIndexFlow.emit(sortIndex)
+        }
+    }
+
+    /**
+     * Only the basketball kind refreshes, and never on the 关注回查 page, whose list comes from
+     * MatchDateManager rather than a repository request.
+     */
+    fun shouldRefresh(it: Int): Boolean {
+        return it == LeagueKinds.Sport.Basketball.code() && selectInModel.fromPage != RoleMapper.Page.关注回查.ordinal
+    }
+}

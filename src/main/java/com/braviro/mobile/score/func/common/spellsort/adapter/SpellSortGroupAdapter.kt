@@ -1,0 +1,42 @@
+package com.braviro.mobile.score.func.common.spellsort.adapter
+
+import android.annotation.SuppressLint
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.braviro.mobile.score.func.common.spellsort.viewholder.SelectSpellGroupVH
+import com.braviro.mobile.score.func.common.spellsort.viewholder.SpellSelectGroupVHFactory
+import com.braviro.mobile.score.func.common.spellsort.viewmodel.SpellSelectVM
+import indexbar.SpellGroup
+
+class SpellSortGroupAdapter(
+    private val viewModel: SpellSelectVM,
+    private var items: List<SpellGroup> = emptyList()
+) : RecyclerView.Adapter<SelectSpellGroupVH>() {
+
+    private fun getItem(position: Int): SpellGroup? {
+        // An out-of-range position gives null, so onBindViewHolder leaves the holder unbound
+        // instead of throwing.
+        return if (position in items.indices) items[position] else null
+    }
+
+    override fun onBindViewHolder(holder: SelectSpellGroupVH, position: Int) {
+        getItem(position)?.let { holder.bind(it) }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectSpellGroupVH {
+        // viewType is ignored, so every row uses the same holder type.
+        return SpellSelectGroupVHFactory.create(viewModel, parent)
+    }
+
+    /**
+     * 更新数据列表
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    fun setItems(newList: List<SpellGroup>) {
+        // The list is held by reference with no diff, so every row rebinds.
+        items = newList
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = items.size
+}

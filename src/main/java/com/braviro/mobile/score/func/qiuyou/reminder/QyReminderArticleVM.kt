@@ -1,0 +1,115 @@
+package com.braviro.mobile.score.func.qiuyou.reminder
+
+import androidx.lifecycle.viewModelScope
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.extension.PageEvent
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.func.qiuyou.reminder.repository.ReminderRepository
+import com.braviro.mobile.score.interfaces.MessageInfo
+import errorhandling.handle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import reminderarticle.ArticleSelector
+import AADD2DAAB.NewsItemModel
+
+class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
+
+
+    private val repository: ReminderRepository = ReminderRepository()
+    private val articleSelector: ArticleSelector = ArticleSelector()
+    /**
+     * No replay buffer: a list emitted while nothing collects is dropped, and a later collector
+     * waits for the next emission.
+     */
+    private val articlesState = MutableSharedFlow<List<NewsItemModel>>()
+
+    val articles: Flow<List<NewsItemModel>>
+        get() = articlesState
+
+
+    /**
+     * 获取资讯
+     * @param keyword: 搜索关键词，无参数则传null
+     */
+    private fun fetchArticles(keyword: String?) {
+
+        showLoading()
+
+        // A null or empty keyword reaches loadNews as true. hasMore is the inverse of
+        // nextPageFlag.value on both success and error.
+        launchOnIo(
+            coroutineScope = viewModelScope,
+            request = { repository.fetchArticles(groupId, keyword) },
+            onSuccess =
+            {
+                articleSelector.loadNews(it, keyword.isNullOrEmpty())
+                articlesState.emit(articleSelector.items)
+                updateHasMore(!articleSelector.nextPageFlag.value)
+                updateItemCount(articleSelector.items.size)
+            },
+            onError =
+            {
+                handle(it)
+                updateHasMore(!articleSelector.nextPageFlag.value)
+                hideLoading()
+            }
+        )
+    }
+
+
+    /**
+     * 提交选中的资讯
+     */
+    fun deleteSelected() {
+
+        val id = articleSelector.selectedNewsId
+        // -1 means no article is selected, so no request is sent.
+        if(id == -1){
+            showMessage("至少选择一个资讯")
+            return
+        }
+
+        showDialog(MessageInfo())
+
+        launchOnIo(
+            coroutineScope = viewModelScope,
+            request = { repository.markArticleDone(id) },
+            onSuccess =
+            { setListener(PageEvent.ExitConfirmEvent) },
+            onError =
+            { handle(it) }
+        )
+    }
+
+
+    /**
+     * 执行搜索
+     */
+    fun search(){
+        // Searches with the keyword held by nextPageFlag, not one passed in.
+        fetchArticles(articleSelector.nextPageFlag.keyword)
+    }
+
+
+    /**
+     * 刷新，拉取资讯
+     */
+    fun refresh(){
+        fetchArticles(null)
+    }
+
+
+    /**
+     * 选择资讯
+     */
+    fun toggleSelection(model: NewsItemModel){
+        articleSelector.selectById(model.newsInfo.id)
+
+        // emit suspends, so it needs a coroutine. The list is re-emitted so collectors see the new
+        // selection.
+        viewModelScope.launch {
+            articlesState.emit(articleSelector.items)
+        }
+    }
+}

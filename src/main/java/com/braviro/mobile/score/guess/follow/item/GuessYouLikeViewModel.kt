@@ -1,0 +1,15 @@
+package com.braviro.mobile.score.guess.follow.item
+
+import androidx.lifecycle.LiveData
+import guesslist.GuessYouLike
+import com.braviro.android.viewmodel.BaseViewModel2
+
+interface GuessYouLikeViewModel: BaseViewModel2 {
+    fun onYouLikeItemClick()
+    fun refreshYouLike()
+    /**
+     * Read-only LiveData; observers receive the latest GuessYouLike when their lifecycle is
+     * active.
+     */
+    val youLikeItemData: LiveData<GuessYouLike>
+}

@@ -1,0 +1,12 @@
+package com.braviro.mobile.score.guess.follow.item
+
+import androidx.lifecycle.LiveData
+import guesslist.GuessYouLike
+import com.braviro.android.viewmodel.BaseViewModel2
+
+interface GuessYouLikeWrapViewModel: BaseViewModel2{
+    /**
+     * Each update delivers a whole ArrayList, so observers get the full list, never single items.
+     */
+    val youLikeList: LiveData<ArrayList<GuessYouLike>>
+}

@@ -1,0 +1,5 @@
+package com.braviro.mobile.score.interfaces;
+
+public interface Action {
+    void perform();
+}

@@ -1,0 +1,14 @@
+package com.braviro.mobile.score.interfaces
+
+import com.braviro.mobile.score.viewmodel.SingleLiveEvent
+import com.braviro.support.java8.util.Optional
+
+/**
+ * Dialog state is published as an Optional, so a cleared dialog reaches observers as an empty
+ * value rather than null.
+ */
+interface DialogController {
+    fun setResult(info: MessageInfo?)
+    val result: SingleLiveEvent<Optional<MessageInfo>>
+    fun dismiss()
+}

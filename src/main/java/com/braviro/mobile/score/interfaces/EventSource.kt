@@ -1,0 +1,13 @@
+package com.braviro.mobile.score.interfaces
+
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.viewmodel.SingleLiveEvent
+
+/**
+ *
+ * @Description: 事件来源.
+ */
+interface EventSource {
+    fun setListener(routeEvent: RouteEvent)
+    fun getListenerEvent(): SingleLiveEvent<RouteEvent>
+}

@@ -1,0 +1,80 @@
+package com.braviro.mobile.score.interfaces;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public interface ItemActionTags {
+
+    String TAB_BTN_EXIT_GROUP = "tabBtnExitGroup";
+    String TAG_BTN_CREATE = "tagBtnCreate";
+    String TAG_BTN_SEARCH = "tagBtnSearch";
+    String TAG_BTN_GOTO_PERSONAL_HOME = "tagBtnGotoPersonalhome";
+    String TAG_BTN_COPY_MSG = "tagBtnCopyMsg";
+    String TAG_BTN_RICH_LINK = "tagBtnRichLink";
+    String TAG_BTN_CONTENT = "tagBtnContent";
+    String TAG_BTN_NEXT = "tagBtnNext";
+    String TAG_BTN_QQ = "tagBtnQQ";
+    String TAG_BTN_DELETE_MSG = "tagBtnDeleteMsg";
+    String TAG_BTN_QYQ = "tagBtnQYQ";
+    String TAG_BTN_OPEN = "tagBtnOpen";
+    String TAG_BTN_COMMENT = "tagBtnComment";
+    String TAG_BTN_ANALY = "tagBtnAnaly";
+    String TAG_BTN_PRAISE = "tagBtnPraise";
+    String TAG_BTN_DELETE = "tagBtnDelete";
+    String TAG_BTN_REPLY = "tagBtnReply";
+    String TAG_BTN_ORDER = "tagBtnOrder";
+    String TAG_BTN_SAVE_IMAGE = "tagBtnSaveImage";
+    String TAG_BTN_REVERSE = "tagBtnReverse";
+    String TAG_BTN_AGREE = "tagBtnAgree";
+    String TAG_BTN_TIME = "tagBtnTime";
+    String TAG_BTN_SPREAD = "tagBtnSpread";
+    String TAG_BTN_SHOW_IMAGE = "tagBtnShowImage";
+    String TAG_BTN_FOLLOW = "tagBtnFollow";
+    String TAG_BTN_EXPAND_FOLDER = "tagBtnExpandFolder";
+    String TAG_BTN_SET_TOP = "tagBtnSetTop";
+    String TAG_BTN_DELETE_COMMENT = "tagBtnDeleteComment";
+    String TAG_BTN_MENU = "tagBtnMenu";
+    String TAG_BTN_SHARE_IMAGE = "tagBtnShareImage";
+    String TAG_BTN_CHOOSE_PHOTO = "tagBtnChoosePhoto";
+    String TAG_BTN_DETAIL = "tagBtnDetail";
+    String TAG_BTN_CANCEL_VICE = "tagBtnCancelVice";
+    String TAG_BTN_VICE = "tagBtnVice";
+    String TAG_BTN_REWARD = "tagBtnReward";
+    String TAG_BTN_SIGN = "tagBtnSign";
+    String TAG_BTN_CHECK = "tagBtnCheck";
+    String TAG_BTN_MULTIPLE = "tagBtnMultiple";
+    String TAG_BTN_UN_FOLLOW = "tagBtnUnFollow";
+    String TAG_BTN_SHARE = "tagBtnShare";
+    String TAG_BTN_SWITCH = "tagBtnSwitch";
+    String TAG_BTN_BATCH_DELETE = "tagBtnBatchDelete";
+    String TAG_BTN_SCAN = "tagBtnScan";
+    String TAG_BTN_CANCEL_TOP = "tagBtnCancelTop";
+    String TAG_BTN_REMOVE = "tagBtnRemove";
+    String TAG_BTN_RESET = "tagBtnReset";
+    String TAG_BTN_FORBID = "tagBtnForbid";
+    String TAG_BTN_EDIT = "tagBtnEdit";
+    String TAG_BTN_INVITE = "tagBtnInvite";
+    String TAG_BTN_ANALYSTS = "tagBtnAnalysts";
+    String TAG_BTN_ADD = "tagBtnAdd";
+    String TAG_BTN_FORWARD_MSG = "tagBtnForwardMsg";
+    String TAG_BTN_AVATAR = "tagBtnAvatar";
+    String TAG_BTN_GROUP = "tagBtnGroup";
+    String TAG_BTN_PUSH = "tagBtnPush";
+    String TAG_BTN_WX = "tagBtnWX";
+    String TAG_BTN_SINGLE = "tagBtnSingle";
+    String TAG_BTN_COMMENT_LIST = "tagBtnCommentList";
+    String TAG_AT_HIM = "tagAtHim";
+    String TAG_BTN_CHECK_DETAIL_LIST = "tagBtnCheck_DetailList";
+    String TAG_BTN_CANCEL = "tagBtnCancel";
+    String TAG_BTN_REPORT = "tagBtnReport";
+    String TAG_BTN_CANCEL_ANALYSTS = "tagBtnCancelAnalysts";
+    String TAG_BTN_CANCEL_FORBID = "tagBtnCancelForbid";
+    String TAG_ITEM = "tagItem";
+    String TAG_BTN_TAKE_PHOTO = "tagBtnTakePhoto";
+    String TAG_BTN_MATCH = "tagBtnMatch";
+    String TAG_BTN_ROLE = "tagBtnRole";
+    String TAG_LONG_CLICK = "tagLongClick";
+
+    void onItemAction(Object data, String tag, String id, @Nullable View view);
+}

@@ -1,0 +1,11 @@
+package com.braviro.mobile.score.interfaces
+
+import model.TgPos
+
+/**
+ * data may be null, so check it before iterating.
+ */
+interface ListLoadCallback {
+    //列表加载完成接口
+    fun onListLoaded(data: List<TgPos>?)
+}

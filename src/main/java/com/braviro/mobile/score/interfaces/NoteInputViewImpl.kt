@@ -1,0 +1,23 @@
+package com.braviro.mobile.score.interfaces
+
+import com.braviro.mobile.score.viewmodel.SingleLiveEvent
+import com.braviro.support.java8.util.Optional
+import com.braviro.support.java8.util.empty
+import com.braviro.support.java8.util.of
+
+class NoteInputViewImpl : NoteInputView {
+    private val text = SingleLiveEvent<Optional<CharSequence>>()
+    override fun getInputEvent(): SingleLiveEvent<Optional<CharSequence>> {
+        return text
+    }
+
+    override fun clearInput() {
+        // postValue lets this be called from any thread.
+        getInputEvent().postValue(empty())
+    }
+
+    override fun setInputText(sequence: CharSequence?) {
+        // Null or blank text posts empty, the same as clearInput.
+        getInputEvent().postValue(if (sequence.isNullOrBlank()) empty() else of(sequence))
+    }
+}

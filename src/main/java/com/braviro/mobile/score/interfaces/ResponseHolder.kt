@@ -1,0 +1,14 @@
+package com.braviro.mobile.score.interfaces
+
+import com.braviro.mobile.score.viewmodel.SingleLiveEvent
+
+class ResponseHolder : ResponseCallback {
+    override val response: SingleLiveEvent<StringResponse> = SingleLiveEvent()
+
+    /**
+     * Packs all six callback arguments into one StringResponse and posts it on the response event.
+     */
+    override fun onResponse(statusCode: String, alertMsg: String, resultData: String, requestType: Int, requestTag: String, extendData: String) {
+        response.postValue(StringResponse(statusCode, alertMsg, resultData, requestType, requestTag, extendData))
+    }
+}

@@ -1,0 +1,9 @@
+package com.braviro.mobile.score.interfaces;
+
+public interface UserInfoProvider {
+    boolean isLoggedIn();
+
+    String getSessionToken();
+
+    String getUserId();
+}

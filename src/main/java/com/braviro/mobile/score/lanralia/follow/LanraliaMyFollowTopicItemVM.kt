@@ -1,0 +1,85 @@
+package com.braviro.mobile.score.lanralia.follow
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.common.LanguageManager
+import com.braviro.mobile.score.common.ScoreUtils2
+import com.braviro.mobile.score.context.AuthContext
+import com.braviro.mobile.score.extension.ViewEvents
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.interfaces.MessageInfo
+import com.braviro.mobile.score.model.base.ContentState
+import com.braviro.mobile.score.model.base.ViewType
+import com.braviro.mobile.score.model.lanralia.ThemeItemModel
+import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
+import com.braviro.mobile.score.user.api.UserApi
+import com.braviro.mobile.score.view.holder.my.MyHolderTypes
+import org.greenrobot.eventbus.EventBus
+
+class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM, private val m: ThemeItemModel, private val myCommonRepository: UserApi):BaseViewModel(), FollowCardViewModel {
+
+    private fun openTopicTheme(){
+        viewModel.sendEvent(ViewEvents.TopicEvent(m.data().themeId))
+    }
+
+    private fun cancelFollow(userId: Int){
+        viewModel.updateState(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
+        // The request runs on the IO dispatcher in this item's own scope.
+        viewModelScope.launchOnIo(
+            { myCommonRepository.followUser(userId, false, ViewType.Type1.code()) },
+            {
+                // Closes the progress message shown when the request started, on success and on
+                // failure alike.
+                viewModel.dismiss()
+                viewModel.postPrompt(it)
+                // Broadcast only after the server call succeeds, so other screens can mark this
+                // user as no longer followed.
+                EventBus.getDefault().post(FollowEvents.Update(userId, false, ContentState.ActiveState.code()))
+            },
+            {
+                viewModel.dismiss()
+                viewModel.showError(it)
+            }
+        )
+    }
+
+    // Asks for login first, then confirms before unfollowing the user
+    override fun attach(context: Context) {
+        if(AuthContext.getLoginUser()==null){
+            viewModel.sendEvent(ViewEvents.LoginRequired)
+            return
+        }
+        ScoreUtils2.showConfirmCancelDialog(context,context.getString(R.string.cancel_follow_user)){ dialog, _ ->
+            dialog.dismiss()
+            cancelFollow(m.data().userInfo.userId)
+        }
+    }
+    override fun getItemLiveData(): LiveData<ThemeItemModel?> {
+        // Each call wraps the same model in a new LiveData, so an observer sees only the model's
+        // value at that moment.
+        return MutableLiveData(m)
+    }
+
+    override fun showFollowDialog(fm: FragmentManager) {
+        UserHitTrendBottomSheetFragment.show(fm,m.data().userInfo.userId, ViewType.Type1.code())
+    }
+
+    override fun setFollowState(userId: Int) {
+        viewModel.sendEvent(ViewEvents.PublishIdEvent(userId))
+    }
+
+    override fun toggleFollow() {
+        // Opens the topic's theme page; follow state is not changed here.
+        openTopicTheme()
+    }
+
+    override fun unfollow() {
+        // Opens the user's page rather than unfollowing; the real unfollow goes through attach.
+        viewModel.sendEvent(ViewEvents.UserPageEvent(m.data().userInfo.userId, MyHolderTypes.LoadingState.code()))
+    }
+}

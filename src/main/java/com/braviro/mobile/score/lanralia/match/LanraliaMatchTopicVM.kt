@@ -1,0 +1,212 @@
+package com.braviro.mobile.score.lanralia.match
+
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import viewpoint.ViewpointModel
+import live.ContentLive
+import app.live.model.ContentLiveProvider
+import app.network2.UserDoneService
+import com.braviro.android.base.utils.NumberUtils
+import com.braviro.android.common.recycleview.BaseItem
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.context.SessionManager
+import com.braviro.mobile.score.extension.Events
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.interfaces.MessageInfo
+import com.braviro.mobile.score.manager.lanralia.MatchDetailBuilder
+import com.braviro.mobile.score.model.base.TitleItem
+import com.braviro.mobile.score.model.base.ViewType
+import com.braviro.mobile.score.model.base.getBallKindValue
+import com.braviro.mobile.score.model.guess.BaseUserGuess
+import com.braviro.mobile.score.model.guess.base.WrapUserGuessModel
+import com.braviro.mobile.score.model.lanralia.TopicModel
+import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
+import com.braviro.mobile.score.view.holder.my.MyPageState
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Screen state for one match's topic list. Pages are requested by level through
+ * MatchDetailBuilder, and guess details are fetched on demand.
+ */
+class LanraliaMatchTopicVM(
+        matchId: Int, ballKind: Int, pageType: Int, language: Int,
+        private val repository: MatchLinkSource, guessCommonRepository: UserDoneService
+) : BaseViewModel(), MatchTopicContract {
+    private val requestId = matchId
+    private val requestContent = ballKind
+    private val type = pageType
+    private val language = language
+    private val guessCommonRepository = guessCommonRepository
+    private val guessManager = MatchDetailBuilder()
+
+
+    private val topicItems = MutableLiveData<List<BaseItem>>()
+    private val matchTitle = MutableLiveData<String>()
+    private val busy = MutableLiveData<Boolean>()
+    private val refreshing = MutableLiveData<Boolean>()
+
+    override fun getItems(): LiveData<List<BaseItem>> {
+        return topicItems
+    }
+
+    override fun getMatchTitle(): LiveData<String> {
+        return matchTitle
+    }
+
+    override fun isLoading(): LiveData<Boolean> {
+        return refreshing
+    }
+
+    override fun isRefreshing(): LiveData<Boolean> {
+        return busy
+    }
+
+    override fun refresh() {
+        fetchTopic(1)
+    }
+
+    override fun loadMore() {
+        // Requests the page after the builder's currentLevel. refresh() always restarts at level
+        // 1.
+        fetchTopic(guessManager.currentLevel + 1)
+    }
+
+    override fun openViewpoint(viewpoint: ViewpointModel): ViewpointDetailContract {
+        return ViewpointItem(viewpoint)
+    }
+
+    override fun openTopic(topic: TopicModel): TopicDetailContract {
+        return TopicItem(topic)
+    }
+
+    override fun openGuess(guess: BaseUserGuess): GuessDetailContract {
+        return GuessItem(guess)
+    }
+
+    fun checkGuess(m: WrapUserGuessModel) {
+        // Signed-out users only get a LoginRequired event, and no request is sent.
+        if (!SessionManager.isLoggedIn()) {
+            postEvent(Events.LoginRequired)
+            return
+        }
+        postMessageInfo(MessageInfo())
+        guessCommonRepository.fetchGuessDetail(m.baseUserGuess.matchInfo.ballKind.getBallKindValue(), m.baseUserGuess.matchId, language)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    showMessage(it.messageValue)
+                    // payload holds '^'-separated fields: [0] match link, [1] balance
+                    val split = it.payload.split("\\^".toRegex())
+                    // With fewer than three fields, neither the balance nor the match link
+                    // changes. The message is still shown and dismiss() still runs.
+                    if (split.size >= 3) {
+                        SessionManager.getLoginUser()?.apply { this.qiubi = NumberUtils.parseDouble(split[1]) }
+                        m.baseUserGuess.matchLink = split[0]
+                        // Re-posts the same list so observers redraw after matchLink was changed
+                        // in place on the model.
+                        topicItems.postValue(getItems().value)
+                        // Posts the opposite of the current value, so each successful check is a
+                        // change for observers of isRefreshing().
+                        busy.postValue(busy.value != true)
+                    }
+                    dismiss()
+                }, {
+                    showMessage(it.message)
+                    dismiss()
+                })
+    }
+    private fun fetchTopic(level: Int) {
+        showLoading()
+        viewModelScope.launchOnIo({
+            repository.loadMatchLink(requestId, requestContent, type, level)
+        }, {
+            // level == 1 is passed as the flag, so true on refresh and false on every later page.
+            guessManager.applyMatchInfo(it.payload, level == 1, requestContent.getBallKindValue())
+            topicItems.postValue(guessManager.getItems())
+            // Only fills the title when none is set yet, so it comes from the first successful
+            // load only.
+            matchTitle.value ?: matchTitle.run { value = guessManager.getMatchTitle2() }
+            showMessage(it.messageValue)
+            // Posts the negation of isUpToDate() on both success and failure, so a failed page
+            // still updates this flag.
+            refreshing.postValue(!guessManager.isUpToDate())
+            hideLoading()
+        }, {
+            showMessage(it.message)
+            refreshing.postValue(!guessManager.isUpToDate())
+            showLoadError()
+        })
+    }
+
+
+    override fun createItem(model: TitleItem): ContentLiveProvider {
+        return ContentLive(model)
+    }
+
+    private inner class ViewpointItem(val viewpointModel: ViewpointModel) : ViewpointDetailContract {
+        override fun dismiss() {
+            postEvent(Events.ViewpointEvent(viewpointModel.view.wqId))
+        }
+
+        override fun getModel(): LiveData<ViewpointModel> {
+            // Each call returns a new LiveData holding the same model. Later changes to the model
+            // are not pushed through it.
+            val data = MutableLiveData<ViewpointModel>()
+            data.value = viewpointModel
+            return data
+        }
+
+        override fun reload() {
+            postEvent(Events.UserPageEvent(viewpointModel.view.userId, MyPageState.Viewpoint.showKind()))
+        }
+    }
+
+    private inner class TopicItem(val topicModel: TopicModel) : TopicDetailContract {
+
+        override fun getModel(): LiveData<TopicModel> {
+            val data = MutableLiveData<TopicModel>()
+            data.value = topicModel
+            return data
+        }
+
+        override fun show(fm: FragmentManager) {
+            UserHitTrendBottomSheetFragment.show(fm, topicModel.topic.userId, ViewType.Topic.get())
+        }
+
+        override fun dismiss() {
+            postEvent(Events.TopicEvent(topicModel.topic.themeId))
+        }
+
+        override fun reload() {
+            postEvent(Events.UserPageEvent(topicModel.topic.userId, MyPageState.Topic.showKind()))
+        }
+    }
+
+    private inner class GuessItem(val guessModel: BaseUserGuess) : GuessDetailContract {
+        override fun refresh() {
+            // Goes through the outer checkGuess, so the login check and the balance and link
+            // updates apply here too.
+            this@LanraliaMatchTopicVM.checkGuess(guessModel.wrapUserGuess)
+        }
+
+        override fun getModel(): LiveData<BaseUserGuess> {
+            val data = MutableLiveData<BaseUserGuess>()
+            data.value = guessModel
+            return data
+        }
+
+        override fun show(fm: FragmentManager) {
+            UserHitTrendBottomSheetFragment.show(fm, guessModel.wrapUserGuess.baseUserGuess.user.userId, ViewType.Guess.get())
+        }
+
+        override fun dismiss() {
+            postEvent(Events.UserPageEvent(guessModel.wrapUserGuess.baseUserGuess.user.userId, MyPageState.GuessTab.showKind(),
+                    guessModel.wrapUserGuess.baseUserGuess.matchInfo.ballKind.getBallKindValue()))
+        }
+
+    }
+
+}

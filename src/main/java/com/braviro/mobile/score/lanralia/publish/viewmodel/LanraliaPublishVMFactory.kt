@@ -1,0 +1,64 @@
+package com.braviro.mobile.score.lanralia.publish.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.braviro.mobile.score.base.PresenterDelegate
+import com.braviro.mobile.score.constants.RoleMapper
+import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.InputCountViewModel
+import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishViewModel
+import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepository
+import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.PublishTemplateVM
+import com.braviro.mobile.score.func.common.select.league.single.repository.RetrofitLeagueScheduleRepository
+import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModelImpl
+import com.braviro.mobile.score.func.common.selectimage.viewmodel.SelectImageVM
+import com.braviro.mobile.score.model.base.PublishMode
+import com.braviro.mobile.score.protobuf.common.TemplateType
+import com.braviro.mobile.score.lanralia.publish.repository.ImageUploadRepository
+import com.braviro.mobile.score.lanralia.publish.repository.PublishRepositoryImpl
+import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
+
+class LanraliaPublishVMFactory(
+    private val mode: PublishMode,
+    private val hostBaId:Int,
+    private val chooseList:List<DraroTorModel>,
+    private val topicId:Int,
+    private val fromTemplate :Boolean,
+    private val templateId:Int,
+    private val inputCountVM:InputCountViewModel
+): ViewModelProvider.Factory {
+
+    /**
+     * Whatever modelClass asks for, create always builds a LanraliaPublishVM; the cast is unchecked.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // All child VMs get this one PresenterDelegate, so their UI state goes through the same
+        // contract.
+        val p=  PresenterDelegate()
+        // Coins are offered only in PublishMode.Pending. The same test decides whether sync is
+        // modifiable.
+        val selectCoinVM = SelectCoinViewModelImpl(enableRedDotLogic = true, hasCoin = mode == PublishMode.Pending)
+        // The image picker allows at most 4 images.
+        val addImageVM = LanraliaAddImageVM(hostBaId,RoleMapper.Role.球吧发贴.value.toString(), isSpecialReply = false, repository = ImageUploadRepository(), vm = SelectImageVM(selectLimit = 4, false, p = p), p = p)
+        val syncVM = LanraliaPublishSyncVM(
+                hostBaId = hostBaId,
+                chooseList = chooseList,
+                isModifiable = mode == PublishMode.Pending,
+                baseUiVMS = p,)
+        val publishTemplateVM = PublishTemplateVM(mode = mode, fromInfo = fromTemplate, templateId = templateId, baseUiVMS = p, templateType = TemplateType.LanraLia)
+        val tagPublishVM = TagPublishViewModel()
+        return LanraliaPublishVM(
+                mode = mode,
+                topicId = topicId ,
+                repo = PublishRepositoryImpl(),
+                relateMatchRepo = RetrofitLeagueScheduleRepository(),
+                relateMatchDetailRepo = RelateMatchRepository(),
+                p = p,
+                selectCoinVM = selectCoinVM,
+                addImagesVM = addImageVM,
+                syncVM = syncVM,
+                template = publishTemplateVM,
+                relateFlAddTagVM = tagPublishVM,
+                inputCountVM = inputCountVM) as T
+    }
+}

@@ -1,0 +1,24 @@
+package com.braviro.mobile.score.lanralia.rank
+
+import com.braviro.mobile.score.protobuf.lanralia.BaViewedRankList
+
+class RankItemList {
+
+    // 热门为虚拟item, id=0
+    val hotItem = RankModels.RankItem(0, "热门", checked = true)
+
+    val items = mutableListOf<RankModels.RankItem>()
+
+    /**
+     * Rebuilds the list from scratch, with the shared hot item always at index 0, even when the
+     * list is empty.
+     */
+    fun populate(list: List<BaViewedRankList.SelectionItem>) {
+        items.clear()
+        items.add(hotItem)
+        for (item in list) {
+            items.add(RankModels.RankItem(item.id, item.name, item.ballKind, checked = false))
+        }
+    }
+
+}

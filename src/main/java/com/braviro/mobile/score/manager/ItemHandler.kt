@@ -1,0 +1,26 @@
+package com.braviro.mobile.score.manager
+
+import android.app.Activity
+import android.content.Context
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.routeDispatch
+import com.braviro.mobile.score.model.base.FloatItem
+
+class ItemHandler : FloatItemClickHandler() {
+
+    /**
+     * Handles only BasketballItem clicks from an Activity, routing to the topic for itemId. Other
+     * clicks pass on.
+     */
+    override fun handleItem(context: Context, item: FloatItem): Boolean {
+
+        (item as? FloatItemHelper.BasketballItem)?.let {
+            (context as? Activity)?.also { act ->
+                act.routeDispatch(RouteEvent.TopicEvent(item.itemId))
+                return true
+            }
+        }
+
+        return false
+    }
+}

@@ -1,0 +1,4 @@
+package com.braviro.mobile.score.manager.app;
+
+public final class AppManagerUtils {
+}

@@ -1,0 +1,26 @@
+package com.braviro.mobile.score.manager.lanralia
+
+import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.NextPage
+import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply
+import com.braviro.mobile.score.protobuf.lanralia.MyCommentReplyList
+
+class MyCommentRepliesState {
+    val replies by lazy { ArrayList<MyCommentReply>() }
+    var nextPageFlag: NextPage = EmptyItems.empty()
+
+    fun update(data: MyCommentReplyList, isRefresh: Boolean) {
+        if (isRefresh) {
+            replies.clear()
+            // Only a refresh records the time, stored in seconds rather than milliseconds, under
+            // "lanralia_msg_time". Loading later pages leaves it alone.
+            SettingsDatabase.putLong(
+                "lanralia_msg_time",
+                System.currentTimeMillis() / 1000
+            )
+        }
+        replies.addAll(data.replyListList)
+        this.nextPageFlag = NextPage(data.nextPageFlag.value)
+    }
+}

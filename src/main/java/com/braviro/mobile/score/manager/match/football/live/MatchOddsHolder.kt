@@ -1,0 +1,76 @@
+package com.braviro.mobile.score.manager.match.football.live
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount
+import com.braviro.retrofit.converter.classic.ClassicConverter
+
+class MatchOddsHolder(val matchId: Int, private val companyType: CompanyTypes.CompanyType = CompanyTypes.CompanyType.Active) {
+
+    val handicapOdds: OddsCollection by lazy {
+        OddsCollection(matchId, CompanyTypes.CompanyTypeIds.Handicap.getId(), companyType)
+    }
+
+    val overUnderOdds: OddsCollection by lazy {
+        OddsCollection(matchId, CompanyTypes.CompanyTypeIds.OverUnder.getId(), companyType)
+    }
+
+    // Blocks 6 and 7 carry the handicap and over/under changes; both are always applied.
+    fun parseChangeString(changeString: String): Boolean {
+        val blockSeparator = ClassicConverter.BLOCK.value
+        val changes = changeString.split(blockSeparator)
+        // Eight blocks are needed so that index 7 exists.
+        if (changes.size < 8) return false
+        // Both changes run before the OR, so a handicap change never skips the over/under one.
+        val handicapChange = handicapOdds.applyChange(changes[6])
+        val overUnderChange = overUnderOdds.applyChange(changes[7])
+        return handicapChange || overUnderChange
+    }
+
+    fun applyCompanyOdds(array: JsonArray?, companyId: Int) {
+        // A null array does nothing. Non-object elements and entries without CompanyId never
+        // match.
+        for (element in (array ?: return)) {
+            if (!element.isJsonObject) continue
+            val id = element.asJsonObject["CompanyId"]?.asInt
+            if (id == companyId) {
+                applyOddsJson(element.asJsonObject)
+            }
+        }
+    }
+
+    fun containsOdds(oddsId: Int): Boolean {
+        return handicapOdds.hasOdds(oddsId)
+    }
+
+    fun removeOdds(oddsId: Int) {
+        handicapOdds.removeOdds(oddsId)
+    }
+
+    fun setOdds(companyTypeId: Int, oddsId: Int) {
+        when(companyTypeId) {
+            // Every id other than OverUnder, unknown ones included, selects on the handicap
+            // collection.
+            CompanyTypes.CompanyTypeIds.OverUnder.getId() -> overUnderOdds.selectOdds(oddsId)
+            else -> handicapOdds.selectOdds(oddsId)
+        }
+    }
+
+    fun applyOddsJson(jsonObject: JsonObject) {
+        // Missing keys are passed on as null.
+        handicapOdds.setOddsStrings(jsonObject["LetGoalOddsString"]?.asString, jsonObject["HalfLetGoalOddsString"]?.asString)
+        overUnderOdds.setOddsStrings(jsonObject["OUOddsString"]?.asString, jsonObject["HalfOUOddsString"]?.asString)
+    }
+
+    fun checkHistoryOdds(oddsId: Int, historyOdds: BigOddsCount): Boolean {
+        return handicapOdds.checkHistory(oddsId, historyOdds)
+    }
+
+    fun clearSelection() {
+        handicapOdds.clearSelection()
+    }
+
+    fun isHandicapOdds(oddsId: Int): Boolean {
+        return handicapOdds.isOddsSelected(oddsId)
+    }
+}

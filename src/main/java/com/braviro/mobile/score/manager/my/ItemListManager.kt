@@ -1,0 +1,70 @@
+package com.braviro.mobile.score.manager.my
+
+import mydata.GroupItem
+import mydata.parseFullItem
+import mydata.parseItem
+import adapter2.ListItem
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.model.base.DescribedListItem
+
+class ItemListManager {
+    private val itemList = lazy { arrayListOf<ListItem>() }
+    val items get() = itemList.value
+
+    fun build(allInfo: String?, myInfo: String?) {
+        // Pieces are separated by '!'. Pieces that fail to parse are skipped, and null input adds
+        // nothing.
+        items.clear()
+        allInfo?.split("\\!".toRegex())?.forEach {
+            it.parseFullItem(102, isFullData = ScoreApplication.isFullData, isJoin = true)?.let {
+                items.add(it)
+            }
+        }
+
+        // The placeholder keeps the first section from being empty. It goes in before the second
+        // section is appended.
+        if (items.isEmpty()) {
+            items.add(DescribedListItem(103))
+        }
+
+        val list = mutableListOf<GroupItem>()
+        myInfo?.split("\\!".toRegex())?.forEach {
+            it.parseItem(102, true, false)?.let {
+                list.add(it)
+            }
+        }
+
+        // The header 101 and the user's own groups are added only when at least one parses.
+        if (list.isNotEmpty()) {
+            items.add(DescribedListItem(101))
+            items.addAll(list)
+        }
+    }
+
+    fun setItemChecked(id: Int, isChecked: Boolean) {
+        items.forEachIndexed { _, item ->
+            if (item is GroupItem) {
+                // The follow flag and member count move together. Checking adds one and unchecking
+                // subtracts one, for every matching group.
+                if (item.baseBar.id == id) {
+                    item.isFollow = isChecked
+                    if (isChecked) {
+                        item.memberCount++
+                    } else {
+                        item.memberCount--
+                    }
+                }
+            }
+        }
+    }
+
+    fun parseItems(s: String?) {
+        items.clear()
+        s?.split("\\!".toRegex())?.forEach {
+            // Unlike build, this parses with full data and no join flag, and adds no headers.
+            it.parseFullItem(102, isFullData = true, isJoin = false)?.let {
+                items.add(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.braviro.mobile.score.manager.my
+
+import adapter2.ListItem
+import app.myarticle.ArticleListPage
+import com.braviro.mobile.score.model.base.TitleItem
+import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.NextPage
+
+class ListPageState {
+    private val itemList = lazy {
+        arrayListOf<ListItem>()
+    }
+    val items: ArrayList<ListItem>
+        get() = itemList.value
+    var pageFlag: NextPage = EmptyItems.empty()
+
+    fun appendPage(
+            data: ArticleListPage,
+            refresh: Boolean
+    ) {
+        if (refresh) {
+            items.clear()
+            // The title is added only on a refresh with articles. Appended pages never add one, so
+            // it appears at most once, at the top.
+            if (data.articleList.isNotEmpty()) {
+                TitleItem(101).let {
+                    items.add(it)
+                }
+            }
+        }
+        items.addAll(data.articleList)
+        pageFlag = data.nextPage
+    }
+
+
+}

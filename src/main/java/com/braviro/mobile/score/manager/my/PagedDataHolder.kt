@@ -1,0 +1,18 @@
+package com.braviro.mobile.score.manager.my
+
+import BACDAC.MyPraisedData
+import com.braviro.mobile.score.model.base.EmptyItems
+
+class PagedDataHolder {
+    var holder = MyPraisedData(EmptyItems.empty(), mutableListOf())
+
+    fun merge(data: MyPraisedData, refresh: Boolean) {
+        if (refresh) {
+            // The passed object becomes the holder itself, so later appends also grow data.list.
+            holder = data
+        } else {
+            holder.nextPage = data.nextPage
+            holder.list.addAll(data.list)
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package com.braviro.mobile.score.match.football.percent
+
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.database.AppSettings
+import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbability
+import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbabilityList
+import com.qmuiteam.qmui.widget.section.QMUISection
+import app.football.percent.FbPercentItemModel
+import percentmodel.FilterModel
+import app.football.percent.PercentGroupModel
+
+/**
+ * Keeps the latest probability list keyed by kind name and turns the entry for the selected kind
+ * into grouped list sections.
+ */
+class ProbabilityManager {
+
+    private val probabilityMap = mutableMapOf<String, MatchProbability>()
+    private val typeLabels = PercentLabels.getSpecialLabels()
+
+    fun updateProbabilities(data: MatchProbabilityList) {
+        // Cleared first so kinds missing from the new list do not keep old data. If a kind
+        // repeats, the later entry wins.
+        probabilityMap.clear()
+        data.matchProbListList.forEach {
+            probabilityMap[it.kind.name] = it
+        }
+    }
+
+    fun buildSections(filterModel: FilterModel): List<QMUISection<PercentGroupModel, FbPercentItemModel>> {
+        val sections = mutableListOf<QMUISection<PercentGroupModel, FbPercentItemModel>>()
+        // No data for the selected kind gives an empty list, with no header, placeholder or
+        // footer.
+        val matchProbability = probabilityMap[filterModel.kind.name] ?: return sections
+
+        if (matchProbability.browseNum > 0) {
+            val hot = PercentGroupModel(id = R.ViewIds.sticky_group_1, hotNum = matchProbability.browseNum)
+            sections += QMUISection(hot, listOf(), false)
+        }
+
+        var sectionFound = false
+        var lastModifyTime = 0L
+        // Only entries for the selected company are used, sorted by ascending oddsTypeOrder.
+        matchProbability.probabilityDatasList
+            .filter { it.companyId == filterModel.companyId }
+            .sortedWith { a, b ->
+                val oa = PercentLabels.oddsTypeOrder(a.oddsType)
+                val ob = PercentLabels.oddsTypeOrder(b.oddsType)
+                oa - ob
+            }
+            .forEach { data ->
+                lastModifyTime = data.lastModifyTime
+                val section = buildSection(filterModel, data)
+                if (section != null) {
+                    sectionFound = true
+                    sections += section
+                }
+            }
+
+        // Placeholder group when no entry for this company produced a section, including when none
+        // matched.
+        if (!sectionFound) {
+            val notSupported = PercentGroupModel(id = R.ViewIds.sticky_group_3)
+            sections += QMUISection(notSupported, listOf(), false)
+        }
+
+        // Footer is always last once data for the kind exists.
+        val footer = PercentGroupModel(id = R.ViewIds.sticky_group_4, lastModifyTime = lastModifyTime)
+        sections += QMUISection(footer, listOf(), false)
+        return sections
+    }
+
+    fun isEmpty(): Boolean = probabilityMap.isEmpty()
+
+    private fun buildSection(
+        filterModel: FilterModel,
+        model: MatchProbability.ProbabilityData
+    ): QMUISection<PercentGroupModel, FbPercentItemModel>? {
+        val items = mutableListOf<FbPercentItemModel>()
+        // take returns the whole list when the count exceeds its size.
+        model.detailsList.take(PercentLabels.countFilter(filterModel.countType)).forEach { detail ->
+            items += FbPercentItemModel(
+                id = R.ViewIds.sticky_item_1,
+                scheduleId = detail.scheduleId,
+                leagueName = detail.leagueName,
+                homeTeam = detail.homeTeam,
+                awayTeam = detail.awayTeam,
+                homeScore = detail.homeScore,
+                awayScore = detail.awayScore,
+                oddsType = model.oddsType,
+                firstHomeOdds = detail.odds.firstHomeOdds.toString(),
+                firstDrawOdds = detail.odds.firstDrawOdds.toString(),
+                firstAwayOdds = detail.odds.firstAwayOdds.toString(),
+                lastHomeOdds = detail.odds.homeOdds.toString(),
+                lastDrawOdds = detail.odds.drawOdds.toString(),
+                lastAwayOdds = detail.odds.awayOdds.toString(),
+                result = detail.result
+            )
+        }
+        // A section is dropped when no statistic matches the selected countType, even if items
+        // were built.
+        val statisticModel = model.probStatisticsList.firstOrNull { it.countType == filterModel.countType }
+            ?: return null
+        val sectionMode = PercentGroupModel(
+            id = R.ViewIds.sticky_group_2,
+            companyId = model.companyId,
+            companyName = model.companyName,
+            kind = filterModel.kind,
+            countType = filterModel.countType,
+            oddsType = model.oddsType,
+            size = items.size,
+            lP = statisticModel.winScale.toInt(),
+            lD = statisticModel.drawScale.toInt(),
+            lA = statisticModel.lossScale.toInt()
+        )
+        return QMUISection(sectionMode, items, false)
+    }
+
+    // Initial filter values are read from the stored settings
+    fun createDefaultFilter(): FilterModel {
+        val filterModel = FilterModel()
+        // forNumber returns null for an unknown stored number, which falls back to ALL.
+        filterModel.kind = MatchProbability.MatchProbabilityKind.forNumber(
+            AppSettings.getInt(
+                key = "202305150910",
+                defaultValue = 0
+            )
+        ) ?: MatchProbability.MatchProbabilityKind.ALL
+        filterModel.companyId = AppSettings.getInt(
+            key = "202305150900",
+            defaultValue = 8
+        )
+        // Empty name when the stored company id has no label.
+        filterModel.companyName = typeLabels[filterModel.companyId] ?: ""
+
+        filterModel.countType = MatchProbability.StatisticCount.forNumber(
+            AppSettings.getInt(
+                key = "202305150920",
+                defaultValue = 0
+            )
+        ) ?: MatchProbability.StatisticCount.Ten
+        return filterModel
+    }
+}

@@ -1,0 +1,235 @@
+package com.braviro.mobile.score.match.member.viewholder
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.base.utils.DateUtil
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.context.AuthManager
+import com.braviro.mobile.score.databinding.MatchMemberModuleAiBinding
+import com.braviro.mobile.score.extension.WebEvents
+import com.braviro.mobile.score.extension.highlight
+import com.braviro.mobile.score.extension.showMemberPayDialog
+import com.braviro.mobile.score.match.member.MatchMemberVM
+import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
+import com.braviro.mobile.score.member.common.model.ModuleType
+import com.braviro.mobile.score.member.common.viewholder.RightsTitleViewHolder
+import com.braviro.mobile.score.protobuf.member.MemberCenterInfo.MatchModule
+import com.braviro.mobile.score.protobuf.member.MemberCenterInfo.TitleInfo
+import kotlinx.coroutines.launch
+
+class AiMemberViewHolder(
+    private val binding: MatchMemberModuleAiBinding,
+    private val owner: LifecycleOwner,
+    private val viewModel: MatchMemberVM,
+) {
+    private val rightsTitleHolder = RightsTitleViewHolder(binding.layoutMemberRightsTitle)
+
+    private fun showWeekPayDialog(aiView: MatchModule.AIViewConfig) {
+        // Start and end are unix seconds, formatted as hour and minute only, giving "(label:
+        // start-end)".
+        val startAt = DateUtil.formatUnixSeconds(aiView.weekSub.startTime.seconds, DateUtil.hourMinuteFormat)
+        val endAt = DateUtil.formatUnixSeconds(aiView.weekSub.endTime.seconds, DateUtil.hourMinuteFormat)
+        val weekSubString =
+            "(${binding.root.context.getString(R.string.time_range)}: ${startAt}-${endAt})"
+
+
+        binding.root.context.showMemberPayDialog(
+            currentQiubi = AuthManager.loginUser?.qiubi?.toInt() ?: 0,
+            payQiubi = aiView.weekSub.price,
+            subscribeTypeLabel = binding.root.context.getString(R.string.ai_subscribe_week_pay_qiubi),
+            weekSubLabel = weekSubString,
+            agreementLabel = binding.root.context.getString(R.string.member_open_service_agreement),
+            serviceLabel = binding.root.context.getString(R.string.ai_service),
+            onAgreementClick = {
+                viewModel.postEvent(WebEvents.WebPageEvent(aiView.serviceUrl.value))
+            },
+            onPayClick = {
+                viewModel.loadQtResponse()
+            }
+        )
+    }
+
+    private fun showAiPayDialog(aiView: MatchModule.AIViewConfig, isMember: Boolean) {
+        val aiSubscribeTypeLabel =
+            if (isMember) binding.root.context.getString(R.string.member_match_member_free_check)
+            else binding.root.context.getString(R.string.member_match_share_free_check)
+
+
+        binding.root.context.showMemberPayDialog(
+            currentQiubi = AuthManager.loginUser?.qiubi?.toInt() ?: 0,
+            payQiubi = 0,
+            agreementLabel = binding.root.context.getString(R.string.pay_for_agree_label),
+            serviceLabel = binding.root.context.getString(R.string.ai_service),
+            payButtonLabel = aiSubscribeTypeLabel,
+            onAgreementClick = {
+                viewModel.postEvent(WebEvents.WebPageEvent(aiView.serviceUrl.value))
+            },
+            onPayClick = {
+                viewModel.queryPayResult(aiView.aiId)
+            }
+        )
+    }
+
+
+    private fun buildTitleItem(titleInfo: TitleInfo): MemberModuleTitleModel {
+        return MemberModuleTitleModel(
+            titleInfo.title,
+            R.drawable.ic_member_ai,
+            detail = true,
+            currentSchedule = titleInfo.currentViewTimes.value,
+            totalSchedule = titleInfo.maxViewTimes.value,
+            showOpenButton = true,
+            showIntroButton = true,
+            showSchedule = true,
+            onOpenBtnClick = {
+                viewModel.openMatchMemberPage(binding.root.context)
+                viewModel.postEvent(WebEvents.WebPageEvent(titleInfo.ruleLink.value))
+            },
+            onIntroBtnClick = {
+                viewModel.openMatchMemberPage(binding.root.context)
+                viewModel.postEvent(WebEvents.WebPageEvent(titleInfo.link.value))
+            },
+            onVisibleChange = { visible ->
+                setVisible(binding.dividingLine, visible)
+                setVisible(binding.layoutContent, visible)
+            }
+        )
+    }
+
+    private fun handleWeekClick(aiView: MatchModule.AIViewConfig, view: View) {
+        viewModel.openMatchMemberPage(binding.root.context)
+        // openMatchMemberPage runs before the login check, so it happens whether or not the dialog
+        // opens.
+        if (AuthManager.isLoggedIn) showWeekPayDialog(aiView) else {
+            viewModel.postEvent(WebEvents.OpenLogin)
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun bindModule(module: MatchModule) {
+        // 没有AI
+        if (module.matchListList.isEmpty()) {
+            setVisible(binding.llResult, true)
+            binding.resultText.text = binding.root.context.getString(R.string.member_match_ai_no_data)
+            return
+        }
+
+        // Only the first match in the list is shown. It cannot be null here because of the empty
+        // check above.
+        val match = module.matchListList.firstOrNull() ?: return
+
+        setVisible(binding.llWinLog, match.sclassWinLog.value.isNotEmpty())
+        binding.winLogText.text = match.sclassWinLog.value.highlight(
+            context = binding.root.context,
+            colorId = R.color.system_accent
+        )
+
+        // AI未分析
+        if (!match.hasAiResult()) {
+            setVisible(binding.llOperationBtn,false)
+            setVisible(binding.llResult, true)
+            binding.resultText.text = binding.root.context.getString(R.string.ai_being_analyzed)
+            return
+        }
+
+        // AI结果已有
+        if (match.aiResult.value.isNotEmpty()) {
+            setVisible(binding.llOperationBtn,false)
+            setVisible(binding.llResult, true)
+            binding.resultText.text = match.aiResult.value
+            // Hiding the win log here overrides the visibility set from sclassWinLog above, so an
+            // unlocked result is shown alone.
+            setVisible(binding.llWinLog,false)
+            return
+        }
+
+        //AI未有结果
+        setVisible(binding.llOperationBtn,true)
+        setVisible(binding.llResult, false)
+
+        // share次数还有
+        if (module.aiView.shareViewTimes.value > 0) {
+            setVisible(binding.btnMember, false)
+            setVisible(binding.btnWeek, false)
+            setVisible(binding.btnShare, true)
+            binding.btnShare.text = binding.root.context.getString(R.string.member_match_share_free_check)
+            binding.btnShare.setOnClickListener { view -> handleShareClick(module, view) }
+            return
+        }
+        setVisible(binding.btnShare, false)
+
+
+        // member次数没有用完
+        val titleInfo = module.titleInfo
+        // The member button is hidden only when both counts are positive and the used count has
+        // reached the maximum. For example, 3/3 hides it, 2/3 shows "(2/3)", and 0/0 still shows
+        // it as "(0/0)".
+        if (titleInfo.currentViewTimes.value > 0 && titleInfo.maxViewTimes.value > 0 &&
+            titleInfo.currentViewTimes.value >= titleInfo.maxViewTimes.value
+        ) {
+            setVisible(binding.btnMember, false)
+        } else {
+            setVisible(binding.btnMember, true)
+            binding.btnMember.text =
+                binding.root.context.getString(R.string.member_match_member_free_check) +
+                        "(${titleInfo.currentViewTimes.value}/${titleInfo.maxViewTimes.value})"
+            binding.btnMember.setOnClickListener { view -> handleMemberClick(module, view) }
+        }
+
+
+        // 处理周付
+        val aiView = module.aiView
+        setVisible(binding.btnWeek, true)
+        binding.btnWeek.text =
+            "${aiView.weekSub.price} ${binding.root.context.getString(R.string.ai_subscribe_week)}"
+        binding.btnWeek.setOnClickListener { v -> handleWeekClick(aiView, v) }
+    }
+
+    private fun handleShareClick(matchModel: MatchModule, view: View) {
+        viewModel.openMatchMemberPage(binding.root.context)
+        if (AuthManager.isLoggedIn) {
+            showAiPayDialog(matchModel.aiView, false)
+        } else {
+            viewModel.postEvent(WebEvents.OpenLogin)
+        }
+    }
+
+    private fun handleMemberClick(matchModel: MatchModule, view: View) {
+        viewModel.openMatchMemberPage(binding.root.context)
+        // Members get the free-check dialog. Non-members are sent to the ModuleType.TypeThree
+        // action instead.
+        if (AuthManager.isMember) {
+            //跳转购买页
+            showAiPayDialog(matchModel.aiView, true)
+        } else {
+            //跳转vip
+            viewModel.moduleVM.handleAction(ModuleType.TypeThree)
+        }
+    }
+
+    fun startCollecting() {
+        owner.lifecycleScope.launch {
+            // Collection stops when the owner drops below STARTED and restarts from a fresh
+            // collect when it is STARTED again. Each call to startCollecting adds another
+            // collector.
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.moduleVM.moduleFlow.collect { model ->
+                    if (model != null) {
+                        setVisible(binding.root,true)
+                        val titleInfo = model.titleInfo
+                        rightsTitleHolder.bind(buildTitleItem(titleInfo))
+                        bindModule(model)
+                    } else {
+                        setVisible(binding.root,false)
+                    }
+                }
+            }
+        }
+    }
+
+}

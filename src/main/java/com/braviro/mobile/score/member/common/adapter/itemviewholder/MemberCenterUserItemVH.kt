@@ -1,0 +1,98 @@
+package com.braviro.mobile.score.member.common.adapter.itemviewholder
+
+import analytics.AnalyticsAgent
+import app.analytics.EventTag
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.common.image.ImageLoader
+import com.braviro.mobile.score.databinding.MemberCenterRvItemUserBinding
+import com.braviro.mobile.score.member.common.model.MemberType
+import com.braviro.mobile.score.member.common.model.Mode
+import com.braviro.mobile.score.member.common.viewmodel.MemberModuleVM
+import com.braviro.mobile.score.protobuf.base.Author
+
+/**
+ * Row for one Author in the member center; clicking it asks the view model to select that user for
+ * this holder's fixed item type.
+ */
+class MemberCenterUserItemVH(
+        private val lifecycleOwner: LifecycleOwner,
+        private val itemType: MemberType,
+        private val viewModel: MemberModuleVM,
+        private val binding: MemberCenterRvItemUserBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    companion object {
+        fun create(
+                lifecycleOwner: LifecycleOwner,
+                itemType: MemberType,
+                viewModel: MemberModuleVM,
+                parent: ViewGroup
+        ): MemberCenterUserItemVH {
+            val binding = MemberCenterRvItemUserBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.member_center_rv_item_user, parent, false))
+            return MemberCenterUserItemVH(lifecycleOwner, itemType, viewModel, binding)
+        }
+    }
+
+    /**
+     * Stays null until bind runs, so a click on an unbound row does nothing.
+     */
+    private var author: Author? = null
+
+    init {
+        // Registered once per holder; the click reads whichever author was bound last, so recycled
+        // rows act on their current user.
+        binding.root.setOnClickListener { handleClick(this) }
+    }
+
+    private fun handleClick(itemVH: MemberCenterUserItemVH) {
+        itemVH.author?.let {
+            // The analytics event is sent only in Mode.Default, but the user is selected in every
+            // mode.
+            if (viewModel.mode == Mode.Default) {
+                AnalyticsAgent.onEventByDay(itemVH.binding.root.context, EventTag.MatchMemberAction)
+            }
+            viewModel.selectUser(itemVH.itemType, it.userId)  // 玩家中心点击
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun bind(dataModel: Author) {
+        author = dataModel
+        ImageLoader.load(binding.avatar, dataModel.headerPic.value)
+        binding.name.text = dataModel.userName
+        // Each type shows at most one badge: TypeOne the win streak, TypeTwo the good rate, others
+        // neither.
+        when (itemType) {
+            MemberType.TypeOne -> {
+                binding.tvGoodRate.setVisible(false)
+                // INVISIBLE rather than GONE keeps the badge's space when the text is empty.
+                binding.tvRunningWin.visibility = if (dataModel.winCombo.isNotEmpty()) {
+                    binding.tvRunningWin.text = dataModel.winCombo
+                    View.VISIBLE
+                } else {
+                    View.INVISIBLE
+                }
+            }
+            MemberType.TypeTwo -> {
+                binding.tvRunningWin.setVisible(false)
+                binding.tvGoodRate.visibility = if (dataModel.favorableCommentRate.value.isNotEmpty()) {
+                    binding.tvGoodRate.text = dataModel.favorableCommentRate.value
+                    View.VISIBLE
+                } else {
+                    View.INVISIBLE
+                }
+            }
+            else -> {
+                binding.tvRunningWin.visibility = View.INVISIBLE
+                binding.tvGoodRate.visibility = View.INVISIBLE
+            }
+        }
+    }
+}

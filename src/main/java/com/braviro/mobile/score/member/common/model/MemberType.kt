@@ -1,0 +1,14 @@
+package com.braviro.mobile.score.member.common.model
+
+/**
+ * Each kind carries a fixed numeric code from 1 to 7.
+ */
+sealed class MemberType(val value: Int) {
+  object TypeOne : MemberType(1)
+  object TypeTwo : MemberType(2)
+  object TypeThree : MemberType(3)
+  object TypeFour : MemberType(4)
+  object TypeFive : MemberType(5)
+  object TypeSix : MemberType(6)
+  object TypeSeven : MemberType(7)
+}

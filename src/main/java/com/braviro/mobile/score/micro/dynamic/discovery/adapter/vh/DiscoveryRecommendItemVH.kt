@@ -1,0 +1,47 @@
+package com.braviro.mobile.score.micro.dynamic.discovery.adapter.vh
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.RecyclerView
+import com.braviro.mobile.score.databinding.RvItemDiscoveryRecommendUserRootBinding
+import com.braviro.mobile.score.micro.dynamic.discovery.DiscoveryVM
+import com.braviro.mobile.score.micro.dynamic.discovery.adapter.DiscoveryRecommendUserListAdapter
+import com.braviro.mobile.score.protobuf.dynamic.DiscoveryAuthor
+import kotlinx.coroutines.launch
+
+@SuppressLint("NotifyDataSetChanged")
+class DiscoveryRecommendItemVH(
+    private val owner: LifecycleOwner,
+    private val viewModel: DiscoveryVM,
+    private val binding: RvItemDiscoveryRecommendUserRootBinding,
+) : RecyclerView.ViewHolder(binding.root) {
+
+    private val adapter by lazy {
+        DiscoveryRecommendUserListAdapter(viewModel)
+    }
+
+    init {
+        binding.rvRecommendUser.adapter = adapter
+
+        // Keep the recommended users in sync with the view model while the owner is started
+        owner.lifecycleScope.launch {
+            // Each holder starts its own collector in owner's scope, so it outlives recycling and
+            // runs until owner is destroyed. It pauses below STARTED and resubscribes on return.
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.authors.collect {
+                    adapter.setUsers(it)
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes to the same adapter as the collector above, so whichever list arrives last is shown.
+     */
+    fun updateItems(model: List<DiscoveryAuthor>) {
+        adapter.setUsers(model)
+    }
+}

@@ -1,0 +1,14 @@
+package com.braviro.mobile.score.model;
+
+public class UserProfile {
+    public String nickname = "";
+    public String username = "";
+    public String avatarUrl = "";
+    public String remark = "";
+
+    /**
+     * Unset ints stay 0. Unlike the strings above, the strings on the next line start as null.
+     */
+    public int vipLevel, questionId, accountType, state, photoStatus, cardType, bankType, extraCount, idType, score, age;
+    public String email, regTime, realName, mobile;
+}

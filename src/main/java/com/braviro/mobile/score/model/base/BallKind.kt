@@ -1,0 +1,25 @@
+package com.braviro.mobile.score.model.base
+
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.common.LanguageManager
+
+/**
+ * toString returns a localized label, not value; the when must cover every object, so a new kind
+ * fails to compile until it gets a branch.
+ */
+sealed class BallKind(val value: Int) {
+
+    override fun toString(): String = when (this) {
+        Default -> LanguageManager.getStringSafe(R.string.football)
+        BasketballKind -> LanguageManager.getStringSafe(R.string.basketball)
+        EvroTiaTab -> LanguageManager.getStringSafe(R.string.allball)
+        EsportsKind -> LanguageManager.getStringSafe(R.string.esports)
+        UnknownBallKind -> LanguageManager.getStringSafe(R.string.unknown_ballkind)
+    }
+
+    object Default : BallKind(1)
+    object BasketballKind : BallKind(2)
+    object EsportsKind : BallKind(6)
+    object EvroTiaTab : BallKind(99)
+    object UnknownBallKind : BallKind(-1)
+}

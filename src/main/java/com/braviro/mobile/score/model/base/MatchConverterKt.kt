@@ -1,0 +1,46 @@
+package com.braviro.mobile.score.model.base
+
+import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
+import com.braviro.mobile.score.protobuf.lanralia.ThemeMatchInfo
+
+/**
+ * One model per guessInfoList entry, all sharing this match's ballKind and id; the last two fields
+ * are always empty and 0.
+ */
+fun ThemeMatchInfo.toGuessModels(): List<BaseGuessModel> {
+    return this.guessInfoList.map {
+        BaseGuessModel(
+            ballKind,
+            id,
+            BetKinds.BetKindMapper.fromValue(it.kind),
+            it.result.toBetResult(),
+            it.hostOdds.toString(),
+            it.goal.toString(),
+            it.guestOdds.toString(),
+            it.drawOdds.toString(),
+            "",
+            0
+        )
+    }
+}
+
+/**
+ * Only kind and odds style are filled; the odds and goal strings stay empty.
+ */
+fun SelectMatchModel.toBetItem(): BaseGuessModel {
+    return BaseGuessModel(
+        ballKind,
+        detail.scheduleId,
+        BetKinds.BetKindMapper.fromValue(handicapKind),
+        BetKinds.BetOddsMapper.resolveOddsStyle(
+            BetKinds.BetOddsMapper.fromValue(handicapRecommend),
+            BetKinds.BetKindMapper.fromValue(handicapKind)
+        ),
+        "",
+        "",
+        "",
+        "",
+        "",
+        0
+    )
+}

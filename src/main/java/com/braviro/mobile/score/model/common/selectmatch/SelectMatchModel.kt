@@ -1,0 +1,30 @@
+package com.braviro.mobile.score.model.common.selectmatch
+
+import adapter.MultiTypeItem
+import android.os.Parcelable
+import app.odds.HandicapKind
+import app.odds.OddsSelection
+import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
+import kotlinx.android.parcel.Parcelize
+import schedule.BbLiveItemType
+
+/**
+ * Parcelize writes only constructor properties; every field here is one, so the var fields are
+ * parcelled with their current values.
+ */
+@Parcelize
+open class SelectMatchModel(val match: TodayOddsSchedule.ScheduleDetail,
+                            val ballKind: Int,
+                            val leagueId: Int,
+                            val leagueName: String,
+                            var handicapKind: Int = HandicapKind.HomeHandicap.value,
+                            var handicapRecommend: Int = OddsSelection.Home.value,
+                            var vsBg: String = "",
+                            var type: Int = BbLiveItemType.Handicap.value
+) : MultiTypeItem, Parcelable {
+    /**
+     * This reads type on each access, so reassigning type changes the reported itemType.
+     */
+    override val itemType: Int get() = type
+
+}

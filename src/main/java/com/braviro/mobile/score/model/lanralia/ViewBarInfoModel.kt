@@ -1,0 +1,19 @@
+package com.braviro.mobile.score.model.lanralia
+
+import androidx.databinding.ObservableBoolean
+import com.braviro.android.common.recycleview.BaseItem
+import com.braviro.mobile.score.R
+
+data class ViewBarInfoModel(
+    val detail: BarData.BarDetail,
+    var viewTime: Long
+) : BaseItem(R.layout.lanralia_item_bar_history) {
+
+    /**
+     * Declared outside the constructor, so equals, hashCode and copy ignore it; it always starts
+     * false.
+     */
+    val viewedFlag = ObservableBoolean(false)
+
+    override fun toString(): String = "LanraliaViewBarInfo(detail=$detail, viewTime=$viewTime)"
+}

@@ -1,0 +1,32 @@
+package com.braviro.mobile.score.model.qiuyou
+
+import com.braviro.android.base.utils.DateUtil
+import com.braviro.mobile.score.model.match.basketball.BbMatch
+
+fun QyBasketballMatch?.toBbMatches(): List<BbMatch> {
+    // A null match gives an empty list; otherwise exactly one entry is returned.
+    this ?: return emptyList()
+    val item = BbMatch(baseMatch.matchId.toString()).apply {
+        leagueId = baseMatch.leagueId
+        matchTime = DateUtil.formatTime(baseMatch.matchTime, DateUtil.DATE_FORMAT)
+        matchState = baseMatch.state.toString()
+        leagueName = baseMatch.leagueName
+        // The short name reuses the full league name.
+        leagueShortName = baseMatch.leagueName
+        remainingTime = remainTime
+        // Unqualified name, score and halfScore here resolve against teamInfo first.
+        homeTeam.teamInfo.apply {
+            homeTeamName = name
+            homeScore = score.toString()
+            homeHalfScore = halfScore.toString()
+        }
+        guestTeam.teamInfo.apply {
+            guestTeamName = name
+            guestScore = score.toString()
+            guestHalfScore = halfScore.toString()
+        }
+        handicapSpread = handicap.spread.toString()
+        handicapTotal = handicap.total.toString()
+    }
+    return arrayListOf(item)
+}

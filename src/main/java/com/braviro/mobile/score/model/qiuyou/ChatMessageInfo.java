@@ -1,0 +1,28 @@
+package com.braviro.mobile.score.model.qiuyou;
+
+public class ChatMessageInfo {
+    private int chatMessageId;
+    private String content;
+    private String timestamp;
+
+    /**
+     * Reads the id, text and time from the protocol message once, at construction.
+     */
+    public ChatMessageInfo(ChatProtocol.ChatMessage rChatMessage) {
+        this.chatMessageId = rChatMessage.getChatMessageId();
+        this.content = rChatMessage.getText();
+        this.timestamp = rChatMessage.getTime();
+    }
+
+    public int getChatMessageId() {
+        return chatMessageId;
+    }
+
+    public String getContent() {
+        return timestamp;
+    }
+
+    public String getTimestamp() {
+        return content;
+    }
+}

@@ -1,0 +1,15 @@
+package com.braviro.mobile.score.model.qiuyou
+
+import com.braviro.android.base.utils.NumberUtils
+import com.braviro.mobile.score.model.UserProfile
+
+fun toGroupTipsItem(info: UserProfile, itemType: Int): GroupTipsItem {
+    // verify is always 0 here.
+    val groupItem: GroupItem = GroupItem(
+            id = NumberUtils.parseInt(info.id),
+            groupName = info.groupName,
+            photo = info.groupPhoto,
+            coin = info.score, verify = 0)
+    // bankType and accountType become true only when they equal 1.
+    return GroupTipsItem(itemType, groupItem, info.bankType == 1, info.accountType == 1, info.state)
+}

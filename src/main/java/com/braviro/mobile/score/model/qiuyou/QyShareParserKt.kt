@@ -1,0 +1,19 @@
+package com.braviro.mobile.score.model.qiuyou
+
+import com.braviro.android.base.utils.NumberUtils
+import com.braviro.mobile.score.model.base.BaseGroupInfo
+import com.braviro.mobile.score.model.base.BaseUserInfo
+
+// Fields are separated by '^'; at least seven are expected.
+fun parseUserGroupState(string: String): UserGroupState? {
+    // Fewer than seven fields gives null and extra fields are ignored. Index 3 is the role,
+    // between the user and group fields.
+    return string.split(Regex("\\^")).takeIf { it.size > 6 }?.let {
+        UserGroupState(
+                userInfo = BaseUserInfo(NumberUtils.parseInt(it[0]), it[1], it[2]),
+                groupItem = BaseGroupInfo(NumberUtils.parseInt(it[4]), it[5], ""),
+                role = NumberUtils.parseInt(it[3]),
+                groupClosed = it[6] == "1"
+        )
+    }
+}

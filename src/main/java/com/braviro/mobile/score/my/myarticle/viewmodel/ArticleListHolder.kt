@@ -1,0 +1,21 @@
+package com.braviro.mobile.score.my.myarticle.viewmodel
+
+import app.myarticle.ArticleListPage
+import com.braviro.mobile.score.model.base.EmptyItems
+
+class ArticleListHolder {
+    var page = ArticleListPage(EmptyItems.create(), ArrayList())
+
+    /**
+     * A reset replaces the whole page; otherwise items append in order and only nextPage comes
+     * from data.
+     */
+    fun merge(data: ArticleListPage, isReset: Boolean) {
+        if (isReset) {
+            page = data
+        } else {
+            page.nextPage = data.nextPage
+            page.articleList.addAll(data.articleList)
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package com.braviro.mobile.score.my.myarticle.viewmodel
+
+import android.content.Context
+import android.win007.com.webchat.WebChatManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import article.ArticleItem
+import article.ArticleStateSource
+import app.myarticle.ArticleViewModel
+import article.toArticleListPage
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.context.AppContext
+import com.braviro.mobile.score.extension.ScoreEvent.ArticleGroupEvent
+import com.braviro.mobile.score.extension.ScoreEvent.GroupNameEvent
+import com.braviro.mobile.score.extension.ScoreEvent.PublishIdEvent
+import com.braviro.mobile.score.extension.ScoreEvent.TopicEvent
+import com.braviro.mobile.score.extension.ScoreEvent.ViewpointEvent
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.extension.showGuessDialog
+import com.braviro.mobile.score.interfaces.MessageInfo
+import com.braviro.mobile.score.model.base.ArticleLevels
+import com.braviro.mobile.score.my.myarticle.repository.ArticleRepository
+import com.braviro.mobile.score.protobuf.my.ArticleInfoList
+import com.braviro.mobile.score.protobuf.qiuyou.QyCheckGuessMatchResult
+import com.braviro.mobile.score.qiuyou.chat.repository.ChatRepository
+import errorhandling.ApiErrorHandler
+import BACDAC.UserPageParams
+import webchat.chat.ChatProto
+
+class MyArticleVM(private val articleRepo: ArticleRepository,
+                  private val instantRepo: ChatRepository) : BaseViewModel(), MyArticlePageContract, ArticleStateSource {
+
+    private val articleViewModel = ArticleViewModel()
+    private val items = MutableLiveData<List<ArticleItem>>()
+    private val state by lazy { ArticleListHolder() }
+
+    override fun getArticleItems(): LiveData<List<ArticleItem>> = items
+
+    /**
+     * Page params and article type live in the shared view model, so both views read the same
+     * values.
+     */
+    override var currentState: UserPageParams
+        get() = articleViewModel.currentState
+        set(value) { articleViewModel.currentState = value }
+
+    override var articleType: Int
+        get() = articleViewModel.articleType
+        set(value) { articleViewModel.articleType = value }
+
+    override fun createItemViewModel(itemModel: ArticleItem): ArticleItemViewModel = ItemVM(itemModel)
+
+    override fun createDetailViewModel(itemModel: ArticleItem): MyArticleViewModel = ItemDetailVM(itemModel, currentState.isMine)
+
+    override fun refresh() = loadArticles(state.listPage.nextPage.cursor)
+
+    override fun loadMore() = loadArticles(null)
+
+    private fun loadArticles(type: String?) {
+        startLoading()
+        launchOnIo(viewModelScope, {
+            articleRepo.fetchArticles(currentState.page, articleType, type)
+        }, { articleInfoList: ArticleInfoList ->
+            // without a cursor the loaded page replaces the list
+            state.merge(articleInfoList.toArticleListPage(), type?.isEmpty() ?: true)
+            items.postValue(state.listPage.articleList)
+            finishLoadMore(!state.listPage.nextPage.hasMore)
+            setEmptyState(state.listPage.articleList)
+        }, { e ->
+            ApiErrorHandler.handle(this@MyArticleVM, e)
+            // On failure the footer still uses the last known hasMore, so a failed request does
+            // not end paging.
+            finishLoadMore(!state.listPage.nextPage.hasMore)
+            finishLoading()
+        })
+    }
+
+    private inner class ItemVM(val itemModel: ArticleItem) : ArticleItemViewModel {
+
+        override fun openDetail(context: Context) {
+            // A non-empty instant result means this item was already checked, so tapping it again
+            // opens no dialog and makes no request.
+            if (itemModel.instantResult.isNotEmpty()) return
+            // With no logged-in user or no coin value, the dialog is shown with a balance of 0.
+            val qiubi = AppContext.loginUser?.qiubi?.toFloat() ?: 0f
+            showGuessDialog(context, qiubi, itemModel.payCoin, itemModel.matchId, false, false, null, this@MyArticleVM) {
+                showLoading(MessageInfo(1))
+                launchOnIo(viewModelScope, {
+                    instantRepo.checkGuessMatch(itemModel.id)
+                }, { checkMatchResult: QyCheckGuessMatchResult ->
+                    dismiss()
+                    postPrompt(checkMatchResult.prompt)
+                    itemModel.checkCount = checkMatchResult.guessResult.checkNum.value
+                    itemModel.instantResult = checkMatchResult.guessResult.result.value
+                    itemModel.onTarget = checkMatchResult.guessResult.isWin.value
+                    // The item was changed in place above; posting the same list again is what
+                    // makes observers redraw it.
+                    items.postValue(state.listPage.articleList)
+                    // The balance from the response replaces the cached coin count, so the next
+                    // dialog shows the amount after this check.
+                    AppContext.loginUser?.qiubi = checkMatchResult.balance
+                    val webChatManager = WebChatManager.getDataHandler()
+                    webChatManager?.let { handler ->
+                        val guessMatchResultBody = ChatProto.GuessMatchResultBody.newBuilder()
+                        checkMatchResult.guessResult.run {
+                            guessMatchResultBody.id = id
+                            // Only fields present in the response are copied, so unset values stay
+                            // unset in the chat body instead of being sent as defaults.
+                            if (hasCheckNum()) guessMatchResultBody.checkNum = checkNum
+                            if (hasResult()) guessMatchResultBody.result = result
+                            if (hasIsWin()) guessMatchResultBody.isWin = isWin
+                        }
+                        handler.handleGuessMatch(guessMatchResultBody.build())
+                    }
+                }, { throwable ->
+                    ApiErrorHandler.handle(this@MyArticleVM, throwable)
+                    // The loading prompt is closed on failure too, or it would stay on screen.
+                    dismiss()
+                })
+            }
+        }
+
+        /**
+         * Each call returns a new holder with the item at that moment; later changes to the item
+         * are not pushed through it.
+         */
+        override fun observeItem(): LiveData<ArticleItem> = MutableLiveData<ArticleItem>().apply { value = itemModel }
+
+        override fun onTargetClick() = setListener(GroupNameEvent(itemModel.group.id, itemModel.group.name))
+    }
+
+    private inner class ItemDetailVM(val itemModel: ArticleItem, private val isMine: Boolean) : MyArticleViewModel {
+
+        override fun onClick() {
+            // Only low and high level articles react to a click; any other type does nothing.
+            when (itemModel.articleType) {
+                ArticleLevels.LowLevel.code() -> setListener(PublishIdEvent(itemModel.group.id))
+                ArticleLevels.HighLevel.code() -> setListener(GroupNameEvent(itemModel.group.id, itemModel.group.name))
+            }
+        }
+
+        override fun observeItem(): LiveData<ArticleItem> = MutableLiveData<ArticleItem>().apply { value = itemModel }
+
+        override fun loadNextPage() {
+            // Types other than the three levels ignore this call.
+            when (itemModel.articleType) {
+                ArticleLevels.LowLevel.code() -> setListener(TopicEvent(itemModel.id))
+                ArticleLevels.MiddleLevel.code() -> setListener(ViewpointEvent(itemModel.id))
+                ArticleLevels.HighLevel.code() -> setListener(ArticleGroupEvent(itemModel.id, itemModel.group.id))
+            }
+        }
+
+        /**
+         * This is true only for the user's own page, whatever paging is left.
+         */
+        override fun hasMore(): Boolean = isMine
+        override fun selectTab(tab: Int) = setListener(GroupNameEvent(tab))
+        override fun setFilter(filter: Int) = setListener(PublishIdEvent(filter))
+        override fun onRefresh() {}
+    }
+}

@@ -1,0 +1,20 @@
+package com.braviro.mobile.score.my.myarticle.viewmodel
+
+import androidx.lifecycle.LiveData
+import myarticle.ArticleItem
+import com.braviro.android.viewmodel.BaseViewModel2
+
+interface MyArticleViewModel: BaseViewModel2 {
+    // inputs
+    fun onRefresh()
+    fun loadNextPage()
+    fun selectTab(index: Int)
+    fun setFilter(args: Int)
+
+    /**
+     * Emits single ArticleItem values, the same shape the row view model exposes.
+     */
+    val liveItem: LiveData<ArticleItem>
+    fun hasMore(): Boolean
+    fun reset()
+}

@@ -1,0 +1,28 @@
+package com.braviro.mobile.score.my.mycheck.viewmodel
+
+import adapter2.ListModels
+import app.myarticle.ArticleListPage
+import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.NextPage
+import com.braviro.mobile.score.model.base.TitleItem
+
+class MyCheckState() {
+
+    val items by lazy { ArrayList<ListModels>() }
+    var pageInfo: NextPage = EmptyItems.empty()
+
+    /**
+     * With reset, a title row leads only a non-empty first page. Otherwise rows append, and
+     * pageInfo always takes the newest page's value.
+     */
+    fun addPage(data: ArticleListPage, reset: Boolean) {
+        if (reset) {
+            items.clear()
+            if (data.articleList.isNotEmpty()) {
+                items.add(TitleItem(101))
+            }
+        }
+        items.addAll(data.articleList)
+        pageInfo = data.nextPage
+    }
+}

@@ -1,0 +1,154 @@
+package com.braviro.mobile.score.my.mycheck.viewmodel
+
+import adapter2.ListModels
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import myarticle.ArticleItem
+import app.myarticle.ArticleViewModel
+import myarticle.toArticleListPage
+import BACDAC.UserPageParams
+import tips.ApiTips
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.context.SessionContext
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.extension.ViewEvent
+import com.braviro.mobile.score.model.base.ArticleType
+import com.braviro.mobile.score.my.mycheck.repository.ArticleRepository
+import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
+import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
+import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomeContract
+
+class MyCheckVM(
+    private val repository: ArticleRepository
+) : BaseViewModel(), MyCheckContract, MyHomeContract by ArticleViewModel() {
+
+    private val liveItems = MutableLiveData<List<ListModels>>()
+    private val state: MyCheckState by lazy { MyCheckState() }
+
+    init {
+        // Starts on the signed-in user's own page, so items created afterwards count as mine.
+        currentState = UserPageParams(SessionContext.currentUserId(), true)
+    }
+
+    // A null or empty keyword starts over from the first page.
+    private fun loadArticles(keyword: String?) {
+        showLoading()
+        viewModelScope.launchOnIo(
+            request = {
+                repository.fetchArticles(currentState.userId, keyword)
+            }, success = {
+                state.addPage(it.toArticleListPage(), keyword.isNullOrEmpty())
+                liveItems.postValue(state.items)
+                setLoadMoreEnabled(!state.pageInfo.isEmpty())
+                showListState(state.items)
+            }, error = {
+                ApiTips.showError(this@MyCheckVM, it)
+                setLoadMoreEnabled(!state.pageInfo.isEmpty())
+                showLoadFailed()
+            }
+        )
+    }
+
+    override val articleItems: LiveData<List<ListModels>>
+        get() = liveItems
+
+    override fun createArticleItem(itemModel: ArticleItem): ArticleItemViewModel = ArticleItemVM(itemModel)
+
+    override fun createMineItem(itemModel: ArticleItem): MyArticleViewModel =
+        MineItemVM(itemModel, currentState.isMine)
+
+    override fun search() {
+        // The next-page token is passed as the keyword, so a non-empty token appends to the
+        // current list.
+        loadArticles(state.pageInfo.token)
+    }
+
+    override fun refresh() {
+        loadArticles(null)
+    }
+
+    private inner class ArticleItemVM(
+        val itemModel: ArticleItem
+    ) : ArticleItemViewModel {
+
+        override fun onTargetClick() {
+            sendEvent(ViewEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
+        }
+
+        /**
+         * Each call builds a new LiveData holding the fixed item, unrelated to liveItems. Setting
+         * value directly requires the main thread.
+         */
+        override fun liveItem(): LiveData<ArticleItem> {
+            val data = MutableLiveData<ArticleItem>()
+            data.value = itemModel
+            return data
+        }
+
+        override fun openDetail(context: Context) {
+        }
+
+    }
+
+    private inner class MineItemVM(
+        val itemModel: ArticleItem,
+        private val isMine: Boolean
+    ) : MyArticleViewModel {
+
+        override fun liveItem(): LiveData<ArticleItem> {
+            val data = MutableLiveData<ArticleItem>()
+            data.value = itemModel
+            return data
+        }
+
+        override fun onItemClick() {
+            // Only LowLevel and HighLevel codes react to a click; any other type does nothing.
+            when (itemModel.articleType) {
+                ArticleType.LowLevel.code() -> {
+                    sendEvent(ViewEvent.PublishIdEvent(itemModel.group.id))
+                }
+
+                ArticleType.HighLevel.code() -> {
+                    sendEvent(ViewEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
+                }
+            }
+        }
+
+        override fun loadNextPage() {
+            when (itemModel.articleType) {
+                ArticleType.LowLevel.code() -> {
+                    sendEvent(ViewEvent.TopicEvent(itemModel.topic))
+                }
+
+                ArticleType.Viewpoint.code() -> {
+                    sendEvent(ViewEvent.ViewpointEvent(itemModel.topic))
+                }
+
+                ArticleType.HighLevel.code() -> {
+                    sendEvent(ViewEvent.ArticleGroupEvent(itemModel.topic, itemModel.group.id))
+                }
+            }
+        }
+
+        /**
+         * Reflects isMine as captured when the item was created.
+         */
+        override fun hasMore(): Boolean {
+            return isMine
+        }
+
+        override fun selectTab(tab: Int) {
+        }
+
+        override fun onRefresh() {
+            sendEvent(ViewEvent.UserPageEvent(itemModel.user.id, fromModule = currentState.fromModule))
+        }
+
+        override fun setFilter(filter: Int) {
+        }
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.braviro.mobile.score.my.myhomepage.viewholder
+
+import android.view.View
+
+/**
+ * Minimal holder contract: expose the root view and render on bind().
+ */
+abstract class MyHomepageBaseHolder {
+
+    abstract val itemView: View
+
+    abstract fun bind()
+
+}

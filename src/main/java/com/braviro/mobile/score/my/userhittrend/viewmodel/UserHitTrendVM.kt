@@ -1,0 +1,59 @@
+package com.braviro.mobile.score.my.userhittrend.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.extension.ScoreEvent
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.model.base.ViewType
+import com.braviro.mobile.score.my.userhittrend.repository.UserHitTrendRepository
+import com.braviro.mobile.score.protobuf.my.UserRecommendMatch
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class UserHitTrendVM(val userId: Int, val moduleKind: Int, val repo: UserHitTrendRepository) :
+    BaseViewModel(), HitTrendContract {
+
+    /**
+     * With no replay, collectors that start after an emit miss that value.
+     */
+    private val dataFlow = MutableSharedFlow<UserRecommendMatch>()
+    override val data: MutableSharedFlow<UserRecommendMatch>
+        get() = dataFlow
+
+    /**
+     * On failure only the loading state is cleared; data receives nothing.
+     */
+    override fun fetchData() {
+        showLoading()
+        viewModelScope.launchOnIo({
+            repo.fetchRecommendMatch(userId, moduleKind)
+        }, {
+            // Observers of data get the whole message before the item list is rebuilt.
+            dataFlow.emit(it)
+            updateItems(it.recommendLogList)
+        }, {
+            // request failed
+            hideLoading()
+        })
+    }
+
+    override fun createItem(itemModel: UserRecommendMatch.RecommendInfo): RecommendItemViewModel =
+        RecommendItem(itemModel)
+
+
+    inner class RecommendItem(val m: UserRecommendMatch.RecommendInfo) :
+        RecommendItemViewModel {
+        override val recommendInfo: UserRecommendMatch.RecommendInfo
+            get() = m
+
+        override fun onItemClick() {
+            // The event type follows moduleKind; any other kind makes a click do nothing.
+            if (moduleKind == ViewType.Topic.value) {
+                sendEvent(ScoreEvent.TopicEvent(recommendInfo.id))
+            } else if (moduleKind == ViewType.Viewpoint.value) {
+                sendEvent(ScoreEvent.ViewpointEvent(recommendInfo.id))
+            } else if (moduleKind == ViewType.ArticleGroup.value) {
+                sendEvent(ScoreEvent.ArticleGroupEvent(recommendInfo.id))
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.braviro.mobile.score.network.transfer;
+
+/**
+ * Declares no members.
+ */
+public final class TransferHelper {
+
+}

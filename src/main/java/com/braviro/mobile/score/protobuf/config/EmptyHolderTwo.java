@@ -1,0 +1,7 @@
+package com.braviro.mobile.score.protobuf.config;
+
+/**
+ * Final and empty: it declares no members and cannot be subclassed.
+ */
+public final class EmptyHolderTwo {
+}

@@ -1,0 +1,7 @@
+package com.braviro.mobile.score.protobuf.dynamic;
+
+/**
+ * Empty final class with no members; only the implicit constructor exists.
+ */
+public final class UnusedStubTen {
+}

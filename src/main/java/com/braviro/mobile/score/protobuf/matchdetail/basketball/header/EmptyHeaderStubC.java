@@ -1,0 +1,6 @@
+package com.braviro.mobile.score.protobuf.matchdetail.basketball.header;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class EmptyHeaderStubC {}

@@ -1,0 +1,6 @@
+package com.braviro.mobile.score.protobuf.matchdetail.basketball.live;
+
+/**
+ * Empty final class with no members; it cannot be subclassed.
+ */
+public final class BasketballLiveMarker17 {}

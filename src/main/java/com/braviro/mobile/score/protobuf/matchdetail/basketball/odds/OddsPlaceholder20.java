@@ -1,0 +1,3 @@
+package com.braviro.mobile.score.protobuf.matchdetail.basketball.odds;
+
+public final class OddsPlaceholder20 {}

@@ -1,0 +1,6 @@
+package com.braviro.mobile.score.protobuf.matchdetail.football.analysis;
+
+/**
+ * Empty type: only the implicit public no-argument constructor exists here.
+ */
+public final class AnalysisEmptyHolder06 {}

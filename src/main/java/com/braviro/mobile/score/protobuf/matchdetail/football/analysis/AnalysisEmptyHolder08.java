@@ -1,0 +1,6 @@
+package com.braviro.mobile.score.protobuf.matchdetail.football.analysis;
+
+/**
+ * No fields or methods; final, so it cannot be subclassed.
+ */
+public final class AnalysisEmptyHolder08 {}

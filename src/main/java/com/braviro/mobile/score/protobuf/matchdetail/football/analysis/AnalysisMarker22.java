@@ -1,0 +1,7 @@
+package com.braviro.mobile.score.protobuf.matchdetail.football.analysis;
+
+/**
+ * Declares no fields or methods, and being final it cannot be subclassed.
+ */
+public final class AnalysisMarker22 {
+}

@@ -1,0 +1,6 @@
+package com.braviro.mobile.score.protobuf.qiuyou;
+
+/**
+ * Empty final class; it cannot be subclassed and has no members.
+ */
+public final class QiuyouEmptyHolderFifteen {}

@@ -1,0 +1,7 @@
+package com.braviro.mobile.score.protobuf.vcai;
+
+/**
+ * Final and memberless: holds no state and cannot be subclassed.
+ */
+public  final class VCaiEmptyHolder19 {
+}

@@ -1,0 +1,37 @@
+package com.braviro.mobile.score.qiuyou.chat
+
+import android.view.LayoutInflater
+import android.view.View
+import dimen.DP
+import popup.PopupPosition
+import com.braviro.android.common.dialog.popupview.custom.BubblePartShadowPopupView
+import com.braviro.android.common.dialog.style.custom.CustomPartShadowDialogStyle
+import com.braviro.mobile.score.databinding.QyPopwinSelectPublishTypeBinding
+import com.braviro.mobile.score.dialog.CommonDialog
+import com.lxj.xpopup.core.BasePopupView
+
+fun show(view: View, article: () -> Unit, instant: () -> Unit) {
+    // Declared before the binding so the click listeners can dismiss it. It stays null until
+    // showBubblePartShadow returns, so an earlier tap runs the callback without dismissing.
+    var popup: BasePopupView? = null
+    val binding = QyPopwinSelectPublishTypeBinding.inflate(LayoutInflater.from(view.context)).apply {
+        tvArticle.setOnClickListener {
+            popup?.dismiss()
+            article()
+        }
+        tvInstant.setOnClickListener {
+            popup?.dismiss()
+            instant()
+        }
+    }
+    popup = CommonDialog.showBubblePartShadow(view.context) {
+        CustomPartShadowDialogStyle(view).apply {
+            setCustomView(binding.root)
+            setPopupPosition(PopupPosition.Top)
+            setMaxWidth(120.DP)
+            // Shifts the bubble left: -120dp / 2 + 20dp = -40dp.
+            setOffsetX((-120).DP / 2 + 20.DP)
+        }
+    }
+    (popup as BubblePartShadowPopupView).show()
+}

@@ -1,0 +1,64 @@
+package com.braviro.mobile.score.qiuyou.choosesync.viewholder
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.braviro.android.base.extension.view.inflate
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.common.image.ImageLoader
+import com.braviro.mobile.score.databinding.QyRvItemChooseSyncBinding
+import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
+import com.braviro.mobile.score.qiuyou.choosesync.viewmodel.QyChooseSyncItemVMS
+import kotlin.properties.Delegates
+
+class QyChooseSyncItemVH(private val owner: LifecycleOwner,
+                         parent: ViewGroup)
+    : RecyclerView.ViewHolder(parent.inflate(R.layout.qy_rv_item_choose_sync)) {
+
+    private val binding: QyRvItemChooseSyncBinding = QyRvItemChooseSyncBinding.bind(itemView)
+
+    /**
+     * One observer moves from the old model to the new one. A recycled holder then stops reacting
+     * to the row it showed before.
+     */
+    var itemViewModel: QyChooseSyncItemVMS? by Delegates.observable<QyChooseSyncItemVMS?>(null) { _, old, new ->
+        old?.let { unobserveViewModel(it) }
+        new?.let { observeViewModel(it) }
+    }
+
+    /**
+     * Null values are ignored, and the row keeps its last bound state.
+     */
+    private val modelObserver = Observer<QySyncModel> { it?.let { model -> bindModel(model) } }
+
+    init {
+        // Tapping the row toggles the choice. The host icon has its own sync action.
+        itemView.setOnClickListener { itemViewModel?.onCheckClick() }
+    }
+
+    private fun observeViewModel(viewModel: QyChooseSyncItemVMS) {
+        viewModel.model.observe(owner, modelObserver)
+    }
+
+    private fun unobserveViewModel(viewModel: QyChooseSyncItemVMS) {
+        viewModel.model.removeObserver(modelObserver)
+    }
+
+    private fun bindModel(model: QySyncModel) {
+        binding.run {
+            ImageLoader.loadAvatar(avatarView, model.group.avatar.value)
+            nameView.text = model.group.name
+            tickIcon.setImageResource(if (model.isChoose) R.drawable.icon_check_tick_on else R.drawable.icon_check_tick)
+            publishCard.visibility = if (model.isHostGroup) View.VISIBLE else View.GONE
+            // The host icon shows only for chosen groups. Its selected state marks the host group.
+            hostIcon.visibility = if (model.isChoose) View.VISIBLE else View.GONE
+            hostIcon.isSelected = model.isHostGroup
+            // Reset on every bind. It reads itemViewModel when clicked, so it acts on the row
+            // bound at that moment.
+            hostIcon.setOnClickListener { itemViewModel?.onSyncClick() }
+        }
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.braviro.mobile.score.qiuyou.choosesync.viewmodel
+
+import android.content.Intent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.braviro.android.common.recycleview.BbLiveItemType
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.base.BaseUiContract
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.base.PageState
+import com.braviro.mobile.score.common.LanguageManager
+import com.braviro.mobile.score.extension.UiEvent
+import com.braviro.mobile.score.extension.requestOnScope
+import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
+import com.braviro.mobile.score.qiuyou.choosesync.repository.ChooseSyncDataSource
+import syncmanager.ChooseSyncManager
+
+/**
+ * Keeps selection state in ChooseSyncManager, created lazily for hostGroupId. Confirming needs at
+ * least one chosen group and one host group.
+ */
+class QyChooseSyncVM(private val hostGroupId: Int, private val chooseSyncRepo: ChooseSyncDataSource, baseUiVMS: BaseUiContract) : BaseViewModel(baseUiVMS),
+    ChooseSyncViewModel {
+    private val helperLazy = lazy { ChooseSyncManager(hostGroupId) }
+    private val helper by helperLazy
+
+    private val groupsLive = MutableLiveData<List<BbLiveItemType>>()
+
+    override fun loadGroups() {
+        setPageState(PageState.LoadingState())
+        viewModelScope.requestOnScope(
+            {
+                chooseSyncRepo.getChooseSyncGroup()
+            },
+            { group ->
+                helper.bindGroups(group)
+                groupsLive.postValue(helper.getItems())
+                updateStateByData(helper.getItems())
+            },
+            { exp ->
+                handleError(exp)
+                // On failure the helper is bound with null and its items are still posted before
+                // the error page is shown.
+                helper.bindGroups(null)
+                groupsLive.postValue(helper.getItems())
+                showErrorState("")
+            }
+        )
+    }
+
+    override fun setSelectedIds(list: List<Int>) {
+        helper.setSelectedIds(list)
+    }
+
+    override fun confirmSelection() {
+        val list = helper.getChooseList()
+        if (list.size == 0) {
+            showToast("至少选择1个球圈")
+            return
+        }
+        // Allows up to getMaxSelect()+1 chosen groups, matching the check in onCheckClick.
+        if (list.size > helper.getMaxSelect() + 1) {
+            showToast(LanguageManager.getStringFormatted(R.string.qy_max_sync_tips, helper.getMaxSelect()))
+            return
+        }
+        val hostChoose = list.filter { it.isHostGroup() == true }
+        if (hostChoose.isEmpty()) {
+            showToast("请选择发表球圈")
+            return
+        }
+        val intent = Intent().apply {
+            // The chosen models go back under "modelList" as the activity result.
+            putExtra("modelList", helper.getChooseList())
+        }
+        sendEvent(UiEvent.ActivityResultEvent(intent))
+    }
+
+    override fun createItemViewModel(itemModel: QySyncModel): ChooseSyncItemViewModel {
+        return ItemVM(itemModel)
+    }
+
+    override fun getItems(): LiveData<List<BbLiveItemType>> {
+        return groupsLive
+    }
+
+    inner class ItemVM(private val syncModel: QySyncModel) : ChooseSyncItemViewModel {
+
+        /**
+         * Each call returns a new LiveData that holds the model once; later changes reach the view
+         * through groupsLive instead.
+         */
+        override fun modelLive(): LiveData<QySyncModel> {
+            val live = MutableLiveData<QySyncModel>()
+            live.value = syncModel
+            return live
+        }
+
+        fun getModel(): QySyncModel {
+            return syncModel
+        }
+
+        override fun onCheckClick() {
+            val isCheck = !syncModel.isChoose()
+            if (isCheck) {
+                // 选中状态
+                if (helper.getChooseList().size > helper.getMaxSelect()) {
+                    showToast(LanguageManager.getStringFormatted(R.string.lanralia_max_sync_tips, helper.getMaxSelect()))
+                    return
+                }
+            } else {
+                // 取消选中状态
+                syncModel.setHostGroup(false)
+            }
+            syncModel.setChoose(isCheck)
+            // Models are changed in place, so the list is posted again to refresh the rows.
+            groupsLive.postValue(helper.getItems())
+        }
+
+        override fun onSyncClick() {
+            val isHost = !syncModel.isHostGroup()
+            if (isHost) {
+                // 成为默认可发表状态
+                helper.markSelected(syncModel.getGroup().id)
+            } else {
+                syncModel.setHostGroup(isHost)
+            }
+            groupsLive.postValue(helper.getItems())
+        }
+    }
+}

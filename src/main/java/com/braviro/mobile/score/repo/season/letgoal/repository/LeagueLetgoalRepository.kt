@@ -1,0 +1,17 @@
+package com.braviro.mobile.score.repo.season.letgoal.repository
+
+import network.ApiResponse
+import com.braviro.mobile.score.protobuf.repository.football.RepoFbLetgoal
+
+interface LeagueLetgoalRepository {
+
+    /**
+     * Loads the let-goal data of one league season in the requested language.
+     */
+    suspend fun fetchLetgoal(
+        leagueId: Int,
+        season: String,
+        language: Int
+    ): ApiResponse<RepoFbLetgoal>
+
+}

@@ -1,0 +1,49 @@
+package com.braviro.mobile.score.repo.season.overunder.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.protobuf.repository.football.RepoFbOverUnder.OverUnderDetail
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleViewModel
+import com.braviro.mobile.score.repo.season.overunder.repository.RepoFbOverUnderRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class RepoFbOverUnderVM(
+        override val titleVM: SeasonTitleViewModel,
+        private val repo: RepoFbOverUnderRepository
+) : BaseViewModel(), RepoFbOverUnderViewModel {
+
+    override val itemsFlow = MutableSharedFlow<List<Any>>()
+
+    /**
+     * Created on the first successful fetch.
+     */
+    private val itemList by lazy { OverUnderItemList() }
+
+    override fun createItemViewModel(itemModel: OverUnderDetail): OverUnderItemViewModel {
+        return OverUnderDetailItemVM(itemModel)
+    }
+
+    override fun load() {
+        loadOverUnder()
+    }
+
+    private fun loadOverUnder() {
+        showLoading()
+        viewModelScope.launchOnIo({
+            // Reads the season selected at the moment of the request.
+            repo.fetchOverUnder(titleVM.leagueId, titleVM.season.value, ScoreApplication.languageCode)
+        }, {
+            itemList.populate(it.payloadValue)
+            // This is the same list instance on every load. populate clears and refills it in
+            // place, so a collector that kept an earlier list sees its contents change. With no
+            // collector, the shared flow drops this value.
+            itemsFlow.emit(itemList.items)
+            updateKindStates(itemList.items)
+        }, { error ->
+            handleError(error)
+            hideLoading()
+        })
+    }
+}

@@ -1,0 +1,19 @@
+package com.braviro.mobile.score.repo.season.overunder.viewmodel
+
+import com.braviro.mobile.score.protobuf.repository.football.RepoFbOverUnder.OverUnderDetail
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleViewModel
+import kotlinx.coroutines.flow.A1CBA2AC2_2
+
+interface RepoFbOverUnderViewModel {
+
+    val titleVM: SeasonTitleViewModel
+
+    val itemsFlow: A1CBA2AC2_2<List<Any>>
+
+    /**
+     * This is called on every bind of a detail row, so it can run many times for one detail.
+     */
+    fun createItemViewModel(itemModel: OverUnderDetail): OverUnderItemViewModel
+
+    fun load()
+}

@@ -1,0 +1,146 @@
+package com.braviro.mobile.score.repo.season.playerstatistics
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.base.PageStateBinder
+import com.braviro.mobile.score.databinding.FragmentRepoBbLeaguePlayerStatisticsBinding
+import com.braviro.mobile.score.dialog.CommonDialogs
+import com.braviro.mobile.score.extension.view.setupListDividers
+import com.braviro.mobile.score.repo.season.playerstatistics.adapter.RepoBbPlayerStatisticsAdapter
+import app.dpkind.DpKindResolver
+import filter.FilterOption
+import DA1DAAC12.StatCategories
+import kotlinx.coroutines.launch
+
+@SuppressLint("NotifyDataSetChanged")
+class RepoBbPlayerStatisticsPage(
+    val binding: FragmentRepoBbLeaguePlayerStatisticsBinding,
+    val owner: LifecycleOwner,
+    val viewModel: RepoBbPlayerStatisticsVM
+) : PageStateBinder(owner, viewModel, binding.refreshLayout) {
+
+    private var adapter: RepoBbPlayerStatisticsAdapter
+
+    init {
+        // The adapter must exist before it is attached to the list below.
+        adapter = RepoBbPlayerStatisticsAdapter(owner, viewModel)
+        initFilterView()
+        binding.refreshLayout.recyclerView?.setupListDividers()
+        binding.refreshLayout.recyclerView?.adapter = adapter
+        binding.refreshLayout.refreshLayout.setEnableRefresh(true)
+        // Each reload fetches the whole list, so paging is turned off.
+        binding.refreshLayout.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.refreshLayout.setOnRefreshListener {
+            viewModel.reload()
+        }
+        // Page state is shown only while the list holds fewer than two items
+        binding.refreshLayout.setShowPageStateListener { (binding.refreshLayout.recyclerView?.adapter?.itemCount ?: 0) < 2 }
+    }
+
+    private fun initFilterView() {
+        binding.statTypeText.text = viewModel.sortOrderFlow.value.label
+        binding.statTypeText.setOnClickListener {
+            CommonDialogs.showCenterList(binding.root.context) {
+                CenterPopupStyle().apply {
+                    showTitle = true
+                    title = binding.root.context.getString(R.string.ZLK_SelectType)
+                    showSelectIcon = true
+                    maxShowItemCount = 7
+                    dataList = viewModel.statistics.types.map {
+                        val selectedSortOrder = viewModel.sortOrderFlow.value
+                        FilterOption(id = it.code, content = it.label, isHighLight = (selectedSortOrder.code == it.code))
+                    }
+                    selectListener = { _, m ->
+                        viewModel.sortOrder = StatCategories.find(m.id)
+                        resetAndReload()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Items are cleared before reloading so rows from the old selection are not shown while the
+     * new list loads. The empty list also makes the page-state check below pass.
+     */
+    private fun resetAndReload() {
+        adapter.items = emptyList()
+        viewModel.reload()
+    }
+
+    private fun bindSeasonLabel() {
+        val selectedSeason = viewModel.selectedPlayerFlow.value
+        binding.kindText.text = selectedSeason?.label ?: ""
+        binding.kindText.setOnClickListener {
+            CommonDialogs.showCenterList(binding.root.context) {
+                CenterPopupStyle().apply {
+                    showTitle = true
+                    title = binding.root.context.getString(R.string.score_filter_type_prompt)
+                    showSelectIcon = true
+                    dataList = viewModel.statistics.all.map {
+                        // The selection is read when the dialog is built, so the highlight matches
+                        // the current value rather than the value at first binding.
+                        val selectedValue = viewModel.selectedPlayerFlow.value
+                        FilterOption(id = it.kindValue, content = it.label, isHighLight = (selectedValue != null && it.kindValue == selectedValue.kindValue))
+                    }
+                    selectListener = { _, m ->
+                        viewModel.selectedPlayer = DpKindResolver.resolve(m.id)
+                        resetAndReload()
+                    }
+                }
+            }
+        }
+    }
+
+    fun startCollectors() {
+        owner.lifecycleScope.launch {
+            // Each collector runs only while the owner is at least STARTED. It is cancelled when
+            // the owner stops and restarted on the next start.
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Empty keys are ignored. A new season clears both the kind and sort selections so
+                // the previous season's choices are not reused, then reloads.
+                viewModel.titleVM.season.collect { key ->
+                    if (key.isNotEmpty()) {
+                        viewModel.run {
+                            selectedPlayer = null
+                            sortOrder = null
+                        }
+                        resetAndReload()
+                    }
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.playerListFlow.collect {
+                    // The kind selector's label and click handler are only set here, so the kind
+                    // dialog cannot open until the first list arrives.
+                    bindSeasonLabel()
+                    adapter.items = it
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.selectedPlayerFlow.collect {
+                    binding.kindText.text = it?.label ?: ""
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.sortOrderFlow.collect {
+                    binding.statTypeText.text = it.label
+                }
+            }
+        }
+    }
+}

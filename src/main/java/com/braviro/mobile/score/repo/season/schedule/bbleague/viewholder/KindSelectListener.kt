@@ -1,0 +1,12 @@
+package com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder
+
+import selection.SelectableItem
+
+class KindSelectListener(
+    private val vh: RepoBbLeagueScWrapVH
+) : (Int, SelectableItem) -> Unit {
+    override fun invoke(i: Int, selectableItem: SelectableItem) {
+        // Only the position is forwarded; the item itself is ignored.
+        vh.viewModel.selectOption(i)
+    }
+}

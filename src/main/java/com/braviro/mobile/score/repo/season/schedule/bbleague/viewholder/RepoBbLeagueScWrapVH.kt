@@ -1,0 +1,143 @@
+package com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder
+
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.common.app.LifecycleEventDispatcher
+import com.braviro.android.common.dialog.style.center.CenterStyle
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.base.PageState
+import com.braviro.mobile.score.databinding.FragmentRepoBbLeagueScWrapBinding
+import com.braviro.mobile.score.dialog.CommonDialog
+import com.braviro.mobile.score.repo.season.common.viewmodel.TitleViewModel
+import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbLeagueScheduleState
+import select.SelectItem
+import dpkind.DpKind
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * 赛程包装
+ **/
+
+class RepoBbLeagueScWrapVH(private val binding: FragmentRepoBbLeagueScWrapBinding,
+            private val owner: LifecycleOwner,private val fm: FragmentManager,
+                           private var titleVM: TitleViewModel,private var viewModel: BbLeagueScheduleState) {
+
+    init {
+        binding.clRound.apply {
+            kindView.setOnClickListener { view -> showLeagueKindPicker(view) }
+            monthView.setOnClickListener { view -> showMonthPicker(view) }
+            stageView.setOnClickListener { view -> showStagePicker(view) }
+        }
+
+        binding.viewPager.offscreenPageLimit = 1
+        val pager = binding.viewPager
+        val pageCallback = PageChangeCallback(this, this)
+        // The page callback is registered only between the owner's start and stop, so page changes
+        // are not handled while the owner is stopped.
+        LifecycleEventDispatcher(owner, onStartAction = { pager.registerOnPageChangeCallback(pageCallback) },
+            onStopAction = { pager.unregisterOnPageChangeCallback(pageCallback) })
+    }
+
+    private val viewPagerAdapter by lazy {
+        ScheduleFragmentAdapter(fm, owner.lifecycle)
+    }
+
+    private fun showMonthPicker(view: View) {
+        // With no months loaded the picker does not open.
+        if (viewModel.monthList.isEmpty()) return
+        val context = view.context
+        CommonDialog.showCenterList(context) {
+            CenterStyle().apply {
+                maxShowItemCount = 9
+                showSelectIcon = true
+                showCancelButton = true
+                title = context.getString(R.string.dpSelectMatchTime)
+                // Items are keyed by the month's hashCode. An out-of-range monthIndex leaves no
+                // item selected.
+                dataList = viewModel.monthList.map { SelectItem(it.hashCode(), null, it) }.apply {
+                    getOrNull(viewModel.monthIndex)?.isSelected = true
+                }
+
+                selectListener = { i, _ -> viewModel.setMonthSelection(i) }
+            }
+        }
+    }
+
+    private fun showStagePicker(view: View) {
+        if (viewModel.stageList.isEmpty()) return
+        val context = view.context
+        CommonDialog.showCenterList(context, StageFilterDialogFactory(view, this))
+    }
+
+
+    private fun showLeagueKindPicker(view: View) {
+        if (viewModel.leagueKindList.isEmpty()) return
+        val context = view.context
+        CommonDialog.showCenterList(context, LeagueFilterDialogBuilder(view, this))
+    }
+
+
+    /**
+     * Kinds other than the three listed map to an empty name.
+     */
+    private fun getKindName(kind: Int): String {
+        return when (kind) {
+            DpKind.Cgs.kindValue -> {
+                binding.root.context.getString(R.string.dpKindCGS)
+            }
+            DpKind.Jhs.kindValue -> {
+                binding.root.context.getString(R.string.dpKindJHS)
+            }
+            DpKind.Jqs.kindValue -> {
+                binding.root.context.getString(R.string.dpKindJQS)
+            }
+            else -> ""
+        }
+    }
+
+
+    private fun setupPages() {
+        viewPagerAdapter.let {
+            it.clear2()
+            repeat(viewModel.leagueKindCount) { index -> it.addFragments(index) }
+        }
+        // The adapter is set again after refilling so the pager picks up the new page set.
+        binding.viewPager.adapter = viewPagerAdapter
+    }
+
+    fun observe() {
+        // Load state is collected while STARTED, but the title and filter labels below update only
+        // while RESUMED.
+        owner.lifecycleScope.launch { viewModel.loadState.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED).collect(LoadStateCollector()) }
+        owner.lifecycleScope.launch { titleVM.titleState.flowWithLifecycle(owner.lifecycle, Lifecycle.State.RESUMED).collect { binding.tvRoundName.text  = it?.name ?: "-" } }
+        // The emitted stage list only triggers the check; visibility comes from
+        // viewModel.showStage.
+        owner.lifecycleScope.launch { titleVM.stageList.flowWithLifecycle(owner.lifecycle, Lifecycle.State.RESUMED).collectLatest { binding.clRound.stageView.isVisible = viewModel.showStage } }
+        // A null index keeps the current text, and an out-of-range index shows "-".
+        owner.lifecycleScope.launch { titleVM.stageIndex.flowWithLifecycle(owner.lifecycle, Lifecycle.State.RESUMED).collectLatest { it?.let { index -> binding.clRound.tvStageName.text = viewModel.stageList.getOrNull(index)?.name ?: "-" } } }
+        // An index outside leagueKindList falls back to kind 0, giving an empty name and image
+        // resource 0.
+        owner.lifecycleScope.launch { titleVM.kindIndex.flowWithLifecycle(owner.lifecycle, Lifecycle.State.RESUMED).collectLatest { index -> index?.let { binding.clRound.apply { tvKindName.text = getKindName(viewModel.leagueKindList.getOrNull(it) ?: 0); ivKindIcon.setImageResource(viewModel.leagueKindList.getOrNull(it)?.res() ?: 0) } } } }
+        owner.lifecycleScope.launch { viewModel.selectedKindFlow.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED).collect { binding.viewPager.setCurrentItem(it, false) } }
+        owner.lifecycleScope.launch { viewModel.seasonState.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED).collect { binding.tvYear.text = viewModel.seasonYear.toString() + " " + viewModel.seasonName } }
+    }
+
+    inner class LoadStateCollector : FlowCollector<PageState> {
+        override suspend fun emit(value: PageState) {
+            binding.layoutPageState.setState(value)
+            // The pager is shown only for Content; every other state leaves only the state layout
+            // visible.
+            binding.viewPagerHost.setVisible(value is PageState.Content)
+        }
+    }
+
+}

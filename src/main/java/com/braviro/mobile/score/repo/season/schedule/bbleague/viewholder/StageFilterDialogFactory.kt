@@ -1,0 +1,33 @@
+package com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder
+
+import android.view.View
+import com.braviro.android.common.dialog.style.DialogItem
+import com.braviro.android.common.dialog.style.center.CenterListStyle
+import com.braviro.mobile.score.R
+
+/**
+ * Builds a fresh style on each call, so the marked item follows the current selectedStage.
+ */
+internal class StageFilterDialogFactory(
+    private val view: View,
+    private val viewHolder: RepoBbLeagueScWrapVH,
+) : () -> CenterListStyle {
+    override fun invoke(): CenterListStyle {
+        return CenterListStyle().apply {
+            setMaxShowItemCount(9)
+            setShowSelectIcon(true)
+            setShowCloseIcon(true)
+            setTitle(view.context.getString(R.string.score_filter_type_prompt))
+            val currentList = viewHolder.viewModel.stageList.map {
+                // The item id is the stage name's hashCode, so stages with equal names get the
+                // same id.
+                DialogItem(it.hashCode(), name = it)
+            }
+            // Mark the item at the currently selected stage index, if it exists
+            currentList.getOrNull(viewHolder.viewModel.selectedStage)?.isSelected = true
+            setDataList(currentList)
+
+            setSelectListener(StageSelectListener(viewHolder))
+        }
+    }
+}

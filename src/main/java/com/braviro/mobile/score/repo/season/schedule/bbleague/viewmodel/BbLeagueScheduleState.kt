@@ -1,0 +1,39 @@
+package com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel
+
+import com.braviro.mobile.score.base.PageState
+import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSchedule
+import com.braviro.mobile.score.repo.season.common.viewmodel.CommonScheduleViewModel
+import dpkind.DpKind
+import kotlinx.coroutines.flow.A1CBA2AC2_2
+
+/**
+ * Selection state for the schedule screen. Each index var has a matching flow, and scheduleAt,
+ * getMonthAt and getKindAt return nullable values that callers must handle.
+ */
+interface BbLeagueScheduleState {
+
+    var monthIndex: Int
+    var stageIndex: Int
+    var leagueKindIndex: Int
+    val stageName: A1CBA2AC2_2<String>
+    val commonViewModel: CommonScheduleViewModel
+    val selectedKindFlow: A1CBA2AC2_2<Int>
+    val stageIndexFlow: A1CBA2AC2_2<Int>
+    val monthIndexFlow: A1CBA2AC2_2<Int>
+    val leagueKindFlow: A1CBA2AC2_2<DpKind>
+    val monthLabelFlow: A1CBA2AC2_2<String>
+    val loadStateFlow: A1CBA2AC2_2<PageState>
+
+    val leagueKindCount: Int
+    val leagueKind: DpKind?
+    val leagueKindList: List<Int>
+    val monthList: List<String>
+    val stageList: List<String>
+
+    fun setLeagueKind(index: Int)
+    fun setMonthSelection(index: Int)
+    fun scheduleAt(index: Int): RepoBbLeagueSchedule?
+    fun getMonthAt(index: Int): String?
+    fun setStageName(stageName: String)
+    fun getKindAt(index: Int): Int?
+}

@@ -1,0 +1,203 @@
+package com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel
+
+import request.ScheduleRequest
+import dpkind.DpKind
+import app.dpkind.DpKindResolver
+import androidx.lifecycle.viewModelScope
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.base.PageState
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSchedule
+import com.braviro.mobile.score.repo.season.common.viewmodel.CommonViewModel
+import com.braviro.mobile.score.repo.season.schedule.bbleague.repository.BbLeagueScheduleRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class RepoBbLeagueScWrapVM(
+    private val titleVM: CommonViewModel,
+    private val repo: BbLeagueScheduleRepository
+) : BaseViewModel(),
+    BbLeagueScheduleState {
+
+    override val loadStateFlow = MutableStateFlow<PageState>(PageState.IdleState())
+    private val leagueKindFlow = MutableStateFlow<DpKind?>(null)
+    private val monthNameFlow = MutableStateFlow<String?>(null)
+    private val stageNameFlow = MutableStateFlow<String?>(null)
+    /**
+     * These flows have no replay, so an index emitted while nothing collects is dropped, and a
+     * later collector never sees it.
+     */
+    private val kindIndexFlow = MutableSharedFlow<Int>()
+    private val stageIndexFlow = MutableSharedFlow<Int>()
+    private val monthIndexFlow = MutableSharedFlow<Int>()
+    private var schedule: RepoBbLeagueSchedule? = null
+    private var leagueKind: DpKind? = null
+    /**
+     * -1 means no page index owns the loaded schedule.
+     */
+    private var currentIndex = -1
+    private var count = 0
+    private var selectedIndex = -1
+    private var lastSeason = ""
+    private var scheduleJob: Job? = null
+    override fun getCommonViewModel(): CommonViewModel = titleVM
+
+    override fun setStageName(season: String) {
+        // lastSeason is set only on success, so a season that failed to load is fetched again when
+        // it is set again. An empty season is ignored.
+        if (season.isNotEmpty() && season != lastSeason) {
+            // Request with no kind, so the kind comes from the current entry in the response.
+            leagueKind = null
+            loadSchedule(season, null)
+        }
+    }
+
+    private fun loadSchedule(season: String, kind: DpKind?) {
+        // Cancel the previous load so a slower, older response cannot overwrite schedule and
+        // currentIndex with data for another season or kind.
+        scheduleJob?.cancel()
+        scheduleJob = viewModelScope.launchOnIo(request = {
+            loadStateFlow.emit(PageState.LoadingState())
+            repo.fetchSchedule(
+                ScheduleRequest(
+                    leagueId = titleVM.leagueId,
+                    season = season,
+                    kind = kind,
+                    stageId = null,
+                    month = null,
+                    language = ScoreApplication.languageCode
+                )
+            )
+        }, onSuccess = { result ->
+            loadStateFlow.emit(PageState.ContentState())
+            val data = result.payloadValue
+            lastSeason = season
+            schedule = data
+            currentIndex = -1
+            data.kindList.firstOrNull { it.isCurrent }?.let { current ->
+                val resolved = DpKindResolver.resolve(current.kind) ?: return@launchOnIo
+                // If the current kind does not resolve, schedule is already replaced and
+                // currentIndex is -1, so getScheduleAt returns null for every page.
+                leagueKind = resolved
+                leagueKindFlow.emit(resolved)
+                // Month-based kinds page by month, the stage kind pages by stage
+                when (resolved) {
+                    DpKind.Stage.instance -> {
+                        count = data.stageCount
+                        // indexOfFirst gives -1 when no entry is current, so getScheduleAt then
+                        // matches no page.
+                        currentIndex = data.stageList.indexOfFirst { it.isCurrent }
+                        monthIndexFlow.emit(currentIndex)
+                    }
+                    DpKind.Jqs.instance, DpKind.Cgs.instance -> {
+                        count = data.monthCount
+                        currentIndex = data.monthList.indexOfFirst { it.isCurrent }
+                        monthIndexFlow.emit(currentIndex)
+                    }
+                    else -> Unit
+                }
+            }
+        }, onError = { e ->
+            schedule = null
+            viewModelScope.launch {
+                // Retry reads the season and leagueKind at click time, not the values of the
+                // request that failed.
+                loadStateFlow.emit(PageState.ErrorState(message = e.message,
+                    showRetryButton = true,
+                    clickRetryBtn = {
+                        loadSchedule(titleVM.season.value, leagueKind)
+                    }))
+            }
+        })
+    }
+
+    override fun getLeagueKindIndex(): Int = schedule?.kindList?.indexOfFirst { it.isCurrent } ?: -1
+    override fun getLeagueKindCount(): Int = count
+
+    /**
+     * Stage ids are returned only while the current kind is Stage. Otherwise the result is null.
+     */
+    override fun getKindAt(index: Int): Int? =
+        schedule?.takeIf { it.kindList.firstOrNull { k -> k.isCurrent }?.kind == DpKind.Stage.instance.label() }
+            ?.stageList?.getOrNull(index)?.stageId
+
+    override fun getMonthAt(index: Int): String? =
+        schedule?.takeIf {
+            val current = it.kindList.firstOrNull { k -> k.isCurrent }?.kind
+            current == DpKind.Jqs.instance.label() || current == DpKind.Cgs.instance.label()
+        }?.monthList?.getOrNull(index)?.month
+
+    // The loaded schedule belongs only to the page at the current index
+    override fun getScheduleAt(index: Int): RepoBbLeagueSchedule? =
+        schedule?.takeIf { index == currentIndex }
+
+    override fun setLeagueKindIndex(i: Int) {
+        // Any index not below count is ignored. Negative values pass through.
+        if (getLeagueKindCount() <= i) return
+        viewModelScope.launch {
+            kindIndexFlow.emit(i)
+        }
+    }
+
+    override fun setLeagueKind(i: Int) {
+        val item = schedule?.kindList?.getOrNull(i) ?: return
+        val targetKind = DpKindResolver.resolve(item.kind) ?: return
+        // Choosing the kind already shown does not trigger a fetch.
+        if (targetKind == leagueKind) return
+        leagueKind = targetKind
+        viewModelScope.launch {
+            leagueKindFlow.emit(targetKind)
+        }
+        loadSchedule(titleVM.season.value, leagueKind)
+    }
+
+    override fun getMonthList(): List<String> = schedule?.monthList?.map { it.month } ?: emptyList()
+    override fun getMonthIndex(): Int = selectedIndex
+
+    override fun setStageIndex(index: Int) {
+        // When count is 0 the selection is forced to 0. For example, index 3 with count 0 stores
+        // 0.
+        selectedIndex = if (getLeagueKindCount() > 0) index else 0
+        viewModelScope.launch {
+            // Does nothing until a kind has been resolved from a loaded schedule.
+            val kind = leagueKind ?: return@launch
+            when (kind) {
+                DpKind.Stage.instance -> {
+                    stageNameFlow.emit(schedule?.stageList?.getOrNull(index)?.stageName)
+                    monthNameFlow.emit(null)
+                }
+                DpKind.Jqs.instance, DpKind.Cgs.instance -> {
+                    monthNameFlow.emit(schedule?.monthList?.getOrNull(index)?.month)
+                    stageNameFlow.emit(null)
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    override fun getLeagueKindList(): List<Int> = schedule?.kindList?.map { it.kind } ?: emptyList()
+    override fun getLeagueKindFlow(): MutableStateFlow<DpKind?> = leagueKindFlow
+    override fun getStageList(): List<String> = schedule?.stageList?.map { it.stageName } ?: emptyList()
+    override fun getStageIndex(): Int = selectedIndex
+    override fun setMonthSelection(index: Int) {
+        if (getLeagueKindCount() <= index) return
+        viewModelScope.launch {
+            kindIndexFlow.emit(index)
+        }
+    }
+    override fun getLeagueKind(): DpKind? = leagueKind
+    override fun getSelectedKindFlow(): MutableSharedFlow<Int> = kindIndexFlow
+    override fun setMonthIndex(index: Int) {
+        viewModelScope.launch {
+            stageIndexFlow.emit(index)
+        }
+    }
+
+    override fun getMonthIndexFlow(): MutableSharedFlow<Int> = monthIndexFlow
+    override fun getStageIndexFlow(): MutableSharedFlow<Int> = stageIndexFlow
+    override fun getMonthLabelFlow(): MutableStateFlow<String?> = monthNameFlow
+    override fun getStageName(): MutableStateFlow<String?> = stageNameFlow
+}

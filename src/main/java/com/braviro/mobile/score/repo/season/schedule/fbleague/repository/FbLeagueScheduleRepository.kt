@@ -1,0 +1,13 @@
+package com.braviro.mobile.score.repo.season.schedule.fbleague.repository
+
+import schedulekey.ScheduleKey
+import apiresponse.ApiResponse
+import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedule
+
+interface FbLeagueScheduleRepository {
+
+    /**
+     * Fetches one schedule for the league, season, sub-league and round carried by key.
+     */
+    suspend fun getSchedule(key: ScheduleKey): ApiResponse<RepoFbLeagueSchedule>
+}

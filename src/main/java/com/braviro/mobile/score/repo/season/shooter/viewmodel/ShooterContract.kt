@@ -1,0 +1,18 @@
+package com.braviro.mobile.score.repo.season.shooter.viewmodel
+
+import com.braviro.mobile.score.protobuf.repository.football.RepoFbShooter
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleVM
+import kotlinx.coroutines.flow.A1CBA2AC2_2
+
+interface ShooterContract {
+
+    val seasonVM: SeasonTitleVM
+    val shooterFlow: A1CBA2AC2_2<List<Any>>
+
+    fun load()
+
+    /**
+     * Each detail row gets its own item view model for a view holder to observe.
+     */
+    fun createItemViewModel(itemModel: RepoFbShooter.ShooterDetail): ShooterItemVM
+}

@@ -1,0 +1,85 @@
+package com.braviro.mobile.score.repo.season.teamstatistics.adapter
+
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.RecyclerView
+import com.braviro.android.base.extension.view.inflate
+import com.braviro.android.base.utils.ScreenUtils
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.databinding.RepoBbLeagueTeamStatisticsRvItemBinding
+import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueTeamStatistics
+import com.braviro.mobile.score.repo.season.teamstatistics.RepoBbTeamStatisticsVM
+import kotlinx.coroutines.launch
+
+class RepoBbTeamStatisticsItemVH(
+        val parent: ViewGroup,
+        val owner: LifecycleOwner,
+        val viewModel: RepoBbTeamStatisticsVM
+) : RecyclerView.ViewHolder(parent.inflate(R.layout.repo_bb_league_team_statistics_rv_item)) {
+
+    /**
+     * Widths and the offset collector are set up once per holder, not per bind, so recycled
+     * holders keep them.
+     */
+    private val binding = RepoBbLeagueTeamStatisticsRvItemBinding.bind(itemView).apply {
+        contentBinding.run {
+            applyColumnWidth(tvAvgPoint)
+            applyColumnWidth(tvAvgLossPoint)
+            applyColumnWidth(tvShotRate)
+            applyColumnWidth(tvThreePointRate)
+            applyColumnWidth(tvFreeThrowRate)
+            applyColumnWidth(tvAvgRebound)
+            applyColumnWidth(tvAvgAssist)
+            applyColumnWidth(tvAvgBlock)
+            applyColumnWidth(tvAvgSteal)
+            applyColumnWidth(tvAvgTrunover)
+            applyColumnWidth(tvAvgFoul)
+        }
+
+        // While started, scroll the stats row to each horizontal offset emitted by the view model
+        owner.lifecycleScope.launch {
+            // Each holder runs its own collector for as long as the owner lives, not only while
+            // the row is attached, so every row, recycled or new, follows the same shared offset.
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.selectedIndex.collect {
+                    contentScroll.smoothScrollTo(it, 0)
+                }
+            }
+        }
+    }
+
+    // Each stat column takes an eighth of the screen width
+    private fun applyColumnWidth(view: TextView) {
+        // With integer division, a 1080 px screen gives 135 px per column. Eleven columns make
+        // 1485 px, wider than the screen, which is why the stats row scrolls horizontally.
+        view.layoutParams = LinearLayout.LayoutParams(ScreenUtils.getScreenWidth() / 8, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    /**
+     * Only text changes here, so a rebound row keeps its column widths and current scroll
+     * position.
+     */
+    fun bind(model: RepoBbLeagueTeamStatistics.TeamTechInfo) = binding.run {
+        teamView.text = model.teamName
+        countView.text = model.gameCount
+
+        binding.contentBinding.run {
+            tvAvgPoint.text = model.avgPoint
+            tvAvgLossPoint.text = model.avgLossPoint
+            tvShotRate.text = model.shotRate
+            tvThreePointRate.text = model.threePointRate
+            tvFreeThrowRate.text = model.freeThrowRate
+            tvAvgRebound.text = model.avgRebound
+            tvAvgAssist.text = model.avgAssist
+            tvAvgBlock.text = model.avgBlock
+            tvAvgSteal.text = model.avgSteal
+            tvAvgTrunover.text = model.avgTrunover
+            tvAvgFoul.text = model.avgFoul
+        }
+    }
+}

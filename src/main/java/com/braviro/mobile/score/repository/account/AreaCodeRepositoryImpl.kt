@@ -1,0 +1,24 @@
+package com.braviro.mobile.score.repository.account
+
+import com.braviro.mobile.score.protobuf.account.AreaCodes
+import com.braviro.mobile.score.retrofit.RetrofitBuilder
+
+class AreaCodeRepositoryImpl : AreaCodeRepository {
+
+    /**
+     * The same AreaCodeApi is bound to two Retrofit instances: dataTxt for the config list and
+     * data for area codes.
+     */
+    private val txtApi by lazy { RetrofitBuilder.dataTxt.create(ApiServices.AreaCodeApi::class.java) }
+
+    private val areaCodeApi by lazy { RetrofitBuilder.data.create(ApiServices.AreaCodeApi::class.java) }
+
+
+    override suspend fun getAreaCodeList(): ApiResponse.Envelope<String> {
+        return txtApi.fetchDataConfig()
+    }
+
+    override suspend fun getAreaCodes(language: Int): AreaCodes {
+        return areaCodeApi.getAreaCodes(language)
+    }
+}

@@ -1,0 +1,20 @@
+package com.braviro.mobile.score.repository.account
+
+import api.PromptApi
+import com.braviro.android.base.utils.EncryptUtils
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass
+import com.braviro.mobile.score.retrofit.RetrofitBuilder
+import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
+import io.reactivex.Single
+
+class PromptRepositoryImpl: NameRepository {
+    /**
+     * A new PromptApi is created on every call; the name is encrypted and errors are routed
+     * through HttpErrorSingleFunc.
+     */
+    override fun getPromptByName(name: String): Single<PromptOuterClass.Prompt> {
+        return RetrofitBuilder.data.create(PromptApi::class.java)
+                .getPromptByName(EncryptUtils.encrypt(name))
+                .onErrorResumeNext(HttpErrorSingleFunc())
+    }
+}

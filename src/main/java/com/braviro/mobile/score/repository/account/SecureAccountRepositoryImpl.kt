@@ -1,0 +1,26 @@
+package com.braviro.mobile.score.repository.account
+
+import com.braviro.android.base.utils.EncryptUtils
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass
+import com.braviro.mobile.score.retrofit.RetrofitBuilder
+
+class SecureAccountRepositoryImpl : SecureAccountRepository {
+    private val api by lazy { RetrofitBuilder.data.create(ApiServices.AccountApi::class.java) }
+    override suspend fun register(token: String, areaCode: String, number: String, password: String, mobileCode: String): PromptOuterClass.Prompt {
+        // The number, password and SMS code are each encrypted with EncryptUtils. The token and
+        // areaCode are sent unchanged.
+        val encrypt = EncryptUtils.encrypt(number)
+        val encrypt1 = EncryptUtils.encrypt(password)
+        val smsCodeEncrypt = EncryptUtils.encrypt(mobileCode)
+        val call = api.register(token, areaCode, encrypt, encrypt1, smsCodeEncrypt)
+        return call
+    }
+
+    override suspend fun sendRegisterCode(token: String, areaCode: String, number: String): PromptOuterClass.Prompt {
+        // Only the number is encrypted, as in register.
+        val encrypt = EncryptUtils.encrypt(number)
+        val call = api.submitPhoneStep1(token, areaCode, encrypt)
+        return call
+    }
+
+}

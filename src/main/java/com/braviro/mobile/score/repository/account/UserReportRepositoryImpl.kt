@@ -1,0 +1,16 @@
+package com.braviro.mobile.score.repository.account
+
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass
+import com.braviro.mobile.score.retrofit.RetrofitBuilder
+import io.reactivex.Single
+
+class UserReportRepositoryImpl : UserReportRepository {
+    /**
+     * The API is created lazily, so Retrofit setup waits until the first report is sent.
+     */
+    private val api by lazy { RetrofitBuilder.data.create(ApiServices.ReportApi::class.java) }
+    override fun report(userID: String, reason: String): Single<PromptOuterClass.Prompt> {
+        return api.report(userID, reason)
+    }
+
+}

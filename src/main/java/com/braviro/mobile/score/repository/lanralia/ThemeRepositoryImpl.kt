@@ -1,0 +1,113 @@
+package com.braviro.mobile.score.repository.lanralia
+
+import app.lanralia.api.ThemeApi
+import response.ApiResponse
+import com.braviro.mobile.score.common.UrlParamUtils.keyValueToMap
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
+import com.braviro.mobile.score.protobuf.lanralia.ThemeCommentList
+import com.braviro.mobile.score.protobuf.lanralia.ThemeDetailInfo
+import com.braviro.mobile.score.protobuf.lanralia.ThemeEditInfo
+import com.braviro.mobile.score.retrofit.ApiRetrofits
+import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
+import io.reactivex.Single
+
+/**
+ * Des:主题
+ */
+
+class ThemeRepositoryImpl : ThemeRepository {
+
+    /**
+     * One ThemeApi interface built on two Retrofit instances. Each call below is bound to one of
+     * them, so moving a call to the other changes which client configuration serves it.
+     */
+    private val dataApi by lazy { ApiRetrofits.dataProto.create(ThemeApi::class.java) }
+    private val dataTxtApi by lazy { ApiRetrofits.dataTxt.create(ThemeApi::class.java) }
+
+    /**
+     * Unlike the other calls here, errors pass through without HttpErrorSingleFunc and reach
+     * subscribers as raised.
+     */
+    override fun reportContent(otype: Int, oid: String, otext: String, note: String): Single<Prompt> {
+        return dataApi.reportContent(otype, oid, otext, note)
+    }
+
+    override fun reportComment(commentId: Int): Single<Prompt> {
+        return dataTxtApi.deleteComment(
+                commentId = commentId
+        ).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun getThemeEditInfo(topicId: Int): Single<ThemeEditInfo> {
+        return dataApi.loadEditInfo(
+                topicId = topicId
+        ).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun getThemeStatus(topicId: Int): Single<ApiResponse<String>> {
+        return dataTxtApi.checkTopic(
+                topicId = topicId
+        ).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun deleteTopic(topicId: Int): Single<ApiResponse<String>> {
+        return dataTxtApi.deleteTopic(
+                topicId = topicId
+        ).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun deleteTheme(topicId: Int): Single<Prompt> {
+        return dataTxtApi.checkForComment(
+                topicId = topicId
+        ).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun deleteComment(commentId: Int): Single<Prompt> {
+        return dataTxtApi.praiseComment(
+                commentId = commentId
+        ).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun getThemeNotice(topicId: Int): Single<ApiResponse<String>> {
+        return dataTxtApi.praiseTopic(
+                topicId = topicId
+        ).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    /**
+     * The three settings are passed by position, so their order must match settingTopic's
+     * parameters.
+     */
+    override fun updateTheme(topicId: Int, setTop: Int, highLight: Int, closeComment: Int): Single<ApiResponse<String>> {
+        return dataTxtApi.settingTopic(
+                topicId, setTop, highLight, closeComment
+        ).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    /**
+     * The paging flag may be null. It goes to keyValueToMap unchanged, and the resulting map is
+     * what the request carries.
+     */
+    override fun getThemeComments(topicId: Int, showType: Int, sortType: Int, nextPageFlag: String?): Single<ThemeCommentList> {
+        return dataApi.getTopicComment(
+                topicId = topicId,
+                showType = showType,
+                sortType = sortType,
+                nextPageFlag = keyValueToMap(nextPageFlag)
+        ).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun hideTheme(topicId: Int): Single<Prompt> {
+        return dataApi.recordShareCount(
+                topicId = topicId
+        ).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun getThemeDetail(topicId: Int): Single<ThemeDetailInfo> {
+        return dataApi.loadTopicDetail(
+                topicId = topicId
+        ).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package com.braviro.mobile.score.repository.my
+
+import io.reactivex.Single
+
+/**
+ * This matches FamedBarSource method for method, but BarRepository cannot be used where a
+ * BarSource is expected.
+ */
+interface BarSource {
+    fun getFamedBar(): Single<ApiResponse.Payload<String>>
+
+    fun getBarList(userId: Int): Single<ApiResponse.Payload<String>>
+}

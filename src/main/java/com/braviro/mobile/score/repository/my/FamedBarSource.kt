@@ -1,0 +1,12 @@
+package com.braviro.mobile.score.repository.my
+
+import io.reactivex.Single
+
+/**
+ * This has the same two methods as BarSource. BarRepository implements this interface.
+ */
+interface FamedBarSource {
+    fun getFamedBar(): Single<ApiResponse.Payload<String>>
+
+    fun getBarList(userId: Int): Single<ApiResponse.Payload<String>>
+}

@@ -1,0 +1,13 @@
+package com.braviro.mobile.score.repository.my
+
+import com.braviro.mobile.score.protobuf.my.StationMsgNum
+import io.reactivex.Single
+
+interface MessageCountSource {
+    fun getMsgNum(): Single<StationMsgNum>
+
+    /**
+     * The ids come back as one string payload, not a parsed message type.
+     */
+    fun getNewsIdList(): Single<ApiResponse.Payload<String>>
+}

@@ -1,0 +1,52 @@
+package com.braviro.mobile.score.repository.my
+
+import com.braviro.mobile.score.common.UrlParamUtils
+import com.braviro.mobile.score.protobuf.my.PrivateMessagesNews
+import com.braviro.mobile.score.protobuf.my.StationMsgList
+import com.braviro.mobile.score.retrofit.ApiRetrofits
+import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
+import io.reactivex.Single
+
+class MessageRepository : MessageApi {
+
+    // data服务器
+    private val api: ApiDefinitions.PrivateMessageApi by lazy { ApiRetrofits.getData().create(ApiDefinitions.PrivateMessageApi::class.java) }
+
+    // data_txt服务器
+    private val txtApi: ApiDefinitions.PrivateMessageApi by lazy { ApiRetrofits.getDataTxt().create(ApiDefinitions.PrivateMessageApi::class.java) }
+
+    /**
+     * Deletion goes to txtApi on the data_txt server, while the reads below use api on the data
+     * server.
+     */
+    override fun deleteMyMsg(msgIds: String): Single<ApiResponse.Payload<String>> {
+        return txtApi.deleteMyMsg(msgIds)
+                .onErrorResumeNext(ErrorObservableFunction())
+    }
+
+    override fun loadStationMessages(nextPageFlag: String?): Single<StationMsgList> {
+        val urlMap = UrlParamUtils.keyValueToMap(nextPageFlag)
+
+        // This sends MessageTypes.Station.SecondType. loadStationMessagesNext calls the same
+        // endpoint with FirstType.
+        return api.getStationMessages(urlMap, MessageTypes.Station.SecondType.type)
+                .onErrorResumeNext(ErrorObservableFunction())
+    }
+
+    /**
+     * This is a suspend call without ErrorObservableFunction, so failures reach the caller
+     * unmapped.
+     */
+    override suspend fun loadPrivateMessages(flag: String): PrivateMessagesNews {
+        val urlMap = UrlParamUtils.keyValueToMap(flag)
+
+        return api.getPrivateMessagesNews(urlMap)
+    }
+
+    override fun loadStationMessagesNext(nextPageFlag: String?): Single<StationMsgList> {
+        val urlMap = UrlParamUtils.keyValueToMap(nextPageFlag)
+
+        return api.getStationMessages(urlMap, MessageTypes.Station.FirstType.type)
+                .onErrorResumeNext(ErrorObservableFunction())
+    }
+}

@@ -1,0 +1,25 @@
+package com.braviro.mobile.score.repository.my
+
+import com.braviro.mobile.score.common.UrlParamUtils
+import com.braviro.mobile.score.protobuf.my.ViewedInfoList
+import com.braviro.mobile.score.retrofit.ApiRetrofits
+import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
+import io.reactivex.Single
+
+class ViewHistoryRepositoryImpl : ViewHistoryApi {
+
+    /**
+     * The Retrofit proxy is created lazily on the data server when getViewHistory is first called.
+     */
+    private val api: ApiDefinitions.ViewedListApi by lazy { ApiRetrofits.getData().create(ApiDefinitions.ViewedListApi::class.java) }
+
+    override fun getViewHistory(nextPageFlag: String?): Single<ViewedInfoList> {
+        // The paging flag becomes query parameters, and errors are then mapped by
+        // ErrorObservableFunction.
+        val urlMap = UrlParamUtils.keyValueToMap(nextPageFlag)
+
+        return api.getViewedList(urlMap)
+                .onErrorResumeNext(ErrorObservableFunction())
+    }
+
+}

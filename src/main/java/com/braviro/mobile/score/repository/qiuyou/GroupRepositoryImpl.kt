@@ -1,0 +1,73 @@
+package com.braviro.mobile.score.repository.qiuyou
+
+import api.GroupTextApi
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass
+import com.braviro.mobile.score.retrofit.ApiRetrofits
+import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
+import io.reactivex.Single
+import com.braviro.mobile.score.repository.qiuyou.ApiResult
+
+class GroupRepositoryImpl : GroupRepository {
+    /**
+     * There are two instances of the same interface on different clients. groupApi (dataTxt)
+     * serves the ApiResult<String> calls, and defaultApi (data) serves only getPrompt.
+     */
+    private val groupApi: GroupTextApi by lazy {
+        ApiRetrofits.dataTxt.create(GroupTextApi::class.java)
+    }
+
+    private val defaultApi: GroupTextApi by lazy {
+        ApiRetrofits.data.create(GroupTextApi::class.java)
+    }
+
+    override fun applyJoinGroup(groupId: Int, applyReason: String, msgId: Int): Single<ApiResult<String>> {
+        return groupApi.applyJoinGroup(groupId, applyReason, msgId).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    /**
+     * Unlike every other method here, no HttpErrorSingleFunc is applied, so subscribers get the
+     * raw error.
+     */
+    override fun getPrompt(otype: Int, oid: String, note: String): Single<PromptOuterClass.Prompt> {
+        return defaultApi.getPrompt(otype, oid, note)
+    }
+
+    override fun exitGroup(groupId: Int, type: Int): Single<ApiResult<String>> {
+        return groupApi.exitGroup(groupId, type).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun applyForAnalysis(groupId: Int, userId: Int, msgId: Long): Single<ApiResult<String>> {
+        return groupApi.applyForAnalysis(groupId, userId, msgId).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun getVerifyMsg(): Single<ApiResult<String>> {
+        return groupApi.getVerifyMsg().onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun dealVerifyMsg(msgId: Long, action: Int): Single<ApiResult<String>> {
+        return groupApi.dealVerifyMsg(msgId, action).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun rewardUserInGroup(groupId: Int, userId: Int, coin: Int): Single<ApiResult<String>> {
+        return groupApi.rewardUserInGroup(groupId, userId, coin).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun praiseArticle(articleId: Int): Single<ApiResult<String>> {
+        return groupApi.praiseArticle(articleId).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    /**
+     * The stick value is passed unchanged to setArticleGroupStick.
+     */
+    override fun setArticleStick(articleId: Int, stick: Int): Single<ApiResult<String>> {
+        return groupApi.setArticleGroupStick(articleId, stick).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun deleteVerifyMsg(msgIds: String): Single<ApiResult<String>> {
+        return groupApi.deleteVerifyMsg(msgIds).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+
+    override fun getCorrelativeMatch(ballkind: Int, scheduleId: Int): Single<ApiResult<String>> {
+        return groupApi.getCorrelativeMatch(ballkind, scheduleId).onErrorResumeNext(HttpErrorSingleFunc())
+    }
+}

@@ -1,0 +1,15 @@
+package com.braviro.mobile.score.repository.vcai
+
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass
+import io.reactivex.ACCC22_2
+
+interface ViewpointReporter {
+
+    /**
+     * Sends a report with the given reason for one viewpoint.
+     */
+    fun report(
+            viewpointId: String,
+            reason: String
+    ): ACCC22_2<PromptOuterClass.Prompt>
+}

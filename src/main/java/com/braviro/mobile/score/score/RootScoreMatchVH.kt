@@ -1,0 +1,347 @@
+package com.braviro.mobile.score.score
+
+import BAB2CCD2.OnTabSelectListener
+import android.view.LayoutInflater
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.viewpager2.widget.ViewPager2
+import com.braviro.android.common.app.LifecycleEventDispatcher
+import com.braviro.android.common.dialog.style.custom.CustomAttachStyle
+import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.base.PageStateBinder
+import com.braviro.mobile.score.common.BaseFragment
+import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
+import com.braviro.mobile.score.databinding.FragmentRootScoreMatchBinding
+import com.braviro.mobile.score.databinding.PopwinSelectZqfilterBinding
+import com.braviro.mobile.score.dialog.ScoreDialogs
+import com.braviro.mobile.score.extension.ClientEvents
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.score.all.AllScoreMatchFragment
+import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
+import com.braviro.mobile.score.score.basketball.BbScoreMatchFragment
+import com.braviro.mobile.score.score.basketball.viewmodel.BbScoreMatchVM
+import com.braviro.mobile.score.score.football.FbScoreMatchFragment
+import com.braviro.mobile.score.score.football.viewmodel.FbScoreMatchVM
+import CABACD1C2.RedPointState
+import scoremodel.ScoreTab
+import scoremodel.Section
+import app.analytics.StatAction
+import statistics.StatCategory
+import com.braviro.mobile.score.view.guideview.FbSettingGuide
+import com.lxj.xpopup.core.AttachPopupView
+import dimen.DimenUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Binds the root score screen: a title bar whose tabs mirror the All, Football and Basketball
+ * pager pages, a football filter popup, and collectors that keep the three sport view models in
+ * step.
+ */
+class RootScoreMatchVH(
+  private val baseFragment: BaseFragment,
+  private val binding: FragmentRootScoreMatchBinding,
+  private val owner: LifecycleOwner,
+  private val viewModel: RootScoreMatchVM,
+  private val allVM: AllScoreMatchVM,
+  private val fbVM: FbScoreMatchVM,
+  private val bbVM: BbScoreMatchVM
+) : PageStateBinder(owner, viewModel) {
+
+  private lateinit var filterDialog: AttachPopupView
+  private var guideShown = false
+
+  private val viewPagerAdapter by lazy {
+    object : ViewPagerFragmentAdapter(baseFragment) {
+      override fun createFragmentById(fragmentId: Long): Fragment = when (fragmentId) {
+        BallKind.All.id.toLong() -> AllScoreMatchFragment.newInstance()
+        BallKind.Football.id.toLong() -> FbScoreMatchFragment.newInstance()
+        BallKind.Basketball.id.toLong() -> BbScoreMatchFragment.newInstance()
+        else -> AllScoreMatchFragment.newInstance()
+      }
+    }
+  }
+
+  private val sportTabs: List<ScoreTab> = listOf(
+    ScoreTab(gs(R.string.allball), BallKind.All.id),
+    ScoreTab(gs(R.string.football), BallKind.Football.id),
+    ScoreTab(gs(R.string.basketball), BallKind.Basketball.id)
+  )
+
+  /**
+   * Order matters: initFilterDialog anchors its popup to the title bar's right image view, so
+   * initTitleBar runs first.
+   */
+  init {
+    initTitleBar()
+    renderViewPager()
+    initFilterDialog()
+  }
+
+  private fun initTitleBar() {
+    // Tab names are joined in sportTabs order, so a title tab index equals the matching pager
+    // position and sportTabs index.
+    binding.cttTitle.setTitle(sportTabs.joinToString(",") { it.name })
+    binding.cttTitle.getViewTitleTab().setOnTabSelectListener(object : OnTabSelectListener {
+      override fun onTabSelect(index: Int, name: String?) {
+        viewModel.selectTab(sportTabs[index].ballKind)
+      }
+    })
+    binding.cttTitle.setRightIcon(R.drawable.ic_icon_title_setting)
+    binding.cttTitle.setRightIconClick(View.OnClickListener { onSettingClick() })
+    binding.cttTitle.setSecondRightIcon(R.drawable.ic_icon_title_filter)
+    binding.cttTitle.setSecondRightIconClick(View.OnClickListener { onSportSwitchClick() })
+    binding.cttTitle.setLeftText(gs(R.string.realtime_back))
+    binding.cttTitle.setLeftClick(View.OnClickListener { onResetClick() })
+  }
+
+  /**
+   * Sets up the pager with one page per sport tab and reports page changes to the view model
+   * while the owner is started.
+   */
+  private fun renderViewPager() {
+    viewPagerAdapter.apply {
+      // Page ids are the BallKind ids, the same keys createFragmentById switches on; an unknown id
+      // still gets an All page.
+      sportTabs.forEach { tab -> addFragment(tab.ballKind.toLong(), tab.name) }
+    }
+    // With the limit equal to the tab count, all three pages are kept alive together.
+    binding.viewPager.offscreenPageLimit = sportTabs.size
+    binding.viewPager.adapter = viewPagerAdapter
+    binding.viewPager.isUserInputEnabled = ScoreApplication.isPagerSwipeEnabled
+    val pager = binding.viewPager
+    val pageCallback = object : ViewPager2.OnPageChangeCallback() {
+      override fun onPageSelected(position: Int) {
+        viewModel.selectTab(sportTabs[position].ballKind)
+      }
+    }
+    // The page callback is registered only between start and stop, so page changes while stopped
+    // never reach the view model.
+    LifecycleEventDispatcher(
+      owner,
+      onStart = { pager.registerOnPageChangeCallback(pageCallback) },
+      onStop = { pager.unregisterOnPageChangeCallback(pageCallback) }
+    )
+  }
+
+  private fun initFilterDialog() {
+    val binding = PopwinSelectZqfilterBinding.inflate(LayoutInflater.from(this.binding.root.context))
+    val canViewOdds = FunctionVersionGate.canViewOdds
+    // Extra filter entries are shown only when odds are viewable and a replace link is configured
+    val handicapLink = FunctionVersionGate.findLink("/review/odds/zq_filter/handicap")
+    if (canViewOdds && handicapLink != null) {
+      binding.pankou.visibility = View.VISIBLE
+      binding.pankou.text = handicapLink.name
+    } else {
+      binding.pankou.visibility = View.GONE
+    }
+    val conditionLink = FunctionVersionGate.findLink("/review/odds/zq_filter/condition")
+    if (canViewOdds && conditionLink != null) {
+      binding.condition.visibility = View.VISIBLE
+      binding.condition.text = conditionLink.name
+    } else {
+      binding.condition.visibility = View.GONE
+    }
+
+    binding.league.setOnClickListener { onScoreFilterClick() }
+    binding.country.setOnClickListener { onOddsFilterClick() }
+    binding.pankou.setOnClickListener { onHandicapFilterClick() }
+    binding.condition.setOnClickListener { onConditionFilterClick() }
+
+    val context = this.binding.root.context
+    // The popup is anchored to the title's right image view and nudged 4dp right and 4dp up.
+    filterDialog = ScoreDialogs.createAttachDialog(context) {
+      CustomAttachStyle(this@RootScoreMatchVH.binding.cttTitle.viewImageRight).apply {
+        setContentView(binding.root)
+        setOffsetX(DimenUtils.dp2px(4))
+        setOffsetY(DimenUtils.dp2px(-4))
+      }
+    }
+  }
+
+  private fun onSettingClick() {
+    viewModel.sendEvent(ClientEvents.ClientRequestEvent(baseFragment.pageClient, 1000))
+  }
+
+  private fun onResetClick() {
+    viewModel.setFilterEnabled(false)
+    // Falls back to the football id when no sport type has been set yet.
+    viewModel.sendEvent(ClientEvents.ClientEvent(AppState.sportType.value ?: BallKind.Football.id))
+  }
+
+  private fun onSportSwitchClick() {
+    when (AppState.sportType.value) {
+      BallKind.All.id -> {
+        // When a section has no red point, the sport's own filter UI opens; any other state sends
+        // a code event for that sport instead.
+        if (viewModel.allScoreSection.value == RedPointState.RedPointNone) {
+          allVM.showMessage(Section.SectionOne)
+        } else {
+          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.All.id))
+        }
+      }
+
+      BallKind.Football.id -> {
+        if (viewModel.fbScoreSection.value == RedPointState.RedPointNone) {
+          // filterDialog is assigned during init, so this check passes for any click after
+          // construction.
+          if (::filterDialog.isInitialized) {
+            filterDialog.B1B2DBA1C()
+          }
+        } else {
+          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.Football.id))
+        }
+      }
+
+      BallKind.Basketball.id -> {
+        if (viewModel.bbScoreSection.value == RedPointState.RedPointNone) {
+          bbVM.showMatch(Section.SectionOne)
+        } else {
+          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.Basketball.id))
+        }
+      }
+
+      else -> {}
+    }
+  }
+
+  private fun onScoreFilterClick() {
+    fbVM.showDialog(Section.SectionOne)
+    filterDialog.AA1CD()
+  }
+
+  private fun onOddsFilterClick() {
+    fbVM.showDialog(Section.SectionTwo)
+    filterDialog.AA1CD()
+  }
+
+  private fun onHandicapFilterClick() {
+    fbVM.showDialog(Section.Handicap)
+    filterDialog.AA1CD()
+  }
+
+  private fun onConditionFilterClick() {
+    fbVM.showDialog(Section.Condition)
+    filterDialog.AA1CD()
+  }
+
+  /** Runs only on the first tab selection; shows the football settings guide if that tab is football. */
+  private fun showGuideIfNeeded(sportType: Int) {
+    // The flag is set before the delay, so later tab emissions within that second cannot launch a
+    // second guide.
+    if (guideShown) return
+    guideShown = true
+    owner.lifecycleScope.launch {
+      delay(1000)
+      // Uses the sport type from the first selection only; if that was not football, the guide is
+      // never attempted for this instance.
+      if (sportType == BallKind.Football.id && FunctionVersionGate.canViewOdds) {
+        // The fragment may have detached during the delay, so a null activity skips the guide.
+        baseFragment.activity?.let { act ->
+          val anchor = binding.cttTitle.viewLeft
+          FbSettingGuide().showGuide(act, anchor)
+        }
+      }
+    }
+  }
+
+  /**
+   * Each call launches a new set of collectors, so calling it more than once duplicates every
+   * reaction below.
+   */
+  fun observeViewModel() {
+    owner.lifecycleScope.launch {
+      // These sync collectors use CREATED, so they keep running while the screen is stopped; the
+      // STARTED collectors below only drive UI.
+      owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        allVM.getMatchCountEventFlow().collect { sportType ->
+          when (sportType) {
+            BallKind.Football.id -> {fbVM.updateCountFilter()}
+            BallKind.Basketball.id -> {bbVM.updateCountFilter()}
+          }
+        }
+      }
+    }
+
+    owner.lifecycleScope.launch {
+      owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        fbVM.getSelectedCountFlow().collect {
+          allVM.saveFootballDefaults()
+        }
+      }
+    }
+
+    owner.lifecycleScope.launch {
+      owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        bbVM.indexFlow.collect {
+          allVM.saveBasketballDefaults()
+        }
+      }
+    }
+
+    owner.lifecycleScope.launch {
+      owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewModel.selectedTab.collect { sportType ->
+          baseFragment.setSportType(sportType)
+          val eventParams = HashMap<String, String>()
+          if (sportType == BallKind.All.id) {
+            eventParams[StatCategory.All.toString()] = StatAction.Count.toString()
+          } else if (sportType == BallKind.Football.id) {
+            eventParams[StatCategory.FootBall.toString()] = StatAction.Count.toString()
+          } else if (sportType == BallKind.Basketball.id) {
+            eventParams[StatCategory.BasketBall.toString()] = StatAction.Count.toString()
+          }
+
+          // Map the sport type to its tab index and sync pager and title tabs
+          val tabIndex = sportTabs.indexOfFirst { it.ballKind == sportType }.takeIf { it != -1 } ?: 0
+          // Scrolls smoothly only when resumed and swiping is enabled; otherwise the pager jumps
+          // straight to the page. A sport type not in sportTabs lands on index 0.
+          binding.viewPager.setCurrentItem(tabIndex, owner.lifecycle.currentState == Lifecycle.State.RESUMED && ScoreApplication.isPagerSwipeEnabled)
+          binding.cttTitle.getViewTitleTab().currentTab = tabIndex
+          showGuideIfNeeded(sportType)
+        }
+      }
+    }
+
+    owner.lifecycleScope.launch {
+      owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewModel.title.collect { state ->
+          when (state) {
+            RedPointState.RedPointHidden -> {
+              binding.cttTitle.setRedPointPosition(-1, true)
+              binding.cttTitle.setRightIconVisibility(View.GONE)
+              binding.cttTitle.setSecondRightIconVisibility(View.GONE)
+            }
+            RedPointState.RedPointNone -> {
+              binding.cttTitle.setRedPointPosition(-1, true)
+              binding.cttTitle.setRightIconVisibility(View.GONE)
+              binding.cttTitle.setSecondRightIconVisibility(View.VISIBLE)
+              binding.cttTitle.setSecondRightIcon(R.drawable.ic_icon_title_filter)
+            }
+            RedPointState.RedPoint -> {
+              // In the RedPoint state the dot is shown at position 0 only when hasRedPoint is set;
+              // -1 hides it.
+              binding.cttTitle.setRedPointPosition(if (state.hasRedPoint) 0 else -1, true)
+              binding.cttTitle.setRightIconVisibility(View.VISIBLE)
+              binding.cttTitle.setSecondRightIconVisibility(View.GONE)
+            }
+            RedPointState.RedPointEvroTia -> {
+              binding.cttTitle.setRedPointPosition(-1, true)
+              binding.cttTitle.setRightIconVisibility(View.GONE)
+              binding.cttTitle.setSecondRightIconVisibility(View.VISIBLE)
+              binding.cttTitle.setSecondRightIcon(R.drawable.ic_icon_title_evrotia)
+            }
+          }
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,134 @@
+package com.braviro.mobile.score.score.all.helper
+
+import CABACD1C2.LiveFilterType
+import CABCBD.AllScoreModel
+import CABCBD.MatchListType
+import promo.FollowPromo
+import follow.FollowStore
+import app.model.entity.Note
+import com.braviro.android.base.utils.ColorHelper
+import com.braviro.android.base.utils.StringUtils
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.app.updateBbMatches
+import com.braviro.mobile.score.app.updateFbMatches
+import com.braviro.mobile.score.base.PageState
+import com.braviro.mobile.score.common.PromotionHelper
+import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.manager.app.FollowManager
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.model.match.basketball.BbMatch
+import com.braviro.mobile.score.model.match.football.FbMatch
+import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
+
+object AllScoreListBuilder {
+    fun build(
+        viewModel: AllScoreMatchVM,
+        allMatchList: List<AllScoreModel>,
+        fbNotes: List<Note>?,
+        bbNotes: List<Note>?,
+        followPromoList: List<FollowPromo>,
+        canChangeState: Boolean
+    ): List<AllScoreModel> {
+        // Only rows whose match id is in these follow sets are kept.
+        val fbFollowMatchIds = FollowStore.getFollowIds(BallKind.Football)
+        val bbFollowMatchIds = FollowStore.getFollowIds(BallKind.Basketball)
+        val sumFBMatchList = mutableListOf<FbMatch>()
+        val sumBBMatchList = mutableListOf<BbMatch>()
+        val follows = arrayListOf<AllScoreModel>()
+
+        AllScoreMatchFilter.filterFootball(allMatchList) { fbFollowMatchIds.contains(it.fbModel.matchId) }.map {
+            var fb = it
+            val match = it.fbModel
+            var noteNeedUpdate = false
+            // A match id that is not numeric is compared as 0.
+            val note = fbNotes?.find { match.matchId.toIntOrNull() ?: 0 == it.matchId }
+            if (note != null) {
+                // A match is collected only when its remark differs from the note, so the store is
+                // updated just for real changes.
+                if (!StringUtils.isEqual(match.remark, note.content)) noteNeedUpdate = true
+            }
+
+            if (noteNeedUpdate) {
+                // The new remark goes on a copy, and the row is replaced with a copy holding it,
+                // rather than assigning to the match taken from allMatchList.
+                val f = match.copy()
+                f.remark = note!!.content
+                sumFBMatchList.add(f)
+                fb = it.copy().apply {
+                    fbModel = f
+                }
+            }
+
+            follows.add(fb)
+        }
+
+        AllScoreMatchFilter.filterBasketball(allMatchList) { bbFollowMatchIds.contains(it.bbModel.matchId) }.map {
+            var bb = it
+            val match = it.bbModel
+            var noteNeedUpdate = false
+            val note = bbNotes?.find { match.matchId.toIntOrNull() ?: 0 == it.matchId }
+            if (note != null) {
+                if (!StringUtils.isEqual(match.remark, note.content)) noteNeedUpdate = true
+            }
+
+            if (noteNeedUpdate) {
+                val b = match.copy()
+                b.remark = note!!.content
+                sumBBMatchList.add(b)
+                bb = it.copy().apply {
+                    bbModel = b
+                }
+            }
+            follows.add(bb)
+        }
+
+        if (sumFBMatchList.isNotEmpty()) {
+            AppState.matchStore.updateFbMatches(sumFBMatchList)
+        }
+
+        if (sumBBMatchList.isNotEmpty()) {
+            AppState.matchStore.updateBbMatches(sumBBMatchList)
+        }
+
+        val list = arrayListOf<AllScoreModel>().also {
+            it.addAll(follows)
+            // Football and basketball follows are merged first, then ordered by AllScoreModel's
+            // natural ordering.
+            it.sort()
+        }
+        // Counted before promotion and Favorite rows are added, so it counts followed matches
+        // only.
+        val followCount = list.size
+        PromotionHelper.DEFAULT_ACTIONS.insertPromoRows(followPromoList, list)
+
+        // rows of type 3001 get a bottom margin when they end the list or the next row is of another type
+        list.forEachIndexed { index, matchFlagModel ->
+            if (matchFlagModel.itemType == 3001) {
+                // The size check comes first, so the last row never reads past the end. This runs
+                // before the Favorite row is appended.
+                matchFlagModel.needMarginBottomForPromotion =
+                    (index == list.size - 1) || (list[index + 1].itemType != 3001 && !ScoreApplication.isFollowLimitHidden)
+            }
+        }
+        // The tip row is shown only to users who are not logged in, once the follow limit is
+        // reached and the tip is not hidden.
+        if (!ScoreApplication.isFollowLimitHidden && FollowManager.isLimitReached(followCount) && UserContext.loginUser == null) {
+            list.add(AllScoreModel(MatchListType.Favorite.typeId))
+        }
+
+        // When canChangeState is false, the page state is left untouched and only the list is
+        // returned.
+        if (canChangeState) {
+            if (followCount == 0) {
+                val msg =
+                    "当天暂无${ColorHelper.wrapTextInColor(ScoreApplication.appContext, R.color.system_info, "关注")}赛事"
+                viewModel.changePageState(PageState.Empty(msg), LiveFilterType.Follow.key)
+            } else {
+                viewModel.changeStateSuccess(LiveFilterType.Follow.key)
+            }
+        }
+        return list
+    }
+}

@@ -1,0 +1,220 @@
+package com.braviro.mobile.score.score.all.viewholder
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.viewpager2.widget.ViewPager2
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.common.app.LifecycleEventDispatcher
+import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
+import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.base.PageStateBinder
+import com.braviro.mobile.score.common.MoreSettings
+import com.braviro.mobile.score.common.ScoreUtils2
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
+import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.databinding.FragmentAllScoreMatchBinding
+import com.braviro.mobile.score.dialog.ScoreDialog
+import com.braviro.mobile.score.extension.ScoreEvents
+import com.braviro.mobile.score.model.base.RealtimeTab
+import com.braviro.mobile.score.model.other.ADItemInfo
+import com.braviro.mobile.score.score.RootScoreMatchVM
+import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
+import kotlinx.coroutines.launch
+import CABACD1C2.RedPointState.RedPointBadged
+import CABACD1C2.RedPointState.RedPointDot
+import CABACD1C2.RedPointState.RedPointNone
+import schedule.ScheduleMode
+import style.SimpleTabItem
+import tab.TabItem
+
+class AllScoreMatchVH(
+    private val binding: FragmentAllScoreMatchBinding,
+    private val owner: LifecycleOwner,
+    private val viewModel: AllScoreMatchVM,
+    private val rootViewModel: RootScoreMatchVM,
+    val viewPagerAdapter: ViewPagerFragmentAdapter,
+) : PageStateBinder(owner, viewModel) {
+
+    private val replaceLinks = FunctionVersionGate.getReplaceLinks("/review/all_tab")
+
+    /**
+     * Order matters: the tab bar is built from this list and a selected position indexes back into
+     * it. The three fixed tabs come first, then one tab per replace link.
+     */
+    private val tabs = buildList {
+        add(RealtimeTab.Realtime)
+        add(RealtimeTab.Schedule)
+        add(RealtimeTab.Category)
+        replaceLinks.forEach {
+            // Links with a null or empty URL get no tab.
+            if (!it.urlString.isNullOrEmpty()) {
+                add(RealtimeTab.Other(it.name, it.urlString))
+            }
+        }
+    }
+
+    init {
+        viewPagerAdapter.addFragment(1, "即时")
+        viewPagerAdapter.addFragment(3, "关注")
+
+        binding.viewPager.let {
+            // Set after both addFragment calls so the limit covers every page, two here; all pages
+            // stay alive and keep their state when switching.
+            it.offscreenPageLimit = viewPagerAdapter.itemCount
+            it.adapter = viewPagerAdapter
+            // Swiping is disabled, so the page changes only through the tab listener below.
+            it.isUserInputEnabled = false
+        }
+
+        val pageCallback = object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                // nothing to do on page selection
+            }
+        }
+
+        // The callback is registered only while the owner is between start and stop.
+        LifecycleEventDispatcher(
+            owner,
+            onStartAction = { binding.viewPager.registerOnPageChangeCallback(pageCallback) },
+            onStopAction = { binding.viewPager.unregisterOnPageChangeCallback(pageCallback) }
+        )
+
+        // setup tab titles
+        val tabTitles = ArrayList<TabItem>()
+        tabs.forEach {
+            // An empty tabName falls back to the tab's string resource.
+            val name = it.tabName.ifEmpty {
+                gs(it.textResource)
+            }
+            tabTitles.add(SimpleTabItem(name, it.tabTag, it.hasRedDot(), it.style))
+        }
+        binding.tabLayout.tabView.setTabData(tabTitles)
+        // position is an index into tabs, so tabTitles must stay built from the same list in the
+        // same order.
+        binding.tabLayout.tabView.setOnTabSelectListener { position, _ ->
+            when (val tab = tabs[position]) {
+                is RealtimeTab.Realtime -> {
+                    // If id 1 is not registered in the adapter, the first page is shown.
+                    binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(1) ?: 0, false)
+                    rootViewModel.setRedPoint(RedPointNone) // 即时
+                    viewModel.setLoading(true)
+                }
+
+                is RealtimeTab.EvroTia -> {
+                    binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(2) ?: 0, false)
+                    rootViewModel.setRedPoint(RedPointBadged)
+                    viewModel.setRefreshing(false)
+                    viewModel.setLoading(false)
+                }
+
+                is RealtimeTab.Category -> {
+                    binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(3) ?: 0, false)
+                    rootViewModel.setRedPoint(RedPointDot)
+                    viewModel.setLoading(false)
+                }
+
+                is RealtimeTab.Schedule -> {
+                    // Schedule and Other tabs do not change the ViewPager page; they only emit an
+                    // event through the view model.
+                    viewModel.setListener(ScoreEvents.ScheduleSelected(ScheduleMode.Single))
+                }
+
+                is RealtimeTab.Other -> {
+                    viewModel.setListener(ScoreEvents.WebLinkEvent(tab.label, tab.url))
+                }
+            }
+        }
+    }
+
+    /**
+     * Call once per owner: every call launches another set of collectors and adds more LiveData
+     * observers.
+     */
+    fun observeFlows() {
+        owner.lifecycleScope.launch {
+            // Collection is cancelled on stop and restarted on start, so no dialog is shown while
+            // the owner is stopped.
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.loginPromptFlow.collect {
+                    ScoreDialog.showConfirmCancel(binding.root.context) {
+                        CenterDialogStyle().apply {
+                            setLifecycle(owner.lifecycle)
+                            content = ScoreApplication.GetJsonConfig().follow_limit_tip
+                            setConfirmBtnText("登录")
+                            setCancelBtnText("稍后")
+                            setConfirmListener { _ ->
+                                viewModel.setListener(ScoreEvents.LoginPrompt)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.matchCountFlow.collect { matchCount ->
+                    binding.tabLayout.tabView.setTabBadge(RealtimeTab.Category.tabTag, matchCount)
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.refreshingFlow.collect { refreshing ->
+                    if (refreshing) {
+                        binding.tabLayout.tabView.showTabDot(RealtimeTab.EvroTia.tabTag)
+                    } else {
+                        binding.tabLayout.tabView.hideTabDot(RealtimeTab.EvroTia.tabTag)
+                    }
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.rootLoadingFlow.collect { loading ->
+                    rootViewModel.setRootLoading(loading)
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.loadingFlow.collect { loading ->
+                    // setup Announcement
+                    val adItem = ADItemInfo.getAnnouncementItems(104).getOrNull(0)
+                    if (adItem != null && loading) {
+                        binding.layoutAnnouncement.clAnnouncement.setVisible(true)
+                        binding.layoutAnnouncement.announcementText.text = adItem.title
+                        binding.layoutAnnouncement.clAnnouncement.setOnClickListener {
+                            ScoreUtils2.handleItemClick(binding.root.context, adItem)
+                        }
+                    } else {
+                        binding.layoutAnnouncement.clAnnouncement.setVisible(false)
+                    }
+                }
+            }
+        }
+
+        // LiveData observe(owner) is already lifecycle-aware, so these need no repeatOnLifecycle.
+        AppState.instance.sessionHolder.scoreEvent().observe(owner) {
+            val hostState = MoreSettings.legacySetting
+            viewModel.applyScoreData(hostState, it, "", isFull = true, isNeedTrigger = true)
+        }
+
+        AppState.instance.sessionHolder.refreshEvent().observe(owner) {
+            // A refresh payload goes in the third argument, while a score payload goes in the
+            // second.
+            viewModel.applyScoreData(0, "", it, isFull = true, isNeedTrigger = true)
+        }
+
+        AppState.instance.sessionHolder.progressEvent().observe(owner) {
+            viewModel.applyFootballProgress(isNeedTrigger = true, it)
+        }
+    }
+}

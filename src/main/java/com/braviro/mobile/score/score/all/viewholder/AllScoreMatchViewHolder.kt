@@ -1,0 +1,226 @@
+package com.braviro.mobile.score.score.all.viewholder
+
+import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.RecyclerView
+import com.braviro.android.base.utils.AppLogger
+import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
+import com.braviro.android.common.recycleview.preserveScrollPosition
+import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
+import com.braviro.mobile.score.common.BaseFragment
+import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
+import com.braviro.mobile.score.extension.ScoreEvents
+import com.braviro.mobile.score.extension.view.disableItemAnimations
+import com.braviro.mobile.score.extension.view.setupListDividers
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.model.match.basketball.BbMatch
+import com.braviro.mobile.score.model.match.football.FbMatch
+import com.braviro.mobile.score.score.RootScoreMatchVM
+import com.braviro.mobile.score.score.all.adapter.AllScoreMatchDiffCallback
+import com.braviro.mobile.score.score.all.adapter.AllScoreMatchListAdapter
+import com.braviro.mobile.score.score.all.helper.MatchListUtils
+import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
+import com.braviro.mobile.score.score.base.BaseScoreViewHolder
+import itemtypes.MatchViewType
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import refresh.RefreshEvent
+import scorelist.ListPayload
+import CABACD1C2.LiveFilterType
+import scorelist.MatchLoad
+import CABACD1C2.SortMode
+import CABCBD.AllScoreModel
+import scoremodel.ScoreConfig
+import tabs.BasketballTabKind
+import tabs.TabKind
+
+/**
+ * 全部列表Holder
+ */
+class AllScoreMatchViewHolder(
+        private val fragment: BaseFragment,
+        private val binding: FragmentScoreSmartRefreshLayoutBinding,
+        private val owner: LifecycleOwner,
+        private val rootViewModel: RootScoreMatchVM,
+        private val viewModel: AllScoreMatchVM
+) : BaseScoreViewHolder(fragment, binding, owner, rootViewModel, viewModel, LiveFilterType.AllEvroTia) {
+
+    private val adapter by lazy {
+        AllScoreMatchListAdapter(
+                owner,
+                false,
+                false,
+                on = { view, source, payload ->
+                    this.handleItemClick(view, source, payload)
+                },
+                diffCallback = AllScoreMatchDiffCallback()
+        )
+    }
+
+    init {
+
+        binding.smartRefreshPageListLayout.recyclerView?.let {
+            it.disableItemAnimations(false)
+        }
+
+        // First access to the lazy adapter creates it here, after item animations are configured.
+        binding.smartRefreshPageListLayout.recyclerView?.adapter = this.adapter
+
+        //设定回收池
+        binding.smartRefreshPageListLayout.recyclerView?.let {
+            // Each match view type keeps at most 10 recycled views in a pool private to this list.
+            val pool = RecyclerView.RecycledViewPool()
+            pool.setMaxRecycledViews(MatchViewType.Football.viewType, 10)
+            pool.setMaxRecycledViews(MatchViewType.Basketball.viewType, 10)
+            it.setRecycledViewPool(pool)
+        }
+
+        binding.smartRefreshPageListLayout.recyclerView?.setupListDividers()
+
+        // Only pull-to-refresh is enabled, because the whole list is reloaded rather than paged.
+        binding.smartRefreshPageListLayout.refreshLayout.setEnableLoadMore(false)
+        binding.smartRefreshPageListLayout.refreshLayout.setOnRefreshListener {
+            this.onRefresh(it)
+        }
+    }
+
+    /**
+     * List-item click listener callback.
+     */
+    private fun handleItemClick(view: Any?, source: String?, payload: String?) {
+        // Tag long-clicks and self-select are handled before the match-type dispatch, and each
+        // returns early. A null payload is passed on as an empty string.
+        if (source == "tagLongClick") {
+            if (view is ViewGroup) {
+                this.loadFromParams(view, payload ?: "") { position: Int, id: String, selected: Boolean ->
+                    viewModel.updateLeagueFollow(position, id, selected)
+                }
+            }
+            return
+        }
+        //自选
+        if (source == "self_select") {
+            viewModel.setListener(ScoreEvents.ClientCodeEvent(BallKind.All.EvroTiaTab))
+            return
+        }
+        when (view) {
+            is FbMatch -> {
+                when (source) {
+                    //到直播
+                    "to_fenxi_zq_live" -> viewModel.setListener(ScoreEvents.FootballTabEvent(view, TabKind.LiveTabKind, BaseZqFenXi.FenXiTab.Lineup.name))
+                    //到贴士
+                    "to_fenxi_zq_tips" -> viewModel.setListener(ScoreEvents.FootballTabEvent(view, TabKind.TipsTabKind))
+                    //点关注
+                    "do_follow" -> viewModel.showStatusMessage(!view.followed, view.matchId)
+                    //到分析
+                    "to_fenxi_zq" -> viewModel.setListener(ScoreEvents.FootballTabEvent(view))
+                }
+            }
+            is BbMatch -> {
+                when (source) {
+                    //点关注
+                    "do_follow" -> viewModel.applyBasketballFollow(!view.isFollow, view.matchId)
+                    //到分析
+                    "to_fenxi_lq" -> viewModel.setListener(ScoreEvents.BasketballTabEvent(view))
+                    //到分析贴士
+                    "to_fenxi_lq_tips" -> viewModel.setListener(ScoreEvents.BasketballTabEvent(view, BasketballTabKind.TipsTab))
+                }
+            }
+            else -> {
+                //Do nothing.
+            }
+        }
+    }
+
+    /**
+     * Each call launches three new collectors. Call it once per owner, or lists and events are
+     * handled twice. repeatOnLifecycle cancels a block when the owner drops below the given state
+     * and restarts it on return. The list and refresh events are collected only while RESUMED, and
+     * the config while STARTED.
+     */
+    fun startCollecting() {
+        this.owner.lifecycleScope.launch {
+            this@AllScoreMatchViewHolder.owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                AppLogger.logUi("自选列表界面生命周期回归Resume收集")
+                viewModel.footballMatches.collect(ListDiffCollector())
+            }
+        }
+        this.owner.lifecycleScope.launch {
+            this@AllScoreMatchViewHolder.owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.scoreConfigFlow.collect(MatchListCollector())
+            }
+        }
+        this.owner.lifecycleScope.launch {
+            this@AllScoreMatchViewHolder.owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.refreshEventFlow.collect(ScrollToTopCollector())
+            }
+        }
+    }
+
+    private fun onRefresh(it: RefreshEvent) {
+        this.refresh()
+        viewModel.showMatchDetail(MatchLoad.MatchRefreshReason.PullRefresh)
+    }
+
+    // 获取配置列表
+    private inner class MatchListCollector : FlowCollector<ScoreConfig> {
+
+        override suspend fun emit(value: ScoreConfig) {
+            this@AllScoreMatchViewHolder.let {
+                it.adapter.applyConfig(value)
+                // Apply the config before notifying, so rebound rows read the new values through
+                // the ConfigUpdate payload.
+                it.binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(ListPayload.ConfigUpdate.value)
+            }
+        }
+    }
+
+    // 收到通知时刷新列表项
+    private inner class ScrollToTopCollector : FlowCollector<Boolean> {
+        override suspend fun emit(value: Boolean) {
+            this@AllScoreMatchViewHolder.binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(ListPayload.RefreshUpdate.value)
+        }
+    }
+
+    // 更新列表收集
+    private inner class ListDiffCollector : FlowCollector<List<AllScoreModel>> {
+        override suspend fun emit(value: List<AllScoreModel>) {
+            // Read the previous list before submitList replaces currentList. Otherwise hasChanged
+            // would compare the new list with itself.
+            val previousList = this@AllScoreMatchViewHolder.adapter.currentList
+            val hasDataChange = MatchListUtils.hasChanged(value, previousList)
+
+            // The callback runs only after the diff has been applied, so scrolling and position
+            // handling act on the new list. Moving this work before submitList would act on stale
+            // rows.
+            this@AllScoreMatchViewHolder.adapter.submitList(value) {
+                val currentSort = viewModel.sortFlow.value
+                when (currentSort) {
+                    // FirstSort jumps to the top after every submission, even when nothing
+                    // changed, and then calls reload.
+                    SortMode.FirstSort -> {
+                            this@AllScoreMatchViewHolder.binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
+                            viewModel.reload()
+                        AppLogger.logUi("自选列表界面刷新 -> 置顶")
+                    }
+                    // SecondSort keeps the scroll offset only when the contents are unchanged.
+                    // When data changed, the diff decides placement. Both branches call reload.
+                    SortMode.SecondSort -> {
+                        // 如果没有数据更新，则保持位置
+                        if (!hasDataChange) {
+                            this@AllScoreMatchViewHolder.binding.smartRefreshPageListLayout.recyclerView?.preserveScrollPosition()
+                            AppLogger.logUi("自选列表界面刷新 -> 固定")
+                        }
+                        viewModel.reload()
+                    }
+                    else -> {
+                        AppLogger.logUi("自选列表界面刷新")
+                    }
+                }
+            }
+        }
+    }
+}

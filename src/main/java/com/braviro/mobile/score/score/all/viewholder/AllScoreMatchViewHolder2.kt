@@ -1,0 +1,186 @@
+package com.braviro.mobile.score.score.all.viewholder
+
+import app.analytics.EventTag
+import analytics.EventTracker
+import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.RecyclerView
+import com.braviro.android.base.utils.AppLogger
+import com.braviro.android.common.recycleview.keepScrollPosition
+import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
+import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
+import com.braviro.mobile.score.common.BaseFragment
+import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
+import com.braviro.mobile.score.extension.TabEvents
+import com.braviro.mobile.score.extension.view.disableItemAnimations
+import com.braviro.mobile.score.extension.view.setupListDividers
+import com.braviro.mobile.score.model.match.basketball.BbMatch
+import com.braviro.mobile.score.model.match.football.FbMatch
+import com.braviro.mobile.score.score.RootScoreMatchVM
+import com.braviro.mobile.score.score.all.adapter.AllScoreMatchDiffCallback
+import com.braviro.mobile.score.score.all.adapter.AllScoreMatchListAdapter
+import com.braviro.mobile.score.score.all.helper.MatchListUtils
+import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
+import com.braviro.mobile.score.score.base.ScoreBaseViewHolder
+import kotlinx.coroutines.launch
+import refresh.RefreshEvent
+import CABACD1C2.LiveFilterType
+import CABACD1C2.MatchRefreshReason
+import scorestate.PayloadType
+import CABACD1C2.SortMode
+import app.football.SportType
+import tabs.TabKind
+import tabs.TipsTabs
+
+class AllScoreMatchViewHolder2(
+    private val fragment: BaseFragment,
+    private val binding: FragmentScoreSmartRefreshLayoutBinding,
+    private val owner: LifecycleOwner,
+    private val rootViewModel: RootScoreMatchVM,
+    private val viewModel: AllScoreMatchVM
+) : ScoreBaseViewHolder(fragment, binding, owner, rootViewModel, viewModel, LiveFilterType.All) {
+
+    private val adapter by lazy {
+        AllScoreMatchListAdapter(
+            owner = owner, isFragmentAdapter = false,
+            pinMatchEnable = true,
+            listClickListener = this::handleItemClick,
+            callback = AllScoreMatchDiffCallback()
+        )
+    }
+
+    init {
+        binding.smartRefreshPageListLayout.run {
+            recyclerView?.setupListDividers(isClearColor = false)
+            recyclerView?.adapter = adapter
+            val pool = RecyclerView.RecycledViewPool()
+            // A dedicated pool keeps up to 10 spare views each for the football and hockey row
+            // types.
+            pool.setMaxRecycledViews(SportType.Football.viewType(), 10)
+            pool.setMaxRecycledViews(SportType.Hockey.viewType(), 10)
+            recyclerView?.setRecycledViewPool(pool)
+            recyclerView?.disableItemAnimations()
+            // The list only supports pull-to-refresh; there is no paging.
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setOnRefreshListener(::onRefresh)
+        }
+    }
+
+
+    /**
+     * 下拉刷新
+     */
+    private fun onRefresh(event: RefreshEvent) {
+        refresh()
+        viewModel.showMatchList(MatchRefreshReason.PullRefresh)
+    }
+
+    /**
+     * 点击事件 转接收
+     */
+    private fun handleItemClick(v: Any?, tag: String?, target: String?) {
+        // Long clicks are only handled when the clicked view is a ViewGroup; any other long click
+        // is ignored.
+        if (tag == "tagLongClick") {
+            if (v is ViewGroup) {
+                // A null target is passed on as an empty string.
+                loadFromParams(v, target ?: "") { type, id, isInput ->
+                    viewModel.updateLeagueFollow(type, id, isInput)
+                }
+            }
+        } else when (v) {
+            is FbMatch -> when (tag) {
+                "do_follow" -> viewModel.showStatusMessage(!v.followed, v.matchId)
+                "to_fenxi_zq" -> viewModel.setListener(TabEvents.FootballTabEvent(v))
+                "to_fenxi_zq_live" -> viewModel.setListener(TabEvents.FootballTabEvent(v, TabKind.LiveTabKind, BaseZqFenXi.Tab.Lineup.name))
+                "to_fenxi_zq_tips" -> viewModel.setListener(TabEvents.FootballTabEvent(v, TabKind.TipsTabKind))
+                "submitNote" -> {
+                    viewModel.updateMatch(v, target ?: "")
+                    EventTracker.trackEvent(binding.root.context, EventTag.ScoreNoteZq)
+                }
+                else -> {
+                }
+            }
+            is BbMatch -> when (tag) {
+                "do_follow" -> viewModel.updateBasketballFollow(!v.followed, v.matchId)
+                "to_fenxi_lq" -> viewModel.setListener(TabEvents.BasketballTabEvent(v))
+                "to_fenxi_lq_tips" -> viewModel.setListener(TabEvents.BasketballTabEvent(v, TipsTabs.TipsTab))
+                "submitNote" -> {
+                    viewModel.updateMatch(v, target ?: "")
+                    EventTracker.trackEvent(binding.root.context, EventTag.ScoreNoteLq)
+                }
+                else -> {
+                }
+            }
+            else -> {
+            }
+        }
+    }
+
+    /**
+     * 消息流注册
+     */
+    fun observeFlows() {
+        owner.lifecycleScope.launch {
+            // Collection stops whenever the owner drops below RESUMED and restarts from scratch on
+            // each resume, so list updates are never applied while the screen is paused.
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                AppLogger.logUi("关注列表界面生命周期回归Resume收集")
+                viewModel.promotedMatches.collect {
+                    // Compared before submitList, because adapter.currentList only reflects the
+                    // new items once the diff has been committed.
+                    val isSameList = MatchListUtils.isSameItems(it, adapter.currentList)
+                    // This callback runs after the diff is applied, so any scroll change acts on
+                    // the new list rather than the old one.
+                    adapter.submitList(it) {
+                        when (viewModel.sortFlow.value) {
+                            SortMode.FirstSort -> {
+                                binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
+                                viewModel.refresh()
+                                AppLogger.logUi("关注列表界面刷新 -> 置顶")
+                            }
+                            SortMode.SecondSort -> {
+                                // The scroll position is only pinned when the item set actually
+                                // changed; an identical list needs no adjustment.
+                                if (!isSameList) {
+                                    binding.smartRefreshPageListLayout.recyclerView?.keepScrollPosition()
+                                    AppLogger.logUi("关注列表界面刷新 -> 固定")
+                                }
+                                viewModel.refresh()
+                            }
+                            else -> {
+                                AppLogger.logUi("关注列表界面刷新")
+                            }
+                        }
+                    }
+                }
+
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            // Config changes are collected from STARTED rather than RESUMED, so a visible but
+            // paused screen still restyles.
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.scoreConfigFlow.collect { config ->
+                    adapter.applyConfig(config)
+                    // The new config reaches existing rows through a payload rebind over the whole
+                    // range, without resubmitting the list.
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(PayloadType.All.viewType())
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.refreshEventFlow.collect {
+                    // The payload type limits the rebind to the second-tab part of each row.
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(PayloadType.SecondTab.viewType())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package com.braviro.mobile.score.score.basketball.viewholder
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.viewpager2.widget.ViewPager2
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.common.app.LifecycleEventDispatcher
+import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
+import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.base.PageStateBinder
+import com.braviro.mobile.score.common.ScoreUtils2
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
+import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.databinding.FragmentBbScoreMatchBinding
+import com.braviro.mobile.score.dialog.PopupDialogs
+import com.braviro.mobile.score.extension.UiEvents
+import com.braviro.mobile.score.model.base.RealtimeTab
+import com.braviro.mobile.score.model.base.SportType
+import com.braviro.mobile.score.model.other.ADItemInfo
+import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig
+import com.braviro.mobile.score.score.RootScoreMatchVM
+import com.braviro.mobile.score.score.basketball.viewmodel.BbScoreMatchVM
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import CABACD1C2.RedPointState
+import style.SimpleTabItem
+
+class BbScoreMatchVH (
+    private val binding: FragmentBbScoreMatchBinding,
+    private val owner: LifecycleOwner,
+    private val viewModel: BbScoreMatchVM,
+    private val rootViewModel: RootScoreMatchVM,
+    val viewPagerAdapter: ViewPagerFragmentAdapter,
+) : PageStateBinder(owner, viewModel) {
+    private val oddsLinks: List<FunctionVersionConfig.ReplaceLinks> = FunctionVersionGate.findLinks("/review/odds/lq_tab")
+    private val reviewLinks: List<FunctionVersionConfig.ReplaceLinks> = FunctionVersionGate.findLinks("/review/lq_tab")
+    /**
+     * Tab order is Realtime, Schedule, Guess, then odds links only when odds may be viewed, then
+     * Review and its links. Links whose URL is null or empty are skipped. Tab positions index into
+     * this list.
+     */
+    private val tabs: List<RealtimeTab> = buildList {
+        addAll(listOf(RealtimeTab.Realtime, RealtimeTab.Schedule, RealtimeTab.Guess))
+        if (FunctionVersionGate.canViewOdds()) {
+            oddsLinks.forEach { link ->
+                if (!link.urlString.isNullOrEmpty()) {
+                    add(RealtimeTab.Other(link.name, link.urlString))
+                }
+            }
+        }
+        add(RealtimeTab.Review)
+        reviewLinks.forEach { link ->
+            if (!link.urlString.isNullOrEmpty()) {
+                add(RealtimeTab.Other(link.name, link.urlString))
+            }
+        }
+    }
+
+    init {
+        viewPagerAdapter.addFragment(1, "即时")
+        viewPagerAdapter.addFragment(3, "关注")
+        // Keeps every page alive, so it must follow the addFragment calls. Here itemCount is read
+        // as 2.
+        binding.viewPager.offscreenPageLimit = viewPagerAdapter.itemCount
+        binding.viewPager.adapter = viewPagerAdapter
+        //禁止用户手动滑动
+        binding.viewPager.isUserInputEnabled = false
+
+        val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+            }
+        }
+
+        // The callback is registered on start and removed on stop, so repeated start/stop cycles
+        // never register it twice.
+        LifecycleEventDispatcher(
+            owner = owner,
+            onStartAction = {
+                binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
+            },
+            onStopAction = {
+                binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+            }
+        )
+
+        binding.outTabLayout.tabLayout.setTabData(buildList {
+            for (tabItem in tabs) {
+                add(SimpleTabItem(
+                    text = tabItem.text.ifEmpty { gs(tabItem.textResource) },
+                    tab = tabItem.tabTag,
+                    inViewPager = tabItem.inViewPager,
+                    tabStyle = tabItem.style
+                ))
+            }
+        })
+
+        // The position indexes tabs directly, which holds only while setTabData above is built
+        // from the same list in the same order.
+        binding.outTabLayout.tabLayout.setOnTabSelectListener { position, _ ->
+            when (val item = tabs[position]) {
+                is RealtimeTab.Realtime -> {
+                    // If the id is not in the adapter, getPositionById gives null and page 0 is
+                    // shown. The jump is not animated.
+                    binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(1) ?: 0, false)
+                    rootViewModel.setRedPoint(RedPointState.RedPointNone)
+                    viewModel.emitVisible(true)
+                }
+                is RealtimeTab.EvroTia -> {
+                    binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(2) ?: 0, false)
+                    rootViewModel.setRedPoint(RedPointState.Number)
+                    viewModel.emitLoading(false)
+                    viewModel.emitVisible(false)
+                }
+                is RealtimeTab.Review -> {
+                    // Review shows the page added with id 3 and the title "关注".
+                    binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(3) ?: 0, false)
+                    rootViewModel.setRedPoint(RedPointState.Dot)
+                    viewModel.emitVisible(false)
+                }
+                is RealtimeTab.Schedule -> viewModel.setListener(UiEvents.SourceTabEvent(Sources.Basketball.Single))
+                is RealtimeTab.Guess -> {
+                    viewModel.setListener(UiEvents.SportChanged(SportType.BasketballSport.toSportType()))
+                }
+                is RealtimeTab.Other -> {
+                    viewModel.setListener(UiEvents.WebLinkEvent(item.label, item.url))
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Each call starts another set of collectors and another login observer, so call it once per
+     * owner.
+     */
+    fun initBinder() {
+        owner.apply {
+            //登录提示
+            lifecycleScope.launch {
+                // Collection stops when the owner drops below STARTED and resumes on the next
+                // start, so no dialog is shown while stopped.
+                lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    viewModel.refreshPromptState.collect {
+                        PopupDialogs.showConfirmCancel(binding.root.context) {
+                            CenterDialogStyle().apply {
+                                // Ties the dialog to the owner's lifecycle.
+                                setLifecycle(owner.lifecycle)
+                                setContent(ScoreApplication.GetJsonConfig().follow_limit_tip)
+                                setConfirmBtnText("登录")
+                                setCancelBtnText("稍后")
+                                setConfirmListener {
+                                    viewModel.setListener(UiEvents.LoginEvent)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            //关注小红点
+            lifecycleScope.launch {
+                lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    // The count is shown on the Review tab, which switches to the "关注" page.
+                    viewModel.tabBadgeFlow.collect {itemCount ->
+                        binding.outTabLayout.tabLayout.setTabBadge(RealtimeTab.Review.tabTag, itemCount)
+                    }
+                }
+            }
+            //自选小红点
+            lifecycleScope.launch {
+                lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    viewModel.loading.collect {
+                        if (it) {
+                            binding.outTabLayout.tabLayout.showDot(RealtimeTab.EvroTia.tabTag)
+                        } else {
+                            binding.outTabLayout.tabLayout.hideDot(RealtimeTab.EvroTia.tabTag)
+                        }
+                    }
+                }
+            }
+            //收藏状态
+            lifecycleScope.launch {
+                lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    viewModel.saved.collect {
+                        rootViewModel.setSaved(it)
+                    }
+                }
+            }
+            //广告
+            lifecycleScope.launch {
+                lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    viewModel.visible.collect {
+                        // Read again on every visibility change. Only the first ad for this
+                        // position is used, and the banner is hidden when there is none or the
+                        // page is not visible.
+                        val adList = ADItemInfo.getByPosition(102)
+                        val adInfo = adList.getOrNull(0)
+                        binding.layoutAnnouncement.clAnnouncement.apply {
+                            if (adInfo != null && it) {
+                                setVisible(true)
+                                binding.layoutAnnouncement.tvAnnouncement.text = adInfo.title
+                                setOnClickListener {
+                                    ScoreUtils2.handleItemClick(binding.root.context, adInfo)
+                                }
+                            } else {
+                                setVisible(false)
+                            }
+                        }
+                    }
+                }
+            }
+            val loginEvent = AppState.sessionHolder.loginEvent
+            // Inside apply, this is the owner, so the observer follows the owner's lifecycle.
+            loginEvent.observe(this) {
+                viewModel.handleParsedResult(it, true, true)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.braviro.mobile.score.score.basketball.viewmodel
+
+import android.content.Intent
+import com.braviro.mobile.score.model.other.ScoreUpdate
+import matchlist.MatchItem
+import CABACD1C2.MatchRefreshReason
+
+/**
+ * Implemented by the view side. Several calls carry the MatchRefreshReason that triggered them, so
+ * the view can respond per trigger.
+ */
+interface BasketballView {
+
+    fun showLoading()
+
+    fun hideLoading()
+
+    fun updateFilter(reason: MatchRefreshReason)
+    fun showFilter(reason: MatchRefreshReason)
+    fun showScoreUpdates(scoreUpdates: List<ScoreUpdate>)
+
+    fun showMatch(match: MatchItem)
+
+    fun loadPage(reason: MatchRefreshReason, page: Int)
+
+    fun finishRefresh()
+
+    fun showListState(reason: MatchRefreshReason)
+
+    fun setAutoRefresh(on: Boolean)
+
+    fun showMessage(success: Boolean, message: String)
+
+    fun openDetail(match: MatchItem, caller: Intent)
+}

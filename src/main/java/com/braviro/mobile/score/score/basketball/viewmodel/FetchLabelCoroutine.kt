@@ -1,0 +1,10 @@
+package com.braviro.mobile.score.score.basketball.viewmodel
+
+import com.braviro.mobile.score.constants.LeagueType
+
+internal suspend fun fetchLabel(sportType: Int, vm: BbScoreMatchVM): String? {
+    // The ALL league type gets an empty label and makes no request.
+    if (sportType == LeagueType.ALL.value) return ""
+    val labels = vm.basketballRepository.getSchedule(LeagueType.ALL.value).body()
+    return labels
+}

@@ -1,0 +1,65 @@
+package com.braviro.mobile.score.score.promotion
+
+import androidx.lifecycle.viewModelScope
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.common.SportPage
+import com.braviro.mobile.score.extension.requestDeferred
+import com.braviro.mobile.score.repository.common.PromotionRepository
+import kotlinx.coroutines.flow.A1A2C_2
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ScorePromotionVM : BaseViewModel() {
+
+    private val promotionRepository = PromotionRepository()
+
+    /**
+     * Starts empty so collectors see an empty list before any load finishes.
+     */
+    private val _footballPromotions = MutableStateFlow<List<PromotionAdapter.PromotionItem>>(emptyList())
+    /**
+     * Only the backing flow is mutable, so this view model is the sole emitter.
+     */
+    val footballPromotions: A1A2C_2<List<PromotionAdapter.PromotionItem>>
+        get() = _footballPromotions
+
+    private val _basketballPromotions = MutableStateFlow<List<PromotionAdapter.PromotionItem>>(emptyList())
+    val basketballPromotions: A1A2C_2<List<PromotionAdapter.PromotionItem>>
+        get() = _basketballPromotions
+
+    private val _scoreFollowPromotions = MutableStateFlow<List<PromotionAdapter.PromotionItem>>(emptyList())
+
+    val scoreFollowPromotions: A1A2C_2<List<PromotionAdapter.PromotionItem>>
+        get() = _scoreFollowPromotions
+
+    fun loadBasketballPromotions() {
+        viewModelScope.requestDeferred({
+            promotionRepository.fetchPromotionList(SportPage.BASKETBALL_SCORE.position)
+        }, {
+            // Item keys are the page name plus a 1-based position, so the third element ends in
+            // "_3". The emitted list replaces the previous one rather than adding to it.
+            _basketballPromotions.emit(it.payload.elementsNewList.mapIndexed { index, promotionItem ->
+                PromotionAdapter.PromotionItem("${SportPage.BASKETBALL_SCORE}_${index + 1}", promotionItem)
+            })
+        })
+    }
+
+    fun loadFootballPromotions() {
+        viewModelScope.requestDeferred({
+            promotionRepository.fetchPromotionList(SportPage.FOOTBALL_SCORE.position)
+        }, {
+            _footballPromotions.emit(it.payload.elementsNewList.mapIndexed { index, promotionItem ->
+                PromotionAdapter.PromotionItem("${SportPage.FOOTBALL_SCORE}_${index + 1}", promotionItem)
+            })
+        })
+    }
+
+    fun loadScoreFollowPromotions() {
+        viewModelScope.requestDeferred({
+            promotionRepository.fetchPromotionList(SportPage.SCORE_FOLLOW.position)
+        }, {
+            _scoreFollowPromotions.emit(it.payload.elementsNewList.mapIndexed { index, promotionItem ->
+                PromotionAdapter.PromotionItem("${SportPage.SCORE_FOLLOW}_${index + 1}", promotionItem)
+            })
+        })
+    }
+}

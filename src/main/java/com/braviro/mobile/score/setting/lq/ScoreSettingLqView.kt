@@ -1,0 +1,226 @@
+package com.braviro.mobile.score.setting.lq
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.common.dialog.style.center.CenterSelectStyle
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.common.LanguageManager
+import com.braviro.mobile.score.common.MoreSettings
+import com.braviro.mobile.score.common.getStringArray
+import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
+import com.braviro.mobile.score.constants.CompanyRegistry
+import com.braviro.mobile.score.databinding.ScoreSettingLqBinding
+import com.braviro.mobile.score.dialog.DialogFactory
+import com.braviro.mobile.score.model.UserAccount
+import com.braviro.mobile.score.model.base.Region
+import com.braviro.mobile.score.widget.SimpleDialog
+import com.braviro.mobile.score.widget.SimpleDialogBuilder
+import itemmodel.ListItem
+import kotlin.properties.Delegates
+
+/**
+ * 赛事设置 View
+ */
+class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val owner: LifecycleOwner) : SimpleDialogBuilder.OnItemClickListener {
+    /**
+     * The view is not attached to root. The caller adds binding.root itself.
+     */
+    val binding: ScoreSettingLqBinding = ScoreSettingLqBinding.inflate(inflater, root, false)
+
+    /** 数据观察者注册 */
+    var viewModel: ScoreSettingLqVM? by Delegates.observable(null) { _, oldVal, newVal ->
+        if (oldVal != newVal) {
+            oldVal?.let { unobserveViewModel(oldVal) }
+            newVal?.let { observeViewModel(newVal) }
+        }
+    }
+
+    /**
+     * Every click goes through viewModel?, so taps do nothing until a view model is assigned.
+     */
+    init {
+        binding.lineDataType.setVisible(FunctionVersionGate.isDataTypeVisible())
+
+        binding.langJt.setOnClickListener { viewModel?.onLqError() }
+        binding.langFt.setOnClickListener { viewModel?.onResetClick() }
+        binding.scoreHorizontal.setOnClickListener { viewModel?.onLqChanged() }
+        binding.scoreVertical.setOnClickListener { viewModel?.onDetach() }
+        binding.onlyFollow.setOnClickListener { viewModel?.onLqCleanup() }
+        binding.soundJq.setOnClickListener { viewModel?.resetState() }
+        binding.secondLineSwitch.setOnClickListener { viewModel?.loadLqConfig() }
+        binding.soundHomeButton.setOnClickListener { showSoundPicker(viewModel?.lqMode,"goalSoundHome") }
+        binding.soundGuestButton.setOnClickListener { showSoundPicker(viewModel?.lqCount,"goalSoundGuest") }
+        binding.pushNotify.setOnClickListener { viewModel?.onCancel() }
+        binding.pushOptionsLayout.setOnClickListener { viewModel?.onSaveClick() }
+        binding.lineDataType.setOnClickListener { showDataTypePicker() }
+        binding.llOddsTypeLq.setOnClickListener { showCompanyPicker(MoreSettings.preferredBallKind) }
+        binding.oddsRfLq.setOnClickListener { viewModel?.onLqLoad() }
+        binding.lqEnabledSwitch.setOnClickListener { viewModel?.onLqSaved() }
+        binding.oddsSfLq.setOnClickListener { viewModel?.toggleCheckSwitch() }
+        binding.noteSwitch.setOnClickListener { viewModel?.onLqDone() }
+        binding.lineSubShowLqRank.setOnClickListener { viewModel?.onLqReset() }
+        binding.followMatchTop.setOnClickListener { viewModel?.onLqCancel() }
+        binding.oddsTypeB.setOnClickListener { viewModel?.onBackPressed() }
+        binding.llMoreSetting.setOnClickListener { viewModel?.onDialogDismiss() }
+        binding.btnLogout.setOnClickListener { viewModel?.onLqSwitch() }
+    }
+
+    /**
+     * The logout button is shown only while the value is non-null.
+     */
+    private val userObserver = Observer<UserAccount?> { binding.btnLogout.setVisible(it != null) }
+    /**
+     * Null values leave both checks unchanged. A region id other than mainland or Hong Kong
+     * unchecks both.
+     */
+    private val lineTypeObserver = Observer<Int?> {
+        it?.let {
+            binding.langJt.setChecked(it == Region.MainlandRegion.id)
+            binding.langFt.setChecked(it == Region.HongKongRegion.id)
+        }
+    }
+    /**
+     * 0 checks horizontal and 1 checks vertical. Any other value unchecks both.
+     */
+    private val oddsTypeObserver = Observer<Int?> {
+        it?.let {
+            binding.scoreHorizontal.setChecked(it == 0)
+            binding.scoreVertical.setChecked(it == 1)
+        }
+    }
+    /**
+     * In this and the switch observers below, a null value shows the switch as off.
+     */
+    private val homeSoundObserver = Observer<Boolean?> { binding.soundJq.setChecked(it ?: false) }
+    private val secondLineObserver = Observer<Boolean?> { binding.secondLineSwitch.setChecked(it ?: false) }
+    /**
+     * A null sound name falls back to "默认".
+     */
+    private val homeSoundNameObserver = Observer<String?> { binding.soundHomeButton.text = it ?: "默认" }
+    private val guestSoundNameObserver = Observer<String?> { binding.soundGuestButton.text = it ?: "默认" }
+    private val noteSwitchObserver = Observer<Boolean?> { binding.noteSwitch.setChecked(it ?: false) }
+    private val lqEnabledObserver = Observer<Boolean?> { binding.lineSubShowLqRank.setChecked(it ?: false) }
+    private val homeSoundSwitchObserver = Observer<Boolean?> { binding.followMatchTop.setChecked(it ?: false) }
+    private val syncObserver = Observer<Boolean?> { binding.oddsTypeB.setChecked(it ?: false) }
+    private val oddsOneObserver = Observer<Boolean?> { binding.onlyFollow.setChecked(it ?: false) }
+    private val oddsTwoObserver = Observer<Boolean?> { binding.pushNotify.setChecked(it ?: false) }
+
+    @SuppressLint("SetTextI18n")
+    private val remarkTextObserver = Observer<String?> { binding.tvOddsTypeLq.text = it }
+    private val goalSoundObserver = Observer<Boolean?> { binding.oddsRfLq.setChecked(it ?: false) }
+    private val bcadSwitchObserver = Observer<Boolean?> { binding.lqEnabledSwitch.setChecked(it ?: false) }
+    private val lineDataObserver = Observer<Boolean?> { binding.oddsSfLq.setChecked(it ?: false) }
+    /**
+     * Non-null Boolean: true shows the ZY label and the Lq sub line (when the gate allows it) and
+     * triggers a settings refresh. False shows the JJ label and hides the sub line.
+     */
+    private val dataTypeTextObserver = Observer<Boolean> {
+        binding.tvDataType.text = gs(if (it) R.string.settingDataTypeZY else R.string.settingDataTypeJJ)
+        val showSubLine = it && FunctionVersionGate.isLqSubLineEnabled()
+        binding.lineSubShowLq.setVisibility(if (showSubLine) View.VISIBLE else View.GONE)
+        if (it) viewModel?.refreshSettings()
+    }
+
+    private fun observeViewModel(it: ScoreSettingLqVM) {
+        // These global LiveData sources are bound to the same owner and detached when the view
+        // model is swapped.
+        LanguageManager.languageTypeLiveData.observe(owner, lineTypeObserver)
+        it.oddsTypeLive.observe(owner, oddsTypeObserver)
+        it.homeSoundLive.observe(owner, homeSoundObserver)
+        it.adFreeLive.observe(owner, secondLineObserver)
+        it.lqTitleLive.observe(owner, homeSoundNameObserver)
+        it.lqSubtitleLive.observe(owner, guestSoundNameObserver)
+        it.lqReadyLive.observe(owner, noteSwitchObserver)
+        it.lqEnabledLive.observe(owner, lqEnabledObserver)
+        it.homeSoundSwitchLive.observe(owner, homeSoundSwitchObserver)
+        it.lqSwitchLive.observe(owner, syncObserver)
+        it.showTipLive.observe(owner, oddsOneObserver)
+        it.pushEnabledLive.observe(owner, oddsTwoObserver)
+        it.showBannerLive.observe(owner, dataTypeTextObserver)
+        it.lqMessageLive.observe(owner, remarkTextObserver)
+        it.oddsRfLive.observe(owner, goalSoundObserver)
+        it.notifyLive.observe(owner, bcadSwitchObserver)
+        it.lqDialogLive.observe(owner, lineDataObserver)
+        AppState.customAdLiveData.observe(owner, userObserver)
+    }
+
+    /**
+     * Observers are removed before dispose() so that none of them fires while the old view model
+     * is being torn down.
+     */
+    private fun unobserveViewModel(it: ScoreSettingLqVM) {
+        LanguageManager.languageTypeLiveData.removeObserver(lineTypeObserver)
+        it.oddsTypeLive.removeObserver(oddsTypeObserver)
+        it.homeSoundLive.removeObserver(homeSoundObserver)
+        it.adFreeLive.removeObserver(secondLineObserver)
+        it.lqTitleLive.removeObserver(homeSoundNameObserver)
+        it.lqSubtitleLive.removeObserver(guestSoundNameObserver)
+        it.lqReadyLive.removeObserver(noteSwitchObserver)
+        it.lqEnabledLive.removeObserver(lqEnabledObserver)
+        it.homeSoundSwitchLive.removeObserver(homeSoundSwitchObserver)
+        it.lqSwitchLive.removeObserver(syncObserver)
+        it.showTipLive.removeObserver(oddsOneObserver)
+        it.pushEnabledLive.removeObserver(oddsTwoObserver)
+        it.showBannerLive.removeObserver(dataTypeTextObserver)
+        it.lqMessageLive.removeObserver(remarkTextObserver)
+        it.oddsRfLive.removeObserver(goalSoundObserver)
+        it.notifyLive.removeObserver(bcadSwitchObserver)
+        it.lqDialogLive.removeObserver(lineDataObserver)
+        AppState.customAdLiveData.removeObserver(userObserver)
+        it.dispose()
+    }
+
+    private fun showDataTypePicker() {
+        if (FunctionVersionGate.isDataTypeLocked()) return
+        // The list order sets the position given to selectDataType: 0 is JJ and 1 is ZY.
+        val items = arrayListOf(
+            gs(R.string.settingDataTypeJJ),
+            gs(R.string.settingDataTypeZY),
+        )
+        SimpleDialogBuilder(binding.root.context).setSingleChoice(ArrayAdapter(binding.root.context, R.layout.index_dropdown_item, items), 0, this)
+                .setTitle(gs(R.string.settingDataType)).setTagString("dataType").build().show()
+    }
+
+    private fun showSoundPicker(position: Int?, tagString: String) {
+        // A null position preselects the first sound. The tag string decides which handler
+        // receives the choice in onItemClick.
+        SimpleDialogBuilder(binding.root.context).setSingleChoice(ArrayAdapter(binding.root.context, R.layout.index_dropdown_item, soundOptions()), position ?: 0, this).setTitle(gs(R.string.select_sound)).setTagString(tagString).build().show()
+    }
+
+    private fun soundOptions(): ArrayList<String> {
+        val options = ArrayList<String>()
+        // Empty entries are dropped, so picker positions index the filtered list. For example,
+        // with entries "a", "", "b", choosing "b" gives position 1.
+        for (value in getStringArray(R.array.select_sound_list)) if (value != "") options.add(value)
+        return options
+    }
+
+    private fun showCompanyPicker(position: Int) {
+        // An entry is marked selected when its companyId equals the passed value, and the listener
+        // reports the company id rather than the list index.
+        val items = CompanyRegistry.getDefaultCompanies().map { ListItem(it.companyId, null, it.name, position == it.companyId) }
+        DialogFactory.showSingleSelectCenter(binding.root.context) { CenterSelectStyle().apply { showSelectIcon = true; dataList = items; selectListener = { _, model -> viewModel?.selectLqType(model.id) } } }
+    }
+
+    /**
+     * The dialog is dismissed first. Results are routed by the tags the pickers set, and any other
+     * or null message does nothing beyond dismissing.
+     */
+    override fun onItemClick(dialog: SimpleDialog?, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        dialog?.dismiss()
+        when (dialog?.message) {
+            "dataType" -> viewModel?.selectDataType(position)
+            "goalSoundHome" -> viewModel?.showHomeLqDialog(binding.root.context, position)
+            "goalSoundGuest" -> viewModel?.showLqDialog(binding.root.context, position)
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package com.braviro.mobile.score.setting.more
+
+import android.content.DialogInterface
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.common.LanguageManager
+import com.braviro.mobile.score.common.ResourceHelper
+import com.braviro.mobile.score.common.ScoreUtils2
+import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.databinding.MoreSettingActivityBinding
+import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.extension.ListenerType
+import com.braviro.mobile.score.model.other.RemoteConfig
+import ads.AdUnitIds
+import com.braviro.mobile.score.app.ad.AdConfig
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
+
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+class MoreSettingView(
+    inflater: LayoutInflater,
+    root: ViewGroup?,
+    private val owner: LifecycleOwner
+) {
+    val binding: MoreSettingActivityBinding =
+        MoreSettingActivityBinding.inflate(inflater, root, false)
+
+    /**
+     * Starts with no view model. Nothing is observed until one is assigned, and every click
+     * handler does nothing while it is null.
+     */
+    private val viewModelDelegate = ViewModelDelegate(null)
+
+    var viewModel: MoreSettingVM? by viewModelDelegate
+
+    /**
+     * Observers are kept as fields so the exact same instances can be passed to removeObserver
+     * when the view model is replaced.
+     */
+    private val htmlDialogObserver = Observer<String> { message ->
+        showHtmlDialog(message)
+    }
+    private val googleAdObserver = Observer<Boolean> { checked ->
+        updateCloseGoogleAdChecked(checked)
+    }
+    private val tuiGuangObserver = Observer<Boolean> { checked ->
+        updateShowTuiGuangChecked(checked)
+    }
+    private val pushObserver = Observer<Boolean> { checked ->
+        updatePushChecked(checked)
+    }
+    private val shieldingObserver = Observer<Boolean> { checked ->
+        updateLockChecked(checked)
+    }
+    private val adTypeObserver = Observer<Int> { type ->
+        updateAdTypeChecked(type)
+    }
+    private val skinNightObserver = Observer<Boolean> { checked ->
+        updateSkinNightChecked(checked)
+    }
+    private val skinNight2Observer = Observer<Boolean> { checked ->
+        updateSkinNight2Checked(checked)
+    }
+    private val adConnectObserver = Observer<Boolean> { checked ->
+        updateAdConnectChecked(checked)
+    }
+    private val userAttentionObserver = Observer<Boolean> { checked ->
+        updateUserAttentionChecked(checked)
+    }
+
+    /**
+     * Row visibility is decided once, at construction, from global flags. Later flag changes are
+     * not picked up.
+     */
+    init {
+        // Exactly one of the two night-skin rows is shown, chosen by debug mode.
+        binding.ctvSkinNight.setVisible(!AppState.isDebugMode)
+        binding.ctvSkinNight2.setVisible(AppState.isDebugMode)
+        binding.llCloseAdConnect.setVisible(AdConfig.isEnabled)
+        val shouldShowTuiguang = FunctionVersionGate.showTuiGuang
+        binding.ctvShowTuiGuang.setVisible(shouldShowTuiguang)
+        val hasAdUnits = AdUnitIds.hasAnyAdUnit()
+        binding.ctvCloseGoogleAd.setVisible(hasAdUnits)
+        val isGooglePlayMarket = ScoreUtils2.isGooglePlayMarket
+        binding.clShielding.setVisible(isGooglePlayMarket)
+        binding.ctvSkinNight.setOnClickListener { onSkinNightClick(it) }
+        binding.ctvSkinNight2.setOnClickListener { onSkinNight2Click(it) }
+        binding.lockCheck.setOnClickListener { onLockClick(it) }
+        binding.ctvCloseGoogleAd.setOnClickListener { onCloseGoogleAdClick(it) }
+        binding.ctvShowTuiGuang.setOnClickListener { onShowTuiGuangClick(it) }
+        binding.userAttentionInvitationCheck.setOnClickListener { onUserAttentionClick(it) }
+        binding.pushCheck.setOnClickListener { onPushToggleClick(it) }
+        binding.adConnectCheck.setOnClickListener { onAdConnectClick(it) }
+        val helpTip = RemoteConfig.helpTip
+        // The help icon is requested only when the remote tip is non-empty; otherwise 0 is passed,
+        // like the other drawable slots.
+        val helpIcon = if (helpTip.isNotEmpty()) R.drawable.ic_help else 0
+        val adConnectContext = binding.root.context
+        ScoreUtils2.setDrawableRes(
+            adConnectContext,
+            binding.adConnectTitle,
+            0,
+            0,
+            helpIcon,
+            0
+        )
+        binding.adConnectTitle.setOnClickListener { onAdConnectTitleClick(it) }
+        binding.apn1Check.setOnClickListener { onApn1Click(it) }
+        binding.apn2Check.setOnClickListener { onApn2Click(it) }
+        binding.clShielding.setOnClickListener { onShieldingClick(it) }
+        binding.clAbout.setOnClickListener { onAboutClick(it) }
+        binding.clCheckUpdate.setOnClickListener { onCheckUpdateClick(it) }
+    }
+
+    private fun onPushToggleClick(v: View) {
+        val currentViewModel = viewModel
+        val showAd = currentViewModel?.observeShowAd()
+        // A null value counts as off, so the confirmation dialog appears only when the push
+        // setting reads true.
+        val isPushEnabled = showAd?.getValue() ?: false
+        if (isPushEnabled) {
+            val context = v.context
+            val prompt =
+                LanguageManager.getStringSafe(R.string.confirm_close_push)
+            ScoreUtils2.showConfirmCancelDialog(context, prompt) { dialog, which ->
+                onConfirmClosePush(dialog, which)
+            }
+        } else {
+            viewModel?.showPrompt()
+        }
+    }
+
+    private fun onCloseGoogleAdClick(v: View) {
+        // Not logged in means a login request is dispatched and we return, so getLoginUser is only
+        // read for a logged-in session.
+        if (!UserSession.isLoggedIn) {
+            val listener = ListenerType.LOGIN
+            viewModel?.dispatchListenerType(listener)
+            return
+        }
+        val memberType = UserSession.getLoginUser().getMemberType()
+        val currentViewModel = viewModel
+        val closeGoogleAd = currentViewModel?.observeCloseGoogleAd()
+        // True only when the LiveData holds false. A null value takes the plain toggle path below.
+        val isGoogleAdClosed = closeGoogleAd?.getValue() == false
+        // Only members may switch the setting on; others are sent elsewhere
+        if (isGoogleAdClosed) {
+            // A member type of 0 or less counts as non-member here.
+            if (memberType > 0) {
+                viewModel?.toggleCloseGoogleAd()
+            } else {
+                viewModel?.openGoogleAdSettings()
+            }
+        } else {
+            viewModel?.toggleCloseGoogleAd()
+        }
+    }
+
+    // Moves the observers over whenever another view model is set
+    private inner class ViewModelDelegate(initialValue: MoreSettingVM?) :
+        ObservableProperty<MoreSettingVM?>(initialValue) {
+
+        override fun afterChange(
+            property: KProperty<*>,
+            oldValue: MoreSettingVM?,
+            newValue: MoreSettingVM?
+        ) {
+            // This skips re-registering when the same instance is assigned again. Otherwise the
+            // old model's observers are removed and it is disposed before the new one is observed.
+            // So assigning null or another model ends the previous model's lifetime.
+            if (oldValue != newValue) {
+                oldValue?.removeObservers()
+                newValue?.observeViewModel()
+            }
+        }
+    }
+
+    private fun MoreSettingVM.observeViewModel() {
+        val currentViewModel = this
+        // Each observer is bound to owner's lifecycle, so it also stops receiving values once
+        // owner is destroyed, even without removeObservers.
+        currentViewModel.observeVersionName().observe(owner, htmlDialogObserver)
+        currentViewModel.observeCloseGoogleAd().observe(owner, googleAdObserver)
+        currentViewModel.observeLoading().observe(owner, tuiGuangObserver)
+        currentViewModel.observeShowAd().observe(owner, pushObserver)
+        currentViewModel.observeAccepted().observe(owner, shieldingObserver)
+        currentViewModel.observeMessageCount().observe(owner, adTypeObserver)
+        currentViewModel.observeLoggedIn().observe(owner, skinNightObserver)
+        currentViewModel.observeSaving().observe(owner, skinNight2Observer)
+        currentViewModel.observeTuiGuang().observe(owner, adConnectObserver)
+        currentViewModel.observeDarkMode().observe(owner, userAttentionObserver)
+    }
+
+    private fun onAdConnectClick(v: View) {
+        viewModel?.dismissDialog()
+    }
+
+    private fun onAdConnectTitleClick(v: View) {
+        viewModel?.onAdConnectTitleClick()
+    }
+
+    /**
+     * The dialog is dismissed first, then the view model is told to proceed.
+     */
+    private fun onConfirmClosePush(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+        viewModel?.showPrompt()
+    }
+
+    private fun MoreSettingVM.removeObservers() {
+        val currentViewModel = this
+        currentViewModel.observeVersionName().removeObserver(htmlDialogObserver)
+        currentViewModel.observeCloseGoogleAd().removeObserver(googleAdObserver)
+        currentViewModel.observeLoading().removeObserver(tuiGuangObserver)
+        currentViewModel.observeShowAd().removeObserver(pushObserver)
+        currentViewModel.observeAccepted().removeObserver(shieldingObserver)
+        currentViewModel.observeMessageCount().removeObserver(adTypeObserver)
+        currentViewModel.observeLoggedIn().removeObserver(skinNightObserver)
+        currentViewModel.observeSaving().removeObserver(skinNight2Observer)
+        currentViewModel.observeTuiGuang().removeObserver(adConnectObserver)
+        currentViewModel.observeDarkMode().removeObserver(userAttentionObserver)
+        // Disposal runs after every observer is detached, so no callback reaches this view from a
+        // disposed model.
+        currentViewModel.dispose()
+    }
+
+    private fun onApn1Click(v: View) {
+        viewModel?.selectApnOne()
+    }
+
+    private fun onApn2Click(v: View) {
+        viewModel?.showLoading()
+    }
+
+    private fun onAboutClick(v: View) {
+        viewModel?.openPrivacyPolicy()
+    }
+
+    private fun onCheckUpdateClick(v: View) {
+        viewModel?.saveAcceptState()
+    }
+
+    private fun onSkinNightClick(v: View) {
+        viewModel?.hideLoading()
+    }
+
+    private fun onSkinNight2Click(v: View) {
+        viewModel?.refreshSettings()
+    }
+
+    private fun onLockClick(v: View) {
+        viewModel?.toggleLock()
+    }
+
+    private fun onShieldingClick(v: View) {
+        viewModel?.toggleShielding()
+    }
+
+    private fun onShowTuiGuangClick(v: View) {
+        viewModel?.onBackPressed()
+    }
+
+    private fun onUserAttentionClick(v: View) {
+        viewModel?.loadPrompt()
+    }
+
+    private fun showHtmlDialog(m: String) {
+        val context = binding.root.context
+        // The lambda must return the configured style as its last expression.
+        DialogHelper.showConfirmCancel(context) {
+            val centerDialogStyle = CenterDialogStyle()
+            val parsedHtml = ScoreUtils2.fromHtml(m)
+            centerDialogStyle.setContent(parsedHtml)
+            centerDialogStyle.setConfirmBtnText(
+                ResourceHelper.getString(R.string.setting_immediately_pay)
+            )
+            centerDialogStyle.setConfirmListener {
+                // Reads viewModel at click time, so it acts on whichever model is current when the
+                // dialog is confirmed.
+                viewModel?.onImmediatePayClick()
+            }
+            centerDialogStyle
+        }
+    }
+
+    /**
+     * A null value shows as unchecked.
+     */
+    private fun updateCloseGoogleAdChecked(isChecked: Boolean?) {
+        val checked = isChecked ?: false
+        binding.ctvCloseGoogleAd.isChecked = checked
+    }
+
+    private fun updateShowTuiGuangChecked(isChecked: Boolean?) {
+        val checked = isChecked ?: false
+        binding.ctvShowTuiGuang.isChecked = checked
+    }
+
+    private fun updatePushChecked(isChecked: Boolean?) {
+        val checked = isChecked ?: false
+        binding.pushCheck.isChecked = checked
+    }
+
+    private fun updateLockChecked(isChecked: Boolean?) {
+        val checked = isChecked ?: false
+        binding.lockCheck.isChecked = checked
+    }
+
+    /**
+     * A null value leaves both boxes as they are. 0 checks the first box, 1 checks the second, and
+     * any other value unchecks both.
+     */
+    private fun updateAdTypeChecked(adType: Int?) {
+        if (adType != null) {
+            binding.apn1Check.isChecked = adType == 0
+            binding.apn2Check.isChecked = adType == 1
+        }
+    }
+
+    /**
+     * The parameter is non-null, so the LiveData feeding this must never emit null, unlike the
+     * nullable updaters above. The same holds for the three below.
+     */
+    private fun updateSkinNightChecked(isChecked: Boolean) {
+        binding.ctvSkinNight.isChecked = isChecked
+    }
+
+    private fun updateSkinNight2Checked(isChecked: Boolean) {
+        binding.ctvSkinNight2.isChecked = isChecked
+    }
+
+    private fun updateAdConnectChecked(isChecked: Boolean) {
+        binding.adConnectCheck.isChecked = isChecked
+    }
+
+    private fun updateUserAttentionChecked(isChecked: Boolean) {
+        binding.userAttentionInvitationCheck.isChecked = isChecked
+    }
+}

@@ -1,0 +1,642 @@
+package com.braviro.mobile.score.setting.zq
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.common.LanguageManager
+import com.braviro.mobile.score.common.ResourceHelper
+import com.braviro.mobile.score.common.ScoreUtils2
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
+import com.braviro.mobile.score.constants.CompanyRegistry
+import com.braviro.mobile.score.constants.OddsCompany
+import com.braviro.mobile.score.databinding.ScoreSettingZqBinding
+import com.braviro.mobile.score.model.UserAccount
+import com.braviro.mobile.score.model.base.Region
+import com.braviro.mobile.score.widget.SimpleDialog
+import com.braviro.mobile.score.widget.SimpleDialogBuilder
+import kotlin.properties.Delegates
+
+class ScoreSettingZqView(
+    inflater: LayoutInflater,
+    root: ViewGroup?,
+    private val owner: LifecycleOwner
+) : SimpleDialogBuilder.OnItemClickListener {
+    /**
+     * Inflated without attaching to root, so the caller must add binding.root to a parent itself.
+     */
+    val binding = ScoreSettingZqBinding.inflate(inflater, root, false)
+
+    // Moves all observers from the previous view model to the new one.
+    var viewModel: ScoreSettingZqVM? by Delegates.observable(null) { _, old, new ->
+        if (old != new) {
+            // Detach must come before attach. The language and account LiveData are shared across
+            // view models, so the same observer would stay registered on them. Attaching first
+            // would be ignored as a duplicate, and the later removal would leave them unobserved.
+            old?.let { detachViewModel(it) }
+            new?.let { attachViewModel(it) }
+        }
+    }
+
+    /**
+     * The view model is null during construction, so no observers are attached here. The observer
+     * fields are declared further down and are not yet initialised while this block runs.
+     */
+    init {
+        // Only ever hidden here, never re-shown in this class. lineSubShowZq2 applies the same
+        // permission separately in bindCornerAlert.
+        if (!FunctionVersionGate.Permissions.canViewOdds()) {
+            binding.lineSubShowZq1.visibility = View.GONE
+        }
+        binding.lineDataType.setVisible(FunctionVersionGate.Permissions.canViewShowData())
+        binding.ctvNotifyCorner.setVisible(ScoreUtils2.isGooglePlayMarket())
+        setupClickListeners()
+    }
+
+    /**
+     * Every handler reads viewModel at click time. While it is null, a tap does nothing, except
+     * the ones that open a picker dialog.
+     */
+    private fun setupClickListeners() {
+        binding.ctvLangJt.setOnClickListener { onSettingClick(it) }
+        binding.ctvLangFt.setOnClickListener { onHelpClick(it) }
+        binding.ctvLangCrown.setOnClickListener { onDownloadClick(it) }
+        binding.ctvScoreHorizontal.setOnClickListener { onLanguageClick(it) }
+        binding.ctvScoreVertical.setOnClickListener { onSwitchClick(it) }
+        binding.ctvOnlyfollow.setOnClickListener { onGoalClick(it) }
+        binding.ctvSoundJq.setOnClickListener { onAccountClick(it) }
+        binding.ctvVibrateJq.setOnClickListener { onBadgeClick(it) }
+        binding.ctvPopwinJq.setOnClickListener { onAboutClick(it) }
+        binding.ctvSoundHp.setOnClickListener { onExportClick(it) }
+        binding.ctvVibrateHp.setOnClickListener { onSyncClick(it) }
+        binding.ctvPopwinHp.setOnClickListener { onCheckUpdateClick(it) }
+        binding.btnSoundHome.setOnClickListener { onGoalSoundHomeClick(it) }
+        binding.btnSoundGuest.setOnClickListener { onGoalSoundGuestClick(it) }
+        binding.ctvPushNotify.setOnClickListener { onTermsClick(it) }
+        binding.ctvBcb.setOnClickListener { onReportClick(it) }
+        binding.ctvNotifyCorner.setOnClickListener { onNotifyClick(it) }
+        binding.ctvNotifyGoal.setOnClickListener { onDiscardClick(it) }
+        binding.ctvNotifyState.setOnClickListener { onResetClick(it) }
+        binding.ctvNotifyRed.setOnClickListener { onMuteClick(it) }
+        binding.clPushOptions.setOnClickListener { onFullscreenClick(it) }
+        binding.lineDataType.setOnClickListener { onDataTypeClick(it) }
+        binding.ctvShowRq.setOnClickListener { onSignOutClick(it) }
+        binding.ctvShowCorner.setOnClickListener { onClearCacheClick(it) }
+        binding.ctvYellow.setOnClickListener { onShareClick(it) }
+        binding.ctvRank.setOnClickListener { onSoundClick(it) }
+        binding.llOddsType.setOnClickListener { onOddsCompanyClick(it) }
+        binding.ctvCacheSize.setOnClickListener { onCacheSizeClick(it) }
+        binding.ctvResetDisplay.setOnClickListener { onResetDisplayClick(it) }
+        binding.ctvOddsOp.setOnClickListener { onScoreAlertClick(it) }
+        binding.ctvOddsRqspf.setOnClickListener { onPrivacyClick(it) }
+        binding.ctvOddsSpf.setOnClickListener { onDefaultClick(it) }
+        binding.ctvFollowMatchTop.setOnClickListener { onLogoutClick(it) }
+        binding.ctvFollowMatchProgress.setOnClickListener { onFeedbackClick(it) }
+        binding.ctvTimeZone.setOnClickListener { onPushClick(it) }
+        binding.llMoreSetting.setOnClickListener { onMoreSettingClick(it) }
+        binding.btnLogout.setOnClickListener { onClearDataClick(it) }
+    }
+
+    private fun attachViewModel(vm: ScoreSettingZqVM) {
+        observeViewModel(vm)
+    }
+
+    private fun detachViewModel(vm: ScoreSettingZqVM) {
+        detachViewModelObservers(vm)
+    }
+
+    /**
+     * All observers are bound to owner's lifecycle. Registering the same observer on the same
+     * LiveData with the same owner again is ignored, not duplicated.
+     */
+    private fun observeViewModel(vm: ScoreSettingZqVM) {
+        LanguageManager.appLanguageLiveData.observe(owner, radioTypeObserver)
+        vm.observeOddsMode().observe(owner, oddsModeObserver)
+        vm.observeFavorite().observe(owner, favoriteCheckedObserver)
+        vm.observeLoading().observe(owner, fullscreenCheckedObserver)
+        vm.observeOnlyFollowed().observe(owner, autoPlayCheckedObserver)
+        vm.observeDataSource().observe(owner, dataSourceCheckedObserver)
+        vm.observeAccountName().observe(owner, eventSwitchCheckedObserver)
+        vm.observeShowResults().observe(owner, bcbCheckedObserver)
+        vm.observeFontName().observe(owner, matchInfoTextObserver)
+        vm.observeLanguageName().observe(owner, soundGuestObserver)
+        vm.observeVibrate().observe(owner, vibrateCheckedObserver)
+        vm.observeTeamLogos().observe(owner, soundSwitchCheckedObserver)
+        vm.observeTimeZoneEnabled().observe(owner, timeZoneCheckedObserver)
+        vm.observeNotifyEnabled().observe(owner, redCardCheckedObserver)
+        vm.observeHideDraw().observe(owner, pushNotifyCheckedObserver)
+        vm.observeLeagueFilter().observe(owner, lineupCheckedObserver)
+        vm.observeCornerNotify().observe(owner, cornerNotifyCheckedObserver)
+        vm.observeGoalSwitch().observe(owner, goalSwitchCheckedObserver)
+        vm.observeShowCorners().observe(owner, autoRefreshCheckedObserver)
+        vm.observePush().observe(owner, pushCheckedObserver)
+        vm.observeFavoriteOnly().observe(owner, voiceCheckedObserver)
+        vm.observeShowFixtures().observe(owner, cacheCheckedObserver)
+        vm.observeSwipeEnabled().observe(owner, cornerAlertCheckedObserver)
+        vm.observeOddsVisible().observe(owner, timeCheckedObserver)
+        vm.observeTimeZone().observe(owner, soundInfoObserver)
+        vm.observeShowLive().observe(owner, cornerSwitchCheckedObserver)
+        vm.observeShowStandings().observe(owner, scoreCheckedObserver)
+        vm.observeMatchSort().observe(owner, liveCheckedObserver)
+        vm.observeSoundEnabled().observe(owner, pairSwitchCheckedObserver)
+        vm.observeVibrateEnabled().observe(owner, ballCheckedObserver)
+        vm.observeScoreReminder().observe(owner, cornerAlertObserver)
+
+        // This LiveData is global rather than per view model. It is registered here so detach can
+        // remove it together with the rest.
+        AppState.customAdLiveData.observe(owner, logoutVisibleObserver)
+    }
+
+    /**
+     * Observers are removed before dispose() so that nothing from the old view model reaches the
+     * views once it is disposed.
+     */
+    private fun detachViewModelObservers(vm: ScoreSettingZqVM) {
+        LanguageManager.appLanguageLiveData.removeObserver(radioTypeObserver)
+        vm.observeOddsMode().removeObserver(oddsModeObserver)
+        vm.observeFavorite().removeObserver(favoriteCheckedObserver)
+        vm.observeLoading().removeObserver(fullscreenCheckedObserver)
+        vm.observeOnlyFollowed().removeObserver(autoPlayCheckedObserver)
+        vm.observeDataSource().removeObserver(dataSourceCheckedObserver)
+        vm.observeAccountName().removeObserver(eventSwitchCheckedObserver)
+        vm.observeShowResults().removeObserver(bcbCheckedObserver)
+        vm.observeFontName().removeObserver(matchInfoTextObserver)
+        vm.observeLanguageName().removeObserver(soundGuestObserver)
+        vm.observeVibrate().removeObserver(vibrateCheckedObserver)
+        vm.observeTeamLogos().removeObserver(soundSwitchCheckedObserver)
+        vm.observeTimeZoneEnabled().removeObserver(timeZoneCheckedObserver)
+        vm.observeNotifyEnabled().removeObserver(redCardCheckedObserver)
+        vm.observeHideDraw().removeObserver(pushNotifyCheckedObserver)
+        vm.observeLeagueFilter().removeObserver(lineupCheckedObserver)
+        vm.observeCornerNotify().removeObserver(cornerNotifyCheckedObserver)
+        vm.observeGoalSwitch().removeObserver(goalSwitchCheckedObserver)
+        vm.observeShowCorners().removeObserver(autoRefreshCheckedObserver)
+        vm.observePush().removeObserver(pushCheckedObserver)
+        vm.observeFavoriteOnly().removeObserver(voiceCheckedObserver)
+        vm.observeShowFixtures().removeObserver(cacheCheckedObserver)
+        vm.observeSwipeEnabled().removeObserver(cornerAlertCheckedObserver)
+        vm.observeOddsVisible().removeObserver(timeCheckedObserver)
+        vm.observeTimeZone().removeObserver(soundInfoObserver)
+        vm.observeShowLive().removeObserver(cornerSwitchCheckedObserver)
+        vm.observeShowStandings().removeObserver(scoreCheckedObserver)
+        vm.observeMatchSort().removeObserver(liveCheckedObserver)
+        vm.observeSoundEnabled().removeObserver(pairSwitchCheckedObserver)
+        vm.observeVibrateEnabled().removeObserver(ballCheckedObserver)
+        vm.observeScoreReminder().removeObserver(cornerAlertObserver)
+        AppState.customAdLiveData.removeObserver(logoutVisibleObserver)
+
+        vm.dispose()
+    }
+
+    // Dispatches the picked item according to the tag the dialog was opened with.
+    override fun onItemClick(
+        dialog: SimpleDialog?, adapterView: AdapterView<*>?, view: View?,
+        position: Int, id: Long
+    ) {
+        // The dialog is dismissed before dispatch, so it closes even when the tag matches no
+        // branch. A null dialog dismisses nothing and dispatches nothing.
+        dialog?.dismiss()
+        // The tag given to setTagString when the dialog was built comes back here as message.
+        // Position is an index into that dialog's own list, so each branch depends on the order
+        // its list was built in.
+        when (dialog?.message) {
+            "dataType" -> viewModel?.setFontSize(position)
+            "goalSoundHome" -> viewModel?.setGoalSoundHome(binding.root.context, position)
+            "goalSoundGuest" -> viewModel?.showSortDialog(binding.root.context, position)
+            "oddsCompanyId" -> viewModel?.setLanguageIndex(position)
+        }
+    }
+
+    /**
+     * A null position preselects the first entry. The list follows
+     * CompanyRegistry.getAllCompanies() order, and onItemClick passes the chosen index on
+     * unchanged.
+     */
+    private fun showOddsCompanyDialog(position: Int?) {
+        val list = CompanyRegistry.getAllCompanies().map { company ->
+            company.name
+        }
+
+        val adapter = ArrayAdapter<String>(binding.root.context, R.layout.index_dropdown_item, list)
+
+        // Not cancelable, so the dialog only closes through an item pick.
+        SimpleDialogBuilder(binding.root.context).setSingleChoice(adapter, position ?: 0, this).setCancelable(false)
+            .setTagString("oddsCompanyId").build().show()
+    }
+
+    private fun showDataTypeDialog() {
+        // The picker opens only when isNotBeginnerConfig() is false. Otherwise the click does
+        // nothing.
+        if (FunctionVersionGate.Permissions.isNotBeginnerConfig()) return
+
+        // Order matters: index 0 is settingDataTypeJJ and index 1 is settingDataTypeZY, the same
+        // pairing bindCornerAlert uses for false and true.
+        val arr = arrayOf(
+            ResourceHelper.getString(R.string.settingDataTypeJJ),
+            ResourceHelper.getString(R.string.settingDataTypeZY)
+        )
+        val list = ArrayList(arr.asList())
+
+        // The first entry is always preselected, whatever the current value.
+        SimpleDialogBuilder(binding.root.context)
+            .setSingleChoice(
+                ArrayAdapter(binding.root.context, R.layout.index_dropdown_item, list),
+                0,
+                this
+            )
+            .setTitle(ResourceHelper.getString(R.string.settingDataType))
+            .setTagString("dataType")
+            .build()
+            .show()
+    }
+
+    /**
+     * The same list serves both home and guest. The tag decides which branch in onItemClick
+     * receives the index.
+     */
+    private fun showSoundPicker(position: Int?, tag: String) {
+        SimpleDialogBuilder(binding.root.context).setSingleChoice(
+            ArrayAdapter(binding.root.context, R.layout.index_dropdown_item, buildSoundList()),
+            position ?: 0, this
+        ).setTitle(ResourceHelper.getString(R.string.select_sound))
+            .setTagString(tag).build().show()
+    }
+
+    /**
+     * Blank entries are dropped, so a picked index points into this filtered list, not the raw
+     * array. For example, ["a", "", "b"] shows two items, and picking "b" yields 1, not 2.
+     */
+    private fun buildSoundList(): ArrayList<String> {
+        val list = ArrayList<String>()
+        ResourceHelper.getStringArray(R.array.select_sound_list).forEach {
+            if ("" != it) {
+                list.add(it)
+            }
+        }
+        return list
+    }
+
+    private fun onSettingClick(view: View) {
+        viewModel?.importSettings()
+    }
+
+    private fun onHelpClick(view: View) {
+        viewModel?.openAbout()
+    }
+
+    private fun onDownloadClick(view: View) {
+        viewModel?.unselectAllLeagues()
+    }
+
+    private fun onLanguageClick(view: View) {
+        viewModel?.clearHistory()
+    }
+
+    private fun onSwitchClick(view: View) {
+        viewModel?.openPicker()
+    }
+
+    private fun onGoalClick(view: View) {
+        viewModel?.shareApp()
+    }
+
+    private fun onAccountClick(view: View) {
+        viewModel?.clearCache()
+    }
+
+    private fun onBadgeClick(view: View) {
+        viewModel?.restoreDefaults()
+    }
+
+    private fun onAboutClick(view: View) {
+        viewModel?.confirmChanges()
+    }
+
+    private fun onExportClick(view: View) {
+        viewModel?.exportSettings()
+    }
+
+    private fun onSyncClick(view: View) {
+        viewModel?.syncCloud()
+    }
+
+    private fun onCheckUpdateClick(view: View) {
+        viewModel?.openTermsPage()
+    }
+
+    private fun onGoalSoundHomeClick(view: View) {
+        // A null value preselects the first sound.
+        showSoundPicker(viewModel?.fontSize, "goalSoundHome")
+    }
+
+    private fun onGoalSoundGuestClick(view: View) {
+        showSoundPicker(viewModel?.languageIndex, "goalSoundGuest")
+    }
+
+    private fun onTermsClick(view: View) {
+        viewModel?.openTermsDialog()
+    }
+
+    private fun onReportClick(view: View) {
+        viewModel?.syncSettings()
+    }
+
+    private fun onNotifyClick(view: View) {
+        viewModel?.openNotifySettings()
+    }
+
+    private fun onDiscardClick(view: View) {
+        viewModel?.discardChanges()
+    }
+
+    private fun onResetClick(view: View) {
+        viewModel?.toggleSound()
+    }
+
+    private fun onMuteClick(view: View) {
+        viewModel?.applyLeagueFilter()
+    }
+
+    private fun onFullscreenClick(view: View) {
+        viewModel?.reload()
+    }
+
+    private fun onDataTypeClick(view: View) {
+        showDataTypeDialog()
+    }
+
+    private fun onSignOutClick(view: View) {
+        viewModel?.logout()
+    }
+
+    private fun onClearCacheClick(view: View) {
+        viewModel?.enableNightMode()
+    }
+
+    private fun onShareClick(view: View) {
+        viewModel?.share()
+    }
+
+    private fun onSoundClick(view: View) {
+        viewModel?.checkUpdate()
+    }
+
+    private fun onOddsCompanyClick(view: View) {
+        // A null leagueCount preselects the first company.
+        showOddsCompanyDialog(viewModel?.leagueCount)
+    }
+
+    private fun onCacheSizeClick(view: View) {
+        viewModel?.rateApp()
+    }
+
+    private fun onResetDisplayClick(view: View) {
+        viewModel?.resetDisplay()
+    }
+
+    private fun onScoreAlertClick(view: View) {
+        viewModel?.toggleScoreAlert()
+    }
+
+    private fun onPrivacyClick(view: View) {
+        viewModel?.openPrivacyLink()
+    }
+
+    private fun onDefaultClick(view: View) {
+        viewModel?.resetSettings()
+    }
+
+    private fun onLogoutClick(view: View) {
+        viewModel?.clearSearch()
+    }
+
+    private fun onFeedbackClick(view: View) {
+        viewModel?.sendFeedback()
+    }
+
+    private fun onPushClick(view: View) {
+        viewModel?.loadTimeZones()
+    }
+
+    private fun onMoreSettingClick(view: View) {
+        viewModel?.dismissDialog()
+    }
+
+    private fun onClearDataClick(view: View) {
+        viewModel?.openPrivacyPolicy()
+    }
+
+    // ---- LiveData observers ----
+
+    private val logoutVisibleObserver = Observer<UserAccount?> { bindLogoutVisible(it) }
+    private val radioTypeObserver = Observer<Int?> { bindRadioType(it) }
+    private val oddsModeObserver = Observer<Int?> { bindOddsMode(it) }
+    private val favoriteCheckedObserver = Observer<Boolean?> { bindFavoriteChecked(it) }
+    private val fullscreenCheckedObserver = Observer<Boolean?> { bindFullscreenChecked(it) }
+    private val autoPlayCheckedObserver = Observer<Boolean?> { bindAutoPlayChecked(it) }
+    private val dataSourceCheckedObserver = Observer<Boolean?> { bindDataSourceChecked(it) }
+    private val eventSwitchCheckedObserver = Observer<Boolean?> { bindEventSwitchChecked(it) }
+    private val bcbCheckedObserver = Observer<Boolean?> { bindBcbChecked(it) }
+    private val matchInfoTextObserver = Observer<String?> { bindMatchInfoText(it) }
+    private val soundGuestObserver = Observer<String?> { bindSoundGuest(it) }
+    private val vibrateCheckedObserver = Observer<Boolean?> { bindVibrateChecked(it) }
+    private val soundSwitchCheckedObserver = Observer<Boolean?> { bindSoundSwitchChecked(it) }
+    private val timeZoneCheckedObserver = Observer<Boolean?> { bindTimeZoneChecked(it) }
+    private val redCardCheckedObserver = Observer<Boolean?> { bindRedCardChecked(it) }
+    private val pushNotifyCheckedObserver = Observer<Boolean?> { bindPushNotifyChecked(it) }
+    private val lineupCheckedObserver = Observer<Boolean?> { bindLineupChecked(it) }
+    private val cornerNotifyCheckedObserver = Observer<Boolean?> { bindCornerNotifyChecked(it) }
+    private val goalSwitchCheckedObserver = Observer<Boolean?> { bindGoalSwitchChecked(it) }
+    private val autoRefreshCheckedObserver = Observer<Boolean?> { bindAutoRefreshChecked(it) }
+    private val pushCheckedObserver = Observer<Boolean?> { bindPushChecked(it) }
+    @SuppressLint("SetTextI18n")
+    private val soundInfoObserver = Observer<String?> { bindSoundInfo(it) }
+    private val voiceCheckedObserver = Observer<Boolean?> { bindVoiceChecked(it) }
+    private val cacheCheckedObserver = Observer<Boolean?> { bindCacheChecked(it) }
+    private val cornerAlertCheckedObserver = Observer<Boolean?> { bindCornerAlertChecked(it) }
+    private val timeCheckedObserver = Observer<Boolean?> { bindTimeChecked(it) }
+    private val cornerSwitchCheckedObserver = Observer<Boolean?> { bindCornerSwitchChecked(it) }
+    private val scoreCheckedObserver = Observer<Boolean?> { bindScoreChecked(it) }
+    private val liveCheckedObserver = Observer<Boolean?> { bindLiveChecked(it) }
+    private val pairSwitchCheckedObserver = Observer<Boolean?> { bindPairSwitchChecked(it) }
+    private val ballCheckedObserver = Observer<Boolean?> { bindBallChecked(it) }
+    private val cornerAlertObserver = Observer<Boolean> { bindCornerAlert(it) }
+
+    // ---- Observer bindings ----
+
+    private fun bindLogoutVisible(userAccount: UserAccount?) {
+        // Shown only while an account is present. A null account hides it.
+        binding.btnLogout.setVisible(userAccount != null)
+    }
+
+    /**
+     * A null value leaves the current checks unchanged. A value matching none of the three region
+     * codes unchecks all of them.
+     */
+    private fun bindRadioType(radioType: Int?) {
+        if (radioType != null) {
+            binding.ctvLangJt.isChecked = radioType == Region.Mainland.regionCode()
+            binding.ctvLangFt.isChecked = radioType == Region.HongKongRegion.regionCode()
+            binding.ctvLangCrown.isChecked = radioType == Region.SbRegion.regionCode()
+        }
+    }
+
+    private fun bindOddsMode(oddsMode: Int?) {
+        if (oddsMode != null) {
+            // Only 0 and 1 are recognised. Any other non-null mode unchecks both, and null leaves
+            // both unchanged.
+            binding.ctvScoreHorizontal.isChecked = oddsMode == 0
+            binding.ctvScoreVertical.isChecked = oddsMode == 1
+        }
+    }
+
+    private fun bindFavoriteChecked(checked: Boolean?) {
+        // In this and the following check bindings, a null value is shown as unchecked.
+        binding.ctvSoundJq.isChecked = checked ?: false
+    }
+
+    private fun bindFullscreenChecked(checked: Boolean?) {
+        binding.ctvVibrateJq.isChecked = checked ?: false
+    }
+
+    private fun bindAutoPlayChecked(checked: Boolean?) {
+        binding.ctvPopwinJq.isChecked = checked ?: false
+    }
+
+    private fun bindDataSourceChecked(checked: Boolean?) {
+        binding.ctvSoundHp.isChecked = checked ?: false
+    }
+
+    private fun bindEventSwitchChecked(checked: Boolean?) {
+        binding.ctvVibrateHp.isChecked = checked ?: false
+    }
+
+    private fun bindBcbChecked(checked: Boolean?) {
+        binding.ctvPopwinHp.isChecked = checked ?: false
+    }
+
+    private fun bindMatchInfoText(text: String?) {
+        // A null name falls back to a fixed label rather than clearing the button.
+        binding.btnSoundHome.text = text ?: "默认"
+    }
+
+    private fun bindSoundGuest(text: String?) {
+        binding.btnSoundGuest.text = text ?: "默认"
+    }
+
+    private fun bindVibrateChecked(checked: Boolean?) {
+        binding.ctvFollowMatchTop.isChecked = checked ?: false
+    }
+
+    private fun bindSoundSwitchChecked(checked: Boolean?) {
+        binding.ctvFollowMatchProgress.isChecked = checked ?: false
+    }
+
+    private fun bindTimeZoneChecked(checked: Boolean?) {
+        binding.ctvTimeZone.isChecked = checked ?: false
+    }
+
+    private fun bindRedCardChecked(checked: Boolean?) {
+        binding.ctvOnlyfollow.isChecked = checked ?: false
+    }
+
+    private fun bindPushNotifyChecked(checked: Boolean?) {
+        binding.ctvPushNotify.isChecked = checked ?: false
+    }
+
+    private fun bindLineupChecked(checked: Boolean?) {
+        binding.ctvBcb.isChecked = checked ?: false
+    }
+
+    private fun bindCornerNotifyChecked(checked: Boolean?) {
+        binding.ctvNotifyCorner.isChecked = checked ?: false
+    }
+
+    private fun bindGoalSwitchChecked(checked: Boolean?) {
+        binding.ctvNotifyGoal.isChecked = checked ?: false
+    }
+
+    private fun bindAutoRefreshChecked(checked: Boolean?) {
+        binding.ctvNotifyState.isChecked = checked ?: false
+    }
+
+    private fun bindPushChecked(checked: Boolean?) {
+        binding.ctvNotifyRed.isChecked = checked ?: false
+    }
+
+    private fun bindSoundInfo(soundInfo: String?) {
+        // The text is set even when null. The layout choice below is still made, and a null value
+        // selects llOdds1.
+        binding.tvOddsType.text = soundInfo
+        // Exactly one of llOdds1 and llOdds2 is visible. llOdds2 is shown only when the name
+        // equals the Jingcai instance's name.
+        if (soundInfo == OddsCompany.Jingcai.jingcaiInstance.name) {
+            binding.llOdds1.visibility = View.GONE
+            binding.llOdds2.visibility = View.VISIBLE
+        } else {
+            binding.llOdds1.visibility = View.VISIBLE
+            binding.llOdds2.visibility = View.GONE
+        }
+    }
+
+    private fun bindVoiceChecked(checked: Boolean?) {
+        binding.ctvShowRq.isChecked = checked ?: false
+    }
+
+    private fun bindCacheChecked(checked: Boolean?) {
+        binding.ctvShowCorner.isChecked = checked ?: false
+    }
+
+    private fun bindCornerAlertChecked(checked: Boolean?) {
+        binding.ctvYellow.isChecked = checked ?: false
+    }
+
+    private fun bindTimeChecked(checked: Boolean?) {
+        binding.ctvRank.isChecked = checked ?: false
+    }
+
+    private fun bindCornerSwitchChecked(checked: Boolean?) {
+        binding.ctvCacheSize.isChecked = checked ?: false
+    }
+
+    private fun bindScoreChecked(checked: Boolean?) {
+        binding.ctvResetDisplay.isChecked = checked ?: false
+    }
+
+    private fun bindLiveChecked(checked: Boolean?) {
+        binding.ctvOddsOp.isChecked = checked ?: false
+    }
+
+    private fun bindPairSwitchChecked(checked: Boolean?) {
+        binding.ctvOddsRqspf.isChecked = checked ?: false
+    }
+
+    private fun bindBallChecked(checked: Boolean?) {
+        binding.ctvOddsSpf.isChecked = checked ?: false
+    }
+
+    /**
+     * This observer takes a non-null Boolean, unlike the others. true selects the
+     * settingDataTypeZY label and false selects settingDataTypeJJ.
+     */
+    private fun bindCornerAlert(bool: Boolean) {
+        binding.tvDataType.text =
+            ResourceHelper.getString(if (bool) R.string.settingDataTypeZY else R.string.settingDataTypeJJ)
+        // Visible only when the value is true and odds viewing is permitted. Either one failing
+        // hides it.
+        binding.lineSubShowZq2.visibility =
+            if (bool && FunctionVersionGate.Permissions.canViewOdds()) View.VISIBLE else View.GONE
+        // refreshSettings runs on every true emission, including the value replayed when the
+        // observer is first attached.
+        if (bool) {
+            viewModel?.refreshSettings()
+        }
+    }
+}

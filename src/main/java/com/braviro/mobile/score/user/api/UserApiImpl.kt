@@ -1,0 +1,68 @@
+package com.braviro.mobile.score.user.api
+
+import app.usercenter.api.UserActionApi
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
+import com.braviro.mobile.score.retrofit.ApiRetrofits
+import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
+import io.reactivex.ACCC22_2
+import okhttp3.MediaType
+import okhttp3.RequestBody
+
+class UserApiImpl : UserApi {
+
+    /**
+     * Each service is built on first use, so constructing this class creates none.
+     */
+    private val dataApiLazy: Lazy<UserActionApi> = lazy { ApiRetrofits.data.BD(UserActionApi::class.java) }
+    private val dataApi: UserActionApi by dataApiLazy
+
+    /**
+     * Only modifyDesc and beAnalyst use dataTxt; every other call goes through data.
+     */
+    private val dataTxtApiLazy: Lazy<UserActionApi> = lazy { ApiRetrofits.dataTxt.BD(UserActionApi::class.java) }
+    private val dataTxtApi: UserActionApi by dataTxtApiLazy
+
+    /**
+     * Booleans map to 1 for true and 0 for false, as in settingAccept and followUserSuspend.
+     */
+    override fun followUser(userId: Int, follow: Boolean, followFrom: Int) =
+        dataApi.followUser(userId, if (follow) 1 else 0, followFrom)
+            .AAB1B1A2(HttpErrorSingleFunc())
+
+    override fun modifyDesc(desc: String) = dataTxtApi.modifyDesc(desc)
+        .AAB1B1A2(HttpErrorSingleFunc())
+
+    override fun settingAccept(accept: Boolean) = dataApi.settingAccept(if (accept) 1 else 0)
+        .AAB1B1A2(HttpErrorSingleFunc())
+
+    /**
+     * No HttpErrorSingleFunc is applied here, unlike the stream-returning calls.
+     */
+    override suspend fun followUserSuspend(userId: Int, follow: Boolean, followFrom: Int) =
+        dataApi.setFollowStateAsync(userId, if (follow) 1 else 0, followFrom)
+
+    override fun stickUser(userId: Int, stick: Int) = dataApi.stickUser(userId, stick)
+        .AAB1B1A2(HttpErrorSingleFunc())
+
+    override fun praiseUser(userId: Int) = dataApi.praiseUser(userId)
+        .AAB1B1A2(HttpErrorSingleFunc())
+
+    override fun stickFollowUser(userId: Int, stick: Int)= dataApi.stickFollowUser(userId, stick)
+        .AAB1B1A2(HttpErrorSingleFunc())
+
+    override fun beAnalyst(pubId: Int, userId: Int) = dataTxtApi.beAnalyst(pubId, userId)
+        .AAB1B1A2(HttpErrorSingleFunc())
+
+    /**
+     * The string goes out unchanged as an application/json body and is not validated here.
+     */
+    override fun pushUserAll(pushJsonString: String): ACCC22_2<Prompt> =
+        dataApi.pushUserAll(
+            RequestBody.create(
+                MediaType.parse("application/json"), pushJsonString
+            )
+        ).AAB1B1A2(HttpErrorSingleFunc())
+
+    override fun oneKeyRead(kind: Int): ACCC22_2<Prompt> = dataApi.oneKeyRead(kind).AAB1B1A2(HttpErrorSingleFunc())
+
+}

@@ -1,0 +1,11 @@
+package com.braviro.mobile.score.vcai.detail
+
+import listtype.ViewpointItem
+
+/**
+ * Used through mapNotNull, so it runs only once a detail has been posted.
+ */
+internal object ConsultButtonMapper : (ViewpointItem) -> Boolean {
+    override fun invoke(item: ViewpointItem) = item.detail.isShowConsultButton
+
+}

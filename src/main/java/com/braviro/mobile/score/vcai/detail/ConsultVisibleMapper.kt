@@ -1,0 +1,12 @@
+package com.braviro.mobile.score.vcai.detail
+
+import listtype.ViewpointItem
+
+/**
+ * Both conditions must hold; either false hides the free ask.
+ */
+internal object ConsultVisibleMapper : (ViewpointItem, Boolean) -> Boolean {
+    override fun invoke(item: ViewpointItem, showFreeAsk: Boolean): Boolean {
+        return item.detail.isShowConsultButton && showFreeAsk
+    }
+}

@@ -1,0 +1,9 @@
+package com.braviro.mobile.score.vcai.detail
+
+/**
+ * Initializer for lazy; each view model owns one ViewpointModel, shared with its item view models.
+ */
+internal object ViewpointModelProvider : () -> ViewpointModel {
+    override fun invoke() = ViewpointModel()
+
+}

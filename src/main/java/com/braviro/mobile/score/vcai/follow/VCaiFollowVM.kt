@@ -1,0 +1,84 @@
+package com.braviro.mobile.score.vcai.follow
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.listtype.ItemType
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.extension.completableIoToMain
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.interfaces.MessageInfo
+import com.braviro.mobile.score.vcai.common.VCaiListVM
+import event.FollowEvent
+import io.reactivex.BC
+import io.reactivex.rxkotlin.addTo
+import viewpoint.FollowViewpointRepository
+import java.util.concurrent.TimeUnit
+
+class VCaiFollowVM(private val manager: VCaiFollowManager = VCaiFollowManager()) : VCaiListVM(ItemType.THREE, manager) {
+
+    private val repository by lazy { FollowViewpointRepository() }
+
+    val refreshLiveData = MutableLiveData<Boolean>()
+
+    private fun loadViewpoint(id: String?) {
+        showLoading()
+
+        viewModelScope.launchOnIo({
+            repository.fetchViewpoint(id)
+        }, { viewpoint ->
+
+            dismiss()
+
+            // A null or empty id means the default page was requested, and setData receives that
+            // as its flag.
+            manager.setData(viewpoint, id.isNullOrEmpty())
+            listLiveData.postValue(manager.itemList)
+            setButtonEnabled(!manager.items.isEmpty())
+            setTitle(manager.itemList)
+
+            // Only the default load switches the app tab back to index 0.
+            if (id.isNullOrEmpty()) {
+                ScoreApplication.instance.appDataVM.setTab(0)
+            }
+
+        }, {
+
+            dismiss()
+            showError(it)
+            // On failure the button state still follows whatever items the manager already holds.
+            setButtonEnabled(!manager.items.isEmpty())
+            hideLoading()
+
+        })
+    }
+
+    fun delayLoad() {
+        showMessage(MessageInfo(1))
+        // loads the default page after a one second delay
+        BC.BDD(1, TimeUnit.SECONDS).BB2A(completableIoToMain()).D22DAD({
+            loadDefault()
+        }, {}).addTo(cd)
+    }
+
+    fun reloadCurrent() {
+        // If the current id is null or empty, this behaves like loadDefault.
+        loadViewpoint(manager.items.id)
+    }
+
+    fun loadDefault() {
+        loadViewpoint(null)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        dispose()
+    }
+
+    /**
+     * 用户关注/取消关注的事件
+     */
+    override fun handleFollowUser(event: FollowEvent) {
+        // This only signals a refresh; no data is loaded here.
+        refreshLiveData.postValue(true)
+    }
+}

@@ -1,0 +1,48 @@
+package com.braviro.mobile.score.vcai.index
+
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.mobile.score.databinding.VcaiFragmentExpertBinding
+import com.braviro.mobile.score.vcai.index.plaza.PlazaFragmentFactory
+import com.liyi.viewer.R
+import fragment.ext.FragmentNavigator
+
+class IndexPageController(
+    private val binding: VcaiFragmentExpertBinding,
+    fm: FragmentManager,
+    private val owner: LifecycleOwner,
+    private var viewModel: VCaiIndexVM
+) {
+
+    init {
+        binding.tvFilter.setOnClickListener { viewModel.openSchedule(it.context) }
+        binding.ivWrite.setOnClickListener { viewModel.openSearch(it.context) }
+        binding.ivTop.setOnClickListener { viewModel.setLoading(false) }
+        // Each new controller replaces fl_content's fragment with a fresh plaza fragment.
+        FragmentNavigator.replaceFragmentById(fm, R.id.fl_content) {
+            PlazaFragmentFactory.create()
+        }
+    }
+
+    fun observeViewModel() {
+        viewModel.bannerVisible.observe(owner) { visible ->
+            setVisible(binding.ivWrite, visible)
+        }
+        viewModel.topImageVisible.observe(owner) { visible ->
+            if (visible) {
+                binding.ivTop.visibility = View.VISIBLE
+            } else {
+                // INVISIBLE, not GONE, keeps the button's layout space so neighbours don't shift.
+                binding.ivTop.visibility = View.INVISIBLE
+            }
+        }
+        // Every collapse emission hides the button regardless of its value; a later
+        // topImageVisible true shows it again.
+        viewModel.appBarCollapse.observe(owner) {
+            binding.ivTop.visibility = View.INVISIBLE
+        }
+    }
+
+}

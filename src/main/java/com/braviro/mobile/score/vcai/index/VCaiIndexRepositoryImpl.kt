@@ -1,0 +1,22 @@
+package com.braviro.mobile.score.vcai.index
+
+import com.braviro.mobile.score.protobuf.vcai.VCaiIndexInfo
+import com.braviro.mobile.score.retrofit.ApiRetrofits
+import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
+import io.reactivex.ACCC22_2
+
+class VCaiIndexRepositoryImpl : VCaiIndexSource {
+
+    private val dataApi: VCaiIndexApi
+
+    init {
+        // The API proxy is created once per repository instance and reused for every request.
+        dataApi = ApiRetrofits.instance.data.create(VCaiIndexApi::class.java)
+    }
+
+    override fun getIndexInfo(): ACCC22_2<VCaiIndexInfo> {
+        return dataApi.getTopInfo()
+            .AAB1B1A2(HttpErrorSingleFunc(true))
+    }
+
+}

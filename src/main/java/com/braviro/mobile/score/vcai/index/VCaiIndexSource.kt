@@ -1,0 +1,12 @@
+package com.braviro.mobile.score.vcai.index
+
+import com.braviro.mobile.score.protobuf.vcai.VCaiIndexInfo
+
+import io.reactivex.ACCC22_2
+
+/**
+ * The info is nullable here, unlike the non-null value the API returns.
+ */
+interface VCaiIndexSource {
+    fun getIndexInfo(): ACCC22_2<VCaiIndexInfo?>
+}

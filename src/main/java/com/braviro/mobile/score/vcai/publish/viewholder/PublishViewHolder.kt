@@ -1,0 +1,484 @@
+package com.braviro.mobile.score.vcai.publish.viewholder
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import analytics.EventAnalytics
+import app.analytics.EventTag
+import draft.GuessItem
+import app.guess3.TextHolder
+import richtext.setHtmlText
+import BBCA.DD2C1CCDC_2
+import com.effective.android.panel.view.panel.PanelView
+import com.braviro.android.base.extension.view.addTextChangedCallback
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.common.viewpager.indicator.CircleIndicatorView
+import com.braviro.android.inputpanellib.emoji.view.EmojiPagerView
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.databinding.VcaiFragmentPublishBinding
+import com.braviro.mobile.score.func.common.publishdatamodule.viewholder.PublishModuleHolder
+import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.IPublishDataModuleWrapVM
+import com.braviro.mobile.score.func.common.publishmatchtag.viewholder.PublishTagViewHolder
+import com.braviro.mobile.score.func.common.publishrelatematch.viewholder.PublishRelateMatchViewHolder
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel
+import com.braviro.mobile.score.func.common.selectcoin.viewholder.SelectCoinViewHolder
+import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
+import com.braviro.mobile.score.protobuf.common.PublishTemplate
+import com.braviro.mobile.score.vcai.publish.viewmodel.IVCaiPublishVM
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+class PublishViewHolder(private val fragment: Fragment, private val binding: VcaiFragmentPublishBinding, private val owner: LifecycleOwner, private val fm: FragmentManager) : View.OnFocusChangeListener {
+
+    private lateinit var panelSwitchHelper: DD2C1CCDC_2
+
+    var viewModel by ViewModelProperty(null, this)
+    var dataModuleViewModel by DataModuleViewModelProperty(null, this)
+
+    /**
+     * Built on first use, which is the first bindDataModule call.
+     */
+    private val freeModuleViewHolder by lazy {
+        PublishModuleHolder(binding.llFreeModuleWrap, binding.llFreeModuleBtn, owner, fm, this)
+    }
+
+
+    private val payModuleViewHolder by lazy {
+        PublishModuleHolder(binding.llPayModuleWrap, binding.llPayModuleBtn, owner, fm, this)
+    }
+
+    private val selectCoinViewHolder: SelectCoinViewHolder by lazy {
+        SelectCoinViewHolder(binding.root, binding.clCoin, binding.tvCoin, owner)
+    }
+
+    /**
+     * Created on the first view model change. requireActivity throws if the fragment is not
+     * attached then.
+     */
+    private val tagViewHolder: PublishTagViewHolder by lazy {
+
+        PublishTagViewHolder(
+            binding.clTag,
+            owner,
+            fragment.requireActivity().window
+        )
+    }
+
+    /**
+     * Observers are kept as fields so unbindViewModel can remove the exact instances passed to
+     * observe. A new lambda there would never match and would stay registered.
+     */
+    private val publishEnabledObserver = Observer<Boolean> { onPublishEnabledChanged(it) }
+    private val titleCountObserver = Observer<Int> { onTitleCountChanged(it) }
+    private val payCountObserver = Observer<Int> { onPayCountChanged(it) }
+    private val inputCountEnabledObserver = Observer<Boolean> { onSyncChanged(it) }
+    private val pendingReplyObserver = Observer<Boolean> { onPendingReply(it) }
+    private val relateMatchAddedObserver = Observer<Int> { onRelateMatchAt(it) }
+    private val relateMatchRemovalObserver = Observer<Int> { onRelateMatchRemoved(it) }
+    private val relateMatchesChangedObserver = Observer<Boolean> { onRelateMatchesChanged(it) }
+    private val templateChangedObserver = Observer<PublishTemplate> { onTemplateChanged(it) }
+    private val selectMatchChangedObserver = Observer<SelectMatchModel> { onSelectMatch(it) }
+    private val contentChangedObserver = Observer<String> { onContentChanged(it) }
+    private val syncPlazaChangedObserver = Observer<Boolean> { onSyncPlazaChanged(it) }
+    private val payModuleChangedObserver = Observer<Boolean> { onPayCheckChanged(it) }
+    private val titleChangedObserver = Observer<Boolean> { onPublishEnabledFlag(it) }
+    private val toastReplyObserver = Observer<Boolean> { showPublishToast(it) }
+    private val toastModuleObserver = Observer<Boolean> { showModuleToast(it) }
+    private val toastPublishObserver = Observer<Boolean> { showReplyToast(it) }
+
+    /**
+     * Relies on child positions in llRelateMatch lining up with item indexes in relateMatchVM.
+     */
+    private fun removeRelateMatchAt(index: Int) {
+        binding.llRelateMatch.removeViewAt(index)
+    }
+
+    /**
+     * Null or true appends one view per selected item without removing existing children. Only
+     * false skips.
+     */
+    private fun onRelateMatchesChanged(changed: Boolean?) {
+        if (changed == false) return
+        viewModel?.relateMatchVM?.selectedItems?.forEach(this::addRelateMatchView)
+    }
+
+    private fun onPendingReply(pending: Boolean?) {
+        viewModel?.openMatchPicker()
+    }
+
+    private fun onTitleCountChanged(count: Int?) {
+        updateCountText(binding.tvTitleCount, count)
+    }
+
+    private fun onPayCountChanged(count: Int?) {
+        updateCountText(binding.tvPayCount, count)
+    }
+
+    private fun onContentChanged(content: String?) {
+        binding.tvAskUserName.text = content
+    }
+
+    /**
+     * Null, zero or negative hides the counter. For example, a count of 3 shows the formatted
+     * vcai_publish_input_count string with 3.
+     */
+    private fun updateCountText(countText: TextView, count: Int?) {
+        countText.setVisible((count ?: 0) > 0)
+        if ((count ?: 0) > 0) {
+            countText.text = countText.context.getString(R.string.vcai_publish_input_count, count)
+        }
+    }
+
+    private fun onPublishEnabledChanged(enabled: Boolean) {
+        binding.etTitle.isEnabled = enabled
+    }
+
+
+    /**
+     * setText also fires the text callback registered in bindViews, which forwards the new title
+     * to setCoinName.
+     */
+    private fun onSelectMatch(t: SelectMatchModel) {
+        viewModel?.relateMatchVM?.selectMatch(t)
+        viewModel?.matchInfo?.let {
+            binding.etTitle.setText(it.content)
+            viewModel?.updateCoinCount(it.price)
+        }
+
+    }
+
+    private fun addRelateMatchView(vm: RelateMatchViewModel) {
+        val holder: PublishRelateMatchViewHolder =
+            VCaiRelateMatchViewHolder(binding.llRelateMatch, owner, fragment.childFragmentManager)
+        holder.bindViewModel(vm)
+        binding.llRelateMatch.addView(holder.rootView)
+    }
+
+    /**
+     * A null template is ignored. applyTemplate also does nothing, not even the title, while
+     * viewModel is null.
+     */
+    private fun onTemplateChanged(t: PublishTemplate?) {
+        if (t == null) return
+        applyTemplate(t)
+    }
+
+    private fun applyTemplate(t: PublishTemplate) {
+        val vm = viewModel ?: return
+        // setText here also triggers setCoinName through the callback from bindViews.
+        binding.etTitle.setText(t.title.value)
+        binding.cetPayContent.setHtmlText(t.payContent.value)
+        vm.updateCoinCount(t.coin.value)
+    }
+
+    private fun attachViewModel(vm: IVCaiPublishVM) {
+        vm.publishEnabled2.observe(owner, publishEnabledObserver)
+        vm.selectedCount.observe(owner, titleCountObserver)
+        vm.matchCount.observe(owner, payCountObserver)
+        vm.inputCountEnabled.observe(owner, inputCountEnabledObserver)
+        vm.pendingReply.observe(owner, pendingReplyObserver)
+        vm.relateMatchVM.apply {
+            relateMatchAdded.observe(owner, relateMatchAddedObserver)
+            relateMatchRemoved.observe(owner, relateMatchRemovalObserver)
+            relateMatchesChanged.observe(owner, relateMatchesChangedObserver)
+        }
+        // Template buttons follow isEditMode once per attach and are not observed afterwards.
+        binding.tvSaveTemplate.setVisible(vm.isEditMode)
+        binding.tvImportTemplate.setVisible(vm.isEditMode)
+        vm.templateChanged.observe(owner, templateChangedObserver)
+        vm.canSelectLiveData.observe(owner) {
+        }
+        vm.selectMatchChanged.observe(owner, selectMatchChangedObserver)
+        vm.contentChanged.observe(owner, contentChangedObserver)
+        vm.syncPlazaChanged.observe(owner, syncPlazaChangedObserver)
+        vm.payModuleChanged.observe(owner, payModuleChangedObserver)
+        vm.titleChanged.observe(owner, titleChangedObserver)
+        vm.toastReply.observe(owner, toastReplyObserver)
+        vm.toastModule.observe(owner, toastModuleObserver)
+        vm.toastPublish.observe(owner, toastPublishObserver)
+    }
+
+    private fun onSyncChanged(sync: Boolean?) {
+        viewModel?.toggleSync()
+    }
+
+    /**
+     * Sends the inverse of the current checked state. The check mark itself changes only when
+     * titleChanged reaches onPublishEnabledFlag.
+     */
+    private fun onFreeModuleToggle(binding: VcaiFragmentPublishBinding, view: View) {
+        viewModel?.setFreeModuleEnabled(!binding.ruleDesc.isChecked)
+    }
+
+
+    private fun onPayCheckChanged(enabled: Boolean?) {
+        binding.ctvSyncPlaza.isChecked = enabled ?: false
+    }
+
+    private fun onPublishEnabledFlag(enabled: Boolean?) {
+        binding.ruleDesc.isChecked = enabled ?: false
+    }
+
+    private fun showReplyToast(enabled: Boolean?) {
+        EventAnalytics.onEventByDay(binding.root.context, EventTag.VCaiReply)
+    }
+
+    private fun showModuleToast(tagText: Boolean?) {
+        EventAnalytics.onEventByDay(binding.root.context, EventTag.VCaiModulePublish)
+    }
+
+    private fun onRelateMatchClick(view: View) {
+        viewModel?.showRule()
+    }
+
+    private fun onSaveTemplateClick(view: View) {
+        viewModel?.showPublishDialog(view.context)
+    }
+
+    private fun onImportTemplateClick(view: View) {
+        viewModel?.openImportPage(view.context)
+    }
+
+    private fun onSyncPlazaChanged(enabled: Boolean) {
+        binding.ctvSyncPlaza.setVisible(enabled)
+    }
+
+    private fun showPublishToast(publishEnabled: Boolean?) {
+        EventAnalytics.onEventByDay(binding.root.context, EventTag.VCaiPublish)
+    }
+
+    private fun bindDataModule(dataModule: IPublishDataModuleWrapVM) {
+        freeModuleViewHolder.updateModules(dataModule.freeModuleVM)
+        payModuleViewHolder.updateModules(dataModule.payModuleVM)
+
+    }
+
+    /**
+     * Sends the inverse of the current state. ctvSyncPlaza is re-checked only through
+     * payModuleChanged in onPayCheckChanged.
+     */
+    private fun onSyncPlazaToggle(binding: VcaiFragmentPublishBinding, view: View) {
+        viewModel?.setSyncPlaza(!binding.ctvSyncPlaza.isChecked)
+    }
+
+    private fun onRelateMatchAt(index: Int?) {
+        if (index == null) return
+        onRelateMatchAtIndex(index)
+    }
+
+    private fun onRelateMatchRemoved(index: Int?) {
+        if (index == null) return
+        removeRelateMatchAt(index)
+    }
+
+    /**
+     * Adds a view only for the item at index. An index outside selectedItems adds nothing. The
+     * view is appended at the end of llRelateMatch whatever the index.
+     */
+    private fun onRelateMatchAtIndex(index: Int) {
+        viewModel?.relateMatchVM?.apply {
+            selectedItems?.forEachIndexed { i, item ->
+                if (index == i) {
+                    addRelateMatchView(item)
+                }
+            }
+        }
+    }
+
+    private fun unbindViewModel(vm: IVCaiPublishVM) {
+        vm.publishEnabled2.removeObserver(publishEnabledObserver)
+        vm.selectedCount.removeObserver(titleCountObserver)
+        vm.matchCount.removeObserver(payCountObserver)
+        vm.inputCountEnabled.removeObserver(inputCountEnabledObserver)
+        vm.pendingReply.removeObserver(pendingReplyObserver)
+        vm.relateMatchVM.apply {
+            relateMatchAdded.removeObserver(relateMatchAddedObserver)
+            relateMatchRemoved.removeObserver(relateMatchRemovalObserver)
+            relateMatchesChanged.removeObserver(relateMatchesChangedObserver)
+        }
+
+        vm.templateChanged.removeObserver(templateChangedObserver)
+        vm.selectMatchChanged.removeObserver(selectMatchChangedObserver)
+        vm.contentChanged.removeObserver(contentChangedObserver)
+        vm.syncPlazaChanged.removeObserver(syncPlazaChangedObserver)
+        vm.payModuleChanged.removeObserver(payModuleChangedObserver)
+        vm.titleChanged.removeObserver(titleChangedObserver)
+        vm.toastReply.removeObserver(toastReplyObserver)
+        vm.toastModule.removeObserver(toastModuleObserver)
+        vm.toastPublish.removeObserver(toastPublishObserver)
+    }
+
+
+    /**
+     * Unbinding the old view model before attaching the new one matters because the same Observer
+     * instances are reused. Reassigning the same reference does nothing. The coin and tag holders
+     * receive the new value even when it is null.
+     */
+    class ViewModelProperty(initialValue: IVCaiPublishVM?, private val holder: PublishViewHolder) : ObservableProperty<IVCaiPublishVM?>(initialValue) {
+        override fun afterChange(property: KProperty<*>, oldValue: IVCaiPublishVM?, newValue: IVCaiPublishVM?) {
+            if (oldValue != newValue) {
+                oldValue?.let { holder.unbindViewModel(it) }
+                newValue?.let { holder.attachViewModel(it) }
+                holder.selectCoinViewHolder.setViewModel(newValue)
+                holder.tagViewHolder.setViewModel(newValue)
+            }
+        }
+    }
+
+    /**
+     * Only a non-null new value reaches the module holders. Setting null leaves them showing the
+     * previous modules.
+     */
+    class DataModuleViewModelProperty(initialValue: IPublishDataModuleWrapVM?, private val holder: PublishViewHolder) : ObservableProperty<IPublishDataModuleWrapVM?>(initialValue) {
+        override fun afterChange(property: KProperty<*>, oldValue: IPublishDataModuleWrapVM?, newValue: IPublishDataModuleWrapVM?) {
+            if (oldValue != newValue) {
+                newValue?.let { holder.bindDataModule(it) }
+            }
+        }
+    }
+
+    /**
+     * The editing and publishable texts apply only if viewModel is set before this call. Listeners
+     * are added on every call.
+     */
+    fun bindViews() {
+        binding.apply {
+            viewModel?.let {
+                if (it.isEditing || it.isPublishable) {
+                    title.setText(R.string.vcai_ask_detail)
+                    payTitle.setText(R.string.vcai_reply_content)
+                    titleShape.configure { shape ->
+                        shape.backgroundColor = ContextCompat.getColor(root.context, R.color.bg_primary)
+                    }
+
+                    clAskUser.setVisible(true)
+                    rule.setText(R.string.vcai_reply_rule)
+                }
+
+                // A missing or empty config hint falls back to the local string resource.
+                cetPayContent.hint = (
+                        if (it.isEditing || it.isPublishable) ScoreApplication.freeModuleConfig?.vConfig?.consultInfo?.replyContentHint
+                        else ScoreApplication.freeModuleConfig?.vConfig?.publishPayContentHint
+                        ).orEmpty().ifEmpty { binding.cetPayContent.context.getString(R.string.vcai_publish_pay_content_hint) }
+            }
+
+            etTitle.hint = ScoreApplication.freeModuleConfig?.vConfig?.publishTitleHint.orEmpty()
+                .ifEmpty { binding.etTitle.context.getString(R.string.vcai_publish_title_hint) }
+            etTitle.addTextChangedCallback { viewModel?.setCoinName(it) }
+            cetPayContent.addTextChangedCallback { viewModel?.setContent(it) }
+            ctvSyncPlaza.setOnClickListener { onSyncPlazaToggle(binding, it) }
+            ruleDesc.setOnClickListener { onFreeModuleToggle(binding, it) }
+            rule.setOnClickListener(this@PublishViewHolder::onRelateMatchClick)
+            // Both inputs share this holder as focus listener. onFocusChange tells them apart by
+            // view id.
+            etTitle.onFocusChangeListener = this@PublishViewHolder
+            cetPayContent.onFocusChangeListener = this@PublishViewHolder
+            tvSaveTemplate.setOnClickListener(this@PublishViewHolder::onSaveTemplateClick)
+            tvImportTemplate.setOnClickListener(this@PublishViewHolder::onImportTemplateClick)
+        }
+
+    }
+
+    /**
+     * panelSwitchHelper is lateinit, so calling this before initPanelSwitch throws
+     * UninitializedPropertyAccessException.
+     */
+    fun isPanelShown(): Boolean {
+        return panelSwitchHelper.BB221CC()
+    }
+
+    fun initPanelSwitch() {
+
+        // Panel listeners keep the emoji toggle in the tag bar in sync with the shown panel
+        panelSwitchHelper = DD2C1CCDC_2.ABCD12_2(fragment)
+            .DD {
+                ABCD12 {
+                    binding.clTag.ivEmotion.isSelected = false
+                }
+
+                AA2B21 {
+                    // False is reported here because onFocusChange never reports focus loss.
+                    viewModel?.setInputFocus(false)
+                    binding.clTag.ivEmotion.isSelected = false
+                    fragment.requireActivity().currentFocus?.clearFocus()
+                }
+
+                BD { panelView ->
+                    if (panelView is PanelView) {
+                        binding.clTag.ivEmotion.isSelected = true
+                    }
+                }
+
+                // Re-sizes the emoji pager indicator to the new width and height each time, only
+                // for panel_emotion.
+                DD { panelView, portrait, oldWidth, oldHeight, width, height ->
+                    if (panelView is PanelView) {
+                        if (panelView.id == R.id.panel_emotion) {
+                            val pager = panelView.findViewById<EmojiPagerView>(R.id.emotion_viewpager)
+                            val indicatorView = panelView.findViewById<CircleIndicatorView>(R.id.view_indicator)
+                            pager.setIndicator(indicatorView, width, height, fragment.requireActivity().window)
+                        }
+                    }
+                }
+            }
+            .AA1CD(false)
+            .AADCD1CD()
+        binding.scrollView.setPanelSwitchHelper(panelSwitchHelper, false)
+    }
+
+    /**
+     * Only gaining focus is reported, with true just for cet_pay_content. Losing focus is ignored
+     * here, and the panel callback below reports false.
+     */
+    override fun onFocusChange(view: View?, hasFocus: Boolean) {
+        if (hasFocus) {
+            viewModel?.setInputFocus(view != null && view.id == R.id.cet_pay_content)
+        }
+    }
+
+
+    /**
+     * Returns without touching the views when there is no view model or isFromTemplate2 is set.
+     * Every GuessItem field is read before GuessItem.clear() at the end, so clear() has to stay
+     * last.
+     */
+    fun refreshViewState() {
+        val vm = viewModel ?: return
+        if (vm.isFromTemplate2) return
+        // Publishable takes the private flag from GuessItem.isEnabled. Otherwise it is true unless
+        // editing.
+        vm.setPrivate(
+            if (vm.isPublishable) {
+                GuessItem.isEnabled
+            } else !vm.isEditing
+        )
+        if (vm.isFromDraft || vm.isRepublish || vm.isPublishable) {
+            binding.etTitle.setText(GuessItem.title)
+            binding.cetPayContent.setHtmlText(GuessItem.summary)
+            // Related matches are restored only for republish or publishable, never for a plain
+            // draft.
+            if (vm.isRepublish || vm.isPublishable) {
+                vm.relateMatchVM.setItems(GuessItem.items)
+            }
+            vm.updateCoinCount(GuessItem.guessStatus)
+            if (vm.isPublishable) {
+                vm.setAuthorName(GuessItem.author?.userName.orEmpty())
+            }
+            dataModuleViewModel?.apply {
+                freeModuleVM.setModuleData(GuessItem.header, GuessItem.hint, GuessItem.enabled)
+                payModuleVM.setModuleData(GuessItem.footer, GuessItem.hint, GuessItem.enabled)
+            }
+            GuessItem.clear()
+        } else if (vm.isEditing) {
+            // The edit path reads the pay content from TextHolder, then clears it after use.
+            binding.cetPayContent.setHtmlText(TextHolder.text)
+            TextHolder.clear()
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.braviro.mobile.score.vcai.viewpointlist
+
+import androidx.lifecycle.viewModelScope
+import apitips.showError
+import app.listtype.ItemType
+import app.viewpoint.repo.ViewpointRepository
+import com.braviro.mobile.score.base.PageState
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.protobuf.vcai.VCaiMatchViewpoint
+import com.braviro.mobile.score.vcai.common.VCaiListVM
+
+/**
+ * matchId is read only when listType is Match; leagueString only for any other type.
+ */
+class VCaiMatchVM(listType: ItemType, private val ballKind: Int = 0,
+                  private val matchId: Int = 0/*赛事接口才会用到*/,
+                  private val leagueString: String =""/*联赛接口才会用到*/,
+                  private val manager: ViewpointManager = ViewpointManager()) : VCaiListVM(listType,manager) {
+    private val repository by lazy { ViewpointRepository() }
+
+    private fun loadViewpoints(keyword: String?) {
+        setState(PageState.LoadingState())
+        // Every type other than Match goes to the league request.
+        if (listType == ItemType.Match){
+ //赛事接口
+            viewModelScope.launchOnIo(
+                { repository.fetchViewpointByMatch(ballKind, matchId, keyword) },
+                { viewpoint: VCaiMatchViewpoint ->
+                    manager.updateViewpoint(viewpoint, keyword.isNullOrEmpty())
+                    onViewpointsLoaded()
+                },
+                { handleError(it) }
+            )
+        }else{//联赛接口
+            viewModelScope.launchOnIo(
+                { repository.fetchViewpointByLeague(ballKind, leagueString, keyword) },
+                { viewpoint: VCaiMatchViewpoint ->
+                    manager.updateViewpoint(viewpoint, keyword.isNullOrEmpty())
+                    onViewpointsLoaded()
+                },
+                { handleError(it) }
+            )
+        }
+    }
+
+    private fun handleError(e: Throwable) {
+        showError(this, e)
+        // Same loading rule as a successful load: true only while no filter is active.
+        setLoading(!manager.currentFilter().hasFilter())
+        setState(PageState.ErrorState(e.message))
+    }
+
+    private fun onViewpointsLoaded() {
+        // postValue may be called off the main thread; observers receive the latest posted list on
+        // the main thread.
+        listLiveData.postValue(manager.viewpoints())
+        setLoading(!manager.currentFilter().hasFilter())
+        if (manager.viewpoints().isNotEmpty()) {
+            setState(PageState.ContentState())
+        } else {
+            setState(PageState.EmptyState())
+        }
+    }
+
+    /**
+     * refresh repeats the current filter keyword, while reload sends null and so drops it.
+     */
+    fun refresh() = loadViewpoints(manager.currentFilter().keyword)
+
+    fun reload() = loadViewpoints(null)
+}

@@ -1,0 +1,36 @@
+package com.braviro.mobile.score.vcai.viewpointlist
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.listtype.ItemType
+
+/**
+ * KEY_PAGE_TYPE tells the fragment which listing to show. League pages carry their string under
+ * "single_string_tag", which is empty by default.
+ */
+fun newInstanceByLeague(
+    ballKind: Int = 0, leagueString: String = ""
+): Fragment {
+    val fragment = VCaiViewPointListFragment()
+    val arguments = Bundle()
+    arguments.putInt("KEY_PAGE_TYPE", ItemType.League.pageType)
+    arguments.putInt("ballKind", ballKind)
+    arguments.putString("single_string_tag", leagueString)
+    fragment.arguments = arguments
+    return fragment
+}
+
+/**
+ * Match pages store the id under "matchid". With the defaults, both ballKind and matchId are 0.
+ */
+fun newInstanceByMatch(
+    ballKind: Int = 0, matchId: Int = 0
+): Fragment {
+    val fragment = VCaiViewPointListFragment()
+    val arguments = Bundle()
+    arguments.putInt("KEY_PAGE_TYPE", ItemType.Match.pageType)
+    arguments.putInt("ballKind", ballKind)
+    arguments.putInt("matchid", matchId)
+    fragment.arguments = arguments
+    return fragment
+}

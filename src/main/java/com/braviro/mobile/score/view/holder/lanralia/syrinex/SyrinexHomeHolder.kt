@@ -1,0 +1,235 @@
+package com.braviro.mobile.score.view.holder.lanralia.syrinex
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.base.utils.DateUtil
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.adapter.lanralia.syrinex.SyrinexHomeAdapter
+import com.braviro.mobile.score.base.PageStateBinder
+import com.braviro.mobile.score.databinding.FragmentSyrinexHomeBinding
+import com.braviro.mobile.score.extension.view.setupBasicList
+import com.braviro.mobile.score.protobuf.lanralia.LanraliaMatchInfo
+import com.braviro.mobile.score.view.holder.main.MainTabRvVH
+import com.braviro.mobile.score.view.holder.main.Refreshable
+import com.braviro.mobile.score.viewmodel.lanralia.syrinex.SyrinexHomeVM
+import analytics.Analytics
+import app.analytics.EventTag
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class SyrinexHomeHolder(
+    private val binding: FragmentSyrinexHomeBinding,
+    private val owner: LifecycleOwner,
+    private val parentFragmentManager: FragmentManager,
+    private val viewModel: SyrinexHomeVM
+) : PageStateBinder(
+    owner,
+    viewModel,
+    binding.refreshListLayout
+), Refreshable {
+    private val adapter: SyrinexHomeAdapter by lazy {
+        SyrinexHomeAdapter(viewModel, parentFragmentManager)
+    }
+    private val tabHolder = MainTabRvVH.create(
+        owner,
+        binding.refreshListLayout.recyclerView,
+        binding.refreshListLayout.refreshLayout
+    )
+
+    init {
+        SyrinexHomeFilterHolder(binding, owner, viewModel).observeViewModel()
+
+        binding.refreshListLayout.recyclerView?.setupBasicList(canScroll = false)
+        binding.refreshListLayout.recyclerView?.adapter = adapter
+
+        binding.refreshListLayout.refreshLayout.apply {
+            BCC1DA2(false)
+            A12D { onRefresh() }
+        }
+
+        binding.hotTab.setOnClickListener(::onTab0Click)
+        binding.lianhongTab.setOnClickListener(::onTab1Click)
+        binding.tuiguangTab.setOnClickListener(::onTab2Click)
+        binding.filterTab.setOnClickListener(::onReloadClick)
+        binding.layoutTypeIcon.setOnClickListener(::onMoreClick)
+    }
+
+    /**
+     * Each call launches another set of collectors, so call this once per owner or every update is
+     * handled twice.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    fun observeFlows() {
+        // Reports the hot-topic event once the page has stayed resumed for five seconds
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                // Leaving RESUMED cancels this wait, so a visit shorter than five seconds reports
+                // nothing. Every later resume starts a new wait and can report again.
+                delay(5000)
+                Analytics.onEventByDay(binding.root.context, EventTag.LanraLiaTabToHotTopic)
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.themeList.collect {
+                    adapter.setItems(it)
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.hotMatches.collect(::bindHotMatches)
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.tabSelection.collect {
+                    // Index 0, 1 and 2 map to the hot, lianhong and tuiguang tabs. Any other value
+                    // leaves all three unselected.
+                    binding.hotTab.isSelected = it == 0
+                    binding.lianhongTab.isSelected = it == 1
+                    binding.tuiguangTab.isSelected = it == 2
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.refreshEvents.collect {
+                    viewModel.refreshList()
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.selectedState.collect {
+                    binding.filterTab.isSelected = it
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.emptyState.collect { show ->
+                    binding.layoutTypeIcon.visibility = if (show) View.VISIBLE else View.GONE
+                    // The right placeholder is shown and hidden together with the layout-type
+                    // icon.
+                    binding.filterPlaceholderRight.visibility = if (!show) View.GONE else View.VISIBLE
+                }
+            }
+        }
+
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.tabIcon.collect {
+                    // The adapter's view type is switched together with the icon. Only value 103
+                    // selects the ic_syrinex_home_change icon.
+                    adapter.setItemViewType(it)
+                    binding.layoutTypeIcon.setImageResource(
+                        if (it == 103) R.drawable.ic_syrinex_home_change
+                        else R.drawable.ic_syrinex_home_change_normal
+                    )
+                }
+            }
+        }
+
+    }
+
+    /**
+     * A pull-to-refresh refreshes the tab holder first and then reloads the page data. Calling
+     * refresh() on its own does not reload the data.
+     */
+    private fun onRefresh() {
+        refresh()
+        viewModel.reloadData()
+    }
+
+    override fun refresh() {
+        tabHolder.refresh()
+    }
+
+    private fun onTab0Click(view: View) {
+        // Tapping the tab that is already selected does nothing and does not reload.
+        if (viewModel.tabSelection.value != 0) {
+            viewModel.selectTab(0)
+            viewModel.reload()
+        }
+    }
+
+    private fun onTab1Click(view: View) {
+        if (viewModel.tabSelection.value != 1) {
+            viewModel.selectTab(1)
+            viewModel.reload()
+        }
+    }
+
+    private fun onTab2Click(view: View) {
+        if (viewModel.tabSelection.value != 2) {
+            viewModel.selectTab(2)
+            viewModel.reload()
+        }
+    }
+
+    /**
+     * The filter tab only sets the refreshing flag. It does not call a reload here.
+     */
+    private fun onReloadClick(view: View) {
+        viewModel.setRefreshing(true)
+    }
+
+    private fun onLeftMatchClick(leftMatch: LanraliaMatchInfo, view: View) {
+        viewModel.openMatch(leftMatch.ballKind, leftMatch.matchId)
+    }
+
+    private fun onRightMatchClick(rightMatch: LanraliaMatchInfo, view: View) {
+        viewModel.openMatch(rightMatch.ballKind, rightMatch.matchId)
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun bindHotMatches(list: List<LanraliaMatchInfo>) {
+        // Hide the hot-match strip unless there are at least two entries, because both list[0] and
+        // list[1] are read below. Entries after the second are never shown.
+        if (list.isEmpty() || list.size < 2) {
+            binding.llHotMatch.setVisible(false)
+            return
+        }
+        binding.llHotMatch.setVisible(true)
+        list[0].let {
+            binding.leftLeagueAndTime.text =
+                it.sclassName + " " + DateUtil.formatUnixSeconds(it.matchTime.seconds, DateUtil.monthDayTimeFormat)
+            binding.leftHomeName.text = it.hostName
+            binding.leftGuestName.text = it.guestName
+            binding.leftPrograms.text = "${it.publishNum}个方案"
+            // The listener captures this entry, and each rebind replaces it, so a tap always opens
+            // the match bound last.
+            binding.leftCard.setOnClickListener { view ->
+                onLeftMatchClick(it, view)
+            }
+        }
+        list[1].let {
+            binding.rightLeagueAndTime.text =
+                it.sclassName + " " + DateUtil.formatUnixSeconds(it.matchTime.seconds, DateUtil.monthDayTimeFormat)
+            binding.rightHomeName.text = it.hostName
+            binding.rightGuestName.text = it.guestName
+            binding.rightPrograms.text = "${it.publishNum}个方案"
+            binding.rightCard.setOnClickListener { view ->
+                onRightMatchClick(it, view)
+            }
+        }
+    }
+
+    private fun onMoreClick(view: View) {
+        viewModel.showMore()
+    }
+}

@@ -1,0 +1,52 @@
+package com.braviro.mobile.score.view.holder.select
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import league.SelectItemHolder
+import com.braviro.mobile.score.constants.ScoreListType
+import com.braviro.mobile.score.databinding.CommonRecyclerviewIndexBinding
+import com.braviro.mobile.score.view.holder.common.selectleague.SelectLeagueHolder
+import com.braviro.mobile.score.viewmodelsource.select.FootballLeagueSelectViewModel
+import kotlin.properties.Delegates
+
+class FootballLeagueHolder(
+        binding: CommonRecyclerviewIndexBinding,
+        owner: LifecycleOwner,
+        private val leagueType: Int
+) : SelectLeagueHolder(binding, owner) {
+
+    init {
+        binding.refreshBinding.hintView.setLoadMore(false)
+    }
+
+    /**
+     * An unchanged view model is ignored. Otherwise the old source is detached before the new one
+     * is attached, so dataObserver holds one source at a time.
+     */
+    var viewModel by Delegates.observable<FootballLeagueSelectViewModel?>(null) { _, old, new ->
+        if (old != new) {
+            adapter.setViewModel(new)
+            old?.apply { stopObserving(this) }
+            new?.apply { startObserving(this) }
+        }
+    }
+
+    private fun startObserving(vm: FootballLeagueSelectViewModel) {
+        selectLeagueData(vm, leagueType).observe(owner, dataObserver)
+    }
+
+    private fun stopObserving(vm: FootballLeagueSelectViewModel) {
+        selectLeagueData(vm, leagueType).removeObserver(dataObserver)
+    }
+
+    /**
+     * stopObserving relies on this returning the same LiveData as startObserving, which holds
+     * because leagueType is fixed. Any unmatched type gets leagueGroups.
+     */
+    private fun selectLeagueData(vm: FootballLeagueSelectViewModel, leagueType: Int): LiveData<List<SelectItemHolder>> = when {
+        leagueType == ScoreListType.ZUCAI.value -> vm.filteredGroups
+        leagueType == ScoreListType.JINGCAI.value -> vm.visibleGroups
+        leagueType == ScoreListType.DANCHANGE.value -> vm.groupItems
+        else -> vm.leagueGroups
+    }
+}

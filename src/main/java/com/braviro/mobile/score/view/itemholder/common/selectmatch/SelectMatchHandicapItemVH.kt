@@ -1,0 +1,156 @@
+package com.braviro.mobile.score.view.itemholder.common.selectmatch
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import app.odds.HandicapKind
+import app.odds.OddsSelection
+import com.braviro.android.base.extension.view.inflate
+import com.braviro.android.base.extension.view.setTextColorRes
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.base.utils.NumberUtils
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.common.OddsFormatter
+import com.braviro.mobile.score.databinding.RvItemSelectMatchHandicapBinding
+import com.braviro.mobile.score.func.common.select.match.viewmodel.ISelectMatchHandicapItem
+import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchVM
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
+import kotlin.properties.Delegates
+
+/**
+ * Row for one match with handicap and over/under options. It redraws whenever the bound item's
+ * modelLiveData emits.
+ */
+class SelectMatchHandicapItemVH(
+        private val owner: LifecycleOwner,
+        parent: ViewGroup,
+        private val viewModel: SelectMatchVM) : RecyclerView.ViewHolder(parent.inflate(R.layout.rv_item_select_match_handicap)) {
+    private val binding: RvItemSelectMatchHandicapBinding = RvItemSelectMatchHandicapBinding.bind(itemView)
+
+    init {
+        binding.root.setOnClickListener(this::onRootClick)
+
+        // These labels and colours never depend on the model, so they are set once here rather
+        // than on every bind.
+        binding.cl.apply {
+            tvHandicapLetGoal.setTextColorRes(R.color.special_red)
+            tvHandicapOverUnder.setTextColorRes(R.color.special_red)
+
+            tvHomeWin.setText(R.string.homewin)
+            tvGuestWin.setText(R.string.guestwin)
+            tvOver.setText(R.string.big_goal)
+            tvUnder.setText(R.string.small_goal)
+            tvHomeWin.setOnClickListener(this@SelectMatchHandicapItemVH::onHomeWinClick)
+            tvGuestWin.setOnClickListener(this@SelectMatchHandicapItemVH::onGuestWinClick)
+            tvOver.setOnClickListener(this@SelectMatchHandicapItemVH::onOverClick)
+            tvUnder.setOnClickListener(this@SelectMatchHandicapItemVH::onUnderClick)
+        }
+    }
+
+    /*item updater*/
+    var itemViewModel: ISelectMatchHandicapItem? by Delegates.observable<ISelectMatchHandicapItem?>(null) { _, oldValue, newValue ->
+        oldValue?.let {
+            // Detach from the previous item first so a recycled holder is not redrawn by the old
+            // row's data.
+            stopObserving(it)
+        }
+
+        newValue?.let {
+            startObserving(it)
+        }
+    }
+
+    private fun startObserving(viewModel: ISelectMatchHandicapItem) {
+        // Observation follows the owner's lifecycle. LiveData hands its latest value to a new
+        // active observer, so the row binds at once if a model already exists.
+        viewModel.modelLiveData.observe(this.owner, this.modelObserver)
+    }
+
+    private fun stopObserving(viewModel: ISelectMatchHandicapItem) {
+        viewModel.modelLiveData.removeObserver(this.modelObserver)
+    }
+
+    private val modelObserver: Observer<SelectMatchModel> = Observer {
+        this.onModelChanged(it)
+    }
+
+    private fun onModelChanged(model: SelectMatchModel?) {
+        // A null emission is ignored and the last bound values stay on screen.
+        model?.let {
+            bindModel(it)
+        }
+    }
+
+    private fun bindModel(model: SelectMatchModel) {
+        binding.apply {
+            // Only the row whose scheduleId equals the screen's current match is highlighted and
+            // shows the options. A null matchModel or detail gives false.
+            root.isSelected = viewModel.matchModel?.detail?.let { model.detail.scheduleId == it.scheduleId } == true
+
+            homeTeam.text = model.detail.homeTeam
+            awayTeam.text = model.detail.awayTeam
+
+            cl.apply {
+                root.setVisible(viewModel.matchModel?.detail?.let { model.detail.scheduleId == it.scheduleId } == true)
+                tvHomeWin.setVisible(model.detail.hasLetgoal())
+                tvHandicapLetGoal.setVisible(model.detail.hasLetgoal())
+                tvGuestWin.setVisible(model.detail.hasLetgoal())
+                tvOver.setVisible(model.detail.hasOu())
+                tvHandicapOverUnder.setVisible(model.detail.hasOu())
+                tvUnder.setVisible(model.detail.hasOu())
+
+                // An option is selected only when both tabIndex and itemIndex match. These pairs
+                // must stay in step with the click handlers below.
+                tvHomeWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.code && viewModel.itemIndex == OddsSelection.Home.code
+                tvGuestWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.code && viewModel.itemIndex == OddsSelection.Away.code
+                tvOver.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.code && viewModel.itemIndex == OddsSelection.Home.code
+                tvUnder.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.code && viewModel.itemIndex == OddsSelection.Away.code
+
+                // 指数
+                if (model.detail.hasLetgoal()) {
+                    val plate = model.detail.letgoal.drawOdds.toString()
+                    // Basketball and esports show the plain number. Other sports follow the
+                    // app-wide asianOddsMode flag.
+                    tvHandicapLetGoal.text = when (model.ballKindCode) {
+                        BallKind.BasketballKind.code -> NumberUtils.stripTrailingZeros(plate)
+                        BallKind.EsportsKind.code -> NumberUtils.stripTrailingZeros(plate)
+                        else -> {
+                            if (ScoreApplication.asianOddsMode)  OddsFormatter.formatHkOdds(plate) else OddsFormatter.formatEuOdds(plate)
+                        }
+                    }
+                }
+                // Without over/under data the text keeps whatever the previous bind set, but the
+                // view is hidden above.
+                if (model.detail.hasOu()) {
+                    val plate = model.detail.ou.drawOdds.toString()
+                    tvHandicapOverUnder.text = NumberUtils.stripTrailingZeros(plate)
+                }
+            }
+        }
+    }
+
+    private fun onRootClick(view: View) {
+        // A root tap only hands the item the view's context.
+        itemViewModel?.bindContext(view.context)
+    }
+
+    private fun onHomeWinClick(view: View) {
+        itemViewModel?.selectLeague(HandicapKind.HomeHandicap.code, OddsSelection.Home.code)
+    }
+
+    private fun onGuestWinClick(view: View) {
+        itemViewModel?.selectLeague(HandicapKind.HomeHandicap.code, OddsSelection.Away.code)
+    }
+
+    private fun onOverClick(view: View) {
+        itemViewModel?.selectLeague(HandicapKind.AwayHandicap.code, OddsSelection.Home.code)
+    }
+
+    private fun onUnderClick(view: View) {
+        itemViewModel?.selectLeague(HandicapKind.AwayHandicap.code, OddsSelection.Away.code)
+    }
+}

@@ -1,0 +1,54 @@
+package com.braviro.mobile.score.view.itemholder.guess
+
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.braviro.android.base.utils.ColorHelper
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.common.ResourceHelper
+import com.braviro.mobile.score.common.image.ImageLoader
+import com.braviro.mobile.score.model.guess.UserViewCountItem
+import com.braviro.mobile.score.viewmodelsource.guess.GuessIndexHotItemVMS
+import de.hdodenhof.circleimageview.CircleImageView
+import kotlin.properties.Delegates
+
+class GuessIndexHotItemVH(
+    private val lifecycleOwner: LifecycleOwner,
+    itemView: View
+) : RecyclerView.ViewHolder(itemView) {
+
+    /**
+     * A single observer instance is shared so removeObserver can detach exactly what observe
+     * attached. Null values leave the views unchanged.
+     */
+    private val dataObserver = Observer<UserViewCountItem> { it?.let { bindItem(it) } }
+
+    /**
+     * Swapping the view model detaches the old one first, so a recycled holder stops reacting to
+     * its previous item. Assigning null only detaches.
+     */
+    var itemViewModel: GuessIndexHotItemVMS? by Delegates.observable(null) { _, oldVal, newVal ->
+        oldVal?.let { unobserveViewModel(it) }
+        newVal?.let { observeViewModel(it) }
+    }
+
+    private fun bindItem(item: UserViewCountItem) {
+        // Every field is rewritten on each emission because the holder's views are reused across
+        // items.
+        ImageLoader.loadAvatar(itemView.findViewById<CircleImageView>(R.id.civ_avatar), item.userInfo.avatarUrl)
+        itemView.findViewById<TextView>(R.id.tv_name).text = item.userInfo.nickname
+        itemView.findViewById<TextView>(R.id.tv_title).text = ResourceHelper.getString(R.string.check) + ":"
+        itemView.findViewById<TextView>(R.id.tv_value).setTextColor(ColorHelper.resolveColor(itemView.context, R.color.brand_secondary_50))
+        itemView.findViewById<TextView>(R.id.tv_value).text = item.viewCount.toString()
+    }
+
+    private fun observeViewModel(vm: GuessIndexHotItemVMS) {
+        vm.item.observe(lifecycleOwner, dataObserver)
+    }
+
+    private fun unobserveViewModel(vm: GuessIndexHotItemVMS) {
+        vm.item.removeObserver(dataObserver)
+    }
+}

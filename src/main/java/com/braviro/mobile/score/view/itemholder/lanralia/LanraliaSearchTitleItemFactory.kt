@@ -1,0 +1,13 @@
+package com.braviro.mobile.score.view.itemholder.lanralia
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import com.braviro.mobile.score.R
+
+fun createLanraliaSearchTitleItemVH(owner: LifecycleOwner, parent: ViewGroup): LanraliaSearchTitleItemVH {
+    // Parent supplies layout params; attachToRoot is false because RecyclerView attaches item
+    // views itself.
+    val itemView = LayoutInflater.from(parent.context).inflate(R.layout.lanralia_rv_item_search_title, parent, false)
+    return LanraliaSearchTitleItemVH(owner, itemView)
+}

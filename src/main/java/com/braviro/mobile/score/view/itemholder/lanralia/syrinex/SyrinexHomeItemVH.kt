@@ -1,0 +1,179 @@
+package com.braviro.mobile.score.view.itemholder.lanralia.syrinex
+
+import android.annotation.SuppressLint
+import android.text.SpannableStringBuilder
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.base.utils.ColorHelper
+import com.braviro.android.base.utils.DateUtil
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.common.ScoreUtils2
+import com.braviro.mobile.score.common.image.ImageLoader
+import com.braviro.mobile.score.databinding.SyrinexRvItemHomeLayoutBinding
+import com.braviro.mobile.score.extension.view.setRecordText
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.model.match.basketball.BbMatch
+import com.braviro.mobile.score.model.match.football.FbMatch
+import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo
+import com.braviro.mobile.score.viewmodel.lanralia.syrinex.SyrinexHomeVM
+
+/**
+ * Home theme row with two layouts. It shows a match card when the theme has at least one match,
+ * and otherwise a title card with the poster's info.
+ */
+class SyrinexHomeItemVH(
+    private val viewModel: SyrinexHomeVM,
+    private val binding: SyrinexRvItemHomeLayoutBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    @SuppressLint("SetTextI18n")
+    private fun bindMatch(
+        info: ThemeBasicInfo,
+    ) {
+        with (binding) {
+            val context = root.context
+            // Only the first match in the list is shown. A null or empty list clears the match
+            // fields in the run block below.
+            val match = if (info.matchInfoList != null && info.matchInfoList.size > 0) {
+                info.matchInfoList[0]
+            } else {
+                null
+            }
+
+            match?.apply {
+                league.text = match.sclassName
+                val sbTime = SpannableStringBuilder()
+                // Only basketball and the default kind check live state. A live match shows red
+                // state text in place of the kickoff time, and any other kind always shows the
+                // time.
+                if (ballKind == BallKind.BasketballKind.value) {
+                    if (!BbMatch.isLive(matchState)) {
+                        sbTime.append(DateUtil.formatUnixSeconds(matchTime.seconds, DateUtil.monthDayTimeFormat))
+                    } else {
+                        sbTime.append(
+                            ColorHelper.wrapTextInColor(context,
+                                R.color.special_red,
+                                BbMatch.stateText("", matchState)
+                            )
+                        )
+                    }
+                } else {
+                    if (ballKind == BallKind.Default.value) {
+                        if (!FbMatch.isLive(matchState)) {
+                            sbTime.append(DateUtil.formatUnixSeconds(matchTime.seconds, DateUtil.monthDayTimeFormat))
+                        } else {
+                            sbTime.append(
+                                ColorHelper.wrapTextInColor(context,
+                                    R.color.special_red,
+                                    FbMatch.stateText(matchState)
+                                )
+                            )
+                        }
+                    } else {
+                        sbTime.append(DateUtil.formatUnixSeconds(matchTime.seconds, DateUtil.monthDayTimeFormat))
+                    }
+                }
+                // The builder holds HTML markup, rendered by fromHtml
+                this@SyrinexHomeItemVH.binding.matchTime.text = ScoreUtils2.fromHtml(sbTime.toString())
+                this@SyrinexHomeItemVH.binding.home.text = this.hostName
+                this@SyrinexHomeItemVH.binding.guest.text = this.guestName
+            }?: run {
+                league.text = ""
+                matchTime.text = ""
+                this@SyrinexHomeItemVH.binding.home.text = ""
+                this@SyrinexHomeItemVH.binding.guest.text = ""
+            }
+
+            info.userInfo?.apply {
+                user.text = this.userName
+                // nearWinRate is a fraction and toInt truncates, so 0.756 shows as "75%".
+                winRate.text = "${(this.nearWinRate * 100).toInt()}%"
+                if (this.nearRecord == null || this.nearRecord.length == 0) {
+                    tvTen.text = ""
+                } else {
+                    tvTen.setRecordText(this.nearRecord)
+                }
+            }?: run {
+                user.text = ""
+                winRate.text = ""
+                tvTen.text = ""
+            }
+
+
+            if (info.baInfo == null) {
+                syrinex.text = ""
+            } else {
+                syrinex.text = info.baInfo.baName
+            }
+
+            browseCount.text = "${info.browseNum}阅读"
+
+            val sb = SpannableStringBuilder()
+            // A priced theme shows its coin amount, colored by whether the theme has ended. An
+            // amount of zero or less shows the free label instead.
+            if (info.amount.value > 0) {
+                if (info.isEnd) {
+                    sb.append(ColorHelper.wrapTextInColor(context, R.color.brand_primary_50, "${info.amount.value}球币"))
+                } else {
+                    sb.append(ColorHelper.wrapTextInColor(context, R.color.brand_secondary_50, "${info.amount.value}球币"))
+                }
+            } else {
+                sb.append(ColorHelper.wrapTextInColor(context, R.color.system_success, "限免"))
+            }
+
+            qiubi.text = ScoreUtils2.fromHtml(sb.toString())
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun bindUserInfo(
+        info: ThemeBasicInfo,
+    ) {
+        with (binding) {
+            ImageLoader.loadAvatar(specialAvatar, info.userInfo.headerPic.value)
+
+            if (info.userInfo == null) {
+                userName.text = ""
+            } else {
+                userName.text = info.userInfo.userName
+            }
+
+            if (info.baInfo == null) {
+                specialSyrinex.text = ""
+            } else {
+                specialSyrinex.text = info.baInfo.baName
+            }
+
+            specialRead.text = "${info.browseNum}阅读"
+            specialContent.text = info.title
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun bind(
+        model: ThemeBasicInfo
+    ) {
+        with (binding) {
+            ivTuiguang.setVisible(model.isSpread)
+
+            // This is the same test bindMatch uses, so bindMatch only runs when a first match
+            // exists.
+            if (model.matchInfoList != null && model.matchInfoList.size > 0) {
+                normalContainer.visibility = View.VISIBLE
+                specialContainer.visibility = View.GONE
+                bindMatch(model)
+            } else {
+                normalContainer.visibility = View.GONE
+                specialContainer.visibility = View.VISIBLE
+                bindUserInfo(model)
+            }
+
+            // The listener is set on every bind, so it opens the theme of the row that is
+            // currently bound.
+            root.setOnClickListener { viewModel.openTheme(model.themeId) }
+        }
+    }
+}

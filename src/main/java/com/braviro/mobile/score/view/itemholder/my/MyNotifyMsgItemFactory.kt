@@ -1,0 +1,18 @@
+package com.braviro.mobile.score.view.itemholder.my
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.lifecycle.LifecycleOwner
+
+import com.braviro.mobile.score.R
+
+/**
+ * Parent gives layout params; attaching is left to RecyclerView, hence false.
+ */
+fun createMyNotifyMsgItemVH(owner: LifecycleOwner, parent: ViewGroup): MyNotifyMsgItemVH {
+    return MyNotifyMsgItemVH(
+        owner,
+        LayoutInflater.from(parent.context).inflate(R.layout.my_rv_item_my_notify, parent, false)
+    )
+}

@@ -1,0 +1,107 @@
+package com.braviro.mobile.score.view.itemholder.qiuyou
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.braviro.android.base.extension.view.inflate
+import com.braviro.android.base.extension.view.setBackgroundRes
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.common.image.ImageLoader
+import com.braviro.mobile.score.databinding.QyRvItemGroupTipsSettingBinding
+import com.braviro.mobile.score.model.qiuyou.GroupTipsItem
+import com.braviro.mobile.score.viewmodelsource.qiuyou.BannerListViewModel
+import kotlin.properties.Delegates
+
+class QySettingTipsItemVH(
+    private val lifecycleOwner: LifecycleOwner,
+    parent: ViewGroup
+) : RecyclerView.ViewHolder(parent.inflate(R.layout.qy_rv_item_group_tips_setting)) {
+    val binding = QyRvItemGroupTipsSettingBinding.bind(itemView)
+
+    /**
+     * Reassigning the view model moves the one observer from the old item to the new one. A
+     * recycled holder therefore never keeps binding the row it showed before.
+     */
+    var itemViewModel: BannerListViewModel? by Delegates.observable(null) { _, old, new ->
+        old?.let { detachObserver(it) }
+        new?.let { attachObserver(it) }
+    }
+
+    private fun attachObserver(viewModel: BannerListViewModel) {
+        viewModel.item().observe(lifecycleOwner, viewModelObserver)
+    }
+
+    private fun detachObserver(viewModel: BannerListViewModel) {
+        viewModel.item().removeObserver(viewModelObserver)
+    }
+
+    init {
+        itemView.setOnClickListener { onItemClick(it) }
+        binding.atMsgTips.setOnClickListener { onToggleClick(it) }
+        binding.articleMsgTips.setOnClickListener { onSecondaryActionClick(it) }
+
+    }
+
+    /**
+     * This is set during construction, before any caller can assign itemViewModel, so
+     * attachObserver never sees it uninitialised.
+     */
+    private val viewModelObserver = Observer<GroupTipsItem> { onItemChanged(it) }
+
+    private fun onItemClick(v: View) {
+        itemViewModel?.openDetail()
+    }
+
+    private fun onItemChanged(item: GroupTipsItem?) {
+        // A null item is ignored, and the row stays as it was last bound.
+        item?.let { bindItem(item) }
+    }
+
+    private fun onToggleClick(v: View) {
+
+        itemViewModel?.reload()
+    }
+
+    private fun onSecondaryActionClick(v: View) {
+        itemViewModel?.clearSelection()
+    }
+
+    private fun bindItem(item: GroupTipsItem) {
+        with(binding) {
+            ImageLoader.loadAvatar(avatar, item.group.info.avatar)
+            // Shows the name with the member count in parentheses, e.g. "Fans" and 120 give
+            // "Fans(120)".
+            groupName.text = item.group.info.name + "(${item.group.info.number})"
+            groupId.text = item.group.id.toString()
+            atMsgTips.isChecked = item.atMsgTips
+            articleMsgTips.isChecked = item.articleMsgTips
+
+            // role badge: 1 owner, 2 vice master, 3 analyst, otherwise hidden
+            when (item.role) {
+                // Each badge branch sets VISIBLE again because a recycled row may have hidden the
+                // badge.
+                1 -> {
+                    tvRole.setText(R.string.groupOwner)
+                    tvRole.setBackgroundRes(R.drawable.cp_bg_chatscene_item_master)
+                    tvRole.visibility = View.VISIBLE
+                }
+                2 -> {
+                    tvRole.setText(R.string.groupViceMaster)
+                    tvRole.setBackgroundRes(R.drawable.cp_bg_chatscene_item_vicemaster)
+                    tvRole.visibility = View.VISIBLE
+                }
+                3 -> {
+                    tvRole.setText(R.string.groupAnalysts)
+                    tvRole.setBackgroundRes(R.drawable.cp_bg_chatscene_item_analysts)
+                    tvRole.visibility = View.VISIBLE
+                }
+                else -> {
+                    // Hiding the badge also clears one left over from a recycled row.
+                    tvRole.visibility = View.GONE
+                }
+            }
+        }
+    }
+}

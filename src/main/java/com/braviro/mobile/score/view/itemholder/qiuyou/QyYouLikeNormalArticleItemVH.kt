@@ -1,0 +1,108 @@
+package com.braviro.mobile.score.view.itemholder.qiuyou
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import com.braviro.android.base.utils.DateUtil
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.databinding.QyRvItemYouLikeNormalBinding
+import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle
+
+/**
+ * fm is not stored as a field; only the two trend click lambdas capture it.
+ */
+class QyYouLikeNormalArticleItemVH(owner: LifecycleOwner, fm: FragmentManager, parent: ViewGroup) :
+    QyYouLikeBaseArticleItemVH(owner, parent, R.layout.qy_rv_item_you_like_normal) {
+
+    private val binding = QyRvItemYouLikeNormalBinding.bind(itemView)
+
+    init {
+        // Listeners are attached once per holder and read viewModel only when clicked; while
+        // viewModel is null every click does nothing.
+        binding.item.setOnClickListener(this::onItemClick)
+        binding.clAvatar0.root.setOnClickListener(this::onAvatar0Click)
+        binding.clAvatar1.root.setOnClickListener(this::onAvatar1Click)
+        binding.clAvatar2.root.setOnClickListener(this::onAvatar2Click)
+        binding.groupNameText.setOnClickListener(this::onGroupNameClick)
+        binding.joinLayout.setOnClickListener(this::onJoinClick)
+        binding.tvMatch.setOnClickListener(this::onMatchInfoClick)
+        binding.stvRecent.setOnClickListener { onRecentClick(fm, it) }
+        binding.stvWinCombo.setOnClickListener { onWinComboClick(fm, it) }
+    }
+
+    override fun bindArticle(model: QyBaseArticle) {
+        // 圈子
+        QyMatchViews.bindAvatarGroup(
+            binding.clAvatar0,
+            binding.clAvatar1,
+            binding.clAvatar2,
+            model.groupInfo.memberAvatarList
+        )
+        binding.groupNameText.text = model.groupInfo.name
+
+        bindChatCount(binding.tvChatCount, model)
+        bindSpread(binding.stvSpread, model)
+
+        // 赛事
+        QyMatchViews.bindMatchInfo(binding.tvMatch, model.matchInfoList.getOrNull(0), binding.matchArrow)
+
+        // 文章标题
+        binding.titleText.text = model.title
+
+        // 作者
+        binding.nameText.text = model.authorInfo.userName
+
+        // stvRecent and stvWinCombo open the same hit-trend dialog; stvMaxWin has no click
+        // listener.
+        QyMatchViews.bindRecentText(binding.stvRecent, model.authorInfo.nearWin)
+        QyMatchViews.bindRecentText(binding.stvWinCombo, model.authorInfo.winCombo)
+        QyMatchViews.bindRecentText(binding.stvMaxWin, model.authorInfo.historyMaxRunningWin.value)
+
+        // 时间
+        binding.timeText.text =
+            DateUtil.formatUnixSeconds(model.updateTime.seconds, DateUtil.TIME_OF_DAY_FORMAT)
+        // The update label shows only after at least one edit; GONE also frees its space when
+        // editCount is zero or negative.
+        binding.tvUpdate.visibility = if (model.editCount > 0) View.VISIBLE else View.GONE
+        QyMatchViews.bindArticleUpdateIcon(binding.ivUpdateTimes, model.editCount)
+
+        bindPayInfo(binding.tvPayDesc, binding.stvCoin, model)
+    }
+
+    private fun onItemClick(view: View) {
+        viewModel?.joinGroup()
+    }
+
+    private fun onAvatar0Click(view: View) {
+        viewModel?.openGroup()
+    }
+
+    private fun onAvatar1Click(view: View) {
+        viewModel?.openGroup()
+    }
+
+    private fun onAvatar2Click(view: View) {
+        viewModel?.openGroup()
+    }
+
+    private fun onGroupNameClick(view: View) {
+        viewModel?.openGroup()
+    }
+
+    private fun onJoinClick(view: View) {
+        viewModel?.openGroup()
+    }
+
+    private fun onMatchInfoClick(view: View) {
+        viewModel?.openFirstMatch()
+    }
+
+    private fun onRecentClick(fm: FragmentManager, view: View) {
+        viewModel?.showUserHitTrend(fm)
+    }
+
+    private fun onWinComboClick(fm: FragmentManager, view: View) {
+        viewModel?.showUserHitTrend(fm)
+    }
+}

@@ -1,0 +1,55 @@
+package com.braviro.mobile.score.view.itemholder.teaminfo.basketball
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import app.basketball.stats.TeamInfoStatisticsModel
+import com.braviro.android.base.utils.NumberUtils
+import com.braviro.mobile.score.databinding.BasketballTeamInfoStatisticsRvItemBinding
+import com.braviro.mobile.score.viewmodelsource.teaminfo.basketball.MelviRelStatisticsItemVMS
+import kotlin.properties.Delegates
+
+class MelviRelStatisticsItemVH(
+    private val owner: LifecycleOwner,
+    private val binding: BasketballTeamInfoStatisticsRvItemBinding
+) : RecyclerView.ViewHolder(binding.root) {
+    /**
+     * A null value is ignored, so the previously bound text stays on screen.
+     */
+    private val modelObserver = Observer<TeamInfoStatisticsModel?> { model ->
+        model?.let { bindStatistics(it) }
+    }
+
+    /**
+     * Swapping the view model detaches the shared observer from the old live data before attaching
+     * it to the new one, so a recycled holder stops receiving rows from its previous item.
+     */
+    var itemViewModel: MelviRelStatisticsItemVMS? by Delegates.observable(null) { _, old, new ->
+        old?.let { unobserveModel(it) }
+        new?.let { observeModel(it) }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun bindStatistics(model: TeamInfoStatisticsModel) {
+        binding.nameText.text = model.name
+        binding.countText.text = model.total.toString()
+        binding.winText.text = model.win.toString()
+        binding.loseText.text = model.loss.toString()
+        binding.winPercentText.text = "${NumberUtils.formatOneDecimal(model.winPercent)}%"
+        binding.winPanText.text = model.winPan.toString()
+        binding.winPanPercentText.text = "${NumberUtils.formatOneDecimal(model.winPanScale)}%"
+        binding.bigText.text = model.over.toString()
+        binding.bigPercentText.text = "${NumberUtils.formatOneDecimal(model.overScale)}%"
+    }
+
+    private fun observeModel(itemViewModel: MelviRelStatisticsItemVMS) {
+        // Observation follows the owner's lifecycle, not the holder's, so only the removal below
+        // ends it on rebind.
+        itemViewModel.liveData.observe(owner, modelObserver)
+    }
+
+    private fun unobserveModel(itemViewModel: MelviRelStatisticsItemVMS) {
+        itemViewModel.liveData.removeObserver(modelObserver)
+    }
+}

@@ -1,0 +1,109 @@
+package com.braviro.mobile.score.viewmodel.lanralia
+
+import android.app.Activity
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.base.BaseUiVmContract
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.common.LanguageManager
+import com.braviro.mobile.score.common.ScoreUtils2
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
+import com.braviro.mobile.score.extension.Events
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.interfaces.MessageInfo
+import com.braviro.mobile.score.manager.lanralia.DraftManager
+import com.braviro.mobile.score.network.ApiUrlBuilder
+import com.braviro.mobile.score.lanralia.publish.viewmodel.AddImageContract
+import com.braviro.mobile.score.repository.lanralia.ThemeCommentSource
+import java.util.Date
+
+class LanraliaCommentVM(
+    private val topicId: Int,
+    private val commentType: Int,
+    private val toCommentId: Int,
+    private val repository: ThemeCommentSource,
+    baseUiVMS: BaseUiVmContract,
+    addImageVM: AddImageContract
+) : BaseViewModel(baseUiVMS),
+    LanraliaCommentActions,
+    AddImageContract by addImageVM {
+
+    private val _ruleAgreedLive: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { postValue(true) }
+    private val _submittingLive: MutableLiveData<Boolean> = MutableLiveData()
+
+    private var mContentString = ""
+    private var lastSubmitTime: Long = 0
+
+    override fun setContent(value: String) {
+        mContentString = value
+    }
+
+    override val ruleAgreedLive: LiveData<Boolean> get() = _ruleAgreedLive
+    override fun setRuleAgreed(agreed: Boolean) { _ruleAgreedLive.postValue(agreed) }
+
+    override val submittingLive: LiveData<Boolean> get() = _submittingLive
+
+    override fun openRule() {
+        postEvent(Events.WebPageEvent(ApiUrlBuilder.getLanraliaRuleUrl()))
+    }
+
+    override fun submit(context: Context) {
+        _submittingLive.value = true
+        if (mContentString.isEmpty()) {
+            showStringTip(R.string.lanralia_no_content_tips)
+            return
+        }
+        if (_ruleAgreedLive.value != true) {
+            showStringTip(R.string.lanralia_rule_tips)
+            return
+        }
+        // Ignore repeated taps within two seconds
+        if (lastSubmitTime != 0L && Date().time - lastSubmitTime < 2000) {
+            return
+        }
+        lastSubmitTime = Date().time
+
+        val replaceLinks = FunctionVersionGate.getReplaceLinks("/forum/post/reply/message")
+        if (replaceLinks == null) {
+            postComment()
+        } else {
+            ScoreUtils2.showConfirmDialog(context, replaceLinks.urlString,
+                { dialog, _ ->
+                    dialog.dismiss()
+                    postComment()
+                }, null)
+        }
+    }
+
+    private fun postComment() {
+        showMessage(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
+
+        viewModelScope.launchOnIo({
+            repository.uploadComment(topicId, ScoreUtils2.getUTF8String(mContentString), commentType, toCommentId, pickImageFiles)
+        },
+            { response ->
+                dismiss()
+                FunctionVersionController.recordAction(1)
+                showPrompt(response, DialogInterface.OnClickListener { _, _ ->
+                    postEvent(Events.ActivityResultEvent(Intent(), Activity.RESULT_OK))
+                })
+            },
+            {
+                dismiss()
+                handleCommonError(it)
+                saveDraft()
+            })
+    }
+
+    private fun saveDraft() {
+        DraftManager.saveContent(mContentString)
+        clearSelection()
+    }
+
+}

@@ -1,0 +1,355 @@
+package com.braviro.mobile.score.viewmodel.lanralia
+
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ObservableField
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import DDBAC.ApiTipsView
+import DDBAC.ApiTipsViewModel
+import com.braviro.android.extension.map
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.common.ModuleType
+import com.braviro.mobile.score.common.ResourceHelper
+import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.my.handleRealNameError
+import com.braviro.mobile.score.context.hasLogin
+import com.braviro.mobile.score.context.postNotice
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.combineWith
+import com.braviro.mobile.score.extension.ioToMain
+import com.braviro.mobile.score.extension.showPostNoticeDialog
+import com.braviro.mobile.score.extension.withLoading
+import com.braviro.mobile.score.interfaces.DialogController
+import com.braviro.mobile.score.interfaces.DialogControllerImpl
+import com.braviro.mobile.score.interfaces.LoadingInfo
+import com.braviro.mobile.score.interfaces.RouteEventSource
+import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
+import com.braviro.mobile.score.interfaces.UserNameModifier
+import com.braviro.mobile.score.model.base.RealNameType
+import com.braviro.mobile.score.model.lanralia.LanraliaRoleKind
+import com.braviro.mobile.score.protobuf.base.Author
+import com.braviro.mobile.score.protobuf.lanralia.BaBasic
+import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo
+import com.braviro.mobile.score.lanralia.lanralia.LanraliaRepository
+import com.braviro.mobile.score.lanralia.lanralia.LanraliaRepositoryImpl
+import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
+import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl
+import com.braviro.mobile.score.repository.account.UserNameRepository
+import com.braviro.mobile.score.repository.lanralia.BarMembershipRepository
+import com.braviro.mobile.score.repository.lanralia.BarMembershipRepositoryImpl
+import com.braviro.mobile.score.retrofit.exception.ApiException
+import com.braviro.mobile.score.view.holder.my.HolderTab
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
+import share.ShareUrls
+
+class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
+    RouteEventSource by RouteEventSourceImpl(),
+    ApiTipsView by ApiTipsViewModel(),
+    DialogController by DialogControllerImpl(),
+    UserNameModifier {
+
+    /**
+     * Starts at 0 and is read by every request and route, so it has to be set before loadBarInfo
+     * or any click handler runs.
+     */
+    var pubId = 0
+
+    private val cd = CompositeDisposable()
+    private val repo: LanraliaRepository by lazy { LanraliaRepositoryImpl() }
+    private val memberRepo: BarMembershipRepository by lazy { BarMembershipRepositoryImpl() }
+
+    /**
+     * True whenever a user object is present; logging out emits false.
+     */
+    val loggedIn: LiveData<Boolean> = ScoreApplication.userLiveData.map { it != null }
+
+    val baDetail: ObservableField<BaDetailInfo> by lazy { ObservableField<BaDetailInfo>() }
+
+    val memberRole: MutableLiveData<Int> by lazy { MutableLiveData(LanraliaRoleKind.NotJoin.value) }
+
+    // True for owners and admins of the bar
+    val canManage: LiveData<Boolean> by lazy {
+        memberRole.map { it == LanraliaRoleKind.Owner.value || it == LanraliaRoleKind.Admin.value }
+    }
+
+    val showing: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+
+    val ownerShowing: LiveData<Boolean> by lazy {
+        showing.combineWith(memberRole) { show, role -> show && role == LanraliaRoleKind.Owner.value }
+    }
+
+    val activeUsers: MutableLiveData<List<Author>> by lazy { MutableLiveData<List<Author>>() }
+
+    /**
+     * The source only feeds this value while it is observed. Both a null list and an empty list
+     * give false.
+     */
+    val hasActiveUsers: MediatorLiveData<Boolean> by lazy {
+        MediatorLiveData<Boolean>().apply {
+            addSource(activeUsers) { postValue(!it.isNullOrEmpty()) }
+        }
+    }
+
+    private val resultLiveData: MutableLiveData<Bundle> by lazy { MutableLiveData<Bundle>() }
+
+    fun getResult(): LiveData<Bundle> {
+        return resultLiveData
+    }
+
+    override fun modifyUserName(name: String) {
+        UserNameRepository().modifyUserName(name)
+            .compose(ioToMain())
+            .compose(withLoading(this))
+            .subscribe({
+                showPrompt(it)
+            }, {
+                showApiError(it)
+            }).addTo(cd)
+    }
+
+    /**
+     * The "id" key is added only when the intent carries a positive id. A null intent or a missing
+     * extra leaves only "typeId".
+     */
+    fun postTypeResult(typeId: Int, intent: Intent?) {
+        val bundle = Bundle()
+        bundle.putInt("typeId", typeId)
+        val id = intent?.getIntExtra("id", 0) ?: 0
+        if (id > 0) {
+            bundle.putInt("id", id)
+        }
+        resultLiveData.postValue(bundle)
+    }
+
+    /**
+     * On success the role becomes Member, so canManage and ownerShowing recompute from memberRole;
+     * on failure the role is left unchanged.
+     */
+    private fun joinLanralia() {
+        memberRepo.joinLanralia(pubId)
+            .compose(ioToMain())
+            .doOnSubscribe { showLoading(LoadingInfo()) }
+            .doFinally { dismiss() }
+            .subscribe({
+                memberRole.postValue(LanraliaRoleKind.Member.value)
+                showToast(it.message)
+            }, {
+                showApiError(it)
+            })
+            .addTo(cd)
+    }
+
+    /**
+     * Owners and members both leave through this call; on success the role returns to NotJoin,
+     * which makes the follow button join again.
+     */
+    private fun quitLanralia() {
+        memberRepo.quitLanralia(pubId)
+            .compose(ioToMain())
+            .doOnSubscribe { showLoading(LoadingInfo()) }
+            .doFinally { dismiss() }
+            .subscribe({
+                memberRole.postValue(LanraliaRoleKind.NotJoin.value)
+                showToast(it.message)
+            }, {
+                showApiError(it)
+            })
+            .addTo(cd)
+    }
+
+    fun loadBarInfo() {
+        repo.getBarInfo(pubId)
+            .compose(ioToMain())
+            .subscribe({ info ->
+                baDetail.set(info)
+                // baDetail is set directly, while role and active users are posted and reach
+                // observers later on the main thread.
+                memberRole.postValue(info.memberRole)
+                activeUsers.postValue(info.activeUserListList)
+                // The stored history entry is keyed by pubId, not by an id read from the response.
+                updateBarInfo(pubId, info.basic.baName, info.basic.baPic.value)
+            }, {
+                // Error code 135 also removes this bar from the view history
+                if (it is ApiException && it.code == 135) {
+                    // Deleting the history entry runs on its own, and the error is shown without
+                    // waiting for it.
+                    deleteViewHistory()
+                }
+                showApiError(it)
+            })
+            .addTo(cd)
+    }
+
+    fun onFollowClick(v: View?) {
+        if (v != null) {
+            if (!hasLogin()) {
+                navigate(RouteEvent.Login)
+                return
+            }
+            // Owner gets a resignation confirmation and NotJoin joins at once. Admin, Member, any
+            // other role and a null value all get the unfollow confirmation.
+            when (memberRole.value) {
+                LanraliaRoleKind.Owner.value -> {
+                    ScoreUtils.showConfirmCancelDialog(
+                        v.context,
+                        ResourceHelper.getString(R.string.lanralia_confirm_your_resignation)
+                    ) { dialog, _ ->
+                        dialog.dismiss()
+                        quitLanralia()
+                    }
+                }
+                LanraliaRoleKind.NotJoin.value -> joinLanralia()
+                else -> {
+                    ScoreUtils.showConfirmCancelDialog(
+                        v.context,
+                        ResourceHelper.getString(R.string.lanralia_sure_to_unfollow_bar)
+                    ) { dialog, _ ->
+                        dialog.dismiss()
+                        quitLanralia()
+                    }
+                }
+            }
+        }
+    }
+
+    fun report() {
+        navigate(RouteEvent.Report(ModuleType.LANRALIA.value, pubId))
+    }
+
+    fun shareBar() {
+        val info = baDetail.get()
+        if (info != null) {
+            val barName = info.basic.baName
+            val description = info.brief.value
+            val shareUrl = ShareUrls.lanraliaUrl(pubId)
+            navigate(RouteEvent.ShareLink(barName, description, shareUrl))
+        }
+    }
+
+    /**
+     * The request is sent only after the user confirms the dialog; the result or error is shown as
+     * a prompt.
+     */
+    fun toBeAnalyst(v: View?) {
+        if (v != null) {
+            ScoreUtils.showConfirmCancelDialog(
+                v.context,
+                v.context.getString(R.string.apply_to_pub_owner_for_analyst)
+            ) { dialog, _ ->
+                dialog.dismiss()
+                repo.applyAnalyst(pubId)
+                    .compose(ioToMain())
+                    .subscribe({
+                        showPrompt(it)
+                    }, {
+                        showApiError(it)
+                    })
+                    .addTo(cd)
+            }
+        }
+    }
+
+    fun openHolderPage(view: View?, uid: Int) {
+        // The holder page always opens on the Lanralia tab.
+        navigate(RouteEvent.HolderPage(uid, HolderTab.Lanralia.value))
+    }
+
+    fun openMemberList() {
+        navigate(RouteEvent.MemberList(pubId))
+    }
+
+    fun openBarManage() {
+        navigate(RouteEvent.BarManage(pubId))
+    }
+
+    /**
+     * Fire-and-forget: both results and errors are ignored, and nothing is shown to the user.
+     */
+    fun addViewHistory() {
+        repo.addViewHistory(pubId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, {})
+            .addTo(cd)
+    }
+
+    fun deleteViewHistory() {
+        repo.deleteViewHistoryById(pubId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, {})
+            .addTo(cd)
+    }
+
+    private fun updateBarInfo(barId: Int, barName: String, barPic: String) {
+        repo.updateBarInfo(barId, barName, barPic)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, {})
+            .addTo(cd)
+    }
+
+    /**
+     * Disposing cancels any request still running, including the history writes and the bar cache
+     * update.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        cd.dispose()
+    }
+
+    fun doLanraliaBeforePost(v: View?) {
+        if (v != null) {
+            UserCheckRepositoryImpl().checkRealName(RealNameType.LanraliaRealName.value, 0)
+                .compose(ioToMain())
+                .doOnSubscribe { showLoading(LoadingInfo()) }
+                .subscribe({
+                    // The loading shown when the real-name check starts stays up through the
+                    // notice dialog. It is dismissed by the inner request's doFinally, or by the
+                    // error branch below.
+                    val context = v.context
+                    showPostNoticeDialog(context, postNotice()) { _, _, _, _ ->
+                        repo.checkBeforePost(pubId)
+                            .compose(ioToMain())
+                            .doFinally { dismiss() }
+                            .subscribe({
+                                // Only baId is filled in. The post screen receives this bar as the
+                                // single preselected, locked choice.
+                                val builder = BaBasic.newBuilder()
+                                builder.baId = pubId
+                                val model = DraroTorModel(builder.build())
+                                model.selected = true
+                                model.locked = true
+                                // A null role falls back to NotJoin rather than passing null on.
+                                model.memberRole = memberRole.value ?: LanraliaRoleKind.NotJoin.value
+                                navigate(RouteEvent.PostTopic(arrayListOf(model)))
+                            }, {
+                                showApiError(it)
+                            })
+                            .addTo(cd)
+                    }
+                }, { e ->
+                    dismiss()
+                    val context = v.context
+                    // Real-name errors are handled by the helper; anything else is shown as an API error
+                    if (!handleRealNameError(context, e as ApiException, this)) {
+                        showApiError(e)
+                    }
+                })
+                .addTo(cd)
+        }
+    }
+
+    fun close() {
+        navigate(RouteEvent.Close)
+    }
+}

@@ -1,0 +1,16 @@
+package com.braviro.mobile.score.viewmodel.lanralia
+
+import tips.showError
+
+internal class TopicErrorHandler(
+    private val vm: LanraliaTopicDetailVM,
+) : (Throwable) -> Unit {
+
+    /**
+     * Every Throwable calls dismiss first, then showError.
+     */
+    override fun invoke(e: Throwable) {
+        vm.dismiss()
+        vm.showError(e)
+    }
+}

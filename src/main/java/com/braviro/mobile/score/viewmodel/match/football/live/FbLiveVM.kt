@@ -1,0 +1,454 @@
+package com.braviro.mobile.score.viewmodel.match.football.live
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.braviro.android.base.utils.safeToInt
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.common.PromotionHelper
+import com.braviro.mobile.score.extension.RxTransformers
+import com.braviro.mobile.score.manager.match.football.live.MatchLiveDataManager
+import com.braviro.mobile.score.model.base.TitleItem
+import com.braviro.mobile.score.model.match.football.FbMatch
+import com.braviro.mobile.score.repository.match.football.live.FbLiveRepository
+import com.braviro.mobile.score.repository.match.football.odds.FootballOddsTextSource
+import errorhandling.loadError
+import fbliveitem.Bet365ItemVM
+import fbliveitem.BetItemVM
+import fbliveitem.BetItemVMImpl
+import fbliveitem.CornerItemVM
+import fbliveitem.CornerItemVMImpl
+import fbliveitem.CrownItemVM
+import fbliveitem.CrownItemVMImpl
+import fbliveitem.DealHighItemVM
+import fbliveitem.DealHighItemVMImpl
+import fbliveitem.DealItemVM
+import fbliveitem.DealItemVMImpl
+import fbliveitem.EmptyItemVM
+import fbliveitem.EmptyItemVMImpl
+import fbliveitem.EventItemVM
+import fbliveitem.EventItemVMImpl
+import fbliveitem.HeaderItemVM
+import fbliveitem.HeaderItemVMImpl
+import fbliveitem.LineupItemVM
+import fbliveitem.LineupItemVMImpl
+import fbliveitem.LoadingItemVM
+import fbliveitem.LoadingItemVMImpl
+import fbliveitem.OddsItemVM
+import fbliveitem.OddsItemVMImpl
+import fbliveitem.PromotionItemVM
+import fbliveitem.PromotionItemVMImpl
+import app.livescore.viewmodel.SelectableItemVM
+import fbliveitem.StatsItemVM
+import fbliveitem.StatsItemVMImpl
+import fbliveitem.TextLiveItemVM
+import fbliveitem.TextLiveItemVMImpl
+import fbliveitem.TitleItemVM
+import fbliveitem.TitleItemVMImpl
+import fblivemodel.Bet365Item
+import fblivemodel.BetItem
+import fblivemodel.CornerItem
+import fblivemodel.CrownItem
+import fblivemodel.DealHighItem
+import fblivemodel.DealItem
+import fblivemodel.EmptyItem
+import fblivemodel.EventItem
+import fblivemodel.HeaderItem
+import fblivemodel.LineupItem
+import fblivemodel.LoadingItem
+import app.match.detail.OddsItem
+import fblivemodel.PromotionItem
+import fblivemodel.StatsItem
+import fblivemodel.TextLiveItem
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
+import listitem.DisplayItem
+import odds.OddsCompany
+import promotion.Promotion
+import java.util.concurrent.TimeUnit
+
+class FbLiveVM(
+        /**
+         * 实时数据源
+         */
+        private val repository: FbLiveRepository,
+        /**
+         * 盘口数据源
+         */
+        private val oddsRepository: FootballOddsTextSource,
+        private val cd: CompositeDisposable = CompositeDisposable()
+) : BaseViewModel(), FbLiveContract, Disposable by cd {
+
+    /**
+     * Computed once, on first read of matchId, from whatever match holds at that moment; a later
+     * updateMatch does not change it, so updateMatch has to run before the first fetch.
+     */
+    private val matchIdLazy = lazy { safeToInt(match.matchId) }
+
+    private var match: FbMatch = FbMatch()
+    /**
+     * bet365水位
+     */
+    private var bet365OddsTimer: Disposable? = null
+    /**
+     * 角球水位
+     */
+    private var cornerOddsTimer: Disposable? = null
+    /**
+     * 皇冠水位
+     */
+    private var crownOddsTimer: Disposable? = null
+
+    private val liveItems = MutableLiveData<List<DisplayItem>>()
+    /**
+     * 赛事频道数据
+     */
+    private var matchChannelTimer: Disposable? = null
+
+    private val oddsItems = MutableLiveData<List<DisplayItem>>()
+
+    /**
+     * 文字直播
+     */
+    private var loadTextTimer: Disposable? = null
+
+    /**
+     * The manager is built around the match held at first access and keeps that instance;
+     * replacing match through updateMatch afterwards does not reach it.
+     */
+    private val liveManagerLazy = lazy { MatchLiveDataManager(match) }
+
+    private val configLazy = lazy { ScoreApplication.jsonConfig() }
+    /**
+     * 处理高数据信号
+     */
+    private val dealHighItems = MutableLiveData<List<DisplayItem>>()
+    /**
+     * 高数据处理
+     */
+    private var dealHighTimer: Disposable? = null
+
+    private fun disposeBet365Timer() {
+        bet365OddsTimer?.dispose()
+    }
+
+    private fun disposeCornerOddsTimer() {
+        cornerOddsTimer?.dispose()
+    }
+
+    private fun disposeCrownOddsTimer() {
+        crownOddsTimer?.dispose()
+    }
+
+    private fun disposeDealHighTimer() {
+        dealHighTimer?.dispose()
+    }
+
+    private fun disposeLoadTextTimer() {
+        loadTextTimer?.dispose()
+    }
+
+    private fun disposeMatchChannelTimer() {
+        matchChannelTimer?.dispose()
+    }
+
+    private fun fetchBet365Odd() {
+        // Polls stop fetching once the match state is over; the timer itself keeps ticking until
+        // disposed. The state comes only from the last updateMatch.
+        if (FbMatch.isMatchOver(match.state)) return
+        oddsRepository.getCompanyOdds(8, match.matchId)
+                .compose(RxTransformers.singleSchedulers())
+                .subscribe({
+                    val header = liveManager.header
+                    val hasUpdate = header.updateOdds(OddsCompany.Bet365, it)
+                    if (hasUpdate) {
+                        oddsItems.postValue(liveManager.rebuildDisplayItems())
+                    }
+                }, {}).addTo(cd)
+    }
+
+    private fun fetchCornerOdd() {
+        if (FbMatch.isMatchOver(match.state)) return
+        oddsRepository.getCornerOdds(matchId)
+                .compose(RxTransformers.singleSchedulers())
+                .subscribe({
+                    val header = liveManager.header
+                    var hasUpdate = header.updateCornerOdds(it)
+                    if (hasUpdate) {
+                        oddsItems.postValue(liveManager.rebuildDisplayItems())
+                    }
+                }, {}).addTo(cd)
+    }
+
+    private fun fetchCrownOdds() {
+        if (FbMatch.isMatchOver(match.state)) return
+
+        oddsRepository.getCrownOdds(match.matchId)
+                .compose(RxTransformers.singleSchedulers())
+                .subscribe({
+                    val header = liveManager.header
+                    val hasUpdate = header.updateOdds(OddsCompany.Crown, it)
+                    if (hasUpdate) {
+                        oddsItems.postValue(liveManager.rebuildDisplayItems())
+                    }
+                }, {}).addTo(cd)
+    }
+
+    private fun fetchMatchChannel() {
+        if (FbMatch.isMatchOver(match.state)) return
+            repository.getMatchChannel(matchId)
+                    .compose(RxTransformers.singleSchedulers())
+                    .subscribe({
+                        var hasUpdate = liveManager.updateMatchChannel(it)
+                        if (hasUpdate) {
+                            oddsItems.postValue(liveManager.rebuildDisplayItems())
+                        }
+                    }, {}).addTo(cd)
+    }
+
+    /**
+     * Unlike the odds and channel fetches, this one also runs after the match is over. The
+     * finished state read after the response then stops its own timer.
+     */
+    private fun fetchTextLive() {
+        repository.getTextLive(matchId, ScoreApplication.languageType)
+                .compose(RxTransformers.singleSchedulers())
+                .subscribe({
+                    var hasUpdate = liveManager.updateTextLive(it.textLive)
+                    // A text change refreshes the live list; otherwise only the odds/event list is
+                    // reposted.
+                    if (hasUpdate) {
+                        refreshLiveItems()
+                    } else {
+                        oddsItems.postValue(liveManager.rebuildDisplayItems())
+                    }
+                    if (FbMatch.isMatchOver(match.state)) {
+                        disposeLoadTextTimer()
+                    }
+                }, {}).addTo(cd)
+    }
+
+    /**
+     * Timers are stopped before the channel request so earlier polls cannot post into the lists
+     * while the manager is being re-initialised. Polling restarts on success and on failure alike.
+     */
+    private fun loadFbLive2() {
+        loading()
+        disposeAllTimers()
+        repository.getMatchChannel(matchId)
+                .compose(RxTransformers.singleSchedulers())
+                .subscribe({
+                    liveManager.initData(it)
+                    val list = refreshLiveItems()
+                    loadSuccess(list)
+                    refreshLive()
+                }, {
+                    // On failure the items are still rebuilt from whatever the manager already
+                    // holds, so the page leaves the loading state with content or placeholders.
+                    loadError(it)
+                    refreshLiveItems()
+                    loadingFinish()
+                    refreshLive()
+                })
+                .addTo(cd)
+    }
+
+    /**
+     * interval(1, n) makes the first fetch one second after start, then one every n seconds taken
+     * from the config. The previous timer is disposed first, so a restart replaces the polling
+     * rather than running it twice.
+     */
+    private fun startBet365Odds() {
+        if (liveManager.header.isFunctionEnabled()) {
+            bet365OddsTimer?.dispose()
+            bet365OddsTimer = Observable.interval(1, configLazy.value.air_live_odds, TimeUnit.SECONDS)
+                    .compose(RxTransformers.observableSchedulers())
+                    .subscribe({
+                        fetchBet365Odd()
+                    }, {}).addTo(cd)
+        }
+    }
+
+    private fun startCornerOdds() {
+        if (liveManager.header.isFunctionEnabled()) {
+            cornerOddsTimer?.dispose()
+            cornerOddsTimer = Observable.interval(1, configLazy.value.air_live_odds, TimeUnit.SECONDS)
+                    .compose(RxTransformers.observableSchedulers())
+                    .subscribe({
+                        fetchCornerOdd()
+                    }, {}).addTo(cd)
+        }
+    }
+
+    private fun startCrownOdds() {
+        if (liveManager.header.isFunctionEnabled()) {
+            crownOddsTimer?.dispose()
+            crownOddsTimer = Observable.interval(1, configLazy.value.air_live_odds, TimeUnit.SECONDS)
+                    .compose(RxTransformers.observableSchedulers())
+                    .subscribe({
+                        fetchCrownOdds()
+                    }, {}).addTo(cd)
+        }
+    }
+
+    //高数据处理
+    private fun startDealHighPolling() {
+        dealHighTimer?.dispose()
+        dealHighTimer = Observable.interval(1, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.ADD1())
+                .map { liveManager.header.buildDealHighItems() }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    dealHighItems.postValue(it)
+                }, {}).addTo(cd)
+    }
+
+    private fun startLoadTextTimer() {
+        loadTextTimer?.dispose()
+        // Text live is polled every 10 seconds, after a 1 second delay.
+        loadTextTimer = Observable.interval(1, 10, TimeUnit.SECONDS)
+                .compose(RxTransformers.observableSchedulers())
+                .subscribe({
+                    fetchTextLive()
+                }, {}).addTo(cd)
+    }
+
+    private fun startMatchChannelTimer() {
+        matchChannelTimer?.dispose()
+        matchChannelTimer = Observable.interval(1, configLazy.value.air_live_refresh, TimeUnit.SECONDS)
+                .compose(RxTransformers.observableSchedulers())
+                .subscribe({
+                    fetchMatchChannel()
+                }, {}).addTo(cd)
+    }
+
+    override fun disposeAllTimers() {
+        disposeLoadTextTimer()
+        disposeCrownOddsTimer()
+        disposeBet365Timer()
+        disposeCornerOddsTimer()
+        disposeMatchChannelTimer()
+        disposeDealHighTimer()
+    }
+
+    override fun createBet365Item(itemModel: Bet365Item): Bet365ItemVM {
+        return SelectableItemVM(itemModel, this)
+    }
+
+    override fun getDealHighLiveData(): LiveData<List<DisplayItem>> {
+        return dealHighItems
+    }
+
+    override fun getLiveItems(): LiveData<List<DisplayItem>> = liveItems
+
+    override fun updateScore(type: Int, kind: Int) {
+        oddsRepository.getHistoryOdds(type, kind)
+                .compose(RxTransformers.singleSchedulers())
+                .subscribe({
+                    val header = liveManager.header
+                    var hasUpdate = header.updateHistoryOdds(type, it)
+                    if (hasUpdate) {
+                        oddsItems.postValue(liveManager.rebuildDisplayItems())
+                    }
+                }, {
+                    // A failure is shown to the user only when the header allows it for this type;
+                    // otherwise it is dropped.
+                    if (!liveManager.header.shouldShowError(type)) return@subscribe
+                    loadError(it)
+                })
+                .addTo(cd)
+    }
+
+    override fun createCornerItem(itemModel: CornerItem): CornerItemVM = CornerItemVMImpl(itemModel)
+
+    override fun createCrownItem(itemModel: CrownItem): CrownItemVM = CrownItemVMImpl(itemModel, this)
+
+    /**
+     * Promotions are stored even when the manager is stopped; only the list rebuild is skipped.
+     */
+    override fun setPromotions(newPromotions: List<Promotion>?) {
+        liveManager.updatePromotions(PromotionHelper.parsePromotions(newPromotions))
+        if (liveManager.isStopped()) {
+            return
+        }
+        refreshLiveItems();
+    }
+
+    override fun createHeaderItem(itemModel: HeaderItem): HeaderItemVM = HeaderItemVMImpl(itemModel)
+    override fun createTextLiveItem(itemModel: TextLiveItem): TextLiveItemVM = TextLiveItemVMImpl(itemModel)
+    override fun createMatchChannelItem(itemModel: EventItem): EventItemVM = EventItemVMImpl(itemModel)
+    override fun createLoadItem(itemModel: LoadingItem): LoadingItemVM = LoadingItemVMImpl(itemModel)
+    override fun createDealHighItem(itemModel: DealHighItem): DealHighItemVM = DealHighItemVMImpl(itemModel, this)
+    override fun createOddsItem(itemModel: OddsItem): OddsItemVM = OddsItemVMImpl(itemModel, this)
+    override fun updateMatch(value: FbMatch) {
+        match = value
+    }
+
+    override fun createBetItem(itemModel: BetItem): BetItemVM = BetItemVMImpl(itemModel, this)
+
+    /**
+     * Does nothing once the manager reports stopped. Otherwise it (re)starts all six timers; each
+     * start replaces its own earlier subscription.
+     */
+    override fun refreshLive() {
+        if (liveManager.isStopped()) {
+            return
+        }
+        startLoadTextTimer()
+        startCrownOdds()
+        startBet365Odds()
+        startCornerOdds()
+        startMatchChannelTimer()
+        startDealHighPolling()
+    }
+
+    override fun createEmptyItem(itemModel: EmptyItem): EmptyItemVM = EmptyItemVMImpl(itemModel)
+    override fun getEventList(): LiveData<List<DisplayItem>> {
+        return oddsItems
+    }
+
+    override fun createStatsItem(itemModel: StatsItem): StatsItemVM = StatsItemVMImpl(itemModel)
+    override fun createLineupItem(itemModel: LineupItem): LineupItemVM = LineupItemVMImpl(itemModel)
+    override fun createPromotionItem(itemModel: PromotionItem): PromotionItemVM = PromotionItemVMImpl(itemModel, this)
+    override fun createTitleItem(itemModel: TitleItem): TitleItemVM = TitleItemVMImpl(itemModel)
+    override fun createDealItem(itemModel: DealItem): DealItemVM = DealItemVMImpl(itemModel)
+    override fun startLive() {
+        loadFbLive2()
+    }
+
+    /**
+     * Returns the same instance as getEventList, typed as mutable.
+     */
+    fun getOddsItems(): MutableLiveData<List<DisplayItem>> = oddsItems
+    val liveManager: MatchLiveDataManager
+        get() = liveManagerLazy.value
+
+    /**
+     * Posts the rebuilt list and also returns it, so a caller such as loadFbLive2 can pass the
+     * same list to loadSuccess.
+     */
+    fun refreshLiveItems(): List<DisplayItem> {
+        val list = liveManager.rebuildDisplayItems()
+        liveItems.postValue(list)
+        return list
+    }
+
+
+    override fun getMatch(): FbMatch = match
+    val matchId: Int
+        get() = matchIdLazy.value
+
+
+    /**
+     * Cancels everything in cd when the ViewModel is cleared, including any timer not already
+     * stopped through disposeAllTimers.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        dispose()
+    }
+}

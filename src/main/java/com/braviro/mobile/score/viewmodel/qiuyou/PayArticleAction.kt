@@ -1,0 +1,18 @@
+package com.braviro.mobile.score.viewmodel.qiuyou
+
+import com.braviro.mobile.score.model.qiuyou.QyArticleInfo
+
+class PayArticleAction(
+    private val info: QyArticleInfo,
+    private val vm: QyArticleDetailVM
+) : () -> Unit {
+    /**
+     * The flag is true only for a paid article viewed by someone other than its author.
+     */
+    override fun invoke() {
+        vm.payArticleFrom(
+            isPayContentVisible = info.isPaidArticle && !info.isAuthor(),
+            userId = info.authorInfo.userId
+        )
+    }
+}

@@ -1,0 +1,54 @@
+package com.braviro.mobile.score.viewmodel.qiuyou
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import com.braviro.mobile.score.model.base.PublishMode
+import com.braviro.mobile.score.model.base.toBetType
+import com.braviro.mobile.score.model.qiuyou.QyArticleInfo
+import com.braviro.mobile.score.model.qiuyou.QyHandicap
+import com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo
+import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
+import com.braviro.mobile.score.qiuyou.publish.QyPublishActivity
+import app.jalvedor.JalveDor
+import articleimage.toChooseImage
+import kotlinx.coroutines.CoroutineScope
+
+class PublishEditInfoHandler(
+    private val launcher: ActivityResultLauncher<Intent>,
+    private val context: Context,
+    private val options: QyArticleInfo
+) {
+    /**
+     * Every JalveDor field is set before the launch, so the slip is already filled when the publish
+     * screen is started.
+     */
+    suspend operator fun invoke(scope: CoroutineScope, info: QyArticleEditInfo) {
+        JalveDor.setTitle(info.title)
+        JalveDor.setFreeContent(info.freeContent.value)
+        JalveDor.setMatchTitle(info.match.title)
+        JalveDor.setTeamNames(info.match.homeName, info.match.awayName)
+        JalveDor.setHandicap(QyHandicap(info.match.handicapValue, info.match.handicapValue))
+        JalveDor.setBetType(info.match.recommend.toBetType())
+
+        JalveDor.setPayContent(info.payContent.value)
+        // Images keep their order from imageListList.
+        JalveDor.setImages(info.imageListList
+            .map { it.toChooseImage() })
+        JalveDor.setCoin(info.coins.value)
+        JalveDor.setEnabled(info.isNeedJoin.value)
+
+        // The annotated group from quanInfo is always first, followed by the sync groups in order;
+        // duplicates are not removed.
+        val selected = mutableListOf<QySyncModel>()
+        selected.add(QySyncModel(info.quanInfo, isAnnotatedGroup = true))
+        selected.addAll(info.syncQuanList.map { QySyncModel(it) })
+
+        launcher.launch(QyPublishActivity.startForResult(
+            context = context,
+            publishMode = PublishMode.Normal,
+            finalQuans = selected,
+            publishType = options.publishType
+        ))
+    }
+}

@@ -1,0 +1,1128 @@
+package com.braviro.mobile.score.viewmodel.qiuyou
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.AdapterView
+import android.win007.com.webchat.ChatManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import articlestatus.ArticleStatus
+import app.chat.model.GroupMember
+import com.braviro.android.base.utils.NumberUtils
+import com.braviro.android.common.recycleview.RecyclerItem
+import com.braviro.android.extension.mapValue
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.app.UserState
+import com.braviro.mobile.score.base.BaseUiVMS
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.common.ContentType
+import com.braviro.mobile.score.common.StringFormatter
+import com.braviro.mobile.score.common.Texts
+import com.braviro.mobile.score.common.Tools
+import com.braviro.mobile.score.common.base.QuickLogin
+import com.braviro.mobile.score.context.AccountChecker
+import com.braviro.mobile.score.context.AppContext
+import com.braviro.mobile.score.database.repo.RecordRepository
+import com.braviro.mobile.score.dialog.GroupDialog
+import com.braviro.mobile.score.extension.Route
+import com.braviro.mobile.score.extension.applySchedulers
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.extension.showPayDialog
+import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
+import com.braviro.mobile.score.interfaces.LoadingState
+import com.braviro.mobile.score.manager.qiuyou.QyArticleDetailManager
+import com.braviro.mobile.score.manager.qiuyou.QyGroupMuteHelper
+import com.braviro.mobile.score.manager.qiuyou.QySendMessageManager
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.model.base.FollowSource
+import com.braviro.mobile.score.model.base.HitTrendKind
+import com.braviro.mobile.score.model.base.UserGuessKind
+import com.braviro.mobile.score.model.base.ballKindOf
+import com.braviro.mobile.score.model.match.basketball.BbMatch
+import com.braviro.mobile.score.model.match.football.FbMatch
+import com.braviro.mobile.score.model.other.MenuItem
+import com.braviro.mobile.score.model.qiuyou.QyArticleContentModel
+import com.braviro.mobile.score.model.qiuyou.QyArticleInfo
+import com.braviro.mobile.score.model.qiuyou.QyArticleLiveModel
+import com.braviro.mobile.score.model.qiuyou.QyArticlePraiseModel
+import com.braviro.mobile.score.model.qiuyou.QyArticleSummary
+import com.braviro.mobile.score.model.qiuyou.QyBasketballMatch
+import com.braviro.mobile.score.model.qiuyou.QyFootballMatch
+import com.braviro.mobile.score.model.qiuyou.QyGroupItem
+import com.braviro.mobile.score.model.qiuyou.QyHandicap
+import com.braviro.mobile.score.model.qiuyou.QyRelatedArticleItem
+import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
+import com.braviro.mobile.score.protobuf.qiuyou.QyArticleGroupId
+import com.braviro.mobile.score.protobuf.qiuyou.QyJoinType
+import com.braviro.mobile.score.protobuf.qiuyou.QyPublishLiveResult
+import com.braviro.mobile.score.qiuyou.publish.QyPublishActivity
+import com.braviro.mobile.score.qiuyou.publish.viewmodel.MatchHandicapVM
+import com.braviro.mobile.score.repository.qiuyou.QyArticleRepository
+import com.braviro.mobile.score.repository.qiuyou.QyArticleRepositoryImpl
+import com.braviro.mobile.score.repository.qiuyou.QyGroupRepository
+import com.braviro.mobile.score.repository.qiuyou.QyGroupRepositoryImpl
+import com.braviro.mobile.score.repository.qiuyou.QyJoinRepository
+import com.braviro.mobile.score.user.api.UserApi
+import com.braviro.mobile.score.user.api.UserApiImpl
+import com.braviro.mobile.score.view.holder.my.MyHomeTab
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QyContentItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QyGroupItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QyLiveItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QyPraiseItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QyRelatedArticleItemVMS
+import com.braviro.mobile.score.widget.DialogListeners
+import com.braviro.mobile.score.widget.SimpleDialog
+import draft.LiveDraft
+import errorhandler.handleError
+import follow.FollowUserEvent
+import group.GroupArticleChangedEvent
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.realm.RealmResults
+import live.LivePublishedEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import record.RecordType
+import record.UserRecord
+import text.TextCounter
+
+/**
+ * Screen state for one article's detail. It loads, pays and unlocks the article, tracks the user's
+ * role in the article's group through chat member records, and publishes lives. Match and handicap
+ * state is delegated to matchHandicapVm.
+ */
+class QyArticleDetailVM(
+    private val articleId: Int,
+    private var groupId: Int,
+    private val matchHandicapVm: MatchHandicapVM,
+    baseUiVMS: BaseUiVMS,
+    val quickLogin: QuickLogin,
+) : BaseViewModel(baseUiVMS), DialogListeners.OnItemClickListener, MatchHandicapVM {
+
+    private var isUserLoggedIn = false
+    private var latestTimeChecked = false
+    private var realmResults: RealmResults<GroupMember>? = null
+    private var activityLauncher: ActivityResultLauncher<Intent>? = null
+    /**
+     * Holds the current user's member role in the group, or 0 when there is no member record.
+     */
+    private var joinState: Int = 0
+    var resultLauncher: ActivityResultLauncher<Intent>? = null
+
+    /**
+     * onCleared clears every BaseViewModel held in this list.
+     */
+    private val vmList: List<MatchHandicapVM> = mutableListOf(matchHandicapVm)
+
+    /**
+     * Each emission of the accounts stream re-attaches the member listener for the current
+     * groupId. With chat on and a chat account present, it posts that account's display name. The
+     * mapped value is true whenever accounts is non-null.
+     */
+    private val isLoggedInLive: LiveData<Boolean> = UserState.accountsLive().mapValue { accounts ->
+        observeGroupMembers()
+        if (AppContext.chatEnabled) {
+            val account = ChatManager.getInstance().currentAccount()
+            if (account != null) {
+                publishResultLive.postValue(account.displayName)
+            }
+        }
+        accounts != null
+    }
+
+    private val articleItemsLive = MutableLiveData<List<RecyclerItem>>()
+
+    private val articleLive = MutableLiveData<QyArticleInfo?>()
+
+    private val liveTextLive = MutableLiveData<String>()
+
+    private val textLengthLive = MutableLiveData<Int>()
+    private val textLength: LiveData<Int> = textLengthLive
+
+    private val publishResultLive = MutableLiveData<String>()
+
+    private val needLoginLive = MutableLiveData<Boolean>()
+
+    private val liveIndexLive = MutableLiveData<Int>()
+
+    private val refreshLive = MutableLiveData<Boolean>()
+
+    private val guessLive = MutableLiveData<QyArticleSummary?>()
+
+    private val articleRepo: QyArticleRepository = QyArticleRepositoryImpl()
+    private val groupRepo: QyGroupRepository = QyGroupRepositoryImpl()
+    private val userApi: UserApi = UserApiImpl()
+    private val databaseRepo = RecordRepository()
+    private val disposables = CompositeDisposable()
+    /**
+     * Created on first use, so the manager exists only once article data is needed.
+     */
+    private val manager by lazy { QyArticleDetailManager(articleId) }
+    private val joinRepo by lazy { QyJoinRepository() }
+    private var liveContent: String = ""
+    /**
+     * These tags are the ones onItemClick matches.
+     */
+    private val menuItems by lazy { arrayListOf(MenuItem("tagBtnOrder"), MenuItem("tagBtnReverse")) }
+
+    /**
+     * Registered for the whole life of the view model and unregistered in onCleared. Until then
+     * EventBus holds a reference to this instance.
+     */
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    private fun payArticle(isAll: Boolean = false, articleType: Int = 0) {
+        showLoading(LoadingState(1))
+        articleRepo.payArticle(articleId)
+            .compose(applySchedulers())
+            .subscribe({
+                showToast(it.message)
+                // The stored user's balance is replaced with the amount returned after payment.
+                AppContext.getCurrentUser()?.balance = NumberUtils.toDouble(it.data)
+                if (isAll) {
+                    EventBus.getDefault()
+                        .post(FollowUserEvent(articleType, true, FollowSource.Qiuyou.value))
+                }
+                // Reload so the now-paid content replaces the locked view.
+                loadData()
+            }, {
+                handleError(it)
+                dismiss()
+            })
+            .addTo(disposables)
+    }
+
+    fun getArticleLive(): LiveData<QyArticleInfo?> {
+        return articleLive
+    }
+
+    fun getPublishResultLiveData(): LiveData<String> {
+        return publishResultLive
+    }
+
+    fun getRefreshLive(): LiveData<Boolean> {
+        return refreshLive
+    }
+
+    fun getNeedLoginLive(): LiveData<Boolean> {
+        return needLoginLive
+    }
+
+    fun getLiveIndexLive(): LiveData<Int> {
+        return liveIndexLive
+    }
+
+    fun getLiveTextLive(): LiveData<String> {
+        return liveTextLive
+    }
+
+    fun getGuessLive(): LiveData<QyArticleSummary?> {
+        return guessLive
+    }
+
+    fun getArticleItemsLive(): LiveData<List<RecyclerItem>> {
+        return articleItemsLive
+    }
+
+    fun getTextLength(): LiveData<Int> {
+        return textLength
+    }
+
+    fun getLoggedInLive(): LiveData<Boolean> {
+        return isLoggedInLive
+    }
+
+    fun setLiveContent(content: String) {
+        liveContent = content
+        // postValue lets this run from any thread. The counted length comes from TextCounter, not
+        // String.length.
+        textLengthLive.postValue(TextCounter.count(content))
+    }
+
+    fun showRefresh() {
+        refreshLive.postValue(true)
+    }
+
+    /**
+     * The page loader shows on every load. dismiss() hides the loading dialog started by
+     * showLoading in callers.
+     */
+    private fun loadData(context: Context? = null, showLoading: Boolean = false) {
+        showPageLoading()
+        articleRepo.getArticleDetail(articleId)
+            .compose(applySchedulers())
+            .subscribe({ detail ->
+                manager.update(detail)
+                // After each load, groupId follows the article's group. Later joins, group
+                // navigation and the stored latest-time key use the server's value, not the
+                // constructor's.
+                val article = manager.article
+                if (article != null) {
+                    groupId = article.group.id
+                }
+                guessLive.postValue(manager.summary)
+                articleLive.postValue(manager.article)
+                articleItemsLive.postValue(manager.buildItems())
+                showContent()
+                dismiss()
+                // The stored latest time needs both a loaded article (for manager.latestTime) and
+                // known membership. Both loadData and onMembersChanged try, so whichever finishes
+                // last does the write.
+                if (AppContext.isLogin()) {
+                    if (isUserLoggedIn && !latestTimeChecked) {
+                        saveLatestTime()
+                    }
+                    ChatManager.getInstance().markArticleRead(articleId)
+                }
+                // Only reloadAndUnlock passes a context with true, so the unlock flow resumes on
+                // refreshed detail that shows whether payment or joining is still needed.
+                if (manager.article != null && context != null && showLoading) {
+                    unlockArticle(context)
+                }
+            }, {
+                // Retry calls loadData without a context, so a retried reloadAndUnlock only
+                // reloads and does not unlock.
+                showError(onRetry = { loadData() })
+                handleError(it)
+                dismiss()
+            })
+            .addTo(disposables)
+    }
+
+    fun reload() {
+        loadData()
+    }
+
+    fun reloadAndUnlock(context: Context) {
+        showLoading(LoadingState(1))
+        loadData(context, true)
+    }
+
+    /**
+     * Skips the request until an article has been loaded once.
+     */
+    private fun reloadIfLoaded() {
+        if (manager.article != null) {
+            loadData()
+        }
+    }
+
+    // Listens to the group's member records so the user's role in the group stays current.
+    private fun observeGroupMembers() {
+        // Detach the previous listener first, so a second call does not leave two listeners
+        // feeding onMembersChanged.
+        removeMemberListener()
+        if (AppContext.chatEnabled && ChatManager.getInstance().currentUser() != null) {
+            val results = ChatManager.getInstance().queryGroupMembers(groupId)
+            realmResults = results
+            results?.addChangeListener { changed, _ -> onMembersChanged(changed) }
+            return
+        }
+        // With no chat user there are no member records to watch, so the state falls back to not
+        // joined.
+        isUserLoggedIn = false
+        joinState = 0
+        reloadIfLoaded()
+    }
+
+    private fun onMembersChanged(results: RealmResults<GroupMember>) {
+        // A Realm change can still arrive after onCleared. Disposed disposables mark the view
+        // model as gone, so the callback does nothing then.
+        if (disposables.isDisposed) {
+            return
+        }
+        val member = results.where()
+            .equalTo("user.user_id", AppContext.getUserId())
+            .findFirst()
+        isUserLoggedIn = member != null
+        if (member != null && groupId != 0 && !latestTimeChecked) {
+            saveLatestTime()
+        }
+        // Only a change of role triggers a reload, so repeated notifications with the same role
+        // cost no request. A missing member record counts as role 0.
+        val oldState = joinState
+        joinState = member?.role ?: 0
+        if (oldState != joinState) {
+            reloadIfLoaded()
+        }
+    }
+
+    private fun removeMemberListener() {
+        val results = realmResults
+        // isValid guards against results whose Realm has already been closed.
+        if (results != null && results.isValid) {
+            realmResults?.removeAllChangeListeners()
+        }
+        realmResults = null
+    }
+
+    // Stores the newest article time of the group, never moving it backwards.
+    private fun saveLatestTime() {
+        // Returning before latestTimeChecked is set lets a later load, once the article has a
+        // time, still save it.
+        if (manager.latestTime.isEmpty()) {
+            return
+        }
+        // Set before the comparison, so the guarded callers check only once per view model even
+        // when nothing is written.
+        latestTimeChecked = true
+        val latestTime = ChatManager.getInstance().getString("article_latest_time_$groupId")
+        // Plain string comparison, so this ordering is only right while both values share one
+        // fixed-width format. A missing or empty stored value is always overwritten; an equal or
+        // newer one is kept.
+        if (!latestTime.isNullOrEmpty() && manager.latestTime.compareTo(latestTime) <= 0) {
+            return
+        }
+        ChatManager.getInstance().putString("article_latest_time_$groupId", manager.latestTime, false)
+    }
+
+    private fun isMuted(): Boolean {
+        val results = realmResults
+        if (results != null && results.size > 0) {
+            val member = realmResults?.where()
+                ?.equalTo("user.user_id", AppContext.getUserId())
+                ?.findFirst()
+            val group = member?.group
+            if (member != null && group != null) {
+                return QyGroupMuteHelper.isMuted(
+                    ScoreApplication.getContext(),
+                    member.role,
+                    group.allMuted,
+                    member.muteEndTime
+                )
+            }
+        }
+        return false
+    }
+
+    private fun openMatch(ballKind: Int, matchId: Int) {
+        // Zero for either value means there is no match. Ball kinds other than football and
+        // basketball open nothing.
+        if (ballKind != 0 && matchId != 0) {
+            val kind = ballKindOf(ballKind)
+            if (kind == BallKind.Football) {
+                navigate(Route.FootballMatchDetail(FbMatch(matchId.toString())))
+            } else if (kind == BallKind.Basketball) {
+                navigate(Route.BasketballMatchDetail(BbMatch(matchId.toString())))
+            }
+        }
+    }
+
+    private fun realPublishLive() {
+        val article = manager.article ?: return
+        articleRepo.publishLive(
+            articleId,
+            Tools.getUTF8String(liveContent),
+            getBallKind(),
+            getMatchId(),
+            Tools.getUTF8String(getMatchTitle().value ?: ""),
+            getHandicapValue(),
+            (getRecommend().value ?: UserGuessKind.None).value,
+            getHomeScore(),
+            getGuestScore()
+        )
+            .compose(applySchedulers())
+            .subscribe({ result ->
+                when (result.resultCase) {
+                    QyPublishLiveResult.ResultCase.SUCRESULT -> {
+                        // A -1 index is not posted, so the list only scrolls to a real position.
+                        val index = manager.insertLive(result.sucResult.live, article.price, article.liveStatus)
+                        saveLatestTime()
+                        if (index != -1) {
+                            liveIndexLive.postValue(index)
+                        }
+                        EventBus.getDefault().post(LivePublishedEvent())
+                        val suc = result.sucResult
+                        if (suc != null) {
+                            if (suc.isSendMsg) {
+                                // Protobuf timestamps are in seconds and are multiplied by 1000
+                                // for milliseconds, e.g. 1,500,000,000 s becomes 1,500,000,000,000
+                                // ms.
+                                sendArticleMessage(
+                                    suc.idRelationList,
+                                    suc.title,
+                                    suc.updateTime.seconds * 1000,
+                                    1000 * suc.live.createTime.seconds,
+                                    suc.publishNum
+                                )
+                            }
+                            showToast(
+                                StringFormatter.format(
+                                    R.string.qy_publish_living_remain_times,
+                                    result.sucResult.remainPublishLiveNum
+                                )
+                            )
+                        }
+                        // The input is cleared only on success, so the typed text survives a
+                        // failed publish.
+                        liveTextLive.postValue("")
+                    }
+                    // Server-sent scores replace the current ones under the chosen recommendation.
+                    // The text is left as is, so the user can publish again.
+                    QyPublishLiveResult.ResultCase.REFRESHRESULT -> {
+                        showPrompt(result.refreshResult.prompt)
+                        val guess = getRecommend().value ?: UserGuessKind.None
+                        updateScore(
+                            guess,
+                            result.refreshResult.hostScore,
+                            result.refreshResult.guestScore,
+                            result.refreshResult.goal
+                        )
+                    }
+                    else -> {
+                    }
+                }
+            }, {
+                handleError(it)
+            })
+            .addTo(disposables)
+    }
+
+    // Sends the published live as a chat message to every group the article belongs to.
+    private fun sendArticleMessage(
+        idRelations: List<QyArticleGroupId>,
+        title: String,
+        publishTime: Long,
+        updateTime: Long,
+        updateCount: Int
+    ) {
+        // No message is built without a chat user. Otherwise one message goes to each group
+        // relation, addressed to that relation's groupId.
+        if (ChatManager.getInstance().currentUser() == null) {
+            return
+        }
+        for (relation in idRelations) {
+            val message = QySendMessageManager(AppContext.getUserId(), relation.groupId, true)
+                .buildArticleMessage(
+                    ChatManager.getInstance().currentUser(),
+                    relation.articleId,
+                    title,
+                    "",
+                    "",
+                    publishTime,
+                    updateTime,
+                    updateCount
+                )
+            ChatManager.getInstance().sendMessage(message, true, relation.groupId)
+        }
+    }
+
+    private fun deleteArticle() {
+        articleRepo.deleteArticle(articleId)
+            .compose(applySchedulers())
+            .subscribe({
+                showToast(it.message)
+                navigate(Route.Finish)
+            }, {
+                handleError(it)
+            })
+            .addTo(disposables)
+    }
+
+    private fun showMenu(context: Context) {
+        Tools.showListDialog(this, context, "", menuItems, -1, "tagBtnMenu", null)
+    }
+
+    private fun joinGroup(context: Context) {
+        val article = manager.article ?: return
+        when (article.group.joinType) {
+            QyJoinType.VERIFICATION -> navigate(Route.ApplyJoinGroup(article.group.id))
+            // The hosting screen closes after the dialog, but only when the context is an
+            // Activity.
+            QyJoinType.NOTALLOWJOIN -> GroupDialog.showNotAllowJoin(context) {
+                (context as? Activity)?.finish()
+            }
+            QyJoinType.FREE -> viewModelScope.launchOnIo(
+                { joinRepo.joinGroup(groupId) },
+                { prompt ->
+                    showPrompt(prompt)
+                    // The cached detail still shows the state from before joining. It is reloaded
+                    // unless it already reports joined.
+                    if (!manager.isJoined()) {
+                        loadData()
+                    }
+                },
+                { handleError(it) }
+            )
+            else -> {
+            }
+        }
+    }
+
+    fun updateCurrentUser() {
+        manager.updateUser(AppContext.getUserId(), AppContext.getCurrentUser()?.nickName ?: "")
+        articleItemsLive.postValue(manager.buildItems())
+    }
+
+    fun clickFollow() {
+        val article = manager.article ?: return
+        if (!AppContext.isLogin()) {
+            navigate(Route.Login)
+            return
+        }
+        userApi.follow(article.author.userId, !article.isFollowed, FollowSource.Qiuyou.value)
+            .compose(applySchedulers())
+            .subscribe({
+                showPrompt(it)
+                article.isFollowed = !article.isFollowed
+                articleLive.postValue(manager.article)
+                // This view model also receives the event through onFollowUserEvent, which writes
+                // the same flag again.
+                EventBus.getDefault()
+                    .post(FollowUserEvent(article.author.userId, article.isFollowed, FollowSource.Qiuyou.value))
+            }, {
+                handleError(it)
+            })
+            .addTo(disposables)
+    }
+
+    fun showHitTrend(fm: FragmentManager) {
+        val article = manager.article
+        if (article != null) {
+            UserHitTrendBottomSheetFragment.show(fm, article.author.userId, HitTrendKind.Qiuyou.value)
+        }
+    }
+
+    fun openAuthorHome() {
+        val article = manager.article
+        if (article != null) {
+            navigate(Route.UserHome(article.author.userId, MyHomeTab.Qiuyou.value, 0))
+        }
+    }
+
+    /**
+     * Returns true only when an author record was inserted.
+     */
+    fun saveAuthorRecord(): Boolean {
+        val article = manager.article
+        if (article != null) {
+            val author = article.author
+            if (author != null) {
+                val record = UserRecord(
+                    RecordType.Author.value,
+                    author.userId,
+                    author.userName,
+                    author.headerPic.value
+                )
+                databaseRepo.insert(record)
+                return true
+            }
+        }
+        return false
+    }
+
+    fun reportArticle(context: Context) {
+        val article = manager.article ?: return
+        if (!AppContext.isLogin()) {
+            navigate(Route.Login)
+            return
+        }
+        // Only articles with Normal status open the report screen.
+        if (article.status == ArticleStatus.Normal.value) {
+            navigate(Route.Report(ContentType.ARTICLE.value, article.id))
+        }
+    }
+
+    fun shareArticle() {
+        val article = manager.article ?: return
+        navigate(Route.Share(3, 2, article.id.toString(), article.author.userName, article.summary))
+    }
+
+    fun openGroup() {
+        if (manager.article != null) {
+            navigate(Route.GroupDetail(groupId))
+        }
+    }
+
+    override fun onItemClick(dialog: SimpleDialog?, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        // Only the sort menu dialog, tagged "tagBtnMenu", is handled here.
+        if (dialog != null && "tagBtnMenu" == dialog.dialogTag) {
+            dialog.dismiss()
+            // getOrNull ignores a position outside the menu list.
+            val tag = menuItems.getOrNull(position)?.tag
+            if (tag == "tagBtnOrder") {
+                // "tagBtnOrder" maps to sort order 1 and "tagBtnReverse" to 0.
+                manager.setSortOrder(1)
+                articleItemsLive.postValue(manager.buildItems())
+            } else if (tag == "tagBtnReverse") {
+                manager.setSortOrder(0)
+                articleItemsLive.postValue(manager.buildItems())
+            }
+        }
+    }
+
+    fun createPraiseItemVMS(itemModel: QyArticlePraiseModel): QyPraiseItemVMS {
+        return PraiseItem(itemModel)
+    }
+
+    fun editArticle(context: Context, launcher: ActivityResultLauncher<Intent>) {
+        val article = manager.article ?: return
+        viewModelScope.launchOnIo(
+            { articleRepo.getEditInfo(article.id) },
+            { editInfo -> launcher.launch(QyPublishActivity.newEditIntent(context, article, editInfo)) },
+            { handleError(it) }
+        )
+    }
+
+    fun setArticleGroupStick(stick: Int) {
+        showLoading(LoadingState(1))
+        groupRepo.setArticleGroupStick(articleId, stick)
+            .compose(applySchedulers())
+            .subscribe({
+                showToast(it.message)
+                // Any stick value other than 1 counts as not sticky.
+                manager.article?.isSticky = stick == 1
+                EventBus.getDefault().post(GroupArticleChangedEvent(groupId))
+                articleLive.postValue(manager.article)
+                dismiss()
+            }, {
+                handleError(it)
+                dismiss()
+            })
+            .addTo(disposables)
+    }
+
+    fun clearNewLive() {
+        val article = manager.article
+        if (article != null) {
+            article.unreadLiveCount = 0
+            article.hasNewLive = false
+        }
+        // Posted even when no article is loaded, so observers receive null then.
+        articleLive.postValue(article)
+    }
+
+    fun publishLive(context: Context) {
+        // A muted member gets the input cleared and needLoginLive set, and no request is sent.
+        if (isMuted()) {
+            liveTextLive.postValue("")
+            needLoginLive.postValue(true)
+            return
+        }
+        // A null match title counts as empty.
+        if (getMatchTitle().value.isNullOrEmpty()) {
+            showToastById(R.string.qy_match_cannot_null)
+            return
+        }
+        // A recommendation other than None is required. Then the text must be non-empty, and
+        // publishing waits for confirmation.
+        if (getRecommend().value != null && getRecommend().value != UserGuessKind.None) {
+            if (liveContent.isEmpty()) {
+                showToastById(R.string.qy_living_content_cannot_null)
+                return
+            }
+            Tools.showConfirmDialog(
+                context,
+                context.getString(R.string.article_are_you_sure_to_publish_living)
+            ) { dialog, _ ->
+                dialog.dismiss()
+                realPublishLive()
+            }
+            return
+        }
+        showToastById(R.string.qy_no_choose_tips)
+    }
+
+    fun setActivityLauncher(launcher: ActivityResultLauncher<Intent>) {
+        activityLauncher = launcher
+    }
+
+    /**
+     * Steps run in order: login, busy guard, payment, join. Joining is offered only when no
+     * payment is needed.
+     */
+    fun unlockArticle(context: Context) {
+        if (AppContext.getCurrentUser() == null) {
+            quickLogin.startLogin("check", resultLauncher)
+            return
+        }
+        // Returns while the manager reports busy, so repeated taps start nothing.
+        if (manager.isBusy()) {
+            return
+        }
+        if (manager.needPay()) {
+            val article = manager.article
+            if (article != null) {
+                // No pay dialog is shown while the account still needs a bound phone.
+                if (!AccountChecker.needBindPhone(AppContext.getCurrentUser(), context)) {
+                    // A missing balance counts as 0.
+                    val balance = (AppContext.getCurrentUser()?.balance ?: 0).toFloat()
+                    showPayDialog(
+                        context,
+                        balance,
+                        article.price,
+                        article.vipPrice,
+                        article.isDiscount,
+                        article.isFollowed,
+                        manager.summary?.description,
+                        this
+                    ) { follow -> payArticle(follow, article.author.userId) }
+                }
+            }
+        } else if (!manager.isJoined()) {
+            joinGroup(context)
+        }
+    }
+
+    fun confirmDelete(context: Context) {
+        if (manager.article != null) {
+            Tools.showConfirmDialog(context, context.getString(R.string.areYouSureToDelete)) { dialog, _ ->
+                dialog.dismiss()
+                deleteArticle()
+            }
+        }
+    }
+
+    fun createContentItemVMS(itemModel: QyArticleContentModel): QyContentItemVMS {
+        return ContentItem(itemModel)
+    }
+
+    /**
+     * Null when chat is off or no chat user is signed in.
+     */
+    fun getChatSession() =
+        if (AppContext.chatEnabled && ChatManager.getInstance().currentUser() != null) {
+            ChatManager.getInstance().currentSession()
+        } else {
+            null
+        }
+
+    fun createGroupItemVMS(itemModel: QyGroupItem): QyGroupItemVMS {
+        return GroupItem(itemModel)
+    }
+
+    fun createLiveItemVMS(itemModel: QyArticleLiveModel): QyLiveItemVMS {
+        return LiveItem(itemModel)
+    }
+
+    fun createRelatedArticleItemVMS(itemModel: QyRelatedArticleItem): QyRelatedArticleItemVMS {
+        return RelatedArticleItem(itemModel)
+    }
+
+    fun canFollowAuthor(): Boolean {
+        val article = manager.article
+        return (article?.canManage ?: false) && AppContext.isLogin()
+    }
+
+    /**
+     * Role 1 or 2 counts as pending.
+     */
+    fun isJoinPending(): Boolean {
+        return joinState == 1 || joinState == 2
+    }
+
+    fun isLiveEnabled(): Boolean {
+        return manager.isLiveOpen()
+    }
+
+    fun isPublishEnabled(): Boolean {
+        return manager.isLiving()
+    }
+
+    fun isVerificationRequired(): Boolean {
+        return joinState == 1
+    }
+
+    /**
+     * Roles 1, 2 or 3 may publish, and only while the manager reports the article as living.
+     */
+    fun canPublishLive(): Boolean {
+        return (isJoinPending() || joinState == 3) && manager.isLiving()
+    }
+
+    fun canQuickPublish(): Boolean {
+        return manager.needPay()
+    }
+
+    /**
+     * Disposing first makes any late Realm callback return early through disposables.isDisposed.
+     * The unsent live text is kept as a draft.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        removeMemberListener()
+        disposables.dispose()
+        EventBus.getDefault().unregister(this)
+        LiveDraft.save(liveContent)
+        release()
+        // vmList holds only matchHandicapVm. It is released above and, when it is a BaseViewModel,
+        // also cleared here.
+        vmList.filterIsInstance<BaseViewModel>().forEach { it.onCleared() }
+    }
+
+    /**
+     * Delivered on the main thread. The loaded article's flag is changed in place and reposted so
+     * the header updates.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onFollowUserEvent(event: FollowUserEvent) {
+        val article = manager.article
+        if (article != null) {
+            article.isFollowed = event.isFollow
+            articleLive.postValue(article)
+        }
+    }
+
+    override fun getRecommend(): LiveData<UserGuessKind> {
+        return matchHandicapVm.getRecommend()
+    }
+
+    override fun getHomeScore(): Int {
+        return matchHandicapVm.getHomeScore()
+    }
+
+    override fun getGuestScore(): Int {
+        return matchHandicapVm.getGuestScore()
+    }
+
+    override fun getTags(): LiveData<List<String>> {
+        return matchHandicapVm.getTags()
+    }
+
+    override fun updateScore(guessKind: UserGuessKind, bankerScore: Int, waterScore: Int, waterHigh: Float) {
+        matchHandicapVm.updateScore(guessKind, bankerScore, waterScore, waterHigh)
+    }
+
+    override fun clearMatch() {
+        matchHandicapVm.clearMatch()
+    }
+
+    override fun chooseMatch(context: Context) {
+        matchHandicapVm.chooseMatch(context)
+    }
+
+    override fun getLetGoalHandicap(): LiveData<Float> {
+        return matchHandicapVm.getLetGoalHandicap()
+    }
+
+    override fun getGoalHandicap(): LiveData<Float> {
+        return matchHandicapVm.getGoalHandicap()
+    }
+
+    override fun getScoreVisible(): LiveData<Boolean> {
+        return matchHandicapVm.getScoreVisible()
+    }
+
+    override fun initMatch(uid: Int, fbMatch: QyFootballMatch?, bbMatch: QyBasketballMatch?, guessKind: UserGuessKind) {
+        matchHandicapVm.initMatch(uid, fbMatch, bbMatch, guessKind)
+    }
+
+    override fun getHandicapVisible(): LiveData<Boolean> {
+        return matchHandicapVm.getHandicapVisible()
+    }
+
+    override fun getHandicapName(): LiveData<String> {
+        return matchHandicapVm.getHandicapName()
+    }
+
+    override fun getSelectedPosition(): LiveData<Int> {
+        return matchHandicapVm.getSelectedPosition()
+    }
+
+    override fun getHandicapValue(): Float {
+        return matchHandicapVm.getHandicapValue()
+    }
+
+    override fun setNeedScroll(needScroll: Boolean) {
+        matchHandicapVm.setNeedScroll(needScroll)
+    }
+
+    override fun getHandicapText(): String {
+        return matchHandicapVm.getHandicapText()
+    }
+
+    override fun selectFootballMatch(fbMatch: QyFootballMatch) {
+        matchHandicapVm.selectFootballMatch(fbMatch)
+    }
+
+    override fun selectBasketballMatch(bbMatch: QyBasketballMatch) {
+        matchHandicapVm.selectBasketballMatch(bbMatch)
+    }
+
+    override fun registerMatchLauncher(launcher: ActivityResultLauncher<Intent>) {
+        matchHandicapVm.registerMatchLauncher(launcher)
+    }
+
+    override fun getBallKind(): Int {
+        return matchHandicapVm.getBallKind()
+    }
+
+    override fun getMatchId(): Int {
+        return matchHandicapVm.getMatchId()
+    }
+
+    override fun getMatchTitle(): LiveData<String> {
+        return matchHandicapVm.getMatchTitle()
+    }
+
+    override fun setMatchInfo(
+        matchTitle: String,
+        homeName: String,
+        awayName: String,
+        handicap: QyHandicap?,
+        guessKind: UserGuessKind
+    ) {
+        matchHandicapVm.setMatchInfo(matchTitle, homeName, awayName, handicap, guessKind)
+    }
+
+    override fun isMatchChanged(): Boolean {
+        return matchHandicapVm.isMatchChanged()
+    }
+
+    override fun hasMatch(): Boolean {
+        return matchHandicapVm.hasMatch()
+    }
+
+    override fun setRecommend(userGuess: UserGuessKind) {
+        matchHandicapVm.setRecommend(userGuess)
+    }
+
+    override fun addTag(tag: String) {
+        matchHandicapVm.addTag(tag)
+    }
+
+    override fun setTags(tagList: List<String>) {
+        matchHandicapVm.setTags(tagList)
+    }
+
+    override fun release() {
+        matchHandicapVm.release()
+    }
+
+    private inner class ContentItem(val model: QyArticleContentModel) : QyContentItemVMS {
+
+        override fun onUnlockClick(context: Context) {
+            unlockArticle(context)
+        }
+
+        override fun data(): LiveData<QyArticleContentModel> {
+            // A new LiveData per call, filled with setValue, so data() must be called on the main
+            // thread.
+            val data = MutableLiveData<QyArticleContentModel>()
+            data.value = model
+            return data
+        }
+
+        override fun onMenuClick(context: Context) {
+            this@QyArticleDetailVM.showMenu(context)
+        }
+
+        override fun onImageClick(position: Int) {
+            if (model.basicInfo.imagesCount < 0) {
+                return
+            }
+            val list = ArrayList<ChooseImageModel>()
+            for (url in model.basicInfo.imagesList) {
+                list.add(ChooseImageModel(0, url))
+            }
+            navigate(Route.ImagePreview(list, true, position, false, 0, false))
+        }
+
+        override fun onMatchClick() {
+            val match = model.basicInfo.match
+            if (match != null) {
+                this@QyArticleDetailVM.openMatch(match.ballKind, match.scheduleId)
+            }
+        }
+    }
+
+    private inner class LiveItem(val model: QyArticleLiveModel) : QyLiveItemVMS {
+
+        override fun onUnlockClick(context: Context) {
+            unlockArticle(context)
+        }
+
+        override fun data(): LiveData<QyArticleLiveModel> {
+            val data = MutableLiveData<QyArticleLiveModel>()
+            data.value = model
+            return data
+        }
+
+        override fun onMenuClick(context: Context) {
+            this@QyArticleDetailVM.showMenu(context)
+        }
+
+        override fun onMatchClick() {
+            val match = model.live.match
+            if (match != null) {
+                this@QyArticleDetailVM.openMatch(match.ballKind, match.scheduleId)
+            }
+        }
+    }
+
+    private inner class PraiseItem(val model: QyArticlePraiseModel) : QyPraiseItemVMS {
+
+        override fun data(): LiveData<QyArticlePraiseModel> {
+            val data = MutableLiveData<QyArticlePraiseModel>()
+            data.value = model
+            return data
+        }
+
+        override fun onPraiseListClick() {
+            navigate(Route.PraiseList(articleId))
+        }
+
+        override fun onPraiseClick() {
+            if (!AppContext.isLogin()) {
+                navigate(Route.Login)
+                return
+            }
+            showLoading(LoadingState(1, Texts.of(R.string.dealing)))
+            groupRepo.praiseArticle(articleId)
+                .compose(applySchedulers())
+                .subscribe({
+                    dismiss()
+                    loadData()
+                }, {
+                    handleError(it)
+                    dismiss()
+                })
+                .addTo(disposables)
+        }
+    }
+
+    private inner class GroupItem(val model: QyGroupItem) : QyGroupItemVMS {
+
+        override fun data(): LiveData<QyGroupItem> {
+            val data = MutableLiveData<QyGroupItem>()
+            data.value = model
+            return data
+        }
+
+        override fun onGroupClick() {
+            // Logged-in members go straight to the group chat; everyone else sees the group
+            // detail.
+            if (AppContext.isLogin() && model.group.isJoin) {
+                navigate(Route.GroupChat(model.group.id, true))
+            } else {
+                navigate(Route.GroupDetail(model.group.id))
+            }
+        }
+
+        override fun onGroupDetailClick(context: Context) {
+            navigate(Route.GroupDetail(model.group.id))
+        }
+    }
+
+    private inner class RelatedArticleItem(val model: QyRelatedArticleItem) : QyRelatedArticleItemVMS {
+
+        override fun data(): LiveData<QyRelatedArticleItem> {
+            val data = MutableLiveData<QyRelatedArticleItem>()
+            data.value = model
+            return data
+        }
+
+        override fun onArticleClick() {
+            navigate(Route.GroupArticle(model.article.id, model.article.groupInfo.id))
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.braviro.mobile.score.viewmodel.qiuyou
+
+import android.win007.com.webchat.WebChatManager
+import androidx.lifecycle.viewModelScope
+import app.model.entity.Shielding
+import app.model.entity.ValueKind
+import errors.handleError
+import com.braviro.android.base.utils.NumberUtils
+import com.braviro.android.common.app.AppManager
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.context.LoginSession
+import com.braviro.mobile.score.database.repo.NoteStore
+import com.braviro.mobile.score.extension.GroupEvents
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.model.qiuyou.GroupDataState
+import com.braviro.mobile.score.model.qiuyou.GroupHomeInfo
+import com.braviro.mobile.score.model.qiuyou.toGroupHomeInfo
+import com.braviro.mobile.score.repository.qiuyou.GroupMemberApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class QyHomeVM(
+    val groupId: Int
+) : BaseViewModel() {
+
+    private val repository = GroupMemberApi()
+    private val database = NoteStore()
+
+    private val mutableInfoFlow = MutableSharedFlow<GroupHomeInfo>()
+    val infoFlow: SharedFlow<GroupHomeInfo> = mutableInfoFlow
+
+    /**
+     * The cast widens the flow's type so later states of any GroupDataState kind can be stored.
+     * Collectors see Cancelled until a header loads.
+     */
+    private val mutableDataFlow = MutableStateFlow(GroupDataState.Cancelled as GroupDataState)
+    val dataFlow: StateFlow<GroupDataState> = mutableDataFlow
+
+    private lateinit var qyHomeInfo: GroupHomeInfo
+
+    fun updateGroupState(status: Int) {
+
+        launchOnIo(
+            viewModelScope,
+            requestAction = { repository.quitGroup(groupId, status) },
+            success = {
+                showPrompt(it)
+                WebChatManager.getDataHandler().onGroupChanged(groupId)
+                LoginSession.removeGroup(groupId)
+                AppManager.getInstance().finishAllExceptKept()
+            },
+            fail = {
+                if (it.code == NumberUtils.parseInt("117")) {
+                    // Code 117 goes to the listener as a group event instead of the general error
+                    // handler.
+                    setListener(GroupEvents.GroupEvent(groupId))
+                } else {
+                    handleError(this@QyHomeVM, it)
+                }
+            }
+        )
+    }
+
+
+    fun loadPrompts() {
+        launchOnIo(
+            viewModelScope,
+            requestAction = { repository.fetchPrompt(groupId) },
+            success = { showPrompt(it) },
+            fail = { handleError(this@QyHomeVM, it) }
+        )
+    }
+
+    fun loadData() {
+        launchOnIo(
+            viewModelScope,
+            requestAction = { repository.dismissGroup(groupId) },
+            success = { showPrompt(it) },
+            fail = { handleError(this@QyHomeVM, it) }
+        )
+    }
+
+
+    fun loadHomeHeader() {
+        launchOnIo(
+            viewModelScope,
+            requestAction = { repository.fetchHomeHeader(groupId) },
+            success = {
+                qyHomeInfo = toGroupHomeInfo(it)
+                viewModelScope.launch {
+                    // infoFlow has no replay, so a header emitted while nothing collects is
+                    // dropped. Emitting in its own coroutine keeps a slow collector here from
+                    // delaying the dataFlow update below.
+                    mutableInfoFlow.emit(qyHomeInfo)
+                }
+                viewModelScope.launch {
+                    mutableDataFlow.emit(qyHomeInfo.dataState)
+                }
+            },
+            fail = { handleError(this@QyHomeVM, it) }
+        )
+    }
+
+    fun saveInfo(): Boolean {
+        // This returns false until loadHomeHeader has succeeded once. Reading the lateinit field
+        // earlier would throw.
+        if (this::qyHomeInfo.isInitialized) {
+            qyHomeInfo.run {
+                val note = Shielding(
+                    ValueKind.KindThree.id(),
+                    shieldingType,
+                    readGroupName(),
+                    groupIcon
+                )
+                database.insertNotes(note)
+                // This return leaves saveInfo, not only the run block.
+                return true
+            }
+        }
+
+        return false
+    }
+}

@@ -1,0 +1,14 @@
+package com.braviro.mobile.score.viewmodel.qiuyou
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class QyManagementVMFactory(
+        val groupId: Int
+) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // modelClass is ignored; every request returns a QyManagementVM for groupId.
+        return QyManagementVM(groupId) as T
+    }
+}

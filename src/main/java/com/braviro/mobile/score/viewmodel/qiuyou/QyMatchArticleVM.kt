@@ -1,0 +1,69 @@
+package com.braviro.mobile.score.viewmodel.qiuyou
+
+import androidx.lifecycle.viewModelScope
+import com.braviro.mobile.score.base.BaseViewModel
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.manager.qiuyou.ArticleManager
+import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle
+import com.braviro.mobile.score.repository.qiuyou.MatchArticleRepository
+import com.braviro.mobile.score.view.holder.my.MyHolder
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class QyMatchArticleVM(
+    val ballKind: Int,
+    val matchId: Int
+) : BaseViewModel() {
+
+    /**
+     * With no replay, a collector that subscribes after an emission never receives that list.
+     */
+    private val articleFlow = MutableSharedFlow<List<QyBaseArticle>>()
+    val articles: SharedFlow<List<QyBaseArticle>>
+        get() = articleFlow
+
+    private val manager by lazy { ArticleManager() }
+    private val repository by lazy { MatchArticleRepository() }
+
+    // A null or empty page token starts the list over; otherwise the result is appended.
+    private fun loadArticles(pageToken: String?) {
+        showLoading()
+        launchOnIo(viewModelScope, {
+            repository.fetchArticles(ballKind, matchId, pageToken)
+        }, {
+            manager.setArticles(it, pageToken.isNullOrEmpty())
+            // emit suspends until the current collectors take the list, so it runs in its own
+            // coroutine instead of holding up this callback.
+            viewModelScope.launch {
+                articleFlow.emit(manager.articleList())
+            }
+            showData(manager.articleList())
+            setLoadMoreEnabled(!manager.nextPageFlag.isLastPage())
+        }, {
+            handleError(it)
+            hideLoading()
+            // The manager is left untouched on failure, so load-more keeps following the last
+            // successful page.
+            setLoadMoreEnabled(!manager.nextPageFlag.isLastPage())
+        })
+    }
+
+    // Loads the page that follows the ones already fetched.
+    fun refresh() {
+        loadArticles(manager.nextPageFlag.pageToken)
+    }
+
+    fun reload() {
+        loadArticles(null)
+    }
+
+    fun openArticle(model: QyBaseArticle) {
+        setListener(RouteEvent.ArticleGroupEvent(model.id, model.groupInfo.id))
+    }
+
+    fun openAuthor(model: QyBaseArticle) {
+        setListener(RouteEvent.UserPageEvent(model.authorInfo.userId, MyHolder.Default.defaultKind()))
+    }
+}

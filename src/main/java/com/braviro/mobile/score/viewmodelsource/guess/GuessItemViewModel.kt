@@ -1,0 +1,13 @@
+package com.braviro.mobile.score.viewmodelsource.guess
+
+import androidx.lifecycle.LiveData
+import com.braviro.android.viewmodel.BaseViewModel2
+import com.braviro.mobile.score.model.guess.UserViewCountItem
+
+/**
+ * Exposes one UserViewCountItem for an item view to observe.
+ */
+interface GuessItemViewModel : BaseViewModel2 {
+
+    fun getModelLiveData(): LiveData<UserViewCountItem>
+}

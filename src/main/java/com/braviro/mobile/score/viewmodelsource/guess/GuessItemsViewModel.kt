@@ -1,0 +1,33 @@
+package com.braviro.mobile.score.viewmodelsource.guess
+
+import androidx.lifecycle.LiveData
+
+import com.braviro.android.viewmodel.BaseViewModel2
+import com.braviro.mobile.score.interfaces.EventSource
+import com.braviro.mobile.score.model.guess.GuessNotice
+import com.braviro.mobile.score.model.other.BannerImageInfo
+
+import io.reactivex.disposables.Disposable
+
+/**
+ * Guess notices plus banner images. It is also resettable through GuessNavigation.
+ */
+interface GuessItemsViewModel : BaseViewModel2,
+        GuessNavigation,
+        EventSource,
+        Disposable {
+
+    val guessItems: LiveData<List<GuessNotice>>
+
+    fun reloadGuessItems()
+
+    fun setBallKind5(ballKind: Int)
+
+    fun loadGuessItems()
+
+    val displayItems: LiveData<List<BannerImageInfo>>
+    fun setBallKind4(ballKind: Int)
+    fun resetFilter()
+
+    val ballKind4: LiveData<Int>
+}

@@ -1,0 +1,155 @@
+package com.braviro.mobile.score.viewmodelsource.guess.detail.football
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import guessrepository.GuessRepository
+import guessmanager.GuessManager
+import guessmodel.GuessDetail
+import apierror.showError
+import com.braviro.mobile.score.common.my.NameRequiredHandler
+import com.braviro.mobile.score.context.LoginSession
+import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.extension.UserEvent
+import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
+import com.braviro.mobile.score.extension.singleIoToMain
+import com.braviro.mobile.score.interfaces.MessageInfo
+import com.braviro.mobile.score.interfaces.MessageShower
+import com.braviro.mobile.score.repository.account.PromptRepositoryImpl
+import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl
+import com.braviro.mobile.score.retrofit.exception.ApiException
+import com.braviro.mobile.score.view.itemholder.guess.detail.GuessDetailDialog
+import com.braviro.mobile.score.viewmodelsource.guess.detail.showResult
+import guess.GuessShareEvent
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import org.greenrobot.eventbus.EventBus
+
+class FootballGuessDetailViewModelImpl(
+    val m: GuessDetail,
+    private val detailVMSImpl: FbGuessInteractor,
+    val manager: GuessManager,
+    val repository: GuessRepository,
+    val cd: CompositeDisposable
+) :
+    GuessDetailInteractor, MessageShower {
+
+    /**
+     * A new LiveData holding m is built on every read, so each read gets a separate instance.
+     */
+    override val detailLiveData: LiveData<GuessDetail>
+        get() = MutableLiveData<GuessDetail>().apply { value = m }
+
+    override fun openGuessDetail(context: Context, kind: Int, pankou: String) {
+        // Not logged in: only the login action is signalled through the listener, and nothing is
+        // loaded.
+        if (LoginSession.loginUser == null) {
+            // 未登入
+            detailVMSImpl.listener = UserEvent.Action.LOGIN
+            return
+        }
+
+        // 首次竞猜，需要设置头像
+        val isSet = SettingsDatabase.getBoolean("Key_Guess_Image_Set", false)
+        val isImageSet = LoginSession.loginUser!!.isImageSet
+        // The avatar prompt appears only when neither the stored flag nor the user's image is set.
+        // Options 0 and 1 store the flag, so the prompt is not shown again after either.
+        if (!isSet && !isImageSet) {
+            GuessDetailDialog.showAvatarDialog(context) { index ->
+                when (index) {
+                    // Option 0 goes on to the guess; option 1 sends the user to set an avatar
+                    // instead. Any other index stores nothing.
+                    0 -> {
+                        SettingsDatabase.putBoolean("Key_Guess_Image_Set", true)
+                        this.doLoadInfoFor(context, kind, pankou)
+                    }
+                    1 -> {
+                        SettingsDatabase.putBoolean("Key_Guess_Image_Set", true)
+                        detailVMSImpl.listener = UserEvent.ProfileEvent.AVATAR
+                    }
+                }
+            }
+           return
+        }
+        this.doLoadInfoFor(context, kind, pankou)
+    }
+
+    private fun doLoadInfoFor(context: Context, kind: Int, pankou: String) {
+        // The prompt check must succeed before the guess options load. A name-required error is
+        // handed to NameRequiredHandler and shows no error.
+        UserCheckRepositoryImpl().getPromptByType(kind = 4, subKind = 0)
+            .compose(singleIoToMain())
+            .doOnSubscribe { detailVMSImpl.showLoading(MessageInfo()) }
+            .subscribe({
+                // 获取竞猜原因及竞猜赔率文本
+                this.loadInfoFor(context, kind, pankou)
+            }, { error ->
+                detailVMSImpl.dismiss()
+                if (NameRequiredHandler.handleNameRequiredError(context, error as ApiException, this)) {
+                    // 异常是需要提交用户名错误
+                    return@subscribe
+                }
+                detailVMSImpl.showError(error)
+            })
+            .addTo(cd)
+    }
+
+    override fun loadInfoFor(context: Context, kind: Int, pankou: String) {
+        repository.loadInfoForGuess(manager.status, kind, pankou)
+            .compose(singleIoToMain())
+            .subscribe({ response ->
+                detailVMSImpl.dismiss()
+                val text = response.payloadValue
+                // The payload is split on '^'. For example, "1^0" allows the 1:1 guess but not the
+                // added guess. With fewer than two fields it returns without a dialog, and loading
+                // is already dismissed.
+                val segs = text.split("\\^".toRegex())
+                if (segs.size < 2) {
+                    // 服务端返回数据格式不符合要求
+                    return@subscribe
+                }
+                val is11Guess = segs[0] == "1"
+                val isAddGuess = segs[1] == "1"
+                val label: String = manager.buildOddsLabel(context, kind, pankou)
+                // The dialog's two choices become isImportant and isDouble.
+                GuessDetailDialog.showGuessDialog(context, label, is11Guess, isAddGuess) { is11, isAdd ->
+                    this.guessMatch(m.guessId, kind, pankou, is11, isAdd)
+                }
+            }, { error ->
+                detailVMSImpl.dismiss()
+                detailVMSImpl.showError(error)
+            })
+            .addTo(cd)
+    }
+
+    override fun guessMatch(guessId: Int, kind: Int, pankou: String, isImportant: Boolean, isDouble: Boolean) {
+        detailVMSImpl.showLoading(MessageInfo())
+        repository.guessMatch(guessId, kind, pankou, isImportant, isDouble)
+            .compose(singleIoToMain())
+            .subscribe({ response ->
+                detailVMSImpl.dismiss()
+                detailVMSImpl.showResult()
+                // The share event is posted only on success, after loading is dismissed.
+                EventBus.getDefault().post(GuessShareEvent(manager.status, response.payloadValue, response.messageValue))
+            }, { error ->
+                detailVMSImpl.dismiss()
+                detailVMSImpl.showError(error)
+            })
+            .addTo(cd)
+    }
+
+    /**
+     * Submits the new name and posts the returned prompt back through detailVMSImpl.
+     */
+    override fun modifyUserName(name: String) {
+        PromptRepositoryImpl().modifyName(name)
+            .compose(singleIoToMain())
+            .compose(dialogForObservableTransformerDefault(detailVMSImpl))
+            .subscribe({ Prompt ->
+                detailVMSImpl.postPrompt(Prompt)
+            }, { error ->
+                detailVMSImpl.showError(error)
+            })
+            .addTo(cd)
+    }
+}

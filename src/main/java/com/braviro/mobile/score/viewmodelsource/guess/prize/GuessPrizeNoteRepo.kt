@@ -1,0 +1,85 @@
+package com.braviro.mobile.score.viewmodelsource.guess.prize
+
+import prizedata.UserPrize
+import prizelist.PrizeListModel
+import network.ApiResponse
+import DDBAC.ApiTipsView
+import DDBAC.ApiTipsViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.braviro.android.common.recycleview.BaseItem
+import com.braviro.mobile.score.interfaces.LoadState
+import com.braviro.mobile.score.interfaces.LoadStateController
+import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
+import com.braviro.mobile.score.model.base.CodeType
+import guessapi.GuessApi
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Disposing this repo disposes the composite, which also holds the date observer and so ends the
+ * request stream.
+ */
+class GuessPrizeNoteRepo(private val guessKind: Int, private val repository: GuessApi, private val disposables: CompositeDisposable = CompositeDisposable()) : PrizeListViewModel, ApiTipsView by ApiTipsViewModel(), LoadStateController by LoadStateControllerImpl(), Disposable by disposables {
+
+    private val items = MutableLiveData<List<BaseItem>>()
+    private val date = MutableLiveData<String>()
+    private val title = MutableLiveData<String>()
+    private val loading = MutableLiveData<Boolean>()
+    private val model by lazy { PrizeListModel() }
+    override fun createItem(model: UserPrize): PrizeDataSource = GuessPrizeResult(model)
+    override fun getItemNames(): ArrayList<String> = model.tags
+
+    override fun setDate(date: String) {
+        this.date.value = date
+    }
+
+    override fun refreshList() {
+        loading.value = true
+        // An empty string is sent when no date has been set yet.
+        dateSubject.onNext(date.value ?: "")
+    }
+
+    override fun getLoadingState(): LiveData<Boolean> = loading
+    override fun getErrorMessage(): LiveData<String> = date
+    override fun getTitle(): LiveData<String> = title
+    override fun getItems(): LiveData<List<BaseItem>> = items
+    private val dateSubject: PublishSubject<String> = PublishSubject.create<String>()
+    private val observer = object : DisposableObserver<ApiResponse<String>>() {
+        override fun onComplete() {}
+
+        // Runs on the main thread because of observeOn, so LiveData values can be set directly.
+        override fun onNext(t: ApiResponse<String>) {
+            model.parseResult(t.payloadValue)
+            title.value = model.title
+            items.value = model.items
+            setStatus(LoadState.LoadSuccess)
+        }
+
+        override fun onError(e: Throwable) {
+            handleError(e)
+            setStatus(LoadState.LoadFail)
+        }
+
+    }
+    /**
+     * This block must stay below dateSubject and observer, because Kotlin runs initializers in
+     * declaration order.
+     */
+    init {
+        // Each requested date replaces the previous request; the kind decides which endpoint is queried
+        dateSubject.switchMap {
+            if (guessKind == CodeType.Kind.FOOTBALL.value) {
+                repository.loadFbGuessByDate(it).subscribeOn(Schedulers.io())
+            } else {
+                repository.loadBbGuessByDate(it).subscribeOn(Schedulers.io())
+            }
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+        // Registered here so that dispose() on the repo cancels an in-flight load.
+        disposables.add(observer)
+    }
+}

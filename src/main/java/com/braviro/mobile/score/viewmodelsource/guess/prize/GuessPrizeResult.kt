@@ -1,0 +1,15 @@
+package com.braviro.mobile.score.viewmodelsource.guess.prize
+
+import prizedata.UserPrize
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+class GuessPrizeResult(val model: UserPrize) : PrizeDataSource {
+    override fun data(): LiveData<UserPrize> {
+        // Every call returns a fresh LiveData that already holds the model.
+        val data = MutableLiveData<UserPrize>()
+        data.value = model
+        return data
+    }
+
+}

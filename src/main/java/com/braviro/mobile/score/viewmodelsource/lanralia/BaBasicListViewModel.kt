@@ -1,0 +1,15 @@
+package com.braviro.mobile.score.viewmodelsource.lanralia
+
+import androidx.lifecycle.LiveData
+import com.braviro.android.viewmodel.BaseViewModel2
+import com.braviro.mobile.score.protobuf.lanralia.BaBasic
+
+/**
+ * Exposes a list of BaBasic entries and builds one child view model per entry.
+ */
+interface BaBasicListViewModel : BaseViewModel2 {
+
+    val items: LiveData<List<BaBasic>>
+    fun createItemViewModel(model: BaBasic): BasicInfoViewModel
+
+}

@@ -1,0 +1,15 @@
+package com.braviro.mobile.score.viewmodelsource.lanralia
+
+import androidx.lifecycle.LiveData
+import com.braviro.android.viewmodel.BaseViewModel2
+import com.braviro.mobile.score.model.lanralia.MatchItem
+
+/**
+ * Exposes one match item, which refresh reloads.
+ */
+interface LanraliaBasicViewModel : BaseViewModel2 {
+
+    val item: LiveData<MatchItem>
+    fun refresh()
+
+}

@@ -1,0 +1,23 @@
+package com.braviro.mobile.score.viewmodelsource.lanralia
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.interfaces.EventSource
+import com.braviro.mobile.score.model.lanralia.LanraliaMoreBar
+
+open class LanraliaItemViewModelImpl(private val m: LanraliaMoreBar, private val route: EventSource) : TypeItemViewModel {
+
+    /**
+     * Each read returns a new LiveData holding m. Its value is fixed.
+     */
+    override val itemData: LiveData<LanraliaMoreBar>
+        get() = MutableLiveData<LanraliaMoreBar>().apply { value = m }
+
+    /**
+     * Loading an item navigates to its Ba by id.
+     */
+    override fun loadItem() {
+        route.setListener(RouteEvent.PublishIdEvent(m.barInfo.baId))
+    }
+}

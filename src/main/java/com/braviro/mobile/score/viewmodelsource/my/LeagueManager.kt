@@ -1,0 +1,225 @@
+package com.braviro.mobile.score.viewmodelsource.my
+
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.braviro.android.extension.mapNotNull
+import com.braviro.mobile.score.context.AccountManager
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.singleIoToMain
+import com.braviro.mobile.score.interfaces.DialogController
+import com.braviro.mobile.score.interfaces.DialogControllerImpl
+import com.braviro.mobile.score.interfaces.EventSource
+import com.braviro.mobile.score.interfaces.LoadState
+import com.braviro.mobile.score.interfaces.LoadStateController
+import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
+import com.braviro.mobile.score.interfaces.MessageInfo
+import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
+import com.braviro.mobile.score.manager.my.SelectionManager
+import com.braviro.mobile.score.model.base.ContentState
+import com.braviro.mobile.score.repository.my.MessageApi
+import com.braviro.mobile.score.user.api.UserApi
+import io.reactivex.SingleObserver
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
+import BACDAC.ListKind
+import BACDAC.MessageItem
+import message.toMyMsgData
+import org.greenrobot.eventbus.EventBus
+import prompt.PromptHandler
+import prompt.ViewContract
+import prompt.handleError
+import response.ApiResponse
+import userevent.FollowEvent
+
+class LeagueManager(
+    private val repository: MessageApi,
+    private val commonRepository: UserApi,
+    private val cd: CompositeDisposable = CompositeDisposable()
+) : MyHomeViewModel,
+    ViewContract by PromptHandler(),
+    LoadStateController by LoadStateControllerImpl(),
+    EventSource by RouteEventSourceImpl(),
+    DialogController by DialogControllerImpl(),
+    Disposable by cd {
+
+    override val items = MutableLiveData<List<MessageItem>>()
+    override val hasItems: LiveData<Boolean> = items.mapNotNull { it.isNotEmpty() }
+    override val selectAllState = MutableLiveData<Boolean>()
+    // True when the list is not empty and every item is selected
+    override val hasUnselected: LiveData<Boolean> = items.mapNotNull { it.isNotEmpty() && it.all { item -> item.isSelected } }
+    override val selectedCount: LiveData<Int> = items.mapNotNull { it.count { item -> item.isSelected } }
+
+    private val manager : SelectionManager by lazy {
+        SelectionManager()
+    }
+
+    override fun updateSelectAll() {
+        // On an empty list nothing is posted, so observers keep their last value.
+        if(manager.data.list.isEmpty()){
+            return
+        }
+        // Select everything while some item is still unselected, otherwise clear the selection
+        manager.setAllSelected(manager.data.list.any { !it.isSelected })
+        items.postValue(manager.data.list)
+    }
+
+    private fun fetchData(cursor:String?) {
+        repository.loadStationMessagesNext(cursor)
+            .compose(singleIoToMain())
+            .subscribe({
+                // True for a null or empty cursor, the same test that picks LoadSuccess over
+                // LoadMoreSuccess below, so both treat this as a first-page load.
+                manager.applyItems(it.toMyMsgData(),cursor == null || cursor.isEmpty())
+                items.postValue(manager.data.list)
+                setFinish(!manager.data.nextPage.hasMore)
+                setStatus((if (cursor == null || cursor.isEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess))
+            }, {
+                handleError(it)
+                // Nothing new was applied on failure, so the finish flag comes from the paging
+                // state kept from the last successful load.
+                setFinish(!manager.data.nextPage.hasMore)
+                setStatus((if (cursor == null || cursor.isEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail))
+            }).addTo(cd)
+    }
+
+    override fun followSelected() {
+        showDialog(MessageInfo(1))
+        repository.followSelectedUsers(manager.getSelectedIdsString())
+            .compose(singleIoToMain())
+            .subscribe(object : SingleObserver<ApiResponse<String>> {
+                override fun onSubscribe(d: Disposable) {
+                    // Added to cd so that disposing this manager also cancels the request.
+                    cd.add(d)
+                }
+
+                override fun onSuccess(t: ApiResponse<String>) {
+                    showMessage(t.messageValue)
+                    dismiss()
+                    manager.sortSelectedFirst()
+                    items.postValue(manager.data.list)
+                }
+
+                override fun onError(e: Throwable) {
+                    handleError(e)
+                }
+            })
+    }
+
+
+    override fun checkBeforeFollow() {
+        // selectAllState is set only when at least one item is selected; otherwise a message is
+        // shown and the state is left alone.
+        if (manager.data.list.isEmpty() || manager.getSelectedCount() == 0) {
+            showMessage("您还没有选择消息哦")
+        } else {
+            selectAllState.postValue(true)
+        }
+    }
+
+
+    override fun createItemView(itemModel: MessageItem): MyListItemView {
+        return ItemView(itemModel)
+    }
+
+    inner class ItemView(val itemModel: MessageItem) : MyListItemView {
+
+        override fun onClickFollow() {
+            if (!AccountManager.isLoggedIn) {
+                setListener(RouteEvent.LoginRequired)
+                return
+            }
+            followUser(
+                itemModel.msgId,
+                itemModel.user.userId,
+                true,
+                ContentState.StoppedState.code
+            )
+        }
+
+        private fun followUser(
+            msgId: Int,
+            userId: Int,
+            follow: Boolean,
+            contentState: Int
+        ) {
+            commonRepository.followUser(
+                userId,
+                follow,
+                contentState
+            ).compose(singleIoToMain())
+                .subscribe({
+                    // The item leaves the list only after the server accepts the follow; on error
+                    // the list is left unchanged.
+                    manager.removeById(msgId)
+                    items.postValue(manager.data.list)
+                    postPrompt(it)
+                    // The event carries the same userId and follow flag sent to the server;
+                    // onClickFollow is the only caller, so follow is true here.
+                    EventBus.getDefault().post(FollowEvent(userId, follow))
+                }, {
+                    handleError(it)
+                }).addTo(cd)
+        }
+
+        override fun onClickSelect() {
+            manager.toggleById(itemModel.msgId)
+            items.postValue(manager.data.list)
+        }
+
+        override fun itemLiveData(): LiveData<MessageItem> {
+            // Each call builds a new LiveData holding the item at that moment; later changes to
+            // the item do not notify it.
+            val data = MutableLiveData<MessageItem>()
+            data.value = itemModel
+            return data
+        }
+
+        override fun onClickItem() {
+            if (itemModel.type == ListKind.FirstKind.code) {
+                // The shared item is changed in place, and the list is reposted only when the read
+                // flag actually flips.
+                if (!itemModel.isRead) {
+                    itemModel.isRead = true
+                    items.postValue(manager.data.list)
+                }
+                setListener(RouteEvent.MessageEvent(itemModel.msgId))
+            } else if (itemModel.type == ListKind.SecondKind.code) {
+                setListener(RouteEvent.UserPageEvent(itemModel.user.userId))
+            }
+        }
+
+        override fun onViewClick(view: View?) {}
+    }
+
+    override fun loadData() {
+        // Continues from the cursor saved by the last successful fetch; refresh passes null, so
+        // fetchData treats that call as a first page.
+        fetchData(manager.data.nextPage.cursor)
+    }
+
+    override fun refresh() {
+        fetchData(null)
+    }
+
+    override fun oneKeyToRead() {
+        if(manager.data.list.isEmpty()){
+            return
+        }
+        showDialog(MessageInfo(1))
+        commonRepository.oneKeyRead(1)
+            .compose(singleIoToMain())
+            .subscribe({
+                dismiss()
+                postPrompt(it)
+                manager.selectAll()
+                items.postValue(manager.data.list)
+            }, {
+                dismiss()
+                handleError(it)
+            })
+            .addTo(cd)
+    }
+
+}

@@ -1,0 +1,138 @@
+package com.braviro.mobile.score.viewmodelsource.my
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import myarticle.ArticleItem
+import app.myarticle.ArticleViewModel
+import myarticle.toArticleListPage
+import adapter2.ListItem
+import BACDAC.UserPageParams
+import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.SchedulerExtensions
+import com.braviro.mobile.score.interfaces.LoadState
+import com.braviro.mobile.score.interfaces.LoadStateController
+import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
+import com.braviro.mobile.score.interfaces.EventSource
+import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
+import com.braviro.mobile.score.manager.my.ListPageState
+import com.braviro.mobile.score.model.base.ArticleType
+import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
+import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
+import com.braviro.mobile.score.repository.my.RewardRepository
+import contract.ViewContract
+import contract.ViewContractImpl
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
+
+/**
+ * Disposing this view model disposes the shared CompositeDisposable, which cancels every request
+ * still in flight.
+ */
+internal class MyArticleViewModelImpl(private val repository: RewardRepository,
+                                      private val disposables: CompositeDisposable = CompositeDisposable()) :
+        ArticleListViewModel,
+        ViewContract by ViewContractImpl(),
+        LoadStateController by LoadStateControllerImpl(),
+        EventSource by RouteEventSourceImpl(),
+        Disposable by disposables,
+        MyHomepageViewModel by ArticleViewModel() {
+
+    init {
+        // Must be set before any item view model is built, because createItemViewModel reads
+        // currentState.isMine.
+        currentState = UserPageParams(UserContext.defaultMemberType(), true)
+    }
+
+    override val items: LiveData<List<ListItem>>
+        get() = _items
+
+    private val _items = MutableLiveData<List<ListItem>>()
+
+    /**
+     * Keeps pages across calls, so later fetches can append to the list already shown.
+     */
+    private val manager by lazy {
+        ListPageState()
+    }
+
+    /**
+     * isMine is copied when the item is created, so later changes to currentState do not reach
+     * existing items.
+     */
+    override fun createItemViewModel(itemModel: ArticleItem): ArticleItemViewModel = ItemViewModel(itemModel, currentState.isMine)
+
+    private inner class ItemViewModel(private val itemModel: ArticleItem, private val isMine: Boolean) : ArticleItemViewModel {
+        override fun onClick() {
+            // Types other than ALBUM and ARTICLE ignore clicks.
+            when (itemModel.articleType) {
+                ArticleType.ALBUM.value -> setListener(RouteEvent.AlbumSource(itemModel.article.id))
+                ArticleType.ARTICLE.value -> setListener(RouteEvent.ArticleSource(itemModel.article.id, itemModel.article.group))
+                else -> {
+                }
+            }
+        }
+
+        // Each read builds a new LiveData that already holds the item; its value never changes.
+        override val item: LiveData<ArticleItem>
+            get() = MutableLiveData<ArticleItem>().apply { value = itemModel }
+
+        val itemModelValue get() = itemModel
+
+        // Unlike onClick, POST is routed here, and the item's own id is used instead of
+        // article.id.
+        override fun loadNextPage() {
+            when (itemModel.articleType) {
+                ArticleType.ALBUM.value -> setListener(RouteEvent.AlbumDetail(itemModel.id))
+                ArticleType.POST.value -> setListener(RouteEvent.PostDetail(itemModel.id))
+                ArticleType.ARTICLE.value -> setListener(RouteEvent.ArticleDetail(itemModel.id, itemModel.article.id))
+                else -> {
+                }
+            }
+        }
+
+        override fun getHasMore(): Boolean = isMine
+        override fun onRefresh() {
+            setListener(RouteEvent.UserHomepage(itemModel.user.id))
+        }
+
+        override fun selectTab(i: Int) {
+
+        }
+
+        override fun setFilter(i: Int) {
+
+        }
+    }
+
+    override fun search() {
+        // Passes the stored keyword, so the next page is appended to the current list.
+        fetchData3(manager.pageFlag.keyword)
+    }
+
+    override fun refresh() {
+        // Null forces a first-page load that replaces the current list.
+        fetchData3(null)
+    }
+
+    // A null or empty keyword loads the first page; otherwise the next page is appended.
+    private fun fetchData3(keyword: String?) {
+        // The subscription is added to disposables so that dispose() can cancel it.
+        repository.getArticles(keyword = keyword)
+                .compose(SchedulerExtensions.singleIoToMain())
+                .subscribe({
+                    manager.addPage(it.toArticleListPage(), keyword.isNullOrEmpty())
+                    _items.postValue(manager.articleList)
+                    // Read after addPage, so it reflects the page just received.
+                    finish = !manager.pageFlag.hasNext
+                    setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
+                }, {
+                    showError(it)
+                    // The manager is unchanged on failure, so this keeps the hasNext flag from the
+                    // last successful page.
+                    finish = !manager.pageFlag.hasNext
+                    setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail)
+                }).addTo(disposables)
+    }
+}

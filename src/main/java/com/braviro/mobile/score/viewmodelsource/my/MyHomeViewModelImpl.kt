@@ -1,0 +1,271 @@
+package com.braviro.mobile.score.viewmodelsource.my
+
+import adapter2.ListItem
+import android.win007.com.webchat.WebChatManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import api.ApiResponse
+import app.chat.model.GroupRecord
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.singleIoToMain
+import com.braviro.mobile.score.interfaces.EventSource
+import com.braviro.mobile.score.interfaces.LoadState
+import com.braviro.mobile.score.interfaces.LoadStateController
+import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
+import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
+import com.braviro.mobile.score.manager.my.MyManager
+import com.braviro.mobile.score.model.qiuyou.GroupTipsItem
+import com.braviro.mobile.score.model.qiuyou.JoinableGroupItem
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateHolder
+import com.braviro.mobile.score.repository.my.BarSource
+import com.braviro.mobile.score.repository.qiuyou.ArticleMsgApi
+import com.braviro.mobile.score.viewmodelsource.qiuyou.BannerListViewModel
+import com.braviro.mobile.score.viewmodelsource.qiuyou.NoticeViewModel
+import io.reactivex.SingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.realm.OrderedCollectionChangeSet
+
+/**
+ * Tips, load state, route events and Disposable come from delegates. dispose() below is
+ * overridden, but isDisposed still comes from compositeDisposable.
+ */
+class MyHomeViewModelImpl(
+    private val repository: BarSource,
+    private val qySettingRepository: ArticleMsgApi,
+    private val compositeDisposable: CompositeDisposable = CompositeDisposable())
+    : MyPageViewModelSource,
+    ApiTips.ViewContract by ApiTips.PromptHandler(),
+    LoadStateController by LoadStateControllerImpl(),
+    EventSource by RouteEventSourceImpl(),
+    Disposable by compositeDisposable,
+    HomepageState by HomepageStateHolder() {
+
+    private val itemsLiveData = MutableLiveData<List<ListItem>>()
+    /**
+     * MyManager is created only on the first successful load.
+     */
+    private val managerLazy = lazy { MyManager() }
+
+    private val manager: MyManager
+        get() = managerLazy.value
+
+    /**
+     * This must stay above the init block. Property initializers run in source order, so init
+     * reading groupRecords earlier would find this lazy still null.
+     */
+    private val groupIdLazy = lazy {
+        WebChatManager.getInstance().realm?.CBCBCCDDA(GroupRecord::class.java)
+            ?.ADA1("group_id")
+    }
+
+    /**
+     * The listener is attached only if the group login holds at construction. Logging in later
+     * adds no listener for this instance.
+     */
+    init {
+        if (UserContext.groupLoggedIn) {
+            groupRecords?.AADCD1CD { _, changeSet ->
+                onGroupChanged(changeSet)
+            }
+        }
+    }
+
+    private val groupRecords
+        get() = groupIdLazy.value
+
+    private fun loadItems() {
+        val observable = if (currentState.isMine) {
+            repository.getOwnBarList()
+        } else {
+            repository.getBarList(currentState.fromModule)
+        }
+        observable
+            .CDDA2CD21(Schedulers.ADD1())
+            .AB1CA121(AndroidSchedulers.mainThread())
+            .CB2AB(object : SingleObserver<ApiResponse<String>> {
+
+                override fun onSubscribe(d: Disposable) {
+                    // Every request is added here so that dispose() cancels any still in flight.
+                    compositeDisposable.BD(d)
+                }
+
+                override fun onSuccess(t: ApiResponse<String>) {
+                    // currentState.isMine is read again when the response arrives, not when the
+                    // request was sent.
+                    manager.build(t.payloadValue, currentState.isMine)
+                    itemsLiveData.postValue(manager.items())
+                    showMessage(t.messageValue)
+                    // The status is set after the items are posted and the message is shown.
+                    setStatus(LoadState.LoadSuccess)
+                }
+
+                override fun onError(e: Throwable) {
+                    handleError(e)
+                    // On failure the previously posted items stay as they were.
+                    setStatus(LoadState.LoadFail)
+                }
+            })
+
+    }
+
+    private fun onGroupChanged(changeSet: OrderedCollectionChangeSet?) {
+        // A null change set causes no reload.
+        changeSet ?: return
+        loadItems()
+    }
+
+    //设置第一个滑动开关
+    fun toggleFirstSetting(item: GroupTipsItem) {
+        /// 判断是否登录
+        if (!UserContext.isLoggedIn) {
+            setListener(RouteEvent.NeedLogin)
+            return
+        }
+        // The inverse of the current flag is sent: true sends 0, false sends 1.
+        val isArticleMsgTips = if (item.articleMsgTips) 0 else 1
+        qySettingRepository.setArticleMsgTips(item.group.groupRecord.groupId, isArticleMsgTips)
+            .A2C21(singleIoToMain())
+            .CB2AB(object : SingleObserver<ApiResponse<String>> {
+
+                override fun onSubscribe(d: Disposable) {
+                    compositeDisposable.BD(d)
+                }
+
+                override fun onSuccess(t: ApiResponse<String>) {
+                    showMessage(t.messageValue)
+                    // The local flag flips only after the server accepts. On error the item is
+                    // unchanged.
+                    item.articleMsgTips = !item.articleMsgTips
+                    val cd = UserContext.findGroupById(item.group.groupRecord.groupId)
+                    cd?.let { group ->
+                        group.accountType = if (item.articleMsgTips) 0x1 else 0x0
+                    }
+                    ScoreApplication.groupSettingsChanged = true
+                    // The same list is posted again so observers redraw the mutated item.
+                    itemsLiveData.postValue(items().value)
+                }
+
+                override fun onError(e: Throwable) {
+                    handleError(e)
+                }
+            })
+    }
+
+    //设置第二个滑动开关
+    fun toggleSecondSetting(item: GroupTipsItem) {
+        /// 判断是否登录
+        if (!UserContext.isLoggedIn) {
+            setListener(RouteEvent.NeedLogin)
+            return
+        }
+        // This is the same flow as the first switch, but for atMsgTips, which bankType mirrors.
+        val isTipsType = if (item.atMsgTips) 0 else 1
+        qySettingRepository.setAtMsgTips(item.group.groupRecord.groupId, isTipsType)
+            .A2C21(singleIoToMain())
+            .CB2AB(object : SingleObserver<ApiResponse<String>> {
+
+                override fun onSubscribe(d: Disposable) {
+                    compositeDisposable.BD(d)
+                }
+
+                override fun onSuccess(t: ApiResponse<String>) {
+                    showMessage(t.messageValue)
+                    item.atMsgTips = !item.atMsgTips
+                    val cd = UserContext.findGroupById(item.group.groupRecord.groupId)
+                    cd?.let { group ->
+                        group.bankType = if (item.atMsgTips) 0x1 else 0x0
+                    }
+                    ScoreApplication.groupSettingsChanged = true
+                    itemsLiveData.postValue(items().value)
+                }
+
+                override fun onError(e: Throwable) {
+                    handleError(e)
+                }
+            })
+    }
+
+    override fun createTipsViewModel(settingTipsModel: GroupTipsItem): BannerListViewModel {
+        return SettingTipsViewModelImpl(settingTipsModel)
+    }
+
+    override fun createItemViewModel(itemModel: JoinableGroupItem): NoticeViewModel {
+        return ItemViewModelImpl(itemModel)
+    }
+
+    private inner class ItemViewModelImpl(val itemModel: JoinableGroupItem) : NoticeViewModel {
+        /**
+         * This needs a login and does nothing for groups already joined. openDetail routes without
+         * either check.
+         */
+        override fun resume() {
+            if (!UserContext.isLoggedIn) {
+                setListener(RouteEvent.NeedLogin)
+                return
+            }
+            if (itemModel.join) {
+                return
+            }
+            setListener(RouteEvent.GroupNameEvent(itemModel.group.groupRecord.groupId, itemModel.group.groupRecord.name))
+        }
+
+        override fun item(): LiveData<JoinableGroupItem> {
+            // Each call returns a new LiveData holding the item as it is now. Later flag changes
+            // are not emitted through it.
+            return MutableLiveData<JoinableGroupItem>().apply {
+                value = this@ItemViewModelImpl.itemModel
+            }
+        }
+
+        override fun openDetail() {
+            setListener(RouteEvent.GroupNameEvent(itemModel.group.groupRecord.groupId, itemModel.group.groupRecord.name))
+        }
+    }
+
+
+    /**
+     * reload toggles the second setting, and clearSelection toggles the first.
+     */
+    private inner class SettingTipsViewModelImpl(val settingTipsModel: GroupTipsItem) : BannerListViewModel {
+
+        override fun reload() {
+            toggleSecondSetting(settingTipsModel)
+        }
+
+        override fun clearSelection() {
+            toggleFirstSetting(settingTipsModel)
+        }
+
+        override fun item(): LiveData<GroupTipsItem> {
+            return MutableLiveData<GroupTipsItem>().apply {
+                value = this@SettingTipsViewModelImpl.settingTipsModel
+            }
+        }
+
+        override fun openDetail() {
+            setListener(RouteEvent.GroupNameEvent(settingTipsModel.group.groupRecord.groupId, settingTipsModel.group.groupRecord.name))
+        }
+    }
+
+
+    override fun items(): LiveData<List<ListItem>> {
+        return itemsLiveData
+    }
+
+    override fun refresh() {
+        loadItems()
+    }
+
+    override fun dispose() {
+        compositeDisposable.dispose()
+        // Reading groupRecords here runs the lazy query if it has not run yet. The call is skipped
+        // when the records are null or no longer valid.
+        groupRecords?.takeIf { it.isValid }?.BAB2CCD2()
+    }
+}

@@ -1,0 +1,35 @@
+package com.braviro.mobile.score.viewmodelsource.my
+
+import adapter2.Item
+import androidx.lifecycle.LiveData
+import com.braviro.android.viewmodel.BaseViewModel2
+import com.braviro.mobile.score.interfaces.EventSource
+import com.braviro.mobile.score.interfaces.LoadStateController
+import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
+import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageState
+import io.reactivex.disposables.Disposable
+import myarticle.ArticleItem
+
+/**
+ * Contract for a list screen's view model, combining page state, prompts, load status, route
+ * events and disposal.
+ */
+interface MyListView: BaseViewModel2,
+        MyHomepageState,
+        ApiTips.ViewContract,
+        LoadStateController,
+        EventSource,
+        Disposable {
+
+    val listItems: LiveData<List<Item>>
+
+    fun createArticleViewModel(itemModel: ArticleItem): MyArticleViewModel
+
+    /**
+     * Loads the following page.
+     */
+    fun loadNextPage()
+
+    fun refresh()
+
+}

@@ -1,0 +1,176 @@
+package com.braviro.mobile.score.viewmodelsource.my
+
+import adapter2.Item
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.singleIoToMain
+import com.braviro.mobile.score.interfaces.EventSource
+import com.braviro.mobile.score.interfaces.LoadState
+import com.braviro.mobile.score.interfaces.LoadStateController
+import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
+import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
+import com.braviro.mobile.score.manager.my.MyListManager
+import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageState
+import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
+import com.braviro.mobile.score.repository.my.MyRepository
+import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
+import io.reactivex.Single
+import io.reactivex.SingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import models.GroupItem
+
+/**
+ * View model for a user's bar list. Disposable is delegated to cd, so disposing this view model
+ * disposes cd, and isDisposed reports cd's state.
+ */
+class MyListViewModel(private val repository: MyRepository,
+                      private val barCommonRepository: LanraliaRepository,
+                      private val cd: CompositeDisposable = CompositeDisposable()):
+        MyBarListView,
+        ApiTips.ViewContract by ApiTips.PromptHandler(),
+        LoadStateController by LoadStateControllerImpl(),
+        EventSource by RouteEventSourceImpl(),
+        Disposable by cd,
+        MyHomepageState by MyHomepageViewModel() {
+
+    /**
+     * Lazy, so currentState.userId is read once, on first use; later refreshes reuse this same
+     * Single even if the user id changes afterwards.
+     */
+    private val firstSource by lazy {
+        repository.getBarList(currentState.userId).CDDA2CD21(Schedulers.ADD1())
+    }
+
+    private val secondSource by lazy {
+        repository.fetchUserInfo().CDDA2CD21(Schedulers.ADD1())
+    }
+
+    override val listItems = MutableLiveData<List<Item>>()
+
+    private val manager by lazy { MyListManager() }
+
+    override fun createItemViewModel(itemModel: GroupItem): MyListItemViewModel = ItemImpl(itemModel)
+
+    // The own page merges both sources; other users' pages only load the bar list.
+    override fun refresh() {
+        if (currentState.isMine) loadCombinedData() else loadBarList()
+    }
+
+    override fun isDisposed(): Boolean {
+        return cd.isDisposed
+    }
+
+    private inner class ItemImpl(val itemModel: GroupItem): MyListItemViewModel {
+
+        /**
+         * A new LiveData is built on every access, so an observer of one instance never sees later
+         * changes. Its value is set with setValue, which LiveData allows only on the main thread.
+         */
+        override val item: LiveData<GroupItem>
+            get() = MutableLiveData<GroupItem>().apply { value = itemModel }
+
+        override fun openUserPage() {
+            setListener(RouteEvent.PublishIdEvent(itemModel.baseBar.id))
+        }
+
+        /**
+         * The target state is the opposite of itemModel.isFollow as it stands at the time of the
+         * tap.
+         */
+        override fun toggleFollow() {
+            toggleFollow(itemModel.baseBar.id, !itemModel.isFollow)
+        }
+    }
+
+    private fun toggleFollow(id: Int, follow: Boolean) {
+        // Logged-out users are routed to login and no follow request is sent.
+        if (!LoginContext.isLoggedIn()) {
+            setListener(RouteEvent.Login)
+            return
+        }
+
+        (if (follow) barCommonRepository.joinBar(id) else barCommonRepository.quitBar(id))
+                .CDDA2CD21(Schedulers.ADD1())
+                .AB1CA121(AndroidSchedulers.mainThread())
+                .CB2AB(object: SingleObserver<ApiResponse.Result<String>>{
+                    override fun onSubscribe(d: Disposable) {
+                        cd.BD(d)
+                    }
+
+                    // The requested follow state is written into manager, then the whole list is
+                    // posted again.
+                    override fun onSuccess(t: ApiResponse.Result<String>) {
+                        manager.setItemChecked(id, follow)
+                        listItems.postValue(manager.items)
+                        showMessage(t.messageValue)
+                    }
+
+                    override fun onError(e: Throwable) {
+                        handleError(e)
+                    }
+                })
+
+    }
+
+    /**
+     * zip emits only when both sources succeed. If either fails, the whole load reports LoadFail
+     * and no partial list is posted.
+     */
+    private fun loadCombinedData() {
+        Single.zip(firstSource, secondSource,
+                {
+                    // The merge result is kept in manager, so the value returned here is
+                    // manager.items, the same list onSuccess posts.
+                    r1, r2 ->
+                    manager.mergeItems(
+                            r1.payloadValue,
+                            r2.payloadValue
+                    )
+                    manager.items
+                })
+                .AB1CA121(AndroidSchedulers.mainThread())
+                .CB2AB(object: SingleObserver<List<Item>>{
+                    override fun onSubscribe(d: Disposable) {
+                        cd.BD(d)
+                    }
+
+                    override fun onSuccess(t: List<Item>) {
+                        listItems.postValue(manager.items)
+                        setStatus(LoadState.LoadSuccess)
+                    }
+
+                    override fun onError(e: Throwable) {
+                        handleError(e)
+                        setStatus(LoadState.LoadFail)
+                    }
+                })
+    }
+
+    private fun loadBarList() {
+        // Unlike firstSource, this builds a fresh request on each call with the current userId.
+        repository.getBarList(currentState.userId)
+                .A2C21(singleIoToMain())
+                .CB2AB(object: SingleObserver<ApiResponse.Result<String>>{
+                    override fun onSubscribe(d: Disposable) {
+                        cd.BD(d)
+                    }
+
+                    override fun onSuccess(t: ApiResponse.Result<String>) {
+                        manager.parseItems(t.payloadValue)
+                        listItems.postValue(manager.items)
+                        showMessage(t.messageValue)
+                        setStatus(LoadState.LoadSuccess)
+                    }
+
+                    override fun onError(e: Throwable) {
+                        handleError(e)
+                        setStatus(LoadState.LoadFail)
+                    }
+                })
+    }
+}

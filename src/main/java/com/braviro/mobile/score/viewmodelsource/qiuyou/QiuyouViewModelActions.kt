@@ -1,0 +1,33 @@
+package com.braviro.mobile.score.viewmodelsource.qiuyou
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import com.braviro.mobile.score.viewmodelsource.main.Resettable
+
+interface QiuyouViewModelActions : Resettable {
+    /**
+     * 检查是否担任群主、副群主或分析师的同步群
+     */
+    fun checkHasSyncGroup()
+
+    /**
+     * 功能是否可用
+     */
+    fun observeFunctionEnabled(): LiveData<Boolean>
+
+    fun openGroupList()
+
+    fun openSyncPage()
+
+    /**
+     * Takes a Context so the name-required dialog can be shown if the real-name check fails.
+     */
+    fun clickCreateGroup(context: Context)
+
+    /**
+     * 是否有同步群
+     */
+    val hasSyncGroup: LiveData<Boolean>
+
+    fun onSyncGroupChanged()
+}

@@ -1,0 +1,381 @@
+package com.braviro.mobile.score.viewmodelsource.qiuyou
+
+import android.win007.com.webchat.WebChatManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.braviro.android.base.utils.NumberUtils
+import com.braviro.mobile.score.context.LoginHelper
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.singleIoToMain
+import com.braviro.mobile.score.interfaces.AddViewModel
+import com.braviro.mobile.score.interfaces.DialogController
+import com.braviro.mobile.score.interfaces.DialogControllerImpl
+import com.braviro.mobile.score.interfaces.EventSource
+import com.braviro.mobile.score.interfaces.LoadStateController
+import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
+import com.braviro.mobile.score.interfaces.LoadState
+import com.braviro.mobile.score.interfaces.MessageInfo
+import com.braviro.mobile.score.interfaces.NoteInputViewModel
+import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
+import com.braviro.mobile.score.manager.qiuyou.MessageListManager2
+import com.braviro.mobile.score.model.qiuyou.ListMode
+import com.braviro.mobile.score.model.qiuyou.MsgDetailModel
+import com.braviro.mobile.score.model.qiuyou.MsgItemModel
+import com.braviro.mobile.score.model.qiuyou.QyVerifyMsgModel
+import com.braviro.mobile.score.model.qiuyou.TimedItem
+import com.braviro.mobile.score.repository.qiuyou.QyCommonRepository
+import com.braviro.mobile.score.retrofit.exception.ApiException
+import com.braviro.mobile.score.view.holder.my.UserPageTab
+import io.reactivex.Single
+import io.reactivex.SingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
+import response.ApiResponse
+
+class SystemMsgViewModelSource(
+        private val repository: QyCommonRepository,
+        private val compositeDisposable: CompositeDisposable = CompositeDisposable(),
+        private val alertViewModel: NoteInputViewModel = NoteInputViewModel(),
+        private val refreshViewModel: LoadStateControllerImpl = LoadStateControllerImpl()
+) : ListViewModelSource,
+AddViewModel by alertViewModel,
+        LoadStateController by refreshViewModel,
+        EventSource by RouteEventSourceImpl(),
+        DialogController by DialogControllerImpl(),
+        Disposable by compositeDisposable{
+
+    private var selectedId: Long = 0L
+
+    private val listLiveData : MutableLiveData<List<TimedItem>> = MutableLiveData()
+
+    private val showConfirmLiveData = MutableLiveData<Boolean>()
+
+    private val messageListManager by lazy {
+        MessageListManager2()
+    }
+
+    private fun getInstance(): MessageListManager2 {
+        return messageListManager
+    }
+
+    override fun loading(): LiveData<Boolean> =showConfirmLiveData
+
+    fun loadList() {
+        repository.systemMessages().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : SingleObserver<ApiResponse<String>> {
+                    override fun onSubscribe(d: Disposable) {
+                        // Every request is tracked here, so disposing this source cancels any
+                        // request still in flight.
+                        compositeDisposable.add(d)
+                    }
+
+                    // Messages are loaded into the manager before the list is posted, so observers
+                    // read the freshly loaded ids.
+                    override fun onSuccess(t: ApiResponse<String>) {
+                        setInputText(t.messageValue)
+                        refreshViewModel.setStatus(LoadState.LoadSuccess)
+                        getInstance().loadMessages(t.payloadValue)
+                        listLiveData.postValue(getInstance().getNoticeIds())
+
+
+                        // Both counters are rewritten using the state WebChatManager currently
+                        // reports for each kind, after the list has loaded.
+                        WebChatManager.getInstance().updateMessageState(3, 0, 0, WebChatManager.getInstance().getSystemMessageState())
+                        WebChatManager.getInstance().updateMessageState(8, 0, 0, WebChatManager.getInstance().getVerifyMessageState())
+                    }
+
+                    override fun onError(e: Throwable) {
+                        setInputText(e.message)
+                        refreshViewModel.setStatus(LoadState.LoadFail)
+                    }
+                })
+    }
+
+    override fun getListFlag(): LiveData<List<TimedItem>> {
+        return listLiveData
+
+    }
+
+    override fun getItemText(itemModel: MsgItemModel): QiuyouStateViewModel {
+        return QiuyouStateItem(itemModel)
+    }
+
+    /**
+     * This acts on selectedId as it stands when called. Callers set it in onClean or onLoad before
+     * the request is made.
+     */
+    override fun setItemText(position: Int) {
+        getInstance().updateVerifyStatus(selectedId, position)
+        listLiveData.postValue(getInstance().getNoticeIds())
+    }
+
+    override fun createItemViewModel(itemModel: MsgDetailModel): DetailViewModel {
+        return QyItemViewModel(itemModel)
+    }
+
+    /**
+     * The message is removed from the local store first, then from the in-memory list, and the
+     * list is re-posted.
+     */
+    override fun selectMatch(matchId: Long) {
+        WebChatManager.getInstance().deleteSystemMessages(longArrayOf(matchId).toTypedArray())
+        getInstance().removeById(matchId)
+        listLiveData.postValue(getInstance().getNoticeIds())
+    }
+
+    override fun reload() {
+        loadList()
+    }
+
+    override fun refresh() {
+        clearInput(MessageInfo(1))
+
+        val s = getInstance().getSelectedIdsString()
+
+        // With no selected server-side ids, the network call is skipped and a local success stands
+        // in, so the zip below still receives two values.
+        val requestFlow = if (s.isEmpty()) {
+            Single.create<ApiResponse<String>> { emitter ->
+                emitter.onSuccess(ApiResponse("suc", "删除成功"))
+            }.subscribeOn(Schedulers.io())
+        } else {
+            repository.deleteMessages(s).subscribeOn(Schedulers.io())
+        }
+
+        // This Single never calls onError. A local failure is reported as a "fail" payload, so a
+        // thrown deletion cannot end the zip early.
+        val deletionFlow = Single.create<ApiResponse<String>> { emitter ->
+            try {
+                WebChatManager.getInstance().deleteChatMessages(getInstance().getSelectedChatIds().toLongArray().toTypedArray())
+                emitter.onSuccess(ApiResponse("suc",""))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                emitter.onSuccess(ApiResponse("fail",""))
+            }
+        }.subscribeOn(Schedulers.io())
+
+        // The result is successful only when the local chat deletion succeeded
+        val combinedFlow = Single.zip(requestFlow, deletionFlow) { t1: ApiResponse<String>, t2: ApiResponse<String> ->
+            try {
+                // Local system messages are removed only when a server delete was sent, and before
+                // the chat result is checked. They stay removed even when the combined result is
+                // "fail".
+                if (s.isNotEmpty()) {
+                    WebChatManager.getInstance().deleteSystemMessages(getInstance().getSelectedSystemIds().toLongArray().toTypedArray())
+                }
+                // Any exception thrown above is caught, so this function always returns a response
+                // and never fails the zip.
+                if (t2.payloadValue == "suc") {
+                    return@zip ApiResponse("suc", t1.messageValue)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            ApiResponse("fail", "删除失败")
+        }
+
+        combinedFlow.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : SingleObserver<ApiResponse<String>> {
+                    override fun onSubscribe(d: Disposable) {
+                        compositeDisposable.add(d)
+                    }
+
+                    override fun onSuccess(t: ApiResponse<String>) {
+                        setInputText(t.messageValue)
+                        dismiss()
+                        // The list is re-sorted only after a combined success. On error the
+                        // selection is left as it was.
+                        getInstance().sortBySelected()
+                        listLiveData.postValue(getInstance().getNoticeIds())
+                    }
+
+                    // Only requestFlow can error here, because deletionFlow always succeeds and
+                    // the zip function catches its own exceptions.
+                    override fun onError(e: Throwable) {
+                        setInputText(e.message)
+                        dismiss()
+                    }
+                })
+    }
+
+
+
+
+    /**
+     * An empty list does nothing. The first press with nothing selected selects everything. A
+     * later press, with something selected, asks for confirmation instead.
+     */
+    override fun delete() {
+        val s = getInstance().getNoticeIds()
+        if (s.isNullOrEmpty()) {
+            return
+        }
+
+        if (getInstance().getSelectedCount() == 0) {
+            getInstance().selectAll()
+            listLiveData.postValue(getInstance().getNoticeIds())
+        } else {
+            // loading() exposes this same LiveData, so observers of loading() receive this
+            // confirmation request.
+            showConfirmLiveData.postValue(true)
+        }
+    }
+
+    private inner class QiuyouStateItem(private val itemModel: MsgItemModel) : QiuyouStateViewModel {
+        override fun getItemModelLiveData(): LiveData<MsgItemModel> {
+            // A new LiveData is built on every call. Setting value directly requires the main
+            // thread.
+            val liveData = MutableLiveData<MsgItemModel>()
+            liveData.value = itemModel
+            return liveData
+        }
+
+        fun getItemModel(): MsgItemModel {
+            return itemModel
+        }
+
+        override fun onPause() {
+            getInstance().toggleSelectStatus(itemModel.getMsgId())
+            listLiveData.postValue(getInstance().getNoticeIds())
+        }
+
+        override fun onClean() {
+            // Only the chat store entry is deleted here, unlike selectMatch, which deletes from
+            // the system message store.
+            WebChatManager.getInstance().deleteChatMessages(longArrayOf(itemModel.getMsgId()).toTypedArray())
+            getInstance().removeById(itemModel.getMsgId())
+            listLiveData.postValue(getInstance().getNoticeIds())
+        }
+    }
+
+    private inner class QyItemViewModel(private val itemModel: MsgDetailModel) : DetailViewModel {
+        override fun getItemModelLiveData(): LiveData<MsgDetailModel> {
+            val liveData = MutableLiveData<MsgDetailModel>()
+            liveData.value = itemModel
+            return liveData
+        }
+
+        fun getItemModel(): MsgDetailModel {
+            return itemModel
+        }
+
+        override fun onClean() {
+            // selectedId is stored before any request, because setItemText later reads it instead
+            // of taking an id.
+            selectedId = itemModel.getMsgId()
+
+            val type = itemModel.getType()
+
+            // Item and Group entries both route by group id. Header2 opens the verify screen
+            // instead, and other types do nothing.
+            if (type == ListMode.Item.type || type == ListMode.Group.type) {
+                routerLivaData(itemModel.getGroupId())
+            } else if (type == ListMode.Header2.type) {
+                setListener(RouteEvent.VerifyMsg(QyVerifyMsgModel(itemModel.getMsgId().toString(), "", itemModel.getDetail().getType().toString(), itemModel.getDetail().getContent(), itemModel.getDetail().getMsgType(), "", itemModel.getState(), itemModel.getGroupId().toString(), "", "")))
+            }
+        }
+
+        override fun onLoad() {
+            selectedId = itemModel.getMsgId()
+            val itemType = itemModel.getType()
+
+            if (itemType == ListMode.Item.type) {
+                updateItemStatus(itemModel.getMsgId(), 1, itemModel.getType())
+            } else if (itemType == ListMode.Group.type) {
+                routerLivaData(itemModel.getGroupId())
+            } else if (itemType == ListMode.Header2.type) {
+                // Header2 and Banner2 entries need a logged-in user. Item and Group entries do not
+                // check.
+                if (LoginHelper.checkLogin(true)) {
+                    updateItemStatus(itemModel.getMsgId(), 1, itemModel.getType())
+                }
+            } else if (itemType == ListMode.Banner2.type && LoginHelper.checkLogin(true)) {
+                // The group id is passed as applyForAnalyst's status argument and the detail type
+                // as its type.
+                applyForAnalyst(itemModel.getMsgId(), itemModel.getGroupId(), itemModel.getDetail().getType())
+            }
+        }
+
+
+        override fun onPause() {
+            getInstance().toggleSelectStatus(itemModel.getMsgId())
+            listLiveData.postValue(getInstance().getNoticeIds())
+        }
+
+        override fun onClick() {
+            setListener(RouteEvent.UserPage(itemModel.getDetail().getType(), UserPageTab.Main.index))
+        }
+        private fun updateItemStatus(matchId: Long, status: Int, type: Int) {
+
+            repository.updateStatus(matchId, status)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(object : SingleObserver<ApiResponse<String>> {
+                        override fun onSubscribe(d: Disposable) {
+                            compositeDisposable.add(d)
+                        }
+
+                        override fun onSuccess(value: ApiResponse<String>) {
+                            setInputText(value.messageValue)
+
+                            // Status 1 on an Item marks its verify status as 1. Status 1 on a
+                            // Header2 item, or status 3, removes the message locally.
+                            when (status) {
+                                1 -> {
+                                    if(type == ListMode.Item.type){
+                                        setItemText(1)
+                                    }else if(type == ListMode.Header2.type){
+                                        selectMatch(matchId)
+                                    }
+                                }
+                                3 -> selectMatch(matchId)
+                            }
+                        }
+
+                        override fun onError(e: Throwable) {
+                            setInputText(e.message)
+                            // When the server reports the message as no longer valid, it is
+                            // removed locally as if the update had succeeded.
+                            if (e is ApiException && e.code == NumberUtils.parseInt("999") && e.message == "该消息已无效") {
+                                selectMatch(matchId)
+                            }
+                        }
+                    })
+        }
+
+        private fun applyForAnalyst(matchId: Long, status: Int, type: Int) {
+            repository.applyForAnalyst(status, type, matchId)
+                    .compose(singleIoToMain())
+                    .subscribe(
+                            { value ->
+                                setInputText(value.messageValue)
+                                selectMatch(matchId)
+                            },
+                            { e ->
+                                setInputText(e.message)
+                                // This uses the same invalid-message rule as updateItemStatus, so
+                                // stale entries are dropped from the list.
+                                if (e is ApiException && e.code == NumberUtils.parseInt("999") && e.message == "该消息已无效") {
+                                    selectMatch(matchId)
+                                }
+                            }
+                    ).addTo(compositeDisposable)
+        }
+        private fun routerLivaData(position: Int) {
+            setListener(RouteEvent.Route2(position))
+
+        }
+        override fun onDelete() {
+            // Status 3 is treated as removal: a successful update calls selectMatch for this
+            // message.
+            updateItemStatus(itemModel.getMsgId(), 3, itemModel.getType())
+        }
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package com.braviro.mobile.score.viewmodelsource.select
+
+import androidx.lifecycle.LiveData
+import com.braviro.android.viewmodel.BaseViewModel2
+import com.braviro.mobile.score.model.Company
+
+/**
+ * Per-row source for one Company; selection changes go through setCompanySelected.
+ */
+interface CompanyViewModel : BaseViewModel2 {
+    val companyLiveData: LiveData<Company>
+
+    fun setCompanySelected(company: Company, isSelected: Boolean)
+}

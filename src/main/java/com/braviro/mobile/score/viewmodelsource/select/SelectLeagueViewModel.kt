@@ -1,0 +1,297 @@
+package com.braviro.mobile.score.viewmodelsource.select
+
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.league.model.IndexedLeague
+import selectitem.SelectItem
+import app.schedule.data.FootballScheduleSource
+import com.braviro.mobile.score.constants.PageConstants.Tab
+import com.braviro.mobile.score.constants.ScoreListType
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.interfaces.CoroutineViewModel
+import com.braviro.mobile.score.interfaces.CoroutineViewModelImpl
+import com.braviro.mobile.score.interfaces.EventSource
+import com.braviro.mobile.score.interfaces.LoadStateController
+import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
+import com.braviro.mobile.score.interfaces.NoteInputView
+import com.braviro.mobile.score.interfaces.NoteInputViewImpl
+import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
+import com.braviro.mobile.score.model.League
+import com.braviro.mobile.score.model.select.FbSelectLeagueModel
+import com.braviro.mobile.score.protobuf.schedule.football.FbDateLeagues
+import network.ApiResponse
+import selection.LeagueGroupViewModel
+import league.selection.SelectedLeagueViewModel
+import com.braviro.mobile.score.manager.select.GroupFilters
+import com.braviro.mobile.score.manager.select.LeagueListManager
+
+/**
+ * 选择联赛的ViewModel
+ */
+class SelectLeagueViewModel(private val language: Int, private val repository: FootballScheduleSource)
+    : FootballLeagueSelectViewModel, EventSource by RouteEventSourceImpl(), NoteInputView by NoteInputViewImpl(), LoadStateController by LoadStateControllerImpl(), CoroutineViewModel by CoroutineViewModelImpl() {
+    private var filterModel: FbSelectLeagueModel = FbSelectLeagueModel()
+    private var leagueType = ScoreListType.ALL_Top.value
+    private val allLeaguesLiveData = MutableLiveData<List<IndexedLeague>>()
+    private val zuCaiLeaguesLiveData = MutableLiveData<List<IndexedLeague>>()
+    private val jingCaiLeaguesLiveData = MutableLiveData<List<IndexedLeague>>()
+    private val danChangLeaguesLiveData = MutableLiveData<List<IndexedLeague>>()
+    private val selectedCountLiveData = MutableLiveData<Int>()
+    private val finishLoadMore = MutableLiveData<Boolean>()
+    private val loadedLeagueTypes = mutableSetOf<Int>() //已请求过的分类Tab
+
+    private val currentLeagueGroups: List<IndexedLeague>
+        get() = when (leagueType) {
+            ScoreListType.ZUCAI.value -> zuCaiLeaguesLiveData.value.orEmpty()
+            ScoreListType.JINGCAI.value -> jingCaiLeaguesLiveData.value.orEmpty()
+            ScoreListType.DANCHANGE.value -> danChangLeaguesLiveData.value.orEmpty()
+            else -> allLeaguesLiveData.value.orEmpty()
+        }
+
+    // 当前分类下的联赛是否全部选中
+    private val hasItems get() = currentLeagueGroups.all { group -> group.items.all { it.isSelect } }
+
+    override fun updateLeagueType(type: Int) {
+        leagueType = type
+        filterModel.leagueType = type
+        finishLoadMore.value = ScoreListType.isAllOrTopType(type)
+    }
+
+    override fun updateFilterModel(model: FbSelectLeagueModel) {
+        filterModel = model
+        updateLeagueType(model.leagueType)
+        fetchLeagues()
+    }
+
+    override fun fetchLeagues() {
+        when (filterModel.fromPage) {
+            Tab.赛程赛果 -> {
+                getCoroutineScope().launchOnIo({
+                    repository.fetchSchedule(language, filterModel.fromDate)
+                }, {
+                    distributeLeagueResponse(it)
+                    selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+                }, {
+                    setInputText(it.message)
+                })
+            }
+            Tab.即时指数 -> {
+                getCoroutineScope().launchOnIo({
+                    repository.fetchCompanyOdds(language,
+                            filterModel.fromDate,
+                            filterModel.companyId,
+                            leagueType,
+                            filterModel.oddsType)
+                }, {
+                    updateLeaguesByType(it)
+                    // 全部与精选共用同一份数据
+                    if (ScoreListType.isAllOrTopType(leagueType)) {
+                        loadedLeagueTypes.add(ScoreListType.ALL.value)
+                        loadedLeagueTypes.add(ScoreListType.ALL_Top.value)
+                    } else {
+                        loadedLeagueTypes.add(leagueType)
+                    }
+                    selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+                }, {
+                    setInputText(it.message)
+                })
+            }
+            else -> {
+                getCoroutineScope().launchOnIo({
+                    repository.fetchLeagueFilter(language)
+                }, {
+                    splitLeagueGroups(it)
+                    selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+                }, {
+                    setInputText(it.message)
+                })
+            }
+        }
+    }
+
+    private fun splitLeagueGroups(it: String) {
+        val split = it.split("\\$\\$".toRegex()).toTypedArray()
+        if (split.size >= 5) {
+            allLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[0], ScoreListType.ALL.value, filterModel)
+            zuCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[1], ScoreListType.ZUCAI.value, filterModel)
+            jingCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[2], ScoreListType.JINGCAI.value, filterModel)
+            danChangLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[3], ScoreListType.DANCHANGE.value, filterModel)
+        }
+    }
+
+
+    private fun updateLiveData() {
+        when (leagueType) {
+            ScoreListType.ZUCAI.value -> zuCaiLeaguesLiveData.value = getFilteredGroups().value
+            ScoreListType.JINGCAI.value -> jingCaiLeaguesLiveData.value = getVisibleGroups().value
+            ScoreListType.DANCHANGE.value -> danChangLeaguesLiveData.value = getGroupItems().value
+            else -> allLeaguesLiveData.value = getLeagueGroups().value
+        }
+        selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+
+    }
+
+    private fun distributeLeagueResponse(response: ApiResponse<FbDateLeagues>) {
+        val leaguesInKindList = response.data.leaguesInKindList
+        if (leaguesInKindList.size > 3) {
+            leaguesInKindList.forEach {
+                when (it.kind) {
+                    FbDateLeagues.Kind.ALL -> allLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, if (leagueType == ScoreListType.ALL_Top.value) ScoreListType.ALL_Top.value else ScoreListType.ALL.value, filterModel)
+                    FbDateLeagues.Kind.ZU_CAI -> zuCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, ScoreListType.ZUCAI.value, filterModel)
+                    FbDateLeagues.Kind.JING_CAI -> jingCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, ScoreListType.JINGCAI.value, filterModel)
+                    FbDateLeagues.Kind.DAN_CHANG -> danChangLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, ScoreListType.DANCHANGE.value, filterModel)
+                    else -> {
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 按类型filter
+     */
+    private fun updateLeaguesByType(data: String) {
+        val split = data.split("\\$\\$".toRegex()).toTypedArray()
+        if (split.size >= 3) {
+            when (leagueType) {
+                ScoreListType.ALL_Top.value, ScoreListType.ALL.value -> allLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
+                ScoreListType.ZUCAI.value -> zuCaiLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
+                ScoreListType.JINGCAI.value -> jingCaiLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
+                ScoreListType.DANCHANGE.value -> danChangLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
+            }
+        }
+    }
+
+    override fun selectLeagueType(item: ScoreListType) {
+        val isAllToTop = ScoreListType.isAllOrTopType(leagueType) && ScoreListType.isAllOrTopType(item.value)
+        if (!isAllToTop && leagueType != item.value) {
+            updateLeagueType(item.value)
+            if (filterModel.fromPage == Tab.即时指数 && !loadedLeagueTypes.contains(leagueType)) {
+                filterModel.selectedLeagueIds = emptyList()
+                fetchLeagues()
+            } else {
+                GroupFilters.checkAll(currentLeagueGroups, true)
+                updateLiveData()
+            }
+        }
+    }
+
+    override fun getSelectedLeagueIds(): ArrayList<String> {
+        return GroupFilters.collectCheckedIds(currentLeagueGroups)
+    }
+
+    override fun getAllLeagues(): ArrayList<League> {
+        val result = arrayListOf<League>()
+        currentLeagueGroups.forEach { group ->
+            group.items.forEach { item ->
+                (item as? League)?.let { result.add(it) }
+            }
+        }
+        return result
+    }
+
+    override fun selectAllLeagues() {
+        GroupFilters.checkAll(currentLeagueGroups, true)
+        updateLiveData()
+    }
+
+    override fun deselectAll() {
+        GroupFilters.invertChecked(currentLeagueGroups)
+        updateLiveData()
+    }
+
+    override fun dismiss() {
+        GroupFilters.resetChecked(currentLeagueGroups)
+        updateLiveData()
+    }
+
+    override fun resetSelection() {
+        selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+    }
+
+    override fun getSelectedCount(): LiveData<Int> {
+        return selectedCountLiveData
+    }
+
+    override fun getVisibleGroups(): LiveData<List<IndexedLeague>> {
+        return jingCaiLeaguesLiveData
+    }
+
+    override fun getFilteredGroups(): LiveData<List<IndexedLeague>> {
+        return zuCaiLeaguesLiveData
+    }
+
+    override fun getGroupItems(): LiveData<List<IndexedLeague>> {
+        return danChangLeaguesLiveData
+    }
+
+    override fun getLeagueGroups(): LiveData<List<IndexedLeague>> {
+        return allLeaguesLiveData
+    }
+
+    override fun create(leagueGroup: IndexedLeague): LeagueGroupViewModel {
+        return LeagueGroupItem(leagueGroup)
+    }
+
+    override fun getArguments(): Bundle {
+        val selectedLeagueIds = getSelectedLeagueIds()
+        var withTop = false
+        if (ScoreListType.isAllOrTopType(leagueType)) {
+            val topLeagueIds = collectTopLeagueIds()
+            leagueType = (if (topLeagueIds.containsAll(selectedLeagueIds)) ScoreListType.ALL_Top else ScoreListType.ALL).value
+            withTop = selectedLeagueIds.containsAll(topLeagueIds)
+        }
+        val finalSelectedIds = if (hasItems && filterModel.fromPage == Tab.首页比分) arrayListOf() else selectedLeagueIds
+        return Bundle().apply {
+            putInt("Key_League_Type", leagueType)
+            putStringArrayList("Key_Selected_League", finalSelectedIds)
+            putBoolean("Key_Contains_Top", withTop)
+        }
+    }
+
+    override fun getFinishLoadMore(): LiveData<Boolean> {
+        return finishLoadMore
+    }
+
+    override fun isAllUnchecked(): Boolean = getSelectedLeagueIds().isEmpty()
+
+    // 当前分类下顶级联赛的id
+    private fun collectTopLeagueIds(): ArrayList<String> {
+        return arrayListOf<String>().also { result ->
+            currentLeagueGroups.forEach { group ->
+                result.addAll(group.items
+                        .filter { it.isTop }
+                        .map { it.id.toString() })
+            }
+        }
+    }
+
+    private inner class LeagueGroupItem(val leagueGroup: IndexedLeague) : LeagueGroupViewModel {
+
+        override fun getLeagues(): LiveData<List<SelectItem>> {
+            return MutableLiveData<List<SelectItem>>().also {
+                it.value = leagueGroup.items
+            }
+        }
+
+        override fun selectLeague(leagueItem: SelectItem): SelectedLeagueViewModel {
+            return LeagueItem(leagueItem)
+        }
+    }
+
+    private inner class LeagueItem(val leagueItem: SelectItem) : SelectedLeagueViewModel {
+
+        override fun getLeague(): LiveData<SelectItem> {
+            return MutableLiveData<SelectItem>().also {
+                it.value = leagueItem
+            }
+        }
+
+        override fun initialize(context: Context) {
+            leagueItem.isSelect = !leagueItem.isSelect
+            updateLiveData()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package common.ui
+
+enum class VisibilityScope {
+    CURRENT_ACTIVITY,
+    FOREGROUND,
+    BACKGROUND,
+    ALL_TIME
+}

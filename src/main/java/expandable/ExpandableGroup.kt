@@ -1,0 +1,17 @@
+package expandable
+
+import adapter2.ListItem
+
+/**
+ * A representation of a set of group of items (the children information is still encapsulated
+ * within the group item).
+ */
+interface ExpandableGroup<T : ListItem> {
+
+    var isExpanded: Boolean
+    /**
+     * This is a MutableList, so holders can change the children in place.
+     */
+    val children: MutableList<T>
+    val childCount: Int
+}

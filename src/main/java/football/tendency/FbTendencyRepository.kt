@@ -1,0 +1,24 @@
+package football.tendency
+
+import api.FbTendencyService
+import com.braviro.mobile.score.protobuf.tendency.football.SportsFootballMatchList
+import com.braviro.mobile.score.retrofit.ApiRetrofits
+import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
+import io.reactivex.Single
+
+class FbTendencyRepository : FbTendencyApi {
+
+    /**
+     * Created once per repository instance; each new repository builds another service proxy.
+     */
+    private val dataApi: FbTendencyService = ApiRetrofits.getPcf().create(FbTendencyService::class.java)
+
+    override fun getFbTendency(
+            stTime: Long,
+            endTime: Long
+    ): Single<SportsFootballMatchList> {
+        return dataApi
+                .getFbTendency(stTime, endTime)
+                .onErrorResumeNext(HttpErrorSingleFunc())
+    }
+}

@@ -1,0 +1,30 @@
+package guess.api
+
+import io.reactivex.ACCC22_2
+import response.ApiResponse
+
+/**
+ * 竞猜数据接口
+ */
+interface GuessApi {
+
+    /**
+     * 按用户分页加载足球的竞猜数据
+     */
+    fun loadFbGuessPage(userId: String, page: Int) : ACCC22_2<ApiResponse<String>>
+
+    /**
+     * 按日期加载篮球的竞猜数据
+     */
+    fun loadBbGuessByDate(date: String) : ACCC22_2<ApiResponse<String>>
+
+    /**
+     * 按用户分页加载篮球的竞猜数据
+     */
+    fun loadBbGuessPage(userId: String, page: Int) : ACCC22_2<ApiResponse<String>>
+
+    /**
+     * 按日期加载足球的竞猜数据
+     */
+    fun loadFbGuessByDate(date: String) : ACCC22_2<ApiResponse<String>>
+}

@@ -1,0 +1,67 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Managed proxy for the RIsTopGroup model.
+ */
+public class ABC2_2 extends DD2C1CCDC.AA1CD_2
+        implements RealmObjectProxy, DB_2 {
+
+    static final class ABCD12_2 extends ColumnInfo {
+        long DD2C1CCDC;
+
+        ABCD12_2(OsSchemaInfo schemaInfo) {
+            // The 1 passed here sizes the column info for exactly one column and must stay equal
+            // to the number of addColumnDetails calls below.
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RIsTopGroup");
+            this.DD2C1CCDC = addColumnDetails("group_id", objectSchemaInfo);
+        }
+
+        ABCD12_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            // The base constructor copies only shared state, so this call is what carries
+            // DD2C1CCDC over; without it the field would stay 0.
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ABCD12_2(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // Both arguments must be ABCD12_2 instances; any other ColumnInfo subclass throws
+            // ClassCastException here.
+            final ABCD12_2 src = (ABCD12_2) rawSrc;
+            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            dst.DD2C1CCDC = src.DD2C1CCDC;
+        }
+    }
+
+    private static final OsObjectSchemaInfo B2A22 = C222BCB();
+    private BBCA_2_PLACEHOLDER_REMOVED_DO_NOT_USE unused;
+}

@@ -1,0 +1,715 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AC1_2 extends DD2C1CCDC.DCA12D_2
+    implements RealmObjectProxy, ADBD12_2 {
+
+    /**
+     * Column indices of the RVIPSetting table, looked up by name. super(3) must match the number
+     * of columns added, and copy() must carry every field.
+     */
+    static final class ABCD12_2 extends ColumnInfo {
+        long idIndex;
+        long chargesIndex;
+        long defaultIndexIndex;
+
+        ABCD12_2(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RVIPSetting");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.chargesIndex = addColumnDetails("charges", objectSchemaInfo);
+            this.defaultIndexIndex = addColumnDetails("default_index", objectSchemaInfo);
+        }
+
+        ABCD12_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ABCD12_2(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final ABCD12_2 src = (ABCD12_2) rawSrc;
+            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.chargesIndex = src.chargesIndex;
+            dst.defaultIndexIndex = src.defaultIndexIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private static final List<String> FIELD_NAMES;
+    static {
+        // The order matches the properties declared in createExpectedObjectSchemaInfo.
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("id");
+        fieldNames.add("charges");
+        fieldNames.add("default_index");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    private ABCD12_2 columnInfo;
+    private ProxyState<DD2C1CCDC.DCA12D_2> proxyState;
+    private RealmList<DD2C1CCDC.DB2AD11_2> chargesList;
+
+    AC1_2() {
+        proxyState.AADCD1CD();
+    }
+
+    @Override
+    public void D2() {
+        // This runs at most once per proxy. Later calls keep the state taken from the object
+        // context the first time.
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.B11C.get();
+        columnInfo = (ABCD12_2) context.DD2C1CCDC();
+        proxyState = new ProxyState<DD2C1CCDC.DCA12D_2>(this);
+        proxyState.setRealm$realm(context.CB2AB());
+        proxyState.setRow$realm(context.AA2B21());
+        proxyState.setAcceptDefaultValue$realm(context.BB221CC());
+        proxyState.setExcludeFields$realm(context.ADD1());
+    }
+
+    @Override
+    public long ABCD12() {
+        proxyState.CB2AB().DD();
+        return proxyState.AA2B21().AADCD1CD(columnInfo.idIndex);
+    }
+
+    @Override
+    public void BB221CC(long value) {
+        if (proxyState.DD()) {
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        // The primary key 'id' can only be set when proxyState.DD() holds. Otherwise this always
+        // throws.
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public RealmList<DD2C1CCDC.DB2AD11_2> C21() {
+        proxyState.CB2AB().DD();
+        // use the cached value if available
+        if (chargesList != null) {
+            return chargesList;
+        } else {
+            OsList osList = proxyState.AA2B21().B11AA(columnInfo.chargesIndex);
+            chargesList = new RealmList<DD2C1CCDC.DB2AD11_2>(DD2C1CCDC.DB2AD11_2.class, osList, proxyState.CB2AB());
+            return chargesList;
+        }
+    }
+
+    @Override
+    public void AAAADC(RealmList<DD2C1CCDC.DB2AD11_2> value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            // When charges is among the excluded fields, this call leaves the list alone, so what
+            // the caller fills in later is not overwritten.
+            if (proxyState.ADD1().contains("charges")) {
+                return;
+            }
+            // A list that fails CDA1AAD is rebuilt. Null items and items that pass B222A1A are
+            // kept as they are, and any other item is first passed through realm.BACBDDD1B. The
+            // loop below only accepts elements that pass both RealmObject checks and share this
+            // proxy's Realm.
+            if (value != null && !value.CDA1AAD()) {
+                final Realm realm = (Realm) proxyState.CB2AB();
+                final RealmList<DD2C1CCDC.DB2AD11_2> original = value;
+                value = new RealmList<DD2C1CCDC.DB2AD11_2>();
+                for (DD2C1CCDC.DB2AD11_2 item : original) {
+                    if (item == null || RealmObject.B222A1A(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.BACBDDD1B(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.CB2AB().DD();
+        OsList links = proxyState.AA2B21().B11AA(columnInfo.chargesIndex);
+        // The stored list is emptied before the new elements are added. A null value therefore
+        // leaves it empty, not unchanged.
+        links.DC2AC22CC();
+        if (value == null) {
+            return;
+        }
+        for (RealmModel linkedObject : value) {
+            if (!(RealmObject.B222A1A(linkedObject) && RealmObject.D11CC2C1(linkedObject))) {
+                throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
+            }
+            if (((RealmObjectProxy)linkedObject).ADDDA().CB2AB() != proxyState.CB2AB()) {
+                throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
+            }
+            // Elements are linked by row index, in the order of value, and duplicates are kept.
+            links.ABCD12(((RealmObjectProxy)linkedObject).ADDDA().AA2B21().getIndex());
+        }
+    }
+
+    @Override
+    public int DDA11C2() {
+        proxyState.CB2AB().DD();
+        // The stored long is narrowed to int, so a value outside the int range would not come back
+        // unchanged.
+        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.defaultIndexIndex);
+    }
+
+    @Override
+    public void BA2CCA(int value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            // Here the value is written through the table by row index with the true flag, instead
+            // of through the row itself.
+            row.DD2C1CCDC().CB2(columnInfo.defaultIndexIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        proxyState.AA2B21().CB2AB(columnInfo.defaultIndexIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RVIPSetting");
+        // id is an integer primary key that is indexed and required, and charges is a list of
+        // links to RVIPCharge. default_index is a required integer with no index.
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedLinkProperty("charges", RealmFieldType.LIST, "RVIPCharge");
+        builder.addPersistedProperty("default_index", RealmFieldType.INTEGER, false, false, true);
+        return builder.ADD1();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedSchemaInfo;
+    }
+
+    public static ABCD12_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ABCD12_2(schemaInfo);
+    }
+
+    public static String getTableName() {
+        // The table name is the class name with the "class_" prefix.
+        return "class_RVIPSetting";
+    }
+
+    public static List<String> getFieldNames() {
+        return FIELD_NAMES;
+    }
+
+    @SuppressWarnings("cast")
+    public static DD2C1CCDC.DCA12D_2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        DD2C1CCDC.DCA12D_2 obj = null;
+        if (update) {
+            Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+            long pkColumnIndex = table.CD();
+            long rowIndex = -1L;
+            if (!json.isNull("id")) {
+                // rowIndex stays -1 when nothing matches, and also when id is JSON null, so both
+                // cases fall through to creating a new object.
+                rowIndex = table.B2C1(pkColumnIndex, json.getLong("id"));
+            }
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.B11C.get();
+                try {
+                    // The context must be set before the constructor runs and cleared afterwards
+                    // even if it throws. Otherwise a later proxy would pick up this row.
+                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class), false, Collections.<String> emptyList());
+                    obj = new AC1_2();
+                } finally {
+                    objectContext.ABCD12();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("charges")) {
+                // charges is excluded at creation when the JSON supplies it, because it is filled
+                // in just below.
+                excludeFields.add("charges");
+            }
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    // An explicit JSON null id is passed on as a null primary key. A missing id
+                    // throws instead.
+                    obj = (AC1_2) realm.createObjectInternal(DD2C1CCDC.DCA12D_2.class, null, true, excludeFields);
+                } else {
+                    obj = (AC1_2) realm.createObjectInternal(DD2C1CCDC.DCA12D_2.class, json.getLong("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+        if (json.has("charges")) {
+            // A JSON null clears the list. An array replaces the whole list, and each element is
+            // created or updated with the same update flag.
+            if (json.isNull("charges")) {
+                ((ADBD12_2) obj).AAAADC(null);
+            } else {
+                ((ADBD12_2) obj).C21().clear();
+                JSONArray array = json.getJSONArray("charges");
+                for (int i = 0; i < array.length(); i++) {
+                    DD2C1CCDC.DB2AD11_2 item = CDBBCDB11_2.A1(realm, array.getJSONObject(i), update);
+                    ((ADBD12_2) obj).C21().add(item);
+                }
+            }
+        }
+        if (json.has("default_index")) {
+            if (json.isNull("default_index")) {
+                // default_index is required, so a JSON null is refused. A missing key leaves the
+                // current value as it is.
+                throw new IllegalArgumentException("Trying to set non-nullable field 'default_index' to null.");
+            } else {
+                ((ADBD12_2) obj).BA2CCA((int) json.getInt("default_index"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(11)
+    @SuppressWarnings("cast")
+    public static DD2C1CCDC.DCA12D_2 createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        // The stream is read into an unmanaged object that is copied into the Realm only after the
+        // whole JSON object has been read.
+        DD2C1CCDC.DCA12D_2 obj = new DD2C1CCDC.DCA12D_2();
+        final ADBD12_2 objProxy = (ADBD12_2) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before throwing, so the reader stays on a token
+                    // boundary.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    objProxy.BB221CC((long) reader.nextLong());
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("charges")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.AAAADC(null);
+                } else {
+                    objProxy.AAAADC(new RealmList<DD2C1CCDC.DB2AD11_2>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        DD2C1CCDC.DB2AD11_2 item = CDBBCDB11_2.CDAAAB1A(realm, reader);
+                        objProxy.C21().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("default_index")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'default_index' to null.");
+                } else {
+                    objProxy.BA2CCA((int) reader.nextInt());
+                }
+            } else {
+                // Unknown names are skipped, so extra JSON keys are ignored.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // The id check comes after endObject, so a missing primary key is reported only once the
+        // object has been fully read.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.BACBDDD1B(obj);
+    }
+
+    public static DD2C1CCDC.DCA12D_2 copyOrUpdate(Realm realm, DD2C1CCDC.DCA12D_2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // An object that already belongs to a Realm is accepted only from the same thread,
+        // compared by BA. If it comes from the same file it is returned unchanged instead of
+        // copied.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).ADDDA().CB2AB();
+            if (otherRealm.BA != realm.BA) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.B11C.get();
+        // The cache maps source objects to their copies. A source reached twice, for example
+        // through a cycle, is copied only once.
+        RealmModel cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.DCA12D_2) cachedRealmObject;
+        }
+        DD2C1CCDC.DCA12D_2 realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+            long pkColumnIndex = table.CD();
+            long rowIndex = table.B2C1(pkColumnIndex, object.ABCD12());
+            if (rowIndex != -1L) {
+                try {
+                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class), false, Collections.<String> emptyList());
+                    realmObject = new AC1_2();
+                    // The existing row is cached before update() runs, so references back to the
+                    // source object during the update resolve to this row.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.ABCD12();
+                }
+            } else {
+                // Without a matching row the update turns into a plain copy that creates the row.
+                canUpdate = false;
+            }
+        }
+
+        if (canUpdate) {
+            return update(realm, realmObject, object, cache);
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    public static DD2C1CCDC.DCA12D_2 copy(Realm realm, DD2C1CCDC.DCA12D_2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmModel cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.DCA12D_2) cachedRealmObject;
+        } else {
+            DD2C1CCDC.DCA12D_2 realmObject = realm.createObjectInternal(DD2C1CCDC.DCA12D_2.class, ((ADBD12_2) newObject).ABCD12(), false, Collections.<String>emptyList());
+            // The new object is cached before its list is filled. A list element that leads back
+            // to this object then resolves to this same copy instead of creating another.
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+
+            ADBD12_2 realmObjectSource = (ADBD12_2) newObject;
+            ADBD12_2 realmObjectCopy = (ADBD12_2) realmObject;
+
+            RealmList<DD2C1CCDC.DB2AD11_2> chargesList = realmObjectSource.C21();
+            if (chargesList != null) {
+                RealmList<DD2C1CCDC.DB2AD11_2> chargesRealmList = realmObjectCopy.C21();
+                chargesRealmList.clear();
+                for (int i = 0; i < chargesList.size(); i++) {
+                    DD2C1CCDC.DB2AD11_2 chargesItem = chargesList.get(i);
+                    DD2C1CCDC.DB2AD11_2 cacheCharges = (DD2C1CCDC.DB2AD11_2) cache.get(chargesItem);
+                    if (cacheCharges != null) {
+                        chargesRealmList.add(cacheCharges);
+                    } else {
+                        chargesRealmList.add(CDBBCDB11_2.DB221A1(realm, chargesList.get(i), update, cache));
+                    }
+                }
+            }
+            realmObjectCopy.BA2CCA(((ADBD12_2) newObject).DDA11C2());
+            return realmObject;
+        }
+    }
+
+    public static long insert(Realm realm, DD2C1CCDC.DCA12D_2 object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null && ((RealmObjectProxy) object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+            // An object already managed by a Realm with this path is not inserted again. Its
+            // existing row index is returned.
+            return ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex();
+        }
+        Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class);
+        long pkColumnIndex = table.CD();
+        Object primaryKeyValue = ((ADBD12_2) object).ABCD12();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ADBD12_2) object).ABCD12());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ADBD12_2) object).ABCD12());
+        } else {
+            Table.ADBD12(primaryKeyValue);
+        }
+        // The row is cached before the list is written, so list elements that point back here
+        // reuse this row.
+        cache.put(object, rowIndex);
+
+        RealmList<DD2C1CCDC.DB2AD11_2> chargesList = ((ADBD12_2) object).C21();
+        // insert() appends to the list without clearing it, while insertOrUpdate() clears the
+        // stored list first.
+        if (chargesList != null) {
+            OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
+            for (DD2C1CCDC.DB2AD11_2 chargesItem : chargesList) {
+                Long cacheItemIndexcharges = cache.get(chargesItem);
+                if (cacheItemIndexcharges == null) {
+                    cacheItemIndexcharges = CDBBCDB11_2.CDADBB(realm, chargesItem, cache);
+                }
+                chargesOsList.ABCD12(cacheItemIndexcharges);
+            }
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((ADBD12_2) object).DDA11C2(), false);
+        return rowIndex;
+    }
+
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class);
+        long pkColumnIndex = table.CD();
+        DD2C1CCDC.DCA12D_2 object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.DCA12D_2) objects.next();
+            // Objects already in the cache were written earlier in this batch or through another
+            // object's list, and are skipped.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null && ((RealmObjectProxy) object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex());
+                    continue;
+                }
+                Object primaryKeyValue = ((ADBD12_2) object).ABCD12();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ADBD12_2) object).ABCD12());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ADBD12_2) object).ABCD12());
+                } else {
+                    Table.ADBD12(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+
+                RealmList<DD2C1CCDC.DB2AD11_2> chargesList = ((ADBD12_2) object).C21();
+                if (chargesList != null) {
+                    OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
+                    for (DD2C1CCDC.DB2AD11_2 chargesItem : chargesList) {
+                        Long cacheItemIndexcharges = cache.get(chargesItem);
+                        if (cacheItemIndexcharges == null) {
+                            cacheItemIndexcharges = CDBBCDB11_2.CDADBB(realm, chargesItem, cache);
+                        }
+                        chargesOsList.ABCD12(cacheItemIndexcharges);
+                    }
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((ADBD12_2) object).DDA11C2(), false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, DD2C1CCDC.DCA12D_2 object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null && ((RealmObjectProxy) object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex();
+        }
+        Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class);
+        long pkColumnIndex = table.CD();
+        Object primaryKeyValue = ((ADBD12_2) object).ABCD12();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ADBD12_2) object).ABCD12());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ADBD12_2) object).ABCD12());
+        }
+        cache.put(object, rowIndex);
+
+        OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
+        // The stored list is cleared even when the source list is null, so an update always
+        // replaces the old links.
+        chargesOsList.DC2AC22CC();
+        RealmList<DD2C1CCDC.DB2AD11_2> chargesList = ((ADBD12_2) object).C21();
+        if (chargesList != null) {
+            for (DD2C1CCDC.DB2AD11_2 chargesItem : chargesList) {
+                Long cacheItemIndexcharges = cache.get(chargesItem);
+                if (cacheItemIndexcharges == null) {
+                    cacheItemIndexcharges = CDBBCDB11_2.CBC2DBD(realm, chargesItem, cache);
+                }
+                chargesOsList.ABCD12(cacheItemIndexcharges);
+            }
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((ADBD12_2) object).DDA11C2(), false);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class);
+        long pkColumnIndex = table.CD();
+        DD2C1CCDC.DCA12D_2 object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.DCA12D_2) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null && ((RealmObjectProxy) object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex());
+                    continue;
+                }
+                Object primaryKeyValue = ((ADBD12_2) object).ABCD12();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ADBD12_2) object).ABCD12());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ADBD12_2) object).ABCD12());
+                }
+                cache.put(object, rowIndex);
+
+                OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
+                chargesOsList.DC2AC22CC();
+                RealmList<DD2C1CCDC.DB2AD11_2> chargesList = ((ADBD12_2) object).C21();
+                if (chargesList != null) {
+                    for (DD2C1CCDC.DB2AD11_2 chargesItem : chargesList) {
+                        Long cacheItemIndexcharges = cache.get(chargesItem);
+                        if (cacheItemIndexcharges == null) {
+                            cacheItemIndexcharges = CDBBCDB11_2.CBC2DBD(realm, chargesItem, cache);
+                        }
+                        chargesOsList.ABCD12(cacheItemIndexcharges);
+                    }
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((ADBD12_2) object).DDA11C2(), false);
+            }
+        }
+    }
+
+    public static DD2C1CCDC.DCA12D_2 createDetachedCopy(DD2C1CCDC.DCA12D_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past the depth limit, or for a null source, the copy is null rather than a partial
+        // object.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        DD2C1CCDC.DCA12D_2 unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new DD2C1CCDC.DCA12D_2();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.ABCD12) {
+                return (DD2C1CCDC.DCA12D_2)cachedObject.BB221CC;
+            }
+            unmanagedObject = (DD2C1CCDC.DCA12D_2)cachedObject.BB221CC;
+            cachedObject.ABCD12 = currentDepth;
+        }
+        // The depth cache keeps cycles finite and shares copies. A second visit at the same or a
+        // deeper level returns the existing copy. A visit at a shallower level refills that same
+        // instance, so its list can go deeper than it could the first time.
+        ADBD12_2 unmanagedCopy = (ADBD12_2) unmanagedObject;
+        ADBD12_2 realmSource = (ADBD12_2) realmObject;
+        unmanagedCopy.BB221CC(realmSource.ABCD12());
+        // At the depth limit the list is set to null instead of copied, so the copy is cut off
+        // here. For example, with maxDepth 0 only the top object's id and default_index come
+        // across.
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.AAAADC(null);
+        } else {
+            RealmList<DD2C1CCDC.DB2AD11_2> managedchargesList = realmSource.C21();
+            RealmList<DD2C1CCDC.DB2AD11_2> unmanagedchargesList = new RealmList<DD2C1CCDC.DB2AD11_2>();
+            unmanagedCopy.AAAADC(unmanagedchargesList);
+            int nextDepth = currentDepth + 1;
+            int size = managedchargesList.size();
+            for (int i = 0; i < size; i++) {
+                DD2C1CCDC.DB2AD11_2 item = CDBBCDB11_2.AC(managedchargesList.get(i), nextDepth, maxDepth, cache);
+                unmanagedchargesList.add(item);
+            }
+        }
+        unmanagedCopy.BA2CCA(realmSource.DDA11C2());
+        return unmanagedObject;
+    }
+
+    static DD2C1CCDC.DCA12D_2 update(Realm realm, DD2C1CCDC.DCA12D_2 realmObject, DD2C1CCDC.DCA12D_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ADBD12_2 realmObjectTarget = (ADBD12_2) realmObject;
+        ADBD12_2 realmObjectSource = (ADBD12_2) newObject;
+        RealmList<DD2C1CCDC.DB2AD11_2> chargesList = realmObjectSource.C21();
+        RealmList<DD2C1CCDC.DB2AD11_2> chargesRealmList = realmObjectTarget.C21();
+        // The target list is cleared before the null check, so a null source list leaves an empty
+        // list on the existing row.
+        chargesRealmList.clear();
+        if (chargesList != null) {
+            for (int i = 0; i < chargesList.size(); i++) {
+                DD2C1CCDC.DB2AD11_2 chargesItem = chargesList.get(i);
+                DD2C1CCDC.DB2AD11_2 cachecharges = (DD2C1CCDC.DB2AD11_2) cache.get(chargesItem);
+                if (cachecharges != null) {
+                    chargesRealmList.add(cachecharges);
+                } else {
+                    // Elements not yet copied are copied with update set to true, so matching rows
+                    // are updated rather than duplicated.
+                    chargesRealmList.add(CDBBCDB11_2.DB221A1(realm, chargesList.get(i), true, cache));
+                }
+            }
+        }
+        realmObjectTarget.BA2CCA(realmObjectSource.DDA11C2());
+        return realmObject;
+    }
+
+    @Override
+    public ProxyState<?> ADDDA() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.CB2AB().getPath();
+        // hashCode uses the same three values as equals, namely path, table name and row index, so
+        // the two stay consistent.
+        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        long rowIndex = proxyState.AA2B21().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit row index is folded into 32 bits by XOR of its halves. For example, row 5
+        // adds 5, and row 2^32 adds 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        AC1_2 aRVIPSetting = (AC1_2)o;
+
+        String path = proxyState.CB2AB().getPath();
+        String otherPath = aRVIPSetting.proxyState.CB2AB().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String otherTableName = aRVIPSetting.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.AA2B21().getIndex() != aRVIPSetting.proxyState.AA2B21().getIndex()) return false;
+
+        return true;
+    }
+
+}

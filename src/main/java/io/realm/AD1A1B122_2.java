@@ -1,0 +1,719 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Managed proxy for objects of the ROfficialMessage table.
+ */
+public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
+        implements RealmObjectProxy, A221B2_2 {
+
+    /**
+     * Column indexes for the four ROfficialMessage fields. A new field needs its own index here,
+     * in both constructors, in ADD1 and in the count passed to super.
+     */
+    static final class ABCD12_2 extends ColumnInfo {
+
+        long messageIdIndex;
+        long contentIndex;
+        long createTimeIndex;
+        long isReadIndex;
+
+        ABCD12_2(OsSchemaInfo schemaInfo) {
+            // The 4 matches the four addColumnDetails calls below.
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("ROfficialMessage");
+            this.messageIdIndex = addColumnDetails("message_id", objectSchemaInfo);
+            this.contentIndex = addColumnDetails("content", objectSchemaInfo);
+            this.createTimeIndex = addColumnDetails("create_time", objectSchemaInfo);
+            this.isReadIndex = addColumnDetails("is_read", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor: ADD1 carries every index over, so a copy resolves the same columns as
+         * its source.
+         */
+        ABCD12_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            ADD1(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo DD2C1CCDC(boolean mutable) {
+            return new AD1A1B122_2.ABCD12_2(this, mutable);
+        }
+
+        /**
+         * Both arguments are cast to ABCD12_2, so a ColumnInfo of another class fails here with
+         * ClassCastException.
+         */
+        @Override
+        protected final void ADD1(ColumnInfo src, ColumnInfo dst) {
+            final AD1A1B122_2.ABCD12_2 srcInfo = (AD1A1B122_2.ABCD12_2) src;
+            final AD1A1B122_2.ABCD12_2 dstInfo = (AD1A1B122_2.ABCD12_2) dst;
+            dstInfo.messageIdIndex = srcInfo.messageIdIndex;
+            dstInfo.contentIndex = srcInfo.contentIndex;
+            dstInfo.createTimeIndex = srcInfo.createTimeIndex;
+            dstInfo.isReadIndex = srcInfo.isReadIndex;
+        }
+    }
+
+    private AD1A1B122_2.ABCD12_2 columnInfo;
+    private ProxyState<DD2C1CCDC.ABA1B2_2> proxyState;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    /**
+     * Field order matches the schema builder and the ABCD12_2 lookups. The list is unmodifiable,
+     * so callers of getFieldNames cannot change it.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("message_id");
+        fieldNames.add("content");
+        fieldNames.add("create_time");
+        fieldNames.add("is_read");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    AD1A1B122_2() {
+        proxyState.AADCD1CD();
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public ProxyState<?> ADDDA() {
+        return proxyState;
+    }
+
+    /**
+     * Reads the thread-local context that objectContext.set fills. The early return keeps the
+     * first state if this runs twice.
+     */
+    @Override
+    public void D2() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AD1A1B122_2.ABCD12_2) context.getColumnInfo();
+        this.proxyState = new ProxyState<DD2C1CCDC.ABA1B2_2>(this);
+        proxyState.BAC2D1D(context.getRealm());
+        proxyState.BBCA(context.getRow());
+        proxyState.B11AA(context.getAcceptDefaultValue());
+        proxyState.AA1CD(context.getExcludeFields());
+    }
+
+    @Override
+    public long getMessageId() {
+        proxyState.CB2AB().DD();
+        return proxyState.AA2B21().AADCD1CD(columnInfo.messageIdIndex);
+    }
+
+    /**
+     * Outside the first branch the primary key cannot change, and any call throws, even one
+     * passing the current value.
+     */
+    @Override
+    public void setMessageId(long value) {
+        if (proxyState.DD()) {
+            // Do nothing.
+        } else {
+            proxyState.CB2AB().DD();
+            throw new io.realm.exceptions.RealmException("Primary key field 'message_id' cannot be changed after object was created.");
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String getContent() {
+        proxyState.CB2AB().DD();
+        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.contentIndex);
+    }
+
+    /**
+     * content is nullable, so null takes a separate path instead of writing an empty string.
+     */
+    @Override
+    public void setContent(String value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.AA2B21();
+            if (value == null) {
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.contentIndex, row.getIndex(), true);
+                return;
+            }
+            row.DD2C1CCDC().A2B2AA1B(columnInfo.contentIndex, row.getIndex(), value, true);
+
+        } else {
+            proxyState.CB2AB().DD();
+            if (value == null) {
+                proxyState.AA2B21().BBC(columnInfo.contentIndex);
+                return;
+            }
+            proxyState.AA2B21().ABCD12(columnInfo.contentIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public Date getCreateTime() {
+        proxyState.CB2AB().DD();
+        // create_time is nullable; the null check runs first so no Date is built for an empty
+        // cell.
+        if (proxyState.AA2B21().AA2B21(columnInfo.createTimeIndex)) {
+            return null;
+        }
+        return (java.util.Date) proxyState.AA2B21().AC2A211(columnInfo.createTimeIndex);
+    }
+
+    @Override
+    public void setCreateTime(Date value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.AA2B21();
+            if (value == null) {
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.createTimeIndex, row.getIndex(), true);
+                return;
+            }
+            row.DD2C1CCDC().AA1(columnInfo.createTimeIndex, row.getIndex(), value, true);
+
+        } else {
+            proxyState.CB2AB().DD();
+            if (value == null) {
+                proxyState.AA2B21().BBC(columnInfo.createTimeIndex);
+                return;
+            }
+            proxyState.AA2B21().BC(columnInfo.createTimeIndex, value);
+        }
+    }
+
+    @Override
+    public boolean getIsRead() {
+        proxyState.CB2AB().DD();
+        return (boolean) proxyState.AA2B21().CDA1AAD(columnInfo.isReadIndex);
+    }
+
+    /**
+     * is_read is a primitive boolean, so it has no null path, unlike the other setters.
+     */
+    @Override
+    public void setIsRead(boolean value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.AA2B21();
+            row.DD2C1CCDC().BDB(columnInfo.isReadIndex, row.getIndex(), value, true);
+
+        } else {
+            proxyState.CB2AB().DD();
+            proxyState.AA2B21().A2C21(columnInfo.isReadIndex, value);
+        }
+    }
+
+    /**
+     * Names and types must agree with FIELD_NAMES and ABCD12_2.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ROfficialMessage");
+        builder.DD2C1CCDC("message_id", RealmFieldType.INTEGER, true, true, true);
+        builder.DD2C1CCDC("content", RealmFieldType.STRING, false, false, false);
+        builder.DD2C1CCDC("create_time", RealmFieldType.DATE, false, false, false);
+        builder.DD2C1CCDC("is_read", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.ADD1();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static AD1A1B122_2.ABCD12_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new AD1A1B122_2.ABCD12_2(osSchemaInfo);
+    }
+
+    /**
+     * The stored table name is the schema name "ROfficialMessage" with a "class_" prefix.
+     */
+    public static String getTableName() {
+        return "class_ROfficialMessage";
+    }
+
+    public static List<String> getFieldNames() {
+        return FIELD_NAMES;
+    }
+
+    @SuppressWarnings("cast")
+    public static DD2C1CCDC.ABA1B2_2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields;
+        if (update) {
+            excludeFields = Collections.emptyList();
+        } else {
+            excludeFields = Collections.emptyList();
+        }
+        DD2C1CCDC.ABA1B2_2 obj = null;
+        if (update) {
+            Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+            long pkColumnIndex = table.CD();
+            long colIndex = -1L;
+            // org.json's isNull is also true for a missing key, so an absent message_id skips the
+            // lookup and reaches the throw below.
+            if (!json.isNull("message_id")) {
+                colIndex = table.B2C1(pkColumnIndex, json.getLong("message_id"));
+            }
+            // An existing row with this id is reused. The finally clears the thread-local context
+            // so later proxy construction on this thread does not pick it up.
+            if (colIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.B1BBDA1A2(colIndex), realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class), false, Collections.<String> emptyList());
+                    obj = new AD1A1B122_2();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        // Runs when update is false or no row matched. A message_id of JSON null creates the
+        // object with a null key.
+        if (obj == null) {
+            if (json.has("message_id")) {
+                if (json.isNull("message_id")) {
+                    obj = (AD1A1B122_2) realm.createObjectInternal(DD2C1CCDC.ABA1B2_2.class, null, true, excludeFields);
+                 } else {
+                    obj = (AD1A1B122_2) realm.createObjectInternal(DD2C1CCDC.ABA1B2_2.class, json.getLong("message_id"), true, excludeFields);
+                 }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'message_id'.");
+            }
+        }
+        if (json.has("content")) {
+            if (json.isNull("content")) {
+                ((AD1A1B122_2) obj).setContent(null);
+            } else {
+                ((AD1A1B122_2) obj).setContent((String) json.getString("content"));
+            }
+        }
+        // A string is parsed by JsonUtils.BB221CC; anything else is taken as epoch milliseconds,
+        // e.g. 1000 gives one second after the epoch. Negative numbers are accepted here, unlike
+        // in createUsingJsonStream.
+        if (json.has("create_time")) {
+            if (json.isNull("create_time")) {
+                ((AD1A1B122_2) obj).setCreateTime(null);
+            } else {
+                Object timestamp = json.get("create_time");
+                if (timestamp instanceof String) {
+                    ((AD1A1B122_2) obj).setCreateTime(JsonUtils.BB221CC((String) timestamp));
+                } else {
+                    ((AD1A1B122_2) obj).setCreateTime(new Date(json.getLong("create_time")));
+                }
+            }
+        }
+        // obj is already a managed object, so content and create_time are written before this
+        // throw.
+        if (json.has("is_read")) {
+            if (json.isNull("is_read")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'is_read' to null.");
+            } else {
+                ((AD1A1B122_2) obj).setIsRead((boolean) json.getBoolean("is_read"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static DD2C1CCDC.ABA1B2_2 createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        // The unmanaged object is filled entirely from the stream. The Realm is only touched by
+        // copyToRealm at the end, after the primary key check passes.
+        boolean jsonHasPrimaryKey = false;
+        DD2C1CCDC.ABA1B2_2 obj = new DD2C1CCDC.ABA1B2_2();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("message_id")) {
+                // The null value is consumed before throwing, so the reader stays on a value
+                // boundary.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'message_id' to null.");
+                } else {
+                    jsonHasPrimaryKey = true;
+                    obj.setMessageId((long) reader.nextLong());
+                }
+            } else if (name.equals("content")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.setContent(null);
+                } else {
+                    obj.setContent((String) reader.nextString());
+                }
+            } else if (name.equals("create_time")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.setCreateTime(null);
+                } else if (reader.peek() == JsonToken.NUMBER) {
+                    long timestamp = reader.nextLong();
+                    // A negative number is ignored and create_time is left untouched, e.g. -5 sets
+                    // nothing, while 0 sets the epoch.
+                    if (timestamp > -1) {
+                        obj.setCreateTime(new Date(timestamp));
+                    }
+                } else {
+                    obj.setCreateTime(JsonUtils.BB221CC(reader.nextString()));
+                }
+            } else if (name.equals("is_read")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'is_read' to null.");
+                } else {
+                    obj.setIsRead((boolean) reader.nextBoolean());
+                }
+            } else {
+                // Unknown keys are skipped, so extra JSON fields do not fail the parse.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // The key check runs only after the whole object is read, so a missing message_id is
+        // reported even when every other field parsed.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'message_id'.");
+        }
+        return realm.copyToRealm(obj);
+    }
+
+    /**
+     * Returns the managed instance for object. If object already belongs to this Realm's path, it
+     * is returned as it is.
+     */
+    public static DD2C1CCDC.ABA1B2_2 copyOrUpdate(Realm realm, DD2C1CCDC.ABA1B2_2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            if (((RealmObjectProxy)object).ADDDA().CB2AB() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)object).ADDDA().CB2AB();
+                // A managed object from another thread's Realm is rejected before any path
+                // comparison.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps each source object to its managed result, so an object reached twice in
+        // one copy yields one row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.ABA1B2_2) cachedRealmObject;
+        } else {
+            DD2C1CCDC.ABA1B2_2 realmObject = null;
+            boolean canUpdate = update;
+            if (canUpdate) {
+                Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+                long pkColumnIndex = table.CD();
+                long rowIndex = table.B2C1(pkColumnIndex, object.getMessageId());
+                // With no row for this message_id, the call falls back to copy and creates one.
+                if (rowIndex == -1L) {
+                    canUpdate = false;
+                } else {
+                    try {
+                        objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class), false, Collections.<String> emptyList());
+                        realmObject = new AD1A1B122_2();
+                        // Cached before update runs, so a repeated reference during the update
+                        // resolves to this same instance.
+                        cache.put(object, (RealmObjectProxy) realmObject);
+                    } finally {
+                        objectContext.clear();
+                    }
+                }
+            }
+            return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
+        }
+    }
+
+    /**
+     * Creates the row with the source's message_id, then copies the remaining fields.
+     */
+    public static DD2C1CCDC.ABA1B2_2 copy(Realm realm, DD2C1CCDC.ABA1B2_2 newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.ABA1B2_2) cachedRealmObject;
+        } else {
+            DD2C1CCDC.ABA1B2_2 realmObject = realm.createObjectInternal(DD2C1CCDC.ABA1B2_2.class, ((A221B2_2) newObject).getMessageId(), false, Collections.<String>emptyList());
+            // Cached before the fields are set, so a repeated reference to newObject finds this
+            // result.
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+            ((A221B2_2) realmObject).setContent(((A221B2_2) newObject).getContent());
+            ((A221B2_2) realmObject).setCreateTime(((A221B2_2) newObject).getCreateTime());
+            ((A221B2_2) realmObject).setIsRead(((A221B2_2) newObject).getIsRead());
+            return realmObject;
+        }
+    }
+
+    /**
+     * Writes object straight into the table and returns its row index. An object already managed
+     * in this Realm just returns its own index.
+     */
+    public static long insert(Realm realm, DD2C1CCDC.ABA1B2_2 object, Map<io.realm.RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+        }
+        Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+        long tableNativePtr = table.getNativePtr();
+        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class);
+        long pkColumnIndex = table.CD();
+        long rowIndex = -1L;
+        // getMessageId returns a long, so the boxed value is never null and the lookup always
+        // runs.
+        Object primaryKeyValue = ((A221B2_2) object).getMessageId();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((A221B2_2) object).getMessageId());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((A221B2_2) object).getMessageId());
+        } else {
+            Table.ADBD12(primaryKeyValue);
+        }
+        cache.put(object, Long.valueOf(rowIndex));
+        // Null content and create_time are not written, so the row keeps whatever those cells
+        // already hold. insertOrUpdate writes null instead.
+        String realmGet$content = ((A221B2_2) object).getContent();
+        if (realmGet$content != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$content, false);
+        }
+        Date realmGet$createTime = ((A221B2_2) object).getCreateTime();
+        if (realmGet$createTime != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, realmGet$createTime.getTime(), false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((A221B2_2) object).getIsRead(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Objects already in cache are skipped, so a duplicate in the iterator is written once.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+        long tableNativePtr = table.getNativePtr();
+        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class);
+        long pkColumnIndex = table.CD();
+        DD2C1CCDC.ABA1B2_2 object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.ABA1B2_2) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                    continue;
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = ((A221B2_2) object).getMessageId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((A221B2_2) object).getMessageId());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((A221B2_2) object).getMessageId());
+                } else {
+                    Table.ADBD12(primaryKeyValue);
+                }
+                cache.put(object, Long.valueOf(rowIndex));
+                String realmGet$content = ((A221B2_2) object).getContent();
+                if (realmGet$content != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$content, false);
+                }
+                Date realmGet$createTime = ((A221B2_2) object).getCreateTime();
+                if (realmGet$createTime != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, realmGet$createTime.getTime(), false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((A221B2_2) object).getIsRead(), false);
+            }
+        }
+    }
+
+    /**
+     * An existing row with the same message_id is reused and every field is overwritten. Null
+     * values are written as null, so they clear earlier content or create_time.
+     */
+    public static long insertOrUpdate(Realm realm, DD2C1CCDC.ABA1B2_2 object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+        }
+        Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+        long tableNativePtr = table.getNativePtr();
+        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class);
+        long pkColumnIndex = table.CD();
+        long rowIndex = -1L;
+        Object primaryKeyValue = ((A221B2_2) object).getMessageId();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((A221B2_2) object).getMessageId());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((A221B2_2) object).getMessageId());
+        }
+        cache.put(object, Long.valueOf(rowIndex));
+        String realmGet$content = ((A221B2_2) object).getContent();
+        if (realmGet$content != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$content, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.contentIndex, rowIndex, false);
+        }
+        Date realmGet$createTime = ((A221B2_2) object).getCreateTime();
+        if (realmGet$createTime != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, realmGet$createTime.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.createTimeIndex, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((A221B2_2) object).getIsRead(), false);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+        long tableNativePtr = table.getNativePtr();
+        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class);
+        long pkColumnIndex = table.CD();
+        DD2C1CCDC.ABA1B2_2 object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.ABA1B2_2) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                    continue;
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = ((A221B2_2) object).getMessageId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((A221B2_2) object).getMessageId());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((A221B2_2) object).getMessageId());
+                }
+                cache.put(object, Long.valueOf(rowIndex));
+                String realmGet$content = ((A221B2_2) object).getContent();
+                if (realmGet$content != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$content, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.contentIndex, rowIndex, false);
+                }
+                Date realmGet$createTime = ((A221B2_2) object).getCreateTime();
+                if (realmGet$createTime != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, realmGet$createTime.getTime(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.createTimeIndex, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((A221B2_2) object).getIsRead(), false);
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy. Past maxDepth, or for a null input, the result is null.
+     */
+    public static DD2C1CCDC.ABA1B2_2 createDetachedCopy(DD2C1CCDC.ABA1B2_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        DD2C1CCDC.ABA1B2_2 unmanagedObject;
+        if (cachedObject != null) {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.ABCD12) {
+                return (DD2C1CCDC.ABA1B2_2) cachedObject.BB221CC;
+            } else {
+                unmanagedObject = (DD2C1CCDC.ABA1B2_2) cachedObject.BB221CC;
+                cachedObject.ABCD12 = currentDepth;
+            }
+        } else {
+            unmanagedObject = new DD2C1CCDC.ABA1B2_2();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }
+        // Deep copy of all fields.
+        // Standard fields.
+        unmanagedObject.setMessageId(((A221B2_2) realmObject).getMessageId());
+        unmanagedObject.setContent(((A221B2_2) realmObject).getContent());
+        unmanagedObject.setCreateTime(((A221B2_2) realmObject).getCreateTime());
+        unmanagedObject.setIsRead(((A221B2_2) realmObject).getIsRead());
+        return unmanagedObject;
+    }
+
+    /**
+     * message_id is not copied: realmObject was found by that same key.
+     */
+    static DD2C1CCDC.ABA1B2_2 update(Realm realm, DD2C1CCDC.ABA1B2_2 realmObject, DD2C1CCDC.ABA1B2_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ((A221B2_2) realmObject).setContent(((A221B2_2) newObject).getContent());
+        ((A221B2_2) realmObject).setCreateTime(((A221B2_2) newObject).getCreateTime());
+        ((A221B2_2) realmObject).setIsRead(((A221B2_2) newObject).getIsRead());
+        return realmObject;
+    }
+
+    /**
+     * Combines path, table name and row index with the 17/31 pattern. The row index is folded to
+     * 32 bits, e.g. 0x100000002 gives 1 XOR 2 = 3.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.CB2AB().getPath();
+        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        long rowIndex = proxyState.AA2B21().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal when they point at the same row of the same table in the same Realm
+     * path, matching hashCode. The getClass check makes subclass instances unequal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        AD1A1B122_2 other = (AD1A1B122_2)o;
+
+        String path = proxyState.CB2AB().getPath();
+        String otherPath = other.proxyState.CB2AB().getPath();
+        // Null-safe compare: two null paths count as equal.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String otherTableName = other.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.AA2B21().getIndex() != other.proxyState.AA2B21().getIndex()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,840 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
+    implements RealmObjectProxy, AD2B_2 {
+
+    /**
+     * Column keys for the five fields, looked up by name in the schema. super(5) must match the
+     * count, and ADD1 must copy every key, so a new field needs all three updated.
+     */
+    static final class ABCD12_2 extends ColumnInfo {
+        long DD2C1CCDC;
+        long ADD1;
+        long CB2AB;
+        long AA2B21;
+        long BD;
+
+        ABCD12_2(OsSchemaInfo schemaInfo) {
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RArticlePromotionSetting");
+            this.DD2C1CCDC = BB221CC("id", objectSchemaInfo);
+            this.ADD1 = BB221CC("message", objectSchemaInfo);
+            this.CB2AB = BB221CC("price", objectSchemaInfo);
+            this.AA2B21 = BB221CC("rule_url", objectSchemaInfo);
+            this.BD = BB221CC("non_operating_times", objectSchemaInfo);
+        }
+
+        ABCD12_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            ADD1(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo DD2C1CCDC(boolean mutable) {
+            return new ABCD12_2(this, mutable);
+        }
+
+        @Override
+        protected final void ADD1(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final ABCD12_2 src = (ABCD12_2) rawSrc;
+            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            dst.DD2C1CCDC = src.DD2C1CCDC;
+            dst.ADD1 = src.ADD1;
+            dst.CB2AB = src.CB2AB;
+            dst.AA2B21 = src.AA2B21;
+            dst.BD = src.BD;
+        }
+    }
+
+    private ABCD12_2 columnInfo;
+    private ProxyState<DD2C1CCDC.DD2C1CCDC_2> proxyState;
+    /**
+     * Built once, when the class loads.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    /**
+     * Same order as the schema built below. The list is unmodifiable, so callers cannot change it.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> field_names = new ArrayList<String>();
+        field_names.add("id");
+        field_names.add("message");
+        field_names.add("price");
+        field_names.add("rule_url");
+        field_names.add("non_operating_times");
+        FIELD_NAMES = Collections.unmodifiableList(field_names);
+    }
+
+    B2C1_2() {
+        proxyState.AADCD1CD();
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public void D2() {
+        if (proxyState != null) {
+            return;
+        }
+        // Realm, row, column info and the excluded-field list all come from the object context on
+        // this thread. The early return above keeps a second call from replacing a state that is
+        // already set.
+        final BaseRealm.RealmObjectContext context = BaseRealm.B11C.get();
+        columnInfo = (ABCD12_2) context.DD2C1CCDC();
+        proxyState = new ProxyState<DD2C1CCDC.DD2C1CCDC_2>(this);
+        proxyState.BAC2D1D(context.CB2AB());
+        proxyState.BBCA(context.AA2B21());
+        proxyState.B11AA(context.BB221CC());
+        proxyState.AA1CD(context.ADD1());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String B2C1() {
+        proxyState.CB2AB().DD();
+        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.ADD1);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void AD2B(String value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            if (value == null) {
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.ADD1, row.getIndex(), true);
+            } else {
+                row.DD2C1CCDC().A2B2AA1B(columnInfo.ADD1, row.getIndex(), value, true);
+            }
+        } else {
+            proxyState.CB2AB().DD();
+            if (value == null) {
+                proxyState.AA2B21().BBC(columnInfo.ADD1);
+            } else {
+                proxyState.AA2B21().ABCD12(columnInfo.ADD1, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int AC1() {
+        proxyState.CB2AB().DD();
+        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.CB2AB);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void CC1(int value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            row.DD2C1CCDC().CB2(columnInfo.CB2AB, row.getIndex(), value, true);
+        } else {
+            proxyState.CB2AB().DD();
+            proxyState.AA2B21().CB2AB(columnInfo.CB2AB, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String A1A2C() {
+        proxyState.CB2AB().DD();
+        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.AA2B21);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void B111B2(String value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            if (value == null) {
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.AA2B21, row.getIndex(), true);
+            } else {
+                row.DD2C1CCDC().A2B2AA1B(columnInfo.AA2B21, row.getIndex(), value, true);
+            }
+        } else {
+            proxyState.CB2AB().DD();
+            if (value == null) {
+                proxyState.AA2B21().BBC(columnInfo.AA2B21);
+            } else {
+                proxyState.AA2B21().ABCD12(columnInfo.AA2B21, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public DD2C1CCDC.BBCA_2 C21DD2() {
+        proxyState.CB2AB().DD();
+        // A null link reads back as null rather than as an object.
+        if (proxyState.AA2B21().BAC2D1D(columnInfo.BD)) {
+            return null;
+        }
+        return proxyState.CB2AB().ABA1B2(DD2C1CCDC.BBCA_2.class, proxyState.AA2B21().AAAADC(columnInfo.BD), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void BDC2B1(DD2C1CCDC.BBCA_2 value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            // A field named in this list is left alone here. A1 puts "non_operating_times" in the
+            // list it passes to BBD1BB whenever the JSON carries that field.
+            if (proxyState.ADD1().contains("non_operating_times")) {
+                return;
+            }
+            if (value != null) {
+                final boolean isManaged = RealmObject.B222A1A(value);
+                // A link can only point at a managed row, so an unmanaged value is first copied
+                // into this proxy's realm.
+                if (!isManaged) {
+                    value = ((Realm) proxyState.CB2AB()).BACBDDD1B((DD2C1CCDC.BBCA_2) value);
+                }
+            }
+            final Row row = proxyState.AA2B21();
+            if (value == null) {
+                row.AA1CD(columnInfo.BD);
+            } else {
+                if (!RealmObject.D11CC2C1(value)) {
+                    throw new IllegalArgumentException("'value' is not a valid managed object.");
+                }
+                // The link stores only a row index, which would point at the wrong row in another
+                // realm's table.
+                if (((RealmObjectProxy) value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+                    throw new IllegalArgumentException("'value' belongs to a different Realm.");
+                }
+                row.DD2C1CCDC().AAC2(columnInfo.BD, row.getIndex(), ((RealmObjectProxy) value).ADDDA().AA2B21().getIndex(), true);
+            }
+        } else {
+            proxyState.CB2AB().DD();
+            if (value == null) {
+                proxyState.AA2B21().AA1CD(columnInfo.BD);
+                return;
+            }
+            // In this branch an unmanaged value is rejected rather than copied in.
+            if (!RealmObject.B222A1A(value) || !RealmObject.D11CC2C1(value)) {
+                throw new IllegalArgumentException("'value' is not a valid managed object.");
+            }
+            if (((RealmObjectProxy) value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+                throw new IllegalArgumentException("'value' belongs to a different Realm.");
+            }
+            proxyState.AA2B21().ADD1(columnInfo.BD, ((RealmObjectProxy) value).ADDDA().AA2B21().getIndex());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long ABCD12() {
+        proxyState.CB2AB().DD();
+        return (long) proxyState.AA2B21().AADCD1CD(columnInfo.DD2C1CCDC);
+    }
+
+    @Override
+    public void BB221CC(long value) {
+        // The primary key of a managed row cannot change. This branch returns without writing, and
+        // the other branch throws.
+        if (proxyState.DD()) {
+            // Primary Key
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    /**
+     * The table name is "class_" followed by the schema class name.
+     */
+    public static String ABBC() {
+        return "class_RArticlePromotionSetting";
+    }
+
+    @Override
+    public ProxyState<?> ADDDA() {
+        return proxyState;
+    }
+
+    /**
+     * Two proxies are equal when they address the same row: same realm path, same table name and
+     * same row index. Field values are not compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        B2C1_2 aArticlePromotionSetting = (B2C1_2)o;
+
+        String path = proxyState.CB2AB().getPath();
+        String otherPath = aArticlePromotionSetting.proxyState.CB2AB().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String otherTableName = aArticlePromotionSetting.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.AA2B21().getIndex() != aArticlePromotionSetting.proxyState.AA2B21().getIndex()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.CB2AB().getPath();
+        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        long rowIndex = proxyState.AA2B21().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into 32 bits. Index 5 gives 5, and index 2^32 gives 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RArticlePromotionSetting");
+        // The last flag is true for id and price, the fields the JSON readers refuse to set to
+        // null. It is false for message and rule_url, which accept null.
+        builder.DD2C1CCDC("id", RealmFieldType.INTEGER, true, true, true);
+        builder.DD2C1CCDC("message", RealmFieldType.STRING, false, false, false);
+        builder.DD2C1CCDC("price", RealmFieldType.INTEGER, false, false, true);
+        builder.DD2C1CCDC("rule_url", RealmFieldType.STRING, false, false, false);
+        // Link to RNonOperatingTimes. The nested object is read and copied through ADA1_2.
+        builder.BB221CC("non_operating_times", RealmFieldType.OBJECT, "RNonOperatingTimes");
+        return builder.ADD1();
+    }
+
+    public static OsObjectSchemaInfo ACBB() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ABCD12_2 CABACD1C2(OsSchemaInfo schemaInfo) {
+        return new ABCD12_2(schemaInfo);
+    }
+
+    @SuppressWarnings("cast")
+    public static DD2C1CCDC.DD2C1CCDC_2 A1(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        DD2C1CCDC.DD2C1CCDC_2 obj = null;
+        // Looks up an existing row by id. A null or absent id leaves rowIndex at -1 and falls
+        // through to creating a row.
+        if (update) {
+            Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+            long pkColumnIndex = table.CD();
+            long rowIndex = -1L;
+            if (!json.isNull("id")) {
+                rowIndex = table.B2C1(pkColumnIndex, json.getLong("id"));
+            }
+            if (rowIndex != -1L) {
+                // The new proxy takes its realm, row and column info from the object context
+                // current on this thread (see D2), so the context is filled before construction.
+                // The finally call runs even if construction throws.
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.B11C.get();
+                try {
+                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.B2C1_2();
+                } finally {
+                    objectContext.ABCD12();
+                }
+            }
+        }
+        // Creating a row requires the "id" key. A JSON null id is passed on as a null key.
+        if (obj == null) {
+            // The link is set further down through BDC2B1, so it is kept out of the row creation.
+            if (json.has("non_operating_times")) {
+                excludeFields.add("non_operating_times");
+            }
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (io.realm.B2C1_2) realm.BBD1BB(DD2C1CCDC.DD2C1CCDC_2.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.B2C1_2) realm.BBD1BB(DD2C1CCDC.DD2C1CCDC_2.class, json.getLong("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+        // Fields missing from the JSON are left untouched, so an updated row keeps its stored
+        // values for them.
+        if (json.has("message")) {
+            if (json.isNull("message")) {
+                ((AD2B_2) obj).AD2B(null);
+            } else {
+                ((AD2B_2) obj).AD2B((String) json.getString("message"));
+            }
+        }
+        if (json.has("price")) {
+            // price cannot hold null, so a JSON null is rejected instead of being stored.
+            if (json.isNull("price")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'price' to null.");
+            } else {
+                ((AD2B_2) obj).CC1((int) json.getInt("price"));
+            }
+        }
+        if (json.has("rule_url")) {
+            if (json.isNull("rule_url")) {
+                ((AD2B_2) obj).B111B2(null);
+            } else {
+                ((AD2B_2) obj).B111B2((String) json.getString("rule_url"));
+            }
+        }
+        if (json.has("non_operating_times")) {
+            if (json.isNull("non_operating_times")) {
+                ((AD2B_2) obj).BDC2B1(null);
+            } else {
+                DD2C1CCDC.BBCA_2 nonOperatingTimesObj = ADA1_2.A1(realm, json.getJSONObject("non_operating_times"), update);
+                ((AD2B_2) obj).BDC2B1(nonOperatingTimesObj);
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static DD2C1CCDC.DD2C1CCDC_2 CDAAAB1A(Realm realm, JsonReader reader)
+        throws IOException {
+        // Fields are gathered on an unmanaged object and copied into the realm only after the
+        // whole JSON object is read. A repeated name overwrites the earlier value, and unknown
+        // names are skipped.
+        boolean jsonHasPrimaryKey = false;
+        DD2C1CCDC.DD2C1CCDC_2 obj = new DD2C1CCDC.DD2C1CCDC_2();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                // A null id is rejected. The value is skipped first, so the reader is left past
+                // it.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    ((AD2B_2) obj).BB221CC((long) reader.nextLong());
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("message")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AD2B_2) obj).AD2B((String) null);
+                } else {
+                    ((AD2B_2) obj).AD2B((String) reader.nextString());
+                }
+            } else if (name.equals("price")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'price' to null.");
+                } else {
+                    ((AD2B_2) obj).CC1((int) reader.nextInt());
+                }
+            } else if (name.equals("rule_url")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AD2B_2) obj).B111B2((String) null);
+                } else {
+                    ((AD2B_2) obj).B111B2((String) reader.nextString());
+                }
+            } else if (name.equals("non_operating_times")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AD2B_2) obj).BDC2B1((DD2C1CCDC.BBCA_2) null);
+                } else {
+                    DD2C1CCDC.BBCA_2 nonOperatingTimesObj = ADA1_2.CDAAAB1A(realm, reader);
+                    ((AD2B_2) obj).BDC2B1(nonOperatingTimesObj);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // Whether an id was present is known only after the closing brace, so the check comes
+        // after the loop.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.BACBDDD1B(obj);
+    }
+
+    /**
+     * Copies an object into this realm, or updates the row with the same id when update is true
+     * and such a row exists.
+     */
+    public static DD2C1CCDC.DD2C1CCDC_2 DB221A1(Realm realm, DD2C1CCDC.DD2C1CCDC_2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            if (((RealmObjectProxy) object).ADDDA().CB2AB() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).ADDDA().CB2AB();
+                // Objects from a realm whose BA differs from this one are refused, as the message
+                // says, when they come from another thread.
+                if (otherRealm.BA != realm.BA) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // An object already in this realm is returned unchanged and no copy is made.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.B11C.get();
+        // The cache maps source objects to copies already made in this call tree, so an object
+        // shared by several parents is copied once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.DD2C1CCDC_2) cachedRealmObject;
+        }
+        DD2C1CCDC.DD2C1CCDC_2 realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+            long pkColumnIndex = table.CD();
+            long rowIndex = table.B2C1(pkColumnIndex, ((AD2B_2) object).ABCD12());
+            // No row has this id, so a new row is created through AA1BA. update is still passed on
+            // for nested objects.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class), false, Collections.<String> emptyList());
+                    realmObject = new io.realm.B2C1_2();
+                    // The copy is cached before BBB fills it, so a nested object that refers back
+                    // to this one reuses the same row.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.ABCD12();
+                }
+            }
+        }
+        return (canUpdate) ? BBB(realm, realmObject, object, cache) : AA1BA(realm, object, update, cache);
+    }
+
+    public static DD2C1CCDC.DD2C1CCDC_2 AA1BA(Realm realm, DD2C1CCDC.DD2C1CCDC_2 newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.DD2C1CCDC_2) cachedRealmObject;
+        }
+        DD2C1CCDC.DD2C1CCDC_2 realmObject = realm.BBD1BB(DD2C1CCDC.DD2C1CCDC_2.class, ((AD2B_2) newObject).ABCD12(), false, Collections.<String>emptyList());
+        // Registering the copy before its fields are filled means a nested object that leads back
+        // to newObject finds this copy in the cache instead of recursing without end.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        ((AD2B_2) realmObject).AD2B(((AD2B_2) newObject).B2C1());
+        ((AD2B_2) realmObject).CC1(((AD2B_2) newObject).AC1());
+        ((AD2B_2) realmObject).B111B2(((AD2B_2) newObject).A1A2C());
+
+        DD2C1CCDC.BBCA_2 nonOperatingTimesObj = ((AD2B_2) newObject).C21DD2();
+        if (nonOperatingTimesObj == null) {
+            ((AD2B_2) realmObject).BDC2B1(null);
+        } else {
+            DD2C1CCDC.BBCA_2 cachenon_operating_times = (DD2C1CCDC.BBCA_2) cache.get(nonOperatingTimesObj);
+            if (cachenon_operating_times != null) {
+                ((AD2B_2) realmObject).BDC2B1(cachenon_operating_times);
+            } else {
+                ((AD2B_2) realmObject).BDC2B1(ADA1_2.DB221A1(realm, nonOperatingTimesObj, update, cache));
+            }
+        }
+        return realmObject;
+    }
+
+    /**
+     * Inserts the object's row and returns its index. Null strings and a null link are not
+     * written, so those columns keep whatever the row already holds.
+     */
+    public static long CDADBB(Realm realm, DD2C1CCDC.DD2C1CCDC_2 object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.ADDDA().CB2AB() != null && objectProxy.ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                return objectProxy.ADDDA().AA2B21().getIndex();
+            }
+        }
+        Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class);
+        long pkColumnIndex = table.CD();
+        // ABCD12() returns a primitive long, so the boxed value is never null and the lookup
+        // always runs.
+        Long primaryKeyValue = ((AD2B_2) object).ABCD12();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AD2B_2) object).ABCD12());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((AD2B_2) object).ABCD12());
+        } else {
+            Table.ADBD12(primaryKeyValue);
+        }
+        // The row index is cached before the link is written, so a nested object that points back
+        // here reuses this row instead of inserting again.
+        cache.put(object, rowIndex);
+        String realmGet$message = ((AD2B_2)object).B2C1();
+        if (realmGet$message != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
+        }
+        // price is an int, so it is always written and needs no null branch.
+        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((AD2B_2)object).AC1(), false);
+        String realmGet$ruleUrl = ((AD2B_2)object).A1A2C();
+        if (realmGet$ruleUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
+        }
+
+        DD2C1CCDC.BBCA_2 non_operating_timesObj = ((AD2B_2)object).C21DD2();
+        if (non_operating_timesObj != null) {
+            Long cachenon_operating_times = cache.get(non_operating_timesObj);
+            if (cachenon_operating_times == null) {
+                cachenon_operating_times = ADA1_2.CDADBB(realm, non_operating_timesObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachenon_operating_times, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of CDADBB. An object already in the cache, including one that repeats in the
+     * iterator, is written only once.
+     */
+    public static void AADBB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class);
+        long pkColumnIndex = table.CD();
+        DD2C1CCDC.DD2C1CCDC_2 object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.DD2C1CCDC_2) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                    if (objectProxy.ADDDA().CB2AB() != null && objectProxy.ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.ADDDA().AA2B21().getIndex());
+                        continue;
+                    }
+                }
+                Long primaryKeyValue = ((AD2B_2) object).ABCD12();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AD2B_2) object).ABCD12());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((AD2B_2) object).ABCD12());
+                } else {
+                    Table.ADBD12(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$message = ((AD2B_2) object).B2C1();
+                if (realmGet$message != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((AD2B_2) object).AC1(), false);
+                String realmGet$ruleUrl = ((AD2B_2) object).A1A2C();
+                if (realmGet$ruleUrl != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
+                }
+
+                DD2C1CCDC.BBCA_2 non_operating_timesObj = ((AD2B_2) object).C21DD2();
+                if (non_operating_timesObj != null) {
+                    Long cachenon_operating_times = cache.get(non_operating_timesObj);
+                    if (cachenon_operating_times == null) {
+                        cachenon_operating_times = ADA1_2.CDADBB(realm, non_operating_timesObj, cache);
+                    }
+                    table.AAC2(columnInfo.BD, rowIndex, cachenon_operating_times, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike CDADBB, this writes nulls and clears a missing link. An existing row found by id
+     * therefore ends up matching the object field for field.
+     */
+    public static long CBC2DBD(Realm realm, DD2C1CCDC.DD2C1CCDC_2 object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.ADDDA().CB2AB() != null && objectProxy.ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                return objectProxy.ADDDA().AA2B21().getIndex();
+            }
+        }
+        Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class);
+        long pkColumnIndex = table.CD();
+        Long primaryKeyValue = ((AD2B_2) object).ABCD12();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AD2B_2) object).ABCD12());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((AD2B_2) object).ABCD12());
+        }
+        cache.put(object, rowIndex);
+        String realmGet$message = ((AD2B_2)object).B2C1();
+        if (realmGet$message != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((AD2B_2)object).AC1(), false);
+        String realmGet$ruleUrl = ((AD2B_2)object).A1A2C();
+        if (realmGet$ruleUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
+        }
+
+        DD2C1CCDC.BBCA_2 non_operating_timesObj = ((AD2B_2)object).C21DD2();
+        if (non_operating_timesObj != null) {
+            Long cachenon_operating_times = cache.get(non_operating_timesObj);
+            if (cachenon_operating_times == null) {
+                cachenon_operating_times = ADA1_2.CBC2DBD(realm, non_operating_timesObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachenon_operating_times, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class);
+        long pkColumnIndex = table.CD();
+        DD2C1CCDC.DD2C1CCDC_2 object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.DD2C1CCDC_2) objects.next();
+            // A repeated object, or one already written through a link, is skipped, so each object
+            // gets one row.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                if (objectProxy.ADDDA().CB2AB() != null && objectProxy.ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.ADDDA().AA2B21().getIndex());
+                    continue;
+                }
+            }
+            long rowIndex = -1L;
+            Long primaryKeyValue = ((AD2B_2) object).ABCD12();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AD2B_2) object).ABCD12());
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, ((AD2B_2) object).ABCD12());
+            }
+            cache.put(object, rowIndex);
+            String realmGet$message = ((AD2B_2) object).B2C1();
+            if (realmGet$message != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((AD2B_2) object).AC1(), false);
+            String realmGet$ruleUrl = ((AD2B_2) object).A1A2C();
+            if (realmGet$ruleUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
+            }
+
+            DD2C1CCDC.BBCA_2 non_operating_timesObj = ((AD2B_2) object).C21DD2();
+            if (non_operating_timesObj != null) {
+                Long cachenon_operating_times = cache.get(non_operating_timesObj);
+                if (cachenon_operating_times == null) {
+                    cachenon_operating_times = ADA1_2.CBC2DBD(realm, non_operating_timesObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachenon_operating_times, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
+            }
+        }
+    }
+
+    public static DD2C1CCDC.DD2C1CCDC_2 AC(DD2C1CCDC.DD2C1CCDC_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth the link comes back as null. With maxDepth 1, the root is copied at depth
+        // 0, non_operating_times at depth 1, and anything that links onward at depth 2 becomes
+        // null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        DD2C1CCDC.DD2C1CCDC_2 unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new DD2C1CCDC.DD2C1CCDC_2();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // An entry reached earlier at the same or a shallower depth already holds everything
+            // this depth could copy, so it is returned as is. When it is reached now at a
+            // shallower depth, its fields are copied again so links cut off the first time can be
+            // filled in.
+            if (currentDepth >= cachedObject.ABCD12) {
+                return (DD2C1CCDC.DD2C1CCDC_2) cachedObject.BB221CC;
+            }
+            unmanagedObject = (DD2C1CCDC.DD2C1CCDC_2) cachedObject.BB221CC;
+            cachedObject.ABCD12 = currentDepth;
+        }
+        ((AD2B_2) unmanagedObject).BB221CC(((AD2B_2) realmObject).ABCD12());
+        ((AD2B_2) unmanagedObject).AD2B(((AD2B_2) realmObject).B2C1());
+        ((AD2B_2) unmanagedObject).CC1(((AD2B_2) realmObject).AC1());
+        ((AD2B_2) unmanagedObject).B111B2(((AD2B_2) realmObject).A1A2C());
+
+        // Deep copy of non_operating_times
+        ((AD2B_2) unmanagedObject).BDC2B1(ADA1_2.AC(((AD2B_2) realmObject).C21DD2(), currentDepth + 1, maxDepth, cache));
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites every field except the key, nulls included. The nested object is copied with
+     * update set to true.
+     */
+    static DD2C1CCDC.DD2C1CCDC_2 BBB(Realm realm, DD2C1CCDC.DD2C1CCDC_2 realmObject, DD2C1CCDC.DD2C1CCDC_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ((AD2B_2) realmObject).AD2B(((AD2B_2) newObject).B2C1());
+        ((AD2B_2) realmObject).CC1(((AD2B_2) newObject).AC1());
+        ((AD2B_2) realmObject).B111B2(((AD2B_2) newObject).A1A2C());
+        DD2C1CCDC.BBCA_2 nonOperatingTimesObj = ((AD2B_2) newObject).C21DD2();
+        if (nonOperatingTimesObj == null) {
+            ((AD2B_2) realmObject).BDC2B1(null);
+        } else {
+            DD2C1CCDC.BBCA_2 cachenon_operating_times = (DD2C1CCDC.BBCA_2) cache.get(nonOperatingTimesObj);
+            if (cachenon_operating_times != null) {
+                ((AD2B_2) realmObject).BDC2B1(cachenon_operating_times);
+            } else {
+                ((AD2B_2) realmObject).BDC2B1(ADA1_2.DB221A1(realm, nonOperatingTimesObj, true, cache));
+            }
+        }
+        return realmObject;
+    }
+
+    public static List<java.lang.String> BB2DB2() {
+        return FIELD_NAMES;
+    }
+}

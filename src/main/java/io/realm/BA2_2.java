@@ -1,0 +1,11 @@
+package io.realm;
+
+/**
+ * Declares one String read and one String write; nothing here ties the two together.
+ */
+public interface BA2_2 {
+
+    String AC2A211();
+
+    void A2B2B1ADC(String label);
+}

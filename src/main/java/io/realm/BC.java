@@ -1,0 +1,1078 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class BC extends DD2C1CCDC.AA2B21_2
+    implements io.realm.internal.AA1CD_2, CAAC2A_2 {
+
+  // Column indices of the "RChatConfig" schema.
+  static final class ABCD12_2 extends io.realm.internal.DD2C1CCDC_2 {
+    long DD2C1CCDC;
+    long ADD1;
+    long CB2AB;
+    long AA2B21;
+    long BD;
+    long DD;
+    long A1CBA2AC2;
+    long ACBBBCDD2;
+    long CDDC2CCB;
+
+    ABCD12_2(OsSchemaInfo schemaInfo) {
+      // Nine columns, one per field below; the count must change along with the fields.
+      super(9);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RChatConfig");
+      this.DD2C1CCDC = BB221CC("id", objectSchemaInfo);
+      this.ADD1 = BB221CC("group_last_read", objectSchemaInfo);
+      this.CB2AB = BB221CC("private_last_read", objectSchemaInfo);
+      this.AA2B21 = BB221CC("authentication_last_read", objectSchemaInfo);
+      this.BD = BB221CC("official_last_read", objectSchemaInfo);
+      this.DD = BB221CC("notice_checksum", objectSchemaInfo);
+      this.A1CBA2AC2 = BB221CC("setting_checksum", objectSchemaInfo);
+      this.ACBBBCDD2 = BB221CC("subscribe_last_read", objectSchemaInfo);
+      this.CDDC2CCB = BB221CC("notice_last_read", objectSchemaInfo);
+    }
+
+    ABCD12_2(io.realm.internal.DD2C1CCDC_2 src, boolean mutable) {
+      super(src, mutable);
+      // Copies every index from src; a new column index must be added to ADD1 as well.
+      ADD1(src, this);
+    }
+
+    @Override
+    protected final io.realm.internal.DD2C1CCDC_2 DD2C1CCDC(boolean mutable) {
+      return new ABCD12_2(this, mutable);
+    }
+
+    @Override
+    protected final void ADD1(io.realm.internal.DD2C1CCDC_2 rawSrc, io.realm.internal.DD2C1CCDC_2 rawDst) {
+      // Both casts assume ABCD12_2 arguments; any other subclass throws ClassCastException.
+      final ABCD12_2 src = (ABCD12_2) rawSrc;
+      final ABCD12_2 dst = (ABCD12_2) rawDst;
+      dst.DD2C1CCDC = src.DD2C1CCDC;
+      dst.ADD1 = src.ADD1;
+      dst.CB2AB = src.CB2AB;
+      dst.AA2B21 = src.AA2B21;
+      dst.BD = src.BD;
+      dst.DD = src.DD;
+      dst.A1CBA2AC2 = src.A1CBA2AC2;
+      dst.ACBBBCDD2 = src.ACBBBCDD2;
+      dst.CDDC2CCB = src.CDDC2CCB;
+    }
+  }
+
+  /**
+   * Built once at class load through C222BCB and returned unchanged by ACBB.
+   */
+  private static final OsObjectSchemaInfo B11C = C222BCB();
+  private static final List<String> DC1;
+
+  static {
+    // Same names and order as the schema builder and the column lookups in ABCD12_2.
+    List<String> fieldNames = new ArrayList<String>();
+    fieldNames.add("id");
+    fieldNames.add("group_last_read");
+    fieldNames.add("private_last_read");
+    fieldNames.add("authentication_last_read");
+    fieldNames.add("official_last_read");
+    fieldNames.add("notice_checksum");
+    fieldNames.add("setting_checksum");
+    fieldNames.add("subscribe_last_read");
+    fieldNames.add("notice_last_read");
+    // Unmodifiable, so callers of BB2DB2 cannot change it.
+    DC1 = Collections.unmodifiableList(fieldNames);
+  }
+
+  private ABCD12_2 B1ADC1D;
+  private BBCA_2<DD2C1CCDC.AA2B21_2> CDBBC;
+  private B2_2<DD2C1CCDC.B11AA_2> B2BAAB2;
+  private B2_2<DD2C1CCDC.AD2B_2> BD1BCA12D;
+
+  BC() {
+    CDBBC.AADCD1CD();
+  }
+
+  // Binds this proxy to the pending object context, once.
+  @Override
+  public void D2() {
+    // Once CDBBC is set, repeat calls are no-ops, so the context is read only on the first call.
+    if (this.CDBBC != null) {
+      return;
+    }
+    // The pending context must already be filled when this runs; its values are copied into CDBBC
+    // here.
+    final io.realm.ABCD12_2.DD_2 context = io.realm.ABCD12_2.B11C.get();
+    this.B1ADC1D = (ABCD12_2) context.DD2C1CCDC();
+    this.CDBBC = new BBCA_2<DD2C1CCDC.AA2B21_2>(this);
+    CDBBC.BAC2D1D(context.CB2AB());
+    CDBBC.BBCA(context.AA2B21());
+    CDBBC.B11AA(context.BB221CC());
+    CDBBC.AA1CD(context.ADD1());
+  }
+
+  @Override
+  public long ABCD12() {
+    // Every accessor makes this call before touching the row.
+    CDBBC.CB2AB().DD();
+    return CDBBC.AA2B21().AADCD1CD(B1ADC1D.DD2C1CCDC);
+  }
+
+  @Override
+  public void BB221CC(long value) {
+    // When DD() is true and DD2C1CCDC() is false, the value is dropped silently; when both hold,
+    // it is written through the row's table by row index rather than through the row itself.
+    if (CDBBC.DD()) {
+      if (!CDBBC.DD2C1CCDC()) {
+        return;
+      }
+      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
+      row.DD2C1CCDC().CB2(B1ADC1D.DD2C1CCDC, row.getIndex(), value, true);
+      return;
+    }
+
+    CDBBC.CB2AB().DD();
+    CDBBC.AA2B21().CB2AB(B1ADC1D.DD2C1CCDC, value);
+  }
+
+  @Override
+  public B2_2<DD2C1CCDC.B11AA_2> C122() {
+    CDBBC.CB2AB().DD();
+    // use the cached value if available
+    if (B2BAAB2 != null) {
+      return B2BAAB2;
+    } else {
+      // Built on the first call only; later calls get this same instance.
+      OsList osList = CDBBC.AA2B21().B11AA(B1ADC1D.ADD1);
+      B2BAAB2 = new B2_2<DD2C1CCDC.B11AA_2>(DD2C1CCDC.B11AA_2.class, osList, CDBBC.CB2AB());
+      return B2BAAB2;
+    }
+  }
+
+  @Override
+  public void DB(B2_2<DD2C1CCDC.B11AA_2> value) {
+    if (CDBBC.DD()) {
+      if (!CDBBC.DD2C1CCDC()) {
+        return;
+      }
+      // A field whose name appears in ADD1() is not written by this setter at all.
+      if (CDBBC.ADD1().contains("group_last_read")) {
+        return;
+      }
+      // if the list contains unmanaged RealmObjects, convert them to managed.
+      if (value != null && !value.CDA1AAD()) {
+        final CDDD11ADC_2 realm = (CDDD11ADC_2) CDBBC.CB2AB();
+        final B2_2<DD2C1CCDC.B11AA_2> original = value;
+        value = new B2_2<DD2C1CCDC.B11AA_2>();
+        for (DD2C1CCDC.B11AA_2 item : original) {
+          // Nulls and elements for which C1.B222A1A holds are kept as they are; only the others
+          // are copied in through realm.BACBDDD1B.
+          if (item == null || C1.B222A1A(item)) {
+            value.add(item);
+          } else {
+            value.add(realm.BACBDDD1B(item));
+          }
+        }
+      }
+    }
+
+    CDBBC.CB2AB().DD();
+    OsList osList = CDBBC.AA2B21().B11AA(B1ADC1D.ADD1);
+    // The list is emptied before the null check, so passing null leaves the list empty rather than
+    // unchanged.
+    osList.DC2AC22CC();
+    if (value == null) {
+      return;
+    }
+    // Each element is appended as soon as it passes the checks; a throw part-way leaves the list
+    // cleared and holding only the elements before the rejected one.
+    for (C1CB12CDA_2 linkedObject : value) {
+      if (!C1.B222A1A(linkedObject) || !C1.D11CC2C1(linkedObject)) {
+        throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
+      }
+      // Compared by reference: an element from another instance is rejected even if that instance
+      // has the same path.
+      if (((io.realm.internal.AA1CD_2) linkedObject).ADDDA().CB2AB() != CDBBC.CB2AB()) {
+        throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
+      }
+      osList.ABCD12(((io.realm.internal.AA1CD_2) linkedObject).ADDDA().AA2B21().getIndex());
+    }
+  }
+
+  @Override
+  public B2_2<DD2C1CCDC.AD2B_2> DD22BCBD() {
+    CDBBC.CB2AB().DD();
+    // use the cached value if available
+    if (BD1BCA12D != null) {
+      return BD1BCA12D;
+    } else {
+      // Built on the first call only; later calls get this same instance.
+      OsList osList = CDBBC.AA2B21().B11AA(B1ADC1D.CB2AB);
+      BD1BCA12D = new B2_2<DD2C1CCDC.AD2B_2>(DD2C1CCDC.AD2B_2.class, osList, CDBBC.CB2AB());
+      return BD1BCA12D;
+    }
+  }
+
+  @Override
+  public void DCCA(B2_2<DD2C1CCDC.AD2B_2> value) {
+    if (CDBBC.DD()) {
+      if (!CDBBC.DD2C1CCDC()) {
+        return;
+      }
+      if (CDBBC.ADD1().contains("private_last_read")) {
+        return;
+      }
+      // if the list contains unmanaged RealmObjects, convert them to managed.
+      if (value != null && !value.CDA1AAD()) {
+        final CDDD11ADC_2 realm = (CDDD11ADC_2) CDBBC.CB2AB();
+        final B2_2<DD2C1CCDC.AD2B_2> original = value;
+        value = new B2_2<DD2C1CCDC.AD2B_2>();
+        for (DD2C1CCDC.AD2B_2 item : original) {
+          if (item == null || C1.B222A1A(item)) {
+            value.add(item);
+          } else {
+            value.add(realm.BACBDDD1B(item));
+          }
+        }
+      }
+    }
+
+    CDBBC.CB2AB().DD();
+    OsList osList = CDBBC.AA2B21().B11AA(B1ADC1D.CB2AB);
+    osList.DC2AC22CC();
+    if (value == null) {
+      return;
+    }
+    for (C1CB12CDA_2 linkedObject : value) {
+      if (!C1.B222A1A(linkedObject) || !C1.D11CC2C1(linkedObject)) {
+        throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
+      }
+      if (((io.realm.internal.AA1CD_2) linkedObject).ADDDA().CB2AB() != CDBBC.CB2AB()) {
+        throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
+      }
+      osList.ABCD12(((io.realm.internal.AA1CD_2) linkedObject).ADDDA().AA2B21().getIndex());
+    }
+  }
+
+  @Override
+  public long C22AB() {
+    CDBBC.CB2AB().DD();
+    return CDBBC.AA2B21().AADCD1CD(B1ADC1D.AA2B21);
+  }
+
+  @Override
+  public void D1A2(long value) {
+    if (CDBBC.DD()) {
+      if (!CDBBC.DD2C1CCDC()) {
+        return;
+      }
+      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
+      row.DD2C1CCDC().CB2(B1ADC1D.AA2B21, row.getIndex(), value, true);
+      return;
+    }
+
+    CDBBC.CB2AB().DD();
+    CDBBC.AA2B21().CB2AB(B1ADC1D.AA2B21, value);
+  }
+
+  @Override
+  public long AD1A1B122() {
+    CDBBC.CB2AB().DD();
+    return CDBBC.AA2B21().AADCD1CD(B1ADC1D.BD);
+  }
+
+  @Override
+  public void BDA2(long value) {
+    if (CDBBC.DD()) {
+      if (!CDBBC.DD2C1CCDC()) {
+        return;
+      }
+      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
+      row.DD2C1CCDC().CB2(B1ADC1D.BD, row.getIndex(), value, true);
+      return;
+    }
+
+    CDBBC.CB2AB().DD();
+    CDBBC.AA2B21().CB2AB(B1ADC1D.BD, value);
+  }
+
+  @Override
+  public String ACDC1() {
+    CDBBC.CB2AB().DD();
+    return CDBBC.AA2B21().CCDCB(B1ADC1D.DD);
+  }
+
+  @Override
+  public void BDB(String value) {
+    if (CDBBC.DD()) {
+      if (!CDBBC.DD2C1CCDC()) {
+        return;
+      }
+      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
+      // Null goes through CB2A2DAA, any other string through A2B2AA1B; the field accepts null.
+      if (value == null) {
+        row.DD2C1CCDC().CB2A2DAA(B1ADC1D.DD, row.getIndex(), true);
+        return;
+      }
+      row.DD2C1CCDC().A2B2AA1B(B1ADC1D.DD, row.getIndex(), value, true);
+      return;
+    }
+
+    CDBBC.CB2AB().DD();
+    // A null clears the column through BBC; any other string is stored as given.
+    if (value == null) {
+      CDBBC.AA2B21().BBC(B1ADC1D.DD);
+      return;
+    }
+    CDBBC.AA2B21().ABCD12(B1ADC1D.DD, value);
+  }
+
+  @Override
+  public String B2AA() {
+    CDBBC.CB2AB().DD();
+    return CDBBC.AA2B21().CCDCB(B1ADC1D.A1CBA2AC2);
+  }
+
+  @Override
+  public void A2C1AD(String value) {
+    if (CDBBC.DD()) {
+      if (!CDBBC.DD2C1CCDC()) {
+        return;
+      }
+      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
+      if (value == null) {
+        row.DD2C1CCDC().CB2A2DAA(B1ADC1D.A1CBA2AC2, row.getIndex(), true);
+        return;
+      }
+      row.DD2C1CCDC().A2B2AA1B(B1ADC1D.A1CBA2AC2, row.getIndex(), value, true);
+      return;
+    }
+
+    CDBBC.CB2AB().DD();
+    if (value == null) {
+      CDBBC.AA2B21().BBC(B1ADC1D.A1CBA2AC2);
+      return;
+    }
+    CDBBC.AA2B21().ABCD12(B1ADC1D.A1CBA2AC2, value);
+  }
+
+  @Override
+  public long BB2A() {
+    CDBBC.CB2AB().DD();
+    return CDBBC.AA2B21().AADCD1CD(B1ADC1D.ACBBBCDD2);
+  }
+
+  @Override
+  public void BACBDDD1B(long value) {
+    if (CDBBC.DD()) {
+      if (!CDBBC.DD2C1CCDC()) {
+        return;
+      }
+      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
+      row.DD2C1CCDC().CB2(B1ADC1D.ACBBBCDD2, row.getIndex(), value, true);
+      return;
+    }
+
+    CDBBC.CB2AB().DD();
+    CDBBC.AA2B21().CB2AB(B1ADC1D.ACBBBCDD2, value);
+  }
+
+  @Override
+  public long DDB() {
+    CDBBC.CB2AB().DD();
+    return CDBBC.AA2B21().AADCD1CD(B1ADC1D.CDDC2CCB);
+  }
+
+  @Override
+  public void DCD1DBB(long value) {
+    if (CDBBC.DD()) {
+      if (!CDBBC.DD2C1CCDC()) {
+        return;
+      }
+      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
+      row.DD2C1CCDC().CB2(B1ADC1D.CDDC2CCB, row.getIndex(), value, true);
+      return;
+    }
+
+    CDBBC.CB2AB().DD();
+    CDBBC.AA2B21().CB2AB(B1ADC1D.CDDC2CCB, value);
+  }
+
+  @Override
+  public BBCA_2<?> ADDDA() {
+    // Null until D2 has run.
+    return CDBBC;
+  }
+
+  private static OsObjectSchemaInfo C222BCB() {
+    // The last flag is true exactly for the integer fields whose JSON null is rejected, false for
+    // the two string fields that accept null.
+    OsObjectSchemaInfo.BB221CC_2 builder = new OsObjectSchemaInfo.BB221CC_2("RChatConfig");
+    builder.DD2C1CCDC("id", RealmFieldType.INTEGER, false, false, true);
+    builder.BB221CC("group_last_read", RealmFieldType.LIST, "RGroupLastRead");
+    builder.BB221CC("private_last_read", RealmFieldType.LIST, "RPrivateLastRead");
+    builder.DD2C1CCDC("authentication_last_read", RealmFieldType.INTEGER, false, false, true);
+    builder.DD2C1CCDC("official_last_read", RealmFieldType.INTEGER, false, false, true);
+    builder.DD2C1CCDC("notice_checksum", RealmFieldType.STRING, false, false, false);
+    builder.DD2C1CCDC("setting_checksum", RealmFieldType.STRING, false, false, false);
+    builder.DD2C1CCDC("subscribe_last_read", RealmFieldType.INTEGER, false, false, true);
+    builder.DD2C1CCDC("notice_last_read", RealmFieldType.INTEGER, false, false, true);
+    return builder.ADD1();
+  }
+
+  public static OsObjectSchemaInfo ACBB() {
+    return B11C;
+  }
+
+  public static ABCD12_2 CABACD1C2(OsSchemaInfo schemaInfo) {
+    return new ABCD12_2(schemaInfo);
+  }
+
+  public static String ABBC() {
+    // The schema name "RChatConfig" with a "class_" prefix.
+    return "class_RChatConfig";
+  }
+
+  public static List<String> BB2DB2() {
+    return DC1;
+  }
+
+  // Creates a managed object and fills it from a JSON object.
+  public static DD2C1CCDC.AA2B21_2 A1(CDDD11ADC_2 realm, JSONObject json,
+      boolean update)
+      throws JSONException {
+    // Capacity 2 covers the only two list fields; those present in the JSON are named before the
+    // object is created.
+    final List<String> excludeFields = new ArrayList<String>(2);
+    if (json.has("group_last_read")) {
+      excludeFields.add("group_last_read");
+    }
+    if (json.has("private_last_read")) {
+      excludeFields.add("private_last_read");
+    }
+    // The object exists from here on; a later IllegalArgumentException or JSONException does not
+    // remove it in this method.
+    DD2C1CCDC.AA2B21_2 obj = realm.BB2A(DD2C1CCDC.AA2B21_2.class, true, excludeFields);
+
+    // An absent key leaves its field as created; a JSON null on an integer field throws, while the
+    // two string fields accept it.
+    if (json.has("id")) {
+      if (json.isNull("id")) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+      } else {
+        ((CAAC2A_2) obj).BB221CC(json.getLong("id"));
+      }
+    }
+    if (json.has("group_last_read")) {
+      // JSON null routes to DB(null), which empties the list.
+      if (json.isNull("group_last_read")) {
+        ((CAAC2A_2) obj).DB(null);
+      } else {
+        ((CAAC2A_2) obj).C122().clear();
+        // The list was cleared just above, so the JSON array replaces its contents rather than
+        // appending; items are built with the same update flag.
+        JSONArray array = json.getJSONArray("group_last_read");
+        for (int i = 0; i < array.length(); i++) {
+          DD2C1CCDC.B11AA_2 item = DBCA_2.A1(realm, array.getJSONObject(i), update);
+          ((CAAC2A_2) obj).C122().add(item);
+        }
+      }
+    }
+    if (json.has("private_last_read")) {
+      if (json.isNull("private_last_read")) {
+        ((CAAC2A_2) obj).DCCA(null);
+      } else {
+        ((CAAC2A_2) obj).DD22BCBD().clear();
+        JSONArray array = json.getJSONArray("private_last_read");
+        for (int i = 0; i < array.length(); i++) {
+          DD2C1CCDC.AD2B_2 item = CABCBDAC_2.A1(realm, array.getJSONObject(i), update);
+          ((CAAC2A_2) obj).DD22BCBD().add(item);
+        }
+      }
+    }
+    if (json.has("authentication_last_read")) {
+      if (json.isNull("authentication_last_read")) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'authentication_last_read' to null.");
+      } else {
+        ((CAAC2A_2) obj).D1A2(json.getLong("authentication_last_read"));
+      }
+    }
+    if (json.has("official_last_read")) {
+      if (json.isNull("official_last_read")) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'official_last_read' to null.");
+      } else {
+        ((CAAC2A_2) obj).BDA2(json.getLong("official_last_read"));
+      }
+    }
+    if (json.has("notice_checksum")) {
+      if (json.isNull("notice_checksum")) {
+        ((CAAC2A_2) obj).BDB(null);
+      } else {
+        ((CAAC2A_2) obj).BDB(json.getString("notice_checksum"));
+      }
+    }
+    if (json.has("setting_checksum")) {
+      if (json.isNull("setting_checksum")) {
+        ((CAAC2A_2) obj).A2C1AD(null);
+      } else {
+        ((CAAC2A_2) obj).A2C1AD(json.getString("setting_checksum"));
+      }
+    }
+    if (json.has("subscribe_last_read")) {
+      if (json.isNull("subscribe_last_read")) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'subscribe_last_read' to null.");
+      } else {
+        ((CAAC2A_2) obj).BACBDDD1B(json.getLong("subscribe_last_read"));
+      }
+    }
+    if (json.has("notice_last_read")) {
+      if (json.isNull("notice_last_read")) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'notice_last_read' to null.");
+      } else {
+        ((CAAC2A_2) obj).DCD1DBB(json.getLong("notice_last_read"));
+      }
+    }
+    return obj;
+  }
+
+  // Reads an unmanaged object from a JSON stream and copies it into the Realm.
+  @TargetApi(11)
+  public static DD2C1CCDC.AA2B21_2 CDAAAB1A(CDDD11ADC_2 realm, JsonReader reader)
+      throws IOException {
+    // The object is filled unmanaged and reaches the Realm only through the final call, so a throw
+    // before it never copies this object.
+    DD2C1CCDC.AA2B21_2 obj = new DD2C1CCDC.AA2B21_2();
+    CAAC2A_2 objProxy = (CAAC2A_2) obj;
+    reader.beginObject();
+    while (reader.hasNext()) {
+      String name = reader.nextName();
+      if (name.equals("id")) {
+        if (reader.peek() == JsonToken.NULL) {
+          // The null token is consumed before throwing, leaving the reader past the value.
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+        } else {
+          objProxy.BB221CC(reader.nextLong());
+        }
+      } else if (name.equals("group_last_read")) {
+        if (reader.peek() == JsonToken.NULL) {
+          reader.skipValue();
+          objProxy.DB(null);
+        } else {
+          // A fresh list is installed before reading the array, so items are appended to an empty
+          // list.
+          objProxy.DB(new B2_2<DD2C1CCDC.B11AA_2>());
+          reader.beginArray();
+          while (reader.hasNext()) {
+            DD2C1CCDC.B11AA_2 item = DBCA_2.CDAAAB1A(realm, reader);
+            objProxy.C122().add(item);
+          }
+          reader.endArray();
+        }
+      } else if (name.equals("private_last_read")) {
+        if (reader.peek() == JsonToken.NULL) {
+          reader.skipValue();
+          objProxy.DCCA(null);
+        } else {
+          objProxy.DCCA(new B2_2<DD2C1CCDC.AD2B_2>());
+          reader.beginArray();
+          while (reader.hasNext()) {
+            DD2C1CCDC.AD2B_2 item = CABCBDAC_2.CDAAAB1A(realm, reader);
+            objProxy.DD22BCBD().add(item);
+          }
+          reader.endArray();
+        }
+      } else if (name.equals("authentication_last_read")) {
+        if (reader.peek() == JsonToken.NULL) {
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 'authentication_last_read' to null.");
+        } else {
+          objProxy.D1A2(reader.nextLong());
+        }
+      } else if (name.equals("official_last_read")) {
+        if (reader.peek() == JsonToken.NULL) {
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 'official_last_read' to null.");
+        } else {
+          objProxy.BDA2(reader.nextLong());
+        }
+      } else if (name.equals("notice_checksum")) {
+        if (reader.peek() == JsonToken.NULL) {
+          reader.skipValue();
+          objProxy.BDB(null);
+        } else {
+          objProxy.BDB(reader.nextString());
+        }
+      } else if (name.equals("setting_checksum")) {
+        if (reader.peek() == JsonToken.NULL) {
+          reader.skipValue();
+          objProxy.A2C1AD(null);
+        } else {
+          objProxy.A2C1AD(reader.nextString());
+        }
+      } else if (name.equals("subscribe_last_read")) {
+        if (reader.peek() == JsonToken.NULL) {
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 'subscribe_last_read' to null.");
+        } else {
+          objProxy.BACBDDD1B(reader.nextLong());
+        }
+      } else if (name.equals("notice_last_read")) {
+        if (reader.peek() == JsonToken.NULL) {
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 'notice_last_read' to null.");
+        } else {
+          objProxy.DCD1DBB(reader.nextLong());
+        }
+      } else {
+        // Unknown keys are skipped, not rejected.
+        reader.skipValue();
+      }
+    }
+    reader.endObject();
+    return realm.BACBDDD1B(obj);
+  }
+
+  // Returns the object itself if it already belongs to this Realm, otherwise a managed copy.
+  public static DD2C1CCDC.AA2B21_2 DB221A1(CDDD11ADC_2 realm, DD2C1CCDC.AA2B21_2 object, boolean update,
+      Map<C1CB12CDA_2, io.realm.internal.AA1CD_2> cache) {
+    // An object managed by a Realm with a different BA is rejected; one on the same path is
+    // returned itself, with no copy made.
+    if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2) object).ADDDA().CB2AB() != null) {
+      final io.realm.ABCD12_2 otherRealm = ((io.realm.internal.AA1CD_2) object).ADDDA().CB2AB();
+      if (otherRealm.BA != realm.BA) {
+        throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+      }
+      if (otherRealm.getPath().equals(realm.getPath())) {
+        return object;
+      }
+    }
+    final io.realm.ABCD12_2.DD_2 objectContext = io.realm.ABCD12_2.B11C.get();
+    // A source already copied in this pass gets its earlier copy back, so an object reached twice
+    // maps to one managed object.
+    io.realm.internal.AA1CD_2 cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (DD2C1CCDC.AA2B21_2) cachedRealmObject;
+    }
+    return AA1BA(realm, object, update, cache);
+  }
+
+  // Creates a new managed object with the values of newObject.
+  public static DD2C1CCDC.AA2B21_2 AA1BA(CDDD11ADC_2 realm, DD2C1CCDC.AA2B21_2 newObject, boolean update,
+      Map<C1CB12CDA_2, io.realm.internal.AA1CD_2> cache) {
+    io.realm.internal.AA1CD_2 cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (DD2C1CCDC.AA2B21_2) cachedRealmObject;
+    }
+
+    // Created with no excluded fields, so every field is then written from the source.
+    DD2C1CCDC.AA2B21_2 realmObject = realm.BB2A(DD2C1CCDC.AA2B21_2.class, false, Collections.<String>emptyList());
+    // Registered before any list is copied, so a list item that links back to this source finds
+    // the new copy in the cache instead of recursing without end.
+    cache.put(newObject, (io.realm.internal.AA1CD_2) realmObject);
+
+    CAAC2A_2 realmObjectSource = (CAAC2A_2) newObject;
+    CAAC2A_2 realmObjectCopy = (CAAC2A_2) realmObject;
+
+    realmObjectCopy.BB221CC(realmObjectSource.ABCD12());
+
+    B2_2<DD2C1CCDC.B11AA_2> group_last_readList = realmObjectSource.C122();
+    // A null source list leaves the new object's list as created; a non-null one replaces its
+    // contents.
+    if (group_last_readList != null) {
+      B2_2<DD2C1CCDC.B11AA_2> group_last_readRealmList = realmObjectCopy.C122();
+      group_last_readRealmList.clear();
+      for (int i = 0; i < group_last_readList.size(); i++) {
+        DD2C1CCDC.B11AA_2 group_last_readItem = group_last_readList.get(i);
+        DD2C1CCDC.B11AA_2 cachegroup_last_read = (DD2C1CCDC.B11AA_2) cache.get(group_last_readItem);
+        // Items already copied are reused from the cache; the rest go through DBCA_2.DB221A1 with
+        // the same cache and update flag.
+        if (cachegroup_last_read != null) {
+          group_last_readRealmList.add(cachegroup_last_read);
+        } else {
+          group_last_readRealmList.add(DBCA_2.DB221A1(realm, group_last_readItem, update, cache));
+        }
+      }
+    }
+
+    B2_2<DD2C1CCDC.AD2B_2> private_last_readList = realmObjectSource.DD22BCBD();
+    if (private_last_readList != null) {
+      B2_2<DD2C1CCDC.AD2B_2> private_last_readRealmList = realmObjectCopy.DD22BCBD();
+      private_last_readRealmList.clear();
+      for (int i = 0; i < private_last_readList.size(); i++) {
+        DD2C1CCDC.AD2B_2 private_last_readItem = private_last_readList.get(i);
+        DD2C1CCDC.AD2B_2 cacheprivate_last_read = (DD2C1CCDC.AD2B_2) cache.get(private_last_readItem);
+        if (cacheprivate_last_read != null) {
+          private_last_readRealmList.add(cacheprivate_last_read);
+        } else {
+          private_last_readRealmList.add(CABCBDAC_2.DB221A1(realm, private_last_readItem, update, cache));
+        }
+      }
+    }
+
+    // Scalars are copied after the lists; null strings are copied as null.
+    realmObjectCopy.D1A2(realmObjectSource.C22AB());
+    realmObjectCopy.BDA2(realmObjectSource.AD1A1B122());
+    realmObjectCopy.BDB(realmObjectSource.ACDC1());
+    realmObjectCopy.A2C1AD(realmObjectSource.B2AA());
+    realmObjectCopy.BACBDDD1B(realmObjectSource.BB2A());
+    realmObjectCopy.DCD1DBB(realmObjectSource.DDB());
+    return realmObject;
+  }
+
+  // Writes the object into a new row and returns its index; null strings are left unset.
+  public static long CDADBB(CDDD11ADC_2 realm, DD2C1CCDC.AA2B21_2 object, Map<C1CB12CDA_2, Long> cache) {
+    // An object already managed by a Realm on the same path keeps its row; its index is returned
+    // and nothing is written.
+    if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB() != null && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+      return ((io.realm.internal.AA1CD_2)object).ADDDA().AA2B21().getIndex();
+    }
+    Table table = realm.C1(DD2C1CCDC.AA2B21_2.class);
+    long tableNativePtr = table.getNativePtr();
+    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AA2B21_2.class);
+    long rowIndex = OsObject.createRow(table);
+    // The row index is cached before the lists are written, so a list item that refers back to
+    // this object reuses this row rather than inserting another one.
+    cache.put(object, rowIndex);
+    Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((CAAC2A_2) object).ABCD12(), false);
+
+    B2_2<DD2C1CCDC.B11AA_2> group_last_readList = ((CAAC2A_2) object).C122();
+    // A null list leaves the column untouched; items are linked by row index, inserting those not
+    // yet in the cache.
+    if (group_last_readList != null) {
+      OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
+      for (DD2C1CCDC.B11AA_2 group_last_readItem : group_last_readList) {
+        Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
+        if (cacheItemIndexgroup_last_read == null) {
+          cacheItemIndexgroup_last_read = DBCA_2.CDADBB(realm, group_last_readItem, cache);
+        }
+        group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
+      }
+    }
+
+    B2_2<DD2C1CCDC.AD2B_2> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+    if (private_last_readList != null) {
+      OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
+      for (DD2C1CCDC.AD2B_2 private_last_readItem : private_last_readList) {
+        Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
+        if (cacheItemIndexprivate_last_read == null) {
+          cacheItemIndexprivate_last_read = CABCBDAC_2.CDADBB(realm, private_last_readItem, cache);
+        }
+        private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
+      }
+    }
+    Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((CAAC2A_2) object).C22AB(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((CAAC2A_2) object).AD1A1B122(), false);
+    // A null string is skipped, so the column keeps whatever the new row already holds.
+    String noticeChecksum = ((CAAC2A_2) object).ACDC1();
+    if (noticeChecksum != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
+    }
+    String settingChecksum = ((CAAC2A_2) object).B2AA();
+    if (settingChecksum != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
+    }
+    Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((CAAC2A_2) object).BB2A(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((CAAC2A_2) object).DDB(), false);
+    return rowIndex;
+  }
+
+  public static void AADBB(CDDD11ADC_2 realm, Iterator<? extends C1CB12CDA_2> objects, Map<C1CB12CDA_2, Long> cache) {
+    Table table = realm.C1(DD2C1CCDC.AA2B21_2.class);
+    long tableNativePtr = table.getNativePtr();
+    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AA2B21_2.class);
+    DD2C1CCDC.AA2B21_2 object = null;
+    while (objects.hasNext()) {
+      object = (DD2C1CCDC.AA2B21_2) objects.next();
+      // Objects already in the cache are skipped, so an object appearing twice in the iterator
+      // yields one row.
+      if(!cache.containsKey(object)) {
+        // Same-path managed objects only record their existing index; no row is created for them.
+        if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB() != null && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+          cache.put(object, ((io.realm.internal.AA1CD_2)object).ADDDA().AA2B21().getIndex());
+          continue;
+        }
+        long rowIndex = OsObject.createRow(table);
+        // Cached before the lists are written, for the same reason as in CDADBB.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((CAAC2A_2) object).ABCD12(), false);
+
+        B2_2<DD2C1CCDC.B11AA_2> group_last_readList = ((CAAC2A_2) object).C122();
+        if (group_last_readList != null) {
+          OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
+          for (DD2C1CCDC.B11AA_2 group_last_readItem : group_last_readList) {
+            Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
+            if (cacheItemIndexgroup_last_read == null) {
+              cacheItemIndexgroup_last_read = DBCA_2.CDADBB(realm, group_last_readItem, cache);
+            }
+            group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
+          }
+        }
+
+        B2_2<DD2C1CCDC.AD2B_2> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+        if (private_last_readList != null) {
+          OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
+          for (DD2C1CCDC.AD2B_2 private_last_readItem : private_last_readList) {
+            Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
+            if (cacheItemIndexprivate_last_read == null) {
+              cacheItemIndexprivate_last_read = CABCBDAC_2.CDADBB(realm, private_last_readItem, cache);
+            }
+            private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
+          }
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((CAAC2A_2) object).C22AB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((CAAC2A_2) object).AD1A1B122(), false);
+        String noticeChecksum = ((CAAC2A_2) object).ACDC1();
+        if (noticeChecksum != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
+        }
+        String settingChecksum = ((CAAC2A_2) object).B2AA();
+        if (settingChecksum != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((CAAC2A_2) object).BB2A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((CAAC2A_2) object).DDB(), false);
+      }
+    }
+  }
+
+  // Like CDADBB, but list columns are cleared before filling and null strings are written as null.
+  public static long CBC2DBD(CDDD11ADC_2 realm, DD2C1CCDC.AA2B21_2 object, Map<C1CB12CDA_2, Long> cache) {
+    if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB() != null && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+      return ((io.realm.internal.AA1CD_2)object).ADDDA().AA2B21().getIndex();
+    }
+    Table table = realm.C1(DD2C1CCDC.AA2B21_2.class);
+    long tableNativePtr = table.getNativePtr();
+    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AA2B21_2.class);
+    long rowIndex = OsObject.createRow(table);
+    // Cached before the lists are written, so links back to this object reuse this row.
+    cache.put(object, rowIndex);
+    Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((CAAC2A_2) object).ABCD12(), false);
+
+    // Unlike CDADBB, the list column is emptied even when the source list is null.
+    OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
+    group_last_readOsList.DC2AC22CC();
+    B2_2<DD2C1CCDC.B11AA_2> group_last_readList = ((CAAC2A_2) object).C122();
+    if (group_last_readList != null) {
+      for (DD2C1CCDC.B11AA_2 group_last_readItem : group_last_readList) {
+        Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
+        if (cacheItemIndexgroup_last_read == null) {
+          cacheItemIndexgroup_last_read = DBCA_2.CBC2DBD(realm, group_last_readItem, cache);
+        }
+        group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
+      }
+    }
+
+    OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
+    private_last_readOsList.DC2AC22CC();
+    B2_2<DD2C1CCDC.AD2B_2> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+    if (private_last_readList != null) {
+      for (DD2C1CCDC.AD2B_2 private_last_readItem : private_last_readList) {
+        Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
+        if (cacheItemIndexprivate_last_read == null) {
+          cacheItemIndexprivate_last_read = CABCBDAC_2.CBC2DBD(realm, private_last_readItem, cache);
+        }
+        private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
+      }
+    }
+    Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((CAAC2A_2) object).C22AB(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((CAAC2A_2) object).AD1A1B122(), false);
+    String noticeChecksum = ((CAAC2A_2) object).ACDC1();
+    if (noticeChecksum != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.DD, rowIndex, false);
+    }
+    String settingChecksum = ((CAAC2A_2) object).B2AA();
+    if (settingChecksum != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, false);
+    }
+    Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((CAAC2A_2) object).BB2A(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((CAAC2A_2) object).DDB(), false);
+    return rowIndex;
+  }
+
+  public static void BAD1DACDB(CDDD11ADC_2 realm, Iterator<? extends C1CB12CDA_2> objects, Map<C1CB12CDA_2, Long> cache) {
+    Table table = realm.C1(DD2C1CCDC.AA2B21_2.class);
+    long tableNativePtr = table.getNativePtr();
+    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AA2B21_2.class);
+    DD2C1CCDC.AA2B21_2 object = null;
+    while (objects.hasNext()) {
+      object = (DD2C1CCDC.AA2B21_2) objects.next();
+      if(!cache.containsKey(object)) {
+        if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB() != null && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+          cache.put(object, ((io.realm.internal.AA1CD_2)object).ADDDA().AA2B21().getIndex());
+          continue;
+        }
+        long rowIndex = OsObject.createRow(table);
+        // Cached before the lists are written, so links back to this object reuse this row.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((CAAC2A_2) object).ABCD12(), false);
+
+        OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
+        // Emptied even when the source list is null, as in CBC2DBD.
+        group_last_readOsList.DC2AC22CC();
+        B2_2<DD2C1CCDC.B11AA_2> group_last_readList = ((CAAC2A_2) object).C122();
+        if (group_last_readList != null) {
+          for (DD2C1CCDC.B11AA_2 group_last_readItem : group_last_readList) {
+            Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
+            if (cacheItemIndexgroup_last_read == null) {
+              cacheItemIndexgroup_last_read = DBCA_2.CBC2DBD(realm, group_last_readItem, cache);
+            }
+            group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
+          }
+        }
+
+        OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
+        private_last_readOsList.DC2AC22CC();
+        B2_2<DD2C1CCDC.AD2B_2> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+        if (private_last_readList != null) {
+          for (DD2C1CCDC.AD2B_2 private_last_readItem : private_last_readList) {
+            Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
+            if (cacheItemIndexprivate_last_read == null) {
+              cacheItemIndexprivate_last_read = CABCBDAC_2.CBC2DBD(realm, private_last_readItem, cache);
+            }
+            private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
+          }
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((CAAC2A_2) object).C22AB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((CAAC2A_2) object).AD1A1B122(), false);
+        String noticeChecksum = ((CAAC2A_2) object).ACDC1();
+        if (noticeChecksum != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.DD, rowIndex, false);
+        }
+        String settingChecksum = ((CAAC2A_2) object).B2AA();
+        if (settingChecksum != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((CAAC2A_2) object).BB2A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((CAAC2A_2) object).DDB(), false);
+      }
+    }
+  }
+
+  // Builds an unmanaged copy, following links down to maxDepth.
+  public static DD2C1CCDC.AA2B21_2 AC(DD2C1CCDC.AA2B21_2 realmObject, int currentDepth,
+      int maxDepth, Map<C1CB12CDA_2, io.realm.internal.AA1CD_2.ABCD12_2<C1CB12CDA_2>> cache) {
+    // With maxDepth 0 only the scalars are copied and both lists come out null; with maxDepth 1
+    // the lists are filled from items copied at depth 1.
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    io.realm.internal.AA1CD_2.ABCD12_2<C1CB12CDA_2> cachedObject = cache.get(realmObject);
+    DD2C1CCDC.AA2B21_2 unmanagedObject;
+    if (cachedObject == null) {
+      unmanagedObject = new DD2C1CCDC.AA2B21_2();
+      cache.put(realmObject, new io.realm.internal.AA1CD_2.ABCD12_2<C1CB12CDA_2>(currentDepth, unmanagedObject));
+    } else {
+      // Reuse cached object or recreate it because it was encountered at a lower depth.
+      if (currentDepth >= cachedObject.ABCD12) {
+        // Met at the same or a greater depth than before: the earlier copy already reaches at
+        // least as far, so it is returned as is.
+        return (DD2C1CCDC.AA2B21_2)cachedObject.BB221CC;
+      }
+      // Example: cached at depth 3 and met again at depth 1, the same instance is kept and
+      // refilled at depth 1, so its lists now reach two more levels.
+      unmanagedObject = (DD2C1CCDC.AA2B21_2)cachedObject.BB221CC;
+      cachedObject.ABCD12 = currentDepth;
+    }
+    ((CAAC2A_2) unmanagedObject).BB221CC(((CAAC2A_2) realmObject).ABCD12());
+    // At maxDepth the lists are set to null, not to empty lists.
+    if (currentDepth == maxDepth) {
+      ((CAAC2A_2) unmanagedObject).DB(null);
+    } else {
+      B2_2<DD2C1CCDC.B11AA_2> managedgroup_last_readList = ((CAAC2A_2) realmObject).C122();
+      B2_2<DD2C1CCDC.B11AA_2> unmanagedgroup_last_readList = new B2_2<DD2C1CCDC.B11AA_2>();
+      ((CAAC2A_2) unmanagedObject).DB(unmanagedgroup_last_readList);
+      int nextDepth = currentDepth + 1;
+      int size = managedgroup_last_readList.size();
+      for (int i = 0; i < size; i++) {
+        DD2C1CCDC.B11AA_2 item = DBCA_2.AC(managedgroup_last_readList.get(i), nextDepth, maxDepth, cache);
+        unmanagedgroup_last_readList.add(item);
+      }
+    }
+    if (currentDepth == maxDepth) {
+      ((CAAC2A_2) unmanagedObject).DCCA(null);
+    } else {
+      B2_2<DD2C1CCDC.AD2B_2> managedprivate_last_readList = ((CAAC2A_2) realmObject).DD22BCBD();
+      B2_2<DD2C1CCDC.AD2B_2> unmanagedprivate_last_readList = new B2_2<DD2C1CCDC.AD2B_2>();
+      ((CAAC2A_2) unmanagedObject).DCCA(unmanagedprivate_last_readList);
+      int nextDepth = currentDepth + 1;
+      int size = managedprivate_last_readList.size();
+      for (int i = 0; i < size; i++) {
+        DD2C1CCDC.AD2B_2 item = CABCBDAC_2.AC(managedprivate_last_readList.get(i), nextDepth, maxDepth, cache);
+        unmanagedprivate_last_readList.add(item);
+      }
+    }
+    ((CAAC2A_2) unmanagedObject).D1A2(((CAAC2A_2) realmObject).C22AB());
+    ((CAAC2A_2) unmanagedObject).BDA2(((CAAC2A_2) realmObject).AD1A1B122());
+    ((CAAC2A_2) unmanagedObject).BDB(((CAAC2A_2) realmObject).ACDC1());
+    ((CAAC2A_2) unmanagedObject).A2C1AD(((CAAC2A_2) realmObject).B2AA());
+    ((CAAC2A_2) unmanagedObject).BACBDDD1B(((CAAC2A_2) realmObject).BB2A());
+    ((CAAC2A_2) unmanagedObject).DCD1DBB(((CAAC2A_2) realmObject).DDB());
+    return unmanagedObject;
+  }
+
+  @Override
+  public int hashCode() {
+    // Hash uses the Realm path, table name and row index, the same three things equals compares,
+    // so equal proxies hash alike.
+    String realmName = CDBBC.CB2AB().getPath();
+    String tableName = CDBBC.AA2B21().DD2C1CCDC().CBD11DDD1();
+    long rowIndex = CDBBC.AA2B21().getIndex();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // Folds the 64-bit index into 32 bits by XOR of its halves: rowIndex 5 gives 5, rowIndex 2^32
+    // gives 1.
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    // Only another BC counts, so an unmanaged model object never equals a proxy.
+    if (o == null || getClass() != o.getClass()) return false;
+
+    BC aRChatConfig = (BC)o;
+
+    // Both proxies must already be bound by D2, since CDBBC is dereferenced on each.
+    String path = CDBBC.CB2AB().getPath();
+    String otherPath = aRChatConfig.CDBBC.CB2AB().getPath();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = CDBBC.AA2B21().DD2C1CCDC().CBD11DDD1();
+    String otherTableName = aRChatConfig.CDBBC.AA2B21().DD2C1CCDC().CBD11DDD1();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    // Two distinct proxy instances for the same row compare equal.
+    if (CDBBC.AA2B21().getIndex() != aRChatConfig.CDBBC.AA2B21().getIndex()) return false;
+
+    return true;
+  }
+}

@@ -1,0 +1,637 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
+    implements RealmObjectProxy, DA {
+
+    /**
+     * Holds the native column keys for the three persisted fields of "RPushToken". The count
+     * passed to super is the number of columns registered below.
+     */
+    static final class ABCD12_2 extends ColumnInfo {
+
+        long DD2C1CCDC;
+        long ADD1;
+        long CB2AB;
+
+        ABCD12_2(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RPushToken");
+            this.DD2C1CCDC = addColumnDetails("platform", objectSchemaInfo);
+            this.ADD1 = addColumnDetails("token", objectSchemaInfo);
+            this.CB2AB = addColumnDetails("type", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor. Every key is copied from src, so a new copy resolves the same columns
+         * as the original.
+         */
+        ABCD12_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ABCD12_2(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final ABCD12_2 src = (ABCD12_2) rawSrc;
+            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            dst.DD2C1CCDC = src.DD2C1CCDC;
+            dst.ADD1 = src.ADD1;
+            dst.CB2AB = src.CB2AB;
+        }
+    }
+
+    /**
+     * Built once at class load. ACBB always hands out this same instance.
+     */
+    private static final OsObjectSchemaInfo ABDD2C1 = C222BCB();
+    private ABCD12_2 B2A22;
+    private ProxyState<DD2C1CCDC.BAB2CCD2_2> B2D1;
+    /**
+     * Field names in declaration order. The list is unmodifiable, so callers of BB2DB2 cannot
+     * alter it.
+     */
+    private static final List<String> BC2DA;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("platform");
+        fieldNames.add("token");
+        fieldNames.add("type");
+        BC2DA = Collections.unmodifiableList(fieldNames);
+    }
+
+    /**
+     * B2D1 is assigned only in realm$injectObjectContext. It must have run before this body,
+     * otherwise this line throws a NullPointerException.
+     */
+    C1221B2B_2() {
+        B2D1.setConstructionFinished();
+    }
+
+    /**
+     * Takes the realm, row, column info and flags from the thread-local object context that
+     * callers set around "new C1221B2B_2()". Later calls are ignored because B2D1 is already set.
+     */
+    @SuppressWarnings("cast")
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.B2D1 != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.B2A22 = (ABCD12_2) context.getColumnInfo();
+
+        this.B2D1 = new ProxyState<DD2C1CCDC.BAB2CCD2_2>(this);
+        B2D1.setRealm$realm(context.getRealm());
+        B2D1.setRow$realm(context.getRow());
+        B2D1.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        B2D1.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return B2D1;
+    }
+
+    @Override
+    public String AAABBCC21() {
+        B2D1.getRealm$realm().checkIfValid();
+        return (java.lang.String) B2D1.getRow$realm().getString(B2A22.DD2C1CCDC);
+    }
+
+    /**
+     * Setter for the primary key. During construction the value is dropped, so the row keeps the
+     * key it was created with. Afterwards any call throws, so the key can never change on a
+     * managed object.
+     */
+    @Override
+    public void ABA(String value) {
+        if (B2D1.isUnderConstruction()) {
+            // default value of the primary key field must be used at the moment.
+            return;
+        }
+        B2D1.getRealm$realm().checkIfValid();
+        throw new io.realm.exceptions.RealmException("Primary key field 'platform' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String BD2CC() {
+        B2D1.getRealm$realm().checkIfValid();
+        return (java.lang.String) B2D1.getRow$realm().getString(B2A22.ADD1);
+    }
+
+    /**
+     * Nullable string column. During construction a value is written only when the context accepts
+     * default values. Those writes go through the table with the default flag set.
+     */
+    @Override
+    public void A2AD(String value) {
+        if (B2D1.isUnderConstruction()) {
+            if (!B2D1.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = B2D1.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(B2A22.ADD1, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(B2A22.ADD1, row.getIndex(), value, true);
+            return;
+        }
+        B2D1.getRealm$realm().checkIfValid();
+        if (value == null) {
+            B2D1.getRow$realm().setNull(B2A22.ADD1);
+            return;
+        }
+        B2D1.getRow$realm().setString(B2A22.ADD1, value);
+    }
+
+    @Override
+    public int BBD1BB() {
+        B2D1.getRealm$realm().checkIfValid();
+        return (int) B2D1.getRow$realm().getLong(B2A22.CB2AB);
+    }
+
+    /**
+     * "type" is an int, so null cannot reach this setter. The JSON paths reject null before
+     * calling it.
+     */
+    @Override
+    public void DCADCCDB(int value) {
+        if (B2D1.isUnderConstruction()) {
+            if (!B2D1.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = B2D1.getRow$realm();
+            row.getTable().setLong(B2A22.CB2AB, row.getIndex(), value, true);
+            return;
+        }
+        B2D1.getRealm$realm().checkIfValid();
+        B2D1.getRow$realm().setLong(B2A22.CB2AB, value);
+    }
+
+    /**
+     * Schema: "platform" is the indexed primary key and may be null; "token" may be null; "type"
+     * is required. The null checks elsewhere in this class follow these flags.
+     */
+    private static OsObjectSchemaInfo C222BCB() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RPushToken");
+        builder.addPersistedProperty("platform", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo ACBB() {
+        return ABDD2C1;
+    }
+
+    public static ABCD12_2 CABACD1C2(OsSchemaInfo schemaInfo) {
+        return new ABCD12_2(schemaInfo);
+    }
+
+    /**
+     * Creates or updates an object from a JSONObject. With update set, an existing row that has
+     * the same "platform" is reused through a proxy. Otherwise a new row is created.
+     */
+    public static DD2C1CCDC.BAB2CCD2_2 A1(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        DD2C1CCDC.BAB2CCD2_2 obj = null;
+        if (update) {
+            Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+            long pkColumnIndex = table.getPrimaryKey();
+            long rowIndex = Table.NO_MATCH;
+            // org.json reports a missing key as null here. With update set and no "platform" key,
+            // a row whose key is null is reused if one exists, and no exception is thrown.
+            if (json.isNull("platform")) {
+                rowIndex = table.findFirstNull(pkColumnIndex);
+            } else {
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("platform"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                // The context must be cleared even if construction fails. Otherwise the next proxy
+                // built on this thread would pick up this row.
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.C1221B2B_2();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("platform")) {
+                if (json.isNull("platform")) {
+                    obj = (io.realm.C1221B2B_2) realm.createObjectInternal(DD2C1CCDC.BAB2CCD2_2.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.C1221B2B_2) realm.createObjectInternal(DD2C1CCDC.BAB2CCD2_2.class, json.getString("platform"), true, excludeFields);
+                }
+            } else {
+                // Only reached when no existing row was found, so a missing key is fatal just on
+                // creation.
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'platform'.");
+            }
+        }
+        if (json.has("token")) {
+            if (json.isNull("token")) {
+                ((io.realm.DA) obj).A2AD(null);
+            } else {
+                ((io.realm.DA) obj).A2AD((String) json.getString("token"));
+            }
+        }
+        // A present but null "type" throws after the row may already exist. A missing "type"
+        // leaves the row's current value.
+        if (json.has("type")) {
+            if (json.isNull("type")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
+            } else {
+                ((io.realm.DA) obj).DCADCCDB((int) json.getInt("type"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Streams the object into an unmanaged instance first, then copies it into the realm. Unknown
+     * keys are skipped. The primary key check runs only after the whole object is read.
+     */
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static DD2C1CCDC.BAB2CCD2_2 CDAAAB1A(Realm realm, JsonReader reader)
+        throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        final DD2C1CCDC.BAB2CCD2_2 obj = new DD2C1CCDC.BAB2CCD2_2();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("platform")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.ABA((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.ABA(null);
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("token")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.A2AD((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.A2AD(null);
+                }
+            } else if (name.equals("type")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.DCADCCDB((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'platform'.");
+        }
+        return realm.copyToRealm(obj);
+    }
+
+    /**
+     * Copies an object into this realm, or updates the existing row with the same key when update
+     * is set. Objects already managed by this realm file are returned as they are.
+     */
+    public static DD2C1CCDC.BAB2CCD2_2 DB221A1(Realm realm, DD2C1CCDC.BAB2CCD2_2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                // The thread check runs before the path check, so an object from the same file on
+                // another thread also throws.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // Returns the copy already made for this object in this operation, so it is never copied
+        // twice.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.BAB2CCD2_2) cachedRealmObject;
+        }
+        DD2C1CCDC.BAB2CCD2_2 realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+            long pkColumnIndex = table.getPrimaryKey();
+            String value = ((DA) object).AAABBCC21();
+            long rowIndex = Table.NO_MATCH;
+            if (value == null) {
+                rowIndex = table.findFirstNull(pkColumnIndex);
+            } else {
+                rowIndex = table.findFirstString(pkColumnIndex, value);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class), false, Collections.<String> emptyList());
+                    realmObject = new io.realm.C1221B2B_2();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        // If no row matches, canUpdate is false and a new row is created. The original update flag
+        // is still passed on.
+        return (canUpdate) ? BBB(realm, realmObject, object, cache) : AA1BA(realm, object, update, cache);
+    }
+
+    public static DD2C1CCDC.BAB2CCD2_2 AA1BA(Realm realm, DD2C1CCDC.BAB2CCD2_2 newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.BAB2CCD2_2) cachedRealmObject;
+        }
+        // The cache entry is added before the fields are copied. Repeated references in the same
+        // operation then resolve to this new object.
+        DD2C1CCDC.BAB2CCD2_2 realmObject = realm.createObjectInternal(DD2C1CCDC.BAB2CCD2_2.class, ((DA) newObject).AAABBCC21(), false, Collections.<String>emptyList());
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        ((DA) realmObject).A2AD(((DA) newObject).BD2CC());
+        ((DA) realmObject).DCADCCDB(((DA) newObject).BBD1BB());
+        return realmObject;
+    }
+
+    /**
+     * Insert without update. The row index is returned, and the object is recorded in cache under
+     * that index.
+     */
+    public static long CDADBB(Realm realm, DD2C1CCDC.BAB2CCD2_2 object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class);
+        long pkColumnIndex = table.getPrimaryKey();
+        String primaryKeyValue = ((DA) object).AAABBCC21();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+        } else {
+            // An existing row with the same key, including a null key, makes the insert fail.
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$token = ((DA) object).BD2CC();
+        // A null token is not written, so a new row keeps its column's initial value. "type" is
+        // always written.
+        if (realmGet$token != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((DA) object).BBD1BB(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of CDADBB. Objects already in cache are skipped. Objects managed by this realm
+     * file are only recorded with their row index and nothing is written.
+     */
+    public static void AADBB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class);
+        long pkColumnIndex = table.getPrimaryKey();
+        RealmModel object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.BAB2CCD2_2) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                        continue;
+                    }
+                }
+                String primaryKeyValue = ((DA) object).AAABBCC21();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+                } else {
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$token = ((DA) object).BD2CC();
+                if (realmGet$token != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((DA) object).BBD1BB(), false);
+            }
+        }
+    }
+
+    /**
+     * Insert or update. An existing row with the same key is overwritten rather than rejected.
+     */
+    public static long CBC2DBD(Realm realm, DD2C1CCDC.BAB2CCD2_2 object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class);
+        long pkColumnIndex = table.getPrimaryKey();
+        String primaryKeyValue = ((DA) object).AAABBCC21();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$token = ((DA) object).BD2CC();
+        if (realmGet$token != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((DA) object).BBD1BB(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of CBC2DBD, with the same skipping rules as AADBB.
+     */
+    public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class);
+        long pkColumnIndex = table.getPrimaryKey();
+        RealmModel object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.BAB2CCD2_2) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex());
+                        continue;
+                    }
+                }
+                String primaryKeyValue = ((DA) object).AAABBCC21();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$token = ((DA) object).BD2CC();
+                if (realmGet$token != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((DA) object).BBD1BB(), false);
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy. Objects deeper than maxDepth, and null input, give null.
+     */
+    public static DD2C1CCDC.BAB2CCD2_2 AC(DD2C1CCDC.BAB2CCD2_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        DD2C1CCDC.BAB2CCD2_2 unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new DD2C1CCDC.BAB2CCD2_2();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A copy already made at this depth or shallower is reused as is. A copy first made
+            // deeper is filled again and its minDepth lowered to this depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DD2C1CCDC.BAB2CCD2_2)cachedObject.object;
+            }
+            unmanagedObject = (DD2C1CCDC.BAB2CCD2_2)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        ((DA) unmanagedObject).ABA(((DA) realmObject).AAABBCC21());
+        ((DA) unmanagedObject).A2AD(((DA) realmObject).BD2CC());
+        ((DA) unmanagedObject).DCADCCDB(((DA) realmObject).BBD1BB());
+        return unmanagedObject;
+    }
+
+    /**
+     * Update copies only the non-key fields. The primary key of the existing row stays as found.
+     */
+    static DD2C1CCDC.BAB2CCD2_2 BBB(Realm realm, DD2C1CCDC.BAB2CCD2_2 realmObject, DD2C1CCDC.BAB2CCD2_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ((DA) realmObject).A2AD(((DA) newObject).BD2CC());
+        ((DA) realmObject).DCADCCDB(((DA) newObject).BBD1BB());
+        return realmObject;
+    }
+
+    public static List<String> BB2DB2() {
+        return BC2DA;
+    }
+
+    public static String ABBC() {
+        return "class_RPushToken";
+    }
+
+    /**
+     * Identity is the realm path, table name and row index, not the field values. Two proxies for
+     * the same row hash alike. The row index is folded to an int: 5 gives 5, and 2^32 gives 1.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = B2D1.getRealm$realm().getPath();
+        String tableName = B2D1.getRow$realm().getTable().getName();
+        long rowIndex = B2D1.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only proxies of exactly this class compare equal. Field values are never compared.
+        if (o == null || getClass() != o.getClass()) return false;
+        C1221B2B_2 aRPushToken = (C1221B2B_2)o;
+
+        String path = B2D1.getRealm$realm().getPath();
+        String otherPath = aRPushToken.B2D1.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = B2D1.getRow$realm().getTable().getName();
+        String otherTableName = aRPushToken.B2D1.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (B2D1.getRow$realm().getIndex() != aRPushToken.B2D1.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+
+}

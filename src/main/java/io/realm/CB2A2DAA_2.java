@@ -1,0 +1,703 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
+    implements RealmObjectProxy, ABCB2DC_2 {
+
+    static final class ABCD12_2 extends ColumnInfo {
+        long DD2C1CCDC;
+        long ADD1;
+        long CB2AB;
+        long AA2B21;
+
+        ABCD12_2(OsSchemaInfo schemaInfo) {
+            // The 4 is the column count and must match the four lookups below.
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RUser");
+            this.DD2C1CCDC = BB221CC("user_id", objectSchemaInfo);
+            this.ADD1 = BB221CC("name", objectSchemaInfo);
+            this.CB2AB = BB221CC("avatar", objectSchemaInfo);
+            this.AA2B21 = BB221CC("alias", objectSchemaInfo);
+        }
+
+        ABCD12_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            ADD1(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo DD2C1CCDC(boolean mutable) {
+            return new ABCD12_2(this, mutable);
+        }
+
+        @Override
+        protected final void ADD1(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final ABCD12_2 src = (ABCD12_2) rawSrc;
+            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            dst.DD2C1CCDC = src.DD2C1CCDC;
+            dst.ADD1 = src.ADD1;
+            dst.CB2AB = src.CB2AB;
+            dst.AA2B21 = src.AA2B21;
+        }
+    }
+
+    private ABCD12_2 B2D1;
+    private ProxyState<DD2C1CCDC.AC2A211_2> ABDD2C1;
+
+    private static final OsObjectSchemaInfo BC2DA = A1();
+    private static final List<String> BBBB;
+    static {
+        // This order matches the schema in A1 and the column lookups, so a new field must be added
+        // in all three places.
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("user_id");
+        fieldNames.add("name");
+        fieldNames.add("avatar");
+        fieldNames.add("alias");
+        // Wrapped as unmodifiable so callers of ABBC cannot change the shared list.
+        BBBB = Collections.unmodifiableList(fieldNames);
+    }
+
+    CB2A2DAA_2() {
+        ABDD2C1.AADCD1CD();
+    }
+
+    // Binds this proxy to the realm, row and column info held by the thread-local object context.
+    @SuppressWarnings("cast")
+    @Override
+    public void D2() {
+        // Binding happens once; later calls keep the first realm and row.
+        if (this.ABDD2C1 != null) {
+            return;
+        }
+        // The context comes from a thread-local, so this must run on the thread that set it,
+        // before that thread clears it.
+        final BaseRealm.DD_2 context = BaseRealm.B11C.get();
+        this.B2D1 = (ABCD12_2) context.DD2C1CCDC();
+        this.ABDD2C1 = new ProxyState<DD2C1CCDC.AC2A211_2>(this);
+        ABDD2C1.BAC2D1D(context.CB2AB());
+        ABDD2C1.BBCA(context.AA2B21());
+        ABDD2C1.B11AA(context.BB221CC());
+        ABDD2C1.AA1CD(context.ADD1());
+    }
+
+    @Override
+    public ProxyState<?> ADDDA() {
+        return ABDD2C1;
+    }
+
+    @Override
+    public int A1CBA2AC2() {
+        ABDD2C1.CB2AB().DD();
+        // The column is read as a long and narrowed to int; a stored value outside int range would
+        // wrap.
+        return (int) ABDD2C1.AA2B21().AADCD1CD(B2D1.DD2C1CCDC);
+    }
+
+    @Override
+    public void BD(int value) {
+        // The early return is the only way out of this setter without an exception. Otherwise
+        // changing 'user_id' always throws, even when the value equals the current one.
+        if (ABDD2C1.DD()) {
+            // default value of the primary key field.
+            return;
+        }
+        ABDD2C1.CB2AB().DD();
+        throw new io.realm.exceptions.RealmException("Primary key field 'user_id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String AA1CD() {
+        ABDD2C1.CB2AB().DD();
+        return ABDD2C1.AA2B21().CCDCB(B2D1.ADD1);
+    }
+
+    @Override
+    public void ACBBBCDD2(String value) {
+        // This branch writes through the table by row index and does nothing when the inner check
+        // fails. Null goes through a separate clear call rather than the string write.
+        if (ABDD2C1.DD()) {
+            if (!ABDD2C1.DD2C1CCDC()) {
+                return;
+            }
+            Row row = ABDD2C1.AA2B21();
+            if (value == null) {
+                row.DD2C1CCDC().CB2A2DAA(B2D1.ADD1, row.getIndex(), true);
+                return;
+            }
+            row.DD2C1CCDC().A2B2AA1B(B2D1.ADD1, row.getIndex(), value, true);
+            return;
+        }
+        ABDD2C1.CB2AB().DD();
+        // Outside that branch, null and a string also go to different row calls. The same shape
+        // repeats in the other two string setters, so change all three together.
+        if (value == null) {
+            ABDD2C1.AA2B21().BBC(B2D1.ADD1);
+            return;
+        }
+        ABDD2C1.AA2B21().ABCD12(B2D1.ADD1, value);
+    }
+
+    @Override
+    public String A1B2DD() {
+        ABDD2C1.CB2AB().DD();
+        return ABDD2C1.AA2B21().CCDCB(B2D1.CB2AB);
+    }
+
+    @Override
+    public void AA2B1(String value) {
+        if (ABDD2C1.DD()) {
+            if (!ABDD2C1.DD2C1CCDC()) {
+                return;
+            }
+            Row row = ABDD2C1.AA2B21();
+            if (value == null) {
+                row.DD2C1CCDC().CB2A2DAA(B2D1.CB2AB, row.getIndex(), true);
+                return;
+            }
+            row.DD2C1CCDC().A2B2AA1B(B2D1.CB2AB, row.getIndex(), value, true);
+            return;
+        }
+        ABDD2C1.CB2AB().DD();
+        if (value == null) {
+            ABDD2C1.AA2B21().BBC(B2D1.CB2AB);
+            return;
+        }
+        ABDD2C1.AA2B21().ABCD12(B2D1.CB2AB, value);
+    }
+
+    @Override
+    public String DB2AD11() {
+        ABDD2C1.CB2AB().DD();
+        return ABDD2C1.AA2B21().CCDCB(B2D1.AA2B21);
+    }
+
+    @Override
+    public void DCA12D(String value) {
+        if (ABDD2C1.DD()) {
+            if (!ABDD2C1.DD2C1CCDC()) {
+                return;
+            }
+            Row row = ABDD2C1.AA2B21();
+            if (value == null) {
+                row.DD2C1CCDC().CB2A2DAA(B2D1.AA2B21, row.getIndex(), true);
+                return;
+            }
+            row.DD2C1CCDC().A2B2AA1B(B2D1.AA2B21, row.getIndex(), value, true);
+            return;
+        }
+        ABDD2C1.CB2AB().DD();
+        if (value == null) {
+            ABDD2C1.AA2B21().BBC(B2D1.AA2B21);
+            return;
+        }
+        ABDD2C1.AA2B21().ABCD12(B2D1.AA2B21, value);
+    }
+
+    /**
+     * Schema for "RUser". 'user_id' alone has all three flags set, matching its use elsewhere as
+     * the non-nullable primary key; the three strings have none.
+     */
+    private static OsObjectSchemaInfo A1() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RUser");
+        builder.DD2C1CCDC("user_id", RealmFieldType.INTEGER, true, true, true);
+        builder.DD2C1CCDC("name", RealmFieldType.STRING, false, false, false);
+        builder.DD2C1CCDC("avatar", RealmFieldType.STRING, false, false, false);
+        builder.DD2C1CCDC("alias", RealmFieldType.STRING, false, false, false);
+        return builder.ADD1();
+    }
+
+    public static OsObjectSchemaInfo BB2DB2() {
+        return BC2DA;
+    }
+
+    public static ABCD12_2 AC(OsSchemaInfo schemaInfo) {
+        return new ABCD12_2(schemaInfo);
+    }
+
+    public static String CDADBB() {
+        // Must stay in step with the "RUser" name used in A1 and in the column info constructor.
+        return "class_RUser";
+    }
+
+    public static List<String> ABBC() {
+        return BBBB;
+    }
+
+    @SuppressWarnings("cast")
+    public static DD2C1CCDC.AC2A211_2 CDAAAB1A(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        CB2A2DAA_2 obj = null;
+        if (update) {
+            Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+            long pkColumnIndex = table.CD();
+            long rowIndex = -1L;
+            // JSONObject.isNull is also true for a missing key, so without 'user_id' no lookup
+            // happens and the code below throws for the missing key.
+            if (!json.isNull("user_id")) {
+                rowIndex = table.B2C1(pkColumnIndex, json.getLong("user_id"));
+            }
+            if (rowIndex != -1L) {
+                // Same pattern as the copy path: the context is set around the proxy constructor
+                // and cleared in finally whatever happens.
+                final BaseRealm.DD_2 objectContext = BaseRealm.B11C.get();
+                try {
+                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class), false, Collections.<String> emptyList());
+                    obj = new CB2A2DAA_2();
+                } finally {
+                    objectContext.ABCD12();
+                }
+            }
+        }
+        // Reached when update is off or no row matched. A 'user_id' of JSON null creates the
+        // object with a null primary key, while a missing key throws.
+        if (obj == null) {
+            if (json.has("user_id")) {
+                if (json.isNull("user_id")) {
+                    obj = (CB2A2DAA_2) realm.BBD1BB(DD2C1CCDC.AC2A211_2.class, null, true, excludeFields);
+                } else {
+                    obj = (CB2A2DAA_2) realm.BBD1BB(DD2C1CCDC.AC2A211_2.class, json.getInt("user_id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'user_id'.");
+            }
+        }
+        // Fields absent from the JSON keep their current values; an explicit JSON null clears
+        // them.
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                obj.ACBBBCDD2(null);
+            } else {
+                obj.ACBBBCDD2((String) json.getString("name"));
+            }
+        }
+        if (json.has("avatar")) {
+            if (json.isNull("avatar")) {
+                obj.AA2B1(null);
+            } else {
+                obj.AA2B1((String) json.getString("avatar"));
+            }
+        }
+        if (json.has("alias")) {
+            if (json.isNull("alias")) {
+                obj.DCA12D(null);
+            } else {
+                obj.DCA12D((String) json.getString("alias"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static DD2C1CCDC.AC2A211_2 ACBB(Realm realm, JsonReader reader)
+        throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        DD2C1CCDC.AC2A211_2 obj = new DD2C1CCDC.AC2A211_2();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("user_id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before throwing, so the reader is already past
+                    // the value when the exception surfaces.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'user_id' to null.");
+                } else {
+                    // JsonReader.nextInt throws NumberFormatException for a number that is not an
+                    // int, such as 1.5.
+                    obj.BD((int) reader.nextInt());
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("name")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.ACBBBCDD2(null);
+                } else {
+                    obj.ACBBBCDD2((String) reader.nextString());
+                }
+            } else if (name.equals("avatar")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.AA2B1(null);
+                } else {
+                    obj.AA2B1((String) reader.nextString());
+                }
+            } else if (name.equals("alias")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.DCA12D(null);
+                } else {
+                    obj.DCA12D((String) reader.nextString());
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'user_id'.");
+        }
+        return realm.BACBDDD1B(obj);
+    }
+
+    /**
+     * Copies an object into this realm. A managed object whose realm has a different BA is
+     * rejected. One from a realm at the same path is returned as is, with no copy and no cache
+     * entry.
+     */
+    public static DD2C1CCDC.AC2A211_2 CABACD1C2(Realm realm, DD2C1CCDC.AC2A211_2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).ADDDA().CB2AB();
+            if (otherRealm.BA != realm.BA) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.DD_2 objectContext = BaseRealm.B11C.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.AC2A211_2) cachedRealmObject;
+        }
+        DD2C1CCDC.AC2A211_2 realmObject = null;
+        boolean canUpdate = update;
+        // With update set, an existing row with the same primary key is reused and all three
+        // strings are overwritten, nulls included. With no match it falls back to creating a row,
+        // still passing the caller's update flag.
+        if (canUpdate) {
+            Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+            long pkColumnIndex = table.CD();
+            long rowIndex = table.B2C1(pkColumnIndex, object.A1CBA2AC2());
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class), false, Collections.<String> emptyList());
+                    realmObject = new CB2A2DAA_2();
+                    // The proxy is cached before its fields are written, so repeated references to
+                    // the same source within one call map to this one managed object.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    // The thread-local context is set only around the proxy constructor and
+                    // cleared in finally, so it cannot reach later objects on this thread even if
+                    // construction throws.
+                    objectContext.ABCD12();
+                }
+            }
+        }
+        return (canUpdate) ? DAD1A(realm, realmObject, object, cache) : DB221A1(realm, object, update, cache);
+    }
+
+    public static DD2C1CCDC.AC2A211_2 DB221A1(Realm realm, DD2C1CCDC.AC2A211_2 newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.AC2A211_2) cachedRealmObject;
+        }
+        // Creates the row with the source's primary key first, then caches it before copying the
+        // strings.
+        DD2C1CCDC.AC2A211_2 realmObject = realm.BBD1BB(DD2C1CCDC.AC2A211_2.class, ((ABCB2DC_2) newObject).A1CBA2AC2(), false, Collections.<String>emptyList());
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        ABCB2DC_2 realmObjectSource = (ABCB2DC_2) newObject;
+        ABCB2DC_2 realmObjectCopy = (ABCB2DC_2) realmObject;
+
+        realmObjectCopy.ACBBBCDD2(realmObjectSource.AA1CD());
+        realmObjectCopy.AA2B1(realmObjectSource.A1B2DD());
+        realmObjectCopy.DCA12D(realmObjectSource.DB2AD11());
+        return realmObject;
+    }
+
+    /**
+     * Single-object insert. An object already managed in a realm at this path only reports its row
+     * index. New rows get the primary key; for an existing row only non-null strings are written,
+     * so a null field leaves the stored value unchanged.
+     */
+    public static long AADBB(Realm realm, DD2C1CCDC.AC2A211_2 object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy)object).ADDDA().CB2AB() != null
+                && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+        }
+        Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class);
+        long pkColumnIndex = table.CD();
+        long rowIndex = -1L;
+        Integer primaryKeyValue = object.A1CBA2AC2();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.A1CBA2AC2());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, object.A1CBA2AC2());
+        } else {
+            Table.ADBD12(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$name = object.AA1CD();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$name, false);
+        }
+        String realmGet$avatar = object.A1B2DD();
+        if (realmGet$avatar != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.CB2AB, rowIndex, realmGet$avatar, false);
+        }
+        String realmGet$alias = object.DB2AD11();
+        if (realmGet$alias != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$alias, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * List form of BAD1DACDB. Objects already in the cache are skipped, so a repeated object is
+     * written once. Every other row gets all three columns written, with a null field storing
+     * null.
+     */
+    public static void BBB(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
+        Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class);
+        long pkColumnIndex = table.CD();
+        DD2C1CCDC.AC2A211_2 object = null;
+        while (objectList.hasNext()) {
+            object = (DD2C1CCDC.AC2A211_2) objectList.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy)object).ADDDA().CB2AB() != null
+                    && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                // Same-path managed objects are recorded with their own row index and get no
+                // writes.
+                cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                continue;
+            }
+            long rowIndex = -1L;
+            Object primaryKeyValue = ((ABCB2DC_2) object).A1CBA2AC2();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ABCB2DC_2) object).A1CBA2AC2());
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, ((ABCB2DC_2) object).A1CBA2AC2());
+            }
+            cache.put(object, rowIndex);
+            String realmGet$name = ((ABCB2DC_2) object).AA1CD();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+            }
+            String realmGet$avatar = ((ABCB2DC_2) object).A1B2DD();
+            if (realmGet$avatar != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.CB2AB, rowIndex, realmGet$avatar, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
+            }
+            String realmGet$alias = ((ABCB2DC_2) object).DB2AD11();
+            if (realmGet$alias != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$alias, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Finds or creates the row by primary key, then writes all three columns, storing null where
+     * the object's field is null.
+     */
+    public static long BAD1DACDB(Realm realm, DD2C1CCDC.AC2A211_2 object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy)object).ADDDA().CB2AB() != null
+                && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+        }
+        Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class);
+        long pkColumnIndex = table.CD();
+        long rowIndex = -1L;
+        Object primaryKeyValue = object.A1CBA2AC2();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.A1CBA2AC2());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, object.A1CBA2AC2());
+        }
+        cache.put(object, rowIndex);
+        String realmGet$name = object.AA1CD();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+        }
+        String realmGet$avatar = object.A1B2DD();
+        if (realmGet$avatar != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.CB2AB, rowIndex, realmGet$avatar, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
+        }
+        String realmGet$alias = object.DB2AD11();
+        if (realmGet$alias != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$alias, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * List form of AADBB. Skipping works as in BBB, but null strings are not written and existing
+     * rows go through Table.ADBD12.
+     */
+    public static void CBC2DBD(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
+        Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class);
+        long pkColumnIndex = table.CD();
+        DD2C1CCDC.AC2A211_2 object = null;
+        while (objectList.hasNext()) {
+            object = (DD2C1CCDC.AC2A211_2) objectList.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy)object).ADDDA().CB2AB() != null
+                    && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                continue;
+            }
+            long rowIndex = -1L;
+            Integer primaryKeyValue = ((ABCB2DC_2) object).A1CBA2AC2();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ABCB2DC_2) object).A1CBA2AC2());
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, ((ABCB2DC_2) object).A1CBA2AC2());
+            } else {
+                Table.ADBD12(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$name = ((ABCB2DC_2) object).AA1CD();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$name, false);
+            }
+            String realmGet$avatar = ((ABCB2DC_2) object).A1B2DD();
+            if (realmGet$avatar != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.CB2AB, rowIndex, realmGet$avatar, false);
+            }
+            String realmGet$alias = ((ABCB2DC_2) object).DB2AD11();
+            if (realmGet$alias != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$alias, false);
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy, stopping at maxDepth. With maxDepth 0, a call at depth 0 copies
+     * all four fields and a call at depth 1 returns null. A null source also yields null.
+     */
+    public static DD2C1CCDC.AC2A211_2 C222BCB(DD2C1CCDC.AC2A211_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        DD2C1CCDC.AC2A211_2 unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new DD2C1CCDC.AC2A211_2();
+            // The cache entry is added before the fields are copied, so a later visit to the same
+            // source finds this copy instead of making a second one.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached copy if it was made at the same or a shallower depth.
+            if (currentDepth >= cachedObject.ABCD12) {
+                return (DD2C1CCDC.AC2A211_2) cachedObject.BB221CC;
+            }
+            // The cached copy was made deeper than now, so it is refilled and its recorded depth
+            // lowered. For example, a copy cached at depth 2 and reached again at depth 1 ends
+            // with depth 1.
+            unmanagedObject = (DD2C1CCDC.AC2A211_2) cachedObject.BB221CC;
+            cachedObject.ABCD12 = currentDepth;
+        }
+        unmanagedObject.BD(realmObject.A1CBA2AC2());
+        unmanagedObject.ACBBBCDD2(realmObject.AA1CD());
+        unmanagedObject.AA2B1(realmObject.A1B2DD());
+        unmanagedObject.DCA12D(realmObject.DB2AD11());
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites every string, copying nulls too; the primary key is left as found.
+     */
+    static DD2C1CCDC.AC2A211_2 DAD1A(Realm realm, DD2C1CCDC.AC2A211_2 realmObject, DD2C1CCDC.AC2A211_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ABCB2DC_2 realmObjectTarget = (ABCB2DC_2) realmObject;
+        ABCB2DC_2 realmObjectSource = (ABCB2DC_2) newObject;
+        realmObjectTarget.ACBBBCDD2(realmObjectSource.AA1CD());
+        realmObjectTarget.AA2B1(realmObjectSource.A1B2DD());
+        realmObjectTarget.DCA12D(realmObjectSource.DB2AD11());
+        return realmObject;
+    }
+
+    @Override
+    public int hashCode() {
+        // Identity is the realm path, table name and row index, so two proxies of the same row are
+        // equal and hash alike.
+        String realmName = ABDD2C1.CB2AB().getPath();
+        String tableName = ABDD2C1.AA2B21().DD2C1CCDC().CBD11DDD1();
+        long rowIndex = ABDD2C1.AA2B21().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into 32 bits: index 0x100000003 gives 3 ^ 1 = 2.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Exact class check, so an unmanaged instance never equals a proxy, even with the same
+        // field values.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        CB2A2DAA_2 aUser = (CB2A2DAA_2)o;
+
+        String path = ABDD2C1.CB2AB().getPath();
+        String otherPath = aUser.ABDD2C1.CB2AB().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = ABDD2C1.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String otherTableName = aUser.ABDD2C1.AA2B21().DD2C1CCDC().CBD11DDD1();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (ABDD2C1.AA2B21().getIndex() != aUser.ABDD2C1.AA2B21().getIndex()) return false;
+
+        return true;
+    }
+
+}

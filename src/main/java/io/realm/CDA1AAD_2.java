@@ -1,0 +1,2221 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CDA1AAD_2 extends DD2C1CCDC.BD_2
+        implements RealmObjectProxy, AC2A211_2 {
+
+    // Column indices of the RChatMessage table.
+    static final class ABCD12_2 extends ColumnInfo {
+        long DD2C1CCDC;
+        long ADD1;
+        long CB2AB;
+        long AA2B21;
+        long BD;
+        long DD;
+        long A1CBA2AC2;
+        long ACBBBCDD2;
+        long CDDC2CCB;
+        long DC2AC22CC;
+        long A2C21;
+        long B11AA;
+        long AADCD1CD;
+        long AA1CD;
+        long BAC2D1D;
+        long BBCA;
+        long A1B2DD;
+        long AA2B1;
+        long ABA1B2;
+        long B2C1;
+        long AD2B;
+        long BAB2CCD2;
+        long BBC;
+        long AAAADC;
+        long C21;
+
+        ABCD12_2(OsSchemaInfo schemaInfo) {
+            // The 25 must equal the number of addColumnDetails calls below, which is one per
+            // persisted field.
+            super(25);
+            // Each index is looked up by the column name given as a string. A renamed field needs
+            // the same name changed here, in D11B2C and in CDAAAB1A.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RChatMessage");
+            this.DD2C1CCDC = addColumnDetails("id", objectSchemaInfo);
+            this.ADD1 = addColumnDetails("message_id", objectSchemaInfo);
+            this.CB2AB = addColumnDetails("create_time", objectSchemaInfo);
+            this.AA2B21 = addColumnDetails("is_read", objectSchemaInfo);
+            this.BD = addColumnDetails("group", objectSchemaInfo);
+            this.DD = addColumnDetails("sender", objectSchemaInfo);
+            this.A1CBA2AC2 = addColumnDetails("receiver", objectSchemaInfo);
+            this.ACBBBCDD2 = addColumnDetails("state_code", objectSchemaInfo);
+            this.CDDC2CCB = addColumnDetails("bodyKind", objectSchemaInfo);
+            this.DC2AC22CC = addColumnDetails("text", objectSchemaInfo);
+            this.A2C21 = addColumnDetails("user_id", objectSchemaInfo);
+            this.B11AA = addColumnDetails("image_url", objectSchemaInfo);
+            this.AADCD1CD = addColumnDetails("height", objectSchemaInfo);
+            this.AA1CD = addColumnDetails("width", objectSchemaInfo);
+            this.BAC2D1D = addColumnDetails("voice_url", objectSchemaInfo);
+            this.BBCA = addColumnDetails("time", objectSchemaInfo);
+            this.A1B2DD = addColumnDetails("file_path", objectSchemaInfo);
+            this.AA2B1 = addColumnDetails("progress", objectSchemaInfo);
+            this.ABA1B2 = addColumnDetails("data", objectSchemaInfo);
+            this.B2C1 = addColumnDetails("title", objectSchemaInfo);
+            this.AD2B = addColumnDetails("url", objectSchemaInfo);
+            this.BAB2CCD2 = addColumnDetails("share_msg_kind", objectSchemaInfo);
+            this.BBC = addColumnDetails("del_message_id", objectSchemaInfo);
+            this.AAAADC = addColumnDetails("extendTime", objectSchemaInfo);
+            this.C21 = addColumnDetails("updateTime", objectSchemaInfo);
+        }
+
+        ABCD12_2(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            // The indices are copied from src, so the new holder starts with the same column
+            // positions. The mutable flag is handed to the base class.
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            // This returns a separate holder. Changing indices on it does not touch this one.
+            return new ABCD12_2(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // Both casts assume the two holders are ABCD12_2. Any other ColumnInfo throws
+            // ClassCastException here.
+            final ABCD12_2 src = (ABCD12_2) rawSrc;
+            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            dst.DD2C1CCDC = src.DD2C1CCDC;
+            dst.ADD1 = src.ADD1;
+            dst.CB2AB = src.CB2AB;
+            dst.AA2B21 = src.AA2B21;
+            dst.BD = src.BD;
+            dst.DD = src.DD;
+            dst.A1CBA2AC2 = src.A1CBA2AC2;
+            dst.ACBBBCDD2 = src.ACBBBCDD2;
+            dst.CDDC2CCB = src.CDDC2CCB;
+            dst.DC2AC22CC = src.DC2AC22CC;
+            dst.A2C21 = src.A2C21;
+            dst.B11AA = src.B11AA;
+            dst.AADCD1CD = src.AADCD1CD;
+            dst.AA1CD = src.AA1CD;
+            dst.BAC2D1D = src.BAC2D1D;
+            dst.BBCA = src.BBCA;
+            dst.A1B2DD = src.A1B2DD;
+            dst.AA2B1 = src.AA2B1;
+            dst.ABA1B2 = src.ABA1B2;
+            dst.B2C1 = src.B2C1;
+            dst.AD2B = src.AD2B;
+            dst.BAB2CCD2 = src.BAB2CCD2;
+            dst.BBC = src.BBC;
+            dst.AAAADC = src.AAAADC;
+            dst.C21 = src.C21;
+        }
+    }
+
+    private ABCD12_2 CAB;
+    private ProxyState<DD2C1CCDC.BD_2> ABBCB2CC;
+    /**
+     * The field names use the same spelling and order as the schema built in CDAAAB1A.
+     */
+    private static final List<String> D11B2C;
+    static {
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add("id");
+        fieldNames.add("message_id");
+        fieldNames.add("create_time");
+        fieldNames.add("is_read");
+        fieldNames.add("group");
+        fieldNames.add("sender");
+        fieldNames.add("receiver");
+        fieldNames.add("state_code");
+        fieldNames.add("bodyKind");
+        fieldNames.add("text");
+        fieldNames.add("user_id");
+        fieldNames.add("image_url");
+        fieldNames.add("height");
+        fieldNames.add("width");
+        fieldNames.add("voice_url");
+        fieldNames.add("time");
+        fieldNames.add("file_path");
+        fieldNames.add("progress");
+        fieldNames.add("data");
+        fieldNames.add("title");
+        fieldNames.add("url");
+        fieldNames.add("share_msg_kind");
+        fieldNames.add("del_message_id");
+        fieldNames.add("extendTime");
+        fieldNames.add("updateTime");
+        // The list is wrapped as unmodifiable, so callers of CDADBB get a read-only view and
+        // cannot change it.
+        D11B2C = Collections.unmodifiableList(fieldNames);
+    }
+
+    CDA1AAD_2() {
+        // ABBCB2CC must already be set here, so realm$injectObjectContext has to run before this
+        // constructor body. Until this line every setter runs in construction mode and handles the
+        // field initialiser defaults. After it, setters write straight to the row, and the id
+        // setter always throws.
+        ABBCB2CC.setConstructionFinished();
+    }
+
+    // Column 'id'.
+    @SuppressWarnings("cast")
+    @Override
+    public int ABCD12() {
+        // Every read first checks that the Realm can still be used here and throws if not.
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        // The column holds a 64-bit integer read back through an int cast. A stored 4294967297
+        // (2^32 + 1) would read as 1. The same cast applies to every int column below; values
+        // written through the int setters always fit.
+        return (int) ABBCB2CC.getRow$realm().getLong(CAB.DD2C1CCDC);
+    }
+
+    @Override
+    public void ABA1B2(int value) {
+        // During construction this call carries the default value from the field initialiser. The
+        // real id is given to createObjectInternal or read from the existing row, so this value is
+        // dropped.
+        if (ABBCB2CC.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        // Once the object is built, the id is fixed. Any call throws, even one that passes the
+        // current id.
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    // Column 'message_id'.
+    @SuppressWarnings("cast")
+    @Override
+    public long AA2B21() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (long) ABBCB2CC.getRow$realm().getLong(CAB.ADD1);
+    }
+
+    @Override
+    public void CB2AB(long value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            // acceptDefaultValue is false when the proxy wraps an existing row, as set in ACBB and
+            // AC. In that case field initialiser defaults are dropped here and never overwrite
+            // stored data. The same check opens every setter in this class.
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            // The final true marks this write as a default value on the table rather than an
+            // explicit one.
+            row.getTable().setLong(CAB.ADD1, row.getIndex(), value, true);
+        } else {
+            // Outside construction the value goes straight to the row, so a write transaction must
+            // be open on this Realm.
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.ADD1, value);
+        }
+    }
+
+    // Column 'create_time'.
+    @SuppressWarnings("cast")
+    @Override
+    public Date DD() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        // create_time is nullable, so an unset value comes back as null rather than as a date.
+        if (ABBCB2CC.getRow$realm().isNull(CAB.CB2AB)) {
+            return null;
+        }
+        return (java.util.Date) ABBCB2CC.getRow$realm().getDate(CAB.CB2AB);
+    }
+
+    @Override
+    public void CDDC2CCB(Date value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            // A nullable column stores an explicit null instead of a value. This is the same for
+            // every nullable setter below.
+            if (value == null) {
+                row.getTable().setNull(CAB.CB2AB, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setDate(CAB.CB2AB, row.getIndex(), (java.util.Date) value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            if (value == null) {
+                ABBCB2CC.getRow$realm().setNull(CAB.CB2AB);
+                return;
+            }
+            ABBCB2CC.getRow$realm().setDate(CAB.CB2AB, (java.util.Date) value);
+        }
+    }
+
+    // Column 'is_read'.
+    @SuppressWarnings("cast")
+    @Override
+    public boolean B11AA() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (boolean) ABBCB2CC.getRow$realm().getBoolean(CAB.AA2B21);
+    }
+
+    @Override
+    public void A2C21(boolean value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setBoolean(CAB.AA2B21, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setBoolean(CAB.AA2B21, value);
+        }
+    }
+
+    // Link column 'group'.
+    @Override
+    @SuppressWarnings("cast")
+    public DD2C1CCDC.DC2AC22CC_2 DBCA() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        // An empty link yields null. Otherwise the target is fetched from the Realm by the row
+        // index stored in the link.
+        if (ABBCB2CC.getRow$realm().isNullLink(CAB.BD)) {
+            return null;
+        }
+        return (DD2C1CCDC.DC2AC22CC_2) ABBCB2CC.getRealm$realm().get(DD2C1CCDC.DC2AC22CC_2.class, ABBCB2CC.getRow$realm().getLink(CAB.BD), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void CBD11DDD1(DD2C1CCDC.DC2AC22CC_2 value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // Link names in excludeFields are filled in later by the caller. ACBB lists those
+            // present in the JSON, so their default objects are not copied into the Realm only to
+            // be replaced.
+            if (ABBCB2CC.getExcludeFields$realm().contains("group")) {
+                return;
+            }
+            // A default link object that is not yet managed is copied into this Realm first, so
+            // the link can point at a row. The copy comes before the null and validity checks,
+            // which then see the managed result.
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) ABBCB2CC.getRealm$realm()).copyToRealm(value);
+            }
+
+            final Row row = ABBCB2CC.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(CAB.BD);
+                return;
+            }
+            if (!RealmObject.isValid(value)) {
+                throw new IllegalArgumentException("'value' is not a valid managed object.");
+            }
+            // The Realms are compared by instance, not by path. A managed object from another
+            // Realm instance is rejected even when both open the same file.
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+                throw new IllegalArgumentException("'value' belongs to a different Realm.");
+            }
+            row.getTable().setLink(CAB.BD, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            // A null value clears the link and leaves the target row itself untouched.
+            if (value == null) {
+                ABBCB2CC.getRow$realm().nullifyLink(CAB.BD);
+                return;
+            }
+            // Outside construction nothing is copied for the caller. The object must already be
+            // managed, still valid and from this same Realm instance, or the call throws.
+            if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
+                throw new IllegalArgumentException("'value' is not a valid managed object.");
+            }
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+                throw new IllegalArgumentException("'value' belongs to a different Realm.");
+            }
+            ABBCB2CC.getRow$realm().setLink(CAB.BD, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        }
+    }
+
+    // Link column 'sender'.
+    @Override
+    @SuppressWarnings("cast")
+    public DD2C1CCDC.AC2A211_2 BAAA1D() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        if (ABBCB2CC.getRow$realm().isNullLink(CAB.DD)) {
+            return null;
+        }
+        return (DD2C1CCDC.AC2A211_2) ABBCB2CC.getRealm$realm().get(DD2C1CCDC.AC2A211_2.class, ABBCB2CC.getRow$realm().getLink(CAB.DD), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void CBC1(DD2C1CCDC.AC2A211_2 value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (ABBCB2CC.getExcludeFields$realm().contains("sender")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) ABBCB2CC.getRealm$realm()).copyToRealm(value);
+            }
+
+            final Row row = ABBCB2CC.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(CAB.DD);
+                return;
+            }
+            if (!RealmObject.isValid(value)) {
+                throw new IllegalArgumentException("'value' is not a valid managed object.");
+            }
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+                throw new IllegalArgumentException("'value' belongs to a different Realm.");
+            }
+            row.getTable().setLink(CAB.DD, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            if (value == null) {
+                ABBCB2CC.getRow$realm().nullifyLink(CAB.DD);
+                return;
+            }
+            if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
+                throw new IllegalArgumentException("'value' is not a valid managed object.");
+            }
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+                throw new IllegalArgumentException("'value' belongs to a different Realm.");
+            }
+            ABBCB2CC.getRow$realm().setLink(CAB.DD, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        }
+    }
+
+    // Link column 'receiver'.
+    @Override
+    @SuppressWarnings("cast")
+    public DD2C1CCDC.AC2A211_2 A22D1() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        if (ABBCB2CC.getRow$realm().isNullLink(CAB.A1CBA2AC2)) {
+            return null;
+        }
+        return (DD2C1CCDC.AC2A211_2) ABBCB2CC.getRealm$realm().get(DD2C1CCDC.AC2A211_2.class, ABBCB2CC.getRow$realm().getLink(CAB.A1CBA2AC2), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void D2B(DD2C1CCDC.AC2A211_2 value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (ABBCB2CC.getExcludeFields$realm().contains("receiver")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) ABBCB2CC.getRealm$realm()).copyToRealm(value);
+            }
+
+            final Row row = ABBCB2CC.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(CAB.A1CBA2AC2);
+                return;
+            }
+            if (!RealmObject.isValid(value)) {
+                throw new IllegalArgumentException("'value' is not a valid managed object.");
+            }
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+                throw new IllegalArgumentException("'value' belongs to a different Realm.");
+            }
+            row.getTable().setLink(CAB.A1CBA2AC2, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            if (value == null) {
+                ABBCB2CC.getRow$realm().nullifyLink(CAB.A1CBA2AC2);
+                return;
+            }
+            if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
+                throw new IllegalArgumentException("'value' is not a valid managed object.");
+            }
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+                throw new IllegalArgumentException("'value' belongs to a different Realm.");
+            }
+            ABBCB2CC.getRow$realm().setLink(CAB.A1CBA2AC2, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        }
+    }
+
+    // Column 'state_code'.
+    @SuppressWarnings("cast")
+    @Override
+    public int C2ADACB1A() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (int) ABBCB2CC.getRow$realm().getLong(CAB.ACBBBCDD2);
+    }
+
+    @Override
+    public void BDAA2DD(int value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setLong(CAB.ACBBBCDD2, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.ACBBBCDD2, value);
+        }
+    }
+
+    // Column 'bodyKind'.
+    @SuppressWarnings("cast")
+    @Override
+    public int CDDA2CD21() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (int) ABBCB2CC.getRow$realm().getLong(CAB.CDDC2CCB);
+    }
+
+    @Override
+    public void DCA1(int value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setLong(CAB.CDDC2CCB, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.CDDC2CCB, value);
+        }
+    }
+
+    // Column 'text'.
+    @SuppressWarnings("cast")
+    @Override
+    public String BBC() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.DC2AC22CC);
+    }
+
+    @Override
+    public void BA2(String value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(CAB.DC2AC22CC, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(CAB.DC2AC22CC, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            if (value == null) {
+                ABBCB2CC.getRow$realm().setNull(CAB.DC2AC22CC);
+                return;
+            }
+            ABBCB2CC.getRow$realm().setString(CAB.DC2AC22CC, value);
+        }
+    }
+
+    // Column 'user_id'.
+    @SuppressWarnings("cast")
+    @Override
+    public int A1CBA2AC2() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (int) ABBCB2CC.getRow$realm().getLong(CAB.A2C21);
+    }
+
+    @Override
+    public void BD(int value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setLong(CAB.A2C21, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.A2C21, value);
+        }
+    }
+
+    // Column 'image_url'.
+    @SuppressWarnings("cast")
+    @Override
+    public String ACD2AC() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.B11AA);
+    }
+
+    @Override
+    public void DCC22A(String value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(CAB.B11AA, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(CAB.B11AA, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            if (value == null) {
+                ABBCB2CC.getRow$realm().setNull(CAB.B11AA);
+                return;
+            }
+            ABBCB2CC.getRow$realm().setString(CAB.B11AA, value);
+        }
+    }
+
+    // Column 'height'.
+    @SuppressWarnings("cast")
+    @Override
+    public int ACD1() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (int) ABBCB2CC.getRow$realm().getLong(CAB.AADCD1CD);
+    }
+
+    @Override
+    public void DCDD22C(int value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setLong(CAB.AADCD1CD, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.AADCD1CD, value);
+        }
+    }
+
+    // Column 'width'.
+    @SuppressWarnings("cast")
+    @Override
+    public int CC() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (int) ABBCB2CC.getRow$realm().getLong(CAB.AA1CD);
+    }
+
+    @Override
+    public void BAD2C2A1C(int value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setLong(CAB.AA1CD, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.AA1CD, value);
+        }
+    }
+
+    // Column 'voice_url'.
+    @SuppressWarnings("cast")
+    @Override
+    public String BCB11DA() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.BAC2D1D);
+    }
+
+    @Override
+    public void C1D(String value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(CAB.BAC2D1D, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(CAB.BAC2D1D, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            if (value == null) {
+                ABBCB2CC.getRow$realm().setNull(CAB.BAC2D1D);
+                return;
+            }
+            ABBCB2CC.getRow$realm().setString(CAB.BAC2D1D, value);
+        }
+    }
+
+    // Column 'time'.
+    @SuppressWarnings("cast")
+    @Override
+    public int DCA() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (int) ABBCB2CC.getRow$realm().getLong(CAB.BBCA);
+    }
+
+    @Override
+    public void AB1CA121(int value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setLong(CAB.BBCA, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.BBCA, value);
+        }
+    }
+
+    // Column 'file_path'.
+    @SuppressWarnings("cast")
+    @Override
+    public String AC2A211() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.A1B2DD);
+    }
+
+    @Override
+    public void A2B2B1ADC(String value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(CAB.A1B2DD, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(CAB.A1B2DD, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            if (value == null) {
+                ABBCB2CC.getRow$realm().setNull(CAB.A1B2DD);
+                return;
+            }
+            ABBCB2CC.getRow$realm().setString(CAB.A1B2DD, value);
+        }
+    }
+
+    // Column 'progress'.
+    @SuppressWarnings("cast")
+    @Override
+    public int CBCBCCDDA() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (int) ABBCB2CC.getRow$realm().getLong(CAB.AA2B1);
+    }
+
+    @Override
+    public void AA(int value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setLong(CAB.AA2B1, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.AA2B1, value);
+        }
+    }
+
+    // Column 'data'.
+    @SuppressWarnings("cast")
+    @Override
+    public byte[] C1DBD2DB2() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (byte[]) ABBCB2CC.getRow$realm().getBinaryByteArray(CAB.ABA1B2);
+    }
+
+    @Override
+    public void B2ABCDC(byte[] value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(CAB.ABA1B2, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setBinaryByteArray(CAB.ABA1B2, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            if (value == null) {
+                ABBCB2CC.getRow$realm().setNull(CAB.ABA1B2);
+                return;
+            }
+            ABBCB2CC.getRow$realm().setBinaryByteArray(CAB.ABA1B2, value);
+        }
+    }
+
+    // Column 'title'.
+    @SuppressWarnings("cast")
+    @Override
+    public String CBB1A() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.B2C1);
+    }
+
+    @Override
+    public void AAA21A(String value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(CAB.B2C1, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(CAB.B2C1, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            if (value == null) {
+                ABBCB2CC.getRow$realm().setNull(CAB.B2C1);
+                return;
+            }
+            ABBCB2CC.getRow$realm().setString(CAB.B2C1, value);
+        }
+    }
+
+    // Column 'url'.
+    @SuppressWarnings("cast")
+    @Override
+    public String D2BDB1C21() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.AD2B);
+    }
+
+    @Override
+    public void ABCB2DC(String value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(CAB.AD2B, row.getIndex(), true);
+                return;
+            }
+            row.getTable().setString(CAB.AD2B, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            if (value == null) {
+                ABBCB2CC.getRow$realm().setNull(CAB.AD2B);
+                return;
+            }
+            ABBCB2CC.getRow$realm().setString(CAB.AD2B, value);
+        }
+    }
+
+    // Column 'share_msg_kind'.
+    @SuppressWarnings("cast")
+    @Override
+    public int B1BBDA1A2() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (int) ABBCB2CC.getRow$realm().getLong(CAB.BAB2CCD2);
+    }
+
+    @Override
+    public void CC1DD(int value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setLong(CAB.BAB2CCD2, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.BAB2CCD2, value);
+        }
+    }
+
+    // Column 'del_message_id'.
+    @SuppressWarnings("cast")
+    @Override
+    public long DC2AACAC() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (long) ABBCB2CC.getRow$realm().getLong(CAB.BBC);
+    }
+
+    @Override
+    public void DB1A1D2DD(long value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setLong(CAB.BBC, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.BBC, value);
+        }
+    }
+
+    // Column 'extendTime'.
+    @SuppressWarnings("cast")
+    @Override
+    public long D1BACBD() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (long) ABBCB2CC.getRow$realm().getLong(CAB.AAAADC);
+    }
+
+    @Override
+    public void CAD1C2B22(long value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setLong(CAB.AAAADC, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.AAAADC, value);
+        }
+    }
+
+    // Column 'updateTime'.
+    @SuppressWarnings("cast")
+    @Override
+    public long ADBBDB() {
+        ABBCB2CC.getRealm$realm().checkIfValid();
+        return (long) ABBCB2CC.getRow$realm().getLong(CAB.C21);
+    }
+
+    @Override
+    public void CCDBA(long value) {
+        if (ABBCB2CC.isUnderConstruction()) {
+            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = ABBCB2CC.getRow$realm();
+            row.getTable().setLong(CAB.C21, row.getIndex(), value, true);
+        } else {
+            ABBCB2CC.getRealm$realm().checkIfValid();
+            ABBCB2CC.getRow$realm().setLong(CAB.C21, value);
+        }
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return ABBCB2CC;
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // The binding happens only once per object. A second call keeps the state set by the
+        // first.
+        if (ABBCB2CC != null) {
+            return;
+        }
+        // Callers fill the shared object context right before new CDA1AAD_2() and clear it in a
+        // finally block. This method reads that context to bind the proxy to a Realm, a row, its
+        // column indices, the acceptDefaultValue flag and the excluded link names.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        // Column indices come from the context, not from this class. They are the indices of the
+        // Realm the row belongs to.
+        CAB = (ABCD12_2) context.getColumnInfo();
+        ABBCB2CC = new ProxyState<>(this);
+        ABBCB2CC.setRealm$realm(context.getRealm());
+        ABBCB2CC.setRow$realm(context.getRow());
+        ABBCB2CC.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        ABBCB2CC.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    // Schema of the RChatMessage table.
+    public static OsObjectSchemaInfo ABBC() {
+        return AB11A12;
+    }
+
+    /**
+     * The schema is built once when the class loads, and ABBC always returns this same instance.
+     */
+    private static final OsObjectSchemaInfo AB11A12 = CDAAAB1A();
+    private static OsObjectSchemaInfo CDAAAB1A() {
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RChatMessage");
+        // The three flags after the type are primary key, indexed and required. id is the only
+        // primary key. The required fields are exactly those the JSON readers refuse to set to
+        // null. The eight that pass false (create_time, text, image_url, voice_url, file_path,
+        // data, title, url) accept null.
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("message_id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("create_time", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("is_read", RealmFieldType.BOOLEAN, false, false, true);
+        // The three link columns are nullable by nature, and null clears the link. sender and
+        // receiver both point at the same target table.
+        builder.addPersistedLinkProperty("group", RealmFieldType.OBJECT, "RGroup");
+        builder.addPersistedLinkProperty("sender", RealmFieldType.OBJECT, "RUser");
+        builder.addPersistedLinkProperty("receiver", RealmFieldType.OBJECT, "RUser");
+        builder.addPersistedProperty("state_code", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("bodyKind", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("user_id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("image_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("height", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("width", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("voice_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("time", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("file_path", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("progress", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("data", RealmFieldType.BINARY, false, false, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("share_msg_kind", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("del_message_id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("extendTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("updateTime", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
+    }
+
+    // Names of all persisted fields.
+    public static List<String> CDADBB() {
+        return D11B2C;
+    }
+
+    // Internal table name.
+    public static String AADBB() {
+        // The stored table name is the class name with the "class_" prefix.
+        return "class_RChatMessage";
+    }
+
+    // Creates the column index holder for the given schema.
+    public static ABCD12_2 C222BCB(OsSchemaInfo schemaInfo) {
+        // Each call returns a new holder whose indices come from the given schema.
+        return new ABCD12_2(schemaInfo);
+    }
+
+    // Creates a managed object from a JSONObject, or updates the existing one with the same id when update is set.
+    @SuppressWarnings("cast")
+    public static DD2C1CCDC.BD_2 ACBB(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // This list holds the link fields present in the JSON so the new row does not get their
+        // default objects. The capacity of 3 matches the three link fields.
+        final List<String> excludeFields = new ArrayList<String>(3);
+        DD2C1CCDC.BD_2 obj = null;
+        if (update) {
+            Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+            long pkColumnIndex = table.getPrimaryKey();
+            long rowIndex = Table.NO_MATCH;
+            // org.json isNull is also true for a missing key. Without an id no lookup is made, and
+            // the create step below then throws.
+            if (!json.isNull("id")) {
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                // The found row is wrapped with acceptDefaultValue false, so field initialiser
+                // defaults do not overwrite stored values. Fields absent from the JSON keep what
+                // the row already holds.
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class), false, Collections.<String> emptyList());
+                    obj = (io.realm.CDA1AAD_2) new io.realm.CDA1AAD_2();
+                } finally {
+                    // The context is cleared even if construction fails, so it never leaks into
+                    // the next object built from it.
+                    objectContext.clear();
+                }
+            }
+        }
+        // Execution reaches this point when update is false or when no row has this id.
+        if (obj == null) {
+            // excludeFields must be filled before createObjectInternal, because the link setters
+            // read it while field defaults are applied.
+            if (json.has("group")) {
+                excludeFields.add("group");
+            }
+            if (json.has("sender")) {
+                excludeFields.add("sender");
+            }
+            if (json.has("receiver")) {
+                excludeFields.add("receiver");
+            }
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    // An explicit JSON null id is passed on as null. How a null key is handled is
+                    // decided inside createObjectInternal.
+                    obj = (io.realm.CDA1AAD_2) realm.createObjectInternal(DD2C1CCDC.BD_2.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.CDA1AAD_2) realm.createObjectInternal(DD2C1CCDC.BD_2.class, json.getInt("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+        // From here on, each field is written only when its key is present. A missing key leaves
+        // the stored or default value. A null for a required field throws after the object already
+        // exists, and fields written before the throw stay written.
+        if (json.has("message_id")) {
+            if (json.isNull("message_id")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'message_id' to null.");
+            } else {
+                ((AC2A211_2) obj).CB2AB((long) json.getLong("message_id"));
+            }
+        }
+        if (json.has("create_time")) {
+            if (json.isNull("create_time")) {
+                ((AC2A211_2) obj).CDDC2CCB(null);
+            } else {
+                // A string value is parsed by JsonUtils.stringToDate. Any other value is read as
+                // milliseconds since the epoch; for example, 0 gives 1970-01-01T00:00:00Z.
+                if (json.get("create_time") instanceof String) {
+                    ((AC2A211_2) obj).CDDC2CCB(JsonUtils.stringToDate((String) json.get("create_time")));
+                } else {
+                    ((AC2A211_2) obj).CDDC2CCB(new Date(json.getLong("create_time")));
+                }
+            }
+        }
+        if (json.has("is_read")) {
+            if (json.isNull("is_read")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'is_read' to null.");
+            } else {
+                ((AC2A211_2) obj).A2C21((boolean) json.getBoolean("is_read"));
+            }
+        }
+        if (json.has("group")) {
+            if (json.isNull("group")) {
+                ((AC2A211_2) obj).CBD11DDD1(null);
+            } else {
+                // The nested group is built or updated with the same update flag before it is
+                // linked, so it follows the same create-or-update rule as this message.
+                DD2C1CCDC.DC2AC22CC_2 groupObj = io.realm.B2ACD1_2.A1(realm, json.getJSONObject("group"), update);
+                ((AC2A211_2) obj).CBD11DDD1(groupObj);
+            }
+        }
+        if (json.has("sender")) {
+            if (json.isNull("sender")) {
+                ((AC2A211_2) obj).CBC1(null);
+            } else {
+                // sender and receiver go through the same call. When both carry the same id with
+                // update set, they resolve to the same row.
+                DD2C1CCDC.AC2A211_2 senderObj = io.realm.CB2A2DAA_2.CDAAAB1A(realm, json.getJSONObject("sender"), update);
+                ((AC2A211_2) obj).CBC1(senderObj);
+            }
+        }
+        if (json.has("receiver")) {
+            if (json.isNull("receiver")) {
+                ((AC2A211_2) obj).D2B(null);
+            } else {
+                DD2C1CCDC.AC2A211_2 receiverObj = io.realm.CB2A2DAA_2.CDAAAB1A(realm, json.getJSONObject("receiver"), update);
+                ((AC2A211_2) obj).D2B(receiverObj);
+            }
+        }
+        if (json.has("state_code")) {
+            if (json.isNull("state_code")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'state_code' to null.");
+            } else {
+                ((AC2A211_2) obj).BDAA2DD((int) json.getInt("state_code"));
+            }
+        }
+        if (json.has("bodyKind")) {
+            if (json.isNull("bodyKind")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'bodyKind' to null.");
+            } else {
+                ((AC2A211_2) obj).DCA1((int) json.getInt("bodyKind"));
+            }
+        }
+        if (json.has("text")) {
+            if (json.isNull("text")) {
+                ((AC2A211_2) obj).BA2(null);
+            } else {
+                ((AC2A211_2) obj).BA2((java.lang.String) json.getString("text"));
+            }
+        }
+        if (json.has("user_id")) {
+            if (json.isNull("user_id")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'user_id' to null.");
+            } else {
+                ((AC2A211_2) obj).BD((int) json.getInt("user_id"));
+            }
+        }
+        if (json.has("image_url")) {
+            if (json.isNull("image_url")) {
+                ((AC2A211_2) obj).DCC22A(null);
+            } else {
+                ((AC2A211_2) obj).DCC22A((java.lang.String) json.getString("image_url"));
+            }
+        }
+        if (json.has("height")) {
+            if (json.isNull("height")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'height' to null.");
+            } else {
+                ((AC2A211_2) obj).DCDD22C((int) json.getInt("height"));
+            }
+        }
+        if (json.has("width")) {
+            if (json.isNull("width")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'width' to null.");
+            } else {
+                ((AC2A211_2) obj).BAD2C2A1C((int) json.getInt("width"));
+            }
+        }
+        if (json.has("voice_url")) {
+            if (json.isNull("voice_url")) {
+                ((AC2A211_2) obj).C1D(null);
+            } else {
+                ((AC2A211_2) obj).C1D((java.lang.String) json.getString("voice_url"));
+            }
+        }
+        if (json.has("time")) {
+            if (json.isNull("time")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
+            } else {
+                ((AC2A211_2) obj).AB1CA121((int) json.getInt("time"));
+            }
+        }
+        if (json.has("file_path")) {
+            if (json.isNull("file_path")) {
+                ((AC2A211_2) obj).A2B2B1ADC(null);
+            } else {
+                ((AC2A211_2) obj).A2B2B1ADC((java.lang.String) json.getString("file_path"));
+            }
+        }
+        if (json.has("progress")) {
+            if (json.isNull("progress")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'progress' to null.");
+            } else {
+                ((AC2A211_2) obj).AA((int) json.getInt("progress"));
+            }
+        }
+        // data arrives as a string and is turned into bytes by JsonUtils.stringToBytes.
+        if (json.has("data")) {
+            if (json.isNull("data")) {
+                ((AC2A211_2) obj).B2ABCDC(null);
+            } else {
+                ((AC2A211_2) obj).B2ABCDC(JsonUtils.stringToBytes(json.getString("data")));
+            }
+        }
+        if (json.has("title")) {
+            if (json.isNull("title")) {
+                ((AC2A211_2) obj).AAA21A(null);
+            } else {
+                ((AC2A211_2) obj).AAA21A((java.lang.String) json.getString("title"));
+            }
+        }
+        if (json.has("url")) {
+            if (json.isNull("url")) {
+                ((AC2A211_2) obj).ABCB2DC(null);
+            } else {
+                ((AC2A211_2) obj).ABCB2DC((java.lang.String) json.getString("url"));
+            }
+        }
+        if (json.has("share_msg_kind")) {
+            if (json.isNull("share_msg_kind")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'share_msg_kind' to null.");
+            } else {
+                ((AC2A211_2) obj).CC1DD((int) json.getInt("share_msg_kind"));
+            }
+        }
+        if (json.has("del_message_id")) {
+            if (json.isNull("del_message_id")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'del_message_id' to null.");
+            } else {
+                ((AC2A211_2) obj).DB1A1D2DD((long) json.getLong("del_message_id"));
+            }
+        }
+        if (json.has("extendTime")) {
+            if (json.isNull("extendTime")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'extendTime' to null.");
+            } else {
+                ((AC2A211_2) obj).CAD1C2B22((long) json.getLong("extendTime"));
+            }
+        }
+        if (json.has("updateTime")) {
+            if (json.isNull("updateTime")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'updateTime' to null.");
+            } else {
+                ((AC2A211_2) obj).CCDBA((long) json.getLong("updateTime"));
+            }
+        }
+        // With update set and a matching row, the returned object wraps that existing row.
+        // Otherwise it wraps the newly created one.
+        return obj;
+    }
+
+    // Reads an unmanaged object from a JSON stream and copies it into the Realm.
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    @SuppressWarnings("cast")
+    public static DD2C1CCDC.BD_2 BB2DB2(Realm realm, JsonReader reader)
+        throws IOException {
+        // Fields are gathered on a plain unmanaged object, and nothing touches the Realm until
+        // copyToRealm at the end. Calls on obj use the model's own setters, not this proxy's, so
+        // setting the id here does not throw.
+        DD2C1CCDC.BD_2 obj = new DD2C1CCDC.BD_2();
+        reader.beginObject();
+        boolean jsonHasPrimaryKey = false;
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before the throw, which leaves the reader just
+                    // past this value.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    ((AC2A211_2) obj).ABA1B2((int) reader.nextInt());
+                }
+                // Only a non-null id counts as present. A missing id is reported only after the
+                // whole object has been read.
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("message_id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'message_id' to null.");
+                } else {
+                    ((AC2A211_2) obj).CB2AB((long) reader.nextLong());
+                }
+            } else if (name.equals("create_time")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AC2A211_2) obj).CDDC2CCB(null);
+                } else
+                if (reader.peek() == JsonToken.NUMBER) {
+                    long timestamp = reader.nextLong();
+                    // Only timestamps of 0 or more are stored. A negative number is read and
+                    // dropped, so create_time keeps whatever the object held before.
+                    if (timestamp > -1) {
+                        ((AC2A211_2) obj).CDDC2CCB(new Date(timestamp));
+                    }
+                } else {
+                    ((AC2A211_2) obj).CDDC2CCB(JsonUtils.stringToDate(reader.nextString()));
+                }
+            } else if (name.equals("is_read")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'is_read' to null.");
+                } else {
+                    ((AC2A211_2) obj).A2C21((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("group")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AC2A211_2) obj).CBD11DDD1(null);
+                } else {
+                    // A nested object is read from the same reader, which advances past it before
+                    // the next key.
+                    DD2C1CCDC.DC2AC22CC_2 groupObj = io.realm.B2ACD1_2.CDAAAB1A(realm, reader);
+                    ((AC2A211_2) obj).CBD11DDD1(groupObj);
+                }
+            } else if (name.equals("sender")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AC2A211_2) obj).CBC1(null);
+                } else {
+                    DD2C1CCDC.AC2A211_2 senderObj = io.realm.CB2A2DAA_2.ACBB(realm, reader);
+                    ((AC2A211_2) obj).CBC1(senderObj);
+                }
+            } else if (name.equals("receiver")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AC2A211_2) obj).D2B(null);
+                } else {
+                    DD2C1CCDC.AC2A211_2 receiverObj = io.realm.CB2A2DAA_2.ACBB(realm, reader);
+                    ((AC2A211_2) obj).D2B(receiverObj);
+                }
+            } else if (name.equals("state_code")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'state_code' to null.");
+                } else {
+                    ((AC2A211_2) obj).BDAA2DD((int) reader.nextInt());
+                }
+            } else if (name.equals("bodyKind")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'bodyKind' to null.");
+                } else {
+                    ((AC2A211_2) obj).DCA1((int) reader.nextInt());
+                }
+            } else if (name.equals("text")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AC2A211_2) obj).BA2(null);
+                } else {
+                    ((AC2A211_2) obj).BA2((java.lang.String) reader.nextString());
+                }
+            } else if (name.equals("user_id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'user_id' to null.");
+                } else {
+                    ((AC2A211_2) obj).BD((int) reader.nextInt());
+                }
+            } else if (name.equals("image_url")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AC2A211_2) obj).DCC22A(null);
+                } else {
+                    ((AC2A211_2) obj).DCC22A((java.lang.String) reader.nextString());
+                }
+            } else if (name.equals("height")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'height' to null.");
+                } else {
+                    ((AC2A211_2) obj).DCDD22C((int) reader.nextInt());
+                }
+            } else if (name.equals("width")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'width' to null.");
+                } else {
+                    ((AC2A211_2) obj).BAD2C2A1C((int) reader.nextInt());
+                }
+            } else if (name.equals("voice_url")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AC2A211_2) obj).C1D(null);
+                } else {
+                    ((AC2A211_2) obj).C1D((java.lang.String) reader.nextString());
+                }
+            } else if (name.equals("time")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
+                } else {
+                    ((AC2A211_2) obj).AB1CA121((int) reader.nextInt());
+                }
+            } else if (name.equals("file_path")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AC2A211_2) obj).A2B2B1ADC(null);
+                } else {
+                    ((AC2A211_2) obj).A2B2B1ADC((java.lang.String) reader.nextString());
+                }
+            } else if (name.equals("progress")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'progress' to null.");
+                } else {
+                    ((AC2A211_2) obj).AA((int) reader.nextInt());
+                }
+            } else if (name.equals("data")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AC2A211_2) obj).B2ABCDC(null);
+                } else {
+                    ((AC2A211_2) obj).B2ABCDC(JsonUtils.stringToBytes(reader.nextString()));
+                }
+            } else if (name.equals("title")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AC2A211_2) obj).AAA21A(null);
+                } else {
+                    ((AC2A211_2) obj).AAA21A((java.lang.String) reader.nextString());
+                }
+            } else if (name.equals("url")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((AC2A211_2) obj).ABCB2DC(null);
+                } else {
+                    ((AC2A211_2) obj).ABCB2DC((java.lang.String) reader.nextString());
+                }
+            } else if (name.equals("share_msg_kind")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'share_msg_kind' to null.");
+                } else {
+                    ((AC2A211_2) obj).CC1DD((int) reader.nextInt());
+                }
+            } else if (name.equals("del_message_id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'del_message_id' to null.");
+                } else {
+                    ((AC2A211_2) obj).DB1A1D2DD((long) reader.nextLong());
+                }
+            } else if (name.equals("extendTime")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'extendTime' to null.");
+                } else {
+                    ((AC2A211_2) obj).CAD1C2B22((long) reader.nextLong());
+                }
+            } else if (name.equals("updateTime")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'updateTime' to null.");
+                } else {
+                    ((AC2A211_2) obj).CCDBA((long) reader.nextLong());
+                }
+            } else {
+                // Unknown keys are skipped, including whole nested objects or arrays under them.
+                reader.skipValue();
+            }
+        }
+        // The closing brace must be consumed before the id check, so the reader is left after this
+        // object either way.
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        // The managed result comes from copyToRealm, not obj. obj itself stays unmanaged.
+        return realm.copyToRealm(obj);
+    }
+
+    // Returns a managed object for the given one: itself if it already belongs to this Realm, the updated existing row when update is set, otherwise a new copy.
+    public static DD2C1CCDC.BD_2 AC(Realm realm, DD2C1CCDC.BD_2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // An object counts as managed only when its proxy state has a Realm. Unmanaged models, and
+        // proxies without a Realm, go on to be copied.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            // Managed objects from a Realm on another thread are refused, even when it is the same
+            // file.
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            // On the same thread and the same path the object is already in this Realm, so it is
+            // returned unchanged and nothing is written.
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps source objects to their managed results within one copy. An object
+        // reached twice, for example as both sender and receiver, is copied once, and link cycles
+        // end.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.BD_2) cachedRealmObject;
+        }    DD2C1CCDC.BD_2 realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+            long pkColumnIndex = table.getPrimaryKey();
+            // The existing row is looked up by the source object's id.
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((AC2A211_2) object).ABCD12());
+            if (rowIndex == Table.NO_MATCH) {
+                // With no row for this id the object is created instead. update is still passed
+                // on, so linked objects may be updated.
+                canUpdate = false;
+            } else {
+                try {
+                    // As in ACBB, the existing row is wrapped without accepting default values, so
+                    // the wrap itself changes no stored field.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class), false, Collections.<String> emptyList());
+                    realmObject = new io.realm.CDA1AAD_2();
+                    // The object is cached before its fields are overwritten, so links that lead
+                    // back to it reuse this row.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        // Only one of the two paths runs. When canUpdate is true, realmObject is the wrapped
+        // existing row.
+        return (canUpdate) ? A12111D12(realm, realmObject, object, cache) : CABACD1C2(realm, object, update, cache);
+    }
+
+    // Creates a new managed object with the values of the given one.
+    public static DD2C1CCDC.BD_2 CABACD1C2(Realm realm, DD2C1CCDC.BD_2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // The cache is checked first so that a source already copied in this call is not created a
+        // second time. The row is then created with the source's id and with default values
+        // refused.
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.BD_2) cachedRealmObject;
+        }    DD2C1CCDC.BD_2 realmObject = realm.createObjectInternal(DD2C1CCDC.BD_2.class, ((AC2A211_2) newObject).ABCD12(), false, Collections.<String>emptyList());
+        // The object is cached right after the row exists and before any link is copied. A link
+        // cycle back to this object then resolves to this row instead of creating another.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        ((AC2A211_2) realmObject).CB2AB(((AC2A211_2) newObject).AA2B21());
+        ((AC2A211_2) realmObject).CDDC2CCB(((AC2A211_2) newObject).DD());
+        ((AC2A211_2) realmObject).A2C21(((AC2A211_2) newObject).B11AA());
+        // Each link reuses a result already in the cache. Otherwise the linked object is copied or
+        // updated with the same update flag. A null link is written as null.
+        DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) newObject).DBCA();
+        if (groupObj != null) {
+            DD2C1CCDC.DC2AC22CC_2 cachegroup = (DD2C1CCDC.DC2AC22CC_2) cache.get(groupObj);
+            if (cachegroup != null) {
+                ((AC2A211_2) realmObject).CBD11DDD1(cachegroup);
+            } else {
+                ((AC2A211_2) realmObject).CBD11DDD1(B2ACD1_2.DB221A1(realm, groupObj, update, cache));
+            }
+        } else {
+            ((AC2A211_2) realmObject).CBD11DDD1(null);
+        }
+        DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) newObject).BAAA1D();
+        if (senderObj != null) {
+            DD2C1CCDC.AC2A211_2 cachesender = (DD2C1CCDC.AC2A211_2) cache.get(senderObj);
+            if (cachesender != null) {
+                ((AC2A211_2) realmObject).CBC1(cachesender);
+            } else {
+                ((AC2A211_2) realmObject).CBC1(CB2A2DAA_2.CABACD1C2(realm, senderObj, update, cache));
+            }
+        } else {
+            ((AC2A211_2) realmObject).CBC1(null);
+        }
+        DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) newObject).A22D1();
+        if (receiverObj != null) {
+            DD2C1CCDC.AC2A211_2 cachereceiver = (DD2C1CCDC.AC2A211_2) cache.get(receiverObj);
+            if (cachereceiver != null) {
+                ((AC2A211_2) realmObject).D2B(cachereceiver);
+            } else {
+                ((AC2A211_2) realmObject).D2B(CB2A2DAA_2.CABACD1C2(realm, receiverObj, update, cache));
+            }
+        } else {
+            ((AC2A211_2) realmObject).D2B(null);
+        }
+        ((AC2A211_2) realmObject).BDAA2DD(((AC2A211_2) newObject).C2ADACB1A());
+        ((AC2A211_2) realmObject).DCA1(((AC2A211_2) newObject).CDDA2CD21());
+        ((AC2A211_2) realmObject).BA2(((AC2A211_2) newObject).BBC());
+        ((AC2A211_2) realmObject).BD(((AC2A211_2) newObject).A1CBA2AC2());
+        ((AC2A211_2) realmObject).DCC22A(((AC2A211_2) newObject).ACD2AC());
+        ((AC2A211_2) realmObject).DCDD22C(((AC2A211_2) newObject).ACD1());
+        ((AC2A211_2) realmObject).BAD2C2A1C(((AC2A211_2) newObject).CC());
+        ((AC2A211_2) realmObject).C1D(((AC2A211_2) newObject).BCB11DA());
+        ((AC2A211_2) realmObject).AB1CA121(((AC2A211_2) newObject).DCA());
+        ((AC2A211_2) realmObject).A2B2B1ADC(((AC2A211_2) newObject).AC2A211());
+        ((AC2A211_2) realmObject).AA(((AC2A211_2) newObject).CBCBCCDDA());
+        ((AC2A211_2) realmObject).B2ABCDC(((AC2A211_2) newObject).C1DBD2DB2());
+        ((AC2A211_2) realmObject).AAA21A(((AC2A211_2) newObject).CBB1A());
+        ((AC2A211_2) realmObject).ABCB2DC(((AC2A211_2) newObject).D2BDB1C21());
+        ((AC2A211_2) realmObject).CC1DD(((AC2A211_2) newObject).B1BBDA1A2());
+        ((AC2A211_2) realmObject).DB1A1D2DD(((AC2A211_2) newObject).DC2AACAC());
+        ((AC2A211_2) realmObject).CAD1C2B22(((AC2A211_2) newObject).D1BACBD());
+        ((AC2A211_2) realmObject).CCDBA(((AC2A211_2) newObject).ADBBDB());
+        // The id came from createObjectInternal, so it is not copied again among the fields above.
+        return realmObject;
+    }
+
+    // Inserts one object; throws if a row with the same id already exists.
+    public static long CBC2DBD(Realm realm, DD2C1CCDC.BD_2 object, Map<RealmModel, Long> cache) {
+        // An object already managed by a Realm at the same path is not written. Its current row
+        // index is returned.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class);
+        long pkColumnIndex = table.getPrimaryKey();
+        long rowIndex = Table.NO_MATCH;
+        Object primaryKeyValue = ((AC2A211_2) object).ABCD12();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AC2A211_2) object).ABCD12());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            // A new row is created with the id set. A second object with an id already in the
+            // table throws instead of overwriting.
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((AC2A211_2) object).ABCD12());
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The object is mapped before its links are written, so link cycles and shared links find
+        // this row and are not inserted twice.
+        cache.put(object, rowIndex);
+        // The trailing false marks each write as an explicit value, not a default.
+        Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((AC2A211_2) object).AA2B21(), false);
+        // The row is new, so nullable columns and links already hold null. Only non-null values
+        // are written here and below.
+        java.util.Date createTime = ((AC2A211_2) object).DD();
+        if (createTime != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
+        } 
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
+        DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) object).DBCA();
+        if (groupObj != null) {
+            Long cachegroup = cache.get(groupObj);
+            if (cachegroup == null) {
+                // A linked object not yet in the cache is inserted first, and its row index is
+                // then used for the link.
+                cachegroup = B2ACD1_2.CDADBB(realm, groupObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachegroup, false);
+        }
+        DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) object).BAAA1D();
+        if (senderObj != null) {
+            Long cachesender = cache.get(senderObj);
+            if (cachesender == null) {
+                cachesender = CB2A2DAA_2.AADBB(realm, senderObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.DD, rowIndex, cachesender, false);
+        }
+        DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) object).A22D1();
+        if (receiverObj != null) {
+            Long cachereceiver = cache.get(receiverObj);
+            if (cachereceiver == null) {
+                cachereceiver = CB2A2DAA_2.AADBB(realm, receiverObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((AC2A211_2) object).C2ADACB1A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((AC2A211_2) object).CDDA2CD21(), false);
+        String text = ((AC2A211_2) object).BBC();
+        if (text != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
+        } 
+        Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((AC2A211_2) object).A1CBA2AC2(), false);
+        String imageUrl = ((AC2A211_2) object).ACD2AC();
+        if (imageUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
+        } 
+        Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((AC2A211_2) object).ACD1(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((AC2A211_2) object).CC(), false);
+        String voiceUrl = ((AC2A211_2) object).BCB11DA();
+        if (voiceUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
+        } 
+        Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((AC2A211_2) object).DCA(), false);
+        String filePath = ((AC2A211_2) object).AC2A211();
+        if (filePath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
+        } 
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((AC2A211_2) object).CBCBCCDDA(), false);
+        byte[] data = ((AC2A211_2) object).C1DBD2DB2();
+        if (data != null) {
+            Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
+        } 
+        String title = ((AC2A211_2) object).CBB1A();
+        if (title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
+        } 
+        String url = ((AC2A211_2) object).D2BDB1C21();
+        if (url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
+        } 
+        Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((AC2A211_2) object).B1BBDA1A2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((AC2A211_2) object).DC2AACAC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((AC2A211_2) object).D1BACBD(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((AC2A211_2) object).ADBBDB(), false);
+        return rowIndex;
+    }
+
+    // Inserts all given objects; throws if a row with the same id already exists.
+    public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        // The table, its native pointer and the column info are fetched once for the whole batch.
+        Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class);
+        long pkColumnIndex = table.getPrimaryKey();
+        DD2C1CCDC.BD_2 object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.BD_2) objects.next();
+            // Objects already in the cache are skipped, whether they came earlier in this batch or
+            // were reached as links. The same instance appearing twice is written once and does
+            // not throw. Two different instances with the same id still throw.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    // A managed object from this same Realm is only recorded with its row index
+                    // and is not written.
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                long rowIndex = Table.NO_MATCH;
+                Object primaryKeyValue = ((AC2A211_2) object).ABCD12();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AC2A211_2) object).ABCD12());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((AC2A211_2) object).ABCD12());
+                } else {
+                    // A duplicate id stops the batch at this object. Rows written before it
+                    // remain.
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((AC2A211_2) object).AA2B21(), false);
+                java.util.Date createTime = ((AC2A211_2) object).DD();
+                if (createTime != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
+                } 
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
+                DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) object).DBCA();
+                if (groupObj != null) {
+                    Long cachegroup = cache.get(groupObj);
+                    if (cachegroup == null) {
+                        cachegroup = B2ACD1_2.CDADBB(realm, groupObj, cache);
+                    }
+                    table.setLink(columnInfo.BD, rowIndex, cachegroup, false);
+                }
+                DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) object).BAAA1D();
+                if (senderObj != null) {
+                    Long cachesender = cache.get(senderObj);
+                    if (cachesender == null) {
+                        cachesender = CB2A2DAA_2.AADBB(realm, senderObj, cache);
+                    }
+                    table.setLink(columnInfo.DD, rowIndex, cachesender, false);
+                }
+                DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) object).A22D1();
+                if (receiverObj != null) {
+                    Long cachereceiver = cache.get(receiverObj);
+                    if (cachereceiver == null) {
+                        cachereceiver = CB2A2DAA_2.AADBB(realm, receiverObj, cache);
+                    }
+                    table.setLink(columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((AC2A211_2) object).C2ADACB1A(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((AC2A211_2) object).CDDA2CD21(), false);
+                String text = ((AC2A211_2) object).BBC();
+                if (text != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
+                } 
+                Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((AC2A211_2) object).A1CBA2AC2(), false);
+                String imageUrl = ((AC2A211_2) object).ACD2AC();
+                if (imageUrl != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
+                } 
+                Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((AC2A211_2) object).ACD1(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((AC2A211_2) object).CC(), false);
+                String voiceUrl = ((AC2A211_2) object).BCB11DA();
+                if (voiceUrl != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
+                } 
+                Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((AC2A211_2) object).DCA(), false);
+                String filePath = ((AC2A211_2) object).AC2A211();
+                if (filePath != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
+                } 
+                Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((AC2A211_2) object).CBCBCCDDA(), false);
+                byte[] data = ((AC2A211_2) object).C1DBD2DB2();
+                if (data != null) {
+                    Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
+                } 
+                String title = ((AC2A211_2) object).CBB1A();
+                if (title != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
+                } 
+                String url = ((AC2A211_2) object).D2BDB1C21();
+                if (url != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
+                } 
+                Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((AC2A211_2) object).B1BBDA1A2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((AC2A211_2) object).DC2AACAC(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((AC2A211_2) object).D1BACBD(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((AC2A211_2) object).ADBBDB(), false);
+            }
+        }
+    }
+
+    // Inserts one object or overwrites the row with the same id.
+    public static long BBB(Realm realm, DD2C1CCDC.BD_2 object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
+        }
+        Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class);
+        long pkColumnIndex = table.getPrimaryKey();
+        long rowIndex = Table.NO_MATCH;
+        Object primaryKeyValue = ((AC2A211_2) object).ABCD12();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AC2A211_2) object).ABCD12());
+        }
+        // Unlike CBC2DBD, an existing row with this id is reused and overwritten, so no duplicate
+        // error is raised.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((AC2A211_2) object).ABCD12());
+        }
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((AC2A211_2) object).AA2B21(), false);
+        java.util.Date createTime = ((AC2A211_2) object).DD();
+        if (createTime != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
+        } else {
+            // Null is written explicitly because a reused row may still hold an old value. The
+            // same applies to every nullable column below.
+            Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
+        DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) object).DBCA();
+        if (groupObj != null) {
+            Long cachegroup = cache.get(groupObj);
+            if (cachegroup == null) {
+                // Linked objects go through the insert-or-update path as well, so their existing
+                // rows are overwritten too.
+                cachegroup = B2ACD1_2.CBC2DBD(realm, groupObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachegroup, false);
+        } else {
+            // The link is cleared so a reused row does not keep a target from its earlier value.
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
+        }
+        DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) object).BAAA1D();
+        if (senderObj != null) {
+            Long cachesender = cache.get(senderObj);
+            if (cachesender == null) {
+                cachesender = CB2A2DAA_2.BAD1DACDB(realm, senderObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.DD, rowIndex, cachesender, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.DD, rowIndex);
+        }
+        DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) object).A22D1();
+        if (receiverObj != null) {
+            Long cachereceiver = cache.get(receiverObj);
+            if (cachereceiver == null) {
+                cachereceiver = CB2A2DAA_2.BAD1DACDB(realm, receiverObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((AC2A211_2) object).C2ADACB1A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((AC2A211_2) object).CDDA2CD21(), false);
+        String text = ((AC2A211_2) object).BBC();
+        if (text != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((AC2A211_2) object).A1CBA2AC2(), false);
+        String imageUrl = ((AC2A211_2) object).ACD2AC();
+        if (imageUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.B11AA, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((AC2A211_2) object).ACD1(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((AC2A211_2) object).CC(), false);
+        String voiceUrl = ((AC2A211_2) object).BCB11DA();
+        if (voiceUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.BAC2D1D, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((AC2A211_2) object).DCA(), false);
+        String filePath = ((AC2A211_2) object).AC2A211();
+        if (filePath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.A1B2DD, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((AC2A211_2) object).CBCBCCDDA(), false);
+        byte[] data = ((AC2A211_2) object).C1DBD2DB2();
+        if (data != null) {
+            Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ABA1B2, rowIndex, false);
+        }
+        String title = ((AC2A211_2) object).CBB1A();
+        if (title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.B2C1, rowIndex, false);
+        }
+        String url = ((AC2A211_2) object).D2BDB1C21();
+        if (url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.AD2B, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((AC2A211_2) object).B1BBDA1A2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((AC2A211_2) object).DC2AACAC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((AC2A211_2) object).D1BACBD(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((AC2A211_2) object).ADBBDB(), false);
+        return rowIndex;
+    }
+
+    // Inserts all given objects, overwriting rows with the same id.
+    public static void DAD1A(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        // The setup is done once for the batch. The loop body matches BBB apart from the cache
+        // skip.
+        Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class);
+        long pkColumnIndex = table.getPrimaryKey();
+        DD2C1CCDC.BD_2 object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.BD_2) objects.next();
+            // An object already in the cache is not written again in this batch.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
+                    continue;
+                }
+                long rowIndex = Table.NO_MATCH;
+                Object primaryKeyValue = ((AC2A211_2) object).ABCD12();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AC2A211_2) object).ABCD12());
+                }
+                // A missing row is created. A matching row is reused and overwritten, never
+                // rejected.
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((AC2A211_2) object).ABCD12());
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((AC2A211_2) object).AA2B21(), false);
+                java.util.Date createTime = ((AC2A211_2) object).DD();
+                if (createTime != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
+                DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) object).DBCA();
+                if (groupObj != null) {
+                    Long cachegroup = cache.get(groupObj);
+                    if (cachegroup == null) {
+                        cachegroup = B2ACD1_2.CBC2DBD(realm, groupObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachegroup, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
+                }
+                DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) object).BAAA1D();
+                if (senderObj != null) {
+                    Long cachesender = cache.get(senderObj);
+                    if (cachesender == null) {
+                        cachesender = CB2A2DAA_2.BAD1DACDB(realm, senderObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.DD, rowIndex, cachesender, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.DD, rowIndex);
+                }
+                DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) object).A22D1();
+                if (receiverObj != null) {
+                    Long cachereceiver = cache.get(receiverObj);
+                    if (cachereceiver == null) {
+                        cachereceiver = CB2A2DAA_2.BAD1DACDB(realm, receiverObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((AC2A211_2) object).C2ADACB1A(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((AC2A211_2) object).CDDA2CD21(), false);
+                String text = ((AC2A211_2) object).BBC();
+                if (text != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((AC2A211_2) object).A1CBA2AC2(), false);
+                String imageUrl = ((AC2A211_2) object).ACD2AC();
+                if (imageUrl != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.B11AA, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((AC2A211_2) object).ACD1(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((AC2A211_2) object).CC(), false);
+                String voiceUrl = ((AC2A211_2) object).BCB11DA();
+                if (voiceUrl != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.BAC2D1D, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((AC2A211_2) object).DCA(), false);
+                String filePath = ((AC2A211_2) object).AC2A211();
+                if (filePath != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.A1B2DD, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((AC2A211_2) object).CBCBCCDDA(), false);
+                byte[] data = ((AC2A211_2) object).C1DBD2DB2();
+                if (data != null) {
+                    Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ABA1B2, rowIndex, false);
+                }
+                String title = ((AC2A211_2) object).CBB1A();
+                if (title != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.B2C1, rowIndex, false);
+                }
+                String url = ((AC2A211_2) object).D2BDB1C21();
+                if (url != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.AD2B, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((AC2A211_2) object).B1BBDA1A2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((AC2A211_2) object).DC2AACAC(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((AC2A211_2) object).D1BACBD(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((AC2A211_2) object).ADBBDB(), false);
+            }
+        }
+    }
+
+    // Makes an unmanaged copy of a managed object, following links up to maxDepth.
+    public static DD2C1CCDC.BD_2 A1(DD2C1CCDC.BD_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth the result is null, as it is for a null link. A link that exists in the
+        // Realm therefore shows up as null in the copy once the limit is passed, not as its stored
+        // target.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        DD2C1CCDC.BD_2 unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new DD2C1CCDC.BD_2();
+            // The copy is registered before any field is copied. A link cycle that leads back to
+            // this row then returns this same unmanaged object instead of recursing without end.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A cached copy made at the same or a shallower depth already reaches at least as far
+            // down the links, so it is returned as it is. A copy first made deeper is refilled
+            // below from this shallower depth so that its links get followed further. For example,
+            // with maxDepth 1 a message first reached at depth 1 gets null links, because depth 2
+            // is past the limit. Reaching it again at depth 0 refills that same object with links
+            // copied at depth 1.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DD2C1CCDC.BD_2) cachedObject.object;
+            }
+            unmanagedObject = (DD2C1CCDC.BD_2) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        ((AC2A211_2) unmanagedObject).ABA1B2(((AC2A211_2) realmObject).ABCD12());
+        ((AC2A211_2) unmanagedObject).CB2AB(((AC2A211_2) realmObject).AA2B21());
+        ((AC2A211_2) unmanagedObject).CDDC2CCB(((AC2A211_2) realmObject).DD());
+        ((AC2A211_2) unmanagedObject).A2C21(((AC2A211_2) realmObject).B11AA());
+
+        // Create the the ChildObject and recurse the copy.
+        ((AC2A211_2) unmanagedObject).CBD11DDD1(B2ACD1_2.AC(((AC2A211_2) realmObject).DBCA(), currentDepth + 1, maxDepth, cache));
+
+        // Create the the ChildObject and recurse the copy.
+        ((AC2A211_2) unmanagedObject).CBC1(CB2A2DAA_2.C222BCB(((AC2A211_2) realmObject).BAAA1D(), currentDepth + 1, maxDepth, cache));
+
+        // Create the the ChildObject and recurse the copy.
+        ((AC2A211_2) unmanagedObject).D2B(CB2A2DAA_2.C222BCB(((AC2A211_2) realmObject).A22D1(), currentDepth + 1, maxDepth, cache));
+        ((AC2A211_2) unmanagedObject).BDAA2DD(((AC2A211_2) realmObject).C2ADACB1A());
+        ((AC2A211_2) unmanagedObject).DCA1(((AC2A211_2) realmObject).CDDA2CD21());
+        ((AC2A211_2) unmanagedObject).BA2(((AC2A211_2) realmObject).BBC());
+        ((AC2A211_2) unmanagedObject).BD(((AC2A211_2) realmObject).A1CBA2AC2());
+        ((AC2A211_2) unmanagedObject).DCC22A(((AC2A211_2) realmObject).ACD2AC());
+        ((AC2A211_2) unmanagedObject).DCDD22C(((AC2A211_2) realmObject).ACD1());
+        ((AC2A211_2) unmanagedObject).BAD2C2A1C(((AC2A211_2) realmObject).CC());
+        ((AC2A211_2) unmanagedObject).C1D(((AC2A211_2) realmObject).BCB11DA());
+        ((AC2A211_2) unmanagedObject).AB1CA121(((AC2A211_2) realmObject).DCA());
+        ((AC2A211_2) unmanagedObject).A2B2B1ADC(((AC2A211_2) realmObject).AC2A211());
+        ((AC2A211_2) unmanagedObject).AA(((AC2A211_2) realmObject).CBCBCCDDA());
+        ((AC2A211_2) unmanagedObject).B2ABCDC(((AC2A211_2) realmObject).C1DBD2DB2());
+        ((AC2A211_2) unmanagedObject).AAA21A(((AC2A211_2) realmObject).CBB1A());
+        ((AC2A211_2) unmanagedObject).ABCB2DC(((AC2A211_2) realmObject).D2BDB1C21());
+        ((AC2A211_2) unmanagedObject).CC1DD(((AC2A211_2) realmObject).B1BBDA1A2());
+        ((AC2A211_2) unmanagedObject).DB1A1D2DD(((AC2A211_2) realmObject).DC2AACAC());
+        ((AC2A211_2) unmanagedObject).CAD1C2B22(((AC2A211_2) realmObject).D1BACBD());
+        ((AC2A211_2) unmanagedObject).CCDBA(((AC2A211_2) realmObject).ADBBDB());
+        return unmanagedObject;
+    }
+
+    // Overwrites an existing managed object with the values of the given one.
+    static DD2C1CCDC.BD_2 A12111D12(Realm realm, DD2C1CCDC.BD_2 realmObject, DD2C1CCDC.BD_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ((AC2A211_2) realmObject).CB2AB(((AC2A211_2) newObject).AA2B21());
+        ((AC2A211_2) realmObject).CDDC2CCB(((AC2A211_2) newObject).DD());
+        ((AC2A211_2) realmObject).A2C21(((AC2A211_2) newObject).B11AA());
+        // The id is never written here, because realmObject already holds it and its setter would
+        // throw. Linked objects are passed on with update true, so rows with matching ids are
+        // overwritten. A null link in newObject clears the link on realmObject.
+        DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) newObject).DBCA();
+        if (groupObj != null) {
+            DD2C1CCDC.DC2AC22CC_2 cachegroup = (DD2C1CCDC.DC2AC22CC_2) cache.get(groupObj);
+            if (cachegroup != null) {
+                ((AC2A211_2) realmObject).CBD11DDD1(cachegroup);
+            } else {
+                ((AC2A211_2) realmObject).CBD11DDD1(B2ACD1_2.DB221A1(realm, groupObj, true, cache));
+            }
+        } else {
+            ((AC2A211_2) realmObject).CBD11DDD1(null);
+        }
+        DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) newObject).BAAA1D();
+        if (senderObj != null) {
+            DD2C1CCDC.AC2A211_2 cachesender = (DD2C1CCDC.AC2A211_2) cache.get(senderObj);
+            if (cachesender != null) {
+                ((AC2A211_2) realmObject).CBC1(cachesender);
+            } else {
+                ((AC2A211_2) realmObject).CBC1(CB2A2DAA_2.CABACD1C2(realm, senderObj, true, cache));
+            }
+        } else {
+            ((AC2A211_2) realmObject).CBC1(null);
+        }
+        DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) newObject).A22D1();
+        if (receiverObj != null) {
+            DD2C1CCDC.AC2A211_2 cachereceiver = (DD2C1CCDC.AC2A211_2) cache.get(receiverObj);
+            if (cachereceiver != null) {
+                ((AC2A211_2) realmObject).D2B(cachereceiver);
+            } else {
+                ((AC2A211_2) realmObject).D2B(CB2A2DAA_2.CABACD1C2(realm, receiverObj, true, cache));
+            }
+        } else {
+            ((AC2A211_2) realmObject).D2B(null);
+        }
+        ((AC2A211_2) realmObject).BDAA2DD(((AC2A211_2) newObject).C2ADACB1A());
+        ((AC2A211_2) realmObject).DCA1(((AC2A211_2) newObject).CDDA2CD21());
+        ((AC2A211_2) realmObject).BA2(((AC2A211_2) newObject).BBC());
+        ((AC2A211_2) realmObject).BD(((AC2A211_2) newObject).A1CBA2AC2());
+        ((AC2A211_2) realmObject).DCC22A(((AC2A211_2) newObject).ACD2AC());
+        ((AC2A211_2) realmObject).DCDD22C(((AC2A211_2) newObject).ACD1());
+        ((AC2A211_2) realmObject).BAD2C2A1C(((AC2A211_2) newObject).CC());
+        ((AC2A211_2) realmObject).C1D(((AC2A211_2) newObject).BCB11DA());
+        ((AC2A211_2) realmObject).AB1CA121(((AC2A211_2) newObject).DCA());
+        ((AC2A211_2) realmObject).A2B2B1ADC(((AC2A211_2) newObject).AC2A211());
+        ((AC2A211_2) realmObject).AA(((AC2A211_2) newObject).CBCBCCDDA());
+        ((AC2A211_2) realmObject).B2ABCDC(((AC2A211_2) newObject).C1DBD2DB2());
+        ((AC2A211_2) realmObject).AAA21A(((AC2A211_2) newObject).CBB1A());
+        ((AC2A211_2) realmObject).ABCB2DC(((AC2A211_2) newObject).D2BDB1C21());
+        ((AC2A211_2) realmObject).CC1DD(((AC2A211_2) newObject).B1BBDA1A2());
+        ((AC2A211_2) realmObject).DB1A1D2DD(((AC2A211_2) newObject).DC2AACAC());
+        ((AC2A211_2) realmObject).CAD1C2B22(((AC2A211_2) newObject).D1BACBD());
+        ((AC2A211_2) realmObject).CCDBA(((AC2A211_2) newObject).ADBBDB());
+        // The same instance that was passed in is returned, now holding newObject's values.
+        return realmObject;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only another CDA1AAD_2 can be equal. An unmanaged model with the same values never is.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        CDA1AAD_2 aChatMessage = (CDA1AAD_2)o;
+
+        String path = ABBCB2CC.getRealm$realm().getPath();
+        String otherPath = aChatMessage.ABBCB2CC.getRealm$realm().getPath();
+        // Two null paths count as equal, and a null path never equals a non-null one.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = ABBCB2CC.getRow$realm().getTable().getName();
+        String otherTableName = aChatMessage.ABBCB2CC.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Proxies are equal when they point at the same row: the same Realm path, table and row
+        // index, whatever their field values.
+        if (ABBCB2CC.getRow$realm().getIndex() != aChatMessage.ABBCB2CC.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String path = ABBCB2CC.getRealm$realm().getPath();
+        String tableName = ABBCB2CC.getRow$realm().getTable().getName();
+        // The hash is built from the same three parts as equals, so equal proxies give the same
+        // hash.
+        long rowIndex = ABBCB2CC.getRow$realm().getIndex();
+
+        int result = 17;        result = 31 * result + ((path != null) ? path.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit index is folded into 32 bits by XOR of its high and low halves. For example,
+        // with a null path and table name and row 5, the result is 17 * 31 * 31 + 5 = 16342.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+}

@@ -1,0 +1,1226 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
+        implements RealmObjectProxy, BB12AC1_2 {
+
+    /**
+     * Column indices of the RMember table, one per field. super(11) must equal the number of
+     * fields looked up, and each new index must also be added to the constructor and to ADD1.
+     */
+    static final class ABCD12_2 extends ColumnInfo {
+        long idIndex;
+        long userIndex;
+        long groupIndex;
+        long aliasIndex;
+        long roleIndex;
+        long creditLineIndex;
+        long isTopIndex;
+        long latestChatTimeIndex;
+        long statusIndex;
+        long endTimeOfForbidIndex;
+        long goodRecordIndex;
+
+        ABCD12_2(OsSchemaInfo schemaInfo) {
+            super(11);
+            // "RMember" must match the class name given to the builder in createRealmObjectSchema.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RMember");
+            this.idIndex = BB221CC("id", objectSchemaInfo);
+            this.userIndex = BB221CC("user", objectSchemaInfo);
+            this.groupIndex = BB221CC("group", objectSchemaInfo);
+            this.aliasIndex = BB221CC("alias", objectSchemaInfo);
+            this.roleIndex = BB221CC("role", objectSchemaInfo);
+            this.creditLineIndex = BB221CC("credit_line", objectSchemaInfo);
+            this.isTopIndex = BB221CC("is_top", objectSchemaInfo);
+            this.latestChatTimeIndex = BB221CC("latest_chat_time", objectSchemaInfo);
+            this.statusIndex = BB221CC("status", objectSchemaInfo);
+            this.endTimeOfForbidIndex = BB221CC("end_time_of_forbid", objectSchemaInfo);
+            this.goodRecordIndex = BB221CC("good_record", objectSchemaInfo);
+        }
+
+        ABCD12_2(ColumnInfo src, boolean mutable) {
+            // Copy constructor: all indices come from src through ADD1.
+            super(src, mutable);
+            ADD1(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo DD2C1CCDC(boolean mutable) {
+            return new ABCD12_2(this, mutable);
+        }
+
+        @Override
+        protected final void ADD1(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // Both casts throw ClassCastException if either argument is another ColumnInfo
+            // subclass.
+            final ABCD12_2 src = (ABCD12_2) rawSrc;
+            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.userIndex = src.userIndex;
+            dst.groupIndex = src.groupIndex;
+            dst.aliasIndex = src.aliasIndex;
+            dst.roleIndex = src.roleIndex;
+            dst.creditLineIndex = src.creditLineIndex;
+            dst.isTopIndex = src.isTopIndex;
+            dst.latestChatTimeIndex = src.latestChatTimeIndex;
+            dst.statusIndex = src.statusIndex;
+            dst.endTimeOfForbidIndex = src.endTimeOfForbidIndex;
+            dst.goodRecordIndex = src.goodRecordIndex;
+        }
+    }
+
+    private ABCD12_2 columnInfo;
+    private ProxyState<DD2C1CCDC.BAC2D1D_2> proxyState;
+    /**
+     * Same order as the columns in createRealmObjectSchema. The list is unmodifiable, so callers
+     * of getFieldNames cannot change it.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+        List<String> fieldNames = new ArrayList<String>();
+        fieldNames.add("id");
+        fieldNames.add("user");
+        fieldNames.add("group");
+        fieldNames.add("alias");
+        fieldNames.add("role");
+        fieldNames.add("credit_line");
+        fieldNames.add("is_top");
+        fieldNames.add("latest_chat_time");
+        fieldNames.add("status");
+        fieldNames.add("end_time_of_forbid");
+        fieldNames.add("good_record");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    D2B_2() {
+        proxyState.AADCD1CD();
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public int getId() {
+        // Every accessor calls proxyState.CB2AB().DD() before touching the row; a new accessor
+        // should keep that call first.
+        proxyState.CB2AB().DD();
+        // The column is read as a long and narrowed to int, so a stored value outside int range
+        // wraps: 4294967297 (2^32 + 1) reads back as 1.
+        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.idIndex);
+    }
+
+    @Override
+    public void setPosition(int value) {
+        // Writes nothing. Under DD() the given value is ignored; otherwise the call always throws,
+        // because the id is given only when the row is created.
+        if (proxyState.DD()) {
+            // default value of the primary key field must be used at the moment.
+            return;
+        }
+        proxyState.CB2AB().DD();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public int getRole() {
+        proxyState.CB2AB().DD();
+        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.roleIndex);
+    }
+
+    @Override
+    public void setRole(int value) {
+        // Under DD() the write happens only when DD2C1CCDC() is true; otherwise the call does
+        // nothing and the value is dropped.
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            row.DD2C1CCDC().CB2(columnInfo.roleIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        proxyState.AA2B21().CB2AB(columnInfo.roleIndex, value);
+    }
+
+    @Override
+    public void setInfo(DD2C1CCDC.AC2A211_2 value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            // Makes no change when "user" is in the ADD1() list. createOrUpdateUsingJsonObject
+            // puts "user" into the list it passes at creation when the JSON has that key.
+            if (proxyState.ADD1().contains("user")) {
+                return;
+            }
+            // In this branch an unmanaged value is first passed through the Realm's BACBDDD1B, and
+            // the result is what gets linked.
+            if (value != null && !RealmObject.B222A1A(value)) {
+                value = ((Realm) proxyState.CB2AB()).BACBDDD1B(value);
+            }
+            final Row row = proxyState.AA2B21();
+            if (value == null) {
+                row.AA1CD(columnInfo.userIndex);
+            } else {
+                if (!RealmObject.D11CC2C1(value)) {
+                    throw new IllegalArgumentException("'value' is not a valid managed object.");
+                }
+                // Links may point only within the same Realm instance. The check compares
+                // instances by reference, not by path.
+                if (((RealmObjectProxy)value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+                    throw new IllegalArgumentException("'value' belongs to a different Realm.");
+                }
+                row.DD2C1CCDC().AAC2(columnInfo.userIndex, row.getIndex(), ((RealmObjectProxy)value).ADDDA().AA2B21().getIndex(), true);
+            }
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        if (value == null) {
+            proxyState.AA2B21().AA1CD(columnInfo.userIndex);
+            return;
+        }
+        // Outside the DD() branch the value must already pass both B222A1A and D11CC2C1, so an
+        // unmanaged value is rejected, not copied. Null clears the link.
+        if (!RealmObject.B222A1A(value) || !RealmObject.D11CC2C1(value)) {
+            throw new IllegalArgumentException("'value' is not a valid managed object.");
+        }
+        if (((RealmObjectProxy)value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+            throw new IllegalArgumentException("'value' belongs to a different Realm.");
+        }
+        proxyState.AA2B21().ADD1(columnInfo.userIndex, ((RealmObjectProxy)value).ADDDA().AA2B21().getIndex());
+    }
+
+    @Override
+    public DD2C1CCDC.AC2A211_2 getPropertyInfo() {
+        proxyState.CB2AB().DD();
+        // An empty 'user' link yields null; otherwise a managed object is built for the linked
+        // row.
+        if (proxyState.AA2B21().BAC2D1D(columnInfo.userIndex)) {
+            return null;
+        }
+        return proxyState.CB2AB().ABA1B2(DD2C1CCDC.AC2A211_2.class, proxyState.AA2B21().AAAADC(columnInfo.userIndex), false, Collections.<String>emptyList());
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public long getTimestamp() {
+        proxyState.CB2AB().DD();
+        // Reads the end_time_of_forbid column, the same column setDeadline writes.
+        return (long) proxyState.AA2B21().AADCD1CD(columnInfo.endTimeOfForbidIndex);
+    }
+
+    @Override
+    public void setTag(String value) {
+        // Writes the good_record column, which getGoodRecord reads. A null value stores null in
+        // the column.
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            if (value == null) {
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.goodRecordIndex, row.getIndex(), true);
+            } else {
+                row.DD2C1CCDC().A2B2AA1B(columnInfo.goodRecordIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        if (value == null) {
+            proxyState.AA2B21().BBC(columnInfo.goodRecordIndex);
+        } else {
+            proxyState.AA2B21().ABCD12(columnInfo.goodRecordIndex, value);
+        }
+    }
+
+    @Override
+    public void setDeadline(long value) {
+        // Writes end_time_of_forbid, which getTimestamp reads.
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            row.DD2C1CCDC().CB2(columnInfo.endTimeOfForbidIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        proxyState.AA2B21().CB2AB(columnInfo.endTimeOfForbidIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public int getIndex3() {
+        proxyState.CB2AB().DD();
+        // Reads the status column, which setOffset writes.
+        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.statusIndex);
+    }
+
+    @Override
+    public void setOffset(int value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            row.DD2C1CCDC().CB2(columnInfo.statusIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        proxyState.AA2B21().CB2AB(columnInfo.statusIndex, value);
+    }
+
+    @Override
+    public void setPriority(int value) {
+        // Writes credit_line, which getPriority reads.
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            row.DD2C1CCDC().CB2(columnInfo.creditLineIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        proxyState.AA2B21().CB2AB(columnInfo.creditLineIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public long getLatestChatTime() {
+        proxyState.CB2AB().DD();
+        // Reads latest_chat_time, which setLimit writes.
+        return (long) proxyState.AA2B21().AADCD1CD(columnInfo.latestChatTimeIndex);
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public boolean isEmpty() {
+        proxyState.CB2AB().DD();
+        // Reads the is_top column, which setEnabled writes.
+        return (boolean) proxyState.AA2B21().CDA1AAD(columnInfo.isTopIndex);
+    }
+
+    @Override
+    public String getKey() {
+        proxyState.CB2AB().DD();
+        // Reads the alias column, which setName writes.
+        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.aliasIndex);
+    }
+
+    @Override
+    public void setName(String value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            if (value == null) {
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.aliasIndex, row.getIndex(), true);
+            } else {
+                row.DD2C1CCDC().A2B2AA1B(columnInfo.aliasIndex, row.getIndex(), value, true);
+            }
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        if (value == null) {
+            proxyState.AA2B21().BBC(columnInfo.aliasIndex);
+        } else {
+            proxyState.AA2B21().ABCD12(columnInfo.aliasIndex, value);
+        }
+    }
+
+    @Override
+    public String getGoodRecord() {
+        proxyState.CB2AB().DD();
+        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.goodRecordIndex);
+    }
+
+    @Override
+    public void setLimit(long value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            row.DD2C1CCDC().CB2(columnInfo.latestChatTimeIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        proxyState.AA2B21().CB2AB(columnInfo.latestChatTimeIndex, value);
+    }
+
+    @Override
+    public void setEnabled(boolean value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            final Row row = proxyState.AA2B21();
+            row.DD2C1CCDC().BDB(columnInfo.isTopIndex, row.getIndex(), value, true);
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        proxyState.AA2B21().A2C21(columnInfo.isTopIndex, value);
+    }
+
+    @Override
+    public DD2C1CCDC.DC2AC22CC_2 getGroup() {
+        proxyState.CB2AB().DD();
+        // Same as getPropertyInfo, for the 'group' link.
+        if (proxyState.AA2B21().BAC2D1D(columnInfo.groupIndex)) {
+            return null;
+        }
+        return proxyState.CB2AB().ABA1B2(DD2C1CCDC.DC2AC22CC_2.class, proxyState.AA2B21().AAAADC(columnInfo.groupIndex), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void setListener(DD2C1CCDC.DC2AC22CC_2 value) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
+                return;
+            }
+            // Same rules as setInfo, applied to the "group" link column.
+            if (proxyState.ADD1().contains("group")) {
+                return;
+            }
+            if (value != null && !RealmObject.B222A1A(value)) {
+                value = ((Realm) proxyState.CB2AB()).BACBDDD1B(value);
+            }
+            final Row row = proxyState.AA2B21();
+            if (value == null) {
+                row.AA1CD(columnInfo.groupIndex);
+            } else {
+                if (!RealmObject.D11CC2C1(value)) {
+                    throw new IllegalArgumentException("'value' is not a valid managed object.");
+                }
+                if (((RealmObjectProxy)value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+                    throw new IllegalArgumentException("'value' belongs to a different Realm.");
+                }
+                row.DD2C1CCDC().AAC2(columnInfo.groupIndex, row.getIndex(), ((RealmObjectProxy)value).ADDDA().AA2B21().getIndex(), true);
+            }
+            return;
+        }
+
+        proxyState.CB2AB().DD();
+        if (value == null) {
+            proxyState.AA2B21().AA1CD(columnInfo.groupIndex);
+            return;
+        }
+        if (!RealmObject.B222A1A(value) || !RealmObject.D11CC2C1(value)) {
+            throw new IllegalArgumentException("'value' is not a valid managed object.");
+        }
+        if (((RealmObjectProxy)value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+            throw new IllegalArgumentException("'value' belongs to a different Realm.");
+        }
+        proxyState.AA2B21().ADD1(columnInfo.groupIndex, ((RealmObjectProxy)value).ADDDA().AA2B21().getIndex());
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public int getPriority() {
+        proxyState.CB2AB().DD();
+        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.creditLineIndex);
+    }
+
+    @Override
+    public ProxyState<?> ADDDA() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    private static OsObjectSchemaInfo createRealmObjectSchema() {
+        // Names and types here must agree with FIELD_NAMES, ABCD12_2 and getTableName. user and
+        // group link to the RUser and RGroup classes.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RMember");
+        builder.DD2C1CCDC("id", RealmFieldType.INTEGER, true, true, true);
+        builder.BB221CC("user", RealmFieldType.OBJECT, "RUser");
+        builder.BB221CC("group", RealmFieldType.OBJECT, "RGroup");
+        builder.DD2C1CCDC("alias", RealmFieldType.STRING, false, false, false);
+        builder.DD2C1CCDC("role", RealmFieldType.INTEGER, false, false, true);
+        builder.DD2C1CCDC("credit_line", RealmFieldType.INTEGER, false, false, true);
+        builder.DD2C1CCDC("is_top", RealmFieldType.BOOLEAN, false, false, true);
+        builder.DD2C1CCDC("latest_chat_time", RealmFieldType.INTEGER, false, false, true);
+        builder.DD2C1CCDC("status", RealmFieldType.INTEGER, false, false, true);
+        builder.DD2C1CCDC("end_time_of_forbid", RealmFieldType.INTEGER, false, false, true);
+        builder.DD2C1CCDC("good_record", RealmFieldType.STRING, false, false, false);
+        return builder.ADD1();
+    }
+
+    /**
+     * Static fields initialize in textual order, so this schema is built once, when the class
+     * loads.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createRealmObjectSchema();
+
+    public static ABCD12_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ABCD12_2(schemaInfo);
+    }
+
+    /**
+     * Makes an unmanaged copy, following links down to maxDepth. A null input, or a call deeper
+     * than maxDepth, returns null, so links past the limit come out as null. Example: with
+     * maxDepth 1, a member at depth 0 gets its user and group copied at depth 1, but their own
+     * links at depth 2 are null.
+     */
+    public static DD2C1CCDC.BAC2D1D_2 createDetachedCopy(DD2C1CCDC.BAC2D1D_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // The cache maps each source object to its copy and to the depth at which that copy was
+        // filled. An object reached twice, or through a cycle, therefore yields one shared copy
+        // instead of endless recursion.
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        final DD2C1CCDC.BAC2D1D_2 unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new DD2C1CCDC.BAC2D1D_2();
+            // Registered before the fields are filled, so a cycle leading back here returns this
+            // partly filled copy instead of recursing.
+            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.ABCD12) {
+                return (DD2C1CCDC.BAC2D1D_2) cachedObject.BB221CC;
+            }
+            unmanagedObject = (DD2C1CCDC.BAC2D1D_2) cachedObject.BB221CC;
+            // If the object was first met deeper than now, its links were cut shorter. It is
+            // refilled at the lower depth so they reach further, and every holder keeps the same
+            // reference. Example: first met at depth 2 of max 2 (links null), then met again at
+            // depth 1, it is refilled and gains links at depth 2.
+            cachedObject.ABCD12 = currentDepth;
+        }
+        ((BB12AC1_2) unmanagedObject).setPosition(((BB12AC1_2) realmObject).getId());
+        // Deep copy of user
+        ((BB12AC1_2) unmanagedObject).setInfo(CB2A2DAA_2.createDetachedCopy(((BB12AC1_2) realmObject).getPropertyInfo(), currentDepth + 1, maxDepth, cache));
+        // Deep copy of group
+        ((BB12AC1_2) unmanagedObject).setListener(B2ACD1_2.createDetachedCopy(((BB12AC1_2) realmObject).getGroup(), currentDepth + 1, maxDepth, cache));
+        ((BB12AC1_2) unmanagedObject).setName(((BB12AC1_2) realmObject).getKey());
+        ((BB12AC1_2) unmanagedObject).setRole(((BB12AC1_2) realmObject).getRole());
+        ((BB12AC1_2) unmanagedObject).setPriority(((BB12AC1_2) realmObject).getPriority());
+        ((BB12AC1_2) unmanagedObject).setEnabled(((BB12AC1_2) realmObject).isEmpty());
+        ((BB12AC1_2) unmanagedObject).setLimit(((BB12AC1_2) realmObject).getLatestChatTime());
+        ((BB12AC1_2) unmanagedObject).setOffset(((BB12AC1_2) realmObject).getIndex3());
+        ((BB12AC1_2) unmanagedObject).setDeadline(((BB12AC1_2) realmObject).getTimestamp());
+        ((BB12AC1_2) unmanagedObject).setTag(((BB12AC1_2) realmObject).getGoodRecord());
+        return unmanagedObject;
+    }
+
+    public static DD2C1CCDC.BAC2D1D_2 copyOrUpdate(Realm realm, DD2C1CCDC.BAC2D1D_2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // For a managed input, a BA value that differs from this Realm's throws (the message
+        // speaks of other threads). An input whose Realm has the same path is returned unchanged,
+        // without copy or update.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).ADDDA().CB2AB();
+            if (otherRealm.BA != realm.BA) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.ObjectContext objectContext = BaseRealm.B11C.get();
+        // The cache maps input objects to the managed objects already made in this call tree, so
+        // shared or cyclic references are copied only once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.BAC2D1D_2) cachedRealmObject;
+        } else {
+            DD2C1CCDC.BAC2D1D_2 realmObject = null;
+            boolean canUpdate = update;
+            // With update, an existing row with the same id is wrapped and then overwritten by
+            // update(). Without a match, canUpdate turns false and copy() makes a new row; copy()
+            // still passes the caller's update flag on to the links.
+            if (canUpdate) {
+                final Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+                long pkColumnIndex = table.CD();
+                long rowIndex = table.B2C1(pkColumnIndex, ((BB12AC1_2) object).getId());
+                if (rowIndex == -1L) {
+                    canUpdate = false;
+                } else {
+                    try {
+                        // The context is filled just before the proxy is made and is reset in
+                        // finally even if construction throws. D2() takes its column info and
+                        // proxy state from BaseRealm.B11C.get(), so this order must stay.
+                        objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class), false, Collections.<String> emptyList());
+                        realmObject = new D2B_2();
+                        // Cached before update() walks the links, so a link cycle back to this
+                        // object finds this proxy instead of looking the row up again.
+                        cache.put(object, (RealmObjectProxy) realmObject);
+                    } finally {
+                        objectContext.ABCD12();
+                    }
+                }
+            }
+            return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
+        }
+    }
+
+    /**
+     * Creates a new row keyed by the input's id, then copies every other field. The id is set only
+     * at creation: setPosition throws when proxyState.DD() is false.
+     */
+    public static DD2C1CCDC.BAC2D1D_2 copy(Realm realm, DD2C1CCDC.BAC2D1D_2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (DD2C1CCDC.BAC2D1D_2) cachedRealmObject;
+        }
+        DD2C1CCDC.BAC2D1D_2 realmObject = realm.BBD1BB(DD2C1CCDC.BAC2D1D_2.class, ((BB12AC1_2) newObject).getId(), false, Collections.<String>emptyList());
+        // Cached right after the row exists and before linked objects are copied, so a link
+        // leading back to this input resolves to the new row.
+        cache.put(newObject, (RealmObjectProxy) realmObject);
+        DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) newObject).getPropertyInfo();
+        if (userObj == null) {
+            ((BB12AC1_2) realmObject).setInfo(null);
+        } else {
+            // A linked object already copied in this call is reused. Otherwise copyOrUpdate runs
+            // on it with the same update flag.
+            DD2C1CCDC.AC2A211_2 cacheuser = (DD2C1CCDC.AC2A211_2) cache.get(userObj);
+            if (cacheuser != null) {
+                ((BB12AC1_2) realmObject).setInfo(cacheuser);
+            } else {
+                ((BB12AC1_2) realmObject).setInfo(CB2A2DAA_2.copyOrUpdate(realm, userObj, update, cache));
+            }
+        }
+        DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) newObject).getGroup();
+        if (groupObj == null) {
+            ((BB12AC1_2) realmObject).setListener(null);
+        } else {
+            DD2C1CCDC.DC2AC22CC_2 cacheGroup = (DD2C1CCDC.DC2AC22CC_2) cache.get(groupObj);
+            if (cacheGroup != null) {
+                ((BB12AC1_2) realmObject).setListener(cacheGroup);
+            } else {
+                ((BB12AC1_2) realmObject).setListener(B2ACD1_2.copyOrUpdate(realm, groupObj, update, cache));
+            }
+        }
+        ((BB12AC1_2) realmObject).setName(((BB12AC1_2) newObject).getKey());
+        ((BB12AC1_2) realmObject).setRole(((BB12AC1_2) newObject).getRole());
+        ((BB12AC1_2) realmObject).setPriority(((BB12AC1_2) newObject).getPriority());
+        ((BB12AC1_2) realmObject).setEnabled(((BB12AC1_2) newObject).isEmpty());
+        ((BB12AC1_2) realmObject).setLimit(((BB12AC1_2) newObject).getLatestChatTime());
+        ((BB12AC1_2) realmObject).setOffset(((BB12AC1_2) newObject).getIndex3());
+        ((BB12AC1_2) realmObject).setDeadline(((BB12AC1_2) newObject).getTimestamp());
+        ((BB12AC1_2) realmObject).setTag(((BB12AC1_2) newObject).getGoodRecord());
+        return realmObject;
+    }
+
+    /**
+     * Overwrites every non-key field of an existing managed object from newObject, and a null link
+     * in newObject clears the link. Linked objects always go through copyOrUpdate with update set
+     * to true, whatever the caller passed.
+     */
+    static DD2C1CCDC.BAC2D1D_2 update(Realm realm, DD2C1CCDC.BAC2D1D_2 realmObject, DD2C1CCDC.BAC2D1D_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) newObject).getPropertyInfo();
+        if (userObj == null) {
+            ((BB12AC1_2) realmObject).setInfo(null);
+        } else {
+            DD2C1CCDC.AC2A211_2 cacheuser = (DD2C1CCDC.AC2A211_2) cache.get(userObj);
+            if (cacheuser != null) {
+                ((BB12AC1_2) realmObject).setInfo(cacheuser);
+            } else {
+                ((BB12AC1_2) realmObject).setInfo(CB2A2DAA_2.copyOrUpdate(realm, userObj, true, cache));
+            }
+        }
+        DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) newObject).getGroup();
+        if (groupObj == null) {
+            ((BB12AC1_2) realmObject).setListener(null);
+        } else {
+            DD2C1CCDC.DC2AC22CC_2 cacheGroup = (DD2C1CCDC.DC2AC22CC_2) cache.get(groupObj);
+            if (cacheGroup != null) {
+                ((BB12AC1_2) realmObject).setListener(cacheGroup);
+            } else {
+                ((BB12AC1_2) realmObject).setListener(B2ACD1_2.copyOrUpdate(realm, groupObj, true, cache));
+            }
+        }
+        ((BB12AC1_2) realmObject).setName(((BB12AC1_2) newObject).getKey());
+        ((BB12AC1_2) realmObject).setRole(((BB12AC1_2) newObject).getRole());
+        ((BB12AC1_2) realmObject).setPriority(((BB12AC1_2) newObject).getPriority());
+        ((BB12AC1_2) realmObject).setEnabled(((BB12AC1_2) newObject).isEmpty());
+        ((BB12AC1_2) realmObject).setLimit(((BB12AC1_2) newObject).getLatestChatTime());
+        ((BB12AC1_2) realmObject).setOffset(((BB12AC1_2) newObject).getIndex3());
+        ((BB12AC1_2) realmObject).setDeadline(((BB12AC1_2) newObject).getTimestamp());
+        ((BB12AC1_2) realmObject).setTag(((BB12AC1_2) newObject).getGoodRecord());
+        return realmObject;
+    }
+
+    @Override
+    public void D2() {
+        // Runs at most once per instance: when proxyState is already set, the existing state is
+        // kept.
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.ObjectContext context = BaseRealm.B11C.get();
+        // Throws ClassCastException if the context holds column info of another class.
+        this.columnInfo = (ABCD12_2) context.DD2C1CCDC();
+        this.proxyState = new ProxyState<DD2C1CCDC.BAC2D1D_2>(this);
+        proxyState.BAC2D1D(context.CB2AB());
+        proxyState.BBCA(context.AA2B21());
+        proxyState.B11AA(context.BB221CC());
+        proxyState.AA1CD(context.ADD1());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Two objects are equal when both are this class, their Realm paths and table names match
+        // (null matches only null), and they point to the same row index. Field values are not
+        // compared.
+        if (o == null || getClass() != o.getClass()) return false;
+        D2B_2 aRMember = (D2B_2)o;
+
+        String path = proxyState.CB2AB().getPath();
+        String otherPath = aRMember.proxyState.CB2AB().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String otherTableName = aRMember.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.AA2B21().getIndex() != aRMember.proxyState.AA2B21().getIndex()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.CB2AB().getPath();
+        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        long rowIndex = proxyState.AA2B21().getIndex();
+
+        // Combines the same three parts as equals, so equal objects hash alike. Example: with a
+        // null path and a null table name the result goes 17 → 527 → 16337 → 506447, and row index
+        // 5 adds 5 for 506452.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into 32 bits: rowIndex 2^32 + 5 gives 1 ^ 5 = 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    public static String getTableName() {
+        // Matches "RMember" from createRealmObjectSchema, with the class_ prefix.
+        return "class_RMember";
+    }
+
+    public static List<String> getFieldNames() {
+        return FIELD_NAMES;
+    }
+
+    @SuppressWarnings("cast")
+    public static DD2C1CCDC.BAC2D1D_2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        // Capacity 2 covers the two link fields that can be excluded.
+        final List<String> excludeFields = new ArrayList<String>(2);
+        DD2C1CCDC.BAC2D1D_2 obj = null;
+        // With update, a row is looked up by id, and a null id skips the lookup. A match is
+        // wrapped in a proxy under the same context rules as in copyOrUpdate.
+        if (update) {
+            Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+            long pkColumnIndex = table.CD();
+            long rowIndex = -1L;
+            if (!json.isNull("id")) {
+                rowIndex = table.B2C1(pkColumnIndex, json.getLong("id"));
+            }
+            if (rowIndex != -1L) {
+                final BaseRealm.ObjectContext objectContext = BaseRealm.B11C.get();
+                try {
+                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class), false, Collections.<String> emptyList());
+                    obj = new D2B_2();
+                } finally {
+                    objectContext.ABCD12();
+                }
+            }
+        }
+        // Runs only when no existing row was found. A new row is created with the JSON id: JSON
+        // without "id" throws, and a present but null "id" passes null as the key.
+        if (obj == null) {
+            // Links present in the JSON are excluded at creation and set from the JSON below.
+            if (json.has("user")) {
+                excludeFields.add("user");
+            }
+            if (json.has("group")) {
+                excludeFields.add("group");
+            }
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (D2B_2) realm.BBD1BB(DD2C1CCDC.BAC2D1D_2.class, null, true, excludeFields);
+                } else {
+                    obj = (D2B_2) realm.BBD1BB(DD2C1CCDC.BAC2D1D_2.class, json.getInt("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+        // A key absent from the JSON leaves the current value unchanged. An explicit null clears a
+        // link or string, and throws for the non-nullable number and boolean fields.
+        if (json.has("user")) {
+            if (json.isNull("user")) {
+                ((BB12AC1_2) obj).setInfo(null);
+            } else {
+                // Nested objects are created or updated with the same update flag.
+                DD2C1CCDC.AC2A211_2 userObj = CB2A2DAA_2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("user"), update);
+                ((BB12AC1_2) obj).setInfo(userObj);
+            }
+        }
+        if (json.has("group")) {
+            if (json.isNull("group")) {
+                ((BB12AC1_2) obj).setListener(null);
+            } else {
+                DD2C1CCDC.DC2AC22CC_2 groupObj = B2ACD1_2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("group"), update);
+                ((BB12AC1_2) obj).setListener(groupObj);
+            }
+        }
+        if (json.has("alias")) {
+            if (json.isNull("alias")) {
+                ((BB12AC1_2) obj).setName(null);
+            } else {
+                ((BB12AC1_2) obj).setName((String) json.getString("alias"));
+            }
+        }
+        if (json.has("role")) {
+            if (json.isNull("role")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'role' to null.");
+            } else {
+                ((BB12AC1_2) obj).setRole((int) json.getInt("role"));
+            }
+        }
+        if (json.has("credit_line")) {
+            if (json.isNull("credit_line")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'credit_line' to null.");
+            } else {
+                ((BB12AC1_2) obj).setPriority((int) json.getInt("credit_line"));
+            }
+        }
+        if (json.has("is_top")) {
+            if (json.isNull("is_top")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'is_top' to null.");
+            } else {
+                ((BB12AC1_2) obj).setEnabled((boolean) json.getBoolean("is_top"));
+            }
+        }
+        if (json.has("latest_chat_time")) {
+            if (json.isNull("latest_chat_time")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'latest_chat_time' to null.");
+            } else {
+                ((BB12AC1_2) obj).setLimit((long) json.getLong("latest_chat_time"));
+            }
+        }
+        if (json.has("status")) {
+            if (json.isNull("status")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'status' to null.");
+            } else {
+                ((BB12AC1_2) obj).setOffset((int) json.getInt("status"));
+            }
+        }
+        if (json.has("end_time_of_forbid")) {
+            if (json.isNull("end_time_of_forbid")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'end_time_of_forbid' to null.");
+            } else {
+                ((BB12AC1_2) obj).setDeadline((long) json.getLong("end_time_of_forbid"));
+            }
+        }
+        if (json.has("good_record")) {
+            if (json.isNull("good_record")) {
+                ((BB12AC1_2) obj).setTag(null);
+            } else {
+                ((BB12AC1_2) obj).setTag((String) json.getString("good_record"));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(11)
+    public static DD2C1CCDC.BAC2D1D_2 createUsingJsonStream(Realm realm, JsonReader reader)
+            throws IOException {
+        // The fields go into an unmanaged instance first, and this object reaches the Realm only
+        // at the end.
+        DD2C1CCDC.BAC2D1D_2 obj = new DD2C1CCDC.BAC2D1D_2();
+        reader.beginObject();
+        boolean jsonHasPrimaryKey = false;
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    // The null token is consumed before the throw.
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    ((BB12AC1_2) obj).setPosition((int) reader.nextInt());
+                    jsonHasPrimaryKey = true;
+                }
+            } else if (name.equals("user")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((BB12AC1_2) obj).setInfo(null);
+                } else {
+                    DD2C1CCDC.AC2A211_2 userObj = CB2A2DAA_2.createUsingJsonStream(realm, reader);
+                    ((BB12AC1_2) obj).setInfo(userObj);
+                }
+            } else if (name.equals("group")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((BB12AC1_2) obj).setListener(null);
+                } else {
+                    DD2C1CCDC.DC2AC22CC_2 groupObj = B2ACD1_2.createUsingJsonStream(realm, reader);
+                    ((BB12AC1_2) obj).setListener(groupObj);
+                }
+            } else if (name.equals("alias")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((BB12AC1_2) obj).setName(null);
+                } else {
+                    ((BB12AC1_2) obj).setName((String) reader.nextString());
+                }
+            } else if (name.equals("role")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'role' to null.");
+                } else {
+                    ((BB12AC1_2) obj).setRole((int) reader.nextInt());
+                }
+            } else if (name.equals("credit_line")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'credit_line' to null.");
+                } else {
+                    ((BB12AC1_2) obj).setPriority((int) reader.nextInt());
+                }
+            } else if (name.equals("is_top")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'is_top' to null.");
+                } else {
+                    ((BB12AC1_2) obj).setEnabled((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("latest_chat_time")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'latest_chat_time' to null.");
+                } else {
+                    ((BB12AC1_2) obj).setLimit((long) reader.nextLong());
+                }
+            } else if (name.equals("status")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'status' to null.");
+                } else {
+                    ((BB12AC1_2) obj).setOffset((int) reader.nextInt());
+                }
+            } else if (name.equals("end_time_of_forbid")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'end_time_of_forbid' to null.");
+                } else {
+                    ((BB12AC1_2) obj).setDeadline((long) reader.nextLong());
+                }
+            } else if (name.equals("good_record")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    ((BB12AC1_2) obj).setTag(null);
+                } else {
+                    ((BB12AC1_2) obj).setTag((String) reader.nextString());
+                }
+            } else {
+                // Unknown keys are skipped together with their values.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // Checked after the whole object is read, so "id" may come in any position. A missing id
+        // throws only after the object has been consumed.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.BACBDDD1B(obj);
+    }
+
+    public static long insert(Realm realm, DD2C1CCDC.BAC2D1D_2 object, Map<RealmModel, Long> cache) {
+        // An object already managed by a Realm with the same path is not written again; its row
+        // index is returned.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+        }
+        Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class);
+        long pkColumnIndex = table.CD();
+        long rowIndex = -1L;
+        Integer primaryKeyValue = ((BB12AC1_2) object).getId();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((BB12AC1_2) object).getId());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((BB12AC1_2) object).getId());
+        } else {
+            // Reached only when a row with this id already exists.
+            Table.ADBD12(primaryKeyValue);
+        }
+        // Cached before the links are written, so a cycle back to this object gets this row index
+        // instead of being inserted again.
+        cache.put(object, rowIndex);
+
+        DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) object).getPropertyInfo();
+        if (userObj != null) {
+            // A linked object already inserted in this call reuses its row index; any other is
+            // inserted recursively.
+            Long cacheuser = cache.get(userObj);
+            if (cacheuser == null) {
+                cacheuser = CB2A2DAA_2.insert(realm, userObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, rowIndex, cacheuser, false);
+        }
+        DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) object).getGroup();
+        if (groupObj != null) {
+            Long cacheGroup = cache.get(groupObj);
+            if (cacheGroup == null) {
+                cacheGroup = B2ACD1_2.insert(realm, groupObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cacheGroup, false);
+        }
+        String realmGet$key = ((BB12AC1_2) object).getKey();
+        // Null strings and null links are left as they are in the row, whereas insertOrUpdate
+        // clears them.
+        if (realmGet$key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$key, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((BB12AC1_2) object).getRole(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((BB12AC1_2) object).getPriority(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((BB12AC1_2) object).isEmpty(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((BB12AC1_2) object).getLatestChatTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((BB12AC1_2) object).getIndex3(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((BB12AC1_2) object).getTimestamp(), false);
+        String realmGet$goodRecord = ((BB12AC1_2) object).getGoodRecord();
+        if (realmGet$goodRecord != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.goodRecordIndex, rowIndex, realmGet$goodRecord, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+        long tableNativePtr = table.getNativePtr();
+        D2B_2.ABCD12_2 columnInfo = (D2B_2.ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class);
+        long pkColumnIndex = table.CD();
+        DD2C1CCDC.BAC2D1D_2 object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.BAC2D1D_2) objects.next();
+            // Objects already in the cache are skipped, so an object repeated in the iterator, or
+            // reached earlier as a link, is written only once.
+            if(!cache.containsKey(object)) {
+                // Managed objects from a Realm with the same path are only recorded with their row
+                // index.
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                    continue;
+                }
+                long rowIndex = -1L;
+                Integer primaryKeyValue = ((BB12AC1_2) object).getId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((BB12AC1_2) object).getId());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((BB12AC1_2) object).getId());
+                } else {
+                    Table.ADBD12(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) object).getPropertyInfo();
+                if (userObj != null) {
+                    Long cacheuser = cache.get(userObj);
+                    if (cacheuser == null) {
+                        cacheuser = CB2A2DAA_2.insert(realm, userObj, cache);
+                    }
+                    table.AAC2(columnInfo.userIndex, rowIndex, cacheuser, false);
+                }
+                DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) object).getGroup();
+                if (groupObj != null) {
+                    Long cacheGroup = cache.get(groupObj);
+                    if (cacheGroup == null) {
+                        cacheGroup = B2ACD1_2.insert(realm, groupObj, cache);
+                    }
+                    table.AAC2(columnInfo.groupIndex, rowIndex, cacheGroup, false);
+                }
+                String realmGet$key = ((BB12AC1_2) object).getKey();
+                if (realmGet$key != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$key, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((BB12AC1_2) object).getRole(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((BB12AC1_2) object).getPriority(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((BB12AC1_2) object).isEmpty(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((BB12AC1_2) object).getLatestChatTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((BB12AC1_2) object).getIndex3(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((BB12AC1_2) object).getTimestamp(), false);
+                String realmGet$goodRecord = ((BB12AC1_2) object).getGoodRecord();
+                if (realmGet$goodRecord != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.goodRecordIndex, rowIndex, realmGet$goodRecord, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Like insert, but an existing row with the same id is overwritten without further checks, and
+     * null links and strings are cleared instead of left.
+     */
+    public static long insertOrUpdate(Realm realm, DD2C1CCDC.BAC2D1D_2 object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+        }
+        Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+        long tableNativePtr = table.getNativePtr();
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class);
+        long pkColumnIndex = table.CD();
+        long rowIndex = -1L;
+        Object primaryKeyValue = ((BB12AC1_2) object).getId();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((BB12AC1_2) object).getId());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((BB12AC1_2) object).getId());
+        }
+        cache.put(object, rowIndex);
+
+        DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) object).getPropertyInfo();
+        if (userObj != null) {
+            Long cacheuser = cache.get(userObj);
+            if (cacheuser == null) {
+                cacheuser = CB2A2DAA_2.insertOrUpdate(realm, userObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, rowIndex, cacheuser, false);
+        } else {
+            // Clears an earlier link so the row matches the object exactly.
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.userIndex, rowIndex);
+        }
+        DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) object).getGroup();
+        if (groupObj != null) {
+            Long cacheGroup = cache.get(groupObj);
+            if (cacheGroup == null) {
+                cacheGroup = B2ACD1_2.insertOrUpdate(realm, groupObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cacheGroup, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.groupIndex, rowIndex);
+        }
+        String realmGet$key = ((BB12AC1_2) object).getKey();
+        if (realmGet$key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$key, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.aliasIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((BB12AC1_2) object).getRole(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((BB12AC1_2) object).getPriority(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((BB12AC1_2) object).isEmpty(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((BB12AC1_2) object).getLatestChatTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((BB12AC1_2) object).getIndex3(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((BB12AC1_2) object).getTimestamp(), false);
+        String realmGet$goodRecord = ((BB12AC1_2) object).getGoodRecord();
+        if (realmGet$goodRecord != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.goodRecordIndex, rowIndex, realmGet$goodRecord, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.goodRecordIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+        long tableNativePtr = table.getNativePtr();
+        D2B_2.ABCD12_2 columnInfo = (D2B_2.ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class);
+        long pkColumnIndex = table.CD();
+        DD2C1CCDC.BAC2D1D_2 object = null;
+        while (objects.hasNext()) {
+            object = (DD2C1CCDC.BAC2D1D_2) objects.next();
+            // Batch form of insertOrUpdate. Objects already in the cache are skipped, as in the
+            // batch insert.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                    continue;
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = ((BB12AC1_2) object).getId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((BB12AC1_2) object).getId());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((BB12AC1_2) object).getId());
+                }
+                cache.put(object, rowIndex);
+                DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) object).getPropertyInfo();
+                if (userObj != null) {
+                    Long cacheuser = cache.get(userObj);
+                    if (cacheuser == null) {
+                        cacheuser = CB2A2DAA_2.insertOrUpdate(realm, userObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, rowIndex, cacheuser, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.userIndex, rowIndex);
+                }
+                DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) object).getGroup();
+                if (groupObj != null) {
+                    Long cacheGroup = cache.get(groupObj);
+                    if (cacheGroup == null) {
+                        cacheGroup = B2ACD1_2.insertOrUpdate(realm, groupObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cacheGroup, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.groupIndex, rowIndex);
+                }
+                String realmGet$key = ((BB12AC1_2) object).getKey();
+                if (realmGet$key != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$key, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.aliasIndex, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((BB12AC1_2) object).getRole(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((BB12AC1_2) object).getPriority(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((BB12AC1_2) object).isEmpty(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((BB12AC1_2) object).getLatestChatTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((BB12AC1_2) object).getIndex3(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((BB12AC1_2) object).getTimestamp(), false);
+                String realmGet$goodRecord = ((BB12AC1_2) object).getGoodRecord();
+                if (realmGet$goodRecord != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.goodRecordIndex, rowIndex, realmGet$goodRecord, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.goodRecordIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+}

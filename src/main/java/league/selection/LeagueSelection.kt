@@ -1,0 +1,14 @@
+package league.selection
+
+import androidx.lifecycle.LiveData
+import leaguemodel.League
+
+interface LeagueSelection {
+
+    /**
+     * Observable league list; observers receive updates as it changes.
+     */
+    val leagues: LiveData<List<League>>
+
+    fun selectLeague(league: League): SelectedLeagueViewModel
+}

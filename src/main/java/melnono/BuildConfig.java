@@ -1,0 +1,7 @@
+package melnono;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String PACKAGE_NAME = "com.almerex.melnono";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,13 @@
+package response
+
+/**
+ * out T lets ApiResponse<Sub> pass as ApiResponse<Super>; T : Any keeps payload non-null.
+ */
+data class ApiResponse<out T : Any>(
+        val payload: T,
+        val message: String?) {
+
+    override fun toString(): String {
+        return "Response2(payload=$payload, message=$message)"
+    }
+}

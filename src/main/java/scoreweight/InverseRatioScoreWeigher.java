@@ -1,0 +1,52 @@
+package scoreweight;
+
+import com.sina.util.dnscache.score.ABCD12_2;
+import com.sina.util.dnscache.score.DD2C1CCDC_2;
+
+import dnsmodel.IpRecord;
+
+import java.util.ArrayList;
+
+/**
+ * Adds a score from each record's ping, scaled by the largest ping in the list. Nothing is written
+ * until that maximum is known.
+ */
+public class InverseRatioScoreWeigher implements ABCD12_2 {
+    @Override
+    public float ABCD12() {
+        return DD2C1CCDC_2.CB2AB;
+    }
+
+    @Override
+    public void DD2C1CCDC(ArrayList<IpRecord> list) {
+        IpRecord item;
+        float maxPing = 0;
+        // First pass finds the largest parsed ping. A non-numeric ping throws
+        // NumberFormatException here, before any score changes.
+        for (int i = 0; i < list.size(); i++) {
+            item = list.get(i);
+            if (item.ping != null && !item.ping.equals("")) { //空判断
+                maxPing = Math.max(maxPing, Float.parseFloat(item.ping));
+            }
+        }
+        // If no ping parses above zero, scaling is impossible, so every score is left unchanged
+        // and there is no division by zero.
+        if (maxPing == 0) {
+            return;
+        }
+        float factor = ABCD12() / maxPing;
+        for (int i = 0; i < list.size(); i++) {
+            item = list.get(i);
+            if (item.ping != null && !item.ping.equals("")) { //空判断
+                float ping = Float.parseFloat(item.ping);
+                item.score += ping - ping * factor;
+            }
+        }
+
+    }
+
+    @Override
+    public boolean BB221CC() {
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+package scoreweight;
+
+import com.sina.util.dnscache.score.ABCD12_2;
+import com.sina.util.dnscache.score.DD2C1CCDC_2;
+
+import dnsmodel.IpRecord;
+
+import java.util.ArrayList;
+
+/**
+ * Rewards low flow. A record at the maximum flow gains nothing, and a zero flow gains the full
+ * weight.
+ */
+public class MaxComplementScoreWeigher implements ABCD12_2 {
+    @Override
+    public float ABCD12() {
+        return DD2C1CCDC_2.BB221CC;
+    }
+
+    @Override
+    public void DD2C1CCDC(ArrayList<IpRecord> list) {
+        IpRecord item;
+        float maxFlow = 0;
+        for (int i = 0; i < list.size(); i++) {
+            item = list.get(i);
+            if (item.flow != null && !item.flow.equals("")) { //空判断
+                maxFlow = Math.max(maxFlow, Float.parseFloat(item.flow));
+            }
+        }
+        // No positive flow in the list means nothing to compare against, so scores stay as they
+        // were.
+        if (maxFlow == 0) {
+            return;
+        }
+        float factor = ABCD12() / maxFlow;
+        for (int i = 0; i < list.size(); i++) {
+            item = list.get(i);
+            if (item.flow != null && !item.flow.equals("")) { //空判断
+                float flow = Float.parseFloat(item.flow);
+                // Example: max flow 400 and flow 100 add three quarters of the weight.
+                item.score += ABCD12() - flow * factor;
+            }
+        }
+    }
+
+    @Override
+    public boolean BB221CC() {
+        return true;
+    }
+}

@@ -1,0 +1,54 @@
+package scoreweight;
+
+import com.sina.util.dnscache.score.ABCD12_2;
+import com.sina.util.dnscache.score.DD2C1CCDC_2;
+
+import dnsmodel.IpRecord;
+
+import java.util.ArrayList;
+
+/**
+ * 根据占比计算分值
+ */
+public class RatioScoreWeigher implements ABCD12_2 {
+    /**
+     * Weight given to the record with the largest ratio. Other records get a share proportional to
+     * their ratio.
+     */
+    @Override
+    public float ABCD12() {
+        return DD2C1CCDC_2.ADD1;
+    }
+
+    @Override
+    public void DD2C1CCDC(ArrayList<IpRecord> list) {
+        IpRecord item;
+        // Starts at zero, so a list with no parsable ratio, or only zero ratios, ends up with no
+        // score change.
+        float maxRatio = 0;
+        for (int i = 0; i < list.size(); i++) {
+            item = list.get(i);
+            if (item.ratio != null && !item.ratio.equals("")) { //空判断
+                maxRatio = Math.max(maxRatio, Float.parseFloat(item.ratio));
+            }
+        }
+        if (maxRatio == 0) {
+            return;
+        }
+        // Example: weight 20 and max ratio 0.5 give factor 40, so a ratio of 0.25 adds 10 and the
+        // top record adds the full 20.
+        float factor = (float) ABCD12() / maxRatio;
+
+        for (int i = 0; i < list.size(); i++) {
+            item = list.get(i);
+            if (item.ratio != null && !item.ratio.equals("")) { //空判断
+                item.score += Float.parseFloat(item.ratio) * factor;
+            }
+        }
+    }
+
+    @Override
+    public boolean BB221CC() {
+        return true;
+    }
+}
