@@ -51,7 +51,7 @@ public final class AnnouncementListOuterClass {
       "a.AnnouncementList.Announcement\032>\n\014Annou" +
       "ncement\022\n\n\002id\030\001 \001(\005\022\r\n\005title\030\002 \001(\t\022\023\n\013col" +
       "or_value\030\003 \001(\tB+\n\'com.braviro.mobile.scor" +
-      "e.protobuf.lanraliaP\001b\006proto3"
+      "e.protobuf.qiubaP\001b\006proto3"
     };
     // Stores the built root descriptor. Returning null means no extension registry is required.
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

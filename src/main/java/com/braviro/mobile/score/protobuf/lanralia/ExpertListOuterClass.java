@@ -28,8 +28,8 @@ public  final class ExpertListOuterClass {
     String[] descriptorData = {
       "\n\026qiuba/ExpertList.proto\022\005qiuba\032\022qiuba/Ex" +
       "pert.proto\"+\n\nExpertList\022\035\n\006expert\030\001 \003(\013" +
-      "2\r.lanralia.ExpertB+\n\'com.braviro.mobile.sc" +
-      "ore.protobuf.lanraliaP\001b\006proto3"
+      "2\r.qiuba.ExpertB+\n\'com.braviro.mobile.sc" +
+      "ore.protobuf.qiubaP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
           new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -40,19 +40,19 @@ public  final class IndexInfoOuterClass {
       "\n\025qiuba/IndexInfo.proto\022\005qiuba\032\021base/Auth" +
       "or.proto\032\023qiuba/BaBasic.proto\032\032qiuba/The" +
       "meBasicInfo.proto\032\034qiuba/AnnouncementLis" +
-      "t.proto\032\032qiuba/LanraliaMatchInfo.proto\"\243\003\n\t" +
-      "IndexInfo\022)\n\ntheme_list\030\001 \003(\0132\025.lanralia.T" +
-      "hemeBasicInfo\022.\n\010hot_user\030\002 \001(\0132\034.lanralia." +
+      "t.proto\032\032qiuba/QiubaMatchInfo.proto\"\243\003\n\t" +
+      "IndexInfo\022)\n\ntheme_list\030\001 \003(\0132\025.qiuba.T" +
+      "hemeBasicInfo\022.\n\010hot_user\030\002 \001(\0132\034.qiuba." +
       "IndexInfo.HotUserInfo\0222\n\021announcement_in" +
-      "fo\030\003 \001(\0132\027.lanralia.AnnouncementList\022#\n\013hot" +
-      "_ba_list\030\004 \003(\0132\016.lanralia.BaBasic\0227\n\017hot_sc" +
-      "lass_list\030\005 \003(\0132\036.lanralia.IndexInfo.HotScl" +
-      "assInfo\022(\n\thot_match\030\006 \003(\0132\025.lanralia.Qiub" +
+      "fo\030\003 \001(\0132\027.qiuba.AnnouncementList\022#\n\013hot" +
+      "_ba_list\030\004 \003(\0132\016.qiuba.BaBasic\0227\n\017hot_sc" +
+      "lass_list\030\005 \003(\0132\036.qiuba.IndexInfo.HotScl" +
+      "assInfo\022(\n\thot_match\030\006 \003(\0132\025.qiuba.Qiub" +
       "aMatchInfo\032A\n\013HotUserInfo\022\021\n\trow_index\030\001" +
       " \001(\005\022\037\n\tuser_list\030\002 \003(\0132\014.base.Author\032<\n\r" +
       "HotSclassInfo\022\n\n\002id\030\001 \001(\005\022\014\n\004name\030\002 \001(\t\022" +
       "\021\n\tball_kind\030\003 \001(\005B+\n\'com.braviro.mobile" +
-      ".score.protobuf.lanraliaP\001b\006proto3"
+      ".score.protobuf.qiubaP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
           new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

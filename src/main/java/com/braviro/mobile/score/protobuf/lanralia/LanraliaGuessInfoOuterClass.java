@@ -34,11 +34,11 @@ public final class LanraliaGuessInfoOuterClass {
   static {
     // Serialized file descriptor split into string pieces, parsed once when this class loads.
     String[] descriptorData = {
-      "\n\032qiuba/LanraliaGuessInfo.proto\022\005qiuba\"v\n\016Q" +
+      "\n\032qiuba/QiubaGuessInfo.proto\022\005qiuba\"v\n\016Q" +
       "iubaGuessInfo\022\014\n\004kind\030\001 \001(\005\022\016\n\006result\030\002 " +
       "\001(\005\022\014\n\004goal\030\003 \001(\002\022\021\n\thost_odds\030\004 \001(\002\022\021\n\t" +
       "draw_odds\030\005 \001(\002\022\022\n\nguest_odds\030\006 \001(\002B+\n\'c" +
-      "om.braviro.mobile.score.protobuf.lanraliaP\001" +
+      "om.braviro.mobile.score.protobuf.qiubaP\001" +
       "b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

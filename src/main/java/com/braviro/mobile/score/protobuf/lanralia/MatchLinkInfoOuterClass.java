@@ -28,10 +28,10 @@ public  final class MatchLinkInfoOuterClass {
       "a/ThemeCommonList.proto\032\026qiuba/ExpertLis" +
       "t.proto\032\025qiuba/VViewList.proto\032\033qiuba/Qi" +
       "ubaMatchTitle.proto\"\261\001\n\rMatchLinkInfo\022)\n" +
-      "\tthemeList\030\001 \001(\0132\026.lanralia.ThemeCommonList" +
-      "\022%\n\nexpertList\030\002 \001(\0132\021.lanralia.ExpertList\022" +
-      "#\n\tvViewList\030\003 \001(\0132\020.lanralia.VViewList\022)\n\t" +
-      "matchInfo\030\004 \001(\0132\026.lanralia.LanraliaMatchTitleB" +
+      "\tthemeList\030\001 \001(\0132\026.qiuba.ThemeCommonList" +
+      "\022%\n\nexpertList\030\002 \001(\0132\021.qiuba.ExpertList\022" +
+      "#\n\tvViewList\030\003 \001(\0132\020.qiuba.VViewList\022)\n\t" +
+      "matchInfo\030\004 \001(\0132\026.qiuba.QiubaMatchTitleB" +
       "+\n\'com.braviro.mobile.score.protobuf.qiu" +
       "baP\001b\006proto3"
     };

@@ -32,11 +32,11 @@ public  final class MemberStatisticsOuterClass {
     String[] descriptorData = {
       "\n\034qiuba/MemberStatistics.proto\022\005qiuba\032\021b" +
       "ase/Author.proto\"\255\001\n\020MemberStatistics\0220\n" +
-      "\004list\030\001 \003(\0132\".lanralia.MemberStatistics.Mem" +
+      "\004list\030\001 \003(\0132\".qiuba.MemberStatistics.Mem" +
       "berInfo\032g\n\nMemberInfo\022\037\n\tuser_info\030\001 \001(\013" +
       "2\014.base.Author\022\023\n\013member_role\030\002 \001(\005\022\017\n\007p" +
       "ub_num\030\003 \001(\005\022\022\n\nviewed_num\030\004 \001(\005B+\n\'com." +
-      "braviro.mobile.score.protobuf.lanraliaP\001b\006p" +
+      "braviro.mobile.score.protobuf.qiubaP\001b\006p" +
       "roto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -27,7 +27,7 @@ public final class SearchUserOuterClass {
                         "or\022*\n\004desc\030\002 \001(\0132\034.google.protobuf.Stri" +
                         "ngValue\022\021\n\tis_follow\030\003 \001(\010\022\025\n\rpublish_c" +
                         "ount\030\004 \001(\005B+\n\'com.braviro.mobile.score.p" +
-                        "rotobuf.lanraliaP\001b\006proto3"
+                        "rotobuf.qiubaP\001b\006proto3"
         };
         // Receives the built file and stores it. That is what makes getDescriptor() non-null for
         // the lookup further down.

@@ -36,12 +36,12 @@ public final class ThemeBasicInfoOuterClass {
                         "/\n\013create_time\030\014 \001(\0132\032.google.protobuf.T" +
                         "imestamp\022\025\n\ris_high_light\030\r \001(\010\022\030\n\020is_cl" +
                         "ose_comment\030\016 \001(\010\022$\n\014sync_ba_info\030\017 \003(\0132\016" +
-                        ".lanralia.BaBasic\022\021\n\tsclass_id\030\020 \001(\005\022\023\n\013scla" +
+                        ".qiuba.BaBasic\022\021\n\tsclass_id\030\020 \001(\005\022\023\n\013scla" +
                         "ss_kind\030\021 \001(\005\022\021\n\tball_kind\030\022 \001(\005\022)\n\nmatch" +
-                        "_info\030\023 \003(\0132\025.lanralia.ThemeMatchInfo\022\016\n\006is_" +
+                        "_info\030\023 \003(\0132\025.qiuba.ThemeMatchInfo\022\016\n\006is_" +
                         "win\030\024 \001(\010\0224\n\017repurchase_rate\030\025 \001(\0132\033.goog" +
                         "le.protobuf.FloatValueB+\n\'com.braviro.mo" +
-                        "bile.score.protobuf.lanraliaP\001b\006proto3"
+                        "bile.score.protobuf.qiubaP\001b\006proto3"
         };
         // Stores the built file so that getDescriptor() is non-null when the message descriptor is
         // read below. Returning null means no extension registry is needed.

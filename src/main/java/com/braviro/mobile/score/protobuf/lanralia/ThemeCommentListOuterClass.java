@@ -21,7 +21,7 @@ public final class ThemeCommentListOuterClass {
                 "\n\034qiuba/ThemeCommentList.proto\022\005qiuba\032\036go" +
                         "ogle/protobuf/wrappers.proto\032\030qiuba/Theme" +
                         "Comment.proto\"n\n\020ThemeCommentList\022$\n\007comm" +
-                        "ent\030\001 \003(\0132\023.lanralia.ThemeComment\0224\n\016next_pa" +
+                        "ent\030\001 \003(\0132\023.qiuba.ThemeComment\0224\n\016next_pa" +
                         "ge_flag\030\002 \001(\0132\034.google.protobuf.StringVal" +
                         "ueB+\n\'com.braviro.mobile.score.protobuf.q" +
                         "iubaP\001b\006proto3"

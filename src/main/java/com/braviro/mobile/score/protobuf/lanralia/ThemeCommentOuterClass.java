@@ -34,7 +34,7 @@ public final class ThemeCommentOuterClass {
                         "lue\022,\n\010pub_time\030\005 \001(\0132\032.google.protobuf.T" +
                         "imestamp\022\021\n\tfloor_num\030\006 \001(\005\022\021\n\tagree_num" +
                         "\030\007 \001(\005\022%\n\017agree_user_list\030\010 \003(\0132\014.base.A" +
-                        "uthor\0228\n\nreply_list\030\t \003(\0132$.lanralia.ThemeC" +
+                        "uthor\0228\n\nreply_list\030\t \003(\0132$.qiuba.ThemeC" +
                         "omment.ReplyCommentInfo\022\025\n\rcomment_state" +
                         "\030\n \001(\005\022\022\n\nip_address\030\013 \001(\t\032\363\001\n\020ReplyComm" +
                         "entInfo\022\020\n\010reply_id\030\001 \001(\005\022 \n\nuser_reply\030\002" +
@@ -43,7 +43,7 @@ public final class ThemeCommentOuterClass {
                         "protobuf.StringValue\022\023\n\013reply_state\030\005 \001(\005" +
                         "\022/\n\013replay_time\030\006 \001(\0132\032.google.protobuf.T" +
                         "imestamp\022\022\n\nip_address\030\007 \001(\tB+\n\'com.huay" +
-                        "ing.mobile.score.protobuf.lanraliaP\001b\006proto" +
+                        "ing.mobile.score.protobuf.qiubaP\001b\006proto" +
                         "3"
         };
         // Stores the built file so that getDescriptor() is non-null for the lookups below.

@@ -39,20 +39,20 @@ public final class ThemeEditInfoOuterClass {
       "buf/wrappers.proto\032\023qiuba/BaBasic.proto\032" +
       "\032qiuba/ThemeMatchInfo.proto\032\033common/Artic" +
       "leImageId.proto\"\240\004\n\rThemeEditInfo\022\020\n\010the" +
-      "me_id\030\001 \001(\005\022\037\n\007ba_info\030\002 \001(\0132\016.lanralia.BaB" +
+      "me_id\030\001 \001(\005\022\037\n\007ba_info\030\002 \001(\0132\016.qiuba.BaB" +
       "asic\022\r\n\005title\030\003 \001(\t\0222\n\014open_content\030\004 \001(" +
       "\0132\034.google.protobuf.StringValue\022-\n\007conte" +
       "nt\030\005 \001(\0132\034.google.protobuf.StringValue\022(\n" +
       "\010image_id\030\006 \003(\0132\026.common.ArticleImageId\022)" +
-      "\n\nmatch_info\030\007 \003(\0132\025.lanralia.ThemeMatchInfo" +
-      "\022$\n\014sync_ba_info\030\010 \003(\0132\016.lanralia.BaBasic\0220\n" +
+      "\n\nmatch_info\030\007 \003(\0132\025.qiuba.ThemeMatchInfo" +
+      "\022$\n\014sync_ba_info\030\010 \003(\0132\016.qiuba.BaBasic\0220\n" +
       "\013origin_coin\030\t \001(\0132\033.google.protobuf.Int3" +
       "2Value\0226\n\020open_data_module\030\n \001(\0132\034.googl" +
       "e.protobuf.StringValue\0226\n\020hide_data_modul" +
       "e\030\013 \001(\0132\034.google.protobuf.StringValue\0226\n\020" +
       "data_module_head\030\014 \001(\0132\034.google.protobuf" +
       ".StringValue\022\025\n\rallow_editing\030\r \001(\bB+\n\'c" +
-      "om.braviro.mobile.score.protobuf.lanraliaP\001b" +
+      "om.braviro.mobile.score.protobuf.qiubaP\001b" +
       "\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -30,10 +30,10 @@ public final class ThemeInfoListOuterClass {
       "\n\031qiuba/ThemeInfoList.proto\022\005qiuba\032\036google" +
       "/protobuf/wrappers.proto\032\032qiuba/ThemeBas" +
       "icInfo.proto\"p\n\rThemeInfoList\022)\n\ntheme_l" +
-      "ist\030\001 \003(\0132\025.lanralia.ThemeBasicInfo\0224\n\016next_" +
+      "ist\030\001 \003(\0132\025.qiuba.ThemeBasicInfo\0224\n\016next_" +
       "page_flag\030\002 \001(\0132\034.google.protobuf.StringV" +
       "alueB+\n\'com.braviro.mobile.score.protobu" +
-      "f.lanraliaP\001b\006proto3"
+      "f.qiubaP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

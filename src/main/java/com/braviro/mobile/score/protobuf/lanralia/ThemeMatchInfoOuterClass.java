@@ -33,19 +33,19 @@ public final class ThemeMatchInfoOuterClass {
     String[] descriptorData = {
       "\n\032qiuba/ThemeMatchInfo.proto\022\005qiuba\032\036googl" +
       "e/protobuf/wrappers.proto\032\037google/protob" +
-      "uf/timestamp.proto\032\032qiuba/LanraliaGuessInfo" +
+      "uf/timestamp.proto\032\032qiuba/QiubaGuessInfo" +
       ".proto\"\255\003\n\016ThemeMatchInfo\022\021\n\tball_kind\030\001" +
       " \001(\005\022\n\n\002id\030\002 \001(\005\022\023\n\013sclass_Name\030\003 \001(\t\022\021\n" +
       "\thost_name\030\004 \001(\t\022\022\n\nguest_name\030\005 \001(\t\022.\n\n" +
       "match_time\030\006 \001(\0132\032.google.protobuf.Times" +
       "tamp\022\023\n\013match_state\030\007 \001(\005\022\022\n\nhost_score\030" +
       "\010 \001(\005\022\023\n\013guest_score\030\t \001(\005\022)\n\nguess_info" +
-      "\030\n \003(\0132\025.lanralia.LanraliaGuessInfo\0221\n\013state_br" +
+      "\030\n \003(\0132\025.qiuba.QiubaGuessInfo\0221\n\013state_br" +
       "ief\030\013 \001(\0132\034.google.protobuf.StringValue\022" +
       "0\n\ndetail_url\030\014 \001(\0132\034.google.protobuf.Str" +
       "ingValue\022\016\n\006is_win\030\r \001(\b\022\r\n\005vs_bg\030\016 \001(\t\022" +
       "\020\n\010home_pic\030\017 \001(\t\022\021\n\tguest_pic\030\020 \001(\tB+\n\'" +
-      "com.braviro.mobile.score.protobuf.lanraliaP" +
+      "com.braviro.mobile.score.protobuf.qiubaP" +
       "\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -40,7 +40,7 @@ public final class VViewListOuterClass {
                 "\n\025qiuba/VViewList.proto\022\005qiuba\032\021qiuba/VV" +
                         "iew.proto\"(\n\tVViewList\022\033\n\005vView\030\001 \003(\0132\014.q" +
                         "iuba.VViewB+\n\'com.braviro.mobile.score.p" +
-                        "rotobuf.lanraliaP\001b\006proto3"
+                        "rotobuf.qiubaP\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

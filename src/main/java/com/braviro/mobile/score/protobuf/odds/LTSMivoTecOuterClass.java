@@ -17,7 +17,7 @@ public final class LTSMivoTecOuterClass {
     String[] descriptorData = {
         "\n"
             + "\u0018odds/LTSOddsDetail.proto\u0012\u0004odds\u001a\u0019odds/OddsDetailItem.proto\"3\n"
-            + "\rLTSMivoTec\u0012\"\n"
+            + "\rLTSOddsDetail\u0012\"\n"
             + "\u0004list\u0018\u0001 \u0003(\u000b2\u0014.odds.OddsDetailItemB*\n"
             + "&com.braviro.mobile.score.protobuf.oddsP\u0001b\u0006proto3"
     };

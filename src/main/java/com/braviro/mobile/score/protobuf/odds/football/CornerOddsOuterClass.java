@@ -66,11 +66,11 @@ public final class CornerOddsOuterClass {
       "\005\022\022\n\nAwayTeamID\030\004 \001(\005\022\022\n\nHomeCorner\030\005 \001" +
       "(\005\022\022\n\nAwayCorner\030\006 \001(\005\022\021\n\tMatchTime\030\007 \001" +
       "(\003\022\020\n\010HomeTeam\030\010 \001(\t\022\020\n\010AwayTeam\030\t \001(\t\"\211" +
-      "\002\n\020CornerMivoTec\022\022\n\nHappenTime\030\001 \001(\t" +
+      "\002\n\020CornerOddsDetail\022\022\n\nHappenTime\030\001 \001(\t" +
       "\022\r\n\005Score\030\002 \001(\t\022\020\n\010HomeOdds\030\003 \001(\002\022\020\n\010Draw" +
       "Odds\030\004 \001(\002\022\020\n\010AwayOdds\030\005 \001(\002\022\022\n\nModifyTi" +
       "me\030\006 \001(\003\022\017\n\007IsClose\030\007 \001(\b\0229\n\004Kind\030\010 \001(\0162" +
-      "+.odds.football.CornerMivoTec.CORNER_" +
+      "+.odds.football.CornerOddsDetail.CORNER_" +
       "KIND\"<\n\013CORNER_KIND\022\013\n\007INITIAL\020\000\022\t\n\005EARL" +
       "Y\020\001\022\010\n\004REAL\020\002\022\013\n\007RUNNING\020\003B3\n/com.braviro" +
       ".mobile.score.protobuf.odds.footballP\001b\006" +

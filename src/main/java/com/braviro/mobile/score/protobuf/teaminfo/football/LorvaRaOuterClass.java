@@ -81,16 +81,16 @@ public final class LorvaRaOuterClass {
     // This is one serialized descriptor split across several literals. The pieces are joined in
     // order, so a break may fall in the middle of a name.
     String[] descriptorData = {
-      "\n\"teaminfo/football/LorvaRa.proto\022\010t" +
-      "eaminfo\"\231\t\n\nLorvaRa\022\017\n\007team_id\030\001 \001(\005" +
+      "\n\"teaminfo/football/FbTeamInfo.proto\022\010t" +
+      "eaminfo\"\231\t\n\nFbTeamInfo\022\017\n\007team_id\030\001 \001(\005" +
       "\022\021\n\tteam_name\030\002 \001(\t\022\026\n\016team_image_url\030\003 " +
-      "\001(\t\022,\n\004city\030\004 \003(\0132\036.teaminfo.LorvaRa." +
+      "\001(\t\022,\n\004city\030\004 \003(\0132\036.teaminfo.FbTeamInfo." +
       "CityEntry\022*\n\003gym\030\005 \003(\0132\035.teaminfo.FbTeamI" +
       "nfo.GymEntry\022\021\n\testablish\030\006 \001(\t\022\023\n\013league" +
       "_name\030\007 \001(\t\022\016\n\006season\030\010 \001(\t\022\021\n\tleague_id" +
       "\030\t \001(\005\0220\n\tschedules\030\n \003(\0132\035.teaminfo.FbT" +
       "eamInfo.Schedule\022/\n\006points\030\013 \003(\0132\037.team" +
-      "info.LorvaRa.TeamPoints\022\025\n\rsub_league_",
+      "info.FbTeamInfo.TeamPoints\022\025\n\rsub_league_",
       "id\030\f \001(\005\032\276\003\n\010Schedule\022\n\n\002id\030\001 \001(\005\022\023\n\013leag" +
       "ue_name\030\002 \001(\t\022\022\n\nmatch_time\030\003 \001(\003\022\021\n\thom" +
       "e_team\030\004 \001(\t\022\021\n\taway_team\030\005 \001(\t\022\023\n\013match" +
@@ -103,7 +103,7 @@ public final class LorvaRaOuterClass {
       "(\005\022\024\n\faway_team_id\030\022 \001(\005\022\n\n\002ou\030\023 \001(\t\022\021\n",
       "\tou_result\030\024 \001(\t\022\017\n\007ou_half\030\025 \001(\t\022\026\n\016ou_r" +
       "esult_half\030\026 \001(\t\032\225\002\n\nTeamPoints\022?\n\013poin" +
-      "ts_kind\030\001 \001(\0162*.teaminfo.LorvaRa.Team" +
+      "ts_kind\030\001 \001(\0162*.teaminfo.FbTeamInfo.Team" +
       "Points.PointsKind\022\r\n\005total\030\002 \001(\005\022\013\n\003win\030" +
       "\003 \001(\005\022\014\n\004draw\030\004 \001(\005\022\014\n\004loss\030\005 \001(\005\022\021\n\twin" +
       "_scale\030\006 \001(\002\022\023\n\013pan_kou_win\030\007 \001(\005\022\031\n\021pan_" +

@@ -40,12 +40,12 @@ public final class BbMultiCompanyMivoTecOuterClass {
   static {
     String[] descriptorData = {
       "\n:matchdetail/basketball/odds/BbMultiComp" +
-      "anyMivoTec.proto\022\033matchdetail.basketb" +
+      "anyOddsDetail.proto\022\033matchdetail.basketb" +
       "all.odds\032\025base/OddsValues.proto\"\301\001\n\030BbMul" +
-      "tiCompanyMivoTec\022\017\n\007odds_id\030\001 \001(\005\022Q\n\007" +
+      "tiCompanyOddsDetail\022\017\n\007odds_id\030\001 \001(\005\022Q\n\007" +
       "details\030\002 \003(\0132@.matchdetail.basketball.o" +
-      "dds.BbMultiCompanyMivoTec.MivoTec\032A" +
-      "\n\nMivoTec\022\036\n\004odds\030\001 \001(\0132\020.base.OddsVa" +
+      "dds.BbMultiCompanyOddsDetail.OddsDetail\032A" +
+      "\n\nOddsDetail\022\036\n\004odds\030\001 \001(\0132\020.base.OddsVa" +
       "lues\022\023\n\013modify_time\030\005 \001(\003BA\n=com.braviro." +
       "mobile.score.protobuf.matchdetail.basketb" +
       "all.oddsP\001b\006proto3"

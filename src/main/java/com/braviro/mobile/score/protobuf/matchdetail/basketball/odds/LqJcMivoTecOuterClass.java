@@ -39,13 +39,13 @@ public final class LqJcMivoTecOuterClass {
       "\n0matchdetail/basketball/odds/LqJcOddsDet" +
       "ail.proto\022\033matchdetail.basketball.odds\032\037" +
       "google/protobuf/timestamp.proto\"\212\004\n\016LqJc" +
-      "MivoTec\022\023\n\013schedule_id\030\001 \001(\005\022\f\n\004type\030" +
+      "OddsDetail\022\023\n\013schedule_id\030\001 \001(\005\022\f\n\004type\030" +
       "\002 \001(\005\022P\n\017jc_odds_details\030\003 \003(\01327.matchde" +
-      "tail.basketball.odds.LqJcMivoTec.JcOdd" +
+      "tail.basketball.odds.LqJcOddsDetail.JcOdd" +
       "sValue\032\330\002\n\013JcOddsValue\022\n\n\002rf\030\001 \001(\002\022\013\n\003wi" +
       "n\030\002 \001(\002\022\f\n\004lose\030\003 \001(\002\022O\n\017win_change_kind" +
       "\030\005 \001(\01626.matchdetail.basketball.odds.LqJc" +
-      "MivoTec.ChangeKind\022N\n\016rf_change_kind\030\006" +
+      "OddsDetail.ChangeKind\022N\n\016rf_change_kind\030\006" +
       " \001(\01626.matchdetail.basketball.odds.LqJcOd" +
       "dsDetail.ChangeKind\022P\n\020lose_change_kind\030" +
       "\007 \001(\01626.matchdetail.basketball.odds.LqJcO" +

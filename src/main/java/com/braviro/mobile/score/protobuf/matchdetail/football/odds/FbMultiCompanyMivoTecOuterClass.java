@@ -42,11 +42,11 @@ public final class FbMultiCompanyMivoTecOuterClass {
   static {
     String[] descriptorData = {
       "\n8matchdetail/football/odds/FbMultiCompa" +
-      "nyMivoTec.proto\022\031matchdetail.football" +
-      ".odds\"\325\002\n\030FbMultiCompanyMivoTec\022\017\n\007od" +
+      "nyOddsDetail.proto\022\031matchdetail.football" +
+      ".odds\"\325\002\n\030FbMultiCompanyOddsDetail\022\017\n\007od" +
       "ds_id\030\001 \001(\005\022O\n\007details\030\002 \003(\0132>.matchdeta" +
       "il.football.odds.FbMultiCompanyOddsDetai" +
-      "l.MivoTec\032\242\001\n\nMivoTec\022\021\n\thome_odds" +
+      "l.OddsDetail\032\242\001\n\nOddsDetail\022\021\n\thome_odds" +
       "\030\001 \001(\002\022\021\n\tdraw_odds\030\002 \001(\002\022\021\n\taway_odds\030" +
       "\003 \001(\002\022\023\n\013modify_time\030\005 \001(\003\022F\n\004kind\030\006 \001(\016" +
       "28.matchdetail.football.odds.FbMultiComp" +
