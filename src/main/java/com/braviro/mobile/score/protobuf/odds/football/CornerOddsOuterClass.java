@@ -60,7 +60,7 @@ public final class CornerOddsOuterClass {
       "\n\036odds/football/CornerOdds.proto\022\rodds.f" +
       "ootball\"n\n\nCornerOdds\022+\n\004Sche\030\001 \001(\0132\035.o" +
       "dds.football.CornerOddsSche\0223\n\nDetailLis" +
-      "t\030\002 \003(\0132\037.odds.football.CornerMivoTec" +
+      "t\030\002 \003(\0132\037.odds.football.CornerOddsDetail" +
       "\"\277\001\n\016CornerOddsSche\022\022\n\nScheduleID\030\001 \001(\005" +
       "\022\022\n\nMatchState\030\002 \001(\005\022\022\n\nHomeTeamID\030\003 \001(" +
       "\005\022\022\n\nAwayTeamID\030\004 \001(\005\022\022\n\nHomeCorner\030\005 \001" +
