@@ -4,7 +4,7 @@ import app.chat.model.ChatMessage;
 
 import android.text.TextUtils;
 
-import io.realm.AB_2;
+import io.realm.RealmResults;
 
 public class MentionUtils {
 
@@ -72,7 +72,7 @@ public class MentionUtils {
      * Returns the first match in result order, or 0 when results are null, invalid or have no
      * match. A message id of 0 cannot be told apart from no match.
      */
-    public static long findFirstMentionId(AB_2<ChatMessage> results, int myId, String myNickname) {
+    public static long findFirstMentionId(RealmResults<ChatMessage> results, int myId, String myNickname) {
         if (results == null || !results.isValid()) return 0;
         for (int i = 0, size = results.size(); i < size; i++) {
             long mentionId = findMentionIdInMessage(results.get(i), myId, myNickname);

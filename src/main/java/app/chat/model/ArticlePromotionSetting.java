@@ -1,12 +1,12 @@
 package app.chat.model;
 
-import io.realm.AD2B_2;
+import io.realm.ArticlePromotionSettingRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 public class ArticlePromotionSetting extends RealmObject
-        implements AD2B_2 {
+        implements ArticlePromotionSettingRealmProxyInterface {
 
     /**
      * The constructor fixes id at 0, so by default only a single row of this setting exists.

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import io.realm.ChatMessageRealmInterface;
+import io.realm.ChatMessageRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  * Realm object keyed by chatMessageId, which is a separate value from messageId. toString prints
  * both.
  */
-public class ChatMessage extends RealmObject implements ChatMessageRealmInterface {
+public class ChatMessage extends RealmObject implements ChatMessageRealmProxyInterface {
 
     //强制复写clone()方法
     @Override

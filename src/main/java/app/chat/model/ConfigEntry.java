@@ -1,12 +1,12 @@
 package app.chat.model;
 
-import io.realm.DCA12D_2;
+import io.realm.ConfigEntryRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-public class ConfigEntry extends RealmObject implements DCA12D_2 {
+public class ConfigEntry extends RealmObject implements ConfigEntryRealmProxyInterface {
 
 
     /**

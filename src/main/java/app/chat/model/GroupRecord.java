@@ -1,11 +1,11 @@
 package app.chat.model;
 
-import io.realm.CAD1C2B22_2;
+import io.realm.GroupRecordRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-public class GroupRecord extends RealmObject implements CAD1C2B22_2 {
+public class GroupRecord extends RealmObject implements GroupRecordRealmProxyInterface {
 
     /**
      * Primary key, so one stored row exists per group_id.

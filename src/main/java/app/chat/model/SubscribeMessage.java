@@ -1,13 +1,13 @@
 package app.chat.model;
 
-import io.realm.CB2_2;
+import io.realm.SubscribeMessageRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
-public class SubscribeMessage extends RealmObject implements CB2_2 {
+public class SubscribeMessage extends RealmObject implements SubscribeMessageRealmProxyInterface {
 
     /**
      * Primary key, so two messages with the same id are one stored row. message_id is stored

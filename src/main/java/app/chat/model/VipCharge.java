@@ -1,11 +1,11 @@
 package app.chat.model;
 
-import io.realm.A2B2AA1B_2;
+import io.realm.VipChargeRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-public class VipCharge extends RealmObject implements A2B2AA1B_2 {
+public class VipCharge extends RealmObject implements VipChargeRealmProxyInterface {
 
     public VipCharge(){
         if (this instanceof RealmObjectProxy) {

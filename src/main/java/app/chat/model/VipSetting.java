@@ -1,12 +1,12 @@
 package app.chat.model;
 
-import io.realm.ADBD12_2;
+import io.realm.VipSettingRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
-public class VipSetting extends RealmObject implements ADBD12_2 {
+public class VipSetting extends RealmObject implements VipSettingRealmProxyInterface {
 
 
     /**

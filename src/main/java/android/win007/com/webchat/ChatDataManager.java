@@ -111,7 +111,7 @@ public class ChatDataManager implements GroupSyncCache.GroupChangeListener {
 
         //聊天消息
         chatResult = realm.where(ChatMessage.class)
-                .ABC2("id");
+                .findAllSorted("id");
         chatResult.addChangeListener(new RealmChangeListener<RealmResults<ChatMessage>>() {
             @Override
             public void onChange(RealmResults<ChatMessage> realmResults) {
@@ -250,45 +250,45 @@ public class ChatDataManager implements GroupSyncCache.GroupChangeListener {
      */
     public void releaseResults() {
         if (groupResult != null && groupResult.isValid()) {
-            groupResult.BAB2CCD2();
+            groupResult.removeAllChangeListeners();
             groupResult = null;
         }
         if (memberResult != null && memberResult.isValid()) {
-            memberResult.BAB2CCD2();
+            memberResult.removeAllChangeListeners();
             memberResult = null;
         }
         if (chatResult != null && chatResult.isValid()) {
-            chatResult.BAB2CCD2();
+            chatResult.removeAllChangeListeners();
             chatResult = null;
         }
 
         if (noticeResult != null && noticeResult.isValid()) {
-            noticeResult.BAB2CCD2();
+            noticeResult.removeAllChangeListeners();
             noticeResult = null;
         }
 
         if (officialResult != null && officialResult.isValid()) {
-            officialResult.BAB2CCD2();
+            officialResult.removeAllChangeListeners();
             officialResult = null;
         }
         if (authenticationResult != null && authenticationResult.isValid()) {
-            authenticationResult.BAB2CCD2();
+            authenticationResult.removeAllChangeListeners();
             authenticationResult = null;
         }
         if (configResult != null && configResult.isValid()) {
-            configResult.BAB2CCD2();
+            configResult.removeAllChangeListeners();
             configResult = null;
         }
         if (topGroupResult != null && topGroupResult.isValid()) {
-            topGroupResult.BAB2CCD2();
+            topGroupResult.removeAllChangeListeners();
             topGroupResult = null;
         }
         if (stationsResult != null && stationsResult.isValid()) {
-            stationsResult.BAB2CCD2();
+            stationsResult.removeAllChangeListeners();
             stationsResult = null;
         }
         if (subscribeResult != null && subscribeResult.isValid()) {
-            subscribeResult.BAB2CCD2();
+            subscribeResult.removeAllChangeListeners();
             subscribeResult = null;
         }
         TaskScheduler.getInstance().clearQuery();

@@ -65,7 +65,7 @@ public class GroupSyncCache {
     public void subscribe(GroupChangeListener listener) {
         unsubscribe();
         setListener(listener);
-        groupsQuery = WebChatManager.getDataHandler().getRealm().CBCBCCDDA(GroupRecord.class).ADA1("group_id");
+        groupsQuery = WebChatManager.getDataHandler().getRealm().where(GroupRecord.class).findAllSortedAsync("group_id");
         groupsQuery.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<GroupRecord>>() {
             @Override
             public void onChange(RealmResults<GroupRecord> element, OrderedCollectionChangeSet changeSet) {
@@ -81,7 +81,7 @@ public class GroupSyncCache {
                         }
                     }
                 } else {
-                    int[] changes = changeSet.AA2B21();
+                    int[] changes = changeSet.getChanges();
                     int len = changes.length;
                     List<Updates.GroupChange> changeList = new ArrayList<>();
                     for (int c=0; c < len; c++) {
@@ -112,7 +112,7 @@ public class GroupSyncCache {
     public void unsubscribe() {
         clearListener();
         if (groupsQuery != null && groupsQuery.isValid()) {
-            groupsQuery.BAB2CCD2();
+            groupsQuery.removeAllChangeListeners();
             groupsQuery = null;
         }
         clearStates();

@@ -56,13 +56,13 @@ public class PendingFileCleaner {
         // its own.
         Realm realm = WebChatManager.getInstance().openRealm();
         RealmResults<DeleteFileRecord> results = realm.where(DeleteFileRecord.class)
-                .DCA12D("file_path", path)
+                .equalTo("file_path", path)
                 .findAll();
 
         // A transaction is opened only when at least one row matches.
         if (results.size() > 0) {
             realm.beginTransaction();
-            results.DC11B2DD1();
+            results.deleteAllFromRealm();
             realm.commitTransaction();
         }
         realm.close();
@@ -117,7 +117,7 @@ public class PendingFileCleaner {
         pendingQuery = WebChatManager.getInstance()
                 .getRealm()
                 .where(DeleteFileRecord.class)
-                .ADA1("file_path");
+                .findAllSortedAsync("file_path");
 
         pendingQuery.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<DeleteFileRecord>>() {
             @Override
@@ -126,7 +126,7 @@ public class PendingFileCleaner {
                 // the change set's array is non-empty.
                 if (changeSet == null) {
                     enqueuePaths(items);
-                } else if (changeSet.CB2AB().length > 0) {
+                } else if (changeSet.getInsertions().length > 0) {
                     enqueuePaths(items);
                 }
             }
@@ -143,7 +143,7 @@ public class PendingFileCleaner {
 
     public void cancelQuery() {
         if (pendingQuery != null && pendingQuery.isValid()) {
-            pendingQuery.BAB2CCD2();
+            pendingQuery.removeAllChangeListeners();
             pendingQuery = null;
         }
     }

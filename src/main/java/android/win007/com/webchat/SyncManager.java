@@ -59,14 +59,14 @@ public class SyncManager {
                 // Example: changed rows with timestamps 120 and 340 store 340. If every row is at
                 // -1 or below, nothing is stored.
                 long lastTimestamp = -1;
-                for (int change: changeSet.CB2AB()) {
+                for (int change: changeSet.getInsertions()) {
                     ChatMessage chat = element.get(change);
                     if (chat.getTimestamp() > lastTimestamp) {
                         lastTimestamp = chat.getTimestamp();
                     }
                 }
                 // Chats also scan the indices from AA2B21, keeping one maximum across both arrays.
-                for (int change: changeSet.AA2B21()) {
+                for (int change: changeSet.getChanges()) {
                     ChatMessage chat = element.get(change);
                     if (chat.getTimestamp() > lastTimestamp) {
                         lastTimestamp = chat.getTimestamp();
@@ -82,7 +82,7 @@ public class SyncManager {
             public void onChange(RealmResults<OfficialMessage> element, OrderedCollectionChangeSet changeSet) {
                 if (changeSet == null) return;
                 long lastTimestamp = -1;
-                for (int change: changeSet.CB2AB()) {
+                for (int change: changeSet.getInsertions()) {
                     OfficialMessage chat = element.get(change);
                     if (chat.getTimestamp() > lastTimestamp) {
                         lastTimestamp = chat.getTimestamp();
@@ -98,7 +98,7 @@ public class SyncManager {
             public void onChange(RealmResults<AuthenticationMessage> element, OrderedCollectionChangeSet changeSet) {
                 if (changeSet == null) return;
                 long lastTimestamp = -1;
-                for (int change: changeSet.CB2AB()) {
+                for (int change: changeSet.getInsertions()) {
                     AuthenticationMessage chat = element.get(change);
                     if (chat.getTimestamp() > lastTimestamp) {
                         lastTimestamp = chat.getTimestamp();
@@ -114,7 +114,7 @@ public class SyncManager {
             public void onChange(RealmResults<SubscribeMessage> element, OrderedCollectionChangeSet changeSet) {
                 if (changeSet == null) return;
                 long lastTimestamp = -1;
-                for (int change: changeSet.CB2AB()) {
+                for (int change: changeSet.getInsertions()) {
                     SubscribeMessage chat = element.get(change);
                     // This listener compares getMessageId rather than getTimestamp and passes the
                     // largest id to the same store.
@@ -133,19 +133,19 @@ public class SyncManager {
      */
     public void stopSync() {
         if (chatsQuery != null && chatsQuery.isValid()) {
-            chatsQuery.BAB2CCD2();
+            chatsQuery.removeAllChangeListeners();
             chatsQuery = null;
         }
         if (messagesQuery != null && messagesQuery.isValid()) {
-            messagesQuery.BAB2CCD2();
+            messagesQuery.removeAllChangeListeners();
             messagesQuery = null;
         }
         if (sessionsQuery != null && sessionsQuery.isValid()) {
-            sessionsQuery.BAB2CCD2();
+            sessionsQuery.removeAllChangeListeners();
             sessionsQuery = null;
         }
         if (subscribesQuery != null && subscribesQuery.isValid()) {
-            subscribesQuery.BAB2CCD2();
+            subscribesQuery.removeAllChangeListeners();
             subscribesQuery = null;
         }
     }

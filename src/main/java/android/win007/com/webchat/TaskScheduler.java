@@ -64,7 +64,7 @@ public class TaskScheduler {
 
     public void clearQuery() {
         if (pendingQuery != null && pendingQuery.isValid()) {
-            pendingQuery.BAB2CCD2();
+            pendingQuery.removeAllChangeListeners();
             pendingQuery = null;
         }
     }
@@ -140,7 +140,7 @@ public class TaskScheduler {
                         WebChatManager.getInstance().sendChatMessage(chat);
                     }
                 } else {
-                    int[] insertions = changeSet.CB2AB();
+                    int[] insertions = changeSet.getInsertions();
                     int len = insertions.length;
                     for (int x=0; x < len; x++) {
                         ChatMessage chat = element.get(insertions[x]);

@@ -35,7 +35,7 @@ import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.ResultCodes;
 import com.braviro.mobile.score.network.ScoreHttpRequest;
 
-import io.realm.AB_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,8 +71,8 @@ public class SessionManager {
         @Override
         public void onDataChanged(ChatDataManager.DataType dataType, int notifyType, Object data) {
             if (dataType == ChatDataManager.DataType.member) {
-                if ((data == null) || !(data instanceof AB_2)) return;
-                AB_2 members = (AB_2) data;
+                if ((data == null) || !(data instanceof RealmResults)) return;
+                RealmResults members = (RealmResults) data;
                 int len = members.size();
                 int userId = getUserId();
                 // A user id of 0 means nobody is logged in, so no member entry can be matched.
@@ -127,8 +127,8 @@ public class SessionManager {
             } else if (dataType == ChatDataManager.DataType.exitGroup) {
                 SessionManager.reload(null);
             } else if (dataType == ChatDataManager.DataType.group) {
-                if ((data == null) || !(data instanceof AB_2)) return;
-                AB_2 groupRecords = (AB_2) data;
+                if ((data == null) || !(data instanceof RealmResults)) return;
+                RealmResults groupRecords = (RealmResults) data;
                 for (int i = 0; i < groupRecords.size(); i++) {
                     GroupRecord record = (GroupRecord) groupRecords.get(i);
                     UserProfile group = findGroupById(record.getGroupId());

@@ -65,8 +65,8 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
             WebChatManager.dataHandler.realm().where(ChatMessage::class.java)
                     .equalTo("bodyKind", 3)
                     .equalTo("group.group_id", this.chatTargetId)
-                    .DC11B2DD1("id", this.showMinId)
-                    .ABC2("id")
+                    .greaterThanOrEqualTo("id", this.showMinId)
+                    .findAllSorted("id")
         } else {
             WebChatManager.dataHandler.realm().where(ChatMessage::class.java)
                     .equalTo("bodyKind", 3)
@@ -81,8 +81,8 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
                     .equalTo("receiver.user_id", this.currentUserId)
                     .endGroup()
                     .endGroup()
-                    .DC11B2DD1("id", this.showMinId)
-                    .ABC2("id")
+                    .greaterThanOrEqualTo("id", this.showMinId)
+                    .findAllSorted("id")
         }
     }
     /**
@@ -435,12 +435,12 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
             results[index].onInserted()
         }
 
-        val modificationRanges = changeSet.BB221CC()
+        val modificationRanges = changeSet.getChangeRanges()
         for (i in modificationRanges.size - 1 downTo 0) {
             val range = modificationRanges[i]
         }
 
-        val deletions = changeSet.DD2C1CCDC()
+        val deletions = changeSet.getDeletions()
         for (index in deletions) {
         }
     }

@@ -141,10 +141,10 @@ import com.braviro.mobile.score.view.holder.qiuyou.QyRelateMatchHolder;
 import com.braviro.mobile.score.widget.SimpleDialog;
 import com.braviro.mobile.score.widget.SimpleDialogBuilder;
 
-import io.realm.AADCD1CD_2;
-import io.realm.AB_2;
-import io.realm.B11AA_2;
-import io.realm.CDDD11ADC_2;
+import io.realm.OrderedRealmCollectionChangeListener;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.Realm;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -166,7 +166,7 @@ public class QyChatSceneFragment extends BaseFragment
                                                ItemActionTags,
                                                VoiceRecordPanel.RecordCallback,
                                                SimpleDialogBuilder.ItemClickListener,
-                                               AADCD1CD_2<AB_2<ChatMessage>>,
+                                               OrderedRealmCollectionChangeListener<RealmResults<ChatMessage>>,
                                                QyChatMessageAdapter.MsgClickListener,
                                                QyChatMessageAdapter.MsgResendListener,
                                                QyChatMessageAdapter.MsgLongClickListener,
@@ -239,13 +239,13 @@ public class QyChatSceneFragment extends BaseFragment
     private int action;
     private DropDownItem cancelForbidItem;
     private boolean shareSendDirect;
-    private AB_2<ChatMessage> messageResults;
+    private RealmResults<ChatMessage> messageResults;
     private TextView atYouView;
     private String shareContent;
     private int shareFrom;
     private Application application;
     private DropDownItem cancelItem;
-    private AB_2<GroupMember> groupMemberResults;
+    private RealmResults<GroupMember> groupMemberResults;
     private QiuYouChatInterface chatCallback;
     private VoiceRecordPanel voiceRecorder;
     private View headerView;
@@ -253,11 +253,11 @@ public class QyChatSceneFragment extends BaseFragment
     private int myRole;
     private int clickedImageIndex;
     private EditText inputEditText;
-    private AB_2<GroupMatchInfo> groupResults;
+    private RealmResults<GroupMatchInfo> groupResults;
     private DropDownItem removeMemberItem;
     private ConstraintLayout rootContainer;        // 根视图
     private SimpleDialog confirmDialog;
-    private AB_2<User2> userResults;
+    private RealmResults<User2> userResults;
     private ChatDataManager socketListener;
     private ChatMessageList messageManager;
     private int chatTargetId; // 当前会话对象ID：群组身份为群ID，单人身份为用户ID
@@ -419,17 +419,17 @@ public class QyChatSceneFragment extends BaseFragment
      * (bodyKind 8) exists. The larger of the two maxima wins. Example: extendTime max 1700 and
      * updateTime max 1800 give 1800.
      */
-    private long computeLatestTime(AB_2<ChatMessage> rMessages) {
+    private long computeLatestTime(RealmResults<ChatMessage> rMessages) {
         if (isInfoReady()) {
             // 这里一定记录所有最新(包括自己发的消息)时间
-            Number l = rMessages.B2BCAB()
-                                .CDA1AAD("bodyKind", 8)
-                                .DCCA("extendTime");
+            Number l = rMessages.where()
+                                .equalTo("bodyKind", 8)
+                                .max("extendTime");
             long ll = (l != null) ? l.longValue() : 0;
 
-            Number ll2 = rMessages.B2BCAB()
-                    .CDA1AAD("bodyKind", 8)
-                    .DCCA("updateTime");
+            Number ll2 = rMessages.where()
+                    .equalTo("bodyKind", 8)
+                    .max("updateTime");
             long lll2 = (ll2 != null) ? ll2.longValue() : 0;
 
             ll = Math.max(lll2, ll);
@@ -893,7 +893,7 @@ public class QyChatSceneFragment extends BaseFragment
     /**
      * A missing row or match id 0 hides the card.
      */
-    private void onGroupMatchChanged(AB_2<GroupMatchInfo> aa, B11AA_2 realmChangeSet) {
+    private void onGroupMatchChanged(RealmResults<GroupMatchInfo> aa, OrderedCollectionChangeSet realmChangeSet) {
         if (!isPageAlive()) {
             return;
         }
@@ -901,7 +901,7 @@ public class QyChatSceneFragment extends BaseFragment
             return;
         }
 
-        GroupMatchInfo ga = (GroupMatchInfo) aa.B2BCAB().CDA1AAD("group_id", getChatTargetId()).C1D2D1();
+        GroupMatchInfo ga = (GroupMatchInfo) aa.where().equalTo("group_id", getChatTargetId()).findFirst();
         if (ga == null || ga.getMatchId() == 0) {
             matchCardView.showMatch(false, 0, 0);
         } else {
@@ -1050,8 +1050,8 @@ public class QyChatSceneFragment extends BaseFragment
             messageResults = WebChatManager.getDataHandler()
                                            .getPrivateMessages(myUserId, chatTargetId);
         }
-        // Registers this fragment as the listener, so later result changes arrive in C1D2D1.
-        messageResults.AADCD1CD(this);
+        // Registers this fragment as the listener, so later result changes arrive in onChange.
+        messageResults.addChangeListener(this);
 
         messageManager = new ChatMessageList(
                 myUserId, chatTargetId, isGroupChat, messageResults);
@@ -1244,14 +1244,14 @@ public class QyChatSceneFragment extends BaseFragment
         if (isInfoReady()) {
             groupResults = WebChatManager.getDataHandler()
                                               .getGroupMatches();
-            groupResults.AADCD1CD((ga, s) -> onGroupMatchChanged(ga, s));
+            groupResults.addChangeListener((ga, s) -> onGroupMatchChanged(ga, s));
 
             groupMemberResults = WebChatManager.getDataHandler()
                     .getGroupMembers(chatTargetId);
-            groupMemberResults.AADCD1CD(new AADCD1CD_2<AB_2<GroupMember>>() {
+            groupMemberResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<GroupMember>>() {
                 @Override
-                public void C1D2D1(AB_2<GroupMember> rGroupMembers,
-                                         B11AA_2 changeSet) {
+                public void onChange(RealmResults<GroupMember> rGroupMembers,
+                                         OrderedCollectionChangeSet changeSet) {
                     if (!self.isPageAlive()) {
                         return;
                     }
@@ -1262,9 +1262,9 @@ public class QyChatSceneFragment extends BaseFragment
                     // From here on, self names the local GroupMember found for myUserId. It
                     // shadows the fragment field of the same name, so the self.isPageAlive() call
                     // above still reads the fragment.
-                    GroupMember self = (GroupMember) rGroupMembers.B2BCAB()
-                            .CDA1AAD("user.user_id", myUserId)
-                            .C1D2D1();
+                    GroupMember self = (GroupMember) rGroupMembers.where()
+                            .equalTo("user.user_id", myUserId)
+                            .findFirst();
                     if (self != null) {
                         myRole = self.getRole();
                         if (self.getGroup() != null && !self.getGroup().isDismissed()) {
@@ -1308,9 +1308,9 @@ public class QyChatSceneFragment extends BaseFragment
         } else {
             userResults = WebChatManager.getDataHandler()
                                         .getUsers(chatTargetId);
-            userResults.AADCD1CD(new AADCD1CD_2<AB_2<User2>>() {
+            userResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<User2>>() {
                 @Override
-                public void C1D2D1(AB_2<User2> rUsers, B11AA_2 changeSet) {
+                public void onChange(RealmResults<User2> rUsers, OrderedCollectionChangeSet changeSet) {
                     if (!self.isPageAlive()) {
                         return;
                     }
@@ -1650,13 +1650,13 @@ public class QyChatSceneFragment extends BaseFragment
      */
     private void unregisterRealmListeners() {
         if (messageResults != null && messageResults.isValid()) {
-            messageResults.BBC(this);
+            messageResults.removeChangeListener(this);
         }
         if (groupMemberResults != null && groupMemberResults.isValid()) {
-            groupMemberResults.BAB2CCD2();
+            groupMemberResults.removeAllChangeListeners();
         }
         if (userResults != null && userResults.isValid()) {
-            userResults.BAB2CCD2();
+            userResults.removeAllChangeListeners();
         }
     }
 
@@ -1864,9 +1864,9 @@ public class QyChatSceneFragment extends BaseFragment
                                 @Override
                                 public void onClick(final DialogInterface dialog, int which) {
                                     WebChatManager.getDataHandler()
-                                            .getRealm().ABCB2DC(new CDDD11ADC_2.ADD1_2() {
+                                            .getRealm().executeTransactionAsync(new Realm.Transaction() {
                                         @Override
-                                        public void ABCD12(CDDD11ADC_2 realm) {
+                                        public void execute(Realm realm) {
                                             ChatMessage origMsg = WebChatManager.getDataHandler()
                                                     .findMessage(selectedMsgId);
                                             if (origMsg != null) {
@@ -2184,18 +2184,18 @@ public class QyChatSceneFragment extends BaseFragment
         User2 user = null;
         if (isInfoReady()) {
             if (groupMemberResults != null && groupMemberResults.isValid()) {
-                GroupMember groupMember = (GroupMember) groupMemberResults.B2BCAB()
-                                                            .CDA1AAD("user.user_id", userId)
-                                                            .C1D2D1();
+                GroupMember groupMember = (GroupMember) groupMemberResults.where()
+                                                            .equalTo("user.user_id", userId)
+                                                            .findFirst();
                 if (groupMember != null) {
                     user = groupMember.getUser();
                 }
             }
         } else {
             if (userResults != null && userResults.isValid()) {
-                user = (User2) userResults.B2BCAB()
-                                  .CDA1AAD("user_id", userId)
-                                  .C1D2D1();
+                user = (User2) userResults.where()
+                                  .equalTo("user_id", userId)
+                                  .findFirst();
             }
         }
         if (user != null) {
@@ -2463,9 +2463,9 @@ public class QyChatSceneFragment extends BaseFragment
         }
 
         if (groupMemberResults != null && groupMemberResults.isValid()) {
-            GroupMember gm = (GroupMember) groupMemberResults.B2BCAB()
-                                              .CDA1AAD("user.user_id", userId)
-                                              .C1D2D1();
+            GroupMember gm = (GroupMember) groupMemberResults.where()
+                                              .equalTo("user.user_id", userId)
+                                              .findFirst();
             if (gm != null) {
                 role = gm.getRole();
             }
@@ -2541,9 +2541,9 @@ public class QyChatSceneFragment extends BaseFragment
 
         if (isInfoReady()) {
             if (groupMemberResults != null && groupMemberResults.isValid()) {
-                GroupMember gm = (GroupMember) groupMemberResults.B2BCAB()
-                        .CDA1AAD("user.user_id", userId)
-                        .C1D2D1();
+                GroupMember gm = (GroupMember) groupMemberResults.where()
+                        .equalTo("user.user_id", userId)
+                        .findFirst();
                 if (gm != null) {
                     memberNickname = gm.getNickname() == null ? "" : gm.getNickname();
                     nicknameCache.put(userId, memberNickname);
@@ -2595,7 +2595,7 @@ public class QyChatSceneFragment extends BaseFragment
      * Nothing runs until the manager, adapter and sender all exist.
      */
     @Override
-    public void C1D2D1(AB_2<ChatMessage> rMessages, B11AA_2 change) {
+    public void onChange(RealmResults<ChatMessage> rMessages, OrderedCollectionChangeSet change) {
         if (messageManager == null || messageAdapter == null || chatMessageSender == null) {
             return;
         }
@@ -2620,14 +2620,14 @@ public class QyChatSceneFragment extends BaseFragment
             return;
         }
 
-        for (B11AA_2.ABCD12_2 r : change.ADD1()) {
-            messageManager.onDeleted(r.BB221CC);
+        for (OrderedCollectionChangeSet.Range r : change.getDeletionRanges()) {
+            messageManager.onDeleted(r.startIndex);
         }
 
         // State 0 at these indexes restarts a pending upload. State 3 records the highest message
         // id, which is later marked read, and raises the unread-article dot for article messages
         // (bodyKind 8) that others send.
-        int[] changedIndexes = change.CB2AB();
+        int[] changedIndexes = change.getInsertions();
         boolean isIncremental = changedIndexes.length > 0;
         long lastSeenMsgId = -1;
         for (int index : changedIndexes) {
@@ -2665,16 +2665,16 @@ public class QyChatSceneFragment extends BaseFragment
             dataHandler.markRead(isGroupChat ? 1 : 5, chatTargetId, chatTargetId, lastSeenMsgId);
         }
 
-        B11AA_2.ABCD12_2[] ranges = change.BB221CC();
-        if (change.DD2C1CCDC().length > 0) {
+        OrderedCollectionChangeSet.Range[] ranges = change.getChangeRanges();
+        if (change.getDeletions().length > 0) {
             messageManager.refresh();
         }
         for (int i = ranges.length - 1; i >= 0; i--) {
-            B11AA_2.ABCD12_2 range = ranges[i];
+            OrderedCollectionChangeSet.Range range = ranges[i];
         }
 
-        change.ABCD12();
-        if (change.AA2B21().length > 0) {
+        change.getInsertionRanges();
+        if (change.getChanges().length > 0) {
             messageManager.refresh();
         }
 
@@ -2858,9 +2858,9 @@ public class QyChatSceneFragment extends BaseFragment
     public boolean isMessageMenuEnabled() {
         if (isInfoReady()) {
             if (groupMemberResults != null && groupMemberResults.isValid() && groupMemberResults.size() > 0) {
-                GroupMember gm = (GroupMember) groupMemberResults.B2BCAB()
-                        .CDA1AAD("user.user_id", myUserId)
-                        .C1D2D1();
+                GroupMember gm = (GroupMember) groupMemberResults.where()
+                        .equalTo("user.user_id", myUserId)
+                        .findFirst();
                 if (gm != null && gm.getGroup() != null) {
                     return ChatMessageHelper.checkGroupForbidChat(getContext(), gm.getRole(), gm.getGroup().getMuteState(), gm.getForbidEndTime());
                 }

@@ -31,8 +31,8 @@ import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.ResultCodes;
 import com.braviro.mobile.score.network.ScoreHttpRequest;
 
-import io.realm.AB_2;
-import io.realm.B11AA_2;
+import io.realm.RealmResults;
+import io.realm.OrderedCollectionChangeSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +40,7 @@ import java.util.List;
 
 public class QyGroupMembersFragment extends BaseFragment implements ItemActionTags {
 
-    private AB_2<GroupMember> membersResult;
+    private RealmResults<GroupMember> membersResult;
     private LRecyclerView recyclerView;
     private LRecyclerViewAdapter wrapperAdapter = null;
     private QyGroupMembersFragment.GroupMembersCallback callback;
@@ -56,7 +56,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
      * @param queryString 检索条件 用户名的子串
      * @return 符合条件的用户列表
      */
-    private List<QyGroupMemberModel> filterMembers(AB_2<GroupMember> membersResults
+    private List<QyGroupMemberModel> filterMembers(RealmResults<GroupMember> membersResults
             , String queryString, boolean hasAtEveryone, boolean showSelf) {
         List<QyGroupMemberModel> result = new ArrayList<>();
 
@@ -162,7 +162,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
         return fragment;
     }
 
-    private void applyFilter(AB_2<GroupMember> membersResults
+    private void applyFilter(RealmResults<GroupMember> membersResults
             , String queryString) {
         // Sorted page: @everyone if the host allows it, without self. All: no @everyone, without
         // self. Admins: role 2. Owner: role 3. Default: everyone, including self.
@@ -198,7 +198,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
         membersResult = WebChatManager.getMemberStore()
                 .queryGroupMembers(currentGroupId());
         membersResult
-                .AADCD1CD((collection, changeSet) -> {
+                .addChangeListener((collection, changeSet) -> {
                     onMembersChanged(collection, changeSet);
                 });
     }
@@ -206,7 +206,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
     /**
      * 当查询结果发生变化时，进行过滤（相同的过滤条件）
      */
-    private void onMembersChanged(AB_2 results, B11AA_2 changeSet) {
+    private void onMembersChanged(RealmResults results, OrderedCollectionChangeSet changeSet) {
         // Change callbacks can arrive after the view is gone; they are ignored then.
         // currentUsername keeps the user's filter across live updates.
         if (!isViewAvailable()) {
@@ -242,7 +242,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
      */
     private void cancelMembersQuery() {
         if (membersResult != null && membersResult.isValid()) {
-            membersResult.BAB2CCD2();
+            membersResult.removeAllChangeListeners();
             membersResult = null;
         }
     }
@@ -329,7 +329,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
         http.execute();
     }
 
-    private List<QyGroupMemberModel> filterMembersByRole(AB_2<GroupMember> members
+    private List<QyGroupMemberModel> filterMembersByRole(RealmResults<GroupMember> members
             , String username, int role) {
         List<QyGroupMemberModel> result = new ArrayList<>();
 

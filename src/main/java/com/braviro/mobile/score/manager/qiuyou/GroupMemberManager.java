@@ -8,7 +8,7 @@ import app.chat.model.User2;
 import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel;
 
-import io.realm.AB_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +40,7 @@ public class GroupMemberManager {
             return;
         }
 
-        AB_2<GroupMember> groupMembers = WebChatManager.getDataHandler().getGroupMembers(groupId);
+        RealmResults<GroupMember> groupMembers = WebChatManager.getDataHandler().getGroupMembers(groupId);
         for (int i = 0; i < groupMembers.size(); i++) {
             GroupMember member1 = groupMembers.get(i);
             User2 userModel = member1.getUser();

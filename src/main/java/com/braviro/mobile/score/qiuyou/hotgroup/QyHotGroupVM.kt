@@ -91,7 +91,7 @@ class QyHotGroupVM : BaseViewModel() {
 
     private object GroupIdListFactory : () -> RealmResults<GroupRecord>? {
         override fun invoke(): RealmResults<GroupRecord>? {
-            return WebChatManager.getDataHandler().realm?.where(GroupRecord::class.java)?.ADA1("group_id")
+            return WebChatManager.getDataHandler().realm?.where(GroupRecord::class.java)?.findAllSortedAsync("group_id")
         }
     }
 }

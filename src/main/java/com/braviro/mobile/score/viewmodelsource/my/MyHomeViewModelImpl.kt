@@ -60,8 +60,8 @@ class MyHomeViewModelImpl(
      * reading groupRecords earlier would find this lazy still null.
      */
     private val groupIdLazy = lazy {
-        WebChatManager.getInstance().realm?.CBCBCCDDA(GroupRecord::class.java)
-            ?.ADA1("group_id")
+        WebChatManager.getInstance().realm?.where(GroupRecord::class.java)
+            ?.findAllSortedAsync("group_id")
     }
 
     /**
@@ -70,7 +70,7 @@ class MyHomeViewModelImpl(
      */
     init {
         if (UserContext.groupLoggedIn) {
-            groupRecords?.AADCD1CD { _, changeSet ->
+            groupRecords?.addChangeListener { _, changeSet ->
                 onGroupChanged(changeSet)
             }
         }
@@ -266,6 +266,6 @@ class MyHomeViewModelImpl(
         compositeDisposable.dispose()
         // Reading groupRecords here runs the lazy query if it has not run yet. The call is skipped
         // when the records are null or no longer valid.
-        groupRecords?.takeIf { it.isValid }?.BAB2CCD2()
+        groupRecords?.takeIf { it.isValid }?.removeAllChangeListeners()
     }
 }

@@ -1,0 +1,32 @@
+/*
+ * Accessors of the Realm model app.chat.model.AuthenticationMessage, as the model implements them. Realm's annotation
+ * processor generates this interface beside its proxy; that processor and the native core do not run
+ * here (the stand-in in stubs/io/realm stores the models themselves), so it is written out from the
+ * model's own overrides.
+ */
+package io.realm;
+
+import java.util.Date;
+
+public interface RealmRowAccessor2 {
+
+    void setBoolean(boolean is_read);
+
+    long getIndex2();
+
+    String getString();
+
+    boolean getBoolean();
+
+    long getLong();
+
+    void setLong(long message_id);
+
+    void setDate(Date create_time);
+
+    void setIndex(long http_msg_id);
+
+    void setString(String content);
+
+    Date getDate();
+}

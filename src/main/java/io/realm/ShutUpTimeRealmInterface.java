@@ -1,0 +1,22 @@
+/*
+ * Accessors of the Realm model app.chat.model.ShutUpTime, as the model implements them. Realm's annotation
+ * processor generates this interface beside its proxy; that processor and the native core do not run
+ * here (the stand-in in stubs/io/realm stores the models themselves), so it is written out from the
+ * model's own overrides.
+ */
+package io.realm;
+
+public interface ShutUpTimeRealmInterface {
+
+    int getGroupId();
+
+    void setGroupId(int group_id);
+
+    void setTimeLength(int time_length);
+
+    int getTimeLength();
+
+    void setBeginTime(int begin_time);
+
+    int getBeginTime();
+}
