@@ -1,6 +1,6 @@
 package style
 
-import BAB2CCD2.ItemSpec
+import com.flyco.tablayout.listener.CustomTabEntity as ItemSpec
 import androidx.annotation.DrawableRes
 
 /**
@@ -12,7 +12,7 @@ data class SimpleTabItem(
     val _tabTag: String = "",
     val _isInViewPager: Boolean = true,
 
-    val _enumMsgStyle: EnumMsgStyle? = null,
+    val _enumMsgStyle: MsgStyleType? = null,
     @DrawableRes
     val unSelectedIcon: Int = 0,
     @DrawableRes
@@ -32,7 +32,7 @@ data class SimpleTabItem(
     constructor(title: String, _clickTab: String, inViewPager: Boolean) :
             this(title, _clickTab, inViewPager, null, 0, 0)
 
-    constructor(title: String, _clickTab: String, inViewPager: Boolean, _enumMsgStyle: EnumMsgStyle) :
+    constructor(title: String, _clickTab: String, inViewPager: Boolean, _enumMsgStyle: MsgStyleType) :
             this(title, _clickTab, inViewPager, _enumMsgStyle, 0, 0)
 
     override fun isInViewPager(): Boolean {

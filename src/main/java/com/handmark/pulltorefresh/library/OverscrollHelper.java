@@ -43,34 +43,34 @@ public final class OverscrollHelper {
                 scrollValue = scrollY;
                 break;
         }
-        if (view.DD() && !view.ABCD12()) {
+        if (view.isPullToRefreshOverScrollEnabled() && !view.isRefreshing()) {
             PullToRefreshBase.Mode mode = view.getMode();
-            if (mode.CB2AB() && !isTouchUp && deltaValue != 0) {
+            if (mode.permitsPullToRefresh() && !isTouchUp && deltaValue != 0) {
                 int newScroll = deltaValue + scrollValue;
                 if (newScroll < 0 - fuzzyThreshold) {
-                    if (mode.BD()) {
+                    if (mode.showHeaderLoadingLayout()) {
                         // Only when oldScroll is 0, so this happens once as the overscroll begins,
                         // not on every move.
                         if (oldScroll == 0) {
-                            view.CD(PullToRefreshBase.State.OVERSCROLLING, "8");
+                            view.setState(PullToRefreshBase.State.OVERSCROLLING, "8");
                         }
 
                         // The int cast truncates toward zero: scaleFactor 0.5 with -31 gives -15.
-                        view.B1B2DBA1C((int) (scaleFactor * (oldScroll + newScroll)), "1");
+                        view.setHeaderScroll((int) (scaleFactor * (oldScroll + newScroll)), "1");
                     }
                 } else if (newScroll > scrollRange + fuzzyThreshold) {
-                    if (mode.AA2B21()) {
+                    if (mode.showFooterLoadingLayout()) {
                         if (oldScroll == 0) {
-                            view.CD(PullToRefreshBase.State.OVERSCROLLING, "9");
+                            view.setState(PullToRefreshBase.State.OVERSCROLLING, "9");
                         }
 
-                        view.B1B2DBA1C((int) (scaleFactor * (oldScroll + newScroll - scrollRange)), "2");
+                        view.setHeaderScroll((int) (scaleFactor * (oldScroll + newScroll - scrollRange)), "2");
                     }
                 } else if (Math.abs(newScroll) <= fuzzyThreshold || Math.abs(newScroll - scrollRange) <= fuzzyThreshold) {
-                    view.CD(PullToRefreshBase.State.RESET, "10", false);
+                    view.setState(PullToRefreshBase.State.RESET, "10", false);
                 }
             } else if (isTouchUp && PullToRefreshBase.State.OVERSCROLLING == view.getState()) {
-                view.CD(PullToRefreshBase.State.RESET, "11", false);
+                view.setState(PullToRefreshBase.State.RESET, "11", false);
             }
         }
 

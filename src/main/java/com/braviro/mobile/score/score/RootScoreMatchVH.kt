@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.score
 
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment

@@ -213,7 +213,7 @@ public class CustomTopTitle extends ConstraintLayout {
 
             float tabMarginLeft = array.getFloat(R.styleable.CustomTopTitle_tabMarginLeft, 0);
             float tabMarginRight = array.getFloat(R.styleable.CustomTopTitle_tabMarginRight, 0);
-            getViewTitleTab().A1B2DD(tabMarginLeft, tabMarginRight);
+            getViewTitleTab().setTabMargin(tabMarginLeft, tabMarginRight);
         }
         // Runs after the attribute setup. The tint opt-outs below come after it, so they decide
         // the final image tint.

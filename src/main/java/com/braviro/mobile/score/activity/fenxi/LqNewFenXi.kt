@@ -11,7 +11,7 @@ import com.braviro.mobile.score.match.member.MatchMemberFragment
 import com.braviro.mobile.score.match.tips.TipsFragment
 import com.braviro.mobile.score.model.base.BallKind
 import style.SimpleTabItem
-import tablayout.CustomTabEntity
+import com.flyco.tablayout.listener.CustomTabEntity
 import tabs.Tab
 
 class LqNewFenXi : BaseLqFenXiKt() {

@@ -2,8 +2,8 @@ package com.braviro.mobile.score.activity.fenxi;
 
 import company.OddsCompany;
 import style.SimpleTabItem;
-import tablayout.TabEntity;
-import tablayout.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.handmark.pulltorefresh.library.CB2AB_2;
+import com.handmark.pulltorefresh.library.IListCallBack;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.braviro.android.base.extension.view.TextViewExtensions;
 import com.braviro.android.base.utils.DateUtil;
@@ -41,7 +41,7 @@ import com.braviro.mobile.score.widget.textview.MarqueeTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Lq_FenXi_MivoTec extends BaseActivity implements CB2AB_2, UploadCallback {
+public class Lq_FenXi_MivoTec extends BaseActivity implements IListCallBack, UploadCallback {
 
     MatchOddsData dataManager;
     BbMatch match;
@@ -88,7 +88,7 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements CB2AB_2, UploadCal
     }
 
     private void setupTabs() {
-        ArrayList<TabEntity> tabItems = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabItems = new ArrayList<>();
 
         for (String tabTitle : tabTitles) {
             tabItems.add(new SimpleTabItem(tabTitle));
@@ -97,7 +97,7 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements CB2AB_2, UploadCal
         tabLayout.setTabData(tabItems);
         tabLayout.setCurrentTab(0);
         tabLayout.setOnTabSelectListener(
-                new TabSelectListener() {
+                new OnTabSelectListener() {
                     @Override
                     public void onTabSelect(int position, String tag) {
                         // DC1C2 reads dataType and isHalf to build the request URL, so both are
@@ -106,7 +106,7 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements CB2AB_2, UploadCal
                         // Odd positions are the half-game tabs. For example, position 3 gives
                         // dataType 2 with isHalf true.
                         isHalf = (position == 1 || position == 3);
-                        listView.CABCBDAC();
+                        listView.refresh();
                     }
 
                     @Override
@@ -176,18 +176,18 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements CB2AB_2, UploadCal
 
         // A new adapter is built over the current oddsDetails after every response.
         adapter = new SbDetailAdapter(this, dataManager.oddsDetails, this, false, false);
-        listView.A221B2(adapter, this, MoreSettings.current());
+        listView.initialize(adapter, this, MoreSettings.current());
         // This passes whether the request succeeded and whether any rows are left.
-        listView.DC11B2DD1(success, dataManager.oddsDetails.size() > 0);
+        listView.updateFooterState(success, dataManager.oddsDetails.size() > 0);
     }
 
     @Override
-    public void CC1121AB() {
-        listView.CABCBDAC();
+    public void refresh() {
+        listView.refresh();
     }
 
     @Override
-    public void DC1C2(String who) {
+    public void onLoadMore(String who) {
         String url = ApiUrlBuilder.basketballMivoTecUrl(this.match.getMatchId(), dataType, isHalf, companyId);
         // dataType is passed as a string alongside the URL, and the response is cached in
         // dataManager with a value of 5.
@@ -244,7 +244,7 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements CB2AB_2, UploadCal
         //init data
         dataManager = new MatchOddsData();
         adapter = new SbDetailAdapter(this, dataManager.oddsDetails, this, false, false);
-        listView.A221B2(adapter, this, MoreSettings.current());
-        listView.CBD1DD();
+        listView.initialize(adapter, this, MoreSettings.current());
+        listView.loadData();
     }
 }

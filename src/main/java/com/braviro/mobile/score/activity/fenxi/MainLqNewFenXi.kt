@@ -11,7 +11,7 @@ import com.braviro.mobile.score.fragment.match.basketball.live.BasketballLiveFra
 import com.braviro.mobile.score.match.tips.TipsFragment
 import com.braviro.mobile.score.model.base.BallKind
 import style.SimpleTabItem
-import tablayout.CustomTabEntity
+import com.flyco.tablayout.listener.CustomTabEntity
 import tabs.Tab
 
 open class MainLqNewFenXi : BaseLqFenXiKt(), UncaringMarker {

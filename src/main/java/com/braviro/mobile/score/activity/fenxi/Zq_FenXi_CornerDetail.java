@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.activity.fenxi;
 
 import style.SimpleTabItem;
-import tablayout.TabEntity;
-import tablayout.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.handmark.pulltorefresh.library.CB2AB_2;
+import com.handmark.pulltorefresh.library.IListCallBack;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.braviro.android.base.extension.view.TextViewExtensions;
 import com.braviro.android.base.utils.NumberUtils;
@@ -36,7 +36,7 @@ import com.braviro.mobile.score.widget.CustomTopTitle;
 
 import java.util.ArrayList;
 
-public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallback, UploadCallback, CB2AB_2 {
+public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallback, UploadCallback, IListCallBack {
 
     /**
      * onObject only reacts to this tag. Its params then hold the new page size.
@@ -149,19 +149,19 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
     }
 
     private void setupTabs() {
-        ArrayList<TabEntity> tabItems = new ArrayList<>();
+        ArrayList<CustomTabEntity> tabItems = new ArrayList<>();
 
         for (String tabTitle : tabTitles) {
             tabItems.add(new SimpleTabItem(tabTitle));
         }
 
         tabLayout.setTabData(tabItems);
-        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position, String tag) {
                 pageSize = 10;
                 dataType = tabDataTypes[position];
-                listView.CABCBDAC();
+                listView.refresh();
             }
 
             @Override
@@ -227,9 +227,9 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
         }
 
         adapter = new CornerDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseInt(this.dataType), this);
-        listView.A221B2(adapter, this, MoreSettings.current());
+        listView.initialize(adapter, this, MoreSettings.current());
         hasData = dataManager.oddsDetails.size() > 0;
-        listView.DC11B2DD1(success, hasData);
+        listView.updateFooterState(success, hasData);
     }
 
     @Override
@@ -249,18 +249,18 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
             hasData = (dataManager.cornerDataList.size() > 0);
         }
 
-        listView.A221B2(adapter, this, MoreSettings.current());
+        listView.initialize(adapter, this, MoreSettings.current());
         // hasData reflects only the list that matches this response's branch.
-        listView.DC11B2DD1(success, hasData);
+        listView.updateFooterState(success, hasData);
     }
 
     @Override
-    public void CC1121AB() {
-        listView.CABCBDAC();
+    public void refresh() {
+        listView.refresh();
     }
 
     @Override
-    public void DC1C2(String who) {
+    public void onLoadMore(String who) {
         String url;
         // The URL is chosen by type: up to 2 is corner odds, 3 is the corner trend, and anything
         // else is the total trend.
@@ -317,7 +317,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
         dataManager = new MatchOddsData();
         // The adapter starts on the empty oddsDetails list. A later response rebuilds it.
         adapter = new CornerDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseInt(dataType), this);
-        listView.A221B2(adapter, this, MoreSettings.current());
-        listView.CBD1DD();
+        listView.initialize(adapter, this, MoreSettings.current());
+        listView.loadData();
     }
 }

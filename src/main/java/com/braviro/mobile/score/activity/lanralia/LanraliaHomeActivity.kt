@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import apitips.createActivityObserver
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.google.android.material.appbar.AppBarLayout
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ScreenUtils
@@ -158,11 +158,11 @@ class LanraliaHomeActivity : DataBindingActivity<ActivityLanraliaHomeBinding>() 
 
         // 监听 Tab 点击切换页面
         binding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
-            override fun AADCD1CD(position: Int, title: String?) {
+            override fun onTabSelect(position: Int, title: String?) {
                 binding.viewPager.currentItem = position
             }
 
-            override fun C12AB2D(position: Int, title: String?) {}
+            override fun onTabReselect(position: Int, title: String?) {}
         })
 
         // 页面切换时同步选中 Tab

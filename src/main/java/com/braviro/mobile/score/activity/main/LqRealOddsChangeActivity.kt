@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import BAB2CCD2.OnTabSelectListener
-import tabs.TabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
 import style.SimpleTabItem
 import com.flyco.tablayout.CommonTabLayout
 import com.braviro.android.common.app.LifecycleEventDispatcher

@@ -311,7 +311,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
     }
 
     private void initTabs() {
-        ArrayList<BAB2CCD2.ABCD12_2> entries = new ArrayList<>(); // tab 数据，顺序与 tabTitles 对齐。
+        ArrayList<com.flyco.tablayout.listener.CustomTabEntity> entries = new ArrayList<>(); // tab 数据，顺序与 tabTitles 对齐。
         int defaultIndex = 0; // 记录上次选中的 tab 下标，恢复页面状态时使用。
         for (int i = 0; i < tabTitles.length; i++) {
             String title = tabTitles[i]; // 当前 tab 文案，既用于展示也用于恢复上次选择。
@@ -324,9 +324,9 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
         }
         tabLayout.setTabData(entries);
         tabLayout.setCurrentTab(defaultIndex);
-        tabLayout.setOnTabSelectListener(new BAB2CCD2.DD2C1CCDC_2() {
+        tabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void AADCD1CD(int position, String title) {
+            public void onTabSelect(int position, String title) {
                 // The choice is remembered even when the switch is ignored for lack of permission.
                 selectedTabTag = tabTitles[position];
                 if (!hasPermission) {
@@ -354,7 +354,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
             }
 
             @Override
-            public void C12AB2D(int i, String s) {
+            public void onTabReselect(int i, String s) {
 
             }
         }); // tab 切换监听，用户切换盘口时重新渲染列表。

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 
-import com.handmark.pulltorefresh.library.CB2AB_2;
+import com.handmark.pulltorefresh.library.IListCallBack;
 import com.handmark.pulltorefresh.library.PullToRefreshExpandableListView;
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.android.base.utils.DateUtil;
@@ -75,7 +75,7 @@ import org.jetbrains.annotations.Nullable;
  * Football real-time odds screen. It shows one of seven days, lists matches grouped with their
  * odds rows, and keeps pinned matches at the top.
  */
-public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, TakePhotoCallback,
+public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallBack, TakePhotoCallback,
         SimpleDialogBuilder.ItemSelectListener, ObjectCallback, View.OnClickListener {
 
     List<String> dateList = new ArrayList<>();
@@ -156,7 +156,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
         if (selectedDate.equals(DateUtil.formatInChinaZone(new Date(), DATE_PATTERN))) {
             selectedDate = "";
         }
-        oddsListView.AD1A1B122();
+        oddsListView.refresh();
     }
 
     private void onLeagueSelectResult(ActivityResult result) {
@@ -187,7 +187,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
                 AppLogger.log("setCustom_2_MenuRefresh leagueType: " + leagueType
                         + ",oddsManager.getFilterLeagueType(): " + manager.getFilterLeagueType().getValue());
                 manager.setFilterLeagueType(manager.leagueCategoryOf(leagueType));
-                oddsListView.AD1A1B122();
+                oddsListView.refresh();
                 return;
             }
         }
@@ -207,7 +207,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
             return;
         }
         companyIds = ScoreUtils2.getStringExtraSafe(intent, "id");
-        oddsListView.AD1A1B122();
+        oddsListView.refresh();
     }
 
     /**
@@ -279,9 +279,9 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
         // rebuildItems clears and refills this same list instance rather than assigning a new one.
         groupItems = new ArrayList<>();
         adapter = new RealIndexAdapter(this, this, this, groupItems, companyManager);
-        oddsListView.C1D2D1(adapter, this, MoreSettings.getScoreLayoutForKind(), "");
+        oddsListView.initialize(adapter, this, MoreSettings.getScoreLayoutForKind(), "");
         oddsListView.getRefreshableView().setDividerHeight(0);
-        oddsListView.A221B2();
+        oddsListView.loadData();
     }
 
     /**
@@ -321,7 +321,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
         matchOddsMap = manager.groupOddsByCompany(companyIds);
         rebuildItems();
         // The no-odds text is used when no group survives the day and league filters.
-        oddsListView.CBD1DD(true, groupItems.size() > 0 ? true : false, false, getStringById(R.string.tvNoOdds));
+        oddsListView.updateFooterState(true, groupItems.size() > 0 ? true : false, false, getStringById(R.string.tvNoOdds));
     }
 
     private void bindViews() {
@@ -501,7 +501,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
             if (showHint) {
                 error = getStringById(R.string.tvNoOdds);
             }
-            oddsListView.CBD1DD(showHint, groupItems.size() > 0 ? true : false, false, error);
+            oddsListView.updateFooterState(showHint, groupItems.size() > 0 ? true : false, false, error);
         }
     }
 
@@ -518,7 +518,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
             new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "OddsIndexChange", "", url)
                     .execute();
         } else if (what == 2) {
-            DC1C2(oddsListView.A12C);
+            onLoadMore(oddsListView.requestTag);
         }
     }
     @Override
@@ -528,7 +528,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
     }
 
     @Override
-    public void DC1C2(String tag) {
+    public void onLoadMore(String tag) {
         new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "Company", "",
                 ApiUrlBuilder.getCompanyUrl())
                 .withTimeout(appComponent, 300L, false)
@@ -546,7 +546,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
         if (selectedDate.equals(DateUtil.formatInChinaZone(new Date(), DATE_PATTERN))) {
             selectedDate = "";
         }
-        oddsListView.AD1A1B122();
+        oddsListView.refresh();
     }
 
     @Override

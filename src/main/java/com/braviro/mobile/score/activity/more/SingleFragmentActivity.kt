@@ -21,7 +21,7 @@ import com.braviro.mobile.score.extension.RouteTarget
 import com.braviro.mobile.score.interfaces.IFragmentCreator
 import com.braviro.mobile.score.interfaces.OneFragmentCreate
 import com.braviro.mobile.score.widget.CustomTopTitle
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class SingleFragmentActivity : BaseActivity() {
 
@@ -83,7 +83,7 @@ class SingleFragmentActivity : BaseActivity() {
         title.title = pageConfig.title
         title.visibility = if (pageConfig.isTitleVisible) View.VISIBLE else View.GONE
         title.viewTitleTab.setOnTabSelectListener(object : OnTabSelectListener {
-            override fun onTabSelected(position: Int, tabTitle: String?) {
+            override fun onTabSelect(position: Int, tabTitle: String?) {
                 findViewById<ViewPager2>(R.ViewIds.view_pager).setCurrentItem(position)
             }
         })

@@ -8,7 +8,7 @@ import android.widget.AdapterView
 import android.widget.TextView
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.protobuf.InvalidProtocolBufferException
-import com.handmark.pulltorefresh.library.CB2AB_2
+import com.handmark.pulltorefresh.library.IListCallBack as CB2AB_2
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.repository.MelneRixAdapter
 import com.braviro.mobile.score.adapter.repository.TeamRankAdapter
@@ -302,14 +302,14 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
     /**
      * 外部调用刷新模块
      */
-    override fun CC1121AB() {
+    override fun refresh() {
         binding.pullRefresh.refresh()
     }
 
     /**
      * 数据加载入口
      */
-    override fun DC1C2(requestTag: String) {
+    override fun onLoadMore(requestTag: String) {
         // Before the first response both lists are empty, so empty season and group ids go into
         // the URL. A getOrNull miss also yields an empty id.
         val seasonId = seasonList.getOrNull(selectedSeasonIndex)?.value.orEmpty()

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Message
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.protobuf.InvalidProtocolBufferException
-import com.handmark.pulltorefresh.library.CB2AB_2
+import com.handmark.pulltorefresh.library.IListCallBack as CB2AB_2
 import com.handmark.pulltorefresh.library.PullToRefreshBase
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.base.utils.HexSerializer
@@ -164,18 +164,18 @@ class SelectFbConditionActivity : BaseActivity(), ObjectCallback, CB2AB_2, Uploa
                 } ?: return
 
                 matchManager.buildFilterGroups(conditionFilter.itemFiltersList, initialOption)
-                binding.listView.DC11B2DD1(
+                binding.listView.updateFooterState(
                     true,
                     matchManager.conditionList.size > 0
                 )
             }
         } else {
-            binding.listView.DC11B2DD1(false, false)
+            binding.listView.updateFooterState(false, false)
             showErrorMessage(cmd, alertMsg)
         }
     }
 
-    override fun DC1C2(requestTag: String) {
+    override fun onLoadMore(requestTag: String) {
         // The request always uses ALL, whatever leagueType was passed in.
         val typeId = ScoreListType.ALL.value
         val urlStr = ApiUrlBuilder.buildConditionFilterUrl(ScoreApplication.languageCode, typeId)
@@ -209,12 +209,12 @@ class SelectFbConditionActivity : BaseActivity(), ObjectCallback, CB2AB_2, Uploa
 
         // Pull-to-refresh is disabled.
         binding.listView.mode = PullToRefreshBase.Mode.DISABLED
-        binding.listView.A221B2(
+        binding.listView.initialize(
             conditionAdapter,
             this,
             MoreSettings.create()
         )
-        binding.listView.CBD1DD()
+        binding.listView.loadData()
     }
 
     companion object {

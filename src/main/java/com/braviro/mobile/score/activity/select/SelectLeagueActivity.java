@@ -218,7 +218,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
     };
 
     private void showList() {
-        refreshView.A1CBA2AC2();
+        refreshView.onRefreshComplete();
         loadingText.setVisibility(View.GONE);
         leagueTable.setVisibility(View.VISIBLE);
     }
@@ -331,7 +331,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void showNoData() {
-        refreshView.A1CBA2AC2();
+        refreshView.onRefreshComplete();
         loadingText.setText(getResString(R.string.tvNoData));
         loadingText.setVisibility(View.VISIBLE);
         leagueTable.setVisibility(View.GONE);
@@ -575,7 +575,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "LqIndex", "", url);
             request.setCache(cachedDataManager, 30L, false).setRetryEnabled().start();
         } else if (pageClient == 3) {
-            refreshView.A1CBA2AC2();
+            refreshView.onRefreshComplete();
         }
     }
 
@@ -610,7 +610,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             }
         } else if (pageClient == 3) {
             // Client 3 has no league request; the refresh state is just reset.
-            refreshView.A1CBA2AC2();
+            refreshView.onRefreshComplete();
             return;
         }
 
@@ -709,7 +709,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void showLoading2() {
-        refreshView.AA2B21();
+        refreshView.setRefreshing();
         loadingText.setText(getResString(R.string.loading));
         loadingText.setVisibility(View.VISIBLE);
         leagueTable.setVisibility(View.GONE);

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.activity.select
 
 import androidx.lifecycle.LiveData
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.SelectionChannel
 import com.braviro.mobile.score.model.base.SelectLeague

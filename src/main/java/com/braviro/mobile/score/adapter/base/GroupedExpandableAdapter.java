@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 
 import com.bet007.mobile.score.d.R;
-import com.handmark.pulltorefresh.library.ABCD12_2;
-import com.handmark.pulltorefresh.library.CB2AB_2;
+import com.handmark.pulltorefresh.library.ExpandableLoadMoreAdapter;
+import com.handmark.pulltorefresh.library.IListCallBack;
 import com.braviro.android.common.recycleview.BaseItem;
 import com.braviro.android.common.recycleview.ExpandableGroup;
 import com.braviro.mobile.score.common.TaggedViewHolder;
@@ -23,10 +23,10 @@ import java.util.List;
  * Expandable list whose group rows show a title bar. Subclasses can change the layout and turn on
  * the divider line.
  */
-public class GroupedExpandableAdapter<T extends BaseItem> extends ABCD12_2<T> {
+public class GroupedExpandableAdapter<T extends BaseItem> extends ExpandableLoadMoreAdapter<T> {
 
 
-    public GroupedExpandableAdapter(Context context, List<ExpandableGroup<T>> groupList, CB2AB_2 callBack) {
+    public GroupedExpandableAdapter(Context context, List<ExpandableGroup<T>> groupList, IListCallBack callBack) {
         super(context, groupList, callBack);
     }
 
@@ -46,7 +46,7 @@ public class GroupedExpandableAdapter<T extends BaseItem> extends ABCD12_2<T> {
      * and group_id. Otherwise binding dereferences a null view.
      */
     private GroupHolder createGroupHolder(ViewGroup parent) {
-        View view = CDDC2CCB(getGroupLayoutRes(), parent);
+        View view = inflateView(getGroupLayoutRes(), parent);
 
         GroupHolder holder = new GroupHolder(view);
         holder.titleView = view.findViewById(R.ViewIds.tv_group_title);
@@ -104,7 +104,7 @@ public class GroupedExpandableAdapter<T extends BaseItem> extends ABCD12_2<T> {
     }
 
     @Override
-    public View CDDC2CCB(int resID, ViewGroup root) {
+    public View inflateView(int resID, ViewGroup root) {
         LayoutInflater inflater = LayoutInflater.from(ABCD12_5);
         // The row is not attached to the parent because the list adds the returned row itself.
         // With attach set to true, inflate would return the parent instead of the row.

@@ -2,9 +2,9 @@ package com.braviro.mobile.score.adapter.base;
 
 import android.content.Context;
 
-import com.handmark.pulltorefresh.library.BB221CC_2;
-import com.handmark.pulltorefresh.library.BD_2;
-import com.handmark.pulltorefresh.library.CB2AB_2;
+import com.handmark.pulltorefresh.library.LoadMoreAdapter;
+import com.handmark.pulltorefresh.library.FooterListener;
+import com.handmark.pulltorefresh.library.IListCallBack;
 import com.braviro.android.common.recycleview.BaseItem;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Adds no behaviour of its own. Each constructor only forwards its arguments to the superclass
  * constructor with the same signature.
  */
-public abstract class LoadMoreBaseAdapter<T extends BaseItem> extends BB221CC_2<T> {
+public abstract class LoadMoreBaseAdapter<T extends BaseItem> extends LoadMoreAdapter<T> {
 
     public LoadMoreBaseAdapter() {
     }
@@ -22,11 +22,11 @@ public abstract class LoadMoreBaseAdapter<T extends BaseItem> extends BB221CC_2<
         super(list, context);
     }
 
-    public LoadMoreBaseAdapter(List<T> list, Context context, CB2AB_2 callBack) {
+    public LoadMoreBaseAdapter(List<T> list, Context context, IListCallBack callBack) {
         super(list, context, callBack);
     }
 
-    public LoadMoreBaseAdapter(List<T> list, Context context, BD_2 pageCallBack) {
+    public LoadMoreBaseAdapter(List<T> list, Context context, FooterListener pageCallBack) {
         super(list, context, pageCallBack);
     }
 }

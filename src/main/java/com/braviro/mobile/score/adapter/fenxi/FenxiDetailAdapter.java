@@ -29,7 +29,7 @@ import java.util.List;
  * 分析详情列表，按条目类型（1~6 及 footer）分别由对应的渲染器绘制
  */
 
-public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.BB221CC_2<Json_SBDetail>
+public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.LoadMoreAdapter<Json_SBDetail>
 {
     private ItemClickListener itemClickListener;
     int dataType;
@@ -38,7 +38,7 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.BB221
      * dataType is kept for MatchAdapter, where a value of 3 picks the win/lose wording over the
      * over/under wording.
      */
-    public FenxiDetailAdapter(Context context, List<Json_SBDetail> list, com.handmark.pulltorefresh.library.CB2AB_2 loadMoreListener, int type, ItemClickListener clickListener)
+    public FenxiDetailAdapter(Context context, List<Json_SBDetail> list, com.handmark.pulltorefresh.library.IListCallBack loadMoreListener, int type, ItemClickListener clickListener)
     {
         super(list, context, loadMoreListener);
         dataType = type;
@@ -80,7 +80,7 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.BB221
             case 6: // 简单文本消息
                 return new SimpleMsgAdapter().getView2(0, position, convertView, parent);
             default:
-                return DC2AC22CC();
+                return createFooterView();
         }
     }
 
@@ -214,7 +214,7 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.BB221
 
         @Override
         public FenxiDetailAdapter.MatchViewHolder createHolder(ViewGroup parent) {
-            View view = A2C21(R.layout.fenxi_zq_jqzj_item, parent);
+            View view = inflateView(R.layout.fenxi_zq_jqzj_item, parent);
             MatchViewHolder holder = new MatchViewHolder(view);
             holder.lineLayout = (LinearLayout) view.findViewById(R.id.line_data);
             holder.timeView = (TextView) view.findViewById(R.id.tv_fenxi_zq_jqzj_time1);
@@ -287,7 +287,7 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.BB221
 
         @Override
         public CornerCountHolder createHolder(ViewGroup parent) {
-            View view = A2C21(R.layout.fenxi_corner_item_checkbox, parent);
+            View view = inflateView(R.layout.fenxi_corner_item_checkbox, parent);
             CornerCountHolder holder = new CornerCountHolder(view);
             holder.countGroup = (RadioGroup) view.findViewById(R.id.rbtnl_compare);
             holder.last10Button = (RadioButton) view.findViewById(R.id.rbtn_1);
@@ -356,7 +356,7 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.BB221
 
         @Override
         public EventViewHolder createHolder(ViewGroup parent) {
-            View view = A2C21(R.layout.fenxi_zq_sbdetail_item, parent);
+            View view = inflateView(R.layout.fenxi_zq_sbdetail_item, parent);
             EventViewHolder holder = new EventViewHolder(view);
             holder.minuteView = (TextView) view.findViewById(com.bet007.mobile.score.d.R.id.tv_minute);
             holder.scoreView = (TextView) view.findViewById(com.bet007.mobile.score.d.R.id.tv_score);
@@ -394,7 +394,7 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.BB221
 
         @Override
         public MsgViewHolder createHolder(ViewGroup parent) {
-            View view = A2C21(R.layout.simple_msg_item, parent);
+            View view = inflateView(R.layout.simple_msg_item, parent);
             MsgViewHolder holder = new MsgViewHolder(view);
             holder.messageText = (TextView) view.findViewById(com.liyi.viewer.R.id.tv_msg);
             return holder;
@@ -419,7 +419,7 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.BB221
 
         @Override
         public SubtitleHolder createHolder(ViewGroup parent) {
-            View view = A2C21(R.layout.fenxi_zq_analysis_subtitle, parent);
+            View view = inflateView(R.layout.fenxi_zq_analysis_subtitle, parent);
             SubtitleHolder holder = new SubtitleHolder(view);
             holder.subtitleView = (TextView) view.findViewById(R.id.tv_subtitle);
             return holder;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.BB221CC_2;
-import com.handmark.pulltorefresh.library.CB2AB_2;
+import com.handmark.pulltorefresh.library.LoadMoreAdapter;
+import com.handmark.pulltorefresh.library.IListCallBack;
 import com.braviro.android.base.extension.view.TextViewExtKt;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.base.utils.NumberUtils;
@@ -22,11 +22,11 @@ import java.util.List;
  * Each row's odds are compared with the entry after it, so the list order decides which way the
  * trends point.
  */
-public class SbDetailAdapter extends BB221CC_2<Json_SBDetail> {
+public class SbDetailAdapter extends LoadMoreAdapter<Json_SBDetail> {
     private boolean isZq;
     private boolean isOp;
 
-    public SbDetailAdapter(Context context, List<Json_SBDetail> items, CB2AB_2 callbacks, boolean isZq, boolean isOP) {
+    public SbDetailAdapter(Context context, List<Json_SBDetail> items, IListCallBack callbacks, boolean isZq, boolean isOP) {
         super(items, context, callbacks);
         this.isZq = isZq;
         this.isOp = isOP;
@@ -44,7 +44,7 @@ public class SbDetailAdapter extends BB221CC_2<Json_SBDetail> {
             case 4:
                 return (new SbDetailBinder()).getView2(0, position, convertView, parent);
             default:
-                return A2C21(R.layout.empty, parent);
+                return inflateView(R.layout.empty, parent);
         }
     }
 
@@ -118,7 +118,7 @@ public class SbDetailAdapter extends BB221CC_2<Json_SBDetail> {
 
         @Override
         public SbDetailHolder createHolder(ViewGroup parent) {
-            View view = A2C21(R.layout.fenxi_zq_sbdetail_item, parent);
+            View view = inflateView(R.layout.fenxi_zq_sbdetail_item, parent);
             final SbDetailHolder holder = new SbDetailHolder(view);
             holder.minuteView = (TextView) view.findViewById(R.ViewIds.tv_minute);
             holder.scoreView = (TextView) view.findViewById(R.ViewIds.tv_score);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.BB221CC_2;
+import com.handmark.pulltorefresh.library.LoadMoreAdapter;
 import com.braviro.android.base.extension.view.TextViewExtKt;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.base.utils.ColorHelper;
@@ -31,11 +31,11 @@ import java.util.List;
  * 竞猜排行榜
  *
  */
-public class GuessRankAdapter2 extends BB221CC_2<UserRankItem> {
+public class GuessRankAdapter2 extends LoadMoreAdapter<UserRankItem> {
     ObjectCallback itemCallback;
 
     public GuessRankAdapter2(List<UserRankItem> data, Context context,
-            com.handmark.pulltorefresh.library.BD_2 pageCallBack, ObjectCallback itemCallBack) {
+            com.handmark.pulltorefresh.library.FooterListener pageCallBack, ObjectCallback itemCallBack) {
         super(data, context, pageCallBack);
         itemCallback = itemCallBack;
     }
@@ -45,7 +45,7 @@ public class GuessRankAdapter2 extends BB221CC_2<UserRankItem> {
     }
 
     private RankViewHolder createViewHolder(ViewGroup parent) {
-        View view = A2C21(R.layout.guess_ranks_item, parent);
+        View view = inflateView(R.layout.guess_ranks_item, parent);
 
         RankViewHolder holder = new RankViewHolder(view);
         holder.indexText = (TextView) view.findViewById(R.id.tv_index);
@@ -161,7 +161,7 @@ public class GuessRankAdapter2 extends BB221CC_2<UserRankItem> {
         if (type == 1) {
             return getItemView(position, convertView, parent);
         } else {
-            return DC2AC22CC();
+            return createFooterView();
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.CB2AB_2;
+import com.handmark.pulltorefresh.library.IListCallBack;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.adapter.base.ListAdapter;
 import com.braviro.mobile.score.common.ScoreUtils2;
@@ -27,7 +27,7 @@ public class ConditionAdapter extends ListAdapter<Condition2.ConditionGroup> {
     public ConditionAdapter(
             List<Condition2.ConditionGroup> items,
             Context context,
-            CB2AB_2 callBack,
+            IListCallBack callBack,
             ObjectCallback itemClick) {
         super(items, context);
         this.loadMoreListener = callBack;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.BB221CC_2;
+import com.handmark.pulltorefresh.library.LoadMoreAdapter;
 import com.braviro.android.base.extension.view.TextViewExt;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.base.utils.DateUtil;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 走地指数
  */
-public class GoingOddsAdapter extends BB221CC_2<MatchOddsItem> {
+public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 
 
 	/**
@@ -49,7 +49,7 @@ public class GoingOddsAdapter extends BB221CC_2<MatchOddsItem> {
 	 * read by bindChildItem are looked up; the rest stay null.
 	 */
 	private GoingOddsViewHolder createChildHolder(ViewGroup parent) {
-		final View childView = A2C21(R.layout.goingodds_child_item, parent);
+		final View childView = inflateView(R.layout.goingodds_child_item, parent);
 
 		GoingOddsViewHolder holder = new GoingOddsViewHolder(childView);
 
@@ -101,7 +101,7 @@ public class GoingOddsAdapter extends BB221CC_2<MatchOddsItem> {
 	 * line, each with cp and js columns.
 	 */
 	private GoingOddsViewHolder createRqItemHolder(ViewGroup parent) {
-		final View childView = A2C21(R.layout.goingodds_child_rq_item, parent);
+		final View childView = inflateView(R.layout.goingodds_child_rq_item, parent);
 
 		GoingOddsViewHolder holder = new GoingOddsViewHolder(childView);
 
@@ -740,7 +740,7 @@ public class GoingOddsAdapter extends BB221CC_2<MatchOddsItem> {
 			return convertView;
 		}
 
-		return A2C21(R.layout.goingodds_span_item, parent);
+		return inflateView(R.layout.goingodds_span_item, parent);
 	}
 
 	public View getRqItemView(final int position, View convertView, ViewGroup parent) {
@@ -768,7 +768,7 @@ public class GoingOddsAdapter extends BB221CC_2<MatchOddsItem> {
 	}
 
 	private GoingOddsViewHolder createTitleHolder(ViewGroup parent) {
-		final View childView = A2C21(R.layout.goingodds_child_rq_title, parent);
+		final View childView = inflateView(R.layout.goingodds_child_rq_title, parent);
 
 		GoingOddsViewHolder holder = new GoingOddsViewHolder(childView);
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.handmark.pulltorefresh.library.BB221CC_2
+import com.handmark.pulltorefresh.library.LoadMoreAdapter as BB221CC_2
 import com.braviro.android.base.extension.view.applyBackgroundColorRes
 import com.braviro.android.base.extension.view.setBackgroundColorRes
 import com.braviro.android.base.extension.view.setTextColorRes
@@ -128,7 +128,7 @@ class BasketballStatsAdapter(list: List<MatchModels.BbLiveItemType>, context: Co
         return if (getItemViewType(position) == 1) {
             StatsRowBinder().getView(0, position, convertView, parent)
         } else {
-            DC2AC22CC()
+            createFooterView()
         }
     }
 

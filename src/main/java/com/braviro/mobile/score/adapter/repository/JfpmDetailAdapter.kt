@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.handmark.pulltorefresh.library.CB2AB_2
+import com.handmark.pulltorefresh.library.IListCallBack as CB2AB_2
 import com.braviro.android.base.extension.view.ViewExt
 import com.braviro.android.common.recycleview.ExpandableGroup
 import com.braviro.android.common.recycleview.ListStyles

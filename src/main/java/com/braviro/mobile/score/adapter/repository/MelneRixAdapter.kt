@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.handmark.pulltorefresh.library.CB2AB_2
+import com.handmark.pulltorefresh.library.IListCallBack as CB2AB_2
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.common.recycleview.ExpandableGroup

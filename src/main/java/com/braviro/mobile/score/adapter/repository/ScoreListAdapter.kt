@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.LayoutRes
-import com.handmark.pulltorefresh.library.BB221CC_2
+import com.handmark.pulltorefresh.library.LoadMoreAdapter as BB221CC_2
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.model.base.StripedRowRenderer
@@ -30,7 +30,7 @@ class ScoreListAdapter(list: List<MatchItem>, context: Context) :
         return when (getItemViewType(position)) {
             1 -> RowDelegate(R.layout.list_qytj_title).getRowView(0, position, convertView, parent)
             2 -> RowDelegate(R.layout.list_qytj_item).getRowView(0, position, convertView, parent)
-            else -> this.DC2AC22CC()
+            else -> this.createFooterView()
         }
     }
 
@@ -60,7 +60,7 @@ class ScoreListAdapter(list: List<MatchItem>, context: Context) :
         override fun createViewHolder(parent: ViewGroup): ItemHolder {
             // Binding all ten ids happens once per inflated view, so later binds reuse the
             // lookups.
-            val view = this@ScoreListAdapter.A2C21(layoutRes, parent)
+            val view = this@ScoreListAdapter.inflateView(layoutRes, parent)
             val holder = ItemHolder(view)
             // findViewById returns null for an id absent from the inflated layout. The field then
             // stays null and every ?. call on it is skipped, so a layout may omit trailing rows.

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.interfaces.LoadState
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import refresh.RefreshStatus
+import com.scwang.smartrefresh.layout.constant.RefreshState as RefreshStatus
 
 /**
  * refreshLayout 是否处于 None 状态
@@ -18,13 +18,13 @@ fun SmartRefreshLayout.isRefreshNone(): Boolean =
 fun SmartRefreshLayout.applyLoadState(loadState: LoadState?) {
     // A null state returns without any call, and unlisted states are ignored.
     when (loadState ?: return) {
-        LoadState.Loading -> AAAB2B1A()
-        LoadState.LoadMoreSuccess -> C1DBD2DB2(500)
-        LoadState.LoadMoreFail -> DCC22A(false)
-        LoadState.LoadSuccess -> DBBD2ACD(500)
-        LoadState.LoadFail -> DD1(false)
-        LoadState.FinishLoad -> DCDD22C()
-        LoadState.FinishLoadMore -> B2BBC()
+        LoadState.Loading -> autoRefresh()
+        LoadState.LoadMoreSuccess -> finishLoadMore(500)
+        LoadState.LoadMoreFail -> finishLoadMore(false)
+        LoadState.LoadSuccess -> finishRefresh(500)
+        LoadState.LoadFail -> finishRefresh(false)
+        LoadState.FinishLoad -> finishRefreshWithNoMoreData()
+        LoadState.FinishLoadMore -> finishLoadMoreWithNoMoreData()
         else -> {
         }
     }
@@ -42,9 +42,9 @@ fun SmartRefreshLayout.finishLoadByCode(code: String?, loadMore: Boolean = false
     if (!code.equals("1022501") &&
         !code.equals("100")
     ) {
-        if (loadMore) DCC22A(false)
-        else DD1(false)
+        if (loadMore) finishLoadMore(false)
+        else finishRefresh(false)
     } else {
-       if (loadMore) B2BBC() else DCDD22C()
+       if (loadMore) finishLoadMoreWithNoMoreData() else finishRefreshWithNoMoreData()
     }
 }

@@ -49,7 +49,7 @@ class FenXiLanraLia : BaseFragment(), ViewModelOwner<FenXiLanraLiaViewModel> {
         // This needs viewHolder, so it may only run after onCreateView.
         viewHolder.view
             .findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-            .AAAB2B1A()
+            .autoRefresh()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import kotlinx.android.synthetic.main.qiuba_member_fragment.*
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class LanraliaMemberFragment : BaseFragment(), View.OnClickListener {
 

@@ -71,6 +71,6 @@ class LanraliaMoreBarFragment : BaseFragment(), ViewModelOwner<LanraliaMoreBarVM
         viewHolder
             .rootView
             .findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-            .AAAB2B1A()
+            .autoRefresh()
     }
 }

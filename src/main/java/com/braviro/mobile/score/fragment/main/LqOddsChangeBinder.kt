@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.main
 
-import C2DC11.ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -47,8 +47,8 @@ class LqOddsChangeBinder(inflater: LayoutInflater, root: ViewGroup?, owner: Life
         view.recyclerView.layoutManager = LinearLayoutManager(view.context)
         view.recyclerView.adapter = adapter
 
-        view.refreshLayout.BCC1DA2(false)
-        view.refreshLayout.A12D { onRefresh(it) }
+        view.refreshLayout.setEnableLoadMore(false)
+        view.refreshLayout.setOnRefreshListener { onRefresh(it) }
     }
 
     private fun updateOddsList(odds: BbLiveOdds?) {

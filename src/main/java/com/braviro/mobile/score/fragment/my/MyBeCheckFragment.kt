@@ -34,7 +34,7 @@ class MyBeCheckFragment : BaseFragment(), ViewModelOwner<MyBeCheckVM> {
         }
 
     override fun lazyLoad() {
-        viewHolder.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).AAAB2B1A()
+        viewHolder.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -33,7 +33,7 @@ class MyFansFragment : BaseFragment(), ViewModelOwner<MyFansVM> {
         }
 
     override fun lazyLoad() {
-        viewHolder.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).AAAB2B1A()
+        viewHolder.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

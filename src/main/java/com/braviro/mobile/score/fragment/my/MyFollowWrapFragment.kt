@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
-import BAB2CCD2.DD2C1CCDC_2
+import com.flyco.tablayout.listener.OnTabSelectListener as DD2C1CCDC_2
 import com.braviro.android.common.app.LifecycleEventDispatcher
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
@@ -62,11 +62,11 @@ class MyFollowWrapFragment : BaseFragment() {
 
         segment_tab_layout.setTabData(pagerAdapter.pageTitles().toTypedArray())
         segment_tab_layout.setOnTabSelectListener(object : DD2C1CCDC_2 {
-            override fun AADCD1CD(position: Int, title: String?) {
+            override fun onTabSelect(position: Int, title: String?) {
                 view_pager.currentItem = position
             }
 
-            override fun C12AB2D(position: Int, title: String?) = Unit
+            override fun onTabReselect(position: Int, title: String?) = Unit
         })
 
         pagerAdapter.notifyDataSetChanged()

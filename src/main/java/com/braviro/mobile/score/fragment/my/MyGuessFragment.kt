@@ -19,7 +19,7 @@ import fragment.ext.FragmentNavigator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 
 class MyGuessFragment : BaseFragment() {
 
@@ -93,8 +93,8 @@ class MyGuessFragment : BaseFragment() {
     }
 
     private fun setupChildren() {
-        refreshLayout.A12D(::onRefreshRequested)
-        refreshLayout.BCC1DA2(false)
+        refreshLayout.setOnRefreshListener(::onRefreshRequested)
+        refreshLayout.setEnableLoadMore(false)
         with(FragmentNavigator) {
             replaceChildFragment(R.id.fl_combat_fragment, combatFragment)
             replaceChildFragment(R.id.fl_fragment, viewPagerFragment)
@@ -106,7 +106,7 @@ class MyGuessFragment : BaseFragment() {
         // combatFragment always refreshes; the layout call runs only when handleBack returns
         // false.
         if (!viewPagerFragment.handleBack()) {
-            refreshLayout.DD1(true)
+            refreshLayout.finishRefresh(true)
         }
     }
 
@@ -122,7 +122,7 @@ class MyGuessFragment : BaseFragment() {
         // The plain class name and its "tagBtnReset" suffix mark two separate events. For the
         // reset event, position is compared with guessKind, so only the matching kind reloads.
         if (clazzName == taggedItem.tag) {
-            refreshLayout.BDA2(0, taggedItem.position == 0)
+            refreshLayout.finishRefresh(0, taggedItem.position == 0)
         } else if (clazzName + "tagBtnReset" == taggedItem.tag) {
             if (taggedItem.position == guessKind) {
                 viewPagerFragment.refreshData()

@@ -48,7 +48,7 @@ class MyMsgFragment : BaseFragment(), ViewModelOwner<MyMsgVM> {
 
     override fun lazyLoad() {
         // viewHolder is assigned in onCreateView, so this must run only after the view exists.
-        viewHolder.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).AAAB2B1A()
+        viewHolder.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -29,7 +29,7 @@ class MyPraisedFragment : BaseFragment() ,ViewModelOwner<MyPraisedVM> {
 		}
 
 	override fun lazyLoad() {
-		viewHolder.containerView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).AAAB2B1A()
+		viewHolder.containerView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
 	}
 
 	override fun onCreate(savedInstanceState : Bundle?) {

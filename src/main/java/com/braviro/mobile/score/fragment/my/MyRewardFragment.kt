@@ -65,6 +65,6 @@ class MyRewardFragment : BaseFragment(), ViewModelOwner<MyRewardVM> {
      * Needs onCreateView to have run first, because viewHolder is lateinit.
      */
     override fun lazyLoad() {
-        (viewHolder.containerView.findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).AAAB2B1A()
+        (viewHolder.containerView.findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).autoRefresh()
     }
 }

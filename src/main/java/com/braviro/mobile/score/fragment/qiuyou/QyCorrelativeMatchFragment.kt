@@ -70,7 +70,7 @@ class QyCorrelativeMatchFragment : BaseFragment(),ViewModelOwner<QyCorrelativeMa
 
     override fun lazyLoad() {
         // viewHolder is set in onCreateView, so this must not run before the view is created.
-        viewHolder.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).AAAB2B1A()
+        viewHolder.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

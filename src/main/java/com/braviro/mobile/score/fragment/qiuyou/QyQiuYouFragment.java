@@ -703,7 +703,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         cancelItem = new DropDownItem(itemIcon, "tagBtnCancel", ResourceHelper.getString(R.string.cancl));
         groupMemberManager = new GroupMemberManager(groupId);
         memberAdapter = new QyGroupMemberAdapter(groupMemberManager.displayedMembers, getContext(), this);
-        refreshListView.A221B2(memberAdapter, null, MoreSettings.getListDivider());
+        refreshListView.initialize(memberAdapter, null, MoreSettings.getListDivider());
         // Pull-to-refresh is disabled; the list is updated only through the Realm listener and the
         // search filter.
         refreshListView.setMode(PullToRefreshBase.Mode.DISABLED);

@@ -52,7 +52,7 @@ class QySystemMsgFragment : BaseFragment(), ViewModelOwner<QySystemMsgVM> {
         super.onResume()
         // Runs on every resume, not only the first; viewHolder is set in onCreateView, which runs
         // before onResume.
-        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).AAAB2B1A()
+        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
 

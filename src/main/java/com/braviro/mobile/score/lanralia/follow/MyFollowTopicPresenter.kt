@@ -3,7 +3,7 @@ package com.braviro.mobile.score.lanralia.follow
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import app.config.TabKind
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
@@ -42,9 +42,9 @@ class MyFollowTopicPresenter(
         binding.smartRefreshPageListLayout.refreshLayout.apply {
             // Pull-to-refresh refreshes the tab holder before reloading the list; load-more only
             // asks for the next page.
-            A12D { onRefresh(it) }
-            BAA { onLoadMore(it) }
-            BCC1DA2(false)
+            setOnRefreshListener { onRefresh(it) }
+            setOnLoadMoreListener { onLoadMore(it) }
+            setEnableLoadMore(false)
         }
     }
 

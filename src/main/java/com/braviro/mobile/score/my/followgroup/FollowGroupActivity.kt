@@ -25,7 +25,7 @@ import com.braviro.mobile.score.lanralia.follow.LanraliaMyFollowTopicFragment
 import com.braviro.mobile.score.qiuyou.follow.QyMyFollowArticleFragment
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.vcai.follow.VCaiFollowFragment
-import tablayout.TabItem
+import com.flyco.tablayout.listener.CustomTabEntity as TabItem
 import style.SimpleTabItem
 import kotlin.collections.getOrNull
 
@@ -160,7 +160,7 @@ class FollowGroupActivity : BaseActivity() {
         // Tabs are tagged with ViewType.toString(), so the requested page is found by matching
         // that text. If its tab was gated off, the screen closes rather than opening on the wrong
         // page.
-        val index = tabs.indexOfFirst { it.tag == KindMapper.fromType(pageType).toString() }
+        val index = tabs.indexOfFirst { it.tabTagText() == KindMapper.fromType(pageType).toString() }
         if (index == -1) {
             finish()
             return

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.model.base.ModuleTypes
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVM
 import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVMFactory
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import kotlinx.android.synthetic.main.second_tablayout_viewpager.segment_tab_layout
 import kotlinx.android.synthetic.main.second_tablayout_viewpager.view_pager
 

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.databinding.CommonTitleViewpagerBinding
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.model.base.ViewType
 import score.schedule.MatchStatus
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 @CheckLogin
 class QySelectLeagueActivity : BaseActivity() {

@@ -48,14 +48,14 @@ class VCaiDetailView(val binding: VcaiFragmentDetailBinding,
             recyclerView?.setupListDividers(showLastDivider = false)
             recyclerView?.adapter = adapter
 
-            refreshLayout.BCC1DA2(false)
-            refreshLayout.D2BDB1C21(true)
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setEnableOverScrollDrag(true)
             // 观点详情页下拉放大动画
-            refreshLayout.ACCCBCC11(object : CC12CA.BD_2() {
-                override fun BAC2D1D(header: C2DC11.BD_2?, isDragging: Boolean, percent: Float, offset: Int, headerHeight: Int, maxDragHeight: Int) {
+            refreshLayout.setOnMultiPurposeListener(object : com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener() {
+                override fun onHeaderMoving(header: com.scwang.smartrefresh.layout.api.RefreshHeader?, isDragging: Boolean, percent: Float, offset: Int, headerHeight: Int, maxDragHeight: Int) {
                     // super runs first so the base header handling still happens before the
                     // scaling.
-                    super.BAC2D1D(header, isDragging, percent, offset, headerHeight, maxDragHeight)
+                    super.onHeaderMoving(header, isDragging, percent, offset, headerHeight, maxDragHeight)
                     pullScaleView?.run {
                         // Grows by a third of the drag percent. For example, percent 0 gives 1.0,
                         // 0.6 gives 1.2 and 1.5 gives 1.5.
@@ -65,7 +65,7 @@ class VCaiDetailView(val binding: VcaiFragmentDetailBinding,
                     }
                 }
             })
-            refreshLayout.A12D {
+            refreshLayout.setOnRefreshListener {
                 viewModel.refresh()
             }
             // 底部支付按钮

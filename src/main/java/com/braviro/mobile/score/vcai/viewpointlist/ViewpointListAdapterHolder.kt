@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.vcai.viewpointlist
 
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -30,9 +30,9 @@ class ViewpointListAdapterHolder(
         binding.smartRefreshPageListLayout.recyclerView?.setupListDividers(divideFirst = true,
             divideLast = true)
         binding.smartRefreshPageListLayout.recyclerView?.adapter = adapter
-        binding.smartRefreshPageListLayout.refreshLayout.A12D { onRefresh(it) }
-        binding.smartRefreshPageListLayout.refreshLayout.BAA { onLoadMore(it) }
-        binding.smartRefreshPageListLayout.refreshLayout.BCC1DA2(false)
+        binding.smartRefreshPageListLayout.refreshLayout.setOnRefreshListener { onRefresh(it) }
+        binding.smartRefreshPageListLayout.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
+        binding.smartRefreshPageListLayout.refreshLayout.setEnableLoadMore(false)
     }
 
     /**

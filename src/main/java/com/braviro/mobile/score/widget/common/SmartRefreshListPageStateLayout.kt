@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.widget.common
 
-import B2CABB2AA.BB221CC_2
-import C2DC11.BD_2
+import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
+import com.scwang.smartrefresh.layout.api.RefreshHeader as BD_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -59,7 +59,7 @@ class SmartRefreshListPageStateLayout @JvmOverloads constructor(
                 LayoutInflater.from(context).inflate(R.layout.single_recycleview, binding.content, false)
             binding.content.addView(contentView)
         }
-        binding.refreshLayout.ACCCBCC11(object : RefreshEventListener {
+        binding.refreshLayout.setOnMultiPurposeListener(object : RefreshEventListener {
             // 页面状态布局跟随下拉头一起移动
             override fun onHeaderPulling(
                 header: BD_2?,
@@ -92,17 +92,17 @@ class SmartRefreshListPageStateLayout @JvmOverloads constructor(
     private fun finishRefreshing(withDelay: Boolean) {
         if (withDelay) {
             if (binding.refreshLayout.state == BB221CC_2.Refreshing) {
-                binding.refreshLayout.DBBD2ACD(500)
+                binding.refreshLayout.finishRefresh(500)
             }
             if (binding.refreshLayout.state == BB221CC_2.Loading) {
-                binding.refreshLayout.C1DBD2DB2(500)
+                binding.refreshLayout.finishLoadMore(500)
             }
         } else {
             if (binding.refreshLayout.state == BB221CC_2.Refreshing) {
-                binding.refreshLayout.DD1(false)
+                binding.refreshLayout.finishRefresh(false)
             }
             if (binding.refreshLayout.state == BB221CC_2.Loading) {
-                binding.refreshLayout.DCC22A(false)
+                binding.refreshLayout.finishLoadMore(false)
             }
         }
     }

@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.widget.refresh;
 
-import B2CABB2AA.BB221CC_2;
-import B2CABB2AA.DD2C1CCDC_2;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-import C2DC11.A1CBA2AC2_2;
-import C2DC11.AA2B21_2;
-import C2DC11.ACBBBCDD2_2;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -31,7 +31,7 @@ import com.braviro.mobile.score.R;
  * A footer with a rotating circle and a hint text line. It spins while loading and shows a done or
  * fail message with an optional tick.
  */
-public class SmartCircleRefreshFooter extends LinearLayout implements AA2B21_2 {
+public class SmartCircleRefreshFooter extends LinearLayout implements RefreshFooter {
 
     private ImageView circleImage;
     private TextView hintText;
@@ -133,7 +133,7 @@ public class SmartCircleRefreshFooter extends LinearLayout implements AA2B21_2 {
 
     // Loading finished: show the result text and stop spinning
     @Override
-    public int AA1CD(@NonNull ACBBBCDD2_2 refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         if (success) {
             hintText.setText(R.string.refresh_done);
         } else {
@@ -148,24 +148,24 @@ public class SmartCircleRefreshFooter extends LinearLayout implements AA2B21_2 {
     }
 
     @Override
-    public void A1B2DD(@NonNull A1CBA2AC2_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void DC2AC22CC(@NonNull ACBBBCDD2_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     // Starts the spinning animation
     @Override
-    public void AADCD1CD(@NonNull ACBBBCDD2_2 refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         startRotate();
     }
 
     // Rotates the circle with the drag offset while dragging
     @Override
-    public void BBCA(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         if (isDragging) {
             // The offset is used directly as degrees, so an offset of 90 turns the circle a
             // quarter turn. After release, the angle stays where dragging left it.
@@ -174,18 +174,18 @@ public class SmartCircleRefreshFooter extends LinearLayout implements AA2B21_2 {
     }
 
     @Override
-    public void A2C21(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
 
     }
 
     @Override
-    public boolean B11AA() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     // Updates the hint text for the new refresh state
     @Override
-    public void DD2C1CCDC(@NonNull ACBBBCDD2_2 refreshLayout, @NonNull BB221CC_2 oldState, @NonNull BB221CC_2 newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         switch (newState) {
             case None:
             case PullUpToLoad:
@@ -211,7 +211,7 @@ public class SmartCircleRefreshFooter extends LinearLayout implements AA2B21_2 {
     }
 
     @Override
-    public boolean ABCD12(boolean noMoreData) {
+    public boolean setNoMoreData(boolean noMoreData) {
         return false;
     }
 
@@ -223,8 +223,8 @@ public class SmartCircleRefreshFooter extends LinearLayout implements AA2B21_2 {
 
     @NonNull
     @Override
-    public DD2C1CCDC_2 getSpinnerStyle() {
-        return DD2C1CCDC_2.Translate;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override

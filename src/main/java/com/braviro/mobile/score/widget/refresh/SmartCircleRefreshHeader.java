@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.widget.refresh;
 
-import constant.RefreshState;
-import constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-import api.RefreshKernel;
-import api.RefreshEvent;
-import api.Consumer;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -35,7 +35,7 @@ import com.braviro.mobile.score.R;
  * Pull-to-refresh header. The circle follows the drag, spins from release until finish, then hides
  * while the title shows done or fail.
  */
-public class SmartCircleRefreshHeader extends LinearLayout implements Consumer {
+public class SmartCircleRefreshHeader extends LinearLayout implements RefreshHeader {
     private RefreshState refreshState = RefreshState.None;
 
     private int hintColor = android.R.color.darker_gray;
@@ -147,7 +147,7 @@ public class SmartCircleRefreshHeader extends LinearLayout implements Consumer {
     }
 
     @Override
-    public int onFinish(@NonNull RefreshEvent refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         if (success) {
             titleText.setText(R.string.refresh_done);
         } else {
@@ -174,7 +174,7 @@ public class SmartCircleRefreshHeader extends LinearLayout implements Consumer {
     }
 
     @Override
-    public void onStartAnimator(@NonNull RefreshEvent refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         //default implementation
     }
 
@@ -194,12 +194,12 @@ public class SmartCircleRefreshHeader extends LinearLayout implements Consumer {
     }
 
     @Override
-    public void onReleased(RefreshEvent refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         startRotateAnimation();
     }
 
     @Override
-    public void onStateChanged(RefreshEvent refreshLayout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         this.refreshState = newState;
         // Text is set only for the listed states. Any other state keeps the done or fail text from
         // onFinish.

@@ -148,7 +148,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
 
     private void setTabListener() {
         tabLayout.setOnTabSelectListener(
-                new TabListeners.OnTabSelectListener() {
+                new com.flyco.tablayout.listener.OnTabSelectListener() {
                     @Override
                     public void onTabSelect(int position, String tag) {
                         viewPager.setCurrentItem(position);

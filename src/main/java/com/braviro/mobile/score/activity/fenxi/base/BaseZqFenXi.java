@@ -6,7 +6,7 @@ import app.match.header.MatchHeaderModel;
 import app.match.data.SubscribeApiImpl;
 import app.tabs.TabKind;
 import dimen.DimenUtils;
-import BAB2CCD2.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import fragment.ext.FragmentNavigator;
 import bridge.JsMessage;
 

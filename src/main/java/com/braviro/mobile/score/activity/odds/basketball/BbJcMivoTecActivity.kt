@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import odds.OddsFragments
 import com.flyco.tablayout.listener.CustomTabEntity
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.app.LifecycleEventDispatcher
@@ -87,11 +87,11 @@ class BbJcMivoTecActivity : BaseActivity() {
 
         tabLayout.setTabData(tabNames.map<String, CustomTabEntity> { SimpleTabItem(it) } as ArrayList<CustomTabEntity>)
         tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
-            override fun AADCD1CD(position: Int, title: String?) {
+            override fun onTabSelect(position: Int, title: String?) {
                 view_pager.currentItem = position
             }
 
-            override fun C12AB2D(position: Int, title: String?) {
+            override fun onTabReselect(position: Int, title: String?) {
 
             }
         })

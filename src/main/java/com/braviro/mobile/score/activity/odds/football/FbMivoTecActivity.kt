@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.activity.odds.football
 
 import fragments.OddsFragmentFactory
-import tablayout.CustomTabEntity
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

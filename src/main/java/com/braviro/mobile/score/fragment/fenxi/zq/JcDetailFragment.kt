@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 import com.flyco.tablayout.listener.CustomTabEntity
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.utils.parseInt
 import com.braviro.mobile.score.R
@@ -89,7 +89,7 @@ class JcDetailFragment : BaseFragment() {
 
         tabLayout.setOnTabSelectListener(object :
             OnTabSelectListener {
-            override fun AADCD1CD(position: Int, title: String?) {
+            override fun onTabSelect(position: Int, title: String?) {
                 // Any position other than 0 or 1 keeps the current isRq, yet it still resets the
                 // adapter and reloads.
                 isRq = when(position){
@@ -100,7 +100,7 @@ class JcDetailFragment : BaseFragment() {
                 adapter.setRq(isRq)
                 requestMivoTec()
             }
-            override fun C12AB2D(position: Int, title: String?) {}
+            override fun onTabReselect(position: Int, title: String?) {}
         })
     }
 

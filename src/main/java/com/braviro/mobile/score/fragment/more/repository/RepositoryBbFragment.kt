@@ -4,8 +4,8 @@ import app.analytics.EventTag
 import analytics.EventTracker
 import recent.RecentLeagueStore
 import style.SimpleTabItem
-import tablayout.TabItemEntity
-import tablayout.TabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity as TabItemEntity
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 
 import android.content.Context
 import android.os.Bundle
@@ -152,11 +152,11 @@ class RepositoryBbFragment : BaseFragment() {
         tabLayout.setTabData(continent)
         tabLayout.currentTab = position
         tabLayout.setOnTabSelectListener(object : TabSelectListener {
-            override fun onTabSelected(position: Int, title: String?) {
+            override fun onTabSelect(position: Int, title: String?) {
                 showCountries(manager.getCountriesByContinent(manager.continentList.getOrNull(position)?.continentId ?: ""))
             }
 
-            override fun onTabReselected(position: Int, title: String?) {}
+            override fun onTabReselect(position: Int, title: String?) {}
         })
     }
 

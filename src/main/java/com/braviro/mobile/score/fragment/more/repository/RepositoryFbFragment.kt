@@ -33,8 +33,8 @@ import com.braviro.mobile.score.network.ScoreHttpRequest
 import kotlinx.android.synthetic.main.repository_fragment.*
 import recent.RecentLeagueStore
 import style.SimpleTabItem
-import tabs.TabEntity
-import tabs.TabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 
 class RepositoryFbFragment : BaseFragment() {
 

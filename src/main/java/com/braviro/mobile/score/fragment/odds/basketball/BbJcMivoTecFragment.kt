@@ -79,6 +79,6 @@ class BbJcMivoTecFragment : BaseFragment(), ViewModelOwner<BbJcMivoTecVM> {
      * Needs onCreateView to have run, because viewHolder is lateinit.
      */
     override fun lazyLoad() {
-        (viewHolder.view.findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).AAAB2B1A()
+        (viewHolder.view.findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).autoRefresh()
     }
 }

@@ -60,7 +60,7 @@ class FbMivoTecFragment : BaseFragment(), ViewModelOwner<FbMivoTecVM> {
      * */
     override fun lazyLoad() {
         // This depends on viewHolder, which is created in onCreateView.
-        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).AAAB2B1A()
+        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     /*

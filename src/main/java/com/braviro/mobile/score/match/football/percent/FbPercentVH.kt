@@ -21,7 +21,7 @@ import com.braviro.mobile.score.extension.view.setupFullWidthList
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbability.MatchProbabilityKind
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbability.StatisticCount
 import com.braviro.mobile.score.widget.common.smartrefresh.PageStateListener
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import select.SelectModel
 import kotlinx.coroutines.launch
 

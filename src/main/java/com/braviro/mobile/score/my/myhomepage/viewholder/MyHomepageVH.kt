@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.my.myhomepage.viewholder
 
-import C2DC11.ACBBBCDD2_2
-import CC12CA.BD_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener as BD_2
 import dimen.DimenUtils
 
 import android.app.Activity
@@ -91,9 +91,9 @@ class MyHomepageVH(
                 clTitle.tvSearch.visibility = if ((it ?: 0) > 0) View.VISIBLE else View.GONE
             }
             etInput.setHintTextColor(R.color.color_in_primary)
-            refreshLayout.BCC1DA2(false)
-            refreshLayout.ACCCBCC11(object : BD_2() {
-                override fun A1CBA2AC2(refreshLayout: ACBBBCDD2_2) {
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setOnMultiPurposeListener(object : BD_2() {
+                override fun onRefresh(refreshLayout: ACBBBCDD2_2) {
                     // Pull-to-refresh reloads user info, the session and the promotion badge
                     // together.
                     viewModel.loadUserInfo()
@@ -101,8 +101,8 @@ class MyHomepageVH(
                     viewModel.showPromotionBadge()
                 }
 
-                override fun BAC2D1D(
-                    header: C2DC11.BD_2?,
+                override fun onHeaderMoving(
+                    header: com.scwang.smartrefresh.layout.api.RefreshHeader?,
                     isDragging: Boolean,
                     percent: Float,
                     offset: Int,
@@ -188,14 +188,14 @@ class MyHomepageVH(
                 val avatar = UserSession.getLoginUser()?.imgUrl
                 updateAvatar(avatar)
                 clTitle.ivMessage.visibility = View.VISIBLE
-                refreshLayout.B1BB1CAB1(true)
+                refreshLayout.setEnableRefresh(true)
                 myHomepageLogin.root.visibility = View.VISIBLE
                 // Both sections stay laid out, and only one is visible at a time.
                 myHomepageUnlogin.root.visibility = View.INVISIBLE
             } else {
                 updateAvatar(null)
                 clTitle.ivMessage.visibility = View.INVISIBLE
-                refreshLayout.B1BB1CAB1(false)
+                refreshLayout.setEnableRefresh(false)
                 myHomepageLogin.root.visibility = View.INVISIBLE
                 myHomepageUnlogin.root.visibility = View.VISIBLE
             }

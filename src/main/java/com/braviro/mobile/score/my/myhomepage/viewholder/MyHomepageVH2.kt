@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.binding.PromotionBindingAdapters
 import dimens.DimenUtils
-import refresh.RefreshEvent
-import refresh.RefreshHeader
-import listener.Consumer
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener as Consumer
 import com.braviro.android.base.utils.ViewUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
@@ -67,12 +67,12 @@ class MyHomepageVH2(
      */
     private val loginStateObserver = Observer<Boolean?> { isShow ->
         if(isShow == true) {
-            binding.refreshLayout.B1BB1CAB1(true)
+            binding.refreshLayout.setEnableRefresh(true)
             binding.myHomepageLogin2.root.visibility = View.VISIBLE
             binding.myHomepageUnlogin2.root.visibility = View.GONE
             return@Observer
         }
-        binding.refreshLayout.B1BB1CAB1(false)
+        binding.refreshLayout.setEnableRefresh(false)
         binding.myHomepageLogin2.root.visibility = View.GONE
         binding.myHomepageUnlogin2.root.visibility = View.VISIBLE
     }
@@ -104,7 +104,7 @@ class MyHomepageVH2(
             binding.badgeView.visibility = View.GONE
         }
 
-        binding.refreshLayout.BCC1DA2(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.setOnMultiPurposeListener(object: Consumer {
             override fun onRefresh(refreshLayout: RefreshEvent) {
                 viewModel.loadUserInfo()

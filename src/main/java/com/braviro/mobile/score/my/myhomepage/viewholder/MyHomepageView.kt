@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import C2DC11.ACBBBCDD2_2
-import CC12CA.BD_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener as BD_2
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.context.LoginSession
@@ -77,11 +77,11 @@ class MyHomepageView(
                 binding.cttTitle.setRightBadgeVisible(if (it != null && it > 0) 0 else -1, gone = true)
             }
             binding.refreshHeader.setHintTextColor(R.color.text_primary)
-            binding.refreshLayout.BCC1DA2(false)
-            binding.refreshLayout.ACCCBCC11(object : BD_2 {
+            binding.refreshLayout.setEnableLoadMore(false)
+            binding.refreshLayout.setOnMultiPurposeListener(object : BD_2() {
                 // Pull-to-refresh reloads user info, session and promotion badge. The refresh ends
                 // through loadState, which refreshLayoutState applies to refreshLayout.
-                override fun A1CBA2AC2(refreshLayout: ACBBBCDD2_2) {
+                override fun onRefresh(refreshLayout: ACBBBCDD2_2) {
                     viewModel.loadUserInfo()
                     viewModel.refreshSession()
                     viewModel.showPromotionBadge()
@@ -117,11 +117,11 @@ class MyHomepageView(
     private fun updateLoginState(loginState: Boolean?) {
         requireBinding().let { view ->
             if (loginState == true) {
-                view.refreshLayout.B1BB1CAB1(true)
+                view.refreshLayout.setEnableRefresh(true)
                 view.myHomepageLogin.root.visibility = View.VISIBLE
                 view.myHomepageUnlogin.root.visibility = View.GONE
             } else {
-                view.refreshLayout.B1BB1CAB1(false)
+                view.refreshLayout.setEnableRefresh(false)
                 view.myHomepageLogin.root.visibility = View.GONE
                 view.myHomepageUnlogin.root.visibility = View.VISIBLE
             }

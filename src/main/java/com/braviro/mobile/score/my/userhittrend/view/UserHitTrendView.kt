@@ -12,7 +12,7 @@ import com.braviro.mobile.score.databinding.TitleAvatarRefreshStateLayoutBinding
 import com.braviro.mobile.score.extension.view.withLinearVertical
 import com.braviro.mobile.score.my.userhittrend.viewmodel.UserHitTrendVM
 import com.braviro.mobile.score.protobuf.my.UserRecommendMatch
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.score.base.BaseScoreViewHolder
 import itemtypes.MatchViewType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import scorelist.ListPayload
 import CABACD1C2.LiveFilterType
 import scorelist.MatchLoad

@@ -26,7 +26,7 @@ import com.braviro.mobile.score.score.all.helper.MatchListUtils
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
 import com.braviro.mobile.score.score.base.ScoreBaseViewHolder
 import kotlinx.coroutines.launch
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
 import scorestate.PayloadType

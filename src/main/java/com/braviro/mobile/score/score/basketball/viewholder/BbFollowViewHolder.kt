@@ -25,7 +25,7 @@ import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
 import CABACD1C2.SortMode
 import CABACD1C2.TabKind
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import tabs.BasketballTabs
 
 /**

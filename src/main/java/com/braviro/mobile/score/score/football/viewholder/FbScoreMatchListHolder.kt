@@ -10,7 +10,7 @@ import analytics.Analytics
 import app.analytics.EventTag
 import app.football.SportType
 import tab.TabKind
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import scoremodel.ItemPayload
 import CABACD1C2.MatchRefreshReason
 import CABACD1C2.LiveFilterType

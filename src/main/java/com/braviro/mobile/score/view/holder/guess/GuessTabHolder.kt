@@ -2,7 +2,7 @@ package com.braviro.mobile.score.view.holder.guess
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import tab.TabEntity
+import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
 import style.SimpleTabItem
 import com.flyco.tablayout.CommonTabLayout
 import com.braviro.mobile.score.viewmodelsource.guess.GuessIndexVMS
@@ -43,9 +43,9 @@ class GuessTabHolder(
     private val ballKind4Observer = Observer<Int> { integer ->
         if (integer > 0) {
             // Index 1 is the same tab whose selection calls selectFollowTab.
-            tabLayout.ACCC22(1)
+            tabLayout.showDot(1)
         } else {
-            tabLayout.B11AA(1)
+            tabLayout.hideDot(1)
         }
     }
 

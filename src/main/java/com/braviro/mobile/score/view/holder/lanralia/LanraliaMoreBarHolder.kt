@@ -54,9 +54,9 @@ class LanraliaMoreBarHolder(inflater: LayoutInflater, root: ViewGroup?, private 
         }
         rootView.refreshLayout.run {
             // viewModel is read at call time, so these do nothing while no source is attached.
-            A12D { viewModel?.loadData() }
-            BAA { viewModel?.onRefresh() }
-            BCC1DA2(false)
+            setOnRefreshListener { viewModel?.loadData() }
+            setOnLoadMoreListener { viewModel?.onRefresh() }
+            setEnableLoadMore(false)
         }
     }
 
@@ -95,6 +95,6 @@ class LanraliaMoreBarHolder(inflater: LayoutInflater, root: ViewGroup?, private 
      * Null is treated as false.
      */
     private val loadingObserver = Observer<Boolean?> { loading ->
-        rootView.refreshLayout.BCC1DA2(loading ?: false)
+        rootView.refreshLayout.setEnableLoadMore(loading ?: false)
     }
 }

@@ -10,9 +10,9 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dimension.dp
-import refresh.PullHeader
-import refresh.RefreshEvent
-import listener.Consumer
+import com.scwang.smartrefresh.layout.api.RefreshHeader as PullHeader
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener as Consumer
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
@@ -82,9 +82,9 @@ class LanraliaTopicDetailVH(
                     }
                 }
             })
-            refreshLayout.BCC1DA2(false)
-            refreshLayout.D2BDB1C21(true)
-            refreshLayout.ACCCBCC11(object : Consumer() {
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setEnableOverScrollDrag(true)
+            refreshLayout.setOnMultiPurposeListener(object : Consumer() {
                 override fun onHeaderMoving(header: PullHeader?, isDragging: Boolean, percent: Float,
                                             offset: Int, headerHeight: Int, extendHeight: Int) {
                     super.onHeaderMoving(header, isDragging, percent, offset, headerHeight, extendHeight)
@@ -96,8 +96,8 @@ class LanraliaTopicDetailVH(
                     }
                 }
             })
-            refreshLayout.A12D { onRefresh(it) }
-            refreshLayout.BAA { onLoadMore(it) }
+            refreshLayout.setOnRefreshListener { onRefresh(it) }
+            refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
         }
 
         binding.clStick.apply {
@@ -297,7 +297,7 @@ class LanraliaTopicDetailVH(
 
     private fun onFinishRefresh(finish: Boolean?) {
         // The emitted value is not read; every emission runs this call.
-        binding.smartRefreshPageListLayout.refreshLayout.AAAB2B1A()
+        binding.smartRefreshPageListLayout.refreshLayout.autoRefresh()
     }
 
 }

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaMemberStatistic
 import kotlinx.android.synthetic.main.common_smart_refresh_layout.view.*
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 
 /**
  * Shows a refreshable member statistics list. It follows whichever view model is assigned to
@@ -48,7 +48,7 @@ class MemberStatisticsHolder(inflater: LayoutInflater,
         rootView.recyclerView.adapter = adapter
         // The callback registered here passes its RefreshEvent on to the current view model's
         // refresh(). It does nothing while no view model is set.
-        rootView.refreshLayout.A12D {
+        rootView.refreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
     }

@@ -121,7 +121,7 @@ class MainTabRvVH(
                     if (vh.tabKind != TabKind.ScoreKind) {
                         vh.recyclerView?.scrollToPosition(0)
                     }
-                    vh.refreshLayout?.AAAB2B1A()
+                    vh.refreshLayout?.autoRefresh()
                 }
 
                 is TabSentinel.Hidden -> {

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.view.holder.main
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication

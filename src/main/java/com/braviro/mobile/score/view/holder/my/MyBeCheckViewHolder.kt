@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.my
 
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -46,7 +46,7 @@ class MyBeCheckViewHolder(inflater: LayoutInflater, root: ViewGroup?, private va
     }
 
     private val refreshingObserver = Observer<Boolean> { refreshing ->
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).BCC1DA2(refreshing ?: false)
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(refreshing ?: false)
     }
 
     init {
@@ -54,9 +54,9 @@ class MyBeCheckViewHolder(inflater: LayoutInflater, root: ViewGroup?, private va
         view = inflater.inflate(R.layout.common_smart_refresh_layout, root, false)
         view.findViewById<RecyclerView>(R.id.recyclerView).configureList()
         view.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).A12D(::onRefresh)
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).BAA(::onLoadMore)
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).BCC1DA2(false)
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(::onRefresh)
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnLoadMoreListener(::onLoadMore)
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
     }
 
     private fun onRefresh(event: RefreshEvent) {

@@ -62,7 +62,7 @@ class MyFansHolder(inflater: LayoutInflater, root: ViewGroup?, private val lifec
 
     private val finishObserver = Observer<Boolean> {
         // A null value counts as false.
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).BCC1DA2(it == true)
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(it == true)
     }
 
     init {
@@ -73,9 +73,9 @@ class MyFansHolder(inflater: LayoutInflater, root: ViewGroup?, private val lifec
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).apply {
             // These lambdas read viewModel when called, so they follow later reassignment and do
             // nothing while it is null.
-            A12D { viewModel?.refresh() }
-            BAA { viewModel?.search() }
-            BCC1DA2(false)
+            setOnRefreshListener { viewModel?.refresh() }
+            setOnLoadMoreListener { viewModel?.search() }
+            setEnableLoadMore(false)
         }
     }
 }

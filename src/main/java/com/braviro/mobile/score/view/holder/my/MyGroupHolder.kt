@@ -11,7 +11,7 @@ import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.viewmodelsource.my.MyGroupVMS
 import kotlin.properties.Delegates
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 
 class MyGroupHolder(
     val binding: CommonSmartRefreshLayoutBinding,

@@ -50,14 +50,14 @@ class MyNotifyHolder(rootVM: MyMessageVM,
     init {
         rootView.findViewById<RecyclerView>(R.id.recyclerView).setupListDividers()
         rootView.findViewById<RecyclerView>(R.id.recyclerView).adapter = messageAdapter
-        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).A12D {
+        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener {
             viewModel?.refresh()
         }
-        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).BAA {
+        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnLoadMoreListener {
             viewModel?.loadMore()
         }
 
-        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).BCC1DA2(false)
+        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
         rootView.findViewById<CheckedTextView>(R.id.ctv_all).setOnClickListener {
             viewModel?.toggleAll()
         }
@@ -111,7 +111,7 @@ class MyNotifyHolder(rootVM: MyMessageVM,
     }
 
     private val loadingObserver = Observer<Boolean> {
-        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).BCC1DA2(it ?: false)
+        rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(it ?: false)
     }
 
 

@@ -63,7 +63,7 @@ class MyPraisedHolder(inflater: LayoutInflater, root: ViewGroup?, private val li
 
     private val finishObserver = Observer<Boolean> {
         // A null value counts as false.
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).BCC1DA2(it == true)
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(it == true)
     }
 
     init {
@@ -74,9 +74,9 @@ class MyPraisedHolder(inflater: LayoutInflater, root: ViewGroup?, private val li
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).apply {
             // These lambdas read viewModel when called, so they follow later reassignment and do
             // nothing while it is null.
-            A12D { viewModel?.refresh() }
-            BAA { viewModel?.search() }
-            BCC1DA2(false)
+            setOnRefreshListener { viewModel?.refresh() }
+            setOnLoadMoreListener { viewModel?.search() }
+            setEnableLoadMore(false)
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.jalvedor.JalveDor
 import text.setHtmlText
 import pay.PayButtonText
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R

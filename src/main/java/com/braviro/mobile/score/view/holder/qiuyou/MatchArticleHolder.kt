@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import com.braviro.mobile.score.adapter.qiuyou.QyMatchArticleAdapter
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import com.braviro.mobile.score.adapter.qiuyou.QyGroupArticleAdapter
 import com.braviro.mobile.score.databinding.CommonSmartRefreshLayoutBinding
 import com.braviro.mobile.score.extension.view.applyLoadState
@@ -37,8 +37,8 @@ class QyGroupArticleHolder(
             adapter = this@QyGroupArticleHolder.adapter
         }
         binding.refreshLayout.run {
-            A12D { handleRefresh(it) }
-            BAA { handleLoadMore(it) }
+            setOnRefreshListener { handleRefresh(it) }
+            setOnLoadMoreListener { handleLoadMore(it) }
         }
 
     }
@@ -47,7 +47,7 @@ class QyGroupArticleHolder(
     /**
      * A null finish value is treated as false.
      */
-    private val loadingObserver = Observer<Boolean> { binding.refreshLayout.BCC1DA2(it ?: false) }
+    private val loadingObserver = Observer<Boolean> { binding.refreshLayout.setEnableLoadMore(it ?: false) }
 
     private inner class ArticleListCollector : FlowCollector<List<QyBaseArticle>> {
         override suspend fun emit(value: List<QyBaseArticle>) {

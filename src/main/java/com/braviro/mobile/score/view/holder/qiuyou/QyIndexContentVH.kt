@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import app.socket.SocketListener
-import tablayout.CustomTabEntity
-import BAB2CCD2.OnTabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.flyco.tablayout.CommonTabLayout
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.app.LifecycleEventDispatcher
@@ -103,7 +103,7 @@ class QyIndexContentVH(
             adapter = viewPagerAdapter
             val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    tabLayout.setCurrentTab(tabLayout.ACBBBCDD2(viewPagerAdapter.getKey(position) ?: ""))
+                    tabLayout.setCurrentTab(tabLayout.indexOfTag(viewPagerAdapter.getKey(position) ?: ""))
                     // A missing key is saved as an empty string, which restoreSavedTab treats as
                     // Message.
                     SettingsStore.putString("qy_index_page", viewPagerAdapter.getKey(position) ?: "")
@@ -214,9 +214,9 @@ class QyIndexContentVH(
 
     private fun updateMessageDot(visible: Boolean) {
         if (visible) {
-            tabLayout.DCA("Message")
+            tabLayout.showDot("Message")
         } else {
-            tabLayout.AADCD1CD("Message")
+            tabLayout.hideDot("Message")
         }
     }
 

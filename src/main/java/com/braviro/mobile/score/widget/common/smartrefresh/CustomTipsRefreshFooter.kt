@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.widget.common.smartrefresh
 
-import B2CABB2AA.BB221CC_2
-import B2CABB2AA.DD2C1CCDC_2
-import C2DC11.A1CBA2AC2_2
-import C2DC11.AA2B21_2
-import C2DC11.ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle as DD2C1CCDC_2
+import com.scwang.smartrefresh.layout.api.RefreshKernel as A1CBA2AC2_2
+import com.scwang.smartrefresh.layout.api.RefreshFooter as AA2B21_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
 import android.content.Context
 import android.os.Build
 import android.util.AttributeSet
@@ -78,7 +78,7 @@ open class CustomTipsRefreshFooter : LinearLayout, AA2B21_2 {
      * Shows the success or failure text and returns finishDelay. That value stays 0 because
      * nothing in this class changes it.
      */
-    override fun AA1CD(refreshLayout: ACBBBCDD2_2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: ACBBBCDD2_2, success: Boolean): Int {
         if (success) {
             val finishSuccessTextRes = this.finishSuccessTextRes
             if (useCustom && finishSuccessTextRes != 0) {
@@ -97,37 +97,37 @@ open class CustomTipsRefreshFooter : LinearLayout, AA2B21_2 {
         return finishDelay
     }
 
-    override fun DC2AC22CC(refreshLayout: ACBBBCDD2_2, shouldTrigger: Int, noMoreData: Int) {
+    override fun onReleased(refreshLayout: ACBBBCDD2_2, shouldTrigger: Int, noMoreData: Int) {
     }
 
     /**
      * Always returns true, whatever the flag. While the stored flag is set, DD2C1CCDC leaves the
      * text and arrow untouched.
      */
-    override fun ABCD12(noMoreData: Boolean): Boolean {
+    override fun setNoMoreData(noMoreData: Boolean): Boolean {
         if (this.noMoreData != noMoreData) {
             this.noMoreData = noMoreData
         }
         return true
     }
 
-    override fun A1B2DD(kernel: A1CBA2AC2_2, footerHeight: Int, extendHeight: Int) {
+    override fun onInitialized(kernel: A1CBA2AC2_2, footerHeight: Int, extendHeight: Int) {
     }
 
-    override fun A2C21(percent: Float, offset: Int, footerHeight: Int) {
+    override fun onHorizontalDrag(percent: Float, offset: Int, footerHeight: Int) {
     }
 
-    override fun AADCD1CD(refreshLayout: ACBBBCDD2_2, footerHeight: Int, extendHeight: Int) {
+    override fun onStartAnimator(refreshLayout: ACBBBCDD2_2, footerHeight: Int, extendHeight: Int) {
     }
 
-    override fun B11AA(): Boolean {
+    override fun isSupportHorizontalDrag(): Boolean {
         return false
     }
 
-    override fun BBCA(isDragging: Boolean, percent: Float, offset: Int, footerHeight: Int, extendHeight: Int) {
+    override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, footerHeight: Int, extendHeight: Int) {
     }
 
-    override fun DD2C1CCDC(refreshLayout: ACBBBCDD2_2,
+    override fun onStateChanged(refreshLayout: ACBBBCDD2_2,
             oldState: BB221CC_2, newState: BB221CC_2) {
         // With noMoreData set, every state change is ignored. The footer keeps whatever text and
         // angle it last had.

@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.widget.common.smartrefresh
 
-import B2CABB2AA.BB221CC_2
-import B2CABB2AA.DD2C1CCDC_2
-import C2DC11.A1CBA2AC2_2
-import C2DC11.ACBBBCDD2_2
-import C2DC11.BD_2
+import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle as DD2C1CCDC_2
+import com.scwang.smartrefresh.layout.api.RefreshKernel as A1CBA2AC2_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.api.RefreshHeader as BD_2
 import android.animation.ValueAnimator
 import android.content.Context
 import android.content.res.ColorStateList
@@ -76,7 +76,7 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
         titleText = findViewById<TextView>(R.id.pull_to_refresh_text)
     }
 
-    override fun AA1CD(refreshLayout: ACBBBCDD2_2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: ACBBBCDD2_2, success: Boolean): Int {
         if (success) {
             val finishSuccessTextRes = this.finishSuccessTextRes
             if (useCustom && finishSuccessTextRes != 0) {
@@ -119,18 +119,18 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
     /**
      * Keeps the kernel and passes this header and headerHeight to its DC2AC22CC.
      */
-    override fun A1B2DD(kernel: A1CBA2AC2_2, height: Int, extendHeight: Int) {
+    override fun onInitialized(kernel: A1CBA2AC2_2, height: Int, extendHeight: Int) {
         this.kernel = kernel
-        kernel?.DC2AC22CC(this, this.headerHeight)
+        kernel?.setHeaderHeight(this, this.headerHeight)
     }
 
-    override fun AADCD1CD(refreshLayout: ACBBBCDD2_2, shouldTrigger: Int, noMoreData: Int) {
+    override fun onStartAnimator(refreshLayout: ACBBBCDD2_2, shouldTrigger: Int, noMoreData: Int) {
     }
 
-    override fun A2C21(percent: Float, headerHeight: Int, handDelayed: Int) {
+    override fun onHorizontalDrag(percent: Float, headerHeight: Int, handDelayed: Int) {
     }
 
-    override fun B11AA(): Boolean {
+    override fun isSupportHorizontalDrag(): Boolean {
         return false
     }
 
@@ -138,7 +138,7 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
      * While dragging, the angle follows the offset at one degree per pixel: a 120 px offset turns
      * the circle 120°. Moves that are not drags leave the angle unchanged.
      */
-    override fun BBCA(isDragging: Boolean, percent: Float, offsetY: Int, yxhs: Int, yxzd: Int) {
+    override fun onMoving(isDragging: Boolean, percent: Float, offsetY: Int, yxhs: Int, yxzd: Int) {
         if (isDragging) {
             setCircleRotate(offsetY.toFloat())
         }
@@ -147,11 +147,11 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
     /**
      * Spins until AA1CD cancels the animator, or until the next spin replaces it.
      */
-    override fun DC2AC22CC(refreshLayout: ACBBBCDD2_2, yxhs: Int, yxzd: Int) {
+    override fun onReleased(refreshLayout: ACBBBCDD2_2, yxhs: Int, yxzd: Int) {
         startRotateAnimation()
     }
 
-    override fun DD2C1CCDC(refreshLayout: ACBBBCDD2_2, oldState: BB221CC_2, newState: BB221CC_2) {
+    override fun onStateChanged(refreshLayout: ACBBBCDD2_2, oldState: BB221CC_2, newState: BB221CC_2) {
         currentState = newState
         when (newState) {
             // None undoes a previous finish. It removes the tick and shows the circle again, since

@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.widget.common.smartrefresh
 
-import B2CABB2AA.BB221CC_2
-import C2DC11.AA2B21_2
-import C2DC11.ACBBBCDD2_2
-import C2DC11.BD_2
-import CC12CA.DD2C1CCDC_2
+import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
+import com.scwang.smartrefresh.layout.api.RefreshFooter as AA2B21_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.api.RefreshHeader as BD_2
+import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener as DD2C1CCDC_2
 
 import android.annotation.SuppressLint
 
@@ -13,9 +13,9 @@ import android.annotation.SuppressLint
  * override all of them itself.
  */
 interface RefreshEventListener : DD2C1CCDC_2 {
-    override fun A1CBA2AC2(refreshLayout: ACBBBCDD2_2)
+    override fun onRefresh(refreshLayout: ACBBBCDD2_2)
 
-    override fun AA2B21(
+    override fun onFooterMoving(
         footer: AA2B21_2?,
         isDragging: Boolean,
         percent: Float,
@@ -23,24 +23,24 @@ interface RefreshEventListener : DD2C1CCDC_2 {
         footerHeight: Int,
         extendHeight: Int)
 
-    override fun ACBBBCDD2(footer: AA2B21_2?, isDragging: Boolean)
+    override fun onFooterFinish(footer: AA2B21_2?, isDragging: Boolean)
 
-    override fun ADD1(footer: AA2B21_2?, offset: Int, duration: Int)
+    override fun onFooterReleased(footer: AA2B21_2?, offset: Int, duration: Int)
 
-    override fun BB221CC(header: BD_2?, offset: Int, duration: Int)
+    override fun onHeaderReleased(header: BD_2?, offset: Int, duration: Int)
 
-    override fun BD(header: BD_2?, isDragging: Boolean)
+    override fun onHeaderFinish(header: BD_2?, isDragging: Boolean)
 
-    override fun CB2AB(refreshLayout: ACBBBCDD2_2)
+    override fun onLoadMore(refreshLayout: ACBBBCDD2_2)
 
-    override fun CDDC2CCB(header: BD_2?, offset: Int, duration: Int)
+    override fun onHeaderStartAnimator(header: BD_2?, offset: Int, duration: Int)
 
-    override fun DD(footer: AA2B21_2?, offset: Int, duration: Int)
+    override fun onFooterStartAnimator(footer: AA2B21_2?, offset: Int, duration: Int)
 
     /**
      * Lint check suppressed only for this callback, whose signature uses BB221CC_2 for both the
      * old and new state.
      */
     @SuppressLint("RestrictedApi")
-    override fun DD2C1CCDC(refreshLayout: ACBBBCDD2_2, oldState: BB221CC_2, newState: BB221CC_2)
+    override fun onStateChanged(refreshLayout: ACBBBCDD2_2, oldState: BB221CC_2, newState: BB221CC_2)
 }

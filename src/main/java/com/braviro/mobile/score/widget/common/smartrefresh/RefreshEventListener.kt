@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.widget.common.smartrefresh
 
-import B2CABB2AA.BB221CC_2
-import C2DC11.AA2B21_2
-import C2DC11.ACBBBCDD2_2
-import C2DC11.BD_2
+import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
+import com.scwang.smartrefresh.layout.api.RefreshFooter as AA2B21_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.api.RefreshHeader as BD_2
 
 /**
  * Every callback has an empty default body, so an implementer overrides only the events it needs.

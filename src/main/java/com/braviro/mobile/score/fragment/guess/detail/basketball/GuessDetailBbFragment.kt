@@ -41,7 +41,7 @@ class GuessDetailBbFragment : BaseFragment(), ViewModelOwner<GuessDetailBbVM> {
         }
 
     override fun lazyLoad() {
-        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).AAAB2B1A()
+        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     //  登陆结果

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.shooter.viewholder
 
-import C2DC11.ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -31,9 +31,9 @@ class ShooterListViewHolder(
 
       recyclerView?.adapter = adapter
 
-      refreshLayout.A12D(::onRefresh)
+      refreshLayout.setOnRefreshListener(::onRefresh)
 
-      refreshLayout.BCC1DA2(false)
+      refreshLayout.setEnableLoadMore(false)
     }
   }
 

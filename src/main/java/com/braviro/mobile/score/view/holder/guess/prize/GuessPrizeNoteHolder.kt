@@ -34,8 +34,8 @@ class GuessPrizeNoteHolder(inflater: LayoutInflater, root: ViewGroup?,
         }
 
         view.refreshLayout.apply {
-            BCC1DA2(false)
-            A12D {
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 // viewModel is read when the callback runs, so a refresh before any model is set
                 // does nothing.
                 viewModel?.refreshList()
@@ -95,7 +95,7 @@ class GuessPrizeNoteHolder(inflater: LayoutInflater, root: ViewGroup?,
             if (state == RefreshState.Refreshing || state == RefreshState.RefreshFinish) {
                 viewModel?.refreshList()
             } else {
-                AAAB2B1A()
+                autoRefresh()
             }
         }
     }

@@ -24,7 +24,7 @@ import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.viewmodelsource.guess.rank.GuessRankListViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlin.properties.Delegates
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 
 class GuessRankHolder(
         private val guessKind: Int = CodeType.YpType.defaultType(),
@@ -62,7 +62,7 @@ class GuessRankHolder(
 
     private fun setRefreshing(preload: Boolean?) {
         // A null emission is treated as false.
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).BCC1DA2(preload ?: false)
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(preload ?: false)
     }
 
     /**
@@ -81,7 +81,7 @@ class GuessRankHolder(
         if (refreshLayout.canRefresh()) {
             val radioButton = view.findViewById<CheckedTextView>(R.id.cb_today_join)
             radioButton.isChecked = hasMore
-            refreshLayout.AAAB2B1A()
+            refreshLayout.autoRefresh()
         }
     }
 
@@ -138,9 +138,9 @@ class GuessRankHolder(
 
         view.findViewById<RecyclerView>(R.id.recyclerView).setupListDividers()
         view.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).apply { A12D(this@GuessRankHolder::onRefresh); BAA(this@GuessRankHolder::onLoadMore) }
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).apply { setOnRefreshListener(this@GuessRankHolder::onRefresh); setOnLoadMoreListener(this@GuessRankHolder::onLoadMore) }
         view.findViewById<CheckedTextView>(R.id.cb_today_join).setOnClickListener(this::onTodayJoinClick)
-        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).AAAB2B1A()
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     /**

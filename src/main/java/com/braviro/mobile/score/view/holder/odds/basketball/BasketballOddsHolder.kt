@@ -42,8 +42,8 @@ class BasketballOddsHolder(inflater: LayoutInflater, root: ViewGroup?,
         }
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).apply {
             // Pulling to refresh does nothing while no view model is set.
-            A12D({ viewModel?.refresh() })
-            BCC1DA2(false)
+            setOnRefreshListener({ viewModel?.refresh() })
+            setEnableLoadMore(false)
         }
     }
 

@@ -43,8 +43,8 @@ class FootballOddsHolder(inflater: LayoutInflater, root: ViewGroup?,
         }
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).apply {
             // Refresh is a no-op until a view model is assigned.
-            A12D({ viewModel?.refresh() })
-            BCC1DA2(false)
+            setOnRefreshListener({ viewModel?.refresh() })
+            setEnableLoadMore(false)
             getState()
         }
     }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.view.holder.schedule.basketball
 
-import B2CABB2AA.BB221CC_2
-import C2DC11.ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
 import android.annotation.SuppressLint
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -34,8 +34,8 @@ class MelneRixHolder(
         binding.layoutScheduleList.recyclerView.addDividerDecoration(decoration)
         binding.layoutScheduleList.recyclerView.adapter = adapter
         binding.layoutScheduleList.refreshLayout.apply {
-            BCC1DA2(false)
-            A12D { onRefresh(it) }
+            setEnableLoadMore(false)
+            setOnRefreshListener { onRefresh(it) }
         }
     }
 
@@ -76,7 +76,7 @@ class MelneRixHolder(
     private fun onRetryRequested(it: Int?) {
         // Let the refresh layout handle it when idle, otherwise reload directly
         if (binding.layoutScheduleList.refreshLayout.state == BB221CC_2.None) {
-            binding.layoutScheduleList.refreshLayout.AAAB2B1A()
+            binding.layoutScheduleList.refreshLayout.autoRefresh()
         } else {
             viewModel.emitSelectedDate()
         }
@@ -88,7 +88,7 @@ class MelneRixHolder(
     private fun onMessageChanged(it: String?) {
         // Let the refresh layout handle it when idle, otherwise reload directly
         if (binding.layoutScheduleList.refreshLayout.state == BB221CC_2.None) {
-            binding.layoutScheduleList.refreshLayout.AAAB2B1A()
+            binding.layoutScheduleList.refreshLayout.autoRefresh()
         } else {
             viewModel.emitSelectedDate()
         }

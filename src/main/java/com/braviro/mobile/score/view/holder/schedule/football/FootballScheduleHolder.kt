@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.view.holder.schedule.football
 
-import B2CABB2AA.BB221CC_2
-import C2DC11.ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
 import android.annotation.SuppressLint
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -28,8 +28,8 @@ class FootballScheduleHolder(
         binding.layoutScheduleList.recyclerView.setupListDividers(withMargins = false)
         binding.layoutScheduleList.recyclerView.adapter = adapter
         binding.layoutScheduleList.refreshLayout.apply {
-            BCC1DA2(false)
-            A12D { onRefresh(it) }
+            setEnableLoadMore(false)
+            setOnRefreshListener { onRefresh(it) }
         }
     }
 
@@ -70,7 +70,7 @@ class FootballScheduleHolder(
     private fun onRetryRequested(it: Int?) {
         // Let the refresh layout handle it when idle, otherwise reload directly
         if (binding.layoutScheduleList.refreshLayout.state == BB221CC_2.None) {
-            binding.layoutScheduleList.refreshLayout.AAAB2B1A()
+            binding.layoutScheduleList.refreshLayout.autoRefresh()
         } else {
             viewModel.emitSelectedDate()
         }
@@ -82,7 +82,7 @@ class FootballScheduleHolder(
     private fun onMessageChanged(it: String?) {
         // Let the refresh layout handle it when idle, otherwise reload directly
         if (binding.layoutScheduleList.refreshLayout.state == BB221CC_2.None) {
-            binding.layoutScheduleList.refreshLayout.AAAB2B1A()
+            binding.layoutScheduleList.refreshLayout.autoRefresh()
         } else {
             viewModel.emitSelectedDate()
         }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.teaminfo.basketball
 
-import refresh.RefreshState
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import app.status.Level
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer

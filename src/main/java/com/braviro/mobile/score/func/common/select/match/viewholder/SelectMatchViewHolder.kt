@@ -9,7 +9,7 @@ import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchVM
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import kotlinx.coroutines.launch
 
 /**
@@ -34,8 +34,8 @@ class SelectMatchViewHolder(
             recyclerView?.setupListDividers(true, true)
             recyclerView?.adapter = getAdapter()
             refreshLayout.apply {
-                BCC1DA2(false)
-                A12D(::onRefresh)
+                setEnableLoadMore(false)
+                setOnRefreshListener(::onRefresh)
             }
         }
     }

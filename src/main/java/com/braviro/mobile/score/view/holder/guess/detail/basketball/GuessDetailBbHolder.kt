@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.guess.detail.basketball
 
-import C2DC11.ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,8 +41,8 @@ class GuessDetailBbHolder(inflater: LayoutInflater,
         }
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).run {
             B1(false)
-            BCC1DA2(false)
-            A12D(this@GuessDetailBbHolder::onRefresh)
+            setEnableLoadMore(false)
+            setOnRefreshListener(this@GuessDetailBbHolder::onRefresh)
         }
     }
 

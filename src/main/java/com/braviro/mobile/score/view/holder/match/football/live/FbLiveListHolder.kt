@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.match.football.live
 
-import refresh.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import adapter2.ListItem
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
