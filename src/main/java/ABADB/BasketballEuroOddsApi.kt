@@ -1,6 +1,6 @@
 package ABADB
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.odds.BbEuroAllOdds
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.odds.BbEuroMivoTec
 import io.reactivex.Single

@@ -1,6 +1,6 @@
 package ADBBDB
 
-import DDCBCD1B2.StringUtils
+import com.braviro.android.base.utils.StringUtils
 import com.braviro.mobile.score.protobuf.member.MemberCenterInfo
 import com.braviro.mobile.score.protobuf.member.MemberConfig
 

@@ -2,7 +2,7 @@ package B11B1DACA
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import schedule.ScheduleMatch
+import app.schedule.model.FbScheduleMatchModel as ScheduleMatch
 
 /**
  * Holds a fixed match; each read yields a new LiveData.

@@ -2,7 +2,7 @@ package B11B1DACA
 
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
-import schedule.ScheduleMatch
+import app.schedule.model.FbScheduleMatchModel as ScheduleMatch
 
 /**
  * Exposes one schedule match to observers as LiveData.

@@ -3,7 +3,7 @@ package B11B1DACA
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
-import schedule.ScheduleMatch
+import app.schedule.model.FbScheduleMatchModel as ScheduleMatch
 
 interface MatchNavigator : BaseViewModel2 {
     val modelLiveData: LiveData<ScheduleMatch>

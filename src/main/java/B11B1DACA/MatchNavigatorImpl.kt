@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.model.match.football.FbMatch
-import schedule.ScheduleMatch
+import app.schedule.model.FbScheduleMatchModel as ScheduleMatch
 
 class MatchNavigatorImpl(val model: ScheduleMatch) : MatchNavigator {
     /**

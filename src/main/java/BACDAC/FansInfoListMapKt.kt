@@ -8,6 +8,6 @@ import com.braviro.mobile.score.protobuf.my.FansInfoList
  */
 fun FansInfoList.toFansData(): FansData {
     val list: ArrayList<FansItem> = arrayListOf()
-    fansInfoList.forEach { list += toFansItem(fansInfoItem = it) }
+    fansInfoList.forEach { list += it.toFansItem() }
     return FansData(NextPage(nextPageFlag.value), list)
 }

@@ -10,12 +10,12 @@ fun FollowInfo.toPushSettingItem(): PushSettingItem {
         itemType = 1,
         user = BaseUserInfo(user),
         isFollow = isFollow.value,
-        isBar = pushBa.value,
-        isVideo = pushV.value,
-        isLive = pushBallfans.value,
-        isOdds = pushGuess.value,
+        isBarPush = pushBa.value,
+        isVCaiPush = pushV.value,
+        isQyPush = pushBallfans.value,
+        isGuessPush = pushGuess.value,
         followFrom = followFrom.value,
-        fromInfo = fromInfo.value,
+        fromDesc = fromInfo.value,
         isTop = isTop.value
     )
 }

@@ -15,12 +15,12 @@ fun parseItem(
         // records give null.
         if (it.size > 6) {
             BarItem(
-                type = itemType,
-                group = BaseGroupInfo(it[0].parseInt(), it[1], it[2]),
-                ctime = it[3].parseInt(),
-                nickTime = it[4].parseInt(),
-                message = it[5],
-                approved = it[6] == "1",
+                itemType = itemType,
+                baseBar = BaseGroupInfo(it[0].parseInt(), it[1], it[2]),
+                memberCount = it[3].parseInt(),
+                todayCount = it[4].parseInt(),
+                desc = it[5],
+                isFollow = it[6] == "1",
                 showFollow = showFollow,
                 showRole = showRole
             )
@@ -44,15 +44,15 @@ fun parseFullItem(
         // At least ten fields are needed; "a^b^c" yields three, so the result is null.
         if (it.size > 9) {
             BarItem(
-                type = itemType,
-                group = BaseGroupInfo(it[0].parseInt(), it[1], it[2]),
-                ctime = it[4].parseInt(),
-                nickTime = it[5].parseInt(),
-                message = it[8],
-                approved = it[9] == "1",
-                pinned = it[3] == "1",
-                updateNum = it[6].parseInt(),
-                isNoDisturb = it[7] == "1",
+                itemType = itemType,
+                baseBar = BaseGroupInfo(it[0].parseInt(), it[1], it[2]),
+                memberCount = it[4].parseInt(),
+                todayCount = it[5].parseInt(),
+                desc = it[8],
+                isFollow = it[9] == "1",
+                isOfficial = it[3] == "1",
+                role = it[6].parseInt(),
+                isCaiBar = it[7] == "1",
                 showFollow = showFollow,
                 showRole = showRole
             )

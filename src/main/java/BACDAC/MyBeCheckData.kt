@@ -9,3 +9,4 @@ import com.braviro.mobile.score.protobuf.my.ViewedInfo
 data class MyBeCheckData(
     var nextPage: NextPage,
     val list: ArrayList<ViewedInfo>)
+typealias MyViewedData = MyBeCheckData

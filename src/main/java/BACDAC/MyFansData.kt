@@ -6,3 +6,4 @@ import com.braviro.mobile.score.model.base.NextPage
  * nextPage can be swapped on each page load while the same list is kept.
  */
 data class MyFansData(var nextPage: NextPage, val list: ArrayList<FansItem>)
+typealias FansData = MyFansData

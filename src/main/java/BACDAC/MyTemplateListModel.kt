@@ -10,3 +10,4 @@ data class MyTemplateListModel(var id: Int = 0,
                                var freeContent: String = "",
                                var lastEditTime: Long = 0,
                                var isSelected: Boolean = false) : BaseItem()
+typealias TemplateListModel = MyTemplateListModel

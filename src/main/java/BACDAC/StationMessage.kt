@@ -12,7 +12,7 @@ fun StationMsg.toMessageItem(): MessageItem {
         user = BaseUserInfo(user),
         msgId = msgId,
         title = title.value,
-        lastMsgTime = sendTime.seconds * 1000,  // pb是秒, kt是毫秒
+        time = sendTime.seconds * 1000,  // pb是秒, kt是毫秒
         isRead = isRead,
         othersId = othersId
     )

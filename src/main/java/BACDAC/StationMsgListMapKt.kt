@@ -8,6 +8,6 @@ import com.braviro.mobile.score.protobuf.my.StationMsgList
  */
 fun StationMsgList.toMyMsgData(): MyMsgData {
     val list: ArrayList<MessageItem> = arrayListOf()
-    stationMsgList.forEach { list += toMessageItem(it) }
+    stationMsgList.forEach { list += it.toMessageItem() }
     return MyMsgData(NextPage(nextPageFlag.value), list)
 }

@@ -1,7 +1,7 @@
 package CBAC1BC1
 
 import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateLeagues
-import network.ApiResponse
+import response.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
 

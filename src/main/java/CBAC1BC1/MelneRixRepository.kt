@@ -3,7 +3,7 @@ package CBAC1BC1
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateLeagues
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import network.ApiResponse
+import response.ApiResponse
 
 /**
  * 篮球赛程 Repository

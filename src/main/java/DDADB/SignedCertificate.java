@@ -3,7 +3,7 @@ package DDADB;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import signature.SignatureVerifier;
+import app.crypto.signature.SignatureVerifier;
 import org.bouncycastle.asn1.B2C1_2;
 import org.bouncycastle.asn1.eac.A2C21;
 import org.bouncycastle.asn1.eac.BB221CC_2;

@@ -1,6 +1,6 @@
 package ad
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 import okhttp3.ResponseBody
 

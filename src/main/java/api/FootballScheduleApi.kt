@@ -1,8 +1,8 @@
 package api
 
-import net.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.schedule.football.FbDateSchedules
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.GET
 import retrofit2.http.Query
 

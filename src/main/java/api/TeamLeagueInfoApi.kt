@@ -2,7 +2,7 @@ package api
 
 import com.braviro.mobile.score.protobuf.base.QtResponseProto
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -4,7 +4,7 @@ import android.os.Build
 import android.text.Html
 import android.text.Spannable
 import android.widget.TextView
-import emoji.StickerSpans
+import app.emoji.StickerSpans
 import emoji.visibleLength
 
 /**

@@ -1,7 +1,7 @@
 package league
 
 import CABCBD.AllScoreModel
-import network.ApiResponse
+import response.ApiResponse
 import leaguekind.LeagueKind
 import app.indexbar.spell.SpellItem
 import app.indexbar.spell.SpellSelectedModel

@@ -2,7 +2,7 @@ package leaguedata
 
 import app.indexbar.spell.SpellItem
 import app.indexbar.spell.SpellSelectedModel
-import api.ApiResponse
+import response.ApiResponse
 import CABCBD.AllScoreModel
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.common.ScoreUtils2

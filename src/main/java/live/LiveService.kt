@@ -1,6 +1,6 @@
 package live
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.GET
 import retrofit2.http.Query
 

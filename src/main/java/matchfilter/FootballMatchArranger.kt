@@ -5,7 +5,7 @@ import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.score.football.viewmodel.FbScoreMatchVM
-import league.LeagueFollowStore
+import app.follow.LeagueFollowStore
 import CABACD1C2.LiveFilterType
 import promotion.PromotionContent
 import app.football.SportType

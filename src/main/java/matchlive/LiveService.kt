@@ -3,7 +3,7 @@ package matchlive
 import com.google.gson.JsonObject
 import com.braviro.mobile.score.protobuf.matchdetail.football.live.FbLiveAll
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 import retrofit2.http.GET
 import retrofit2.http.Path

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import app.follow.LeagueFollowStore
-import follow.NoteRepositories
+import app.follow.NoteRepositories
 
 /**
  * 篮球数据解析器

@@ -6,8 +6,8 @@ import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.manager.CachedDataManager
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.protobuf.schedule.football.FbDateSchedules
-import schedulemodel.MatchModel
-import app.schedule.model.TeamModel
+import app.schedule.model.FbScheduleMatchModel as MatchModel
+import app.schedule.model.FbScheduleTeamModel as TeamModel
 import scheduletab.ScheduleTabs
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -1,6 +1,6 @@
 package app.api
 
-import network.ApiResponse
+import response.ApiResponse
 
 import com.braviro.mobile.score.protobuf.account.AreaCodes
 

@@ -1,6 +1,6 @@
 package app.api
 
-import network.ApiResponse
+import response.ApiResponse
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

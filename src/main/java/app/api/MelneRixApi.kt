@@ -2,7 +2,7 @@ package app.api
 
 import com.braviro.mobile.score.protobuf.tendency.basketball.SportsBasketballMatchList
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 import retrofit2.http.GET
 import retrofit2.http.Query

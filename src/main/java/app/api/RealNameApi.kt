@@ -1,8 +1,8 @@
 package app.api
 
-import network.ApiResponse
+import response.ApiResponse
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

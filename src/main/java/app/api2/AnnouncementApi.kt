@@ -1,8 +1,8 @@
 package app.api2
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.account.CustomAd
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.GET
 import retrofit2.http.Query
 

@@ -1,11 +1,11 @@
 package app.api2
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.account.UpdateUserNameResult
 import com.braviro.mobile.score.protobuf.common.promotion.ExtensionPanel
 import com.braviro.mobile.score.protobuf.common.promotion.PromotionList
 import com.braviro.mobile.score.protobuf.common.promotion.ShowExtensionPanel
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query

@@ -1,9 +1,10 @@
 package app.api3
 
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishLiveResult
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

@@ -1,5 +1,6 @@
 package app.api3
 
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import okhttp3.MultipartBody
 import retrofit2.http.Multipart

@@ -1,6 +1,6 @@
 package app.guess
 
-import model.ApiResponse
+import response.ApiResponse
 import io.reactivex.Single
 
 /**

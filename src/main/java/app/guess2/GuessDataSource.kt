@@ -1,6 +1,6 @@
 package app.guess2
 
-import model.ApiResponse
+import response.ApiResponse
 import io.reactivex.Single
 
 /**

@@ -1,7 +1,7 @@
 package app.guess2
 
 import api.GuessApi
-import model.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single

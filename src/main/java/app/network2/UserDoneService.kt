@@ -1,6 +1,6 @@
 package app.network2
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import response.ApiResponse
 
 /**

@@ -1,7 +1,7 @@
 package app.network2
 
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import response.ApiResponse
 
 class UserDoneServiceImpl : UserDoneService {

@@ -3,7 +3,7 @@ package basketball.team
 import com.braviro.mobile.score.protobuf.teaminfo.basketball.MelviRel
 import com.braviro.mobile.score.protobuf.teaminfo.basketball.BbTeamScheduleInfo
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 import retrofit2.http.Query
 

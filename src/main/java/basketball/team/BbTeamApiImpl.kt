@@ -6,7 +6,7 @@ import com.braviro.mobile.score.protobuf.teaminfo.basketball.MelviRel
 import com.braviro.mobile.score.protobuf.teaminfo.basketball.BbTeamScheduleInfo
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 class BbTeamApiImpl : BbTeamApi {
     /**

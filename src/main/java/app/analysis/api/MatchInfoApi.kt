@@ -2,7 +2,7 @@ package app.analysis.api
 
 import com.braviro.mobile.score.protobuf.matchdetail.football.header.LiveUrl
 import com.braviro.mobile.score.protobuf.matchdetail.football.header.VideoExternalLinks
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query

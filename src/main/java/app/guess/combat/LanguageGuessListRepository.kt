@@ -1,6 +1,6 @@
 package app.guess.combat
 
-import model.ApiResponse
+import response.ApiResponse
 import app.network.api.ApiServices2
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import io.reactivex.Single

@@ -1,6 +1,6 @@
 package app.guess.combat
 
-import model.ApiResponse
+import response.ApiResponse
 import io.reactivex.Single
 
 interface LanguageGuessListSource {

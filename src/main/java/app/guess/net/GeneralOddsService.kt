@@ -1,7 +1,7 @@
 package app.guess.net
 
 import com.braviro.mobile.score.protobuf.matchdetail.football.odds.FbGeneralOdds
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.GET
 import retrofit2.http.Query
 

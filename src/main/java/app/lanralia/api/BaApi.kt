@@ -5,8 +5,8 @@ import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo
 import com.braviro.mobile.score.protobuf.lanralia.MyBaList
 import com.braviro.mobile.score.protobuf.lanralia.RecommendAndHotBaInfo
 import com.braviro.mobile.score.protobuf.lanralia.ThemeInfoList
-import network.ApiResponse
-import io.reactivex.ACCC22_2
+import response.ApiResponse
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.QueryMap

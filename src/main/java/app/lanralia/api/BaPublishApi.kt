@@ -2,7 +2,7 @@ package app.lanralia.api
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.lanralia.BaInfoSet
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import okhttp3.MultipartBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

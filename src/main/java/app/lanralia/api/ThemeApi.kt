@@ -1,11 +1,11 @@
 package app.lanralia.api
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.lanralia.ThemeCommentList
 import com.braviro.mobile.score.protobuf.lanralia.ThemeDetailInfo
 import com.braviro.mobile.score.protobuf.lanralia.ThemeEditInfo
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

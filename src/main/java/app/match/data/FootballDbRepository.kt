@@ -4,7 +4,7 @@ import app.model.entity.GuessItem
 import com.braviro.mobile.score.database.manager.DbManager
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.repository.common.ItemRepository
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import io.reactivex.Completable
 
 /**

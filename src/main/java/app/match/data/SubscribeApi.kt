@@ -4,7 +4,7 @@ import com.google.gson.JsonObject
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import response.ApiResponse
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import retrofit2.Call
 
 /**

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import retrofit2.Call

@@ -1,7 +1,7 @@
 package app.match.team
 
 import com.braviro.mobile.score.protobuf.base.QtResponseProto
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 interface MatchTeamApi {
 

@@ -4,7 +4,7 @@ import match.MatchApi
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.protobuf.base.QtResponseProto
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 class MatchTeamApiClient : MatchTeamApi {
     /**

@@ -1,7 +1,7 @@
 package app.network.api
 
-import network.ApiResponse
-import io.reactivex.ACCC22_2
+import response.ApiResponse
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.GET
 import retrofit2.http.Query
 

@@ -1,6 +1,6 @@
 package app.schedule.api
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.schedule.football.FbDateLeagues
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -1,6 +1,6 @@
 package app.schedule.data
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.schedule.football.FbDateLeagues
 
 /**

@@ -1,6 +1,6 @@
 package app.schedule.data
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateLeagues
 import com.braviro.mobile.score.retrofit.ApiRetrofits

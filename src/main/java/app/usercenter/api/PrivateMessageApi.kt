@@ -1,9 +1,9 @@
 package app.usercenter.api
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.my.PrivateMessagesNews
 import com.braviro.mobile.score.protobuf.my.StationMsgList
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

@@ -1,8 +1,8 @@
 package app.usercenter.api
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.my.StationMsgNum
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import retrofit2.http.GET
 
 interface StationMsgCountApi {
