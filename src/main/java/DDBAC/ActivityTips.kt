@@ -3,7 +3,7 @@ package DDBAC
 import android.app.Activity
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.base.utils.ToastUtils
-import com.braviro.mobile.score.context.ScoreContext
+import com.braviro.mobile.score.context.SessionManager as ScoreContext
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.ScoreEvent
 import com.braviro.mobile.score.extension.showErrorDialog

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.PromotionHelper
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.manager.app.FollowLimiter
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
@@ -48,7 +48,7 @@ object FollowedMatchBuilder {
         followedMatchList.toMutableList().let { matchList ->
             val matchCount = matchList.size
             PromotionHelper.insertFootballPromos(SportType.Football.itemType, promoList, matchList)
-            if (!ScoreApplication.hideAds && FollowLimiter.isLimitReached(matchCount) && LoginContext.currentUser() == null) {
+            if (!ScoreApplication.hideAds && FollowLimiter.isLimitReached(matchCount) && LoginContext.getLoginUser() == null) {
                 // A sentinel row with id -999 goes last, for guests who hit the follow limit while
                 // ads are shown.
                 matchList.add(FbMatch(SportType.Basketball.itemType, -999))

@@ -1,7 +1,7 @@
 package repository
 
 import com.braviro.mobile.score.context.SessionManager
-import com.braviro.mobile.score.database.KeyValueStore
+import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.model.base.BallKind
 
 object LeaguePreferences {

@@ -6,7 +6,7 @@ import tabs.TabTypes
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.LeagueType
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.manager.CachedDataManager
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.match.basketball.BbMatch

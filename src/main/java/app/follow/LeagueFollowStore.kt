@@ -1,6 +1,6 @@
 package app.follow
 
-import com.braviro.mobile.score.database.SettingStore
+import com.braviro.mobile.score.database.SettingsStore as SettingStore
 import com.braviro.mobile.score.extension.splitCommaList
 import com.braviro.mobile.score.model.base.BallKind
 

@@ -5,7 +5,7 @@ import app.basketball.ScoreMatchOddsModel
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.constants.LeagueType
-import com.braviro.mobile.score.database.LocalStorage
+import com.braviro.mobile.score.database.SettingsStore as LocalStorage
 import com.braviro.mobile.score.extension.findScoreUpdate
 import com.braviro.mobile.score.extension.splitCommaList
 import com.braviro.mobile.score.model.base.BallKind

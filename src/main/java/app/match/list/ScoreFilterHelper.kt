@@ -23,7 +23,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.constants.ScoreListType
-import com.braviro.mobile.score.database.AppSettings
+import com.braviro.mobile.score.database.SettingsStore as AppSettings
 import com.braviro.mobile.score.extension.ViewEvent
 import com.braviro.mobile.score.extension.insertItem
 import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagueActivity

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
-import com.braviro.mobile.score.model.base.BaseFloatItem
+import com.braviro.mobile.score.model.base.BaseItem as BaseFloatItem
 
 /**
  * 用户浮动的球吧帖子

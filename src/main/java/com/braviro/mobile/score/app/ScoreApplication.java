@@ -55,7 +55,7 @@ import com.braviro.mobile.score.common.Tools;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.constants.AppConstants;
 import com.braviro.mobile.score.constants.FeatureFlags;
-import com.braviro.mobile.score.context.LoginContext;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.database.manager.DbManager;
 import com.braviro.mobile.score.extension.JsonExt;
@@ -239,7 +239,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     @Override
     public HashMap<String, String> getCacheHeaders() {
       HashMap<String, String> headers = new HashMap<>();
-      headers.put("HY-AccessToken", LoginContext.getAccessToken());
+      headers.put("HY-AccessToken", SessionManager.getDecryptedAccessToken());
       return headers;
     }
 
@@ -412,9 +412,9 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     ToastUtils.cancel();
     if (WebChatManager.getConnection() != null
         && WebChatManager.getConnection().isActive()
-        && LoginContext.isLoggedIn()
-        && LoginContext.hasLoginGroup()) {
-      LoginContext.refreshQyLogin();
+        && SessionManager.isLoggedIn()
+        && SessionManager.hasLoginGroup()) {
+      SessionManager.refreshQyLogin();
     }
   }
 

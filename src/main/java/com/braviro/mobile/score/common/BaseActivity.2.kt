@@ -69,8 +69,8 @@ import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionProxy
 import com.braviro.mobile.score.constants.Constants
 import com.braviro.mobile.score.constants.DisplayConstants
-import com.braviro.mobile.score.context.LoginPages
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.LoginRequirementCache as LoginPages
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.PopupWindowAppMessageBinding
 import com.braviro.mobile.score.dialog.DialogPopper
 import com.braviro.mobile.score.extension.Destination
@@ -134,7 +134,7 @@ import webchat.Offline
 
 @SuppressLint("Registered")
 open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, ByteResponseCallback, IGuessView,
-	UserContext.OnUserChangeListener, ChatApi.Listener, HomeReceiver.OnHomeListener,
+	UserContext.AuthListener, ChatApi.Listener, HomeReceiver.OnHomeListener,
 	ScoreDataListener.OnScoreChange, ScoreDataListener.OnScoreNotify, AppLifecycleManager.OnAppStateListener,
 	WebChatClient.OnMessageListener, IPromotionView, IUserClickListener,
 	IPermissionProxy by PermissionProxy() {
@@ -188,7 +188,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	 */
 	var checkLoginHandler = Handler { msg ->
 		if (msg.what == MSG_CHECK_LOGIN) {
-			if (UserContext.getUser() != null) {
+			if (UserContext.getLoginUser() != null) {
 				LogUtils.e("ChkLogin Once")
 				ScoreApplication.lastCheckLoginTime = Date().time
 				GuessManager().checkLogin(checkLoginCallback, ScoreApplication.getUserToken())
@@ -209,7 +209,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 				// The hook runs before clearLogin, so overrides still see the state from before
 				// the logout.
 				onLoginExpired(alertMsg)
-				UserContext.clearLogin()
+				UserContext.clearSession()
 				showReLoginDialog(alertMsg)
 			}
 			ScoreApplication.checkLoginInterval = Tools.parseInt(resultData) * 1000
@@ -228,7 +228,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			val data = msg.data ?: return@Handler true
 			val reason = data.getSerializable("data") as Offline.Reason? ?: return@Handler true
 			onLoginExpired(reason.message)
-			UserContext.clearLogin()
+			UserContext.clearSession()
 			showReLoginDialog(reason.message)
 		}
 		true
@@ -524,7 +524,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	private fun showReLoginDialog(msg: String) {
-		val isLoginPage = LoginPages.isLoginPage(javaClass)
+		val isLoginPage = LoginPages.requiresLogin(javaClass)
 		// On login pages the dialog can't be cancelled, and the first button also finishes the
 		// page unless it is embedded.
 		SimpleDialogBuilder(this).setMessage(msg).setCancelable(!isLoginPage)
@@ -702,8 +702,8 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		dismissShareDialog()
 		shareDialog = ShareDialog(context, { _, tag, extra, _ ->
 			if ("tagBtnQYQ" == tag) {
-				if (UserContext.getQyInfoArray() != null) {
-					val infoArray = UserContext.getQyInfoArray()
+				if (UserContext.getLoginGroupsArray() != null) {
+					val infoArray = UserContext.getLoginGroupsArray()
 					// Sharing to a group needs at least one joined group; otherwise a toast is
 					// shown.
 					if (infoArray.isNotEmpty()) {
@@ -737,7 +737,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	fun getQyInfoArray(): Array<QyGroupInfo>? {
-		return UserContext.getQyInfoArray()
+		return UserContext.getLoginGroupsArray()
 	}
 
 	fun share() {
@@ -786,8 +786,8 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		handleCommonStatus(statusCode, alertMsg, resultData, requestId, requestTag, extendData)
 		if (isResultHandled) return
 		if (requestTag == "DoLogout") {
-			UserContext.clearLogin()
-			UserContext.notifyLogout(this)
+			UserContext.clearSession()
+			UserContext.logoutAndShowLogin(this)
 			isResultHandled = true
 		} else if (requestTag == "getHotMasterData") {
 			// requestId carries the type passed to requestHotMasters, and the dialog appears only
@@ -808,9 +808,9 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	 * made through a result launcher.
 	 */
 	fun launchActivity(launcher: ActivityResultLauncher<Intent>, intent: Intent?) {
-		if (UserContext.getUser() == null && intent != null && intent.component != null) {
+		if (UserContext.getLoginUser() == null && intent != null && intent.component != null) {
 			val className = intent.component?.className
-			if (LoginPages.needLogin(className ?: "")) {
+			if (LoginPages.requiresLoginByName(className ?: "")) {
 				quickLogin.startLogin("", null)
 				return
 			}
@@ -920,7 +920,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	fun getQyInfo(groupId: Int): QyGroupInfo? {
-		return UserContext.getQyInfo(groupId)
+		return UserContext.findGroupById(groupId)
 	}
 
 	override fun showBuyDialog(type: Int, guid: String, isPaid: Boolean, isLocked: Boolean, isHot: Boolean) {
@@ -1006,7 +1006,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	fun getCurrentUser(): User? {
-		return UserContext.getUser()
+		return UserContext.getLoginUser()
 	}
 
 	/**
@@ -1064,7 +1064,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	 * dialog.
 	 */
 	override fun onKickedOffline(reason: Offline.Reason) {
-		if (UserContext.getUser() == null) return
+		if (UserContext.getLoginUser() == null) return
 		val message = Message()
 		val bundle = Bundle()
 		bundle.putSerializable("data", reason)
@@ -1105,7 +1105,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	fun getCurrentQyInfo(): QyGroupInfo? {
-		return UserContext.getCurrentQyInfo()
+		return UserContext.getCurrentGroup()
 	}
 
 	protected fun follow(isFollow: Boolean, id: String?) {
@@ -1269,7 +1269,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		pauseTime = Date().time
 		// stayTime is the time between the last resume and this pause.
 		stayTime = Date().time - resumeTime
-		wasLogin = UserContext.isLogin()
+		wasLogin = UserContext.isLoggedIn()
 		unregisterHomeReceiver()
 		isForeground = false
 		// Share dialogs and popups are dismissed on pause so none outlives the visible page.
@@ -1315,7 +1315,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		// then and logged in now gives isLogin.
 		if (pauseTime != 0L) {
 			var change = Constants.LoginChange.noChange
-			if (UserContext.isLogin()) {
+			if (UserContext.isLoggedIn()) {
 				if (!wasLogin) {
 					change = Constants.LoginChange.isLogin
 				}
@@ -1340,7 +1340,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		startCountdown()
 		// Pages listed by LoginPages.isLoginPage close themselves when no user is present, unless
 		// they are embedded.
-		if (LoginPages.isLoginPage(javaClass) && getCurrentUser() == null && !isEmbeddedPage()) {
+		if (LoginPages.requiresLogin(javaClass) && getCurrentUser() == null && !isEmbeddedPage()) {
 			finish()
 		}
 		if (!AppStatus.isPrivacyAgreed()) {
@@ -1364,9 +1364,9 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	override fun startActivityForResult(intent: Intent, requestCode: Int) {
 		// A target that needs login is replaced by the quick login flow when no user is present,
 		// and the original intent is dropped.
-		if (UserContext.getUser() == null && intent.component != null) {
+		if (UserContext.getLoginUser() == null && intent.component != null) {
 			val className = intent.component?.className
-			if (LoginPages.needLogin(className ?: "")) {
+			if (LoginPages.requiresLoginByName(className ?: "")) {
 				quickLogin.startLogin("", null)
 				return
 			}
@@ -1424,7 +1424,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		return true
 	}
 
-	override fun onUserEvent(eventType: UserContext.OnUserChangeListener.EventType) {
+	override fun onAuthEvent(eventType: UserContext.AuthListener.EventType) {
 	}
 
 	open fun onPageRefresh() {

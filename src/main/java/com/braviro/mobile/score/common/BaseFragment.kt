@@ -33,8 +33,8 @@ import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionType
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.context.LoginGuard
-import com.braviro.mobile.score.context.LoginManager
+import com.braviro.mobile.score.context.LoginRequirementCache as LoginGuard
+import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.UserPageEvent
 import com.braviro.mobile.score.extension.dismissLoading
@@ -126,7 +126,7 @@ open class BaseFragment : LazyFragment(),
         // pauseTime stays 0 until the first onPause, so the first onResume never reports a resume.
         if (pauseTime != 0L) {
             var change = RoleMapper.LoginChange.noChange
-            if (LoginManager.isLogin()) {
+            if (LoginManager.isLoggedIn()) {
                 if (!wasLoggedIn) {
                     change = RoleMapper.LoginChange.isLogin
                 }
@@ -550,7 +550,7 @@ open class BaseFragment : LazyFragment(),
         // when no user is logged in.
         if (LoginManager.getLoginUser() == null && intent.component != null) {
             val component = intent.component!!
-            if (LoginGuard.isLoginRequired(component.className)) {
+            if (LoginGuard.requiresLoginByName(component.className)) {
                 quickLockHelper.show()
                 return
             }
@@ -605,7 +605,7 @@ open class BaseFragment : LazyFragment(),
         // The time and login state are recorded here and compared in checkResumeAgain on the next
         // onResume.
         pauseTime = Date().time
-        wasLoggedIn = LoginManager.isLogin()
+        wasLoggedIn = LoginManager.isLoggedIn()
         pauseAppManager()
     }
 
@@ -639,7 +639,7 @@ open class BaseFragment : LazyFragment(),
     override fun startActivityForResult(intent: Intent, requestCode: Int) {
         if (LoginManager.getLoginUser() == null && intent.component != null) {
             if (intent.component?.className != null) {
-                if (LoginGuard.isLoginRequired(intent.component?.className)) {
+                if (LoginGuard.requiresLoginByName(intent.component?.className)) {
                     quickLockHelper.show()
                     return
                 }
@@ -675,7 +675,7 @@ open class BaseFragment : LazyFragment(),
 
     override fun permissionResultFlow(): A1CBA2AC2_2<PermissionType> = permissionProxy.permissionResultFlow()
 
-    override fun onRouteEventReceived(eventType: LoginManager.AuthListener.EventType) {
+    override fun onAuthEvent(eventType: LoginManager.AuthListener.EventType) {
     }
 
     override fun getOwner(): LifecycleOwner? = permissionProxy.getOwner()

@@ -8,7 +8,7 @@ import androidx.annotation.ArrayRes
 import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.database.SettingsDb
+import com.braviro.mobile.score.database.SettingsStore as SettingsDb
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.model.base.SportType
 import java.util.Locale

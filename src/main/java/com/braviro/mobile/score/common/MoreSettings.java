@@ -12,7 +12,7 @@ import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.constants.OddsCompany;
-import com.braviro.mobile.score.context.UserSession;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.model.base.BallKind;
 import com.braviro.mobile.score.model.base.Region;
@@ -56,18 +56,18 @@ public class MoreSettings {
             }
         }else {
             // Both login and a valid token are required before the per-user flag is read.
-            if (!UserSession.isLoggedIn()) {
+            if (!SessionManager.isLoggedIn()) {
                 return false;
             }
-            if (!UserSession.hasValidToken()) {
+            if (!SessionManager.hasStoredAccessToken()) {
                 return false;
             }
-            return SettingsStore.getBooleanByType("202306191400", false, UserSession.getCurrentUserId());
+            return SettingsStore.getBooleanByType("202306191400", false, SessionManager.getUserId());
         }
 
     }
     public static boolean isUserFlag2022083115(){
-        return SettingsStore.getBoolean("2022083115_" + UserSession.getCurrentUserId(), false);
+        return SettingsStore.getBoolean("2022083115_" + SessionManager.getUserId(), false);
     }
     /**
      * Kinds other than Default and Basketball return 0 without reading storage.

@@ -35,7 +35,7 @@ import com.braviro.mobile.score.activity.qiuyou.QyArticleDetailActivity;
 import com.braviro.mobile.score.activity.qiuyou.QyChatPreviewActivity;
 import com.braviro.mobile.score.activity.qiuyou.QyChatSceneActivity;
 import com.braviro.mobile.score.app.ScoreApplication;
-import com.braviro.mobile.score.context.UserSession;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.extension.RouteKt;
 import com.braviro.mobile.score.feedback.history.FeedbackHistoryActivity;
 import com.braviro.mobile.score.feedback.submit.FeedbackSubmitActivity;
@@ -117,7 +117,7 @@ public class UrlIntentResolver {
             String loginRequired = paras.get("loginRequired");
             if (loginRequired != null && loginRequired.equals("true")) {
                 // 根据登录状态，决定是否需要登录
-                boolean isLoggedIn = UserSession.isLoggedIn();
+                boolean isLoggedIn = SessionManager.isLoggedIn();
                 if (!isLoggedIn)
                     intent = LoginActivity.Companion.createIntent(context, intent);
             }
@@ -279,7 +279,7 @@ public class UrlIntentResolver {
         if (qyGroupDetailMatcher.find()) {
             String groupId = qyGroupDetailMatcher.group(1);
             int id = NumberUtils.parseInt(groupId);
-            if (UserSession.isLoggedIn() && UserSession.hasGroup(id)) {
+            if (SessionManager.isLoggedIn() && SessionManager.hasGroup(id)) {
                 //已登录并且已在群内，直接进入聊天页
                 return QyChatSceneActivity.createIntent(context, true, id, 0L);
             } else {

@@ -8,7 +8,7 @@ import com.braviro.android.extension.showToast
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.manager.my.ReminderStore
 import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo

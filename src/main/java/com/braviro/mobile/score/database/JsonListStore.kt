@@ -2,6 +2,7 @@ package com.braviro.mobile.score.database
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 
 object JsonListStore {
     fun saveIntList(key: String, list: List<Int>) {

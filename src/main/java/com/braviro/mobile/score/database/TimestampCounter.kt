@@ -2,6 +2,7 @@ package com.braviro.mobile.score.database
 
 import com.braviro.android.base.utils.DateUtil
 import java.util.Calendar
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 
 object TimestampCounter {
     fun saveCurrentTime(key: String) {

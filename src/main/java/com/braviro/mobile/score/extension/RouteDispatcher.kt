@@ -93,7 +93,7 @@ import com.braviro.mobile.score.common.parseIntOrZero
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.ServerUrls
 import com.braviro.mobile.score.constants.WebUrls
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.feedback.history.FeedbackHistoryActivity
 import com.braviro.mobile.score.feedback.submit.FeedbackSubmitActivity
 import com.braviro.mobile.score.fragment.creator.JcDetailFragmentCreator

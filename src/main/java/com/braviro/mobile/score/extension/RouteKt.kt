@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.braviro.mobile.score.context.CurrentUser
+import com.braviro.mobile.score.context.SessionManager as CurrentUser
 import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.my.hishomepage.HisHomepageActivity
 import com.braviro.mobile.score.my.myhomepage.MyHomepageActivity
@@ -19,7 +19,7 @@ fun buildHomepageIntent(
 ): Intent {
   // For the current user's own id, the own homepage is opened and showKind and subPageType are
   // ignored.
-  return if (CurrentUser.currentUserId() == userId) {
+  return if (CurrentUser.getUserId() == userId) {
     MyHomepageActivity.start(context)
   } else {
     HisHomepageActivity.start(context, userId, showKind, subPageType)

@@ -45,8 +45,8 @@ import com.braviro.mobile.score.common.UrlClickableSpan
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionTracker
 import com.braviro.mobile.score.common.gs
-import com.braviro.mobile.score.context.LoginSession
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.context.SessionManager as LoginSession
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.databinding.DialogBottomPayArticleBinding
 import com.braviro.mobile.score.databinding.DialogCommonBottomPayBinding
 import com.braviro.mobile.score.databinding.SimpleDialogUpdate3Binding

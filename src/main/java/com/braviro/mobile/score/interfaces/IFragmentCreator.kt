@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
-import com.braviro.mobile.score.context.AppContext
+import com.braviro.mobile.score.context.LoginRequirementCache
 
 /**
  * Fragment生成器 IFragmentCreator
@@ -35,6 +35,6 @@ abstract class IFragmentCreator : Parcelable {
     protected fun <T> isRegisteredFragment(c: Class<T>): Boolean {
         // The check is by the fully qualified class name, so renaming or moving a fragment class
         // changes the result.
-        return AppContext.requiresLoginByName(c.name)
+        return LoginRequirementCache.requiresLoginByName(c.name)
     }
 }

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.manager;
 
 import com.braviro.mobile.score.cache.MemoryCache;
 import com.braviro.mobile.score.common.ScoreUtils2;
-import com.braviro.mobile.score.database.AppDatabase;
+import com.braviro.mobile.score.database.SettingsStore;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -24,9 +24,9 @@ public class CachedDataManager {
         String result = cache.get(keyString);
         if (!ScoreUtils2.isValidResult(result)) result = "";
         if (result.equals("") && persistent) {
-            long time = AppDatabase.getLong(keyString + "_time", 0L);
+            long time = SettingsStore.getLong(keyString + "_time", 0L);
             if (new Date().getTime() - time < seconds * 1000L)
-                result = AppDatabase.getString(keyString, "");
+                result = SettingsStore.getString(keyString, "");
         }
         return result;
     }
@@ -39,10 +39,10 @@ public class CachedDataManager {
         if (!ScoreUtils2.isValidResult(dataString)) return;
         cache.put(keyString, dataString, seconds, TimeUnit.SECONDS);
         if (persistent) {
-            long time = AppDatabase.getLong(keyString + "_time", 0L);
+            long time = SettingsStore.getLong(keyString + "_time", 0L);
             if (new Date().getTime() - time >= seconds * 1000L) {
-                AppDatabase.putString(keyString, dataString);
-                AppDatabase.putLong(keyString + "_time", new Date().getTime());
+                SettingsStore.putString(keyString, dataString);
+                SettingsStore.putLong(keyString + "_time", new Date().getTime());
             }
         }
     }

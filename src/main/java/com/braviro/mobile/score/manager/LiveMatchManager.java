@@ -13,7 +13,7 @@ import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.OddsFormatter;
 import com.braviro.mobile.score.constants.ScoreListType;
 import com.braviro.mobile.score.constants.LeagueType;
-import com.braviro.mobile.score.database.Preferences;
+import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.model.League;
 import com.braviro.mobile.score.model.PanKou;
 import com.braviro.mobile.score.model.guess.GuessNotice;
@@ -136,7 +136,7 @@ public class LiveMatchManager extends CachedDataManager {
             guessFootballMatches.clear();
             guessFootballMatchMap.clear();
             // Follow ids are read from a separate preference key for each type.
-            String followIds = Preferences.getString("2017072101", "");
+            String followIds = SettingsStore.getString("2017072101", "");
             for (int j = 0; j < res.length; j++) {
                 // The -1 limit keeps trailing empty fields, so the length check counts every
                 // column, including blank ones at the end.
@@ -164,7 +164,7 @@ public class LiveMatchManager extends CachedDataManager {
         } else if (type == 2) {
             guessFootballMatches.clear();
             guessFootballMatchMap.clear();
-            String followIds = Preferences.getString("2017072102", "");
+            String followIds = SettingsStore.getString("2017072102", "");
             for (int j = 0; j < res.length; j++) {
                 String[] vals = res[j].split("\\^", -1);
                 if (vals.length < 27) {
@@ -188,7 +188,7 @@ public class LiveMatchManager extends CachedDataManager {
         } else if (type == 3) {
             guessBasketballMatches.clear();
             guessBasketballMatchMap.clear();
-            String followIds = Preferences.getString("2017072103", "");
+            String followIds = SettingsStore.getString("2017072103", "");
             for (int j = 0; j < res.length; j++) {
                 String[] vals = res[j].split("\\^", -1);
                 if (vals.length < 25) {
@@ -293,8 +293,8 @@ public class LiveMatchManager extends CachedDataManager {
             normalBasketballMatchMap.clear();
         }
 
-        String zuCaiFollow = Preferences.getString("ShareKey_Follow_Zq", "");
-        String jingCaiFollow = Preferences.getString("ShareKey_Follow_Lq", "");
+        String zuCaiFollow = SettingsStore.getString("ShareKey_Follow_Zq", "");
+        String jingCaiFollow = SettingsStore.getString("ShareKey_Follow_Lq", "");
 
         // Zero means no kick-off has been seen in this call. Otherwise the field holds the
         // smallest value taken from the first eight characters of a compact date-time.

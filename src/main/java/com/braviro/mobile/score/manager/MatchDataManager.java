@@ -3,9 +3,9 @@ package com.braviro.mobile.score.manager;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.OddsFormatter;
 import com.braviro.mobile.score.common.ResourceHelper;
-import com.braviro.mobile.score.database.AppDatabase;
+import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.database.FootballMatchCache;
-import com.braviro.mobile.score.database.MatchDatabase;
+import com.braviro.mobile.score.database.BbMatchCache;
 import com.braviro.mobile.score.model.PanKou;
 import com.braviro.mobile.score.model.match.basketball.BbMatch;
 import com.braviro.mobile.score.model.match.football.FbMatch;
@@ -32,7 +32,7 @@ public class MatchDataManager {
     private final List<BbMatch> bbMatches = new ArrayList<>();
     private final List<BbMatch> filteredBbMatches = new ArrayList<>();
     private FootballMatchCache bbMatchDb;
-    private MatchDatabase fbMatchDb;
+    private BbMatchCache fbMatchDb;
     /**
      * sportType 2 opens MatchDatabase into fbMatchDb and anything else opens FootballMatchCache
      * into bbMatchDb. The basketball load and remove methods use fbMatchDb and the football ones
@@ -40,10 +40,10 @@ public class MatchDataManager {
      */
     public void loadMatchDates(int sportType) {
         if (sportType == 2) {
-            fbMatchDb = new MatchDatabase(AppDatabase.getInstance().getDatabase());
+            fbMatchDb = new BbMatchCache(SettingsStore.getInstance().getDatabase());
             matchDates = fbMatchDb.getMatchDates();
         } else {
-            bbMatchDb = new FootballMatchCache(AppDatabase.getInstance().getDatabase());
+            bbMatchDb = new FootballMatchCache(SettingsStore.getInstance().getDatabase());
             matchDates = bbMatchDb.getMatchDates();
         }
         yearMonths.clear();

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.manager
 
 import android.annotation.SuppressLint
 import android.database.sqlite.SQLiteDatabase
-import com.braviro.mobile.score.database.BasketballMatchCache
+import com.braviro.mobile.score.database.BbMatchCache as BasketballMatchCache
 import com.braviro.mobile.score.database.FootballMatchCache
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.model.match.football.FbMatch

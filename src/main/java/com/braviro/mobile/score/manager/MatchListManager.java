@@ -9,7 +9,7 @@ import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.constants.MatchStatus;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.constants.ScoreListType;
-import com.braviro.mobile.score.database.PreferenceStore;
+import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.model.MatchOddsItem;
 import com.braviro.mobile.score.model.League;
 import com.braviro.mobile.score.model.OddsType;
@@ -27,7 +27,7 @@ public class MatchListManager {
     /**
      * Initialised from the stored level. Later changes come only through setLeagueType.
      */
-    int leagueType = PreferenceStore.getInt("key_Going_Level", ScoreListType.ALL_Top.getValue());
+    int leagueType = SettingsStore.getInt("key_Going_Level", ScoreListType.ALL_Top.getValue());
     // 当前选中的Tab类型
     int currentOddsTab = 0;
 
@@ -82,20 +82,20 @@ public class MatchListManager {
                     currentMinDay = Math.min(currentMinDay, sign_time_int);
                 }
             }
-            int savedMin = PreferenceStore.getInt("2021072302", 0);
+            int savedMin = SettingsStore.getInt("2021072302", 0);
             // A stored value of 0 always triggers a rebuild. A nonzero stored value triggers one
             // only when a nonzero minimum differs from it.
             if (0 == savedMin || (savedMin != currentMinDay && currentMinDay != 0)) {
                 shouldChange = true;
             }
             if (shouldChange) {
-                PreferenceStore.putInt("2021072302", currentMinDay);
+                SettingsStore.putInt("2021072302", currentMinDay);
             }
         }
         if (leagueManager.isFilterEmpty() || shouldChange) {
             // This reads the level from preferences, not from the leagueType field, so
             // setLeagueType alone does not change which list is used here.
-            if (PreferenceStore.getInt("key_Going_Level", ScoreListType.ALL_Top.getValue()) == ScoreListType.ALL_Top.getValue()) {
+            if (SettingsStore.getInt("key_Going_Level", ScoreListType.ALL_Top.getValue()) == ScoreListType.ALL_Top.getValue()) {
                 setLeagues(leagueManager.followList());
             } else {
                 setLeagues(leagueManager.getList());
@@ -230,7 +230,7 @@ public class MatchListManager {
         } else if ((isRq && rqMatches.size() == 0) || (!isRq && otherMatches.size() == 0)) {
             return "";
         }
-        String favSt = PreferenceStore.getString("Key_Going_SetTop", "");
+        String favSt = SettingsStore.getString("Key_Going_SetTop", "");
         // 添加变量标记是否有更新
         boolean isHasUpdate1 = false;
         boolean isHasUpdate2 = false;
@@ -1018,7 +1018,7 @@ public class MatchListManager {
         if (mv.length == 0) {
             return;
         }
-        String favSt = PreferenceStore.getString("Key_Going_SetTop", "");
+        String favSt = SettingsStore.getString("Key_Going_SetTop", "");
         allMatches.clear();
         matchById.clear();
         // 解析比赛数据

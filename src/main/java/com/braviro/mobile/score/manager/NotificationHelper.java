@@ -17,11 +17,11 @@ public class NotificationHelper {
     // Notification ids cycle from 201701 up to 201730
     private static int nextNotificationId(Context context) {
         final String currentDay = "20140101";
-        int value = com.braviro.mobile.score.database.ConfigStore.getInt(currentDay, 201701);
+        int value = com.braviro.mobile.score.database.SettingsStore.getInt(currentDay, 201701);
         if (value >= 201730) {
             value = 201701;
         }
-        com.braviro.mobile.score.database.ConfigStore.putInt(currentDay, value + 1);
+        com.braviro.mobile.score.database.SettingsStore.putInt(currentDay, value + 1);
         return value;
     }
 

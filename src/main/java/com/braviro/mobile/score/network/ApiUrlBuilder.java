@@ -18,7 +18,7 @@ import com.braviro.mobile.score.constants.OddsCompany;
 import com.braviro.mobile.score.constants.OddsType;
 import com.braviro.mobile.score.constants.ScoreListType;
 import com.braviro.mobile.score.constants.ServerUrls;
-import com.braviro.mobile.score.context.UserContext;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.extension.UrlKt;
 
 import java.io.File;
@@ -167,7 +167,7 @@ public class ApiUrlBuilder {
     public static List<NameValuePair> buildPayParams(String payMethod, int money) {
         List<NameValuePair> params = new ArrayList<>();
         // The user id is read from UserContext in encoded form, not passed in by the caller.
-        UrlKt.addParam(params, "userid", UserContext.getEncodedUserId());
+        UrlKt.addParam(params, "userid", SessionManager.getEncodedUserId());
         UrlKt.addParam(params, "payMethod", payMethod);
         UrlKt.addParam(params, "money", String.valueOf(money));
         return params;

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.gs
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
-import com.braviro.mobile.score.database.KeyValueStore
+import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.databinding.FragmentRootScoreMatchBinding
 import com.braviro.mobile.score.dialog.ScoreDialog
 import com.braviro.mobile.score.extension.RouteEvent

@@ -13,7 +13,7 @@ import apitips.createFragmentObserver
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.uncaring.UncaringMarker
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView

@@ -21,7 +21,7 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.DisplayHelper
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.network.ScoreHttpRequest
@@ -59,7 +59,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
      * Seeded with the session's mobile, so a prefilled phone counts toward enabling commit without
      * any edit.
      */
-    private val mobileRelay: BehaviorRelay<String> = BehaviorRelay.createDefault(UserSession.currentUser.mobile ?: "")
+    private val mobileRelay: BehaviorRelay<String> = BehaviorRelay.createDefault(UserSession.getLoginUser().mobile ?: "")
     private val codeRelay: BehaviorRelay<String> = BehaviorRelay.createDefault("")
     /**
      * Seeded with -1 so requireBranchFlow emits false at once. Every source then has a value, and

@@ -10,7 +10,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.SessionContext
+import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.interfaces.CheckLogin
 import kotlinx.android.synthetic.main.activity_account_security.*
 
@@ -109,9 +109,9 @@ class AccountSecurityActivity : BaseActivity() {
         startActivityByClass(EditPwdActivity::class.java)
     }
 
-    override fun onAuthEvent(eventType: SessionContext.AuthListener.AuthEvent) {
+    override fun onAuthEvent(eventType: SessionContext.AuthListener.EventType) {
         super.onAuthEvent(eventType)
-        if (eventType == SessionContext.AuthListener.AuthEvent.LOGOUT) {
+        if (eventType == SessionContext.AuthListener.EventType.LOGOUT) {
             val intent = Intent()
             // Tells the caller through the result extra that the user logged out.
             intent.putExtra("cmd", "logout")

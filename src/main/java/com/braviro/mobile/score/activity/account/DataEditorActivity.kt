@@ -15,7 +15,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.permission.PermissionRequester
 import com.braviro.mobile.score.common.permission.PermissionType
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.interfaces.ShareDataCallback
 import com.braviro.mobile.score.network.ApiUrlBuilder
@@ -65,10 +65,10 @@ class DataEditorActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener
      * Only LOGOUT is handled: the caller gets RESULT_OK with extra cmd=logout, then this
      * login-only page closes.
      */
-    override fun onAuthEvent(eventType: LoginContext.AuthListener.AuthEvent) {
+    override fun onAuthEvent(eventType: LoginContext.AuthListener.EventType) {
         super.onAuthEvent(eventType)
         when (eventType) {
-            LoginContext.AuthListener.AuthEvent.LOGOUT -> {
+            LoginContext.AuthListener.EventType.LOGOUT -> {
                 val intent = Intent()
                 intent.putExtra("cmd", "logout")
                 setResult(RESULT_OK, intent)

@@ -31,7 +31,7 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionCon
 import com.braviro.mobile.score.common.image.ImageHelper
 import com.braviro.mobile.score.constants.ServerConfig
 import com.braviro.mobile.score.constants.UrlConstants
-import com.braviro.mobile.score.context.AccountContext
+import com.braviro.mobile.score.context.SessionManager as AccountContext
 import com.braviro.mobile.score.context.LoginCheck
 import com.braviro.mobile.score.databinding.ActivityRecharge2Binding
 import com.braviro.mobile.score.dialog.DialogHelper
@@ -450,7 +450,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         const val RECHARGE_TAG = "chongZhi"
 
         fun start(context: Context) {
-            val accountInfo = AccountContext.getCurrentUser()
+            val accountInfo = AccountContext.getLoginUser()
 
             // goLoginIfNeeded returning true means the login flow took over, so this page is not
             // opened.
@@ -464,7 +464,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         }
 
         fun startWithPageType(context: Context, pageType: String?) {
-            val accountInfo = AccountContext.getCurrentUser()
+            val accountInfo = AccountContext.getLoginUser()
             val login = LoginCheck.goLoginIfNeeded(accountInfo, context)
             if (login) {
                 return
@@ -621,7 +621,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         val finalUrl = RequestParams.appendCommonParams(url)
         // The access token is appended after the common parameters. The host is then rewritten,
         // and if parseUrl returns null the rewritten string is used as it is.
-        val tokenizedUrl = finalUrl + "&HY-AccessToken=" + HttpRequestTask.getAccessToken(AccountContext.getAuthInfo())
+        val tokenizedUrl = finalUrl + "&HY-AccessToken=" + HttpRequestTask.getAccessToken(AccountContext.getDecryptedAccessToken())
         val hyInterceptor = HostRewriter.replaceHost(tokenizedUrl)
         val parsedUrl = HostRewriter.parseUrl(hyInterceptor)
 

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.model.other.RemoteConfig
 import com.braviro.mobile.score.network.ApiUrlBuilder

@@ -7,7 +7,7 @@ import app.text.toLowerLocale
 import com.braviro.mobile.score.activity.qiuyou.QyChatPreviewActivity
 import com.braviro.mobile.score.activity.qiuyou.QyChatSceneActivity
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 
 object QrCodeResultHandler {
 

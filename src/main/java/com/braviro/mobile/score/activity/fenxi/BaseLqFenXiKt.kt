@@ -12,7 +12,7 @@ import com.braviro.android.common.app.LifecycleEventDispatcher
 import com.braviro.mobile.score.activity.fenxi.base.BaseLqFenXi
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
-import com.braviro.mobile.score.database.ScoreDatabase
+import com.braviro.mobile.score.database.SettingsStore as ScoreDatabase
 import com.braviro.mobile.score.extension.showFeedbackDialog
 import com.braviro.mobile.score.extension.showOpenDialog
 import com.braviro.mobile.score.model.json.Json_H5AD

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.braviro.android.common.app.LifecycleEventDispatcher
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.showFeedbackDialog
 import com.braviro.mobile.score.extension.showGuide
 import kotlinx.coroutines.delay
@@ -84,7 +84,7 @@ abstract class BaseZqFenXiKt : BaseZqFenXi() {
         headerViewModel.selectedItemId = selectedItemId
         // The first, automatic selection is not stored.
         if (!firstSelection) {
-            SettingsDatabase.put("202306261200", selectedItemId)
+            SettingsDatabase.putLong("202306261200", selectedItemId)
         }
         // Cleared only after a valid id, so a -1 selection keeps the next valid one treated as
         // automatic.

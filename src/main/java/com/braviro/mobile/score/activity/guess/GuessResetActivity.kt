@@ -15,7 +15,7 @@ import com.braviro.mobile.score.common.formatText
 import com.braviro.mobile.score.common.getFormattedString
 import com.braviro.mobile.score.common.getIntOrDefault
 import com.braviro.mobile.score.common.showConfirmDialog
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.databinding.GuessActivityResetBinding
 import com.braviro.mobile.score.fragment.guess.UPGuessGuessingListFragment
 import com.braviro.mobile.score.interfaces.CheckLogin

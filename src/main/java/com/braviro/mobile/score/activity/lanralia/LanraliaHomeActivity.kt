@@ -19,7 +19,7 @@ import com.braviro.mobile.score.activity.common.DataBindingActivity
 import com.braviro.mobile.score.activity.common.DataBindingConfig
 import com.braviro.mobile.score.adapter.lanralia.LanraliaLivelyUserAdapter
 import com.braviro.mobile.score.common.CommunityType
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.ActivityLanraliaHomeBinding
 import com.braviro.mobile.score.fragment.lanralia.LanraliaHomePostListFragment
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaHomeViewModel

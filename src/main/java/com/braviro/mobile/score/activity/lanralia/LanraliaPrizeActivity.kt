@@ -15,7 +15,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.Tools
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.ActivityLanraliaPrizeBinding
 import com.braviro.mobile.score.extension.ActivityResults
 import com.braviro.mobile.score.extension.route
@@ -87,10 +87,10 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
         loadRewardConfig()
     }
 
-    override fun onContextEvent(eventType: UserContext.AuthListener.Event) {
+    override fun onContextEvent(eventType: UserContext.AuthListener.EventType) {
         super.onContextEvent(eventType)
         // A logout closes the page, since rewarding needs a signed-in user.
-        if (eventType === UserContext.AuthListener.Event.LOGOUT) {
+        if (eventType === UserContext.AuthListener.EventType.LOGOUT) {
             finish()
         }
     }

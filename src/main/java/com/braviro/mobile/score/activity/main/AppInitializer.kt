@@ -11,7 +11,7 @@ import com.braviro.mobile.score.app.init.AppInitializer
 import com.braviro.mobile.score.app.init.InitTask
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.PrefKeys
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.manager.app.AppOpenManager
 import com.braviro.mobile.score.manager.app.UpdateManager
 import com.braviro.mobile.score.model.base.BallKind

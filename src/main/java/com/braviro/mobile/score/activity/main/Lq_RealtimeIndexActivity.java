@@ -31,8 +31,8 @@ import com.braviro.mobile.score.common.SportPage;
 import com.braviro.mobile.score.constants.AppConstants;
 import com.braviro.mobile.score.constants.LeagueType;
 import com.braviro.mobile.score.constants.OddsType;
-import com.braviro.mobile.score.context.ContextBus;
-import com.braviro.mobile.score.database.PreferenceStore;
+import com.braviro.mobile.score.context.SessionManager;
+import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.interfaces.PersonalHomeCallback;
 import com.braviro.mobile.score.interfaces.TakePhotoCallback;
@@ -131,7 +131,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 		tabLayout = findViewById(com.bet007.mobile.score.d.R.id.tabLayout);
 
 		// ----- 读取索引层级默认值 -----
-		int scopeIndex = PreferenceStore.getInt("ShareKey_ClientSet_Lq_Index_Level", 0);
+		int scopeIndex = SettingsStore.getInt("ShareKey_ClientSet_Lq_Index_Level", 0);
         filterManager.setScopeType(filterManager.leagueScopeOf(scopeIndex));
 		
 		bindLeagueFilterButton();
@@ -231,7 +231,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 				// cannot open mid-load with a stale date.
 				if (loading) return;
 
-				String selectedCompanyId = PreferenceStore.getString(
+				String selectedCompanyId = SettingsStore.getString(
 					"ShareKey_ClientSet_Lq_Index_Company", "3");
 
 				BbSelectLeagueModel selectLeagueModel = new BbSelectLeagueModel();
@@ -303,7 +303,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 	}
 	
 	private void loadChangedData() {
-		String cmpId = PreferenceStore.getString("ShareKey_ClientSet_Lq_Index_Company", "3");
+		String cmpId = SettingsStore.getString("ShareKey_ClientSet_Lq_Index_Company", "3");
 		String url = ApiUrlBuilder.buildBasketOddsChangeTxtUrl(cmpId);
 		new ScoreHttpRequest(AppConstants.DataFormat.txt, this, 0, "LoadDataChange", "", url).execute();
 	}
@@ -314,7 +314,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
         
 		// The company is re-read on every load, with "3" as the default. The adapter gets the same
 		// id so rows and request match.
-		String cmpId = PreferenceStore.getString("ShareKey_ClientSet_Lq_Index_Company", "3");
+		String cmpId = SettingsStore.getString("ShareKey_ClientSet_Lq_Index_Company", "3");
 		oddsAdapter.setCompanyId(cmpId);
 		String url = ApiUrlBuilder.buildBasketOddsUrl(selectedDate, cmpId, ScoreApplication.getLanguageIndex(), filterManager.getScopeType());
 		// Only the full load goes through the 30 s cache. The change request uses tag
@@ -441,7 +441,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 	}
 
 	@Override
-	public void onContextEvent(ContextBus.Event.AuthEventType eventType) {
+	public void onContextEvent(SessionManager.AuthListener.EventType eventType) {
 		super.onContextEvent(eventType);
         refreshOdds();
 	}
@@ -512,7 +512,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 		// matches, filtering is local; otherwise the scope goes into the request URL, so a reload
 		// is needed.
 		int leagueScope = allLeagues.getValue();
-		PreferenceStore.putInt("ShareKey_ClientSet_Lq_Index_Level",
+		SettingsStore.putInt("ShareKey_ClientSet_Lq_Index_Level",
 			allLeagues.getValue());
 
 		if (leagueScope == filterManager.getScopeType().getValue()) {

@@ -25,8 +25,8 @@ import com.braviro.mobile.score.app.init.InitTask
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
-import com.braviro.mobile.score.context.AppContext
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.context.SessionManager as AppContext
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.RxSchedulers
 import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.googleutils.googlepay.GooglePayManager
@@ -129,10 +129,10 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
      * An active state that is still null counts as inactive.
      */
     override fun isActive(): Boolean = viewModel.activeState.value ?: false
-    override fun onAppEvent(event: AppContext.AuthListener.Event) {
+    override fun onAppEvent(event: AppContext.AuthListener.EventType) {
         super.onAppEvent(event)
         // Only Play Store builds start the billing connection, and only on login.
-        if(ScoreUtils2.isGooglePlayMarket() && event == AppContext.AuthListener.Event.LOGIN){
+        if(ScoreUtils2.isGooglePlayMarket() && event == AppContext.AuthListener.EventType.LOGIN){
             GooglePayManager.getInstance(application).startConnection()
         }
     }

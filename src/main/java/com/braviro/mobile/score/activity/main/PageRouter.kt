@@ -7,7 +7,7 @@ import app.config.TabKind
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.PageIntents
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.model.base.BallKind
 import org.json.JSONException
 import org.json.JSONObject

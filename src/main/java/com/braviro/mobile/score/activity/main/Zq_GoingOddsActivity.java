@@ -32,8 +32,8 @@ import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.constants.RoleMapper;
-import com.braviro.mobile.score.context.UserContext;
-import com.braviro.mobile.score.database.SettingsDatabase;
+import com.braviro.mobile.score.context.SessionManager;
+import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.extension.ScoreExtensionsKt;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.interfaces.TakePhotoCallback;
@@ -426,7 +426,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
             // coin amount to pay.
             ScoreApplication.retryCount = ScoreUtils2.parseIntOrZero(values[2]);
             if (values[0].equals("0")) {
-                UserContext.clearSession();
+                SessionManager.clearSession();
                 hideMessageViews();
                 showPayMessage(values[1]);
                 userState = RoleMapper.AuthState.未登录;
@@ -525,7 +525,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
             // Pinned state is merged only for types 1 and 2, using the pinned IDs saved under
             // "Key_Going_SetTop", and then the order is rebuilt.
             if ((what == 1 || what == 2) && topItems.size() + normalItems.size() > 0) {
-                topMatchIds = SettingsDatabase.getString("Key_Going_SetTop", "");
+                topMatchIds = SettingsStore.getString("Key_Going_SetTop", "");
                 for (int i = 0; i < topItems.size(); i++) {
                     MatchOddsItem itemTemp = topItems.get(i);
                     MatchOddsItem item = dataManager.findMatchById(itemTemp.getMatchId());
@@ -702,7 +702,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
     }
 
     @Override
-    public void onAuthEvent(UserContext.AuthListener.AuthEvent event) {
+    public void onAuthEvent(SessionManager.AuthListener.EventType event) {
         super.onAuthEvent(event);
         initTopAds();
     }
@@ -745,8 +745,8 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
 
         // The level and the league IDs are both persisted. The league IDs use the same key and
         // type that initData reads.
-        SettingsDatabase.putInt("key_Going_Level", level);
-        SettingsDatabase.putStringByType("2021072301", leagueIds.toString(), 1);
+        SettingsStore.putInt("key_Going_Level", level);
+        SettingsStore.putStringByType("2021072301", leagueIds.toString(), 1);
         refreshList(true);
     }
 

@@ -32,7 +32,7 @@ import com.braviro.mobile.score.constants.DisplayHelper;
 import com.braviro.mobile.score.constants.OddsType;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.constants.ScoreListType;
-import com.braviro.mobile.score.context.AppContext;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.interfaces.TakePhotoCallback;
@@ -522,7 +522,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
         }
     }
     @Override
-    public void onContextEvent(AppContext.EventBus.EventType eventType) {
+    public void onContextEvent(SessionManager.AuthListener.EventType eventType) {
         super.onContextEvent(eventType);
         onRefreshTimer();
     }

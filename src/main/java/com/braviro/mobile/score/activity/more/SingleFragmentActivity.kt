@@ -15,7 +15,7 @@ import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.account.login.LoginActivity
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.RouteTarget
 import com.braviro.mobile.score.interfaces.IFragmentCreator
@@ -66,7 +66,7 @@ class SingleFragmentActivity : BaseActivity() {
         AppLogger.logDebug("SingleFragmentActivity onCreate with: $pageConfig")
 
         // Checked before any view is set, so a page that needs login never inflates.
-        if (pageConfig.needLogin && !UserContext.isLoggedIn) {
+        if (pageConfig.needLogin && !UserContext.isLoggedIn()) {
             RouteDispatcher.route(this, RouteTarget.Account.LOGIN)
             finish()
             return
@@ -99,7 +99,7 @@ class SingleFragmentActivity : BaseActivity() {
 
         // This login check differs from the one above, and it passes this activity's intent along
         // to LoginActivity.
-        if (UserContext.loginUser == null && fragmentCreator.requiresLogin()) {
+        if (UserContext.getLoginUser() == null && fragmentCreator.requiresLogin()) {
             LoginActivity.start(this, intent, 0)
             finish()
             return

@@ -9,7 +9,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.CommonFramelayoutActivityBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.RouteEvent
@@ -49,7 +49,7 @@ class MyGroupActivity : BaseActivity(), ViewModelOwner<MyGroupVM> {
         // still runs again on every onCreate.
         viewModel = ViewModelProvider(this, factory)[MyGroupVM::class.java]
 
-        val params = UserPageParams(UserContext.userId(), true)
+        val params = UserPageParams(UserContext.getUserId(), true)
         viewModel.updateState(params)
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.fragment.my.GuessWrapFragmentFactory
@@ -41,7 +41,7 @@ class MyGuessActivity : BaseActivity(), ImageActionListener {
             showActivityFragment(
                 R.id.frame_layout,
                 fragment ?: GuessWrapFragmentFactory.create(
-                    UserContext.userId(),
+                    UserContext.getUserId(),
                     true,
                     ScoreApplication.defaultClientType
                 )
@@ -65,11 +65,11 @@ class MyGuessActivity : BaseActivity(), ImageActionListener {
     override fun isLoggedIn() = true
 
     override fun getSessionToken(): String {
-        return UserContext.userId().toString()
+        return UserContext.getUserId().toString()
     }
 
     override fun getUserId(): String {
-        return UserContext.userId().toString()
+        return UserContext.getUserId().toString()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

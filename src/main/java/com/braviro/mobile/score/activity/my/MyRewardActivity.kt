@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.LoginManager
+import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.fragment.my.RewardFragmentFactory
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.viewmodel.my.MyRewardVM
@@ -46,7 +46,7 @@ class MyRewardActivity : BaseActivity(), ViewModelOwner<MyRewardVM> {
         }
         // Runs on every onCreate, so a recreated activity pushes the current user id into the
         // retained view model again before the views are built.
-        viewModel.updateState(UserPageParams(LoginManager.userId(), true))
+        viewModel.updateState(UserPageParams(LoginManager.getUserId(), true))
     }
 
     private fun initViews() {

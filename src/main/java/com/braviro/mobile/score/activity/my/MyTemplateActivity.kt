@@ -14,7 +14,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.database.PreferenceStore
+import com.braviro.mobile.score.database.SettingsStore as PreferenceStore
 import com.braviro.mobile.score.databinding.TitleTablayoutViewpagerBinding
 import com.braviro.mobile.score.fragment.my.FragmentKind
 import com.braviro.mobile.score.fragment.my.MyTemplateFragment

@@ -14,7 +14,7 @@ import app.chat.model.GroupMember
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.my.NameRequiredHandler
-import com.braviro.mobile.score.context.AuthContext
+import com.braviro.mobile.score.context.SessionManager as AuthContext
 import com.braviro.mobile.score.databinding.CommonFramelayoutActivityBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.SyncEvents
@@ -70,7 +70,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
     // Detach the old listener before querying again so two result sets never both drive the icon.
     clearArticles()
 
-    articleResults = WebChatManager.dataHandler.queryAnalysts(groupId, AuthContext.accessToken)
+    articleResults = WebChatManager.dataHandler.queryAnalysts(groupId, AuthContext.getUserId())
     // The listener can still fire while the activity is finishing, so such updates are dropped
     // before they touch state or views.
     articleResults?.addChangeListener { list, _ ->
@@ -174,7 +174,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
             .compose(singleIoToMain())
             .subscribe({
               hideLoading()
-              v.context.showPromptDialog(AuthContext.accessToken) { _, _, _, _ ->
+              v.context.showPromptDialog(AuthContext.getUserId()) { _, _, _, _ ->
                 checkWritePermission()
               }
             }, {

@@ -14,7 +14,7 @@ import com.braviro.android.common.app.AppManager
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.AccountManager
+import com.braviro.mobile.score.context.SessionManager as AccountManager
 import com.braviro.mobile.score.databinding.QyActivityChatBinding
 import com.braviro.mobile.score.databinding.QyChatTitleBinding
 import com.braviro.mobile.score.extension.ExtensionEvents
@@ -153,7 +153,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
 
     private fun readIntentExtras() {
         // This snapshot lets onSessionEvent detect a switch to a different account.
-        loginUserId = AccountManager.getLoginUserId()
+        loginUserId = AccountManager.getUserId()
 
         with(intent) {
             // 群聊 and 单聊互斥
@@ -295,11 +295,11 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
      * closes it. The same user gets the current group saved again and the listener attached again.
      * LOGOUT only detaches.
      */
-    override fun onSessionEvent(eventType: AccountManager.AuthListener.Event) {
+    override fun onSessionEvent(eventType: AccountManager.AuthListener.EventType) {
         super.onSessionEvent(eventType)
         when (eventType) {
-            AccountManager.AuthListener.Event.LOGIN_QY -> {
-                val currentLoginUserId = AccountManager.getLoginUserId()
+            AccountManager.AuthListener.EventType.LOGIN_QY -> {
+                val currentLoginUserId = AccountManager.getUserId()
                 if (currentLoginUserId != loginUserId) {
                     AppManager.getInstance().finishAbove(this, true)
                     return
@@ -307,7 +307,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
                 applyChatState()
                 attachChatListener()
             }
-            AccountManager.AuthListener.Event.LOGOUT -> detachChatListener()
+            AccountManager.AuthListener.EventType.LOGOUT -> detachChatListener()
             else -> {}
         }
     }

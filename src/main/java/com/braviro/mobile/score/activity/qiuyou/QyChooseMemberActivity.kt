@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.QyActivityChooseMemberBinding
 import fragment.ext.FragmentNavigator
 import com.braviro.mobile.score.fragment.qiuyou.QyGroupMembersFragment
@@ -45,7 +45,7 @@ class QyChooseMemberActivity : BaseActivity(), QyGroupMembersFragment.Callbacks 
      */
     override fun isAtEveryoneEnabled(): Boolean {
         if (!UserSession.groupLoggedIn) return false
-        val groupMember = WebChatManager.getDataHandler().getGroupMember(groupId, UserSession.getLoginUserId())
+        val groupMember = WebChatManager.getDataHandler().getGroupMember(groupId, UserSession.getUserId())
         return groupMember != null && isOwnerOrAdmin(groupMember.role)
     }
 

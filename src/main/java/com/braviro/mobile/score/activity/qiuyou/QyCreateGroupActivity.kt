@@ -26,7 +26,7 @@ import com.braviro.mobile.score.common.gs
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.permission.PermissionHelper
 import com.braviro.mobile.score.common.permission.PermissionType
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.QyCreateGroupLayoutBinding
 import com.braviro.mobile.score.dialog.DialogHelper
 import com.braviro.mobile.score.extension.launchOnIo
@@ -166,7 +166,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
             groupRepository.editGroup(groupId, groupName, groupProfile, logo)
         }, { result ->
             if (groupName != null) {
-                UserContext.getAccount()?.let { account ->
+                UserContext.getLoginUser()?.let { account ->
                     account.qiubi = NumberUtils.parseOrDefault(result.data, account.qiubi)
                 }
             }
@@ -185,7 +185,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
             lifecycleScope.launchOnIo({
                 groupRepository.createGroup(name, profile, joinPermission, avatarFile)
             }, { result ->
-                UserContext.setGroupCache(null)
+                UserContext.setLoginGroups(null)
                 finish()
                 viewModel.showMessage(result.message)
             }, {

@@ -9,7 +9,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ActivityEvents
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.AppContext
+import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.databinding.QyHomeActivityBinding
 import com.braviro.mobile.score.fragment.qiuyou.QyArticleFragment
 import com.braviro.mobile.score.fragment.qiuyou.QyHorizonUserListFragment

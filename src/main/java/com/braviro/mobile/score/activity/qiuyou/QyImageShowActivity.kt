@@ -20,7 +20,7 @@ import com.braviro.android.base.utils.ToastUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.model.qiuyou.ChatMessageInfo
 import com.braviro.mobile.score.model.qiuyou.QyImageLocModel
@@ -126,7 +126,7 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
         super.onCreate(savedInstanceState)
         // Needs a logged-in user and group list; otherwise it asks the session to reload and
         // closes.
-        if (UserSession.loginUser == null || UserSession.loginGroupsArray == null) {
+        if (UserSession.getLoginUser() == null || UserSession.getLoginGroupsArray() == null) {
             UserSession.loadUserIfNeeded(true)
             ToastUtils.showShort(this, "error：球友实例为空")
             finish()
@@ -229,7 +229,7 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
      * reads the state from the saved bundle, or from the launching intent
      */
     private fun readArguments(savedInstanceState: Bundle?) {
-        this.currentUserId = UserSession.getCurrentUserId()
+        this.currentUserId = UserSession.getUserId()
         if (savedInstanceState != null) {
             isGroupChat = savedInstanceState.getBoolean("isGroupChat", true)
             chatTargetId = savedInstanceState.getInt("chatTargetId", 0)

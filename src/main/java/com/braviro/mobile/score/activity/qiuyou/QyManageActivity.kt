@@ -15,8 +15,8 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.isOne
 import com.braviro.mobile.score.common.parseIntOrZero
 import com.braviro.mobile.score.constants.RoleMapper.DataFormat
-import com.braviro.mobile.score.context.LoginSession
-import com.braviro.mobile.score.context.LoginSession.SessionListener.EventType
+import com.braviro.mobile.score.context.SessionManager as LoginSession
+import com.braviro.mobile.score.context.SessionManager.AuthListener.EventType
 import com.braviro.mobile.score.databinding.QyActivityManageBinding
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.network.ApiUrlBuilder

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.LoginManager
+import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.databinding.QyManagementActivityBinding
 import com.braviro.mobile.score.view.holder.qiuyou.GroupManagementHolder
 import com.braviro.mobile.score.viewmodel.qiuyou.QyManagementVM

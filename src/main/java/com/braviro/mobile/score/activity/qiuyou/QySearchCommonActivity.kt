@@ -18,7 +18,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.context.ScoreContext
+import com.braviro.mobile.score.context.SessionManager as ScoreContext
 import com.braviro.mobile.score.databinding.QyActivitySearchCommonBinding
 import com.braviro.mobile.score.fragment.qiuyou.QyAbstractSearchFragment
 import com.braviro.mobile.score.fragment.qiuyou.QySearchForInviteFragment

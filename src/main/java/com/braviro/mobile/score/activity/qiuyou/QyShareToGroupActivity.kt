@@ -10,7 +10,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.CommonFramelayoutActivityBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.RouteTarget
@@ -101,7 +101,7 @@ class QyShareToGroupActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Checked before any layout is set, so a user with no groups sees only the message and the
         // activity closes without inflating views.
-        if (UserContext.getQyInfoArray() == null || UserContext.getQyInfoArray().isEmpty()) {
+        if (UserContext.getLoginGroupsArray() == null || UserContext.getLoginGroupsArray().isEmpty()) {
             showMessageRes(R.string.youAreNotJoinQiuyouGroup)
             finish()
             return
@@ -123,11 +123,11 @@ class QyShareToGroupActivity : BaseActivity() {
         @JvmStatic
         fun startShare(activity: Activity, isGroupChat: Boolean, action: Int, data: String?, imageFrom: Int, sendDirect: Boolean) {
             // A missing user or access level 0 sends the user to login instead of sharing.
-            if (UserContext.getLoginUser() == null || UserContext.getAccessLevel() == 0) {
+            if (UserContext.getLoginUser() == null || UserContext.getUserId() == 0) {
                 RouteDispatcher.route(activity, RouteTarget.Login)
                 return
             }
-            if (UserContext.getQyInfoArray() == null || UserContext.getQyInfoArray().isEmpty()) {
+            if (UserContext.getLoginGroupsArray() == null || UserContext.getLoginGroupsArray().isEmpty()) {
                 ToastUtils.showShort(activity.applicationContext, R.string.youAreNotJoinQiuyouGroup)
                 return
             }

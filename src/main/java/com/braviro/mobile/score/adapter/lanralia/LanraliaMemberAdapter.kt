@@ -10,7 +10,7 @@ import com.braviro.android.common.recycleview.SuperViewHolder
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter
 import com.braviro.mobile.score.model.lanralia.LanraliaUserState

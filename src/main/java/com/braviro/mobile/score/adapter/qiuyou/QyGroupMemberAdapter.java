@@ -14,7 +14,7 @@ import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.adapter.base.BaseListAdapter;
 import com.braviro.mobile.score.common.TaggedViewHolder;
 import com.braviro.mobile.score.common.image.ImageLoader;
-import com.braviro.mobile.score.context.IApp;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.model.base.BaseItemType;
 import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel;
@@ -183,7 +183,7 @@ public class QyGroupMemberAdapter extends BaseListAdapter<QyGroupMemberModel> {
             // The check takes the id as a string. The viewer's own row gets no menu, so no member
             // actions can target oneself.
             String userIdStr = String.valueOf(member.userId);
-            if (IApp.isCurrentUser(userIdStr)) {
+            if (SessionManager.isCurrentUserId(userIdStr)) {
                 holder.menuView.setVisibility(View.GONE);
             } else {
 

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.context.LoginManager
+import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.model.qiuyou.QyMessage
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -37,14 +37,14 @@ class ChatItemPraiseViewHolder<MESSAGE : QyMessage>(itemView: View) : BaseChatMe
             }
 
             tv_name.text =
-                if (message.senderId == LoginManager.currentUserId()) {
+                if (message.senderId == LoginManager.getUserId()) {
                     context.getString(R.string.me)
                 } else {
                     formatUserName(message.senderId, message.key)
                 }
 
             tv_praise_name.text =
-                if (message.priority == LoginManager.currentUserId()) {
+                if (message.priority == LoginManager.getUserId()) {
                     context.getString(R.string.me)
                 } else {
                     formatUserName(message.priority, message.title)
@@ -57,7 +57,7 @@ class ChatItemPraiseViewHolder<MESSAGE : QyMessage>(itemView: View) : BaseChatMe
             tv_praise_name.setOnClickListener { view -> onPraiseNameClick(message, view) }
 
             // 消息发送状态
-            if (message.senderId == LoginManager.currentUserId() && message.stateCode == 4) {
+            if (message.senderId == LoginManager.getUserId() && message.stateCode == 4) {
                 cl_send_state.visibility = View.VISIBLE
                 cl_send_state.setOnClickListener { view -> onSendStateClick(message, view) }
             } else {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.LoginManager
+import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.model.qiuyou.QyMessage
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -41,14 +41,14 @@ class ChatItemRewardViewHolder<MESSAGE : QyMessage>(itemView: View) :
             }
 
             tv_name.text =
-                if (message.senderId == LoginManager.currentUserId()) {
+                if (message.senderId == LoginManager.getUserId()) {
                     context.getString(R.string.me)
                 } else {
                     formatUserName(message.senderId, message.key)
                 }
 
             tv_reward_name.text =
-                if (message.priority == LoginManager.currentUserId()) {
+                if (message.priority == LoginManager.getUserId()) {
                     context.getString(R.string.me)
                 } else {
                     formatUserName(message.priority, message.title)
@@ -65,7 +65,7 @@ class ChatItemRewardViewHolder<MESSAGE : QyMessage>(itemView: View) :
             tv_reward_name.setOnClickListener { view -> onRewardClick(message, view) }
 
             // 消息发送状态
-            if (message.senderId == LoginManager.currentUserId() && message.stateCode == 4) {
+            if (message.senderId == LoginManager.getUserId() && message.stateCode == 4) {
                 cl_send_state.visibility = View.VISIBLE
                 cl_send_state.setOnClickListener { view -> onSendStateClick(message, view) }
             } else {

@@ -2,8 +2,8 @@ package com.braviro.mobile.score.app.bridge
 
 import app.message.MsgType
 import com.braviro.android.base.utils.AppLogger
-import com.braviro.mobile.score.context.UserContext
-import com.braviro.mobile.score.database.PreferenceStore
+import com.braviro.mobile.score.context.SessionManager as UserContext
+import com.braviro.mobile.score.database.SettingsStore as PreferenceStore
 import com.braviro.mobile.score.protobuf.my.PrivateMessages
 import com.braviro.mobile.score.protobuf.my.PrivateMessagesNews
 import com.braviro.mobile.score.repository.my.MessageRepository

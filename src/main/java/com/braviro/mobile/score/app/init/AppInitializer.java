@@ -32,7 +32,7 @@ import com.braviro.mobile.score.common.config.functionversion.ReviewLinksChecker
 import com.braviro.mobile.score.constants.DisplayHelper;
 import com.braviro.mobile.score.constants.DomainConfig;
 import com.braviro.mobile.score.constants.RequestConstants;
-import com.braviro.mobile.score.database.SettingsDatabase;
+import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.interfaces.UploadCallback;
 import com.braviro.mobile.score.interfaces.ShareDataCallback;
 import com.braviro.mobile.score.manager.app.LegacyFlags;
@@ -347,7 +347,7 @@ public class AppInitializer {
                 // The id is written to both stores before the in-memory field, so it is persisted
                 // by the time other code reads it.
                 WebChatManager.getDataHandler().saveValue("o_dev_register_id", originKey, false);
-                SettingsDatabase.putString("2017072104", DesUtils.encrypt(originKey));
+                SettingsStore.putString("2017072104", DesUtils.encrypt(originKey));
                 ScoreApplication.deviceId = originKey;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -425,12 +425,12 @@ public class AppInitializer {
             controller.resetCounters();
             // On a change the stored config is cleared and the new one is not persisted here; only
             // the restarted request can store it.
-            SettingsDatabase.putString(InitTask.TaskKey.按版本配置.getValue(), "");
+            SettingsStore.putString(InitTask.TaskKey.按版本配置.getValue(), "");
             restartVersionTask();
         } else {
             LegacyFlags.saveOldHandFlag(!isBeginner);
             String config = HexSerializer.serialize(functionVersionConfig);
-            SettingsDatabase.putString(InitTask.TaskKey.按版本配置.getValue(), config);
+            SettingsStore.putString(InitTask.TaskKey.按版本配置.getValue(), config);
             boolean isConfigChanged = ReviewLinksChecker.isReviewLinksChanged(ScoreApplication.functionVersionConfig, oldConfig);
             EventBus.getDefault().AA2B1(new InitEvents.FunctionVersionEvent(isConfigChanged));
         }
@@ -445,7 +445,7 @@ public class AppInitializer {
             // This payload is parsed directly, without the QtResponseProto wrapper the other
             // configs use. On failure the current communityConfig is left unchanged.
             ScoreApplication.communityConfig = CommunityConfig.parseFrom(payload);
-            SettingsDatabase.putString("2022092001", HexSerializer.serialize(ScoreApplication.communityConfig));
+            SettingsStore.putString("2022092001", HexSerializer.serialize(ScoreApplication.communityConfig));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -566,7 +566,7 @@ public class AppInitializer {
             return;
         }
         ScoreApplication.appConfiguration = configuration;
-        SettingsDatabase.putString("2017041705", HexSerializer.serialize(configuration));
+        SettingsStore.putString("2017041705", HexSerializer.serialize(configuration));
     }
 
     public static void handleServerConfig(byte[] payload) {
@@ -584,7 +584,7 @@ public class AppInitializer {
             return;
         }
         // The raw config is persisted before it is applied.
-        SettingsDatabase.putString("2017041704", HexSerializer.serialize(config));
+        SettingsStore.putString("2017041704", HexSerializer.serialize(config));
         AppInitializer.applyAndroidConfiguration("update", config);
     }
 

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.app.init;
 
 import com.braviro.android.base.utils.AppLogger;
-import com.braviro.mobile.score.database.SettingsDatabase;
+import com.braviro.mobile.score.database.SettingsStore;
 
 /**
  * Runs itself on the scheduler, reposting until its action calls complete(), the retry limit is
@@ -49,7 +49,7 @@ public class InitTask implements Runnable {
     protected void reset() {
         this.completed = false;
         if (runType == RetryPolicy.Once) {
-            SettingsDatabase.putBoolean(this.key.getKey(), false);
+            SettingsStore.putBoolean(this.key.getKey(), false);
         }
     }
 
@@ -58,14 +58,14 @@ public class InitTask implements Runnable {
      */
     protected boolean isCompleted() {
         if (runType == RetryPolicy.Once) {
-            return SettingsDatabase.getBoolean(this.key.getKey(), false);
+            return SettingsStore.getBoolean(this.key.getKey(), false);
         }
         return completed;
     }
 
     protected void complete() {
         if (runType == RetryPolicy.Once) {
-            SettingsDatabase.putBoolean(this.key.getKey(), true);
+            SettingsStore.putBoolean(this.key.getKey(), true);
         }
         stopped = false;
         completed = true;

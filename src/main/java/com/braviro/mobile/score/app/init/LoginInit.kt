@@ -2,7 +2,7 @@ package com.braviro.mobile.score.app.init
 
 import com.braviro.mobile.score.account.login.LoginRepositoryImpl
 import com.braviro.mobile.score.context.LoginHelper
-import com.braviro.mobile.score.context.SessionContext
+import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.ScopedStore
 import com.braviro.mobile.score.ticker.RetryTicker
@@ -15,7 +15,7 @@ object LoginInit {
 
     private fun autoLogin() {
         loginScope.launchOnIo({
-            val token = SessionContext.decryptedAccessToken
+            val token = SessionContext.getDecryptedAccessToken()
             // A null or empty token stops here, before any login request is made.
             if (token.isNullOrEmpty()) {
                 throw Exception("token is empty, do not auto login!")

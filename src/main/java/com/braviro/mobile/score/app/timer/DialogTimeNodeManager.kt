@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.braviro.android.base.utils.AppLogger
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.model.json.PopDialogNode
 import java.util.Date

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.HttpConstants
 import com.braviro.mobile.score.constants.UrlConfig
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.network.NetworkProxy

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.common.my
 import android.content.Context
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.context.LoginSession
+import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.extension.showConfirmDialog
 import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.interfaces.MessageShower

@@ -5,8 +5,8 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import entity.FloatingMatch
-import io.reactivex.ACCC22_2
+import app.model.entity.FloatingMatch
+import io.reactivex.Single as ACCC22_2
 import io.reactivex.Completable
 
 @Dao

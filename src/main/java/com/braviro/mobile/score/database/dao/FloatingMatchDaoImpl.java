@@ -13,7 +13,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.braviro.mobile.score.database.dao.DaoEntities.FloatingMatchEntity;
+import app.model.entity.FloatingMatch;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -30,15 +30,15 @@ import java.util.concurrent.Callable;
 public final class FloatingMatchDaoImpl implements FloatingMatchDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<FloatingMatchEntity> __insertionAdapterOfFloatingMatchEntity;
+  private final EntityInsertionAdapter<FloatingMatch> __insertionAdapterOfFloatingMatch;
 
-  private final EntityDeletionOrUpdateAdapter<FloatingMatchEntity> __deletionAdapterOfFloatingMatchEntity;
+  private final EntityDeletionOrUpdateAdapter<FloatingMatch> __deletionAdapterOfFloatingMatch;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteMatch;
 
   public FloatingMatchDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFloatingMatchEntity = new EntityInsertionAdapter<FloatingMatchEntity>(__db) {
+    this.__insertionAdapterOfFloatingMatch = new EntityInsertionAdapter<FloatingMatch>(__db) {
       @Override
       public String createQuery() {
         // When the new row clashes with a stored one, the whole row is replaced. Inserting a known
@@ -47,7 +47,7 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, FloatingMatchEntity value) {
+      public void bind(SupportSQLiteStatement stmt, FloatingMatch value) {
         // Key values are read back with getInt, so they must fit in an int.
         stmt.bindLong(1, value.getMatchId());
         stmt.bindLong(2, value.getBallKind());
@@ -76,14 +76,14 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
         stmt.bindLong(7, value.getFloatingTime());
       }
     };
-    this.__deletionAdapterOfFloatingMatchEntity = new EntityDeletionOrUpdateAdapter<FloatingMatchEntity>(__db) {
+    this.__deletionAdapterOfFloatingMatch = new EntityDeletionOrUpdateAdapter<FloatingMatch>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `FloatingMatch` WHERE `matchId` = ? AND `ballKind` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, FloatingMatchEntity value) {
+      public void bind(SupportSQLiteStatement stmt, FloatingMatch value) {
         stmt.bindLong(1, value.getMatchId());
         stmt.bindLong(2, value.getBallKind());
       }
@@ -98,7 +98,7 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
   }
 
   @Override
-  public Completable insertMatches(final FloatingMatchEntity... matches) {
+  public Completable insertMatches(final FloatingMatch... matches) {
     // Nothing is written until the Completable is subscribed, and each subscription runs the
     // insert again.
     return Completable.fromCallable(new Callable<Void>() {
@@ -109,7 +109,7 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
         // empty array commits nothing.
         __db.beginTransaction();
         try {
-          __insertionAdapterOfFloatingMatchEntity.insert(matches);
+          __insertionAdapterOfFloatingMatch.insert(matches);
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -120,7 +120,7 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
   }
 
   @Override
-  public Single<List<FloatingMatchEntity>> getMatchesByBallKind(final int ballKind) {
+  public Single<List<FloatingMatch>> getMatchesByBallKind(final int ballKind) {
     // Rows come oldest floatingTime first; rows with equal times come in no set order.
     final String _sql = "select * from FloatingMatch where ballKind = ? order by floatingTime";
     // The query is bound once here and reused by every subscription. It goes back to Room's pool
@@ -128,9 +128,9 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ballKind);
-    return RxRoom.createSingle(new Callable<List<FloatingMatchEntity>>() {
+    return RxRoom.createSingle(new Callable<List<FloatingMatch>>() {
       @Override
-      public List<FloatingMatchEntity> call() throws Exception {
+      public List<FloatingMatch> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfMatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "matchId");
@@ -141,9 +141,9 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
           final int _cursorIndexOfAwayImg = CursorUtil.getColumnIndexOrThrow(_cursor, "awayImg");
           final int _cursorIndexOfFloatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "floatingTime");
           // When no rows match, the result is an empty list, not an error.
-          final List<FloatingMatchEntity> _result = new ArrayList<FloatingMatchEntity>(_cursor.getCount());
+          final List<FloatingMatch> _result = new ArrayList<FloatingMatch>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final FloatingMatchEntity _item;
+            final FloatingMatch _item;
             final int _tmpMatchId;
             _tmpMatchId = _cursor.getInt(_cursorIndexOfMatchId);
             final int _tmpBallKind;
@@ -158,7 +158,7 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
             _tmpAwayImg = _cursor.getString(_cursorIndexOfAwayImg);
             final long _tmpFloatingTime;
             _tmpFloatingTime = _cursor.getLong(_cursorIndexOfFloatingTime);
-            _item = new FloatingMatchEntity(_tmpMatchId,_tmpBallKind,_tmpHome,_tmpAway,_tmpHomeImg,_tmpAwayImg,_tmpFloatingTime);
+            _item = new FloatingMatch(_tmpMatchId,_tmpBallKind,_tmpHome,_tmpAway,_tmpHomeImg,_tmpAwayImg,_tmpFloatingTime);
             _result.add(_item);
           }
           return _result;
@@ -175,7 +175,7 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
   }
 
   @Override
-  public Completable deleteMatches(final FloatingMatchEntity... matches) {
+  public Completable deleteMatches(final FloatingMatch... matches) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
@@ -183,7 +183,7 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
         try {
           // Rows are matched only by matchId and ballKind; the other fields of each entity are
           // ignored.
-          __deletionAdapterOfFloatingMatchEntity.handleMultiple(matches);
+          __deletionAdapterOfFloatingMatch.handleMultiple(matches);
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -194,16 +194,16 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
   }
 
   @Override
-  public Single<FloatingMatchEntity> getMatch(final int matchId, final int ballKind) {
+  public Single<FloatingMatch> getMatch(final int matchId, final int ballKind) {
     final String _sql = "select * from FloatingMatch where matchId = ? and ballKind = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, matchId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, ballKind);
-    return RxRoom.createSingle(new Callable<FloatingMatchEntity>() {
+    return RxRoom.createSingle(new Callable<FloatingMatch>() {
       @Override
-      public FloatingMatchEntity call() throws Exception {
+      public FloatingMatch call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfMatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "matchId");
@@ -213,7 +213,7 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
           final int _cursorIndexOfHomeImg = CursorUtil.getColumnIndexOrThrow(_cursor, "homeImg");
           final int _cursorIndexOfAwayImg = CursorUtil.getColumnIndexOrThrow(_cursor, "awayImg");
           final int _cursorIndexOfFloatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "floatingTime");
-          final FloatingMatchEntity _result;
+          final FloatingMatch _result;
           // The key pair matches at most one row, so only the first is read.
           if(_cursor.moveToFirst()) {
             final int _tmpMatchId;
@@ -230,7 +230,7 @@ public final class FloatingMatchDaoImpl implements FloatingMatchDao {
             _tmpAwayImg = _cursor.getString(_cursorIndexOfAwayImg);
             final long _tmpFloatingTime;
             _tmpFloatingTime = _cursor.getLong(_cursorIndexOfFloatingTime);
-            _result = new FloatingMatchEntity(_tmpMatchId,_tmpBallKind,_tmpHome,_tmpAway,_tmpHomeImg,_tmpAwayImg,_tmpFloatingTime);
+            _result = new FloatingMatch(_tmpMatchId,_tmpBallKind,_tmpHome,_tmpAway,_tmpHomeImg,_tmpAwayImg,_tmpFloatingTime);
           } else {
             _result = null;
           }

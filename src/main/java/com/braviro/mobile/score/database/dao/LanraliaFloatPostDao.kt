@@ -5,8 +5,8 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import entity.QiubaFloatPost
-import io.reactivex.ACCC22_2
+import app.model.entity.LanraliaFloatPost as QiubaFloatPost
+import io.reactivex.Single as ACCC22_2
 import io.reactivex.Completable
 
 @Dao
@@ -23,18 +23,18 @@ interface LanraliaFloatPostDao {
     /**
      * Ascending floatingTime, so the earliest floated post comes first.
      */
-    @Query("select * from QiubaFloatPost order by floatingTime")
+    @Query("select * from LanraliaFloatPost order by floatingTime")
     fun getAllPosts(): ACCC22_2<List<QiubaFloatPost>>
 
-    @Query("select * from QiubaFloatPost where postId = :postId")
-    fun getPost(postId: Int): ACCC22_2<QiubaFloatPost>
+    @Query("select * from LanraliaFloatPost where postId = :postId")
+    fun getPostById(postId: Int): ACCC22_2<QiubaFloatPost>
 
-    @Query("delete from QiubaFloatPost where postId = :postId")
-    fun deletePost(postId: Int): Completable
+    @Query("delete from LanraliaFloatPost where postId = :postId")
+    fun deletePostById(postId: Int): Completable
 
     /**
      * Equals the row count, as postId is NOT NULL.
      */
-    @Query("select count(postId) from QiubaFloatPost")
+    @Query("select count(postId) from LanraliaFloatPost")
     fun countPosts(): ACCC22_2<Int>
 }

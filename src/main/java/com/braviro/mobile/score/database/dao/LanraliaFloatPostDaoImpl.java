@@ -2,6 +2,8 @@ package com.braviro.mobile.score.database.dao;
 
 import android.database.Cursor;
 
+import app.model.entity.LanraliaFloatPost;
+
 import androidx.room.EmptyResultSetException;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -23,15 +25,15 @@ import java.util.concurrent.Callable;
 public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
     private final RoomDatabase database;
 
-    private final EntityInsertionAdapter<LanraliaEntities.LanraliaFloatPost> insertionAdapter;
+    private final EntityInsertionAdapter<LanraliaFloatPost> insertionAdapter;
 
-    private final EntityDeletionOrUpdateAdapter<LanraliaEntities.LanraliaFloatPost> deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter<LanraliaFloatPost> deletionAdapter;
 
     private final SharedSQLiteStatement deleteStatement;
 
     public LanraliaFloatPostDaoImpl(final RoomDatabase __db) {
         this.database = __db;
-        this.insertionAdapter = new EntityInsertionAdapter<LanraliaEntities.LanraliaFloatPost>(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter<LanraliaFloatPost>(__db) {
             @Override
             public String createQuery() {
                 // OR REPLACE means a post whose postId already exists is replaced in full.
@@ -41,7 +43,7 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, LanraliaEntities.LanraliaFloatPost value) {
+            public void bind(SupportSQLiteStatement stmt, LanraliaFloatPost value) {
                 // Indexes are 1-based and must follow the column order in createQuery above.
                 // Reordering either one without the other writes values into the wrong columns.
                 stmt.bindLong(1, value.getPostId());
@@ -76,7 +78,7 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
                 stmt.bindLong(8, value.getFloatingTime());
             }
         };
-        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<LanraliaEntities.LanraliaFloatPost>(__db) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<LanraliaFloatPost>(__db) {
             @Override
             public String createQuery() {
                 // Rows match on postId alone, so the other fields of the passed objects are
@@ -85,7 +87,7 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, LanraliaEntities.LanraliaFloatPost value) {
+            public void bind(SupportSQLiteStatement stmt, LanraliaFloatPost value) {
                 stmt.bindLong(1, value.getPostId());
             }
         };
@@ -99,7 +101,7 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
     }
 
     @Override
-    public Completable insertPosts(final LanraliaEntities.LanraliaFloatPost... posts) {
+    public Completable insertPosts(final LanraliaFloatPost... posts) {
         // Nothing runs until the Completable is subscribed, and each subscription repeats the
         // write.
         return Completable.fromCallable(new Callable<Void>() {
@@ -120,7 +122,7 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
     }
 
     @Override
-    public Completable deletePosts(final LanraliaEntities.LanraliaFloatPost... posts) {
+    public Completable deletePosts(final LanraliaFloatPost... posts) {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
@@ -163,12 +165,12 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
     }
 
     @Override
-    public Single<LanraliaEntities.LanraliaFloatPost> getPostById(final int postId) {
+    public Single<LanraliaFloatPost> getPostById(final int postId) {
         final String _sql = "select * from LanraliaFloatPost where postId = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, postId);
-        return RxRoom.createSingle(new Callable<LanraliaEntities.LanraliaFloatPost>() {
+        return RxRoom.createSingle(new Callable<LanraliaFloatPost>() {
             // The pooled query is acquired and bound once, when getPostById is called, and goes
             // back to the pool only when this callable is garbage-collected. Every subscription to
             // the same Single reruns the same bound statement.
@@ -178,7 +180,7 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
             }
 
             @Override
-            public LanraliaEntities.LanraliaFloatPost call() throws Exception {
+            public LanraliaFloatPost call() throws Exception {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     // select * is resolved by column name. A column missing from the table throws
@@ -191,7 +193,7 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
                     final int _cursorIndexOfLanraliaName = CursorUtil.getColumnIndexOrThrow(_cursor, "lanraliaName");
                     final int _cursorIndexOfLanraliaImg = CursorUtil.getColumnIndexOrThrow(_cursor, "lanraliaImg");
                     final int _cursorIndexOfFloatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "floatingTime");
-                    final LanraliaEntities.LanraliaFloatPost _result;
+                    final LanraliaFloatPost _result;
                     // Only the first row is read. Since postId is the key used by the delete and
                     // replace paths, a second row is not expected.
                     if(_cursor.moveToFirst()) {
@@ -211,7 +213,7 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
                         _tmpLanraliaImg = _cursor.getString(_cursorIndexOfLanraliaImg);
                         final long _tmpFloatingTime;
                         _tmpFloatingTime = _cursor.getLong(_cursorIndexOfFloatingTime);
-                        _result = new LanraliaEntities.LanraliaFloatPost(_tmpPostId, _tmpPostTitle, _tmpPostAuthorName, _tmpPostAuthorImg, _tmpLanraliaId, _tmpLanraliaName, _tmpLanraliaImg, _tmpFloatingTime);
+                        _result = new LanraliaFloatPost(_tmpPostId, _tmpPostTitle, _tmpPostAuthorName, _tmpPostAuthorImg, _tmpLanraliaId, _tmpLanraliaName, _tmpLanraliaImg, _tmpFloatingTime);
                     } else {
                         _result = null;
                     }
@@ -230,19 +232,19 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
     }
 
     @Override
-    public Single<List<LanraliaEntities.LanraliaFloatPost>> getAllPosts() {
+    public Single<List<LanraliaFloatPost>> getAllPosts() {
         // Rows come back in ascending floatingTime order. Posts with equal floatingTime have no
         // defined relative order.
         final String _sql = "select * from LanraliaFloatPost order by floatingTime";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return RxRoom.createSingle(new Callable<List<LanraliaEntities.LanraliaFloatPost>>() {
+        return RxRoom.createSingle(new Callable<List<LanraliaFloatPost>>() {
             @Override
             protected void finalize() {
                 _statement.release();
             }
 
             @Override
-            public List<LanraliaEntities.LanraliaFloatPost> call() throws Exception {
+            public List<LanraliaFloatPost> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final int _cursorIndexOfPostId = CursorUtil.getColumnIndexOrThrow(_cursor, "postId");
@@ -255,9 +257,9 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
                     final int _cursorIndexOfFloatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "floatingTime");
                     // The list is presized to the row count. An empty table yields an empty list
                     // rather than an error, unlike getPostById.
-                    final List<LanraliaEntities.LanraliaFloatPost> _result = new ArrayList<LanraliaEntities.LanraliaFloatPost>(_cursor.getCount());
+                    final List<LanraliaFloatPost> _result = new ArrayList<LanraliaFloatPost>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final LanraliaEntities.LanraliaFloatPost _item;
+                        final LanraliaFloatPost _item;
                         final int _tmpPostId;
                         _tmpPostId = _cursor.getInt(_cursorIndexOfPostId);
                         final String _tmpPostTitle;
@@ -274,7 +276,7 @@ public final class LanraliaFloatPostDaoImpl implements LanraliaFloatPostDao {
                         _tmpLanraliaImg = _cursor.getString(_cursorIndexOfLanraliaImg);
                         final long _tmpFloatingTime;
                         _tmpFloatingTime = _cursor.getLong(_cursorIndexOfFloatingTime);
-                        _item = new LanraliaEntities.LanraliaFloatPost(_tmpPostId, _tmpPostTitle, _tmpPostAuthorName, _tmpPostAuthorImg, _tmpLanraliaId, _tmpLanraliaName, _tmpLanraliaImg, _tmpFloatingTime);
+                        _item = new LanraliaFloatPost(_tmpPostId, _tmpPostTitle, _tmpPostAuthorName, _tmpPostAuthorImg, _tmpLanraliaId, _tmpLanraliaName, _tmpLanraliaImg, _tmpFloatingTime);
                         _result.add(_item);
                     }
                     return _result;

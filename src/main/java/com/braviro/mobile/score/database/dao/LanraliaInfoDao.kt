@@ -6,8 +6,8 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import entity.QiubaInfo
-import io.reactivex.ACCC22_2
+import app.model.entity.LanraliaInfo as QiubaInfo
+import io.reactivex.Single as ACCC22_2
 import io.reactivex.Completable
 
 @Dao
@@ -27,9 +27,9 @@ interface LanraliaInfoDao {
     /**
      * Room expands the list into one bound parameter per id; an empty list matches no rows.
      */
-    @Query("select * from QiubaInfo where barId in (:barIds)")
+    @Query("select * from LanraliaInfo where barId in (:barIds)")
     fun getBarsByIds(barIds: List<Int>): ACCC22_2<List<QiubaInfo>>
 
-    @Query("select * from QiubaInfo where barId = :barId")
+    @Query("select * from LanraliaInfo where barId = :barId")
     fun getBar(barId: Int): ACCC22_2<QiubaInfo>
 }

@@ -13,7 +13,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.braviro.mobile.score.database.dao.LanraliaModels.LanraliaInfo;
+import app.model.entity.LanraliaInfo;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;

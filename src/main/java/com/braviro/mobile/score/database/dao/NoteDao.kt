@@ -7,8 +7,8 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import entity.Note
-import io.reactivex.ACCC22_2
+import app.model.entity.Note
+import io.reactivex.Single as ACCC22_2
 import io.reactivex.Completable
 import kotlinx.coroutines.flow.Flow
 

@@ -12,7 +12,9 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import io.reactivex.ACCC22_2;
+import app.model.entity.Note;
+
+import io.reactivex.Single;
 import io.reactivex.Completable;
 
 import kotlinx.coroutines.flow.Flow;
@@ -29,15 +31,15 @@ import java.util.concurrent.Callable;
 public final class NoteDaoImpl implements NoteDao {
     private final RoomDatabase database;
 
-    private final EntityInsertionAdapter<DaoEntities.Note> insertionAdapter;
+    private final EntityInsertionAdapter<Note> insertionAdapter;
 
-    private final EntityDeletionOrUpdateAdapter<DaoEntities.Note> deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter<Note> deletionAdapter;
 
-    private final EntityDeletionOrUpdateAdapter<DaoEntities.Note> updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<Note> updateAdapter;
 
     public NoteDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new EntityInsertionAdapter<DaoEntities.Note>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Note>(database) {
             @Override
             public String createQuery( ) {
                 // A note that clashes with an existing key replaces it rather than failing, so a
@@ -46,7 +48,7 @@ public final class NoteDaoImpl implements NoteDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, DaoEntities.Note value) {
+            public void bind(SupportSQLiteStatement stmt, Note value) {
                 stmt.bindLong(1, value.getMatchId());
                 stmt.bindLong(2, value.getBallKind());
                 // bindString does not accept null, so missing content is stored as SQL NULL.
@@ -57,7 +59,7 @@ public final class NoteDaoImpl implements NoteDao {
                 }
             }
         };
-        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<DaoEntities.Note>(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Note>(database) {
             @Override
             public String createQuery( ) {
                 // Only matchId and ballKind are matched. The passed content plays no part in which
@@ -66,12 +68,12 @@ public final class NoteDaoImpl implements NoteDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, DaoEntities.Note value) {
+            public void bind(SupportSQLiteStatement stmt, Note value) {
                 stmt.bindLong(1, value.getMatchId());
                 stmt.bindLong(2, value.getBallKind());
             }
         };
-        this.updateAdapter = new EntityDeletionOrUpdateAdapter<DaoEntities.Note>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<Note>(database) {
             @Override
             public String createQuery( ) {
                 // The key appears twice. Parameters 1 to 3 are the new values and 4 to 5 pick the
@@ -82,7 +84,7 @@ public final class NoteDaoImpl implements NoteDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, DaoEntities.Note value) {
+            public void bind(SupportSQLiteStatement stmt, Note value) {
                 stmt.bindLong(1, value.getMatchId());
                 stmt.bindLong(2, value.getBallKind());
                 if (value.getContent() == null) {
@@ -99,10 +101,10 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public ACCC22_2<Integer> deleteNotes(final DaoEntities.Note... notes) {
+    public Single<Integer> deleteNotes(final Note... notes) {
         // The Callable yields the number of rows actually removed. This is 0 for an empty array or
         // for notes that were never stored; deleting three notes of which one is stored gives 1.
-        return ACCC22_2.A2CC(new Callable<Integer>() {
+        return Single.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 // All deletes share one transaction. A failure skips setTransactionSuccessful, so
@@ -120,7 +122,7 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public LiveData<List<DaoEntities.Note>> getNoteLiveData(final int matchId, final int ballKind) {
+    public LiveData<List<Note>> getNoteLiveData(final int matchId, final int ballKind) {
         final String _sql = "select * from Note where matchId = ? and ballKind = ?";
         // Parameters are bound once here, so the LiveData keeps watching the match and ball kind
         // given at call time.
@@ -131,7 +133,7 @@ public final class NoteDaoImpl implements NoteDao {
         _statement.bindLong(_argIndex, ballKind);
         // Invalidation is per table, so a write to any note, even one for another match, re-runs
         // this query.
-        return database.getInvalidationTracker().createLiveData(new String[]{"Note"}, false, new Callable<List<DaoEntities.Note>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"Note"}, false, new Callable<List<Note>>() {
             @Override
             protected void finalize() {
                 // The statement is reused on each re-run and can only return to the pool once this
@@ -140,7 +142,7 @@ public final class NoteDaoImpl implements NoteDao {
             }
 
             @Override
-            public List<DaoEntities.Note> call() throws Exception {
+            public List<Note> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(NoteDaoImpl.this.database, _statement, false, null);
                 try {
                     // getColumnIndexOrThrow throws if the result lacks a column, so these names
@@ -149,16 +151,16 @@ public final class NoteDaoImpl implements NoteDao {
                     final int _cursorIndexOfBallKind = CursorUtil.getColumnIndexOrThrow(_cursor, "ballKind");
                     final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
                     // When no note matches, the list is empty, never null.
-                    final List<DaoEntities.Note> _result = new ArrayList<DaoEntities.Note>(_cursor.getCount());
+                    final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final DaoEntities.Note _item;
+                        final Note _item;
                         final int _tmpMatchId;
                         _tmpMatchId = _cursor.getInt(_cursorIndexOfMatchId);
                         final int _tmpBallKind;
                         _tmpBallKind = _cursor.getInt(_cursorIndexOfBallKind);
                         final String _tmpContent;
                         _tmpContent = _cursor.getString(_cursorIndexOfContent);
-                        _item = new DaoEntities.Note(_tmpMatchId,_tmpBallKind,_tmpContent);
+                        _item = new Note(_tmpMatchId,_tmpBallKind,_tmpContent);
                         _result.add(_item);
                     }
                     return _result;
@@ -171,8 +173,8 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public ACCC22_2<Integer> updateNotes(final DaoEntities.Note... notes) {
-        return ACCC22_2.A2CC(new Callable<Integer>() {
+    public Single<Integer> updateNotes(final Note... notes) {
+        return Single.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 database.beginTransaction();
@@ -190,33 +192,33 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public LiveData<List<DaoEntities.Note>> getAllNotes( ) {
+    public LiveData<List<Note>> getAllNotes( ) {
         // This returns every note across all matches and ball kinds, re-queried on any Note write.
         final String _sql = "select * from Note";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return database.getInvalidationTracker().createLiveData(new String[]{"Note"}, false, new Callable<List<DaoEntities.Note>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"Note"}, false, new Callable<List<Note>>() {
             @Override
             protected void finalize() {
                 _statement.release();
             }
 
             @Override
-            public List<DaoEntities.Note> call() throws Exception {
+            public List<Note> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(NoteDaoImpl.this.database, _statement, false, null);
                 try {
                     final int _cursorIndexOfMatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "matchId");
                     final int _cursorIndexOfBallKind = CursorUtil.getColumnIndexOrThrow(_cursor, "ballKind");
                     final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
-                    final List<DaoEntities.Note> _result = new ArrayList<DaoEntities.Note>(_cursor.getCount());
+                    final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final DaoEntities.Note _item;
+                        final Note _item;
                         final int _tmpMatchId;
                         _tmpMatchId = _cursor.getInt(_cursorIndexOfMatchId);
                         final int _tmpBallKind;
                         _tmpBallKind = _cursor.getInt(_cursorIndexOfBallKind);
                         final String _tmpContent;
                         _tmpContent = _cursor.getString(_cursorIndexOfContent);
-                        _item = new DaoEntities.Note(_tmpMatchId,_tmpBallKind,_tmpContent);
+                        _item = new Note(_tmpMatchId,_tmpBallKind,_tmpContent);
                         _result.add(_item);
                     }
                     return _result;
@@ -228,7 +230,7 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public Flow<List<DaoEntities.Note>> getNoteFlow(final int matchId, final int ballKind) {
+    public Flow<List<Note>> getNoteFlow(final int matchId, final int ballKind) {
         final String _sql = "select * from Note where matchId = ? and ballKind = ?";
         // Arguments are fixed at call time. To watch another match, call again and get a new Flow.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -236,29 +238,29 @@ public final class NoteDaoImpl implements NoteDao {
         _statement.bindLong(_argIndex, matchId);
         _argIndex = 2;
         _statement.bindLong(_argIndex, ballKind);
-        return CoroutinesRoom.createFlow(database, false, new String[] {"Note"}, new Callable<List<DaoEntities.Note>>() {
+        return CoroutinesRoom.createFlow(database, false, new String[] {"Note"}, new Callable<List<Note>>() {
             @Override
             protected void finalize() {
                 _statement.release();
             }
 
             @Override
-            public List<DaoEntities.Note> call() throws Exception {
+            public List<Note> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(NoteDaoImpl.this.database, _statement, false, null);
                 try {
                     final int _cursorIndexOfMatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "matchId");
                     final int _cursorIndexOfBallKind = CursorUtil.getColumnIndexOrThrow(_cursor, "ballKind");
                     final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
-                    final List<DaoEntities.Note> _result = new ArrayList<DaoEntities.Note>(_cursor.getCount());
+                    final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final DaoEntities.Note _item;
+                        final Note _item;
                         final int _tmpMatchId;
                         _tmpMatchId = _cursor.getInt(_cursorIndexOfMatchId);
                         final int _tmpBallKind;
                         _tmpBallKind = _cursor.getInt(_cursorIndexOfBallKind);
                         final String _tmpContent;
                         _tmpContent = _cursor.getString(_cursorIndexOfContent);
-                        _item = new DaoEntities.Note(_tmpMatchId,_tmpBallKind,_tmpContent);
+                        _item = new Note(_tmpMatchId,_tmpBallKind,_tmpContent);
                         _result.add(_item);
                     }
                     return _result;
@@ -270,7 +272,7 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public Completable insertNotes(final DaoEntities.Note... notes) {
+    public Completable insertNotes(final Note... notes) {
         // Completable.fromCallable runs this body on each subscription. Nothing is written until
         // someone subscribes, and subscribing twice writes twice.
         return Completable.fromCallable(new Callable<Void>() {
@@ -290,35 +292,35 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public Flow<List<DaoEntities.Note>> getNotesByBallKindFlow(final int ballKind) {
+    public Flow<List<Note>> getNotesByBallKindFlow(final int ballKind) {
         // This filters by ballKind alone, so notes from every match with that kind are returned.
         final String _sql = "select * from Note where ballKind = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, ballKind);
-        return CoroutinesRoom.createFlow(database, false, new String[] {"Note"}, new Callable<List<DaoEntities.Note>>() {
+        return CoroutinesRoom.createFlow(database, false, new String[] {"Note"}, new Callable<List<Note>>() {
             @Override
             protected void finalize() {
                 _statement.release();
             }
 
             @Override
-            public List<DaoEntities.Note> call() throws Exception {
+            public List<Note> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(NoteDaoImpl.this.database, _statement, false, null);
                 try {
                     final int _cursorIndexOfMatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "matchId");
                     final int _cursorIndexOfBallKind = CursorUtil.getColumnIndexOrThrow(_cursor, "ballKind");
                     final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
-                    final List<DaoEntities.Note> _result = new ArrayList<DaoEntities.Note>(_cursor.getCount());
+                    final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final DaoEntities.Note _item;
+                        final Note _item;
                         final int _tmpMatchId;
                         _tmpMatchId = _cursor.getInt(_cursorIndexOfMatchId);
                         final int _tmpBallKind;
                         _tmpBallKind = _cursor.getInt(_cursorIndexOfBallKind);
                         final String _tmpContent;
                         _tmpContent = _cursor.getString(_cursorIndexOfContent);
-                        _item = new DaoEntities.Note(_tmpMatchId,_tmpBallKind,_tmpContent);
+                        _item = new Note(_tmpMatchId,_tmpBallKind,_tmpContent);
                         _result.add(_item);
                     }
                     return _result;
@@ -330,34 +332,34 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public LiveData<List<DaoEntities.Note>> getNotesByBallKindLiveData(final int ballKind) {
+    public LiveData<List<Note>> getNotesByBallKindLiveData(final int ballKind) {
         final String _sql = "select * from Note where ballKind = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, ballKind);
-        return database.getInvalidationTracker().createLiveData(new String[]{"Note"}, false, new Callable<List<DaoEntities.Note>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"Note"}, false, new Callable<List<Note>>() {
             @Override
             protected void finalize() {
                 _statement.release();
             }
 
             @Override
-            public List<DaoEntities.Note> call() throws Exception {
+            public List<Note> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(NoteDaoImpl.this.database, _statement, false, null);
                 try {
                     final int _cursorIndexOfMatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "matchId");
                     final int _cursorIndexOfBallKind = CursorUtil.getColumnIndexOrThrow(_cursor, "ballKind");
                     final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
-                    final List<DaoEntities.Note> _result = new ArrayList<DaoEntities.Note>(_cursor.getCount());
+                    final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final DaoEntities.Note _item;
+                        final Note _item;
                         final int _tmpMatchId;
                         _tmpMatchId = _cursor.getInt(_cursorIndexOfMatchId);
                         final int _tmpBallKind;
                         _tmpBallKind = _cursor.getInt(_cursorIndexOfBallKind);
                         final String _tmpContent;
                         _tmpContent = _cursor.getString(_cursorIndexOfContent);
-                        _item = new DaoEntities.Note(_tmpMatchId,_tmpBallKind,_tmpContent);
+                        _item = new Note(_tmpMatchId,_tmpBallKind,_tmpContent);
                         _result.add(_item);
                     }
                     return _result;

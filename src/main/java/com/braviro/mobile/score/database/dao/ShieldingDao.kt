@@ -6,7 +6,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import entity.Shielding
+import app.model.entity.Shielding
 import kotlinx.coroutines.flow.Flow
 
 @Dao

@@ -2,6 +2,8 @@ package com.braviro.mobile.score.database.dao;
 
 import android.database.Cursor;
 
+import app.model.entity.Shielding;
+
 import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -25,13 +27,13 @@ import java.util.concurrent.Callable;
 public final class ShieldingDaoImpl implements ShieldingDao {
     private final RoomDatabase database;
 
-    private final EntityInsertionAdapter<DaoEntities.Shielding> insertionAdapter;
+    private final EntityInsertionAdapter<Shielding> insertionAdapter;
 
-    private final EntityDeletionOrUpdateAdapter<DaoEntities.Shielding> deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter<Shielding> deletionAdapter;
 
     public ShieldingDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new EntityInsertionAdapter<DaoEntities.Shielding>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Shielding>(database) {
             @Override
             public String createQuery( ) {
                 // A row that clashes with an existing key is replaced rather than rejected, so a
@@ -40,7 +42,7 @@ public final class ShieldingDaoImpl implements ShieldingDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, DaoEntities.Shielding value) {
+            public void bind(SupportSQLiteStatement stmt, Shielding value) {
                 // Indices are 1-based and must follow the column order in the INSERT above.
                 stmt.bindLong(1, value.getShieldingKind());
                 stmt.bindLong(2, value.getShieldingId());
@@ -57,7 +59,7 @@ public final class ShieldingDaoImpl implements ShieldingDao {
                 }
             }
         };
-        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<DaoEntities.Shielding>(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Shielding>(database) {
             @Override
             public String createQuery( ) {
                 // Only kind and id are matched. The name and photo URL of the passed object play
@@ -66,7 +68,7 @@ public final class ShieldingDaoImpl implements ShieldingDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, DaoEntities.Shielding value) {
+            public void bind(SupportSQLiteStatement stmt, Shielding value) {
                 stmt.bindLong(1, value.getShieldingKind());
                 stmt.bindLong(2, value.getShieldingId());
             }
@@ -74,7 +76,7 @@ public final class ShieldingDaoImpl implements ShieldingDao {
     }
 
     @Override
-    public void deleteShieldings(final DaoEntities.Shielding... shieldings) {
+    public void deleteShieldings(final Shielding... shieldings) {
         // This throws if called while a suspending Room transaction is active in this context,
         // since a blocking write cannot join it.
         database.assertNotSuspendingTransaction();
@@ -91,7 +93,7 @@ public final class ShieldingDaoImpl implements ShieldingDao {
     }
 
     @Override
-    public void insertShieldings(final DaoEntities.Shielding... shieldings) {
+    public void insertShieldings(final Shielding... shieldings) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -104,21 +106,21 @@ public final class ShieldingDaoImpl implements ShieldingDao {
     }
 
     @Override
-    public Flow<List<DaoEntities.Shielding>> getShieldingFlow( ) {
+    public Flow<List<Shielding>> getShieldingFlow( ) {
         final String _sql = "select * from Shielding";
         // The statement is reused on every re-run of the query, so it goes back to the pool only
         // in finalize, once the callable is no longer reachable.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // This listens to the whole Shielding table: any insert or delete re-runs the query and
         // emits a new full list.
-        return CoroutinesRoom.createFlow(database, false, new String[] {"Shielding"}, new Callable<List<DaoEntities.Shielding>>() {
+        return CoroutinesRoom.createFlow(database, false, new String[] {"Shielding"}, new Callable<List<Shielding>>() {
             @Override
             protected void finalize() {
                 _statement.release();
             }
 
             @Override
-            public List<DaoEntities.Shielding> call() throws Exception {
+            public List<Shielding> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(ShieldingDaoImpl.this.database, _statement, false, null);
                 try {
                     // getColumnIndexOrThrow throws if the result lacks a column, so renaming a
@@ -128,9 +130,9 @@ public final class ShieldingDaoImpl implements ShieldingDao {
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     final int _cursorIndexOfPhotoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "photoUrl");
                     // An empty table yields an empty list, never null.
-                    final List<DaoEntities.Shielding> _result = new ArrayList<DaoEntities.Shielding>(_cursor.getCount());
+                    final List<Shielding> _result = new ArrayList<Shielding>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final DaoEntities.Shielding _item;
+                        final Shielding _item;
                         final int _tmpShieldingKind;
                         _tmpShieldingKind = _cursor.getInt(_cursorIndexOfShieldingKind);
                         final int _tmpShieldingId;
@@ -139,7 +141,7 @@ public final class ShieldingDaoImpl implements ShieldingDao {
                         _tmpName = _cursor.getString(_cursorIndexOfName);
                         final String _tmpPhotoUrl;
                         _tmpPhotoUrl = _cursor.getString(_cursorIndexOfPhotoUrl);
-                        _item = new DaoEntities.Shielding(_tmpShieldingKind,_tmpShieldingId,_tmpName,_tmpPhotoUrl);
+                        _item = new Shielding(_tmpShieldingKind,_tmpShieldingId,_tmpName,_tmpPhotoUrl);
                         _result.add(_item);
                     }
                     return _result;
@@ -153,27 +155,27 @@ public final class ShieldingDaoImpl implements ShieldingDao {
     }
 
     @Override
-    public LiveData<List<DaoEntities.Shielding>> getShieldingLiveData( ) {
+    public LiveData<List<Shielding>> getShieldingLiveData( ) {
         // This is the same query and mapping as getShieldingFlow, delivered as LiveData.
         final String _sql = "select * from Shielding";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return database.getInvalidationTracker().createLiveData(new String[]{"Shielding"}, false, new Callable<List<DaoEntities.Shielding>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"Shielding"}, false, new Callable<List<Shielding>>() {
             @Override
             protected void finalize() {
                 _statement.release();
             }
 
             @Override
-            public List<DaoEntities.Shielding> call() throws Exception {
+            public List<Shielding> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(ShieldingDaoImpl.this.database, _statement, false, null);
                 try {
                     final int _cursorIndexOfShieldingKind = CursorUtil.getColumnIndexOrThrow(_cursor, "shieldingKind");
                     final int _cursorIndexOfShieldingId = CursorUtil.getColumnIndexOrThrow(_cursor, "shieldingId");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     final int _cursorIndexOfPhotoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "photoUrl");
-                    final List<DaoEntities.Shielding> _result = new ArrayList<DaoEntities.Shielding>(_cursor.getCount());
+                    final List<Shielding> _result = new ArrayList<Shielding>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final DaoEntities.Shielding _item;
+                        final Shielding _item;
                         final int _tmpShieldingKind;
                         _tmpShieldingKind = _cursor.getInt(_cursorIndexOfShieldingKind);
                         final int _tmpShieldingId;
@@ -182,7 +184,7 @@ public final class ShieldingDaoImpl implements ShieldingDao {
                         _tmpName = _cursor.getString(_cursorIndexOfName);
                         final String _tmpPhotoUrl;
                         _tmpPhotoUrl = _cursor.getString(_cursorIndexOfPhotoUrl);
-                        _item = new DaoEntities.Shielding(_tmpShieldingKind,_tmpShieldingId,_tmpName,_tmpPhotoUrl);
+                        _item = new Shielding(_tmpShieldingKind,_tmpShieldingId,_tmpName,_tmpPhotoUrl);
                         _result.add(_item);
                     }
                     return _result;

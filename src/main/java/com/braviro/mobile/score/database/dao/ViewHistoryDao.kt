@@ -7,7 +7,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import app.model.entity.ViewHistory
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import io.reactivex.Completable
 
 @Dao

@@ -12,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.braviro.mobile.score.database.dao.DaoEntities.ViewHistoryEntity;
+import app.model.entity.ViewHistory;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -29,11 +29,11 @@ import java.util.concurrent.Callable;
 public final class ViewHistoryDaoImpl implements ViewHistoryDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<ViewHistoryEntity> __insertionAdapterOfViewHistoryEntity;
+  private final EntityInsertionAdapter<ViewHistory> __insertionAdapterOfViewHistory;
 
-  private final EntityDeletionOrUpdateAdapter<ViewHistoryEntity> __deletionAdapterOfViewHistoryEntity;
+  private final EntityDeletionOrUpdateAdapter<ViewHistory> __deletionAdapterOfViewHistory;
 
-  private final EntityDeletionOrUpdateAdapter<ViewHistoryEntity> __updateAdapterOfViewHistoryEntity;
+  private final EntityDeletionOrUpdateAdapter<ViewHistory> __updateAdapterOfViewHistory;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteHistory;
 
@@ -41,7 +41,7 @@ public final class ViewHistoryDaoImpl implements ViewHistoryDao {
 
   public ViewHistoryDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfViewHistoryEntity = new EntityInsertionAdapter<ViewHistoryEntity>(__db) {
+    this.__insertionAdapterOfViewHistory = new EntityInsertionAdapter<ViewHistory>(__db) {
       @Override
       public String createQuery() {
         // Viewing the same bar again replaces the existing row, so a user keeps one entry per bar,
@@ -50,25 +50,25 @@ public final class ViewHistoryDaoImpl implements ViewHistoryDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, ViewHistoryEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ViewHistory value) {
         stmt.bindLong(1, value.getUserId());
         stmt.bindLong(2, value.getBarId());
         stmt.bindLong(3, value.getViewTime());
       }
     };
-    this.__deletionAdapterOfViewHistoryEntity = new EntityDeletionOrUpdateAdapter<ViewHistoryEntity>(__db) {
+    this.__deletionAdapterOfViewHistory = new EntityDeletionOrUpdateAdapter<ViewHistory>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `ViewHistory` WHERE `userId` = ? AND `barId` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, ViewHistoryEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ViewHistory value) {
         stmt.bindLong(1, value.getUserId());
         stmt.bindLong(2, value.getBarId());
       }
     };
-    this.__updateAdapterOfViewHistoryEntity = new EntityDeletionOrUpdateAdapter<ViewHistoryEntity>(__db) {
+    this.__updateAdapterOfViewHistory = new EntityDeletionOrUpdateAdapter<ViewHistory>(__db) {
       @Override
       public String createQuery() {
         // The key columns are set to the same values the WHERE clause matches, so in effect only
@@ -77,7 +77,7 @@ public final class ViewHistoryDaoImpl implements ViewHistoryDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, ViewHistoryEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ViewHistory value) {
         stmt.bindLong(1, value.getUserId());
         stmt.bindLong(2, value.getBarId());
         stmt.bindLong(3, value.getViewTime());
@@ -107,13 +107,13 @@ public final class ViewHistoryDaoImpl implements ViewHistoryDao {
   }
 
   @Override
-  public Completable insertHistories(final ViewHistoryEntity... histories) {
+  public Completable insertHistories(final ViewHistory... histories) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfViewHistoryEntity.insert(histories);
+          __insertionAdapterOfViewHistory.insert(histories);
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -124,31 +124,31 @@ public final class ViewHistoryDaoImpl implements ViewHistoryDao {
   }
 
   @Override
-  public Single<List<ViewHistoryEntity>> getHistoriesByUser(final int userId) {
+  public Single<List<ViewHistory>> getHistories(final int userId) {
     // Newest first and capped at eight, so the list never exceeds eight even if deleteOldHistory
     // has not run yet.
     final String _sql = "select * from ViewHistory where userId = ? order by viewTime Desc limit 8";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
-    return RxRoom.createSingle(new Callable<List<ViewHistoryEntity>>() {
+    return RxRoom.createSingle(new Callable<List<ViewHistory>>() {
       @Override
-      public List<ViewHistoryEntity> call() throws Exception {
+      public List<ViewHistory> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
           final int _cursorIndexOfBarId = CursorUtil.getColumnIndexOrThrow(_cursor, "barId");
           final int _cursorIndexOfViewTime = CursorUtil.getColumnIndexOrThrow(_cursor, "viewTime");
-          final List<ViewHistoryEntity> _result = new ArrayList<ViewHistoryEntity>(_cursor.getCount());
+          final List<ViewHistory> _result = new ArrayList<ViewHistory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final ViewHistoryEntity _item;
+            final ViewHistory _item;
             final int _tmpUserId;
             _tmpUserId = _cursor.getInt(_cursorIndexOfUserId);
             final int _tmpBarId;
             _tmpBarId = _cursor.getInt(_cursorIndexOfBarId);
             final long _tmpViewTime;
             _tmpViewTime = _cursor.getLong(_cursorIndexOfViewTime);
-            _item = new ViewHistoryEntity(_tmpUserId,_tmpBarId,_tmpViewTime);
+            _item = new ViewHistory(_tmpUserId,_tmpBarId,_tmpViewTime);
             _result.add(_item);
           }
           return _result;
@@ -165,7 +165,7 @@ public final class ViewHistoryDaoImpl implements ViewHistoryDao {
   }
 
   @Override
-  public Completable updateHistories(final ViewHistoryEntity... histories) {
+  public Completable updateHistories(final ViewHistory... histories) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
@@ -173,7 +173,7 @@ public final class ViewHistoryDaoImpl implements ViewHistoryDao {
         // setTransactionSuccessful, so no update from the batch is kept.
         __db.beginTransaction();
         try {
-          __updateAdapterOfViewHistoryEntity.handleMultiple(histories);
+          __updateAdapterOfViewHistory.handleMultiple(histories);
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -184,13 +184,13 @@ public final class ViewHistoryDaoImpl implements ViewHistoryDao {
   }
 
   @Override
-  public Completable deleteHistories(final ViewHistoryEntity... histories) {
+  public Completable deleteHistories(final ViewHistory... histories) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __deletionAdapterOfViewHistoryEntity.handleMultiple(histories);
+          __deletionAdapterOfViewHistory.handleMultiple(histories);
           __db.setTransactionSuccessful();
           return null;
         } finally {

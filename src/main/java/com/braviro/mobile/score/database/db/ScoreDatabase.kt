@@ -2,12 +2,12 @@ package com.braviro.mobile.score.database.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import entity.FloatingMatch
-import entity.Note
-import entity.QiubaFloatPost
-import entity.QiubaInfo
-import entity.Shielding
-import app.model.entity.User2
+import app.model.entity.FloatingMatch
+import app.model.entity.Note
+import app.model.entity.LanraliaFloatPost as QiubaFloatPost
+import app.model.entity.LanraliaInfo as QiubaInfo
+import app.model.entity.Shielding
+import app.model.entity.User as User2
 import app.model.entity.ViewHistory
 import com.braviro.mobile.score.database.dao.FloatingMatchDao
 import com.braviro.mobile.score.database.dao.NoteDao
@@ -24,15 +24,15 @@ import com.braviro.mobile.score.database.dao.ViewHistoryDao
     User2::class, QiubaInfo::class, ViewHistory::class, QiubaFloatPost::class, Note::class, FloatingMatch::class, Shielding::class
 ], version = 5)
 abstract class ScoreDatabase : RoomDatabase() {
-    abstract fun getViewHistoryDao(): ViewHistoryDao
+    abstract fun viewHistoryDao(): ViewHistoryDao
 
-    abstract fun getLanraliaInfoDao(): LanraliaInfoDao
+    abstract fun lanraliaInfoDao(): LanraliaInfoDao
 
-    abstract fun getFloatingMatchDao(): FloatingMatchDao
+    abstract fun floatingMatchDao(): FloatingMatchDao
 
-    abstract fun getLanraliaFloatPostDao(): LanraliaFloatPostDao
+    abstract fun lanraliaFloatPostDao(): LanraliaFloatPostDao
 
-    abstract fun getNoteDao(): NoteDao
+    abstract fun noteDao(): NoteDao
 
-    abstract fun getShieldingDao(): ShieldingDao
+    abstract fun shieldingDao(): ShieldingDao
 }

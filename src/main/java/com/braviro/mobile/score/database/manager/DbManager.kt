@@ -3,14 +3,15 @@ package com.braviro.mobile.score.database.manager
 import androidx.room.Room
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import entity.QiubaInfo
+import app.model.entity.LanraliaInfo as QiubaInfo
 import app.model.entity.ViewHistory
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.database.db.ScoreDatabase
 import io.reactivex.ACCC22_2
 import io.reactivex.Completable
 
-object DbManager {
+class DbManager {
+    companion object {
     /**
      * Built on first use. Kotlin's default lazy is synchronized, so every caller shares one
      * instance.
@@ -27,33 +28,32 @@ object DbManager {
             return databaseLazy.value
         }
 
-    val scoreDatabase: ScoreDatabase
-        get() {
+    fun getScoreDatabase(): ScoreDatabase {
             return database
         }
 
     fun clearOldViewHistory(userId: Int): Completable {
-        return database.getViewHistoryDao().deleteOldHistory(userId)
+        return database.viewHistoryDao().deleteOldHistory(userId)
     }
 
     fun observeViewHistory(userId: Int): ACCC22_2<List<ViewHistory>> {
-        return database.getViewHistoryDao().getHistories(userId)
+        return database.viewHistoryDao().getHistories(userId)
     }
 
     fun deleteViewHistory(userId: Int, barId: Int): Completable {
-        return database.getViewHistoryDao().deleteHistory(userId, barId)
+        return database.viewHistoryDao().deleteHistory(userId, barId)
     }
 
     fun addViewHistory(userId: Int, barId: Int, viewTime: Long): Completable {
-        return database.getViewHistoryDao().insertHistories(ViewHistory(userId = userId, barId = barId, viewTime = viewTime))
+        return database.viewHistoryDao().insertHistories(ViewHistory(userId = userId, barId = barId, viewTime = viewTime))
     }
 
     fun observeBarsByIds(barIds: List<Int>): ACCC22_2<List<QiubaInfo>> {
-        return database.getLanraliaInfoDao().getBarsByIds(barIds)
+        return database.lanraliaInfoDao().getBarsByIds(barIds)
     }
 
     fun saveBars(vararg bars: QiubaInfo): Completable {
-        return database.getLanraliaInfoDao().insertBars(*bars)
+        return database.lanraliaInfoDao().insertBars(*bars)
     }
 
     private val MIGRATION_1_2 = object : Migration(1, 2) {
@@ -108,4 +108,5 @@ object DbManager {
                     "PRIMARY KEY (`shieldingKind`,`shieldingId`))")
         }
     }
+}
 }

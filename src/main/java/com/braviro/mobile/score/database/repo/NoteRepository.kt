@@ -21,7 +21,7 @@ class NoteRepository {
     fun insertNotesAsync(vararg notes: Note) = database.noteDao().insertNotes(*notes)
 
     @WorkerThread
-    fun upsertNotes(notes: List<Note>) = database.noteDao().upsertNotes(*notes.toTypedArray())
+    fun upsertNotes(notes: List<Note>) = database.noteDao().insertNotes(*notes.toTypedArray())
 
     @WorkerThread
     fun updateNotesCount(vararg notes: Note) = database.noteDao().updateNotes(*notes)

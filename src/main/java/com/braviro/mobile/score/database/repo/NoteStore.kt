@@ -34,7 +34,7 @@ class NoteStore {
      */
     fun updateNotes(vararg model: Shielding) {
         MainScope().launch(Dispatchers.IO) {
-            database.shieldingDao().updateShieldings(*model)
+            database.shieldingDao().insertShieldings(*model)
         }
     }
 

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.feedback.submit
 import selection.SelectableItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.context.LoginManager
+import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.model.json.JsonFeedbackType
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -72,7 +72,7 @@ class FeedbackTypeManager {
             addFormDataPart("lang", ScoreApplication.languageCode.toString())
             addFormDataPart("appkind", "1")
             addFormDataPart("os", "1")
-            addFormDataPart("userid", LoginManager.currentUserId().toString())
+            addFormDataPart("userid", LoginManager.getUserId().toString())
             addFormDataPart("FeedbackType", selectedTypeId.toString())
         }.build().parts()
     }

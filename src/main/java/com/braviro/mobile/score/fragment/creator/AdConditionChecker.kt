@@ -4,7 +4,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.FeatureFlags
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.interfaces.TitleProvider
 
 class AdConditionChecker : TitleProvider {

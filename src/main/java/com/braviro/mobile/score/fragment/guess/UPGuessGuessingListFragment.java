@@ -43,7 +43,7 @@ import com.braviro.mobile.score.model.match.football.FbMatch;
 import com.braviro.mobile.score.network.ScoreHttpRequest;
 import com.braviro.mobile.score.network.ResultCodes;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
-import com.braviro.mobile.score.context.UserSession;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.widget.refresh.LRecyclerNoDataHeaderView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -317,7 +317,7 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
                 guessManager.parseResult(data, userCallback.isLoggedIn(), guessKind, "refresh".equals(tag2));
                 finishRefresh(0, guessManager.hasReachedEnd(), true);
                 // show the guess that was pending before login
-                if (!StringUtils.isEmpty(pendingGuessId) && UserSession.getLoginUser() != null) {
+                if (!StringUtils.isEmpty(pendingGuessId) && SessionManager.getLoginUser() != null) {
                     GuessMatchItem gItem = guessManager.findGuess(pendingGuessId);
                     pendingGuessId = "";
                     if (gItem != null) {
@@ -399,7 +399,7 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
 
             } else if ("tagBtnCheck".equals(tag)) {
                 // Remembers the guess, so the refresh after a successful login can act on it.
-                if (UserSession.getLoginUser() == null) {
+                if (SessionManager.getLoginUser() == null) {
                     pendingGuessId = guess.guessId;
                     loginLauncher.launch(new Intent(requireActivity(), LoginActivity.class));
                     return;

@@ -17,7 +17,7 @@ import com.braviro.android.common.viewpager.ViewPagerAdapter;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.BaseFragment;
-import com.braviro.mobile.score.context.EventHub.EventTypes.AuthEvent;
+import com.braviro.mobile.score.context.SessionManager.AuthListener.EventType;
 import com.braviro.mobile.score.interfaces.ImageActionListener;
 import com.braviro.mobile.score.interfaces.UserInfoProvider;
 
@@ -350,13 +350,13 @@ public class UPGuessViewPagerFragment extends BaseFragment implements View.OnCli
         initialized = true;
     }
 
-    @Override public void onEventReceived(@NonNull AuthEvent eventType) {
+    @Override public void onEventReceived(@NonNull EventType eventType) {
         super.onEventReceived(eventType);
         if (viewPager == null) {
             return;
         }
 
-        if (eventType == AuthEvent.LOGIN || eventType == AuthEvent.LOGOUT) {
+        if (eventType == EventType.LOGIN || eventType == EventType.LOGOUT) {
             // Ignores auth events that arrive before the first updatePager call.
             if (initialized) {
                 // Order matters: the header updates first so the record label's visibility is

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.LanraliaFragmentIndexBinding
 import com.braviro.mobile.score.view.holder.lanralia.LanraliaIndexHolder
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaIndexVM

@@ -89,7 +89,7 @@ import com.braviro.mobile.score.common.my.RealNameErrorHandler;
 import com.braviro.mobile.score.common.permission.PermissionProxyImpl;
 import com.braviro.mobile.score.common.permission.PermissionType;
 import com.braviro.mobile.score.constants.RoleMapper;
-import com.braviro.mobile.score.context.AppContext;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.dialog.DialogHelper;
 import com.braviro.mobile.score.extension.RouteEvents;
 import com.braviro.mobile.score.extension.RxSchedulers;
@@ -359,7 +359,7 @@ public class QyChatSceneFragment extends BaseFragment
         if (chatType == ShortArticleMode.Instant) {
             checkPublish();
         } else {
-            ScoreDialogsKt.showRealNameDialog(requireContext(), AppContext.getUserId(),
+            ScoreDialogsKt.showRealNameDialog(requireContext(), SessionManager.getUserId(),
                     (item, s1, s2, view) -> onPromptItemClick(item, s1, s2, view));
         }
     }
@@ -1040,7 +1040,7 @@ public class QyChatSceneFragment extends BaseFragment
      * initMessageList relies on it being set.
      */
     private void initManagers() {
-        if (!AppContext.qyReady) {
+        if (!SessionManager.groupLoggedIn) {
             return;
         }
         if (isGroupChat) {
@@ -1238,7 +1238,7 @@ public class QyChatSceneFragment extends BaseFragment
      * shown only while your own member row exists and its group is not dismissed.
      */
     private void subscribeGroupData() {
-        if (!AppContext.qyReady) {
+        if (!SessionManager.groupLoggedIn) {
             return;
         }
         if (isInfoReady()) {
@@ -1475,8 +1475,8 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private void rewardResult(QyGroupMemberModel model, int amount, RewardResult r) throws Exception {
-        if (AppContext.isLoggedIn()) {
-            AppContext.getUser().setBalance(NumberUtils.toDouble((String) r.getData()));
+        if (SessionManager.isLoggedIn()) {
+            SessionManager.getLoginUser().setBalance(NumberUtils.toDouble((String) r.getData()));
             ChatMessage msg = messageManager.createRewardMessage(WebChatManager.getDataHandler()
                                                               .getRealm(), model.userId, model.username, amount);
             WebChatManager.getDataHandler()
@@ -1768,10 +1768,10 @@ public class QyChatSceneFragment extends BaseFragment
             return;
         }
         if (isGroupChat) {
-            if (AppContext.getGroups() == null) {
-                AppContext.refreshGroups(true);
+            if (SessionManager.getLoginGroupsArray() == null) {
+                SessionManager.loadUserIfNeeded(true);
             } else {
-                GroupInfo groupModel = AppContext.findGroup(getChatTargetId());
+                GroupInfo groupModel = SessionManager.findGroupById(getChatTargetId());
                 if (groupModel != null) {
                     chatCallback.setTitle(groupModel.name);
                 }
@@ -1983,8 +1983,8 @@ public class QyChatSceneFragment extends BaseFragment
      * otherwise it stays 0.
      */
     private void initUserId() {
-        myUserId = AppContext.getUserId();
-        if (isInfoReady() && AppContext.qyReady) {
+        myUserId = SessionManager.getUserId();
+        if (isInfoReady() && SessionManager.groupLoggedIn) {
             unreadMarkerTime = getUnreadTime();
         }
     }
@@ -2345,8 +2345,8 @@ public class QyChatSceneFragment extends BaseFragment
                     // The grabbed amount is added to the cached balance before the detail page
                     // opens. When no user is cached, only the page opens.
                     double amount = CommonUtils.toDouble(resultData);
-                    if (AppContext.getUser() != null) {
-                        AppContext.getUser().addBalance(amount);
+                    if (SessionManager.getLoginUser() != null) {
+                        SessionManager.getLoginUser().addBalance(amount);
                     }
                     openRedPacketDetail(id, redPacketId);
                 }
@@ -2480,10 +2480,10 @@ public class QyChatSceneFragment extends BaseFragment
      * initMessageList, which reads messageManager. Logout stops listening and hides the chat.
      */
     @Override
-    public void onEventReceived(AppContext.Event.Type type) {
+    public void onEventReceived(SessionManager.AuthListener.EventType type) {
         super.onEventReceived(type);
-        if (AppContext.Event.Type.LOGIN_QY == type) {
-            if (AppContext.getUserId() == myUserId) {
+        if (SessionManager.AuthListener.EventType.LOGIN_QY == type) {
+            if (SessionManager.getUserId() == myUserId) {
                 if (messageManager != null) {
                     messageManager.release();
                     messageManager = null;
@@ -2492,7 +2492,7 @@ public class QyChatSceneFragment extends BaseFragment
                 subscribeGroupData();
                 initMessageList();
             }
-        } else if (AppContext.Event.Type.LOGOUT == type) {
+        } else if (SessionManager.AuthListener.EventType.LOGOUT == type) {
             unregisterRealmListeners();
             hideChatViews();
         }

@@ -24,7 +24,7 @@ import com.braviro.mobile.score.adapter.qiuyou.QyReplaceMasterAdapter;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.BaseFragment;
 import com.braviro.mobile.score.constants.RoleMapper;
-import com.braviro.mobile.score.context.UserSession;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.interfaces.ItemActionTags;
 import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
@@ -82,7 +82,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
             // dropped.
             if ((user.getUsername().contains(queryString)
                     || m.getUserNameOrEmpty(true).contains(queryString))
-                    && (showSelf || !UserSession.isCurrentUserId(String.valueOf(userId)))) {
+                    && (showSelf || !SessionManager.isCurrentUserId(String.valueOf(userId)))) {
                 unorderedMembers.add(new QyGroupMemberModel(userId,
                         user.getUsername(),
                         m.getUserNameOrEmpty(true),
@@ -189,7 +189,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
     private void loadMembers() {
         // Without a group login, the filter runs over the current result set; with none, the list
         // is emptied.
-        if (! UserSession.groupLoggedIn) {
+        if (! SessionManager.groupLoggedIn) {
             filterByUsername("");
             return;
         }
@@ -301,18 +301,18 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
 
     public void subscribeGroupMembers() {
         // Requested only for the sorted page, with both logins present and a non-zero group id.
-        if (pageType==PAGE_TYPE_SORTED&&UserSession.isLoggedIn()&&currentGroupId()!=0&&UserSession.groupLoggedIn){
+        if (pageType==PAGE_TYPE_SORTED&&SessionManager.isLoggedIn()&&currentGroupId()!=0&&SessionManager.groupLoggedIn){
             WebChatManager.getInstance().requestLatestChatTimes(currentGroupId());
         }
     }
 
     @Override
-    public void onEventReceived(UserSession.AuthListener.EventType eventType) {
+    public void onEventReceived(SessionManager.AuthListener.EventType eventType) {
         super.onEventReceived(eventType);
         // Login starts a new query. Logout releases it and empties the list.
-        if (UserSession.AuthListener.EventType.LOGIN_QY==eventType){
+        if (SessionManager.AuthListener.EventType.LOGIN_QY==eventType){
             loadMembers();
-        }else if (UserSession.AuthListener.EventType.LOGOUT==eventType){
+        }else if (SessionManager.AuthListener.EventType.LOGOUT==eventType){
             cancelMembersQuery();
             //clean up the ui
             filterByUsername("");

@@ -11,7 +11,7 @@ import com.braviro.android.base.utils.ViewUtils
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.context.AppContext.EventCenter.AuthEvent
+import com.braviro.mobile.score.context.SessionManager.AuthListener.EventType as AuthEvent
 import com.braviro.mobile.score.databinding.QyFragmentIndexBinding
 import com.braviro.mobile.score.view.holder.qiuyou.QyIndexHolder
 import com.braviro.mobile.score.viewmodel.qiuyou.QyIndexVM

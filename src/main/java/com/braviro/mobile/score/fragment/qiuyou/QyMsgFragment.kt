@@ -14,7 +14,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.account.login.LoginFragment
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.QyFragmentMsgBinding
 import com.braviro.mobile.score.manager.qiuyou.MessageListManager
 import com.braviro.mobile.score.view.holder.qiuyou.QyMsgVH
@@ -114,12 +114,12 @@ class QyMsgFragment : BaseFragment() {
         }
     }
 
-    override fun onEventReceived(eventType: UserContext.AuthListener.Event) {
+    override fun onEventReceived(eventType: UserContext.AuthListener.EventType) {
         super.onEventReceived(eventType)
         when (eventType) {
-            UserContext.AuthListener.Event.LOGIN -> viewModel.setEmptyVisible(true)
-            UserContext.AuthListener.Event.LOGOUT -> viewModel.setEmptyVisible(false)
-            UserContext.AuthListener.Event.LOGIN_QY -> viewModel.releaseResources()
+            UserContext.AuthListener.EventType.LOGIN -> viewModel.setEmptyVisible(true)
+            UserContext.AuthListener.EventType.LOGOUT -> viewModel.setEmptyVisible(false)
+            UserContext.AuthListener.EventType.LOGIN_QY -> viewModel.releaseResources()
             else -> {}
         }
     }

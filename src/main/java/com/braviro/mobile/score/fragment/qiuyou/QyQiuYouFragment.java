@@ -48,7 +48,7 @@ import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.my.NameRequiredHelper;
 import com.braviro.mobile.score.constants.RoleMapper;
-import com.braviro.mobile.score.context.LoginContext;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.extension.PageEvents;
 import com.braviro.mobile.score.extension.RxSchedulers;
 import com.braviro.mobile.score.extension.ScoreDialogsKt;
@@ -159,7 +159,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
 
     private void onCreateGroupPrompt(PromptOuterClass.Prompt prompt) throws Exception {
         Context context = requireContext();
-        int userId = LoginContext.getLoginUserId();
+        int userId = SessionManager.getUserId();
         // The group options are shown for the current login user, and a selection goes to
         // onCreateGroupClicked.
         ScoreDialogsKt.showGroupOptions(context, userId, this::onCreateGroupClicked);
@@ -289,7 +289,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
     private void loadMembers() {
         // The page stays hidden until the change listener finds the logged-in user among the
         // members.
-        if (!LoginContext.groupLoggedIn) {
+        if (!SessionManager.groupLoggedIn) {
             setRootVisible(false);
         }
         // Listeners on the previous results are dropped first, so reloading never stacks a second
@@ -503,7 +503,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         // Nothing is refreshed before onCreateView has built the manager, adapter and list.
         if (groupMemberManager != null && memberAdapter != null && refreshListView != null) {
             GroupMember groupMember = WebChatManager.getDataHandler()
-                                                    .findGroupMember(groupId, LoginContext.getLoginUserId());
+                                                    .findGroupMember(groupId, SessionManager.getUserId());
             if (groupMember != null) {
                 // The adapter's role is what buildMenuItems reads when a member's menu is opened,
                 // so it is refreshed from the stored membership here.
@@ -518,27 +518,27 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
     public void refreshMembersIfNeeded() {
         // Skipped unless a user is logged in, a group is set, the fragment has been resumed and
         // group login is active.
-        if (LoginContext.getLoginUserId() == 0 ||
+        if (SessionManager.getUserId() == 0 ||
                     groupId == 0 ||
                     !isResumed ||
-                    !LoginContext.groupLoggedIn) {
+                    !SessionManager.groupLoggedIn) {
             return;
         }
         WebChatManager.getInstance().requestLatestChatTimes(groupId);
     }
 
     @Override
-    public void onEventReceived(LoginContext.AuthListener.AuthEvent event) {
+    public void onEventReceived(SessionManager.AuthListener.EventType event) {
         super.onEventReceived(event);
-        if (event == LoginContext.AuthListener.AuthEvent.LOGIN_QY) {
+        if (event == SessionManager.AuthListener.EventType.LOGIN_QY) {
             // Members are reloaded only when the account logging in is the one this fragment was
             // created for.
-            isLoginUserMatched = LoginContext.getLoginUserId() == userId;
+            isLoginUserMatched = SessionManager.getUserId() == userId;
             if (isLoginUserMatched) {
                 loadMembers();
                 clearSearch();
             }
-        } else if (LoginContext.AuthListener.AuthEvent.LOGOUT == event) {
+        } else if (SessionManager.AuthListener.EventType.LOGOUT == event) {
             // On logout the page is hidden and the Realm listener is detached. A matching LOGIN_QY
             // reattaches it through loadMembers.
             setRootVisible(false);
@@ -672,7 +672,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         super.onCreate(savedInstanceState);
         // This snapshot of the login user is what the member listener and LOGIN_QY handling
         // compare against.
-        userId = LoginContext.getLoginUserId();
+        userId = SessionManager.getUserId();
         // Saved state takes precedence over arguments. Both carry "groupId", written by
         // newInstance and onSaveInstanceState, and it defaults to 0 when absent.
         if (savedInstanceState == null) {

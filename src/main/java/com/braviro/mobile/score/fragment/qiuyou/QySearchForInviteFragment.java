@@ -17,7 +17,7 @@ import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.activity.qiuyou.QySendInviteJoinActivity;
 import com.braviro.mobile.score.common.image.ImageLoader;
 import com.braviro.mobile.score.constants.RoleMapper;
-import com.braviro.mobile.score.context.UserSession;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.model.qiuyou.QySearchInviteModel;
 import com.braviro.mobile.score.network.ResultCodes;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
@@ -218,8 +218,8 @@ public class QySearchForInviteFragment extends QyAbstractSearchFragment implemen
         super.onResume();
 
         // Reloads the session when the login group list is missing.
-        if (UserSession.getLoginGroupsArray() == null) {
-            UserSession.reload(null);
+        if (SessionManager.getLoginGroupsArray() == null) {
+            SessionManager.reload(null);
         }
     }
 

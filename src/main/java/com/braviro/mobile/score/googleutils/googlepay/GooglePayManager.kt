@@ -20,7 +20,7 @@ import com.android.billingclient.api.SkuDetailsParams
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import io.reactivex.disposables.CompositeDisposable
@@ -317,12 +317,12 @@ class GooglePayManager private constructor(context: Context) : PurchasesUpdatedL
             val productDetails = productDetailsMap[productId] ?: return
             BillingFlowParams.newBuilder()
                 .setProductDetailsParamsList(listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build()))
-                .DD2C1CCDC(UserContext.getCurrentUserId().toString())
+                .DD2C1CCDC(UserContext.getUserId().toString())
                 .build()
         } else {
             val productDetails = skuDetailsMap[productId] ?: return
             BillingFlowParams.newBuilder().setSkuDetails(productDetails)
-                .DD2C1CCDC(UserContext.getCurrentUserId().toString())
+                .DD2C1CCDC(UserContext.getUserId().toString())
                 .build()
         }).let {
             runWhenConnected(Runnable { launchBillingFlow(activity, it) })

@@ -9,7 +9,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.NavigationEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.launchOnIoAny
@@ -401,7 +401,7 @@ class GuessMyFollowVM(
      * onFollowUserEvent is what removes the user's rows.
      */
     private fun cancelFollow(userId: Int) {
-        if (!UserSession.isLoggedIn) {
+        if (!UserSession.isLoggedIn()) {
             emitEvent(NavigationEvent.LoginRequired)
             return
         }
@@ -422,7 +422,7 @@ class GuessMyFollowVM(
     }
 
     fun submitGuess(m: WrapUserGuessModel) {
-        if (!UserSession.isLoggedIn) {
+        if (!UserSession.isLoggedIn()) {
             emitEvent(NavigationEvent.LoginRequired)
             return
         }
@@ -445,7 +445,7 @@ class GuessMyFollowVM(
                 Regex("\\^").split(it.payloadValue)
                     .takeIf { it.size >= 3 }
                     ?.let {
-                        UserSession.loginUser?.qiubi = NumberUtils.parseDouble(it[1])
+                        UserSession.getLoginUser()?.qiubi = NumberUtils.parseDouble(it[1])
                         m.baseUserGuessCopy.setGuessInfo(it[0])
                         liveData.postValue(buildItemList())
                         // Toggles the value so every completed guess produces a different value:
@@ -579,7 +579,7 @@ class GuessMyFollowVM(
         }
 
         override fun onYouLikeItemClick() {
-            if (!UserSession.isLoggedIn) {
+            if (!UserSession.isLoggedIn()) {
                 emitEvent(NavigationEvent.LoginRequired)
                 return
             }

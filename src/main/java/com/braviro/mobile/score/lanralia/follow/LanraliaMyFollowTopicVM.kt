@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.database.AppSettings
+import com.braviro.mobile.score.database.SettingsStore as AppSettings
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.lanralia.LanraliaThemeManager

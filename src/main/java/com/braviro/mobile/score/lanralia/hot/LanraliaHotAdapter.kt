@@ -17,7 +17,7 @@ import com.braviro.android.common.recycleview.MultiListBaseAdapter
 import com.braviro.android.common.recycleview.SuperViewHolder
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.database.KeyValueStore
+import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.databinding.ListItemAnnouncementBinding
 import com.braviro.mobile.score.databinding.LanraliaItemBarHistoryBinding
 import com.braviro.mobile.score.databinding.LanraliaItemExhibitionsBinding

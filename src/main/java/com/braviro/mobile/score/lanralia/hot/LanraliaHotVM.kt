@@ -12,7 +12,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.MarketChannel
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.database.repo.NoteStore
 import com.braviro.mobile.score.extension.RouteAction
 import com.braviro.mobile.score.extension.combineLatest2
@@ -244,7 +244,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
 
     fun loadBarHistory() {
         if (UserContext.isLoggedIn()) {
-            repo.getBarHistories(UserContext.userId())
+            repo.getBarHistories(UserContext.getUserId())
                     .flatMap { repo.toBarHistoryItems(it) }
                     .compose(singleIoToMain())
                     .subscribe({

@@ -5,7 +5,7 @@ import api.LanraliaProtoApi
 import entity.BarEntity
 import response.ApiResponse
 import com.braviro.mobile.score.common.keyValueToMap
-import com.braviro.mobile.score.context.SessionContext
+import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.database.manager.DbManager
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo
@@ -84,14 +84,14 @@ class LanraliaRepository : LanraliaApi {
         // Following is stored as a view-history row for the current group, timestamped now;
         // unfollowBar removes it by the same group and barId.
         return DbManager.addViewHistory(
-            group = SessionContext.currentGroup,
+            group = SessionContext.getCurrentGroup(),
             barId = barId,
             lastPlayTime = System.currentTimeMillis()
         )
     }
 
     override fun unfollowBar(barId: Int): Completable {
-        return DbManager.deleteViewHistory(group = SessionContext.currentGroup, barId = barId)
+        return DbManager.deleteViewHistory(group = SessionContext.getCurrentGroup(), barId = barId)
     }
 
     override fun blockBars(vararg bars: BarEntity): Completable {

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager.lanralia
 
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.model.base.EmptyItems
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.manager.lanralia
 
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.android.extension.wrap
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.findScoreUpdate
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.BaseGuessModel

@@ -2,7 +2,7 @@
 
 package com.braviro.mobile.score.manager.my
 
-import com.braviro.mobile.score.database.KeyValueStore
+import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 
 private const val KEY_FOLLOW_USER_SWITCH_CHANGE_TIPS = "2020070401" // 用户自动新提醒机制
 private const val KEY_FOLLOW_GLOBAL_SWITCH_CHANGE_TIPS = "2022083111" // 全局自动新提醒机制

@@ -3,8 +3,8 @@ package com.braviro.mobile.score.manager.qiuyou
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.context.LoginContext
-import com.braviro.mobile.score.database.LocalSettings
+import com.braviro.mobile.score.context.SessionManager as LoginContext
+import com.braviro.mobile.score.database.SettingsStore as LocalSettings
 import com.braviro.mobile.score.model.base.BaseUserInfo
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.qiuyou.ArticleGroupItem
@@ -198,7 +198,7 @@ class ArticleDetailManager(val articleId: Int) {
     }
 
     fun isCurrentUserAuthor(): Boolean {
-        return article?.author?.userId == LoginContext.currentUserId
+        return article?.author?.userId == LoginContext.getUserId()
     }
 
     fun getItems(): ArrayList<BaseItem> = items

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.DialogUtils;
 import com.braviro.mobile.score.common.IntentRouter;
 import com.braviro.mobile.score.common.ResourceHelper;
-import com.braviro.mobile.score.context.LoginSession;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.interfaces.Activatable;
 import com.braviro.mobile.score.widget.QyNotificationView;
 
@@ -220,10 +220,10 @@ public class QyFloatNotifier implements QyNotificationView.NotificationCallback 
         if (notification == null) {
             return;
         }
-        if (!LoginSession.isLoggedIn()) {
+        if (!SessionManager.isLoggedIn()) {
             return;
         }
-        if (!LoginSession.groupLoggedIn) {
+        if (!SessionManager.groupLoggedIn) {
             return;
         }
         if (notification.getCreateTime() == 0) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.context.AppContext
+import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.databinding.FragmentMatchMemberBinding
 import com.braviro.mobile.score.model.base.BallKind
 
@@ -21,7 +21,7 @@ class MatchMemberFragment : BaseFragment() {
     private var matchId: Int = 0
 
 
-    override fun onEventReceived(eventType: AppContext.AuthListener.Event) {
+    override fun onEventReceived(eventType: AppContext.AuthListener.EventType) {
         super.onEventReceived(eventType)
         // A change in login state reloads the data.
         viewModel.loadData()

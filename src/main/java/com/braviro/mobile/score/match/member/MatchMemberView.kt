@@ -8,7 +8,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.dialog.style.center.CenterPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageStateBinder
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.FragmentMatchMemberBinding
 import com.braviro.mobile.score.dialog.CommonDialog
 import com.braviro.mobile.score.extension.TabEvents
@@ -90,7 +90,7 @@ class MatchMemberView(
                 dismissFlow.collect {
                     // The emitted value is ignored; each emission re-reads membership from
                     // UserSession to pick the button label.
-                    binding.btnOpenMember.text = if (UserSession.isMember) {
+                    binding.btnOpenMember.text = if (UserSession.isMember()) {
                         binding.root.context.getString(R.string.member_match_go_to_center)
                     } else {
                         binding.root.context.getString(R.string.member_match_go_to_open)
@@ -124,7 +124,7 @@ class MatchMemberView(
                 confirmBtnText = binding.root.context.getString(R.string.member_go_to_open)
                 // Logged-in users are sent a tab change; others get a login request instead.
                 confirmListener = {
-                    if (UserSession.isLoggedIn) {
+                    if (UserSession.isLoggedIn()) {
                         viewModel.setListener(TabEvents.TabChangeEvent)
                     } else {
                         viewModel.setListener(TabEvents.LoginRequired)

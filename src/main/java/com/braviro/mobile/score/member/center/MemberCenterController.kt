@@ -12,7 +12,7 @@ import com.braviro.android.common.dialog.style.center.CenterPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.base.PageStateBinder
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.DialogMemberBottomSelectedPriceBinding
 import com.braviro.mobile.score.databinding.FragmentMemberCenterBinding
 import com.braviro.mobile.score.dialog.ScoreDialog
@@ -146,7 +146,7 @@ class MemberCenterController(
             binding.root.context.getString(R.string.member_open_service_agreement)
         }
         binding.root.context.showServiceAgreement(
-            UserContext.loginUser?.qiubi?.toInt() ?: 0,
+            UserContext.getLoginUser()?.qiubi?.toInt() ?: 0,
             card.price,
             title = title,
             content = viewModel.moduleVM.agreementContent,

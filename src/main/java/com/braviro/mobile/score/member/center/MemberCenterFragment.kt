@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.context.AppContext
+import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.databinding.FragmentMemberCenterBinding
 import kotlin.jvm.JvmStatic
 

@@ -5,7 +5,7 @@ import app.member.MemberRepository
 import DDBAC.ApiTipsView
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.launchOnIoAll
 import com.braviro.mobile.score.member.common.viewmodel.MemberModuleVM
 import com.braviro.mobile.score.member.common.viewmodel.MemberPriceVM

@@ -14,7 +14,7 @@ import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.databinding.DynamicIndexBinding
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.fragment.lanralia.LanraliaSyrinexFragment

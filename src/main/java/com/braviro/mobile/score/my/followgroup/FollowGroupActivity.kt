@@ -13,7 +13,7 @@ import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.database.KeyValueStore
+import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.databinding.TitleTablayoutViewpagerBinding
 import com.braviro.mobile.score.func.common.searchedit.viewmodel.SearchEditVM
 import com.braviro.mobile.score.guess.follow.GuessMyFollowFragment

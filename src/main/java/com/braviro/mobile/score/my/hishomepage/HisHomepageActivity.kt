@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.interfaces.ImageActionListener
 import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.model.base.ModuleKind
@@ -138,7 +138,7 @@ class HisHomepageActivity : BaseActivity(), ImageActionListener {
      * Returns the signed-in user's id, while getUserId returns the id of the page being viewed.
      */
     override fun getSessionToken(): String {
-        return LoginContext.loginUserId().toString()
+        return LoginContext.getUserId().toString()
     }
 
     override fun getUserId(): String {

@@ -11,7 +11,7 @@ import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.LoginManager
+import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.databinding.TitleTablayoutViewpagerBinding
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.model.base.ModuleType
@@ -28,7 +28,7 @@ class MyArticleActivity : BaseActivity() {
              */
             override fun createFragmentById(id: Long): Fragment {
                 return MyArticleFragment.newInstance(
-                    userId = LoginManager.loginUserId(),
+                    userId = LoginManager.getUserId(),
                     isMine = true,
                     articleType = id.toInt()
                 )

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.context.appContext
+import com.braviro.mobile.score.context.SessionManager.getUserId as appContext
 import com.braviro.mobile.score.func.common.searchedit.SearchEditFragment
 import com.braviro.mobile.score.func.common.searchedit.viewmodel.SearchEditVM
 import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowVM

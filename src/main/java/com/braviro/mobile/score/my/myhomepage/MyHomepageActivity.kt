@@ -12,7 +12,7 @@ import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.fragment.guess.UPGuessGuessingListFragment
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.model.base.CodeType
@@ -42,7 +42,7 @@ class MyHomepageActivity : BaseActivity(), ViewModelOwner<MyHomepageVM> {
         // Runs on every onCreate, including recreation, resetting the state with the current user
         // id.
         viewModel.updateState(
-                UserPageParams(UserSession.currentUserId(),
+                UserPageParams(UserSession.getUserId(),
                         true,
                         0,
                         0,

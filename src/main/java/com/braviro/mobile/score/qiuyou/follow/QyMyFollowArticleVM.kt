@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo

@@ -11,7 +11,7 @@ import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.CommonTitleViewpagerBinding
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.model.base.ViewType

@@ -19,7 +19,7 @@ interface ItemRepository<T: BaseItem> {
     /**
      * 不更新 updateTime 添加 items
      */
-    fun addItems(vararg items: T): Completable?
+    fun updateItems(vararg items: T): Completable?
     /**
      * 获取表的条数
      */

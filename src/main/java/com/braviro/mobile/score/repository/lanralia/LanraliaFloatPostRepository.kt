@@ -12,31 +12,31 @@ import io.reactivex.Single
  */
 object LanraliaFloatPostRepository : ItemRepository<LanraliaFloatPost> {
     override fun getItem(itemId: Int): Single<LanraliaFloatPost> {
-        return DbManager.scoreDatabase.floatPostDao().getById(itemId)
+        return DbManager.getScoreDatabase().lanraliaFloatPostDao().getPostById(itemId)
     }
 
     override fun getCount(): Single<Int> {
-        return DbManager.scoreDatabase.floatPostDao().count()
+        return DbManager.getScoreDatabase().lanraliaFloatPostDao().countPosts()
     }
 
     /**
      * The vararg is handed straight to the DAO, even when it is empty.
      */
     override fun insertItems(vararg items: LanraliaFloatPost): Completable {
-        return DbManager.scoreDatabase.floatPostDao().insert(*items)
+        return DbManager.getScoreDatabase().lanraliaFloatPostDao().insertPosts(*items)
     }
 
     override fun removeItem(itemId: Int): Completable {
-        return DbManager.scoreDatabase.floatPostDao().deleteById(itemId)
+        return DbManager.getScoreDatabase().lanraliaFloatPostDao().deletePostById(itemId)
     }
 
     override fun updateItems(vararg items: LanraliaFloatPost): Completable {
-        return DbManager.scoreDatabase.floatPostDao().update(*items)
+        return DbManager.getScoreDatabase().lanraliaFloatPostDao().insertPosts(*items)
     }
 
     override fun getAllItems(): Single<List<LanraliaFloatPost>> {
 
         // Returns every stored post at once, with no paging.
-        return DbManager.scoreDatabase.floatPostDao().all
+        return DbManager.getScoreDatabase().lanraliaFloatPostDao().getAllPosts()
     }
 }

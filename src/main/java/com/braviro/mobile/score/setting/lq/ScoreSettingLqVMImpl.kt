@@ -20,8 +20,8 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
 import com.braviro.mobile.score.constants.CompanyRegistry
-import com.braviro.mobile.score.context.UserSession
-import com.braviro.mobile.score.database.LocalSettings
+import com.braviro.mobile.score.context.SessionManager as UserSession
+import com.braviro.mobile.score.database.SettingsStore as LocalSettings
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.BallKind

@@ -17,8 +17,8 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.CompanyRules
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.UserContext
-import com.braviro.mobile.score.database.PreferenceStore
+import com.braviro.mobile.score.context.SessionManager as UserContext
+import com.braviro.mobile.score.database.SettingsStore as PreferenceStore
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.applySchedulers
 import com.braviro.mobile.score.extension.promptText
@@ -85,7 +85,7 @@ internal class MoreSettingVMImpl constructor(
             val loginUser = UserContext.getLoginUser()
             if ((loginUser?.getCommentSum() ?: -1) <= 0 && CompanyRules.isFlag2022083115()) {
                 PreferenceStore.putBoolean(
-                    "2022083115_${UserContext.getCurrentGroupID()}",
+                    "2022083115_${UserContext.getCurrentGroupId()}",
                     false
                 )
             }
@@ -291,7 +291,7 @@ internal class MoreSettingVMImpl constructor(
     }
 
     override fun showPrompt() {
-        toggleBoolean("2022083115_${UserContext.getCurrentGroupID()}", acceptedState)
+        toggleBoolean("2022083115_${UserContext.getCurrentGroupId()}", acceptedState)
     }
 
     override fun toggleCommunityPush() {

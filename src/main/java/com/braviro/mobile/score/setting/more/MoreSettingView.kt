@@ -15,7 +15,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.MoreSettingActivityBinding
 import com.braviro.mobile.score.dialog.DialogHelper
 import com.braviro.mobile.score.extension.ListenerType
@@ -143,7 +143,7 @@ class MoreSettingView(
     private fun onCloseGoogleAdClick(v: View) {
         // Not logged in means a login request is dispatched and we return, so getLoginUser is only
         // read for a logged-in session.
-        if (!UserSession.isLoggedIn) {
+        if (!UserSession.isLoggedIn()) {
             val listener = ListenerType.LOGIN
             viewModel?.dispatchListenerType(listener)
             return

@@ -8,7 +8,7 @@ import apitips.handleError
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.UserEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.DialogController
@@ -38,7 +38,7 @@ open class FollowUserActionDelegate(
 
     override fun openPay(context: Context) {
         // Without a logged-in user, a login request is sent instead of the confirm dialog.
-        if (UserSession.loginUser == null) {
+        if (UserSession.getLoginUser() == null) {
             route.setListener(UserEvent.LoginRequired)
         } else {
             ScoreUtils2.showConfirmCancelDialog(context,

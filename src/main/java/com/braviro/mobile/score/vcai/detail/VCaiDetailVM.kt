@@ -15,7 +15,7 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.base.QuickLogin
 import com.braviro.mobile.score.common.my.MyAccountHelper
-import com.braviro.mobile.score.context.LoginSession
+import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.repo.NoteStore
 import com.braviro.mobile.score.extension.Event
 import com.braviro.mobile.score.extension.combineLatest2

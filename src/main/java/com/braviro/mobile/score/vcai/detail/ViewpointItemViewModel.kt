@@ -21,8 +21,8 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.PageType
-import com.braviro.mobile.score.context.UserSession
-import com.braviro.mobile.score.database.LocalStore
+import com.braviro.mobile.score.context.SessionManager as UserSession
+import com.braviro.mobile.score.database.SettingsStore as LocalStore
 import com.braviro.mobile.score.extension.ScoreNavigation
 import com.braviro.mobile.score.extension.combineLatest2
 import com.braviro.mobile.score.extension.showLoginDialog
@@ -220,7 +220,7 @@ class ViewpointItemViewModel(
     }
 
     override fun onFollowClicked(context: Context) {
-        val userSession = UserSession.loginUser
+        val userSession = UserSession.getLoginUser()
         // Without a login, the quick-login flow starts and no purchase screen opens.
         if (userSession == null) {
             detailVM.needLogin = true

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import apierror.handleError
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.NavEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.model.base.ContentState

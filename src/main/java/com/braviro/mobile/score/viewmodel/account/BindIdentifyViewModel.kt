@@ -13,7 +13,7 @@ import com.braviro.extension.toFlowable
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.account.BindIdentifyActivity
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.context.SessionContext
+import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.extension.disposeWith
 import com.braviro.mobile.score.repository.account.PhoneVerificationRepository
 import com.braviro.mobile.score.widget.common.CountDownButton
@@ -73,7 +73,7 @@ class BindIdentifyViewModel(application: Application,
                 .apply {
                     // Read once on first access; later changes to the session mobile are not
                     // reflected.
-                    value = SessionContext.loginUser.mobile.isNullOrEmpty()
+                    value = SessionContext.getLoginUser().mobile.isNullOrEmpty()
                 }
     }
 
@@ -111,7 +111,7 @@ class BindIdentifyViewModel(application: Application,
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({ (realName, idNumber, idNumberAll) ->
-                    SessionContext.loginUser.run {
+                    SessionContext.getLoginUser().run {
                         // Store the returned identity in the session so later screens see the user
                         // as bound.
                         this.realName = realName
@@ -131,7 +131,7 @@ class BindIdentifyViewModel(application: Application,
     override val phoneHint: LiveData<String> by lazy {
         MutableLiveData<String>()
                 .apply {
-                    value = SessionContext.loginUser.mobile
+                    value = SessionContext.getLoginUser().mobile
                 }
     }
 
@@ -167,7 +167,7 @@ class BindIdentifyViewModel(application: Application,
 
     private val phoneRelay by lazy {
         // Created on first use with the session's full mobile, so a stored number is prefilled.
-        BehaviorRelay.createDefault(SessionContext.loginUser.mobileAll)
+        BehaviorRelay.createDefault(SessionContext.getLoginUser().mobileAll)
     }
 
     private val verifyCodeRelay by lazy {

@@ -12,7 +12,7 @@ import com.braviro.extension.toLatest
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.account.ModifyNameActivity
 import com.braviro.mobile.score.activity.account.RechargeActivity
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.repository.account.NameRepository
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder

@@ -18,8 +18,8 @@ import com.braviro.mobile.score.common.ModuleType
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.common.my.handleRealNameError
-import com.braviro.mobile.score.context.hasLogin
-import com.braviro.mobile.score.context.postNotice
+import com.braviro.mobile.score.context.SessionManager.isLoggedIn as hasLogin
+import com.braviro.mobile.score.context.SessionManager.getUserId as postNotice
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.combineWith
 import com.braviro.mobile.score.extension.ioToMain

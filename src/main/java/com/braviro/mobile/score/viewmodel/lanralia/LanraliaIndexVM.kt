@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodel.lanralia
 
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.Session
+import com.braviro.mobile.score.context.SessionManager as Session
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.network.ApiUrlBuilder

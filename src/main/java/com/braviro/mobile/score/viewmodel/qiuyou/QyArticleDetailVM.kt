@@ -26,9 +26,9 @@ import com.braviro.mobile.score.common.StringFormatter
 import com.braviro.mobile.score.common.Texts
 import com.braviro.mobile.score.common.Tools
 import com.braviro.mobile.score.common.base.QuickLogin
-import com.braviro.mobile.score.context.AccountChecker
-import com.braviro.mobile.score.context.AppContext
-import com.braviro.mobile.score.database.repo.RecordRepository
+import com.braviro.mobile.score.context.LoginCheck as AccountChecker
+import com.braviro.mobile.score.context.SessionManager as AppContext
+import com.braviro.mobile.score.database.repo.NoteStore as RecordRepository
 import com.braviro.mobile.score.dialog.GroupDialog
 import com.braviro.mobile.score.extension.Route
 import com.braviro.mobile.score.extension.applySchedulers
@@ -128,7 +128,7 @@ class QyArticleDetailVM(
      */
     private val isLoggedInLive: LiveData<Boolean> = UserState.accountsLive().mapValue { accounts ->
         observeGroupMembers()
-        if (AppContext.chatEnabled) {
+        if (AppContext.groupLoggedIn) {
             val account = ChatManager.getInstance().currentAccount()
             if (account != null) {
                 publishResultLive.postValue(account.displayName)
@@ -187,7 +187,7 @@ class QyArticleDetailVM(
             .subscribe({
                 showToast(it.message)
                 // The stored user's balance is replaced with the amount returned after payment.
-                AppContext.getCurrentUser()?.balance = NumberUtils.toDouble(it.data)
+                AppContext.getLoginUser()?.balance = NumberUtils.toDouble(it.data)
                 if (isAll) {
                     EventBus.getDefault()
                         .post(FollowUserEvent(articleType, true, FollowSource.Qiuyou.value))
@@ -277,7 +277,7 @@ class QyArticleDetailVM(
                 // The stored latest time needs both a loaded article (for manager.latestTime) and
                 // known membership. Both loadData and onMembersChanged try, so whichever finishes
                 // last does the write.
-                if (AppContext.isLogin()) {
+                if (AppContext.isLoggedIn()) {
                     if (isUserLoggedIn && !latestTimeChecked) {
                         saveLatestTime()
                     }
@@ -321,7 +321,7 @@ class QyArticleDetailVM(
         // Detach the previous listener first, so a second call does not leave two listeners
         // feeding onMembersChanged.
         removeMemberListener()
-        if (AppContext.chatEnabled && ChatManager.getInstance().currentUser() != null) {
+        if (AppContext.groupLoggedIn && ChatManager.getInstance().currentUser() != null) {
             val results = ChatManager.getInstance().queryGroupMembers(groupId)
             realmResults = results
             results?.addChangeListener { changed, _ -> onMembersChanged(changed) }
@@ -559,13 +559,13 @@ class QyArticleDetailVM(
     }
 
     fun updateCurrentUser() {
-        manager.updateUser(AppContext.getUserId(), AppContext.getCurrentUser()?.nickName ?: "")
+        manager.updateUser(AppContext.getUserId(), AppContext.getLoginUser()?.nickName ?: "")
         articleItemsLive.postValue(manager.buildItems())
     }
 
     fun clickFollow() {
         val article = manager.article ?: return
-        if (!AppContext.isLogin()) {
+        if (!AppContext.isLoggedIn()) {
             navigate(Route.Login)
             return
         }
@@ -613,7 +613,7 @@ class QyArticleDetailVM(
                     author.userName,
                     author.headerPic.value
                 )
-                databaseRepo.insert(record)
+                databaseRepo.insertNotes(record)
                 return true
             }
         }
@@ -622,7 +622,7 @@ class QyArticleDetailVM(
 
     fun reportArticle(context: Context) {
         val article = manager.article ?: return
-        if (!AppContext.isLogin()) {
+        if (!AppContext.isLoggedIn()) {
             navigate(Route.Login)
             return
         }
@@ -741,7 +741,7 @@ class QyArticleDetailVM(
      * payment is needed.
      */
     fun unlockArticle(context: Context) {
-        if (AppContext.getCurrentUser() == null) {
+        if (AppContext.getLoginUser() == null) {
             quickLogin.startLogin("check", resultLauncher)
             return
         }
@@ -753,9 +753,9 @@ class QyArticleDetailVM(
             val article = manager.article
             if (article != null) {
                 // No pay dialog is shown while the account still needs a bound phone.
-                if (!AccountChecker.needBindPhone(AppContext.getCurrentUser(), context)) {
+                if (!AccountChecker.goLoginIfNeeded(AppContext.getLoginUser(), context)) {
                     // A missing balance counts as 0.
-                    val balance = (AppContext.getCurrentUser()?.balance ?: 0).toFloat()
+                    val balance = (AppContext.getLoginUser()?.balance ?: 0).toFloat()
                     showPayDialog(
                         context,
                         balance,
@@ -790,7 +790,7 @@ class QyArticleDetailVM(
      * Null when chat is off or no chat user is signed in.
      */
     fun getChatSession() =
-        if (AppContext.chatEnabled && ChatManager.getInstance().currentUser() != null) {
+        if (AppContext.groupLoggedIn && ChatManager.getInstance().currentUser() != null) {
             ChatManager.getInstance().currentSession()
         } else {
             null
@@ -810,7 +810,7 @@ class QyArticleDetailVM(
 
     fun canFollowAuthor(): Boolean {
         val article = manager.article
-        return (article?.canManage ?: false) && AppContext.isLogin()
+        return (article?.canManage ?: false) && AppContext.isLoggedIn()
     }
 
     /**
@@ -1072,7 +1072,7 @@ class QyArticleDetailVM(
         }
 
         override fun onPraiseClick() {
-            if (!AppContext.isLogin()) {
+            if (!AppContext.isLoggedIn()) {
                 navigate(Route.Login)
                 return
             }
@@ -1101,7 +1101,7 @@ class QyArticleDetailVM(
         override fun onGroupClick() {
             // Logged-in members go straight to the group chat; everyone else sees the group
             // detail.
-            if (AppContext.isLogin() && model.group.isJoin) {
+            if (AppContext.isLoggedIn() && model.group.isJoin) {
                 navigate(Route.GroupChat(model.group.id, true))
             } else {
                 navigate(Route.GroupDetail(model.group.id))

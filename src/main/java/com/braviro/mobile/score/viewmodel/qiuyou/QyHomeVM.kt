@@ -8,7 +8,7 @@ import errors.handleError
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.app.AppManager
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.LoginSession
+import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.repo.NoteStore
 import com.braviro.mobile.score.extension.GroupEvents
 import com.braviro.mobile.score.extension.launchOnIo

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.database.PreferenceHelper
+import com.braviro.mobile.score.database.SettingsStore as PreferenceHelper
 import com.braviro.mobile.score.extension.RouteEvent
 
 class QyQuanziVM : BaseViewModel() {

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.lanralia
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.CoroutineViewModel

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.database.Prefs
+import com.braviro.mobile.score.database.SettingsStore as Prefs
 import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.model.lanralia.FilterState
 import com.braviro.mobile.score.model.lanralia.ListKind

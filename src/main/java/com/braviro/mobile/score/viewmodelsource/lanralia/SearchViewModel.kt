@@ -8,7 +8,7 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.gs
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.RxSchedulers
 import com.braviro.mobile.score.interfaces.EventSource

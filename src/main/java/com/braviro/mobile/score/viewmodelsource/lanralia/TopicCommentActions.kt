@@ -10,7 +10,7 @@ import com.braviro.android.base.utils.ClipboardUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.PageEvents
 import com.braviro.mobile.score.extension.RxSchedulers
 import com.braviro.mobile.score.interfaces.DialogController

@@ -11,8 +11,8 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.more.SingleFragmentActivity
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ContentType
-import com.braviro.mobile.score.context.isLoggedIn
-import com.braviro.mobile.score.database.AppSettings
+import com.braviro.mobile.score.context.SessionManager.isLoggedIn
+import com.braviro.mobile.score.database.SettingsStore as AppSettings
 import com.braviro.mobile.score.extension.PageEvent
 import com.braviro.mobile.score.extension.addParam
 import com.braviro.mobile.score.extension.showLoginDialog

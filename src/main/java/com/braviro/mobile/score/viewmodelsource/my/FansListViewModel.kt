@@ -8,7 +8,7 @@ import viewcontract.PromptHandler
 import viewcontract.ViewContract
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.EventSource

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.android.extension.mapNotNull
-import com.braviro.mobile.score.context.AccountManager
+import com.braviro.mobile.score.context.SessionManager as AccountManager
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.DialogController
@@ -126,7 +126,7 @@ class LeagueManager(
     inner class ItemView(val itemModel: MessageItem) : MyListItemView {
 
         override fun onClickFollow() {
-            if (!AccountManager.isLoggedIn) {
+            if (!AccountManager.isLoggedIn()) {
                 setListener(RouteEvent.LoginRequired)
                 return
             }

@@ -7,7 +7,7 @@ import app.myarticle.ArticleViewModel
 import myarticle.toArticleListPage
 import adapter2.ListItem
 import BACDAC.UserPageParams
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.SchedulerExtensions
 import com.braviro.mobile.score.interfaces.LoadState
@@ -42,7 +42,7 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
     init {
         // Must be set before any item view model is built, because createItemViewModel reads
         // currentState.isMine.
-        currentState = UserPageParams(UserContext.defaultMemberType(), true)
+        currentState = UserPageParams(UserContext.getUserId(), true)
     }
 
     override val items: LiveData<List<ListItem>>

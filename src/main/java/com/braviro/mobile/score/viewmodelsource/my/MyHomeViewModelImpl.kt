@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import api.ApiResponse
 import app.chat.model.GroupRecord
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.EventSource
@@ -123,7 +123,7 @@ class MyHomeViewModelImpl(
     //设置第一个滑动开关
     fun toggleFirstSetting(item: GroupTipsItem) {
         /// 判断是否登录
-        if (!UserContext.isLoggedIn) {
+        if (!UserContext.isLoggedIn()) {
             setListener(RouteEvent.NeedLogin)
             return
         }
@@ -160,7 +160,7 @@ class MyHomeViewModelImpl(
     //设置第二个滑动开关
     fun toggleSecondSetting(item: GroupTipsItem) {
         /// 判断是否登录
-        if (!UserContext.isLoggedIn) {
+        if (!UserContext.isLoggedIn()) {
             setListener(RouteEvent.NeedLogin)
             return
         }
@@ -205,7 +205,7 @@ class MyHomeViewModelImpl(
          * either check.
          */
         override fun resume() {
-            if (!UserContext.isLoggedIn) {
+            if (!UserContext.isLoggedIn()) {
                 setListener(RouteEvent.NeedLogin)
                 return
             }

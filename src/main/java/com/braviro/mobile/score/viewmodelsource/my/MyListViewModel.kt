@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodelsource.my
 import adapter2.Item
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.EventSource

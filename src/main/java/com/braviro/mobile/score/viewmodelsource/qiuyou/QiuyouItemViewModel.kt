@@ -12,7 +12,7 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.my.UserNameDialogs
-import com.braviro.mobile.score.context.LoginManager
+import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.extension.singleIoToMain

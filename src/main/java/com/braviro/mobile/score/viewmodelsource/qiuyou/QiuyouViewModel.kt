@@ -11,7 +11,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.common.my.UserNameDialogs
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.ViewEvent
 import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.extension.launchOnIo
@@ -83,7 +83,7 @@ class QiuyouViewModel(
             return
         }
         // A user who is already a group master gets a message instead of creating a second group.
-        val isMaster = WebChatManager.getDataHandler().isGroupMaster(UserSession.getMasterGroupId())
+        val isMaster = WebChatManager.getDataHandler().isGroupMaster(UserSession.getUserId())
         if (isMaster) {
             apiTips.showMessage(ResourceHelper.getString(R.string.onlyToBeOneGroupMaster))
             return

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import apitips.ApiTipsViewModel
 import apitips.ApiTipsViewModelImpl
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.DialogController
@@ -107,7 +107,7 @@ class RewardViewModelImpl(
 
     override fun rewardArticle(context: Context) {
         // Without a login no request is made and a Login route is emitted.
-        if (!UserSession.isLoggedIn){
+        if (!UserSession.isLoggedIn()){
             setListener(RouteEvent.Login)
             return
         }
@@ -118,7 +118,7 @@ class RewardViewModelImpl(
                 .subscribe({
                     dismiss()
                     // If loginUser is null the balance is not updated, but the alert still shows.
-                    UserSession.loginUser?.apply { qiubi = it.money }
+                    UserSession.getLoginUser()?.apply { qiubi = it.money }
                     ScoreUtils2.showOkDialog(context, it.prompt.alert, DialogInterface.OnClickListener { dialog, _ ->
                         dialog.dismiss()
                         // Emitted only after the user closes the alert.

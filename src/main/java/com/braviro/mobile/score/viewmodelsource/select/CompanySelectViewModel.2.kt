@@ -8,7 +8,7 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.database.SettingStore
+import com.braviro.mobile.score.database.SettingsStore as SettingStore
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.select.CompanySelectManager

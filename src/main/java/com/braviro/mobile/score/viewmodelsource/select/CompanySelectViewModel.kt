@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.constants.ScoreListType
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.RouteEvent.ActivityResultEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.CoroutineDelegate

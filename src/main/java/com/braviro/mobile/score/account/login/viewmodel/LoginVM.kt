@@ -12,7 +12,7 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.LoginHelper
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.NavigationEvent
 import com.braviro.mobile.score.extension.combineLatest7
 import com.braviro.mobile.score.extension.launchOnIo

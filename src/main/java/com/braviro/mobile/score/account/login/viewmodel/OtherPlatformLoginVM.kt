@@ -11,8 +11,8 @@ import com.braviro.mobile.score.account.regist.RegisterRepository
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.LoginHelper
-import com.braviro.mobile.score.context.UserContext
-import com.braviro.mobile.score.database.LocalSettings
+import com.braviro.mobile.score.context.SessionManager as UserContext
+import com.braviro.mobile.score.database.SettingsStore as LocalSettings
 import com.braviro.mobile.score.extension.isValidFormat
 import com.braviro.mobile.score.extension.isValidLength
 import com.braviro.mobile.score.extension.launchOnIo
@@ -81,7 +81,7 @@ class OtherPlatformLoginVM(
 
     override fun subscribeLoginResult(response: ApiResponse<String>) {
         LoginHelper.fromResultString(response.payloadValue)
-        val user = UserContext.loginUser
+        val user = UserContext.getLoginUser()
         // For this user state, only the server message is shown and the empty action is never
         // posted.
         if (user?.isLoginDif() == true) {

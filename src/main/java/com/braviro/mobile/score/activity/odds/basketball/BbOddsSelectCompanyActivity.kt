@@ -11,7 +11,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.database.PreferenceStore
+import com.braviro.mobile.score.database.SettingsStore as PreferenceStore
 import com.braviro.mobile.score.databinding.BbOddsActivitySelectCompanyBinding
 import com.braviro.mobile.score.manager.CompanyManager
 import dimens.DimenUtils

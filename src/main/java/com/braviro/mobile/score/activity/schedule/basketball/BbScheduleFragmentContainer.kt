@@ -13,8 +13,8 @@ import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.context.EventCenter
-import com.braviro.mobile.score.database.KeyValueStore
+import com.braviro.mobile.score.context.SessionManager as EventCenter
+import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.databinding.ActivityBbScheduleBinding
 import com.braviro.mobile.score.fragment.schedule.basketball.BbScheduleFragment
 import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagueActivity
@@ -72,7 +72,7 @@ class BbScheduleFragmentContainer : BaseFragment() {
         refreshPage(10)
     }
 
-    override fun onEventReceived(eventType: EventCenter.Event.EventType) {
+    override fun onEventReceived(eventType: EventCenter.AuthListener.EventType) {
         super.onEventReceived(eventType)
         // Any event type triggers a refresh after the base handling.
         refreshSchedule()

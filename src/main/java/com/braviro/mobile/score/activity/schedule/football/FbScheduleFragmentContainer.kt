@@ -15,8 +15,8 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.common.SportPage
-import com.braviro.mobile.score.context.LoginManager.Events.AuthEvent
-import com.braviro.mobile.score.database.putInt
+import com.braviro.mobile.score.context.SessionManager.AuthListener.EventType as AuthEvent
+import com.braviro.mobile.score.database.SettingsStore.putInt
 import com.braviro.mobile.score.databinding.ActivityFbScheduleBinding
 import com.braviro.mobile.score.fragment.schedule.football.FbScheduleFragment
 import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagueActivity

@@ -35,7 +35,7 @@ import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.TaggedViewHolder;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
-import com.braviro.mobile.score.database.SettingsDao;
+import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.model.base.LayoutRowRenderer;
 import com.braviro.mobile.score.model.base.StripedRowRenderer;
@@ -666,8 +666,8 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
             FunctionVersionGate.ViewPermissions permissions = FunctionVersionGate.INSTANCE;
             // Both settings fall back to isNotBeginnerConfig() when they have never been stored.
             boolean defaultValue = permissions.isNotBeginnerConfig();
-            boolean rq = SettingsDao.getBoolean("2019010916", defaultValue);
-            boolean zf = SettingsDao.getBoolean("2019010917", defaultValue);
+            boolean rq = SettingsStore.getBoolean("2019010916", defaultValue);
+            boolean zf = SettingsStore.getBoolean("2019010917", defaultValue);
             // The header shows RF/ZF only when canViewOdds is true. Type 15 shows them unless
             // extendedMode is on and the first setting is off. Type 16 works the same way with the
             // second setting. Type 17 always passes, and isRq then picks one column. Outside
@@ -740,8 +740,8 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
             MatchAnalysisItem item = getChild(groupPosition, childPosition);
             FunctionVersionGate.ViewPermissions permissions = FunctionVersionGate.INSTANCE;
             boolean defaultValue = permissions.isNotBeginnerConfig();
-            boolean rq = SettingsDao.getBoolean("2019010916", defaultValue);
-            boolean zf = SettingsDao.getBoolean("2019010917", defaultValue);
+            boolean rq = SettingsStore.getBoolean("2019010916", defaultValue);
+            boolean zf = SettingsStore.getBoolean("2019010917", defaultValue);
             // This uses the same rule as the header, without type 17. Type 5 is tied to the first
             // setting and type 7 to the second. Both handicap layouts are shown or hidden
             // together.

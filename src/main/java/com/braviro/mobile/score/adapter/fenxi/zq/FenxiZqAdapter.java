@@ -34,7 +34,7 @@ import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.TaggedViewHolder;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
-import com.braviro.mobile.score.database.SettingsDatabase;
+import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.extension.view.HtmlTextExt;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.model.base.ChildRenderer;
@@ -1326,8 +1326,8 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     private void bindJqzjItem(JqzjHolder holder, int groupPosition, int childPosition) {
         FenxiItem item = getChild(groupPosition, childPosition);
         FunctionVersionGate.Companion config = FunctionVersionGate.Companion;
-        boolean matchConfig = SettingsDatabase.getBoolean("2019010915", config.isNotBeginnerConfig());
-        boolean isDouble = SettingsDatabase.getBoolean("2017022606", Boolean.FALSE);
+        boolean matchConfig = SettingsStore.getBoolean("2019010915", config.isNotBeginnerConfig());
+        boolean isDouble = SettingsStore.getBoolean("2017022606", Boolean.FALSE);
         boolean userConfig = config.canViewOdds(); // 用户设置的显示盘路数据
         boolean globalConfig = !ScoreApplication.restrictedMode;
         if (userConfig && (globalConfig || matchConfig)) {
@@ -1468,7 +1468,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
         @Override
         public void bindHolder(TaggedViewHolder holder, int groupPosition, int position) {
             FunctionVersionGate.Companion config = FunctionVersionGate.Companion;
-            boolean matchConfig = SettingsDatabase.getBoolean("2019010915", config.isNotBeginnerConfig());
+            boolean matchConfig = SettingsStore.getBoolean("2019010915", config.isNotBeginnerConfig());
             View rqPankou = holder.itemView.findViewById(R.id.ll_rq_pankou);
             View dxPankou = holder.itemView.findViewById(R.id.ll_dx_pankou);
             if (config.canViewOdds() && (!ScoreApplication.restrictedMode || matchConfig)) {
@@ -1543,8 +1543,8 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     private void bindTswjItem(TswjHolder holder, int groupPosition, int childPosition) {
         FenxiItem item = getChild(groupPosition, childPosition);
         FunctionVersionGate.Companion config = FunctionVersionGate.Companion;
-        boolean matchConfig = SettingsDatabase.getBoolean("2019010914", config.isNotBeginnerConfig());
-        boolean isDouble = SettingsDatabase.getBoolean("2017022602", Boolean.FALSE);
+        boolean matchConfig = SettingsStore.getBoolean("2019010914", config.isNotBeginnerConfig());
+        boolean isDouble = SettingsStore.getBoolean("2017022602", Boolean.FALSE);
         boolean userConfig = config.canViewOdds();
         boolean globalConfig = !ScoreApplication.restrictedMode;
         if (userConfig && (globalConfig || matchConfig)) {
@@ -1674,7 +1674,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
         @Override
         public void bindHolder(TaggedViewHolder holder, int groupPosition, int position) {
             FunctionVersionGate.Companion config = FunctionVersionGate.Companion;
-            boolean matchConfig = SettingsDatabase.getBoolean("2019010914", config.isNotBeginnerConfig());
+            boolean matchConfig = SettingsStore.getBoolean("2019010914", config.isNotBeginnerConfig());
             View rqPankou = holder.itemView.findViewById(R.id.ll_rq_pankou);
             View dxPankou = holder.itemView.findViewById(R.id.ll_dx_pankou);
             if (config.canViewOdds() && (!ScoreApplication.restrictedMode || matchConfig)) {

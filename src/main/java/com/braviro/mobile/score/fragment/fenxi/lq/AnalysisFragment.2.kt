@@ -30,7 +30,7 @@ import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.constants.AppConstants
 import promotion.PromotionContent
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.BasketballEvents
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.ObjectCallback

@@ -20,7 +20,7 @@ import com.braviro.mobile.score.adapter.fenxi.lq.EuroOddsAdapter
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.database.AppSettings
+import com.braviro.mobile.score.database.SettingsStore as AppSettings
 import com.braviro.mobile.score.dialog.BottomFragmentDialogs
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.fragment.select.SelectFragment

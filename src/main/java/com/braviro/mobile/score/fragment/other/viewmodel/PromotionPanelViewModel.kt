@@ -16,7 +16,7 @@ import com.braviro.android.base.utils.ToastUtils
 import com.braviro.android.common.dialog.style.center.CenterConfirmStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.context.AuthContext
+import com.braviro.mobile.score.context.SessionManager as AuthContext
 import com.braviro.mobile.score.dialog.CommonDialog
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
@@ -116,7 +116,7 @@ class PromotionPanelViewModel(val teamId: Int, val promoType: Int, val cd: Compo
                 .subscribe({
                     // The balance is updated before any prompt is shown, and only while a user is
                     // logged in.
-                    AuthContext.loginUser?.qiubi = it.money
+                    AuthContext.getLoginUser()?.qiubi = it.money
 
                     val prompt: PromptOuterClass.Prompt = it.prompt
                     when (prompt.promptCase) {

@@ -33,7 +33,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ResUtils
 import com.braviro.mobile.score.common.TextSource
 import com.braviro.mobile.score.common.Tools
-import com.braviro.mobile.score.database.PrefStore
+import com.braviro.mobile.score.database.SettingsStore as PrefStore
 import com.braviro.mobile.score.extension.UiAction
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.IInputCountVM
@@ -127,7 +127,7 @@ class LanraliaPublishVM constructor(
     private val payCountData: LiveData<Int> = payCountLive
 
     // 是否已同意规则
-    private val ruleAgreed = MutableLiveData<Boolean>().apply { postValue(PrefStore.get("lanralia_publish_rule", false) || isEditPublish) }
+    private val ruleAgreed = MutableLiveData<Boolean>().apply { postValue(PrefStore.getBoolean("lanralia_publish_rule", false) || isEditPublish) }
 
     // 提交按钮文案
     private val submitButtonText = MutableLiveData<Int>(if (isEditPublish) R.string.submit else R.string.lanralia_publish_topic_btn)
@@ -629,7 +629,7 @@ class LanraliaPublishVM constructor(
      */
     override fun setRuleAgreed(agreed: Boolean) {
         ruleAgreed.postValue(agreed)
-        PrefStore.put("lanralia_publish_rule", agreed)
+        PrefStore.putBoolean("lanralia_publish_rule", agreed)
     }
 
     override fun coinPublishSuccess(): LiveData<Boolean> = coinPublishSucceeded

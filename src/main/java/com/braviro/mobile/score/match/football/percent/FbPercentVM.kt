@@ -5,7 +5,7 @@ import app.football.percent.FbPercentItemModel
 import app.football.percent.PercentFilter
 import app.football.percent.PercentGroupModel
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.launchOnIo
 import com.qmuiteam.qmui.widget.section.QMUISection
 import errorhandling.ApiErrorHandler

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.match.football.percent
 
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.database.AppSettings
+import com.braviro.mobile.score.database.SettingsStore as AppSettings
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbability
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbabilityList
 import com.qmuiteam.qmui.widget.section.QMUISection

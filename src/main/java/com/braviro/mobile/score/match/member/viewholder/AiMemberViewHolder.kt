@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.context.AuthManager
+import com.braviro.mobile.score.context.SessionManager as AuthManager
 import com.braviro.mobile.score.databinding.MatchMemberModuleAiBinding
 import com.braviro.mobile.score.extension.WebEvents
 import com.braviro.mobile.score.extension.highlight
@@ -39,7 +39,7 @@ class AiMemberViewHolder(
 
 
         binding.root.context.showMemberPayDialog(
-            currentQiubi = AuthManager.loginUser?.qiubi?.toInt() ?: 0,
+            currentQiubi = AuthManager.getLoginUser()?.qiubi?.toInt() ?: 0,
             payQiubi = aiView.weekSub.price,
             subscribeTypeLabel = binding.root.context.getString(R.string.ai_subscribe_week_pay_qiubi),
             weekSubLabel = weekSubString,
@@ -61,7 +61,7 @@ class AiMemberViewHolder(
 
 
         binding.root.context.showMemberPayDialog(
-            currentQiubi = AuthManager.loginUser?.qiubi?.toInt() ?: 0,
+            currentQiubi = AuthManager.getLoginUser()?.qiubi?.toInt() ?: 0,
             payQiubi = 0,
             agreementLabel = binding.root.context.getString(R.string.pay_for_agree_label),
             serviceLabel = binding.root.context.getString(R.string.ai_service),
@@ -105,7 +105,7 @@ class AiMemberViewHolder(
         viewModel.openMatchMemberPage(binding.root.context)
         // openMatchMemberPage runs before the login check, so it happens whether or not the dialog
         // opens.
-        if (AuthManager.isLoggedIn) showWeekPayDialog(aiView) else {
+        if (AuthManager.isLoggedIn()) showWeekPayDialog(aiView) else {
             viewModel.postEvent(WebEvents.OpenLogin)
         }
     }
@@ -192,7 +192,7 @@ class AiMemberViewHolder(
 
     private fun handleShareClick(matchModel: MatchModule, view: View) {
         viewModel.openMatchMemberPage(binding.root.context)
-        if (AuthManager.isLoggedIn) {
+        if (AuthManager.isLoggedIn()) {
             showAiPayDialog(matchModel.aiView, false)
         } else {
             viewModel.postEvent(WebEvents.OpenLogin)
@@ -203,7 +203,7 @@ class AiMemberViewHolder(
         viewModel.openMatchMemberPage(binding.root.context)
         // Members get the free-check dialog. Non-members are sent to the ModuleType.TypeThree
         // action instead.
-        if (AuthManager.isMember) {
+        if (AuthManager.isMember()) {
             //跳转购买页
             showAiPayDialog(matchModel.aiView, true)
         } else {

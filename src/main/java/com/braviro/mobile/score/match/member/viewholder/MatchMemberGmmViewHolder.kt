@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.MatchMemberModuleGmmBinding
 import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.match.member.MatchMemberVM

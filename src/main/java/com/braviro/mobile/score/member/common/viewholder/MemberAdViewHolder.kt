@@ -6,8 +6,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.context.currentGroupId
-import com.braviro.mobile.score.context.isLoggedIn
+import com.braviro.mobile.score.context.SessionManager.getCurrentGroupId as currentGroupId
+import com.braviro.mobile.score.context.SessionManager.isLoggedIn
 import com.braviro.mobile.score.database.getBooleanByType
 import com.braviro.mobile.score.database.putBooleanByType
 import com.braviro.mobile.score.databinding.LayoutMemberModuleAdBinding

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.databinding.LayoutMemberModuleGmmMatchListBinding
 import com.braviro.mobile.score.extension.ExtensionEvents
 import com.braviro.mobile.score.member.common.adapter.MemberMatchAdapter

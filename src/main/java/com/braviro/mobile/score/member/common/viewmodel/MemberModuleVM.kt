@@ -3,7 +3,7 @@ package com.braviro.mobile.score.member.common.viewmodel
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.member.common.model.MemberType
 import com.braviro.mobile.score.member.common.model.Mode

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.member.MemberRepository
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.member.common.model.MemberCard
@@ -74,7 +74,7 @@ class MemberPriceVM(baseUiVMS: BaseUiContract) : BaseViewModel(baseUiVMS) {
             vipRepository.purchaseVip(productId)
         }, onSuccess = { result: VIPMemberPurchaseResult ->
             dismiss()
-            UserContext.loginUser.updateCoin(result.wallet.coin)
+            UserContext.getLoginUser().updateCoin(result.wallet.coin)
             showMessage(result.prompt.alert)
             onSuccess()
         }, onError = {

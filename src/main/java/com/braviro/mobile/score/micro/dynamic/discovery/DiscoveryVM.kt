@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import apitips.showError
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.database.KeyValueStore
+import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.extension.launchOnIoAny
 import com.braviro.mobile.score.micro.dynamic.discovery.repository.DiscoveryRepository

@@ -19,7 +19,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.my.MyUserUtils
-import com.braviro.mobile.score.context.AccountContext
+import com.braviro.mobile.score.context.SessionManager as AccountContext
 import com.braviro.mobile.score.database.repo.NoteStore
 import com.braviro.mobile.score.extension.ViewEvents
 import com.braviro.mobile.score.extension.combineLiveData

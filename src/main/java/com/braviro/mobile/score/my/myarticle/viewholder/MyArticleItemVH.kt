@@ -18,7 +18,7 @@ import com.braviro.android.common.widget.span.SpanTextBinder
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.databinding.MyRvItemMyArticleBinding
 import com.braviro.mobile.score.model.base.ArticleLevel
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
@@ -177,7 +177,7 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
                 tvViewCount.setVisible(false)
                 // Other users' paid posts show only the check count when the app flag is on; the
                 // author, or anyone when the flag is off, sees the reward text.
-                if (ScoreApplication.showCheckCount && LoginContext.currentUserId != article.user.userId) {
+                if (ScoreApplication.showCheckCount && LoginContext.getUserId() != article.user.userId) {
                     // A check count of zero hides the coin text entirely.
                     tvCoin.setVisible(article.checkCount > 0)
                     val checkCount = ColorHelper.wrapObjectInColor(root.context, R.color.group_red_50, article.checkCount)

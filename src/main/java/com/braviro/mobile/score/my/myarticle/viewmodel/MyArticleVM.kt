@@ -10,7 +10,7 @@ import article.ArticleStateSource
 import app.myarticle.ArticleViewModel
 import article.toArticleListPage
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.AppContext
+import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.extension.ScoreEvent.ArticleGroupEvent
 import com.braviro.mobile.score.extension.ScoreEvent.GroupNameEvent
 import com.braviro.mobile.score.extension.ScoreEvent.PublishIdEvent
@@ -83,7 +83,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
             // opens no dialog and makes no request.
             if (itemModel.instantResult.isNotEmpty()) return
             // With no logged-in user or no coin value, the dialog is shown with a balance of 0.
-            val qiubi = AppContext.loginUser?.qiubi?.toFloat() ?: 0f
+            val qiubi = AppContext.getLoginUser()?.qiubi?.toFloat() ?: 0f
             showGuessDialog(context, qiubi, itemModel.payCoin, itemModel.matchId, false, false, null, this@MyArticleVM) {
                 showLoading(MessageInfo(1))
                 launchOnIo(viewModelScope, {
@@ -99,7 +99,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
                     items.postValue(state.listPage.articleList)
                     // The balance from the response replaces the cached coin count, so the next
                     // dialog shows the amount after this check.
-                    AppContext.loginUser?.qiubi = checkMatchResult.balance
+                    AppContext.getLoginUser()?.qiubi = checkMatchResult.balance
                     val webChatManager = WebChatManager.getDataHandler()
                     webChatManager?.let { handler ->
                         val guessMatchResultBody = ChatProto.GuessMatchResultBody.newBuilder()

@@ -11,7 +11,7 @@ import myarticle.toArticleListPage
 import BACDAC.UserPageParams
 import tips.ApiTips
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.SessionContext
+import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.ViewEvent
 import com.braviro.mobile.score.model.base.ArticleType
@@ -29,7 +29,7 @@ class MyCheckVM(
 
     init {
         // Starts on the signed-in user's own page, so items created afterwards count as mine.
-        currentState = UserPageParams(SessionContext.currentUserId(), true)
+        currentState = UserPageParams(SessionContext.getUserId(), true)
     }
 
     // A null or empty keyword starts over from the first page.

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.PageEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.singleIoToMain
@@ -154,7 +154,7 @@ class MyFollowVM(
         }
 
         override fun setRemark(pushJsonString: String) {
-            if (!UserSession.isLoggedIn) {
+            if (!UserSession.isLoggedIn()) {
                 setListener(PageEvent.LOGIN_REQUIRED)
                 return
             }
@@ -162,7 +162,7 @@ class MyFollowVM(
         }
 
         override fun toggleFollow() {
-            if (!UserSession.isLoggedIn) {
+            if (!UserSession.isLoggedIn()) {
                 setListener(PageEvent.LOGIN_REQUIRED)
                 return
             }
@@ -187,7 +187,7 @@ class MyFollowVM(
             if (!isFollowing()) {
                 return
             }
-            if (!UserSession.isLoggedIn) {
+            if (!UserSession.isLoggedIn()) {
                 setListener(PageEvent.LOGIN_REQUIRED)
                 return
             }

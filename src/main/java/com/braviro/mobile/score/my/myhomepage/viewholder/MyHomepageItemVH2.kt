@@ -18,7 +18,7 @@ import com.braviro.mobile.score.app.bridge.MessageBridge
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.context.LoginHelper
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.databinding.MyHomepageItem2Binding
 import com.braviro.mobile.score.databinding.MyHomepageSubItem2Binding
@@ -138,7 +138,7 @@ class MyHomepageItemVH2(
     @SuppressLint("NotifyDataSetChanged")
     private val userInfoObserver = Observer<UserBasicInfo?> { userInfo ->
         // 刷新用户信息，刷新子Item
-        val myUserInfo = UserSession.loginUser
+        val myUserInfo = UserSession.getLoginUser()
         // Bind info is applied only while a user is logged in.
         myUserInfo?.let { LoginHelper.applyBindInfo(it, userInfo) }
         val showOperateColumn = userInfo?.isShowOperateColumn ?: false

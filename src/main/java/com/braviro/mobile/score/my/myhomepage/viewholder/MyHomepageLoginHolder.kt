@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.my.UserNameDialogs
 import com.braviro.mobile.score.context.LoginHelper
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.MyHomepageLogin2Binding
 import com.braviro.mobile.score.databinding.MyHomepageUnlogin2Binding
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVM
@@ -85,7 +85,7 @@ class MyHomepageLoginHolder(
         }
         // Copies fetched fields onto the cached login user before rendering, if a user is logged
         // in.
-        UserContext.loginUser?.let {
+        UserContext.getLoginUser()?.let {
             LoginHelper.applyBindInfo(it, info)
         }
 

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.my.MyProfileDialogs
 import com.braviro.mobile.score.context.LoginHelper
-import com.braviro.mobile.score.context.LoginSession
+import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.databinding.MyHomepageLoginBinding
 import com.braviro.mobile.score.databinding.MyHomepageMemberTipsBinding
 import com.braviro.mobile.score.databinding.MyHomepageUnloginBinding

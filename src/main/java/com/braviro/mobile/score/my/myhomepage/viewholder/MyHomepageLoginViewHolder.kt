@@ -8,8 +8,8 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.my.showBriefDialog
 import com.braviro.mobile.score.common.my.showUserNameDialog
-import com.braviro.mobile.score.context.UserSession
-import com.braviro.mobile.score.context.applyBindInfo
+import com.braviro.mobile.score.context.SessionManager as UserSession
+import com.braviro.mobile.score.context.LoginHelper.applyBindInfo
 import com.braviro.mobile.score.databinding.MyHomepageLogin3Binding
 import com.braviro.mobile.score.databinding.MyHomepageUnlogin2Binding
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVM
@@ -31,7 +31,7 @@ class MyHomepageLoginViewHolder(
         val viewedNum = info.viewedNum?.value ?: 0
         val agreeNum = info.agreeNum?.value ?: 0
         // Only applied when a user is logged in.
-        UserSession.loginUser?.applyBindInfo(info)
+        UserSession.getLoginUser()?.applyBindInfo(info)
         infoBinding.run {
             ImageLoader.loadImage(avatar, info.author.headerPic.value)
             nameText.text = info.author.userName

@@ -22,7 +22,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.context.LoginHelper
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.MyHomepageBinding
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.interfaces.LoadState

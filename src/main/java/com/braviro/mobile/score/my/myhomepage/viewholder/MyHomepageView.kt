@@ -11,7 +11,7 @@ import C2DC11.ACBBBCDD2_2
 import CC12CA.BD_2
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.context.LoginSession
+import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.databinding.MyHomepage3Binding
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.interfaces.LoadState

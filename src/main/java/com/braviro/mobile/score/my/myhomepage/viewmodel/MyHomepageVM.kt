@@ -12,7 +12,7 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.common.ModuleType
 import com.braviro.mobile.score.common.gs
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.getInt
 import com.braviro.mobile.score.database.getLong
 import com.braviro.mobile.score.database.put

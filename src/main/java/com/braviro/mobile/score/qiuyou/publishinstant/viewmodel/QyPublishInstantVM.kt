@@ -8,7 +8,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.extension.ExitEvents
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel
@@ -74,7 +74,7 @@ class QyPublishInstantVM(
         if (LoginContext.isGroupLogin) {
             // Without a realm, the guess is not stored as a local chat message.
             if (WebChatManager.getDataHandler()?.realm != null) {
-                val message = ChatMessageBuilder(LoginContext.currentUser(), groupId, true)
+                val message = ChatMessageBuilder(LoginContext.getLoginUser(), groupId, true)
                     .buildGuessMessage(WebChatManager.getDataHandler().realm, result)
                 WebChatManager.getDataHandler().saveMessageWithFlags(message, true, groupId)
             }

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagueActivity
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectInModel

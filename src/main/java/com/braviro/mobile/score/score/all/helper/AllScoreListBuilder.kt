@@ -15,7 +15,7 @@ import com.braviro.mobile.score.app.updateBbMatches
 import com.braviro.mobile.score.app.updateFbMatches
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.PromotionHelper
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.manager.app.FollowManager
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -114,7 +114,7 @@ object AllScoreListBuilder {
         }
         // The tip row is shown only to users who are not logged in, once the follow limit is
         // reached and the tip is not hidden.
-        if (!ScoreApplication.isFollowLimitHidden && FollowManager.isLimitReached(followCount) && UserContext.loginUser == null) {
+        if (!ScoreApplication.isFollowLimitHidden && FollowManager.isLimitReached(followCount) && UserContext.getLoginUser() == null) {
             list.add(AllScoreModel(MatchListType.Favorite.typeId))
         }
 

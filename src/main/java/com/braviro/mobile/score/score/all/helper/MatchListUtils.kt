@@ -6,7 +6,7 @@ import promotion.PromotionContent
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.ScoreListType
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.splitToList
 
 object MatchListUtils {

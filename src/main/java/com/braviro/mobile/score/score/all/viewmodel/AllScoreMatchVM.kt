@@ -14,9 +14,9 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.ScoreListType
-import com.braviro.mobile.score.context.UserSession
-import com.braviro.mobile.score.database.BasketballMatchCache
-import com.braviro.mobile.score.database.DatabaseHelper
+import com.braviro.mobile.score.context.SessionManager as UserSession
+import com.braviro.mobile.score.database.BbMatchCache as BasketballMatchCache
+import com.braviro.mobile.score.database.SettingsStore as DatabaseHelper
 import com.braviro.mobile.score.database.FootballMatchCache
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.launchOnIoAll
@@ -355,8 +355,8 @@ class AllScoreMatchVM(
             FollowRepository.save(BallKind.Football, listIdFb)
             FollowRepository.save(BallKind.Basketball, listIdBb)
         }
-        val fbMatchTable = FootballMatchCache(DatabaseHelper.getInstance().db)
-        val bbMatchTable = BasketballMatchCache(DatabaseHelper.getInstance().db)
+        val fbMatchTable = FootballMatchCache(DatabaseHelper.getInstance().database)
+        val bbMatchTable = BasketballMatchCache(DatabaseHelper.getInstance().database)
         // A football match counts as finished only if it is also started, and a basketball match
         // only if it also has a result. Each one found is written to the database table, then
         // removed from the match store and from the follow list.

@@ -12,9 +12,9 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ScoreConfig
 import com.braviro.mobile.score.constants.BbFilterType
 import com.braviro.mobile.score.constants.OddsCompany
-import com.braviro.mobile.score.context.UserContext
-import com.braviro.mobile.score.database.FinishedMatchWriter
-import com.braviro.mobile.score.database.ScoreDatabase
+import com.braviro.mobile.score.context.SessionManager as UserContext
+import com.braviro.mobile.score.database.BbMatchCache as FinishedMatchWriter
+import com.braviro.mobile.score.database.SettingsStore as ScoreDatabase
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.launchOnIoPair
 import com.braviro.mobile.score.extension.launchOnIoRetryCount
@@ -247,9 +247,9 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             emptyList()
         )
 
-        ScoreDatabase.put("2023013112", selectedTab.showNoStartLeague())
-        ScoreDatabase.put("20221041317", selectedTab.showLeagueContainer())
-        ScoreDatabase.putForKind(
+        ScoreDatabase.putBoolean("2023013112", selectedTab.showNoStartLeague())
+        ScoreDatabase.putBoolean("20221041317", selectedTab.showLeagueContainer())
+        ScoreDatabase.putStringByType(
             "2021111601",
             "",
             BallKind.Basketball.id()
@@ -392,7 +392,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
         val isFull = FollowStore.isFull(BallKind.Basketball)
         // Only a follow is blocked on a full list. Unfollowing, and VIP users, always go through.
-        if (isFollow && isFull && !UserContext.isVip()) {
+        if (isFollow && isFull && !UserContext.isMember()) {
             emitRefreshPrompt()
             return
         }
@@ -633,12 +633,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
 
         // 已完场的关注赛事自动保存到数据库
-        val writer = FinishedMatchWriter(ScoreDatabase.getInstance().matchDao())
+        val writer = FinishedMatchWriter(ScoreDatabase.getInstance().database)
         // Each finished, still-followed match is written to the database while its id is
         // collected.
         val welfareIds = welfareMatches
             .filter { it.isFinished() && it.isFollowing() }
-            .map { writer.save(it); it.matchId }
+            .map { writer.insertMatch(it); it.matchId }
 
         val oldCount = welfareIds.size
         if (oldCount > 0) {

@@ -5,7 +5,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.constants.ScoreListType
-import com.braviro.mobile.score.context.LoginManager
+import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import api.ApiResponse
 import okhttp3.MediaType
@@ -33,7 +33,7 @@ class FootballRepository {
         ApiRetrofits.getPcfJson().create(FootballApi::class.java)
     }
 
-    suspend fun fetchMarketingAd() = adApi.getMarketingAd(LoginManager.currentUserId())
+    suspend fun fetchMarketingAd() = adApi.getMarketingAd(LoginManager.getUserId())
 
     suspend fun subscribe(matchId: String, state: Boolean, did: String, ballType: Int): ApiResponse<JsonObject> {
         val jsonObject = JsonObject().apply {

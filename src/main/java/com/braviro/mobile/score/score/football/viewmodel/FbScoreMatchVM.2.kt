@@ -13,9 +13,9 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.CommonSettings
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.constants.ScoreListType
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.FootballMatchCache
-import com.braviro.mobile.score.database.LocalStore
+import com.braviro.mobile.score.database.SettingsStore as LocalStore
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.launchOnIoRetryCount
 import com.braviro.mobile.score.extension.launchOnIoZip
@@ -702,13 +702,13 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     filter.matchType = null
     // The stored selections are overwritten with the empty filter's values, so a restart does not
     // bring back the old selection.
-    LocalStore.setValue("2023013111", filter.leagueSelection())
-    LocalStore.setValue("2021111606", filter.levelSelection())
-    LocalStore.setString("2021111612", "")
-    LocalStore.setString("2021111607", "")
-    LocalStore.setString("2021111609", "")
-    LocalStore.setString("2021111611", "")
-    LocalStore.setStringForKind("2021111601", "", BallKind.Football.id)
+    LocalStore.putBoolean("2023013111", filter.leagueSelection())
+    LocalStore.putBoolean("2021111606", filter.levelSelection())
+    LocalStore.putString("2021111612", "")
+    LocalStore.putString("2021111607", "")
+    LocalStore.putString("2021111609", "")
+    LocalStore.putString("2021111611", "")
+    LocalStore.putStringByType("2021111601", "", BallKind.Football.id)
     updateFilter(filter)
   }
 

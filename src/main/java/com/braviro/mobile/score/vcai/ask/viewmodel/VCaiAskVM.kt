@@ -8,7 +8,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.extension.ExitConfirmEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract
@@ -158,7 +158,7 @@ class VCaiAskVM(
     }, onSuccess = {
       dismiss()
       //若提交成功则更新球币
-      LoginContext.loginUser?.qiubi = it.balance
+      LoginContext.getLoginUser()?.qiubi = it.balance
       //已提交追问
       consulted = true
       //更新免费追问状态

@@ -30,7 +30,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.getString
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.context.getLoginUserId
+import com.braviro.mobile.score.context.SessionManager.getUserId as getLoginUserId
 import com.braviro.mobile.score.databinding.VcaiRvItemDetailBinding
 import com.braviro.mobile.score.vcai.common.bindDetailUserTitle
 import com.braviro.mobile.score.vcai.common.bindPublishInfo

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.common.ContentCase
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.QyActivityHomeTitleBinding
 import com.braviro.mobile.score.databinding.QyHomeActivityBinding
 import com.braviro.mobile.score.dialog.DialogHelper
@@ -256,7 +256,7 @@ class QyGroupInfoHolder(
         // Only a success result updates the user and goes on to join; any other result is dropped
         // here.
         if (ResultCodes.isSuccess(rst)) {
-            UserContext.updateUserInfo(userData)
+            UserContext.parseGroupsResponse(userData)
             joinOrRequestGroup(info)
         }
     }

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.LanguageUtils
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.database.KeyValueStore
+import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.combineLatest2
 import com.braviro.mobile.score.extension.findScoreUpdate

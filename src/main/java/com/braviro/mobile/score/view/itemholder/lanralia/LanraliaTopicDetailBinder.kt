@@ -28,7 +28,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.richtext.lanralia.LanraliaRichText
 import com.braviro.mobile.score.common.toSpanned
-import com.braviro.mobile.score.context.SessionContext
+import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.databinding.LanraliaTopicDetailMatchHandicapBinding
 import com.braviro.mobile.score.databinding.LanraliaTopicDetailPraiseBinding
 import com.braviro.mobile.score.databinding.LanraliaTopicDetailReplyTextviewBinding
@@ -469,7 +469,7 @@ fun fetchTopicDetail(
             {
                 detailVMSImpl.dismiss()
                 // The balance is updated only when a user is logged in.
-                SessionContext.loginUser?.qiubi = NumberUtils.parseDouble(it.payloadValue)
+                SessionContext.getLoginUser()?.qiubi = NumberUtils.parseDouble(it.payloadValue)
                 if (needFollowEvent) {
                     // The follow event is posted before onSuccess, so its receivers see it before
                     // the success callback runs.

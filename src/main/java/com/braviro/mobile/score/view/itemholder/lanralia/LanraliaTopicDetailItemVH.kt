@@ -18,8 +18,8 @@ import com.braviro.android.base.utils.colorText
 import com.braviro.android.base.utils.formatRelativeTimeAgo
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.context.getCurrentUserId
-import com.braviro.mobile.score.context.isLoggedIn
+import com.braviro.mobile.score.context.SessionManager.getUserId as getCurrentUserId
+import com.braviro.mobile.score.context.SessionManager.isLoggedIn
 import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailBinding
 import com.braviro.mobile.score.extension.view.setRoleBadgeFromView
 import com.braviro.mobile.score.model.lanralia.ThemeDetailItem

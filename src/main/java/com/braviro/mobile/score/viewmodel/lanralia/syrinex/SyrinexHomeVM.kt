@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.Event
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.lanralia.LanraliaMatchInfo

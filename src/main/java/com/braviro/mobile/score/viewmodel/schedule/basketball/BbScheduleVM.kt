@@ -16,7 +16,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.LeagueType2
 import com.braviro.mobile.score.constants.PageConstants
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectInModel
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController

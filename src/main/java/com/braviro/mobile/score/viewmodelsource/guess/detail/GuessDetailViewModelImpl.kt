@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import guessinfo.GuessInfo
 import itemmanager.ItemManager
-import com.braviro.mobile.score.context.LoginSession
+import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.extension.UserEvents
 import com.braviro.mobile.score.extension.showBetDialog
 import com.braviro.mobile.score.model.base.ViewType

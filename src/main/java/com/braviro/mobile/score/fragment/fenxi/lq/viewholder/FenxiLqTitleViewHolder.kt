@@ -18,7 +18,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.database.TimestampCounter
 import com.braviro.mobile.score.databinding.FenxiLqTitleBinding
@@ -86,7 +86,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         binding.ctlShare.setVisible(!ScoreUtils2.isGooglePlayMarket)
         // updateShareRewards also sets this icon, from whether an account is present; whichever
         // runs last decides.
-        binding.ivShareRewards.setVisible(UserSession.isLoggedIn)
+        binding.ivShareRewards.setVisible(UserSession.isLoggedIn())
     }
 
     private fun removeObservers(it: TitleViewModel) {
@@ -142,7 +142,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
             binding.root.context.requireLogin {
                 // Login is checked again in the callback; if it is still missing, the login prompt
                 // is requested instead of sharing.
-                if (UserSession.isLoggedIn) {
+                if (UserSession.isLoggedIn()) {
                     shareAnalysis(data)
                 } else {
                     viewModel?.listener = ScoreEvent.LoginRequiredEvent

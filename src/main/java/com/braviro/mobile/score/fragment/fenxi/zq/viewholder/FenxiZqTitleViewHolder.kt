@@ -18,8 +18,8 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.context.UserContext
-import com.braviro.mobile.score.database.SettingsDb
+import com.braviro.mobile.score.context.SessionManager as UserContext
+import com.braviro.mobile.score.database.SettingsStore as SettingsDb
 import com.braviro.mobile.score.database.TimestampCounter
 import com.braviro.mobile.score.databinding.FenxiZqTitleBinding
 import com.braviro.mobile.score.extension.ScoreEvent

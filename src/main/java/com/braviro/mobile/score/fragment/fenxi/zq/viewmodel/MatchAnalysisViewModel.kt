@@ -15,8 +15,8 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.context.UserContext
-import com.braviro.mobile.score.database.SharedStore
+import com.braviro.mobile.score.context.SessionManager as UserContext
+import com.braviro.mobile.score.database.SettingsStore as SharedStore
 import com.braviro.mobile.score.extension.combineLatestSimple2
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.extension.splitCommaList

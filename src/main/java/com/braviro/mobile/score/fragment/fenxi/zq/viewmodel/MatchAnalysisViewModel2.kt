@@ -15,8 +15,8 @@ import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.UserSession
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.context.SessionManager as UserSession
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.combineLatest
 import com.braviro.mobile.score.extension.singleIoToMain

@@ -8,7 +8,7 @@ import oddsmanager.OddsManager
 import guessodds.GuessOddsState
 import apiresponse.ApiResponse
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.context.LoginSession
+import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.extension.UserEvents
 import com.braviro.mobile.score.extension.singleIoToMain

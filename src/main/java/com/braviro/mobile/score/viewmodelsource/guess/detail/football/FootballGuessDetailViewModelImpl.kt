@@ -8,8 +8,8 @@ import guessmanager.GuessManager
 import guessmodel.GuessDetail
 import apierror.showError
 import com.braviro.mobile.score.common.my.NameRequiredHandler
-import com.braviro.mobile.score.context.LoginSession
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.context.SessionManager as LoginSession
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.UserEvent
 import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.extension.singleIoToMain
@@ -43,7 +43,7 @@ class FootballGuessDetailViewModelImpl(
     override fun openGuessDetail(context: Context, kind: Int, pankou: String) {
         // Not logged in: only the login action is signalled through the listener, and nothing is
         // loaded.
-        if (LoginSession.loginUser == null) {
+        if (LoginSession.getLoginUser() == null) {
             // 未登入
             detailVMSImpl.listener = UserEvent.Action.LOGIN
             return
@@ -51,7 +51,7 @@ class FootballGuessDetailViewModelImpl(
 
         // 首次竞猜，需要设置头像
         val isSet = SettingsDatabase.getBoolean("Key_Guess_Image_Set", false)
-        val isImageSet = LoginSession.loginUser!!.isImageSet
+        val isImageSet = LoginSession.getLoginUser()!!.isImageSet
         // The avatar prompt appears only when neither the stored flag nor the user's image is set.
         // Options 0 and 1 store the flag, so the prompt is not shown again after either.
         if (!isSet && !isImageSet) {
