@@ -2,7 +2,7 @@ package imagehost
 
 import android.widget.ImageView
 import com.braviro.android.base.utils.ImageLoaderConfig
-import com.braviro.mobile.score.constants.HostConfig
+import com.braviro.mobile.score.constants.ServerUrls as HostConfig
 
 /**
  * Utility that uses the [HostConfig] host configuration to resolve relative image URLs and
@@ -29,7 +29,7 @@ object HostImageLoader {
      * Returns the configured image host base URL from [HostConfig].
      */
     fun getHostBase(): String {
-        return HostConfig.getHostBa()
+        return HostConfig.getBa2Url()
     }
 
     /**

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.constants.ApiUrls
+import com.braviro.mobile.score.constants.ServerUrls as ApiUrls
 import com.braviro.mobile.score.extension.appendParams
 
 class ShareContent(private val activity: Activity) {
@@ -94,11 +94,11 @@ class ShareContent(private val activity: Activity) {
         }
 
         fun buildGroupUrl(groupID: String): String {
-            return addCommonParams(ApiUrls.mUrl + "/download.html?channel=ball_friends&groupid=" + groupID)
+            return addCommonParams(ApiUrls.getMUrl() + "/download.html?channel=ball_friends&groupid=" + groupID)
         }
 
         fun buildDownloadUrl(): String {
-            return addCommonParams(ApiUrls.mUrl + "/download.htm?cmd=download")
+            return addCommonParams(ApiUrls.getMUrl() + "/download.htm?cmd=download")
         }
 
         fun buildGoodUrl(detailID: Int, isAuthor: Boolean = false): String {
@@ -106,11 +106,11 @@ class ShareContent(private val activity: Activity) {
         }
 
         fun buildAnalysisUrl(matchID: String): String {
-            return addCommonParams(ApiUrls.mUrl + "/analy/analysis/" + matchID + ".htm")
+            return addCommonParams(ApiUrls.getMUrl() + "/analy/analysis/" + matchID + ".htm")
         }
 
         fun buildLqAnalysisUrl(matchID: String): String {
-            return addCommonParams(ApiUrls.mUrl + "/analyLq/analysis/" + matchID + ".htm")
+            return addCommonParams(ApiUrls.getMUrl() + "/analyLq/analysis/" + matchID + ".htm")
         }
 
         /**

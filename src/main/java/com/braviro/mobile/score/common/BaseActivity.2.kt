@@ -67,8 +67,8 @@ import com.braviro.mobile.score.common.base.ScoreNotifyObserver
 import com.braviro.mobile.score.common.config.functionversion.FunctionSwitch
 import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionProxy
-import com.braviro.mobile.score.constants.Constants
-import com.braviro.mobile.score.constants.DisplayConstants
+import com.braviro.mobile.score.constants.RoleMapper as Constants
+import com.braviro.mobile.score.constants.DisplayHelper as DisplayConstants
 import com.braviro.mobile.score.context.LoginRequirementCache as LoginPages
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.PopupWindowAppMessageBinding
@@ -343,7 +343,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	private fun requestHotMasters(type: Int) {
 		showLoading()
 		val params = ParamBuilder.build(if (type == 3) 25 else 24)
-		GuessRequest(Constants.ServerType.guess, this, type, "getHotMasterData", "", params).execute()
+		GuessRequest(Constants.DataFormat.guess, this, type, "getHotMasterData", "", params).execute()
 	}
 
 	private fun showUpdatePopWindow(list: List<ScoreUpdate>?) {
@@ -363,7 +363,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			// The height is one 64dp row per update, capped at 4/3 of the base height. For
 			// example, at 3 px per dp, 2 rows are 384 px; with a base height of 240 the cap is
 			// 320, so 320 is used.
-			val height = (DisplayConstants.getBaseHeight(this) * 4 / 3).coerceAtMost(itemHeight * list.size)
+			val height = (DisplayConstants.getDropdownHeight(this) * 4 / 3).coerceAtMost(itemHeight * list.size)
 			updatePopWindow?.height = height
 			// showAtLocation does nothing on a popup already showing. Dismissing first lets the
 			// new height and list take effect.

@@ -24,12 +24,12 @@ public class AppConstants {
     public final static int DEFAULT_TAB_INDEX = 2;
     public final static int ERROR_SESSION_EXPIRED = 10101;
     /**
-     * Built once from ServerUrls.getBaseUrl() when this class is initialised, so a later change to
+     * Built once from ServerUrls.getMainUrl() when this class is initialised, so a later change to
      * the base URL is not seen here.
      */
-    public final static String PAY_SERVICE_URL = ServerUrls.getBaseUrl() + "/payservice.aspx";
+    public final static String PAY_SERVICE_URL = ServerUrls.getMainUrl() + "/payservice.aspx";
 
-    public final static String SHARE_TIPS_URL = ServerUrls.getBaseUrl() + "/sharetips.html";
+    public final static String SHARE_TIPS_URL = ServerUrls.getMainUrl() + "/sharetips.html";
     public final static float RATIO_THRESHOLD = 0.619f;
     /**
      * Milliseconds, as are ONE_SECOND_MS (1000 ms is 1 s) and SHORT_DELAY_MS.

@@ -21,17 +21,32 @@ import java.util.List;
 public class ServerUrls {
 
     public static com.braviro.mobile.score.protobuf.config.SignDomain.Config domainConfig;
-    private static String zqUrl = "http://zq.scoreapp.example";
-    private static String m2Url = "http://m2.scoreapp.example";
-    private static String lqUrl = "http://lq.staticapp.example";
-    private static String dataUrl = "http://data.scoreapp.example";
-    private static String apkUrl = "http://apk.scoreapp.example";
-    private static String pcfUrl = "http://pcf.scoreapp.example";
-    private static String mUrl = "http://m.scoreapp.example";
-    private static String ws2Host = "ws2.scoreapp.example";
-    private static String esportsUrl = "http://dj.m.scoreapp.example/esports";
-    private static String ba2Url = "http://ba2.scoreapp.example";
-    private static String txtUrl = "http://txt.scoreapp.example";
+    private static String zqUrl = host("zq", "http://zq.scoreapp.example");
+    private static String m2Url = host("m2", "http://m2.scoreapp.example");
+    private static String lqUrl = host("lq", "http://lq.staticapp.example");
+    private static String dataUrl = host("data", "http://data.scoreapp.example");
+    private static String apkUrl = host("apk", "http://apk.scoreapp.example");
+    private static String pcfUrl = host("pcf", "http://pcf.scoreapp.example");
+    private static String mUrl = host("m", "http://m.scoreapp.example");
+    private static String ws2Host = host("ws2", "ws2.scoreapp.example");
+    private static String esportsUrl = host("esports", "http://dj.m.scoreapp.example/esports");
+    private static String ba2Url = host("ba2", "http://ba2.scoreapp.example");
+    private static String txtUrl = host("txt", "http://txt.scoreapp.example");
+
+    /**
+     * A start points a host at another machine with the system property score.host.<key>
+     * (for example score.host.pcf=http://127.0.0.1:8080); without it the placeholder stays.
+     */
+    private static String host(String key, String placeholder) {
+        return System.getProperty("score.host." + key, placeholder);
+    }
+
+    /**
+     * The main host: account, guess and circle requests go here.
+     */
+    public static String getMainUrl() {
+        return pcfUrl;
+    }
 
     public static String getEsportsUrl() {
         return esportsUrl;
@@ -56,7 +71,7 @@ public class ServerUrls {
             if (config == null) {
                 return;
             }
-            AppLogger.logInfoDefault("DomainConfig:" + config);
+            AppLogger.logInfoDefault("ServerUrls:" + config);
             // Set before the hosts are replaced, so that isDnsEnabled below already sees the new
             // config.
             ServerUrls.domainConfig = config;

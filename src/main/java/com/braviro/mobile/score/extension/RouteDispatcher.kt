@@ -424,7 +424,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         // The message id and the shared request parameters form one query. For example, id 42
         // gives <m2Url>/msg.aspx?id=42&<commonParams>.
         var url =
-            "${ServerUrls.m2Url()}/msg.aspx?id=${routeEvent.id}&${RequestParams.commonParams()}"
+            "${ServerUrls.getM2Url()}/msg.aspx?id=${routeEvent.id}&${RequestParams.commonParams()}"
         // The bridge parameter is appended only when webBridgeMode is 1, and it always comes after
         // the common parameters.
         if (ScoreApplication.webBridgeMode == 1) {

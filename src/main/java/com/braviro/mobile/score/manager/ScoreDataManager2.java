@@ -11,7 +11,7 @@ import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
-import com.braviro.mobile.score.constants.Continent;
+import com.braviro.mobile.score.model.Continent;
 import com.braviro.mobile.score.model.ContinentInfo;
 import com.braviro.mobile.score.model.CountryInfo;
 import com.braviro.mobile.score.model.League;

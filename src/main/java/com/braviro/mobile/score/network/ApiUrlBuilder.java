@@ -793,7 +793,7 @@ public class ApiUrlBuilder {
     }
 
     public static String getLegalUrl() {
-        return ServerUrls.getUsersBaseUrl() + "/users/legal.aspx";
+        return ServerUrls.getMainUrl() + "/users/legal.aspx";
     }
 
     public static String buildBasketPlayerTechUrl(String leagueId, String season, String kind, String type, int lang) {
@@ -1113,7 +1113,7 @@ public class ApiUrlBuilder {
     }
 
     public static String getLegalK1Url() {
-        return ServerUrls.getUsersBaseUrl() + "/users/legal.aspx?k=1";
+        return ServerUrls.getMainUrl() + "/users/legal.aspx?k=1";
     }
 
     public static String buildViewTimeInfoUrl(String viewTime, int groupId) {

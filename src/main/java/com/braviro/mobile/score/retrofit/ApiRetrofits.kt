@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.retrofit
 
 import com.google.protobuf.ExtensionRegistryLite
-import com.braviro.mobile.score.constants.ApiUrls
+import com.braviro.mobile.score.constants.ServerUrls as ApiUrls
 import com.braviro.mobile.score.retrofit.convert.ClassicProtoConverterFactory
 import com.braviro.mobile.score.retrofit.convert.ClassicStatusJsonConverterFactory
 import com.braviro.mobile.score.retrofit.convert.JsonResultConverterFactory
@@ -91,19 +91,19 @@ object ApiRetrofits {
     }
 
     private fun buildApkRetrofit(): Retrofit.Builder {
-        return createRetrofit(ApiUrls.getHostApk())
+        return createRetrofit(ApiUrls.getApkUrl())
     }
 
     private fun buildDataRetrofit(): Retrofit.Builder {
-        return createRetrofit(ApiUrls.getHostData())
+        return createRetrofit(ApiUrls.getStoredDataUrl())
     }
 
     private fun buildTxtRetrofit(): Retrofit.Builder {
-        return createRetrofit(ApiUrls.getHostTxt())
+        return createRetrofit(ApiUrls.getTxtUrl())
     }
 
     private fun buildPcfRetrofit(): Retrofit.Builder {
-        return createRetrofit(ApiUrls.getHostPcf())
+        return createRetrofit(ApiUrls.getPcfUrl())
     }
 
     /**

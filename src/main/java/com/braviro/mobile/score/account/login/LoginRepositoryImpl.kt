@@ -5,7 +5,7 @@ import network.ApiResponse
 import com.braviro.android.base.utils.RsaUtils
 import com.braviro.android.base.utils.XorCipher
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.constants.UrlConstants
+import com.braviro.mobile.score.constants.ServerUrls as UrlConstants
 import com.braviro.mobile.score.extension.parseQuery
 import com.braviro.mobile.score.protobuf.account.LoginResult
 import com.braviro.mobile.score.retrofit.ApiRetrofits
@@ -134,6 +134,6 @@ class LoginRepositoryImpl : LoginRepository {
 
     override fun getVerifyCodeUrl(): String {
         // The current time makes each URL distinct, so a cached image is not reused.
-        return UrlConstants.getBaseUrl() + "/VerifyCode.aspx?refresh=1&t=" + System.currentTimeMillis()
+        return UrlConstants.getMainUrl() + "/VerifyCode.aspx?refresh=1&t=" + System.currentTimeMillis()
     }
 }

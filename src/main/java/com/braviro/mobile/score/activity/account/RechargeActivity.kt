@@ -29,8 +29,8 @@ import com.braviro.mobile.score.common.ResUtils
 import com.braviro.android.base.utils.ViewUtils
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionConfig
 import com.braviro.mobile.score.common.image.ImageHelper
-import com.braviro.mobile.score.constants.ServerConfig
-import com.braviro.mobile.score.constants.UrlConstants
+import com.braviro.mobile.score.constants.ServerUrls as ServerConfig
+import com.braviro.mobile.score.constants.RoleMapper as UrlConstants
 import com.braviro.mobile.score.context.SessionManager as AccountContext
 import com.braviro.mobile.score.context.LoginCheck
 import com.braviro.mobile.score.databinding.ActivityRecharge2Binding
@@ -496,7 +496,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         }
 
         val sessionId = HttpRequestTask.getSessionId()
-        val base = ServerConfig.getBaseUrl()
+        val base = ServerConfig.getMainUrl()
         // For example, payMethod=m with an amount of 50 gives
         // "<base>/Pay/DepositOnline.aspx?payMethod=m&PayMoney=50&sessionid=<session id>".
         return "$base/Pay/DepositOnline.aspx?payMethod=$payMethod&PayMoney=$webViewCount&sessionid=$sessionId"
@@ -537,7 +537,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
     private fun loadPayKindConfig() {
         val paras = RequestParams.payKindConfig(isGooglePay)
-        HttpRequestTask(UrlConstants.Host.guess, this, 0, "LoadPayKindConfig", "", paras).execute()
+        HttpRequestTask(UrlConstants.DataFormat.guess, this, 0, "LoadPayKindConfig", "", paras).execute()
     }
 
     private fun updatePayButton(desc: String?) {
@@ -591,7 +591,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         // branch of onRequestResult.
         val params = RequestParams.payParams(payMethod, webViewCount)
         HttpRequestTask(
-            UrlConstants.Host.guess,
+            UrlConstants.DataFormat.guess,
             this,
             0,
             payMethod,
@@ -639,7 +639,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
         // Tag RECHARGE_TAG asks for order type 1 and any other tag for type 2.
         val paras = RequestParams.orderState(if (payMethod == RECHARGE_TAG) 1 else 2)
-        HttpRequestTask(UrlConstants.Host.guess, this, 0, payMethod, "", paras).execute()
+        HttpRequestTask(UrlConstants.DataFormat.guess, this, 0, payMethod, "", paras).execute()
     }
 
     override fun onItemClick(item: Any, clickTag: String, paras: String) {

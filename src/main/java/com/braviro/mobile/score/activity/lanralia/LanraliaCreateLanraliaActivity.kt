@@ -30,7 +30,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.permission.PermissionHelper
 import com.braviro.mobile.score.common.permission.PermissionType
-import com.braviro.mobile.score.constants.ApiConstants
+import com.braviro.mobile.score.constants.RoleMapper as ApiConstants
 import com.braviro.mobile.score.databinding.ActivityLanraliaCreateLanraliaBinding
 import com.braviro.mobile.score.databinding.LanraliaItemCreateLanraliaBinding
 import com.braviro.mobile.score.interfaces.CheckLogin
@@ -75,7 +75,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
     }
 
     private fun requestLanraliaList() {
-        ScoreHttpRequest(ApiConstants.Module.guess, this, 0, "LoadPubApplyLanralia", "",
+        ScoreHttpRequest(ApiConstants.DataFormat.guess, this, 0, "LoadPubApplyLanralia", "",
                 ApiUrlBuilder.getPubApplyUrl()).send()
     }
 
@@ -187,7 +187,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
 
                 var url = ApiUrlBuilder.getBallPubUserDoneUrl()
 
-                ScoreHttpRequest(ApiConstants.Module.guess, this, 0, "CreateLanraLia", "",
+                ScoreHttpRequest(ApiConstants.DataFormat.guess, this, 0, "CreateLanraLia", "",
                         url, ScoreHttpRequest.encodeForm(params), files).send()
             }
             R.id.img_qb -> {
@@ -368,7 +368,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
 
                 val url = ApiUrlBuilder.getBallPubUserDoneUrl()
 
-                ScoreHttpRequest(ApiConstants.Module.guess, activity, 0, "FTLanraLia", card.pubId,
+                ScoreHttpRequest(ApiConstants.DataFormat.guess, activity, 0, "FTLanraLia", card.pubId,
                         url, ScoreHttpRequest.encodeForm(params), null).send()
             })
         }
@@ -386,7 +386,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
 
                 val url = ApiUrlBuilder.getBallPubUserDoneUrl()
 
-                ScoreHttpRequest(ApiConstants.Module.guess, activity, 0, "DeleteLanraLia", "",
+                ScoreHttpRequest(ApiConstants.DataFormat.guess, activity, 0, "DeleteLanraLia", "",
                         url, ScoreHttpRequest.encodeForm(params)).send()
             })
         }

@@ -30,8 +30,8 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionCon
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.common.config.functionversion.ReviewLinksChecker;
 import com.braviro.mobile.score.constants.DisplayHelper;
-import com.braviro.mobile.score.constants.DomainConfig;
-import com.braviro.mobile.score.constants.RequestConstants;
+import com.braviro.mobile.score.constants.ServerUrls;
+import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.interfaces.UploadCallback;
 import com.braviro.mobile.score.interfaces.ShareDataCallback;
@@ -102,7 +102,7 @@ public class AppInitializer {
             } else if (InitTask.TaskKey.广告配置.getValue().equals(key)) {
                 storeConfiguration(getAppContext(), payload);
             } else if (InitTask.TaskKey.域名跳转配置.getValue().equals(key)) {
-                DomainConfig.handleConfigResponse(payload);
+                ServerUrls.handleConfigResponse(payload);
             } else if (InitTask.TaskKey.按版本配置.getValue().equals(key)) {
                 applyFunctionVersionConfig(payload);
             } else if (InitTask.TaskKey.社区常规配置.getValue().equals(key)) {
@@ -291,7 +291,7 @@ public class AppInitializer {
        String  body = ApiUrlBuilder.buildDeviceIdParams(ScoreApplication.deviceId).toString();
         // Uses whatever deviceId is set when the task runs. The task depends on device
         // registration.
-        ScoreHttpRequest request = new ScoreHttpRequest(RequestConstants.DataFormat.txt, dataCallback, 0, task.taskKey.getValue(), "", endpoint);
+        ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, dataCallback, 0, task.taskKey.getValue(), "", endpoint);
         request.withBody(body).send();
     }
 
@@ -316,7 +316,7 @@ public class AppInitializer {
                 DisplayHelper.getChannelId(), appContext.getPackageName());
         String registerUrl = ApiUrlBuilder.getDeviceRegisterUrl();
         AppLogger.logMessage(key.name() + " request");
-        ScoreHttpRequest request = new ScoreHttpRequest(RequestConstants.DataFormat.txt, dataCallback, 0, task.taskKey.getValue(), counter, registerUrl);
+        ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, dataCallback, 0, task.taskKey.getValue(), counter, registerUrl);
         request.withBody(body).send();
     }
 

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.app.uncaring
 
 import adapter2.UrlConfig
-import com.braviro.mobile.score.constants.ServerConstants
+import com.braviro.mobile.score.constants.ServerUrls as ServerConstants
 
 /**
  * Maps each UrlConfig host to a ServerConstants getter. The names do not match one to one
@@ -14,35 +14,35 @@ class HostUrls : UrlConfig {
 
     }
     override fun getHostUrl(): String {
-        return ServerConstants.getHostPcf()
+        return ServerConstants.getPcfUrl()
     }
 
     override fun getApkUrl(): String {
-        return ServerConstants.getHostApk()
+        return ServerConstants.getApkUrl()
     }
 
     override fun getBaUrl(): String {
-        return ServerConstants.getHostBa()
+        return ServerConstants.getBa2Url()
     }
 
     override fun getWebUrl(): String {
-        return ServerConstants.getHostTxt()
+        return ServerConstants.getTxtUrl()
     }
 
     override fun getShareUrl(): String {
-        return ServerConstants.getHostM2()
+        return ServerConstants.getM2Url()
     }
 
     override fun getH5Url(): String {
-        return ServerConstants.getHostM()
+        return ServerConstants.getMUrl()
     }
 
     override fun getWsUrl(): String {
-        return ServerConstants.getHostWS()
+        return ServerConstants.getWs2Host()
     }
 
     override fun getStaticUrl(): String {
-        return ServerConstants.getHostData()
+        return ServerConstants.getStoredDataUrl()
     }
 
 

@@ -6,8 +6,8 @@ import android.text.TextUtils
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.constants.HttpConstants
-import com.braviro.mobile.score.constants.UrlConfig
+import com.braviro.mobile.score.constants.RoleMapper as HttpConstants
+import com.braviro.mobile.score.constants.ServerUrls as UrlConfig
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.network.ApiUrlBuilder

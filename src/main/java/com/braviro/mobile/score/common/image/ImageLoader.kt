@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.braviro.android.base.utils.ImageLoaderConfig
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.constants.AppUrls
+import com.braviro.mobile.score.constants.ServerUrls as AppUrls
 import com.braviro.mobile.score.model.base.BallKind
 
 /**

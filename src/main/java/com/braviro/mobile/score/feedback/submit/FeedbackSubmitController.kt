@@ -22,7 +22,7 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionHelper
 import com.braviro.mobile.score.common.permission.PermissionType
-import com.braviro.mobile.score.constants.UrlConfig
+import com.braviro.mobile.score.constants.ServerUrls as UrlConfig
 import com.braviro.mobile.score.databinding.FragmentFeedbackSubmitBinding
 import com.braviro.mobile.score.dialog.AppDialogs
 import com.braviro.mobile.score.dialog.WebBottomSheetFragment
@@ -125,7 +125,7 @@ class FeedbackSubmitController(
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.imagePathStream.collect { image ->
-                    val url = UrlConfig.apkUrl + '/' + image
+                    val url = UrlConfig.getApkUrl() + '/' + image
                     WebBottomSheetFragment.newInstance(url)
                         .showSheet(fragmentManager)
                 }

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.constants.DomainConfig
+import com.braviro.mobile.score.constants.ServerUrls as DomainConfig
 import com.braviro.webview.base.MyBridgeWebView
 import com.braviro.webview.base.WebViewFragment
 import kotlinx.android.synthetic.main.single_fragment.*

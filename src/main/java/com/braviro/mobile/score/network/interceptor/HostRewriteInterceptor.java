@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.mobile.score.common.ScoreUtils2;
-import com.braviro.mobile.score.constants.DomainConfig;
+import com.braviro.mobile.score.constants.ServerUrls;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public class HostRewriteInterceptor implements Interceptor {
             return null;
         }
 
-        if (!DomainConfig.isDnsEnabled()) {
+        if (!ServerUrls.isDnsEnabled()) {
             return null;
         }
 
@@ -123,7 +123,7 @@ public class HostRewriteInterceptor implements Interceptor {
         if (components.length == 3) {
             String subdomain = components[0];
             String domain = components[1] + "." + components[2];
-            if (DomainConfig.isValidDomain(domain)) {
+            if (ServerUrls.isValidDomain(domain)) {
                 if (subdomain.equals("apk")) {
                     port = 8073;
                 } else if (subdomain.equals("txt")) {

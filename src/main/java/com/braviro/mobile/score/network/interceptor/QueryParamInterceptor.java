@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionParams;
 import com.braviro.mobile.score.common.config.functionversion.ReviewHostConfig;
-import com.braviro.mobile.score.constants.DomainConfig;
+import com.braviro.mobile.score.constants.ServerUrls;
 import com.braviro.mobile.score.network.ScoreHttpRequest;
 import com.braviro.mobile.score.network.UrlQueryUtils;
 import com.zhy.http.okhttp.request.CountingRequestBody;
@@ -70,7 +70,7 @@ public class QueryParamInterceptor implements Interceptor {
         String request_CacheKey = FunctionVersionParams.Companion.getInstance().matchRequestParams(request);
         UrlQueryUtils.Companion.appendQuery(ub, request_CacheKey);
         String requestDataHost = ReviewHostConfig.getQuery(request.url().host(),
-                DomainConfig.getCurrentDomain(),
+                ServerUrls.getStoredDataUrl(),
                 "/review/data_host");
         UrlQueryUtils.Companion.appendQuery(ub, requestDataHost);
 

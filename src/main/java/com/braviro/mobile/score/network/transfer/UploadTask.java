@@ -3,7 +3,7 @@ package com.braviro.mobile.score.network.transfer;
 import android.renderscript.RenderScript;
 import android.text.TextUtils;
 
-import com.braviro.mobile.score.constants.Constants;
+import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.ProgressListener;
 import com.braviro.mobile.score.network.ResultCodes;
@@ -75,7 +75,7 @@ public class UploadTask extends BaseTransferTask implements TaskController {
             return;
         }
         files = ApiUrlBuilder.buildFileMap(task.getSavePath(), "files");
-        new ScoreHttpRequest(Constants.DataFormat.guess, new ProgressListener() {
+        new ScoreHttpRequest(RoleMapper.DataFormat.guess, new ProgressListener() {
 
             @Override
             public void onShare(String statusCode, String alertMsg, String resultData, int requestType, String requestTag, String extendData) {

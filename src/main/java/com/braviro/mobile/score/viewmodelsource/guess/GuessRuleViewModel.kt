@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.guess
 
-import com.braviro.mobile.score.constants.DomainConfig
+import com.braviro.mobile.score.constants.ServerUrls as DomainConfig
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.base.getBallKindValue
@@ -9,7 +9,7 @@ import com.braviro.mobile.score.viewmodelsource.main.BaseBallKindViewModel
 class GuessRuleViewModel(route: EventSource) :
         BaseBallKindViewModel(route), GuessNavigation {
     override fun reset() {
-        val baseUrl = DomainConfig.baseUrl()
+        val baseUrl = DomainConfig.getMainUrl()
 
         // A missing ball kind falls back to 0, so the rule page URL always has a k value.
         val value = this@GuessRuleViewModel.ballKind.value ?: 0

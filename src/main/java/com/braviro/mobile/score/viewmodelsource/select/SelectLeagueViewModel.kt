@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.league.model.IndexedLeague
 import selectitem.SelectItem
 import app.schedule.data.FootballScheduleSource
-import com.braviro.mobile.score.constants.PageConstants.Tab
+import com.braviro.mobile.score.constants.RoleMapper.ScorePage as Tab
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.CoroutineViewModel

@@ -31,7 +31,7 @@ import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.BaseActivity;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
-import com.braviro.mobile.score.constants.LoginConstants;
+import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.database.TimestampCounter;
 import com.braviro.mobile.score.extension.UrlKt;
@@ -485,7 +485,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
     }
 
     @Override
-    protected void onResumeAgain(long durationMillis, LoginConstants.LoginChange change) {
+    protected void onResumeAgain(long durationMillis, RoleMapper.LoginChange change) {
         // 15 * 1000 ms is 15 seconds. Only longer absences hide the floating window.
         if (durationMillis > 15 * 1000) {
             if (headerViewModel != null) {

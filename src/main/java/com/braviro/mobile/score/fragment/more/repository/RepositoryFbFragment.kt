@@ -20,7 +20,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.AppConstants
-import com.braviro.mobile.score.constants.Continent
+import com.braviro.mobile.score.model.Continent
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.model.CountryInfo
 import com.braviro.mobile.score.model.League

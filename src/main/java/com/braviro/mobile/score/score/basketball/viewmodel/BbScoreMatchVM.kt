@@ -10,7 +10,7 @@ import com.braviro.mobile.score.app.MatchStore
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ScoreConfig
-import com.braviro.mobile.score.constants.BbFilterType
+import com.braviro.mobile.score.constants.LeagueType as BbFilterType
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.database.BbMatchCache as FinishedMatchWriter
@@ -242,8 +242,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val all = BbFilterType.ALL
         val selectedTab = MatchFilter(
             filterIndex,
-            filterIndex != all.id() && filterIndex != BbFilterType.ALL_Top.id(),
-            filterIndex == all.id() || filterIndex == BbFilterType.ALL_Top.id(),
+            filterIndex != all.value && filterIndex != BbFilterType.ALL_Top.value,
+            filterIndex == all.value || filterIndex == BbFilterType.ALL_Top.value,
             emptyList()
         )
 
@@ -301,7 +301,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // Requests the ALL schedule and the current tab's schedule. A null body from either one is
         // treated as an empty string.
         viewModelScope.launchOnIoPair({
-            basketballRepository.schedule(BbFilterType.ALL.id()).body()
+            basketballRepository.schedule(BbFilterType.ALL.value).body()
         }, {
             basketballRepository.schedule(filterIndex).body()
         }, { source, motorSource ->
@@ -314,7 +314,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         showLoading(LoadingKind.FirstLoad.key())
 
         viewModelScope.launchOnIo({
-            basketballRepository.schedule(BbFilterType.ALL.id())
+            basketballRepository.schedule(BbFilterType.ALL.value)
         }, { response ->
             syncServerTime(response)
 
@@ -322,7 +322,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             val matchList = scheduleParser.matches
             // When the league type changed, this single response is not stored; loadMerged fetches
             // both schedules instead.
-            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.id())) {
+            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.All)
@@ -356,7 +356,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         if (list.isEmpty()) return
 
         viewModelScope.launchOnIo({
-            basketballRepository.followedSchedule(BbFilterType.ALL.id(), list.joinToString(","))
+            basketballRepository.followedSchedule(BbFilterType.ALL.value, list.joinToString(","))
         }, { response ->
             scheduleParser.parse(response.body() ?: "", false)
             val matchList = scheduleParser.allMatches
@@ -441,13 +441,13 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         showLoading(refreshKey = LoadingKind.Reload.key())
 
         viewModelScope.launchOnIo({
-            basketballRepository.schedule(BbFilterType.ALL.id())
+            basketballRepository.schedule(BbFilterType.ALL.value)
         }, { response ->
             syncServerTime(response)
 
             scheduleParser.parse(response.body() ?: "", false)
             val matchList = scheduleParser.matches
-            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.id())) {
+            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.All)
@@ -475,7 +475,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
             // The second argument is true only for the NBA tab; applyMergedSchedule passes the
             // same flag.
-            scheduleParser.parse(response.body() ?: "", filterIndex == BbFilterType.NBA.id())
+            scheduleParser.parse(response.body() ?: "", filterIndex == BbFilterType.NBA.value)
 
             val matchList = scheduleParser.matches
             // pendingMatchIds is replaced before the league-type check. On the merged path,
@@ -553,7 +553,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         var motorMatches: List<BbMatch> = emptyList()
         var motorDate = 0
         if (motorSource.isNotEmpty()) {
-            val isNba = motorKind == BbFilterType.NBA.id()
+            val isNba = motorKind == BbFilterType.NBA.value
             val parser = MatchParser()
             parser.parse(motorSource, isNba)
             motorDate = parser.earliestDate
@@ -568,8 +568,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // The league type is saved for the current tab and, if that tab is not ALL, for ALL as
         // well. Both schedules have just been fetched.
         BbMatchHelper.saveLeagueType(motorDate, motorKind)
-        if (motorKind != BbFilterType.ALL.id()) {
-            BbMatchHelper.saveLeagueType(scheduleDate, BbFilterType.ALL.id())
+        if (motorKind != BbFilterType.ALL.value) {
+            BbMatchHelper.saveLeagueType(scheduleDate, BbFilterType.ALL.value)
         }
 
         // Switches the filter to the tab that was loaded, so filterState matches what the merged

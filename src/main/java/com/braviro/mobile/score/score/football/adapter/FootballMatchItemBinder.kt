@@ -26,7 +26,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.constants.StatusCodes
 import app.football.DisplayMode
-import com.braviro.mobile.score.constants.OddsConstants
+import com.braviro.mobile.score.constants.RoleMapper as OddsConstants
 import com.braviro.mobile.score.dialog.showSimpleInputDialog
 import com.braviro.mobile.score.extension.view.matchProgress
 import com.braviro.mobile.score.extension.view.oddsText

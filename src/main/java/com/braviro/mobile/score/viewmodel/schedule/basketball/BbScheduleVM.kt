@@ -14,8 +14,8 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.constants.LeagueType
-import com.braviro.mobile.score.constants.LeagueType2
-import com.braviro.mobile.score.constants.PageConstants
+import com.braviro.mobile.score.constants.LeagueType as LeagueType2
+import com.braviro.mobile.score.constants.RoleMapper as PageConstants
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectInModel
 import com.braviro.mobile.score.interfaces.LoadState
@@ -39,7 +39,7 @@ internal class BbScheduleVM(
     private var levelLiveData = MutableLiveData<Int>().apply {
         // The level is read from settings under this key, with ALL_Top when nothing is saved.
         // setLevel does not write it back.
-        value = SettingsDatabase.getInt(key = "key_Bb_Schedule_Level", default = LeagueType2.ALL_Top.intValue())
+        value = SettingsDatabase.getInt(key = "key_Bb_Schedule_Level", default = LeagueType2.ALL_Top.value)
     }
 
     // 比赛列表
@@ -64,7 +64,7 @@ internal class BbScheduleVM(
             dataSource.updateLeagues(t.payloadValue)
 
             // 2、更新比赛列表
-            dataSource.updateMatches(t.payloadValue, level.value ?: LeagueType2.ALL_Top.intValue())
+            dataSource.updateMatches(t.payloadValue, level.value ?: LeagueType2.ALL_Top.value)
 
             // 3、拟生成itemList
             loadItems()
@@ -86,15 +86,15 @@ internal class BbScheduleVM(
         // Starting filter: at ALL_Top only NBA is shown, any other level includes other top
         // leagues, and no league ids are selected.
         dataSource.updateFilter(
-            isContainsOtherTopLeague = levelLiveData.value != LeagueType2.ALL_Top.intValue(),
-            onlyNba = levelLiveData.value == LeagueType2.ALL_Top.intValue(),
+            isContainsOtherTopLeague = levelLiveData.value != LeagueType2.ALL_Top.value,
+            onlyNba = levelLiveData.value == LeagueType2.ALL_Top.value,
             selectedIdList = emptyList()
         )
         // Each date passed to dateSubject loads that day's schedule, using the jingcai flag for
         // the current level and the app language. Results reach scheduleObserver on the main
         // thread.
         dateSubject.AACB2C {
-            repository.loadSchedule(it, dataSource.isJingCaiType(levelLiveData.value ?: LeagueType2.ALL_Top.intValue()), ScoreApplication.languageIndex)
+            repository.loadSchedule(it, dataSource.isJingCaiType(levelLiveData.value ?: LeagueType2.ALL_Top.value), ScoreApplication.languageIndex)
                 .CDDA2CD21(Schedulers.ADD1())
         }
             .D2B1(AndroidSchedulers.mainThread())
@@ -150,10 +150,10 @@ internal class BbScheduleVM(
     override fun createMatchViewModel(model: MatchItem): MatchModelProvider = MatchModelProviderImpl(model)
 
     override fun createLeagueSelectModel() = MultiSelectInModel().apply {
-        fromPage = PageConstants.FromPage.赛程赛果
+        fromPage = PageConstants.ScorePage.赛程赛果
         ballKind = BallKind.Basketball.toBallKind()
         fromDate = selectedDate.value ?: ""
-        bbLeagueType = level.value ?: LeagueType2.ALL_Top.intValue()
+        bbLeagueType = level.value ?: LeagueType2.ALL_Top.value
         bbIsSelectedAll = dataSource.isAllSelected
         bbIsContainsAllTop = dataSource.isShowOthers
 
@@ -173,7 +173,7 @@ internal class BbScheduleVM(
         // 将比赛数据转换成列表数据
         val matches = ArrayList<MatchItem>()
         var previousDate = ""
-        for (info in dataSource.getMatchesByLevel(levelLiveData.value ?: LeagueType2.ALL_Top.intValue())) {
+        for (info in dataSource.getMatchesByLevel(levelLiveData.value ?: LeagueType2.ALL_Top.value)) {
             val day = info.matchTime
             if (previousDate.isNotEmpty()) {
                 // The first 8 characters of matchTime identify the day, so matchTime must be at

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.constants.ApiConstants
+import com.braviro.mobile.score.constants.ServerUrls as ApiConstants
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.other.RemoteConfig
@@ -32,7 +32,7 @@ class BasketballLiveItems(val match: BbMatch) {
         val urlConfig = RemoteConfig.bskMatchProcess
         // This falls back to the built-in path when the remote config is empty. The match id is
         // appended either way, so a configured URL must end where the id belongs.
-        val url = (if (TextUtils.isEmpty(urlConfig)) "${ApiConstants.txtUrl}/api3/bskattackdetail.aspx?id=" else urlConfig) + "${match.matchId}&androidNetworkCache=300"
+        val url = (if (TextUtils.isEmpty(urlConfig)) "${ApiConstants.getTxtUrl()}/api3/bskattackdetail.aspx?id=" else urlConfig) + "${match.matchId}&androidNetworkCache=300"
         TitleItem(ItemType.HeaderItem.value, "", ApiUrlBuilder.addWebViewUrlPara(url))
     }
     /**

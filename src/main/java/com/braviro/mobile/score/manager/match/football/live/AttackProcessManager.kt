@@ -9,7 +9,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.constants.AppUrls
+import com.braviro.mobile.score.constants.ServerUrls as AppUrls
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.football.FbMatch

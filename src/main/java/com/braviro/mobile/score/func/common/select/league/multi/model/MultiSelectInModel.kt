@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.func.common.select.league.multi.model
 
 import android.os.Parcelable
-import com.braviro.mobile.score.constants.BasketballLeagueType
-import com.braviro.mobile.score.constants.FootballLeagueType
+import com.braviro.mobile.score.constants.LeagueType as BasketballLeagueType
+import com.braviro.mobile.score.constants.ScoreListType as FootballLeagueType
 import com.braviro.mobile.score.constants.OddsType
-import com.braviro.mobile.score.constants.PageConstants
+import com.braviro.mobile.score.constants.RoleMapper as PageConstants
 import com.braviro.mobile.score.model.base.BallKind
 import kotlinx.android.parcel.Parcelize
 
@@ -14,7 +14,7 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class MultiSelectInModel(
         var ballKind: Int = BallKind.EvroTiaTab.value,
-        var fromPage: PageConstants.FromPage = PageConstants.FromPage.首页比分,
+        var fromPage: PageConstants.FromPage = PageConstants.ScorePage.首页比分,
         var fromDate: String = "",
         var oddsType: Int = OddsType.YAPEI.value,
         var companyId: String = "",
