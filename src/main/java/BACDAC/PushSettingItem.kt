@@ -43,25 +43,25 @@ class PushSettingItem(itemType: Int,
         val pushList = arrayListOf<PushModule>()
 
         if (FunctionVersionGate.canViewLanralia()) {
-            pushList.add(PushModule(ViewType.Lanralia.value,
+            pushList.add(PushModule(ViewType.Type1.value,
                 context.getString(R.string.module_lanralia),
                 isBarPush))
         }
 
         if (FunctionVersionGate.canViewQiuyou()) {
-            pushList.add(PushModule(ViewType.Qiuyou.value,
+            pushList.add(PushModule(ViewType.Type3.value,
                 context.getString(R.string.module_qiuyou),
                 isQyPush))
         }
 
         if (FunctionVersionGate.canViewPoint()) {
-            pushList.add(PushModule(ViewType.VCai.value,
+            pushList.add(PushModule(ViewType.Type2.value,
                 context.getString(R.string.module_vcai),
                 isVCaiPush))
         }
 
         if (FunctionVersionGate.canViewGuess()) {
-            pushList.add(PushModule(ViewType.Guess.value,
+            pushList.add(PushModule(ViewType.Type4.value,
                 context.getString(R.string.module_guess),
                 isGuessPush))
         }
@@ -114,16 +114,16 @@ class PushSettingItem(itemType: Int,
         pushList.forEach {
             // A moduleValue matching none of these four is skipped without error.
             when {
-                it.moduleValue == ViewType.Lanralia.value -> {
+                it.moduleValue == ViewType.Type1.value -> {
                     jsonObject.put("ballpub", if (it.push) 1 else 0)
                 }
-                it.moduleValue == ViewType.Qiuyou.value -> {
+                it.moduleValue == ViewType.Type3.value -> {
                     jsonObject.put("ballfans", if (it.push) 1 else 0)
                 }
-                it.moduleValue == ViewType.VCai.value -> {
+                it.moduleValue == ViewType.Type2.value -> {
                     jsonObject.put("v", if (it.push) 1 else 0)
                 }
-                it.moduleValue == ViewType.Guess.value -> {
+                it.moduleValue == ViewType.Type4.value -> {
                     jsonObject.put("guess", if (it.push) 1 else 0)
                 }
             }

@@ -1,7 +1,7 @@
 package BACDAC
 
 import com.braviro.mobile.score.model.base.CodeType
-import com.braviro.mobile.score.model.base.ModuleType
+import com.braviro.mobile.score.model.base.ViewType as ModuleType
 import com.braviro.mobile.score.view.holder.my.MyHolderConstants
 
 /**

@@ -39,7 +39,7 @@ class LeagueDataManager : CachedDataManager() {
 
         // Only level-3 nodes are marked selected, by matching the basketball self-select ids as
         // strings.
-        val followLeagueIds = EvroTiaManager.getEvroTiaLeagueIds(BallKind.BasketballKind.kind)
+        val followLeagueIds = EvroTiaManager.getEvroTiaLeagueIds(BallKind.BasketballKind.value)
         continents.forEach { continent ->
             nodes.add(TreeNode().apply {
                 // The ids are protobuf ints turned to strings in loadFromBytes, so toInt gets
@@ -77,7 +77,7 @@ class LeagueDataManager : CachedDataManager() {
      */
     fun getFavoriteLeagueNodes(): List<TreeNode> {
         val allLeagues = nodes.filter { it.level == 3 && it.selected }
-        val favoriteIds = EvroTiaManager.getEvroTiaLeagueIds(BallKind.BasketballKind.kind)
+        val favoriteIds = EvroTiaManager.getEvroTiaLeagueIds(BallKind.BasketballKind.value)
         return favoriteIds.mapNotNull { id ->
             allLeagues.find { it.id.toString() == id }
         }

@@ -74,7 +74,7 @@ class LeagueSelectionManager : CachedDataManager() {
     // Flattens the tree: level 1 = continent, level 2 = country, level 3 = league
     private fun buildNodes() {
         nodes.clear()
-        val ballKind = BallKind.Default.id
+        val ballKind = BallKind.Football.value
         val savedKeys = LeagueKeyStore.getEvroTiaLeagueIds(ballKind)
 
         for (continent in continents) {
@@ -130,7 +130,7 @@ class LeagueSelectionManager : CachedDataManager() {
             }
         }
 
-        val ballKind = BallKind.Default.id
+        val ballKind = BallKind.Football.value
         val orderedIds = LeagueKeyStore.getEvroTiaLeagueIds(ballKind)
 
         val ordered = mutableListOf<TreeNode>()

@@ -19,7 +19,7 @@ class LorvoRix : TendencyManager() {
     private fun toMatchItem(matchProto: SportsFootballMatch): TendencyMatchItem {
         val item = TendencyMatchItem()
 
-        item.ballKind = BallKind.Default.value
+        item.ballKind = BallKind.Football.value
         item.itemType = 102
         item.id = matchProto.matchInfo.id
         item.lotteryNumber = matchProto.lotteryMatchId

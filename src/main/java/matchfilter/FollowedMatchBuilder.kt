@@ -20,7 +20,7 @@ import app.model.entity.Note
 
 object FollowedMatchBuilder {
     fun build(viewModel: FbScoreMatchVM, matchList: List<FbMatch>, promoList: List<PromotionContent>, notes: List<Note>?, canChangeState: Boolean): List<FbMatch> {
-        val matchIds = Follows.getFollowIds(BallKind.Default)
+        val matchIds = Follows.getFollowIds(BallKind.Football)
         val matchListToUpdateFollows = mutableListOf<FbMatch>()
         // Matches whose remark differs from their note get a copy carrying the note text
         val followedMatchList = matchList.filter { it.matchId in matchIds }.map { match ->

@@ -131,7 +131,7 @@ class BasketballDataParser {
                 isLeagueFollowed = followedLeagues.contains(leagueId)// 联赛是否关注
 
                 statusCode = run statusRun@ {
-                    return@statusRun when (MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.key)) {
+                    return@statusRun when (MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.value)) {
                         1 -> StatusCode.CodeSeven.instance.key
                         else -> StatusCode.CodeOther.instance.key
                     }

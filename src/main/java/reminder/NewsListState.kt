@@ -1,12 +1,12 @@
 package reminder
 
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.protobuf.qiuyou.QyMyQuanNews
 
 class NewsListState {
     var items: MutableList<QyReminderArticleModel> = mutableListOf()
-    var nextPageFlag: NextPage = EmptyItems.nextPage()
+    var nextPageFlag: NextPage = createEmptyPage()
 
     /**
      * New items are appended unless clear is set, and the page flag is always replaced by this

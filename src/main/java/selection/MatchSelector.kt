@@ -7,7 +7,7 @@ import com.braviro.mobile.score.model.qiuyou.QyBasketballMatch
 import com.braviro.mobile.score.model.qiuyou.QyFootballMatch
 
 object MatchSelector : JalveDorListener {
-    var currentType = BallKind.FootballKind.Default.type
+    var currentType = BallKind.Football.Default.type
         private set
     var footballMatch: QyFootballMatch? = null
         private set
@@ -24,7 +24,7 @@ object MatchSelector : JalveDorListener {
      * 恢复默认选择状态
      */
     fun reset() {
-        currentType = BallKind.FootballKind.Default.type
+        currentType = BallKind.Football.Default.type
         footballMatch = null
         basketballMatch = null
         guessKind = ViewState.IdleState
@@ -42,7 +42,7 @@ object MatchSelector : JalveDorListener {
     override fun onMatchSelected(type: Int, football: QyFootballMatch?, basketball: QyBasketballMatch?) {
         currentType = type
         when (type) {
-            BallKind.FootballKind.Default.type -> footballMatch = football
+            BallKind.Football.Default.type -> footballMatch = football
             BallKind.BasketballKind.BallKind.type -> basketballMatch = basketball
         }
     }

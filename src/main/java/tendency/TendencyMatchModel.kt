@@ -23,5 +23,5 @@ data class TendencyMatchModel(
         var pankouRq: Float = 0f,
         var resultYp: String = "",
         var pankouYp: Float = 0f,
-        var ballKind: Int = BallKind.Default.id
+        var ballKind: Int = BallKind.Football.value
 ) : BaseItem()

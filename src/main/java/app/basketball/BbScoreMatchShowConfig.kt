@@ -12,7 +12,7 @@ data class BbScoreMatchShowConfig(
     var isOldHand: Boolean = FunctionVersionGate.instance.isOldHandEnabled(),
     var showRank: Boolean = MoreSettings.isShowRankLqEnabled(),
     var companyId: Int = MoreSettings.getPreferredBallKind(),
-    var scoreLayoutType: Int = MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.kindId()),
+    var scoreLayoutType: Int = MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.value),
     var showOddsRf: Boolean = MoreSettings.isShowOddsRfEnabled(),
     var showOddsZf: Boolean = MoreSettings.isFlag2022071902(),
     var showOddsSf: Boolean = MoreSettings.isFlag2022071903(),

@@ -28,7 +28,7 @@ object LeagueFollowStore {
     /** 获取key根据ballKind                       */
     private fun getStoreKey(ballKind: BallKind) = when (ballKind) {
         // The stamps themselves are the SettingStore keys.
-        BallKind.FootballKind -> ZQ_STAMP
+        BallKind.Football -> ZQ_STAMP
         BallKind.BasketballKind -> LQ_STAMP
         else -> ""
     }

@@ -20,7 +20,7 @@ object NoteRepositories {
      * Other ball kinds get an empty key, so reads return empty and writes are skipped.
      */
     private fun getFollowKey(ballKind: BallKind) = when (ballKind) {
-        BallKind.FootballKind -> FOLLOW_KEY_ZQ
+        BallKind.Football -> FOLLOW_KEY_ZQ
         BallKind.BasketballKind -> FOLLOW_KEY_LQ
         else -> ""
     }

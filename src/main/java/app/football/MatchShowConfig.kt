@@ -12,7 +12,7 @@ import com.braviro.mobile.score.model.base.BallKind
 data class MatchShowConfig(
     var isOldHand: Boolean = FunctionVersionGate.isSvip,
     var companyId: Int = MoreSettings.legacySetting,
-    var scoreLayoutType: Int = MoreSettings.getScoreLayoutForKind(BallKind.Default.value),
+    var scoreLayoutType: Int = MoreSettings.getScoreLayoutForKind(BallKind.Football.value),
     var showProgress: Boolean = MoreSettings.isShowMatchProgress,
     var showRank: Boolean = MoreSettings.isShowRankEnabled,
     var showYellow: Boolean = MoreSettings.isShowYellowEnabled,

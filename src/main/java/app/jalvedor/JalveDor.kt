@@ -25,7 +25,7 @@ object JalveDor : JalveDorCallback {
     var basketballMatch: QyBasketballMatch? = null
         private set
     private var enabled: Boolean = true
-    var betType: Int = BallKind.Football.value()
+    var betType: Int = BallKind.Football.value
         private set
     private var guessKind: ViewState = ViewState.IdleState
     private var handicap: QyHandicap? = null
@@ -161,9 +161,9 @@ object JalveDor : JalveDorCallback {
      */
     override fun onMatchSelected(betType: Int, footballMatch: QyFootballMatch?, basketballMatch: QyBasketballMatch?) {
         this.betType = betType
-        if (betType == BallKind.Football.value()) {
+        if (betType == BallKind.Football.value) {
             this.footballMatch = footballMatch
-        } else if (betType == BallKind.Basketball.value()) {
+        } else if (betType == BallKind.BasketballKind.value) {
             this.basketballMatch = basketballMatch
         }
     }
@@ -173,7 +173,7 @@ object JalveDor : JalveDorCallback {
      * untouched.
      */
     private fun reset() {
-        betType = BallKind.Football.value()
+        betType = BallKind.Football.value
         footballMatch = null
         basketballMatch = null
         guessKind = ViewState.IdleState

@@ -27,7 +27,7 @@ class MatchPresenter(
      * sent to basketball.
      */
     override fun navigateToMatch(context: Context, model: GuessMatchItem) {
-        if (model.ballKind == BallKind.Default.football.value) {
+        if (model.ballKind == BallKind.Football.football.value) {
             viewModel.setListener(RouteEvent.FootballTabEvent(FbMatch(model.id.toString())))
         } else {
             viewModel.setListener(RouteEvent.BasketballTabEvent(BbMatch(model.id.toString())))

@@ -63,7 +63,7 @@ object MatchListUtil {
     }
 
     fun containsSelectedLeague(matchList: List<BbMatch>): Boolean {
-        val ids = LeagueStore.getEvroTiaLeagueIds(BallKind.BasketballKind.kind)
+        val ids = LeagueStore.getEvroTiaLeagueIds(BallKind.BasketballKind.value)
         // Compares each match's uiEvents against the saved basketball league ids.
         return matchList.any { ids.contains(it.uiEvents) }
     }
@@ -102,7 +102,7 @@ object MatchListUtil {
         var hasUpdate = false
         var hasHalfTimeUpdate = false
         matchList.forEach {
-            val updateInfo = findScoreUpdate(changeList, BallKind.BasketballKind.kind, it.getMatchId()) ?: return@forEach
+            val updateInfo = findScoreUpdate(changeList, BallKind.BasketballKind.value, it.getMatchId()) ?: return@forEach
             when (updateInfo.eventType) {
                 1 -> {
                     hasUpdate = true

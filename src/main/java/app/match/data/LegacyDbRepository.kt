@@ -8,16 +8,16 @@ import io.reactivex.ACCC22_2
 import io.reactivex.Completable
 
 /**
- * Reads and deletes are limited to BallKind.Basketball. Insert and update pass items through
+ * Reads and deletes are limited to BallKind.BasketballKind. Insert and update pass items through
  * unfiltered, so an item keeps the ball kind it already carries.
  */
 object LegacyDbRepository : ItemRepository<GuessItem> {
     override fun getItem(itemId: Int): ACCC22_2<GuessItem> {
-        return DbManager.getScoreDatabase().guessDao.getById(itemId, BallKind.Basketball.value)
+        return DbManager.getScoreDatabase().guessDao.getById(itemId, BallKind.BasketballKind.value)
     }
 
     override fun getCount(): ACCC22_2<Int> {
-        return DbManager.getScoreDatabase().guessDao.getCount(BallKind.Basketball.value)
+        return DbManager.getScoreDatabase().guessDao.getCount(BallKind.BasketballKind.value)
     }
 
     override fun insertItems(vararg items: GuessItem): Completable {
@@ -25,7 +25,7 @@ object LegacyDbRepository : ItemRepository<GuessItem> {
     }
 
     override fun removeItem(itemId: Int): Completable {
-        return DbManager.getScoreDatabase().guessDao.deleteById(itemId, BallKind.Basketball.value)
+        return DbManager.getScoreDatabase().guessDao.deleteById(itemId, BallKind.BasketballKind.value)
     }
 
     override fun updateItems(vararg items: GuessItem): Completable {
@@ -33,7 +33,7 @@ object LegacyDbRepository : ItemRepository<GuessItem> {
     }
 
     override fun getAllItems(): ACCC22_2<List<GuessItem>> {
-        return DbManager.getScoreDatabase().guessDao.getAll(BallKind.Basketball.value)
+        return DbManager.getScoreDatabase().guessDao.getAll(BallKind.BasketballKind.value)
     }
 
 }

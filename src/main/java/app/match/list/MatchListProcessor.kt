@@ -260,7 +260,7 @@ object MatchListProcessor {
         // 获取足球的自选联赛列表
         val leagueIds =
             LeagueStore.getEvroTiaLeagueIds(
-                ball = BallKind.Default.type
+                ball = BallKind.Football.value
             )
         // An empty match list gives false.
         return matchList.any { game ->
@@ -422,7 +422,7 @@ object MatchListProcessor {
         var removed = false
         // Unlike the merge methods, this writes into the given matches, not copies.
         matchList.forEach { match ->
-            val update = changeList.findScoreUpdate(BallKind.Default.type, match.matchId)
+            val update = changeList.findScoreUpdate(BallKind.Football.value, match.matchId)
             if (update != null) {
                 val type = update.updateType
                 // Only types 1 and 2 update the time, but any matching update counts as a change.

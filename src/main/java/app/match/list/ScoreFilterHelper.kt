@@ -141,7 +141,7 @@ object ScoreFilterHelper {
     ) {
         val model = MultiSelectInModel().apply {
             fromPage = RoleMapper.Page.首页比分
-            ballKind = BallKind.Football.value()
+            ballKind = BallKind.Football.value
             // The `!!` throws if filterLiveData holds no value yet. This applies to every reader
             // of it in this object.
             fbLeagueType = viewModel.filterLiveData.value!!.leagueTypeCode
@@ -234,7 +234,7 @@ object ScoreFilterHelper {
         val selectedRq = ArrayList(viewModel.filterLiveData.value!!.selectedOddsRQ)
         val selectedDx = ArrayList(viewModel.filterLiveData.value!!.selectedOddsDX)
         FilterLauncher.launchFilter(
-            null, fragment, launcher, BallKind.Football.value(),
+            null, fragment, launcher, BallKind.Football.value,
             linksData = trueUrl?.urlString, // 接口返回的路径，如果有值就用接口返回的路径
             initSelectedOddsRq = selectedRq, initSelectedOddsDx = selectedDx,
         )
@@ -253,7 +253,7 @@ object ScoreFilterHelper {
             }
         FilterLauncher.launchFilter(
             null, fragment, launcher,
-            BallKind.Football.value(),
+            BallKind.Football.value,
             linksData = trueUrl?.urlString,
             leagueType = viewModel.filterLiveData.value!!.leagueTypeCode,
             selectedOption = viewModel.filterLiveData.value!!.selectedCondition
@@ -288,7 +288,7 @@ object ScoreFilterHelper {
         AppSettings.putStringByType(
             "2021111601",
             result.fbSelectedIdList.toString(),
-            BallKind.Football.value()
+            BallKind.Football.value
         )
         AppSettings.putString("2021111612", "")
         AppSettings.putString("2021111607", "")

@@ -148,7 +148,7 @@ object AppState {
     }
 
     fun getSportType(): Int {
-        return sportTypeLiveData.value ?: BallKind.Default.value
+        return sportTypeLiveData.value ?: BallKind.Football.value
     }
 
     fun getMatchArrayLiveData(): MutableLiveData<Array<MatchItem?>?> {

@@ -361,7 +361,7 @@ open class BaseFragment : LazyFragment(),
     override fun onUserStatusChanged(type: Int, userID: String) {
         // NumberUtils.parseInt converts the userID string before routing to the user home page.
         onRouteEventDispatch(
-            UserPageEvent.UserHome(NumberUtils.parseInt(userID), ViewIds.Default.value, type, ViewType.Default.value)
+            UserPageEvent.UserHome(NumberUtils.parseInt(userID), ViewIds.Default.value, type, ViewType.Type0.value)
         )
     }
 

@@ -73,16 +73,16 @@ public class MoreSettings {
      * Kinds other than Default and Basketball return 0 without reading storage.
      */
     public static int getScoreLayoutForKind(int ballKind) {
-        if (ballKind == BallKind.Default.INSTANCE.getId()) {
+        if (ballKind == BallKind.Football.INSTANCE.getValue()) {
             return SettingsStore.getInt("Key_More_Score_Layout", 0);
-        } else if (ballKind == BallKind.BasketballKind.INSTANCE.getId()) {
+        } else if (ballKind == BallKind.BasketballKind.INSTANCE.getValue()) {
             return SettingsStore.getInt("Key_More_Bb_Score_Layout", 0);
         }
         return 0;
     }
 
     public static int getBallKindSetting() {
-        final int defKind = BallKind.Default.INSTANCE.getId();
+        final int defKind = BallKind.Football.INSTANCE.getValue();
         return SettingsStore.getInt("2019112801", defKind);
     }
 
@@ -386,10 +386,10 @@ public class MoreSettings {
      */
     public static boolean isMatchingSettingsFor() {
         boolean result = false;
-        if (BallKind.Default.INSTANCE.getId() == ScoreApplication.languageConfig
+        if (BallKind.Football.INSTANCE.getValue() == ScoreApplication.languageConfig
         ) {
             result = Region.HongKongRegion.INSTANCE.getId() == ScoreApplication.languageCode;
-        }else if(BallKind.BasketballKind.INSTANCE.getId() == ScoreApplication.languageConfig){
+        }else if(BallKind.BasketballKind.INSTANCE.getValue() == ScoreApplication.languageConfig){
             result = Region.HongKongRegion.INSTANCE.getId() == ScoreApplication.languageCode;
         }
 

@@ -32,7 +32,7 @@ fun isWithinTimeWindow(configIndex: Int, defaultValue: String): Boolean {
 fun filterUpdates(notify: List<ScoreUpdate>?): List<ScoreUpdate> {
     val scoreUpdates = notify ?: return emptyList()
     // Only the football tab and the self-select tab show these popups; any other tab gets nothing.
-    if (AppState.sportType != BallKind.Football.Default.code && AppState.sportType != BallKind.EvroTia.EvroTiaTab.code) {
+    if (AppState.sportType != BallKind.Football.Default.code && AppState.sportType != BallKind.EvroTiaTab.EvroTiaTab.code) {
         return emptyList()
     }
     val footballUpdates = scoreUpdates
@@ -70,11 +70,11 @@ fun getUpdateData(notify: List<ScoreUpdate>?): SoundSettings? {
     val update = notify?.firstOrNull() ?: return null
     // The self-select tab accepts updates of any sport; other tabs need a matching sport.
     if (update.sportType != AppState.sportType &&
-        AppState.sportType != BallKind.EvroTia.EvroTiaTab.code
+        AppState.sportType != BallKind.EvroTiaTab.EvroTiaTab.code
     ) {
         return null
     }
-    return if (update.sportType == BallKind.Basketball.BallKind.code) {
+    return if (update.sportType == BallKind.BasketballKind.BallKind.code) {
         update.buildSecondaryAlert()
     } else {
         update.buildPrimaryAlert()

@@ -41,7 +41,7 @@ import com.braviro.mobile.score.feedback.history.FeedbackHistoryActivity;
 import com.braviro.mobile.score.feedback.submit.FeedbackSubmitActivity;
 import com.braviro.mobile.score.model.base.BallKind;
 import com.braviro.mobile.score.model.base.CodeType;
-import com.braviro.mobile.score.model.base.ConsultationStatus;
+import com.braviro.mobile.score.model.base.PublishMode;
 import com.braviro.mobile.score.model.match.basketball.BbMatch;
 import com.braviro.mobile.score.model.match.football.FbMatch;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
@@ -213,10 +213,10 @@ public class UrlIntentResolver {
                 return LoginActivity.Companion.createIntent(context, null);
             case "/setting/lq":
                 // 篮球设置
-                return ScoreSettingActivity.createIntent(context, BallKind.BasketballKind.INSTANCE.getCode());
+                return ScoreSettingActivity.createIntent(context, BallKind.BasketballKind.INSTANCE.getValue());
             case "/setting/zq":
                 // 足球设置
-                return ScoreSettingActivity.createIntent(context, BallKind.FootballKind.INSTANCE.getCode());
+                return ScoreSettingActivity.createIntent(context, BallKind.Football.INSTANCE.getValue());
             case "/setting/system":
                 // 系统设置
                 return new Intent(context, MoreSettingActivity.class);
@@ -352,7 +352,7 @@ public class UrlIntentResolver {
         if (Rep_id_Matcher.find()) {
             String Rep_id = Rep_id_Matcher.group(1);
             return VCaiPublishActivity.Companion.createIntent(context,
-                    ConsultationStatus.Finished.INSTANCE,
+                    PublishMode.Finished.INSTANCE,
                     -1, false, -1,
                     NumberUtils.parseInt(Rep_id));
         }

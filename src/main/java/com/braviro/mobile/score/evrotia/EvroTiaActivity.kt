@@ -30,7 +30,7 @@ class EvroTiaActivity : BaseActivity() {
 
     private val binding: TitleTablayoutViewpagerBinding by viewBinding(CreateMethod.INFLATE)
 
-    private var ballKind = BallKind.FootballKind.id
+    private var ballKind = BallKind.Football.value
 
     private val viewPagerAdapter by lazy { SportPagerAdapter(this@EvroTiaActivity) }
 
@@ -39,7 +39,7 @@ class EvroTiaActivity : BaseActivity() {
         val root = binding.root
         setContentView(root)
         // A missing extra falls back to football.
-        ballKind = intent.getIntExtra("ballKind", BallKind.FootballKind.id)
+        ballKind = intent.getIntExtra("ballKind", BallKind.Football.value)
 
         initView()
     }
@@ -47,8 +47,8 @@ class EvroTiaActivity : BaseActivity() {
     fun initView() {
         binding.topTitle.title = "自选赛事"
         viewPagerAdapter.run {
-            addFragment(BallKind.FootballKind.id.toLong(), "足球")
-            addFragment(BallKind.BasketballKind.id.toLong(), "篮球")
+            addFragment(BallKind.Football.value.toLong(), "足球")
+            addFragment(BallKind.BasketballKind.value.toLong(), "篮球")
         }
         (binding.viewPager).apply {
             // With two pages, a limit of 2 keeps both fragments alive when switching.
@@ -81,13 +81,13 @@ class EvroTiaActivity : BaseActivity() {
         // Football and basketball hide the tabs and pin one page; pages 0 and 1 follow the
         // addFragment order. Other values show both tabs, starting on football.
         when (ballKind) {
-            BallKind.FootballKind.id -> {
+            BallKind.Football.value -> {
                 binding.tabLayout.tabs.visibility = View.GONE
                 binding.viewPager.currentItem = 0
                 binding.tabLayout.tabs.currentTab = 0
             }
 
-            BallKind.BasketballKind.id -> {
+            BallKind.BasketballKind.value -> {
                 binding.tabLayout.tabs.visibility = View.GONE
                 binding.viewPager.currentItem = 1
                 binding.tabLayout.tabs.currentTab = 1

@@ -16,8 +16,8 @@ class SportPagerAdapter(activity: EvroTiaActivity) :
      */
     override fun createFragmentById(id: Long): Fragment {
         return when (id.toInt()) {
-            BallKind.FootballKind.id -> FbEvroTiaFragment.newInstance()
-            BallKind.BasketballKind.id -> BbEvroTiaFragment.newInstance()
+            BallKind.Football.value -> FbEvroTiaFragment.newInstance()
+            BallKind.BasketballKind.value -> BbEvroTiaFragment.newInstance()
             else -> FbEvroTiaFragment.newInstance()
         }
     }

@@ -104,7 +104,7 @@ import com.braviro.mobile.score.match.football.percent.FbPercentActivity
 import com.braviro.mobile.score.member.center.MemberCenterActivity
 import com.braviro.mobile.score.member.gmm.detail.GmmDetailActivity
 import com.braviro.mobile.score.member.gmm.list.GmmListActivity
-import com.braviro.mobile.score.model.base.PublishConfig
+import com.braviro.mobile.score.model.base.PublishMode as PublishConfig
 import com.braviro.mobile.score.model.base.TabKinds
 import com.braviro.mobile.score.my.followgroup.FollowGroupActivity
 import com.braviro.mobile.score.my.hishomepage.HisHomepageActivity
@@ -323,7 +323,7 @@ fun Activity.route(routeEvent: RouteEvent) {
     } else if (routeEvent is RouteEvent.LanraliaListEvent) {
         LanraliaPublishActivity.start(
             this,
-            PublishConfig.Status.Pending,
+            PublishConfig.Pending,
             routeEvent.fromTemplate,
             -1,
             routeEvent.templateId,
@@ -348,7 +348,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         showCircleDialog(UserSession.getUserId()) { _, _, _, _ ->
             VCaiPublishActivity.start(
                 this,
-                PublishConfig.Status.Pending,
+                PublishConfig.Pending,
                 -1,
                 routeEvent.articleId,
                 routeEvent.templateId
@@ -516,7 +516,7 @@ fun Activity.route(routeEvent: RouteEvent) {
     } else if (routeEvent is RouteEvent.PublishGroupEvent) {
         QyPublishActivity.start(
             this,
-            PublishConfig.Status.Pending,
+            PublishConfig.Pending,
             routeEvent.groupIds,
             -1,
             routeEvent.fromTemplate,

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
-import com.braviro.mobile.score.model.base.ModuleKinds
+import com.braviro.mobile.score.model.base.ViewType as ModuleKinds
 import com.braviro.mobile.score.model.base.PageKinds
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch

@@ -19,7 +19,7 @@ class NoteManager(private val cd: CompositeDisposable, private val repo: NoteRep
         val id = model.matchId ?: return
 
         // Any match that is not an FbMatch is stored as basketball.
-        val value = if (model is FbMatch) BallKind.Football.value else BallKind.Basketball.value
+        val value = if (model is FbMatch) BallKind.Football.value else BallKind.BasketballKind.value
         // toInt() throws NumberFormatException if matchId is not numeric.
         val note = Note(id.toInt(), value, noteContent)
 
@@ -35,7 +35,7 @@ class NoteManager(private val cd: CompositeDisposable, private val repo: NoteRep
     override fun saveMatches(models: List<Match>) {
         // The filter drops null or empty ids, which the !! below relies on.
         val notes = models.filter { !it.matchId.isNullOrEmpty() }.map {
-            val ballKind = if (it is FbMatch) BallKind.Football.value else BallKind.Basketball.value
+            val ballKind = if (it is FbMatch) BallKind.Football.value else BallKind.BasketballKind.value
             // Content is left empty; only id and kind are taken from each match.
             Note(it.matchId!!.toInt(), ballKind, "")
         }

@@ -140,7 +140,7 @@ object FloatingManager : DefaultLifecycleObserver {
                     }
 
                     val placeHolder = if (floatItem is MatchFloatItem) {
-                        if (floatItem.ballKind == BallKind.Default.football()) {
+                        if (floatItem.ballKind == BallKind.Football.football()) {
                             R.drawable.ic_football_default
                         } else {
                             R.drawable.ic_basketball_default
@@ -220,7 +220,7 @@ object FloatingManager : DefaultLifecycleObserver {
             }
 
             floatItem is MatchFloatItem -> {
-                if (floatItem.ballKind == BallKind.Default.football()) {
+                if (floatItem.ballKind == BallKind.Football.football()) {
                     MatchRepository
                 } else {
                     LegacyDbRepository

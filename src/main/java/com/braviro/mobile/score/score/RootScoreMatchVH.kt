@@ -62,18 +62,18 @@ class RootScoreMatchVH(
   private val viewPagerAdapter by lazy {
     object : ViewPagerFragmentAdapter(baseFragment) {
       override fun createFragmentById(fragmentId: Long): Fragment = when (fragmentId) {
-        BallKind.All.id.toLong() -> AllScoreMatchFragment.newInstance()
-        BallKind.Football.id.toLong() -> FbScoreMatchFragment.newInstance()
-        BallKind.Basketball.id.toLong() -> BbScoreMatchFragment.newInstance()
+        BallKind.EvroTiaTab.value.toLong() -> AllScoreMatchFragment.newInstance()
+        BallKind.Football.value.toLong() -> FbScoreMatchFragment.newInstance()
+        BallKind.BasketballKind.value.toLong() -> BbScoreMatchFragment.newInstance()
         else -> AllScoreMatchFragment.newInstance()
       }
     }
   }
 
   private val sportTabs: List<ScoreTab> = listOf(
-    ScoreTab(gs(R.string.allball), BallKind.All.id),
-    ScoreTab(gs(R.string.football), BallKind.Football.id),
-    ScoreTab(gs(R.string.basketball), BallKind.Basketball.id)
+    ScoreTab(gs(R.string.allball), BallKind.EvroTiaTab.value),
+    ScoreTab(gs(R.string.football), BallKind.Football.value),
+    ScoreTab(gs(R.string.basketball), BallKind.BasketballKind.value)
   )
 
   /**
@@ -174,22 +174,22 @@ class RootScoreMatchVH(
   private fun onResetClick() {
     viewModel.setFilterEnabled(false)
     // Falls back to the football id when no sport type has been set yet.
-    viewModel.sendEvent(ClientEvents.ClientEvent(AppState.sportType.value ?: BallKind.Football.id))
+    viewModel.sendEvent(ClientEvents.ClientEvent(AppState.sportType.value ?: BallKind.Football.value))
   }
 
   private fun onSportSwitchClick() {
     when (AppState.sportType.value) {
-      BallKind.All.id -> {
+      BallKind.EvroTiaTab.value -> {
         // When a section has no red point, the sport's own filter UI opens; any other state sends
         // a code event for that sport instead.
         if (viewModel.allScoreSection.value == RedPointState.RedPointNone) {
           allVM.showMessage(Section.SectionOne)
         } else {
-          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.All.id))
+          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.EvroTiaTab.value))
         }
       }
 
-      BallKind.Football.id -> {
+      BallKind.Football.value -> {
         if (viewModel.fbScoreSection.value == RedPointState.RedPointNone) {
           // filterDialog is assigned during init, so this check passes for any click after
           // construction.
@@ -197,15 +197,15 @@ class RootScoreMatchVH(
             filterDialog.B1B2DBA1C()
           }
         } else {
-          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.Football.id))
+          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.Football.value))
         }
       }
 
-      BallKind.Basketball.id -> {
+      BallKind.BasketballKind.value -> {
         if (viewModel.bbScoreSection.value == RedPointState.RedPointNone) {
           bbVM.showMatch(Section.SectionOne)
         } else {
-          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.Basketball.id))
+          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.BasketballKind.value))
         }
       }
 
@@ -243,7 +243,7 @@ class RootScoreMatchVH(
       delay(1000)
       // Uses the sport type from the first selection only; if that was not football, the guide is
       // never attempted for this instance.
-      if (sportType == BallKind.Football.id && FunctionVersionGate.canViewOdds) {
+      if (sportType == BallKind.Football.value && FunctionVersionGate.canViewOdds) {
         // The fragment may have detached during the delay, so a null activity skips the guide.
         baseFragment.activity?.let { act ->
           val anchor = binding.cttTitle.viewLeft
@@ -264,8 +264,8 @@ class RootScoreMatchVH(
       owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
         allVM.getMatchCountEventFlow().collect { sportType ->
           when (sportType) {
-            BallKind.Football.id -> {fbVM.updateCountFilter()}
-            BallKind.Basketball.id -> {bbVM.updateCountFilter()}
+            BallKind.Football.value -> {fbVM.updateCountFilter()}
+            BallKind.BasketballKind.value -> {bbVM.updateCountFilter()}
           }
         }
       }
@@ -292,11 +292,11 @@ class RootScoreMatchVH(
         viewModel.selectedTab.collect { sportType ->
           baseFragment.setSportType(sportType)
           val eventParams = HashMap<String, String>()
-          if (sportType == BallKind.All.id) {
+          if (sportType == BallKind.EvroTiaTab.value) {
             eventParams[StatCategory.All.toString()] = StatAction.Count.toString()
-          } else if (sportType == BallKind.Football.id) {
+          } else if (sportType == BallKind.Football.value) {
             eventParams[StatCategory.FootBall.toString()] = StatAction.Count.toString()
-          } else if (sportType == BallKind.Basketball.id) {
+          } else if (sportType == BallKind.BasketballKind.value) {
             eventParams[StatCategory.BasketBall.toString()] = StatAction.Count.toString()
           }
 

@@ -57,8 +57,8 @@ class RootScoreMatchVM : BaseViewModel() {
     fun setTabEnabled(enabled: Boolean) {
         viewModelScope.launch {
             when (AppState.sportTypeLiveData.value) {
-                BallKind.Default.code -> hasDefaultData.emit(enabled)
-                BallKind.Basketball.code -> hasBasketballData.emit(enabled)
+                BallKind.Football.value -> hasDefaultData.emit(enabled)
+                BallKind.BasketballKind.value -> hasBasketballData.emit(enabled)
             }
         }
     }
@@ -74,9 +74,9 @@ class RootScoreMatchVM : BaseViewModel() {
     fun setRedPointState(btnKind: RedPointState) {
         viewModelScope.launch {
             when (AppState.sportTypeLiveData.value) {
-                BallKind.EvroTiaTab.code -> selfRedState.emit(btnKind)
-                BallKind.Default.code -> defaultRedState.emit(btnKind)
-                BallKind.Basketball.code -> basketballRedState.emit(btnKind)
+                BallKind.EvroTiaTab.value -> selfRedState.emit(btnKind)
+                BallKind.Football.value -> defaultRedState.emit(btnKind)
+                BallKind.BasketballKind.value -> basketballRedState.emit(btnKind)
             }
         }
     }
@@ -133,19 +133,19 @@ class RootScoreMatchVM : BaseViewModel() {
         // A RedPoint state is updated with its tab's data flag before it is emitted; other states
         // pass through unchanged, and an unknown sport type falls back to the self-select state.
         when (sportType) {
-            BallKind.EvroTiaTab.code -> {
+            BallKind.EvroTiaTab.value -> {
                 if (selfRed == RedPointState.RedPoint) {
                     selfRed.setShowRedPoint(hasSelf)
                 }
                 selfRed
             }
-            BallKind.Default.code -> {
+            BallKind.Football.value -> {
                 if (defaultRed == RedPointState.RedPoint) {
                     defaultRed.setShowRedPoint(hasDefault)
                 }
                 defaultRed
             }
-            BallKind.Basketball.code -> {
+            BallKind.BasketballKind.value -> {
                 if (basketballRed == RedPointState.RedPoint) {
                     basketballRed.setShowRedPoint(hasBasketball)
                 }

@@ -38,13 +38,13 @@ class ScoreSettingActivity : BaseActivity() {
     }
 
     private val binding: SettingActivityBinding by viewBinding(CreateMethod.INFLATE)
-    private var pageKind = BallKind.Default.kind()
+    private var pageKind = BallKind.Football.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // A missing extra falls back to the default kind, which keeps the first page selected.
-        pageKind = intent.getIntExtra(KEY_PAGE_DATA, BallKind.Default.kind())
+        pageKind = intent.getIntExtra(KEY_PAGE_DATA, BallKind.Football.value)
         initView()
     }
 
@@ -71,7 +71,7 @@ class ScoreSettingActivity : BaseActivity() {
             binding.viewPager.currentItem = position
         }
 
-        if (pageKind == BallKind.BasketballKind.kind()) {
+        if (pageKind == BallKind.BasketballKind.value) {
             // The page callback is only registered in onStart, so the tab is set directly here;
             // setCurrentItem skips the animation.
             binding.cttTitle.viewTitleTab.currentTab = 1
@@ -85,9 +85,9 @@ class ScoreSettingActivity : BaseActivity() {
                 // Only the LongTagOne id gets the basketball fragment; any other id gets the
                 // default kind.
                 return if (id == ViewPagerTag.LongTagOne.id()) {
-                    ScoreSettingFragment.newInstance(BallKind.BasketballKind.kind())
+                    ScoreSettingFragment.newInstance(BallKind.BasketballKind.value)
                 } else {
-                    ScoreSettingFragment.newInstance(BallKind.Default.kind())
+                    ScoreSettingFragment.newInstance(BallKind.Football.value)
                 }
             }
         }

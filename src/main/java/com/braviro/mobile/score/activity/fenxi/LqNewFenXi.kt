@@ -62,11 +62,11 @@ class LqNewFenXi : BaseLqFenXiKt() {
             id == Tab.OddsTab.id() -> createLinkFragment()
             // matchId is parsed to an Int through NumberUtils.
             id == Tab.TipsTab.id() -> TipsFragment.newInstance(
-                BallKind.BasketballKind.id(),
+                BallKind.BasketballKind.value,
                 NumberUtils.parseInt(match.matchId)
             )
             id == Tab.MemberTab.id() -> MatchMemberFragment.newInstance(
-                BallKind.BasketballKind.id(),
+                BallKind.BasketballKind.value,
                 NumberUtils.parseInt(match.matchId)
             )
             else -> BasketballLiveFragment.newInstance(match)

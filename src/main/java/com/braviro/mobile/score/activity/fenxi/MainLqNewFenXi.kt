@@ -55,7 +55,7 @@ open class MainLqNewFenXi : BaseLqFenXiKt(), UncaringMarker {
             id == Tab.AnalysisTab.id() -> AnalysisFragment.newInstance(match, pageFrom)
             id == Tab.OddsTab.id() -> createLinkFragment()
             id == Tab.TipsTab.id() -> TipsFragment.newInstance(
-                BallKind.BasketballKind.id(),
+                BallKind.BasketballKind.value,
                 NumberUtils.parseInt(match.matchId)
             )
             else -> BasketballLiveFragment.newInstance(match)

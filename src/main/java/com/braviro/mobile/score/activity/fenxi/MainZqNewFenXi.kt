@@ -24,7 +24,7 @@ open class MainZqNewFenXi : BaseZqFenXiKt(), UncaringMarker {
         return when (tabId) {
             TabKind.AnalysisTabKind.id -> AnalysisFragment.newInstance(match, pageFrom)
             TabKind.OddsTabKind.id -> createOddsFragment()
-            TabKind.TipsTabKind.id -> TipsFragment.newInstance(BallKind.Football.id, match.matchId.parseInt())
+            TabKind.TipsTabKind.id -> TipsFragment.newInstance(BallKind.Football.value, match.matchId.parseInt())
             else -> FootballLiveFragment.newInstance(match, subPage)
         }
     }

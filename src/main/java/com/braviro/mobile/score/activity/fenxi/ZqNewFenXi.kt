@@ -23,10 +23,10 @@ class ZqNewFenXi : BaseZqFenXiKt() {
         return when (tabId) {
             TabKind.AnalysisTabKind.id -> AnalysisFragment.newInstance(match, pageFrom)
             TabKind.OddsTabKind.id -> createOddsFragment()
-            TabKind.TipsTabKind.id -> TipsFragment.newInstance(BallKind.Football.id, match.matchId.parseInt())
+            TabKind.TipsTabKind.id -> TipsFragment.newInstance(BallKind.Football.value, match.matchId.parseInt())
             // Tips and member pages both take the football kind and the match id parsed to an
             // integer.
-            TabKind.MemberTabKind.id -> MatchMemberFragment.newInstance(BallKind.Football.id, match.matchId.parseInt())
+            TabKind.MemberTabKind.id -> MatchMemberFragment.newInstance(BallKind.Football.value, match.matchId.parseInt())
             else -> FootballLiveFragment.newInstance(match, subPage)
         }
     }

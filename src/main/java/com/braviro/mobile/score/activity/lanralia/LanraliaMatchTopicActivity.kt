@@ -97,7 +97,7 @@ class LanraliaMatchTopicActivity : BaseActivity(), TextCallback {
     val intent = intent
     // A missing match id stays 0 and, unlike the sibling screens, is not rejected.
     matchId = intent.getIntExtra("matchid", 0)
-    ballKind = intent.getIntExtra("ballKind", BallKind.Default.id())
+    ballKind = intent.getIntExtra("ballKind", BallKind.Football.value)
     applyBallKind(ballKind)
     setContentView(R.layout.common_framelayout_activity)
     initFragment()
@@ -110,13 +110,13 @@ class LanraliaMatchTopicActivity : BaseActivity(), TextCallback {
     // the gate for this ball kind enabled. A screen opened from analysis therefore offers no link
     // back into it.
     if (!ScoreApplication.isLimitedMode && !intent.getBooleanExtra("single_boolean_tag", false)) {
-      if ((ballKind == BallKind.Default.id() && FunctionVersionGate.isEnabled("/review/zq_fenxi"))
-          || ballKind == BallKind.BasketballKind.id() && FunctionVersionGate.isEnabled("/review/lq_fenxi")) {
+      if ((ballKind == BallKind.Football.value && FunctionVersionGate.isEnabled("/review/zq_fenxi"))
+          || ballKind == BallKind.BasketballKind.value && FunctionVersionGate.isEnabled("/review/lq_fenxi")) {
         findViewById<CustomTopTitle>(R.id.ctt_title).setRightImage(R.drawable.icon_title_relate_analyze)
         findViewById<CustomTopTitle>(R.id.ctt_title).setRightImageClickListener {
           // Only basketball opens the basketball analysis. Any other kind reaching here is the
           // default kind and opens football.
-          if (ballKind == BallKind.BasketballKind.id()) {
+          if (ballKind == BallKind.BasketballKind.value) {
             val itent: Intent = BaseLqFenXi.getFenXiIntentLq(
                 this, matchId.toString(), null, "", "", LqDetailTab.BbAnalysis, ""
             )

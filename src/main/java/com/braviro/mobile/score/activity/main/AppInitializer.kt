@@ -71,7 +71,7 @@ private fun showOpenAd(context: Context) {
  * Only the basketball init flag changes defaultClientType; otherwise it keeps its value.
  */
 private fun initAppSettings() {
-    if (ScoreApplication.initFlag == BallKind.BasketballKind.code) {
+    if (ScoreApplication.initFlag == BallKind.BasketballKind.value) {
         ScoreApplication.defaultClientType = CodeType.LpType.code
     }
 }

@@ -92,7 +92,7 @@ fun Activity.enterPageFromIntent(intent: Intent?, from: String) {
 fun resolveTab(url: String): TabKind? {
     when (url) {
         "/basketball" -> {
-            AppState.setSportType(BallKind.BasketballKind.code)
+            AppState.setSportType(BallKind.BasketballKind.value)
             return TabKind.ScoreKind
         }
         "/ballfriends/plaza" -> {
@@ -103,7 +103,7 @@ fun resolveTab(url: String): TabKind? {
         "/vipballpub" -> return TabKind.VcaiKind
         "/ballfriends" -> return TabKind.QiuyouKind
         "/football" -> {
-            AppState.setSportType(BallKind.FootballKind.code)
+            AppState.setSportType(BallKind.Football.value)
             return TabKind.ScoreKind
         }
         "/forum" -> return TabKind.LanraliaKind

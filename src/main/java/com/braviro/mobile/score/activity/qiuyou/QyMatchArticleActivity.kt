@@ -69,9 +69,9 @@ class QyMatchArticleActivity : BaseActivity() {
         }
         with(FragmentNavigator) {
             // Extras are read inside the provider lambda; absent ones fall back to
-            // BallKind.Default and 0.
+            // BallKind.Football and 0.
             replaceFragmentByProvider(R.id.frame_layout) {
-                val ballKind = intent.getIntExtra("ballKind", BallKind.Default.code())
+                val ballKind = intent.getIntExtra("ballKind", BallKind.Football.value)
                 val matchId = intent.getIntExtra("matchid", 0)
                 QyMatchArticleFragment.newInstance(ballKind, matchId)
             }

@@ -23,7 +23,7 @@ class ScheduleActivity : BaseActivity() {
     /**
      * Defaults used when the activity has neither saved state nor launch extras.
      */
-    private var pageData = BallKind.FootballKind.value()
+    private var pageData = BallKind.Football.value
     private var from = PageSource.Default.value()
 
     private val viewPagerAdapter by lazy {
@@ -107,7 +107,7 @@ class ScheduleActivity : BaseActivity() {
 
         // Opens directly on basketball without a scroll animation; the tab is set here too rather
         // than relying on the page callback.
-        if (pageData == BallKind.BasketballKind.value()) {
+        if (pageData == BallKind.BasketballKind.value) {
             binding.topTitle.viewTitleTab.currentTab = 1
             binding.viewPager.setCurrentItem(1, false)
         }

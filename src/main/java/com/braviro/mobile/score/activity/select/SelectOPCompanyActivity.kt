@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.common_framelayout_activity.*
 
 class SelectOPCompanyActivity : BaseActivity(), ViewModelOwner<SelectOPCompanyVM> {
 
-    private var ballKind = BallKind.Default.intValue()
+    private var ballKind = BallKind.Football.value
     private lateinit var allCompanyList: ArrayList<Company>
     private lateinit var _viewModel: SelectOPCompanyVM
     override var viewModel: SelectOPCompanyVM
@@ -72,11 +72,11 @@ class SelectOPCompanyActivity : BaseActivity(), ViewModelOwner<SelectOPCompanyVM
         // Saved state takes precedence over the intent so values survive recreation; a missing
         // list becomes empty.
         if (savedInstanceState != null) {
-            ballKind = savedInstanceState.getInt("ballKind", BallKind.Default.intValue())
+            ballKind = savedInstanceState.getInt("ballKind", BallKind.Football.value)
             allCompanyList = savedInstanceState.getSerializable("modelList") as ArrayList<Company>? ?: arrayListOf()
         } else {
             allCompanyList = intent.getSerializableExtra("modelList") as ArrayList<Company>? ?: arrayListOf()
-            ballKind = intent.getIntExtra("ballKind", BallKind.Default.intValue())
+            ballKind = intent.getIntExtra("ballKind", BallKind.Football.value)
         }
 
         // ViewModelProvider returns the existing view model across recreation, so the factory

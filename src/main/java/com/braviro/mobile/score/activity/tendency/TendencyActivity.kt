@@ -40,10 +40,10 @@ class TendencyActivity : BaseActivity() {
         if (pageType == SportType.FootballSport.defaultPageType()) {
             title = ResourceHelper.getString(R.string.oz_2spf) + ResourceHelper.getString(R.string.pk_2zs)
             // Exactly one fragment id is added, chosen by pageType.
-            pagerAdapter.addFragmentId(BallKind.FootballKind.id())
+            pagerAdapter.addFragmentId(BallKind.Football.value)
         } else {
             title = ResourceHelper.getString(R.string.oz_2sf) + ResourceHelper.getString(R.string.pk_2zs)
-            pagerAdapter.addFragmentId(BallKind.BasketballKind.id())
+            pagerAdapter.addFragmentId(BallKind.BasketballKind.value)
         }
         findViewById<CustomTopTitle>(R.id.ctt_title).setTitle(title)
         findViewById<ViewPager2>(R.id.view_pager).adapter = pagerAdapter

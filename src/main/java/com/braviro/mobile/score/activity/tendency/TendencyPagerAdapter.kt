@@ -13,7 +13,7 @@ class TendencyPagerAdapter(activity: TendencyActivity) : ViewPagerFragmentAdapte
      * fragment.
      */
     override fun createFragmentById(id: Long): Fragment {
-        return if (id == BallKind.FootballKind.id())
+        return if (id == BallKind.Football.value)
             LorvoRixFragment.newInstance()
         else
             DorteRenFragment.newInstance()

@@ -214,7 +214,7 @@ class RealtimeItemMenu {
                     // Tips routes carry no subPage, unlike the odds entries.
                     bind.tvTips.setOnClickListener {
                         dismissMenu()
-                        if (ballType == BallKind.Default.code) {
+                        if (ballType == BallKind.Football.value) {
                             RouteDispatcher.route(
                                 activity,
                                 TabEvent.FootballTabEvent(FbMatch(matchId), TabKind.TipsTabKind)

@@ -31,18 +31,18 @@ class NoteRepository {
     fun getMatchNotes(matchId: Int, ballKind: Int) = database.noteDao().getNoteFlow(matchId, ballKind)
 
     /**
-     * Primary notes are rows for BallKind.Default; secondary notes are rows for
+     * Primary notes are rows for BallKind.Football; secondary notes are rows for
      * BallKind.BasketballKind.
      */
-    fun getPrimaryNotes() = database.noteDao().getNotesByBallKindFlow(BallKind.Default.ballKindValue)
+    fun getPrimaryNotes() = database.noteDao().getNotesByBallKindFlow(BallKind.Football.value)
 
-    fun getSecondaryNotes() = database.noteDao().getNotesByBallKindFlow(BallKind.BasketballKind.ballKindValue)
+    fun getSecondaryNotes() = database.noteDao().getNotesByBallKindFlow(BallKind.BasketballKind.value)
 
     fun getPrimaryNotesLive() =
-        database.noteDao().getNotesByBallKindLiveData(BallKind.Default.ballKindValue)
+        database.noteDao().getNotesByBallKindLiveData(BallKind.Football.value)
 
     fun getSecondaryNotesLive() =
-        database.noteDao().getNotesByBallKindLiveData(BallKind.BasketballKind.ballKindValue)
+        database.noteDao().getNotesByBallKindLiveData(BallKind.BasketballKind.value)
 
     fun getAllNotes() = database.noteDao().getAllNotes()
 

@@ -43,7 +43,7 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
      * copy is not added. The tag must match the one passed to showFragment.
      */
     private val fbMatchFragment by lazy {
-        childFragmentManager.findFragmentByTag(BallKind.Default.toString()) ?: GuessIndexFbMatchFragment()
+        childFragmentManager.findFragmentByTag(BallKind.Football.toString()) ?: GuessIndexFbMatchFragment()
     }
 
     private val bbMatchFragment by lazy {
@@ -54,7 +54,7 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
         super.onCreate(savedInstanceState)
         // A basketball initFlag selects the odds client type; any other value selects the guess
         // default. This is set before the ViewModel is obtained.
-        ScoreApplication.defaultClientType = if (ScoreApplication.initFlag == BallKind.BasketballKind.code) CodeType.OddsRepository.type else CodeType.GuessKindDefaults.type
+        ScoreApplication.defaultClientType = if (ScoreApplication.initFlag == BallKind.BasketballKind.value) CodeType.OddsRepository.type else CodeType.GuessKindDefaults.type
         // Scoped to this fragment, so the same instance survives configuration changes.
         viewModel = ViewModelProvider(
             this,
@@ -90,7 +90,7 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
         // value is delivered on observe, which also picks the initial list.
         AppState.sportTypeLiveData.observe(viewLifecycleOwner) { sportType ->
             when (sportType) {
-                BallKind.BasketballKind.code -> {
+                BallKind.BasketballKind.value -> {
                     showFragment(
                         childFragmentManager,
                         R.id.fl_match_list,
@@ -104,7 +104,7 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
                         childFragmentManager,
                         R.id.fl_match_list,
                         fbMatchFragment,
-                        BallKind.Default.toString(),
+                        BallKind.Football.toString(),
                         true
                     )
                 }

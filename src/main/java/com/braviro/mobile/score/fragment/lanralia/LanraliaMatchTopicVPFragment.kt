@@ -67,7 +67,7 @@ class LanraliaMatchTopicVPFragment : BaseFragment() {
         // they already hold.
         if (null != bundle) {
             matchId = bundle.getInt("matchid", 0)
-            pageClient = bundle.getInt("ballKind", BallKind.Default.id)
+            pageClient = bundle.getInt("ballKind", BallKind.Football.value)
             pageLang = bundle.getInt("KEY_PAGE_LANGUAGE", Region.Default.id)
         }
     }

@@ -107,7 +107,7 @@ import com.braviro.mobile.score.manager.qiuyou.ChatMessageSender;
 import com.braviro.mobile.score.manager.qiuyou.DraftCache;
 import com.braviro.mobile.score.model.GroupInfo;
 import com.braviro.mobile.score.model.base.AuthType;
-import com.braviro.mobile.score.model.base.EntranceSource;
+import com.braviro.mobile.score.model.base.ViewType;
 import com.braviro.mobile.score.model.base.UserSubTab;
 import com.braviro.mobile.score.model.other.DropDownItem;
 import com.braviro.mobile.score.model.other.ScoreUpdate;
@@ -1708,7 +1708,7 @@ public class QyChatSceneFragment extends BaseFragment
                 userId,
                 UserHomeTab.Home.INSTANCE.getValue(),
                 0,
-                EntranceSource.QiuYouChat.INSTANCE.getValue()));
+                ViewType.Type3.INSTANCE.getValue()));
     }
 
     /**
@@ -2264,7 +2264,7 @@ public class QyChatSceneFragment extends BaseFragment
                         model.getRelatedId(),
                         UserHomeTab.Home.INSTANCE.getValue(),
                         UserSubTab.Record.INSTANCE.getValue(),
-                        EntranceSource.QiuYouChat.INSTANCE.getValue()));
+                        ViewType.Type3.INSTANCE.getValue()));
             }
         } else {
             checkRedPacketStatus(model.getId(), model.getRelatedId());
@@ -2448,7 +2448,7 @@ public class QyChatSceneFragment extends BaseFragment
     public void onAvatarDetail(QyMessageItem model) {
         UserHitTrendBottomSheetFragment.Companion.show(getChildFragmentManager(),
                 model.getSenderId(),
-                EntranceSource.QiuYouChat.INSTANCE.getValue());
+                ViewType.Type3.INSTANCE.getValue());
     }
 
     /**

@@ -34,7 +34,7 @@ class QyMatchArticleFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // If arguments are present but a key is missing, getInt returns 0, so these defaults apply
         // only when no arguments were set at all.
-        var ballKind: Int = BallKind.Default.code
+        var ballKind: Int = BallKind.Football.value
         var matchId: Int = 0
         arguments?.apply {
             ballKind = getInt("ballKind")

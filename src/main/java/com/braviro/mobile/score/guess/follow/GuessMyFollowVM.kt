@@ -212,7 +212,7 @@ class GuessMyFollowVM(
                     headPortrait = avatarHost + splitItems[2])
 
                 val match = MatchItem(
-                    ballKind = if (mGuessKind == 3) BallKind.BASKETBALL.code else BallKind.FOOTBALL.code,
+                    ballKind = if (mGuessKind == 3) BallKind.BasketballKind.value else BallKind.Football.value,
                     matchId = 0,
                     league = "",
                     homeTeam = splitItems[10],
@@ -274,7 +274,7 @@ class GuessMyFollowVM(
                     headPortrait = avatarHost + splitItems[2])
 
                 val match = MatchItem(
-                    ballKind = if (mGuessKind == 3) BallKind.BASKETBALL.code else BallKind.FOOTBALL.code,
+                    ballKind = if (mGuessKind == 3) BallKind.BasketballKind.value else BallKind.Football.value,
                     matchId = 0,
                     league = "",
                     homeTeam = splitItems[10],
@@ -345,7 +345,7 @@ class GuessMyFollowVM(
                                 headPortrait = it[9]
                             ),
                             matchItem = MatchItem(
-                                ballKind = if (mGuessKind == 3) BallKind.BASKETBALL.code else BallKind.FOOTBALL.code,
+                                ballKind = if (mGuessKind == 3) BallKind.BasketballKind.value else BallKind.Football.value,
                                 matchId = it[1].toInt(),
                                 league = it[2],
                                 homeTeam = it[4],

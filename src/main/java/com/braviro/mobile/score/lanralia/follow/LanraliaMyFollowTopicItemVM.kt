@@ -31,7 +31,7 @@ class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM
         viewModel.updateState(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
         // The request runs on the IO dispatcher in this item's own scope.
         viewModelScope.launchOnIo(
-            { myCommonRepository.followUser(userId, false, ViewType.Type1.code()) },
+            { myCommonRepository.followUser(userId, false, ViewType.Type1.value) },
             {
                 // Closes the progress message shown when the request started, on success and on
                 // failure alike.
@@ -66,7 +66,7 @@ class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM
     }
 
     override fun showFollowDialog(fm: FragmentManager) {
-        UserHitTrendBottomSheetFragment.show(fm,m.data().userInfo.userId, ViewType.Type1.code())
+        UserHitTrendBottomSheetFragment.show(fm,m.data().userInfo.userId, ViewType.Type1.value)
     }
 
     override fun setFollowState(userId: Int) {

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.databinding.CommonTitleTwoRightBtnBinding
 import com.braviro.mobile.score.databinding.TitleFl1Binding
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishInputCountVM
 import com.braviro.mobile.score.interfaces.CheckLogin
-import com.braviro.mobile.score.model.base.ItemTypeMapper
+import com.braviro.mobile.score.model.base.toPublishMode
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.lanralia.publish.viewmodel.LanraliaPublishVM
 import com.braviro.mobile.score.lanralia.publish.viewmodel.LanraliaPublishVMFactory
@@ -47,7 +47,7 @@ class LanraliaPublishActivity : BaseActivity() {
 
     private fun readIntentArguments() {
         this.intent.run {
-            publishMode = ItemTypeMapper.toPublishMode(getIntExtra(MODE_KEY, PublishMode.Pending.value))
+            publishMode = getIntExtra(MODE_KEY, PublishMode.Pending.value).toPublishMode()
             // 取出传入的集合
             chooseList = (getSerializableExtra(MODEL_LIST) ?: arrayListOf<DraroTorModel>()) as ArrayList<DraroTorModel>
             articleId = getIntExtra(TOPIC_AID, -1)

@@ -22,7 +22,7 @@ import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishI
 import com.braviro.mobile.score.func.common.select.leaguematch.viewmodel.SelectLeagueMatchWrapVM
 import com.braviro.mobile.score.func.common.select.leaguematch.viewmodel.SelectLeagueMatchWrapVMFactory
 import com.braviro.mobile.score.model.base.PublishMode
-import com.braviro.mobile.score.model.base.ItemTypeMapper
+import com.braviro.mobile.score.model.base.toPublishMode
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.lanralia.publish.viewholder.LanraliaPublishViewHolder
 import com.braviro.mobile.score.lanralia.publish.viewmodel.LanraliaPublishVM
@@ -103,7 +103,7 @@ class LanraliaPublishFragment : BaseFragment() {
         var isTemplate = false
         var id = -1
         arguments?.let {
-            mode = ItemTypeMapper.getType(it.getInt("mode", mode.value))
+            mode = it.getInt("mode", mode.value).toPublishMode()
             articleId = it.getInt("articleId")
             isTemplate = it.getBoolean("single_boolean_tag")
             id = it.getInt("id")
@@ -115,7 +115,7 @@ class LanraliaPublishFragment : BaseFragment() {
         val hostLanraLiaId = lanraliaList.find { it.isHostBa }?.basic?.baId ?: -1
         // Normal mode edits an existing article, so without an article id the hosting activity is
         // closed.
-        if (mode == PublishMode.Normal && articleId == -1){
+        if (mode == PublishMode.Edit && articleId == -1){
             requireActivity().finish()
         }
 

@@ -4,7 +4,7 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.lanralia.ThemeItemModel
@@ -17,7 +17,7 @@ class LanraliaThemeManager {
 
     private val headerModel by lazy { TitleItem(103) }
     private val footerModel by lazy { TitleItem(104) }
-    var nextPageFlag: NextPage = EmptyItems.nextPage()
+    var nextPageFlag: NextPage = createEmptyPage()
 
     /**
      * When refresh is true the list is replaced, otherwise the page is appended.

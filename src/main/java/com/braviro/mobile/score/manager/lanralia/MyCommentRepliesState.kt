@@ -1,14 +1,14 @@
 package com.braviro.mobile.score.manager.lanralia
 
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReplyList
 
 class MyCommentRepliesState {
     val replies by lazy { ArrayList<MyCommentReply>() }
-    var nextPageFlag: NextPage = EmptyItems.empty()
+    var nextPageFlag: NextPage = createEmptyPage()
 
     fun update(data: MyCommentReplyList, isRefresh: Boolean) {
         if (isRefresh) {

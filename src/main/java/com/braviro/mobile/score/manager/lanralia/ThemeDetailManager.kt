@@ -6,7 +6,7 @@ import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.findScoreUpdate
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.BaseGuessModel
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.MatchItem
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.model.base.TitleItem
@@ -43,7 +43,7 @@ class ThemeDetailManager {
 
     var themeDetail: ThemeDetailItem? = null
     var displayItems = ArrayList<BaseItem>()
-    var nextPageFlag: NextPage = EmptyItems.emptyNextPage()
+    var nextPageFlag: NextPage = createEmptyPage()
     var otherThemes = ArrayList<ThemeRecommendModel>()
     var comments = ArrayList<CommentItem>()
     var matchInfos = ArrayList<MatchItem>()
@@ -138,7 +138,7 @@ class ThemeDetailManager {
         // it, and also when any match received an update.
         matchInfos.forEach {
             when {
-                it.ballKind == BallKind.Football.value() && FbMatch.Status.isInPlay(it.status) -> {
+                it.ballKind == BallKind.Football.value && FbMatch.Status.isInPlay(it.status) -> {
                     matched = true
                 }
             }

@@ -1,13 +1,13 @@
 package com.braviro.mobile.score.manager.lanralia
 
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.model.lanralia.ThemePostItem
 import com.braviro.mobile.score.protobuf.lanralia.ThemeInfoList
 
 class ThemeListState {
     val items = ArrayList<ThemePostItem>()
-    var nextPageFlag: NextPage = EmptyItems.empty()
+    var nextPageFlag: NextPage = createEmptyPage()
 
     /**
      * A refresh replaces the list and a later page is appended. The next-page flag always comes

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.manager.my
 
 import adapter2.ListItem
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.model.base.TitleItem
 import BACDAC.FansData
@@ -30,8 +30,8 @@ class FollowListManager {
     val mainItems: ArrayList<ListItem> by lazy { ArrayList<ListItem>() }
     val subItems: ArrayList<ListItem> by lazy { ArrayList<ListItem>() }
 
-    var mainState: NextPage = EmptyItems.emptyNextPage()
-    var subState: NextPage = EmptyItems.emptyNextPage()
+    var mainState: NextPage = createEmptyPage()
+    var subState: NextPage = createEmptyPage()
 
     private fun sortItems(list: ArrayList<ListItem>) {
         list.sortWith(ItemOrderComparator())

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.manager.my
 import adapter2.ListItem
 import app.myarticle.ArticleListPage
 import com.braviro.mobile.score.model.base.TitleItem
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 
 class ListPageState {
@@ -12,7 +12,7 @@ class ListPageState {
     }
     val items: ArrayList<ListItem>
         get() = itemList.value
-    var pageFlag: NextPage = EmptyItems.empty()
+    var pageFlag: NextPage = createEmptyPage()
 
     fun appendPage(
             data: ArticleListPage,

@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.manager.my
 
 import BACDAC.MyPraisedData
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 
 class PagedDataHolder {
-    var holder = MyPraisedData(EmptyItems.empty(), mutableListOf())
+    var holder = MyPraisedData(createEmptyPage(), mutableListOf())
 
     fun merge(data: MyPraisedData, refresh: Boolean) {
         if (refresh) {

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.manager.my
 
 import BACDAC.TemplateListModel
 import mydata.toTemplateItems
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.protobuf.common.PublishTemplateList
 
@@ -16,7 +16,7 @@ class PublishTemplateManager(
         arrayListOf<TemplateListModel>()
     }
     val items: ArrayList<TemplateListModel> get() = itemList.value
-    var pageFlag = EmptyItems.empty()
+    var pageFlag = createEmptyPage()
 
     fun loadPage(data: PublishTemplateList, refresh: Boolean, type: Int) {
         if (refresh) {

@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.manager.my
 
 import BACDAC.MyMsgData
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 
 class SelectionManager {
-    var items = MyMsgData(EmptyItems.empty(), mutableListOf())
+    var items = MyMsgData(createEmptyPage(), mutableListOf())
     fun getSelectedIds(): ArrayList<Int> {
         return arrayListOf<Int>().apply {
             items.list.forEach {

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.manager.my
 
 import BACDAC.MyViewedData
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.protobuf.my.ViewedInfoList
 
@@ -9,7 +9,7 @@ class ViewedInfoManager {
     /**
      * The same state object is kept across updates; only its list and nextPage change.
      */
-    var state = MyViewedData(EmptyItems.empty(), mutableListOf())
+    var state = MyViewedData(createEmptyPage(), mutableListOf())
 
     fun update(info: ViewedInfoList, isRefresh: Boolean) {
         if (isRefresh) {

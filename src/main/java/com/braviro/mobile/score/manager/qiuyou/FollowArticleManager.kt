@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager.qiuyou
 
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.model.qiuyou.FollowArticleItem
 import com.braviro.mobile.score.model.qiuyou.toFollowArticles
@@ -8,7 +8,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyMyFollowArticleInfoList
 
 class FollowArticleManager {
     val articles by lazy { ArrayList<FollowArticleItem>() }
-    var nextPageCursor = EmptyItems.nextPage()
+    var nextPageCursor = createEmptyPage()
 
     /**
      * With refresh true the list is replaced, otherwise the page is appended. Either way the

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager.qiuyou
 
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle
 import com.braviro.mobile.score.protobuf.qiuyou.QyGroupArticleList
@@ -22,6 +22,6 @@ class GroupArticleListManager {
 
     val articles: MutableList<QyBaseArticle> by lazy { mutableListOf<QyBaseArticle>() }
 
-    var nextPageFlag: NextPage = EmptyItems.nextPage()
+    var nextPageFlag: NextPage = createEmptyPage()
 
 }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.manager.qiuyou
 
 import com.braviro.mobile.score.manager.MatchStatus
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle
 import com.braviro.mobile.score.protobuf.qiuyou.QyPlazaList
@@ -35,7 +35,7 @@ class PlazaArticleManager : MatchStatus() {
         return articleList
     }
 
-    var nextPageFlag: NextPage = EmptyItems.nextPage()
+    var nextPageFlag: NextPage = createEmptyPage()
 
 
 }

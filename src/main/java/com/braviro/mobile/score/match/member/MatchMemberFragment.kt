@@ -30,7 +30,7 @@ class MatchMemberFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            ballKind = it.getInt("ballKind", BallKind.Default.defaultValue())
+            ballKind = it.getInt("ballKind", BallKind.Football.value)
             // The key must match newInstance's "matchid"; -1 when absent.
             matchId = it.getInt("matchid", -1)
 

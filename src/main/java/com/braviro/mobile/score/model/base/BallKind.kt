@@ -10,14 +10,14 @@ import com.braviro.mobile.score.common.LanguageManager
 sealed class BallKind(val value: Int) {
 
     override fun toString(): String = when (this) {
-        Default -> LanguageManager.getStringSafe(R.string.football)
+        Football -> LanguageManager.getStringSafe(R.string.football)
         BasketballKind -> LanguageManager.getStringSafe(R.string.basketball)
         EvroTiaTab -> LanguageManager.getStringSafe(R.string.allball)
         EsportsKind -> LanguageManager.getStringSafe(R.string.esports)
         UnknownBallKind -> LanguageManager.getStringSafe(R.string.unknown_ballkind)
     }
 
-    object Default : BallKind(1)
+    object Football : BallKind(1)
     object BasketballKind : BallKind(2)
     object EsportsKind : BallKind(6)
     object EvroTiaTab : BallKind(99)

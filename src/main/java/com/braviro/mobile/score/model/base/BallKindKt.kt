@@ -7,6 +7,6 @@ fun toCodeType(ballKindValue: Int): CodeType = if (ballKindValue == BallKind.Bas
 /**
  * Any code other than LpType's value gives FootballKind.
  */
-fun toBallKindFromCode(guessKindValue: Int): BallKind = if (guessKindValue == CodeType.LpType.value) BallKind.BasketballKind else BallKind.FootballKind
+fun toBallKindFromCode(guessKindValue: Int): BallKind = if (guessKindValue == CodeType.LpType.value) BallKind.BasketballKind else BallKind.Football
 fun getBallKindValue(ballKindValue: Int): Int = toCodeType(ballKindValue).value
 fun toBallKindOrDefault(value: Int): CodeType = if (value == CodeType.LpType.value) CodeType.LpType else CodeType.YpType

@@ -12,7 +12,7 @@ fun normalize(value: Int): Int {
  */
 fun toCode(value: Int): Int {
     return when (value) {
-        BallKind.FootballKind.value -> 1
+        BallKind.Football.value -> 1
         BallKind.BasketballKind.value -> 2
         BallKind.EsportsKind.value -> 6
         else -> 0
@@ -21,7 +21,7 @@ fun toCode(value: Int): Int {
 
 fun toBallKind(code: Int) : BallKind {
     return when (code) {
-        1 -> BallKind.FootballKind
+        1 -> BallKind.Football
         2 -> BallKind.BasketballKind
         6 -> BallKind.EsportsKind
         else -> BallKind.UnknownBallKind
@@ -32,7 +32,7 @@ fun toBallKind(code: Int) : BallKind {
  * Matches BallKind values rather than codes, and also accepts EvroTiaTab.
  */
 fun fromValue(value: Int): BallKind = when (value) {
-    BallKind.FootballKind.value -> BallKind.FootballKind
+    BallKind.Football.value -> BallKind.Football
     BallKind.BasketballKind.value -> BallKind.BasketballKind
     BallKind.EvroTiaTab.value -> BallKind.EvroTiaTab
     BallKind.EsportsKind.value -> BallKind.EsportsKind

@@ -1,8 +1,9 @@
 package com.braviro.mobile.score.model.base
 
 /**
- * Any value matching none of Type1 to Type6 gives Unknown instead of failing.
+ * Any value matching none of Type1 to Type6 gives Type0 instead of failing.
  */
+object KindMapper {
 fun fromValue(value: Int): ViewType {
     return when (value) {
         ViewType.Type1.value -> ViewType.Type1
@@ -11,8 +12,9 @@ fun fromValue(value: Int): ViewType {
         ViewType.Type4.value -> ViewType.Type4
         ViewType.Type5.value -> ViewType.Type5
         ViewType.Type6.value -> ViewType.Type6
-        else -> ViewType.Unknown
+        else -> ViewType.Type0
     }
+}
 }
 
 fun CodeType.fromKind(): ViewType {

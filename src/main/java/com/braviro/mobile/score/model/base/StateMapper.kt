@@ -7,6 +7,6 @@ fun ViewType.toContentState() = when (this) {
     ViewType.Type1 -> ContentState.ActiveState
     ViewType.Type2 -> ContentState.DoneState
     ViewType.Type3 -> ContentState.FailedState
-    ViewType.GroupedType, ViewType.Type4, ViewType.Type5 -> ContentState.GroupedState
+    ViewType.Type6, ViewType.Type4, ViewType.Type5 -> ContentState.GroupedState
     else -> ContentState.DefaultState
 }

@@ -54,7 +54,7 @@ class HotThemeItem(val detail: ThemeBasicInfo) :
                     .append(" ")
             // Basketball not in progress falls through to the last branch and shows the time of
             // day.
-            if (it.ballKind == BallKind.Basketball.value && BbMatch.isInProgress(it.matchState)) {
+            if (it.ballKind == BallKind.BasketballKind.value && BbMatch.isInProgress(it.matchState)) {
                 val bbStatus = BbMatch.formatStatus("", it.matchState)
                 title.append(ColorHelper.wrapTextInColor(context, R.color.special_red, bbStatus))
             } else if (it.ballKind == BallKind.Football.value) {

@@ -52,7 +52,7 @@ fun getMatchId(ballKind: Int, fbMatch: QyFootballMatch?, bbMatch: QyBasketballMa
     return if (ballKind == BallKind.Football.value) {
         // An unknown ball kind and a missing match both give 0, so callers cannot tell them apart.
         fbMatch?.baseMatch?.id ?: 0
-    } else if (ballKind == BallKind.Basketball.value) {
+    } else if (ballKind == BallKind.BasketballKind.value) {
         bbMatch?.baseMatch?.id ?: 0
     } else {
         0

@@ -36,7 +36,7 @@ import kotlin.collections.getOrNull
 @CheckLogin
 class FollowGroupActivity : BaseActivity() {
     private val binding: TitleTablayoutViewpagerBinding by viewBinding(CreateMethod.INFLATE)
-    private var pageType = ViewType.Type0.id()
+    private var pageType = ViewType.Type0.value
     private val tabs = ArrayList<TabItem>()
     private val searchViewModel:SearchEditVM by viewModels()
     companion object {
@@ -55,24 +55,24 @@ class FollowGroupActivity : BaseActivity() {
              */
             override fun createFragmentById(id: Long): Fragment {
                 when(id.toInt()){
-                    ViewType.Type0.id() ->{
+                    ViewType.Type0.value ->{
                         return MyFollowBySearchFragment.newInstance()
                     }
-                    ViewType.Type1.id() ->{
+                    ViewType.Type1.value ->{
                         return LanraliaMyFollowTopicFragment()
                     }
-                    ViewType.Type3.id() ->{
+                    ViewType.Type3.value ->{
                         return QyMyFollowArticleFragment()
                     }
-                    ViewType.Type2.id() ->{
+                    ViewType.Type2.value ->{
                         return VCaiFollowFragment()
                     }
-                    ViewType.Type4.id() ->{
+                    ViewType.Type4.value ->{
                         // The same fragment serves both tabs: argument 1 for the football tab and
                         // 3 for the basketball tab.
                         return GuessMyFollowFragment.newInstance(1)
                     }
-                    ViewType.Type5.id() ->{
+                    ViewType.Type5.value ->{
                         return GuessMyFollowFragment.newInstance(3)
                     }
                     else ->{
@@ -106,36 +106,36 @@ class FollowGroupActivity : BaseActivity() {
 
         // Every addFragment is paired with a tabs.add in the same order, so tab position i and
         // page i always refer to the same ViewType. Keep new pages paired the same way.
-        viewPagerAdapter.addFragment(ViewType.Type0.id().toLong(), ViewType.Type0.toString())
+        viewPagerAdapter.addFragment(ViewType.Type0.value.toLong(), ViewType.Type0.toString())
         tabs.add(SimpleTabItem(getString(R.string.my_follow_group_tab_user),ViewType.Type0.toString()))
 
         if (functionGate.canViewLanralia()) {
-            viewPagerAdapter.addFragment(ViewType.Type1.id().toLong(), ViewType.Type1.toString())
+            viewPagerAdapter.addFragment(ViewType.Type1.value.toLong(), ViewType.Type1.toString())
             tabs.add(SimpleTabItem(getString(R.string.main_tab_lanralia),ViewType.Type1.toString()))
         }
 
         if (functionGate.canViewQiuyou()){
-            viewPagerAdapter.addFragment(ViewType.Type3.id().toLong(),ViewType.Type3.toString())
+            viewPagerAdapter.addFragment(ViewType.Type3.value.toLong(),ViewType.Type3.toString())
             tabs.add(SimpleTabItem(getString(R.string.main_tab_qiuyou), ViewType.Type3.toString()))
         }
 
 
         if (functionGate.canViewPoint()) {
-            viewPagerAdapter.addFragment(ViewType.Type2.id().toLong(), ViewType.Type2.toString())
+            viewPagerAdapter.addFragment(ViewType.Type2.value.toLong(), ViewType.Type2.toString())
             tabs.add(SimpleTabItem(
                 getString(R.string.main_tab_vcai),
                 ViewType.Type2.toString()
             ))
         }
         if (functionGate.canViewGuess()) {
-            viewPagerAdapter.addFragment(ViewType.Type4.id().toLong(), ViewType.Type4.toString())
+            viewPagerAdapter.addFragment(ViewType.Type4.value.toLong(), ViewType.Type4.toString())
             tabs.add(
                 SimpleTabItem(
                     getString(R.string.main_tab_football),
                     ViewType.Type4.toString()
                 )
             )
-            viewPagerAdapter.addFragment(ViewType.Type5.id().toLong(), ViewType.Type5.toString())
+            viewPagerAdapter.addFragment(ViewType.Type5.value.toLong(), ViewType.Type5.toString())
             tabs.add(
                 SimpleTabItem(
                     getString(R.string.main_tab_basketball),
@@ -160,7 +160,7 @@ class FollowGroupActivity : BaseActivity() {
         // Tabs are tagged with ViewType.toString(), so the requested page is found by matching
         // that text. If its tab was gated off, the screen closes rather than opening on the wrong
         // page.
-        val index = tabs.indexOfFirst { it.tag == KindMapper.fromType(pageType).toString() }
+        val index = tabs.indexOfFirst { it.tag == KindMapper.fromValue(pageType).toString() }
         if (index == -1) {
             finish()
             return

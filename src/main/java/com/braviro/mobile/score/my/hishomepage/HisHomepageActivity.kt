@@ -13,7 +13,7 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.interfaces.ImageActionListener
 import com.braviro.mobile.score.model.base.CodeType
-import com.braviro.mobile.score.model.base.ModuleKind
+import com.braviro.mobile.score.model.base.ViewType as ModuleKind
 import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVM
 import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVMFactory
 import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowVM
@@ -36,7 +36,7 @@ class HisHomepageActivity : BaseActivity(), ImageActionListener {
             userId: Int,
             showKind: Int = ViewHolderTypes.MyPage.defaultType(),
             subPageType: Int = CodeType.YpType.defaultCode(),
-            fromModule: Int = ModuleKind.Source.defaultValue()
+            fromModule: Int = ModuleKind.Type0.value
         ) {
             context.startActivity(newIntent(context, userId, showKind, subPageType, fromModule))
         }
@@ -46,7 +46,7 @@ class HisHomepageActivity : BaseActivity(), ImageActionListener {
             userId: Int,
             showKind: Int = ViewHolderTypes.MyPage.defaultType(),
             subPageType: Int = CodeType.YpType.defaultCode(),
-            fromModule: Int = ModuleKind.Source.defaultValue()
+            fromModule: Int = ModuleKind.Type0.value
         ): Intent {
             val intent = Intent(context, HisHomepageActivity::class.java)
             // These extra keys are read back in initParams and written again in
@@ -63,7 +63,7 @@ class HisHomepageActivity : BaseActivity(), ImageActionListener {
     private var showKind =
         ViewHolderTypes.MyPage.defaultType()
     private var subPageType = ScoreApplication.defaultClientType
-    private var fromModule = ModuleKind.Source.defaultValue()
+    private var fromModule = ModuleKind.Type0.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,9 +106,9 @@ class HisHomepageActivity : BaseActivity(), ImageActionListener {
             ScoreApplication.defaultClientType
         )
         fromModule =
-            savedInstanceState?.getInt("from", ModuleKind.Source.defaultValue())
+            savedInstanceState?.getInt("from", ModuleKind.Type0.value)
                 ?: intent.getIntExtra(
-                    "from", ModuleKind.Source.defaultValue()
+                    "from", ModuleKind.Type0.value
                 )
         // The same params object goes to all four view models, so they all describe one user and
         // page.

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.databinding.TitleTablayoutViewpagerBinding
 import com.braviro.mobile.score.interfaces.CheckLogin
-import com.braviro.mobile.score.model.base.ModuleType
+import com.braviro.mobile.score.model.base.Level as ModuleType
 
 @CheckLogin
 class MyArticleActivity : BaseActivity() {
@@ -61,15 +61,15 @@ class MyArticleActivity : BaseActivity() {
             // Both branches add the same four pages. The flag only swaps the order of Vcai and
             // HighLevel, and a page's position follows the order it was added.
             if (ScoreApplication.vcaiTabFirst) {
-                addFragment(ModuleType.All.id().toLong(), getString(R.string.module_all))
-                addFragment(ModuleType.LowLevel.id().toLong(), getString(R.string.module_lanralia))
-                addFragment(ModuleType.Vcai.id().toLong(), getString(R.string.module_vcai))
-                addFragment(ModuleType.HighLevel.id().toLong(), getString(R.string.module_qiuyou))
+                addFragment(ModuleType.NoLevel.value.toLong(), getString(R.string.module_all))
+                addFragment(ModuleType.LowLevel.value.toLong(), getString(R.string.module_lanralia))
+                addFragment(ModuleType.MiddleLevel.value.toLong(), getString(R.string.module_vcai))
+                addFragment(ModuleType.HighLevel.value.toLong(), getString(R.string.module_qiuyou))
             } else {
-                addFragment(ModuleType.All.id().toLong(), getString(R.string.module_all))
-                addFragment(ModuleType.LowLevel.id().toLong(), getString(R.string.module_lanralia))
-                addFragment(ModuleType.HighLevel.id().toLong(), getString(R.string.module_qiuyou))
-                addFragment(ModuleType.Vcai.id().toLong(), getString(R.string.module_vcai))
+                addFragment(ModuleType.NoLevel.value.toLong(), getString(R.string.module_all))
+                addFragment(ModuleType.LowLevel.value.toLong(), getString(R.string.module_lanralia))
+                addFragment(ModuleType.HighLevel.value.toLong(), getString(R.string.module_qiuyou))
+                addFragment(ModuleType.MiddleLevel.value.toLong(), getString(R.string.module_vcai))
             }
         }
 

@@ -11,7 +11,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
-import com.braviro.mobile.score.model.base.ModuleType
+import com.braviro.mobile.score.model.base.Level as ModuleType
 import com.braviro.mobile.score.my.myarticle.viewholder.MyArticleListPage
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleVM
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleVMFactory
@@ -33,7 +33,7 @@ class MyArticleFragment : BaseFragment() {
      */
     private var userId: Int = 0
     private var isMine: Boolean = false
-    private var pageType = ModuleType.All.id()
+    private var pageType = ModuleType.NoLevel.value
 
     companion object {
         fun newInstance(userId: Int, isMine: Boolean, articleType: Int): Fragment {
@@ -61,7 +61,7 @@ class MyArticleFragment : BaseFragment() {
         arguments?.let {
             userId = it.getInt("userId")
             isMine = it.getBoolean("isMine")
-            pageType = it.getInt("KEY_PAGE_TYPE", ModuleType.All.id())
+            pageType = it.getInt("KEY_PAGE_TYPE", ModuleType.NoLevel.value)
         }
         // Scoped to this fragment, so the view model outlives view recreation. The same arguments
         // are pushed into it again on every onCreate.

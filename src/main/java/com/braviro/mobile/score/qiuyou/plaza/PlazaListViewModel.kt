@@ -4,7 +4,7 @@ import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.manager.MatchStatus
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.model.qiuyou.ArticleItem
 import com.braviro.mobile.score.model.qiuyou.GroupItem
@@ -16,7 +16,7 @@ import app.model.entity.ValueKind
 
 class PlazaListViewModel : MatchStatus() {
     val itemList: MutableList<BaseItem> by lazy { mutableListOf<BaseItem>() }
-    var nextPage: NextPage = EmptyItems.nextPage()
+    var nextPage: NextPage = createEmptyPage()
     val menuItems = ArrayList<TitledItem>()
 
     /**

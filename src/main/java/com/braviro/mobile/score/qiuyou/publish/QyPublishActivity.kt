@@ -11,7 +11,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.CommonFramelayoutActivityBinding
 import com.braviro.mobile.score.interfaces.CheckLogin
-import com.braviro.mobile.score.model.base.ItemTypeMapper
+import com.braviro.mobile.score.model.base.toPublishMode
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
 import com.braviro.mobile.score.qiuyou.publish.viewmodel.QyPublishVM
@@ -42,12 +42,10 @@ class QyPublishActivity : BaseActivity() {
 
     private fun initViewModel() {
         // A missing "mode" extra falls back to Pending, matching the default in createIntent.
-        mode = ItemTypeMapper.fromCode(
-            intent.getIntExtra(
+        mode = intent.getIntExtra(
                 "mode",
-                PublishMode.Pending.code()
-            )
-        )
+                PublishMode.Pending.value
+            ).toPublishMode()
         // A missing "modelList" extra yields an empty list, so the host-group search below finds
         // nothing.
         chooseList = (intent.getSerializableExtra("modelList") ?: arrayListOf<QySyncModel>()) as ArrayList<QySyncModel>
@@ -121,7 +119,7 @@ class QyPublishActivity : BaseActivity() {
             fromTemplate: Boolean = false,
             templateId: Int = -1
         ) = Intent(context, QyPublishActivity::class.java).apply {
-            putExtra("mode", mode.code())
+            putExtra("mode", mode.value)
             putParcelableArrayListExtra("modelList", groupList)
             putExtra("articleId", articleId)
             putExtra("single_boolean_tag", fromTemplate)

@@ -82,13 +82,13 @@ class QyPublishFragment : BaseFragment() {
         // Saved state takes priority over arguments for these four values. A missing int key reads
         // as 0, not -1.
         savedInstanceState?.run {
-            mode = getInt("mode", mode.code).toPublishMode()
+            mode = getInt("mode", mode.value).toPublishMode()
             articleId = getInt("articleId")
             isTemplate = getBoolean("single_boolean_tag")
             templateId = getInt("id")
         } ?: run {
             arguments?.run {
-                mode = getInt("mode", mode.code).toPublishMode()
+                mode = getInt("mode", mode.value).toPublishMode()
                 articleId = getInt("articleId")
                 isTemplate = getBoolean("single_boolean_tag")
                 templateId = getInt("id")
@@ -104,7 +104,7 @@ class QyPublishFragment : BaseFragment() {
         }
 
         // Create mode needs an article id; without one the host activity is closed.
-        if (mode == PublishMode.Create && articleId == -1) {
+        if (mode == PublishMode.Edit && articleId == -1) {
             requireActivity().finish()
         }
         // The view model is scoped to the activity, so the factory values only apply when the
@@ -154,7 +154,7 @@ class QyPublishFragment : BaseFragment() {
             val fragment = QyPublishFragment()
             val args = Bundle()
             // These keys must match the ones read in onCreate.
-            args.putInt("mode", mode.code)
+            args.putInt("mode", mode.value)
             args.putSerializable("modelList", groupList)
             args.putInt("articleId", articleId)
             args.putBoolean("single_boolean_tag", fromTemplate)

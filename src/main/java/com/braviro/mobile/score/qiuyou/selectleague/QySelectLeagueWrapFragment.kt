@@ -152,7 +152,7 @@ class QySelectLeagueWrapFragment : BaseFragment() {
     private fun setupViewPager() {
         viewPagerAdapter.apply {
             // Football comes first and basketball second; tab positions follow this order.
-            addFragment(BallKind.FootballKind.Default.id, getString(R.string.football))
+            addFragment(BallKind.Football.Default.id, getString(R.string.football))
             addFragment(BallKind.BasketballKind.BallKind.id, getString(R.string.basketball))
         }
 

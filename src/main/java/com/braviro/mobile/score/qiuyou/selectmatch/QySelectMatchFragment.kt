@@ -17,7 +17,7 @@ import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchPa
 import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchParamVMFactory
 import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchVM
 import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchVMFactory
-import com.braviro.mobile.score.model.base.toViewType
+import com.braviro.mobile.score.model.base.KindMapper
 import login.LoginType
 import observer.createFragmentObserver
 
@@ -54,7 +54,7 @@ class QySelectMatchFragment : BaseFragment() {
                 SelectLeagueMatchWrapVMFactory(LoginType.Author)
             ).get(SelectLeagueMatchWrapVM::class.java)
 
-            val fragmentType = it.getInt("KEY_PAGE_TYPE").toViewType()
+            val fragmentType = KindMapper.fromValue(it.getInt("KEY_PAGE_TYPE"))
             val matchStatus = it.getInt("match_status")
             // Scoped to this fragment, so each instance keeps its own match list state.
             viewModel = ViewModelProvider(

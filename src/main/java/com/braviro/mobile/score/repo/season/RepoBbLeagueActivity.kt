@@ -38,7 +38,7 @@ class RepoBbLeagueActivity : BaseActivity() {
     private val seasonViewModel: RepoSeasonTitleVM by viewModels {
         // A missing extra gives season id 0.
         RepoSeasonTitleVMFactory(
-            BallKind.BasketballKind.kind(),
+            BallKind.BasketballKind.value,
             intent.getIntExtra(KEY_SEASON_ID, 0)
         )
     }

@@ -126,7 +126,7 @@ open class MainTabScoreHolder(
         owner.lifecycleScope.launch {
             // Basketball uses the alternate entry check; every other ball kind uses the default
             // one.
-            val canEnterMatch = if (ballKind != BallKind.Basketball.code()) {
+            val canEnterMatch = if (ballKind != BallKind.BasketballKind.value) {
                 rootViewModel.canEnterMatch(mid)
             } else {
                 rootViewModel.canEnterMatchAlt(mid)

@@ -92,7 +92,7 @@ class ScoreSettingLqVMImpl(
     init {
         // Every LiveData is filled synchronously here from stored settings, so observers see
         // values on first subscribe.
-        lqScoreLayoutLi.value = MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.kind)
+        lqScoreLayoutLi.value = MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.value)
         lqSoundEnableLi.value = MoreSettings.isOnlyFollowEnabled()
         lqJqSoundLi.value = MoreSettings.isSoundJqLqEnabled()
         lqVibrateJqLi.value = MoreSettings.isVibrateJqLqEnabled()

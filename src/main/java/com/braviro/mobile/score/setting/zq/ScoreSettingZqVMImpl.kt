@@ -272,7 +272,7 @@ class ScoreSettingZqVMImpl(
      * 初始化比分页布局
      */
     private fun initScoreLayout() {
-        bettingType.value = MoreSettings.getScoreLayout(BallKind.Default.id)
+        bettingType.value = MoreSettings.getScoreLayout(BallKind.Football.value)
     }
     //</editor-fold>
 

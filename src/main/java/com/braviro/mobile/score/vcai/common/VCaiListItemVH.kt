@@ -14,7 +14,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.databinding.VcaiRvItemViewpointBinding
 import com.braviro.mobile.score.extension.ScoreEvents
-import com.braviro.mobile.score.model.base.ModelTypes
+import com.braviro.mobile.score.model.base.ViewType as ModelTypes
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
 import app.listtype.ViewpointItem
 
@@ -50,7 +50,7 @@ class VCaiListItemVH(
 
     private fun onHitTrendClick(view: View) {
         // The hit-trend and pay-count clicks open the same bottom sheet for the author.
-        UserHitTrendBottomSheetFragment.show(fm, dataModel.viewpoint.user.userId, ModelTypes.ViewType.Type2.value)
+        UserHitTrendBottomSheetFragment.show(fm, dataModel.viewpoint.user.userId, ModelTypes.Type2.value)
     }
 
     private fun onUserAvatarClick(view: View) {
@@ -71,7 +71,7 @@ class VCaiListItemVH(
     }
 
     private fun onPayCountClick(view: View) {
-        UserHitTrendBottomSheetFragment.show(fm, dataModel.viewpoint.user.userId, ModelTypes.ViewType.Type2.value)
+        UserHitTrendBottomSheetFragment.show(fm, dataModel.viewpoint.user.userId, ModelTypes.Type2.value)
     }
 
 

@@ -167,9 +167,9 @@ fun VCaiBaseViewpoint.MatchRecommend.bindMatchRecommend(
     }
     // && binds tighter than ||, so this is isFinish && (basketball live || football live). The
     // live score is shown only when both hold. Otherwise the plain "vs" style is restored.
-    if (isFinish && (matchGuess.matchInfo.ballKind == BallKind.BasketballKind.code() &&
+    if (isFinish && (matchGuess.matchInfo.ballKind == BallKind.BasketballKind.value &&
                 BbMatch.isLive(matchGuess.matchInfo.matchState) ||
-                matchGuess.matchInfo.ballKind == BallKind.Football.code() &&
+                matchGuess.matchInfo.ballKind == BallKind.Football.value &&
                 FbMatch.isLive(matchGuess.matchInfo.matchState))
     ) {
         binding.tvVs.setTextColorRes(R.color.special_red)
@@ -190,12 +190,12 @@ fun VCaiBaseViewpoint.MatchRecommend.bindMatchRecommend(
         if (oddsKind == HandicapKind.HomeHandicap) {
             binding.tvHandicapKind.setVisible(true)
             binding.tvHandicapKind.setText(
-                if (matchGuess.matchInfo.ballKind == BallKind.BasketballKind.code()) R.string.letPoint else R.string.concedePoints
+                if (matchGuess.matchInfo.ballKind == BallKind.BasketballKind.value) R.string.letPoint else R.string.concedePoints
             )
         } else if (oddsKind == HandicapKind.AwayHandicap) {
             binding.tvHandicapKind.setVisible(true)
             binding.tvHandicapKind.setText(
-                if (matchGuess.matchInfo.ballKind == BallKind.BasketballKind.code()) R.string.totalPoints else R.string.bigOrSmall
+                if (matchGuess.matchInfo.ballKind == BallKind.BasketballKind.value) R.string.totalPoints else R.string.bigOrSmall
             )
         }
     }

@@ -25,7 +25,7 @@ import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.MessageShower
 import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.model.base.ContentState
-import com.braviro.mobile.score.model.base.PublishKind
+import com.braviro.mobile.score.model.base.PublishMode as PublishKind
 import com.braviro.mobile.score.model.base.RealNameType
 import com.braviro.mobile.score.repository.account.PromptRepositoryImpl
 import com.braviro.mobile.score.retrofit.exception.ApiException
@@ -231,13 +231,13 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                         isVisible = it.allowEditing
                         isEnabled = it.isOpenEditable
                         // The author is set only when consult user info is present; that alone
-                        // selects PublishKind.Guess over Normal below.
+                        // selects PublishKind.Consult over Normal below.
                         author = if (it.hasConsultUserInfo()) it.consultUserInfo else null
                     }
                     launcher.launch(
                             VCaiPublishActivity.start(
                                     context,
-                                    if (GuessDraft.author != null) PublishKind.Guess else PublishKind.Normal,
+                                    if (GuessDraft.author != null) PublishKind.Consult else PublishKind.Edit,
                                     it.id))
                 }, {
                     handleError(this, it)

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.vcai.follow
 
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.protobuf.vcai.VCaiFollowViewpoint
@@ -11,7 +11,7 @@ import com.braviro.mobile.score.vcai.common.ViewpointListManager
  */
 class FollowViewpointList : ViewpointListManager() {
 
-    var items: NextPage = EmptyItems.empty()
+    var items: NextPage = createEmptyPage()
 
     private val headerItem by lazy { TitleItem(103) }
 

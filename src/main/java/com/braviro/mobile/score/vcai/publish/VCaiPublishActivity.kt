@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.CommonTitleTwoRightBtnBinding
 import com.braviro.mobile.score.databinding.TitleFl1Binding
 import com.braviro.mobile.score.interfaces.CheckLogin
-import com.braviro.mobile.score.model.base.ItemTypeMapper
+import com.braviro.mobile.score.model.base.toPublishMode
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.vcai.publish.viewmodel.VCaiPublishVM
 import fragment.ext.FragmentNavigator
@@ -56,7 +56,7 @@ class VCaiPublishActivity : BaseActivity() {
 
     private fun readIntentExtras() {
         intent.apply {
-            mode = ItemTypeMapper.fromValue(getIntExtra("mode", PublishMode.Pending.value))
+            mode = getIntExtra("mode", PublishMode.Pending.value).toPublishMode()
             // Each default is the field's current value, so a missing extra leaves -1 or false in
             // place.
             articleId = getIntExtra("articleId", articleId)
@@ -70,14 +70,14 @@ class VCaiPublishActivity : BaseActivity() {
         titleBinding.titleText.setText(
             when(mode) {
                 PublishMode.Pending -> R.string.vcai_publish_viewpoint
-                PublishMode.Editing, PublishMode.Publish -> R.string.vcai_edit_viewpoint
+                PublishMode.Edit, PublishMode.Edit -> R.string.vcai_edit_viewpoint
                 PublishMode.Finished -> R.string.vcai_reply_viewpoint
             }
         )
 
         titleBinding.tvRight1.apply {
             setVisible(true)
-            setText(if (mode == PublishMode.Publish) R.string.submit else R.string.publish)
+            setText(if (mode == PublishMode.Edit) R.string.submit else R.string.publish)
             setOnClickListener {
                 // This gets the activity-scoped view model, so each click reuses the same
                 // instance.
@@ -87,7 +87,7 @@ class VCaiPublishActivity : BaseActivity() {
 
         titleBinding.tvRight2.apply {
             // The preview button shows only in Pending and Publish modes.
-            setVisible(mode == PublishMode.Pending || mode == PublishMode.Publish)
+            setVisible(mode == PublishMode.Pending || mode == PublishMode.Edit)
             setText(R.string.vcai_publish_preview)
             setOnClickListener {
                 val viewModel = ViewModelProvider(this@VCaiPublishActivity).get(VCaiPublishVM::class.java)

@@ -23,9 +23,9 @@ import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishD
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishInputCountVM
 import com.braviro.mobile.score.func.common.select.leaguematch.viewmodel.SelectLeagueMatchWrapVM
 import com.braviro.mobile.score.func.common.select.leaguematch.viewmodel.SelectLeagueMatchWrapVMFactory
-import com.braviro.mobile.score.model.base.ContentStatus
+import com.braviro.mobile.score.model.base.PublishMode as ContentStatus
 import com.braviro.mobile.score.model.base.ViewType
-import com.braviro.mobile.score.model.base.contentStatusOf
+import com.braviro.mobile.score.model.base.toPublishMode
 import com.braviro.mobile.score.vcai.publish.viewholder.PublishViewHolder
 import com.braviro.mobile.score.vcai.publish.viewmodel.VCaiPublishVM
 import com.braviro.mobile.score.vcai.publish.viewmodel.VCaiPublishVMFactory
@@ -103,7 +103,7 @@ class VCaiPublishFragment : BaseFragment() {
         // fromTemplate as isVCaiReply, templateId as id, and askId as standardMatchId. A missing
         // key leaves -1 or false.
         arguments?.apply {
-            mode = contentStatusOf(getInt("mode", mode.code))
+            mode = getInt("mode", mode.value).toPublishMode()
             matchId = getInt("articleId", -1)
             isVCaiReply = getBoolean("single_boolean_tag", false)
             id = getInt("id", -1)
@@ -111,9 +111,9 @@ class VCaiPublishFragment : BaseFragment() {
         }
 
         // These modes need an existing id; close the screen when it is missing.
-        if (mode == ContentStatus.Current && matchId == -1 ||
+        if (mode == ContentStatus.Edit && matchId == -1 ||
             mode == ContentStatus.Finished && standardMatchId == -1 ||
-            mode == ContentStatus.Article && matchId == -1
+            mode == ContentStatus.Author2 && matchId == -1
         ) {
             // finish() does not return from onCreate, so the view models below are still built
             // with the -1 ids.
@@ -226,7 +226,7 @@ class VCaiPublishFragment : BaseFragment() {
         ): Fragment {
             return VCaiPublishFragment().apply {
                 arguments = Bundle().apply {
-                    putInt("mode", mode.code)
+                    putInt("mode", mode.value)
                     putInt("articleId", viewpointId)
                     putBoolean("single_boolean_tag", fromTemplate)
                     putInt("id", templateId)

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.vcai.rank
 
 import app.listtype.RankItem
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.protobuf.vcai.VCaiRank
 
@@ -9,7 +9,7 @@ class VCaiRankList {
 
     val rankList = ArrayList<RankItem>()
 
-    var nextPageFlag: NextPage = EmptyItems.empty()
+    var nextPageFlag: NextPage = createEmptyPage()
 
     /**
      * 刷新关注状态

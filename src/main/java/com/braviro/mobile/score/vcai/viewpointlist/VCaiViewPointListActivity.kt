@@ -38,7 +38,7 @@ class VCaiViewPointListActivity : BaseActivity() {
 
     private var matchId = 0
     private var listType : ItemType = ItemType.Match
-    private var ballKind: BallKind = BallKind.Default
+    private var ballKind: BallKind = BallKind.Football
 
     private var leagueString = ""
 
@@ -80,8 +80,8 @@ class VCaiViewPointListActivity : BaseActivity() {
     private fun readArguments(savedInstanceState: Bundle?) {
         // When a saved bundle exists it wins outright: getInt never returns null, so the intent is
         // read only on first creation.
-        ballKind = fromValue(savedInstanceState?.getInt("ballKind", BallKind.Default.code)
-                ?: intent.getIntExtra("ballKind", BallKind.Default.code))
+        ballKind = fromValue(savedInstanceState?.getInt("ballKind", BallKind.Football.value)
+                ?: intent.getIntExtra("ballKind", BallKind.Football.value))
 
         // A missing page type falls back to Match.
         listType = GuessKindMapper.fromCode(savedInstanceState?.getInt("KEY_PAGE_TYPE", ItemType.Match.code)

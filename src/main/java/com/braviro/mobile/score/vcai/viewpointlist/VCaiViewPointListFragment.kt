@@ -51,7 +51,7 @@ class VCaiViewPointListFragment : BaseFragment() {
 
     private var matchId: Int = 0
     private var pageType: ItemType = ItemType.Match
-    private var ballKind: Int = BallKind.Default.code()
+    private var ballKind: Int = BallKind.Football.value
     private var singleStringTag:String = ""
     private lateinit var viewModel: VCaiMatchVM
 
@@ -65,7 +65,7 @@ class VCaiViewPointListFragment : BaseFragment() {
         // so a recreated fragment restores its own values.
         val bundle = savedInstanceState ?: arguments
         bundle?.let {
-            ballKind = it.getInt("ballKind", BallKind.Default.code())
+            ballKind = it.getInt("ballKind", BallKind.Football.value)
             pageType = GuessKindMapper.toItemType(it.getInt("KEY_PAGE_TYPE"))
             // matchId and singleStringTag are read only for their own page type; other types keep
             // 0 and the empty string.

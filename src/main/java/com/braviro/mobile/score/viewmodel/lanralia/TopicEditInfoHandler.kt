@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import app.choose.ChooseImageState
-import com.braviro.mobile.score.model.base.PublishSource
+import com.braviro.mobile.score.model.base.PublishMode as PublishSource
 import com.braviro.mobile.score.protobuf.lanralia.ThemeEditInfo
 import com.braviro.mobile.score.lanralia.publish.LanraliaPublishActivity
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
@@ -44,7 +44,7 @@ internal class TopicEditInfoHandler(
             syncList.add(DraroTorModel(info.baInfo, isMain = true))
             syncList.addAll(info.syncBaInfoList.map { DraroTorModel(it) })
             // The launch runs last, after every ChooseImageState field has been set.
-            launcher.launch(LanraliaPublishActivity.createIntentWithDefaults(context, PublishSource.Type.Default, syncList, vm.topicId))
+            launcher.launch(LanraliaPublishActivity.createIntentWithDefaults(context, PublishSource.Edit, syncList, vm.topicId))
         }
     }
 }

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodel.qiuyou
 import com.braviro.mobile.score.extension.ArticleEvents
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.BetTypeKt2
+import com.braviro.mobile.score.model.base.fromValue
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.qiuyou.QyBaseMatch
@@ -14,7 +14,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyBaseMatch
  */
 fun navigate(match: QyBaseMatch?, route: EventSource) {
     if (match == null) return
-    when(BetTypeKt2.fromValue(match.ballKind)) {
+    when(fromValue(match.ballKind)) {
         BallKind.Football -> {
             route.listener = ArticleEvents.FootballTabEvent(
                 FbMatch(match.id.toString())

@@ -46,7 +46,7 @@ class PublishEditInfoHandler(
 
         launcher.launch(QyPublishActivity.startForResult(
             context = context,
-            publishMode = PublishMode.Normal,
+            publishMode = PublishMode.Edit,
             finalQuans = selected,
             publishType = options.publishType
         ))

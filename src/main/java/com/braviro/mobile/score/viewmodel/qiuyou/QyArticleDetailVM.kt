@@ -40,8 +40,8 @@ import com.braviro.mobile.score.manager.qiuyou.QyArticleDetailManager
 import com.braviro.mobile.score.manager.qiuyou.QyGroupMuteHelper
 import com.braviro.mobile.score.manager.qiuyou.QySendMessageManager
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.FollowSource
-import com.braviro.mobile.score.model.base.HitTrendKind
+import com.braviro.mobile.score.model.base.ViewType as FollowSource
+import com.braviro.mobile.score.model.base.ViewType as HitTrendKind
 import com.braviro.mobile.score.model.base.UserGuessKind
 import com.braviro.mobile.score.model.base.ballKindOf
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -190,7 +190,7 @@ class QyArticleDetailVM(
                 AppContext.getLoginUser()?.balance = NumberUtils.toDouble(it.data)
                 if (isAll) {
                     EventBus.getDefault()
-                        .post(FollowUserEvent(articleType, true, FollowSource.Qiuyou.value))
+                        .post(FollowUserEvent(articleType, true, FollowSource.Type3.value))
                 }
                 // Reload so the now-paid content replaces the locked view.
                 loadData()
@@ -411,7 +411,7 @@ class QyArticleDetailVM(
             val kind = ballKindOf(ballKind)
             if (kind == BallKind.Football) {
                 navigate(Route.FootballMatchDetail(FbMatch(matchId.toString())))
-            } else if (kind == BallKind.Basketball) {
+            } else if (kind == BallKind.BasketballKind) {
                 navigate(Route.BasketballMatchDetail(BbMatch(matchId.toString())))
             }
         }
@@ -569,7 +569,7 @@ class QyArticleDetailVM(
             navigate(Route.Login)
             return
         }
-        userApi.follow(article.author.userId, !article.isFollowed, FollowSource.Qiuyou.value)
+        userApi.follow(article.author.userId, !article.isFollowed, FollowSource.Type3.value)
             .compose(applySchedulers())
             .subscribe({
                 showPrompt(it)
@@ -578,7 +578,7 @@ class QyArticleDetailVM(
                 // This view model also receives the event through onFollowUserEvent, which writes
                 // the same flag again.
                 EventBus.getDefault()
-                    .post(FollowUserEvent(article.author.userId, article.isFollowed, FollowSource.Qiuyou.value))
+                    .post(FollowUserEvent(article.author.userId, article.isFollowed, FollowSource.Type3.value))
             }, {
                 handleError(it)
             })
@@ -588,7 +588,7 @@ class QyArticleDetailVM(
     fun showHitTrend(fm: FragmentManager) {
         val article = manager.article
         if (article != null) {
-            UserHitTrendBottomSheetFragment.show(fm, article.author.userId, HitTrendKind.Qiuyou.value)
+            UserHitTrendBottomSheetFragment.show(fm, article.author.userId, HitTrendKind.Type3.value)
         }
     }
 

@@ -62,7 +62,7 @@ internal class GuessHotListViewModel(
 
     private fun currentBallKindValue(): Int =
         getBallKindValue(AppState.sportTypeLiveData.value
-            ?: BallKind.Default.value)
+            ?: BallKind.Football.value)
 
     private fun postRankEvent() {
         // GuessListViewModel passes 7 here instead of 2.

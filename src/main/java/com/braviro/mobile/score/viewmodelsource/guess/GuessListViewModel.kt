@@ -61,11 +61,11 @@ internal class GuessListViewModel(
         }
 
     /**
-     * Falls back to BallKind.Default.value while no sport type has been set.
+     * Falls back to BallKind.Football.value while no sport type has been set.
      */
     private fun currentBallKindValue(): Int =
         getBallKindValue(AppState.sportTypeLiveData.value
-            ?: BallKind.Default.value)
+            ?: BallKind.Football.value)
 
     private fun postRankEvent() {
         // GuessHotListViewModel passes 2 here instead of 7.

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.LiveMatchManager
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.KindMapper
+import com.braviro.mobile.score.model.base.fromKind
 import com.braviro.mobile.score.model.base.getBallKindValue
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
 import com.braviro.mobile.score.model.guess.GuessNotice
@@ -41,15 +41,15 @@ class GuessViewModelSource(
     override fun reloadGuessItems() {
         // Logged-out users get NeedLoginEvent instead of the module route.
         if (UserSession.isLoggedIn()) {
-            setListener(RouteEvent.ModuleEvent(KindMapper.fromKind(guessKindValue().toBallKindOrDefault()).value))
+            setListener(RouteEvent.ModuleEvent(toBallKindOrDefault(guessKindValue()).fromKind().value))
         } else {
             setListener(RouteEvent.NeedLoginEvent)
         }
     }
 
     private fun guessKindValue(): Int {
-        // With no sport selected yet, BallKind.Default.value is used before conversion.
-        return (AppState.sportTypeLiveData.value ?: BallKind.Default.value).getBallKindValue()
+        // With no sport selected yet, BallKind.Football.value is used before conversion.
+        return (AppState.sportTypeLiveData.value ?: BallKind.Football.value).getBallKindValue()
     }
 
     // Follows the basketball guess kind while basketball is selected, otherwise the football one.
@@ -80,7 +80,7 @@ class GuessViewModelSource(
         // and so clears any earlier ads.
         val guessAdList = ScoreApplication.communityConfig?.let {
             when (type) {
-                BallKind.Default.value -> BannerMapper.toBannerInfos(it.guessConfig.footballAdList)
+                BallKind.Football.value -> BannerMapper.toBannerInfos(it.guessConfig.footballAdList)
                 BallKind.BasketballKind.value -> BannerMapper.toBannerInfos(it.guessConfig.basketAdList)
                 else -> listOf<BannerImageInfo>()
             }

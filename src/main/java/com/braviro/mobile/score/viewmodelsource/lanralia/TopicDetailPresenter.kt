@@ -83,7 +83,7 @@ class TopicDetailPresenter(
 
     override fun selectPosition(matchModel: MatchItem) {
         when (matchModel.ballKind.toBallKind()) {
-            BallKind.Default -> {
+            BallKind.Football -> {
                 route.setListener(PageEvent.FootballTabEvent(FbMatch(matchModel.matchId.toString())))
             }
             BallKind.BasketballKind -> {
@@ -116,7 +116,7 @@ class TopicDetailPresenter(
         UserHitTrendBottomSheetFragment.show(
             fm,
             m.detail.basicInfo.userInfo.userId,
-            ViewType.Type1.code(),
+            ViewType.Type1.value,
         )
     }
 

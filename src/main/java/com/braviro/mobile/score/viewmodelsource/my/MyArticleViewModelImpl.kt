@@ -16,7 +16,7 @@ import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.my.ListPageState
-import com.braviro.mobile.score.model.base.ArticleType
+import com.braviro.mobile.score.model.base.Level as ArticleType
 import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
 import com.braviro.mobile.score.repository.my.RewardRepository
@@ -67,8 +67,8 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
         override fun onClick() {
             // Types other than ALBUM and ARTICLE ignore clicks.
             when (itemModel.articleType) {
-                ArticleType.ALBUM.value -> setListener(RouteEvent.AlbumSource(itemModel.article.id))
-                ArticleType.ARTICLE.value -> setListener(RouteEvent.ArticleSource(itemModel.article.id, itemModel.article.group))
+                ArticleType.LowLevel.value -> setListener(RouteEvent.AlbumSource(itemModel.article.id))
+                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleSource(itemModel.article.id, itemModel.article.group))
                 else -> {
                 }
             }
@@ -84,9 +84,9 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
         // article.id.
         override fun loadNextPage() {
             when (itemModel.articleType) {
-                ArticleType.ALBUM.value -> setListener(RouteEvent.AlbumDetail(itemModel.id))
-                ArticleType.POST.value -> setListener(RouteEvent.PostDetail(itemModel.id))
-                ArticleType.ARTICLE.value -> setListener(RouteEvent.ArticleDetail(itemModel.id, itemModel.article.id))
+                ArticleType.LowLevel.value -> setListener(RouteEvent.AlbumDetail(itemModel.id))
+                ArticleType.MiddleLevel.value -> setListener(RouteEvent.PostDetail(itemModel.id))
+                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleDetail(itemModel.id, itemModel.article.id))
                 else -> {
                 }
             }

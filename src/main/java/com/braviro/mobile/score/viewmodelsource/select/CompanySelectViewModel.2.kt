@@ -135,7 +135,7 @@ class CompanySelectViewModel(
 
     override fun saveSelection(kind: Int) {
         // Basketball selections are stored under their own keys
-        if (kind == BallKind.BasketballKind.id) {
+        if (kind == BallKind.BasketballKind.value) {
             SettingStore.putString("Key_FenXi_Bb_OP_Company_Type_Selected", companySelectManager.selectedTab)
         } else {
             SettingStore.putString("Key_FenXi_OP_Company_Type_Selected", companySelectManager.selectedTab)
@@ -144,7 +144,7 @@ class CompanySelectViewModel(
         // Ids are joined in the collection's order, e.g. ids 3 and 8 give "3,8".
         val value = companySelectManager.selectedIds.joinTo(StringBuilder(), ",").toString()
 
-        if (kind == BallKind.BasketballKind.id) {
+        if (kind == BallKind.BasketballKind.value) {
             SettingStore.putString("Key_FenXi_Bb_OP_Company", value)
         } else {
             SettingStore.putString("Key_FenXi_OP_Company", value)

@@ -44,7 +44,7 @@ class BallKindPopup(private val parent: ViewGroup, private val curBallKind: Int,
 
     init {
         val kinds = arrayListOf<Int>()
-        kinds.add(BallKind.Default.value)
+        kinds.add(BallKind.Football.value)
         kinds.add(BallKind.BasketballKind.value)
 
         val layout = kindLayout
@@ -53,9 +53,9 @@ class BallKindPopup(private val parent: ViewGroup, private val curBallKind: Int,
             view.tag = kind
             itemViews.add(view)
 
-            if (kind == BallKind.Default.value) {
+            if (kind == BallKind.Football.value) {
                 view.findViewById<ImageView>(R.id.iv_ball_kind).setImageResource(R.drawable.index_icon_football)
-                view.findViewById<TextView>(R.id.tv_ball_kind).text = BallKind.Default.toString()
+                view.findViewById<TextView>(R.id.tv_ball_kind).text = BallKind.Football.toString()
             } else if (kind == BallKind.BasketballKind.value) {
                 view.findViewById<ImageView>(R.id.iv_ball_kind).setImageResource(R.drawable.index_icon_basketball)
                 view.findViewById<TextView>(R.id.tv_ball_kind).text = BallKind.BasketballKind.toString()

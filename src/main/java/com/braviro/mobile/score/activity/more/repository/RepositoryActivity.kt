@@ -80,9 +80,9 @@ class RepositoryActivity : BaseActivity() {
             // This order fixes the pages as football at 0 and basketball at 1, which the title
             // tabs and the page callback rely on.
             viewPagerAdapter.addFragment(BallKind.Football.eventId)
-            viewPagerAdapter.addFragment(BallKind.Basketball.eventId)
+            viewPagerAdapter.addFragment(BallKind.BasketballKind.eventId)
         } else if (pageType == SportType.Basketball.value) {
-            viewPagerAdapter.addFragment(BallKind.Basketball.eventId)
+            viewPagerAdapter.addFragment(BallKind.BasketballKind.eventId)
         } else {
             viewPagerAdapter.addFragment(BallKind.Football.eventId)
         }
@@ -132,7 +132,7 @@ class RepositoryActivity : BaseActivity() {
     private class RepositoryPagerAdapter(activity: RepositoryActivity) : ViewPagerFragmentAdapter(activity) {
         override fun createFragmentById(id: Long): Fragment {
             // Any id other than basketball's yields the football fragment.
-            return if (id == BallKind.Basketball.eventId) createBbFragment() else createFbFragment()
+            return if (id == BallKind.BasketballKind.eventId) createBbFragment() else createFbFragment()
         }
     }
 }

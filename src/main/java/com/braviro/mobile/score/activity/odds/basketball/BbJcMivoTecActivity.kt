@@ -157,7 +157,7 @@ class BbJcMivoTecActivity : BaseActivity() {
     override fun onScoreUpdates(changes: List<ScoreUpdate>) {
         super.onScoreUpdates(changes)
         changes.findScoreUpdate(
-            BallKind.BasketballKind.kindCode(),
+            BallKind.BasketballKind.value,
             matchId.toString()
         )?.let {
             // A pushed event code replaces status, so the header can switch between a live score

@@ -69,9 +69,9 @@ class BbEvroTiaLeagueVM : BaseViewModel(), UploadCallback {
     fun toggleFavorite(model: LeagueNode, favorite: Boolean) {
         if (favorite) {
             if (model.isSelected) {
-                LeagueStore.addEvroTiaLeague(BallKind.BasketballKind.key(), model.id.toString())
+                LeagueStore.addEvroTiaLeague(BallKind.BasketballKind.value, model.id.toString())
             } else {
-                LeagueStore.removeEvroTiaLeague(BallKind.BasketballKind.key(), model.id.toString())
+                LeagueStore.removeEvroTiaLeague(BallKind.BasketballKind.value, model.id.toString())
             }
             viewModelScope.launch {
                 leaguesFlow.emit(cache.getFavoriteLeagueNodes())
@@ -83,7 +83,7 @@ class BbEvroTiaLeagueVM : BaseViewModel(), UploadCallback {
 
     fun addNode(nodeModel: LeagueNode) {
         // Both lists are re-emitted below because the node leaves the store and enters the cache.
-        LeagueStore.removeEvroTiaLeague(BallKind.BasketballKind.key(), nodeModel.id.toString())
+        LeagueStore.removeEvroTiaLeague(BallKind.BasketballKind.value, nodeModel.id.toString())
         cache.addNode(nodeModel)
         viewModelScope.launch {
             leaguesFlow.emit(cache.getFavoriteLeagueNodes())

@@ -19,7 +19,7 @@ import com.braviro.mobile.score.lanralia.match.MatchTopicFragmentFactory
 import com.braviro.mobile.score.vcai.viewpointlist.ViewPointListFragmentFactory
 
 class MatchArticleWrapFragment : BaseFragment() {
-    private var ballKind = BallKind.Default.value
+    private var ballKind = BallKind.Football.value
     private var matchId: Int = 0
 
     private val binding by viewBinding(SecondTablayoutViewpager2Binding::bind)

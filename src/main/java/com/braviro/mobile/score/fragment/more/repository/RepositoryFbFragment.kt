@@ -70,7 +70,7 @@ class RepositoryFbFragment : BaseFragment() {
     }
 
     private fun refreshRecentLeagues() {
-        repositoryManager.setRecentLeagueIdList(RecentLeagueStore.getRecentLeagues(BallKind.Default.kindId))
+        repositoryManager.setRecentLeagueIdList(RecentLeagueStore.getRecentLeagues(BallKind.Football.value))
         val padding = resources.getDimensionPixelSize(R.dimen.layout_padding_top_little)
         val baseWidth = (ScreenUtils.getScreenWidth() - 5 * padding) / 4
         val width = (ScreenUtils.getScreenWidth() - 5 * padding - baseWidth / 2) / 4
@@ -232,7 +232,7 @@ class RepositoryFbFragment : BaseFragment() {
     }
 
     private fun onRecentDeleteClick(btn: View?) {
-        RecentLeagueStore.clearRecentLeagues(BallKind.Default.kindId)
+        RecentLeagueStore.clearRecentLeagues(BallKind.Football.value)
         refreshRecentLeagues()
     }
 

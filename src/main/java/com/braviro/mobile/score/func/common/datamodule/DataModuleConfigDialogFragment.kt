@@ -19,10 +19,10 @@ import com.braviro.mobile.score.func.common.datamodule.viewmodel.DataModuleConfi
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleWrapVM
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleWrapVMFactory
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishInputCountVM
-import com.braviro.mobile.score.model.base.DataModuleMode
-import com.braviro.mobile.score.model.base.ItemTypeMapper
+import com.braviro.mobile.score.model.base.PublishMode as DataModuleMode
+import com.braviro.mobile.score.model.base.toPublishMode
 import com.braviro.mobile.score.model.base.KindMapper
-import com.braviro.mobile.score.model.base.ModuleKind
+import com.braviro.mobile.score.model.base.ViewType as ModuleKind
 import observer.createFragmentObserver
 import util.DimenUtils
 
@@ -87,9 +87,9 @@ class DataModuleConfigDialogFragment: BaseBottomSheetDialogFragment() {
         // Bundle.getInt gives 0 for a missing key. The fallback applies only when arguments are
         // null.
         val rawKind = arguments?.getInt("kind") ?: ModuleKind.Type1.value
-        val moduleKind = KindMapper.toModuleKind(rawKind)
+        val moduleKind = KindMapper.fromValue(rawKind)
         val rawMode = arguments?.getInt("mode") ?: DataModuleMode.Pending.value
-        val mode = ItemTypeMapper.toMode(rawMode)
+        val mode = rawMode.toPublishMode()
         // The factory only runs when the activity holds no instance yet. After that, the existing
         // instance is returned and the kind and mode read here are ignored.
         val parentViewModel = ViewModelProvider(requireActivity(), PublishDataModuleWrapVMFactory(

@@ -152,23 +152,23 @@ class GuessFollowGuessItemVH(private val owner: LifecycleOwner, itemView: View) 
         var pankou = wrapper.wrapUserGuess.baseUserGuess.handicap
         val kind = when (wrapper.wrapUserGuess.baseUserGuess.handicapType) {
             1 -> {
-                val concedePoints = if (wrapper.wrapUserGuess.baseUserGuess.match.ballKind == BallKind.BasketballKind.kind()) {
+                val concedePoints = if (wrapper.wrapUserGuess.baseUserGuess.match.ballKind == BallKind.BasketballKind.value) {
                     ResourceHelper.getString(R.string.fullTimeConcedePoints)
                 } else {
                     ResourceHelper.getString(R.string.concedePoints)
                 }
-                if(wrapper.wrapUserGuess.baseUserGuess.match.ballKind != BallKind.BasketballKind.kind()){
+                if(wrapper.wrapUserGuess.baseUserGuess.match.ballKind != BallKind.BasketballKind.value){
                     pankou = wrapper.wrapUserGuess.baseUserGuess.handicap.toChineseOdds()
                 }
                 concedePoints
             }
             2 -> {
-                val concedePoints = if (wrapper.wrapUserGuess.baseUserGuess.match.ballKind == BallKind.BasketballKind.kind()) {
+                val concedePoints = if (wrapper.wrapUserGuess.baseUserGuess.match.ballKind == BallKind.BasketballKind.value) {
                     ResourceHelper.getString(R.string.fullTimeBigOrSmall)
                 } else {
                     ResourceHelper.getString(R.string.bigOrSmall)
                 }
-                if(wrapper.wrapUserGuess.baseUserGuess.match.ballKind != BallKind.BasketballKind.kind()){
+                if(wrapper.wrapUserGuess.baseUserGuess.match.ballKind != BallKind.BasketballKind.value){
                     pankou = wrapper.wrapUserGuess.baseUserGuess.handicap.toNumericOdds()
                 }
                 concedePoints

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.func.common.publishrelatematch.viewholder.Publis
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchItemVM
 import com.braviro.mobile.score.func.common.selectcoin.viewholder.SelectCoinViewHolder
 import com.braviro.mobile.score.model.UserAccount
-import com.braviro.mobile.score.model.base.EditMode
+import com.braviro.mobile.score.model.base.PublishMode as EditMode
 import com.braviro.mobile.score.protobuf.common.PublishTemplate
 import com.braviro.mobile.score.lanralia.publish.viewmodel.ILanraliaPublishVM
 import com.braviro.mobile.score.app.AppState
@@ -159,7 +159,7 @@ class LanraliaPublishViewHolder(
             binding.cetFreeContent.setHtmlText(AppState.freeContent)
             binding.cetPayContent.setHtmlText(AppState.payContent)
             // Theme matches are restored only in NORMAL mode.
-            if (viewModel.themeMatchViewModel.mode == EditMode.Type.NORMAL) {
+            if (viewModel.themeMatchViewModel.mode == EditMode.Pending) {
                 viewModel.themeMatchViewModel.restoreThemeMatches(AppState.themeMatches)
             }
             viewModel.replaceImages(AppState.images)

@@ -29,8 +29,8 @@ class LanraliaRelateMatchViewHolder(root: ViewGroup, owner: LifecycleOwner, fm: 
                 // a null viewModel, gets the goal-spread label.
                 binding.tvHandicapKind.setText(
                     when (viewModel?.ballKind) {
-                        BallKind.BasketballKind.id -> R.string.lanralia_let_point_commend
-                        BallKind.EsportsKind.id -> R.string.lanralia_let_point_commend
+                        BallKind.BasketballKind.value -> R.string.lanralia_let_point_commend
+                        BallKind.EsportsKind.value -> R.string.lanralia_let_point_commend
                         else -> R.string.lanralia_let_goal_commend
                     }
                 )
@@ -45,15 +45,15 @@ class LanraliaRelateMatchViewHolder(root: ViewGroup, owner: LifecycleOwner, fm: 
             HandicapKind.AwayHandicap -> {
                 binding.tvHandicapKind.setText(
                     when (viewModel?.ballKind) {
-                        BallKind.BasketballKind.id -> R.string.lanralia_total_commend
-                        BallKind.EsportsKind.id -> R.string.lanralia_innings_commend
+                        BallKind.BasketballKind.value -> R.string.lanralia_total_commend
+                        BallKind.EsportsKind.value -> R.string.lanralia_innings_commend
                         else -> R.string.lanralia_over_under_commend
                     }
                 )
                 // Only esports uses greater/less wording. Every other ball kind, including null,
                 // uses big/small goal.
                 when (viewModel?.ballKind) {
-                    BallKind.EsportsKind.id -> {
+                    BallKind.EsportsKind.value -> {
                         letGoalChooseBinding.homeWin.setText(R.string.greater_than)
                         letGoalChooseBinding.guestWin.setText(R.string.less_than)
                     }
@@ -69,7 +69,7 @@ class LanraliaRelateMatchViewHolder(root: ViewGroup, owner: LifecycleOwner, fm: 
             HandicapKind.OtherHandicap -> {
                 binding.tvHandicapKind.setText(
                     when (viewModel?.ballKind) {
-                        BallKind.BasketballKind.id -> R.string.lanralia_basketball_commend
+                        BallKind.BasketballKind.value -> R.string.lanralia_basketball_commend
                         else -> R.string.lanralia_football_commend
                     }
                 )
@@ -77,7 +77,7 @@ class LanraliaRelateMatchViewHolder(root: ViewGroup, owner: LifecycleOwner, fm: 
                 letGoalChooseBinding.root.setVisible(false)
                 betLotteryChooseBinding.root.setVisible(true)
                 // With no viewModel or ballKind, the lottery choices are built as basketball.
-                setBetLotteryChoice(viewModel?.ballKind ?: BallKind.BasketballKind.id, betLotteryChooseBinding.root)
+                setBetLotteryChoice(viewModel?.ballKind ?: BallKind.BasketballKind.value, betLotteryChooseBinding.root)
             }
             else -> {
                 // The text is cleared as well as hidden, so a reused view never keeps an old

@@ -86,7 +86,7 @@ class SelectMatchManager {
         clearMatches()
         when (sportType) {
             // Any sport code other than basketball's is parsed as football.
-            BallKind.BasketballKind.kindCode() -> addBasketballMatches(data, seriesId, leagueName)
+            BallKind.BasketballKind.value -> addBasketballMatches(data, seriesId, leagueName)
             else -> addFootballMatches(data, seriesId, leagueName)
         }
     }

@@ -168,8 +168,8 @@ class TipsAdapter(
     val event = HashMap<String, Any>().apply {
       this[EventKey.Topic.toString()] = StatAction.ClickDetail.toString()
     }
-    // BallKind.Default logs under FbTipsList; every other ballKind value logs under BbTipsList.
-    if (viewModel.ballKind == BallKind.Default.code) {
+    // BallKind.Football logs under FbTipsList; every other ballKind value logs under BbTipsList.
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -192,7 +192,7 @@ class TipsAdapter(
     val event = HashMap<String, Any>().apply {
       this[EventKey.Topic.toString()] = StatAction.ClickUser.toString()
     }
-    if (viewModel.ballKind == BallKind.Default.code) {
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -213,11 +213,11 @@ class TipsAdapter(
   private fun onThemeRecentClick(data: ThemeBasicInfo, view: View) {
     // The recent label and the win-combo label open the same sheet. The type code tells the
     // source: Type1 for themes, Type2 for viewpoints and Type3 for articles.
-    showUserHitTrend(data.userInfo.userId, ViewType.Type1.code)
+    showUserHitTrend(data.userInfo.userId, ViewType.Type1.value)
   }
 
   private fun onThemeWinComboClick(data: ThemeBasicInfo, view: View) {
-    showUserHitTrend(data.userInfo.userId, ViewType.Type1.code)
+    showUserHitTrend(data.userInfo.userId, ViewType.Type1.value)
   }
 
   private fun onViewpointDetailClick(viewModel: TipsVM, data: VCaiBaseViewpoint, view: View) {
@@ -225,7 +225,7 @@ class TipsAdapter(
     val event = HashMap<String, Any>().apply {
       this[EventKey.ViewPoint.toString()] = StatAction.ClickDetail.toString()
     }
-    if (viewModel.ballKind == BallKind.Default.code) {
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -245,7 +245,7 @@ class TipsAdapter(
     val event = HashMap<String, Any>().apply {
       this[EventKey.ViewPoint.toString()] = StatAction.ClickUser.toString()
     }
-    if (viewModel.ballKind == BallKind.Default.code) {
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -264,11 +264,11 @@ class TipsAdapter(
 
   private fun onViewpointRecentClick(data: VCaiBaseViewpoint, view: View) {
     // Type2 marks a viewpoint author.
-    showUserHitTrend(data.user.userId, ViewType.Type2.code)
+    showUserHitTrend(data.user.userId, ViewType.Type2.value)
   }
 
   private fun onViewpointWinComboClick(data: VCaiBaseViewpoint, view: View) {
-    showUserHitTrend(data.user.userId, ViewType.Type2.code)
+    showUserHitTrend(data.user.userId, ViewType.Type2.value)
   }
 
   private fun onArticleItemClick(viewModel: TipsVM, data: QyBaseArticle, view: View) {
@@ -276,7 +276,7 @@ class TipsAdapter(
     val event = HashMap<String, Any>().apply {
       this[EventKey.Article.toString()] = StatAction.ClickDetail.toString()
     }
-    if (viewModel.ballKind == BallKind.Default.code) {
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -297,7 +297,7 @@ class TipsAdapter(
     val event = HashMap<String, Any>().apply {
       this[EventKey.Article.toString()] = StatAction.ClickUser.toString()
     }
-    if (viewModel.ballKind == BallKind.Default.code) {
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -316,11 +316,11 @@ class TipsAdapter(
 
   private fun onArticleRecentClick(data: QyBaseArticle, view: View) {
     // Type3 marks an article author.
-    showUserHitTrend(data.authorInfo.userId, ViewType.Type3.code)
+    showUserHitTrend(data.authorInfo.userId, ViewType.Type3.value)
   }
 
   private fun onArticleWinComboClick(data: QyBaseArticle, view: View) {
-    showUserHitTrend(data.authorInfo.userId, ViewType.Type3.code)
+    showUserHitTrend(data.authorInfo.userId, ViewType.Type3.value)
   }
   // endregion
 

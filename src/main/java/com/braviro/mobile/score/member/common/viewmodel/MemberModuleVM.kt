@@ -134,7 +134,7 @@ class MemberModuleVM(
             MemberType.TypeFour -> {
                 // Any ball kind other than football takes the basketball branch. The numeric match
                 // id becomes a String for both match models.
-                if (match.ballKind == BallKind.Default.football()) {
+                if (match.ballKind == BallKind.Football.football()) {
                     sendEvent(Events.FootballTabEvent(FbMatch(match.id.toString()), TabKind.TipsTabKind))
                 } else {
                     sendEvent(Events.BasketballTabEvent(BbMatch(match.id.toString()), Tab.TipsTab))

@@ -18,7 +18,7 @@ import fragment.ext.FragmentNavigator
 class GmmDetailActivity : BaseActivity() {
     private val binding by viewBinding(ActivityGmmDetailBinding::bind)
     private lateinit var viewModel: GmmDetailVM
-    private var ballKind = BallKind.Default.value()
+    private var ballKind = BallKind.Football.value
     private var matchId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -32,7 +32,7 @@ class GmmDetailActivity : BaseActivity() {
 
         // Keys must match createIntent, including the lowercase "matchid"; missing extras fall
         // back to the default kind and 0.
-        ballKind = intent.getIntExtra("ballKind", BallKind.Default.value())
+        ballKind = intent.getIntExtra("ballKind", BallKind.Football.value)
         matchId = intent.getIntExtra("matchid", 0)
 
         // Scoped to this activity, so GmmDetailFragment gets this same instance; the factory

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.other.ScoreUpdate
 
 class GmmDetailFragment : BaseFragment() {
-    private var ballKind = BallKind.Default.value()
+    private var ballKind = BallKind.Football.value
     private var matchId = 0
 
     private val binding by viewBinding(FragmentGmmDetailBinding::class.java, CreateMethod.INFLATE)
@@ -23,7 +23,7 @@ class GmmDetailFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Without arguments the defaults stay; a missing key reads as 0, not BallKind.Default.
+        // Without arguments the defaults stay; a missing key reads as 0, not BallKind.Football.
         arguments?.apply {
             ballKind = getInt("ballKind")
             matchId = getInt("matchid")

@@ -48,7 +48,7 @@ class GmmDetailPresenter(
         if (!detailLoaded) return
         with(binding) {
             // Any ballKind other than Default is handled as basketball.
-            if (viewModel.ballKind == BallKind.Default.id()) {
+            if (viewModel.ballKind == BallKind.Football.value) {
                 val fbMatch = FbMatch
                 val statusColor = fbMatch.statusColor(matchState)
                 tvStatus.setTextColorRes(statusColor)
@@ -105,18 +105,18 @@ class GmmDetailPresenter(
 
             tvHomeTeam.text = detail.matchInfo.hostName
             tvGuestTeam.text = detail.matchInfo.guestName
-            if (viewModel.ballKind == BallKind.Default.id()) {
+            if (viewModel.ballKind == BallKind.Football.value) {
                 ImageLoader.loadBallImage(
                     ivHomeTeam,
                     detail.matchInfo.homeIcon,
-                    BallKind.Default.id(),
+                    BallKind.Football.value,
                     R.drawable.icon_home_team_zq,
                     R.drawable.icon_home_team_zq,
                 )
                 ImageLoader.loadBallImage(
                     ivGuestTeam,
                     detail.matchInfo.guestIcon,
-                    BallKind.Default.id(),
+                    BallKind.Football.value,
                     R.drawable.icon_guest_team_zq,
                     R.drawable.icon_guest_team_zq,
                 )
@@ -124,14 +124,14 @@ class GmmDetailPresenter(
                 ImageLoader.loadBallImage(
                     ivHomeTeam,
                     detail.matchInfo.homeIcon,
-                    BallKind.BasketballKind.id(),
+                    BallKind.BasketballKind.value,
                     R.drawable.icon_home_team_lq,
                     R.drawable.icon_home_team_lq,
                 )
                 ImageLoader.loadBallImage(
                     ivGuestTeam,
                     detail.matchInfo.guestIcon,
-                    BallKind.BasketballKind.id(),
+                    BallKind.BasketballKind.value,
                     R.drawable.icon_guest_team_lq,
                     R.drawable.icon_guest_team_lq,
                 )

@@ -119,7 +119,7 @@ class DiscoveryVM : BaseViewModel() {
         // Kinds other than football and basketball are tracked but ignored.
         if (kind == BallKind.Football.value) {
             setListener(Events.FootballTabEvent(FbMatch(model.id.toString()), TabKind.TipsTabKind))
-        } else if (kind == BallKind.Basketball.value) {
+        } else if (kind == BallKind.BasketballKind.value) {
             setListener(Events.BasketballTabEvent(BbMatch(model.id.toString()), Tab.TipsTab))
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.android.parcel.Parcelize
 
 @Parcelize
 data class MatchKey(
-        val ballKind: Int = BallKind.Default.value,
+        val ballKind: Int = BallKind.Football.value,
         val matchId: Int = 0
 ) : Parcelable {
 

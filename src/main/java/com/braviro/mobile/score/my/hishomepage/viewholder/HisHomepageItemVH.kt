@@ -25,7 +25,7 @@ import com.braviro.mobile.score.databinding.TabTwoTextItemLayoutBinding
 import com.braviro.mobile.score.fragment.my.GuessWrapFragmentFactory
 import com.braviro.mobile.score.fragment.my.MyFollowWrapFragment
 import com.braviro.mobile.score.fragment.my.MyGuessFragmentWrap
-import com.braviro.mobile.score.model.base.ArticleLevel
+import com.braviro.mobile.score.model.base.Level as ArticleLevel
 import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.my.hishomepage.viewmodel.IHisHomepageVM
 import com.braviro.mobile.score.my.myarticle.MyArticleFragment
@@ -75,18 +75,18 @@ class HisHomepageItemVH(
                 val isMine = viewModel?.currentState?.isMine?:false
                 return when (id) {
                     HomepageTabStates.LoadingState.tabId() ->
-                        MyArticleFragment.create(userId, isMine, ArticleLevel.LowLevel.code())
+                        MyArticleFragment.create(userId, isMine, ArticleLevel.LowLevel.value)
                     HomepageTabStates.FriendState.tabId() ->
-                        MyArticleFragment.create(userId, isMine,ArticleLevel.HighLevel.code())
+                        MyArticleFragment.create(userId, isMine,ArticleLevel.HighLevel.value)
                     HomepageTabStates.EmptyState.tabId() ->
-                        MyArticleFragment.create(userId, isMine,ArticleLevel.MidLevel.code())
+                        MyArticleFragment.create(userId, isMine,ArticleLevel.MiddleLevel.value)
                     // The guess page reads selectedGuessType when it is created, so the type must
                     // be set before the pager first builds this page.
                     HomepageTabStates.ErrorState.tabId() ->
                         GuessWrapFragmentFactory.create(userId, isMine, selectedGuessType)
                     HomepageTabStates.RefreshingState.tabId() ->
                         MyFollowWrapFragment.creator.create()
-                    else -> MyArticleFragment.create(userId, isMine,ArticleLevel.AllLevel.code())
+                    else -> MyArticleFragment.create(userId, isMine,ArticleLevel.NoLevel.value)
                 }
             }
         }

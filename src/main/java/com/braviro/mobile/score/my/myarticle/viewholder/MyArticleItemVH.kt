@@ -20,7 +20,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.databinding.MyRvItemMyArticleBinding
-import com.braviro.mobile.score.model.base.ArticleLevel
+import com.braviro.mobile.score.model.base.Level as ArticleLevel
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
 import com.braviro.mobile.score.view.itemholder.qiuyou.QyMatchViews
 import android.text.SpannableStringBuilder
@@ -154,16 +154,16 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
             tvUpdateDesc.setVisible(false)
 
             when (article.articleType) {
-                ArticleLevel.LowLevel.code -> {
+                ArticleLevel.LowLevel.value -> {
                     fromText.setText(R.string.from_lanralia)
                     tvFromName.setVisible(true)
                     bindFromSpans(tvFromName, article)
                 }
-                ArticleLevel.MidLevel.code -> {
+                ArticleLevel.MiddleLevel.value -> {
                     fromText.setText(R.string.from)
                     ivVcaiLabel.setVisible(true)
                 }
-                ArticleLevel.HighLevel.code -> {
+                ArticleLevel.HighLevel.value -> {
                     fromText.setText(R.string.from_qy)
                     QyMatchViews.bindUpdateCount(tvUpdateDesc, article.updateCount)
                     tvFromName.setVisible(true)
@@ -209,7 +209,7 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
 
     private fun createSpan(text: String, callbackText: String, articleType: Int): ClickableTextSpan {
         // Low-level articles route span taps to the filter, all others to tab selection.
-        val listener = if (articleType == ArticleLevel.LowLevel.code) userSpanListener else groupSpanListener
+        val listener = if (articleType == ArticleLevel.LowLevel.value) userSpanListener else groupSpanListener
         return ClickableTextSpan(text, 0, listener, callbackText)
     }
 

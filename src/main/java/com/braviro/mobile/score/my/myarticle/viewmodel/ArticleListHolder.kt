@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.my.myarticle.viewmodel
 
 import app.myarticle.ArticleListPage
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 
 class ArticleListHolder {
-    var page = ArticleListPage(EmptyItems.create(), ArrayList())
+    var page = ArticleListPage(createEmptyPage(), ArrayList())
 
     /**
      * A reset replaces the whole page; otherwise items append in order and only nextPage comes

@@ -19,7 +19,7 @@ import com.braviro.mobile.score.extension.ScoreEvent.ViewpointEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.showGuessDialog
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.model.base.ArticleLevels
+import com.braviro.mobile.score.model.base.Level as ArticleLevels
 import com.braviro.mobile.score.my.myarticle.repository.ArticleRepository
 import com.braviro.mobile.score.protobuf.my.ArticleInfoList
 import com.braviro.mobile.score.protobuf.qiuyou.QyCheckGuessMatchResult
@@ -135,8 +135,8 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
         override fun onClick() {
             // Only low and high level articles react to a click; any other type does nothing.
             when (itemModel.articleType) {
-                ArticleLevels.LowLevel.code() -> setListener(PublishIdEvent(itemModel.group.id))
-                ArticleLevels.HighLevel.code() -> setListener(GroupNameEvent(itemModel.group.id, itemModel.group.name))
+                ArticleLevels.LowLevel.value -> setListener(PublishIdEvent(itemModel.group.id))
+                ArticleLevels.HighLevel.value -> setListener(GroupNameEvent(itemModel.group.id, itemModel.group.name))
             }
         }
 
@@ -145,9 +145,9 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
         override fun loadNextPage() {
             // Types other than the three levels ignore this call.
             when (itemModel.articleType) {
-                ArticleLevels.LowLevel.code() -> setListener(TopicEvent(itemModel.id))
-                ArticleLevels.MiddleLevel.code() -> setListener(ViewpointEvent(itemModel.id))
-                ArticleLevels.HighLevel.code() -> setListener(ArticleGroupEvent(itemModel.id, itemModel.group.id))
+                ArticleLevels.LowLevel.value -> setListener(TopicEvent(itemModel.id))
+                ArticleLevels.MiddleLevel.value -> setListener(ViewpointEvent(itemModel.id))
+                ArticleLevels.HighLevel.value -> setListener(ArticleGroupEvent(itemModel.id, itemModel.group.id))
             }
         }
 

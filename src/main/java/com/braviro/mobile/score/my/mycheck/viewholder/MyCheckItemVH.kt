@@ -15,7 +15,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.MyRvItemMyCheckBinding
-import com.braviro.mobile.score.model.base.ArticleLevels
+import com.braviro.mobile.score.model.base.Level as ArticleLevels
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
 import com.braviro.mobile.score.view.itemholder.qiuyou.QyMatchViews
 import kotlin.properties.Delegates
@@ -45,7 +45,7 @@ class MyCheckItemVH(private val owner: LifecycleOwner, parent: ViewGroup) : Recy
             // Rewrites item.title in place. For a MidLevel item with wrapTitles on, "A,B " becomes
             // "A\nB", and binding again yields the same text.
             item.title = if (ScoreApplication.wrapTitles) {
-                if (item.articleType == ArticleLevels.MidLevel.code()) {
+                if (item.articleType == ArticleLevels.MiddleLevel.value) {
                     item.title.trim().replace(",", "\n")
                 } else { defaultTitle } } else { defaultTitle }
             tvTitle.setHtmlText(item.title)
@@ -58,15 +58,15 @@ class MyCheckItemVH(private val owner: LifecycleOwner, parent: ViewGroup) : Recy
             tvUpdateDesc.visibility = View.GONE
             val at = item.articleType
             when {
-                at == ArticleLevels.LowLevel.code() -> {
+                at == ArticleLevels.LowLevel.value -> {
                     fromPrefix.setText(R.string.from_lanralia)
                     fromName.visibility = View.VISIBLE
                     fromName.text = item.group.name
                 }
-                at== ArticleLevels.MidLevel.code() -> { fromPrefix.setText(R.string.from)
+                at== ArticleLevels.MiddleLevel.value -> { fromPrefix.setText(R.string.from)
                     label.visibility = View.VISIBLE
                 }
-                at== ArticleLevels.HighLevel.code() -> {
+                at== ArticleLevels.HighLevel.value -> {
                     fromPrefix.setText(R.string.from_qy)
                     fromName.visibility = View.VISIBLE
                     fromName.text = item.group.name

@@ -2,14 +2,14 @@ package com.braviro.mobile.score.my.mycheck.viewmodel
 
 import adapter2.ListModels
 import app.myarticle.ArticleListPage
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.model.base.TitleItem
 
 class MyCheckState() {
 
     val items by lazy { ArrayList<ListModels>() }
-    var pageInfo: NextPage = EmptyItems.empty()
+    var pageInfo: NextPage = createEmptyPage()
 
     /**
      * With reset, a title row leads only a non-empty first page. Otherwise rows append, and

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.ViewEvent
-import com.braviro.mobile.score.model.base.ArticleType
+import com.braviro.mobile.score.model.base.Level as ArticleType
 import com.braviro.mobile.score.my.mycheck.repository.ArticleRepository
 import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
@@ -106,11 +106,11 @@ class MyCheckVM(
         override fun onItemClick() {
             // Only LowLevel and HighLevel codes react to a click; any other type does nothing.
             when (itemModel.articleType) {
-                ArticleType.LowLevel.code() -> {
+                ArticleType.LowLevel.value -> {
                     sendEvent(ViewEvent.PublishIdEvent(itemModel.group.id))
                 }
 
-                ArticleType.HighLevel.code() -> {
+                ArticleType.HighLevel.value -> {
                     sendEvent(ViewEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
                 }
             }
@@ -118,15 +118,15 @@ class MyCheckVM(
 
         override fun loadNextPage() {
             when (itemModel.articleType) {
-                ArticleType.LowLevel.code() -> {
+                ArticleType.LowLevel.value -> {
                     sendEvent(ViewEvent.TopicEvent(itemModel.topic))
                 }
 
-                ArticleType.Viewpoint.code() -> {
+                ArticleType.MiddleLevel.value -> {
                     sendEvent(ViewEvent.ViewpointEvent(itemModel.topic))
                 }
 
-                ArticleType.HighLevel.code() -> {
+                ArticleType.HighLevel.value -> {
                     sendEvent(ViewEvent.ArticleGroupEvent(itemModel.topic, itemModel.group.id))
                 }
             }

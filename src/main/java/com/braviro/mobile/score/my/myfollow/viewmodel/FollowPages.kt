@@ -2,14 +2,14 @@ package com.braviro.mobile.score.my.myfollow.viewmodel
 
 import BACDAC.FollowData
 import BACDAC.PushSettingItem
-import com.braviro.mobile.score.model.base.EmptyItems
+import com.braviro.mobile.score.model.base.createEmptyPage
 
 /**
  * Every per-user update runs on both page lists, so a user in both lists stays consistent.
  */
 class FollowPages {
-    var primaryPage = FollowData(EmptyItems.emptyPage(), arrayListOf())
-    var secondaryPage = FollowData(EmptyItems.emptyPage(), arrayListOf())
+    var primaryPage = FollowData(createEmptyPage(), arrayListOf())
+    var secondaryPage = FollowData(createEmptyPage(), arrayListOf())
 
     private fun setRemarkForUser(list: ArrayList<PushSettingItem>, userId: Int, setString: String): Boolean {
         var changed = false

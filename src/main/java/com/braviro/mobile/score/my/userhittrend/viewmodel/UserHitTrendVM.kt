@@ -47,11 +47,11 @@ class UserHitTrendVM(val userId: Int, val moduleKind: Int, val repo: UserHitTren
 
         override fun onItemClick() {
             // The event type follows moduleKind; any other kind makes a click do nothing.
-            if (moduleKind == ViewType.Topic.value) {
+            if (moduleKind == ViewType.Type1.value) {
                 sendEvent(ScoreEvent.TopicEvent(recommendInfo.id))
-            } else if (moduleKind == ViewType.Viewpoint.value) {
+            } else if (moduleKind == ViewType.Type2.value) {
                 sendEvent(ScoreEvent.ViewpointEvent(recommendInfo.id))
-            } else if (moduleKind == ViewType.ArticleGroup.value) {
+            } else if (moduleKind == ViewType.Type3.value) {
                 sendEvent(ScoreEvent.ArticleGroupEvent(recommendInfo.id))
             }
         }

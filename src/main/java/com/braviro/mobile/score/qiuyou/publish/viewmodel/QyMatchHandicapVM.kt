@@ -44,11 +44,11 @@ class QyMatchHandicapVM(
     /**
      * Until a match is set, everything reads as football.
      */
-    private var _ballKind: Int = BallKind.Football.code
+    private var _ballKind: Int = BallKind.Football.value
     override val ballKind: Int get() = _ballKind
 
     private val Int.isBasketball: Boolean
-        get() = this == BallKind.BasketballKind.code
+        get() = this == BallKind.BasketballKind.value
 
     override val handicapValue: Float
         get() {
@@ -152,7 +152,7 @@ class QyMatchHandicapVM(
         // The kind must be set before refreshTitleAndTags, which reads ballKind and matchId to
         // pick the team names and the publish-count query.
         basketballMatch = bbMatch
-        _ballKind = BallKind.BasketballKind.code
+        _ballKind = BallKind.BasketballKind.value
         letGoalHandicapData.postValue(bbMatch.handicap.letGoal)
         overUnderHandicapData.postValue(bbMatch.handicap.overUnder)
         refreshTitleAndTags(bbMatch.formatColoredTitle())
@@ -199,7 +199,7 @@ class QyMatchHandicapVM(
                 // Rebuilding the tags also resets the recommendation to None.
                 refreshTitleAndTags(formatColoredTitle())
             }
-        } else if (ballKind == BallKind.Football.code) {
+        } else if (ballKind == BallKind.Football.value) {
             footballMatch?.apply {
                 homeTeamInfo.baseTeamInfo.score = homeScore
                 guestTeamInfo.baseTeamInfo.score = guestScore
@@ -213,7 +213,7 @@ class QyMatchHandicapVM(
 
     override fun setFootballMatch(fbMatch: QyFootballMatch) {
         footballMatch = fbMatch
-        _ballKind = BallKind.Football.code
+        _ballKind = BallKind.Football.value
         letGoalHandicapData.postValue(fbMatch.handicap.letGoal)
         overUnderHandicapData.postValue(fbMatch.handicap.overUnder)
         refreshTitleAndTags(fbMatch.formatColoredTitle())
@@ -258,7 +258,7 @@ class QyMatchHandicapVM(
         if (matchId > 0) {
             viewModelScope.launchOnIo(
                 {
-                    relateMatchRepo.fetchPrompt(ViewType.Type3.code, ballKind, matchId)
+                    relateMatchRepo.fetchPrompt(ViewType.Type3.value, ballKind, matchId)
                 },
                 {
                     publishNumData.postValue(it.publishNum)
@@ -280,12 +280,12 @@ class QyMatchHandicapVM(
         when {
             // Names come only from the match that fits the current kind, so a leftover match of
             // the other kind adds no tags.
-            ballKind == BallKind.Football.code && footballMatch != null -> {
+            ballKind == BallKind.Football.value && footballMatch != null -> {
                 homeName = footballMatch?.homeTeamInfo?.baseTeamInfo?.name
                 guestName = footballMatch?.guestTeamInfo?.baseTeamInfo?.name
             }
 
-            ballKind == BallKind.BasketballKind.code && basketballMatch != null -> {
+            ballKind == BallKind.BasketballKind.value && basketballMatch != null -> {
                 homeName = basketballMatch?.homeTeamInfo?.baseTeamInfo?.name
                 guestName = basketballMatch?.guestTeamInfo?.baseTeamInfo?.name
             }

@@ -105,7 +105,7 @@ object AllScoreFilterHelper {
         // opens on the current selection.
         val pageInModel = MultiSelectInModel().apply {
             fromPage = RoleMapper.Page.首页比分
-            ballKind = BallKind.EvroTia.code()
+            ballKind = BallKind.EvroTiaTab.value
 
             fbLeagueType = viewModel.filterFlow.value.fbLeagueType
             fbIsSelectedAll = viewModel.filterFlow.value.fbIsSelectedAll

@@ -27,8 +27,8 @@ object AllScoreListBuilder {
         bbPromoList: List<PromotionContent>,
         canChangeState: Boolean
     ): List<AllScoreModel> {
-        val fbEvroTiaLeague = LeagueStore.getEvroTiaLeagueIds(BallKind.Default.code())
-        val bbEvroTiaLeague = LeagueStore.getEvroTiaLeagueIds(BallKind.BasketballKind.code())
+        val fbEvroTiaLeague = LeagueStore.getEvroTiaLeagueIds(BallKind.Football.value)
+        val bbEvroTiaLeague = LeagueStore.getEvroTiaLeagueIds(BallKind.BasketballKind.value)
 
         val onEvroTiaList = arrayListOf<AllScoreModel>()
 

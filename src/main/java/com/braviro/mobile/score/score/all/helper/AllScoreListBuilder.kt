@@ -33,7 +33,7 @@ object AllScoreListBuilder {
     ): List<AllScoreModel> {
         // Only rows whose match id is in these follow sets are kept.
         val fbFollowMatchIds = FollowStore.getFollowIds(BallKind.Football)
-        val bbFollowMatchIds = FollowStore.getFollowIds(BallKind.Basketball)
+        val bbFollowMatchIds = FollowStore.getFollowIds(BallKind.BasketballKind)
         val sumFBMatchList = mutableListOf<FbMatch>()
         val sumBBMatchList = mutableListOf<BbMatch>()
         val follows = arrayListOf<AllScoreModel>()

@@ -103,7 +103,7 @@ class AllScoreMatchViewHolder(
         }
         //自选
         if (source == "self_select") {
-            viewModel.setListener(ScoreEvents.ClientCodeEvent(BallKind.All.EvroTiaTab))
+            viewModel.setListener(ScoreEvents.ClientCodeEvent(BallKind.EvroTiaTab.EvroTiaTab))
             return
         }
         when (view) {

@@ -186,7 +186,7 @@ class AllScoreMatchVM(
     var noteMatchesFlow: Flow<List<ScoreListItem>> = combine(
         _matchesFlow,
         notesFlow(BallKind.Football.value),
-        notesFlow(BallKind.Basketball.value),
+        notesFlow(BallKind.BasketballKind.value),
         promotionVM.followPromotions
     ) { matches, fbNotes, bbNotes, promotions ->
         NoteMatchListHelper.build(this, matches, fbNotes, bbNotes, promotions, isDataLoadedOnce)
@@ -230,7 +230,7 @@ class AllScoreMatchVM(
             BbMatchListUtil.saveLevel(parsedLevel, level)
         }
         resetBbFilter()
-        emitBallKindChange(BallKind.Basketball.value)
+        emitBallKindChange(BallKind.BasketballKind.value)
         // The store is cleared before the merged list goes in, so matches absent from the new data
         // do not linger.
         AppCache.matchStore().clearBbMatches()
@@ -309,7 +309,7 @@ class AllScoreMatchVM(
      */
     private fun loadSavedMatches() {
         val footballIds = FollowRepository.load(BallKind.Football)
-        val basketballIds = FollowRepository.load(BallKind.Basketball)
+        val basketballIds = FollowRepository.load(BallKind.BasketballKind)
 
         val listFb = mutableListOf<FbMatch>()
         val listBb = mutableListOf<BbMatch>()
@@ -353,7 +353,7 @@ class AllScoreMatchVM(
             val listIdFb = listFb.map { it.matchId }
             val listIdBb = listBb.map { it.matchId }
             FollowRepository.save(BallKind.Football, listIdFb)
-            FollowRepository.save(BallKind.Basketball, listIdBb)
+            FollowRepository.save(BallKind.BasketballKind, listIdBb)
         }
         val fbMatchTable = FootballMatchCache(DatabaseHelper.getInstance().database)
         val bbMatchTable = BasketballMatchCache(DatabaseHelper.getInstance().database)
@@ -378,7 +378,7 @@ class AllScoreMatchVM(
         }
         if (bbCount > 0) {
             AppCache.matchStore().removeBbMatches(listBb.filter { tempBbList.contains(it.matchId) })
-            FollowRepository.remove(BallKind.Basketball, tempBbList)
+            FollowRepository.remove(BallKind.BasketballKind, tempBbList)
         }
         // Example: 2 football and 1 basketball match give one combined message; 2 football and 0
         // basketball give only the football message. The auto-save event fires in either case.
@@ -399,7 +399,7 @@ class AllScoreMatchVM(
         }
         // 保存最新数据的 matchIds
         matchIdsFlowL = FollowRepository.load(BallKind.Football)
-        matchIdsFlowB = FollowRepository.load(BallKind.Basketball)
+        matchIdsFlowB = FollowRepository.load(BallKind.BasketballKind)
         updateFollowCount()
     }
 
@@ -455,12 +455,12 @@ class AllScoreMatchVM(
         } else {
             val match = AppCache.matchStore().bbMatchById(matchId)?.copyMatch()?.apply { isFollowed = isFollow }
             if (match != null) {
-                FollowRepository.update(BallKind.Basketball, isFollow, matchId)
+                FollowRepository.update(BallKind.BasketballKind, isFollow, matchId)
                 if (!isFollow) {
                     removeNotes(listOf(match))
                 }
                 AppCache.matchStore().updateBbMatches(listOf(match))
-                matchIdsFlowB = FollowRepository.load(BallKind.Basketball)
+                matchIdsFlowB = FollowRepository.load(BallKind.BasketballKind)
             }
         }
         updateFollowCount()
@@ -470,7 +470,7 @@ class AllScoreMatchVM(
     private fun updateFollowCount() {
         // Total across both sports. Example: 3 football + 2 basketball follows emit 5.
         emitMatchCountEvent(
-            FollowRepository.load(BallKind.Football).size + FollowRepository.load(BallKind.Basketball).size
+            FollowRepository.load(BallKind.Football).size + FollowRepository.load(BallKind.BasketballKind).size
         )
     }
 
@@ -595,7 +595,7 @@ class AllScoreMatchVM(
      */
     override fun showNoMatches() {
         val footballIds = FollowRepository.load(BallKind.Football)
-        val basketballIds = FollowRepository.load(BallKind.Basketball)
+        val basketballIds = FollowRepository.load(BallKind.BasketballKind)
 
         // With nothing followed there is nothing to fetch. This path has no loading indicator to
         // dismiss.
@@ -642,7 +642,7 @@ class AllScoreMatchVM(
 
     override fun reloadMatchData() {
         val footballIds = FollowRepository.load(BallKind.Football)
-        val basketballIds = FollowRepository.load(BallKind.Basketball)
+        val basketballIds = FollowRepository.load(BallKind.BasketballKind)
 
         // Compares as sets: same size and all old ids present. Example: [a,b] against [b,a]
         // matches; [a,a] against [a,b] does not, so a full reload runs.
@@ -887,7 +887,7 @@ class AllScoreMatchVM(
             postMessage("正在处理，请稍后")
             return
         }
-        val limitReached = FollowRepository.isLimitReached(BallKind.Basketball)
+        val limitReached = FollowRepository.isLimitReached(BallKind.BasketballKind)
         if (isFollow && limitReached && !UserSession.isLoggedIn()) {
             showLoginDialog()
             return
@@ -903,7 +903,7 @@ class AllScoreMatchVM(
         }
         lastPlayTime = System.currentTimeMillis()
         viewModelScope.launchOnIo(
-            { basketballRepository.subscribeMatch(matchId, isFollow, devId, BallKind.Basketball.value) },
+            { basketballRepository.subscribeMatch(matchId, isFollow, devId, BallKind.BasketballKind.value) },
             { response ->
                 lastPlayTime = 0L
                 updateFavoriteState(isFollow, matchId, false)

@@ -115,7 +115,7 @@ class BasketballScoreListHolder(
                     }
                 }
             }
-            "self_select" -> viewModel.setListener(ScoreEvents.ClientCodeEvent(BallKind.BasketballKind.clientCode()))
+            "self_select" -> viewModel.setListener(ScoreEvents.ClientCodeEvent(BallKind.BasketballKind.value))
             else -> {
                 // Any other action needs a BbMatch payload and a non-null action, otherwise it is
                 // ignored.

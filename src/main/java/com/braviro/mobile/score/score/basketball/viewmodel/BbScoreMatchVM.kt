@@ -133,7 +133,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     private fun restoreFollowed() {
-        val welfareIds: List<String> = FollowStore.ids(BallKind.Basketball)
+        val welfareIds: List<String> = FollowStore.ids(BallKind.BasketballKind)
         // The return is non-local and leaves restoreFollowed itself. So if even one followed id is
         // missing from the store, the whole followed list is fetched again by loadFollowed and
         // handleFollowed is skipped here.
@@ -203,7 +203,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         combine(
             matchesFlow,
             promotionVM.focusPromotionFlow(),
-            noteFlow(BallKind.Basketball.id())
+            noteFlow(BallKind.BasketballKind.value)
         ) { matches, promotions, notes ->
             FocusListBuilder.build(this@BbScoreMatchVM, matches, promotions, notes, loaded)
         }
@@ -252,7 +252,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         ScoreDatabase.putStringByType(
             "2021111601",
             "",
-            BallKind.Basketball.id()
+            BallKind.BasketballKind.value
         )
         updateFilter(selectedTab)
     }
@@ -274,7 +274,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // 收藏列表
     private var savedMatchIds = listOf<String>()
     private fun refreshSavedCount() {
-        emitMatchCount(FollowStore.ids(BallKind.Basketball).size)
+        emitMatchCount(FollowStore.ids(BallKind.BasketballKind).size)
     }
 
     override fun handleActivityResult(kind: ScoreAction, data: Intent) {
@@ -352,7 +352,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     override fun loadFollowed() {
-        val list = FollowStore.ids(BallKind.Basketball)
+        val list = FollowStore.ids(BallKind.BasketballKind)
         if (list.isEmpty()) return
 
         viewModelScope.launchOnIo({
@@ -370,7 +370,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     fun checkFollowChanged() {
-        val saveModels: List<String> = FollowStore.ids(BallKind.Basketball)
+        val saveModels: List<String> = FollowStore.ids(BallKind.BasketballKind)
         // Compares only size and membership, so the same ids in a different order do not trigger a
         // reload.
         if (saveModels.size != savedMatchIds.size || !saveModels.containsAll(savedMatchIds)) {
@@ -390,7 +390,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             return
         }
 
-        val isFull = FollowStore.isFull(BallKind.Basketball)
+        val isFull = FollowStore.isFull(BallKind.BasketballKind)
         // Only a follow is blocked on a full list. Unfollowing, and VIP users, always go through.
         if (isFollow && isFull && !UserContext.isMember()) {
             emitRefreshPrompt()
@@ -415,7 +415,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
                 matchId,
                 isFollow,
                 devId,
-                BallKind.Basketball.id()
+                BallKind.BasketballKind.value
             )
         }, { proMatchResponse ->
             lastRequestTime = 0L
@@ -627,7 +627,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         if (isDBUpdate) {
             val welfareIds = welfareMatches.map { it.matchId }
             FollowStore.replace(
-                BallKind.Basketball,
+                BallKind.BasketballKind,
                 welfareIds
             )
         }
@@ -651,14 +651,14 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             // The saved matches are marked archived, so FollowStore.ids, read just below, may
             // return fewer ids.
             FollowStore.markArchived(
-                BallKind.Basketball,
+                BallKind.BasketballKind,
                 welfareIds
             )
 
         }
 
         // This snapshot is what checkFollowChanged compares against later.
-        savedMatchIds = FollowStore.ids(BallKind.Basketball)
+        savedMatchIds = FollowStore.ids(BallKind.BasketballKind)
         refreshSavedCount()
     }
 
@@ -711,12 +711,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
                 ?: return
         val selector = match.duplicate() ?: return
         selector.followed = isFollow
-        FollowStore.update(BallKind.Basketball, isFollow, matchId)
+        FollowStore.update(BallKind.BasketballKind, isFollow, matchId)
 
         // Notes are dropped for unfollowed matches only.
         if (!isFollow) clearNotes(listOf(selector))
         MatchStore.basketball().update(listOf(selector))
-        savedMatchIds = FollowStore.ids(BallKind.Basketball)
+        savedMatchIds = FollowStore.ids(BallKind.BasketballKind)
         refreshSavedCount()
 
         publish(RefreshSource.FollowChanged)

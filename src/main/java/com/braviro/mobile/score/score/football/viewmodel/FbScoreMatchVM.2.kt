@@ -171,7 +171,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       combine(
           matchesFlow,
           promotionVM.listPromotions(),
-          noteFlow(BallKind.Football.id)) { matches, promotions, notes ->
+          noteFlow(BallKind.Football.value)) { matches, promotions, notes ->
         NoteListBuilder.build(this@FbScoreMatchVM, matches, promotions, notes, adInfoUpdated)
       }
 
@@ -442,7 +442,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // the 3-second window.
     followLastTime = System.currentTimeMillis()
     viewModelScope.launchOnIo(
-        { footballRepository.followMatch(matchId, need, devId, BallKind.Football.id) },
+        { footballRepository.followMatch(matchId, need, devId, BallKind.Football.value) },
         { result ->
           followLastTime = 0L
           applyFollowResult(need, matchId)
@@ -708,7 +708,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     LocalStore.putString("2021111607", "")
     LocalStore.putString("2021111609", "")
     LocalStore.putString("2021111611", "")
-    LocalStore.putStringByType("2021111601", "", BallKind.Football.id)
+    LocalStore.putStringByType("2021111601", "", BallKind.Football.value)
     updateFilter(filter)
   }
 

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateM
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel
 import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.model.base.MatchFilter
+import com.braviro.mobile.score.model.base.PublishMode as MatchFilter
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.vcai.ask.repository.AskRepository
@@ -93,7 +93,7 @@ class VCaiAskVM(
     // Built on first use. It shares publishMatchTagVM with this VM's delegation and passes
     // authorId as forumId.
     RelateMatchManageVM(
-        viewType = ViewType.Default,
+        viewType = ViewType.Type0,
         matchFilter = MatchFilter.Pending,
         source = LoginType.Ask,
         forumId = authorId,

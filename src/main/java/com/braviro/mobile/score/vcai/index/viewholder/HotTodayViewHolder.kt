@@ -70,7 +70,7 @@ class HotTodayViewHolder(
             binding.timeText.text = DateUtil.formatUnixSeconds(matchBean.match.matchTime.seconds, DateUtil.monthDayTimeFormat)
             // The goal is formatted as a string, with the basketball format when ballKind matches
             // BasketballKind and the soccer format for any other kind.
-            binding.handicapText.text = if( matchBean.match.ballKind == BallKind.BasketballKind.value() ) OddsFormatter.formatBasketball(matchBean.goal.toString()) else OddsFormatter.formatSoccer(matchBean.goal.toString())
+            binding.handicapText.text = if( matchBean.match.ballKind == BallKind.BasketballKind.value ) OddsFormatter.formatBasketball(matchBean.goal.toString()) else OddsFormatter.formatSoccer(matchBean.goal.toString())
 
             binding.teamHomeText.text = matchBean.match.hostName
             binding.teamAwayText.text = matchBean.match.guestName

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateM
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchVM
 import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository
 import com.braviro.mobile.score.func.common.publishrelatematch.repository.PromptRepository
-import com.braviro.mobile.score.model.base.ModuleKind
+import com.braviro.mobile.score.model.base.ViewType as ModuleKind
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess
 

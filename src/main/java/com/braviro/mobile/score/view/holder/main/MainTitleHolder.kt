@@ -89,9 +89,9 @@ class MainTitleHolder(
                 // Must stay the inverse of syncTabSelection: 1 basketball, 2 esports, any other
                 // position Default.
                 val ballKind = when (position) {
-                    1 -> BallKind.BasketballKind.value()
-                    2 -> BallKind.EsportsKind.value()
-                    else -> BallKind.Default.value()
+                    1 -> BallKind.BasketballKind.value
+                    2 -> BallKind.EsportsKind.value
+                    else -> BallKind.Football.value
                 }
                 mainTitleViewModel?.setBallKind(ballKind)
             }

@@ -11,8 +11,8 @@ import com.braviro.mobile.score.widget.CustomTopTitle
 fun CustomTopTitle.syncTabSelection() {
     if (viewTitleTab.visibility != View.VISIBLE) return
     viewTitleTab.currentTab = when (AppState.sportType) {
-        BallKind.BasketballKind.value() -> 1
-        BallKind.EsportsKind.value() -> 2
+        BallKind.BasketballKind.value -> 1
+        BallKind.EsportsKind.value -> 2
         else -> {
             0
         }

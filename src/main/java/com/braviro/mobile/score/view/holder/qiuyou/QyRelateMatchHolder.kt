@@ -139,13 +139,13 @@ class QyRelateMatchHolder(
     fun setRelateMatch(show: Boolean, ballKind: Int, matchId: Int) {
         if (show) {
             // Skips the network load when the same match is already loaded for this ball kind.
-            if (ballKind == BallKind.Football.kind && footballMatch?.baseMatch?.id == matchId) {
+            if (ballKind == BallKind.Football.value && footballMatch?.baseMatch?.id == matchId) {
                 return
             }
-            if (ballKind == BallKind.Basketball.kind && basketballMatch?.baseMatch?.id == matchId) {
+            if (ballKind == BallKind.BasketballKind.value && basketballMatch?.baseMatch?.id == matchId) {
                 return
             }
-            if (ballKind == BallKind.Basketball.kind) {
+            if (ballKind == BallKind.BasketballKind.value) {
                 loadBbMatch(matchId)
             } else {
                 loadFbMatch(matchId)
@@ -180,7 +180,7 @@ class QyRelateMatchHolder(
 
     /** 选择比赛 */
     fun onFootballMatchSelected(match: QyFootballMatch) {
-        matchType = BallKind.Football.kind
+        matchType = BallKind.Football.value
         footballMatch = match
         updateRelateMatchText(true)
         // Local state and text are updated before the server call. If posting a new link fails,
@@ -190,7 +190,7 @@ class QyRelateMatchHolder(
     }
 
     fun onBasketballMatchSelected(match: QyBasketballMatch) {
-        matchType = BallKind.Basketball.kind
+        matchType = BallKind.BasketballKind.value
         basketballMatch = match
         updateRelateMatchText(true)
         postRelateMatch(true, matchType, match.baseMatch.id)
@@ -244,9 +244,9 @@ class QyRelateMatchHolder(
     }
 
     private fun updateRelateMatchText(showNow: Boolean) {
-        if (matchType == BallKind.Football.kind && footballMatch != null) {
+        if (matchType == BallKind.Football.value && footballMatch != null) {
             relateTextData.postValue(footballMatch?.formatColoredTitle(clRoot.context))
-        } else if (matchType == BallKind.Basketball.kind && basketballMatch != null) {
+        } else if (matchType == BallKind.BasketballKind.value && basketballMatch != null) {
             relateTextData.postValue(basketballMatch?.formatColoredTitle(clRoot.context))
         } else {
             relateTextData.postValue("")
@@ -326,7 +326,7 @@ class QyRelateMatchHolder(
         // match has anim live.
         clRoot.findViewById<MaterialUITextView>(R.id.tv_anim_live).setVisible(false)
         val flashUrl = when (matchType) {
-            BallKind.Football.kind -> {
+            BallKind.Football.value -> {
                 footballMatch?.let {
                     if (it.isHasAnimLive) {
                         clRoot.findViewById<MaterialUITextView>(R.id.tv_anim_live).setVisible(true)
@@ -341,7 +341,7 @@ class QyRelateMatchHolder(
                     }
                 } ?: ""
             }
-            BallKind.Basketball.kind -> {
+            BallKind.BasketballKind.value -> {
                 basketballMatch?.let {
                     if (it.isHasAnimLive) {
                         clRoot.findViewById<MaterialUITextView>(R.id.tv_anim_live).setVisible(true)
@@ -407,7 +407,7 @@ class QyRelateMatchHolder(
         val width = clRoot.context.resources.displayMetrics.widthPixels
         // For a width of 1080 px, basketball gives 1080 / 1.6139411 ≈ 669 px. Football gives 1080
         // × 0.619 = 668.52 px plus 29 dp.
-        var height: Float = if (matchType == BallKind.Basketball.kind) {
+        var height: Float = if (matchType == BallKind.BasketballKind.value) {
             width / 1.6139411f
         } else {
             width * 0.619f + DimenUtils.dpToPxFloat(29)
@@ -469,7 +469,7 @@ class QyRelateMatchHolder(
             QyHandicap(0f, 0f),
             "1" == parts[29]
         )
-        matchType = BallKind.Football.kind
+        matchType = BallKind.Football.value
         // Order matters here. postMatchInfo clears a finished match first, so the text update
         // shows the "add" prompt and syncRelateMatch is skipped because matchType is then -1.
         postMatchInfo()
@@ -478,9 +478,9 @@ class QyRelateMatchHolder(
     }
 
     private fun syncRelateMatch() {
-        if (matchType == BallKind.Football.kind) {
+        if (matchType == BallKind.Football.value) {
             MatchSyncManager.getInstance().syncFootball(toFbMatch(footballMatch), MatchSource.Chat)
-        } else if (matchType == BallKind.Basketball.kind) {
+        } else if (matchType == BallKind.BasketballKind.value) {
             MatchSyncManager.getInstance().syncBasketball(toBbMatch(basketballMatch), MatchSource.Chat)
         }
     }
@@ -524,7 +524,7 @@ class QyRelateMatchHolder(
             QyHandicap(0f, 0f),
             analysisHeader.controller.isHaveAnimation
         )
-        matchType = BallKind.Basketball.kind
+        matchType = BallKind.BasketballKind.value
         postMatchInfo()
         // Same order as the football path: a finished match is cleared before the text update,
         // which then skips the sync.
@@ -533,7 +533,7 @@ class QyRelateMatchHolder(
     }
 
     private fun applyScoreUpdate(update: ScoreUpdate) {
-        if (matchType == BallKind.Football.kind) {
+        if (matchType == BallKind.Football.value) {
             footballMatch?.apply {
                 setScores(
                     DateUtil.parseMillis(update.refreshTime, DateUtil.DEFAULT) / 1000
@@ -544,7 +544,7 @@ class QyRelateMatchHolder(
                 guestTeamInfo.baseTeamInfo.score = NumberUtils.parseInt(update.awayScore)
                 guestTeamInfo.baseTeamInfo.halfScore = NumberUtils.parseInt(update.awayScoreHalf)
             }
-        } else if (matchType == BallKind.Basketball.kind) {
+        } else if (matchType == BallKind.BasketballKind.value) {
             basketballMatch?.apply {
                 remainTime = update.leftTime
                 baseMatch.matchState = update.eventCode
@@ -561,7 +561,7 @@ class QyRelateMatchHolder(
     }
 
     private fun postMatchInfo() {
-        if (matchType == BallKind.Football.kind) {
+        if (matchType == BallKind.Football.value) {
             // A finished match is unlinked: reported with ball kind 0 and id 0, then dropped
             // locally. The caller refreshes the text afterwards.
             footballMatch?.takeIf { FbMatch.isFinished(it.baseMatch.matchState) }?.run {
@@ -569,7 +569,7 @@ class QyRelateMatchHolder(
                 matchType = -1
                 footballMatch = null
             }
-        } else if (matchType == BallKind.Basketball.kind) {
+        } else if (matchType == BallKind.BasketballKind.value) {
             basketballMatch?.takeIf { BbMatch.isFinished(it.baseMatch.matchState) }?.run {
                 reportRelateMatch(false, 0, 0)
                 matchType = -1
@@ -626,9 +626,9 @@ class QyRelateMatchHolder(
 
     // region 路由处理
     private fun onRelateMatchClicked() {
-        if (matchType == BallKind.Football.kind && footballMatch != null) {
+        if (matchType == BallKind.Football.value && footballMatch != null) {
             activity.route(RouteEvent.FootballTabEvent(FbMatch(footballMatch?.baseMatch?.id.toString())))
-        } else if (matchType == BallKind.Basketball.kind && basketballMatch != null) {
+        } else if (matchType == BallKind.BasketballKind.value && basketballMatch != null) {
             activity.route(RouteEvent.BasketballTabEvent(BbMatch(basketballMatch?.baseMatch?.id.toString())))
         } else if (leagueSelectState.value == 1) {
             resultLauncher.launch(QySelectLeagueActivity.newIntent(activity))

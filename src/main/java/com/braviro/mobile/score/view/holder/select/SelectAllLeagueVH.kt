@@ -24,7 +24,7 @@ class SelectAllLeagueVH(
   private val bbViewModel: SelectBbLeagueVM,
   val viewPagerAdapter: ViewPagerFragmentAdapter
 ) {
-  private var currentLeagueType: Int = BallKind.FootballKind.typeId()
+  private var currentLeagueType: Int = BallKind.Football.value
 
   init {
     viewPagerAdapter.addFragment(1L, "足球")
@@ -56,10 +56,10 @@ class SelectAllLeagueVH(
     binding.outTabLayout.tabLayout.setOnTabSelectListener { position, _ ->
       currentLeagueType = if (position == 0) {
         fbViewModel.resetSelection()
-        BallKind.FootballKind.typeId()
+        BallKind.Football.value
       } else {
         bbViewModel.resetSelection()
-        BallKind.BasketballKind.typeId()
+        BallKind.BasketballKind.value
       }
       binding.viewPager.setCurrentItem(position, false)
     }
@@ -90,22 +90,22 @@ class SelectAllLeagueVH(
     binding.bottomSelectLeague.selectTopText.setOnClickListener {
       // A type matching neither sport does nothing.
       when (currentLeagueType) {
-        BallKind.FootballKind.typeId() -> fbViewModel.dismiss()
-        BallKind.BasketballKind.typeId() -> bbViewModel.dismiss()
+        BallKind.Football.value -> fbViewModel.dismiss()
+        BallKind.BasketballKind.value -> bbViewModel.dismiss()
       }
     }
 
     binding.bottomSelectLeague.selectAllText.setOnClickListener {
       when (currentLeagueType) {
-        BallKind.FootballKind.typeId() -> fbViewModel.selectAllLeagues()
-        BallKind.BasketballKind.typeId() -> bbViewModel.selectAllLeagues()
+        BallKind.Football.value -> fbViewModel.selectAllLeagues()
+        BallKind.BasketballKind.value -> bbViewModel.selectAllLeagues()
       }
     }
 
     binding.bottomSelectLeague.selectNullText.setOnClickListener {
       when (currentLeagueType) {
-        BallKind.FootballKind.typeId() -> fbViewModel.deselectAll()
-        BallKind.BasketballKind.typeId() -> bbViewModel.deselectAll()
+        BallKind.Football.value -> fbViewModel.deselectAll()
+        BallKind.BasketballKind.value -> bbViewModel.deselectAll()
       }
     }
 

@@ -31,12 +31,12 @@ fun bindLeagueAndMatch(tvLeague: TextView, tvMatch: TextView, info: ThemeMatchIn
         val bbHelper = BbMatch
         // Live basketball shows its state text in red; finished football shows its state in red;
         // every other case shows the start time of day.
-        if (info.ballKind == BallKind.BasketballKind.value() && bbHelper.isLiveState(info.matchState)) {
+        if (info.ballKind == BallKind.BasketballKind.value && bbHelper.isLiveState(info.matchState)) {
             // basketball, red color
             val timeText = bbHelper.formatStateText("", info.matchState)
             st.append(ColorHelper.wrapTextInColor(ctx, R.color.special_red, timeText))
         } else {
-            if (info.ballKind == BallKind.Default.value()) {
+            if (info.ballKind == BallKind.Football.value) {
                 val fbHelper = FbMatch
                 if (fbHelper.isFinished(info.matchState)) {
                     st.append(ColorHelper.wrapTextInColor(ctx, R.color.special_red, fbHelper.getStateText(info.matchState)))

@@ -187,7 +187,7 @@ private fun bindMatchHandicap(
         )
 
         // 主客队图标
-        val defaultIcon = if (item.ballKind == BallKind.BasketballKind.code) {
+        val defaultIcon = if (item.ballKind == BallKind.BasketballKind.value) {
             R.drawable.ic_basketball
         } else {
             R.drawable.ic_football
@@ -223,11 +223,11 @@ private fun bindMatchHandicap(
         when (firstBet.handicapKind) {
             HandicapKind.HomeHandicap -> {
                 binding.tvHandicapKind.isVisible = true
-                binding.tvHandicapKind.setText(if (item.ballKind == BallKind.BasketballKind.code) R.string.letPoint1 else R.string.concedePoints1)
+                binding.tvHandicapKind.setText(if (item.ballKind == BallKind.BasketballKind.value) R.string.letPoint1 else R.string.concedePoints1)
             }
             HandicapKind.AwayHandicap -> {
                 binding.tvHandicapKind.isVisible = true
-                binding.tvHandicapKind.setText(if (item.ballKind == BallKind.BasketballKind.code) R.string.totalPoints1 else R.string.bigOrSmall1)
+                binding.tvHandicapKind.setText(if (item.ballKind == BallKind.BasketballKind.value) R.string.totalPoints1 else R.string.bigOrSmall1)
             }
             else -> Unit
         }
@@ -243,9 +243,9 @@ private fun bindMatchHandicap(
     )
 
     // 比分（仅已结束显示）
-    val showScore = (item.ballKind == BallKind.BasketballKind.code && BbMatch.isFinished(item.status)) ||
-        (item.ballKind == BallKind.Football.code && FbMatch.isFinished(item.status)) ||
-        (item.ballKind == BallKind.EsportsKind.code && StatusCodes.isFinished(item.status))
+    val showScore = (item.ballKind == BallKind.BasketballKind.value && BbMatch.isFinished(item.status)) ||
+        (item.ballKind == BallKind.Football.value && FbMatch.isFinished(item.status)) ||
+        (item.ballKind == BallKind.EsportsKind.value && StatusCodes.isFinished(item.status))
     // Scores appear only for finished football, basketball or esports matches. Esports and other
     // kinds fall back to the tertiary color.
     if (showScore) {

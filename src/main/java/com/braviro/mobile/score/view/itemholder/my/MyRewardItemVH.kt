@@ -53,7 +53,7 @@ class MyRewardItemVH(private val owner: LifecycleOwner, itemView: View) : Recycl
             // For mid-level articles with split titles enabled, commas become line breaks, e.g. "
             // A,B " becomes "A\nB". The result is written back onto the item, not only shown in
             // the view.
-            item.title = if (ScoreApplication.isSplitTitleEnabled && item.articleType == Level.MidLevel.code()) item.title.trim().replace(",", "\n") else item.title
+            item.title = if (ScoreApplication.isSplitTitleEnabled && item.articleType == Level.MiddleLevel.value) item.title.trim().replace(",", "\n") else item.title
             tv_title.setHtmlText(item.title)
             tv_time.text = item.publishTime.formatShortTime()
 
@@ -64,16 +64,16 @@ class MyRewardItemVH(private val owner: LifecycleOwner, itemView: View) : Recycl
             iv_vcai_label.visibility = View.GONE
             tv_update_desc.visibility = View.GONE
             when (item.articleType) {
-                Level.LowLevel.code() -> {
+                Level.LowLevel.value -> {
                     tv_from.setText(R.string.from_lanralia)
                     tv_from_name.visibility = View.VISIBLE
                     tv_from_name.text = item.group.name
                 }
-                Level.MidLevel.code() -> {
+                Level.MiddleLevel.value -> {
                     tv_from.setText(R.string.from)
                     iv_vcai_label.visibility = View.VISIBLE
                 }
-                Level.HighLevel.code() -> {
+                Level.HighLevel.value -> {
                     tv_from.setText(R.string.from_qy)
                     tv_from_name.visibility = View.VISIBLE
                     tv_from_name.text = item.group.name

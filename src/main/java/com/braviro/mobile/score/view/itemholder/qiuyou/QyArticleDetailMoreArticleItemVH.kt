@@ -97,10 +97,10 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
         info.matchInfo?.run {
             // A live score is shown only for a live basketball match or a finished football match.
             // Every other case gets an empty state string.
-            val showNowScore = (this.ballKind == BallKind.BasketballKind.code && BbMatch.isLive(this.matchState)) || (this.ballKind == BallKind.Default.code && FbMatch.isFinishedState(this.matchState))
-            val stateStr = if (this.ballKind == BallKind.BasketballKind.code && BbMatch.isLive(this.matchState)) {
+            val showNowScore = (this.ballKind == BallKind.BasketballKind.value && BbMatch.isLive(this.matchState)) || (this.ballKind == BallKind.Football.value && FbMatch.isFinishedState(this.matchState))
+            val stateStr = if (this.ballKind == BallKind.BasketballKind.value && BbMatch.isLive(this.matchState)) {
                 BbMatch.getStateText("", this.matchState)
-            } else if (this.ballKind == BallKind.Default.code) {
+            } else if (this.ballKind == BallKind.Football.value) {
                 if (FbMatch.isFinishedState(this.matchState)) {
                     FbMatch.getStateText(this.matchState)
                 } else {

@@ -151,7 +151,7 @@ internal class BbScheduleVM(
 
     override fun createLeagueSelectModel() = MultiSelectInModel().apply {
         fromPage = PageConstants.ScorePage.赛程赛果
-        ballKind = BallKind.Basketball.toBallKind()
+        ballKind = BallKind.BasketballKind.toBallKind()
         fromDate = selectedDate.value ?: ""
         bbLeagueType = level.value ?: LeagueType2.ALL_Top.value
         bbIsSelectedAll = dataSource.isAllSelected

@@ -157,13 +157,13 @@ class BasketballHeaderViewHolder(
         if (subDefaultLogo.length > 0) {
             ImageLoader.loadImage(
                 view, ImageLoader.resolveTypedUrl(
-                    subDefaultLogo, BallKind.BasketballKind.defaultKind()
+                    subDefaultLogo, BallKind.BasketballKind.value
                 ), defaultLogoResId, defaultLogoResId
             )
         } else if (defaultLogo.length > 0) {
             ImageLoader.loadImage(
                 view, ImageLoader.resolveTypedUrl(
-                    defaultLogo, BallKind.BasketballKind.defaultKind()
+                    defaultLogo, BallKind.BasketballKind.value
                 ), defaultLogoResId, defaultLogoResId
             )
         } else {

@@ -139,7 +139,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
             context,
             FloatingMatch(
                 matchId.toInt(),
-                BallKind.Basketball.id,
+                BallKind.BasketballKind.value,
                 matchHeaderInfo.homeTeam,
                 matchHeaderInfo.guestTeam,
                 null,
@@ -167,7 +167,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
     private fun createMatchInfo(itemId: Int): FloatingMatch {
         return FloatingMatch(
             itemId,
-            BallKind.Basketball.id,
+            BallKind.BasketballKind.value,
             "",
             "",
             null,
@@ -177,7 +177,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
     }
 
     override fun loadShare(matchId: String) {
-        repository.loadShareData(BallKind.Basketball, matchId)
+        repository.loadShareData(BallKind.BasketballKind, matchId)
             .compose(singleIoToMain())
             .subscribe({
                 // Failures are ignored, so the loading state stays false.
@@ -194,7 +194,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
 
             val isExist = onFloatData as? FloatingMatch
             //如果切换后是篮球 且是同一场比赛，隐藏当前按钮
-            if (isExist != null && isExist.ballKind == BallKind.Basketball.id) {
+            if (isExist != null && isExist.ballKind == BallKind.BasketballKind.value) {
                 var isShow = false
                 val matchId = titleModel.value?.matchId
                 if (matchId != null) {

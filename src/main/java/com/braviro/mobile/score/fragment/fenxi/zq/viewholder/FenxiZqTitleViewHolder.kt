@@ -66,7 +66,7 @@ class FenxiZqTitleViewHolder(
                 viewModel?.title?.value?.apply {
                     viewModel?.setListener(
                         ScoreEvent.BallMatchEvent(
-                            BallKind.Default.kind(),
+                            BallKind.Football.value,
                             matchId.toInt(),
                             homeTeam,
                             guestTeam

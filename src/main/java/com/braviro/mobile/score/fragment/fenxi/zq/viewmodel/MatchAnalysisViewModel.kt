@@ -65,7 +65,7 @@ class MatchAnalysisViewModel(
     override fun getTitle(): LiveData<MatchHeaderState?> = FLAG_TITLE_DATA
 
     override fun requestShare(matchId: String) {
-        repository.getPrompt(BallKind.Default, matchId)
+        repository.getPrompt(BallKind.Football, matchId)
             .compose(singleIoToMain())
             .subscribe({
                 // The loading flag is set only on success; errors are dropped.
@@ -220,7 +220,7 @@ class MatchAnalysisViewModel(
         return FLAG_FLOATING_ACTIVE.combineLatestSimple2(FloatingManager.postLiveData) { floatingActive, postFloatingMatch ->
             var result = floatingActive
             if (postFloatingMatch is FloatingMatch) {
-                if (postFloatingMatch.ballKind == BallKind.Default.code) {
+                if (postFloatingMatch.ballKind == BallKind.Football.value) {
                     // A posted football match closes this match's floating window when it is the same match
                     var stillActive = false
                     val matchId = FLAG_TITLE_DATA.value?.matchId
@@ -250,7 +250,7 @@ class MatchAnalysisViewModel(
     private fun createFloatMatch(matchId: Int): FloatingMatch {
         return FloatingMatch(
             matchId,
-            BallKind.Default.code,
+            BallKind.Football.value,
             "",
             "",
             null,
@@ -264,11 +264,11 @@ class MatchAnalysisViewModel(
         val matchId = FLAG_TITLE_DATA.value?.matchId ?: return
         val item = FloatingMatch(
             matchId.toInt(),
-            BallKind.Default.code,
+            BallKind.Football.value,
             loading.homeTeam,
             loading.guestTeam,
-            ImageLoader.resolveTypedUrl(loading.homeIcon, BallKind.Default.code),
-            ImageLoader.resolveTypedUrl(loading.guestIcon, BallKind.Default.code),
+            ImageLoader.resolveTypedUrl(loading.homeIcon, BallKind.Football.value),
+            ImageLoader.resolveTypedUrl(loading.guestIcon, BallKind.Football.value),
             System.currentTimeMillis()
         )
         FloatingManager.addItem(

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.func.common.datamodule.manager.DataModuleManager
 import com.braviro.mobile.score.func.common.datamodule.repository.DataModuleRepository
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleHost
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleProvider
-import com.braviro.mobile.score.model.base.DataModuleMode
+import com.braviro.mobile.score.model.base.PublishMode as DataModuleMode
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.match.MatchKey
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
@@ -67,7 +67,7 @@ class DataModuleConfigVM(
                 val type = when {
                     !isPay -> 0
                     mode == DataModuleMode.Finished -> 2
-                    mode == DataModuleMode.Ongoing -> 2
+                    mode == DataModuleMode.Consult -> 2
                     else -> 1
                 }
 

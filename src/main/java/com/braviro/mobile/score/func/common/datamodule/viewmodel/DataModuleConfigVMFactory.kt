@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.braviro.mobile.score.func.common.datamodule.repository.DataModuleRepositoryImpl
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleProvider
-import com.braviro.mobile.score.model.base.DataModuleMode
+import com.braviro.mobile.score.model.base.PublishMode as DataModuleMode
 import com.braviro.mobile.score.model.base.ViewType
 
 class DataModuleConfigVMFactory(

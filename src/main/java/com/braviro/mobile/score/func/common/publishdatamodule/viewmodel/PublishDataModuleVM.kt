@@ -47,8 +47,8 @@ class PublishDataModuleVM(
         // Consult mode, non-pay ones are hidden there.
         val canShowDataModule = if (isPayModule) {
             when(moduleKind) {
-                ViewType.Ba -> ScoreApplication.communityConfig?.baConfig?.publishInfo?.showDataModuleBtn
-                ViewType.V -> when (mode) {
+                ViewType.Type1 -> ScoreApplication.communityConfig?.baConfig?.publishInfo?.showDataModuleBtn
+                ViewType.Type2 -> when (mode) {
                     PublishMode.Finished, PublishMode.Consult -> ScoreApplication.communityConfig?.vConfig?.consultInfo?.isShowDataModule
                     else -> ScoreApplication.communityConfig?.vConfig?.publishInfo?.showDataModuleBtn
                 }
@@ -56,8 +56,8 @@ class PublishDataModuleVM(
             }
         } else {
             when(moduleKind) {
-                ViewType.Ba -> ScoreApplication.communityConfig?.baConfig?.publishInfo?.showDataModuleBtn
-                ViewType.V -> when (mode) {
+                ViewType.Type1 -> ScoreApplication.communityConfig?.baConfig?.publishInfo?.showDataModuleBtn
+                ViewType.Type2 -> when (mode) {
                     PublishMode.Finished, PublishMode.Consult -> false
                     else -> ScoreApplication.communityConfig?.vConfig?.publishInfo?.showDataModuleBtn
                 }

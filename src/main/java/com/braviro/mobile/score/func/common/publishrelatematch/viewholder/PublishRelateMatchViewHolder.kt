@@ -302,7 +302,7 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
                 tvPublishCount.setTextColorRes(R.color.text_tertiary)
                 // The format string depends on the config. For example, a count of 3 is shown with
                 // either the Vcai wording or the other wording.
-                val str = rootView.context.getString(if (viewModel?.config == ViewType.Vcai) R.string.vcai_publish_match_count else R.string.lanralia_publish_match_count, count)
+                val str = rootView.context.getString(if (viewModel?.config == ViewType.Type2) R.string.vcai_publish_match_count else R.string.lanralia_publish_match_count, count)
                 tvPublishCount.text = str
             }
         }
@@ -360,13 +360,13 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
     }
 
     /**
-     * The draw cells in both rows are visible only for BallKind.Default.
+     * The draw cells in both rows are visible only for BallKind.Football.
      */
     fun setBetLotteryChoice(i: Int, betLotteryView: View) {
         val tvDraw1: SmartTextView = betLotteryView.findViewById<LinearLayout>(R.id.ll_choose1).findViewById(R.id.tv_draw1)
-        tvDraw1.setVisible(i == BallKind.Default.id)
+        tvDraw1.setVisible(i == BallKind.Football.value)
         val tvDraw2: SmartTextView = betLotteryView.findViewById<LinearLayout>(R.id.ll_choose2).findViewById(R.id.tv_draw2)
-        tvDraw2.setVisible(i == BallKind.Default.id)
+        tvDraw2.setVisible(i == BallKind.Football.value)
     }
 
     /**

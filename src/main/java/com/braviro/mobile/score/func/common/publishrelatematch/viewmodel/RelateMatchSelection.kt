@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.func.common.datamodule.viewmodel.DataModuleConfigVM2
-import com.braviro.mobile.score.model.base.PageMode
+import com.braviro.mobile.score.model.base.PublishMode as PageMode
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 
 /**

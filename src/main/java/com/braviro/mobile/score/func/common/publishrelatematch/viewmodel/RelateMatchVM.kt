@@ -164,8 +164,8 @@ class RelateMatchVM(
                 DropDownItem(
                     OddsDirection.HomeHandicap.code.toString(),
                     when (model.ballKind) {
-                        BallKind.BasketballKind.code -> LanguageManager.getStringSafe(R.string.lanralia_let_point_commend)
-                        BallKind.EsportsKind.code -> LanguageManager.getStringSafe(R.string.lanralia_let_point_commend)
+                        BallKind.BasketballKind.value -> LanguageManager.getStringSafe(R.string.lanralia_let_point_commend)
+                        BallKind.EsportsKind.value -> LanguageManager.getStringSafe(R.string.lanralia_let_point_commend)
                         else -> LanguageManager.getStringSafe(R.string.lanralia_let_goal_commend)
                     },
                     model.detail.letgoal
@@ -178,8 +178,8 @@ class RelateMatchVM(
                 DropDownItem(
                     OddsDirection.AwayHandicap.code.toString(),
                     when (model.ballKind) {
-                        BallKind.BasketballKind.code -> LanguageManager.getStringSafe(R.string.lanralia_total_commend)
-                        BallKind.EsportsKind.code -> LanguageManager.getStringSafe(R.string.lanralia_innings_commend)
+                        BallKind.BasketballKind.value -> LanguageManager.getStringSafe(R.string.lanralia_total_commend)
+                        BallKind.EsportsKind.value -> LanguageManager.getStringSafe(R.string.lanralia_innings_commend)
                         else -> LanguageManager.getStringSafe(R.string.lanralia_over_under_commend)
                     },
                     model.detail.ou
@@ -191,7 +191,7 @@ class RelateMatchVM(
                 DropDownItem(
                     OddsDirection.Jc.code.toString(),
                     when (model.ballKind) {
-                        BallKind.BasketballKind.code -> LanguageManager.getStringSafe(R.string.lanralia_basketball_commend)
+                        BallKind.BasketballKind.value -> LanguageManager.getStringSafe(R.string.lanralia_basketball_commend)
                         else -> LanguageManager.getStringSafe(R.string.lanralia_football_commend)
                     },
                     null
@@ -306,10 +306,10 @@ class RelateMatchVM(
                     _selectedCount = _selectedMatch?.detail?.letgoal?.drawOdds?.toString() ?: ""
                     _handicapValue.postValue(
                         when (getBallKind()) {
-                            BallKind.BasketballKind.code -> NumberUtils.stripTrailingZeros(
+                            BallKind.BasketballKind.value -> NumberUtils.stripTrailingZeros(
                                 _selectedCount
                             )
-                            BallKind.EsportsKind.code -> NumberUtils.stripTrailingZeros(
+                            BallKind.EsportsKind.value -> NumberUtils.stripTrailingZeros(
                                 _selectedCount
                             )
                             else -> if (ScoreApplication.useFlagOddsFormat) OddsFormatter.formatOddsFlag(
@@ -392,7 +392,7 @@ class RelateMatchVM(
                         when (getBallKind()) {
                             // Here only the default ball kind goes through OddsFormatter; every
                             // other kind has trailing zeros stripped.
-                            BallKind.Default.code -> if (ScoreApplication.useFlagOddsFormat) OddsFormatter.formatOddsFlag(
+                            BallKind.Football.value -> if (ScoreApplication.useFlagOddsFormat) OddsFormatter.formatOddsFlag(
                                 _selectedCount
                             ) else OddsFormatter.formatOdds(_selectedCount)
                             else -> NumberUtils.stripTrailingZeros(_selectedCount)
@@ -470,8 +470,8 @@ class RelateMatchVM(
                     _selectedCount = it.goal.toString()
                     _handicapValue.postValue(
                         when (getBallKind()) {
-                            BallKind.BasketballKind.code -> NumberUtils.stripTrailingZeros(_selectedCount)
-                            BallKind.EsportsKind.code -> NumberUtils.stripTrailingZeros(_selectedCount)
+                            BallKind.BasketballKind.value -> NumberUtils.stripTrailingZeros(_selectedCount)
+                            BallKind.EsportsKind.value -> NumberUtils.stripTrailingZeros(_selectedCount)
                             else -> if (ScoreApplication.useFlagOddsFormat) OddsFormatter.formatOddsFlag(
                                 _selectedCount
                             ) else OddsFormatter.formatOdds(
@@ -575,7 +575,7 @@ class RelateMatchVM(
     }
 
     override fun getBallKind(): Int {
-        return _selectedMatch?.ballKind ?: BallKind.Default.code
+        return _selectedMatch?.ballKind ?: BallKind.Football.value
     }
 
     override fun getPicker(): PublishRole {

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.func.common.publishrelatematch.viewmodel
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.model.base.PageMode
+import com.braviro.mobile.score.model.base.PublishMode as PageMode
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 import com.braviro.mobile.score.model.other.DropDownItem

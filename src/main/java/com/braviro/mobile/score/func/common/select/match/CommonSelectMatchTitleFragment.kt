@@ -76,7 +76,7 @@ class CommonSelectMatchTitleFragment: BaseFragment() {
             // A missing role falls back to Author.
             wrapVM = ViewModelProvider(fragActivity, SelectLeagueMatchWrapVMFactory(LoginTypes.Role.fromValue(it.getInt("role", LoginTypes.Role.Author.value)))).get(SelectLeagueMatchWrapVM::class.java)
 
-            val vmFactory = SelectMatchVMFactory(KindMapper.toViewType(it.getInt("KEY_PAGE_TYPE")), it.getInt("match_status"), paramVM, wrapVM)
+            val vmFactory = SelectMatchVMFactory(KindMapper.fromValue(it.getInt("KEY_PAGE_TYPE")), it.getInt("match_status"), paramVM, wrapVM)
             viewModel = ViewModelProvider(this@CommonSelectMatchTitleFragment, vmFactory).get(SelectMatchVM::class.java)
         }
     }

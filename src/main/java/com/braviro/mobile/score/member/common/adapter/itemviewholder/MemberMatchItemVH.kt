@@ -65,16 +65,16 @@ class MemberMatchItemVH(
 
         // Any ballKind other than Football is treated as basketball here and in the finished check
         // below.
-        if (dataModel.ballKind == BallKind.Football.id) {
-            ImageLoader.loadBallImage(binding.homeAvatar, dataModel.homeIcon, BallKind.Football.id, R.drawable.icon_home_team_zq, R.drawable.icon_home_team_zq)
-            ImageLoader.loadBallImage(binding.guestAvatar, dataModel.guestIcon, BallKind.Football.id, R.drawable.icon_guest_team_zq, R.drawable.icon_guest_team_zq)
+        if (dataModel.ballKind == BallKind.Football.value) {
+            ImageLoader.loadBallImage(binding.homeAvatar, dataModel.homeIcon, BallKind.Football.value, R.drawable.icon_home_team_zq, R.drawable.icon_home_team_zq)
+            ImageLoader.loadBallImage(binding.guestAvatar, dataModel.guestIcon, BallKind.Football.value, R.drawable.icon_guest_team_zq, R.drawable.icon_guest_team_zq)
         } else {
-            ImageLoader.loadBallImage(binding.homeAvatar, dataModel.homeIcon, BallKind.Basketball.id, R.drawable.icon_home_team_lq, R.drawable.icon_home_team_lq)
-            ImageLoader.loadBallImage(binding.guestAvatar, dataModel.guestIcon, BallKind.Basketball.id, R.drawable.icon_guest_team_lq, R.drawable.icon_guest_team_lq)
+            ImageLoader.loadBallImage(binding.homeAvatar, dataModel.homeIcon, BallKind.BasketballKind.value, R.drawable.icon_home_team_lq, R.drawable.icon_home_team_lq)
+            ImageLoader.loadBallImage(binding.guestAvatar, dataModel.guestIcon, BallKind.BasketballKind.value, R.drawable.icon_guest_team_lq, R.drawable.icon_guest_team_lq)
         }
 
         //已结束才显示比分
-        val finished = if (dataModel.ballKind == BallKind.Football.id) {
+        val finished = if (dataModel.ballKind == BallKind.Football.value) {
             // Football and basketball have separate rules for which matchState counts as finished.
             FbMatch.isFinished(dataModel.matchState)
         } else {

@@ -44,15 +44,15 @@ class GmmListItemVH(
             stvHomeName.text = model.hostName
             stvGuestName.text = model.guestName
 
-            // Only BallKind.Default gets football icons and score rules. Every other ballKind is
+            // Only BallKind.Football gets football icons and score rules. Every other ballKind is
             // treated as basketball.
-            val kind = BallKind.Default
+            val kind = BallKind.Football
             if (model.ballKind == kind.kindId()) {
                 ImageLoader.loadBallImage(ivHome, model.homeIcon, kind.kindId(), R.drawable.icon_home_team_zq, R.drawable.icon_home_team_zq)
                 ImageLoader.loadBallImage(ivGuest, model.guestIcon, kind.kindId(), R.drawable.icon_guest_team_zq, R.drawable.icon_guest_team_zq)
             } else {
-                ImageLoader.loadBallImage(ivHome, model.homeIcon, BallKind.BasketballKind.kindId(), R.drawable.icon_home_team_lq, R.drawable.icon_home_team_lq)
-                ImageLoader.loadBallImage(ivGuest, model.guestIcon, BallKind.BasketballKind.kindId(), R.drawable.icon_guest_team_lq, R.drawable.icon_guest_team_lq)
+                ImageLoader.loadBallImage(ivHome, model.homeIcon, BallKind.BasketballKind.value, R.drawable.icon_home_team_lq, R.drawable.icon_home_team_lq)
+                ImageLoader.loadBallImage(ivGuest, model.guestIcon, BallKind.BasketballKind.value, R.drawable.icon_guest_team_lq, R.drawable.icon_guest_team_lq)
             }
 
             // Whether a score is shown depends on that sport's own match-state rules.

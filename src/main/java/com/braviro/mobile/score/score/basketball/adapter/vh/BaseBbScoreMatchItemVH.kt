@@ -44,7 +44,7 @@ abstract class BaseBbScoreMatchItemVH(
             itemClick.onObject(
                 view,
                 "tagLongClick",
-                "${BallKind.Basketball.code},$position,${match.matchId},${match.tag}"
+                "${BallKind.BasketballKind.value},$position,${match.matchId},${match.tag}"
             )
         }
         return true

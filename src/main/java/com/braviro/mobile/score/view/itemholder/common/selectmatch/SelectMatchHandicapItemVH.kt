@@ -116,8 +116,8 @@ class SelectMatchHandicapItemVH(
                     // Basketball and esports show the plain number. Other sports follow the
                     // app-wide asianOddsMode flag.
                     tvHandicapLetGoal.text = when (model.ballKindCode) {
-                        BallKind.BasketballKind.code -> NumberUtils.stripTrailingZeros(plate)
-                        BallKind.EsportsKind.code -> NumberUtils.stripTrailingZeros(plate)
+                        BallKind.BasketballKind.value -> NumberUtils.stripTrailingZeros(plate)
+                        BallKind.EsportsKind.value -> NumberUtils.stripTrailingZeros(plate)
                         else -> {
                             if (ScoreApplication.asianOddsMode)  OddsFormatter.formatHkOdds(plate) else OddsFormatter.formatEuOdds(plate)
                         }

@@ -61,7 +61,7 @@ class SyrinexHomeItemVH(
                         )
                     }
                 } else {
-                    if (ballKind == BallKind.Default.value) {
+                    if (ballKind == BallKind.Football.value) {
                         if (!FbMatch.isLive(matchState)) {
                             sbTime.append(DateUtil.formatUnixSeconds(matchTime.seconds, DateUtil.monthDayTimeFormat))
                         } else {

@@ -197,7 +197,7 @@ class SyrinexHomeNormalItemVH(
                         )
                     }
                 } else {
-                    if (it.ballKind == BallKind.Default.value) {
+                    if (it.ballKind == BallKind.Football.value) {
                         if (!FbMatch.isLive(it.matchState)) {
                             sb.append(
                                 DateUtil.formatUnixSeconds(

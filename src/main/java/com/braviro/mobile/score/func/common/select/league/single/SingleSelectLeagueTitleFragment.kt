@@ -100,7 +100,7 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
         binding.viewDivider.setVisible(false)
         // Tab positions follow insertion order: football is 0, basketball is 1.
         viewPagerAdapter.addFragment(BallKind.Football.Default.value, getString(R.string.football))
-        viewPagerAdapter.addFragment(BallKind.Basketball.Default.value, getString(R.string.basketball))
+        viewPagerAdapter.addFragment(BallKind.BasketballKind.Default.value, getString(R.string.basketball))
 
         binding.viewPager.adapter = viewPagerAdapter
 

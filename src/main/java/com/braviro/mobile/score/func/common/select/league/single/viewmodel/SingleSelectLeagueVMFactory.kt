@@ -11,7 +11,7 @@ import score.schedule.MatchStatus
  * paramVM and selectWrapVM may be null and are handed to the view model as they are.
  */
 class SingleSelectLeagueVMFactory(
-        val moduleKind: Int = ViewType.DefaultModule.value,
+        val moduleKind: Int = ViewType.Type0.value,
         val matchState: Int = MatchStatus.Starting.value,
         private val paramVM: SelectMatchParamVM?,
         private val selectWrapVM: SelectLeagueMatchWrapVM?

@@ -30,7 +30,7 @@ class BbSelectLeagueVH(
     ) {
 
     init {
-        if (selectedInModel.ballKind == BallKind.BasketballKind.code) {
+        if (selectedInModel.ballKind == BallKind.BasketballKind.value) {
             viewPagerAdapter.addFragment(
                 LeagueKind.AllLeagueKind.code.toLong(),
                 "全部"
