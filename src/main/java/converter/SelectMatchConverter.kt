@@ -8,7 +8,7 @@ import odds.toOddsSelection
 import com.google.protobuf.Timestamp
 import com.braviro.mobile.score.model.base.match.MatchKey
 import com.braviro.mobile.score.model.base.toBetOption
-import com.braviro.mobile.score.model.base.toBetType
+import com.braviro.mobile.score.model.base.toViewState
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
 import com.braviro.mobile.score.protobuf.lanralia.LanraliaGuessInfo
@@ -29,7 +29,7 @@ fun VCaiMatchGuess.toSelectMatchModel() =
                 leagueName = matchInfo.sclassName,
                 handicapKind = (guessInfoList.getOrNull(0)?.kind
                         ?: HandicapKind.HomeHandicap.code).toHandicapKind().code,
-                handicapRecommend = guessInfoList.getOrNull(0)?.result?.toBetType()?.toBetOption(guessInfoList.getOrNull(0)?.goal == 0f)?.code
+                handicapRecommend = guessInfoList.getOrNull(0)?.result?.let { toViewState(it) }?.toBetOption(guessInfoList.getOrNull(0)?.goal == 0f)?.code
                         ?: OddsSelection.Home.code,
                 vsBg = ""
         )
@@ -46,7 +46,7 @@ fun ThemeMatchInfo.toSelectMatchModel() =
                 leagueName = sclassName,
                 handicapKind = (guessInfoList.getOrNull(0)?.kind
                         ?: HandicapKind.HomeHandicap.code).toHandicapKind().code,
-                handicapRecommend = guessInfoList.getOrNull(0)?.result?.toBetType()?.toBetOption(guessInfoList.getOrNull(0)?.goal == 0f)?.code
+                handicapRecommend = guessInfoList.getOrNull(0)?.result?.let { toViewState(it) }?.toBetOption(guessInfoList.getOrNull(0)?.goal == 0f)?.code
                         ?: OddsSelection.Home.code,
                 vsBg = vsBg
         )

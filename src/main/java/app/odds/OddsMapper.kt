@@ -42,7 +42,7 @@ fun OddsSelection?.resolveOddsStyle(
     // 客让球
     HandicapKind.AwayHandicap -> when (this) {
         // 选中主队
-        OddsSelection.Home -> ViewState.Pending
+        OddsSelection.Home -> ViewState.RetryState
         // 选中客队
         OddsSelection.Away -> ViewState.EmptyState
         // 其它
@@ -52,13 +52,13 @@ fun OddsSelection?.resolveOddsStyle(
     // 大小球
     HandicapKind.OverUnder -> when {
         // isNormalHandicap is read only here. Both modes map their first, second and third options
-        // to OfflineState, Selected and UnknownState; an option from the other mode gives
+        // to OfflineState, ErrorState and UnknownState; an option from the other mode gives
         // IdleState. A null receiver gives IdleState under every kind.
         isNormalHandicap -> when (this) {
             // 选中主队
             OddsSelection.Home -> ViewState.OfflineState
             // 和
-            OddsSelection.Draw -> ViewState.Selected
+            OddsSelection.Draw -> ViewState.ErrorState
             // 选中客队
             OddsSelection.Away -> ViewState.UnknownState
             // 其它
@@ -69,7 +69,7 @@ fun OddsSelection?.resolveOddsStyle(
             // 选中大
             OddsSelection.Over -> ViewState.OfflineState
             // 选中小
-            OddsSelection.Under -> ViewState.Selected
+            OddsSelection.Under -> ViewState.ErrorState
             // 其它
             OddsSelection.Other -> ViewState.UnknownState
             // 其它

@@ -65,7 +65,7 @@ import com.braviro.mobile.score.manager.ResultDataManager;
 import com.braviro.mobile.score.manager.ScoreUpdateManager;
 import com.braviro.mobile.score.manager.app.UpdateManager;
 import com.braviro.mobile.score.model.base.BallKind;
-import com.braviro.mobile.score.model.base.LanguageKind;
+import com.braviro.mobile.score.model.base.Region;
 import com.braviro.mobile.score.model.base.SportType;
 import com.braviro.mobile.score.model.json.Json_Config;
 import com.braviro.mobile.score.model.other.AppSettings;
@@ -139,7 +139,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
   public static boolean upgradeDialogShown;
   public static CommunityConfig communityConfig;
   public static String brandTag = "";
-  public static int language = LanguageKind.SimplifiedChinese.INSTANCE.getValue(); // 默认打开为简体中文
+  public static int language = Region.ChinaRegion.INSTANCE.getValue(); // 默认打开为简体中文
   public static int oddsType = 1;
   private static boolean deferredInitDone = false;
   public static boolean toBackByHomeKey = false;
@@ -531,7 +531,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     deviceId = DeviceIdUtils.decodeDeviceId(SettingsStore.getString("2017072104", ""));
     AppLogger.logDebugTagged("InitManager", "Android2Android1 DID: " + deviceId);
 
-    language = SettingsStore.getInt("Key_More_Lang", Tools.isOverseas() ? LanguageKind.OverseasDefault.INSTANCE.getValue() : LanguageKind.SimplifiedChinese.INSTANCE.getValue());
+    language = SettingsStore.getInt("Key_More_Lang", Tools.isOverseas() ? Region.SbRegion.INSTANCE.getValue() : Region.ChinaRegion.INSTANCE.getValue());
     LanguageManager.Companion.applyLocale(getAppContext());
 
     loadCachedConfigs();

@@ -100,10 +100,10 @@ import com.braviro.mobile.score.manager.guess.HotMasterData
 import com.braviro.mobile.score.manager.qiuyou.QiuyouMessageManager
 import com.braviro.mobile.score.model.QyGroupInfo
 import com.braviro.mobile.score.model.User
-import com.braviro.mobile.score.model.base.Language
-import com.braviro.mobile.score.model.base.PageClient
+import com.braviro.mobile.score.model.base.Region as Language
+import com.braviro.mobile.score.model.base.SportType as PageClient
 import com.braviro.mobile.score.model.base.SportType
-import com.braviro.mobile.score.model.base.UserHomeTab
+import com.braviro.mobile.score.model.base.ViewState as UserHomeTab
 import com.braviro.mobile.score.model.json.Json_Config
 import com.braviro.mobile.score.model.json.PopDialogNode
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -171,7 +171,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	private val receiver by lazy { BaseActivityReceiver() }
 
 	@JvmField
-	protected var pageLang = Language.Default.value
+	protected var pageLang = Language.ChinaRegion.value
 	private val scoreChangeObserver = ScoreChangeObserver { onScoreChanged(it) }
 	private val scoreNotifyObserver = ScoreNotifyObserver { onScoreNotify(it) }
 	val quickLogin by lazy { QuickLogin(this) }
@@ -727,7 +727,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 				NumberUtils.parse(userid),
 				UserSource.Default.value,
 				type,
-				UserHomeTab.Default.value
+				UserHomeTab.IdleState.value
 			)
 		)
 	}
@@ -1195,7 +1195,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		// A subclass that set pageClient before this point keeps its value; otherwise the intent
 		// extra is read, defaulting to Main.
 		if (pageClient == 0) {
-			setPageClient(intent.getIntExtra("2019112101", PageClient.Main.value))
+			setPageClient(intent.getIntExtra("2019112101", PageClient.FootballSport.value))
 		}
 		if (isImmersionEnabled()) {
 			initImmersionBar(isFitsSystemWindows(), hasBackButton(), isKeyboardEnable())

@@ -53,7 +53,7 @@ import com.braviro.mobile.score.interfaces.UserActionView
 import com.braviro.mobile.score.manager.app.RefreshScheduler
 import com.braviro.mobile.score.manager.guess.GuessRequestManager
 import com.braviro.mobile.score.model.LoginUser
-import com.braviro.mobile.score.model.base.PageClient
+import com.braviro.mobile.score.model.base.SportType as PageClient
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
@@ -114,7 +114,7 @@ open class BaseFragment : LazyFragment(),
             .withLifecycleOwner(viewLifecycleOwner)
             .build()
     }
-    protected var pageLang: Int = Region.Default.value
+    protected var pageLang: Int = Region.ChinaRegion.value
     private val refreshScheduler = RefreshScheduler()
     var toastObserver: Observer<Optional<CharSequence>> = Observer { msg -> onToastMessage(msg) }
     var loadingObserver: Observer<Optional<MessageInfo>> = Observer { info -> onLoadingEvent(info) }
@@ -242,7 +242,7 @@ open class BaseFragment : LazyFragment(),
         // A page client that was already set is kept. Otherwise the parent BaseFragment wins over
         // the hosting BaseActivity, and the default applies when neither exists.
         if (pageClient == 0) {
-            var client = PageClient.Default.value
+            var client = PageClient.FootballSport.value
             val parent = parentFragmentOrNull()
             if (parent != null) {
                 client = parent.pageClient

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.extension.UrlKt;
 import com.braviro.mobile.score.model.base.UrlEntity;
-import com.braviro.mobile.score.model.base.UrlEntityUtils;
+import com.braviro.mobile.score.model.base.ParamMapKtKt;
 import com.braviro.mobile.score.network.NetworkUtils;
 import com.braviro.webview.base.WebViewFragment;
 
@@ -38,7 +38,7 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
         // a missing or unknown name leaves Ignore.
         url = ScoreUtils2.getStringExtraSafe(getIntent(), "wvu");
         webData = UrlKt.parseUrl(url);
-        String modeStr = UrlEntityUtils.getParam(webData, "wvf", WebViewConstants.WebViewMode.Ignore.name());
+        String modeStr = ParamMapKtKt.getParam(webData, "wvf", WebViewConstants.WebViewMode.Ignore.name());
         try {
             webViewMode = WebViewConstants.WebViewMode.valueOf(modeStr);
         } catch (Exception ignored) {

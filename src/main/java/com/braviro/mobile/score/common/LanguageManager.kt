@@ -35,19 +35,19 @@ object LanguageManager {
 
 
     val languageType
-        get() = languageTypeLiveData.value ?: Region.MainlandRegion.code()
+        get() = languageTypeLiveData.value ?: Region.ChinaRegion.value
 
     val appLanguage
-        get() = appLanguageLiveData.value ?: Region.MainlandRegion.code()
+        get() = appLanguageLiveData.value ?: Region.ChinaRegion.value
 
 
     /**
      * 语言名字
      */
     val langName: String = when (languageType) {
-        Region.HongKongRegion.code() -> Region.HongKongRegion.toString()
-        Region.SbRegion.code() -> Region.SbRegion.toString()
-        else -> Region.MainlandRegion.toString()
+        Region.HongKongRegion.value -> Region.HongKongRegion.toString()
+        Region.SbRegion.value -> Region.SbRegion.toString()
+        else -> Region.ChinaRegion.toString()
     }
 
     private fun postLanguage(i: Int) {
@@ -70,8 +70,8 @@ object LanguageManager {
      */
     fun normalizeKind(kind: Int): Int {
         return when (kind) {
-            Region.HongKongRegion.code() -> Region.HongKongRegion.code()
-            else -> Region.MainlandRegion.code()
+            Region.HongKongRegion.value -> Region.HongKongRegion.value
+            else -> Region.ChinaRegion.value
         }
     }
 
@@ -125,7 +125,7 @@ object LanguageManager {
         // This does nothing unless ScoreUtils2.isGooglePlayMarket() is true.
         if (!ScoreUtils2.isGooglePlayMarket()) return
         val locale: Locale =
-            if (ScoreApplication.languageCode == Region.HongKongRegion.code()) Locale.TRADITIONAL_CHINESE else Locale.SIMPLIFIED_CHINESE
+            if (ScoreApplication.languageCode == Region.HongKongRegion.value) Locale.TRADITIONAL_CHINESE else Locale.SIMPLIFIED_CHINESE
         val config = Configuration()
         // API 24 and later take a LocaleList. Older versions set a single locale.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

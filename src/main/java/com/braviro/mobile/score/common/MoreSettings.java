@@ -388,9 +388,9 @@ public class MoreSettings {
         boolean result = false;
         if (BallKind.Football.INSTANCE.getValue() == ScoreApplication.languageConfig
         ) {
-            result = Region.HongKongRegion.INSTANCE.getId() == ScoreApplication.languageCode;
+            result = Region.HongKongRegion.INSTANCE.getValue() == ScoreApplication.languageCode;
         }else if(BallKind.BasketballKind.INSTANCE.getValue() == ScoreApplication.languageConfig){
-            result = Region.HongKongRegion.INSTANCE.getId() == ScoreApplication.languageCode;
+            result = Region.HongKongRegion.INSTANCE.getValue() == ScoreApplication.languageCode;
         }
 
         return result;

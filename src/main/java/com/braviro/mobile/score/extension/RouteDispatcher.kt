@@ -105,7 +105,7 @@ import com.braviro.mobile.score.member.center.MemberCenterActivity
 import com.braviro.mobile.score.member.gmm.detail.GmmDetailActivity
 import com.braviro.mobile.score.member.gmm.list.GmmListActivity
 import com.braviro.mobile.score.model.base.PublishMode as PublishConfig
-import com.braviro.mobile.score.model.base.TabKinds
+import com.braviro.mobile.score.model.base.BallKind as TabKinds
 import com.braviro.mobile.score.my.followgroup.FollowGroupActivity
 import com.braviro.mobile.score.my.hishomepage.HisHomepageActivity
 import com.braviro.mobile.score.my.myarticle.MyArticleActivity
@@ -445,7 +445,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         // The self-select tab opens BackViewAllActivity with no extra. Every other type goes to
         // BackViewActivity, carrying the type under the same "2019112101" key that
         // newIntentForClient uses.
-        if (routeEvent.type == TabKinds.BackView.EvroTiaTab.code()) {
+        if (routeEvent.type == TabKinds.EvroTiaTab.value) {
             startActivity(Intent(this, BackViewAllActivity::class.java))
         } else {
             startActivity(Intent(this, BackViewActivity::class.java).apply {
@@ -461,14 +461,14 @@ fun Activity.route(routeEvent: RouteEvent) {
         // The football schedule tab kind is fixed here. Only the ball kind comes from the event.
         ScheduleActivity.start(
             this,
-            TabKinds.FbSchedule.BallKind.code(),
+            TabKinds.Football.value,
             routeEvent.ballKind.code()
         )
     } else if (routeEvent is RouteEvent.ScheduleBasketEvent) {
         // The basketball schedule tab kind is fixed here. Only the ball kind comes from the event.
         ScheduleActivity.start(
             this,
-            TabKinds.BbSchedule.BallKind.code(),
+            TabKinds.BasketballKind.value,
             routeEvent.ballKind.code()
         )
     } else if (routeEvent is RouteEvent.RepositoryEvent) {

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import com.braviro.mobile.score.model.base.ViewType as ModuleKinds
-import com.braviro.mobile.score.model.base.PageKinds
+import com.braviro.mobile.score.model.base.CodeType as PageKinds
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.qiuyou.QyVerifyMsgModel
@@ -202,7 +202,7 @@ sealed class RouteEvent {
     class UserPageEvent(
         val userId: Int,
         val showKind: Int = UserShowKinds.ShowKind.Default.value,
-        val subPageType: Int = PageKinds.SubPageType.Default.value,
+        val subPageType: Int = PageKinds.YpType.value,
         val fromModule: Int = ModuleKinds.FromModule.Default.value
     ) : RouteEvent()
     object DialogEvent : RouteEvent()

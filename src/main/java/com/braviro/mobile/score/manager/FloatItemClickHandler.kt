@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.manager
 
 import android.content.Context
-import com.braviro.mobile.score.model.base.FloatItem
+import com.braviro.mobile.score.model.base.BaseItem as FloatItem
 
 /**
  * 浮动列表点击事件处理基类

@@ -29,7 +29,7 @@ import com.braviro.mobile.score.extension.completableIoToMain
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.fragment.common.FloatingListDialogFragment
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.FloatItem
+import com.braviro.mobile.score.model.base.BaseItem as FloatItem
 import com.braviro.mobile.score.model.other.RemoteConfig
 import com.braviro.mobile.score.repository.common.ItemRepository
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository

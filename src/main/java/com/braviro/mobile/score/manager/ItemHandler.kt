@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.routeDispatch
-import com.braviro.mobile.score.model.base.FloatItem
+import com.braviro.mobile.score.model.base.BaseItem as FloatItem
 
 class ItemHandler : FloatItemClickHandler() {
 

@@ -5,7 +5,7 @@ import android.content.Context
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.routeDispatch
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.FloatItem
+import com.braviro.mobile.score.model.base.BaseItem as FloatItem
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.common.BaseWebViewActivity
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.databinding.WebviewActivityBinding
 import com.braviro.mobile.score.extension.addParam
-import com.braviro.mobile.score.model.base.getBoolParam
+import com.braviro.mobile.score.model.base.isFlagOn as getBoolParam
 import com.braviro.mobile.score.network.ApiUrlBuilder
 import fragment.ext.FragmentNavigator
 import kotlin.jvm.JvmStatic

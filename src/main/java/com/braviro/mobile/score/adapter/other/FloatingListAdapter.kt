@@ -13,7 +13,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.extension.maybeIoToMain
 import com.braviro.mobile.score.manager.FloatingManager
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.FloatingItem
+import com.braviro.mobile.score.model.base.BaseItem as FloatingItem
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo

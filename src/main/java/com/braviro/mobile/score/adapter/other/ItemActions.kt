@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.adapter.other
 
-import com.braviro.mobile.score.model.base.FloatingItem
+import com.braviro.mobile.score.model.base.BaseItem as FloatingItem
 
 /**
  * Both callbacks start null, and a null callback is skipped.

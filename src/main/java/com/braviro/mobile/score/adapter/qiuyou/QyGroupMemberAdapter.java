@@ -16,7 +16,7 @@ import com.braviro.mobile.score.common.TaggedViewHolder;
 import com.braviro.mobile.score.common.image.ImageLoader;
 import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
-import com.braviro.mobile.score.model.base.BaseItemType;
+import com.braviro.mobile.score.model.base.StripedRowRenderer;
 import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel;
 import com.braviro.mobile.score.widget.textview.CustomEditText;
 
@@ -146,7 +146,7 @@ public class QyGroupMemberAdapter extends BaseListAdapter<QyGroupMemberModel> {
         }
     }
 
-    class GroupMemberItemType extends BaseItemType<GroupMemberViewHolder> {
+    class GroupMemberItemType extends StripedRowRenderer<GroupMemberViewHolder> {
 
         @Override
         public void bindHolder(GroupMemberViewHolder holder, int group, int position) {

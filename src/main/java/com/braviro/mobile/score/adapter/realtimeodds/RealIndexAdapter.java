@@ -21,8 +21,8 @@ import com.braviro.mobile.score.constants.OddsType;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.manager.CompanyManager;
 import com.braviro.mobile.score.model.CompanyOdds;
-import com.braviro.mobile.score.model.base.BaseChildBinder;
-import com.braviro.mobile.score.model.base.BaseGroupBinder;
+import com.braviro.mobile.score.model.base.StripedRowRenderer;
+import com.braviro.mobile.score.model.base.ExpandableItemRenderer;
 import com.braviro.mobile.score.model.match.football.FbMatch;
 import com.braviro.mobile.score.model.odds.OddsCls;
 
@@ -84,7 +84,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
         return 2;
     }
 
-    class GroupAdapter extends BaseGroupBinder<GroupViewHolder> {
+    class GroupAdapter extends ExpandableItemRenderer<GroupViewHolder> {
 
         private void onSetTopClick(ExpandGroup group, View v) {
             // The whole group is passed, not the match, so the receiver can change its pinned
@@ -97,7 +97,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
         }
 
         @Override
-        public GroupViewHolder createViewHolder(ViewGroup parent) {
+        public GroupViewHolder createHolder(ViewGroup parent) {
             View view = inflateView(R.layout.realindex_group_title_item, parent);
             GroupViewHolder holder = new GroupViewHolder(view);
             holder.topIcon = (ImageView) view.findViewById(com.braviro.mobile.score.R.ViewIds.iv_top);
@@ -145,7 +145,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
      * Binds one company's row: the opening values in the first three columns and the live values
      * in the next three.
      */
-    class OddsChildAdapter extends BaseChildBinder<OddsChildViewHolder> {
+    class OddsChildAdapter extends StripedRowRenderer<OddsChildViewHolder> {
 
         @Override
         public void bindHolder(OddsChildViewHolder holder, int groupPosition, int position) {
@@ -181,7 +181,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
         }
 
         @Override
-        public OddsChildViewHolder createViewHolder(ViewGroup parent) {
+        public OddsChildViewHolder createHolder(ViewGroup parent) {
             View view = inflateView(R.layout.realindex_odds_child_item, parent);
             OddsChildViewHolder holder = new OddsChildViewHolder(view);
             holder.homeTeamChupan = (TextView) view.findViewById(R.ViewIds.homeTeamChupan);
@@ -206,7 +206,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
     /**
      * Binds the column titles that head a match's odds rows.
      */
-    class OddsTitleAdapter extends BaseChildBinder<TitleViewHolder> {
+    class OddsTitleAdapter extends StripedRowRenderer<TitleViewHolder> {
 
         @Override
         public void bindHolder(TitleViewHolder holder, int groupPosition, int position) {
@@ -239,7 +239,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
         }
 
         @Override
-        public TitleViewHolder createViewHolder(ViewGroup parent) {
+        public TitleViewHolder createHolder(ViewGroup parent) {
             View view = inflateView(R.layout.realindex_odds_child_item_title, parent);
             TitleViewHolder holder = new TitleViewHolder(view);
             holder.titleRow = (LinearLayout) view.findViewById(R.ViewIds.odds_title_row);

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.adapter.base.GroupedExpandableAdapter
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.interfaces.ObjectCallback
-import com.braviro.mobile.score.model.base.LayoutRowRenderer
+import com.braviro.mobile.score.model.base.LayoutItemType as LayoutRowRenderer
 import com.braviro.mobile.score.model.base.StripedRowRenderer
 import MatchModels.JfpmRecord
 

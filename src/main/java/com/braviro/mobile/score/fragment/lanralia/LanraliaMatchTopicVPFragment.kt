@@ -68,7 +68,7 @@ class LanraliaMatchTopicVPFragment : BaseFragment() {
         if (null != bundle) {
             matchId = bundle.getInt("matchid", 0)
             pageClient = bundle.getInt("ballKind", BallKind.Football.value)
-            pageLang = bundle.getInt("KEY_PAGE_LANGUAGE", Region.Default.id)
+            pageLang = bundle.getInt("KEY_PAGE_LANGUAGE", Region.ChinaRegion.value)
         }
     }
 

@@ -106,9 +106,9 @@ import com.braviro.mobile.score.manager.qiuyou.ChatMessageList;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageSender;
 import com.braviro.mobile.score.manager.qiuyou.DraftCache;
 import com.braviro.mobile.score.model.GroupInfo;
-import com.braviro.mobile.score.model.base.AuthType;
+import com.braviro.mobile.score.model.base.RealNameType;
 import com.braviro.mobile.score.model.base.ViewType;
-import com.braviro.mobile.score.model.base.UserSubTab;
+import com.braviro.mobile.score.model.base.CodeType;
 import com.braviro.mobile.score.model.other.DropDownItem;
 import com.braviro.mobile.score.model.other.ScoreUpdate;
 import com.braviro.mobile.score.model.qiuyou.GroupRoleUtils;
@@ -1972,7 +1972,7 @@ public class QyChatSceneFragment extends BaseFragment
     private void checkRealName(ShortArticleMode type) {
         chatType = type;
         loadState();
-        disposables.add(new AccountRepository().checkAuth(AuthType.QyRealName.getCode(), 0)
+        disposables.add(new AccountRepository().checkAuth(RealNameType.QyRealName.getValue(), 0)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(prompt -> handleInstantPrompt(prompt),
                         e -> onPromptError(e)));
@@ -2263,7 +2263,7 @@ public class QyChatSceneFragment extends BaseFragment
                 dispatchRouteEvent(new RouteEvents.UserHome(
                         model.getRelatedId(),
                         UserHomeTab.Home.INSTANCE.getValue(),
-                        UserSubTab.Record.INSTANCE.getValue(),
+                        CodeType.YpType.INSTANCE.getValue(),
                         ViewType.Type3.INSTANCE.getValue()));
             }
         } else {

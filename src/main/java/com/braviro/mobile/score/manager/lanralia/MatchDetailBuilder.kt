@@ -3,7 +3,7 @@ package com.braviro.mobile.score.manager.lanralia
 import listtype.VViewItem
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.manager.MatchStatus
-import com.braviro.mobile.score.model.base.StatusItems
+import com.braviro.mobile.score.model.base.createMessage
 import com.braviro.mobile.score.model.guess.createExpertItem
 import com.braviro.mobile.score.model.lanralia.TopicItem
 import com.braviro.mobile.score.protobuf.lanralia.MatchLinkInfo
@@ -23,20 +23,20 @@ class MatchDetailBuilder : MatchStatus() {
         list.themeCommonList.forEach { items.add(TopicItem(it, 102)) }
         // The placeholder appears only when no topic has been collected at all.
         if (items.isEmpty()) {
-            items.add(StatusItems.createMessageWithDefault())
+            items.add(createMessage())
         }
         // The expert view and expert sections each get their header only when they have entries,
         // and they always follow the topics.
         val voiceItems = ArrayList<BaseItem>()
         info.vViewList?.vViewList?.forEach { voiceItems.add(VViewItem(it)) }
         if (voiceItems.isNotEmpty()) {
-            items.add(StatusItems.createMessage("专家观点"))
+            items.add(createMessage("专家观点"))
             items.addAll(voiceItems)
         }
         val expertItems = ArrayList<BaseItem>()
         info.expertList?.expertList?.forEach { expertItems.add(createExpertItem(it, ballId)) }
         if (expertItems.isNotEmpty()) {
-            items.add(StatusItems.createMessage("V猜高手"))
+            items.add(createMessage("V猜高手"))
             items.addAll(expertItems)
         }
     }

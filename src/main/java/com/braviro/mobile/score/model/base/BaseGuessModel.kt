@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.model.base
 
 import com.braviro.android.base.utils.NumberUtils
-import com.braviro.mobile.score.model.base.Handicap.HandicapKind
+import app.odds.HandicapKind
 
 /**
  * 竞猜参数

@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.model.base
 
+import app.odds.OddsSelection
+
 /**
  * IdleState has no branch, so every unmatched integer becomes IdleState.
  */
@@ -17,15 +19,15 @@ fun toViewState(value: Int): ViewState = when (value) {
 /**
  * IdleState gives null. Every other state gives a selection.
  */
-fun ViewState.toBetOption(isNormalHandicap: Boolean = true): BetKinds.OddsSelection? = when(this) {
+fun ViewState.toBetOption(isNormalHandicap: Boolean = true): OddsSelection? = when(this) {
     ViewState.IdleState -> null
     ViewState.LoadingState,
-    ViewState.RetryState -> BetKinds.OddsSelection.Home
+    ViewState.RetryState -> OddsSelection.Home
     ViewState.ReadyState,
-    ViewState.EmptyState -> BetKinds.OddsSelection.Away
+    ViewState.EmptyState -> OddsSelection.Away
     // The flag picks between the two sets, e.g. OfflineState gives Home when true and Over when
     // false.
-    ViewState.OfflineState -> if(isNormalHandicap) BetKinds.OddsSelection.Home else BetKinds.OddsSelection.Over
-    ViewState.UnknownState -> if(isNormalHandicap) BetKinds.OddsSelection.Away else BetKinds.OddsSelection.Other
-    ViewState.ErrorState -> if(isNormalHandicap) BetKinds.OddsSelection.Under else BetKinds.OddsSelection.Draw
+    ViewState.OfflineState -> if(isNormalHandicap) OddsSelection.Home else OddsSelection.Over
+    ViewState.UnknownState -> if(isNormalHandicap) OddsSelection.Away else OddsSelection.Other
+    ViewState.ErrorState -> if(isNormalHandicap) OddsSelection.Under else OddsSelection.Draw
 }

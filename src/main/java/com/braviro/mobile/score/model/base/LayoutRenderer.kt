@@ -12,7 +12,7 @@ abstract class LayoutRenderer(
      * attachToRoot is false, so the parent's layout params apply but the view is not added to the
      * parent. Adding it is left to the caller.
      */
-    override fun createViewHolder(parent: ViewGroup): TaggedViewHolder {
+    override fun createHolder(parent: ViewGroup): TaggedViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val itemView = layoutInflater.inflate(layoutID, parent, false)
         return TaggedViewHolder(itemView)

@@ -1,5 +1,8 @@
 package com.braviro.mobile.score.model.base
 
+import app.odds.resolveOddsStyle
+import app.odds.toHandicapKind
+import app.odds.toOddsSelection
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 import com.braviro.mobile.score.protobuf.lanralia.ThemeMatchInfo
 
@@ -12,8 +15,8 @@ fun ThemeMatchInfo.toGuessModels(): List<BaseGuessModel> {
         BaseGuessModel(
             ballKind,
             id,
-            BetKinds.BetKindMapper.fromValue(it.kind),
-            it.result.toBetResult(),
+            toHandicapKind(it.kind),
+            toViewState(it.result),
             it.hostOdds.toString(),
             it.goal.toString(),
             it.guestOdds.toString(),
@@ -31,10 +34,9 @@ fun SelectMatchModel.toBetItem(): BaseGuessModel {
     return BaseGuessModel(
         ballKind,
         detail.scheduleId,
-        BetKinds.BetKindMapper.fromValue(handicapKind),
-        BetKinds.BetOddsMapper.resolveOddsStyle(
-            BetKinds.BetOddsMapper.fromValue(handicapRecommend),
-            BetKinds.BetKindMapper.fromValue(handicapKind)
+        toHandicapKind(handicapKind),
+        toOddsSelection(handicapRecommend).resolveOddsStyle(
+            toHandicapKind(handicapKind)
         ),
         "",
         "",

@@ -2,6 +2,7 @@ package com.braviro.mobile.score.model.base
 
 import android.annotation.SuppressLint
 import android.os.Parcelable
+import adapter2.TypedItem
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -18,14 +19,14 @@ data class SelectLeague(
     val isTop: Boolean = false,
     val order: Int = 0
 ) : Parcelable,
-    ListItemContract.TypedItem, Comparable<SelectLeague> {
+    TypedItem, Comparable<SelectLeague> {
 
     /**
      * For rows without a league: empty id and name, both flags false, order 0.
      */
     constructor(itemViewType: Int, tabValues: List<Int>) : this(itemViewType, "", "", tabValues)
 
-    override fun getItemType(): Int = itemViewType
+    override var itemType: Int = itemViewType
 
     /**
      * Top leagues sort first; within the same isTop group, lower order comes first.

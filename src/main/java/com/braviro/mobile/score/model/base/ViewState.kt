@@ -10,6 +10,6 @@ sealed class ViewState(val value: Int) {
     object ErrorState : ViewState(3)
     object EmptyState : ViewState(4)
     object OfflineState : ViewState(5)
-    object FinishedState : ViewState(6)
+    object RetryState : ViewState(6)
     object UnknownState : ViewState(7)
 }

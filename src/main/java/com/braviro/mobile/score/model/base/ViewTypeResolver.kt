@@ -6,5 +6,5 @@ package com.braviro.mobile.score.model.base
 fun Int.resolveRegion(): Region = when (this) {
     Region.HongKongRegion.value -> Region.HongKongRegion
     Region.SbRegion.value -> Region.SbRegion
-    else -> Region.DefaultRegion
+    else -> Region.ChinaRegion
 }

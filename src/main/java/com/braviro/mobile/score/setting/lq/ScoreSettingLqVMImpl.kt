@@ -257,7 +257,7 @@ class ScoreSettingLqVMImpl(
     }
 
     override fun onResetClick() {
-        setRegionLanguage(Region.HongKongRegion.code)
+        setRegionLanguage(Region.HongKongRegion.value)
     }
 
     override fun getNotifyLive(): LiveData<Boolean> = lq2022071902Li
@@ -394,7 +394,7 @@ class ScoreSettingLqVMImpl(
     }
 
     override fun onLqError() {
-        setRegionLanguage(Region.ChinaRegion.code)
+        setRegionLanguage(Region.ChinaRegion.value)
     }
 
     override fun togglePush() {

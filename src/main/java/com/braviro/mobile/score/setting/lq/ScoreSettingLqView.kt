@@ -84,8 +84,8 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
      */
     private val lineTypeObserver = Observer<Int?> {
         it?.let {
-            binding.langJt.setChecked(it == Region.MainlandRegion.id)
-            binding.langFt.setChecked(it == Region.HongKongRegion.id)
+            binding.langJt.setChecked(it == Region.ChinaRegion.value)
+            binding.langFt.setChecked(it == Region.HongKongRegion.value)
         }
     }
     /**

@@ -28,7 +28,7 @@ import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.LanguageKind
+import com.braviro.mobile.score.model.base.Region as LanguageKind
 import com.braviro.mobile.score.model.base.SportType
 import com.braviro.mobile.score.model.other.SoundSettings
 import com.braviro.mobile.score.network.ApiUrlBuilder
@@ -613,7 +613,7 @@ class ScoreSettingZqVMImpl(
     }
 
     override fun selectLanguageTraditional() {
-        updateLanguage(LanguageKind.Traditional.id)
+        updateLanguage(LanguageKind.HongKongRegion.value)
     }
 
     override fun getFollowTop(): LiveData<Boolean> = homeAwayOrderSwap
@@ -633,7 +633,7 @@ class ScoreSettingZqVMImpl(
     override fun getShowYellow(): LiveData<Boolean> = showYellow
 
     override fun selectLanguageEnglish() {
-        updateLanguage(LanguageKind.English.id)
+        updateLanguage(LanguageKind.SbRegion.value)
     }
 
     override fun reloadSettings() {
@@ -808,7 +808,7 @@ class ScoreSettingZqVMImpl(
     }
 
     override fun selectLanguageSimplified() {
-        updateLanguage(LanguageKind.Simplified.id)
+        updateLanguage(LanguageKind.ChinaRegion.value)
     }
 
     override fun toggleNotifyPush() {

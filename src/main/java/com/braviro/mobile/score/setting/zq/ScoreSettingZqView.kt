@@ -482,9 +482,9 @@ class ScoreSettingZqView(
      */
     private fun bindRadioType(radioType: Int?) {
         if (radioType != null) {
-            binding.ctvLangJt.isChecked = radioType == Region.Mainland.regionCode()
-            binding.ctvLangFt.isChecked = radioType == Region.HongKongRegion.regionCode()
-            binding.ctvLangCrown.isChecked = radioType == Region.SbRegion.regionCode()
+            binding.ctvLangJt.isChecked = radioType == Region.ChinaRegion.value
+            binding.ctvLangFt.isChecked = radioType == Region.HongKongRegion.value
+            binding.ctvLangCrown.isChecked = radioType == Region.SbRegion.value
         }
     }
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.vcai.viewpointlist
 
-import com.braviro.mobile.score.model.base.emptyNextPage
+import com.braviro.mobile.score.model.base.createEmptyPage as emptyNextPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchViewpoint
 import com.braviro.mobile.score.vcai.common.ViewpointListManager

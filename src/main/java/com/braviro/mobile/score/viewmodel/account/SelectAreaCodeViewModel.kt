@@ -38,8 +38,8 @@ class SelectAreaCodeViewModel(
         // Only the Hong Kong language code keeps its own region. Every other language falls back
         // to the China region.
         val areaIndex = when (ScoreApplication.languageCode) {
-            Region.HongKongRegion.regionCode() -> Region.HongKongRegion.regionCode()
-            else -> Region.ChinaRegion.regionCode()
+            Region.HongKongRegion.value -> Region.HongKongRegion.value
+            else -> Region.ChinaRegion.value
         }
 
         viewModelScope.launchOnIo(

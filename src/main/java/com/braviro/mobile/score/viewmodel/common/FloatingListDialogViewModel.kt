@@ -8,7 +8,7 @@ import floatdata.MatchItemRepository
 import floatentity.FloatingMatch
 import app.model.entity.LanraliaFloatPost
 import com.braviro.mobile.score.extension.RxSchedulers
-import com.braviro.mobile.score.model.base.BaseListItem
+import com.braviro.mobile.score.model.base.BaseItem as BaseListItem
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable

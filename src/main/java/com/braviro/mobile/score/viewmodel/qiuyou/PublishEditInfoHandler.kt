@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import com.braviro.mobile.score.model.base.PublishMode
-import com.braviro.mobile.score.model.base.toBetType
+import com.braviro.mobile.score.model.base.toViewState
 import com.braviro.mobile.score.model.qiuyou.QyArticleInfo
 import com.braviro.mobile.score.model.qiuyou.QyHandicap
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo
@@ -29,7 +29,7 @@ class PublishEditInfoHandler(
         JalveDor.setMatchTitle(info.match.title)
         JalveDor.setTeamNames(info.match.homeName, info.match.awayName)
         JalveDor.setHandicap(QyHandicap(info.match.handicapValue, info.match.handicapValue))
-        JalveDor.setBetType(info.match.recommend.toBetType())
+        JalveDor.setBetType(toViewState(info.match.recommend))
 
         JalveDor.setPayContent(info.payContent.value)
         // Images keep their order from imageListList.

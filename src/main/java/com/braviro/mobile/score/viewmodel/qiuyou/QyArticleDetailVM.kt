@@ -42,8 +42,8 @@ import com.braviro.mobile.score.manager.qiuyou.QySendMessageManager
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewType as FollowSource
 import com.braviro.mobile.score.model.base.ViewType as HitTrendKind
-import com.braviro.mobile.score.model.base.UserGuessKind
-import com.braviro.mobile.score.model.base.ballKindOf
+import com.braviro.mobile.score.model.base.ViewState as UserGuessKind
+import com.braviro.mobile.score.model.base.fromValue as ballKindOf
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.MenuItem
@@ -426,7 +426,7 @@ class QyArticleDetailVM(
             getMatchId(),
             Tools.getUTF8String(getMatchTitle().value ?: ""),
             getHandicapValue(),
-            (getRecommend().value ?: UserGuessKind.None).value,
+            (getRecommend().value ?: UserGuessKind.IdleState).value,
             getHomeScore(),
             getGuestScore()
         )
@@ -470,7 +470,7 @@ class QyArticleDetailVM(
                     // The text is left as is, so the user can publish again.
                     QyPublishLiveResult.ResultCase.REFRESHRESULT -> {
                         showPrompt(result.refreshResult.prompt)
-                        val guess = getRecommend().value ?: UserGuessKind.None
+                        val guess = getRecommend().value ?: UserGuessKind.IdleState
                         updateScore(
                             guess,
                             result.refreshResult.hostScore,
@@ -715,7 +715,7 @@ class QyArticleDetailVM(
         }
         // A recommendation other than None is required. Then the text must be non-empty, and
         // publishing waits for confirmation.
-        if (getRecommend().value != null && getRecommend().value != UserGuessKind.None) {
+        if (getRecommend().value != null && getRecommend().value != UserGuessKind.IdleState) {
             if (liveContent.isEmpty()) {
                 showToastById(R.string.qy_living_content_cannot_null)
                 return

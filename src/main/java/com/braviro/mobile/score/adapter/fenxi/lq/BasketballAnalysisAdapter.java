@@ -37,7 +37,7 @@ import com.braviro.mobile.score.common.TaggedViewHolder;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
-import com.braviro.mobile.score.model.base.LayoutRowRenderer;
+import com.braviro.mobile.score.model.base.LayoutItemType;
 import com.braviro.mobile.score.model.base.StripedRowRenderer;
 import com.braviro.mobile.score.model.fenxi.MatchAnalysisItem;
 
@@ -138,22 +138,22 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
         // Types 22–27 are static title rows taken straight from their layouts, with no per-item
         // data bound.
         if (type == 22) {
-            return new LayoutRowRenderer(R.layout.fenxi_lq_jfpm_title).getView2(groupPosition, childPosition, convertView, parent);
+            return new LayoutItemType(R.layout.fenxi_lq_jfpm_title).getView2(groupPosition, childPosition, convertView, parent);
         }
         if (type == 23) {
-            return new LayoutRowRenderer(R.layout.fenxi_lq_plzs_title).getView2(groupPosition, childPosition, convertView, parent);
+            return new LayoutItemType(R.layout.fenxi_lq_plzs_title).getView2(groupPosition, childPosition, convertView, parent);
         }
         if (type == 24) {
-            return new LayoutRowRenderer(R.layout.fenxi_zq_wlsc_title).getView2(groupPosition, childPosition, convertView, parent);
+            return new LayoutItemType(R.layout.fenxi_zq_wlsc_title).getView2(groupPosition, childPosition, convertView, parent);
         }
         if (type == 25) {
-            return new LayoutRowRenderer(R.layout.fenxi_lq_yjzr_title).getView2(groupPosition, childPosition, convertView, parent);
+            return new LayoutItemType(R.layout.fenxi_lq_yjzr_title).getView2(groupPosition, childPosition, convertView, parent);
         }
         if (type == 26) {
-            return new LayoutRowRenderer(R.layout.fenxi_lq_stqk_title).getView2(groupPosition, childPosition, convertView, parent);
+            return new LayoutItemType(R.layout.fenxi_lq_stqk_title).getView2(groupPosition, childPosition, convertView, parent);
         }
         if (type == 27) {
-            return new LayoutRowRenderer(R.layout.fenxi_lq_xstj_title).getView2(groupPosition, childPosition, convertView, parent);
+            return new LayoutItemType(R.layout.fenxi_lq_xstj_title).getView2(groupPosition, childPosition, convertView, parent);
         }
         // Type 0 and any type not listed above fall back to an empty view.
         return createEmptyView();

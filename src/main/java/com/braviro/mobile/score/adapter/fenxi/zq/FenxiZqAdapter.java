@@ -37,7 +37,7 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.extension.view.HtmlTextExt;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
-import com.braviro.mobile.score.model.base.ChildRenderer;
+import com.braviro.mobile.score.model.base.StripedRowRenderer;
 import com.braviro.mobile.score.model.base.LayoutRenderer;
 import com.braviro.mobile.score.model.fenxi.FenxiItem;
 import com.braviro.mobile.score.model.fenxi.MatchFilterFlags;
@@ -875,7 +875,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
      * The title row is bound from its item like a data row, so its column captions come from the
      * item texts, not from the layout.
      */
-    class ZjtzTitleRenderer extends ChildRenderer<ZjtzHolder> {
+    class ZjtzTitleRenderer extends StripedRowRenderer<ZjtzHolder> {
         @Override
         public void bindHolder(ZjtzHolder holder, int groupPosition, int position) {
             bindZjtzItem(holder, groupPosition, position);
@@ -888,7 +888,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
         }
     }
 
-    class ZjtzRenderer extends ChildRenderer<ZjtzHolder> {
+    class ZjtzRenderer extends StripedRowRenderer<ZjtzHolder> {
         @Override
         public void bindHolder(ZjtzHolder holder, int groupPosition, int position) {
             bindZjtzItem(holder, groupPosition, position);
@@ -976,7 +976,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
      * Views are looked up on every bind instead of being cached in a holder. zsSf and zsDx are
      * rendered as HTML.
      */
-    class PlzsTjRenderer extends ChildRenderer<TaggedViewHolder> {
+    class PlzsTjRenderer extends StripedRowRenderer<TaggedViewHolder> {
         @Override
         public TaggedViewHolder createHolder(ViewGroup parent) {
             View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_zq_plzs_tj, parent);
@@ -1199,7 +1199,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
      * Clicking the title row sends "LeaguePointsRank" with "1" for the home side and "0"
      * otherwise, matching the data rows below it.
      */
-    class JfpmTitleRenderer extends ChildRenderer<TaggedViewHolder> {
+    class JfpmTitleRenderer extends StripedRowRenderer<TaggedViewHolder> {
         private void onLeaguePointsRankClick(FenxiItem item, View view) {
             String home = item.isHome ? "1" : "0";
             itemClick.onObject(null, "LeaguePointsRank", home);
@@ -1458,7 +1458,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
      * Must use the same settings key and condition as bindJqzjItem so the header and the rows show
      * the same columns.
      */
-    class JqzjTitleRenderer extends ChildRenderer<TaggedViewHolder> {
+    class JqzjTitleRenderer extends StripedRowRenderer<TaggedViewHolder> {
         @Override
         public TaggedViewHolder createHolder(ViewGroup parent) {
             View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_zq_jqzj_title, parent);
@@ -1664,7 +1664,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
      * Must use the same settings key and condition as bindTswjItem so the header and the rows show
      * the same columns.
      */
-    class TswjTitleRenderer extends ChildRenderer<TaggedViewHolder> {
+    class TswjTitleRenderer extends StripedRowRenderer<TaggedViewHolder> {
         @Override
         public TaggedViewHolder createHolder(ViewGroup parent) {
             View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_zq_tswj_title, parent);
@@ -1726,7 +1726,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     // Header filter
-    class HeaderFilterRenderer extends ChildRenderer<HeaderFilterHolder> {
+    class HeaderFilterRenderer extends StripedRowRenderer<HeaderFilterHolder> {
         /**
          * Each chip sends its current filter value as a string. isNearly20 becomes "true" or
          * "false", and the numeric filters and companyId use their decimal form. Deciding the next
@@ -1846,7 +1846,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     // Compare checkboxes
-    class CompareCheckRenderer extends ChildRenderer<CompareCheckHolder> {
+    class CompareCheckRenderer extends StripedRowRenderer<CompareCheckHolder> {
         private void onNearly15Click(FenxiItem item, View view) {
             itemClick.onObject(item, "cb_compare_item", "r15");
         }
@@ -1942,7 +1942,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     // League count
-    class LeagueCountRenderer extends ChildRenderer<LeagueCountHolder> {
+    class LeagueCountRenderer extends StripedRowRenderer<LeagueCountHolder> {
         @Override
         public void bindHolder(LeagueCountHolder holder, int groupPosition, int position) {
             FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
@@ -1993,7 +1993,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     // Zf View
-    class ZfRenderer extends ChildRenderer<ZfHolder> {
+    class ZfRenderer extends StripedRowRenderer<ZfHolder> {
         @Override
         public void bindHolder(ZfHolder holder, int groupPosition, int position) {
             FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
@@ -2019,7 +2019,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     // St View
-    class StRenderer extends ChildRenderer<StHolder> {
+    class StRenderer extends StripedRowRenderer<StHolder> {
         @Override
         public void bindHolder(StHolder holder, int groupPosition, int position) {
             FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
@@ -2062,7 +2062,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
         }
     }
 
-    class StTitleRenderer extends ChildRenderer<StTitleHolder> {
+    class StTitleRenderer extends StripedRowRenderer<StTitleHolder> {
         @Override
         public void bindHolder(StTitleHolder holder, int groupPosition, int position) {
             FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
@@ -2087,7 +2087,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     // Team subtitle
-    class TeamSubtitleRenderer extends ChildRenderer<TeamSubtitleHolder> {
+    class TeamSubtitleRenderer extends StripedRowRenderer<TeamSubtitleHolder> {
         /**
          * Same Unit-returning shape as the compare styles, so it fits applyStyle. The flag takes
          * the same color as the team name.

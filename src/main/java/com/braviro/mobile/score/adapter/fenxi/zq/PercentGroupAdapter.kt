@@ -9,7 +9,7 @@ import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.databinding.FenxiZqPercentGroupBinding
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.match.football.percent.PercentHelper
-import com.braviro.mobile.score.model.base.BaseAdapter
+import com.braviro.mobile.score.model.base.LayoutRenderer as BaseAdapter
 import com.braviro.mobile.score.model.fenxi.AnalysisItem
 
 /**
@@ -19,7 +19,7 @@ class PercentGroupAdapter(val itemClick: ObjectCallback,
                           val getItem: (Int, Int) -> AnalysisItem?)
     : BaseAdapter(R.layout.fenxi_zq_percent_group) {
     @SuppressLint("SetTextI18n")
-    override fun bindItem(holder: TaggedViewHolder, groupPosition: Int, childPosition: Int) {
+    override fun bindHolder(holder: TaggedViewHolder, groupPosition: Int, childPosition: Int) {
         val item = getItem(groupPosition, childPosition)
         val binding = FenxiZqPercentGroupBinding.bind(holder.rootView)
         val context = binding.root.context

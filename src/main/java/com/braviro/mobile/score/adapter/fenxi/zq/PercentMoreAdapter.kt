@@ -4,14 +4,14 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.databinding.FenxiZqPercentMoreBinding
 import com.braviro.mobile.score.interfaces.ObjectCallback
-import com.braviro.mobile.score.model.base.BaseAdapter
+import com.braviro.mobile.score.model.base.LayoutRenderer as BaseAdapter
 
 /**
  * Footer row that opens the percent detail.
  */
 class PercentMoreAdapter(val itemClick: ObjectCallback)
     : BaseAdapter(R.layout.fenxi_zq_percent_more) {
-    override fun bindItem(holder: TaggedViewHolder, groupPosition: Int, childPosition: Int) {
+    override fun bindHolder(holder: TaggedViewHolder, groupPosition: Int, childPosition: Int) {
         val binding = FenxiZqPercentMoreBinding.bind(holder.rootView)
         binding.root.setOnClickListener {
             // There is no item and the value is empty, so the receiver has only the

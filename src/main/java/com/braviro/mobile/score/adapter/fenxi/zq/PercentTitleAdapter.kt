@@ -8,7 +8,7 @@ import com.braviro.mobile.score.databinding.FenxiZqPercentTitleBinding
 import com.braviro.mobile.score.dialog.CommonDialogs
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.match.football.percent.PercentHelper
-import com.braviro.mobile.score.model.base.BaseAdapter
+import com.braviro.mobile.score.model.base.LayoutRenderer as BaseAdapter
 import com.braviro.mobile.score.model.fenxi.AnalysisItem
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbability
 
@@ -19,7 +19,7 @@ import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProb
 class PercentTitleAdapter(val itemClick: ObjectCallback,
                           val getItem: (Int, Int) -> AnalysisItem?)
     : BaseAdapter(R.layout.fenxi_zq_percent_title) {
-    override fun bindItem(holder: TaggedViewHolder, groupPosition: Int, childPosition: Int) {
+    override fun bindHolder(holder: TaggedViewHolder, groupPosition: Int, childPosition: Int) {
         val item = getItem(groupPosition, childPosition)
         val binding = FenxiZqPercentTitleBinding.bind(holder.rootView)
         val context = binding.root.context

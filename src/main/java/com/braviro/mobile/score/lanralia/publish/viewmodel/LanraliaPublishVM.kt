@@ -47,9 +47,9 @@ import com.braviro.mobile.score.func.common.selectcoin.viewmodel.ISelectCoinVM
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import com.braviro.mobile.score.func.common.selectimage.viewmodel.IChooseImageItemVM
 import com.braviro.mobile.score.interfaces.LoadingConfig
-import com.braviro.mobile.score.model.base.BallKindUtil
+import com.braviro.mobile.score.model.base.toCode
 import com.braviro.mobile.score.model.base.PublishMode
-import com.braviro.mobile.score.model.base.RelateScene
+import com.braviro.mobile.score.model.base.ViewType as RelateScene
 import com.braviro.mobile.score.network.WebUrls
 import com.braviro.mobile.score.protobuf.base.Group
 import com.braviro.mobile.score.protobuf.common.PublishTemplate
@@ -140,7 +140,7 @@ class LanraliaPublishVM constructor(
 
     // 关联比赛管理
     private val relateMatchVM by lazy {
-        val scene = RelateScene.Lanralia
+        val scene = RelateScene.Type1
         // Built lazily on first use (checkInput, preview, publish or relateMatchManager). The
         // inner manager runs with the author role and shares the scene, mode, repositories and
         // match tag VM, so tags follow match selection.
@@ -473,7 +473,7 @@ class LanraliaPublishVM constructor(
 
                 val jsonObj = JsonObject()
                 // 球类
-                jsonObj.addProperty("matchkind", BallKindUtil.toMatchKind(it.getBallKind()))
+                jsonObj.addProperty("matchkind", toCode(it.getBallKind()))
 
                 // 比赛id
                 jsonObj.addProperty("scheduleid", matchBase?.scheduleId ?: 0)

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.MatchTagViewModel
 import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepository
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.UserGuessKind
+import com.braviro.mobile.score.model.base.ViewState as UserGuessKind
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
@@ -57,7 +57,7 @@ class QyMatchHandicapVM(
             // line; any other kind, or a missing line, gives 0f.
             return if (recommendValue == UserGuessKind.LoadingState || recommendValue == UserGuessKind.ReadyState) {
                 letGoalHandicapData.value ?: 0f
-            } else if (recommendValue == UserGuessKind.OverUnderState || recommendValue == UserGuessKind.EmptyState) {
+            } else if (recommendValue == UserGuessKind.RetryState || recommendValue == UserGuessKind.EmptyState) {
                 overUnderHandicapData.value ?: 0f
             } else {
                 0f
@@ -118,7 +118,7 @@ class QyMatchHandicapVM(
         }
         onMatchSelected(ballKind, footballMatch, basketballMatch)
         // An unset recommendation is saved as None.
-        val value = recommendData.value ?: UserGuessKind.None
+        val value = recommendData.value ?: UserGuessKind.IdleState
         saveGuess(value)
     }
 
@@ -184,7 +184,7 @@ class QyMatchHandicapVM(
     override fun updateScores(guessKind: UserGuessKind, homeScore: Int, guestScore: Int, value: Float) {
         if (guessKind == UserGuessKind.LoadingState || guessKind == UserGuessKind.ReadyState) {
             letGoalHandicapData.postValue(value)
-        } else if (guessKind == UserGuessKind.OverUnderState || guessKind == UserGuessKind.EmptyState) {
+        } else if (guessKind == UserGuessKind.RetryState || guessKind == UserGuessKind.EmptyState) {
             overUnderHandicapData.postValue(value)
         }
         if (ballKind.isBasketball) {
@@ -227,7 +227,7 @@ class QyMatchHandicapVM(
         refreshTitleAndTags("")
         letGoalHandicapData.postValue(null)
         overUnderHandicapData.postValue(null)
-        recommendData.postValue(UserGuessKind.None)
+        recommendData.postValue(UserGuessKind.IdleState)
     }
 
     override val isHandicapSelected: Boolean
@@ -274,7 +274,7 @@ class QyMatchHandicapVM(
 
     private fun refreshTitleAndTags(title: String) {
         updateMatchTitle(title)
-        recommendData.postValue(UserGuessKind.None)
+        recommendData.postValue(UserGuessKind.IdleState)
         val homeName: String?
         val guestName: String?
         when {

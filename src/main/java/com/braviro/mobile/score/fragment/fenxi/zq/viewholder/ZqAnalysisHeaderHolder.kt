@@ -30,7 +30,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.extension.MatchEvents
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.HeaderViewModel
-import com.braviro.mobile.score.model.base.BaseTypes.BallKind
+import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import analytics.EventLogger
 import app.analytics.EventTag
@@ -280,7 +280,7 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
         if (iconUrl.isNotEmpty()) {
             ImageLoader.loadImage(
                 imageView = iv,
-                url = ImageLoader.resolveTypedUrl(iconUrl, BallKind.Default.type),
+                url = ImageLoader.resolveTypedUrl(iconUrl, BallKind.Football.value),
                 placeholderId = icon,
                 errorId = icon,
             )

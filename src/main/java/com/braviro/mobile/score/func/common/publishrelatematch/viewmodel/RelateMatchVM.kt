@@ -21,7 +21,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.toBetOption
-import com.braviro.mobile.score.model.base.toBetType
+import com.braviro.mobile.score.model.base.toViewState
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
@@ -434,7 +434,7 @@ class RelateMatchVM(
         // Every guess entry posts its bet option. Only the last non-null option posted is the one
         // that remains.
         guessInfos.forEach {guessInfo ->
-            val odds = toBetOption(toBetType(guessInfo.result), guessInfo.goal == 0F)
+            val odds = toViewState(guessInfo.result).toBetOption(guessInfo.goal == 0F)
             odds?.let { _recommend.postValue(it) }
         }
     }
@@ -509,7 +509,7 @@ class RelateMatchVM(
             }
         }
         guessInfos.forEach {guessInfo ->
-            val odds = toBetOption(toBetType(guessInfo.result), guessInfo.goal == 0F)
+            val odds = toViewState(guessInfo.result).toBetOption(guessInfo.goal == 0F)
             odds?.let { _recommend.postValue(it) }
         }
     }

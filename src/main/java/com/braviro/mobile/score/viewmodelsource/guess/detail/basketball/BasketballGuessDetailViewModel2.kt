@@ -30,7 +30,7 @@ import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.model.base.LPType
+import com.braviro.mobile.score.model.base.CodeType as LPType
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.base.toBallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -126,7 +126,7 @@ class BasketballGuessDetailViewModel2(
 
     override fun payForCheck(lotteryId: Int) {
         setDialogInfo(MessageInfo())
-        guessCommonRepository.payGuess(LPType.OddsRepository.lpType, lotteryId, LanguageManager.getLanguageForKind(LPType.OddsRepository.lpType))
+        guessCommonRepository.payGuess(LPType.LpType.value, lotteryId, LanguageManager.getLanguageForKind(LPType.LpType.value))
             .compose(RxSchedulers.singleIoToMain())
             .subscribe({
                 // Dismiss comes first, then a refresh and a detail reload, so the paid content is
@@ -168,7 +168,7 @@ class BasketballGuessDetailViewModel2(
                 with(detailModel) {
                     // A scoreType of 0 skips the user request, so the subscriber gets a null
                     // response.
-                    if (scoreType != 0) repository.loadGuessUser(scoreType, LanguageManager.getLanguageForKind(LPType.OddsRepository.lpType))
+                    if (scoreType != 0) repository.loadGuessUser(scoreType, LanguageManager.getLanguageForKind(LPType.LpType.value))
                     else Single.just(null)
                 }
             }

@@ -47,13 +47,13 @@ class FbLiveLineupItemVH(private val owner: LifecycleOwner, itemView: View) : Re
             // Hong Kong and Sb codes pick their own name fields. Any other code falls back to
             // name.
             findViewById<TextView>(R.id.tv_home_name).setText(when (ScoreApplication.languageCode) {
-                Region.HongKongRegion.code -> model.homePlayer.nameHk
-                Region.SbRegion.code -> model.homePlayer.nameCrown
+                Region.HongKongRegion.value -> model.homePlayer.nameHk
+                Region.SbRegion.value -> model.homePlayer.nameCrown
                 else -> model.homePlayer.name
             })
             findViewById<TextView>(R.id.tv_guest_name).setText(when (ScoreApplication.languageCode) {
-                Region.HongKongRegion.code -> model.guestPlayer.nameHk
-                Region.SbRegion.code -> model.guestPlayer.nameCrown
+                Region.HongKongRegion.value -> model.guestPlayer.nameHk
+                Region.SbRegion.value -> model.guestPlayer.nameCrown
                 else -> model.guestPlayer.name
             })
         }

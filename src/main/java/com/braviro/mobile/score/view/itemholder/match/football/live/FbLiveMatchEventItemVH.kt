@@ -110,19 +110,19 @@ class FbLiveMatchEventItemVH(private val owner: LifecycleOwner, itemView: View) 
         // The language comes from the football client setting, not ScoreApplication.languageCode
         // as in the lineup rows.
         when (LanguageManager.getLanguageForClient(SportType.FootballSport.code)) {
-            Region.HongKongRegion.code -> v.text = model.nameHk
-            Region.SbRegion.code -> v.text = model.nameCrown
+            Region.HongKongRegion.value -> v.text = model.nameHk
+            Region.SbRegion.value -> v.text = model.nameCrown
             else -> v.text = model.name
         }
     }
 
     private fun bindNames(tv_name: TextView, tv_second_name: TextView, model: MatchEvent) {
         when (LanguageManager.getLanguageForClient(SportType.FootballSport.code)) {
-            Region.HongKongRegion.code -> {
+            Region.HongKongRegion.value -> {
                 tv_name.text = model.nameHk
                 tv_second_name.text = model.goDownNameHk
             }
-            Region.SbRegion.code -> {
+            Region.SbRegion.value -> {
                 tv_name.text = model.nameCrown
                 tv_second_name.text = model.goDownNameCrown
             }

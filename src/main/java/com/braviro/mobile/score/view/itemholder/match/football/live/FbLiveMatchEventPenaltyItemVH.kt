@@ -56,8 +56,8 @@ class FbLiveMatchEventPenaltyItemVH(
         // The Hong Kong and SB regions get their own name variants. Any other language falls back
         // to the default name.
         view.text = when (LanguageManager.getLanguageForClient(SportType.FootballSport.id)) {
-            Region.HongKongRegion.id -> item.nameHk
-            Region.SbRegion.id -> item.nameCrown
+            Region.HongKongRegion.value -> item.nameHk
+            Region.SbRegion.value -> item.nameCrown
             else -> item.name
         }
     }

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.func.common.select.league.single.repository
 
 import api.ApiResponse
 import com.braviro.mobile.score.model.base.ViewType
-import com.braviro.mobile.score.model.base.toSportKind
+import com.braviro.mobile.score.model.base.toCode
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import retrofit2.http.GET
@@ -21,7 +21,7 @@ class RetrofitLeagueScheduleRepository : LeagueScheduleRepository {
     override suspend fun fetchLeagueSchedule(moduleKind: Int, ballKind: Int): ApiResponse<TodayOddsSchedule> {
         // datakind is 1 only for DataKindModule and 0 for all other modules. The ball kind is
         // converted with toSportKind before sending.
-        return service.fetchLeagueSchedule(if (moduleKind == ViewType.DataKindModule.value) 1 else 0, ballKind.toSportKind())
+        return service.fetchLeagueSchedule(if (moduleKind == ViewType.DataKindModule.value) 1 else 0, toCode(ballKind))
     }
 
     private interface LeagueScheduleApi {
