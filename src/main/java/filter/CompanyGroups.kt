@@ -2,7 +2,7 @@ package filter
 
 import com.braviro.android.base.utils.StringUtils
 import com.braviro.android.common.recycleview.BaseItem
-import com.braviro.mobile.score.model.Company
+import com.braviro.mobile.score.model.CompanyItem as Company
 
 class CompanyGroups(
     val name: String,//分组名字

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.google.gson.Gson
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.manager.CachedDataManager
-import com.braviro.mobile.score.model.BankAccount
+import com.braviro.mobile.score.model.BankCardInfo as BankAccount
 import com.braviro.mobile.score.model.json.Json_BankData
 import com.braviro.mobile.score.model.other.DropDownItem
 

@@ -82,12 +82,12 @@ object ScoreFilterHelper {
         // below reflects real matches only.
         val count = showItemList.size
         PromotionHelper.insertFootballPromos(SportType.Promo.itemType(), promoList, showItemList)
-        ADItemInfo.getFirstByPosition(55)
+        ADItemInfo.findByPosition(55)
             ?.takeIf { it.canShow() }?.run {
                 showItemList.add(0, FbMatch(SportType.Dota2.itemType(), this))
             }
         if (ScoreUtils2.isGooglePlayMarket()) {
-            ADItemInfo.getFirstByPosition(57)
+            ADItemInfo.findByPosition(57)
                 ?.takeIf { it.canShow() }?.run {
                     // Both ads go in at index 0, so when both show, this one ends up above the one
                     // at position 55. They appear only on the Google Play build.

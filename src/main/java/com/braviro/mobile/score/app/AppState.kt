@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.model.AdSlot
-import com.braviro.mobile.score.model.MatchItem
+import com.braviro.mobile.score.model.UserAccount as AdSlot
+import com.braviro.mobile.score.model.UserProfile as MatchItem
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch

@@ -68,7 +68,7 @@ import com.braviro.mobile.score.model.base.BallKind;
 import com.braviro.mobile.score.model.base.Region;
 import com.braviro.mobile.score.model.base.SportType;
 import com.braviro.mobile.score.model.json.Json_Config;
-import com.braviro.mobile.score.model.other.AppSettings;
+import com.braviro.mobile.score.model.other.RemoteConfig;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor;
 import com.braviro.mobile.score.network.transfer.DefaultFileNameCreator;
@@ -219,7 +219,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     @NonNull
     @Override
     public String getCacheKeyPrefix() {
-      return AppSettings.getKeyPrefix();
+      return RemoteConfig.getKeyPrefix();
     }
 
     @NotNull
@@ -397,7 +397,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
   public void onReturnFront(long afterMilli) {
     AppLogger.logDebugTagged("app_start", "App onReturnFront milliseconds " + afterMilli);
 
-    int splashTime = AppSettings.getSplashIntervalSeconds();
+    int splashTime = RemoteConfig.getReturnFrontSpan();
     if (!Tools.isOverseas()) {
       if (splashTime >= 5 && afterMilli > splashTime * 1000L) {
         SplashScreenActivity.launchFromBackground(this);

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.common
 
-import app.ad.ADItemInfo
+import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.android.common.recycleview.BaseItem
 
 class AdItem : BaseItem() {

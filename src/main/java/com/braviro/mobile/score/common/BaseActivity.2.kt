@@ -98,8 +98,8 @@ import com.braviro.mobile.score.manager.guess.GuessManager
 import com.braviro.mobile.score.manager.guess.GuessSwitch
 import com.braviro.mobile.score.manager.guess.HotMasterData
 import com.braviro.mobile.score.manager.qiuyou.QiuyouMessageManager
-import com.braviro.mobile.score.model.QyGroupInfo
-import com.braviro.mobile.score.model.User
+import com.braviro.mobile.score.model.UserProfile as QyGroupInfo
+import com.braviro.mobile.score.model.UserAccount as User
 import com.braviro.mobile.score.model.base.Region as Language
 import com.braviro.mobile.score.model.base.SportType as PageClient
 import com.braviro.mobile.score.model.base.SportType
@@ -109,8 +109,8 @@ import com.braviro.mobile.score.model.json.PopDialogNode
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ADItemInfo
-import com.braviro.mobile.score.model.other.CountdownTask
-import com.braviro.mobile.score.model.other.NameItem
+import com.braviro.mobile.score.model.other.DelayedMessage as CountdownTask
+import com.braviro.mobile.score.model.other.DropDownItem as NameItem
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.model.promotion.PromotionContent
 import com.braviro.mobile.score.network.GuessRequest
@@ -418,7 +418,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	private fun showAdDialog() {
 		// Only the first ad of the list is used. The dialog is shown in onLoaded, after the ad has
 		// loaded, not when it is created.
-		val list = ADItemInfo.getAdList(103)
+		val list = ADItemInfo.getListByPosition(103)
 		if (list.isEmpty()) return
 		val info = list[0]
 		if (!info.isValid) return
@@ -1076,7 +1076,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	protected fun showAdView(containerId: Int, adType: Int, index: Int) {
 		val container: ViewGroup = findViewById<LinearLayout>(containerId) ?: return
 		container.removeAllViews()
-		val list = ADItemInfo.getAdList(adType)
+		val list = ADItemInfo.getListByPosition(adType)
 		// The size check keeps index in bounds; an invalid ad leaves the container empty.
 		if (list.size > index && list.isNotEmpty()) {
 			if (!list[index].isValid) return

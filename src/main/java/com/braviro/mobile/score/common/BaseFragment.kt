@@ -52,7 +52,7 @@ import com.braviro.mobile.score.interfaces.UploadCallback
 import com.braviro.mobile.score.interfaces.UserActionView
 import com.braviro.mobile.score.manager.app.RefreshScheduler
 import com.braviro.mobile.score.manager.guess.GuessRequestManager
-import com.braviro.mobile.score.model.LoginUser
+import com.braviro.mobile.score.model.UserAccount as LoginUser
 import com.braviro.mobile.score.model.base.SportType as PageClient
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.model.base.ViewType
@@ -351,7 +351,7 @@ open class BaseFragment : LazyFragment(),
         val layoutAd = view ?: return
         val adContainer = layoutAd.findViewById<LinearLayout>(containerId) ?: return
         adContainer.removeAllViews()
-        val ads = ADItemInfo.getByPosition(adPosition)
+        val ads = ADItemInfo.getListByPosition(adPosition)
         if (ads.size > index && ads.isNotEmpty()) {
             if (!ads[index].canShow()) return
             adContainer.addView(ScoreUtils.createAdView(activity, ads[index], ""))

@@ -54,10 +54,9 @@ import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.manager.app.UpdateManager;
 import com.braviro.mobile.score.model.MatchInfo;
-import com.braviro.mobile.score.model.other.ADItemInfo;
-import com.braviro.mobile.score.model.other.AlertSettings;
+import com.braviro.mobile.score.model.other.SoundSettings;
 import com.braviro.mobile.score.model.other.ChannelConfig;
-import com.braviro.mobile.score.model.other.ChoiceItem;
+import com.braviro.mobile.score.model.other.DropDownItem;
 import com.braviro.mobile.score.model.other.RemoteConfig;
 import com.braviro.mobile.score.protobuf.repository.FullNameLanguage;
 import com.braviro.mobile.score.protobuf.repository.ShortNameLanguage;
@@ -86,6 +85,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.braviro.mobile.score.model.other.ADItemInfo;
 
 public class ScoreUtils2 {
 
@@ -1028,7 +1028,7 @@ public class ScoreUtils2 {
     /**
      * 给软件添加提示音
      */
-    public static void playSoundFor(Context context, AlertSettings settings) {
+    public static void playSoundFor(Context context, SoundSettings settings) {
         if (settings == null) return;
         AppLogger.logMessage("AddSound begin:" + settings.toString());
         if (settings.isVibrate()) {
@@ -1347,15 +1347,15 @@ public class ScoreUtils2 {
         showPickerDialog(true, listener, ctx, title, getPhotoOptions(), list, st_tag, null);
     }
 
-    public static List<ChoiceItem> getPhotoOptions() {
-        List<ChoiceItem> itemList = new ArrayList<ChoiceItem>();
-        itemList.add(new ChoiceItem(4, "", ResourceHelper.getString(R.string.choosePhoto)));
-        itemList.add(new ChoiceItem(4, "", ResourceHelper.getString(R.string.takePhoto)));
+    public static List<DropDownItem> getPhotoOptions() {
+        List<DropDownItem> itemList = new ArrayList<DropDownItem>();
+        itemList.add(new DropDownItem(4, "", ResourceHelper.getString(R.string.choosePhoto)));
+        itemList.add(new DropDownItem(4, "", ResourceHelper.getString(R.string.takePhoto)));
         return itemList;
     }
 
     public static void showSingleChoice(SimpleDialogBuilder.ChoiceListener listener, Context ctx, String title,
-            List<ChoiceItem> options, int type, String st_tag, Object tag) {
+            List<DropDownItem> options, int type, String st_tag, Object tag) {
         List<Integer> list = new ArrayList<Integer>();
         list.add(type);
 
@@ -1363,23 +1363,23 @@ public class ScoreUtils2 {
     }
 
     public static void showMultiChoice(SimpleDialogBuilder.ChoiceListener listener, Context ctx, String title,
-            List<ChoiceItem> options, List<Integer> types, String st_tag, Object tag) {
+            List<DropDownItem> options, List<Integer> types, String st_tag, Object tag) {
         showPickerDialog(false, listener, ctx, title, options, types, st_tag, tag);
     }
 
     private static void showPickerDialog(boolean isSingleChoice, SimpleDialogBuilder.ChoiceListener listener,
-            Context ctx, String title, List<ChoiceItem> options, List<Integer> types, String st_tag, Object tag) {
+            Context ctx, String title, List<DropDownItem> options, List<Integer> types, String st_tag, Object tag) {
 
         if (!isSingleChoice) {
             boolean issure = false;
             for (int i = 0; i < options.size(); i++) {
-                ChoiceItem item = options.get(i);
+                DropDownItem item = options.get(i);
                 if (item.itemType == 3) {
                     issure = true;
                     break;
                 }
             }
-            if (!issure) options.add(new ChoiceItem(3, "OK", "确定"));
+            if (!issure) options.add(new DropDownItem(3, "OK", "确定"));
         }
 
         // 选项较多时限制弹窗高度
@@ -1598,13 +1598,13 @@ public class ScoreUtils2 {
         return buildAddTimeDetail(addTimeString, homeName, homeName, guestName, guestName);
     }
 
-    public static List<ChoiceItem> parseTypeList(String strTypes) {
-        List<ChoiceItem> itemList = new ArrayList<ChoiceItem>();
+    public static List<DropDownItem> parseTypeList(String strTypes) {
+        List<DropDownItem> itemList = new ArrayList<DropDownItem>();
         String[] aType = strTypes.split("\\!", -1);
         for (int i = 0; i < aType.length; i++) {
             String[] aText = aType[i].split("\\^", -1);
             if (aText.length < 2 || aText[0].equals("0")) continue;
-            itemList.add(new ChoiceItem(4, aText[0], aText[1]));
+            itemList.add(new DropDownItem(4, aText[0], aText[1]));
         }
         return itemList;
     }

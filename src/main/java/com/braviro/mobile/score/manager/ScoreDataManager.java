@@ -8,7 +8,7 @@ import com.braviro.mobile.score.constants.OddsType;
 import com.braviro.mobile.score.constants.LeagueType;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.model.OddsItem;
-import com.braviro.mobile.score.model.OddsRecord;
+import com.braviro.mobile.score.model.MatchOddsItem;
 import com.braviro.mobile.score.model.League;
 import com.braviro.mobile.score.model.base.MatchOddsRow;
 import com.braviro.mobile.score.model.match.basketball.BbMatch;
@@ -43,7 +43,7 @@ public class ScoreDataManager {
     List<MatchOddsRow> oddsRows = new ArrayList<>();
     Map<String, MatchOddsRow> oddsById = new HashMap<>();
 
-    List<OddsRecord> matchOddsList = new ArrayList<OddsRecord>();//足球赔率
+    List<MatchOddsItem> matchOddsList = new ArrayList<MatchOddsItem>();//足球赔率
 
     List<String> filterLeagueIds = new ArrayList<>();
 
@@ -311,8 +311,8 @@ public class ScoreDataManager {
      * This is a linear scan that returns the first record matching both IDs, or null when there is
      * none.
      */
-    public OddsRecord findOdds(String matchId, String companyId) {
-        for (OddsRecord record : matchOddsList) {
+    public MatchOddsItem findOdds(String matchId, String companyId) {
+        for (MatchOddsItem record : matchOddsList) {
             if (record.companyId.equals(companyId) && record.matchId.equals(matchId)) {
                 return record;
             }
@@ -343,10 +343,10 @@ public class ScoreDataManager {
         }
     }
 
-    public void addOddsToMatch(OddsRecord odds, Map<FbMatch, List<OddsRecord>> map) {
+    public void addOddsToMatch(MatchOddsItem odds, Map<FbMatch, List<MatchOddsItem>> map) {
         FbMatch match = findFbMatch(odds.matchId);
         if (match != null) {
-            List<OddsRecord> list;
+            List<MatchOddsItem> list;
             // The list is created on the first record for a match; later records are appended in
             // iteration order.
             if (!map.containsKey(match)) {
@@ -375,7 +375,7 @@ public class ScoreDataManager {
                 // Entries with fewer than five fields, or with no stored record for the
                 // match/company pair, are skipped.
                 if (ss.length < 5) continue;
-                OddsRecord record = findOdds(ss[0], ss[1]);
+                MatchOddsItem record = findOdds(ss[0], ss[1]);
                 if (record == null) continue;
                 switch (oddsType) {
                     case YAPEI:
@@ -447,11 +447,11 @@ public class ScoreDataManager {
     }
 
     //足球赔率，companyId 为逗号分隔的公司 ID
-    public Map<FbMatch, List<OddsRecord>> getFbOddsByMatch(String companyId) {
+    public Map<FbMatch, List<MatchOddsItem>> getFbOddsByMatch(String companyId) {
         // Both sides are wrapped in commas so that only whole IDs match. For example ",3,12,"
         // contains ",12," but not ",1,".
-        HashMap<FbMatch, List<OddsRecord>> map = new HashMap<>();
-        for (OddsRecord record : matchOddsList) {
+        HashMap<FbMatch, List<MatchOddsItem>> map = new HashMap<>();
+        for (MatchOddsItem record : matchOddsList) {
             // getLeagueIdOfMatch returns null for matches missing from fbMatchList, and those
             // records are left out unless the filter list holds null.
             if (filterLeagueIds.contains(getLeagueIdOfMatch(record.matchId))
@@ -490,7 +490,7 @@ public class ScoreDataManager {
                 String live1 = isOupei ? ss[6] : ss[7];
                 String live2 = isOupei ? ss[7] : ss[6];
                 String live3 = ss[8];
-                OddsRecord record = new OddsRecord(matchId, match.leagueId, companyId, ss[2], oddsType,
+                MatchOddsItem record = new MatchOddsItem(matchId, match.leagueId, companyId, ss[2], oddsType,
                         first1, first2, first3, live1, live2, live3);
                 matchOddsList.add(record);
                 if (!matchIds.contains(matchId)) {

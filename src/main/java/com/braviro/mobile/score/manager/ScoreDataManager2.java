@@ -12,7 +12,6 @@ import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.model.Continent;
-import com.braviro.mobile.score.model.ContinentInfo;
 import com.braviro.mobile.score.model.CountryInfo;
 import com.braviro.mobile.score.model.League;
 import com.braviro.mobile.score.model.base.SportType;
@@ -50,7 +49,7 @@ public class ScoreDataManager2 extends CachedDataManager {
     public List<ABCD12_2<ScoreModels.TeamRankRow>> groupStandings = new ArrayList<>();
     public List<ABCD12_2<ScoreModels.MatchRow>> scheduleGroups = new ArrayList<>();
 
-    List<ContinentInfo> continents = new ArrayList<>();
+    List<Continent> continents = new ArrayList<>();
     List<CountryInfo> countries = new ArrayList<>();
     Continent continent = Continent.EUROPE;
 
@@ -72,7 +71,7 @@ public class ScoreDataManager2 extends CachedDataManager {
         }
     }
 
-    public List<ContinentInfo> getRegions() {
+    public List<Continent> getRegions() {
         return continents;
     }
 
@@ -419,7 +418,7 @@ public class ScoreDataManager2 extends CachedDataManager {
         for (InternationOuterClass.Internation anInt : ints) {
             // An entry with id 0 is skipped together with all of its countries.
             if (anInt.getId() != 0) {
-                continents.add(new ContinentInfo(String.valueOf(anInt.getId()), anInt.getName()));
+                continents.add(new Continent(String.valueOf(anInt.getId()), anInt.getName()));
                 addCountries(anInt.getCountriesList(), String.valueOf(anInt.getId()));
             }
         }
@@ -477,7 +476,7 @@ public class ScoreDataManager2 extends CachedDataManager {
             String[] groups = aryContent[i].split("\\^", -1);
 
             if (groups.length >= 2) {
-                ContinentInfo c = new ContinentInfo(groups[0], groups[1]);
+                Continent c = new Continent(groups[0], groups[1]);
                 continents.add(c);
             }
         }

@@ -3,6 +3,8 @@ package com.braviro.mobile.score.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import adapter2.ListModels;
+
 import androidx.annotation.NonNull;
 
 import com.braviro.android.base.utils.NumberUtils;

@@ -4,8 +4,8 @@ import com.braviro.android.common.recycleview.BaseItem;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.model.match.football.FbMatch;
-import com.braviro.mobile.score.model.other.ADItemInfo;
 import com.braviro.mobile.score.model.other.ScoreUpdate;
+import com.braviro.mobile.score.model.other.ADItemInfo;
 
 /**
  * One row of the match and odds list. itemType picks the layout: 2 is a handicap odd/even row, 3

@@ -37,7 +37,7 @@ import com.braviro.mobile.score.common.base.MobileLoginDialogs
 import com.braviro.mobile.score.databinding.FragmentLoginBinding
 import com.braviro.mobile.score.dialog.ScoreDialogs
 import com.braviro.mobile.score.extension.PageEvent
-import com.braviro.mobile.score.model.other.BannerImageMapper
+import com.braviro.mobile.score.model.other.toBannerImages
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.rxkotlin.addTo
@@ -144,7 +144,7 @@ class LoginPageController(
                     viewModel.postPageEvent(PageEvent.NullableUrlEvent(image.linkUrl))
                 }
             }
-        ).setImages(BannerImageMapper.toBannerImageInfos(communityConfig.registerInfo.adListList))
+        ).setImages(toBannerImages(communityConfig.registerInfo.adListList))
     }
 
     /**

@@ -47,7 +47,7 @@ import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.interfaces.OnItemClickListener
 import com.braviro.mobile.score.manager.guess.GuessManager
 import com.braviro.mobile.score.model.json.Json_Config
-import com.braviro.mobile.score.model.other.AdInfoMapper
+import com.braviro.mobile.score.model.other.toBannerImages
 import com.braviro.mobile.score.model.other.BannerAdConfig
 import com.braviro.mobile.score.network.HttpRequestTask
 import com.braviro.mobile.score.network.RequestParams
@@ -553,7 +553,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                 jumpTo(JumpTarget.Link(info.getLinkUrl()))
             }
             val adListList = ScoreApplication.communityConfig.rechargeInfo.adListList
-            controller.setAds(AdInfoMapper.fromConfig(adListList))
+            controller.setAds(toBannerImages(adListList))
         } else {
             binding.bannerAd.visibility = View.GONE
         }

@@ -122,7 +122,7 @@ abstract class BaseLqFenXiKt : BaseLqFenXi() {
             val adItems = ArrayList<Json_H5AD>()
             // Reassigned here because handleAdClick looks up clicks in this list, which also keeps
             // items that canShow rejected.
-            itemInfos = ADItemInfo.getAdItems(39)
+            itemInfos = ADItemInfo.getListByPosition(39)
             // 35dp in pixels, sent as the image height of every ad item.
             val imgHeight = DimenUtils.dpToPx(35)
             itemInfos.forEach {

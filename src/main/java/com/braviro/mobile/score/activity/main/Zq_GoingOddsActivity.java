@@ -45,7 +45,6 @@ import com.braviro.mobile.score.model.MatchOddsItem;
 import com.braviro.mobile.score.model.base.SelectLeague;
 import com.braviro.mobile.score.model.base.SelectMatch;
 import com.braviro.mobile.score.model.match.football.FbMatch;
-import com.braviro.mobile.score.model.other.ADItemInfo;
 import com.braviro.mobile.score.model.other.DelayedMessage;
 import com.braviro.mobile.score.model.other.ScoreUpdate;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
@@ -61,6 +60,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import com.braviro.mobile.score.model.other.ADItemInfo;
 
 /**
  * 滚球赔率页面：加载滚球赔率数据并管理联赛筛选、免费/充值提示与广告展示。

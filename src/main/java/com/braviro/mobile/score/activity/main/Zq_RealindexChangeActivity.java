@@ -18,7 +18,7 @@ import com.braviro.mobile.score.manager.CachedDataManager;
 import com.braviro.mobile.score.manager.CompanyManager;
 import com.braviro.mobile.score.manager.ResultDataManager;
 import com.braviro.mobile.score.manager.ScoreDataManager;
-import com.braviro.mobile.score.model.OddsCompany;
+import com.braviro.mobile.score.model.CompanyItem;
 import com.braviro.mobile.score.model.OddsItem;
 import com.braviro.mobile.score.model.match.football.FbMatch;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
@@ -118,7 +118,7 @@ public class Zq_RealindexChangeActivity extends BaseActivity implements MessageC
     }
 
     private void bindCompanyAdapter(String selectedId) {
-        List<OddsCompany> companies = new ArrayList<OddsCompany>();
+        List<CompanyItem> companies = new ArrayList<CompanyItem>();
 
         // Any other oddsType leaves the list empty; a null oddsType throws here.
         if (oddsType.equals("YAPEI")) {

@@ -40,7 +40,7 @@ import com.braviro.mobile.score.manager.CompanyManager;
 import com.braviro.mobile.score.manager.LeagueManager;
 import com.braviro.mobile.score.manager.ResultDataManager;
 import com.braviro.mobile.score.manager.ScoreDataManager;
-import com.braviro.mobile.score.model.Company;
+import com.braviro.mobile.score.model.CompanyItem;
 import com.braviro.mobile.score.model.League;
 import com.braviro.mobile.score.model.OddsItem;
 import com.braviro.mobile.score.model.match.football.FbMatch;
@@ -213,7 +213,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
     /**
      * This joins ids with commas, e.g. ids "1" and "8" give "1,8". An empty list gives "".
      */
-    private String joinCompanyIds(List<Company> companyList) {
+    private String joinCompanyIds(List<CompanyItem> companyList) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < companyList.size(); i++) {
             if (sb.toString().equals("")) {
@@ -435,7 +435,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
         boolean isOK = ResultCodes.isSuccess(code);
         boolean isRefresh = key.equals("OddsIndexChange");
         if (isOK) {
-            if (key.equals("Company")) {
+            if (key.equals("CompanyItem")) {
                 // A limit of -1 keeps trailing empty records instead of dropping them.
                 companyManager.loadCompanies(this, response.split("!", -1));
 
@@ -529,7 +529,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
 
     @Override
     public void DC1C2(String tag) {
-        new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "Company", "",
+        new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "CompanyItem", "",
                 ApiUrlBuilder.getCompanyUrl())
                 .withTimeout(appComponent, 300L, false)
                 .execute();

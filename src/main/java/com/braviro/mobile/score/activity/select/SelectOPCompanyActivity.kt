@@ -11,7 +11,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.fragment.select.SelectFragment
-import com.braviro.mobile.score.model.Company
+import com.braviro.mobile.score.model.CompanyItem as Company
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.viewmodel.select.SelectOPCompanyVM
 import com.braviro.mobile.score.viewmodel.select.SelectOPCompanyVMFactory

@@ -20,7 +20,7 @@ import com.braviro.mobile.score.common.OddsFormatter;
 import com.braviro.mobile.score.constants.OddsType;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.manager.CompanyManager;
-import com.braviro.mobile.score.model.CompanyOdds;
+import com.braviro.mobile.score.model.CompanyOddsItem;
 import com.braviro.mobile.score.model.base.StripedRowRenderer;
 import com.braviro.mobile.score.model.base.ExpandableItemRenderer;
 import com.braviro.mobile.score.model.match.football.FbMatch;
@@ -28,7 +28,7 @@ import com.braviro.mobile.score.model.odds.OddsCls;
 
 import java.util.List;
 
-public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
+public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> {
 
     ObjectCallback callBack;
     CompanyManager companyManager;
@@ -37,7 +37,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
      * The callback receives every click from the headers and the odds rows. The company manager
      * supplies company names and the current odds type.
      */
-    public RealIndexAdapter(Context context, ObjectCallback callBack, CB2AB_2 iListCallBack, List<ExpandGroup<CompanyOdds>> groupList, CompanyManager companyManager) {
+    public RealIndexAdapter(Context context, ObjectCallback callBack, CB2AB_2 iListCallBack, List<ExpandGroup<CompanyOddsItem>> groupList, CompanyManager companyManager) {
         super(context, groupList, iListCallBack);
         this.callBack = callBack;
         this.companyManager = companyManager;
@@ -149,7 +149,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
 
         @Override
         public void bindHolder(OddsChildViewHolder holder, int groupPosition, int position) {
-            CompanyOdds odds = getChild(groupPosition, position);
+            CompanyOddsItem odds = getChild(groupPosition, position);
             holder.companyName.setText(companyManager.getCompanyName(odds.companyId));
             holder.homeTeamChupan.setText(odds.firstOdds.home);
             // The middle column differs by type. For OUPEI it is a price shown with two decimals;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import filter.CompanyGroup
 import com.braviro.android.common.recycleview.BaseItem
-import com.braviro.mobile.score.model.OpCompany
+import com.braviro.mobile.score.model.CompanyItem as OpCompany
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.select.SelectOPCompanyGroupVH
 import com.braviro.mobile.score.view.itemholder.select.SelectOPCompanyGroupVHFactory

@@ -168,7 +168,7 @@ class AdHelper(val rootView: View,
 
     fun loadAdImage(width: Int, height: Int) {
         // Without an image view, a URL or permission to show, the whole ad view is hidden.
-        if (adImage == null || adItem.url.isEmpty() || !adItem.canShow) {
+        if (adImage == null || adItem.url.isEmpty() || !adItem.canShow()) {
             rootView.setVisible(false)
             return
         }

@@ -34,7 +34,7 @@ class NativeAdController(val context: Context, val ad: AdPosition) :
     companion object {
         fun getAdItem(adPos: AdPosition): ADItemInfo? {
             // Uses the first configured item for this position, or null when none is configured.
-            return ADItemInfo.getByPosition(adPos.position).getOrNull(0)
+            return ADItemInfo.getListByPosition(adPos.position).getOrNull(0)
         }
     }
 

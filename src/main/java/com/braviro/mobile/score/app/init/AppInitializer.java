@@ -38,7 +38,6 @@ import com.braviro.mobile.score.interfaces.ShareDataCallback;
 import com.braviro.mobile.score.manager.app.LegacyFlags;
 import com.braviro.mobile.score.model.json.Json_Config;
 import com.braviro.mobile.score.model.other.ChannelConfig;
-import com.braviro.mobile.score.model.other.ADItemInfo;
 import com.braviro.mobile.score.network.ResultCodes;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.ScoreHttpRequest;
@@ -56,6 +55,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
+import com.braviro.mobile.score.model.other.ADItemInfo;
 
 /**
  * 应用启动任务的注册与调度
@@ -465,7 +465,7 @@ public class AppInitializer {
         loadedImageCount = 0;
         for (ADItemInfo item : list) {
             Glide.with(appContext)
-                    .load(item.imageUrl)
+                    .load(item.url)
                     .AADD2DAAB(new RequestListener<Drawable>() {
 
                         @Override

@@ -105,7 +105,7 @@ import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelper;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageList;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageSender;
 import com.braviro.mobile.score.manager.qiuyou.DraftCache;
-import com.braviro.mobile.score.model.GroupInfo;
+import com.braviro.mobile.score.model.UserProfile;
 import com.braviro.mobile.score.model.base.RealNameType;
 import com.braviro.mobile.score.model.base.ViewType;
 import com.braviro.mobile.score.model.base.CodeType;
@@ -1771,7 +1771,7 @@ public class QyChatSceneFragment extends BaseFragment
             if (SessionManager.getLoginGroupsArray() == null) {
                 SessionManager.loadUserIfNeeded(true);
             } else {
-                GroupInfo groupModel = SessionManager.findGroupById(getChatTargetId());
+                UserProfile groupModel = SessionManager.findGroupById(getChatTargetId());
                 if (groupModel != null) {
                     chatCallback.setTitle(groupModel.name);
                 }

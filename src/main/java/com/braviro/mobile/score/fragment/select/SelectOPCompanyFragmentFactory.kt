@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.fragment.select
 
 import android.os.Bundle
-import com.braviro.mobile.score.model.CompanyModel
+import com.braviro.mobile.score.model.CompanyItem as CompanyModel
 
 fun createSelectOPCompanyFragment(ballKind: Int, allCompanyList: ArrayList<CompanyModel>): SelectOPCompanyFragment {
     val fragment = SelectOPCompanyFragment()

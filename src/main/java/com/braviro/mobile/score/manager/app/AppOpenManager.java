@@ -18,9 +18,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.app.ad.NativeAdController;
-import com.braviro.mobile.score.model.other.ADItemInfo;
 
 import java.util.Date;
+import com.braviro.mobile.score.model.other.ADItemInfo;
 
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 

@@ -6,7 +6,7 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.database.SettingsStore as ScoreDB
-import com.braviro.mobile.score.model.Company
+import com.braviro.mobile.score.model.CompanyItem as Company
 import com.braviro.mobile.score.model.base.BallKind
 import java.util.regex.Pattern
 

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.model.base
 
 import android.annotation.SuppressLint
 import android.os.Parcelable
-import adapter2.TypedItem
+import adapter2.ListModels
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -19,14 +19,14 @@ data class SelectLeague(
     val isTop: Boolean = false,
     val order: Int = 0
 ) : Parcelable,
-    TypedItem, Comparable<SelectLeague> {
+    ListModels.TypedItem, Comparable<SelectLeague> {
 
     /**
      * For rows without a league: empty id and name, both flags false, order 0.
      */
     constructor(itemViewType: Int, tabValues: List<Int>) : this(itemViewType, "", "", tabValues)
 
-    override var itemType: Int = itemViewType
+    override fun getItemType(): Int = itemViewType
 
     /**
      * Top leagues sort first; within the same isTop group, lower order comes first.

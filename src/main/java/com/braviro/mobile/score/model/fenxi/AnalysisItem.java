@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.model.fenxi;
 
 import com.braviro.android.common.recycleview.BaseItem;
-import com.braviro.mobile.score.model.other.ADItemInfo;
 import com.braviro.mobile.score.model.promotion.PromotionContent;
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.JcOdds;
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.LeagueStatistics;
+import com.braviro.mobile.score.model.other.ADItemInfo;
 
 /**
  * 分析页列表项，按 itemType 区分，各构造方法只填充对应的字段；名为 tmp 的参数仅用于区分重载

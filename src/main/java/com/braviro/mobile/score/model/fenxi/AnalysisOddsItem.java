@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import com.braviro.android.common.recycleview.BaseItem;
 import com.braviro.mobile.score.common.ScoreUtils2;
-import com.braviro.mobile.score.model.other.ADItemInfo;
 
 import java.io.Serializable;
 import java.util.Comparator;
+import com.braviro.mobile.score.model.other.ADItemInfo;
 
 /**
  * A list row that is either a company's odds row, with up to seven win/draw/lose triples, a

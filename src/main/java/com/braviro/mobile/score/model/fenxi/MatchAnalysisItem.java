@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.model.fenxi;
 
 import com.braviro.android.common.recycleview.BaseItem;
-import com.braviro.mobile.score.model.other.ADItemInfo;
 import com.braviro.mobile.score.model.promotion.PromotionContent;
+import com.braviro.mobile.score.model.other.ADItemInfo;
 
 /**
  * One flat model for every row of the match analysis list. itemType picks which group of fields a

@@ -9,6 +9,8 @@ import com.braviro.mobile.score.model.match.football.FbMatch;
 
 import java.util.Date;
 
+import adapter2.ListModels;
+
 /**
  * Update row for a score or event change; equality, alert choice and log text all derive from
  * eventType, eventCode and sportType.

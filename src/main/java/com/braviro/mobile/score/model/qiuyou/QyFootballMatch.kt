@@ -2,6 +2,7 @@ package com.braviro.mobile.score.model.qiuyou
 
 import android.content.Context
 import android.os.Parcelable
+import adapter2.ListModels
 import com.braviro.android.base.adapter2.ListModels
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.gf

@@ -46,7 +46,7 @@ import com.braviro.mobile.score.model.base.ViewState as UserGuessKind
 import com.braviro.mobile.score.model.base.fromValue as ballKindOf
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
-import com.braviro.mobile.score.model.other.MenuItem
+import com.braviro.mobile.score.model.other.DropDownItem as MenuItem
 import com.braviro.mobile.score.model.qiuyou.QyArticleContentModel
 import com.braviro.mobile.score.model.qiuyou.QyArticleInfo
 import com.braviro.mobile.score.model.qiuyou.QyArticleLiveModel

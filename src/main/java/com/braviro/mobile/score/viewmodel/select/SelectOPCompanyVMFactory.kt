@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodel.select
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.braviro.mobile.score.model.CompanyModel
+import com.braviro.mobile.score.model.CompanyItem as CompanyModel
 import com.braviro.mobile.score.viewmodelsource.select.CompanySelectViewModel
 import java.util.ArrayList
 

@@ -149,7 +149,7 @@ class FootballGuessViewModel(
      * short list gets the ad appended.
      */
     private fun insertAdItems() {
-        val adItems = ADItemInfo.getItemsByPosition(36)
+        val adItems = ADItemInfo.getListByPosition(36)
         var matchSize = matchManager.getGuessFootballMatches().size
         var insertedCount = 0
         adItems.indices.forEach { i ->

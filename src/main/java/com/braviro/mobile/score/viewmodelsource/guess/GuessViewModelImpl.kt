@@ -77,7 +77,7 @@ class GuessViewModelImpl(
     /** 向赛事列表插入广告*/
     private fun insertAdItems() {
         // 38 is the ad location id of this list
-        val adItems = ADItemInfo.getAdItems(38)
+        val adItems = ADItemInfo.getListByPosition(38)
         var allSize = matchManager.matchListGuess_Lq.size
         var inserted = 0
         for (index1 in 0 until adItems.size) {

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.model.base.getBallKindValue
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
 import com.braviro.mobile.score.model.guess.GuessNotice
 import com.braviro.mobile.score.model.other.BannerImageInfo
-import com.braviro.mobile.score.model.other.BannerMapper
+import com.braviro.mobile.score.model.other.toBannerImages
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -80,8 +80,8 @@ class GuessViewModelSource(
         // and so clears any earlier ads.
         val guessAdList = ScoreApplication.communityConfig?.let {
             when (type) {
-                BallKind.Football.value -> BannerMapper.toBannerInfos(it.guessConfig.footballAdList)
-                BallKind.BasketballKind.value -> BannerMapper.toBannerInfos(it.guessConfig.basketAdList)
+                BallKind.Football.value -> toBannerImages(it.guessConfig.footballAdList)
+                BallKind.BasketballKind.value -> toBannerImages(it.guessConfig.basketAdList)
                 else -> listOf<BannerImageInfo>()
             }
         } ?: listOf()

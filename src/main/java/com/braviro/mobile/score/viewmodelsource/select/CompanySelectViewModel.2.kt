@@ -12,7 +12,7 @@ import com.braviro.mobile.score.database.SettingsStore as SettingStore
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.select.CompanySelectManager
-import com.braviro.mobile.score.model.Company
+import com.braviro.mobile.score.model.CompanyItem as Company
 import com.braviro.mobile.score.model.base.BallKind
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

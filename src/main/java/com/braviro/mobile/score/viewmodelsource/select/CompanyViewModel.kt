@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.select
 
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
-import com.braviro.mobile.score.model.Company
+import com.braviro.mobile.score.model.CompanyItem as Company
 
 /**
  * Per-row source for one Company; selection changes go through setCompanySelected.

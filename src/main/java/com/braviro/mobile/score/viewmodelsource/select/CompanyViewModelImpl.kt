@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.select
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.mobile.score.model.Company
+import com.braviro.mobile.score.model.CompanyItem as Company
 
 class CompanyViewModelImpl constructor(
     private val company: Company,

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
-import com.braviro.mobile.score.model.Company
+import com.braviro.mobile.score.model.CompanyItem as Company
 import com.braviro.mobile.score.viewmodelsource.select.ApiTips.ApiTipsView
 import com.braviro.mobile.score.viewmodelsource.select.CompanyGroups.Group
 import io.reactivex.disposables.Disposable

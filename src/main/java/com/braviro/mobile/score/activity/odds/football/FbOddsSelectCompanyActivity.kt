@@ -16,7 +16,7 @@ import com.braviro.mobile.score.constants.OddsType
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.databinding.FbOddsActivitySelectCompanyBinding
 import com.braviro.mobile.score.manager.CompanyManager
-import com.braviro.mobile.score.model.Company
+import com.braviro.mobile.score.model.CompanyItem as Company
 import dimens.DimenUtils
 
 class FbOddsSelectCompanyActivity : BaseActivity() {

@@ -357,7 +357,7 @@ class MyHomepageVM(
             FlowCollector<List<String>> {
             override suspend fun emit(value: List<String>) {
                 // Each upstream emission only triggers rebuilding the banners from the displayable ad items
-                val tips = ADItemInfo.getAll(250)
+                val tips = ADItemInfo.getListByPosition(250)
                 val banner = tips.filter { it.canShow() }.map { BannerImageInfo(-1, it.url, it.toUrl) }
                 downstream.emit(banner)
             }

@@ -187,7 +187,7 @@ class AllScoreMatchVH(
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.loadingFlow.collect { loading ->
                     // setup Announcement
-                    val adItem = ADItemInfo.getAnnouncementItems(104).getOrNull(0)
+                    val adItem = ADItemInfo.getListByPosition(104).getOrNull(0)
                     if (adItem != null && loading) {
                         binding.layoutAnnouncement.clAnnouncement.setVisible(true)
                         binding.layoutAnnouncement.announcementText.text = adItem.title

@@ -196,7 +196,7 @@ class BbScoreMatchVH (
                         // Read again on every visibility change. Only the first ad for this
                         // position is used, and the banner is hidden when there is none or the
                         // page is not visible.
-                        val adList = ADItemInfo.getByPosition(102)
+                        val adList = ADItemInfo.getListByPosition(102)
                         val adInfo = adList.getOrNull(0)
                         binding.layoutAnnouncement.clAnnouncement.apply {
                             if (adInfo != null && it) {

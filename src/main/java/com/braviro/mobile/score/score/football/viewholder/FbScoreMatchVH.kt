@@ -229,7 +229,7 @@ class FbScoreMatchVH(
                 viewModel.initialLoadingState.collect {
                     // Only the first item for this position is used. An empty list hides the
                     // banner.
-                    val announcementInfo = ADItemInfo.getByPosition(101).getOrNull(0)
+                    val announcementInfo = ADItemInfo.getListByPosition(101).getOrNull(0)
                     // The banner is visible only when initialLoadingState is true and an item
                     // exists.
                     if (announcementInfo != null && it) {

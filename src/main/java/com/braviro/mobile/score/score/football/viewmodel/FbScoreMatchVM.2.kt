@@ -386,7 +386,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
   override fun loadAd() {
     // Nothing is fetched when no ad item is configured for this position.
-    val adItem = ADItemInfo.forPosition(56).getOrNull(0) ?: return
+    val adItem = ADItemInfo.getListByPosition(56).getOrNull(0) ?: return
     viewModelScope.launchOnIo(
         { footballRepository.fetchAdData() },
         { adInfoMutable.emit(adItem) },

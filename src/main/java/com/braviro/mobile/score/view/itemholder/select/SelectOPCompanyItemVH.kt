@@ -8,7 +8,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.StringUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.model.CompanyModel
+import com.braviro.mobile.score.model.CompanyItem as CompanyModel
 import com.braviro.mobile.score.viewmodelsource.select.SelectOPCompanyItemVMS
 import kotlinx.android.synthetic.main.select_op_company_rv_item.view.*
 import kotlin.properties.ObservableProperty

@@ -105,7 +105,7 @@ internal class BbScheduleVM(
 
     // 在比赛列表中插入广告项，最多一个
     private fun insertAdItems(list: ArrayList<MatchItem>) {
-        val adItems = ADItemInfo.getAdItems(25)
+        val adItems = ADItemInfo.getListByPosition(25)
         val size = adItems.size
         var offset = 0
         for (position in 0 until size) {

@@ -97,7 +97,7 @@ class FbScheduleVM(
 
     // Places at most one showable ad, never past the end of the list
     private fun insertAdItems(arrayList: ArrayList<BaseItem>) {
-        val adItems = ADItemInfo.getAdItems(25)
+        val adItems = ADItemInfo.getListByPosition(25)
         var flag = 0
         var index = 0
         while (index < adItems.size && flag < 1) {

@@ -9,7 +9,7 @@ class AdItemInserter {
 
     private val adItems: List<ADItemInfo> by lazy {
         // Ads are fetched, filtered and tagged once per instance.
-        ADItemInfo.fetchAds(20).filter { it.canShow() }.apply {
+        ADItemInfo.getListByPosition(20).filter { it.canShow() }.apply {
             forEach {
                 it.itemType = ItemType.AdItem.value
             }
