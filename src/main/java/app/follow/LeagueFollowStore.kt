@@ -1,6 +1,6 @@
 package app.follow
 
-import com.braviro.mobile.score.database.SettingStore
+import com.braviro.mobile.score.database.SettingsStore as SettingStore
 import com.braviro.mobile.score.extension.splitCommaList
 import com.braviro.mobile.score.model.base.BallKind
 
@@ -28,7 +28,7 @@ object LeagueFollowStore {
     /** 获取key根据ballKind                       */
     private fun getStoreKey(ballKind: BallKind) = when (ballKind) {
         // The stamps themselves are the SettingStore keys.
-        BallKind.FootballKind -> ZQ_STAMP
+        BallKind.Football -> ZQ_STAMP
         BallKind.BasketballKind -> LQ_STAMP
         else -> ""
     }

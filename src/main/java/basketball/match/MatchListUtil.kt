@@ -5,7 +5,7 @@ import app.basketball.ScoreMatchOddsModel
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.constants.LeagueType
-import com.braviro.mobile.score.database.LocalStorage
+import com.braviro.mobile.score.database.SettingsStore as LocalStorage
 import com.braviro.mobile.score.extension.findScoreUpdate
 import com.braviro.mobile.score.extension.splitCommaList
 import com.braviro.mobile.score.model.base.BallKind
@@ -63,7 +63,7 @@ object MatchListUtil {
     }
 
     fun containsSelectedLeague(matchList: List<BbMatch>): Boolean {
-        val ids = LeagueStore.getEvroTiaLeagueIds(BallKind.BasketballKind.kind)
+        val ids = LeagueStore.getEvroTiaLeagueIds(BallKind.BasketballKind.value)
         // Compares each match's uiEvents against the saved basketball league ids.
         return matchList.any { ids.contains(it.uiEvents) }
     }
@@ -102,7 +102,7 @@ object MatchListUtil {
         var hasUpdate = false
         var hasHalfTimeUpdate = false
         matchList.forEach {
-            val updateInfo = findScoreUpdate(changeList, BallKind.BasketballKind.kind, it.getMatchId()) ?: return@forEach
+            val updateInfo = findScoreUpdate(changeList, BallKind.BasketballKind.value, it.getMatchId()) ?: return@forEach
             when (updateInfo.eventType) {
                 1 -> {
                     hasUpdate = true

@@ -55,7 +55,7 @@ import com.braviro.mobile.score.common.Tools;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.constants.AppConstants;
 import com.braviro.mobile.score.constants.FeatureFlags;
-import com.braviro.mobile.score.context.LoginContext;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.database.manager.DbManager;
 import com.braviro.mobile.score.extension.JsonExt;
@@ -65,10 +65,10 @@ import com.braviro.mobile.score.manager.ResultDataManager;
 import com.braviro.mobile.score.manager.ScoreUpdateManager;
 import com.braviro.mobile.score.manager.app.UpdateManager;
 import com.braviro.mobile.score.model.base.BallKind;
-import com.braviro.mobile.score.model.base.LanguageKind;
+import com.braviro.mobile.score.model.base.Region;
 import com.braviro.mobile.score.model.base.SportType;
 import com.braviro.mobile.score.model.json.Json_Config;
-import com.braviro.mobile.score.model.other.AppSettings;
+import com.braviro.mobile.score.model.other.RemoteConfig;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor;
 import com.braviro.mobile.score.network.transfer.DefaultFileNameCreator;
@@ -139,7 +139,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
   public static boolean upgradeDialogShown;
   public static CommunityConfig communityConfig;
   public static String brandTag = "";
-  public static int language = LanguageKind.SimplifiedChinese.INSTANCE.getValue(); // 默认打开为简体中文
+  public static int language = Region.ChinaRegion.INSTANCE.getValue(); // 默认打开为简体中文
   public static int oddsType = 1;
   private static boolean deferredInitDone = false;
   public static boolean toBackByHomeKey = false;
@@ -219,7 +219,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     @NonNull
     @Override
     public String getCacheKeyPrefix() {
-      return AppSettings.getKeyPrefix();
+      return RemoteConfig.getKeyPrefix();
     }
 
     @NotNull
@@ -239,7 +239,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     @Override
     public HashMap<String, String> getCacheHeaders() {
       HashMap<String, String> headers = new HashMap<>();
-      headers.put("HY-AccessToken", LoginContext.getAccessToken());
+      headers.put("HY-AccessToken", SessionManager.getDecryptedAccessToken());
       return headers;
     }
 
@@ -397,7 +397,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
   public void onReturnFront(long afterMilli) {
     AppLogger.logDebugTagged("app_start", "App onReturnFront milliseconds " + afterMilli);
 
-    int splashTime = AppSettings.getSplashIntervalSeconds();
+    int splashTime = RemoteConfig.getReturnFrontSpan();
     if (!Tools.isOverseas()) {
       if (splashTime >= 5 && afterMilli > splashTime * 1000L) {
         SplashScreenActivity.launchFromBackground(this);
@@ -412,9 +412,9 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     ToastUtils.cancel();
     if (WebChatManager.getConnection() != null
         && WebChatManager.getConnection().isActive()
-        && LoginContext.isLoggedIn()
-        && LoginContext.hasLoginGroup()) {
-      LoginContext.refreshQyLogin();
+        && SessionManager.isLoggedIn()
+        && SessionManager.hasLoginGroup()) {
+      SessionManager.refreshQyLogin();
     }
   }
 
@@ -531,7 +531,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     deviceId = DeviceIdUtils.decodeDeviceId(SettingsStore.getString("2017072104", ""));
     AppLogger.logDebugTagged("InitManager", "Android2Android1 DID: " + deviceId);
 
-    language = SettingsStore.getInt("Key_More_Lang", Tools.isOverseas() ? LanguageKind.OverseasDefault.INSTANCE.getValue() : LanguageKind.SimplifiedChinese.INSTANCE.getValue());
+    language = SettingsStore.getInt("Key_More_Lang", Tools.isOverseas() ? Region.SbRegion.INSTANCE.getValue() : Region.ChinaRegion.INSTANCE.getValue());
     LanguageManager.Companion.applyLocale(getAppContext());
 
     loadCachedConfigs();

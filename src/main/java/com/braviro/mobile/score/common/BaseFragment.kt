@@ -33,8 +33,8 @@ import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionType
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.context.LoginGuard
-import com.braviro.mobile.score.context.LoginManager
+import com.braviro.mobile.score.context.LoginRequirementCache as LoginGuard
+import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.UserPageEvent
 import com.braviro.mobile.score.extension.dismissLoading
@@ -52,8 +52,8 @@ import com.braviro.mobile.score.interfaces.UploadCallback
 import com.braviro.mobile.score.interfaces.UserActionView
 import com.braviro.mobile.score.manager.app.RefreshScheduler
 import com.braviro.mobile.score.manager.guess.GuessRequestManager
-import com.braviro.mobile.score.model.LoginUser
-import com.braviro.mobile.score.model.base.PageClient
+import com.braviro.mobile.score.model.UserAccount as LoginUser
+import com.braviro.mobile.score.model.base.SportType as PageClient
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
@@ -114,7 +114,7 @@ open class BaseFragment : LazyFragment(),
             .withLifecycleOwner(viewLifecycleOwner)
             .build()
     }
-    protected var pageLang: Int = Region.Default.value
+    protected var pageLang: Int = Region.ChinaRegion.value
     private val refreshScheduler = RefreshScheduler()
     var toastObserver: Observer<Optional<CharSequence>> = Observer { msg -> onToastMessage(msg) }
     var loadingObserver: Observer<Optional<MessageInfo>> = Observer { info -> onLoadingEvent(info) }
@@ -126,7 +126,7 @@ open class BaseFragment : LazyFragment(),
         // pauseTime stays 0 until the first onPause, so the first onResume never reports a resume.
         if (pauseTime != 0L) {
             var change = RoleMapper.LoginChange.noChange
-            if (LoginManager.isLogin()) {
+            if (LoginManager.isLoggedIn()) {
                 if (!wasLoggedIn) {
                     change = RoleMapper.LoginChange.isLogin
                 }
@@ -242,7 +242,7 @@ open class BaseFragment : LazyFragment(),
         // A page client that was already set is kept. Otherwise the parent BaseFragment wins over
         // the hosting BaseActivity, and the default applies when neither exists.
         if (pageClient == 0) {
-            var client = PageClient.Default.value
+            var client = PageClient.FootballSport.value
             val parent = parentFragmentOrNull()
             if (parent != null) {
                 client = parent.pageClient
@@ -351,7 +351,7 @@ open class BaseFragment : LazyFragment(),
         val layoutAd = view ?: return
         val adContainer = layoutAd.findViewById<LinearLayout>(containerId) ?: return
         adContainer.removeAllViews()
-        val ads = ADItemInfo.getByPosition(adPosition)
+        val ads = ADItemInfo.getListByPosition(adPosition)
         if (ads.size > index && ads.isNotEmpty()) {
             if (!ads[index].canShow()) return
             adContainer.addView(ScoreUtils.createAdView(activity, ads[index], ""))
@@ -361,7 +361,7 @@ open class BaseFragment : LazyFragment(),
     override fun onUserStatusChanged(type: Int, userID: String) {
         // NumberUtils.parseInt converts the userID string before routing to the user home page.
         onRouteEventDispatch(
-            UserPageEvent.UserHome(NumberUtils.parseInt(userID), ViewIds.Default.value, type, ViewType.Default.value)
+            UserPageEvent.UserHome(NumberUtils.parseInt(userID), ViewIds.Default.value, type, ViewType.Type0.value)
         )
     }
 
@@ -550,7 +550,7 @@ open class BaseFragment : LazyFragment(),
         // when no user is logged in.
         if (LoginManager.getLoginUser() == null && intent.component != null) {
             val component = intent.component!!
-            if (LoginGuard.isLoginRequired(component.className)) {
+            if (LoginGuard.requiresLoginByName(component.className)) {
                 quickLockHelper.show()
                 return
             }
@@ -605,7 +605,7 @@ open class BaseFragment : LazyFragment(),
         // The time and login state are recorded here and compared in checkResumeAgain on the next
         // onResume.
         pauseTime = Date().time
-        wasLoggedIn = LoginManager.isLogin()
+        wasLoggedIn = LoginManager.isLoggedIn()
         pauseAppManager()
     }
 
@@ -639,7 +639,7 @@ open class BaseFragment : LazyFragment(),
     override fun startActivityForResult(intent: Intent, requestCode: Int) {
         if (LoginManager.getLoginUser() == null && intent.component != null) {
             if (intent.component?.className != null) {
-                if (LoginGuard.isLoginRequired(intent.component?.className)) {
+                if (LoginGuard.requiresLoginByName(intent.component?.className)) {
                     quickLockHelper.show()
                     return
                 }
@@ -675,7 +675,7 @@ open class BaseFragment : LazyFragment(),
 
     override fun permissionResultFlow(): A1CBA2AC2_2<PermissionType> = permissionProxy.permissionResultFlow()
 
-    override fun onRouteEventReceived(eventType: LoginManager.AuthListener.EventType) {
+    override fun onAuthEvent(eventType: LoginManager.AuthListener.EventType) {
     }
 
     override fun getOwner(): LifecycleOwner? = permissionProxy.getOwner()

@@ -35,13 +35,13 @@ import com.braviro.mobile.score.activity.qiuyou.QyArticleDetailActivity;
 import com.braviro.mobile.score.activity.qiuyou.QyChatPreviewActivity;
 import com.braviro.mobile.score.activity.qiuyou.QyChatSceneActivity;
 import com.braviro.mobile.score.app.ScoreApplication;
-import com.braviro.mobile.score.context.UserSession;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.extension.RouteKt;
 import com.braviro.mobile.score.feedback.history.FeedbackHistoryActivity;
 import com.braviro.mobile.score.feedback.submit.FeedbackSubmitActivity;
 import com.braviro.mobile.score.model.base.BallKind;
 import com.braviro.mobile.score.model.base.CodeType;
-import com.braviro.mobile.score.model.base.ConsultationStatus;
+import com.braviro.mobile.score.model.base.PublishMode;
 import com.braviro.mobile.score.model.match.basketball.BbMatch;
 import com.braviro.mobile.score.model.match.football.FbMatch;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
@@ -117,7 +117,7 @@ public class UrlIntentResolver {
             String loginRequired = paras.get("loginRequired");
             if (loginRequired != null && loginRequired.equals("true")) {
                 // 根据登录状态，决定是否需要登录
-                boolean isLoggedIn = UserSession.isLoggedIn();
+                boolean isLoggedIn = SessionManager.isLoggedIn();
                 if (!isLoggedIn)
                     intent = LoginActivity.Companion.createIntent(context, intent);
             }
@@ -213,10 +213,10 @@ public class UrlIntentResolver {
                 return LoginActivity.Companion.createIntent(context, null);
             case "/setting/lq":
                 // 篮球设置
-                return ScoreSettingActivity.createIntent(context, BallKind.BasketballKind.INSTANCE.getCode());
+                return ScoreSettingActivity.createIntent(context, BallKind.BasketballKind.INSTANCE.getValue());
             case "/setting/zq":
                 // 足球设置
-                return ScoreSettingActivity.createIntent(context, BallKind.FootballKind.INSTANCE.getCode());
+                return ScoreSettingActivity.createIntent(context, BallKind.Football.INSTANCE.getValue());
             case "/setting/system":
                 // 系统设置
                 return new Intent(context, MoreSettingActivity.class);
@@ -279,7 +279,7 @@ public class UrlIntentResolver {
         if (qyGroupDetailMatcher.find()) {
             String groupId = qyGroupDetailMatcher.group(1);
             int id = NumberUtils.parseInt(groupId);
-            if (UserSession.isLoggedIn() && UserSession.hasGroup(id)) {
+            if (SessionManager.isLoggedIn() && SessionManager.hasGroup(id)) {
                 //已登录并且已在群内，直接进入聊天页
                 return QyChatSceneActivity.createIntent(context, true, id, 0L);
             } else {
@@ -352,7 +352,7 @@ public class UrlIntentResolver {
         if (Rep_id_Matcher.find()) {
             String Rep_id = Rep_id_Matcher.group(1);
             return VCaiPublishActivity.Companion.createIntent(context,
-                    ConsultationStatus.Finished.INSTANCE,
+                    PublishMode.Finished.INSTANCE,
                     -1, false, -1,
                     NumberUtils.parseInt(Rep_id));
         }

@@ -93,7 +93,7 @@ import com.braviro.mobile.score.common.parseIntOrZero
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.ServerUrls
 import com.braviro.mobile.score.constants.WebUrls
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.feedback.history.FeedbackHistoryActivity
 import com.braviro.mobile.score.feedback.submit.FeedbackSubmitActivity
 import com.braviro.mobile.score.fragment.creator.JcDetailFragmentCreator
@@ -104,8 +104,8 @@ import com.braviro.mobile.score.match.football.percent.FbPercentActivity
 import com.braviro.mobile.score.member.center.MemberCenterActivity
 import com.braviro.mobile.score.member.gmm.detail.GmmDetailActivity
 import com.braviro.mobile.score.member.gmm.list.GmmListActivity
-import com.braviro.mobile.score.model.base.PublishConfig
-import com.braviro.mobile.score.model.base.TabKinds
+import com.braviro.mobile.score.model.base.PublishMode as PublishConfig
+import com.braviro.mobile.score.model.base.BallKind as TabKinds
 import com.braviro.mobile.score.my.followgroup.FollowGroupActivity
 import com.braviro.mobile.score.my.hishomepage.HisHomepageActivity
 import com.braviro.mobile.score.my.myarticle.MyArticleActivity
@@ -323,7 +323,7 @@ fun Activity.route(routeEvent: RouteEvent) {
     } else if (routeEvent is RouteEvent.LanraliaListEvent) {
         LanraliaPublishActivity.start(
             this,
-            PublishConfig.Status.Pending,
+            PublishConfig.Pending,
             routeEvent.fromTemplate,
             -1,
             routeEvent.templateId,
@@ -348,7 +348,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         showCircleDialog(UserSession.getUserId()) { _, _, _, _ ->
             VCaiPublishActivity.start(
                 this,
-                PublishConfig.Status.Pending,
+                PublishConfig.Pending,
                 -1,
                 routeEvent.articleId,
                 routeEvent.templateId
@@ -424,7 +424,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         // The message id and the shared request parameters form one query. For example, id 42
         // gives <m2Url>/msg.aspx?id=42&<commonParams>.
         var url =
-            "${ServerUrls.m2Url()}/msg.aspx?id=${routeEvent.id}&${RequestParams.commonParams()}"
+            "${ServerUrls.getM2Url()}/msg.aspx?id=${routeEvent.id}&${RequestParams.commonParams()}"
         // The bridge parameter is appended only when webBridgeMode is 1, and it always comes after
         // the common parameters.
         if (ScoreApplication.webBridgeMode == 1) {
@@ -445,7 +445,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         // The self-select tab opens BackViewAllActivity with no extra. Every other type goes to
         // BackViewActivity, carrying the type under the same "2019112101" key that
         // newIntentForClient uses.
-        if (routeEvent.type == TabKinds.BackView.EvroTiaTab.code()) {
+        if (routeEvent.type == TabKinds.EvroTiaTab.value) {
             startActivity(Intent(this, BackViewAllActivity::class.java))
         } else {
             startActivity(Intent(this, BackViewActivity::class.java).apply {
@@ -461,14 +461,14 @@ fun Activity.route(routeEvent: RouteEvent) {
         // The football schedule tab kind is fixed here. Only the ball kind comes from the event.
         ScheduleActivity.start(
             this,
-            TabKinds.FbSchedule.BallKind.code(),
+            TabKinds.Football.value,
             routeEvent.ballKind.code()
         )
     } else if (routeEvent is RouteEvent.ScheduleBasketEvent) {
         // The basketball schedule tab kind is fixed here. Only the ball kind comes from the event.
         ScheduleActivity.start(
             this,
-            TabKinds.BbSchedule.BallKind.code(),
+            TabKinds.BasketballKind.value,
             routeEvent.ballKind.code()
         )
     } else if (routeEvent is RouteEvent.RepositoryEvent) {
@@ -516,7 +516,7 @@ fun Activity.route(routeEvent: RouteEvent) {
     } else if (routeEvent is RouteEvent.PublishGroupEvent) {
         QyPublishActivity.start(
             this,
-            PublishConfig.Status.Pending,
+            PublishConfig.Pending,
             routeEvent.groupIds,
             -1,
             routeEvent.fromTemplate,

@@ -29,7 +29,7 @@ import com.braviro.mobile.score.extension.completableIoToMain
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.fragment.common.FloatingListDialogFragment
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.FloatItem
+import com.braviro.mobile.score.model.base.BaseItem as FloatItem
 import com.braviro.mobile.score.model.other.RemoteConfig
 import com.braviro.mobile.score.repository.common.ItemRepository
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
@@ -140,7 +140,7 @@ object FloatingManager : DefaultLifecycleObserver {
                     }
 
                     val placeHolder = if (floatItem is MatchFloatItem) {
-                        if (floatItem.ballKind == BallKind.Default.football()) {
+                        if (floatItem.ballKind == BallKind.Football.football()) {
                             R.drawable.ic_football_default
                         } else {
                             R.drawable.ic_basketball_default
@@ -220,7 +220,7 @@ object FloatingManager : DefaultLifecycleObserver {
             }
 
             floatItem is MatchFloatItem -> {
-                if (floatItem.ballKind == BallKind.Default.football()) {
+                if (floatItem.ballKind == BallKind.Football.football()) {
                     MatchRepository
                 } else {
                     LegacyDbRepository

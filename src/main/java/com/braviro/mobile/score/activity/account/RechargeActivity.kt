@@ -29,9 +29,9 @@ import com.braviro.mobile.score.common.ResUtils
 import com.braviro.android.base.utils.ViewUtils
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionConfig
 import com.braviro.mobile.score.common.image.ImageHelper
-import com.braviro.mobile.score.constants.ServerConfig
-import com.braviro.mobile.score.constants.UrlConstants
-import com.braviro.mobile.score.context.AccountContext
+import com.braviro.mobile.score.constants.ServerUrls as ServerConfig
+import com.braviro.mobile.score.constants.RoleMapper as UrlConstants
+import com.braviro.mobile.score.context.SessionManager as AccountContext
 import com.braviro.mobile.score.context.LoginCheck
 import com.braviro.mobile.score.databinding.ActivityRecharge2Binding
 import com.braviro.mobile.score.dialog.DialogHelper
@@ -47,7 +47,7 @@ import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.interfaces.OnItemClickListener
 import com.braviro.mobile.score.manager.guess.GuessManager
 import com.braviro.mobile.score.model.json.Json_Config
-import com.braviro.mobile.score.model.other.AdInfoMapper
+import com.braviro.mobile.score.model.other.toBannerImages
 import com.braviro.mobile.score.model.other.BannerAdConfig
 import com.braviro.mobile.score.network.HttpRequestTask
 import com.braviro.mobile.score.network.RequestParams
@@ -450,7 +450,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         const val RECHARGE_TAG = "chongZhi"
 
         fun start(context: Context) {
-            val accountInfo = AccountContext.getCurrentUser()
+            val accountInfo = AccountContext.getLoginUser()
 
             // goLoginIfNeeded returning true means the login flow took over, so this page is not
             // opened.
@@ -464,7 +464,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         }
 
         fun startWithPageType(context: Context, pageType: String?) {
-            val accountInfo = AccountContext.getCurrentUser()
+            val accountInfo = AccountContext.getLoginUser()
             val login = LoginCheck.goLoginIfNeeded(accountInfo, context)
             if (login) {
                 return
@@ -496,7 +496,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         }
 
         val sessionId = HttpRequestTask.getSessionId()
-        val base = ServerConfig.getBaseUrl()
+        val base = ServerConfig.getMainUrl()
         // For example, payMethod=m with an amount of 50 gives
         // "<base>/Pay/DepositOnline.aspx?payMethod=m&PayMoney=50&sessionid=<session id>".
         return "$base/Pay/DepositOnline.aspx?payMethod=$payMethod&PayMoney=$webViewCount&sessionid=$sessionId"
@@ -537,7 +537,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
     private fun loadPayKindConfig() {
         val paras = RequestParams.payKindConfig(isGooglePay)
-        HttpRequestTask(UrlConstants.Host.guess, this, 0, "LoadPayKindConfig", "", paras).execute()
+        HttpRequestTask(UrlConstants.DataFormat.guess, this, 0, "LoadPayKindConfig", "", paras).execute()
     }
 
     private fun updatePayButton(desc: String?) {
@@ -553,7 +553,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                 jumpTo(JumpTarget.Link(info.getLinkUrl()))
             }
             val adListList = ScoreApplication.communityConfig.rechargeInfo.adListList
-            controller.setAds(AdInfoMapper.fromConfig(adListList))
+            controller.setAds(toBannerImages(adListList))
         } else {
             binding.bannerAd.visibility = View.GONE
         }
@@ -591,7 +591,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         // branch of onRequestResult.
         val params = RequestParams.payParams(payMethod, webViewCount)
         HttpRequestTask(
-            UrlConstants.Host.guess,
+            UrlConstants.DataFormat.guess,
             this,
             0,
             payMethod,
@@ -621,7 +621,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         val finalUrl = RequestParams.appendCommonParams(url)
         // The access token is appended after the common parameters. The host is then rewritten,
         // and if parseUrl returns null the rewritten string is used as it is.
-        val tokenizedUrl = finalUrl + "&HY-AccessToken=" + HttpRequestTask.getAccessToken(AccountContext.getAuthInfo())
+        val tokenizedUrl = finalUrl + "&HY-AccessToken=" + HttpRequestTask.getAccessToken(AccountContext.getDecryptedAccessToken())
         val hyInterceptor = HostRewriter.replaceHost(tokenizedUrl)
         val parsedUrl = HostRewriter.parseUrl(hyInterceptor)
 
@@ -639,7 +639,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
         // Tag RECHARGE_TAG asks for order type 1 and any other tag for type 2.
         val paras = RequestParams.orderState(if (payMethod == RECHARGE_TAG) 1 else 2)
-        HttpRequestTask(UrlConstants.Host.guess, this, 0, payMethod, "", paras).execute()
+        HttpRequestTask(UrlConstants.DataFormat.guess, this, 0, payMethod, "", paras).execute()
     }
 
     override fun onItemClick(item: Any, clickTag: String, paras: String) {

@@ -12,7 +12,7 @@ import com.braviro.android.common.app.LifecycleEventDispatcher
 import com.braviro.mobile.score.activity.fenxi.base.BaseLqFenXi
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
-import com.braviro.mobile.score.database.ScoreDatabase
+import com.braviro.mobile.score.database.SettingsStore as ScoreDatabase
 import com.braviro.mobile.score.extension.showFeedbackDialog
 import com.braviro.mobile.score.extension.showOpenDialog
 import com.braviro.mobile.score.model.json.Json_H5AD
@@ -122,7 +122,7 @@ abstract class BaseLqFenXiKt : BaseLqFenXi() {
             val adItems = ArrayList<Json_H5AD>()
             // Reassigned here because handleAdClick looks up clicks in this list, which also keeps
             // items that canShow rejected.
-            itemInfos = ADItemInfo.getAdItems(39)
+            itemInfos = ADItemInfo.getListByPosition(39)
             // 35dp in pixels, sent as the image height of every ad item.
             val imgHeight = DimenUtils.dpToPx(35)
             itemInfos.forEach {

@@ -7,7 +7,7 @@ import app.config.TabKind
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.PageIntents
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.model.base.BallKind
 import org.json.JSONException
 import org.json.JSONObject
@@ -92,7 +92,7 @@ fun Activity.enterPageFromIntent(intent: Intent?, from: String) {
 fun resolveTab(url: String): TabKind? {
     when (url) {
         "/basketball" -> {
-            AppState.setSportType(BallKind.BasketballKind.code)
+            AppState.setSportType(BallKind.BasketballKind.value)
             return TabKind.ScoreKind
         }
         "/ballfriends/plaza" -> {
@@ -103,7 +103,7 @@ fun resolveTab(url: String): TabKind? {
         "/vipballpub" -> return TabKind.VcaiKind
         "/ballfriends" -> return TabKind.QiuyouKind
         "/football" -> {
-            AppState.setSportType(BallKind.FootballKind.code)
+            AppState.setSportType(BallKind.Football.value)
             return TabKind.ScoreKind
         }
         "/forum" -> return TabKind.LanraliaKind

@@ -14,9 +14,9 @@ import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.adapter.base.BaseListAdapter;
 import com.braviro.mobile.score.common.TaggedViewHolder;
 import com.braviro.mobile.score.common.image.ImageLoader;
-import com.braviro.mobile.score.context.IApp;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
-import com.braviro.mobile.score.model.base.BaseItemType;
+import com.braviro.mobile.score.model.base.StripedRowRenderer;
 import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel;
 import com.braviro.mobile.score.widget.textview.CustomEditText;
 
@@ -146,7 +146,7 @@ public class QyGroupMemberAdapter extends BaseListAdapter<QyGroupMemberModel> {
         }
     }
 
-    class GroupMemberItemType extends BaseItemType<GroupMemberViewHolder> {
+    class GroupMemberItemType extends StripedRowRenderer<GroupMemberViewHolder> {
 
         @Override
         public void bindHolder(GroupMemberViewHolder holder, int group, int position) {
@@ -183,7 +183,7 @@ public class QyGroupMemberAdapter extends BaseListAdapter<QyGroupMemberModel> {
             // The check takes the id as a string. The viewer's own row gets no menu, so no member
             // actions can target oneself.
             String userIdStr = String.valueOf(member.userId);
-            if (IApp.isCurrentUser(userIdStr)) {
+            if (SessionManager.isCurrentUserId(userIdStr)) {
                 holder.menuView.setVisibility(View.GONE);
             } else {
 

@@ -2,6 +2,7 @@ package com.braviro.mobile.score.model.base
 
 import android.annotation.SuppressLint
 import android.os.Parcelable
+import adapter2.ListModels
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -18,7 +19,7 @@ data class SelectLeague(
     val isTop: Boolean = false,
     val order: Int = 0
 ) : Parcelable,
-    ListItemContract.TypedItem, Comparable<SelectLeague> {
+    ListModels.TypedItem, Comparable<SelectLeague> {
 
     /**
      * For rows without a league: empty id and name, both flags false, order 0.

@@ -20,8 +20,8 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
 import com.braviro.mobile.score.constants.CompanyRegistry
-import com.braviro.mobile.score.context.UserSession
-import com.braviro.mobile.score.database.LocalSettings
+import com.braviro.mobile.score.context.SessionManager as UserSession
+import com.braviro.mobile.score.database.SettingsStore as LocalSettings
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.BallKind
@@ -92,7 +92,7 @@ class ScoreSettingLqVMImpl(
     init {
         // Every LiveData is filled synchronously here from stored settings, so observers see
         // values on first subscribe.
-        lqScoreLayoutLi.value = MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.kind)
+        lqScoreLayoutLi.value = MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.value)
         lqSoundEnableLi.value = MoreSettings.isOnlyFollowEnabled()
         lqJqSoundLi.value = MoreSettings.isSoundJqLqEnabled()
         lqVibrateJqLi.value = MoreSettings.isVibrateJqLqEnabled()
@@ -257,7 +257,7 @@ class ScoreSettingLqVMImpl(
     }
 
     override fun onResetClick() {
-        setRegionLanguage(Region.HongKongRegion.code)
+        setRegionLanguage(Region.HongKongRegion.value)
     }
 
     override fun getNotifyLive(): LiveData<Boolean> = lq2022071902Li
@@ -394,7 +394,7 @@ class ScoreSettingLqVMImpl(
     }
 
     override fun onLqError() {
-        setRegionLanguage(Region.ChinaRegion.code)
+        setRegionLanguage(Region.ChinaRegion.value)
     }
 
     override fun togglePush() {

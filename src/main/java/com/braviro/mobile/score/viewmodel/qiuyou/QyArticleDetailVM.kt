@@ -26,9 +26,9 @@ import com.braviro.mobile.score.common.StringFormatter
 import com.braviro.mobile.score.common.Texts
 import com.braviro.mobile.score.common.Tools
 import com.braviro.mobile.score.common.base.QuickLogin
-import com.braviro.mobile.score.context.AccountChecker
-import com.braviro.mobile.score.context.AppContext
-import com.braviro.mobile.score.database.repo.RecordRepository
+import com.braviro.mobile.score.context.LoginCheck as AccountChecker
+import com.braviro.mobile.score.context.SessionManager as AppContext
+import com.braviro.mobile.score.database.repo.NoteStore as RecordRepository
 import com.braviro.mobile.score.dialog.GroupDialog
 import com.braviro.mobile.score.extension.Route
 import com.braviro.mobile.score.extension.applySchedulers
@@ -40,13 +40,13 @@ import com.braviro.mobile.score.manager.qiuyou.QyArticleDetailManager
 import com.braviro.mobile.score.manager.qiuyou.QyGroupMuteHelper
 import com.braviro.mobile.score.manager.qiuyou.QySendMessageManager
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.FollowSource
-import com.braviro.mobile.score.model.base.HitTrendKind
-import com.braviro.mobile.score.model.base.UserGuessKind
-import com.braviro.mobile.score.model.base.ballKindOf
+import com.braviro.mobile.score.model.base.ViewType as FollowSource
+import com.braviro.mobile.score.model.base.ViewType as HitTrendKind
+import com.braviro.mobile.score.model.base.ViewState as UserGuessKind
+import com.braviro.mobile.score.model.base.fromValue as ballKindOf
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
-import com.braviro.mobile.score.model.other.MenuItem
+import com.braviro.mobile.score.model.other.DropDownItem as MenuItem
 import com.braviro.mobile.score.model.qiuyou.QyArticleContentModel
 import com.braviro.mobile.score.model.qiuyou.QyArticleInfo
 import com.braviro.mobile.score.model.qiuyou.QyArticleLiveModel
@@ -128,7 +128,7 @@ class QyArticleDetailVM(
      */
     private val isLoggedInLive: LiveData<Boolean> = UserState.accountsLive().mapValue { accounts ->
         observeGroupMembers()
-        if (AppContext.chatEnabled) {
+        if (AppContext.groupLoggedIn) {
             val account = ChatManager.getInstance().currentAccount()
             if (account != null) {
                 publishResultLive.postValue(account.displayName)
@@ -187,10 +187,10 @@ class QyArticleDetailVM(
             .subscribe({
                 showToast(it.message)
                 // The stored user's balance is replaced with the amount returned after payment.
-                AppContext.getCurrentUser()?.balance = NumberUtils.toDouble(it.data)
+                AppContext.getLoginUser()?.balance = NumberUtils.toDouble(it.data)
                 if (isAll) {
                     EventBus.getDefault()
-                        .post(FollowUserEvent(articleType, true, FollowSource.Qiuyou.value))
+                        .post(FollowUserEvent(articleType, true, FollowSource.Type3.value))
                 }
                 // Reload so the now-paid content replaces the locked view.
                 loadData()
@@ -277,7 +277,7 @@ class QyArticleDetailVM(
                 // The stored latest time needs both a loaded article (for manager.latestTime) and
                 // known membership. Both loadData and onMembersChanged try, so whichever finishes
                 // last does the write.
-                if (AppContext.isLogin()) {
+                if (AppContext.isLoggedIn()) {
                     if (isUserLoggedIn && !latestTimeChecked) {
                         saveLatestTime()
                     }
@@ -321,7 +321,7 @@ class QyArticleDetailVM(
         // Detach the previous listener first, so a second call does not leave two listeners
         // feeding onMembersChanged.
         removeMemberListener()
-        if (AppContext.chatEnabled && ChatManager.getInstance().currentUser() != null) {
+        if (AppContext.groupLoggedIn && ChatManager.getInstance().currentUser() != null) {
             val results = ChatManager.getInstance().queryGroupMembers(groupId)
             realmResults = results
             results?.addChangeListener { changed, _ -> onMembersChanged(changed) }
@@ -411,7 +411,7 @@ class QyArticleDetailVM(
             val kind = ballKindOf(ballKind)
             if (kind == BallKind.Football) {
                 navigate(Route.FootballMatchDetail(FbMatch(matchId.toString())))
-            } else if (kind == BallKind.Basketball) {
+            } else if (kind == BallKind.BasketballKind) {
                 navigate(Route.BasketballMatchDetail(BbMatch(matchId.toString())))
             }
         }
@@ -426,7 +426,7 @@ class QyArticleDetailVM(
             getMatchId(),
             Tools.getUTF8String(getMatchTitle().value ?: ""),
             getHandicapValue(),
-            (getRecommend().value ?: UserGuessKind.None).value,
+            (getRecommend().value ?: UserGuessKind.IdleState).value,
             getHomeScore(),
             getGuestScore()
         )
@@ -470,7 +470,7 @@ class QyArticleDetailVM(
                     // The text is left as is, so the user can publish again.
                     QyPublishLiveResult.ResultCase.REFRESHRESULT -> {
                         showPrompt(result.refreshResult.prompt)
-                        val guess = getRecommend().value ?: UserGuessKind.None
+                        val guess = getRecommend().value ?: UserGuessKind.IdleState
                         updateScore(
                             guess,
                             result.refreshResult.hostScore,
@@ -559,17 +559,17 @@ class QyArticleDetailVM(
     }
 
     fun updateCurrentUser() {
-        manager.updateUser(AppContext.getUserId(), AppContext.getCurrentUser()?.nickName ?: "")
+        manager.updateUser(AppContext.getUserId(), AppContext.getLoginUser()?.nickName ?: "")
         articleItemsLive.postValue(manager.buildItems())
     }
 
     fun clickFollow() {
         val article = manager.article ?: return
-        if (!AppContext.isLogin()) {
+        if (!AppContext.isLoggedIn()) {
             navigate(Route.Login)
             return
         }
-        userApi.follow(article.author.userId, !article.isFollowed, FollowSource.Qiuyou.value)
+        userApi.follow(article.author.userId, !article.isFollowed, FollowSource.Type3.value)
             .compose(applySchedulers())
             .subscribe({
                 showPrompt(it)
@@ -578,7 +578,7 @@ class QyArticleDetailVM(
                 // This view model also receives the event through onFollowUserEvent, which writes
                 // the same flag again.
                 EventBus.getDefault()
-                    .post(FollowUserEvent(article.author.userId, article.isFollowed, FollowSource.Qiuyou.value))
+                    .post(FollowUserEvent(article.author.userId, article.isFollowed, FollowSource.Type3.value))
             }, {
                 handleError(it)
             })
@@ -588,7 +588,7 @@ class QyArticleDetailVM(
     fun showHitTrend(fm: FragmentManager) {
         val article = manager.article
         if (article != null) {
-            UserHitTrendBottomSheetFragment.show(fm, article.author.userId, HitTrendKind.Qiuyou.value)
+            UserHitTrendBottomSheetFragment.show(fm, article.author.userId, HitTrendKind.Type3.value)
         }
     }
 
@@ -613,7 +613,7 @@ class QyArticleDetailVM(
                     author.userName,
                     author.headerPic.value
                 )
-                databaseRepo.insert(record)
+                databaseRepo.insertNotes(record)
                 return true
             }
         }
@@ -622,7 +622,7 @@ class QyArticleDetailVM(
 
     fun reportArticle(context: Context) {
         val article = manager.article ?: return
-        if (!AppContext.isLogin()) {
+        if (!AppContext.isLoggedIn()) {
             navigate(Route.Login)
             return
         }
@@ -715,7 +715,7 @@ class QyArticleDetailVM(
         }
         // A recommendation other than None is required. Then the text must be non-empty, and
         // publishing waits for confirmation.
-        if (getRecommend().value != null && getRecommend().value != UserGuessKind.None) {
+        if (getRecommend().value != null && getRecommend().value != UserGuessKind.IdleState) {
             if (liveContent.isEmpty()) {
                 showToastById(R.string.qy_living_content_cannot_null)
                 return
@@ -741,7 +741,7 @@ class QyArticleDetailVM(
      * payment is needed.
      */
     fun unlockArticle(context: Context) {
-        if (AppContext.getCurrentUser() == null) {
+        if (AppContext.getLoginUser() == null) {
             quickLogin.startLogin("check", resultLauncher)
             return
         }
@@ -753,9 +753,9 @@ class QyArticleDetailVM(
             val article = manager.article
             if (article != null) {
                 // No pay dialog is shown while the account still needs a bound phone.
-                if (!AccountChecker.needBindPhone(AppContext.getCurrentUser(), context)) {
+                if (!AccountChecker.goLoginIfNeeded(AppContext.getLoginUser(), context)) {
                     // A missing balance counts as 0.
-                    val balance = (AppContext.getCurrentUser()?.balance ?: 0).toFloat()
+                    val balance = (AppContext.getLoginUser()?.balance ?: 0).toFloat()
                     showPayDialog(
                         context,
                         balance,
@@ -790,7 +790,7 @@ class QyArticleDetailVM(
      * Null when chat is off or no chat user is signed in.
      */
     fun getChatSession() =
-        if (AppContext.chatEnabled && ChatManager.getInstance().currentUser() != null) {
+        if (AppContext.groupLoggedIn && ChatManager.getInstance().currentUser() != null) {
             ChatManager.getInstance().currentSession()
         } else {
             null
@@ -810,7 +810,7 @@ class QyArticleDetailVM(
 
     fun canFollowAuthor(): Boolean {
         val article = manager.article
-        return (article?.canManage ?: false) && AppContext.isLogin()
+        return (article?.canManage ?: false) && AppContext.isLoggedIn()
     }
 
     /**
@@ -1072,7 +1072,7 @@ class QyArticleDetailVM(
         }
 
         override fun onPraiseClick() {
-            if (!AppContext.isLogin()) {
+            if (!AppContext.isLoggedIn()) {
                 navigate(Route.Login)
                 return
             }
@@ -1101,7 +1101,7 @@ class QyArticleDetailVM(
         override fun onGroupClick() {
             // Logged-in members go straight to the group chat; everyone else sees the group
             // detail.
-            if (AppContext.isLogin() && model.group.isJoin) {
+            if (AppContext.isLoggedIn() && model.group.isJoin) {
                 navigate(Route.GroupChat(model.group.id, true))
             } else {
                 navigate(Route.GroupDetail(model.group.id))

@@ -11,8 +11,8 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.more.SingleFragmentActivity
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ContentType
-import com.braviro.mobile.score.context.isLoggedIn
-import com.braviro.mobile.score.database.AppSettings
+import com.braviro.mobile.score.context.SessionManager.isLoggedIn
+import com.braviro.mobile.score.database.SettingsStore as AppSettings
 import com.braviro.mobile.score.extension.PageEvent
 import com.braviro.mobile.score.extension.addParam
 import com.braviro.mobile.score.extension.showLoginDialog
@@ -83,7 +83,7 @@ class TopicDetailPresenter(
 
     override fun selectPosition(matchModel: MatchItem) {
         when (matchModel.ballKind.toBallKind()) {
-            BallKind.Default -> {
+            BallKind.Football -> {
                 route.setListener(PageEvent.FootballTabEvent(FbMatch(matchModel.matchId.toString())))
             }
             BallKind.BasketballKind -> {
@@ -116,7 +116,7 @@ class TopicDetailPresenter(
         UserHitTrendBottomSheetFragment.show(
             fm,
             m.detail.basicInfo.userInfo.userId,
-            ViewType.Type1.code(),
+            ViewType.Type1.value,
         )
     }
 

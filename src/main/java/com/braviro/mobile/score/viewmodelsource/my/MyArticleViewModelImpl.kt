@@ -7,7 +7,7 @@ import app.myarticle.ArticleViewModel
 import myarticle.toArticleListPage
 import adapter2.ListItem
 import BACDAC.UserPageParams
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.SchedulerExtensions
 import com.braviro.mobile.score.interfaces.LoadState
@@ -16,7 +16,7 @@ import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.my.ListPageState
-import com.braviro.mobile.score.model.base.ArticleType
+import com.braviro.mobile.score.model.base.Level as ArticleType
 import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
 import com.braviro.mobile.score.repository.my.RewardRepository
@@ -42,7 +42,7 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
     init {
         // Must be set before any item view model is built, because createItemViewModel reads
         // currentState.isMine.
-        currentState = UserPageParams(UserContext.defaultMemberType(), true)
+        currentState = UserPageParams(UserContext.getUserId(), true)
     }
 
     override val items: LiveData<List<ListItem>>
@@ -67,8 +67,8 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
         override fun onClick() {
             // Types other than ALBUM and ARTICLE ignore clicks.
             when (itemModel.articleType) {
-                ArticleType.ALBUM.value -> setListener(RouteEvent.AlbumSource(itemModel.article.id))
-                ArticleType.ARTICLE.value -> setListener(RouteEvent.ArticleSource(itemModel.article.id, itemModel.article.group))
+                ArticleType.LowLevel.value -> setListener(RouteEvent.AlbumSource(itemModel.article.id))
+                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleSource(itemModel.article.id, itemModel.article.group))
                 else -> {
                 }
             }
@@ -84,9 +84,9 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
         // article.id.
         override fun loadNextPage() {
             when (itemModel.articleType) {
-                ArticleType.ALBUM.value -> setListener(RouteEvent.AlbumDetail(itemModel.id))
-                ArticleType.POST.value -> setListener(RouteEvent.PostDetail(itemModel.id))
-                ArticleType.ARTICLE.value -> setListener(RouteEvent.ArticleDetail(itemModel.id, itemModel.article.id))
+                ArticleType.LowLevel.value -> setListener(RouteEvent.AlbumDetail(itemModel.id))
+                ArticleType.MiddleLevel.value -> setListener(RouteEvent.PostDetail(itemModel.id))
+                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleDetail(itemModel.id, itemModel.article.id))
                 else -> {
                 }
             }

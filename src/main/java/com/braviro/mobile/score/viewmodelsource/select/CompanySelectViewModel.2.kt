@@ -8,11 +8,11 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.database.SettingStore
+import com.braviro.mobile.score.database.SettingsStore as SettingStore
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.select.CompanySelectManager
-import com.braviro.mobile.score.model.Company
+import com.braviro.mobile.score.model.CompanyItem as Company
 import com.braviro.mobile.score.model.base.BallKind
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -135,7 +135,7 @@ class CompanySelectViewModel(
 
     override fun saveSelection(kind: Int) {
         // Basketball selections are stored under their own keys
-        if (kind == BallKind.BasketballKind.id) {
+        if (kind == BallKind.BasketballKind.value) {
             SettingStore.putString("Key_FenXi_Bb_OP_Company_Type_Selected", companySelectManager.selectedTab)
         } else {
             SettingStore.putString("Key_FenXi_OP_Company_Type_Selected", companySelectManager.selectedTab)
@@ -144,7 +144,7 @@ class CompanySelectViewModel(
         // Ids are joined in the collection's order, e.g. ids 3 and 8 give "3,8".
         val value = companySelectManager.selectedIds.joinTo(StringBuilder(), ",").toString()
 
-        if (kind == BallKind.BasketballKind.id) {
+        if (kind == BallKind.BasketballKind.value) {
             SettingStore.putString("Key_FenXi_Bb_OP_Company", value)
         } else {
             SettingStore.putString("Key_FenXi_OP_Company", value)

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.member.common.viewmodel
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.member.common.model.MemberType
 import com.braviro.mobile.score.member.common.model.Mode
@@ -134,7 +134,7 @@ class MemberModuleVM(
             MemberType.TypeFour -> {
                 // Any ball kind other than football takes the basketball branch. The numeric match
                 // id becomes a String for both match models.
-                if (match.ballKind == BallKind.Default.football()) {
+                if (match.ballKind == BallKind.Football.football()) {
                     sendEvent(Events.FootballTabEvent(FbMatch(match.id.toString()), TabKind.TipsTabKind))
                 } else {
                     sendEvent(Events.BasketballTabEvent(BbMatch(match.id.toString()), Tab.TipsTab))

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import apitips.showError
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.database.KeyValueStore
+import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.extension.launchOnIoAny
 import com.braviro.mobile.score.micro.dynamic.discovery.repository.DiscoveryRepository
@@ -119,7 +119,7 @@ class DiscoveryVM : BaseViewModel() {
         // Kinds other than football and basketball are tracked but ignored.
         if (kind == BallKind.Football.value) {
             setListener(Events.FootballTabEvent(FbMatch(model.id.toString()), TabKind.TipsTabKind))
-        } else if (kind == BallKind.Basketball.value) {
+        } else if (kind == BallKind.BasketballKind.value) {
             setListener(Events.BasketballTabEvent(BbMatch(model.id.toString()), Tab.TipsTab))
         }
     }

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.common.ModuleType
 import com.braviro.mobile.score.common.gs
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.getInt
 import com.braviro.mobile.score.database.getLong
 import com.braviro.mobile.score.database.put
@@ -357,7 +357,7 @@ class MyHomepageVM(
             FlowCollector<List<String>> {
             override suspend fun emit(value: List<String>) {
                 // Each upstream emission only triggers rebuilding the banners from the displayable ad items
-                val tips = ADItemInfo.getAll(250)
+                val tips = ADItemInfo.getListByPosition(250)
                 val banner = tips.filter { it.canShow() }.map { BannerImageInfo(-1, it.url, it.toUrl) }
                 downstream.emit(banner)
             }

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.MatchTagViewModel
 import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepository
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.UserGuessKind
+import com.braviro.mobile.score.model.base.ViewState as UserGuessKind
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
@@ -44,11 +44,11 @@ class QyMatchHandicapVM(
     /**
      * Until a match is set, everything reads as football.
      */
-    private var _ballKind: Int = BallKind.Football.code
+    private var _ballKind: Int = BallKind.Football.value
     override val ballKind: Int get() = _ballKind
 
     private val Int.isBasketball: Boolean
-        get() = this == BallKind.BasketballKind.code
+        get() = this == BallKind.BasketballKind.value
 
     override val handicapValue: Float
         get() {
@@ -57,7 +57,7 @@ class QyMatchHandicapVM(
             // line; any other kind, or a missing line, gives 0f.
             return if (recommendValue == UserGuessKind.LoadingState || recommendValue == UserGuessKind.ReadyState) {
                 letGoalHandicapData.value ?: 0f
-            } else if (recommendValue == UserGuessKind.OverUnderState || recommendValue == UserGuessKind.EmptyState) {
+            } else if (recommendValue == UserGuessKind.RetryState || recommendValue == UserGuessKind.EmptyState) {
                 overUnderHandicapData.value ?: 0f
             } else {
                 0f
@@ -118,7 +118,7 @@ class QyMatchHandicapVM(
         }
         onMatchSelected(ballKind, footballMatch, basketballMatch)
         // An unset recommendation is saved as None.
-        val value = recommendData.value ?: UserGuessKind.None
+        val value = recommendData.value ?: UserGuessKind.IdleState
         saveGuess(value)
     }
 
@@ -152,7 +152,7 @@ class QyMatchHandicapVM(
         // The kind must be set before refreshTitleAndTags, which reads ballKind and matchId to
         // pick the team names and the publish-count query.
         basketballMatch = bbMatch
-        _ballKind = BallKind.BasketballKind.code
+        _ballKind = BallKind.BasketballKind.value
         letGoalHandicapData.postValue(bbMatch.handicap.letGoal)
         overUnderHandicapData.postValue(bbMatch.handicap.overUnder)
         refreshTitleAndTags(bbMatch.formatColoredTitle())
@@ -184,7 +184,7 @@ class QyMatchHandicapVM(
     override fun updateScores(guessKind: UserGuessKind, homeScore: Int, guestScore: Int, value: Float) {
         if (guessKind == UserGuessKind.LoadingState || guessKind == UserGuessKind.ReadyState) {
             letGoalHandicapData.postValue(value)
-        } else if (guessKind == UserGuessKind.OverUnderState || guessKind == UserGuessKind.EmptyState) {
+        } else if (guessKind == UserGuessKind.RetryState || guessKind == UserGuessKind.EmptyState) {
             overUnderHandicapData.postValue(value)
         }
         if (ballKind.isBasketball) {
@@ -199,7 +199,7 @@ class QyMatchHandicapVM(
                 // Rebuilding the tags also resets the recommendation to None.
                 refreshTitleAndTags(formatColoredTitle())
             }
-        } else if (ballKind == BallKind.Football.code) {
+        } else if (ballKind == BallKind.Football.value) {
             footballMatch?.apply {
                 homeTeamInfo.baseTeamInfo.score = homeScore
                 guestTeamInfo.baseTeamInfo.score = guestScore
@@ -213,7 +213,7 @@ class QyMatchHandicapVM(
 
     override fun setFootballMatch(fbMatch: QyFootballMatch) {
         footballMatch = fbMatch
-        _ballKind = BallKind.Football.code
+        _ballKind = BallKind.Football.value
         letGoalHandicapData.postValue(fbMatch.handicap.letGoal)
         overUnderHandicapData.postValue(fbMatch.handicap.overUnder)
         refreshTitleAndTags(fbMatch.formatColoredTitle())
@@ -227,7 +227,7 @@ class QyMatchHandicapVM(
         refreshTitleAndTags("")
         letGoalHandicapData.postValue(null)
         overUnderHandicapData.postValue(null)
-        recommendData.postValue(UserGuessKind.None)
+        recommendData.postValue(UserGuessKind.IdleState)
     }
 
     override val isHandicapSelected: Boolean
@@ -258,7 +258,7 @@ class QyMatchHandicapVM(
         if (matchId > 0) {
             viewModelScope.launchOnIo(
                 {
-                    relateMatchRepo.fetchPrompt(ViewType.Type3.code, ballKind, matchId)
+                    relateMatchRepo.fetchPrompt(ViewType.Type3.value, ballKind, matchId)
                 },
                 {
                     publishNumData.postValue(it.publishNum)
@@ -274,18 +274,18 @@ class QyMatchHandicapVM(
 
     private fun refreshTitleAndTags(title: String) {
         updateMatchTitle(title)
-        recommendData.postValue(UserGuessKind.None)
+        recommendData.postValue(UserGuessKind.IdleState)
         val homeName: String?
         val guestName: String?
         when {
             // Names come only from the match that fits the current kind, so a leftover match of
             // the other kind adds no tags.
-            ballKind == BallKind.Football.code && footballMatch != null -> {
+            ballKind == BallKind.Football.value && footballMatch != null -> {
                 homeName = footballMatch?.homeTeamInfo?.baseTeamInfo?.name
                 guestName = footballMatch?.guestTeamInfo?.baseTeamInfo?.name
             }
 
-            ballKind == BallKind.BasketballKind.code && basketballMatch != null -> {
+            ballKind == BallKind.BasketballKind.value && basketballMatch != null -> {
                 homeName = basketballMatch?.homeTeamInfo?.baseTeamInfo?.name
                 guestName = basketballMatch?.guestTeamInfo?.baseTeamInfo?.name
             }

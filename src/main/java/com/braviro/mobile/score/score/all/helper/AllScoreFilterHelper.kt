@@ -13,7 +13,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagueActivity
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectInModel
@@ -105,7 +105,7 @@ object AllScoreFilterHelper {
         // opens on the current selection.
         val pageInModel = MultiSelectInModel().apply {
             fromPage = RoleMapper.Page.首页比分
-            ballKind = BallKind.EvroTia.code()
+            ballKind = BallKind.EvroTiaTab.value
 
             fbLeagueType = viewModel.filterFlow.value.fbLeagueType
             fbIsSelectedAll = viewModel.filterFlow.value.fbIsSelectedAll
