@@ -1,18 +1,18 @@
 package push
 
-import pushmodel.PushRequestType
-import pushmodel.PushRegisterRequest
+import com.mixpush.client.core.PushActionType
+import com.mixpush.client.core.PushRegisterRequest
 import android.content.Context
 import android.util.Log
 import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseApp
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
-import com.mixpush.client.core.BB221CC_2
-import com.mixpush.client.core.DD2C1CCDC_2
+import com.mixpush.client.core.MixPushReceiver
+import com.mixpush.client.core.MixPushProvider
 
-internal object GooglePush : DD2C1CCDC_2 {
-    var listener: BB221CC_2? = null
+internal object GooglePush : MixPushProvider {
+    var listener: MixPushReceiver? = null
 
     /**
      * 清除注册
@@ -41,10 +41,10 @@ internal object GooglePush : DD2C1CCDC_2 {
             // The platform is the same name getName() returns.
             serviceRegisterRequest.setPlatform(getName())
             serviceRegisterRequest.setCode("0")
-            serviceRegisterRequest.setType(PushRequestType.register)
-            // With no listener set through ACBBBCDD2, the token is dropped and not retried.
+            serviceRegisterRequest.setType(PushActionType.register)
+            // With no listener set through setMessageReceiver, the token is dropped and not retried.
             if (listener != null) {
-                listener!!.ADD1(context, serviceRegisterRequest)
+                listener!!.onCommandResult(context, serviceRegisterRequest)
             }
         }
     }
@@ -58,44 +58,44 @@ internal object GooglePush : DD2C1CCDC_2 {
     }
 
     override fun getName(): String {
-        return com.mixpush.client.core.ADD1_2.ABCD12_2.google.toString()
+        return com.mixpush.client.core.MixPushClient.Platform.google.toString()
     }
 
-    override fun A1CBA2AC2(context: Context?, s: String?) {}
+    override fun setAlias(context: Context?, s: String?) {}
 
-    override fun BD(context: Context?, s: String?) {}
+    override fun unsetAlias(context: Context?, s: String?) {}
 
-    override fun DD(context: Context?) {}
+    override fun resumePush(context: Context?) {}
 
-    override fun ADD1(context: Context?, s: String?) {}
+    override fun setTags(context: Context?, s: String?) {}
 
-    override fun CB2AB(context: Context?, s: String?) {}
+    override fun unsetTags(context: Context?, s: String?) {}
 
-    override fun DC2AC22CC(): Boolean {
+    override fun isSupport(): Boolean {
         return false
     }
 
-    override fun AA2B21(context: Context) {
+    override fun unRegister(context: Context) {
         // Clearing runs on a new thread, so this returns before deletion starts.
         val thread = Thread { clearRegistration() }
         thread.start()
     }
 
-    override fun ABCD12(context: Context?) {}
+    override fun pausePush(context: Context?) {}
 
-    override fun DD2C1CCDC(): Boolean {
+    override fun isPushStopped(): Boolean {
         return false
     }
 
-    override fun ACBBBCDD2(listener: BB221CC_2?) {
+    override fun setMessageReceiver(listener: MixPushReceiver?) {
         this.listener = listener
     }
 
-    override fun CDDC2CCB(): Boolean {
+    override fun isRegistered(): Boolean {
         return false
     }
 
-    override fun BB221CC(context: Context) {
+    override fun register(context: Context) {
         // FirebaseApp must be initialized before FirebaseMessaging.getInstance() is called, or
         // getting the instance fails.
         FirebaseApp.initializeApp(context)

@@ -1,9 +1,9 @@
 package scoreweight;
 
-import com.sina.util.dnscache.score.ABCD12_2;
-import com.sina.util.dnscache.score.DD2C1CCDC_2;
+import com.sina.util.dnscache.score.IPlugin;
+import com.sina.util.dnscache.score.PlugInManager;
 
-import dnsmodel.IpRecord;
+import com.sina.util.dnscache.model.IpRecord;
 
 import java.util.ArrayList;
 
@@ -11,14 +11,14 @@ import java.util.ArrayList;
  * Adds a score from each record's ping, scaled by the largest ping in the list. Nothing is written
  * until that maximum is known.
  */
-public class InverseRatioScoreWeigher implements ABCD12_2 {
+public class InverseRatioScoreWeigher implements IPlugin {
     @Override
-    public float ABCD12() {
-        return DD2C1CCDC_2.CB2AB;
+    public float getWeight() {
+        return PlugInManager.PING_WEIGHT;
     }
 
     @Override
-    public void DD2C1CCDC(ArrayList<IpRecord> list) {
+    public void run(ArrayList<IpRecord> list) {
         IpRecord item;
         float maxPing = 0;
         // First pass finds the largest parsed ping. A non-numeric ping throws
@@ -34,7 +34,7 @@ public class InverseRatioScoreWeigher implements ABCD12_2 {
         if (maxPing == 0) {
             return;
         }
-        float factor = ABCD12() / maxPing;
+        float factor = getWeight() / maxPing;
         for (int i = 0; i < list.size(); i++) {
             item = list.get(i);
             if (item.ping != null && !item.ping.equals("")) { //空判断
@@ -46,7 +46,7 @@ public class InverseRatioScoreWeigher implements ABCD12_2 {
     }
 
     @Override
-    public boolean BB221CC() {
+    public boolean isActivated() {
         return true;
     }
 }

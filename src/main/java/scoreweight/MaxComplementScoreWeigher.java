@@ -1,9 +1,9 @@
 package scoreweight;
 
-import com.sina.util.dnscache.score.ABCD12_2;
-import com.sina.util.dnscache.score.DD2C1CCDC_2;
+import com.sina.util.dnscache.score.IPlugin;
+import com.sina.util.dnscache.score.PlugInManager;
 
-import dnsmodel.IpRecord;
+import com.sina.util.dnscache.model.IpRecord;
 
 import java.util.ArrayList;
 
@@ -11,14 +11,14 @@ import java.util.ArrayList;
  * Rewards low flow. A record at the maximum flow gains nothing, and a zero flow gains the full
  * weight.
  */
-public class MaxComplementScoreWeigher implements ABCD12_2 {
+public class MaxComplementScoreWeigher implements IPlugin {
     @Override
-    public float ABCD12() {
-        return DD2C1CCDC_2.BB221CC;
+    public float getWeight() {
+        return PlugInManager.FLOW_WEIGHT;
     }
 
     @Override
-    public void DD2C1CCDC(ArrayList<IpRecord> list) {
+    public void run(ArrayList<IpRecord> list) {
         IpRecord item;
         float maxFlow = 0;
         for (int i = 0; i < list.size(); i++) {
@@ -32,19 +32,19 @@ public class MaxComplementScoreWeigher implements ABCD12_2 {
         if (maxFlow == 0) {
             return;
         }
-        float factor = ABCD12() / maxFlow;
+        float factor = getWeight() / maxFlow;
         for (int i = 0; i < list.size(); i++) {
             item = list.get(i);
             if (item.flow != null && !item.flow.equals("")) { //空判断
                 float flow = Float.parseFloat(item.flow);
                 // Example: max flow 400 and flow 100 add three quarters of the weight.
-                item.score += ABCD12() - flow * factor;
+                item.score += getWeight() - flow * factor;
             }
         }
     }
 
     @Override
-    public boolean BB221CC() {
+    public boolean isActivated() {
         return true;
     }
 }

@@ -1,9 +1,9 @@
 package scoreweight;
 
-import com.sina.util.dnscache.score.ABCD12_2;
-import com.sina.util.dnscache.score.DD2C1CCDC_2;
+import com.sina.util.dnscache.score.IPlugin;
+import com.sina.util.dnscache.score.PlugInManager;
 
-import dnsmodel.IpRecord;
+import com.sina.util.dnscache.model.IpRecord;
 
 import java.util.ArrayList;
 
@@ -11,14 +11,14 @@ import java.util.ArrayList;
  * Same scaling as the ratio weigher but reads share. The record with the largest share gains the
  * full weight.
  */
-public class MaxRatioScoreWeigher implements ABCD12_2 {
+public class MaxRatioScoreWeigher implements IPlugin {
     @Override
-    public float ABCD12() {
-        return DD2C1CCDC_2.DD2C1CCDC;
+    public float getWeight() {
+        return PlugInManager.SHARE_WEIGHT;
     }
 
     @Override
-    public void DD2C1CCDC(ArrayList<IpRecord> list) {
+    public void run(ArrayList<IpRecord> list) {
         IpRecord item;
         float maxRatio = 0;
         for (int i = 0; i < list.size(); i++) {
@@ -33,7 +33,7 @@ public class MaxRatioScoreWeigher implements ABCD12_2 {
             return;
         }
         // Example: max share 4 and weight 10 give factor 2.5, so a share of 1 adds 2.5.
-        float factor = (float) ABCD12() / maxRatio;
+        float factor = (float) getWeight() / maxRatio;
         for (int i = 0; i < list.size(); i++) {
             item = list.get(i);
             if (item.share != null && !item.share.equals("")) { //空判断
@@ -43,7 +43,7 @@ public class MaxRatioScoreWeigher implements ABCD12_2 {
     }
 
     @Override
-    public boolean BB221CC() {
+    public boolean isActivated() {
         return true;
     }
 }

@@ -1,27 +1,27 @@
 package scoreweight;
 
-import com.sina.util.dnscache.score.ABCD12_2;
-import com.sina.util.dnscache.score.DD2C1CCDC_2;
+import com.sina.util.dnscache.score.IPlugin;
+import com.sina.util.dnscache.score.PlugInManager;
 
-import dnsmodel.IpRecord;
+import com.sina.util.dnscache.model.IpRecord;
 
 import java.util.ArrayList;
 
 /**
  * 根据占比计算分值
  */
-public class RatioScoreWeigher implements ABCD12_2 {
+public class RatioScoreWeigher implements IPlugin {
     /**
      * Weight given to the record with the largest ratio. Other records get a share proportional to
      * their ratio.
      */
     @Override
-    public float ABCD12() {
-        return DD2C1CCDC_2.ADD1;
+    public float getWeight() {
+        return PlugInManager.RATIO_WEIGHT;
     }
 
     @Override
-    public void DD2C1CCDC(ArrayList<IpRecord> list) {
+    public void run(ArrayList<IpRecord> list) {
         IpRecord item;
         // Starts at zero, so a list with no parsable ratio, or only zero ratios, ends up with no
         // score change.
@@ -37,7 +37,7 @@ public class RatioScoreWeigher implements ABCD12_2 {
         }
         // Example: weight 20 and max ratio 0.5 give factor 40, so a ratio of 0.25 adds 10 and the
         // top record adds the full 20.
-        float factor = (float) ABCD12() / maxRatio;
+        float factor = (float) getWeight() / maxRatio;
 
         for (int i = 0; i < list.size(); i++) {
             item = list.get(i);
@@ -48,7 +48,7 @@ public class RatioScoreWeigher implements ABCD12_2 {
     }
 
     @Override
-    public boolean BB221CC() {
+    public boolean isActivated() {
         return true;
     }
 }

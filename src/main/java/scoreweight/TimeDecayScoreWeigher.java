@@ -1,25 +1,25 @@
 package scoreweight;
 
-import com.sina.util.dnscache.score.ABCD12_2;
-import com.sina.util.dnscache.score.DD2C1CCDC_2;
+import com.sina.util.dnscache.score.IPlugin;
+import com.sina.util.dnscache.score.PlugInManager;
 
-import dnsmodel.IpRecord;
+import com.sina.util.dnscache.model.IpRecord;
 
 import java.util.ArrayList;
 
 /**
  * 按距上次更新的分钟数线性递减计分，超过一天不计分
  */
-public class TimeDecayScoreWeigher implements ABCD12_2 {
+public class TimeDecayScoreWeigher implements IPlugin {
     @Override
-    public float ABCD12() {
-        return DD2C1CCDC_2.AA2B21;
+    public float getWeight() {
+        return PlugInManager.UPDATE_TIME_WEIGHT;
     }
 
     @Override
-    public void DD2C1CCDC(ArrayList<IpRecord> list) {
+    public void run(ArrayList<IpRecord> list) {
         // Points lost per minute. One full day (1440 minutes) uses up the whole weight.
-        float factor = ABCD12() / (24 * 60);
+        float factor = getWeight() / (24 * 60);
         for (int i = 0; i < list.size(); i++) {
             IpRecord item = list.get(i);
             if (item.updateTime != null && !item.updateTime.equals("")) { //空判断
@@ -31,13 +31,13 @@ public class TimeDecayScoreWeigher implements ABCD12_2 {
                     continue;
                 }
                 // Example: 720 minutes old adds half the weight; 0 minutes adds all of it.
-                item.score += ABCD12() - diff * factor;
+                item.score += getWeight() - diff * factor;
             }
         }
     }
 
     @Override
-    public boolean BB221CC() {
+    public boolean isActivated() {
         return true;
     }
 }

@@ -1,10 +1,10 @@
 package app.chat.model;
 
-import io.realm.BA2_2;
+import io.realm.DeleteFileRecordRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class DeleteFileRecord extends RealmObject implements BA2_2 {
+public class DeleteFileRecord extends RealmObject implements DeleteFileRecordRealmProxyInterface {
 
     public DeleteFileRecord() {
         // Injection must come before any setter call on a proxy.

@@ -569,12 +569,12 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     String manufacturer = Build.MANUFACTURER;
     String combined = (brand + "_" + manufacturer).toLowerCase();
 
-    com.mixpush.client.core.ADD1_2.DD(new PushService());
+    com.mixpush.client.core.MixPushClient.setPushReceiver(new PushService());
     if (Tools.isOverseas()) {
-      com.mixpush.client.core.ADD1_2.ABCD12(PushProviders.FcmTokenRegistrar.INSTANCE);
+      com.mixpush.client.core.MixPushClient.addPlatformProvider(PushProviders.FcmTokenRegistrar.INSTANCE);
     }
     setBrandChannel(combined);
-    com.mixpush.client.core.ADD1_2.CDDC2CCB(true);
+    com.mixpush.client.core.MixPushClient.setDebug(true);
   }
 
   private void initLibraries() {
@@ -585,7 +585,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
 
     WebChatManager.getConnection().setHostUrls(HostUrls.getInstance());
 
-    com.sina.util.dnscache.DD2C1CCDC_2.ABCD12(this);
+    com.sina.util.dnscache.DNSCache.Init(this);
   }
 
   private void initHttpClient() {
@@ -633,12 +633,12 @@ public class ScoreApplication extends Application implements FrontBackManager.On
       @Override
       public void onAvailable(Network network) {
         super.onAvailable(network);
-        if (com.sina.util.dnscache.net.networktype.DD2C1CCDC_2.BD() != null) {
-          com.sina.util.dnscache.net.networktype.DD2C1CCDC_2.BD().CB2AB();
+        if (com.sina.util.dnscache.net.networktype.NetworkManager.getInstance() != null) {
+          com.sina.util.dnscache.net.networktype.NetworkManager.getInstance().refresh();
           AppLogger.logDebugTagged("NetWorkStateChange", "刷新网络环境");
         }
-        if (com.sina.util.dnscache.DD2C1CCDC_2.A2C21() != null) {
-          com.sina.util.dnscache.DD2C1CCDC_2.A2C21().DD();
+        if (com.sina.util.dnscache.DNSCache.getInstance() != null) {
+          com.sina.util.dnscache.DNSCache.getInstance().clear();
           AppLogger.logDebugTagged("NetWorkStateChange", "清空DNS缓存");
         }
         AppInitializer.getRunner().retryTasks();

@@ -81,7 +81,7 @@ public class DisplayHelper {
     public static String getDeviceInfoJson() {
         DeviceInfo deviceInfo = new DeviceInfo();
         // Only recommendType is set explicitly before the fields are copied into the JSON.
-        deviceInfo.setRecommendType(com.mixpush.client.core.ADD1_2.DD2C1CCDC().ABCD12());
+        deviceInfo.setRecommendType(com.mixpush.client.core.MixPushClient.getPlatform().getType());
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("systemName", deviceInfo.getSystemName());
         jsonObject.addProperty("brand", deviceInfo.getBrand());

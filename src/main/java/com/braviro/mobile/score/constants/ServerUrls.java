@@ -111,7 +111,7 @@ public class ServerUrls {
             if (!isDnsEnabled())
                 return;
             // 预先将这些host先请求Dns
-            com.sina.util.dnscache.DD2C1CCDC_2.A2C21().AA1CD(new String[]{txtUrl, apkUrl, dataUrl});
+            com.sina.util.dnscache.DNSCache.getInstance().preLoadDomains(new String[]{txtUrl, apkUrl, dataUrl});
         }
     }
 

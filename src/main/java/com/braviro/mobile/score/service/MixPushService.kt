@@ -7,18 +7,18 @@ import com.braviro.android.base.utils.AppLogger
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.manager.NotificationHelper
-import com.mixpush.client.core.ADD1_2
-import com.mixpush.client.core.ADD1_2.ABCD12_2
-import com.mixpush.client.core.BB221CC_2
+import com.mixpush.client.core.MixPushClient
+import com.mixpush.client.core.MixPushClient.Platform
+import com.mixpush.client.core.MixPushMessage
+import com.mixpush.client.core.MixPushReceiver
 import pushchannel.PushChannel
-import pushmessage.BbLiveItemType
-import pushmessage.PushActionType
-import pushmessage.PushRegisterRequest
+import com.mixpush.client.core.PushActionType
+import com.mixpush.client.core.PushRegisterRequest
 
 /**
  * 推送回调
  */
-class MixPushService : BB221CC_2 {
+class MixPushService : MixPushReceiver {
 
     /**
      * 记录推送日志
@@ -30,27 +30,27 @@ class MixPushService : BB221CC_2 {
     /**
      * 获取上报时使用的推送平台类型值
      */
-    private fun getBadgeType(sdk: ABCD12_2): Int {
+    private fun getBadgeType(sdk: Platform): Int {
         return when (sdk) {
             // alicloud and getui report different values on Android O and later; other channels
-            // use sdk.ABCD12().
-            ABCD12_2.alicloud -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 8 else 4
-            ABCD12_2.getui -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 10 else 9
-            else -> sdk.ABCD12()
+            // use sdk.getType().
+            Platform.alicloud -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 8 else 4
+            Platform.getui -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 10 else 9
+            else -> sdk.getType()
         }
     }
 
     /**
      * 收到通知
      */
-    override fun DD2C1CCDC(context: Context, message: BbLiveItemType) {
+    override fun onNotificationMessageArrived(context: Context, message: MixPushMessage) {
         logPush("收到通知 -> $message")
     }
 
     /**
      * 收到透传消息
      */
-    override fun BB221CC(context: Context, message: BbLiveItemType) {
+    override fun onPassThroughMessage(context: Context, message: MixPushMessage) {
         logPush("收到透传 -> $message")
         // 显示透传消息的通知
         if (PushChannel.DEFAULT.getName() == message.platform) {
@@ -61,14 +61,14 @@ class MixPushService : BB221CC_2 {
     /**
      * 点击通知
      */
-    override fun ABCD12(context: Context, message: BbLiveItemType) {
+    override fun onNotificationMessageClicked(context: Context, message: MixPushMessage) {
         logPush("点击通知 -> $message")
     }
 
     /**
      * 处理注册、注销和设置标签的响应
      */
-    override fun ADD1(context: Context, message: PushRegisterRequest) {
+    override fun onCommandResult(context: Context, message: PushRegisterRequest) {
         logPush("收到响应 -> $message")
 
         // Any result code other than "0" is logged above and otherwise ignored.
@@ -79,8 +79,8 @@ class MixPushService : BB221CC_2 {
         var pushId = message.token
         val sdkName = message.sdkName
         // valueOf throws if sdkName names no constant.
-        val originSdk = ABCD12_2.valueOf(sdkName)
-        val fromGetui = originSdk == ABCD12_2.unknow_getui
+        val originSdk = Platform.valueOf(sdkName)
+        val fromGetui = originSdk == Platform.unknow_getui
         var sdk = originSdk
 
         // 如果是个推，依据pushid判断，则走该推送策略
@@ -88,11 +88,11 @@ class MixPushService : BB221CC_2 {
             // A token from getui carries a three-character vendor prefix. An unknown prefix keeps
             // unknow_getui.
             sdk = when {
-                pushId.startsWith("OP_") -> ABCD12_2.oppo
-                pushId.startsWith("XM_") -> ABCD12_2.xiaomi
-                pushId.startsWith("HW_") -> ABCD12_2.huawei
-                pushId.startsWith("VV_") -> ABCD12_2.vivo
-                pushId.startsWith("HO_") -> ABCD12_2.honor
+                pushId.startsWith("OP_") -> Platform.oppo
+                pushId.startsWith("XM_") -> Platform.xiaomi
+                pushId.startsWith("HW_") -> Platform.huawei
+                pushId.startsWith("VV_") -> Platform.vivo
+                pushId.startsWith("HO_") -> Platform.honor
                 else -> originSdk
             }
             logPush("register from getui, SDKName:$sdk")
@@ -107,7 +107,7 @@ class MixPushService : BB221CC_2 {
 
         when (message.type) {
             PushActionType.register -> {
-                ADD1_2.AADCD1CD(sdk, true)
+                MixPushClient.setRegisterState(sdk, true)
                 // Vendor tokens routed through getui are stored under "GeTuiPush" instead of being
                 // uploaded.
                 if (!fromGetui) {
@@ -117,13 +117,13 @@ class MixPushService : BB221CC_2 {
                 }
             }
             PushActionType.unRegister -> {
-                ADD1_2.AADCD1CD(sdk, false)
+                MixPushClient.setRegisterState(sdk, false)
                 // Unregistering uploads an empty token for this channel.
                 WebChatManager.getDataHandler().uploadPushToken(sdk.toString(), "", badgeType)
             }
             PushActionType.setTags -> {
                 if (message.tags.contains(ScoreApplication.brandChannel)) {
-                    ADD1_2.AA1CD(sdk, true)
+                    MixPushClient.setTagsState(sdk, true)
                 }
             }
             else -> {}

@@ -212,7 +212,7 @@ public class AppInitializer {
         if (!AppInitializer.isPrivacyAgreed()) {
             return;
         }
-        com.sina.util.dnscache.DD2C1CCDC_2.BAC2D1D();
+        com.sina.util.dnscache.DNSCache.enable();
         AppState.Companion.onSportTypeChanged(ScoreApplication.languageConfig);
         ScoreApplication.initDeferred();
         // Complete only after deferred init has run.
@@ -220,13 +220,13 @@ public class AppInitializer {
     }
 
     private static void registerThirdPartyPush(InitTask task) {
-        // The task completes only when ADD1() returns true. Otherwise BD is called and the task
+        // The task completes only when isInit() returns true. Otherwise init is called and the task
         // stays open.
-        if (com.mixpush.client.core.ADD1_2.ADD1()) {
+        if (com.mixpush.client.core.MixPushClient.isInit()) {
             task.complete();
             return;
         }
-        com.mixpush.client.core.ADD1_2.BD(appContext);
+        com.mixpush.client.core.MixPushClient.init(appContext);
     }
 
     private void onConfigNotify(InitTask task) {
@@ -241,15 +241,15 @@ public class AppInitializer {
     }
 
     private static void initMixPush(InitTask task) {
-        // Nothing is done and the task stays open until ADD1() returns true.
-        if (!com.mixpush.client.core.ADD1_2.ADD1()) {
+        // Nothing is done and the task stays open until isInit() returns true.
+        if (!com.mixpush.client.core.MixPushClient.isInit()) {
             return;
         }
-        if (com.mixpush.client.core.ADD1_2.CB2AB()) {
+        if (com.mixpush.client.core.MixPushClient.isTagsSet()) {
             task.complete();
             return;
         }
-        com.mixpush.client.core.ADD1_2.DC2AC22CC(appContext, ScoreApplication.brandChannel);
+        com.mixpush.client.core.MixPushClient.setTags(appContext, ScoreApplication.brandChannel);
     }
 
     private static void createNotificationChannels(InitTask task) {

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.network.NetworkProxy
 import com.braviro.mobile.score.network.ScoreHttpRequest
 import com.braviro.mobile.score.network.interceptor.ApiInterceptor
-import com.sina.util.dnscache.DD2C1CCDC_2
+import com.sina.util.dnscache.DNSCache
 import org.apache.http.NameValuePair
 import org.apache.http.message.BasicNameValuePair
 import java.util.Locale
@@ -84,9 +84,9 @@ class LogReporter {
                 return sb.toString()
             }
 
-            val dnsCache = DD2C1CCDC_2.A2C21()
+            val dnsCache = DNSCache.getInstance()
             if (dnsCache != null) {
-                val dnsConfig = dnsCache.ACBBBCDD2()
+                val dnsConfig = dnsCache.getCacheInfo()
                 if (dnsConfig != null) {
                     val hosts = dnsConfig.hosts
                     if (hosts != null) {

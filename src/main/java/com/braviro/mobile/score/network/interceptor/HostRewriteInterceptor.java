@@ -24,10 +24,10 @@ public class HostRewriteInterceptor implements Interceptor {
 
     /**
      * Returns null, so the URL is left as is, for hosts starting with "192.168", when DNS is
-     * disabled, or when the lookup gives no record or a first record whose DD2C1CCDC is empty.
+     * disabled, or when the lookup gives no record or a first record whose host is empty.
      * Otherwise only the first record is used.
      */
-    private static com.sina.util.dnscache.CB2AB_2 findDnsRecord(HttpUrl url) {
+    private static com.sina.util.dnscache.DomainInfo findDnsRecord(HttpUrl url) {
         if (url.host().startsWith("192.168")) {
             return null;
         }
@@ -36,10 +36,10 @@ public class HostRewriteInterceptor implements Interceptor {
             return null;
         }
 
-        com.sina.util.dnscache.CB2AB_2[] records = com.sina.util.dnscache.DD2C1CCDC_2.A2C21().
-                CDDC2CCB(url.url().toString());
+        com.sina.util.dnscache.DomainInfo[] records = com.sina.util.dnscache.DNSCache.getInstance().
+                getDomainServerIp(url.url().toString());
 
-        return (records == null || records.length == 0 || records[0].DD2C1CCDC.equals("")) ? null : records[0];
+        return (records == null || records.length == 0 || records[0].host.equals("")) ? null : records[0];
     }
 
     /**
@@ -59,7 +59,7 @@ public class HostRewriteInterceptor implements Interceptor {
             return null;
         }
 
-        com.sina.util.dnscache.CB2AB_2 record = findDnsRecord(httpUrl);
+        com.sina.util.dnscache.DomainInfo record = findDnsRecord(httpUrl);
         if (record == null) {
             return null;
         }
@@ -67,8 +67,8 @@ public class HostRewriteInterceptor implements Interceptor {
         return rewriteHost(httpUrl, record, port);
     }
 
-    public static HttpUrl rewriteHost(HttpUrl originUrl, com.sina.util.dnscache.CB2AB_2 record, int port) {
-        String rewriteHost = ScoreUtils2.resolveHost(record.BB221CC);
+    public static HttpUrl rewriteHost(HttpUrl originUrl, com.sina.util.dnscache.DomainInfo record, int port) {
+        String rewriteHost = ScoreUtils2.resolveHost(record.url);
         // data 请求沿用登录请求所用的主机和端口
         if (originUrl.host().startsWith("data")) {
             if (originUrl.url().getPath().endsWith("login.aspx")) {
@@ -160,7 +160,7 @@ public class HostRewriteInterceptor implements Interceptor {
             return chain.proceed(request);
         }
 
-        com.sina.util.dnscache.CB2AB_2 record = findDnsRecord(httpUrl);
+        com.sina.util.dnscache.DomainInfo record = findDnsRecord(httpUrl);
         if (record == null) {
             return chain.proceed(request);
         }

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Declares one String read and one String write; nothing here ties the two together.
  */
-public interface BA2_2 {
+public interface DeleteFileRecordRealmProxyInterface {
 
     String AC2A211();
 
