@@ -515,13 +515,17 @@ final class RealmStore {
 
     // ---------------------------------------------------------------- notifications
 
+    /** Results compare by content (they are lists), so they are kept and dropped by identity. */
     void observe(RealmResults<?> results) {
-        if (!observed.contains(results)) {
-            observed.add(results);
+        for (RealmResults<?> r : observed) {
+            if (r == results) {
+                return;
+            }
         }
+        observed.add(results);
     }
 
     void unobserve(RealmResults<?> results) {
-        observed.remove(results);
+        observed.removeIf(r -> r == results);
     }
 }
