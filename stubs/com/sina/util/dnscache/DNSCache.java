@@ -188,9 +188,22 @@ public class DNSCache {
     private static String withHost(String url, String address) {
         try {
             URI u = new URI(url);
-            return new URI(u.getScheme(), u.getRawUserInfo(), address, u.getPort(), u.getRawPath(), null, null)
-                    .toString() + (u.getRawQuery() != null ? "?" + u.getRawQuery() : "")
-                    + (u.getRawFragment() != null ? "#" + u.getRawFragment() : "");
+            StringBuilder out = new StringBuilder(u.getScheme()).append("://");
+            if (u.getRawUserInfo() != null) {
+                out.append(u.getRawUserInfo()).append('@');
+            }
+            out.append(address.contains(":") ? "[" + address + "]" : address);
+            if (u.getPort() != -1) {
+                out.append(':').append(u.getPort());
+            }
+            out.append(u.getRawPath() != null ? u.getRawPath() : "");
+            if (u.getRawQuery() != null) {
+                out.append('?').append(u.getRawQuery());
+            }
+            if (u.getRawFragment() != null) {
+                out.append('#').append(u.getRawFragment());
+            }
+            return out.toString();
         } catch (Exception e) {
             return null;
         }
