@@ -747,4 +747,10 @@ public final class FeedbackNews extends GeneratedMessageV3 implements FeedbackNe
             return this;
         }
     }
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return FeedbackNewsOuterClass.internal_static_feedback_FeedbackNews_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              FeedbackNews.class, FeedbackNews.Builder.class);
+    }
 }

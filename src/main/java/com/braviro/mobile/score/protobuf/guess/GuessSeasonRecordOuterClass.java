@@ -663,6 +663,42 @@ public final class GuessSeasonRecordOuterClass {
       public final GuessSeasonRecordOuterClass.GuessSeasonRecord.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
         return this;
       }
+      /**
+       * <code>int32 ranking = 1;</code>
+       */
+      public Builder clearRanking() {
+
+        ranking_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 winNum = 3;</code>
+       */
+      public Builder clearWinNum() {
+
+        winNum_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 runNum = 4;</code>
+       */
+      public Builder clearRunNum() {
+
+        runNum_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 lossNum = 5;</code>
+       */
+      public Builder clearLossNum() {
+
+        lossNum_ = 0;
+        onChanged();
+        return this;
+      }
     }
   }
 }

@@ -4464,6 +4464,7 @@ private static final long serialVersionUID = 0L;
             return DEFAULT_INSTANCE;
         }
 
+    private int bitField0_;
     }
 
 }

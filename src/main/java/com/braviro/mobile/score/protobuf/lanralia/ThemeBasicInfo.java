@@ -2780,6 +2780,12 @@ public final class ThemeBasicInfo extends
         }
 
         // @@protoc_insertion_point(builder_scope:com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo)
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return ThemeBasicInfoOuterClass.internal_static_lanralia_ThemeBasicInfo_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  ThemeBasicInfo.class, ThemeBasicInfo.Builder.class);
+        }
     }
 
 }

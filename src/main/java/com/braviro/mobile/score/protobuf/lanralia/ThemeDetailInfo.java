@@ -4857,4 +4857,5 @@ public final class ThemeDetailInfo extends
         }
     }
 
+    private int bitField0_;
 }

@@ -3279,4 +3279,10 @@ public final class ArticleInfo extends com.google.protobuf.GeneratedMessageV3 im
     return DEFAULT_INSTANCE;
   }
 
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return ArticleInfoOuterClass.internal_static_my_ArticleInfo_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            ArticleInfo.class, ArticleInfo.Builder.class);
+  }
 }

@@ -696,4 +696,8 @@ public final class ShortNameLanguage extends GeneratedMessageV3 implements Short
             return this;
         }
     }
+    @Override
+    public com.google.protobuf.Parser<ShortNameLanguage> getParserForType() {
+      return PARSER;
+    }
 }

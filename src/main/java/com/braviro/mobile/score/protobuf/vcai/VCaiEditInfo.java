@@ -1172,6 +1172,12 @@ public final class VCaiEditInfo extends GeneratedMessageV3 implements VCaiEditIn
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return VCaiEditInfoOuterClass.internal_static_vcai_VCaiEditInfo_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  VCaiEditInfo.class, VCaiEditInfo.Builder.class);
+        }
     }
 
     /**

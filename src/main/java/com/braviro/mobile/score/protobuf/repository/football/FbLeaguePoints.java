@@ -4091,4 +4091,5 @@ private static final long serialVersionUID = 0L;
 
   }
 
+private int bitField0_;
 }

@@ -648,5 +648,11 @@ public final class BbOdds extends
             return this;
         }
 
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return BbOddsOuterClass.internal_static_schedule_tendency_basketball_BbOdds_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  BbOdds.class, BbOdds.Builder.class);
+        }
     }
 }

@@ -3342,4 +3342,5 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
+private int bitField0_;
 }

@@ -3158,6 +3158,9 @@ public final class NearMatches extends
                     final UnknownFieldSet unknownFields) {
                 return this;
             }
+            public NearMatches.TeamVsData getDefaultInstanceForType() {
+              return NearMatches.TeamVsData.getDefaultInstance();
+            }
         }
     }
 }

@@ -770,6 +770,12 @@ public final class NgxZqCornerDatas extends
         final UnknownFieldSet unknownFields) {
       return this;
     }
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return NgxZqCornerDatasOuterClass.internal_static_matchdetail_football_analysis_NgxZqCornerDatas_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              NgxZqCornerDatas.class, NgxZqCornerDatas.Builder.class);
+    }
   }
 
 }
