@@ -1,0 +1,499 @@
+package com.braviro.mobile.score.protobuf.base;
+
+/**
+ * <pre>
+ * callers: ArticleInfo.toArticleItem(): payCoin = charge.money, checkCount = charge.checkNum
+ * </pre>
+ *
+ * Protobuf type {@code base.ChargeInfo}
+ */
+public  final class ChargeInfo extends
+    com.google.protobuf.GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:base.ChargeInfo)
+    ChargeInfoOrBuilder {
+  // Use ChargeInfo.newBuilder() to construct.
+  private ChargeInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private ChargeInfo() {
+    money_ = 0;
+    checkNum_ = 0;
+  }
+
+  @java.lang.Override
+  public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  }
+  private ChargeInfo(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!input.skipField(tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 8: {
+
+            money_ = input.readInt32();
+            break;
+          }
+          case 16: {
+
+            checkNum_ = input.readInt32();
+            break;
+          }
+        }
+      }
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return com.braviro.mobile.score.protobuf.base.ChargeInfoOuterClass.internal_static_base_ChargeInfo_descriptor;
+  }
+
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return com.braviro.mobile.score.protobuf.base.ChargeInfoOuterClass.internal_static_base_ChargeInfo_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            com.braviro.mobile.score.protobuf.base.ChargeInfo.class, com.braviro.mobile.score.protobuf.base.ChargeInfo.Builder.class);
+  }
+
+  public static final int MONEY_FIELD_NUMBER = 1;
+  private int money_;
+  /**
+   * <code>int32 money = 1;</code>
+   */
+  public int getMoney() {
+    return money_;
+  }
+
+  public static final int CHECK_NUM_FIELD_NUMBER = 2;
+  private int checkNum_;
+  /**
+   * <code>int32 check_num = 2;</code>
+   */
+  public int getCheckNum() {
+    return checkNum_;
+  }
+
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (money_ != 0) {
+      output.writeInt32(1, money_);
+    }
+    if (checkNum_ != 0) {
+      output.writeInt32(2, checkNum_);
+    }
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (money_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, money_);
+    }
+    if (checkNum_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, checkNum_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  @java.lang.Override
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof com.braviro.mobile.score.protobuf.base.ChargeInfo)) {
+      return super.equals(obj);
+    }
+    com.braviro.mobile.score.protobuf.base.ChargeInfo other = (com.braviro.mobile.score.protobuf.base.ChargeInfo) obj;
+
+    boolean result = true;
+    result = result && (getMoney()
+        == other.getMoney());
+    result = result && (getCheckNum()
+        == other.getCheckNum());
+    return result;
+  }
+
+  @java.lang.Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + MONEY_FIELD_NUMBER;
+    hash = (53 * hash) + getMoney();
+    hash = (37 * hash) + CHECK_NUM_FIELD_NUMBER;
+    hash = (53 * hash) + getCheckNum();
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(com.braviro.mobile.score.protobuf.base.ChargeInfo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * <pre>
+   * callers: ArticleInfo.toArticleItem(): payCoin = charge.money, checkCount = charge.checkNum
+   * </pre>
+   *
+   * Protobuf type {@code base.ChargeInfo}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:base.ChargeInfo)
+      com.braviro.mobile.score.protobuf.base.ChargeInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.braviro.mobile.score.protobuf.base.ChargeInfoOuterClass.internal_static_base_ChargeInfo_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.braviro.mobile.score.protobuf.base.ChargeInfoOuterClass.internal_static_base_ChargeInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.braviro.mobile.score.protobuf.base.ChargeInfo.class, com.braviro.mobile.score.protobuf.base.ChargeInfo.Builder.class);
+    }
+
+    // Construct using com.braviro.mobile.score.protobuf.base.ChargeInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      money_ = 0;
+
+      checkNum_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.braviro.mobile.score.protobuf.base.ChargeInfoOuterClass.internal_static_base_ChargeInfo_descriptor;
+    }
+
+    public com.braviro.mobile.score.protobuf.base.ChargeInfo getDefaultInstanceForType() {
+      return com.braviro.mobile.score.protobuf.base.ChargeInfo.getDefaultInstance();
+    }
+
+    public com.braviro.mobile.score.protobuf.base.ChargeInfo build() {
+      com.braviro.mobile.score.protobuf.base.ChargeInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public com.braviro.mobile.score.protobuf.base.ChargeInfo buildPartial() {
+      com.braviro.mobile.score.protobuf.base.ChargeInfo result = new com.braviro.mobile.score.protobuf.base.ChargeInfo(this);
+      result.money_ = money_;
+      result.checkNum_ = checkNum_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.braviro.mobile.score.protobuf.base.ChargeInfo) {
+        return mergeFrom((com.braviro.mobile.score.protobuf.base.ChargeInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.braviro.mobile.score.protobuf.base.ChargeInfo other) {
+      if (other == com.braviro.mobile.score.protobuf.base.ChargeInfo.getDefaultInstance()) return this;
+      if (other.getMoney() != 0) {
+        setMoney(other.getMoney());
+      }
+      if (other.getCheckNum() != 0) {
+        setCheckNum(other.getCheckNum());
+      }
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.braviro.mobile.score.protobuf.base.ChargeInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.braviro.mobile.score.protobuf.base.ChargeInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private int money_ ;
+    /**
+     * <code>int32 money = 1;</code>
+     */
+    public int getMoney() {
+      return money_;
+    }
+    /**
+     * <code>int32 money = 1;</code>
+     */
+    public Builder setMoney(int value) {
+      
+      money_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 money = 1;</code>
+     */
+    public Builder clearMoney() {
+      
+      money_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int checkNum_ ;
+    /**
+     * <code>int32 check_num = 2;</code>
+     */
+    public int getCheckNum() {
+      return checkNum_;
+    }
+    /**
+     * <code>int32 check_num = 2;</code>
+     */
+    public Builder setCheckNum(int value) {
+      
+      checkNum_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 check_num = 2;</code>
+     */
+    public Builder clearCheckNum() {
+      
+      checkNum_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:base.ChargeInfo)
+  }
+
+  // @@protoc_insertion_point(class_scope:base.ChargeInfo)
+  private static final com.braviro.mobile.score.protobuf.base.ChargeInfo DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new com.braviro.mobile.score.protobuf.base.ChargeInfo();
+  }
+
+  public static com.braviro.mobile.score.protobuf.base.ChargeInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.google.protobuf.Parser<ChargeInfo>
+      PARSER = new com.google.protobuf.AbstractParser<ChargeInfo>() {
+    public ChargeInfo parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ChargeInfo(input, extensionRegistry);
+    }
+  };
+
+  public static com.google.protobuf.Parser<ChargeInfo> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<ChargeInfo> getParserForType() {
+    return PARSER;
+  }
+
+  public com.braviro.mobile.score.protobuf.base.ChargeInfo getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+

@@ -1,0 +1,100 @@
+package com.braviro.mobile.score.protobuf.tendency.football;
+
+/**
+ * Protobuf enum {@code schedule.tendency.football.FbOddsKind}
+ */
+public enum FbOddsKind
+    implements com.google.protobuf.ProtocolMessageEnum {
+  /**
+   * <code>HANDICAP = 0;</code>
+   */
+  HANDICAP(0),
+  /**
+   * <code>OVER_UNDER = 1;</code>
+   */
+  OVER_UNDER(1),
+  UNRECOGNIZED(-1),
+  ;
+
+  /**
+   * <code>HANDICAP = 0;</code>
+   */
+  public static final int HANDICAP_VALUE = 0;
+  /**
+   * <code>OVER_UNDER = 1;</code>
+   */
+  public static final int OVER_UNDER_VALUE = 1;
+
+
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  /**
+   * @deprecated Use {@link #forNumber(int)} instead.
+   */
+  @java.lang.Deprecated
+  public static FbOddsKind valueOf(int value) {
+    return forNumber(value);
+  }
+
+  public static FbOddsKind forNumber(int value) {
+    switch (value) {
+      case 0: return HANDICAP;
+      case 1: return OVER_UNDER;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumLiteMap<FbOddsKind>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static final com.google.protobuf.Internal.EnumLiteMap<
+      FbOddsKind> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<FbOddsKind>() {
+          public FbOddsKind findValueByNumber(int number) {
+            return FbOddsKind.forNumber(number);
+          }
+        };
+
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    return getDescriptor().getValues().get(ordinal());
+  }
+  public final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptor() {
+    return com.braviro.mobile.score.protobuf.tendency.football.FbOddsKindOuterClass.getDescriptor().getEnumTypes().get(0);
+  }
+
+  private static final FbOddsKind[] VALUES = values();
+
+  public static FbOddsKind valueOf(
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
+      throw new java.lang.IllegalArgumentException(
+        "EnumValueDescriptor is not for this type.");
+    }
+    if (desc.getIndex() == -1) {
+      return UNRECOGNIZED;
+    }
+    return VALUES[desc.getIndex()];
+  }
+
+  private final int value;
+
+  private FbOddsKind(int value) {
+    this.value = value;
+  }
+
+  // @@protoc_insertion_point(enum_scope:schedule.tendency.football.FbOddsKind)
+}
+
