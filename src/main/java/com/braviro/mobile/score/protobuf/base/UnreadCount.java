@@ -1,0 +1,441 @@
+package com.braviro.mobile.score.protobuf.base;
+
+/**
+ * <pre>
+ * callers: PlazaRepository.getNewCount (the count of new plaza entries since a time)
+ * </pre>
+ *
+ * Protobuf type {@code base.UnreadCount}
+ */
+public  final class UnreadCount extends
+    com.google.protobuf.GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:base.UnreadCount)
+    UnreadCountOrBuilder {
+  // Use UnreadCount.newBuilder() to construct.
+  private UnreadCount(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private UnreadCount() {
+    count_ = 0;
+  }
+
+  @java.lang.Override
+  public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  }
+  private UnreadCount(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!input.skipField(tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 8: {
+
+            count_ = input.readInt32();
+            break;
+          }
+        }
+      }
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return com.braviro.mobile.score.protobuf.base.UnreadCountOuterClass.internal_static_base_UnreadCount_descriptor;
+  }
+
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return com.braviro.mobile.score.protobuf.base.UnreadCountOuterClass.internal_static_base_UnreadCount_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            com.braviro.mobile.score.protobuf.base.UnreadCount.class, com.braviro.mobile.score.protobuf.base.UnreadCount.Builder.class);
+  }
+
+  public static final int COUNT_FIELD_NUMBER = 1;
+  private int count_;
+  /**
+   * <code>int32 count = 1;</code>
+   */
+  public int getCount() {
+    return count_;
+  }
+
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (count_ != 0) {
+      output.writeInt32(1, count_);
+    }
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (count_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, count_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  @java.lang.Override
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof com.braviro.mobile.score.protobuf.base.UnreadCount)) {
+      return super.equals(obj);
+    }
+    com.braviro.mobile.score.protobuf.base.UnreadCount other = (com.braviro.mobile.score.protobuf.base.UnreadCount) obj;
+
+    boolean result = true;
+    result = result && (getCount()
+        == other.getCount());
+    return result;
+  }
+
+  @java.lang.Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + COUNT_FIELD_NUMBER;
+    hash = (53 * hash) + getCount();
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(com.braviro.mobile.score.protobuf.base.UnreadCount prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * <pre>
+   * callers: PlazaRepository.getNewCount (the count of new plaza entries since a time)
+   * </pre>
+   *
+   * Protobuf type {@code base.UnreadCount}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:base.UnreadCount)
+      com.braviro.mobile.score.protobuf.base.UnreadCountOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.braviro.mobile.score.protobuf.base.UnreadCountOuterClass.internal_static_base_UnreadCount_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.braviro.mobile.score.protobuf.base.UnreadCountOuterClass.internal_static_base_UnreadCount_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.braviro.mobile.score.protobuf.base.UnreadCount.class, com.braviro.mobile.score.protobuf.base.UnreadCount.Builder.class);
+    }
+
+    // Construct using com.braviro.mobile.score.protobuf.base.UnreadCount.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      count_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.braviro.mobile.score.protobuf.base.UnreadCountOuterClass.internal_static_base_UnreadCount_descriptor;
+    }
+
+    public com.braviro.mobile.score.protobuf.base.UnreadCount getDefaultInstanceForType() {
+      return com.braviro.mobile.score.protobuf.base.UnreadCount.getDefaultInstance();
+    }
+
+    public com.braviro.mobile.score.protobuf.base.UnreadCount build() {
+      com.braviro.mobile.score.protobuf.base.UnreadCount result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public com.braviro.mobile.score.protobuf.base.UnreadCount buildPartial() {
+      com.braviro.mobile.score.protobuf.base.UnreadCount result = new com.braviro.mobile.score.protobuf.base.UnreadCount(this);
+      result.count_ = count_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.braviro.mobile.score.protobuf.base.UnreadCount) {
+        return mergeFrom((com.braviro.mobile.score.protobuf.base.UnreadCount)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.braviro.mobile.score.protobuf.base.UnreadCount other) {
+      if (other == com.braviro.mobile.score.protobuf.base.UnreadCount.getDefaultInstance()) return this;
+      if (other.getCount() != 0) {
+        setCount(other.getCount());
+      }
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.braviro.mobile.score.protobuf.base.UnreadCount parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.braviro.mobile.score.protobuf.base.UnreadCount) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private int count_ ;
+    /**
+     * <code>int32 count = 1;</code>
+     */
+    public int getCount() {
+      return count_;
+    }
+    /**
+     * <code>int32 count = 1;</code>
+     */
+    public Builder setCount(int value) {
+      
+      count_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 count = 1;</code>
+     */
+    public Builder clearCount() {
+      
+      count_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:base.UnreadCount)
+  }
+
+  // @@protoc_insertion_point(class_scope:base.UnreadCount)
+  private static final com.braviro.mobile.score.protobuf.base.UnreadCount DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new com.braviro.mobile.score.protobuf.base.UnreadCount();
+  }
+
+  public static com.braviro.mobile.score.protobuf.base.UnreadCount getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.google.protobuf.Parser<UnreadCount>
+      PARSER = new com.google.protobuf.AbstractParser<UnreadCount>() {
+    public UnreadCount parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+        return new UnreadCount(input, extensionRegistry);
+    }
+  };
+
+  public static com.google.protobuf.Parser<UnreadCount> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<UnreadCount> getParserForType() {
+    return PARSER;
+  }
+
+  public com.braviro.mobile.score.protobuf.base.UnreadCount getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+
