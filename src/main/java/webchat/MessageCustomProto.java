@@ -20,8 +20,8 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 
-import webchat.ChatProto3.ChatMessage.AuthorOrBuilder2;
-import webchat.ChatProto3.ChatMessage.Participant;
+import webchat.ChatProto.Message.PeerOrBuilder;
+import webchat.ChatProto.Message.Peer;
 
 public final class MessageCustomProto {
   private static  Descriptors.FileDescriptor
@@ -61,12 +61,12 @@ public final class MessageCustomProto {
             return null;
           }
         };
-    // ChatProto3's file must be passed as a dependency, because sender and receiver use the
-    // Participant type from it.
+    // ChatProto's file must be passed as a dependency, because sender and receiver use the
+    // Peer type from it.
     Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-        ChatProto3.getFileDescriptor(),
+        ChatProto.getDescriptor(),
     }, assigner);
     // Index 0 is the first message in the file, MessageCustom. This must run after the build
     // above, since it reads fileDescriptor.
@@ -78,7 +78,7 @@ public final class MessageCustomProto {
     fieldAccessorTable = new  GeneratedMessageV3.FieldAccessorTable(
         messageCustomDescriptor,
         new String[] { "LastMessageId", "Kind", "IpAddress", "Sender", "Receiver", "MsgKind", "Payload", "RequestId", "QfId", });
-    ChatProto3.getFileDescriptor();
+    ChatProto.getDescriptor();
   }
 
   private MessageCustomProto() {}
@@ -178,11 +178,11 @@ public final class MessageCustomProto {
             // the earlier one instead of replacing it, as protobuf requires for singular message
             // fields.
             case 34: {
-              Participant.KindInfoBuilder subBuilder = null;
+              Peer.Builder subBuilder = null;
               if (sender_ != null) {
                 subBuilder = sender_.toBuilder();
               }
-              sender_ = input.readMessage(Participant.parser(), extensionRegistry);
+              sender_ = input.readMessage(Peer.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(sender_);
                 sender_ = subBuilder.buildPartial();
@@ -191,11 +191,11 @@ public final class MessageCustomProto {
               break;
             }
             case 42: {
-              Participant.KindInfoBuilder subBuilder = null;
+              Peer.Builder subBuilder = null;
               if (receiver_ != null) {
                 subBuilder = receiver_.toBuilder();
               }
-              receiver_ = input.readMessage(Participant.parser(), extensionRegistry);
+              receiver_ = input.readMessage(Peer.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(receiver_);
                 receiver_ = subBuilder.buildPartial();
@@ -576,7 +576,7 @@ public final class MessageCustomProto {
     }
 
     public static final int SENDER_FIELD_NUMBER = 4;
-    private Participant sender_;
+    private Peer sender_;
     /**
      * <code>.webchat.Message.Transceiver sender = 4;</code>
      * @return Whether the sender field is set.
@@ -590,21 +590,21 @@ public final class MessageCustomProto {
      * @return The sender.
      */
     @Override
-    public Participant getSender() {
-      // Never returns null. An absent sender yields the default Participant, so use hasSender to
+    public Peer getSender() {
+      // Never returns null. An absent sender yields the default Peer, so use hasSender to
       // tell an absent sender from an empty one.
-      return sender_ == null ? Participant.getDefaultInstance() : sender_;
+      return sender_ == null ? Peer.getDefaultInstance() : sender_;
     }
     /**
      * <code>.webchat.Message.Transceiver sender = 4;</code>
      */
     @Override
-    public AuthorOrBuilder2 getSenderOrBuilder() {
+    public PeerOrBuilder getSenderOrBuilder() {
       return getSender();
     }
 
     public static final int RECEIVER_FIELD_NUMBER = 5;
-    private Participant receiver_;
+    private Peer receiver_;
     /**
      * <code>.webchat.Message.Transceiver receiver = 5;</code>
      * @return Whether the receiver field is set.
@@ -618,14 +618,14 @@ public final class MessageCustomProto {
      * @return The receiver.
      */
     @Override
-    public Participant getReceiver() {
-      return receiver_ == null ? Participant.getDefaultInstance() : receiver_;
+    public Peer getReceiver() {
+      return receiver_ == null ? Peer.getDefaultInstance() : receiver_;
     }
     /**
      * <code>.webchat.Message.Transceiver receiver = 5;</code>
      */
     @Override
-    public AuthorOrBuilder2 getReceiverOrBuilder() {
+    public PeerOrBuilder getReceiverOrBuilder() {
       return getReceiver();
     }
 
@@ -1356,9 +1356,9 @@ public final class MessageCustomProto {
         return this;
       }
 
-      private Participant sender_ = null;
+      private Peer sender_ = null;
       private SingleFieldBuilderV3<
-          Participant, Participant.KindInfoBuilder, AuthorOrBuilder2> senderBuilder_;
+          Peer, Peer.Builder, PeerOrBuilder> senderBuilder_;
       /**
        * <code>.webchat.Message.Transceiver sender = 4;</code>
        * @return Whether the sender field is set.
@@ -1373,9 +1373,9 @@ public final class MessageCustomProto {
        * @return The sender.
        */
       @Override
-      public Participant getSender() {
+      public Peer getSender() {
         if (senderBuilder_ == null) {
-          return sender_ == null ? Participant.getDefaultInstance() : sender_;
+          return sender_ == null ? Peer.getDefaultInstance() : sender_;
         } else {
           return senderBuilder_.getMessage();
         }
@@ -1383,7 +1383,7 @@ public final class MessageCustomProto {
       /**
        * <code>.webchat.Message.Transceiver sender = 4;</code>
        */
-      public Builder setSender(Participant value) {
+      public Builder setSender(Peer value) {
         if (senderBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1400,7 +1400,7 @@ public final class MessageCustomProto {
        * <code>.webchat.Message.Transceiver sender = 4;</code>
        */
       public Builder setSender(
-          Participant.KindInfoBuilder builderForValue) {
+          Peer.Builder builderForValue) {
         // builderForValue is built immediately, so later changes to that builder do not reach this
         // one.
         if (senderBuilder_ == null) {
@@ -1415,13 +1415,13 @@ public final class MessageCustomProto {
       /**
        * <code>.webchat.Message.Transceiver sender = 4;</code>
        */
-      public Builder mergeSender(Participant value) {
+      public Builder mergeSender(Peer value) {
         // With no sender set yet, value is stored as it is. Otherwise its set fields are merged
         // over the existing sender.
         if (senderBuilder_ == null) {
           if (sender_ != null) {
             sender_ =
-              Participant.newBuilder(sender_).mergeFrom(value).buildPartial();
+              Peer.newBuilder(sender_).mergeFrom(value).buildPartial();
           } else {
             sender_ = value;
           }
@@ -1451,7 +1451,7 @@ public final class MessageCustomProto {
       /**
        * <code>.webchat.Message.Transceiver sender = 4;</code>
        */
-      public Participant.KindInfoBuilder getSenderBuilder() {
+      public Peer.Builder getSenderBuilder() {
         
         // Asking for the nested builder makes hasSender true from then on, even if nothing is ever
         // set on it.
@@ -1462,26 +1462,26 @@ public final class MessageCustomProto {
        * <code>.webchat.Message.Transceiver sender = 4;</code>
        */
       @Override
-      public AuthorOrBuilder2 getSenderOrBuilder() {
+      public PeerOrBuilder getSenderOrBuilder() {
         if (senderBuilder_ != null) {
           return senderBuilder_.getMessageOrBuilder();
         } else {
           return sender_ == null ?
-              Participant.getDefaultInstance() : sender_;
+              Peer.getDefaultInstance() : sender_;
         }
       }
       /**
        * <code>.webchat.Message.Transceiver sender = 4;</code>
        */
       private SingleFieldBuilderV3<
-          Participant, Participant.KindInfoBuilder, AuthorOrBuilder2>
+          Peer, Peer.Builder, PeerOrBuilder>
       getSenderFieldBuilder() {
         // The first call moves the current sender_ into a nested builder and sets sender_ to null.
         // From then on, senderBuilder_ alone holds the value, which is why every accessor checks
         // it first.
         if (senderBuilder_ == null) {
           senderBuilder_ = new SingleFieldBuilderV3<
-              Participant, Participant.KindInfoBuilder, AuthorOrBuilder2>(
+              Peer, Peer.Builder, PeerOrBuilder>(
                   getSender(),
                   getParentForChildren(),
                   isClean());
@@ -1490,9 +1490,9 @@ public final class MessageCustomProto {
         return senderBuilder_;
       }
 
-      private Participant receiver_ = null;
+      private Peer receiver_ = null;
       private SingleFieldBuilderV3<
-          Participant, Participant.KindInfoBuilder, AuthorOrBuilder2> receiverBuilder_;
+          Peer, Peer.Builder, PeerOrBuilder> receiverBuilder_;
       /**
        * <code>.webchat.Message.Transceiver receiver = 5;</code>
        * @return Whether the receiver field is set.
@@ -1506,9 +1506,9 @@ public final class MessageCustomProto {
        * @return The receiver.
        */
       @Override
-      public Participant getReceiver() {
+      public Peer getReceiver() {
         if (receiverBuilder_ == null) {
-          return receiver_ == null ? Participant.getDefaultInstance() : receiver_;
+          return receiver_ == null ? Peer.getDefaultInstance() : receiver_;
         } else {
           return receiverBuilder_.getMessage();
         }
@@ -1516,7 +1516,7 @@ public final class MessageCustomProto {
       /**
        * <code>.webchat.Message.Transceiver receiver = 5;</code>
        */
-      public Builder setReceiver(Participant value) {
+      public Builder setReceiver(Peer value) {
         if (receiverBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1533,7 +1533,7 @@ public final class MessageCustomProto {
        * <code>.webchat.Message.Transceiver receiver = 5;</code>
        */
       public Builder setReceiver(
-          Participant.KindInfoBuilder builderForValue) {
+          Peer.Builder builderForValue) {
         if (receiverBuilder_ == null) {
           receiver_ = builderForValue.build();
           onChanged();
@@ -1546,11 +1546,11 @@ public final class MessageCustomProto {
       /**
        * <code>.webchat.Message.Transceiver receiver = 5;</code>
        */
-      public Builder mergeReceiver(Participant value) {
+      public Builder mergeReceiver(Peer value) {
         if (receiverBuilder_ == null) {
           if (receiver_ != null) {
             receiver_ =
-              Participant.newBuilder(receiver_).mergeFrom(value).buildPartial();
+              Peer.newBuilder(receiver_).mergeFrom(value).buildPartial();
           } else {
             receiver_ = value;
           }
@@ -1578,7 +1578,7 @@ public final class MessageCustomProto {
       /**
        * <code>.webchat.Message.Transceiver receiver = 5;</code>
        */
-      public Participant.KindInfoBuilder getReceiverBuilder() {
+      public Peer.Builder getReceiverBuilder() {
         
         onChanged();
         return getReceiverFieldBuilder().getBuilder();
@@ -1587,23 +1587,23 @@ public final class MessageCustomProto {
        * <code>.webchat.Message.Transceiver receiver = 5;</code>
        */
       @Override
-      public AuthorOrBuilder2 getReceiverOrBuilder() {
+      public PeerOrBuilder getReceiverOrBuilder() {
         if (receiverBuilder_ != null) {
           return receiverBuilder_.getMessageOrBuilder();
         } else {
           return receiver_ == null ?
-              Participant.getDefaultInstance() : receiver_;
+              Peer.getDefaultInstance() : receiver_;
         }
       }
       /**
        * <code>.webchat.Message.Transceiver receiver = 5;</code>
        */
       private SingleFieldBuilderV3<
-          Participant, Participant.KindInfoBuilder, AuthorOrBuilder2>
+          Peer, Peer.Builder, PeerOrBuilder>
       getReceiverFieldBuilder() {
         if (receiverBuilder_ == null) {
           receiverBuilder_ = new SingleFieldBuilderV3<
-              Participant, Participant.KindInfoBuilder, AuthorOrBuilder2>(
+              Peer, Peer.Builder, PeerOrBuilder>(
                   getReceiver(),
                   getParentForChildren(),
                   isClean());
@@ -1862,11 +1862,11 @@ public final class MessageCustomProto {
      * <code>.webchat.Message.Transceiver sender = 4;</code>
      * @return The sender.
      */
-    Participant getSender();
+    Peer getSender();
     /**
      * <code>.webchat.Message.Transceiver sender = 4;</code>
      */
-    AuthorOrBuilder2 getSenderOrBuilder();
+    PeerOrBuilder getSenderOrBuilder();
 
     /**
      * <code>.webchat.Message.Transceiver receiver = 5;</code>
@@ -1877,11 +1877,11 @@ public final class MessageCustomProto {
      * <code>.webchat.Message.Transceiver receiver = 5;</code>
      * @return The receiver.
      */
-    Participant getReceiver();
+    Peer getReceiver();
     /**
      * <code>.webchat.Message.Transceiver receiver = 5;</code>
      */
-    AuthorOrBuilder2 getReceiverOrBuilder();
+    PeerOrBuilder getReceiverOrBuilder();
 
     /**
      * <code>.webchat.MessageCustom.MessageKind msgKind = 6;</code>

@@ -112,14 +112,14 @@ public final class AuthenticateProto
             this.apiVersion_ = input.readInt32();
             break;
           case 26:
-            ClientProto.Client.ClientBuilder subBuilder = null;
+            ClientProto.Client.Builder subBuilder = null;
             if (this.client_ != null) {
               subBuilder = this.client_.toBuilder();
             }
             this.client_ = input.readMessage(ClientProto.Client.parser(), extensionRegistry);
 
             if (subBuilder != null) {
-              subBuilder.mergeClient(this.client_);
+              subBuilder.mergeFrom(this.client_);
               this.client_ = subBuilder.buildPartial();
             }
 
@@ -379,7 +379,7 @@ public final class AuthenticateProto
       private Object signature_;
       private int apiVersion_;
       private ClientProto.Client client_;
-      private SingleFieldBuilderV3<ClientProto.Client, ClientProto.Client.ClientBuilder, ClientProto.ClientOrBuilder> clientBuilder_;
+      private SingleFieldBuilderV3<ClientProto.Client, ClientProto.Client.Builder, ClientProto.ClientOrBuilder> clientBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor()
       {
@@ -650,7 +650,7 @@ public final class AuthenticateProto
         return this;
       }
 
-      public AuthenticateBuilder setClient(ClientProto.Client.ClientBuilder builderForValue)
+      public AuthenticateBuilder setClient(ClientProto.Client.Builder builderForValue)
       {
         if (this.clientBuilder_ == null) {
           this.client_ = builderForValue.build();
@@ -666,7 +666,7 @@ public final class AuthenticateProto
       {
         if (this.clientBuilder_ == null) {
           if (this.client_ != null) {
-            this.client_ = ClientProto.Client.newBuilder(this.client_).mergeClient(value).buildPartial();
+            this.client_ = ClientProto.Client.newBuilder(this.client_).mergeFrom(value).buildPartial();
           }
           else {
             this.client_ = value;
@@ -693,10 +693,10 @@ public final class AuthenticateProto
         return this;
       }
 
-      public ClientProto.Client.ClientBuilder getClientBuilder()
+      public ClientProto.Client.Builder getClientBuilder()
       {
         onChanged();
-        return (ClientProto.Client.ClientBuilder)getClientFieldBuilder().getBuilder();
+        return (ClientProto.Client.Builder)getClientFieldBuilder().getBuilder();
       }
 
       @Override
@@ -708,7 +708,7 @@ public final class AuthenticateProto
         return this.client_ == null ? ClientProto.Client.getDefaultInstance() : this.client_;
       }
 
-      private SingleFieldBuilderV3<ClientProto.Client, ClientProto.Client.ClientBuilder, ClientProto.ClientOrBuilder> getClientFieldBuilder()
+      private SingleFieldBuilderV3<ClientProto.Client, ClientProto.Client.Builder, ClientProto.ClientOrBuilder> getClientFieldBuilder()
       {
         if (this.clientBuilder_ == null) {
           this.clientBuilder_ = new SingleFieldBuilderV3<>(getClient(), getParentForChildren(), isClean());

@@ -58,7 +58,7 @@ public final class MatchInfoProto {
         return descriptor;
     }
 
-    public interface MatchInfoOrBuilder2 extends MessageOrBuilder {
+    public interface MatchInfoOrBuilder extends MessageOrBuilder {
 
         int getId();
 
@@ -89,7 +89,7 @@ public final class MatchInfoProto {
         int getAwayScore();
     }
 
-    public static final class MatchInfo2 extends GeneratedMessageV3 implements MatchInfoOrBuilder2 {
+    public static final class MatchInfo extends GeneratedMessageV3 implements MatchInfoOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int BALL_KIND_FIELD_NUMBER = 2;
         public static final int LEAGUE_NAME_FIELD_NUMBER = 3;
@@ -103,10 +103,10 @@ public final class MatchInfoProto {
 
         private static final long serialVersionUID = 0L;
 
-        private static final MatchInfo2 DEFAULT_INSTANCE = new MatchInfo2();
-        private static final Parser<MatchInfo2> PARSER = new AbstractParser<MatchInfo2>() {
-            public MatchInfo2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new MatchInfo2(input, extensionRegistry);
+        private static final MatchInfo DEFAULT_INSTANCE = new MatchInfo();
+        private static final Parser<MatchInfo> PARSER = new AbstractParser<MatchInfo>() {
+            public MatchInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new MatchInfo(input, extensionRegistry);
             }
         };
 
@@ -122,11 +122,11 @@ public final class MatchInfoProto {
         private int homeScore;
         private int awayScore;
 
-        private MatchInfo2(GeneratedMessageV3.Builder<?> builder) {
+        private MatchInfo(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private MatchInfo2() {
+        private MatchInfo() {
             this.id = 0;
             this.ballKind = 0;
             this.leagueName = "";
@@ -139,7 +139,7 @@ public final class MatchInfoProto {
             this.awayScore = 0;
         }
 
-        private MatchInfo2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private MatchInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             boolean done = false;
 
@@ -196,11 +196,11 @@ public final class MatchInfoProto {
 
         }
 
-        public static MatchInfo2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static MatchInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static MatchInfo2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static MatchInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -208,39 +208,39 @@ public final class MatchInfoProto {
             return matchInfoDescriptor;
         }
 
-        public static MatchInfo2 parseFrom(byte[] input) throws InvalidProtocolBufferException {
+        public static MatchInfo parseFrom(byte[] input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static MatchInfo2 parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static MatchInfo parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static MatchInfo2 parseFrom(InputStream input) throws IOException {
-            return (MatchInfo2) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static MatchInfo parseFrom(InputStream input) throws IOException {
+            return (MatchInfo) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static MatchInfo2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MatchInfo2) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static MatchInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MatchInfo) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static MatchInfo2 parseDelimitedFrom(InputStream input) throws IOException {
-            return (MatchInfo2) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static MatchInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return (MatchInfo) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static MatchInfo2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MatchInfo2) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static MatchInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MatchInfo) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static MatchInfo2 parseFrom(CodedInputStream input) throws IOException {
-            return (MatchInfo2) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static MatchInfo parseFrom(CodedInputStream input) throws IOException {
+            return (MatchInfo) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static MatchInfo2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MatchInfo2) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static MatchInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MatchInfo) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static MatchInfo2 getDefaultInstance() {
+        public static MatchInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -248,11 +248,11 @@ public final class MatchInfoProto {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static MatchInfoBuilder newBuilder(MatchInfo2 prototype) {
+        public static MatchInfoBuilder newBuilder(MatchInfo prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static Parser<MatchInfo2> parser() {
+        public static Parser<MatchInfo> parser() {
             return PARSER;
         }
 
@@ -387,14 +387,14 @@ public final class MatchInfoProto {
         }
 
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return fieldAccessorTable.ensureFieldAccessorsInitialized(MatchInfo2.class, MatchInfoBuilder.class);
+            return fieldAccessorTable.ensureFieldAccessorsInitialized(MatchInfo.class, MatchInfoBuilder.class);
         }
 
-        public Parser<MatchInfo2> getParserForType() {
+        public Parser<MatchInfo> getParserForType() {
             return PARSER;
         }
 
-        public MatchInfo2 getDefaultInstanceForType() {
+        public MatchInfo getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -555,10 +555,10 @@ public final class MatchInfoProto {
         public boolean equals(Object obj) {
             if (obj == this) {
                 return true;
-            } else if (!(obj instanceof MatchInfo2)) {
+            } else if (!(obj instanceof MatchInfo)) {
                 return super.equals(obj);
             } else {
-                MatchInfo2 other = (MatchInfo2) obj;
+                MatchInfo other = (MatchInfo) obj;
                 boolean result = true;
                 result = result && this.getId() == other.getId();
                 result = result && this.getBallKind() == other.getBallKind();
@@ -574,7 +574,7 @@ public final class MatchInfoProto {
             }
         }
 
-        public static final class MatchInfoBuilder extends GeneratedMessageV3.Builder<MatchInfoBuilder> implements MatchInfoOrBuilder2 {
+        public static final class MatchInfoBuilder extends GeneratedMessageV3.Builder<MatchInfoBuilder> implements MatchInfoOrBuilder {
             private int id;
             private int ballKind;
             private Object leagueName;
@@ -609,12 +609,12 @@ public final class MatchInfoProto {
                 return matchInfoDescriptor;
             }
 
-            public MatchInfo2 getDefaultInstanceForType() {
+            public MatchInfo getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
 
-            public MatchInfo2 build() {
-                MatchInfo2 result = this.buildPartial();
+            public MatchInfo build() {
+                MatchInfo result = this.buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 } else {
@@ -622,8 +622,8 @@ public final class MatchInfoProto {
                 }
             }
 
-            public MatchInfo2 buildPartial() {
-                MatchInfo2 result = new MatchInfo2(this);
+            public MatchInfo buildPartial() {
+                MatchInfo result = new MatchInfo(this);
                 result.id = this.id;
                 result.ballKind = this.ballKind;
                 result.leagueName = this.leagueName;
@@ -640,15 +640,15 @@ public final class MatchInfoProto {
 
             @Override
             public MatchInfoBuilder mergeFrom(Message other) {
-                if (other instanceof MatchInfo2) {
-                    return this.mergeFrom((MatchInfo2) other);
+                if (other instanceof MatchInfo) {
+                    return this.mergeFrom((MatchInfo) other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public MatchInfoBuilder mergeFrom(MatchInfo2 other) {
+            public MatchInfoBuilder mergeFrom(MatchInfo other) {
                 if (other == getDefaultInstance()) {
                     return this;
                 } else {
@@ -706,12 +706,12 @@ public final class MatchInfoProto {
             }
 
             public MatchInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                MatchInfo2 parsedMessage = null;
+                MatchInfo parsedMessage = null;
 
                 try {
-                    parsedMessage = (MatchInfo2) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (MatchInfo) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (MatchInfo2) e.getUnfinishedMessage();
+                    parsedMessage = (MatchInfo) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -1054,7 +1054,7 @@ public final class MatchInfoProto {
             }
 
             protected FieldAccessorTable internalGetFieldAccessorTable() {
-                return fieldAccessorTable.ensureFieldAccessorsInitialized(MatchInfo2.class, MatchInfoBuilder.class);
+                return fieldAccessorTable.ensureFieldAccessorsInitialized(MatchInfo.class, MatchInfoBuilder.class);
             }
 
             public MatchInfoBuilder clone() {

@@ -17,8 +17,8 @@ import com.braviro.mobile.score.protobuf.base.PromptOuterClass;
 import java.io.IOException;
 import java.io.InputStream;
 
-import webchat.chat.GuessMatchOuterClass.GuessMatchResultBody;
-import webchat.chat.GuessMatchOuterClass.GuessMatchResultBodyOrBuilder;
+import webchat.chat.GuessMatchResultBodyOuterClass.GuessMatchResultBody;
+import webchat.chat.GuessMatchResultBodyOuterClass.GuessMatchResultBodyOrBuilder;
 
 /**
  * Protobuf type {@code com.braviro.mobile.score.protobuf.qiuyou.QyCheckGuessMatchResult}

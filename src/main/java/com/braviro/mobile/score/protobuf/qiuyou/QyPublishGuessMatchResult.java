@@ -18,8 +18,8 @@ import com.google.protobuf.TimestampOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.PromptOrBuilder;
-import webchat.chat.MatchInfoOuterClass.MatchInfo;
-import webchat.chat.MatchInfoOuterClass.MatchInfoOrBuilder;
+import webchat.chat.MatchInfoProto.MatchInfo;
+import webchat.chat.MatchInfoProto.MatchInfoOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -803,7 +803,7 @@ public final class QyPublishGuessMatchResult extends GeneratedMessageV3 implemen
                                 }
                                 matchInfo_ = input.readMessage(MatchInfo.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFromMatchInfo(matchInfo_);
+                                    subBuilder.mergeFrom(matchInfo_);
                                     matchInfo_ = subBuilder.buildPartial();
                                 }
                                 break;
@@ -1254,7 +1254,7 @@ public final class QyPublishGuessMatchResult extends GeneratedMessageV3 implemen
             public GuessMatchResult.Builder mergeMatchInfo(MatchInfo value) {
                 if (matchInfoBuilder_ == null) {
                     if (matchInfo_ != null) {
-                        matchInfo_ = MatchInfo.newBuilder(matchInfo_).mergeFromMatchInfo(value).buildPartial();
+                        matchInfo_ = MatchInfo.newBuilder(matchInfo_).mergeFrom(value).buildPartial();
                     } else {
                         matchInfo_ = value;
                     }
@@ -1450,6 +1450,24 @@ public final class QyPublishGuessMatchResult extends GeneratedMessageV3 implemen
 
             private Builder() {
                 maybeForceBuilderInitialization();
+            }
+            /**
+             * <code>.base.Prompt prompt = 6;</code>
+             */
+            public boolean hasPrompt() {
+              return promptBuilder_ != null || prompt_ != null;
+            }
+            /**
+             * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+             */
+            public boolean hasMatchInfo() {
+              return matchInfoBuilder_ != null || matchInfo_ != null;
+            }
+            /**
+             * <code>.google.protobuf.Timestamp create_time = 3;</code>
+             */
+            public boolean hasCreateTime() {
+              return createTimeBuilder_ != null || createTime_ != null;
             }
         }
     }
