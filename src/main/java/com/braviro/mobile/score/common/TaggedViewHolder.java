@@ -9,7 +9,7 @@ import com.braviro.mobile.score.R;
  */
 public class TaggedViewHolder {
 
-    public final static int VIEW_HOLDER_TAG_ID = R.ViewIds.view_holder;
+    public final static int VIEW_HOLDER_TAG_ID = R.id.view_holder;
     public final View itemView;
 
     public TaggedViewHolder(View rootView) {
@@ -17,11 +17,11 @@ public class TaggedViewHolder {
     }
 
     public static <T extends TaggedViewHolder> T getHolder(View view) {
-        return (T) view.getTag(R.ViewIds.view_holder);
+        return (T) view.getTag(R.id.view_holder);
     }
 
     public <T extends View> T setHolderTag(T view) {
-        if (view != null) view.setTag(R.ViewIds.view_holder, this);
+        if (view != null) view.setTag(R.id.view_holder, this);
         return view;
     }
 }

@@ -158,12 +158,12 @@ public class VoiceRecordPanel {
         }
         this.emotionFragment = emotionMainFragment;
         this.popupLayout = popupLayout;
-        recordingHint = popupLayout.findViewById(R.ViewIds.voice_rcd_hint_rcding);
-        loadingHint = popupLayout.findViewById(R.ViewIds.voice_rcd_hint_loading);
-        volumeImage = (ImageView) popupLayout.findViewById(R.ViewIds.record_time);
-        tipImage = (ImageView) popupLayout.findViewById(R.ViewIds.record_imagetip);
-        tipText = (TextView) popupLayout.findViewById(R.ViewIds.record_tip);
-        remainTimeText = (TextView) popupLayout.findViewById(R.ViewIds.tv_remain_time);
+        recordingHint = popupLayout.findViewById(R.id.voice_rcd_hint_rcding);
+        loadingHint = popupLayout.findViewById(R.id.voice_rcd_hint_loading);
+        volumeImage = (ImageView) popupLayout.findViewById(R.id.record_time);
+        tipImage = (ImageView) popupLayout.findViewById(R.id.record_imagetip);
+        tipText = (TextView) popupLayout.findViewById(R.id.record_tip);
+        remainTimeText = (TextView) popupLayout.findViewById(R.id.tv_remain_time);
     }
 
 

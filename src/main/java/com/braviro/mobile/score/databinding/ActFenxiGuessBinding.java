@@ -63,14 +63,14 @@ public final class ActFenxiGuessBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ctt_title;
-      CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.ctt_title);
+      id = R.id.ctt_title;
+      CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, R.id.ctt_title);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listView;
-      PullToRefreshListView listView = ViewBindings.findChildViewById(rootView, R.ViewIds.listView);
+      id = R.id.listView;
+      PullToRefreshListView listView = ViewBindings.findChildViewById(rootView, R.id.listView);
       if (listView == null) {
         break missingId;
       }

@@ -208,16 +208,16 @@ public final class ActivityAccountBindingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.btn_getcode;
+      id = com.bet007.mobile.score.d.R.id.btn_getcode;
       CountDownButton btnGetcode = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.btn_getcode);
+          com.bet007.mobile.score.d.R.id.btn_getcode);
       if (btnGetcode == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_title;
+      id = com.bet007.mobile.score.d.R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ctt_title);
+          com.bet007.mobile.score.d.R.id.ctt_title);
       if (cttTitle == null) {
         break missingId;
       }
@@ -225,186 +225,186 @@ public final class ActivityAccountBindingBinding implements ViewBinding {
       // editBankname and editProvinces are typed as CustomEditText. The lookup result is cast to
       // the declared type, so a different widget class under this id fails with ClassCastException
       // instead of the missing-view message.
-      id = com.bet007.mobile.score.d.R.ViewIds.edit_bankname;
+      id = com.bet007.mobile.score.d.R.id.edit_bankname;
       CustomEditText editBankname = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.edit_bankname);
+          com.bet007.mobile.score.d.R.id.edit_bankname);
       if (editBankname == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.edit_bankno;
+      id = com.bet007.mobile.score.d.R.id.edit_bankno;
       EditText editBankno = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.edit_bankno);
+          com.bet007.mobile.score.d.R.id.edit_bankno);
       if (editBankno == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.edit_branchdesc;
+      id = com.bet007.mobile.score.d.R.id.edit_branchdesc;
       EditText editBranchdesc = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.edit_branchdesc);
+          com.bet007.mobile.score.d.R.id.edit_branchdesc);
       if (editBranchdesc == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.edit_city;
+      id = com.bet007.mobile.score.d.R.id.edit_city;
       EditText editCity = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.edit_city);
+          com.bet007.mobile.score.d.R.id.edit_city);
       if (editCity == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.edit_idcard;
+      id = com.bet007.mobile.score.d.R.id.edit_idcard;
       EditText editIdcard = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.edit_idcard);
+          com.bet007.mobile.score.d.R.id.edit_idcard);
       if (editIdcard == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.edit_phone;
+      id = com.bet007.mobile.score.d.R.id.edit_phone;
       EditText editPhone = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.edit_phone);
+          com.bet007.mobile.score.d.R.id.edit_phone);
       if (editPhone == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.edit_provinces;
+      id = com.bet007.mobile.score.d.R.id.edit_provinces;
       CustomEditText editProvinces = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.edit_provinces);
+          com.bet007.mobile.score.d.R.id.edit_provinces);
       if (editProvinces == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.edit_username;
+      id = com.bet007.mobile.score.d.R.id.edit_username;
       EditText editUsername = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.edit_username);
+          com.bet007.mobile.score.d.R.id.edit_username);
       if (editUsername == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.edit_verificationcode;
+      id = com.bet007.mobile.score.d.R.id.edit_verificationcode;
       EditText editVerificationcode = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.edit_verificationcode);
+          com.bet007.mobile.score.d.R.id.edit_verificationcode);
       if (editVerificationcode == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_bank_select;
+      id = com.bet007.mobile.score.d.R.id.iv_bank_select;
       ImageView ivBankSelect = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.iv_bank_select);
+          com.bet007.mobile.score.d.R.id.iv_bank_select);
       if (ivBankSelect == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_city_select;
+      id = com.bet007.mobile.score.d.R.id.iv_city_select;
       ImageView ivCitySelect = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.iv_city_select);
+          com.bet007.mobile.score.d.R.id.iv_city_select);
       if (ivCitySelect == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_provinces_select;
+      id = com.bet007.mobile.score.d.R.id.iv_provinces_select;
       ImageView ivProvincesSelect = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.iv_provinces_select);
+          com.bet007.mobile.score.d.R.id.iv_provinces_select);
       if (ivProvincesSelect == null) {
         break missingId;
       }
 
       // Row layouts are required just like the fields. Removing a row from the XML breaks bind
       // even if the views inside it remain.
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_bankname;
+      id = com.bet007.mobile.score.d.R.id.ll_bankname;
       LinearLayout llBankname = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_bankname);
+          com.bet007.mobile.score.d.R.id.ll_bankname);
       if (llBankname == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_bankno;
+      id = com.bet007.mobile.score.d.R.id.ll_bankno;
       LinearLayout llBankno = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_bankno);
+          com.bet007.mobile.score.d.R.id.ll_bankno);
       if (llBankno == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_branch;
+      id = com.bet007.mobile.score.d.R.id.ll_branch;
       LinearLayout llBranch = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_branch);
+          com.bet007.mobile.score.d.R.id.ll_branch);
       if (llBranch == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_city;
+      id = com.bet007.mobile.score.d.R.id.ll_city;
       LinearLayout llCity = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_city);
+          com.bet007.mobile.score.d.R.id.ll_city);
       if (llCity == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_idcard;
+      id = com.bet007.mobile.score.d.R.id.ll_idcard;
       LinearLayout llIdcard = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_idcard);
+          com.bet007.mobile.score.d.R.id.ll_idcard);
       if (llIdcard == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_phone;
+      id = com.bet007.mobile.score.d.R.id.ll_phone;
       LinearLayout llPhone = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_phone);
+          com.bet007.mobile.score.d.R.id.ll_phone);
       if (llPhone == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_provinces;
+      id = com.bet007.mobile.score.d.R.id.ll_provinces;
       LinearLayout llProvinces = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_provinces);
+          com.bet007.mobile.score.d.R.id.ll_provinces);
       if (llProvinces == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_username;
+      id = com.bet007.mobile.score.d.R.id.ll_username;
       LinearLayout llUsername = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_username);
+          com.bet007.mobile.score.d.R.id.ll_username);
       if (llUsername == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_verificationcode;
+      id = com.bet007.mobile.score.d.R.id.ll_verificationcode;
       LinearLayout llVerificationcode = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_verificationcode);
+          com.bet007.mobile.score.d.R.id.ll_verificationcode);
       if (llVerificationcode == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_area;
+      id = com.bet007.mobile.score.d.R.id.tv_area;
       TextView tvArea = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.tv_area);
+          com.bet007.mobile.score.d.R.id.tv_area);
       if (tvArea == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_bank_select;
+      id = com.bet007.mobile.score.d.R.id.tv_bank_select;
       TextView tvBankSelect = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.tv_bank_select);
+          com.bet007.mobile.score.d.R.id.tv_bank_select);
       if (tvBankSelect == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_city_select;
+      id = com.bet007.mobile.score.d.R.id.tv_city_select;
       TextView tvCitySelect = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.tv_city_select);
+          com.bet007.mobile.score.d.R.id.tv_city_select);
       if (tvCitySelect == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_desc;
+      id = com.bet007.mobile.score.d.R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.tv_desc);
+          com.bet007.mobile.score.d.R.id.tv_desc);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_provinces_select;
+      id = com.bet007.mobile.score.d.R.id.tv_provinces_select;
       TextView tvProvincesSelect = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.tv_provinces_select);
+          com.bet007.mobile.score.d.R.id.tv_provinces_select);
       if (tvProvincesSelect == null) {
         break missingId;
       }

@@ -110,26 +110,26 @@ public final class ActivityAccountSecurityBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing view, so only that id is reported. Reordering changes
       // which one is named when several are absent.
-      id = R.ViewIds.btnLogout;
-      SmartTextView btnLogout = ViewBindings.findChildViewById(rootView, R.ViewIds.btnLogout);
+      id = R.id.btnLogout;
+      SmartTextView btnLogout = ViewBindings.findChildViewById(rootView, R.id.btnLogout);
       if (btnLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_title;
-      CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.ctt_title);
+      id = R.id.ctt_title;
+      CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, R.id.ctt_title);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_account;
-      LinearLayout lineAccount = ViewBindings.findChildViewById(rootView, R.ViewIds.line_account);
+      id = R.id.line_account;
+      LinearLayout lineAccount = ViewBindings.findChildViewById(rootView, R.id.line_account);
       if (lineAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_identify;
-      LinearLayout lineIdentify = ViewBindings.findChildViewById(rootView, R.ViewIds.line_identify);
+      id = R.id.line_identify;
+      LinearLayout lineIdentify = ViewBindings.findChildViewById(rootView, R.id.line_identify);
       if (lineIdentify == null) {
         break missingId;
       }
@@ -137,38 +137,38 @@ public final class ActivityAccountSecurityBinding implements ViewBinding {
       // The root layout itself is the main container.
       LinearLayout lineMainContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.line_mobile;
-      LinearLayout lineMobile = ViewBindings.findChildViewById(rootView, R.ViewIds.line_mobile);
+      id = R.id.line_mobile;
+      LinearLayout lineMobile = ViewBindings.findChildViewById(rootView, R.id.line_mobile);
       if (lineMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_unregist;
-      LinearLayout lineUnregist = ViewBindings.findChildViewById(rootView, R.ViewIds.line_unregist);
+      id = R.id.line_unregist;
+      LinearLayout lineUnregist = ViewBindings.findChildViewById(rootView, R.id.line_unregist);
       if (lineUnregist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account;
-      TextView tvAccount = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_account);
+      id = R.id.tv_account;
+      TextView tvAccount = ViewBindings.findChildViewById(rootView, R.id.tv_account);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_identify;
-      TextView tvIdentify = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_identify);
+      id = R.id.tv_identify;
+      TextView tvIdentify = ViewBindings.findChildViewById(rootView, R.id.tv_identify);
       if (tvIdentify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mobile;
-      TextView tvMobile = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_mobile);
+      id = R.id.tv_mobile;
+      TextView tvMobile = ViewBindings.findChildViewById(rootView, R.id.tv_mobile);
       if (tvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pwd;
-      TextView tvPwd = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_pwd);
+      id = R.id.tv_pwd;
+      TextView tvPwd = ViewBindings.findChildViewById(rootView, R.id.tv_pwd);
       if (tvPwd == null) {
         break missingId;
       }

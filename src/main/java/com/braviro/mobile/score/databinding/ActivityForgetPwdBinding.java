@@ -141,7 +141,7 @@ public final class ActivityForgetPwdBinding implements ViewBinding {
     // found. Lookups run in field order, so reordering them changes which missing view is
     // reported.
     missingId: {
-      id = R.ViewIds.btn_get_mobile_code;
+      id = R.id.btn_get_mobile_code;
       CountDownButton btnGetMobileCode = ViewBindings.findChildViewById(rootView, id);
       if (btnGetMobileCode == null) {
         break missingId;
@@ -149,97 +149,97 @@ public final class ActivityForgetPwdBinding implements ViewBinding {
 
       // This id comes from com.bet007.mobile.score.d.R, not the R class used for the layout. If it
       // does not match the id in the inflated layout, the lookup returns null and bind throws.
-      id = com.bet007.mobile.score.d.R.ViewIds.btn_submit;
+      id = com.bet007.mobile.score.d.R.id.btn_submit;
       SmartButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_title;
+      id = com.bet007.mobile.score.d.R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_confirm_pwd;
+      id = R.id.et_confirm_pwd;
       EditText etConfirmPwd = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_mobile;
+      id = R.id.et_mobile;
       EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_mobile_code;
+      id = R.id.et_mobile_code;
       EditText etMobileCode = ViewBindings.findChildViewById(rootView, id);
       if (etMobileCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_pwd;
+      id = R.id.et_pwd;
       EditText etPwd = ViewBindings.findChildViewById(rootView, id);
       if (etPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_clear_confirm_pwd;
+      id = R.id.iv_clear_confirm_pwd;
       AppCompatImageView ivClearConfirmPwd = ViewBindings.findChildViewById(rootView, id);
       if (ivClearConfirmPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_clear_pwd;
+      id = R.id.iv_clear_pwd;
       AppCompatImageView ivClearPwd = ViewBindings.findChildViewById(rootView, id);
       if (ivClearPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_confirm_pwd;
+      id = R.id.iv_confirm_pwd;
       AppCompatImageView ivConfirmPwd = ViewBindings.findChildViewById(rootView, id);
       if (ivConfirmPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mobile;
+      id = R.id.iv_mobile;
       AppCompatImageView ivMobile = ViewBindings.findChildViewById(rootView, id);
       if (ivMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mobile_code;
+      id = R.id.iv_mobile_code;
       AppCompatImageView ivMobileCode = ViewBindings.findChildViewById(rootView, id);
       if (ivMobileCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pwd;
+      id = R.id.iv_pwd;
       AppCompatImageView ivPwd = ViewBindings.findChildViewById(rootView, id);
       if (ivPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_show_confirm_pwd;
+      id = R.id.iv_show_confirm_pwd;
       AppCompatImageView ivShowConfirmPwd = ViewBindings.findChildViewById(rootView, id);
       if (ivShowConfirmPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_show_pwd;
+      id = R.id.iv_show_pwd;
       AppCompatImageView ivShowPwd = ViewBindings.findChildViewById(rootView, id);
       if (ivShowPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_edit_content;
+      id = R.id.ll_edit_content;
       LinearLayout llEditContent = ViewBindings.findChildViewById(rootView, id);
       if (llEditContent == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_area;
+      id = com.bet007.mobile.score.d.R.id.tv_area;
       TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;

@@ -81,38 +81,38 @@ public final class ActivityGmmDetailBinding implements ViewBinding {
     int id;
     // id keeps the last id tried, so the message names the first missing view in the order below.
     missingId: {
-      id = R.ViewIds.ctt_img_help;
+      id = R.id.ctt_img_help;
       AppCompatImageView cttImgHelp = ViewBindings.findChildViewById(rootView, id);
       if (cttImgHelp == null) {
         break missingId;
       }
 
       // Looked up through com.bet007.mobile.score.d.R, unlike the ids around it.
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_img_left;
+      id = com.bet007.mobile.score.d.R.id.ctt_img_left;
       AppCompatImageView cttImgLeft = ViewBindings.findChildViewById(rootView, id);
       if (cttImgLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_title_root;
+      id = R.id.ctt_title_root;
       ConstraintLayout cttTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (cttTitleRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout;
+      id = R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_bg;
+      id = R.id.iv_top_bg;
       AppCompatImageView ivTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBg == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.status_bar;
+      id = com.bet007.mobile.score.d.R.id.status_bar;
       // Typed as plain View, so a view of any class with this id satisfies the lookup.
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {

@@ -64,14 +64,14 @@ public final class ActivityGmmListBinding implements ViewBinding {
     int id;
     // On a failed lookup, id still holds that view's id for the error message.
     missingId: {
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
       // frame_layout is taken from com.braviro.mobile.score.R, not the imported R.
-      id = com.braviro.mobile.score.R.ViewIds.frame_layout;
+      id = com.braviro.mobile.score.R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

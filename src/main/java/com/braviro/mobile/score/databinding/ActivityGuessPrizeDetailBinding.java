@@ -80,7 +80,7 @@ public final class ActivityGuessPrizeDetailBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and id keeps the one that failed for the message.
     missingId: {
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
@@ -88,25 +88,25 @@ public final class ActivityGuessPrizeDetailBinding implements ViewBinding {
 
       // This and the next two ids come from com.braviro.mobile.score.R, while ctt_title and
       // tv_username come from the imported R.
-      id = com.braviro.mobile.score.R.ViewIds.frame_layout;
+      id = com.braviro.mobile.score.R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_content_title;
+      id = com.braviro.mobile.score.R.id.ll_content_title;
       LinearLayout llContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (llContentTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_title_percent;
+      id = com.braviro.mobile.score.R.id.tv_title_percent;
       TextView tvTitlePercent = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_username;
+      id = R.id.tv_username;
       TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;

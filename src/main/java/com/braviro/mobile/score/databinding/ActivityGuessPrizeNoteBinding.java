@@ -87,37 +87,37 @@ public final class ActivityGuessPrizeNoteBinding implements ViewBinding {
     missingId: {
       // btn_date and ctt_title come from the imported com.bet007.mobile.score.d.R; the rest come
       // from com.braviro.mobile.score.R.
-      id = R.ViewIds.btn_date;
+      id = R.id.btn_date;
       TextView btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.frame_layout;
+      id = com.braviro.mobile.score.R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_content_title;
+      id = com.braviro.mobile.score.R.id.ll_content_title;
       LinearLayout llContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (llContentTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_select_date;
+      id = com.braviro.mobile.score.R.id.ll_select_date;
       LinearLayout llSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (llSelectDate == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_title_percent;
+      id = com.braviro.mobile.score.R.id.tv_title_percent;
       TextView tvTitlePercent = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePercent == null) {
         break missingId;

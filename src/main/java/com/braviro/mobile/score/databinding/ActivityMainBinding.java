@@ -76,19 +76,19 @@ public final class ActivityMainBinding implements ViewBinding {
       // type fails with ClassCastException rather than the missing-view message.
       ConstraintLayout clMain = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.fl_main;
+      id = R.id.fl_main;
       FrameLayout flMain = ViewBindings.findChildViewById(rootView, id);
       if (flMain == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tab_layout_main;
+      id = com.bet007.mobile.score.d.R.id.tab_layout_main;
       TabLayout tabLayoutMain = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutMain == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.view_shade;
+      id = com.bet007.mobile.score.d.R.id.view_shade;
       View viewShade = ViewBindings.findChildViewById(rootView, id);
       if (viewShade == null) {
         break missingId;

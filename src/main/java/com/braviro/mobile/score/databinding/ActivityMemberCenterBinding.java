@@ -91,43 +91,43 @@ public final class ActivityMemberCenterBinding implements ViewBinding {
     // Lookups run in constructor order and stop at the first missing view. When several are
     // absent, only the earliest is reported, starting with ctt_img_left.
     missingId: {
-      id = R.ViewIds.ctt_img_left;
+      id = R.id.ctt_img_left;
       TopTitleImageView cttImgLeft = ViewBindings.findChildViewById(rootView, id);
       if (cttImgLeft == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ctt_img_right;
+      id = com.braviro.mobile.score.R.id.ctt_img_right;
       TopTitleImageView cttImgRight = ViewBindings.findChildViewById(rootView, id);
       if (cttImgRight == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ctt_title_root;
+      id = com.braviro.mobile.score.R.id.ctt_title_root;
       ConstraintLayout cttTitleRoot = ViewBindings.findChildViewById(rootView, id);
       if (cttTitleRoot == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ctt_tv_title;
+      id = com.braviro.mobile.score.R.id.ctt_tv_title;
       AppCompatImageView cttTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTvTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.frame_layout;
+      id = com.braviro.mobile.score.R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_top_bg;
+      id = com.braviro.mobile.score.R.id.iv_top_bg;
       AppCompatImageView ivTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_bar;
+      id = R.id.status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;

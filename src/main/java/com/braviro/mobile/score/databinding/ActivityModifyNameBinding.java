@@ -97,49 +97,49 @@ public final class ActivityModifyNameBinding implements ViewBinding {
     // Each of the eight lookups stores its id first, and the block is left at the first null. A
     // layout missing several views reports only the earliest, starting with btn_submit.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       MaterialBoldTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editName;
+      id = R.id.editName;
       EditText editName = ViewBindings.findChildViewById(rootView, id);
       if (editName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgClearName;
+      id = R.id.imgClearName;
       ImageView imgClearName = ViewBindings.findChildViewById(rootView, id);
       if (imgClearName == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.img_password;
+      id = com.braviro.mobile.score.R.id.img_password;
       ImageView imgPassword = ViewBindings.findChildViewById(rootView, id);
       if (imgPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMicroTips;
+      id = R.id.tvMicroTips;
       TextView tvMicroTips = ViewBindings.findChildViewById(rootView, id);
       if (tvMicroTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayInfoTips;
+      id = R.id.tvPayInfoTips;
       TextView tvPayInfoTips = ViewBindings.findChildViewById(rootView, id);
       if (tvPayInfoTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTips;
+      id = R.id.tvTips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

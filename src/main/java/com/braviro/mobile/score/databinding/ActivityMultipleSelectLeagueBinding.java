@@ -112,31 +112,31 @@ public final class ActivityMultipleSelectLeagueBinding implements ViewBinding {
     // Lookups stop at the first null and the message names that view, so the order matters when
     // several are missing.
     missingId: {
-      id = R.ViewIds.btn_select_all;
+      id = R.id.btn_select_all;
       SmartButton btnSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAll == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.btn_select_opposite;
+      id = com.braviro.mobile.score.R.id.btn_select_opposite;
       SmartButton btnSelectOpposite = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectOpposite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_select_top;
+      id = R.id.btn_select_top;
       SmartButton btnSelectTop = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_out_tab;
+      id = com.braviro.mobile.score.R.id.line_out_tab;
       View lineOutTab = ViewBindings.findChildViewById(rootView, id);
       if (lineOutTab == null) {
         break missingId;
@@ -149,7 +149,7 @@ public final class ActivityMultipleSelectLeagueBinding implements ViewBinding {
       // lookups run. The same cast is repeated in the constructor call.
       LinearLayout ll = (LinearLayout) rootView;
 
-      id = com.braviro.mobile.score.R.ViewIds.out_tabLayout;
+      id = com.braviro.mobile.score.R.id.out_tabLayout;
       View outTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (outTabLayout == null) {
         break missingId;
@@ -157,25 +157,25 @@ public final class ActivityMultipleSelectLeagueBinding implements ViewBinding {
       // As with line_out_tab, only the wrapping binding is kept and the raw view is not stored.
       TabFigmaV1Binding binding_outTabLayout = TabFigmaV1Binding.bind(outTabLayout);
 
-      id = R.ViewIds.tv_selected_count;
+      id = R.id.tv_selected_count;
       TextView tvSelectedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedCount == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_tab_count;
+      id = com.braviro.mobile.score.R.id.tv_tab_count;
       TextView tvTabCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTabCount == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_tab_selected_match;
+      id = com.braviro.mobile.score.R.id.tv_tab_selected_match;
       TextView tvTabSelectedMatch = ViewBindings.findChildViewById(rootView, id);
       if (tvTabSelectedMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

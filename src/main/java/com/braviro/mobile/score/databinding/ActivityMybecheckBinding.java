@@ -65,13 +65,13 @@ public final class ActivityMybecheckBinding implements ViewBinding {
     int id;
     // When both views are missing, only ctt_title is named, since lookups stop at the first null.
     missingId: {
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.fl_content;
+      id = com.liyi.viewer.R.id.fl_content;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;

@@ -169,67 +169,67 @@ public final class ActivityRegisterBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching. A break therefore leaves id naming the
     // first view not found, with the views checked in the order written here.
     missingId: {
-      id = R.ViewIds.banner_ad;
+      id = R.id.banner_ad;
       AdvertisingBannerLayout bannerAd = ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_getcode;
+      id = R.id.btn_getcode;
       CountDownButton btnGetcode = ViewBindings.findChildViewById(rootView, id);
       if (btnGetcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       SmartButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editMobile;
+      id = R.id.editMobile;
       EditText editMobile = ViewBindings.findChildViewById(rootView, id);
       if (editMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editMobileCode;
+      id = R.id.editMobileCode;
       EditText editMobileCode = ViewBindings.findChildViewById(rootView, id);
       if (editMobileCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editPassword;
+      id = R.id.editPassword;
       EditText editPassword = ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editUsername;
+      id = R.id.editUsername;
       EditText editUsername = ViewBindings.findChildViewById(rootView, id);
       if (editUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.funcTips;
+      id = R.id.funcTips;
       TextView funcTips = ViewBindings.findChildViewById(rootView, id);
       if (funcTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgClearAccount;
+      id = R.id.imgClearAccount;
       ImageView imgClearAccount = ViewBindings.findChildViewById(rootView, id);
       if (imgClearAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgClearPwd;
+      id = R.id.imgClearPwd;
       ImageView imgClearPwd = ViewBindings.findChildViewById(rootView, id);
       if (imgClearPwd == null) {
         break missingId;
@@ -238,67 +238,67 @@ public final class ActivityRegisterBinding implements ViewBinding {
       // This and the following img_ and ll_ lookups read IDs from com.braviro.mobile.score.R, not
       // from the R imported at the top. Each ID must match the one the inflated layout assigns, or
       // the lookup returns null.
-      id = com.braviro.mobile.score.R.ViewIds.img_code;
+      id = com.braviro.mobile.score.R.id.img_code;
       ImageView imgCode = ViewBindings.findChildViewById(rootView, id);
       if (imgCode == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.img_mobile;
+      id = com.braviro.mobile.score.R.id.img_mobile;
       ImageView imgMobile = ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.img_password;
+      id = com.braviro.mobile.score.R.id.img_password;
       ImageView imgPassword = ViewBindings.findChildViewById(rootView, id);
       if (imgPassword == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.img_username;
+      id = com.braviro.mobile.score.R.id.img_username;
       ImageView imgUsername = ViewBindings.findChildViewById(rootView, id);
       if (imgUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgVisual;
+      id = R.id.imgVisual;
       ImageView imgVisual = ViewBindings.findChildViewById(rootView, id);
       if (imgVisual == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_input_content;
+      id = com.braviro.mobile.score.R.id.ll_input_content;
       LinearLayout llInputContent = ViewBindings.findChildViewById(rootView, id);
       if (llInputContent == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_top_tip;
+      id = com.braviro.mobile.score.R.id.ll_top_tip;
       LinearLayout llTopTip = ViewBindings.findChildViewById(rootView, id);
       if (llTopTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_agree;
+      id = R.id.tv_agree;
       SpanCheckedText tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_area;
+      id = R.id.tv_area;
       TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMicroTips;
+      id = R.id.tvMicroTips;
       TextView tvMicroTips = ViewBindings.findChildViewById(rootView, id);
       if (tvMicroTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTips;
+      id = R.id.tvTips;
       SmartTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

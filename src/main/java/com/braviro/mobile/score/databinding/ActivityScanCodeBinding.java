@@ -64,13 +64,13 @@ public final class ActivityScanCodeBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break reports the first missing view by name.
     missingId: {
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl;
+      id = R.id.fl;
       FrameLayout fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class ActivitySelectAllLeagueBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break reports the first missing view by name.
     missingId: {
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.layout_bottom_select_league;
+      id = com.braviro.mobile.score.R.id.layout_bottom_select_league;
       View layoutBottomSelectLeague = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomSelectLeague == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class ActivitySelectAllLeagueBinding implements ViewBinding {
       // returns. The cast throws ClassCastException if the root is not a LinearLayout.
       LinearLayout ll = (LinearLayout) rootView;
 
-      id = com.braviro.mobile.score.R.ViewIds.out_tabLayout;
+      id = com.braviro.mobile.score.R.id.out_tabLayout;
       View outTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (outTabLayout == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class ActivitySelectAllLeagueBinding implements ViewBinding {
       // TabFigmaV1Binding.bind.
       TabFigmaV1Binding outTabLayoutBinding = TabFigmaV1Binding.bind(outTabLayout);
 
-      id = com.braviro.mobile.score.R.ViewIds.view_divider;
+      id = com.braviro.mobile.score.R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -88,19 +88,19 @@ public final class ActivitySelectAreaCodeBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break reports the first missing view by name.
     missingId: {
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fbl_hot;
+      id = R.id.fbl_hot;
       FlexboxLayout fblHot = ViewBindings.findChildViewById(rootView, id);
       if (fblHot == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_seq_horizontal;
+      id = com.braviro.mobile.score.R.id.line_seq_horizontal;
       View lineSeqHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (lineSeqHorizontal == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class ActivitySelectAreaCodeBinding implements ViewBinding {
       // throw, naming the inner view and not line_seq_horizontal.
       SimpleSeqHorizontalBinding lineSeqHorizontalBinding = SimpleSeqHorizontalBinding.bind(lineSeqHorizontal);
 
-      id = com.braviro.mobile.score.R.ViewIds.line_seq_vertical;
+      id = com.braviro.mobile.score.R.id.line_seq_vertical;
       View lineSeqVertical = ViewBindings.findChildViewById(rootView, id);
       if (lineSeqVertical == null) {
         break missingId;
@@ -118,13 +118,13 @@ public final class ActivitySelectAreaCodeBinding implements ViewBinding {
       // include lacks any of those children.
       SimpleSeqHorizontalBinding lineSeqVerticalBinding = SimpleSeqHorizontalBinding.bind(lineSeqVertical);
 
-      id = R.ViewIds.rv_continents;
+      id = R.id.rv_continents;
       RecyclerView rvContinents = ViewBindings.findChildViewById(rootView, id);
       if (rvContinents == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_country;
+      id = R.id.rv_country;
       RecyclerView rvCountry = ViewBindings.findChildViewById(rootView, id);
       if (rvCountry == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class BbFragmentOddsBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_oz;
+      id = R.id.tv_oz;
       MaterialBoldTextView ozText = ViewBindings.findChildViewById(rootView, id);
       if (ozText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rf;
+      id = R.id.tv_rf;
       MaterialBoldTextView rfText = ViewBindings.findChildViewById(rootView, id);
       if (rfText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_zf;
+      id = R.id.tv_zf;
       MaterialBoldTextView zfText = ViewBindings.findChildViewById(rootView, id);
       if (zfText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

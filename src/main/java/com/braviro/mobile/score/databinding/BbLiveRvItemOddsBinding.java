@@ -67,7 +67,7 @@ public final class BbLiveRvItemOddsBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.ll_cp;
+      id = R.id.ll_cp;
       View cpView = ViewBindings.findChildViewById(rootView, id);
       if (cpView == null) {
         break missingId;
@@ -76,14 +76,14 @@ public final class BbLiveRvItemOddsBinding implements ViewBinding {
       // bind propagates before later ids are looked at.
       BbLiveRvItemSubOddsBinding cpBinding = BbLiveRvItemSubOddsBinding.bind(cpView);
 
-      id = R.ViewIds.ll_js;
+      id = R.id.ll_js;
       View jsView = ViewBindings.findChildViewById(rootView, id);
       if (jsView == null) {
         break missingId;
       }
       BbLiveRvItemSubOddsBinding jsBinding = BbLiveRvItemSubOddsBinding.bind(jsView);
 
-      id = R.ViewIds.tv_time_section;
+      id = R.id.tv_time_section;
       TextView timeSectionText = ViewBindings.findChildViewById(rootView, id);
       if (timeSectionText == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class BbLiveRvItemPlayerDataBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.line_bottom;
+      id = R.id.line_bottom;
       View lineBottomView = ViewBindings.findChildViewById(rootView, id);
       if (lineBottomView == null) {
         break missingId;
@@ -108,13 +108,13 @@ public final class BbLiveRvItemPlayerDataBinding implements ViewBinding {
 
       // This id comes from a different R class than the others; the layout must carry that same id
       // value, or the lookup returns null and the error names this resource.
-      id = com.liyi.viewer.R.id_2.ll_content;
+      id = com.liyi.viewer.R.id.ll_content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
@@ -122,43 +122,43 @@ public final class BbLiveRvItemPlayerDataBinding implements ViewBinding {
 
       // value1 to value7 are looked up in order; if several are absent only the first appears in
       // the exception.
-      id = R.ViewIds.tv_value1;
+      id = R.id.tv_value1;
       TextView value1Text = ViewBindings.findChildViewById(rootView, id);
       if (value1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value2;
+      id = R.id.tv_value2;
       TextView value2Text = ViewBindings.findChildViewById(rootView, id);
       if (value2Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value3;
+      id = R.id.tv_value3;
       TextView value3Text = ViewBindings.findChildViewById(rootView, id);
       if (value3Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value4;
+      id = R.id.tv_value4;
       TextView value4Text = ViewBindings.findChildViewById(rootView, id);
       if (value4Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value5;
+      id = R.id.tv_value5;
       TextView value5Text = ViewBindings.findChildViewById(rootView, id);
       if (value5Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value6;
+      id = R.id.tv_value6;
       TextView value6Text = ViewBindings.findChildViewById(rootView, id);
       if (value6Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value7;
+      id = R.id.tv_value7;
       TextView value7Text = ViewBindings.findChildViewById(rootView, id);
       if (value7Text == null) {
         break missingId;

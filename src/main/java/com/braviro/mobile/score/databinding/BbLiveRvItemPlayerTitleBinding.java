@@ -98,7 +98,7 @@ public final class BbLiveRvItemPlayerTitleBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.line_bottom;
+      id = R.id.line_bottom;
       View lineBottomView = ViewBindings.findChildViewById(rootView, id);
       if (lineBottomView == null) {
         break missingId;
@@ -109,13 +109,13 @@ public final class BbLiveRvItemPlayerTitleBinding implements ViewBinding {
 
       // The content id is read from a different R class than the others; the layout must use that
       // exact id, otherwise the lookup fails and the message names that resource.
-      id = com.liyi.viewer.R.id_2.ll_content;
+      id = com.liyi.viewer.R.id.ll_content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       // Typed as MaterialBoldTextView; if tv_name in the layout is a plain TextView, this
       // assignment throws ClassCastException.
       MaterialBoldTextView nameText = ViewBindings.findChildViewById(rootView, id);
@@ -123,43 +123,43 @@ public final class BbLiveRvItemPlayerTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value1;
+      id = R.id.tv_value1;
       TextView value1Text = ViewBindings.findChildViewById(rootView, id);
       if (value1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value2;
+      id = R.id.tv_value2;
       TextView value2Text = ViewBindings.findChildViewById(rootView, id);
       if (value2Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value3;
+      id = R.id.tv_value3;
       TextView value3Text = ViewBindings.findChildViewById(rootView, id);
       if (value3Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value4;
+      id = R.id.tv_value4;
       TextView value4Text = ViewBindings.findChildViewById(rootView, id);
       if (value4Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value5;
+      id = R.id.tv_value5;
       TextView value5Text = ViewBindings.findChildViewById(rootView, id);
       if (value5Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value6;
+      id = R.id.tv_value6;
       TextView value6Text = ViewBindings.findChildViewById(rootView, id);
       if (value6Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value7;
+      id = R.id.tv_value7;
       TextView value7Text = ViewBindings.findChildViewById(rootView, id);
       if (value7Text == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class CommonItemFigmaV1Binding implements ViewBinding {
     // Each id is stored before its lookup, so a break leaves id naming the first view that was
     // missing.
     missingId: {
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       // A view found with the wrong type fails the implied cast with ClassCastException rather
       // than the null check.
       ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
@@ -100,13 +100,13 @@ public final class CommonItemFigmaV1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_content;
+      id = R.id.iv_content;
       ImageView contentImage = ViewBindings.findChildViewById(rootView, id);
       if (contentImage == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_title;
+      id = com.braviro.mobile.score.R.id.iv_title;
       ImageView titleImage = ViewBindings.findChildViewById(rootView, id);
       if (titleImage == null) {
         break missingId;
@@ -116,25 +116,25 @@ public final class CommonItemFigmaV1Binding implements ViewBinding {
       // directly. A root that is not a ConstraintLayout throws here.
       ConstraintLayout itemLayout = (ConstraintLayout) rootView;
 
-      id = com.braviro.mobile.score.R.ViewIds.msg_content;
+      id = com.braviro.mobile.score.R.id.msg_content;
       MsgView msgContent = ViewBindings.findChildViewById(rootView, id);
       if (msgContent == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.id_2.tv_content;
+      id = com.liyi.viewer.R.id.tv_content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_sub_title;
+      id = com.braviro.mobile.score.R.id.tv_sub_title;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.id_2.tv_title;
+      id = com.liyi.viewer.R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

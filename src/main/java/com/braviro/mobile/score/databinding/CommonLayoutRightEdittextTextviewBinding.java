@@ -75,7 +75,7 @@ public final class CommonLayoutRightEdittextTextviewBinding implements ViewBindi
     missingId: {
       // id is assigned before each lookup so that, after a break, it still names the view that was
       // not found.
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class CommonLayoutRightEdittextTextviewBinding implements ViewBindi
       // only searches its children.
       LinearLayout itemLayout = (LinearLayout) rootView;
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_left;
+      id = com.bet007.mobile.score.d.R.id.tv_left;
       MaterialBoldTextView leftText = ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_right;
+      id = com.bet007.mobile.score.d.R.id.tv_right;
       MaterialBoldTextView rightText = ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class CommonLrecyclerviewFragmentBinding implements ViewBinding {
       // instead of the missing-view error.
       FrameLayout contentFrame = (FrameLayout) rootView;
 
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       AppCompatImageView topImage = ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.id_2.recyclerView;
+      id = com.liyi.viewer.R.id.recyclerView;
       // Declared as LRecyclerView, so a plain view with this id fails the cast rather than
       // returning null.
       LRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);

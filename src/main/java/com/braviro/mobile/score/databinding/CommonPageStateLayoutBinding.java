@@ -75,7 +75,7 @@ public final class CommonPageStateLayoutBinding implements ViewBinding {
     missingId: {
       // Order matters only for reporting: the first absent view in this sequence is the one named
       // in the exception.
-      id = R.ViewIds.btn_state;
+      id = R.id.btn_state;
       MaterialButton stateButton = ViewBindings.findChildViewById(rootView, id);
       if (stateButton == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class CommonPageStateLayoutBinding implements ViewBinding {
       // different root type throws ClassCastException.
       ConstraintLayout stateRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_state;
+      id = R.id.iv_state;
       AppCompatImageView stateImage = ViewBindings.findChildViewById(rootView, id);
       if (stateImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state_tip;
+      id = R.id.tv_state_tip;
       AppCompatTextView stateTipText = ViewBindings.findChildViewById(rootView, id);
       if (stateTipText == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class CommonRecyclerviewActivityBinding implements ViewBinding {
     missingId: {
       // If the title bar is absent the list is never looked up, and the error names only
       // ctt_title.
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.id_2.recyclerView;
+      id = com.liyi.viewer.R.id.recyclerView;
       LRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

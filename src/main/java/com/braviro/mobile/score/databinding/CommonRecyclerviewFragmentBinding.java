@@ -72,13 +72,13 @@ public final class CommonRecyclerviewFragmentBinding implements ViewBinding {
       // ClassCastException before any id is set.
       FrameLayout container = (FrameLayout) rootView;
 
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       ImageView topImage = ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.id_2.recyclerView;
+      id = com.liyi.viewer.R.id.recyclerView;
       // Typed as the AndroidX RecyclerView. A view with this id of an unrelated class fails the
       // implied cast.
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);

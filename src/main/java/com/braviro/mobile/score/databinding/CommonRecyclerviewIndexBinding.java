@@ -76,7 +76,7 @@ public final class CommonRecyclerviewIndexBinding implements ViewBinding {
       // root type throws ClassCastException.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.fl_refresh_parent;
+      id = R.id.fl_refresh_parent;
       // Only the nested binding's root is looked up here. Its own children are resolved by
       // CommonSmartRefreshLayoutBinding.bind.
       View refreshParent = ViewBindings.findChildViewById(rootView, id);
@@ -87,13 +87,13 @@ public final class CommonRecyclerviewIndexBinding implements ViewBinding {
       // this method.
       CommonSmartRefreshLayoutBinding refreshBinding = CommonSmartRefreshLayoutBinding.bind(refreshParent);
 
-      id = R.ViewIds.index_bar;
+      id = R.id.index_bar;
       IndexBar indexBar = ViewBindings.findChildViewById(rootView, id);
       if (indexBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_hint;
+      id = R.id.stv_hint;
       SuperTextView hintView = ViewBindings.findChildViewById(rootView, id);
       if (hintView == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class CommonSegmenttablayoutViewpagerBinding implements ViewBinding
       // any id is set.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.segment_tab_layout;
+      id = R.id.segment_tab_layout;
       SegmentTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       // A ViewPager2 is required here. A view with this id of another class fails the implied cast
       // with ClassCastException.
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);

@@ -133,92 +133,92 @@ public final class ConstrainLayoutDemoBinding implements ViewBinding {
     // Each miss breaks out of this block to the shared throw below. Only a complete set of views
     // reaches the return.
     missingId: {
-      id = R.ViewIds.bias_first;
-      Button biasFirstButton = ViewBindings.findChildViewById(rootView, R.ViewIds.bias_first);
+      id = R.id.bias_first;
+      Button biasFirstButton = ViewBindings.findChildViewById(rootView, R.id.bias_first);
       if (biasFirstButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bias_second;
-      Button biasSecondButton = ViewBindings.findChildViewById(rootView, R.ViewIds.bias_second);
+      id = R.id.bias_second;
+      Button biasSecondButton = ViewBindings.findChildViewById(rootView, R.id.bias_second);
       if (biasSecondButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bias_third;
-      Button biasThirdButton = ViewBindings.findChildViewById(rootView, R.ViewIds.bias_third);
+      id = R.id.bias_third;
+      Button biasThirdButton = ViewBindings.findChildViewById(rootView, R.id.bias_third);
       if (biasThirdButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first;
-      Button firstButton = ViewBindings.findChildViewById(rootView, R.ViewIds.first);
+      id = R.id.first;
+      Button firstButton = ViewBindings.findChildViewById(rootView, R.id.first);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.match_first;
-      Button matchFirstButton = ViewBindings.findChildViewById(rootView, R.ViewIds.match_first);
+      id = R.id.match_first;
+      Button matchFirstButton = ViewBindings.findChildViewById(rootView, R.id.match_first);
       if (matchFirstButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.match_second;
-      Button matchSecondButton = ViewBindings.findChildViewById(rootView, R.ViewIds.match_second);
+      id = R.id.match_second;
+      Button matchSecondButton = ViewBindings.findChildViewById(rootView, R.id.match_second);
       if (matchSecondButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.match_third;
-      Button matchThirdButton = ViewBindings.findChildViewById(rootView, R.ViewIds.match_third);
+      id = R.id.match_third;
+      Button matchThirdButton = ViewBindings.findChildViewById(rootView, R.id.match_third);
       if (matchThirdButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.packed_first;
-      Button packedFirstButton = ViewBindings.findChildViewById(rootView, R.ViewIds.packed_first);
+      id = R.id.packed_first;
+      Button packedFirstButton = ViewBindings.findChildViewById(rootView, R.id.packed_first);
       if (packedFirstButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.packed_second;
-      Button packedSecondButton = ViewBindings.findChildViewById(rootView, R.ViewIds.packed_second);
+      id = R.id.packed_second;
+      Button packedSecondButton = ViewBindings.findChildViewById(rootView, R.id.packed_second);
       if (packedSecondButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.packed_third;
-      Button packedThirdButton = ViewBindings.findChildViewById(rootView, R.ViewIds.packed_third);
+      id = R.id.packed_third;
+      Button packedThirdButton = ViewBindings.findChildViewById(rootView, R.id.packed_third);
       if (packedThirdButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.second;
-      Button secondButton = ViewBindings.findChildViewById(rootView, R.ViewIds.second);
+      id = R.id.second;
+      Button secondButton = ViewBindings.findChildViewById(rootView, R.id.second);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spread_first;
-      Button spreadFirstButton = ViewBindings.findChildViewById(rootView, R.ViewIds.spread_first);
+      id = R.id.spread_first;
+      Button spreadFirstButton = ViewBindings.findChildViewById(rootView, R.id.spread_first);
       if (spreadFirstButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spread_second;
-      Button spreadSecondButton = ViewBindings.findChildViewById(rootView, R.ViewIds.spread_second);
+      id = R.id.spread_second;
+      Button spreadSecondButton = ViewBindings.findChildViewById(rootView, R.id.spread_second);
       if (spreadSecondButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spread_third;
-      Button spreadThirdButton = ViewBindings.findChildViewById(rootView, R.ViewIds.spread_third);
+      id = R.id.spread_third;
+      Button spreadThirdButton = ViewBindings.findChildViewById(rootView, R.id.spread_third);
       if (spreadThirdButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.third;
-      Button thirdButton = ViewBindings.findChildViewById(rootView, R.ViewIds.third);
+      id = R.id.third;
+      Button thirdButton = ViewBindings.findChildViewById(rootView, R.id.third);
       if (thirdButton == null) {
         break missingId;
       }

@@ -69,14 +69,14 @@ public final class ContinentItemLayoutBinding implements ViewBinding {
     // Holds the id being looked up so the error can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.img_arrow;
-      ImageView arrowImage = ViewBindings.findChildViewById(rootView, R.ViewIds.img_arrow);
+      id = R.id.img_arrow;
+      ImageView arrowImage = ViewBindings.findChildViewById(rootView, R.id.img_arrow);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_continent;
-      TextView continentText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_continent);
+      id = R.id.tv_continent;
+      TextView continentText = ViewBindings.findChildViewById(rootView, R.id.tv_continent);
       if (continentText == null) {
         break missingId;
       }

@@ -63,8 +63,8 @@ public final class CountryAreaCodeItemLayoutBinding implements ViewBinding {
     // Holds the id being looked up so the error can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_area_code;
-      TextView areaCodeText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_area_code);
+      id = R.id.tv_area_code;
+      TextView areaCodeText = ViewBindings.findChildViewById(rootView, R.id.tv_area_code);
       if (areaCodeText == null) {
         break missingId;
       }

@@ -84,20 +84,20 @@ public final class CustomTitleBackViewBinding implements ViewBinding {
     // Holds the id being looked up so the error can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_select_league;
-      TopTitleButton selectLeagueButton = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_select_league);
+      id = R.id.btn_select_league;
+      TopTitleButton selectLeagueButton = ViewBindings.findChildViewById(rootView, R.id.btn_select_league);
       if (selectLeagueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_select_pankou;
-      TopTitleButton selectPankouButton = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_select_pankou);
+      id = R.id.btn_select_pankou;
+      TopTitleButton selectPankouButton = ViewBindings.findChildViewById(rootView, R.id.btn_select_pankou);
       if (selectPankouButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_go_back;
-      TopTitleImageView goBackImage = ViewBindings.findChildViewById(rootView, R.ViewIds.img_go_back);
+      id = R.id.img_go_back;
+      TopTitleImageView goBackImage = ViewBindings.findChildViewById(rootView, R.id.img_go_back);
       if (goBackImage == null) {
         break missingId;
       }
@@ -107,8 +107,8 @@ public final class CustomTitleBackViewBinding implements ViewBinding {
 
       // The title id comes from com.liyi.viewer.R rather than this package's R, so the layout's
       // title view must carry that id.
-      id = com.liyi.viewer.R.ViewIds.tv_title;
-      TopTitleTextView titleText = ViewBindings.findChildViewById(rootView, com.liyi.viewer.R.ViewIds.tv_title);
+      id = com.liyi.viewer.R.id.tv_title;
+      TopTitleTextView titleText = ViewBindings.findChildViewById(rootView, com.liyi.viewer.R.id.tv_title);
       if (titleText == null) {
         break missingId;
       }

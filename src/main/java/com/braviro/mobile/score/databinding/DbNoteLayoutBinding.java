@@ -63,8 +63,8 @@ public final class DbNoteLayoutBinding implements ViewBinding {
     // Holds the id being looked up so the error can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_msg;
-      TextView messageText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_msg);
+      id = R.id.tv_msg;
+      TextView messageText = ViewBindings.findChildViewById(rootView, R.id.tv_msg);
       if (messageText == null) {
         break missingId;
       }

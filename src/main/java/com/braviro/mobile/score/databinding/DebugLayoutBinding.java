@@ -63,8 +63,8 @@ public final class DebugLayoutBinding implements ViewBinding {
     // Holds the id being looked up so the error can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_message;
-      TextView messageText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_message);
+      id = R.id.tv_message;
+      TextView messageText = ViewBindings.findChildViewById(rootView, R.id.tv_message);
       if (messageText == null) {
         break missingId;
       }

@@ -75,20 +75,20 @@ public final class DesignBinding implements ViewBinding {
     // Holds the id being looked up so the error can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ctt_title;
-      CustomTopTitle titleBar = ViewBindings.findChildViewById(rootView, R.ViewIds.ctt_title);
+      id = R.id.ctt_title;
+      CustomTopTitle titleBar = ViewBindings.findChildViewById(rootView, R.id.ctt_title);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
-      CommonTabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.tabLayout);
+      id = R.id.tabLayout;
+      CommonTabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
-      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, R.ViewIds.view_pager);
+      id = R.id.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, R.id.view_pager);
       if (viewPager == null) {
         break missingId;
       }

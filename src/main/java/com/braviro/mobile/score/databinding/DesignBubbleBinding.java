@@ -74,22 +74,22 @@ public final class DesignBubbleBinding implements ViewBinding {
     // Holds the id being looked up so the error can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.bubble_image;
-      BubbleImageView bubbleImage = ViewBindings.findChildViewById(rootView, R.ViewIds.bubble_image);
+      id = R.id.bubble_image;
+      BubbleImageView bubbleImage = ViewBindings.findChildViewById(rootView, R.id.bubble_image);
       if (bubbleImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bubble_layout;
-      BubbleLinearLayout bubbleLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.bubble_layout);
+      id = R.id.bubble_layout;
+      BubbleLinearLayout bubbleLayout = ViewBindings.findChildViewById(rootView, R.id.bubble_layout);
       if (bubbleLayout == null) {
         break missingId;
       }
 
       // The text is found by the plain textView id. If the view under that id is not a
       // BubbleTextView, the assignment throws ClassCastException.
-      id = R.ViewIds.textView;
-      BubbleTextView bubbleText = ViewBindings.findChildViewById(rootView, R.ViewIds.textView);
+      id = R.id.textView;
+      BubbleTextView bubbleText = ViewBindings.findChildViewById(rootView, R.id.textView);
       if (bubbleText == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class FbLiveRvItemMatchEventPenaltyItemBinding implements ViewBindi
     // Views are checked in the order iv_event, tv_name, tv_score. Only the first missing one is
     // named, and later ids are never looked up.
     missingId: {
-      id = R.ViewIds.iv_event;
+      id = R.id.iv_event;
       ImageView ivEvent = ViewBindings.findChildViewById(rootView, id);
       if (ivEvent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       // The view under tv_score must be a SuperTextView, or the assignment throws
       // ClassCastException.
       SuperTextView tvScore = ViewBindings.findChildViewById(rootView, id);

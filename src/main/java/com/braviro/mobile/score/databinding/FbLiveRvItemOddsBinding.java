@@ -140,49 +140,49 @@ public final class FbLiveRvItemOddsBinding implements ViewBinding {
     missingId: {
       // The eight div ids come from com.braviro.mobile.score.R. From iv_arrow on, every id comes
       // from com.bet007.mobile.score.d.R.
-      id = R.ViewIds.div_early_guest;
+      id = R.id.div_early_guest;
       View divEarlyGuest = ViewBindings.findChildViewById(rootView, id);
       if (divEarlyGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.div_early_handicap;
+      id = R.id.div_early_handicap;
       View divEarlyHandicap = ViewBindings.findChildViewById(rootView, id);
       if (divEarlyHandicap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.div_early_home;
+      id = R.id.div_early_home;
       View divEarlyHome = ViewBindings.findChildViewById(rootView, id);
       if (divEarlyHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.div_instant_guest;
+      id = R.id.div_instant_guest;
       View divInstantGuest = ViewBindings.findChildViewById(rootView, id);
       if (divInstantGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.div_instant_handicap;
+      id = R.id.div_instant_handicap;
       View divInstantHandicap = ViewBindings.findChildViewById(rootView, id);
       if (divInstantHandicap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.div_instant_home;
+      id = R.id.div_instant_home;
       View divInstantHome = ViewBindings.findChildViewById(rootView, id);
       if (divInstantHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.div_score;
+      id = R.id.div_score;
       View divScore = ViewBindings.findChildViewById(rootView, id);
       if (divScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.div_time;
+      id = R.id.div_time;
       View divTime = ViewBindings.findChildViewById(rootView, id);
       if (divTime == null) {
         break missingId;
@@ -190,61 +190,61 @@ public final class FbLiveRvItemOddsBinding implements ViewBinding {
 
       // ivArrow and ivLoading must be ImageViews or subclasses, or the assignment throws
       // ClassCastException.
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_arrow;
+      id = com.bet007.mobile.score.d.R.id.iv_arrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_loading;
+      id = com.bet007.mobile.score.d.R.id.iv_loading;
       ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_early_guest;
+      id = com.bet007.mobile.score.d.R.id.tv_early_guest;
       TextView tvEarlyGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvEarlyGuest == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_early_handicap;
+      id = com.bet007.mobile.score.d.R.id.tv_early_handicap;
       TextView tvEarlyHandicap = ViewBindings.findChildViewById(rootView, id);
       if (tvEarlyHandicap == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_early_home;
+      id = com.bet007.mobile.score.d.R.id.tv_early_home;
       TextView tvEarlyHome = ViewBindings.findChildViewById(rootView, id);
       if (tvEarlyHome == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_instant_guest;
+      id = com.bet007.mobile.score.d.R.id.tv_instant_guest;
       TextView tvInstantGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvInstantGuest == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_instant_handicap;
+      id = com.bet007.mobile.score.d.R.id.tv_instant_handicap;
       TextView tvInstantHandicap = ViewBindings.findChildViewById(rootView, id);
       if (tvInstantHandicap == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_instant_home;
+      id = com.bet007.mobile.score.d.R.id.tv_instant_home;
       TextView tvInstantHome = ViewBindings.findChildViewById(rootView, id);
       if (tvInstantHome == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_score;
+      id = com.bet007.mobile.score.d.R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_time;
+      id = com.bet007.mobile.score.d.R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class FbLiveRvItemOddsTitleBinding implements ViewBinding {
       // iv_arrow, tv_score and tv_time are read from com.bet007.mobile.score.d.R, and tv_early and
       // tv_instant from com.braviro.mobile.score.R. The first missing id in this order is the one
       // reported.
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       View ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_early;
+      id = com.braviro.mobile.score.R.id.tv_early;
       TextView tvEarly = ViewBindings.findChildViewById(rootView, id);
       if (tvEarly == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_instant;
+      id = com.braviro.mobile.score.R.id.tv_instant;
       TextView tvInstant = ViewBindings.findChildViewById(rootView, id);
       if (tvInstant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class FbLiveRvItemTechnicDataItemBinding implements ViewBinding {
     // Views are checked as guest, home, name. Only the first missing one is named, and the rest
     // are not looked up.
     missingId: {
-      id = R.ViewIds.tv_guest;
+      id = R.id.tv_guest;
       TextView tvGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home;
+      id = R.id.tv_home;
       TextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class FbLiveRvItemTextLiveBinding implements ViewBinding {
     // A missing view breaks out with its id so the exception can name it.
     int id;
     missingId: {
-      id = R.ViewIds.iv_dot;
+      id = R.id.iv_dot;
       // The view under iv_dot must be an AppCompatImageView or subclass, or the assignment throws
       // ClassCastException.
       AppCompatImageView ivDot = ViewBindings.findChildViewById(rootView, id);
@@ -81,7 +81,7 @@ public final class FbLiveRvItemTextLiveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.line_vertical;
+      id = R.id.line_vertical;
       View lineVertical = ViewBindings.findChildViewById(rootView, id);
       if (lineVertical == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class FbLiveRvItemTextLiveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view_bottom;
+      id = R.id.view_bottom;
       View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;

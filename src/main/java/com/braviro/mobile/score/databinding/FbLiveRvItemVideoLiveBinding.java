@@ -102,71 +102,71 @@ public final class FbLiveRvItemVideoLiveBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ll_1;
-      LinearLayout ll1 = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_1);
+      id = R.id.ll_1;
+      LinearLayout ll1 = ViewBindings.findChildViewById(rootView, R.id.ll_1);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_2;
+      id = com.bet007.mobile.score.d.R.id.ll_2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_2);
+          com.bet007.mobile.score.d.R.id.ll_2);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_3;
+      id = com.bet007.mobile.score.d.R.id.ll_3;
       LinearLayout ll3 = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_3);
+          com.bet007.mobile.score.d.R.id.ll_3);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_4;
+      id = com.bet007.mobile.score.d.R.id.ll_4;
       LinearLayout ll4 = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_4);
+          com.bet007.mobile.score.d.R.id.ll_4);
       if (ll4 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_5;
+      id = com.bet007.mobile.score.d.R.id.ll_5;
       LinearLayout ll5 = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll_5);
+          com.bet007.mobile.score.d.R.id.ll_5);
       if (ll5 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name1;
+      id = com.bet007.mobile.score.d.R.id.tv_name1;
       TextView tvName1 = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.tv_name1);
+          com.bet007.mobile.score.d.R.id.tv_name1);
       if (tvName1 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name2;
+      id = com.bet007.mobile.score.d.R.id.tv_name2;
       TextView tvName2 = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.tv_name2);
+          com.bet007.mobile.score.d.R.id.tv_name2);
       if (tvName2 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name3;
+      id = com.bet007.mobile.score.d.R.id.tv_name3;
       TextView tvName3 = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.tv_name3);
+          com.bet007.mobile.score.d.R.id.tv_name3);
       if (tvName3 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name4;
+      id = com.bet007.mobile.score.d.R.id.tv_name4;
       TextView tvName4 = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.tv_name4);
+          com.bet007.mobile.score.d.R.id.tv_name4);
       if (tvName4 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name5;
+      id = com.bet007.mobile.score.d.R.id.tv_name5;
       TextView tvName5 = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.tv_name5);
+          com.bet007.mobile.score.d.R.id.tv_name5);
       if (tvName5 == null) {
         break missingId;
       }

@@ -81,36 +81,36 @@ public final class FbLiveRvItemWinLoseDataBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_guest_team_guest_data;
+      id = R.id.tv_guest_team_guest_data;
       TextView tvGuestTeamGuestData = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.tv_guest_team_guest_data);
+          R.id.tv_guest_team_guest_data);
       if (tvGuestTeamGuestData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_team_home_data;
+      id = R.id.tv_guest_team_home_data;
       TextView tvGuestTeamHomeData = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.tv_guest_team_home_data);
+          R.id.tv_guest_team_home_data);
       if (tvGuestTeamHomeData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_team_guest_data;
+      id = R.id.tv_home_team_guest_data;
       TextView tvHomeTeamGuestData = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.tv_home_team_guest_data);
+          R.id.tv_home_team_guest_data);
       if (tvHomeTeamGuestData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_team_home_data;
+      id = R.id.tv_home_team_home_data;
       TextView tvHomeTeamHomeData = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.tv_home_team_home_data);
+          R.id.tv_home_team_home_data);
       if (tvHomeTeamHomeData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
-      TextView tvType = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_type);
+      id = R.id.tv_type;
+      TextView tvType = ViewBindings.findChildViewById(rootView, R.id.tv_type);
       if (tvType == null) {
         break missingId;
       }

@@ -110,74 +110,74 @@ public final class FbOddsActivitySelectCompanyBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.button_daxiao;
-      TextView buttonDaxiao = ViewBindings.findChildViewById(rootView, R.ViewIds.button_daxiao);
+      id = R.id.button_daxiao;
+      TextView buttonDaxiao = ViewBindings.findChildViewById(rootView, R.id.button_daxiao);
       if (buttonDaxiao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_oupei;
-      TextView buttonOupei = ViewBindings.findChildViewById(rootView, R.ViewIds.button_oupei);
+      id = R.id.button_oupei;
+      TextView buttonOupei = ViewBindings.findChildViewById(rootView, R.id.button_oupei);
       if (buttonOupei == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_yapei;
-      TextView buttonYapei = ViewBindings.findChildViewById(rootView, R.ViewIds.button_yapei);
+      id = R.id.button_yapei;
+      TextView buttonYapei = ViewBindings.findChildViewById(rootView, R.id.button_yapei);
       if (buttonYapei == null) {
         break missingId;
       }
 
       // The result is cast to the declared type on assignment. A view with this ID but of another
       // class throws ClassCastException instead of taking the missing-view path.
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_title;
+      id = com.bet007.mobile.score.d.R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ctt_title);
+          com.bet007.mobile.score.d.R.id.ctt_title);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll;
+      id = com.bet007.mobile.score.d.R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.ll);
+          com.bet007.mobile.score.d.R.id.ll);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_odds;
-      RelativeLayout rlOdds = ViewBindings.findChildViewById(rootView, R.ViewIds.rl_odds);
+      id = R.id.rl_odds;
+      RelativeLayout rlOdds = ViewBindings.findChildViewById(rootView, R.id.rl_odds);
       if (rlOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_select_title;
+      id = R.id.rl_select_title;
       RelativeLayout rlSelectTitle = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.rl_select_title);
+          R.id.rl_select_title);
       if (rlSelectTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.ViewIds.scroll_view);
+      id = R.id.scroll_view;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scroll_view);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.table_layout;
-      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.table_layout);
+      id = R.id.table_layout;
+      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.id.table_layout);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select;
-      TextView tvSelect = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_select);
+      id = R.id.tv_select;
+      TextView tvSelect = ViewBindings.findChildViewById(rootView, R.id.tv_select);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_company;
+      id = R.id.tv_select_company;
       TextView tvSelectCompany = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.tv_select_company);
+          R.id.tv_select_company);
       if (tvSelectCompany == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ public final class FbScheduleRvGroupBinding implements ViewBinding {
     // The ID is recorded first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.tv_msg;
-      TextView tvMsg = ViewBindings.findChildViewById(rootView, R.id_2.tv_msg);
+      id = R.id.tv_msg;
+      TextView tvMsg = ViewBindings.findChildViewById(rootView, R.id.tv_msg);
       if (tvMsg == null) {
         break missingId;
       }

@@ -167,67 +167,67 @@ public final class FbScheduleRvItemBinding implements ViewBinding {
     // was not found and the exception reports it. Lookups run in field order, so only the first
     // missing view is reported even if several are absent.
     missingId: {
-      id = R.ViewIds.awayteam_name;
+      id = R.id.awayteam_name;
       TextView awayteamName = ViewBindings.findChildViewById(rootView, id);
       if (awayteamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_end;
+      id = R.id.gline_vertical_end;
       Guideline glineVerticalEnd = ViewBindings.findChildViewById(rootView, id);
       if (glineVerticalEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_start;
+      id = R.id.gline_vertical_start;
       Guideline glineVerticalStart = ViewBindings.findChildViewById(rootView, id);
       if (glineVerticalStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hometeam_name;
+      id = R.id.hometeam_name;
       TextView hometeamName = ViewBindings.findChildViewById(rootView, id);
       if (hometeamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_span;
+      id = R.id.img_span;
       DashedLine imgSpan = ViewBindings.findChildViewById(rootView, id);
       if (imgSpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_league;
+      id = R.id.ll_league;
       LinearLayout llLeague = ViewBindings.findChildViewById(rootView, id);
       if (llLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pankou_result;
+      id = R.id.ll_pankou_result;
       LinearLayout llPankouResult = ViewBindings.findChildViewById(rootView, id);
       if (llPankouResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_score;
+      id = R.id.ll_score;
       LinearLayout llScore = ViewBindings.findChildViewById(rootView, id);
       if (llScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_code_or_datetime;
+      id = R.id.tv_code_or_datetime;
       TextView tvCodeOrDatetime = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeOrDatetime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_datetime;
+      id = R.id.tv_datetime;
       TextView tvDatetime = ViewBindings.findChildViewById(rootView, id);
       if (tvDatetime == null) {
         break missingId;
@@ -235,73 +235,73 @@ public final class FbScheduleRvItemBinding implements ViewBinding {
 
       // These ids come from com.bet007.mobile.score.d.R while the rest come from this package's R;
       // each must equal the id used in the inflated layout or bind throws.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_half_score;
+      id = com.bet007.mobile.score.d.R.id.tv_half_score;
       TextView tvHalfScore = ViewBindings.findChildViewById(rootView, id);
       if (tvHalfScore == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_league;
+      id = com.bet007.mobile.score.d.R.id.tv_league;
       TextView tvLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_msg;
+      id = R.id.tv_match_msg;
       TextView tvMatchMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchMsg == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_pankou;
+      id = com.bet007.mobile.score.d.R.id.tv_pankou;
       TextView tvPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_guest;
+      id = R.id.tv_rank_guest;
       TextView tvRankGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvRankGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_home;
+      id = R.id.tv_rank_home;
       TextView tvRankHome = ViewBindings.findChildViewById(rootView, id);
       if (tvRankHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_red_guest;
+      id = R.id.tv_red_guest;
       TextView tvRedGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvRedGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_red_home;
+      id = R.id.tv_red_home;
       TextView tvRedHome = ViewBindings.findChildViewById(rootView, id);
       if (tvRedHome == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_result;
+      id = com.bet007.mobile.score.d.R.id.tv_result;
       TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_score;
+      id = com.bet007.mobile.score.d.R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yellow_guest;
+      id = R.id.tv_yellow_guest;
       TextView tvYellowGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvYellowGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yellow_home;
+      id = R.id.tv_yellow_home;
       TextView tvYellowHome = ViewBindings.findChildViewById(rootView, id);
       if (tvYellowHome == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class FbScoreOddsDrawBinding implements ViewBinding {
     // The first missing view ends the block with id still set to it, and the exception names that
     // resource.
     missingId: {
-      id = R.ViewIds.tv_draw_0_0;
+      id = R.id.tv_draw_0_0;
       TextView draw00 = ViewBindings.findChildViewById(rootView, id);
       if (draw00 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draw_1_1;
+      id = R.id.tv_draw_1_1;
       TextView draw11 = ViewBindings.findChildViewById(rootView, id);
       if (draw11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draw_2_2;
+      id = R.id.tv_draw_2_2;
       TextView draw22 = ViewBindings.findChildViewById(rootView, id);
       if (draw22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draw_3_3;
+      id = R.id.tv_draw_3_3;
       TextView draw33 = ViewBindings.findChildViewById(rootView, id);
       if (draw33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draw_4_4;
+      id = R.id.tv_draw_4_4;
       TextView draw44 = ViewBindings.findChildViewById(rootView, id);
       if (draw44 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_other_score;
+      id = R.id.tv_other_score;
       TextView otherScore = ViewBindings.findChildViewById(rootView, id);
       if (otherScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bottom;
+      id = R.id.view_bottom;
       View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class FbScoreOddsDrawHeaderBinding implements ViewBinding {
   public static FbScoreOddsDrawHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_draw_header_0_0;
+      id = R.id.tv_draw_header_0_0;
       TextView drawHeader00 = ViewBindings.findChildViewById(rootView, id);
       if (drawHeader00 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draw_header_1_1;
+      id = R.id.tv_draw_header_1_1;
       TextView drawHeader11 = ViewBindings.findChildViewById(rootView, id);
       if (drawHeader11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draw_header_2_2;
+      id = R.id.tv_draw_header_2_2;
       TextView drawHeader22 = ViewBindings.findChildViewById(rootView, id);
       if (drawHeader22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draw_header_3_3;
+      id = R.id.tv_draw_header_3_3;
       TextView drawHeader33 = ViewBindings.findChildViewById(rootView, id);
       if (drawHeader33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draw_header_4_4;
+      id = R.id.tv_draw_header_4_4;
       TextView drawHeader44 = ViewBindings.findChildViewById(rootView, id);
       if (drawHeader44 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draw_header_other;
+      id = R.id.tv_draw_header_other;
       TextView drawHeaderOther = ViewBindings.findChildViewById(rootView, id);
       if (drawHeaderOther == null) {
         break missingId;

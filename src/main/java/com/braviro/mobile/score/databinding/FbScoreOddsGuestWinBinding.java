@@ -103,61 +103,61 @@ public final class FbScoreOddsGuestWinBinding implements ViewBinding {
     // id is assigned before every lookup, so after a break it holds the first missing one. Views
     // are checked in field order and later ones are never searched.
     missingId: {
-      id = R.ViewIds.tv_guest_1_0;
+      id = R.id.tv_guest_1_0;
       TextView guest10 = ViewBindings.findChildViewById(rootView, id);
       if (guest10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_2_0;
+      id = R.id.tv_guest_2_0;
       TextView guest20 = ViewBindings.findChildViewById(rootView, id);
       if (guest20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_2_1;
+      id = R.id.tv_guest_2_1;
       TextView guest21 = ViewBindings.findChildViewById(rootView, id);
       if (guest21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_3_0;
+      id = R.id.tv_guest_3_0;
       TextView guest30 = ViewBindings.findChildViewById(rootView, id);
       if (guest30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_3_1;
+      id = R.id.tv_guest_3_1;
       TextView guest31 = ViewBindings.findChildViewById(rootView, id);
       if (guest31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_3_2;
+      id = R.id.tv_guest_3_2;
       TextView guest32 = ViewBindings.findChildViewById(rootView, id);
       if (guest32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_4_0;
+      id = R.id.tv_guest_4_0;
       TextView guest40 = ViewBindings.findChildViewById(rootView, id);
       if (guest40 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_4_1;
+      id = R.id.tv_guest_4_1;
       TextView guest41 = ViewBindings.findChildViewById(rootView, id);
       if (guest41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_4_2;
+      id = R.id.tv_guest_4_2;
       TextView guest42 = ViewBindings.findChildViewById(rootView, id);
       if (guest42 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_4_3;
+      id = R.id.tv_guest_4_3;
       TextView guest43 = ViewBindings.findChildViewById(rootView, id);
       if (guest43 == null) {
         break missingId;

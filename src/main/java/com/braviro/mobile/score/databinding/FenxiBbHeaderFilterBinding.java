@@ -90,45 +90,45 @@ public final class FenxiBbHeaderFilterBinding implements ViewBinding {
     // The label shares its name with the String below. Java keeps labels and variables apart. Each
     // id is set before its lookup, so the error names the first absent view in this order.
     missingId: {
-      id = R.ViewIds.ctv_latest;
+      id = R.id.ctv_latest;
       // findChildViewById searches below rootView, so an id on rootView itself would not match.
-      MaterialBoldCenterTextView ctvLatest = ViewBindings.findChildViewById(rootView, R.ViewIds.ctv_latest);
+      MaterialBoldCenterTextView ctvLatest = ViewBindings.findChildViewById(rootView, R.id.ctv_latest);
       if (ctvLatest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_league;
-      MaterialBoldCenterTextView ctvLeague = ViewBindings.findChildViewById(rootView, R.ViewIds.ctv_league);
+      id = R.id.ctv_league;
+      MaterialBoldCenterTextView ctvLeague = ViewBindings.findChildViewById(rootView, R.id.ctv_league);
       if (ctvLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
-      Guideline guideline = ViewBindings.findChildViewById(rootView, R.ViewIds.guideline);
+      id = R.id.guideline;
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_group;
-      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.ViewIds.radio_group);
+      id = R.id.radio_group;
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.id.radio_group);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_1;
-      SmartButton rbtn1 = ViewBindings.findChildViewById(rootView, R.ViewIds.rbtn_1);
+      id = R.id.rbtn_1;
+      SmartButton rbtn1 = ViewBindings.findChildViewById(rootView, R.id.rbtn_1);
       if (rbtn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_2;
-      SmartButton rbtn2 = ViewBindings.findChildViewById(rootView, R.ViewIds.rbtn_2);
+      id = R.id.rbtn_2;
+      SmartButton rbtn2 = ViewBindings.findChildViewById(rootView, R.id.rbtn_2);
       if (rbtn2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_3;
-      SmartButton rbtn3 = ViewBindings.findChildViewById(rootView, R.ViewIds.rbtn_3);
+      id = R.id.rbtn_3;
+      SmartButton rbtn3 = ViewBindings.findChildViewById(rootView, R.id.rbtn_3);
       if (rbtn3 == null) {
         break missingId;
       }

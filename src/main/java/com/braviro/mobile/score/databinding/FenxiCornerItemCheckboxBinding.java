@@ -69,22 +69,22 @@ public final class FenxiCornerItemCheckboxBinding implements ViewBinding {
     // The order here decides which id is reported when several views are absent. Moving a block
     // changes the message but not whether bind throws.
     missingId: {
-      id = R.ViewIds.rbtn_1;
-      RadioButton rbtn1 = ViewBindings.findChildViewById(rootView, R.ViewIds.rbtn_1);
+      id = R.id.rbtn_1;
+      RadioButton rbtn1 = ViewBindings.findChildViewById(rootView, R.id.rbtn_1);
       if (rbtn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_2;
-      RadioButton rbtn2 = ViewBindings.findChildViewById(rootView, R.ViewIds.rbtn_2);
+      id = R.id.rbtn_2;
+      RadioButton rbtn2 = ViewBindings.findChildViewById(rootView, R.id.rbtn_2);
       if (rbtn2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtnl_compare;
+      id = R.id.rbtnl_compare;
       // This is a separate id from rbtn_1 and rbtn_2. Only the lookup decides which group the
       // buttons are found under, not the nesting in the layout.
-      RadioGroup rbtnlCompare = ViewBindings.findChildViewById(rootView, R.ViewIds.rbtnl_compare);
+      RadioGroup rbtnlCompare = ViewBindings.findChildViewById(rootView, R.id.rbtnl_compare);
       if (rbtnlCompare == null) {
         break missingId;
       }

@@ -73,28 +73,28 @@ public final class FenxiFbHeaderFilterBinding implements ViewBinding {
     // Labels and locals use separate namespaces, so the String named missingId below does not
     // clash. The id always holds the view being looked up, so the message matches the failure.
     missingId: {
-      id = R.ViewIds.tvCompany;
+      id = R.id.tvCompany;
       // The ids here use camelCase resource names. Renaming a view in the layout changes these
       // constants and the reported name.
-      MaterialBoldCenterTextView tvCompany = ViewBindings.findChildViewById(rootView, R.ViewIds.tvCompany);
+      MaterialBoldCenterTextView tvCompany = ViewBindings.findChildViewById(rootView, R.id.tvCompany);
       if (tvCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLatest;
-      MaterialBoldCenterTextView tvLatest = ViewBindings.findChildViewById(rootView, R.ViewIds.tvLatest);
+      id = R.id.tvLatest;
+      MaterialBoldCenterTextView tvLatest = ViewBindings.findChildViewById(rootView, R.id.tvLatest);
       if (tvLatest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeague;
-      MaterialBoldCenterTextView tvLeague = ViewBindings.findChildViewById(rootView, R.ViewIds.tvLeague);
+      id = R.id.tvLeague;
+      MaterialBoldCenterTextView tvLeague = ViewBindings.findChildViewById(rootView, R.id.tvLeague);
       if (tvLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPankou;
-      MaterialBoldCenterTextView tvPankou = ViewBindings.findChildViewById(rootView, R.ViewIds.tvPankou);
+      id = R.id.tvPankou;
+      MaterialBoldCenterTextView tvPankou = ViewBindings.findChildViewById(rootView, R.id.tvPankou);
       if (tvPankou == null) {
         break missingId;
       }

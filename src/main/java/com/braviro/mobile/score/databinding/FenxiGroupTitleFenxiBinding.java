@@ -109,73 +109,73 @@ public final class FenxiGroupTitleFenxiBinding implements ViewBinding {
     // Each id is assigned before its lookup, so breaking out reports the first absent view in this
     // order. Labels and the later String share a name without conflict.
     missingId: {
-      id = R.ViewIds.cb_Check1;
-      CheckedTextView cbCheck1 = ViewBindings.findChildViewById(rootView, R.ViewIds.cb_Check1);
+      id = R.id.cb_Check1;
+      CheckedTextView cbCheck1 = ViewBindings.findChildViewById(rootView, R.id.cb_Check1);
       if (cbCheck1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_Check2;
-      CheckedTextView cbCheck2 = ViewBindings.findChildViewById(rootView, R.ViewIds.cb_Check2);
+      id = R.id.cb_Check2;
+      CheckedTextView cbCheck2 = ViewBindings.findChildViewById(rootView, R.id.cb_Check2);
       if (cbCheck2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_Check3;
-      CheckedTextView cbCheck3 = ViewBindings.findChildViewById(rootView, R.ViewIds.cb_Check3);
+      id = R.id.cb_Check3;
+      CheckedTextView cbCheck3 = ViewBindings.findChildViewById(rootView, R.id.cb_Check3);
       if (cbCheck3 == null) {
         break missingId;
       }
 
       // This id comes from com.bet007.mobile.score.d.R, not the local R. Renaming it there breaks
       // this lookup, and getResourceName still resolves it for the message.
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_arrow;
-      ImageView ivArrow = ViewBindings.findChildViewById(rootView, com.bet007.mobile.score.d.R.ViewIds.iv_arrow);
+      id = com.bet007.mobile.score.d.R.id.iv_arrow;
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, com.bet007.mobile.score.d.R.id.iv_arrow);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_group;
-      ConstraintLayout lineGroup = ViewBindings.findChildViewById(rootView, R.ViewIds.line_group);
+      id = R.id.line_group;
+      ConstraintLayout lineGroup = ViewBindings.findChildViewById(rootView, R.id.line_group);
       if (lineGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_1;
-      SmartButton rbtn1 = ViewBindings.findChildViewById(rootView, R.ViewIds.rbtn_1);
+      id = R.id.rbtn_1;
+      SmartButton rbtn1 = ViewBindings.findChildViewById(rootView, R.id.rbtn_1);
       if (rbtn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_2;
-      SmartButton rbtn2 = ViewBindings.findChildViewById(rootView, R.ViewIds.rbtn_2);
+      id = R.id.rbtn_2;
+      SmartButton rbtn2 = ViewBindings.findChildViewById(rootView, R.id.rbtn_2);
       if (rbtn2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_3;
-      SmartButton rbtn3 = ViewBindings.findChildViewById(rootView, R.ViewIds.rbtn_3);
+      id = R.id.rbtn_3;
+      SmartButton rbtn3 = ViewBindings.findChildViewById(rootView, R.id.rbtn_3);
       if (rbtn3 == null) {
         break missingId;
       }
 
       // The group is looked up on its own. The buttons above are found anywhere below rootView,
       // whether or not they sit inside it.
-      id = R.ViewIds.rbtnl_compare;
-      RadioGroup rbtnlCompare = ViewBindings.findChildViewById(rootView, R.ViewIds.rbtnl_compare);
+      id = R.id.rbtnl_compare;
+      RadioGroup rbtnlCompare = ViewBindings.findChildViewById(rootView, R.id.rbtnl_compare);
       if (rbtnlCompare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_database;
-      MaterialBoldTextView tvDatabase = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_database);
+      id = R.id.tv_database;
+      MaterialBoldTextView tvDatabase = ViewBindings.findChildViewById(rootView, R.id.tv_database);
       if (tvDatabase == null) {
         break missingId;
       }
 
       // Also taken from com.bet007.mobile.score.d.R, like iv_arrow.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_group_title;
-      MaterialBoldTextView tvGroupTitle = ViewBindings.findChildViewById(rootView, com.bet007.mobile.score.d.R.ViewIds.tv_group_title);
+      id = com.bet007.mobile.score.d.R.id.tv_group_title;
+      MaterialBoldTextView tvGroupTitle = ViewBindings.findChildViewById(rootView, com.bet007.mobile.score.d.R.id.tv_group_title);
       if (tvGroupTitle == null) {
         break missingId;
       }

@@ -80,34 +80,34 @@ public final class FenxiGroupTitleFenxiLqBinding implements ViewBinding {
     // The lookup order sets which id the error names. The label and the String named missingId
     // live in separate namespaces.
     missingId: {
-      id = R.ViewIds.cl_group;
-      ConstraintLayout clGroup = ViewBindings.findChildViewById(rootView, R.ViewIds.cl_group);
+      id = R.id.cl_group;
+      ConstraintLayout clGroup = ViewBindings.findChildViewById(rootView, R.id.cl_group);
       if (clGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_1;
-      CheckedTextView ctv1 = ViewBindings.findChildViewById(rootView, R.ViewIds.ctv_1);
+      id = R.id.ctv_1;
+      CheckedTextView ctv1 = ViewBindings.findChildViewById(rootView, R.id.ctv_1);
       if (ctv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_2;
-      CheckedTextView ctv2 = ViewBindings.findChildViewById(rootView, R.ViewIds.ctv_2);
+      id = R.id.ctv_2;
+      CheckedTextView ctv2 = ViewBindings.findChildViewById(rootView, R.id.ctv_2);
       if (ctv2 == null) {
         break missingId;
       }
 
       // iv_arrow and tv_group_title use com.bet007.mobile.score.d.R. The same constants back the
       // other group title binding, so a change there affects both.
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_arrow;
-      ImageView ivArrow = ViewBindings.findChildViewById(rootView, com.bet007.mobile.score.d.R.ViewIds.iv_arrow);
+      id = com.bet007.mobile.score.d.R.id.iv_arrow;
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, com.bet007.mobile.score.d.R.id.iv_arrow);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_group_title;
-      MaterialBoldTextView tvGroupTitle = ViewBindings.findChildViewById(rootView, com.bet007.mobile.score.d.R.ViewIds.tv_group_title);
+      id = com.bet007.mobile.score.d.R.id.tv_group_title;
+      MaterialBoldTextView tvGroupTitle = ViewBindings.findChildViewById(rootView, com.bet007.mobile.score.d.R.id.tv_group_title);
       if (tvGroupTitle == null) {
         break missingId;
       }

@@ -138,61 +138,61 @@ public final class FenxiLqOzBinding implements ViewBinding {
     // Lookups run in field order and the first null breaks out. Only that one id is reported, even
     // if several are missing.
     missingId: {
-      id = R.ViewIds.btn_company;
+      id = R.id.btn_company;
       TextView btnCompany = ViewBindings.findChildViewById(rootView, id);
       if (btnCompany == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.btn_select_company;
+      id = com.braviro.mobile.score.R.id.btn_select_company;
       MaterialBoldCenterTextView btnSelectCompany = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectCompany == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ctv_op_all;
+      id = com.braviro.mobile.score.R.id.ctv_op_all;
       MaterialBoldCenterTextView ctvOpAll = ViewBindings.findChildViewById(rootView, id);
       if (ctvOpAll == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ctv_op_cp;
+      id = com.braviro.mobile.score.R.id.ctv_op_cp;
       MaterialBoldCenterTextView ctvOpCp = ViewBindings.findChildViewById(rootView, id);
       if (ctvOpCp == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ctv_op_jsp;
+      id = com.braviro.mobile.score.R.id.ctv_op_jsp;
       MaterialBoldCenterTextView ctvOpJsp = ViewBindings.findChildViewById(rootView, id);
       if (ctvOpJsp == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.img_close;
+      id = com.braviro.mobile.score.R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.listView;
+      id = com.braviro.mobile.score.R.id.listView;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.listView2;
+      id = com.braviro.mobile.score.R.id.listView2;
       ListView listView2 = ViewBindings.findChildViewById(rootView, id);
       if (listView2 == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_detail_header;
+      id = com.braviro.mobile.score.R.id.ll_detail_header;
       LinearLayout llDetailHeader = ViewBindings.findChildViewById(rootView, id);
       if (llDetailHeader == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_main_header;
+      id = com.braviro.mobile.score.R.id.ll_main_header;
       LinearLayout llMainHeader = ViewBindings.findChildViewById(rootView, id);
       if (llMainHeader == null) {
         break missingId;
@@ -203,31 +203,31 @@ public final class FenxiLqOzBinding implements ViewBinding {
       // are checked.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_top_ad;
+      id = com.braviro.mobile.score.R.id.ll_top_ad;
       LinearLayout llTopAd = ViewBindings.findChildViewById(rootView, id);
       if (llTopAd == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_company_oupei_change;
+      id = com.braviro.mobile.score.R.id.tv_company_oupei_change;
       TextView tvCompanyOupeiChange = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyOupeiChange == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_loading;
+      id = com.braviro.mobile.score.R.id.tv_loading;
       TextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_oupei_guestwin;
+      id = com.braviro.mobile.score.R.id.tv_oupei_guestwin;
       MaterialBoldCenterTextView tvOupeiGuestwin = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiGuestwin == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_oupei_homewin;
+      id = com.braviro.mobile.score.R.id.tv_oupei_homewin;
       MaterialBoldCenterTextView tvOupeiHomewin = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiHomewin == null) {
         break missingId;

@@ -96,55 +96,55 @@ public final class FenxiLqPlzsTitleBinding implements ViewBinding {
   public static FenxiLqPlzsTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_fenxi_lq_plzs_dq;
+      id = R.id.tv_fenxi_lq_plzs_dq;
       TextView dq = ViewBindings.findChildViewById(rootView, id);
       if (dq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_plzs_lose;
+      id = R.id.tv_fenxi_lq_plzs_lose;
       TextView lose = ViewBindings.findChildViewById(rootView, id);
       if (lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_plzs_type;
+      id = R.id.tv_fenxi_lq_plzs_type;
       TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_plzs_win;
+      id = R.id.tv_fenxi_lq_plzs_win;
       TextView win = ViewBindings.findChildViewById(rootView, id);
       if (win == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_plzs_winp;
+      id = R.id.tv_fenxi_lq_plzs_winp;
       TextView winp = ViewBindings.findChildViewById(rootView, id);
       if (winp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_plzs_winp2;
+      id = R.id.tv_fenxi_lq_plzs_winp2;
       TextView winp2 = ViewBindings.findChildViewById(rootView, id);
       if (winp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_plzs_xq;
+      id = R.id.tv_fenxi_lq_plzs_xq;
       TextView xq = ViewBindings.findChildViewById(rootView, id);
       if (xq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_plzs_zs;
+      id = R.id.tv_fenxi_lq_plzs_zs;
       TextView zs = ViewBindings.findChildViewById(rootView, id);
       if (zs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_plzs_zs2;
+      id = R.id.tv_fenxi_lq_plzs_zs2;
       TextView zs2 = ViewBindings.findChildViewById(rootView, id);
       if (zs2 == null) {
         break missingId;

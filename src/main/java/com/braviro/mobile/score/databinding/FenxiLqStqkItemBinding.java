@@ -76,31 +76,31 @@ public final class FenxiLqStqkItemBinding implements ViewBinding {
     // Lookups go bz, qd, qy, wz, yy. The first null leaves the block with id set to it, and the
     // error names only that view.
     missingId: {
-      id = R.ViewIds.tv_fenxi_lq_stqk_bz;
+      id = R.id.tv_fenxi_lq_stqk_bz;
       TextView bz = ViewBindings.findChildViewById(rootView, id);
       if (bz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_stqk_qd;
+      id = R.id.tv_fenxi_lq_stqk_qd;
       TextView qd = ViewBindings.findChildViewById(rootView, id);
       if (qd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_stqk_qy;
+      id = R.id.tv_fenxi_lq_stqk_qy;
       TextView qy = ViewBindings.findChildViewById(rootView, id);
       if (qy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_stqk_wz;
+      id = R.id.tv_fenxi_lq_stqk_wz;
       TextView wz = ViewBindings.findChildViewById(rootView, id);
       if (wz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_stqk_yy;
+      id = R.id.tv_fenxi_lq_stqk_yy;
       TextView yy = ViewBindings.findChildViewById(rootView, id);
       if (yy == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class FenxiLqStqkTitleBinding implements ViewBinding {
     // Views are checked in field order, so when several are missing only the first one's ID is
     // reported.
     missingId: {
-      id = R.ViewIds.tv_fenxi_lq_stqk_bz;
+      id = R.id.tv_fenxi_lq_stqk_bz;
       TextView tvFenxiLqStqkBz = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqStqkBz == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_fenxi_lq_stqk_qd;
+      id = com.braviro.mobile.score.R.id.tv_fenxi_lq_stqk_qd;
       TextView tvFenxiLqStqkQd = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqStqkQd == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_fenxi_lq_stqk_qy;
+      id = com.braviro.mobile.score.R.id.tv_fenxi_lq_stqk_qy;
       TextView tvFenxiLqStqkQy = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqStqkQy == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_fenxi_lq_stqk_wz;
+      id = com.braviro.mobile.score.R.id.tv_fenxi_lq_stqk_wz;
       TextView tvFenxiLqStqkWz = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqStqkWz == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_fenxi_lq_stqk_yy;
+      id = com.braviro.mobile.score.R.id.tv_fenxi_lq_stqk_yy;
       TextView tvFenxiLqStqkYy = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqStqkYy == null) {
         break missingId;

@@ -130,62 +130,62 @@ public final class FenxiLqTitleBinding implements ViewBinding {
     // Lookups run in constructor-argument order. With several views missing, the error names the
     // earliest one, e.g. btn_database before btn_guess.
     missingId: {
-      id = R.ViewIds.btn_database;
+      id = R.id.btn_database;
       Button btnDatabase = ViewBindings.findChildViewById(rootView, id);
       if (btnDatabase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_guess;
+      id = R.id.btn_guess;
       Button btnGuess = ViewBindings.findChildViewById(rootView, id);
       if (btnGuess == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.btn_qy;
+      id = com.braviro.mobile.score.R.id.btn_qy;
       Button btnQy = ViewBindings.findChildViewById(rootView, id);
       if (btnQy == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.btn_share;
+      id = com.braviro.mobile.score.R.id.btn_share;
       AppCompatImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_fx_title;
+      id = com.braviro.mobile.score.R.id.cl_fx_title;
       ConstraintLayout clFxTitle = ViewBindings.findChildViewById(rootView, id);
       if (clFxTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ctl_share;
+      id = com.braviro.mobile.score.R.id.ctl_share;
       ConstraintLayout ctlShare = ViewBindings.findChildViewById(rootView, id);
       if (ctlShare == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.fl_animate;
+      id = com.braviro.mobile.score.R.id.fl_animate;
       FrameLayout flAnimate = ViewBindings.findChildViewById(rootView, id);
       if (flAnimate == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.fl_header;
+      id = com.braviro.mobile.score.R.id.fl_header;
       // The FragmentContainerView is only looked up here; this binding adds no fragment to it.
       FragmentContainerView flHeader = ViewBindings.findChildViewById(rootView, id);
       if (flHeader == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.img_float;
+      id = com.braviro.mobile.score.R.id.img_float;
       ClickImageView imgFloat = ViewBindings.findChildViewById(rootView, id);
       if (imgFloat == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.img_go_back;
+      id = com.braviro.mobile.score.R.id.img_go_back;
       ClickImageView imgGoBack = ViewBindings.findChildViewById(rootView, id);
       if (imgGoBack == null) {
         break missingId;
@@ -193,19 +193,19 @@ public final class FenxiLqTitleBinding implements ViewBinding {
 
       // This ID is taken from the com.bet007.mobile.score.d R class, not the app's own R. The
       // lookup matches only a view whose id equals that value.
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_follow;
+      id = com.bet007.mobile.score.d.R.id.iv_follow;
       AppCompatImageView ivFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_share_rewards;
+      id = com.braviro.mobile.score.R.id.iv_share_rewards;
       AppCompatImageView ivShareRewards = ViewBindings.findChildViewById(rootView, id);
       if (ivShareRewards == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_top_btn;
+      id = com.braviro.mobile.score.R.id.ll_top_btn;
       LinearLayout llTopBtn = ViewBindings.findChildViewById(rootView, id);
       if (llTopBtn == null) {
         break missingId;

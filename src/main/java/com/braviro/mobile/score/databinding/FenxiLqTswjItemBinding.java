@@ -115,49 +115,49 @@ public final class FenxiLqTswjItemBinding implements ViewBinding {
     // Lookups run in constructor-argument order, so only the first missing view in that order is
     // named in the error.
     missingId: {
-      id = R.ViewIds.ll_bg;
+      id = R.id.ll_bg;
       LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_rf_pankou;
+      id = R.id.ll_rf_pankou;
       LinearLayout llRfPankou = ViewBindings.findChildViewById(rootView, id);
       if (llRfPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_zf_pankou;
+      id = R.id.ll_zf_pankou;
       LinearLayout llZfPankou = ViewBindings.findChildViewById(rootView, id);
       if (llZfPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_tswj_guest;
+      id = R.id.tv_fenxi_lq_tswj_guest;
       TextView tvFenxiLqTswjGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqTswjGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_tswj_home;
+      id = R.id.tv_fenxi_lq_tswj_home;
       TextView tvFenxiLqTswjHome = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqTswjHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_tswj_rf;
+      id = R.id.tv_fenxi_lq_tswj_rf;
       TextView tvFenxiLqTswjRf = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqTswjRf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_tswj_rf_result;
+      id = R.id.tv_fenxi_lq_tswj_rf_result;
       TextView tvFenxiLqTswjRfResult = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqTswjRfResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_tswj_socre;
+      id = R.id.tv_fenxi_lq_tswj_socre;
       TextView tvFenxiLqTswjSocre = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqTswjSocre == null) {
         break missingId;
@@ -165,25 +165,25 @@ public final class FenxiLqTswjItemBinding implements ViewBinding {
 
       // ID names are case-sensitive, and this one ends in _Half with a capital H; it must match
       // the layout's id exactly.
-      id = R.ViewIds.tv_fenxi_lq_tswj_socre_Half;
+      id = R.id.tv_fenxi_lq_tswj_socre_Half;
       TextView tvFenxiLqTswjSocreHalf = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqTswjSocreHalf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_tswj_time;
+      id = R.id.tv_fenxi_lq_tswj_time;
       TextView tvFenxiLqTswjTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqTswjTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_tswj_zf;
+      id = R.id.tv_fenxi_lq_tswj_zf;
       TextView tvFenxiLqTswjZf = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqTswjZf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_tswj_zf_result;
+      id = R.id.tv_fenxi_lq_tswj_zf_result;
       TextView tvFenxiLqTswjZfResult = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqTswjZfResult == null) {
         break missingId;

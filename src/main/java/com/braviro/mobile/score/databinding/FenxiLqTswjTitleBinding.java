@@ -79,25 +79,25 @@ public final class FenxiLqTswjTitleBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_guest;
+      id = R.id.tv_guest;
       TextView tvGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home;
+      id = R.id.tv_home;
       TextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rf;
+      id = R.id.tv_rf;
       TextView tvRf = ViewBindings.findChildViewById(rootView, id);
       if (tvRf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
@@ -105,13 +105,13 @@ public final class FenxiLqTswjTitleBinding implements ViewBinding {
 
       // Only this ID is resolved from com.braviro.mobile.score.R; the other lookups use the
       // imported R.
-      id = com.braviro.mobile.score.R.ViewIds.tv_time_league;
+      id = com.braviro.mobile.score.R.id.tv_time_league;
       TextView tvTimeLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_zf;
+      id = R.id.tv_zf;
       TextView tvZf = ViewBindings.findChildViewById(rootView, id);
       if (tvZf == null) {
         break missingId;

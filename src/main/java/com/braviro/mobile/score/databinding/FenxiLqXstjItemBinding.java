@@ -77,25 +77,25 @@ public final class FenxiLqXstjItemBinding implements ViewBinding {
     int id;
     // Views are checked in field order, so only the first missing one is named in the error.
     missingId: {
-      id = R.ViewIds.tv_fenxi_lq_xstj_pl;
+      id = R.id.tv_fenxi_lq_xstj_pl;
       TextView tvFenxiLqXstjPl = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqXstjPl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_xstj_sxppl;
+      id = R.id.tv_fenxi_lq_xstj_sxppl;
       TextView tvFenxiLqXstjSxppl = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqXstjSxppl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_xstj_team;
+      id = R.id.tv_fenxi_lq_xstj_team;
       TextView tvFenxiLqXstjTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqXstjTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_xstj_zs;
+      id = R.id.tv_fenxi_lq_xstj_zs;
       TextView tvFenxiLqXstjZs = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiLqXstjZs == null) {
         break missingId;

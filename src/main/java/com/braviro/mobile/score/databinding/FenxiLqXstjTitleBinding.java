@@ -69,25 +69,25 @@ public final class FenxiLqXstjTitleBinding implements ViewBinding {
     // Views are looked up in this order, and the first one missing ends the search, so only its id
     // is reported.
     missingId: {
-      id = R.ViewIds.tv_fenxi_lq_xstj_pl;
+      id = R.id.tv_fenxi_lq_xstj_pl;
       TextView pl = ViewBindings.findChildViewById(rootView, id);
       if (pl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_xstj_sxppl;
+      id = R.id.tv_fenxi_lq_xstj_sxppl;
       TextView sxppl = ViewBindings.findChildViewById(rootView, id);
       if (sxppl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_xstj_team;
+      id = R.id.tv_fenxi_lq_xstj_team;
       TextView team = ViewBindings.findChildViewById(rootView, id);
       if (team == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_xstj_zs;
+      id = R.id.tv_fenxi_lq_xstj_zs;
       TextView zs = ViewBindings.findChildViewById(rootView, id);
       if (zs == null) {
         break missingId;

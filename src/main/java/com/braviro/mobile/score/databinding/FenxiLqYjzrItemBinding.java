@@ -79,7 +79,7 @@ public final class FenxiLqYjzrItemBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.tv_fenxi_lq_yjzr_hb1;
+      id = R.id.tv_fenxi_lq_yjzr_hb1;
       // The lookup casts to the declared type, so a view with this id that is not a SuperTextView
       // fails with ClassCastException instead of the missing-view error.
       SuperTextView hb1 = ViewBindings.findChildViewById(rootView, id);
@@ -87,31 +87,31 @@ public final class FenxiLqYjzrItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_yjzr_hb2;
+      id = R.id.tv_fenxi_lq_yjzr_hb2;
       TextView hb2 = ViewBindings.findChildViewById(rootView, id);
       if (hb2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_yjzr_hb3;
+      id = R.id.tv_fenxi_lq_yjzr_hb3;
       TextView hb3 = ViewBindings.findChildViewById(rootView, id);
       if (hb3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_yjzr_zx1;
+      id = R.id.tv_fenxi_lq_yjzr_zx1;
       SuperTextView zx1 = ViewBindings.findChildViewById(rootView, id);
       if (zx1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_yjzr_zx2;
+      id = R.id.tv_fenxi_lq_yjzr_zx2;
       TextView zx2 = ViewBindings.findChildViewById(rootView, id);
       if (zx2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_lq_yjzr_zx3;
+      id = R.id.tv_fenxi_lq_yjzr_zx3;
       TextView zx3 = ViewBindings.findChildViewById(rootView, id);
       if (zx3 == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class FenxiSubtitleTeamItemBinding implements ViewBinding {
     int id;
     missingId: {
       // flag is checked before team, so when both are missing only the flag id is reported.
-      id = R.ViewIds.tv_flag;
+      id = R.id.tv_flag;
       SmartTextView flag = ViewBindings.findChildViewById(rootView, id);
       if (flag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_team;
+      id = R.id.tv_team;
       MaterialBoldTextView team = ViewBindings.findChildViewById(rootView, id);
       if (team == null) {
         break missingId;

@@ -107,13 +107,13 @@ public final class FenxiTipsItemBinding implements ViewBinding {
     int id;
     missingId: {
       // A Barrier is a layout helper, but it is still required like any other view here.
-      id = R.ViewIds.barrier_end;
+      id = R.id.barrier_end;
       Barrier barrierEnd = ViewBindings.findChildViewById(rootView, id);
       if (barrierEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_avatar_role;
+      id = R.id.cl_avatar_role;
       // The avatar part is found as a plain View and handed to AvatarRoleBinding.bind, which does
       // its own required-view checks; a view missing inside it throws from there, not from this
       // method.
@@ -128,43 +128,43 @@ public final class FenxiTipsItemBinding implements ViewBinding {
       // exists.
       ConstraintLayout item = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cl_role_user;
+      id = R.id.cl_role_user;
       ConstraintLayout roleUser = ViewBindings.findChildViewById(rootView, id);
       if (roleUser == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.stv_max_win;
+      id = com.braviro.mobile.score.R.id.stv_max_win;
       SmartTextView maxWin = ViewBindings.findChildViewById(rootView, id);
       if (maxWin == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.stv_recent;
+      id = com.braviro.mobile.score.R.id.stv_recent;
       SmartTextView recent = ViewBindings.findChildViewById(rootView, id);
       if (recent == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.stv_win_combo;
+      id = com.braviro.mobile.score.R.id.stv_win_combo;
       SmartTextView winCombo = ViewBindings.findChildViewById(rootView, id);
       if (winCombo == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_coin;
+      id = com.braviro.mobile.score.R.id.tv_coin;
       MaterialUITextView coin = ViewBindings.findChildViewById(rootView, id);
       if (coin == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_name;
+      id = com.braviro.mobile.score.R.id.tv_name;
       MaterialBoldTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_pay_count;
+      id = com.braviro.mobile.score.R.id.tv_pay_count;
       TextView payCount = ViewBindings.findChildViewById(rootView, id);
       if (payCount == null) {
         break missingId;
@@ -178,7 +178,7 @@ public final class FenxiTipsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_view_count;
+      id = com.braviro.mobile.score.R.id.tv_view_count;
       AppCompatTextView viewCount = ViewBindings.findChildViewById(rootView, id);
       if (viewCount == null) {
         break missingId;

@@ -101,61 +101,61 @@ public final class FenxiZqLeaguecountTitleBinding implements ViewBinding {
     // The lookups run in a fixed order, and id keeps the last one tried. Reordering them changes
     // which missing view is named when several are absent.
     missingId: {
-      id = R.ViewIds.line_zq_jfpm_item;
+      id = R.id.line_zq_jfpm_item;
       LinearLayout lineZqJfpmItem = ViewBindings.findChildViewById(rootView, id);
       if (lineZqJfpmItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_corner;
+      id = R.id.tv_corner;
       TextView tvCorner = ViewBindings.findChildViewById(rootView, id);
       if (tvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dx_da;
+      id = R.id.tv_dx_da;
       TextView tvDxDa = ViewBindings.findChildViewById(rootView, id);
       if (tvDxDa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dx_draw;
+      id = R.id.tv_dx_draw;
       TextView tvDxDraw = ViewBindings.findChildViewById(rootView, id);
       if (tvDxDraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dx_xiao;
+      id = R.id.tv_dx_xiao;
       TextView tvDxXiao = ViewBindings.findChildViewById(rootView, id);
       if (tvDxXiao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_round;
+      id = R.id.tv_round;
       TextView tvRound = ViewBindings.findChildViewById(rootView, id);
       if (tvRound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rq_draw;
+      id = R.id.tv_rq_draw;
       TextView tvRqDraw = ViewBindings.findChildViewById(rootView, id);
       if (tvRqDraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rq_lose;
+      id = R.id.tv_rq_lose;
       TextView tvRqLose = ViewBindings.findChildViewById(rootView, id);
       if (tvRqLose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rq_win;
+      id = R.id.tv_rq_win;
       TextView tvRqWin = ViewBindings.findChildViewById(rootView, id);
       if (tvRqWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yellow;
+      id = R.id.tv_yellow;
       TextView tvYellow = ViewBindings.findChildViewById(rootView, id);
       if (tvYellow == null) {
         break missingId;

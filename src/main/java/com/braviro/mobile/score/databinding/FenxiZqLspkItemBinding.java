@@ -100,55 +100,55 @@ public final class FenxiZqLspkItemBinding implements ViewBinding {
     // first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.line_data;
+      id = R.id.line_data;
       LinearLayout lineData = ViewBindings.findChildViewById(rootView, id);
       if (lineData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_rq_pankou;
+      id = R.id.ll_rq_pankou;
       LinearLayout llRqPankou = ViewBindings.findChildViewById(rootView, id);
       if (llRqPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_lspk_bf;
+      id = R.id.tv_fenxi_zq_lspk_bf;
       TextView tvFenxiZqLspkBf = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkBf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_lspk_league;
+      id = R.id.tv_fenxi_zq_lspk_league;
       TextView tvFenxiZqLspkLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_lspk_panlu;
+      id = R.id.tv_fenxi_zq_lspk_panlu;
       TextView tvFenxiZqLspkPanlu = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkPanlu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_lspk_panlu_value;
+      id = R.id.tv_fenxi_zq_lspk_panlu_value;
       TextView tvFenxiZqLspkPanluValue = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkPanluValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_lspk_sp;
+      id = R.id.tv_fenxi_zq_lspk_sp;
       TextView tvFenxiZqLspkSp = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkSp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_lspk_time;
+      id = R.id.tv_fenxi_zq_lspk_time;
       TextView tvFenxiZqLspkTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_lspk_xp;
+      id = R.id.tv_fenxi_zq_lspk_xp;
       TextView tvFenxiZqLspkXp = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkXp == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class FenxiZqLspkTitleBinding implements ViewBinding {
   public static FenxiZqLspkTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.line_data;
+      id = R.id.line_data;
       LinearLayout lineData = ViewBindings.findChildViewById(rootView, id);
       if (lineData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_rq_pankou;
+      id = R.id.ll_rq_pankou;
       LinearLayout llRqPankou = ViewBindings.findChildViewById(rootView, id);
       if (llRqPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_lspk_guest;
+      id = R.id.tv_fenxi_zq_lspk_guest;
       TextView tvFenxiZqLspkGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_lspk_home;
+      id = R.id.tv_fenxi_zq_lspk_home;
       TextView tvFenxiZqLspkHome = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_lspk_panlu;
+      id = R.id.tv_fenxi_zq_lspk_panlu;
       TextView tvFenxiZqLspkPanlu = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkPanlu == null) {
         break missingId;
@@ -118,13 +118,13 @@ public final class FenxiZqLspkTitleBinding implements ViewBinding {
 
       // The score view is found under the id tv_fenxi_zq_lspk_socre. Renaming that id in the
       // layout requires changing this line, or bind fails here.
-      id = R.ViewIds.tv_fenxi_zq_lspk_socre;
+      id = R.id.tv_fenxi_zq_lspk_socre;
       TextView tvFenxiZqLspkScore = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_lspk_time1;
+      id = R.id.tv_fenxi_zq_lspk_time1;
       TextView tvFenxiZqLspkTime1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqLspkTime1 == null) {
         break missingId;

@@ -65,19 +65,19 @@ public final class FenxiZqMtycItemBinding implements ViewBinding {
   public static FenxiZqMtycItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_col1;
+      id = R.id.tv_col1;
       TextView tvCol1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCol1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_col2;
+      id = R.id.tv_col2;
       TextView tvCol2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCol2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_col3;
+      id = R.id.tv_col3;
       TextView tvCol3 = ViewBindings.findChildViewById(rootView, id);
       if (tvCol3 == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class FenxiZqOddsBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.fl_webview;
+      id = R.id.fl_webview;
       FrameLayout flWebview = ViewBindings.findChildViewById(rootView, id);
       if (flWebview == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class FenxiZqOddsBinding implements ViewBinding {
 
       // This id is read from com.bet007.mobile.score.d.R, not the imported R; the lookup succeeds
       // only if that value equals the id used in the inflated layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_top_ad;
+      id = com.bet007.mobile.score.d.R.id.ll_top_ad;
       LinearLayout llTopAd = ViewBindings.findChildViewById(rootView, id);
       if (llTopAd == null) {
         break missingId;

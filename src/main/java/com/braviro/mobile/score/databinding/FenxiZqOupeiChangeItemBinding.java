@@ -100,13 +100,13 @@ public final class FenxiZqOupeiChangeItemBinding implements ViewBinding {
     // Lookup order fixes which id the exception names. If both tv_odds1 and tv_time are absent,
     // the message reports tv_odds1, since the block is left at the first miss.
     missingId: {
-      id = R.ViewIds.line_zq_yapei_change_item;
+      id = R.id.line_zq_yapei_change_item;
       LinearLayout lineZqYapeiChangeItem = ViewBindings.findChildViewById(rootView, id);
       if (lineZqYapeiChangeItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_back;
+      id = R.id.tv_back;
       TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
@@ -114,43 +114,43 @@ public final class FenxiZqOupeiChangeItemBinding implements ViewBinding {
 
       // The odds and time ids come from com.bet007.mobile.score.d.R while the Kl ids use the
       // imported R. Each must match the id in the inflated layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_odds1;
+      id = com.bet007.mobile.score.d.R.id.tv_odds1;
       TextView tvOdds1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOdds1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds1_kl;
+      id = R.id.tv_odds1_kl;
       TextView tvOdds1Kl = ViewBindings.findChildViewById(rootView, id);
       if (tvOdds1Kl == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_odds2;
+      id = com.bet007.mobile.score.d.R.id.tv_odds2;
       TextView tvOdds2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOdds2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds2_kl;
+      id = R.id.tv_odds2_kl;
       TextView tvOdds2Kl = ViewBindings.findChildViewById(rootView, id);
       if (tvOdds2Kl == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_odds3;
+      id = com.bet007.mobile.score.d.R.id.tv_odds3;
       TextView tvOdds3 = ViewBindings.findChildViewById(rootView, id);
       if (tvOdds3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds3_kl;
+      id = R.id.tv_odds3_kl;
       TextView tvOdds3Kl = ViewBindings.findChildViewById(rootView, id);
       if (tvOdds3Kl == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_time;
+      id = com.bet007.mobile.score.d.R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

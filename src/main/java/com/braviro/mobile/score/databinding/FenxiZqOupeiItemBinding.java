@@ -115,25 +115,25 @@ public final class FenxiZqOupeiItemBinding implements ViewBinding {
     // Twelve lookups run in a fixed order and stop at the first missing view. With tv_cp_draw and
     // tv_js_win both absent, the exception names tv_cp_draw.
     missingId: {
-      id = R.ViewIds.img_companytype;
+      id = R.id.img_companytype;
       ImageView imgCompanytype = ViewBindings.findChildViewById(rootView, id);
       if (imgCompanytype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_cp;
+      id = R.id.layout_cp;
       LinearLayout layoutCp = ViewBindings.findChildViewById(rootView, id);
       if (layoutCp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_jsp;
+      id = R.id.layout_jsp;
       LinearLayout layoutJsp = ViewBindings.findChildViewById(rootView, id);
       if (layoutJsp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_company;
+      id = R.id.tv_company;
       TextView tvCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
@@ -141,49 +141,49 @@ public final class FenxiZqOupeiItemBinding implements ViewBinding {
 
       // Ids for tv_cp, tv_cp_draw, tv_js and tv_js_draw come from com.braviro.mobile.score.R; the
       // rest use the imported R. Each must match the layout's own id.
-      id = com.braviro.mobile.score.R.ViewIds.tv_cp;
+      id = com.braviro.mobile.score.R.id.tv_cp;
       TextView tvCp = ViewBindings.findChildViewById(rootView, id);
       if (tvCp == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_cp_draw;
+      id = com.braviro.mobile.score.R.id.tv_cp_draw;
       TextView tvCpDraw = ViewBindings.findChildViewById(rootView, id);
       if (tvCpDraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cp_lose;
+      id = R.id.tv_cp_lose;
       TextView tvCpLose = ViewBindings.findChildViewById(rootView, id);
       if (tvCpLose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cp_win;
+      id = R.id.tv_cp_win;
       TextView tvCpWin = ViewBindings.findChildViewById(rootView, id);
       if (tvCpWin == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_js;
+      id = com.braviro.mobile.score.R.id.tv_js;
       TextView tvJs = ViewBindings.findChildViewById(rootView, id);
       if (tvJs == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_js_draw;
+      id = com.braviro.mobile.score.R.id.tv_js_draw;
       TextView tvJsDraw = ViewBindings.findChildViewById(rootView, id);
       if (tvJsDraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_js_lose;
+      id = R.id.tv_js_lose;
       TextView tvJsLose = ViewBindings.findChildViewById(rootView, id);
       if (tvJsLose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_js_win;
+      id = R.id.tv_js_win;
       TextView tvJsWin = ViewBindings.findChildViewById(rootView, id);
       if (tvJsWin == null) {
         break missingId;

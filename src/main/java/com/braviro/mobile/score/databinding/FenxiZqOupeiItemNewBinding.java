@@ -113,13 +113,13 @@ public final class FenxiZqOupeiItemNewBinding implements ViewBinding {
     // Order of lookups decides which id the error reports. If tv_oupei_draw2 and tv_oupei_win3 are
     // both absent, tv_oupei_draw2 is named because it is checked first.
     missingId: {
-      id = R.ViewIds.tv_oupei_company1;
+      id = R.id.tv_oupei_company1;
       TextView tvOupeiCompany1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiCompany1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_oupei_company2;
+      id = R.id.tv_oupei_company2;
       TextView tvOupeiCompany2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiCompany2 == null) {
         break missingId;
@@ -127,61 +127,61 @@ public final class FenxiZqOupeiItemNewBinding implements ViewBinding {
 
       // This id and the lose2, lose3, win2 and win3 ids come from com.bet007.mobile.score.d.R, the
       // others from the imported R. Each must equal the id in the inflated layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_oupei_company3;
+      id = com.bet007.mobile.score.d.R.id.tv_oupei_company3;
       TextView tvOupeiCompany3 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiCompany3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_oupei_draw1;
+      id = R.id.tv_oupei_draw1;
       TextView tvOupeiDraw1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiDraw1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_oupei_draw2;
+      id = R.id.tv_oupei_draw2;
       TextView tvOupeiDraw2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiDraw2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_oupei_draw3;
+      id = R.id.tv_oupei_draw3;
       TextView tvOupeiDraw3 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiDraw3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_oupei_lose1;
+      id = R.id.tv_oupei_lose1;
       TextView tvOupeiLose1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiLose1 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_oupei_lose2;
+      id = com.bet007.mobile.score.d.R.id.tv_oupei_lose2;
       TextView tvOupeiLose2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiLose2 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_oupei_lose3;
+      id = com.bet007.mobile.score.d.R.id.tv_oupei_lose3;
       TextView tvOupeiLose3 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiLose3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_oupei_win1;
+      id = R.id.tv_oupei_win1;
       TextView tvOupeiWin1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiWin1 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_oupei_win2;
+      id = com.bet007.mobile.score.d.R.id.tv_oupei_win2;
       TextView tvOupeiWin2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiWin2 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_oupei_win3;
+      id = com.bet007.mobile.score.d.R.id.tv_oupei_win3;
       TextView tvOupeiWin3 = ViewBindings.findChildViewById(rootView, id);
       if (tvOupeiWin3 == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bet007.mobile.score.d.R.ViewIds;
+import com.bet007.mobile.score.d.R;
 
 /**
  * Binds the views of the fenxi_zq_oupei_tj_item layout. Instances come only from bind(), so every
@@ -210,7 +210,7 @@ public final class FenxiZqOupeiTjItemBinding implements ViewBinding {
     // holds that view's id for the error message. When several views are missing, only the first
     // in this order is reported.
     missingId: {
-      id = ViewIds.layout_avg_cp;
+      id = R.id.layout_avg_cp;
       // ViewBindings.findChildViewById searches the children of rootView, not rootView itself, and
       // returns null if rootView has no children. The cast assumes the layout declares this id on
       // a LinearLayout. A view of another type with the same id throws ClassCastException instead
@@ -220,194 +220,194 @@ public final class FenxiZqOupeiTjItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.layout_avg_jsp;
+      id = R.id.layout_avg_jsp;
       LinearLayout avgJspLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (avgJspLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_max_cp;
+      id = R.id.layout_max_cp;
       LinearLayout maxCpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (maxCpLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_max_jsp;
+      id = R.id.layout_max_jsp;
       LinearLayout maxJspLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (maxJspLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_min_cp;
+      id = R.id.layout_min_cp;
       LinearLayout minCpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minCpLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_min_jsp;
+      id = R.id.layout_min_jsp;
       LinearLayout minJspLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minJspLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAvg_cp;
+      id = R.id.tvAvg_cp;
       // From here on each id must be on a TextView in the layout, or the cast fails.
       TextView avgCpText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avgCpText == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAvg_js;
+      id = R.id.tvAvg_js;
       TextView avgJsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avgJsText == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMax_cp;
+      id = R.id.tvMax_cp;
       TextView maxCpText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxCpText == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMax_js;
+      id = R.id.tvMax_js;
       TextView maxJsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxJsText == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMin_cp;
+      id = R.id.tvMin_cp;
       TextView minCpText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minCpText == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMin_js;
+      id = R.id.tvMin_js;
       TextView minJsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minJsText == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_oupei_company1;
+      id = com.braviro.mobile.score.R.id.tv_oupei_company1;
       TextView oupeiCompany1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiCompany1Text == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_oupei_company2;
+      id = com.braviro.mobile.score.R.id.tv_oupei_company2;
       TextView oupeiCompany2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiCompany2Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_company3;
+      id = R.id.tv_oupei_company3;
       TextView oupeiCompany3Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiCompany3Text == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_oupei_draw2;
+      id = com.braviro.mobile.score.R.id.tv_oupei_draw2;
       TextView oupeiDraw2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiDraw2Text == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_oupei_draw3;
+      id = com.braviro.mobile.score.R.id.tv_oupei_draw3;
       TextView oupeiDraw3Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiDraw3Text == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_oupei_draw4;
+      id = com.braviro.mobile.score.R.id.tv_oupei_draw4;
       TextView oupeiDraw4Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiDraw4Text == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_oupei_draw5;
+      id = com.braviro.mobile.score.R.id.tv_oupei_draw5;
       TextView oupeiDraw5Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiDraw5Text == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_oupei_draw6;
+      id = com.braviro.mobile.score.R.id.tv_oupei_draw6;
       TextView oupeiDraw6Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiDraw6Text == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_oupei_draw7;
+      id = com.braviro.mobile.score.R.id.tv_oupei_draw7;
       TextView oupeiDraw7Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiDraw7Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_lose2;
+      id = R.id.tv_oupei_lose2;
       TextView oupeiLose2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiLose2Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_lose3;
+      id = R.id.tv_oupei_lose3;
       TextView oupeiLose3Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiLose3Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_lose4;
+      id = R.id.tv_oupei_lose4;
       TextView oupeiLose4Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiLose4Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_lose5;
+      id = R.id.tv_oupei_lose5;
       TextView oupeiLose5Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiLose5Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_lose6;
+      id = R.id.tv_oupei_lose6;
       TextView oupeiLose6Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiLose6Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_lose7;
+      id = R.id.tv_oupei_lose7;
       TextView oupeiLose7Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiLose7Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_win2;
+      id = R.id.tv_oupei_win2;
       TextView oupeiWin2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiWin2Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_win3;
+      id = R.id.tv_oupei_win3;
       TextView oupeiWin3Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiWin3Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_win4;
+      id = R.id.tv_oupei_win4;
       TextView oupeiWin4Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiWin4Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_win5;
+      id = R.id.tv_oupei_win5;
       TextView oupeiWin5Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiWin5Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_win6;
+      id = R.id.tv_oupei_win6;
       TextView oupeiWin6Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiWin6Text == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_win7;
+      id = R.id.tv_oupei_win7;
       TextView oupeiWin7Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiWin7Text == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bet007.mobile.score.d.R.ViewIds;
+import com.bet007.mobile.score.d.R;
 import com.braviro.android.widget.textview.MaterialBoldCenterTextView;
 
 /**
@@ -133,7 +133,7 @@ public final class FenxiZqOzBinding implements ViewBinding {
     // Same labeled-block pattern as the other bindings: a null lookup breaks out with "id" set to
     // that view's id.
     missingId: {
-      id = ViewIds.btn_select_company;
+      id = R.id.btn_select_company;
       // The layout must declare these ids on MaterialBoldCenterTextView elements. A plain TextView
       // with the same id makes this cast throw ClassCastException.
       MaterialBoldCenterTextView selectCompanyButton = (MaterialBoldCenterTextView) ViewBindings.findChildViewById(rootView, id);
@@ -141,31 +141,31 @@ public final class FenxiZqOzBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.ctv_op_all;
+      id = R.id.ctv_op_all;
       MaterialBoldCenterTextView opAllButton = (MaterialBoldCenterTextView) ViewBindings.findChildViewById(rootView, id);
       if (opAllButton == null) {
         break missingId;
       }
 
-      id = ViewIds.ctv_op_cp;
+      id = R.id.ctv_op_cp;
       MaterialBoldCenterTextView opCpButton = (MaterialBoldCenterTextView) ViewBindings.findChildViewById(rootView, id);
       if (opCpButton == null) {
         break missingId;
       }
 
-      id = ViewIds.ctv_op_jsp;
+      id = R.id.ctv_op_jsp;
       MaterialBoldCenterTextView opJspButton = (MaterialBoldCenterTextView) ViewBindings.findChildViewById(rootView, id);
       if (opJspButton == null) {
         break missingId;
       }
 
-      id = ViewIds.img_close;
+      id = R.id.img_close;
       ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImageView == null) {
         break missingId;
       }
 
-      id = ViewIds.listView;
+      id = R.id.listView;
       // Both ListViews are looked up by id and are bound as separate fields. Swapping the ids in
       // the layout would swap mainListView and detailListView without any error.
       ListView mainListView = (ListView) ViewBindings.findChildViewById(rootView, id);
@@ -173,19 +173,19 @@ public final class FenxiZqOzBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.listView2;
+      id = R.id.listView2;
       ListView detailListView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (detailListView == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_detail_header;
+      id = R.id.ll_detail_header;
       LinearLayout detailHeaderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailHeaderLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_main_header;
+      id = R.id.ll_main_header;
       LinearLayout mainHeaderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainHeaderLayout == null) {
         break missingId;
@@ -196,37 +196,37 @@ public final class FenxiZqOzBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException here, even if a later id is also missing.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = ViewIds.ll_top_ad;
+      id = R.id.ll_top_ad;
       LinearLayout topAdLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topAdLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_company_oupei_change;
+      id = R.id.tv_company_oupei_change;
       TextView companyOupeiChangeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyOupeiChangeText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_loading;
+      id = R.id.tv_loading;
       TextView loadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_draw;
+      id = R.id.tv_oupei_draw;
       MaterialBoldCenterTextView oupeiDrawText = (MaterialBoldCenterTextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiDrawText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_guestwin;
+      id = R.id.tv_oupei_guestwin;
       MaterialBoldCenterTextView oupeiGuestwinText = (MaterialBoldCenterTextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiGuestwinText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oupei_homewin;
+      id = R.id.tv_oupei_homewin;
       MaterialBoldCenterTextView oupeiHomewinText = (MaterialBoldCenterTextView) ViewBindings.findChildViewById(rootView, id);
       if (oupeiHomewinText == null) {
         break missingId;

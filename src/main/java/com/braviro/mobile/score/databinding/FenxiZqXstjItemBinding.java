@@ -82,37 +82,37 @@ public final class FenxiZqXstjItemBinding implements ViewBinding {
     // in the exception message.
     int id;
     missingId: {
-      id = R.ViewIds.line_zq_xstj_item;
+      id = R.id.line_zq_xstj_item;
       LinearLayout lineZqXstjItem = ViewBindings.findChildViewById(rootView, id);
       if (lineZqXstjItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_zq_xstj_tj;
+      id = R.id.line_zq_xstj_tj;
       LinearLayout lineZqXstjTj = ViewBindings.findChildViewById(rootView, id);
       if (lineZqXstjTj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_xstj_pl;
+      id = R.id.tv_fenxi_zq_xstj_pl;
       TextView tvFenxiZqXstjPl = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqXstjPl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_xstj_team;
+      id = R.id.tv_fenxi_zq_xstj_team;
       TextView tvFenxiZqXstjTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqXstjTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_xstj_tj;
+      id = R.id.tv_fenxi_zq_xstj_tj;
       TextView tvFenxiZqXstjTj = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqXstjTj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_xstj_zs;
+      id = R.id.tv_fenxi_zq_xstj_zs;
       TextView tvFenxiZqXstjZs = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqXstjZs == null) {
         break missingId;

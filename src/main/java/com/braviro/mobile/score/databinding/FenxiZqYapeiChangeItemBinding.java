@@ -85,7 +85,7 @@ public final class FenxiZqYapeiChangeItemBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      id = R.ViewIds.line_zq_yapei_change_item;
+      id = R.id.line_zq_yapei_change_item;
       LinearLayout lineZqYapeiChangeItem = ViewBindings.findChildViewById(rootView, id);
       if (lineZqYapeiChangeItem == null) {
         break missingId;
@@ -93,37 +93,37 @@ public final class FenxiZqYapeiChangeItemBinding implements ViewBinding {
 
       // This id and the ones after it come from com.bet007.mobile.score.d.R, while the first comes
       // from this package's R. Each id must still match a view inside this layout, or bind throws.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_feng;
+      id = com.bet007.mobile.score.d.R.id.tv_feng;
       TextView tvFeng = ViewBindings.findChildViewById(rootView, id);
       if (tvFeng == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_kind;
+      id = com.bet007.mobile.score.d.R.id.tv_kind;
       TextView tvKind = ViewBindings.findChildViewById(rootView, id);
       if (tvKind == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_odds1;
+      id = com.bet007.mobile.score.d.R.id.tv_odds1;
       TextView tvOdds1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOdds1 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_odds2;
+      id = com.bet007.mobile.score.d.R.id.tv_odds2;
       TextView tvOdds2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOdds2 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_odds3;
+      id = com.bet007.mobile.score.d.R.id.tv_odds3;
       TextView tvOdds3 = ViewBindings.findChildViewById(rootView, id);
       if (tvOdds3 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_time;
+      id = com.bet007.mobile.score.d.R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FenxiZqYapeiCompanyItemBinding implements ViewBinding {
     // names img_click.
     int id;
     missingId: {
-      id = R.ViewIds.img_click;
+      id = R.id.img_click;
       ImageView imgClick = ViewBindings.findChildViewById(rootView, id);
       if (imgClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_yapei_company;
+      id = R.id.tv_fenxi_zq_yapei_company;
       MaterialBoldTextView tvFenxiZqYapeiCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqYapeiCompany == null) {
         break missingId;

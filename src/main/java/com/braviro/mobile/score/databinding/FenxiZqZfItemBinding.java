@@ -56,7 +56,7 @@ public final class FenxiZqZfItemBinding implements ViewBinding {
     // id is set before the lookup, so a missing tv_zf_data is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_zf_data;
+      id = R.id.tv_zf_data;
       TextView tvZfData = ViewBindings.findChildViewById(rootView, id);
       if (tvZfData == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class FinalDaterowItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The id constant here is named tvDate, unlike the snake_case ids in the other layouts.
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class FollowGroupActivityBinding implements ViewBinding {
       ConstraintLayout clFollow = (ConstraintLayout) rootView;
 
       // ctt_title is checked before fl_follow, so it is the one named if both are absent.
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.fl_follow;
+      id = com.braviro.mobile.score.R.id.fl_follow;
       FrameLayout flFollow = ViewBindings.findChildViewById(rootView, id);
       if (flFollow == null) {
         break missingId;

@@ -113,7 +113,7 @@ public final class FootballTeamInfoScheduleRvItemBinding implements ViewBinding 
     missingId: {
       // The lookup order matches the constructor's parameter order. A missing line_half is
       // reported before any text view.
-      id = R.ViewIds.line_half;
+      id = R.id.line_half;
       LinearLayout lineHalf = ViewBindings.findChildViewById(rootView, id);
       if (lineHalf == null) {
         break missingId;
@@ -121,37 +121,37 @@ public final class FootballTeamInfoScheduleRvItemBinding implements ViewBinding 
 
       // The ids switch between com.bet007.mobile.score.d.R and this package's R from view to view.
       // Whichever class supplies an id, the view must exist under rootView.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_date;
+      id = com.bet007.mobile.score.d.R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_dx;
+      id = com.bet007.mobile.score.d.R.id.tv_dx;
       TextView tvDx = ViewBindings.findChildViewById(rootView, id);
       if (tvDx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dx_result;
+      id = R.id.tv_dx_result;
       TextView tvDxResult = ViewBindings.findChildViewById(rootView, id);
       if (tvDxResult == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_guest;
+      id = com.bet007.mobile.score.d.R.id.tv_guest;
       TextView tvGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvGuest == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_home;
+      id = com.bet007.mobile.score.d.R.id.tv_home;
       TextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_league;
+      id = com.bet007.mobile.score.d.R.id.tv_league;
       TextView tvLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLeague == null) {
         break missingId;
@@ -159,37 +159,37 @@ public final class FootballTeamInfoScheduleRvItemBinding implements ViewBinding 
 
       // The score views come in full and half pairs for each side. All four are required, even
       // though only the half ones sit with lineHalf by name.
-      id = R.ViewIds.tv_score_g;
+      id = R.id.tv_score_g;
       TextView tvScoreG = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_g_half;
+      id = R.id.tv_score_g_half;
       TextView tvScoreGHalf = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreGHalf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_h;
+      id = R.id.tv_score_h;
       TextView tvScoreH = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_h_half;
+      id = R.id.tv_score_h_half;
       TextView tvScoreHHalf = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreHHalf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yp;
+      id = R.id.tv_yp;
       TextView tvYp = ViewBindings.findChildViewById(rootView, id);
       if (tvYp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yp_result;
+      id = R.id.tv_yp_result;
       TextView tvYpResult = ViewBindings.findChildViewById(rootView, id);
       if (tvYpResult == null) {
         break missingId;

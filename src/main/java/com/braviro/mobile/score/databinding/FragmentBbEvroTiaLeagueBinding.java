@@ -77,19 +77,19 @@ public final class FragmentBbEvroTiaLeagueBinding implements ViewBinding {
     // Lookups go ll_selected, rv_selected, smart_refresh_page_list_layout, tv_tip; a break stops
     // at the first missing one and id keeps its value for the message.
     missingId: {
-      id = R.ViewIds.ll_selected;
+      id = R.id.ll_selected;
       LinearLayout llSelected = ViewBindings.findChildViewById(rootView, id);
       if (llSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_selected;
+      id = R.id.rv_selected;
       RecyclerView rvSelected = ViewBindings.findChildViewById(rootView, id);
       if (rvSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_page_list_layout;
+      id = R.id.smart_refresh_page_list_layout;
       // The generic result is cast at this assignment, so a view of another type with this id
       // fails with ClassCastException.
       SmartRefreshListPageStateLayout smartRefreshPageListLayout = ViewBindings.findChildViewById(rootView, id);
@@ -97,7 +97,7 @@ public final class FragmentBbEvroTiaLeagueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

@@ -134,19 +134,19 @@ public final class FragmentBbMatchOddsBinding implements ViewBinding {
     missingId: {
       // Ids come from several R classes; the lookup only compares int values against the inflated
       // tree.
-      id = R.ViewIds.fl_content;
+      id = R.id.fl_content;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.img_close;
+      id = com.bet007.mobile.score.d.R.id.img_close;
       AppCompatImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.layout_company_header;
+      id = com.braviro.mobile.score.R.id.layout_company_header;
       View layoutCompanyHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutCompanyHeader == null) {
         break missingId;
@@ -155,13 +155,13 @@ public final class FragmentBbMatchOddsBinding implements ViewBinding {
       // lookups here run.
       ZqFenxiYpDxCompanyHeaderBinding binding_layoutCompanyHeader = ZqFenxiYpDxCompanyHeaderBinding.bind(layoutCompanyHeader);
 
-      id = com.bet007.mobile.score.d.R.ViewIds.layout_odds_detail_title;
+      id = com.bet007.mobile.score.d.R.id.layout_odds_detail_title;
       RelativeLayout layoutMivoTecTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutMivoTecTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_header_bottom;
+      id = com.braviro.mobile.score.R.id.line_header_bottom;
       // The result is cast to Barrier at this assignment, so a view of another class with this id
       // fails with ClassCastException.
       Barrier lineHeaderBottom = ViewBindings.findChildViewById(rootView, id);
@@ -169,25 +169,25 @@ public final class FragmentBbMatchOddsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.listview_detail;
+      id = com.bet007.mobile.score.d.R.id.listview_detail;
       ListView listviewDetail = ViewBindings.findChildViewById(rootView, id);
       if (listviewDetail == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.listview_main;
+      id = com.bet007.mobile.score.d.R.id.listview_main;
       ExpandableListView listviewMain = ViewBindings.findChildViewById(rootView, id);
       if (listviewMain == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_bottom_ad;
+      id = com.bet007.mobile.score.d.R.id.ll_bottom_ad;
       LinearLayout llBottomAd = ViewBindings.findChildViewById(rootView, id);
       if (llBottomAd == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_detail;
+      id = com.bet007.mobile.score.d.R.id.ll_detail;
       LinearLayout llDetail = ViewBindings.findChildViewById(rootView, id);
       if (llDetail == null) {
         break missingId;
@@ -196,25 +196,25 @@ public final class FragmentBbMatchOddsBinding implements ViewBinding {
       // Throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout llRoot = (ConstraintLayout) rootView;
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll_top_ad;
+      id = com.bet007.mobile.score.d.R.id.ll_top_ad;
       LinearLayout llTopAd = ViewBindings.findChildViewById(rootView, id);
       if (llTopAd == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_detail_loading;
+      id = com.bet007.mobile.score.d.R.id.tv_detail_loading;
       TextView tvDetailLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailLoading == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_loading;
+      id = com.bet007.mobile.score.d.R.id.tv_loading;
       TextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_no_data;
+      id = com.bet007.mobile.score.d.R.id.tv_no_data;
       TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;

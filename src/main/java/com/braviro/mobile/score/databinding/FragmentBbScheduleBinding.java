@@ -62,7 +62,7 @@ public final class FragmentBbScheduleBinding implements ViewBinding {
     int id;
     // Lookups run in field order; the first missing id is the one named in the exception.
     missingId: {
-      id = R.ViewIds.iTabLayout;
+      id = R.id.iTabLayout;
       View iTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (iTabLayout == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class FragmentBbScheduleBinding implements ViewBinding {
       // layout_schedule_list is looked up.
       TabScheduleFigmaV1Binding binding_iTabLayout = TabScheduleFigmaV1Binding.bind(iTabLayout);
 
-      id = R.ViewIds.layout_schedule_list;
+      id = R.id.layout_schedule_list;
       View layoutScheduleList = ViewBindings.findChildViewById(rootView, id);
       if (layoutScheduleList == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class FragmentBbScoreMatchBinding implements ViewBinding {
     // A break leaves id pointing at the failed view, so the exception reports the first missing
     // child in lookup order.
     missingId: {
-      id = R.ViewIds.layout_announcement;
+      id = R.id.layout_announcement;
       View layoutAnnouncement = ViewBindings.findChildViewById(rootView, id);
       if (layoutAnnouncement == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class FragmentBbScoreMatchBinding implements ViewBinding {
       // Throws from inside AnnouncementBinding if the include lacks one of its own required views.
       AnnouncementBinding binding_layoutAnnouncement = AnnouncementBinding.bind(layoutAnnouncement);
 
-      id = R.ViewIds.out_tabLayout;
+      id = R.id.out_tabLayout;
       View outTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (outTabLayout == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class FragmentBbScoreMatchBinding implements ViewBinding {
       TabFigmaV1Binding binding_outTabLayout = TabFigmaV1Binding.bind(outTabLayout);
 
       // view_pager comes from a different R class; only the int value matters to the lookup.
-      id = com.bet007.mobile.score.d.R.ViewIds.view_pager;
+      id = com.bet007.mobile.score.d.R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

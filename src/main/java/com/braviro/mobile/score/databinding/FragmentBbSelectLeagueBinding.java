@@ -74,7 +74,7 @@ public final class FragmentBbSelectLeagueBinding implements ViewBinding {
     // The first missing id in lookup order ends the block and is named in the exception; later
     // ones are not checked.
     missingId: {
-      id = R.ViewIds.line_out_tab;
+      id = R.id.line_out_tab;
       View lineOutTab = ViewBindings.findChildViewById(rootView, id);
       if (lineOutTab == null) {
         break missingId;
@@ -85,14 +85,14 @@ public final class FragmentBbSelectLeagueBinding implements ViewBinding {
       // it is not a LinearLayout.
       LinearLayout llContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.out_tabLayout;
+      id = R.id.out_tabLayout;
       View outTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (outTabLayout == null) {
         break missingId;
       }
       TabFigmaV1Binding binding_outTabLayout = TabFigmaV1Binding.bind(outTabLayout);
 
-      id = com.bet007.mobile.score.d.R.ViewIds.view_pager;
+      id = com.bet007.mobile.score.d.R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

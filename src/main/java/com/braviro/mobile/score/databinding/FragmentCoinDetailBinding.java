@@ -86,25 +86,25 @@ public final class FragmentCoinDetailBinding implements ViewBinding {
     // The first child not found ends the block; the exception names that id, and any later missing
     // ids go unreported.
     missingId: {
-      id = R.ViewIds.lRecyclerView;
+      id = R.id.lRecyclerView;
       LRecyclerView lRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (lRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOptions;
+      id = R.id.llOptions;
       ConstraintLayout llOptions = ViewBindings.findChildViewById(rootView, id);
       if (llOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
@@ -112,13 +112,13 @@ public final class FragmentCoinDetailBinding implements ViewBinding {
 
       // viewSpan and view_vertical are read from a different R class than the ids above; the
       // lookup only compares int values.
-      id = com.braviro.mobile.score.R.ViewIds.viewSpan;
+      id = com.braviro.mobile.score.R.id.viewSpan;
       View viewSpan = ViewBindings.findChildViewById(rootView, id);
       if (viewSpan == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.view_vertical;
+      id = com.braviro.mobile.score.R.id.view_vertical;
       View viewVertical = ViewBindings.findChildViewById(rootView, id);
       if (viewVertical == null) {
         break missingId;

@@ -250,61 +250,61 @@ public final class FragmentLoginBinding implements ViewBinding {
       // This id comes from the imported R class, as do editMobile, tv_agree and tv_area. The other
       // ids come from the fully qualified R. Moving an id between the two classes means changing
       // its reference here.
-      id = R.ViewIds.banner_ad;
+      id = R.id.banner_ad;
       AdvertisingBannerLayout bannerAd = ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.btn_get_mobile_code;
+      id = com.braviro.mobile.score.R.id.btn_get_mobile_code;
       CountDownButton btnGetMobileCode = ViewBindings.findChildViewById(rootView, id);
       if (btnGetMobileCode == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.btn_login;
+      id = com.braviro.mobile.score.R.id.btn_login;
       SmartButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.btn_toggle;
+      id = com.braviro.mobile.score.R.id.btn_toggle;
       SmartButton btnToggle = ViewBindings.findChildViewById(rootView, id);
       if (btnToggle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_account;
+      id = com.braviro.mobile.score.R.id.cl_account;
       ConstraintLayout clAccount = ViewBindings.findChildViewById(rootView, id);
       if (clAccount == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_google_sign_in;
+      id = com.braviro.mobile.score.R.id.cl_google_sign_in;
       SmartConstraintLayout clGoogleSignIn = ViewBindings.findChildViewById(rootView, id);
       if (clGoogleSignIn == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_image_code;
+      id = com.braviro.mobile.score.R.id.cl_image_code;
       ConstraintLayout clImageCode = ViewBindings.findChildViewById(rootView, id);
       if (clImageCode == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_mobile;
+      id = com.braviro.mobile.score.R.id.cl_mobile;
       ConstraintLayout clMobile = ViewBindings.findChildViewById(rootView, id);
       if (clMobile == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_mobile_code;
+      id = com.braviro.mobile.score.R.id.cl_mobile_code;
       ConstraintLayout clMobileCode = ViewBindings.findChildViewById(rootView, id);
       if (clMobileCode == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_password;
+      id = com.braviro.mobile.score.R.id.cl_password;
       ConstraintLayout clPassword = ViewBindings.findChildViewById(rootView, id);
       if (clPassword == null) {
         break missingId;
@@ -312,109 +312,109 @@ public final class FragmentLoginBinding implements ViewBinding {
 
       // The resource id is editMobile in camel case, unlike the snake-case ids around it. The
       // layout must use exactly this name.
-      id = R.ViewIds.editMobile;
+      id = R.id.editMobile;
       EditText editMobile = ViewBindings.findChildViewById(rootView, id);
       if (editMobile == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.et_account;
+      id = com.braviro.mobile.score.R.id.et_account;
       EditText etAccount = ViewBindings.findChildViewById(rootView, id);
       if (etAccount == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.et_image_code;
+      id = com.braviro.mobile.score.R.id.et_image_code;
       EditText etImageCode = ViewBindings.findChildViewById(rootView, id);
       if (etImageCode == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.et_mobile_code;
+      id = com.braviro.mobile.score.R.id.et_mobile_code;
       EditText etMobileCode = ViewBindings.findChildViewById(rootView, id);
       if (etMobileCode == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.et_password;
+      id = com.braviro.mobile.score.R.id.et_password;
       EditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.img_mobile;
+      id = com.braviro.mobile.score.R.id.img_mobile;
       AppCompatImageView imgMobile = ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_account;
+      id = com.braviro.mobile.score.R.id.iv_account;
       AppCompatImageView ivAccount = ViewBindings.findChildViewById(rootView, id);
       if (ivAccount == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_ic_image_code;
+      id = com.braviro.mobile.score.R.id.iv_ic_image_code;
       AppCompatImageView ivIcImageCode = ViewBindings.findChildViewById(rootView, id);
       if (ivIcImageCode == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_image_code;
+      id = com.braviro.mobile.score.R.id.iv_image_code;
       AppCompatImageView ivImageCode = ViewBindings.findChildViewById(rootView, id);
       if (ivImageCode == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_mobile_code;
+      id = com.braviro.mobile.score.R.id.iv_mobile_code;
       AppCompatImageView ivMobileCode = ViewBindings.findChildViewById(rootView, id);
       if (ivMobileCode == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_password;
+      id = com.braviro.mobile.score.R.id.iv_password;
       AppCompatImageView ivPassword = ViewBindings.findChildViewById(rootView, id);
       if (ivPassword == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_refresh_image;
+      id = com.braviro.mobile.score.R.id.iv_refresh_image;
       AppCompatImageView ivRefreshImage = ViewBindings.findChildViewById(rootView, id);
       if (ivRefreshImage == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_show_password;
+      id = com.braviro.mobile.score.R.id.iv_show_password;
       AppCompatImageView ivShowPassword = ViewBindings.findChildViewById(rootView, id);
       if (ivShowPassword == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_other_login_wrap;
+      id = com.braviro.mobile.score.R.id.ll_other_login_wrap;
       LinearLayout llOtherLoginWrap = ViewBindings.findChildViewById(rootView, id);
       if (llOtherLoginWrap == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_other_platform_login;
+      id = com.braviro.mobile.score.R.id.ll_other_platform_login;
       LinearLayout llOtherPlatformLogin = ViewBindings.findChildViewById(rootView, id);
       if (llOtherPlatformLogin == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_ad;
+      id = com.braviro.mobile.score.R.id.tv_ad;
       TextView tvAd = ViewBindings.findChildViewById(rootView, id);
       if (tvAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_agree;
+      id = R.id.tv_agree;
       SpanCheckedText tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_area;
+      id = R.id.tv_area;
       TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
@@ -422,55 +422,55 @@ public final class FragmentLoginBinding implements ViewBinding {
 
       // The id is tv_forget_passwrod as spelled here. The field name does not have to match it,
       // but the layout must carry exactly this id.
-      id = com.braviro.mobile.score.R.ViewIds.tv_forget_passwrod;
+      id = com.braviro.mobile.score.R.id.tv_forget_passwrod;
       TextView tvForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPassword == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_gg_guest_login;
+      id = com.braviro.mobile.score.R.id.tv_gg_guest_login;
       TextView tvGgGuestLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvGgGuestLogin == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_google_sign_in;
+      id = com.braviro.mobile.score.R.id.tv_google_sign_in;
       TextView tvGoogleSignIn = ViewBindings.findChildViewById(rootView, id);
       if (tvGoogleSignIn == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_guest_login;
+      id = com.braviro.mobile.score.R.id.tv_guest_login;
       TextView tvGuestLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestLogin == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_qq;
+      id = com.braviro.mobile.score.R.id.tv_qq;
       TextView tvQq = ViewBindings.findChildViewById(rootView, id);
       if (tvQq == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_quick;
+      id = com.braviro.mobile.score.R.id.tv_quick;
       TextView tvQuick = ViewBindings.findChildViewById(rootView, id);
       if (tvQuick == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_regist_mobile_tip;
+      id = com.braviro.mobile.score.R.id.tv_regist_mobile_tip;
       TextView tvRegistMobileTip = ViewBindings.findChildViewById(rootView, id);
       if (tvRegistMobileTip == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_sina;
+      id = com.braviro.mobile.score.R.id.tv_sina;
       TextView tvSina = ViewBindings.findChildViewById(rootView, id);
       if (tvSina == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_weixin;
+      id = com.braviro.mobile.score.R.id.tv_weixin;
       TextView tvWeixin = ViewBindings.findChildViewById(rootView, id);
       if (tvWeixin == null) {
         break missingId;

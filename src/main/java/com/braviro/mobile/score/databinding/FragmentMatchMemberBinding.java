@@ -100,7 +100,7 @@ public final class FragmentMatchMemberBinding implements ViewBinding {
     // Each lookup records its id so the failure message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_open_member;
+      id = R.id.btn_open_member;
       SmartButton btnOpenMember = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenMember == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class FragmentMatchMemberBinding implements ViewBinding {
 
       // An included layout is found by the id set on its include, then handed to its own binding
       // class to resolve the views inside it.
-      id = R.ViewIds.layout_match_member_ai;
+      id = R.id.layout_match_member_ai;
       View layoutMatchMemberAi = ViewBindings.findChildViewById(rootView, id);
       if (layoutMatchMemberAi == null) {
         break missingId;
@@ -117,40 +117,40 @@ public final class FragmentMatchMemberBinding implements ViewBinding {
       // layout surfaces here, and the lookups after it never run.
       MatchMemberModuleAiBinding binding_layoutMatchMemberAi = MatchMemberModuleAiBinding.bind(layoutMatchMemberAi);
 
-      id = R.ViewIds.layout_match_member_gmm;
+      id = R.id.layout_match_member_gmm;
       View layoutMatchMemberGmm = ViewBindings.findChildViewById(rootView, id);
       if (layoutMatchMemberGmm == null) {
         break missingId;
       }
       MatchMemberModuleGmmBinding binding_layoutMatchMemberGmm = MatchMemberModuleGmmBinding.bind(layoutMatchMemberGmm);
 
-      id = R.ViewIds.layout_member_module_ask;
+      id = R.id.layout_member_module_ask;
       View layoutMemberModuleAsk = ViewBindings.findChildViewById(rootView, id);
       if (layoutMemberModuleAsk == null) {
         break missingId;
       }
       LayoutMemberModuleAskBinding binding_layoutMemberModuleAsk = LayoutMemberModuleAskBinding.bind(layoutMemberModuleAsk);
 
-      id = R.ViewIds.layout_member_module_free;
+      id = R.id.layout_member_module_free;
       View layoutMemberModuleFree = ViewBindings.findChildViewById(rootView, id);
       if (layoutMemberModuleFree == null) {
         break missingId;
       }
       LayoutMemberModuleFreeBinding binding_layoutMemberModuleFree = LayoutMemberModuleFreeBinding.bind(layoutMemberModuleFree);
 
-      id = R.ViewIds.ll_open_member;
+      id = R.id.ll_open_member;
       LinearLayout llOpenMember = ViewBindings.findChildViewById(rootView, id);
       if (llOpenMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_layout;
+      id = R.id.smart_refresh_layout;
       SmartRefreshListPageStateLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FragmentRefreshlistviewBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.refreshListview;
+      id = R.id.refreshListview;
       PullToRefreshListView refreshListview = ViewBindings.findChildViewById(rootView, id);
       if (refreshListview == null) {
         break missingId;

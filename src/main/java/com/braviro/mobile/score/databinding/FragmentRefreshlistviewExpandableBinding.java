@@ -59,7 +59,7 @@ public final class FragmentRefreshlistviewExpandableBinding implements ViewBindi
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.refreshListview;
+      id = R.id.refreshListview;
       PullToRefreshExpandableListView refreshListview = ViewBindings.findChildViewById(rootView, id);
       if (refreshListview == null) {
         break missingId;

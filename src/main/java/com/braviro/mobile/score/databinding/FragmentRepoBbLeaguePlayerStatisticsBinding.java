@@ -73,7 +73,7 @@ public final class FragmentRepoBbLeaguePlayerStatisticsBinding implements ViewBi
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.ctl_content_title;
+      id = R.id.ctl_content_title;
       // Checked first, so when several views are absent the error names ctl_content_title before
       // the others.
       ConstraintLayout ctlContentTitle = ViewBindings.findChildViewById(rootView, id);
@@ -81,7 +81,7 @@ public final class FragmentRepoBbLeaguePlayerStatisticsBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_layout;
+      id = R.id.smart_refresh_layout;
       SmartRefreshListPageStateLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class FragmentRepoBbLeaguePlayerStatisticsBinding implements ViewBi
       // Only this id is taken from d.R, while the other ids and the layout come from
       // com.braviro.mobile.score.R. Lookup depends on that value matching the tv_kind in the
       // inflated layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_kind;
+      id = com.bet007.mobile.score.d.R.id.tv_kind;
       SmartTextView tvKind = ViewBindings.findChildViewById(rootView, id);
       if (tvKind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stat_type;
+      id = R.id.tv_stat_type;
       SmartTextView tvStatType = ViewBindings.findChildViewById(rootView, id);
       if (tvStatType == null) {
         break missingId;

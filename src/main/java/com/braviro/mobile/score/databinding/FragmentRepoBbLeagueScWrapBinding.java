@@ -79,7 +79,7 @@ public final class FragmentRepoBbLeagueScWrapBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.cl_round;
+      id = R.id.cl_round;
       View clRound = ViewBindings.findChildViewById(rootView, id);
       if (clRound == null) {
         break missingId;
@@ -90,25 +90,25 @@ public final class FragmentRepoBbLeagueScWrapBinding implements ViewBinding {
 
       // This id comes from the other R class, so the lookup succeeds only if the layout uses that
       // same id.
-      id = com.bet007.mobile.score.d.R.ViewIds.layout_page_state;
+      id = com.bet007.mobile.score.d.R.id.layout_page_state;
       PageStateLayout layoutPageState = ViewBindings.findChildViewById(rootView, id);
       if (layoutPageState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.view_pager;
+      id = com.bet007.mobile.score.d.R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager_host;
+      id = R.id.view_pager_host;
       NestedScrollableHost viewPagerHost = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerHost == null) {
         break missingId;

@@ -97,25 +97,25 @@ public final class FragmentRepoBbLeagueTeamStatisticsBinding implements ViewBind
     missingId: {
       // Lookups run in this order, so when several views are missing the error names the earliest
       // one.
-      id = R.ViewIds.btn_repository_part_tips;
+      id = R.id.btn_repository_part_tips;
       TextView btnRepositoryPartTips = ViewBindings.findChildViewById(rootView, id);
       if (btnRepositoryPartTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctl_content_title;
+      id = R.id.ctl_content_title;
       ConstraintLayout ctlContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctlContentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hsv_content;
+      id = R.id.hsv_content;
       ScrollContainer_HorizontalScrollView hsvContent = ViewBindings.findChildViewById(rootView, id);
       if (hsvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content;
+      id = R.id.layout_content;
       // layout_content is wrapped in its own binding, whose bind throws for a view missing inside
       // it.
       View layoutContent = ViewBindings.findChildViewById(rootView, id);
@@ -124,7 +124,7 @@ public final class FragmentRepoBbLeagueTeamStatisticsBinding implements ViewBind
       }
       RepoBbLeagueTeamStatisticsContentBinding binding_layoutContent = RepoBbLeagueTeamStatisticsContentBinding.bind(layoutContent);
 
-      id = R.ViewIds.smart_refresh_layout;
+      id = R.id.smart_refresh_layout;
       SmartRefreshListPageStateLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
@@ -132,19 +132,19 @@ public final class FragmentRepoBbLeagueTeamStatisticsBinding implements ViewBind
 
       // tv_count and tv_kind use ids from the other R class, so they match only if the layout
       // declares those same ids.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_count;
+      id = com.bet007.mobile.score.d.R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_kind;
+      id = com.bet007.mobile.score.d.R.id.tv_kind;
       SmartTextView tvKind = ViewBindings.findChildViewById(rootView, id);
       if (tvKind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_team;
+      id = R.id.tv_team;
       TextView tvTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class FragmentRepoFbLeaguePointsBinding implements ViewBinding {
     missingId: {
       // Every id here comes from the app's own R. Lookups stop at the first miss, so only that id
       // is reported.
-      id = R.ViewIds.smart_refresh_layout;
+      id = R.id.smart_refresh_layout;
       SmartRefreshListPageStateLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_guest;
+      id = R.id.stv_guest;
       SmartTextView stvGuest = ViewBindings.findChildViewById(rootView, id);
       if (stvGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_half;
+      id = R.id.stv_half;
       SmartTextView stvHalf = ViewBindings.findChildViewById(rootView, id);
       if (stvHalf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_home;
+      id = R.id.stv_home;
       SmartTextView stvHome = ViewBindings.findChildViewById(rootView, id);
       if (stvHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_total;
+      id = R.id.stv_total;
       SmartTextView stvTotal = ViewBindings.findChildViewById(rootView, id);
       if (stvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_league;
+      id = R.id.tv_sub_league;
       SmartTextView tvSubLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvSubLeague == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FragmentRootScoreMatchBinding implements ViewBinding {
     int id;
     missingId: {
       // The title field is filled from the view with id ctt_title.
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

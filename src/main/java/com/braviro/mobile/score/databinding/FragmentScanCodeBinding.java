@@ -57,7 +57,7 @@ public final class FragmentScanCodeBinding implements ViewBinding {
     // The lookup records its id so the error below can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.zxing_view;
+      id = R.id.zxing_view;
       ZXingView zxingView = ViewBindings.findChildViewById(rootView, id);
       if (zxingView == null) {
         break missingId;

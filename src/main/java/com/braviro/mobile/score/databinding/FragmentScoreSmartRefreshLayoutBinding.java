@@ -68,7 +68,7 @@ public final class FragmentScoreSmartRefreshLayoutBinding implements ViewBinding
       // lookup.
       InterceptFrameLayout flRefreshParent = (InterceptFrameLayout) rootView;
 
-      id = R.ViewIds.smart_refresh_page_list_layout;
+      id = R.id.smart_refresh_page_list_layout;
       SmartRefreshListPageStateLayout smartRefreshPageListLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshPageListLayout == null) {
         break missingId;

@@ -153,7 +153,7 @@ public final class FragmentSyrinexHomeBinding implements ViewBinding {
     // Lookups run in field order and break out at the first absent view. If several views are
     // missing, the error names only the earliest one.
     missingId: {
-      id = R.ViewIds.iv_layout_type;
+      id = R.id.iv_layout_type;
       // findChildViewById searches below rootView, so an id carried by rootView itself is not
       // matched.
       AppCompatImageView ivLayoutType = ViewBindings.findChildViewById(rootView, id);
@@ -161,109 +161,109 @@ public final class FragmentSyrinexHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_filter;
+      id = R.id.ll_filter;
       LinearLayout llFilter = ViewBindings.findChildViewById(rootView, id);
       if (llFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hot_match;
+      id = R.id.ll_hot_match;
       LinearLayout llHotMatch = ViewBindings.findChildViewById(rootView, id);
       if (llHotMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mcv_left;
+      id = R.id.mcv_left;
       MaterialCardView mcvLeft = ViewBindings.findChildViewById(rootView, id);
       if (mcvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mcv_right;
+      id = R.id.mcv_right;
       MaterialCardView mcvRight = ViewBindings.findChildViewById(rootView, id);
       if (mcvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.placeholder_filter_right;
+      id = R.id.placeholder_filter_right;
       View placeholderFilterRight = ViewBindings.findChildViewById(rootView, id);
       if (placeholderFilterRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_page_list_layout;
+      id = R.id.smart_refresh_page_list_layout;
       SmartRefreshListPageStateLayout smartRefreshPageListLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshPageListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_filter;
+      id = R.id.tab_filter;
       MaterialUITextView tabFilter = ViewBindings.findChildViewById(rootView, id);
       if (tabFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_lianhong;
+      id = R.id.tab_lianhong;
       MaterialUITextView tabLianhong = ViewBindings.findChildViewById(rootView, id);
       if (tabLianhong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_tuiguang;
+      id = R.id.tab_tuiguang;
       MaterialUITextView tabTuiguang = ViewBindings.findChildViewById(rootView, id);
       if (tabTuiguang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_tuijian;
+      id = R.id.tab_tuijian;
       MaterialUITextView tabTuijian = ViewBindings.findChildViewById(rootView, id);
       if (tabTuijian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_guest_name;
+      id = R.id.tv_left_guest_name;
       TextView tvLeftGuestName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftGuestName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_home_name;
+      id = R.id.tv_left_home_name;
       TextView tvLeftHomeName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftHomeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_league_and_time;
+      id = R.id.tv_left_league_and_time;
       TextView tvLeftLeagueAndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftLeagueAndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_programs;
+      id = R.id.tv_left_programs;
       SuperTextView tvLeftPrograms = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftPrograms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_guest_name;
+      id = R.id.tv_right_guest_name;
       TextView tvRightGuestName = ViewBindings.findChildViewById(rootView, id);
       if (tvRightGuestName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_home_name;
+      id = R.id.tv_right_home_name;
       TextView tvRightHomeName = ViewBindings.findChildViewById(rootView, id);
       if (tvRightHomeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_league_and_time;
+      id = R.id.tv_right_league_and_time;
       TextView tvRightLeagueAndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRightLeagueAndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_programs;
+      id = R.id.tv_right_programs;
       SuperTextView tvRightPrograms = ViewBindings.findChildViewById(rootView, id);
       if (tvRightPrograms == null) {
         break missingId;

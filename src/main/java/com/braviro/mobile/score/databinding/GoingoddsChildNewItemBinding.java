@@ -158,122 +158,122 @@ public final class GoingoddsChildNewItemBinding implements ViewBinding {
     // Breaking out of this block leaves id holding the id of the lookup that failed. The step
     // order decides which id is reported when more than one view is missing.
     missingId: {
-      id = R.ViewIds.going_dx_draw;
+      id = R.id.going_dx_draw;
       TextView goingDxDraw = ViewBindings.findChildViewById(rootView, id);
       if (goingDxDraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_dx_guest;
+      id = R.id.going_dx_guest;
       TextView goingDxGuest = ViewBindings.findChildViewById(rootView, id);
       if (goingDxGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_dx_home;
+      id = R.id.going_dx_home;
       TextView goingDxHome = ViewBindings.findChildViewById(rootView, id);
       if (goingDxHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_guestName;
+      id = R.id.going_guestName;
       TextView goingGuestName = ViewBindings.findChildViewById(rootView, id);
       if (goingGuestName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_guestRed;
+      id = R.id.going_guestRed;
       TextView goingGuestRed = ViewBindings.findChildViewById(rootView, id);
       if (goingGuestRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_homeName;
+      id = R.id.going_homeName;
       TextView goingHomeName = ViewBindings.findChildViewById(rootView, id);
       if (goingHomeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_homeRed;
+      id = R.id.going_homeRed;
       TextView goingHomeRed = ViewBindings.findChildViewById(rootView, id);
       if (goingHomeRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_op_draw;
+      id = R.id.going_op_draw;
       TextView goingOpDraw = ViewBindings.findChildViewById(rootView, id);
       if (goingOpDraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_op_guest;
+      id = R.id.going_op_guest;
       TextView goingOpGuest = ViewBindings.findChildViewById(rootView, id);
       if (goingOpGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_op_home;
+      id = R.id.going_op_home;
       TextView goingOpHome = ViewBindings.findChildViewById(rootView, id);
       if (goingOpHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_yp_draw;
+      id = R.id.going_yp_draw;
       TextView goingYpDraw = ViewBindings.findChildViewById(rootView, id);
       if (goingYpDraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_yp_guest;
+      id = R.id.going_yp_guest;
       TextView goingYpGuest = ViewBindings.findChildViewById(rootView, id);
       if (goingYpGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.going_yp_home;
+      id = R.id.going_yp_home;
       TextView goingYpHome = ViewBindings.findChildViewById(rootView, id);
       if (goingYpHome == null) {
         break missingId;
       }
 
       // The fully qualified name refers to the imported R class, so the lookup is the same.
-      id = com.braviro.mobile.score.R.ViewIds.img_settop;
+      id = com.braviro.mobile.score.R.id.img_settop;
       ImageView imgSettop = ViewBindings.findChildViewById(rootView, id);
       if (imgSettop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gsocre;
+      id = R.id.tv_gsocre;
       TextView tvGsocre = ViewBindings.findChildViewById(rootView, id);
       if (tvGsocre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hsocre;
+      id = R.id.tv_hsocre;
       TextView tvHsocre = ViewBindings.findChildViewById(rootView, id);
       if (tvHsocre == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_league;
+      id = com.braviro.mobile.score.R.id.tv_league;
       TextView tvLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_matchtime;
+      id = R.id.tv_matchtime;
       TextView tvMatchtime = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchtime == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_minute;
+      id = com.braviro.mobile.score.R.id.tv_minute;
       TextView tvMinute = ViewBindings.findChildViewById(rootView, id);
       if (tvMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_settop;
+      id = R.id.view_settop;
       View viewSettop = ViewBindings.findChildViewById(rootView, id);
       if (viewSettop == null) {
         break missingId;

@@ -115,73 +115,73 @@ public final class GuessRanksItemBinding implements ViewBinding {
     // Lookups run in field order. The first missing view breaks out of this block with id still
     // holding its ID, so only that view is reported.
     missingId: {
-      id = R.ViewIds.img_arrow;
+      id = R.id.img_arrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_user;
+      id = R.id.img_user;
       CircleImageView imgUser = ViewBindings.findChildViewById(rootView, id);
       if (imgUser == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_user;
+      id = com.braviro.mobile.score.R.id.line_user;
       RelativeLayout lineUser = ViewBindings.findChildViewById(rootView, id);
       if (lineUser == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_user;
+      id = com.braviro.mobile.score.R.id.ll_user;
       LinearLayout llUser = ViewBindings.findChildViewById(rootView, id);
       if (llUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_join;
+      id = com.braviro.mobile.score.R.id.tv_join;
       TextView tvJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_payoffPercent;
+      id = com.braviro.mobile.score.R.id.tv_payoffPercent;
       TextView tvPayoffPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvPayoffPercent == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_payoffPercentStr;
+      id = com.braviro.mobile.score.R.id.tv_payoffPercentStr;
       TextView tvPayoffPercentStr = ViewBindings.findChildViewById(rootView, id);
       if (tvPayoffPercentStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_percent;
+      id = R.id.tv_percent;
       TextView tvPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_result;
+      id = R.id.tv_result;
       TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_rss;
+      id = com.braviro.mobile.score.R.id.tv_rss;
       TextView tvRss = ViewBindings.findChildViewById(rootView, id);
       if (tvRss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user;
+      id = R.id.tv_user;
       TextView tvUser = ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;

@@ -104,61 +104,61 @@ public final class GuessRecordItemBinding implements ViewBinding {
     // Each lookup sets id before searching, so breaking out leaves id naming the first view not
     // found. Later views are not checked.
     missingId: {
-      id = R.ViewIds.btn_view;
+      id = R.id.btn_view;
       Button btnView = ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_zd;
+      id = R.id.img_zd;
       ImageView imgZd = ViewBindings.findChildViewById(rootView, id);
       if (imgZd == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_view;
+      id = com.braviro.mobile.score.R.id.line_view;
       RelativeLayout lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_betinfo;
+      id = R.id.tv_betinfo;
       TextView tvBetinfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBetinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pankou;
+      id = R.id.tv_pankou;
       TextView tvPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_result;
+      id = R.id.tv_result;
       TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teaminfo;
+      id = R.id.tv_teaminfo;
       TextView tvTeaminfo = ViewBindings.findChildViewById(rootView, id);
       if (tvTeaminfo == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_viewcout;
+      id = com.braviro.mobile.score.R.id.tv_viewcout;
       TextView tvViewcout = ViewBindings.findChildViewById(rootView, id);
       if (tvViewcout == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_viewtime;
+      id = com.braviro.mobile.score.R.id.tv_viewtime;
       TextView tvViewtime = ViewBindings.findChildViewById(rootView, id);
       if (tvViewtime == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_viewuser;
+      id = com.braviro.mobile.score.R.id.tv_viewuser;
       TextView tvViewuser = ViewBindings.findChildViewById(rootView, id);
       if (tvViewuser == null) {
         break missingId;

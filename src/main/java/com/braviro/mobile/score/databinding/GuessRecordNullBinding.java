@@ -57,7 +57,7 @@ public final class GuessRecordNullBinding implements ViewBinding {
     // tv_msg is the only required view. If it is absent, the break leads to the exception naming
     // it.
     missingId: {
-      id = R.ViewIds.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class GuessRecordTitleBinding implements ViewBinding {
     int id;
     // tv_count is checked first, so if both views are missing, only tv_count is reported.
     missingId: {
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class GuessRecordTitleBinding implements ViewBinding {
 
       // This ID is taken from a different R class than tv_count. It must match the id in the
       // layout, or the lookup fails.
-      id = com.liyi.viewer.R.ViewIds.tv_title;
+      id = com.liyi.viewer.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -196,7 +196,7 @@ public final class GuessRvItemBbGuessBinding implements ViewBinding {
     missingId: {
       // Ids are read from two different R classes, so each id has to stay on the class that
       // declares it.
-      id = R.ViewIds.btn_big;
+      id = R.id.btn_big;
       // findChildViewById searches only below rootView, so an id set on the root itself is not
       // found. The generic result is cast at this assignment, so a view of another class throws
       // ClassCastException instead of reaching the null check.
@@ -205,157 +205,157 @@ public final class GuessRvItemBbGuessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_guest;
+      id = R.id.btn_guest;
       TextView btnGuest = ViewBindings.findChildViewById(rootView, id);
       if (btnGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_home;
+      id = R.id.btn_home;
       TextView btnHome = ViewBindings.findChildViewById(rootView, id);
       if (btnHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_small;
+      id = R.id.btn_small;
       TextView btnSmall = ViewBindings.findChildViewById(rootView, id);
       if (btnSmall == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ctt_guest;
+      id = com.braviro.mobile.score.R.id.ctt_guest;
       ConstraintLayout cttGuest = ViewBindings.findChildViewById(rootView, id);
       if (cttGuest == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ctt_home;
+      id = com.braviro.mobile.score.R.id.ctt_home;
       ConstraintLayout cttHome = ViewBindings.findChildViewById(rootView, id);
       if (cttHome == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_horizontal_one;
+      id = com.braviro.mobile.score.R.id.line_horizontal_one;
       View lineHorizontalOne = ViewBindings.findChildViewById(rootView, id);
       if (lineHorizontalOne == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_horizontal_three;
+      id = com.braviro.mobile.score.R.id.line_horizontal_three;
       View lineHorizontalThree = ViewBindings.findChildViewById(rootView, id);
       if (lineHorizontalThree == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_horizontal_two;
+      id = com.braviro.mobile.score.R.id.line_horizontal_two;
       View lineHorizontalTwo = ViewBindings.findChildViewById(rootView, id);
       if (lineHorizontalTwo == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_vertical_four;
+      id = com.braviro.mobile.score.R.id.line_vertical_four;
       View lineVerticalFour = ViewBindings.findChildViewById(rootView, id);
       if (lineVerticalFour == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_vertical_one;
+      id = com.braviro.mobile.score.R.id.line_vertical_one;
       View lineVerticalOne = ViewBindings.findChildViewById(rootView, id);
       if (lineVerticalOne == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_vertical_three;
+      id = com.braviro.mobile.score.R.id.line_vertical_three;
       View lineVerticalThree = ViewBindings.findChildViewById(rootView, id);
       if (lineVerticalThree == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_vertical_two;
+      id = com.braviro.mobile.score.R.id.line_vertical_two;
       View lineVerticalTwo = ViewBindings.findChildViewById(rootView, id);
       if (lineVerticalTwo == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_guest_dx;
+      id = com.braviro.mobile.score.R.id.ll_guest_dx;
       LinearLayout llGuestDx = ViewBindings.findChildViewById(rootView, id);
       if (llGuestDx == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_guest_rq;
+      id = com.braviro.mobile.score.R.id.ll_guest_rq;
       LinearLayout llGuestRq = ViewBindings.findChildViewById(rootView, id);
       if (llGuestRq == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_home_dx;
+      id = com.braviro.mobile.score.R.id.ll_home_dx;
       LinearLayout llHomeDx = ViewBindings.findChildViewById(rootView, id);
       if (llHomeDx == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_home_rq;
+      id = com.braviro.mobile.score.R.id.ll_home_rq;
       LinearLayout llHomeRq = ViewBindings.findChildViewById(rootView, id);
       if (llHomeRq == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_match_info;
+      id = com.braviro.mobile.score.R.id.ll_match_info;
       LinearLayout llMatchInfo = ViewBindings.findChildViewById(rootView, id);
       if (llMatchInfo == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_big_pankou;
+      id = com.braviro.mobile.score.R.id.tv_big_pankou;
       TextView tvBigPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvBigPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest;
+      id = R.id.tv_guest;
       TextView tvGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvGuest == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_guest_pankou;
+      id = com.braviro.mobile.score.R.id.tv_guest_pankou;
       TextView tvGuestPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home;
+      id = R.id.tv_home;
       TextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_home_pankou;
+      id = com.braviro.mobile.score.R.id.tv_home_pankou;
       TextView tvHomePankou = ViewBindings.findChildViewById(rootView, id);
       if (tvHomePankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_kind;
+      id = R.id.tv_kind;
       TextView tvKind = ViewBindings.findChildViewById(rootView, id);
       if (tvKind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_small_pankou;
+      id = com.braviro.mobile.score.R.id.tv_small_pankou;
       TextView tvSmallPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvSmallPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

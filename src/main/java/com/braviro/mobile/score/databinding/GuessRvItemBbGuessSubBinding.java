@@ -107,7 +107,7 @@ public final class GuessRvItemBbGuessSubBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_big;
+      id = R.id.btn_big;
       // The assignment casts to MaterialBoldTextView, so a plain TextView under this id throws
       // ClassCastException here rather than the missing-view error.
       MaterialBoldTextView btnBig = ViewBindings.findChildViewById(rootView, id);
@@ -115,55 +115,55 @@ public final class GuessRvItemBbGuessSubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_guest;
+      id = R.id.btn_guest;
       TextView btnGuest = ViewBindings.findChildViewById(rootView, id);
       if (btnGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_home;
+      id = R.id.btn_home;
       MaterialBoldTextView btnHome = ViewBindings.findChildViewById(rootView, id);
       if (btnHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_small;
+      id = R.id.btn_small;
       TextView btnSmall = ViewBindings.findChildViewById(rootView, id);
       if (btnSmall == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.stv_left;
+      id = com.braviro.mobile.score.R.id.stv_left;
       SuperTextView stvLeft = ViewBindings.findChildViewById(rootView, id);
       if (stvLeft == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.stv_right;
+      id = com.braviro.mobile.score.R.id.stv_right;
       SuperTextView stvRight = ViewBindings.findChildViewById(rootView, id);
       if (stvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dx_pankou;
+      id = R.id.tv_dx_pankou;
       TextView tvDxPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvDxPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_kind;
+      id = R.id.tv_kind;
       SuperTextView tvKind = ViewBindings.findChildViewById(rootView, id);
       if (tvKind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_kind_2;
+      id = R.id.tv_kind_2;
       SuperTextView tvKind2 = ViewBindings.findChildViewById(rootView, id);
       if (tvKind2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rf_pankou;
+      id = R.id.tv_rf_pankou;
       TextView tvRfPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvRfPankou == null) {
         break missingId;

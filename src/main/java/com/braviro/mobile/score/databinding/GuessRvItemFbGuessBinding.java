@@ -126,25 +126,25 @@ public final class GuessRvItemFbGuessBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_guest_odds_dx;
+      id = R.id.btn_guest_odds_dx;
       TextView btnGuestOddsDx = ViewBindings.findChildViewById(rootView, id);
       if (btnGuestOddsDx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_guest_odds_rq;
+      id = R.id.btn_guest_odds_rq;
       TextView btnGuestOddsRq = ViewBindings.findChildViewById(rootView, id);
       if (btnGuestOddsRq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_home_odds_dx;
+      id = R.id.btn_home_odds_dx;
       MaterialBoldTextView btnHomeOddsDx = ViewBindings.findChildViewById(rootView, id);
       if (btnHomeOddsDx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_home_odds_rq;
+      id = R.id.btn_home_odds_rq;
       MaterialBoldTextView btnHomeOddsRq = ViewBindings.findChildViewById(rootView, id);
       if (btnHomeOddsRq == null) {
         break missingId;
@@ -152,73 +152,73 @@ public final class GuessRvItemFbGuessBinding implements ViewBinding {
 
       ConstraintLayout clGuessOdds = (ConstraintLayout) rootView;
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_dx;
+      id = com.braviro.mobile.score.R.id.ll_dx;
       LinearLayout llDx = ViewBindings.findChildViewById(rootView, id);
       if (llDx == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_rq;
+      id = com.braviro.mobile.score.R.id.ll_rq;
       LinearLayout llRq = ViewBindings.findChildViewById(rootView, id);
       if (llRq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_count_dx;
+      id = R.id.tv_guest_count_dx;
       TextView tvGuestCountDx = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestCountDx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_count_dx_bg;
+      id = R.id.tv_guest_count_dx_bg;
       SuperTextView tvGuestCountDxBg = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestCountDxBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_count_rq;
+      id = R.id.tv_guest_count_rq;
       TextView tvGuestCountRq = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestCountRq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_count_rq_bg;
+      id = R.id.tv_guest_count_rq_bg;
       SuperTextView tvGuestCountRqBg = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestCountRqBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_count_dx;
+      id = R.id.tv_home_count_dx;
       TextView tvHomeCountDx = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeCountDx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_count_dx_bg;
+      id = R.id.tv_home_count_dx_bg;
       SuperTextView tvHomeCountDxBg = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeCountDxBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_count_rq;
+      id = R.id.tv_home_count_rq;
       TextView tvHomeCountRq = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeCountRq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_count_rq_bg;
+      id = R.id.tv_home_count_rq_bg;
       SuperTextView tvHomeCountRqBg = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeCountRqBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pankou_dx;
+      id = R.id.tv_pankou_dx;
       MaterialBoldTextView tvPankouDx = ViewBindings.findChildViewById(rootView, id);
       if (tvPankouDx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pankou_rq;
+      id = R.id.tv_pankou_rq;
       MaterialBoldTextView tvPankouRq = ViewBindings.findChildViewById(rootView, id);
       if (tvPankouRq == null) {
         break missingId;

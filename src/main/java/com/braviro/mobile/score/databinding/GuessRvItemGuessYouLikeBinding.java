@@ -72,7 +72,7 @@ public final class GuessRvItemGuessYouLikeBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
@@ -80,19 +80,19 @@ public final class GuessRvItemGuessYouLikeBinding implements ViewBinding {
 
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.stv_follow;
+      id = R.id.stv_follow;
       SmartTextView stvFollow = ViewBindings.findChildViewById(rootView, id);
       if (stvFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

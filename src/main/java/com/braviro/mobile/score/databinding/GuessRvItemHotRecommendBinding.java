@@ -154,7 +154,7 @@ public final class GuessRvItemHotRecommendBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
@@ -162,127 +162,127 @@ public final class GuessRvItemHotRecommendBinding implements ViewBinding {
 
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cl_js;
+      id = R.id.cl_js;
       ConstraintLayout clJs = ViewBindings.findChildViewById(rootView, id);
       if (clJs == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_js_value;
+      id = com.braviro.mobile.score.R.id.cl_js_value;
       ConstraintLayout clJsValue = ViewBindings.findChildViewById(rootView, id);
       if (clJsValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_relate_match;
+      id = R.id.cl_relate_match;
       LinearLayout clRelateMatch = ViewBindings.findChildViewById(rootView, id);
       if (clRelateMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bet_info;
+      id = R.id.tv_bet_info;
       TextView tvBetInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBetInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check;
+      id = R.id.tv_check;
       MaterialBoldTextView tvCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_combat;
+      id = R.id.tv_combat;
       TextView tvCombat = ViewBindings.findChildViewById(rootView, id);
       if (tvCombat == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_desc1;
+      id = com.braviro.mobile.score.R.id.tv_desc1;
       TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_desc2;
+      id = com.braviro.mobile.score.R.id.tv_desc2;
       TextView tvDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_handicap;
+      id = R.id.tv_handicap;
       TextView tvHandicap = ViewBindings.findChildViewById(rootView, id);
       if (tvHandicap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_kind;
+      id = R.id.tv_kind;
       TextView tvKind = ViewBindings.findChildViewById(rootView, id);
       if (tvKind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_league;
+      id = R.id.tv_league;
       SuperTextView tvLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_time;
+      id = R.id.tv_match_time;
       TextView tvMatchTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MaterialBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_record;
+      id = R.id.tv_record;
       TextView tvRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_team_guest;
+      id = R.id.tv_team_guest;
       MaterialBoldTextView tvTeamGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_team_home;
+      id = R.id.tv_team_home;
       MaterialBoldTextView tvTeamHome = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trend;
+      id = R.id.tv_trend;
       TextView tvTrend = ViewBindings.findChildViewById(rootView, id);
       if (tvTrend == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_vs;
+      id = com.braviro.mobile.score.R.id.tv_vs;
       MaterialBoldTextView tvVs = ViewBindings.findChildViewById(rootView, id);
       if (tvVs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_zj;
+      id = R.id.tv_zj;
       TextView tvZj = ViewBindings.findChildViewById(rootView, id);
       if (tvZj == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.view_line;
+      id = com.braviro.mobile.score.R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_span_line;
+      id = R.id.view_span_line;
       View viewSpanLine = ViewBindings.findChildViewById(rootView, id);
       if (viewSpanLine == null) {
         break missingId;

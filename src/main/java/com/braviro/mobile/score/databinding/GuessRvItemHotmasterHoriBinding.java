@@ -92,37 +92,37 @@ public final class GuessRvItemHotmasterHoriBinding implements ViewBinding {
     // id always holds the last id requested, so leaving by break reports the first view missing in
     // lookup order, from iv_avatar through user_name_view.
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.looknum_view;
+      id = R.id.looknum_view;
       TextView lookNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lookNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_view;
+      id = R.id.master_view;
       TextView master = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (master == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middle_layout;
+      id = R.id.middle_layout;
       LinearLayout middleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (middleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.participate_view;
+      id = R.id.participate_view;
       TextView participate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (participate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_view;
+      id = R.id.rank_view;
       TextView rank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rank == null) {
         break missingId;
@@ -133,7 +133,7 @@ public final class GuessRvItemHotmasterHoriBinding implements ViewBinding {
       // missing-view error.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.user_name_view;
+      id = R.id.user_name_view;
       TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class GuessRvItemIndexHotRankBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class GuessRvItemIndexHotRankBinding implements ViewBinding {
       // it.
       ConstraintLayout item = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class GuessRvItemIndexHotRankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -95,7 +95,7 @@ public final class GuessRvItemPrizeBinding implements ViewBinding {
     // Lookups run in a fixed order. With several views missing, the error names only the first,
     // civ_user before iv_arrow and so on.
     missingId: {
-      id = R.ViewIds.civ_user;
+      id = R.id.civ_user;
       // Each cast assumes the layout declares that view type under the id. Another type throws
       // ClassCastException instead of the missing-view error.
       CircleImageView userAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
@@ -103,37 +103,37 @@ public final class GuessRvItemPrizeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_detail;
+      id = R.id.tv_detail;
       TextView detail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index;
+      id = R.id.tv_index;
       TextView index = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (index == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_join_today;
+      id = R.id.tv_join_today;
       TextView joinToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (joinToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total;
+      id = R.id.tv_total;
       TextView total = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_username;
+      id = R.id.tv_username;
       TextView username = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;

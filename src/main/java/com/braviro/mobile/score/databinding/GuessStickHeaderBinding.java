@@ -92,19 +92,19 @@ public final class GuessStickHeaderBinding implements ViewBinding {
       // here and never reaches the missing-view message. The root itself is never searched by id.
       LinearLayout item = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_all;
+      id = R.id.tv_all;
       TextView all = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (all == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_big_or_small;
+      id = R.id.tv_big_or_small;
       TextView bigOrSmall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bigOrSmall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_record;
+      id = R.id.tv_check_record;
       // checkRecord, split and whoseGuess must be MaterialBoldTextView in the layout. A plain
       // TextView under these ids fails the cast even though it is found.
       MaterialBoldTextView checkRecord = (MaterialBoldTextView) ViewBindings.findChildViewById(rootView, id);
@@ -112,25 +112,25 @@ public final class GuessStickHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_concede_points;
+      id = R.id.tv_concede_points;
       TextView concedePoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (concedePoints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_is_focus;
+      id = R.id.tv_is_focus;
       TextView isFocus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (isFocus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_split;
+      id = R.id.tv_split;
       MaterialBoldTextView split = (MaterialBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (split == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_whose_guess;
+      id = R.id.tv_whose_guess;
       MaterialBoldTextView whoseGuess = (MaterialBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (whoseGuess == null) {
         break missingId;

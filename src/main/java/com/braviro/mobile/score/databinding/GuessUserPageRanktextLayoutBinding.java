@@ -65,7 +65,7 @@ public final class GuessUserPageRanktextLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_medal;
+      id = R.id.tv_medal;
       TextView medal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (medal == null) {
         break missingId;
@@ -73,13 +73,13 @@ public final class GuessUserPageRanktextLayoutBinding implements ViewBinding {
 
       // This id comes from com.bet007.mobile.score.d.R, while the layout and the other ids use
       // com.braviro.mobile.score.R. It must equal the id on the view in this layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_rank;
+      id = com.bet007.mobile.score.d.R.id.tv_rank;
       TextView rank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rate;
+      id = R.id.tv_rate;
       TextView rate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;

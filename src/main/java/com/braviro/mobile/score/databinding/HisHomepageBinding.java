@@ -141,19 +141,19 @@ public final class HisHomepageBinding implements ViewBinding {
     missingId: {
       // Ids are read from two R classes. Each must equal the id the inflated layout assigns, or
       // the lookup returns null and bind fails.
-      id = R.ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_info_wrap;
+      id = com.braviro.mobile.score.R.id.cl_info_wrap;
       ConstraintLayout clInfoWrap = ViewBindings.findChildViewById(rootView, id);
       if (clInfoWrap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_title;
+      id = R.id.cl_title;
       View cl_title = ViewBindings.findChildViewById(rootView, id);
       if (cl_title == null) {
         break missingId;
@@ -162,14 +162,14 @@ public final class HisHomepageBinding implements ViewBinding {
       // is absent.
       HisHomeTitleLayoutBinding clTitle = HisHomeTitleLayoutBinding.bind(cl_title);
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_vcai_ask;
+      id = com.braviro.mobile.score.R.id.cl_vcai_ask;
       View cl_vcai_ask = ViewBindings.findChildViewById(rootView, id);
       if (cl_vcai_ask == null) {
         break missingId;
       }
       HisHomepageVcaiAskBtnBinding clVcaiAsk = HisHomepageVcaiAskBtnBinding.bind(cl_vcai_ask);
 
-      id = com.braviro.mobile.score.R.ViewIds.collapsing_toolbar_layout;
+      id = com.braviro.mobile.score.R.id.collapsing_toolbar_layout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
@@ -179,51 +179,51 @@ public final class HisHomepageBinding implements ViewBinding {
       // rootView itself.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = com.braviro.mobile.score.R.ViewIds.guess_tablayout;
+      id = com.braviro.mobile.score.R.id.guess_tablayout;
       View guess_tablayout = ViewBindings.findChildViewById(rootView, id);
       if (guess_tablayout == null) {
         break missingId;
       }
       MyGuessBottomTablayoutWrapBinding guessTablayout = MyGuessBottomTablayoutWrapBinding.bind(guess_tablayout);
 
-      id = com.braviro.mobile.score.R.ViewIds.his_homepage_info;
+      id = com.braviro.mobile.score.R.id.his_homepage_info;
       View his_homepage_info = ViewBindings.findChildViewById(rootView, id);
       if (his_homepage_info == null) {
         break missingId;
       }
       HisHomepageInfoBinding hisHomepageInfo = HisHomepageInfoBinding.bind(his_homepage_info);
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_blur_avatar;
+      id = com.braviro.mobile.score.R.id.iv_blur_avatar;
       ImageView ivBlurAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivBlurAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_bar;
+      id = R.id.status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.toolbar;
+      id = com.braviro.mobile.score.R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.view_gap;
+      id = com.braviro.mobile.score.R.id.view_gap;
       View viewGap = ViewBindings.findChildViewById(rootView, id);
       if (viewGap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -109,25 +109,25 @@ public final class HisHomepageInfoBinding implements ViewBinding {
       // The root is taken by cast because findChildViewById only looks below rootView.
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cl_top;
+      id = R.id.cl_top;
       ConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vcai_counselor;
+      id = R.id.iv_vcai_counselor;
       AppCompatImageView ivVcaiCounselor = ViewBindings.findChildViewById(rootView, id);
       if (ivVcaiCounselor == null) {
         break missingId;
@@ -135,25 +135,25 @@ public final class HisHomepageInfoBinding implements ViewBinding {
 
       // These two ids come from the other package's R class. They must match the ids set in this
       // layout or the lookup fails.
-      id = com.bet007.mobile.score.d.R.ViewIds.stv_recent;
+      id = com.bet007.mobile.score.d.R.id.stv_recent;
       SmartTextView stvRecent = ViewBindings.findChildViewById(rootView, id);
       if (stvRecent == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_desc;
+      id = com.bet007.mobile.score.d.R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fans_count;
+      id = R.id.tv_fans_count;
       MaterialUITextView tvFansCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFansCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_praised;
+      id = R.id.tv_praised;
       SmartTextView tvPraised = ViewBindings.findChildViewById(rootView, id);
       if (tvPraised == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class HisHomepageVcaiAskBtnBinding implements ViewBinding {
       // descendants.
       SmartConstraintLayout rootView2 = (SmartConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_ask;
+      id = R.id.iv_ask;
       AppCompatImageView ask = ViewBindings.findChildViewById(rootView, id);
       if (ask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free;
+      id = R.id.tv_free;
       SmartTextView free = ViewBindings.findChildViewById(rootView, id);
       if (free == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class HorizontalUserRecyclerviewLayoutBinding implements ViewBindin
     missingId: {
       // The id is read from com.liyi.viewer.R. It must match the id this layout gives the
       // RecyclerView, or bind fails.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ILqOpChangeHeaderBinding implements ViewBinding {
       // must be a LinearLayout.
       LinearLayout header = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_company_oupei_change;
+      id = R.id.tv_company_oupei_change;
       TextView tvCompanyOupeiChange = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyOupeiChange == null) {
         break missingId;

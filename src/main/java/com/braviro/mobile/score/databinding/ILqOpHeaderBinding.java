@@ -74,7 +74,7 @@ public final class ILqOpHeaderBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.btn_company;
+      id = R.id.btn_company;
       TextView company = ViewBindings.findChildViewById(rootView, id);
       if (company == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class ILqOpHeaderBinding implements ViewBinding {
 
       // These ids come from the other package's R class. They must equal the ids set in this
       // layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_oupei_guestwin;
+      id = com.bet007.mobile.score.d.R.id.tv_oupei_guestwin;
       TextView guestwin = ViewBindings.findChildViewById(rootView, id);
       if (guestwin == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_oupei_homewin;
+      id = com.bet007.mobile.score.d.R.id.tv_oupei_homewin;
       TextView homewin = ViewBindings.findChildViewById(rootView, id);
       if (homewin == null) {
         break missingId;

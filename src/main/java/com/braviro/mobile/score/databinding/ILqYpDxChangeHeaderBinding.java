@@ -71,13 +71,13 @@ public final class ILqYpDxChangeHeaderBinding implements ViewBinding {
       // The cast throws ClassCastException unless the layout's root is a LinearLayout.
       LinearLayout lqYpDxChangeHeader = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_fenxi_zq_odds_change;
+      id = R.id.tv_fenxi_zq_odds_change;
       TextView tvFenxiZqOddsChange = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqOddsChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_odds_company;
+      id = R.id.tv_fenxi_zq_odds_company;
       TextView tvFenxiZqOddsCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqOddsCompany == null) {
         break missingId;

@@ -87,13 +87,13 @@ public final class IYpdxOddsChangeBinding implements ViewBinding {
     missingId: {
       // This id comes from com.bet007.mobile.score.d.R, not this package's R, so it must exist in
       // that class.
-      id = com.bet007.mobile.score.d.R.ViewIds.img_close;
+      id = com.bet007.mobile.score.d.R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_yapei_dx_odds_detail;
+      id = R.id.ll_yapei_dx_odds_detail;
       LinearLayout llYapeiDxMivoTec = ViewBindings.findChildViewById(rootView, id);
       if (llYapeiDxMivoTec == null) {
         break missingId;
@@ -101,19 +101,19 @@ public final class IYpdxOddsChangeBinding implements ViewBinding {
 
       // Lookups run in field order and stop at the first null, so only the first absent view is
       // reported.
-      id = R.ViewIds.tv_odds_detail_loading;
+      id = R.id.tv_odds_detail_loading;
       TextView tvMivoTecLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvMivoTecLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yapei_dx_company_listview;
+      id = R.id.yapei_dx_company_listview;
       ExpandableListView yapeiDxCompanyListview = ViewBindings.findChildViewById(rootView, id);
       if (yapeiDxCompanyListview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yapei_dx_odds_detail_listview;
+      id = R.id.yapei_dx_odds_detail_listview;
       ListView yapeiDxMivoTecListview = ViewBindings.findChildViewById(rootView, id);
       if (yapeiDxMivoTecListview == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class IndexBallkindItemBinding implements ViewBinding {
     missingId: {
       // clBallKind is searched for below the root, not taken from it, so it is a different view
       // from getRoot().
-      id = R.ViewIds.cl_ball_kind;
+      id = R.id.cl_ball_kind;
       ConstraintLayout clBallKind = ViewBindings.findChildViewById(rootView, id);
       if (clBallKind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ball_kind;
+      id = R.id.iv_ball_kind;
       // The lookup's type comes from the assignment, so a view with this id that is not an
       // ImageView throws ClassCastException here instead of being reported missing.
       ImageView ivBallKind = ViewBindings.findChildViewById(rootView, id);
@@ -86,13 +86,13 @@ public final class IndexBallkindItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_home;
+      id = R.id.iv_home;
       ImageView ivHome = ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_kind;
+      id = R.id.tv_ball_kind;
       TextView tvBallKind = ViewBindings.findChildViewById(rootView, id);
       if (tvBallKind == null) {
         break missingId;

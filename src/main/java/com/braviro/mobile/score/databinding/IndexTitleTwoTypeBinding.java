@@ -69,13 +69,13 @@ public final class IndexTitleTwoTypeBinding implements ViewBinding {
       ConstraintLayout clType = (ConstraintLayout) rootView;
 
       // ctvLeft is checked before ctvRight, so when both are absent the error names ctv_left.
-      id = R.ViewIds.ctv_left;
+      id = R.id.ctv_left;
       CheckedTextView ctvLeft = ViewBindings.findChildViewById(rootView, id);
       if (ctvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_right;
+      id = R.id.ctv_right;
       CheckedTextView ctvRight = ViewBindings.findChildViewById(rootView, id);
       if (ctvRight == null) {
         break missingId;

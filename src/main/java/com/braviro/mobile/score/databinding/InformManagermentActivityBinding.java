@@ -74,7 +74,7 @@ public final class InformManagermentActivityBinding implements ViewBinding {
       // clInform is the root itself, so it is never the view reported as missing.
       ConstraintLayout clInform = (ConstraintLayout) rootView;
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_title;
+      id = com.bet007.mobile.score.d.R.id.ctt_title;
       // The lookup's type comes from the assignment, so a view with this id that is not a
       // CustomTopTitle throws ClassCastException rather than being reported missing.
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
@@ -83,13 +83,13 @@ public final class InformManagermentActivityBinding implements ViewBinding {
       }
 
       // The mixed-case id fl_WebView must match the layout's id exactly.
-      id = R.ViewIds.fl_WebView;
+      id = R.id.fl_WebView;
       FrameLayout flWebView = ViewBindings.findChildViewById(rootView, id);
       if (flWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_informcontent;
+      id = R.id.ll_informcontent;
       LinearLayout llInformcontent = ViewBindings.findChildViewById(rootView, id);
       if (llInformcontent == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class InformManagermentInfoItemBinding implements ViewBinding {
       // The cast throws ClassCastException unless the layout's root is a ConstraintLayout.
       ConstraintLayout rlInformDesp = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_inform_desc;
+      id = R.id.tv_inform_desc;
       TextView tvInformDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvInformDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       // viewLine is typed as a plain View, so a view of any type with id view_line satisfies this
       // lookup.
       View viewLine = ViewBindings.findChildViewById(rootView, id);

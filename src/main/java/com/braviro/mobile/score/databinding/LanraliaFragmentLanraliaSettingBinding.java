@@ -133,13 +133,13 @@ public final class LanraliaFragmentLanraliaSettingBinding implements ViewBinding
     // Views are looked up in this fixed order, and the first one missing is the id reported. Ids
     // after it are not checked.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       SmartButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_forbid_publish;
+      id = R.id.item_forbid_publish;
       View itemForbidPublish = ViewBindings.findChildViewById(rootView, id);
       if (itemForbidPublish == null) {
         break missingId;
@@ -148,82 +148,82 @@ public final class LanraliaFragmentLanraliaSettingBinding implements ViewBinding
       // bind before the ids below are looked up.
       LanraliaItemSettingRadiobtnBinding binditemForbidPublish = LanraliaItemSettingRadiobtnBinding.bind(itemForbidPublish);
 
-      id = R.ViewIds.item_forbid_reply;
+      id = R.id.item_forbid_reply;
       View itemForbidReply = ViewBindings.findChildViewById(rootView, id);
       if (itemForbidReply == null) {
         break missingId;
       }
       LanraliaItemSettingRadiobtnBinding binditemForbidReply = LanraliaItemSettingRadiobtnBinding.bind(itemForbidReply);
 
-      id = R.ViewIds.item_user;
+      id = R.id.item_user;
       View itemUser = ViewBindings.findChildViewById(rootView, id);
       if (itemUser == null) {
         break missingId;
       }
       ItemAvatarNameDoubledescArrowBinding binditemUser = ItemAvatarNameDoubledescArrowBinding.bind(itemUser);
 
-      id = R.ViewIds.ll_member;
+      id = R.id.ll_member;
       View llMember = ViewBindings.findChildViewById(rootView, id);
       if (llMember == null) {
         break missingId;
       }
       TitleHorizontalUserRecyclerviewLayoutBinding bindllMember = TitleHorizontalUserRecyclerviewLayoutBinding.bind(llMember);
 
-      id = R.ViewIds.osv;
+      id = R.id.osv;
       OverScrollView osv = ViewBindings.findChildViewById(rootView, id);
       if (osv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_publish_anyone;
+      id = R.id.rb_publish_anyone;
       RadioButton rbPublishAnyone = ViewBindings.findChildViewById(rootView, id);
       if (rbPublishAnyone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_publish_only_member;
+      id = R.id.rb_publish_only_member;
       RadioButton rbPublishOnlyMember = ViewBindings.findChildViewById(rootView, id);
       if (rbPublishOnlyMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_reply_anyone;
+      id = R.id.rb_reply_anyone;
       RadioButton rbReplyAnyone = ViewBindings.findChildViewById(rootView, id);
       if (rbReplyAnyone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_reply_only_member;
+      id = R.id.rb_reply_only_member;
       RadioButton rbReplyOnlyMember = ViewBindings.findChildViewById(rootView, id);
       if (rbReplyOnlyMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_publish;
+      id = R.id.rg_publish;
       CustomRadioGroup rgPublish = ViewBindings.findChildViewById(rootView, id);
       if (rgPublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_reply;
+      id = R.id.rg_reply;
       CustomRadioGroup rgReply = ViewBindings.findChildViewById(rootView, id);
       if (rgReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_publish;
+      id = R.id.title_publish;
       SmartTextView titlePublish = ViewBindings.findChildViewById(rootView, id);
       if (titlePublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_reply;
+      id = R.id.title_reply;
       SmartTextView titleReply = ViewBindings.findChildViewById(rootView, id);
       if (titleReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_log;
+      id = R.id.tv_log;
       MaterialBoldTextView tvLog = ViewBindings.findChildViewById(rootView, id);
       if (tvLog == null) {
         break missingId;

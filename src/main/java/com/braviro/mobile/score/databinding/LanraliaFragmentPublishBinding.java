@@ -246,59 +246,59 @@ public final class LanraliaFragmentPublishBinding implements ViewBinding {
     // Each failed lookup breaks out of this labelled block to the throw below. The block ends only
     // by returning a complete binding, so no instance ever holds a null field.
     missingId: {
-      id = R.ViewIds.cet_free_content;
+      id = R.id.cet_free_content;
       // findChildViewById searches the views below rootView. The order of these lookups decides
       // which missing id is reported first.
-      EmojiEditText cetFreeContent = ViewBindings.findChildViewById(rootView, R.ViewIds.cet_free_content);
+      EmojiEditText cetFreeContent = ViewBindings.findChildViewById(rootView, R.id.cet_free_content);
       if (cetFreeContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cet_pay_content;
-      EmojiEditText cetPayContent = ViewBindings.findChildViewById(rootView, R.ViewIds.cet_pay_content);
+      id = R.id.cet_pay_content;
+      EmojiEditText cetPayContent = ViewBindings.findChildViewById(rootView, R.id.cet_pay_content);
       if (cetPayContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_coin;
-      SmartConstraintLayout clCoin = ViewBindings.findChildViewById(rootView, R.ViewIds.cl_coin);
+      id = R.id.cl_coin;
+      SmartConstraintLayout clCoin = ViewBindings.findChildViewById(rootView, R.id.cl_coin);
       if (clCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_free_content;
-      SmartConstraintLayout clFreeContent = ViewBindings.findChildViewById(rootView, R.ViewIds.cl_free_content);
+      id = R.id.cl_free_content;
+      SmartConstraintLayout clFreeContent = ViewBindings.findChildViewById(rootView, R.id.cl_free_content);
       if (clFreeContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_other;
-      SmartLinearLayout clOther = ViewBindings.findChildViewById(rootView, R.ViewIds.cl_other);
+      id = R.id.cl_other;
+      SmartLinearLayout clOther = ViewBindings.findChildViewById(rootView, R.id.cl_other);
       if (clOther == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_parent;
+      id = com.braviro.mobile.score.R.id.cl_parent;
       ConstraintLayout clParent = ViewBindings.findChildViewById(rootView,
-          com.braviro.mobile.score.R.ViewIds.cl_parent);
+          com.braviro.mobile.score.R.id.cl_parent);
       if (clParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_pay_content;
-      SmartConstraintLayout clPayContent = ViewBindings.findChildViewById(rootView, R.ViewIds.cl_pay_content);
+      id = R.id.cl_pay_content;
+      SmartConstraintLayout clPayContent = ViewBindings.findChildViewById(rootView, R.id.cl_pay_content);
       if (clPayContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_sync_ba;
-      SmartConstraintLayout clSyncBa = ViewBindings.findChildViewById(rootView, R.ViewIds.cl_sync_ba);
+      id = R.id.cl_sync_ba;
+      SmartConstraintLayout clSyncBa = ViewBindings.findChildViewById(rootView, R.id.cl_sync_ba);
       if (clSyncBa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_tag;
-      View clTag = ViewBindings.findChildViewById(rootView, R.ViewIds.cl_tag);
+      id = R.id.cl_tag;
+      View clTag = ViewBindings.findChildViewById(rootView, R.id.cl_tag);
       if (clTag == null) {
         break missingId;
       }
@@ -306,32 +306,32 @@ public final class LanraliaFragmentPublishBinding implements ViewBinding {
       // field therefore exposes that wrapper, not the View itself.
       ClPublishTagBinding binding_clTag = ClPublishTagBinding.bind(clTag);
 
-      id = R.ViewIds.content_view;
-      LinearContentContainer contentView = ViewBindings.findChildViewById(rootView, R.ViewIds.content_view);
+      id = R.id.content_view;
+      LinearContentContainer contentView = ViewBindings.findChildViewById(rootView, R.id.content_view);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_rule_desc;
-      CheckedTextView ctvRuleDesc = ViewBindings.findChildViewById(rootView, R.ViewIds.ctv_rule_desc);
+      id = R.id.ctv_rule_desc;
+      CheckedTextView ctvRuleDesc = ViewBindings.findChildViewById(rootView, R.id.ctv_rule_desc);
       if (ctvRuleDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_title;
-      AppCompatEditText etTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.et_title);
+      id = R.id.et_title;
+      AppCompatEditText etTitle = ViewBindings.findChildViewById(rootView, R.id.et_title);
       if (etTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_panel;
-      PanelContainer layoutPanel = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_panel);
+      id = R.id.layout_panel;
+      PanelContainer layoutPanel = ViewBindings.findChildViewById(rootView, R.id.layout_panel);
       if (layoutPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_add_image_btn;
-      View llAddImageBtn = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_add_image_btn);
+      id = R.id.ll_add_image_btn;
+      View llAddImageBtn = ViewBindings.findChildViewById(rootView, R.id.ll_add_image_btn);
       if (llAddImageBtn == null) {
         break missingId;
       }
@@ -339,8 +339,8 @@ public final class LanraliaFragmentPublishBinding implements ViewBinding {
       // include root, so it sees only that subtree.
       LlPublishModuleBtnBinding binding_llAddImageBtn = LlPublishModuleBtnBinding.bind(llAddImageBtn);
 
-      id = R.ViewIds.ll_free_module_btn;
-      View llFreeModuleBtn = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_free_module_btn);
+      id = R.id.ll_free_module_btn;
+      View llFreeModuleBtn = ViewBindings.findChildViewById(rootView, R.id.ll_free_module_btn);
       if (llFreeModuleBtn == null) {
         break missingId;
       }
@@ -348,14 +348,14 @@ public final class LanraliaFragmentPublishBinding implements ViewBinding {
       // free-module button only.
       LlPublishModuleBtnBinding binding_llFreeModuleBtn = LlPublishModuleBtnBinding.bind(llFreeModuleBtn);
 
-      id = R.ViewIds.ll_free_module_wrap;
-      LinearLayout llFreeModuleWrap = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_free_module_wrap);
+      id = R.id.ll_free_module_wrap;
+      LinearLayout llFreeModuleWrap = ViewBindings.findChildViewById(rootView, R.id.ll_free_module_wrap);
       if (llFreeModuleWrap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pay_module_btn;
-      View llPayModuleBtn = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_pay_module_btn);
+      id = R.id.ll_pay_module_btn;
+      View llPayModuleBtn = ViewBindings.findChildViewById(rootView, R.id.ll_pay_module_btn);
       if (llPayModuleBtn == null) {
         break missingId;
       }
@@ -363,33 +363,33 @@ public final class LanraliaFragmentPublishBinding implements ViewBinding {
       // and free-module buttons.
       LlPublishModuleBtnBinding binding_llPayModuleBtn = LlPublishModuleBtnBinding.bind(llPayModuleBtn);
 
-      id = R.ViewIds.ll_pay_module_wrap;
-      LinearLayout llPayModuleWrap = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_pay_module_wrap);
+      id = R.id.ll_pay_module_wrap;
+      LinearLayout llPayModuleWrap = ViewBindings.findChildViewById(rootView, R.id.ll_pay_module_wrap);
       if (llPayModuleWrap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_relate_match;
-      LinearLayout llRelateMatch = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_relate_match);
+      id = R.id.ll_relate_match;
+      LinearLayout llRelateMatch = ViewBindings.findChildViewById(rootView, R.id.ll_relate_match);
       if (llRelateMatch == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.osv;
+      id = com.braviro.mobile.score.R.id.osv;
       HidePanelScrollView osv = ViewBindings.findChildViewById(rootView,
-          com.braviro.mobile.score.R.ViewIds.osv);
+          com.braviro.mobile.score.R.id.osv);
       if (osv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_emotion;
-      PanelView panelEmotion = ViewBindings.findChildViewById(rootView, R.ViewIds.panel_emotion);
+      id = R.id.panel_emotion;
+      PanelView panelEmotion = ViewBindings.findChildViewById(rootView, R.id.panel_emotion);
       if (panelEmotion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_switch_layout;
-      PanelSwitchLayout panelSwitchLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.panel_switch_layout);
+      id = R.id.panel_switch_layout;
+      PanelSwitchLayout panelSwitchLayout = ViewBindings.findChildViewById(rootView, R.id.panel_switch_layout);
       if (panelSwitchLayout == null) {
         break missingId;
       }
@@ -402,70 +402,70 @@ public final class LanraliaFragmentPublishBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_coin;
+      id = com.braviro.mobile.score.R.id.tv_coin;
       SmartTextView tvCoin = ViewBindings.findChildViewById(rootView,
-          com.braviro.mobile.score.R.ViewIds.tv_coin);
+          com.braviro.mobile.score.R.id.tv_coin);
       if (tvCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin_title;
-      SmartTextView tvCoinTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_coin_title);
+      id = R.id.tv_coin_title;
+      SmartTextView tvCoinTitle = ViewBindings.findChildViewById(rootView, R.id.tv_coin_title);
       if (tvCoinTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free_count;
-      AppCompatTextView tvFreeCount = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_free_count);
+      id = R.id.tv_free_count;
+      AppCompatTextView tvFreeCount = ViewBindings.findChildViewById(rootView, R.id.tv_free_count);
       if (tvFreeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free_title;
-      MaterialBoldTextView tvFreeTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_free_title);
+      id = R.id.tv_free_title;
+      MaterialBoldTextView tvFreeTitle = ViewBindings.findChildViewById(rootView, R.id.tv_free_title);
       if (tvFreeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_import_template;
-      SmartTextView tvImportTemplate = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_import_template);
+      id = R.id.tv_import_template;
+      SmartTextView tvImportTemplate = ViewBindings.findChildViewById(rootView, R.id.tv_import_template);
       if (tvImportTemplate == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_pay_count;
+      id = com.braviro.mobile.score.R.id.tv_pay_count;
       AppCompatTextView tvPayCount = ViewBindings.findChildViewById(rootView,
-          com.braviro.mobile.score.R.ViewIds.tv_pay_count);
+          com.braviro.mobile.score.R.id.tv_pay_count);
       if (tvPayCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_title;
-      MaterialBoldTextView tvPayTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_pay_title);
+      id = R.id.tv_pay_title;
+      MaterialBoldTextView tvPayTitle = ViewBindings.findChildViewById(rootView, R.id.tv_pay_title);
       if (tvPayTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rule;
-      AppCompatTextView tvRule = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_rule);
+      id = R.id.tv_rule;
+      AppCompatTextView tvRule = ViewBindings.findChildViewById(rootView, R.id.tv_rule);
       if (tvRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save_template;
-      SmartTextView tvSaveTemplate = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_save_template);
+      id = R.id.tv_save_template;
+      SmartTextView tvSaveTemplate = ViewBindings.findChildViewById(rootView, R.id.tv_save_template);
       if (tvSaveTemplate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sync_ba;
-      SmartTextView tvSyncBa = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_sync_ba);
+      id = R.id.tv_sync_ba;
+      SmartTextView tvSyncBa = ViewBindings.findChildViewById(rootView, R.id.tv_sync_ba);
       if (tvSyncBa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sync_ba_title;
-      SmartTextView tvSyncBaTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_sync_ba_title);
+      id = R.id.tv_sync_ba_title;
+      SmartTextView tvSyncBaTitle = ViewBindings.findChildViewById(rootView, R.id.tv_sync_ba_title);
       if (tvSyncBaTitle == null) {
         break missingId;
       }
@@ -478,14 +478,14 @@ public final class LanraliaFragmentPublishBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_count;
-      AppCompatTextView tvTitleCount = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_title_count);
+      id = R.id.tv_title_count;
+      AppCompatTextView tvTitleCount = ViewBindings.findChildViewById(rootView, R.id.tv_title_count);
       if (tvTitleCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
-      View viewLine = ViewBindings.findChildViewById(rootView, R.ViewIds.view_line);
+      id = R.id.view_line;
+      View viewLine = ViewBindings.findChildViewById(rootView, R.id.view_line);
       if (viewLine == null) {
         break missingId;
       }

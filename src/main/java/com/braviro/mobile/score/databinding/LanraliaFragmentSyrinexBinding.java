@@ -108,67 +108,67 @@ public final class LanraliaFragmentSyrinexBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view. Its id is the only one
     // reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.btn_hot;
+      id = R.id.btn_hot;
       SmartButton btnHot = ViewBindings.findChildViewById(rootView, id);
       if (btnHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_my;
+      id = R.id.btn_my;
       SmartButton btnMy = ViewBindings.findChildViewById(rootView, id);
       if (btnMy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_syrinex;
+      id = R.id.btn_syrinex;
       SmartButton btnSyrinex = ViewBindings.findChildViewById(rootView, id);
       if (btnSyrinex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_hot;
+      id = R.id.cl_hot;
       LinearLayout clHot = ViewBindings.findChildViewById(rootView, id);
       if (clHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_my;
+      id = R.id.cl_my;
       LinearLayout clMy = ViewBindings.findChildViewById(rootView, id);
       if (clMy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_syrinex;
+      id = R.id.cl_syrinex;
       LinearLayout clSyrinex = ViewBindings.findChildViewById(rootView, id);
       if (clSyrinex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_hot_selected;
+      id = R.id.iv_hot_selected;
       AppCompatImageView ivHotSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivHotSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_my_selected;
+      id = R.id.iv_my_selected;
       AppCompatImageView ivMySelected = ViewBindings.findChildViewById(rootView, id);
       if (ivMySelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_syrinex_selected;
+      id = R.id.iv_syrinex_selected;
       AppCompatImageView ivSyrinexSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSyrinexSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tab;
+      id = R.id.ll_tab;
       LinearLayout llTab = ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.view_pager;
+      id = com.bet007.mobile.score.d.R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -86,28 +86,28 @@ public final class LanraliaFragmentTopicDetailBinding implements ViewBinding {
     missingId: {
       // Each included layout is bound as soon as it is found. A view missing inside one fails in
       // that layout's bind before later ids here are checked.
-      id = R.ViewIds.cl_bottom_comment;
+      id = R.id.cl_bottom_comment;
       View clBottomComment = ViewBindings.findChildViewById(rootView, id);
       if (clBottomComment == null) {
         break missingId;
       }
       LanraliaTopicDetailBottomBinding bindclBottomComment = LanraliaTopicDetailBottomBinding.bind(clBottomComment);
 
-      id = R.ViewIds.cl_bottom_pay;
+      id = R.id.cl_bottom_pay;
       View clBottomPay = ViewBindings.findChildViewById(rootView, id);
       if (clBottomPay == null) {
         break missingId;
       }
       TopicDetailBottomPayBinding bindclBottomPay = TopicDetailBottomPayBinding.bind(clBottomPay);
 
-      id = R.ViewIds.cl_stick;
+      id = R.id.cl_stick;
       View clStick = ViewBindings.findChildViewById(rootView, id);
       if (clStick == null) {
         break missingId;
       }
       LanraliaRvItemTopicDetailCommentHeaderBinding bindclStick = LanraliaRvItemTopicDetailCommentHeaderBinding.bind(clStick);
 
-      id = R.ViewIds.ll_only_refer;
+      id = R.id.ll_only_refer;
       View llOnlyRefer = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyRefer == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class LanraliaFragmentTopicDetailBinding implements ViewBinding {
 
       // Looked up last, so it is reported as missing only when every included layout above was
       // found and bound.
-      id = R.ViewIds.smart_refresh_page_list_layout;
+      id = R.id.smart_refresh_page_list_layout;
       SmartRefreshListPageStateLayout smartRefreshPageListLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshPageListLayout == null) {
         break missingId;

@@ -24,9 +24,9 @@ public class LanraliaItemExhibit1BindingImpl extends LanraliaItemExhibit1Binding
         // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is the name
         // view, which has no id entry and is found through its binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_avatar, 2);
-        sViewsWithIds.put(R.ViewIds.view_bg, 3);
-        sViewsWithIds.put(R.ViewIds.tv_label, 4);
+        sViewsWithIds.put(R.id.cl_avatar, 2);
+        sViewsWithIds.put(R.id.view_bg, 3);
+        sViewsWithIds.put(R.id.tv_label, 4);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

@@ -25,11 +25,11 @@ public class LanraliaItemExhibitBindingImpl extends LanraliaItemExhibitBinding {
         // Slot 0 is the root and slot 1 is the user name view, found through its binding tag.
         // Slots 2 to 5 come from these ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_role_user, 2);
-        sViewsWithIds.put(R.ViewIds.view_out, 3);
+        sViewsWithIds.put(R.id.cl_role_user, 2);
+        sViewsWithIds.put(R.id.view_out, 3);
         // this id comes from the resources of another module
-        sViewsWithIds.put(com.bet007.mobile.score.res.R.ViewIds.img_user, 4);
-        sViewsWithIds.put(R.ViewIds.tv_label, 5);
+        sViewsWithIds.put(com.bet007.mobile.score.res.R.id.img_user, 4);
+        sViewsWithIds.put(R.id.tv_label, 5);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

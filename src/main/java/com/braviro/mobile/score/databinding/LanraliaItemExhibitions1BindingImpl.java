@@ -29,7 +29,7 @@ public class LanraliaItemExhibitions1BindingImpl extends LanraliaItemExhibitions
         sViewsWithIds = new SparseIntArray();
         // Only the title has an id entry. Slot 0 is the root and slot 1, the content, is found
         // through its binding tag.
-        sViewsWithIds.put(R.id_2.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;

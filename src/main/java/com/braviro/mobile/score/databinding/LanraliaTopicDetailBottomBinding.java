@@ -134,43 +134,43 @@ public final class LanraliaTopicDetailBottomBinding implements ViewBinding {
 
       // Lookups run in this fixed order, so when several views are missing only the first in this
       // sequence is reported.
-      id = R.ViewIds.group_share;
+      id = R.id.group_share;
       Group shareGroup = ViewBindings.findChildViewById(rootView, id);
       if (shareGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_comment;
+      id = R.id.iv_comment;
       AppCompatImageView commentIcon = ViewBindings.findChildViewById(rootView, id);
       if (commentIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_praise;
+      id = R.id.iv_praise;
       AppCompatImageView praiseIcon = ViewBindings.findChildViewById(rootView, id);
       if (praiseIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mv_prize;
+      id = R.id.mv_prize;
       MsgView mvPrize = ViewBindings.findChildViewById(rootView, id);
       if (mvPrize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_count;
+      id = R.id.tv_comment_count;
       AppCompatTextView commentCount = ViewBindings.findChildViewById(rootView, id);
       if (commentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_praise_count;
+      id = R.id.tv_praise_count;
       AppCompatTextView praiseCount = ViewBindings.findChildViewById(rootView, id);
       if (praiseCount == null) {
         break missingId;
@@ -178,31 +178,31 @@ public final class LanraliaTopicDetailBottomBinding implements ViewBinding {
 
       // This id comes from the com.bet007.mobile.score.d R class, not the local one. The layout
       // must carry that same id or the lookup fails.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_publish;
+      id = com.bet007.mobile.score.d.R.id.tv_publish;
       SmartButton tvPublish = ViewBindings.findChildViewById(rootView, id);
       if (tvPublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share_count;
+      id = R.id.tv_share_count;
       AppCompatTextView shareCount = ViewBindings.findChildViewById(rootView, id);
       if (shareCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_comment;
+      id = R.id.view_comment;
       View commentView = ViewBindings.findChildViewById(rootView, id);
       if (commentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_praise;
+      id = R.id.view_praise;
       View praiseView = ViewBindings.findChildViewById(rootView, id);
       if (praiseView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_share;
+      id = R.id.view_share;
       View shareView = ViewBindings.findChildViewById(rootView, id);
       if (shareView == null) {
         break missingId;

@@ -146,31 +146,31 @@ public final class LanraliaTopicDetailMatchHandicapBinding implements ViewBindin
       CardView matchCard = (CardView) rootView;
 
       // Only the first missing id in this sequence appears in the exception message.
-      id = R.ViewIds.card_view_away;
+      id = R.id.card_view_away;
       CardView awayCard = ViewBindings.findChildViewById(rootView, id);
       if (awayCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_view_home;
+      id = R.id.card_view_home;
       CardView homeCard = ViewBindings.findChildViewById(rootView, id);
       if (homeCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_match_handicap;
+      id = R.id.cl_match_handicap;
       ConstraintLayout matchHandicapLayout = ViewBindings.findChildViewById(rootView, id);
       if (matchHandicapLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_away_icon;
+      id = R.id.iv_away_icon;
       AppCompatImageView awayIcon = ViewBindings.findChildViewById(rootView, id);
       if (awayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       AppCompatImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
@@ -178,7 +178,7 @@ public final class LanraliaTopicDetailMatchHandicapBinding implements ViewBindin
 
       // iv_follow, tv_league, tv_status and tv_time are resolved from the
       // com.bet007.mobile.score.d R class. The layout must use those ids.
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_follow;
+      id = com.bet007.mobile.score.d.R.id.iv_follow;
       // The lookup result is cast to the declared type on assignment. A view with this id that is
       // not a LottieAnimationView throws ClassCastException here.
       LottieAnimationView followIcon = ViewBindings.findChildViewById(rootView, id);
@@ -186,61 +186,61 @@ public final class LanraliaTopicDetailMatchHandicapBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.iv_home_icon;
+      id = R.id.iv_home_icon;
       AppCompatImageView homeIcon = ViewBindings.findChildViewById(rootView, id);
       if (homeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_on_target;
+      id = R.id.iv_on_target;
       AppCompatImageView onTargetIcon = ViewBindings.findChildViewById(rootView, id);
       if (onTargetIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_away_team;
+      id = R.id.tv_away_team;
       MaterialBoldTextView awayTeamName = ViewBindings.findChildViewById(rootView, id);
       if (awayTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_handicap_kind;
+      id = R.id.tv_handicap_kind;
       SmartTextView handicapKind = ViewBindings.findChildViewById(rootView, id);
       if (handicapKind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_team;
+      id = R.id.tv_home_team;
       MaterialBoldTextView homeTeamName = ViewBindings.findChildViewById(rootView, id);
       if (homeTeamName == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_league;
+      id = com.bet007.mobile.score.d.R.id.tv_league;
       SmartTextView leagueName = ViewBindings.findChildViewById(rootView, id);
       if (leagueName == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_status;
+      id = com.bet007.mobile.score.d.R.id.tv_status;
       AppCompatTextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_time;
+      id = com.bet007.mobile.score.d.R.id.tv_time;
       AppCompatTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vs;
+      id = R.id.tv_vs;
       MaterialBoldTextView vsText = ViewBindings.findChildViewById(rootView, id);
       if (vsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class LanraliaTopicDetailPraiseBinding implements ViewBinding {
     missingId: {
       // civ_praise is checked first, then civ_reward, ll_praise and tv_praise_count. The first one
       // absent is the one reported.
-      id = R.ViewIds.civ_praise;
+      id = R.id.civ_praise;
       ClickImageView praiseImage = ViewBindings.findChildViewById(rootView, id);
       if (praiseImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.civ_reward;
+      id = R.id.civ_reward;
       ClickImageView rewardImage = ViewBindings.findChildViewById(rootView, id);
       if (rewardImage == null) {
         break missingId;
@@ -98,13 +98,13 @@ public final class LanraliaTopicDetailPraiseBinding implements ViewBinding {
       // therefore reported before a wrong root type raises ClassCastException.
       ConstraintLayout clPraise = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ll_praise;
+      id = R.id.ll_praise;
       LinearLayout llPraise = ViewBindings.findChildViewById(rootView, id);
       if (llPraise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_praise_count;
+      id = R.id.tv_praise_count;
       AppCompatTextView tvPraiseCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseCount == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class LanraliaTopicDetailReplyTextviewBinding implements ViewBindin
     missingId: {
       // tv_ip_address and tv_time resolve through the imported d R class. Only tv_reply uses the
       // local one.
-      id = R.ViewIds.tv_ip_address;
+      id = R.id.tv_ip_address;
       AppCompatTextView ipAddress = ViewBindings.findChildViewById(rootView, id);
       if (ipAddress == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_reply;
+      id = com.braviro.mobile.score.R.id.tv_reply;
       AppCompatTextView replyText = ViewBindings.findChildViewById(rootView, id);
       if (replyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

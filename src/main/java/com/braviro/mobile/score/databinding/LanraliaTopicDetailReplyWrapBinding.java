@@ -85,25 +85,25 @@ public final class LanraliaTopicDetailReplyWrapBinding implements ViewBinding {
       // ClassCastException first.
       SmartConstraintLayout clReplyWrap = (SmartConstraintLayout) rootView;
 
-      id = R.ViewIds.ll_all_reply;
+      id = R.id.ll_all_reply;
       LinearLayout llAllReply = ViewBindings.findChildViewById(rootView, id);
       if (llAllReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more_reply;
+      id = R.id.tv_more_reply;
       TextView tvMoreReply = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreReply == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_praise_name;
+      id = com.bet007.mobile.score.d.R.id.tv_praise_name;
       TextView tvPraiseName = ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_praise_line;
+      id = R.id.view_praise_line;
       View viewPraiseLine = ViewBindings.findChildViewById(rootView, id);
       if (viewPraiseLine == null) {
         break missingId;

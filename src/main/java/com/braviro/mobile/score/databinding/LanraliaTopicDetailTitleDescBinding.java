@@ -95,7 +95,7 @@ public final class LanraliaTopicDetailTitleDescBinding implements ViewBinding {
       // not a missing-view error.
       ConstraintLayout clTitleDesc = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.stv_status;
+      id = R.id.stv_status;
       // The search covers views below rootView. A view found under the id but of another type
       // throws ClassCastException at this assignment.
       SmartTextView stvStatus = ViewBindings.findChildViewById(rootView, id);
@@ -103,31 +103,31 @@ public final class LanraliaTopicDetailTitleDescBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_ip_address;
+      id = com.bet007.mobile.score.d.R.id.tv_ip_address;
       AppCompatTextView tvIpAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvIpAddress == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_pay_count;
+      id = com.bet007.mobile.score.d.R.id.tv_pay_count;
       SmartTextView tvPayCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPayCount == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_publish_time;
+      id = com.bet007.mobile.score.d.R.id.tv_publish_time;
       AppCompatTextView tvPublishTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTime == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.tv_title;
+      id = com.liyi.viewer.R.id.tv_title;
       MaterialBoldTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_view_count;
+      id = com.bet007.mobile.score.d.R.id.tv_view_count;
       AppCompatTextView tvViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;

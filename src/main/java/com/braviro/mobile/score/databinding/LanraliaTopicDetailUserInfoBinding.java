@@ -99,7 +99,7 @@ public final class LanraliaTopicDetailUserInfoBinding implements ViewBinding {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.cl_avatar_role;
+      id = R.id.cl_avatar_role;
       View clAvatarRole = ViewBindings.findChildViewById(rootView, id);
       if (clAvatarRole == null) {
         break missingId;
@@ -112,43 +112,43 @@ public final class LanraliaTopicDetailUserInfoBinding implements ViewBinding {
       // a wrong root type raises ClassCastException.
       ConstraintLayout clUserInfo = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.stv_league_win;
+      id = R.id.stv_league_win;
       SmartTextView stvLeagueWin = ViewBindings.findChildViewById(rootView, id);
       if (stvLeagueWin == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.stv_max_win;
+      id = com.bet007.mobile.score.d.R.id.stv_max_win;
       SmartTextView stvMaxWin = ViewBindings.findChildViewById(rootView, id);
       if (stvMaxWin == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.stv_recent;
+      id = com.bet007.mobile.score.d.R.id.stv_recent;
       SmartTextView stvRecent = ViewBindings.findChildViewById(rootView, id);
       if (stvRecent == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.stv_win_combo;
+      id = com.bet007.mobile.score.d.R.id.stv_win_combo;
       SmartTextView stvWinCombo = ViewBindings.findChildViewById(rootView, id);
       if (stvWinCombo == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_desc;
+      id = com.bet007.mobile.score.d.R.id.tv_desc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_follow;
+      id = com.bet007.mobile.score.d.R.id.tv_follow;
       SmartTextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name;
+      id = com.bet007.mobile.score.d.R.id.tv_name;
       MaterialBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -96,7 +96,7 @@ public final class LanraliaTopicPreviewBinding implements ViewBinding {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.cl_pay_content;
+      id = R.id.cl_pay_content;
       View clPayContent = ViewBindings.findChildViewById(rootView, id);
       if (clPayContent == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class LanraliaTopicPreviewBinding implements ViewBinding {
       // This runs before later lookups, so anything it throws surfaces first.
       TopicDetailPayContentBinding binding_clPayContent = TopicDetailPayContentBinding.bind(clPayContent);
 
-      id = R.ViewIds.cl_title_desc;
+      id = R.id.cl_title_desc;
       View clTitleDesc = ViewBindings.findChildViewById(rootView, id);
       if (clTitleDesc == null) {
         break missingId;
@@ -114,31 +114,31 @@ public final class LanraliaTopicPreviewBinding implements ViewBinding {
       // ConstraintLayout and checks its own children before the lookups below run.
       LanraliaTopicDetailTitleDescBinding binding_clTitleDesc = LanraliaTopicDetailTitleDescBinding.bind(clTitleDesc);
 
-      id = R.ViewIds.fl_webView_free;
+      id = R.id.fl_webView_free;
       FrameLayout flWebViewFree = ViewBindings.findChildViewById(rootView, id);
       if (flWebViewFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_match_handicap;
+      id = R.id.ll_match_handicap;
       LinearLayout llMatchHandicap = ViewBindings.findChildViewById(rootView, id);
       if (llMatchHandicap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_root;
+      id = R.id.ll_root;
       LinearLayout llRoot = ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title_content;
+      id = R.id.ll_title_content;
       SmartLinearLayout llTitleContent = ViewBindings.findChildViewById(rootView, id);
       if (llTitleContent == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.recyclerView;
+      id = com.liyi.viewer.R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class LanraliaTopicPreviewPayContentBinding implements ViewBinding 
       // ConstraintLayout throws ClassCastException here, not the named error.
       ConstraintLayout payContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cl_pay_content_sub;
+      id = R.id.cl_pay_content_sub;
       // findChildViewById searches only below rootView, so an id set on the root itself is not
       // found.
       SmartConstraintLayout payContentSub = ViewBindings.findChildViewById(rootView, id);
@@ -92,19 +92,19 @@ public final class LanraliaTopicPreviewPayContentBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.ll_pay_module_wrap;
+      id = R.id.ll_pay_module_wrap;
       LinearLayout payModuleWrap = ViewBindings.findChildViewById(rootView, id);
       if (payModuleWrap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_has_permission;
+      id = R.id.tv_has_permission;
       MaterialBoldTextView hasPermissionText = ViewBindings.findChildViewById(rootView, id);
       if (hasPermissionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_content;
+      id = R.id.tv_pay_content;
       AppCompatTextView payContentText = ViewBindings.findChildViewById(rootView, id);
       if (payContentText == null) {
         break missingId;

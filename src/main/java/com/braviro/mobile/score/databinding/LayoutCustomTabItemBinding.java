@@ -91,19 +91,19 @@ public final class LayoutCustomTabItemBinding implements ViewBinding {
     int id;
     // id always holds the last ID looked up, so after a break it names the view that was missing.
     missingId: {
-      id = R.ViewIds.img_left;
+      id = R.id.img_left;
       ImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_right;
+      id = R.id.img_right;
       ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg_count;
+      id = R.id.msg_count;
       MsgView msgCount = ViewBindings.findChildViewById(rootView, id);
       if (msgCount == null) {
         break missingId;
@@ -115,13 +115,13 @@ public final class LayoutCustomTabItemBinding implements ViewBinding {
 
       // This ID comes from a different R class than the others and must match the ID used in the
       // layout, or the lookup fails.
-      id = com.liyi.viewer.R.id_2.tv_title;
+      id = com.liyi.viewer.R.id.tv_title;
       MaterialBoldTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

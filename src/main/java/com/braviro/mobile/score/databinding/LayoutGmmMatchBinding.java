@@ -150,49 +150,49 @@ public final class LayoutGmmMatchBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView, so an ID on the root itself is not found
       // here.
-      id = R.ViewIds.iv_blur;
+      id = R.id.iv_blur;
       AppCompatImageView ivBlur = ViewBindings.findChildViewById(rootView, id);
       if (ivBlur == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mingzhong;
+      id = R.id.iv_mingzhong;
       AppCompatImageView ivMingzhong = ViewBindings.findChildViewById(rootView, id);
       if (ivMingzhong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_guest_big;
+      id = R.id.pb_guest_big;
       ProgressBar pbGuestBig = ViewBindings.findChildViewById(rootView, id);
       if (pbGuestBig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_guest_goal;
+      id = R.id.pb_guest_goal;
       ProgressBar pbGuestGoal = ViewBindings.findChildViewById(rootView, id);
       if (pbGuestGoal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_guest_loss;
+      id = R.id.pb_guest_loss;
       ProgressBar pbGuestLoss = ViewBindings.findChildViewById(rootView, id);
       if (pbGuestLoss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_home_big;
+      id = R.id.pb_home_big;
       ProgressBar pbHomeBig = ViewBindings.findChildViewById(rootView, id);
       if (pbHomeBig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_home_goal;
+      id = R.id.pb_home_goal;
       ProgressBar pbHomeGoal = ViewBindings.findChildViewById(rootView, id);
       if (pbHomeGoal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_home_loss;
+      id = R.id.pb_home_loss;
       ProgressBar pbHomeLoss = ViewBindings.findChildViewById(rootView, id);
       if (pbHomeLoss == null) {
         break missingId;
@@ -200,61 +200,61 @@ public final class LayoutGmmMatchBinding implements ViewBinding {
 
       // tv_desc and tv_result take their IDs from another package's R class. A lookup fails if
       // those IDs differ from the ones in the layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_desc;
+      id = com.bet007.mobile.score.d.R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_big_percent;
+      id = R.id.tv_guest_big_percent;
       TextView tvGuestBigPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestBigPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_goal_percent;
+      id = R.id.tv_guest_goal_percent;
       TextView tvGuestGoalPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestGoalPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_loss_percent;
+      id = R.id.tv_guest_loss_percent;
       TextView tvGuestLossPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestLossPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_big_percent;
+      id = R.id.tv_home_big_percent;
       TextView tvHomeBigPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeBigPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_goal_percent;
+      id = R.id.tv_home_goal_percent;
       TextView tvHomeGoalPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeGoalPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_loss_percent;
+      id = R.id.tv_home_loss_percent;
       TextView tvHomeLossPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeLossPercent == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_result;
+      id = com.bet007.mobile.score.d.R.id.tv_result;
       SmartTextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_guest;
+      id = R.id.tv_title_guest;
       SmartTextView tvTitleGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_home;
+      id = R.id.tv_title_home;
       SmartTextView tvTitleHome = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleHome == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class LayoutMemberCenterDisUserBinding implements ViewBinding {
     // After a break, id holds the ID whose lookup returned null. The code after the block reports
     // that ID.
     missingId: {
-      id = R.ViewIds.ctl_member_info;
+      id = R.id.ctl_member_info;
       ConstraintLayout ctlMemberInfo = ViewBindings.findChildViewById(rootView, id);
       if (ctlMemberInfo == null) {
         break missingId;
@@ -80,13 +80,13 @@ public final class LayoutMemberCenterDisUserBinding implements ViewBinding {
 
       // tv_desc and tv_name use IDs from another package's R class, and the layout must use the
       // same IDs.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_desc;
+      id = com.bet007.mobile.score.d.R.id.tv_desc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name;
+      id = com.bet007.mobile.score.d.R.id.tv_name;
       SmartTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -86,26 +86,26 @@ public final class LayoutMemberCenterRightsBinding implements ViewBinding {
     // Checks run in field order, so a missing banner_rights is reported even if later views are
     // missing too.
     missingId: {
-      id = R.ViewIds.banner_rights;
+      id = R.id.banner_rights;
       Banner bannerRights = ViewBindings.findChildViewById(rootView, id);
       if (bannerRights == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctl_banner;
+      id = R.id.ctl_banner;
       SmartConstraintLayout ctlBanner = ViewBindings.findChildViewById(rootView, id);
       if (ctlBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_rights_content;
+      id = R.id.ll_rights_content;
       SmartLinearLayout llRightsContent = ViewBindings.findChildViewById(rootView, id);
       if (llRightsContent == null) {
         break missingId;
       }
 
       // The view with this ID is the root of the nested title layout, not a leaf view.
-      id = R.ViewIds.ll_rights_title;
+      id = R.id.ll_rights_title;
       View llRightsTitle = ViewBindings.findChildViewById(rootView, id);
       if (llRightsTitle == null) {
         break missingId;
@@ -115,13 +115,13 @@ public final class LayoutMemberCenterRightsBinding implements ViewBinding {
       // this layout.
       LayoutMemberCenterRightsTitleBinding binding_llRightsTitle = LayoutMemberCenterRightsTitleBinding.bind(llRightsTitle);
 
-      id = R.ViewIds.rv_rights;
+      id = R.id.rv_rights;
       RecyclerView rvRights = ViewBindings.findChildViewById(rootView, id);
       if (rvRights == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sll_tag_rights;
+      id = R.id.sll_tag_rights;
       SmartLinearLayout sllTagRights = ViewBindings.findChildViewById(rootView, id);
       if (sllTagRights == null) {
         break missingId;

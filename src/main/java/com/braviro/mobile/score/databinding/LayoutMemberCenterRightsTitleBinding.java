@@ -62,7 +62,7 @@ public final class LayoutMemberCenterRightsTitleBinding implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.mtv_rights_title;
+      id = R.id.mtv_rights_title;
       SmartTextView mtvRightsTitle = ViewBindings.findChildViewById(rootView, id);
       if (mtvRightsTitle == null) {
         break missingId;

@@ -115,19 +115,19 @@ public final class LayoutMemberCenterUserBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_renewal;
+      id = R.id.btn_renewal;
       SmartButton btnRenewal = ViewBindings.findChildViewById(rootView, id);
       if (btnRenewal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_recharge_root;
+      id = R.id.cl_recharge_root;
       ConstraintLayout clRechargeRoot = ViewBindings.findChildViewById(rootView, id);
       if (clRechargeRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_user_info;
+      id = R.id.cl_user_info;
       ConstraintLayout clUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (clUserInfo == null) {
         break missingId;
@@ -137,37 +137,37 @@ public final class LayoutMemberCenterUserBinding implements ViewBinding {
       // the same object is stored as both rootView and ctlMemberInfo.
       ConstraintLayout ctlMemberInfo = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_vip;
+      id = R.id.iv_vip;
       AppCompatImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_coin;
+      id = R.id.pb_coin;
       ProgressBar pbCoin = ViewBindings.findChildViewById(rootView, id);
       if (pbCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_coin_consumed;
+      id = R.id.stv_coin_consumed;
       SmartTextView stvCoinConsumed = ViewBindings.findChildViewById(rootView, id);
       if (stvCoinConsumed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_goto_recharge;
+      id = R.id.stv_goto_recharge;
       SmartButton stvGotoRecharge = ViewBindings.findChildViewById(rootView, id);
       if (stvGotoRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_recharge_tips;
+      id = R.id.stv_recharge_tips;
       SmartTextView stvRechargeTips = ViewBindings.findChildViewById(rootView, id);
       if (stvRechargeTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dead_time;
+      id = R.id.tv_dead_time;
       TextView tvDeadTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDeadTime == null) {
         break missingId;
@@ -175,13 +175,13 @@ public final class LayoutMemberCenterUserBinding implements ViewBinding {
 
       // The fully qualified R here is the same class as the imported R, so these ids come from the
       // app's own resources like the rest.
-      id = com.braviro.mobile.score.R.ViewIds.tv_desc;
+      id = com.braviro.mobile.score.R.id.tv_desc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_name;
+      id = com.braviro.mobile.score.R.id.tv_name;
       SmartTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class LayoutMemberModuleAdBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ctv_close_ad;
+      id = R.id.ctv_close_ad;
       CheckedTextView ctvCloseAd = ViewBindings.findChildViewById(rootView, id);
       if (ctvCloseAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_member_rights_title;
+      id = R.id.layout_member_rights_title;
       // The included title is first found as a plain View and then passed to
       // LayoutMemberRightsTitleBinding.bind. Any failure there propagates out before view_line is
       // checked.
@@ -85,7 +85,7 @@ public final class LayoutMemberModuleAdBinding implements ViewBinding {
       }
       LayoutMemberRightsTitleBinding binding_layoutMemberRightsTitle = LayoutMemberRightsTitleBinding.bind(layoutMemberRightsTitle);
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       DividingLine viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

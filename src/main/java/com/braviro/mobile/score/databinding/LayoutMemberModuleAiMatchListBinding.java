@@ -69,7 +69,7 @@ public final class LayoutMemberModuleAiMatchListBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.layout_member_rights_title;
+      id = R.id.layout_member_rights_title;
       // The title is located as a View and then bound through LayoutMemberRightsTitleBinding.bind.
       // Failures inside that call propagate before rv_match is looked up.
       View layoutMemberRightsTitle = ViewBindings.findChildViewById(rootView, id);
@@ -78,14 +78,14 @@ public final class LayoutMemberModuleAiMatchListBinding implements ViewBinding {
       }
       LayoutMemberRightsTitleBinding binding_layoutMemberRightsTitle = LayoutMemberRightsTitleBinding.bind(layoutMemberRightsTitle);
 
-      id = R.ViewIds.rv_match;
+      id = R.id.rv_match;
       RecyclerView rvMatch = ViewBindings.findChildViewById(rootView, id);
       if (rvMatch == null) {
         break missingId;
       }
 
       // The resource id is written tvNoData in camel case, unlike the underscored ids around it.
-      id = R.ViewIds.tvNoData;
+      id = R.id.tvNoData;
       SmartTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;

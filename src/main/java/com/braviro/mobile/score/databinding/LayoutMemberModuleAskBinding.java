@@ -69,13 +69,13 @@ public final class LayoutMemberModuleAskBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.dividing_line;
+      id = R.id.dividing_line;
       DividingLine dividingLine = ViewBindings.findChildViewById(rootView, id);
       if (dividingLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_member_rights_title;
+      id = R.id.layout_member_rights_title;
       // The title child is bound through its own binding class, and any exception from that bind
       // leaves this method before rv_user is checked.
       View layoutMemberRightsTitle = ViewBindings.findChildViewById(rootView, id);
@@ -84,7 +84,7 @@ public final class LayoutMemberModuleAskBinding implements ViewBinding {
       }
       LayoutMemberRightsTitleBinding binding_layoutMemberRightsTitle = LayoutMemberRightsTitleBinding.bind(layoutMemberRightsTitle);
 
-      id = R.ViewIds.rv_user;
+      id = R.id.rv_user;
       RecyclerView rvUser = ViewBindings.findChildViewById(rootView, id);
       if (rvUser == null) {
         break missingId;

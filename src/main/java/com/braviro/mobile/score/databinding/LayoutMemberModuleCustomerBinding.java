@@ -74,13 +74,13 @@ public final class LayoutMemberModuleCustomerBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_customer;
+      id = R.id.btn_customer;
       SmartButton btnCustomer = ViewBindings.findChildViewById(rootView, id);
       if (btnCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_member_rights_title;
+      id = R.id.layout_member_rights_title;
       // The title is found as a View, then wrapped by LayoutMemberRightsTitleBinding.bind, whose
       // exceptions propagate before tv_content is searched.
       View layoutMemberRightsTitle = ViewBindings.findChildViewById(rootView, id);
@@ -97,7 +97,7 @@ public final class LayoutMemberModuleCustomerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       DividingLine viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

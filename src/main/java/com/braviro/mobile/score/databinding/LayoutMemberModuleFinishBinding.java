@@ -68,7 +68,7 @@ public final class LayoutMemberModuleFinishBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.layout_member_rights_title;
+      id = R.id.layout_member_rights_title;
       // The title child is bound by its own binding class, and any failure from that bind leaves
       // this method before rv_match is checked.
       View layoutMemberRightsTitle = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class LayoutMemberModuleFinishBinding implements ViewBinding {
       }
       LayoutMemberRightsTitleBinding binding_layoutMemberRightsTitle = LayoutMemberRightsTitleBinding.bind(layoutMemberRightsTitle);
 
-      id = R.ViewIds.rv_match;
+      id = R.id.rv_match;
       RecyclerView rvMatch = ViewBindings.findChildViewById(rootView, id);
       if (rvMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoData;
+      id = R.id.tvNoData;
       SmartTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class LayoutMemberModuleFreeBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.dividing_line;
+      id = R.id.dividing_line;
       DividingLine dividingLine = ViewBindings.findChildViewById(rootView, id);
       if (dividingLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_member_rights_title;
+      id = R.id.layout_member_rights_title;
       // The title is located as a plain View and then bound by
       // LayoutMemberRightsTitleBinding.bind. Exceptions from that call propagate before rv_user is
       // looked up.
@@ -86,7 +86,7 @@ public final class LayoutMemberModuleFreeBinding implements ViewBinding {
       }
       LayoutMemberRightsTitleBinding binding_layoutMemberRightsTitle = LayoutMemberRightsTitleBinding.bind(layoutMemberRightsTitle);
 
-      id = R.ViewIds.rv_user;
+      id = R.id.rv_user;
       RecyclerView rvUser = ViewBindings.findChildViewById(rootView, id);
       if (rvUser == null) {
         break missingId;

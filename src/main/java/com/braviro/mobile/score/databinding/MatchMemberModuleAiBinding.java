@@ -121,37 +121,37 @@ public final class MatchMemberModuleAiBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out of this block. Only the first missing view in this
     // order is reported.
     missingId: {
-      id = R.ViewIds.btn_member;
+      id = R.id.btn_member;
       SmartButton btnMember = ViewBindings.findChildViewById(rootView, id);
       if (btnMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       SmartButton btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_week;
+      id = R.id.btn_week;
       SmartButton btnWeek = ViewBindings.findChildViewById(rootView, id);
       if (btnWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividing_line;
+      id = R.id.dividing_line;
       DividingLine dividingLine = ViewBindings.findChildViewById(rootView, id);
       if (dividingLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content;
+      id = R.id.layout_content;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_member_rights_title;
+      id = R.id.layout_member_rights_title;
       View layoutMemberRightsTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutMemberRightsTitle == null) {
         break missingId;
@@ -160,19 +160,19 @@ public final class MatchMemberModuleAiBinding implements ViewBinding {
       // LayoutMemberRightsTitleBinding.bind, not later at first use.
       LayoutMemberRightsTitleBinding binding_layoutMemberRightsTitle = LayoutMemberRightsTitleBinding.bind(layoutMemberRightsTitle);
 
-      id = R.ViewIds.ll_operation_btn;
+      id = R.id.ll_operation_btn;
       ConstraintLayout llOperationBtn = ViewBindings.findChildViewById(rootView, id);
       if (llOperationBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_result;
+      id = R.id.ll_result;
       SmartLinearLayout llResult = ViewBindings.findChildViewById(rootView, id);
       if (llResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_win_log;
+      id = R.id.ll_win_log;
       SmartLinearLayout llWinLog = ViewBindings.findChildViewById(rootView, id);
       if (llWinLog == null) {
         break missingId;
@@ -180,13 +180,13 @@ public final class MatchMemberModuleAiBinding implements ViewBinding {
 
       // This id is read from com.bet007.mobile.score.d.R, not from the R that supplies the layout.
       // It must still match the id used in match_member_module_ai.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_result;
+      id = com.bet007.mobile.score.d.R.id.tv_result;
       SmartTextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win_log;
+      id = R.id.tv_win_log;
       TextView tvWinLog = ViewBindings.findChildViewById(rootView, id);
       if (tvWinLog == null) {
         break missingId;

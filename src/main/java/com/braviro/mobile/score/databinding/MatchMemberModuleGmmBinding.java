@@ -69,13 +69,13 @@ public final class MatchMemberModuleGmmBinding implements ViewBinding {
     // Each lookup sets id first, so the error below names the view that was missing.
     int id;
     missingId: {
-      id = R.ViewIds.dividing_line;
+      id = R.id.dividing_line;
       DividingLine dividingLine = ViewBindings.findChildViewById(rootView, id);
       if (dividingLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_gmm_match;
+      id = R.id.layout_gmm_match;
       View layoutGmmMatch = ViewBindings.findChildViewById(rootView, id);
       if (layoutGmmMatch == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class MatchMemberModuleGmmBinding implements ViewBinding {
       // from LayoutGmmMatchBinding.bind before a missing title would be reported.
       LayoutGmmMatchBinding binding_layoutGmmMatch = LayoutGmmMatchBinding.bind(layoutGmmMatch);
 
-      id = R.ViewIds.layout_member_rights_title;
+      id = R.id.layout_member_rights_title;
       View layoutMemberRightsTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutMemberRightsTitle == null) {
         break missingId;

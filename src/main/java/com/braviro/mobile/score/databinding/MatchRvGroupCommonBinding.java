@@ -102,49 +102,49 @@ public final class MatchRvGroupCommonBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first one that returns null ends the block.
     missingId: {
-      id = R.ViewIds.end_cb_one;
+      id = R.id.end_cb_one;
       CheckedTextView endCbOne = ViewBindings.findChildViewById(rootView, id);
       if (endCbOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.end_cb_two;
+      id = R.id.end_cb_two;
       CheckedTextView endCbTwo = ViewBindings.findChildViewById(rootView, id);
       if (endCbTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.end_radio_one;
+      id = R.id.end_radio_one;
       MaterialBoldCenterTextView endRadioOne = ViewBindings.findChildViewById(rootView, id);
       if (endRadioOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.end_radio_two;
+      id = R.id.end_radio_two;
       MaterialBoldCenterTextView endRadioTwo = ViewBindings.findChildViewById(rootView, id);
       if (endRadioTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_radio_one;
+      id = R.id.start_radio_one;
       SmartButton startRadioOne = ViewBindings.findChildViewById(rootView, id);
       if (startRadioOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_radio_two;
+      id = R.id.start_radio_two;
       SmartButton startRadioTwo = ViewBindings.findChildViewById(rootView, id);
       if (startRadioTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_title;
+      id = R.id.tv_group_title;
       MaterialBoldTextView tvGroupTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupTitle == null) {
         break missingId;

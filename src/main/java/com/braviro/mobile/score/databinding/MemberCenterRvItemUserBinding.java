@@ -77,25 +77,25 @@ public final class MemberCenterRvItemUserBinding implements ViewBinding {
     // The ids below alternate between com.bet007.mobile.score.d.R and com.braviro.mobile.score.R.
     // Each must still match its view's id in this layout.
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_good_rate;
+      id = com.braviro.mobile.score.R.id.tv_good_rate;
       SmartTextView tvGoodRate = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       SmartTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_running_win;
+      id = com.braviro.mobile.score.R.id.tv_running_win;
       SmartTextView tvRunningWin = ViewBindings.findChildViewById(rootView, id);
       if (tvRunningWin == null) {
         break missingId;

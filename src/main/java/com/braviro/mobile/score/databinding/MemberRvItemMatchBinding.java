@@ -108,7 +108,7 @@ public final class MemberRvItemMatchBinding implements ViewBinding {
     int id;
     // All ten lookups must succeed. The first null breaks out, and its id names the failure.
     missingId: {
-      id = R.ViewIds.iv_guest;
+      id = R.id.iv_guest;
       CircleImageView ivGuest = ViewBindings.findChildViewById(rootView, id);
       if (ivGuest == null) {
         break missingId;
@@ -116,55 +116,55 @@ public final class MemberRvItemMatchBinding implements ViewBinding {
 
       // This id, like the two score ids below, comes from com.bet007.mobile.score.d.R rather than
       // the R that supplies the layout. It must still match the layout's id.
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_home;
+      id = com.bet007.mobile.score.d.R.id.iv_home;
       CircleImageView ivHome = ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_score;
+      id = R.id.ll_score;
       ConstraintLayout llScore = ViewBindings.findChildViewById(rootView, id);
       if (llScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_guest_name;
+      id = R.id.stv_guest_name;
       SmartTextView stvGuestName = ViewBindings.findChildViewById(rootView, id);
       if (stvGuestName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_home_name;
+      id = R.id.stv_home_name;
       SmartTextView stvHomeName = ViewBindings.findChildViewById(rootView, id);
       if (stvHomeName == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_guest_score;
+      id = com.bet007.mobile.score.d.R.id.tv_guest_score;
       SmartTextView tvGuestScore = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestScore == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_home_score;
+      id = com.bet007.mobile.score.d.R.id.tv_home_score;
       SmartTextView tvHomeScore = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_league;
+      id = R.id.tv_time_league;
       TextView tvTimeLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vs;
+      id = R.id.tv_vs;
       SmartTextView tvVs = ViewBindings.findChildViewById(rootView, id);
       if (tvVs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -89,7 +89,7 @@ public final class MemberRvItemPriceBinding implements ViewBinding {
     // Views are looked up in id-name order, not field order. If several are absent, the message
     // names the alphabetically first id.
     missingId: {
-      id = R.ViewIds.iv_bg_select;
+      id = R.id.iv_bg_select;
       // If a view exists under this id but has another type, the assignment fails with
       // ClassCastException, not the missing-view message.
       AppCompatImageView ivBgSelect = ViewBindings.findChildViewById(rootView, id);
@@ -102,25 +102,25 @@ public final class MemberRvItemPriceBinding implements ViewBinding {
       // been found.
       SmartConstraintLayout sctlPriceRoot = (SmartConstraintLayout) rootView;
 
-      id = R.ViewIds.sll_select;
+      id = R.id.sll_select;
       SmartLinearLayout sllSelect = ViewBindings.findChildViewById(rootView, id);
       if (sllSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_original_price;
+      id = R.id.stv_original_price;
       SmartTextView stvOriginalPrice = ViewBindings.findChildViewById(rootView, id);
       if (stvOriginalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_price;
+      id = R.id.stv_price;
       SmartTextView stvPrice = ViewBindings.findChildViewById(rootView, id);
       if (stvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_price_title;
+      id = R.id.stv_price_title;
       SmartTextView stvPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (stvPriceTitle == null) {
         break missingId;

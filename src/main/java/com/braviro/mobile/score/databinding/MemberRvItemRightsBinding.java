@@ -80,25 +80,25 @@ public final class MemberRvItemRightsBinding implements ViewBinding {
     // The checks run in id-name order, so the reported id is the alphabetically first missing one,
     // whatever the field order.
     missingId: {
-      id = R.ViewIds.iv_rights;
+      id = R.id.iv_rights;
       AppCompatImageView ivRights = ViewBindings.findChildViewById(rootView, id);
       if (ivRights == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_year;
+      id = R.id.iv_year;
       AppCompatImageView ivYear = ViewBindings.findChildViewById(rootView, id);
       if (ivYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_coming_soon;
+      id = R.id.ll_coming_soon;
       LinearLayout llComingSoon = ViewBindings.findChildViewById(rootView, id);
       if (llComingSoon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scl_icon;
+      id = R.id.scl_icon;
       SmartConstraintLayout sclIcon = ViewBindings.findChildViewById(rootView, id);
       if (sclIcon == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class MemberRvItemRightsBinding implements ViewBinding {
 
       // tv_name is resolved through the other R class. The lookup succeeds only if that id is the
       // one the layout declares.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name;
+      id = com.bet007.mobile.score.d.R.id.tv_name;
       SmartTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

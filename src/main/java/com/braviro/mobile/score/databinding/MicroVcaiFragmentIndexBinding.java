@@ -62,7 +62,7 @@ public final class MicroVcaiFragmentIndexBinding implements ViewBinding {
     // Breaking out of the block reports the ID of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class MicroVcaiFragmentIndexBinding implements ViewBinding {
 
       // The content is an included layout. Only its root is found here; its children are checked
       // by the nested bind.
-      id = com.braviro.mobile.score.R.ViewIds.micro_layout_vcai_index_content;
+      id = com.braviro.mobile.score.R.id.micro_layout_vcai_index_content;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

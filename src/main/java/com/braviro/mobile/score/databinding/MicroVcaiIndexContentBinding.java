@@ -90,13 +90,13 @@ public final class MicroVcaiIndexContentBinding implements ViewBinding {
     // Ids are checked in name order, from app_bar_layout to micro_vcai_index_header. The first
     // missing one in that order is reported.
     missingId: {
-      id = com.bet007.mobile.score.d.R.ViewIds.app_bar_layout;
+      id = com.bet007.mobile.score.d.R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.collapsing_toolbar_layout;
+      id = com.braviro.mobile.score.R.id.collapsing_toolbar_layout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
@@ -107,25 +107,25 @@ public final class MicroVcaiIndexContentBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       // The frame is found by the id fl. The field name flContent does not follow the id.
-      id = R.ViewIds.fl;
+      id = R.id.fl;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_top;
+      id = com.bet007.mobile.score.d.R.id.iv_top;
       AppCompatImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_write;
+      id = com.braviro.mobile.score.R.id.iv_write;
       AppCompatImageView ivWrite = ViewBindings.findChildViewById(rootView, id);
       if (ivWrite == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.micro_vcai_index_header;
+      id = com.braviro.mobile.score.R.id.micro_vcai_index_header;
       View microLayoutVcaiIndexHeader = ViewBindings.findChildViewById(rootView, id);
       if (microLayoutVcaiIndexHeader == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class MicroVcaiIndexHeaderBinding implements ViewBinding {
     // Breaking out of the block reports the ID of the first missing view.
     int id;
     missingId: {
-      id = com.bet007.mobile.score.d.R.ViewIds.banner_ad;
+      id = com.bet007.mobile.score.d.R.id.banner_ad;
       AdvertisingBannerLayout naBannerAd = ViewBindings.findChildViewById(rootView, id);
       if (naBannerAd == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_announcement;
+      id = com.braviro.mobile.score.R.id.cl_announcement;
       View clAnnouncement = ViewBindings.findChildViewById(rootView, id);
       if (clAnnouncement == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class MicroVcaiIndexHeaderBinding implements ViewBinding {
       // include is reported even if ctl_banner is also absent.
       CommonBannerAnnouncementBinding binding_clAnnouncement = CommonBannerAnnouncementBinding.bind(clAnnouncement);
 
-      id = com.braviro.mobile.score.R.ViewIds.ctl_banner;
+      id = com.braviro.mobile.score.R.id.ctl_banner;
       ConstraintLayout ctlBanner = ViewBindings.findChildViewById(rootView, id);
       if (ctlBanner == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tabLayout;
+      id = com.bet007.mobile.score.d.R.id.tabLayout;
       View tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;

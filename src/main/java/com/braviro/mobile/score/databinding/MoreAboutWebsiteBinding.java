@@ -97,19 +97,19 @@ public final class MoreAboutWebsiteBinding implements ViewBinding {
     // Lookups follow id-name order, from ctt_title to tv_user_service, not field order. The
     // reported id is the alphabetically first one missing.
     missingId: {
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.more_bottom;
+      id = com.braviro.mobile.score.R.id.more_bottom;
       RelativeLayout moreBottom = ViewBindings.findChildViewById(rootView, id);
       if (moreBottom == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.more_image;
+      id = com.braviro.mobile.score.R.id.more_image;
       ImageView moreImage = ViewBindings.findChildViewById(rootView, id);
       if (moreImage == null) {
         break missingId;
@@ -117,19 +117,19 @@ public final class MoreAboutWebsiteBinding implements ViewBinding {
 
       // Several field names differ from their ids: version comes from text_version, aboutMsg from
       // tv_aboutMsg and andLabel from tv_and. Renaming a field leaves the id unchanged.
-      id = com.braviro.mobile.score.R.ViewIds.text_version;
+      id = com.braviro.mobile.score.R.id.text_version;
       TextView version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_aboutMsg;
+      id = com.braviro.mobile.score.R.id.tv_aboutMsg;
       TextView aboutMsg = ViewBindings.findChildViewById(rootView, id);
       if (aboutMsg == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_and;
+      id = com.braviro.mobile.score.R.id.tv_and;
       TextView andLabel = ViewBindings.findChildViewById(rootView, id);
       if (andLabel == null) {
         break missingId;
@@ -137,19 +137,19 @@ public final class MoreAboutWebsiteBinding implements ViewBinding {
 
       // name is typed MaterialBoldTextView. A view of another type under tv_name fails with
       // ClassCastException rather than the missing-view message.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name;
+      id = com.bet007.mobile.score.d.R.id.tv_name;
       MaterialBoldTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_privacy;
+      id = com.braviro.mobile.score.R.id.tv_privacy;
       TextView privacy = ViewBindings.findChildViewById(rootView, id);
       if (privacy == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_user_service;
+      id = com.braviro.mobile.score.R.id.tv_user_service;
       TextView userService = ViewBindings.findChildViewById(rootView, id);
       if (userService == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class MyGuessBottomTablayoutWrapBinding implements ViewBinding {
       // ClassCastException, not with the missing-view message.
       ConstraintLayout llBottomTablayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.view_div;
+      id = com.braviro.mobile.score.R.id.view_div;
       View viewDiv = ViewBindings.findChildViewById(rootView, id);
       if (viewDiv == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class MyGuessFlTablayoutBinding implements ViewBinding {
     // A missing view breaks out of the block with its id left in id.
     int id;
     missingId: {
-      id = R.ViewIds.fl;
+      id = R.id.fl;
       FrameLayout fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class MyGuessFlTablayoutBinding implements ViewBinding {
       // wrong root type with fl present fails here with ClassCastException.
       LinearLayout ll = (LinearLayout) rootView;
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_bottom_tablayout;
+      id = com.braviro.mobile.score.R.id.ll_bottom_tablayout;
       View llBottomTablayout = ViewBindings.findChildViewById(rootView, id);
       if (llBottomTablayout == null) {
         break missingId;

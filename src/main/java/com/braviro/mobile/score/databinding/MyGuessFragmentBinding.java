@@ -69,13 +69,13 @@ public final class MyGuessFragmentBinding implements ViewBinding {
     missingId: {
       // Checks run in field order and stop at the first missing view. Only that one id is
       // reported, even if several are absent.
-      id = R.ViewIds.fl_combat_fragment;
+      id = R.id.fl_combat_fragment;
       FrameLayout flCombatFragment = ViewBindings.findChildViewById(rootView, id);
       if (flCombatFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_fragment;
+      id = R.id.fl_fragment;
       FrameLayout flFragment = ViewBindings.findChildViewById(rootView, id);
       if (flFragment == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class MyGuessTabTitleItemBinding implements ViewBinding {
 
       // This id is read from a different R class than the layout. It must equal the id the layout
       // gives the title view, or the lookup returns null.
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       MaterialBoldTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

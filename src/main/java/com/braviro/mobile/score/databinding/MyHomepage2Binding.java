@@ -116,13 +116,13 @@ public final class MyHomepage2Binding implements ViewBinding {
     missingId: {
       // Lookups run in constructor-argument order and stop at the first missing view, leaving its
       // id for the error message.
-      id = R.ViewIds.civ_message;
+      id = R.id.civ_message;
       ClickImageView civMessage = ViewBindings.findChildViewById(rootView, id);
       if (civMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       LinearLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
@@ -130,31 +130,31 @@ public final class MyHomepage2Binding implements ViewBinding {
 
       // The cl_title and refreshLayout ids come from a different R class than the rest. They must
       // still match the ids in my_homepage2, or the lookup returns null.
-      id = com.bet007.mobile.score.d.R.ViewIds.cl_title;
+      id = com.bet007.mobile.score.d.R.id.cl_title;
       ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_go_back;
+      id = R.id.img_go_back;
       ClickImageView imgGoBack = ViewBindings.findChildViewById(rootView, id);
       if (imgGoBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_unread;
+      id = R.id.iv_unread;
       ImageView ivUnread = ViewBindings.findChildViewById(rootView, id);
       if (ivUnread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mbtn_tg;
+      id = R.id.mbtn_tg;
       SuperTextView mbtnTg = ViewBindings.findChildViewById(rootView, id);
       if (mbtnTg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_homepage_item2;
+      id = R.id.my_homepage_item2;
       View myHomepageItem2 = ViewBindings.findChildViewById(rootView, id);
       if (myHomepageItem2 == null) {
         break missingId;
@@ -163,7 +163,7 @@ public final class MyHomepage2Binding implements ViewBinding {
       // the nested bind with the inner id, before any later outer view is checked.
       MyHomepageItem2Binding binding_myHomepageItem2 = MyHomepageItem2Binding.bind(myHomepageItem2);
 
-      id = R.ViewIds.my_homepage_login2;
+      id = R.id.my_homepage_login2;
       View myHomepageLogin2 = ViewBindings.findChildViewById(rootView, id);
       if (myHomepageLogin2 == null) {
         break missingId;
@@ -172,26 +172,26 @@ public final class MyHomepage2Binding implements ViewBinding {
       // whatever their visibility.
       MyHomepageLogin2Binding binding_myHomepageLogin2 = MyHomepageLogin2Binding.bind(myHomepageLogin2);
 
-      id = R.ViewIds.my_homepage_unlogin2;
+      id = R.id.my_homepage_unlogin2;
       View myHomepageUnlogin2 = ViewBindings.findChildViewById(rootView, id);
       if (myHomepageUnlogin2 == null) {
         break missingId;
       }
       MyHomepageUnlogin2Binding binding_myHomepageUnlogin2 = MyHomepageUnlogin2Binding.bind(myHomepageUnlogin2);
 
-      id = R.ViewIds.refresh_header;
+      id = R.id.refresh_header;
       SmartCircleRefreshHeader refreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (refreshHeader == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.refreshLayout;
+      id = com.bet007.mobile.score.d.R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -94,7 +94,7 @@ public final class MyHomepage3Binding implements ViewBinding {
     // A missing view breaks out of the block with its id left in id.
     int id;
     missingId: {
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       LinearLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
@@ -102,13 +102,13 @@ public final class MyHomepage3Binding implements ViewBinding {
 
       // The ctt_title and refreshLayout ids are read from a different R class. They must match the
       // ids in my_homepage3, or the lookup returns null.
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_title;
+      id = com.bet007.mobile.score.d.R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_homepage_item;
+      id = R.id.my_homepage_item;
       View myHomepageItem = ViewBindings.findChildViewById(rootView, id);
       if (myHomepageItem == null) {
         break missingId;
@@ -117,14 +117,14 @@ public final class MyHomepage3Binding implements ViewBinding {
       // from the nested bind, before later outer views are checked.
       MyHomepageItem3Binding binding_myHomepageItem = MyHomepageItem3Binding.bind(myHomepageItem);
 
-      id = R.ViewIds.my_homepage_login;
+      id = R.id.my_homepage_login;
       View myHomepageLogin = ViewBindings.findChildViewById(rootView, id);
       if (myHomepageLogin == null) {
         break missingId;
       }
       MyHomepageLogin3Binding binding_myHomepageLogin = MyHomepageLogin3Binding.bind(myHomepageLogin);
 
-      id = R.ViewIds.my_homepage_unlogin;
+      id = R.id.my_homepage_unlogin;
       View myHomepageUnlogin = ViewBindings.findChildViewById(rootView, id);
       if (myHomepageUnlogin == null) {
         break missingId;
@@ -133,19 +133,19 @@ public final class MyHomepage3Binding implements ViewBinding {
       // binding is shared with my_homepage2.
       MyHomepageUnlogin2Binding binding_myHomepageUnlogin = MyHomepageUnlogin2Binding.bind(myHomepageUnlogin);
 
-      id = R.ViewIds.refresh_header;
+      id = R.id.refresh_header;
       SmartCircleRefreshHeader refreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (refreshHeader == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.refreshLayout;
+      id = com.bet007.mobile.score.d.R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class MyHomepageAdBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.banner_ad;
+      id = R.id.banner_ad;
       AdvertisingBannerLayout bannerAd = ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;

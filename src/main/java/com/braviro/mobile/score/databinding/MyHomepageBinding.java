@@ -125,31 +125,31 @@ public final class MyHomepageBinding implements ViewBinding {
     // are missing, only the earliest is reported. Every break must come after id is assigned, or
     // the report after the block would not compile.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_info;
+      id = R.id.cl_info;
       ConstraintLayout clInfo = ViewBindings.findChildViewById(rootView, id);
       if (clInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_info_bg;
+      id = R.id.cl_info_bg;
       ConstraintLayout clInfoBg = ViewBindings.findChildViewById(rootView, id);
       if (clInfoBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_member_tips;
+      id = R.id.cl_member_tips;
       View clMemberTips = ViewBindings.findChildViewById(rootView, id);
       if (clMemberTips == null) {
         break missingId;
@@ -160,59 +160,59 @@ public final class MyHomepageBinding implements ViewBinding {
 
       // This id, like refreshLayout's, is taken from a different R class than the others.
       // getResourceName reports it under whichever package defines it.
-      id = com.bet007.mobile.score.d.R.ViewIds.cl_title;
+      id = com.bet007.mobile.score.d.R.id.cl_title;
       View clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
       CommonTitleMenuLayoutBinding binding_clTitle = CommonTitleMenuLayoutBinding.bind(clTitle);
 
-      id = R.ViewIds.iv_blur_avatar;
+      id = R.id.iv_blur_avatar;
       ImageView ivBlurAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivBlurAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_homepage_item;
+      id = R.id.my_homepage_item;
       View myHomepageItem = ViewBindings.findChildViewById(rootView, id);
       if (myHomepageItem == null) {
         break missingId;
       }
       MyHomepageItem3Binding binding_myHomepageItem = MyHomepageItem3Binding.bind(myHomepageItem);
 
-      id = R.ViewIds.my_homepage_login;
+      id = R.id.my_homepage_login;
       View myHomepageLogin = ViewBindings.findChildViewById(rootView, id);
       if (myHomepageLogin == null) {
         break missingId;
       }
       MyHomepageLoginBinding binding_myHomepageLogin = MyHomepageLoginBinding.bind(myHomepageLogin);
 
-      id = R.ViewIds.my_homepage_unlogin;
+      id = R.id.my_homepage_unlogin;
       View myHomepageUnlogin = ViewBindings.findChildViewById(rootView, id);
       if (myHomepageUnlogin == null) {
         break missingId;
       }
       MyHomepageUnloginBinding binding_myHomepageUnlogin = MyHomepageUnloginBinding.bind(myHomepageUnlogin);
 
-      id = R.ViewIds.refresh_header;
+      id = R.id.refresh_header;
       SmartCircleRefreshHeader refreshHeader = ViewBindings.findChildViewById(rootView, id);
       if (refreshHeader == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.refreshLayout;
+      id = com.bet007.mobile.score.d.R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_avatar_mask;
+      id = R.id.view_avatar_mask;
       View viewAvatarMask = ViewBindings.findChildViewById(rootView, id);
       if (viewAvatarMask == null) {
         break missingId;

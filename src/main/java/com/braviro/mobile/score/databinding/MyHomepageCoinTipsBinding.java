@@ -74,19 +74,19 @@ public final class MyHomepageCoinTipsBinding implements ViewBinding {
       // report.
       SmartLinearLayout llCoinTips = (SmartLinearLayout) rootView;
 
-      id = R.ViewIds.tv_coin;
+      id = R.id.tv_coin;
       SmartTextView tvCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       SmartTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_recharge;
+      id = com.braviro.mobile.score.R.id.tv_recharge;
       SmartTextView tvRecharge = ViewBindings.findChildViewById(rootView, id);
       if (tvRecharge == null) {
         break missingId;

@@ -152,31 +152,31 @@ public final class MyHomepageItem2Binding implements ViewBinding {
     // reported. Reordering fields changes which view is named when several are absent. Each break
     // must follow an assignment to id.
     missingId: {
-      id = R.ViewIds.btnLogout;
+      id = R.id.btnLogout;
       SmartTextView btnLogout = ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_feedback;
+      id = com.braviro.mobile.score.R.id.cl_feedback;
       ConstraintLayout clFeedback = ViewBindings.findChildViewById(rootView, id);
       if (clFeedback == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_operate_data_overview;
+      id = com.braviro.mobile.score.R.id.cl_operate_data_overview;
       ConstraintLayout clOperateDataOverview = ViewBindings.findChildViewById(rootView, id);
       if (clOperateDataOverview == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_projects;
+      id = com.braviro.mobile.score.R.id.cl_projects;
       ConstraintLayout clProjects = ViewBindings.findChildViewById(rootView, id);
       if (clProjects == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_safe_tips;
+      id = com.braviro.mobile.score.R.id.cl_safe_tips;
       View clSafeTips = ViewBindings.findChildViewById(rootView, id);
       if (clSafeTips == null) {
         break missingId;
@@ -185,31 +185,31 @@ public final class MyHomepageItem2Binding implements ViewBinding {
       // children and throws with its own missing id.
       MyHomepageSafeTipsBinding binding_clSafeTips = MyHomepageSafeTipsBinding.bind(clSafeTips);
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_save;
+      id = com.braviro.mobile.score.R.id.cl_save;
       ConstraintLayout clSave = ViewBindings.findChildViewById(rootView, id);
       if (clSave == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_share;
+      id = com.braviro.mobile.score.R.id.cl_share;
       ConstraintLayout clShare = ViewBindings.findChildViewById(rootView, id);
       if (clShare == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.fl_operate_data_overview;
+      id = com.braviro.mobile.score.R.id.fl_operate_data_overview;
       FrameLayout flOperateDataOverview = ViewBindings.findChildViewById(rootView, id);
       if (flOperateDataOverview == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_arrow_operate_data_overview;
+      id = com.braviro.mobile.score.R.id.iv_arrow_operate_data_overview;
       ImageView ivArrowOperateDataOverview = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowOperateDataOverview == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_other;
+      id = com.braviro.mobile.score.R.id.line_other;
       SmartLinearLayout lineOther = ViewBindings.findChildViewById(rootView, id);
       if (lineOther == null) {
         break missingId;
@@ -220,13 +220,13 @@ public final class MyHomepageItem2Binding implements ViewBinding {
       // LinearLayout throws ClassCastException here.
       LinearLayout llMyItem = (LinearLayout) rootView;
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_title_operate_data_overview;
+      id = com.braviro.mobile.score.R.id.ll_title_operate_data_overview;
       LinearLayout llTitleOperateDataOverview = ViewBindings.findChildViewById(rootView, id);
       if (llTitleOperateDataOverview == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.my_homepage_ad;
+      id = com.braviro.mobile.score.R.id.my_homepage_ad;
       View myHomepageAd = ViewBindings.findChildViewById(rootView, id);
       if (myHomepageAd == null) {
         break missingId;
@@ -239,43 +239,43 @@ public final class MyHomepageItem2Binding implements ViewBinding {
       // This id comes from another library's R class. The layout's RecyclerView must carry an id
       // that resolves to this same value, or the lookup fails and recyclerView is reported
       // missing.
-      id = com.liyi.viewer.R.id_2.recyclerView;
+      id = com.liyi.viewer.R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_feedback_desc;
+      id = com.braviro.mobile.score.R.id.tv_feedback_desc;
       TextView tvFeedbackDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackDesc == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_feedback_title;
+      id = com.braviro.mobile.score.R.id.tv_feedback_title;
       TextView tvFeedbackTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_save_desc;
+      id = com.braviro.mobile.score.R.id.tv_save_desc;
       TextView tvSaveDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSaveDesc == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_setting;
+      id = com.braviro.mobile.score.R.id.tv_setting;
       TextView tvSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvSetting == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_share_prize;
+      id = com.braviro.mobile.score.R.id.tv_share_prize;
       TextView tvSharePrize = ViewBindings.findChildViewById(rootView, id);
       if (tvSharePrize == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_share_title;
+      id = com.braviro.mobile.score.R.id.tv_share_title;
       TextView tvShareTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTitle == null) {
         break missingId;

@@ -104,37 +104,37 @@ public final class MyHomepageItem3Binding implements ViewBinding {
         missingId: {
             // IDs are read from two R classes, the imported one and com.braviro.mobile.score.R. A
             // renamed or moved ID must be read from the class that defines it.
-            id = R.ViewIds.btnLogout;
+            id = R.id.btnLogout;
             SmartTextView btnLogout = ViewBindings.findChildViewById(rootView, id);
             if (btnLogout == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.cl_operate_data_overview;
+            id = com.braviro.mobile.score.R.id.cl_operate_data_overview;
             ConstraintLayout clOperateDataOverview = ViewBindings.findChildViewById(rootView, id);
             if (clOperateDataOverview == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.fl_operate_data_overview;
+            id = com.braviro.mobile.score.R.id.fl_operate_data_overview;
             FrameLayout flOperateDataOverview = ViewBindings.findChildViewById(rootView, id);
             if (flOperateDataOverview == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.flex_box_bottom;
+            id = com.braviro.mobile.score.R.id.flex_box_bottom;
             FlexboxLayout flexBoxBottom = ViewBindings.findChildViewById(rootView, id);
             if (flexBoxBottom == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.flex_box_top;
+            id = com.braviro.mobile.score.R.id.flex_box_top;
             FlexboxLayout flexBoxTop = ViewBindings.findChildViewById(rootView, id);
             if (flexBoxTop == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.iv_arrow_operate_data_overview;
+            id = com.braviro.mobile.score.R.id.iv_arrow_operate_data_overview;
             ImageView ivArrowOperateDataOverview = ViewBindings.findChildViewById(rootView, id);
             if (ivArrowOperateDataOverview == null) {
                 break missingId;
@@ -145,13 +145,13 @@ public final class MyHomepageItem3Binding implements ViewBinding {
             // ClassCastException here.
             LinearLayout llMyItem = (LinearLayout) rootView;
 
-            id = com.braviro.mobile.score.R.ViewIds.ll_title_operate_data_overview;
+            id = com.braviro.mobile.score.R.id.ll_title_operate_data_overview;
             LinearLayout llTitleOperateDataOverview = ViewBindings.findChildViewById(rootView, id);
             if (llTitleOperateDataOverview == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.my_homepage_ad;
+            id = com.braviro.mobile.score.R.id.my_homepage_ad;
             View myHomepageAd = ViewBindings.findChildViewById(rootView, id);
             if (myHomepageAd == null) {
                 break missingId;

@@ -159,13 +159,13 @@ public final class MyHomepageLogin2Binding implements ViewBinding {
             // IDs here come from two R classes. civ_avatar, ll_username, tv_desc, tv_fans and
             // tv_name are read from the imported R, and the rest from com.braviro.mobile.score.R.
             // A moved ID must be read from the class that defines it.
-            id = R.ViewIds.civ_avatar;
+            id = R.id.civ_avatar;
             ImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
             if (civAvatar == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.cl_member_tips;
+            id = com.braviro.mobile.score.R.id.cl_member_tips;
             View clMemberTips = ViewBindings.findChildViewById(rootView, id);
             if (clMemberTips == null) {
                 break missingId;
@@ -180,49 +180,49 @@ public final class MyHomepageLogin2Binding implements ViewBinding {
             // ConstraintLayout, the ClassCastException carries no view ID.
             ConstraintLayout clMyLogin = (ConstraintLayout) rootView;
 
-            id = com.braviro.mobile.score.R.ViewIds.cl_num;
+            id = com.braviro.mobile.score.R.id.cl_num;
             ConstraintLayout clNum = ViewBindings.findChildViewById(rootView, id);
             if (clNum == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.cl_user;
+            id = com.braviro.mobile.score.R.id.cl_user;
             ConstraintLayout clUser = ViewBindings.findChildViewById(rootView, id);
             if (clUser == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.click_be_check;
+            id = com.braviro.mobile.score.R.id.click_be_check;
             LinearLayout clickBeCheck = ViewBindings.findChildViewById(rootView, id);
             if (clickBeCheck == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.click_fans;
+            id = com.braviro.mobile.score.R.id.click_fans;
             LinearLayout clickFans = ViewBindings.findChildViewById(rootView, id);
             if (clickFans == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.click_praised;
+            id = com.braviro.mobile.score.R.id.click_praised;
             LinearLayout clickPraised = ViewBindings.findChildViewById(rootView, id);
             if (clickPraised == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.iv_member;
+            id = com.braviro.mobile.score.R.id.iv_member;
             AppCompatImageView ivMember = ViewBindings.findChildViewById(rootView, id);
             if (ivMember == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.iv_vcai_counselor;
+            id = com.braviro.mobile.score.R.id.iv_vcai_counselor;
             ImageView ivVcaiCounselor = ViewBindings.findChildViewById(rootView, id);
             if (ivVcaiCounselor == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.ll_my_coin;
+            id = com.braviro.mobile.score.R.id.ll_my_coin;
             View llMyCoin = ViewBindings.findChildViewById(rootView, id);
             if (llMyCoin == null) {
                 break missingId;
@@ -231,61 +231,61 @@ public final class MyHomepageLogin2Binding implements ViewBinding {
             // after it only run if that bind returns.
             MyHomepageMyCoinBinding binding_llMyCoin = MyHomepageMyCoinBinding.bind(llMyCoin);
 
-            id = R.ViewIds.ll_username;
+            id = R.id.ll_username;
             LinearLayout llUsername = ViewBindings.findChildViewById(rootView, id);
             if (llUsername == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.tv_be_check;
+            id = com.braviro.mobile.score.R.id.tv_be_check;
             TextView tvBeCheck = ViewBindings.findChildViewById(rootView, id);
             if (tvBeCheck == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.tv_be_check_count;
+            id = com.braviro.mobile.score.R.id.tv_be_check_count;
             MaterialBoldTextView tvBeCheckCount = ViewBindings.findChildViewById(rootView, id);
             if (tvBeCheckCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_desc;
+            id = R.id.tv_desc;
             MaterialUITextView tvDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_fans;
+            id = R.id.tv_fans;
             TextView tvFans = ViewBindings.findChildViewById(rootView, id);
             if (tvFans == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.tv_fans_count;
+            id = com.braviro.mobile.score.R.id.tv_fans_count;
             MaterialBoldTextView tvFansCount = ViewBindings.findChildViewById(rootView, id);
             if (tvFansCount == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.tv_good_rate;
+            id = com.braviro.mobile.score.R.id.tv_good_rate;
             TextView tvGoodRate = ViewBindings.findChildViewById(rootView, id);
             if (tvGoodRate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             MaterialUITextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.tv_praised;
+            id = com.braviro.mobile.score.R.id.tv_praised;
             TextView tvPraised = ViewBindings.findChildViewById(rootView, id);
             if (tvPraised == null) {
                 break missingId;
             }
 
-            id = com.braviro.mobile.score.R.ViewIds.tv_praised_count;
+            id = com.braviro.mobile.score.R.id.tv_praised_count;
             MaterialBoldTextView tvPraisedCount = ViewBindings.findChildViewById(rootView, id);
             if (tvPraisedCount == null) {
                 break missingId;

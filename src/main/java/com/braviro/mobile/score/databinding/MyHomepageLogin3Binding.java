@@ -182,7 +182,7 @@ public final class MyHomepageLogin3Binding implements ViewBinding {
     // Each step assigns id before its lookup. Any break out of this block therefore leaves id
     // naming the view that was missing, which the message below uses.
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       // The result is cast to the declared type. A view of another type under the same id throws
       // ClassCastException, not the missing-view error.
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -190,7 +190,7 @@ public final class MyHomepageLogin3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_member_tips;
+      id = com.braviro.mobile.score.R.id.cl_member_tips;
       View clMemberTips = ViewBindings.findChildViewById(rootView, id);
       if (clMemberTips == null) {
         break missingId;
@@ -202,117 +202,117 @@ public final class MyHomepageLogin3Binding implements ViewBinding {
       // The root itself is the myLogin view. There is no lookup for it, so it never sets id.
       ConstraintLayout myLogin = (ConstraintLayout) rootView;
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_safe_tips;
+      id = com.braviro.mobile.score.R.id.cl_safe_tips;
       View clSafeTips = ViewBindings.findChildViewById(rootView, id);
       if (clSafeTips == null) {
         break missingId;
       }
       MyHomepageSafeTips3Binding safeTips = MyHomepageSafeTips3Binding.bind(clSafeTips);
 
-      id = com.braviro.mobile.score.R.ViewIds.click_be_check;
+      id = com.braviro.mobile.score.R.id.click_be_check;
       View beCheckClick = ViewBindings.findChildViewById(rootView, id);
       if (beCheckClick == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.click_fans;
+      id = com.braviro.mobile.score.R.id.click_fans;
       View fansClick = ViewBindings.findChildViewById(rootView, id);
       if (fansClick == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.click_praised;
+      id = com.braviro.mobile.score.R.id.click_praised;
       View praisedClick = ViewBindings.findChildViewById(rootView, id);
       if (praisedClick == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.img_apply;
+      id = com.braviro.mobile.score.R.id.img_apply;
       AppCompatImageButton applyButton = ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_be_check_arrow;
+      id = com.braviro.mobile.score.R.id.iv_be_check_arrow;
       AppCompatImageView beCheckArrow = ViewBindings.findChildViewById(rootView, id);
       if (beCheckArrow == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_fans_arrow;
+      id = com.braviro.mobile.score.R.id.iv_fans_arrow;
       ImageView fansArrow = ViewBindings.findChildViewById(rootView, id);
       if (fansArrow == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_praised_arrow;
+      id = com.braviro.mobile.score.R.id.iv_praised_arrow;
       AppCompatImageView praisedArrow = ViewBindings.findChildViewById(rootView, id);
       if (praisedArrow == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_vcai_counselor;
+      id = com.braviro.mobile.score.R.id.iv_vcai_counselor;
       ImageView counselorIcon = ViewBindings.findChildViewById(rootView, id);
       if (counselorIcon == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_my_coin;
+      id = com.braviro.mobile.score.R.id.ll_my_coin;
       View llMyCoin = ViewBindings.findChildViewById(rootView, id);
       if (llMyCoin == null) {
         break missingId;
       }
       MyHomepageMyCoinBinding myCoin = MyHomepageMyCoinBinding.bind(llMyCoin);
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_be_check;
+      id = com.braviro.mobile.score.R.id.tv_be_check;
       TextView beCheckText = ViewBindings.findChildViewById(rootView, id);
       if (beCheckText == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_be_check_count;
+      id = com.braviro.mobile.score.R.id.tv_be_check_count;
       TextView beCheckCount = ViewBindings.findChildViewById(rootView, id);
       if (beCheckCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       MaterialUITextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fans;
+      id = R.id.tv_fans;
       TextView fansText = ViewBindings.findChildViewById(rootView, id);
       if (fansText == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_fans_count;
+      id = com.braviro.mobile.score.R.id.tv_fans_count;
       TextView fansCount = ViewBindings.findChildViewById(rootView, id);
       if (fansCount == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_good_rate;
+      id = com.braviro.mobile.score.R.id.tv_good_rate;
       TextView goodRateText = ViewBindings.findChildViewById(rootView, id);
       if (goodRateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MaterialUITextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_praised;
+      id = com.braviro.mobile.score.R.id.tv_praised;
       TextView praisedText = ViewBindings.findChildViewById(rootView, id);
       if (praisedText == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_praised_count;
+      id = com.braviro.mobile.score.R.id.tv_praised_count;
       TextView praisedCount = ViewBindings.findChildViewById(rootView, id);
       if (praisedCount == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class MyHomepageMyCoinBinding implements ViewBinding {
     // Stops at the first missing child; id then holds the id to report.
     int id;
     missingId: {
-      id = R.ViewIds.tv_coin;
+      id = R.id.tv_coin;
       SmartTextView tvCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_recharge;
+      id = com.braviro.mobile.score.R.id.tv_recharge;
       SmartTextView tvRecharge = ViewBindings.findChildViewById(rootView, id);
       if (tvRecharge == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class MyHomepageSafeTips3Binding implements ViewBinding {
     // Stops at the first missing child; id then holds the id to report.
     int id;
     missingId: {
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_safe;
+      id = com.braviro.mobile.score.R.id.iv_safe;
       ImageView ivSafe = ViewBindings.findChildViewById(rootView, id);
       if (ivSafe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       MaterialBoldTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

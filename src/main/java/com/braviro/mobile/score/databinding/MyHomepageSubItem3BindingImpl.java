@@ -16,13 +16,13 @@ public class MyHomepageSubItem3BindingImpl extends MyHomepageSubItem3Binding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.iv_title, 1);
+        sViewsWithIds.put(R.id.iv_title, 1);
         sViewsWithIds.put(com.liyi.viewer.R.id.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_sub_title, 3);
-        sViewsWithIds.put(R.ViewIds.iv_unread, 4);
-        sViewsWithIds.put(com.bet007.mobile.score.d.R.ViewIds.iv_content, 5);
-        sViewsWithIds.put(R.ViewIds.view_div, 6);
-        sViewsWithIds.put(com.bet007.mobile.score.d.R.ViewIds.view_bottom, 7);
+        sViewsWithIds.put(R.id.tv_sub_title, 3);
+        sViewsWithIds.put(R.id.iv_unread, 4);
+        sViewsWithIds.put(com.bet007.mobile.score.d.R.id.iv_content, 5);
+        sViewsWithIds.put(R.id.view_div, 6);
+        sViewsWithIds.put(com.bet007.mobile.score.d.R.id.view_bottom, 7);
     }
 
     public MyHomepageSubItem3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

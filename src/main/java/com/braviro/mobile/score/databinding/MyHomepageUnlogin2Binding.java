@@ -93,7 +93,7 @@ public final class MyHomepageUnlogin2Binding implements ViewBinding {
     // Each id is assigned before its lookup, so a break leaves id holding the first view that was
     // not found, and that id is reported below.
     missingId: {
-      id = R.ViewIds.cl_member_tips;
+      id = R.id.cl_member_tips;
       View clMemberTips = ViewBindings.findChildViewById(rootView, id);
       if (clMemberTips == null) {
         break missingId;
@@ -102,19 +102,19 @@ public final class MyHomepageUnlogin2Binding implements ViewBinding {
       // same way if any of its own views are missing.
       MyHomepageMemberTipsBinding binding_clMemberTips = MyHomepageMemberTipsBinding.bind(clMemberTips);
 
-      id = R.ViewIds.cl_user;
+      id = R.id.cl_user;
       ConstraintLayout clUser = ViewBindings.findChildViewById(rootView, id);
       if (clUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_unlogin;
+      id = R.id.iv_avatar_unlogin;
       ImageView ivAvatarUnlogin = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarUnlogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_coin_tips;
+      id = R.id.ll_coin_tips;
       SmartLinearLayout llCoinTips = ViewBindings.findChildViewById(rootView, id);
       if (llCoinTips == null) {
         break missingId;
@@ -125,13 +125,13 @@ public final class MyHomepageUnlogin2Binding implements ViewBinding {
       // ClassCastException if the layout root is not a LinearLayout.
       LinearLayout llMyUnlogin = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_go_login;
+      id = R.id.tv_go_login;
       SmartTextView tvGoLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvGoLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_login;
+      id = R.id.tv_login;
       MaterialBoldTextView tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class MyHomepageUnloginBinding implements ViewBinding {
       // ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_avatar_unlogin;
+      id = R.id.iv_avatar_unlogin;
       ImageView ivAvatarUnlogin = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarUnlogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_login;
+      id = R.id.tv_login;
       TextView tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_regist;
+      id = R.id.tv_regist;
       TextView tvRegist = ViewBindings.findChildViewById(rootView, id);
       if (tvRegist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_div;
+      id = R.id.view_div;
       View viewDiv = ViewBindings.findChildViewById(rootView, id);
       if (viewDiv == null) {
         break missingId;

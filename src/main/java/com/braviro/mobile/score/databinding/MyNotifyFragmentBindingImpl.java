@@ -36,9 +36,9 @@ public class MyNotifyFragmentBindingImpl extends MyNotifyFragmentBinding  {
     viewIndexMap = new SparseIntArray();
     // Views found by id land in these slots. The constructor casts bindings[3], [4] and [5] by
     // these same numbers, so a mismatch fails at runtime.
-    viewIndexMap.put(com.bet007.mobile.score.d.R.ViewIds.cl_bottom, 3);
-    viewIndexMap.put(com.bet007.mobile.score.d.R.ViewIds.ctv_all, 4);
-    viewIndexMap.put(com.bet007.mobile.score.d.R.ViewIds.btn_delete, 5);
+    viewIndexMap.put(com.bet007.mobile.score.d.R.id.cl_bottom, 3);
+    viewIndexMap.put(com.bet007.mobile.score.d.R.id.ctv_all, 4);
+    viewIndexMap.put(com.bet007.mobile.score.d.R.id.btn_delete, 5);
   }
 
   @NonNull

@@ -114,7 +114,7 @@ public final class MyRvItemMyArticleBinding implements ViewBinding {
       // is cast here, and a non-ConstraintLayout root throws ClassCastException.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_on_target;
+      id = R.id.iv_on_target;
       AppCompatImageView ivOnTarget = ViewBindings.findChildViewById(rootView, id);
       if (ivOnTarget == null) {
         break missingId;
@@ -122,56 +122,56 @@ public final class MyRvItemMyArticleBinding implements ViewBinding {
 
       // IDs are taken from several modules' R classes. Each one must equal the id actually set on
       // the view in this layout, or bind throws.
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_vcai_label;
+      id = com.bet007.mobile.score.d.R.id.iv_vcai_label;
       ImageView ivVcaiLabel = ViewBindings.findChildViewById(rootView, id);
       if (ivVcaiLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_status;
+      id = R.id.stv_status;
       SmartTextView stvStatus = ViewBindings.findChildViewById(rootView, id);
       if (stvStatus == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_coin;
+      id = com.bet007.mobile.score.d.R.id.tv_coin;
       TextView tvCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_from;
+      id = com.bet007.mobile.score.d.R.id.tv_from;
       TextView tvFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_from_name;
+      id = com.bet007.mobile.score.d.R.id.tv_from_name;
       SpanTextView tvFromName = ViewBindings.findChildViewById(rootView, id);
       if (tvFromName == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_time;
+      id = com.bet007.mobile.score.d.R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       // tv_title is taken from com.liyi.viewer's R class rather than this module's.
-      id = com.liyi.viewer.R.ViewIds.tv_title;
+      id = com.liyi.viewer.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_update_desc;
+      id = com.bet007.mobile.score.d.R.id.tv_update_desc;
       TextView tvUpdateDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_viewCount;
+      id = R.id.tv_viewCount;
       MaterialUITextView tvViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;

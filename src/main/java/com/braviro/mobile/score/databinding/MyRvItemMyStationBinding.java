@@ -94,7 +94,7 @@ public final class MyRvItemMyStationBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so if both civ_avatar and tv_time are absent, the error names
       // civ_avatar.
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
@@ -104,31 +104,31 @@ public final class MyRvItemMyStationBinding implements ViewBinding {
       // rootView. A root of another type throws ClassCastException.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_sel;
+      id = R.id.iv_sel;
       ImageView ivSel = ViewBindings.findChildViewById(rootView, id);
       if (ivSel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg_unread;
+      id = R.id.msg_unread;
       MsgView msgUnread = ViewBindings.findChildViewById(rootView, id);
       if (msgUnread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MaterialBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -89,19 +89,19 @@ public final class MyRvItemMyTemplateBinding implements ViewBinding {
     missingId: {
       // Ids here come from three different R classes. Each must still match a view inside this
       // layout, or bind throws.
-      id = R.ViewIds.btn_delete;
+      id = R.id.btn_delete;
       Button btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.btn_publish;
+      id = com.braviro.mobile.score.R.id.btn_publish;
       SmartButton btnPublish = ViewBindings.findChildViewById(rootView, id);
       if (btnPublish == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_content;
+      id = com.braviro.mobile.score.R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class MyRvItemMyTemplateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -92,19 +92,19 @@ public final class MyRvItemMyTemplateSelectBinding implements ViewBinding {
     missingId: {
       // Checked in this order, so when several views are absent the message reports only the
       // earliest, for example btn_delete before tv_title.
-      id = R.ViewIds.btn_delete;
+      id = R.id.btn_delete;
       Button btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_content;
+      id = com.braviro.mobile.score.R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_tick;
+      id = com.braviro.mobile.score.R.id.iv_tick;
       AppCompatImageView ivTick = ViewBindings.findChildViewById(rootView, id);
       if (ivTick == null) {
         break missingId;
@@ -120,7 +120,7 @@ public final class MyRvItemMyTemplateSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

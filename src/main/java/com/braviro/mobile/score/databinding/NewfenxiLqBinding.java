@@ -75,25 +75,25 @@ public final class NewfenxiLqBinding implements ViewBinding {
     missingId: {
       // Four required children, searched in this order. The first one absent decides the id in the
       // exception.
-      id = R.ViewIds.fl_title;
+      id = R.id.fl_title;
       FragmentContainerView flTitle = ViewBindings.findChildViewById(rootView, id);
       if (flTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_root;
+      id = R.id.ll_root;
       LinearLayout llRoot = ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.status_bar;
+      id = com.bet007.mobile.score.d.R.id.status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.viewPager;
+      id = com.bet007.mobile.score.d.R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

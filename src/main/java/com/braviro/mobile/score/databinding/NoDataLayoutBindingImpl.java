@@ -19,8 +19,8 @@ public class NoDataLayoutBindingImpl extends NoDataLayoutBinding  {
         // Maps each child id to its slot in the bindings array. Slot 0 is the root, so mapBindings
         // is asked for 3 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_nodata, 1);
-        sViewsWithIds.put(com.bet007.mobile.score.d.R.ViewIds.tv_nodata, 2);
+        sViewsWithIds.put(R.id.iv_nodata, 1);
+        sViewsWithIds.put(com.bet007.mobile.score.d.R.id.tv_nodata, 2);
     }
 
     public NoDataLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

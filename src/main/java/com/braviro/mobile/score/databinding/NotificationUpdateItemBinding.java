@@ -123,79 +123,79 @@ public final class NotificationUpdateItemBinding implements ViewBinding {
     // id always holds the last ID tried, so after a break it names the first missing view. Views
     // after it are never looked up.
     missingId: {
-      id = R.ViewIds.away_red;
+      id = R.id.away_red;
       TextView awayRed = ViewBindings.findChildViewById(rootView, id);
       if (awayRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_red;
+      id = R.id.home_red;
       TextView homeRed = ViewBindings.findChildViewById(rootView, id);
       if (homeRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_score;
+      id = R.id.line_score;
       LinearLayout lineScore = ViewBindings.findChildViewById(rootView, id);
       if (lineScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_team;
+      id = R.id.line_team;
       LinearLayout lineTeam = ViewBindings.findChildViewById(rootView, id);
       if (lineTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.su_away_score;
+      id = R.id.su_away_score;
       TextView suAwayScore = ViewBindings.findChildViewById(rootView, id);
       if (suAwayScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.su_awayteam_name;
+      id = R.id.su_awayteam_name;
       TextView suAwayteamName = ViewBindings.findChildViewById(rootView, id);
       if (suAwayteamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.su_home_score;
+      id = R.id.su_home_score;
       TextView suHomeScore = ViewBindings.findChildViewById(rootView, id);
       if (suHomeScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.su_hometeam_name;
+      id = R.id.su_hometeam_name;
       TextView suHometeamName = ViewBindings.findChildViewById(rootView, id);
       if (suHometeamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.su_layout_league_time;
+      id = R.id.su_layout_league_time;
       LinearLayout suLayoutLeagueTime = ViewBindings.findChildViewById(rootView, id);
       if (suLayoutLeagueTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.su_league_name;
+      id = R.id.su_league_name;
       TextView suLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (suLeagueName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.su_match_minutes;
+      id = R.id.su_match_minutes;
       TextView suMatchMinutes = ViewBindings.findChildViewById(rootView, id);
       if (suMatchMinutes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.su_start_time;
+      id = R.id.su_start_time;
       TextView suStartTime = ViewBindings.findChildViewById(rootView, id);
       if (suStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.su_type_image;
+      id = R.id.su_type_image;
       ImageView suTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (suTypeImage == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class OddsRvItemBbJcoddsDetailBinding implements ViewBinding {
     int id;
     // Checks run in field order; the first missing view ends the search and is the one reported.
     missingId: {
-      id = R.ViewIds.tv_lose;
+      id = R.id.tv_lose;
       TextView lose = ViewBindings.findChildViewById(rootView, id);
       if (lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pankou;
+      id = R.id.tv_pankou;
       TextView pankou = ViewBindings.findChildViewById(rootView, id);
       if (pankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win;
+      id = R.id.tv_win;
       TextView win = ViewBindings.findChildViewById(rootView, id);
       if (win == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class OddsRvItemFbMivoTecBinding implements ViewBinding {
     // id tracks the current lookup, so the exception names the first absent view. The remaining
     // ones are skipped.
     missingId: {
-      id = R.ViewIds.tv_feng;
+      id = R.id.tv_feng;
       TextView feng = ViewBindings.findChildViewById(rootView, id);
       if (feng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_minute;
+      id = R.id.tv_minute;
       TextView minute = ViewBindings.findChildViewById(rootView, id);
       if (minute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_away;
+      id = R.id.tv_odds_away;
       TextView oddsAway = ViewBindings.findChildViewById(rootView, id);
       if (oddsAway == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_home;
+      id = R.id.tv_odds_home;
       TextView oddsHome = ViewBindings.findChildViewById(rootView, id);
       if (oddsHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_pankou;
+      id = R.id.tv_odds_pankou;
       TextView oddsPankou = ViewBindings.findChildViewById(rootView, id);
       if (oddsPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

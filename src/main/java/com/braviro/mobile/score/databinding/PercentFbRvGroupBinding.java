@@ -135,49 +135,49 @@ public final class PercentFbRvGroupBinding implements ViewBinding {
     // Lookups run in field order, and id keeps the one being tried. The first null ends the block
     // and becomes the reported ID.
     missingId: {
-      id = R.ViewIds.ll_desc;
+      id = R.id.ll_desc;
       ConstraintLayout llDesc = ViewBindings.findChildViewById(rootView, id);
       if (llDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_info;
+      id = R.id.ll_info;
       LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spb_percent;
+      id = R.id.spb_percent;
       SectionsProgressBar spbPercent = ViewBindings.findChildViewById(rootView, id);
       if (spbPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sticky_group_1;
+      id = R.id.sticky_group_1;
       LinearLayout stickyGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (stickyGroup1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sticky_group_2;
+      id = R.id.sticky_group_2;
       ConstraintLayout stickyGroup2 = ViewBindings.findChildViewById(rootView, id);
       if (stickyGroup2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sticky_group_3;
+      id = R.id.sticky_group_3;
       LinearLayout stickyGroup3 = ViewBindings.findChildViewById(rootView, id);
       if (stickyGroup3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sticky_group_4;
+      id = R.id.sticky_group_4;
       LinearLayout stickyGroup4 = ViewBindings.findChildViewById(rootView, id);
       if (stickyGroup4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_hot_count;
+      id = R.id.stv_hot_count;
       TextView stvHotCount = ViewBindings.findChildViewById(rootView, id);
       if (stvHotCount == null) {
         break missingId;
@@ -186,37 +186,37 @@ public final class PercentFbRvGroupBinding implements ViewBinding {
       // tv_desc, tv_expand, tv_lose and tv_win are read from com.bet007.mobile.score.d.R, the
       // other IDs from the app R. Each must equal the ID the layout gives that view, or bind()
       // throws for it.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_desc;
+      id = com.bet007.mobile.score.d.R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draw;
+      id = R.id.tv_draw;
       AppCompatTextView tvDraw = ViewBindings.findChildViewById(rootView, id);
       if (tvDraw == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_expand;
+      id = com.bet007.mobile.score.d.R.id.tv_expand;
       SmartTextView tvExpand = ViewBindings.findChildViewById(rootView, id);
       if (tvExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_last_modify_time;
+      id = R.id.tv_last_modify_time;
       TextView tvLastModifyTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLastModifyTime == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_lose;
+      id = com.bet007.mobile.score.d.R.id.tv_lose;
       AppCompatTextView tvLose = ViewBindings.findChildViewById(rootView, id);
       if (tvLose == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_win;
+      id = com.bet007.mobile.score.d.R.id.tv_win;
       AppCompatTextView tvWin = ViewBindings.findChildViewById(rootView, id);
       if (tvWin == null) {
         break missingId;

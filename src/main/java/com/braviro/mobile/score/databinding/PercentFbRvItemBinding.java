@@ -113,19 +113,19 @@ public final class PercentFbRvItemBinding implements ViewBinding {
     // lookup order.
     int id;
     missingId: {
-      id = R.ViewIds.tv_cp_odds_1;
+      id = R.id.tv_cp_odds_1;
       TextView cpOdds1 = ViewBindings.findChildViewById(rootView, id);
       if (cpOdds1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cp_odds_2;
+      id = R.id.tv_cp_odds_2;
       TextView cpOdds2 = ViewBindings.findChildViewById(rootView, id);
       if (cpOdds2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cp_odds_3;
+      id = R.id.tv_cp_odds_3;
       TextView cpOdds3 = ViewBindings.findChildViewById(rootView, id);
       if (cpOdds3 == null) {
         break missingId;
@@ -133,55 +133,55 @@ public final class PercentFbRvItemBinding implements ViewBinding {
 
       // This ID and tv_home, tv_league and tv_result come from a different R class than the rest.
       // The layout must use those same resources, or the lookup returns null.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_guest;
+      id = com.bet007.mobile.score.d.R.id.tv_guest;
       TextView guest = ViewBindings.findChildViewById(rootView, id);
       if (guest == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_home;
+      id = com.bet007.mobile.score.d.R.id.tv_home;
       TextView home = ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_js_odds_1;
+      id = R.id.tv_js_odds_1;
       TextView jsOdds1 = ViewBindings.findChildViewById(rootView, id);
       if (jsOdds1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_js_odds_2;
+      id = R.id.tv_js_odds_2;
       TextView jsOdds2 = ViewBindings.findChildViewById(rootView, id);
       if (jsOdds2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_js_odds_3;
+      id = R.id.tv_js_odds_3;
       TextView jsOdds3 = ViewBindings.findChildViewById(rootView, id);
       if (jsOdds3 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_league;
+      id = com.bet007.mobile.score.d.R.id.tv_league;
       TextView league = ViewBindings.findChildViewById(rootView, id);
       if (league == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_result;
+      id = com.bet007.mobile.score.d.R.id.tv_result;
       TextView result = ViewBindings.findChildViewById(rootView, id);
       if (result == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_guest;
+      id = R.id.tv_score_guest;
       TextView scoreGuest = ViewBindings.findChildViewById(rootView, id);
       if (scoreGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_home;
+      id = R.id.tv_score_home;
       TextView scoreHome = ViewBindings.findChildViewById(rootView, id);
       if (scoreHome == null) {
         break missingId;

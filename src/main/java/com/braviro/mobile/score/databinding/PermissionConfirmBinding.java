@@ -76,19 +76,19 @@ public final class PermissionConfirmBinding implements ViewBinding {
   public static PermissionConfirmBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.fragment_web_view;
+      id = R.id.fragment_web_view;
       FragmentContainerView fragmentWebView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_button;
+      id = R.id.ll_button;
       LinearLayout llButton = ViewBindings.findChildViewById(rootView, id);
       if (llButton == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_agree;
+      id = com.bet007.mobile.score.d.R.id.tv_agree;
       TextView agree = ViewBindings.findChildViewById(rootView, id);
       if (agree == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class PermissionConfirmBinding implements ViewBinding {
 
       // cancel is resolved through a third R class, so the layout's view must carry exactly that
       // ID.
-      id = com.liyi.viewer.R.id_2.tv_cancel;
+      id = com.liyi.viewer.R.id.tv_cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;

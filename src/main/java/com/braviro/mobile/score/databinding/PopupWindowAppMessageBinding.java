@@ -64,13 +64,13 @@ public final class PopupWindowAppMessageBinding implements ViewBinding {
     int id;
     missingId: {
       // content is looked up before title, so when both are missing the message names tv_content.
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       // The view with this ID must be a SmartTextView. Any other type fails with
       // ClassCastException, not with the missing-view message.
       SmartTextView title = ViewBindings.findChildViewById(rootView, id);

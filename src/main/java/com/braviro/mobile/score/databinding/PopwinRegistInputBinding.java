@@ -56,7 +56,7 @@ public final class PopwinRegistInputBinding implements ViewBinding {
     int id;
     missingId: {
       // If this view is absent, bind throws NullPointerException naming et_userName.
-      id = R.ViewIds.et_userName;
+      id = R.id.et_userName;
       EditText userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class PopwinSelectLoginUserBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which ID is reported when several are missing: images first, then
       // rows, then texts.
-      id = R.ViewIds.img_user_1;
+      id = R.id.img_user_1;
       ImageView user1Image = ViewBindings.findChildViewById(rootView, id);
       if (user1Image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_user_2;
+      id = R.id.img_user_2;
       ImageView user2Image = ViewBindings.findChildViewById(rootView, id);
       if (user2Image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_user_1;
+      id = R.id.line_user_1;
       LinearLayout user1Line = ViewBindings.findChildViewById(rootView, id);
       if (user1Line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_user_2;
+      id = R.id.line_user_2;
       LinearLayout user2Line = ViewBindings.findChildViewById(rootView, id);
       if (user2Line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_1;
+      id = R.id.tv_user_1;
       TextView user1Text = ViewBindings.findChildViewById(rootView, id);
       if (user1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_2;
+      id = R.id.tv_user_2;
       TextView user2Text = ViewBindings.findChildViewById(rootView, id);
       if (user2Text == null) {
         break missingId;

@@ -73,26 +73,26 @@ public final class PopwinSelectZqfilterBinding implements ViewBinding {
   public static PopwinSelectZqfilterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_condition;
+      id = R.id.tv_condition;
       SmartButton condition = ViewBindings.findChildViewById(rootView, id);
       if (condition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_country;
+      id = R.id.tv_country;
       SmartButton country = ViewBindings.findChildViewById(rootView, id);
       if (country == null) {
         break missingId;
       }
 
       // The league and pankou IDs come from a different R class than condition and country.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_league;
+      id = com.bet007.mobile.score.d.R.id.tv_league;
       SmartButton league = ViewBindings.findChildViewById(rootView, id);
       if (league == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_pankou;
+      id = com.bet007.mobile.score.d.R.id.tv_pankou;
       SmartButton pankou = ViewBindings.findChildViewById(rootView, id);
       if (pankou == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class PopwinShareBinding implements ViewBinding {
   public static PopwinShareBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_qq;
+      id = R.id.tv_qq;
       TextView qq = ViewBindings.findChildViewById(rootView, id);
       if (qq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sina;
+      id = R.id.tv_sina;
       TextView sina = ViewBindings.findChildViewById(rootView, id);
       if (sina == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wx;
+      id = R.id.tv_wx;
       TextView wx = ViewBindings.findChildViewById(rootView, id);
       if (wx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wxc;
+      id = R.id.tv_wxc;
       TextView wxc = ViewBindings.findChildViewById(rootView, id);
       if (wxc == null) {
         break missingId;

@@ -94,25 +94,25 @@ public final class QyActivityApplyDetailBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup, so a break reports the view that was just searched
       // for.
-      id = R.ViewIds.btn_agree;
+      id = R.id.btn_agree;
       SmartButton btnAgree = ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_refuse;
+      id = R.id.btn_refuse;
       SmartButton btnRefuse = ViewBindings.findChildViewById(rootView, id);
       if (btnRefuse == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_title;
+      id = com.bet007.mobile.score.d.R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ll;
+      id = com.bet007.mobile.score.d.R.id.ll;
       // ll is an included layout. It is looked up as a plain View and wrapped in
       // ItemIconTextBinding once found.
       View ll = ViewBindings.findChildViewById(rootView, id);
@@ -121,13 +121,13 @@ public final class QyActivityApplyDetailBinding implements ViewBinding {
       }
       ItemIconTextBinding binding_ll = ItemIconTextBinding.bind(ll);
 
-      id = com.liyi.viewer.R.ViewIds.tv_content;
+      id = com.liyi.viewer.R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line1;
+      id = R.id.view_line1;
       // The three line views reuse the same included layout under different ids. Each one gets a
       // separate SimpleSeqHorizontalBinding.
       View viewLine1 = ViewBindings.findChildViewById(rootView, id);
@@ -136,14 +136,14 @@ public final class QyActivityApplyDetailBinding implements ViewBinding {
       }
       SimpleSeqHorizontalBinding binding_viewLine1 = SimpleSeqHorizontalBinding.bind(viewLine1);
 
-      id = R.ViewIds.view_line2;
+      id = R.id.view_line2;
       View viewLine2 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine2 == null) {
         break missingId;
       }
       SimpleSeqHorizontalBinding binding_viewLine2 = SimpleSeqHorizontalBinding.bind(viewLine2);
 
-      id = R.ViewIds.view_line3;
+      id = R.id.view_line3;
       View viewLine3 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine3 == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class QyActivityApplyJoinBinding implements ViewBinding {
     int id;
     missingId: {
       // id is reassigned before every lookup, so a break names exactly the view that was missing.
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.et_info;
+      id = com.braviro.mobile.score.R.id.et_info;
       EditText etInfo = ViewBindings.findChildViewById(rootView, id);
       if (etInfo == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_delete;
+      id = com.braviro.mobile.score.R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.view_bg;
+      id = com.braviro.mobile.score.R.id.view_bg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

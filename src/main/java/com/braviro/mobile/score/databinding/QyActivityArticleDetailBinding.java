@@ -72,19 +72,19 @@ public final class QyActivityArticleDetailBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first null result leaves the block with id still naming
       // that view.
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.frame_layout;
+      id = com.braviro.mobile.score.R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_top_bg;
+      id = com.braviro.mobile.score.R.id.iv_top_bg;
       AppCompatImageView ivTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBg == null) {
         break missingId;

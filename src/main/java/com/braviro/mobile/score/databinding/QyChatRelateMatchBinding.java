@@ -80,19 +80,19 @@ public final class QyChatRelateMatchBinding implements ViewBinding {
       // This cast runs before any lookup, so a root of another type fails with ClassCastException
       // rather than the missing-view error.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ClickImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_anim_live;
+      id = R.id.tv_anim_live;
       MaterialUITextView tvAnimLive = ViewBindings.findChildViewById(rootView, id);
       if (tvAnimLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relate_match;
+      id = R.id.tv_relate_match;
       AppCompatTextView tvRelateMatch = ViewBindings.findChildViewById(rootView, id);
       if (tvRelateMatch == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class QyChatRelateMatchWrapBinding implements ViewBinding {
     missingId: {
       // fl_anim_live is the only child looked up, so it is the only id the exception below can
       // name.
-      id = R.ViewIds.fl_anim_live;
+      id = R.id.fl_anim_live;
       FrameLayout flAnimLive = ViewBindings.findChildViewById(rootView, id);
       if (flAnimLive == null) {
         break missingId;

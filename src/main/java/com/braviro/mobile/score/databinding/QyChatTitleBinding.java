@@ -88,19 +88,19 @@ public final class QyChatTitleBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first absent view, so a later missing view is
       // not reported in the same failure.
-      id = R.ViewIds.img_go_back;
+      id = R.id.img_go_back;
       TopTitleImageView imgGoBack = ViewBindings.findChildViewById(rootView, id);
       if (imgGoBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_setting;
+      id = R.id.img_setting;
       TopTitleImageView imgSetting = ViewBindings.findChildViewById(rootView, id);
       if (imgSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_article;
+      id = R.id.iv_article;
       TopTitleImageView ivArticle = ViewBindings.findChildViewById(rootView, id);
       if (ivArticle == null) {
         break missingId;
@@ -108,13 +108,13 @@ public final class QyChatTitleBinding implements ViewBinding {
 
       // View ids here come from three different R classes. Each constant must equal the id the
       // layout declares, or findChildViewById returns null and bind throws.
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_home;
+      id = com.bet007.mobile.score.d.R.id.iv_home;
       TopTitleImageView ivHome = ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_unread;
+      id = R.id.iv_unread;
       AppCompatImageView ivUnread = ViewBindings.findChildViewById(rootView, id);
       if (ivUnread == null) {
         break missingId;
@@ -124,7 +124,7 @@ public final class QyChatTitleBinding implements ViewBinding {
       // searched, never the root.
       ConstraintLayout rlTitle = (ConstraintLayout) rootView;
 
-      id = com.liyi.viewer.R.id_2.tv_title;
+      id = com.liyi.viewer.R.id.tv_title;
       TopTitleTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

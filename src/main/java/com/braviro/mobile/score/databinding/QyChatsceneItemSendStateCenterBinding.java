@@ -70,13 +70,13 @@ public final class QyChatsceneItemSendStateCenterBinding implements ViewBinding 
       // Casting before the lookups makes a wrong root type fail with ClassCastException, not with
       // the missing-view message.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      id = R.ViewIds.iv_send_state;
+      id = R.id.iv_send_state;
       AppCompatImageView ivSendState = ViewBindings.findChildViewById(rootView, id);
       if (ivSendState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send_state;
+      id = R.id.tv_send_state;
       AppCompatTextView tvSendState = ViewBindings.findChildViewById(rootView, id);
       if (tvSendState == null) {
         break missingId;

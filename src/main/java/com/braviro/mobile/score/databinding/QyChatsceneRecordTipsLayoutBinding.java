@@ -94,49 +94,49 @@ public final class QyChatsceneRecordTipsLayoutBinding implements ViewBinding {
     missingId: {
       // Views are checked in constructor-parameter order. The first one absent ends the search, so
       // a layout missing several ids reports only the earliest.
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_imagetip;
+      id = R.id.record_imagetip;
       ImageView recordImagetip = ViewBindings.findChildViewById(rootView, id);
       if (recordImagetip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_time;
+      id = R.id.record_time;
       ImageView recordTime = ViewBindings.findChildViewById(rootView, id);
       if (recordTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_tip;
+      id = R.id.record_tip;
       TextView recordTip = ViewBindings.findChildViewById(rootView, id);
       if (recordTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remain_time;
+      id = R.id.tv_remain_time;
       TextView tvRemainTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voice_rcd_hint_loading;
+      id = R.id.voice_rcd_hint_loading;
       LinearLayout voiceRcdHintLoading = ViewBindings.findChildViewById(rootView, id);
       if (voiceRcdHintLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voice_rcd_hint_rcding;
+      id = R.id.voice_rcd_hint_rcding;
       LinearLayout voiceRcdHintRcding = ViewBindings.findChildViewById(rootView, id);
       if (voiceRcdHintRcding == null) {
         break missingId;

@@ -103,55 +103,55 @@ public final class QyCreateGroupLayoutBinding implements ViewBinding {
     missingId: {
       // Id constants alternate between two R classes. A constant that differs from the id in the
       // layout makes its lookup return null and bind throw.
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.edit_group_introduction;
+      id = com.braviro.mobile.score.R.id.edit_group_introduction;
       EditText editGroupIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (editGroupIntroduction == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.edit_group_name;
+      id = com.braviro.mobile.score.R.id.edit_group_name;
       EditText editGroupName = ViewBindings.findChildViewById(rootView, id);
       if (editGroupName == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.img_group;
+      id = com.braviro.mobile.score.R.id.img_group;
       CircleImageView imgGroup = ViewBindings.findChildViewById(rootView, id);
       if (imgGroup == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_apply_verify;
+      id = com.braviro.mobile.score.R.id.tv_apply_verify;
       MaterialUITextView tvApplyVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       MaterialBoldTextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_name_tips;
+      id = com.braviro.mobile.score.R.id.tv_name_tips;
       AppCompatTextView tvNameTips = ViewBindings.findChildViewById(rootView, id);
       if (tvNameTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       MaterialUITextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_upload_img;
+      id = com.braviro.mobile.score.R.id.tv_upload_img;
       TextView tvUploadImg = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadImg == null) {
         break missingId;

@@ -85,7 +85,7 @@ public final class QyFragmentPublishInstantBinding implements ViewBinding {
     // The id of each lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cl_coin;
+      id = R.id.cl_coin;
       View clCoin = ViewBindings.findChildViewById(rootView, id);
       if (clCoin == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class QyFragmentPublishInstantBinding implements ViewBinding {
       // propagates out of this bind.
       SelectCoinBinding binding_clCoin = SelectCoinBinding.bind(clCoin);
 
-      id = com.bet007.mobile.score.d.R.ViewIds.cl_parent;
+      id = com.bet007.mobile.score.d.R.id.cl_parent;
       ConstraintLayout clParent = ViewBindings.findChildViewById(rootView, id);
       if (clParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_let_goal_over_under_choose;
+      id = R.id.ll_let_goal_over_under_choose;
       View llLetGoalOverUnderChoose = ViewBindings.findChildViewById(rootView, id);
       if (llLetGoalOverUnderChoose == null) {
         break missingId;
@@ -112,13 +112,13 @@ public final class QyFragmentPublishInstantBinding implements ViewBinding {
       // throws ClassCastException.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-      id = R.ViewIds.stv_choose_match;
+      id = R.id.stv_choose_match;
       SmartTextView stvChooseMatch = ViewBindings.findChildViewById(rootView, id);
       if (stvChooseMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin_title;
+      id = R.id.tv_coin_title;
       SmartTextView tvCoinTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinTitle == null) {
         break missingId;

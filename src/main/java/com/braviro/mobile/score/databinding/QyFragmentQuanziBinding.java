@@ -84,13 +84,13 @@ public final class QyFragmentQuanziBinding implements ViewBinding {
     missingId: {
       // This id comes from another library's R class. It only has to match the id on the view in
       // this layout.
-      id = com.liyi.viewer.R.ViewIds.fl_content;
+      id = com.liyi.viewer.R.id.fl_content;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_layout_type;
+      id = R.id.iv_layout_type;
       AppCompatImageView ivLayoutType = ViewBindings.findChildViewById(rootView, id);
       if (ivLayoutType == null) {
         break missingId;
@@ -100,19 +100,19 @@ public final class QyFragmentQuanziBinding implements ViewBinding {
       // instead. contentLayout is the same object as getRoot().
       LinearLayout llContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.mtv_hot_group;
+      id = R.id.mtv_hot_group;
       MaterialUITextView mtvHotGroup = ViewBindings.findChildViewById(rootView, id);
       if (mtvHotGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mtv_user_rank;
+      id = R.id.mtv_user_rank;
       MaterialUITextView mtvUserRank = ViewBindings.findChildViewById(rootView, id);
       if (mtvUserRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mtv_you_like;
+      id = R.id.mtv_you_like;
       MaterialUITextView mtvYouLike = ViewBindings.findChildViewById(rootView, id);
       if (mtvYouLike == null) {
         break missingId;

@@ -96,13 +96,13 @@ public final class QyFragmentRewardBinding implements ViewBinding {
     missingId: {
       // Several ids here come from other libraries' R classes. The value must match the id on the
       // view in this layout, so renaming it there breaks the lookup.
-      id = com.liyi.viewer.R.ViewIds.btn_commit;
+      id = com.liyi.viewer.R.id.btn_commit;
       SmartButton btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ctv_notice;
+      id = com.bet007.mobile.score.d.R.id.ctv_notice;
       CheckedTextView ctvNotice = ViewBindings.findChildViewById(rootView, id);
       if (ctvNotice == null) {
         break missingId;
@@ -110,37 +110,37 @@ public final class QyFragmentRewardBinding implements ViewBinding {
 
       // Group is a ConstraintLayout helper view, so it is found like any other child under this
       // id.
-      id = com.bet007.mobile.score.d.R.ViewIds.group;
+      id = com.bet007.mobile.score.d.R.id.group;
       Group group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.radio_group_coin;
+      id = com.bet007.mobile.score.d.R.id.radio_group_coin;
       BranchRadioGroup radioGroupCoin = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupCoin == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.radio_group_reason;
+      id = com.bet007.mobile.score.d.R.id.radio_group_reason;
       BranchRadioGroup radioGroupReason = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin_title;
+      id = R.id.tv_coin_title;
       TextView tvCoinTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinTitle == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.tv_msg;
+      id = com.liyi.viewer.R.id.tv_msg;
       TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reason_title;
+      id = R.id.tv_reason_title;
       TextView tvReasonTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReasonTitle == null) {
         break missingId;

@@ -108,13 +108,13 @@ public final class QyGroupInfoBinding implements ViewBinding {
     // Every id here is required. A layout missing any one of them makes bind throw rather than
     // return a partly filled binding.
     missingId: {
-      id = R.ViewIds.img_apply;
+      id = R.id.img_apply;
       ImageButton imgApply = ViewBindings.findChildViewById(rootView, id);
       if (imgApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       // findChildViewById is generic, so a view of another class under this id throws
       // ClassCastException at this assignment.
       CircleImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -122,50 +122,50 @@ public final class QyGroupInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_blur_avatar;
+      id = R.id.iv_blur_avatar;
       ImageView ivBlurAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivBlurAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_qr_code;
+      id = R.id.iv_qr_code;
       ClickImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name;
+      id = R.id.ll_name;
       ConstraintLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_join;
+      id = R.id.stv_join;
       SmartTextView stvJoin = ViewBindings.findChildViewById(rootView, id);
       if (stvJoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_describe;
+      id = R.id.tv_describe;
       SpanTextView tvDescribe = ViewBindings.findChildViewById(rootView, id);
       if (tvDescribe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_groupname;
+      id = R.id.tv_groupname;
       MaterialBoldTextView tvGroupname = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hot;
+      id = R.id.tv_hot;
       MaterialUITextView tvHot = ViewBindings.findChildViewById(rootView, id);
       if (tvHot == null) {
         break missingId;
       }
 
       // The field name differs from this id, so search by the id when editing the layout.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -91,13 +91,13 @@ public final class QyHomeActivityBinding implements ViewBinding {
     missingId: {
       // This id comes from another library's R class. It only has to match the id on the view in
       // this layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.app_bar_layout;
+      id = com.bet007.mobile.score.d.R.id.app_bar_layout;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_group_info;
+      id = R.id.cl_group_info;
       View clGroupInfo = ViewBindings.findChildViewById(rootView, id);
       if (clGroupInfo == null) {
         break missingId;
@@ -106,31 +106,31 @@ public final class QyHomeActivityBinding implements ViewBinding {
       // requires the header to be a ConstraintLayout.
       QyGroupInfoBinding binding_clGroupInfo = QyGroupInfoBinding.bind(clGroupInfo);
 
-      id = R.ViewIds.collapsing_toolbar_layout;
+      id = R.id.collapsing_toolbar_layout;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.coordinator_layout;
+      id = com.bet007.mobile.score.d.R.id.coordinator_layout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_title;
+      id = com.bet007.mobile.score.d.R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_article;
+      id = R.id.fl_article;
       FrameLayout flArticle = ViewBindings.findChildViewById(rootView, id);
       if (flArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_master;
+      id = R.id.fl_master;
       FrameLayout flMaster = ViewBindings.findChildViewById(rootView, id);
       if (flMaster == null) {
         break missingId;

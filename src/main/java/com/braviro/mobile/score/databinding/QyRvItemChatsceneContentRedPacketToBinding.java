@@ -89,25 +89,25 @@ public final class QyRvItemChatsceneContentRedPacketToBinding implements ViewBin
     // Lookups run in field order. A break leaves id holding the first missing view's ID, and only
     // that one is reported.
     missingId: {
-      id = R.ViewIds.guideline_red_packet;
+      id = R.id.guideline_red_packet;
       View guidelineRedPacket = ViewBindings.findChildViewById(rootView, id);
       if (guidelineRedPacket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_red_packet;
+      id = R.id.iv_red_packet;
       ImageView ivRedPacket = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_red_packet;
+      id = R.id.tv_check_red_packet;
       TextView tvCheckRedPacket = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckRedPacket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_red_packet_greeting;
+      id = R.id.tv_red_packet_greeting;
       MaterialBoldTextView tvRedPacketGreeting = ViewBindings.findChildViewById(rootView, id);
       if (tvRedPacketGreeting == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class QyRvItemChatsceneContentShareFromBinding implements ViewBindi
     // Thumbnail, then title. A break keeps id at the first view not found, so only that ID reaches
     // the message.
     missingId: {
-      id = R.ViewIds.iv_thumb;
+      id = R.id.iv_thumb;
       AppCompatImageView ivThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share_title;
+      id = R.id.tv_share_title;
       TextView tvShareTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTitle == null) {
         break missingId;

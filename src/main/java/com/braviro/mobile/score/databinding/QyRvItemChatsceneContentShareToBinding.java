@@ -75,13 +75,13 @@ public final class QyRvItemChatsceneContentShareToBinding implements ViewBinding
     // Each failed lookup breaks out with id still set to that view's ID. The first miss decides
     // the message.
     missingId: {
-      id = R.ViewIds.iv_thumb;
+      id = R.id.iv_thumb;
       AppCompatImageView ivThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share_title;
+      id = R.id.tv_share_title;
       TextView tvShareTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTitle == null) {
         break missingId;

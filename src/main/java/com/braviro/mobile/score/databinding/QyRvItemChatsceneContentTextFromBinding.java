@@ -69,7 +69,7 @@ public final class QyRvItemChatsceneContentTextFromBinding implements ViewBindin
     int id;
     // Breaking out leaves id at tv_content_text, which the message then names.
     missingId: {
-      id = R.ViewIds.tv_content_text;
+      id = R.id.tv_content_text;
       TextView tvContentText = ViewBindings.findChildViewById(rootView, id);
       if (tvContentText == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class QyRvItemChatsceneContentTextToBinding implements ViewBinding 
     int id;
     // If the text view is absent, id still holds its ID when the block is left.
     missingId: {
-      id = R.ViewIds.tv_content_text;
+      id = R.id.tv_content_text;
       TextView tvContentText = ViewBindings.findChildViewById(rootView, id);
       if (tvContentText == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class QyRvItemChatsceneContentUnidentifiedFromBinding implements Vi
     int id;
     // A missing tv_unidentified breaks out with id still set, and the exception names it.
     missingId: {
-      id = R.ViewIds.tv_unidentified;
+      id = R.id.tv_unidentified;
       TextView tvUnidentified = ViewBindings.findChildViewById(rootView, id);
       if (tvUnidentified == null) {
         break missingId;

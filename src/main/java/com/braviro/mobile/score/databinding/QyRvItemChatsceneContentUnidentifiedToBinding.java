@@ -70,7 +70,7 @@ public final class QyRvItemChatsceneContentUnidentifiedToBinding implements View
     // The single lookup leaves id set to tv_unidentified when it breaks out, so the message names
     // that view.
     missingId: {
-      id = R.ViewIds.tv_unidentified;
+      id = R.id.tv_unidentified;
       TextView tvUnidentified = ViewBindings.findChildViewById(rootView, id);
       if (tvUnidentified == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class QyRvItemChatsceneHeaderviewBinding implements ViewBinding {
   public static QyRvItemChatsceneHeaderviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.progressbar;
+      id = R.id.progressbar;
       AVLoadingIndicatorView progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class QyRvItemChatsceneHighTipsBinding implements ViewBinding {
     // The root is cast only after tv_tips is found. A missing tips view therefore wins over a
     // wrongly typed root.
     missingId: {
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       SuperTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

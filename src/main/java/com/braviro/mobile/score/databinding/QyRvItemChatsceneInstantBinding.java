@@ -99,7 +99,7 @@ public final class QyRvItemChatsceneInstantBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view. id still holds that view's id,
     // so the message names only the first view missing.
     missingId: {
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       // A view found under this id but of another type throws ClassCastException on assignment
       // instead of taking the missing-id path.
       SmartConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
@@ -107,19 +107,19 @@ public final class QyRvItemChatsceneInstantBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_on_target;
+      id = R.id.iv_on_target;
       AppCompatImageView ivOnTarget = ViewBindings.findChildViewById(rootView, id);
       if (ivOnTarget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_article_title;
+      id = R.id.tv_article_title;
       MaterialBoldTextView tvArticleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvArticleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_instant;
+      id = R.id.tv_instant;
       TextView tvInstant = ViewBindings.findChildViewById(rootView, id);
       if (tvInstant == null) {
         break missingId;
@@ -127,31 +127,31 @@ public final class QyRvItemChatsceneInstantBinding implements ViewBinding {
 
       // This id is read from com.bet007.mobile.score.d.R, not from the R imported above. Keep the
       // full qualifier when moving or copying this line.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name;
+      id = com.bet007.mobile.score.d.R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_desc;
+      id = R.id.tv_pay_desc;
       TextView tvPayDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPayDesc == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_publish_time;
+      id = com.bet007.mobile.score.d.R.id.tv_publish_time;
       TextView tvPublishTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTime == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_result;
+      id = com.bet007.mobile.score.d.R.id.tv_result;
       SmartTextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_time;
+      id = com.bet007.mobile.score.d.R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class QyRvItemChatscenePraiseBinding implements ViewBinding {
     // The first lookup that returns null ends the block. id then still names that view for the
     // error below.
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
@@ -100,37 +100,37 @@ public final class QyRvItemChatscenePraiseBinding implements ViewBinding {
 
       // Qualified ids come from the app's own R class, and unqualified ones from the imported
       // class. Keep each one with the class it is read from.
-      id = com.braviro.mobile.score.R.ViewIds.cl_content;
+      id = com.braviro.mobile.score.R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_bg;
+      id = com.braviro.mobile.score.R.id.ll_bg;
       LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_praise;
+      id = R.id.tv_praise;
       AppCompatTextView tvPraise = ViewBindings.findChildViewById(rootView, id);
       if (tvPraise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_praise_name;
+      id = R.id.tv_praise_name;
       AppCompatTextView tvPraiseName = ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

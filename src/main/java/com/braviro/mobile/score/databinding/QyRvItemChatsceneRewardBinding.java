@@ -95,31 +95,31 @@ public final class QyRvItemChatsceneRewardBinding implements ViewBinding {
     // Views are checked in field order. The loop stops at the first missing one and reports only
     // that id, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_content;
+      id = com.braviro.mobile.score.R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_bg;
+      id = com.braviro.mobile.score.R.id.ll_bg;
       LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin;
+      id = R.id.tv_coin;
       AppCompatTextView tvCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
@@ -127,19 +127,19 @@ public final class QyRvItemChatsceneRewardBinding implements ViewBinding {
 
       // tv_reward is read from the app R class, while tv_reward_name below comes from the imported
       // class. Moving lines without their qualifiers changes which id is searched.
-      id = com.braviro.mobile.score.R.ViewIds.tv_reward;
+      id = com.braviro.mobile.score.R.id.tv_reward;
       AppCompatTextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reward_name;
+      id = R.id.tv_reward_name;
       AppCompatTextView tvRewardName = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class QyRvItemChatsceneTipsBinding implements ViewBinding {
     int id;
     // tv_time is checked before tv_tips, so a layout missing both reports tv_time.
     missingId: {
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

@@ -83,7 +83,7 @@ public final class QyRvItemChooseSyncBinding implements ViewBinding {
     int id;
     // Checks stop at the first missing view, and the exception names that view alone.
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       // findChildViewById casts to the declared type, so a view of the wrong type under this id
       // throws ClassCastException.
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -91,25 +91,25 @@ public final class QyRvItemChooseSyncBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_host;
+      id = com.braviro.mobile.score.R.id.iv_host;
       ImageView ivHost = ViewBindings.findChildViewById(rootView, id);
       if (ivHost == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_tick;
+      id = com.braviro.mobile.score.R.id.iv_tick;
       AppCompatImageView ivTick = ViewBindings.findChildViewById(rootView, id);
       if (ivTick == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.mcv_publish;
+      id = com.braviro.mobile.score.R.id.mcv_publish;
       MaterialCardView mcvPublish = ViewBindings.findChildViewById(rootView, id);
       if (mcvPublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -111,7 +111,7 @@ public final class QyRvItemMatchArticleBinding implements ViewBinding {
     // A break from any check below skips the constructor. It leaves id holding the identifier of
     // the first view that was not found.
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -122,37 +122,37 @@ public final class QyRvItemMatchArticleBinding implements ViewBinding {
       // missing-view message.
       ConstraintLayout item = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.stv_max_win;
+      id = R.id.stv_max_win;
       SmartTextView maxWin = ViewBindings.findChildViewById(rootView, id);
       if (maxWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_recent;
+      id = R.id.stv_recent;
       SmartTextView recent = ViewBindings.findChildViewById(rootView, id);
       if (recent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_win_combo;
+      id = R.id.stv_win_combo;
       SmartTextView winCombo = ViewBindings.findChildViewById(rootView, id);
       if (winCombo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin;
+      id = R.id.tv_coin;
       MaterialUITextView coin = ViewBindings.findChildViewById(rootView, id);
       if (coin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MaterialBoldTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_pay_desc;
+      id = com.braviro.mobile.score.R.id.tv_pay_desc;
       MaterialUITextView payDesc = ViewBindings.findChildViewById(rootView, id);
       if (payDesc == null) {
         break missingId;
@@ -166,13 +166,13 @@ public final class QyRvItemMatchArticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_update;
+      id = com.braviro.mobile.score.R.id.tv_update;
       TextView update = ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.view_line;
+      id = com.braviro.mobile.score.R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

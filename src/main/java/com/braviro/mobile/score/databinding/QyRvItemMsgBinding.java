@@ -128,7 +128,7 @@ public final class QyRvItemMsgBinding implements ViewBinding {
     // Checks run in the order written, so when several views are missing only the first is named.
     // Any break leaves id pointing at it.
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -138,31 +138,31 @@ public final class QyRvItemMsgBinding implements ViewBinding {
       // be a ConstraintLayout or this cast throws ClassCastException.
       ConstraintLayout item = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_forbid_chat;
+      id = R.id.iv_forbid_chat;
       ImageView forbidChat = ViewBindings.findChildViewById(rootView, id);
       if (forbidChat == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_bottom;
+      id = com.braviro.mobile.score.R.id.ll_bottom;
       LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_top;
+      id = com.braviro.mobile.score.R.id.ll_top;
       LinearLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mv_unread;
+      id = R.id.mv_unread;
       MsgView unread = ViewBindings.findChildViewById(rootView, id);
       if (unread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_addition_desc;
+      id = R.id.tv_addition_desc;
       TextView additionDesc = ViewBindings.findChildViewById(rootView, id);
       if (additionDesc == null) {
         break missingId;
@@ -176,19 +176,19 @@ public final class QyRvItemMsgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_draft;
+      id = R.id.tv_draft;
       TextView draft = ViewBindings.findChildViewById(rootView, id);
       if (draft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_id;
+      id = R.id.tv_group_id;
       TextView groupId = ViewBindings.findChildViewById(rootView, id);
       if (groupId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView groupName = ViewBindings.findChildViewById(rootView, id);
       if (groupName == null) {
         break missingId;
@@ -196,25 +196,25 @@ public final class QyRvItemMsgBinding implements ViewBinding {
 
       // The found view is cast to the declared type. A view of another class under this id throws
       // ClassCastException instead of taking the break path.
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MaterialBoldTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new;
+      id = R.id.tv_new;
       TextView newText = ViewBindings.findChildViewById(rootView, id);
       if (newText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role;
+      id = R.id.tv_role;
       TextView role = ViewBindings.findChildViewById(rootView, id);
       if (role == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class QyRvItemMsgSwipeWrapBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.cl_msg;
+      id = R.id.cl_msg;
       View clMsg = ViewBindings.findChildViewById(rootView, id);
       if (clMsg == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class QyRvItemMsgSwipeWrapBinding implements ViewBinding {
       // swipe and getRoot() return the same object.
       SwipeMenuLayout swipe = (SwipeMenuLayout) rootView;
 
-      id = R.ViewIds.tv_menu;
+      id = R.id.tv_menu;
       TextView menu = ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;

@@ -132,19 +132,19 @@ public final class QyRvItemMyFollowArticleBinding implements ViewBinding {
     // Lookups run in written order, starting with the unfollow button. A break leaves id holding
     // the first missing view, which is the only one reported.
     missingId: {
-      id = R.ViewIds.btn_un_follow;
+      id = R.id.btn_un_follow;
       Button unFollow = ViewBindings.findChildViewById(rootView, id);
       if (unFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_item;
+      id = R.id.cl_item;
       // Unlike the match-article row, item here is a looked-up child, not the root. It can
       // therefore be missing and is reported like any other view.
       ConstraintLayout item = ViewBindings.findChildViewById(rootView, id);
@@ -156,43 +156,43 @@ public final class QyRvItemMyFollowArticleBinding implements ViewBinding {
       // the earlier lookups succeed and bypasses the missing-view message.
       SwipeMenuLayout swipeItem = (SwipeMenuLayout) rootView;
 
-      id = R.ViewIds.stv_max_win;
+      id = R.id.stv_max_win;
       SmartTextView maxWin = ViewBindings.findChildViewById(rootView, id);
       if (maxWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_recent;
+      id = R.id.stv_recent;
       SmartTextView recent = ViewBindings.findChildViewById(rootView, id);
       if (recent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_win_combo;
+      id = R.id.stv_win_combo;
       SmartTextView winCombo = ViewBindings.findChildViewById(rootView, id);
       if (winCombo == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_cost;
+      id = com.braviro.mobile.score.R.id.tv_cost;
       TextView cost = ViewBindings.findChildViewById(rootView, id);
       if (cost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from;
+      id = R.id.tv_from;
       TextView from = ViewBindings.findChildViewById(rootView, id);
       if (from == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group;
+      id = R.id.tv_group;
       SpanTextView group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       // Declared as a plain TextView in this row, so any TextView subclass under tv_name binds.
       // Other rows require MaterialBoldTextView for the same id.
       TextView name = ViewBindings.findChildViewById(rootView, id);
@@ -200,13 +200,13 @@ public final class QyRvItemMyFollowArticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_pay_desc;
+      id = com.braviro.mobile.score.R.id.tv_pay_desc;
       TextView payDesc = ViewBindings.findChildViewById(rootView, id);
       if (payDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
@@ -220,13 +220,13 @@ public final class QyRvItemMyFollowArticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_update;
+      id = com.braviro.mobile.score.R.id.tv_update;
       TextView update = ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.view_split;
+      id = com.braviro.mobile.score.R.id.view_split;
       View split = ViewBindings.findChildViewById(rootView, id);
       if (split == null) {
         break missingId;

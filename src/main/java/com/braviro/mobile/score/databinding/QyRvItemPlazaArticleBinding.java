@@ -128,7 +128,7 @@ public final class QyRvItemPlazaArticleBinding implements ViewBinding {
     int id;
     missingId: {
       View avatar;
-      id = R.ViewIds.cl_avatar;
+      id = R.id.cl_avatar;
       avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -141,7 +141,7 @@ public final class QyRvItemPlazaArticleBinding implements ViewBinding {
       // so a missing avatar is reported before a wrong root type.
       ConstraintLayout item = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_match_arrow;
+      id = R.id.iv_match_arrow;
       AppCompatImageView matchArrow = ViewBindings.findChildViewById(rootView, id);
       if (matchArrow == null) {
         break missingId;
@@ -149,7 +149,7 @@ public final class QyRvItemPlazaArticleBinding implements ViewBinding {
 
       // Ids here come from several R classes. Each lookup searches for the integer held by the
       // class named, so the layout must carry a view with that exact id.
-      id = com.bet007.mobile.score.d.R.ViewIds.stv_max_win;
+      id = com.bet007.mobile.score.d.R.id.stv_max_win;
       // A view of a different type at this id throws ClassCastException at this assignment rather
       // than taking the missing-view path.
       SmartTextView maxWin = ViewBindings.findChildViewById(rootView, id);
@@ -157,43 +157,43 @@ public final class QyRvItemPlazaArticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.stv_recent;
+      id = com.bet007.mobile.score.d.R.id.stv_recent;
       SmartTextView recent = ViewBindings.findChildViewById(rootView, id);
       if (recent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_spread;
+      id = R.id.stv_spread;
       SmartTextView spread = ViewBindings.findChildViewById(rootView, id);
       if (spread == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.stv_win_combo;
+      id = com.bet007.mobile.score.d.R.id.stv_win_combo;
       SmartTextView winCombo = ViewBindings.findChildViewById(rootView, id);
       if (winCombo == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_coin;
+      id = com.bet007.mobile.score.d.R.id.tv_coin;
       MaterialUITextView coin = ViewBindings.findChildViewById(rootView, id);
       if (coin == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_match;
+      id = com.bet007.mobile.score.d.R.id.tv_match;
       TextView match = ViewBindings.findChildViewById(rootView, id);
       if (match == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name;
+      id = com.bet007.mobile.score.d.R.id.tv_name;
       MaterialBoldTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_desc;
+      id = R.id.tv_pay_desc;
       MaterialUITextView payDesc = ViewBindings.findChildViewById(rootView, id);
       if (payDesc == null) {
         break missingId;
@@ -205,13 +205,13 @@ public final class QyRvItemPlazaArticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update;
+      id = R.id.tv_update;
       TextView update = ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;

@@ -104,7 +104,7 @@ public final class QyRvItemPlazaGroupBinding implements ViewBinding {
     missingId: {
       // Unqualified R.ViewIds resolves to the imported class, while the label and count ids below
       // come from another. Switching the qualifier changes which integer is searched.
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -114,43 +114,43 @@ public final class QyRvItemPlazaGroupBinding implements ViewBinding {
       // reached after the avatar lookup succeeds.
       ConstraintLayout item = (ConstraintLayout) rootView;
 
-      id = com.braviro.mobile.score.R.ViewIds.stv_label_0;
+      id = com.braviro.mobile.score.R.id.stv_label_0;
       SmartTextView label0 = ViewBindings.findChildViewById(rootView, id);
       if (label0 == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.stv_label_1;
+      id = com.braviro.mobile.score.R.id.stv_label_1;
       SmartTextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_article_count;
+      id = com.braviro.mobile.score.R.id.tv_article_count;
       MaterialUITextView articleCount = ViewBindings.findChildViewById(rootView, id);
       if (articleCount == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_chat_count;
+      id = com.braviro.mobile.score.R.id.tv_chat_count;
       TextView chatCount = ViewBindings.findChildViewById(rootView, id);
       if (chatCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_id;
+      id = R.id.tv_group_id;
       TextView groupId = ViewBindings.findChildViewById(rootView, id);
       if (groupId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_count;
+      id = R.id.tv_member_count;
       MaterialUITextView memberCount = ViewBindings.findChildViewById(rootView, id);
       if (memberCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MaterialBoldTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -113,49 +113,49 @@ public final class QyRvItemReminderArticleBinding implements ViewBinding {
     missingId: {
       // The check field is a CheckedTextView looked up under an iv_ id. A view of another type at
       // this id throws ClassCastException at this assignment, not a missing-view error.
-      id = R.ViewIds.iv_check;
+      id = R.id.iv_check;
       CheckedTextView check = ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_click_check;
+      id = R.id.ll_click_check;
       LinearLayout clickCheck = ViewBindings.findChildViewById(rootView, id);
       if (clickCheck == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_coin;
+      id = com.bet007.mobile.score.d.R.id.tv_coin;
       SmartTextView coin = ViewBindings.findChildViewById(rootView, id);
       if (coin == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_league;
+      id = com.bet007.mobile.score.d.R.id.tv_league;
       TextView league = ViewBindings.findChildViewById(rootView, id);
       if (league == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_match_time;
+      id = com.bet007.mobile.score.d.R.id.tv_match_time;
       TextView matchTime = ViewBindings.findChildViewById(rootView, id);
       if (matchTime == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_pay_count;
+      id = com.bet007.mobile.score.d.R.id.tv_pay_count;
       TextView payCount = ViewBindings.findChildViewById(rootView, id);
       if (payCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_table;
+      id = R.id.tv_pay_table;
       TextView payTable = ViewBindings.findChildViewById(rootView, id);
       if (payTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_team;
+      id = R.id.tv_team;
       TextView team = ViewBindings.findChildViewById(rootView, id);
       if (team == null) {
         break missingId;
@@ -169,19 +169,19 @@ public final class QyRvItemReminderArticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_count;
+      id = R.id.tv_update_count;
       TextView updateCount = ViewBindings.findChildViewById(rootView, id);
       if (updateCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_time;
+      id = R.id.tv_update_time;
       TextView updateTime = ViewBindings.findChildViewById(rootView, id);
       if (updateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_separator;
+      id = R.id.view_separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;

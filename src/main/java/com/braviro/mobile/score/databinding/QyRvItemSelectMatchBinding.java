@@ -135,19 +135,19 @@ public final class QyRvItemSelectMatchBinding implements ViewBinding {
     // Any break leaves this block with id still holding the lookup that failed, so the throw below
     // can name it.
     missingId: {
-      id = R.ViewIds.barrier0;
+      id = R.id.barrier0;
       Barrier barrierOne = ViewBindings.findChildViewById(rootView, id);
       if (barrierOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrier1;
+      id = R.id.barrier1;
       Barrier barrierTwo = ViewBindings.findChildViewById(rootView, id);
       if (barrierTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrier2;
+      id = R.id.barrier2;
       Barrier barrierThree = ViewBindings.findChildViewById(rootView, id);
       if (barrierThree == null) {
         break missingId;
@@ -157,31 +157,31 @@ public final class QyRvItemSelectMatchBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.stv_away_red;
+      id = R.id.stv_away_red;
       SmartTextView stvAwayRed = ViewBindings.findChildViewById(rootView, id);
       if (stvAwayRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_away_yellow;
+      id = R.id.stv_away_yellow;
       SmartTextView stvAwayYellow = ViewBindings.findChildViewById(rootView, id);
       if (stvAwayYellow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_home_red;
+      id = R.id.stv_home_red;
       SmartTextView stvHomeRed = ViewBindings.findChildViewById(rootView, id);
       if (stvHomeRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_home_yellow;
+      id = R.id.stv_home_yellow;
       SmartTextView stvHomeYellow = ViewBindings.findChildViewById(rootView, id);
       if (stvHomeYellow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_away_team;
+      id = R.id.tv_away_team;
       TextView tvAwayTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvAwayTeam == null) {
         break missingId;
@@ -189,37 +189,37 @@ public final class QyRvItemSelectMatchBinding implements ViewBinding {
 
       // This id comes from a different R class. It must equal the id the layout gives the
       // half-score view, or the lookup fails and bind throws.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_half_score;
+      id = com.bet007.mobile.score.d.R.id.tv_half_score;
       TextView tvHalfScore = ViewBindings.findChildViewById(rootView, id);
       if (tvHalfScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_team;
+      id = R.id.tv_home_team;
       AppCompatTextView tvHomeTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_league_name;
+      id = R.id.tv_league_name;
       TextView tvLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueName == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_match_time;
+      id = com.bet007.mobile.score.d.R.id.tv_match_time;
       TextView tvMatchTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTime == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_score;
+      id = com.bet007.mobile.score.d.R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_start_time;
+      id = com.bet007.mobile.score.d.R.id.tv_start_time;
       TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;

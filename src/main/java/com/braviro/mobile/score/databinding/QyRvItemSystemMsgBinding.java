@@ -85,7 +85,7 @@ public final class QyRvItemSystemMsgBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class QyRvItemSystemMsgBinding implements ViewBinding {
       // QyRvItemSystemMsgSwipeWrapBinding relies on this when it binds its cl_msg child.
       ConstraintLayout clMsg = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_sel;
+      id = R.id.iv_sel;
       ImageView ivSel = ViewBindings.findChildViewById(rootView, id);
       if (ivSel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_action;
+      id = R.id.stv_action;
       SuperTextView stvAction = ViewBindings.findChildViewById(rootView, id);
       if (stvAction == null) {
         break missingId;
@@ -109,13 +109,13 @@ public final class QyRvItemSystemMsgBinding implements ViewBinding {
 
       // The tv_content and tv_title ids come from another package's R class. They must match the
       // ids used in this layout.
-      id = com.liyi.viewer.R.ViewIds.tv_content;
+      id = com.liyi.viewer.R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.tv_title;
+      id = com.liyi.viewer.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class QyRvItemSystemMsgSwipeWrapBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cl_msg;
+      id = R.id.cl_msg;
       View clMsg = ViewBindings.findChildViewById(rootView, id);
       if (clMsg == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class QyRvItemSystemMsgSwipeWrapBinding implements ViewBinding {
       // The root must be a SwipeMenuLayout. swipe and getRoot return the same view.
       SwipeMenuLayout swipe = (SwipeMenuLayout) rootView;
 
-      id = com.liyi.viewer.R.ViewIds.tv_delete;
+      id = com.liyi.viewer.R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;

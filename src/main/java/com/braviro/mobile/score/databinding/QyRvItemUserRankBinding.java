@@ -92,7 +92,7 @@ public final class QyRvItemUserRankBinding implements ViewBinding {
     int id;
     // Each break exits here with id set to the failed lookup, skipping construction.
     missingId: {
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
@@ -102,31 +102,31 @@ public final class QyRvItemUserRankBinding implements ViewBinding {
       // throws a ClassCastException here.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.stv_follow;
+      id = R.id.stv_follow;
       SmartTextView stvFollow = ViewBindings.findChildViewById(rootView, id);
       if (stvFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from;
+      id = R.id.tv_from;
       TextView tvFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group;
+      id = R.id.tv_group;
       TextView tvGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       // tv_name must be a MaterialBoldTextView in the layout. The generic lookup casts on
       // assignment, so any other type throws a ClassCastException.
       MaterialBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);

@@ -72,25 +72,25 @@ public final class RealindexOddsChildItemTitleBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so a break names the first missing view in lookup order.
     missingId: {
-      id = R.ViewIds.awayColumn;
+      id = R.id.awayColumn;
       TextView awayColumn = ViewBindings.findChildViewById(rootView, id);
       if (awayColumn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.homeColumn;
+      id = R.id.homeColumn;
       TextView homeColumn = ViewBindings.findChildViewById(rootView, id);
       if (homeColumn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middleColumn;
+      id = R.id.middleColumn;
       TextView middleColumn = ViewBindings.findChildViewById(rootView, id);
       if (middleColumn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.odds_title_row;
+      id = R.id.odds_title_row;
       LinearLayout oddsTitleRow = ViewBindings.findChildViewById(rootView, id);
       if (oddsTitleRow == null) {
         break missingId;

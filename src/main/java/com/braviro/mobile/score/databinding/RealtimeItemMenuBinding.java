@@ -91,7 +91,7 @@ public final class RealtimeItemMenuBinding implements ViewBinding {
     // Lookups run in field order. id keeps the last id tried, so the exception names the first
     // missing view.
     missingId: {
-      id = R.ViewIds.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class RealtimeItemMenuBinding implements ViewBinding {
 
       // This id, tv_let_goal and tv_tips come from com.bet007.mobile.score.d.R, not the app R.
       // They must match the ids written in realtime_item_menu, or the lookup returns null.
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_arrow;
+      id = com.bet007.mobile.score.d.R.id.iv_arrow;
       AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
@@ -110,31 +110,31 @@ public final class RealtimeItemMenuBinding implements ViewBinding {
       // ClassCastException here, before the later lookups run.
       ConstraintLayout realtimeItemMenu = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_big_or_small;
+      id = R.id.tv_big_or_small;
       TextView tvBigOrSmall = ViewBindings.findChildViewById(rootView, id);
       if (tvBigOrSmall == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_let_goal;
+      id = com.bet007.mobile.score.d.R.id.tv_let_goal;
       TextView tvLetGoal = ViewBindings.findChildViewById(rootView, id);
       if (tvLetGoal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stick_league;
+      id = R.id.tv_stick_league;
       TextView tvStickLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvStickLeague == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_tips;
+      id = com.bet007.mobile.score.d.R.id.tv_tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win_lose;
+      id = R.id.tv_win_lose;
       TextView tvWinLose = ViewBindings.findChildViewById(rootView, id);
       if (tvWinLose == null) {
         break missingId;

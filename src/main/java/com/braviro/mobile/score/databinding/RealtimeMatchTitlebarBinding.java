@@ -72,19 +72,19 @@ public final class RealtimeMatchTitlebarBinding implements ViewBinding {
     // id keeps the last id tried, so the exception names the first button missing, checked in the
     // order league, type, sort.
     missingId: {
-      id = R.ViewIds.button_filter_league;
+      id = R.id.button_filter_league;
       Button buttonFilterLeague = ViewBindings.findChildViewById(rootView, id);
       if (buttonFilterLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_filter_type;
+      id = R.id.button_filter_type;
       Button buttonFilterType = ViewBindings.findChildViewById(rootView, id);
       if (buttonFilterType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_sort_type;
+      id = R.id.button_sort_type;
       Button buttonSortType = ViewBindings.findChildViewById(rootView, id);
       if (buttonSortType == null) {
         break missingId;

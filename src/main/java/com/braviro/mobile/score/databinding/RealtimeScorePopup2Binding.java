@@ -99,13 +99,13 @@ public final class RealtimeScorePopup2Binding implements ViewBinding {
     int id;
     // id keeps the last id tried, so the exception names the first missing view in field order.
     missingId: {
-      id = R.ViewIds.img_away_red;
+      id = R.id.img_away_red;
       ImageView imgAwayRed = ViewBindings.findChildViewById(rootView, id);
       if (imgAwayRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_home_red;
+      id = R.id.img_home_red;
       ImageView imgHomeRed = ViewBindings.findChildViewById(rootView, id);
       if (imgHomeRed == null) {
         break missingId;
@@ -114,49 +114,49 @@ public final class RealtimeScorePopup2Binding implements ViewBinding {
       // The six live_* ids and tv_type come from com.bet007.mobile.score.d.R. The red images and
       // tv_score_mid come from the app R. Each must match the id written in
       // realtime_score_popup_2, or that lookup returns null.
-      id = com.bet007.mobile.score.d.R.ViewIds.live_away_team_name;
+      id = com.bet007.mobile.score.d.R.id.live_away_team_name;
       TextView liveAwayTeamName = ViewBindings.findChildViewById(rootView, id);
       if (liveAwayTeamName == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.live_away_team_score;
+      id = com.bet007.mobile.score.d.R.id.live_away_team_score;
       TextView liveAwayTeamScore = ViewBindings.findChildViewById(rootView, id);
       if (liveAwayTeamScore == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.live_home_team_name;
+      id = com.bet007.mobile.score.d.R.id.live_home_team_name;
       TextView liveHomeTeamName = ViewBindings.findChildViewById(rootView, id);
       if (liveHomeTeamName == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.live_home_team_score;
+      id = com.bet007.mobile.score.d.R.id.live_home_team_score;
       TextView liveHomeTeamScore = ViewBindings.findChildViewById(rootView, id);
       if (liveHomeTeamScore == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.live_league_name;
+      id = com.bet007.mobile.score.d.R.id.live_league_name;
       TextView liveLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (liveLeagueName == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.live_start_time;
+      id = com.bet007.mobile.score.d.R.id.live_start_time;
       TextView liveStartTime = ViewBindings.findChildViewById(rootView, id);
       if (liveStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_mid;
+      id = R.id.tv_score_mid;
       TextView tvScoreMid = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreMid == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_type;
+      id = com.bet007.mobile.score.d.R.id.tv_type;
       // findChildViewById is generic, so a view with this id that is not a TextView throws
       // ClassCastException at this assignment, not a missing-view error.
       TextView tvType = ViewBindings.findChildViewById(rootView, id);

@@ -89,13 +89,13 @@ public final class RealtimeScorePopup3Binding implements ViewBinding {
     int id;
     // id keeps the last id tried, so the exception names the first missing view in field order.
     missingId: {
-      id = R.ViewIds.img_type;
+      id = R.id.img_type;
       ImageView imgType = ViewBindings.findChildViewById(rootView, id);
       if (imgType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_away_team_name;
+      id = R.id.live_away_team_name;
       // The result is cast to MaterialBoldTextView at this assignment. A view with this id of
       // another type throws ClassCastException rather than reporting a missing view. The same
       // holds for the other three team fields.
@@ -104,31 +104,31 @@ public final class RealtimeScorePopup3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.live_away_team_score;
+      id = R.id.live_away_team_score;
       MaterialBoldTextView liveAwayTeamScore = ViewBindings.findChildViewById(rootView, id);
       if (liveAwayTeamScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_home_team_name;
+      id = R.id.live_home_team_name;
       MaterialBoldTextView liveHomeTeamName = ViewBindings.findChildViewById(rootView, id);
       if (liveHomeTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_home_team_score;
+      id = R.id.live_home_team_score;
       MaterialBoldTextView liveHomeTeamScore = ViewBindings.findChildViewById(rootView, id);
       if (liveHomeTeamScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_league_name;
+      id = R.id.live_league_name;
       TextView liveLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (liveLeagueName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_start_time;
+      id = R.id.live_start_time;
       TextView liveStartTime = ViewBindings.findChildViewById(rootView, id);
       if (liveStartTime == null) {
         break missingId;

@@ -94,37 +94,37 @@ public final class RealtimeScorePopupBinding implements ViewBinding {
     // A null lookup breaks to the throw below while id still holds that view's id, so only the
     // first missing view in this order is reported.
     missingId: {
-      id = R.ViewIds.live_away_team_name;
+      id = R.id.live_away_team_name;
       TextView liveAwayTeamName = ViewBindings.findChildViewById(rootView, id);
       if (liveAwayTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_away_team_score;
+      id = R.id.live_away_team_score;
       TextView liveAwayTeamScore = ViewBindings.findChildViewById(rootView, id);
       if (liveAwayTeamScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_home_team_name;
+      id = R.id.live_home_team_name;
       TextView liveHomeTeamName = ViewBindings.findChildViewById(rootView, id);
       if (liveHomeTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_home_team_score;
+      id = R.id.live_home_team_score;
       TextView liveHomeTeamScore = ViewBindings.findChildViewById(rootView, id);
       if (liveHomeTeamScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_league_name;
+      id = R.id.live_league_name;
       TextView liveLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (liveLeagueName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_start_time;
+      id = R.id.live_start_time;
       TextView liveStartTime = ViewBindings.findChildViewById(rootView, id);
       if (liveStartTime == null) {
         break missingId;
@@ -132,13 +132,13 @@ public final class RealtimeScorePopupBinding implements ViewBinding {
 
       // These two ids are read from a different R class than the ones above. A lookup matches only
       // if its value is the id set in the inflated layout.
-      id = com.braviro.mobile.score.R.ViewIds.ll_bottom;
+      id = com.braviro.mobile.score.R.id.ll_bottom;
       LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_top;
+      id = com.braviro.mobile.score.R.id.ll_top;
       LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class RefreshPullUpToAllBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches the children of rootView, so an id set on rootView itself is
       // not found.
-      id = R.ViewIds.pull_to_refresh_image;
+      id = R.id.pull_to_refresh_image;
       ImageView pullToRefreshImage = ViewBindings.findChildViewById(rootView, id);
       if (pullToRefreshImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pull_to_refresh_text;
+      id = R.id.pull_to_refresh_text;
       TextView pullToRefreshText = ViewBindings.findChildViewById(rootView, id);
       if (pullToRefreshText == null) {
         break missingId;

@@ -104,61 +104,61 @@ public final class RepoBbLeaguePlayerStatisticsRvItemBinding implements ViewBind
     // Lookups run in order and the first null ends the block. For example, if tv_data_3 and
     // tv_data_7 are both absent, only tv_data_3 is named.
     missingId: {
-      id = R.ViewIds.tv_data_0;
+      id = R.id.tv_data_0;
       TextView tvData0 = ViewBindings.findChildViewById(rootView, id);
       if (tvData0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_data_1;
+      id = R.id.tv_data_1;
       TextView tvData1 = ViewBindings.findChildViewById(rootView, id);
       if (tvData1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_data_2;
+      id = R.id.tv_data_2;
       TextView tvData2 = ViewBindings.findChildViewById(rootView, id);
       if (tvData2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_data_3;
+      id = R.id.tv_data_3;
       TextView tvData3 = ViewBindings.findChildViewById(rootView, id);
       if (tvData3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_data_4;
+      id = R.id.tv_data_4;
       TextView tvData4 = ViewBindings.findChildViewById(rootView, id);
       if (tvData4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_data_5;
+      id = R.id.tv_data_5;
       TextView tvData5 = ViewBindings.findChildViewById(rootView, id);
       if (tvData5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_data_6;
+      id = R.id.tv_data_6;
       TextView tvData6 = ViewBindings.findChildViewById(rootView, id);
       if (tvData6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_data_7;
+      id = R.id.tv_data_7;
       TextView tvData7 = ViewBindings.findChildViewById(rootView, id);
       if (tvData7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_data_8;
+      id = R.id.tv_data_8;
       TextView tvData8 = ViewBindings.findChildViewById(rootView, id);
       if (tvData8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_data_9;
+      id = R.id.tv_data_9;
       TextView tvData9 = ViewBindings.findChildViewById(rootView, id);
       if (tvData9 == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RepoBbLeaguePointsRvGroupBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_group_title;
+      id = R.id.tv_group_title;
       SmartTextView tvGroupTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupTitle == null) {
         break missingId;

@@ -95,13 +95,13 @@ public final class RepoBbLeaguePointsRvItemBinding implements ViewBinding {
     // Only the first missing view is reported. For example, if tv_rank and tv_win_gap are both
     // absent, the message names tv_rank.
     missingId: {
-      id = R.ViewIds.tv_lose_count;
+      id = R.id.tv_lose_count;
       TextView tvLoseCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLoseCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_near_ten;
+      id = R.id.tv_near_ten;
       TextView tvNearTen = ViewBindings.findChildViewById(rootView, id);
       if (tvNearTen == null) {
         break missingId;
@@ -109,37 +109,37 @@ public final class RepoBbLeaguePointsRvItemBinding implements ViewBinding {
 
       // tv_rank and tv_status are read from a different R class than the other ids here. Each must
       // match the id set in the inflated layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_rank;
+      id = com.bet007.mobile.score.d.R.id.tv_rank;
       TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_status;
+      id = com.bet007.mobile.score.d.R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_team;
+      id = R.id.tv_team;
       TextView tvTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win_count;
+      id = R.id.tv_win_count;
       TextView tvWinCount = ViewBindings.findChildViewById(rootView, id);
       if (tvWinCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win_gap;
+      id = R.id.tv_win_gap;
       TextView tvWinGap = ViewBindings.findChildViewById(rootView, id);
       if (tvWinGap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win_percent;
+      id = R.id.tv_win_percent;
       TextView tvWinPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvWinPercent == null) {
         break missingId;

@@ -113,31 +113,31 @@ public final class RepositoryActivityBbLeagueInfoBinding implements ViewBinding 
     // A failed lookup breaks out of this block with id still holding that view's constant. Lookups
     // run in field order, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.btn_repository_kind;
+      id = R.id.btn_repository_kind;
       TextView btnRepositoryKind = ViewBindings.findChildViewById(rootView, id);
       if (btnRepositoryKind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_repository_month;
+      id = R.id.btn_repository_month;
       TextView btnRepositoryMonth = ViewBindings.findChildViewById(rootView, id);
       if (btnRepositoryMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_repository_part_tips;
+      id = R.id.btn_repository_part_tips;
       TextView btnRepositoryPartTips = ViewBindings.findChildViewById(rootView, id);
       if (btnRepositoryPartTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_repository_pid;
+      id = R.id.btn_repository_pid;
       TextView btnRepositoryPid = ViewBindings.findChildViewById(rootView, id);
       if (btnRepositoryPid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_repository_type;
+      id = R.id.btn_repository_type;
       TextView btnRepositoryType = ViewBindings.findChildViewById(rootView, id);
       if (btnRepositoryType == null) {
         break missingId;
@@ -145,31 +145,31 @@ public final class RepositoryActivityBbLeagueInfoBinding implements ViewBinding 
 
       // This constant comes from com.bet007.mobile.score.d.R, unlike the ids above, which come
       // from this module's R.
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_title;
+      id = com.bet007.mobile.score.d.R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expandListView;
+      id = R.id.expandListView;
       PullToRefreshExpandableListView expandListView = ViewBindings.findChildViewById(rootView, id);
       if (expandListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineHead_container;
+      id = R.id.lineHead_container;
       LinearLayout lineHeadContainer = ViewBindings.findChildViewById(rootView, id);
       if (lineHeadContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineLeague;
+      id = R.id.lineLeague;
       RelativeLayout lineLeague = ViewBindings.findChildViewById(rootView, id);
       if (lineLeague == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.listView;
+      id = com.bet007.mobile.score.d.R.id.listView;
       PullToRefreshListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
@@ -177,7 +177,7 @@ public final class RepositoryActivityBbLeagueInfoBinding implements ViewBinding 
 
       // The include's root is found as a plain View and passed to TabFigmaV1Binding.bind, which
       // checks the included layout's own children.
-      id = com.bet007.mobile.score.d.R.ViewIds.tabLayout;
+      id = com.bet007.mobile.score.d.R.id.tabLayout;
       View tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;

@@ -91,19 +91,19 @@ public final class RepositoryActivityFbCupInfoBinding implements ViewBinding {
     // A null lookup breaks here with id left at that view's constant. Checks run top to bottom, so
     // the first absent view is the one named.
     missingId: {
-      id = R.ViewIds.btn_repository_cup_scsg;
+      id = R.id.btn_repository_cup_scsg;
       CheckedTextView btnRepositoryCupScsg = ViewBindings.findChildViewById(rootView, id);
       if (btnRepositoryCupScsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_repository_cup_xzjf;
+      id = R.id.btn_repository_cup_xzjf;
       CheckedTextView btnRepositoryCupXzjf = ViewBindings.findChildViewById(rootView, id);
       if (btnRepositoryCupXzjf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_repository_group;
+      id = R.id.btn_repository_group;
       TextView btnRepositoryGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnRepositoryGroup == null) {
         break missingId;
@@ -111,25 +111,25 @@ public final class RepositoryActivityFbCupInfoBinding implements ViewBinding {
 
       // ctt_title is taken from com.bet007.mobile.score.d.R, while the other ids here come from
       // this module's R.
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_title;
+      id = com.bet007.mobile.score.d.R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_group;
+      id = R.id.line_group;
       ConstraintLayout lineGroup = ViewBindings.findChildViewById(rootView, id);
       if (lineGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_layout;
+      id = R.id.section_layout;
       QMUIStickySectionLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repository_loading;
+      id = R.id.tv_repository_loading;
       TextView tvRepositoryLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvRepositoryLoading == null) {
         break missingId;

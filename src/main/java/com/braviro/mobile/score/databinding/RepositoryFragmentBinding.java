@@ -127,37 +127,37 @@ public final class RepositoryFragmentBinding implements ViewBinding {
     // A null lookup jumps out with id still set to the failing constant. Order matters: only the
     // first missing view in this sequence is reported.
     missingId: {
-      id = R.ViewIds.btn_focus;
+      id = R.id.btn_focus;
       Button btnFocus = ViewBindings.findChildViewById(rootView, id);
       if (btnFocus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_recent_delete;
+      id = R.id.btn_recent_delete;
       ImageView btnRecentDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnRecentDelete == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.country_scrollview;
+      id = com.braviro.mobile.score.R.id.country_scrollview;
       ScrollView countryScrollview = ViewBindings.findChildViewById(rootView, id);
       if (countryScrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flex_box_all;
+      id = R.id.flex_box_all;
       FlexboxLayout flexBoxAll = ViewBindings.findChildViewById(rootView, id);
       if (flexBoxAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flex_box_hot;
+      id = R.id.flex_box_hot;
       FlexboxLayout flexBoxHot = ViewBindings.findChildViewById(rootView, id);
       if (flexBoxHot == null) {
         break missingId;
@@ -165,25 +165,25 @@ public final class RepositoryFragmentBinding implements ViewBinding {
 
       // Group is a ConstraintLayout helper rather than a drawn widget, but it still needs its id
       // in the layout and is looked up like the others.
-      id = R.ViewIds.group_hot;
+      id = R.id.group_hot;
       Group groupHot = ViewBindings.findChildViewById(rootView, id);
       if (groupHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_recent;
+      id = R.id.group_recent;
       Group groupRecent = ViewBindings.findChildViewById(rootView, id);
       if (groupRecent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recent;
+      id = R.id.ll_recent;
       LinearLayout llRecent = ViewBindings.findChildViewById(rootView, id);
       if (llRecent == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.recent_scrollview;
+      id = com.braviro.mobile.score.R.id.recent_scrollview;
       HorizontalScrollView recentScrollview = ViewBindings.findChildViewById(rootView, id);
       if (recentScrollview == null) {
         break missingId;
@@ -191,26 +191,26 @@ public final class RepositoryFragmentBinding implements ViewBinding {
 
       // The include is bound immediately, so a failure inside TabFigmaV1Binding.bind is raised
       // before tv_hot and the later views are checked.
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       View tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
       TabFigmaV1Binding binding_tabLayout = TabFigmaV1Binding.bind(tabLayout);
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_hot;
+      id = com.braviro.mobile.score.R.id.tv_hot;
       MaterialBoldTextView tvHot = ViewBindings.findChildViewById(rootView, id);
       if (tvHot == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_recent;
+      id = com.braviro.mobile.score.R.id.tv_recent;
       MaterialBoldTextView tvRecent = ViewBindings.findChildViewById(rootView, id);
       if (tvRecent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_span_line;
+      id = R.id.view_span_line;
       View viewSpanLine = ViewBindings.findChildViewById(rootView, id);
       if (viewSpanLine == null) {
         break missingId;

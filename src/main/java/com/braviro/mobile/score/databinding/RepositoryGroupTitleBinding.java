@@ -77,13 +77,13 @@ public final class RepositoryGroupTitleBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name below.
     int id;
     missingId: {
-      id = R.ViewIds.group_id;
+      id = R.id.group_id;
       Group groupId = ViewBindings.findChildViewById(rootView, id);
       if (groupId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_link;
+      id = R.id.img_link;
       ImageView imgLink = ViewBindings.findChildViewById(rootView, id);
       if (imgLink == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class RepositoryGroupTitleBinding implements ViewBinding {
       ConstraintLayout lineGroup = (ConstraintLayout) rootView;
 
       // These two ids come from com.bet007.mobile.score.d.R, not this module's R.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_group_title;
+      id = com.bet007.mobile.score.d.R.id.tv_group_title;
       MaterialBoldTextView tvGroupTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupTitle == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.view_span_line;
+      id = com.bet007.mobile.score.d.R.id.view_span_line;
       View viewSpanLine = ViewBindings.findChildViewById(rootView, id);
       if (viewSpanLine == null) {
         break missingId;

@@ -108,62 +108,62 @@ public final class RepositoryLqCupJfpmTitleBinding implements ViewBinding {
     // id is set before each lookup, so on a break it names the first missing view and no further
     // views are checked.
     missingId: {
-      id = R.ViewIds.line_lq_jfpm_item;
+      id = R.id.line_lq_jfpm_item;
       // The search covers only views below rootView, so the root's own ID cannot satisfy it.
       LinearLayout lineLqJfpmItem = ViewBindings.findChildViewById(rootView, id);
       if (lineLqJfpmItem == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_repository_jfpm_getscore;
+      id = com.braviro.mobile.score.R.id.tv_repository_jfpm_getscore;
       TextView textGetScore = ViewBindings.findChildViewById(rootView, id);
       if (textGetScore == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_repository_jfpm_losecount;
+      id = com.braviro.mobile.score.R.id.tv_repository_jfpm_losecount;
       TextView textLoseCount = ViewBindings.findChildViewById(rootView, id);
       if (textLoseCount == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_repository_jfpm_losescore;
+      id = com.braviro.mobile.score.R.id.tv_repository_jfpm_losescore;
       TextView textLoseScore = ViewBindings.findChildViewById(rootView, id);
       if (textLoseScore == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_repository_jfpm_rank;
+      id = com.braviro.mobile.score.R.id.tv_repository_jfpm_rank;
       TextView textRank = ViewBindings.findChildViewById(rootView, id);
       if (textRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repository_jfpm_status;
+      id = R.id.tv_repository_jfpm_status;
       TextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_repository_jfpm_team;
+      id = com.braviro.mobile.score.R.id.tv_repository_jfpm_team;
       TextView textTeam = ViewBindings.findChildViewById(rootView, id);
       if (textTeam == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_repository_jfpm_totalcount;
+      id = com.braviro.mobile.score.R.id.tv_repository_jfpm_totalcount;
       TextView textTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (textTotalCount == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_repository_jfpm_wincount;
+      id = com.braviro.mobile.score.R.id.tv_repository_jfpm_wincount;
       TextView textWinCount = ViewBindings.findChildViewById(rootView, id);
       if (textWinCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repository_jfpm_winprecent;
+      id = R.id.tv_repository_jfpm_winprecent;
       TextView textWinPrecent = ViewBindings.findChildViewById(rootView, id);
       if (textWinPrecent == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class RepositoryLqCupScsgItemBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so on a break it names the first missing view.
     missingId: {
-      id = R.ViewIds.line_lq_sc_item;
+      id = R.id.line_lq_sc_item;
       LinearLayout lineLqScItem = ViewBindings.findChildViewById(rootView, id);
       if (lineLqScItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repository_sc_guest;
+      id = R.id.tv_repository_sc_guest;
       TextView textGuest = ViewBindings.findChildViewById(rootView, id);
       if (textGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repository_sc_home;
+      id = R.id.tv_repository_sc_home;
       TextView textHome = ViewBindings.findChildViewById(rootView, id);
       if (textHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repository_sc_score;
+      id = R.id.tv_repository_sc_score;
       TextView textScore = ViewBindings.findChildViewById(rootView, id);
       if (textScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_repository_sc_time;
+      id = R.id.tv_repository_sc_time;
       TextView textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;

@@ -120,7 +120,7 @@ public final class RepositoryZqCupJfpmItemBinding implements ViewBinding {
     // Each step sets id before searching, so after a break id names the first missing view. Checks
     // run in field order, so only that one is reported even if several are absent.
     missingId: {
-      id = R.ViewIds.sticky_item_1;
+      id = R.id.sticky_item_1;
       // findChildViewById searches below rootView, not rootView itself. If rootView is not a
       // ViewGroup it returns null and this first check fails.
       LinearLayout stickyItem1 = ViewBindings.findChildViewById(rootView, id);
@@ -128,73 +128,73 @@ public final class RepositoryZqCupJfpmItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.sticky_item_2;
+      id = com.liyi.viewer.R.id.sticky_item_2;
       LinearLayout stickyItem2 = ViewBindings.findChildViewById(rootView, id);
       if (stickyItem2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sticky_item_3;
+      id = R.id.sticky_item_3;
       LinearLayout stickyItem3 = ViewBindings.findChildViewById(rootView, id);
       if (stickyItem3 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_repository_jfpm_getscore;
+      id = com.bet007.mobile.score.d.R.id.tv_repository_jfpm_getscore;
       TextView tvRepositoryJfpmGetscore = ViewBindings.findChildViewById(rootView, id);
       if (tvRepositoryJfpmGetscore == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_repository_jfpm_losecount;
+      id = com.bet007.mobile.score.d.R.id.tv_repository_jfpm_losecount;
       TextView tvRepositoryJfpmLosecount = ViewBindings.findChildViewById(rootView, id);
       if (tvRepositoryJfpmLosecount == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_repository_jfpm_losescore;
+      id = com.bet007.mobile.score.d.R.id.tv_repository_jfpm_losescore;
       TextView tvRepositoryJfpmLosescore = ViewBindings.findChildViewById(rootView, id);
       if (tvRepositoryJfpmLosescore == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_repository_jfpm_pingcount;
+      id = com.bet007.mobile.score.d.R.id.tv_repository_jfpm_pingcount;
       TextView tvRepositoryJfpmPingcount = ViewBindings.findChildViewById(rootView, id);
       if (tvRepositoryJfpmPingcount == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_repository_jfpm_rank;
+      id = com.bet007.mobile.score.d.R.id.tv_repository_jfpm_rank;
       TextView tvRepositoryJfpmRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRepositoryJfpmRank == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_repository_jfpm_team;
+      id = com.bet007.mobile.score.d.R.id.tv_repository_jfpm_team;
       TextView tvRepositoryJfpmTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvRepositoryJfpmTeam == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_repository_jfpm_totalcount;
+      id = com.bet007.mobile.score.d.R.id.tv_repository_jfpm_totalcount;
       TextView tvRepositoryJfpmTotalcount = ViewBindings.findChildViewById(rootView, id);
       if (tvRepositoryJfpmTotalcount == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_repository_jfpm_totalscore;
+      id = com.bet007.mobile.score.d.R.id.tv_repository_jfpm_totalscore;
       TextView tvRepositoryJfpmTotalscore = ViewBindings.findChildViewById(rootView, id);
       if (tvRepositoryJfpmTotalscore == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_repository_jfpm_wincount;
+      id = com.bet007.mobile.score.d.R.id.tv_repository_jfpm_wincount;
       TextView tvRepositoryJfpmWincount = ViewBindings.findChildViewById(rootView, id);
       if (tvRepositoryJfpmWincount == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_repository_jfpm_winscore;
+      id = com.bet007.mobile.score.d.R.id.tv_repository_jfpm_winscore;
       TextView tvRepositoryJfpmWinscore = ViewBindings.findChildViewById(rootView, id);
       if (tvRepositoryJfpmWinscore == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class RepositoryZqScheduleTitleBinding implements ViewBinding {
       // The root view itself is the sticky group.
       LinearLayout stickyGroup1 = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_group_title;
+      id = R.id.tv_group_title;
       MaterialBoldTextView tvGroupTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupTitle == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ResetDataCheckboxBinding implements ViewBinding {
     // Views are checked in field order, and the first absent one ends the block with id still set
     // to it. Later views are not searched.
     missingId: {
-      id = R.ViewIds.cb_Check_feng;
+      id = R.id.cb_Check_feng;
       CheckedTextView cbCheckFeng = ViewBindings.findChildViewById(rootView, id);
       if (cbCheckFeng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_Check_qb;
+      id = R.id.cb_Check_qb;
       CheckedTextView cbCheckQb = ViewBindings.findChildViewById(rootView, id);
       if (cbCheckQb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ResetDataCheckboxBinding implements ViewBinding {
 
       // This id is read from a different R class than the others. It must match the id in the
       // inflated layout, otherwise the lookup returns null and bind throws.
-      id = com.liyi.viewer.R.ViewIds.tv_content;
+      id = com.liyi.viewer.R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class RvGroupSpellSelectBinding implements ViewBinding {
   public static RvGroupSpellSelectBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
@@ -65,7 +65,7 @@ public final class RvGroupSpellSelectBinding implements ViewBinding {
       // The cast throws ClassCastException if the layout root is another type.
       return new RvGroupSpellSelectBinding((FrameLayout) rootView, rv);
     }
-    // Reached only when rv is absent, so id is always R.ViewIds.rv here.
+    // Reached only when rv is absent, so id is always R.id.rv here.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

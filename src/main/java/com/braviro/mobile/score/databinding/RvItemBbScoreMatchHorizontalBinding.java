@@ -240,20 +240,20 @@ public final class RvItemBbScoreMatchHorizontalBinding implements ViewBinding {
     // Every view is required. Any null lookup leaves the block with id still set to that view's
     // id, which the code after the block reports.
     missingId: {
-      id = R.ViewIds.cl_left_odds;
+      id = R.id.cl_left_odds;
       // ViewBindings.findChildViewById searches the descendants of rootView, not rootView itself.
       ConstraintLayout clLeftOdds = ViewBindings.findChildViewById(rootView, id);
       if (clLeftOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_middle_layout;
+      id = R.id.cl_middle_layout;
       ConstraintLayout clMiddleLayout = ViewBindings.findChildViewById(rootView, id);
       if (clMiddleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_right_odds;
+      id = R.id.cl_right_odds;
       ConstraintLayout clRightOdds = ViewBindings.findChildViewById(rootView, id);
       if (clRightOdds == null) {
         break missingId;
@@ -264,43 +264,43 @@ public final class RvItemBbScoreMatchHorizontalBinding implements ViewBinding {
       // the layout's root is not a ConstraintLayout.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cl_score;
+      id = R.id.cl_score;
       ConstraintLayout clScore = ViewBindings.findChildViewById(rootView, id);
       if (clScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dashed_line;
+      id = R.id.dashed_line;
       DashedLine dashedLine = ViewBindings.findChildViewById(rootView, id);
       if (dashedLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_horizontal_1;
+      id = R.id.gline_horizontal_1;
       Guideline glineHorizontal1 = ViewBindings.findChildViewById(rootView, id);
       if (glineHorizontal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_1;
+      id = R.id.gline_vertical_1;
       Guideline glineVertical1 = ViewBindings.findChildViewById(rootView, id);
       if (glineVertical1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_2;
+      id = R.id.gline_vertical_2;
       Guideline glineVertical2 = ViewBindings.findChildViewById(rootView, id);
       if (glineVertical2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_3;
+      id = R.id.gline_vertical_3;
       Guideline glineVertical3 = ViewBindings.findChildViewById(rootView, id);
       if (glineVertical3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_view_odds;
+      id = R.id.guide_view_odds;
       TextView guideViewOdds = ViewBindings.findChildViewById(rootView, id);
       if (guideViewOdds == null) {
         break missingId;
@@ -308,163 +308,163 @@ public final class RvItemBbScoreMatchHorizontalBinding implements ViewBinding {
 
       // The fully qualified R is the same class as the imported R, so these ids resolve the same
       // way as the short form.
-      id = com.braviro.mobile.score.R.ViewIds.iv_follow;
+      id = com.braviro.mobile.score.R.id.iv_follow;
       LottieAnimationView ivFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       AppCompatImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_code;
+      id = com.braviro.mobile.score.R.id.tv_code;
       TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_guest;
+      id = com.braviro.mobile.score.R.id.tv_guest;
       TextView tvGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvGuest == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_home;
+      id = com.braviro.mobile.score.R.id.tv_home;
       TextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_league;
+      id = com.braviro.mobile.score.R.id.tv_league;
       TextView tvLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_guess_odds;
+      id = R.id.tv_left_guess_odds;
       TextView tvLeftGuessOdds = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftGuessOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_home_odds;
+      id = R.id.tv_left_home_odds;
       TextView tvLeftHomeOdds = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftHomeOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_pankou;
+      id = R.id.tv_left_pankou;
       TextView tvLeftPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_time;
+      id = R.id.tv_left_time;
       TextView tvLeftTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTime == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_match_time;
+      id = com.braviro.mobile.score.R.id.tv_match_time;
       TextView tvMatchTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_note;
+      id = R.id.tv_note;
       SuperTextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pankou_rf;
+      id = R.id.tv_pankou_rf;
       TextView tvPankouRf = ViewBindings.findChildViewById(rootView, id);
       if (tvPankouRf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pankou_zf;
+      id = R.id.tv_pankou_zf;
       TextView tvPankouZf = ViewBindings.findChildViewById(rootView, id);
       if (tvPankouZf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_guest;
+      id = R.id.tv_rank_guest;
       TextView tvRankGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvRankGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_home;
+      id = R.id.tv_rank_home;
       TextView tvRankHome = ViewBindings.findChildViewById(rootView, id);
       if (tvRankHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_guess_odds;
+      id = R.id.tv_right_guess_odds;
       TextView tvRightGuessOdds = ViewBindings.findChildViewById(rootView, id);
       if (tvRightGuessOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_home_odds;
+      id = R.id.tv_right_home_odds;
       TextView tvRightHomeOdds = ViewBindings.findChildViewById(rootView, id);
       if (tvRightHomeOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_pankou;
+      id = R.id.tv_right_pankou;
       TextView tvRightPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvRightPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_guest;
+      id = R.id.tv_score_guest;
       SmartTextView tvScoreGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_home;
+      id = R.id.tv_score_home;
       SmartTextView tvScoreHome = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_vs;
+      id = R.id.tv_score_vs;
       SmartTextView tvScoreVs = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreVs == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_status;
+      id = com.braviro.mobile.score.R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_word;
+      id = R.id.tv_word;
       TextView tvWord = ViewBindings.findChildViewById(rootView, id);
       if (tvWord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_click_follow;
+      id = R.id.view_click_follow;
       View viewClickFollow = ViewBindings.findChildViewById(rootView, id);
       if (viewClickFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_click_tips;
+      id = R.id.view_click_tips;
       View viewClickTips = ViewBindings.findChildViewById(rootView, id);
       if (viewClickTips == null) {
         break missingId;

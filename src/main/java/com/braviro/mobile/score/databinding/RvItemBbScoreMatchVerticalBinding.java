@@ -245,13 +245,13 @@ public final class RvItemBbScoreMatchVerticalBinding implements ViewBinding {
     // Breaking out of this block is the only way to reach the throw; the normal path returns from
     // inside it.
     missingId: {
-      id = R.ViewIds.cl_guest_team;
+      id = R.id.cl_guest_team;
       ConstraintLayout clGuestTeam = ViewBindings.findChildViewById(rootView, id);
       if (clGuestTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_home_team;
+      id = R.id.cl_home_team;
       ConstraintLayout clHomeTeam = ViewBindings.findChildViewById(rootView, id);
       if (clHomeTeam == null) {
         break missingId;
@@ -260,31 +260,31 @@ public final class RvItemBbScoreMatchVerticalBinding implements ViewBinding {
       // The root is taken as is rather than looked up, so its own id is never checked.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.dashed_line;
+      id = R.id.dashed_line;
       DashedLine dashedLine = ViewBindings.findChildViewById(rootView, id);
       if (dashedLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_horizontal_1;
+      id = R.id.gline_horizontal_1;
       Guideline glineHorizontal1 = ViewBindings.findChildViewById(rootView, id);
       if (glineHorizontal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_1;
+      id = R.id.gline_vertical_1;
       Guideline glineVertical1 = ViewBindings.findChildViewById(rootView, id);
       if (glineVertical1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_2;
+      id = R.id.gline_vertical_2;
       Guideline glineVertical2 = ViewBindings.findChildViewById(rootView, id);
       if (glineVertical2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_3;
+      id = R.id.gline_vertical_3;
       Guideline glineVertical3 = ViewBindings.findChildViewById(rootView, id);
       if (glineVertical3 == null) {
         break missingId;
@@ -293,169 +293,169 @@ public final class RvItemBbScoreMatchVerticalBinding implements ViewBinding {
       // Some ids come from com.bet007.mobile.score.d.R and others from com.braviro.mobile.score.R.
       // Each must resolve to the id the view carries in the layout, or the lookup returns null and
       // bind throws.
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_follow;
+      id = com.bet007.mobile.score.d.R.id.iv_follow;
       LottieAnimationView ivFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       AppCompatImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_left_odds;
+      id = R.id.ll_left_odds;
       LinearLayout llLeftOdds = ViewBindings.findChildViewById(rootView, id);
       if (llLeftOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_right_odds;
+      id = R.id.ll_right_odds;
       LinearLayout llRightOdds = ViewBindings.findChildViewById(rootView, id);
       if (llRightOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lssv_score_guest;
+      id = R.id.lssv_score_guest;
       LqSubScoreView lssvScoreGuest = ViewBindings.findChildViewById(rootView, id);
       if (lssvScoreGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lssv_score_home;
+      id = R.id.lssv_score_home;
       LqSubScoreView lssvScoreHome = ViewBindings.findChildViewById(rootView, id);
       if (lssvScoreHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_code;
+      id = com.bet007.mobile.score.d.R.id.tv_code;
       TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_guest;
+      id = com.bet007.mobile.score.d.R.id.tv_guest;
       TextView tvGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvGuest == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_home;
+      id = com.bet007.mobile.score.d.R.id.tv_home;
       TextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_league;
+      id = com.bet007.mobile.score.d.R.id.tv_league;
       TextView tvLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_guess_odds;
+      id = R.id.tv_left_guess_odds;
       TextView tvLeftGuessOdds = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftGuessOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_home_odds;
+      id = R.id.tv_left_home_odds;
       TextView tvLeftHomeOdds = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftHomeOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_pankou;
+      id = R.id.tv_left_pankou;
       TextView tvLeftPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_time;
+      id = R.id.tv_left_time;
       TextView tvLeftTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTime == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_match_time;
+      id = com.bet007.mobile.score.d.R.id.tv_match_time;
       TextView tvMatchTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_note;
+      id = R.id.tv_note;
       SuperTextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_guest;
+      id = R.id.tv_rank_guest;
       TextView tvRankGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvRankGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_home;
+      id = R.id.tv_rank_home;
       TextView tvRankHome = ViewBindings.findChildViewById(rootView, id);
       if (tvRankHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_guess_odds;
+      id = R.id.tv_right_guess_odds;
       TextView tvRightGuessOdds = ViewBindings.findChildViewById(rootView, id);
       if (tvRightGuessOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_home_odds;
+      id = R.id.tv_right_home_odds;
       TextView tvRightHomeOdds = ViewBindings.findChildViewById(rootView, id);
       if (tvRightHomeOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_pankou;
+      id = R.id.tv_right_pankou;
       TextView tvRightPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvRightPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_guest;
+      id = R.id.tv_score_guest;
       SmartTextView tvScoreGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_home;
+      id = R.id.tv_score_home;
       SmartTextView tvScoreHome = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreHome == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_status;
+      id = com.bet007.mobile.score.d.R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_word;
+      id = R.id.tv_word;
       TextView tvWord = ViewBindings.findChildViewById(rootView, id);
       if (tvWord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_click_follow;
+      id = R.id.view_click_follow;
       View viewClickFollow = ViewBindings.findChildViewById(rootView, id);
       if (viewClickFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_click_tips;
+      id = R.id.view_click_tips;
       View viewClickTips = ViewBindings.findChildViewById(rootView, id);
       if (viewClickTips == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class RvItemCoinDetailBinding implements ViewBinding {
   public static RvItemCoinDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_leftqb;
+      id = com.braviro.mobile.score.R.id.tv_leftqb;
       TextView leftQb = ViewBindings.findChildViewById(rootView, id);
       if (leftQb == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_payqb;
+      id = com.braviro.mobile.score.R.id.tv_payqb;
       MaterialBoldTextView payQb = ViewBindings.findChildViewById(rootView, id);
       if (payQb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;

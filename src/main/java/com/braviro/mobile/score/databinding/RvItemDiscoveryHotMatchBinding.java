@@ -132,25 +132,25 @@ public final class RvItemDiscoveryHotMatchBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      id = R.ViewIds.banner_article;
+      id = R.id.banner_article;
       Banner bannerArticle = ViewBindings.findChildViewById(rootView, id);
       if (bannerArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.civ_guest;
+      id = R.id.civ_guest;
       CircleImageView civGuest = ViewBindings.findChildViewById(rootView, id);
       if (civGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.civ_home;
+      id = R.id.civ_home;
       CircleImageView civHome = ViewBindings.findChildViewById(rootView, id);
       if (civHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_avatar0;
+      id = R.id.cl_avatar0;
       View clAvatar0 = ViewBindings.findChildViewById(rootView, id);
       if (clAvatar0 == null) {
         break missingId;
@@ -160,46 +160,46 @@ public final class RvItemDiscoveryHotMatchBinding implements ViewBinding {
       // call.
       AvatarCircleWhiteBinding binding_clAvatar0 = AvatarCircleWhiteBinding.bind(clAvatar0);
 
-      id = R.ViewIds.cl_avatar1;
+      id = R.id.cl_avatar1;
       View clAvatar1 = ViewBindings.findChildViewById(rootView, id);
       if (clAvatar1 == null) {
         break missingId;
       }
       AvatarCircleWhiteBinding binding_clAvatar1 = AvatarCircleWhiteBinding.bind(clAvatar1);
 
-      id = R.ViewIds.cl_avatar2;
+      id = R.id.cl_avatar2;
       View clAvatar2 = ViewBindings.findChildViewById(rootView, id);
       if (clAvatar2 == null) {
         break missingId;
       }
       AvatarCircleWhiteBinding binding_clAvatar2 = AvatarCircleWhiteBinding.bind(clAvatar2);
 
-      id = R.ViewIds.cl_avatar3;
+      id = R.id.cl_avatar3;
       View clAvatar3 = ViewBindings.findChildViewById(rootView, id);
       if (clAvatar3 == null) {
         break missingId;
       }
       AvatarCircleWhiteBinding binding_clAvatar3 = AvatarCircleWhiteBinding.bind(clAvatar3);
 
-      id = R.ViewIds.ctl_avatar;
+      id = R.id.ctl_avatar;
       ConstraintLayout ctlAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ctlAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctl_match_info;
+      id = R.id.ctl_match_info;
       ConstraintLayout ctlMatchInfo = ViewBindings.findChildViewById(rootView, id);
       if (ctlMatchInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctl_user_info;
+      id = R.id.ctl_user_info;
       ConstraintLayout ctlUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (ctlUserInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_check;
+      id = R.id.ll_check;
       LinearLayout llCheck = ViewBindings.findChildViewById(rootView, id);
       if (llCheck == null) {
         break missingId;
@@ -208,31 +208,31 @@ public final class RvItemDiscoveryHotMatchBinding implements ViewBinding {
       // The four tv_ IDs are read from com.bet007.mobile.score.d.R, while the other IDs and the
       // layout come from com.braviro.mobile.score.R. Moving a view means checking which R class
       // supplies its ID.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_count;
+      id = com.bet007.mobile.score.d.R.id.tv_count;
       SmartTextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_guest;
+      id = com.bet007.mobile.score.d.R.id.tv_guest;
       SmartTextView tvGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvGuest == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_home;
+      id = com.bet007.mobile.score.d.R.id.tv_home;
       SmartTextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_time;
+      id = com.bet007.mobile.score.d.R.id.tv_time;
       SmartTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_placeholder;
+      id = R.id.view_placeholder;
       View viewPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (viewPlaceholder == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class RvItemDiscoveryLabelBinding implements ViewBinding {
   public static RvItemDiscoveryLabelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_change;
+      id = R.id.btn_change;
       SmartTextView btnChange = ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
@@ -67,7 +67,7 @@ public final class RvItemDiscoveryLabelBinding implements ViewBinding {
 
       // This ID is read from com.bet007.mobile.score.d.R, unlike btn_change. Keep the two sources
       // in mind when renaming views.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name;
+      id = com.bet007.mobile.score.d.R.id.tv_name;
       SmartTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class RvItemDiscoveryLeagueItemBinding implements ViewBinding {
   public static RvItemDiscoveryLeagueItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       SmartTextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       SmartTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class RvItemDiscoveryRecommendUserItemBinding implements ViewBindin
       // IDs here come from two R classes: civ_avatar, tv_user and tv_win_combo from
       // com.bet007.mobile.score.d.R, and cl_avatar and tv_zhanji from com.braviro.mobile.score.R.
       // A view whose ID moves between them has to change here too.
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.cl_avatar;
+      id = com.braviro.mobile.score.R.id.cl_avatar;
       ConstraintLayout clAvatar = ViewBindings.findChildViewById(rootView, id);
       if (clAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user;
+      id = R.id.tv_user;
       TextView tvUser = ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win_combo;
+      id = R.id.tv_win_combo;
       SmartTextView tvWinCombo = ViewBindings.findChildViewById(rootView, id);
       if (tvWinCombo == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_zhanji;
+      id = com.braviro.mobile.score.R.id.tv_zhanji;
       SmartTextView tvZhanji = ViewBindings.findChildViewById(rootView, id);
       if (tvZhanji == null) {
         break missingId;

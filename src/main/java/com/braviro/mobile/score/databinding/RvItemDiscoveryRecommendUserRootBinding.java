@@ -61,7 +61,7 @@ public final class RvItemDiscoveryRecommendUserRootBinding implements ViewBindin
     missingId: {
       // rv_recommend_user is the only child searched for. findChildViewById looks below rootView,
       // not at rootView itself.
-      id = R.ViewIds.rv_recommend_user;
+      id = R.id.rv_recommend_user;
       RecyclerView rvRecommendUser = ViewBindings.findChildViewById(rootView, id);
       if (rvRecommendUser == null) {
         break missingId;

@@ -306,11 +306,11 @@ public final class RvItemFbScoreMatchHorizontalBinding implements ViewBinding {
     missingId: {
       // The id is assigned before each lookup so the error path reports the view that was actually
       // missing.
-      id = R.ViewIds.cl_middle_layout;
+      id = R.id.cl_middle_layout;
       // findChildViewById searches only rootView's descendants. A view that has the id but a
       // different class fails with ClassCastException at this assignment, not through the
       // missing-id path.
-      ConstraintLayout clMiddleLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.cl_middle_layout);
+      ConstraintLayout clMiddleLayout = ViewBindings.findChildViewById(rootView, R.id.cl_middle_layout);
       if (clMiddleLayout == null) {
         break missingId;
       }
@@ -320,266 +320,266 @@ public final class RvItemFbScoreMatchHorizontalBinding implements ViewBinding {
       // below, if the layout root is not a ConstraintLayout.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.dashed_line;
-      DashedLine dashedLine = ViewBindings.findChildViewById(rootView, R.ViewIds.dashed_line);
+      id = R.id.dashed_line;
+      DashedLine dashedLine = ViewBindings.findChildViewById(rootView, R.id.dashed_line);
       if (dashedLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_horizontal_1;
-      Guideline glineHorizontal1 = ViewBindings.findChildViewById(rootView, R.ViewIds.gline_horizontal_1);
+      id = R.id.gline_horizontal_1;
+      Guideline glineHorizontal1 = ViewBindings.findChildViewById(rootView, R.id.gline_horizontal_1);
       if (glineHorizontal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_1;
-      Guideline glineVertical1 = ViewBindings.findChildViewById(rootView, R.ViewIds.gline_vertical_1);
+      id = R.id.gline_vertical_1;
+      Guideline glineVertical1 = ViewBindings.findChildViewById(rootView, R.id.gline_vertical_1);
       if (glineVertical1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_2;
-      Guideline glineVertical2 = ViewBindings.findChildViewById(rootView, R.ViewIds.gline_vertical_2);
+      id = R.id.gline_vertical_2;
+      Guideline glineVertical2 = ViewBindings.findChildViewById(rootView, R.id.gline_vertical_2);
       if (glineVertical2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_3;
-      Guideline glineVertical3 = ViewBindings.findChildViewById(rootView, R.ViewIds.gline_vertical_3);
+      id = R.id.gline_vertical_3;
+      Guideline glineVertical3 = ViewBindings.findChildViewById(rootView, R.id.gline_vertical_3);
       if (glineVertical3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_odds_left;
-      Group groupOddsLeft = ViewBindings.findChildViewById(rootView, R.ViewIds.group_odds_left);
+      id = R.id.group_odds_left;
+      Group groupOddsLeft = ViewBindings.findChildViewById(rootView, R.id.group_odds_left);
       if (groupOddsLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_odds_right;
-      Group groupOddsRight = ViewBindings.findChildViewById(rootView, R.ViewIds.group_odds_right);
+      id = R.id.group_odds_right;
+      Group groupOddsRight = ViewBindings.findChildViewById(rootView, R.id.group_odds_right);
       if (groupOddsRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_progress;
-      Group groupProgress = ViewBindings.findChildViewById(rootView, R.ViewIds.group_progress);
+      id = R.id.group_progress;
+      Group groupProgress = ViewBindings.findChildViewById(rootView, R.id.group_progress);
       if (groupProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_view_odds;
-      TextView guideViewOdds = ViewBindings.findChildViewById(rootView, R.ViewIds.guide_view_odds);
+      id = R.id.guide_view_odds;
+      TextView guideViewOdds = ViewBindings.findChildViewById(rootView, R.id.guide_view_odds);
       if (guideViewOdds == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_follow;
-      LottieAnimationView ivFollow = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.ViewIds.iv_follow);
+      id = com.braviro.mobile.score.R.id.iv_follow;
+      LottieAnimationView ivFollow = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.id.iv_follow);
       if (ivFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag;
-      AppCompatImageView ivTag = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_tag);
+      id = R.id.iv_tag;
+      AppCompatImageView ivTag = ViewBindings.findChildViewById(rootView, R.id.iv_tag);
       if (ivTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_fb_match;
-      FbMatchProgressBar pbFbMatch = ViewBindings.findChildViewById(rootView, R.ViewIds.pb_fb_match);
+      id = R.id.pb_fb_match;
+      FbMatchProgressBar pbFbMatch = ViewBindings.findChildViewById(rootView, R.id.pb_fb_match);
       if (pbFbMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
-      View separator = ViewBindings.findChildViewById(rootView, R.ViewIds.separator);
+      id = R.id.separator;
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator_view;
-      View separatorView = ViewBindings.findChildViewById(rootView, R.ViewIds.separator_view);
+      id = R.id.separator_view;
+      View separatorView = ViewBindings.findChildViewById(rootView, R.id.separator_view);
       if (separatorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_corner;
-      SmartTextView tvCorner = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_corner);
+      id = R.id.tv_corner;
+      SmartTextView tvCorner = ViewBindings.findChildViewById(rootView, R.id.tv_corner);
       if (tvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_team_name;
-      TextView tvGuestTeamName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_guest_team_name);
+      id = R.id.tv_guest_team_name;
+      TextView tvGuestTeamName = ViewBindings.findChildViewById(rootView, R.id.tv_guest_team_name);
       if (tvGuestTeamName == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_half_score;
-      TextView tvHalfScore = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.ViewIds.tv_half_score);
+      id = com.braviro.mobile.score.R.id.tv_half_score;
+      TextView tvHalfScore = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.id.tv_half_score);
       if (tvHalfScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_team_name;
-      TextView tvHomeTeamName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_home_team_name);
+      id = R.id.tv_home_team_name;
+      TextView tvHomeTeamName = ViewBindings.findChildViewById(rootView, R.id.tv_home_team_name);
       if (tvHomeTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_code;
-      TextView tvMatchCode = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_match_code);
+      id = R.id.tv_match_code;
+      TextView tvMatchCode = ViewBindings.findChildViewById(rootView, R.id.tv_match_code);
       if (tvMatchCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_league;
-      TextView tvMatchLeague = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_match_league);
+      id = R.id.tv_match_league;
+      TextView tvMatchLeague = ViewBindings.findChildViewById(rootView, R.id.tv_match_league);
       if (tvMatchLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_msg;
-      TextView tvMatchMsg = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_match_msg);
+      id = R.id.tv_match_msg;
+      TextView tvMatchMsg = ViewBindings.findChildViewById(rootView, R.id.tv_match_msg);
       if (tvMatchMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_start_time;
-      TextView tvMatchStartTime = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_match_start_time);
+      id = R.id.tv_match_start_time;
+      TextView tvMatchStartTime = ViewBindings.findChildViewById(rootView, R.id.tv_match_start_time);
       if (tvMatchStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_note;
-      SuperTextView tvNote = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_note);
+      id = R.id.tv_note;
+      SuperTextView tvNote = ViewBindings.findChildViewById(rootView, R.id.tv_note);
       if (tvNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_l1;
-      TextView tvOddsL1 = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_odds_l1);
+      id = R.id.tv_odds_l1;
+      TextView tvOddsL1 = ViewBindings.findChildViewById(rootView, R.id.tv_odds_l1);
       if (tvOddsL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_l2;
-      TextView tvOddsL2 = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_odds_l2);
+      id = R.id.tv_odds_l2;
+      TextView tvOddsL2 = ViewBindings.findChildViewById(rootView, R.id.tv_odds_l2);
       if (tvOddsL2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_l3;
-      TextView tvOddsL3 = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_odds_l3);
+      id = R.id.tv_odds_l3;
+      TextView tvOddsL3 = ViewBindings.findChildViewById(rootView, R.id.tv_odds_l3);
       if (tvOddsL3 == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_odds_pankou;
-      TextView tvOddsPankou = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.ViewIds.tv_odds_pankou);
+      id = com.braviro.mobile.score.R.id.tv_odds_pankou;
+      TextView tvOddsPankou = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.id.tv_odds_pankou);
       if (tvOddsPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_r1;
-      TextView tvOddsR1 = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_odds_r1);
+      id = R.id.tv_odds_r1;
+      TextView tvOddsR1 = ViewBindings.findChildViewById(rootView, R.id.tv_odds_r1);
       if (tvOddsR1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_r2;
-      TextView tvOddsR2 = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_odds_r2);
+      id = R.id.tv_odds_r2;
+      TextView tvOddsR2 = ViewBindings.findChildViewById(rootView, R.id.tv_odds_r2);
       if (tvOddsR2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_r3;
-      TextView tvOddsR3 = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_odds_r3);
+      id = R.id.tv_odds_r3;
+      TextView tvOddsR3 = ViewBindings.findChildViewById(rootView, R.id.tv_odds_r3);
       if (tvOddsR3 == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_pankou;
-      TextView tvPankou = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.ViewIds.tv_pankou);
+      id = com.braviro.mobile.score.R.id.tv_pankou;
+      TextView tvPankou = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.id.tv_pankou);
       if (tvPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pb_away_name;
-      TextView tvPbAwayName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_pb_away_name);
+      id = R.id.tv_pb_away_name;
+      TextView tvPbAwayName = ViewBindings.findChildViewById(rootView, R.id.tv_pb_away_name);
       if (tvPbAwayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pb_home_name;
-      TextView tvPbHomeName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_pb_home_name);
+      id = R.id.tv_pb_home_name;
+      TextView tvPbHomeName = ViewBindings.findChildViewById(rootView, R.id.tv_pb_home_name);
       if (tvPbHomeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_guest;
-      TextView tvRankGuest = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_rank_guest);
+      id = R.id.tv_rank_guest;
+      TextView tvRankGuest = ViewBindings.findChildViewById(rootView, R.id.tv_rank_guest);
       if (tvRankGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_home;
-      TextView tvRankHome = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_rank_home);
+      id = R.id.tv_rank_home;
+      TextView tvRankHome = ViewBindings.findChildViewById(rootView, R.id.tv_rank_home);
       if (tvRankHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_red_guest;
-      TextView tvRedGuest = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_red_guest);
+      id = R.id.tv_red_guest;
+      TextView tvRedGuest = ViewBindings.findChildViewById(rootView, R.id.tv_red_guest);
       if (tvRedGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_red_home;
-      TextView tvRedHome = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_red_home);
+      id = R.id.tv_red_home;
+      TextView tvRedHome = ViewBindings.findChildViewById(rootView, R.id.tv_red_home);
       if (tvRedHome == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_score;
-      SmartTextView tvScore = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.ViewIds.tv_score);
+      id = com.braviro.mobile.score.R.id.tv_score;
+      SmartTextView tvScore = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.id.tv_score);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_time;
-      TextView tvTime = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.ViewIds.tv_time);
+      id = com.braviro.mobile.score.R.id.tv_time;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, com.braviro.mobile.score.R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_twinkle;
-      TwinkleTextView tvTwinkle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_twinkle);
+      id = R.id.tv_twinkle;
+      TwinkleTextView tvTwinkle = ViewBindings.findChildViewById(rootView, R.id.tv_twinkle);
       if (tvTwinkle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yellow_guest;
-      TextView tvYellowGuest = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_yellow_guest);
+      id = R.id.tv_yellow_guest;
+      TextView tvYellowGuest = ViewBindings.findChildViewById(rootView, R.id.tv_yellow_guest);
       if (tvYellowGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yellow_home;
-      TextView tvYellowHome = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_yellow_home);
+      id = R.id.tv_yellow_home;
+      TextView tvYellowHome = ViewBindings.findChildViewById(rootView, R.id.tv_yellow_home);
       if (tvYellowHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_click_tips;
-      View viewClickTips = ViewBindings.findChildViewById(rootView, R.ViewIds.view_click_tips);
+      id = R.id.view_click_tips;
+      View viewClickTips = ViewBindings.findChildViewById(rootView, R.id.view_click_tips);
       if (viewClickTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_match_code;
-      View viewMatchCode = ViewBindings.findChildViewById(rootView, R.ViewIds.view_match_code);
+      id = R.id.view_match_code;
+      View viewMatchCode = ViewBindings.findChildViewById(rootView, R.id.view_match_code);
       if (viewMatchCode == null) {
         break missingId;
       }

@@ -302,7 +302,7 @@ public final class RvItemFbScoreMatchVerticalBinding implements
     // Each lookup records its id first, so the first missing view can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.cl_middle_layout;
+      id = R.id.cl_middle_layout;
       ConstraintLayout clMiddleLayout = ViewBindings.findChildViewById(rootView, id);
       if (clMiddleLayout == null) {
         break missingId;
@@ -313,55 +313,55 @@ public final class RvItemFbScoreMatchVerticalBinding implements
       // which case the missing-view error is thrown first.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.dashed_line;
+      id = R.id.dashed_line;
       DashedLine dashedLine = ViewBindings.findChildViewById(rootView, id);
       if (dashedLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_horizontal_1;
+      id = R.id.gline_horizontal_1;
       Guideline glineHorizontal1 = ViewBindings.findChildViewById(rootView, id);
       if (glineHorizontal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_1;
+      id = R.id.gline_vertical_1;
       Guideline glineVertical1 = ViewBindings.findChildViewById(rootView, id);
       if (glineVertical1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_2;
+      id = R.id.gline_vertical_2;
       Guideline glineVertical2 = ViewBindings.findChildViewById(rootView, id);
       if (glineVertical2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_3;
+      id = R.id.gline_vertical_3;
       Guideline glineVertical3 = ViewBindings.findChildViewById(rootView, id);
       if (glineVertical3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gline_vertical_4;
+      id = R.id.gline_vertical_4;
       Guideline glineVertical4 = ViewBindings.findChildViewById(rootView, id);
       if (glineVertical4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_odds_left;
+      id = R.id.group_odds_left;
       Group groupOddsLeft = ViewBindings.findChildViewById(rootView, id);
       if (groupOddsLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_odds_right;
+      id = R.id.group_odds_right;
       Group groupOddsRight = ViewBindings.findChildViewById(rootView, id);
       if (groupOddsRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_progress;
+      id = R.id.group_progress;
       Group groupProgress = ViewBindings.findChildViewById(rootView, id);
       if (groupProgress == null) {
         break missingId;
@@ -369,217 +369,217 @@ public final class RvItemFbScoreMatchVerticalBinding implements
 
       // The fully qualified name is the same R class as the import, so this lookup behaves exactly
       // like the others.
-      id = com.braviro.mobile.score.R.ViewIds.iv_follow;
+      id = com.braviro.mobile.score.R.id.iv_follow;
       LottieAnimationView ivFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       AppCompatImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_fb_match;
+      id = R.id.pb_fb_match;
       FbMatchProgressBar pbFbMatch = ViewBindings.findChildViewById(rootView, id);
       if (pbFbMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator_view;
+      id = R.id.separator_view;
       View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_corner;
+      id = R.id.tv_corner;
       MaterialBoldCenterTextView tvCorner = ViewBindings.findChildViewById(rootView, id);
       if (tvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guest_team_name;
+      id = R.id.tv_guest_team_name;
       TextView tvGuestTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestTeamName == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_half_score;
+      id = com.braviro.mobile.score.R.id.tv_half_score;
       TextView tvHalfScore = ViewBindings.findChildViewById(rootView, id);
       if (tvHalfScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_team_name;
+      id = R.id.tv_home_team_name;
       TextView tvHomeTeamName = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTeamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_code;
+      id = R.id.tv_match_code;
       TextView tvMatchCode = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_league;
+      id = R.id.tv_match_league;
       TextView tvMatchLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_msg;
+      id = R.id.tv_match_msg;
       TextView tvMatchMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_start_time;
+      id = R.id.tv_match_start_time;
       TextView tvMatchStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_note;
+      id = R.id.tv_note;
       SuperTextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_l1;
+      id = R.id.tv_odds_l1;
       TextView tvOddsL1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOddsL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_l2;
+      id = R.id.tv_odds_l2;
       TextView tvOddsL2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOddsL2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_l3;
+      id = R.id.tv_odds_l3;
       TextView tvOddsL3 = ViewBindings.findChildViewById(rootView, id);
       if (tvOddsL3 == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_odds_pankou;
+      id = com.braviro.mobile.score.R.id.tv_odds_pankou;
       TextView tvOddsPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvOddsPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_r1;
+      id = R.id.tv_odds_r1;
       TextView tvOddsR1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOddsR1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_r2;
+      id = R.id.tv_odds_r2;
       TextView tvOddsR2 = ViewBindings.findChildViewById(rootView, id);
       if (tvOddsR2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_r3;
+      id = R.id.tv_odds_r3;
       TextView tvOddsR3 = ViewBindings.findChildViewById(rootView, id);
       if (tvOddsR3 == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_pankou;
+      id = com.braviro.mobile.score.R.id.tv_pankou;
       TextView tvPankou = ViewBindings.findChildViewById(rootView, id);
       if (tvPankou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pb_away_name;
+      id = R.id.tv_pb_away_name;
       TextView tvPbAwayName = ViewBindings.findChildViewById(rootView, id);
       if (tvPbAwayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pb_home_name;
+      id = R.id.tv_pb_home_name;
       TextView tvPbHomeName = ViewBindings.findChildViewById(rootView, id);
       if (tvPbHomeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_guest;
+      id = R.id.tv_rank_guest;
       TextView tvRankGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvRankGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_home;
+      id = R.id.tv_rank_home;
       TextView tvRankHome = ViewBindings.findChildViewById(rootView, id);
       if (tvRankHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_red_guest;
+      id = R.id.tv_red_guest;
       TextView tvRedGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvRedGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_red_home;
+      id = R.id.tv_red_home;
       TextView tvRedHome = ViewBindings.findChildViewById(rootView, id);
       if (tvRedHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_guest;
+      id = R.id.tv_score_guest;
       SmartTextView tvScoreGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_home;
+      id = R.id.tv_score_home;
       SmartTextView tvScoreHome = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreHome == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_time;
+      id = com.braviro.mobile.score.R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_twinkle;
+      id = R.id.tv_twinkle;
       TwinkleTextView tvTwinkle = ViewBindings.findChildViewById(rootView, id);
       if (tvTwinkle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yellow_guest;
+      id = R.id.tv_yellow_guest;
       TextView tvYellowGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvYellowGuest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yellow_home;
+      id = R.id.tv_yellow_home;
       TextView tvYellowHome = ViewBindings.findChildViewById(rootView, id);
       if (tvYellowHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_click_tips;
+      id = R.id.view_click_tips;
       View viewClickTips = ViewBindings.findChildViewById(rootView, id);
       if (viewClickTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_match_code;
+      id = R.id.view_match_code;
       View viewMatchCode = ViewBindings.findChildViewById(rootView, id);
       if (viewMatchCode == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class RvItemSelectMatchHandicapBinding implements ViewBinding {
     missingId: {
       SmartConstraintLayout clItem = (SmartConstraintLayout) rootView;
 
-      id = R.ViewIds.cl_let_goal_over_under_choose;
+      id = R.id.cl_let_goal_over_under_choose;
       View clLetGoalOverUnderChoose = ViewBindings.findChildViewById(rootView, id);
       if (clLetGoalOverUnderChoose == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class RvItemSelectMatchHandicapBinding implements ViewBinding {
       // remaining lookups run.
       LetGoalOverUnderChooseBinding binding_clLetGoalOverUnderChoose = LetGoalOverUnderChooseBinding.bind(clLetGoalOverUnderChoose);
 
-      id = R.ViewIds.tv_away_team;
+      id = R.id.tv_away_team;
       TextView tvAwayTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvAwayTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_team;
+      id = R.id.tv_home_team;
       AppCompatTextView tvHomeTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vs;
+      id = R.id.tv_vs;
       TextView tvVs = ViewBindings.findChildViewById(rootView, id);
       if (tvVs == null) {
         break missingId;

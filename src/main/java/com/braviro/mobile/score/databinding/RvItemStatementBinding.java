@@ -62,7 +62,7 @@ public final class RvItemStatementBinding implements ViewBinding {
       // rather than the missing-view error.
       LinearLayout itemStatement = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_statement;
+      id = R.id.tv_statement;
       SmartTextView tvStatement = ViewBindings.findChildViewById(rootView, id);
       if (tvStatement == null) {
         break missingId;

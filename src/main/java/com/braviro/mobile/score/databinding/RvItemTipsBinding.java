@@ -68,14 +68,14 @@ public final class RvItemTipsBinding implements ViewBinding {
       // tv_tips comes from the imported R, while the layout and divider come from
       // com.braviro.mobile.score.R. Each ID must match a view in the inflated layout or bind
       // throws.
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
       // The divider is checked last, so if both views are absent the error names tv_tips.
-      id = com.braviro.mobile.score.R.ViewIds.view_divider;
+      id = com.braviro.mobile.score.R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

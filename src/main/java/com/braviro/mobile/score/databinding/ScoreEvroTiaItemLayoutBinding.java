@@ -56,7 +56,7 @@ public final class ScoreEvroTiaItemLayoutBinding implements ViewBinding {
     missingId: {
       // Unlike the sibling bindings, the root is not cast until the lookup succeeds. A missing
       // tv_setting is therefore reported even when the root is not a LinearLayout.
-      id = R.ViewIds.tv_setting;
+      id = R.id.tv_setting;
       TextView tvSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvSetting == null) {
         break missingId;

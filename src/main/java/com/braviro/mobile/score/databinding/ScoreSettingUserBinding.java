@@ -97,13 +97,13 @@ public final class ScoreSettingUserBinding implements ViewBinding {
     // A lookup that returns null breaks out of this block to the throw below, so a constructed
     // binding never holds a null view.
     missingId: {
-      id = R.ViewIds.btn_login;
+      id = R.id.btn_login;
       Button btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.civ_avatar;
+      id = com.bet007.mobile.score.d.R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
@@ -114,31 +114,31 @@ public final class ScoreSettingUserBinding implements ViewBinding {
       // throws ClassCastException here, but only after btn_login and civ_avatar have been found.
       ConstraintLayout clSettingUserInfo = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cl_user;
+      id = R.id.cl_user;
       SmartConstraintLayout clUser = ViewBindings.findChildViewById(rootView, id);
       if (clUser == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_arrow;
+      id = com.bet007.mobile.score.d.R.id.iv_arrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_coin;
+      id = R.id.tv_my_coin;
       TextView tvMyCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvMyCoin == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name;
+      id = com.bet007.mobile.score.d.R.id.tv_name;
       MaterialBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharge;
+      id = R.id.tv_recharge;
       TextView tvRecharge = ViewBindings.findChildViewById(rootView, id);
       if (tvRecharge == null) {
         break missingId;

@@ -106,61 +106,61 @@ public final class ScoreUpdateBinding implements ViewBinding {
     // Ten lookups run in the order of the fields. The first one missing is the one reported, even
     // when several are absent, and none of the later ones is attempted.
     missingId: {
-      id = R.ViewIds.button_edit_score_clear;
+      id = R.id.button_edit_score_clear;
       Button buttonEditScoreClear = ViewBindings.findChildViewById(rootView, id);
       if (buttonEditScoreClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_edit_score_done;
+      id = R.id.button_edit_score_done;
       Button buttonEditScoreDone = ViewBindings.findChildViewById(rootView, id);
       if (buttonEditScoreDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_edit_score_update;
+      id = R.id.button_edit_score_update;
       Button buttonEditScoreUpdate = ViewBindings.findChildViewById(rootView, id);
       if (buttonEditScoreUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_go_back;
+      id = R.id.img_go_back;
       ClickImageView imgGoBack = ViewBindings.findChildViewById(rootView, id);
       if (imgGoBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_score_update_view;
+      id = R.id.no_score_update_view;
       TextView noScoreUpdateView = ViewBindings.findChildViewById(rootView, id);
       if (noScoreUpdateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_titlebar;
+      id = R.id.score_titlebar;
       RelativeLayout scoreTitlebar = ViewBindings.findChildViewById(rootView, id);
       if (scoreTitlebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_update_current_date;
+      id = R.id.score_update_current_date;
       TextView scoreUpdateCurrentDate = ViewBindings.findChildViewById(rootView, id);
       if (scoreUpdateCurrentDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_update_current_date_layout;
+      id = R.id.score_update_current_date_layout;
       RelativeLayout scoreUpdateCurrentDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (scoreUpdateCurrentDateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_update_list_view;
+      id = R.id.score_update_list_view;
       ListView scoreUpdateListView = ViewBindings.findChildViewById(rootView, id);
       if (scoreUpdateListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

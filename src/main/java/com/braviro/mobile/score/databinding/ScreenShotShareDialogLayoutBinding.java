@@ -83,25 +83,25 @@ public final class ScreenShotShareDialogLayoutBinding implements ViewBinding {
     // Each null result breaks out of this block with id still set to the failing lookup, and that
     // id is then named in the exception.
     missingId: {
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_qq;
+      id = R.id.iv_qq;
       ClickImageView ivQq = ViewBindings.findChildViewById(rootView, id);
       if (ivQq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_qyq;
+      id = R.id.iv_qyq;
       ClickImageView ivQyq = ViewBindings.findChildViewById(rootView, id);
       if (ivQyq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wx;
+      id = R.id.iv_wx;
       ClickImageView ivWx = ViewBindings.findChildViewById(rootView, id);
       if (ivWx == null) {
         break missingId;
@@ -109,13 +109,13 @@ public final class ScreenShotShareDialogLayoutBinding implements ViewBinding {
 
       // This id is taken from a different generated R class than the others here. It must resolve
       // to the id the layout assigns, or the lookup returns null and bind throws.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_desc;
+      id = com.bet007.mobile.score.d.R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_qyq;
+      id = R.id.tv_qyq;
       TextView tvQyq = ViewBindings.findChildViewById(rootView, id);
       if (tvQyq == null) {
         break missingId;

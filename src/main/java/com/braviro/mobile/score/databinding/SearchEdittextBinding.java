@@ -76,7 +76,7 @@ public final class SearchEdittextBinding implements ViewBinding {
     int id;
     // Lookups stop at the first view not found, and that view's id is reported.
     missingId: {
-      id = R.ViewIds.cet;
+      id = R.id.cet;
       CustomEditText cet = ViewBindings.findChildViewById(rootView, id);
       if (cet == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class SearchEdittextBinding implements ViewBinding {
       // non-ConstraintLayout root throws ClassCastException here, after cet has been found.
       ConstraintLayout clSearchEdittext = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class SearchEdittextBinding implements ViewBinding {
 
       // iv_search comes from a different R class than the other ids, but it must still match the
       // id used in the layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_search;
+      id = com.bet007.mobile.score.d.R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub;
+      id = R.id.tv_sub;
       TextView tvSub = ViewBindings.findChildViewById(rootView, id);
       if (tvSub == null) {
         break missingId;

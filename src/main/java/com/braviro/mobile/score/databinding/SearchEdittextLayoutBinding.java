@@ -65,7 +65,7 @@ public final class SearchEdittextLayoutBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.cl_search_edittext;
+      id = R.id.cl_search_edittext;
       View clSearchEdittext = ViewBindings.findChildViewById(rootView, id);
       if (clSearchEdittext == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class SearchEdittextLayoutBinding implements ViewBinding {
       // This is the same object as rootView; the cast fails for a root of any other type.
       ConstraintLayout clSearchEdittextLayout = (ConstraintLayout) rootView;
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_search;
+      id = com.bet007.mobile.score.d.R.id.tv_search;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class SecondTablayoutViewpager2Binding implements ViewBinding {
       // A root of another type fails here before any id is set.
       LinearLayout linearLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.segment_tab_layout;
+      id = R.id.segment_tab_layout;
       SegmentTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.view_divider;
+      id = com.braviro.mobile.score.R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class SelectLeague2Binding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_select_all;
+      id = R.id.btn_select_all;
       Button selectAllButton = ViewBindings.findChildViewById(rootView, id);
       if (selectAllButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_select_null;
+      id = R.id.btn_select_null;
       Button selectNullButton = ViewBindings.findChildViewById(rootView, id);
       if (selectNullButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_select_top;
+      id = R.id.btn_select_top;
       Button selectTopButton = ViewBindings.findChildViewById(rootView, id);
       if (selectTopButton == null) {
         break missingId;
@@ -93,25 +93,25 @@ public final class SelectLeague2Binding implements ViewBinding {
 
       // This id comes from a different R class than its neighbours. It must still equal the id
       // written in select_league_2, or the lookup returns null and bind throws.
-      id = com.liyi.viewer.R.id_2.recyclerView;
+      id = com.liyi.viewer.R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab;
+      id = R.id.tab;
       CommonTabLayout tab = ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_1;
+      id = com.braviro.mobile.score.R.id.tv_1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selected_count;
+      id = R.id.tv_selected_count;
       TextView tvSelectedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedCount == null) {
         break missingId;

@@ -171,7 +171,7 @@ public final class SelectLeagueBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_all_lq;
+      id = R.id.btn_all_lq;
       // findChildViewById is generic, so the assignment casts the result. A view that has this id
       // but is not a CustomTabItem throws ClassCastException rather than the missing-view error.
       CustomTabItem btnAllLq = ViewBindings.findChildViewById(rootView, id);
@@ -179,55 +179,55 @@ public final class SelectLeagueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_all_odds;
+      id = R.id.btn_all_odds;
       CustomTabItem btnAllOdds = ViewBindings.findChildViewById(rootView, id);
       if (btnAllOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_all_zq;
+      id = R.id.btn_all_zq;
       CustomTabItem btnAllZq = ViewBindings.findChildViewById(rootView, id);
       if (btnAllZq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_country;
+      id = R.id.btn_country;
       CustomTabItem btnCountry = ViewBindings.findChildViewById(rootView, id);
       if (btnCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_dc;
+      id = R.id.btn_dc;
       CustomTabItem btnDc = ViewBindings.findChildViewById(rootView, id);
       if (btnDc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_finish_odds;
+      id = R.id.btn_finish_odds;
       CustomTabItem btnFinishOdds = ViewBindings.findChildViewById(rootView, id);
       if (btnFinishOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_going_odds;
+      id = R.id.btn_going_odds;
       CustomTabItem btnGoingOdds = ViewBindings.findChildViewById(rootView, id);
       if (btnGoingOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_jc;
+      id = R.id.btn_jc;
       CustomTabItem btnJc = ViewBindings.findChildViewById(rootView, id);
       if (btnJc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_jc_lq;
+      id = R.id.btn_jc_lq;
       CustomTabItem btnJcLq = ViewBindings.findChildViewById(rootView, id);
       if (btnJcLq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_nba_lq;
+      id = R.id.btn_nba_lq;
       CustomTabItem btnNbaLq = ViewBindings.findChildViewById(rootView, id);
       if (btnNbaLq == null) {
         break missingId;
@@ -236,103 +236,103 @@ public final class SelectLeagueBinding implements ViewBinding {
       // These ids, along with ctt_title, tv_loading and tv_selected_count, come from
       // com.bet007.mobile.score.d.R rather than the imported R. Each must still match the id used
       // in select_league.
-      id = com.bet007.mobile.score.d.R.ViewIds.btn_select_all;
+      id = com.bet007.mobile.score.d.R.id.btn_select_all;
       TextView btnSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAll == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.btn_select_null;
+      id = com.bet007.mobile.score.d.R.id.btn_select_null;
       TextView btnSelectNull = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectNull == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.btn_select_top;
+      id = com.bet007.mobile.score.d.R.id.btn_select_top;
       TextView btnSelectTop = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_top_lq;
+      id = R.id.btn_top_lq;
       CustomTabItem btnTopLq = ViewBindings.findChildViewById(rootView, id);
       if (btnTopLq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_unstart_odds;
+      id = R.id.btn_unstart_odds;
       CustomTabItem btnUnstartOdds = ViewBindings.findChildViewById(rootView, id);
       if (btnUnstartOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_zc;
+      id = R.id.btn_zc;
       CustomTabItem btnZc = ViewBindings.findChildViewById(rootView, id);
       if (btnZc == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_title;
+      id = com.bet007.mobile.score.d.R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.league_bottombar;
+      id = R.id.league_bottombar;
       LinearLayout leagueBottombar = ViewBindings.findChildViewById(rootView, id);
       if (leagueBottombar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.league_scrollview;
+      id = R.id.league_scrollview;
       PullToRefreshScrollView leagueScrollview = ViewBindings.findChildViewById(rootView, id);
       if (leagueScrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_leageuLevel_lq;
+      id = R.id.line_leageuLevel_lq;
       LinearLayout lineLeageuLevelLq = ViewBindings.findChildViewById(rootView, id);
       if (lineLeageuLevelLq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_leageuLevel_zq;
+      id = R.id.line_leageuLevel_zq;
       LinearLayout lineLeageuLevelZq = ViewBindings.findChildViewById(rootView, id);
       if (lineLeageuLevelZq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_level;
+      id = R.id.line_level;
       LinearLayout lineLevel = ViewBindings.findChildViewById(rootView, id);
       if (lineLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_status_odds;
+      id = R.id.line_status_odds;
       LinearLayout lineStatusOdds = ViewBindings.findChildViewById(rootView, id);
       if (lineStatusOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectLeague_tableLayout;
+      id = R.id.selectLeague_tableLayout;
       TableLayout selectLeagueTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectLeagueTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_loading;
+      id = com.bet007.mobile.score.d.R.id.tv_loading;
       TextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_selected_count;
+      id = com.bet007.mobile.score.d.R.id.tv_selected_count;
       TextView tvSelectedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedCount == null) {
         break missingId;

@@ -59,19 +59,19 @@ public final class SelectLeagueBottomBinding implements ViewBinding {
     int id;
     missingId: {
       // Ids are stored before each lookup, so a break leaves `id` naming the first view not found.
-      id = R.ViewIds.btn_select_all;
+      id = R.id.btn_select_all;
       TextView btnSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_select_null;
+      id = R.id.btn_select_null;
       TextView btnSelectNull = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectNull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_select_top;
+      id = R.id.btn_select_top;
       TextView btnSelectTop = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectTop == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class SelectLeagueBottomBinding implements ViewBinding {
 
       // Only tv_chosen comes from com.braviro.mobile.score.R. The other ids use the imported R and
       // must still match the ids in select_league_bottom.
-      id = com.braviro.mobile.score.R.ViewIds.tv_chosen;
+      id = com.braviro.mobile.score.R.id.tv_chosen;
       TextView tvChosen = ViewBindings.findChildViewById(rootView, id);
       if (tvChosen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selected_count;
+      id = R.id.tv_selected_count;
       TextView tvSelectedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedCount == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SelectLeagueGroupItemBinding implements ViewBinding {
     missingId: {
       // With a single lookup, a failure can only name rv. A view with this id that is not a
       // RecyclerView throws ClassCastException instead.
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

@@ -108,13 +108,13 @@ public final class SelectLeagueUnionBinding implements ViewBinding {
     // The block exits at the first absent view and later views are never looked up, so a call
     // reports at most one missing ID.
     missingId: {
-      id = R.ViewIds.btn_all;
+      id = R.id.btn_all;
       CustomTabItem btnAll = ViewBindings.findChildViewById(rootView, id);
       if (btnAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_lq;
+      id = R.id.btn_lq;
       CustomTabItem btnLq = ViewBindings.findChildViewById(rootView, id);
       if (btnLq == null) {
         break missingId;
@@ -122,55 +122,55 @@ public final class SelectLeagueUnionBinding implements ViewBinding {
 
       // IDs come from more than one R class; a lookup succeeds only when the value equals the id
       // on the view in the inflated layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.btn_select_all;
+      id = com.bet007.mobile.score.d.R.id.btn_select_all;
       Button btnSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAll == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.btn_select_null;
+      id = com.bet007.mobile.score.d.R.id.btn_select_null;
       Button btnSelectNull = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectNull == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.btn_select_top;
+      id = com.bet007.mobile.score.d.R.id.btn_select_top;
       Button btnSelectTop = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_zq;
+      id = R.id.btn_zq;
       CustomTabItem btnZq = ViewBindings.findChildViewById(rootView, id);
       if (btnZq == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_title;
+      id = com.bet007.mobile.score.d.R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.league_bottombar;
+      id = R.id.league_bottombar;
       LinearLayout leagueBottombar = ViewBindings.findChildViewById(rootView, id);
       if (leagueBottombar == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.recyclerView;
+      id = com.liyi.viewer.R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_1;
+      id = R.id.tv_1;
       TextView tvFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvFirst == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_selected_count;
+      id = com.bet007.mobile.score.d.R.id.tv_selected_count;
       TextView tvSelectedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedCount == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SelectLeagueUnionMsgBinding implements ViewBinding {
     missingId: {
       // The layout is taken from the app's R class, but this ID is read from the imported one; it
       // must equal the id on the view, or every bind throws.
-      id = R.ViewIds.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

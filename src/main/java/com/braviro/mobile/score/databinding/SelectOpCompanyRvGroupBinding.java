@@ -66,13 +66,13 @@ public final class SelectOpCompanyRvGroupBinding implements ViewBinding {
     // Lookups run in order and stop at the first absent view, so if both views are missing,
     // civ_selected is the one reported.
     missingId: {
-      id = R.ViewIds.civ_selected;
+      id = R.id.civ_selected;
       CheckedImageView civSelected = ViewBindings.findChildViewById(rootView, id);
       if (civSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MaterialBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

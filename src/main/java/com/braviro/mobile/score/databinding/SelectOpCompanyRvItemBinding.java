@@ -64,7 +64,7 @@ public final class SelectOpCompanyRvItemBinding implements ViewBinding {
     missingId: {
       // The group binding looks up the same civ_selected ID; there is no clash, because each bind
       // searches only the children of its own root.
-      id = R.ViewIds.civ_selected;
+      id = R.id.civ_selected;
       CheckedImageView civSelected = ViewBindings.findChildViewById(rootView, id);
       if (civSelected == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class SelectOpCompanyRvItemBinding implements ViewBinding {
 
       // If civ_selected was absent, this lookup never runs, so only the first missing ID appears
       // in the error.
-      id = R.ViewIds.tv_company_name;
+      id = R.id.tv_company_name;
       TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;

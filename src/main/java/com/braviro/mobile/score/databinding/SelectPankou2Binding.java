@@ -101,19 +101,19 @@ public final class SelectPankou2Binding implements ViewBinding {
     // The nine lookups run in field order and stop at the first absent view, so a missing earlier
     // view hides any later ones.
     missingId: {
-      id = R.ViewIds.btn_select_all;
+      id = R.id.btn_select_all;
       TextView btnSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_select_null;
+      id = R.id.btn_select_null;
       TextView btnSelectNull = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectNull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
@@ -121,37 +121,37 @@ public final class SelectPankou2Binding implements ViewBinding {
 
       // Only this ID is read from the app's R class, and the rest from the imported one; each must
       // equal the id on the view in the layout.
-      id = com.braviro.mobile.score.R.ViewIds.league_bottombar;
+      id = com.braviro.mobile.score.R.id.league_bottombar;
       LinearLayout leagueBottombar = ViewBindings.findChildViewById(rootView, id);
       if (leagueBottombar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pankou_scrollview;
+      id = R.id.pankou_scrollview;
       ScrollView pankouScrollview = ViewBindings.findChildViewById(rootView, id);
       if (pankouScrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tableLayout_dx;
+      id = R.id.tableLayout_dx;
       TableLayout tableLayoutDx = ViewBindings.findChildViewById(rootView, id);
       if (tableLayoutDx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tableLayout_rq;
+      id = R.id.tableLayout_rq;
       TableLayout tableLayoutRq = ViewBindings.findChildViewById(rootView, id);
       if (tableLayoutRq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_loading;
+      id = R.id.tv_loading;
       TextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;

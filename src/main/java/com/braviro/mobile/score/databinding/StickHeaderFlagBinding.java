@@ -77,19 +77,19 @@ public final class StickHeaderFlagBinding implements ViewBinding {
       // The root itself must be a ConstraintLayout, or this cast throws ClassCastException before
       // any child lookup.
       ConstraintLayout layoutItem = (ConstraintLayout) rootView;
-      id = R.ViewIds.iv_flag;
+      id = R.id.iv_flag;
       ImageView flagImage = ViewBindings.findChildViewById(rootView, id);
       if (flagImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView rightText = ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.tv_title;
+      id = com.liyi.viewer.R.id.tv_title;
       MaterialBoldTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class SyrinexHomeFilterLayoutBinding implements ViewBinding {
     // Lookups run in field order. The first absent view ends the block, and its id is the only one
     // reported.
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       // The result type comes from the variable, so a view of another class under this id throws
       // ClassCastException instead of being reported missing.
       MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +81,19 @@ public final class SyrinexHomeFilterLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_charge;
+      id = R.id.rv_charge;
       FullExpandedRecycleView chargeList = ViewBindings.findChildViewById(rootView, id);
       if (chargeList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_league;
+      id = R.id.rv_league;
       FullExpandedRecycleView leagueList = ViewBindings.findChildViewById(rootView, id);
       if (leagueList == null) {
         break missingId;

@@ -154,7 +154,7 @@ public final class SyrinexRvItemHomeLayoutBinding implements ViewBinding {
     // Twenty-one lookups run in field order and stop at the first absent view. Only that view's id
     // is reported below.
     missingId: {
-      id = R.ViewIds.civ_special_avatar;
+      id = R.id.civ_special_avatar;
       // The declared type drives an unchecked cast, so a view of another class under this id
       // throws ClassCastException instead of being reported missing.
       CircleImageView specialAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -162,25 +162,25 @@ public final class SyrinexRvItemHomeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ctl_normal;
+      id = R.id.ctl_normal;
       ConstraintLayout ctlNormal = ViewBindings.findChildViewById(rootView, id);
       if (ctlNormal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctl_special;
+      id = R.id.ctl_special;
       ConstraintLayout ctlSpecial = ViewBindings.findChildViewById(rootView, id);
       if (ctlSpecial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tuiguang;
+      id = R.id.iv_tuiguang;
       ImageView ivTuiguang = ViewBindings.findChildViewById(rootView, id);
       if (ivTuiguang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_user_info;
+      id = R.id.ll_user_info;
       LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (llUserInfo == null) {
         break missingId;
@@ -189,74 +189,74 @@ public final class SyrinexRvItemHomeLayoutBinding implements ViewBinding {
       // This id and the tv_home, tv_league and tv_qiubi ids come from com.bet007.mobile.score.d.R;
       // the other lookups use the imported com.braviro.mobile.score.R. A view is found only if the
       // layout uses the id value from the class named at its lookup.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_guest;
+      id = com.bet007.mobile.score.d.R.id.tv_guest;
       MaterialBoldTextView tvGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvGuest == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_home;
+      id = com.bet007.mobile.score.d.R.id.tv_home;
       MaterialBoldTextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_league;
+      id = com.bet007.mobile.score.d.R.id.tv_league;
       TextView tvLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLeague == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_qiubi;
+      id = com.bet007.mobile.score.d.R.id.tv_qiubi;
       MaterialBoldTextView tvQiubi = ViewBindings.findChildViewById(rootView, id);
       if (tvQiubi == null) {
         break missingId;
       }
 
       // From here the ids come from the imported R class again.
-      id = R.ViewIds.tv_syrinex;
+      id = R.id.tv_syrinex;
       TextView tvSyrinex = ViewBindings.findChildViewById(rootView, id);
       if (tvSyrinex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_read;
+      id = R.id.tv_read;
       TextView tvRead = ViewBindings.findChildViewById(rootView, id);
       if (tvRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_special_content;
+      id = R.id.tv_special_content;
       TextView tvSpecialContent = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_special_from;
+      id = R.id.tv_special_from;
       TextView tvSpecialFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_special_syrinex;
+      id = R.id.tv_special_syrinex;
       TextView tvSpecialSyrinex = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialSyrinex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_special_read;
+      id = R.id.tv_special_read;
       TextView tvSpecialRead = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_special_user;
+      id = R.id.tv_special_user;
       MaterialBoldTextView tvSpecialUser = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ten;
+      id = R.id.tv_ten;
       TextView tvTen = ViewBindings.findChildViewById(rootView, id);
       if (tvTen == null) {
         break missingId;
@@ -264,25 +264,25 @@ public final class SyrinexRvItemHomeLayoutBinding implements ViewBinding {
 
       // tv_time and tv_user also come from com.bet007.mobile.score.d.R instead of the imported
       // class.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_time;
+      id = com.bet007.mobile.score.d.R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_user;
+      id = com.bet007.mobile.score.d.R.id.tv_user;
       MaterialBoldTextView tvUser = ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win_rate;
+      id = R.id.tv_win_rate;
       MaterialBoldTextView tvWinRate = ViewBindings.findChildViewById(rootView, id);
       if (tvWinRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       ImageView viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

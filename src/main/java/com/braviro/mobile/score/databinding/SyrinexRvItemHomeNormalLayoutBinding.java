@@ -123,7 +123,7 @@ public final class SyrinexRvItemHomeNormalLayoutBinding implements ViewBinding {
     // id is assigned before each lookup. Otherwise the error after a break would name the view
     // found just before the missing one.
     missingId: {
-      id = R.ViewIds.cl_avatar;
+      id = R.id.cl_avatar;
       // cl_avatar marks an included layout. It is found as a plain View and wrapped in its own
       // AvatarRoleBinding only after the null check.
       View clAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -132,79 +132,79 @@ public final class SyrinexRvItemHomeNormalLayoutBinding implements ViewBinding {
       }
       AvatarRoleBinding binding_clAvatar = AvatarRoleBinding.bind(clAvatar);
 
-      id = R.ViewIds.iv_match_arrow;
+      id = R.id.iv_match_arrow;
       AppCompatImageView ivMatchArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchArrow == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.iv_top;
+      id = com.bet007.mobile.score.d.R.id.iv_top;
       AppCompatImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.stv_max_win;
+      id = com.bet007.mobile.score.d.R.id.stv_max_win;
       SmartTextView stvMaxWin = ViewBindings.findChildViewById(rootView, id);
       if (stvMaxWin == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.stv_recent;
+      id = com.bet007.mobile.score.d.R.id.stv_recent;
       SmartTextView stvRecent = ViewBindings.findChildViewById(rootView, id);
       if (stvRecent == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.stv_win_combo;
+      id = com.bet007.mobile.score.d.R.id.stv_win_combo;
       SmartTextView stvWinCombo = ViewBindings.findChildViewById(rootView, id);
       if (stvWinCombo == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_bar_name;
+      id = com.bet007.mobile.score.d.R.id.tv_bar_name;
       TextView tvBarName = ViewBindings.findChildViewById(rootView, id);
       if (tvBarName == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_match;
+      id = com.bet007.mobile.score.d.R.id.tv_match;
       TextView tvMatch = ViewBindings.findChildViewById(rootView, id);
       if (tvMatch == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_name;
+      id = com.bet007.mobile.score.d.R.id.tv_name;
       MaterialBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_qiubi;
+      id = com.bet007.mobile.score.d.R.id.tv_qiubi;
       TextView tvQiubi = ViewBindings.findChildViewById(rootView, id);
       if (tvQiubi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rebuy;
+      id = R.id.tv_rebuy;
       SmartTextView tvRebuy = ViewBindings.findChildViewById(rootView, id);
       if (tvRebuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_spread;
+      id = R.id.tv_spread;
       SuperTextView tvSpread = ViewBindings.findChildViewById(rootView, id);
       if (tvSpread == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.tv_title;
+      id = com.liyi.viewer.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_view_count;
+      id = com.bet007.mobile.score.d.R.id.tv_view_count;
       TextView tvViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class TabFenxiBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, with id still set. If both views are
     // missing, only tv_hot is reported.
     missingId: {
-      id = R.ViewIds.tv_hot;
+      id = R.id.tv_hot;
       TextView hotText = ViewBindings.findChildViewById(rootView, id);
       if (hotText == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_tab;
+      id = com.bet007.mobile.score.d.R.id.tv_tab;
       TextView tabText = ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class TabPrimaryBtnLayoutBinding implements ViewBinding {
       // The cast runs before the lookup, so a wrong root type throws ClassCastException even when
       // stv_title is present.
       ConstraintLayout layoutItem = (ConstraintLayout) rootView;
-      id = R.ViewIds.stv_title;
+      id = R.id.stv_title;
       // Only descendants of the root are searched. An ID set on the root view itself would not
       // match here.
       SuperTextView titleText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class TabSegmentWrapBinding implements ViewBinding {
     int id;
     // If the segment view is absent, id still holds its ID and the exception below names it.
     missingId: {
-      id = R.ViewIds.segment_tab_layout;
+      id = R.id.segment_tab_layout;
       SegmentTabLayout segmentTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (segmentTabLayout == null) {
         break missingId;

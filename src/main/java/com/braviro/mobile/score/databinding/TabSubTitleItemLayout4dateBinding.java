@@ -64,13 +64,13 @@ public final class TabSubTitleItemLayout4dateBinding implements ViewBinding {
     // Each failed lookup leaves the block with id naming that view. tv_tab_sub_title is tried
     // first, so it is the one reported when both are missing.
     missingId: {
-      id = R.ViewIds.tv_tab_sub_title;
+      id = R.id.tv_tab_sub_title;
       TextView tabSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabSubTitle == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.tv_tab_title;
+      id = com.liyi.viewer.R.id.tv_tab_title;
       MaterialBoldTextView tabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class TitleCustomLqLeagueAndCupInfoBinding implements ViewBinding {
     // Views are checked in field order, so only the first absent one is reported, even if several
     // are missing.
     missingId: {
-      id = R.ViewIds.btn_season;
+      id = R.id.btn_season;
       TopTitleButton btnSeason = ViewBindings.findChildViewById(rootView, id);
       if (btnSeason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_go_back;
+      id = R.id.img_go_back;
       TopTitleImageView imgGoBack = ViewBindings.findChildViewById(rootView, id);
       if (imgGoBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_season;
+      id = R.id.txt_season;
       TopTitleTextView txtSeason = ViewBindings.findChildViewById(rootView, id);
       if (txtSeason == null) {
         break missingId;

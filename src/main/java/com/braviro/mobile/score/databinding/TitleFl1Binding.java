@@ -63,13 +63,13 @@ public final class TitleFl1Binding implements ViewBinding {
     int id;
     // Checks stop at the first missing child. Later children are not looked up.
     missingId: {
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.frame_layout;
+      id = com.braviro.mobile.score.R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class TitleFlFlBinding implements ViewBinding {
     // cttTitle is checked first, then flBottom, then flTop. Only the first one absent is named in
     // the exception.
     missingId: {
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.fl_bottom;
+      id = com.braviro.mobile.score.R.id.fl_bottom;
       FrameLayout flBottom = ViewBindings.findChildViewById(rootView, id);
       if (flBottom == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.fl_top;
+      id = com.braviro.mobile.score.R.id.fl_top;
       FrameLayout flTop = ViewBindings.findChildViewById(rootView, id);
       if (flTop == null) {
         break missingId;

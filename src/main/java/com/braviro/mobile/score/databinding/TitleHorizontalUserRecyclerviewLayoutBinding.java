@@ -69,7 +69,7 @@ public final class TitleHorizontalUserRecyclerviewLayoutBinding implements ViewB
     // Lookups run in field order. id is reassigned before each one, so the exception always names
     // the view that failed.
     missingId: {
-      id = R.ViewIds.recyclerview_member;
+      id = R.id.recyclerview_member;
       View recyclerviewMember = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewMember == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class TitleHorizontalUserRecyclerviewLayoutBinding implements ViewB
       // the include before tvRight and tvTitle are checked here.
       HorizontalUserRecyclerviewLayoutBinding binding__recyclerviewMember = HorizontalUserRecyclerviewLayoutBinding.bind(recyclerviewMember);
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_right;
+      id = com.bet007.mobile.score.d.R.id.tv_right;
       AppCompatTextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;

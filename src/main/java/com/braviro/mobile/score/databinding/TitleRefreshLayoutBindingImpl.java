@@ -25,7 +25,7 @@ public class TitleRefreshLayoutBindingImpl extends TitleRefreshLayoutBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // ctt_title has no expressions. It is still mapped to slot 2 so the constructor can assign
         // cttTitle.
-        sViewsWithIds.put(com.bet007.mobile.score.d.R.ViewIds.ctt_title, 2);
+        sViewsWithIds.put(com.bet007.mobile.score.d.R.id.ctt_title, 2);
     }
 
     public TitleRefreshLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -74,7 +74,7 @@ public final class TitleRefreshStateLayoutBinding implements ViewBinding {
     int id;
     // Children are checked in field order. Each include is fully bound before the next lookup.
     missingId: {
-      id = R.ViewIds.cl_title;
+      id = R.id.cl_title;
       View clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class TitleRefreshStateLayoutBinding implements ViewBinding {
       // Views missing inside the include make this nested bind throw, before content is checked.
       BaseTitleSimpleBinding binding__clTitle = BaseTitleSimpleBinding.bind(clTitle);
 
-      id = com.braviro.mobile.score.R.ViewIds.content;
+      id = com.braviro.mobile.score.R.id.content;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class TitleRefreshStateLayoutBinding implements ViewBinding {
       // ll is the root itself, not a child lookup. It can't be missing, so id is left unchanged.
       SmartLinearLayout ll = (SmartLinearLayout) rootView;
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_bottom;
+      id = com.braviro.mobile.score.R.id.tv_bottom;
       SmartTextView tvBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvBottom == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.view_line;
+      id = com.braviro.mobile.score.R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

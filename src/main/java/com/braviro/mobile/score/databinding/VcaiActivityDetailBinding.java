@@ -116,7 +116,7 @@ public final class VcaiActivityDetailBinding implements ViewBinding {
     // Lookups run in field order and the first null jumps past the return. Only the earliest
     // missing id is reported, even when later ones are missing too.
     missingId: {
-      id = R.ViewIds.ctt_btn_ask;
+      id = R.id.ctt_btn_ask;
       // findChildViewById returns a generic type, so a view of the wrong class under this id
       // throws ClassCastException here. It is not reported as a missing view.
       TopTitleButton btnAsk = ViewBindings.findChildViewById(rootView, id);
@@ -124,13 +124,13 @@ public final class VcaiActivityDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_btn_right;
+      id = R.id.ctt_btn_right;
       TopTitleButton btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_cl_root;
+      id = R.id.ctt_cl_root;
       ConstraintLayout clRoot = ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
@@ -138,55 +138,55 @@ public final class VcaiActivityDetailBinding implements ViewBinding {
 
       // This id is read from com.bet007.mobile.score.d.R, while most others use the imported R.
       // Moving a line to the other class changes which constant is looked up.
-      id = com.bet007.mobile.score.d.R.ViewIds.ctt_img_left;
+      id = com.bet007.mobile.score.d.R.id.ctt_img_left;
       TopTitleImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_img_right;
+      id = R.id.ctt_img_right;
       TopTitleImageView imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_ll_right;
+      id = R.id.ctt_ll_right;
       ConstraintLayout llRight = ViewBindings.findChildViewById(rootView, id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctt_tv_title;
+      id = R.id.ctt_tv_title;
       SmartTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout;
+      id = R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_bg;
+      id = R.id.iv_top_bg;
       AppCompatImageView ivTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBg == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.status_bar;
+      id = com.bet007.mobile.score.d.R.id.status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free;
+      id = R.id.tv_free;
       SmartTextView tvFree = ViewBindings.findChildViewById(rootView, id);
       if (tvFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_status_bar_title;
+      id = R.id.view_status_bar_title;
       View viewStatusBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusBarTitle == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class VcaiDetailAppraiseBinding implements ViewBinding {
       // throws ClassCastException.
       ConstraintLayout llAppraise = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rating_bar_appraise;
+      id = R.id.rating_bar_appraise;
       RatingBar ratingBarAppraise = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarAppraise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_appraise;
+      id = R.id.tv_appraise;
       TextView tvAppraise = ViewBindings.findChildViewById(rootView, id);
       if (tvAppraise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line_end;
+      id = R.id.view_line_end;
       View viewLineEnd = ViewBindings.findChildViewById(rootView, id);
       if (viewLineEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line_start;
+      id = R.id.view_line_start;
       View viewLineStart = ViewBindings.findChildViewById(rootView, id);
       if (viewLineStart == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class VcaiDetailContentWrapBinding implements ViewBinding {
     // The lookup order decides which missing id the exception names. Reordering these steps
     // changes the reported id, not the outcome.
     missingId: {
-      id = R.ViewIds.civ_ask_avatar;
+      id = R.id.civ_ask_avatar;
       CircleImageView civAskAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAskAvatar == null) {
         break missingId;
@@ -138,7 +138,7 @@ public final class VcaiDetailContentWrapBinding implements ViewBinding {
       // The include is looked up as a plain View and then bound separately. If a child inside it
       // is missing, TopicDetailPayContentBinding.bind throws its own NullPointerException naming
       // that child. This happens before any later sibling here is checked.
-      id = R.ViewIds.cl_pay_content;
+      id = R.id.cl_pay_content;
       View clPayContent = ViewBindings.findChildViewById(rootView, id);
       if (clPayContent == null) {
         break missingId;
@@ -148,25 +148,25 @@ public final class VcaiDetailContentWrapBinding implements ViewBinding {
       // cl_title, tv_count, tv_ip_address and tv_publish_time come from
       // com.bet007.mobile.score.d.R, while the rest use the imported R. Keep each id with the
       // class it is read from.
-      id = com.bet007.mobile.score.d.R.ViewIds.cl_title;
+      id = com.bet007.mobile.score.d.R.id.cl_title;
       ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_webView_free;
+      id = R.id.fl_webView_free;
       FrameLayout flWebViewFree = ViewBindings.findChildViewById(rootView, id);
       if (flWebViewFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_webView_title;
+      id = R.id.fl_webView_title;
       FrameLayout flWebViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (flWebViewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_appraise;
+      id = R.id.ll_appraise;
       View llAppraise = ViewBindings.findChildViewById(rootView, id);
       if (llAppraise == null) {
         break missingId;
@@ -175,19 +175,19 @@ public final class VcaiDetailContentWrapBinding implements ViewBinding {
       // ConstraintLayout. Any other type fails there with ClassCastException.
       VcaiDetailAppraiseBinding binding_llAppraise = VcaiDetailAppraiseBinding.bind(llAppraise);
 
-      id = R.ViewIds.ll_ask;
+      id = R.id.ll_ask;
       LinearLayout llAsk = ViewBindings.findChildViewById(rootView, id);
       if (llAsk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_match_handicap;
+      id = R.id.ll_match_handicap;
       LinearLayout llMatchHandicap = ViewBindings.findChildViewById(rootView, id);
       if (llMatchHandicap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_reward_desc;
+      id = R.id.ll_reward_desc;
       View llRewardDesc = ViewBindings.findChildViewById(rootView, id);
       if (llRewardDesc == null) {
         break missingId;
@@ -200,31 +200,31 @@ public final class VcaiDetailContentWrapBinding implements ViewBinding {
       // and getRoot() are the same view, and the cast needs the root to stay a SmartLinearLayout.
       SmartLinearLayout llWrap = (SmartLinearLayout) rootView;
 
-      id = R.ViewIds.stv_status;
+      id = R.id.stv_status;
       SmartTextView stvStatus = ViewBindings.findChildViewById(rootView, id);
       if (stvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ask_name;
+      id = R.id.tv_ask_name;
       TextView tvAskName = ViewBindings.findChildViewById(rootView, id);
       if (tvAskName == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_count;
+      id = com.bet007.mobile.score.d.R.id.tv_count;
       SmartTextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_ip_address;
+      id = com.bet007.mobile.score.d.R.id.tv_ip_address;
       TextView tvIpAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvIpAddress == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_publish_time;
+      id = com.bet007.mobile.score.d.R.id.tv_publish_time;
       TextView tvPublishTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTime == null) {
         break missingId;

@@ -114,7 +114,7 @@ public final class VcaiDetailMatchHandicapBinding implements ViewBinding {
       // rootView. The cast throws ClassCastException if the layout root changes type.
       ConstraintLayout clMatchHandicap = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_follow;
+      id = R.id.iv_follow;
       // findChildViewById is generic, so a view of another type under iv_follow throws
       // ClassCastException on this assignment. It is not treated as missing.
       LottieAnimationView ivFollow = ViewBindings.findChildViewById(rootView, id);
@@ -122,55 +122,55 @@ public final class VcaiDetailMatchHandicapBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.iv_on_target;
+      id = com.braviro.mobile.score.R.id.iv_on_target;
       AppCompatImageView ivOnTarget = ViewBindings.findChildViewById(rootView, id);
       if (ivOnTarget == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_away_team;
+      id = com.braviro.mobile.score.R.id.tv_away_team;
       MaterialBoldTextView tvAwayTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvAwayTeam == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_handicap_kind;
+      id = com.braviro.mobile.score.R.id.tv_handicap_kind;
       SmartTextView tvHandicapKind = ViewBindings.findChildViewById(rootView, id);
       if (tvHandicapKind == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_home_team;
+      id = com.braviro.mobile.score.R.id.tv_home_team;
       MaterialBoldTextView tvHomeTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_league;
+      id = R.id.tv_league;
       AppCompatTextView tvLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       AppCompatTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_vs;
+      id = com.braviro.mobile.score.R.id.tv_vs;
       MaterialBoldTextView tvVs = ViewBindings.findChildViewById(rootView, id);
       if (tvVs == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.view_line;
+      id = com.braviro.mobile.score.R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class VcaiDetailRewardDescBinding implements ViewBinding {
     // Keeps the ID of the current lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ll_reward_avatar;
+      id = R.id.ll_reward_avatar;
       LinearLayout llRewardAvatar = ViewBindings.findChildViewById(rootView, id);
       if (llRewardAvatar == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class VcaiDetailRewardDescBinding implements ViewBinding {
       // not a LinearLayout throws ClassCastException.
       LinearLayout llRewardDesc = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_reward_desc;
+      id = R.id.tv_reward_desc;
       AppCompatTextView tvRewardDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardDesc == null) {
         break missingId;

@@ -111,7 +111,7 @@ public final class VcaiDetailUserInfoBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view. Only that one ID is
       // reported, even if several are absent.
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
@@ -119,49 +119,49 @@ public final class VcaiDetailUserInfoBinding implements ViewBinding {
 
       // IDs here come from two different R classes. The lookup compares only the int value, so
       // each must equal the ID the inflated layout actually assigns.
-      id = com.braviro.mobile.score.R.ViewIds.iv_spread;
+      id = com.braviro.mobile.score.R.id.iv_spread;
       AppCompatImageView ivSpread = ViewBindings.findChildViewById(rootView, id);
       if (ivSpread == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_tag;
+      id = com.braviro.mobile.score.R.id.ll_tag;
       LinearLayout llTag = ViewBindings.findChildViewById(rootView, id);
       if (llTag == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.stv_best_win_rate;
+      id = com.braviro.mobile.score.R.id.stv_best_win_rate;
       SmartTextView stvBestWinRate = ViewBindings.findChildViewById(rootView, id);
       if (stvBestWinRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_expert_rank;
+      id = R.id.stv_expert_rank;
       SmartTextView stvExpertRank = ViewBindings.findChildViewById(rootView, id);
       if (stvExpertRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_max_win;
+      id = R.id.stv_max_win;
       SmartTextView stvMaxWin = ViewBindings.findChildViewById(rootView, id);
       if (stvMaxWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_recent;
+      id = R.id.stv_recent;
       SmartTextView stvRecent = ViewBindings.findChildViewById(rootView, id);
       if (stvRecent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_win_combo;
+      id = R.id.stv_win_combo;
       SmartTextView stvWinCombo = ViewBindings.findChildViewById(rootView, id);
       if (stvWinCombo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_follow;
+      id = R.id.tv_follow;
       SmartButton tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
@@ -169,13 +169,13 @@ public final class VcaiDetailUserInfoBinding implements ViewBinding {
 
       // tvFollowText is found by tv_follow1, not tv_follow. The two IDs bind different types,
       // SmartTextView and SmartButton, and must not be swapped.
-      id = com.braviro.mobile.score.R.ViewIds.tv_follow1;
+      id = com.braviro.mobile.score.R.id.tv_follow1;
       SmartTextView tvFollowText = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       MaterialBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

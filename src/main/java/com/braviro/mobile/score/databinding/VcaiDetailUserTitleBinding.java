@@ -65,7 +65,7 @@ public final class VcaiDetailUserTitleBinding implements ViewBinding {
     // Keeps the ID of the current lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cl_user_info;
+      id = R.id.cl_user_info;
       View clUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (clUserInfo == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class VcaiDetailUserTitleBinding implements ViewBinding {
       // stored as root.
       LinearLayout llUserTitle = (LinearLayout) rootView;
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_desc;
+      id = com.bet007.mobile.score.d.R.id.tv_desc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;

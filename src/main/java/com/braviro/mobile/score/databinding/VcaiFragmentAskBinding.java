@@ -126,13 +126,13 @@ public final class VcaiFragmentAskBinding implements ViewBinding {
     // Each lookup overwrites id before searching, so on a break id names exactly the first missing
     // view. Reordering lookups changes which view is reported when several are absent.
     missingId: {
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       SmartConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_tag;
+      id = R.id.cl_tag;
       View clTag = ViewBindings.findChildViewById(rootView, id);
       if (clTag == null) {
         break missingId;
@@ -141,25 +141,25 @@ public final class VcaiFragmentAskBinding implements ViewBinding {
       // layout's own children and throws with the inner ID, so the lookups after it never run.
       ClPublishTagBinding binding_clTag = ClPublishTagBinding.bind(clTag);
 
-      id = R.ViewIds.content_view;
+      id = R.id.content_view;
       LinearContentContainer contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       AppCompatEditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_panel;
+      id = R.id.layout_panel;
       PanelContainer layoutPanel = ViewBindings.findChildViewById(rootView, id);
       if (layoutPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_relate_match;
+      id = R.id.ll_relate_match;
       LinearLayout llRelateMatch = ViewBindings.findChildViewById(rootView, id);
       if (llRelateMatch == null) {
         break missingId;
@@ -167,7 +167,7 @@ public final class VcaiFragmentAskBinding implements ViewBinding {
 
       // osv is looked up by an ID from a different R class than most here. Only the int value is
       // compared, so it must equal the ID in this layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.osv;
+      id = com.bet007.mobile.score.d.R.id.osv;
       HidePanelScrollView osv = ViewBindings.findChildViewById(rootView, id);
       if (osv == null) {
         break missingId;
@@ -177,25 +177,25 @@ public final class VcaiFragmentAskBinding implements ViewBinding {
       // here, after the earlier lookups have already passed.
       PanelSwitchLayout panelSwitchLayout = (PanelSwitchLayout) rootView;
 
-      id = R.ViewIds.tv_author;
+      id = R.id.tv_author;
       SmartTextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_author_title;
+      id = R.id.tv_author_title;
       SmartTextView tvAuthorTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorTitle == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_coin;
+      id = com.bet007.mobile.score.d.R.id.tv_coin;
       SmartTextView tvCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin_title;
+      id = R.id.tv_coin_title;
       SmartTextView tvCoinTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinTitle == null) {
         break missingId;
@@ -209,7 +209,7 @@ public final class VcaiFragmentAskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_count;
+      id = R.id.tv_content_count;
       AppCompatTextView tvContentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvContentCount == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class VcaiFragmentDetailBinding implements ViewBinding {
     // Keeps the ID of the current lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cl_bottom_pay;
+      id = R.id.cl_bottom_pay;
       View clBottomPay = ViewBindings.findChildViewById(rootView, id);
       if (clBottomPay == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class VcaiFragmentDetailBinding implements ViewBinding {
       // LinearLayout throws ClassCastException.
       LinearLayout ll = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_only_refer;
+      id = R.id.ll_only_refer;
       View llOnlyRefer = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyRefer == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class VcaiFragmentDetailBinding implements ViewBinding {
 
       // This lookup comes after both nested binds. A failure in either included layout is reported
       // first, hiding a missing refresh layout.
-      id = R.ViewIds.smart_refresh_page_list_layout;
+      id = R.id.smart_refresh_page_list_layout;
       SmartRefreshListPageStateLayout smartRefreshPageListLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshPageListLayout == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class VcaiItemUserTitleBinding implements ViewBinding {
     int id;
     missingId: {
       // Ids are checked in field order, so the exception names only the first missing view.
-      id = R.ViewIds.cl_user_info;
+      id = R.id.cl_user_info;
       View clUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (clUserInfo == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class VcaiItemUserTitleBinding implements ViewBinding {
       // that is not a LinearLayout throws ClassCastException.
       LinearLayout llUserTitle = (LinearLayout) rootView;
 
-      id = R.ViewIds.stv_status;
+      id = R.id.stv_status;
       SmartTextView stvStatus = ViewBindings.findChildViewById(rootView, id);
       if (stvStatus == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class VcaiItemUserTitleBinding implements ViewBinding {
 
       // tv_desc and tv_title are read through other modules' R classes. The views in this layout
       // must carry those exact id values.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_desc;
+      id = com.bet007.mobile.score.d.R.id.tv_desc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.tv_title;
+      id = com.liyi.viewer.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

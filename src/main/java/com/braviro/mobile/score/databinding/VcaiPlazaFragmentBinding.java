@@ -65,13 +65,13 @@ public final class VcaiPlazaFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked in this order, so only the first missing id is reported.
-      id = R.ViewIds.smart_refresh_page_list_layout;
+      id = R.id.smart_refresh_page_list_layout;
       SmartRefreshListPageStateLayout smartRefreshPageListLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshPageListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_message;
+      id = R.id.tv_new_message;
       TextView tvNewMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvNewMessage == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class VcaiPublishInputCoinBinding implements ViewBinding {
     int id;
     missingId: {
       // The field is named content, but the id that must exist is et_content.
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       EditText content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

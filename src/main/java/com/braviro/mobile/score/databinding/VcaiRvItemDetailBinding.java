@@ -74,7 +74,7 @@ public final class VcaiRvItemDetailBinding implements ViewBinding {
       // any missing-view error.
       LinearLayout llContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_user_title;
+      id = R.id.ll_user_title;
       View llUserTitle = ViewBindings.findChildViewById(rootView, id);
       if (llUserTitle == null) {
         break missingId;
@@ -82,14 +82,14 @@ public final class VcaiRvItemDetailBinding implements ViewBinding {
       // Each nested bind can throw for a view missing inside its own subtree.
       VcaiDetailUserTitleBinding binding_llUserTitle = VcaiDetailUserTitleBinding.bind(llUserTitle);
 
-      id = R.ViewIds.ll_wrap;
+      id = R.id.ll_wrap;
       View llWrap = ViewBindings.findChildViewById(rootView, id);
       if (llWrap == null) {
         break missingId;
       }
       VcaiDetailContentWrapBinding binding_llWrap = VcaiDetailContentWrapBinding.bind(llWrap);
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -109,7 +109,7 @@ public final class VcaiRvItemExpertTipBinding implements ViewBinding {
     missingId: {
       // Every id below except tv_title comes from the imported com.bet007.mobile.score.d.R.
       // Lookups run in field order, so the exception names the first missing view only.
-      id = R.ViewIds.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
       if (civAvatar == null) {
         break missingId;
@@ -119,49 +119,49 @@ public final class VcaiRvItemExpertTipBinding implements ViewBinding {
       // type, which throws ClassCastException here.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_coin;
+      id = R.id.iv_coin;
       ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_type;
+      id = R.id.iv_user_type;
       ImageView ivUserType = ViewBindings.findChildViewById(rootView, id);
       if (ivUserType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_bar;
+      id = R.id.rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_expert_rank;
+      id = R.id.stv_expert_rank;
       SmartTextView stvExpertRank = ViewBindings.findChildViewById(rootView, id);
       if (stvExpertRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_appraise_count;
+      id = R.id.tv_appraise_count;
       TextView tvAppraiseCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAppraiseCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin;
+      id = R.id.tv_coin;
       TextView tvCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish_time;
+      id = R.id.tv_publish_time;
       TextView tvPublishTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTime == null) {
         break missingId;
@@ -169,7 +169,7 @@ public final class VcaiRvItemExpertTipBinding implements ViewBinding {
 
       // tv_title is read through com.liyi.viewer.R. The view in this layout must carry that exact
       // id value.
-      id = com.liyi.viewer.R.ViewIds.tv_title;
+      id = com.liyi.viewer.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

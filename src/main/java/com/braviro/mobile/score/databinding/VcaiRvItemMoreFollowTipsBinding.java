@@ -65,13 +65,13 @@ public final class VcaiRvItemMoreFollowTipsBinding implements ViewBinding {
     missingId: {
       // tv_follow comes from the imported R and tv_msg from com.liyi.viewer.R. The check order
       // decides which id is reported when both are missing.
-      id = R.ViewIds.tv_follow;
+      id = R.id.tv_follow;
       SuperTextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
-      id = com.liyi.viewer.R.ViewIds.tv_msg;
+      id = com.liyi.viewer.R.id.tv_msg;
       TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class VcaiRvItemMoreMatchBinding implements ViewBinding {
     // On a missing view, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.sctl_match_info;
+      id = R.id.sctl_match_info;
       SmartConstraintLayout sctlMatchInfo = ViewBindings.findChildViewById(rootView, id);
       if (sctlMatchInfo == null) {
         break missingId;
@@ -81,19 +81,19 @@ public final class VcaiRvItemMoreMatchBinding implements ViewBinding {
 
       // The fields count, league and match map to the ids tv_count, tv_league and tv_match from
       // com.bet007.mobile.score.d.R. The layout must use those ids, not the field names.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_count;
+      id = com.bet007.mobile.score.d.R.id.tv_count;
       AppCompatTextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_league;
+      id = com.bet007.mobile.score.d.R.id.tv_league;
       SmartTextView league = ViewBindings.findChildViewById(rootView, id);
       if (league == null) {
         break missingId;
       }
 
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_match;
+      id = com.bet007.mobile.score.d.R.id.tv_match;
       TextView match = ViewBindings.findChildViewById(rootView, id);
       if (match == null) {
         break missingId;

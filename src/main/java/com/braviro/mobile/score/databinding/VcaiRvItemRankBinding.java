@@ -101,8 +101,8 @@ public final class VcaiRvItemRankBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, on a break, it still names the view that was not
       // found. Only the first missing view in this order is reported.
-      id = R.ViewIds.civ_avatar;
-      CircleImageView avatar = ViewBindings.findChildViewById(rootView, R.ViewIds.civ_avatar);
+      id = R.id.civ_avatar;
+      CircleImageView avatar = ViewBindings.findChildViewById(rootView, R.id.civ_avatar);
       if (avatar == null) {
         break missingId;
       }
@@ -112,50 +112,50 @@ public final class VcaiRvItemRankBinding implements ViewBinding {
       // has passed.
       ConstraintLayout item = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_rank;
-      TextView rank = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_rank);
+      id = R.id.iv_rank;
+      TextView rank = ViewBindings.findChildViewById(rootView, R.id.iv_rank);
       if (rank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_count;
-      TextView checkCount = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_check_count);
+      id = R.id.tv_check_count;
+      TextView checkCount = ViewBindings.findChildViewById(rootView, R.id.tv_check_count);
       if (checkCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
-      TextView desc = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_desc);
+      id = R.id.tv_desc;
+      TextView desc = ViewBindings.findChildViewById(rootView, R.id.tv_desc);
       if (desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fans;
-      TextView fans = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_fans);
+      id = R.id.tv_fans;
+      TextView fans = ViewBindings.findChildViewById(rootView, R.id.tv_fans);
       if (fans == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_follow;
-      SmartTextView follow = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_follow);
+      id = R.id.tv_follow;
+      SmartTextView follow = ViewBindings.findChildViewById(rootView, R.id.tv_follow);
       if (follow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      MaterialBoldTextView name = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_name);
+      id = R.id.tv_name;
+      MaterialBoldTextView name = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_praise;
-      TextView praise = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_praise);
+      id = R.id.tv_praise;
+      TextView praise = ViewBindings.findChildViewById(rootView, R.id.tv_praise);
       if (praise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_span_line;
-      View spanLine = ViewBindings.findChildViewById(rootView, R.ViewIds.view_span_line);
+      id = R.id.view_span_line;
+      View spanLine = ViewBindings.findChildViewById(rootView, R.id.view_span_line);
       if (spanLine == null) {
         break missingId;
       }

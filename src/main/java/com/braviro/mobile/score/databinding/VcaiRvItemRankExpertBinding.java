@@ -96,8 +96,8 @@ public final class VcaiRvItemRankExpertBinding implements ViewBinding {
     missingId: {
       // Each id is recorded before its lookup so the exception below names the first view, in this
       // order, that findChildViewById could not locate under rootView.
-      id = R.ViewIds.civ_avatar;
-      CircleImageView avatar = ViewBindings.findChildViewById(rootView, R.ViewIds.civ_avatar);
+      id = R.id.civ_avatar;
+      CircleImageView avatar = ViewBindings.findChildViewById(rootView, R.id.civ_avatar);
       if (avatar == null) {
         break missingId;
       }
@@ -106,44 +106,44 @@ public final class VcaiRvItemRankExpertBinding implements ViewBinding {
       // reported before a wrong root type would be.
       ConstraintLayout item = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_rank;
-      TextView rank = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_rank);
+      id = R.id.iv_rank;
+      TextView rank = ViewBindings.findChildViewById(rootView, R.id.iv_rank);
       if (rank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_count;
-      TextView checkCount = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_check_count);
+      id = R.id.tv_check_count;
+      TextView checkCount = ViewBindings.findChildViewById(rootView, R.id.tv_check_count);
       if (checkCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
-      TextView desc = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_desc);
+      id = R.id.tv_desc;
+      TextView desc = ViewBindings.findChildViewById(rootView, R.id.tv_desc);
       if (desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_follow;
-      SmartTextView follow = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_follow);
+      id = R.id.tv_follow;
+      SmartTextView follow = ViewBindings.findChildViewById(rootView, R.id.tv_follow);
       if (follow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      MaterialBoldTextView name = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_name);
+      id = R.id.tv_name;
+      MaterialBoldTextView name = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_praise;
-      TextView praise = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_praise);
+      id = R.id.tv_praise;
+      TextView praise = ViewBindings.findChildViewById(rootView, R.id.tv_praise);
       if (praise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_span_line;
-      View spanLine = ViewBindings.findChildViewById(rootView, R.ViewIds.view_span_line);
+      id = R.id.view_span_line;
+      View spanLine = ViewBindings.findChildViewById(rootView, R.id.view_span_line);
       if (spanLine == null) {
         break missingId;
       }

@@ -82,39 +82,39 @@ public final class VcaiRvItemViewpointBinding implements ViewBinding {
       // before any missing-view check runs.
       LinearLayout item = (LinearLayout) rootView;
 
-      id = R.ViewIds.cl_pay_desc;
-      ConstraintLayout payDesc = ViewBindings.findChildViewById(rootView, R.ViewIds.cl_pay_desc);
+      id = R.id.cl_pay_desc;
+      ConstraintLayout payDesc = ViewBindings.findChildViewById(rootView, R.id.cl_pay_desc);
       if (payDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_check_desc;
+      id = R.id.layout_check_desc;
       // The include is found by its own id and its root is handed to the nested binding. The
       // nested bind runs only after this null check passes.
-      View layoutCheckDesc = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_check_desc);
+      View layoutCheckDesc = ViewBindings.findChildViewById(rootView, R.id.layout_check_desc);
       if (layoutCheckDesc == null) {
         break missingId;
       }
       VcaiItemCheckDescBinding checkDesc = VcaiItemCheckDescBinding.bind(layoutCheckDesc);
 
-      id = R.ViewIds.layout_user_info;
-      View layoutUserInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_user_info);
+      id = R.id.layout_user_info;
+      View layoutUserInfo = ViewBindings.findChildViewById(rootView, R.id.layout_user_info);
       if (layoutUserInfo == null) {
         break missingId;
       }
       VcaiItemUserTitleBinding userInfo = VcaiItemUserTitleBinding.bind(layoutUserInfo);
 
-      id = R.ViewIds.tv_ask_from;
-      AppCompatTextView askFrom = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_ask_from);
+      id = R.id.tv_ask_from;
+      AppCompatTextView askFrom = ViewBindings.findChildViewById(rootView, R.id.tv_ask_from);
       if (askFrom == null) {
         break missingId;
       }
 
       // tv_pay_count resolves through the other R class, unlike the ids above. id still records it
       // so the error message names it.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_pay_count;
+      id = com.bet007.mobile.score.d.R.id.tv_pay_count;
       AppCompatTextView payCount = ViewBindings.findChildViewById(rootView,
-          com.bet007.mobile.score.d.R.ViewIds.tv_pay_count);
+          com.bet007.mobile.score.d.R.id.tv_pay_count);
       if (payCount == null) {
         break missingId;
       }

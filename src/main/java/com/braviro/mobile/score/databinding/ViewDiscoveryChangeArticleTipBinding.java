@@ -51,8 +51,8 @@ public final class ViewDiscoveryChangeArticleTipBinding implements ViewBinding {
   public static ViewDiscoveryChangeArticleTipBinding bind(@NonNull View rootView) {
     // There is only one required view, so no labeled block is used: a missing iv_tip throws right
     // here, with its resource name in the message.
-    int id = R.ViewIds.iv_tip;
-    AppCompatImageView tip = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_tip);
+    int id = R.id.iv_tip;
+    AppCompatImageView tip = ViewBindings.findChildViewById(rootView, R.id.iv_tip);
     if (tip == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -73,29 +73,29 @@ public final class WebviewActivityBinding implements ViewBinding {
       // ctt_title resolves through one R class, and the other three ids through
       // com.braviro.mobile.score.R. Each id is stored before its lookup so the thrown message
       // names the first missing view.
-      id = R.ViewIds.ctt_title;
-      CustomTopTitle title = ViewBindings.findChildViewById(rootView, R.ViewIds.ctt_title);
+      id = R.id.ctt_title;
+      CustomTopTitle title = ViewBindings.findChildViewById(rootView, R.id.ctt_title);
       if (title == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.fragment_webView;
+      id = com.braviro.mobile.score.R.id.fragment_webView;
       FrameLayout webView = ViewBindings.findChildViewById(rootView,
-          com.braviro.mobile.score.R.ViewIds.fragment_webView);
+          com.braviro.mobile.score.R.id.fragment_webView);
       if (webView == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.progressBar;
+      id = com.braviro.mobile.score.R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView,
-          com.braviro.mobile.score.R.ViewIds.progressBar);
+          com.braviro.mobile.score.R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_url;
+      id = com.braviro.mobile.score.R.id.tv_url;
       TextView url = ViewBindings.findChildViewById(rootView,
-          com.braviro.mobile.score.R.ViewIds.tv_url);
+          com.braviro.mobile.score.R.id.tv_url);
       if (url == null) {
         break missingId;
       }

@@ -66,14 +66,14 @@ public final class WinLoseChooseBinding implements ViewBinding {
       LinearLayout winLoseChoose = (LinearLayout) rootView;
 
       // lose is checked before win; if both are missing, only tv_lose is named.
-      id = R.ViewIds.tv_lose;
-      AppCompatTextView lose = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_lose);
+      id = R.id.tv_lose;
+      AppCompatTextView lose = ViewBindings.findChildViewById(rootView, R.id.tv_lose);
       if (lose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win;
-      AppCompatTextView win = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_win);
+      id = R.id.tv_win;
+      AppCompatTextView win = ViewBindings.findChildViewById(rootView, R.id.tv_win);
       if (win == null) {
         break missingId;
       }

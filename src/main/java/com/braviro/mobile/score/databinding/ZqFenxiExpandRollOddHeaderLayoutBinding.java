@@ -78,19 +78,19 @@ public final class ZqFenxiExpandRollOddHeaderLayoutBinding implements ViewBindin
       // that is not a LinearLayout fails here before any id is checked.
       LinearLayout clExpandRollOdd = (LinearLayout) rootView;
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expand;
+      id = R.id.tv_expand;
       TextView tvExpand = ViewBindings.findChildViewById(rootView, id);
       if (tvExpand == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_roll;
+      id = com.braviro.mobile.score.R.id.tv_roll;
       TextView tvRoll = ViewBindings.findChildViewById(rootView, id);
       if (tvRoll == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class ZqFenxiYpDxCompanyHeaderBinding implements ViewBinding {
 
       // The ids come from two R classes, and each must resolve to a view in this layout. The
       // lookup order decides which id the exception names when several are absent.
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_early;
+      id = com.braviro.mobile.score.R.id.tv_early;
       AppCompatTextView tvEarly = ViewBindings.findChildViewById(rootView, id);
       if (tvEarly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_full;
+      id = R.id.tv_full;
       // The result is cast to the declared type at assignment. A view with this id but another
       // class throws ClassCastException instead of taking the missing-view path.
       MaterialBoldCenterTextView tvFull = ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +105,7 @@ public final class ZqFenxiYpDxCompanyHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.tv_instant;
+      id = com.braviro.mobile.score.R.id.tv_instant;
       AppCompatTextView tvInstant = ViewBindings.findChildViewById(rootView, id);
       if (tvInstant == null) {
         break missingId;

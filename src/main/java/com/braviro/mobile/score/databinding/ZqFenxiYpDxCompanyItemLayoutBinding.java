@@ -116,68 +116,68 @@ public final class ZqFenxiYpDxCompanyItemLayoutBinding implements ViewBinding {
     // named. The root is cast only in the constructor call, so a non-LinearLayout root fails
     // there, and only when all eleven views exist.
     missingId: {
-      id = R.ViewIds.img_click;
+      id = R.id.img_click;
       ImageView imgClick = ViewBindings.findChildViewById(rootView, id);
       if (imgClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_expand;
+      id = R.id.img_expand;
       AppCompatImageView imgExpand = ViewBindings.findChildViewById(rootView, id);
       if (imgExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_company;
+      id = R.id.ll_company;
       RelativeLayout llCompany = ViewBindings.findChildViewById(rootView, id);
       if (llCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_odds_data;
+      id = R.id.ll_odds_data;
       LinearLayout llOddsData = ViewBindings.findChildViewById(rootView, id);
       if (llOddsData == null) {
         break missingId;
       }
 
       // This id is taken from the other R class and must still resolve to a view in this layout.
-      id = com.bet007.mobile.score.d.R.ViewIds.tv_company;
+      id = com.bet007.mobile.score.d.R.id.tv_company;
       MaterialBoldTextView tvCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_yapei_first1;
+      id = R.id.tv_fenxi_zq_yapei_first1;
       TextView tvFenxiZqYapeiFirst1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqYapeiFirst1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_yapei_first2;
+      id = R.id.tv_fenxi_zq_yapei_first2;
       TextView tvFenxiZqYapeiFirst2 = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqYapeiFirst2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_yapei_first3;
+      id = R.id.tv_fenxi_zq_yapei_first3;
       TextView tvFenxiZqYapeiFirst3 = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqYapeiFirst3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_yapei_now1;
+      id = R.id.tv_fenxi_zq_yapei_now1;
       TextView tvFenxiZqYapeiNow1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqYapeiNow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_yapei_now2;
+      id = R.id.tv_fenxi_zq_yapei_now2;
       TextView tvFenxiZqYapeiNow2 = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqYapeiNow2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fenxi_zq_yapei_now3;
+      id = R.id.tv_fenxi_zq_yapei_now3;
       TextView tvFenxiZqYapeiNow3 = ViewBindings.findChildViewById(rootView, id);
       if (tvFenxiZqYapeiNow3 == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class ZqRealindexBinding implements ViewBinding {
     missingId: {
       // ctt_title comes from the imported R and the rest from com.braviro.mobile.score.R. Each
       // must resolve to a descendant of this layout.
-      id = R.ViewIds.ctt_title;
+      id = R.id.ctt_title;
       CustomTopTitle cttTitle = ViewBindings.findChildViewById(rootView, id);
       if (cttTitle == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_ad;
+      id = com.braviro.mobile.score.R.id.line_ad;
       LinearLayout lineAd = ViewBindings.findChildViewById(rootView, id);
       if (lineAd == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.line_ad2;
+      id = com.braviro.mobile.score.R.id.line_ad2;
       LinearLayout lineAd2 = ViewBindings.findChildViewById(rootView, id);
       if (lineAd2 == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.ll_date;
+      id = com.braviro.mobile.score.R.id.ll_date;
       LinearLayout llDate = ViewBindings.findChildViewById(rootView, id);
       if (llDate == null) {
         break missingId;
       }
 
-      id = com.braviro.mobile.score.R.ViewIds.oddslist;
+      id = com.braviro.mobile.score.R.id.oddslist;
       // A view with this id of another class throws ClassCastException here rather than being
       // reported as missing.
       PullToRefreshExpandableListView oddslist = ViewBindings.findChildViewById(rootView, id);

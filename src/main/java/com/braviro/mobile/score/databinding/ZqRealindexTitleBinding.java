@@ -87,25 +87,25 @@ public final class ZqRealindexTitleBinding implements ViewBinding {
     // id keeps the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.button_filter_company_type;
+      id = R.id.button_filter_company_type;
       TopTitleButton buttonFilterCompanyType = ViewBindings.findChildViewById(rootView, id);
       if (buttonFilterCompanyType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_filter_league;
+      id = R.id.button_filter_league;
       TopTitleButton buttonFilterLeague = ViewBindings.findChildViewById(rootView, id);
       if (buttonFilterLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_lookback;
+      id = R.id.button_lookback;
       TopTitleButton buttonLookback = ViewBindings.findChildViewById(rootView, id);
       if (buttonLookback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_go_back;
+      id = R.id.img_go_back;
       TopTitleImageView imgGoBack = ViewBindings.findChildViewById(rootView, id);
       if (imgGoBack == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class ZqRealindexTitleBinding implements ViewBinding {
       // checked.
       RelativeLayout indexTitlebar = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvTitleOddsIndex;
+      id = R.id.tvTitleOddsIndex;
       TopTitleTextView tvTitleOddsIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleOddsIndex == null) {
         break missingId;

@@ -325,11 +325,11 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
     }
 
     private void bindViews() {
-        button_filter_company_type = findViewById(R.ViewIds.button_filter_company_type);
-        filterLeagueBtn = findViewById(R.ViewIds.button_filter_league);
-        buttonLookback = findViewById(R.ViewIds.button_lookback);
-        oddsListView = (PullToRefreshExpandableListView) findViewById(R.ViewIds.oddslist);
-        scheduleTab = (ScheduleTab) findViewById(com.bet007.mobile.score.d.R.ViewIds.tabLayout);
+        button_filter_company_type = findViewById(R.id.button_filter_company_type);
+        filterLeagueBtn = findViewById(R.id.button_filter_league);
+        buttonLookback = findViewById(R.id.button_lookback);
+        oddsListView = (PullToRefreshExpandableListView) findViewById(R.id.oddslist);
+        scheduleTab = (ScheduleTab) findViewById(com.bet007.mobile.score.d.R.id.tabLayout);
     }
 
     private void setClickListeners() {
@@ -378,7 +378,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
 
     @Override
     public void onPromotionsLoaded(@Nullable List<PromotionContent> contents) {
-        View adView = this.findViewById(R.ViewIds.line_ad);
+        View adView = this.findViewById(R.id.line_ad);
         // Only the first promotion is shown, and only when the ad slot is a ViewGroup.
         if ((adView instanceof ViewGroup) && contents != null && !contents.isEmpty()) {
             PromotionHelper.addItem(contents.get(0), (ViewGroup) adView);
@@ -552,14 +552,14 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.button_filter_company_type: {
+            case R.id.button_filter_company_type: {
                 Intent intent = new Intent();
                 intent.setClass(this, FbOddsSelectCompanyActivity.class);
                 launchWithLogin(companyResults, intent);
 
                 break;
             }
-            case R.ViewIds.button_filter_league: {
+            case R.id.button_filter_league: {
                 Intent intent = new Intent();
                 intent.setClass(this, SelectFbLeagueActivity.class);
                 FbSelectLeagueModel model = new FbSelectLeagueModel(RoleMapper.FromPage.即时指数,
@@ -570,7 +570,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements CB2AB_2, T
                 launchWithLogin(leagueSelects, intent);
                 break;
             }
-            case R.ViewIds.button_lookback: {
+            case R.id.button_lookback: {
                 int maxHeight = DisplayHelper.getDropdownHeight(this);
                 // This must match the number of past days in initDateList: 3 in the special
                 // period, 4 otherwise.

@@ -79,12 +79,12 @@ class SingleFragmentActivity : BaseActivity() {
 
         // View
         setContentView(R.layout.single_fragment_activity)
-        val title: CustomTopTitle = findViewById(R.ViewIds.ctt_title)
+        val title: CustomTopTitle = findViewById(R.id.ctt_title)
         title.title = pageConfig.title
         title.visibility = if (pageConfig.isTitleVisible) View.VISIBLE else View.GONE
         title.viewTitleTab.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelected(position: Int, tabTitle: String?) {
-                findViewById<ViewPager2>(R.ViewIds.view_pager).setCurrentItem(position)
+                findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(position)
             }
         })
 
@@ -105,7 +105,7 @@ class SingleFragmentActivity : BaseActivity() {
             return
         }
 
-        val pager = findViewById<ViewPager2>(R.ViewIds.view_pager).apply {
+        val pager = findViewById<ViewPager2>(R.id.view_pager).apply {
             // Keeps every page alive rather than only the neighbours of the current one.
             offscreenPageLimit = pagerAdapter.itemCount
             adapter = pagerAdapter
@@ -124,7 +124,7 @@ class SingleFragmentActivity : BaseActivity() {
         )
 
         if (fragmentCreator is OneFragmentCreate) {
-            findViewById<ViewPager2>(R.ViewIds.view_pager).configureSinglePage()
+            findViewById<ViewPager2>(R.id.view_pager).configureSinglePage()
         }
     }
 

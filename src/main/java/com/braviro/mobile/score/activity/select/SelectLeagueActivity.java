@@ -652,41 +652,41 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void bindViews() {
-        refreshView = (PullToRefreshScrollView) findViewById(R.ViewIds.league_scrollview);
-        loadingText = (TextView) findViewById(com.bet007.mobile.score.d.R.ViewIds.tv_loading);
-        footballLevelLayout = (LinearLayout) findViewById(R.ViewIds.line_leageuLevel_zq);
-        basketballLevelLayout = (LinearLayout) findViewById(R.ViewIds.line_leageuLevel_lq);
-        oddsStatusLayout = (LinearLayout) findViewById(R.ViewIds.line_status_odds);
-        levelLayout = (LinearLayout) findViewById(R.ViewIds.line_level);
-        bottomBar = (LinearLayout) findViewById(R.ViewIds.league_bottombar);
+        refreshView = (PullToRefreshScrollView) findViewById(R.id.league_scrollview);
+        loadingText = (TextView) findViewById(com.bet007.mobile.score.d.R.id.tv_loading);
+        footballLevelLayout = (LinearLayout) findViewById(R.id.line_leageuLevel_zq);
+        basketballLevelLayout = (LinearLayout) findViewById(R.id.line_leageuLevel_lq);
+        oddsStatusLayout = (LinearLayout) findViewById(R.id.line_status_odds);
+        levelLayout = (LinearLayout) findViewById(R.id.line_level);
+        bottomBar = (LinearLayout) findViewById(R.id.league_bottombar);
 
-        selectTopButton = findViewById(com.bet007.mobile.score.d.R.ViewIds.btn_select_top);
-        selectAllButton = findViewById(com.bet007.mobile.score.d.R.ViewIds.btn_select_all);
-        titleBar = (CustomTopTitle) findViewById(com.bet007.mobile.score.d.R.ViewIds.ctt_title);
-        selectNullButton = findViewById(com.bet007.mobile.score.d.R.ViewIds.btn_select_null);
+        selectTopButton = findViewById(com.bet007.mobile.score.d.R.id.btn_select_top);
+        selectAllButton = findViewById(com.bet007.mobile.score.d.R.id.btn_select_all);
+        titleBar = (CustomTopTitle) findViewById(com.bet007.mobile.score.d.R.id.ctt_title);
+        selectNullButton = findViewById(com.bet007.mobile.score.d.R.id.btn_select_null);
 
         // 足球联赛级别
-        allZqTab = (CustomTabItem) findViewById(R.ViewIds.btn_all_zq);
-        countryTab = (CustomTabItem) findViewById(R.ViewIds.btn_country);
-        zcTab = (CustomTabItem) findViewById(R.ViewIds.btn_zc);
-        jcTab = (CustomTabItem) findViewById(R.ViewIds.btn_jc);
-        dcTab = (CustomTabItem) findViewById(R.ViewIds.btn_dc);
+        allZqTab = (CustomTabItem) findViewById(R.id.btn_all_zq);
+        countryTab = (CustomTabItem) findViewById(R.id.btn_country);
+        zcTab = (CustomTabItem) findViewById(R.id.btn_zc);
+        jcTab = (CustomTabItem) findViewById(R.id.btn_jc);
+        dcTab = (CustomTabItem) findViewById(R.id.btn_dc);
 
         // 篮球联赛级别
-        allLqTab = (CustomTabItem) findViewById(R.ViewIds.btn_all_lq);
-        topLqTab = (CustomTabItem) findViewById(R.ViewIds.btn_top_lq);
-        jcLqTab = (CustomTabItem) findViewById(R.ViewIds.btn_jc_lq);
-        nbaTab = (CustomTabItem) findViewById(R.ViewIds.btn_nba_lq);
+        allLqTab = (CustomTabItem) findViewById(R.id.btn_all_lq);
+        topLqTab = (CustomTabItem) findViewById(R.id.btn_top_lq);
+        jcLqTab = (CustomTabItem) findViewById(R.id.btn_jc_lq);
+        nbaTab = (CustomTabItem) findViewById(R.id.btn_nba_lq);
 
         // 足球赛事状态
-        finishOddsTab = (CustomTabItem) findViewById(R.ViewIds.btn_finish_odds);
-        goingOddsTab = (CustomTabItem) findViewById(R.ViewIds.btn_going_odds);
-        unstartOddsTab = (CustomTabItem) findViewById(R.ViewIds.btn_unstart_odds);
-        allOddsTab = (CustomTabItem) findViewById(R.ViewIds.btn_all_odds);
+        finishOddsTab = (CustomTabItem) findViewById(R.id.btn_finish_odds);
+        goingOddsTab = (CustomTabItem) findViewById(R.id.btn_going_odds);
+        unstartOddsTab = (CustomTabItem) findViewById(R.id.btn_unstart_odds);
+        allOddsTab = (CustomTabItem) findViewById(R.id.btn_all_odds);
 
-        leagueTable = (TableLayout) findViewById(R.ViewIds.selectLeague_tableLayout);
+        leagueTable = (TableLayout) findViewById(R.id.selectLeague_tableLayout);
         leagueTable.setStretchAllColumns(true);
-        selectedCountText = (TextView) findViewById(com.bet007.mobile.score.d.R.ViewIds.tv_selected_count);
+        selectedCountText = (TextView) findViewById(com.bet007.mobile.score.d.R.id.tv_selected_count);
 
         // Without odds access, the lottery tabs for both sports are hidden.
         if (!FunctionVersionGate.ACCESS.canViewOdds()) {
@@ -878,7 +878,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
     public void onClick(View view) {
         switch (view.getId()) {
             //篮球联赛级别切换
-            case R.ViewIds.btn_all_lq: {
+            case R.id.btn_all_lq: {
                 // With the all tab enabled, this tab reloads with type ALL and shows the
                 // select-top button. Otherwise it acts as the hot tab with ALL_Top and hides the
                 // button.
@@ -895,7 +895,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 }
                 break;
             }
-            case R.ViewIds.btn_top_lq: {
+            case R.id.btn_top_lq: {
                 leagueType = LeagueType.FIRST.getCode();
                 updateStatusTabs();
                 if (pageSource == RoleMapper.PageSource.首页比分 || pageSource == RoleMapper.PageSource.赛程赛果) {
@@ -907,7 +907,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 }
                 break;
             }
-            case R.ViewIds.btn_jc_lq: {
+            case R.id.btn_jc_lq: {
                 selectTopButton.setVisibility(View.GONE);
                 LeagueType levelType = LeagueType.JINGCAI;
                 leagueType = levelType.getCode();
@@ -921,7 +921,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 }
                 break;
             }
-            case R.ViewIds.btn_nba_lq: {
+            case R.id.btn_nba_lq: {
                 selectTopButton.setVisibility(View.GONE);
                 LeagueType levelType = LeagueType.NBA;
                 leagueType = levelType.getCode();
@@ -936,7 +936,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 break;
             }
             //足球联赛级别切换
-            case R.ViewIds.btn_all_zq: {
+            case R.id.btn_all_zq: {
                 ScoreListType levelType = ScoreListType.ALL_Top;
                 leagueType = levelType.getCode();
                 updateStatusTabs();
@@ -955,7 +955,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
                 break;
             }
-            case R.ViewIds.btn_country: {
+            case R.id.btn_country: {
 
                 // Tapping the active tab returns early so the list is not reloaded and the
                 // selection is not reset. The all-football and top-basketball tabs have no such
@@ -974,7 +974,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
                 break;
             }
-            case R.ViewIds.btn_zc: {
+            case R.id.btn_zc: {
                 if (leagueType == ScoreListType.ZUCAI.getCode()) {
                     return;
                 }
@@ -996,7 +996,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 }
                 break;
             }
-            case R.ViewIds.btn_jc: {
+            case R.id.btn_jc: {
                 if (leagueType == ScoreListType.JINGCAI.getCode()) {
                     return;
                 }
@@ -1018,7 +1018,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
                 break;
             }
-            case R.ViewIds.btn_dc: {
+            case R.id.btn_dc: {
 
                 if (leagueType == ScoreListType.DANCHANGE.getCode()) {
                     return;
@@ -1042,28 +1042,28 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 break;
             }
             //赛事状态切换
-            case R.ViewIds.btn_finish_odds:
+            case R.id.btn_finish_odds:
                 if (matchStatus == MatchStatus.FINISH.getCode()) {
                     return;
                 }
                 matchStatus = MatchStatus.FINISH.getCode();
                 updateStatusTabs();
                 break;
-            case R.ViewIds.btn_going_odds:
+            case R.id.btn_going_odds:
                 if (matchStatus == MatchStatus.ONGOING.getCode()) {
                     return;
                 }
                 matchStatus = MatchStatus.ONGOING.getCode();
                 updateStatusTabs();
                 break;
-            case R.ViewIds.btn_unstart_odds:
+            case R.id.btn_unstart_odds:
                 if (matchStatus == MatchStatus.NOT_STARTED.getCode()) {
                     return;
                 }
                 matchStatus = MatchStatus.NOT_STARTED.getCode();
                 updateStatusTabs();
                 break;
-            case R.ViewIds.btn_all_odds:
+            case R.id.btn_all_odds:
                 if (matchStatus == MatchStatus.ALL.getCode()) {
                     return;
                 }
@@ -1072,7 +1072,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 break;
             // Picking top leagues also sets the type to ALL_Top and sets the count from the
             // precomputed top total.
-            case com.bet007.mobile.score.d.R.ViewIds.btn_select_top:
+            case com.bet007.mobile.score.d.R.id.btn_select_top:
                 leagueType = ScoreListType.ALL_Top.getCode();
                 selectedIds.clear();
                 for (int i = 0; i < leagues.size(); i++) {
@@ -1088,7 +1088,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 updateSelectedCount(topMatchCount);
                 break;
 
-            case com.bet007.mobile.score.d.R.ViewIds.btn_select_null:
+            case com.bet007.mobile.score.d.R.id.btn_select_null:
                 for (int i = 0; i < leagues.size(); i++) {
                     leagueViews[i].setSelected(false);
                 }
@@ -1096,7 +1096,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 updateSelectedCount(0);
                 refreshSelectAllState();
                 break;
-            case com.bet007.mobile.score.d.R.ViewIds.btn_select_all:
+            case com.bet007.mobile.score.d.R.id.btn_select_all:
                 selectedIds.clear();
                 // 选择所有
                 for (int i = 0; i < leagues.size(); i++) {

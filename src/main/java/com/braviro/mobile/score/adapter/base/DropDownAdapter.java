@@ -34,7 +34,7 @@ public class DropDownAdapter extends BaseListAdapter<DropDownItem> {
         // btn_action.
         View v = inflateView(type == 4 ? R.layout.dropdown_item_single_null : R.layout.dropdown_item_button, parent);
         ButtonHolder holder = new ButtonHolder(v);
-        holder.button = v.findViewById(R.ViewIds.btn_action);
+        holder.button = v.findViewById(R.id.btn_action);
 
         return holder;
     }
@@ -49,7 +49,7 @@ public class DropDownAdapter extends BaseListAdapter<DropDownItem> {
         // ctv_title.
         View v = inflateView(type == 2 ? R.layout.dropdown_item_multiple : R.layout.index_dropdown_item, parent);
         CheckedHolder holder = new CheckedHolder(v);
-        holder.checkedText = v.findViewById(R.ViewIds.ctv_title);
+        holder.checkedText = v.findViewById(R.id.ctv_title);
 
         return holder;
     }

@@ -49,10 +49,10 @@ public class GroupedExpandableAdapter<T extends BaseItem> extends ABCD12_2<T> {
         View view = CDDC2CCB(getGroupLayoutRes(), parent);
 
         GroupHolder holder = new GroupHolder(view);
-        holder.titleView = view.findViewById(R.ViewIds.tv_group_title);
-        holder.linkIcon = view.findViewById(com.braviro.mobile.score.R.ViewIds.img_link);
-        holder.spanLine = view.findViewById(R.ViewIds.view_span_line);
-        holder.groupView = view.findViewById(com.braviro.mobile.score.R.ViewIds.group_id);
+        holder.titleView = view.findViewById(R.id.tv_group_title);
+        holder.linkIcon = view.findViewById(com.braviro.mobile.score.R.id.img_link);
+        holder.spanLine = view.findViewById(R.id.view_span_line);
+        holder.groupView = view.findViewById(com.braviro.mobile.score.R.id.group_id);
 
         return holder;
     }

@@ -38,7 +38,7 @@ public class TextSelectAdapter extends BaseListAdapter<String> {
             holder = new TextHolder();
             View view = inflateView(R.layout.index_dropdown_item, parent);
 
-            holder.checkedText = view.findViewById(R.ViewIds.ctv_title);
+            holder.checkedText = view.findViewById(R.id.ctv_title);
 
             convertView = view;
             view.setTag(holder);

@@ -211,17 +211,17 @@ public class FenxiOddsAdapter extends GroupedExpandableAdapter<OddsChangeItem> {
      * in that layout with the view type cast here.
      */
     private void bindItemViews(ItemViewHolder holder, View rootView) {
-        holder.expandIcon = (ImageView) rootView.findViewById(R.ViewIds.img_expand);
-        holder.companyName = (TextView) rootView.findViewById(com.braviro.mobile.score.R.ViewIds.tv_company);
-        holder.clickIcon = (ImageView) rootView.findViewById(R.ViewIds.img_click);
-        holder.firstHandicap1 = (TextView) rootView.findViewById(R.ViewIds.tv_fenxi_zq_yapei_first1);
-        holder.firstHandicap2 = (TextView) rootView.findViewById(R.ViewIds.tv_fenxi_zq_yapei_first2);
-        holder.firstHandicap3 = (TextView) rootView.findViewById(R.ViewIds.tv_fenxi_zq_yapei_first3);
-        holder.nowHandicap1 = (TextView) rootView.findViewById(R.ViewIds.tv_fenxi_zq_yapei_now1);
-        holder.nowHandicap2 = (TextView) rootView.findViewById(R.ViewIds.tv_fenxi_zq_yapei_now2);
-        holder.nowHandicap3 = (TextView) rootView.findViewById(R.ViewIds.tv_fenxi_zq_yapei_now3);
-        holder.companyLayout = (RelativeLayout) rootView.findViewById(R.ViewIds.ll_company);
-        holder.oddsDataLayout = (LinearLayout) rootView.findViewById(R.ViewIds.ll_odds_data);
+        holder.expandIcon = (ImageView) rootView.findViewById(R.id.img_expand);
+        holder.companyName = (TextView) rootView.findViewById(com.braviro.mobile.score.R.id.tv_company);
+        holder.clickIcon = (ImageView) rootView.findViewById(R.id.img_click);
+        holder.firstHandicap1 = (TextView) rootView.findViewById(R.id.tv_fenxi_zq_yapei_first1);
+        holder.firstHandicap2 = (TextView) rootView.findViewById(R.id.tv_fenxi_zq_yapei_first2);
+        holder.firstHandicap3 = (TextView) rootView.findViewById(R.id.tv_fenxi_zq_yapei_first3);
+        holder.nowHandicap1 = (TextView) rootView.findViewById(R.id.tv_fenxi_zq_yapei_now1);
+        holder.nowHandicap2 = (TextView) rootView.findViewById(R.id.tv_fenxi_zq_yapei_now2);
+        holder.nowHandicap3 = (TextView) rootView.findViewById(R.id.tv_fenxi_zq_yapei_now3);
+        holder.companyLayout = (RelativeLayout) rootView.findViewById(R.id.ll_company);
+        holder.oddsDataLayout = (LinearLayout) rootView.findViewById(R.id.ll_odds_data);
     }
 
     /**

@@ -120,13 +120,13 @@ public class SbDetailAdapter extends BB221CC_2<Json_SBDetail> {
         public SbDetailHolder createHolder(ViewGroup parent) {
             View view = A2C21(R.layout.fenxi_zq_sbdetail_item, parent);
             final SbDetailHolder holder = new SbDetailHolder(view);
-            holder.minuteView = (TextView) view.findViewById(R.ViewIds.tv_minute);
-            holder.scoreView = (TextView) view.findViewById(R.ViewIds.tv_score);
-            holder.homeOddsView = (TextView) view.findViewById(R.ViewIds.tv_odds_home);
-            holder.pankouView = (TextView) view.findViewById(R.ViewIds.tv_odds_pankou);
-            holder.awayOddsView = (TextView) view.findViewById(R.ViewIds.tv_odds_away);
-            holder.closedView = (TextView) view.findViewById(R.ViewIds.tv_feng);
-            holder.timeView = (TextView) view.findViewById(R.ViewIds.tv_time);
+            holder.minuteView = (TextView) view.findViewById(R.id.tv_minute);
+            holder.scoreView = (TextView) view.findViewById(R.id.tv_score);
+            holder.homeOddsView = (TextView) view.findViewById(R.id.tv_odds_home);
+            holder.pankouView = (TextView) view.findViewById(R.id.tv_odds_pankou);
+            holder.awayOddsView = (TextView) view.findViewById(R.id.tv_odds_away);
+            holder.closedView = (TextView) view.findViewById(R.id.tv_feng);
+            holder.timeView = (TextView) view.findViewById(R.id.tv_time);
             return holder;
         }
     }

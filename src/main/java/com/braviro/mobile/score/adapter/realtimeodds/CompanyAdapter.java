@@ -48,8 +48,8 @@ public class CompanyAdapter extends BaseListAdapter<CompanyItem> {
             holder = new CompanyHolder();
             View view = inflateView(R.layout.fenxi_zq_yapei_company_item, parent);
 
-            holder.companyName = (TextView) view.findViewById(R.ViewIds.tv_fenxi_zq_yapei_company);
-            holder.checkIcon = (ImageView) view.findViewById(R.ViewIds.img_click);
+            holder.companyName = (TextView) view.findViewById(R.id.tv_fenxi_zq_yapei_company);
+            holder.checkIcon = (ImageView) view.findViewById(R.id.img_click);
             view.setTag(holder);
 
             convertView = view;

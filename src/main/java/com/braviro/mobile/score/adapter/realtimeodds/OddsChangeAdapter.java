@@ -35,10 +35,10 @@ public class OddsChangeAdapter extends BaseListAdapter<OddsItem> {
         } else {
             holder = new OddsHolder();
             View view = inflateView(R.layout.fenxi_zq_yapei_change_item, parent);
-            holder.firstOdds = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_odds1);
-            holder.secondOdds = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_odds2);
-            holder.thirdOdds = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_odds3);
-            holder.timeView = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_time);
+            holder.firstOdds = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_odds1);
+            holder.secondOdds = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_odds2);
+            holder.thirdOdds = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_odds3);
+            holder.timeView = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_time);
 
             view.setTag(holder);
             convertView = view;

@@ -100,13 +100,13 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
         public GroupViewHolder createViewHolder(ViewGroup parent) {
             View view = inflateView(R.layout.realindex_group_title_item, parent);
             GroupViewHolder holder = new GroupViewHolder(view);
-            holder.topIcon = (ImageView) view.findViewById(com.braviro.mobile.score.R.ViewIds.iv_top);
-            holder.code = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_code);
-            holder.league = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_league);
-            holder.time = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_time);
-            holder.home = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_home);
-            holder.status = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_status);
-            holder.guest = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_guest);
+            holder.topIcon = (ImageView) view.findViewById(com.braviro.mobile.score.R.id.iv_top);
+            holder.code = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_code);
+            holder.league = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_league);
+            holder.time = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_time);
+            holder.home = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_home);
+            holder.status = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_status);
+            holder.guest = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_guest);
             return holder;
         }
 
@@ -184,13 +184,13 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
         public OddsChildViewHolder createViewHolder(ViewGroup parent) {
             View view = inflateView(R.layout.realindex_odds_child_item, parent);
             OddsChildViewHolder holder = new OddsChildViewHolder(view);
-            holder.homeTeamChupan = (TextView) view.findViewById(R.ViewIds.homeTeamChupan);
-            holder.awayTeamChupan = (TextView) view.findViewById(R.ViewIds.awayTeamChupan);
-            holder.chupan = (TextView) view.findViewById(R.ViewIds.chupan);
-            holder.homeTeamOdds = (TextView) view.findViewById(R.ViewIds.homeTeamOdds);
-            holder.awayTeamOdds = (TextView) view.findViewById(R.ViewIds.awayTeamOdds);
-            holder.instantOdds = (TextView) view.findViewById(R.ViewIds.instantOdds);
-            holder.companyName = (TextView) view.findViewById(R.ViewIds.companyName);
+            holder.homeTeamChupan = (TextView) view.findViewById(R.id.homeTeamChupan);
+            holder.awayTeamChupan = (TextView) view.findViewById(R.id.awayTeamChupan);
+            holder.chupan = (TextView) view.findViewById(R.id.chupan);
+            holder.homeTeamOdds = (TextView) view.findViewById(R.id.homeTeamOdds);
+            holder.awayTeamOdds = (TextView) view.findViewById(R.id.awayTeamOdds);
+            holder.instantOdds = (TextView) view.findViewById(R.id.instantOdds);
+            holder.companyName = (TextView) view.findViewById(R.id.companyName);
             return holder;
         }
     }
@@ -242,10 +242,10 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
         public TitleViewHolder createViewHolder(ViewGroup parent) {
             View view = inflateView(R.layout.realindex_odds_child_item_title, parent);
             TitleViewHolder holder = new TitleViewHolder(view);
-            holder.titleRow = (LinearLayout) view.findViewById(R.ViewIds.odds_title_row);
-            holder.homeColumn = (TextView) view.findViewById(R.ViewIds.homeColumn);
-            holder.middleColumn = (TextView) view.findViewById(R.ViewIds.middleColumn);
-            holder.awayColumn = (TextView) view.findViewById(R.ViewIds.awayColumn);
+            holder.titleRow = (LinearLayout) view.findViewById(R.id.odds_title_row);
+            holder.homeColumn = (TextView) view.findViewById(R.id.homeColumn);
+            holder.middleColumn = (TextView) view.findViewById(R.id.middleColumn);
+            holder.awayColumn = (TextView) view.findViewById(R.id.awayColumn);
             return holder;
         }
     }

@@ -56,7 +56,7 @@ public class RealtimeOddsAdapter extends BaseExpandableListAdapter {
      * to the match's row and redraws the list.
      */
     private boolean handleMessage(Message msg) {
-        if (msg.what == R.ViewIds.Lq_RealtimeIndexOddsListAdapter_1) {
+        if (msg.what == R.id.Lq_RealtimeIndexOddsListAdapter_1) {
             int matchId = msg.getData().getInt("matchId");
             int upValue = msg.getData().getInt("upValue");
             int downValue = msg.getData().getInt("downValue");
@@ -105,31 +105,31 @@ public class RealtimeOddsAdapter extends BaseExpandableListAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.bb_realindex_odds_child_item, parent, false);
             holder = new ChildHolder();
 
-            holder.handicapHomeCp = (TextView) convertView.findViewById(R.ViewIds.rf_cp_hometeam);
-            holder.handicapPkCp = (TextView) convertView.findViewById(R.ViewIds.rf_cp_pk);
-            holder.handicapGuestCp = (TextView) convertView.findViewById(R.ViewIds.rf_cp_guestteam);
+            holder.handicapHomeCp = (TextView) convertView.findViewById(R.id.rf_cp_hometeam);
+            holder.handicapPkCp = (TextView) convertView.findViewById(R.id.rf_cp_pk);
+            holder.handicapGuestCp = (TextView) convertView.findViewById(R.id.rf_cp_guestteam);
 
-            holder.handicapHomeJs = (TextView) convertView.findViewById(R.ViewIds.rf_js_hometeam);
-            holder.handicapPkJs = (TextView) convertView.findViewById(R.ViewIds.rf_js_pk);
-            holder.handicapGuestJs = (TextView) convertView.findViewById(R.ViewIds.rf_js_guestteam);
+            holder.handicapHomeJs = (TextView) convertView.findViewById(R.id.rf_js_hometeam);
+            holder.handicapPkJs = (TextView) convertView.findViewById(R.id.rf_js_pk);
+            holder.handicapGuestJs = (TextView) convertView.findViewById(R.id.rf_js_guestteam);
 
-            holder.totalHomeCp = (TextView) convertView.findViewById(R.ViewIds.zf_cp_hometeam);
-            holder.totalPkCp = (TextView) convertView.findViewById(R.ViewIds.zf_cp_pk);
-            holder.totalGuestCp = (TextView) convertView.findViewById(R.ViewIds.zf_cp_guestteam);
+            holder.totalHomeCp = (TextView) convertView.findViewById(R.id.zf_cp_hometeam);
+            holder.totalPkCp = (TextView) convertView.findViewById(R.id.zf_cp_pk);
+            holder.totalGuestCp = (TextView) convertView.findViewById(R.id.zf_cp_guestteam);
 
-            holder.totalHomeJs = (TextView) convertView.findViewById(R.ViewIds.zf_js_hometeam);
-            holder.totalPkJs = (TextView) convertView.findViewById(R.ViewIds.zf_js_pk);
-            holder.totalGuestJs = (TextView) convertView.findViewById(R.ViewIds.zf_js_guestteam);
+            holder.totalHomeJs = (TextView) convertView.findViewById(R.id.zf_js_hometeam);
+            holder.totalPkJs = (TextView) convertView.findViewById(R.id.zf_js_pk);
+            holder.totalGuestJs = (TextView) convertView.findViewById(R.id.zf_js_guestteam);
 
-            holder.europeHomeCp = (TextView) convertView.findViewById(R.ViewIds.op_cp_hometeam);
-            holder.europeGuestCp = (TextView) convertView.findViewById(R.ViewIds.op_cp_guestteam);
+            holder.europeHomeCp = (TextView) convertView.findViewById(R.id.op_cp_hometeam);
+            holder.europeGuestCp = (TextView) convertView.findViewById(R.id.op_cp_guestteam);
 
-            holder.europeHomeJs = (TextView) convertView.findViewById(R.ViewIds.op_js_hometeam);
-            holder.europeGuestJs = (TextView) convertView.findViewById(R.ViewIds.op_js_guestteam);
+            holder.europeHomeJs = (TextView) convertView.findViewById(R.id.op_js_hometeam);
+            holder.europeGuestJs = (TextView) convertView.findViewById(R.id.op_js_guestteam);
 
-            holder.handicapRow = (LinearLayout) convertView.findViewById(R.ViewIds.line_rf);
-            holder.totalRow = (LinearLayout) convertView.findViewById(R.ViewIds.line_zf);
-            holder.europeRow = (LinearLayout) convertView.findViewById(R.ViewIds.line_op);
+            holder.handicapRow = (LinearLayout) convertView.findViewById(R.id.line_rf);
+            holder.totalRow = (LinearLayout) convertView.findViewById(R.id.line_zf);
+            holder.europeRow = (LinearLayout) convertView.findViewById(R.id.line_op);
 
             convertView.setTag(holder);
         }
@@ -339,14 +339,14 @@ public class RealtimeOddsAdapter extends BaseExpandableListAdapter {
             holder = new GroupHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.bb_realindex_odds_group_item, parent, false);
 
-            holder.leagueView = (TextView) convertView.findViewById(com.braviro.mobile.score.R.ViewIds.tv_league);
-            holder.timeView = (TextView) convertView.findViewById(com.braviro.mobile.score.R.ViewIds.tv_time);
+            holder.leagueView = (TextView) convertView.findViewById(com.braviro.mobile.score.R.id.tv_league);
+            holder.timeView = (TextView) convertView.findViewById(com.braviro.mobile.score.R.id.tv_time);
 
-            holder.homeView = (TextView) convertView.findViewById(com.braviro.mobile.score.R.ViewIds.tv_home);
-            holder.statusView = (TextView) convertView.findViewById(com.braviro.mobile.score.R.ViewIds.tv_status);
-            holder.guestView = (TextView) convertView.findViewById(com.braviro.mobile.score.R.ViewIds.tv_guest);
-            holder.oddsTitleRow = (LinearLayout) convertView.findViewById(R.ViewIds.rog_odds_title_row);
-            holder.oddsNameView = (TextView) convertView.findViewById(R.ViewIds.odds_name_view);
+            holder.homeView = (TextView) convertView.findViewById(com.braviro.mobile.score.R.id.tv_home);
+            holder.statusView = (TextView) convertView.findViewById(com.braviro.mobile.score.R.id.tv_status);
+            holder.guestView = (TextView) convertView.findViewById(com.braviro.mobile.score.R.id.tv_guest);
+            holder.oddsTitleRow = (LinearLayout) convertView.findViewById(R.id.rog_odds_title_row);
+            holder.oddsNameView = (TextView) convertView.findViewById(R.id.odds_name_view);
 
             convertView.setTag(holder);
         }
@@ -404,7 +404,7 @@ public class RealtimeOddsAdapter extends BaseExpandableListAdapter {
 
         // what must equal the id that handleMessage checks, or the clear is ignored.
         Message msg = new Message();
-        msg.what = R.ViewIds.Lq_RealtimeIndexOddsListAdapter_1;
+        msg.what = R.id.Lq_RealtimeIndexOddsListAdapter_1;
         Bundle bundle = new Bundle();
         bundle.putInt("matchId", matchId);
         bundle.putInt("upValue", upValue);

@@ -61,9 +61,9 @@ public class ConditionAdapter extends ListAdapter<Condition2.ConditionGroup> {
         public ConditionViewHolder createViewHolder(ViewGroup parent) {
             View view = inflateView(R.layout.condition_item, parent);
             ConditionViewHolder viewHolder = new ConditionViewHolder(view);
-            viewHolder.titleView = (TextView) view.findViewById(com.liyi.viewer.R.id_2.tv_title);
-            viewHolder.optionLine = (LinearLayout) view.findViewById(R.ViewIds.line_option);
-            viewHolder.optionButton = (TextView) view.findViewById(R.ViewIds.btn_option);
+            viewHolder.titleView = (TextView) view.findViewById(com.liyi.viewer.R.id.tv_title);
+            viewHolder.optionLine = (LinearLayout) view.findViewById(R.id.line_option);
+            viewHolder.optionButton = (TextView) view.findViewById(R.id.btn_option);
             return viewHolder;
         }
 

@@ -54,45 +54,45 @@ public class GoingOddsAdapter extends BB221CC_2<MatchOddsItem> {
 		GoingOddsViewHolder holder = new GoingOddsViewHolder(childView);
 
 		holder.settopIcon = (ImageView) childView
-				.findViewById(com.braviro.mobile.score.R.ViewIds.img_settop);
-		holder.settopView = (View) childView.findViewById(R.ViewIds.view_settop);
+				.findViewById(com.braviro.mobile.score.R.id.img_settop);
+		holder.settopView = (View) childView.findViewById(R.id.view_settop);
 
 		holder.league = (TextView) childView
-				.findViewById(com.braviro.mobile.score.R.ViewIds.tv_league);
+				.findViewById(com.braviro.mobile.score.R.id.tv_league);
 		holder.matchTime = (TextView) childView
-				.findViewById(R.ViewIds.tv_matchtime);
-		holder.homeScore = (TextView) childView.findViewById(R.ViewIds.tv_hsocre);
+				.findViewById(R.id.tv_matchtime);
+		holder.homeScore = (TextView) childView.findViewById(R.id.tv_hsocre);
 		holder.minute = (TextView) childView
-				.findViewById(com.braviro.mobile.score.R.ViewIds.tv_minute);
+				.findViewById(com.braviro.mobile.score.R.id.tv_minute);
 		holder.guestScore = (TextView) childView
-				.findViewById(R.ViewIds.tv_gsocre);
+				.findViewById(R.id.tv_gsocre);
 		holder.homeName = (TextView) childView
-				.findViewById(R.ViewIds.going_homeName);
+				.findViewById(R.id.going_homeName);
 		holder.homeRedCard = (TextView) childView
-				.findViewById(R.ViewIds.going_homeRed);
+				.findViewById(R.id.going_homeRed);
 		holder.opHome = (TextView) childView
-				.findViewById(R.ViewIds.going_op_home);
+				.findViewById(R.id.going_op_home);
 		holder.ypHome = (TextView) childView
-				.findViewById(R.ViewIds.going_yp_home);
+				.findViewById(R.id.going_yp_home);
 		holder.dxHome = (TextView) childView
-				.findViewById(R.ViewIds.going_dx_home);
+				.findViewById(R.id.going_dx_home);
 		holder.opDraw = (TextView) childView
-				.findViewById(R.ViewIds.going_op_draw);
+				.findViewById(R.id.going_op_draw);
 		holder.ypPankou = (TextView) childView
-				.findViewById(R.ViewIds.going_yp_draw);
+				.findViewById(R.id.going_yp_draw);
 		holder.dxDraw = (TextView) childView
-				.findViewById(R.ViewIds.going_dx_draw);
+				.findViewById(R.id.going_dx_draw);
 		holder.guestName = (TextView) childView
-				.findViewById(R.ViewIds.going_guestName);
+				.findViewById(R.id.going_guestName);
 		holder.guestRedCard = (TextView) childView
-				.findViewById(R.ViewIds.going_guestRed);
+				.findViewById(R.id.going_guestRed);
 
 		holder.opGuest = (TextView) childView
-				.findViewById(R.ViewIds.going_op_guest);
+				.findViewById(R.id.going_op_guest);
 		holder.ypGuest = (TextView) childView
-				.findViewById(R.ViewIds.going_yp_guest);
+				.findViewById(R.id.going_yp_guest);
 		holder.dxGuest = (TextView) childView
-				.findViewById(R.ViewIds.going_dx_guest);
+				.findViewById(R.id.going_dx_guest);
 		return holder;
 	}
 
@@ -105,27 +105,27 @@ public class GoingOddsAdapter extends BB221CC_2<MatchOddsItem> {
 
 		GoingOddsViewHolder holder = new GoingOddsViewHolder(childView);
 
-		holder.halfLine = (LinearLayout) childView.findViewById(R.ViewIds.line_half);
-		holder.minute = (TextView) childView.findViewById(com.braviro.mobile.score.R.ViewIds.tv_minute);
-		holder.score = (TextView) childView.findViewById(R.ViewIds.tv_socre);
-		holder.typeHalf = (TextView) childView.findViewById(R.ViewIds.tv_type_half);
-		holder.typeAll = (TextView) childView.findViewById(R.ViewIds.tv_type_all);
+		holder.halfLine = (LinearLayout) childView.findViewById(R.id.line_half);
+		holder.minute = (TextView) childView.findViewById(com.braviro.mobile.score.R.id.tv_minute);
+		holder.score = (TextView) childView.findViewById(R.id.tv_socre);
+		holder.typeHalf = (TextView) childView.findViewById(R.id.tv_type_half);
+		holder.typeAll = (TextView) childView.findViewById(R.id.tv_type_all);
 
-		holder.cpHomeHalf = (TextView) childView.findViewById(R.ViewIds.tv_cp_home_half);
-		holder.cpPankouHalf = (TextView) childView.findViewById(R.ViewIds.tv_cp_pankou_half);
-		holder.cpGuestHalf = (TextView) childView.findViewById(R.ViewIds.tv_cp_guest_half);
+		holder.cpHomeHalf = (TextView) childView.findViewById(R.id.tv_cp_home_half);
+		holder.cpPankouHalf = (TextView) childView.findViewById(R.id.tv_cp_pankou_half);
+		holder.cpGuestHalf = (TextView) childView.findViewById(R.id.tv_cp_guest_half);
 
-		holder.jsHomeHalf = (TextView) childView.findViewById(R.ViewIds.tv_js_home_half);
-		holder.jsPankouHalf = (TextView) childView.findViewById(R.ViewIds.tv_js_pankou_half);
-		holder.jsGuestHalf = (TextView) childView.findViewById(R.ViewIds.tv_js_guest_half);
+		holder.jsHomeHalf = (TextView) childView.findViewById(R.id.tv_js_home_half);
+		holder.jsPankouHalf = (TextView) childView.findViewById(R.id.tv_js_pankou_half);
+		holder.jsGuestHalf = (TextView) childView.findViewById(R.id.tv_js_guest_half);
 
-		holder.cpHomeAll = (TextView) childView.findViewById(R.ViewIds.tv_cp_home_all);
-		holder.cpPankouAll = (TextView) childView.findViewById(R.ViewIds.tv_cp_pankou_all);
-		holder.cpGuestAll = (TextView) childView.findViewById(R.ViewIds.tv_cp_guest_all);
+		holder.cpHomeAll = (TextView) childView.findViewById(R.id.tv_cp_home_all);
+		holder.cpPankouAll = (TextView) childView.findViewById(R.id.tv_cp_pankou_all);
+		holder.cpGuestAll = (TextView) childView.findViewById(R.id.tv_cp_guest_all);
 
-		holder.jsHomeAll = (TextView) childView.findViewById(R.ViewIds.tv_js_home_all);
-		holder.jsPankouAll = (TextView) childView.findViewById(R.ViewIds.tv_js_pankou_all);
-		holder.jsGuestAll = (TextView) childView.findViewById(R.ViewIds.tv_js_guest_all);
+		holder.jsHomeAll = (TextView) childView.findViewById(R.id.tv_js_home_all);
+		holder.jsPankouAll = (TextView) childView.findViewById(R.id.tv_js_pankou_all);
+		holder.jsGuestAll = (TextView) childView.findViewById(R.id.tv_js_guest_all);
 
 		return holder;
 	}
@@ -353,7 +353,7 @@ public class GoingOddsAdapter extends BB221CC_2<MatchOddsItem> {
 		Message m = new Message();
 		// A resource id is used as the message code, so handleOddsChange can ignore any other
 		// message on this handler.
-		m.what = R.ViewIds.Zq_GoingNewAdapter_1;
+		m.what = R.id.Zq_GoingNewAdapter_1;
 		Bundle bundle = new Bundle();
 		bundle.putInt("matchId", matchId);
 		bundle.putInt("oddsId_h", oddsId_h);
@@ -374,7 +374,7 @@ public class GoingOddsAdapter extends BB221CC_2<MatchOddsItem> {
 	 * leaves empty.
 	 */
 	private boolean handleOddsChange(Message message) {
-		if (message.what == R.ViewIds.Zq_GoingNewAdapter_1){
+		if (message.what == R.id.Zq_GoingNewAdapter_1){
 
 			int matchId = message.getData().getInt("matchId");
 			int oddsId_h = message.getData().getInt("oddsId_h");
@@ -772,14 +772,14 @@ public class GoingOddsAdapter extends BB221CC_2<MatchOddsItem> {
 
 		GoingOddsViewHolder holder = new GoingOddsViewHolder(childView);
 
-		holder.analysisLink = (LinearLayout) childView.findViewById(R.ViewIds.line_link_fenxi);
-		holder.settopIcon = (ImageView) childView.findViewById(com.braviro.mobile.score.R.ViewIds.img_settop);
-		holder.league = (TextView) childView.findViewById(com.braviro.mobile.score.R.ViewIds.tv_league);
+		holder.analysisLink = (LinearLayout) childView.findViewById(R.id.line_link_fenxi);
+		holder.settopIcon = (ImageView) childView.findViewById(com.braviro.mobile.score.R.id.img_settop);
+		holder.league = (TextView) childView.findViewById(com.braviro.mobile.score.R.id.tv_league);
 
-		holder.matchTime = (TextView) childView.findViewById(R.ViewIds.tv_matchtime);
-		holder.homeName = (TextView) childView.findViewById(R.ViewIds.going_homeName);
-		holder.matchScore = (TextView) childView.findViewById(com.braviro.mobile.score.R.ViewIds.tv_score);
-		holder.guestName = (TextView) childView.findViewById(R.ViewIds.going_guestName);
+		holder.matchTime = (TextView) childView.findViewById(R.id.tv_matchtime);
+		holder.homeName = (TextView) childView.findViewById(R.id.going_homeName);
+		holder.matchScore = (TextView) childView.findViewById(com.braviro.mobile.score.R.id.tv_score);
+		holder.guestName = (TextView) childView.findViewById(R.id.going_guestName);
 
 		return holder;
 	}

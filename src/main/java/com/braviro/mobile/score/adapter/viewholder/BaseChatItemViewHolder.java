@@ -46,15 +46,15 @@ public class BaseChatItemViewHolder<MESSAGE extends ChatMessage> extends BaseCha
     public BaseChatItemViewHolder(final View view, boolean isSender) {
         super(view);
         this.isSender = isSender;
-        timeView = (TextView) getView(R.ViewIds.tv_time);
-        avatarView = (CircleImageView) getView(R.ViewIds.civ_avatar);
-        roleView = (TextView) getView(com.braviro.mobile.score.R.ViewIds.tv_master);
-        nameView = (TextView) getView(R.ViewIds.tv_name);
-        recentView = (TextView) getView(R.ViewIds.stv_recent);
-        unreadView = (ImageView) getView(com.braviro.mobile.score.R.ViewIds.iv_unread);
-        failView = (ImageView) getView(com.braviro.mobile.score.R.ViewIds.iv_fail);
-        progressView = (AVLoadingIndicatorView) getView(com.braviro.mobile.score.R.ViewIds.progressbar);
-        recordTimeView = (TextView) getView(com.braviro.mobile.score.R.ViewIds.tv_record_time);
+        timeView = (TextView) getView(R.id.tv_time);
+        avatarView = (CircleImageView) getView(R.id.civ_avatar);
+        roleView = (TextView) getView(com.braviro.mobile.score.R.id.tv_master);
+        nameView = (TextView) getView(R.id.tv_name);
+        recentView = (TextView) getView(R.id.stv_recent);
+        unreadView = (ImageView) getView(com.braviro.mobile.score.R.id.iv_unread);
+        failView = (ImageView) getView(com.braviro.mobile.score.R.id.iv_fail);
+        progressView = (AVLoadingIndicatorView) getView(com.braviro.mobile.score.R.id.progressbar);
+        recordTimeView = (TextView) getView(com.braviro.mobile.score.R.id.tv_record_time);
     }
 
     /**

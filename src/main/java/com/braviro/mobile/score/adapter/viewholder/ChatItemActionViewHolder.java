@@ -15,15 +15,15 @@ public class ChatItemActionViewHolder<MESSAGE extends ChatMessage> extends BaseC
 
     public ChatItemActionViewHolder(final View itemView, boolean isSender) {
         super(itemView, isSender);
-        actionView = (TextView) getView(R.ViewIds.tv_action);
+        actionView = (TextView) getView(R.id.tv_action);
 
         actionView.setVisibility(View.VISIBLE);
-        getView(com.liyi.viewer.R.id_2.fl_content).setVisibility(View.GONE);
+        getView(com.liyi.viewer.R.id.fl_content).setVisibility(View.GONE);
         // Hidden only here. The base bind can still show the failure icon, and showSendingState
         // can show the record time and progress indicator.
-        getView(R.ViewIds.tv_record_time).setVisibility(View.GONE);
-        getView(R.ViewIds.iv_fail).setVisibility(View.GONE);
-        getView(R.ViewIds.progressbar).setVisibility(View.GONE);
+        getView(R.id.tv_record_time).setVisibility(View.GONE);
+        getView(R.id.iv_fail).setVisibility(View.GONE);
+        getView(R.id.progressbar).setVisibility(View.GONE);
     }
 
     @Override

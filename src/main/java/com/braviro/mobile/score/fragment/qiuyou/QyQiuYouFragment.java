@@ -147,14 +147,14 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
     }
 
     private void initViews(View view, ViewGroup parent, LayoutInflater inflater) {
-        refreshListView = view.findViewById(com.bet007.mobile.score.d.R.ViewIds.refreshListview);
+        refreshListView = view.findViewById(com.bet007.mobile.score.d.R.id.refreshListview);
         // The search bar is inflated without attaching and then added to the root explicitly. The
         // root must therefore be a ViewGroup, which is why the root view is passed as parent.
         searchBar = (ConstraintLayout) inflater.inflate(R.layout.search_edittext_layout, parent, false);
         parent.addView(searchBar);
-        searchEditText = searchBar.findViewById(R.ViewIds.cet);
-        deleteIcon = searchBar.findViewById(R.ViewIds.iv_delete);
-        searchCancelText = searchBar.findViewById(com.bet007.mobile.score.d.R.ViewIds.tv_search);
+        searchEditText = searchBar.findViewById(R.id.cet);
+        deleteIcon = searchBar.findViewById(R.id.iv_delete);
+        searchCancelText = searchBar.findViewById(com.bet007.mobile.score.d.R.id.tv_search);
     }
 
     private void onCreateGroupPrompt(PromptOuterClass.Prompt prompt) throws Exception {

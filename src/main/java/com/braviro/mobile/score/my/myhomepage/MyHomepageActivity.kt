@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.model.TaggedItem
-import com.bet007.mobile.score.d.R.ViewIds
+import com.bet007.mobile.score.d.R.id as ViewIds
 import com.gyf.barlibrary.ImmersionBar
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.viewmodel.ViewModelOwner

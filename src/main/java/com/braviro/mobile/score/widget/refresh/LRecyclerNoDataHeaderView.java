@@ -50,8 +50,8 @@ public class LRecyclerNoDataHeaderView extends AbstractResultHeader {
         // result text, and states 1 and 2 rely on both.
         if (layoutId == -1) {
             View.inflate(context, R.layout.no_data_layout, this);
-            noDataImage = (ImageView) findViewById(R.ViewIds.iv_nodata);
-            setResultTextView((TextView) findViewById(com.braviro.mobile.score.R.ViewIds.tv_nodata));
+            noDataImage = (ImageView) findViewById(R.id.iv_nodata);
+            setResultTextView((TextView) findViewById(com.braviro.mobile.score.R.id.tv_nodata));
         } else {
             View.inflate(context, layoutId, this);
         }

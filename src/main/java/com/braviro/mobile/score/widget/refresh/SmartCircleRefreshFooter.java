@@ -72,8 +72,8 @@ public class SmartCircleRefreshFooter extends LinearLayout implements AA2B21_2 {
         headerLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.circle_refresh_header, null);
         addView(headerLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
-        circleImage = (ImageView) findViewById(R.ViewIds.pull_to_refresh_image);
-        hintText = (TextView) findViewById(R.ViewIds.pull_to_refresh_text);
+        circleImage = (ImageView) findViewById(R.id.pull_to_refresh_image);
+        hintText = (TextView) findViewById(R.id.pull_to_refresh_text);
     }
 
     private void updateHintDrawable(boolean success) {

@@ -33,7 +33,7 @@ class MatchShareVideoLinkActivity : BaseActivity(), ViewModelOwner<MatchShareVid
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.common_framelayout_activity)
-        val title: CustomTopTitle = findViewById(R.ViewIds.ctt_title)
+        val title: CustomTopTitle = findViewById(R.id.ctt_title)
         title.setTitle(R.string.match_share_video_link)
         // The submit button forwards clicks to the attached fragment
         title.setRightButtonText(R.string.submit).setRightButtonClickListener { v ->
@@ -42,7 +42,7 @@ class MatchShareVideoLinkActivity : BaseActivity(), ViewModelOwner<MatchShareVid
         // A saved state takes precedence, and Bundle.getInt gives 0 when "matchid" is absent from
         // it. The intent extra is read only on a fresh start, also defaulting to 0.
         val mid = savedInstanceState?.getInt("matchid") ?: intent.getIntExtra("matchid", 0)
-        FragmentNavigator.showActivityFragment(this, R.ViewIds.frame_layout, newInstance(mid))
+        FragmentNavigator.showActivityFragment(this, R.id.frame_layout, newInstance(mid))
     }
 
     companion object {

@@ -41,104 +41,104 @@ public class OddsCompareAdapter extends BaseListAdapter<AnalysisOddsItem> {
             View view = inflateView(R.layout.fenxi_zq_oupei_tj_item, parent);
 
             TextView tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_company3);
+                    .findViewById(R.id.tv_oupei_company3);
             tvCompany.setText(item.getTotalAvg() + ResourceHelper.getString(R.string.ozAvg));
 
             TextView tvMaxCp = (TextView) view
-                    .findViewById(R.ViewIds.tvMax_cp);
+                    .findViewById(R.id.tvMax_cp);
             tvMaxCp.setText(ResourceHelper.getString(R.string.fenxi_cp));
 
             TextView tvMinCp = (TextView) view
-                    .findViewById(R.ViewIds.tvMin_cp);
+                    .findViewById(R.id.tvMin_cp);
             tvMinCp.setText(ResourceHelper.getString(R.string.fenxi_cp));
 
             TextView tvAvgCp = (TextView) view
-                    .findViewById(R.ViewIds.tvAvg_cp);
+                    .findViewById(R.id.tvAvg_cp);
             tvAvgCp.setText(ResourceHelper.getString(R.string.fenxi_cp));
 
             TextView tvMaxJs = (TextView) view
-                    .findViewById(R.ViewIds.tvMax_js);
+                    .findViewById(R.id.tvMax_js);
             tvMaxJs.setText(ResourceHelper.getString(R.string.fenxi_js));
 
             TextView tvMinJs = (TextView) view
-                    .findViewById(R.ViewIds.tvMin_js);
+                    .findViewById(R.id.tvMin_js);
             tvMinJs.setText(ResourceHelper.getString(R.string.fenxi_js));
 
             TextView tvAvgJs = (TextView) view
-                    .findViewById(R.ViewIds.tvAvg_js);
+                    .findViewById(R.id.tvAvg_js);
             tvAvgJs.setText(ResourceHelper.getString(R.string.fenxi_js));
 
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_win2);
+                    .findViewById(R.id.tv_oupei_win2);
             tvCompany.setText(item.getWin2());
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_draw2);
+                    .findViewById(R.id.tv_oupei_draw2);
             tvCompany.setText(item.getDraw2());
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_lose2);
+                    .findViewById(R.id.tv_oupei_lose2);
             tvCompany.setText(item.getLose2());
 
             // Columns come in pairs: 2/3, 4/5 and 6/7. The even column is shown as is, and the odd
             // one is shown with a trend against the even one before it.
-            tvCompany = (TextView) view.findViewById(R.ViewIds.tv_oupei_win3);
+            tvCompany = (TextView) view.findViewById(R.id.tv_oupei_win3);
             ScoreUtils2.setOddsWithTrend(tvCompany, item.getWin3(), item.getWin2());
 
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_draw3);
+                    .findViewById(R.id.tv_oupei_draw3);
             ScoreUtils2.setOddsWithTrend(tvCompany, item.getDraw3(), item.getDraw2());
 
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_lose3);
+                    .findViewById(R.id.tv_oupei_lose3);
             ScoreUtils2.setOddsWithTrend(tvCompany, item.getLose3(), item.getLose2());
 
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_win4);
+                    .findViewById(R.id.tv_oupei_win4);
             tvCompany.setText(item.getWin4());
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_draw4);
+                    .findViewById(R.id.tv_oupei_draw4);
             tvCompany.setText(item.getDraw4());
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_lose4);
+                    .findViewById(R.id.tv_oupei_lose4);
             tvCompany.setText(item.getLose4());
 
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_win5);
+                    .findViewById(R.id.tv_oupei_win5);
             ScoreUtils2.setOddsWithTrend(tvCompany, item.getWin5(), item.getWin4());
 
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_draw5);
+                    .findViewById(R.id.tv_oupei_draw5);
             ScoreUtils2.setOddsWithTrend(tvCompany, item.getDraw5(), item.getDraw4());
 
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_lose5);
+                    .findViewById(R.id.tv_oupei_lose5);
             ScoreUtils2.setOddsWithTrend(tvCompany, item.getLose5(), item.getLose4());
 
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_win6);
+                    .findViewById(R.id.tv_oupei_win6);
             tvCompany.setText(item.getWin6());
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_draw6);
+                    .findViewById(R.id.tv_oupei_draw6);
             tvCompany.setText(item.getDraw6());
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_lose6);
+                    .findViewById(R.id.tv_oupei_lose6);
             tvCompany.setText(item.getLose6());
 
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_win7);
+                    .findViewById(R.id.tv_oupei_win7);
             ScoreUtils2.setOddsWithTrend(tvCompany, item.getWin7(), item.getWin6());
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_draw7);
+                    .findViewById(R.id.tv_oupei_draw7);
             ScoreUtils2.setOddsWithTrend(tvCompany, item.getDraw7(), item.getDraw6());
             tvCompany = (TextView) view
-                    .findViewById(R.ViewIds.tv_oupei_lose7);
+                    .findViewById(R.id.tv_oupei_lose7);
             ScoreUtils2.setOddsWithTrend(tvCompany, item.getLose7(), item.getLose6());
 
-            final LinearLayout maxCpLayout = (LinearLayout) view.findViewById(R.ViewIds.layout_max_cp);
-            final LinearLayout maxJspLayout = (LinearLayout) view.findViewById(R.ViewIds.layout_max_jsp);
-            final LinearLayout minCpLayout = (LinearLayout) view.findViewById(R.ViewIds.layout_min_cp);
-            final LinearLayout minJspLayout = (LinearLayout) view.findViewById(R.ViewIds.layout_min_jsp);
-            final LinearLayout avgCpLayout = (LinearLayout) view.findViewById(R.ViewIds.layout_avg_cp);
-            final LinearLayout avgJspLayout = (LinearLayout) view.findViewById(R.ViewIds.layout_avg_jsp);
+            final LinearLayout maxCpLayout = (LinearLayout) view.findViewById(R.id.layout_max_cp);
+            final LinearLayout maxJspLayout = (LinearLayout) view.findViewById(R.id.layout_max_jsp);
+            final LinearLayout minCpLayout = (LinearLayout) view.findViewById(R.id.layout_min_cp);
+            final LinearLayout minJspLayout = (LinearLayout) view.findViewById(R.id.layout_min_jsp);
+            final LinearLayout avgCpLayout = (LinearLayout) view.findViewById(R.id.layout_avg_cp);
+            final LinearLayout avgJspLayout = (LinearLayout) view.findViewById(R.id.layout_avg_jsp);
             // selected shows both strips, highlighted only the cp strips, and expanded only the js
             // strips. The first matching flag wins. With no flag set, the visibilities from the
             // fresh inflate remain.
@@ -193,18 +193,18 @@ public class OddsCompareAdapter extends BaseListAdapter<AnalysisOddsItem> {
             convertView = inflateView(R.layout.fenxi_zq_oupei_item, parent);
             holder = new OddsViewHolder();
             holder.viewType = 1;
-            holder.companyView = (TextView) convertView.findViewById(R.ViewIds.tv_company);
-            holder.cpView = (TextView) convertView.findViewById(R.ViewIds.tv_cp);
-            holder.jsView = (TextView) convertView.findViewById(R.ViewIds.tv_js);
-            holder.cpWinView = (TextView) convertView.findViewById(R.ViewIds.tv_cp_win);
-            holder.cpDrawView = (TextView) convertView.findViewById(R.ViewIds.tv_cp_draw);
-            holder.cpLoseView = (TextView) convertView.findViewById(R.ViewIds.tv_cp_lose);
-            holder.jsWinView = (TextView) convertView.findViewById(R.ViewIds.tv_js_win);
-            holder.jsDrawView = (TextView) convertView.findViewById(R.ViewIds.tv_js_draw);
-            holder.jsLoseView = (TextView) convertView.findViewById(R.ViewIds.tv_js_lose);
-            holder.companyTypeIcon = (ImageView) convertView.findViewById(R.ViewIds.img_companytype);
-            holder.cpLayout = (LinearLayout) convertView.findViewById(R.ViewIds.layout_cp);
-            holder.jsLayout = (LinearLayout) convertView.findViewById(R.ViewIds.layout_jsp);
+            holder.companyView = (TextView) convertView.findViewById(R.id.tv_company);
+            holder.cpView = (TextView) convertView.findViewById(R.id.tv_cp);
+            holder.jsView = (TextView) convertView.findViewById(R.id.tv_js);
+            holder.cpWinView = (TextView) convertView.findViewById(R.id.tv_cp_win);
+            holder.cpDrawView = (TextView) convertView.findViewById(R.id.tv_cp_draw);
+            holder.cpLoseView = (TextView) convertView.findViewById(R.id.tv_cp_lose);
+            holder.jsWinView = (TextView) convertView.findViewById(R.id.tv_js_win);
+            holder.jsDrawView = (TextView) convertView.findViewById(R.id.tv_js_draw);
+            holder.jsLoseView = (TextView) convertView.findViewById(R.id.tv_js_lose);
+            holder.companyTypeIcon = (ImageView) convertView.findViewById(R.id.img_companytype);
+            holder.cpLayout = (LinearLayout) convertView.findViewById(R.id.layout_cp);
+            holder.jsLayout = (LinearLayout) convertView.findViewById(R.id.layout_jsp);
             convertView.setTag(holder);
         }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.R.ViewIds
+import com.braviro.mobile.score.R.id as ViewIds
 import com.braviro.mobile.score.common.BaseActivity
 import fragment.ext.FragmentNavigator
 

@@ -34,7 +34,7 @@ class ProbabilityManager {
         val matchProbability = probabilityMap[filterModel.kind.name] ?: return sections
 
         if (matchProbability.browseNum > 0) {
-            val hot = PercentGroupModel(id = R.ViewIds.sticky_group_1, hotNum = matchProbability.browseNum)
+            val hot = PercentGroupModel(id = R.id.sticky_group_1, hotNum = matchProbability.browseNum)
             sections += QMUISection(hot, listOf(), false)
         }
 
@@ -60,12 +60,12 @@ class ProbabilityManager {
         // Placeholder group when no entry for this company produced a section, including when none
         // matched.
         if (!sectionFound) {
-            val notSupported = PercentGroupModel(id = R.ViewIds.sticky_group_3)
+            val notSupported = PercentGroupModel(id = R.id.sticky_group_3)
             sections += QMUISection(notSupported, listOf(), false)
         }
 
         // Footer is always last once data for the kind exists.
-        val footer = PercentGroupModel(id = R.ViewIds.sticky_group_4, lastModifyTime = lastModifyTime)
+        val footer = PercentGroupModel(id = R.id.sticky_group_4, lastModifyTime = lastModifyTime)
         sections += QMUISection(footer, listOf(), false)
         return sections
     }
@@ -80,7 +80,7 @@ class ProbabilityManager {
         // take returns the whole list when the count exceeds its size.
         model.detailsList.take(PercentLabels.countFilter(filterModel.countType)).forEach { detail ->
             items += FbPercentItemModel(
-                id = R.ViewIds.sticky_item_1,
+                id = R.id.sticky_item_1,
                 scheduleId = detail.scheduleId,
                 leagueName = detail.leagueName,
                 homeTeam = detail.homeTeam,
@@ -102,7 +102,7 @@ class ProbabilityManager {
         val statisticModel = model.probStatisticsList.firstOrNull { it.countType == filterModel.countType }
             ?: return null
         val sectionMode = PercentGroupModel(
-            id = R.ViewIds.sticky_group_2,
+            id = R.id.sticky_group_2,
             companyId = model.companyId,
             companyName = model.companyName,
             kind = filterModel.kind,

@@ -32,7 +32,7 @@ class SelectOPCompanyVH(
     val view: View = inflater.inflate(R.layout.fragment_select_op_company, rootView, false)
 
     private val typeHolder: CompanyTypeHolder by lazy {
-        CompanyTypeHolder(view.findViewById<LinearLayout>(R.ViewIds.ll_type_layout))
+        CompanyTypeHolder(view.findViewById<LinearLayout>(R.id.ll_type_layout))
     }
 
     private val adapter: SelectOPCompanyAdapter by lazy {
@@ -66,20 +66,20 @@ class SelectOPCompanyVH(
     }
 
     private val selectedCountObserver = Observer<Int> { integer ->
-        view.findViewById<TextView>(R.ViewIds.tv_selected_count).text = ScoreUtils2.toSpannable(ResourceHelper.getFormattedString(R.string.selected_company, ColorHelper.wrapTextInColor(view.context, R.color.color_shine_text_yellow, "  [ $integer ]  ")))
+        view.findViewById<TextView>(R.id.tv_selected_count).text = ScoreUtils2.toSpannable(ResourceHelper.getFormattedString(R.string.selected_company, ColorHelper.wrapTextInColor(view.context, R.color.color_shine_text_yellow, "  [ $integer ]  ")))
     }
 
     private val scrollPositionObserver = Observer<Int> { integer ->
         if (hasScrolled) {
             smoothScroller.targetPosition = integer!!
-            val layoutManager = view.findViewById<RecyclerView>(R.ViewIds.recyclerView).layoutManager
+            val layoutManager = view.findViewById<RecyclerView>(R.id.recyclerView).layoutManager
             layoutManager?.startSmoothScroll(smoothScroller)
         } else {
             // Only the first position this holder ever gets jumps without animation; later
             // positions animate. The flag is not reset when the view model changes.
             hasScrolled = true
             // 第一次滚动时，没有加动画效果
-            val recyclerView = view.findViewById<RecyclerView>(R.ViewIds.recyclerView)
+            val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
             recyclerView.scrollToPosition(integer!!)
         }
     }
@@ -96,13 +96,13 @@ class SelectOPCompanyVH(
     }
 
     init {
-        view.findViewById<RecyclerView>(R.ViewIds.recyclerView).run {
+        view.findViewById<RecyclerView>(R.id.recyclerView).run {
             setupListDividers(false)
             adapter = this@SelectOPCompanyVH.adapter
 
-            view.findViewById<TextView>(R.ViewIds.btn_select_all).setOnClickListener { onSelectAll() }
-            view.findViewById<TextView>(R.ViewIds.btn_select_none).setOnClickListener { onSelectNone() }
-            view.findViewById<TextView>(R.ViewIds.btn_ok).setOnClickListener { onConfirm() }
+            view.findViewById<TextView>(R.id.btn_select_all).setOnClickListener { onSelectAll() }
+            view.findViewById<TextView>(R.id.btn_select_none).setOnClickListener { onSelectNone() }
+            view.findViewById<TextView>(R.id.btn_ok).setOnClickListener { onConfirm() }
         }
     }
 
