@@ -1,6 +1,6 @@
 package webbridge
 
-import com.github.lzyzsd.jsbridge.ADD1_2
+import com.github.lzyzsd.jsbridge.CallBackFunction as ADD1_2
 
 /**
  * Bundles a bridge handler name, its string payload and an optional callback.

@@ -7,32 +7,32 @@ import android.annotation.SuppressLint;
 import android.view.View;
 
 import com.qmuiteam.qmui.span.AA2B21_2;
-import com.zzhoujay.richtext.DD2C1CCDC_2;
+import com.zzhoujay.richtext.LinkHolder;
 
 @SuppressLint("ParcelCreator")
 public class RichTextSpan extends AA2B21_2 {
 
     private final ItemTypes clickListener;
     private final FilterType longClickListener;
-    private final DD2C1CCDC_2 richTextImage;
+    private final LinkHolder richTextImage;
     /**
      * -1 means no press recorded yet, and then BD always takes the click branch.
      */
     private long lastPressTime = -1;
 
-    public RichTextSpan(DD2C1CCDC_2 richTextImage) {
+    public RichTextSpan(LinkHolder richTextImage) {
         // No listeners, so BD does nothing for this span.
         this(richTextImage, null, null);
     }
 
-    public RichTextSpan(DD2C1CCDC_2 richTextImage, ItemTypes clickListener, FilterType longClickListener) {
-        super(richTextImage.BB221CC(), richTextImage.ADD1(), richTextImage.ABCD12(), richTextImage.DD2C1CCDC());
+    public RichTextSpan(LinkHolder richTextImage, ItemTypes clickListener, FilterType longClickListener) {
+        super(richTextImage.getColor(), richTextImage.getPressedColor(), richTextImage.getBgColor(), richTextImage.getPressedBgColor());
         this.richTextImage = richTextImage;
         this.clickListener = clickListener;
         this.longClickListener = longClickListener;
     }
 
-    public DD2C1CCDC_2 getRichTextImage() {
+    public LinkHolder getRichTextImage() {
         return richTextImage;
     }
 
@@ -50,13 +50,13 @@ public class RichTextSpan extends AA2B21_2 {
         // counts as a click.
         if (longClickListener == null) {
             if (clickListener != null)
-                clickListener.onSpanClick(richTextImage.CB2AB());
+                clickListener.onSpanClick(richTextImage.getUrl());
         } else {
             // 按下超过500ms视为长按
             if (lastPressTime != -1 && (System.currentTimeMillis() - lastPressTime) > 500)
-                longClickListener.onSpanLongClick(richTextImage.CB2AB());
+                longClickListener.onSpanLongClick(richTextImage.getUrl());
             else if (clickListener != null)
-                clickListener.onSpanClick(richTextImage.CB2AB());
+                clickListener.onSpanClick(richTextImage.getUrl());
         }
     }
 }

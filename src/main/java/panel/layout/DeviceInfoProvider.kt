@@ -3,7 +3,7 @@ package panel.layout
 import android.content.Context
 import android.content.res.Configuration
 import android.view.Window
-import com.effective.android.panel.utils.ABCD12_2
+import com.effective.android.panel.utils.DisplayUtil as ABCD12_2
 
 class DeviceInfoProvider(val context: Context, val window: Window) {
 
@@ -21,9 +21,9 @@ class DeviceInfoProvider(val context: Context, val window: Window) {
         val resources = context.resources
         // True for large and extra-large screen layouts.
         largeScreen = resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK >= Configuration.SCREENLAYOUT_SIZE_LARGE
-        hasNavigationBar = ABCD12_2.AA2B1(context)
-        hasStatusBar = ABCD12_2.A1B2DD(context, window)
-        hasCutout = ABCD12_2.BAC2D1D(window)
+        hasNavigationBar = ABCD12_2.hasNavigationBar(context)
+        hasStatusBar = ABCD12_2.isStatusBarShow(context, window)
+        hasCutout = ABCD12_2.hasCutout(window)
     }
 
     /**
@@ -31,9 +31,9 @@ class DeviceInfoProvider(val context: Context, val window: Window) {
      * keyed by hasNavigationBar, not by orientation.
      */
     fun getDeviceInfo(cache: Boolean = false): DeviceInfo {
-        hasNavigationBar = ABCD12_2.AA2B1(context)
-        hasStatusBar = ABCD12_2.A1B2DD(context, window)
-        hasCutout = ABCD12_2.BAC2D1D(window)
+        hasNavigationBar = ABCD12_2.hasNavigationBar(context)
+        hasStatusBar = ABCD12_2.isStatusBarShow(context, window)
+        hasCutout = ABCD12_2.hasCutout(window)
         if (cache) {
             if (hasNavigationBar && portraitInfo != null) {
                 return portraitInfo!!
@@ -44,18 +44,18 @@ class DeviceInfoProvider(val context: Context, val window: Window) {
         }
 
         //获取navigation高度
-        val navigationBarH = ABCD12_2.BD(context, window)
+        val navigationBarH = ABCD12_2.getNavigationBarHeight(context, window)
         //获取status bar高度
-        val statusBarH = ABCD12_2.DC2AC22CC(window)
+        val statusBarH = ABCD12_2.getStatusBarHeight(window)
         //获取toolbar高度
-        val tmpToolbarH = ABCD12_2.A2C21(window)
+        val tmpToolbarH = ABCD12_2.getToolbarHeight(window)
         //toolbar高度与status bar高度相同时视为无
         val toolbarH = if (tmpToolbarH == statusBarH) 0 else tmpToolbarH
 
         //获取屏幕高度
-        val screenH = ABCD12_2.BB221CC.CDDC2CCB(window)
-        val screenWithoutSystemUiH = ABCD12_2.ACBBBCDD2(window)
-        val screenWithoutNavigationH = ABCD12_2.A1CBA2AC2(context)
+        val screenH = ABCD12_2.getScreenHeightWithSystemUI(window)
+        val screenWithoutSystemUiH = ABCD12_2.getScreenHeightWithoutSystemUI(window)
+        val screenWithoutNavigationH = ABCD12_2.getScreenHeightWithoutNavigationBar(context)
         val deviceInfo: DeviceInfo
         // isPortrait copies hasNavigationBar; each fresh result overwrites the cached entry for
         // that state.

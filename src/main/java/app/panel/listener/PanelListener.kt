@@ -1,6 +1,6 @@
 package app.panel.listener
 
-import com.effective.android.panel.view.panel.ABCD12_2
+import com.effective.android.panel.view.panel.IPanelView as ABCD12_2
 
 interface PanelListener {
     fun onPanelOpen()

@@ -28,7 +28,7 @@ import app.webcache.ChromeClientCallback;
 import app.webcache.FullscreenListener;
 import app.webcache.WebClientListener;
 
-import com.github.lzyzsd.jsbridge.ABCD12_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.android.common.fragment.LazyFragment;
 import com.braviro.webview.R;
@@ -58,7 +58,7 @@ public class WebViewFragment extends LazyFragment implements FullscreenListener 
     private static final String KEY_HEIGHT = "keyHeight";
     private static final String KEY_FORBID_SLIDE = "keyForbidSlide";
 
-    private final Map<String, ABCD12_2> jsHandlers = new HashMap<>();
+    private final Map<String, BridgeHandler> jsHandlers = new HashMap<>();
     private JsParams jsParams;
     private final List<LoadStateListener> loadListeners = new ArrayList<>();
     private final List<BaseApi> jsActions = new ArrayList<>();
@@ -204,7 +204,7 @@ public class WebViewFragment extends LazyFragment implements FullscreenListener 
      * @param handler JS Handler
      * @return WebViewFragment
      */
-    public WebViewFragment addJsHandler(String functionName, ABCD12_2 handler) {
+    public WebViewFragment addJsHandler(String functionName, BridgeHandler handler) {
         jsHandlers.put(functionName, handler);
         return this;
     }

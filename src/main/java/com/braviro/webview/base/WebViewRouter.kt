@@ -2,7 +2,7 @@ package com.braviro.webview.base
 
 import android.util.Log
 import android.webkit.WebView
-import com.github.lzyzsd.jsbridge.ADD1_2
+import com.github.lzyzsd.jsbridge.CallBackFunction as ADD1_2
 import java.util.regex.Pattern
 import org.json.JSONException
 import org.json.JSONObject

@@ -22,7 +22,7 @@ public class EmotionKeyboardUtils {
      */
     public static void attachEditText(View editText) {
         if (editText instanceof EditText) {
-            com.effective.android.panel.utils.BB221CC_2.AA2B21((EditText) editText);
+            com.effective.android.panel.utils.PanelUtil.showKeyboard((EditText) editText);
         }
     }
 
@@ -67,7 +67,7 @@ public class EmotionKeyboardUtils {
      */
     public static void detachEditText(View editText) {
         if (editText instanceof EditText) {
-            com.effective.android.panel.utils.BB221CC_2.ACBBBCDD2((EditText) editText);
+            com.effective.android.panel.utils.PanelUtil.hideKeyboard((EditText) editText);
         }
     }
 

@@ -22,8 +22,8 @@ class PopImage(
      */
     val viewCache: MutableMap<Int, View> = mutableMapOf()
 
-    override fun CDA1AAD() {
-        super.CDA1AAD()
+    override fun onCreate() {
+        super.onCreate()
         // The view under pop_image_id must exist in pop_image and be an ImageView. Otherwise the
         // cast throws.
         Glide
@@ -49,12 +49,12 @@ class PopImage(
     companion object {
         fun show(activity: Activity, url: String) {
             XPopup.Builder(activity)
-                .CBD11DDD1(true)
-                .BA2(true)
-                .BB12AC1(true)
-                .C1D2D1(true)
-                .AA2B1(PopImage(activity, url))
-                .B1B2DBA1C()
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+                .isDestroyOnDismiss(true)
+                .isViewMode(true)
+                .asCustom(PopImage(activity, url))
+                .show()
         }
     }
 }

@@ -554,7 +554,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     AppInitializer.initialize(this);
     setupStrictMode();
 
-    com.zzhoujay.richtext.CB2AB_2.AA1CD(this);
+    com.zzhoujay.richtext.RichText.initCacheDir(this);
     WebBridgeConfig.Companion.setImpl(jsBridgeHandler);
     AppInitHelper.applyNightMode(ConfigHelper.isNightModeOn());
 

@@ -90,7 +90,7 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
     @SuppressWarnings("HardCodedStringLiteral")
     @Override
     public void handleJsAction(WebView webView, String method, String alert, final JSONObject param,
-            final com.github.lzyzsd.jsbridge.ADD1_2 callback) {
+            final com.github.lzyzsd.jsbridge.CallBackFunction callback) {
         try {
             // Only GoBack and Share are handled. A Share missing title, desc or url throws
             // JSONException, which is caught below, and nothing is shared.

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import app.listener.ViewClickListener
+import me.toptas.fancyshowcase.listener.OnViewInflateListener as ViewClickListener
 import com.braviro.android.widget.smart.SmartButton
 import com.braviro.mobile.score.R
 import app.text.DimenUtils
@@ -15,7 +15,7 @@ class FancyShowHelper {
     private var currentView: FancyShowCaseView? = null
 
     private fun dismissCurrent() {
-        currentView?.AAAADC()
+        currentView?.hide()
         currentView = null
     }
 
@@ -24,20 +24,20 @@ class FancyShowHelper {
      * at a time.
      */
     fun showFancy(activity: Activity, focusView: View, fancyId: String) {
-        currentView?.AAAADC()
+        currentView?.hide()
         currentView = null
         val fancyShowCaseView = FancyShowCaseView.Builder(activity)
-            .ABA1B2(focusView)
-            .B11AA(true)
-            .AD2B(FocusShape.ROUNDED_RECTANGLE)
-            .BAB2CCD2(DimenUtils.dpToPx(10))
-            .DD()
-            .BBC(fancyId)
-            .CB2AB(false)
-            .AA2B21(R.layout.detail_item_menu, object : ViewClickListener {
+            .focusOn(focusView)
+            .closeOnTouch(true)
+            .focusShape(FocusShape.ROUNDED_RECTANGLE)
+            .roundRectRadius(DimenUtils.dpToPx(10))
+            .disableFocusAnimation()
+            .showOnce(fancyId)
+            .enableTouchOnFocusedView(false)
+            .customView(R.layout.detail_item_menu, object : ViewClickListener {
                 // currentView is assigned only after the builder finishes, so if this runs
                 // earlier, the let block is skipped and the tag keeps its layout margins.
-                override fun onClick(v: View) {
+                override fun onViewInflated(v: View) {
                     if (v is ConstraintLayout) {
                         currentView?.let { curView ->
                             // 将定位视图对齐到聚焦区域下方
@@ -67,8 +67,8 @@ class FancyShowHelper {
                     }
                 }
             })
-            .DD2C1CCDC()
+            .build()
         currentView = fancyShowCaseView
-        currentView?.CBD11DDD1()
+        currentView?.show()
     }
 }

@@ -21,11 +21,11 @@ fun createBottomPopup(
     // The default height divides before multiplying, so it rounds down: a screen height of 2340
     // gives 2340 / 5 * 4 = 1872.
     val builder: XPopup.Builder = XPopup.Builder(context.obtainActivity())
-        .CBD11DDD1(true)
-        .BA2(true)
-        .BB12AC1(false)
-        .C1D2D1(true)
-        .AD1A1B122(height)
+        .dismissOnTouchOutside(true)
+        .dismissOnBackPressed(true)
+        .isDestroyOnDismiss(false)
+        .isViewMode(true)
+        .maxHeight(height)
 
     // The fragment factory is handed to the popup view, not invoked here.
     return builder.asCustom(

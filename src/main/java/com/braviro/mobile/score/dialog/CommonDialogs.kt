@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import callback.SimpleCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.android.common.dialog.popupview.bottom.CustomBottomPopupView
 import com.braviro.android.common.dialog.popupview.bottom.SingleSelectListBottomPopupView
@@ -33,14 +33,14 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.core.BasePopupView
-import popup.PopupPosition
+import com.lxj.xpopup.enums.PopupPosition
 import app.text.ContextUtils
 
 object CommonDialogs {
     init {
         // Runs once, when CommonDialogs is first used, so it runs before any builder here is
         // created.
-        XPopup.DC2AC22CC(R.color.colorPrimary)
+        XPopup.setPrimaryColor(R.color.colorPrimary)
     }
 
     fun confirmCancel(
@@ -52,7 +52,7 @@ object CommonDialogs {
         context: Context,
         getStyle: () -> ConfirmCancelDialogStyle
     ) {
-        createConfirmCancel(context, true, getStyle).B1B2DBA1C()
+        createConfirmCancel(context, true, getStyle).show()
     }
 
     /**
@@ -102,7 +102,7 @@ object CommonDialogs {
         context: Context,
         getStyle: () -> CustomBottomDialogStyle
     ) {
-        createCustomBottom(context, true, getStyle).B1B2DBA1C()
+        createCustomBottom(context, true, getStyle).show()
     }
 
     private fun createCustomBottom(
@@ -124,7 +124,7 @@ object CommonDialogs {
                 if (dialogStylePlus.maxHeight == 0) ScreenUtils.getScreenHeight() / 5 * 3 else dialogStylePlus.maxHeight
             // applyBaseConfig already passed the raw maxHeight, possibly 0, to the builder; this
             // passes the resolved value again.
-            AD1A1B122(dialogStylePlus.maxHeight)
+            maxHeight(dialogStylePlus.maxHeight)
         }
         val popupView = CustomBottomPopupView(context, dialogStylePlus)
         builder.asCustom(popupView)
@@ -183,7 +183,7 @@ object CommonDialogs {
         context: Context,
         getStyle: () -> SingleSelectDialogStyle
     ) {
-        createSingleSelectList(context, true, getStyle).B1B2DBA1C()
+        createSingleSelectList(context, true, getStyle).show()
     }
 
     private fun createSingleSelectList(
@@ -224,7 +224,7 @@ object CommonDialogs {
         context: Context,
         getStyle: () -> MultipleSelectDialogStyle
     ) {
-        createMultipleSelectList(context, true, getStyle).B1B2DBA1C()
+        createMultipleSelectList(context, true, getStyle).show()
     }
 
     private fun createMultipleSelectList(
@@ -261,7 +261,7 @@ object CommonDialogs {
         context: Context,
         getStyle: () -> SingleSelectBottomDialogStyle
     ) {
-        createSingleSelectBottom(context, true, getStyle).B1B2DBA1C()
+        createSingleSelectBottom(context, true, getStyle).show()
     }
 
     private fun createSingleSelectBottom(
@@ -282,7 +282,7 @@ object CommonDialogs {
                 if (dialogStylePlus.maxHeight == 0) ScreenUtils.getScreenHeight() / 5 * 3 else dialogStylePlus.maxHeight
             // As in createCustomBottom, the resolved height is passed again after the raw value
             // that applyBaseConfig passed.
-            AD1A1B122(dialogStylePlus.maxHeight)
+            maxHeight(dialogStylePlus.maxHeight)
             dialogStylePlus.itemTextColor =
                 if (dialogStylePlus.itemTextColor.isColorSet()) dialogStylePlus.itemTextColor else textPrimaryColor
             dialogStylePlus.highLightColor =
@@ -304,7 +304,7 @@ object CommonDialogs {
         context: Context,
         getStyle: () -> LoadingDialogStyle
     ) {
-        createLoading(context = context, true, getStyle = getStyle).B1B2DBA1C()
+        createLoading(context = context, true, getStyle = getStyle).show()
     }
 
     private fun createLoading(
@@ -342,7 +342,7 @@ object CommonDialogs {
         context: Context,
         getStyle: () -> CustomPartShadowDialogStyle
     ) {
-        createBubblePartShadow(context, true, getStyle).B1B2DBA1C()
+        createBubblePartShadow(context, true, getStyle).show()
     }
 
     //气泡式popup view
@@ -360,11 +360,11 @@ object CommonDialogs {
         builder.apply {
             applyBaseConfig(dialogStylePlus)
             applyCommonStyle(dialogStylePlus)
-            DB2AD11(dialogStylePlus.attachView)
+            atView(dialogStylePlus.attachView)
             // The position is passed only when the style gives one; otherwise the builder keeps
             // its own.
             dialogStylePlus.popupPosition?.let {
-                DC11B2DD1(it)
+                popupPosition(it)
             }
         }
         val popupView = BubblePartShadowPopupView(context, dialogStylePlus)
@@ -390,9 +390,9 @@ object CommonDialogs {
         builder.apply {
             applyBaseConfig(dialogStylePlus)
             applyCommonStyle(dialogStylePlus)
-            DB2AD11(dialogStylePlus.attachView)
+            atView(dialogStylePlus.attachView)
             dialogStylePlus.popupPosition?.let {
-                DC11B2DD1(it)
+                popupPosition(it)
             }
         }
         val popupView = CustomPartShadowPopupView(context, dialogStylePlus)
@@ -404,7 +404,7 @@ object CommonDialogs {
         context: Context,
         getStyle: () -> CustomPartShadowDialogStyle
     ) {
-        createCustomPartShadow(context, true, getStyle).B1B2DBA1C()
+        createCustomPartShadow(context, true, getStyle).show()
     }
 
     /**
@@ -413,28 +413,28 @@ object CommonDialogs {
     private fun XPopup.Builder.applyBaseConfig(commonPopupStyle: CommonPopupStyle) {
         // A null lifecycle skips the builder call, just as an unset shadowBgColor below does,
         // leaving the builder's own setting.
-        commonPopupStyle.lifecycle?.let { DCA(it) }
-        BB12AC1(commonPopupStyle.destroyOnDismiss)
-        BA2(commonPopupStyle.dismissOnBackPressed)
-        CBD11DDD1(commonPopupStyle.dismissOnTouchOutside)
-        DCA12D(commonPopupStyle.autoDismiss)
-        A221B2(commonPopupStyle.maxWidth)
-        AD1A1B122(commonPopupStyle.maxHeight)
+        commonPopupStyle.lifecycle?.let { customHostLifecycle(it) }
+        isDestroyOnDismiss(commonPopupStyle.destroyOnDismiss)
+        dismissOnBackPressed(commonPopupStyle.dismissOnBackPressed)
+        dismissOnTouchOutside(commonPopupStyle.dismissOnTouchOutside)
+        autoDismiss(commonPopupStyle.autoDismiss)
+        maxWidth(commonPopupStyle.maxWidth)
+        maxHeight(commonPopupStyle.maxHeight)
         //偏移位置设置
-        CBD1DD(commonPopupStyle.offsetX)
-        C1221B2B(commonPopupStyle.offsetY)
+        offsetX(commonPopupStyle.offsetX)
+        offsetY(commonPopupStyle.offsetY)
         if (commonPopupStyle.shadowBgColor.isColorSet()) {
             //背景阴影
-            BDB(commonPopupStyle.shadowBgColor)
+            shadowBgColor(commonPopupStyle.shadowBgColor)
         }
         // Forwards the builder callbacks to the style. A1CBA2AC2 calls dismissCall and AA2B21
         // calls showCall, each with a view that may be null.
-        BB2A(object : SimpleCallback() {
-            override fun A1CBA2AC2(view: BasePopupView?) {
+        setPopupCallback(object : SimpleCallback() {
+            override fun onDismiss(view: BasePopupView?) {
                 commonPopupStyle.dismissCall(view)
             }
 
-            override fun AA2B21(view: BasePopupView?) {
+            override fun onShow(view: BasePopupView?) {
                 commonPopupStyle.showCall(view)
             }
         })
@@ -484,7 +484,7 @@ object CommonDialogs {
         context: Context,
         getStyle: () -> CustomAttachDialogStyle
     ) {
-        createAttachPopup(context, true, getStyle).B1B2DBA1C()
+        createAttachPopup(context, true, getStyle).show()
     }
 
     //attach popup view
@@ -503,11 +503,11 @@ object CommonDialogs {
             attachDialogStylePlus.destroyOnDismiss = doShow
             applyBaseConfig(attachDialogStylePlus)
             applyCommonStyle(attachDialogStylePlus)
-            DB2AD11(attachDialogStylePlus.attachView)
+            atView(attachDialogStylePlus.attachView)
             // These two builder values are fixed for every attach popup, are not read from the
             // style, and are applied after applyBaseConfig.
-            CAD1C2B22(false)
-            C1D2D1(true)
+            hasShadowBg(false)
+            isViewMode(true)
         }
         // A null position builds a vertical attach view and never calls DC11B2DD1. Top and Bottom
         // also build a vertical view; every other position builds a horizontal one. The position
@@ -516,12 +516,12 @@ object CommonDialogs {
             null -> CustomVerticalAttachPopupView(context, attachDialogStylePlus)
 
             PopupPosition.Bottom, PopupPosition.Top -> {
-                builder.DC11B2DD1(position)
+                builder.popupPosition(position)
                 CustomVerticalAttachPopupView(context, attachDialogStylePlus)
             }
 
             else -> {
-                builder.DC11B2DD1(position)
+                builder.popupPosition(position)
                 CustomHorizontalAttachPopupView(context, attachDialogStylePlus)
             }
         }

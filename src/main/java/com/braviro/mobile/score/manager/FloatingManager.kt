@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager
 
-import BC2C21.BB221CC_2
+import com.lzf.easyfloat.EasyFloat as BB221CC_2
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -33,7 +33,7 @@ import com.braviro.mobile.score.model.base.FloatItem
 import com.braviro.mobile.score.model.other.RemoteConfig
 import com.braviro.mobile.score.repository.common.ItemRepository
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
-import com.lzf.easyfloat.anim.DD2C1CCDC_2
+import com.lzf.easyfloat.anim.DefaultAnimator as DD2C1CCDC_2
 import com.lzf.easyfloat.interfaces.OnPermissionResult
 import com.lzf.easyfloat.permission.PermissionUtils
 import dimen.DimenUtils
@@ -111,9 +111,9 @@ object FloatingManager : DefaultLifecycleObserver {
 
     private fun showFloat(activity: Activity, items: List<FloatItem>) {
         val floatHeight = computeFloatHeight(items.size)
-        BB221CC_2.DBCA(activity)
-            .CDA1AAD(source.tag)
-            .AD2B(R.layout.lanralia_post_detail_float) { view ->
+        BB221CC_2.with(activity)
+            .setTag(source.tag)
+            .setLayout(R.layout.lanralia_post_detail_float) { view ->
                 val content = view.findViewById<RelativeLayout>(ViewIds.content)
                 var preId = -1
                 val imgSize = DimenUtils.dpToPx(36)
@@ -177,23 +177,23 @@ object FloatingManager : DefaultLifecycleObserver {
                     showListDialog(it)
                 }
             }
-            .BC(DC.ABCD12_2.FOREGROUND)
-            .CAAC2A(DC.BB221CC_2.RIGHT)
-            .BBC(
+            .setShowPattern(com.lzf.easyfloat.enums.ShowPattern.FOREGROUND)
+            .setSidePattern(com.lzf.easyfloat.enums.SidePattern.RIGHT)
+            .setLocation(
                 ScreenUtils.getScreenWidth() - floatHeight,
                 floatTopOffset.takeIf { it >= 0 }
                     ?: (ScreenUtils.getScreenHeight() - DimenUtils.dpToPx(200))//默认在底部200dp处
             )
-            .BD(DD2C1CCDC_2())
-            .ADD1 {
-                ADD1 {
+            .setAnimator(DD2C1CCDC_2())
+            .registerCallbacks {
+                dragEnd {
                     val location = intArrayOf(-1, -1)
                     it.getLocationOnScreen(location)
                     // Stored offset is relative to below the status bar. The next showFloat reuses
                     // it as the initial y, so the float reopens where it was last left.
                     floatTopOffset = location[1] - statusBarHeight
                 }
-                BB221CC {
+                dismiss {
                     // Cleared before calling refreshItems so that this deferred refresh runs only
                     // once per pending change.
                     if (pendingRefresh) {
@@ -202,10 +202,10 @@ object FloatingManager : DefaultLifecycleObserver {
                     }
                 }
             }
-            .AC2A211()
+            .show()
         //显示后延迟300ms收起
-        BB221CC_2.AA2B1(source.tag)?.postDelayed({
-            BB221CC_2.DDCBCD1B2(source.tag)
+        BB221CC_2.getFloatView(source.tag)?.postDelayed({
+            BB221CC_2.hide(source.tag)
         }, 300)
     }
 
@@ -349,7 +349,7 @@ object FloatingManager : DefaultLifecycleObserver {
     private fun handleItemsChanged(items: List<FloatItem>) {
         // When this check on source.tag holds, the float is hidden rather than rebuilt, and
         // pendingRefresh makes the block registered in showFloat re-run refreshItems later.
-        if (BB221CC_2.AAAADC(source.tag)) {
+        if (BB221CC_2.isShow(source.tag)) {
             hideFloat()
             pendingRefresh = true
         } else {
@@ -375,7 +375,7 @@ object FloatingManager : DefaultLifecycleObserver {
     }
 
     fun hideFloat() {
-        BB221CC_2.BD(source.tag)
+        BB221CC_2.dismiss(source.tag)
     }
 
     override fun onCreate(owner: LifecycleOwner) {

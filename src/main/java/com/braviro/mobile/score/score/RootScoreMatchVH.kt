@@ -194,7 +194,7 @@ class RootScoreMatchVH(
           // filterDialog is assigned during init, so this check passes for any click after
           // construction.
           if (::filterDialog.isInitialized) {
-            filterDialog.B1B2DBA1C()
+            filterDialog.show()
           }
         } else {
           viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.Football.id))
@@ -215,22 +215,22 @@ class RootScoreMatchVH(
 
   private fun onScoreFilterClick() {
     fbVM.showDialog(Section.SectionOne)
-    filterDialog.AA1CD()
+    filterDialog.dismiss()
   }
 
   private fun onOddsFilterClick() {
     fbVM.showDialog(Section.SectionTwo)
-    filterDialog.AA1CD()
+    filterDialog.dismiss()
   }
 
   private fun onHandicapFilterClick() {
     fbVM.showDialog(Section.Handicap)
-    filterDialog.AA1CD()
+    filterDialog.dismiss()
   }
 
   private fun onConditionFilterClick() {
     fbVM.showDialog(Section.Condition)
-    filterDialog.AA1CD()
+    filterDialog.dismiss()
   }
 
   /** Runs only on the first tab selection; shows the football settings guide if that tab is football. */

@@ -1,6 +1,6 @@
 package com.braviro.android.inputpanellib.common.widget
 
-import panel.PanelSwitchHelper
+import com.effective.android.panel.PanelSwitchHelper
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent

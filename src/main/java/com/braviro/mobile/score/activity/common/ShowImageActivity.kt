@@ -23,8 +23,8 @@ import com.braviro.mobile.score.databinding.ActivityShowImageBinding
 import com.liyi.viewer.data.ImageSource
 import com.liyi.viewer.data.ViewData
 import com.liyi.viewer.widget.ImageViewer
-import listener.OnWatchStatusListener
-import app.image.ImageLoader
+import com.liyi.viewer.listener.OnWatchStatusListener
+import com.liyi.viewer.ImageLoader
 
 class ShowImageActivity : AppCompatActivity() {
 
@@ -90,7 +90,7 @@ class ShowImageActivity : AppCompatActivity() {
         binding.imageViewer.setStartPosition(startPosition)
         binding.imageViewer.setImageData(imageList)
         binding.imageViewer.setViewData(viewDataList)
-        binding.imageViewer.DCA()
+        binding.imageViewer.watch()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -115,8 +115,8 @@ class ShowImageActivity : AppCompatActivity() {
     }
 
     private fun loadImage(activity: ShowImageActivity, position: Int, model: ImageSource, view: ImageView) {
-        var imageUrl = ImageUtils.toBigUrl(model.BB221CC())
-        val drawableId: Uri? = model.ABCD12()
+        var imageUrl = ImageUtils.toBigUrl(model.getUrl())
+        val drawableId: Uri? = model.getUri()
         val requestManager = Glide.with(activity)
         val requestOptions = RequestOptions().placeholder(R.drawable.default_img_placeholder).BAB2CCD2(R.drawable.default_img_placeholder)
         // A non-empty URL wins over drawableId, and when both are missing nothing is loaded and
@@ -133,8 +133,8 @@ class ShowImageActivity : AppCompatActivity() {
                             // start() is called.
                             resource.start()
                             // 這裡需要顯示GIF圖片
-                            activity.viewDataList[position].CDDC2CCB(resource.getIntrinsicWidth())
-                            activity.viewDataList[position].ACBBBCDD2(resource.getIntrinsicHeight())
+                            activity.viewDataList[position].setImageWidth(resource.getIntrinsicWidth())
+                            activity.viewDataList[position].setImageHeight(resource.getIntrinsicHeight())
                         }
 
                         override fun B11AA(errorDrawable: Drawable?) {
@@ -152,8 +152,8 @@ class ShowImageActivity : AppCompatActivity() {
                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                             view.setImageDrawable(resource)
                             // 這裡需要顯示圖片顯示的Resource Size
-                            activity.viewDataList[position].CDDC2CCB(resource.getIntrinsicWidth())
-                            activity.viewDataList[position].ACBBBCDD2(resource.getIntrinsicHeight())
+                            activity.viewDataList[position].setImageWidth(resource.getIntrinsicWidth())
+                            activity.viewDataList[position].setImageHeight(resource.getIntrinsicHeight())
                         }
 
                         override fun B11AA(errorDrawable: Drawable?) {
@@ -172,8 +172,8 @@ class ShowImageActivity : AppCompatActivity() {
                 requestManager.load(drawableId).apply(requestOptions).into(object : B11AA_2<Drawable>() {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         view.setImageDrawable(resource)
-                        activity.viewDataList[position].CDDC2CCB(resource.intrinsicWidth)
-                        activity.viewDataList[position].ACBBBCDD2(resource.intrinsicHeight)
+                        activity.viewDataList[position].setImageWidth(resource.intrinsicWidth)
+                        activity.viewDataList[position].setImageHeight(resource.intrinsicHeight)
                     }
 
                     override fun B11AA(errorDrawable: Drawable?) {
@@ -195,7 +195,7 @@ class ShowImageActivity : AppCompatActivity() {
         fun showImage(activity: Activity, image: ImageSource, view: View?) {
             val imageList = ArrayList<ImageSource>()
             imageList.add(image)
-            val viewData = ViewData.BB221CC(activity, view)
+            val viewData = ViewData.fromView(activity, view)
             val viewDataList = ArrayList<ViewData>()
             viewDataList.add(viewData)
             // A single image always opens at position 0 with view data built from the given view.

@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.ConstraintSet
 import analytics.Analytics
 import app.analytics.EventTag
 import app.follow.LeagueFollowStore
-import app.listener.TextCallback
-import app.listener.ViewClickListener
+import me.toptas.fancyshowcase.listener.DismissListener as TextCallback
+import me.toptas.fancyshowcase.listener.OnViewInflateListener as ViewClickListener
 import tabs.BasketballTab
 import app.tabs.OddsLine
 import app.tabs.TabKind
@@ -22,7 +22,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.fromValue
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
-import me.toptas.fancyshowcase.DD2C1CCDC_2
+import me.toptas.fancyshowcase.FocusShape as DD2C1CCDC_2
 import me.toptas.fancyshowcase.FancyShowCaseView
 
 /**
@@ -44,7 +44,7 @@ class RealtimeItemMenu {
         // layer returns true.
         if (menuShowing) {
             menuShowing = false
-            showCaseView?.AAAADC()
+            showCaseView?.hide()
             // Dropping the reference makes later calls and the bindView guard see no layer.
             showCaseView = null
             return true
@@ -103,21 +103,21 @@ class RealtimeItemMenu {
         dismissListener: TextCallback
     ) {
         //显示底部浮层
-        showCaseView?.AAAADC()
+        showCaseView?.hide()
         // Any earlier layer is dropped before a new one is built, so only one is ever referenced
         // here.
         showCaseView = null
 
 
-        showCaseView = FancyShowCaseView.ABCD12_2(activity)
-            .ABA1B2(focusView)
-            .B11AA(true)
-            .A1CBA2AC2(dismissListener)
-            .AD2B(DD2C1CCDC_2.ROUNDED_RECTANGLE)
-            .DD()
-            .CB2AB(true)
-            .AA2B21(R.layout.realtime_item_menu, object : ViewClickListener {
-                override fun bindView(view: View) {
+        showCaseView = FancyShowCaseView.Builder(activity)
+            .focusOn(focusView)
+            .closeOnTouch(true)
+            .dismissListener(dismissListener)
+            .focusShape(DD2C1CCDC_2.ROUNDED_RECTANGLE)
+            .disableFocusAnimation()
+            .enableTouchOnFocusedView(true)
+            .customView(R.layout.realtime_item_menu, object : ViewClickListener {
+                override fun onViewInflated(view: View) {
                     val bind = RealtimeItemMenuBinding.bind(view)
                     // If bindView runs before the assignment above completes, showCaseView is
                     // still null and positioning is skipped.
@@ -230,8 +230,8 @@ class RealtimeItemMenu {
                         }
                     }
                 }
-            }).DD2C1CCDC()
-        showCaseView?.CBD11DDD1()
+            }).build()
+        showCaseView?.show()
         // The flag is set only after the layer is built. Until then, dismissMenu does nothing and
         // returns false.
         menuShowing = true

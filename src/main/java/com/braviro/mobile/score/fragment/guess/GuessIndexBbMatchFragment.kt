@@ -49,7 +49,7 @@ class GuessIndexBbMatchFragment : BaseFragment(), ViewModelOwner<GuessIndexBbMat
 
     override fun lazyLoad() {
         // This goes through binding, so it only works while the fragment's view exists.
-        binding.refreshLayout.AAAB2B1A()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun onLangChange() {

@@ -51,7 +51,7 @@ class GuessIndexFbMatchFragment : BaseFragment(), ViewModelOwner<GuessIndexFbMat
     override fun lazyLoad() {
         // The binding is bound through requireView(), so this throws if called while the fragment
         // has no view.
-        binding.refreshLayout.AAAB2B1A()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun onLangChange() {

@@ -46,7 +46,7 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 	}
 
 	override fun lazyLoad() {
-		binding.content.refreshLayout.AAAB2B1A()
+		binding.content.refreshLayout.autoRefresh()
 	}
 
 	override fun onViewCreated(view : View, savedInstanceState : Bundle?) {
@@ -65,15 +65,15 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 		binding.content.recyclerView.adapter = MyMsgAdapter(viewLifecycleOwner).apply {
 			setListener(mViewModel)
 		}
-		binding.content.refreshLayout.A12D {
+		binding.content.refreshLayout.setOnRefreshListener {
 			mViewModel.refresh()
 		}
-		binding.content.refreshLayout.BAA {
+		binding.content.refreshLayout.setOnLoadMoreListener {
 			mViewModel.loadMore()
 		}
 		// Starts as false; after this, the finish observer passes each new value through
 		// updateLoadMore.
-		binding.content.refreshLayout.BCC1DA2(false)
+		binding.content.refreshLayout.setEnableLoadMore(false)
 		mViewModel.emptyState.observe(viewLifecycleOwner, editModeObserver)
 		mViewModel.loadingState.observe(viewLifecycleOwner, checkAllObserver)
 		mViewModel.unreadCount.observe(viewLifecycleOwner, selectedCountObserver)
@@ -113,7 +113,7 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 	}
 
 	private fun updateLoadMore(show : Boolean) {
-		binding.content.refreshLayout.BCC1DA2(show)
+		binding.content.refreshLayout.setEnableLoadMore(show)
 	}
 
 	private val selectedCountObserver = Observer<Int> {

@@ -110,8 +110,8 @@ class PromotionPanelFragment : BaseFragment() {
                 .setLREdgeMode(GridAverageDecoration.LREdgeMode.None)
                 .includeTBEdge(false)
                 .build())
-            listContent.refreshLayout.B1BB1CAB1(false)
-            listContent.refreshLayout.BCC1DA2(false)
+            listContent.refreshLayout.setEnableRefresh(false)
+            listContent.refreshLayout.setEnableLoadMore(false)
         }
         observeViewModel()
         // The observers are registered first, then the panel is reloaded on every view creation.

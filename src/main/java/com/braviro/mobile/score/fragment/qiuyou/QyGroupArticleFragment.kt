@@ -23,7 +23,7 @@ class QyGroupArticleFragment : BaseFragment() {
 
     override fun lazyLoad() {
         // binding needs the view, so this works only while the view exists.
-        binding.refreshLayout.AAAB2B1A()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -94,11 +94,11 @@ class LanraliaHotPage(
 
         layout.recyclerView?.adapter = adapter
         // The block given to A12D refreshes the tab holder first and then reloads hot data.
-        layout.refreshLayout.A12D {
+        layout.refreshLayout.setOnRefreshListener {
             refresh()
             viewModel.loadHotData()
         }
-        layout.refreshLayout.BCC1DA2(false)
+        layout.refreshLayout.setEnableLoadMore(false)
     }
 
     private val dataObserver = Observer<List<AdapterItem>> {
@@ -186,7 +186,7 @@ class LanraliaHotPage(
     private fun resetAndRefresh() {
         // Scroll to the top before AAAB2B1A so the refresh starts from the first item.
         scrollToPosition(0)
-        binding.listContent.binding.refreshLayout.AAAB2B1A()
+        binding.listContent.binding.refreshLayout.autoRefresh()
     }
 
     override fun refresh() {

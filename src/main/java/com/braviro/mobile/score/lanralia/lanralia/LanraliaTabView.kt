@@ -77,7 +77,7 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
      */
     private fun resetAndRefresh() {
         scrollToPosition(0)
-        this.binding.listContentBinding.pageStateLayout.refreshLayout.AAAB2B1A()
+        this.binding.listContentBinding.pageStateLayout.refreshLayout.autoRefresh()
     }
 
     fun initView() {
@@ -107,11 +107,11 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
             // already has a view to fill.
             listContentBinding.pageStateLayout.recyclerView?.adapter = adapter
             listContentBinding.pageStateLayout.refreshLayout.apply {
-                A12D {
+                setOnRefreshListener {
                     onRefreshRequested(this@LanraliaTabView)
                 }
 
-                BCC1DA2(false)
+                setEnableLoadMore(false)
             }
 
             EventReporter.onEventByDay(binding.root.context, EventTag.LanraLiaTabToLanraLia)

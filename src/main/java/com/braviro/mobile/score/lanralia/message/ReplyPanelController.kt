@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.text.Editable
 import android.view.View
 import androidx.lifecycle.Observer
-import com.effective.android.panel.utils.ABCD12_2
+import com.effective.android.panel.utils.DisplayUtil as ABCD12_2
 import com.effective.android.panel.view.panel.PanelView
 import com.braviro.android.inputpanellib.common.widget.HidePanelRecyclerView
 import com.braviro.android.inputpanellib.emoji.view.EmojiPagerView
@@ -16,7 +16,7 @@ import com.braviro.mobile.score.databinding.FragmentLanraliaReplyListBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.model.lanralia.ReplyTarget
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply
-import panel.PanelSwitchHelper
+import com.effective.android.panel.PanelSwitchHelper
 import java.util.Objects
 
 /**
@@ -52,7 +52,7 @@ class ReplyPanelController constructor(
     private val targetObserver = Observer<ReplyTarget> { t ->
         val targetRect = Rect()
         recyclerView?.getGlobalVisibleRect(targetRect)
-        val margin = ABCD12_2.BB221CC(Objects.requireNonNull(binding.root.context), 60F)
+        val margin = ABCD12_2.dip2px(Objects.requireNonNull(binding.root.context), 60F)
         // Distance the list must scroll so the selected item's bottom sits above the panel plus
         // margin. E.g. top 900, itemHeight 100, visible bottom 1600, panel 700, margin 150 gives
         // 1000 - 750 = 250; a negative result scrolls the other way.
@@ -79,7 +79,7 @@ class ReplyPanelController constructor(
 
     // 更新下拉加载控件状态
     private val refreshingObserver = Observer<Boolean> {
-        binding.smartRefreshPageListLayout.refreshLayout.BCC1DA2(it ?: false)
+        binding.smartRefreshPageListLayout.refreshLayout.setEnableLoadMore(it ?: false)
     }
 
     init {
@@ -90,14 +90,14 @@ class ReplyPanelController constructor(
         recyclerView?.adapter = adapter
 
         binding.smartRefreshPageListLayout.refreshLayout.apply {
-            A12D {
+            setOnRefreshListener {
                 viewModel.loadMore()
             }
-            BAA {
+            setOnLoadMoreListener {
                 viewModel.refresh()
             }
             // Same call refreshingObserver makes for a false or null state.
-            BCC1DA2(false)
+            setEnableLoadMore(false)
         }
     }
 

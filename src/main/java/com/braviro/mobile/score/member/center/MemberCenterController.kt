@@ -55,8 +55,8 @@ class MemberCenterController(
     init {
         with(binding.smartRefreshLayout) {
             // 关闭下拉刷新与上拉加载
-            refreshLayout.B1BB1CAB1(false)
-            refreshLayout.BCC1DA2(false)
+            refreshLayout.setEnableRefresh(false)
+            refreshLayout.setEnableLoadMore(false)
 
             setShowPageStateListener(object : PageStateListener {
                 override fun onShowPageState(state: PageState): Boolean {
@@ -176,9 +176,9 @@ class MemberCenterController(
                     // Inflated with no parent, so the popup supplies the layout params.
                     customView = LayoutInflater.from(binding.root.context).inflate(R.layout.dialog_member_bottom_selected_price, null, false).also { view ->
                         val binding = DialogMemberBottomSelectedPriceBinding.bind(view)
-                        binding.ivClose.setOnClickListener { priceDialog?.AA1CD() }
+                        binding.ivClose.setOnClickListener { priceDialog?.dismiss() }
                         binding.tvConfirm.setOnClickListener {
-                            priceDialog?.AA1CD()
+                            priceDialog?.dismiss()
                             showServiceAgreementDialog()
                         }
                         // 初始化 RecyclerView
@@ -201,7 +201,7 @@ class MemberCenterController(
                 binding.tvConfirm.text = context.getString(R.string.member_immediately_open_vip)
             }
         }
-        priceDialog?.B1B2DBA1C()
+        priceDialog?.show()
     }
 
     private fun updateSectionVisibility() {

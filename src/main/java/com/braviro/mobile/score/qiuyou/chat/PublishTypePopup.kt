@@ -3,7 +3,7 @@ package com.braviro.mobile.score.qiuyou.chat
 import android.view.LayoutInflater
 import android.view.View
 import dimen.DP
-import popup.PopupPosition
+import com.lxj.xpopup.enums.PopupPosition
 import com.braviro.android.common.dialog.popupview.custom.BubblePartShadowPopupView
 import com.braviro.android.common.dialog.style.custom.CustomPartShadowDialogStyle
 import com.braviro.mobile.score.databinding.QyPopwinSelectPublishTypeBinding

@@ -29,10 +29,10 @@ class FollowArticleBinder(
             recyclerView?.setupListDividers()
             recyclerView?.adapter = adapter
             // The two SmartRefreshLayout listeners: one reloads the list, the other loads further items
-            refreshLayout.A12D {
+            refreshLayout.setOnRefreshListener {
                 followViewModel.refresh()
             }
-            refreshLayout.BAA {
+            refreshLayout.setOnLoadMoreListener {
                 followViewModel.loadMore()
             }
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.config.MainTabSubKind
 import app.config.TabKind
-import app.listener.TextCallback
+import me.toptas.fancyshowcase.listener.DismissListener as TextCallback
 import CABACD1C2.LiveFilterType
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.base.BaseViewModel
@@ -85,14 +85,14 @@ open class MainTabScoreHolder(
                     canViewDiffReview,
                     clickTop,
                     object : TextCallback {
-                        override fun onFirstText(text: String?) {
+                        override fun onDismiss(text: String?) {
                             requireRealtimeManager().setMenuShowing(false)
                             // Undo the touch interception set after showMenu; otherwise the list
                             // stays blocked from scrolling once the menu closes.
                             binding.flRefreshParent.setIntercept(false)
                         }
 
-                        override fun onSecondText(text: String?) {
+                        override fun onSkipped(text: String?) {
                         }
                     }
                 )

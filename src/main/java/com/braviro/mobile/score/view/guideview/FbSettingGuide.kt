@@ -9,7 +9,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.setting.ScoreSettingActivity
 import com.braviro.mobile.score.widget.common.DividingLine
 import com.braviro.mobile.score.widget.textview.SuperTextView
-import app.listener.ViewClickListener
+import me.toptas.fancyshowcase.listener.OnViewInflateListener as ViewClickListener
 import me.toptas.fancyshowcase.FancyShowCaseView
 
 class FbSettingGuide {
@@ -18,14 +18,14 @@ class FbSettingGuide {
     fun showGuide(activity: Activity, focusView: View) {
         // An earlier guide from this same instance is passed to AAAADC and released before a new
         // one replaces it.
-        guideView?.AAAADC()
+        guideView?.hide()
         guideView = null
         guideView = FancyShowCaseView.Builder(activity)
             .focusOn(focusView)
-            .B11AA(true)
-            .AA2B1(0.5)
-            .BBC("2131297936")
-            .AA2B21(R.layout.guide_realtime_fb_setting, object : ViewClickListener {
+            .closeOnTouch(true)
+            .focusCircleRadiusFactor(0.5)
+            .showOnce("2131297936")
+            .customView(R.layout.guide_realtime_fb_setting, object : ViewClickListener {
                 override fun onViewInflated(view: View) {
 
                     // Repositioning applies only to a ConstraintLayout root; any other root keeps
@@ -58,7 +58,7 @@ class FbSettingGuide {
                         .setOnClickListener {
                             // guideView is released before the settings screen starts, matching
                             // the stv_got path.
-                            guideView?.AAAADC()
+                            guideView?.hide()
                             guideView = null
                             activity.startActivity(
                                 Intent(
@@ -69,12 +69,12 @@ class FbSettingGuide {
                         }
                     view.findViewById<SuperTextView>(R.id.stv_got)
                         .setOnClickListener {
-                            guideView?.AAAADC()
+                            guideView?.hide()
                             guideView = null
                         }
                 }
             })
-            .CB2AB(false)
+            .enableTouchOnFocusedView(false)
             .build().also {
                 guideView = it
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.braviro.mobile.score.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.listener.ViewClickListener
+import me.toptas.fancyshowcase.listener.OnViewInflateListener as ViewClickListener
 import me.toptas.fancyshowcase.FancyShowCaseView
 
 class RecentCombatGuide {
@@ -28,20 +28,20 @@ class RecentCombatGuide {
 
     private var guideView: FancyShowCaseView? = null
     fun showGuide(activity: Activity) {
-        guideView?.AAAADC()
+        guideView?.hide()
         guideView = null
         guideView = FancyShowCaseView.Builder(activity)
-            .B11AA(true)
-            .BBC("2131296764")
-            .AA2B21(R.layout.guide_recent_combat, object : ViewClickListener {
+            .closeOnTouch(true)
+            .showOnce("2131296764")
+            .customView(R.layout.guide_recent_combat, object : ViewClickListener {
                 override fun onViewInflated(view: View) {
                     view.findViewById<View>(com.bet007.mobile.score.d.R.id.btn_knows).setOnClickListener {
-                        guideView?.AAAADC()
+                        guideView?.hide()
                         guideView = null
                     }
                 }
             })
-            .CB2AB(false)
+            .enableTouchOnFocusedView(false)
             .build().also {
                 // Stored before show so the button listener can reach it.
                 guideView = it

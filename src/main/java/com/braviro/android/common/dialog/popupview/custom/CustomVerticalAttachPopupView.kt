@@ -25,14 +25,14 @@ class CustomVerticalAttachPopupView constructor(
                 }
     }
 
-    override fun B11AA() {
-        super.B11AA()
+    override fun onDismiss() {
+        super.onDismiss()
         // Emptying the container lets the style's view be attached again next time.
         binding.flContent.removeAllViews()
     }
 
-    override fun CDA1AAD() {
-        super.CDA1AAD()
+    override fun onCreate() {
+        super.onCreate()
         attachStyleView()
     }
 
@@ -42,7 +42,7 @@ class CustomVerticalAttachPopupView constructor(
 
     // The inflated layout is the first child of the attach container.
     private val binding by lazy {
-        CommonDialogAttachLayoutBinding.bind(BDAABD211.getChildAt(0))
+        CommonDialogAttachLayoutBinding.bind(attachPopupContainer.getChildAt(0))
     }
 
     val viewCache = mutableMapOf<Int, View>()

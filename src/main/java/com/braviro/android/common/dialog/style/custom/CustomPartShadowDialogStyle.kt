@@ -1,7 +1,7 @@
 package com.braviro.android.common.dialog.style.custom
 
 import android.view.View
-import popup.PopupPosition
+import com.lxj.xpopup.enums.PopupPosition
 import com.braviro.android.common.dialog.style.DialogStyle
 
 /**

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.common.richtext.base
 
-import D1AAC222.AA2B21_2
+import com.zzhoujay.richtext.callback.ImageFixCallback as AA2B21_2
 import com.zzhoujay.richtext.ImageHolder
 
 /**
@@ -8,17 +8,17 @@ import com.zzhoujay.richtext.ImageHolder
  * is not reported here.
  */
 abstract class BaseImageLoader : AA2B21_2 {
-    override fun CB2AB(holder: ImageHolder?) {}
+    override fun onLoading(holder: ImageHolder?) {}
 
-    override fun DD2C1CCDC(
+    override fun onSizeReady(
         holder: ImageHolder?,
         bw: Int,
         bh: Int,
-        sizeHolder: ImageHolder.BB221CC_2?
+        sizeHolder: ImageHolder.SizeHolder?
     ) {
     }
 
-    override fun ABCD12(holder: ImageHolder?, bw: Int, bh: Int) {}
+    override fun onImageReady(holder: ImageHolder?, bw: Int, bh: Int) {}
 
-    override fun ADD1(holder: ImageHolder?, e: java.lang.Exception?) {}
+    override fun onFailure(holder: ImageHolder?, e: java.lang.Exception?) {}
 }

@@ -8,12 +8,12 @@ class CenterCropImageLoader(private val prefix: String?, private val imageSize: 
      * The relative URL is prefixed first. The same imageSize then goes to both size calls, along
      * with center_crop.
      */
-    override fun BB221CC(holder: ImageHolder?) {
+    override fun onInit(holder: ImageHolder?) {
         holder?.apply {
-            DB2AD11(prefixImageUrl(prefix, CDDC2CCB()))
-            BC(ImageHolder.ABCD12_2.center_crop)
-            DCA12D(imageSize)
-            BAB2CCD2(imageSize)
+            setSource(prefixImageUrl(prefix, getSource()))
+            setScaleType(ImageHolder.ScaleType.center_crop)
+            setWidth(imageSize)
+            setHeight(imageSize)
         }
     }
 }

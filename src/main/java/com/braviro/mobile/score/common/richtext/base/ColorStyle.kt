@@ -7,14 +7,14 @@ import androidx.core.content.ContextCompat
 
 import com.braviro.mobile.score.R
 
-import com.zzhoujay.richtext.DD2C1CCDC_2
+import com.zzhoujay.richtext.LinkHolder as DD2C1CCDC_2
 
 /**
  * 颜色样式配置
  *
  * @param context 用于获取主题颜色，传 null 使用默认颜色
  */
-class ColorStyle(val context: Context?) : RichTextListeners.LinkStyleCallback {
+class ColorStyle(val context: Context?) : com.zzhoujay.richtext.callback.LinkFixCallback {
     /**
      * Grey fallbacks, kept only when no context is given.
      */
@@ -29,12 +29,12 @@ class ColorStyle(val context: Context?) : RichTextListeners.LinkStyleCallback {
     }
 
     override fun applyStyle(holder: DD2C1CCDC_2) {
-        holder.CDDC2CCB(false)
+        holder.setUnderLine(false)
         // With a null context the grey defaults never reach the holder, and only the
         // CDDC2CCB(false) call runs.
         if (context != null) {
-            holder.DD(primaryColor)
-            holder.ACBBBCDD2(secondaryColor)
+            holder.setColor(primaryColor)
+            holder.setPressedColor(secondaryColor)
         }
     }
 }

@@ -4,14 +4,14 @@ import com.zzhoujay.richtext.ImageHolder
 
 class FullWidthImageLoader(private val prefix: String?) : BaseImageLoader() {
 
-    override fun BB221CC(holder: ImageHolder?) {
+    override fun onInit(holder: ImageHolder?) {
         holder?.apply {
-            DB2AD11(prefixImageUrl(prefix, CDDC2CCB()))
-            BC(ImageHolder.ABCD12_2.fit_auto)
+            setSource(prefixImageUrl(prefix, getSource()))
+            setScaleType(ImageHolder.ScaleType.fit_auto)
             // No imageSize is involved here. The two size calls get Integer.MAX_VALUE and
             // Integer.MIN_VALUE.
-            DCA12D(Integer.MAX_VALUE)
-            BAB2CCD2(Integer.MIN_VALUE)
+            setWidth(Integer.MAX_VALUE)
+            setHeight(Integer.MIN_VALUE)
         }
     }
 }

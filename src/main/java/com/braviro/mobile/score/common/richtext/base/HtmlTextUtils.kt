@@ -3,7 +3,7 @@ package com.braviro.mobile.score.common.richtext.base
 const val LINE_BREAK_TAG = "<br />"
 
 fun removeFontTags(html: String?): String {
-    return com.zzhoujay.richtext.ext.ADD1_2.DD(html)
+    return com.zzhoujay.richtext.ext.TextKit.removeFontTags(html)
 }
 
 /**
@@ -16,7 +16,7 @@ fun addIndent(text: String): String = "　　$text"
  * either one per paragraph or, when [isHorizontal], up to three per row.
  */
 fun wrapImagesForLayout(detail: String, isHorizontal: Boolean): String {
-    val matcher = com.zzhoujay.richtext.CB2AB_2.BD1BCA12D.matcher(detail)
+    val matcher = com.zzhoujay.richtext.RichText.IMAGE_TAG_PATTERN.matcher(detail)
     val imgList = mutableListOf<String>()
     while (matcher.find()) {
         imgList.add(matcher.group())
@@ -105,7 +105,7 @@ fun wrapImagesForLayout(detail: String, isHorizontal: Boolean): String {
 }
 
 fun wrapImagesWithLineBreaks(detail: String): String {
-    val matcher = com.zzhoujay.richtext.CB2AB_2.BD1BCA12D.matcher(detail)
+    val matcher = com.zzhoujay.richtext.RichText.IMAGE_TAG_PATTERN.matcher(detail)
     val imgList = mutableListOf<String>()
     while (matcher.find()) {
         imgList.add(matcher.group())

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.interfaces.ItemActionTags
 class ImageClickHandler(
     private val imageUrlPrefix: String?,
     val viewClick: ItemActionTags?
-) : RichTextListeners.OnImageClickListener {
+) : com.zzhoujay.richtext.callback.OnImageClickListener {
 
     override fun onImageClick(list: List<String>?, i: Int, rect: Rect?) {
         // Ignores the click when there is no handler, the list is null or empty, or i is past the

@@ -1,13 +1,13 @@
 package com.braviro.mobile.score.common.richtext.base
 
-import D1AAC222.DC2AC22CC_2
+import com.zzhoujay.richtext.callback.OnUrlClickListener as DC2AC22CC_2
 import com.braviro.mobile.score.interfaces.ItemActionTags
 
 /**
  * 点击事件处理
  */
 class LinkClickHandler(val viewClick: ItemActionTags?) : DC2AC22CC_2 {
-    override fun ABCD12(url: String): Boolean {
+    override fun urlClicked(url: String): Boolean {
         // Returns true only when a listener exists and the URL is non-empty. The URL is passed
         // both as the tag and as the third argument.
         if (viewClick != null && url.isNotEmpty()) {

@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.common.richtext.base
 
-import D1AAC222.A1CBA2AC2_2
-import D1AAC222.AA2B21_2
-import D1AAC222.ACBBBCDD2_2
-import D1AAC222.CB2AB_2
-import D1AAC222.DC2AC22CC_2
-import AD2AABBD1.BB221CC_2
+import com.zzhoujay.richtext.callback.LinkFixCallback as A1CBA2AC2_2
+import com.zzhoujay.richtext.callback.ImageFixCallback as AA2B21_2
+import com.zzhoujay.richtext.callback.OnImageClickListener as ACBBBCDD2_2
+import com.zzhoujay.richtext.callback.EmotionGetter as CB2AB_2
+import com.zzhoujay.richtext.callback.OnUrlClickListener as DC2AC22CC_2
+import com.zzhoujay.richtext.RichText as BB221CC_2
 import android.content.Context
 import android.graphics.Color
 import android.text.SpannableStringBuilder
@@ -33,7 +33,7 @@ fun applySpannedText(
     // A null view or null text does nothing, and the view keeps whatever text it already shows.
     if (target == null || spanned == null) return
 
-    val text = BB221CC_2.ADD1(
+    val text = BB221CC_2.parseEmotionAndLink(
         spanned,
         target.textSize,
         createEmotionProvider(target.context),
@@ -79,11 +79,11 @@ fun displayRichText(
 
     // A transparent highlight color means a tapped link span shows no tinted background.
     target.highlightColor = Color.TRANSPARENT
-    val holder = com.zzhoujay.richtext.CB2AB_2.ACBBBCDD2(htmlText)
-        .BB221CC(false)
-        .DD2C1CCDC(true)
-        .B2C1(true)
-        .DC2AC22CC(
+    val holder = com.zzhoujay.richtext.RichText.fromHtml(htmlText)
+        .autoFix(false)
+        .resetSize(true)
+        .clickable(true)
+        .fix(
             when {
                 // An imageSize of 0 is checked first, so isCenterCrop has no effect for full-width
                 // images.
@@ -92,11 +92,11 @@ fun displayRichText(
                 else -> createScaledImageLoader(baseUrl, imageSize)
             }
         )
-        .A2C21(createImageClickHandler(baseUrl, viewClick))
-        .A1B2DD(createImageGetter(target.context))
-        .CAAC2A(createLinkHandler(viewClick))
+        .imageClick(createImageClickHandler(baseUrl, viewClick))
+        .linkFix(createImageGetter(target.context))
+        .urlClick(createLinkHandler(viewClick))
 
-    holder.BBCA(target, createEmotionProvider(target.context), false)
+    holder.into(target, createEmotionProvider(target.context), false)
 }
 
 fun displayRichTextSimple(
@@ -167,6 +167,6 @@ private fun enableLinkClicks(target: TextView?, enableTouch: Boolean = false) {
         target.BB221CC()
     } else {
         target.movementMethod = LinkMovementMethod.getInstance()
-        target.setOnTouchListener(com.zzhoujay.richtext.AA2B21_2.BB221CC_2())
+        target.setOnTouchListener(com.zzhoujay.richtext.ext.LinkTouchListener())
     }
 }

@@ -125,7 +125,7 @@ class JcDetailFragment : BaseFragment() {
     }
 
     override fun lazyLoad() {
-        refreshLayout.AAAB2B1A()
+        refreshLayout.autoRefresh()
     }
 
 
@@ -171,8 +171,8 @@ class JcDetailFragment : BaseFragment() {
         }
 
         refreshLayout.apply {
-            BCC1DA2(false)
-            A12D { requestMivoTec() }
+            setEnableLoadMore(false)
+            setOnRefreshListener { requestMivoTec() }
         }
 
         viewModel.mivoTec.observe(viewLifecycleOwner){ data ->

@@ -33,7 +33,7 @@ import com.braviro.mobile.score.lanralia.publish.viewmodel.ILanraliaPublishVM
 import com.braviro.mobile.score.app.AppState
 import imagemodel.toChooseImageModel
 import kotlin.properties.Delegates
-import panel.PanelSwitcher
+import com.effective.android.panel.PanelSwitchHelper as PanelSwitcher
 import richtext.setHtmlText
 import app.scroll.ScrollTrigger
 

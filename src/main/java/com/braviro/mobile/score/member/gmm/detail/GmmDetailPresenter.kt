@@ -37,8 +37,8 @@ class GmmDetailPresenter(
 
     init {
         binding.smartRefreshLayout.refreshLayout.apply {
-            B1BB1CAB1(false)
-            BCC1DA2(false)
+            setEnableRefresh(false)
+            setEnableLoadMore(false)
         }
     }
 

@@ -52,9 +52,9 @@ class DiscoveryView(
         // Reading adapter here creates the lazy instance during init.
         binding.smartRefreshPageListLayout.recyclerView?.adapter = adapter
         binding.smartRefreshPageListLayout.refreshLayout.apply {
-            BCC1DA2(false)
+            setEnableLoadMore(false)
             // This callback refreshes the tab holder first, then reloads discovery data.
-            A12D {
+            setOnRefreshListener {
                 refresh()
                 viewModel.loadDiscovery()
             }

@@ -33,9 +33,9 @@ class MyArticleListPage(
         binding.smartRefreshPageListLayout.apply {
             recyclerView?.setupListDividers(true)
             recyclerView?.adapter = adapter
-            refreshLayout.A12D { onRefresh() }
-            refreshLayout.BAA { onLoadMore() }
-            refreshLayout.BCC1DA2(false)
+            refreshLayout.setOnRefreshListener { onRefresh() }
+            refreshLayout.setOnLoadMoreListener { onLoadMore() }
+            refreshLayout.setEnableLoadMore(false)
         }
     }
 

@@ -24,9 +24,9 @@ class MyCheckPageHolder(binding: CommonSmartRefreshListPageLayoutBinding, privat
                 adapter = this@MyCheckPageHolder.adapter
             }
             refreshLayout.apply {
-                A12D { pageViewModel.refresh() }
-                BAA {  pageViewModel.search() }
-                BCC1DA2(false)
+                setOnRefreshListener { pageViewModel.refresh() }
+                setOnLoadMoreListener {  pageViewModel.search() }
+                setEnableLoadMore(false)
             }
         } }
     /**

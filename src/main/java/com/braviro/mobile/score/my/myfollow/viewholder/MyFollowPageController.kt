@@ -28,9 +28,9 @@ class MyFollowPageController(
         binding.smartRefreshPageListLayout.apply {
             recyclerView?.setupListDividers()
             recyclerView?.adapter = this@MyFollowPageController.adapter
-            refreshLayout.A12D { onRefresh() }
-            refreshLayout.BAA { onLoadMore() }
-            refreshLayout.BCC1DA2(false)
+            refreshLayout.setOnRefreshListener { onRefresh() }
+            refreshLayout.setOnLoadMoreListener { onLoadMore() }
+            refreshLayout.setEnableLoadMore(false)
         }
     }
 

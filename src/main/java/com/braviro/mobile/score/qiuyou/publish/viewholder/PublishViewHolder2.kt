@@ -1,12 +1,12 @@
 package com.braviro.mobile.score.qiuyou.publish.viewholder
 
-import panel.PanelSwitchHelper
+import com.effective.android.panel.PanelSwitchHelper
 import richtext.setHtmlText
 import mapper.ImageMapper
 import analytics.Analytics
 import app.analytics.EventTag
 import app.jalvedor.JalveDor
-import interfaces.TriggerViewClickInterceptor
+import com.effective.android.panel.interfaces.TriggerViewClickInterceptor
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView

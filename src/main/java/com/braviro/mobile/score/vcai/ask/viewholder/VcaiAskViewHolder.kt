@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import analytics.Analytics
 import app.analytics.EventTag
-import panel.PanelSwitchHelper
+import com.effective.android.panel.PanelSwitchHelper
 import token.TokenHolder
 import com.braviro.android.base.extension.view.addTextChangedCallback
 import com.braviro.android.base.extension.view.setVisible

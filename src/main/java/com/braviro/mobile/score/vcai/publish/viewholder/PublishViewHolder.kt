@@ -12,7 +12,7 @@ import app.analytics.EventTag
 import draft.GuessItem
 import app.guess3.TextHolder
 import richtext.setHtmlText
-import BBCA.DD2C1CCDC_2
+import com.effective.android.panel.PanelSwitchHelper as DD2C1CCDC_2
 import com.effective.android.panel.view.panel.PanelView
 import com.braviro.android.base.extension.view.addTextChangedCallback
 import com.braviro.android.base.extension.view.setVisible
@@ -389,26 +389,26 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
      * UninitializedPropertyAccessException.
      */
     fun isPanelShown(): Boolean {
-        return panelSwitchHelper.BB221CC()
+        return panelSwitchHelper.isPanelState()
     }
 
     fun initPanelSwitch() {
 
         // Panel listeners keep the emoji toggle in the tag bar in sync with the shown panel
-        panelSwitchHelper = DD2C1CCDC_2.ABCD12_2(fragment)
-            .DD {
-                ABCD12 {
+        panelSwitchHelper = DD2C1CCDC_2.Builder(fragment)
+            .addPanelChangeListener {
+                onKeyboard {
                     binding.clTag.ivEmotion.isSelected = false
                 }
 
-                AA2B21 {
+                onNone {
                     // False is reported here because onFocusChange never reports focus loss.
                     viewModel?.setInputFocus(false)
                     binding.clTag.ivEmotion.isSelected = false
                     fragment.requireActivity().currentFocus?.clearFocus()
                 }
 
-                BD { panelView ->
+                onPanel { panelView ->
                     if (panelView is PanelView) {
                         binding.clTag.ivEmotion.isSelected = true
                     }
@@ -416,7 +416,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
 
                 // Re-sizes the emoji pager indicator to the new width and height each time, only
                 // for panel_emotion.
-                DD { panelView, portrait, oldWidth, oldHeight, width, height ->
+                onPanelSizeChange { panelView, portrait, oldWidth, oldHeight, width, height ->
                     if (panelView is PanelView) {
                         if (panelView.id == R.id.panel_emotion) {
                             val pager = panelView.findViewById<EmojiPagerView>(R.id.emotion_viewpager)
@@ -426,8 +426,8 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
                     }
                 }
             }
-            .AA1CD(false)
-            .AADCD1CD()
+            .logTrack(false)
+            .build()
         binding.scrollView.setPanelSwitchHelper(panelSwitchHelper, false)
     }
 

@@ -56,8 +56,8 @@ class BbMatchGuessHolder(
             adapter = mAdapter
         }
         binding.refreshLayout.apply {
-            BCC1DA2(false)
-            A12D {
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 // A pull-to-refresh reloads the tab and also calls refresh9 on the current view
                 // model, if one is set.
                 mainTabRvVH.refresh()

@@ -47,8 +47,8 @@ class FbMatchGuessHolder(
             adapter = mAdapter
         }
         binding.refreshLayout.apply {
-            BCC1DA2(false)
-            A12D {
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 // A pull-to-refresh reloads the tab and also calls disposeGuess on the current
                 // view model. That second call is skipped while none is set.
                 mainTabRvVH.refresh()

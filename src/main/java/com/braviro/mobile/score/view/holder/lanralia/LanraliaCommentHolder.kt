@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import panelhelper.InputPanelHelper
+import com.effective.android.panel.PanelSwitchHelper as InputPanelHelper
 import emojitext.setHtmlText
 import com.effective.android.panel.view.panel.PanelView
 import com.braviro.android.common.viewpager.indicator.CircleIndicatorView

@@ -49,8 +49,8 @@ class SearchResultHolder(inflater: LayoutInflater,
         rootView.recyclerView.setHasFixedSize(true)
         rootView.recyclerView.adapter = adapter
 
-        rootView.refreshLayout.B1BB1CAB1(false)
-        rootView.refreshLayout.BCC1DA2(false)
+        rootView.refreshLayout.setEnableRefresh(false)
+        rootView.refreshLayout.setEnableLoadMore(false)
     }
 
     private fun removeObserver(vm: LanraliaSearchVMS) {

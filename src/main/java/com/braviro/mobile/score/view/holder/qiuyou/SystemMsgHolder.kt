@@ -51,8 +51,8 @@ class SystemMsgHolder(inflater: LayoutInflater, root: ViewGroup?, private val ow
     init {
         rootView.recyclerView.setupListDividers()
         rootView.recyclerView.adapter = adapter
-        rootView.refreshLayout.BCC1DA2(false)
-        rootView.refreshLayout.A12D {
+        rootView.refreshLayout.setEnableLoadMore(false)
+        rootView.refreshLayout.setOnRefreshListener {
             viewModel?.releaseResources()
         }
     }

@@ -48,7 +48,7 @@ class GuessPrizeDetailHolder(
      * A null value from finish is treated as false.
      */
     private val finishObserver = Observer<Boolean> { finish ->
-        view.refreshLayout.BCC1DA2(finish ?: false)
+        view.refreshLayout.setEnableLoadMore(finish ?: false)
     }
 
     /**
@@ -60,8 +60,8 @@ class GuessPrizeDetailHolder(
             recyclerView.setupListDividers()
             recyclerView.adapter = adapter
             refreshLayout.apply {
-                A12D { onRefresh() }
-                BAA { onLoadMore() }
+                setOnRefreshListener { onRefresh() }
+                setOnLoadMoreListener { onLoadMore() }
             }
         }
     }

@@ -50,8 +50,8 @@ class SyrinexHomeHolder(
         binding.refreshListLayout.recyclerView?.adapter = adapter
 
         binding.refreshListLayout.refreshLayout.apply {
-            BCC1DA2(false)
-            A12D { onRefresh() }
+            setEnableLoadMore(false)
+            setOnRefreshListener { onRefresh() }
         }
 
         binding.hotTab.setOnClickListener(::onTab0Click)

@@ -32,10 +32,10 @@ class FootballScheduleHolder(private val binding: FragmentFootballTeamInfoBindin
     init {
         binding.layoutScheduleList.recyclerView.setupListDividers(false)
         binding.layoutScheduleList.recyclerView.adapter = scheduleAdapter
-        binding.layoutScheduleList.refreshLayout.BCC1DA2(false)
+        binding.layoutScheduleList.refreshLayout.setEnableLoadMore(false)
         // The listener given to A12D calls refresh14 on the current view model and does nothing
         // while none is assigned.
-        binding.layoutScheduleList.refreshLayout.A12D { viewModel?.refresh14() }
+        binding.layoutScheduleList.refreshLayout.setOnRefreshListener { viewModel?.refresh14() }
         // cbHome and cbGuest exclude each other, but both may be off; cbHalf is independent of
         // them.
         binding.cbHome.setOnClickListener(this::onFinishedFilterClick)

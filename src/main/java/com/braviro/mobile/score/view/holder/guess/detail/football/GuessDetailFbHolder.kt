@@ -59,8 +59,8 @@ class GuessDetailFbHolder(
             recyclerView.adapter = adapter
             refreshLayout.apply {
                 B1(false)
-                BCC1DA2(false)
-                A12D { onRefresh() }
+                setEnableLoadMore(false)
+                setOnRefreshListener { onRefresh() }
             }
         }
     }

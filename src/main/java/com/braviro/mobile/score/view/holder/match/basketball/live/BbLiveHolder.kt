@@ -32,11 +32,11 @@ class BbLiveHolder(
         binding.smartRefreshPageListLayout.recyclerView?.setupList(false)
         binding.smartRefreshPageListLayout.recyclerView?.adapter = adapter
 
-        binding.smartRefreshPageListLayout.refreshLayout.A12D {
+        binding.smartRefreshPageListLayout.refreshLayout.setOnRefreshListener {
             viewModel.startLive()
         }
 
-        binding.smartRefreshPageListLayout.refreshLayout.BCC1DA2(false)
+        binding.smartRefreshPageListLayout.refreshLayout.setEnableLoadMore(false)
     }
 
     private fun setListData(it: List<BasketballLiveItem>?) {

@@ -1,0 +1,10 @@
+// Stand-in for RichText (com.zzhoujay.richtext), as the app's fork of it is used, not the library's code: no
+// registry serves it, so this is written from the app's callers.
+package com.zzhoujay.richtext.callback;
+
+import com.zzhoujay.richtext.LinkHolder;
+
+/** Styles each link (colours, underline) before it is shown. */
+public interface LinkFixCallback {
+    void applyStyle(LinkHolder holder);
+}
