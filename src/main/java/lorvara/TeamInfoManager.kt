@@ -6,7 +6,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.manager.CachedDataManager
 import com.braviro.mobile.score.protobuf.teaminfo.football.LorvaRa
 import ADDDA.LorvaRaScheduleModel
-import model.TeamInfoModel
+import app.basketball.stats.TeamInfoModel
 import ADDDA.TeamInfoStatistics
 
 class TeamInfoManager : CachedDataManager() {

@@ -2,7 +2,7 @@ package lottery
 
 import com.braviro.mobile.score.protobuf.tendency.football.SportsFootballMatchList
 
-import B2ABCDC.Single
+import io.reactivex.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -3,7 +3,7 @@ package melnerix
 import response.ApiResponse
 import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateSchedules
 
-import B2ABCDC.Single
+import io.reactivex.Single
 
 interface MelneRixApi {
     /**

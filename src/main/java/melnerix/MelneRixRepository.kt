@@ -6,7 +6,7 @@ import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateSchedules
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 
-import B2ABCDC.Single
+import io.reactivex.Single
 
 class MelneRixRepository : MelneRixApi {
     /**

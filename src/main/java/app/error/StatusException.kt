@@ -1,6 +1,6 @@
 package app.error
 
-import CABC2C.StatusCategory2
+import com.braviro.mobile.score.retrofit.convert.StatusCategory2
 
 /**
  * Keeps the numeric status code and its category alongside a nullable message.

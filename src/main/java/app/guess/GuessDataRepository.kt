@@ -1,6 +1,6 @@
 package app.guess
 
-import api.GuessService
+import guess.remote.GuessService
 import response.ApiResponse
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc

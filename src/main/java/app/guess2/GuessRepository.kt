@@ -1,6 +1,6 @@
 package app.guess2
 
-import api.GuessApi
+import ralsato.GuessApi
 import response.ApiResponse
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
@@ -16,23 +16,23 @@ class GuessRepository : GuessDataSource {
     private val dataTxtApi: GuessApi = ApiRetrofits.dataTxt.create(GuessApi::class.java)
 
     override fun loadGuess(matchId: Int): Single<ApiResponse<String>> {
-        return dataTxtApi.loadGuess(matchId)
+        return dataTxtApi.getGuessMatch(matchId)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun guessMatch(guessId: Int, buy: Int, pankou: String, isImportant: Boolean, language: Int): Single<ApiResponse<String>> {
         // The API takes this flag as the string "1" or "0", not a Boolean.
-        return dataTxtApi.guessMatch(guessId, buy, pankou, (if (isImportant) "1" else "0"), language)
+        return dataTxtApi.submitDoneStep2(guessId, buy, pankou, (if (isImportant) "1" else "0"), language)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun loadGuessUser(guessId: Int, language: Int): Single<ApiResponse<String>> {
-        return dataTxtApi.loadGuessUser(guessId, language)
+        return dataTxtApi.submitGuess(guessId, language)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun loadInfoForGuess(guessId: Int, buy: Int, pankou: String, language: Int): Single<ApiResponse<String>> {
-        return dataTxtApi.loadInfoForGuess(guessId, buy, pankou, language)
+        return dataTxtApi.submitDoneStep1(guessId, buy, pankou, language)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 }

@@ -11,3 +11,6 @@ data class HandicapOdds(
     /** 客队 / 小球赔率 */
     var guestOrSmallOdds: String,
 )
+
+typealias Odds = HandicapOdds
+typealias OddsLine = HandicapOdds

@@ -20,12 +20,12 @@ data class OddsChange (
 ) {
 
     /**
-     * 有变化且 [highLightTime] 通过 [OddsChangeNotifier.isHighLightActive] 检查时返回 true。
+     * 有变化且 [highLightTime] 通过 [OddsChangeNotifier.isStale] 检查时返回 true。
      */
     private fun isHighLighted(nowChangeType: Int, highLightTime: Long) = when {
         // NoChange never counts as highlighted, whatever its highlight time.
         nowChangeType == ChangeType.NoChange.value -> false
-        else -> OddsChangeNotifier.isHighLightActive(highLightTime)
+        else -> OddsChangeNotifier.isStale(highLightTime)
     }
 
     /**

@@ -12,8 +12,8 @@ val Long.isStale get() = this + 8000 <= System.currentTimeMillis()
 fun OddsChange.dispatchOddsChanges(oldOdds: Odds, newOdds: Odds) {
     // All three fields share one timestamp, so highlights set together go stale together.
     val now = System.currentTimeMillis()
-    if (newOdds.homeOrBigOddsValue.isNotEmpty()) {
-        val result = ScoreUtils2.compareFloatValues(oldOdds.homeOrBigOddsValue, newOdds.homeOrBigOddsValue)
+    if (newOdds.homeOrBigOdds.isNotEmpty()) {
+        val result = ScoreUtils2.compareFloatValues(oldOdds.homeOrBigOdds, newOdds.homeOrBigOdds)
         when {
             // A positive compare result is recorded as Down and a negative one as Up; equal values
             // change nothing.
@@ -53,4 +53,12 @@ fun OddsChange.dispatchOddsChanges(oldOdds: Odds, newOdds: Odds) {
             }
         }
     }
+}
+
+object OddsChangeNotifier {
+    @JvmStatic
+    fun isStale(time: Long): Boolean = time.isStale
+
+    @JvmStatic
+    fun dispatchOddsChanges(change: OddsChange, oldOdds: Odds, newOdds: Odds) = change.dispatchOddsChanges(oldOdds, newOdds)
 }

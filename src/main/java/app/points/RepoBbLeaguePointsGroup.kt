@@ -1,6 +1,6 @@
 package app.points
 
-import entity.ListItem
+import adapter2.ListItem
 import expandable.ParentItem
 
 /**

@@ -1,7 +1,7 @@
 package app.points
 
 import com.braviro.mobile.score.protobuf.repository.basketball.InfoPointDetail
-import entity.ListItem
+import adapter2.ListItem
 
 /**
  * modelType defaults to 0, matching no ViewType code. Equality covers every field, including the

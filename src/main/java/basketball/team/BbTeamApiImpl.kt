@@ -1,6 +1,6 @@
 package basketball.team
 
-import remote.TeamService
+import teaminfo.TeamApi as TeamService
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.protobuf.teaminfo.basketball.MelviRel
 import com.braviro.mobile.score.protobuf.teaminfo.basketball.BbTeamScheduleInfo

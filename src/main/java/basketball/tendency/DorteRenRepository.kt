@@ -1,6 +1,6 @@
 package basketball.tendency
 
-import tendencyapi.DorteRenApi
+import app.api.MelneRixApi as DorteRenApi
 import com.braviro.mobile.score.protobuf.tendency.basketball.SportsBasketballMatchList
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
@@ -15,6 +15,6 @@ class DorteRenRepository: DorteRenDataSource{
      * Any upstream error is passed to HttpErrorSingleFunc, and the Single it returns replaces the
      * failed one.
      */
-    override fun getBbTendency(stTime: Long, endTime: Long): Single<SportsBasketballMatchList> = dataApi.getBbTendency(stTime, endTime).onErrorResumeNext(HttpErrorSingleFunc())
+    override fun getBbTendency(stTime: Long, endTime: Long): Single<SportsBasketballMatchList> = dataApi.fetchSchedules(stTime, endTime).onErrorResumeNext(HttpErrorSingleFunc())
 
 }

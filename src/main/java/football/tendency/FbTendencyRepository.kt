@@ -1,6 +1,6 @@
 package football.tendency
 
-import api.FbTendencyService
+import lottery.getErrorEvent as FbTendencyService
 import com.braviro.mobile.score.protobuf.tendency.football.SportsFootballMatchList
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
@@ -18,7 +18,7 @@ class FbTendencyRepository : FbTendencyApi {
             endTime: Long
     ): Single<SportsFootballMatchList> {
         return dataApi
-                .getFbTendency(stTime, endTime)
+                .getJcSchedules(stTime, endTime)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 }

@@ -1,6 +1,6 @@
 package app.basketball.odds
 
-import entity.MultiTypeItem
+import adapter2.ListItem as MultiTypeItem
 import expandable.ExpandableItem
 
 /**

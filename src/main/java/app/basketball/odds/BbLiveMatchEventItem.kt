@@ -3,7 +3,7 @@ package app.basketball.odds
 import com.braviro.android.base.utils.format
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.LqAirliveEvent
-import entity.MultiTypeItem
+import adapter2.ListItem as MultiTypeItem
 
 data class BbLiveMatchEventItem(
     val event: LqAirliveEvent.Event, val homeId: Int, val awayId: Int,

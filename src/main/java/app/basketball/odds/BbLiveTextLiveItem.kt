@@ -1,7 +1,7 @@
 package app.basketball.odds
 
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.BbTextLive
-import entity.MultiTypeItem
+import adapter2.ListItem as MultiTypeItem
 
 data class BbLiveTextLiveItem (
     val leagueId :Int,

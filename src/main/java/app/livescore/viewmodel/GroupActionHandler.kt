@@ -6,8 +6,9 @@ import app.match.detail.AttackMode
 import app.match.detail.FbLiveGroup
 import app.match.detail.ItemType
 import app.match.detail.TypeTag
-import app.odds.CompanyTypes
-import app.odds.flags.PlayerModels
+import app.odds.HighLightState
+import app.odds.OddsDirection
+import app.odds.flags.BetStatus
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 
@@ -44,11 +45,11 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
                 postState()
             }
         } else if (groupType == ItemType.ItemTypeContent.value) {
-            if (fbLiveGroup.pickIndex != PlayerModels.Type.Default.value) {
+            if (fbLiveGroup.pickIndex != BetStatus.None.value) {
                 viewModel.liveManager.repository
                     .setSubType(
                     fbLiveGroup.groupId,
-                    PlayerModels.Type.Default.value
+                    BetStatus.None.value
                 )
                 postState()
             }
@@ -59,10 +60,10 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
         val groupType = fbLiveGroup.itemType
         if (groupType == ItemType.ItemTypeContent.value) {
             // Already inactive, so changing it again would only trigger a needless repost.
-            if (fbLiveGroup.addAny1 is CompanyTypes.HighLightState.Inactive)
+            if (fbLiveGroup.addAny1 is HighLightState.Expired)
                 return
             viewModel.liveManager.repository
-                    .setHighLightState(CompanyTypes.HighLightState.Inactive)
+                    .setHighLightState(HighLightState.Expired)
             postState()
         } else if (groupType == ItemType.ItemTypeError.value) {
             // Changes no local state; only asks for a refresh when DangerAttack is present. Attack
@@ -81,7 +82,7 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
     }
 
     /**
-     * Mirror of retry: switches to the second choice, SecondTag or PlayerModels.Type.All.
+     * Mirror of retry: switches to the second choice, SecondTag or BetStatus.All.
      */
     override fun onLoadFailed() {
         val groupType = fbLiveGroup.itemType
@@ -92,9 +93,9 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
             viewModel.liveManager.setTypeTag(TypeTag.SecondTag)
             postState()
         } else if (groupType == ItemType.ItemTypeContent.value) {
-            if (fbLiveGroup.pickIndex == PlayerModels.Type.All.value) return
+            if (fbLiveGroup.pickIndex == BetStatus.All.value) return
             viewModel.liveManager.repository
-                    .setSubType(fbLiveGroup.groupId, PlayerModels.Type.All.value)
+                    .setSubType(fbLiveGroup.groupId, BetStatus.All.value)
             postState()
         }
     }
@@ -102,10 +103,10 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
     override fun loadAlternative() {
         val groupType = fbLiveGroup.itemType
         if (groupType == ItemType.ItemTypeContent.value) {
-            if (fbLiveGroup.addAny1 is CompanyTypes.HighLightState.Active)
+            if (fbLiveGroup.addAny1 is HighLightState.Active)
                 return
             viewModel.liveManager.repository
-                    .setHighLightState(CompanyTypes.HighLightState.Active)
+                    .setHighLightState(HighLightState.Active)
             postState()
         } else if (groupType == ItemType.ItemTypeError.value) {
             if (viewModel.liveManager.hasAttackMode(AttackMode.Attack.value)) {

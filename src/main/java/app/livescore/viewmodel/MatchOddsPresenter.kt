@@ -4,8 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.match.detail.FbLiveOddsItem
 import app.match.detail.StatusKind
-import app.odds.CompanyTypes
-import app.odds.flags.PlayerModels
+import app.odds.HighLightState
+import app.odds.OddsDirection
+import app.odds.flags.BetStatus
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.extension.FootballEvents
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
@@ -22,8 +23,8 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
     private fun handleOdds(item: FbLiveOddsItem) {
         // A LiveData value, so it may be null; it is passed on unchecked.
         val setting = viewModel.liveManager.repository.oddsSetting.value
-        if (item.timeSectionValue == PlayerModels.Type.Default.value){
-            if(item.oddsType == CompanyTypes.OddsDirection.DOWN.value){
+        if (item.timeSectionValue == BetStatus.None.value){
+            if(item.oddsType == OddsDirection.DownDirection.value){
                 viewModel.setListener(FootballEvents.FootballOddsEvent(
                     viewModel.match,
                     3,
@@ -37,7 +38,7 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
                 ))
             }
         } else {
-            if(item.oddsType == CompanyTypes.OddsDirection.DOWN.value){
+            if(item.oddsType == OddsDirection.DownDirection.value){
                 viewModel.setListener(FootballEvents.FootballOddsEvent(
                     viewModel.match,
                     2,
@@ -60,7 +61,7 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
     override fun confirmOdds() {
         val diff: FbLiveOddsItem? = getLiveData().value
         if(diff != null) {
-            if(diff.oddsType == CompanyTypes.OddsDirection.UP.value) {
+            if(diff.oddsType == OddsDirection.UP.value) {
                 if(diff.historyStatus == StatusKind.StatusKindActive){
                     viewModel.liveManager.repository.removeOdds(diff.oddsId)
                     viewModel.oddsItems.postValue(viewModel.liveManager.items)
@@ -79,7 +80,7 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
     override fun submitOdds() {
         val diff: FbLiveOddsItem? = getLiveData().value
         if(diff != null) {
-            if(diff.oddsType == CompanyTypes.OddsDirection.UP.value) {
+            if(diff.oddsType == OddsDirection.UP.value) {
                 if (diff.historyStatus== StatusKind.StatusKindIdle){ // 没有选中去选中
                     // History is fetched only when addOdds returns true.
                     val hasResponse = viewModel.liveManager.repository.addOdds(diff.oddsId)

@@ -3,7 +3,8 @@ package app.livescore.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.match.detail.CornerOddsItem
-import app.odds.CompanyTypes
+import app.odds.HighLightState
+import app.odds.OddsDirection
 import com.braviro.mobile.score.extension.FootballEvents
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 
@@ -18,7 +19,7 @@ class ToggleActionHandler(val cornerOddsItem: CornerOddsItem,
     override fun applyToggle() {
         val cornerItem: CornerOddsItem? = getLiveData().value
         if(cornerItem != null){
-            if (cornerItem.oddsType == CompanyTypes.OddsDirection.DOWN.value){
+            if (cornerItem.oddsType == OddsDirection.DownDirection.value){
                 viewModel.setListener(FootballEvents.FootballFlagEvent(
                     viewModel.match,
                     1

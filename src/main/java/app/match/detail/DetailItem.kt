@@ -7,6 +7,6 @@ import adapter2.ItemModel
  */
 class DetailItem: ItemModel {
     override fun getItemType(): Int {
-        return ItemTypes.ItemTypeBlank.value
+        return ItemType.ItemTypeBlank.value
     }
 }

@@ -4,7 +4,7 @@ import adapter2.ListItem
 import app.odds.OddsChange
 import app.odds.OddsDirection
 import app.odds.OddsLine
-import app.odds.dispatchOddsChanges
+import app.odds.OddsChangeNotifier.dispatchOddsChanges
 
 data class FbLiveCornerOddsItem(
   val oddsType: Int = OddsDirection.UP.value,
@@ -13,8 +13,7 @@ data class FbLiveCornerOddsItem(
   var oddsChange: OddsChange = OddsChange()
 ) : ListItem {
 
-  override val itemType: Int
-    get() = ItemType.ItemTypeCorner.value
+  override fun getItemType(): Int = ItemType.ItemTypeCorner.value
 
   /**
    * Lists shorter than six fields are ignored and report no update. Fields 0-2 feed the UP
@@ -75,3 +74,5 @@ data class FbLiveCornerOddsItem(
     return oddsChange.resetExpiredHighlights()
   }
 }
+
+typealias CornerOddsItem = FbLiveCornerOddsItem

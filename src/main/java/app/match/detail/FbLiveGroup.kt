@@ -7,9 +7,9 @@ import expandable.ExpandableGroup
  * 组数据，实现ExpandableGroup
  */
 data class FbLiveGroup(
-    private val groupType: Int = ItemTypes.ItemTypeTitle.value,
+    private val groupType: Int = ItemType.ItemTypeTitle.value,
     val title: String, //  标题
-    val list: List<ListItem>,
+    val list: MutableList<ListItem>,
     var expand: Boolean = true,
     val subType: Int = 0, //子类型
 
@@ -37,11 +37,9 @@ data class FbLiveGroup(
             expand = value
         }
 
-    override fun getChildren(): List<ListItem> {
-        return list
-    }
+    override val children: MutableList<ListItem>
+        get() = list
 
-    override fun getChildCount(): Int {
-        return 0
-    }
+    override val childCount: Int
+        get() = 0
 }

@@ -1,7 +1,7 @@
 package app.match.detail
 
 import adapter2.ListItem
-import app.odds.CompanyTypes
+import app.odds.OddsDirection
 import app.odds.Odds
 import app.odds.OddsChange
 import app.odds.OddsChangeNotifier
@@ -11,7 +11,7 @@ import app.odds.OddsChangeNotifier
  */
 data class FbLiveOddsItem(
         val matchId: Int,
-        val oddsType: Int = CompanyTypes.Default.value,
+        val oddsType: Int = OddsDirection.UP.value,
         var oddsId: Int,
         var time: String,
         var homeScore: String,
@@ -25,12 +25,12 @@ data class FbLiveOddsItem(
 
         var oddsChange: OddsChange = OddsChange(),
 
-        var historyStatus: StatusKind = StatusKind.Idle,
+        var historyStatus: StatusKind = StatusKind.StatusKindIdle,
 
         var statusChange: Boolean = false
 ) : ListItem {
     override fun getItemType(): Int {
-        return ItemTypes.ItemTypeLoading.value
+        return ItemType.ItemTypeLoading.value
     }
 
         fun matchesItem(status: Int, time: String, homeScore: String, guestScore: String): Boolean {

@@ -7,6 +7,6 @@ import adapter2.ItemModel
  */
 class GoalLinkItem: ItemModel {
     override fun getItemType(): Int {
-        return ItemTypes.ItemTypeHeadline.value
+        return ItemType.ItemTypeHeadline.value
     }
 }

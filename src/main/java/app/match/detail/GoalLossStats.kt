@@ -1,6 +1,6 @@
 package app.match.detail
 
-import adapter2.ListModels.ListItem
+import adapter2.ListItem
 
 /**
  * Percentages are kept as text, while the four maxima are Int.

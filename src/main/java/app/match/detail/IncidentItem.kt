@@ -22,7 +22,8 @@ open class IncidentItem(
   /**
    * Each name comes in plain, Hk and Crown variants, and goDownName does too.
    */
-  override val itemType: Int
-    get() = ItemType.ItemTypeEvent.value
+  override fun getItemType(): Int = ItemType.ItemTypeEvent.value
 
 }
+
+typealias IncidentEvent = IncidentItem

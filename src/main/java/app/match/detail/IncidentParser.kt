@@ -28,15 +28,15 @@ object IncidentParser {
             val injureTimeText = if (injureTime > 0) injureTime.toString() else ""
 
             IncidentEvent(
-                kind = kind,
-                playerNameJ = playerNameJ,
-                playerNameF = playerNameF,
-                playerNameSB = playerNameSB,
-                playerName2J = playerName2J,
-                playerName2F = playerName2F,
-                playerName2SB = playerName2SB,
-                isHome = isHome,
-                happenTime = happenTime,
+                eventType = kind,
+                name = playerNameJ,
+                nameHk = playerNameF,
+                nameCrown = playerNameSB,
+                goDownName = playerName2J,
+                goDownNameHk = playerName2F,
+                goDownNameCrown = playerName2SB,
+                isHomeEvent = isHome,
+                time = happenTime,
                 injureTime = injureTimeText
             )
         } catch (e: Exception) {

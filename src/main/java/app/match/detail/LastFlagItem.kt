@@ -1,6 +1,6 @@
 package app.match.detail
 
-import adapter2.ListModels.ListItem
+import adapter2.ListItem
 
 /**
  * isLastItem is the only mutable field and defaults to false.

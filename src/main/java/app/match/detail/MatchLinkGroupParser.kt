@@ -1,6 +1,7 @@
 package app.match.detail
 
-import app.odds.CompanyTypes
+import app.odds.HandicapOdds
+import app.odds.OddsDirection
 import com.google.gson.JsonObject
 
 /**
@@ -9,19 +10,19 @@ import com.google.gson.JsonObject
 fun parseHomeOdds(json: JsonObject?): CornerOddsItem? {
     if(json==null) return null
 
-    val rtype  = CompanyTypes.OddsDirection.UP.value
+    val rtype  = OddsDirection.UP.value
 
     val cp0 = json.get("Cp_Home").asString
     val cp1 = json.get("Cp_Goal").asString
     val cp2 = json.get("Cp_Guest").asString
     // Each OddsLine takes home, goal, guest in that order.
-    val company  = CompanyTypes.OddsLine(cp0, cp1, cp2)
+    val company  = HandicapOdds(cp0, cp1, cp2)
 
     val js0 = json.get("Js_Home").asString
     val js1 = json.get("Js_Goal").asString
     val js2 = json.get("Js_Guest").asString
 
-    val juster  = CompanyTypes.OddsLine(js0, js1, js2)
+    val juster  = HandicapOdds(js0, js1, js2)
 
     return CornerOddsItem(rtype, company, juster)
 }
@@ -30,18 +31,18 @@ fun parseUpLinks(json : JsonObject?): CornerOddsItem? {
     if(json==null) return null
 
     // Tagged DOWN, and reads the Up/Goal/Down keys instead of Home/Goal/Guest.
-    val rtype  = CompanyTypes.OddsDirection.DOWN.value
+    val rtype  = OddsDirection.DownDirection.value
 
     val cp0 = json.get("Cp_Up").asString
     val cp1 = json.get("Cp_Goal").asString
     val cp2 = json.get("Cp_Down").asString
-    val company  = CompanyTypes.OddsLine(cp0, cp1, cp2)
+    val company  = HandicapOdds(cp0, cp1, cp2)
 
     val js0 = json.get("Js_Up").asString
     val js1 = json.get("Js_Goal").asString
     val js2 = json.get("Js_Down").asString
 
-    val juster  = CompanyTypes.OddsLine(js0, js1, js2)
+    val juster  = HandicapOdds(js0, js1, js2)
 
     return CornerOddsItem(rtype, company, juster)
 }

@@ -10,6 +10,6 @@ class MatchLinkList (
     val matchStatus: Int
 ): ItemModel {
     override fun getItemType(): Int {
-        return ItemTypes.ItemTypeMatchLinks.value
+        return ItemType.ItemTypeMatchLinks.value
     }
 }

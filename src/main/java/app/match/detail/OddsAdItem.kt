@@ -13,6 +13,6 @@ open class OddsAdItem(
      * Always the ad banner type, whatever oddsType or oddsId hold.
      */
     override fun getItemType(): Int {
-        return ItemTypes.ItemTypeAdBanner.value
+        return ItemType.ItemTypeAdBanner.value
     }
 }

@@ -1,6 +1,6 @@
 package app.match.detail
 
-import adapter2.ListModels.ListItem
+import adapter2.ListItem
 
 open class PlayerEntry(
     val teamId: Int,

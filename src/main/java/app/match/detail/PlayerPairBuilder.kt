@@ -1,5 +1,6 @@
 package app.match.detail
 
+import app.odds.flags.parse
 import com.google.gson.JsonObject
 
 object PlayerPairBuilder {
@@ -15,16 +16,16 @@ object PlayerPairBuilder {
         } else {
             // The pair is built first so the emptiness check below can read both parsed players.
             PlayerPairItem(
-                PlayerParser.parse(homeJson),
-                PlayerParser.parse(guestJson),
+                parse(homeJson),
+                parse(guestJson),
                 type
             ).run {
                 // Drop the pair when neither player carries any data
                 if (
-                    homePlayer.displayName.isEmpty() &&
-                    guestPlayer.displayName.isEmpty() &&
-                    homePlayer.numberValue.isEmpty() &&
-                    guestPlayer.numberValue.isEmpty()
+                    homePlayer.name.isEmpty() &&
+                    guestPlayer.name.isEmpty() &&
+                    homePlayer.number.isEmpty() &&
+                    guestPlayer.number.isEmpty()
                 ) {
                     null
                 } else {

@@ -1,6 +1,7 @@
 package app.match.detail
 
-import adapter2.ListModels.ListItem
+import app.odds.flags.PlayerModel
+import adapter2.ListItem
 
 /**
  * Defaults build an empty pair of type 0.

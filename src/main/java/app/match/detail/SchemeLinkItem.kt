@@ -7,6 +7,6 @@ import adapter2.ItemModel
  */
 class SchemeLinkItem: ItemModel {
     override fun getItemType(): Int {
-        return ItemTypes.ItemTypeBanner.value
+        return ItemType.ItemTypeBanner.value
     }
 }

@@ -6,5 +6,5 @@ package app.match.detail
 sealed class StatusKind(val value: Int) {
     object StatusKindIdle : StatusKind(0)
     object StatusKindActive : StatusKind(1)
-    object StatusKindEnded : StatusKind(4)
+    object StatusKindSelected : StatusKind(4)
 }

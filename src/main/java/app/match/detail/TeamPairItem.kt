@@ -7,7 +7,6 @@ open class TeamPairItem(val homeTeam: String, val awayTeam: String) : ListItem {
   /**
    * Home and away names are shown together as one grid row.
    */
-  override val itemType: Int
-    get() = ItemType.ItemTypeGrid.value
+  override fun getItemType(): Int = ItemType.ItemTypeGrid.value
 
 }

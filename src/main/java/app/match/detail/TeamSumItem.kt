@@ -1,6 +1,6 @@
 package app.match.detail
 
-import adapter2.ListModels.ListItem
+import adapter2.ListItem
 
 /**
  * All four sums default to 0, so an item can be built with no arguments.
@@ -15,3 +15,5 @@ open class TeamSumItem(
         return ItemType.ItemTypeLink.value
     }
 }
+
+typealias WinLoseSumItem = TeamSumItem

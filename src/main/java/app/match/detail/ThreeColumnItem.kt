@@ -1,6 +1,6 @@
 package app.match.detail
 
-import adapter2.ListModels.ListItem
+import adapter2.ListItem
 
 /**
  * Name sits in the middle column, between the home and guest values.

@@ -14,7 +14,6 @@ open class ThreeTextItem(
   /**
    * All three column texts are shown with the squad row type.
    */
-  override val itemType: Int
-    get() = ItemType.ItemTypeSquad.value
+  override fun getItemType(): Int = ItemType.ItemTypeSquad.value
 
 }

@@ -15,6 +15,5 @@ open class WinLoseScoreItem(
   val guestTeamGuestData: Int = 0,
 ) : ListItem {
 
-  override val itemType: Int
-    get() = ItemType.ItemTypeLinkList.value
+  override fun getItemType(): Int = ItemType.ItemTypeLinkList.value
 }

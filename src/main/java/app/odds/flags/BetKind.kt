@@ -14,3 +14,5 @@ sealed class BetKind(val value: Int) {
     object HalfTime : BetKind(7)
     object Outright : BetKind(8)
 }
+
+typealias WinLoseType = BetKind

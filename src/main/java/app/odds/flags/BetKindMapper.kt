@@ -14,3 +14,8 @@ fun fromValue(typeValue: Int): BetKind = when (typeValue) {
     BetKind.Outright.value -> BetKind.Outright
     else -> BetKind.Unknown
 }
+
+object BetKindMapper {
+    @JvmStatic
+    fun toBetType(typeValue: Int): BetKind = fromValue(typeValue)
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * The name callers in this package use for event.user.FollowUserEvent.
+ */
+typealias FollowUserEvent = event.user.FollowUserEvent

@@ -1,0 +1,6 @@
+package league
+
+/**
+ * The name callers in this package use for app.league.model.SelectItemHolder.
+ */
+typealias SelectItemHolder = app.league.model.SelectItemHolder
