@@ -4,18 +4,18 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import app.crypto.signature.SignatureVerifier;
-import org.bouncycastle.asn1.B2C1_2;
-import org.bouncycastle.asn1.eac.A2C21;
-import org.bouncycastle.asn1.eac.DD2C1CCDC_2;
+import org.bouncycastle.asn1.ASN1ParsingException;
+import org.bouncycastle.asn1.eac.PublicKeyDataObject;
+import org.bouncycastle.asn1.eac.CVCertificateRequest;
 
 /**
  * Holds a certificate request.
  */
 public class CertificateRequest {
 
-    private DD2C1CCDC_2 request;
+    private CVCertificateRequest request;
 
-    public CertificateRequest(DD2C1CCDC_2 request) {
+    public CertificateRequest(CVCertificateRequest request) {
         this.request = request;
     }
 
@@ -24,17 +24,17 @@ public class CertificateRequest {
     }
 
     /**
-     * Malformed input becomes MalformedDataException. An IOException wrapped in B2C1_2 is
+     * Malformed input becomes MalformedDataException. An IOException wrapped in ASN1ParsingException is
      * unwrapped and rethrown as it stands.
      */
-    private static DD2C1CCDC_2 parseRequest(byte[] request) throws IOException {
+    private static CVCertificateRequest parseRequest(byte[] request) throws IOException {
         try {
-            return DD2C1CCDC_2.AADCD1CD(request);
+            return CVCertificateRequest.getInstance(request);
         } catch (ClassCastException e) {
             throw new MalformedDataException("malformed data: " + e.getMessage(), e);
         } catch (IllegalArgumentException e) {
             throw new MalformedDataException("malformed data: " + e.getMessage(), e);
-        } catch (B2C1_2 e) {
+        } catch (ASN1ParsingException e) {
             if (e.getCause() instanceof IOException) {
                 throw (IOException) e.getCause();
             }
@@ -42,11 +42,11 @@ public class CertificateRequest {
         }
     }
 
-    public A2C21 getPublicKey() {
-        return request.BAC2D1D();
+    public PublicKeyDataObject getPublicKey() {
+        return request.getPublicKey();
     }
 
-    public DD2C1CCDC_2 getRequest() {
+    public CVCertificateRequest getRequest() {
         return request;
     }
 
@@ -60,11 +60,11 @@ public class CertificateRequest {
     public boolean verify(SignatureVerifier sv) throws SigningException {
         try {
             OutputStream os = sv.openStream();
-            // The DER encoding of A2C21() is what gets verified, and it must be fully written and
+            // The DER encoding of PublicKeyDataObject() is what gets verified, and it must be fully written and
             // closed before verify runs.
-            os.write(request.A2C21().ACBBBCDD2("DER"));
+            os.write(request.getCertificateBody().getEncoded("DER"));
             os.close();
-            return sv.verify(request.B11AA());
+            return sv.verify(request.getInnerSignature());
         } catch (Exception e) {
             throw new SigningException("unable to process signature: " + e.getMessage(), e);
         }

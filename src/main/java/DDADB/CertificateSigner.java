@@ -3,14 +3,16 @@ package DDADB;
 import java.io.OutputStream;
 
 import app.crypto.signature.SignatureProvider;
-import org.bouncycastle.asn1.D2B_2;
-import org.bouncycastle.asn1.eac.A2C21;
-import org.bouncycastle.asn1.eac.AA2B21_2;
-import org.bouncycastle.asn1.eac.ADD1_2;
-import org.bouncycastle.asn1.eac.BB221CC_2;
-import org.bouncycastle.asn1.eac.BD_2;
-import org.bouncycastle.asn1.eac.CB2AB_2;
-import org.bouncycastle.asn1.eac.DC2AC22CC_2;
+import org.bouncycastle.asn1.BERTags;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.eac.PublicKeyDataObject;
+import org.bouncycastle.asn1.eac.CertificateHolderReference;
+import org.bouncycastle.asn1.eac.CertificateBody;
+import org.bouncycastle.asn1.eac.CVCertificate;
+import org.bouncycastle.asn1.eac.CertificationAuthorityReference;
+import org.bouncycastle.asn1.eac.CertificateHolderAuthorization;
+import org.bouncycastle.asn1.eac.PackedDate;
 
 /**
  * Builds a certificate body and signs it.
@@ -22,23 +24,23 @@ public class CertificateSigner {
      */
     private static final byte[] EMPTY_CONTENT = new byte[]{0};
 
-    private BD_2 certificateBody;
-    private A2C21 publicKey;
-    private AA2B21_2 holderAuthorization;
-    private CB2AB_2 signer;
-    private DC2AC22CC_2 signingCertificate;
-    private DC2AC22CC_2 previousCertificate;
+    private CertificationAuthorityReference certificateBody;
+    private PublicKeyDataObject publicKey;
+    private CertificateHolderReference holderAuthorization;
+    private CertificateHolderAuthorization signer;
+    private PackedDate signingCertificate;
+    private PackedDate previousCertificate;
 
     /**
      * No argument is checked here. Each value is passed as it stands into the request built on
      * every sign call.
      */
-    public CertificateSigner(BD_2 certificateBody,
-                             A2C21 publicKey,
-                             AA2B21_2 holderAuthorization,
-                             CB2AB_2 signer,
-                             DC2AC22CC_2 signingCertificate,
-                             DC2AC22CC_2 previousCertificate) {
+    public CertificateSigner(CertificationAuthorityReference certificateBody,
+                             PublicKeyDataObject publicKey,
+                             CertificateHolderReference holderAuthorization,
+                             CertificateHolderAuthorization signer,
+                             PackedDate signingCertificate,
+                             PackedDate previousCertificate) {
         this.certificateBody = certificateBody;
         this.publicKey = publicKey;
         this.holderAuthorization = holderAuthorization;
@@ -50,11 +52,11 @@ public class CertificateSigner {
     /**
      * A new structure is built on each call, so repeated signing never shares a request object.
      */
-    private ADD1_2 buildRequest() {
+    private CertificateBody buildRequest() {
         // application tag 41 with a single zero byte
-        D2B_2 body = new D2B_2(41, EMPTY_CONTENT);
+        DERTaggedObject body = new DERTaggedObject(false, BERTags.APPLICATION, 41, new DEROctetString(EMPTY_CONTENT));
 
-        return new ADD1_2(
+        return new CertificateBody(
                 body,
                 certificateBody,
                 publicKey,
@@ -74,15 +76,15 @@ public class CertificateSigner {
      */
     public SignedCertificate sign(SignatureProvider sp) throws SigningException {
         try {
-            ADD1_2 content = buildRequest();
+            CertificateBody content = buildRequest();
             // The stream must be closed before getSignature is called, so that the signature
             // covers every DER byte written.
             OutputStream os = sp.openStream();
-            os.write(content.ACBBBCDD2("DER"));
+            os.write(content.getEncoded("DER"));
             os.close();
 
             // The signature is paired with the same content object whose DER encoding was signed.
-            return new SignedCertificate(new BB221CC_2(content, sp.getSignature()));
+            return new SignedCertificate(new CVCertificate(content, sp.getSignature()));
         } catch (Exception e) {
             // Any failure, checked or unchecked, comes out as a SigningException that keeps the
             // original as its cause.

@@ -4,15 +4,15 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import app.crypto.signature.SignatureVerifier;
-import org.bouncycastle.asn1.B2C1_2;
-import org.bouncycastle.asn1.eac.A2C21;
-import org.bouncycastle.asn1.eac.BB221CC_2;
+import org.bouncycastle.asn1.ASN1ParsingException;
+import org.bouncycastle.asn1.eac.PublicKeyDataObject;
+import org.bouncycastle.asn1.eac.CVCertificate;
 
 public class SignedCertificate {
 
-    private BB221CC_2 certificate;
+    private CVCertificate certificate;
 
-    public SignedCertificate(BB221CC_2 certificate) {
+    public SignedCertificate(CVCertificate certificate) {
         this.certificate = certificate;
     }
 
@@ -22,17 +22,17 @@ public class SignedCertificate {
 
     /**
      * Class-cast and illegal-argument failures both become MalformedDataException. An underlying
-     * IOException inside B2C1_2 is rethrown unchanged, so I/O failures stay apart from bad
+     * IOException inside ASN1ParsingException is rethrown unchanged, so I/O failures stay apart from bad
      * encodings.
      */
-    private static BB221CC_2 parseCertificate(byte[] cert) throws IOException {
+    private static CVCertificate parseCertificate(byte[] cert) throws IOException {
         try {
-            return BB221CC_2.B2C1(cert);
+            return CVCertificate.getInstance(cert);
         } catch (ClassCastException e) {
             throw new MalformedDataException("malformed data: " + e.getMessage(), e);
         } catch (IllegalArgumentException e) {
             throw new MalformedDataException("malformed data: " + e.getMessage(), e);
-        } catch (B2C1_2 e) {
+        } catch (ASN1ParsingException e) {
             if (e.getCause() instanceof IOException) {
                 throw (IOException) e.getCause();
             }
@@ -40,11 +40,11 @@ public class SignedCertificate {
         }
     }
 
-    public A2C21 getPublicKey() {
-        return certificate.B11AA().ABA1B2();
+    public PublicKeyDataObject getPublicKey() {
+        return certificate.getBody().getPublicKey();
     }
 
-    public BB221CC_2 getCertificate() {
+    public CVCertificate getCertificate() {
         return certificate;
     }
 
@@ -57,12 +57,12 @@ public class SignedCertificate {
      */
     public boolean verify(SignatureVerifier sv) throws SigningException {
         try {
-            // The DER bytes of B11AA() are written and the stream is closed before verify is
+            // The DER bytes of the body are written and the stream is closed before verify is
             // called, so the check sees the complete input.
             OutputStream os = sv.openStream();
-            os.write(certificate.B11AA().ACBBBCDD2("DER"));
+            os.write(certificate.getBody().getEncoded("DER"));
             os.close();
-            return sv.verify(certificate.BAB2CCD2());
+            return sv.verify(certificate.getSignature());
         } catch (Exception e) {
             throw new SigningException("unable to process signature: " + e.getMessage(), e);
         }

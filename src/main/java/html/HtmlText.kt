@@ -5,7 +5,7 @@ import android.text.Html
 import android.text.Spannable
 import android.widget.TextView
 import app.emoji.StickerSpans
-import emoji.visibleLength
+import app.emoji.scaledEmojiSize
 
 /**
  * @param isHtml 是否要当作 html 来解析
@@ -25,7 +25,7 @@ fun TextView.toHtmlSpannable(
         value.toString()
     }
     // toString() drops HTML styling, so only plain text reaches emoji span building.
-    return StickerSpans.buildEmojiText(context, text, visibleLength(this))
+    return StickerSpans.buildEmojiText(context, text, scaledEmojiSize)
 }
 
 fun TextView.setHtmlText(

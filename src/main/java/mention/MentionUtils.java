@@ -19,7 +19,7 @@ public class MentionUtils {
     // Returns the message id when a type 2 message from someone else mentions everyone or the given nickname, else 0.
     public static long findMentionIdInMessage(ChatMessage message, int myId, String myNickname) {
         if (message == null || !message.isValid()) return 0;
-        if (message.getMessageType() != 2) return 0;
+        if (message.getBodyKind() != 2) return 0;
         if (myId == 0)
             return 0;
         // A null receiver also returns 0, so getId is never called on null.
@@ -62,7 +62,7 @@ public class MentionUtils {
                || message.getReceiver().getId() == myId
         ) return 0;
 
-        if (message.getMessageType() == 8) {
+        if (message.getBodyKind() == 8) {
             return message.getChatMessageId();
         }
         return 0;

@@ -2,8 +2,8 @@ package app.emoji
 
 import android.widget.TextView
 
-import com.vdurmont.emoji.ADD1_2
-import com.vdurmont.emoji.DD2C1CCDC_2
+import com.vdurmont.emoji.EmojiManager
+import com.vdurmont.emoji.EmojiParser
 
 /**
  * Uses the same 1.25 factor as StickerSpans, truncated to an Int.
@@ -19,5 +19,5 @@ val String.visibleLength: Int
             .replace("\n", "")
             .replace("\t", "")
             .replace(Regex("\\[em:(\\d+)]"), "*")
-        return if (DD2C1CCDC_2.ABCD12(normalized)) ADD1_2.ABCD12(normalized).size + ADD1_2.AADCD1CD(normalized).length else normalized.length
+        return if (EmojiManager.containsEmoji(normalized)) EmojiParser.extractEmojis(normalized).size + EmojiParser.removeAllEmojis(normalized).length else normalized.length
     }

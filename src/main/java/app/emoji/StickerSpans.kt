@@ -7,8 +7,8 @@ import android.text.SpannableString
 
 import androidx.core.content.ContextCompat
 
-import emojidata.EmojiResources
-import span.DrawableSpan
+import emoji.EmojiManager as EmojiResources
+import span.CenteredImageSpan as DrawableSpan
 
 import java.util.regex.Pattern
 

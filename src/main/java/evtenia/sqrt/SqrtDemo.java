@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeSet;
 
-import org.bouncycastle.asn1.x9.CB2AB_2;
-import org.bouncycastle.asn1.x9.DC2AC22CC_2;
-import org.bouncycastle.crypto.ec.ABCD12_2;
-import org.bouncycastle.math.ec.AA2B21_2;
-import org.bouncycastle.math.ec.DD2C1CCDC_2;
+import org.bouncycastle.asn1.x9.ECNamedCurveTable;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.crypto.ec.CustomNamedCurves;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECAlgorithms;
 
 public class SqrtDemo
 {
@@ -31,11 +31,11 @@ public class SqrtDemo
         return l;
     }
 
-    public static void checkSqrt(DC2AC22CC_2 curve)
+    public static void checkSqrt(X9ECParameters curve)
     {
-        // Throws before any square root is taken when the field fails the A2C21 test. main skips
+        // Throws before any square root is taken when the field fails the isF2mCurve test. main skips
         // such curves instead of throwing.
-        if (!DD2C1CCDC_2.A2C21(curve.B11AA()))
+        if (!ECAlgorithms.isF2mCurve(curve.getCurve()))
         {
             throw new IllegalArgumentException("Sqrt optimization only defined over characteristic-2 fields");
         }
@@ -44,14 +44,14 @@ public class SqrtDemo
     }
 
     // Prints the square root of 2 in the curve's field and checks that squaring it gives 2 back.
-    private static void verifySqrt(DC2AC22CC_2 curve)
+    private static void verifySqrt(X9ECParameters curve)
     {
-        AA2B21_2 root2 = curve.B11AA().B11AA(BigInteger.valueOf(2));
-        AA2B21_2 root = root2.AADCD1CD();
+        ECFieldElement root2 = curve.getCurve().fromBigInteger(BigInteger.valueOf(2));
+        ECFieldElement root = root2.sqrt();
 
-        System.out.println(root.B2C1().toString(16).toUpperCase());
+        System.out.println(root.toBigInteger().toString(16).toUpperCase());
         
-        if (!root.AA1CD().equals(root2))
+        if (!root.square().equals(root2))
         {
             throw new IllegalStateException("Optimized-sqrt sanity check failed");
         }
@@ -63,23 +63,23 @@ public class SqrtDemo
         // in sorted order.
         Set set = new TreeSet ();
         
-        set.addAll(toList(CB2AB_2.CB2AB()));
-        set.addAll(toList(ABCD12_2.A2C21()));
+        set.addAll(toList(ECNamedCurveTable.getNames()));
+        set.addAll(toList(CustomNamedCurves.getNames()));
         
         Iterator it = set.iterator();
         while (it.hasNext())
         {
             String name = (String)it.next();
             
-            // The ABCD12_2 lookup wins. CB2AB_2 is asked only when it returns null, and names
+            // The CustomNamedCurves lookup wins. ECNamedCurveTable is asked only when it returns null, and names
             // neither resolves are skipped.
-            DC2AC22CC_2 curve = ABCD12_2.ACBBBCDD2(name);
+            X9ECParameters curve = CustomNamedCurves.getByName(name);
             if (curve == null)
             {
-                curve = CB2AB_2.BB221CC(name);
+                curve = ECNamedCurveTable.getByName(name);
             }
             
-            if (curve != null && DD2C1CCDC_2.A2C21(curve.B11AA()))
+            if (curve != null && ECAlgorithms.isF2mCurve(curve.getCurve()))
             {
                 System.out.print(name + ":");
                 verifySqrt(curve);

@@ -19,9 +19,8 @@ internal data class BbLiveGroup(
     /**
      * Returns the same list instance, so edits through either reference are shared.
      */
-    override fun getSubItems(): MutableList<MultiTypeItem> = list
-    override val itemType: Int
-        get() = groupType
+    override val children: MutableList<MultiTypeItem> get() = list
+    override fun getItemType(): Int = groupType
     /**
      * Backed by expand, so the interface state and the data field always agree.
      */

@@ -9,7 +9,7 @@ data class BbLiveMatchEventItem(
     val event: LqAirliveEvent.Event, val homeId: Int, val awayId: Int,
     val leagueId: Int, var isLastEvent: Boolean = false
 ) : MultiTypeItem {
-    override val itemType: Int get() = ItemType.PlayerItem.type
+    override fun getItemType(): Int = ItemType.PlayerItem.type
     /**
      * Any teamId other than homeId counts as away.
      */

@@ -18,6 +18,5 @@ data class BbLiveOddsItem(
     /**
      * Reports ItemType.PageItem (3) as its view type, so lists treat it as a page item.
      */
-    override val itemType: Int
-        get() = ItemType.PageItem.value
+    override fun getItemType(): Int = ItemType.PageItem.value
 }

@@ -8,6 +8,5 @@ data class BbLivePlayerGroup(
     /**
      * Reports ItemType.TimeSectionItem (2) as its view type, whatever the page is.
      */
-    override val itemType: Int
-        get() = ItemType.TimeSectionItem.value
+    override fun getItemType(): Int = ItemType.TimeSectionItem.value
 }

@@ -30,6 +30,5 @@ internal data class BbLiveTechnicItem(
         return result
     }
 
-    override val itemType: Int
-        get() = app.basketball.odds.ItemType.InstantItem.type
+    override fun getItemType(): Int = app.basketball.odds.ItemType.InstantItem.type
 }

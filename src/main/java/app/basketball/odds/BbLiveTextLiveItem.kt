@@ -34,5 +34,5 @@ data class BbLiveTextLiveItem (
         result = 31 * result + if (isLastItem) 1 else 0
         return result
     }
-    override val itemType: Int get() = ItemType.TextLiveItem.type
+    override fun getItemType(): Int = ItemType.TextLiveItem.type
 }

@@ -5,6 +5,8 @@ package app.basketball.odds
  * the 0..15 range.
  */
 sealed class ItemType(val value: Int) {
+    val type: Int get() = value
+
     object UnknownItem : ItemType(-1)
     object EarlyLetGoalItem : ItemType(0)
     object EarlyOUItem : ItemType(1)
@@ -22,6 +24,11 @@ sealed class ItemType(val value: Int) {
     object GroupItem : ItemType(13)
     object HeaderItem : ItemType(14)
     object SummaryItem : ItemType(15)
+    object TextLiveItem : ItemType(16)
+    object MatchScoreItem : ItemType(17)
+    object MatchEventItem : ItemType(18)
+    object AdInfoItem : ItemType(19)
+    object PromotionItem : ItemType(20)
     // 比分情况的球员名单列表
     object PlayerGroupItem : ItemType(3001)
 }

@@ -14,15 +14,15 @@ fun parse(string: String): PlayerStatItem? {
         data.size in 16..20 -> {
             PlayerStatItem(
                 ItemType.ScoreItem,
-                star = false,
+                isStarter = false,
                 name = "", position = "",
                 time = 0, score = data[9].parseInt(),
-                foul = data[10].parseInt(), shoot = data[3] + "-" + data[4],
-                threePoint = data[1] + "-" + data[2], assist = data[15].parseInt(),
-                freeThrow = data[5] + "-" + data[6], rebound = data[12].parseInt(),
-                defence = data[14].parseInt(), blockShot = data[7].parseInt(),
-                steal = data[8].parseInt(), turnOver = data[13].parseInt(),
-                penalty = data[11].parseInt()
+                fouls = data[10].parseInt(), shoot = data[3] + "-" + data[4],
+                threePointer = data[1] + "-" + data[2], assist = data[15].parseInt(),
+                penaltyShot = data[5] + "-" + data[6], sumRebound = data[12].parseInt(),
+                defensiveRebound = data[14].parseInt(), blockShot = data[7].parseInt(),
+                steal = data[8].parseInt(), turnovers = data[13].parseInt(),
+                offensiveRebound = data[11].parseInt()
             )
         }
         // A 21-field row matches neither branch and returns null; player rows need at least 22
@@ -32,7 +32,7 @@ fun parse(string: String): PlayerStatItem? {
             // are joined with a hyphen, e.g. "5" and "9" give "5-9".
             PlayerStatItem(
                 ItemType.TeamItem,
-                star = data[4] == "1", name =
+                isStarter = data[4] == "1", name =
             if (MoreSettings.isClientEnabled(2))
                 data[2]
             else data[1],
@@ -40,12 +40,12 @@ fun parse(string: String): PlayerStatItem? {
                     data[5]
                 ), time = data[6].parseInt(),
                 score = data[15].parseInt(),
-                foul = data[16].parseInt(), shoot = data[9] + "-" + data[10],
-                threePoint = data[7] + "-" + data[8], assist = data[21].parseInt(),
-                freeThrow = data[11] + "-" + data[12], rebound = data[18].parseInt(),
-                defence = data[20].parseInt(), blockShot = data[13].parseInt(),
-                steal = data[14].parseInt(), turnOver = data[19].parseInt(),
-                penalty = data[17].parseInt()
+                fouls = data[16].parseInt(), shoot = data[9] + "-" + data[10],
+                threePointer = data[7] + "-" + data[8], assist = data[21].parseInt(),
+                penaltyShot = data[11] + "-" + data[12], sumRebound = data[18].parseInt(),
+                defensiveRebound = data[20].parseInt(), blockShot = data[13].parseInt(),
+                steal = data[14].parseInt(), turnovers = data[19].parseInt(),
+                offensiveRebound = data[17].parseInt()
             )
         }
         else -> null

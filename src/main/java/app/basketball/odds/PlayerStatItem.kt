@@ -25,7 +25,7 @@ data class PlayerStatItem(
         var turnovers: Int,
         var fouls: Int,
         var isStarter: Boolean = false,
-        var page: PageType = PageType.Default
+        var page: PageType = PageType.ListPage
 ) : AdapterItem {
 
     /**

@@ -21,6 +21,7 @@ public class Setting extends RealmObject implements SettingRealmInterface {
                 ", article_promotion_setting=" + getArticleSetting() +
                 ", article_setting=" + getArticlePromotionSetting() +
                 ", vip_setting=" + getVipSetting() +
+                ", article_charge=" + getArticleCharge() +
                 '}';
     }
 
@@ -31,6 +32,15 @@ public class Setting extends RealmObject implements SettingRealmInterface {
     public ArticlePromotionSetting article_promotion_setting;
     public ArticleSetting article_setting;
     public VipSetting vip_setting;
+    public ArticleChargeSetting article_charge;
+
+    public ArticleChargeSetting getArticleCharge() {
+        return article_charge;
+    }
+
+    public void setArticleCharge(ArticleChargeSetting article_charge) {
+        this.article_charge = article_charge;
+    }
 
     
     

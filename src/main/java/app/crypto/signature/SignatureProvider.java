@@ -2,7 +2,7 @@ package app.crypto.signature;
 
 import java.io.OutputStream;
 
-import org.bouncycastle.asn1.BBCA_2;
+import org.bouncycastle.asn1.ASN1Encodable;
 
 /**
  * Signing side: exposes the signature bytes, a data stream and the ASN.1 structure.
@@ -10,5 +10,5 @@ import org.bouncycastle.asn1.BBCA_2;
 public interface SignatureProvider {
 	byte[] getSignature();
 	OutputStream openStream();
-	BBCA_2 getAsn1Structure();
+	ASN1Encodable getAsn1Structure();
 }

@@ -2,7 +2,7 @@ package app.crypto.signature;
 
 import java.io.OutputStream;
 
-import org.bouncycastle.asn1.BBCA_2;
+import org.bouncycastle.asn1.ASN1Encodable;
 
 /**
  * Verification side: exposes a data stream, the ASN.1 structure and a check against the given key
@@ -10,6 +10,6 @@ import org.bouncycastle.asn1.BBCA_2;
  */
 public interface SignatureVerifier {
 	OutputStream openStream();
-	BBCA_2 getAsn1Structure();
+	ASN1Encodable getAsn1Structure();
 	boolean verify(byte[] key);
 }

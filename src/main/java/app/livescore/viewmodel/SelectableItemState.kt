@@ -2,7 +2,7 @@ package app.livescore.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.match.detail.OddsChange
+import app.odds.OddsChange
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 
 class SelectableItemState(val oddsChange: OddsChange,

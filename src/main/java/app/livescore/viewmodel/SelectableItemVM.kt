@@ -1,7 +1,7 @@
 package app.livescore.viewmodel
 
 import androidx.lifecycle.LiveData
-import app.match.detail.OddsChange
+import app.odds.OddsChange
 import com.braviro.android.viewmodel.BaseViewModel2
 
 /**

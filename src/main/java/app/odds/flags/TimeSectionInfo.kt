@@ -1,0 +1,8 @@
+package app.odds.flags
+
+/**
+ * The part of a match a live odds row covers; Default is the whole match.
+ */
+sealed class TimeSectionInfo(val value: Int) {
+    object Default : TimeSectionInfo(0)
+}

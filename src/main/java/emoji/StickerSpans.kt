@@ -1,0 +1,6 @@
+package emoji
+
+/**
+ * The name callers in this package use for app.emoji.StickerSpans.
+ */
+typealias StickerSpans = app.emoji.StickerSpans

@@ -1,0 +1,6 @@
+package expandable
+
+/**
+ * The name the basketball live lists use for an expandable group.
+ */
+typealias ExpandableItem<T> = ExpandableGroup<T>
