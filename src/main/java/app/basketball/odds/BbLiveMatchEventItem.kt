@@ -3,13 +3,13 @@ package app.basketball.odds
 import com.braviro.android.base.utils.format
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.LqAirliveEvent
-import entity.MultiTypeItem
+import adapter2.ListItem as MultiTypeItem
 
 data class BbLiveMatchEventItem(
     val event: LqAirliveEvent.Event, val homeId: Int, val awayId: Int,
     val leagueId: Int, var isLastEvent: Boolean = false
 ) : MultiTypeItem {
-    override val itemType: Int get() = ItemType.PlayerItem.type
+    override fun getItemType(): Int = ItemType.PlayerItem.type
     /**
      * Any teamId other than homeId counts as away.
      */
