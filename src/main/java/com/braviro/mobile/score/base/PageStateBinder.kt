@@ -54,7 +54,7 @@ class PageStateBinder(
 
     /** 手动设置刷新布局的刷新状态 */
     fun setRefreshing(refreshing: Boolean) {
-        pageStateLayout?.refreshLayout?.BCC1DA2(refreshing)
+        pageStateLayout?.refreshLayout?.setEnableLoadMore(refreshing)
     }
 
     /** 手动滚动到指定位置 */
@@ -72,7 +72,7 @@ class PageStateBinder(
     private class LoadMoreSink(private val layout: SmartRefreshListPageStateLayout) :
         FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
-            layout.refreshLayout.B1BB1CAB1(value)
+            layout.refreshLayout.setEnableRefresh(value)
         }
     }
 
@@ -80,7 +80,7 @@ class PageStateBinder(
         FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
             // Same call as setRefreshing, so whichever runs last decides the state.
-            layout.refreshLayout.BCC1DA2(value)
+            layout.refreshLayout.setEnableLoadMore(value)
         }
     }
 }

@@ -114,7 +114,7 @@ private object DefaultRetryCheck : (Throwable) -> Boolean {
 
             is HttpException -> {
                 if (throwable.code() == 400) {
-                    throwable.response()?.CB2AB() == null
+                    throwable.response()?.errorBody() == null
                 } else {
                     true
                 }

@@ -7,7 +7,7 @@ import app.model.entity.LanraliaInfo as QiubaInfo
 import app.model.entity.ViewHistory
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.database.db.ScoreDatabase
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import io.reactivex.Completable
 
 class DbManager {

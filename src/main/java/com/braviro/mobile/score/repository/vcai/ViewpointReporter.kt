@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repository.vcai
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 interface ViewpointReporter {
 

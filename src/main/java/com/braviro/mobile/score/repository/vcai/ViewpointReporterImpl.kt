@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repository.vcai
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 class ViewpointReporterImpl : ViewpointReporter {
 

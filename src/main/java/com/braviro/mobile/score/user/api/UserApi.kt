@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.user.api
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import response.ApiResponse
 
 interface UserApi {

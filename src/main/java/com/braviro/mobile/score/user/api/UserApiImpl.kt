@@ -4,7 +4,7 @@ import app.usercenter.api.UserActionApi
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
@@ -13,13 +13,13 @@ class UserApiImpl : UserApi {
     /**
      * Each service is built on first use, so constructing this class creates none.
      */
-    private val dataApiLazy: Lazy<UserActionApi> = lazy { ApiRetrofits.data.BD(UserActionApi::class.java) }
+    private val dataApiLazy: Lazy<UserActionApi> = lazy { ApiRetrofits.data.create(UserActionApi::class.java) }
     private val dataApi: UserActionApi by dataApiLazy
 
     /**
      * Only modifyDesc and beAnalyst use dataTxt; every other call goes through data.
      */
-    private val dataTxtApiLazy: Lazy<UserActionApi> = lazy { ApiRetrofits.dataTxt.BD(UserActionApi::class.java) }
+    private val dataTxtApiLazy: Lazy<UserActionApi> = lazy { ApiRetrofits.dataTxt.create(UserActionApi::class.java) }
     private val dataTxtApi: UserActionApi by dataTxtApiLazy
 
     /**
@@ -27,13 +27,13 @@ class UserApiImpl : UserApi {
      */
     override fun followUser(userId: Int, follow: Boolean, followFrom: Int) =
         dataApi.followUser(userId, if (follow) 1 else 0, followFrom)
-            .AAB1B1A2(HttpErrorSingleFunc())
+            .onErrorResumeNext(HttpErrorSingleFunc())
 
     override fun modifyDesc(desc: String) = dataTxtApi.modifyDesc(desc)
-        .AAB1B1A2(HttpErrorSingleFunc())
+        .onErrorResumeNext(HttpErrorSingleFunc())
 
     override fun settingAccept(accept: Boolean) = dataApi.settingAccept(if (accept) 1 else 0)
-        .AAB1B1A2(HttpErrorSingleFunc())
+        .onErrorResumeNext(HttpErrorSingleFunc())
 
     /**
      * No HttpErrorSingleFunc is applied here, unlike the stream-returning calls.
@@ -42,16 +42,16 @@ class UserApiImpl : UserApi {
         dataApi.setFollowStateAsync(userId, if (follow) 1 else 0, followFrom)
 
     override fun stickUser(userId: Int, stick: Int) = dataApi.stickUser(userId, stick)
-        .AAB1B1A2(HttpErrorSingleFunc())
+        .onErrorResumeNext(HttpErrorSingleFunc())
 
     override fun praiseUser(userId: Int) = dataApi.praiseUser(userId)
-        .AAB1B1A2(HttpErrorSingleFunc())
+        .onErrorResumeNext(HttpErrorSingleFunc())
 
     override fun stickFollowUser(userId: Int, stick: Int)= dataApi.stickFollowUser(userId, stick)
-        .AAB1B1A2(HttpErrorSingleFunc())
+        .onErrorResumeNext(HttpErrorSingleFunc())
 
     override fun beAnalyst(pubId: Int, userId: Int) = dataTxtApi.beAnalyst(pubId, userId)
-        .AAB1B1A2(HttpErrorSingleFunc())
+        .onErrorResumeNext(HttpErrorSingleFunc())
 
     /**
      * The string goes out unchanged as an application/json body and is not validated here.
@@ -61,8 +61,8 @@ class UserApiImpl : UserApi {
             RequestBody.create(
                 MediaType.parse("application/json"), pushJsonString
             )
-        ).AAB1B1A2(HttpErrorSingleFunc())
+        ).onErrorResumeNext(HttpErrorSingleFunc())
 
-    override fun oneKeyRead(kind: Int): ACCC22_2<Prompt> = dataApi.oneKeyRead(kind).AAB1B1A2(HttpErrorSingleFunc())
+    override fun oneKeyRead(kind: Int): ACCC22_2<Prompt> = dataApi.oneKeyRead(kind).onErrorResumeNext(HttpErrorSingleFunc())
 
 }

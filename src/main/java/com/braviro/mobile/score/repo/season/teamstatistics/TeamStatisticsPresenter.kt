@@ -34,9 +34,9 @@ class TeamStatisticsPresenter(
         with(binding.layoutList) {
             recyclerView?.setupListDividers()
             recyclerView?.adapter = adapter
-            refreshLayout.B1BB1CAB1(true)
-            refreshLayout.BCC1DA2(false)
-            refreshLayout.A12D {
+            refreshLayout.setEnableRefresh(true)
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setOnRefreshListener {
                 viewModel.loadData()
             }
         }

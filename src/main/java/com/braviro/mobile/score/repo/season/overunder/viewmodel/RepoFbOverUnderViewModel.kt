@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repo.season.overunder.viewmodel
 
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbOverUnder.OverUnderDetail
 import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleViewModel
-import kotlinx.coroutines.flow.A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
 
 interface RepoFbOverUnderViewModel {
 

@@ -4,7 +4,7 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSchedule
 import com.braviro.mobile.score.repo.season.common.viewmodel.CommonScheduleViewModel
 import dpkind.DpKind
-import kotlinx.coroutines.flow.A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
 
 /**
  * Selection state for the schedule screen. Each index var has a matching flow, and scheduleAt,

@@ -4,8 +4,8 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedule
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbSubLeague
 import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonCommonViewModel
-import kotlinx.coroutines.flow.A1A2C_2
-import kotlinx.coroutines.flow.A1CBA2AC2_2
+import kotlinx.coroutines.flow.StateFlow as A1A2C_2
+import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
 
 /**
  * Per-page schedule state shared by the page and its rows.
