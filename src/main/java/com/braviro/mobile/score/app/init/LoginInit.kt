@@ -5,7 +5,7 @@ import com.braviro.mobile.score.context.LoginHelper
 import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.ScopedStore
-import com.braviro.mobile.score.ticker.RetryTicker
+import com.braviro.mobile.score.ticker.retryWithDelay
 
 object LoginInit {
     /**
@@ -21,7 +21,7 @@ object LoginInit {
                 throw Exception("token is empty, do not auto login!")
             }
 
-            RetryTicker.retryWithDelay(6, 0L) {
+            retryWithDelay(6, 0L) {
                 LoginRepositoryImpl().loginByToken(token)
             }
         }, { result ->

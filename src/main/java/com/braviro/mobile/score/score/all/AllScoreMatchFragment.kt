@@ -34,7 +34,7 @@ import com.braviro.mobile.score.score.all.viewholder.AllScoreMatchVH
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVMFactory
 import com.braviro.mobile.score.score.football.model.FbScoreMatchProgressModel
-import com.braviro.mobile.score.ticker.Ticker
+import com.braviro.mobile.score.ticker.LifecycleTicker as Ticker
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

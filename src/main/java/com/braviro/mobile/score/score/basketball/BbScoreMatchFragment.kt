@@ -30,7 +30,7 @@ import com.braviro.mobile.score.score.RootScoreMatchVM
 import com.braviro.mobile.score.score.basketball.viewholder.BbScoreMatchVH
 import com.braviro.mobile.score.score.basketball.viewmodel.BbScoreMatchVM
 import com.braviro.mobile.score.score.basketball.viewmodel.BbScoreMatchVMFactory
-import com.braviro.mobile.score.ticker.Ticker
+import com.braviro.mobile.score.ticker.LifecycleTicker as Ticker
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 

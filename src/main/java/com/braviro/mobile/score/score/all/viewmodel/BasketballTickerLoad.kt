@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.score.all.viewmodel
 
 import com.braviro.mobile.score.constants.LeagueType
-import com.braviro.mobile.score.ticker.TickerRetry
+import com.braviro.mobile.score.ticker.retryWithIntervals
 import kotlinx.coroutines.CoroutineScope
 
 internal class BasketballTickerLoad(
@@ -13,7 +13,7 @@ internal class BasketballTickerLoad(
 
         // kind goes only to TickerRetry. Every attempt builds a new Request and always asks for
         // the ALL schedule.
-        val mResponse = TickerRetry.retryWithIntervals(kind) { Request(viewModel)() }
+        val mResponse = retryWithIntervals(kind) { Request(viewModel)() }
                 .apply { viewModel.handleServerDate(this) }
         return mResponse.body()
     }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.score.all.viewmodel
 
-import com.braviro.mobile.score.ticker.TickerRetry
+import com.braviro.mobile.score.ticker.retryWithIntervals
 import kotlinx.coroutines.CoroutineScope
 
 internal class TickerLoadJob(
@@ -12,7 +12,7 @@ internal class TickerLoadJob(
 
         // The view model gets the final response from the retries before its body is returned,
         // even when that body is null.
-        val mResponse = TickerRetry.retryWithIntervals(kind) { viewModel.tickerRequest() }
+        val mResponse = retryWithIntervals(kind) { viewModel.tickerRequest() }
                 .apply { viewModel.handleServerDate(this) }
         return mResponse.body()
     }
