@@ -4,6 +4,7 @@ import app.api.ForgetPasswordApi
 import com.braviro.android.base.utils.EncryptUtils
 import com.braviro.mobile.score.retrofit.RetrofitBuilder
 import response.ApiResponse
+import response.ApiResponse
 
 /**
  * Feature Description: 账号 API 数据

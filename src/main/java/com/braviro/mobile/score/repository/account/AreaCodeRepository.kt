@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.repository.account
 
 import com.braviro.mobile.score.protobuf.account.AreaCodes
+import response.ApiResponse
 
 interface AreaCodeRepository {
 
@@ -12,5 +13,5 @@ interface AreaCodeRepository {
     /**
      * 获取 手机区号和语言数据
      */
-    suspend fun getAreaCodeList(): ApiResponse.Envelope<String>
+    suspend fun getAreaCodeList(): ApiResponse<String>
 }

@@ -2,6 +2,7 @@ package com.braviro.mobile.score.repository.account
 
 import com.braviro.mobile.score.protobuf.account.AreaCodes
 import com.braviro.mobile.score.retrofit.RetrofitBuilder
+import response.ApiResponse
 
 class AreaCodeRepositoryImpl : AreaCodeRepository {
 
@@ -14,7 +15,7 @@ class AreaCodeRepositoryImpl : AreaCodeRepository {
     private val areaCodeApi by lazy { RetrofitBuilder.data.create(ApiServices.AreaCodeApi::class.java) }
 
 
-    override suspend fun getAreaCodeList(): ApiResponse.Envelope<String> {
+    override suspend fun getAreaCodeList(): ApiResponse<String> {
         return txtApi.fetchDataConfig()
     }
 

@@ -4,6 +4,7 @@ import com.braviro.mobile.score.retrofit.RetrofitBuilder
 import com.braviro.mobile.score.retrofit.exception.ExceptionHandler
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
+import response.ApiResponse
 
 class PhoneVerificationRepositoryImpl : PhoneVerificationRepository {
 
@@ -25,7 +26,7 @@ class PhoneVerificationRepositoryImpl : PhoneVerificationRepository {
     ): Single<IdentityInfo.Result> {
         val smsApi = RetrofitBuilder.dataTxt.create(ApiServices.SmsApi::class.java)
         // Kind 2 reuses the same endpoint to submit the code and identity details.
-        return smsApi.send(2, phone, verifyCode, realName, identifyNumber).onErrorResumeNext(HttpErrorSingleFunc<ApiResponse.Envelope<String>>()).flatMap {
+        return smsApi.send(2, phone, verifyCode, realName, identifyNumber).onErrorResumeNext(HttpErrorSingleFunc<ApiResponse<String>>()).flatMap {
             // The payload is split on '^'. For example, "a^b" gives [a, b]; only the first two
             // parts are used.
             val payload = it.payloadValue.split(Regex("\\^"))

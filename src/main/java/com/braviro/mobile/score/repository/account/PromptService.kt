@@ -2,6 +2,7 @@ package com.braviro.mobile.score.repository.account
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import io.reactivex.Single
+import response.ApiResponse
 
 interface PromptService {
 

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repository.lanralia
 
 import io.reactivex.Single
-import com.braviro.mobile.score.repository.qiuyou.ApiResult
+import response.ApiResponse as ApiResult
 
 interface SearchPageApi {
 

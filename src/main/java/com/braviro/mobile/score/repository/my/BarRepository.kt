@@ -3,6 +3,7 @@ package com.braviro.mobile.score.repository.my
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
 import io.reactivex.Single
+import response.ApiResponse
 
 class BarRepository : FamedBarSource {
 

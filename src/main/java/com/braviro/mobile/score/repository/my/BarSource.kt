@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.repository.my
 
 import io.reactivex.Single
+import response.ApiResponse
 
 /**
  * This matches FamedBarSource method for method, but BarRepository cannot be used where a

@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.repository.my
 
 import io.reactivex.Single
+import response.ApiResponse
 
 /**
  * This has the same two methods as BarSource. BarRepository implements this interface.

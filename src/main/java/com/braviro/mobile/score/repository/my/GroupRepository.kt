@@ -5,6 +5,7 @@ import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
 import io.reactivex.Single
 import model.ApiResponse
+import response.ApiResponse
 
 class GroupRepository : BarSource{
 

@@ -4,6 +4,7 @@ import com.braviro.mobile.score.protobuf.my.PrivateMessagesNews
 import com.braviro.mobile.score.protobuf.my.StationMsgList
 import io.reactivex.Single
 import model.ApiResponse
+import response.ApiResponse
 
 interface MessageApi {
     /**

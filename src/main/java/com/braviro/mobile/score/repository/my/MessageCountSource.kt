@@ -2,6 +2,7 @@ package com.braviro.mobile.score.repository.my
 
 import com.braviro.mobile.score.protobuf.my.StationMsgNum
 import io.reactivex.Single
+import response.ApiResponse
 
 interface MessageCountSource {
     fun getMsgNum(): Single<StationMsgNum>

@@ -6,6 +6,7 @@ import com.braviro.mobile.score.protobuf.my.StationMsgList
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
 import io.reactivex.Single
+import response.ApiResponse
 
 class MessageRepository : MessageApi {
 

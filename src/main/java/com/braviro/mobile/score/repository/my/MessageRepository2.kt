@@ -6,6 +6,7 @@ import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
 import io.reactivex.Single
 import model.ApiResponse
+import response.ApiResponse
 
 /**
  * Each property getter builds a new Single on every read, and failures go through

@@ -4,7 +4,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishLiveResult
 import io.reactivex.Single
-import com.braviro.mobile.score.repository.qiuyou.ApiResult
+import response.ApiResponse as ApiResult
 
 /**
  * getArticleEditInfo suspends while the other calls return Singles. Callers need a coroutine for

@@ -4,7 +4,7 @@ import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
 import app.api3.QuanOpenService
-import com.braviro.mobile.score.repository.qiuyou.ApiResult
+import response.ApiResponse as ApiResult
 
 class ArticleMsgRepository : ArticleMsgApi {
 

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyPublishLiveResult
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
-import com.braviro.mobile.score.repository.qiuyou.ApiResult
+import response.ApiResponse as ApiResult
 
 class ArticleRepositoryImpl : ArticleRepository {
 

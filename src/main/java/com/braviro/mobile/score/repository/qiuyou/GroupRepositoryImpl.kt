@@ -5,7 +5,7 @@ import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
-import com.braviro.mobile.score.repository.qiuyou.ApiResult
+import response.ApiResponse as ApiResult
 
 class GroupRepositoryImpl : GroupRepository {
     /**

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repository.qiuyou
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import io.reactivex.Single
-import com.braviro.mobile.score.repository.qiuyou.ApiResult
+import response.ApiResponse as ApiResult
 
 /**
  * Every call returns a Single. All give back ApiResult<String> except report, which returns a

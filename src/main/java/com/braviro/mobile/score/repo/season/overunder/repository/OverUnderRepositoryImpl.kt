@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.overunder.repository
 
-import response.Envelope
+import response.ApiResponse as Envelope
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbOverUnder
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import retrofit2.http.GET
