@@ -435,7 +435,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
         boolean isOK = ResultCodes.isSuccess(code);
         boolean isRefresh = key.equals("OddsIndexChange");
         if (isOK) {
-            if (key.equals("CompanyItem")) {
+            if (key.equals("Company")) {
                 // A limit of -1 keeps trailing empty records instead of dropping them.
                 companyManager.loadCompanies(this, response.split("!", -1));
 
@@ -529,7 +529,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
 
     @Override
     public void onLoadMore(String tag) {
-        new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "CompanyItem", "",
+        new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "Company", "",
                 ApiUrlBuilder.getCompanyUrl())
                 .withTimeout(appComponent, 300L, false)
                 .execute();
