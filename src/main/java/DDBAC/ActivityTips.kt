@@ -1,11 +1,11 @@
 package DDBAC
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.mobile.score.context.SessionManager as ScoreContext
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.ScoreEvent
 import com.braviro.mobile.score.extension.showErrorDialog
 import com.braviro.mobile.score.extension.showExceptionDialog
 import com.braviro.mobile.score.extension.showInfoDialog
@@ -76,6 +76,6 @@ fun Activity.showToastMessage(message: String?, length: Int) {
 fun Activity.requestLogin() {
     // Clears the session, then routes to login with request code 9001.
     ScoreContext.clearSession()
-    val loginEvent = ScoreEvent.RequestCodeEvent(9001)
+    val loginEvent = RouteEvent.RequestCodeEvent(9001)
     RouteDispatcher.route(this, loginEvent)
 }

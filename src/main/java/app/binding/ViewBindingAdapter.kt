@@ -94,7 +94,7 @@ object ViewBindingAdapter {
     fun loadImage(imageView: ImageView, url: String?, asCircle: Boolean, roundCornerDp: Int, defaultImg: Drawable?, filePath: String?) {
         // url wins. filePath is used only when url is empty and filePath is not.
         val realUrl = if (TextUtils.isEmpty(url) && !TextUtils.isEmpty(filePath)) filePath else url
-        val builder: ImageRequestBuilder<Drawable?> = GlideManager.withView(imageView).load(realUrl)
+        val builder: ImageRequestBuilder<Drawable?> = GlideManager.withItemView(imageView).load(realUrl)
         defaultImg?.run {
             val circleDrawable = createCircleDrawable(imageView.context, this)
             // A bitmap default is shown as a circle even when asCircle is false.

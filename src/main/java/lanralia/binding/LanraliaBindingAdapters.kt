@@ -135,7 +135,7 @@ object LanraliaBindingAdapters {
 
                 if (itemBinding != null && exhibition != null) {
                     itemBinding.item = exhibition
-                    ImageLoader.loadUrl(itemBinding.avatar.label, exhibition.imgUrl)
+                    ImageLoader.loadImage(itemBinding.avatar.label, exhibition.imgUrl)
                     // Set on every bind because a reused child may still carry state from its
                     // earlier item.
                     itemBinding.avatar.bg.setBackgroundResource(R.drawable.shape_oval_white)

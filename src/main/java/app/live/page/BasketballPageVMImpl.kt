@@ -1,10 +1,10 @@
 package app.live.page
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.basketball.odds.LiveOddsItem
 import app.playermodels.Mode
-import com.braviro.mobile.score.extension.LiveEvent
 import com.braviro.mobile.score.viewmodel.match.basketball.live.BbLiveVM
 
 class BasketballPageVMImpl(
@@ -20,7 +20,7 @@ class BasketballPageVMImpl(
     override fun onPreviousClick() {
         // The third argument is true only when timeSection is Mode.All. The selected odds are read
         // when clicked.
-        viewModel.postEvent(LiveEvent.BasketballMivoTecEvent(
+        viewModel.postEvent(RouteEvent.BasketballMivoTecEvent(
             viewModel.match,
             1,
             model.timeSection == Mode.All,
@@ -29,7 +29,7 @@ class BasketballPageVMImpl(
     }
 
     override fun onNextClick() {
-        viewModel.postEvent(LiveEvent.BasketballMivoTecEvent(
+        viewModel.postEvent(RouteEvent.BasketballMivoTecEvent(
             viewModel.match,
             2,
             model.timeSection == Mode.All,

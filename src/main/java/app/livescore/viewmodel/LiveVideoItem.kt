@@ -1,12 +1,12 @@
 package app.livescore.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.match.detail.MatchLink
 import app.match.detail.MatchLinkList
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 
 /**
@@ -28,7 +28,7 @@ class LiveVideoItem(val match: MatchLinkList, private val viewModel: FbLiveVM) :
             if (item.url.trim().isEmpty()) {
                 viewModel.showStringTip(R.string.noVideo)
             } else {
-                viewModel.sendEvent(UiEvent.UriEvent(Uri.parse(item.url.trim())))
+                viewModel.sendEvent(RouteEvent.UriEvent(Uri.parse(item.url.trim())))
             }
         } else {
             viewModel.showStringTip(R.string.notStartNoVideo)

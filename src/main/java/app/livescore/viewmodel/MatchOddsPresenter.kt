@@ -1,5 +1,6 @@
 package app.livescore.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.match.detail.FbLiveOddsItem
@@ -7,7 +8,6 @@ import app.match.detail.StatusKind
 import app.odds.CompanyTypes
 import app.odds.flags.PlayerModels
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.extension.FootballEvents
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 
 class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
@@ -24,13 +24,13 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
         val setting = viewModel.liveManager.repository.oddsSetting.value
         if (item.timeSectionValue == PlayerModels.Type.Default.value){
             if(item.oddsType == CompanyTypes.OddsDirection.DOWN.value){
-                viewModel.setListener(FootballEvents.FootballOddsEvent(
+                viewModel.setListener(RouteEvent.FootballOddsCompanyEvent(
                     viewModel.match,
                     3,
                     setting
                 ))
             } else {
-                viewModel.setListener(FootballEvents.FootballOddsEvent(
+                viewModel.setListener(RouteEvent.FootballOddsCompanyEvent(
                     viewModel.match,
                     1,
                     setting
@@ -38,13 +38,13 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
             }
         } else {
             if(item.oddsType == CompanyTypes.OddsDirection.DOWN.value){
-                viewModel.setListener(FootballEvents.FootballOddsEvent(
+                viewModel.setListener(RouteEvent.FootballOddsCompanyEvent(
                     viewModel.match,
                     2,
                     setting
                 ))
             } else {
-                viewModel.setListener(FootballEvents.FootballOddsEvent(
+                viewModel.setListener(RouteEvent.FootballOddsCompanyEvent(
                     viewModel.match,
                     0,
                     setting

@@ -1,10 +1,10 @@
 package app.livescore.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.match.detail.CornerOddsItem
 import app.odds.CompanyTypes
-import com.braviro.mobile.score.extension.FootballEvents
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 
 class ToggleActionHandler(val cornerOddsItem: CornerOddsItem,
@@ -19,12 +19,12 @@ class ToggleActionHandler(val cornerOddsItem: CornerOddsItem,
         val cornerItem: CornerOddsItem? = getLiveData().value
         if(cornerItem != null){
             if (cornerItem.oddsType == CompanyTypes.OddsDirection.DOWN.value){
-                viewModel.setListener(FootballEvents.FootballFlagEvent(
+                viewModel.setListener(RouteEvent.FootballMivoTecEvent(
                     viewModel.match,
                     1
                 ))
             } else {
-                viewModel.setListener(FootballEvents.FootballFlagEvent(
+                viewModel.setListener(RouteEvent.FootballMivoTecEvent(
                     viewModel.match,
                     0
                 ))

@@ -24,7 +24,6 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.database.SettingsStore as AppSettings
-import com.braviro.mobile.score.extension.ViewEvent
 import com.braviro.mobile.score.extension.insertItem
 import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagueActivity
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectInModel
@@ -34,6 +33,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.mobile.score.score.football.viewmodel.FbScoreMatchVM
+import com.braviro.mobile.score.extension.RouteEvent
 
 object ScoreFilterHelper {
 
@@ -150,7 +150,7 @@ object ScoreFilterHelper {
             fbSelectedIdList = viewModel.filterLiveData.value!!.selectedLeagueIds
         }
         viewModel.setListener(
-            ViewEvent.LauncherIntentEvent(
+            RouteEvent.LauncherIntentEvent(
                 launcher,
                 MultiSelectLeagueActivity.createIntent(context, model)
             )
@@ -212,7 +212,7 @@ object ScoreFilterHelper {
         // Copied into an ArrayList so it can be passed to createIntent.
         val countryIdList = ArrayList(viewModel.filterLiveData.value!!.selectedCountryIds)
         viewModel.setListener(
-            ViewEvent.LauncherIntentEvent(
+            RouteEvent.LauncherIntentEvent(
                 launcher,
                 SelectCountryActivity.createIntent(context, countryIdList)
             )

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.mobile.score.common.MoreSettings
-import com.braviro.mobile.score.extension.RxSchedulers
+import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.extension.findScoreUpdate
 import com.braviro.mobile.score.manager.app.FollowManager
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -139,7 +139,7 @@ class MatchStore {
         // rows. Failures are ignored, so the store and both LiveData outputs stay unchanged.
         ApiRetrofits.txt.create(LiveChangeApi::class.java)
             .lqLiveChange()
-            .compose(RxSchedulers.singleIoToMain())
+            .compose(singleIoToMain())
             .onErrorResumeNext(ErrorObservableFunction())
             .subscribe({
                 submitFbData(it)
@@ -202,7 +202,7 @@ class MatchStore {
         // failure an empty list is posted to scoreUpdatesLive, but updatesEvent is not posted.
         ApiRetrofits.txt.create(LiveChangeApi::class.java)
             .liveChange()
-            .compose(RxSchedulers.singleIoToMain())
+            .compose(singleIoToMain())
             .onErrorResumeNext(ErrorObservableFunction())
             .subscribe({
                 submitBbData(it)

@@ -48,17 +48,17 @@ import com.braviro.mobile.score.app.uncaring.ProcessUtils;
 import com.braviro.mobile.score.app.uncaring.PushTokenRegister;
 import com.braviro.mobile.score.common.ConfigHelper;
 import com.braviro.mobile.score.common.DeviceUuidProvider;
-import com.braviro.mobile.score.common.IntentFactory;
+import com.braviro.mobile.score.common.UrlIntentResolver;
 import com.braviro.mobile.score.common.LanguageManager;
-import com.braviro.mobile.score.common.ResourceUtils;
-import com.braviro.mobile.score.common.Tools;
+import com.braviro.mobile.score.common.ResourceHelper;
+import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.constants.AppConstants;
 import com.braviro.mobile.score.constants.FeatureFlags;
 import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.database.manager.DbManager;
-import com.braviro.mobile.score.extension.JsonExt;
+import com.braviro.mobile.score.extension.JsonExtensionsKt;
 import com.braviro.mobile.score.manager.ManagerHolder;
 import com.braviro.mobile.score.manager.RequestManager;
 import com.braviro.mobile.score.manager.ResultDataManager;
@@ -71,16 +71,16 @@ import com.braviro.mobile.score.model.json.Json_Config;
 import com.braviro.mobile.score.model.other.RemoteConfig;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor;
-import com.braviro.mobile.score.network.transfer.DefaultFileNameCreator;
+import com.braviro.mobile.score.network.transfer.UrlFileNameCreator;
 import com.braviro.mobile.score.network.transfer.TransferConfig;
 import com.braviro.mobile.score.network.transfer.TransferManager;
 import com.braviro.mobile.score.protobuf.config.AndroidConfiguration;
 import com.braviro.mobile.score.protobuf.config.CommunityConfig;
 import com.braviro.mobile.score.protobuf.config.Configuration;
 import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig;
-import com.braviro.mobile.score.retrofit.RetrofitConfig;
+import com.braviro.mobile.score.retrofit.RetrofitClient;
 import com.braviro.mobile.score.retrofit.exception.RxErrorHandlerInstaller;
-import com.braviro.mobile.score.service.PushService;
+import com.braviro.mobile.score.service.MixPushService;
 import com.braviro.mobile.score.service.ScoreUpdateService;
 import com.braviro.mobile.score.splash.SplashScreenActivity;
 import com.braviro.mobile.score.viewmodel.common.AppDataVM;
@@ -148,13 +148,13 @@ public class ScoreApplication extends Application implements FrontBackManager.On
   private final WebBridge.CacheCallback jsBridgeHandler = new WebBridge.CacheCallback() {
     private String getJsData(JSONObject jsonObject) {
       String result = "";
-      String key = JsonExt.getString(jsonObject, "key", "");
+      String key = JsonExtensionsKt.getStringOrDefault(jsonObject, "key", "");
       try {
         if (key.startsWith("/app/")) {
           if (key.equals("/app/ballKind")) {
             result = String.valueOf(AppStatus.Companion.getBallKind());
           } else if (key.equals("/app/reviewConfig")) {
-            String subKey = JsonExt.getString(jsonObject, "subKey", "");
+            String subKey = JsonExtensionsKt.getStringOrDefault(jsonObject, "subKey", "");
             result = ConfigHelper.getReviewConfig(subKey, "NotFound");
           } else if (key.equals("/app/isBack")) {
             result = String.valueOf(AppStatus.Companion.isInBackground());
@@ -189,7 +189,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
         } else if (action.equals("EnterPage")) {
           String page = jsonObj.getString("page");
           AppLogger.logDebugTagged("WebView", "3 doJsAction EnterPage:" + page);
-          Intent intent = IntentFactory.getUrlIntent(getAppContext(), page, webView);
+          Intent intent = UrlIntentResolver.getUrlIntent(getAppContext(), page, webView);
           if (intent != null) {
             ScoreApplication.this.startActivity(intent);
           }
@@ -263,7 +263,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     @NonNull
     @Override
     public String getCachedBody(@NonNull String url) {
-      return IntentFactory.toInternalPath(url);
+      return UrlIntentResolver.toInternalPath(url);
     }
   };
   private AppDataVM appDataVM;
@@ -367,7 +367,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     }
     AppLogger.logDebugTagged("app_start", "isScreenOn: " + isScreenOn + ", isToBackByHomeKey: " + toBackByHomeKey + ", isToBackByBackKey: " + toBackByBackKey);
     if (isScreenOn && !toBackByHomeKey && !toBackByBackKey) {
-      ToastUtils.showShort(this, ResourceUtils.getString(R.string.app_name) + "已切换到后台");
+      ToastUtils.showShort(this, ResourceHelper.getString(R.string.app_name) + "已切换到后台");
     }
     toBackByHomeKey = false;
     toBackByBackKey = false;
@@ -375,19 +375,19 @@ public class ScoreApplication extends Application implements FrontBackManager.On
 
   protected void loadCachedConfigs() {
     AppConstants.init();
-    Object last = Tools.decodeObject(SettingsStore.getString("2017041704", ""));
+    Object last = ScoreUtils2.decodeIfValid(SettingsStore.getString("2017041704", ""));
     if (last instanceof AndroidConfiguration) {
       AppInitializer.saveConfig("last", (AndroidConfiguration) last);
     }
-    Object savedConfiguration = Tools.decodeObject(SettingsStore.getString("2017041705", ""));
+    Object savedConfiguration = ScoreUtils2.decodeIfValid(SettingsStore.getString("2017041705", ""));
     if (savedConfiguration instanceof Configuration) {
       configuration = (Configuration) savedConfiguration;
     }
-    Object savedFunctionVersionConfig = Tools.decodeObject(SettingsStore.getString(ConfigLoader.ConfigType.按版本配置.getCacheKey(), ""));
+    Object savedFunctionVersionConfig = ScoreUtils2.decodeIfValid(SettingsStore.getString(ConfigLoader.ConfigType.按版本配置.getCacheKey(), ""));
     if (savedFunctionVersionConfig instanceof FunctionVersionConfig) {
       functionVersionConfig = (FunctionVersionConfig) savedFunctionVersionConfig;
     }
-    Object savedCommunityConfig = Tools.decodeObject(SettingsStore.getString("2022092001", ""));
+    Object savedCommunityConfig = ScoreUtils2.decodeIfValid(SettingsStore.getString("2022092001", ""));
     if (savedCommunityConfig instanceof CommunityConfig) {
       communityConfig = (CommunityConfig) savedCommunityConfig;
     }
@@ -398,9 +398,9 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     AppLogger.logDebugTagged("app_start", "App onReturnFront milliseconds " + afterMilli);
 
     int splashTime = RemoteConfig.getReturnFrontSpan();
-    if (!Tools.isOverseas()) {
+    if (!ScoreUtils2.isOverseas()) {
       if (splashTime >= 5 && afterMilli > splashTime * 1000L) {
-        SplashScreenActivity.launchFromBackground(this);
+        SplashScreenActivity.start(this);
       }
     }
     AppStatus.Companion.setInBackground(false);
@@ -472,7 +472,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onRealmUpdate(RealmVersionEvent event) {
-    Tools.putLong(this, "RealmVersion", event.getVersion());
+    ScoreUtils2.putLongPref(this, "RealmVersion", event.getVersion());
   }
 
   private void loadPackageInfo() {
@@ -520,7 +520,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     holder.init(this, flagC, flagD, "Android2Android1");
 
     selectedTab = SettingsStore.getInt("2019112801", BallKind.EvroTiaTab.INSTANCE.getValue());
-    if (selectedTab == BallKind.EsportsKind.INSTANCE.getValue() && !FunctionVersionGate.Companion.isSvipEnabled()) {
+    if (selectedTab == BallKind.EsportsKind.INSTANCE.getValue() && !FunctionVersionGate.isSvip) {
       selectedTab = BallKind.EvroTiaTab.INSTANCE.getValue();
     }
     AppStatus.Companion.getTabLiveData().setValue(selectedTab);
@@ -531,7 +531,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     deviceId = DeviceIdUtils.decodeDeviceId(SettingsStore.getString("2017072104", ""));
     AppLogger.logDebugTagged("InitManager", "Android2Android1 DID: " + deviceId);
 
-    language = SettingsStore.getInt("Key_More_Lang", Tools.isOverseas() ? Region.SbRegion.INSTANCE.getValue() : Region.ChinaRegion.INSTANCE.getValue());
+    language = SettingsStore.getInt("Key_More_Lang", ScoreUtils2.isOverseas() ? Region.SbRegion.INSTANCE.getValue() : Region.ChinaRegion.INSTANCE.getValue());
     LanguageManager.Companion.applyLocale(getAppContext());
 
     loadCachedConfigs();
@@ -569,8 +569,8 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     String manufacturer = Build.MANUFACTURER;
     String combined = (brand + "_" + manufacturer).toLowerCase();
 
-    com.mixpush.client.core.ADD1_2.DD(new PushService());
-    if (Tools.isOverseas()) {
+    com.mixpush.client.core.ADD1_2.DD(new MixPushService());
+    if (ScoreUtils2.isOverseas()) {
       com.mixpush.client.core.ADD1_2.ABCD12(PushProviders.FcmTokenRegistrar.INSTANCE);
     }
     setBrandChannel(combined);
@@ -589,7 +589,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
   }
 
   private void initHttpClient() {
-    OkHttpClient baseClient = RetrofitConfig.Companion.buildClient(this);
+    OkHttpClient baseClient = RetrofitClient.Companion.obtainClient(this);
     OkHttpUtils.initClient(baseClient);
     RxErrorHandlerInstaller.install();
   }
@@ -607,19 +607,19 @@ public class ScoreApplication extends Application implements FrontBackManager.On
 
     builder.setSavePath(savePath);
     builder.setMaxTransferThreads(3);
-    builder.setFileNameCreator(new DefaultFileNameCreator());
+    builder.setFileNameCreator(new UrlFileNameCreator());
     manager.init(builder.build());
   }
 
   private void migrateRealm() {
-    long savedVersion = Tools.getLong(this, "RealmVersion", 0L);
+    long savedVersion = ScoreUtils2.getPrefLong(this, "RealmVersion", 0L);
     long targetVersion = WebChatConfig.REALM_VERSION;
     // data written by a newer schema can't be opened: drop the realm files
     if (savedVersion > targetVersion) {
       FileUtils.deleteFilesByPrefix(getFilesDir(), "UserDAO_");
       FileUtils.deleteFilesByPrefix(getFilesDir(), "PublicDAO");
       FileUtils.deleteFilesByPrefix(getFilesDir(), "PublicNewDAO");
-      Tools.putLong(this, "RealmVersion", targetVersion);
+      ScoreUtils2.putLongPref(this, "RealmVersion", targetVersion);
     }
   }
 

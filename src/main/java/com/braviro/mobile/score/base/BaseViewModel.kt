@@ -123,7 +123,7 @@ open class BaseViewModel(private val baseUiVMS: BaseUiContract = PresenterDelega
 
   override fun bindFragment(owner: LifecycleOwner, fragment: BaseFragment) = baseUiVMS.bindFragment(owner, fragment)
 
-  override fun getListenerEvent(): SingleLiveEvent<RouteEvent> = baseUiVMS.getListenerEvent()
+  override val listenerEvent: SingleLiveEvent<RouteEvent> get() = baseUiVMS.listenerEvent
 
   override fun bindActivity(owner: LifecycleOwner, activity: BaseActivity) = baseUiVMS.bindActivity(owner, activity)
 
@@ -135,7 +135,7 @@ open class BaseViewModel(private val baseUiVMS: BaseUiContract = PresenterDelega
 
   override fun setMessageInfo(info: MessageInfo?) = baseUiVMS.setMessageInfo(info)
 
-  override fun getInputEvent(): SingleLiveEvent<Optional<CharSequence>> = baseUiVMS.getInputEvent()
+  override val inputEvent: SingleLiveEvent<Optional<CharSequence>> get() = baseUiVMS.inputEvent
 
   override fun setInputText(input: CharSequence?) = baseUiVMS.setInputText(input)
 

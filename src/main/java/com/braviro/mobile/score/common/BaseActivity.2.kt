@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.common
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
@@ -73,9 +74,8 @@ import com.braviro.mobile.score.context.LoginRequirementCache as LoginPages
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.PopupWindowAppMessageBinding
 import com.braviro.mobile.score.dialog.DialogPopper
-import com.braviro.mobile.score.extension.Destination
 import com.braviro.mobile.score.extension.bindLifecycle
-import com.braviro.mobile.score.extension.navigateTo
+import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.extension.showGuessBuyDialog
 import com.braviro.mobile.score.extension.showStatus102Dialog
 import com.braviro.mobile.score.extension.showStatus106Dialog
@@ -89,7 +89,7 @@ import com.braviro.mobile.score.interfaces.IBaseView
 import com.braviro.mobile.score.interfaces.IGuessView
 import com.braviro.mobile.score.interfaces.IPromotionView
 import com.braviro.mobile.score.interfaces.IUserClickListener
-import com.braviro.mobile.score.interfaces.LoadingState
+import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.ResponseCallback
 import com.braviro.mobile.score.manager.FragmentTag
 import com.braviro.mobile.score.manager.app.AppUpdateManager
@@ -175,7 +175,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	private val scoreChangeObserver = ScoreChangeObserver { onScoreChanged(it) }
 	private val scoreNotifyObserver = ScoreNotifyObserver { onScoreNotify(it) }
 	val quickLogin by lazy { QuickLogin(this) }
-	private val loginInvalidObserver = Observer<Boolean> { navigateTo(Destination.LoginInvalid) }
+	private val loginInvalidObserver = Observer<Boolean> { route(RouteEvent.LoginEvent) }
 	protected var disposables = CompositeDisposable()
 	val promotionHelper by lazy {
 		PromotionHelper.Builder().setActivity(this).setLifecycleOwner(this).setShowListener(this)
@@ -200,7 +200,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	/**
 	 * The interval comes back in seconds and is stored in milliseconds. For example, "60" becomes
-	 * 60000. A value of 0 (including text Tools.parseInt reads as 0) falls back to 180000 so the
+	 * 60000. A value of 0 (including text ScoreUtils2.parseIntOrZero reads as 0) falls back to 180000 so the
 	 * loop never spins.
 	 */
 	private val checkLoginCallback = ResponseCallback { statusCode, alertMsg, resultData, _, _, extendData ->
@@ -212,7 +212,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 				UserContext.clearSession()
 				showReLoginDialog(alertMsg)
 			}
-			ScoreApplication.checkLoginInterval = Tools.parseInt(resultData) * 1000
+			ScoreApplication.checkLoginInterval = ScoreUtils2.parseIntOrZero(resultData) * 1000
 			if (ScoreApplication.checkLoginInterval == 0) {
 				ScoreApplication.checkLoginInterval = 180000
 			}
@@ -237,9 +237,9 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	private val shareBuilder by lazy { ShareHelper.Builder(this) }
 	private val countdownManager = CountdownManager()
 
-	var navigationObserver: Observer<Destination> = Observer { destination ->
+	var navigationObserver: Observer<RouteEvent> = Observer { destination ->
 		if (destination == null) return@Observer
-		navigateTo(destination)
+		route(destination)
 	}
 
 	/**
@@ -259,7 +259,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	 * An empty Optional hides the loading. Type 1 shows the circle dialog, type 2 goes to
 	 * showTypedLoading, and any other type shows the default loading.
 	 */
-	var loadingObserver: Observer<Optional<LoadingState>> = Observer { optional ->
+	var loadingObserver: Observer<Optional<MessageInfo>> = Observer { optional ->
 		if (optional == null) return@Observer
 		val state = optional.getOrNull()
 		if (state != null) {
@@ -501,7 +501,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		}
 	}
 
-	private fun showTypedLoading(state: LoadingState) {
+	private fun showTypedLoading(state: MessageInfo) {
 		// Code 2001 opens the verify dialog instead of a loading view.
 		if (state.code == 2001) {
 			showVerifyDialog()
@@ -536,7 +536,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			}
 			.addButton("\u91cd\u65b0\u767b\u5f55", true) { dialog, _ ->
 				dialog.dismiss()
-				navigateTo(Destination.Login(9001))
+				route(RouteEvent.RequestCodeEvent(9001))
 			}
 			.create().show()
 	}
@@ -610,7 +610,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 				isResultHandled = true
 			}
 			"108" -> {
-				Tools.showConfirmDialog(this, alertMsg) { dialog, _ ->
+				ScoreUtils2.showConfirmCancelDialog(this, alertMsg) { dialog, _ ->
 					dialog.dismiss()
 					showLoading()
 					// The request tag picks the sport type for the retry: UserDone_Going gives 2,
@@ -664,7 +664,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		binding.root.setOnClickListener {
 			messagePopJob?.cancel()
 			when (model.type) {
-				AppMessage.Type.SiteMessage -> navigateTo(Destination.SiteMessage(model.messageId))
+				AppMessage.Type.SiteMessage -> route(RouteEvent.MessageEvent(model.messageId))
 				AppMessage.Type.FeedbackReply -> FeedbackHistoryActivity.start(this, model.feedbackId)
 			}
 		}
@@ -698,7 +698,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	protected fun showShareDialog(context: Context, content: String?) {
 		if (TextUtils.isEmpty(content)) return
 		// Drops repeated taps and closes any earlier share dialog before opening a new one.
-		if (Tools.isFastClick()) return
+		if (ScoreUtils2.isFastClick()) return
 		dismissShareDialog()
 		shareDialog = ShareDialog(context, { _, tag, extra, _ ->
 			if ("tagBtnQYQ" == tag) {
@@ -722,8 +722,8 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	override fun openUserHome(type: Int, userid: String) {
-		navigateTo(
-			Destination.UserHome(
+		route(
+			RouteEvent.UserPageEvent(
 				NumberUtils.parse(userid),
 				UserSource.Default.value,
 				type,
@@ -831,7 +831,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		tvType.setTextColorRes(R.color.color_shine_text_blue)
 		val tbCode = view.findViewById<EditText>(R.id.tb_code)
 		tbCode.setTextColorRes(R.color.color_normal)
-		Tools.setBackgroundRes(tbCode, R.drawable.bg_feedback)
+		ScoreUtils2.setBackgroundKeepPadding(tbCode, R.drawable.bg_feedback)
 		SimpleDialogBuilder(this)
 			.setTitle("\u7b2c\u4e00\u6b21\u8ba2\u9605\u9700\u586b\u5199\u624b\u673a\u9a8c\u8bc1\u7801").setContentView(view)
 			.addButton("\u53d6\u6d88", false, null).setCancelable(false)
@@ -1080,13 +1080,13 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		// The size check keeps index in bounds; an invalid ad leaves the container empty.
 		if (list.size > index && list.isNotEmpty()) {
 			if (!list[index].isValid) return
-			container.addView(Tools.createAdView(this, list[index], ""))
+			container.addView(ScoreUtils2.createAdView(this, list[index], ""))
 		}
 	}
 
 	override fun onScoreNotify(notify: List<ScoreUpdate>) {
 		showUpdatePopWindow(notify.filterPopupUpdates())
-		Tools.notifyScoreUpdates(this, notify.filterSoundUpdates())
+		ScoreUtils2.notifyScoreUpdates(this, notify.filterSoundUpdates())
 	}
 
 	protected fun initImmersionBar(fits: Boolean, hasBack: Boolean, keyboardEnable: Boolean) {
@@ -1344,7 +1344,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			finish()
 		}
 		if (!AppStatus.isPrivacyAgreed()) {
-			navigateTo(Destination.PrivacyAgreement)
+			route(RouteEvent.PrivacyEvent)
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.common
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
@@ -36,7 +37,6 @@ import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.context.LoginRequirementCache as LoginGuard
 import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.UserPageEvent
 import com.braviro.mobile.score.extension.dismissLoading
 import com.braviro.mobile.score.extension.showMatchDialog
 import com.braviro.mobile.score.extension.showOkDialog
@@ -47,7 +47,7 @@ import com.braviro.mobile.score.interfaces.MessageView
 import com.braviro.mobile.score.interfaces.PromotionListener
 import com.braviro.mobile.score.interfaces.ShareDataCallback
 import com.braviro.mobile.score.interfaces.StateListener
-import com.braviro.mobile.score.interfaces.StringResponse
+import com.braviro.mobile.score.interfaces.StrResponse
 import com.braviro.mobile.score.interfaces.UploadCallback
 import com.braviro.mobile.score.interfaces.UserActionView
 import com.braviro.mobile.score.manager.app.RefreshScheduler
@@ -118,8 +118,8 @@ open class BaseFragment : LazyFragment(),
     private val refreshScheduler = RefreshScheduler()
     var toastObserver: Observer<Optional<CharSequence>> = Observer { msg -> onToastMessage(msg) }
     var loadingObserver: Observer<Optional<MessageInfo>> = Observer { info -> onLoadingEvent(info) }
-    var routeObserver: Observer<UserPageEvent> = Observer { event -> onRouteEvent(event) }
-    protected var resultObserver: Observer<StringResponse> = Observer { result -> onRefreshResult(result) }
+    var routeObserver: Observer<RouteEvent> = Observer { event -> onRouteEvent(event) }
+    protected var resultObserver: Observer<StrResponse> = Observer { result -> onRefreshResult(result) }
 
     // Reports how long the page was paused and whether the login state changed meanwhile
     private fun checkResumeAgain() {
@@ -227,14 +227,14 @@ open class BaseFragment : LazyFragment(),
         dialog.show()
     }
 
-    private fun onRouteEvent(event: UserPageEvent?) {
+    private fun onRouteEvent(event: RouteEvent?) {
         if (event == null) return
         onRouteEventDispatch(event)
     }
 
     private fun onReLoginClick(dialog: DialogInterface) {
         dialog.dismiss()
-        onRouteEventDispatch(UserPageEvent.Route(9001))
+        onRouteEventDispatch(RouteEvent.RequestCodeEvent(9001))
     }
 
     // Inherits the page client from the parent fragment or the hosting activity when none was set
@@ -279,7 +279,7 @@ open class BaseFragment : LazyFragment(),
         }
     }
 
-    private fun onRefreshResult(result: StringResponse?) {
+    private fun onRefreshResult(result: StrResponse?) {
         if (result == null) return
         onResponse(result.statusCode, result.alertMsg, result.resultData, result.requestId, result.requestTag, result.extendData)
     }
@@ -361,7 +361,7 @@ open class BaseFragment : LazyFragment(),
     override fun onUserStatusChanged(type: Int, userID: String) {
         // NumberUtils.parseInt converts the userID string before routing to the user home page.
         onRouteEventDispatch(
-            UserPageEvent.UserHome(NumberUtils.parseInt(userID), ViewIds.Default.value, type, ViewType.Type0.value)
+            RouteEvent.UserPageEvent(NumberUtils.parseInt(userID), ViewIds.Default.value, type, ViewType.Type0.value)
         )
     }
 
@@ -501,7 +501,7 @@ open class BaseFragment : LazyFragment(),
 
     fun getLocalizedString(strId: Int): String = gs(strId)
 
-    fun onRouteEventDispatch(event: UserPageEvent) {
+    fun onRouteEventDispatch(event: RouteEvent) {
         RouteDispatcher.route(requireActivity(), event)
     }
 

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.extension.UrlKt;
 import com.braviro.mobile.score.model.base.UrlEntity;
 import com.braviro.mobile.score.model.base.ParamMapKtKt;
-import com.braviro.mobile.score.network.NetworkUtils;
+import com.braviro.mobile.score.network.ApnProxyInfo;
 import com.braviro.webview.base.WebViewFragment;
 
 import org.json.JSONObject;
@@ -62,7 +62,7 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
     }
 
     private void checkMobileNetwork() {
-        if (NetworkUtils.isNetworkConnected(this) && !NetworkUtils.isWifi(this)) {
+        if (ApnProxyInfo.isNetworkConnected(this) && !ApnProxyInfo.isWifi(this)) {
             showMessageRes(R.string.net_type_is_mobile);
         }
     }
@@ -140,7 +140,7 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This only warns; the page still loads.
-        if (!NetworkUtils.isNetworkConnected(this)) {
+        if (!ApnProxyInfo.isNetworkConnected(this)) {
             showInfoMessage(getResString(R.string.tipNetOverTime));
         }
         initWebView();

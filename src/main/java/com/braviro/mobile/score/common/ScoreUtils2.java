@@ -80,6 +80,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import com.braviro.mobile.score.adapter.base.DropDownAdapter;
+import com.braviro.mobile.score.model.other.DropDownItem;
+import com.braviro.mobile.score.model.other.ScoreUpdate;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
@@ -198,7 +201,7 @@ public class ScoreUtils2 {
 
             }
         } else {
-            Intent intent = IntentBuilder.resolveIntent(ctx, info.toUrl);
+            Intent intent = UrlIntentResolver.resolveIntent(ctx, info.toUrl);
             if (intent != null) {
                 ctx.startActivity(intent);
             }
@@ -1741,4 +1744,39 @@ public class ScoreUtils2 {
         }
         return addTimeString;
     }
+
+    private static long lastClickTime = 0L;
+
+    /**
+     * True when called again within 500 ms of the last call that returned false, so a double tap
+     * runs its action once.
+     */
+    public static boolean isFastClick() {
+        long now = android.os.SystemClock.elapsedRealtime();
+        if (now - lastClickTime < 500L) return true;
+        lastClickTime = now;
+        return false;
+    }
+
+    public static boolean isOverseas() {
+        return ScoreApplication.isOverseasBuild;
+    }
+
+    /**
+     * A single-choice list of the given items; clicks go to listener with st_tag and tag set on the
+     * dialog. A type below 0 checks no item.
+     */
+    public static void showListDialog(SimpleDialogBuilder.ItemClickListener listener, Context ctx, String title,
+            List<DropDownItem> items, int type, String st_tag, Object tag) {
+        new SimpleDialogBuilder(ctx).setSingleChoice(new DropDownAdapter(items, ctx), type, listener)
+                .setTitle(TextUtils.isEmpty(title) ? "" : title).setTag(tag).setTagString(st_tag).build().show();
+    }
+
+    /**
+     * Plays the alert of the first update that belongs to the current tab.
+     */
+    public static void notifyScoreUpdates(Context context, List<ScoreUpdate> updates) {
+        playSoundFor(context, ScoreUtils.getUpdateData(updates));
+    }
+
 }

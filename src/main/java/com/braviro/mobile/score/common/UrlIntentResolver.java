@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.common;
 
-import webview.WebViewMode;
+import com.braviro.mobile.score.common.WebViewConstants.WebViewMode;
 
 import config.TabKind;
 

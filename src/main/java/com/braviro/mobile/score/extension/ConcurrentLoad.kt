@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.extension
 
-import com.braviro.mobile.score.retrofit.exception.ExceptionHandler
+import com.braviro.mobile.score.retrofit.exception.handleException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -27,10 +27,10 @@ suspend fun <T1, T2, T3, T4> CoroutineScope.loadConcurrently(
     val thirdResult = runCatching { thirdAsync.await() }
     val fourthResult = runCatching { fourAsync.await() }
     if (firstResult.isFailure && secondResult.isFailure && thirdResult.isFailure && fourthResult.isFailure) {
-        // Only the first body's exception is passed on, through ExceptionHandler.handle; the other
+        // Only the first body's exception is passed on, through handleException; the other
         // three are dropped.
         onError(this, firstResult.exceptionOrNull()?.let {
-            ExceptionHandler.handle(it)
+            handleException(it)
         } ?: Throwable("未知错误"))
     } else {
         // A failed body arrives here as null, the same as a body that returned null.

@@ -32,7 +32,7 @@ suspend fun <T1, T2> CoroutineScope.combine(
     if (result1.isFailure && result2.isFailure) {
         // Only the first block's error is reported; the fallback covers a null from
         // handleException.
-        onError.invoke(this, result1.exceptionOrNull()?.handleException() ?: Throwable("未知错误"))
+        onError.invoke(this, result1.exceptionOrNull()?.let { handleException(it) } ?: Throwable("未知错误"))
     } else {
         combiner.invoke(this, result1.getOrNull(), result2.getOrNull())
     }

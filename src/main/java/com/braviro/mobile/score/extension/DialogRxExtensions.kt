@@ -1,21 +1,21 @@
 package com.braviro.mobile.score.extension
 
-import C1D1D.BB221CC_2
+import org.reactivestreams.Publisher as BB221CC_2
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.MessageInfo
-import io.reactivex.A1B2DD_2
-import io.reactivex.A2B2B1ADC_2
-import io.reactivex.AAAADC_2
-import io.reactivex.ACCC22_2
-import io.reactivex.B2ACD1_2
-import io.reactivex.BBCA_2
-import io.reactivex.BBC_2
-import io.reactivex.BC
-import io.reactivex.CCDCB_2
-import io.reactivex.DC2AC22CC_2
-import io.reactivex.DCA12D_2
-import io.reactivex.disposables.DD2C1CCDC_2
-import io.reactivex.disposables.DD_2
+import io.reactivex.Observable as A1B2DD_2
+import io.reactivex.SingleSource as A2B2B1ADC_2
+import io.reactivex.ObservableTransformer as AAAADC_2
+import io.reactivex.Single as ACCC22_2
+import io.reactivex.SingleTransformer as B2ACD1_2
+import io.reactivex.FlowableTransformer as BBCA_2
+import io.reactivex.ObservableSource as BBC_2
+import io.reactivex.Maybe as BC
+import io.reactivex.MaybeTransformer as CCDCB_2
+import io.reactivex.Flowable as DC2AC22CC_2
+import io.reactivex.MaybeSource as DCA12D_2
+import io.reactivex.disposables.Disposable as DD2C1CCDC_2
+import io.reactivex.disposables.SerialDisposable as DD_2
 
 /**
  * Despite its name, this builds on showAndDismissSingle, so it takes an ACCC22_2 upstream, not an
@@ -53,7 +53,7 @@ fun <T> dialogForMaybeTransformer(
 }
 
 fun DD2C1CCDC_2.disposeWith(serialDisposable: DD_2) {
-  serialDisposable.BD(this)
+  serialDisposable.set(this)
 }
 
 // Each helper shows the dialog on subscribe and dismisses it once the stream errors, ends or is disposed.
@@ -67,10 +67,10 @@ private fun <T> showAndDismissObservable(
   // two subscriptions share one controller, whichever ends first sends dismiss while the other may
   // still be running.
   return upstream
-      .B1BBDA1A2 { dialogVM.showDialog(dialogAction) }
-      .CAD1C2B22 { dialogVM.dismiss() }
-      .A2B2B1ADC { dialogVM.dismiss() }
-      .B2ACD1 { dialogVM.dismiss() }
+      .doOnSubscribe { dialogVM.showDialog(dialogAction) }
+      .doOnError { dialogVM.dismiss() }
+      .doOnComplete { dialogVM.dismiss() }
+      .doOnDispose { dialogVM.dismiss() }
 }
 
 /**
@@ -82,10 +82,10 @@ private fun <T> showAndDismissSingle(
   upstream: ACCC22_2<T>
 ): A2B2B1ADC_2<T> {
   return upstream
-      .B1BBDA1A2 { dialogVM.showDialog(dialogAction) }
-      .CAD1C2B22 { dialogVM.dismiss() }
-      .ABC2 { dialogVM.dismiss() }
-      .B2ACD1 { dialogVM.dismiss() }
+      .doOnSubscribe { dialogVM.showDialog(dialogAction) }
+      .doOnError { dialogVM.dismiss() }
+      .doOnSuccess { dialogVM.dismiss() }
+      .doOnDispose { dialogVM.dismiss() }
 }
 
 private fun <T> showAndDismissFlowable(
@@ -94,10 +94,10 @@ private fun <T> showAndDismissFlowable(
   upstream: DC2AC22CC_2<T>
 ): BB221CC_2<T> {
   return upstream
-      .AADBB { dialogVM.showDialog(dialogAction) }
-      .A1 { dialogVM.dismiss() }
-      .DB221A1 { dialogVM.dismiss() }
-      .CBC2DBD { dialogVM.dismiss() }
+      .doOnSubscribe { dialogVM.showDialog(dialogAction) }
+      .doOnError { dialogVM.dismiss() }
+      .doOnComplete { dialogVM.dismiss() }
+      .doOnCancel { dialogVM.dismiss() }
 }
 
 private fun <T> showAndDismissMaybe(
@@ -106,8 +106,8 @@ private fun <T> showAndDismissMaybe(
   upstream: BC<T>
 ): DCA12D_2<T> {
   return upstream
-      .C1DC1C { dialogVM.showDialog(dialogAction) }
-      .A2BC2A2 { dialogVM.dismiss() }
-      .AD1ADD1CC { dialogVM.dismiss() }
-      .DCD1 { dialogVM.dismiss() }
+      .doOnSubscribe { dialogVM.showDialog(dialogAction) }
+      .doOnError { dialogVM.dismiss() }
+      .doOnSuccess { dialogVM.dismiss() }
+      .doOnDispose { dialogVM.dismiss() }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("LiveDataCombineKt")
+
 package com.braviro.mobile.score.extension
 
 import androidx.lifecycle.LiveData

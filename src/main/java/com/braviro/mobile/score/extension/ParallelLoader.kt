@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.extension
 
-import com.braviro.mobile.score.retrofit.exception.handle
+import com.braviro.mobile.score.retrofit.exception.handleException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -45,10 +45,10 @@ fun CoroutineScope.loadInParallel(
         fourthResult.isFailure &&
         fifthResult.isFailure
     ) {
-        // Only the first block's exception is reported, after passing through handle.
+        // Only the first block's exception is reported, after passing through handleException.
         onFailure.invoke(
             this,
-            firstResult.exceptionOrNull()?.let { handle(it) } ?: Throwable("未知错误")
+            firstResult.exceptionOrNull()?.let { handleException(it) } ?: Throwable("未知错误")
         )
     } else {
         // A failed block shows up here as null, the same as a block that returned null.

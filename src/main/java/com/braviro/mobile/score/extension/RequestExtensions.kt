@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.mobile.score.retrofit.exception.ApiException
-import com.braviro.mobile.score.retrofit.exception.ExceptionHandler
+import com.braviro.mobile.score.retrofit.exception.handleException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -71,7 +71,7 @@ fun <T1, T2> CoroutineScope.zipRequests(
     // The handler is consulted only if this launch is a root coroutine or a child of a supervisor
     // job, such as lifecycleScope. Cancellation never reaches it.
     launch(CoroutineExceptionHandler { _, throwable ->
-        error(ExceptionHandler.wrap(throwable))
+        error(handleException(throwable))
     }) {
         // The first failing request cancels the other and fails the launch, so success is skipped
         // and error fires once through the handler.
@@ -93,7 +93,7 @@ fun <T1, T2> CoroutineScope.zipRequestsOrError(
     error: CoroutineScope.(Throwable) -> Unit = { }
 ) {
     launch(CoroutineExceptionHandler { _, throwable ->
-        error(ExceptionHandler.wrap(throwable))
+        error(handleException(throwable))
     }) {
         // supervisorScope keeps a failed async from cancelling its siblings or this coroutine; the
         // failure surfaces at await and is caught below, and the scope still waits for any request
@@ -106,7 +106,7 @@ fun <T1, T2> CoroutineScope.zipRequestsOrError(
                 val d2 = async { request2() }
                 success(d1.await(), d2.await())
             } catch (e: Throwable) {
-                error(ExceptionHandler.wrap(e))
+                error(handleException(e))
             }
         }
     }
@@ -122,7 +122,7 @@ fun <T1, T2> CoroutineScope.chainRequests(
     error: CoroutineScope.(Throwable) -> Unit = { }
 ) {
     launch(CoroutineExceptionHandler { _, throwable ->
-        error(ExceptionHandler.wrap(throwable))
+        error(handleException(throwable))
     }) {
         coroutineScope {
             // These steps run in order: a failure in request1 means request2 and success never
@@ -144,7 +144,7 @@ fun <T> CoroutineScope.requestOrError(
     error: CoroutineScope.(ApiException) -> Unit = { }
 ) {
     launch(CoroutineExceptionHandler { _, throwable ->
-        error(ExceptionHandler.wrap(throwable))
+        error(handleException(throwable))
     }) {
         // The request runs on IO, while success runs back on the scope's own dispatcher.
         success(withContext(Dispatchers.IO) { request() })
@@ -159,7 +159,7 @@ fun <T> CoroutineScope.requestAsync(
     success: suspend CoroutineScope.(T) -> Unit = { },
     error: CoroutineScope.(ApiException) -> Unit = { }
 ): Job = launch(CoroutineExceptionHandler { _, throwable ->
-    error(ExceptionHandler.wrap(throwable))
+    error(handleException(throwable))
 }) {
     // The returned Job lets the caller cancel the request; cancelling it never calls error.
     success(withContext(Dispatchers.IO) { request() })
@@ -177,7 +177,7 @@ fun <T1, T2, T3, T4> CoroutineScope.zipFourRequests(
     error: CoroutineScope.(Throwable) -> Unit = { }
 ) {
     launch(CoroutineExceptionHandler { _, throwable ->
-        error(ExceptionHandler.wrap(throwable))
+        error(handleException(throwable))
     }) {
         coroutineScope {
             val d1 = async { request1() }
@@ -203,7 +203,7 @@ fun <T1, T2, T3, T4> CoroutineScope.zipFourRequestsOrError(
     error: CoroutineScope.(Throwable) -> Unit = { }
 ) {
     launch(CoroutineExceptionHandler { _, throwable ->
-        error(ExceptionHandler.wrap(throwable))
+        error(handleException(throwable))
     }) {
         supervisorScope {
             try {
@@ -213,7 +213,7 @@ fun <T1, T2, T3, T4> CoroutineScope.zipFourRequestsOrError(
                 val d4 = async { request4() }
                 success(d1.await(), d2.await(), d3.await(), d4.await())
             } catch (e: Throwable) {
-                error(ExceptionHandler.wrap(e))
+                error(handleException(e))
             }
         }
     }
@@ -234,7 +234,7 @@ fun <T1, T2, T3, T4, T5> CoroutineScope.zipFiveRequestsOrError(
     error: CoroutineScope.(Throwable) -> Unit = { }
 ) {
     launch(CoroutineExceptionHandler { _, throwable ->
-        error(ExceptionHandler.wrap(throwable))
+        error(handleException(throwable))
     }) {
         supervisorScope {
             try {
@@ -245,7 +245,7 @@ fun <T1, T2, T3, T4, T5> CoroutineScope.zipFiveRequestsOrError(
                 val d5 = async { request5() }
                 success(d1.await(), d2.await(), d3.await(), d4.await(), d5.await())
             } catch (e: Throwable) {
-                error(ExceptionHandler.wrap(e))
+                error(handleException(e))
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.braviro.android.base.utils.Dialogs
 import com.braviro.android.base.utils.LogUtils
-import com.braviro.android.base.utils.WindowUtils
+import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.mobile.score.account.login.LoginActivity
 import com.braviro.mobile.score.activity.account.AccountSecurityActivity
 import com.braviro.mobile.score.activity.account.BindIdentifyActivity
@@ -85,10 +85,11 @@ import com.braviro.mobile.score.activity.teaminfo.basketball.MelviRelActivity
 import com.braviro.mobile.score.activity.teaminfo.football.LorvaRaActivity
 import com.braviro.mobile.score.activity.tendency.TendencyActivity
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.app.init.ThemeInitializer
-import com.braviro.mobile.score.common.AppConfig
+import com.braviro.mobile.score.app.init.applyNightMode
+import com.braviro.mobile.score.common.ConfigHelper
+import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.IntentResolver
+import com.braviro.mobile.score.common.UrlIntentResolver
 import com.braviro.mobile.score.common.parseIntOrZero
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.ServerUrls
@@ -104,7 +105,7 @@ import com.braviro.mobile.score.match.football.percent.FbPercentActivity
 import com.braviro.mobile.score.member.center.MemberCenterActivity
 import com.braviro.mobile.score.member.gmm.detail.GmmDetailActivity
 import com.braviro.mobile.score.member.gmm.list.GmmListActivity
-import com.braviro.mobile.score.model.base.PublishMode as PublishConfig
+import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.model.base.BallKind as TabKinds
 import com.braviro.mobile.score.my.followgroup.FollowGroupActivity
 import com.braviro.mobile.score.my.hishomepage.HisHomepageActivity
@@ -168,12 +169,12 @@ fun Activity.route(routeEvent: RouteEvent) {
     if (routeEvent == RouteEvent.BackPressEvent) {
         // With no window there is nothing to dim, so the event is dropped.
         if (window == null) return
-        WindowUtils.setWindowDimmed(window, AppConfig.isDimmed())
+        ScreenUtils.setWindowDimmed(window, ConfigHelper.isNightModeOn())
     } else if (routeEvent == RouteEvent.FullScreenEvent) {
-        ThemeInitializer.applyNightMode(AppConfig.getLanguageOption())
+        applyNightMode(ConfigHelper.isNightModeOn())
     } else if (routeEvent is RouteEvent.MainTabEvent) {
-        MainActivity.newIntent(this, routeEvent.tab)
-    } else if (routeEvent is RouteEvent.ActivityLaunchRequest) {
+        MainActivity.start(this, routeEvent.mainTab)
+    } else if (routeEvent is RouteEvent.LauncherIntentEvent) {
         // BaseActivity subclasses go through launchWithLogin. Any other Activity launches the
         // intent immediately through the given launcher.
         if (this is BaseActivity) {
@@ -182,10 +183,10 @@ fun Activity.route(routeEvent: RouteEvent) {
             routeEvent.launcher.launch(routeEvent.intent)
         }
     } else if (routeEvent is RouteEvent.IntentEvent) {
-        val intent = routeEvent.intent
+        val intent = routeEvent.toIntent
         // A null intent is skipped rather than started.
         if (intent != null) startActivity(intent)
-    } else if (routeEvent == RouteEvent.LoginCheckEvent) {
+    } else if (routeEvent == RouteEvent.LoginEvent) {
         // BaseActivity subclasses show their quick-login UI in place. Other activities open the
         // full LoginActivity.
         if (this is BaseActivity) {
@@ -201,7 +202,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         } else {
             routeEvent.launcher.launch(Intent(this, LoginActivity::class.java))
         }
-    } else if (routeEvent is RouteEvent.LoginEvent) {
+    } else if (routeEvent is RouteEvent.RequestCodeEvent) {
         LoginActivity.startForResult(this, null, routeEvent.requestCode)
     } else if (routeEvent == RouteEvent.RegistEvent) {
         startActivity(Intent(this, RegistActivity::class.java))
@@ -209,17 +210,17 @@ fun Activity.route(routeEvent: RouteEvent) {
         RechargeActivity.start(this)
     } else if (routeEvent == RouteEvent.FeedbackSubmitEvent) {
         startActivity(Intent(this, FeedbackSubmitActivity::class.java))
-    } else if (routeEvent == RouteEvent.FeedbackHistoryEvent) {
+    } else if (routeEvent == RouteEvent.FeedbackListEvent) {
         startActivity(Intent(this, FeedbackHistoryActivity::class.java))
     } else if (routeEvent == RouteEvent.AboutEvent) {
         startActivity(Intent(this, AboutWebsiteActivity::class.java))
     } else if (routeEvent == RouteEvent.CoinDetailEvent) {
-        startActivity(Intent(this, CoinDetailActivity::class.java))
+        CoinDetailActivity.start(this)
     } else if (routeEvent == RouteEvent.SettingsEvent) {
         startActivity(Intent(this, QyManageActivity::class.java))
     } else if (routeEvent == RouteEvent.ProfileEvent) {
         startActivity(Intent(this, DataEditorActivity::class.java))
-    }else if (routeEvent == RouteEvent.SessionRefreshEvent){
+    }else if (routeEvent == RouteEvent.RefreshEvent){
         // Only a BaseActivity can refresh login state. On any other Activity this event has no
         // effect.
         if (this is BaseActivity) {
@@ -230,181 +231,182 @@ fun Activity.route(routeEvent: RouteEvent) {
         if (this is BaseActivity) {
             showAppMessagePopup(routeEvent.url, routeEvent.title, routeEvent.extra)
         }
-    }else if (routeEvent is RouteEvent.CancelEvent){
+    }else if (routeEvent == RouteEvent.CancelEvent){
         // do nothing
     } else if (routeEvent == RouteEvent.HelpEvent) {
-        WebViewActivity.start(this, AppConfig.getPrivacyUrl())
+        WebViewActivity.startWebView(this, MoreSettings.getPrivacyUrl())
     } else if (routeEvent == RouteEvent.PasswordEditEvent) {
         startActivity(Intent(this, EditPwdActivity::class.java))
-    } else if (routeEvent is RouteEvent.ForgetPwdEvent) {
-        ForgetPwdActivity.start(this, routeEvent.areaCode, routeEvent.mobile)
-    } else if (routeEvent is RouteEvent.AreaCodeEvent) {
-        SelectAreaCodeActivity.start(this, routeEvent.areaCode)
-    } else if (routeEvent is RouteEvent.ResetGuessEvent) {
-        GuessResetActivity.start(this, routeEvent.kind)
-    } else if (routeEvent is RouteEvent.ZqFenXiEvent) {
-        // The empty strings fill parameters that this event does not supply. Only matchId, status
-        // and pageFrom come from the event.
+    } else if (routeEvent is RouteEvent.PageEvent) {
+        ForgetPwdActivity.start(this, routeEvent.pageType, routeEvent.payload)
+    } else if (routeEvent is RouteEvent.ResultLauncherEvent) {
+        // The chosen area code comes back through the launcher's callback.
+        routeEvent.resultLauncher.launch(SelectAreaCodeActivity.createIntent(this))
+    } else if (routeEvent is RouteEvent.GuessKindEvent) {
+        GuessResetActivity.start(this, routeEvent.guessKind)
+    } else if (routeEvent is RouteEvent.FootballTabEvent) {
+        // The empty strings fill parameters that this event does not supply. Only the match, the
+        // tab and the sub page come from the event.
         startActivity(
             BaseZqFenXi.createIntent(
-                this, "", routeEvent.matchId, "", "", routeEvent.status, routeEvent.pageFrom
+                this, "", routeEvent.match, "", "", routeEvent.toTab, routeEvent.subPage
             )
         )
-    } else if (routeEvent is RouteEvent.LqFenXiEvent) {
+    } else if (routeEvent is RouteEvent.BasketballTabEvent) {
         // This uses the same parameter layout as the football analysis branch above, with empty
         // strings for the values the event lacks.
         startActivity(
             BaseLqFenXi.createIntent(
-                this, "", routeEvent.matchId, "", "", routeEvent.status, routeEvent.pageFrom
+                this, "", routeEvent.match, "", "", routeEvent.toTab, routeEvent.subPage
             )
         )
-    } else if (routeEvent is RouteEvent.MatchVideoEvent) {
+    } else if (routeEvent is RouteEvent.MatchRefEvent) {
         MatchShareVideoLinkActivity.start(this, routeEvent.matchId)
     } else if (routeEvent is RouteEvent.WebLinkEvent) {
         // When resolveIntent returns null for this url, nothing is started.
-        IntentResolver.resolveIntent(this, routeEvent.url)?.let {
+        UrlIntentResolver.resolveIntent(this, routeEvent.url)?.let {
             startActivity(it)
         }
     } else if (routeEvent is RouteEvent.LeagueEvent) {
-        // Only the LEAGUE code opens the season screen, with leagueKind converted to Int. Any
-        // other leagueId goes to FbCupInfoActivity, whose start returns the Intent that is
+        // Only the LEAGUE kind opens the season screen, with the league id converted to Int. Any
+        // other kind goes to FbCupInfoActivity, whose newIntent returns the Intent that is
         // launched here.
-        if (routeEvent.leagueId == LeagueType.LEAGUE.code())
-            RepoFbLeagueActivity.start(this, routeEvent.leagueKind.toInt())
+        if (routeEvent.leagueKind == LeagueType.LEAGUE.code())
+            RepoFbLeagueActivity.start(this, routeEvent.leagueId.parseIntOrZero())
         else
             startActivity(
-                FbCupInfoActivity.start(this, routeEvent.leagueKind)
+                FbCupInfoActivity.newIntent(this, routeEvent.leagueId)
             )
     } else if (routeEvent is RouteEvent.LeagueSelectEvent) {
         // This is the basketball counterpart of LeagueEvent: the same LEAGUE test and the same Int
-        // conversion for the season screen. All other ids go to BqCupInfoActivity.
-        if (routeEvent.leagueId == LeagueType.LEAGUE.code()) {
-            RepoBbLeagueActivity.start(this, routeEvent.leagueKind.toInt())
+        // conversion for the season screen. All other kinds go to BqCupInfoActivity.
+        if (routeEvent.leagueKind == LeagueType.LEAGUE.code()) {
+            RepoBbLeagueActivity.start(this, routeEvent.leagueId.parseIntOrZero())
         } else {
             startActivity(
-                BqCupInfoActivity.start(this, routeEvent.leagueKind)
+                BqCupInfoActivity.newIntent(this, routeEvent.leagueId)
             )
         }
+    } else if (routeEvent is RouteEvent.MatchTeamEvent) {
+        LorvaRaActivity.start(this, routeEvent.matchId, routeEvent.teamId, routeEvent.teamName)
     } else if (routeEvent is RouteEvent.TeamEvent) {
-        LorvaRaActivity.start(this, routeEvent.teamId, routeEvent.teamName, routeEvent.extra)
-    } else if (routeEvent is RouteEvent.BbTeamEvent) {
         MelviRelActivity.start(this, routeEvent.teamId, routeEvent.teamName)
-    } else if (routeEvent is RouteEvent.FbMatchEvent) {
-        GuessDetailFbActivity.start(this, routeEvent.matchId)
-    } else if (routeEvent is RouteEvent.FbMatchIdEvent) {
+    } else if (routeEvent is RouteEvent.FootballMatchEvent) {
+        GuessDetailFbActivity.start(this, routeEvent.match)
+    } else if (routeEvent is RouteEvent.MatchIdEvent) {
         GuessDetailFbActivity.startWithId(this, routeEvent.matchId)
-    } else if (routeEvent is RouteEvent.BbMatchEvent) {
-        GuessDetailBbActivity.start(this, routeEvent.matchId)
-    } else if (routeEvent is RouteEvent.BbMatchDetailEvent) {
+    } else if (routeEvent is RouteEvent.BasketballMatchEvent) {
+        GuessDetailBbActivity.start(this, routeEvent.match)
+    } else if (routeEvent is RouteEvent.MatchDetailEvent) {
         GuessDetailBbActivity.startWithId(this, routeEvent.matchId)
     } else if (routeEvent is RouteEvent.UserGuessEvent) {
-        GuessPrizeDetailActivity.start(this, routeEvent.userId, routeEvent.userName, routeEvent.extra)
-    } else if (routeEvent is RouteEvent.GuessPrizeNoteEvent) {
-        GuessPrizeNoteActivity.start(this, routeEvent.kind)
+        GuessPrizeDetailActivity.start(this, routeEvent.guessKind, routeEvent.userID, routeEvent.userName)
+    } else if (routeEvent is RouteEvent.GuessRankEvent) {
+        GuessPrizeNoteActivity.start(this, routeEvent.guessKind)
     } else if (routeEvent is RouteEvent.RankEvent) {
-        GuessRankActivity.start(this, routeEvent.rankType, routeEvent.extra)
-    } else if (routeEvent is RouteEvent.TopicEvent) {
+        GuessRankActivity.start(this, routeEvent.guessKind, routeEvent.rankType)
+    } else if (routeEvent is RouteEvent.AnalyzeEvent) {
         startActivity(
             LanraliaMatchTopicActivity.createIntent(
                 this,
-                routeEvent.extra,
-                routeEvent.id,
-                routeEvent.name,
-                routeEvent.flag
+                routeEvent.matchId,
+                routeEvent.ballKind,
+                routeEvent.title,
+                routeEvent.fromAnalyze
             )
         )
     } else if (routeEvent is RouteEvent.BarTypeEvent) {
         LanraliaMoreBarActivity.start(
             this,
-            routeEvent.typeListString,
+            routeEvent.barType,
             routeEvent.typeName,
-            routeEvent.kind
+            routeEvent.typeListString
         )
     } else if (routeEvent is RouteEvent.LanraliaListEvent) {
         LanraliaPublishActivity.start(
             this,
-            PublishConfig.Pending,
-            routeEvent.fromTemplate,
+            PublishMode.Pending,
+            routeEvent.lanraliaList,
             -1,
-            routeEvent.templateId,
-            routeEvent.extra
+            routeEvent.fromTemplate,
+            routeEvent.templateId
         )
-    } else if (routeEvent is RouteEvent.LanraliaTopicEvent) {
-        LanraliaTopicDetailActivity.start(this, routeEvent.articleId)
-    } else if (routeEvent is RouteEvent.LanraliaHomeEvent) {
-        LanraliaHomeActivity.start(this, routeEvent.articleId)
+    } else if (routeEvent is RouteEvent.TopicEvent) {
+        LanraliaTopicDetailActivity.start(this, routeEvent.topicId)
+    } else if (routeEvent is RouteEvent.PublishIdEvent) {
+        LanraliaHomeActivity.start(this, routeEvent.pubId)
     } else if (routeEvent is RouteEvent.PublishCodeEvent) {
-        // The article id travels under the plain "id" extra, which LanraliaSettingActivity has to
+        // The bar id travels under the plain "id" extra, which LanraliaSettingActivity has to
         // read under the same key.
         val intent = Intent()
-        intent.putExtra("id", routeEvent.id)
+        intent.putExtra("id", routeEvent.pubId)
         intent.setClass(this, LanraliaSettingActivity::class.java)
         startActivity(intent)
-    } else if (routeEvent is RouteEvent.CreatePostEvent && (UserSession.getLoginUser()?.guessCount ?: 0) <= 0) {
+    } else if (routeEvent is RouteEvent.TemplateEvent && (UserSession.getLoginUser()?.guessCount ?: 0) <= 0) {
         Dialogs.showShort(this, "您还没有获得发表权限")
-    } else if (routeEvent is RouteEvent.CreatePostEvent) {
+    } else if (routeEvent is RouteEvent.TemplateEvent) {
         // The publish screen opens only from the dialog callback. All four callback arguments are
         // ignored, so every value passed to VCaiPublishActivity comes from the event itself.
         showCircleDialog(UserSession.getUserId()) { _, _, _, _ ->
             VCaiPublishActivity.start(
                 this,
-                PublishConfig.Pending,
+                PublishMode.Pending,
                 -1,
-                routeEvent.articleId,
+                routeEvent.fromTemplate,
                 routeEvent.templateId
             )
         }
-    } else if (routeEvent is RouteEvent.VCaiDetailEvent) {
-        VCaiDetailActivity.start(this, routeEvent.activityId)
-    } else if (routeEvent is RouteEvent.VCaiAskEvent) {
+    } else if (routeEvent is RouteEvent.ViewpointEvent) {
+        VCaiDetailActivity.start(this, routeEvent.viewpointId)
+    } else if (routeEvent is RouteEvent.AuthorEvent) {
         showCircleDialog(UserSession.getUserId()) { _, _, _, _ ->
             VCaiAskActivity.start(
                 this,
-                routeEvent.matchId,
-                routeEvent.title,
-                routeEvent.extra
+                routeEvent.authorId,
+                routeEvent.authorName,
+                routeEvent.freeAsk
             )
         }
-    } else if (routeEvent is RouteEvent.FollowGroupEvent) {
-        FollowGroupActivity.start(this, routeEvent.groupId)
-    } else if (routeEvent is RouteEvent.ViewPointEvent) {
-        VCaiViewPointListActivity.start(
+    } else if (routeEvent is RouteEvent.ModuleEvent) {
+        FollowGroupActivity.start(this, routeEvent.moduleKind)
+    } else if (routeEvent is RouteEvent.BallMatchEvent) {
+        VCaiViewPointListActivity.startForMatch(
             this,
-            routeEvent.matchId,
-            routeEvent.ballKind.parseIntOrZero()
+            routeEvent.ballType,
+            routeEvent.matchId.parseIntOrZero()
         )
-    } else if (routeEvent is RouteEvent.ViewPointListEvent) {
+    } else if (routeEvent is RouteEvent.BallLeagueEvent) {
         VCaiViewPointListActivity.startForLeague(
-            this, routeEvent.matchId,
+            this, routeEvent.ballType,
             routeEvent.leagueString
         )
-    } else if (routeEvent is RouteEvent.VCaiFilterEvent) {
+    } else if (routeEvent == RouteEvent.VCaiFilterEvent) {
         VCaiFilterActivity.start(this)
-    } else if (routeEvent is RouteEvent.VCaiRankEvent) {
+    } else if (routeEvent == RouteEvent.VCaiRankEvent) {
         startActivity(Intent(this, VCaiRankActivity::class.java))
-    } else if (routeEvent is RouteEvent.CommentEvent) {
-        LanraliaCommentActivity.start(this, routeEvent.toCommentId, routeEvent.commentType, routeEvent.articleId, routeEvent.typeId)
-    } else if (routeEvent is RouteEvent.ReplyEvent) {
+    } else if (routeEvent is RouteEvent.TopicCommentEvent) {
+        LanraliaCommentActivity.start(this, routeEvent.topicId, routeEvent.commentType, routeEvent.toCommentId, routeEvent.addImage)
+    } else if (routeEvent == RouteEvent.ReplyEvent) {
         LanraliaReplyListActivity.start(this)
-    } else if (routeEvent is RouteEvent.LanraliaRankEvent) {
+    } else if (routeEvent == RouteEvent.LanraliaRankEvent) {
         LanraliaUserRankIndexActivity.start(this)
-    } else if (routeEvent is RouteEvent.MemberStatisticsEvent) {
-        LanraliaMemberStatisticsActivity.start(this, routeEvent.pageId)
-    } else if (routeEvent is RouteEvent.LanraliaMemberEvent) {
-        LanraliaMemberActivity.start(this, routeEvent.role, routeEvent.userId)
-    } else if (routeEvent is RouteEvent.LanraliaLogEvent) {
-        LanraliaLogActivity.start(this, routeEvent.articleId)
-    } else if (routeEvent is RouteEvent.LanraliaPrizeEvent) {
-        LanraliaPrizeActivity.start(this, routeEvent.topicId)
-    } else if (routeEvent is RouteEvent.LanraliaSearchEvent) {
+    } else if (routeEvent is RouteEvent.PublishEvent) {
+        LanraliaMemberStatisticsActivity.start(this, routeEvent.pubId)
+    } else if (routeEvent is RouteEvent.PublishRoleEvent) {
+        LanraliaMemberActivity.launch(this, routeEvent.pubId, routeEvent.roleType)
+    } else if (routeEvent is RouteEvent.LanraliaEvent) {
+        LanraliaLogActivity.launch(this, routeEvent.lanraliaId)
+    } else if (routeEvent is RouteEvent.TopicDetailEvent) {
+        LanraliaPrizeActivity.startForResult(this, routeEvent.topicId)
+    } else if (routeEvent == RouteEvent.SearchEvent) {
         LanraliaSearchActivity.start(this)
-    } else if (routeEvent is RouteEvent.LanraliaCreateEvent) {
+    } else if (routeEvent == RouteEvent.LanraliaCreateEvent) {
         startActivity(Intent(this, LanraliaCreateLanraliaActivity::class.java))
-    } else if (routeEvent is RouteEvent.UrlEvent) {
+    } else if (routeEvent is RouteEvent.WebPageEvent) {
         // An empty url opens nothing and ends the dispatch here.
         if (routeEvent.url.isEmpty()) return
-        WebViewActivity.startWithTitle(this, routeEvent.url, routeEvent.title)
-    } else if (routeEvent is RouteEvent.ViewEvent) {
+        WebViewActivity.startWebViewFrom(this, routeEvent.url, routeEvent.from)
+    } else if (routeEvent is RouteEvent.UriEvent) {
         // The implicit ACTION_VIEW intent leaves the choice of handler for the uri to the system.
         startActivity(Intent(Intent.ACTION_VIEW).apply {
             data = routeEvent.uri
@@ -413,7 +415,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         // When resolveIntent returns null, nothing is started. A failing start, such as
         // ActivityNotFoundException when no app handles the resolved intent, is caught and only
         // printed, so the current screen stays open.
-        IntentResolver.resolveIntent(this, routeEvent.url)?.let {
+        UrlIntentResolver.resolveIntent(this, routeEvent.url)?.let {
             try {
                 startActivity(it)
             } catch (e: Exception) {
@@ -424,66 +426,66 @@ fun Activity.route(routeEvent: RouteEvent) {
         // The message id and the shared request parameters form one query. For example, id 42
         // gives <m2Url>/msg.aspx?id=42&<commonParams>.
         var url =
-            "${ServerUrls.getM2Url()}/msg.aspx?id=${routeEvent.id}&${RequestParams.commonParams()}"
+            "${ServerUrls.getM2Url()}/msg.aspx?id=${routeEvent.msgId}&${RequestParams.commonParams()}"
         // The bridge parameter is appended only when webBridgeMode is 1, and it always comes after
         // the common parameters.
         if (ScoreApplication.webBridgeMode == 1) {
             url = "$url&${MyBridgeWebView.BRIDGE_PARAM}"
         }
-        WebViewActivity.start(this, url)
-    } else if (routeEvent is RouteEvent.InformEvent) {
+        WebViewActivity.startWebView(this, url)
+    } else if (routeEvent == RouteEvent.PermissionEvent) {
         startActivity(Intent(this, InformManagerActivity::class.java))
-    } else if (routeEvent is RouteEvent.ResultLauncherEvent) {
+    } else if (routeEvent is RouteEvent.ClientRequestEvent) {
         // The result returns to this Activity's onActivityResult under the event's requestCode,
         // not to an ActivityResultLauncher.
         startActivityForResult(
-            ScoreSettingActivity.createIntent(this, routeEvent.context),
+            ScoreSettingActivity.createIntent(this, routeEvent.client),
             routeEvent.requestCode
         )
 
-    } else if (routeEvent is RouteEvent.CreateSettingEvent) {
+    } else if (routeEvent is RouteEvent.ClientEvent) {
         // The self-select tab opens BackViewAllActivity with no extra. Every other type goes to
         // BackViewActivity, carrying the type under the same "2019112101" key that
         // newIntentForClient uses.
-        if (routeEvent.type == TabKinds.EvroTiaTab.value) {
+        if (routeEvent.client == TabKinds.EvroTiaTab.value) {
             startActivity(Intent(this, BackViewAllActivity::class.java))
         } else {
             startActivity(Intent(this, BackViewActivity::class.java).apply {
                 putExtra(
                     "2019112101",
-                    routeEvent.type
+                    routeEvent.client
                 )
             })
         }
-    } else if (routeEvent is RouteEvent.EvroTiaEvent) {
-        EvroTiaActivity.start(this, routeEvent.tab)
-    } else if (routeEvent is RouteEvent.ScheduleEvent) {
-        // The football schedule tab kind is fixed here. Only the ball kind comes from the event.
+    } else if (routeEvent is RouteEvent.ClientCodeEvent) {
+        EvroTiaActivity.start(this, routeEvent.client)
+    } else if (routeEvent is RouteEvent.SourceEvent) {
+        // The football schedule tab kind is fixed here. Only the page source comes from the event.
         ScheduleActivity.start(
             this,
             TabKinds.Football.value,
-            routeEvent.ballKind.code()
+            routeEvent.fromSource.value()
         )
-    } else if (routeEvent is RouteEvent.ScheduleBasketEvent) {
-        // The basketball schedule tab kind is fixed here. Only the ball kind comes from the event.
+    } else if (routeEvent is RouteEvent.SourceTabEvent) {
+        // The basketball schedule tab kind is fixed here. Only the page source comes from the event.
         ScheduleActivity.start(
             this,
             TabKinds.BasketballKind.value,
-            routeEvent.ballKind.code()
+            routeEvent.fromSource.value()
         )
-    } else if (routeEvent is RouteEvent.RepositoryEvent) {
-        RepositoryActivity.start(this, routeEvent.tab)
-    } else if (routeEvent is RouteEvent.TendencyEvent) {
-        TendencyActivity.start(this, routeEvent.tab)
-    } else if (routeEvent is RouteEvent.CreateGroupEvent) {
-        QyCreateGroupActivity.start(this, routeEvent.groupId, routeEvent.groupType)
-    } else if (routeEvent is RouteEvent.SearchCommonEvent) {
-        QySearchCommonActivity.start(this, routeEvent.groupId, routeEvent.pageType)
-    } else if (routeEvent is RouteEvent.ReplaceMasterEvent) {
+    } else if (routeEvent is RouteEvent.ShowEvent) {
+        RepositoryActivity.start(this, routeEvent.showKind)
+    } else if (routeEvent is RouteEvent.UserShowEvent) {
+        TendencyActivity.start(this, routeEvent.showKind)
+    } else if (routeEvent is RouteEvent.GroupTypeEvent) {
+        QyCreateGroupActivity.start(this, routeEvent.type, routeEvent.groupId)
+    } else if (routeEvent is RouteEvent.GroupKindEvent) {
+        QySearchCommonActivity.start(this, routeEvent.type, routeEvent.groupId)
+    } else if (routeEvent is RouteEvent.GroupLeaveEvent) {
         QyReplaceMasterActivity.start(this, routeEvent.groupId)
-    } else if (routeEvent is RouteEvent.ArticleDetailEvent) {
+    } else if (routeEvent is RouteEvent.ArticleGroupEvent) {
         QyArticleDetailActivity.start(this, routeEvent.articleId, routeEvent.groupId)
-    } else if (routeEvent is RouteEvent.ChatPreviewEvent) {
+    } else if (routeEvent is RouteEvent.GroupNameEvent) {
         // A logged-in user who already belongs to the group goes straight into the group chat (the
         // true flag), and the return skips the preview. Everyone else, including logged-out users,
         // lands on the preview screen.
@@ -493,164 +495,160 @@ fun Activity.route(routeEvent: RouteEvent) {
                 return
             }
         }
-        // A null title reaches the preview as an empty string.
-        QyChatPreviewActivity.start(this, routeEvent.groupId, routeEvent.title.orEmpty())
-    } else if (routeEvent is RouteEvent.GroupHomeEvent) {
+        // A null name reaches the preview as an empty string.
+        QyChatPreviewActivity.start(this, routeEvent.groupId, routeEvent.groupName.orEmpty())
+    } else if (routeEvent is RouteEvent.GroupEvent) {
         QyHomeActivity.start(this, routeEvent.groupId)
     } else if (routeEvent is RouteEvent.GroupMemberEvent) {
         QyGroupMemberActivity.start(this, routeEvent.groupId)
-    } else if (routeEvent is RouteEvent.ApplyJoinEvent) {
+    } else if (routeEvent is RouteEvent.GroupJoinEvent) {
         QyApplyJoinActivity.start(this, routeEvent.groupId)
-    } else if (routeEvent is RouteEvent.InviteFriendEvent) {
+    } else if (routeEvent is RouteEvent.GroupInviteEvent) {
         QyInviteFriendActivity.start(this, routeEvent.groupId)
-    } else if (routeEvent is RouteEvent.ChatSceneEvent) {
-        QyChatSceneActivity.startChat(this, routeEvent.isGroupChat, routeEvent.chatTargetId, 0L)
-    } else if (routeEvent is RouteEvent.ApplyDetailEvent) {
-        QyApplyDetailActivity.start(this, routeEvent.groupId)
-    } else if (routeEvent is RouteEvent.HotGroupEvent) {
+    } else if (routeEvent is RouteEvent.ChatTargetEvent) {
+        QyChatSceneActivity.startChat(this, routeEvent.isGroupChat, routeEvent.targetId, 0L)
+    } else if (routeEvent is RouteEvent.VerifyMsgEvent) {
+        QyApplyDetailActivity.start(this, routeEvent.model)
+    } else if (routeEvent == RouteEvent.HotGroupEvent) {
         QyHotGroupActivity.start(this)
-    } else if (routeEvent is RouteEvent.UserRankEvent) {
+    } else if (routeEvent == RouteEvent.UserRankEvent) {
         QyUserRankActivity.start(this)
-    } else if (routeEvent is RouteEvent.SystemMsgEvent) {
+    } else if (routeEvent == RouteEvent.SystemMsgEvent) {
         QySystemMsgActivity.start(this)
-    } else if (routeEvent is RouteEvent.PublishGroupEvent) {
-        QyPublishActivity.start(
+    } else if (routeEvent is RouteEvent.SyncListEvent) {
+        QyPublishActivity.startForResult(
             this,
-            PublishConfig.Pending,
-            routeEvent.groupIds,
+            PublishMode.Pending,
+            routeEvent.groupList,
             -1,
             routeEvent.fromTemplate,
             routeEvent.templateId
         )
-    } else if (routeEvent is RouteEvent.PublishInstantEvent) {
+    } else if (routeEvent is RouteEvent.GroupDetailEvent) {
         QyPublishInstantActivity.start(this, routeEvent.groupId)
-    } else if (routeEvent is RouteEvent.RewardEvent) {
+    } else if (routeEvent is RouteEvent.ArticleEvent) {
         QyRewardActivity.start(this, routeEvent.articleId)
-    } else if (routeEvent is RouteEvent.ChooseSyncEvent) {
-        // QyChooseSyncActivity.start returns an Intent. Launching it through the event's launcher
-        // sends the chosen result to that launcher's callback.
-        routeEvent.launcher.launch(QyChooseSyncActivity.start(this, routeEvent.hostGroupId, routeEvent.idList))
-    } else if (routeEvent is RouteEvent.MatchArticleEvent) {
-        QyMatchArticleActivity.start(this, routeEvent.matchId, routeEvent.ballKind, routeEvent.title)
-    } else if (routeEvent is RouteEvent.ReminderEvent) {
+    } else if (routeEvent is RouteEvent.GroupResultEvent) {
+        // QyChooseSyncActivity.createIntent returns an Intent. Launching it through the event's
+        // launcher sends the chosen result to that launcher's callback.
+        routeEvent.resultLauncher.launch(QyChooseSyncActivity.createIntent(this, routeEvent.hostGroupId, routeEvent.idList))
+    } else if (routeEvent is RouteEvent.BallTitleEvent) {
+        QyMatchArticleActivity.start(this, routeEvent.ballKind, routeEvent.matchId, routeEvent.title)
+    } else if (routeEvent is RouteEvent.GroupSelectEvent) {
         QyReminderArticleActivity.start(this, routeEvent.groupId)
-    }else if (routeEvent is RouteEvent.HomepageEvent) {
+    }else if (routeEvent == RouteEvent.ProfileDetailEvent) {
         MyHomepageActivity.start(this)
-    }else if (routeEvent is RouteEvent.HisHomepageEvent) {
+    }else if (routeEvent is RouteEvent.UserPageEvent) {
         // The current user's own id opens their own homepage instead of HisHomepageActivity. In
-        // that case the name, avatar and extra on the event are unused.
-        if (routeEvent.userId == UserSession.getUserId()) {
-            MyHomepageActivity.start(this)
-        } else {
-            HisHomepageActivity.start(this, routeEvent.userId, routeEvent.userName, routeEvent.avatar, routeEvent.extra)
-        }
-    }else if (routeEvent is RouteEvent.MyFollowEvent) {
+        // that case the show kind and sub page type on the event are unused.
+        startHomepage(this, routeEvent.userId, routeEvent.showKind, routeEvent.subPageType)
+    }else if (routeEvent == RouteEvent.MyFollowEvent) {
         MyFollowActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyArticleEvent) {
+    }else if (routeEvent == RouteEvent.MyArticleEvent) {
         MyArticleActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyGuessEvent) {
+    }else if (routeEvent == RouteEvent.MyGuessEvent) {
         MyGuessActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyCheckEvent) {
+    }else if (routeEvent == RouteEvent.RuleEvent) {
         MyCheckActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyRewardEvent) {
+    }else if (routeEvent == RouteEvent.MyRewardEvent) {
         MyRewardActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyGroupEvent) {
+    }else if (routeEvent == RouteEvent.MyGroupEvent) {
         MyGroupActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyBarEvent) {
+    }else if (routeEvent == RouteEvent.MyBarEvent) {
         MyBarActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyFansEvent) {
+    }else if (routeEvent == RouteEvent.NotifyEvent) {
         MyFansActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyBeCheckEvent) {
+    }else if (routeEvent == RouteEvent.MyBeCheckEvent) {
         MyBeCheckActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyPraisedEvent) {
+    }else if (routeEvent == RouteEvent.MyPraisedEvent) {
         MyPraisedActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyMsgEvent) {
+    }else if (routeEvent == RouteEvent.MessageListEvent) {
         MyMsgActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyRecordEvent) {
+    }else if (routeEvent == RouteEvent.MyRecordEvent) {
         MyRecordActivity.start(this)
-    }else if (routeEvent is RouteEvent.MyTemplateEvent) {
+    }else if (routeEvent == RouteEvent.MyTemplateEvent) {
         MyTemplateActivity.start(this)
-    }else if (routeEvent is RouteEvent.TemplateSelectEvent) {
-        // TemplateSelectActivity.start returns an Intent. Launching it through the event's
+    }else if (routeEvent is RouteEvent.TypeLaunchEvent) {
+        // TemplateSelectActivity.createIntent returns an Intent. Launching it through the event's
         // launcher delivers the selected template to that launcher's callback.
-        routeEvent.launcher.launch(TemplateSelectActivity.start(this, routeEvent.typeId))
-    }else if (routeEvent is RouteEvent.FinishEvent) {
+        routeEvent.resultLauncher.launch(TemplateSelectActivity.createIntent(this, routeEvent.type))
+    }else if (routeEvent == RouteEvent.ExitEvent) {
         finish()
-    } else if (routeEvent is RouteEvent.ResultEvent) {
+    } else if (routeEvent is RouteEvent.ActivityResultEvent) {
         // setResult has to run before finish so that the result code and data reach the caller.
         setResult(routeEvent.resultCode, routeEvent.data)
         finish()
-    }else if (routeEvent is RouteEvent.EditMobileEvent) {
+    }else if (routeEvent == RouteEvent.NewsEvent) {
         startActivity(Intent(this, EditMobileActivity::class.java))
-    }else if (routeEvent is RouteEvent.AccountSecurityEvent) {
+    }else if (routeEvent == RouteEvent.AccountSecurityEvent) {
         startActivity(Intent(this, AccountSecurityActivity::class.java))
-    }else if (routeEvent is RouteEvent.ShieldingEvent) {
+    }else if (routeEvent == RouteEvent.ShieldingEvent) {
         ShieldingActivity.start(this)
-    }else if (routeEvent is RouteEvent.BindIdentifyEvent) {
+    }else if (routeEvent == RouteEvent.CameraEvent) {
         startActivity(Intent(this, BindIdentifyActivity::class.java))
-    }else if (routeEvent is RouteEvent.MoreSettingEvent) {
+    }else if (routeEvent == RouteEvent.MoreSettingEvent) {
         startActivity(Intent(this, MoreSettingActivity::class.java))
-    }else if (routeEvent is RouteEvent.FbOddsEvent) {
-        FbMivoTecActivity.start(this, routeEvent.status, routeEvent.companyId, routeEvent.dataType)
-    }else if (routeEvent is RouteEvent.CornerEvent) {
-        Zq_FenXi_CornerDetail.start(this, routeEvent.matchId, routeEvent.ballKind)
-    }else if (routeEvent is RouteEvent.JcDetailEvent) {
+    }else if (routeEvent is RouteEvent.FootballOddsCompanyEvent) {
+        FbMivoTecActivity.startWithMatch(this, routeEvent.match, routeEvent.dataType, routeEvent.companyId)
+    }else if (routeEvent is RouteEvent.FootballMivoTecEvent) {
+        Zq_FenXi_CornerDetail.start(this, routeEvent.match, routeEvent.dataType)
+    }else if (routeEvent is RouteEvent.ScoreUpdateEvent) {
         startActivity(
             SingleFragmentActivity.createIntent(
             this, JcDetailFragmentCreator(
-                routeEvent.match,
-                routeEvent.isHalf,
+                routeEvent.isRq,
                 routeEvent.status,
+                routeEvent.matchId,
                 routeEvent.homeTeam,
                 routeEvent.awayTeam,
-                routeEvent.matchId,
-                routeEvent.ballKind
+                routeEvent.homeScore,
+                routeEvent.awayScore
             )
         ))
-    }else if (routeEvent is RouteEvent.BbOddsEvent) {
-        BbJcMivoTecActivity.start(this, routeEvent.oddsType, routeEvent.match)
-    }else if (routeEvent is RouteEvent.LqOddsEvent) {
-        Lq_FenXi_MivoTec.start(this, routeEvent.match, routeEvent.oddsType, routeEvent.status, routeEvent.ballKind)
-    } else if (routeEvent is RouteEvent.ScanCodeEvent) {
+    }else if (routeEvent is RouteEvent.BasketballOddsEvent) {
+        BbJcMivoTecActivity.startFromMatch(this, routeEvent.match, routeEvent.oddsType)
+    }else if (routeEvent is RouteEvent.BasketballMivoTecEvent) {
+        Lq_FenXi_MivoTec.start(this, routeEvent.oddsType, routeEvent.match, routeEvent.isHalf, routeEvent.companyId)
+    } else if (routeEvent == RouteEvent.ScanCodeEvent) {
         ScanCodeActivity.start(this)
-    } else if (routeEvent is RouteEvent.PromotionEvent) {
+    } else if (routeEvent is RouteEvent.TeamTypeEvent) {
         startActivity(
             SingleFragmentActivity.createIntent(
                 this, PromotionPanelFragmentCreator(
-                    routeEvent.match,
-                    routeEvent.status
+                    routeEvent.teamId,
+                    routeEvent.type
                 )
             )
         )
-    } else if (routeEvent is RouteEvent.PromoUrlEvent) {
+    } else if (routeEvent == RouteEvent.PromoUrlEvent) {
         // The query is built by plain concatenation, giving PROMOTION_URL?from=1&lang=<language>.
         // So PROMOTION_URL must not carry a query of its own.
-        WebViewActivity.start(this, WebUrls.PROMOTION_URL + "?from=1&lang=${ScoreApplication.language}")
-    } else if (routeEvent is RouteEvent.CorrelativeEvent) {
+        WebViewActivity.startWebView(this, WebUrls.PROMOTION_URL + "?from=1&lang=${ScoreApplication.language}")
+    } else if (routeEvent is RouteEvent.MatchTeamsEvent) {
         startActivity(
             SingleFragmentActivity.createIntent(
             this, QyCorrelativeMatchFragmentCreator(
-                routeEvent.matchId,
                 routeEvent.ballKind,
-                routeEvent.status,
-                routeEvent.pageFrom
+                routeEvent.matchId,
+                routeEvent.homeTeam,
+                routeEvent.awayTeam
             )
         ))
-    } else if (routeEvent is RouteEvent.ImageBrowseEvent) {
-        GridImageShowActivity.start(this, routeEvent.images, routeEvent.index, routeEvent.count, routeEvent.extra, routeEvent.position, routeEvent.kind)
+    } else if (routeEvent is RouteEvent.ImageChooseEvent) {
+        GridImageShowActivity.start(this, routeEvent.list, routeEvent.showPage, routeEvent.position, routeEvent.showChooseBtn, routeEvent.requestCode, routeEvent.hasSaveFunction)
     } else if (routeEvent == RouteEvent.GuessSearchEvent) {
         startActivity(Intent(this, GuessRankSearchActivity::class.java))
-    } else if (routeEvent is RouteEvent.ReportEvent){
-        ReportActivity.start(this, routeEvent.reportId, routeEvent.type, routeEvent.objectName, routeEvent.content, routeEvent.ballKind)
-    } else if (routeEvent is RouteEvent.PercentEvent) {
+    } else if (routeEvent is RouteEvent.PageContentEvent){
+        ReportActivity.start(this, routeEvent.page, routeEvent.type, routeEvent.id, routeEvent.name, routeEvent.content)
+    } else if (routeEvent is RouteEvent.MatchLaunchEvent) {
         // The percent screen is launched through the event's launcher, so its result goes to that
         // launcher's callback and not to onActivityResult.
-        routeEvent.launcher.launch(FbPercentActivity.createIntent(this, routeEvent.matchId))
-    } else if (routeEvent is RouteEvent.MemberCenterEvent) {
+        routeEvent.resultLauncher.launch(FbPercentActivity.createIntent(this, routeEvent.matchId))
+    } else if (routeEvent == RouteEvent.MemberCenterEvent) {
         MemberCenterActivity.start(this)
-    } else if (routeEvent is RouteEvent.GmmListEvent) {
+    } else if (routeEvent == RouteEvent.GmmListEvent) {
         GmmListActivity.start(this)
-    } else if (routeEvent is RouteEvent.GmmDetailEvent) {
-        GmmDetailActivity.start(this, routeEvent.matchId, routeEvent.ballKind)
+    } else if (routeEvent is RouteEvent.BallKindMatchEvent) {
+        GmmDetailActivity.start(this, routeEvent.ballKind, routeEvent.matchId)
     }
 }

@@ -12,6 +12,12 @@ import com.braviro.mobile.score.model.qiuyou.QyVerifyMsgModel
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
 import com.braviro.mobile.score.view.holder.my.UserShowKinds
+import com.braviro.mobile.score.activity.fenxi.base.AnalysisTabs
+import app.config.TabKind
+import app.odds.HighLightState
+import pagesource.PageSource
+import com.braviro.mobile.score.common.WebViewConstants.WebViewMode
+import app.tabs.TabKind as FootballTab
 
 /**
  * Sealed, so every subtype is declared here and a `when` over RouteEvent can be exhaustive without
@@ -23,7 +29,7 @@ sealed class RouteEvent {
     /**
      * No tab is given by default. Handlers must cope with a null mainTab.
      */
-    class MainTabEvent(val mainTab: MainTabs.TabKind? = null) : RouteEvent()
+    class MainTabEvent(val mainTab: TabKind? = null) : RouteEvent()
     class LauncherIntentEvent(val launcher: ActivityResultLauncher<Intent>, val intent: Intent?) : RouteEvent()
     class IntentEvent(val toIntent: Intent?) : RouteEvent()
     object ShareEvent : RouteEvent()
@@ -50,7 +56,7 @@ sealed class RouteEvent {
     class GuessKindEvent(val guessKind: Int) : RouteEvent()
     object ExitConfirmEvent : RouteEvent()
     object AboutEvent : RouteEvent()
-    object BannerEvent : RouteEvent()
+    class BannerEvent(val url: String = "", val title: String = "", val extra: String = "") : RouteEvent()
     object AlbumEvent : RouteEvent()
     object SettingsEvent : RouteEvent()
     object PermissionEvent : RouteEvent()
@@ -118,9 +124,9 @@ sealed class RouteEvent {
     class BallMatchEvent(val ballType: Int, val matchId: String) : RouteEvent()
     class BallLeagueEvent(val ballType: Int, val leagueString: String) : RouteEvent()
     /**
-     * When the argument is omitted, the origin defaults to WebFrom.Ignore.
+     * When the argument is omitted, the origin defaults to WebViewMode.Ignore.
      */
-    class WebPageEvent(val url: String, val from: WebRoute.WebFrom = WebRoute.WebFrom.Ignore) : RouteEvent()
+    class WebPageEvent(val url: String, val from: WebViewMode = WebViewMode.Ignore) : RouteEvent()
     class UriEvent(val uri: Uri) : RouteEvent()
     class NullableUrlEvent(val url: String?) : RouteEvent()
     class MessageEvent(val msgId: Int) : RouteEvent()
@@ -129,18 +135,18 @@ sealed class RouteEvent {
      * SourceTabEvent and SourceEvent carry identical fields. Handlers can only tell them apart by
      * subtype, so they must match with `is`, not by field values.
      */
-    class SourceTabEvent(val fromSource: SourceRoute.PageSource) : RouteEvent()
-    class SourceEvent(val fromSource: SourceRoute.PageSource) : RouteEvent()
+    class SourceTabEvent(val fromSource: PageSource) : RouteEvent()
+    class SourceEvent(val fromSource: PageSource) : RouteEvent()
     class ShowEvent(val showKind: Int) : RouteEvent()
     class UserShowEvent(val showKind: Int) : RouteEvent()
     class FootballTabEvent(
         val match: FbMatch,
-        val toTab: MatchTabs.FootballTab? = null,
+        val toTab: FootballTab? = null,
         val subPage: String = ""
     ) : RouteEvent()
     class BasketballTabEvent(
         val match: BbMatch,
-        val toTab: MatchTabs.BasketballTab? = null,
+        val toTab: AnalysisTabs.Tab? = null,
         val subPage: String = ""
     ) : RouteEvent()
     class MatchRefEvent(val matchId: Int) : RouteEvent()
@@ -205,7 +211,7 @@ sealed class RouteEvent {
         val subPageType: Int = PageKinds.YpType.value,
         val fromModule: Int = ModuleKinds.FromModule.Default.value
     ) : RouteEvent()
-    object DialogEvent : RouteEvent()
+    class DialogEvent : RouteEvent()
     object ScrollTopEvent : RouteEvent()
     object ImageBrowseEvent : RouteEvent()
     object TopicPostEvent : RouteEvent()
@@ -222,7 +228,7 @@ sealed class RouteEvent {
     class FootballOddsCompanyEvent(
         val match: FbMatch,
         val dataType: Int,
-        val companyId: Int = OddsCompanies.Football.Company.Default.value
+        val companyId: Int = HighLightState.Active.value
     ) : RouteEvent()
     class FootballMivoTecEvent(val match: FbMatch, val dataType: Int) : RouteEvent()
     /**
@@ -280,4 +286,34 @@ sealed class RouteEvent {
     object VerifySuccessEvent : RouteEvent()
     object LeagueBarEvent : RouteEvent()
     class BallKindMatchEvent(val ballKind: Int, val matchId: Int) : RouteEvent()
+    object FullScreenEvent : RouteEvent()
+    object RegistEvent : RouteEvent()
+    object RechargeEvent : RouteEvent()
+    object CoinDetailEvent : RouteEvent()
+    object PasswordEditEvent : RouteEvent()
+    object VCaiFilterEvent : RouteEvent()
+    object VCaiRankEvent : RouteEvent()
+    object LanraliaRankEvent : RouteEvent()
+    object LanraliaCreateEvent : RouteEvent()
+    object HotGroupEvent : RouteEvent()
+    object UserRankEvent : RouteEvent()
+    object SystemMsgEvent : RouteEvent()
+    object MyFollowEvent : RouteEvent()
+    object MyArticleEvent : RouteEvent()
+    object MyGuessEvent : RouteEvent()
+    object MyRewardEvent : RouteEvent()
+    object MyGroupEvent : RouteEvent()
+    object MyBarEvent : RouteEvent()
+    object MyBeCheckEvent : RouteEvent()
+    object MyPraisedEvent : RouteEvent()
+    object MyRecordEvent : RouteEvent()
+    object MyTemplateEvent : RouteEvent()
+    object AccountSecurityEvent : RouteEvent()
+    object ShieldingEvent : RouteEvent()
+    object MoreSettingEvent : RouteEvent()
+    object ScanCodeEvent : RouteEvent()
+    object PromoUrlEvent : RouteEvent()
+    object GuessSearchEvent : RouteEvent()
+    object MemberCenterEvent : RouteEvent()
+    object GmmListEvent : RouteEvent()
 }

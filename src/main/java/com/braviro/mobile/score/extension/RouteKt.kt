@@ -1,3 +1,5 @@
+@file:JvmName("RouteKt")
+
 package com.braviro.mobile.score.extension
 
 import android.app.Activity
@@ -35,14 +37,14 @@ fun startHomepage(
   context.startActivity(buildHomepageIntent(context, userId, showKind, subPageType))
 }
 
-fun Fragment.fragmentRouteObserver(): Observer<RouteTarget?> = Observer {
+fun Fragment.fragmentRouteObserver(): Observer<RouteEvent?> = Observer {
   // Null targets are ignored.
   it ?: return@Observer
   // requireActivity throws if a value arrives while the fragment is detached.
   RouteDispatcher.route(requireActivity(), it)
 }
 
-fun Activity.activityRouteObserver(): Observer<RouteTarget?> = Observer {
+fun Activity.activityRouteObserver(): Observer<RouteEvent?> = Observer {
   it ?: return@Observer
   RouteDispatcher.route(this, it)
 }

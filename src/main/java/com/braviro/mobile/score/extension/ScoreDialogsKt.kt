@@ -1,3 +1,5 @@
+@file:JvmName("ScoreDialogsKt")
+
 package com.braviro.mobile.score.extension
 
 import android.annotation.SuppressLint
@@ -18,10 +20,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.widget.TextView
-
 import androidx.activity.ComponentActivity
 import androidx.core.content.ContextCompat
-
 import android.win007.com.webchat.WebChatManager
 import baselib.BaseLib
 import com.braviro.android.base.extension.view.setAllVisible
@@ -44,7 +44,6 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.UrlClickableSpan
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionTracker
-import com.braviro.mobile.score.common.gs
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.databinding.DialogBottomPayArticleBinding
@@ -53,7 +52,7 @@ import com.braviro.mobile.score.databinding.SimpleDialogUpdate3Binding
 import com.braviro.mobile.score.dialog.AppDialogs
 import com.braviro.mobile.score.feedback.submit.FeedbackSubmitActivity
 import com.braviro.mobile.score.interfaces.ItemActionTags
-import com.braviro.mobile.score.interfaces.RouteViewModel
+import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.manager.app.UpdateManager
 import com.braviro.mobile.score.model.guess.guessCoinCost
 import com.braviro.mobile.score.model.other.RemoteConfig
@@ -71,6 +70,7 @@ import stat.StatManager
 import utils.appendUrlParam
 import utils.dp2px
 import utils.dpToPx
+import com.braviro.mobile.score.common.ResourceHelper
 
 // ======================================================================
 // Dialogs
@@ -336,7 +336,7 @@ fun Context.showGuessCheckDialog(
     clickCallback: ItemActionTags
 ) {
     val coin = guessCoinCost(type, isRecommendExpert, isFollowed, isStrict)
-    val tag = gs(R.string.guess_check)
+    val tag = ResourceHelper.getString(R.string.guess_check)
     val loginUser = LoginSession.getLoginUser()
     // Without a login user, no dialog opens and refreshGuess runs instead.
     if (loginUser == null) {
@@ -344,19 +344,19 @@ fun Context.showGuessCheckDialog(
         return
     }
     val remainStr = "\n（" +
-        gs(R.string.left) +
-        loginUser.remainCoin + gs(R.string.ball_coin) +
+        ResourceHelper.getString(R.string.left) +
+        loginUser.remainCoin + ResourceHelper.getString(R.string.ball_coin) +
         "）"
     // With too few coins the user is sent to recharge. Otherwise a pay confirmation runs the
     // callback on confirm.
     if (loginUser.coin < coin) {
         SimpleDialogBuilder(this)
             .setMessage(
-                "$tag需${coin}${gs(R.string.charge_sub_1)}${remainStr}"
+                "$tag需${coin}${ResourceHelper.getString(R.string.charge_sub_1)}${remainStr}"
             )
-            .addButton(gs(R.string.cancl), false, null)
+            .addButton(ResourceHelper.getString(R.string.cancl), false, null)
             .addButton(
-                gs(R.string.ok),
+                ResourceHelper.getString(R.string.ok),
                 true,
                 DialogInterface.OnClickListener { dialog, _ ->
                     dialog.dismiss()
@@ -368,18 +368,18 @@ fun Context.showGuessCheckDialog(
     } else {
         ScoreUtils2.showPayDialog(
             this,
-            gs(R.string.pay) + coin +
-                gs(R.string.ball_coin) +
+            ResourceHelper.getString(R.string.pay) + coin +
+                ResourceHelper.getString(R.string.ball_coin) +
                 (if (isRecommendExpert) {
-                    "$tag${gs(R.string.professor)}${
+                    "$tag${ResourceHelper.getString(R.string.professor)}${
                         if (isFollowed) {
-                            gs(R.string.isFocus)
+                            ResourceHelper.getString(R.string.isFocus)
                         } else {
-                            gs(R.string.module_guess)
+                            ResourceHelper.getString(R.string.module_guess)
                         }
                     }"
                 } else {
-                    gs(R.string.pay_for) + tag
+                    ResourceHelper.getString(R.string.pay_for) + tag
                 }) + "？" + remainStr,
             DialogInterface.OnClickListener { dialog, _ ->
                 dialog.dismiss()
@@ -397,7 +397,7 @@ fun Context.showMessageDialog(content: String?, cancelable: Boolean = true, list
     )
 }
 
-fun Context.showShareSuccessDialog(route: RouteViewModel) {
+fun Context.showShareSuccessDialog(route: EventSource) {
     AppDialogs.showConfirmCancel(this) {
         CenterPopupStyle().apply {
             setInnerTitle(getString(R.string.share_success))
@@ -412,7 +412,7 @@ fun Context.showShareSuccessDialog(route: RouteViewModel) {
                 // parameters are appended before routing.
                 if (gotoAiUrl.isNotEmpty()) {
                     route.setListener(
-                        EventTag.WebPageEvent(
+                        RouteEvent.WebPageEvent(
                             appendUrlParam(gotoAiUrl, RequestParams.getSessionParam())
                         )
                     )
@@ -425,8 +425,8 @@ fun Context.showShareSuccessDialog(route: RouteViewModel) {
 fun Context.showOpenProfessional(from: String) {
     AppDialogs.showConfirmCancel(this) {
         CenterPopupStyle().apply {
-            setContent(gs(R.string.open_professional_show_more))
-            setConfirmBtnText(gs(R.string.open_immediate))
+            setContent(ResourceHelper.getString(R.string.open_professional_show_more))
+            setConfirmBtnText(ResourceHelper.getString(R.string.open_immediate))
             setConfirmListener {
                 FunctionVersionTracker.setAllDialogCounts(from)
                 AppInitializer.getInstance().dismissProgressDialog()
@@ -500,7 +500,7 @@ fun Activity.showUnboundIDDialog(content: String?) {
         true,
         DialogInterface.OnClickListener { dialog, _ ->
             dialog.dismiss()
-            RouteDispatcher.route(this@showUnboundIDDialog, EventTag.CameraEvent)
+            RouteDispatcher.route(this@showUnboundIDDialog, RouteEvent.CameraEvent)
         },
         false,
         false
@@ -514,7 +514,7 @@ fun Context.showBottomPay(
     strategy: Boolean,
     recommendExpert: Boolean,
     memberViewModule: VipMemberViewModule?,
-    routeViewModel: RouteViewModel,
+    routeViewModel: EventSource,
     confirmPay: () -> Unit
 ) {
     val bottomPopup = AppDialogs.showCustomBottomPopup(this) {
@@ -551,7 +551,7 @@ fun Context.showBottomPay(
                     vipBuyView.context.getString(R.string.terms_of_pay_service)
                 )
                 tvServiceTermsTips.setOnClickListener {
-                    routeViewModel.setListener(EventTag.VipMember)
+                    routeViewModel.setListener(RouteEvent.MemberCenterEvent)
                 }
                 // strategy selects the button background, independent of the button text chosen
                 // below.
@@ -615,7 +615,7 @@ fun Activity.showError(e: ApiException) {
             setConfirmListener {
                 RouteDispatcher.route(
                     this@showError,
-                    EventTag.PageEvent(
+                    RouteEvent.PageEvent(
                         1,
                         e.payload?.toString() ?: ""
                     )
@@ -716,8 +716,8 @@ fun ComponentActivity.showFeedbackDialog() {
     AppDialogs.showConfirmCancel(this) {
         CenterPopupStyle().apply {
             setShowCloseBtn(true)
-            setContent(gs(R.string.goto_feedback_show_more))
-            setConfirmBtnText(gs(R.string.goto_feedback))
+            setContent(ResourceHelper.getString(R.string.goto_feedback_show_more))
+            setConfirmBtnText(ResourceHelper.getString(R.string.goto_feedback))
             setCancelListener {
                 // Only cancel writes this flag, and confirm leaves it unchanged.
                 SettingsDatabase.putBoolean(
@@ -742,7 +742,7 @@ fun Activity.showUnboundMobileDialog(content: String?) {
         .addButton(getString(R.string.cancl), false, null)
         .addButton(getString(R.string.ok), true, DialogInterface.OnClickListener { dialog, _ ->
             dialog.dismiss()
-            RouteDispatcher.route(this@showUnboundMobileDialog, EventTag.NewsEvent)
+            RouteDispatcher.route(this@showUnboundMobileDialog, RouteEvent.NewsEvent)
         })
         .build()
         .show()
@@ -754,7 +754,7 @@ fun Activity.showNotEnoughCoinDialog(content: String?) {
         .addButton(getString(R.string.cancl), false, null)
         .addButton(getString(R.string.ok), true, DialogInterface.OnClickListener { dialog, _ ->
             dialog.dismiss()
-            RouteDispatcher.route(this@showNotEnoughCoinDialog, EventTag.LoginEvent)
+            RouteDispatcher.route(this@showNotEnoughCoinDialog, RouteEvent.LoginEvent)
         })
         .build()
         .show()

@@ -1,3 +1,5 @@
+@file:JvmName("ScoreExtensionsKt")
+
 package com.braviro.mobile.score.extension
 
 import com.braviro.mobile.score.model.base.PageResult

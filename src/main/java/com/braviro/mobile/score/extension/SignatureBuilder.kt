@@ -1,3 +1,5 @@
+@file:JvmName("SignatureBuilder")
+
 package com.braviro.mobile.score.extension
 
 import com.braviro.mobile.score.model.UserAccount

@@ -1,3 +1,5 @@
+@file:JvmName("UrlKt")
+
 package com.braviro.mobile.score.extension
 
 import com.braviro.android.base.utils.StringUtils

@@ -9,5 +9,5 @@ import com.braviro.mobile.score.viewmodel.SingleLiveEvent
  */
 interface EventSource {
     fun setListener(routeEvent: RouteEvent)
-    fun getListenerEvent(): SingleLiveEvent<RouteEvent>
+    val listenerEvent: SingleLiveEvent<RouteEvent>
 }

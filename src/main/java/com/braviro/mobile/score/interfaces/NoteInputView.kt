@@ -13,5 +13,5 @@ interface NoteInputView {
     /**
      * Cleared input arrives as an empty Optional rather than as null.
      */
-    fun getInputEvent(): SingleLiveEvent<Optional<CharSequence>>
+    val inputEvent: SingleLiveEvent<Optional<CharSequence>>
 }

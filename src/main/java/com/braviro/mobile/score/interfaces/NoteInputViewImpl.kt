@@ -7,17 +7,17 @@ import com.braviro.support.java8.util.of
 
 class NoteInputViewImpl : NoteInputView {
     private val text = SingleLiveEvent<Optional<CharSequence>>()
-    override fun getInputEvent(): SingleLiveEvent<Optional<CharSequence>> {
+    override val inputEvent: SingleLiveEvent<Optional<CharSequence>> get() {
         return text
     }
 
     override fun clearInput() {
         // postValue lets this be called from any thread.
-        getInputEvent().postValue(empty())
+        inputEvent.postValue(empty())
     }
 
     override fun setInputText(sequence: CharSequence?) {
         // Null or blank text posts empty, the same as clearInput.
-        getInputEvent().postValue(if (sequence.isNullOrBlank()) empty() else of(sequence))
+        inputEvent.postValue(if (sequence.isNullOrBlank()) empty() else of(sequence))
     }
 }

@@ -3,12 +3,12 @@ package com.braviro.mobile.score.interfaces
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
 
 class ResponseHolder : ResponseCallback {
-    override val response: SingleLiveEvent<StringResponse> = SingleLiveEvent()
+    override val response: SingleLiveEvent<StrResponse> = SingleLiveEvent()
 
     /**
-     * Packs all six callback arguments into one StringResponse and posts it on the response event.
+     * Packs all six callback arguments into one StrResponse and posts it on the response event.
      */
     override fun onResponse(statusCode: String, alertMsg: String, resultData: String, requestType: Int, requestTag: String, extendData: String) {
-        response.postValue(StringResponse(statusCode, alertMsg, resultData, requestType, requestTag, extendData))
+        response.postValue(StrResponse(statusCode, alertMsg, resultData, requestType, requestTag, extendData))
     }
 }

@@ -15,7 +15,7 @@ class RouteEventSourceImpl : EventSource {
         routeEvents.value = routeEvent
     }
 
-    override fun getListenerEvent(): SingleLiveEvent<RouteEvent> {
+    override val listenerEvent: SingleLiveEvent<RouteEvent> get() {
         return routeEvents
     }
 }

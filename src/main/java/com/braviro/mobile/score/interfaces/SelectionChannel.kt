@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.interfaces
 
-import io.reactivex.BC
+import io.reactivex.Observable as BC
 
 /**
  *

@@ -1,21 +1,21 @@
 package com.braviro.mobile.score.interfaces
 
-import io.reactivex.BC
-import io.reactivex.subjects.CB2AB_2
+import io.reactivex.Observable as BC
+import io.reactivex.subjects.PublishSubject as CB2AB_2
 
 /**
  * 简单事件总线
  */
 class SimpleEventBus : SelectionChannel {
-    private val subject = CB2AB_2.create<SimpleEvent>()
-    override fun observeSelection(): BC<SimpleEvent> {
+    private val subject = CB2AB_2.create<SelectState>()
+    override fun getSelection(): BC<SelectState> {
         return subject
     }
 
     /**
-     * Each event goes to the object returned by observeSelection.
+     * Each event goes to the object returned by getSelection.
      */
-    override fun send(simpleEvent: SimpleEvent) {
-        subject.onNext(simpleEvent)
+    override fun select(state: SelectState) {
+        subject.onNext(state)
     }
 }

@@ -24,7 +24,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.R.id as ViewIds
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.common.image.ImageLoader
+import com.braviro.mobile.score.common.image.GlideManager
 import com.braviro.mobile.score.extension.completableIoToMain
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.fragment.common.FloatingListDialogFragment
@@ -148,7 +148,7 @@ object FloatingManager : DefaultLifecycleObserver {
                     } else {
                         R.drawable.icon_guess
                     }
-                    ImageLoader.withContext(imgView.context.applicationContext)
+                    GlideManager.withContext(imgView.context.applicationContext)
                         .load(floatItem.img)
                         .placeholder(placeHolder)
                         .error(placeHolder)

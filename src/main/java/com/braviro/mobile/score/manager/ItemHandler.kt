@@ -3,8 +3,8 @@ package com.braviro.mobile.score.manager
 import android.app.Activity
 import android.content.Context
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.extension.routeDispatch
 import com.braviro.mobile.score.model.base.BaseItem as FloatItem
+import com.braviro.mobile.score.extension.route
 
 class ItemHandler : FloatItemClickHandler() {
 
@@ -16,7 +16,7 @@ class ItemHandler : FloatItemClickHandler() {
 
         (item as? FloatItemHelper.BasketballItem)?.let {
             (context as? Activity)?.also { act ->
-                act.routeDispatch(RouteEvent.TopicEvent(item.itemId))
+                act.route(RouteEvent.TopicEvent(item.itemId))
                 return true
             }
         }

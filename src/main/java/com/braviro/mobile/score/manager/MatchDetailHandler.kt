@@ -3,7 +3,7 @@ package com.braviro.mobile.score.manager
 import android.app.Activity
 import android.content.Context
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.extension.routeDispatch
+import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.BaseItem as FloatItem
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -18,7 +18,7 @@ class MatchDetailHandler : FloatItemClickHandler() {
 
         (item as? FloatItemHelper.FootballItem)?.let {
             (context as? Activity)?.also { act ->
-                act.routeDispatch(
+                act.route(
                         if (BallKind.Football.value == it.ballKind)
                             RouteEvent.FootballTabEvent(FbMatch(item.itemId.toString()))
                         else RouteEvent.BasketballTabEvent(BbMatch(item.itemId.toString()))

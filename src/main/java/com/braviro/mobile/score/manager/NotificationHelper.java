@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationCompat;
 
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.common.IntentResolver;
+import com.braviro.mobile.score.common.UrlIntentResolver;
 
 public class NotificationHelper {
 
@@ -30,7 +30,7 @@ public class NotificationHelper {
         if (TextUtils.isEmpty(text) && TextUtils.isEmpty(title)) {
             return;
         }
-        Intent targetIntent = IntentResolver.resolveIntent(context, jump);
+        Intent targetIntent = UrlIntentResolver.resolveIntent(context, jump);
 
         // If targetIntent is null, that means client received an
         // unrecognized notification intent, just ignore it

@@ -18,9 +18,9 @@ import com.braviro.mobile.score.interfaces.ResponseCallback;
 import com.braviro.mobile.score.interfaces.ShareDataCallback;
 import com.braviro.mobile.score.interfaces.UploadCallback;
 import com.braviro.mobile.score.manager.CachedDataManager;
-import com.braviro.mobile.score.network.okhttp.ByteBodyBuilder;
+import com.braviro.mobile.score.network.okhttp.ByteBodyRequestBuilder;
 import com.braviro.mobile.score.protobuf.base.QtResponseProto;
-import com.braviro.mobile.score.retrofit.exception.ErrorParser;
+import com.braviro.mobile.score.retrofit.exception.HttpErrorParserKt;
 import com.braviro.mobile.score.retrofit.exception.HttpErrorMsg;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.builder.OkHttpRequestBuilder;
@@ -286,7 +286,7 @@ public class ScoreHttpRequest {
         } else if (!TextUtils.isEmpty(jsonBody)) {
             enqueue(OkHttpUtils.postString().url(url).content(jsonBody).mediaType(MediaType.parse("application/json; charset=utf-8")));
         } else if (requestBody != null) {
-            enqueue(new ByteBodyBuilder().url(url).body(requestBody));
+            enqueue(new ByteBodyRequestBuilder().url(url).setContent(requestBody));
         } else {
             PostFormBuilder builder = OkHttpUtils.post()
                     .url(url)
@@ -375,7 +375,7 @@ public class ScoreHttpRequest {
      */
     private Object parseErrorResponseBody(Response response) {
         if (response.code() == 400 && response.body() != null) {
-            return ErrorParser.parse(response.body());
+            return HttpErrorParserKt.parseHttpErrorMsg(response.body());
         }
         return null;
     }
@@ -390,7 +390,7 @@ public class ScoreHttpRequest {
             return false;
         }
 
-        if (!NetworkUtils.isNetworkConnected(ScoreApplication.getAppContext())) {
+        if (!ApnProxyInfo.isNetworkConnected(ScoreApplication.getAppContext())) {
             sendError("1022502", null);
             return false;
         }

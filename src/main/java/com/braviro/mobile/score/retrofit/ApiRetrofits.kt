@@ -5,7 +5,7 @@ import com.braviro.mobile.score.constants.ServerUrls as ApiUrls
 import com.braviro.mobile.score.retrofit.convert.ClassicProtoConverterFactory
 import com.braviro.mobile.score.retrofit.convert.ClassicStatusJsonConverterFactory
 import com.braviro.mobile.score.retrofit.convert.JsonResultConverterFactory
-import com.braviro.mobile.score.retrofit.convert.ParseErrorConverterFactory
+import com.braviro.mobile.score.retrofit.convert.ByteArrayConverterFactory as ParseErrorConverterFactory
 import com.braviro.mobile.score.retrofit.convert.ProtoRegistryConverterFactory
 import com.braviro.mobile.score.retrofit.convert.QtProtoConverterFactory
 import com.braviro.mobile.score.retrofit.convert.StatusCategory2

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.retrofit
 import android.content.Context
 import com.braviro.mobile.score.network.interceptor.CacheHeaderInterceptor
 import com.braviro.mobile.score.network.interceptor.EncryptSignInterceptor
-import com.braviro.mobile.score.network.interceptor.HostInterceptor
+import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor
 import com.braviro.mobile.score.network.interceptor.LoggingInterceptor
 import com.braviro.mobile.score.network.interceptor.LoginInterceptor
 import com.braviro.mobile.score.network.interceptor.OfflineCacheInterceptor
@@ -56,7 +56,7 @@ class RetrofitClient {
                     .addInterceptor(QueryParamInterceptor())
                     .addInterceptor(LoginInterceptor())
                     .addInterceptor(EncryptSignInterceptor())
-                    .addInterceptor(HostInterceptor())
+                    .addInterceptor(HostRewriteInterceptor())
                     .addInterceptor(SignatureInterceptor())
                     .addInterceptor(OfflineCacheInterceptor(context))
                     .addNetworkInterceptor(CacheHeaderInterceptor())

@@ -14,7 +14,7 @@ import com.braviro.android.common.dialog.style.center.CenterPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
 import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.databinding.FragmentRootScoreMatchBinding
@@ -104,8 +104,8 @@ class RootScoreMatchFragment : BaseFragment() {
                         // Binding to the view lifecycle keeps the popup from outliving this
                         // fragment's view.
                         bindLifecycle(viewLifecycleOwner.lifecycle)
-                        setContent(gs(R.string.tip_pay_qiubi_can_close_google_ad))
-                        setConfirmBtnText(gs(R.string.setting_go_to_close))
+                        setContent(ResourceHelper.getString(R.string.tip_pay_qiubi_can_close_google_ad))
+                        setConfirmBtnText(ResourceHelper.getString(R.string.setting_go_to_close))
                         setConfirmListener {
                             dispatchRouteEvent(
                                 RouteEvent.ClientRequestEvent(

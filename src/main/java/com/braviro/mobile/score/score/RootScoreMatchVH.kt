@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score
 
+import com.braviro.mobile.score.extension.RouteEvent
 import com.flyco.tablayout.listener.OnTabSelectListener
 import android.view.LayoutInflater
 import android.view.View
@@ -17,12 +18,11 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.databinding.FragmentRootScoreMatchBinding
 import com.braviro.mobile.score.databinding.PopwinSelectZqfilterBinding
 import com.braviro.mobile.score.dialog.ScoreDialogs
-import com.braviro.mobile.score.extension.ClientEvents
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.score.all.AllScoreMatchFragment
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
@@ -71,9 +71,9 @@ class RootScoreMatchVH(
   }
 
   private val sportTabs: List<ScoreTab> = listOf(
-    ScoreTab(gs(R.string.allball), BallKind.EvroTiaTab.value),
-    ScoreTab(gs(R.string.football), BallKind.Football.value),
-    ScoreTab(gs(R.string.basketball), BallKind.BasketballKind.value)
+    ScoreTab(ResourceHelper.getString(R.string.allball), BallKind.EvroTiaTab.value),
+    ScoreTab(ResourceHelper.getString(R.string.football), BallKind.Football.value),
+    ScoreTab(ResourceHelper.getString(R.string.basketball), BallKind.BasketballKind.value)
   )
 
   /**
@@ -99,7 +99,7 @@ class RootScoreMatchVH(
     binding.cttTitle.setRightIconClick(View.OnClickListener { onSettingClick() })
     binding.cttTitle.setSecondRightIcon(R.drawable.ic_icon_title_filter)
     binding.cttTitle.setSecondRightIconClick(View.OnClickListener { onSportSwitchClick() })
-    binding.cttTitle.setLeftText(gs(R.string.realtime_back))
+    binding.cttTitle.setLeftText(ResourceHelper.getString(R.string.realtime_back))
     binding.cttTitle.setLeftClick(View.OnClickListener { onResetClick() })
   }
 
@@ -168,13 +168,13 @@ class RootScoreMatchVH(
   }
 
   private fun onSettingClick() {
-    viewModel.sendEvent(ClientEvents.ClientRequestEvent(baseFragment.pageClient, 1000))
+    viewModel.sendEvent(RouteEvent.ClientRequestEvent(baseFragment.pageClient, 1000))
   }
 
   private fun onResetClick() {
     viewModel.setFilterEnabled(false)
     // Falls back to the football id when no sport type has been set yet.
-    viewModel.sendEvent(ClientEvents.ClientEvent(AppState.sportType.value ?: BallKind.Football.value))
+    viewModel.sendEvent(RouteEvent.ClientEvent(AppState.sportType.value ?: BallKind.Football.value))
   }
 
   private fun onSportSwitchClick() {
@@ -185,7 +185,7 @@ class RootScoreMatchVH(
         if (viewModel.allScoreSection.value == RedPointState.RedPointNone) {
           allVM.showMessage(Section.SectionOne)
         } else {
-          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.EvroTiaTab.value))
+          viewModel.sendEvent(RouteEvent.ClientCodeEvent(BallKind.EvroTiaTab.value))
         }
       }
 
@@ -197,7 +197,7 @@ class RootScoreMatchVH(
             filterDialog.B1B2DBA1C()
           }
         } else {
-          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.Football.value))
+          viewModel.sendEvent(RouteEvent.ClientCodeEvent(BallKind.Football.value))
         }
       }
 
@@ -205,7 +205,7 @@ class RootScoreMatchVH(
         if (viewModel.bbScoreSection.value == RedPointState.RedPointNone) {
           bbVM.showMatch(Section.SectionOne)
         } else {
-          viewModel.sendEvent(ClientEvents.ClientCodeEvent(BallKind.BasketballKind.value))
+          viewModel.sendEvent(RouteEvent.ClientCodeEvent(BallKind.BasketballKind.value))
         }
       }
 

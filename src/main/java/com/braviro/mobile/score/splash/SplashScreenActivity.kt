@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.splash
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -27,7 +28,6 @@ import com.braviro.mobile.score.app.init.AppInitializer
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.databinding.ActivitySplashScreenBinding
-import com.braviro.mobile.score.extension.PageRoute
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.fragment.PageViewModelImpl
 import com.braviro.mobile.score.fragment.PermissionConfirm
@@ -234,7 +234,7 @@ class SplashScreenActivity : AppCompatActivity() {
         // With page data (see start), the activity only finishes, showing the existing task
         // instead of routing to Main.
         if (!hasPageData) {
-            RouteDispatcher.route(this, PageRoute.Main(null))
+            RouteDispatcher.route(this, RouteEvent.MainTabEvent(null))
         }
         finish()
     }

@@ -34,7 +34,7 @@ import com.braviro.android.base.utils.ToastUtils;
 import com.braviro.android.widget.textview.MaterialBoldTextView;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.ScoreUtils2;
-import com.braviro.mobile.score.common.richtext.base.HtmlTextUtils;
+import com.braviro.mobile.score.common.richtext.base.HtmlTextUtilsKt;
 import com.braviro.mobile.score.interfaces.DialogHelper;
 import com.braviro.webview.base.MyBridgeWebView;
 
@@ -515,7 +515,7 @@ public class SimpleDialogBuilder {
 	 */
 	private void onButtonClick(int index, SimpleDialog dialog, View view) {
 		if (inputCallback != null && buttonSure.get(index)) {
-			String input = HtmlTextUtils.sanitizeInput(inputEdit.getText().toString());
+			String input = HtmlTextUtilsKt.sanitizeInput(inputEdit.getText().toString());
 			String msg = inputCallback.validateInput(input, tag);
 			if (!TextUtils.isEmpty(msg)) {
 				ToastUtils.showShort(context, msg);

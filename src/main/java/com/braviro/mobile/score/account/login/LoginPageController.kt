@@ -36,12 +36,12 @@ import com.braviro.mobile.score.common.TabViewUtils
 import com.braviro.mobile.score.common.base.MobileLoginDialogs
 import com.braviro.mobile.score.databinding.FragmentLoginBinding
 import com.braviro.mobile.score.dialog.ScoreDialogs
-import com.braviro.mobile.score.extension.PageEvent
 import com.braviro.mobile.score.model.other.toBannerImages
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
+import com.braviro.mobile.score.extension.RouteEvent
 
 /**
  * 登录页面控制器
@@ -141,7 +141,7 @@ class LoginPageController(
             lifecycleOwner = owner,
             onBannerClick = { image ->
                 if (image.linkUrl.isNotEmpty()) {
-                    viewModel.postPageEvent(PageEvent.NullableUrlEvent(image.linkUrl))
+                    viewModel.postPageEvent(RouteEvent.NullableUrlEvent(image.linkUrl))
                 }
             }
         ).setImages(toBannerImages(communityConfig.registerInfo.adListList))
@@ -251,8 +251,8 @@ class LoginPageController(
         // setupAgreementText, so changing the text in one place needs the same change in the
         // other. Clicks on the plain spans match neither string and do nothing.
         when (spanTag) {
-            binding.root.context.getString(R.string.user_service) -> viewModel.postPageEvent(PageEvent.WebPageEvent(MoreSettings.getUserServerUrl()))
-            binding.root.context.getString(R.string.privacy_policy) -> viewModel.postPageEvent(PageEvent.SearchEvent)
+            binding.root.context.getString(R.string.user_service) -> viewModel.postPageEvent(RouteEvent.WebPageEvent(MoreSettings.getUserServerUrl()))
+            binding.root.context.getString(R.string.privacy_policy) -> viewModel.postPageEvent(RouteEvent.SearchEvent)
         }
     }
 
@@ -281,7 +281,7 @@ class LoginPageController(
             // An empty message falls back to the default text.
             centerListStyle.setContent(message.ifEmpty { "登录环境与上次不同，建议修改密码" })
             centerListStyle.setConfirmListener {
-                viewModel.postPageEvent(PageEvent.FavoriteEvent)
+                viewModel.postPageEvent(RouteEvent.FavoriteEvent)
                 // Both buttons clear the error tip, so the dialog never leaves it behind.
                 viewModel.setErrorTip("")
             }

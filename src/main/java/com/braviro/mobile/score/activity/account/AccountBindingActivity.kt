@@ -419,7 +419,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
                 return
             }
         }
-        val params: List<NameValuePair> = ApiUrlBuilder.buildBindMobileParams(step, encryptedName, encryptedCode, areaCode)
+        val params: List<NameValuePair> = ApiUrlBuilder.buildPhoneVerifyParams(step, encryptedName, encryptedCode, areaCode)
         val url = ApiUrlBuilder.getUserDone31Url()
         ScoreHttpRequest(
             RoleMapper.DataFormat.guess,

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.account
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -19,7 +20,6 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.constants.RoleMapper as ApiConstants
 import com.braviro.mobile.score.dialog.DialogLauncher
-import com.braviro.mobile.score.extension.EventType
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.interfaces.CheckLogin
@@ -164,7 +164,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
                 // Google Play builds pick the area in a separate activity. Other builds use the
                 // dialog backed by the fetched list.
                 if (ScoreUtils.isGooglePlayMarket()) {
-                    route(EventType.ResultLauncherEvent(mCodeActivityResultLauncher))
+                    route(RouteEvent.ResultLauncherEvent(mCodeActivityResultLauncher))
                 } else {
                     // The list is still empty if the initial load failed or has not finished, so
                     // fetch it again and open the dialog once it arrives.
@@ -187,7 +187,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
                     val url = ApiUrlBuilder.getUserDone31Url()
                     // "1" requests a code and "2" binds. Both go to the same URL, and the request
                     // tag routes the reply in onShare.
-                    val pairs = ApiUrlBuilder.buildMobileParams("1", mobile1, "", mCode)
+                    val pairs = ApiUrlBuilder.buildPhoneVerifyParams("1", mobile1, "", mCode)
                     ScoreHttpRequest(ApiConstants.DataFormat.guess, this@EditMobileActivity, 0, "getcode", "", url, ScoreHttpRequest.toFormBody(pairs)).execute()
                 }
             }
@@ -204,7 +204,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
                     val mobile1 = StringUtils.sanitize(findViewById<EditText>(R.id.editMobile).text.toString())
                     val code = StringUtils.sanitize(findViewById<EditText>(R.id.editMobileCode).text.toString())
                     val url = ApiUrlBuilder.getUserDone31Url()
-                    val pairs = ApiUrlBuilder.buildMobileParams("2", mobile1, code, mCode)
+                    val pairs = ApiUrlBuilder.buildPhoneVerifyParams("2", mobile1, code, mCode)
                     ScoreHttpRequest(ApiConstants.DataFormat.guess, this@EditMobileActivity, 0, "bind", "", url, ScoreHttpRequest.toFormBody(pairs)).execute()
                 }
             }

@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.activity.account
 
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.launchOnIo
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -17,9 +19,7 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.dialog.PopupDialogs
-import com.braviro.mobile.score.extension.Route
-import com.braviro.mobile.score.extension.launchRequest
-import com.braviro.mobile.score.extension.navigate
+import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.UserAccount
@@ -142,7 +142,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
                 // Google Play builds pick from a separate list screen; other builds use a dialog,
                 // loading the list first if it is still empty.
                 if (ScoreUtils2.isGooglePlayMarket()) {
-                    navigate(this, Route.AreaCodeList(areaCodeListLauncher))
+                    RouteDispatcher.route(this, RouteEvent.ResultLauncherEvent(areaCodeListLauncher))
                 } else if(areaItems.isEmpty()) {
                     loadingDialog.showMessage(MessageInfo(1))
                     fetchAreaList(true)
@@ -214,7 +214,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun fetchAreaList(showDialag: Boolean) {
-        launchRequest(lifecycleScope,
+        launchOnIo(lifecycleScope,
             request = { accountRepository.getAreaCodeList() },
             onSuccess = { result ->
                 areaItems.clear()

@@ -24,7 +24,7 @@ import com.braviro.mobile.score.databinding.ActivityForgetPwdBinding
 import com.braviro.mobile.score.dialog.DialogHelper
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.extension.routeTo
+import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.repository.account.AccountPasswordRepository
 import com.braviro.mobile.score.repository.account.AccountRepository
@@ -294,7 +294,7 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
                 if (AppChannel.isGooglePlayMarket()) {
                     // The Google Play channel picks the area on a separate screen, and the result
                     // arrives through loginLauncher.
-                    routeTo(RouteEvent.ResultLauncherEvent(loginLauncher))
+                    route(RouteEvent.ResultLauncherEvent(loginLauncher))
                 } else if (areaItems.isEmpty()) {
                     loadingDialog4.showLoading(MessageInfo(1))
                     fetchAreaList(true)

@@ -25,19 +25,14 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.ad.AdBannerController
 import com.braviro.mobile.score.common.AppUtils
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.ResUtils
 import com.braviro.android.base.utils.ViewUtils
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionConfig
-import com.braviro.mobile.score.common.image.ImageHelper
 import com.braviro.mobile.score.constants.ServerUrls as ServerConfig
 import com.braviro.mobile.score.constants.RoleMapper as UrlConstants
 import com.braviro.mobile.score.context.SessionManager as AccountContext
 import com.braviro.mobile.score.context.LoginCheck
 import com.braviro.mobile.score.databinding.ActivityRecharge2Binding
 import com.braviro.mobile.score.dialog.DialogHelper
-import com.braviro.mobile.score.extension.JumpTarget
-import com.braviro.mobile.score.extension.ioToMain
-import com.braviro.mobile.score.extension.jumpTo
 import com.braviro.mobile.score.extension.view.initLineDecoration
 import com.braviro.mobile.score.googleutils.googlepay.GoogleBillingListener
 import com.braviro.mobile.score.googleutils.googlepay.GoogleBillingManager
@@ -51,8 +46,8 @@ import com.braviro.mobile.score.model.other.toBannerImages
 import com.braviro.mobile.score.model.other.BannerAdConfig
 import com.braviro.mobile.score.network.HttpRequestTask
 import com.braviro.mobile.score.network.RequestParams
-import com.braviro.mobile.score.network.ResponseStatus
-import com.braviro.mobile.score.network.interceptor.HostRewriter
+import com.braviro.mobile.score.network.ResultCodes
+import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor
 import com.braviro.mobile.score.protobuf.account.RechargeResultTips
 import com.braviro.mobile.score.repository.account.RechargeRepository
 import io.reactivex.Single
@@ -63,6 +58,11 @@ import listener.RequestListener
 import paykind.PayKindItem
 import paymanager.PayManager
 import java.util.concurrent.TimeUnit
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.common.ResourceHelper
+import com.braviro.mobile.score.common.image.ImageLoader
+import com.braviro.mobile.score.extension.observableIoToMain
+import com.braviro.mobile.score.extension.route
 
 @CheckLogin
 class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListener, RequestListener,
@@ -109,7 +109,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         updatePayButton("")
 
         binding.tvUserName.text = getUserInfo()?.getNickName()
-        ImageHelper.loadAvatar(binding.ivAvatar, getUserInfo()?.getAvatarUrl())
+        ImageLoader.loadAvatar(binding.ivAvatar, getUserInfo()?.getAvatarUrl())
 
         bindListeners()
         loadPayKindConfig()
@@ -191,7 +191,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     private fun showBillingQueryFailed(message: String, userCanceled: Boolean) {
         GoogleBillingUi.showError(this, R.string.google_billing_query_failed, message, userCanceled)
 
-        binding.cttBtnRetry.text = ResUtils.getString(R.string.load_error)
+        binding.cttBtnRetry.text = ResourceHelper.getString(R.string.load_error)
         // Each failure replaces the retry listener. A query failure retries the product query, and
         // a connect failure reconnects.
         binding.cttBtnRetry.setOnClickListener { retryQueryProducts(it) }
@@ -200,7 +200,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     private fun showBillingConnectFailed(message: String, userCanceled: Boolean) {
         GoogleBillingUi.showError(this, R.string.google_billing_connect_failed, message, userCanceled)
 
-        binding.cttBtnRetry.text = ResUtils.getString(R.string.google_billing_connect_failed_retry)
+        binding.cttBtnRetry.text = ResourceHelper.getString(R.string.google_billing_connect_failed_retry)
         binding.cttBtnRetry.setOnClickListener { retryConnectBilling(it) }
     }
 
@@ -255,11 +255,11 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         intent?.let {
             val str = AppUtils.getStringExtra(intent, "pay_result")
             if (str.contains("success", true)) {
-                showToast(ResUtils.getString(R.string.pay_successful))
+                showToast(ResourceHelper.getString(R.string.pay_successful))
             } else if (str.contains("fail", true)) {
-                showToast(ResUtils.getString(R.string.pay_failed))
+                showToast(ResourceHelper.getString(R.string.pay_failed))
             } else if (str.contains("cancel", true)) {
-                showToast(ResUtils.getString(R.string.pay_cancel))
+                showToast(ResourceHelper.getString(R.string.pay_cancel))
             }
         }
     }
@@ -288,7 +288,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         if (isPageDestroyed()) {
             return
         }
-        if (ResponseStatus.isSuccess(statusCode)) {
+        if (ResultCodes.isSuccess(statusCode)) {
             // Every successful response shows its alert message, whatever the tag.
             showToast(alertMsg)
             if (requestTag == "LoadPayKindConfig") {
@@ -345,7 +345,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                 }
             }
         } else if (requestTag == "LoadPayKindConfig") {
-            binding.tvPayKindStatus.text = ResUtils.getString(R.string.load_error)
+            binding.tvPayKindStatus.text = ResourceHelper.getString(R.string.load_error)
             binding.tvPayKindStatus.setOnClickListener { onRetryLoadPayKind(it) }
         } else if (requestTag == "tiXian" || requestTag == RECHARGE_TAG) {
             // Status "125" is still handed to handleOrderResult as an order result. Any other
@@ -389,7 +389,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
             R.id.tv_submit -> {
 
                 if (!binding.tvAgree.isChecked) {
-                    showToast("${ResUtils.getString(R.string.pay_first_agree)} ${ResUtils.getString(R.string.recharge_protocol)}")
+                    showToast("${ResourceHelper.getString(R.string.pay_first_agree)} ${ResourceHelper.getString(R.string.recharge_protocol)}")
                     return
                 }
 
@@ -400,7 +400,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                         "googleplay" -> {
                             // This check means the "" fallback below is never passed to purchase.
                             if (TextUtils.isEmpty(selectedProductId)) {
-                                showToast(ResUtils.getString(R.string.top_up_change_cz_un_check))
+                                showToast(ResourceHelper.getString(R.string.top_up_change_cz_un_check))
                                 return
                             }
                             GoogleBillingManager.getInstance(application)
@@ -410,12 +410,12 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                 } else {
                     // A zero or unset amount gets its own message before the minimum check of 10.
                     if (webViewCount <= 0) {
-                        showToast(ResUtils.getString(R.string.top_up_change_cz_right_num))
+                        showToast(ResourceHelper.getString(R.string.top_up_change_cz_right_num))
                         return
                     }
 
                     if (webViewCount < 10) {
-                        showToast(ResUtils.getString(R.string.top_up_change_cz_min_charge))
+                        showToast(ResourceHelper.getString(R.string.top_up_change_cz_min_charge))
                         return
                     }
 
@@ -524,7 +524,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                             .onErrorReturnItem(RechargeResultTips.newBuilder().build())
                     }
                 }
-                .compose(ioToMain())
+                .compose(observableIoToMain())
                 .subscribe({ resultTips ->
                     updatePayButton(resultTips.text.value)
                 }) {
@@ -550,7 +550,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
             val layout = binding.bannerAd
             val adConfig = BannerAdConfig()
             val controller = AdBannerController(layout, adConfig, this) { info ->
-                jumpTo(JumpTarget.Link(info.getLinkUrl()))
+                route(RouteEvent.NullableUrlEvent(info.getLinkUrl()))
             }
             val adListList = ScoreApplication.communityConfig.rechargeInfo.adListList
             controller.setAds(toBannerImages(adListList))
@@ -622,8 +622,8 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         // The access token is appended after the common parameters. The host is then rewritten,
         // and if parseUrl returns null the rewritten string is used as it is.
         val tokenizedUrl = finalUrl + "&HY-AccessToken=" + HttpRequestTask.getAccessToken(AccountContext.getDecryptedAccessToken())
-        val hyInterceptor = HostRewriter.replaceHost(tokenizedUrl)
-        val parsedUrl = HostRewriter.parseUrl(hyInterceptor)
+        val hyInterceptor = HostRewriteInterceptor.upgradeToHttps(tokenizedUrl)
+        val parsedUrl = HostRewriteInterceptor.rewriteUrl(hyInterceptor)
 
         val uri = Uri.parse(parsedUrl?.toString() ?: hyInterceptor)
         startActivity(

@@ -125,10 +125,10 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
     private fun loadAreaList(showDialogAfterLoad: Boolean) {
         launchOnIo(
             lifecycleScope,
-            requestCall = {
+            request = {
                 accountRepository.getAreaCodeList()
             },
-            responseCall = { response ->
+            onSuccess = { response ->
                 areaList.clear()
                 // 地区列表以 "!" 分隔各项，每项以 "^" 分隔字段
                 val splits: List<String> = response.payloadValue.split("!")
@@ -159,7 +159,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
                 }
                 requestHelper.dismiss()
             },
-            failureCall = {
+            onError = {
                 requestHelper.showError(it)
                 requestHelper.dismiss()
             }
@@ -206,13 +206,13 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
     private fun registerUser() {
         launchOnIo(
             lifecycleScope,
-            requestCall = {
+            request = {
                 registService.checkUsername(editUsername.text.toString())
             },
-            responseCall = {
+            onSuccess = {
                 tipsSubject.accept("")
             },
-            failureCall = {
+            onError = {
                 tipsSubject.accept(it.message)
             }
         )

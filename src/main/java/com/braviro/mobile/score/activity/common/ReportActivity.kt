@@ -19,7 +19,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.common.richtext.base.HtmlTextUtils
+import com.braviro.mobile.score.common.richtext.base.stripHtml
 import com.braviro.mobile.score.databinding.ReportActivityBinding
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.CheckLogin
@@ -68,7 +68,7 @@ class ReportActivity : BaseActivity(), View.OnClickListener, ApiTipsView by ApiT
         binding.tvObject.setVisible(objectName.isNotEmpty())
         binding.tvObject.text = "举报对象：$objectName"
         binding.tvContent.setVisible(content.isNotEmpty())
-        binding.tvContent.text = "举报内容：${HtmlTextUtils.formatContent(this.content)}"
+        binding.tvContent.text = "举报内容：${stripHtml(this.content)}"
 
         // 只有页面 1、2、3 显示举报理由
         if (page == 1 || page == 2 || page == 3) {

@@ -19,7 +19,7 @@ import com.braviro.mobile.score.network.ApiUrlBuilder
 import fragment.ext.FragmentNavigator
 import kotlin.jvm.JvmStatic
 import app.webcache.ChromeClientCallback
-import webview.WebViewMode
+import com.braviro.mobile.score.common.WebViewConstants.WebViewMode
 
 class WebViewActivity : BaseWebViewActivity(),
     ChromeClientCallback {

@@ -188,7 +188,7 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements IListCallBack, Upl
 
     @Override
     public void onLoadMore(String who) {
-        String url = ApiUrlBuilder.basketballMivoTecUrl(this.match.getMatchId(), dataType, isHalf, companyId);
+        String url = ApiUrlBuilder.buildBasketMivoTecUrl(this.match.getMatchId(), dataType, isHalf, companyId);
         // dataType is passed as a string alongside the URL, and the response is cached in
         // dataManager with a value of 5.
         new ScoreHttpRequest(this, 0, "", String.valueOf(dataType), url).withCache(dataManager, 5L, false).execute();

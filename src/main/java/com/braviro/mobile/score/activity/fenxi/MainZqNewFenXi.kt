@@ -5,7 +5,7 @@ import app.tabs.TabKind
 import tabitems.TabItem
 import com.braviro.android.base.utils.parseInt
 import com.braviro.mobile.score.app.uncaring.UncaringMarker
-import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.fragment.fenxi.zq.AnalysisFragment
 import com.braviro.mobile.score.fragment.match.football.live.FootballLiveFragment
 import com.braviro.mobile.score.match.tips.TipsFragment
@@ -36,12 +36,12 @@ open class MainZqNewFenXi : BaseZqFenXiKt(), UncaringMarker {
         val canShowTips = FunctionVersionGate.canViewLanraliaIn() || FunctionVersionGate.canViewPointIn() || FunctionVersionGate.canViewQiuyouIn()
 
         val tabList = arrayListOf<TabItem>().apply {
-            add(SimpleTabItem(gs(R.string.tabLive)))
-            add(SimpleTabItem(gs(R.string.tabAnalysis)))
+            add(SimpleTabItem(ResourceHelper.getString(R.string.tabLive)))
+            add(SimpleTabItem(ResourceHelper.getString(R.string.tabAnalysis)))
             if (canShowOdds) {
                 add(SimpleTabItem(oddsLink.name))
             }
-            if (canShowTips) add(SimpleTabItem(gs(R.string.tabTips)))
+            if (canShowTips) add(SimpleTabItem(ResourceHelper.getString(R.string.tabTips)))
         }
         tabLayout.setTabData(tabList)
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import app.tabs.TabKind
 import tabitems.TabItem
 import com.braviro.android.base.utils.parseInt
-import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.fragment.fenxi.zq.AnalysisFragment
 import com.braviro.mobile.score.fragment.match.football.live.FootballLiveFragment
 import com.braviro.mobile.score.match.member.MatchMemberFragment
@@ -38,13 +38,13 @@ class ZqNewFenXi : BaseZqFenXiKt() {
         val canShowMember = FunctionVersionGate.canViewVipMember()
 
         val tabList = arrayListOf<TabItem>().apply {
-            add(SimpleTabItem(gs(R.string.tabLive)))
-            add(SimpleTabItem(gs(R.string.tabAnalysis)))
+            add(SimpleTabItem(ResourceHelper.getString(R.string.tabLive)))
+            add(SimpleTabItem(ResourceHelper.getString(R.string.tabAnalysis)))
             if (canShowOdds) {
                 add(SimpleTabItem(oddsLink.name))
             }
-            if (canShowTips) add(SimpleTabItem(gs(R.string.tabTips)))
-            if (canShowMember) add(SimpleTabItem(gs(R.string.tabMember)))
+            if (canShowTips) add(SimpleTabItem(ResourceHelper.getString(R.string.tabTips)))
+            if (canShowMember) add(SimpleTabItem(ResourceHelper.getString(R.string.tabMember)))
         }
         tabLayout.setTabData(tabList)
 

@@ -265,11 +265,11 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
         // The URL is chosen by type: up to 2 is corner odds, 3 is the corner trend, and anything
         // else is the total trend.
         if (ScoreUtils2.parseInt(dataType) <= 2) {
-            url = ApiUrlBuilder.cornerOddsUrl(matchId, dataType, ScoreApplication.languageCode);
+            url = ApiUrlBuilder.buildCornerDetailUrl(matchId, dataType, ScoreApplication.languageCode);
         } else if (ScoreUtils2.parseInt(dataType) == 3) {
-            url = ApiUrlBuilder.cornerTrendUrl(matchId, ScoreApplication.languageCode);
+            url = ApiUrlBuilder.buildLastCornersUrl(matchId, ScoreApplication.languageCode);
         } else {
-            url = ApiUrlBuilder.cornerTotalTrendUrl(matchId, ScoreApplication.languageCode);
+            url = ApiUrlBuilder.buildLastCorners2Url(matchId, ScoreApplication.languageCode);
         }
         // The response is cached in dataManager with a value of 10.
         new ScoreHttpRequest(this, 0, "", dataType, url).withCache(dataManager, 10L, false).execute();

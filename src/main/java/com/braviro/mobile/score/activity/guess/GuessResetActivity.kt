@@ -12,7 +12,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.formatText
-import com.braviro.mobile.score.common.getFormattedString
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.getIntOrDefault
 import com.braviro.mobile.score.common.showConfirmDialog
 import com.braviro.mobile.score.context.SessionManager as LoginContext
@@ -21,7 +21,7 @@ import com.braviro.mobile.score.fragment.guess.UPGuessGuessingListFragment
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.manager.guess.GuessRequestManager
 import com.braviro.mobile.score.model.base.CodeType
-import com.braviro.mobile.score.network.isSuccess
+import com.braviro.mobile.score.network.ResultCodes
 import app.model.TaggedItem
 import org.greenrobot.eventbus.EventBus
 
@@ -88,7 +88,7 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
                 // Only the OK button starts the reset; cancel just closes the dialog.
                 showConfirmDialog(
                     this,
-                    getFormattedString(R.string.need_ballcoin_to_reset_guess_data, ScoreApplication.maxRetries),
+                    ResourceHelper.getFormattedString(R.string.need_ballcoin_to_reset_guess_data, ScoreApplication.maxRetries),
                     getButtonText(R.string.alert_dialog_cancel),
                     false,
                     { dialog, _ -> dialog.dismiss() },
@@ -138,7 +138,7 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
         val isMyOp = doneGroup && isUserDone && operation == 7
         val isOtherOp = operation == 17
         if (isMyOp || isOtherOp) {
-            if (isSuccess(statusCode)) {
+            if (ResultCodes.isSuccess(statusCode)) {
                 showInfoMessage(alertMsg)
 
                 // The result data is read as the new balance, e.g. "120.5" gives 120.5.

@@ -315,7 +315,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
             val holder = LanraliaItemCreateLanraliaBinding.bind(view)
             val card = getItem(position)
 
-            ImageLoader.load(holder.lanraliaImgView, card.icon)
+            ImageLoader.loadAvatar(holder.lanraliaImgView, card.icon)
             holder.lanraliaNameView.text = card.name
             holder.lanraliaStatusView.text = getStatusText(card.status)
             holder.supportNumView.text = ScoreUtils2.buildRichText("支持数  " + ColorHelper

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.lanralia
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -13,11 +14,10 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.base.extension.view.setTextColorStateList
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.Tools
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.ActivityLanraliaPrizeBinding
-import com.braviro.mobile.score.extension.ActivityResults
 import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.manager.CachedDataManager
@@ -82,7 +82,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_lanralia_prize)
-        topicId = Tools.GetIntentString(intent, "id")
+        topicId = ScoreUtils2.getStringExtraSafe(intent, "id")
         setupListeners()
         loadRewardConfig()
     }
@@ -118,7 +118,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
                 prizeManager.submitReward(
                     this, topicId,
                     binding.clReward.noticeCheckBox.isChecked,
-                    Tools.parseIntOrZero(selectedCoin), Tools.urlEncodeUtf8(selectedReason), commitTag
+                    ScoreUtils2.parseIntOrZero(selectedCoin), ScoreUtils2.urlEncodeUtf8(selectedReason), commitTag
                 )
             }
             // Tapping the status text retries loading the config.
@@ -143,12 +143,12 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
                 if (userAccount != null) {
                     // On success the local balance is reduced by the amount returned in
                     // extendData, so the page need not reload the account.
-                    userAccount.qiubi -= Tools.parseDoubleSafe(extendData)
+                    userAccount.qiubi -= ScoreUtils2.parseDoubleSafe(extendData)
                 }
-                Tools.showConfirmCancelDialog(this, alertMsg) { dialog, _ ->
+                ScoreUtils2.showConfirmCancelDialog(this, alertMsg) { dialog, _ ->
                     dialog.dismiss()
                     // The caller receives RESULT_OK only after the confirm dialog is dismissed.
-                    route(ActivityResults.ActivityResultEvent(Intent(), Activity.RESULT_OK))
+                    route(RouteEvent.ActivityResultEvent(Intent(), Activity.RESULT_OK))
                 }
             } else {
                 showInfoMessage(alertMsg)
@@ -183,7 +183,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
             if (ResultCodes.isSuccess(statusCode)) {
                 val userAccount = userInfo
                 if (userAccount != null) {
-                    userAccount.qiubi -= Tools.parseDoubleSafe(extendData)
+                    userAccount.qiubi -= ScoreUtils2.parseDoubleSafe(extendData)
                 }
                 showResultPopup(alertMsg, true)
             } else {

@@ -10,7 +10,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.ActivityLanraliaSettingBinding
 import com.braviro.mobile.score.extension.showActionSheetAlert2
 import com.braviro.mobile.score.extension.showSelector
@@ -43,21 +43,21 @@ class LanraliaSettingActivity : BaseActivity() {
             // When getCount() returns 1, neither entry is added and the "no more actions" message
             // is shown instead.
             if (viewModel.getCount() != 1) {
-                items.add(gs(R.string.report))
+                items.add(ResourceHelper.getString(R.string.report))
             }
             // Shielding is offered only when isGooglePlayMarket() is true.
             if (viewModel.getCount() != 1 && ScoreUtils2.isGooglePlayMarket()) {
-                items.add(gs(R.string.shielding))
+                items.add(ResourceHelper.getString(R.string.shielding))
             }
             if (items.isNotEmpty()) {
                 showSelector(items) { position, item ->
                     when {
                         // Entries are matched by their displayed text, so labels must stay equal
-                        // to these gs() strings.
-                        item == gs(R.string.report) -> {
+                        // to these ResourceHelper.getString() strings.
+                        item == ResourceHelper.getString(R.string.report) -> {
                             viewModel.collapse()
                         }
-                        item == gs(R.string.shielding) -> {
+                        item == ResourceHelper.getString(R.string.shielding) -> {
                             shieldUser()
                         }
                     }

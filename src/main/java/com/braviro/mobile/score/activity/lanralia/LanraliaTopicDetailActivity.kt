@@ -151,7 +151,7 @@ class LanraliaTopicDetailActivity : BaseActivity() {
                 titleBinding.clAvatarName.civAvatar.visibility = View.GONE
             } else {
                 titleBinding.clAvatarName.civAvatar.setVisible(true)
-                ImageLoader.load(titleBinding.clAvatarName.civAvatar, it)
+                ImageLoader.loadAvatar(titleBinding.clAvatarName.civAvatar, it)
             }
         }
 

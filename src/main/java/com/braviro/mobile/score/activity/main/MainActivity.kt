@@ -6,7 +6,6 @@ import apitips.showApiError
 import ballkind.BallKindPopupEvent
 import app.config.TabKind
 import maintab.parseTab
-
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -14,9 +13,7 @@ import android.os.Process
 import android.view.View
 import android.view.WindowManager
 import android.view.animation.AlphaAnimation
-
 import androidx.lifecycle.ViewModelProvider
-
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
@@ -27,8 +24,6 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
 import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
-import com.braviro.mobile.score.extension.RxSchedulers
-import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.googleutils.googlepay.GooglePayManager
 import com.braviro.mobile.score.interfaces.Activatable
 import com.braviro.mobile.score.interfaces.MessageShower
@@ -43,16 +38,14 @@ import com.braviro.mobile.score.repository.account.PromptRepositoryImpl
 import com.braviro.mobile.score.view.holder.main.MainTabController
 import com.braviro.mobile.score.viewmodel.main.MainVM
 import com.braviro.mobile.score.viewmodel.main.MainVMFactory
-
 import io.reactivex.rxkotlin.addTo
-
 import kotlinx.android.synthetic.main.activity_main.*
-
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-
 import kotlin.system.exitProcess
+import com.braviro.mobile.score.extension.singleIoToMain
+import com.braviro.mobile.score.extension.dialogForObservableTransformer
 
 class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, MessageShower {
 
@@ -146,8 +139,8 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
     override fun modifyUserName(name: String) {
         PromptRepositoryImpl()
             .forName(name)
-            .compose(RxSchedulers.singleIoToMain())
-            .compose(dialogForObservableTransformerDefault<PromptOuterClass.Prompt>(viewModel))
+            .compose(singleIoToMain())
+            .compose(dialogForObservableTransformer<PromptOuterClass.Prompt>(viewModel))
             .subscribe(
                 { prompt -> viewModel.postPrompt(prompt) },
                 { viewModel.showApiError(it) },

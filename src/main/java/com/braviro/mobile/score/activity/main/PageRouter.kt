@@ -6,12 +6,12 @@ import android.text.TextUtils
 import app.config.TabKind
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.mobile.score.app.AppState
-import com.braviro.mobile.score.common.PageIntents
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.model.base.BallKind
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.regex.Pattern
+import com.braviro.mobile.score.common.UrlIntentResolver
 
 /**
  * "/client/2/news" sets sport type 2 and opens "/news". Only sport 1 or 2 matches, and the rest
@@ -29,7 +29,7 @@ fun Activity.openUrl(urlPara: String) {
         url = matcher.group(2)
     }
 
-    val pageIntent = PageIntents.resolveIntent(this, url)
+    val pageIntent = UrlIntentResolver.resolveIntent(this, url)
     if (pageIntent != null) {
         startActivity(pageIntent)
     }

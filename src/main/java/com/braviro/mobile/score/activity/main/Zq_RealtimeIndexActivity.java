@@ -514,7 +514,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
     @Override
     public void onTakePhoto(int what) {
         if (what == 1) {
-            String url = ApiUrlBuilder.getOddsChangeTxtUrl(companyManager.getOddsType());
+            String url = ApiUrlBuilder.buildOddsChangeTxtUrl(companyManager.getOddsType());
             new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "OddsIndexChange", "", url)
                     .execute();
         } else if (what == 2) {

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.more
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +18,6 @@ import com.braviro.mobile.score.account.login.LoginActivity
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.RouteTarget
 import com.braviro.mobile.score.interfaces.IFragmentCreator
 import com.braviro.mobile.score.interfaces.OneFragmentCreate
 import com.braviro.mobile.score.widget.CustomTopTitle
@@ -67,7 +67,7 @@ class SingleFragmentActivity : BaseActivity() {
 
         // Checked before any view is set, so a page that needs login never inflates.
         if (pageConfig.needLogin && !UserContext.isLoggedIn()) {
-            RouteDispatcher.route(this, RouteTarget.Account.LOGIN)
+            RouteDispatcher.route(this, RouteEvent.LoginEvent)
             finish()
             return
         }

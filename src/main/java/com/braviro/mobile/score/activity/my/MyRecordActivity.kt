@@ -13,7 +13,7 @@ import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.account.CoinDetailActivity
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.TitleTablayoutViewpagerBinding
 import com.braviro.mobile.score.fragment.my.RewardFragmentFactory
 import com.braviro.mobile.score.interfaces.CheckLogin
@@ -61,8 +61,8 @@ class MyRecordActivity : BaseActivity() {
 
         // Insertion order fixes page positions, Check at 0 and Reward at 1, and the tab strip uses
         // the same indexes.
-        viewPagerAdapter.addFragment(TabType.Check.id.toLong(),  gs(R.string.my_record_check))
-        viewPagerAdapter.addFragment(TabType.Reward.id.toLong(), gs(R.string.my_record_reward))
+        viewPagerAdapter.addFragment(TabType.Check.id.toLong(),  ResourceHelper.getString(R.string.my_record_check))
+        viewPagerAdapter.addFragment(TabType.Reward.id.toLong(), ResourceHelper.getString(R.string.my_record_reward))
 
         // With two pages, a limit of 2 keeps both fragments alive, so switching tabs never
         // rebuilds either one.

@@ -13,11 +13,9 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import app.chat.model.GroupMember
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.my.NameRequiredHandler
 import com.braviro.mobile.score.context.SessionManager as AuthContext
 import com.braviro.mobile.score.databinding.CommonFramelayoutActivityBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.SyncEvents
 import com.braviro.mobile.score.extension.showPromptDialog
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.fragment.qiuyou.ArticleListFragment
@@ -32,6 +30,8 @@ import com.braviro.mobile.score.retrofit.exception.ApiException
 import io.reactivex.rxkotlin.addTo
 import io.realm.RealmResults
 import fragment.ext.FragmentNavigator
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.common.my.handleNameRequiredError
 
 class QyArticleListActivity : BaseActivity(), MessageShower {
 
@@ -180,7 +180,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
             }, {
               hideLoading()
               val throwable = it as ApiException
-              if (!NameRequiredHandler.handleNameRequiredError(this@QyArticleListActivity, throwable, this@QyArticleListActivity)) {
+              if (!handleNameRequiredError(this@QyArticleListActivity, throwable, this@QyArticleListActivity)) {
                 showActivityError(throwable, null)
               }
             })
@@ -222,7 +222,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
         // Only the current group is passed, already selected and marked as coming from the release
         // button.
         groups.add(QySyncModel(group, isSelected = true, isFromReleaseButton = true))
-        RouteDispatcher.route(this, SyncEvents.SyncListEvent(groups, false, -1))
+        RouteDispatcher.route(this, RouteEvent.SyncListEvent(groups, false, -1))
       }, {
         viewModel.showError(it)
       })

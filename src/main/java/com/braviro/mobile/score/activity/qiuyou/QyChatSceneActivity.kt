@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.qiuyou
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -17,7 +18,6 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as AccountManager
 import com.braviro.mobile.score.databinding.QyActivityChatBinding
 import com.braviro.mobile.score.databinding.QyChatTitleBinding
-import com.braviro.mobile.score.extension.ExtensionEvents
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.fragment.qiuyou.ChatSceneListener
 import com.braviro.mobile.score.fragment.qiuyou.QyChatSceneFragment
@@ -187,7 +187,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
     private fun setupFragment() {
         // Title View Click Binding
         titleBinding.tvTitle.setOnClickListener {
-            RouteDispatcher.dispatch(this, ExtensionEvents.GroupHome(chatTargetId))
+            RouteDispatcher.route(this, RouteEvent.GroupEvent(chatTargetId))
         }
         titleBinding.imgSetting.setOnClickListener(this)
         titleBinding.ivArticle.setOnClickListener(this)
@@ -385,7 +385,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
             }
             R.id.iv_home -> {
                 // 首页按钮
-                RouteDispatcher.dispatch(this, ExtensionEvents.GroupHome(chatTargetId))
+                RouteDispatcher.route(this, RouteEvent.GroupEvent(chatTargetId))
             }
             else -> {}
         }

@@ -22,7 +22,7 @@ import com.braviro.android.common.dialog.style.center.SelectDialogConfig
 import com.braviro.android.common.image.ImagePickerHelper
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.permission.PermissionHelper
 import com.braviro.mobile.score.common.permission.PermissionType
@@ -211,13 +211,13 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                         DialogHelper.showConfirmCancel(this) {
                             ConfirmDialogConfig().apply {
                                 setContent(
-                                    gs(
+                                    ResourceHelper.getString(
                                         R.string.tip_modify_quan_name,
                                         WebChatManager.getDataHandler().maxHeight.toString(),
                                         colorText(context, R.color.special_red, userAccount.qiubiStr)
                                     )
                                 )
-                                setConfirmText(gs(R.string.submit))
+                                setConfirmText(ResourceHelper.getString(R.string.submit))
                                 setOnConfirmListener {
                                     groupName = name
                                     uploadGroupInfo(name, groupProfile, avatarFile)
@@ -265,8 +265,8 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             layoutParams1.setMargins(dp2px(40), dp2px(15), dp2px(40), 0)
             binding.tvUploadImg.layoutParams = layoutParams1
-            binding.editGroupName.hint = gs(R.string.qiuyou_create_group_name_hint)
-            binding.editGroupIntroduction.hint = gs(R.string.qiuyou_create_group_introduction_hint)
+            binding.editGroupName.hint = ResourceHelper.getString(R.string.qiuyou_create_group_name_hint)
+            binding.editGroupIntroduction.hint = ResourceHelper.getString(R.string.qiuyou_create_group_introduction_hint)
         } else {
             binding.cttTitle.setTitle(R.string.qiuyou_modify_information_title)
             binding.tvApplyVerify.visibility = View.GONE
@@ -274,8 +274,8 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             layoutParams.setMargins(dp2px(90), dp2px(10), dp2px(90), 0)
             binding.tvUploadImg.layoutParams = layoutParams
-            binding.editGroupName.hint = gs(R.string.qiuyou_modify_group_name_hint)
-            binding.editGroupIntroduction.hint = gs(R.string.qiuyou_modify_group_introduction_hint)
+            binding.editGroupName.hint = ResourceHelper.getString(R.string.qiuyou_modify_group_name_hint)
+            binding.editGroupIntroduction.hint = ResourceHelper.getString(R.string.qiuyou_modify_group_introduction_hint)
             //回显球友圈信息
             getGroupInfo(groupId).let { groupInfo ->
                 groupInfo?.let {
@@ -328,8 +328,8 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                         setTitle(getResString(R.string.guess_dp_select_type))
                         setDataList(
                             listOf(
-                                Item(1, value = gs(R.string.choosePhoto)),
-                                Item(2, value = gs(R.string.takePhoto))
+                                Item(1, value = ResourceHelper.getString(R.string.choosePhoto)),
+                                Item(2, value = ResourceHelper.getString(R.string.takePhoto))
                             )
                         )
                         // The branch uses the list position, not the Item id. Position 0 asks for

@@ -1,12 +1,12 @@
 package com.braviro.mobile.score.activity.qiuyou
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.RouteTarget
 import fragment.ext.FragmentNavigator
 import com.braviro.mobile.score.fragment.qiuyou.QyQiuYouFragment
 import com.braviro.mobile.score.interfaces.CheckLogin
@@ -54,7 +54,7 @@ class QyGroupMemberActivity : BaseActivity() {
         title.setTitle(R.string.qy_group_member)
             .setRightImage(R.drawable.ic_icon_add4title)
             .setRightImageClickListener {
-                RouteDispatcher.route(this, RouteTarget.Group(groupId))
+                RouteDispatcher.route(this, RouteEvent.GroupEvent(groupId))
             }
 
         // Reuse the fragment restored after recreation rather than stacking a new one.

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.qiuyou
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +14,6 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.CommonFramelayoutActivityBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.RouteTarget
 import com.braviro.mobile.score.fragment.qiuyou.QyShareToGroupFragment
 import com.braviro.mobile.score.fragment.qiuyou.Removable
 import com.braviro.mobile.score.interfaces.CheckLogin
@@ -124,7 +124,7 @@ class QyShareToGroupActivity : BaseActivity() {
         fun startShare(activity: Activity, isGroupChat: Boolean, action: Int, data: String?, imageFrom: Int, sendDirect: Boolean) {
             // A missing user or access level 0 sends the user to login instead of sharing.
             if (UserContext.getLoginUser() == null || UserContext.getUserId() == 0) {
-                RouteDispatcher.route(activity, RouteTarget.Login)
+                RouteDispatcher.route(activity, RouteEvent.LoginEvent)
                 return
             }
             if (UserContext.getLoginGroupsArray() == null || UserContext.getLoginGroupsArray().isEmpty()) {

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.repository
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -18,7 +19,6 @@ import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.RepositoryActivityBbCupInfoBinding
 import com.braviro.mobile.score.databinding.TitleCustomLqLeagueAndCupInfoBinding
-import com.braviro.mobile.score.extension.ExtensionEvents
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.interfaces.UploadCallback
@@ -225,7 +225,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
         } else if ("teamid" == clickTag && obj is JfpmTeamRecord) {
             val teamId = obj.id
             val teamName = obj.teamName
-            RouteDispatcher.route(this@BqCupInfoActivity, ExtensionEvents.TeamEvent(teamId, teamName))
+            RouteDispatcher.route(this@BqCupInfoActivity, RouteEvent.TeamEvent(teamId, teamName))
         }
     }
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.select
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -15,7 +16,6 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.databinding.SelectBbLeagueBinding
-import com.braviro.mobile.score.extension.ResultAction
 import com.braviro.mobile.score.extension.RouteDispatcher
 import fragment.ext.FragmentNavigator
 import com.braviro.mobile.score.fragment.select.SelectBbLeagueFragment
@@ -102,7 +102,7 @@ class SelectBbLeagueActivity : BaseActivity(), ViewModelOwner<SelectBbLeagueVM> 
                     val bundle = viewModel.getArguments()
                     val resultIntent = Intent()
                     resultIntent.putExtras(bundle)
-                    RouteDispatcher.route(this, ResultAction.WithIntent(resultIntent))
+                    RouteDispatcher.route(this, RouteEvent.ActivityResultEvent(resultIntent))
                 }
             }
 

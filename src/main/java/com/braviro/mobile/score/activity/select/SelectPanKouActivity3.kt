@@ -20,7 +20,7 @@ import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.database.SettingsStore
-import com.braviro.mobile.score.extension.SchedulerExtensions
+import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.model.main.FilterPanKou
 import com.braviro.mobile.score.repository.match.football.odds.FilterPanKouRepository
 import io.reactivex.rxkotlin.addTo
@@ -62,7 +62,7 @@ class SelectPanKouActivity3 : BaseActivity() {
         val repository = FilterPanKouRepository()
         val disposable = repository
                 .fetchPanKou()
-                .compose(SchedulerExtensions.singleIoToMain())
+                .compose(singleIoToMain())
                 .subscribe({ data: String ->
                     // Two sections separated by "$$": rq first, then dx.
                     val arr = data.split("\$\$")

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.select;
 
+import com.braviro.mobile.score.extension.RouteEvent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.BaseActivity;
 import com.braviro.mobile.score.common.ScoreUtils2;
-import com.braviro.mobile.score.extension.LeagueEvents;
 import com.braviro.mobile.score.extension.RouteDispatcher;
 import com.braviro.mobile.score.manager.LeagueManager;
 import com.braviro.mobile.score.manager.ManagerHolder;
@@ -106,9 +106,9 @@ public class SelectRepositoryLeagueActivity extends BaseActivity {
         // The football sport id routes to the league page event. Every other pageClient routes to
         // the league select event.
         if (pageClient == SportType.FootballSport.INSTANCE.getSportId()) {
-            RouteDispatcher.route(this, new LeagueEvents.LeagueEvent(league.leagueKind, league.getLeagueId()));
+            RouteDispatcher.route(this, new RouteEvent.LeagueEvent(league.leagueKind, league.getLeagueId()));
         } else {
-            RouteDispatcher.route(this, new LeagueEvents.LeagueSelectEvent(league.leagueKind, league.getLeagueId()));
+            RouteDispatcher.route(this, new RouteEvent.LeagueSelectEvent(league.leagueKind, league.getLeagueId()));
         }
     }
 

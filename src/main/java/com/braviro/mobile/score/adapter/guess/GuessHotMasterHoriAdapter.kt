@@ -10,7 +10,7 @@ import com.braviro.android.base.utils.wrapTextInColor
 import com.braviro.android.common.recycleview.SuperViewHolder
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.formatRankText
-import com.braviro.mobile.score.common.getString
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.model.guess.GuessMaster
@@ -29,7 +29,7 @@ class GuessHotMasterHoriAdapter(context: Context, private val itemClick: ObjectC
     var tv_participate= holder.getView(R.id.participate_view) as TextView
 
     with(mDataList[position]) {
-      ImageLoader.loadUserIcon(iv_avatar, userIconText)
+      ImageLoader.loadAvatar(iv_avatar, userIconText)
 
       tv_name.text = userNameText
       // Holders are recycled, so every branch sets visibility explicitly; otherwise a previous
@@ -55,7 +55,7 @@ class GuessHotMasterHoriAdapter(context: Context, private val itemClick: ObjectC
         tv_master.visibility = View.GONE
       }
 
-      tv_looknum.text = "${getString(R.string.guess_check)}:"+lookCount
+      tv_looknum.text = "${ResourceHelper.getString(R.string.guess_check)}:"+lookCount
 
       val uid = userIdText
       // The callback gets a null object and an empty tag; only the third argument, the user id,

@@ -39,7 +39,7 @@ class FenXiLanraLiaAdapter(private val itemClick: ObjectCallback) : MultiListBas
         val itemView = holder.itemView
         val model = item.data
         itemView.findViewById<TextView>(R.id.tv_title).setText(model.title)
-        ImageLoader.Avatar.load(itemView.findViewById<CircleImageView>(R.id.civ_avatar), model.getHeaderPic())
+        ImageLoader.loadAvatar(itemView.findViewById<CircleImageView>(R.id.civ_avatar), model.getHeaderPic())
         itemView.findViewById<TextView>(R.id.tv_name).setText(model.getUserName())
         itemView.findViewById<TextView>(R.id.tv_time).setText(model.createdTime)
         // All optional views are hidden first because rows are recycled. Each branch below then

@@ -76,7 +76,7 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
         val ivMenu = holder.getView<ImageView>(R.id.iv_menu)
         val tvTime = holder.getView<TextView>(ScoreDR.id.tv_time)
 
-        ImageLoader.Avatar.load(civAvatar, state.user.info.headerPic)
+        ImageLoader.loadAvatar(civAvatar, state.user.info.headerPic)
         tvName.text = state.user.info.userName
         tvTime.text = DateUtil.formatShortTime(DateUtil.parseMillis(state.lastPublishTime, DateUtil.DEFAULT_PATTERN))
 

@@ -35,7 +35,7 @@ public class QyRedPacketDetailAdapter extends ListBaseAdapter<QyRedPacketSnagMod
         TextView tvUserName=holder.getView(com.liyi.viewer.R.id.tv_title);
         TextView tvValue=holder.getView(com.liyi.viewer.R.id.tv_content);
 
-        ImageLoader.Circle.loadCircle(ivAvatar, model.getUserAvatar());
+        ImageLoader.INSTANCE.loadAvatar(ivAvatar, model.getUserAvatar());
         tvUserName.setText(model.getUsername());
         // The coin amount goes through Float.valueOf and ScoreUtils2.formatCoin before being
         // placed in the ball_coin_value string.

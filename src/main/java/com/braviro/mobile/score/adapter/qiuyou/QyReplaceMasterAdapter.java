@@ -53,7 +53,7 @@ public class QyReplaceMasterAdapter extends ListBaseAdapter<QyGroupMemberModel> 
             tvUserName.setText(ResourceHelper.getString(R.string.char_at)+model.alias);
         }else {
             ivAvatar.setVisibility(View.VISIBLE);
-            ImageLoader.Circle.loadCircle(ivAvatar, model.avatar);
+            ImageLoader.INSTANCE.loadAvatar(ivAvatar, model.avatar);
             // An empty or null alias falls back to the username.
             tvUserName.setText(TextUtils.isEmpty(model.alias) ? model.username : model.alias);
         }

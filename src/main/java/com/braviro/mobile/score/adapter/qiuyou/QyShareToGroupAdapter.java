@@ -47,7 +47,7 @@ public class QyShareToGroupAdapter extends ListBaseAdapter<UserProfile> {
 
         // The check state is membership of the userId string in the selected list.
         ctvSelect.setChecked(selectedList.contains(model.userId));
-        ImageLoader.Circle.loadCircle(ivAvatar, model.avatarUrl);
+        ImageLoader.INSTANCE.loadAvatar(ivAvatar, model.avatarUrl);
         tvUserName.setText(model.username);
         tvUserId.setText(model.userId);
         tvGroupOwner.setVisibility(View.VISIBLE);

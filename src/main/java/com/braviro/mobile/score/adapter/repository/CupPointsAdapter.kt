@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.adapter.repository
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.view.View
 import android.widget.LinearLayout
@@ -11,7 +12,6 @@ import com.braviro.android.sticky_list.BaseSectionAdapter
 import com.braviro.android.sticky_list.ItemType
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.extension.MatchEvents
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.qmuiteam.qmui.widget.section.QMUISection
 import com.qmuiteam.qmui.widget.section.QMUIStickySectionAdapter
@@ -107,6 +107,6 @@ class CupPointsAdapter(val activity: Activity) : BaseSectionAdapter<CupTitle, Cu
     }
 
     private fun openItemDetail(item: CupPoints, view: View) {
-        RouteDispatcher.dispatchEvent(activity, MatchEvents.MatchTeamEvent(0, item.teamId, item.teamName))
+        RouteDispatcher.route(activity, RouteEvent.MatchTeamEvent(0, item.teamId, item.teamName))
     }
 }

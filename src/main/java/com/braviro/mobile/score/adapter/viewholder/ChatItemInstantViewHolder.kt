@@ -16,7 +16,7 @@ import com.braviro.mobile.score.extension.showGuessCheckDialog
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.qiuyou.QiuyouMessage
 import com.braviro.mobile.score.qiuyou.chat.repository.GuessCheckRepositoryImpl
-import com.braviro.mobile.score.retrofit.exception.ExceptionHandler
+import com.braviro.mobile.score.retrofit.exception.handleException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -97,7 +97,7 @@ class ChatItemInstantViewHolder<MESSAGE : QiuyouMessage>(itemView: View, val bas
                             }
                         } catch (e: Exception) {
                             baseUiVMS.dismiss()
-                            ApiErrors.show(baseUiVMS, ExceptionHandler.handle(e))
+                            ApiErrors.show(baseUiVMS, handleException(e))
                         }
                     }
 

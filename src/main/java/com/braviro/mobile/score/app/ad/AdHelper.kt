@@ -16,7 +16,7 @@ import com.bumptech.glide.request.target.Target
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.extension.toFlowable
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.common.IntentHelper
+import com.braviro.mobile.score.common.UrlIntentResolver
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.model.other.ADItemInfo
 import com.jakewharton.rxrelay2.BehaviorRelay
@@ -59,7 +59,7 @@ class AdHelper(val rootView: View,
         closeText = ResourceHelper.getString(if (adItem.isAd) R.string.close_ad else R.string.close)
 
         adImage?.setOnClickListener {
-            IntentHelper.resolveIntent(context, adItem.toUrl)?.let { context.startActivity(it) }
+            UrlIntentResolver.resolveIntent(context, adItem.toUrl)?.let { context.startActivity(it) }
             callback?.onAdClick(adItem)
         }
         closeButton?.setOnClickListener {

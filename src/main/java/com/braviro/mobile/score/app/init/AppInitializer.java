@@ -266,7 +266,7 @@ public class AppInitializer {
 
     private void fetchVersionConfig(InitTask task) {
         String endpoint = ApiUrlBuilder.getCowflAcUrl();
-        String param = ApiUrlBuilder.buildVersionConfigParams().toString();
+        String param = ApiUrlBuilder.buildPhoneEnvJson().toString();
         // The body is sent XOR-encoded, while the log line shows the plain parameters.
         byte[] result = XorCipher.xorWithDefaultKey(param);
         AppLogger.logMessage("request versionConfig by para: " + param);
@@ -288,7 +288,7 @@ public class AppInitializer {
 
     private void initPushSettings(InitTask task) {
        String  endpoint = ApiUrlBuilder.getPushSettingUrl();
-       String  body = ApiUrlBuilder.buildDeviceIdParams(ScoreApplication.deviceId).toString();
+       String  body = ApiUrlBuilder.buildPushSettingsJson(ScoreApplication.deviceId).toString();
         // Uses whatever deviceId is set when the task runs. The task depends on device
         // registration.
         ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, dataCallback, 0, task.taskKey.getValue(), "", endpoint);

@@ -1,3 +1,5 @@
+@file:JvmName("AppInitHelper")
+
 package com.braviro.mobile.score.app.init
 
 import android.app.NotificationChannel

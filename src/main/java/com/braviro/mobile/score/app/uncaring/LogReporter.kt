@@ -11,9 +11,9 @@ import com.braviro.mobile.score.constants.ServerUrls as UrlConfig
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.network.ApiUrlBuilder
-import com.braviro.mobile.score.network.NetworkProxy
+import com.braviro.mobile.score.network.ApnProxyInfo
 import com.braviro.mobile.score.network.ScoreHttpRequest
-import com.braviro.mobile.score.network.interceptor.ApiInterceptor
+import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor
 import com.sina.util.dnscache.DD2C1CCDC_2
 import org.apache.http.NameValuePair
 import org.apache.http.message.BasicNameValuePair
@@ -60,9 +60,9 @@ class LogReporter {
 
         private fun buildNetworkInfo(context: Context): String {
             val sb = StringBuilder()
-            val networkType = NetworkProxy.getNetworkType(context)
+            val networkType = ApnProxyInfo.describeNetwork(context)
             sb.append("net:").append(networkType).append(", ")
-            val proxy = NetworkProxy(context)
+            val proxy = ApnProxyInfo(context)
             if (proxy.proxy != null) {
                 sb.append("apn: ").append(proxy.apn).append(", ")
                 sb.append("proxy: ").append(proxy.proxy).append(", ")
@@ -98,7 +98,7 @@ class LogReporter {
                                 continue
                             }
                             sb.append(host.hostName).append(" -> ").append(host.addresses[0].ip).append(", ")
-                            var port = ApiInterceptor.portForHost(host.hostName)
+                            var port = HostRewriteInterceptor.portForHost(host.hostName)
                             // A port of 0 from the interceptor means no override, so the resolved
                             // address's own port is reported.
                             if (port == 0) {

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.common.base
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
@@ -12,7 +13,6 @@ import com.braviro.mobile.score.account.login.viewmodel.LoginVM
 import com.braviro.mobile.score.account.login.viewmodel.LoginVMFactory
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.extension.LauncherEvents
 
 class QuickLogin : DefaultLifecycleObserver {
 
@@ -74,6 +74,6 @@ class QuickLogin : DefaultLifecycleObserver {
         // The launcher is bound before the event is sent, so the flow that the event names can use
         // it.
         loginVM.bindLauncher(action, launcher)
-        loginVM.sendEvent(LauncherEvents.LauncherEvent(loginVM.currentFlow()))
+        loginVM.sendEvent(RouteEvent.LauncherEvent(loginVM.currentFlow()))
     }
 }

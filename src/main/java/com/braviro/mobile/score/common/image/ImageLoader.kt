@@ -14,6 +14,13 @@ object ImageLoader {
 
     const val DEFAULT_TYPE = 4
 
+    /**
+     * User and group avatars: the circle icon shows while loading and when the image fails.
+     */
+    fun loadAvatar(view: ImageView?, url: String?) {
+        loadCircleImage(view, url)
+    }
+
     fun loadCircleImage(view: ImageView?, url: String?) {
         // The same circle icon serves as both the placeholder and the error image.
         loadImage(view, url, R.drawable.icon_guess_circle, R.drawable.icon_guess_circle)

@@ -34,16 +34,16 @@ public class ImageRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Drawable>  B2C1() {
+    public ImageRequestBuilder<Drawable>  asDrawable() {
         // The raw cast checks only the class, not the type argument, and throws ClassCastException
         // unless the builder was created by the as() override below.
-        return (ImageRequestBuilder) super.B2C1();
+        return (ImageRequestBuilder) super.asDrawable();
     }
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<GifDrawable> BAB2CCD2() {
-        return (ImageRequestBuilder) super.BAB2CCD2();
+    public ImageRequestBuilder<GifDrawable> asGif() {
+        return (ImageRequestBuilder) super.asGif();
     }
 
     /**
@@ -52,15 +52,15 @@ public class ImageRequestManager extends RequestManager {
      */
     @Override
     @NonNull
-    public synchronized ImageRequestManager ABC2(@NonNull RequestOptions requestOptions) {
-        return (ImageRequestManager) super.ABC2(requestOptions);
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Bitmap> ABA1B2() {
-        return (ImageRequestBuilder) super.ABA1B2();
+    public ImageRequestBuilder<Bitmap> asBitmap() {
+        return (ImageRequestBuilder) super.asBitmap();
     }
 
     @Override
@@ -72,8 +72,8 @@ public class ImageRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<File> AD2B() {
-        return (ImageRequestBuilder) super.AD2B();
+    public ImageRequestBuilder<File> asFile() {
+        return (ImageRequestBuilder) super.asFile();
     }
 
     @Override
@@ -114,8 +114,8 @@ public class ImageRequestManager extends RequestManager {
 
     @Override
     @NonNull
-    public synchronized ImageRequestManager A1B2DD(@NonNull RequestOptions requestOptions) {
-        return (ImageRequestManager) super.A1B2DD(requestOptions);
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
@@ -123,14 +123,14 @@ public class ImageRequestManager extends RequestManager {
     @NonNull
     public <ResourceType> ImageRequestBuilder<ResourceType> as( @NonNull Class<ResourceType> cls) {
         // Creating the subtype here is what the casts in the other overrides depend on.
-        return new ImageRequestBuilder<>(BA, this, cls, AD);
+        return new ImageRequestBuilder<>(glide, this, cls, context);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<File> C21(@Nullable Object obj) {
-        return (ImageRequestBuilder) super.C21(obj);
+    public ImageRequestBuilder<File> download(@Nullable Object obj) {
+        return (ImageRequestBuilder) super.download(obj);
     }
 
     @Override
@@ -143,8 +143,8 @@ public class ImageRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<File> BC() {
-        return (ImageRequestBuilder) super.BC();
+    public ImageRequestBuilder<File> downloadOnly() {
+        return (ImageRequestBuilder) super.downloadOnly();
     }
 
     @Override
@@ -164,20 +164,20 @@ public class ImageRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Drawable> DD(@Nullable Object obj) {
-        return (ImageRequestBuilder) super.DD(obj);
+    public ImageRequestBuilder<Drawable> load(@Nullable Object obj) {
+        return (ImageRequestBuilder) super.load(obj);
     }
 
     // Plain options are wrapped so the stored options are always ImageRequestOptions.
     @Override
-    protected void D2B(@NonNull RequestOptions requestOptions) {
+    protected void setRequestOptions(@NonNull RequestOptions requestOptions) {
         // Options that are already ImageRequestOptions are passed on as given, with no extra
         // wrapper.
         if (requestOptions instanceof ImageRequestOptions) {
-            super.D2B(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
             // apply layers the plain options onto a new default ImageRequestOptions.
-            super.D2B(new ImageRequestOptions().apply(requestOptions));
+            super.setRequestOptions(new ImageRequestOptions().apply(requestOptions));
         }
     }
 

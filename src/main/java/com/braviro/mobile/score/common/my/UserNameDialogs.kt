@@ -1,3 +1,5 @@
+@file:JvmName("UserNameDialogs")
+
 package com.braviro.mobile.score.common.my
 
 import android.content.Context

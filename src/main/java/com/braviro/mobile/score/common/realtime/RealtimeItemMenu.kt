@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.common.realtime
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
@@ -17,7 +18,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.RealtimeItemMenuBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.TabEvent
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.fromValue
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -62,7 +62,7 @@ class RealtimeItemMenu {
         dismissMenu()
         RouteDispatcher.route(
             mActivity,
-            TabEvent.FootballTabEvent(
+            RouteEvent.FootballTabEvent(
                 FbMatch(matchId),
                 TabKind.OddsTabKind,
                 subPage
@@ -82,7 +82,7 @@ class RealtimeItemMenu {
         dismissMenu()
         RouteDispatcher.route(
             mActivity,
-            TabEvent.BasketballTabEvent(
+            RouteEvent.BasketballTabEvent(
                 BbMatch(matchId),
                 BasketballTab.Default,
                 subPage
@@ -217,12 +217,12 @@ class RealtimeItemMenu {
                         if (ballType == BallKind.Football.value) {
                             RouteDispatcher.route(
                                 activity,
-                                TabEvent.FootballTabEvent(FbMatch(matchId), TabKind.TipsTabKind)
+                                RouteEvent.FootballTabEvent(FbMatch(matchId), TabKind.TipsTabKind)
                             )
                         } else {
                             RouteDispatcher.route(
                                 activity,
-                                TabEvent.BasketballTabEvent(
+                                RouteEvent.BasketballTabEvent(
                                     BbMatch(matchId),
                                     BasketballTab.TipsTab
                                 )

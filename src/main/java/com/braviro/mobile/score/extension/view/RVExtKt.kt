@@ -1,3 +1,5 @@
+@file:JvmName("RVExtKt")
+
 package com.braviro.mobile.score.extension.view
 
 import android.content.Context

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.feedback.submit
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +14,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.bridge.MessageBridge
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.ActivityFeedbackSubmitBinding
-import com.braviro.mobile.score.extension.NavigationEvents
 import com.braviro.mobile.score.extension.route
 import fragment.ext.FragmentNavigator
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class FeedbackSubmitActivity : BaseActivity() {
         with(binding) {
             // The navigation button sends a RefreshEvent route instead of finishing the activity
             // here.
-            titleBar.setNavigationClickListener { this@FeedbackSubmitActivity.route(NavigationEvents.RefreshEvent) }
+            titleBar.setNavigationClickListener { this@FeedbackSubmitActivity.route(RouteEvent.RefreshEvent) }
             lifecycleScope.launch {
                 // Collection runs only while the activity is at least STARTED; it is cancelled on
                 // stop and restarted on start.

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.feedback.submit
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import android.view.View
@@ -26,7 +27,6 @@ import com.braviro.mobile.score.constants.ServerUrls as UrlConfig
 import com.braviro.mobile.score.databinding.FragmentFeedbackSubmitBinding
 import com.braviro.mobile.score.dialog.AppDialogs
 import com.braviro.mobile.score.dialog.WebBottomSheetFragment
-import com.braviro.mobile.score.extension.ImageChooseEvents
 import com.braviro.mobile.score.extension.showSensitiveDialog
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.feedback.submit.adapter.FeedbackQuestionsGroupAdapter
@@ -186,7 +186,7 @@ class FeedbackSubmitController(
         // and multi-select off.
         images.add(ChooseImageModel(imagePath = viewModel.imagePath.value))
         viewModel.setListener(
-            ImageChooseEvents.ImageChooseEvent(
+            RouteEvent.ImageChooseEvent(
                 chooseImages = images,
                 isMulti = false,
                 maxCount = 0,

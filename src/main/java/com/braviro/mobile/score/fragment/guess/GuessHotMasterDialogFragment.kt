@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.guess
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.guess.GuessHotMasterHoriAdapter
-import com.braviro.mobile.score.extension.PageEvents
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.manager.guess.GuessResultParser
@@ -52,7 +52,7 @@ class GuessHotMasterDialogFragment : BottomSheetDialogFragment(), View.OnClickLi
     override fun onObject(data: Any?, t: String?, position: String?) {
         // requireActivity throws when the fragment is detached.
         val context = requireActivity()
-        val event = PageEvents.UserPageEvent(
+        val event = RouteEvent.UserPageEvent(
             NumberUtils.parseInt(position),
             UserHomeHolder.ClientType.guess(),
             hotMasterManager?.selectedIndex ?: CodeType.YpType.defaultGuessKind()

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.guess;
 
+import com.braviro.mobile.score.extension.RouteEvent;
 import app.model.TaggedItem;
 
 import android.content.Context;
@@ -26,7 +27,6 @@ import com.braviro.mobile.score.common.LanguageManager;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.BaseFragment;
 import com.braviro.mobile.score.constants.RoleMapper.DataFormat;
-import com.braviro.mobile.score.extension.UserPageEvents;
 import com.braviro.mobile.score.interfaces.UserPageUniteCallback;
 import com.braviro.mobile.score.interfaces.ItemActionTags;
 import com.braviro.mobile.score.manager.guess.GuessCheckRecordManager;
@@ -197,7 +197,7 @@ public class UPGuessCheckListFragment extends BaseFragment implements View.OnCli
             noDataHeaderView.setState(4);
         }
         ScoreHttpRequest request = new ScoreHttpRequest(DataFormat.guess, this, 0,
-                checkRecordRequestTag, loadDataTag, ApiUrlBuilder.buildGuessCheckRecordUrl(lang, guessKind, pageSubType, page));
+                checkRecordRequestTag, loadDataTag, ApiUrlBuilder.buildUserGuessKind18Url(lang, guessKind, pageSubType, page));
         request.execute();
     }
 
@@ -261,7 +261,7 @@ public class UPGuessCheckListFragment extends BaseFragment implements View.OnCli
                 // userPageCallback is only set between onAttach and onDetach.
                 if (!TextUtils.isEmpty(item.viewUserId)
                         && !item.viewUserId.equals(userPageCallback.getUserId())) {
-                    dispatchRouteEvent(new UserPageEvents.UserPageEvent(
+                    dispatchRouteEvent(new RouteEvent.UserPageEvent(
                             NumberUtils.parseInt(item.viewUserId),
                             MyViewHolders.ErrorState.INSTANCE.getTab(),
                             guessKind,

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.qiuyou;
 
+import com.braviro.mobile.score.extension.RouteEvent;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -80,21 +81,20 @@ import com.braviro.mobile.score.adapter.viewholder.ChatItemPicViewHolder;
 import com.braviro.mobile.score.base.ErrorPresenter;
 import com.braviro.mobile.score.base.ErrorPresenterImpl;
 import com.braviro.mobile.score.common.BaseFragment;
-import com.braviro.mobile.score.common.CommonUtils;
-import com.braviro.mobile.score.common.IntentRouter;
+import com.braviro.mobile.score.common.ScoreUtils2;
+import com.braviro.mobile.score.common.UrlIntentResolver;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.VoiceRecordPanel;
-import com.braviro.mobile.score.common.image.ImageHelper;
-import com.braviro.mobile.score.common.my.RealNameErrorHandler;
+import com.braviro.mobile.score.common.image.ImageLoader;
+import com.braviro.mobile.score.common.my.UserNameDialogs;
 import com.braviro.mobile.score.common.permission.PermissionProxyImpl;
 import com.braviro.mobile.score.common.permission.PermissionType;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.dialog.DialogHelper;
-import com.braviro.mobile.score.extension.RouteEvents;
-import com.braviro.mobile.score.extension.RxSchedulers;
+import com.braviro.mobile.score.extension.RxExtensionsKt;
 import com.braviro.mobile.score.extension.ScoreDialogsKt;
-import com.braviro.mobile.score.extension.UrlExtensions;
+import com.braviro.mobile.score.extension.UrlKt;
 import com.braviro.mobile.score.interfaces.DefaultPromptHandler;
 import com.braviro.mobile.score.interfaces.ImageLoadDelegate;
 import com.braviro.mobile.score.interfaces.ItemActionTags;
@@ -471,7 +471,7 @@ public class QyChatSceneFragment extends BaseFragment
             userApi = new UserApiImpl();
         }
         disposables.add(userApi.followUser(model.userId)
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> onPraiseSuccess(model, prompt),
                         e -> onPraiseError(e)));
     }
@@ -501,7 +501,7 @@ public class QyChatSceneFragment extends BaseFragment
     private void checkRedPacketStatus(int id, int redPacketId) {
         showLoading();
         new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, TAG_CHECK_RED_PACKET,
-                id + "^" + redPacketId, ApiUrlBuilder.redPacketStatus(redPacketId)).send();
+                id + "^" + redPacketId, ApiUrlBuilder.buildRedPacketInfoUrl(redPacketId)).send();
     }
 
     /**
@@ -584,13 +584,13 @@ public class QyChatSceneFragment extends BaseFragment
      */
     private void onNavError(PromptOuterClass.Prompt prompt) throws Exception {
         if (chatType == ShortArticleMode.Instant) {
-            dispatchRouteEvent(new RouteEvents.PublishInstant(getChatTargetId()));
+            dispatchRouteEvent(new RouteEvent.GroupDetailEvent(getChatTargetId()));
         } else {
             ArrayList<QySyncModel> lhs = new ArrayList<>();
             lhs.add(new QySyncModel(Group.newBuilder()
                     .setId(getChatTargetId())
                     .build(), true, true));
-            dispatchRouteEvent(new RouteEvents.PublishArticle(lhs, false, -1));
+            dispatchRouteEvent(new RouteEvent.SyncListEvent(lhs, false, -1));
         }
     }
 
@@ -641,7 +641,7 @@ public class QyChatSceneFragment extends BaseFragment
             if (model != null && !TextUtils.isEmpty(model.username)) {
                 showProgressDialog(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, self,
-                        0, TAG_UPDATE_GROUP_ROLE, "", ApiUrlBuilder.updateGroupRole(2, getChatTargetId(), userId, model.userId, type == 0 ? 3 : 4)).send();
+                        0, TAG_UPDATE_GROUP_ROLE, "", ApiUrlBuilder.buildGroupActionUrl(2, getChatTargetId(), userId, model.userId, type == 0 ? 3 : 4)).send();
             }
         }
     }
@@ -763,7 +763,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private void showPhotoChooser() {
-        CommonUtils.showMenuDialog(this, hostActivity,
+        ScoreUtils2.showListDialog(this, hostActivity,
                  ResourceHelper.getString(R.string.pleaseChoose),
                  photoMenuItems,
                  -1, TAG_CHOOSE_PHOTO_DIALOG, null);
@@ -915,7 +915,7 @@ public class QyChatSceneFragment extends BaseFragment
         }
 
         disposables.add(publishRepository.checkPermission(getChatTargetId(), chatType.getCode())
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> onNavError(prompt),
                         e -> onRealNameErrorLegacy(e)));
     }
@@ -989,7 +989,7 @@ public class QyChatSceneFragment extends BaseFragment
         // Audio playback stops before the menu opens. An empty list opens nothing.
         if (msgMenuItems.size() > 0) {
             AudioPlayer.getInstance(application).stop();
-            CommonUtils.showMenuDialog(this, hostActivity, "", msgMenuItems, -1, TAG_MSG_MENU_DIALOG, model);
+            ScoreUtils2.showListDialog(this, hostActivity, "", msgMenuItems, -1, TAG_MSG_MENU_DIALOG, model);
         }
     }
 
@@ -1070,7 +1070,7 @@ public class QyChatSceneFragment extends BaseFragment
                 new ImageLoadDelegate() {
                     @Override
                     public void loadAvatar(ImageView iv, String path) {
-                        ImageHelper.INSTANCE.loadAvatar(iv, path);
+                        ImageLoader.INSTANCE.loadAvatar(iv, path);
                     }
 
                     @Override
@@ -1335,7 +1335,7 @@ public class QyChatSceneFragment extends BaseFragment
         di.dismiss();
         showProgressDialog(ResourceHelper.getString(R.string.dealing));
         new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, TAG_REMOVE_MEMBER, "",
-                ApiUrlBuilder.removeMember(getChatTargetId(), userId)).send();
+                ApiUrlBuilder.buildGroupUserKind13Url(getChatTargetId(), userId)).send();
     }
 
     /**
@@ -1459,7 +1459,7 @@ public class QyChatSceneFragment extends BaseFragment
             unreadMarkerShown = false;
             refreshUnreadBadge();
         }
-        dispatchRouteEvent(new RouteEvents.ArticleDetail(articleId, getChatTargetId()));
+        dispatchRouteEvent(new RouteEvent.ArticleGroupEvent(articleId, getChatTargetId()));
     }
 
     private void sendShareMessage() {
@@ -1574,7 +1574,7 @@ public class QyChatSceneFragment extends BaseFragment
             rewardRepository = new RewardRepositoryImpl();
         }
         disposables.add(rewardRepository.reward(getChatTargetId(),
-                model.userId, amount).compose(RxSchedulers.ioToMain())
+                model.userId, amount).compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(result -> rewardResult(model, amount, result),
                         e -> onRewardError(e)));
     }
@@ -1585,7 +1585,7 @@ public class QyChatSceneFragment extends BaseFragment
      */
     private void onPromptError(Throwable e) throws Exception {
         hideLoading();
-        if (RealNameErrorHandler.handle(
+        if (UserNameDialogs.handleNameRequiredError(
                 requireContext(), (ApiException) e, this)) {
             return;
         }
@@ -1639,7 +1639,7 @@ public class QyChatSceneFragment extends BaseFragment
 
         memberMenuItems.add(cancelItem);
 
-        CommonUtils.showMenuDialog(this, hostActivity,
+        ScoreUtils2.showListDialog(this, hostActivity,
                 "",
                 memberMenuItems,
                 -1, TAG_AVATAR_MENU_DIALOG, params);
@@ -1663,7 +1663,7 @@ public class QyChatSceneFragment extends BaseFragment
     private void grabRedPacket(int id, int redPacketId) {
         showLoading();
         new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, TAG_SNAG_RED_PACKET,
-                id + "^" + redPacketId, ApiUrlBuilder.snagRedPacket(redPacketId)).send();
+                id + "^" + redPacketId, ApiUrlBuilder.buildRedPacketOpenUrl(redPacketId)).send();
     }
 
     private void ensureQuoteInput() {
@@ -1704,7 +1704,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private void openPersonalHome(int userId, int groupId) {
-        dispatchRouteEvent(new RouteEvents.UserHome(
+        dispatchRouteEvent(new RouteEvent.UserPageEvent(
                 userId,
                 UserHomeTab.Home.INSTANCE.getValue(),
                 0,
@@ -1973,7 +1973,7 @@ public class QyChatSceneFragment extends BaseFragment
         chatType = type;
         loadState();
         disposables.add(new AccountRepository().checkAuth(RealNameType.QyRealName.getValue(), 0)
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> handleInstantPrompt(prompt),
                         e -> onPromptError(e)));
     }
@@ -2073,7 +2073,7 @@ public class QyChatSceneFragment extends BaseFragment
         if (!isInfoReady()) {
             return;
         }
-        dispatchRouteEvent(new RouteEvents.GroupDetail(getChatTargetId()));
+        dispatchRouteEvent(new RouteEvent.GroupEvent(getChatTargetId()));
     }
 
     @Override
@@ -2241,7 +2241,7 @@ public class QyChatSceneFragment extends BaseFragment
             // jumpType 0 routes the URL as is, 1 opens a web view, and 2 routes it with isOut=1
             // appended. Other values do nothing.
             if (model.getJumpType() == 0) {
-                Intent intent = IntentRouter.resolveIntent(hostActivity, model.getUrl());
+                Intent intent = UrlIntentResolver.resolveIntent(hostActivity, model.getUrl());
                 if (intent != null) {
                     startActivity(intent);
                 }
@@ -2250,8 +2250,8 @@ public class QyChatSceneFragment extends BaseFragment
             } else if (model.getJumpType() == 2) {
                 Map<String ,String> params = new HashMap<>();
                 params.put("isOut", "1");
-                String url = UrlExtensions.appendParams(model.getUrl(), params);
-                Intent intent = IntentRouter.resolveIntent(hostActivity, url);
+                String url = UrlKt.appendParams(model.getUrl(), params);
+                Intent intent = UrlIntentResolver.resolveIntent(hostActivity, url);
                 if (intent != null) {
                     startActivity(intent);
                 }
@@ -2260,7 +2260,7 @@ public class QyChatSceneFragment extends BaseFragment
             if (model.getType() == 8) {
                 onArticleClicked(model.getRelatedId(), model.getExtendTime());
             } else if (model.getType() == 11 || model.getType() == 12) {
-                dispatchRouteEvent(new RouteEvents.UserHome(
+                dispatchRouteEvent(new RouteEvent.UserPageEvent(
                         model.getRelatedId(),
                         UserHomeTab.Home.INSTANCE.getValue(),
                         CodeType.YpType.INSTANCE.getValue(),
@@ -2302,13 +2302,13 @@ public class QyChatSceneFragment extends BaseFragment
             // extendData carries the target user id sent with the request, and it is parsed back
             // here.
             if ("120".equals(statusCode)) {
-                showConfirmTip(alertMsg, CommonUtils.toInt(extendData), 3, 0);
+                showConfirmTip(alertMsg, ScoreUtils2.parseIntOrZero(extendData), 3, 0);
             } else {
                 showToastMessage(alertMsg);
             }
         } else if (TAG_ANALYSTS.equals(requestTag)) {
             if ("120".equals(statusCode)) {
-                showConfirmTip(alertMsg, CommonUtils.toInt(extendData), 4, 1);
+                showConfirmTip(alertMsg, ScoreUtils2.parseIntOrZero(extendData), 4, 1);
             } else {
                 showToastMessage(alertMsg);
             }
@@ -2319,9 +2319,9 @@ public class QyChatSceneFragment extends BaseFragment
                 // shifting the fields.
                 String[] parts = extendData.split("\\^", -1);
                 if (parts.length >= 2) {
-                    int id = CommonUtils.toInt(parts[0]);
-                    int redPacketId = CommonUtils.toInt(parts[1]);
-                    int status = CommonUtils.toInt(resultData);
+                    int id = ScoreUtils2.parseIntOrZero(parts[0]);
+                    int redPacketId = ScoreUtils2.parseIntOrZero(parts[1]);
+                    int status = ScoreUtils2.parseIntOrZero(resultData);
                     // Status 0 asks for confirmation and then grabs the packet. Status 1 opens the
                     // detail page directly. Any other status asks for confirmation with the
                     // look-over label and then opens the detail page.
@@ -2340,11 +2340,11 @@ public class QyChatSceneFragment extends BaseFragment
             if (ResultCodes.isSuccess(statusCode)) {
                 String[] parts = extendData.split("\\^", -1);
                 if (parts.length >= 2) {
-                    int id = CommonUtils.toInt(parts[0]);
-                    int redPacketId = CommonUtils.toInt(parts[1]);
+                    int id = ScoreUtils2.parseIntOrZero(parts[0]);
+                    int redPacketId = ScoreUtils2.parseIntOrZero(parts[1]);
                     // The grabbed amount is added to the cached balance before the detail page
                     // opens. When no user is cached, only the page opens.
-                    double amount = CommonUtils.toDouble(resultData);
+                    double amount = ScoreUtils2.toDouble(resultData);
                     if (SessionManager.getLoginUser() != null) {
                         SessionManager.getLoginUser().addBalance(amount);
                     }
@@ -2457,7 +2457,7 @@ public class QyChatSceneFragment extends BaseFragment
      */
     @Override
     public int getIconRes(int userId) {
-        int role = CommonUtils.toIntOrDefault(roleCache.get(userId), -1);
+        int role = ScoreUtils2.toIntOrDefault(roleCache.get(userId), -1);
         if (role != -1) {
             return role;
         }
@@ -2500,7 +2500,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     @Override
     public void onReportRequested() {
-        dispatchRouteEvent(new RouteEvents.HelpPage(10801479));
+        dispatchRouteEvent(new RouteEvent.MessageEvent(10801479));
     }
 
     @Override
@@ -2584,7 +2584,7 @@ public class QyChatSceneFragment extends BaseFragment
     public void showMessage2(@NonNull String message) {
         loadState();
         disposables.add(new ProfileRepository().updateName(message)
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> onGroupNameChanged(prompt),
                         e -> onCannotLoadRealNameError(e)));
     }
@@ -2766,27 +2766,27 @@ public class QyChatSceneFragment extends BaseFragment
             } else if ("tagBtnVice".equals(item.tag)) {
                 showProgressDialog(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
-                        0, TAG_VICE_MASTER, String.valueOf(model.userId), ApiUrlBuilder.updateGroupRole(1, getChatTargetId(), model.userId, 0, 3)).send();
+                        0, TAG_VICE_MASTER, String.valueOf(model.userId), ApiUrlBuilder.buildGroupActionUrl(1, getChatTargetId(), model.userId, 0, 3)).send();
             } else if ("tagBtnCancelVice".equals(item.tag)) {
                 showProgressDialog(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
-                        0, TAG_CANCEL_VICE_MASTER, "", ApiUrlBuilder.updateGroupRole(0, getChatTargetId(), model.userId, 0, 3)).send();
+                        0, TAG_CANCEL_VICE_MASTER, "", ApiUrlBuilder.buildGroupActionUrl(0, getChatTargetId(), model.userId, 0, 3)).send();
             } else if (item.tag.equals("tagBtnAnalysts")) {
                 showProgressText(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
-                        0, TAG_ANALYSTS, String.valueOf(model.userId), ApiUrlBuilder.updateGroupRole(1, getChatTargetId(), model.userId, 0, 4)).send();
+                        0, TAG_ANALYSTS, String.valueOf(model.userId), ApiUrlBuilder.buildGroupActionUrl(1, getChatTargetId(), model.userId, 0, 4)).send();
             } else if (item.tag.equals("tagBtnCancelAnalysts")) {
                 showProgressText(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
-                        0, TAG_CANCEL_ANALYSTS, "", ApiUrlBuilder.updateGroupRole(0, getChatTargetId(), model.userId, 0, 4)).send();
+                        0, TAG_CANCEL_ANALYSTS, "", ApiUrlBuilder.buildGroupActionUrl(0, getChatTargetId(), model.userId, 0, 4)).send();
             } else if (item.tag.equals("tagBtnForbid")) {
                 showProgressText(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
-                        0, "tagBtnForbid", "", ApiUrlBuilder.forbidUser(getChatTargetId(), model.userId, true)).send();
+                        0, "tagBtnForbid", "", ApiUrlBuilder.buildForbidFansUrl(getChatTargetId(), model.userId, true)).send();
             } else if (item.tag.equals("tagBtnCancelForbid")) {
                 showProgressText(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
-                        0, "tagBtnCancelForbid", "", ApiUrlBuilder.forbidUser(getChatTargetId(), model.userId, false)).send();
+                        0, "tagBtnCancelForbid", "", ApiUrlBuilder.buildForbidFansUrl(getChatTargetId(), model.userId, false)).send();
             }
         } else if (TAG_MSG_MENU_DIALOG.equals(dialog.getDialogTag())) {
             dialog.dismiss();
@@ -2813,7 +2813,7 @@ public class QyChatSceneFragment extends BaseFragment
                     // file name. It is then shared from that file with from code 3 and direct send
                     // true. Any failure along the way shows the send-image-failed toast.
                     if (TextUtils.isEmpty(model.getLocalPath())) {
-                        ImageLoaderConfig.INSTANCE.loadBitmap(getContext(), ImageHelper.INSTANCE.fullUrl(model.getImageUrl()),
+                        ImageLoaderConfig.INSTANCE.loadBitmap(getContext(), ImageLoader.INSTANCE.fullUrl(model.getImageUrl()),
                                 new TaskCallback<Bitmap>() {
                                     @Override
                                     public void onComplete() {

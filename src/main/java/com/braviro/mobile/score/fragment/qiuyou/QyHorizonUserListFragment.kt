@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.qiuyou
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,6 @@ import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.qiuyou.QyHorizonUserListAdapter
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.extension.UserEvents
 import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.manager.qiuyou.ItemListManager
 import com.braviro.mobile.score.model.qiuyou.QyHomeState
@@ -122,7 +122,7 @@ class QyHorizonUserListFragment : BaseFragment(), ItemActionTags {
     }
 
     private fun onMoreClicked(view: View) {
-        dispatchRouteEvent(UserEvents.GroupJoinEvent(groupId))
+        dispatchRouteEvent(RouteEvent.GroupJoinEvent(groupId))
     }
 
 
@@ -167,7 +167,7 @@ class QyHorizonUserListFragment : BaseFragment(), ItemActionTags {
         when (clickTag) {
             "tagItem" -> {
                 // tagItem clicks must carry an Int, or the cast throws.
-                dispatchRouteEvent(UserEvents.UserPageEvent(data as Int, MyHolder.Source.HOME, 0))
+                dispatchRouteEvent(RouteEvent.UserPageEvent(data as Int, MyHolder.Source.HOME, 0))
             }
         }
     }

@@ -1,12 +1,10 @@
 package com.braviro.mobile.score.fragment.qiuyou;
 
 import app.chat.model.GroupMember;
-
 import DDBAC.ActivityTipsKt;
 import DDBAC.ApiTipsObserverKt;
 import DDBAC.ApiTipsView;
 import DDBAC.ApiTipsViewModel;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -22,7 +20,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import android.win007.com.webchat.WebChatManager;
-
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -33,7 +30,6 @@ import androidx.fragment.app.Fragment;
 import androidx.transition.AutoTransition;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
-
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.braviro.android.base.utils.ColorHelper;
@@ -46,11 +42,8 @@ import com.braviro.mobile.score.common.BaseFragment;
 import com.braviro.mobile.score.common.MoreSettings;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
-import com.braviro.mobile.score.common.my.NameRequiredHelper;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.context.SessionManager;
-import com.braviro.mobile.score.extension.PageEvents;
-import com.braviro.mobile.score.extension.RxSchedulers;
 import com.braviro.mobile.score.extension.ScoreDialogsKt;
 import com.braviro.mobile.score.interfaces.MessageShower;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
@@ -71,13 +64,13 @@ import com.braviro.mobile.score.view.holder.my.MyViewHolders;
 import com.braviro.mobile.score.widget.SimpleDialog;
 import com.braviro.mobile.score.widget.SimpleDialogBuilder;
 import com.braviro.mobile.score.widget.textview.CustomEditText;
-
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
 import io.realm.RealmResults;
-
 import java.util.ArrayList;
 import java.util.List;
+import com.braviro.mobile.score.extension.RouteEvent;
+import com.braviro.mobile.score.common.my.UserNameDialogs;
 
 /**
  * 球友会成员页面
@@ -283,7 +276,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
     private void onRemoveMemberConfirmed(int userId, DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
         showToastMessage(ResourceHelper.getString(R.string.dealing));
-        new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, removeMemberRequestTag, "", ApiUrlBuilder.buildRemoveMemberUrl(groupId, userId)).execute();
+        new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, removeMemberRequestTag, "", ApiUrlBuilder.buildGroupUserDoneUrl(groupId, userId)).execute();
     }
 
     private void loadMembers() {
@@ -371,7 +364,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         ApiException exception = (ApiException) throwable;
         // This fragment is passed as the MessageShower callback. If the name-required case is
         // handled there, no error tip is shown.
-        if (NameRequiredHelper.handleNameRequiredError(context, exception, this)) return;
+        if (UserNameDialogs.handleNameRequiredError(context, exception, this)) return;
         ActivityTipsKt.showErrorTip(requireActivity(), exception, null);
     }
 
@@ -399,7 +392,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         if (obj != null && obj instanceof QyGroupMemberModel) {
             selectedMember = (QyGroupMemberModel) obj;
             if (tag.equals("item")) { // on click member item
-                dispatchRouteEvent(new PageEvents.UserPageEvent(selectedMember.userId,
+                dispatchRouteEvent(new RouteEvent.UserPageEvent(selectedMember.userId,
                                                                            MyViewHolders.UserHolder.INSTANCE.defaultShowKind(),
                                                                            0,
                                                                            ViewType.SubPageType.DEFAULT.defaultSubPage()));
@@ -417,7 +410,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
             } else if (tag.equals("create_group")) { // click create button
                 disposables.add(
                         new UserCheckRepositoryImpl().getPromptByType(RealNameType.QyRealName.getValue(), 1)
-                                                     .compose(RxSchedulers.singleIoToMain())
+                                                     .compose(RxExtensionsKt.singleIoToMain())
                                                      .subscribe(this::onCreateGroupPrompt, this::onCreateGroupError)
                 );
             } else if (tag.equals("search_member")) { // click search button
@@ -603,7 +596,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         // Both handlers below run for this updateName request. Loading is hidden on success and on
         // error.
         disposables.add(new PromptRepositoryImpl().updateName(message)
-                                                  .compose(RxSchedulers.singleIoToMain())
+                                                  .compose(RxExtensionsKt.singleIoToMain())
                                                   .subscribe(this::onAddMemberSuccess, this::onAddMemberError));
     }
 

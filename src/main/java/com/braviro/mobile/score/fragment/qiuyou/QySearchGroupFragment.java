@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.qiuyou;
 
+import com.braviro.mobile.score.extension.RouteEvent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.image.ImageLoader;
-import com.braviro.mobile.score.extension.GroupEvents;
 import com.braviro.mobile.score.model.qiuyou.QySearchGroupModel;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
 
@@ -79,7 +79,7 @@ public class QySearchGroupFragment extends QyAbstractSearchFragment implements V
             resultContainer.setVisibility(View.GONE);
             messageView.setVisibility(View.VISIBLE);
         } else {
-            ImageLoader.instance.displayAvatar(avatarView, group.getGroupIcon());
+            ImageLoader.INSTANCE.loadAvatar(avatarView, group.getGroupIcon());
             nameView.setText(group.getGroupName());
             sumView.setText(group.getGroupMembers());
             resultContainer.setVisibility(View.VISIBLE);
@@ -103,7 +103,7 @@ public class QySearchGroupFragment extends QyAbstractSearchFragment implements V
         if (v.getId() == R.id.layout_search_result) {
             if (group != null) {
                 // A non-numeric group id becomes 0. The name is passed empty.
-                dispatchRouteEvent(new GroupEvents.GroupNameEvent(
+                dispatchRouteEvent(new RouteEvent.GroupNameEvent(
                         ScoreUtils2.parseIntOrZero(group.getGroupId()), ""));
             }
         }

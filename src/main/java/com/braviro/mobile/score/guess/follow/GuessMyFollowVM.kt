@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.guess.follow
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -10,7 +11,6 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as UserSession
-import com.braviro.mobile.score.extension.NavigationEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.launchOnIoAny
 import com.braviro.mobile.score.guess.follow.api.GuessFollowApi
@@ -402,7 +402,7 @@ class GuessMyFollowVM(
      */
     private fun cancelFollow(userId: Int) {
         if (!UserSession.isLoggedIn()) {
-            emitEvent(NavigationEvent.LoginRequired)
+            emitEvent(RouteEvent.LoginEvent)
             return
         }
 
@@ -423,7 +423,7 @@ class GuessMyFollowVM(
 
     fun submitGuess(m: WrapUserGuessModel) {
         if (!UserSession.isLoggedIn()) {
-            emitEvent(NavigationEvent.LoginRequired)
+            emitEvent(RouteEvent.LoginEvent)
             return
         }
 
@@ -472,7 +472,7 @@ class GuessMyFollowVM(
 
         override fun refreshTitle() {
             emitEvent(
-                NavigationEvent.UserPageEvent(
+                RouteEvent.UserPageEvent(
                     m.wrapUserGuess.baseUserGuessCopy.baseUser.id,
                     MyHolder.GuessTab.code,
                     getGuessKind()
@@ -497,7 +497,7 @@ class GuessMyFollowVM(
 
         override fun refreshHotRecommend() {
             emitEvent(
-                NavigationEvent.UserPageEvent(
+                RouteEvent.UserPageEvent(
                     m.wrapUserGuess.baseUserGuessCopy.baseUser.id,
                     MyHolder.GuessTab.code,
                     getGuessKind()
@@ -514,12 +514,12 @@ class GuessMyFollowVM(
                 val bbMatch = BbMatch(m.wrapUserGuess.baseUserGuessCopy.matchItem.matchId.toString())
                 bbMatch.homeTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.homeTeam
                 bbMatch.awayTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.awayTeam
-                emitEvent(NavigationEvent.BasketballMatchEvent(bbMatch))
+                emitEvent(RouteEvent.BasketballMatchEvent(bbMatch))
             } else {
                 val fbMatch = FbMatch(m.wrapUserGuess.baseUserGuessCopy.matchItem.matchId.toString())
                 fbMatch.homeTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.homeTeam
                 fbMatch.awayTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.awayTeam
-                emitEvent(NavigationEvent.FootballMatchEvent(fbMatch))
+                emitEvent(RouteEvent.FootballMatchEvent(fbMatch))
             }
         }
 
@@ -570,7 +570,7 @@ class GuessMyFollowVM(
 
         override fun refreshYouLike() {
             emitEvent(
-                NavigationEvent.UserPageEvent(
+                RouteEvent.UserPageEvent(
                     m.baseUser.id,
                     MyHolder.GuessTab.code,
                     getGuessKind()
@@ -580,7 +580,7 @@ class GuessMyFollowVM(
 
         override fun onYouLikeItemClick() {
             if (!UserSession.isLoggedIn()) {
-                emitEvent(NavigationEvent.LoginRequired)
+                emitEvent(RouteEvent.LoginEvent)
                 return
             }
 

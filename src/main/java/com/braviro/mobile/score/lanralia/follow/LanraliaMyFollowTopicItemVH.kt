@@ -73,7 +73,7 @@ class LanraliaMyFollowTopicItemVH(owner: LifecycleOwner, parent: ViewGroup, fm: 
     private fun bindTopic(c: ThemeItemModel) {
         val info = c.themeInfo
         itemView.run {
-            ImageLoader.load(findViewById<CircleImageView>(R.id.civ_avatar), info.userInfo.headerPic.value)
+            ImageLoader.loadAvatar(findViewById<CircleImageView>(R.id.civ_avatar), info.userInfo.headerPic.value)
             findViewById<MaterialBoldTextView>(R.id.tv_name).text = info.userInfo.userName
             findViewById<SmartTextView>(R.id.stv_recent).run {
                 setVisible(!info.userInfo.nearWin.isNullOrEmpty())

@@ -10,7 +10,6 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as AuthContext
-import com.braviro.mobile.score.extension.ViewEvents
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.ContentState
@@ -20,11 +19,12 @@ import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
 import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.view.holder.my.MyHolderTypes
 import org.greenrobot.eventbus.EventBus
+import com.braviro.mobile.score.extension.RouteEvent
 
 class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM, private val m: ThemeItemModel, private val myCommonRepository: UserApi):BaseViewModel(), FollowCardViewModel {
 
     private fun openTopicTheme(){
-        viewModel.sendEvent(ViewEvents.TopicEvent(m.data().themeId))
+        viewModel.sendEvent(RouteEvent.TopicEvent(m.data().themeId))
     }
 
     private fun cancelFollow(userId: Int){
@@ -51,7 +51,7 @@ class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM
     // Asks for login first, then confirms before unfollowing the user
     override fun attach(context: Context) {
         if(AuthContext.getLoginUser()==null){
-            viewModel.sendEvent(ViewEvents.LoginRequired)
+            viewModel.sendEvent(RouteEvent.LoginEvent)
             return
         }
         ScoreUtils2.showConfirmCancelDialog(context,context.getString(R.string.cancel_follow_user)){ dialog, _ ->
@@ -70,7 +70,7 @@ class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM
     }
 
     override fun setFollowState(userId: Int) {
-        viewModel.sendEvent(ViewEvents.PublishIdEvent(userId))
+        viewModel.sendEvent(RouteEvent.PublishIdEvent(userId))
     }
 
     override fun toggleFollow() {
@@ -80,6 +80,6 @@ class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM
 
     override fun unfollow() {
         // Opens the user's page rather than unfollowing; the real unfollow goes through attach.
-        viewModel.sendEvent(ViewEvents.UserPageEvent(m.data().userInfo.userId, MyHolderTypes.LoadingState.code()))
+        viewModel.sendEvent(RouteEvent.UserPageEvent(m.data().userInfo.userId, MyHolderTypes.LoadingState.code()))
     }
 }

@@ -86,7 +86,7 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
         // follow count; any other cursor appends.
         viewModelScope.launchOnIo(
             request = { topicRepository.fetchFollowThemes(cursor) },
-            success = {
+            onSuccess = {
                 topicManager.loadThemes(it, cursor.isNullOrEmpty())
                 itemsLiveData.postValue(topicManager.adapterItems)
                 footerLiveData.postValue(!topicManager.nextPageFlag.hasMore())
@@ -101,7 +101,7 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
                     AppSettings.putLong("lanralia_follow_time", System.currentTimeMillis() / 1000)
                 }
             },
-            error = {
+            onError = {
                 ErrorHandler.handle(this@LanraliaMyFollowTopicVM, it)
                 footerLiveData.postValue(!topicManager.nextPageFlag.hasMore())
                 showError()

@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.lanralia.follow
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.event.MemberLeaveMarker
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.extension.NavEvent
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.base.TitleItem
 import org.greenrobot.eventbus.EventBus
@@ -28,7 +28,7 @@ open class LoginPromptItem(
         if (ScoreApplication.useEventBus) {
             EventBus.getDefault().BAC2D1D(MemberLeaveMarker.LOGIN)
         } else {
-            route.setListener(NavEvent.Login.LOGIN)
+            route.setListener(RouteEvent.LoginEvent)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.lanralia.hot
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
@@ -24,7 +25,6 @@ import com.braviro.mobile.score.databinding.LanraliaItemExhibitionsBinding
 import com.braviro.mobile.score.databinding.LanraliaItemHotBinding
 import com.braviro.mobile.score.databinding.LanraliaItemViewBarsBinding
 import com.braviro.mobile.score.databinding.LanraliaRvItemHotMatchBinding
-import com.braviro.mobile.score.extension.ViewEvent
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.lanralia.AnnouncementItemModel
 import com.braviro.mobile.score.model.lanralia.BarHistoryItem
@@ -69,7 +69,7 @@ class LanraliaHotAdapter(
                             it.title.setTextColor(Color.parseColor(title))
                         }
                         it.root.setOnClickListener {
-                            vm.sendEvent(ViewEvent.TopicEvent(detail.id))
+                            vm.sendEvent(RouteEvent.TopicEvent(detail.id))
                         }
                         it.executePendingBindings()
                     }

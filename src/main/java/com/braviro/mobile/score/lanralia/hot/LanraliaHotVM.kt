@@ -11,10 +11,8 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.common.MarketChannel
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.braviro.mobile.score.extension.RouteAction
 import com.braviro.mobile.score.extension.combineLatest2
 import com.braviro.mobile.score.extension.combineLatest3
 import com.braviro.mobile.score.extension.combineLatest9
@@ -48,6 +46,8 @@ import app.analytics.EventTag
 import app.analytics.StatAction
 import stat.StatKey
 import stat.StatValue
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.common.ScoreUtils2
 
 class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
 
@@ -153,7 +153,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
 
     fun onHotBaClick(view: View?, ba: Int) {
         view ?: return
-        navigate(RouteAction.Bar(ba))
+        navigate(RouteEvent.PublishIdEvent(ba))
     }
 
     fun onHotTopicClick(view: View?, topicId: Int) {
@@ -163,7 +163,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
             val map = hashMapOf<String, Any>(StatKey.Lanralia.toString() to StatValue.HotTopic.toString())
             StatAction.onEventByDayWithParas(view.context, EventTag.List, map)
         }
-        navigate(RouteAction.Topic(topicId))
+        navigate(RouteEvent.TopicEvent(topicId))
     }
 
     private fun loadLanraliaNearAccess() {
@@ -182,7 +182,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
         // The user list is shuffled on every call, so each refresh action shows a different
         // selection, capped at maxCount.
         val userInfoList = hotUserInfo?.userListList?.shuffled()?.map { author -> author.toUserInfo() }.orEmpty()
-        val finalUserInfoList = if (MarketChannel.isGooglePlayMarket()) shieldingProcessor.excludeShieldedUsers(shieldingList.value.orEmpty(), userInfoList) else userInfoList
+        val finalUserInfoList = if (ScoreUtils2.isGooglePlayMarket()) shieldingProcessor.excludeShieldedUsers(shieldingList.value.orEmpty(), userInfoList) else userInfoList
         hotUserModel.itemsField.set(finalUserInfoList.take(hotUserModel.maxCount))
     }
 
@@ -214,9 +214,9 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
     // type 10 is the hot bar banner, any other type is the hot user banner
     override fun onItemClick(view: View, item: ExhibitionItem, type: Int) {
         // Type 10 is the type given to hotBaModel.
-        val action = if (type == 10) RouteAction.Bar(item.id)
+        val action = if (type == 10) RouteEvent.PublishIdEvent(item.id)
         else {
-            RouteAction.UserHome(item.id, MyHolder.Page.defaultTab, 0)
+            RouteEvent.UserPageEvent(item.id, MyHolder.Page.defaultTab, 0)
         }
         navigate(action)
     }
@@ -281,7 +281,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
             val map = hashMapOf<String, Any>(StatKey.Lanralia.toString() to StatValue.HotUser.toString())
             StatAction.onEventByDayWithParas(activity, EventTag.List, map)
         }
-        route(activity, RouteAction.UserHome(userId, MyHolder.Page.defaultTab, 0))
+        route(activity, RouteEvent.UserPageEvent(userId, MyHolder.Page.defaultTab, 0))
     }
 
     override fun onCleared() {
@@ -289,7 +289,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
     }
 
     fun onBarItemEvent(threadId: Int, barId: Int) {
-        navigate(RouteAction.Post(barId, threadId))
+        navigate(RouteEvent.TopicEvent(threadId))
     }
 
     private fun combineHotItems(
@@ -316,7 +316,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
                 it.viewedFlag.set(latestTime > it.viewTime)
             }
             // 吧历史(屏蔽黑名单)
-            if (MarketChannel.isGooglePlayMarket()) {
+            if (ScoreUtils2.isGooglePlayMarket()) {
                 val excludeShieldedLeagues = shieldingProcessor.excludeShieldedLeagues(blackList, barHistoryModel.barHistories)
                 if (excludeShieldedLeagues.isNotEmpty()) {
                     // The history row goes at index 0, ahead of the announcements. A copy carries
@@ -335,7 +335,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
         flatList += matches
         // 板块(过滤黑名单)
         val finalPostList = shieldingProcessor.hotThemeList(checkedModel, themes)
-        flatList += if (MarketChannel.isGooglePlayMarket()) shieldingProcessor.excludeShieldedThemes(blackList, finalPostList) else finalPostList
+        flatList += if (ScoreUtils2.isGooglePlayMarket()) shieldingProcessor.excludeShieldedThemes(blackList, finalPostList) else finalPostList
 
         // 热门用户
         if ((hotUserInfo?.userListCount ?: 0) > 0) {
@@ -346,7 +346,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
                     (if (barHistoryModel.barHistories.isNotEmpty()) 1 else 0)
             // This refilters the shared hotUserModel in place against the current blacklist, so a
             // shielding change also updates the banner being inserted.
-            if (MarketChannel.isGooglePlayMarket()) updateHotUserList()
+            if (ScoreUtils2.isGooglePlayMarket()) updateHotUserList()
             if (offset >= flatList.size) flatList.add(hotUsers)
             else flatList.add(offset, hotUsers)
         }

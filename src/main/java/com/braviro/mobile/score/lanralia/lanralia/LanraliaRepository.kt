@@ -12,7 +12,7 @@ import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo
 import com.braviro.mobile.score.protobuf.lanralia.MyBaList
 import com.braviro.mobile.score.protobuf.lanralia.RecommendAndHotBaInfo
 import com.braviro.mobile.score.protobuf.lanralia.ThemeInfoList
-import com.braviro.mobile.score.retrofit.RetrofitBuilder
+import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Completable
 import io.reactivex.Single

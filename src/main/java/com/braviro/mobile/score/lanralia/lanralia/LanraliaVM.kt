@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.lanralia.lanralia
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import android.view.View
 import android.widget.AdapterView
@@ -15,11 +16,10 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.common.my.MyNameHelper
+import com.braviro.mobile.score.common.my.handleNameRequiredError
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.braviro.mobile.score.extension.ViewEvent
 import com.braviro.mobile.score.extension.combineLatest6
-import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
+import com.braviro.mobile.score.extension.dialogForObservableTransformer
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageShower
@@ -269,7 +269,7 @@ class LanraliaVM : BaseViewModel(),
         PromptRepositoryImpl()
             .modifyUserName(name)
             .compose(singleIoToMain())
-            .compose(dialogForObservableTransformerDefault())
+            .compose(dialogForObservableTransformer(this))
             .subscribe({ postPrompt(it) }, {
                 ApiTips.showError(this, it)
             })
@@ -311,7 +311,7 @@ class LanraliaVM : BaseViewModel(),
                 val type = NumberUtils.parseInt(it.value)
                 val title = it.name
                 val param = buildMenuParam()
-                postEvent(ViewEvent.BarTypeEvent(type, title, param))
+                postEvent(RouteEvent.BarTypeEvent(type, title, param))
             }
         }
     }
@@ -319,7 +319,7 @@ class LanraliaVM : BaseViewModel(),
     override fun onActionClick(requestCode: Int) {
         when (requestCode) {
             REQUEST_RECOMMEND -> buildRecommendList()
-            REQUEST_MY_BARS -> postEvent(ViewEvent.FeedbackListEvent)
+            REQUEST_MY_BARS -> postEvent(RouteEvent.FeedbackListEvent)
         }
     }
 
@@ -342,21 +342,21 @@ class LanraliaVM : BaseViewModel(),
             myRepo.submitFollowAction(RealNameType.LanraliaRealName.value, 1)
         }, {
             viewModelScope.launch {
-                postEvent(ViewEvent.DialogEvent())
+                postEvent(RouteEvent.DialogEvent())
             }
-        }, onFailure = { error ->
-            if (!MyNameHelper.handleNameRequiredError(context, error, this@LanraliaVM)) {
+        }, onError = { error ->
+            if (!handleNameRequiredError(context, error, this@LanraliaVM)) {
                 ApiTips.showError(this@LanraliaVM, error)
             }
         })
     }
 
     fun openBa(barId: Int) {
-        postEvent(ViewEvent.PublishIdEvent(barId))
+        postEvent(RouteEvent.PublishIdEvent(barId))
     }
 
     fun openCreateBa() {
-        postEvent(ViewEvent.BannerEvent())
+        postEvent(RouteEvent.BannerEvent())
     }
 
     override fun onCleared() {

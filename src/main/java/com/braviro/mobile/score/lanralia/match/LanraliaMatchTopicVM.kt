@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.lanralia.match
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -12,7 +13,6 @@ import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager
-import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.lanralia.MatchDetailBuilder
@@ -89,7 +89,7 @@ class LanraliaMatchTopicVM(
     fun checkGuess(m: WrapUserGuessModel) {
         // Signed-out users only get a LoginRequired event, and no request is sent.
         if (!SessionManager.isLoggedIn()) {
-            postEvent(Events.LoginRequired)
+            postEvent(RouteEvent.LoginEvent)
             return
         }
         postMessageInfo(MessageInfo())
@@ -148,7 +148,7 @@ class LanraliaMatchTopicVM(
 
     private inner class ViewpointItem(val viewpointModel: ViewpointModel) : ViewpointDetailContract {
         override fun dismiss() {
-            postEvent(Events.ViewpointEvent(viewpointModel.view.wqId))
+            postEvent(RouteEvent.ViewpointEvent(viewpointModel.view.wqId))
         }
 
         override fun getModel(): LiveData<ViewpointModel> {
@@ -160,7 +160,7 @@ class LanraliaMatchTopicVM(
         }
 
         override fun reload() {
-            postEvent(Events.UserPageEvent(viewpointModel.view.userId, MyPageState.Viewpoint.showKind()))
+            postEvent(RouteEvent.UserPageEvent(viewpointModel.view.userId, MyPageState.Viewpoint.showKind()))
         }
     }
 
@@ -177,11 +177,11 @@ class LanraliaMatchTopicVM(
         }
 
         override fun dismiss() {
-            postEvent(Events.TopicEvent(topicModel.topic.themeId))
+            postEvent(RouteEvent.TopicEvent(topicModel.topic.themeId))
         }
 
         override fun reload() {
-            postEvent(Events.UserPageEvent(topicModel.topic.userId, MyPageState.Topic.showKind()))
+            postEvent(RouteEvent.UserPageEvent(topicModel.topic.userId, MyPageState.Topic.showKind()))
         }
     }
 
@@ -203,7 +203,7 @@ class LanraliaMatchTopicVM(
         }
 
         override fun dismiss() {
-            postEvent(Events.UserPageEvent(guessModel.wrapUserGuess.baseUserGuess.user.userId, MyPageState.GuessTab.showKind(),
+            postEvent(RouteEvent.UserPageEvent(guessModel.wrapUserGuess.baseUserGuess.user.userId, MyPageState.GuessTab.showKind(),
                     guessModel.wrapUserGuess.baseUserGuess.matchInfo.ballKind.getBallKindValue()))
         }
 

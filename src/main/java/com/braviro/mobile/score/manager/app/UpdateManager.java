@@ -25,7 +25,7 @@ import com.braviro.mobile.score.app.AppState;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.app.init.AppInitializer;
 import com.braviro.mobile.score.app.init.InitTask;
-import com.braviro.mobile.score.common.IntentRouter;
+import com.braviro.mobile.score.common.UrlIntentResolver;
 import com.braviro.mobile.score.common.MoreSettings;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
@@ -339,7 +339,7 @@ public class UpdateManager implements ShareDataCallback, DownloadDialogHandler {
     }
 
     private static void openUpdateTip(Context context, String finalUrl, View v) {
-        Intent intent = IntentRouter.resolveIntent(context, finalUrl);
+        Intent intent = UrlIntentResolver.resolveIntent(context, finalUrl);
         if (intent != null) context.startActivity(intent);
     }
 }

@@ -14,7 +14,7 @@ import android.win007.com.webchat.WebChatManager;
 
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.DialogUtils;
-import com.braviro.mobile.score.common.IntentRouter;
+import com.braviro.mobile.score.common.UrlIntentResolver;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.interfaces.Activatable;
@@ -250,7 +250,7 @@ public class QyFloatNotifier implements QyNotificationView.NotificationCallback 
         // dismiss nulls appContext, so a click after dismissal does nothing. Launch failures are
         // printed, not rethrown.
         if (appContext != null && !TextUtils.isEmpty(pendingUrl)) {
-            Intent intent = IntentRouter.resolveIntent(appContext, pendingUrl);
+            Intent intent = UrlIntentResolver.resolveIntent(appContext, pendingUrl);
             if (intent != null) {
                 try {
                     appContext.startActivity(intent);

@@ -1,13 +1,13 @@
 package com.braviro.mobile.score.match.member
 
+import com.braviro.mobile.score.extension.zipRequestsOrError
+import com.braviro.mobile.score.extension.launchOnIo
 import app.analytics.EventTag
 import analytics.EventTracker
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.extension.requestWithHandler
-import com.braviro.mobile.score.extension.zipThreeRequestsOrError
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.member.common.viewmodel.MemberModuleVM
 import errorhandling.handleError
@@ -48,7 +48,7 @@ class MatchMemberVM(
 
 
     fun loadData() {
-        zipThreeRequestsOrError(viewModelScope,
+        viewModelScope.zipRequestsOrError(
                 {
                     showLoading()
                     //会员信息
@@ -81,7 +81,7 @@ class MatchMemberVM(
         // dismiss() runs on both the success and the error path, so the message shown here is
         // always closed.
         showMessage(MessageInfo(1))
-        requestWithHandler(viewModelScope,
+        launchOnIo(viewModelScope,
                 { payRepository.queryPay(payId) },
                 { _ ->
                     dismiss()
@@ -102,7 +102,7 @@ class MatchMemberVM(
 
     fun loadQtResponse() {
         showMessage(MessageInfo(1))
-        requestWithHandler(viewModelScope,
+        launchOnIo(viewModelScope,
                 { payRepository.fetchQtResponse() },
                 { _ ->
                     dismiss()

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.match.member
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -11,7 +12,6 @@ import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.FragmentMatchMemberBinding
 import com.braviro.mobile.score.dialog.CommonDialog
-import com.braviro.mobile.score.extension.TabEvents
 import com.braviro.mobile.score.match.MatchRefreshHub
 import com.braviro.mobile.score.match.member.viewholder.MatchMemberAiViewHolder
 import com.braviro.mobile.score.match.member.viewholder.MatchMemberGmmViewHolder
@@ -61,7 +61,7 @@ class MatchMemberView(
             btnOpenMember.setOnClickListener {
                 viewModel.openMatchMemberPage(binding.root.context)
                 // A tab change event is sent after opening the member page.
-                viewModel.setListener(TabEvents.TabChangeEvent)
+                viewModel.setListener(RouteEvent.TabChangeEvent)
             }
         }
     }
@@ -125,9 +125,9 @@ class MatchMemberView(
                 // Logged-in users are sent a tab change; others get a login request instead.
                 confirmListener = {
                     if (UserSession.isLoggedIn()) {
-                        viewModel.setListener(TabEvents.TabChangeEvent)
+                        viewModel.setListener(RouteEvent.TabChangeEvent)
                     } else {
-                        viewModel.setListener(TabEvents.LoginRequired)
+                        viewModel.setListener(RouteEvent.LoginEvent)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.FragmentTipsBinding
-import com.braviro.mobile.score.extension.HtmlHighlighter
+import com.braviro.mobile.score.extension.highlight
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.match.tips.adapter.TipsAdapter
 import kotlinx.coroutines.launch
@@ -57,8 +57,8 @@ class TipsPageController(
                 viewModel.vipTips.collect { tips ->
                     if (tips.isNotEmpty()) {
                         binding.llMemberTips.setVisible(true)
-                        binding.tvMemberTips.text = HtmlHighlighter.highlight(
-                            tips, binding.root.context, R.color.system_accent)
+                        binding.tvMemberTips.text = tips.highlight(
+                            binding.root.context, R.color.system_accent)
                     } else {
                         // An empty tips string hides the whole member row.
                         binding.llMemberTips.setVisible(false)

@@ -33,7 +33,7 @@ class TipsVM(val ballKind: Int, val matchId: Int) : BaseViewModel() {
         showLoading()
         launchOnIo(
             viewModelScope,
-            onRequest = { repository.getNewsFlash(ballKind, matchId) },
+            request = { repository.getNewsFlash(ballKind, matchId) },
             onSuccess = {
                 showContent(it.newsListList)
                 _vipTips.emit(it.vipViewTips.value)

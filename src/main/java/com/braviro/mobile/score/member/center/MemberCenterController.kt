@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.member.center
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.LayoutInflater
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -16,7 +17,6 @@ import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.DialogMemberBottomSelectedPriceBinding
 import com.braviro.mobile.score.databinding.FragmentMemberCenterBinding
 import com.braviro.mobile.score.dialog.ScoreDialog
-import com.braviro.mobile.score.extension.MemberEvent
 import com.braviro.mobile.score.extension.showServiceAgreement
 import com.braviro.mobile.score.member.center.viewholder.MemberCenterDisUserViewHolder
 import com.braviro.mobile.score.member.center.viewholder.MemberCenterUserViewHolder
@@ -73,7 +73,7 @@ class MemberCenterController(
             if (UserContext.isLoggedIn()) {
                 viewModel.emitReady()
             } else {
-                viewModel.setListener(MemberEvent.Login)
+                viewModel.setListener(RouteEvent.LoginEvent)
             }
         }
         // Sets the sections from the current UserContext before any flow emits, so the first frame
@@ -151,7 +151,7 @@ class MemberCenterController(
             title = title,
             content = viewModel.moduleVM.agreementContent,
             onAgreementClick = {
-                viewModel.setListener(MemberEvent.WebPageEvent(viewModel.moduleVM.agreementUrl))
+                viewModel.setListener(RouteEvent.WebPageEvent(viewModel.moduleVM.agreementUrl))
             },
             onConfirmClick = {
                 viewModel.priceVM.purchaseVip(card.id) {
@@ -224,7 +224,7 @@ class MemberCenterController(
                     if (UserContext.isLoggedIn()) {
                         viewModel.emitReady()
                     } else {
-                        viewModel.setListener(MemberEvent.Login)
+                        viewModel.setListener(RouteEvent.LoginEvent)
                     }
                 }
             }

@@ -6,7 +6,6 @@ import DDBAC.ApiTipsView
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as UserContext
-import com.braviro.mobile.score.extension.launchOnIoAll
 import com.braviro.mobile.score.member.common.viewmodel.MemberModuleVM
 import com.braviro.mobile.score.member.common.viewmodel.MemberPriceVM
 import com.braviro.mobile.score.member.common.viewmodel.MemberRightsVM
@@ -15,6 +14,7 @@ import com.braviro.mobile.score.protobuf.member.MemberConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import com.braviro.mobile.score.extension.zipRequests
 
 class MemberCenterVM(
     baseUiVMS: BaseUiContract,
@@ -39,7 +39,7 @@ class MemberCenterVM(
 
     // Loads member center info and config together, then fills the module, rights and price view models.
     fun loadData() {
-        launchOnIoAll(viewModelScope, {
+        viewModelScope.zipRequests({
             showLoading()
             memberRepository.getMemberCenterInfo()
         }, {

@@ -183,7 +183,7 @@ class DynamicIndex : BaseFragment() {
             }
             viewImageRight.setOnClickListener {
                 when (viewPagerAdapter.getItemId(binding.viewPager.currentItem)) {
-                    DynamicTab.LanraliaTab.id -> dispatchRouteEvent(RouteEvent.LanraliaEvent)
+                    DynamicTab.LanraliaTab.id -> dispatchRouteEvent(RouteEvent.LanraliaRankEvent)
                     DynamicTab.VCaiTab.id -> dispatchRouteEvent(RouteEvent.CommunityEvent)
                     else -> {}
                 }

@@ -12,7 +12,7 @@ import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.common.IntentRouter
+import com.braviro.mobile.score.common.UrlIntentResolver
 import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.dialog.ScoreDialogs
 import com.braviro.mobile.score.my.myhomepage.viewholder.MyHomepageVH
@@ -54,7 +54,7 @@ class MyHomepageFragment : BaseFragment(), ViewModelOwner<MyHomepageVM> {
                     setConfirmBtnText(tips.buttonText.value)
                     setConfirmListener {
                         // When resolveIntent returns null, nothing is started.
-                        IntentRouter.resolveIntent(requireActivity(), tips.destination.value)
+                        UrlIntentResolver.resolveIntent(requireActivity(), tips.destination.value)
                             ?.also { intent -> startActivity(intent) }
                     }
                     // Clearing on dismiss stops the latest tips value from being shown again when
@@ -133,7 +133,7 @@ class MyHomepageFragment : BaseFragment(), ViewModelOwner<MyHomepageVM> {
 
         // Observers are bound to viewLifecycleOwner, so they are dropped with the view and not
         // stacked after it is recreated.
-        viewModel.getListenerEvent().observe(viewLifecycleOwner, getRouteObserver())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, getRouteObserver())
 
         viewModel.getLoginRequestEvent().observe(viewLifecycleOwner, createFragmentObserver(this))
         viewModel.loadingStatus.observe(viewLifecycleOwner, getLoadingObserver())

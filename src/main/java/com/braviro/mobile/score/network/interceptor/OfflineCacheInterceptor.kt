@@ -3,7 +3,7 @@ package com.braviro.mobile.score.network.interceptor
 import android.content.Context
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.mobile.score.network.CacheConfig
-import com.braviro.mobile.score.network.NetworkHelper
+import com.braviro.mobile.score.network.ApnProxyInfo
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
@@ -24,7 +24,7 @@ class OfflineCacheInterceptor(
 
         // Connectivity is checked on every request; when online or with no offline window, the
         // request passes through untouched.
-        if (userNonNetworkCache <= 0 || NetworkHelper.isNetworkConnected(mContext.applicationContext)) {
+        if (userNonNetworkCache <= 0 || ApnProxyInfo.isNetworkConnected(mContext.applicationContext)) {
             // 非配置缓存 或者 有网，不需要再额外处理了。
             AppLogger.logDebugTagged(
                     "InterceptorTag",

@@ -14,7 +14,7 @@ public class TransferConfig {
     private String savePath = "";
     private int maxTransferThreads = 2;
     private int retryTime = 2;
-    private FileNameCreator fileNameCreator = new DefaultFileNameCreator();
+    private FileNameCreator fileNameCreator = new UrlFileNameCreator();
     private TransferTaskStore taskStore;
 
     private TransferConfig() {

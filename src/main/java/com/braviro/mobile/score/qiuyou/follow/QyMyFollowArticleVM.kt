@@ -8,7 +8,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.context.SessionManager as UserContext
-import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.qiuyou.FollowArticleManager
@@ -23,6 +22,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.braviro.mobile.score.extension.RouteEvent
 
 /**
  * 球友_我关注的ViewModel
@@ -79,16 +79,16 @@ class QyMyFollowArticleVM : BaseViewModel() {
          // Without a logged-in user the page index is not emitted and a login request is raised
          // instead.
          if (UserContext.getLoginUser() == null) {
-             postEvent(Events.NeedLogin)
+             postEvent(RouteEvent.LoginEvent)
              return
          }
          viewModelScope.launch {  mutableCount.emit(index)}
      }
  fun followUser(groupId : Int,playId:Int) {
-     postEvent(Events.ArticleGroupEvent(groupId,playId))
+     postEvent(RouteEvent.ArticleGroupEvent(groupId,playId))
      }
  fun unfollowUser(groupId: Int) {
-     postEvent(Events.GroupNameEvent(groupId))}
+     postEvent(RouteEvent.GroupNameEvent(groupId))}
  fun loadFirstPage() {
      loadArticles(null)
      }
@@ -97,7 +97,7 @@ class QyMyFollowArticleVM : BaseViewModel() {
      loadArticles(manager.nextPageCursor.pageKey)
      }
  fun showEmptyView(text:Int) {
-     postEvent(Events.UserPageEvent(text,MyArticleHolder.PageType.defaultType()))
+     postEvent(RouteEvent.UserPageEvent(text,MyArticleHolder.PageType.defaultType()))
      }
  fun submitPrompt(userId:Int) {
          showMessage(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.qiuyou.plaza
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
@@ -11,7 +12,6 @@ import analytics.StatKeys
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.context.SessionManager
-import com.braviro.mobile.score.extension.EventModels
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.qiuyou.ArticleItem
@@ -34,7 +34,7 @@ open class PlazaArticleItemPresenter(private val itemModel: ArticleItem, private
             eventParas.put(StatKeys.QiuYou.toString(), StatAction.PlazaArticle.toString())
             Analytics.onEventByDayWithParas(context, EventTag.List, eventParas)
         }
-        route.setListener(EventModels.ArticleGroupEvent(itemModel.article.id, itemModel.article.groupInfo.id))
+        route.setListener(RouteEvent.ArticleGroupEvent(itemModel.article.id, itemModel.article.groupInfo.id))
     }
 
     /**
@@ -57,14 +57,14 @@ open class PlazaArticleItemPresenter(private val itemModel: ArticleItem, private
             eventParas.put(StatKeys.QiuYou.toString(), StatAction.PlazaUser.toString())
             Analytics.onEventByDayWithParas(context, EventTag.List, eventParas)
         }
-        route.setListener(EventModels.UserPageEvent(itemModel.article.authorInfo.userId, MyHolderTypes.UserProfileType.kind()))
+        route.setListener(RouteEvent.UserPageEvent(itemModel.article.authorInfo.userId, MyHolderTypes.UserProfileType.kind()))
     }
 
     override fun openMatch() {
         // Only the first linked match is opened. With an empty matchInfoList nothing happens.
         itemModel.article.matchInfoList.getOrNull(0)?.apply {
             // The title reads "home vs away", using the localized vs string.
-            route.setListener(EventModels.BallTitleEvent(ballKind, id, "$homeName ${ResourceHelper.getString(R.string.vs)} $awayName"))
+            route.setListener(RouteEvent.BallTitleEvent(ballKind, id, "$homeName ${ResourceHelper.getString(R.string.vs)} $awayName"))
         }
     }
 }

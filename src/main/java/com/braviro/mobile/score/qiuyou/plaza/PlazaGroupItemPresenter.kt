@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.qiuyou.plaza
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.mobile.score.extension.EventModels
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.qiuyou.GroupItem
 
@@ -14,7 +14,7 @@ open class PlazaGroupItemPresenter(private val itemModel: GroupItem, private val
      * Only the group id is carried, so the receiver must load everything else.
      */
     override fun openGroup() {
-        route.setListener(EventModels.GroupNameEvent(itemModel.groupDetail.group.id))
+        route.setListener(RouteEvent.GroupNameEvent(itemModel.groupDetail.group.id))
     }
 
     /**

@@ -55,7 +55,7 @@ class QyPlazaGroupItemVH(private val owner: LifecycleOwner, parent: ViewGroup) :
     }
 
     private fun bindGroup(detail: QyGroupDetail) {
-        ImageLoader.load(binding.avatar, detail.group.avatar.value)
+        ImageLoader.loadAvatar(binding.avatar, detail.group.avatar.value)
         binding.name.text = detail.group.name
         binding.groupId.text = "(${detail.group.id})"
         binding.memberCount.text = binding.root.context.getString(R.string.groupMemberSum, detail.memberCount.toString())

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.qiuyou.plaza
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -9,7 +10,6 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.model.qiuyou.TitledItem
@@ -86,7 +86,7 @@ class QyPlazaVM : BaseViewModel() {
     }
 
     fun selectCategory(category: Int) {
-        setListener(Events.TopicEvent(category))
+        setListener(RouteEvent.TopicEvent(category))
     }
 
     fun reload() {

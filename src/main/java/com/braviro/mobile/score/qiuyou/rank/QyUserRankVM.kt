@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.qiuyou.rank
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.extension.NavigationEvents
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.manager.qiuyou.FollowListManager
 import com.braviro.mobile.score.model.base.ContentState
@@ -108,14 +108,14 @@ class QyUserRankVM(
         }
 
         override fun openDetail() {
-            NavigationEvents.UserPageEvent(
+            RouteEvent.UserPageEvent(
                 userId = itemModel.user.userId,
                 dataType = MyPageHolder.UserPageDataType.USER.type
             ).postEvent()
         }
 
         override fun stopUpdates() {
-            NavigationEvents.GroupNameEvent(
+            RouteEvent.GroupNameEvent(
                 groupId = itemModel.group.id,
                 groupName = itemModel.group.name
             ).postEvent()

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repository.account
 
 import app.api.ForgetPasswordApi
 import com.braviro.android.base.utils.EncryptUtils
-import com.braviro.mobile.score.retrofit.RetrofitBuilder
+import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
 import response.ApiResponse
 
 /**

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repository.account
 
-import com.braviro.mobile.score.retrofit.RetrofitBuilder
-import com.braviro.mobile.score.retrofit.exception.ExceptionHandler
+import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
+import com.braviro.mobile.score.retrofit.exception.handleException
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
 
@@ -35,7 +35,7 @@ class PhoneVerificationRepositoryImpl : PhoneVerificationRepository {
             } else {
                 // A payload without '^' splits into a single part and is reported as a format
                 // error.
-                Single.error(ExceptionHandler.wrap(RuntimeException("数据格式错误")))
+                Single.error(handleException(RuntimeException("数据格式错误")))
             }
         }
     }

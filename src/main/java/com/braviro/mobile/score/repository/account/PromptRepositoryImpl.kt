@@ -3,7 +3,7 @@ package com.braviro.mobile.score.repository.account
 import api.PromptApi
 import com.braviro.android.base.utils.EncryptUtils
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
-import com.braviro.mobile.score.retrofit.RetrofitBuilder
+import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
 

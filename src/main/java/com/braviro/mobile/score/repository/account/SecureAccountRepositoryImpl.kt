@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repository.account
 
 import com.braviro.android.base.utils.EncryptUtils
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
-import com.braviro.mobile.score.retrofit.RetrofitBuilder
+import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
 
 class SecureAccountRepositoryImpl : SecureAccountRepository {
     private val api by lazy { RetrofitBuilder.data.create(ApiServices.AccountApi::class.java) }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repository.account
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
-import com.braviro.mobile.score.retrofit.RetrofitBuilder
+import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
 

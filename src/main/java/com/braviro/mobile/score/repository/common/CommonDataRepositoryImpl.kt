@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repository.common
 
 import api2.AdApi
 import com.braviro.mobile.score.protobuf.account.CustomAd
-import com.braviro.mobile.score.retrofit.RetrofitBuilder
+import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
 import response.ApiResponse

@@ -5,7 +5,7 @@ import com.braviro.mobile.score.protobuf.account.UpdateUserNameResult
 import com.braviro.mobile.score.protobuf.common.promotion.ExtensionPanel
 import com.braviro.mobile.score.protobuf.common.promotion.PromotionList
 import com.braviro.mobile.score.protobuf.common.promotion.ShowExtensionPanel
-import com.braviro.mobile.score.retrofit.RetrofitBuilder
+import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
 import response.ApiResponse

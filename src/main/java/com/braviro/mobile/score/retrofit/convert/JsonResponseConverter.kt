@@ -1,10 +1,13 @@
 package com.braviro.mobile.score.retrofit.convert
 
+import CABC2C.StatusCategory
+import CABC2C.isNotStatusCode
+import response.ApiResponse
 import android.text.TextUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.retrofit.convert.ResponseException.MessageException
-import com.braviro.mobile.score.retrofit.convert.ResponseException.StatusException
+import app.error.ErrorException as MessageException
+import app.error.StatusException
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Converter
@@ -19,11 +22,11 @@ import retrofit2.Converter
  * @param payloadConverter payload的转换器
  */
 internal class JsonResponseConverter<T : Any?>(
-        private val statusCategory: StatusCode.Category,
+        private val statusCategory: StatusCategory,
         private val payloadConverter: Converter<ResponseBody, T>
-) : Converter<ResponseBody, Result.Success<T>> {
+) : Converter<ResponseBody, ApiResponse<T>> {
 
-    override fun convert(value: ResponseBody): Result.Success<T> {
+    override fun convert(value: ResponseBody): ApiResponse<T> {
         // string() consumes the body, so it cannot be read a second time below.
         val body = value.string()
         // 响应为空
@@ -44,7 +47,7 @@ internal class JsonResponseConverter<T : Any?>(
             // key: data
             val data = jsonObject.optString("data", "{}")
             // 检查状态是否正常
-            if (StatusCode.isStatusCode(statusCategory, status)) {
+            if (statusCategory.isNotStatusCode(status)) {
                 // Here message may be an empty string, while the proto converter turns an empty
                 // message into null.
                 throw StatusException(status, statusCategory, message)
@@ -56,7 +59,7 @@ internal class JsonResponseConverter<T : Any?>(
                     ?: throw MessageException(LanguageManager.getString(R.string.tipResponseFormatError))
 
             // 成功构建返回数据
-            return Result.Success(payload, message)
+            return ApiResponse(payload, message)
 
         } catch (ex: Exception) {
             // Every parse or conversion failure ends as the same format-error message, and the

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.retrofit.convert
 
-import Status.StatusCategory
+import CABC2C.StatusCategory
 
 /**
  * Single shared factory, so all JSON endpoints use one status category.

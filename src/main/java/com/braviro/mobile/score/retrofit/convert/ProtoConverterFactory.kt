@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.retrofit.convert
 
+import CABC2C.StatusCategory
+import response.ApiResponse
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
@@ -12,14 +14,14 @@ import java.lang.reflect.Type
  *
  * @param statusCategory 状态分类
  */
-open class ProtoConverterFactory(private val statusCategory: StatusCode.Category) : Converter.Factory() {
+open class ProtoConverterFactory(private val statusCategory: StatusCategory) : Converter.Factory() {
 
     /**
      * Only Result.Success<T> is claimed, and returning null passes other types on. A raw
      * Result.Success without a type argument fails the ParameterizedType cast.
      */
     override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *>? {
-        if (getRawType(type) != Result.Success::class.java) {
+        if (getRawType(type) != ApiResponse::class.java) {
             return null
         }
         val upper: Type = getParameterUpperBound(0, type as ParameterizedType) // Result 的泛型

@@ -1,10 +1,13 @@
 package com.braviro.mobile.score.retrofit.convert
 
+import CABC2C.StatusCategory
+import CABC2C.isNotStatusCode
+import response.ApiResponse
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.protobuf.base.ResponseProto
-import com.braviro.mobile.score.retrofit.convert.ResponseException.MessageException
-import com.braviro.mobile.score.retrofit.convert.ResponseException.StatusException
+import app.error.ErrorException as MessageException
+import app.error.StatusException
 import okhttp3.ResponseBody
 import retrofit2.Converter
 
@@ -18,22 +21,22 @@ import retrofit2.Converter
  * @param payloadConverter payload的转换器
  */
 internal class ProtoResponseConverter<T : Any?>(
-        private val statusCategory: StatusCode.Category,
+        private val statusCategory: StatusCategory,
         private val payloadConverter: Converter<ResponseBody, T>
-) : Converter<ResponseBody, Result.Success<T>> {
+) : Converter<ResponseBody, ApiResponse<T>> {
 
     /**
      * Reads the whole body into memory. A malformed proto makes parseFrom throw, and this
      * converter does not wrap that exception, unlike the JSON one.
      */
-    override fun convert(value: ResponseBody): Result.Success<T> {
+    override fun convert(value: ResponseBody): ApiResponse<T> {
         // 解析为 proto 对象
         val pb = ResponseProto.parseFrom(value.bytes())
         // An empty errMessage becomes null, so callers get either a real message or none.
         val message = pb.errMessage.takeIf(String::isNotEmpty)
         // 检查状态是否正常
-        if (StatusCode.isStatusCode(statusCategory, pb.status)) {
-            // A true result from isStatusCode counts as a failure, so the payload is never parsed.
+        if (statusCategory.isNotStatusCode(pb.status)) {
+            // A status other than the category's success code is a failure, so the payload is never parsed.
             // The message travels in the exception.
             throw StatusException(pb.status, statusCategory, message)
         }
@@ -46,7 +49,7 @@ internal class ProtoResponseConverter<T : Any?>(
                 ?: throw MessageException(LanguageManager.getString(R.string.tipResponseFormatError))
 
         // 成功构建返回数据
-        return Result.Success(payload, message)
+        return ApiResponse(payload, message)
     }
 
 }

@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.retrofit.convert
 
-import ResponseExceptions.InvalidResponse
-import Result.Success
-import Status.StatusCategory
-import Status.isStatusCode
+import CABC2C.StatusCategory
+import CABC2C.isNotStatusCode
+import app.error.ErrorException as InvalidResponse
+import response.ApiResponse as Success
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.retrofit.exception.ServerException
@@ -40,7 +40,7 @@ private class ResultBodyConverter<T>(
 
 
         // 包头异常值
-        if (statusCategory.isStatusCode(code)) {
+        if (statusCategory.isNotStatusCode(code)) {
             // The payload text is kept unparsed so callers can still read it.
             throw ServerException(code, statusCategory, msg, body[2])
         }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.retrofit.convert
 
-import Result.Success
-import Status.StatusCategory
+import CABC2C.StatusCategory
+import response.ApiResponse as Success
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import okhttp3.ResponseBody

@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.retrofit.convert
 
+import CABC2C.StatusCategory
+import response.ApiResponse
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
@@ -12,14 +14,14 @@ import java.lang.reflect.Type
  *
  * @param statusCategory 状态分类
  */
-open class StatusConverterFactory(private val statusCategory: StatusCode.Category) : Converter.Factory() {
+open class StatusConverterFactory(private val statusCategory: StatusCategory) : Converter.Factory() {
 
     /**
      * Declines anything but Result.Success so later factories handle plain types. The cast needs a
      * type argument, so a raw Result.Success throws ClassCastException.
      */
     override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *>? {
-        if (getRawType(type) != Result.Success::class.java) {
+        if (getRawType(type) != ApiResponse::class.java) {
             return null
         }
         val upper: Type = getParameterUpperBound(0, type as ParameterizedType) // Result 的泛型

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.retrofit.exception
 
 /**
- * HTTP statuses, server status codes and client codes share ErrorException.code, so a value reused
+ * HTTP statuses, server status codes and client codes share ApiException.code, so a value reused
  * across groups could not be told apart.
  */
 class ErrorCodes {

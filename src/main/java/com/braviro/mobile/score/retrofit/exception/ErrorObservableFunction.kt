@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.retrofit.exception
 
-import Operators.Function
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
+import io.reactivex.functions.Function
 
 class ErrorObservableFunction<T>(
     private val noMessage: Boolean = false
@@ -10,6 +10,6 @@ class ErrorObservableFunction<T>(
      * Every throwable is converted by handleException; noMessage is forwarded unchanged.
      */
     override fun apply(throwable: Throwable): ACCC22_2<T> {
-        return ACCC22_2.BB12AC1(handleException(throwable, noMessage))
+        return ACCC22_2.error(handleException(throwable, noMessage))
     }
 }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.retrofit.exception
 
-import ResponseExceptions.InvalidResponse
-import ResponseExceptions.StatusException
+import app.error.ErrorException as InvalidResponse
+import app.error.StatusException
 import com.google.protobuf.InvalidProtocolBufferException
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
@@ -12,38 +12,38 @@ import retrofit2.HttpException
 /**
  * With noMessage every throwable becomes UNKNOWN_ERROR with an empty message, whatever its type.
  */
-fun handleException(e: Throwable, noMessage: Boolean = false): ErrorException {
-    val ex: ErrorException
+fun handleException(e: Throwable, noMessage: Boolean = false): ApiException {
+    val ex: ApiException
     ex = if (noMessage) {
-        ErrorException(e, "", ErrorCodes.UNKNOWN_ERROR)
+        ApiException(e, "", ErrorCodes.UNKNOWN_ERROR)
     } else {
         // Connection failures, timeouts and unknown hosts all get CODE_1022502, but an unknown
         // host carries an empty message.
         when (e) {
-            is InvalidResponse -> ErrorException(
+            is InvalidResponse -> ApiException(
                 e,
                 e.message,
                 ErrorCodes.UNKNOWN_ERROR
             )
-            is StatusException -> ErrorException(e, e.message, e.statusCode)
-            is ServerException -> ErrorException(
+            is StatusException -> ApiException(e, e.message, e.statusCode)
+            is ServerException -> ApiException(
                 e,
                 e.message,
                 e.statusCode,
                 e.payload
             )
             is ConnectException,
-            is java.net.SocketTimeoutException -> ErrorException(
+            is java.net.SocketTimeoutException -> ApiException(
                 e,
                 LanguageManager.getStringSafe(R.string.tipNetOverTime),
                 ErrorCodes.CODE_1022502
             )
-            is InvalidProtocolBufferException -> ErrorException(
+            is InvalidProtocolBufferException -> ApiException(
                 e,
                 LanguageManager.getStringSafe(R.string.tipParseResponseError),
                 ErrorCodes.UNKNOWN_ERROR
             )
-            is UnknownHostException -> ErrorException(
+            is UnknownHostException -> ApiException(
                 e,
                 "",
                 ErrorCodes.CODE_1022502
@@ -57,14 +57,14 @@ fun handleException(e: Throwable, noMessage: Boolean = false): ErrorException {
                             parseHttpErrorMsg(e.response()?.errorBody())
                         // An unparseable body falls back to the HTTP status and reason phrase.
                         if (httpErrorMsg != null) {
-                            ErrorException(
+                            ApiException(
                                 e,
                                 httpErrorMsg.message,
                                 httpErrorMsg.code,
                                 httpErrorMsg.payload
                             )
                         } else
-                            ErrorException(
+                            ApiException(
                                 e,
                                 e.message(),
                                 e.code()
@@ -79,19 +79,19 @@ fun handleException(e: Throwable, noMessage: Boolean = false): ErrorException {
                     ErrorCodes.GATEWAY_TIMEOUT,
                     ErrorCodes.INTERNAL_SERVER_ERROR,
                     ErrorCodes.BAD_GATEWAY,
-                    ErrorCodes.SERVICE_UNAVAILABLE -> ErrorException(
+                    ErrorCodes.SERVICE_UNAVAILABLE -> ApiException(
                         e,
                         LanguageManager.getStringSafe(R.string.tipNetService),
                         ErrorCodes.SERVICE_ERROR
                     )
-                    else -> ErrorException(
+                    else -> ApiException(
                         e,
                         LanguageManager.getStringSafe(R.string.tipNetService),
                         ErrorCodes.SERVICE_ERROR
                     )
                 }
             }
-            else -> ErrorException(e, e.message, ErrorCodes.UNKNOWN_ERROR)
+            else -> ApiException(e, e.message, ErrorCodes.UNKNOWN_ERROR)
         }
     }
 

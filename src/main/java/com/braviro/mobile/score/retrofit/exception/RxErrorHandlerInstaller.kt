@@ -1,7 +1,9 @@
+@file:JvmName("RxErrorHandlerInstaller")
+
 package com.braviro.mobile.score.retrofit.exception
 
 import android.util.Log
-import io.reactivex.exceptions.AA2B21_2
+import io.reactivex.exceptions.UndeliverableException as AA2B21_2
 import io.reactivex.plugins.RxJavaPlugins
 
 /**

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.retrofit.exception
 
-import Status.StatusCategory
+import CABC2C.StatusCategory
 
 /**
  * Thrown for status codes in the category; payload keeps the raw text.

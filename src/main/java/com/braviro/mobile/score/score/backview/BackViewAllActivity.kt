@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.backview
 
+import com.braviro.mobile.score.extension.RouteEvent
 import analytics.Analytics
 import app.analytics.EventTag
 import android.content.Intent
@@ -22,7 +23,6 @@ import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.database.repo.NoteRepository
 import com.braviro.mobile.score.databinding.ActivityBackViewBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.TabEvent
 import com.braviro.mobile.score.extension.combine
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagueActivity
@@ -250,10 +250,10 @@ class BackViewAllActivity : BaseActivity(),
     override fun onObject(item: Any, clickTag: String, paras: String) {
         when (clickTag) {
             "to_fenxi_zq" -> {
-                RouteDispatcher.route(this, TabEvent.FootballTabEvent(item as FbMatch))
+                RouteDispatcher.route(this, RouteEvent.FootballTabEvent(item as FbMatch))
             }
             "to_fenxi_lq" -> {
-                RouteDispatcher.route(this, TabEvent.BasketballTabEvent(item as BbMatch))
+                RouteDispatcher.route(this, RouteEvent.BasketballTabEvent(item as BbMatch))
             }
             "do_follow" -> {
                 // Only football and basketball matches are toggled; the list is redrawn in every

@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.score.promotion
 
+import com.braviro.mobile.score.extension.launchOnIo
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.SportPage
-import com.braviro.mobile.score.extension.requestDeferred
 import com.braviro.mobile.score.repository.common.PromotionRepository
 import kotlinx.coroutines.flow.A1A2C_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +32,7 @@ class ScorePromotionVM : BaseViewModel() {
         get() = _scoreFollowPromotions
 
     fun loadBasketballPromotions() {
-        viewModelScope.requestDeferred({
+        viewModelScope.launchOnIo({
             promotionRepository.fetchPromotionList(SportPage.BASKETBALL_SCORE.position)
         }, {
             // Item keys are the page name plus a 1-based position, so the third element ends in
@@ -44,7 +44,7 @@ class ScorePromotionVM : BaseViewModel() {
     }
 
     fun loadFootballPromotions() {
-        viewModelScope.requestDeferred({
+        viewModelScope.launchOnIo({
             promotionRepository.fetchPromotionList(SportPage.FOOTBALL_SCORE.position)
         }, {
             _footballPromotions.emit(it.payload.elementsNewList.mapIndexed { index, promotionItem ->
@@ -54,7 +54,7 @@ class ScorePromotionVM : BaseViewModel() {
     }
 
     fun loadScoreFollowPromotions() {
-        viewModelScope.requestDeferred({
+        viewModelScope.launchOnIo({
             promotionRepository.fetchPromotionList(SportPage.SCORE_FOLLOW.position)
         }, {
             _scoreFollowPromotions.emit(it.payload.elementsNewList.mapIndexed { index, promotionItem ->

@@ -14,8 +14,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.MoreSettings
-import com.braviro.mobile.score.common.getStringArray
-import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.constants.CompanyRegistry
 import com.braviro.mobile.score.databinding.ScoreSettingLqBinding
@@ -124,7 +123,7 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
      * triggers a settings refresh. False shows the JJ label and hides the sub line.
      */
     private val dataTypeTextObserver = Observer<Boolean> {
-        binding.tvDataType.text = gs(if (it) R.string.settingDataTypeZY else R.string.settingDataTypeJJ)
+        binding.tvDataType.text = ResourceHelper.getString(if (it) R.string.settingDataTypeZY else R.string.settingDataTypeJJ)
         val showSubLine = it && FunctionVersionGate.isLqSubLineEnabled()
         binding.lineSubShowLq.setVisibility(if (showSubLine) View.VISIBLE else View.GONE)
         if (it) viewModel?.refreshSettings()
@@ -183,24 +182,24 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
         if (FunctionVersionGate.isDataTypeLocked()) return
         // The list order sets the position given to selectDataType: 0 is JJ and 1 is ZY.
         val items = arrayListOf(
-            gs(R.string.settingDataTypeJJ),
-            gs(R.string.settingDataTypeZY),
+            ResourceHelper.getString(R.string.settingDataTypeJJ),
+            ResourceHelper.getString(R.string.settingDataTypeZY),
         )
         SimpleDialogBuilder(binding.root.context).setSingleChoice(ArrayAdapter(binding.root.context, R.layout.index_dropdown_item, items), 0, this)
-                .setTitle(gs(R.string.settingDataType)).setTagString("dataType").build().show()
+                .setTitle(ResourceHelper.getString(R.string.settingDataType)).setTagString("dataType").build().show()
     }
 
     private fun showSoundPicker(position: Int?, tagString: String) {
         // A null position preselects the first sound. The tag string decides which handler
         // receives the choice in onItemClick.
-        SimpleDialogBuilder(binding.root.context).setSingleChoice(ArrayAdapter(binding.root.context, R.layout.index_dropdown_item, soundOptions()), position ?: 0, this).setTitle(gs(R.string.select_sound)).setTagString(tagString).build().show()
+        SimpleDialogBuilder(binding.root.context).setSingleChoice(ArrayAdapter(binding.root.context, R.layout.index_dropdown_item, soundOptions()), position ?: 0, this).setTitle(ResourceHelper.getString(R.string.select_sound)).setTagString(tagString).build().show()
     }
 
     private fun soundOptions(): ArrayList<String> {
         val options = ArrayList<String>()
         // Empty entries are dropped, so picker positions index the filtered list. For example,
         // with entries "a", "", "b", choosing "b" gives position 1.
-        for (value in getStringArray(R.array.select_sound_list)) if (value != "") options.add(value)
+        for (value in ResourceHelper.getStringArray(R.array.select_sound_list)) if (value != "") options.add(value)
         return options
     }
 

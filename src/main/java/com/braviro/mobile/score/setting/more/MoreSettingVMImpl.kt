@@ -14,13 +14,13 @@ import com.braviro.mobile.score.app.init.InitTask
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.CompanyRules
+import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.database.SettingsStore as PreferenceStore
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.extension.applySchedulers
+import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.extension.promptText
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.app.UpdateManager
@@ -77,24 +77,24 @@ internal class MoreSettingVMImpl constructor(
         if (UserContext.isLoggedIn()) {
             val loginUser = UserContext.getLoginUser()
             acceptedState.value =
-                (loginUser?.getCommentSum() ?: -1) > 0 && CompanyRules.isFlag2022083115()
+                (loginUser?.getCommentSum() ?: -1) > 0 && MoreSettings.isUserFlag2022083115()
         } else {
             acceptedState.value = false
         }
         if (UserContext.isLoggedIn()) {
             val loginUser = UserContext.getLoginUser()
-            if ((loginUser?.getCommentSum() ?: -1) <= 0 && CompanyRules.isFlag2022083115()) {
+            if ((loginUser?.getCommentSum() ?: -1) <= 0 && MoreSettings.isUserFlag2022083115()) {
                 PreferenceStore.putBoolean(
                     "2022083115_${UserContext.getCurrentGroupId()}",
                     false
                 )
             }
         }
-        loggedInState.value = CompanyRules.isFlag2020111201()
-        adShowState.value = CompanyRules.isFlag2021122001()
-        messageCountState.value = CompanyRules.getNetType()
-        loadingState.value = CompanyRules.isFlag2019121901()
-        saveState.value = CompanyRules.isFlag2022092317()
+        loggedInState.value = MoreSettings.isFlag2020111201()
+        adShowState.value = MoreSettings.isFlag2021122001()
+        messageCountState.value = MoreSettings.getNetworkType()
+        loadingState.value = MoreSettings.isFlag2019121901()
+        saveState.value = MoreSettings.isFlag2022092317()
     }
 
     private fun setNetType(type: Int) {
@@ -202,21 +202,21 @@ internal class MoreSettingVMImpl constructor(
     }
 
     override fun resetSettings() {
-        messageCountState.value = CompanyRules.getNetType()
-        loadingState.value = CompanyRules.isFlag2019121901()
-        saveState.value = CompanyRules.isFlag2022092317()
+        messageCountState.value = MoreSettings.getNetworkType()
+        loadingState.value = MoreSettings.isFlag2019121901()
+        saveState.value = MoreSettings.isFlag2022092317()
         acceptedState.value =
             UserContext.isLoggedIn() && (UserContext.getLoginUser()?.getCommentSum()
-                ?: -1) > 0 && CompanyRules.isFlag2022083115()
-        loggedInState.value = CompanyRules.isFlag2020111201()
-        adShowState.value = CompanyRules.isFlag2021122001()
+                ?: -1) > 0 && MoreSettings.isUserFlag2022083115()
+        loggedInState.value = MoreSettings.isFlag2020111201()
+        adShowState.value = MoreSettings.isFlag2021122001()
         darkModeState.value = PreferenceStore.getBoolean("2022051301", true)
     }
 
     override fun loadPrompt() {
         toggleBoolean("2020111201", loggedInState)
         moreSettingRepository.updateSetting(ScoreApplication.sDeviceID, loggedInState.value ?: false)
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({}, {})
             .addTo(cd)
     }
@@ -227,7 +227,7 @@ internal class MoreSettingVMImpl constructor(
 
     override fun toggleAttentionInvitations() {
         moreSettingRepository.updateAttentionInvitations(tuiGuangState.value == false)
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe(
                 {
                     postResultMessage(promptText(it.alert, it.toast))
@@ -242,7 +242,7 @@ internal class MoreSettingVMImpl constructor(
 
     override fun showLoading() {
         toggleBoolean("2019121901", loadingState)
-        routeTo(RouteEvent.Loading)
+        routeTo(RouteEvent.DialogEvent())
     }
 
     override fun observeCloseGoogleAd(): LiveData<Boolean> = acceptedState
@@ -260,7 +260,7 @@ internal class MoreSettingVMImpl constructor(
     override fun closeGoogleAd() {
         showAlert(MessageInfo(1))
         moreSettingRepository.closeGoogleAd()
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe(
                 {
                     dismiss()
@@ -301,7 +301,7 @@ internal class MoreSettingVMImpl constructor(
     override fun loadCloseGoogleAdInfo() {
         showAlert(MessageInfo(1))
         moreSettingRepository.getCloseGoogleAdInfo()
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe(
                 {
                     dismiss()
@@ -322,7 +322,7 @@ internal class MoreSettingVMImpl constructor(
 
     override fun unbindViews() {
         toggleBoolean("2022092317", saveState)
-        routeTo(RouteEvent.Unbind)
+        routeTo(RouteEvent.CancelEvent)
     }
 
     override fun release() {

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.setting.more
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,6 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.MoreSettingActivityBinding
 import com.braviro.mobile.score.dialog.DialogHelper
-import com.braviro.mobile.score.extension.ListenerType
 import com.braviro.mobile.score.model.other.RemoteConfig
 import ads.AdUnitIds
 import com.braviro.mobile.score.app.ad.AdConfig
@@ -144,7 +144,7 @@ class MoreSettingView(
         // Not logged in means a login request is dispatched and we return, so getLoginUser is only
         // read for a logged-in session.
         if (!UserSession.isLoggedIn()) {
-            val listener = ListenerType.LOGIN
+            val listener = RouteEvent.LoginEvent
             viewModel?.dispatchListenerType(listener)
             return
         }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.setting.repository
 
 import com.google.gson.JsonObject
-import com.braviro.mobile.score.retrofit.ApiResponse
+import response.ApiResponse
 import io.reactivex.Single
 
 interface CommonSettingRepository {

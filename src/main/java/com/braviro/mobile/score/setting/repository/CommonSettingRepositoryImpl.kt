@@ -2,7 +2,7 @@ package com.braviro.mobile.score.setting.repository
 
 import com.google.gson.JsonObject
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import com.braviro.mobile.score.retrofit.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
 import okhttp3.MediaType

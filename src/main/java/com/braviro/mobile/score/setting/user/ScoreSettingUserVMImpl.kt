@@ -59,7 +59,7 @@ class ScoreSettingUserVMImpl : ViewModel(), ScoreSettingUserVM, EventSource by R
     }
     
     override fun onLoginClick() {
-        setListener(RouteEvent.LoginClickEvent)
+        setListener(RouteEvent.LoginEvent)
     }
     
     /**

@@ -100,7 +100,7 @@ class ScoreSettingUserView(
     }
     
     private fun loadAvatar(url: String) {
-        ImageLoader.displayImage(binding.avatarImage, url)
+        ImageLoader.loadAvatar(binding.avatarImage, url)
     }
     
     private fun addObservers(vm: ScoreSettingUserVM) {

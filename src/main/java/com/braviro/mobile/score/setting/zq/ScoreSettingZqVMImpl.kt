@@ -627,7 +627,7 @@ class ScoreSettingZqVMImpl(
     }
 
     override fun close() {
-        route(RouteEvent.Finish)
+        route(RouteEvent.ExitEvent)
     }
 
     override fun getShowYellow(): LiveData<Boolean> = showYellow
@@ -730,7 +730,7 @@ class ScoreSettingZqVMImpl(
     }
 
     override fun clickLogin() {
-        route(RouteEvent.Login)
+        route(RouteEvent.LoginEvent)
     }
 
     override fun getRedCardPush(): LiveData<Boolean> = cancelRedCardPush

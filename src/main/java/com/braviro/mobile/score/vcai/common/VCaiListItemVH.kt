@@ -13,10 +13,10 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.databinding.VcaiRvItemViewpointBinding
-import com.braviro.mobile.score.extension.ScoreEvents
 import com.braviro.mobile.score.model.base.ViewType as ModelTypes
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
 import app.listtype.ViewpointItem
+import com.braviro.mobile.score.extension.RouteEvent
 
 class VCaiListItemVH(
     private val owner: LifecycleOwner,
@@ -62,7 +62,7 @@ class VCaiListItemVH(
         // guess has no match info.
         val matchRecommend = dataModel.viewpoint.matchRecommendList.getOrNull(0)
         matchRecommend?.matchGuessKind?.matchInfo?.let {
-            viewModel.postEvent(ScoreEvents.BallMatchEvent(it.ballKind, it.id.toString()))
+            viewModel.postEvent(RouteEvent.BallMatchEvent(it.ballKind, it.id.toString()))
         }
     }
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.vcai.common
 
+import com.braviro.mobile.score.extension.RouteEvent
 import app.analytics.EventTag
 import app.analytics.StatAction
 import analytics.StatKey
@@ -14,7 +15,6 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.braviro.mobile.score.extension.ViewEvent
 import com.braviro.mobile.score.extension.combineLatest2
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -92,7 +92,7 @@ open class VCaiListVM(
             StatManager.onEventByDayWithParas(context, EventTag.List, map)
         }
 
-        setListener(ViewEvent.ViewpointEvent(position))
+        setListener(RouteEvent.ViewpointEvent(position))
     }
 
     fun onUserClick(context: Context, position: Int) {
@@ -101,7 +101,7 @@ open class VCaiListVM(
             map[StatKey.Vcai.toString()] = StatAction.IndexUser.toString()
             StatManager.onEventByDayWithParas(context, EventTag.List, map)
         }
-        setListener(ViewEvent.UserPageEvent(position, UserHomeTabs.Tab.defaultTab()))
+        setListener(RouteEvent.UserPageEvent(position, UserHomeTabs.Tab.defaultTab()))
     }
 
     fun requestDetail(context: Context) {

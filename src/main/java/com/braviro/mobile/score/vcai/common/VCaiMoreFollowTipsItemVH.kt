@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.vcai.common
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.databinding.VcaiRvItemMoreFollowTipsBinding
-import com.braviro.mobile.score.extension.ViewEvent
 
 /**
  * Follow tips row whose button only forwards CommunityEvent to the view model.
@@ -15,7 +15,7 @@ class VCaiMoreFollowTipsItemVH(
 
     init {
         binding.follow.setOnClickListener {
-            viewModel.setListener(ViewEvent.CommunityEvent)
+            viewModel.setListener(RouteEvent.CommunityEvent)
         }
     }
 }

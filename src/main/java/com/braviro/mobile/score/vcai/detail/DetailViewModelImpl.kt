@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.vcai.detail
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.listtype.MatchGuessItem
-import com.braviro.mobile.score.extension.ViewpointEvents
 import com.braviro.mobile.score.interfaces.EventSource
 
 open class DetailViewModelImpl(
@@ -13,7 +13,7 @@ open class DetailViewModelImpl(
 
     override fun navigate() {
         // Only model.viewpointId is passed on to route.
-        route.setListener(ViewpointEvents.ViewpointEvent(model.viewpointId))
+        route.setListener(RouteEvent.ViewpointEvent(model.viewpointId))
     }
 
     /**

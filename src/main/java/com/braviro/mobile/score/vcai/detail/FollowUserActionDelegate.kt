@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.vcai.detail
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import android.content.DialogInterface
 import androidx.fragment.app.FragmentManager
@@ -9,7 +10,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as UserSession
-import com.braviro.mobile.score.extension.UserEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.EventSource
@@ -39,7 +39,7 @@ open class FollowUserActionDelegate(
     override fun openPay(context: Context) {
         // Without a logged-in user, a login request is sent instead of the confirm dialog.
         if (UserSession.getLoginUser() == null) {
-            route.setListener(UserEvent.LoginRequired)
+            route.setListener(RouteEvent.LoginEvent)
         } else {
             ScoreUtils2.showConfirmCancelDialog(context,
                 context.getString(R.string.cancel_follow_user),
@@ -55,7 +55,7 @@ open class FollowUserActionDelegate(
     }
 
     override fun reload() {
-        route.setListener(UserEvent.UserPageEvent(userId, UserPageState.EmptyState.kind()))
+        route.setListener(RouteEvent.UserPageEvent(userId, UserPageState.EmptyState.kind()))
     }
 
     private fun unFollowUser(userId: Int) {

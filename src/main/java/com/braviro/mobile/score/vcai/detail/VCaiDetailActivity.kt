@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.vcai.detail
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -20,7 +21,6 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.VcaiActivityDetailBinding
-import com.braviro.mobile.score.extension.ContactEvents
 import com.braviro.mobile.score.extension.showMoreDialog
 import com.braviro.mobile.score.extension.showShieldDialog
 import analytics.Analytics
@@ -212,7 +212,7 @@ class VCaiDetailActivity : BaseActivity() {
             // In the lite build a viewpoint with coinValue 0 is not shared; a SHIELD event is
             // posted instead.
             if (ScoreApplication.isLiteVersion && it.coinValue == 0) {
-                viewModel.postEvent(ContactEvents.ContactEvent.SHIELD)
+                viewModel.postEvent(RouteEvent.ContactEvent)
             } else {
                 // Team names are used only when there is a match recommendation and matchInfo is
                 // present; otherwise a fixed title is used.

@@ -14,12 +14,9 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.base.QuickLogin
-import com.braviro.mobile.score.common.my.MyAccountHelper
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.braviro.mobile.score.extension.Event
 import com.braviro.mobile.score.extension.combineLatest2
-import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.MessageShower
@@ -52,6 +49,9 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.common.my.handleNameRequiredError
+import com.braviro.mobile.score.extension.dialogForObservableTransformer
 
 /**
  * 观点详情页ViewModel
@@ -146,27 +146,27 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                 // error is offered to MyAccountHelper first, and only unhandled errors reach
                 // handleError.
                 accountRepo.getPromptByType(RealNameType.VCaiRealName.value, 0).compose(singleIoToMain())
-                        .compose(dialogForObservableTransformerDefault(this))
+                        .compose(dialogForObservableTransformer(this))
                         .subscribe({
                             // showFreeAskFlag is read again when the request succeeds, so it can
                             // differ from showOut taken when the dialog opened.
-                            postEvent(Event.AuthorEvent(author.userId, author.userName, showFreeAskFlag.value
+                            postEvent(RouteEvent.AuthorEvent(author.userId, author.userName, showFreeAskFlag.value
                                     ?: false))
                         }, { error ->
-                            if (!MyAccountHelper.handleNameRequiredError(context, error as ApiException, this)) {
+                            if (!handleNameRequiredError(context, error as ApiException, this)) {
                                 handleError(this, error)
                             }
                         })
                         .addTo(disposables)
             }
         } else {
-            postEvent(Event.LoginRequired)
+            postEvent(RouteEvent.LoginEvent)
         }
     }
 
     fun clickFollow() {
         if (!LoginSession.isLoggedIn()) {
-            postEvent(Event.LoginRequired)
+            postEvent(RouteEvent.LoginEvent)
             return
         }
         // Follow toggles the current state; the FollowChanged post lets onFollowUserEvent here and
@@ -188,7 +188,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
 
     fun onShareClicked() {
         viewpointModel.selectedViewpoint?.let {
-            postEvent(Event.PageContentEvent(
+            postEvent(RouteEvent.PageContentEvent(
                     2,
                     0,
                     it.id.toString(),
@@ -253,7 +253,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
     override fun modifyUserName(name: String) {
         PromptRepositoryImpl().modifyUserName(name)
                 .compose(singleIoToMain())
-                .compose(dialogForObservableTransformerDefault(this))
+                .compose(dialogForObservableTransformer(this))
                 .subscribe({
                     postPrompt(it)
                 }, {

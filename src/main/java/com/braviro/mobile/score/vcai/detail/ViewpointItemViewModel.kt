@@ -7,13 +7,10 @@ import viewpointdata.ViewpointCheckRepository
 import app.listtype.ItemType
 import listtype.VCaiViewpointDetail
 import matchdata.FollowRepository
-
 import android.content.Context
 import android.view.View
-
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-
 import com.braviro.android.extension.map
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.more.SingleFragmentActivity
@@ -23,7 +20,6 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.PageType
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.SettingsStore as LocalStore
-import com.braviro.mobile.score.extension.ScoreNavigation
 import com.braviro.mobile.score.extension.combineLatest2
 import com.braviro.mobile.score.extension.showLoginDialog
 import com.braviro.mobile.score.extension.singleIoToMain
@@ -39,9 +35,9 @@ import com.braviro.mobile.score.model.base.fromValue
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.vcai.common.openViewpointPurchase
-
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
+import com.braviro.mobile.score.extension.RouteEvent
 
 class ViewpointItemViewModel(
         val m: VCaiViewpointDetail,
@@ -63,9 +59,9 @@ class ViewpointItemViewModel(
         m.matchInfo?.let {
             val ballKind = fromValue(it.ballKind)
             if (ballKind == BallKind.Football) {
-                route.event = ScoreNavigation.FootballTabEvent(FbMatch(it.id.toString()))
+                route.event = RouteEvent.FootballTabEvent(FbMatch(it.id.toString()))
             } else if (ballKind == BallKind.BasketballKind) {
-                route.event = ScoreNavigation.BasketballTabEvent(BbMatch(it.id.toString()))
+                route.event = RouteEvent.BasketballTabEvent(BbMatch(it.id.toString()))
             }
         }
     }
@@ -128,7 +124,7 @@ class ViewpointItemViewModel(
     override fun appraise(value: Int) {
         // A logged-out user is sent to login before any dialog or request.
         if (!UserSession.isLoggedIn()) {
-            route.event = ScoreNavigation.LoginRequired
+            route.event = RouteEvent.LoginEvent
             return
         }
 
@@ -153,7 +149,7 @@ class ViewpointItemViewModel(
         // launcher.
         if (m.reviewStatus == LoadState.Anonymous) {
             detailVM.launcher?.let {
-                route.event = ScoreNavigation.ActivityLaunchRequest(it, SingleFragmentActivity.createIntent(context, PromotionPanelFragmentCreator(m.id, PageType.VIEWPOINT.type)))
+                route.event = RouteEvent.LauncherIntentEvent(it, SingleFragmentActivity.createIntent(context, PromotionPanelFragmentCreator(m.id, PageType.VIEWPOINT.type)))
             }
         }
     }

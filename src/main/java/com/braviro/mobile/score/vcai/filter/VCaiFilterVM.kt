@@ -1,12 +1,12 @@
 package com.braviro.mobile.score.vcai.filter
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.base.PageState
-import com.braviro.mobile.score.extension.ViewEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.vcai.VCaiFilterMatchKind
 import com.braviro.mobile.score.vcai.filter.api.VCaiFilterApiHolder
@@ -89,7 +89,7 @@ class VCaiFilterVM : BaseViewModel(), VCaiFilter {
             getSelectedBallIndex().value?.let {
                 ballKindStore.getBallKinds().getOrNull(it)?.let { kind ->
                     postEvent(
-                        ViewEvent.BallLeagueEvent(
+                        RouteEvent.BallLeagueEvent(
                             kind.value,
                             builder.substring(0, builder.length - 1)
                         )

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.vcai.index
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -9,9 +10,8 @@ import com.braviro.android.extension.mapNotNull
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.common.my.UserNameHelper
-import com.braviro.mobile.score.extension.ScoreEvent
-import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
+import com.braviro.mobile.score.common.my.handleNameRequiredError
+import com.braviro.mobile.score.extension.dialogForObservableTransformer
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.MessageShower
@@ -63,13 +63,13 @@ class VCaiIndexVM(private val repository: VCaiIndexSource) : BaseViewModel(), VC
                 .subscribe({
                     // Both outcomes close the message shown before the request.
                     dismiss()
-                    setListener(ScoreEvent.WriteEvent())
+                    setListener(RouteEvent.TemplateEvent())
                 }, { e ->
                     dismiss()
                     val exception = e as ApiException
                     // Name-required errors are handled by the helper; anything else goes to the
                     // generic API error handling.
-                    if (!UserNameHelper.handleNameRequiredError(context, exception, this)) {
+                    if (!handleNameRequiredError(context, exception, this)) {
                         handleApiError(exception)
                     }
                 }).addTo(disposables)
@@ -106,18 +106,18 @@ class VCaiIndexVM(private val repository: VCaiIndexSource) : BaseViewModel(), VC
 
     override fun openRankPage(context: Context) {
         Analytics.onEventByDay(context, EventTag.VCaiTabToRank)
-        setListener(ScoreEvent.CommunityEvent)
+        setListener(RouteEvent.CommunityEvent)
 
     }
 
     override fun openSchedule(context: Context) {
         Analytics.onEventByDay(context, EventTag.VCaiTabToFilter)
-        setListener(ScoreEvent.ChatEvent)
+        setListener(RouteEvent.ChatEvent)
     }
 
     override fun startBannerScroll() {
-        val url = ApiUrlBuilder.getVCaiRuleUrl()
-        setListener(ScoreEvent.WebPageEvent(url))
+        val url = ApiUrlBuilder.getBallPubRuleVUrl()
+        setListener(RouteEvent.WebPageEvent(url))
     }
 
     override fun stopBannerScroll() {
@@ -138,15 +138,15 @@ class VCaiIndexVM(private val repository: VCaiIndexSource) : BaseViewModel(), VC
         // A non-empty url takes precedence over topicId; an empty url with topicId 0 sends no
         // event.
         when {
-            url.isNotEmpty() -> setListener(ScoreEvent.NullableUrlEvent(url))
-            topicId != 0 -> setListener(ScoreEvent.TopicEvent(topicId))
+            url.isNotEmpty() -> setListener(RouteEvent.NullableUrlEvent(url))
+            topicId != 0 -> setListener(RouteEvent.TopicEvent(topicId))
         }
     }
 
     override fun markNoticeRead(url: String, topicId: Int) {
         when {
-            url.isNotEmpty() -> setListener(ScoreEvent.NullableUrlEvent(url))
-            topicId != 0 -> setListener(ScoreEvent.TopicEvent(topicId))
+            url.isNotEmpty() -> setListener(RouteEvent.NullableUrlEvent(url))
+            topicId != 0 -> setListener(RouteEvent.TopicEvent(topicId))
         }
     }
 
@@ -162,17 +162,17 @@ class VCaiIndexVM(private val repository: VCaiIndexSource) : BaseViewModel(), VC
         // Null until a match has been delivered, or when none exists; then no event is sent.
         val hotMatch = hotMatch.value
         if (hotMatch != null) {
-            setListener(ScoreEvent.BallMatchEvent(hotMatch.match.ballKind, hotMatch.match.id.toString()))
+            setListener(RouteEvent.BallMatchEvent(hotMatch.match.ballKind, hotMatch.match.id.toString()))
         }
     }
 
     override fun handleCollapse() {
-        setListener(ScoreEvent.PermissionEvent)
+        setListener(RouteEvent.PermissionEvent)
     }
 
     override fun showModifyNameDialog(name: String) {
         PromptRepositoryImpl().modifyUserName(name)
-                .compose(singleIoToMain()).compose(dialogForObservableTransformerDefault(this))
+                .compose(singleIoToMain()).compose(dialogForObservableTransformer(this))
                 .subscribe({ prompt ->
                     postPrompt(prompt)
                 }, { e -> handleApiError(e) })

@@ -61,7 +61,7 @@ class VCaiRankAdapter(
                 holder.itemView.rootView.setBackgroundResource(R.drawable.selector_bg_item)
             }
 
-            ImageLoader.load(civ_avatar, item.rankInfo.user.headerPic.value)
+            ImageLoader.loadAvatar(civ_avatar, item.rankInfo.user.headerPic.value)
             tv_name.text = item.rankInfo.user.userName
             if (item.itemType != RankType.ExpertRankType.value()) {
                 tv_fans.text = "粉丝:" + item.rankInfo.fansCount

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import apierror.handleError
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as UserContext
-import com.braviro.mobile.score.extension.NavEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.model.base.ContentState
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
@@ -20,6 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rank.service.RankService
 import java.util.ArrayList
+import com.braviro.mobile.score.extension.RouteEvent
 
 class VCaiRankVM(
     private val rankType: Int,
@@ -73,7 +73,7 @@ class VCaiRankVM(
 
     override fun onUserClick(userId: Int) {
         sendEvent(
-            NavEvent.UserPageEvent(
+            RouteEvent.UserPageEvent(
                 userId,
                 EmptyState.Kind.DEFAULT.code()
             )
@@ -114,7 +114,7 @@ class VCaiRankVM(
             )
         } else {
             // Logged-out users are sent to login and no request is made.
-            sendEvent(NavEvent.Login)
+            sendEvent(RouteEvent.LoginEvent)
         }
     }
 

@@ -7,13 +7,13 @@ import app.match.data.LegacyDbRepository
 import floatdata.MatchItemRepository
 import floatentity.FloatingMatch
 import app.model.entity.LanraliaFloatPost
-import com.braviro.mobile.score.extension.RxSchedulers
 import com.braviro.mobile.score.model.base.BaseItem as BaseListItem
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import functions.Function3
 import io.reactivex.rxkotlin.addTo
+import com.braviro.mobile.score.extension.singleIoToMain
 
 class FloatingListDialogViewModel : ViewModel() {
 
@@ -34,7 +34,7 @@ class FloatingListDialogViewModel : ViewModel() {
                         addAll(basketballItems)
                     }
                 }
-        ).compose(RxSchedulers.singleIoToMain())
+        ).compose(singleIoToMain())
                 .subscribe({ itemsLiveData.postValue(it) }, {})
                 .addTo(cd)
     }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodel.lanralia
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
@@ -14,7 +15,6 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.lanralia.DraftManager
@@ -50,7 +50,7 @@ class LanraliaCommentVM(
     override val submittingLive: LiveData<Boolean> get() = _submittingLive
 
     override fun openRule() {
-        postEvent(Events.WebPageEvent(ApiUrlBuilder.getLanraliaRuleUrl()))
+        postEvent(RouteEvent.WebPageEvent(ApiUrlBuilder.getRuleUrl()))
     }
 
     override fun submit(context: Context) {
@@ -91,7 +91,7 @@ class LanraliaCommentVM(
                 dismiss()
                 FunctionVersionController.recordAction(1)
                 showPrompt(response, DialogInterface.OnClickListener { _, _ ->
-                    postEvent(Events.ActivityResultEvent(Intent(), Activity.RESULT_OK))
+                    postEvent(RouteEvent.ActivityResultEvent(Intent(), Activity.RESULT_OK))
                 })
             },
             {

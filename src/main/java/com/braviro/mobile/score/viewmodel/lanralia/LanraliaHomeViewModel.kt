@@ -17,18 +17,16 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ModuleType
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils
-import com.braviro.mobile.score.common.my.handleRealNameError
 import com.braviro.mobile.score.context.SessionManager.isLoggedIn as hasLogin
 import com.braviro.mobile.score.context.SessionManager.getUserId as postNotice
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.combineWith
-import com.braviro.mobile.score.extension.ioToMain
 import com.braviro.mobile.score.extension.showPostNoticeDialog
 import com.braviro.mobile.score.extension.withLoading
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.DialogControllerImpl
-import com.braviro.mobile.score.interfaces.LoadingInfo
-import com.braviro.mobile.score.interfaces.RouteEventSource
+import com.braviro.mobile.score.interfaces.MessageInfo
+import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.interfaces.UserNameModifier
 import com.braviro.mobile.score.model.base.RealNameType
@@ -50,9 +48,11 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import share.ShareUrls
+import com.braviro.mobile.score.common.my.handleNameRequiredError
+import com.braviro.mobile.score.extension.singleIoToMain
 
 class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
-    RouteEventSource by RouteEventSourceImpl(),
+    EventSource by RouteEventSourceImpl(),
     ApiTipsView by ApiTipsViewModel(),
     DialogController by DialogControllerImpl(),
     UserNameModifier {
@@ -107,7 +107,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
 
     override fun modifyUserName(name: String) {
         UserNameRepository().modifyUserName(name)
-            .compose(ioToMain())
+            .compose(singleIoToMain())
             .compose(withLoading(this))
             .subscribe({
                 showPrompt(it)
@@ -136,8 +136,8 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
      */
     private fun joinLanralia() {
         memberRepo.joinLanralia(pubId)
-            .compose(ioToMain())
-            .doOnSubscribe { showLoading(LoadingInfo()) }
+            .compose(singleIoToMain())
+            .doOnSubscribe { showLoading(MessageInfo()) }
             .doFinally { dismiss() }
             .subscribe({
                 memberRole.postValue(LanraliaRoleKind.Member.value)
@@ -154,8 +154,8 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
      */
     private fun quitLanralia() {
         memberRepo.quitLanralia(pubId)
-            .compose(ioToMain())
-            .doOnSubscribe { showLoading(LoadingInfo()) }
+            .compose(singleIoToMain())
+            .doOnSubscribe { showLoading(MessageInfo()) }
             .doFinally { dismiss() }
             .subscribe({
                 memberRole.postValue(LanraliaRoleKind.NotJoin.value)
@@ -168,7 +168,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
 
     fun loadBarInfo() {
         repo.getBarInfo(pubId)
-            .compose(ioToMain())
+            .compose(singleIoToMain())
             .subscribe({ info ->
                 baDetail.set(info)
                 // baDetail is set directly, while role and active users are posted and reach
@@ -192,7 +192,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     fun onFollowClick(v: View?) {
         if (v != null) {
             if (!hasLogin()) {
-                navigate(RouteEvent.Login)
+                navigate(RouteEvent.LoginEvent)
                 return
             }
             // Owner gets a resignation confirmation and NotJoin joins at once. Admin, Member, any
@@ -222,7 +222,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     }
 
     fun report() {
-        navigate(RouteEvent.Report(ModuleType.LANRALIA.value, pubId))
+        navigate(RouteEvent.PageContentEvent(ModuleType.LANRALIA.value, 0, pubId.toString(), "", ""))
     }
 
     fun shareBar() {
@@ -231,7 +231,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
             val barName = info.basic.baName
             val description = info.brief.value
             val shareUrl = ShareUrls.lanraliaUrl(pubId)
-            navigate(RouteEvent.ShareLink(barName, description, shareUrl))
+            navigate(RouteEvent.ShareLinkEvent(barName, description, shareUrl))
         }
     }
 
@@ -247,7 +247,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
             ) { dialog, _ ->
                 dialog.dismiss()
                 repo.applyAnalyst(pubId)
-                    .compose(ioToMain())
+                    .compose(singleIoToMain())
                     .subscribe({
                         showPrompt(it)
                     }, {
@@ -260,15 +260,15 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
 
     fun openHolderPage(view: View?, uid: Int) {
         // The holder page always opens on the Lanralia tab.
-        navigate(RouteEvent.HolderPage(uid, HolderTab.Lanralia.value))
+        navigate(RouteEvent.UserPageEvent(uid, HolderTab.Lanralia.value))
     }
 
     fun openMemberList() {
-        navigate(RouteEvent.MemberList(pubId))
+        navigate(RouteEvent.PublishEvent(pubId))
     }
 
     fun openBarManage() {
-        navigate(RouteEvent.BarManage(pubId))
+        navigate(RouteEvent.PublishCodeEvent(pubId))
     }
 
     /**
@@ -310,8 +310,8 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     fun doLanraliaBeforePost(v: View?) {
         if (v != null) {
             UserCheckRepositoryImpl().checkRealName(RealNameType.LanraliaRealName.value, 0)
-                .compose(ioToMain())
-                .doOnSubscribe { showLoading(LoadingInfo()) }
+                .compose(singleIoToMain())
+                .doOnSubscribe { showLoading(MessageInfo()) }
                 .subscribe({
                     // The loading shown when the real-name check starts stays up through the
                     // notice dialog. It is dismissed by the inner request's doFinally, or by the
@@ -319,7 +319,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                     val context = v.context
                     showPostNoticeDialog(context, postNotice()) { _, _, _, _ ->
                         repo.checkBeforePost(pubId)
-                            .compose(ioToMain())
+                            .compose(singleIoToMain())
                             .doFinally { dismiss() }
                             .subscribe({
                                 // Only baId is filled in. The post screen receives this bar as the
@@ -331,7 +331,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                                 model.locked = true
                                 // A null role falls back to NotJoin rather than passing null on.
                                 model.memberRole = memberRole.value ?: LanraliaRoleKind.NotJoin.value
-                                navigate(RouteEvent.PostTopic(arrayListOf(model)))
+                                navigate(RouteEvent.LanraliaListEvent(arrayListOf(model)))
                             }, {
                                 showApiError(it)
                             })
@@ -341,7 +341,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                     dismiss()
                     val context = v.context
                     // Real-name errors are handled by the helper; anything else is shown as an API error
-                    if (!handleRealNameError(context, e as ApiException, this)) {
+                    if (!handleNameRequiredError(context, e as ApiException, this)) {
                         showApiError(e)
                     }
                 })
@@ -350,6 +350,6 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     }
 
     fun close() {
-        navigate(RouteEvent.Close)
+        navigate(RouteEvent.ExitEvent)
     }
 }

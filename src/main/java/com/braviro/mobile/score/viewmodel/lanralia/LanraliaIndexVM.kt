@@ -46,7 +46,7 @@ class LanraliaIndexVM : BaseViewModel() {
     }
 
     fun openRuleUrl() {
-        setListener(RouteEvent.WebPageEvent(ApiUrlBuilder.getLanraliaRuleUrl()))
+        setListener(RouteEvent.WebPageEvent(ApiUrlBuilder.getRuleUrl()))
     }
 
     fun openHome() {

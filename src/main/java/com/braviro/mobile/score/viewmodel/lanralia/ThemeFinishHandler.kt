@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.viewmodel.lanralia
 
+import com.braviro.mobile.score.extension.RouteEvent
 import network.ApiResponse
 import android.content.Intent
-import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.model.lanralia.ThemeDetailItem
 
 internal class ThemeFinishHandler(
@@ -18,6 +18,6 @@ internal class ThemeFinishHandler(
      */
     fun finishWithThemeId(response: ApiResponse<String>) {
         vm.dismiss()
-        vm.postEvent(UiEvent.ActivityResultEvent(Intent().putExtra("id", detail.detail.basicInfo.themeId), 10011))
+        vm.postEvent(RouteEvent.ActivityResultEvent(Intent().putExtra("id", detail.detail.basicInfo.themeId), 10011))
     }
 }

@@ -1,12 +1,12 @@
 package com.braviro.mobile.score.viewmodel.my
 
+import com.braviro.mobile.score.extension.RouteEvent
 import BACDAC.TemplateListModel
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.my.PublishTemplateManager
@@ -70,7 +70,7 @@ class MyTemplateVM(
         }
         // The result carries only the selected id, under the key "id".
         val data = Intent().putExtra("id", id)
-        post(Events.FinishWithResult(data))
+        post(RouteEvent.ActivityResultEvent(data))
     }
 
     fun loadMore() {
@@ -107,9 +107,9 @@ class MyTemplateVM(
     fun syncTemplate(model: TemplateListModel) {
         // Types 0, 1 and 2 each post their own sync event; any other type posts nothing.
         when (type) {
-            0 -> post(Events.SelectLanralia(ArrayList<DraroTorModel>(), true, model.id))
-            1 -> post(Events.SyncTemplate(true, model.id))
-            2 -> post(Events.ChooseQiuyouSync(ArrayList<QySyncModel>(), true, model.id))
+            0 -> post(RouteEvent.LanraliaListEvent(ArrayList<DraroTorModel>(), true, model.id))
+            1 -> post(RouteEvent.TemplateEvent(true, model.id))
+            2 -> post(RouteEvent.SyncListEvent(ArrayList<QySyncModel>(), true, model.id))
         }
     }
 

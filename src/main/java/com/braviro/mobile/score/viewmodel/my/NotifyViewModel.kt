@@ -179,7 +179,7 @@ class NotifyViewModel(
         override fun onItemClick(view: View?) {
             // A signed-out user is routed to login before any request is sent.
             if (!UserContext.isLoggedIn()) {
-                postEvent(RouteEvent.Login)
+                postEvent(RouteEvent.LoginEvent)
                 return
             }
             commonRepository.beAnalyst(itemModel.othersId, itemModel.user.userIdValue)
@@ -213,7 +213,7 @@ class NotifyViewModel(
 
         override fun onFollowClick() {
             if (!UserContext.isLoggedIn()) {
-                postEvent(RouteEvent.Login)
+                postEvent(RouteEvent.LoginEvent)
                 return
             }
             follow(itemModel.msgId, itemModel.user.userIdValue, true, ContentState.StoppedState.value)

@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.viewmodel.qiuyou
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.mobile.score.extension.ArticleEvents
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
@@ -41,7 +41,7 @@ open class ArticleActionsWithGroup(
      * constructor's groupId.
      */
     override fun joinGroup() {
-        route.listener = ArticleEvents.ArticleGroupEvent(
+        route.listener = RouteEvent.ArticleGroupEvent(
             article.id,
             groupId
         )
@@ -49,7 +49,7 @@ open class ArticleActionsWithGroup(
 
     override fun openAuthor() {
         // 跳转到用户主页
-        route.listener = ArticleEvents.UserPageEvent(
+        route.listener = RouteEvent.UserPageEvent(
             article.authorInfo.userId,
             MyHolders.Default.subPage
         )

@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.viewmodel.qiuyou
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.extension.ArticleEvents
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
@@ -38,14 +38,14 @@ open class ArticleGroupActionsImpl(
      * The group id comes from article.groupInfo.
      */
     override fun joinGroup() {
-        route.listener = ArticleEvents.ArticleGroupEvent(
+        route.listener = RouteEvent.ArticleGroupEvent(
             article.id,
             article.groupInfo.id
         )
     }
 
     override fun openGroup() {
-        route.listener = ArticleEvents.GroupNameEvent(
+        route.listener = RouteEvent.GroupNameEvent(
             article.groupInfo.id,
             article.groupInfo.name
         )
@@ -56,7 +56,7 @@ open class ArticleGroupActionsImpl(
      */
     override fun openFirstMatch() {
         article.matchInfoList.getOrNull(0)?.apply {
-            route.listener = ArticleEvents.BallTitleEvent(
+            route.listener = RouteEvent.BallTitleEvent(
                 ballKind, id, homeName + " " +
                         ResourceHelper.getString(R.string.vs) +
                         " " + awayName

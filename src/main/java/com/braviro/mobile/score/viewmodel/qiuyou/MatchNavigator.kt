@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodel.qiuyou
 
-import com.braviro.mobile.score.extension.ArticleEvents
+import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.fromValue
@@ -16,12 +16,12 @@ fun navigate(match: QyBaseMatch?, route: EventSource) {
     if (match == null) return
     when(fromValue(match.ballKind)) {
         BallKind.Football -> {
-            route.listener = ArticleEvents.FootballTabEvent(
+            route.listener = RouteEvent.FootballTabEvent(
                 FbMatch(match.id.toString())
             )
         }
         BallKind.BasketballKind -> {
-            route.listener = ArticleEvents.BasketballTabEvent(
+            route.listener = RouteEvent.BasketballTabEvent(
                 BbMatch(match.id.toString())
             )
         }

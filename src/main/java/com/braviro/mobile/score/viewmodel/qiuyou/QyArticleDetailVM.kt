@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodel.qiuyou
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -22,20 +23,18 @@ import com.braviro.mobile.score.app.UserState
 import com.braviro.mobile.score.base.BaseUiVMS
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ContentType
-import com.braviro.mobile.score.common.StringFormatter
-import com.braviro.mobile.score.common.Texts
-import com.braviro.mobile.score.common.Tools
+import com.braviro.mobile.score.common.ResourceHelper
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.base.QuickLogin
 import com.braviro.mobile.score.context.LoginCheck as AccountChecker
 import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.database.repo.NoteStore as RecordRepository
 import com.braviro.mobile.score.dialog.GroupDialog
-import com.braviro.mobile.score.extension.Route
-import com.braviro.mobile.score.extension.applySchedulers
+import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.showPayDialog
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
-import com.braviro.mobile.score.interfaces.LoadingState
+import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.qiuyou.QyArticleDetailManager
 import com.braviro.mobile.score.manager.qiuyou.QyGroupMuteHelper
 import com.braviro.mobile.score.manager.qiuyou.QySendMessageManager
@@ -181,9 +180,9 @@ class QyArticleDetailVM(
     }
 
     private fun payArticle(isAll: Boolean = false, articleType: Int = 0) {
-        showLoading(LoadingState(1))
+        showLoading(MessageInfo(1))
         articleRepo.payArticle(articleId)
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({
                 showToast(it.message)
                 // The stored user's balance is replaced with the amount returned after payment.
@@ -259,7 +258,7 @@ class QyArticleDetailVM(
     private fun loadData(context: Context? = null, showLoading: Boolean = false) {
         showPageLoading()
         articleRepo.getArticleDetail(articleId)
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({ detail ->
                 manager.update(detail)
                 // After each load, groupId follows the article's group. Later joins, group
@@ -303,7 +302,7 @@ class QyArticleDetailVM(
     }
 
     fun reloadAndUnlock(context: Context) {
-        showLoading(LoadingState(1))
+        showLoading(MessageInfo(1))
         loadData(context, true)
     }
 
@@ -410,9 +409,9 @@ class QyArticleDetailVM(
         if (ballKind != 0 && matchId != 0) {
             val kind = ballKindOf(ballKind)
             if (kind == BallKind.Football) {
-                navigate(Route.FootballMatchDetail(FbMatch(matchId.toString())))
+                navigate(RouteEvent.FootballTabEvent(FbMatch(matchId.toString())))
             } else if (kind == BallKind.BasketballKind) {
-                navigate(Route.BasketballMatchDetail(BbMatch(matchId.toString())))
+                navigate(RouteEvent.BasketballTabEvent(BbMatch(matchId.toString())))
             }
         }
     }
@@ -421,16 +420,16 @@ class QyArticleDetailVM(
         val article = manager.article ?: return
         articleRepo.publishLive(
             articleId,
-            Tools.getUTF8String(liveContent),
+            ScoreUtils2.urlEncodeUtf8(liveContent),
             getBallKind(),
             getMatchId(),
-            Tools.getUTF8String(getMatchTitle().value ?: ""),
+            ScoreUtils2.urlEncodeUtf8(getMatchTitle().value ?: ""),
             getHandicapValue(),
             (getRecommend().value ?: UserGuessKind.IdleState).value,
             getHomeScore(),
             getGuestScore()
         )
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({ result ->
                 when (result.resultCase) {
                     QyPublishLiveResult.ResultCase.SUCRESULT -> {
@@ -456,7 +455,7 @@ class QyArticleDetailVM(
                                 )
                             }
                             showToast(
-                                StringFormatter.format(
+                                ResourceHelper.getFormattedString(
                                     R.string.qy_publish_living_remain_times,
                                     result.sucResult.remainPublishLiveNum
                                 )
@@ -518,10 +517,10 @@ class QyArticleDetailVM(
 
     private fun deleteArticle() {
         articleRepo.deleteArticle(articleId)
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({
                 showToast(it.message)
-                navigate(Route.Finish)
+                navigate(RouteEvent.ExitEvent)
             }, {
                 handleError(it)
             })
@@ -529,13 +528,13 @@ class QyArticleDetailVM(
     }
 
     private fun showMenu(context: Context) {
-        Tools.showListDialog(this, context, "", menuItems, -1, "tagBtnMenu", null)
+        ScoreUtils2.showListDialog(this, context, "", menuItems, -1, "tagBtnMenu", null)
     }
 
     private fun joinGroup(context: Context) {
         val article = manager.article ?: return
         when (article.group.joinType) {
-            QyJoinType.VERIFICATION -> navigate(Route.ApplyJoinGroup(article.group.id))
+            QyJoinType.VERIFICATION -> navigate(RouteEvent.GroupJoinEvent(article.group.id))
             // The hosting screen closes after the dialog, but only when the context is an
             // Activity.
             QyJoinType.NOTALLOWJOIN -> GroupDialog.showNotAllowJoin(context) {
@@ -566,11 +565,11 @@ class QyArticleDetailVM(
     fun clickFollow() {
         val article = manager.article ?: return
         if (!AppContext.isLoggedIn()) {
-            navigate(Route.Login)
+            navigate(RouteEvent.LoginEvent)
             return
         }
         userApi.follow(article.author.userId, !article.isFollowed, FollowSource.Type3.value)
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({
                 showPrompt(it)
                 article.isFollowed = !article.isFollowed
@@ -595,7 +594,7 @@ class QyArticleDetailVM(
     fun openAuthorHome() {
         val article = manager.article
         if (article != null) {
-            navigate(Route.UserHome(article.author.userId, MyHomeTab.Qiuyou.value, 0))
+            navigate(RouteEvent.UserPageEvent(article.author.userId, MyHomeTab.Qiuyou.value, 0))
         }
     }
 
@@ -623,23 +622,23 @@ class QyArticleDetailVM(
     fun reportArticle(context: Context) {
         val article = manager.article ?: return
         if (!AppContext.isLoggedIn()) {
-            navigate(Route.Login)
+            navigate(RouteEvent.LoginEvent)
             return
         }
         // Only articles with Normal status open the report screen.
         if (article.status == ArticleStatus.Normal.value) {
-            navigate(Route.Report(ContentType.ARTICLE.value, article.id))
+            navigate(RouteEvent.PageContentEvent(ContentType.ARTICLE.value, 0, article.id.toString(), "", ""))
         }
     }
 
     fun shareArticle() {
         val article = manager.article ?: return
-        navigate(Route.Share(3, 2, article.id.toString(), article.author.userName, article.summary))
+        navigate(RouteEvent.PageContentEvent(3, 2, article.id.toString(), article.author.userName, article.summary))
     }
 
     fun openGroup() {
         if (manager.article != null) {
-            navigate(Route.GroupDetail(groupId))
+            navigate(RouteEvent.GroupEvent(groupId))
         }
     }
 
@@ -674,9 +673,9 @@ class QyArticleDetailVM(
     }
 
     fun setArticleGroupStick(stick: Int) {
-        showLoading(LoadingState(1))
+        showLoading(MessageInfo(1))
         groupRepo.setArticleGroupStick(articleId, stick)
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({
                 showToast(it.message)
                 // Any stick value other than 1 counts as not sticky.
@@ -720,7 +719,7 @@ class QyArticleDetailVM(
                 showToastById(R.string.qy_living_content_cannot_null)
                 return
             }
-            Tools.showConfirmDialog(
+            ScoreUtils2.showConfirmCancelDialog(
                 context,
                 context.getString(R.string.article_are_you_sure_to_publish_living)
             ) { dialog, _ ->
@@ -775,7 +774,7 @@ class QyArticleDetailVM(
 
     fun confirmDelete(context: Context) {
         if (manager.article != null) {
-            Tools.showConfirmDialog(context, context.getString(R.string.areYouSureToDelete)) { dialog, _ ->
+            ScoreUtils2.showConfirmCancelDialog(context, context.getString(R.string.areYouSureToDelete)) { dialog, _ ->
                 dialog.dismiss()
                 deleteArticle()
             }
@@ -1024,7 +1023,7 @@ class QyArticleDetailVM(
             for (url in model.basicInfo.imagesList) {
                 list.add(ChooseImageModel(0, url))
             }
-            navigate(Route.ImagePreview(list, true, position, false, 0, false))
+            navigate(RouteEvent.ImageChooseEvent(list, true, position, false, 0, false))
         }
 
         override fun onMatchClick() {
@@ -1068,17 +1067,17 @@ class QyArticleDetailVM(
         }
 
         override fun onPraiseListClick() {
-            navigate(Route.PraiseList(articleId))
+            navigate(RouteEvent.ArticleEvent(articleId))
         }
 
         override fun onPraiseClick() {
             if (!AppContext.isLoggedIn()) {
-                navigate(Route.Login)
+                navigate(RouteEvent.LoginEvent)
                 return
             }
-            showLoading(LoadingState(1, Texts.of(R.string.dealing)))
+            showLoading(MessageInfo(1, ResourceHelper.getString(R.string.dealing)))
             groupRepo.praiseArticle(articleId)
-                .compose(applySchedulers())
+                .compose(singleIoToMain())
                 .subscribe({
                     dismiss()
                     loadData()
@@ -1102,14 +1101,14 @@ class QyArticleDetailVM(
             // Logged-in members go straight to the group chat; everyone else sees the group
             // detail.
             if (AppContext.isLoggedIn() && model.group.isJoin) {
-                navigate(Route.GroupChat(model.group.id, true))
+                navigate(RouteEvent.ChatTargetEvent(model.group.id, true))
             } else {
-                navigate(Route.GroupDetail(model.group.id))
+                navigate(RouteEvent.GroupEvent(model.group.id))
             }
         }
 
         override fun onGroupDetailClick(context: Context) {
-            navigate(Route.GroupDetail(model.group.id))
+            navigate(RouteEvent.GroupEvent(model.group.id))
         }
     }
 
@@ -1122,7 +1121,7 @@ class QyArticleDetailVM(
         }
 
         override fun onArticleClick() {
-            navigate(Route.GroupArticle(model.article.id, model.article.groupInfo.id))
+            navigate(RouteEvent.ArticleGroupEvent(model.article.id, model.article.groupInfo.id))
         }
     }
 }

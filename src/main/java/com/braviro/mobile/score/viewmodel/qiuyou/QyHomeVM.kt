@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodel.qiuyou
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.viewModelScope
 import app.model.entity.Shielding
@@ -10,7 +11,6 @@ import com.braviro.android.common.app.AppManager
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.braviro.mobile.score.extension.GroupEvents
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.model.qiuyou.GroupDataState
 import com.braviro.mobile.score.model.qiuyou.GroupHomeInfo
@@ -45,18 +45,18 @@ class QyHomeVM(
 
         launchOnIo(
             viewModelScope,
-            requestAction = { repository.quitGroup(groupId, status) },
-            success = {
+            request = { repository.quitGroup(groupId, status) },
+            onSuccess = {
                 showPrompt(it)
                 WebChatManager.getDataHandler().onGroupChanged(groupId)
                 LoginSession.removeGroup(groupId)
                 AppManager.getInstance().finishAllExceptKept()
             },
-            fail = {
+            onError = {
                 if (it.code == NumberUtils.parseInt("117")) {
                     // Code 117 goes to the listener as a group event instead of the general error
                     // handler.
-                    setListener(GroupEvents.GroupEvent(groupId))
+                    setListener(RouteEvent.GroupEvent(groupId))
                 } else {
                     handleError(this@QyHomeVM, it)
                 }
@@ -68,18 +68,18 @@ class QyHomeVM(
     fun loadPrompts() {
         launchOnIo(
             viewModelScope,
-            requestAction = { repository.fetchPrompt(groupId) },
-            success = { showPrompt(it) },
-            fail = { handleError(this@QyHomeVM, it) }
+            request = { repository.fetchPrompt(groupId) },
+            onSuccess = { showPrompt(it) },
+            onError = { handleError(this@QyHomeVM, it) }
         )
     }
 
     fun loadData() {
         launchOnIo(
             viewModelScope,
-            requestAction = { repository.dismissGroup(groupId) },
-            success = { showPrompt(it) },
-            fail = { handleError(this@QyHomeVM, it) }
+            request = { repository.dismissGroup(groupId) },
+            onSuccess = { showPrompt(it) },
+            onError = { handleError(this@QyHomeVM, it) }
         )
     }
 
@@ -87,8 +87,8 @@ class QyHomeVM(
     fun loadHomeHeader() {
         launchOnIo(
             viewModelScope,
-            requestAction = { repository.fetchHomeHeader(groupId) },
-            success = {
+            request = { repository.fetchHomeHeader(groupId) },
+            onSuccess = {
                 qyHomeInfo = toGroupHomeInfo(it)
                 viewModelScope.launch {
                     // infoFlow has no replay, so a header emitted while nothing collects is
@@ -100,7 +100,7 @@ class QyHomeVM(
                     mutableDataFlow.emit(qyHomeInfo.dataState)
                 }
             },
-            fail = { handleError(this@QyHomeVM, it) }
+            onError = { handleError(this@QyHomeVM, it) }
         )
     }
 

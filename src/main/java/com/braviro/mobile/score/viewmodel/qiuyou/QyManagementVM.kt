@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodel.qiuyou
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.viewModelScope
 import app.model.entity.Shielding
@@ -9,7 +10,6 @@ import com.braviro.android.common.app.AppManager
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.braviro.mobile.score.extension.GroupEvents
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.model.qiuyou.GroupHomeInfo
 import com.braviro.mobile.score.model.qiuyou.ItemKind2
@@ -86,7 +86,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
     fun followGroup(follow: Boolean) {
         showLoading()
         viewModelScope.launchOnIo(
-            requester = { repository.setGroupMemberLevel(groupId, if (follow) 1 else 0) },
+            request = { repository.setGroupMemberLevel(groupId, if (follow) 1 else 0) },
             onSuccess = { message ->
                 hideLoading()
                 postPrompt(message)
@@ -107,7 +107,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
     fun muteGroup(mute: Boolean) {
         showLoading()
         viewModelScope.launchOnIo(
-            requester = { repository.kickGroupMember(groupId, if (mute) 1 else 0) },
+            request = { repository.kickGroupMember(groupId, if (mute) 1 else 0) },
             onSuccess = { message ->
                 hideLoading()
                 postPrompt(message)
@@ -126,7 +126,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
         // cleared, the group is dropped from the session and all activities except kept ones are
         // finished.
         viewModelScope.launchOnIo(
-            requester = { repository.quitGroup(groupId, type) },
+            request = { repository.quitGroup(groupId, type) },
             onSuccess = { message ->
                 postPrompt(message)
                 WebChatManager.getDataHandler().clearGroupChat(groupId)
@@ -137,7 +137,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
                 if (error.code == NumberUtils.parseInt("117")) {
                     // Error code 117 raises a group event instead of going through the generic
                     // error handling.
-                    setListener(GroupEvents.GroupEvent(groupId))
+                    setListener(RouteEvent.GroupEvent(groupId))
                 } else {
                     handle(error)
                 }
@@ -148,7 +148,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
     fun updateSettings(flagA: Int, flagB: Int) {
         showLoading()
         viewModelScope.launchOnIo(
-            requester = { repository.signGroupDay(groupId, "${flagA}^${flagB}") },
+            request = { repository.signGroupDay(groupId, "${flagA}^${flagB}") },
             onSuccess = { message ->
                 hideLoading()
                 postPrompt(message)
@@ -170,7 +170,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
     fun applyJoinKind(joinKind: ItemKind2) {
         showLoading()
         viewModelScope.launchOnIo(
-            requester = { repository.joinGroup(groupId, joinKind.value) },
+            request = { repository.joinGroup(groupId, joinKind.value) },
             onSuccess = { message ->
                 hideLoading()
                 postPrompt(message)
@@ -227,7 +227,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
     fun loadHomeInfo() {
         // Every success replaces qyHomeInfo, so cacheHomeInfo stores the latest result.
         viewModelScope.launchOnIo(
-            requester = { repository.fetchHomeHeader(groupId) },
+            request = { repository.fetchHomeHeader(groupId) },
             onSuccess = {
                 qyHomeInfo = QyHomeMapper.toHomeInfo(it)
                 viewModelScope.launch { homeInfoFlow.emit(qyHomeInfo) }

@@ -74,8 +74,8 @@ class QyRewardVMImpl(
         delegate.refreshConfigs()
     }
 
-    override fun getListenerEvent(): SingleLiveEvent<RouteEvent> {
-        return delegate.getListenerEvent()
+    override val listenerEvent: SingleLiveEvent<RouteEvent> get() {
+        return delegate.listenerEvent
     }
 
     override fun reportEvent(code: String?, extend: Any) {

@@ -78,8 +78,8 @@ class QySystemMsgVMImpl(
         return delegate.createItemViewModel(itemModel)
     }
 
-    override fun getListenerEvent(): SingleLiveEvent<RouteEvent> {
-        return delegate.getListenerEvent()
+    override val listenerEvent: SingleLiveEvent<RouteEvent> get() {
+        return delegate.listenerEvent
     }
 
     override fun setFinish(finish: Boolean) {
@@ -115,8 +115,8 @@ class QySystemMsgVMImpl(
         return delegate.createDetailViewModel(itemModel)
     }
 
-    override fun getInputEvent(): SingleLiveEvent<Optional<CharSequence>> {
-        return delegate.getInputEvent()
+    override val inputEvent: SingleLiveEvent<Optional<CharSequence>> get() {
+        return delegate.inputEvent
     }
 
     override fun setInputText(text: CharSequence?) {

@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.viewmodelsource.guess
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import combat.GuessRepository
-import com.braviro.mobile.score.extension.ScoreRouteEvent
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.DialogControllerImpl
 import com.braviro.mobile.score.interfaces.EventSource
@@ -75,7 +75,7 @@ class GuessRecordViewModel(
     }
 
     override fun clearRecords() {
-        val event = ScoreRouteEvent.UserGuessEvent(
+        val event = RouteEvent.UserGuessEvent(
             getGuessKind(),
             currentState().userId.toString(),
             ""
@@ -84,7 +84,7 @@ class GuessRecordViewModel(
     }
 
     override fun openGuessRecord(index: Int) {
-        setListener(ScoreRouteEvent.GuessRecordEvent(getGuessKind(), index))
+        setListener(RouteEvent.RankEvent(getGuessKind(), index))
     }
 
     override fun getRecords(): LiveData<UserGuessRecord?> = recordLiveData

@@ -43,7 +43,7 @@ class GuessViewModelSource(
         if (UserSession.isLoggedIn()) {
             setListener(RouteEvent.ModuleEvent(toBallKindOrDefault(guessKindValue()).fromKind().value))
         } else {
-            setListener(RouteEvent.NeedLoginEvent)
+            setListener(RouteEvent.LoginEvent)
         }
     }
 
@@ -142,7 +142,7 @@ class GuessViewModelSource(
         loadCachedList()
     }
 
-    override fun getListenerEvent(): SingleLiveEvent<RouteEvent> {
+    override val listenerEvent: SingleLiveEvent<RouteEvent> get() {
         return route.listenerEvent
     }
 

@@ -13,7 +13,7 @@ class LanraliaRuleViewModel(
      * Reset opens the rule page in a web view, not a data reload.
      */
     override fun reset() {
-        setListener(RouteEvent.WebPageEvent(ApiUrlBuilder.getLanraliaRuleUrl()))
+        setListener(RouteEvent.WebPageEvent(ApiUrlBuilder.getRuleUrl()))
     }
 
     /**

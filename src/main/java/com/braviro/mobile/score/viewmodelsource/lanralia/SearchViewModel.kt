@@ -7,10 +7,8 @@ import com.braviro.android.arch.SingleLiveEvent
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.MoreSettings
-import com.braviro.mobile.score.common.gs
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.extension.RxSchedulers
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.model.base.ContentState
@@ -37,6 +35,9 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.braviro.mobile.score.common.ResourceHelper
+import com.braviro.mobile.score.extension.singleIoToMain
+import com.braviro.mobile.score.extension.singleIoToIo
 
 class SearchViewModel(private val repository: LanraliaMatchSource,
                       private val myCommonRepository: UserApi,
@@ -59,7 +60,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
             // is applied.
             val searchFunction: (SearchKey) -> ObservableSource<out SearchInfo> = { searchKey ->
                 repository.search(searchKey.type, searchKey.key).BAD2C2A1C()
-                        .BB2A(RxSchedulers.singleIoToIo())
+                        .BB2A(singleIoToIo())
                         .doOnError { e -> handleError(e) }
                         .DB221A1(Observable.BAAA1D())
             }
@@ -83,11 +84,11 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
     private fun requestFollow(follow: Boolean, userId: Int) {
         // A logged-out user is routed to login and no follow request is sent.
         if (!LoginContext.isLoggedIn()) {
-            setListener(RouteEvent.RequireLogin)
+            setListener(RouteEvent.LoginEvent)
             return
         }
         myCommonRepository.followUser(userId, follow, ContentState.ActiveState.kind)
-                .A2C21(RxSchedulers.singleIoToMain())
+                .A2C21(singleIoToMain())
                 .CB2AB(object : SingleObserver<Prompt> {
                     override fun onSubscribe(d: Disposable) {
                         // Holding the follow request in cd means dispose() cancels it if it is
@@ -126,7 +127,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
         }
 
         if (info.matchInfoCount > 0) {
-            val title = gs(R.string.lanralia_search_hot_topic)
+            val title = ResourceHelper.getString(R.string.lanralia_search_hot_topic)
             list.add(TitleItem(searchTitleType, title))
 
             // orderIndex starts at 1, so with three matches they are numbered 1, 2 and 3.
@@ -136,7 +137,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
         }
 
         if (info.hotBaCount > 0 && MoreSettings.isFlag2021122001()) {
-            val title = gs(R.string.lanralia_search_active)
+            val title = ResourceHelper.getString(R.string.lanralia_search_active)
             list.add(TitleItem(searchTitleType, title))
             list.add(BaBasicListModel(hotBaType, info.hotBaList))
         }
@@ -292,7 +293,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
         messageDelegate.showMessage(message)
     }
 
-    override fun getListenerEvent(): com.braviro.mobile.score.viewmodel.SingleLiveEvent<RouteEvent> = routeDelegate.getListenerEvent()
+    override val listenerEvent: com.braviro.mobile.score.viewmodel.SingleLiveEvent<RouteEvent> get() = routeDelegate.listenerEvent
 
     override fun showAlert(message: String?, payload: Any) {
         messageDelegate.showAlert(message, payload)

@@ -11,8 +11,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as UserContext
-import com.braviro.mobile.score.extension.PageEvents
-import com.braviro.mobile.score.extension.RxSchedulers
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -28,6 +26,8 @@ import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.singleIoToMain
 
 /**
  * Handles the actions for one comment. Both popup menus share one item list, and a click is
@@ -66,12 +66,12 @@ class TopicCommentActions(
 
     private fun deleteComment(id: Int) {
         if (!UserContext.isLoggedIn()) {
-            this.route.setListener(PageEvents.LoginRequired.apply {  })
+            this.route.setListener(RouteEvent.LoginEvent.apply {  })
         } else {
             // The progress dialog is dismissed in both the success and the error branch, so it
             // never stays open after the request ends.
             this.dialogController.show(MessageInfo(1))
-            this.repository.reportComment(id).compose(RxSchedulers.singleIoToMain()).subscribe(
+            this.repository.reportComment(id).compose(singleIoToMain()).subscribe(
                     {
                         this.dialogController.dismiss()
                         this.apiTipsVM.postPrompt(it)
@@ -90,18 +90,18 @@ class TopicCommentActions(
 
     private fun replyToComment(id: Int, kind: TabKind) {
         if (!UserContext.isLoggedIn()) {
-            this.route.setListener(PageEvents.LoginRequired.apply {  })
+            this.route.setListener(RouteEvent.LoginEvent.apply {  })
         } else {
             this.dialogController.show(MessageInfo(1))
             this.repository.deleteTheme(this.topicDetailVM.themeId).compose(
-                    RxSchedulers.singleIoToMain()
+                    singleIoToMain()
             ).subscribe(
                     {
                         this.dialogController.dismiss()
                         // If there is no current detail when the request succeeds, no event is
                         // sent.
                         this.topicDetailVM.detailState.current()?.let {
-                            this.route.setListener(PageEvents.TopicCommentEvent(it.detail.basicInfo.themeId, kind.value, id, false))
+                            this.route.setListener(RouteEvent.TopicCommentEvent(it.detail.basicInfo.themeId, kind.value, id, false))
                         }
                     },
                     { e ->
@@ -123,12 +123,12 @@ class TopicCommentActions(
 
     private fun deleteReply2(reply: ThemeComment.ReplyCommentInfo) {
         if (!UserContext.isLoggedIn()) {
-            this.route.setListener(PageEvents.LoginRequired)
+            this.route.setListener(RouteEvent.LoginEvent)
             return
         }
         this.dialogController.show(MessageInfo(1))
         this.repository.reportComment(reply.replyId).compose(
-                RxSchedulers.singleIoToMain()
+                singleIoToMain()
         ).subscribe(
                 {
                     this.dialogController.dismiss()
@@ -191,11 +191,11 @@ class TopicCommentActions(
     }
 
     override fun setMessage(url: String?) {
-        this.route.setListener(PageEvents.NullableUrlEvent(url))
+        this.route.setListener(RouteEvent.NullableUrlEvent(url))
     }
 
     override fun onTitleClick() {
-        this.route.setListener(PageEvents.UserPageEvent(comment.comment.commenter.userId, UserPageTab.Kind.value))
+        this.route.setListener(RouteEvent.UserPageEvent(comment.comment.commenter.userId, UserPageTab.Kind.value))
     }
 
     override fun replyComment(context: Context, reply: ThemeComment.ReplyCommentInfo) {
@@ -251,17 +251,17 @@ class TopicCommentActions(
                         "tagBtnReport" -> (this.tag as? CommentItem)?.let {
                             // The report event takes the comment from the dialog tag and passes
                             // its id as a string.
-                            this@TopicCommentActions.route.setListener(PageEvents.PageContentEvent(1, 3, it.comment.id.toString(), it.comment.commenter.userName, it.comment.content.value))
+                            this@TopicCommentActions.route.setListener(RouteEvent.PageContentEvent(1, 3, it.comment.id.toString(), it.comment.commenter.userName, it.comment.content.value))
                         }
                         "tagBtnComment" ->
                             this@TopicCommentActions.replyToComment(this@TopicCommentActions.comment.comment.id, TabKind.TabTwo)
                         "tagBtnPraise" -> {
                             if (!UserContext.isLoggedIn()) {
-                                this@TopicCommentActions.route.setListener(PageEvents.LoginRequired.apply {  })
+                                this@TopicCommentActions.route.setListener(RouteEvent.LoginEvent.apply {  })
                             } else {
                                 this@TopicCommentActions.dialogController.show(MessageInfo(1))
                                 this@TopicCommentActions.repository.deleteComment(this@TopicCommentActions.comment.comment.id).compose(
-                                        RxSchedulers.singleIoToMain()
+                                        singleIoToMain()
                                 ).subscribe(
                                         {
                                             this@TopicCommentActions.dialogController.dismiss()

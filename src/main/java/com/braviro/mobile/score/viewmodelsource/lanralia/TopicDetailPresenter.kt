@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.lanralia
 
+import com.braviro.mobile.score.extension.RouteEvent
 import analytics.AnalyticsPage
 import android.content.Context
 import android.view.View
@@ -13,7 +14,6 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ContentType
 import com.braviro.mobile.score.context.SessionManager.isLoggedIn
 import com.braviro.mobile.score.database.SettingsStore as AppSettings
-import com.braviro.mobile.score.extension.PageEvent
 import com.braviro.mobile.score.extension.addParam
 import com.braviro.mobile.score.extension.showLoginDialog
 import com.braviro.mobile.score.extension.singleIoToMain
@@ -58,12 +58,12 @@ class TopicDetailPresenter(
     private var lastFollowTime = 0L
 
     override fun refreshComments() {
-        route.setListener(PageEvent.UserPage(m.detail.basicInfo.userInfo.userId, UserHomeTab.Topic.code()))
+        route.setListener(RouteEvent.UserPageEvent(m.detail.basicInfo.userInfo.userId, UserHomeTab.Topic.code()))
     }
 
     override fun reloadComments() {
         if (!isLoggedIn()) {
-            route.setListener(PageEvent.LoginRequired)
+            route.setListener(RouteEvent.LoginEvent)
             return
         }
         val userId = m.detail.basicInfo.userInfo.userId
@@ -84,16 +84,16 @@ class TopicDetailPresenter(
     override fun selectPosition(matchModel: MatchItem) {
         when (matchModel.ballKind.toBallKind()) {
             BallKind.Football -> {
-                route.setListener(PageEvent.FootballTabEvent(FbMatch(matchModel.matchId.toString())))
+                route.setListener(RouteEvent.FootballTabEvent(FbMatch(matchModel.matchId.toString())))
             }
             BallKind.BasketballKind -> {
-                route.setListener(PageEvent.BasketballTabEvent(BbMatch(matchModel.matchId.toString())))
+                route.setListener(RouteEvent.BasketballTabEvent(BbMatch(matchModel.matchId.toString())))
             }
             BallKind.EsportsKind -> {
                 // Esports matches without a detail URL are ignored.
                 if (matchModel.detailUrl.isNotEmpty()) {
                     val url = matchModel.detailUrl.addParam("wvht", "1")
-                    route.setListener(PageEvent.WebPageEvent(url, AnalyticsPage.DJFenxi))
+                    route.setListener(RouteEvent.WebPageEvent(url, AnalyticsPage.DJFenxi))
                 }
             }
             // Unknown and self-select kinds open nothing.
@@ -121,7 +121,7 @@ class TopicDetailPresenter(
     }
 
     override fun setTitle(s: String?) {
-        route.setListener(PageEvent.UrlEvent(s))
+        route.setListener(RouteEvent.WebPageEvent(s))
     }
 
     override fun initView(context: Context) {
@@ -129,7 +129,7 @@ class TopicDetailPresenter(
     }
 
     override fun loadMore() {
-        route.setListener(PageEvent.RefreshButton(m.detail.basicInfo.themeId))
+        route.setListener(RouteEvent.TopicEvent(m.detail.basicInfo.themeId))
     }
 
     override fun onBackPressed() {
@@ -212,7 +212,7 @@ class TopicDetailPresenter(
         if (m.detail.reviewStatus.status == LoadState.Success.code()) {
             detailVM.resultLauncher()?.let {
                 route.setListener(
-                    PageEvent.LauncherIntentEvent(
+                    RouteEvent.LauncherIntentEvent(
                         it,
                         SingleFragmentActivity.newIntent(
                             context,

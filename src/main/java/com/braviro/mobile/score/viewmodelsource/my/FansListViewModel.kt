@@ -168,7 +168,7 @@ class FansListViewModel(
 
     override fun onStickClick() {
       if (!UserSession.isLoggedIn()) {
-        setListener(RouteEvent.Login)
+        setListener(RouteEvent.LoginEvent)
       } else {
         stick(itemModel.user.userId, !itemModel.isStick)
       }
@@ -193,7 +193,7 @@ class FansListViewModel(
 
     override fun onFollowClick() {
       if (!UserSession.isLoggedIn()) {
-        setListener(RouteEvent.Login)
+        setListener(RouteEvent.LoginEvent)
       } else {
         follow(itemModel.user.userId, !itemModel.isFollow, ContentState.Kind.User.value())
       }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.my
 
+import com.braviro.mobile.score.extension.RouteEvent
 import BACDAC.PraiseInfo
 import praise.toMyPraisedData
 import prompt.PromptController
@@ -9,7 +10,6 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.android.arch.SingleLiveEvent
-import com.braviro.mobile.score.extension.UserEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadState
@@ -59,7 +59,7 @@ class ItemListViewModel(
         }
 
         override fun onItemClick() {
-            setListener(UserEvent.UserPageEvent(itemModel.user.id))
+            setListener(RouteEvent.UserPageEvent(itemModel.user.id))
         }
 
     }
@@ -100,7 +100,7 @@ class ItemListViewModel(
 
     override fun isDisposed(): Boolean = cd.isDisposed
 
-    override fun setListener(routeEvent: UserEvent) = routeHolder.setListener(routeEvent)
+    override fun setListener(routeEvent: RouteEvent) = routeHolder.setListener(routeEvent)
 
     override fun showStringTip(@StringRes stringId: Int?) = promptHandler.showStringTip(stringId)
 
@@ -117,7 +117,7 @@ class ItemListViewModel(
 
     override fun setStatus(status: LoadState) = stateHolder.setStatus(status)
 
-    override val listenerEvent: com.braviro.mobile.score.viewmodel.SingleLiveEvent<UserEvent>
+    override val listenerEvent: com.braviro.mobile.score.viewmodel.SingleLiveEvent<RouteEvent>
         get() = routeHolder.listenerEvent
 
     override fun setFinish(b: Boolean) = stateHolder.setFinish(b)

@@ -127,7 +127,7 @@ class LeagueManager(
 
         override fun onClickFollow() {
             if (!AccountManager.isLoggedIn()) {
-                setListener(RouteEvent.LoginRequired)
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             followUser(

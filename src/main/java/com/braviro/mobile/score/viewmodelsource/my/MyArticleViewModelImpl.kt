@@ -9,7 +9,7 @@ import adapter2.ListItem
 import BACDAC.UserPageParams
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.extension.SchedulerExtensions
+import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
@@ -67,8 +67,8 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
         override fun onClick() {
             // Types other than ALBUM and ARTICLE ignore clicks.
             when (itemModel.articleType) {
-                ArticleType.LowLevel.value -> setListener(RouteEvent.AlbumSource(itemModel.article.id))
-                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleSource(itemModel.article.id, itemModel.article.group))
+                ArticleType.LowLevel.value -> setListener(RouteEvent.TopicDetailEvent(itemModel.article.id))
+                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleGroupEvent(itemModel.article.id, itemModel.article.group))
                 else -> {
                 }
             }
@@ -84,9 +84,9 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
         // article.id.
         override fun loadNextPage() {
             when (itemModel.articleType) {
-                ArticleType.LowLevel.value -> setListener(RouteEvent.AlbumDetail(itemModel.id))
-                ArticleType.MiddleLevel.value -> setListener(RouteEvent.PostDetail(itemModel.id))
-                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleDetail(itemModel.id, itemModel.article.id))
+                ArticleType.LowLevel.value -> setListener(RouteEvent.TopicDetailEvent(itemModel.id))
+                ArticleType.MiddleLevel.value -> setListener(RouteEvent.TopicEvent(itemModel.id))
+                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleGroupEvent(itemModel.id, itemModel.article.id))
                 else -> {
                 }
             }
@@ -94,7 +94,7 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
 
         override fun getHasMore(): Boolean = isMine
         override fun onRefresh() {
-            setListener(RouteEvent.UserHomepage(itemModel.user.id))
+            setListener(RouteEvent.UserPageEvent(itemModel.user.id))
         }
 
         override fun selectTab(i: Int) {
@@ -120,7 +120,7 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
     private fun fetchData3(keyword: String?) {
         // The subscription is added to disposables so that dispose() can cancel it.
         repository.getArticles(keyword = keyword)
-                .compose(SchedulerExtensions.singleIoToMain())
+                .compose(singleIoToMain())
                 .subscribe({
                     manager.addPage(it.toArticleListPage(), keyword.isNullOrEmpty())
                     _items.postValue(manager.articleList)

@@ -124,7 +124,7 @@ class MyHomeViewModelImpl(
     fun toggleFirstSetting(item: GroupTipsItem) {
         /// 判断是否登录
         if (!UserContext.isLoggedIn()) {
-            setListener(RouteEvent.NeedLogin)
+            setListener(RouteEvent.LoginEvent)
             return
         }
         // The inverse of the current flag is sent: true sends 0, false sends 1.
@@ -161,7 +161,7 @@ class MyHomeViewModelImpl(
     fun toggleSecondSetting(item: GroupTipsItem) {
         /// 判断是否登录
         if (!UserContext.isLoggedIn()) {
-            setListener(RouteEvent.NeedLogin)
+            setListener(RouteEvent.LoginEvent)
             return
         }
         // This is the same flow as the first switch, but for atMsgTips, which bankType mirrors.
@@ -206,7 +206,7 @@ class MyHomeViewModelImpl(
          */
         override fun resume() {
             if (!UserContext.isLoggedIn()) {
-                setListener(RouteEvent.NeedLogin)
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             if (itemModel.join) {

@@ -90,7 +90,7 @@ class MyListViewModel(private val repository: MyRepository,
     private fun toggleFollow(id: Int, follow: Boolean) {
         // Logged-out users are routed to login and no follow request is sent.
         if (!LoginContext.isLoggedIn()) {
-            setListener(RouteEvent.Login)
+            setListener(RouteEvent.LoginEvent)
             return
         }
 

@@ -11,10 +11,8 @@ import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.my.UserNameDialogs
 import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.DialogControllerImpl
@@ -42,6 +40,8 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import response.ApiResponse
+import com.braviro.mobile.score.common.my.handleNameRequiredError
+import com.braviro.mobile.score.extension.dialogForObservableTransformer
 
 /**
  * Disposing this view model disposes compositeDisposable, which holds every subscription started
@@ -155,7 +155,7 @@ class QiuyouItemViewModel(
                         // UserNameDialogs gets the failure first, with this class as the
                         // MessageShower. Only a failure it does not handle falls through to the
                         // generic error.
-                        if (!UserNameDialogs.handleNameRequiredError(context, it as ApiException, this)) {
+                        if (!handleNameRequiredError(context, it as ApiException, this)) {
                             handleError(it)
                         }
                     }).addTo(compositeDisposable)
@@ -164,7 +164,7 @@ class QiuyouItemViewModel(
         override fun showMessage2(name: String) {
             PromptRepositoryImpl().modifyUserName(name)
                     .compose(singleIoToMain())
-                    .compose(dialogForObservableTransformerDefault(this@QiuyouItemViewModel))
+                    .compose(dialogForObservableTransformer(this@QiuyouItemViewModel))
                     .subscribe({
                         postPrompt(it)
                     }, {
@@ -282,7 +282,7 @@ class QiuyouItemViewModel(
         }
 
         override fun openDetail() {
-            postEvent(RouteEvent.BackEvent)
+            postEvent(RouteEvent.BackPressEvent)
         }
     }
 }

@@ -10,10 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.common.my.UserNameDialogs
 import com.braviro.mobile.score.context.SessionManager as UserSession
-import com.braviro.mobile.score.extension.ViewEvent
-import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.CoroutineViewModel
@@ -30,6 +27,9 @@ import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.braviro.mobile.score.viewmodelsource.main.BaseBallKindViewModel
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.common.my.handleNameRequiredError
+import com.braviro.mobile.score.extension.dialogForObservableTransformer
 
 class QiuyouViewModel(
         route: EventSource,
@@ -54,8 +54,8 @@ class QiuyouViewModel(
 
     override fun reset() {
         //直接发送事件跳转wap页面
-        val url = ApiUrlBuilder.getQiuyouRuleUrl()
-        setListener(ViewEvent.WebPageEvent(url))
+        val url = ApiUrlBuilder.getQiufansRuleUrl()
+        setListener(RouteEvent.WebPageEvent(url))
     }
 
     override fun checkHasSyncGroup() {
@@ -91,11 +91,11 @@ class QiuyouViewModel(
         UserCheckRepositoryImpl().getPromptByType(RealNameType.LanraliaRealName.value, 1)
                 .compose(singleIoToMain())
                 .subscribe({
-                    setListener(ViewEvent.GroupTypeEvent(1, 0))
+                    setListener(RouteEvent.GroupTypeEvent(1, 0))
                 }, {
                     // When the name-required handler deals with the error, the generic error is
                     // not shown as well.
-                    if (!UserNameDialogs.handleNameRequiredError(
+                    if (!handleNameRequiredError(
                                     context,
                                     it as ApiException,
                                     this
@@ -113,15 +113,15 @@ class QiuyouViewModel(
     }
 
     override fun openGroupList() {
-        setListener(ViewEvent.SyncListEvent())
+        setListener(RouteEvent.SyncListEvent())
     }
 
     override fun openSyncPage() {
-        setListener(ViewEvent.GroupKindEvent(1, 0))
+        setListener(RouteEvent.GroupKindEvent(1, 0))
     }
 
     override fun onSyncGroupChanged() {
-        setListener(ViewEvent.SyncRefresh)
+        setListener(RouteEvent.RefreshEvent)
     }
     //endregion
 
@@ -131,7 +131,7 @@ class QiuyouViewModel(
         // success.
         PromptRepositoryImpl().modifyName(name)
                 .compose(singleIoToMain())
-                .compose(dialogForObservableTransformerDefault(dialogVM))
+                .compose(dialogForObservableTransformer(dialogVM))
                 .subscribe({
                     apiTips.postPrompt(it)
                 }, {

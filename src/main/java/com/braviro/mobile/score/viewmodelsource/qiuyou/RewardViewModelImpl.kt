@@ -108,7 +108,7 @@ class RewardViewModelImpl(
     override fun rewardArticle(context: Context) {
         // Without a login no request is made and a Login route is emitted.
         if (!UserSession.isLoggedIn()){
-            setListener(RouteEvent.Login)
+            setListener(RouteEvent.LoginEvent)
             return
         }
         // Dismissed on both success and error.

@@ -276,7 +276,7 @@ AddViewModel by alertViewModel,
             if (type == ListMode.Item.type || type == ListMode.Group.type) {
                 routerLivaData(itemModel.getGroupId())
             } else if (type == ListMode.Header2.type) {
-                setListener(RouteEvent.VerifyMsg(QyVerifyMsgModel(itemModel.getMsgId().toString(), "", itemModel.getDetail().getType().toString(), itemModel.getDetail().getContent(), itemModel.getDetail().getMsgType(), "", itemModel.getState(), itemModel.getGroupId().toString(), "", "")))
+                setListener(RouteEvent.VerifyMsgEvent(QyVerifyMsgModel(itemModel.getMsgId().toString(), "", itemModel.getDetail().getType().toString(), itemModel.getDetail().getContent(), itemModel.getDetail().getMsgType(), "", itemModel.getState(), itemModel.getGroupId().toString(), "", "")))
             }
         }
 
@@ -308,7 +308,7 @@ AddViewModel by alertViewModel,
         }
 
         override fun onClick() {
-            setListener(RouteEvent.UserPage(itemModel.getDetail().getType(), UserPageTab.Main.index))
+            setListener(RouteEvent.UserPageEvent(itemModel.getDetail().getType(), UserPageTab.Main.index))
         }
         private fun updateItemStatus(matchId: Long, status: Int, type: Int) {
 
@@ -367,7 +367,7 @@ AddViewModel by alertViewModel,
                     ).addTo(compositeDisposable)
         }
         private fun routerLivaData(position: Int) {
-            setListener(RouteEvent.Route2(position))
+            setListener(RouteEvent.ShowEvent(position))
 
         }
         override fun onDelete() {

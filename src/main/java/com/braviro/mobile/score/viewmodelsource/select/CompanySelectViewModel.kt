@@ -70,10 +70,10 @@ class CompanySelectViewModel(
      */
     override fun fetchLeagues() {
         launchOnIo(coroutineScope,
-            uiAction = {
+            request = {
                 repository.fetchLeagueFilter(language)
             },
-            successAction = {
+            onSuccess = {
                 parseLeagueGroups(it)
                 if (chosenLeagueIds.isEmpty()) {
                     groupList.setAllChecked(true)
@@ -82,7 +82,7 @@ class CompanySelectViewModel(
                 }
                 selectedCountLiveData.value = groupList.countMatches()
             },
-            errorAction = {
+            onError = {
                 setInputText(it.message)
             }
         )

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.select
 
+import com.braviro.mobile.score.extension.launchOnIo
 import network.ApiResponse
 import android.content.Context
 import android.os.Bundle
@@ -10,7 +11,6 @@ import leagueitem.Item
 import repository.ScheduleRepository
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.extension.requestWithCallbacks
 import com.braviro.mobile.score.interfaces.CoroutineStore
 import com.braviro.mobile.score.interfaces.CoroutineViewModel
 import com.braviro.mobile.score.interfaces.EventSource
@@ -243,9 +243,9 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
         when (selectLeagueModel.fromPage) {
 
             RoleMapper.PageType.赛程赛果 -> {
-                requestWithCallbacks(
+                launchOnIo(
                     getCoroutineScope(),
-                    block = { repository.fetchDateLeagues(language, selectLeagueModel.fromDate) },
+                    request = { repository.fetchDateLeagues(language, selectLeagueModel.fromDate) },
                     onSuccess = {
                         parseLeagues(it)
                         selectedCount.value = getCurrentLeagues().countMatches()
@@ -257,9 +257,9 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
 
 
             RoleMapper.PageType.即时指数 -> {
-                requestWithCallbacks(
+                launchOnIo(
                     getCoroutineScope(),
-                    block = { repository.fetchCompanyOdds(language, selectLeagueModel.fromDate, selectLeagueModel.companyId) },
+                    request = { repository.fetchCompanyOdds(language, selectLeagueModel.fromDate, selectLeagueModel.companyId) },
                     onSuccess = {
                         handleTopLeagues(it)
                         selectedCount.value = getCurrentLeagues().countMatches()
@@ -271,9 +271,9 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
 
             //首页比分
             else -> {
-                requestWithCallbacks(
+                launchOnIo(
                     getCoroutineScope(),
-                    block = { repository.fetchLeagues(language, leagueType) },
+                    request = { repository.fetchLeagues(language, leagueType) },
                     onSuccess = {
                         handleItems(it)
                         if (LeagueType.isAllLeagueOrTop(leagueType)) {

@@ -13,7 +13,6 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.LoginHelper
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
-import com.braviro.mobile.score.extension.NavigationEvent
 import com.braviro.mobile.score.extension.combineLatest7
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -25,6 +24,7 @@ import errors.handle
 import login.LoginState
 import login.multiuser.MultiUserLogin
 import network.ApiResponse
+import com.braviro.mobile.score.extension.RouteEvent
 
 /**
  * VM that manages the login process, including third-party login.
@@ -274,7 +274,7 @@ class LoginVM(
         // set, the click does nothing.
         if (ScoreUtils2.isGooglePlayMarket()) {
             quickLoginLauncher?.let { launcher ->
-                postNavigation(NavigationEvent.ResultLauncherEvent(launcher))
+                postNavigation(RouteEvent.ResultLauncherEvent(launcher))
             }
         } else {
             // The area list is loaded lazily on the first click. Passing true makes the picker
@@ -314,7 +314,7 @@ class LoginVM(
                 accountLoginError.postValue(it)
             } else {
                 handleError(it, LoginState.Failure)
-                postNavigation(NavigationEvent.LauncherEvent(activityLauncher))
+                postNavigation(RouteEvent.LauncherEvent(activityLauncher))
             }
         }
     }

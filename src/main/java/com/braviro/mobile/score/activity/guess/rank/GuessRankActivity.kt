@@ -11,7 +11,7 @@ import com.braviro.android.common.viewpager.ViewPagerTags
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.ResUtils
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.TitleTablayoutViewpagerBinding
 import com.braviro.mobile.score.fragment.guess.rank.GuessRankFragment
 import com.braviro.mobile.score.model.base.CodeType
@@ -66,7 +66,7 @@ class GuessRankActivity : BaseActivity() {
 
     private fun setupTabs() {
         binding.topTitle.setTitle(
-            ResUtils.getString(
+            ResourceHelper.getString(
                 if (guessKind == CodeType.Football.value) {
                     R.string.football
                 } else {
@@ -75,10 +75,10 @@ class GuessRankActivity : BaseActivity() {
             )
         )
 
-        adapter.addFragment(ViewPagerTags.LongTagZero.id, ResUtils.getString(R.string.week_rank))
-        adapter.addFragment(ViewPagerTags.LongTagOne.id, ResUtils.getString(R.string.month_rank))
-        adapter.addFragment(ViewPagerTags.LongTagTwo.id, ResUtils.getString(R.string.quarter_rank))
-        adapter.addFragment(ViewPagerTags.LongTagThree.id, ResUtils.getString(R.string.week_view_rank))
+        adapter.addFragment(ViewPagerTags.LongTagZero.id, ResourceHelper.getString(R.string.week_rank))
+        adapter.addFragment(ViewPagerTags.LongTagOne.id, ResourceHelper.getString(R.string.month_rank))
+        adapter.addFragment(ViewPagerTags.LongTagTwo.id, ResourceHelper.getString(R.string.quarter_rank))
+        adapter.addFragment(ViewPagerTags.LongTagThree.id, ResourceHelper.getString(R.string.week_view_rank))
 
         binding.viewPager.setAdapter(adapter)
         binding.tabLayout.slidingTabLayout.setTabData2(adapter.getTabNames())

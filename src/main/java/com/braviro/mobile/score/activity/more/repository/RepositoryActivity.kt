@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.more.repository
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +14,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.extension.Route
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.fragment.more.repository.createBbFragment
 import com.braviro.mobile.score.fragment.more.repository.createFbFragment
@@ -126,7 +126,7 @@ class RepositoryActivity : BaseActivity() {
     }
 
     private fun onBettingIconClick(v: View) {
-        RouteDispatcher.route(this, Route.ShowEvent(pageType))
+        RouteDispatcher.route(this, RouteEvent.ShowEvent(pageType))
     }
 
     private class RepositoryPagerAdapter(activity: RepositoryActivity) : ViewPagerFragmentAdapter(activity) {

@@ -11,7 +11,11 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.common.richtext.base.HtmlTextUtils
+import com.braviro.mobile.score.common.richtext.base.convertTablesToText
+import com.braviro.mobile.score.common.richtext.base.normalizeLineBreaks
+import com.braviro.mobile.score.common.richtext.base.removeFontTags
+import com.braviro.mobile.score.common.richtext.base.wrapImagesForLayout
+import com.braviro.mobile.score.common.richtext.base.wrapImagesWithLineBreaks
 import com.braviro.mobile.score.common.richtext.base.buildUserLink
 import com.braviro.mobile.score.common.richtext.base.displayClickableText
 import com.braviro.mobile.score.common.richtext.base.displayRichText
@@ -225,14 +229,14 @@ private fun formatContent(html: String?, isDetail: Boolean, isHorizontal: Boolea
     return if (isDetail) {
         // 将换行符转为 <br />
         var content = html.replace("\n", "<br />")
-        content = HtmlTextUtils.normalizeLineBreaks(content)
-        content = HtmlTextUtils.convertTablesToText(content)
-        content = HtmlTextUtils.applyImageLayout(content, isHorizontal)
-        HtmlTextUtils.removeFontTags(content)
+        content = normalizeLineBreaks(content)
+        content = convertTablesToText(content)
+        content = wrapImagesForLayout(content, isHorizontal)
+        removeFontTags(content)
     } else {
         var content = html
-        content = HtmlTextUtils.normalizeLineBreaks(content)
-        content = HtmlTextUtils.convertTablesToText(content)
-        HtmlTextUtils.wrapImagesWithLineBreaks(content)
+        content = normalizeLineBreaks(content)
+        content = convertTablesToText(content)
+        wrapImagesWithLineBreaks(content)
     }
 }

@@ -40,7 +40,7 @@ class FbEvroTiaLeagueVM : BaseViewModel(), ShareDataCallback {
     fun requestLeagueInfo() {
         // Local data is loaded before the network request is sent.
         requestLocalData()
-        val url = ApiUrlBuilder.evroTiaLeagueUrl(ScoreApplication.languageCode)
+        val url = ApiUrlBuilder.buildSclassTxtUrl(ScoreApplication.languageCode)
         ScoreHttpRequest(
             RoleMapper.DataFormat.txt,
             this,

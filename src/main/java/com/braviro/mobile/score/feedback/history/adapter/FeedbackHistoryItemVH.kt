@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.feedback.history.adapter
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -10,7 +11,6 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.ImageLoaderConfig
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.FeedbackRvItemHistoryBinding
-import com.braviro.mobile.score.extension.ImageEvents
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.feedback.history.FeedbackHistoryVM
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
@@ -64,6 +64,6 @@ class FeedbackHistoryItemVH(
         val imgList = mutableListOf<ChooseImageModel>()
         // A one-image list, opened at index 0.
         imgList.add(ChooseImageModel(imagePath = model.image))
-        viewModel.setListener(ImageEvents.ImageChooseEvent(imgList, false, 0, false, 10010, false))
+        viewModel.setListener(RouteEvent.ImageChooseEvent(imgList, false, 0, false, 10010, false))
     }
 }

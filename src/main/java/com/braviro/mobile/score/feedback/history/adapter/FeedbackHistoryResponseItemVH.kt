@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.feedback.history.adapter
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -11,7 +12,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.FeedbackRvItemHistoryResponseBinding
-import com.braviro.mobile.score.extension.ImageEvents
 import com.braviro.mobile.score.feedback.history.FeedbackHistoryVM
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import app.feedback.FeedbackResponseModel
@@ -49,6 +49,6 @@ class FeedbackHistoryResponseItemVH(
         // This is the same single-image event as the feedback row, but it points at the response
         // image.
         imgList.add(ChooseImageModel(imagePath = model.responseImage))
-        viewModel.setListener(ImageEvents.ImageChooseEvent(imgList, false, 0, false, 10010, false))
+        viewModel.setListener(RouteEvent.ImageChooseEvent(imgList, false, 0, false, 10010, false))
     }
 }

@@ -31,7 +31,6 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.constants.AppConstants
 import promotion.PromotionContent
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
-import com.braviro.mobile.score.extension.BasketballEvents
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.model.fenxi.MatchAnalysisItem
@@ -60,6 +59,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.addTo
 import kotlinx.android.synthetic.main.fenxi_lq_analysis.*
 import java.util.ArrayList
+import com.braviro.mobile.score.extension.RouteEvent
 
 class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnItemClickListener {
 
@@ -690,7 +690,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
                 refreshPage(false)
             }
             "odds" == flag -> {
-                onEvent(BasketballEvents.BasketballOddsEvent(match, NumberUtils.parseInt(tag)))
+                onEvent(RouteEvent.BasketballOddsEvent(match, NumberUtils.parseInt(tag)))
             }
             "dz_latest" == flag || "dz_league" == flag || "jq_latest" == flag || "jq_league" == flag -> {
                 val isLatest = "dz_latest" == flag || "jq_latest" == flag
@@ -723,7 +723,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
                 }
             }
             "matchid" == flag -> {
-                onEvent(BasketballEvents.BasketballTabEvent(BbMatch(tag), MatchDetailTabs.TabType.ANALYSIS))
+                onEvent(RouteEvent.BasketballTabEvent(BbMatch(tag), MatchDetailTabs.TabType.ANALYSIS))
             }
             "LeaguePointsRank" == flag -> {
                 // Tag "1" selects the home side and any other tag the away side. Nothing happens
@@ -736,14 +736,14 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
 
                 if (lp.leagueId > 0) {
                     val leagueId = lp.leagueId.toString()
-                    onEvent(BasketballEvents.LeagueSelectEvent(1, leagueId))
+                    onEvent(RouteEvent.LeagueSelectEvent(1, leagueId))
                 }
             }
             flag == "LspkToDetail" -> {
-                onEvent(BasketballEvents.BasketballTabEvent(BbMatch(tag), MatchDetailTabs.TabType.ANALYSIS))
+                onEvent(RouteEvent.BasketballTabEvent(BbMatch(tag), MatchDetailTabs.TabType.ANALYSIS))
             }
             flag == "WlscToDetail" -> {
-                onEvent(BasketballEvents.BasketballTabEvent(BbMatch(tag)))
+                onEvent(RouteEvent.BasketballTabEvent(BbMatch(tag)))
             }
         }
     }

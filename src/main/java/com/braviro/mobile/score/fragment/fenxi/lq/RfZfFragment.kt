@@ -79,7 +79,7 @@ class RfZfFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
     private fun requestMainOdds() {
         (requireView().findViewById<TextView>(R.id.tv_loading)).visibility = View.VISIBLE
         (requireView().findViewById<TextView>(R.id.tv_no_data)).visibility = View.GONE
-        val url = ApiUrlBuilder.buildMatchOddsUrl(mMatch.matchId, mOddsKind, sectionId)
+        val url = ApiUrlBuilder.buildMultiHandicapUrl(mMatch.matchId, mOddsKind, sectionId)
         ScoreHttpRequest(this, 0, "main", "", url).setListener(dataManager, 20L, false).execute()
     }
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.fenxi.zq
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -26,7 +27,6 @@ import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.database.SettingsStore
-import com.braviro.mobile.score.extension.ScoreEvents
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.HeaderViewModel
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.ZqAnalysisViewModel
 import com.braviro.mobile.score.interfaces.ListLoadCallback
@@ -327,7 +327,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             } else if (index == SbPreviousOdds.Kind.ASIAN.number) {
                 selectPos = 0
             }
-            val event = ScoreEvents.FootballOddsEvent(
+            val event = RouteEvent.FootballOddsCompanyEvent(
                 match = match,
                 pos = selectPos,
                 state = HighLightState.Active.getValue()
@@ -336,7 +336,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
         } else if (TextUtils.equals("jc_odds", tag)) {
             // Asian is chosen only when jsonData parses to exactly 1.
             val isAsia = NumberUtils.parseInt(jsonData) == 1
-            val event = ScoreEvents.ScoreUpdateEvent(
+            val event = RouteEvent.ScoreUpdateEvent(
                 isAsia = isAsia,
                 status = match.status,
                 matchId = match.matchId,
@@ -407,7 +407,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             // Nothing happens until header data has arrived.
             val headerModel = headerViewModel.headerLiveData.value ?: return
             viewModel.setListener(
-                ScoreEvents.LeagueEvent(
+                RouteEvent.LeagueEvent(
                     leagueKind = headerModel.leagueKind,
                     leagueId = headerModel.leagueId,
                 )
@@ -426,18 +426,18 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             viewModel.publishGroups(requireContext())
         } else if ("percent_detail" == tag) {
             viewModel.setListener(
-                ScoreEvents.MatchLaunchEvent(
+                RouteEvent.MatchLaunchEvent(
                     launcher = resultLauncher,
                     MatchId = match.matchId,
                 )
             )
         } else if ("LspkToDetail" == tag) {
-            viewModel.setListener(ScoreEvents.FootballTabEvent(
+            viewModel.setListener(RouteEvent.FootballTabEvent(
                 match = FbMatch(jsonData),
                 selectTab = TabKind.LiveTabKind
             ))
         } else if ("WlscToDetail" == tag) {
-            viewModel.setListener(ScoreEvents.FootballTabEvent(
+            viewModel.setListener(RouteEvent.FootballTabEvent(
                 match = FbMatch(jsonData)
             ))
         }

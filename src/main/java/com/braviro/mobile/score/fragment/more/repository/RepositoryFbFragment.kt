@@ -119,7 +119,7 @@ class RepositoryFbFragment : BaseFragment() {
 
     private fun loadRepositoryInfo() {
         showLoading()
-        val url = ApiUrlBuilder.buildRepositoryInfoUrl(ScoreApplication.languageCode)
+        val url = ApiUrlBuilder.buildInfoIndexUrl(ScoreApplication.languageCode)
         ScoreHttpRequest(AppConstants.DataFormat.txt, this, 0, "loadInfo", "", url).cache(repositoryManager, 60 * 60L, true).execute()
     }
 

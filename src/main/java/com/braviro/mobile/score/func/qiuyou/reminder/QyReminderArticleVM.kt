@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.func.qiuyou.reminder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.extension.PageEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.qiuyou.reminder.repository.ReminderRepository
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -39,7 +39,7 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
         // A null or empty keyword reaches loadNews as true. hasMore is the inverse of
         // nextPageFlag.value on both success and error.
         launchOnIo(
-            coroutineScope = viewModelScope,
+            scope = viewModelScope,
             request = { repository.fetchArticles(groupId, keyword) },
             onSuccess =
             {
@@ -73,10 +73,10 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
         showDialog(MessageInfo())
 
         launchOnIo(
-            coroutineScope = viewModelScope,
+            scope = viewModelScope,
             request = { repository.markArticleDone(id) },
             onSuccess =
-            { setListener(PageEvent.ExitConfirmEvent) },
+            { setListener(RouteEvent.ExitConfirmEvent) },
             onError =
             { handle(it) }
         )

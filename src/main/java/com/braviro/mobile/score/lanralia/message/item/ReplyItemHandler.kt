@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.lanralia.message.item
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import android.view.View
 import android.widget.AdapterView
@@ -8,7 +9,6 @@ import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.extension.ViewEvents
 import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.model.lanralia.LanraliaReplyScrollModel
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply
@@ -70,7 +70,7 @@ class ReplyItemHandler(
         if (viewModel.loadingState.value == true) {
             viewModel.clearInputField()
         } else {
-            viewModel.postEvent(ViewEvents.UserPageEvent(reply.replyer.userId, MyHolders.DefaultKind.code()))
+            viewModel.postEvent(RouteEvent.UserPageEvent(reply.replyer.userId, MyHolders.DefaultKind.code()))
         }
     }
 
@@ -78,7 +78,7 @@ class ReplyItemHandler(
         if (viewModel.loadingState.value == true) {
             viewModel.clearInputField()
         } else {
-            viewModel.postEvent(ViewEvents.TopicEvent(reply.themeId))
+            viewModel.postEvent(RouteEvent.TopicEvent(reply.themeId))
         }
     }
 
@@ -98,9 +98,9 @@ class ReplyItemHandler(
         val itemValue = menuItems.getOrNull(position)?.value
         when (itemValue) {
             "tagBtnReply" -> viewModel.replyTo(reply, dialog.tag as LanraliaReplyScrollModel)
-            "tagBtnGotoPersonalhome" -> viewModel.postEvent(ViewEvents.UserPageEvent(reply.replyer.userId, MyHolders.DefaultKind.code()))
-            "tagBtnDetail" -> viewModel.postEvent(ViewEvents.TopicEvent(reply.themeId))
-            "tagBtnGroup" -> viewModel.postEvent(ViewEvents.PublishIdEvent(reply.baId))
+            "tagBtnGotoPersonalhome" -> viewModel.postEvent(RouteEvent.UserPageEvent(reply.replyer.userId, MyHolders.DefaultKind.code()))
+            "tagBtnDetail" -> viewModel.postEvent(RouteEvent.TopicEvent(reply.themeId))
+            "tagBtnGroup" -> viewModel.postEvent(RouteEvent.PublishIdEvent(reply.baId))
         }
     }
 

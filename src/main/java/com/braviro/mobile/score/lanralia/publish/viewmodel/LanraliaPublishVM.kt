@@ -4,37 +4,28 @@ import odds.JcPlayType
 import odds.OddsType
 import odds.toBuyOption
 import odds.toRqBuyOption
-
 import analytics.Analytics
 import analytics.EventKey
 import analytics.EventType
 import analytics.EventValue
-
 import draftcache.PublishDraftCache
 import errorhandle.handleRequestError
 import relaterole.RelateRole
 import textcount.wordCount
-
 import android.content.Context
 import android.content.Intent
-
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.braviro.android.base.utils.NumberUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseUiVMs
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.common.ResUtils
-import com.braviro.mobile.score.common.TextSource
-import com.braviro.mobile.score.common.Tools
 import com.braviro.mobile.score.database.SettingsStore as PrefStore
-import com.braviro.mobile.score.extension.UiAction
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.IInputCountVM
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.IPublishDataVM
@@ -46,11 +37,11 @@ import com.braviro.mobile.score.func.common.select.league.single.repository.Load
 import com.braviro.mobile.score.func.common.selectcoin.viewmodel.ISelectCoinVM
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import com.braviro.mobile.score.func.common.selectimage.viewmodel.IChooseImageItemVM
-import com.braviro.mobile.score.interfaces.LoadingConfig
+import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.toCode
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.model.base.ViewType as RelateScene
-import com.braviro.mobile.score.network.WebUrls
+import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.protobuf.base.Group
 import com.braviro.mobile.score.protobuf.common.PublishTemplate
 import com.braviro.mobile.score.lanralia.publish.repository.LanraliaPublishRepository
@@ -58,8 +49,10 @@ import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 import com.braviro.mobile.score.lanralia.topicpreview.LanraliaTopicPreviewBottomSheetFragment
 import com.braviro.mobile.score.lanralia.topicpreview.model.LanraliaTopicPreviewInModel
 import com.braviro.retrofit.converter.classic.ClassicSeparator
-
 import java.io.File
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.common.ResourceHelper
+import com.braviro.mobile.score.common.ScoreUtils2
 
 /**
  * 发帖viewmodel
@@ -200,13 +193,13 @@ class LanraliaPublishVM constructor(
     }
 
     override fun openHotRule() {
-        val url = WebUrls.getLanraliaHotRuleUrl()
-        sendAction(UiAction.OpenUrl(url))
+        val url = ApiUrlBuilder.getRuleUrl()
+        sendAction(RouteEvent.WebPageEvent(url))
     }
 
     override fun openRule() {
-        val url = WebUrls.getLanraliaRuleUrl()
-        sendAction(UiAction.OpenUrl(url))
+        val url = ApiUrlBuilder.getRuleUrl()
+        sendAction(RouteEvent.WebPageEvent(url))
     }
 
     override fun preview(fm: FragmentManager) {
@@ -250,10 +243,10 @@ class LanraliaPublishVM constructor(
             if (currentTemplate().value == null) {
                 return
             }
-            Tools.showChoiceDialog(
+            ScoreUtils2.showFullDialog(
                 context,
-                ResUtils.getString(R.string.add_or_edit_template),
-                ResUtils.getString(R.string.modify),
+                ResourceHelper.getString(R.string.add_or_edit_template),
+                ResourceHelper.getString(R.string.modify),
                 { dialog, _ ->
                     dialog.dismiss()
                     modifyTemplate(
@@ -267,7 +260,7 @@ class LanraliaPublishVM constructor(
                         images = getImageFiles()
                     )
                 },
-                ResUtils.getString(R.string.add),
+                ResourceHelper.getString(R.string.add),
                 { dialog, _ ->
                     dialog.dismiss()
                     addTemplate(
@@ -309,26 +302,26 @@ class LanraliaPublishVM constructor(
         if (isEditPublish) {
             // The edit path needs no host ba and sends no sync ids. It sends the topic id and the
             // ids of removed images. On success it reports -1, the value of Activity.RESULT_OK.
-            showLoading(LoadingConfig(1, TextSource.fromRes(R.string.submiting)))
+            showLoading(MessageInfo(1, ResourceHelper.getString(R.string.submiting)))
             viewModelScope.launchOnIo(
                 {
                     publishRepo.editTopic(
                         topicId,
-                        Tools.getUTF8String(titleText),
-                        Tools.getUTF8String(freeContentText),
-                        Tools.getUTF8String(payContentText),
+                        ScoreUtils2.urlEncodeUtf8(titleText),
+                        ScoreUtils2.urlEncodeUtf8(freeContentText),
+                        ScoreUtils2.urlEncodeUtf8(payContentText),
                         getCoinPrice(),
-                        Tools.getUTF8String(genMatchJsonArray().toString()),
+                        ScoreUtils2.urlEncodeUtf8(genMatchJsonArray().toString()),
                         getImageFiles(),
-                        Tools.getUTF8String(getDeleteImageIds()),
-                        publishDataVM?.freeModule()?.toJson()?.toString()?.let { Tools.getUTF8String(it) } ?: "",
+                        ScoreUtils2.urlEncodeUtf8(getDeleteImageIds()),
+                        publishDataVM?.freeModule()?.toJson()?.toString()?.let { ScoreUtils2.urlEncodeUtf8(it) } ?: "",
                         if (getCoinPrice() > 0) publishDataVM?.payModule()?.toJson()?.toString()?.let {
-                            Tools.getUTF8String(it) } ?: "" else "")
+                            ScoreUtils2.urlEncodeUtf8(it) } ?: "" else "")
                 },
                 {
                     dismiss()
                     showPrompt(it)
-                    sendAction(UiAction.SetResult(Intent(), -1))
+                    sendAction(RouteEvent.ActivityResultEvent(Intent(), -1))
                 },
                 {
                     dismiss()
@@ -345,14 +338,14 @@ class LanraliaPublishVM constructor(
             return
         }
 
-        showLoading(LoadingConfig(1, TextSource.fromRes(R.string.publishing)))
+        showLoading(MessageInfo(1, ResourceHelper.getString(R.string.publishing)))
         viewModelScope.launchOnIo(
             {
-                val freeAttachId = publishDataVM?.freeModule()?.toJson()?.toString()?.let { Tools.getUTF8String(it) } ?: ""
+                val freeAttachId = publishDataVM?.freeModule()?.toJson()?.toString()?.let { ScoreUtils2.urlEncodeUtf8(it) } ?: ""
                 // The paid data module is attached only when the price is above 0. A free topic
                 // sends "" even if a paid module was built.
                 val payAttachId = if (getCoinPrice() > 0) publishDataVM?.payModule()?.toJson()?.toString()?.let {
-                    Tools.getUTF8String(it) } ?: "" else ""
+                    ScoreUtils2.urlEncodeUtf8(it) } ?: "" else ""
 
                 // Computed inside the IO block before the request, so the success callback knows
                 // whether any data module went out with the topic. Only then is
@@ -361,13 +354,13 @@ class LanraliaPublishVM constructor(
 
                 publishRepo.publishTopic(
                     getHostBaId(),
-                    Tools.getUTF8String(titleText),
-                    Tools.getUTF8String(freeContentText),
-                    Tools.getUTF8String(payContentText),
+                    ScoreUtils2.urlEncodeUtf8(titleText),
+                    ScoreUtils2.urlEncodeUtf8(freeContentText),
+                    ScoreUtils2.urlEncodeUtf8(payContentText),
                     getCoinPrice(),
-                    Tools.getUTF8String(genMatchJsonArray().toString()),
+                    ScoreUtils2.urlEncodeUtf8(genMatchJsonArray().toString()),
                     getImageFiles(),
-                    Tools.getUTF8String(getSyncIdString()),
+                    ScoreUtils2.urlEncodeUtf8(getSyncIdString()),
                     freeAttachId,
                     payAttachId
                 )
@@ -382,7 +375,7 @@ class LanraliaPublishVM constructor(
                 if (hasBoundCoin) coinPublishSucceeded.postValue(true)
 
                 // New topics report result code 10017, while edits report -1.
-                sendAction(UiAction.SetResult(Intent(), 10017))
+                sendAction(RouteEvent.ActivityResultEvent(Intent(), 10017))
             },
             {
                 dismiss()

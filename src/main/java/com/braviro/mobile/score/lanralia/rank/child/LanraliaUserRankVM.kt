@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.lanralia.rank.child
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.extension.NavigationEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.manager.lanralia.ViewedRankManager
 import com.braviro.mobile.score.model.base.ContentState
@@ -47,7 +47,7 @@ class LanraliaUserRankVM(
 
 
     fun onPublishClick(model: RankItem) {
-        setListener(NavigationEvent.PublishIdEvent(model.userRank.baInfo.baId))
+        setListener(RouteEvent.PublishIdEvent(model.userRank.baInfo.baId))
     }
 
     fun onFollowClick(model: RankItem) {
@@ -56,11 +56,11 @@ class LanraliaUserRankVM(
     }
 
     fun onUserClick(model: RankItem) {
-        setListener(NavigationEvent.UserPageEvent(model.userRank.userInfo.userId,HolderState.LoadingState.stateCode()))
+        setListener(RouteEvent.UserPageEvent(model.userRank.userInfo.userId,HolderState.LoadingState.stateCode()))
     }
 
     fun onTopicClick(model: RankItem) {
-        setListener(NavigationEvent.TopicEvent(model.userRank.articleInfo.id))
+        setListener(RouteEvent.TopicEvent(model.userRank.articleInfo.id))
     }
 
     /**

@@ -65,7 +65,7 @@ class LanraliaSelectBaItemVH(private val owner: LifecycleOwner, parent: ViewGrou
             it.tvIndex.setVisible(model.isChoose)
             // Text is set even while hidden. An unchosen item carries -1.
             it.tvIndex.text = model.selectIndex.toString()
-            ImageLoader.load(it.ivAvatar, model.lanralia.baPic.value)
+            ImageLoader.loadAvatar(it.ivAvatar, model.lanralia.baPic.value)
             it.tvName.setText(model.lanralia.baName)
         }
     }

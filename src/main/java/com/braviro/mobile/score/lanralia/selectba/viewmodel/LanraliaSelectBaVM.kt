@@ -43,13 +43,13 @@ class LanraliaSelectBaVM(
     override fun loadSelectableBas() {
         launchOnIo(
             scope = viewModelScope,
-            block = { repository.fetchChooseSync() },
-            success = {
+            request = { repository.fetchChooseSync() },
+            onSuccess = {
                 syncController.applyChooseSync(it)
                 _selectableBas.postValue(syncController.models)
                 pushModels(syncController.models)
             },
-            failure = {
+            onError = {
                 syncController.applyChooseSync(null)
                 _selectableBas.postValue(syncController.models)
                 showFailure()

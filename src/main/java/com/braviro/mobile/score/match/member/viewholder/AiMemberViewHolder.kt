@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.match.member.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -11,7 +12,6 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.context.SessionManager as AuthManager
 import com.braviro.mobile.score.databinding.MatchMemberModuleAiBinding
-import com.braviro.mobile.score.extension.WebEvents
 import com.braviro.mobile.score.extension.highlight
 import com.braviro.mobile.score.extension.showMemberPayDialog
 import com.braviro.mobile.score.match.member.MatchMemberVM
@@ -46,7 +46,7 @@ class AiMemberViewHolder(
             agreementLabel = binding.root.context.getString(R.string.member_open_service_agreement),
             serviceLabel = binding.root.context.getString(R.string.ai_service),
             onAgreementClick = {
-                viewModel.postEvent(WebEvents.WebPageEvent(aiView.serviceUrl.value))
+                viewModel.postEvent(RouteEvent.WebPageEvent(aiView.serviceUrl.value))
             },
             onPayClick = {
                 viewModel.loadQtResponse()
@@ -67,7 +67,7 @@ class AiMemberViewHolder(
             serviceLabel = binding.root.context.getString(R.string.ai_service),
             payButtonLabel = aiSubscribeTypeLabel,
             onAgreementClick = {
-                viewModel.postEvent(WebEvents.WebPageEvent(aiView.serviceUrl.value))
+                viewModel.postEvent(RouteEvent.WebPageEvent(aiView.serviceUrl.value))
             },
             onPayClick = {
                 viewModel.queryPayResult(aiView.aiId)
@@ -88,11 +88,11 @@ class AiMemberViewHolder(
             showSchedule = true,
             onOpenBtnClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
-                viewModel.postEvent(WebEvents.WebPageEvent(titleInfo.ruleLink.value))
+                viewModel.postEvent(RouteEvent.WebPageEvent(titleInfo.ruleLink.value))
             },
             onIntroBtnClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
-                viewModel.postEvent(WebEvents.WebPageEvent(titleInfo.link.value))
+                viewModel.postEvent(RouteEvent.WebPageEvent(titleInfo.link.value))
             },
             onVisibleChange = { visible ->
                 setVisible(binding.dividingLine, visible)
@@ -106,7 +106,7 @@ class AiMemberViewHolder(
         // openMatchMemberPage runs before the login check, so it happens whether or not the dialog
         // opens.
         if (AuthManager.isLoggedIn()) showWeekPayDialog(aiView) else {
-            viewModel.postEvent(WebEvents.OpenLogin)
+            viewModel.postEvent(RouteEvent.LoginEvent)
         }
     }
 
@@ -195,7 +195,7 @@ class AiMemberViewHolder(
         if (AuthManager.isLoggedIn()) {
             showAiPayDialog(matchModel.aiView, false)
         } else {
-            viewModel.postEvent(WebEvents.OpenLogin)
+            viewModel.postEvent(RouteEvent.LoginEvent)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.match.member.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -8,7 +9,6 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.MatchMemberModuleGmmBinding
-import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.match.member.MatchMemberVM
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
 import com.braviro.mobile.score.member.common.model.MemberTypes
@@ -39,14 +39,14 @@ class MatchMemberGmmViewHolder(
             showHelp = true,
             openRuleLink = {
                 viewModel.openMatchMemberPage(binding.root.context)
-                viewModel.postEvent(Events.WebPageEvent(detail.ruleLink.value))
+                viewModel.postEvent(RouteEvent.WebPageEvent(detail.ruleLink.value))
             },
             onHelpClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
                 if (UserSession.isMember()) {
                     // Members only get a tab reset. Non-members are sent to the TypeFive member
                     // type, as the mask click does.
-                    viewModel.postEvent(Events.TabResetEvent)
+                    viewModel.postEvent(RouteEvent.TabResetEvent)
                 } else {
                     viewModel.moduleVM.selectMemberType(MemberTypes.TypeFive)
                 }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.match.tips.adapter
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
@@ -15,7 +16,6 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.FenxiTipsItemBinding
-import com.braviro.mobile.score.extension.TipsEvent
 import com.braviro.mobile.score.extension.view.RoleViews
 import com.braviro.mobile.score.match.tips.TipsVM
 import com.braviro.mobile.score.model.base.BallKind
@@ -184,7 +184,7 @@ class TipsAdapter(
     }
     // The analytics event is logged before the event is dispatched, so the click is counted even
     // if handling it leaves the screen.
-    viewModel.dispatchEvent(TipsEvent.TopicEvent(data.themeId))
+    viewModel.dispatchEvent(RouteEvent.TopicEvent(data.themeId))
   }
 
   private fun onThemeUserClick(viewModel: TipsVM, data: ThemeBasicInfo, view: View) {
@@ -207,7 +207,7 @@ class TipsAdapter(
     }
     // Each source passes its own state code: themes use LoadingState, viewpoints EmptyState and
     // articles Normal.
-    viewModel.dispatchEvent(TipsEvent.UserPageEvent(data.userInfo.userId, UserStates.LoadingState.code))
+    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.userInfo.userId, UserStates.LoadingState.code))
   }
 
   private fun onThemeRecentClick(data: ThemeBasicInfo, view: View) {
@@ -238,7 +238,7 @@ class TipsAdapter(
         event
       )
     }
-    viewModel.dispatchEvent(TipsEvent.ViewpointEvent(data.id))
+    viewModel.dispatchEvent(RouteEvent.ViewpointEvent(data.id))
   }
 
   private fun onViewpointUserClick(viewModel: TipsVM, data: VCaiBaseViewpoint, view: View) {
@@ -259,7 +259,7 @@ class TipsAdapter(
       )
     }
     // Viewpoint authors open with EmptyState, unlike theme and article authors.
-    viewModel.dispatchEvent(TipsEvent.UserPageEvent(data.user.userId, UserStates.EmptyState.code))
+    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.user.userId, UserStates.EmptyState.code))
   }
 
   private fun onViewpointRecentClick(data: VCaiBaseViewpoint, view: View) {
@@ -289,7 +289,7 @@ class TipsAdapter(
         event
       )
     }
-    viewModel.dispatchEvent(TipsEvent.ArticleGroupEvent(data.id, data.groupInfo.id))
+    viewModel.dispatchEvent(RouteEvent.ArticleGroupEvent(data.id, data.groupInfo.id))
   }
 
   private fun onArticleUserClick(viewModel: TipsVM, data: QyBaseArticle, view: View) {
@@ -311,7 +311,7 @@ class TipsAdapter(
       )
     }
     // Article authors open with UserStates.Normal.
-    viewModel.dispatchEvent(TipsEvent.UserPageEvent(data.authorInfo.userId, UserStates.Normal.code))
+    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.authorInfo.userId, UserStates.Normal.code))
   }
 
   private fun onArticleRecentClick(data: QyBaseArticle, view: View) {

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.member.center.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -9,7 +10,6 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.databinding.LayoutMemberCenterUserBinding
-import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.extension.highlight
 import com.braviro.mobile.score.member.center.MemberCenterVM
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class MemberCenterUserViewHolder(
                         binding.clRechargeRoot.setVisible(true)
                         binding.stvRechargeTips.text = info.description.value
                         binding.stvGotoRecharge.setOnClickListener {
-                            viewModel.setListener(UiEvent.LoginEvent)
+                            viewModel.setListener(RouteEvent.LoginEvent)
                         }
                     } else {
                         binding.clRechargeRoot.setVisible(false)

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.member.common.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -8,7 +9,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.LayoutMemberModuleAiMatchListBinding
-import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.member.common.adapter.MemberMatchAdapter
 import com.braviro.mobile.score.member.common.model.MemberMatchType.TypeThree
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
@@ -44,7 +44,7 @@ class AiMatchViewHolder(
             maxTimes = this.maxViewTimes.value,
             showRightJump = true,
             onRightArrowClick = {
-                viewModel.postEvent(UiEvent.WebPageEvent(this@createTitleModel.link.value))
+                viewModel.postEvent(RouteEvent.WebPageEvent(this@createTitleModel.link.value))
             }
         )
     }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.member.common.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -9,7 +10,6 @@ import tab.MemberTab
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.LayoutMemberModuleFinishBinding
-import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.member.common.adapter.MemberMatchAdapter
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
 import com.braviro.mobile.score.member.common.model.MemberModuleType.TypeFour
@@ -44,7 +44,7 @@ class MemberFinishViewHolder(
             maxCheckNum = titleInfo.maxViewTimes.value,
             showMore = true,
             moreClick = {
-                viewModel.sendEvent(UiEvent.SelectTab(MemberTab.Double))
+                viewModel.sendEvent(RouteEvent.TabChangeEvent)
             }
         )
     }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.member.common.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -9,7 +10,6 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.databinding.LayoutMemberModuleGmmMatchListBinding
-import com.braviro.mobile.score.extension.ExtensionEvents
 import com.braviro.mobile.score.member.common.adapter.MemberMatchAdapter
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
 import com.braviro.mobile.score.member.common.model.MemberModuleType
@@ -40,7 +40,7 @@ class MemberMatchListViewHolder(
         // Members jump to the member tab, others are sent to open this module type
         val moreClick: () -> Unit = {
             if (LoginContext.isMember()) {
-                viewModel.postEvent(ExtensionEvents.TabResetEvent.Member)
+                viewModel.postEvent(RouteEvent.TabResetEvent)
             } else {
                 viewModel.openType(MemberModuleType.TypeFive)
             }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.member.common.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -11,7 +12,6 @@ import app.analytics.EventTag
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.LayoutMemberModuleAskBinding
-import com.braviro.mobile.score.extension.CommunityEvent
 import com.braviro.mobile.score.member.common.adapter.MemberCenterUserAdapter
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
 import com.braviro.mobile.score.member.common.model.MemberType
@@ -52,7 +52,7 @@ class MemberModuleAskViewHolder constructor(
                     // every mode.
                     EventAnalytics.tracker.onEventByDay(binding.root.context, EventTag.MatchMemberAction)
                 }
-                viewModel.sendEvent(CommunityEvent.ClickMore)
+                viewModel.sendEvent(RouteEvent.CommunityEvent)
             },
             visibilityChanged = {
                 binding.dividingLine.setVisible(it)

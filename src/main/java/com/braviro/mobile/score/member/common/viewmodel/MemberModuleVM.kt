@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.member.common.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as UserContext
-import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.member.common.model.MemberType
 import com.braviro.mobile.score.member.common.model.Mode
 import com.braviro.mobile.score.model.base.BallKind
@@ -70,7 +70,7 @@ class MemberModuleVM(
         get() = repository.getServiceProtocolJumpLink()
 
     fun openVipPurchase() {
-        sendEvent(Events.WebPageEvent(repository.getRuleLink()))
+        sendEvent(RouteEvent.WebPageEvent(repository.getRuleLink()))
     }
 
     // Publishes every member center module (null when absent), then the config banner and the GMM detail.
@@ -119,7 +119,7 @@ class MemberModuleVM(
     fun checkLoginState() {
         // Logged-out users get TypeLogin on typeFlow instead of a URL event.
         if (UserContext.isLoggedIn()) {
-            sendEvent(Events.NullableUrlEvent(repository.getVipLink()))
+            sendEvent(RouteEvent.NullableUrlEvent(repository.getVipLink()))
         } else {
             publishType(MemberType.TypeLogin)
         }
@@ -130,21 +130,21 @@ class MemberModuleVM(
         match: MatchInfo,
     ) {
         when (type) {
-            MemberType.TypeThree -> sendEvent(Events.WebPageEvent(repository.buildAiMatchLink(match.ballKind, match.id)))
+            MemberType.TypeThree -> sendEvent(RouteEvent.WebPageEvent(repository.buildAiMatchLink(match.ballKind, match.id)))
             MemberType.TypeFour -> {
                 // Any ball kind other than football takes the basketball branch. The numeric match
                 // id becomes a String for both match models.
                 if (match.ballKind == BallKind.Football.football()) {
-                    sendEvent(Events.FootballTabEvent(FbMatch(match.id.toString()), TabKind.TipsTabKind))
+                    sendEvent(RouteEvent.FootballTabEvent(FbMatch(match.id.toString()), TabKind.TipsTabKind))
                 } else {
-                    sendEvent(Events.BasketballTabEvent(BbMatch(match.id.toString()), Tab.TipsTab))
+                    sendEvent(RouteEvent.BasketballTabEvent(BbMatch(match.id.toString()), Tab.TipsTab))
                 }
             }
 
             // Non-members get the same type echoed on typeFlow instead of opening the match.
             MemberType.TypeFive ->
                 if (UserContext.isMember()) {
-                    sendEvent(Events.BallKindMatchEvent(match.ballKind, match.id))
+                    sendEvent(RouteEvent.BallKindMatchEvent(match.ballKind, match.id))
                 } else {
                     publishType(type)
                 }
@@ -158,10 +158,10 @@ class MemberModuleVM(
         pageType: Int,
     ) {
         when (type) {
-            MemberType.TypeOne -> sendEvent(Events.UserPageEvent(pageType))
+            MemberType.TypeOne -> sendEvent(RouteEvent.UserPageEvent(pageType))
             // TypeTwo is the only type that passes the default sub-page type along with pageType.
             MemberType.TypeTwo ->
-                sendEvent(Events.UserPageEvent(pageType, MyViewHolders.EmptyState.defaultSubPageType()))
+                sendEvent(RouteEvent.UserPageEvent(pageType, MyViewHolders.EmptyState.defaultSubPageType()))
             else -> Unit
         }
     }

@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.member.common.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.viewModelScope
 import app.text.StringUtils
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.extension.UrlEvents
 import com.braviro.mobile.score.network.ScoreHttpRequest
 import com.braviro.mobile.score.protobuf.member.MemberConfig.RightsDetail
 import java.util.regex.Pattern
@@ -54,7 +54,7 @@ class MemberRightsVM(baseUiVMS: BaseUiContract) : BaseViewModel(baseUiVMS) {
         } else {
             link
         }
-        setListener(UrlEvents.NullableUrlEvent(url))
+        setListener(RouteEvent.NullableUrlEvent(url))
     }
 
 }

@@ -10,7 +10,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageStateBinder
-import com.braviro.mobile.score.common.getString
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.FragmentGmmDetailBinding
 import com.braviro.mobile.score.model.base.BallKind

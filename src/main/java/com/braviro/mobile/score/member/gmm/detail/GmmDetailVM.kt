@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.member.gmm.detail
 
+import com.braviro.mobile.score.extension.RouteEvent
 import CABACD1C2.PinSection
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.extension.WebEvents
 import com.braviro.mobile.score.extension.findScoreUpdate
 import com.braviro.mobile.score.extension.launchOnIo
 import member.remote.MemberRepository
@@ -62,7 +62,7 @@ class GmmDetailVM(val ballKind: Int, val matchId: Int) : BaseViewModel() {
     fun handleRuleLink() {
         // Stays empty until a detail loads, so earlier taps do nothing.
         if (ruleLink.isNotEmpty()) {
-            postEvent(WebEvents.WebPageEvent(ruleLink))
+            postEvent(RouteEvent.WebPageEvent(ruleLink))
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.member.gmm.list
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.viewModelScope
 import api.member.MemberInfoRepository
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.base.MatchInfo
 import kotlinx.coroutines.flow.Flow
@@ -39,7 +39,7 @@ class GmmListVM : BaseViewModel() {
 
     fun openRuleLink() {
         if (ruleLink.isNotEmpty()) {
-            sendEvent(Events.WebPageEvent(ruleLink))
+            sendEvent(RouteEvent.WebPageEvent(ruleLink))
         }
     }
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.micro.dynamic.discovery
 
+import com.braviro.mobile.score.extension.RouteEvent
 import analytics.Analytics
 import app.analytics.EventTag
 import android.content.Context
@@ -8,7 +9,6 @@ import apitips.showError
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
-import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.extension.launchOnIoAny
 import com.braviro.mobile.score.micro.dynamic.discovery.repository.DiscoveryRepository
 import com.braviro.mobile.score.model.base.BallKind
@@ -101,15 +101,15 @@ class DiscoveryVM : BaseViewModel() {
 
         // Any other kind is still tracked but opens nothing.
         when (articleModel.kind) {
-            1 -> setListener(Events.TopicEvent(articleModel.id))
-            2 -> setListener(Events.ViewpointEvent(articleModel.id))
-            3 -> setListener(Events.ArticleGroupEvent(articleModel.id))
+            1 -> setListener(RouteEvent.TopicEvent(articleModel.id))
+            2 -> setListener(RouteEvent.ViewpointEvent(articleModel.id))
+            3 -> setListener(RouteEvent.ArticleGroupEvent(articleModel.id))
         }
     }
 
     fun onExpertClick(context: Context, expertId: Int) {
         context.trackClick()
-        setListener(Events.UserPageEvent(expertId))
+        setListener(RouteEvent.UserPageEvent(expertId))
     }
 
     fun onMatchClick(context: Context, model: DiscoveryHotMatch.Match) {
@@ -118,9 +118,9 @@ class DiscoveryVM : BaseViewModel() {
         val kind = model.kind
         // Kinds other than football and basketball are tracked but ignored.
         if (kind == BallKind.Football.value) {
-            setListener(Events.FootballTabEvent(FbMatch(model.id.toString()), TabKind.TipsTabKind))
+            setListener(RouteEvent.FootballTabEvent(FbMatch(model.id.toString()), TabKind.TipsTabKind))
         } else if (kind == BallKind.BasketballKind.value) {
-            setListener(Events.BasketballTabEvent(BbMatch(model.id.toString()), Tab.TipsTab))
+            setListener(RouteEvent.BasketballTabEvent(BbMatch(model.id.toString()), Tab.TipsTab))
         }
     }
 }

@@ -18,12 +18,9 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.common.my.MyUserUtils
 import com.braviro.mobile.score.context.SessionManager as AccountContext
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.braviro.mobile.score.extension.ViewEvents
 import com.braviro.mobile.score.extension.combineLiveData
-import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.extension.requestOrError
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageShower
@@ -50,6 +47,9 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.common.my.handleNameRequiredError
+import com.braviro.mobile.score.extension.dialogForObservableTransformer
 
 /**
  * View model for another user's homepage. It loads that user's info, handles follow, praise, ask,
@@ -133,7 +133,7 @@ class HisHomepageVM constructor(
 
     override fun onFollowClick(context: Context) {
         if (!AccountContext.isLoggedIn()) {
-            postEvent(ViewEvents.LoginRequired)
+            postEvent(RouteEvent.LoginEvent)
             return
         }
         fun onFollowClick() {
@@ -160,7 +160,7 @@ class HisHomepageVM constructor(
 
     override fun onPraiseClick() {
         if (!AccountContext.isLoggedIn()) {
-            postEvent(ViewEvents.LoginRequired)
+            postEvent(RouteEvent.LoginEvent)
             return
         }
         if (userInfoData.value == null) {
@@ -184,9 +184,9 @@ class HisHomepageVM constructor(
     override fun onShareClick() {
         // Debug and restricted builds post a contact event instead of a share link.
         if (ScoreApplication.isDebugBuild || ScoreApplication.isRestrictedMode) {
-            postEvent(ViewEvents.ContactEvent)
+            postEvent(RouteEvent.ContactEvent)
         } else {
-            postEvent(ViewEvents.ShareLinkEvent("", "", ShareContent.urls.userPage(currentState.userId)))
+            postEvent(RouteEvent.ShareLinkEvent("", "", ShareContent.urls.userPage(currentState.userId)))
         }
     }
 
@@ -217,7 +217,7 @@ class HisHomepageVM constructor(
         // This is checked before login, so a missing author returns without a login prompt.
         val user = userInfoData.value?.author ?: return
         if (!AccountContext.isLoggedIn()) {
-            postEvent(ViewEvents.LoginRequired)
+            postEvent(RouteEvent.LoginEvent)
             return
         }
         // The free-ask flag is read again on success, so a change while the dialog is open is
@@ -226,18 +226,18 @@ class HisHomepageVM constructor(
             userCheckRepo
                 .getPromptByType(RealNameType.VCaiRealName.value, 0)
                 .compose(singleIoToMain())
-                .compose(dialogForObservableTransformerDefault(this))
+                .compose(dialogForObservableTransformer(this))
                 .subscribe(
                     {
                         postEvent(
-                            ViewEvents.AuthorEvent(
+                            RouteEvent.AuthorEvent(
                             user.userId,
                             user.userName,
                             showFreeAskFlag.value ?: false)
                         )
                     },
                     {
-                        if (!MyUserUtils.handleNameRequiredError(context, it as ApiException, this)) {
+                        if (!handleNameRequiredError(context, it as ApiException, this)) {
                             handleError(this, it)
                         }
                     }
@@ -255,12 +255,12 @@ class HisHomepageVM constructor(
 
     override fun onAuthorClick() {
         if (!AccountContext.isLoggedIn()) {
-            postEvent(ViewEvents.LoginRequired)
+            postEvent(RouteEvent.LoginEvent)
             return
         }
         val author = userInfoData.value?.author ?: return
         postEvent(
-            ViewEvents.PageContentEvent(
+            RouteEvent.PageContentEvent(
                 type = 4,
                 hasPermission = 0,
                 relateId = author.userId.toString(),
@@ -296,7 +296,7 @@ class HisHomepageVM constructor(
     override fun showMessage2(name: String) {
         PromptRepositoryImpl().modifyName(name)
             .compose(singleIoToMain())
-            .compose(dialogForObservableTransformerDefault(this))
+            .compose(dialogForObservableTransformer(this))
             .subscribe(
                 {
                     handlePrompt(it)

@@ -11,11 +11,6 @@ import app.myarticle.ArticleViewModel
 import article.toArticleListPage
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as AppContext
-import com.braviro.mobile.score.extension.ScoreEvent.ArticleGroupEvent
-import com.braviro.mobile.score.extension.ScoreEvent.GroupNameEvent
-import com.braviro.mobile.score.extension.ScoreEvent.PublishIdEvent
-import com.braviro.mobile.score.extension.ScoreEvent.TopicEvent
-import com.braviro.mobile.score.extension.ScoreEvent.ViewpointEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.showGuessDialog
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -27,6 +22,11 @@ import com.braviro.mobile.score.qiuyou.chat.repository.ChatRepository
 import errorhandling.ApiErrorHandler
 import BACDAC.UserPageParams
 import webchat.chat.ChatProto
+import com.braviro.mobile.score.extension.RouteEvent.ArticleGroupEvent
+import com.braviro.mobile.score.extension.RouteEvent.GroupNameEvent
+import com.braviro.mobile.score.extension.RouteEvent.PublishIdEvent
+import com.braviro.mobile.score.extension.RouteEvent.TopicEvent
+import com.braviro.mobile.score.extension.RouteEvent.ViewpointEvent
 
 class MyArticleVM(private val articleRepo: ArticleRepository,
                   private val instantRepo: ChatRepository) : BaseViewModel(), MyArticlePageContract, ArticleStateSource {

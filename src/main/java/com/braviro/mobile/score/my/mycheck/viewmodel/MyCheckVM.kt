@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.my.mycheck.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import adapter2.ListModels
 import android.content.Context
 import androidx.lifecycle.LiveData
@@ -13,7 +14,6 @@ import tips.ApiTips
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.extension.ViewEvent
 import com.braviro.mobile.score.model.base.Level as ArticleType
 import com.braviro.mobile.score.my.mycheck.repository.ArticleRepository
 import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
@@ -38,12 +38,12 @@ class MyCheckVM(
         viewModelScope.launchOnIo(
             request = {
                 repository.fetchArticles(currentState.userId, keyword)
-            }, success = {
+            }, onSuccess = {
                 state.addPage(it.toArticleListPage(), keyword.isNullOrEmpty())
                 liveItems.postValue(state.items)
                 setLoadMoreEnabled(!state.pageInfo.isEmpty())
                 showListState(state.items)
-            }, error = {
+            }, onError = {
                 ApiTips.showError(this@MyCheckVM, it)
                 setLoadMoreEnabled(!state.pageInfo.isEmpty())
                 showLoadFailed()
@@ -74,7 +74,7 @@ class MyCheckVM(
     ) : ArticleItemViewModel {
 
         override fun onTargetClick() {
-            sendEvent(ViewEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
+            sendEvent(RouteEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
         }
 
         /**
@@ -107,11 +107,11 @@ class MyCheckVM(
             // Only LowLevel and HighLevel codes react to a click; any other type does nothing.
             when (itemModel.articleType) {
                 ArticleType.LowLevel.value -> {
-                    sendEvent(ViewEvent.PublishIdEvent(itemModel.group.id))
+                    sendEvent(RouteEvent.PublishIdEvent(itemModel.group.id))
                 }
 
                 ArticleType.HighLevel.value -> {
-                    sendEvent(ViewEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
+                    sendEvent(RouteEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
                 }
             }
         }
@@ -119,15 +119,15 @@ class MyCheckVM(
         override fun loadNextPage() {
             when (itemModel.articleType) {
                 ArticleType.LowLevel.value -> {
-                    sendEvent(ViewEvent.TopicEvent(itemModel.topic))
+                    sendEvent(RouteEvent.TopicEvent(itemModel.topic))
                 }
 
                 ArticleType.MiddleLevel.value -> {
-                    sendEvent(ViewEvent.ViewpointEvent(itemModel.topic))
+                    sendEvent(RouteEvent.ViewpointEvent(itemModel.topic))
                 }
 
                 ArticleType.HighLevel.value -> {
-                    sendEvent(ViewEvent.ArticleGroupEvent(itemModel.topic, itemModel.group.id))
+                    sendEvent(RouteEvent.ArticleGroupEvent(itemModel.topic, itemModel.group.id))
                 }
             }
         }
@@ -143,7 +143,7 @@ class MyCheckVM(
         }
 
         override fun onRefresh() {
-            sendEvent(ViewEvent.UserPageEvent(itemModel.user.id, fromModule = currentState.fromModule))
+            sendEvent(RouteEvent.UserPageEvent(itemModel.user.id, fromModule = currentState.fromModule))
         }
 
         override fun setFilter(filter: Int) {

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.my.myfollow.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import BACDAC.PushSettingItem
 import BACDAC.UserPageParams
 import model.toFollowData
@@ -9,7 +10,6 @@ import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as UserSession
-import com.braviro.mobile.score.extension.PageEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.my.myfollow.repository.FollowRepository
@@ -155,7 +155,7 @@ class MyFollowVM(
 
         override fun setRemark(pushJsonString: String) {
             if (!UserSession.isLoggedIn()) {
-                setListener(PageEvent.LOGIN_REQUIRED)
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             pushUser(itemModel.userInfo.userId, pushJsonString)
@@ -163,7 +163,7 @@ class MyFollowVM(
 
         override fun toggleFollow() {
             if (!UserSession.isLoggedIn()) {
-                setListener(PageEvent.LOGIN_REQUIRED)
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             // Another user's page with an already followed item falls through to the tip instead
@@ -179,7 +179,7 @@ class MyFollowVM(
         }
 
         override fun unfollow() {
-            setListener(PageEvent.UserPageEvent(itemModel.userInfo.userId, showKind = currentState().showKind))
+            setListener(RouteEvent.UserPageEvent(itemModel.userInfo.userId, showKind = currentState().showKind))
         }
 
         override fun dismissMenu() {
@@ -188,7 +188,7 @@ class MyFollowVM(
                 return
             }
             if (!UserSession.isLoggedIn()) {
-                setListener(PageEvent.LOGIN_REQUIRED)
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             stickUser(itemModel.userInfo.userId, !itemModel.isTop)

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.my.myhomepage.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -7,7 +8,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.app.ad.AdBannerController
 import com.braviro.mobile.score.databinding.MyHomepageAdBinding
-import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVM
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class MyHomepageAdHolder(
             owner = owner,
             onBannerClick = {
                 if (it.linkUrl.isNotEmpty()) {
-                    viewModel.setListener(UiEvent.NullableUrlEvent(url = it.linkUrl))
+                    viewModel.setListener(RouteEvent.NullableUrlEvent(url = it.linkUrl))
                 }
             })
     }

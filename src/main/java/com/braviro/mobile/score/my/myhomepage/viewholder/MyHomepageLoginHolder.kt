@@ -9,7 +9,8 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.common.my.UserNameDialogs
+import com.braviro.mobile.score.common.my.showIntroDialog
+import com.braviro.mobile.score.common.my.showUserNameDialog
 import com.braviro.mobile.score.context.LoginHelper
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.MyHomepageLogin2Binding
@@ -135,11 +136,11 @@ class MyHomepageLoginHolder(
     }
 
     private fun onBriefClick(binding: MyHomepageLogin2Binding, info: UserBasicInfo, view: View) {
-        UserNameDialogs.showDescDialog(binding.root.context, info.brief.value, this)
+        showIntroDialog(binding.root.context, info.brief.value, this)
     }
 
     private fun onUserNameClick(binding: MyHomepageLogin2Binding, info: UserBasicInfo, view: View) {
-        UserNameDialogs.showUserNameDialog(binding.root.context, info.author.userName, this)
+        showUserNameDialog(binding.root.context, info.author.userName, this)
     }
 
     private val userInfoObserver = Observer<UserBasicInfo> {

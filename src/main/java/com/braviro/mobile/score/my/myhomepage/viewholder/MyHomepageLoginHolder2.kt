@@ -11,7 +11,8 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.common.my.MyProfileDialogs
+import com.braviro.mobile.score.common.my.showIntroDialog
+import com.braviro.mobile.score.common.my.showUserNameDialog
 import com.braviro.mobile.score.context.LoginHelper
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.databinding.MyHomepageLoginBinding
@@ -184,11 +185,11 @@ class MyHomepageLoginHolder2(
     }
 
     private fun onNameEditClick(userInfo: UserBasicInfo) {
-        MyProfileDialogs.showUserNameDialog(infoBinding.tvName.context, userName = userInfo.author.userName, callback = this)
+        showUserNameDialog(infoBinding.tvName.context, userName = userInfo.author.userName, callback = this)
     }
 
     private fun onBriefEditClick(userInfo: UserBasicInfo) {
-        MyProfileDialogs.showUserDescDialog(infoBinding.tvDesc.context, userDesc = userInfo.brief.value, callback = this)
+        showIntroDialog(infoBinding.tvDesc.context, desc = userInfo.brief.value, callback = this)
     }
 
     private fun onFansClick(view: View) {

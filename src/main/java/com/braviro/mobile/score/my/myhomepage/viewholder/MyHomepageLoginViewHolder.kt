@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import binding.setPromoVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.common.my.showBriefDialog
+import com.braviro.mobile.score.common.my.showIntroDialog
 import com.braviro.mobile.score.common.my.showUserNameDialog
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.context.LoginHelper.applyBindInfo
@@ -54,7 +54,7 @@ class MyHomepageLoginViewHolder(
             briefText.text = info.brief.value.ifEmpty { infoBinding.root.context.getString(R.string.write_desc) }
             briefText.showMode = 3
             briefText.setOnClickListener {
-                infoBinding.root.context.showBriefDialog(info.brief.value, this@MyHomepageLoginViewHolder)
+                showIntroDialog(infoBinding.root.context, info.brief.value, this@MyHomepageLoginViewHolder)
             }
             if (info.isExperter.value) {
                 counselorIcon.visibility = View.VISIBLE

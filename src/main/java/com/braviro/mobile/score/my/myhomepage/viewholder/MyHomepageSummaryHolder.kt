@@ -12,7 +12,7 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.databinding.MyHomepageMemberTipsBinding
 import com.braviro.mobile.score.databinding.MyHomepageMyCoinBinding
 import com.braviro.mobile.score.databinding.MyHomepageUnlogin2Binding
-import com.braviro.mobile.score.extension.HtmlHighlighter
+import com.braviro.mobile.score.extension.highlight
 import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVM
 
@@ -62,7 +62,7 @@ open class MyHomepageSummaryHolder(
      * hides both tvDesc views.
      */
     private val descObserver = Observer<String> { desc ->
-        val highlightDesc = HtmlHighlighter.highlight(desc, clMemberTips.root.context, R.color.highlight_member)
+        val highlightDesc = desc.highlight(clMemberTips.root.context, R.color.highlight_member)
         clMemberTips.let {
             it.tvDesc.text = highlightDesc
             it.tvDesc.setVisible(desc.isNotEmpty())

@@ -11,15 +11,12 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.common.ModuleType
-import com.braviro.mobile.score.common.gs
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.getInt
 import com.braviro.mobile.score.database.getLong
 import com.braviro.mobile.score.database.put
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.extension.RxSchedulers
 import com.braviro.mobile.score.extension.dialogForObservableTransformer
-import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
@@ -45,6 +42,8 @@ import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Date
+import com.braviro.mobile.score.common.ResourceHelper
+import com.braviro.mobile.score.extension.singleIoToMain
 
 class MyHomepageVM(
     private val repository: UserBasicInfoRepository,
@@ -186,8 +185,8 @@ class MyHomepageVM(
         // Without a session there is nothing to end on the server, so only the logout event fires.
         if (UserSession.isLoggedIn()) {
             loginRepository.logout()
-                .compose(RxSchedulers.singleIoToMain())
-                .compose(dialogForObservableTransformer(MessageInfo(1, gs(R.string.logging_out))))
+                .compose(singleIoToMain())
+                .compose(dialogForObservableTransformer(MessageInfo(1, ResourceHelper.getString(R.string.logging_out))))
                 .subscribe(object : SingleObserver<ApiResponse<Unit>> {
                     override fun onSubscribe(d: Disposable) {
                         // Adding to cd lets disposing this view model cancel the pending request.
@@ -256,20 +255,20 @@ class MyHomepageVM(
         })
     }
 
-    fun navigateToFollowing() = routeTo(RouteEvent.FollowingEvent)
-    fun navigateToFans() = routeTo(RouteEvent.FansEvent)
+    fun navigateToFollowing() = routeTo(RouteEvent.MyFollowEvent)
+    fun navigateToFans() = routeTo(RouteEvent.NotifyEvent)
     fun switchTab() = routeTo(RouteEvent.TabChangeEvent)
-    fun navigateToFavorites() = routeTo(RouteEvent.FavoritesEvent)
-    fun navigateToHistory() = routeTo(RouteEvent.HistoryEvent)
-    fun navigateToOrders() = routeTo(RouteEvent.OrdersEvent)
-    fun navigateToPosts() = routeTo(RouteEvent.PostsEvent)
-    fun navigateToTasks() = routeTo(RouteEvent.TaskEvent)
-    fun navigateToLevel() = routeTo(RouteEvent.LevelEvent)
-    fun navigateToCustomerService() = routeTo(RouteEvent.CustomerServiceEvent)
-    fun navigateToUserModule() = routeTo(RouteEvent.UserModuleEvent(ModuleType.USER.type, currentState.userId))
-    fun navigateToEditProfile() = routeTo(RouteEvent.EditProfileEvent)
+    fun navigateToFavorites() = routeTo(RouteEvent.MyBarEvent)
+    fun navigateToHistory() = routeTo(RouteEvent.RuleEvent)
+    fun navigateToOrders() = routeTo(RouteEvent.MyRecordEvent)
+    fun navigateToPosts() = routeTo(RouteEvent.MyArticleEvent)
+    fun navigateToTasks() = routeTo(RouteEvent.MyRewardEvent)
+    fun navigateToLevel() = routeTo(RouteEvent.MyGuessEvent)
+    fun navigateToCustomerService() = routeTo(RouteEvent.FeedbackSubmitEvent)
+    fun navigateToUserModule() = routeTo(RouteEvent.UserPageEvent(currentState.userId))
+    fun navigateToEditProfile() = routeTo(RouteEvent.ProfileEditEvent)
     fun navigateToShare() = routeTo(RouteEvent.ShareEvent)
-    fun navigateToScan() = routeTo(RouteEvent.ScanEvent)
+    fun navigateToScan() = routeTo(RouteEvent.ScanCodeEvent)
 
     fun showPromotionBadge() {
         promotionBadgeLiveData.postValue(true)
@@ -306,8 +305,8 @@ class MyHomepageVM(
     fun updateDescription(desc: String) {
         myCommonRepository
             .modifyDesc(desc)
-            .compose(RxSchedulers.singleIoToMain())
-            .compose(dialogForObservableTransformerDefault())
+            .compose(singleIoToMain())
+            .compose(dialogForObservableTransformer(this))
             .subscribe(object : SingleObserver<ApiResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
                     cd.add(d)
@@ -326,8 +325,8 @@ class MyHomepageVM(
     fun updateUserName(name: String) {
         PromptRepositoryImpl()
             .modifyName(name)
-            .compose(RxSchedulers.singleIoToMain())
-            .compose(dialogForObservableTransformerDefault())
+            .compose(singleIoToMain())
+            .compose(dialogForObservableTransformer(this))
             .subscribe(
                 {
                     postPrompt(it)

@@ -55,7 +55,7 @@ class UserHitTrendView(
     private inner class MatchCollector : FlowCollector<UserRecommendMatch> {
         override suspend fun emit(value: UserRecommendMatch) {
             binding.clTitle.run {
-                ImageLoader.load(avatar, value.user.headerPic.value)
+                ImageLoader.loadAvatar(avatar, value.user.headerPic.value)
                 titleText.text = value.user.userName
                 // Badges with empty text are hidden instead of showing as blank chips.
                 stvRecent.setVisible(value.user.nearWin.isNotEmpty())

@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.my.userhittrend.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.extension.ScoreEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.my.userhittrend.repository.UserHitTrendRepository
@@ -48,11 +48,11 @@ class UserHitTrendVM(val userId: Int, val moduleKind: Int, val repo: UserHitTren
         override fun onItemClick() {
             // The event type follows moduleKind; any other kind makes a click do nothing.
             if (moduleKind == ViewType.Type1.value) {
-                sendEvent(ScoreEvent.TopicEvent(recommendInfo.id))
+                sendEvent(RouteEvent.TopicEvent(recommendInfo.id))
             } else if (moduleKind == ViewType.Type2.value) {
-                sendEvent(ScoreEvent.ViewpointEvent(recommendInfo.id))
+                sendEvent(RouteEvent.ViewpointEvent(recommendInfo.id))
             } else if (moduleKind == ViewType.Type3.value) {
-                sendEvent(ScoreEvent.ArticleGroupEvent(recommendInfo.id))
+                sendEvent(RouteEvent.ArticleGroupEvent(recommendInfo.id))
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.qiuyou.choosesync.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.launchOnIo
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -10,8 +12,6 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.extension.UiEvent
-import com.braviro.mobile.score.extension.requestOnScope
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
 import com.braviro.mobile.score.qiuyou.choosesync.repository.ChooseSyncDataSource
 import syncmanager.ChooseSyncManager
@@ -29,7 +29,7 @@ class QyChooseSyncVM(private val hostGroupId: Int, private val chooseSyncRepo: C
 
     override fun loadGroups() {
         setPageState(PageState.LoadingState())
-        viewModelScope.requestOnScope(
+        viewModelScope.launchOnIo(
             {
                 chooseSyncRepo.getChooseSyncGroup()
             },
@@ -73,7 +73,7 @@ class QyChooseSyncVM(private val hostGroupId: Int, private val chooseSyncRepo: C
             // The chosen models go back under "modelList" as the activity result.
             putExtra("modelList", helper.getChooseList())
         }
-        sendEvent(UiEvent.ActivityResultEvent(intent))
+        sendEvent(RouteEvent.ActivityResultEvent(intent))
     }
 
     override fun createItemViewModel(itemModel: QySyncModel): ChooseSyncItemViewModel {

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.qiuyou.publish.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LiveData
@@ -7,7 +8,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.extension.GroupEvents
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.manager.qiuyou.ChooseSyncSelection
 import com.braviro.mobile.score.protobuf.base.Group
@@ -106,7 +106,7 @@ class QyPublishSyncVM(
     override fun openSyncChooser() {
         // Does nothing until setLauncher2 has been called.
         launcher?.run {
-            setListener(GroupEvents.GroupResultEvent(this, getHostGroupId(), chooseStore.selectedIds))
+            setListener(RouteEvent.GroupResultEvent(this, getHostGroupId(), chooseStore.selectedIds))
         }
     }
 

@@ -9,7 +9,6 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.context.SessionManager as LoginContext
-import com.braviro.mobile.score.extension.ExitEvents
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -21,6 +20,7 @@ import com.braviro.mobile.score.qiuyou.publish.viewmodel.PublishViewModel
 import com.braviro.mobile.score.qiuyou.publishinstant.repository.PublishInstantRepository
 import guesstype.GuessTypeHolder
 import apierror.handleError
+import com.braviro.mobile.score.extension.RouteEvent
 
 /**
  * PublishViewModel and SelectCoinViewModel members are delegated to the two children, so bare
@@ -125,19 +125,19 @@ class QyPublishInstantVM(
                             // pressed. Any other prompt case posts no exit event.
                             PromptOuterClass.Prompt.PromptCase.TOAST -> {
                                 showMessage(result.guessMatch.prompt.toast)
-                                postEvent(ExitEvents.ConfirmEvent.CONFIRM)
+                                postEvent(RouteEvent.ExitConfirmEvent)
                             }
 
                             PromptOuterClass.Prompt.PromptCase.ALERT -> {
                                 showAlert(result.guessMatch.prompt, { _, _ ->
-                                    postEvent(ExitEvents.ConfirmEvent.CONFIRM)
+                                    postEvent(RouteEvent.ExitConfirmEvent)
                                 })
                             }
 
                             else -> {}
                         }
                     } else {
-                        postEvent(ExitEvents.ConfirmEvent.CONFIRM)
+                        postEvent(RouteEvent.ExitConfirmEvent)
                     }
                 }
 

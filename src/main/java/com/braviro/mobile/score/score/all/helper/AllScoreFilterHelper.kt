@@ -14,12 +14,12 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
-import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagueActivity
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectInModel
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectOutModel
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
+import com.braviro.mobile.score.extension.RouteEvent
 
 object AllScoreFilterHelper {
 
@@ -119,7 +119,7 @@ object AllScoreFilterHelper {
         }
 
         val intent = MultiSelectLeagueActivity.createIntent(context, pageInModel)
-        viewModel.postLauncherEvent(UiEvent.LauncherIntentEvent(launcher, intent))
+        viewModel.postLauncherEvent(RouteEvent.LauncherIntentEvent(launcher, intent))
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.all.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -15,10 +16,9 @@ import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.FragmentAllScoreMatchBinding
 import com.braviro.mobile.score.dialog.ScoreDialog
-import com.braviro.mobile.score.extension.ScoreEvents
 import com.braviro.mobile.score.model.base.RealtimeTab
 import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.mobile.score.score.RootScoreMatchVM
@@ -88,7 +88,7 @@ class AllScoreMatchVH(
         tabs.forEach {
             // An empty tabName falls back to the tab's string resource.
             val name = it.tabName.ifEmpty {
-                gs(it.textResource)
+                ResourceHelper.getString(it.textResource)
             }
             tabTitles.add(SimpleTabItem(name, it.tabTag, it.hasRedDot(), it.style))
         }
@@ -120,11 +120,11 @@ class AllScoreMatchVH(
                 is RealtimeTab.Schedule -> {
                     // Schedule and Other tabs do not change the ViewPager page; they only emit an
                     // event through the view model.
-                    viewModel.setListener(ScoreEvents.ScheduleSelected(ScheduleMode.Single))
+                    viewModel.setListener(RouteEvent.SourceEvent(ScheduleMode.Single))
                 }
 
                 is RealtimeTab.Other -> {
-                    viewModel.setListener(ScoreEvents.WebLinkEvent(tab.label, tab.url))
+                    viewModel.setListener(RouteEvent.WebLinkEvent(tab.label, tab.url))
                 }
             }
         }
@@ -147,7 +147,7 @@ class AllScoreMatchVH(
                             setConfirmBtnText("登录")
                             setCancelBtnText("稍后")
                             setConfirmListener { _ ->
-                                viewModel.setListener(ScoreEvents.LoginPrompt)
+                                viewModel.setListener(RouteEvent.LoginEvent)
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.all.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -12,7 +13,6 @@ import com.braviro.android.common.recycleview.preserveScrollPosition
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
-import com.braviro.mobile.score.extension.ScoreEvents
 import com.braviro.mobile.score.extension.view.disableItemAnimations
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.model.base.BallKind
@@ -103,20 +103,20 @@ class AllScoreMatchViewHolder(
         }
         //自选
         if (source == "self_select") {
-            viewModel.setListener(ScoreEvents.ClientCodeEvent(BallKind.EvroTiaTab.EvroTiaTab))
+            viewModel.setListener(RouteEvent.ClientCodeEvent(BallKind.EvroTiaTab.EvroTiaTab))
             return
         }
         when (view) {
             is FbMatch -> {
                 when (source) {
                     //到直播
-                    "to_fenxi_zq_live" -> viewModel.setListener(ScoreEvents.FootballTabEvent(view, TabKind.LiveTabKind, BaseZqFenXi.FenXiTab.Lineup.name))
+                    "to_fenxi_zq_live" -> viewModel.setListener(RouteEvent.FootballTabEvent(view, TabKind.LiveTabKind, BaseZqFenXi.FenXiTab.Lineup.name))
                     //到贴士
-                    "to_fenxi_zq_tips" -> viewModel.setListener(ScoreEvents.FootballTabEvent(view, TabKind.TipsTabKind))
+                    "to_fenxi_zq_tips" -> viewModel.setListener(RouteEvent.FootballTabEvent(view, TabKind.TipsTabKind))
                     //点关注
                     "do_follow" -> viewModel.showStatusMessage(!view.followed, view.matchId)
                     //到分析
-                    "to_fenxi_zq" -> viewModel.setListener(ScoreEvents.FootballTabEvent(view))
+                    "to_fenxi_zq" -> viewModel.setListener(RouteEvent.FootballTabEvent(view))
                 }
             }
             is BbMatch -> {
@@ -124,9 +124,9 @@ class AllScoreMatchViewHolder(
                     //点关注
                     "do_follow" -> viewModel.applyBasketballFollow(!view.isFollow, view.matchId)
                     //到分析
-                    "to_fenxi_lq" -> viewModel.setListener(ScoreEvents.BasketballTabEvent(view))
+                    "to_fenxi_lq" -> viewModel.setListener(RouteEvent.BasketballTabEvent(view))
                     //到分析贴士
-                    "to_fenxi_lq_tips" -> viewModel.setListener(ScoreEvents.BasketballTabEvent(view, BasketballTabKind.TipsTab))
+                    "to_fenxi_lq_tips" -> viewModel.setListener(RouteEvent.BasketballTabEvent(view, BasketballTabKind.TipsTab))
                 }
             }
             else -> {

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.all.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import app.analytics.EventTag
 import analytics.EventTracker
 import android.view.ViewGroup
@@ -14,7 +15,6 @@ import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
-import com.braviro.mobile.score.extension.TabEvents
 import com.braviro.mobile.score.extension.view.disableItemAnimations
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -94,9 +94,9 @@ class AllScoreMatchViewHolder2(
         } else when (v) {
             is FbMatch -> when (tag) {
                 "do_follow" -> viewModel.showStatusMessage(!v.followed, v.matchId)
-                "to_fenxi_zq" -> viewModel.setListener(TabEvents.FootballTabEvent(v))
-                "to_fenxi_zq_live" -> viewModel.setListener(TabEvents.FootballTabEvent(v, TabKind.LiveTabKind, BaseZqFenXi.Tab.Lineup.name))
-                "to_fenxi_zq_tips" -> viewModel.setListener(TabEvents.FootballTabEvent(v, TabKind.TipsTabKind))
+                "to_fenxi_zq" -> viewModel.setListener(RouteEvent.FootballTabEvent(v))
+                "to_fenxi_zq_live" -> viewModel.setListener(RouteEvent.FootballTabEvent(v, TabKind.LiveTabKind, BaseZqFenXi.Tab.Lineup.name))
+                "to_fenxi_zq_tips" -> viewModel.setListener(RouteEvent.FootballTabEvent(v, TabKind.TipsTabKind))
                 "submitNote" -> {
                     viewModel.updateMatch(v, target ?: "")
                     EventTracker.trackEvent(binding.root.context, EventTag.ScoreNoteZq)
@@ -106,8 +106,8 @@ class AllScoreMatchViewHolder2(
             }
             is BbMatch -> when (tag) {
                 "do_follow" -> viewModel.updateBasketballFollow(!v.followed, v.matchId)
-                "to_fenxi_lq" -> viewModel.setListener(TabEvents.BasketballTabEvent(v))
-                "to_fenxi_lq_tips" -> viewModel.setListener(TabEvents.BasketballTabEvent(v, TipsTabs.TipsTab))
+                "to_fenxi_lq" -> viewModel.setListener(RouteEvent.BasketballTabEvent(v))
+                "to_fenxi_lq_tips" -> viewModel.setListener(RouteEvent.BasketballTabEvent(v, TipsTabs.TipsTab))
                 "submitNote" -> {
                     viewModel.updateMatch(v, target ?: "")
                     EventTracker.trackEvent(binding.root.context, EventTag.ScoreNoteLq)

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.all.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -20,7 +21,6 @@ import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
-import com.braviro.mobile.score.extension.TabEvents
 import com.braviro.mobile.score.extension.view.disableItemAnimations
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -79,9 +79,9 @@ class AllScoreViewHolder(
             // ignored.
             when (event) {
                 "do_follow" -> viewModel.showStatusMessage(!view.followed, view.matchId)
-                "to_fenxi_zq" -> viewModel.setListener(TabEvents.FootballTabEvent(view))
+                "to_fenxi_zq" -> viewModel.setListener(RouteEvent.FootballTabEvent(view))
                 "to_fenxi_zq_live" -> viewModel.setListener(
-                    TabEvents.FootballTabEvent(
+                    RouteEvent.FootballTabEvent(
                         view,
                         FbTabKind.LiveTabKind,
                         BaseZqFenXi.Tab.Lineup.name
@@ -89,7 +89,7 @@ class AllScoreViewHolder(
                 )
                 // 贴士
                 "to_fenxi_zq_tips" -> viewModel.setListener(
-                    TabEvents.FootballTabEvent(
+                    RouteEvent.FootballTabEvent(
                         view,
                         FbTabKind.TipsTab
                     )
@@ -102,9 +102,9 @@ class AllScoreViewHolder(
                     !view.followed,
                     view.matchId
                 )
-                "to_fenxi_lq" -> viewModel.setListener(TabEvents.BasketballTabEvent(view))
+                "to_fenxi_lq" -> viewModel.setListener(RouteEvent.BasketballTabEvent(view))
                 // 贴士
-                "to_fenxi_lq_tips" -> viewModel.setListener(TabEvents.BasketballTabEvent(view, BbTabKind.TipsTab))
+                "to_fenxi_lq_tips" -> viewModel.setListener(RouteEvent.BasketballTabEvent(view, BbTabKind.TipsTab))
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.score.all.viewmodel
 
+import com.braviro.mobile.score.extension.zipFourRequests
+import com.braviro.mobile.score.extension.zipRequests
 import android.content.Intent
 import android.text.TextUtils
 import android.win007.com.webdata.WebDataManager
@@ -8,7 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import bbutil.BbMatchListUtil
 import com.braviro.android.base.utils.AppLogger
-import com.braviro.mobile.score.app.AppCache
+import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.MoreSettings
@@ -19,8 +21,6 @@ import com.braviro.mobile.score.database.BbMatchCache as BasketballMatchCache
 import com.braviro.mobile.score.database.SettingsStore as DatabaseHelper
 import com.braviro.mobile.score.database.FootballMatchCache
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.extension.launchOnIoAll
-import com.braviro.mobile.score.extension.launchOnIoFour
 import com.braviro.mobile.score.interfaces.Notable
 import com.braviro.mobile.score.interfaces.NoteManager
 import com.braviro.mobile.score.interfaces.NoteManagerImpl
@@ -233,8 +233,8 @@ class AllScoreMatchVM(
         emitBallKindChange(BallKind.BasketballKind.value)
         // The store is cleared before the merged list goes in, so matches absent from the new data
         // do not linger.
-        AppCache.matchStore().clearBbMatches()
-        AppCache.matchStore().updateBbMatches(merged)
+        AppState.sessionHolder.clearBbMatches()
+        AppState.sessionHolder.updateBbMatches(merged)
     }
 
     /**
@@ -273,8 +273,8 @@ class AllScoreMatchVM(
         emitBallKindChange(BallKind.Football.value)
         // The store is cleared before the merged list goes in, so matches absent from the new data
         // do not linger.
-        AppCache.matchStore().clearFbMatches()
-        AppCache.matchStore().updateFbMatches(merged)
+        AppState.sessionHolder.clearFbMatches()
+        AppState.sessionHolder.updateFbMatches(merged)
     }
 
     /**
@@ -320,7 +320,7 @@ class AllScoreMatchVM(
         // whole set to the server through showNoMatches. With no follows at all, nothing is
         // missing, and saveFinishedMatches runs on empty lists.
         for (id in footballIds) {
-            val football = AppCache.matchStore().fbMatches().firstOrNull { it.matchId == id }
+            val football = AppState.sessionHolder.fbMatches().firstOrNull { it.matchId == id }
             if (football == null) {
                 footballMissing = true
                 break
@@ -328,7 +328,7 @@ class AllScoreMatchVM(
             listFb.add(football)
         }
         for (id in basketballIds) {
-            val basketball = AppCache.matchStore().bbMatches().firstOrNull { it.matchId == id }
+            val basketball = AppState.sessionHolder.bbMatches().firstOrNull { it.matchId == id }
             if (basketball == null) {
                 basketballMissing = true
                 break
@@ -373,11 +373,11 @@ class AllScoreMatchVM(
         val fbCount = tempFbList.size
         val bbCount = tempBbList.size
         if (fbCount > 0) {
-            AppCache.matchStore().removeFbMatches(listFb.filter { tempFbList.contains(it.matchId) })
+            AppState.sessionHolder.removeFbMatches(listFb.filter { tempFbList.contains(it.matchId) })
             FollowRepository.remove(BallKind.Football, tempFbList)
         }
         if (bbCount > 0) {
-            AppCache.matchStore().removeBbMatches(listBb.filter { tempBbList.contains(it.matchId) })
+            AppState.sessionHolder.removeBbMatches(listBb.filter { tempBbList.contains(it.matchId) })
             FollowRepository.remove(BallKind.BasketballKind, tempBbList)
         }
         // Example: 2 football and 1 basketball match give one combined message; 2 football and 0
@@ -439,7 +439,7 @@ class AllScoreMatchVM(
             // The follow flag is set on copyMatch()'s result and written back through
             // updateFbMatches. If the match is not in the store, nothing is persisted, but the
             // count and list are still re-emitted.
-            val match = AppCache.matchStore().fbMatchById(matchId)?.copyMatch()?.apply { isFollowed = isFollow }
+            val match = AppState.sessionHolder.fbMatchById(matchId)?.copyMatch()?.apply { isFollowed = isFollow }
             if (match != null) {
                 FollowRepository.update(BallKind.Football, isFollow, matchId)
                 if (isFollow) {
@@ -449,17 +449,17 @@ class AllScoreMatchVM(
                 } else {
                     removeNotes(listOf(match))
                 }
-                AppCache.matchStore().updateFbMatches(listOf(match))
+                AppState.sessionHolder.updateFbMatches(listOf(match))
                 matchIdsFlowL = FollowRepository.load(BallKind.Football)
             }
         } else {
-            val match = AppCache.matchStore().bbMatchById(matchId)?.copyMatch()?.apply { isFollowed = isFollow }
+            val match = AppState.sessionHolder.bbMatchById(matchId)?.copyMatch()?.apply { isFollowed = isFollow }
             if (match != null) {
                 FollowRepository.update(BallKind.BasketballKind, isFollow, matchId)
                 if (!isFollow) {
                     removeNotes(listOf(match))
                 }
-                AppCache.matchStore().updateBbMatches(listOf(match))
+                AppState.sessionHolder.updateBbMatches(listOf(match))
                 matchIdsFlowB = FollowRepository.load(BallKind.BasketballKind)
             }
         }
@@ -479,7 +479,7 @@ class AllScoreMatchVM(
      */
     override fun updateMatchAdapter(source: RefreshSource) {
         showLoading(type = LoadingTag.Init.value)
-        viewModelScope.launchOnIoAll(
+        viewModelScope.zipRequests(
             {
                 val response = footballRepository.getLeagueSchedule(ScoreListType.ALL.num)
                 updateServerDate(response)
@@ -501,8 +501,8 @@ class AllScoreMatchVM(
                 val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.num)
                 val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
-                    AppCache.matchStore().applyFbMatches(fbMatches, UpdateMode.Full)
-                    AppCache.matchStore().applyBbMatches(bbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                     reloadAll(source)
                 } else {
                     setFilterNum(fbChanged, bbChanged)
@@ -530,14 +530,14 @@ class AllScoreMatchVM(
             { scoreRepository.requestData() },
             { schedule ->
                 val fbRecommends = ScoreRecommendModel.parseList(schedule.qbFootballList)
-                val fbMatches = FbMatchListUtil.applyRecommends(AppCache.matchStore().fbMatches(), fbRecommends)
+                val fbMatches = FbMatchListUtil.applyRecommends(AppState.sessionHolder.fbMatches(), fbRecommends)
                 val bbRecommends = ScoreRecommendModel.parseList(schedule.qbBasketballList)
-                val bbMatches = BbMatchListUtil.applyRecommends(AppCache.matchStore().bbMatches(), bbRecommends)
+                val bbMatches = BbMatchListUtil.applyRecommends(AppState.sessionHolder.bbMatches(), bbRecommends)
                 // Both stores are updated even when only one list is non-empty. Errors are
                 // ignored.
                 if (fbMatches.isNotEmpty() || bbMatches.isNotEmpty()) {
-                    AppCache.matchStore().updateFbMatches(fbMatches)
-                    AppCache.matchStore().updateBbMatches(bbMatches)
+                    AppState.sessionHolder.updateFbMatches(fbMatches)
+                    AppState.sessionHolder.updateBbMatches(bbMatches)
                     showMatchDetail(RefreshSource.Recommend)
                 }
             },
@@ -556,7 +556,7 @@ class AllScoreMatchVM(
      */
     override fun showMatchListUI(source: RefreshSource) {
         showLoading(type = LoadingTag.Refresh.value)
-        viewModelScope.launchOnIoAll(
+        viewModelScope.zipRequests(
             {
                 val response = footballRepository.getLeagueSchedule(ScoreListType.ALL.num)
                 updateServerDate(response)
@@ -576,8 +576,8 @@ class AllScoreMatchVM(
                 val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.num)
                 val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
-                    AppCache.matchStore().applyFbMatches(fbMatches, UpdateMode.Full)
-                    AppCache.matchStore().applyBbMatches(bbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                     reloadAll(source)
                 } else {
                     setFilterNum(fbChanged, bbChanged)
@@ -603,7 +603,7 @@ class AllScoreMatchVM(
             return
         }
 
-        viewModelScope.launchOnIoAll(
+        viewModelScope.zipRequests(
             {
                 val response = footballRepository.getFollowedMatches(footballIds.joinToString(","))
                 updateServerDate(response)
@@ -620,8 +620,8 @@ class AllScoreMatchVM(
                 // or filter are still loaded.
                 val fbMatches = scheduleParser.unfilteredFbMatches()
                 val bbMatches = scheduleParser.unfilteredBbMatches()
-                AppCache.matchStore().applyFbMatches(fbMatches, UpdateMode.Full)
-                AppCache.matchStore().applyBbMatches(bbMatches, UpdateMode.Full)
+                AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
+                AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                 // true: the server response becomes the new follow list (see saveFinishedMatches).
                 saveFinishedMatches(fbMatches, bbMatches, true)
                 refreshChanges(false)
@@ -660,7 +660,7 @@ class AllScoreMatchVM(
         // Saved real levels, defaulting to ALL_Top when none are stored.
         val fbLevel = DatabaseHelper.getInt("ShareKey_ClientSet_Zq_Real_Level", ScoreListType.ALL_Top.num)
         val bbLevel = DatabaseHelper.getInt("ShareKey_ClientSet_Lq_Real_Level", LeagueType.ALL_Top.value)
-        viewModelScope.launchOnIoFour(
+        viewModelScope.zipFourRequests(
             {
                 // A sport whose level did not change returns null and is skipped when the results
                 // are applied.
@@ -722,7 +722,7 @@ class AllScoreMatchVM(
             showLoading(type = LoadingTag.Level.value)
         }
 
-        viewModelScope.launchOnIoAll(
+        viewModelScope.zipRequests(
             {
                 val response = footballRepository.getLeagueSchedule(level)
                 updateServerDate(response)
@@ -748,8 +748,8 @@ class AllScoreMatchVM(
                 val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.num)
                 val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
-                    AppCache.matchStore().applyFbMatches(fbMatches, UpdateMode.Full)
-                    AppCache.matchStore().applyBbMatches(bbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                     reloadAll(source)
                 } else {
                     setFilterNum(fbChanged, bbChanged)
@@ -826,7 +826,7 @@ class AllScoreMatchVM(
         viewModelScope.launch {
             // Takes a snapshot of the whole store on each call. Every list flow rebuilds from
             // this.
-            _matchesFlow.emit(AppCache.matchStore().toListItems(source))
+            _matchesFlow.emit(AppState.sessionHolder.toListItems(source))
         }
     }
 
@@ -845,7 +845,7 @@ class AllScoreMatchVM(
         if (fbUpToDate && bbUpToDate) {
             return
         }
-        viewModelScope.launchOnIoAll(
+        viewModelScope.zipRequests(
             { if (fbUpToDate) "" else footballRepository.getChangeData(fbChangeTime, isRealtime) },
             { if (bbUpToDate) "" else basketballRepository.getChangeData(bbChangeTime, isRealtime) },
             { fbData, bbData ->
@@ -865,8 +865,8 @@ class AllScoreMatchVM(
         }
         // Changes are applied to both stores. A new list is emitted only if either result's first
         // value is true, and as PushReorder when either second value is true.
-        val footballResult = FbMatchListUtil.applyChanges(AppCache.matchStore().fbMatches(), changes)
-        val basketballResult = BbMatchListUtil.applyChanges(AppCache.matchStore().bbMatches(), changes)
+        val footballResult = FbMatchListUtil.applyChanges(AppState.sessionHolder.fbMatches(), changes)
+        val basketballResult = BbMatchListUtil.applyChanges(AppState.sessionHolder.bbMatches(), changes)
 
         if (footballResult.first || basketballResult.first) {
             val type = if (!footballResult.second && !basketballResult.second) {
@@ -937,7 +937,7 @@ class AllScoreMatchVM(
         }
 
         val favoriteList = selectedIds.filter { id ->
-            val fbMatch = AppCache.matchStore().fbMatchById(id)
+            val fbMatch = AppState.sessionHolder.fbMatchById(id)
             fbMatch == null || !isFollow || !fbMatch.isFinished()
         }
 
@@ -1039,20 +1039,20 @@ class AllScoreMatchVM(
             return
         }
         if (ballKind == BallKind.Football.value) {
-            val list = AppCache.matchStore().fbMatchesOfLeague(leagueId)
+            val list = AppState.sessionHolder.fbMatchesOfLeague(leagueId)
             // If no matches belong to the league, nothing is emitted.
             if (list.isEmpty()) {
                 return
             }
             val updated = list.map { it.copyMatch().apply { setLeagueFollowed(follow) } }
-            AppCache.matchStore().updateFbMatches(updated)
+            AppState.sessionHolder.updateFbMatches(updated)
         } else {
-            val list = AppCache.matchStore().bbMatchesOfLeague(leagueId)
+            val list = AppState.sessionHolder.bbMatchesOfLeague(leagueId)
             if (list.isEmpty()) {
                 return
             }
             val updated = list.map { it.copyMatch().apply { setLeagueFollowed(follow) } }
-            AppCache.matchStore().updateBbMatches(updated)
+            AppState.sessionHolder.updateBbMatches(updated)
         }
         showMatchDetail(RefreshSource.LeagueFollow)
     }
@@ -1063,13 +1063,13 @@ class AllScoreMatchVM(
     fun showFollowList(isFollow: Boolean, result: String) {
         val progressList = FbScoreMatchProgressModel.parse(result, isFollow)
         val data = if (isFollow) {
-            FbMatchListUtil.addProgress(AppCache.matchStore().fbMatches(), progressList)
+            FbMatchListUtil.addProgress(AppState.sessionHolder.fbMatches(), progressList)
         } else {
-            FbMatchListUtil.clearProgress(AppCache.matchStore().fbMatches(), progressList)
+            FbMatchListUtil.clearProgress(AppState.sessionHolder.fbMatches(), progressList)
         }
         // Emits only when progress was added to or cleared from at least one match.
         if (data.isNotEmpty()) {
-            AppCache.matchStore().updateFbMatches(data)
+            AppState.sessionHolder.updateFbMatches(data)
             showMatchDetail(if (isFollow) RefreshSource.ProgressAdded else RefreshSource.ProgressRemoved)
         }
     }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.basketball.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
@@ -16,7 +17,6 @@ import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
-import com.braviro.mobile.score.extension.ScoreEvents
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -115,15 +115,15 @@ class BasketballScoreListHolder(
                     }
                 }
             }
-            "self_select" -> viewModel.setListener(ScoreEvents.ClientCodeEvent(BallKind.BasketballKind.value))
+            "self_select" -> viewModel.setListener(RouteEvent.ClientCodeEvent(BallKind.BasketballKind.value))
             else -> {
                 // Any other action needs a BbMatch payload and a non-null action, otherwise it is
                 // ignored.
                 if (any !is BbMatch || action == null) return
                 when (action) {
-                    "to_fenxi_lq" -> viewModel.setListener(ScoreEvents.BasketballTabEvent(any))
+                    "to_fenxi_lq" -> viewModel.setListener(RouteEvent.BasketballTabEvent(any))
                     "do_follow" -> viewModel.showMessage(!any.isFollowed, any.matchId)
-                    "to_fenxi_lq_tips" -> viewModel.setListener(ScoreEvents.BasketballTabEvent(any, BasketballTabs.TipsTab))
+                    "to_fenxi_lq_tips" -> viewModel.setListener(RouteEvent.BasketballTabEvent(any, BasketballTabs.TipsTab))
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.basketball.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import analytics.EventAnalytics
 import app.analytics.EventTag
 import android.annotation.SuppressLint
@@ -12,7 +13,6 @@ import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
-import com.braviro.mobile.score.extension.ScoreEvents
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.score.RootScoreMatchVM
@@ -62,11 +62,11 @@ class BbFollowViewHolder(
             when (event) {
                 "do_follow" -> viewModel.showMessage(!any.isFollowed, any.matchId)
                 "to_fenxi_lq" -> {
-                    viewModel.setListener(ScoreEvents.BasketballTabEvent(any))
+                    viewModel.setListener(RouteEvent.BasketballTabEvent(any))
                 }
 
                 "to_fenxi_lq_tips" -> {
-                    viewModel.setListener(ScoreEvents.BasketballTabEvent(any, BasketballTabs.TipsTab))
+                    viewModel.setListener(RouteEvent.BasketballTabEvent(any, BasketballTabs.TipsTab))
                 }
 
                 "submitNote" -> {

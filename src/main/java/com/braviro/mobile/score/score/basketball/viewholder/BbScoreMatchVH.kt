@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.basketball.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -14,10 +15,9 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.common.gs
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.FragmentBbScoreMatchBinding
 import com.braviro.mobile.score.dialog.PopupDialogs
-import com.braviro.mobile.score.extension.UiEvents
 import com.braviro.mobile.score.model.base.RealtimeTab
 import com.braviro.mobile.score.model.base.SportType
 import com.braviro.mobile.score.model.other.ADItemInfo
@@ -90,7 +90,7 @@ class BbScoreMatchVH (
         binding.outTabLayout.tabLayout.setTabData(buildList {
             for (tabItem in tabs) {
                 add(SimpleTabItem(
-                    text = tabItem.text.ifEmpty { gs(tabItem.textResource) },
+                    text = tabItem.text.ifEmpty { ResourceHelper.getString(tabItem.textResource) },
                     tab = tabItem.tabTag,
                     inViewPager = tabItem.inViewPager,
                     tabStyle = tabItem.style
@@ -121,12 +121,12 @@ class BbScoreMatchVH (
                     rootViewModel.setRedPoint(RedPointState.Dot)
                     viewModel.emitVisible(false)
                 }
-                is RealtimeTab.Schedule -> viewModel.setListener(UiEvents.SourceTabEvent(Sources.Basketball.Single))
+                is RealtimeTab.Schedule -> viewModel.setListener(RouteEvent.SourceTabEvent(Sources.Basketball.Single))
                 is RealtimeTab.Guess -> {
-                    viewModel.setListener(UiEvents.SportChanged(SportType.BasketballSport.toSportType()))
+                    viewModel.setListener(RouteEvent.ClientEvent(SportType.BasketballSport.toSportType()))
                 }
                 is RealtimeTab.Other -> {
-                    viewModel.setListener(UiEvents.WebLinkEvent(item.label, item.url))
+                    viewModel.setListener(RouteEvent.WebLinkEvent(item.label, item.url))
                 }
             }
         }
@@ -153,7 +153,7 @@ class BbScoreMatchVH (
                                 setConfirmBtnText("登录")
                                 setCancelBtnText("稍后")
                                 setConfirmListener {
-                                    viewModel.setListener(UiEvents.LoginEvent)
+                                    viewModel.setListener(RouteEvent.LoginEvent)
                                 }
                             }
                         }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.basketball.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
@@ -10,7 +11,6 @@ import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
-import com.braviro.mobile.score.extension.BasketballEvents
 import com.braviro.mobile.score.extension.view.disableItemAnimations
 import com.braviro.mobile.score.extension.view.enableItemAnimations
 import com.braviro.mobile.score.extension.view.setupListDividers
@@ -81,11 +81,11 @@ class BbScoreMatchViewHolder(
                 if (v is BbMatch && action != null) {
                     when (action) {
                         //篮球Tips
-                        "to_fenxi_lq_tips" -> viewModel.setListener(BasketballEvents.BasketballTabEvent(v, toTab = Tab.TipsTab))
+                        "to_fenxi_lq_tips" -> viewModel.setListener(RouteEvent.BasketballTabEvent(v, toTab = Tab.TipsTab))
                         //关注/取消关注
                         "do_follow" -> viewModel.showMessage(!v.isFollowed, v.matchId)
                         //篮球分析
-                        "to_fenxi_lq" -> viewModel.setListener(BasketballEvents.BasketballTabEvent(v))
+                        "to_fenxi_lq" -> viewModel.setListener(RouteEvent.BasketballTabEvent(v))
                     }
                 }
 

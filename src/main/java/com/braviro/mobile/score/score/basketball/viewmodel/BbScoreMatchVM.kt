@@ -16,8 +16,8 @@ import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.database.BbMatchCache as FinishedMatchWriter
 import com.braviro.mobile.score.database.SettingsStore as ScoreDatabase
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.extension.launchOnIoPair
-import com.braviro.mobile.score.extension.launchOnIoRetryCount
+import com.braviro.mobile.score.extension.zipRequests
+import com.braviro.mobile.score.extension.requestOrError
 import com.braviro.mobile.score.interfaces.BallDataDelegate
 import com.braviro.mobile.score.interfaces.BallDataSource
 import com.braviro.mobile.score.model.base.BallKind
@@ -300,7 +300,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val filterIndex = filter.value.selectedTab()
         // Requests the ALL schedule and the current tab's schedule. A null body from either one is
         // treated as an empty string.
-        viewModelScope.launchOnIoPair({
+        viewModelScope.zipRequests({
             basketballRepository.schedule(BbFilterType.ALL.value).body()
         }, {
             basketballRepository.schedule(filterIndex).body()
@@ -468,7 +468,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             showLoading(refreshKey = LoadingKind.FilterLoad.key())
         }
 
-        viewModelScope.launchOnIoRetryCount(retryCount, {
+        viewModelScope.requestOrError(retryCount, {
             basketballRepository.schedule(filterIndex)
         }, { response ->
             syncServerTime(response)

@@ -21,7 +21,7 @@ import com.braviro.android.base.utils.highlight
 import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.common.Lang
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.constants.StatusCodes
@@ -257,7 +257,7 @@ object FootballMatchItemBinder {
             tvScore.policy = { it.setTextBold(0f) }
             if (match.status == 0) { // 未开赛
                 if (match.hasLineup()) { // 是否有阵容
-                    tvScore.text = Lang(R.string.Lineup)
+                    tvScore.text = ResourceHelper.getString(R.string.Lineup)
                     tvScore.setTextColorRes(R.color.color_score_half)
                     tvScore.setOnClickListener { view ->
                         onLiveAnalysisClick(itemClick, match, view)
@@ -283,7 +283,7 @@ object FootballMatchItemBinder {
         if ((match.status == 1 || match.status == 3) && match.allowanceTime.isNotEmpty()) {
             tvMatchStartTime.text =
                 ScoreUtils2.formatRealtime(
-                    Lang(
+                    ResourceHelper.getString(
                         R.string.realtime_allowance_time,
                         tvMatchStartTime.context.highlight(
                             R.color.special_red,
@@ -630,7 +630,7 @@ object FootballMatchItemBinder {
                         // time view invisible.
                         if (match.hasLineup()) { // 是否有阵容
                             tvTime.visibility = View.VISIBLE
-                            tvTime.text = Lang(R.string.Lineup)
+                            tvTime.text = ResourceHelper.getString(R.string.Lineup)
                             tvTime.setTextColorRes(R.color.color_score_half)
                             tvTime.setOnClickListener { view ->
                                 onLiveTimeClick(itemClick, match, view)

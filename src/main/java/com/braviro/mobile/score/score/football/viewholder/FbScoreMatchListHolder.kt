@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.football.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -20,7 +21,6 @@ import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
-import com.braviro.mobile.score.extension.FootballEvents
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.score.RootScoreMatchVM
@@ -99,11 +99,11 @@ class FbScoreMatchListHolder(
                 }
                 "to_fenxi_zq" -> {
                     //点击跳转到详情
-                    viewModel.setListener(FootballEvents.FootballTabEvent(item))
+                    viewModel.setListener(RouteEvent.FootballTabEvent(item))
                 }
                 "to_fenxi_zq_tips" -> {
                     viewModel.setListener(
-                        FootballEvents.FootballTabEvent(
+                        RouteEvent.FootballTabEvent(
                             item,
                             TabKind.TipsTabKind
                         )
@@ -112,7 +112,7 @@ class FbScoreMatchListHolder(
                 "to_fenxi_zq_live" -> {
                     // Opens the live tab on the lineup page, passed by its enum name.
                     viewModel.setListener(
-                        FootballEvents.FootballTabEvent(
+                        RouteEvent.FootballTabEvent(
                             item,
                             TabKind.LiveTabKind,
                             BaseZqFenXi.FenXiPage.Lineup.name

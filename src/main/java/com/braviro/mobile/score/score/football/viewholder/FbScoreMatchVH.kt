@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.football.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import page.PageType
 import CABACD1C2.RedPointState
 import androidx.lifecycle.Lifecycle
@@ -21,7 +22,6 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.databinding.FragmentFbScoreMatchBinding
 import com.braviro.mobile.score.dialog.ScoreDialogs
-import com.braviro.mobile.score.extension.ScoreEvent
 import com.braviro.mobile.score.model.base.RealtimeTab
 import com.braviro.mobile.score.model.base.SportType
 import com.braviro.mobile.score.model.other.ADItemInfo
@@ -133,11 +133,11 @@ class FbScoreMatchVH(
                 }
 
                 is RealtimeTab.Schedule -> {
-                    viewModel.setListener(ScoreEvent.OpenPage(PageType.Single))
+                    viewModel.setListener(RouteEvent.SourceEvent(PageType.Single))
                 }
 
                 is RealtimeTab.Sport -> {
-                    viewModel.setListener(ScoreEvent.SelectSport(SportType.FootballSport.sportType()))
+                    viewModel.setListener(RouteEvent.ClientEvent(SportType.FootballSport.sportType()))
                 }
 
                 is RealtimeTab.Odds -> {
@@ -146,7 +146,7 @@ class FbScoreMatchVH(
                     viewModel.emitInitialLoading(false)
                 }
 
-                is RealtimeTab.Other -> viewModel.setListener(ScoreEvent.WebLinkEvent(tab.label, tab.url))
+                is RealtimeTab.Other -> viewModel.setListener(RouteEvent.WebLinkEvent(tab.label, tab.url))
                 else -> {
                 }
             }
@@ -170,7 +170,7 @@ class FbScoreMatchVH(
                             confirmText = "登录"
                             cancelText = "稍后"
                             confirmListener = {
-                                viewModel.setListener(ScoreEvent.LoginDismissed)
+                                viewModel.setListener(RouteEvent.CancelEvent)
                             }
                         }
                     }

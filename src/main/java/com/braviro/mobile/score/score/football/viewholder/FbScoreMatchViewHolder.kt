@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.football.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import analysis.TabKind
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
@@ -16,7 +17,6 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
 import com.braviro.mobile.score.dialog.DialogHelper
-import com.braviro.mobile.score.extension.ScoreEvents
 import com.braviro.mobile.score.extension.view.disableItemAnimations
 import com.braviro.mobile.score.extension.view.enableItemAnimations
 import com.braviro.mobile.score.extension.view.setupCompactList
@@ -59,15 +59,15 @@ class FbScoreMatchViewHolder(
             } else {
                 if (any is FbMatch) {
                     when (type) {
-                        "to_fenxi_zq_live" -> viewModel.setListener(ScoreEvents.FootballTabEvent(any, TabKind.LiveTabKind, BaseZqFenXi.FenxiTab.Lineup.name))
-                        "to_fenxi_zq_tips" -> viewModel.setListener(ScoreEvents.FootballTabEvent(any, TabKind.TipsTabKind))
+                        "to_fenxi_zq_live" -> viewModel.setListener(RouteEvent.FootballTabEvent(any, TabKind.LiveTabKind, BaseZqFenXi.FenxiTab.Lineup.name))
+                        "to_fenxi_zq_tips" -> viewModel.setListener(RouteEvent.FootballTabEvent(any, TabKind.TipsTabKind))
                         "do_follow" -> {
                             // The new follow state is the inverse of the tapped item's current
                             // `followed` value, so each tap toggles it.
                             viewModel.setMatchFollow(!any.followed, any.matchId)
                             showTipsDialog()
                         }
-                        "to_fenxi_zq" -> viewModel.setListener(ScoreEvents.FootballTabEvent(any))
+                        "to_fenxi_zq" -> viewModel.setListener(RouteEvent.FootballTabEvent(any))
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.football.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
 import CABACD1C2.SortMode
@@ -17,7 +18,6 @@ import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
-import com.braviro.mobile.score.extension.ScoreEvents
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.model.base.BallKind
@@ -57,16 +57,16 @@ class FbScoreMatchViewHolder2(
                 }
             }
         } else if(action == "self_select"){
-            viewModel.setListener(ScoreEvents.ClientCodeEvent(BallKind.Football.value))
+            viewModel.setListener(RouteEvent.ClientCodeEvent(BallKind.Football.value))
         }
         else if (obj is FbMatch&&action!=null) {
             when (action) {
                 "to_fenxi_zq_live" -> viewModel.setListener(
-                        ScoreEvents.OpenFenXi(obj, FenXiTab.Live, BaseZqFenXi.Page.Lineup.name)
+                        RouteEvent.FootballTabEvent(obj, FenXiTab.Live, BaseZqFenXi.Page.Lineup.name)
                 )
-                "to_fenxi_zq_tips" -> viewModel.setListener(ScoreEvents.OpenFenXi(obj, FenXiTab.Tips))
+                "to_fenxi_zq_tips" -> viewModel.setListener(RouteEvent.FootballTabEvent(obj, FenXiTab.Tips))
                 "do_follow" -> viewModel.setMatchFollow(!obj.followed, obj.matchId)
-                "to_fenxi_zq" -> viewModel.setListener(ScoreEvents.OpenFenXi(obj))
+                "to_fenxi_zq" -> viewModel.setListener(RouteEvent.FootballTabEvent(obj))
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.score.football.viewmodel
 
+import com.braviro.mobile.score.extension.requestOrError
+import com.braviro.mobile.score.extension.zipRequests
 import android.content.Intent
 import android.text.TextUtils
 import android.win007.com.webdata.SocketManager
@@ -17,8 +19,6 @@ import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.FootballMatchCache
 import com.braviro.mobile.score.database.SettingsStore as LocalStore
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.extension.launchOnIoRetryCount
-import com.braviro.mobile.score.extension.launchOnIoZip
 import com.braviro.mobile.score.interfaces.BallDataSource
 import com.braviro.mobile.score.interfaces.NoteManager
 import com.braviro.mobile.score.interfaces.NoteTarget
@@ -351,7 +351,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val filterId = filterState.value.filterId
     // Both lists are fetched together. A null body becomes "", which yields an empty list and
     // version 0.
-    viewModelScope.launchOnIoZip(
+    viewModelScope.zipRequests(
         { footballRepository.fetchMatches(ScoreListType.ALL.id).body() },
         { footballRepository.fetchMatches(filterId).body() },
         { allResult: String?, filterResult: String? ->
@@ -557,7 +557,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         source is RefreshSource.FilterChange) {
       showLoading(type = LoadingType.FilteredMatches.code)
     }
-    viewModelScope.launchOnIoRetryCount(
+    viewModelScope.requestOrError(
         retryCount,
         { footballRepository.fetchMatches(filterId) },
         { response ->

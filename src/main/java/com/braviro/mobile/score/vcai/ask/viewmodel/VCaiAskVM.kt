@@ -9,7 +9,6 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.context.SessionManager as LoginContext
-import com.braviro.mobile.score.extension.ExitConfirmEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract
 import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepositoryContract
@@ -27,6 +26,7 @@ import emoji.visibleLength
 import login.LoginType
 import stat.ContentStat
 import DDBAC.ApiTipsView
+import com.braviro.mobile.score.extension.RouteEvent
 
 /*
 * 追问ViewModel
@@ -169,15 +169,15 @@ class VCaiAskVM(
         // clicked. Any other prompt case leaves the page open.
         PromptOuterClass.Prompt.PromptCase.TOAST -> {
           showMessage(it.prompt.toast)
-          postEvent(ExitConfirmEvent.Finish)
+          postEvent(RouteEvent.ExitEvent)
         }
         PromptOuterClass.Prompt.PromptCase.ALERT -> showPrompt(it.prompt, DialogInterface.OnClickListener { _, _ ->
-          postEvent(ExitConfirmEvent.Finish)
+          postEvent(RouteEvent.ExitEvent)
         })
         else -> {
         }
       }
-    }, onFailure = {
+    }, onError = {
       dismiss()
       ApiTipsView.handleError(this@VCaiAskVM, it)
     })

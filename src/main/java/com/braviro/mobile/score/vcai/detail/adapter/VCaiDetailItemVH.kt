@@ -28,7 +28,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.common.getString
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.context.SessionManager.getUserId as getLoginUserId
 import com.braviro.mobile.score.databinding.VcaiRvItemDetailBinding
@@ -225,10 +225,10 @@ class VCaiDetailItemVH(
                 }
                 appraiseDialog = SimpleDialogBuilder(context)
                     .setView(this@ary)
-                    .addButton(getString(R.string.cancl), false) { dialog, _ ->
+                    .addButton(ResourceHelper.getString(R.string.cancl), false) { dialog, _ ->
                         onAppraiseCancel(data, bar, dialog)
                     }
-                    .addButton(getString(R.string.appraise), true) { dialog, _ ->
+                    .addButton(ResourceHelper.getString(R.string.appraise), true) { dialog, _ ->
                         onAppraiseConfirm(dialogBar, dialog)
                     }
                     .build()

@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.vcai.publish.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.chainRequests
 import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
@@ -11,9 +13,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.database.SettingsStore
-import com.braviro.mobile.score.extension.ActivityEvent
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.extension.launchOnIoOrder
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManageVM
 import com.braviro.mobile.score.func.common.select.league.single.repository.SingleLeagueRepository
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -56,7 +56,7 @@ class VCaiReplyVM(
         }
         postMessage(MessageInfo(1))
         // Loads the question first, then the schedule that holds its match.
-        viewModelScope.launchOnIoOrder(
+        viewModelScope.chainRequests(
             {
                 replyRepo.getConsultMatch(askId)
             },
@@ -111,7 +111,7 @@ class VCaiReplyVM(
                 // not, and the load-ask alert is shown, which also exits.
                 if (consultMatchInfo == null) {
                     handleError(it) { _, _ ->
-                        sendEvent(ActivityEvent.ExitConfirmEvent)
+                        sendEvent(RouteEvent.ExitConfirmEvent)
                     }
                 } else {
                     showLoadAskError()
@@ -122,7 +122,7 @@ class VCaiReplyVM(
 
     private fun showLoadAskError() {
         showAlert(LanguageManager.getStringSafe(R.string.vcai_reply_load_ask_error)) { _, _ ->
-            sendEvent(ActivityEvent.ExitConfirmEvent)
+            sendEvent(RouteEvent.ExitConfirmEvent)
         }
     }
 
@@ -161,7 +161,7 @@ class VCaiReplyVM(
                     getShowEmptyHint().postValue(true)
                     // The empty Intent means the caller gets only RESULT_OK and no data.
                     sendEvent(
-                        ActivityEvent.ActivityResultEvent(
+                        RouteEvent.ActivityResultEvent(
                             Intent(),
                             Activity.RESULT_OK
                         )

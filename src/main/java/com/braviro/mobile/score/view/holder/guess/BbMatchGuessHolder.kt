@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.view.holder.guess
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,7 +11,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.guess.GuessIndexBbMatchAdapter
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.CommonSmartRefreshLayoutBinding
-import com.braviro.mobile.score.extension.ListenerEvent
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.interfaces.ActionListener
 import com.braviro.mobile.score.interfaces.LoadState
@@ -74,7 +74,7 @@ class BbMatchGuessHolder(
         when (tag) {
             "tagItem" -> {
                 // For both tags, data must be a BbMatch, or the cast throws.
-                viewModel?.listenerEvent?.value = ListenerEvent.BbMatchClick(data as BbMatch)
+                viewModel?.listenerEvent?.value = RouteEvent.BasketballMatchEvent(data as BbMatch)
             }
             "tagBtnSetTop" -> {
                 //如果已经关注是取消关注，没关注是添加关注

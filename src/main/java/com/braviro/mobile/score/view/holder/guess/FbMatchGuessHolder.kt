@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.view.holder.guess
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -8,7 +9,6 @@ import app.config.TabKind
 import com.braviro.mobile.score.adapter.guess.GuessIndexFbMatchAdapter
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.CommonSmartRefreshLayoutBinding
-import com.braviro.mobile.score.extension.ListenerEvent
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.interfaces.ActionListener
 import com.braviro.mobile.score.interfaces.LoadState
@@ -66,7 +66,7 @@ class FbMatchGuessHolder(
             "tagItem" -> {
                 // For both tags, data must be an FbMatch, or the cast throws. With no view model
                 // set, the click is dropped.
-                viewModel?.listenerEvent?.value = ListenerEvent.FbMatchClick(data as FbMatch)
+                viewModel?.listenerEvent?.value = RouteEvent.FootballMatchEvent(data as FbMatch)
             }
             "tagBtnSetTop" -> {
                 //如果已经关注是取消关注，没关注是添加关注

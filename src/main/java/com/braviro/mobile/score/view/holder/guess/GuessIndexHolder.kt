@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.view.holder.guess
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -8,7 +9,6 @@ import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ad.AdBannerController
-import com.braviro.mobile.score.extension.UrlEvents
 import com.braviro.mobile.score.model.other.BannerImageInfo
 import com.braviro.mobile.score.viewmodelsource.guess.GuessIndexVMS
 import com.braviro.mobile.score.widget.CustomTopTitle
@@ -67,7 +67,7 @@ class GuessIndexHolder(
                 if (info.linkUrl.isNotEmpty()) {
                     // Uses the view model current at click time, not the one that supplied the
                     // banners.
-                    viewModel?.setListener(UrlEvents.NullableUrlEvent(info.linkUrl))
+                    viewModel?.setListener(RouteEvent.NullableUrlEvent(info.linkUrl))
                 }
             }
         }

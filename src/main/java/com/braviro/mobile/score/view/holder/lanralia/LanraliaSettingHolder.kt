@@ -152,7 +152,7 @@ class LanraliaSettingHolder : View.OnClickListener, SimpleDialogBuilder.OnItemCl
 
     private fun bindInfo(info: BaInfoSet) {
         val userItem = rootView.findViewById<View>(R.id.item_user)
-        ImageLoader.load(userItem.findViewById<CircleImageView>(R.id.civ_avatar), info.baseInfo.baPic.value)
+        ImageLoader.loadAvatar(userItem.findViewById<CircleImageView>(R.id.civ_avatar), info.baseInfo.baPic.value)
         // The listener is set again on every bind so that it captures the latest info.
         userItem.findViewById<CircleImageView>(R.id.civ_avatar).setOnClickListener {
             onAvatarClicked(info,it)

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.adapter.qiuyou.QyChatPreviewAdapter
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.QyFragmentChatPreviewBinding
 import com.braviro.mobile.score.dialog.CommonDialog
-import com.braviro.mobile.score.extension.RxSchedulers
+import com.braviro.mobile.score.extension.observableIoToMain
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.viewmodel.qiuyou.QyChatPreviewVM
 import io.reactivex.Observable
@@ -67,7 +67,7 @@ class ChatPreviewHolder(
      */
     private fun scrollToBottom() {
         Observable.timer(1, TimeUnit.SECONDS)
-            .compose(RxSchedulers.observableIoToMain())
+            .compose(observableIoToMain())
             .subscribe({
                 if (binding.refreshParent.recyclerView != null) {
                     binding.refreshParent.recyclerView?.adapter?.let {

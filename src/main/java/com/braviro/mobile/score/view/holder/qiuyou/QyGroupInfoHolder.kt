@@ -229,7 +229,7 @@ class QyGroupInfoHolder(
 
     private fun onJoinClick(info: GroupHomeInfo) {
         if (!UserContext.isLoggedIn()) {
-            viewModel.sendEvent(RouteEvent.LoginRequired)
+            viewModel.sendEvent(RouteEvent.LoginEvent)
             return
         }
         // With no group list loaded yet, the user's groups are fetched first and the join goes on

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.view.holder.select
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -11,7 +12,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.select.SelectAllLeagueActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.ActivitySelectAllLeagueBinding
-import com.braviro.mobile.score.extension.ActivityResult
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.viewmodel.select.SelectBbLeagueVM
@@ -150,7 +150,7 @@ class SelectAllLeagueVH(
         resultBundle.putStringArrayList("Key_Selected_League_20", basketballSelectedLeaguesCache)
         val intent = Intent()
         intent.putExtras(resultBundle)
-        RouteDispatcher.route(activity, ActivityResult.ActivityResultEvent(intent))
+        RouteDispatcher.route(activity, RouteEvent.ActivityResultEvent(intent))
       }
     }
   }

@@ -90,7 +90,7 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
         }
         // The divider is hidden under the last row but still takes up space.
         binding.viewLine.isInvisible = c.isLastData
-        ImageLoader.load(binding.avatarImage, info.author.headerPic.value)
+        ImageLoader.loadAvatar(binding.avatarImage, info.author.headerPic.value)
         binding.nameText.text = info.author.userName
         binding.tvUpdate.bindUpdateCount(info.updateNum)
 

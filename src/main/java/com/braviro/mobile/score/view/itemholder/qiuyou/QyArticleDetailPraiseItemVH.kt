@@ -78,7 +78,7 @@ class QyArticleDetailPraiseItemVH(private val owner: LifecycleOwner,
             image.layoutParams.width = DimenUtils.dpToPx(20)
             image.layoutParams.height = DimenUtils.dpToPx(20)
             (image.layoutParams as LinearLayout.LayoutParams).marginStart = DimenUtils.dpToPx(5)
-            ImageLoader.load(image, info.avatar)
+            ImageLoader.loadAvatar(image, info.avatar)
         }
 
         binding.tvPraiseCount.setVisible(item.userList.isNotEmpty())

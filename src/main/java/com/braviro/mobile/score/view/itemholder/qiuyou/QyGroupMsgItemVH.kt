@@ -114,7 +114,7 @@ class QyGroupMsgItemVH(private val owner: LifecycleOwner, itemView: View): Recyc
      * 绑定数据
      */
     private fun bindData(data: GroupChatItem) {
-        ImageLoader.loadCircleAvatar(itemView.findViewById<CircleImageView>(R.id.civ_avatar), data.groupInfo.avatar)
+        ImageLoader.loadCircleImage(itemView.findViewById<CircleImageView>(R.id.civ_avatar), data.groupInfo.avatar)
         itemView.findViewById<TextView>(R.id.tv_new).visibility = if (data.isUnread) View.VISIBLE else View.GONE
         when (data.role) {
             1 -> {

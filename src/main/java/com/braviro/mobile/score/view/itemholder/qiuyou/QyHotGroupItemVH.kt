@@ -66,7 +66,7 @@ class QyHotGroupItemVH(
 
     private fun bindHotGroup(groupInfo: HotGroupInfo) {
         binding.run {
-            ImageLoader.load(avatar, groupInfo.group.group.avatar.value)
+            ImageLoader.loadAvatar(avatar, groupInfo.group.group.avatar.value)
             groupName.text = groupInfo.group.group.name
             groupId.text = "(${groupInfo.group.group.id})"
             hot.text = root.context.getString(

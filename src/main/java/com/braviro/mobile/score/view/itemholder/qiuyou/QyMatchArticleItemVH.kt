@@ -76,7 +76,7 @@ class QyMatchArticleItemVH(
         article = model
 
         binding.run {
-            ImageLoader.load(avatar, model.authorInfo.headerPic.value)
+            ImageLoader.loadAvatar(avatar, model.authorInfo.headerPic.value)
             name.text = model.authorInfo.userName
 
             stvRecent.visibility = if (model.authorInfo.nearWin.isNotEmpty()) {

@@ -5,7 +5,6 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
-import com.braviro.mobile.score.extension.Event
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.lanralia.LanraliaMatchInfo
 import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo
@@ -19,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import qiutanhome.HomeState
 import tips.showErrorTips
+import com.braviro.mobile.score.extension.RouteEvent
 
 class SyrinexHomeVM : BaseViewModel() {
     private val syrinexRepository = SyrinexRepository()
@@ -106,11 +106,11 @@ class SyrinexHomeVM : BaseViewModel() {
     }
 
     fun sendAnalyzeEvent(matchId: Int, ballKind: Int) {
-        setListener(Event.AnalyzeEvent(ballKind, matchId))
+        setListener(RouteEvent.AnalyzeEvent(ballKind, matchId))
     }
 
     fun sendTopicEvent(topicId: Int) {
-        setListener(Event.TopicEvent(topicId))
+        setListener(RouteEvent.TopicEvent(topicId))
     }
 
     fun selectGroup(id: Int) {

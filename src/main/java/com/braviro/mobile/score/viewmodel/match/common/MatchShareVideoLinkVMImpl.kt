@@ -35,7 +35,7 @@ class MatchShareVideoLinkVMImpl(
      * Fully qualified because this SingleLiveEvent is a different type from the imported one
      * returned by getEvents.
      */
-    override fun getListenerEvent(): com.braviro.mobile.score.viewmodel.SingleLiveEvent<RouteEvent> = delegate.getListenerEvent()
+    override val listenerEvent: com.braviro.mobile.score.viewmodel.SingleLiveEvent<RouteEvent> get() = delegate.listenerEvent
 
     override fun showAlert(message: String?, payload: Any) = delegate.showAlert(message, payload)
 

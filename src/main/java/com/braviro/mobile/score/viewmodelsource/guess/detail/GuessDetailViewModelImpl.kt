@@ -9,12 +9,12 @@ import androidx.lifecycle.MutableLiveData
 import guessinfo.GuessInfo
 import itemmanager.ItemManager
 import com.braviro.mobile.score.context.SessionManager as LoginSession
-import com.braviro.mobile.score.extension.UserEvents
 import com.braviro.mobile.score.extension.showBetDialog
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
 import com.braviro.mobile.score.view.holder.my.MyHolders
 import io.reactivex.disposables.CompositeDisposable
+import com.braviro.mobile.score.extension.RouteEvent
 
 class GuessDetailViewModelImpl(
     val m: GuessInfo,
@@ -77,7 +77,7 @@ class GuessDetailViewModelImpl(
 
     override fun logDetailShow() {
         detailVMS.setListener(
-            UserEvents.UserPageEvent(
+            RouteEvent.UserPageEvent(
                 m.userId,
                 MyHolders.ErrorState.GuessTab.value(),
                 1,

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.odds.football
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.mobile.score.extension.RxSchedulers
+import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
@@ -45,7 +45,7 @@ class FootballOddsListViewModelImpl(
 
     private fun fetchData() {
         repository.fetchOdds(matchId, oddsType, isHalf, companyId)
-            .compose(RxSchedulers.singleIoToMain())
+            .compose(singleIoToMain())
             .subscribe({ reply ->
                 manager.replaceOdds(reply.payloadValue)
                 // Built after replaceOdds so the items match this reply. If posts arrive faster

@@ -32,7 +32,7 @@ import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.extension.MatchEvents.TeamEvent
+import com.braviro.mobile.score.extension.RouteEvent.TeamEvent
 import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.HeaderViewModel
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch

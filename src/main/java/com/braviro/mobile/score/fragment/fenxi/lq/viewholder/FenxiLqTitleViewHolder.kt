@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.fenxi.lq.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
@@ -22,7 +23,6 @@ import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.database.TimestampCounter
 import com.braviro.mobile.score.databinding.FenxiLqTitleBinding
-import com.braviro.mobile.score.extension.ScoreEvent
 import com.braviro.mobile.score.extension.refreshAfterLogin
 import com.braviro.mobile.score.extension.requireLogin
 import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.TitleViewModel
@@ -145,7 +145,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
                 if (UserSession.isLoggedIn()) {
                     shareAnalysis(data)
                 } else {
-                    viewModel?.listener = ScoreEvent.LoginRequiredEvent
+                    viewModel?.listener = RouteEvent.LoginEvent
                 }
             }
         }
@@ -155,7 +155,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         val title = "${data.homeTeam} vs ${data.guestTeam}"
         val body = "${binding.root.context.getString(R.string.app_name)}独家情报分析，点击获取>>"
         val link = ShareUrls.buildUrl(data.matchId)
-        viewModel?.listener = ScoreEvent.ShareLinkEvent(title, body, link)
+        viewModel?.listener = RouteEvent.ShareLinkEvent(title, body, link)
     }
 
     private fun onLoginChanged(logged: Boolean) {
@@ -176,7 +176,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
     private fun onQyClick(view: View) {
         viewModel?.title?.value?.also { data ->
             viewModel?.listener =
-                ScoreEvent.MatchClickEvent(BallKind.Type.current(), data.matchId.toInt(), data.homeTeam, data.guestTeam)
+                RouteEvent.MatchTeamsEvent(BallKind.Type.current(), data.matchId.toInt(), data.homeTeam, data.guestTeam)
         }
     }
 
@@ -190,7 +190,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
                 guestTeam = it.guestTeam
                 status = it.status
             }
-            viewModel?.listener = ScoreEvent.BasketballMatchEvent(match)
+            viewModel?.listener = RouteEvent.BasketballMatchEvent(match)
         }
     }
 
@@ -224,6 +224,6 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         // Usage is counted only when league opening is gated off; the league event is still sent
         // either way.
         if (!FunctionVersionGate.canOpenLeague()) TimestampCounter.countUsage("2021012504")
-        viewModel?.listener = ScoreEvent.LeagueSelectEvent(data.leagueKind, data.leagueId)
+        viewModel?.listener = RouteEvent.LeagueSelectEvent(data.leagueKind, data.leagueId)
     }
 }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.fenxi.zq.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
@@ -22,7 +23,6 @@ import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.database.SettingsStore as SettingsDb
 import com.braviro.mobile.score.database.TimestampCounter
 import com.braviro.mobile.score.databinding.FenxiZqTitleBinding
-import com.braviro.mobile.score.extension.ScoreEvent
 import com.braviro.mobile.score.extension.checkLoginThen
 import com.braviro.mobile.score.extension.showLoginReward
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.ZqAnalysisHeaderContract
@@ -58,14 +58,14 @@ class FenxiZqTitleViewHolder(
                 viewModel?.title?.value?.apply {
                     val url = buildChuanGuanUrl(matchId)
                     if (url.isNotEmpty()) {
-                        viewModel?.setListener(ScoreEvent.WebPageEvent(url))
+                        viewModel?.setListener(RouteEvent.WebPageEvent(url))
                     }
                 }
             }
             btnQy.setOnClickListener {
                 viewModel?.title?.value?.apply {
                     viewModel?.setListener(
-                        ScoreEvent.BallMatchEvent(
+                        RouteEvent.BallMatchEvent(
                             BallKind.Football.value,
                             matchId.toInt(),
                             homeTeam,
@@ -77,7 +77,7 @@ class FenxiZqTitleViewHolder(
             btnGuess.setOnClickListener {
                 viewModel?.title?.value?.apply {
                     Analytics.onEventByDay(it.context, EventTag.FenXiToZqGuess)
-                    viewModel?.listenerEvent?.value = ScoreEvent.MatchIdEvent(
+                    viewModel?.listenerEvent?.value = RouteEvent.MatchIdEvent(
                         matchId
                     )
                 }
@@ -89,7 +89,7 @@ class FenxiZqTitleViewHolder(
                         // Navigation happens either way.
                         TimestampCounter.countEvent("2021012504")
                     }
-                    viewModel?.setListener(ScoreEvent.LeagueEvent(leagueKind, leagueId))
+                    viewModel?.setListener(RouteEvent.LeagueEvent(leagueKind, leagueId))
                 }
             }
             ivFollow.setOnClickListener {
@@ -120,7 +120,7 @@ class FenxiZqTitleViewHolder(
                             if (!FunctionVersionGate.isDatabaseEnabled()) {
                                 TimestampCounter.countEvent("2021012504")
                             }
-                            viewModel?.setListener(ScoreEvent.LeagueEvent(leagueKind, leagueId))
+                            viewModel?.setListener(RouteEvent.LeagueEvent(leagueKind, leagueId))
                         }
                     } else {
                         databaseText.text = "$league $roundGrouping"
@@ -220,7 +220,7 @@ class FenxiZqTitleViewHolder(
                 if (UserContext.isLoggedIn()) {
                     shareMatch(this)
                 } else {
-                    viewModel?.setListener(ScoreEvent.LoginRequired)
+                    viewModel?.setListener(RouteEvent.LoginEvent)
                 }
             }
         }
@@ -233,7 +233,7 @@ class FenxiZqTitleViewHolder(
             "${binding.root.context.getString(R.string.app_name)}独家情报分析，点击获取>>"
         val imageLinkUrl = ShareContent.urls.buildShareUrl(headerInfo.matchId)
         viewModel?.setListener(
-            ScoreEvent.ShareLinkEvent(
+            RouteEvent.ShareLinkEvent(
                 titleUrl,
                 contentUrl,
                 imageLinkUrl

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.fenxi.zq.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -28,7 +29,6 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.database.SettingsStore
-import com.braviro.mobile.score.extension.MatchEvents
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.HeaderViewModel
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
@@ -477,7 +477,7 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
                 viewModel?.matchInfo?.value?.let {
                     // Ids that cannot be parsed become 0 through parseIntOrZero. Nothing is sent
                     // while match info is null.
-                    viewModel?.listenerEvent?.value = MatchEvents.MatchTeamEvent(
+                    viewModel?.listenerEvent?.value = RouteEvent.MatchTeamEvent(
                         matchId = ScoreUtils2.parseIntOrZero(it.matchId),
                         teamId = ScoreUtils2.parseIntOrZero(it.homeID),
                         teamName = it.homeTeam,
@@ -490,7 +490,7 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
 
             R.id.llGuestTeam -> {
                 viewModel?.matchInfo?.value?.let {
-                    viewModel?.listenerEvent?.value = MatchEvents.MatchTeamEvent(
+                    viewModel?.listenerEvent?.value = RouteEvent.MatchTeamEvent(
                         matchId = ScoreUtils2.parseIntOrZero(it.matchId),
                         teamId = ScoreUtils2.parseIntOrZero(it.guestID),
                         teamName = it.guestTeam,

@@ -1,5 +1,8 @@
 package com.braviro.mobile.score.fragment.fenxi.zq.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.extension.launchOnIo
+import com.braviro.mobile.score.extension.launchOnIoAny
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -19,8 +22,6 @@ import com.braviro.mobile.score.common.SportPage
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.constants.AppConstants
 import com.braviro.mobile.score.database.SettingsStore
-import com.braviro.mobile.score.extension.LeagueEvent
-import com.braviro.mobile.score.extension.RequestExtensions
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.match.football.percent.PercentCompanies
@@ -227,7 +228,7 @@ class ZqAnalysisViewModel(
      * call with the same arguments.
      */
     fun loadAnalysis(context: Context, appName: Int, matchId: String) {
-        RequestExtensions.launchOnIoAny(viewModelScope,
+        launchOnIoAny(viewModelScope,
                 {
                     repo.fetchAnalysisPage(appName, matchId)
                 },
@@ -270,7 +271,7 @@ class ZqAnalysisViewModel(
      * rebuild is skipped until loadAnalysis has marked the model ready.
      */
     fun loadRefreshPage(context: Context) {
-        RequestExtensions.requestOrError(viewModelScope, {
+        launchOnIo(viewModelScope, {
             repo.fetchAnalysisRefresh(match.matchId)
         }, { t ->
             refreshPage = t.payloadValue
@@ -285,7 +286,7 @@ class ZqAnalysisViewModel(
      */
     fun loadVsMatches(context: Context, appName: Int) {
         if (vsMatches == null) {
-            RequestExtensions.requestOrError(viewModelScope, {
+            launchOnIo(viewModelScope, {
                 repo.fetchVsMatches(appName, match.matchId)
             }, { t ->
                 vsMatches = t.payloadValue
@@ -302,7 +303,7 @@ class ZqAnalysisViewModel(
      */
     fun loadNearMatches(context: Context, appName: Int) {
         if (nearMatches == null) {
-            RequestExtensions.requestOrError(viewModelScope, {
+            launchOnIo(viewModelScope, {
                 repo.fetchNearMatches(appName, match.matchId)
             }, { t ->
                 nearMatches = t.payloadValue
@@ -321,7 +322,7 @@ class ZqAnalysisViewModel(
     fun openLeagueRank(isHomeRank: Boolean) {
         val points: CurrentPoints.TeamPoints? = if (isHomeRank) homePoints else awayPoints
         if (points != null && points.sclassId > 0) {
-            val leagueEvent = LeagueEvent.LeagueDetail(1, points.sclassId.toString())
+            val leagueEvent = RouteEvent.LeagueEvent(1, points.sclassId.toString())
 
             setListener(leagueEvent)
         }
@@ -390,12 +391,12 @@ class ZqAnalysisViewModel(
         return disposables.isDisposed
     }
 
-    override fun setListener(routeEvent: LeagueEvent) {
+    override fun setListener(routeEvent: RouteEvent) {
         navigator.setListener(routeEvent)
     }
 
-    override fun getListenerEvent(): SingleLiveEvent<LeagueEvent> {
-        return navigator.getListenerEvent()
+    override val listenerEvent: SingleLiveEvent<RouteEvent> get() {
+        return navigator.listenerEvent
     }
 
     override fun onCleared() {

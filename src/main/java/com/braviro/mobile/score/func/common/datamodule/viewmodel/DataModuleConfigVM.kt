@@ -62,7 +62,7 @@ class DataModuleConfigVM(
     override fun loadModules(isPay: Boolean) {
         startLoading(tag = getScreenTitle(isPay))
         viewModelScope.launchOnIo(
-            block = {
+            request = {
                 // Config type: 0 for free modules; for paid ones 2 in the finished or ongoing mode, else 1
                 val type = when {
                     !isPay -> 0

@@ -252,7 +252,7 @@ class RelateMatchVM(
                         )
                     }, onSuccess = { result ->
                         _countState.postValue(result.publishNum)
-                    }, onFail = {
+                    }, onError = {
                         _countState.postValue(0)
                     })
                 }
@@ -268,7 +268,7 @@ class RelateMatchVM(
                         )
                     }, onSuccess = { _ ->
                         _subtitle.postValue("")
-                    }, onFail = { error ->
+                    }, onError = { error ->
                         _subtitle.postValue(error.message ?: "")
                     })
                 }

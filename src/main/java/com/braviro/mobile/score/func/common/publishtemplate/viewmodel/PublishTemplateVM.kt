@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.func.common.publishtemplate.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -19,7 +20,6 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ResourceHelper.gs
 import com.braviro.mobile.score.common.ScoreUtils2.getUTF8String
-import com.braviro.mobile.score.extension.ExtensionEvents
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.PublishMode
@@ -104,7 +104,7 @@ class PublishTemplateVM(
         if (contentType.isNotEmpty()) Analytics.onEventByDayWithParas(context, EventTag.Template, hashMapOf(contentType to StatAction.Import.toString()))
         // Does nothing while no launcher is set, so setLauncher must come first.
         launcher?.let {
-            setListener(ExtensionEvents.TypeLaunchEvent(it, type.number))
+            setListener(RouteEvent.TypeLaunchEvent(it, type.number))
         }
     }
 

@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.func.common.selectimage.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.mobile.score.extension.ChooseEvents
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import com.braviro.mobile.score.interfaces.EventSource
 
@@ -15,7 +15,7 @@ class PreviewImageItem(private val imageList: ArrayList<ChooseImageModel>, priva
     override fun openImagePicker(context: Context) {
         // Passes the list it was built with directly, with 10010 as the request code. The fourth
         // argument is false, where SelectImageVM passes true.
-        route.setListener(ChooseEvents.ImageChooseEvent(
+        route.setListener(RouteEvent.ImageChooseEvent(
                 imageList,
                 true,
                 position,

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.func.common.selectimage.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -13,7 +14,6 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.extension.ChooseEvents
 import com.braviro.mobile.score.func.common.selectimage.manager.ImageManager
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import com.braviro.mobile.score.model.other.DropDownItem
@@ -47,7 +47,7 @@ class SelectImageVM(countMax: Int = 3, showAddBtn: Boolean = true, baseUiVMS: Ba
                 if (imageManager.getImages().indexOf(
                                 itemModel
                         ) != -1) {
-                    setListener(ChooseEvents.ImageChooseEvent(
+                    setListener(RouteEvent.ImageChooseEvent(
                             imageManager.copyImages(),
                             true,
                             imageManager.getImages().indexOf(itemModel),

@@ -65,7 +65,7 @@ class MemberCenterUserItemVH(
     @SuppressLint("SetTextI18n")
     fun bind(dataModel: Author) {
         author = dataModel
-        ImageLoader.load(binding.avatar, dataModel.headerPic.value)
+        ImageLoader.loadAvatar(binding.avatar, dataModel.headerPic.value)
         binding.name.text = dataModel.userName
         // Each type shows at most one badge: TypeOne the win streak, TypeTwo the good rate, others
         // neither.

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.member.gmm.list.adapter
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -10,7 +11,6 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.GmmListRvItemBinding
-import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.member.gmm.list.GmmListVM
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -30,7 +30,7 @@ class GmmListItemVH(
         // it currently shows. Before the first bind the click is ignored.
         binding.root.setOnClickListener {
             dataModel?.run {
-                viewModel.sendEvent(Events.BallKindMatchEvent(ballKind, id))
+                viewModel.sendEvent(RouteEvent.BallKindMatchEvent(ballKind, id))
             }
         }
     }

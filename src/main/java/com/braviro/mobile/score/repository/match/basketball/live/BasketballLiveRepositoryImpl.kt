@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.match.basketball.live
 
-import com.braviro.mobile.score.common.Tools
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.BbTextLive
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.LqAirlive
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.LqAirliveDetails
@@ -26,7 +26,7 @@ class BasketballLiveRepositoryImpl : BasketballLiveRepository {
     override fun getBbPlayerData(matchId: Int): Single<String> {
         // Player data encodes the id with GetIDString while text live uses GetIDString2, so keep
         // each with its own call.
-        return txtApi.getBbPlayerData(Tools.GetIDString(matchId.toString())).onErrorReturnItem("")
+        return txtApi.getBbPlayerData(ScoreUtils2.buildPathById(matchId.toString())).onErrorReturnItem("")
     }
 
     override fun getBbMatchEvent(matchId: Int, language: Int): Single<LqAirliveDetails> {
@@ -35,7 +35,7 @@ class BasketballLiveRepositoryImpl : BasketballLiveRepository {
 
     override fun getBbTextLive(matchId: Int, language: Int): Single<BbTextLive> {
         // The current time in milliseconds is sent, so no two requests carry the same arguments.
-        return txtApi.getBbTextLive(Tools.GetIDString2(matchId.toString()), language, System.currentTimeMillis()).onErrorReturnItem(BbTextLive.getDefaultInstance())
+        return txtApi.getBbTextLive(ScoreUtils2.buildReversedPath(matchId.toString()), language, System.currentTimeMillis()).onErrorReturnItem(BbTextLive.getDefaultInstance())
     }
 
 }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repository.match.football.live
 
 import com.google.gson.JsonObject
-import com.braviro.mobile.score.common.Tools
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.protobuf.matchdetail.football.live.FbLiveAll
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
@@ -16,13 +16,13 @@ class FootballLiveRepositoryImpl : FootballLiveRepository {
 
     override fun getFbLive(matchId: Int): Single<JsonObject> {
         // Encodes the id with GetIDString, while text live uses GetIDString2.
-        return txtApi.getFbLive(Tools.GetIDString(matchId.toString())).onErrorResumeNext(HttpErrorSingleFunc())
+        return txtApi.getFbLive(ScoreUtils2.buildPathById(matchId.toString())).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun getFbTextLive(matchId: Int, language: Int): Single<FbLiveAll> {
         // The millisecond timestamp makes each request's arguments differ, and errors go through
         // HttpErrorSingleFunc.
-        return txtApi.getFbTextLive(Tools.GetIDString2(matchId.toString()), language, System.currentTimeMillis()).onErrorResumeNext(HttpErrorSingleFunc())
+        return txtApi.getFbTextLive(ScoreUtils2.buildReversedPath(matchId.toString()), language, System.currentTimeMillis()).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
 }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repository.match.football.odds
 
 import api.SbOddsService
-import com.braviro.mobile.score.common.Tools
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.model.json.Json_FbSBOdds
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
@@ -13,9 +13,9 @@ class SbOddsRepository : SbOddsSource {
     private val txtApi by lazy { ApiRetrofits.txt.create(SbOddsService::class.java) }
 
     override fun getSbOdds(matchId: Int): Single<Json_FbSBOdds> {
-        // The path comes from Tools.GetIDString on the decimal id, not from the inline layout used
+        // The path comes from ScoreUtils2.buildPathById on the decimal id, not from the inline layout used
         // for corner odds.
-        val path = Tools.GetIDString(matchId.toString())
+        val path = ScoreUtils2.buildPathById(matchId.toString())
         return txtApi.getFbBifaOdds(path).onErrorResumeNext(HttpErrorSingleFunc())
     }
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.view.holder.guess.rank
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +16,6 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.guess.rank.GuessRankAdapter
-import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.extension.view.canRefresh
 import com.braviro.mobile.score.extension.view.setupListDividers
@@ -94,11 +94,11 @@ class GuessRankHolder(
     }
 
     private fun onSearchClick(view: View) {
-        viewModel?.setListener(UiEvent.AlbumEvent)
+        viewModel?.setListener(RouteEvent.AlbumEvent)
     }
 
     private fun onPrizeNoteClick(view: View) {
-        viewModel?.setListener(UiEvent.PrizeNoteEvent(guessKind))
+        viewModel?.setListener(RouteEvent.GuessRankEvent(guessKind))
     }
 
     private fun onTodayJoinClick(view: View) {

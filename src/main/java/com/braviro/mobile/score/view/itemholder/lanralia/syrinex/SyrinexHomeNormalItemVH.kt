@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.view.itemholder.lanralia.syrinex
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.text.SpannableStringBuilder
 import android.view.View
@@ -17,7 +18,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.SyrinexRvItemHomeNormalLayoutBinding
-import com.braviro.mobile.score.extension.NavigationEvent
 import com.braviro.mobile.score.extension.view.bindAvatar
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewType
@@ -53,13 +53,13 @@ class SyrinexHomeNormalItemVH(
         // The avatar and the name both open the poster's user page.
         binding.clAvatar.root.setOnClickListener {
             themeInfo?.let {
-                viewModel.sendEvent(NavigationEvent.UserPageEvent(it.userInfo.userId, MyPageState.LoadingState.value, 0))
+                viewModel.sendEvent(RouteEvent.UserPageEvent(it.userInfo.userId, MyPageState.LoadingState.value, 0))
             }
         }
 
         binding.name.setOnClickListener {
             themeInfo?.let {
-                viewModel.sendEvent(NavigationEvent.UserPageEvent(it.userInfo.userId, MyPageState.LoadingState.value, 0))
+                viewModel.sendEvent(RouteEvent.UserPageEvent(it.userInfo.userId, MyPageState.LoadingState.value, 0))
             }
         }
 
@@ -86,7 +86,7 @@ class SyrinexHomeNormalItemVH(
 
         binding.barName.setOnClickListener {
             themeInfo?.let {
-                viewModel.sendEvent(NavigationEvent.PublishIdEvent(it.baInfo.baId))
+                viewModel.sendEvent(RouteEvent.PublishIdEvent(it.baInfo.baId))
             }
         }
 
@@ -95,7 +95,7 @@ class SyrinexHomeNormalItemVH(
         binding.tvMatch.setOnClickListener {
             themeInfo?.let {
                 it.matchInfoList?.getOrNull(0)?.let { match ->
-                    viewModel.sendEvent(NavigationEvent.AnalyzeEvent(match.id, match.ballKind))
+                    viewModel.sendEvent(RouteEvent.AnalyzeEvent(match.id, match.ballKind))
                 }
             }
         }

@@ -6,7 +6,8 @@ import com.braviro.android.base.utils.safeToInt
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.PromotionHelper
-import com.braviro.mobile.score.extension.RxTransformers
+import com.braviro.mobile.score.extension.observableIoToMain
+import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.manager.match.football.live.MatchLiveDataManager
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.football.FbMatch
@@ -161,7 +162,7 @@ class FbLiveVM(
         // disposed. The state comes only from the last updateMatch.
         if (FbMatch.isMatchOver(match.state)) return
         oddsRepository.getCompanyOdds(8, match.matchId)
-                .compose(RxTransformers.singleSchedulers())
+                .compose(singleIoToMain())
                 .subscribe({
                     val header = liveManager.header
                     val hasUpdate = header.updateOdds(OddsCompany.Bet365, it)
@@ -174,7 +175,7 @@ class FbLiveVM(
     private fun fetchCornerOdd() {
         if (FbMatch.isMatchOver(match.state)) return
         oddsRepository.getCornerOdds(matchId)
-                .compose(RxTransformers.singleSchedulers())
+                .compose(singleIoToMain())
                 .subscribe({
                     val header = liveManager.header
                     var hasUpdate = header.updateCornerOdds(it)
@@ -188,7 +189,7 @@ class FbLiveVM(
         if (FbMatch.isMatchOver(match.state)) return
 
         oddsRepository.getCrownOdds(match.matchId)
-                .compose(RxTransformers.singleSchedulers())
+                .compose(singleIoToMain())
                 .subscribe({
                     val header = liveManager.header
                     val hasUpdate = header.updateOdds(OddsCompany.Crown, it)
@@ -201,7 +202,7 @@ class FbLiveVM(
     private fun fetchMatchChannel() {
         if (FbMatch.isMatchOver(match.state)) return
             repository.getMatchChannel(matchId)
-                    .compose(RxTransformers.singleSchedulers())
+                    .compose(singleIoToMain())
                     .subscribe({
                         var hasUpdate = liveManager.updateMatchChannel(it)
                         if (hasUpdate) {
@@ -216,7 +217,7 @@ class FbLiveVM(
      */
     private fun fetchTextLive() {
         repository.getTextLive(matchId, ScoreApplication.languageType)
-                .compose(RxTransformers.singleSchedulers())
+                .compose(singleIoToMain())
                 .subscribe({
                     var hasUpdate = liveManager.updateTextLive(it.textLive)
                     // A text change refreshes the live list; otherwise only the odds/event list is
@@ -240,7 +241,7 @@ class FbLiveVM(
         loading()
         disposeAllTimers()
         repository.getMatchChannel(matchId)
-                .compose(RxTransformers.singleSchedulers())
+                .compose(singleIoToMain())
                 .subscribe({
                     liveManager.initData(it)
                     val list = refreshLiveItems()
@@ -266,7 +267,7 @@ class FbLiveVM(
         if (liveManager.header.isFunctionEnabled()) {
             bet365OddsTimer?.dispose()
             bet365OddsTimer = Observable.interval(1, configLazy.value.air_live_odds, TimeUnit.SECONDS)
-                    .compose(RxTransformers.observableSchedulers())
+                    .compose(observableIoToMain())
                     .subscribe({
                         fetchBet365Odd()
                     }, {}).addTo(cd)
@@ -277,7 +278,7 @@ class FbLiveVM(
         if (liveManager.header.isFunctionEnabled()) {
             cornerOddsTimer?.dispose()
             cornerOddsTimer = Observable.interval(1, configLazy.value.air_live_odds, TimeUnit.SECONDS)
-                    .compose(RxTransformers.observableSchedulers())
+                    .compose(observableIoToMain())
                     .subscribe({
                         fetchCornerOdd()
                     }, {}).addTo(cd)
@@ -288,7 +289,7 @@ class FbLiveVM(
         if (liveManager.header.isFunctionEnabled()) {
             crownOddsTimer?.dispose()
             crownOddsTimer = Observable.interval(1, configLazy.value.air_live_odds, TimeUnit.SECONDS)
-                    .compose(RxTransformers.observableSchedulers())
+                    .compose(observableIoToMain())
                     .subscribe({
                         fetchCrownOdds()
                     }, {}).addTo(cd)
@@ -311,7 +312,7 @@ class FbLiveVM(
         loadTextTimer?.dispose()
         // Text live is polled every 10 seconds, after a 1 second delay.
         loadTextTimer = Observable.interval(1, 10, TimeUnit.SECONDS)
-                .compose(RxTransformers.observableSchedulers())
+                .compose(observableIoToMain())
                 .subscribe({
                     fetchTextLive()
                 }, {}).addTo(cd)
@@ -320,7 +321,7 @@ class FbLiveVM(
     private fun startMatchChannelTimer() {
         matchChannelTimer?.dispose()
         matchChannelTimer = Observable.interval(1, configLazy.value.air_live_refresh, TimeUnit.SECONDS)
-                .compose(RxTransformers.observableSchedulers())
+                .compose(observableIoToMain())
                 .subscribe({
                     fetchMatchChannel()
                 }, {}).addTo(cd)
@@ -347,7 +348,7 @@ class FbLiveVM(
 
     override fun updateScore(type: Int, kind: Int) {
         oddsRepository.getHistoryOdds(type, kind)
-                .compose(RxTransformers.singleSchedulers())
+                .compose(singleIoToMain())
                 .subscribe({
                     val header = liveManager.header
                     var hasUpdate = header.updateHistoryOdds(type, it)

@@ -20,7 +20,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.base.QuickLogin
-import com.braviro.mobile.score.extension.RxSchedulers
+import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.extension.showPayConfirmDialog
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.DialogControllerImpl
@@ -127,7 +127,7 @@ class BasketballGuessDetailViewModel2(
     override fun payForCheck(lotteryId: Int) {
         setDialogInfo(MessageInfo())
         guessCommonRepository.payGuess(LPType.LpType.value, lotteryId, LanguageManager.getLanguageForKind(LPType.LpType.value))
-            .compose(RxSchedulers.singleIoToMain())
+            .compose(singleIoToMain())
             .subscribe({
                 // Dismiss comes first, then a refresh and a detail reload, so the paid content is
                 // fetched again.
@@ -172,7 +172,7 @@ class BasketballGuessDetailViewModel2(
                     else Single.just(null)
                 }
             }
-            .compose(RxSchedulers.singleIoToMain())
+            .compose(singleIoToMain())
             .subscribe({ response ->
                 dismiss()
                 setStatus(LoadState.LoadSuccess)

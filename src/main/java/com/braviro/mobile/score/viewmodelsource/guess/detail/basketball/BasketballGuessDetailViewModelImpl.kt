@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.guess.detail.basketball
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -10,7 +11,6 @@ import apiresponse.ApiResponse
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore
-import com.braviro.mobile.score.extension.UserEvents
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.view.itemholder.guess.detail.showAvatarDialog
@@ -34,7 +34,7 @@ class BasketballGuessDetailViewModelImpl(
 
     override fun openDetail(context: Context, id: Int, pankou: String) {
         if (LoginSession.getLoginUser() == null) {
-            detailVMSImpl.setListener(UserEvents.LoginRequired)
+            detailVMSImpl.setListener(RouteEvent.LoginEvent)
             return
         }
 
@@ -55,7 +55,7 @@ class BasketballGuessDetailViewModelImpl(
 
                     1 -> {
                         SettingsStore.putBoolean("Key_Guess_Image_Set", true)
-                        detailVMSImpl.setListener(UserEvents.ProfileEvent)
+                        detailVMSImpl.setListener(RouteEvent.ProfileEvent)
                     }
                 }
             }

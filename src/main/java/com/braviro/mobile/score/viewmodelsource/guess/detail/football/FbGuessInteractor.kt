@@ -31,7 +31,7 @@ import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.interfaces.RouteEventSource
+import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.model.base.TitleItem
@@ -58,7 +58,7 @@ class FbGuessInteractor(
 ) : FootballGuessPageViewModel,
     ApiTipsView by ApiTipsViewModel(),
     LoadStateController by LoadStateControllerImpl(),
-    RouteEventSource by RouteEventSourceImpl(),
+    EventSource by RouteEventSourceImpl(),
     DialogController by DialogControllerImpl(),
     Disposable by cd {
 

@@ -7,11 +7,8 @@ import guessrepository.GuessRepository
 import guessmanager.GuessManager
 import guessmodel.GuessDetail
 import apierror.showError
-import com.braviro.mobile.score.common.my.NameRequiredHandler
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
-import com.braviro.mobile.score.extension.UserEvent
-import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.MessageShower
@@ -24,6 +21,9 @@ import guess.GuessShareEvent
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import org.greenrobot.eventbus.EventBus
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.common.my.handleNameRequiredError
+import com.braviro.mobile.score.extension.dialogForObservableTransformer
 
 class FootballGuessDetailViewModelImpl(
     val m: GuessDetail,
@@ -45,7 +45,7 @@ class FootballGuessDetailViewModelImpl(
         // loaded.
         if (LoginSession.getLoginUser() == null) {
             // 未登入
-            detailVMSImpl.listener = UserEvent.Action.LOGIN
+            detailVMSImpl.listener = RouteEvent.LoginEvent
             return
         }
 
@@ -65,7 +65,7 @@ class FootballGuessDetailViewModelImpl(
                     }
                     1 -> {
                         SettingsDatabase.putBoolean("Key_Guess_Image_Set", true)
-                        detailVMSImpl.listener = UserEvent.ProfileEvent.AVATAR
+                        detailVMSImpl.listener = RouteEvent.ProfileEvent
                     }
                 }
             }
@@ -85,7 +85,7 @@ class FootballGuessDetailViewModelImpl(
                 this.loadInfoFor(context, kind, pankou)
             }, { error ->
                 detailVMSImpl.dismiss()
-                if (NameRequiredHandler.handleNameRequiredError(context, error as ApiException, this)) {
+                if (handleNameRequiredError(context, error as ApiException, this)) {
                     // 异常是需要提交用户名错误
                     return@subscribe
                 }
@@ -144,7 +144,7 @@ class FootballGuessDetailViewModelImpl(
     override fun modifyUserName(name: String) {
         PromptRepositoryImpl().modifyName(name)
             .compose(singleIoToMain())
-            .compose(dialogForObservableTransformerDefault(detailVMSImpl))
+            .compose(dialogForObservableTransformer(detailVMSImpl))
             .subscribe({ Prompt ->
                 detailVMSImpl.postPrompt(Prompt)
             }, { error ->

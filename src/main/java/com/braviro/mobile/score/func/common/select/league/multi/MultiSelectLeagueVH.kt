@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.func.common.select.league.multi
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +18,6 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.databinding.ActivityMultipleSelectLeagueBinding
-import com.braviro.mobile.score.extension.ActivityResult
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.func.common.select.league.multi.basketball.viewmodel.BbSortLeagueVM
 import com.braviro.mobile.score.func.common.select.league.multi.football.viewmodel.FbSortLeagueVM
@@ -198,7 +198,7 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
         bundle.putParcelable("KEY_PAGE_DATA", multiSelectOutModel)
         val intent = Intent()
         intent.putExtras(bundle)
-        RouteDispatcher.route(activityMulti, ActivityResult.ActivityResultEvent(intent))
+        RouteDispatcher.route(activityMulti, RouteEvent.ActivityResultEvent(intent))
     }
 
     private fun onSelectTopClick(view: View) {

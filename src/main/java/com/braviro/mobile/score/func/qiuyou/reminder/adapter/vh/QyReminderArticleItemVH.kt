@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.func.qiuyou.reminder.adapter.vh
 
+import com.braviro.mobile.score.extension.RouteEvent
 import AADD2DAAB.NewsItemModel
 import android.annotation.SuppressLint
 import android.view.View
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.databinding.QyRvItemReminderArticleBinding
-import com.braviro.mobile.score.extension.ArticleGroupEvent
 import com.braviro.mobile.score.func.qiuyou.reminder.QyReminderArticleVM
 
 class QyReminderArticleItemVH(
@@ -37,7 +37,7 @@ class QyReminderArticleItemVH(
 
     private fun onItemClick(view: View) {
         val item = dataModel ?: return
-        viewModel.sendEvent(ArticleGroupEvent.ArticleDetail(item.newsInfo.id))
+        viewModel.sendEvent(RouteEvent.ArticleGroupEvent(item.newsInfo.id))
     }
 
     @SuppressLint("SetTextI18n")

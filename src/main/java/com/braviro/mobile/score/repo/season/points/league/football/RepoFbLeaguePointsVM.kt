@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.repo.season.points.league.football
 
+import com.braviro.mobile.score.extension.requestAsync
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.extension.requestInScope
 import com.braviro.mobile.score.protobuf.base.QtResponseProto
 import com.braviro.mobile.score.protobuf.repository.football.FbLeaguePoints
 import com.braviro.mobile.score.repo.season.common.viewmodel.RepoSeasonTitleVM
@@ -54,7 +54,7 @@ class RepoFbLeaguePointsVM(private val titleVM: RepoSeasonTitleVM) : BaseViewMod
         // Cancelling the previous job keeps at most one load in flight.
         loadJob?.cancel()
 
-        loadJob = requestInScope(viewModelScope, {
+        loadJob = viewModelScope.requestAsync({
             showLoading()
             repository.loadPoints(titleVM.ballKind, titleVM.leagueId, titleVM.season.value, indexFlow.value,
                 selectedFlow.value?.leagueId?.toString() ?: "", ScoreApplication.languageCode

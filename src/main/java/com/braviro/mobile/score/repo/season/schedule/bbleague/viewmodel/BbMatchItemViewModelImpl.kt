@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.base.BaseUiContract
-import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbMatch
 
@@ -18,7 +18,7 @@ class BbMatchItemViewModelImpl(private val match: RepoBbMatch, private val baseU
 
     override fun openMatch() {
         // The match id is passed as a string inside a basketball tab event.
-        baseUiVMS.setListener(UiEvent.BasketballTabEvent(BbMatch(match.id.toString())))
+        baseUiVMS.setListener(RouteEvent.BasketballTabEvent(BbMatch(match.id.toString())))
     }
 
 }

@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.base.BaseUiContract
-import com.braviro.mobile.score.extension.UiEvent
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbMatch
 
@@ -28,7 +28,7 @@ class FbMatchItemViewModelImpl(
             match.homeScore.toString(),
             match.awayScore.toString()
         )
-        baseViewModel.setListener(UiEvent.FootballTabEvent(fbMatch))
+        baseViewModel.setListener(RouteEvent.FootballTabEvent(fbMatch))
 
     }
 }

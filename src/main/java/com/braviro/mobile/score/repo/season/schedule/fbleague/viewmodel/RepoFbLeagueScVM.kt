@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel
 
+import com.braviro.mobile.score.extension.launchOnIo
 import androidx.lifecycle.viewModelScope
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.base.PageState
-import com.braviro.mobile.score.extension.launchRequest
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedule
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbMatch
 import com.braviro.mobile.score.repo.season.schedule.fbleague.repository.FbLeagueScheduleRepository
@@ -75,14 +75,14 @@ class RepoFbLeagueScVM(
         if (isRequesting) return
         isRequesting = true
         showPageLoading()
-        launchRequest(
+        launchOnIo(
             scope = viewModelScope,
-            call = { repo.fetch(key = key) },
-            success = { response ->
+            request = { repo.fetch(key = key) },
+            onSuccess = { response ->
                 handleSchedule(data = response.payloadValue, key = key)
                 isRequesting = false
             },
-            failure = { err ->
+            onError = { err ->
                 ErrorTips.show(model = this@RepoFbLeagueScVM, exception = err)
                 setRetry { onClear() }
                 isRequesting = false

@@ -61,34 +61,34 @@ class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel()
             when (selectInModel.fromPage) {
                 RoleMapper.Page.赛程赛果.ordinal -> {
                     viewModelScope.launchOnIo(
-                        action = {
+                        request = {
                             repository.fetchScheduleByDate(
                                 ScoreApplication.languageCode,
                                 selectInModel.fromDate
                             )
                         },
-                        block = { daily ->
+                        onSuccess = { daily ->
                             leagueStore.loadFromResponse(daily, kind)
                             continuation.resume(Result.success(leagueStore.leagues))
                         },
-                        error = errorHandler,
+                        onError = errorHandler,
                     )
                 }
 
                 RoleMapper.Page.即时指数.ordinal -> {
                     viewModelScope.launchOnIo(
-                        action = {
+                        request = {
                             repository.fetchOdds(
                                 ScoreApplication.languageCode,
                                 selectInModel.fromDate,
                                 selectInModel.companyId
                             )
                         },
-                        block = { schedule ->
+                        onSuccess = { schedule ->
                             leagueStore.loadLeaguesAndMatches(schedule)
                             continuation.resume(Result.success(leagueStore.leagues))
                         },
-                        error = errorHandler,
+                        onError = errorHandler,
                     )
                 }
 
@@ -104,7 +104,7 @@ class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel()
 
                 else -> {
                     viewModelScope.launchOnIo(
-                        action = {
+                        request = {
                             repository.fetchLeagueList(
                                 ScoreApplication.languageCode, KindCodes.toKindCodeWith(
                                     kind,
@@ -112,11 +112,11 @@ class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel()
                                 )
                             )
                         },
-                        block = { fullSchedule ->
+                        onSuccess = { fullSchedule ->
                             leagueStore.loadLeaguesAndFullMatches(fullSchedule)
                             continuation.resume(Result.success(leagueStore.leagues))
                         },
-                        error = errorHandler,
+                        onError = errorHandler,
                     )
                 }
             }

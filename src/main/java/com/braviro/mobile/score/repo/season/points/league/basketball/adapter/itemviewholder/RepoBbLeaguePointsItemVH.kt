@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.repo.season.points.league.basketball.adapter.itemviewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,7 +12,6 @@ import com.braviro.android.base.extension.view.setTextWithColor
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.RepoBbLeaguePointsRvItemBinding
-import com.braviro.mobile.score.extension.TeamEvents
 import com.braviro.mobile.score.repo.season.points.league.basketball.RepoBbLeaguePointsVM
 import kotlin.math.abs
 
@@ -71,7 +71,7 @@ class RepoBbLeaguePointsItemVH(
             // currently shows.
             this.binding.root.setOnClickListener {
                 viewModel.setListener(
-                    TeamEvents.TeamEvent(team.teamID, model.teamName)
+                    RouteEvent.TeamEvent(team.teamID, model.teamName)
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.repo.season.points.league.football.adapter.itemviewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
@@ -8,7 +9,6 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.RepoFbLeaguePointsRvItemBinding
-import com.braviro.mobile.score.extension.MatchEvents
 import com.braviro.mobile.score.repo.season.points.league.football.RepoFbLeaguePointsVM
 import leaguepoints2.LeaguePointsItem
 
@@ -43,7 +43,7 @@ class RepoFbLeaguePointsItemVH(
                 // The listener is replaced on every bind, so a recycled row posts its current
                 // team.
                 root.setOnClickListener {
-                    viewModel.postEvent(MatchEvents.MatchTeamEvent(0, teamId = teamId, teamName = name))
+                    viewModel.postEvent(RouteEvent.MatchTeamEvent(0, teamId = teamId, teamName = name))
                 }
             }
         }

@@ -19,7 +19,7 @@ import java.io.File;
 /**
  * @ Remark   : 加载图片
  */
-public final class ImageLoader {
+public final class GlideManager {
     /**
      * Takes the framework android.app.Fragment; withSupportFragment is the androidx counterpart.
      */
@@ -52,7 +52,7 @@ public final class ImageLoader {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return Glide.DC2AC22CC(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
@@ -73,18 +73,18 @@ public final class ImageLoader {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        Glide.BBC();
+        Glide.tearDown();
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearMemory() {
-        Glide.ADD1();
+        Glide.enableHardwareBitmaps();
     }
 
     @NonNull
     public static Glide getGlide(@NonNull Context context) {
-        return Glide.CB2AB(context);
+        return Glide.get(context);
     }
 
     @Deprecated
@@ -96,7 +96,7 @@ public final class ImageLoader {
 
     @NonNull
     public static ImageRequestManager withContext(@NonNull Context context) {
-        return (ImageRequestManager) Glide.AC2A211(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     @NonNull
@@ -104,6 +104,6 @@ public final class ImageLoader {
         return (ImageRequestManager) Glide.with(fragment);
     }
 
-    private ImageLoader() {
+    private GlideManager() {
     }
 }

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.retrofit.exception
 /**
  * code may be a server status, HTTP status or ErrorCodes value.
  */
-class ErrorException(
+class ApiException(
     cause: Throwable?,
     message: String? = "",
     var code: Int,

@@ -1,12 +1,12 @@
 package com.braviro.mobile.score.retrofit.exception
 
-import Operators.Function
-import io.reactivex.BC
+import io.reactivex.Single as BC
+import io.reactivex.functions.Function
 
-class ErrorSingleFunction<T>(
+class HttpErrorSingleFunc<T>(
     private val noMessage: Boolean = false
 ) : Function<Throwable, BC<T>> {
     override fun apply(throwable: Throwable): BC<T> {
-        return BC.A2C1AD(handleException(throwable, noMessage))
+        return BC.error(handleException(throwable, noMessage))
     }
 }
