@@ -17,15 +17,12 @@ import android.os.PowerManager;
 import android.os.StrictMode;
 import android.text.TextUtils;
 import android.webkit.WebView;
-
 import androidx.annotation.NonNull;
 import androidx.multidex.MultiDex;
-
 import android.win007.com.webchat.WebChatConfig;
 import android.win007.com.webchat.WebChatManager;
 import android.win007.com.webchat.event.RealmVersionEvent;
 import android.win007.com.webdata.DataWebSocketManager;
-
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.android.base.utils.DeviceIdUtils;
@@ -48,17 +45,13 @@ import com.braviro.mobile.score.app.uncaring.ProcessUtils;
 import com.braviro.mobile.score.app.uncaring.PushTokenRegister;
 import com.braviro.mobile.score.common.ConfigHelper;
 import com.braviro.mobile.score.common.DeviceUuidProvider;
-import com.braviro.mobile.score.common.UrlIntentResolver;
 import com.braviro.mobile.score.common.LanguageManager;
-import com.braviro.mobile.score.common.ResourceHelper;
-import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.constants.AppConstants;
 import com.braviro.mobile.score.constants.FeatureFlags;
 import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.database.manager.DbManager;
-import com.braviro.mobile.score.extension.JsonExtensionsKt;
 import com.braviro.mobile.score.manager.ManagerHolder;
 import com.braviro.mobile.score.manager.RequestManager;
 import com.braviro.mobile.score.manager.ResultDataManager;
@@ -71,16 +64,13 @@ import com.braviro.mobile.score.model.json.Json_Config;
 import com.braviro.mobile.score.model.other.RemoteConfig;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor;
-import com.braviro.mobile.score.network.transfer.UrlFileNameCreator;
 import com.braviro.mobile.score.network.transfer.TransferConfig;
 import com.braviro.mobile.score.network.transfer.TransferManager;
 import com.braviro.mobile.score.protobuf.config.AndroidConfiguration;
 import com.braviro.mobile.score.protobuf.config.CommunityConfig;
 import com.braviro.mobile.score.protobuf.config.Configuration;
 import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig;
-import com.braviro.mobile.score.retrofit.RetrofitClient;
 import com.braviro.mobile.score.retrofit.exception.RxErrorHandlerInstaller;
-import com.braviro.mobile.score.service.MixPushService;
 import com.braviro.mobile.score.service.ScoreUpdateService;
 import com.braviro.mobile.score.splash.SplashScreenActivity;
 import com.braviro.mobile.score.viewmodel.common.AppDataVM;
@@ -89,21 +79,24 @@ import com.braviro.mobile.score.viewmodelsource.common.MessageCountViewModel;
 import com.braviro.webview.base.MyBridgeWebView;
 import com.braviro.webview.base.WebBridgeConfig;
 import com.zhy.http.okhttp.OkHttpUtils;
-
 import io.realm.Realm;
-
 import java.io.File;
 import java.util.HashMap;
 import java.util.UUID;
-
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
-
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
+import com.braviro.mobile.score.common.UrlIntentResolver;
+import com.braviro.mobile.score.common.ResourceHelper;
+import com.braviro.mobile.score.common.ScoreUtils2;
+import com.braviro.mobile.score.extension.JsonExtensionsKt;
+import com.braviro.mobile.score.network.transfer.UrlFileNameCreator;
+import com.braviro.mobile.score.retrofit.RetrofitClient;
+import com.braviro.mobile.score.service.MixPushService;
 
 public class ScoreApplication extends Application implements FrontBackManager.OnFrontBackListener {
   public static boolean newUserGuide;
@@ -569,12 +562,12 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     String manufacturer = Build.MANUFACTURER;
     String combined = (brand + "_" + manufacturer).toLowerCase();
 
-    com.mixpush.client.core.ADD1_2.DD(new MixPushService());
-    if (ScoreUtils2.isOverseas()) {
-      com.mixpush.client.core.ADD1_2.ABCD12(PushProviders.FcmTokenRegistrar.INSTANCE);
+    com.mixpush.client.core.MixPushClient.setPushReceiver(new MixPushService());
+    if (Tools.isOverseas()) {
+      com.mixpush.client.core.MixPushClient.addPlatformProvider(PushProviders.FcmTokenRegistrar.INSTANCE);
     }
     setBrandChannel(combined);
-    com.mixpush.client.core.ADD1_2.CDDC2CCB(true);
+    com.mixpush.client.core.MixPushClient.setDebug(true);
   }
 
   private void initLibraries() {
@@ -585,7 +578,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
 
     WebChatManager.getConnection().setHostUrls(HostUrls.getInstance());
 
-    com.sina.util.dnscache.DD2C1CCDC_2.ABCD12(this);
+    com.sina.util.dnscache.DNSCache.Init(this);
   }
 
   private void initHttpClient() {
@@ -633,12 +626,12 @@ public class ScoreApplication extends Application implements FrontBackManager.On
       @Override
       public void onAvailable(Network network) {
         super.onAvailable(network);
-        if (com.sina.util.dnscache.net.networktype.DD2C1CCDC_2.BD() != null) {
-          com.sina.util.dnscache.net.networktype.DD2C1CCDC_2.BD().CB2AB();
+        if (com.sina.util.dnscache.net.networktype.NetworkManager.getInstance() != null) {
+          com.sina.util.dnscache.net.networktype.NetworkManager.getInstance().refresh();
           AppLogger.logDebugTagged("NetWorkStateChange", "刷新网络环境");
         }
-        if (com.sina.util.dnscache.DD2C1CCDC_2.A2C21() != null) {
-          com.sina.util.dnscache.DD2C1CCDC_2.A2C21().DD();
+        if (com.sina.util.dnscache.DNSCache.getInstance() != null) {
+          com.sina.util.dnscache.DNSCache.getInstance().clear();
           AppLogger.logDebugTagged("NetWorkStateChange", "清空DNS缓存");
         }
         AppInitializer.getRunner().retryTasks();

@@ -11,13 +11,13 @@ import com.braviro.mobile.score.constants.ServerUrls as UrlConfig
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.network.ApiUrlBuilder
-import com.braviro.mobile.score.network.ApnProxyInfo
 import com.braviro.mobile.score.network.ScoreHttpRequest
-import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor
-import com.sina.util.dnscache.DD2C1CCDC_2
+import com.sina.util.dnscache.DNSCache
 import org.apache.http.NameValuePair
 import org.apache.http.message.BasicNameValuePair
 import java.util.Locale
+import com.braviro.mobile.score.network.ApnProxyInfo
+import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor
 
 /**
  * Builds a one-line diagnostic header of device, network, DNS and user details and posts it with a
@@ -84,9 +84,9 @@ class LogReporter {
                 return sb.toString()
             }
 
-            val dnsCache = DD2C1CCDC_2.A2C21()
+            val dnsCache = DNSCache.getInstance()
             if (dnsCache != null) {
-                val dnsConfig = dnsCache.ACBBBCDD2()
+                val dnsConfig = dnsCache.getCacheInfo()
                 if (dnsConfig != null) {
                     val hosts = dnsConfig.hosts
                     if (hosts != null) {
