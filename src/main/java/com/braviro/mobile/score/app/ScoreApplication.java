@@ -563,7 +563,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     String combined = (brand + "_" + manufacturer).toLowerCase();
 
     com.mixpush.client.core.MixPushClient.setPushReceiver(new MixPushService());
-    if (Tools.isOverseas()) {
+    if (ScoreUtils2.isOverseas()) {
       com.mixpush.client.core.MixPushClient.addPlatformProvider(PushProviders.FcmTokenRegistrar.INSTANCE);
     }
     setBrandChannel(combined);
