@@ -1,5 +1,6 @@
 package app.livescore.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.match.detail.FbLiveOddsItem
@@ -8,7 +9,6 @@ import app.odds.HighLightState
 import app.odds.OddsDirection
 import app.odds.flags.BetStatus
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.extension.FootballEvents
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 
 class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
@@ -25,13 +25,13 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
         val setting = viewModel.liveManager.repository.oddsSetting.value
         if (item.timeSectionValue == BetStatus.None.value){
             if(item.oddsType == OddsDirection.DownDirection.value){
-                viewModel.setListener(FootballEvents.FootballOddsEvent(
+                viewModel.setListener(RouteEvent.FootballOddsCompanyEvent(
                     viewModel.match,
                     3,
                     setting
                 ))
             } else {
-                viewModel.setListener(FootballEvents.FootballOddsEvent(
+                viewModel.setListener(RouteEvent.FootballOddsCompanyEvent(
                     viewModel.match,
                     1,
                     setting
@@ -39,13 +39,13 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
             }
         } else {
             if(item.oddsType == OddsDirection.DownDirection.value){
-                viewModel.setListener(FootballEvents.FootballOddsEvent(
+                viewModel.setListener(RouteEvent.FootballOddsCompanyEvent(
                     viewModel.match,
                     2,
                     setting
                 ))
             } else {
-                viewModel.setListener(FootballEvents.FootballOddsEvent(
+                viewModel.setListener(RouteEvent.FootballOddsCompanyEvent(
                     viewModel.match,
                     0,
                     setting
