@@ -5,7 +5,7 @@ import android.os.Parcel
 /**
  * Any int other than 1 or 0, including -1, reads as null.
  */
-fun Parcel.readBoolean(): Boolean? {
+fun Parcel.readNullableBoolean(): Boolean? {
   return when (readInt()) {
     1 -> true
     0 -> false
@@ -14,7 +14,7 @@ fun Parcel.readBoolean(): Boolean? {
   }
 }
 
-fun Parcel.writeBoolean(b: Boolean?) {
+fun Parcel.writeNullableBoolean(b: Boolean?) {
   val value = when (b) {
     true -> 1
     false -> 0

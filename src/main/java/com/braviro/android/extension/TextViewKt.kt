@@ -2,7 +2,7 @@ package com.braviro.android.extension
 
 import android.view.View
 import android.widget.TextView
-import com.braviro.android.model.ContextColor
+import com.braviro.android.model.ColorResolver as ContextColor
 import com.braviro.android.model.ContextDimension
 import com.braviro.android.model.ContextText
 import com.braviro.android.model.StyleProvider
@@ -18,12 +18,12 @@ fun TextView.setColor(contextColor: ContextColor?) {
 }
 
 /**
- * A null style clears the text but leaves color and size unchanged; size comes from footer.
+ * A null style clears the text but leaves color and size unchanged.
  */
 fun TextView.applyStyle(style: StyleProvider?) {
     setText(style?.text)
-    setColor(style?.color)
-    setTextSize(style?.footer)
+    setColor(style?.textColor)
+    setTextSize(style?.textSize)
 }
 
 fun TextView.setTextSize(contextDimension: ContextDimension?) {

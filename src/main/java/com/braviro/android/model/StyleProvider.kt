@@ -2,12 +2,12 @@ package com.braviro.android.model
 
 interface StyleProvider {
 
-    fun getText(): ContextText
+    val text: ContextText
 
     /**
      * This defaults to null, so implementers only need to supply the text.
      */
-    fun getBackground(): ColorResolver? = null
+    val textColor: ColorResolver? get() = null
 
-    fun getFooter(): ContextDimension? = null
+    val textSize: ContextDimension? get() = null
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import androidx.annotation.AttrRes
 
-internal class ThemeColorResolver(
+internal open class ThemeColorResolver(
     @AttrRes private val attrResID: Int
 ) : ColorResolver {
 

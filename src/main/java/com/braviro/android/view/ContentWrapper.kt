@@ -1,6 +1,6 @@
 package com.braviro.android.view
 
-import provider.ViewProvider
+import ui.ViewProvider
 import android.view.View
 import android.view.ViewGroup
 

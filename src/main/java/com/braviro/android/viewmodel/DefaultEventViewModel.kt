@@ -1,6 +1,6 @@
 package com.braviro.android.viewmodel
 
-import com.braviro.android.arch.DefaultEventDispatcher
+import com.braviro.android.arch.NonNullEventDispatcher as DefaultEventDispatcher
 import com.braviro.android.arch.EventDispatcher
 
 class DefaultEventViewModel : EventViewModel {

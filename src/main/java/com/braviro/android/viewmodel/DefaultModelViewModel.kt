@@ -2,7 +2,7 @@ package com.braviro.android.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.android.arch.DefaultEventDispatcher
+import com.braviro.android.arch.NonNullEventDispatcher as DefaultEventDispatcher
 import com.braviro.android.arch.EventDispatcher
 
 open class DefaultModelViewModel<T : Any>(model: T? = null) : ModelViewModel<T> {
@@ -32,6 +32,6 @@ open class DefaultModelViewModel<T : Any>(model: T? = null) : ModelViewModel<T> 
         // Does nothing until a posted model has been delivered, because postValue sets value only
         // later.
         val model = liveData.value ?: return
-        dispatcher.dispatch {it.onItem(model)}
+        dispatcher.dispatch { onItem(model) }
     }
 }

@@ -1,7 +1,7 @@
 package com.braviro.webview.base;
 
 import adapter2.LoadStateListener;
-import dimen.DimenUtils;
+import com.braviro.android.base.utils.DimenUtils;
 import hostapp.HostAppBridge;
 import model.JsParams;
 import app.webcache.BaseApi;

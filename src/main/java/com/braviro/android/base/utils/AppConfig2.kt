@@ -9,7 +9,7 @@ class AppConfig2 {
          */
         fun init(debugEnabled: Boolean, logEnabled: Boolean, appFolderName: String) {
             FileUtils.setAppFolderName(appFolderName)
-            AppLogger.configure(debugEnabled, logEnabled)
+            AppLogger.setLogFlags(logEnabled, debugEnabled)
         }
 
         fun setDebugEnabled(isDebug: Boolean) {

@@ -287,4 +287,21 @@ public class AppLogger {
     }
     return vars;
   }
+
+  // The one-line forms the callers use for the levels above.
+  public static void logDebug(String tag, String content) { logDebugTagged(tag, content); }
+  public static void logInfo(String content) { logInfoDefault(content); }
+  public static void log(String content) { logDebug(content); }
+  public static void logMessage(String content) { logDebug(content); }
+  public static void logDebugMessage(String content) { logDebug(content); }
+  public static void debug(String content) { logDebug(content); }
+  public static void logDefault(String content) { logDebug(content); }
+  public static void logLifecycle(String content) { logDebug(content); }
+  public static void logServerSync(String content) { logDebug(content); }
+  public static void info(String content) { logInfoDefault(content); }
+  public static void logInfoMessage(String content) { logInfoDefault(content); }
+  public static void logInfoLine(String content) { logInfoDefault(content); }
+  public static void logError(String content) { logErrorMessage(content); }
+  public static void logWriteFailure(String content) { logErrorMessage(content); }
+  public static void e(String tag, String content) { logErrorTagged(tag, content); }
 }

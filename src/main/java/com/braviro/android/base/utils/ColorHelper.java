@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
-import app.text.StringUtils;
+import com.braviro.android.base.utils.StringUtils;
 
 public class ColorHelper {
 

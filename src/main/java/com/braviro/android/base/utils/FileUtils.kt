@@ -1,5 +1,6 @@
 package com.braviro.android.base.utils
 
+import com.braviro.android.base.utils.AppContextHolder as AppContexts
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -64,7 +65,7 @@ object FileUtils {
     @JvmStatic
     @Synchronized
     fun getNowDateTimeString(): String {
-        return DateUtil.getNowDateTime(DateUtil.MEDIA_NO_FORMAT)
+        return DateUtil.formatNow(DateUtil.fileTimestampFormat)
     }
 
     @JvmStatic
@@ -695,6 +696,10 @@ object FileUtils {
             deleteAudioMediaRecord(file)
         }
     }
+
+    /** The name prefix of the log and settings files: none. */
+    @JvmStatic
+    fun emptyString(): String = ""
 
     fun setAppFolderName(appFolderName: String) {
         this.appFolderName = appFolderName

@@ -1,5 +1,7 @@
 package com.braviro.android.base.utils
 
+import com.braviro.android.base.utils.AssetUtils as AssetFileUtil
+import com.braviro.android.base.utils.AppContextHolder as AppContexts
 import android.content.ContentUris
 import android.content.ContentValues
 import android.graphics.Bitmap

@@ -1,5 +1,6 @@
 package com.braviro.android.base.utils
 
+import com.braviro.android.base.utils.AppContextHolder as BaseLib
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.ContentResolver
@@ -106,7 +107,7 @@ class MediaStoreFileUtil {
             var uri: Uri? = null
             // When several entries share the name, the first match is reused. When there is none,
             // a new entry is inserted.
-            val collection: List<MediaCollectionUtil.MediaScanInfo> = MediaCollectionUtil.findTextByName(fileName)
+            val collection: List<MediaCollectionUtil.TextBean> = MediaCollectionUtil.findTextByName(fileName)
             if (collection.isEmpty()) {
                 uri = MediaCollectionUtil.insertTextToCollection(fileName)
             } else {
@@ -228,8 +229,8 @@ class MediaStoreFileUtil {
             // it goes through MediaStore and returns the content URI as a string.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 // 适配Android10之前的版本
-                val path = FileUtils.newPicturePath
-                ImageUtils.save(bmp, CompressFormat.PNG, 100, path)
+                val path = FileUtils.getNewPicturePath()
+                ImageUtils.saveBitmap(bmp, CompressFormat.PNG, 100, path)
                 FileUtils.scanExistingFile(path)
                 return path
             } else {
@@ -237,7 +238,7 @@ class MediaStoreFileUtil {
                 val now: Long = System.currentTimeMillis()
                 // The display name is just the formatted timestamp. Its type comes from the
                 // MIME_TYPE column.
-                val sdf = SimpleDateFormat(DateUtil.FILE_TIMESTAMP_FORMAT)
+                val sdf = SimpleDateFormat(DateUtil.fileTimestampFormat)
                 val displayName = sdf.format(Date(now))
                 val cv = ContentValues()
                 cv.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)

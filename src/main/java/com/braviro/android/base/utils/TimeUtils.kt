@@ -87,9 +87,9 @@ object TimeUtils {
         val now = System.currentTimeMillis() / 1000
         val sdfDate = DateUtil.convertCompactToLocal(
             targetDateString,
-            DateUtil.compactDatePattern
+            DateUtil.compactFormat
         )
-        val targetTime = DateUtil.parseMillis(sdfDate, DateUtil.compactDatePattern) / 1000
+        val targetTime = DateUtil.parseMillis(sdfDate, DateUtil.compactFormat) / 1000
         // diffServerSecond shifts the local clock toward server time before subtracting.
         return targetTime - (now + diffServerSecond)
     }

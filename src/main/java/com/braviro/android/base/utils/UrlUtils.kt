@@ -1,3 +1,5 @@
+@file:JvmName("UrlUtils")
+
 package com.braviro.android.base.utils
 
 import org.json.JSONObject
@@ -32,3 +34,6 @@ fun String.removeUrlParam(keyValue: String): String {
     s = s.replace("[?&]$keyValue".toRegex(), "")
     return s
 }
+
+/** "?" for a URL without a query yet, else "&". */
+fun separatorFor(url: String?): String = StringUtils.getQuerySeparator(url)

@@ -7,6 +7,8 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.utils.ColorHelper
+import com.braviro.android.base.utils.DimenUtils.dpF
+import com.braviro.android.base.utils.DimenUtils.spF
 
 /**
  * Draws a label over each row whose adapter position matches a tag; the first matching tag wins.

@@ -57,17 +57,17 @@ abstract class ViewPagerFragmentAdapter(
         // An index of 10 or more adds nothing; a negative index makes drop throw
         // IllegalArgumentException.
         listOf(
-            LongTag.ZERO,
-            LongTag.ONE,
-            LongTag.TWO,
-            LongTag.THREE,
-            LongTag.FOUR,
-            LongTag.FIVE,
-            LongTag.SIX,
-            LongTag.SEVEN,
-            LongTag.EIGHT,
-            LongTag.NINE,
-        ).drop(index).forEach { addFragmentById(it.id()) }
+            LongTag.LongTagZero,
+            LongTag.LongTagOne,
+            LongTag.LongTagTwo,
+            LongTag.LongTagThree,
+            LongTag.LongTagFour,
+            LongTag.LongTagFive,
+            LongTag.LongTagSix,
+            LongTag.LongTagSeven,
+            LongTag.LongTagEight,
+            LongTag.LongTagNine,
+        ).drop(index).forEach { addFragmentById(it.value) }
     }
 
     fun getPositionOrDefault(fragmentId: Long, defaultPosition: Int): Int {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.ColorRes
-import app.text.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import choice.ChoiceItem
 
 /**

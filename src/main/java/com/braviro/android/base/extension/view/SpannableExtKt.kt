@@ -1,3 +1,5 @@
+@file:JvmName("SpannableExtKt")
+
 package com.braviro.android.base.extension.view
 
 import android.content.Context
@@ -22,6 +24,19 @@ fun createResourceSpanText(
         .createDrawableSpanText(replaceTag,clickTag,any,widgetClick)
 }
 
+
+/** A resource image as a span; null when the drawable is missing. */
+fun drawableSpan(context: Context, @DrawableRes drawableId: Int): SpannableStringBuilder? =
+    createResourceSpanText(context, drawableId)
+
+fun createImageSpan(
+    context: Context,
+    @DrawableRes drawableId: Int,
+    replaceTag: CharSequence?,
+    clickTag: String?,
+    any: Any?,
+    widgetClick: SpanActions.WidgetClick?
+): SpannableStringBuilder? = createResourceSpanText(context, drawableId, replaceTag, clickTag, any, widgetClick)
 
 fun Drawable?.createDrawableSpanText(
     replaceTag:CharSequence? = null,

@@ -1,3 +1,5 @@
+@file:JvmName("TextViewExtensions")
+
 package com.braviro.android.base.extension.view
 
 import android.annotation.SuppressLint
@@ -112,6 +114,8 @@ fun exceedsMaxLines(textView: TextView, content: String, lineWidth: Int, maxLine
     return lines > maxLine
 }
 
+fun TextView.applyTextColor(@ColorRes colorRes: Int) = setTextColorRes(colorRes)
+
 fun TextView.setTextColorStateList(@ColorRes colorRes: Int) {
     setTextColor(ContextCompat.getColorStateList(context, colorRes))
 }
@@ -191,7 +195,7 @@ private fun onImageTouch(v: View, event: MotionEvent): Boolean {
 
         val layout = tv.layout
         val line = layout.getLineForVertical(dcount + scrollY)
-        val off = layout.getOffsetForHorizontal(line, tcount + scrollX)
+        val off = layout.getOffsetForHorizontal(line, (tcount + scrollX).toFloat())
 
         val link = stext.getSpans(off, off, ClickableImageSpan::class.java)
         if (link.isNotEmpty()) {

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtKt")
+
 package com.braviro.android.base.extension.view
 
 import android.graphics.Bitmap
@@ -10,6 +12,10 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.RecyclerView
 
 fun View.setBackgroundRes(@DrawableRes drawableRes: Int) = setBackgroundResource(drawableRes)
 
@@ -66,4 +72,40 @@ fun View?.toBitmapDrawable(): BitmapDrawable? {
 fun ViewGroup.inflate2(@LayoutRes layoutResID: Int, attachToRoot: Boolean=false): View {
     // By default the group only supplies layout params and the view is not added to it.
     return LayoutInflater.from(context).inflate(layoutResID, this, attachToRoot)
+}
+
+/** Inflates a layout for this group without adding it (the form most view holders use). */
+fun ViewGroup.inflate(@LayoutRes layoutResID: Int, attachToRoot: Boolean = false): View =
+    inflate2(layoutResID, attachToRoot)
+
+@JvmName("inflateInto")
+fun inflate(parent: ViewGroup, @LayoutRes layoutResID: Int): View = parent.inflate2(layoutResID)
+
+fun View.setBackgroundFromRes(@DrawableRes drawableRes: Int) = setBackgroundResource(drawableRes)
+
+fun View.setBackgroundDrawableRes(@DrawableRes drawableRes: Int) = setBackgroundResource(drawableRes)
+
+fun View.applyBackgroundColorRes(@ColorRes colorRes: Int) = setBackgroundColorRes(colorRes)
+
+fun View.showIf(show: Boolean) = setVisible(show)
+
+fun List<View>.setAllVisible(visible: Boolean) = setListVisibility(visible)
+
+fun setViewsVisible(views: List<View>, visible: Boolean) = views.setListVisibility(visible)
+
+fun View.setDebouncedClick(intervalMs: Long, block: (View) -> Unit) = setDebouncedClickListener(intervalMs, block)
+
+fun ImageView.setImageRes(@DrawableRes drawableRes: Int) = setImageResource(drawableRes)
+
+/** The icon at the start of the text; 0 removes it. */
+fun TextView.setDrawable(@DrawableRes drawableRes: Int) =
+    setCompoundDrawablesRelativeWithIntrinsicBounds(drawableRes, 0, 0, 0)
+
+/** The marker after the text (such as an odds rise or fall arrow); 0 removes it. */
+fun TextView.setDrawableRes(@DrawableRes drawableRes: Int) =
+    setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, drawableRes, 0)
+
+/** Any type other than 0 draws a line between the rows. */
+fun RecyclerView.setDividerType(dividerType: Int) {
+    if (dividerType != 0) addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 }

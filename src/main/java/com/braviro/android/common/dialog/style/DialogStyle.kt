@@ -1,6 +1,6 @@
 package com.braviro.android.common.dialog.style
 
-import appcontext.AppContextHolder
+import com.braviro.android.base.utils.AppContextHolder
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.braviro.android.common.R

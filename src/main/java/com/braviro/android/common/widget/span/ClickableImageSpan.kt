@@ -1,6 +1,6 @@
 package com.braviro.android.common.widget.span
 
-import callback.SpanActions
+import com.braviro.android.base.extension.view.SpanActions
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas

@@ -12,7 +12,7 @@ class SpanTextView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // This runs on every detach, after super has finished detaching.
-        clearImageSpans( this)
+        clearImageSpans()
 
     }
 

@@ -15,7 +15,7 @@ import android.widget.EditText
 import android.widget.GridView
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import emoji.StickerSpans
 import emoji.textSizeOf
 import model.EmojiModel
