@@ -1,8 +1,8 @@
 package com.braviro.extension
 
-import result.Result
-import result.failure
-import result.success
+import app.state.Result
+import com.braviro.extension.failure
+import com.braviro.extension.success
 
 /**
  * 执行 [block]，将返回值或抛出的异常包装为 [Result]

@@ -1,8 +1,8 @@
 package com.braviro.extension
 
-import com.braviro.extension.ResultTypes.Result
-import com.braviro.extension.ResultTypes.Result.Failure
-import com.braviro.extension.ResultTypes.Result.Success
+import app.state.Result
+import app.state.Result.Failure
+import app.state.Result.Success
 import com.braviro.extension.ResultTypes.ResultFactory
 
 /**

@@ -1,13 +1,13 @@
 package com.braviro.extension
 
-import io.reactivex.DC2AC22CC_2
-import state.Progress
-import state.Result
-import state.ViewState
-import state.contentState
-import state.emptyState
-import state.failedState
-import state.loadingState
+import io.reactivex.Flowable as DC2AC22CC_2
+import app.state.Progress
+import app.state.Result
+import app.state.DataState as ViewState
+import app.state.contentState
+import app.state.emptyState
+import app.state.failedState
+import app.state.loadingState
 
 fun <T, E> DC2AC22CC_2<Progress<Result<List<T>, E>>>.toEmptyState(): DC2AC22CC_2<ViewState> =
     toEmptyStateBy(List<T>::isEmpty)
@@ -51,5 +51,5 @@ fun <T, E> DC2AC22CC_2<Progress<Result<T, E>>>.toEmptyStateBy(isEmpty: (T) -> Bo
         }
     }
         // drop the initial seed emission
-        .A12C(1)
+        .skip(1)
         .distinctUntilChanged()

@@ -2,11 +2,11 @@ package com.braviro.extension
 
 import io.reactivex.Flowable
 import app.state.Progress
-import state.Result
-import state.complete
-import state.failure
-import state.inProgress
-import state.success
+import app.state.Result
+import app.state.complete
+import com.braviro.extension.failure
+import app.state.inProgress
+import com.braviro.extension.success
 
 /**
  * Example: successes [1] then [2, 3] emit [1] and then [1, 2, 3].
@@ -43,7 +43,7 @@ fun <T, E> Flowable<Progress<Result<T, E>>>
                     is Result.Success -> accumulator
                         .add(progress.result.value)
                         .success<E>()
-                    is Result.Error -> progress.result.error
+                    is Result.Failure -> progress.result.error
                         .failure<T>()
                 }
             )

@@ -10,11 +10,11 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.processors.BehaviorProcessor
 import io.reactivex.processors.PublishProcessor
 import app.state.Progress
-import result.Result
-import result.failure
-import result.inProgress
-import result.progressOf
-import result.success
+import app.state.Result
+import com.braviro.extension.failure
+import app.state.inProgress
+import com.braviro.extension.progressOf
+import com.braviro.extension.success
 
 /**
  * Each trigger loads the current page, starting from emptyPage(). A loaded page with a non-null
@@ -52,7 +52,7 @@ fun <T, P, C : PageContent<T, P>> ((Page<P>) -> Single<C>).driveBy2(trigger: Flo
         loader.driveBy<T, P, C>(trigger)
             .map { progress ->
                 when (progress) {
-                    is Progress.Result -> when (val result = progress.result) {
+                    is Progress.Complete -> when (val result = progress.result) {
                         is Result.Success -> result.value.content.success()
                         is Result.Failure -> result.error.failure()
                     }.progressOf()

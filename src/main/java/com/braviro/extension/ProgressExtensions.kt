@@ -1,8 +1,8 @@
 package com.braviro.extension
 
 import app.state.Progress
-import state.complete
-import state.inProgress
+import app.state.complete
+import app.state.inProgress
 
 /**
  * InProgress carries no value, so the mapper runs only for Complete.

@@ -1,7 +1,7 @@
 package com.braviro.extension
 
 import app.state.Progress
-import result.Result
+import app.state.Result
 
 /**
  * 进度状态值的折叠操作符
@@ -18,7 +18,7 @@ inline fun <C, E, R> Progress<Result<C, E>>.fold(
         // Used as an expression, so it must cover every state. Each state calls exactly one
         // callback; loading gets no value.
         Progress.InProgress -> loading()
-        is Progress.Result -> when (val result = this.result) {
+        is Progress.Complete -> when (val result = this.result) {
             is Result.Success -> success(result.value)
             is Result.Failure -> failure(result.error)
         }

@@ -5,8 +5,8 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.Single
 import app.state.Progress
-import state.complete
-import state.inProgress
+import app.state.complete
+import app.state.inProgress
 
 /**
  * A Completable emits no items, so this stream gives one inProgress and then only completes or

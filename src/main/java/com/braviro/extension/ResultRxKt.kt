@@ -1,16 +1,16 @@
 package com.braviro.extension
 
-import io.reactivex.ACCC22_2
-import io.reactivex.BC
-import io.reactivex.DC2AC22CC_2
-import result.Result
-import result.ResultFactory
+import io.reactivex.Single as ACCC22_2
+import io.reactivex.Maybe as BC
+import io.reactivex.Flowable as DC2AC22CC_2
+import app.state.Result
+import com.braviro.extension.ResultTypes.ResultFactory
 
 // Wraps each item in a success and turns an error into a failure holding it.
 fun <V> ACCC22_2<V>.toResult(): ACCC22_2<Result<V, Throwable>> {
-    return this.BDB<Result<V, Throwable>> { v ->
+    return this.map<Result<V, Throwable>> { v ->
         ResultFactory.success(v)
-    }.DC2AACAC { t ->
+    }.onErrorReturn { t ->
         ResultFactory.failure(t)
     }
 }
@@ -20,9 +20,9 @@ fun <V> ACCC22_2<V>.toResult(): ACCC22_2<Result<V, Throwable>> {
  * unchanged.
  */
 fun <V> BC<V>.toResult(): BC<Result<V, Throwable>> {
-    return this.BDA2<Result<V, Throwable>> { v ->
+    return this.map<Result<V, Throwable>> { v ->
         ResultFactory.success(v)
-    }.CABACD1C2 { t ->
+    }.onErrorReturn { t ->
         ResultFactory.failure(t)
     }
 }
@@ -30,28 +30,28 @@ fun <V> BC<V>.toResult(): BC<Result<V, Throwable>> {
 // Wraps each item in a success and lets onErrorReturn build the result for an error.
 fun <V, E> BC<V>.toResult(onErrorReturn: (Throwable) -> Result<V, E>): BC<Result<V, E>> {
     // onErrorReturn may also return a success, so an error need not end as a failure.
-    return BDA2<Result<V, E>> { v -> ResultFactory.success(v) }
-        .CABACD1C2(onErrorReturn)
+    return map<Result<V, E>> { v -> ResultFactory.success(v) }
+        .onErrorReturn(onErrorReturn)
 }
 
 fun <V, E> ACCC22_2<V>.toResult(onErrorReturn: (Throwable) -> Result<V, E>): ACCC22_2<Result<V, E>> {
-    return BDB<Result<V, E>> { v -> ResultFactory.success(v) }
-            .DC2AACAC(onErrorReturn)
+    return map<Result<V, E>> { v -> ResultFactory.success(v) }
+            .onErrorReturn(onErrorReturn)
 }
 
 /**
- * Items are wrapped through ACD2CCA2 and the error is handed to D2DCAA1, as in the overloads
+ * Items are wrapped through map and the error is handed to onErrorReturn, as in the overloads
  * above.
  */
 fun <V, E> DC2AC22CC_2<V>.toResult(onErrorReturn: (Throwable) -> Result<V, E>): DC2AC22CC_2<Result<V, E>> {
-    return ACD2CCA2<Result<V, E>> { v -> ResultFactory.success(v) }
-            .D2DCAA1(onErrorReturn)
+    return map<Result<V, E>> { v -> ResultFactory.success(v) }
+            .onErrorReturn(onErrorReturn)
 }
 
 fun <V> DC2AC22CC_2<V>.toResult(): DC2AC22CC_2<Result<V, Throwable>> {
-    return this.ACD2CCA2<Result<V, Throwable>> { v ->
+    return this.map<Result<V, Throwable>> { v ->
         ResultFactory.success(v)
-    }.D2DCAA1 { t ->
+    }.onErrorReturn { t ->
         ResultFactory.failure(t)
     }
 }
@@ -60,41 +60,41 @@ fun <V> DC2AC22CC_2<V>.toResult(): DC2AC22CC_2<Result<V, Throwable>> {
 fun <V, E> BC<Result<V, E>>.unwrapValue(): BC<V> {
     // The when must cover every Result subtype, so a new subtype needs a branch here and in the
     // three functions below.
-    return BC1AB2 { result ->
+    return flatMap { result ->
         when (result) {
-            is Result.Success -> BC.BC2BDCBB(result.value)
-            is Result.Failure -> BC.BAAA1D()
+            is Result.Success -> BC.just(result.value)
+            is Result.Failure -> BC.empty()
         }
     }
 }
 
 // Emits the errors of failures and drops successes.
 fun <V, E> BC<Result<V, E>>.unwrapError(): BC<E> {
-    return BC1AB2 { result ->
+    return flatMap { result ->
         when (result) {
-            is Result.Success -> BC.BAAA1D()
-            is Result.Failure -> BC.BC2BDCBB(result.error)
+            is Result.Success -> BC.empty()
+            is Result.Failure -> BC.just(result.error)
         }
     }
 }
 
 /**
- * This is the same split as the BC versions, built from DC2AC22CC_2.DC2CDA2 and A2A1D.
+ * This is the same split as the BC versions, built from DC2AC22CC_2.just and empty.
  */
 fun <V, E> DC2AC22CC_2<Result<V, E>>.unwrapValue(): DC2AC22CC_2<V> {
-    return BCDDDADD2 { result ->
+    return flatMap { result ->
         when (result) {
-            is Result.Success -> DC2AC22CC_2.DC2CDA2(result.value)
-            is Result.Failure -> DC2AC22CC_2.A2A1D()
+            is Result.Success -> DC2AC22CC_2.just(result.value)
+            is Result.Failure -> DC2AC22CC_2.empty()
         }
     }
 }
 
 fun <V, E> DC2AC22CC_2<Result<V, E>>.unwrapError(): DC2AC22CC_2<E> {
-    return BCDDDADD2 { result ->
+    return flatMap { result ->
         when (result) {
-            is Result.Success -> DC2AC22CC_2.A2A1D()
-            is Result.Failure -> DC2AC22CC_2.DC2CDA2(result.error)
+            is Result.Success -> DC2AC22CC_2.empty()
+            is Result.Failure -> DC2AC22CC_2.just(result.error)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.braviro.android.base.utils;
 import android.util.Base64;
 
 import com.almerex.melnono.cpps.AppConfig;
-import com.almerex.melnono.cpps.AppConfigManager;
+import com.almerex.melnono.cpps.MelnoNoManager;
 
 import java.security.SecureRandom;
 
@@ -13,7 +13,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
 public class DesUtils {
-    private static AppConfig appConfig = AppConfigManager.getInstance().getAppConfig();
+    private static AppConfig appConfig = MelnoNoManager.getInstance().getAppConfig();
     /**
      * des 加密
      */

@@ -697,6 +697,10 @@ object FileUtils {
         }
     }
 
+    /** The settings file of XmlConfigUtils, in the app's files folder; "" without storage. */
+    @JvmStatic
+    fun getConfigFilePath(): String = getAppFilesDir()?.let { File(it, "config.xml").absolutePath } ?: ""
+
     /** The name prefix of the log and settings files: none. */
     @JvmStatic
     fun emptyString(): String = ""

@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import androidx.annotation.Nullable;
 
-import com.almerex.melnono.cpps.CppsManager;
+import com.almerex.melnono.cpps.MelnoNoManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public class RsaUtils {
     @Nullable
     public static PublicKey loadAppPublicKey() {
         try {
-            return parsePublicKey(CppsManager.getInstance().getConfig().getAppPublicKey());
+            return parsePublicKey(MelnoNoManager.getInstance().getAppConfig().getAppPublicKey());
         } catch (Exception e) {
         }
         return null;
@@ -38,7 +38,7 @@ public class RsaUtils {
 
     public static boolean verifySignature(byte[] oriData, String signature) {
         try {
-            PublicKey publicKey = parsePublicKey(CppsManager.getInstance().getConfig().getDNSPublicKey());
+            PublicKey publicKey = parsePublicKey(MelnoNoManager.getInstance().getAppConfig().getDNSPublicKey());
             Signature sig = Signature.getInstance("SHA1WithRSA");
             sig.initVerify(publicKey);
             sig.update(oriData);
@@ -116,7 +116,7 @@ public class RsaUtils {
 
     public static String encryptWithAppKeyFlags(String data, int flags) {
         try {
-            return encryptWithPublicKey(data, parsePublicKey(CppsManager.getInstance().getConfig().getAppPublicKey()), flags);
+            return encryptWithPublicKey(data, parsePublicKey(MelnoNoManager.getInstance().getAppConfig().getAppPublicKey()), flags);
         } catch (Exception e) {
         }
         return "";

@@ -119,7 +119,7 @@ public class XmlConfigUtils {
     @TargetApi(Build.VERSION_CODES.Q)
     private static void saveDocumentToMediaStore(Document doc) {
         MediaCollectionUtil.Companion damDownload = MediaCollectionUtil.Companion;
-        List<MediaCollectionUtil.MediaItem> oldList = damDownload.findTextByName(dataFilePath);
+        List<MediaCollectionUtil.TextBean> oldList = damDownload.findTextByName(dataFilePath);
         //删除已存在的文件
         if (!oldList.isEmpty()) {
             damDownload.deleteTextCollection2(oldList.get(0).getId());
@@ -127,7 +127,7 @@ public class XmlConfigUtils {
         Uri newTextUri = damDownload.insertTextToCollection(dataFilePath);
         //写新的
         if (newTextUri != null) {
-            MediaStoreFileUtil.INSTANCE.writeBytes(newTextUri, doc.asXML().getBytes());
+            MediaStoreFileUtil.Companion.writeToUri(newTextUri, doc.asXML().getBytes());
         } else {
             AppLogger.logDebug("保存新老手标识失败");
         }
@@ -136,7 +136,7 @@ public class XmlConfigUtils {
     @TargetApi(Build.VERSION_CODES.Q)
     private static Document loadDocumentFromMediaStore() {
         MediaCollectionUtil.Companion mediaCollectionUtil = MediaCollectionUtil.Companion;
-        List<MediaCollectionUtil.MediaItem> mediaItemList = mediaCollectionUtil.findTextByName(dataFilePath);
+        List<MediaCollectionUtil.TextBean> mediaItemList = mediaCollectionUtil.findTextByName(dataFilePath);
         AppLogger.logDebug("uriList = " + mediaItemList);
         if (mediaItemList.isEmpty()) {
             Document newDoc = DocumentHelper.createDocument();
@@ -144,7 +144,7 @@ public class XmlConfigUtils {
             return newDoc;
         } else {
             try {
-                String xmlStr = MediaStoreFileUtil.INSTANCE.readText(mediaItemList.get(0).getUri());
+                String xmlStr = MediaStoreFileUtil.Companion.readText(mediaItemList.get(0).getUri());
                 AppLogger.logDebug("读取xml文件成功，内容：= " + xmlStr);
                 return parseXmlText(xmlStr);
             } catch (Exception e) {
