@@ -77,13 +77,13 @@ class SplashScreenActivity : AppCompatActivity() {
 
     private var isLoadAdSuccess: Boolean = false
     private var hasPageData: Boolean = false
-    private var pendingAdKind: AdKind? = null
+    private var pendingAdKind: SplashKind? = null
     /**
      * Only an ad whose desc is empty can load. Loadable entries are cached in adInfoMap, which
      * addSelfSplashAd and goToMainActivity read back. An unknown position returns false and caches
      * nothing.
      */
-    private fun canLoadAd(kind: AdKind): Boolean {
+    private fun canLoadAd(kind: SplashKind): Boolean {
         val itemInfo = ADItemInfo.findByPosition(kind.position) ?: return false
         val desc = itemInfo.desc
         val canLoad = desc.isEmpty()
@@ -92,16 +92,16 @@ class SplashScreenActivity : AppCompatActivity() {
         }
         AppLogger.logDebugTagged(
             "SplashAd",
-            "判断${kind.label}是否可以加载，canLoad = $canLoad desc = $desc"
+            "判断${kind.content}是否可以加载，canLoad = $canLoad desc = $desc"
         )
         return canLoad
     }
 
     private val adListener = object : SplashListener {
-        override fun onAdError(code: Int, errorMsg: String, kind: AdKind) {
+        override fun onAdError(code: Int, errorMsg: String, kind: SplashKind) {
             AppLogger.logDebugTagged(
                 "SplashAd",
-                "${kind.label} 加载失败 code = $code msg = $errorMsg"
+                "${kind.content} 加载失败 code = $code msg = $errorMsg"
             )
             AppLogger.logDebugTagged(
                 "SplashAd",
@@ -122,14 +122,14 @@ class SplashScreenActivity : AppCompatActivity() {
             }
         }
 
-        override fun onAdClick(kind: AdKind) {
-            AppLogger.logDebugTagged("SplashAd", "${kind.label} 被点击了")
+        override fun onAdClick(kind: SplashKind) {
+            AppLogger.logDebugTagged("SplashAd", "${kind.content} 被点击了")
             // After a click, the next onResume leaves the splash screen.
             shouldJumpOnResume = true
         }
 
-        override fun onAdLoaded(view: View, kind: AdKind) {
-            AppLogger.logDebugTagged("SplashAd", "${kind.label} 成功加载")
+        override fun onAdImageReady(view: View, kind: SplashKind) {
+            AppLogger.logDebugTagged("SplashAd", "${kind.content} 成功加载")
             // This flag disarms the timeout exit and is required for onAdSkip to navigate.
             isLoadAdSuccess = true
             val aaBottomToTop: Animation = AlphaAnimation(0.0f, 1.0f)
@@ -139,20 +139,20 @@ class SplashScreenActivity : AppCompatActivity() {
             view.visibility = View.VISIBLE
         }
 
-        override fun onAdLoadStart(kind: AdKind) {
-            AppLogger.logDebugTagged("SplashAd", "${kind.label} 开始加载 ")
+        override fun onAdRequest(kind: SplashKind) {
+            AppLogger.logDebugTagged("SplashAd", "${kind.content} 开始加载 ")
             // Remembered so that onResume can close the right ad info.
             pendingAdKind = kind
         }
 
-        override fun onAdShown(kind: AdKind) {
-            AppLogger.logDebugTagged("SplashAd", "${kind.label} 显示 ")
+        override fun onAdShown(kind: SplashKind) {
+            AppLogger.logDebugTagged("SplashAd", "${kind.content} 显示 ")
         }
 
-        override fun onAdSkip(kind: AdKind) {
+        override fun onAdSkip(kind: SplashKind) {
             AppLogger.logDebugTagged(
                 "SplashAd",
-                "${kind.label} 关闭, isResumePage = $isResumed isLoadAdSuccess = $isLoadAdSuccess"
+                "${kind.content} 关闭, isResumePage = $isResumed isLoadAdSuccess = $isLoadAdSuccess"
             )
             // A skip only leaves the page when it is resumed and an ad actually loaded.
             if (isResumed && isLoadAdSuccess) {
@@ -175,7 +175,7 @@ class SplashScreenActivity : AppCompatActivity() {
                 adList.sortWith(AdPriorityComparator())
             }
             if (adList.isNotEmpty()) {
-                val adStr = adList.joinToString { it.kind.label }
+                val adStr = adList.joinToString { it.kind.content }
                 AppLogger.logDebugTagged(
                     "SplashAd",
                     "配置为显示广告,有广告可以显示 分别为 $adStr"
@@ -200,18 +200,18 @@ class SplashScreenActivity : AppCompatActivity() {
     }
 
     private fun addSelfSplashAd() {
-        val kind = AdKind.Kinds.SELF_SPLASH
+        val kind = SplashKind.SelfKind
         if (!canLoadAd(kind)) {
             return
         }
         val info = adInfoMap[kind.position] ?: return
         adList.add(
             SelfSplashAd(
-                adImageView = binding.adImageView,
-                adSkipTextView = binding.adSelfSkipText,
-                adItemInfo = info,
+                splashView = binding.adImageView,
+                skipView = binding.adSelfSkipText,
+                adItem = info,
                 lifecycle = lifecycle,
-                adListener = adListener
+                listener = adListener
             )
         )
     }
@@ -219,7 +219,7 @@ class SplashScreenActivity : AppCompatActivity() {
     /**
      * Opens the main page once the privacy policy has been agreed to.
      */
-    internal fun goToMainActivity(jumpAD: Boolean, adKind: AdKind? = null) {
+    internal fun goToMainActivity(jumpAD: Boolean, adKind: SplashKind? = null) {
         // Without agreement this returns without finishing, so the confirm screen stays.
         if (!AppInitializer.isPrivacyAgreed()) {
             AppLogger.logDebugTagged("SplashAd", "没有同意隐私政策，不可跳转主页")

@@ -14,7 +14,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.mobile.score.splash.SplashKind
 import com.braviro.mobile.score.splash.SplashListener
@@ -76,7 +76,7 @@ class SelfSplashAd(
                 if (adItem.toUrl.isNotEmpty() || adItem.toPackageName.isNotEmpty()) {
                     it.setOnClickListener { _view ->
                         listener?.onAdClick(kind)
-                        ScoreUtils.handleItemClick(_view.context, adItem)
+                        ScoreUtils2.handleItemClick(_view.context, adItem)
                     }
                 }
             }
@@ -128,8 +128,8 @@ class SelfSplashAd(
             Glide.with(it.context)
                 .asBitmap()
                 .load(adItem.url)
-                .DCCA(glideListener)
-                .C2D()
+                .listener(glideListener)
+                .preload()
         }
         lifecycle?.addObserver(this)
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
+import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -30,6 +31,10 @@ interface BasketballGuessViewModel : BaseViewModel2,
     fun clearScoreUpdates()
 
     fun refresh9()
+
+    fun refresh()
+
+    val loadState: LiveData<LoadState>
 
     val guessKind: Int
 }

@@ -84,17 +84,17 @@ internal class GuessHotListViewModel(
 
     override fun clearHotModels() {
         // With no list loaded yet, fetch it instead of raising the rank event.
-        if (getGuessListLiveData().value.isNullOrEmpty()) {
+        if (rankList.value.isNullOrEmpty()) {
             refresh()
         } else {
             postRankEvent()
         }
     }
 
-    override fun createHotGuessDetail(hotModel: GuessUserItem): HotGuessItemViewModel =
+    override fun toItemViewModel(hotModel: GuessUserItem): HotGuessItemViewModel =
         HotGuessItemViewModelImpl(hotModel)
 
-    override fun getGuessListLiveData(): LiveData<List<GuessUserItem>> = guessList
+    override val rankList: LiveData<List<GuessUserItem>> get() = guessList
 
     override fun refresh() {
         // Each call adds its subscription to cd, and finished ones stay there until dispose.
@@ -116,10 +116,9 @@ internal class GuessHotListViewModel(
         HotGuessItemViewModel {
         fun getModel(): GuessUserItem = hotModel
         /**
-         * Returns a new LiveData on each call, holding hotModel and never updated.
+         * Holds hotModel and is never updated.
          */
-        override fun getModelLiveData(): LiveData<GuessUserItem> =
-            MutableLiveData<GuessUserItem>().apply { value = hotModel }
+        override val item: LiveData<GuessUserItem> = MutableLiveData(hotModel)
 
     }
 

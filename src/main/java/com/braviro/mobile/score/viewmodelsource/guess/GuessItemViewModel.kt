@@ -9,5 +9,5 @@ import com.braviro.mobile.score.model.guess.UserViewCountItem
  */
 interface GuessItemViewModel : BaseViewModel2 {
 
-    fun getModelLiveData(): LiveData<UserViewCountItem>
+    val item: LiveData<UserViewCountItem>
 }

@@ -6,6 +6,7 @@ import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.guess.GuessNotice
 import com.braviro.mobile.score.model.other.BannerImageInfo
+import com.braviro.mobile.score.viewmodelsource.main.BallKindViewModel
 
 import io.reactivex.disposables.Disposable
 
@@ -13,21 +14,26 @@ import io.reactivex.disposables.Disposable
  * Guess notices plus banner images. It is also resettable through GuessNavigation.
  */
 interface GuessItemsViewModel : BaseViewModel2,
+        BallKindViewModel,
         GuessNavigation,
         EventSource,
         Disposable {
 
-    val guessItems: LiveData<List<GuessNotice>>
+    val notices: LiveData<List<GuessNotice>>
 
-    fun reloadGuessItems()
+    fun refreshGuessItems()
 
     fun setBallKind5(ballKind: Int)
 
     fun loadGuessItems()
 
     val displayItems: LiveData<List<BannerImageInfo>>
-    fun setBallKind4(ballKind: Int)
+    fun setSportType(ballKind: Int)
     fun resetFilter()
 
     val ballKind4: LiveData<Int>
+
+    fun selectFollowTab()
+
+    fun selectRechargeTab()
 }

@@ -88,14 +88,14 @@ internal class GuessListViewModel(
 
     override fun showGuessTips() {
         // With no list loaded yet, fetch it instead of raising the rank event.
-        if (getHotModels().value.isNullOrEmpty()) {
+        if (guessItems.value.isNullOrEmpty()) {
             refresh()
         } else {
             postRankEvent()
         }
     }
 
-    override fun getHotModels(): LiveData<List<UserViewCountItem>> = guessList
+    override val guessItems: LiveData<List<UserViewCountItem>> get() = guessList
 
     override fun createGuessDetail(hotModel: UserViewCountItem): GuessItemViewModel =
         GuessItemViewModelImpl(hotModel)
@@ -119,10 +119,9 @@ internal class GuessListViewModel(
         GuessItemViewModel {
         fun getModel(): UserViewCountItem = hotModel
         /**
-         * Returns a new LiveData on each call, holding hotModel and never updated.
+         * Holds hotModel and is never updated.
          */
-        override fun getModelLiveData(): LiveData<UserViewCountItem> =
-            MutableLiveData<UserViewCountItem>().apply { value = hotModel }
+        override val item: LiveData<UserViewCountItem> = MutableLiveData(hotModel)
 
     }
 

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.guess
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import combat.GuessRepository
+import app.guess.combat.UserGuessRecordSource as GuessRepository
 import com.braviro.mobile.score.extension.ScoreRouteEvent
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.DialogControllerImpl
@@ -12,7 +12,7 @@ import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.protobuf.guess.UserGuessRecordOuterClass.UserGuessRecord
-import userpage.GuessKindUpdater
+import BACDAC.GuessContract as GuessKindUpdater
 import BACDAC.GuessViewModel
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -35,7 +35,7 @@ class GuessRecordViewModel(
     private var loading = false
 
     // 竞猜战绩数据
-    private val recordLiveData = MutableLiveData<UserGuessRecord?>().apply {
+    private val recordLiveData = MutableLiveData<UserGuessRecord>().apply {
         // Null means nothing has loaded yet; the Loading and LoadFail checks below rely on it.
         value = null
     }
@@ -50,7 +50,7 @@ class GuessRecordViewModel(
             setStatus(LoadState.Loading)
         }
         val disposable = repository
-            .fetchRecord(currentState().userId, getGuessKind())
+            .getUserGuessRecord(currentState().userId, guessKind)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -74,19 +74,19 @@ class GuessRecordViewModel(
         fetchGuessRecord()
     }
 
-    override fun clearRecords() {
+    override fun showHonor() {
         val event = ScoreRouteEvent.UserGuessEvent(
-            getGuessKind(),
+            guessKind,
             currentState().userId.toString(),
             ""
         )
         setListener(event)
     }
 
-    override fun openGuessRecord(index: Int) {
-        setListener(ScoreRouteEvent.GuessRecordEvent(getGuessKind(), index))
+    override fun selectTab(index: Int) {
+        setListener(ScoreRouteEvent.GuessRecordEvent(guessKind, index))
     }
 
-    override fun getRecords(): LiveData<UserGuessRecord?> = recordLiveData
+    override val records: LiveData<UserGuessRecord> get() = recordLiveData
 
 }

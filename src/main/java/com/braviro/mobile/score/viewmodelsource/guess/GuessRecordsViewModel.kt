@@ -6,7 +6,7 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.protobuf.guess.UserGuessRecordOuterClass
 import io.reactivex.disposables.Disposable
-import records.RecordSource
+import BACDAC.GuessContract as RecordSource
 
 /**
  * Combines record loading, load state, events and disposal; its owner must call dispose when
@@ -15,12 +15,12 @@ import records.RecordSource
 interface GuessRecordsViewModel : BaseViewModel2, RecordSource, LoadStateController, EventSource,
     Disposable {
 
-    fun getRecords(): LiveData<UserGuessRecordOuterClass.UserGuessRecord>
+    val records: LiveData<UserGuessRecordOuterClass.UserGuessRecord>
 
     fun requestRecords()
 
     fun selectTab(tabPos: Int)
 
-    fun clearRecords()
+    fun showHonor()
 
 }

@@ -114,6 +114,10 @@ class GuessViewModelImpl(
 
     override val matchList: LiveData<List<BbMatch>> get() = matchListLiveData
 
+    override val loadState: LiveData<LoadState> get() = getStatus()
+
+    override fun refresh9() = refresh()
+
     override fun applyScoreUpdates(updates: List<ScoreUpdate>?) {
         matchManager.applyBasketballGuessScores(updates)
         publishMatchList()

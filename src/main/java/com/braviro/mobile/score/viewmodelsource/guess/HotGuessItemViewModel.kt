@@ -8,5 +8,5 @@ import com.braviro.mobile.score.model.guess.GuessUserItem
  * Exposes one GuessUserItem for an item view to observe.
  */
 interface HotGuessItemViewModel : BaseViewModel2 {
-    fun getModelLiveData(): LiveData<GuessUserItem>
+    val item: LiveData<GuessUserItem>
 }

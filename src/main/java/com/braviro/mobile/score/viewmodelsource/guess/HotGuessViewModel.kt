@@ -1,22 +1,24 @@
 package com.braviro.mobile.score.viewmodelsource.guess
 
 import androidx.lifecycle.LiveData
-import com.braviro.android.viewmodel.ViewModelSource
+import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
-import com.braviro.mobile.score.model.guess.HotModel
+import com.braviro.mobile.score.model.guess.GuessUserItem
 import io.reactivex.disposables.Disposable
 
 /**
- * Extends Disposable, so owners can release an instance through dispose().
+ * Hot guess (rank) list contract. Implementations also send events, and owners release an
+ * instance through dispose().
  */
-interface HotGuessViewModel : ViewModelSource, EventSource, Disposable {
-    fun loadMore()
+interface HotGuessViewModel : BaseViewModel2, EventSource, Disposable {
 
-    fun retry()
+    val rankList: LiveData<List<GuessUserItem>>
 
-    val hotModels: LiveData<List<HotModel>>
+    fun reloadHotModels()
 
-    fun createItemViewModel(hotModel: HotModel): HotGuessItemViewModel
+    fun clearHotModels()
+
+    fun toItemViewModel(hotModel: GuessUserItem): HotGuessItemViewModel
 
     fun refresh()
 }

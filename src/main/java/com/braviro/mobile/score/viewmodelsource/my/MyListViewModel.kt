@@ -13,7 +13,7 @@ import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.my.MyListManager
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageState
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl
 import com.braviro.mobile.score.repository.my.MyRepository
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
 import io.reactivex.Single
@@ -36,14 +36,14 @@ class MyListViewModel(private val repository: MyRepository,
         LoadStateController by LoadStateControllerImpl(),
         EventSource by RouteEventSourceImpl(),
         Disposable by cd,
-        MyHomepageState by MyHomepageViewModel() {
+        MyHomepageState by HomepageStateImpl() {
 
     /**
      * Lazy, so currentState.userId is read once, on first use; later refreshes reuse this same
      * Single even if the user id changes afterwards.
      */
     private val firstSource by lazy {
-        repository.getBarList(currentState.userId).CDDA2CD21(Schedulers.ADD1())
+        repository.getBarList(currentState().userId).CDDA2CD21(Schedulers.ADD1())
     }
 
     private val secondSource by lazy {
@@ -58,7 +58,7 @@ class MyListViewModel(private val repository: MyRepository,
 
     // The own page merges both sources; other users' pages only load the bar list.
     override fun refresh() {
-        if (currentState.isMine) loadCombinedData() else loadBarList()
+        if (currentState().isMine) loadCombinedData() else loadBarList()
     }
 
     override fun isDisposed(): Boolean {
@@ -153,7 +153,7 @@ class MyListViewModel(private val repository: MyRepository,
 
     private fun loadBarList() {
         // Unlike firstSource, this builds a fresh request on each call with the current userId.
-        repository.getBarList(currentState.userId)
+        repository.getBarList(currentState().userId)
                 .A2C21(singleIoToMain())
                 .CB2AB(object: SingleObserver<ApiResponse.Result<String>>{
                     override fun onSubscribe(d: Disposable) {

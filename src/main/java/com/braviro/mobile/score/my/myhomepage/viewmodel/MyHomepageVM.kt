@@ -88,7 +88,7 @@ class MyHomepageVM(
      */
     val loggedInState = AppState.customAdLiveData.mapLiveData { user ->
         if (user != null) {
-            currentState.userId = user.userId
+            currentState().userId = user.userId
             loadUserInfo()
             promoViewModel?.getShowPromotion2(ModuleType.USER.type, user.userId)
         } else {
@@ -108,7 +108,7 @@ class MyHomepageVM(
      * True only when logged in and currentState.isIndex is set.
      */
     val availableState = loggedInState.mapLiveData {
-        it && currentState.isIndex
+        it && currentState().isIndex
     }
 
     val unreadCountLive = ScoreApplication.getInstance().appDataVM
@@ -266,7 +266,7 @@ class MyHomepageVM(
     fun navigateToTasks() = routeTo(RouteEvent.TaskEvent)
     fun navigateToLevel() = routeTo(RouteEvent.LevelEvent)
     fun navigateToCustomerService() = routeTo(RouteEvent.CustomerServiceEvent)
-    fun navigateToUserModule() = routeTo(RouteEvent.UserModuleEvent(ModuleType.USER.type, currentState.userId))
+    fun navigateToUserModule() = routeTo(RouteEvent.UserModuleEvent(ModuleType.USER.type, currentState().userId))
     fun navigateToEditProfile() = routeTo(RouteEvent.EditProfileEvent)
     fun navigateToShare() = routeTo(RouteEvent.ShareEvent)
     fun navigateToScan() = routeTo(RouteEvent.ScanEvent)
@@ -293,7 +293,7 @@ class MyHomepageVM(
         if (UserSession.getLoginUser() != null) {
             val loginUser = UserSession.getLoginUser()
             if ((loginUser?.idNumber ?: "").isNullOrEmpty()) {
-                val isNeedRemind = ReminderStore.shouldRemind(currentState.userId)
+                val isNeedRemind = ReminderStore.shouldRemind(currentState().userId)
                 if (isNeedRemind) {
                     bindPhoneVisibleLiveData.postValue(true)
                     return
