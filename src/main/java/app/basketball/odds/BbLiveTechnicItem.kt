@@ -1,6 +1,6 @@
 package app.basketball.odds
 
-import entity.MultiTypeItem
+import adapter2.ListItem as MultiTypeItem
 
 /** 篮球技术统计 item */
 internal data class BbLiveTechnicItem(
@@ -30,6 +30,5 @@ internal data class BbLiveTechnicItem(
         return result
     }
 
-    override val itemType: Int
-        get() = app.basketball.odds.ItemType.InstantItem.type
+    override fun getItemType(): Int = app.basketball.odds.ItemType.InstantItem.type
 }

@@ -1,10 +1,11 @@
 package app.livescore.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.match.detail.CornerOddsItem
-import app.odds.CompanyTypes
-import com.braviro.mobile.score.extension.FootballEvents
+import app.odds.HighLightState
+import app.odds.OddsDirection
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 
 class ToggleActionHandler(val cornerOddsItem: CornerOddsItem,
@@ -18,13 +19,13 @@ class ToggleActionHandler(val cornerOddsItem: CornerOddsItem,
     override fun applyToggle() {
         val cornerItem: CornerOddsItem? = getLiveData().value
         if(cornerItem != null){
-            if (cornerItem.oddsType == CompanyTypes.OddsDirection.DOWN.value){
-                viewModel.setListener(FootballEvents.FootballFlagEvent(
+            if (cornerItem.oddsType == OddsDirection.DownDirection.value){
+                viewModel.setListener(RouteEvent.FootballMivoTecEvent(
                     viewModel.match,
                     1
                 ))
             } else {
-                viewModel.setListener(FootballEvents.FootballFlagEvent(
+                viewModel.setListener(RouteEvent.FootballMivoTecEvent(
                     viewModel.match,
                     0
                 ))

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.member.center
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.LayoutInflater
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -16,7 +17,6 @@ import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.DialogMemberBottomSelectedPriceBinding
 import com.braviro.mobile.score.databinding.FragmentMemberCenterBinding
 import com.braviro.mobile.score.dialog.ScoreDialog
-import com.braviro.mobile.score.extension.MemberEvent
 import com.braviro.mobile.score.extension.showServiceAgreement
 import com.braviro.mobile.score.member.center.viewholder.MemberCenterDisUserViewHolder
 import com.braviro.mobile.score.member.center.viewholder.MemberCenterUserViewHolder
@@ -55,8 +55,8 @@ class MemberCenterController(
     init {
         with(binding.smartRefreshLayout) {
             // 关闭下拉刷新与上拉加载
-            refreshLayout.B1BB1CAB1(false)
-            refreshLayout.BCC1DA2(false)
+            refreshLayout.setEnableRefresh(false)
+            refreshLayout.setEnableLoadMore(false)
 
             setShowPageStateListener(object : PageStateListener {
                 override fun onShowPageState(state: PageState): Boolean {
@@ -73,7 +73,7 @@ class MemberCenterController(
             if (UserContext.isLoggedIn()) {
                 viewModel.emitReady()
             } else {
-                viewModel.setListener(MemberEvent.Login)
+                viewModel.setListener(RouteEvent.LoginEvent)
             }
         }
         // Sets the sections from the current UserContext before any flow emits, so the first frame
@@ -151,7 +151,7 @@ class MemberCenterController(
             title = title,
             content = viewModel.moduleVM.agreementContent,
             onAgreementClick = {
-                viewModel.setListener(MemberEvent.WebPageEvent(viewModel.moduleVM.agreementUrl))
+                viewModel.setListener(RouteEvent.WebPageEvent(viewModel.moduleVM.agreementUrl))
             },
             onConfirmClick = {
                 viewModel.priceVM.purchaseVip(card.id) {
@@ -176,9 +176,9 @@ class MemberCenterController(
                     // Inflated with no parent, so the popup supplies the layout params.
                     customView = LayoutInflater.from(binding.root.context).inflate(R.layout.dialog_member_bottom_selected_price, null, false).also { view ->
                         val binding = DialogMemberBottomSelectedPriceBinding.bind(view)
-                        binding.ivClose.setOnClickListener { priceDialog?.AA1CD() }
+                        binding.ivClose.setOnClickListener { priceDialog?.dismiss() }
                         binding.tvConfirm.setOnClickListener {
-                            priceDialog?.AA1CD()
+                            priceDialog?.dismiss()
                             showServiceAgreementDialog()
                         }
                         // 初始化 RecyclerView
@@ -201,7 +201,7 @@ class MemberCenterController(
                 binding.tvConfirm.text = context.getString(R.string.member_immediately_open_vip)
             }
         }
-        priceDialog?.B1B2DBA1C()
+        priceDialog?.show()
     }
 
     private fun updateSectionVisibility() {
@@ -224,7 +224,7 @@ class MemberCenterController(
                     if (UserContext.isLoggedIn()) {
                         viewModel.emitReady()
                     } else {
-                        viewModel.setListener(MemberEvent.Login)
+                        viewModel.setListener(RouteEvent.LoginEvent)
                     }
                 }
             }

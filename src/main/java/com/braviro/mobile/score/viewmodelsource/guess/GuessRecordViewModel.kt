@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.viewmodelsource.guess
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.guess.combat.UserGuessRecordSource as GuessRepository
-import com.braviro.mobile.score.extension.ScoreRouteEvent
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.DialogControllerImpl
 import com.braviro.mobile.score.interfaces.EventSource
@@ -75,7 +75,7 @@ class GuessRecordViewModel(
     }
 
     override fun showHonor() {
-        val event = ScoreRouteEvent.UserGuessEvent(
+        val event = RouteEvent.UserGuessEvent(
             guessKind,
             currentState().userId.toString(),
             ""
@@ -84,7 +84,7 @@ class GuessRecordViewModel(
     }
 
     override fun selectTab(index: Int) {
-        setListener(ScoreRouteEvent.GuessRecordEvent(guessKind, index))
+        setListener(RouteEvent.RankEvent(guessKind, index))
     }
 
     override val records: LiveData<UserGuessRecord> get() = recordLiveData
