@@ -42,7 +42,7 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
     init {
         // Must be set before any item view model is built, because createItemViewModel reads
         // currentState.isMine.
-        updateState(UserPageParams(UserContext.getUserId(), true))
+        currentState = UserPageParams(UserContext.getUserId(), true)
     }
 
     override val items: LiveData<List<ListItem>>
@@ -61,7 +61,7 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
      * isMine is copied when the item is created, so later changes to currentState do not reach
      * existing items.
      */
-    override fun createItemViewModel(itemModel: ArticleItem): ArticleItemViewModel = ItemViewModel(itemModel, currentState().isMine)
+    override fun createItemViewModel(itemModel: ArticleItem): ArticleItemViewModel = ItemViewModel(itemModel, currentState.isMine)
 
     private inner class ItemViewModel(private val itemModel: ArticleItem, private val isMine: Boolean) : ArticleItemViewModel {
         override fun onClick() {

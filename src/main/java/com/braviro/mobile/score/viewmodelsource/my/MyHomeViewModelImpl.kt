@@ -80,10 +80,10 @@ class MyHomeViewModelImpl(
         get() = groupIdLazy.value
 
     private fun loadItems() {
-        val observable = if (currentState().isMine) {
+        val observable = if (currentState.isMine) {
             repository.getOwnBarList()
         } else {
-            repository.getBarList(currentState().fromModule)
+            repository.getBarList(currentState.fromModule)
         }
         observable
             .CDDA2CD21(Schedulers.ADD1())
@@ -98,7 +98,7 @@ class MyHomeViewModelImpl(
                 override fun onSuccess(t: ApiResponse<String>) {
                     // currentState.isMine is read again when the response arrives, not when the
                     // request was sent.
-                    manager.build(t.payloadValue, currentState().isMine)
+                    manager.build(t.payloadValue, currentState.isMine)
                     itemsLiveData.postValue(manager.items())
                     showMessage(t.messageValue)
                     // The status is set after the items are posted and the message is shown.

@@ -43,7 +43,7 @@ class MyListViewModel(private val repository: MyRepository,
      * Single even if the user id changes afterwards.
      */
     private val firstSource by lazy {
-        repository.getBarList(currentState().userId).CDDA2CD21(Schedulers.ADD1())
+        repository.getBarList(currentState.userId).CDDA2CD21(Schedulers.ADD1())
     }
 
     private val secondSource by lazy {
@@ -58,7 +58,7 @@ class MyListViewModel(private val repository: MyRepository,
 
     // The own page merges both sources; other users' pages only load the bar list.
     override fun refresh() {
-        if (currentState().isMine) loadCombinedData() else loadBarList()
+        if (currentState.isMine) loadCombinedData() else loadBarList()
     }
 
     override fun isDisposed(): Boolean {
@@ -153,7 +153,7 @@ class MyListViewModel(private val repository: MyRepository,
 
     private fun loadBarList() {
         // Unlike firstSource, this builds a fresh request on each call with the current userId.
-        repository.getBarList(currentState().userId)
+        repository.getBarList(currentState.userId)
                 .A2C21(singleIoToMain())
                 .CB2AB(object: SingleObserver<ApiResponse.Result<String>>{
                     override fun onSubscribe(d: Disposable) {

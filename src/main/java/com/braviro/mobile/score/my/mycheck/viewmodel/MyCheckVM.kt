@@ -29,7 +29,7 @@ class MyCheckVM(
 
     init {
         // Starts on the signed-in user's own page, so items created afterwards count as mine.
-        updateState(UserPageParams(SessionContext.getUserId(), true))
+        currentState = UserPageParams(SessionContext.getUserId(), true)
     }
 
     // A null or empty keyword starts over from the first page.
@@ -37,7 +37,7 @@ class MyCheckVM(
         showLoading()
         viewModelScope.launchOnIo(
             request = {
-                repository.fetchArticles(currentState().userId, keyword)
+                repository.fetchArticles(currentState.userId, keyword)
             }, onSuccess = {
                 state.addPage(it.toArticleListPage(), keyword.isNullOrEmpty())
                 liveItems.postValue(state.items)
@@ -57,7 +57,7 @@ class MyCheckVM(
     override fun createArticleItem(itemModel: ArticleItem): ArticleItemViewModel = ArticleItemVM(itemModel)
 
     override fun createMineItem(itemModel: ArticleItem): MyArticleViewModel =
-        MineItemVM(itemModel, currentState().isMine)
+        MineItemVM(itemModel, currentState.isMine)
 
     override fun search() {
         // The next-page token is passed as the keyword, so a non-empty token appends to the
@@ -143,7 +143,7 @@ class MyCheckVM(
         }
 
         override fun onRefresh() {
-            sendEvent(RouteEvent.UserPageEvent(itemModel.user.id, fromModule = currentState().fromModule))
+            sendEvent(RouteEvent.UserPageEvent(itemModel.user.id, fromModule = currentState.fromModule))
         }
 
         override fun setFilter(filter: Int) {

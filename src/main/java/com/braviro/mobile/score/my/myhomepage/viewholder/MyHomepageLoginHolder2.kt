@@ -67,7 +67,7 @@ class MyHomepageLoginHolder2(
         // Checked only once, when observing starts. INVISIBLE keeps the layout space, and a later
         // login state change does not restore these views.
         unloginBinding.let { view ->
-            if (!viewModel.currentState().isLoggedIn()) {
+            if (!viewModel.currentState.isLoggedIn()) {
                 view.registText.visibility = View.INVISIBLE
                 view.unloginHint.visibility = View.INVISIBLE
             }

@@ -63,7 +63,7 @@ class MyHomepageVH(
             ViewUtils.setStatusBarPadding(clTitle.root.context,clTitle.root)
             // INVISIBLE rather than GONE keeps the back icon's space, so the title layout does not
             // shift for guests.
-            clTitle.backIcon.visibility = if (viewModel.currentState().isGuest) View.INVISIBLE else View.VISIBLE
+            clTitle.backIcon.visibility = if (viewModel.currentState.isGuest) View.INVISIBLE else View.VISIBLE
             clTitle.backIcon.setOnClickListener { onBackClick(activity, it) }
             clTitle.root.setBackgroundResource(R.color.color_transparent)
             clTitle.tvTitle.setText(R.string.my_homepage_title)

@@ -88,7 +88,7 @@ class MyHomepageVH2(
     init {
         ViewUtils.applyTopPadding(binding.root.context, binding.clTitle)
         // INVISIBLE keeps the button's space, so the title layout does not shift.
-        binding.imgGoBack.visibility = if (viewModel.currentState().isBackHidden()) View.INVISIBLE else View.VISIBLE
+        binding.imgGoBack.visibility = if (viewModel.currentState.isBackHidden()) View.INVISIBLE else View.VISIBLE
         binding.imgGoBack.setOnClickListener {
             activity.finish()
         }

@@ -64,7 +64,7 @@ class MyHomepageView(
             binding.cttTitle.setTitle(R.string.my_homepage_title)
             // Evaluated once at construction. Later login changes do not update the right button.
             binding.cttTitle.setRightVisibility(
-                when (viewModel.currentState().isLoggedIn()) {
+                when (viewModel.currentState.isLoggedIn()) {
                     true -> View.INVISIBLE
                     else -> View.VISIBLE
                 }

@@ -15,4 +15,10 @@ class HomepageStateImpl : HomepageState {
     override fun currentState(): UserPageParams {
         return state
     }
+
+    override var currentState: UserPageParams
+        get() = state
+        set(value) {
+            state = value
+        }
 }

@@ -87,7 +87,7 @@ class MyHomepageVM(
      */
     val loggedInState = AppState.customAdLiveData.mapLiveData { user ->
         if (user != null) {
-            currentState().userId = user.userId
+            currentState.userId = user.userId
             loadUserInfo()
             promoViewModel?.getShowPromotion2(ModuleType.USER.type, user.userId)
         } else {
@@ -107,7 +107,7 @@ class MyHomepageVM(
      * True only when logged in and currentState.isIndex is set.
      */
     val availableState = loggedInState.mapLiveData {
-        it && currentState().isIndex
+        it && currentState.isIndex
     }
 
     val unreadCountLive = ScoreApplication.getInstance().appDataVM
@@ -265,7 +265,7 @@ class MyHomepageVM(
     fun navigateToTasks() = routeTo(RouteEvent.MyRewardEvent)
     fun navigateToLevel() = routeTo(RouteEvent.MyGuessEvent)
     fun navigateToCustomerService() = routeTo(RouteEvent.FeedbackSubmitEvent)
-    fun navigateToUserModule() = routeTo(RouteEvent.UserPageEvent(currentState().userId))
+    fun navigateToUserModule() = routeTo(RouteEvent.UserPageEvent(currentState.userId))
     fun navigateToEditProfile() = routeTo(RouteEvent.ProfileEditEvent)
     fun navigateToShare() = routeTo(RouteEvent.ShareEvent)
     fun navigateToScan() = routeTo(RouteEvent.ScanCodeEvent)
@@ -292,7 +292,7 @@ class MyHomepageVM(
         if (UserSession.getLoginUser() != null) {
             val loginUser = UserSession.getLoginUser()
             if ((loginUser?.idNumber ?: "").isNullOrEmpty()) {
-                val isNeedRemind = ReminderStore.shouldRemind(currentState().userId)
+                val isNeedRemind = ReminderStore.shouldRemind(currentState.userId)
                 if (isNeedRemind) {
                     bindPhoneVisibleLiveData.postValue(true)
                     return
