@@ -13,7 +13,7 @@ import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.my.MyListManager
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageState
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl
 import com.braviro.mobile.score.repository.my.MyRepository
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
 import io.reactivex.Single
@@ -36,7 +36,7 @@ class MyListViewModel(private val repository: MyRepository,
         LoadStateController by LoadStateControllerImpl(),
         EventSource by RouteEventSourceImpl(),
         Disposable by cd,
-        MyHomepageState by MyHomepageViewModel() {
+        MyHomepageState by HomepageStateImpl() {
 
     /**
      * Lazy, so currentState.userId is read once, on first use; later refreshes reuse this same
