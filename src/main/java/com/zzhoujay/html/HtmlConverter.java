@@ -61,8 +61,8 @@ public class HtmlConverter {
         } catch (SAXNotSupportedException e) {
             throw new RuntimeException(e);
         }
-        parsing parsing = new parsing(source, imageGetter, tagHandler, parser, flag);
-        return parsing.parse();
+        HtmlToSpannedConverter converter = new HtmlToSpannedConverter(source, imageGetter, tagHandler, parser, flag);
+        return converter.convert();
     }
 
     /* Shared HTML schema, created on first use */
