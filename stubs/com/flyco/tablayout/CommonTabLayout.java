@@ -1,7 +1,8 @@
 // Stand-in for FlycoTabLayout's CommonTabLayout (com.flyco.tablayout), not the library's code: no registry
 // serves the library, so it is written from the app's callers. A row of tabs, each a title (with optional
 // icons) and a badge that shows a dot or a count; it tracks the selected tab and reports taps to its
-// OnTabSelectListener. Tabs are found by position or by their entity's tag.
+// OnTabSelectListener. Tabs are found by position or by their entity's tag. The dot and count members are here
+// under each name the app's callers use.
 package com.flyco.tablayout;
 
 import android.content.Context;
@@ -129,6 +130,14 @@ public class CommonTabLayout extends LinearLayout {
     }
 
     public void hideRedDot(String tag) {
+        hideDot(tag);
+    }
+
+    public void showTabDot(String tag) {
+        showDot(tag);
+    }
+
+    public void hideTabDot(String tag) {
         hideDot(tag);
     }
 

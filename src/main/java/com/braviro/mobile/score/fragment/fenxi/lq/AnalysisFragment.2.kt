@@ -497,7 +497,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
         // The content groups are set first, then extra groups and promotions are inserted into the
         // same groupList. The expand pass below walks that final list, and notifyDataSetChanged
         // comes after all of them.
-        adapter.A2C21(groups)
+        adapter.setGroups(groups)
         insertGroupsIntoAdapter()
         // Collapsing adds the group's tag to the preference list "2018080802" and expanding
         // removes it, so the state survives rebuilds. Returning true consumes the click so the

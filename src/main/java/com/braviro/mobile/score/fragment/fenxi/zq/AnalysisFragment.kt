@@ -133,7 +133,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
         refreshListview.mode = PullToRefreshBase.Mode.DISABLED
         viewModel.stateLiveData.observe(viewLifecycleOwner, loadingObserver2)
         viewModel.groupsLiveData.observe(viewLifecycleOwner) {
-            adapter.A2C21(it)
+            adapter.setGroups(it)
             // Runs before the expand loop below, so the loop also covers the inserted AI groups.
             rebuildGroupList()
             // Returning true stops the list's own expand on click. Expanding only happens through
@@ -201,7 +201,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
     private fun rebuildGroupList() {
         buildItems().forEachIndexed {i, group->
             val pos = i * 2
-            adapter.BB221CC.add(if (pos <= adapter.groupCount) pos else adapter.groupCount, group)
+            adapter.groups.add(if (pos <= adapter.groupCount) pos else adapter.groupCount, group)
         }
     }
 

@@ -34,7 +34,7 @@ class UserHitTrendView(
         // Any refresh event reloads the whole page through fetchData; the event type is ignored.
         layout.refreshLayout.setOnRefreshListener { onRefresh(it) }
         // Paging is off, so each emission carries the full record list.
-        layout.refreshLayout.setOnLoadMoreEnabled(false)
+        layout.refreshLayout.setEnableLoadMore(false)
     }
 
     private fun onRefresh(type: RefreshEvent) {

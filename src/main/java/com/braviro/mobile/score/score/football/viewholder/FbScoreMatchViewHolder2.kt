@@ -98,7 +98,7 @@ class FbScoreMatchViewHolder2(
 
             // Pull-to-refresh starts disabled; the listener below only fires if it is enabled
             // later.
-            refreshLayout.setRefreshEnabled(false)
+            refreshLayout.setEnableRefresh(false)
             refreshLayout.setRefreshListener {
                 refresh()
                 viewModel.showAnalysis(MatchRefreshReason.Trigger.PullRefresh)

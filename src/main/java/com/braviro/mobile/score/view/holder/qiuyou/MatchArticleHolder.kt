@@ -38,8 +38,8 @@ class MatchArticleHolder(
         }
 
 
-        binding.smartRefreshPageListLayout.refreshLayout.onRefresh { onRefresh(it) }
-        binding.smartRefreshPageListLayout.refreshLayout.onLoadMore { onLoadMore(it) }
+        binding.smartRefreshPageListLayout.refreshLayout.setOnRefreshListener { onRefresh(it) }
+        binding.smartRefreshPageListLayout.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
         // Pull-to-refresh is switched off, so the onRefresh handler only matters if it is enabled
         // again; paging still works through load-more.
         binding.smartRefreshPageListLayout.refreshLayout.setEnableRefresh(false)

@@ -78,7 +78,7 @@ class GuessRankHolder(
         val refreshLayout = view.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         // hasMore is ignored while the layout cannot refresh, so the check state can lag behind
         // it.
-        if (refreshLayout.canRefresh()) {
+        if (refreshLayout.isEnableRefresh()) {
             val radioButton = view.findViewById<CheckedTextView>(R.id.cb_today_join)
             radioButton.isChecked = hasMore
             refreshLayout.autoRefresh()

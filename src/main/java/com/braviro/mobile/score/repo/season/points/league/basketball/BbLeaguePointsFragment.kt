@@ -29,8 +29,8 @@ class BbLeaguePointsFragment(
             recyclerView?.setupDefaultDividers()
             recyclerView?.adapter = adapter
 
-            refreshLayout.setCanLoadMore(true)
-            refreshLayout.setCanRefresh(false)
+            refreshLayout.setEnableLoadMore(true)
+            refreshLayout.setEnableRefresh(false)
 
             refreshLayout.setOnRefreshListener {
                 viewModel.loadPoints()

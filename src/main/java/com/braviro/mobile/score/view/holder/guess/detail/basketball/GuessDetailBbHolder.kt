@@ -40,7 +40,7 @@ class GuessDetailBbHolder(inflater: LayoutInflater,
             adapter = this@GuessDetailBbHolder.adapterHolder
         }
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).run {
-            B1(false)
+            setEnableAutoLoadMore(false)
             setEnableLoadMore(false)
             setOnRefreshListener(this@GuessDetailBbHolder::onRefresh)
         }
