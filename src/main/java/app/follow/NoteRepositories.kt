@@ -1,6 +1,6 @@
 package app.follow
 
-import com.braviro.mobile.score.database.SettingStore
+import com.braviro.mobile.score.database.SettingsStore as SettingStore
 import com.braviro.mobile.score.extension.splitCommaList
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.other.RemoteConfig
@@ -20,7 +20,7 @@ object NoteRepositories {
      * Other ball kinds get an empty key, so reads return empty and writes are skipped.
      */
     private fun getFollowKey(ballKind: BallKind) = when (ballKind) {
-        BallKind.FootballKind -> FOLLOW_KEY_ZQ
+        BallKind.Football -> FOLLOW_KEY_ZQ
         BallKind.BasketballKind -> FOLLOW_KEY_LQ
         else -> ""
     }

@@ -23,8 +23,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.constants.ScoreListType
-import com.braviro.mobile.score.database.AppSettings
-import com.braviro.mobile.score.extension.ViewEvent
+import com.braviro.mobile.score.database.SettingsStore as AppSettings
 import com.braviro.mobile.score.extension.insertItem
 import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagueActivity
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectInModel
@@ -34,6 +33,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.mobile.score.score.football.viewmodel.FbScoreMatchVM
+import com.braviro.mobile.score.extension.RouteEvent
 
 object ScoreFilterHelper {
 
@@ -82,12 +82,12 @@ object ScoreFilterHelper {
         // below reflects real matches only.
         val count = showItemList.size
         PromotionHelper.insertFootballPromos(SportType.Promo.itemType(), promoList, showItemList)
-        ADItemInfo.getFirstByPosition(55)
+        ADItemInfo.findByPosition(55)
             ?.takeIf { it.canShow() }?.run {
                 showItemList.add(0, FbMatch(SportType.Dota2.itemType(), this))
             }
         if (ScoreUtils2.isGooglePlayMarket()) {
-            ADItemInfo.getFirstByPosition(57)
+            ADItemInfo.findByPosition(57)
                 ?.takeIf { it.canShow() }?.run {
                     // Both ads go in at index 0, so when both show, this one ends up above the one
                     // at position 55. They appear only on the Google Play build.
@@ -141,7 +141,7 @@ object ScoreFilterHelper {
     ) {
         val model = MultiSelectInModel().apply {
             fromPage = RoleMapper.Page.首页比分
-            ballKind = BallKind.Football.value()
+            ballKind = BallKind.Football.value
             // The `!!` throws if filterLiveData holds no value yet. This applies to every reader
             // of it in this object.
             fbLeagueType = viewModel.filterLiveData.value!!.leagueTypeCode
@@ -150,7 +150,7 @@ object ScoreFilterHelper {
             fbSelectedIdList = viewModel.filterLiveData.value!!.selectedLeagueIds
         }
         viewModel.setListener(
-            ViewEvent.LauncherIntentEvent(
+            RouteEvent.LauncherIntentEvent(
                 launcher,
                 MultiSelectLeagueActivity.createIntent(context, model)
             )
@@ -212,7 +212,7 @@ object ScoreFilterHelper {
         // Copied into an ArrayList so it can be passed to createIntent.
         val countryIdList = ArrayList(viewModel.filterLiveData.value!!.selectedCountryIds)
         viewModel.setListener(
-            ViewEvent.LauncherIntentEvent(
+            RouteEvent.LauncherIntentEvent(
                 launcher,
                 SelectCountryActivity.createIntent(context, countryIdList)
             )
@@ -234,7 +234,7 @@ object ScoreFilterHelper {
         val selectedRq = ArrayList(viewModel.filterLiveData.value!!.selectedOddsRQ)
         val selectedDx = ArrayList(viewModel.filterLiveData.value!!.selectedOddsDX)
         FilterLauncher.launchFilter(
-            null, fragment, launcher, BallKind.Football.value(),
+            null, fragment, launcher, BallKind.Football.value,
             linksData = trueUrl?.urlString, // 接口返回的路径，如果有值就用接口返回的路径
             initSelectedOddsRq = selectedRq, initSelectedOddsDx = selectedDx,
         )
@@ -253,7 +253,7 @@ object ScoreFilterHelper {
             }
         FilterLauncher.launchFilter(
             null, fragment, launcher,
-            BallKind.Football.value(),
+            BallKind.Football.value,
             linksData = trueUrl?.urlString,
             leagueType = viewModel.filterLiveData.value!!.leagueTypeCode,
             selectedOption = viewModel.filterLiveData.value!!.selectedCondition
@@ -288,7 +288,7 @@ object ScoreFilterHelper {
         AppSettings.putStringByType(
             "2021111601",
             result.fbSelectedIdList.toString(),
-            BallKind.Football.value()
+            BallKind.Football.value
         )
         AppSettings.putString("2021111612", "")
         AppSettings.putString("2021111607", "")

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.common
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
@@ -67,15 +68,14 @@ import com.braviro.mobile.score.common.base.ScoreNotifyObserver
 import com.braviro.mobile.score.common.config.functionversion.FunctionSwitch
 import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionProxy
-import com.braviro.mobile.score.constants.Constants
-import com.braviro.mobile.score.constants.DisplayConstants
-import com.braviro.mobile.score.context.LoginPages
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.constants.RoleMapper as Constants
+import com.braviro.mobile.score.constants.DisplayHelper as DisplayConstants
+import com.braviro.mobile.score.context.LoginRequirementCache as LoginPages
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.PopupWindowAppMessageBinding
 import com.braviro.mobile.score.dialog.DialogPopper
-import com.braviro.mobile.score.extension.Destination
 import com.braviro.mobile.score.extension.bindLifecycle
-import com.braviro.mobile.score.extension.navigateTo
+import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.extension.showGuessBuyDialog
 import com.braviro.mobile.score.extension.showStatus102Dialog
 import com.braviro.mobile.score.extension.showStatus106Dialog
@@ -89,7 +89,7 @@ import com.braviro.mobile.score.interfaces.IBaseView
 import com.braviro.mobile.score.interfaces.IGuessView
 import com.braviro.mobile.score.interfaces.IPromotionView
 import com.braviro.mobile.score.interfaces.IUserClickListener
-import com.braviro.mobile.score.interfaces.LoadingState
+import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.ResponseCallback
 import com.braviro.mobile.score.manager.FragmentTag
 import com.braviro.mobile.score.manager.app.AppUpdateManager
@@ -98,19 +98,19 @@ import com.braviro.mobile.score.manager.guess.GuessManager
 import com.braviro.mobile.score.manager.guess.GuessSwitch
 import com.braviro.mobile.score.manager.guess.HotMasterData
 import com.braviro.mobile.score.manager.qiuyou.QiuyouMessageManager
-import com.braviro.mobile.score.model.QyGroupInfo
-import com.braviro.mobile.score.model.User
-import com.braviro.mobile.score.model.base.Language
-import com.braviro.mobile.score.model.base.PageClient
+import com.braviro.mobile.score.model.UserProfile as QyGroupInfo
+import com.braviro.mobile.score.model.UserAccount as User
+import com.braviro.mobile.score.model.base.Region as Language
+import com.braviro.mobile.score.model.base.SportType as PageClient
 import com.braviro.mobile.score.model.base.SportType
-import com.braviro.mobile.score.model.base.UserHomeTab
+import com.braviro.mobile.score.model.base.ViewState as UserHomeTab
 import com.braviro.mobile.score.model.json.Json_Config
 import com.braviro.mobile.score.model.json.PopDialogNode
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ADItemInfo
-import com.braviro.mobile.score.model.other.CountdownTask
-import com.braviro.mobile.score.model.other.NameItem
+import com.braviro.mobile.score.model.other.DelayedMessage as CountdownTask
+import com.braviro.mobile.score.model.other.DropDownItem as NameItem
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.model.promotion.PromotionContent
 import com.braviro.mobile.score.network.GuessRequest
@@ -134,7 +134,7 @@ import webchat.Offline
 
 @SuppressLint("Registered")
 open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, ByteResponseCallback, IGuessView,
-	UserContext.OnUserChangeListener, ChatApi.Listener, HomeReceiver.OnHomeListener,
+	UserContext.AuthListener, ChatApi.Listener, HomeReceiver.OnHomeListener,
 	ScoreDataListener.OnScoreChange, ScoreDataListener.OnScoreNotify, AppLifecycleManager.OnAppStateListener,
 	WebChatClient.OnMessageListener, IPromotionView, IUserClickListener,
 	IPermissionProxy by PermissionProxy() {
@@ -171,11 +171,11 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	private val receiver by lazy { BaseActivityReceiver() }
 
 	@JvmField
-	protected var pageLang = Language.Default.value
+	protected var pageLang = Language.ChinaRegion.value
 	private val scoreChangeObserver = ScoreChangeObserver { onScoreChanged(it) }
 	private val scoreNotifyObserver = ScoreNotifyObserver { onScoreNotify(it) }
 	val quickLogin by lazy { QuickLogin(this) }
-	private val loginInvalidObserver = Observer<Boolean> { navigateTo(Destination.LoginInvalid) }
+	private val loginInvalidObserver = Observer<Boolean> { route(RouteEvent.LoginEvent) }
 	protected var disposables = CompositeDisposable()
 	val promotionHelper by lazy {
 		PromotionHelper.Builder().setActivity(this).setLifecycleOwner(this).setShowListener(this)
@@ -188,7 +188,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	 */
 	var checkLoginHandler = Handler { msg ->
 		if (msg.what == MSG_CHECK_LOGIN) {
-			if (UserContext.getUser() != null) {
+			if (UserContext.getLoginUser() != null) {
 				LogUtils.e("ChkLogin Once")
 				ScoreApplication.lastCheckLoginTime = Date().time
 				GuessManager().checkLogin(checkLoginCallback, ScoreApplication.getUserToken())
@@ -200,7 +200,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	/**
 	 * The interval comes back in seconds and is stored in milliseconds. For example, "60" becomes
-	 * 60000. A value of 0 (including text Tools.parseInt reads as 0) falls back to 180000 so the
+	 * 60000. A value of 0 (including text ScoreUtils2.parseIntOrZero reads as 0) falls back to 180000 so the
 	 * loop never spins.
 	 */
 	private val checkLoginCallback = ResponseCallback { statusCode, alertMsg, resultData, _, _, extendData ->
@@ -209,10 +209,10 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 				// The hook runs before clearLogin, so overrides still see the state from before
 				// the logout.
 				onLoginExpired(alertMsg)
-				UserContext.clearLogin()
+				UserContext.clearSession()
 				showReLoginDialog(alertMsg)
 			}
-			ScoreApplication.checkLoginInterval = Tools.parseInt(resultData) * 1000
+			ScoreApplication.checkLoginInterval = ScoreUtils2.parseIntOrZero(resultData) * 1000
 			if (ScoreApplication.checkLoginInterval == 0) {
 				ScoreApplication.checkLoginInterval = 180000
 			}
@@ -228,7 +228,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			val data = msg.data ?: return@Handler true
 			val reason = data.getSerializable("data") as Offline.Reason? ?: return@Handler true
 			onLoginExpired(reason.message)
-			UserContext.clearLogin()
+			UserContext.clearSession()
 			showReLoginDialog(reason.message)
 		}
 		true
@@ -237,9 +237,9 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	private val shareBuilder by lazy { ShareHelper.Builder(this) }
 	private val countdownManager = CountdownManager()
 
-	var navigationObserver: Observer<Destination> = Observer { destination ->
+	var navigationObserver: Observer<RouteEvent> = Observer { destination ->
 		if (destination == null) return@Observer
-		navigateTo(destination)
+		route(destination)
 	}
 
 	/**
@@ -259,7 +259,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	 * An empty Optional hides the loading. Type 1 shows the circle dialog, type 2 goes to
 	 * showTypedLoading, and any other type shows the default loading.
 	 */
-	var loadingObserver: Observer<Optional<LoadingState>> = Observer { optional ->
+	var loadingObserver: Observer<Optional<MessageInfo>> = Observer { optional ->
 		if (optional == null) return@Observer
 		val state = optional.getOrNull()
 		if (state != null) {
@@ -343,7 +343,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	private fun requestHotMasters(type: Int) {
 		showLoading()
 		val params = ParamBuilder.build(if (type == 3) 25 else 24)
-		GuessRequest(Constants.ServerType.guess, this, type, "getHotMasterData", "", params).execute()
+		GuessRequest(Constants.DataFormat.guess, this, type, "getHotMasterData", "", params).execute()
 	}
 
 	private fun showUpdatePopWindow(list: List<ScoreUpdate>?) {
@@ -363,7 +363,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			// The height is one 64dp row per update, capped at 4/3 of the base height. For
 			// example, at 3 px per dp, 2 rows are 384 px; with a base height of 240 the cap is
 			// 320, so 320 is used.
-			val height = (DisplayConstants.getBaseHeight(this) * 4 / 3).coerceAtMost(itemHeight * list.size)
+			val height = (DisplayConstants.getDropdownHeight(this) * 4 / 3).coerceAtMost(itemHeight * list.size)
 			updatePopWindow?.height = height
 			// showAtLocation does nothing on a popup already showing. Dismissing first lets the
 			// new height and list take effect.
@@ -418,7 +418,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	private fun showAdDialog() {
 		// Only the first ad of the list is used. The dialog is shown in onLoaded, after the ad has
 		// loaded, not when it is created.
-		val list = ADItemInfo.getAdList(103)
+		val list = ADItemInfo.getListByPosition(103)
 		if (list.isEmpty()) return
 		val info = list[0]
 		if (!info.isValid) return
@@ -501,7 +501,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		}
 	}
 
-	private fun showTypedLoading(state: LoadingState) {
+	private fun showTypedLoading(state: MessageInfo) {
 		// Code 2001 opens the verify dialog instead of a loading view.
 		if (state.code == 2001) {
 			showVerifyDialog()
@@ -524,7 +524,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	private fun showReLoginDialog(msg: String) {
-		val isLoginPage = LoginPages.isLoginPage(javaClass)
+		val isLoginPage = LoginPages.requiresLogin(javaClass)
 		// On login pages the dialog can't be cancelled, and the first button also finishes the
 		// page unless it is embedded.
 		SimpleDialogBuilder(this).setMessage(msg).setCancelable(!isLoginPage)
@@ -536,7 +536,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			}
 			.addButton("\u91cd\u65b0\u767b\u5f55", true) { dialog, _ ->
 				dialog.dismiss()
-				navigateTo(Destination.Login(9001))
+				route(RouteEvent.RequestCodeEvent(9001))
 			}
 			.create().show()
 	}
@@ -610,7 +610,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 				isResultHandled = true
 			}
 			"108" -> {
-				Tools.showConfirmDialog(this, alertMsg) { dialog, _ ->
+				ScoreUtils2.showConfirmCancelDialog(this, alertMsg) { dialog, _ ->
 					dialog.dismiss()
 					showLoading()
 					// The request tag picks the sport type for the retry: UserDone_Going gives 2,
@@ -664,7 +664,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		binding.root.setOnClickListener {
 			messagePopJob?.cancel()
 			when (model.type) {
-				AppMessage.Type.SiteMessage -> navigateTo(Destination.SiteMessage(model.messageId))
+				AppMessage.Type.SiteMessage -> route(RouteEvent.MessageEvent(model.messageId))
 				AppMessage.Type.FeedbackReply -> FeedbackHistoryActivity.start(this, model.feedbackId)
 			}
 		}
@@ -698,12 +698,12 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	protected fun showShareDialog(context: Context, content: String?) {
 		if (TextUtils.isEmpty(content)) return
 		// Drops repeated taps and closes any earlier share dialog before opening a new one.
-		if (Tools.isFastClick()) return
+		if (ScoreUtils2.isFastClick()) return
 		dismissShareDialog()
 		shareDialog = ShareDialog(context, { _, tag, extra, _ ->
 			if ("tagBtnQYQ" == tag) {
-				if (UserContext.getQyInfoArray() != null) {
-					val infoArray = UserContext.getQyInfoArray()
+				if (UserContext.getLoginGroupsArray() != null) {
+					val infoArray = UserContext.getLoginGroupsArray()
 					// Sharing to a group needs at least one joined group; otherwise a toast is
 					// shown.
 					if (infoArray.isNotEmpty()) {
@@ -722,12 +722,12 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	override fun openUserHome(type: Int, userid: String) {
-		navigateTo(
-			Destination.UserHome(
+		route(
+			RouteEvent.UserPageEvent(
 				NumberUtils.parse(userid),
 				UserSource.Default.value,
 				type,
-				UserHomeTab.Default.value
+				UserHomeTab.IdleState.value
 			)
 		)
 	}
@@ -737,7 +737,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	fun getQyInfoArray(): Array<QyGroupInfo>? {
-		return UserContext.getQyInfoArray()
+		return UserContext.getLoginGroupsArray()
 	}
 
 	fun share() {
@@ -786,8 +786,8 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		handleCommonStatus(statusCode, alertMsg, resultData, requestId, requestTag, extendData)
 		if (isResultHandled) return
 		if (requestTag == "DoLogout") {
-			UserContext.clearLogin()
-			UserContext.notifyLogout(this)
+			UserContext.clearSession()
+			UserContext.logoutAndShowLogin(this)
 			isResultHandled = true
 		} else if (requestTag == "getHotMasterData") {
 			// requestId carries the type passed to requestHotMasters, and the dialog appears only
@@ -808,9 +808,9 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	 * made through a result launcher.
 	 */
 	fun launchActivity(launcher: ActivityResultLauncher<Intent>, intent: Intent?) {
-		if (UserContext.getUser() == null && intent != null && intent.component != null) {
+		if (UserContext.getLoginUser() == null && intent != null && intent.component != null) {
 			val className = intent.component?.className
-			if (LoginPages.needLogin(className ?: "")) {
+			if (LoginPages.requiresLoginByName(className ?: "")) {
 				quickLogin.startLogin("", null)
 				return
 			}
@@ -831,7 +831,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		tvType.setTextColorRes(R.color.color_shine_text_blue)
 		val tbCode = view.findViewById<EditText>(R.id.tb_code)
 		tbCode.setTextColorRes(R.color.color_normal)
-		Tools.setBackgroundRes(tbCode, R.drawable.bg_feedback)
+		ScoreUtils2.setBackgroundKeepPadding(tbCode, R.drawable.bg_feedback)
 		SimpleDialogBuilder(this)
 			.setTitle("\u7b2c\u4e00\u6b21\u8ba2\u9605\u9700\u586b\u5199\u624b\u673a\u9a8c\u8bc1\u7801").setContentView(view)
 			.addButton("\u53d6\u6d88", false, null).setCancelable(false)
@@ -920,7 +920,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	fun getQyInfo(groupId: Int): QyGroupInfo? {
-		return UserContext.getQyInfo(groupId)
+		return UserContext.findGroupById(groupId)
 	}
 
 	override fun showBuyDialog(type: Int, guid: String, isPaid: Boolean, isLocked: Boolean, isHot: Boolean) {
@@ -1006,7 +1006,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	fun getCurrentUser(): User? {
-		return UserContext.getUser()
+		return UserContext.getLoginUser()
 	}
 
 	/**
@@ -1064,7 +1064,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	 * dialog.
 	 */
 	override fun onKickedOffline(reason: Offline.Reason) {
-		if (UserContext.getUser() == null) return
+		if (UserContext.getLoginUser() == null) return
 		val message = Message()
 		val bundle = Bundle()
 		bundle.putSerializable("data", reason)
@@ -1076,17 +1076,17 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	protected fun showAdView(containerId: Int, adType: Int, index: Int) {
 		val container: ViewGroup = findViewById<LinearLayout>(containerId) ?: return
 		container.removeAllViews()
-		val list = ADItemInfo.getAdList(adType)
+		val list = ADItemInfo.getListByPosition(adType)
 		// The size check keeps index in bounds; an invalid ad leaves the container empty.
 		if (list.size > index && list.isNotEmpty()) {
 			if (!list[index].isValid) return
-			container.addView(Tools.createAdView(this, list[index], ""))
+			container.addView(ScoreUtils2.createAdView(this, list[index], ""))
 		}
 	}
 
 	override fun onScoreNotify(notify: List<ScoreUpdate>) {
 		showUpdatePopWindow(notify.filterPopupUpdates())
-		Tools.notifyScoreUpdates(this, notify.filterSoundUpdates())
+		ScoreUtils2.notifyScoreUpdates(this, notify.filterSoundUpdates())
 	}
 
 	protected fun initImmersionBar(fits: Boolean, hasBack: Boolean, keyboardEnable: Boolean) {
@@ -1105,7 +1105,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	fun getCurrentQyInfo(): QyGroupInfo? {
-		return UserContext.getCurrentQyInfo()
+		return UserContext.getCurrentGroup()
 	}
 
 	protected fun follow(isFollow: Boolean, id: String?) {
@@ -1195,7 +1195,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		// A subclass that set pageClient before this point keeps its value; otherwise the intent
 		// extra is read, defaulting to Main.
 		if (pageClient == 0) {
-			setPageClient(intent.getIntExtra("2019112101", PageClient.Main.value))
+			setPageClient(intent.getIntExtra("2019112101", PageClient.FootballSport.value))
 		}
 		if (isImmersionEnabled()) {
 			initImmersionBar(isFitsSystemWindows(), hasBackButton(), isKeyboardEnable())
@@ -1269,7 +1269,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		pauseTime = Date().time
 		// stayTime is the time between the last resume and this pause.
 		stayTime = Date().time - resumeTime
-		wasLogin = UserContext.isLogin()
+		wasLogin = UserContext.isLoggedIn()
 		unregisterHomeReceiver()
 		isForeground = false
 		// Share dialogs and popups are dismissed on pause so none outlives the visible page.
@@ -1315,7 +1315,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		// then and logged in now gives isLogin.
 		if (pauseTime != 0L) {
 			var change = Constants.LoginChange.noChange
-			if (UserContext.isLogin()) {
+			if (UserContext.isLoggedIn()) {
 				if (!wasLogin) {
 					change = Constants.LoginChange.isLogin
 				}
@@ -1340,11 +1340,11 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		startCountdown()
 		// Pages listed by LoginPages.isLoginPage close themselves when no user is present, unless
 		// they are embedded.
-		if (LoginPages.isLoginPage(javaClass) && getCurrentUser() == null && !isEmbeddedPage()) {
+		if (LoginPages.requiresLogin(javaClass) && getCurrentUser() == null && !isEmbeddedPage()) {
 			finish()
 		}
 		if (!AppStatus.isPrivacyAgreed()) {
-			navigateTo(Destination.PrivacyAgreement)
+			route(RouteEvent.PrivacyEvent)
 		}
 	}
 
@@ -1364,9 +1364,9 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	override fun startActivityForResult(intent: Intent, requestCode: Int) {
 		// A target that needs login is replaced by the quick login flow when no user is present,
 		// and the original intent is dropped.
-		if (UserContext.getUser() == null && intent.component != null) {
+		if (UserContext.getLoginUser() == null && intent.component != null) {
 			val className = intent.component?.className
-			if (LoginPages.needLogin(className ?: "")) {
+			if (LoginPages.requiresLoginByName(className ?: "")) {
 				quickLogin.startLogin("", null)
 				return
 			}
@@ -1424,7 +1424,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		return true
 	}
 
-	override fun onUserEvent(eventType: UserContext.OnUserChangeListener.EventType) {
+	override fun onAuthEvent(eventType: UserContext.AuthListener.EventType) {
 	}
 
 	open fun onPageRefresh() {

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.common
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
@@ -33,10 +34,9 @@ import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionType
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.context.LoginGuard
-import com.braviro.mobile.score.context.LoginManager
+import com.braviro.mobile.score.context.LoginRequirementCache as LoginGuard
+import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.UserPageEvent
 import com.braviro.mobile.score.extension.dismissLoading
 import com.braviro.mobile.score.extension.showMatchDialog
 import com.braviro.mobile.score.extension.showOkDialog
@@ -47,13 +47,13 @@ import com.braviro.mobile.score.interfaces.MessageView
 import com.braviro.mobile.score.interfaces.PromotionListener
 import com.braviro.mobile.score.interfaces.ShareDataCallback
 import com.braviro.mobile.score.interfaces.StateListener
-import com.braviro.mobile.score.interfaces.StringResponse
+import com.braviro.mobile.score.interfaces.StrResponse
 import com.braviro.mobile.score.interfaces.UploadCallback
 import com.braviro.mobile.score.interfaces.UserActionView
 import com.braviro.mobile.score.manager.app.RefreshScheduler
 import com.braviro.mobile.score.manager.guess.GuessRequestManager
-import com.braviro.mobile.score.model.LoginUser
-import com.braviro.mobile.score.model.base.PageClient
+import com.braviro.mobile.score.model.UserAccount as LoginUser
+import com.braviro.mobile.score.model.base.SportType as PageClient
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
@@ -114,19 +114,19 @@ open class BaseFragment : LazyFragment(),
             .withLifecycleOwner(viewLifecycleOwner)
             .build()
     }
-    protected var pageLang: Int = Region.Default.value
+    protected var pageLang: Int = Region.ChinaRegion.value
     private val refreshScheduler = RefreshScheduler()
     var toastObserver: Observer<Optional<CharSequence>> = Observer { msg -> onToastMessage(msg) }
     var loadingObserver: Observer<Optional<MessageInfo>> = Observer { info -> onLoadingEvent(info) }
-    var routeObserver: Observer<UserPageEvent> = Observer { event -> onRouteEvent(event) }
-    protected var resultObserver: Observer<StringResponse> = Observer { result -> onRefreshResult(result) }
+    var routeObserver: Observer<RouteEvent> = Observer { event -> onRouteEvent(event) }
+    protected var resultObserver: Observer<StrResponse> = Observer { result -> onRefreshResult(result) }
 
     // Reports how long the page was paused and whether the login state changed meanwhile
     private fun checkResumeAgain() {
         // pauseTime stays 0 until the first onPause, so the first onResume never reports a resume.
         if (pauseTime != 0L) {
             var change = RoleMapper.LoginChange.noChange
-            if (LoginManager.isLogin()) {
+            if (LoginManager.isLoggedIn()) {
                 if (!wasLoggedIn) {
                     change = RoleMapper.LoginChange.isLogin
                 }
@@ -227,14 +227,14 @@ open class BaseFragment : LazyFragment(),
         dialog.show()
     }
 
-    private fun onRouteEvent(event: UserPageEvent?) {
+    private fun onRouteEvent(event: RouteEvent?) {
         if (event == null) return
         onRouteEventDispatch(event)
     }
 
     private fun onReLoginClick(dialog: DialogInterface) {
         dialog.dismiss()
-        onRouteEventDispatch(UserPageEvent.Route(9001))
+        onRouteEventDispatch(RouteEvent.RequestCodeEvent(9001))
     }
 
     // Inherits the page client from the parent fragment or the hosting activity when none was set
@@ -242,7 +242,7 @@ open class BaseFragment : LazyFragment(),
         // A page client that was already set is kept. Otherwise the parent BaseFragment wins over
         // the hosting BaseActivity, and the default applies when neither exists.
         if (pageClient == 0) {
-            var client = PageClient.Default.value
+            var client = PageClient.FootballSport.value
             val parent = parentFragmentOrNull()
             if (parent != null) {
                 client = parent.pageClient
@@ -279,7 +279,7 @@ open class BaseFragment : LazyFragment(),
         }
     }
 
-    private fun onRefreshResult(result: StringResponse?) {
+    private fun onRefreshResult(result: StrResponse?) {
         if (result == null) return
         onResponse(result.statusCode, result.alertMsg, result.resultData, result.requestId, result.requestTag, result.extendData)
     }
@@ -351,7 +351,7 @@ open class BaseFragment : LazyFragment(),
         val layoutAd = view ?: return
         val adContainer = layoutAd.findViewById<LinearLayout>(containerId) ?: return
         adContainer.removeAllViews()
-        val ads = ADItemInfo.getByPosition(adPosition)
+        val ads = ADItemInfo.getListByPosition(adPosition)
         if (ads.size > index && ads.isNotEmpty()) {
             if (!ads[index].canShow()) return
             adContainer.addView(ScoreUtils.createAdView(activity, ads[index], ""))
@@ -361,7 +361,7 @@ open class BaseFragment : LazyFragment(),
     override fun onUserStatusChanged(type: Int, userID: String) {
         // NumberUtils.parseInt converts the userID string before routing to the user home page.
         onRouteEventDispatch(
-            UserPageEvent.UserHome(NumberUtils.parseInt(userID), ViewIds.Default.value, type, ViewType.Default.value)
+            RouteEvent.UserPageEvent(NumberUtils.parseInt(userID), ViewIds.Default.value, type, ViewType.Type0.value)
         )
     }
 
@@ -501,7 +501,7 @@ open class BaseFragment : LazyFragment(),
 
     fun getLocalizedString(strId: Int): String = gs(strId)
 
-    fun onRouteEventDispatch(event: UserPageEvent) {
+    fun onRouteEventDispatch(event: RouteEvent) {
         RouteDispatcher.route(requireActivity(), event)
     }
 
@@ -550,7 +550,7 @@ open class BaseFragment : LazyFragment(),
         // when no user is logged in.
         if (LoginManager.getLoginUser() == null && intent.component != null) {
             val component = intent.component!!
-            if (LoginGuard.isLoginRequired(component.className)) {
+            if (LoginGuard.requiresLoginByName(component.className)) {
                 quickLockHelper.show()
                 return
             }
@@ -605,7 +605,7 @@ open class BaseFragment : LazyFragment(),
         // The time and login state are recorded here and compared in checkResumeAgain on the next
         // onResume.
         pauseTime = Date().time
-        wasLoggedIn = LoginManager.isLogin()
+        wasLoggedIn = LoginManager.isLoggedIn()
         pauseAppManager()
     }
 
@@ -639,7 +639,7 @@ open class BaseFragment : LazyFragment(),
     override fun startActivityForResult(intent: Intent, requestCode: Int) {
         if (LoginManager.getLoginUser() == null && intent.component != null) {
             if (intent.component?.className != null) {
-                if (LoginGuard.isLoginRequired(intent.component?.className)) {
+                if (LoginGuard.requiresLoginByName(intent.component?.className)) {
                     quickLockHelper.show()
                     return
                 }
@@ -675,7 +675,7 @@ open class BaseFragment : LazyFragment(),
 
     override fun permissionResultFlow(): A1CBA2AC2_2<PermissionType> = permissionProxy.permissionResultFlow()
 
-    override fun onRouteEventReceived(eventType: LoginManager.AuthListener.EventType) {
+    override fun onAuthEvent(eventType: LoginManager.AuthListener.EventType) {
     }
 
     override fun getOwner(): LifecycleOwner? = permissionProxy.getOwner()

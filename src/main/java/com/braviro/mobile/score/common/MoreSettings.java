@@ -12,7 +12,7 @@ import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.constants.OddsCompany;
-import com.braviro.mobile.score.context.UserSession;
+import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.model.base.BallKind;
 import com.braviro.mobile.score.model.base.Region;
@@ -56,33 +56,33 @@ public class MoreSettings {
             }
         }else {
             // Both login and a valid token are required before the per-user flag is read.
-            if (!UserSession.isLoggedIn()) {
+            if (!SessionManager.isLoggedIn()) {
                 return false;
             }
-            if (!UserSession.hasValidToken()) {
+            if (!SessionManager.hasStoredAccessToken()) {
                 return false;
             }
-            return SettingsStore.getBooleanByType("202306191400", false, UserSession.getCurrentUserId());
+            return SettingsStore.getBooleanByType("202306191400", false, SessionManager.getUserId());
         }
 
     }
     public static boolean isUserFlag2022083115(){
-        return SettingsStore.getBoolean("2022083115_" + UserSession.getCurrentUserId(), false);
+        return SettingsStore.getBoolean("2022083115_" + SessionManager.getUserId(), false);
     }
     /**
      * Kinds other than Default and Basketball return 0 without reading storage.
      */
     public static int getScoreLayoutForKind(int ballKind) {
-        if (ballKind == BallKind.Default.INSTANCE.getId()) {
+        if (ballKind == BallKind.Football.INSTANCE.getValue()) {
             return SettingsStore.getInt("Key_More_Score_Layout", 0);
-        } else if (ballKind == BallKind.BasketballKind.INSTANCE.getId()) {
+        } else if (ballKind == BallKind.BasketballKind.INSTANCE.getValue()) {
             return SettingsStore.getInt("Key_More_Bb_Score_Layout", 0);
         }
         return 0;
     }
 
     public static int getBallKindSetting() {
-        final int defKind = BallKind.Default.INSTANCE.getId();
+        final int defKind = BallKind.Football.INSTANCE.getValue();
         return SettingsStore.getInt("2019112801", defKind);
     }
 
@@ -386,11 +386,11 @@ public class MoreSettings {
      */
     public static boolean isMatchingSettingsFor() {
         boolean result = false;
-        if (BallKind.Default.INSTANCE.getId() == ScoreApplication.languageConfig
+        if (BallKind.Football.INSTANCE.getValue() == ScoreApplication.languageConfig
         ) {
-            result = Region.HongKongRegion.INSTANCE.getId() == ScoreApplication.languageCode;
-        }else if(BallKind.BasketballKind.INSTANCE.getId() == ScoreApplication.languageConfig){
-            result = Region.HongKongRegion.INSTANCE.getId() == ScoreApplication.languageCode;
+            result = Region.HongKongRegion.INSTANCE.getValue() == ScoreApplication.languageCode;
+        }else if(BallKind.BasketballKind.INSTANCE.getValue() == ScoreApplication.languageConfig){
+            result = Region.HongKongRegion.INSTANCE.getValue() == ScoreApplication.languageCode;
         }
 
         return result;

@@ -1,3 +1,5 @@
+@file:JvmName("RouteKt")
+
 package com.braviro.mobile.score.extension
 
 import android.app.Activity
@@ -5,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.braviro.mobile.score.context.CurrentUser
+import com.braviro.mobile.score.context.SessionManager as CurrentUser
 import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.my.hishomepage.HisHomepageActivity
 import com.braviro.mobile.score.my.myhomepage.MyHomepageActivity
@@ -19,7 +21,7 @@ fun buildHomepageIntent(
 ): Intent {
   // For the current user's own id, the own homepage is opened and showKind and subPageType are
   // ignored.
-  return if (CurrentUser.currentUserId() == userId) {
+  return if (CurrentUser.getUserId() == userId) {
     MyHomepageActivity.start(context)
   } else {
     HisHomepageActivity.start(context, userId, showKind, subPageType)
@@ -35,14 +37,14 @@ fun startHomepage(
   context.startActivity(buildHomepageIntent(context, userId, showKind, subPageType))
 }
 
-fun Fragment.fragmentRouteObserver(): Observer<RouteTarget?> = Observer {
+fun Fragment.fragmentRouteObserver(): Observer<RouteEvent?> = Observer {
   // Null targets are ignored.
   it ?: return@Observer
   // requireActivity throws if a value arrives while the fragment is detached.
   RouteDispatcher.route(requireActivity(), it)
 }
 
-fun Activity.activityRouteObserver(): Observer<RouteTarget?> = Observer {
+fun Activity.activityRouteObserver(): Observer<RouteEvent?> = Observer {
   it ?: return@Observer
   RouteDispatcher.route(this, it)
 }

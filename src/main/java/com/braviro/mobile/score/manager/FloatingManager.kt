@@ -24,12 +24,12 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.R.id as ViewIds
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.common.image.ImageLoader
+import com.braviro.mobile.score.common.image.GlideManager
 import com.braviro.mobile.score.extension.completableIoToMain
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.fragment.common.FloatingListDialogFragment
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.FloatItem
+import com.braviro.mobile.score.model.base.BaseItem as FloatItem
 import com.braviro.mobile.score.model.other.RemoteConfig
 import com.braviro.mobile.score.repository.common.ItemRepository
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
@@ -140,7 +140,7 @@ object FloatingManager : DefaultLifecycleObserver {
                     }
 
                     val placeHolder = if (floatItem is MatchFloatItem) {
-                        if (floatItem.ballKind == BallKind.Default.football()) {
+                        if (floatItem.ballKind == BallKind.Football.football()) {
                             R.drawable.ic_football_default
                         } else {
                             R.drawable.ic_basketball_default
@@ -148,7 +148,7 @@ object FloatingManager : DefaultLifecycleObserver {
                     } else {
                         R.drawable.icon_guess
                     }
-                    ImageLoader.withContext(imgView.context.applicationContext)
+                    GlideManager.withContext(imgView.context.applicationContext)
                         .load(floatItem.img)
                         .placeholder(placeHolder)
                         .error(placeHolder)
@@ -220,7 +220,7 @@ object FloatingManager : DefaultLifecycleObserver {
             }
 
             floatItem is MatchFloatItem -> {
-                if (floatItem.ballKind == BallKind.Default.football()) {
+                if (floatItem.ballKind == BallKind.Football.football()) {
                     MatchRepository
                 } else {
                     LegacyDbRepository

@@ -10,18 +10,18 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationCompat;
 
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.common.IntentResolver;
+import com.braviro.mobile.score.common.UrlIntentResolver;
 
 public class NotificationHelper {
 
     // Notification ids cycle from 201701 up to 201730
     private static int nextNotificationId(Context context) {
         final String currentDay = "20140101";
-        int value = com.braviro.mobile.score.database.ConfigStore.getInt(currentDay, 201701);
+        int value = com.braviro.mobile.score.database.SettingsStore.getInt(currentDay, 201701);
         if (value >= 201730) {
             value = 201701;
         }
-        com.braviro.mobile.score.database.ConfigStore.putInt(currentDay, value + 1);
+        com.braviro.mobile.score.database.SettingsStore.putInt(currentDay, value + 1);
         return value;
     }
 
@@ -30,7 +30,7 @@ public class NotificationHelper {
         if (TextUtils.isEmpty(text) && TextUtils.isEmpty(title)) {
             return;
         }
-        Intent targetIntent = IntentResolver.resolveIntent(context, jump);
+        Intent targetIntent = UrlIntentResolver.resolveIntent(context, jump);
 
         // If targetIntent is null, that means client received an
         // unrecognized notification intent, just ignore it

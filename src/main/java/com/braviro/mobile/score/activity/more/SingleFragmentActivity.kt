@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.more
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -15,9 +16,8 @@ import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.account.login.LoginActivity
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.RouteTarget
 import com.braviro.mobile.score.interfaces.IFragmentCreator
 import com.braviro.mobile.score.interfaces.OneFragmentCreate
 import com.braviro.mobile.score.widget.CustomTopTitle
@@ -66,8 +66,8 @@ class SingleFragmentActivity : BaseActivity() {
         AppLogger.logDebug("SingleFragmentActivity onCreate with: $pageConfig")
 
         // Checked before any view is set, so a page that needs login never inflates.
-        if (pageConfig.needLogin && !UserContext.isLoggedIn) {
-            RouteDispatcher.route(this, RouteTarget.Account.LOGIN)
+        if (pageConfig.needLogin && !UserContext.isLoggedIn()) {
+            RouteDispatcher.route(this, RouteEvent.LoginEvent)
             finish()
             return
         }
@@ -79,12 +79,12 @@ class SingleFragmentActivity : BaseActivity() {
 
         // View
         setContentView(R.layout.single_fragment_activity)
-        val title: CustomTopTitle = findViewById(R.ViewIds.ctt_title)
+        val title: CustomTopTitle = findViewById(R.id.ctt_title)
         title.title = pageConfig.title
         title.visibility = if (pageConfig.isTitleVisible) View.VISIBLE else View.GONE
         title.viewTitleTab.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int, tabTitle: String?) {
-                findViewById<ViewPager2>(R.ViewIds.view_pager).setCurrentItem(position)
+                findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(position)
             }
         })
 
@@ -99,13 +99,13 @@ class SingleFragmentActivity : BaseActivity() {
 
         // This login check differs from the one above, and it passes this activity's intent along
         // to LoginActivity.
-        if (UserContext.loginUser == null && fragmentCreator.requiresLogin()) {
+        if (UserContext.getLoginUser() == null && fragmentCreator.requiresLogin()) {
             LoginActivity.start(this, intent, 0)
             finish()
             return
         }
 
-        val pager = findViewById<ViewPager2>(R.ViewIds.view_pager).apply {
+        val pager = findViewById<ViewPager2>(R.id.view_pager).apply {
             // Keeps every page alive rather than only the neighbours of the current one.
             offscreenPageLimit = pagerAdapter.itemCount
             adapter = pagerAdapter
@@ -124,7 +124,7 @@ class SingleFragmentActivity : BaseActivity() {
         )
 
         if (fragmentCreator is OneFragmentCreate) {
-            findViewById<ViewPager2>(R.ViewIds.view_pager).configureSinglePage()
+            findViewById<ViewPager2>(R.id.view_pager).configureSinglePage()
         }
     }
 

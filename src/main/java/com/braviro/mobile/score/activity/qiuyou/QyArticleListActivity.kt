@@ -13,11 +13,9 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import app.chat.model.GroupMember
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.my.NameRequiredHandler
-import com.braviro.mobile.score.context.AuthContext
+import com.braviro.mobile.score.context.SessionManager as AuthContext
 import com.braviro.mobile.score.databinding.CommonFramelayoutActivityBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.SyncEvents
 import com.braviro.mobile.score.extension.showPromptDialog
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.fragment.qiuyou.ArticleListFragment
@@ -32,6 +30,8 @@ import com.braviro.mobile.score.retrofit.exception.ApiException
 import io.reactivex.rxkotlin.addTo
 import io.realm.RealmResults
 import fragment.ext.FragmentNavigator
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.common.my.handleNameRequiredError
 
 class QyArticleListActivity : BaseActivity(), MessageShower {
 
@@ -70,7 +70,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
     // Detach the old listener before querying again so two result sets never both drive the icon.
     clearArticles()
 
-    articleResults = WebChatManager.dataHandler.queryAnalysts(groupId, AuthContext.accessToken)
+    articleResults = WebChatManager.dataHandler.queryAnalysts(groupId, AuthContext.getUserId())
     // The listener can still fire while the activity is finishing, so such updates are dropped
     // before they touch state or views.
     articleResults?.addChangeListener { list, _ ->
@@ -174,13 +174,13 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
             .compose(singleIoToMain())
             .subscribe({
               hideLoading()
-              v.context.showPromptDialog(AuthContext.accessToken) { _, _, _, _ ->
+              v.context.showPromptDialog(AuthContext.getUserId()) { _, _, _, _ ->
                 checkWritePermission()
               }
             }, {
               hideLoading()
               val throwable = it as ApiException
-              if (!NameRequiredHandler.handleNameRequiredError(this@QyArticleListActivity, throwable, this@QyArticleListActivity)) {
+              if (!handleNameRequiredError(this@QyArticleListActivity, throwable, this@QyArticleListActivity)) {
                 showActivityError(throwable, null)
               }
             })
@@ -222,7 +222,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
         // Only the current group is passed, already selected and marked as coming from the release
         // button.
         groups.add(QySyncModel(group, isSelected = true, isFromReleaseButton = true))
-        RouteDispatcher.route(this, SyncEvents.SyncListEvent(groups, false, -1))
+        RouteDispatcher.route(this, RouteEvent.SyncListEvent(groups, false, -1))
       }, {
         viewModel.showError(it)
       })

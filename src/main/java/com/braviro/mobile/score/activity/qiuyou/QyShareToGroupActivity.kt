@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.qiuyou
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -10,10 +11,9 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.CommonFramelayoutActivityBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.RouteTarget
 import com.braviro.mobile.score.fragment.qiuyou.QyShareToGroupFragment
 import com.braviro.mobile.score.fragment.qiuyou.Removable
 import com.braviro.mobile.score.interfaces.CheckLogin
@@ -101,7 +101,7 @@ class QyShareToGroupActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Checked before any layout is set, so a user with no groups sees only the message and the
         // activity closes without inflating views.
-        if (UserContext.getQyInfoArray() == null || UserContext.getQyInfoArray().isEmpty()) {
+        if (UserContext.getLoginGroupsArray() == null || UserContext.getLoginGroupsArray().isEmpty()) {
             showMessageRes(R.string.youAreNotJoinQiuyouGroup)
             finish()
             return
@@ -123,11 +123,11 @@ class QyShareToGroupActivity : BaseActivity() {
         @JvmStatic
         fun startShare(activity: Activity, isGroupChat: Boolean, action: Int, data: String?, imageFrom: Int, sendDirect: Boolean) {
             // A missing user or access level 0 sends the user to login instead of sharing.
-            if (UserContext.getLoginUser() == null || UserContext.getAccessLevel() == 0) {
-                RouteDispatcher.route(activity, RouteTarget.Login)
+            if (UserContext.getLoginUser() == null || UserContext.getUserId() == 0) {
+                RouteDispatcher.route(activity, RouteEvent.LoginEvent)
                 return
             }
-            if (UserContext.getQyInfoArray() == null || UserContext.getQyInfoArray().isEmpty()) {
+            if (UserContext.getLoginGroupsArray() == null || UserContext.getLoginGroupsArray().isEmpty()) {
                 ToastUtils.showShort(activity.applicationContext, R.string.youAreNotJoinQiuyouGroup)
                 return
             }

@@ -20,15 +20,15 @@ import com.braviro.mobile.score.common.OddsFormatter;
 import com.braviro.mobile.score.constants.OddsType;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.manager.CompanyManager;
-import com.braviro.mobile.score.model.CompanyOdds;
-import com.braviro.mobile.score.model.base.BaseChildBinder;
-import com.braviro.mobile.score.model.base.BaseGroupBinder;
+import com.braviro.mobile.score.model.CompanyOddsItem;
+import com.braviro.mobile.score.model.base.StripedRowRenderer;
+import com.braviro.mobile.score.model.base.ExpandableItemRenderer;
 import com.braviro.mobile.score.model.match.football.FbMatch;
 import com.braviro.mobile.score.model.odds.OddsCls;
 
 import java.util.List;
 
-public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
+public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> {
 
     ObjectCallback callBack;
     CompanyManager companyManager;
@@ -37,7 +37,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
      * The callback receives every click from the headers and the odds rows. The company manager
      * supplies company names and the current odds type.
      */
-    public RealIndexAdapter(Context context, ObjectCallback callBack, IListCallBack iListCallBack, List<ExpandGroup<CompanyOdds>> groupList, CompanyManager companyManager) {
+    public RealIndexAdapter(Context context, ObjectCallback callBack, IListCallBack iListCallBack, List<ExpandGroup<CompanyOddsItem>> groupList, CompanyManager companyManager) {
         super(context, groupList, iListCallBack);
         this.callBack = callBack;
         this.companyManager = companyManager;
@@ -84,7 +84,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
         return 2;
     }
 
-    class GroupAdapter extends BaseGroupBinder<GroupViewHolder> {
+    class GroupAdapter extends ExpandableItemRenderer<GroupViewHolder> {
 
         private void onSetTopClick(ExpandGroup group, View v) {
             // The whole group is passed, not the match, so the receiver can change its pinned
@@ -97,16 +97,16 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
         }
 
         @Override
-        public GroupViewHolder createViewHolder(ViewGroup parent) {
+        public GroupViewHolder createHolder(ViewGroup parent) {
             View view = inflateView(R.layout.realindex_group_title_item, parent);
             GroupViewHolder holder = new GroupViewHolder(view);
-            holder.topIcon = (ImageView) view.findViewById(com.braviro.mobile.score.R.ViewIds.iv_top);
-            holder.code = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_code);
-            holder.league = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_league);
-            holder.time = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_time);
-            holder.home = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_home);
-            holder.status = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_status);
-            holder.guest = (TextView) view.findViewById(com.braviro.mobile.score.R.ViewIds.tv_guest);
+            holder.topIcon = (ImageView) view.findViewById(com.braviro.mobile.score.R.id.iv_top);
+            holder.code = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_code);
+            holder.league = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_league);
+            holder.time = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_time);
+            holder.home = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_home);
+            holder.status = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_status);
+            holder.guest = (TextView) view.findViewById(com.braviro.mobile.score.R.id.tv_guest);
             return holder;
         }
 
@@ -145,11 +145,11 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
      * Binds one company's row: the opening values in the first three columns and the live values
      * in the next three.
      */
-    class OddsChildAdapter extends BaseChildBinder<OddsChildViewHolder> {
+    class OddsChildAdapter extends StripedRowRenderer<OddsChildViewHolder> {
 
         @Override
         public void bindHolder(OddsChildViewHolder holder, int groupPosition, int position) {
-            CompanyOdds odds = getChild(groupPosition, position);
+            CompanyOddsItem odds = getChild(groupPosition, position);
             holder.companyName.setText(companyManager.getCompanyName(odds.companyId));
             holder.homeTeamChupan.setText(odds.firstOdds.home);
             // The middle column differs by type. For OUPEI it is a price shown with two decimals;
@@ -181,16 +181,16 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
         }
 
         @Override
-        public OddsChildViewHolder createViewHolder(ViewGroup parent) {
+        public OddsChildViewHolder createHolder(ViewGroup parent) {
             View view = inflateView(R.layout.realindex_odds_child_item, parent);
             OddsChildViewHolder holder = new OddsChildViewHolder(view);
-            holder.homeTeamChupan = (TextView) view.findViewById(R.ViewIds.homeTeamChupan);
-            holder.awayTeamChupan = (TextView) view.findViewById(R.ViewIds.awayTeamChupan);
-            holder.chupan = (TextView) view.findViewById(R.ViewIds.chupan);
-            holder.homeTeamOdds = (TextView) view.findViewById(R.ViewIds.homeTeamOdds);
-            holder.awayTeamOdds = (TextView) view.findViewById(R.ViewIds.awayTeamOdds);
-            holder.instantOdds = (TextView) view.findViewById(R.ViewIds.instantOdds);
-            holder.companyName = (TextView) view.findViewById(R.ViewIds.companyName);
+            holder.homeTeamChupan = (TextView) view.findViewById(R.id.homeTeamChupan);
+            holder.awayTeamChupan = (TextView) view.findViewById(R.id.awayTeamChupan);
+            holder.chupan = (TextView) view.findViewById(R.id.chupan);
+            holder.homeTeamOdds = (TextView) view.findViewById(R.id.homeTeamOdds);
+            holder.awayTeamOdds = (TextView) view.findViewById(R.id.awayTeamOdds);
+            holder.instantOdds = (TextView) view.findViewById(R.id.instantOdds);
+            holder.companyName = (TextView) view.findViewById(R.id.companyName);
             return holder;
         }
     }
@@ -206,7 +206,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
     /**
      * Binds the column titles that head a match's odds rows.
      */
-    class OddsTitleAdapter extends BaseChildBinder<TitleViewHolder> {
+    class OddsTitleAdapter extends StripedRowRenderer<TitleViewHolder> {
 
         @Override
         public void bindHolder(TitleViewHolder holder, int groupPosition, int position) {
@@ -239,13 +239,13 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOdds> {
         }
 
         @Override
-        public TitleViewHolder createViewHolder(ViewGroup parent) {
+        public TitleViewHolder createHolder(ViewGroup parent) {
             View view = inflateView(R.layout.realindex_odds_child_item_title, parent);
             TitleViewHolder holder = new TitleViewHolder(view);
-            holder.titleRow = (LinearLayout) view.findViewById(R.ViewIds.odds_title_row);
-            holder.homeColumn = (TextView) view.findViewById(R.ViewIds.homeColumn);
-            holder.middleColumn = (TextView) view.findViewById(R.ViewIds.middleColumn);
-            holder.awayColumn = (TextView) view.findViewById(R.ViewIds.awayColumn);
+            holder.titleRow = (LinearLayout) view.findViewById(R.id.odds_title_row);
+            holder.homeColumn = (TextView) view.findViewById(R.id.homeColumn);
+            holder.middleColumn = (TextView) view.findViewById(R.id.middleColumn);
+            holder.awayColumn = (TextView) view.findViewById(R.id.awayColumn);
             return holder;
         }
     }

@@ -30,15 +30,14 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionCon
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.common.config.functionversion.ReviewLinksChecker;
 import com.braviro.mobile.score.constants.DisplayHelper;
-import com.braviro.mobile.score.constants.DomainConfig;
-import com.braviro.mobile.score.constants.RequestConstants;
-import com.braviro.mobile.score.database.SettingsDatabase;
+import com.braviro.mobile.score.constants.ServerUrls;
+import com.braviro.mobile.score.constants.RoleMapper;
+import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.interfaces.UploadCallback;
 import com.braviro.mobile.score.interfaces.ShareDataCallback;
 import com.braviro.mobile.score.manager.app.LegacyFlags;
 import com.braviro.mobile.score.model.json.Json_Config;
 import com.braviro.mobile.score.model.other.ChannelConfig;
-import com.braviro.mobile.score.model.other.ADItemInfo;
 import com.braviro.mobile.score.network.ResultCodes;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.ScoreHttpRequest;
@@ -56,6 +55,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
+import com.braviro.mobile.score.model.other.ADItemInfo;
 
 /**
  * 应用启动任务的注册与调度
@@ -102,7 +102,7 @@ public class AppInitializer {
             } else if (InitTask.TaskKey.广告配置.getValue().equals(key)) {
                 storeConfiguration(getAppContext(), payload);
             } else if (InitTask.TaskKey.域名跳转配置.getValue().equals(key)) {
-                DomainConfig.handleConfigResponse(payload);
+                ServerUrls.handleConfigResponse(payload);
             } else if (InitTask.TaskKey.按版本配置.getValue().equals(key)) {
                 applyFunctionVersionConfig(payload);
             } else if (InitTask.TaskKey.社区常规配置.getValue().equals(key)) {
@@ -212,7 +212,7 @@ public class AppInitializer {
         if (!AppInitializer.isPrivacyAgreed()) {
             return;
         }
-        com.sina.util.dnscache.DD2C1CCDC_2.BAC2D1D();
+        com.sina.util.dnscache.DNSCache.enable();
         AppState.Companion.onSportTypeChanged(ScoreApplication.languageConfig);
         ScoreApplication.initDeferred();
         // Complete only after deferred init has run.
@@ -220,13 +220,13 @@ public class AppInitializer {
     }
 
     private static void registerThirdPartyPush(InitTask task) {
-        // The task completes only when ADD1() returns true. Otherwise BD is called and the task
+        // The task completes only when isInit() returns true. Otherwise init is called and the task
         // stays open.
-        if (com.mixpush.client.core.ADD1_2.ADD1()) {
+        if (com.mixpush.client.core.MixPushClient.isInit()) {
             task.complete();
             return;
         }
-        com.mixpush.client.core.ADD1_2.BD(appContext);
+        com.mixpush.client.core.MixPushClient.init(appContext);
     }
 
     private void onConfigNotify(InitTask task) {
@@ -241,15 +241,15 @@ public class AppInitializer {
     }
 
     private static void initMixPush(InitTask task) {
-        // Nothing is done and the task stays open until ADD1() returns true.
-        if (!com.mixpush.client.core.ADD1_2.ADD1()) {
+        // Nothing is done and the task stays open until isInit() returns true.
+        if (!com.mixpush.client.core.MixPushClient.isInit()) {
             return;
         }
-        if (com.mixpush.client.core.ADD1_2.CB2AB()) {
+        if (com.mixpush.client.core.MixPushClient.isTagsSet()) {
             task.complete();
             return;
         }
-        com.mixpush.client.core.ADD1_2.DC2AC22CC(appContext, ScoreApplication.brandChannel);
+        com.mixpush.client.core.MixPushClient.setTags(appContext, ScoreApplication.brandChannel);
     }
 
     private static void createNotificationChannels(InitTask task) {
@@ -266,7 +266,7 @@ public class AppInitializer {
 
     private void fetchVersionConfig(InitTask task) {
         String endpoint = ApiUrlBuilder.getCowflAcUrl();
-        String param = ApiUrlBuilder.buildVersionConfigParams().toString();
+        String param = ApiUrlBuilder.buildPhoneEnvJson().toString();
         // The body is sent XOR-encoded, while the log line shows the plain parameters.
         byte[] result = XorCipher.xorWithDefaultKey(param);
         AppLogger.logMessage("request versionConfig by para: " + param);
@@ -288,10 +288,10 @@ public class AppInitializer {
 
     private void initPushSettings(InitTask task) {
        String  endpoint = ApiUrlBuilder.getPushSettingUrl();
-       String  body = ApiUrlBuilder.buildDeviceIdParams(ScoreApplication.deviceId).toString();
+       String  body = ApiUrlBuilder.buildPushSettingsJson(ScoreApplication.deviceId).toString();
         // Uses whatever deviceId is set when the task runs. The task depends on device
         // registration.
-        ScoreHttpRequest request = new ScoreHttpRequest(RequestConstants.DataFormat.txt, dataCallback, 0, task.taskKey.getValue(), "", endpoint);
+        ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, dataCallback, 0, task.taskKey.getValue(), "", endpoint);
         request.withBody(body).send();
     }
 
@@ -316,7 +316,7 @@ public class AppInitializer {
                 DisplayHelper.getChannelId(), appContext.getPackageName());
         String registerUrl = ApiUrlBuilder.getDeviceRegisterUrl();
         AppLogger.logMessage(key.name() + " request");
-        ScoreHttpRequest request = new ScoreHttpRequest(RequestConstants.DataFormat.txt, dataCallback, 0, task.taskKey.getValue(), counter, registerUrl);
+        ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, dataCallback, 0, task.taskKey.getValue(), counter, registerUrl);
         request.withBody(body).send();
     }
 
@@ -347,7 +347,7 @@ public class AppInitializer {
                 // The id is written to both stores before the in-memory field, so it is persisted
                 // by the time other code reads it.
                 WebChatManager.getDataHandler().saveValue("o_dev_register_id", originKey, false);
-                SettingsDatabase.putString("2017072104", DesUtils.encrypt(originKey));
+                SettingsStore.putString("2017072104", DesUtils.encrypt(originKey));
                 ScoreApplication.deviceId = originKey;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -425,12 +425,12 @@ public class AppInitializer {
             controller.resetCounters();
             // On a change the stored config is cleared and the new one is not persisted here; only
             // the restarted request can store it.
-            SettingsDatabase.putString(InitTask.TaskKey.按版本配置.getValue(), "");
+            SettingsStore.putString(InitTask.TaskKey.按版本配置.getValue(), "");
             restartVersionTask();
         } else {
             LegacyFlags.saveOldHandFlag(!isBeginner);
             String config = HexSerializer.serialize(functionVersionConfig);
-            SettingsDatabase.putString(InitTask.TaskKey.按版本配置.getValue(), config);
+            SettingsStore.putString(InitTask.TaskKey.按版本配置.getValue(), config);
             boolean isConfigChanged = ReviewLinksChecker.isReviewLinksChanged(ScoreApplication.functionVersionConfig, oldConfig);
             EventBus.getDefault().AA2B1(new InitEvents.FunctionVersionEvent(isConfigChanged));
         }
@@ -445,7 +445,7 @@ public class AppInitializer {
             // This payload is parsed directly, without the QtResponseProto wrapper the other
             // configs use. On failure the current communityConfig is left unchanged.
             ScoreApplication.communityConfig = CommunityConfig.parseFrom(payload);
-            SettingsDatabase.putString("2022092001", HexSerializer.serialize(ScoreApplication.communityConfig));
+            SettingsStore.putString("2022092001", HexSerializer.serialize(ScoreApplication.communityConfig));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -465,7 +465,7 @@ public class AppInitializer {
         loadedImageCount = 0;
         for (ADItemInfo item : list) {
             Glide.with(appContext)
-                    .load(item.imageUrl)
+                    .load(item.url)
                     .AADD2DAAB(new RequestListener<Drawable>() {
 
                         @Override
@@ -566,7 +566,7 @@ public class AppInitializer {
             return;
         }
         ScoreApplication.appConfiguration = configuration;
-        SettingsDatabase.putString("2017041705", HexSerializer.serialize(configuration));
+        SettingsStore.putString("2017041705", HexSerializer.serialize(configuration));
     }
 
     public static void handleServerConfig(byte[] payload) {
@@ -584,7 +584,7 @@ public class AppInitializer {
             return;
         }
         // The raw config is persisted before it is applied.
-        SettingsDatabase.putString("2017041704", HexSerializer.serialize(config));
+        SettingsStore.putString("2017041704", HexSerializer.serialize(config));
         AppInitializer.applyAndroidConfiguration("update", config);
     }
 

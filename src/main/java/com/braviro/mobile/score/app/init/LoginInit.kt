@@ -2,10 +2,10 @@ package com.braviro.mobile.score.app.init
 
 import com.braviro.mobile.score.account.login.LoginRepositoryImpl
 import com.braviro.mobile.score.context.LoginHelper
-import com.braviro.mobile.score.context.SessionContext
+import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.ScopedStore
-import com.braviro.mobile.score.ticker.RetryTicker
+import com.braviro.mobile.score.ticker.retryWithDelay
 
 object LoginInit {
     /**
@@ -15,13 +15,13 @@ object LoginInit {
 
     private fun autoLogin() {
         loginScope.launchOnIo({
-            val token = SessionContext.decryptedAccessToken
+            val token = SessionContext.getDecryptedAccessToken()
             // A null or empty token stops here, before any login request is made.
             if (token.isNullOrEmpty()) {
                 throw Exception("token is empty, do not auto login!")
             }
 
-            RetryTicker.retryWithDelay(6, 0L) {
+            retryWithDelay(6, 0L) {
                 LoginRepositoryImpl().loginByToken(token)
             }
         }, { result ->

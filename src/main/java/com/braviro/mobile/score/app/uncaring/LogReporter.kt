@@ -6,18 +6,18 @@ import android.text.TextUtils
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.constants.HttpConstants
-import com.braviro.mobile.score.constants.UrlConfig
-import com.braviro.mobile.score.context.LoginContext
+import com.braviro.mobile.score.constants.RoleMapper as HttpConstants
+import com.braviro.mobile.score.constants.ServerUrls as UrlConfig
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.network.ApiUrlBuilder
-import com.braviro.mobile.score.network.NetworkProxy
 import com.braviro.mobile.score.network.ScoreHttpRequest
-import com.braviro.mobile.score.network.interceptor.ApiInterceptor
-import com.sina.util.dnscache.DD2C1CCDC_2
+import com.sina.util.dnscache.DNSCache
 import org.apache.http.NameValuePair
 import org.apache.http.message.BasicNameValuePair
 import java.util.Locale
+import com.braviro.mobile.score.network.ApnProxyInfo
+import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor
 
 /**
  * Builds a one-line diagnostic header of device, network, DNS and user details and posts it with a
@@ -60,9 +60,9 @@ class LogReporter {
 
         private fun buildNetworkInfo(context: Context): String {
             val sb = StringBuilder()
-            val networkType = NetworkProxy.getNetworkType(context)
+            val networkType = ApnProxyInfo.describeNetwork(context)
             sb.append("net:").append(networkType).append(", ")
-            val proxy = NetworkProxy(context)
+            val proxy = ApnProxyInfo(context)
             if (proxy.proxy != null) {
                 sb.append("apn: ").append(proxy.apn).append(", ")
                 sb.append("proxy: ").append(proxy.proxy).append(", ")
@@ -84,9 +84,9 @@ class LogReporter {
                 return sb.toString()
             }
 
-            val dnsCache = DD2C1CCDC_2.A2C21()
+            val dnsCache = DNSCache.getInstance()
             if (dnsCache != null) {
-                val dnsConfig = dnsCache.ACBBBCDD2()
+                val dnsConfig = dnsCache.getCacheInfo()
                 if (dnsConfig != null) {
                     val hosts = dnsConfig.hosts
                     if (hosts != null) {
@@ -98,7 +98,7 @@ class LogReporter {
                                 continue
                             }
                             sb.append(host.hostName).append(" -> ").append(host.addresses[0].ip).append(", ")
-                            var port = ApiInterceptor.portForHost(host.hostName)
+                            var port = HostRewriteInterceptor.portForHost(host.hostName)
                             // A port of 0 from the interceptor means no override, so the resolved
                             // address's own port is reported.
                             if (port == 0) {

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.braviro.android.base.utils.ImageLoaderConfig
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.constants.AppUrls
+import com.braviro.mobile.score.constants.ServerUrls as AppUrls
 import com.braviro.mobile.score.model.base.BallKind
 
 /**
@@ -13,6 +13,13 @@ import com.braviro.mobile.score.model.base.BallKind
 object ImageLoader {
 
     const val DEFAULT_TYPE = 4
+
+    /**
+     * User and group avatars: the circle icon shows while loading and when the image fails.
+     */
+    fun loadAvatar(view: ImageView?, url: String?) {
+        loadCircleImage(view, url)
+    }
 
     fun loadCircleImage(view: ImageView?, url: String?) {
         // The same circle icon serves as both the placeholder and the error image.

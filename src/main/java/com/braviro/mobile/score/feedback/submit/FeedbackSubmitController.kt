@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.feedback.submit
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import android.view.View
@@ -22,11 +23,10 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionHelper
 import com.braviro.mobile.score.common.permission.PermissionType
-import com.braviro.mobile.score.constants.UrlConfig
+import com.braviro.mobile.score.constants.ServerUrls as UrlConfig
 import com.braviro.mobile.score.databinding.FragmentFeedbackSubmitBinding
 import com.braviro.mobile.score.dialog.AppDialogs
 import com.braviro.mobile.score.dialog.WebBottomSheetFragment
-import com.braviro.mobile.score.extension.ImageChooseEvents
 import com.braviro.mobile.score.extension.showSensitiveDialog
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.feedback.submit.adapter.FeedbackQuestionsGroupAdapter
@@ -125,7 +125,7 @@ class FeedbackSubmitController(
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.imagePathStream.collect { image ->
-                    val url = UrlConfig.apkUrl + '/' + image
+                    val url = UrlConfig.getApkUrl() + '/' + image
                     WebBottomSheetFragment.newInstance(url)
                         .showSheet(fragmentManager)
                 }
@@ -186,7 +186,7 @@ class FeedbackSubmitController(
         // and multi-select off.
         images.add(ChooseImageModel(imagePath = viewModel.imagePath.value))
         viewModel.setListener(
-            ImageChooseEvents.ImageChooseEvent(
+            RouteEvent.ImageChooseEvent(
                 chooseImages = images,
                 isMulti = false,
                 maxCount = 0,

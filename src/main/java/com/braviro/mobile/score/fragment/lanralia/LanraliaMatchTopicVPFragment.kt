@@ -67,8 +67,8 @@ class LanraliaMatchTopicVPFragment : BaseFragment() {
         // they already hold.
         if (null != bundle) {
             matchId = bundle.getInt("matchid", 0)
-            pageClient = bundle.getInt("ballKind", BallKind.Default.id)
-            pageLang = bundle.getInt("KEY_PAGE_LANGUAGE", Region.Default.id)
+            pageClient = bundle.getInt("ballKind", BallKind.Football.value)
+            pageLang = bundle.getInt("KEY_PAGE_LANGUAGE", Region.ChinaRegion.value)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.guess.follow
 
+import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -9,8 +10,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.UserSession
-import com.braviro.mobile.score.extension.NavigationEvent
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.launchOnIoAny
 import com.braviro.mobile.score.guess.follow.api.GuessFollowApi
@@ -212,7 +212,7 @@ class GuessMyFollowVM(
                     headPortrait = avatarHost + splitItems[2])
 
                 val match = MatchItem(
-                    ballKind = if (mGuessKind == 3) BallKind.BASKETBALL.code else BallKind.FOOTBALL.code,
+                    ballKind = if (mGuessKind == 3) BallKind.BasketballKind.value else BallKind.Football.value,
                     matchId = 0,
                     league = "",
                     homeTeam = splitItems[10],
@@ -274,7 +274,7 @@ class GuessMyFollowVM(
                     headPortrait = avatarHost + splitItems[2])
 
                 val match = MatchItem(
-                    ballKind = if (mGuessKind == 3) BallKind.BASKETBALL.code else BallKind.FOOTBALL.code,
+                    ballKind = if (mGuessKind == 3) BallKind.BasketballKind.value else BallKind.Football.value,
                     matchId = 0,
                     league = "",
                     homeTeam = splitItems[10],
@@ -345,7 +345,7 @@ class GuessMyFollowVM(
                                 headPortrait = it[9]
                             ),
                             matchItem = MatchItem(
-                                ballKind = if (mGuessKind == 3) BallKind.BASKETBALL.code else BallKind.FOOTBALL.code,
+                                ballKind = if (mGuessKind == 3) BallKind.BasketballKind.value else BallKind.Football.value,
                                 matchId = it[1].toInt(),
                                 league = it[2],
                                 homeTeam = it[4],
@@ -401,8 +401,8 @@ class GuessMyFollowVM(
      * onFollowUserEvent is what removes the user's rows.
      */
     private fun cancelFollow(userId: Int) {
-        if (!UserSession.isLoggedIn) {
-            emitEvent(NavigationEvent.LoginRequired)
+        if (!UserSession.isLoggedIn()) {
+            emitEvent(RouteEvent.LoginEvent)
             return
         }
 
@@ -422,8 +422,8 @@ class GuessMyFollowVM(
     }
 
     fun submitGuess(m: WrapUserGuessModel) {
-        if (!UserSession.isLoggedIn) {
-            emitEvent(NavigationEvent.LoginRequired)
+        if (!UserSession.isLoggedIn()) {
+            emitEvent(RouteEvent.LoginEvent)
             return
         }
 
@@ -445,7 +445,7 @@ class GuessMyFollowVM(
                 Regex("\\^").split(it.payloadValue)
                     .takeIf { it.size >= 3 }
                     ?.let {
-                        UserSession.loginUser?.qiubi = NumberUtils.parseDouble(it[1])
+                        UserSession.getLoginUser()?.qiubi = NumberUtils.parseDouble(it[1])
                         m.baseUserGuessCopy.setGuessInfo(it[0])
                         liveData.postValue(buildItemList())
                         // Toggles the value so every completed guess produces a different value:
@@ -472,7 +472,7 @@ class GuessMyFollowVM(
 
         override fun refreshTitle() {
             emitEvent(
-                NavigationEvent.UserPageEvent(
+                RouteEvent.UserPageEvent(
                     m.wrapUserGuess.baseUserGuessCopy.baseUser.id,
                     MyHolder.GuessTab.code,
                     getGuessKind()
@@ -497,7 +497,7 @@ class GuessMyFollowVM(
 
         override fun refreshHotRecommend() {
             emitEvent(
-                NavigationEvent.UserPageEvent(
+                RouteEvent.UserPageEvent(
                     m.wrapUserGuess.baseUserGuessCopy.baseUser.id,
                     MyHolder.GuessTab.code,
                     getGuessKind()
@@ -514,12 +514,12 @@ class GuessMyFollowVM(
                 val bbMatch = BbMatch(m.wrapUserGuess.baseUserGuessCopy.matchItem.matchId.toString())
                 bbMatch.homeTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.homeTeam
                 bbMatch.awayTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.awayTeam
-                emitEvent(NavigationEvent.BasketballMatchEvent(bbMatch))
+                emitEvent(RouteEvent.BasketballMatchEvent(bbMatch))
             } else {
                 val fbMatch = FbMatch(m.wrapUserGuess.baseUserGuessCopy.matchItem.matchId.toString())
                 fbMatch.homeTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.homeTeam
                 fbMatch.awayTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.awayTeam
-                emitEvent(NavigationEvent.FootballMatchEvent(fbMatch))
+                emitEvent(RouteEvent.FootballMatchEvent(fbMatch))
             }
         }
 
@@ -570,7 +570,7 @@ class GuessMyFollowVM(
 
         override fun refreshYouLike() {
             emitEvent(
-                NavigationEvent.UserPageEvent(
+                RouteEvent.UserPageEvent(
                     m.baseUser.id,
                     MyHolder.GuessTab.code,
                     getGuessKind()
@@ -579,8 +579,8 @@ class GuessMyFollowVM(
         }
 
         override fun onYouLikeItemClick() {
-            if (!UserSession.isLoggedIn) {
-                emitEvent(NavigationEvent.LoginRequired)
+            if (!UserSession.isLoggedIn()) {
+                emitEvent(RouteEvent.LoginEvent)
                 return
             }
 

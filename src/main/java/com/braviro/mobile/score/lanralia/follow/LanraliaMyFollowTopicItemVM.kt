@@ -9,8 +9,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.context.AuthContext
-import com.braviro.mobile.score.extension.ViewEvents
+import com.braviro.mobile.score.context.SessionManager as AuthContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.ContentState
@@ -20,18 +19,19 @@ import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
 import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.view.holder.my.MyHolderTypes
 import org.greenrobot.eventbus.EventBus
+import com.braviro.mobile.score.extension.RouteEvent
 
 class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM, private val m: ThemeItemModel, private val myCommonRepository: UserApi):BaseViewModel(), FollowCardViewModel {
 
     private fun openTopicTheme(){
-        viewModel.sendEvent(ViewEvents.TopicEvent(m.data().themeId))
+        viewModel.sendEvent(RouteEvent.TopicEvent(m.data().themeId))
     }
 
     private fun cancelFollow(userId: Int){
         viewModel.updateState(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
         // The request runs on the IO dispatcher in this item's own scope.
         viewModelScope.launchOnIo(
-            { myCommonRepository.followUser(userId, false, ViewType.Type1.code()) },
+            { myCommonRepository.followUser(userId, false, ViewType.Type1.value) },
             {
                 // Closes the progress message shown when the request started, on success and on
                 // failure alike.
@@ -51,7 +51,7 @@ class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM
     // Asks for login first, then confirms before unfollowing the user
     override fun attach(context: Context) {
         if(AuthContext.getLoginUser()==null){
-            viewModel.sendEvent(ViewEvents.LoginRequired)
+            viewModel.sendEvent(RouteEvent.LoginEvent)
             return
         }
         ScoreUtils2.showConfirmCancelDialog(context,context.getString(R.string.cancel_follow_user)){ dialog, _ ->
@@ -66,11 +66,11 @@ class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM
     }
 
     override fun showFollowDialog(fm: FragmentManager) {
-        UserHitTrendBottomSheetFragment.show(fm,m.data().userInfo.userId, ViewType.Type1.code())
+        UserHitTrendBottomSheetFragment.show(fm,m.data().userInfo.userId, ViewType.Type1.value)
     }
 
     override fun setFollowState(userId: Int) {
-        viewModel.sendEvent(ViewEvents.PublishIdEvent(userId))
+        viewModel.sendEvent(RouteEvent.PublishIdEvent(userId))
     }
 
     override fun toggleFollow() {
@@ -80,6 +80,6 @@ class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM
 
     override fun unfollow() {
         // Opens the user's page rather than unfollowing; the real unfollow goes through attach.
-        viewModel.sendEvent(ViewEvents.UserPageEvent(m.data().userInfo.userId, MyHolderTypes.LoadingState.code()))
+        viewModel.sendEvent(RouteEvent.UserPageEvent(m.data().userInfo.userId, MyHolderTypes.LoadingState.code()))
     }
 }

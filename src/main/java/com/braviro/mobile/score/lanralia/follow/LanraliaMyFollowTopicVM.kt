@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.database.AppSettings
+import com.braviro.mobile.score.database.SettingsStore as AppSettings
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.lanralia.LanraliaThemeManager
@@ -86,7 +86,7 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
         // follow count; any other cursor appends.
         viewModelScope.launchOnIo(
             request = { topicRepository.fetchFollowThemes(cursor) },
-            success = {
+            onSuccess = {
                 topicManager.loadThemes(it, cursor.isNullOrEmpty())
                 itemsLiveData.postValue(topicManager.adapterItems)
                 footerLiveData.postValue(!topicManager.nextPageFlag.hasMore())
@@ -101,7 +101,7 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
                     AppSettings.putLong("lanralia_follow_time", System.currentTimeMillis() / 1000)
                 }
             },
-            error = {
+            onError = {
                 ErrorHandler.handle(this@LanraliaMyFollowTopicVM, it)
                 footerLiveData.postValue(!topicManager.nextPageFlag.hasMore())
                 showError()

@@ -6,13 +6,13 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.model.TaggedItem
-import com.bet007.mobile.score.d.R.ViewIds
+import com.bet007.mobile.score.d.R.id as ViewIds
 import com.gyf.barlibrary.ImmersionBar
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.fragment.guess.UPGuessGuessingListFragment
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.model.base.CodeType
@@ -42,7 +42,7 @@ class MyHomepageActivity : BaseActivity(), ViewModelOwner<MyHomepageVM> {
         // Runs on every onCreate, including recreation, resetting the state with the current user
         // id.
         viewModel.updateState(
-                UserPageParams(UserSession.currentUserId(),
+                UserPageParams(UserSession.getUserId(),
                         true,
                         0,
                         0,

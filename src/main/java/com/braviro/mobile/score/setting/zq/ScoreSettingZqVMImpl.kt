@@ -28,7 +28,7 @@ import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.LanguageKind
+import com.braviro.mobile.score.model.base.Region as LanguageKind
 import com.braviro.mobile.score.model.base.SportType
 import com.braviro.mobile.score.model.other.SoundSettings
 import com.braviro.mobile.score.network.ApiUrlBuilder
@@ -272,7 +272,7 @@ class ScoreSettingZqVMImpl(
      * 初始化比分页布局
      */
     private fun initScoreLayout() {
-        bettingType.value = MoreSettings.getScoreLayout(BallKind.Default.id)
+        bettingType.value = MoreSettings.getScoreLayout(BallKind.Football.value)
     }
     //</editor-fold>
 
@@ -613,7 +613,7 @@ class ScoreSettingZqVMImpl(
     }
 
     override fun selectLanguageTraditional() {
-        updateLanguage(LanguageKind.Traditional.id)
+        updateLanguage(LanguageKind.HongKongRegion.value)
     }
 
     override fun getFollowTop(): LiveData<Boolean> = homeAwayOrderSwap
@@ -627,13 +627,13 @@ class ScoreSettingZqVMImpl(
     }
 
     override fun close() {
-        route(RouteEvent.Finish)
+        route(RouteEvent.ExitEvent)
     }
 
     override fun getShowYellow(): LiveData<Boolean> = showYellow
 
     override fun selectLanguageEnglish() {
-        updateLanguage(LanguageKind.English.id)
+        updateLanguage(LanguageKind.SbRegion.value)
     }
 
     override fun reloadSettings() {
@@ -730,7 +730,7 @@ class ScoreSettingZqVMImpl(
     }
 
     override fun clickLogin() {
-        route(RouteEvent.Login)
+        route(RouteEvent.LoginEvent)
     }
 
     override fun getRedCardPush(): LiveData<Boolean> = cancelRedCardPush
@@ -808,7 +808,7 @@ class ScoreSettingZqVMImpl(
     }
 
     override fun selectLanguageSimplified() {
-        updateLanguage(LanguageKind.Simplified.id)
+        updateLanguage(LanguageKind.ChinaRegion.value)
     }
 
     override fun toggleNotifyPush() {

@@ -14,18 +14,15 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.base.QuickLogin
-import com.braviro.mobile.score.common.my.MyAccountHelper
-import com.braviro.mobile.score.context.LoginSession
+import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.braviro.mobile.score.extension.Event
 import com.braviro.mobile.score.extension.combineLatest2
-import com.braviro.mobile.score.extension.dialogForObservableTransformerDefault
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.MessageShower
 import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.model.base.ContentState
-import com.braviro.mobile.score.model.base.PublishKind
+import com.braviro.mobile.score.model.base.PublishMode as PublishKind
 import com.braviro.mobile.score.model.base.RealNameType
 import com.braviro.mobile.score.repository.account.PromptRepositoryImpl
 import com.braviro.mobile.score.retrofit.exception.ApiException
@@ -52,6 +49,9 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.common.my.handleNameRequiredError
+import com.braviro.mobile.score.extension.dialogForObservableTransformer
 
 /**
  * 观点详情页ViewModel
@@ -146,27 +146,27 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                 // error is offered to MyAccountHelper first, and only unhandled errors reach
                 // handleError.
                 accountRepo.getPromptByType(RealNameType.VCaiRealName.value, 0).compose(singleIoToMain())
-                        .compose(dialogForObservableTransformerDefault(this))
+                        .compose(dialogForObservableTransformer(this))
                         .subscribe({
                             // showFreeAskFlag is read again when the request succeeds, so it can
                             // differ from showOut taken when the dialog opened.
-                            postEvent(Event.AuthorEvent(author.userId, author.userName, showFreeAskFlag.value
+                            postEvent(RouteEvent.AuthorEvent(author.userId, author.userName, showFreeAskFlag.value
                                     ?: false))
                         }, { error ->
-                            if (!MyAccountHelper.handleNameRequiredError(context, error as ApiException, this)) {
+                            if (!handleNameRequiredError(context, error as ApiException, this)) {
                                 handleError(this, error)
                             }
                         })
                         .addTo(disposables)
             }
         } else {
-            postEvent(Event.LoginRequired)
+            postEvent(RouteEvent.LoginEvent)
         }
     }
 
     fun clickFollow() {
         if (!LoginSession.isLoggedIn()) {
-            postEvent(Event.LoginRequired)
+            postEvent(RouteEvent.LoginEvent)
             return
         }
         // Follow toggles the current state; the FollowChanged post lets onFollowUserEvent here and
@@ -188,7 +188,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
 
     fun onShareClicked() {
         viewpointModel.selectedViewpoint?.let {
-            postEvent(Event.PageContentEvent(
+            postEvent(RouteEvent.PageContentEvent(
                     2,
                     0,
                     it.id.toString(),
@@ -231,13 +231,13 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                         isVisible = it.allowEditing
                         isEnabled = it.isOpenEditable
                         // The author is set only when consult user info is present; that alone
-                        // selects PublishKind.Guess over Normal below.
+                        // selects PublishKind.Consult over Normal below.
                         author = if (it.hasConsultUserInfo()) it.consultUserInfo else null
                     }
                     launcher.launch(
                             VCaiPublishActivity.start(
                                     context,
-                                    if (GuessDraft.author != null) PublishKind.Guess else PublishKind.Normal,
+                                    if (GuessDraft.author != null) PublishKind.Consult else PublishKind.Edit,
                                     it.id))
                 }, {
                     handleError(this, it)
@@ -253,7 +253,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
     override fun modifyUserName(name: String) {
         PromptRepositoryImpl().modifyUserName(name)
                 .compose(singleIoToMain())
-                .compose(dialogForObservableTransformerDefault(this))
+                .compose(dialogForObservableTransformer(this))
                 .subscribe({
                     postPrompt(it)
                 }, {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.android.extension.map
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.DialogController
@@ -179,7 +179,7 @@ class NotifyViewModel(
         override fun onItemClick(view: View?) {
             // A signed-out user is routed to login before any request is sent.
             if (!UserContext.isLoggedIn()) {
-                postEvent(RouteEvent.Login)
+                postEvent(RouteEvent.LoginEvent)
                 return
             }
             commonRepository.beAnalyst(itemModel.othersId, itemModel.user.userIdValue)
@@ -213,7 +213,7 @@ class NotifyViewModel(
 
         override fun onFollowClick() {
             if (!UserContext.isLoggedIn()) {
-                postEvent(RouteEvent.Login)
+                postEvent(RouteEvent.LoginEvent)
                 return
             }
             follow(itemModel.msgId, itemModel.user.userIdValue, true, ContentState.StoppedState.value)

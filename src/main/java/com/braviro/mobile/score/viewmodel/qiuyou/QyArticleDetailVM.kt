@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodel.qiuyou
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -22,31 +23,29 @@ import com.braviro.mobile.score.app.UserState
 import com.braviro.mobile.score.base.BaseUiVMS
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ContentType
-import com.braviro.mobile.score.common.StringFormatter
-import com.braviro.mobile.score.common.Texts
-import com.braviro.mobile.score.common.Tools
+import com.braviro.mobile.score.common.ResourceHelper
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.base.QuickLogin
-import com.braviro.mobile.score.context.AccountChecker
-import com.braviro.mobile.score.context.AppContext
-import com.braviro.mobile.score.database.repo.RecordRepository
+import com.braviro.mobile.score.context.LoginCheck as AccountChecker
+import com.braviro.mobile.score.context.SessionManager as AppContext
+import com.braviro.mobile.score.database.repo.NoteStore as RecordRepository
 import com.braviro.mobile.score.dialog.GroupDialog
-import com.braviro.mobile.score.extension.Route
-import com.braviro.mobile.score.extension.applySchedulers
+import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.showPayDialog
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
-import com.braviro.mobile.score.interfaces.LoadingState
+import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.qiuyou.QyArticleDetailManager
 import com.braviro.mobile.score.manager.qiuyou.QyGroupMuteHelper
 import com.braviro.mobile.score.manager.qiuyou.QySendMessageManager
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.FollowSource
-import com.braviro.mobile.score.model.base.HitTrendKind
-import com.braviro.mobile.score.model.base.UserGuessKind
-import com.braviro.mobile.score.model.base.ballKindOf
+import com.braviro.mobile.score.model.base.ViewType as FollowSource
+import com.braviro.mobile.score.model.base.ViewType as HitTrendKind
+import com.braviro.mobile.score.model.base.ViewState as UserGuessKind
+import com.braviro.mobile.score.model.base.fromValue as ballKindOf
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
-import com.braviro.mobile.score.model.other.MenuItem
+import com.braviro.mobile.score.model.other.DropDownItem as MenuItem
 import com.braviro.mobile.score.model.qiuyou.QyArticleContentModel
 import com.braviro.mobile.score.model.qiuyou.QyArticleInfo
 import com.braviro.mobile.score.model.qiuyou.QyArticleLiveModel
@@ -128,7 +127,7 @@ class QyArticleDetailVM(
      */
     private val isLoggedInLive: LiveData<Boolean> = UserState.accountsLive().mapValue { accounts ->
         observeGroupMembers()
-        if (AppContext.chatEnabled) {
+        if (AppContext.groupLoggedIn) {
             val account = ChatManager.getInstance().currentAccount()
             if (account != null) {
                 publishResultLive.postValue(account.displayName)
@@ -181,16 +180,16 @@ class QyArticleDetailVM(
     }
 
     private fun payArticle(isAll: Boolean = false, articleType: Int = 0) {
-        showLoading(LoadingState(1))
+        showLoading(MessageInfo(1))
         articleRepo.payArticle(articleId)
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({
                 showToast(it.message)
                 // The stored user's balance is replaced with the amount returned after payment.
-                AppContext.getCurrentUser()?.balance = NumberUtils.toDouble(it.data)
+                AppContext.getLoginUser()?.balance = NumberUtils.toDouble(it.data)
                 if (isAll) {
                     EventBus.getDefault()
-                        .post(FollowUserEvent(articleType, true, FollowSource.Qiuyou.value))
+                        .post(FollowUserEvent(articleType, true, FollowSource.Type3.value))
                 }
                 // Reload so the now-paid content replaces the locked view.
                 loadData()
@@ -259,7 +258,7 @@ class QyArticleDetailVM(
     private fun loadData(context: Context? = null, showLoading: Boolean = false) {
         showPageLoading()
         articleRepo.getArticleDetail(articleId)
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({ detail ->
                 manager.update(detail)
                 // After each load, groupId follows the article's group. Later joins, group
@@ -277,7 +276,7 @@ class QyArticleDetailVM(
                 // The stored latest time needs both a loaded article (for manager.latestTime) and
                 // known membership. Both loadData and onMembersChanged try, so whichever finishes
                 // last does the write.
-                if (AppContext.isLogin()) {
+                if (AppContext.isLoggedIn()) {
                     if (isUserLoggedIn && !latestTimeChecked) {
                         saveLatestTime()
                     }
@@ -303,7 +302,7 @@ class QyArticleDetailVM(
     }
 
     fun reloadAndUnlock(context: Context) {
-        showLoading(LoadingState(1))
+        showLoading(MessageInfo(1))
         loadData(context, true)
     }
 
@@ -321,7 +320,7 @@ class QyArticleDetailVM(
         // Detach the previous listener first, so a second call does not leave two listeners
         // feeding onMembersChanged.
         removeMemberListener()
-        if (AppContext.chatEnabled && ChatManager.getInstance().currentUser() != null) {
+        if (AppContext.groupLoggedIn && ChatManager.getInstance().currentUser() != null) {
             val results = ChatManager.getInstance().queryGroupMembers(groupId)
             realmResults = results
             results?.addChangeListener { changed, _ -> onMembersChanged(changed) }
@@ -410,9 +409,9 @@ class QyArticleDetailVM(
         if (ballKind != 0 && matchId != 0) {
             val kind = ballKindOf(ballKind)
             if (kind == BallKind.Football) {
-                navigate(Route.FootballMatchDetail(FbMatch(matchId.toString())))
-            } else if (kind == BallKind.Basketball) {
-                navigate(Route.BasketballMatchDetail(BbMatch(matchId.toString())))
+                navigate(RouteEvent.FootballTabEvent(FbMatch(matchId.toString())))
+            } else if (kind == BallKind.BasketballKind) {
+                navigate(RouteEvent.BasketballTabEvent(BbMatch(matchId.toString())))
             }
         }
     }
@@ -421,16 +420,16 @@ class QyArticleDetailVM(
         val article = manager.article ?: return
         articleRepo.publishLive(
             articleId,
-            Tools.getUTF8String(liveContent),
+            ScoreUtils2.urlEncodeUtf8(liveContent),
             getBallKind(),
             getMatchId(),
-            Tools.getUTF8String(getMatchTitle().value ?: ""),
+            ScoreUtils2.urlEncodeUtf8(getMatchTitle().value ?: ""),
             getHandicapValue(),
-            (getRecommend().value ?: UserGuessKind.None).value,
+            (getRecommend().value ?: UserGuessKind.IdleState).value,
             getHomeScore(),
             getGuestScore()
         )
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({ result ->
                 when (result.resultCase) {
                     QyPublishLiveResult.ResultCase.SUCRESULT -> {
@@ -456,7 +455,7 @@ class QyArticleDetailVM(
                                 )
                             }
                             showToast(
-                                StringFormatter.format(
+                                ResourceHelper.getFormattedString(
                                     R.string.qy_publish_living_remain_times,
                                     result.sucResult.remainPublishLiveNum
                                 )
@@ -470,7 +469,7 @@ class QyArticleDetailVM(
                     // The text is left as is, so the user can publish again.
                     QyPublishLiveResult.ResultCase.REFRESHRESULT -> {
                         showPrompt(result.refreshResult.prompt)
-                        val guess = getRecommend().value ?: UserGuessKind.None
+                        val guess = getRecommend().value ?: UserGuessKind.IdleState
                         updateScore(
                             guess,
                             result.refreshResult.hostScore,
@@ -518,10 +517,10 @@ class QyArticleDetailVM(
 
     private fun deleteArticle() {
         articleRepo.deleteArticle(articleId)
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({
                 showToast(it.message)
-                navigate(Route.Finish)
+                navigate(RouteEvent.ExitEvent)
             }, {
                 handleError(it)
             })
@@ -529,13 +528,13 @@ class QyArticleDetailVM(
     }
 
     private fun showMenu(context: Context) {
-        Tools.showListDialog(this, context, "", menuItems, -1, "tagBtnMenu", null)
+        ScoreUtils2.showListDialog(this, context, "", menuItems, -1, "tagBtnMenu", null)
     }
 
     private fun joinGroup(context: Context) {
         val article = manager.article ?: return
         when (article.group.joinType) {
-            QyJoinType.VERIFICATION -> navigate(Route.ApplyJoinGroup(article.group.id))
+            QyJoinType.VERIFICATION -> navigate(RouteEvent.GroupJoinEvent(article.group.id))
             // The hosting screen closes after the dialog, but only when the context is an
             // Activity.
             QyJoinType.NOTALLOWJOIN -> GroupDialog.showNotAllowJoin(context) {
@@ -559,18 +558,18 @@ class QyArticleDetailVM(
     }
 
     fun updateCurrentUser() {
-        manager.updateUser(AppContext.getUserId(), AppContext.getCurrentUser()?.nickName ?: "")
+        manager.updateUser(AppContext.getUserId(), AppContext.getLoginUser()?.nickName ?: "")
         articleItemsLive.postValue(manager.buildItems())
     }
 
     fun clickFollow() {
         val article = manager.article ?: return
-        if (!AppContext.isLogin()) {
-            navigate(Route.Login)
+        if (!AppContext.isLoggedIn()) {
+            navigate(RouteEvent.LoginEvent)
             return
         }
-        userApi.follow(article.author.userId, !article.isFollowed, FollowSource.Qiuyou.value)
-            .compose(applySchedulers())
+        userApi.follow(article.author.userId, !article.isFollowed, FollowSource.Type3.value)
+            .compose(singleIoToMain())
             .subscribe({
                 showPrompt(it)
                 article.isFollowed = !article.isFollowed
@@ -578,7 +577,7 @@ class QyArticleDetailVM(
                 // This view model also receives the event through onFollowUserEvent, which writes
                 // the same flag again.
                 EventBus.getDefault()
-                    .post(FollowUserEvent(article.author.userId, article.isFollowed, FollowSource.Qiuyou.value))
+                    .post(FollowUserEvent(article.author.userId, article.isFollowed, FollowSource.Type3.value))
             }, {
                 handleError(it)
             })
@@ -588,14 +587,14 @@ class QyArticleDetailVM(
     fun showHitTrend(fm: FragmentManager) {
         val article = manager.article
         if (article != null) {
-            UserHitTrendBottomSheetFragment.show(fm, article.author.userId, HitTrendKind.Qiuyou.value)
+            UserHitTrendBottomSheetFragment.show(fm, article.author.userId, HitTrendKind.Type3.value)
         }
     }
 
     fun openAuthorHome() {
         val article = manager.article
         if (article != null) {
-            navigate(Route.UserHome(article.author.userId, MyHomeTab.Qiuyou.value, 0))
+            navigate(RouteEvent.UserPageEvent(article.author.userId, MyHomeTab.Qiuyou.value, 0))
         }
     }
 
@@ -613,7 +612,7 @@ class QyArticleDetailVM(
                     author.userName,
                     author.headerPic.value
                 )
-                databaseRepo.insert(record)
+                databaseRepo.insertNotes(record)
                 return true
             }
         }
@@ -622,24 +621,24 @@ class QyArticleDetailVM(
 
     fun reportArticle(context: Context) {
         val article = manager.article ?: return
-        if (!AppContext.isLogin()) {
-            navigate(Route.Login)
+        if (!AppContext.isLoggedIn()) {
+            navigate(RouteEvent.LoginEvent)
             return
         }
         // Only articles with Normal status open the report screen.
         if (article.status == ArticleStatus.Normal.value) {
-            navigate(Route.Report(ContentType.ARTICLE.value, article.id))
+            navigate(RouteEvent.PageContentEvent(ContentType.ARTICLE.value, 0, article.id.toString(), "", ""))
         }
     }
 
     fun shareArticle() {
         val article = manager.article ?: return
-        navigate(Route.Share(3, 2, article.id.toString(), article.author.userName, article.summary))
+        navigate(RouteEvent.PageContentEvent(3, 2, article.id.toString(), article.author.userName, article.summary))
     }
 
     fun openGroup() {
         if (manager.article != null) {
-            navigate(Route.GroupDetail(groupId))
+            navigate(RouteEvent.GroupEvent(groupId))
         }
     }
 
@@ -674,9 +673,9 @@ class QyArticleDetailVM(
     }
 
     fun setArticleGroupStick(stick: Int) {
-        showLoading(LoadingState(1))
+        showLoading(MessageInfo(1))
         groupRepo.setArticleGroupStick(articleId, stick)
-            .compose(applySchedulers())
+            .compose(singleIoToMain())
             .subscribe({
                 showToast(it.message)
                 // Any stick value other than 1 counts as not sticky.
@@ -715,12 +714,12 @@ class QyArticleDetailVM(
         }
         // A recommendation other than None is required. Then the text must be non-empty, and
         // publishing waits for confirmation.
-        if (getRecommend().value != null && getRecommend().value != UserGuessKind.None) {
+        if (getRecommend().value != null && getRecommend().value != UserGuessKind.IdleState) {
             if (liveContent.isEmpty()) {
                 showToastById(R.string.qy_living_content_cannot_null)
                 return
             }
-            Tools.showConfirmDialog(
+            ScoreUtils2.showConfirmCancelDialog(
                 context,
                 context.getString(R.string.article_are_you_sure_to_publish_living)
             ) { dialog, _ ->
@@ -741,7 +740,7 @@ class QyArticleDetailVM(
      * payment is needed.
      */
     fun unlockArticle(context: Context) {
-        if (AppContext.getCurrentUser() == null) {
+        if (AppContext.getLoginUser() == null) {
             quickLogin.startLogin("check", resultLauncher)
             return
         }
@@ -753,9 +752,9 @@ class QyArticleDetailVM(
             val article = manager.article
             if (article != null) {
                 // No pay dialog is shown while the account still needs a bound phone.
-                if (!AccountChecker.needBindPhone(AppContext.getCurrentUser(), context)) {
+                if (!AccountChecker.goLoginIfNeeded(AppContext.getLoginUser(), context)) {
                     // A missing balance counts as 0.
-                    val balance = (AppContext.getCurrentUser()?.balance ?: 0).toFloat()
+                    val balance = (AppContext.getLoginUser()?.balance ?: 0).toFloat()
                     showPayDialog(
                         context,
                         balance,
@@ -775,7 +774,7 @@ class QyArticleDetailVM(
 
     fun confirmDelete(context: Context) {
         if (manager.article != null) {
-            Tools.showConfirmDialog(context, context.getString(R.string.areYouSureToDelete)) { dialog, _ ->
+            ScoreUtils2.showConfirmCancelDialog(context, context.getString(R.string.areYouSureToDelete)) { dialog, _ ->
                 dialog.dismiss()
                 deleteArticle()
             }
@@ -790,7 +789,7 @@ class QyArticleDetailVM(
      * Null when chat is off or no chat user is signed in.
      */
     fun getChatSession() =
-        if (AppContext.chatEnabled && ChatManager.getInstance().currentUser() != null) {
+        if (AppContext.groupLoggedIn && ChatManager.getInstance().currentUser() != null) {
             ChatManager.getInstance().currentSession()
         } else {
             null
@@ -810,7 +809,7 @@ class QyArticleDetailVM(
 
     fun canFollowAuthor(): Boolean {
         val article = manager.article
-        return (article?.canManage ?: false) && AppContext.isLogin()
+        return (article?.canManage ?: false) && AppContext.isLoggedIn()
     }
 
     /**
@@ -1024,7 +1023,7 @@ class QyArticleDetailVM(
             for (url in model.basicInfo.imagesList) {
                 list.add(ChooseImageModel(0, url))
             }
-            navigate(Route.ImagePreview(list, true, position, false, 0, false))
+            navigate(RouteEvent.ImageChooseEvent(list, true, position, false, 0, false))
         }
 
         override fun onMatchClick() {
@@ -1068,17 +1067,17 @@ class QyArticleDetailVM(
         }
 
         override fun onPraiseListClick() {
-            navigate(Route.PraiseList(articleId))
+            navigate(RouteEvent.ArticleEvent(articleId))
         }
 
         override fun onPraiseClick() {
-            if (!AppContext.isLogin()) {
-                navigate(Route.Login)
+            if (!AppContext.isLoggedIn()) {
+                navigate(RouteEvent.LoginEvent)
                 return
             }
-            showLoading(LoadingState(1, Texts.of(R.string.dealing)))
+            showLoading(MessageInfo(1, ResourceHelper.getString(R.string.dealing)))
             groupRepo.praiseArticle(articleId)
-                .compose(applySchedulers())
+                .compose(singleIoToMain())
                 .subscribe({
                     dismiss()
                     loadData()
@@ -1101,15 +1100,15 @@ class QyArticleDetailVM(
         override fun onGroupClick() {
             // Logged-in members go straight to the group chat; everyone else sees the group
             // detail.
-            if (AppContext.isLogin() && model.group.isJoin) {
-                navigate(Route.GroupChat(model.group.id, true))
+            if (AppContext.isLoggedIn() && model.group.isJoin) {
+                navigate(RouteEvent.ChatTargetEvent(model.group.id, true))
             } else {
-                navigate(Route.GroupDetail(model.group.id))
+                navigate(RouteEvent.GroupEvent(model.group.id))
             }
         }
 
         override fun onGroupDetailClick(context: Context) {
-            navigate(Route.GroupDetail(model.group.id))
+            navigate(RouteEvent.GroupEvent(model.group.id))
         }
     }
 
@@ -1122,7 +1121,7 @@ class QyArticleDetailVM(
         }
 
         override fun onArticleClick() {
-            navigate(Route.GroupArticle(model.article.id, model.article.groupInfo.id))
+            navigate(RouteEvent.ArticleGroupEvent(model.article.id, model.article.groupInfo.id))
         }
     }
 }

@@ -6,19 +6,19 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.combineLatest3
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.LiveMatchManager
 import com.braviro.mobile.score.model.base.BallKind
-import com.braviro.mobile.score.model.base.KindMapper
+import com.braviro.mobile.score.model.base.fromKind
 import com.braviro.mobile.score.model.base.getBallKindValue
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
 import com.braviro.mobile.score.model.guess.GuessNotice
 import com.braviro.mobile.score.model.other.BannerImageInfo
-import com.braviro.mobile.score.model.other.BannerMapper
+import com.braviro.mobile.score.model.other.toBannerImages
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -41,15 +41,15 @@ class GuessViewModelSource(
     override fun reloadGuessItems() {
         // Logged-out users get NeedLoginEvent instead of the module route.
         if (UserSession.isLoggedIn()) {
-            setListener(RouteEvent.ModuleEvent(KindMapper.fromKind(guessKindValue().toBallKindOrDefault()).value))
+            setListener(RouteEvent.ModuleEvent(toBallKindOrDefault(guessKindValue()).fromKind().value))
         } else {
-            setListener(RouteEvent.NeedLoginEvent)
+            setListener(RouteEvent.LoginEvent)
         }
     }
 
     private fun guessKindValue(): Int {
-        // With no sport selected yet, BallKind.Default.value is used before conversion.
-        return (AppState.sportTypeLiveData.value ?: BallKind.Default.value).getBallKindValue()
+        // With no sport selected yet, BallKind.Football.value is used before conversion.
+        return (AppState.sportTypeLiveData.value ?: BallKind.Football.value).getBallKindValue()
     }
 
     // Follows the basketball guess kind while basketball is selected, otherwise the football one.
@@ -80,8 +80,8 @@ class GuessViewModelSource(
         // and so clears any earlier ads.
         val guessAdList = ScoreApplication.communityConfig?.let {
             when (type) {
-                BallKind.Default.value -> BannerMapper.toBannerInfos(it.guessConfig.footballAdList)
-                BallKind.BasketballKind.value -> BannerMapper.toBannerInfos(it.guessConfig.basketAdList)
+                BallKind.Football.value -> toBannerImages(it.guessConfig.footballAdList)
+                BallKind.BasketballKind.value -> toBannerImages(it.guessConfig.basketAdList)
                 else -> listOf<BannerImageInfo>()
             }
         } ?: listOf()
@@ -142,7 +142,7 @@ class GuessViewModelSource(
         loadCachedList()
     }
 
-    override fun getListenerEvent(): SingleLiveEvent<RouteEvent> {
+    override val listenerEvent: SingleLiveEvent<RouteEvent> get() {
         return route.listenerEvent
     }
 

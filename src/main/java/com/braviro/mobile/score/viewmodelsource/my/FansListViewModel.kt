@@ -8,7 +8,7 @@ import viewcontract.PromptHandler
 import viewcontract.ViewContract
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.EventSource
@@ -168,7 +168,7 @@ class FansListViewModel(
 
     override fun onStickClick() {
       if (!UserSession.isLoggedIn()) {
-        setListener(RouteEvent.Login)
+        setListener(RouteEvent.LoginEvent)
       } else {
         stick(itemModel.user.userId, !itemModel.isStick)
       }
@@ -193,7 +193,7 @@ class FansListViewModel(
 
     override fun onFollowClick() {
       if (!UserSession.isLoggedIn()) {
-        setListener(RouteEvent.Login)
+        setListener(RouteEvent.LoginEvent)
       } else {
         follow(itemModel.user.userId, !itemModel.isFollow, ContentState.Kind.User.value())
       }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import api.ApiResponse
 import app.chat.model.GroupRecord
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.EventSource
@@ -123,8 +123,8 @@ class MyHomeViewModelImpl(
     //设置第一个滑动开关
     fun toggleFirstSetting(item: GroupTipsItem) {
         /// 判断是否登录
-        if (!UserContext.isLoggedIn) {
-            setListener(RouteEvent.NeedLogin)
+        if (!UserContext.isLoggedIn()) {
+            setListener(RouteEvent.LoginEvent)
             return
         }
         // The inverse of the current flag is sent: true sends 0, false sends 1.
@@ -160,8 +160,8 @@ class MyHomeViewModelImpl(
     //设置第二个滑动开关
     fun toggleSecondSetting(item: GroupTipsItem) {
         /// 判断是否登录
-        if (!UserContext.isLoggedIn) {
-            setListener(RouteEvent.NeedLogin)
+        if (!UserContext.isLoggedIn()) {
+            setListener(RouteEvent.LoginEvent)
             return
         }
         // This is the same flow as the first switch, but for atMsgTips, which bankType mirrors.
@@ -205,8 +205,8 @@ class MyHomeViewModelImpl(
          * either check.
          */
         override fun resume() {
-            if (!UserContext.isLoggedIn) {
-                setListener(RouteEvent.NeedLogin)
+            if (!UserContext.isLoggedIn()) {
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             if (itemModel.join) {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.constants.ScoreListType
-import com.braviro.mobile.score.database.SettingsDatabase
+import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.RouteEvent.ActivityResultEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.CoroutineDelegate
@@ -70,10 +70,10 @@ class CompanySelectViewModel(
      */
     override fun fetchLeagues() {
         launchOnIo(coroutineScope,
-            uiAction = {
+            request = {
                 repository.fetchLeagueFilter(language)
             },
-            successAction = {
+            onSuccess = {
                 parseLeagueGroups(it)
                 if (chosenLeagueIds.isEmpty()) {
                     groupList.setAllChecked(true)
@@ -82,7 +82,7 @@ class CompanySelectViewModel(
                 }
                 selectedCountLiveData.value = groupList.countMatches()
             },
-            errorAction = {
+            onError = {
                 setInputText(it.message)
             }
         )

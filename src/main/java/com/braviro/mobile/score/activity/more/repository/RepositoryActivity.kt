@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.more.repository
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +14,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.extension.Route
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.fragment.more.repository.createBbFragment
 import com.braviro.mobile.score.fragment.more.repository.createFbFragment
@@ -80,9 +80,9 @@ class RepositoryActivity : BaseActivity() {
             // This order fixes the pages as football at 0 and basketball at 1, which the title
             // tabs and the page callback rely on.
             viewPagerAdapter.addFragment(BallKind.Football.eventId)
-            viewPagerAdapter.addFragment(BallKind.Basketball.eventId)
+            viewPagerAdapter.addFragment(BallKind.BasketballKind.eventId)
         } else if (pageType == SportType.Basketball.value) {
-            viewPagerAdapter.addFragment(BallKind.Basketball.eventId)
+            viewPagerAdapter.addFragment(BallKind.BasketballKind.eventId)
         } else {
             viewPagerAdapter.addFragment(BallKind.Football.eventId)
         }
@@ -126,13 +126,13 @@ class RepositoryActivity : BaseActivity() {
     }
 
     private fun onBettingIconClick(v: View) {
-        RouteDispatcher.route(this, Route.ShowEvent(pageType))
+        RouteDispatcher.route(this, RouteEvent.ShowEvent(pageType))
     }
 
     private class RepositoryPagerAdapter(activity: RepositoryActivity) : ViewPagerFragmentAdapter(activity) {
         override fun createFragmentById(id: Long): Fragment {
             // Any id other than basketball's yields the football fragment.
-            return if (id == BallKind.Basketball.eventId) createBbFragment() else createFbFragment()
+            return if (id == BallKind.BasketballKind.eventId) createBbFragment() else createFbFragment()
         }
     }
 }

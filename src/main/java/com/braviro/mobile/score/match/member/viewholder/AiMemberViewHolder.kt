@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.match.member.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -9,9 +10,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.context.AuthManager
+import com.braviro.mobile.score.context.SessionManager as AuthManager
 import com.braviro.mobile.score.databinding.MatchMemberModuleAiBinding
-import com.braviro.mobile.score.extension.WebEvents
 import com.braviro.mobile.score.extension.highlight
 import com.braviro.mobile.score.extension.showMemberPayDialog
 import com.braviro.mobile.score.match.member.MatchMemberVM
@@ -39,14 +39,14 @@ class AiMemberViewHolder(
 
 
         binding.root.context.showMemberPayDialog(
-            currentQiubi = AuthManager.loginUser?.qiubi?.toInt() ?: 0,
+            currentQiubi = AuthManager.getLoginUser()?.qiubi?.toInt() ?: 0,
             payQiubi = aiView.weekSub.price,
             subscribeTypeLabel = binding.root.context.getString(R.string.ai_subscribe_week_pay_qiubi),
             weekSubLabel = weekSubString,
             agreementLabel = binding.root.context.getString(R.string.member_open_service_agreement),
             serviceLabel = binding.root.context.getString(R.string.ai_service),
             onAgreementClick = {
-                viewModel.postEvent(WebEvents.WebPageEvent(aiView.serviceUrl.value))
+                viewModel.postEvent(RouteEvent.WebPageEvent(aiView.serviceUrl.value))
             },
             onPayClick = {
                 viewModel.loadQtResponse()
@@ -61,13 +61,13 @@ class AiMemberViewHolder(
 
 
         binding.root.context.showMemberPayDialog(
-            currentQiubi = AuthManager.loginUser?.qiubi?.toInt() ?: 0,
+            currentQiubi = AuthManager.getLoginUser()?.qiubi?.toInt() ?: 0,
             payQiubi = 0,
             agreementLabel = binding.root.context.getString(R.string.pay_for_agree_label),
             serviceLabel = binding.root.context.getString(R.string.ai_service),
             payButtonLabel = aiSubscribeTypeLabel,
             onAgreementClick = {
-                viewModel.postEvent(WebEvents.WebPageEvent(aiView.serviceUrl.value))
+                viewModel.postEvent(RouteEvent.WebPageEvent(aiView.serviceUrl.value))
             },
             onPayClick = {
                 viewModel.queryPayResult(aiView.aiId)
@@ -88,11 +88,11 @@ class AiMemberViewHolder(
             showSchedule = true,
             onOpenBtnClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
-                viewModel.postEvent(WebEvents.WebPageEvent(titleInfo.ruleLink.value))
+                viewModel.postEvent(RouteEvent.WebPageEvent(titleInfo.ruleLink.value))
             },
             onIntroBtnClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
-                viewModel.postEvent(WebEvents.WebPageEvent(titleInfo.link.value))
+                viewModel.postEvent(RouteEvent.WebPageEvent(titleInfo.link.value))
             },
             onVisibleChange = { visible ->
                 setVisible(binding.dividingLine, visible)
@@ -105,8 +105,8 @@ class AiMemberViewHolder(
         viewModel.openMatchMemberPage(binding.root.context)
         // openMatchMemberPage runs before the login check, so it happens whether or not the dialog
         // opens.
-        if (AuthManager.isLoggedIn) showWeekPayDialog(aiView) else {
-            viewModel.postEvent(WebEvents.OpenLogin)
+        if (AuthManager.isLoggedIn()) showWeekPayDialog(aiView) else {
+            viewModel.postEvent(RouteEvent.LoginEvent)
         }
     }
 
@@ -192,10 +192,10 @@ class AiMemberViewHolder(
 
     private fun handleShareClick(matchModel: MatchModule, view: View) {
         viewModel.openMatchMemberPage(binding.root.context)
-        if (AuthManager.isLoggedIn) {
+        if (AuthManager.isLoggedIn()) {
             showAiPayDialog(matchModel.aiView, false)
         } else {
-            viewModel.postEvent(WebEvents.OpenLogin)
+            viewModel.postEvent(RouteEvent.LoginEvent)
         }
     }
 
@@ -203,7 +203,7 @@ class AiMemberViewHolder(
         viewModel.openMatchMemberPage(binding.root.context)
         // Members get the free-check dialog. Non-members are sent to the ModuleType.TypeThree
         // action instead.
-        if (AuthManager.isMember) {
+        if (AuthManager.isMember()) {
             //跳转购买页
             showAiPayDialog(matchModel.aiView, true)
         } else {

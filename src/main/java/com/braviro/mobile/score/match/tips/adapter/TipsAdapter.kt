@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.match.tips.adapter
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
@@ -15,7 +16,6 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.FenxiTipsItemBinding
-import com.braviro.mobile.score.extension.TipsEvent
 import com.braviro.mobile.score.extension.view.RoleViews
 import com.braviro.mobile.score.match.tips.TipsVM
 import com.braviro.mobile.score.model.base.BallKind
@@ -168,8 +168,8 @@ class TipsAdapter(
     val event = HashMap<String, Any>().apply {
       this[EventKey.Topic.toString()] = StatAction.ClickDetail.toString()
     }
-    // BallKind.Default logs under FbTipsList; every other ballKind value logs under BbTipsList.
-    if (viewModel.ballKind == BallKind.Default.code) {
+    // BallKind.Football logs under FbTipsList; every other ballKind value logs under BbTipsList.
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -184,7 +184,7 @@ class TipsAdapter(
     }
     // The analytics event is logged before the event is dispatched, so the click is counted even
     // if handling it leaves the screen.
-    viewModel.dispatchEvent(TipsEvent.TopicEvent(data.themeId))
+    viewModel.dispatchEvent(RouteEvent.TopicEvent(data.themeId))
   }
 
   private fun onThemeUserClick(viewModel: TipsVM, data: ThemeBasicInfo, view: View) {
@@ -192,7 +192,7 @@ class TipsAdapter(
     val event = HashMap<String, Any>().apply {
       this[EventKey.Topic.toString()] = StatAction.ClickUser.toString()
     }
-    if (viewModel.ballKind == BallKind.Default.code) {
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -207,17 +207,17 @@ class TipsAdapter(
     }
     // Each source passes its own state code: themes use LoadingState, viewpoints EmptyState and
     // articles Normal.
-    viewModel.dispatchEvent(TipsEvent.UserPageEvent(data.userInfo.userId, UserStates.LoadingState.code))
+    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.userInfo.userId, UserStates.LoadingState.code))
   }
 
   private fun onThemeRecentClick(data: ThemeBasicInfo, view: View) {
     // The recent label and the win-combo label open the same sheet. The type code tells the
     // source: Type1 for themes, Type2 for viewpoints and Type3 for articles.
-    showUserHitTrend(data.userInfo.userId, ViewType.Type1.code)
+    showUserHitTrend(data.userInfo.userId, ViewType.Type1.value)
   }
 
   private fun onThemeWinComboClick(data: ThemeBasicInfo, view: View) {
-    showUserHitTrend(data.userInfo.userId, ViewType.Type1.code)
+    showUserHitTrend(data.userInfo.userId, ViewType.Type1.value)
   }
 
   private fun onViewpointDetailClick(viewModel: TipsVM, data: VCaiBaseViewpoint, view: View) {
@@ -225,7 +225,7 @@ class TipsAdapter(
     val event = HashMap<String, Any>().apply {
       this[EventKey.ViewPoint.toString()] = StatAction.ClickDetail.toString()
     }
-    if (viewModel.ballKind == BallKind.Default.code) {
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -238,14 +238,14 @@ class TipsAdapter(
         event
       )
     }
-    viewModel.dispatchEvent(TipsEvent.ViewpointEvent(data.id))
+    viewModel.dispatchEvent(RouteEvent.ViewpointEvent(data.id))
   }
 
   private fun onViewpointUserClick(viewModel: TipsVM, data: VCaiBaseViewpoint, view: View) {
     val event = HashMap<String, Any>().apply {
       this[EventKey.ViewPoint.toString()] = StatAction.ClickUser.toString()
     }
-    if (viewModel.ballKind == BallKind.Default.code) {
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -259,16 +259,16 @@ class TipsAdapter(
       )
     }
     // Viewpoint authors open with EmptyState, unlike theme and article authors.
-    viewModel.dispatchEvent(TipsEvent.UserPageEvent(data.user.userId, UserStates.EmptyState.code))
+    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.user.userId, UserStates.EmptyState.code))
   }
 
   private fun onViewpointRecentClick(data: VCaiBaseViewpoint, view: View) {
     // Type2 marks a viewpoint author.
-    showUserHitTrend(data.user.userId, ViewType.Type2.code)
+    showUserHitTrend(data.user.userId, ViewType.Type2.value)
   }
 
   private fun onViewpointWinComboClick(data: VCaiBaseViewpoint, view: View) {
-    showUserHitTrend(data.user.userId, ViewType.Type2.code)
+    showUserHitTrend(data.user.userId, ViewType.Type2.value)
   }
 
   private fun onArticleItemClick(viewModel: TipsVM, data: QyBaseArticle, view: View) {
@@ -276,7 +276,7 @@ class TipsAdapter(
     val event = HashMap<String, Any>().apply {
       this[EventKey.Article.toString()] = StatAction.ClickDetail.toString()
     }
-    if (viewModel.ballKind == BallKind.Default.code) {
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -289,7 +289,7 @@ class TipsAdapter(
         event
       )
     }
-    viewModel.dispatchEvent(TipsEvent.ArticleGroupEvent(data.id, data.groupInfo.id))
+    viewModel.dispatchEvent(RouteEvent.ArticleGroupEvent(data.id, data.groupInfo.id))
   }
 
   private fun onArticleUserClick(viewModel: TipsVM, data: QyBaseArticle, view: View) {
@@ -297,7 +297,7 @@ class TipsAdapter(
     val event = HashMap<String, Any>().apply {
       this[EventKey.Article.toString()] = StatAction.ClickUser.toString()
     }
-    if (viewModel.ballKind == BallKind.Default.code) {
+    if (viewModel.ballKind == BallKind.Football.value) {
       Analytics.onEventByDayWithParas(
         view.context,
         EventTag.FbTipsList,
@@ -311,16 +311,16 @@ class TipsAdapter(
       )
     }
     // Article authors open with UserStates.Normal.
-    viewModel.dispatchEvent(TipsEvent.UserPageEvent(data.authorInfo.userId, UserStates.Normal.code))
+    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.authorInfo.userId, UserStates.Normal.code))
   }
 
   private fun onArticleRecentClick(data: QyBaseArticle, view: View) {
     // Type3 marks an article author.
-    showUserHitTrend(data.authorInfo.userId, ViewType.Type3.code)
+    showUserHitTrend(data.authorInfo.userId, ViewType.Type3.value)
   }
 
   private fun onArticleWinComboClick(data: QyBaseArticle, view: View) {
-    showUserHitTrend(data.authorInfo.userId, ViewType.Type3.code)
+    showUserHitTrend(data.authorInfo.userId, ViewType.Type3.value)
   }
   // endregion
 

@@ -10,16 +10,11 @@ import article.ArticleStateSource
 import app.myarticle.ArticleViewModel
 import article.toArticleListPage
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.AppContext
-import com.braviro.mobile.score.extension.ScoreEvent.ArticleGroupEvent
-import com.braviro.mobile.score.extension.ScoreEvent.GroupNameEvent
-import com.braviro.mobile.score.extension.ScoreEvent.PublishIdEvent
-import com.braviro.mobile.score.extension.ScoreEvent.TopicEvent
-import com.braviro.mobile.score.extension.ScoreEvent.ViewpointEvent
+import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.showGuessDialog
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.model.base.ArticleLevels
+import com.braviro.mobile.score.model.base.Level as ArticleLevels
 import com.braviro.mobile.score.my.myarticle.repository.ArticleRepository
 import com.braviro.mobile.score.protobuf.my.ArticleInfoList
 import com.braviro.mobile.score.protobuf.qiuyou.QyCheckGuessMatchResult
@@ -27,6 +22,11 @@ import com.braviro.mobile.score.qiuyou.chat.repository.ChatRepository
 import errorhandling.ApiErrorHandler
 import BACDAC.UserPageParams
 import webchat.chat.ChatProto
+import com.braviro.mobile.score.extension.RouteEvent.ArticleGroupEvent
+import com.braviro.mobile.score.extension.RouteEvent.GroupNameEvent
+import com.braviro.mobile.score.extension.RouteEvent.PublishIdEvent
+import com.braviro.mobile.score.extension.RouteEvent.TopicEvent
+import com.braviro.mobile.score.extension.RouteEvent.ViewpointEvent
 
 class MyArticleVM(private val articleRepo: ArticleRepository,
                   private val instantRepo: ChatRepository) : BaseViewModel(), MyArticlePageContract, ArticleStateSource {
@@ -83,7 +83,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
             // opens no dialog and makes no request.
             if (itemModel.instantResult.isNotEmpty()) return
             // With no logged-in user or no coin value, the dialog is shown with a balance of 0.
-            val qiubi = AppContext.loginUser?.qiubi?.toFloat() ?: 0f
+            val qiubi = AppContext.getLoginUser()?.qiubi?.toFloat() ?: 0f
             showGuessDialog(context, qiubi, itemModel.payCoin, itemModel.matchId, false, false, null, this@MyArticleVM) {
                 showLoading(MessageInfo(1))
                 launchOnIo(viewModelScope, {
@@ -99,7 +99,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
                     items.postValue(state.listPage.articleList)
                     // The balance from the response replaces the cached coin count, so the next
                     // dialog shows the amount after this check.
-                    AppContext.loginUser?.qiubi = checkMatchResult.balance
+                    AppContext.getLoginUser()?.qiubi = checkMatchResult.balance
                     val webChatManager = WebChatManager.getDataHandler()
                     webChatManager?.let { handler ->
                         val guessMatchResultBody = ChatProto.GuessMatchResultBody.newBuilder()
@@ -135,8 +135,8 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
         override fun onClick() {
             // Only low and high level articles react to a click; any other type does nothing.
             when (itemModel.articleType) {
-                ArticleLevels.LowLevel.code() -> setListener(PublishIdEvent(itemModel.group.id))
-                ArticleLevels.HighLevel.code() -> setListener(GroupNameEvent(itemModel.group.id, itemModel.group.name))
+                ArticleLevels.LowLevel.value -> setListener(PublishIdEvent(itemModel.group.id))
+                ArticleLevels.HighLevel.value -> setListener(GroupNameEvent(itemModel.group.id, itemModel.group.name))
             }
         }
 
@@ -145,9 +145,9 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
         override fun loadNextPage() {
             // Types other than the three levels ignore this call.
             when (itemModel.articleType) {
-                ArticleLevels.LowLevel.code() -> setListener(TopicEvent(itemModel.id))
-                ArticleLevels.MiddleLevel.code() -> setListener(ViewpointEvent(itemModel.id))
-                ArticleLevels.HighLevel.code() -> setListener(ArticleGroupEvent(itemModel.id, itemModel.group.id))
+                ArticleLevels.LowLevel.value -> setListener(TopicEvent(itemModel.id))
+                ArticleLevels.MiddleLevel.value -> setListener(ViewpointEvent(itemModel.id))
+                ArticleLevels.HighLevel.value -> setListener(ArticleGroupEvent(itemModel.id, itemModel.group.id))
             }
         }
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.my.mycheck.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import adapter2.ListModels
 import android.content.Context
 import androidx.lifecycle.LiveData
@@ -11,10 +12,9 @@ import myarticle.toArticleListPage
 import BACDAC.UserPageParams
 import tips.ApiTips
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.SessionContext
+import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.extension.ViewEvent
-import com.braviro.mobile.score.model.base.ArticleType
+import com.braviro.mobile.score.model.base.Level as ArticleType
 import com.braviro.mobile.score.my.mycheck.repository.ArticleRepository
 import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
@@ -29,7 +29,7 @@ class MyCheckVM(
 
     init {
         // Starts on the signed-in user's own page, so items created afterwards count as mine.
-        currentState = UserPageParams(SessionContext.currentUserId(), true)
+        currentState = UserPageParams(SessionContext.getUserId(), true)
     }
 
     // A null or empty keyword starts over from the first page.
@@ -38,12 +38,12 @@ class MyCheckVM(
         viewModelScope.launchOnIo(
             request = {
                 repository.fetchArticles(currentState.userId, keyword)
-            }, success = {
+            }, onSuccess = {
                 state.addPage(it.toArticleListPage(), keyword.isNullOrEmpty())
                 liveItems.postValue(state.items)
                 setLoadMoreEnabled(!state.pageInfo.isEmpty())
                 showListState(state.items)
-            }, error = {
+            }, onError = {
                 ApiTips.showError(this@MyCheckVM, it)
                 setLoadMoreEnabled(!state.pageInfo.isEmpty())
                 showLoadFailed()
@@ -74,7 +74,7 @@ class MyCheckVM(
     ) : ArticleItemViewModel {
 
         override fun onTargetClick() {
-            sendEvent(ViewEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
+            sendEvent(RouteEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
         }
 
         /**
@@ -106,28 +106,28 @@ class MyCheckVM(
         override fun onItemClick() {
             // Only LowLevel and HighLevel codes react to a click; any other type does nothing.
             when (itemModel.articleType) {
-                ArticleType.LowLevel.code() -> {
-                    sendEvent(ViewEvent.PublishIdEvent(itemModel.group.id))
+                ArticleType.LowLevel.value -> {
+                    sendEvent(RouteEvent.PublishIdEvent(itemModel.group.id))
                 }
 
-                ArticleType.HighLevel.code() -> {
-                    sendEvent(ViewEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
+                ArticleType.HighLevel.value -> {
+                    sendEvent(RouteEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
                 }
             }
         }
 
         override fun loadNextPage() {
             when (itemModel.articleType) {
-                ArticleType.LowLevel.code() -> {
-                    sendEvent(ViewEvent.TopicEvent(itemModel.topic))
+                ArticleType.LowLevel.value -> {
+                    sendEvent(RouteEvent.TopicEvent(itemModel.topic))
                 }
 
-                ArticleType.Viewpoint.code() -> {
-                    sendEvent(ViewEvent.ViewpointEvent(itemModel.topic))
+                ArticleType.MiddleLevel.value -> {
+                    sendEvent(RouteEvent.ViewpointEvent(itemModel.topic))
                 }
 
-                ArticleType.HighLevel.code() -> {
-                    sendEvent(ViewEvent.ArticleGroupEvent(itemModel.topic, itemModel.group.id))
+                ArticleType.HighLevel.value -> {
+                    sendEvent(RouteEvent.ArticleGroupEvent(itemModel.topic, itemModel.group.id))
                 }
             }
         }
@@ -143,7 +143,7 @@ class MyCheckVM(
         }
 
         override fun onRefresh() {
-            sendEvent(ViewEvent.UserPageEvent(itemModel.user.id, fromModule = currentState.fromModule))
+            sendEvent(RouteEvent.UserPageEvent(itemModel.user.id, fromModule = currentState.fromModule))
         }
 
         override fun setFilter(filter: Int) {

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.my.myfollow.viewmodel
 
+import com.braviro.mobile.score.extension.RouteEvent
 import BACDAC.PushSettingItem
 import BACDAC.UserPageParams
 import model.toFollowData
@@ -8,8 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.context.UserSession
-import com.braviro.mobile.score.extension.PageEvent
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.my.myfollow.repository.FollowRepository
@@ -154,16 +154,16 @@ class MyFollowVM(
         }
 
         override fun setRemark(pushJsonString: String) {
-            if (!UserSession.isLoggedIn) {
-                setListener(PageEvent.LOGIN_REQUIRED)
+            if (!UserSession.isLoggedIn()) {
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             pushUser(itemModel.userInfo.userId, pushJsonString)
         }
 
         override fun toggleFollow() {
-            if (!UserSession.isLoggedIn) {
-                setListener(PageEvent.LOGIN_REQUIRED)
+            if (!UserSession.isLoggedIn()) {
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             // Another user's page with an already followed item falls through to the tip instead
@@ -179,7 +179,7 @@ class MyFollowVM(
         }
 
         override fun unfollow() {
-            setListener(PageEvent.UserPageEvent(itemModel.userInfo.userId, showKind = currentState().showKind))
+            setListener(RouteEvent.UserPageEvent(itemModel.userInfo.userId, showKind = currentState().showKind))
         }
 
         override fun dismissMenu() {
@@ -187,8 +187,8 @@ class MyFollowVM(
             if (!isFollowing()) {
                 return
             }
-            if (!UserSession.isLoggedIn) {
-                setListener(PageEvent.LOGIN_REQUIRED)
+            if (!UserSession.isLoggedIn()) {
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             stickUser(itemModel.userInfo.userId, !itemModel.isTop)

@@ -9,9 +9,10 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.common.my.UserNameDialogs
+import com.braviro.mobile.score.common.my.showIntroDialog
+import com.braviro.mobile.score.common.my.showUserNameDialog
 import com.braviro.mobile.score.context.LoginHelper
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.MyHomepageLogin2Binding
 import com.braviro.mobile.score.databinding.MyHomepageUnlogin2Binding
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVM
@@ -85,7 +86,7 @@ class MyHomepageLoginHolder(
         }
         // Copies fetched fields onto the cached login user before rendering, if a user is logged
         // in.
-        UserContext.loginUser?.let {
+        UserContext.getLoginUser()?.let {
             LoginHelper.applyBindInfo(it, info)
         }
 
@@ -135,11 +136,11 @@ class MyHomepageLoginHolder(
     }
 
     private fun onBriefClick(binding: MyHomepageLogin2Binding, info: UserBasicInfo, view: View) {
-        UserNameDialogs.showDescDialog(binding.root.context, info.brief.value, this)
+        showIntroDialog(binding.root.context, info.brief.value, this)
     }
 
     private fun onUserNameClick(binding: MyHomepageLogin2Binding, info: UserBasicInfo, view: View) {
-        UserNameDialogs.showUserNameDialog(binding.root.context, info.author.userName, this)
+        showUserNameDialog(binding.root.context, info.author.userName, this)
     }
 
     private val userInfoObserver = Observer<UserBasicInfo> {

@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer
 import binding.setPromoVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.common.my.showBriefDialog
+import com.braviro.mobile.score.common.my.showIntroDialog
 import com.braviro.mobile.score.common.my.showUserNameDialog
-import com.braviro.mobile.score.context.UserSession
-import com.braviro.mobile.score.context.applyBindInfo
+import com.braviro.mobile.score.context.SessionManager as UserSession
+import com.braviro.mobile.score.context.LoginHelper.applyBindInfo
 import com.braviro.mobile.score.databinding.MyHomepageLogin3Binding
 import com.braviro.mobile.score.databinding.MyHomepageUnlogin2Binding
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVM
@@ -31,7 +31,7 @@ class MyHomepageLoginViewHolder(
         val viewedNum = info.viewedNum?.value ?: 0
         val agreeNum = info.agreeNum?.value ?: 0
         // Only applied when a user is logged in.
-        UserSession.loginUser?.applyBindInfo(info)
+        UserSession.getLoginUser()?.applyBindInfo(info)
         infoBinding.run {
             ImageLoader.loadImage(avatar, info.author.headerPic.value)
             nameText.text = info.author.userName
@@ -54,7 +54,7 @@ class MyHomepageLoginViewHolder(
             briefText.text = info.brief.value.ifEmpty { infoBinding.root.context.getString(R.string.write_desc) }
             briefText.showMode = 3
             briefText.setOnClickListener {
-                infoBinding.root.context.showBriefDialog(info.brief.value, this@MyHomepageLoginViewHolder)
+                showIntroDialog(infoBinding.root.context, info.brief.value, this@MyHomepageLoginViewHolder)
             }
             if (info.isExperter.value) {
                 counselorIcon.visibility = View.VISIBLE

@@ -8,8 +8,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.context.LoginContext
-import com.braviro.mobile.score.extension.ExitEvents
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -21,6 +20,7 @@ import com.braviro.mobile.score.qiuyou.publish.viewmodel.PublishViewModel
 import com.braviro.mobile.score.qiuyou.publishinstant.repository.PublishInstantRepository
 import guesstype.GuessTypeHolder
 import apierror.handleError
+import com.braviro.mobile.score.extension.RouteEvent
 
 /**
  * PublishViewModel and SelectCoinViewModel members are delegated to the two children, so bare
@@ -74,7 +74,7 @@ class QyPublishInstantVM(
         if (LoginContext.isGroupLogin) {
             // Without a realm, the guess is not stored as a local chat message.
             if (WebChatManager.getDataHandler()?.realm != null) {
-                val message = ChatMessageBuilder(LoginContext.currentUser(), groupId, true)
+                val message = ChatMessageBuilder(LoginContext.getLoginUser(), groupId, true)
                     .buildGuessMessage(WebChatManager.getDataHandler().realm, result)
                 WebChatManager.getDataHandler().saveMessageWithFlags(message, true, groupId)
             }
@@ -125,19 +125,19 @@ class QyPublishInstantVM(
                             // pressed. Any other prompt case posts no exit event.
                             PromptOuterClass.Prompt.PromptCase.TOAST -> {
                                 showMessage(result.guessMatch.prompt.toast)
-                                postEvent(ExitEvents.ConfirmEvent.CONFIRM)
+                                postEvent(RouteEvent.ExitConfirmEvent)
                             }
 
                             PromptOuterClass.Prompt.PromptCase.ALERT -> {
                                 showAlert(result.guessMatch.prompt, { _, _ ->
-                                    postEvent(ExitEvents.ConfirmEvent.CONFIRM)
+                                    postEvent(RouteEvent.ExitConfirmEvent)
                                 })
                             }
 
                             else -> {}
                         }
                     } else {
-                        postEvent(ExitEvents.ConfirmEvent.CONFIRM)
+                        postEvent(RouteEvent.ExitConfirmEvent)
                     }
                 }
 

@@ -10,14 +10,14 @@ import com.braviro.mobile.score.app.MatchStore
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ScoreConfig
-import com.braviro.mobile.score.constants.BbFilterType
+import com.braviro.mobile.score.constants.LeagueType as BbFilterType
 import com.braviro.mobile.score.constants.OddsCompany
-import com.braviro.mobile.score.context.UserContext
-import com.braviro.mobile.score.database.FinishedMatchWriter
-import com.braviro.mobile.score.database.ScoreDatabase
+import com.braviro.mobile.score.context.SessionManager as UserContext
+import com.braviro.mobile.score.database.BbMatchCache as FinishedMatchWriter
+import com.braviro.mobile.score.database.SettingsStore as ScoreDatabase
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.extension.launchOnIoPair
-import com.braviro.mobile.score.extension.launchOnIoRetryCount
+import com.braviro.mobile.score.extension.zipRequests
+import com.braviro.mobile.score.extension.requestOrError
 import com.braviro.mobile.score.interfaces.BallDataDelegate
 import com.braviro.mobile.score.interfaces.BallDataSource
 import com.braviro.mobile.score.model.base.BallKind
@@ -133,7 +133,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     private fun restoreFollowed() {
-        val welfareIds: List<String> = FollowStore.ids(BallKind.Basketball)
+        val welfareIds: List<String> = FollowStore.ids(BallKind.BasketballKind)
         // The return is non-local and leaves restoreFollowed itself. So if even one followed id is
         // missing from the store, the whole followed list is fetched again by loadFollowed and
         // handleFollowed is skipped here.
@@ -203,7 +203,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         combine(
             matchesFlow,
             promotionVM.focusPromotionFlow(),
-            noteFlow(BallKind.Basketball.id())
+            noteFlow(BallKind.BasketballKind.value)
         ) { matches, promotions, notes ->
             FocusListBuilder.build(this@BbScoreMatchVM, matches, promotions, notes, loaded)
         }
@@ -242,17 +242,17 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val all = BbFilterType.ALL
         val selectedTab = MatchFilter(
             filterIndex,
-            filterIndex != all.id() && filterIndex != BbFilterType.ALL_Top.id(),
-            filterIndex == all.id() || filterIndex == BbFilterType.ALL_Top.id(),
+            filterIndex != all.value && filterIndex != BbFilterType.ALL_Top.value,
+            filterIndex == all.value || filterIndex == BbFilterType.ALL_Top.value,
             emptyList()
         )
 
-        ScoreDatabase.put("2023013112", selectedTab.showNoStartLeague())
-        ScoreDatabase.put("20221041317", selectedTab.showLeagueContainer())
-        ScoreDatabase.putForKind(
+        ScoreDatabase.putBoolean("2023013112", selectedTab.showNoStartLeague())
+        ScoreDatabase.putBoolean("20221041317", selectedTab.showLeagueContainer())
+        ScoreDatabase.putStringByType(
             "2021111601",
             "",
-            BallKind.Basketball.id()
+            BallKind.BasketballKind.value
         )
         updateFilter(selectedTab)
     }
@@ -274,7 +274,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // 收藏列表
     private var savedMatchIds = listOf<String>()
     private fun refreshSavedCount() {
-        emitMatchCount(FollowStore.ids(BallKind.Basketball).size)
+        emitMatchCount(FollowStore.ids(BallKind.BasketballKind).size)
     }
 
     override fun handleActivityResult(kind: ScoreAction, data: Intent) {
@@ -300,8 +300,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val filterIndex = filter.value.selectedTab()
         // Requests the ALL schedule and the current tab's schedule. A null body from either one is
         // treated as an empty string.
-        viewModelScope.launchOnIoPair({
-            basketballRepository.schedule(BbFilterType.ALL.id()).body()
+        viewModelScope.zipRequests({
+            basketballRepository.schedule(BbFilterType.ALL.value).body()
         }, {
             basketballRepository.schedule(filterIndex).body()
         }, { source, motorSource ->
@@ -314,7 +314,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         showLoading(LoadingKind.FirstLoad.key())
 
         viewModelScope.launchOnIo({
-            basketballRepository.schedule(BbFilterType.ALL.id())
+            basketballRepository.schedule(BbFilterType.ALL.value)
         }, { response ->
             syncServerTime(response)
 
@@ -322,7 +322,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             val matchList = scheduleParser.matches
             // When the league type changed, this single response is not stored; loadMerged fetches
             // both schedules instead.
-            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.id())) {
+            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.All)
@@ -352,11 +352,11 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     override fun loadFollowed() {
-        val list = FollowStore.ids(BallKind.Basketball)
+        val list = FollowStore.ids(BallKind.BasketballKind)
         if (list.isEmpty()) return
 
         viewModelScope.launchOnIo({
-            basketballRepository.followedSchedule(BbFilterType.ALL.id(), list.joinToString(","))
+            basketballRepository.followedSchedule(BbFilterType.ALL.value, list.joinToString(","))
         }, { response ->
             scheduleParser.parse(response.body() ?: "", false)
             val matchList = scheduleParser.allMatches
@@ -370,7 +370,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     fun checkFollowChanged() {
-        val saveModels: List<String> = FollowStore.ids(BallKind.Basketball)
+        val saveModels: List<String> = FollowStore.ids(BallKind.BasketballKind)
         // Compares only size and membership, so the same ids in a different order do not trigger a
         // reload.
         if (saveModels.size != savedMatchIds.size || !saveModels.containsAll(savedMatchIds)) {
@@ -390,9 +390,9 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             return
         }
 
-        val isFull = FollowStore.isFull(BallKind.Basketball)
+        val isFull = FollowStore.isFull(BallKind.BasketballKind)
         // Only a follow is blocked on a full list. Unfollowing, and VIP users, always go through.
-        if (isFollow && isFull && !UserContext.isVip()) {
+        if (isFollow && isFull && !UserContext.isMember()) {
             emitRefreshPrompt()
             return
         }
@@ -415,7 +415,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
                 matchId,
                 isFollow,
                 devId,
-                BallKind.Basketball.id()
+                BallKind.BasketballKind.value
             )
         }, { proMatchResponse ->
             lastRequestTime = 0L
@@ -441,13 +441,13 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         showLoading(refreshKey = LoadingKind.Reload.key())
 
         viewModelScope.launchOnIo({
-            basketballRepository.schedule(BbFilterType.ALL.id())
+            basketballRepository.schedule(BbFilterType.ALL.value)
         }, { response ->
             syncServerTime(response)
 
             scheduleParser.parse(response.body() ?: "", false)
             val matchList = scheduleParser.matches
-            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.id())) {
+            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.All)
@@ -468,14 +468,14 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             showLoading(refreshKey = LoadingKind.FilterLoad.key())
         }
 
-        viewModelScope.launchOnIoRetryCount(retryCount, {
+        viewModelScope.requestOrError(retryCount, {
             basketballRepository.schedule(filterIndex)
         }, { response ->
             syncServerTime(response)
 
             // The second argument is true only for the NBA tab; applyMergedSchedule passes the
             // same flag.
-            scheduleParser.parse(response.body() ?: "", filterIndex == BbFilterType.NBA.id())
+            scheduleParser.parse(response.body() ?: "", filterIndex == BbFilterType.NBA.value)
 
             val matchList = scheduleParser.matches
             // pendingMatchIds is replaced before the league-type check. On the merged path,
@@ -553,7 +553,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         var motorMatches: List<BbMatch> = emptyList()
         var motorDate = 0
         if (motorSource.isNotEmpty()) {
-            val isNba = motorKind == BbFilterType.NBA.id()
+            val isNba = motorKind == BbFilterType.NBA.value
             val parser = MatchParser()
             parser.parse(motorSource, isNba)
             motorDate = parser.earliestDate
@@ -568,8 +568,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // The league type is saved for the current tab and, if that tab is not ALL, for ALL as
         // well. Both schedules have just been fetched.
         BbMatchHelper.saveLeagueType(motorDate, motorKind)
-        if (motorKind != BbFilterType.ALL.id()) {
-            BbMatchHelper.saveLeagueType(scheduleDate, BbFilterType.ALL.id())
+        if (motorKind != BbFilterType.ALL.value) {
+            BbMatchHelper.saveLeagueType(scheduleDate, BbFilterType.ALL.value)
         }
 
         // Switches the filter to the tab that was loaded, so filterState matches what the merged
@@ -627,18 +627,18 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         if (isDBUpdate) {
             val welfareIds = welfareMatches.map { it.matchId }
             FollowStore.replace(
-                BallKind.Basketball,
+                BallKind.BasketballKind,
                 welfareIds
             )
         }
 
         // 已完场的关注赛事自动保存到数据库
-        val writer = FinishedMatchWriter(ScoreDatabase.getInstance().matchDao())
+        val writer = FinishedMatchWriter(ScoreDatabase.getInstance().database)
         // Each finished, still-followed match is written to the database while its id is
         // collected.
         val welfareIds = welfareMatches
             .filter { it.isFinished() && it.isFollowing() }
-            .map { writer.save(it); it.matchId }
+            .map { writer.insertMatch(it); it.matchId }
 
         val oldCount = welfareIds.size
         if (oldCount > 0) {
@@ -651,14 +651,14 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             // The saved matches are marked archived, so FollowStore.ids, read just below, may
             // return fewer ids.
             FollowStore.markArchived(
-                BallKind.Basketball,
+                BallKind.BasketballKind,
                 welfareIds
             )
 
         }
 
         // This snapshot is what checkFollowChanged compares against later.
-        savedMatchIds = FollowStore.ids(BallKind.Basketball)
+        savedMatchIds = FollowStore.ids(BallKind.BasketballKind)
         refreshSavedCount()
     }
 
@@ -711,12 +711,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
                 ?: return
         val selector = match.duplicate() ?: return
         selector.followed = isFollow
-        FollowStore.update(BallKind.Basketball, isFollow, matchId)
+        FollowStore.update(BallKind.BasketballKind, isFollow, matchId)
 
         // Notes are dropped for unfollowed matches only.
         if (!isFollow) clearNotes(listOf(selector))
         MatchStore.basketball().update(listOf(selector))
-        savedMatchIds = FollowStore.ids(BallKind.Basketball)
+        savedMatchIds = FollowStore.ids(BallKind.BasketballKind)
         refreshSavedCount()
 
         publish(RefreshSource.FollowChanged)

@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.score.football.viewmodel
 
+import com.braviro.mobile.score.extension.requestOrError
+import com.braviro.mobile.score.extension.zipRequests
 import android.content.Intent
 import android.text.TextUtils
 import android.win007.com.webdata.SocketManager
@@ -13,12 +15,10 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.CommonSettings
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.constants.ScoreListType
-import com.braviro.mobile.score.context.UserSession
+import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.FootballMatchCache
-import com.braviro.mobile.score.database.LocalStore
+import com.braviro.mobile.score.database.SettingsStore as LocalStore
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.extension.launchOnIoRetryCount
-import com.braviro.mobile.score.extension.launchOnIoZip
 import com.braviro.mobile.score.interfaces.BallDataSource
 import com.braviro.mobile.score.interfaces.NoteManager
 import com.braviro.mobile.score.interfaces.NoteTarget
@@ -171,7 +171,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       combine(
           matchesFlow,
           promotionVM.listPromotions(),
-          noteFlow(BallKind.Football.id)) { matches, promotions, notes ->
+          noteFlow(BallKind.Football.value)) { matches, promotions, notes ->
         NoteListBuilder.build(this@FbScoreMatchVM, matches, promotions, notes, adInfoUpdated)
       }
 
@@ -351,7 +351,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val filterId = filterState.value.filterId
     // Both lists are fetched together. A null body becomes "", which yields an empty list and
     // version 0.
-    viewModelScope.launchOnIoZip(
+    viewModelScope.zipRequests(
         { footballRepository.fetchMatches(ScoreListType.ALL.id).body() },
         { footballRepository.fetchMatches(filterId).body() },
         { allResult: String?, filterResult: String? ->
@@ -386,7 +386,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
   override fun loadAd() {
     // Nothing is fetched when no ad item is configured for this position.
-    val adItem = ADItemInfo.forPosition(56).getOrNull(0) ?: return
+    val adItem = ADItemInfo.getListByPosition(56).getOrNull(0) ?: return
     viewModelScope.launchOnIo(
         { footballRepository.fetchAdData() },
         { adInfoMutable.emit(adItem) },
@@ -442,7 +442,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // the 3-second window.
     followLastTime = System.currentTimeMillis()
     viewModelScope.launchOnIo(
-        { footballRepository.followMatch(matchId, need, devId, BallKind.Football.id) },
+        { footballRepository.followMatch(matchId, need, devId, BallKind.Football.value) },
         { result ->
           followLastTime = 0L
           applyFollowResult(need, matchId)
@@ -557,7 +557,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         source is RefreshSource.FilterChange) {
       showLoading(type = LoadingType.FilteredMatches.code)
     }
-    viewModelScope.launchOnIoRetryCount(
+    viewModelScope.requestOrError(
         retryCount,
         { footballRepository.fetchMatches(filterId) },
         { response ->
@@ -702,13 +702,13 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     filter.matchType = null
     // The stored selections are overwritten with the empty filter's values, so a restart does not
     // bring back the old selection.
-    LocalStore.setValue("2023013111", filter.leagueSelection())
-    LocalStore.setValue("2021111606", filter.levelSelection())
-    LocalStore.setString("2021111612", "")
-    LocalStore.setString("2021111607", "")
-    LocalStore.setString("2021111609", "")
-    LocalStore.setString("2021111611", "")
-    LocalStore.setStringForKind("2021111601", "", BallKind.Football.id)
+    LocalStore.putBoolean("2023013111", filter.leagueSelection())
+    LocalStore.putBoolean("2021111606", filter.levelSelection())
+    LocalStore.putString("2021111612", "")
+    LocalStore.putString("2021111607", "")
+    LocalStore.putString("2021111609", "")
+    LocalStore.putString("2021111611", "")
+    LocalStore.putStringByType("2021111601", "", BallKind.Football.value)
     updateFilter(filter)
   }
 

@@ -8,8 +8,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.context.LoginContext
-import com.braviro.mobile.score.extension.ExitConfirmEvent
+import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract
 import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepositoryContract
@@ -18,7 +17,7 @@ import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateM
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel
 import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.model.base.MatchFilter
+import com.braviro.mobile.score.model.base.PublishMode as MatchFilter
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.vcai.ask.repository.AskRepository
@@ -27,6 +26,7 @@ import emoji.visibleLength
 import login.LoginType
 import stat.ContentStat
 import DDBAC.ApiTipsView
+import com.braviro.mobile.score.extension.RouteEvent
 
 /*
 * 追问ViewModel
@@ -93,7 +93,7 @@ class VCaiAskVM(
     // Built on first use. It shares publishMatchTagVM with this VM's delegation and passes
     // authorId as forumId.
     RelateMatchManageVM(
-        viewType = ViewType.Default,
+        viewType = ViewType.Type0,
         matchFilter = MatchFilter.Pending,
         source = LoginType.Ask,
         forumId = authorId,
@@ -158,7 +158,7 @@ class VCaiAskVM(
     }, onSuccess = {
       dismiss()
       //若提交成功则更新球币
-      LoginContext.loginUser?.qiubi = it.balance
+      LoginContext.getLoginUser()?.qiubi = it.balance
       //已提交追问
       consulted = true
       //更新免费追问状态
@@ -169,15 +169,15 @@ class VCaiAskVM(
         // clicked. Any other prompt case leaves the page open.
         PromptOuterClass.Prompt.PromptCase.TOAST -> {
           showMessage(it.prompt.toast)
-          postEvent(ExitConfirmEvent.Finish)
+          postEvent(RouteEvent.ExitEvent)
         }
         PromptOuterClass.Prompt.PromptCase.ALERT -> showPrompt(it.prompt, DialogInterface.OnClickListener { _, _ ->
-          postEvent(ExitConfirmEvent.Finish)
+          postEvent(RouteEvent.ExitEvent)
         })
         else -> {
         }
       }
-    }, onFailure = {
+    }, onError = {
       dismiss()
       ApiTipsView.handleError(this@VCaiAskVM, it)
     })

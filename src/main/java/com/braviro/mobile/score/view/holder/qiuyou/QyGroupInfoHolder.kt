@@ -27,7 +27,7 @@ import com.braviro.mobile.score.common.ContentCase
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.context.UserContext
+import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.QyActivityHomeTitleBinding
 import com.braviro.mobile.score.databinding.QyHomeActivityBinding
 import com.braviro.mobile.score.dialog.DialogHelper
@@ -229,7 +229,7 @@ class QyGroupInfoHolder(
 
     private fun onJoinClick(info: GroupHomeInfo) {
         if (!UserContext.isLoggedIn()) {
-            viewModel.sendEvent(RouteEvent.LoginRequired)
+            viewModel.sendEvent(RouteEvent.LoginEvent)
             return
         }
         // With no group list loaded yet, the user's groups are fetched first and the join goes on
@@ -256,7 +256,7 @@ class QyGroupInfoHolder(
         // Only a success result updates the user and goes on to join; any other result is dropped
         // here.
         if (ResultCodes.isSuccess(rst)) {
-            UserContext.updateUserInfo(userData)
+            UserContext.parseGroupsResponse(userData)
             joinOrRequestGroup(info)
         }
     }

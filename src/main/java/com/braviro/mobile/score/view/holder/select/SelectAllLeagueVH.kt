@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.view.holder.select
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -11,7 +12,6 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.select.SelectAllLeagueActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.ActivitySelectAllLeagueBinding
-import com.braviro.mobile.score.extension.ActivityResult
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.viewmodel.select.SelectBbLeagueVM
@@ -24,7 +24,7 @@ class SelectAllLeagueVH(
   private val bbViewModel: SelectBbLeagueVM,
   val viewPagerAdapter: ViewPagerFragmentAdapter
 ) {
-  private var currentLeagueType: Int = BallKind.FootballKind.typeId()
+  private var currentLeagueType: Int = BallKind.Football.value
 
   init {
     viewPagerAdapter.addFragment(1L, "足球")
@@ -56,10 +56,10 @@ class SelectAllLeagueVH(
     binding.outTabLayout.tabLayout.setOnTabSelectListener { position, _ ->
       currentLeagueType = if (position == 0) {
         fbViewModel.resetSelection()
-        BallKind.FootballKind.typeId()
+        BallKind.Football.value
       } else {
         bbViewModel.resetSelection()
-        BallKind.BasketballKind.typeId()
+        BallKind.BasketballKind.value
       }
       binding.viewPager.setCurrentItem(position, false)
     }
@@ -90,22 +90,22 @@ class SelectAllLeagueVH(
     binding.bottomSelectLeague.selectTopText.setOnClickListener {
       // A type matching neither sport does nothing.
       when (currentLeagueType) {
-        BallKind.FootballKind.typeId() -> fbViewModel.dismiss()
-        BallKind.BasketballKind.typeId() -> bbViewModel.dismiss()
+        BallKind.Football.value -> fbViewModel.dismiss()
+        BallKind.BasketballKind.value -> bbViewModel.dismiss()
       }
     }
 
     binding.bottomSelectLeague.selectAllText.setOnClickListener {
       when (currentLeagueType) {
-        BallKind.FootballKind.typeId() -> fbViewModel.selectAllLeagues()
-        BallKind.BasketballKind.typeId() -> bbViewModel.selectAllLeagues()
+        BallKind.Football.value -> fbViewModel.selectAllLeagues()
+        BallKind.BasketballKind.value -> bbViewModel.selectAllLeagues()
       }
     }
 
     binding.bottomSelectLeague.selectNullText.setOnClickListener {
       when (currentLeagueType) {
-        BallKind.FootballKind.typeId() -> fbViewModel.deselectAll()
-        BallKind.BasketballKind.typeId() -> bbViewModel.deselectAll()
+        BallKind.Football.value -> fbViewModel.deselectAll()
+        BallKind.BasketballKind.value -> bbViewModel.deselectAll()
       }
     }
 
@@ -150,7 +150,7 @@ class SelectAllLeagueVH(
         resultBundle.putStringArrayList("Key_Selected_League_20", basketballSelectedLeaguesCache)
         val intent = Intent()
         intent.putExtras(resultBundle)
-        RouteDispatcher.route(activity, ActivityResult.ActivityResultEvent(intent))
+        RouteDispatcher.route(activity, RouteEvent.ActivityResultEvent(intent))
       }
     }
   }

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.func.common.datamodule.manager.DataModuleManager
 import com.braviro.mobile.score.func.common.datamodule.repository.DataModuleRepository
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleHost
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleProvider
-import com.braviro.mobile.score.model.base.DataModuleMode
+import com.braviro.mobile.score.model.base.PublishMode as DataModuleMode
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.match.MatchKey
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
@@ -62,12 +62,12 @@ class DataModuleConfigVM(
     override fun loadModules(isPay: Boolean) {
         startLoading(tag = getScreenTitle(isPay))
         viewModelScope.launchOnIo(
-            block = {
+            request = {
                 // Config type: 0 for free modules; for paid ones 2 in the finished or ongoing mode, else 1
                 val type = when {
                     !isPay -> 0
                     mode == DataModuleMode.Finished -> 2
-                    mode == DataModuleMode.Ongoing -> 2
+                    mode == DataModuleMode.Consult -> 2
                     else -> 1
                 }
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.member.gmm.list.adapter
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -10,7 +11,6 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.GmmListRvItemBinding
-import com.braviro.mobile.score.extension.Events
 import com.braviro.mobile.score.member.gmm.list.GmmListVM
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -30,7 +30,7 @@ class GmmListItemVH(
         // it currently shows. Before the first bind the click is ignored.
         binding.root.setOnClickListener {
             dataModel?.run {
-                viewModel.sendEvent(Events.BallKindMatchEvent(ballKind, id))
+                viewModel.sendEvent(RouteEvent.BallKindMatchEvent(ballKind, id))
             }
         }
     }
@@ -44,15 +44,15 @@ class GmmListItemVH(
             stvHomeName.text = model.hostName
             stvGuestName.text = model.guestName
 
-            // Only BallKind.Default gets football icons and score rules. Every other ballKind is
+            // Only BallKind.Football gets football icons and score rules. Every other ballKind is
             // treated as basketball.
-            val kind = BallKind.Default
+            val kind = BallKind.Football
             if (model.ballKind == kind.kindId()) {
                 ImageLoader.loadBallImage(ivHome, model.homeIcon, kind.kindId(), R.drawable.icon_home_team_zq, R.drawable.icon_home_team_zq)
                 ImageLoader.loadBallImage(ivGuest, model.guestIcon, kind.kindId(), R.drawable.icon_guest_team_zq, R.drawable.icon_guest_team_zq)
             } else {
-                ImageLoader.loadBallImage(ivHome, model.homeIcon, BallKind.BasketballKind.kindId(), R.drawable.icon_home_team_lq, R.drawable.icon_home_team_lq)
-                ImageLoader.loadBallImage(ivGuest, model.guestIcon, BallKind.BasketballKind.kindId(), R.drawable.icon_guest_team_lq, R.drawable.icon_guest_team_lq)
+                ImageLoader.loadBallImage(ivHome, model.homeIcon, BallKind.BasketballKind.value, R.drawable.icon_home_team_lq, R.drawable.icon_home_team_lq)
+                ImageLoader.loadBallImage(ivGuest, model.guestIcon, BallKind.BasketballKind.value, R.drawable.icon_guest_team_lq, R.drawable.icon_guest_team_lq)
             }
 
             // Whether a score is shown depends on that sport's own match-state rules.
