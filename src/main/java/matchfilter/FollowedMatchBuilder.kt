@@ -56,7 +56,7 @@ object FollowedMatchBuilder {
             if (canChangeState) {
                 if (matchCount == 0) {
                     val message = "当天暂无" + ColorHelper.wrapTextInColor(ScoreApplication.appContext, R.color.system_info, "关注") + "赛事"
-                    viewModel.changePageState(PageState.Empty(message), LiveFilterType.FbFollow.title)
+                    viewModel.changePageState(PageState.EmptyState(message), LiveFilterType.FbFollow.title)
                 } else {
                     viewModel.changeStateSuccess(LiveFilterType.FbFollow.title)
                 }

@@ -126,7 +126,7 @@ object ScoreFilterHelper {
                 }赛事"
                 // 数量为0时候显示空状态
                 viewModel.changePageState(
-                    PageState.Empty(msgString), LiveFilterType.FbLive.key()
+                    PageState.EmptyState(msgString), LiveFilterType.FbLive.key()
                 )
             } else viewModel.changeStateSuccess(LiveFilterType.FbLive.key())
         }

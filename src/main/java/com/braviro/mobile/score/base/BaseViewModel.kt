@@ -55,7 +55,7 @@ open class BaseViewModel(private val baseUiVMS: BaseUiContract = PresenterDelega
       when {
         // Only zero counts as empty; any other size, even a negative one, reports success.
         size == 0 -> PageState.EmptyState()
-        else -> PageState.SuccessState()
+        else -> PageState.IdleState()
       }, kind
     )
   }
@@ -71,7 +71,7 @@ open class BaseViewModel(private val baseUiVMS: BaseUiContract = PresenterDelega
   }
 
   fun changeStateComplete(kind: String = DEFAULT_KIND) {
-    changePageState(PageState.SuccessState(), kind)
+    changePageState(PageState.IdleState(), kind)
   }
 
   fun changeStateLoading(msg: String = LanguageManager.getStringSafe(R.string.tvLoading), kind: String = DEFAULT_KIND) {

@@ -53,7 +53,7 @@ class ShieldingBinder(
                     // Empty is shown when no entry has this kind, even if entries of other kinds
                     // exist.
                     binding.smartRefreshPageListLayout.updateState(
-                        if (filtered.isEmpty()) PageState.Empty() else PageState.Success()
+                        if (filtered.isEmpty()) PageState.EmptyState() else PageState.IdleState()
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.feedback.submit
 
-import selection.SelectableItem
+import select.SingleSelectModel as SelectableItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.context.SessionManager as LoginManager

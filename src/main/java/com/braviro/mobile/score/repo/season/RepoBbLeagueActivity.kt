@@ -29,7 +29,7 @@ import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.RepoBbLe
 import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.RepoBbLeagueScWrapVMFactory
 import com.braviro.mobile.score.repo.season.teamstatistics.RepoBbTeamStatisticsFragment
 import kotlinx.coroutines.launch
-import selector.SelectItem
+import select.SingleSelectModel as SelectItem
 
 class RepoBbLeagueActivity : BaseActivity() {
 

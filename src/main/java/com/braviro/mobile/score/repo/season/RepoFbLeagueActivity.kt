@@ -30,7 +30,7 @@ import com.braviro.mobile.score.repo.season.shooter.RepoFbShooterFragment
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.model.base.BallKind
 import kotlinx.coroutines.launch
-import select.SelectItem
+import select.SingleSelectModel as SelectItem
 
 class RepoFbLeagueActivity : BaseActivity() {
 
@@ -59,9 +59,9 @@ class RepoFbLeagueActivity : BaseActivity() {
             override fun createFragmentById(id: Long) = when (id.toInt()) {
                 Tab.Schedule.ordinal -> RepoFbLeagueScWrapFragment.create()
                 Tab.LetGoal.ordinal -> RepoFbLetgoalFragment.create()
-                Tab.OverUnder.ordinal -> RepoFbOverUnderFragment.create()
+                Tab.OverUnder.ordinal -> RepoFbOverUnderFragment.newInstance()
                 Tab.Shooter.ordinal -> RepoFbShooterFragment.create()
-                else -> RepoFbLeaguePointsFragment.create()
+                else -> RepoFbLeaguePointsFragment.getInstance()
             }
         }
     }

@@ -71,7 +71,7 @@ class FilterPanelBinder(
                         }
 
                         else -> {
-                            binding.layoutPageState.setPageState(PageState.ContentState())
+                            binding.layoutPageState.setPageState(PageState.IdleState())
                             binding.ctlGroup.setVisible(true)
                         }
                     }

@@ -54,7 +54,7 @@ class VCaiFilterVM : BaseViewModel(), VCaiFilter {
                 stateFlow.emit(PageState.EmptyState())
             } else {
                 updateSelectedBall(ballKindStore.getDefaultBallKindIndex())
-                stateFlow.emit(PageState.ContentState())
+                stateFlow.emit(PageState.IdleState())
             }
         }, {
             onApiError(it)

@@ -56,7 +56,7 @@ class VCaiMatchVM(listType: ItemType, private val ballKind: Int = 0,
         listLiveData.postValue(manager.viewpoints())
         setLoading(!manager.currentFilter().hasFilter())
         if (manager.viewpoints().isNotEmpty()) {
-            setState(PageState.ContentState())
+            setState(PageState.IdleState())
         } else {
             setState(PageState.EmptyState())
         }

@@ -115,12 +115,12 @@ class SmartRefreshListPageStateLayout @JvmOverloads constructor(
             binding.layoutPageState.applyState(state)
             setPageStateVisible(state)
             finishRefreshing(false)
-        } else if (state is PageState.SuccessState) {
+        } else if (state is PageState.IdleState) {
             // Visibility is not recomputed on success, so the state layout keeps whatever
             // visibility it had before.
             binding.layoutPageState.applyState(state)
             finishRefreshing(true)
-        } else if (state is PageState.IdleState || state is PageState.HiddenState) {
+        } else if (state is PageState.IdleState || state is PageState.IdleState) {
             binding.layoutPageState.visibility = View.GONE
             finishRefreshing(true)
         }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.adapter.fenxi.zq
 
-import select.SelectItem
+import select.SingleSelectModel as SelectItem
 import com.braviro.android.common.dialog.style.center.SelectListStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.TaggedViewHolder

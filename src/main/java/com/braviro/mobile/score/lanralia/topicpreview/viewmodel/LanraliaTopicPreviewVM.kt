@@ -7,7 +7,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.base.PageState.ErrorState
 import com.braviro.mobile.score.base.PageState.LoadingState
-import com.braviro.mobile.score.base.PageState.SuccessState
+import com.braviro.mobile.score.base.PageState.IdleState
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.lanralia.topicpreview.model.LanraliaTopicPreviewInModel
 import com.braviro.mobile.score.lanralia.topicpreview.repository.TopicPreviewRepository

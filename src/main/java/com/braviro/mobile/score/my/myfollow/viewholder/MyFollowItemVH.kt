@@ -19,7 +19,7 @@ import com.braviro.mobile.score.databinding.MyRvItemMyFollowBinding
 import com.braviro.mobile.score.model.base.PushModuleItem
 import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowItemVMS
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
-import select.SelectItem
+import select.SingleSelectModel as SelectItem
 import kotlin.properties.Delegates
 
 class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGroup) :

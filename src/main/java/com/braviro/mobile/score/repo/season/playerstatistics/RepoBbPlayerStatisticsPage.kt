@@ -12,9 +12,9 @@ import com.braviro.mobile.score.databinding.FragmentRepoBbLeaguePlayerStatistics
 import com.braviro.mobile.score.dialog.CommonDialogs
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.repo.season.playerstatistics.adapter.RepoBbPlayerStatisticsAdapter
-import app.dpkind.DpKindResolver
+import dpkind.DpKindResolver
 import filter.FilterOption
-import DA1DAAC12.StatCategories
+import DA1DAAC12.fromCode
 import kotlinx.coroutines.launch
 
 @SuppressLint("NotifyDataSetChanged")
@@ -56,7 +56,7 @@ class RepoBbPlayerStatisticsPage(
                         FilterOption(id = it.code, content = it.label, isHighLight = (selectedSortOrder.code == it.code))
                     }
                     selectListener = { _, m ->
-                        viewModel.sortOrder = StatCategories.find(m.id)
+                        viewModel.sortOrder = fromCode(m.id)
                         resetAndReload()
                     }
                 }

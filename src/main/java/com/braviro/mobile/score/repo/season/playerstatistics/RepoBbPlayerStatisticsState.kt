@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.repo.season.playerstatistics
 
-import DA1DAAC12.StatCategories
-import statistics.StatCategory
-import DA1DAAC12.StatItem
+import DA1DAAC12.all
+import DA1DAAC12.StatCategory
+import DA1DAAC12.RepoBbPlayerStatisticsModel as StatItem
 import dpkind.DpKind
-import app.dpkind.DpKindResolver
+import dpkind.DpKindResolver
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeaguePlayerStatistics
 
 /** 篮球球员统计页面 UI 状态 */
@@ -15,7 +15,7 @@ class RepoBbPlayerStatisticsState {
         private set
 
     /** 类别列表（固定 UI）*/
-    val categories: List<StatCategory> = StatCategories.getAll()
+    val categories: List<StatCategory> = all
 
     /** 统计数据表格行（101=头行，102=数据行）*/
     val rows = mutableListOf<StatItem>()

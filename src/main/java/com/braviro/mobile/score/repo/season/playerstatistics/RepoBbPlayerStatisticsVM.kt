@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repo.season.playerstatistics
 
 import stats.SortOrder
-import DA1DAAC12.StatItem
+import DA1DAAC12.RepoBbPlayerStatisticsModel as StatItem
 import ADD2AB.TechnicRepository
 import DDBAC.ApiTipsView
 import kind.Kind

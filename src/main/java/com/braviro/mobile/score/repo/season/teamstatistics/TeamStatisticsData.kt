@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repo.season.teamstatistics
 
 import dpkind.DpKind
-import app.dpkind.DpKindResolver
+import dpkind.DpKindResolver
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueTeamStatistics
 
 class TeamStatisticsData {

@@ -17,8 +17,8 @@ import com.braviro.mobile.score.databinding.FragmentRepoBbLeagueTeamStatisticsBi
 import com.braviro.mobile.score.dialog.PopupDialogs
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.repo.season.teamstatistics.adapter.RepoBbTeamStatisticsAdapter
-import app.dpkind.DpKindResolver
-import selection.SelectItem
+import dpkind.DpKindResolver
+import select.SingleSelectModel as SelectItem
 import kotlinx.coroutines.launch
 
 @SuppressLint("NotifyDataSetChanged")

@@ -82,7 +82,7 @@ object AllScoreFilterHelper {
         if (canChangeState) {
             if (onEvroTiaListSize == 0) {
                 viewModel.changePageState(
-                    PageState.Empty("当天暂无赛事"),
+                    PageState.EmptyState("当天暂无赛事"),
                     liveFilterKey = LiveFilterType.AllLive.key(),
                 )
             } else {

@@ -124,7 +124,7 @@ object AllScoreListBuilder {
             if (followCount == 0) {
                 val msg =
                     "当天暂无${ColorHelper.wrapTextInColor(ScoreApplication.appContext, R.color.system_info, "关注")}赛事"
-                viewModel.changePageState(PageState.Empty(msg), LiveFilterType.Follow.key)
+                viewModel.changePageState(PageState.EmptyState(msg), LiveFilterType.Follow.key)
             } else {
                 viewModel.changeStateSuccess(LiveFilterType.Follow.key)
             }

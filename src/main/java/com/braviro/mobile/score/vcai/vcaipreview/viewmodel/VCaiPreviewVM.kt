@@ -27,7 +27,7 @@ class VCaiPreviewVM(
                     viewInModel.titleDataModule,
                     viewInModel.payDataModule)
         }, { data ->
-            state.postValue(PageState.ContentState())
+            state.postValue(PageState.IdleState())
             content.postValue(PreviewContent(
                     data.content,
                     data.paidContent.value, viewInModel.matchList, viewInModel.coin))

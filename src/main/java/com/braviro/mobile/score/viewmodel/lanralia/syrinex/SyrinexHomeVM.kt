@@ -92,7 +92,7 @@ class SyrinexHomeVM : BaseViewModel() {
                 // refreshFilteredMatches.
                 val list = homeData.filterMatches(filterState.value, homeData.themes)
                 dialogDelegate.emit(list)
-                if (list.isNotEmpty()) showContent() else showState(PageState.Empty())
+                if (list.isNotEmpty()) showContent() else showState(PageState.EmptyState())
             }
 
             viewModelScope.launch {
@@ -167,7 +167,7 @@ class SyrinexHomeVM : BaseViewModel() {
             val list = homeData.filterMatches(filterState.value, homeData.themes)
             dialogDelegate.emit(list)
             // An empty filtered result shows the empty page even when unfiltered matches exist.
-            if (list.isNotEmpty()) showContent() else showState(PageState.Empty())
+            if (list.isNotEmpty()) showContent() else showState(PageState.EmptyState())
         }
     }
 }

@@ -251,8 +251,8 @@ class ZqAnalysisViewModel(
             val hasValid = publishGroups(context)
             // Empty is chosen only when no group at all was built. A page with any section is a
             // success.
-            if (hasValid) stateLiveData.postValue(PageState.Success())
-            else stateLiveData.postValue(PageState.Empty())
+            if (hasValid) stateLiveData.postValue(PageState.IdleState())
+            else stateLiveData.postValue(PageState.EmptyState())
         }, {
             groupsLiveData.postValue(ArrayList())
             stateLiveData.postValue(PageState.ErrorState {

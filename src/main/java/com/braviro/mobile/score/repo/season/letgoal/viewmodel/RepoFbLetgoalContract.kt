@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repo.season.letgoal.viewmodel
 
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLetgoal
-import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleViewModel
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonTitleViewModel
 import kotlinx.coroutines.flow.Flow
 
 /**

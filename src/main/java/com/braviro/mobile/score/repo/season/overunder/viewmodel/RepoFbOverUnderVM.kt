@@ -5,8 +5,8 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbOverUnder.OverUnderDetail
-import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleViewModel
-import com.braviro.mobile.score.repo.season.overunder.repository.RepoFbOverUnderRepository
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonTitleViewModel
+import com.braviro.mobile.score.repo.season.overunder.repository.OverUnderRepository as RepoFbOverUnderRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class RepoFbOverUnderVM(

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repo.season.overunder.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleViewModel
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonTitleViewModel
 import com.braviro.mobile.score.repo.season.overunder.repository.OverUnderRepositoryImpl
 
 class RepoFbOverUnderVMFactory(

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repo.season.overunder.viewmodel
 
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbOverUnder.OverUnderDetail
-import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleViewModel
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonTitleViewModel
 import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
 
 interface RepoFbOverUnderViewModel {

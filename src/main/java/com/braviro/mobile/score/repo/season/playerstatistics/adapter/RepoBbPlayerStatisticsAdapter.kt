@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.playerstatistics.adapter
 
-import DA1DAAC12.StatItem
+import DA1DAAC12.RepoBbPlayerStatisticsModel as StatItem
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner

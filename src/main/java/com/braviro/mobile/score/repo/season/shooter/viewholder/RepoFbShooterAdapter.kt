@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbShooter
-import com.braviro.mobile.score.repo.season.shooter.viewmodel.ShooterViewModel
+import com.braviro.mobile.score.repo.season.shooter.viewmodel.ShooterContract as ShooterViewModel
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.other.LayoutVH
 

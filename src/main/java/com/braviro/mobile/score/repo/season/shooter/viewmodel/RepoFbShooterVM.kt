@@ -5,7 +5,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbShooter
-import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleVM
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonTitleVM
 import com.braviro.mobile.score.repo.season.shooter.repository.ShooterRepository
 import errortips.showApiError
 import kotlinx.coroutines.flow.MutableSharedFlow

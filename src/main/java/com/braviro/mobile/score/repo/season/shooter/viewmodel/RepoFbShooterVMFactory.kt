@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repo.season.shooter.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleVM
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonTitleVM
 import com.braviro.mobile.score.repo.season.shooter.repository.ShooterRepositoryImpl
 
 class RepoFbShooterVMFactory(private val titleVM: SeasonTitleVM) : ViewModelProvider.Factory {

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repo.season.shooter.viewmodel
 
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbShooter
-import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleVM
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonTitleVM
 import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
 
 interface ShooterContract {

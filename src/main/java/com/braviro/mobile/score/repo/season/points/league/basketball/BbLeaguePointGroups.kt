@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repo.season.points.league.basketball
 
 import adapter2.ListModel
 import points.PointsGroup
-import app.points.PointsModel
+import app.points.RepoBbLeaguePointsModel as PointsModel
 import app.points.ViewType
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2

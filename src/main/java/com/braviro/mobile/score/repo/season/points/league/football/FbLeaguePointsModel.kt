@@ -3,8 +3,8 @@ package com.braviro.mobile.score.repo.season.points.league.football
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.common.recycleview.TagDecoration
 import com.braviro.mobile.score.protobuf.repository.football.FbLeaguePoints
-import leaguepoints2.LeaguePointItem
-import leaguepoints2.SubLeagueModel
+import leaguepoints2.RepoFbLeaguePointsModel as LeaguePointItem
+import leaguepoints2.RepoFbSubLeagueModel as SubLeagueModel
 
 class FbLeaguePointsModel {
     private val conferenceNames = mutableMapOf<Int, String>()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import leaguepoints.LeaguePointsRepository
 import pointsmodel.PointsItem
-import leaguepoints2.SubLeagueModel
+import leaguepoints2.RepoFbSubLeagueModel as SubLeagueModel
 
 class RepoFbLeaguePointsVM(private val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
 

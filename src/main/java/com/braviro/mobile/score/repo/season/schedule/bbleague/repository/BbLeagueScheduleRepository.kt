@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repo.season.schedule.bbleague.repository
 
 import network.ApiResponse
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSchedule
-import schedulekey.ScheduleKey
+import repokey.RepoBbLeagueScKey as ScheduleKey
 
 /**
  * Each call loads one schedule page, chosen by every field of the key.

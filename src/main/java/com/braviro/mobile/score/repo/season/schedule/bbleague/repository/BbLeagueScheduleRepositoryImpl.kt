@@ -5,7 +5,7 @@ import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSched
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import retrofit2.http.GET
 import retrofit2.http.Query
-import schedulekey.ScheduleKey
+import repokey.RepoBbLeagueScKey as ScheduleKey
 
 class BbLeagueScheduleRepositoryImpl : BbLeagueScheduleRepository {
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder
 
-import selection.SelectableItem
+import select.SingleSelectModel as SelectableItem
 
 class KindSelectListener(
     private val vh: RepoBbLeagueScWrapVH

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder
 import android.view.View
 import com.braviro.android.common.dialog.style.center.CenterPopupStyle
 import com.braviro.mobile.score.R
-import selection.SelectableItem
+import select.SingleSelectModel as SelectableItem
 
 class LeagueFilterDialogBuilder(
     private val view: View,

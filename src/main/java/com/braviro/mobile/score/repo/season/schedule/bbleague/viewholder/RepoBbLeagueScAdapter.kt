@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeaguePlayoffsSummary
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueRegularSummary
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbMatch
-import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.RepoBbLeagueScViewModel
+import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbLeagueScheduleViewModel as RepoBbLeagueScViewModel
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 
 class RepoBbLeagueScAdapter(

@@ -14,9 +14,9 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.databinding.FragmentRepoBbLeagueScWrapBinding
 import com.braviro.mobile.score.dialog.CommonDialog
-import com.braviro.mobile.score.repo.season.common.viewmodel.TitleViewModel
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as TitleViewModel
 import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbLeagueScheduleState
-import select.SelectItem
+import select.SingleSelectModel as SelectItem
 import dpkind.DpKind
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
@@ -136,7 +136,7 @@ class RepoBbLeagueScWrapVH(private val binding: FragmentRepoBbLeagueScWrapBindin
             binding.layoutPageState.setState(value)
             // The pager is shown only for Content; every other state leaves only the state layout
             // visible.
-            binding.viewPagerHost.setVisible(value is PageState.Content)
+            binding.viewPagerHost.setVisible(value is PageState.IdleState)
         }
     }
 

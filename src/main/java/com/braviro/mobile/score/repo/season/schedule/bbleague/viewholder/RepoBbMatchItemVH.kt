@@ -14,7 +14,7 @@ import com.braviro.mobile.score.constants.MatchStatus
 import com.braviro.mobile.score.databinding.RvItemRepoBbMatchBinding
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbMatch
-import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.RepoBbMatchItemVMS
+import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbMatchItemViewModel as RepoBbMatchItemVMS
 
 import kotlin.properties.Delegates
 

@@ -2,8 +2,8 @@ package com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel
 
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSchedule
 import dpkind.DpKind
-import app.dpkind.DpKindResolver
-import schedulekey.ScheduleKey
+import dpkind.DpKindResolver
+import repokey.RepoBbLeagueScKey as ScheduleKey
 
 class BbLeagueScheduleItems {
 
@@ -30,12 +30,12 @@ class BbLeagueScheduleItems {
                 DpKindResolver.resolve(it.kind)?.let { currentKind ->
                     // Each group of matches is preceded by its summary row, depending on the current kind
                     schedule.matchWrapList.forEach { wrap ->
-                        if (currentKind == DpKind.Playoffs.instance) {
+                        if (currentKind == DpKind.Jhs) {
                             // Playoff summaries without a home team are dropped.
                             if (wrap.hasPlayoffs() && wrap.playoffs.homeTeam.isNotEmpty()) {
                                 itemList.add(wrap.playoffs)
                             }
-                        } else if (currentKind == DpKind.Jqs.instance || currentKind == DpKind.Cgs.instance) {
+                        } else if (currentKind == DpKind.Jqs || currentKind == DpKind.Cgs) {
                             // Regular summaries with a zero date are skipped. Other kinds get
                             // their matches with no header row.
                             if (wrap.hasRegular() && wrap.regular.matchDate > 0) {

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel
 
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSchedule
-import com.braviro.mobile.score.repo.season.common.viewmodel.CommonScheduleViewModel
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as CommonScheduleViewModel
 import dpkind.DpKind
 import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
 

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueRegul
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSchedule
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbMatch
 import com.braviro.mobile.score.repo.season.schedule.bbleague.repository.BbLeagueScheduleRepository
-import requestkey.ScheduleKey
+import repokey.RepoBbLeagueScKey as ScheduleKey
 import errortips.handle
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch

@@ -2,14 +2,14 @@ package com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel
 
 import request.ScheduleRequest
 import dpkind.DpKind
-import app.dpkind.DpKindResolver
+import dpkind.DpKindResolver
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSchedule
-import com.braviro.mobile.score.repo.season.common.viewmodel.CommonViewModel
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as CommonViewModel
 import com.braviro.mobile.score.repo.season.schedule.bbleague.repository.BbLeagueScheduleRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,7 +72,7 @@ class RepoBbLeagueScWrapVM(
                 )
             )
         }, onSuccess = { result ->
-            loadStateFlow.emit(PageState.ContentState())
+            loadStateFlow.emit(PageState.IdleState())
             val data = result.payloadValue
             lastSeason = season
             schedule = data
@@ -85,14 +85,14 @@ class RepoBbLeagueScWrapVM(
                 leagueKindFlow.emit(resolved)
                 // Month-based kinds page by month, the stage kind pages by stage
                 when (resolved) {
-                    DpKind.Stage.instance -> {
+                    DpKind.Stage -> {
                         count = data.stageCount
                         // indexOfFirst gives -1 when no entry is current, so getScheduleAt then
                         // matches no page.
                         currentIndex = data.stageList.indexOfFirst { it.isCurrent }
                         monthIndexFlow.emit(currentIndex)
                     }
-                    DpKind.Jqs.instance, DpKind.Cgs.instance -> {
+                    DpKind.Jqs, DpKind.Cgs -> {
                         count = data.monthCount
                         currentIndex = data.monthList.indexOfFirst { it.isCurrent }
                         monthIndexFlow.emit(currentIndex)
@@ -121,13 +121,13 @@ class RepoBbLeagueScWrapVM(
      * Stage ids are returned only while the current kind is Stage. Otherwise the result is null.
      */
     override fun getKindAt(index: Int): Int? =
-        schedule?.takeIf { it.kindList.firstOrNull { k -> k.isCurrent }?.kind == DpKind.Stage.instance.label() }
+        schedule?.takeIf { it.kindList.firstOrNull { k -> k.isCurrent }?.kind == DpKind.Stage.kindValue }
             ?.stageList?.getOrNull(index)?.stageId
 
     override fun getMonthAt(index: Int): String? =
         schedule?.takeIf {
             val current = it.kindList.firstOrNull { k -> k.isCurrent }?.kind
-            current == DpKind.Jqs.instance.label() || current == DpKind.Cgs.instance.label()
+            current == DpKind.Jqs.kindValue || current == DpKind.Cgs.kindValue
         }?.monthList?.getOrNull(index)?.month
 
     // The loaded schedule belongs only to the page at the current index
@@ -165,11 +165,11 @@ class RepoBbLeagueScWrapVM(
             // Does nothing until a kind has been resolved from a loaded schedule.
             val kind = leagueKind ?: return@launch
             when (kind) {
-                DpKind.Stage.instance -> {
+                DpKind.Stage -> {
                     stageNameFlow.emit(schedule?.stageList?.getOrNull(index)?.stageName)
                     monthNameFlow.emit(null)
                 }
-                DpKind.Jqs.instance, DpKind.Cgs.instance -> {
+                DpKind.Jqs, DpKind.Cgs -> {
                     monthNameFlow.emit(schedule?.monthList?.getOrNull(index)?.month)
                     stageNameFlow.emit(null)
                 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.schedule.fbleague.repository
 
-import schedulekey.ScheduleKey
+import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeagueSelection as ScheduleKey
 import apiresponse.ApiResponse
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedule
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.schedule.fbleague.repository
 
-import schedulekey.ScheduleKey
+import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeagueSelection as ScheduleKey
 import apiresponse.ApiResponse
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedule
 import com.braviro.mobile.score.retrofit.ApiRetrofits
@@ -19,7 +19,7 @@ class FbLeagueScheduleRepositoryImpl: FbLeagueScheduleRepository {
 
         // Arguments are positional and must follow ScheduleApi's parameter order; a null
         // subLeagueId or roundNumber leaves that query parameter out of the URL.
-        return scheduleApi.getSchedule(key.leagueId,key.season2,key.subLeagueId,key.roundNumber,key.language2)
+        return scheduleApi.getSchedule(key.leagueId,key.season,key.subLeagueId,key.schedulePosition,key.language)
     }
 
     private interface ScheduleApi {

@@ -7,7 +7,7 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.android.common.recycleview.ModelItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbMatch
-import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.RepoFbLeagueScViewModel
+import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeagueScheduleViewModel as RepoFbLeagueScViewModel
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.other.LayoutVH
 

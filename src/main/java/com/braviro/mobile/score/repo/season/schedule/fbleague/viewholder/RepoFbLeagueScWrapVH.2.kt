@@ -13,7 +13,7 @@ import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.databinding.FragmentRepoFbLeagueScWrapBinding
 import com.braviro.mobile.score.dialog.DialogHelper
-import com.braviro.mobile.score.repo.season.common.viewmodel.TitleViewModel
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as TitleViewModel
 import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeagueScheduleStore
 import kotlinx.coroutines.launch
 
@@ -95,7 +95,7 @@ class RepoFbLeagueScWrapVH(
                 viewModel.pageState.collect { state ->
                     binding.stateLayout.setPageState(state)
                     // The pager is only shown once content is available.
-                    binding.viewPagerHost.setVisible(state is PageState.Success)
+                    binding.viewPagerHost.setVisible(state is PageState.IdleState)
                 }
             }
         }

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.RvItemRepoFbMatchBinding
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbMatch
-import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.RepoFbMatchItemVMS
+import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbMatchItemViewModel as RepoFbMatchItemVMS
 
 import kotlin.properties.Delegates
 

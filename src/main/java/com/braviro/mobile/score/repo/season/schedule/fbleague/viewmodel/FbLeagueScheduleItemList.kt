@@ -7,7 +7,7 @@ import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedul
 class FbLeagueScheduleItemList {
     private val itemList: MutableList<BaseItem> = mutableListOf()
 
-    var selectedKey: FbLeagueSelection.Key? = null
+    var selectedKey: FbLeagueSelection? = null
 
     private fun clear() {
         itemList.clear()
@@ -16,7 +16,7 @@ class FbLeagueScheduleItemList {
     /**
      * Always clears first, so a null schedule leaves an empty list and a null key.
      */
-    fun setSchedule(schedule: RepoFbLeagueSchedule?, key: FbLeagueSelection.Key?) {
+    fun setSchedule(schedule: RepoFbLeagueSchedule?, key: FbLeagueSelection?) {
         clear()
         schedule ?: return
         // With 3 matches the list holds 4 items; with none it stays empty.
@@ -32,11 +32,11 @@ class FbLeagueScheduleItemList {
 
     }
 
-    fun isSelectedKey(key: FbLeagueSelection.Key): Boolean {
+    fun isSelectedKey(key: FbLeagueSelection): Boolean {
         return itemList.isNotEmpty() && selectedKey != null && selectedKey == key
     }
     /**
      * Returns the backing list itself, so a later setSchedule changes what callers hold.
      */
-    fun getItems(): List<BaseItem> = itemList
+    val items: List<BaseItem> get() = itemList
 }

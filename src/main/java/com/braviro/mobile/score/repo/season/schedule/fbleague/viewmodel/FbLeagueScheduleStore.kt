@@ -3,7 +3,7 @@ package com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedule
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbSubLeague
-import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonCommonViewModel
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonCommonViewModel
 import kotlinx.coroutines.flow.StateFlow as A1A2C_2
 import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
 

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedul
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbMatch
 import com.braviro.mobile.score.repo.season.schedule.fbleague.repository.FbLeagueScheduleRepository
 import errortips.ErrorTips
-import fbleagueselection.Key
+import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeagueSelection as Key
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -45,7 +45,7 @@ class RepoFbLeagueScVM(
     override fun onRefresh() {
         val key = currentKey()
         // Skips work when the list already shows this exact key, including language and season.
-        if (itemList.hasSelectedKey(key = key)) return
+        if (itemList.isSelectedKey(key = key)) return
         scWrapVM.getScheduleAt(index)?.also { schedule ->
             viewModelScope.launch { handleSchedule(data = schedule, key = key) }
         } ?: requestSchedule(key = key)
@@ -101,6 +101,6 @@ class RepoFbLeagueScVM(
         // Without replay, this reaches only current collectors.
         itemsFlow.emit(value = itemList.items)
         // Null data (from onRetry) returns the page to idle.
-        if (data == null) setState(PageState.Idle()) else setItems(itemList.items)
+        if (data == null) setState(PageState.IdleState()) else setItems(itemList.items)
     }
 }

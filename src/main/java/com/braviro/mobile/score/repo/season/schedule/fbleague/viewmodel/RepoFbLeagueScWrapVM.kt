@@ -7,7 +7,7 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedule
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbSubLeague
-import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonCommonViewModel
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonCommonViewModel
 import com.braviro.mobile.score.repo.season.schedule.fbleague.repository.FbLeagueScheduleRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -84,7 +84,7 @@ class RepoFbLeagueScWrapVM(
                 )
             },
             onSuccess = {
-                stateFlow.emit(PageState.ContentState())
+                stateFlow.emit(PageState.IdleState())
                 val repoFsSchedule = it.payloadValue
                 currentSeason = season
                 schedule = repoFsSchedule

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.braviro.mobile.score.repo.season.common.viewmodel.TitleViewModel
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as TitleViewModel
 import com.braviro.mobile.score.repo.season.schedule.fbleague.repository.FbLeagueScheduleRepositoryImpl
 
 class RepoFbLeagueScWrapVMFactory(

@@ -3,8 +3,8 @@ package com.braviro.mobile.score.repo.season.points.league.basketball.adapter
 import adapter2.ListModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.points.GroupModel
-import app.points.PointsModel
+import app.points.RepoBbLeaguePointsGroup as GroupModel
+import app.points.RepoBbLeaguePointsModel as PointsModel
 import app.points.ViewType
 import android.view.ViewGroup
 import com.braviro.android.common.recycleview.adapter.BaseGroupAdapter

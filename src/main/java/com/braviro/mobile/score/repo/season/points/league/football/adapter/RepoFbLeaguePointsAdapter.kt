@@ -11,7 +11,7 @@ import com.braviro.mobile.score.repo.season.points.league.football.adapter.itemv
 import com.braviro.mobile.score.repo.season.points.league.football.adapter.itemviewholder.RepoFbLeaguePointsMsgItemVH
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.other.LayoutVH
-import leaguepoints2.LeaguePointsItem
+import leaguepoints2.RepoFbLeaguePointsModel as LeaguePointsItem
 
 /**
  * 足球联赛积分榜

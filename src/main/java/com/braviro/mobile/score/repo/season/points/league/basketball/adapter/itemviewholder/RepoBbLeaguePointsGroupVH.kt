@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.points.GroupModel
+import app.points.RepoBbLeaguePointsGroup as GroupModel
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.RepoBbLeaguePointsRvGroupBinding
 import com.braviro.mobile.score.repo.season.points.league.basketball.RepoBbLeaguePointsVM

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.points.PointsModel
+import app.points.RepoBbLeaguePointsModel as PointsModel
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.extension.view.setTextWithColor
 import com.braviro.mobile.score.R

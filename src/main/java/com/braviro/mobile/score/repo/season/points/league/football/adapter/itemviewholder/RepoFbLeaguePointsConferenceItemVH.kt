@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.RepoFbLeaguePointsRvConferenceBinding
-import leaguepoints2.LeaguePointsItem
+import leaguepoints2.RepoFbLeaguePointsModel as LeaguePointsItem
 
 class RepoFbLeaguePointsConferenceItemVH(val binding: RepoFbLeaguePointsRvConferenceBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(model: LeaguePointsItem) {

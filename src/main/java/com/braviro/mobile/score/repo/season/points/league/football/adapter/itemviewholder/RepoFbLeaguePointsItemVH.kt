@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.RepoFbLeaguePointsRvItemBinding
 import com.braviro.mobile.score.extension.MatchEvents
 import com.braviro.mobile.score.repo.season.points.league.football.RepoFbLeaguePointsVM
-import leaguepoints2.LeaguePointsItem
+import leaguepoints2.RepoFbLeaguePointsModel as LeaguePointsItem
 
 class RepoFbLeaguePointsItemVH(
     val owner: LifecycleOwner,

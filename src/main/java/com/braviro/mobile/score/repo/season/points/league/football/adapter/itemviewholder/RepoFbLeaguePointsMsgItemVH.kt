@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.RepoFbLeaguePointsRvMsgBinding
-import leaguepoints2.LeaguePointsItem
+import leaguepoints2.RepoFbLeaguePointsModel as LeaguePointsItem
 
 class RepoFbLeaguePointsMsgItemVH(val binding: RepoFbLeaguePointsRvMsgBinding) : RecyclerView.ViewHolder(binding.root) {
     @SuppressLint("SetTextI18n")
