@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * 列表页面状态绑定器：把 [BaseViewModel] 中 [viewHolderKind] 对应的页面状态与刷新状态
  * 绑定到一个 [SmartRefreshListPageStateLayout] 上。
  */
-class PageStateBinder(
+open class PageStateBinder(
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: BaseViewModel,
     private val pageStateLayout: SmartRefreshListPageStateLayout? = null,

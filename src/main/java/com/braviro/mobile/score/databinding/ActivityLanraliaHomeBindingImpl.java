@@ -434,7 +434,7 @@ public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding
     }
     // callback impls
     @Override
-    public final void onCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             // mViewModel is read once into a local. A concurrent setViewModel therefore cannot

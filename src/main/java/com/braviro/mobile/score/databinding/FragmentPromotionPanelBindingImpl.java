@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
  * into promoTime, and passes btnConfirm clicks to the ClickHandler. Pending changes are kept as
  * bits in mDirtyFlags, using the mapping at the end of the class.
  */
-public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBinding implements com.braviro.mobile.score.generated.callback.ClickCallback.Listener {
+public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBinding implements com.braviro.mobile.score.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -117,7 +117,7 @@ public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBin
         // Lets the binding be found again from the root view.
         setRootTag(root);
         // listeners
-        mCallback1 = new com.braviro.mobile.score.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 1);
         // Replaces the all-ones starting value with 0x100. Every update mask below contains 0x100,
         // so the first pass runs every block, including the one-time listener setup.
         invalidateAll();

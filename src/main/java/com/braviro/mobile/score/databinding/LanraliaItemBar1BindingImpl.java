@@ -21,7 +21,7 @@ import com.braviro.mobile.score.lanralia.lanralia.LanraliaVM;
  * Binds one BarDetailItem to a bar row: picture, name, brief, today's post count, member count and
  * a promotion tag. A tap on the root passes the bar id to the vm.
  */
-public class LanraliaItemBar1BindingImpl extends LanraliaItemBar1Binding implements OnClickListener.ClickListener {
+public class LanraliaItemBar1BindingImpl extends LanraliaItemBar1Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
@@ -202,7 +202,7 @@ public class LanraliaItemBar1BindingImpl extends LanraliaItemBar1Binding impleme
 
     // click on the root opens the bar
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // sourceId is not checked because this binding creates only one callback (id 1). A tap
         // does nothing unless vm, model, detail and basic are all present.
         BarDetailItem barInfo = this.barInfo;

@@ -20,7 +20,7 @@ import com.braviro.mobile.score.lanralia.lanralia.LanraliaVM;
 /**
  * Fills a bar row from a BarDetailItem and sends taps to LanraliaVM.openBa with that bar's id.
  */
-public class LanraliaItemBarBindingImpl extends LanraliaItemBarBinding implements OnClickListener.ClickListener {
+public class LanraliaItemBarBindingImpl extends LanraliaItemBarBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
@@ -196,7 +196,7 @@ public class LanraliaItemBarBindingImpl extends LanraliaItemBarBinding implement
 
     // click on the root opens the bar
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // sourceId is ignored because the only callback id is 1. Nothing happens until vm and a
         // model with detail and basic are all set.
         BarDetailItem model = this.model;

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binding.ViewAdapters;
-import com.braviro.mobile.score.generated.callback.ClickCallback;
+import com.braviro.mobile.score.generated.callback.OnClickListener;
 import com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel;
 import com.liyi.viewer.R;
 
-public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTitle1Binding implements ClickCallback.Listener {
+public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTitle1Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTit
         this.tvMore.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Forces the first pass to set both the visibility and the click listener.
         invalidateAll();
     }

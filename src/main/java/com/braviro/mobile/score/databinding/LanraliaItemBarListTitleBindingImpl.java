@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binding.ViewAdapters;
-import com.braviro.mobile.score.generated.callback.ClickCallback;
+import com.braviro.mobile.score.generated.callback.OnClickListener;
 import com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel;
 
-public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitleBinding implements ClickCallback.Listener {
+public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitleBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 1);
+        mCallback2 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import viewadapter.ViewAdapters;
-import com.braviro.mobile.score.generated.callback.ClickCallback;
+import com.braviro.mobile.score.generated.callback.OnClickListener;
 
 /**
  * Binds an ExhibitionBannerModel to the exhibitions item layout. Dirty bits: 0x1 means
  * item.titleVisible changed, 0x2 item.items changed, 0x4 item replaced and 0x8 full rebind. Bits
  * 0x10 to 0x80 are set only inside executeBindings to choose resource lookups.
  */
-public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsBinding implements ClickCallback.Listener {
+public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Starting fully dirty makes the first pass bind every view and attach the click listener.
         invalidateAll();
     }
@@ -320,7 +320,7 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
         com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel item = mItem;

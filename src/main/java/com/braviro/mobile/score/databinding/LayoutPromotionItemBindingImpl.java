@@ -14,7 +14,7 @@ import com.bet007.mobile.score.d.R;
  * The dirty flag bits follow the mapping at the end of the class: 0x1 item, 0x2 clickHandler, 0x4
  * full rebind.
  */
-public class LayoutPromotionItemBindingImpl extends LayoutPromotionItemBinding implements com.braviro.mobile.score.generated.callback.ClickCallback.Listener {
+public class LayoutPromotionItemBindingImpl extends LayoutPromotionItemBinding implements com.braviro.mobile.score.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class LayoutPromotionItemBindingImpl extends LayoutPromotionItemBinding i
         this.promotionType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.braviro.mobile.score.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 1);
         // Sets the flags to 0x4 and schedules the first binding. That pass attaches the click
         // listener and binds the item views with whatever item is set when it runs.
         invalidateAll();

@@ -53,7 +53,7 @@ class LoginPageController(
     private var viewModel: LoginVM,
     private val cd: io.reactivex.disposables.CompositeDisposable,
     private val googleSignInLauncher: ActivityResultLauncher<Intent>
-) : PageStateBinder<LoginVM>(owner, viewModel), SpanClickListener {
+) : PageStateBinder(owner, viewModel), SpanClickListener {
 
     init {
         setupInputs()

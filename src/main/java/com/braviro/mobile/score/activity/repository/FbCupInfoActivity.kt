@@ -44,7 +44,7 @@ import com.qmuiteam.qmui.widget.section.QMUISection
 import cup.CupRankItem
 import app.cup.CupScheduleItem
 import app.cup.CupTitle
-import recent.RecentLeagues
+import repository.LeaguePreferences as RecentLeagues
 
 class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemListener, ObjectCallback, UploadCallback {
 

@@ -77,8 +77,8 @@ import com.braviro.mobile.score.adapter.qiuyou.QyChatMessageAdapter;
 import com.braviro.mobile.score.adapter.viewholder.AudioPlayer;
 import com.braviro.mobile.score.adapter.viewholder.BaseChatItemViewHolder;
 import com.braviro.mobile.score.adapter.viewholder.ChatItemPicViewHolder;
-import com.braviro.mobile.score.base.ErrorPresenter;
-import com.braviro.mobile.score.base.ErrorPresenterImpl;
+import com.braviro.mobile.score.base.BaseUiContract;
+import com.braviro.mobile.score.base.PresenterDelegate;
 import com.braviro.mobile.score.common.BaseFragment;
 import com.braviro.mobile.score.common.CommonUtils;
 import com.braviro.mobile.score.common.IntentRouter;
@@ -284,7 +284,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     private final ChatHandler chatHandler = new ChatHandler(this);
     private final List<DropDownItem> photoMenuItems = new ArrayList<>();
-    private final ErrorPresenter presenter = new ErrorPresenterImpl(
+    private final BaseUiContract presenter = new PresenterDelegate(
             new ApiTipsViewModel(), new DefaultPromptHandler(),
             new NetworkErrorHandler(), new LoginPromptHandler());
 

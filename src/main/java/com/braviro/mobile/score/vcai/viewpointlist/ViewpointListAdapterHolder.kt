@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.braviro.android.common.recycleview.BaseItem
-import com.braviro.mobile.score.base.PageStateAdapterHolder
+import com.braviro.mobile.score.base.PageStateBinder as PageStateAdapterHolder
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.vcai.common.VCaiListAdapter

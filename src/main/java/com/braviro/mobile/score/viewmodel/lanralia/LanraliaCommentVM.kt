@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.base.BaseUiVmContract
+import com.braviro.mobile.score.base.BaseUiContract as BaseUiVmContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2

@@ -19,7 +19,7 @@ import com.braviro.android.extension.mapValue
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.UserState
-import com.braviro.mobile.score.base.BaseUiVMS
+import com.braviro.mobile.score.base.BaseUiContract as BaseUiVMS
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ContentType
 import com.braviro.mobile.score.common.StringFormatter

@@ -28,7 +28,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.braviro.android.base.utils.NumberUtil
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.base.BaseUiVMs
+import com.braviro.mobile.score.base.BaseUiContract as BaseUiVMs
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ResUtils
 import com.braviro.mobile.score.common.TextSource

@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.repo.season.playerstatistics
 
-import stats.SortOrder
+import DA1DAAC12.StatCategory as SortOrder
 import DA1DAAC12.RepoBbPlayerStatisticsModel as StatItem
 import ADD2AB.TechnicRepository
 import DDBAC.ApiTipsView
-import kind.Kind
+import dpkind.DpKind as Kind
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import com.braviro.mobile.score.repo.season.playerstatistics.RepoBbPlayerStatisticsState as PlayerStatistics
 
 class RepoBbPlayerStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
 
@@ -27,7 +28,7 @@ class RepoBbPlayerStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel()
     private val selectedPlayer = MutableStateFlow<Kind?>(null)
     val selectedPlayerFlow: StateFlow<Kind?> = selectedPlayer
 
-    private val sortOrder = MutableStateFlow<SortOrder>(SortOrder.Default)
+    private val sortOrder = MutableStateFlow<SortOrder>(SortOrder.ScoreCategory)
     val sortOrderFlow: StateFlow<SortOrder> = sortOrder
 
     /**
@@ -48,7 +49,7 @@ class RepoBbPlayerStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel()
      */
     fun setSortOrder(order: SortOrder?) {
         viewModelScope.launch {
-            sortOrder.emit(order ?: SortOrder.Default)
+            sortOrder.emit(order ?: SortOrder.ScoreCategory)
         }
     }
 

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueTeamStatistics
 import com.braviro.mobile.score.repo.season.common.viewmodel.RepoSeasonTitleVM
 import error.ApiErrorHandler
-import kind.Kind
+import dpkind.DpKind as Kind
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

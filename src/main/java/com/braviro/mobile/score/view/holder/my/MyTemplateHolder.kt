@@ -9,7 +9,7 @@ import com.braviro.android.common.dialog.style.center.CenterPopupStyle
 import com.braviro.android.common.dialog.style.center.CenterSelectPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.my.MyTemplateAdapter
-import com.braviro.mobile.score.base.MultiPageStateHolder
+import com.braviro.mobile.score.base.PageStateBinder as MultiPageStateHolder
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
 import com.braviro.mobile.score.dialog.DialogHelper
@@ -26,7 +26,7 @@ class MyTemplateHolder(
     private val binding: CommonSmartRefreshListPageLayoutBinding,
     private val owner: LifecycleOwner,
     private val viewModel: MyTemplateVM
-) : MultiPageStateHolder<MyTemplateVM>(owner, viewModel, binding.smartRefreshPageListLayout) {
+) : MultiPageStateHolder(owner, viewModel, binding.smartRefreshPageListLayout) {
     /**
      * Created on first use, which is the adapter assignment in init.
      */

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.protobuf.repository.LeagueDetails
 import com.braviro.mobile.score.repo.season.common.repository.LeagueDetailsRepository
-import recent.RecentLeagues
+import repository.LeaguePreferences as RecentLeagues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

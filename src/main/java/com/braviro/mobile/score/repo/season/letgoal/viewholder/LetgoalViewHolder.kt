@@ -18,7 +18,7 @@ class LetgoalViewHolder(
     binding: CommonSmartRefreshListPageLayoutBinding,
     private val owner: LifecycleOwner,
     viewModel: RepoFbLetgoalVM
-) : PageStateBinder<RepoFbLetgoalVM>(owner, viewModel, binding.smartRefreshPageListLayout) {
+) : PageStateBinder(owner, viewModel, binding.smartRefreshPageListLayout) {
 
     // 让球主客队信息列表VM
     private var letgoalViewModel = viewModel

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repo.season.points.league.basketball
 
 import adapter2.ListModel
-import points.PointsGroup
+import app.points.RepoBbLeaguePointsGroup as PointsGroup
 import app.points.RepoBbLeaguePointsModel as PointsModel
 import app.points.ViewType
 import com.braviro.mobile.score.app.ScoreApplication

@@ -9,6 +9,7 @@ import com.braviro.mobile.score.repo.season.common.viewmodel.RepoSeasonTitleVM
 import errorhandler.ErrorHandler
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import com.braviro.mobile.score.repo.season.points.league.basketball.BbLeaguePointGroups as BbLeaguePointsCache
 
 class RepoBbLeaguePointsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
 

@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import leaguepoints.LeaguePointsRepository
-import pointsmodel.PointsItem
+import leaguepoints2.RepoFbLeaguePointsModel as PointsItem
 import leaguepoints2.RepoFbSubLeagueModel as SubLeagueModel
+import com.braviro.mobile.score.repo.season.points.league.football.FbLeaguePointsModel as PointsStore
 
 class RepoFbLeaguePointsVM(private val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
 

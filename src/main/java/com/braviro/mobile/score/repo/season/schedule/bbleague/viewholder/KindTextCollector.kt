@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder
 
-import kind.LeagueKind
+import dpkind.DpKind as LeagueKind
 import com.braviro.android.base.extension.view.setVisible
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder.LeaguePagerAdapter as ScheduleFragmentAdapter
 
 /**
  * 赛程包装

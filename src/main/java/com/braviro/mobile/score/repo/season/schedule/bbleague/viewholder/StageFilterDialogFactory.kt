@@ -4,6 +4,7 @@ import android.view.View
 import com.braviro.android.common.dialog.style.DialogItem
 import com.braviro.android.common.dialog.style.center.CenterListStyle
 import com.braviro.mobile.score.R
+import com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder.KindSelectListener as StageSelectListener
 
 /**
  * Builds a fresh style on each call, so the marked item follows the current selectedStage.

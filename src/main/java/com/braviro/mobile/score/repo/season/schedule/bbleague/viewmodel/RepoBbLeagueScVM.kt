@@ -16,6 +16,9 @@ import repokey.RepoBbLeagueScKey as ScheduleKey
 import errortips.handle
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbLeagueScheduleItems as BbScheduleItemState
+import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbMatchItemViewModelImpl as BbMatchLiveItemViewModel
+import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbLeagueScheduleViewModel as RepoBbLeagueScActions
 
 class RepoBbLeagueScVM(
     private val index: Int,

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel
 
-import request.ScheduleRequest
+import repokey.RepoBbLeagueScKey as ScheduleRequest
 import dpkind.DpKind
 import dpkind.DpKindResolver
 import androidx.lifecycle.viewModelScope

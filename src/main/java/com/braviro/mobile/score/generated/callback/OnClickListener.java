@@ -5,22 +5,22 @@ import android.view.View;
 /**
  * Click声明式事件监听管理器，按照点击事件源类型进行分发
  */
-public final class ViewClickListener implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
 
-    final ClickHandler listener;
+    final Listener listener;
     final int sourceId;
 
-    public ViewClickListener(ClickHandler listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         this.listener = listener;
         this.sourceId = sourceId;
     }
 
     @Override
     public void onClick(View v) {
-        this.listener.handleClick(sourceId, v);
+        this.listener._internalCallbackOnClick(sourceId, v);
     }
 
-    public interface ClickHandler {
-        void handleClick(int sourceId, View v);
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View v);
     }
 }
