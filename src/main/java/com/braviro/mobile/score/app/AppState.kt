@@ -12,7 +12,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig
-import com.braviro.mobile.score.repository.common.CommonRepository
+import com.braviro.mobile.score.repository.common.CommonDataRepositoryImpl as CommonRepository
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
 import fragment.command.FragmentCommand
 import command.MatchCommand

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.routeTo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.repository.account.AccountPasswordRepository
-import com.braviro.mobile.score.repository.account.AccountRepository
+import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl as AccountRepository
 import com.braviro.mobile.score.repository.account.SecureAccountRepository
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.braviro.mobile.score.activity.account.AreaEntity

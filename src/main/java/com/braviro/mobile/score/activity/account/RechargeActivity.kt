@@ -54,7 +54,7 @@ import com.braviro.mobile.score.network.RequestParams
 import com.braviro.mobile.score.network.ResponseStatus
 import com.braviro.mobile.score.network.interceptor.HostRewriter
 import com.braviro.mobile.score.protobuf.account.RechargeResultTips
-import com.braviro.mobile.score.repository.account.RechargeRepository
+import com.braviro.mobile.score.repository.account.RechargeResultRepositoryImpl as RechargeRepository
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -128,7 +128,7 @@ import com.braviro.mobile.score.qiuyou.chat.PublishTypePopup;
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel;
 import com.braviro.mobile.score.qiuyou.publish.repository.PublishRepository;
 import com.braviro.mobile.score.qiuyou.publish.repository.PublishRepositoryImpl;
-import com.braviro.mobile.score.repository.account.AccountRepository;
+import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl;
 import com.braviro.mobile.score.repository.account.ProfileRepository;
 import com.braviro.mobile.score.repository.qiuyou.RewardRepository;
 import com.braviro.mobile.score.repository.qiuyou.RewardRepositoryImpl;
@@ -1972,7 +1972,7 @@ public class QyChatSceneFragment extends BaseFragment
     private void checkRealName(ShortArticleMode type) {
         chatType = type;
         loadState();
-        disposables.add(new AccountRepository().checkAuth(RealNameType.QyRealName.getValue(), 0)
+        disposables.add(new AreaCodeRepositoryImpl().checkAuth(RealNameType.QyRealName.getValue(), 0)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(prompt -> handleInstantPrompt(prompt),
                         e -> onPromptError(e)));

@@ -10,6 +10,7 @@ import com.braviro.mobile.score.protobuf.lanralia.ThemeEditInfo
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
+import com.braviro.mobile.score.repository.lanralia.ThemeSource as ThemeRepository
 
 /**
  * Des:主题

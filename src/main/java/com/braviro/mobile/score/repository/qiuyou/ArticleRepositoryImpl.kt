@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.qiuyou
 
-import api.ArticleApi
+import com.braviro.mobile.score.repository.qiuyou.ArticleApi
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishLiveResult

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
 import response.ApiResponse as ApiResult
 
-class GroupRepositoryImpl : GroupRepository {
+class GroupRepositoryImpl : QyGroupRepository {
     /**
      * There are two instances of the same interface on different clients. groupApi (dataTxt)
      * serves the ApiResult<String> calls, and defaultApi (data) serves only getPrompt.

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.qiuyou
 
-import api.RewardApi
+import com.braviro.mobile.score.repository.qiuyou.RewardApi
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass
 import com.braviro.mobile.score.protobuf.qiuyou.QyRewardConfig
 import com.braviro.mobile.score.retrofit.ApiRetrofits

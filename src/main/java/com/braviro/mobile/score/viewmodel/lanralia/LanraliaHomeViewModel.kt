@@ -42,7 +42,7 @@ import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl
 import com.braviro.mobile.score.repository.account.UserNameRepository
 import com.braviro.mobile.score.repository.lanralia.BarMembershipRepository
-import com.braviro.mobile.score.repository.lanralia.BarMembershipRepositoryImpl
+import com.braviro.mobile.score.repository.lanralia.BarMembershipRepository as BarMembershipRepositoryImpl
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.braviro.mobile.score.view.holder.my.HolderTab
 import io.reactivex.android.schedulers.AndroidSchedulers

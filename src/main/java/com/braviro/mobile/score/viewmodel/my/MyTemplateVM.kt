@@ -12,7 +12,7 @@ import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.my.PublishTemplateManager
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
-import com.braviro.mobile.score.repository.my.PublishTemplateRepository
+import com.braviro.mobile.score.repository.my.PublishRepository as PublishTemplateRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch

@@ -25,7 +25,7 @@ import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.my.SelectionManager
 import com.braviro.mobile.score.model.base.ContentState
 import com.braviro.mobile.score.repository.my.MessageApi
-import com.braviro.mobile.score.user.api.CommonRepository
+import com.braviro.mobile.score.user.api.UserApi as CommonRepository
 import com.braviro.mobile.score.viewmodelsource.my.MyHomeViewModel
 import com.braviro.mobile.score.viewmodelsource.my.MyListItemView
 import event.FollowEvents

@@ -63,11 +63,11 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyJoinType
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishLiveResult
 import com.braviro.mobile.score.qiuyou.publish.QyPublishActivity
 import com.braviro.mobile.score.qiuyou.publish.viewmodel.MatchHandicapVM
-import com.braviro.mobile.score.repository.qiuyou.QyArticleRepository
-import com.braviro.mobile.score.repository.qiuyou.QyArticleRepositoryImpl
+import com.braviro.mobile.score.repository.qiuyou.ArticleRepository as QyArticleRepository
+import com.braviro.mobile.score.repository.qiuyou.ArticleRepositoryImpl as QyArticleRepositoryImpl
 import com.braviro.mobile.score.repository.qiuyou.QyGroupRepository
-import com.braviro.mobile.score.repository.qiuyou.QyGroupRepositoryImpl
-import com.braviro.mobile.score.repository.qiuyou.QyJoinRepository
+import com.braviro.mobile.score.repository.qiuyou.GroupRepositoryImpl as QyGroupRepositoryImpl
+import com.braviro.mobile.score.repository.qiuyou.GroupRepositoryImpl as QyJoinRepository
 import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.user.api.UserApiImpl
 import com.braviro.mobile.score.view.holder.my.MyHomeTab
@@ -675,7 +675,7 @@ class QyArticleDetailVM(
 
     fun setArticleGroupStick(stick: Int) {
         showLoading(LoadingState(1))
-        groupRepo.setArticleGroupStick(articleId, stick)
+        groupRepo.setArticleStick(articleId, stick)
             .compose(applySchedulers())
             .subscribe({
                 showToast(it.message)

@@ -21,7 +21,7 @@ import com.braviro.mobile.score.model.lanralia.CommentItem
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter
 import com.braviro.mobile.score.model.lanralia.TabKind
 import com.braviro.mobile.score.protobuf.lanralia.ThemeComment
-import com.braviro.mobile.score.repository.lanralia.ThemeRepository
+import com.braviro.mobile.score.repository.lanralia.ThemeSource as ThemeRepository
 import com.braviro.mobile.score.view.holder.my.UserPageTab
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaTopicDetailVM
 import com.braviro.mobile.score.widget.SimpleDialog

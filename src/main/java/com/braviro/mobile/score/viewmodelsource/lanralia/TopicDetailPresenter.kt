@@ -31,7 +31,7 @@ import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.lanralia.ThemeDetailItem
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
-import com.braviro.mobile.score.user.api.MyCommonRepository
+import com.braviro.mobile.score.user.api.UserApi as MyCommonRepository
 import com.braviro.mobile.score.view.holder.my.UserHomeTab
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaTopicDetailVM
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.my.MyListManager
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageState
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
-import com.braviro.mobile.score.repository.my.MyRepository
+import com.braviro.mobile.score.repository.my.BarSource as MyRepository
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
 import io.reactivex.Single
 import io.reactivex.SingleObserver

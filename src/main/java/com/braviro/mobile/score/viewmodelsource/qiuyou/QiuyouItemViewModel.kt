@@ -32,8 +32,8 @@ import com.braviro.mobile.score.model.qiuyou.TitledItem
 import com.braviro.mobile.score.model.qiuyou.UserChatItem
 import com.braviro.mobile.score.repository.account.PromptRepositoryImpl
 import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl
-import com.braviro.mobile.score.repository.common.AdRepository
-import com.braviro.mobile.score.repository.qiuyou.QyCommonRepository
+import com.braviro.mobile.score.repository.common.CommonDataRepository as AdRepository
+import com.braviro.mobile.score.repository.qiuyou.QyGroupRepository as QyCommonRepository
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.model.qiuyou.MsgDetailModel
 import com.braviro.mobile.score.model.qiuyou.MsgItemModel
 import com.braviro.mobile.score.model.qiuyou.QyVerifyMsgModel
 import com.braviro.mobile.score.model.qiuyou.TimedItem
-import com.braviro.mobile.score.repository.qiuyou.QyCommonRepository
+import com.braviro.mobile.score.repository.qiuyou.QyGroupRepository as QyCommonRepository
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.braviro.mobile.score.view.holder.my.UserPageTab
 import io.reactivex.Single

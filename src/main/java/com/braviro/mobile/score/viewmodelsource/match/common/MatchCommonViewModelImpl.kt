@@ -7,7 +7,7 @@ import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.repository.match.MatchRepository
+import com.braviro.mobile.score.repository.match.VideoShareRepository as MatchRepository
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.extension.RxTransformers
 import com.braviro.mobile.score.manager.match.football.live.MatchLiveDataManager
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.football.FbMatch
-import com.braviro.mobile.score.repository.match.football.live.FbLiveRepository
+import com.braviro.mobile.score.repository.match.football.live.FootballLiveRepository as FbLiveRepository
 import com.braviro.mobile.score.repository.match.football.odds.FootballOddsTextSource
 import errorhandling.loadError
 import fbliveitem.Bet365ItemVM

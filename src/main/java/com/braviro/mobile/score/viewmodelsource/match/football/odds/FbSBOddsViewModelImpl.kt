@@ -9,7 +9,7 @@ import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.model.json.Json_FbSBOdds
-import com.braviro.mobile.score.repository.match.football.odds.FbSBOddsSource
+import com.braviro.mobile.score.repository.match.football.odds.SbOddsSource as FbSBOddsSource
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
