@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.repository.my
 
+import app.usercenter.api.PubInfoApi
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
 import io.reactivex.Single
@@ -10,14 +11,14 @@ class BarRepository : FamedBarSource {
     /**
      * Both calls use the data_txt server, not data, and return raw string payloads.
      */
-    private val api: ApiDefinitions.BarApi by lazy { ApiRetrofits.getDataTxt().create(ApiDefinitions.BarApi::class.java) }
+    private val api: PubInfoApi by lazy { ApiRetrofits.dataTxt.create(PubInfoApi::class.java) }
 
-    override fun getFamedBar(): Single<ApiResponse.Payload<String>> {
-        return api.getFamedBar()
+    override fun getFamedBar(): Single<ApiResponse<String>> {
+        return api.getPubUserList()
                 .onErrorResumeNext(ErrorObservableFunction())
     }
 
-    override fun getBarList(userId: Int): Single<ApiResponse.Payload<String>> {
+    override fun getBarList(userId: Int): Single<ApiResponse<String>> {
         // getBarList is served by getMyPubInfo, and userId is forwarded unchanged.
         return api.getMyPubInfo(userId)
                 .onErrorResumeNext(ErrorObservableFunction())

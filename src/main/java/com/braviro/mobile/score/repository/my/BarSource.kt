@@ -8,7 +8,7 @@ import response.ApiResponse
  * BarSource is expected.
  */
 interface BarSource {
-    fun getFamedBar(): Single<ApiResponse.Payload<String>>
+    fun getFamedBar(): Single<ApiResponse<String>>
 
-    fun getBarList(userId: Int): Single<ApiResponse.Payload<String>>
+    fun getBarList(userId: Int): Single<ApiResponse<String>>
 }

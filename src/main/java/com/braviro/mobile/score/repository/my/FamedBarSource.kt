@@ -7,7 +7,7 @@ import response.ApiResponse
  * This has the same two methods as BarSource. BarRepository implements this interface.
  */
 interface FamedBarSource {
-    fun getFamedBar(): Single<ApiResponse.Payload<String>>
+    fun getFamedBar(): Single<ApiResponse<String>>
 
-    fun getBarList(userId: Int): Single<ApiResponse.Payload<String>>
+    fun getBarList(userId: Int): Single<ApiResponse<String>>
 }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.repository.my
 
+import app.usercenter.api.FansListApi
 import com.braviro.mobile.score.common.UrlParamUtils
 import com.braviro.mobile.score.protobuf.my.FansInfoList
 import com.braviro.mobile.score.retrofit.ApiRetrofits
@@ -12,7 +13,7 @@ class FansRepository : FansApi {
      * The Retrofit proxy is built on the data server on first use. Kotlin's default lazy
      * synchronizes that first creation.
      */
-    private val api: ApiDefinitions.FansListApi by lazy { ApiRetrofits.getData().create(ApiDefinitions.FansListApi::class.java) }
+    private val api: FansListApi by lazy { ApiRetrofits.data.create(FansListApi::class.java) }
 
     override fun searchFans(username: String, nextPageFlag: String?): Single<FansInfoList> {
         // The paging flag is turned into query parameters here. Search and list loading page the

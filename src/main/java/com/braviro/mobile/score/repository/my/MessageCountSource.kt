@@ -10,5 +10,5 @@ interface MessageCountSource {
     /**
      * The ids come back as one string payload, not a parsed message type.
      */
-    fun getNewsIdList(): Single<ApiResponse.Payload<String>>
+    fun getNewsIdList(): Single<ApiResponse<String>>
 }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.repository.my
 
+import app.usercenter.api.PrivateMessageApi
 import com.braviro.mobile.score.common.UrlParamUtils
 import com.braviro.mobile.score.protobuf.my.PrivateMessagesNews
 import com.braviro.mobile.score.protobuf.my.StationMsgList
@@ -11,16 +12,16 @@ import response.ApiResponse
 class MessageRepository : MessageApi {
 
     // data服务器
-    private val api: ApiDefinitions.PrivateMessageApi by lazy { ApiRetrofits.getData().create(ApiDefinitions.PrivateMessageApi::class.java) }
+    private val api: PrivateMessageApi by lazy { ApiRetrofits.data.create(PrivateMessageApi::class.java) }
 
     // data_txt服务器
-    private val txtApi: ApiDefinitions.PrivateMessageApi by lazy { ApiRetrofits.getDataTxt().create(ApiDefinitions.PrivateMessageApi::class.java) }
+    private val txtApi: PrivateMessageApi by lazy { ApiRetrofits.dataTxt.create(PrivateMessageApi::class.java) }
 
     /**
      * Deletion goes to txtApi on the data_txt server, while the reads below use api on the data
      * server.
      */
-    override fun deleteMyMsg(msgIds: String): Single<ApiResponse.Payload<String>> {
+    override fun deleteMyMsg(msgIds: String): Single<ApiResponse<String>> {
         return txtApi.deleteMyMsg(msgIds)
                 .onErrorResumeNext(ErrorObservableFunction())
     }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.repository.my
 
+import app.usercenter.api.ViewedListApi
 import com.braviro.mobile.score.common.UrlParamUtils
 import com.braviro.mobile.score.protobuf.my.ViewedInfoList
 import com.braviro.mobile.score.retrofit.ApiRetrofits
@@ -11,7 +12,7 @@ class ViewHistoryRepositoryImpl : ViewHistoryApi {
     /**
      * The Retrofit proxy is created lazily on the data server when getViewHistory is first called.
      */
-    private val api: ApiDefinitions.ViewedListApi by lazy { ApiRetrofits.getData().create(ApiDefinitions.ViewedListApi::class.java) }
+    private val api: ViewedListApi by lazy { ApiRetrofits.data.create(ViewedListApi::class.java) }
 
     override fun getViewHistory(nextPageFlag: String?): Single<ViewedInfoList> {
         // The paging flag becomes query parameters, and errors are then mapped by

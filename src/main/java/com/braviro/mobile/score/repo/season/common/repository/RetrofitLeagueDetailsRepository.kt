@@ -10,7 +10,7 @@ class RetrofitLeagueDetailsRepository : LeagueDetailsRepository {
     /**
      * Built once per repository from the shared getPcf Retrofit instance.
      */
-    private val api = ApiRetrofits.getPcf().create(LeagueDetailsApi::class.java)
+    private val api = ApiRetrofits.pcf.create(LeagueDetailsApi::class.java)
 
     override suspend fun getLeagueDetails(ballKind: Int, leagueId: Int, language: Int): LeagueDetails {
         return api.getLeagueDetails(ballKind, leagueId, language)
