@@ -74,7 +74,7 @@ public class LeagueManager {
                 League league = new League();
                 league.setLeagueId(match.leagueId);
                 league.setName(match.leagueName);
-                league.setFullName(match.fullName);
+                league.setFullName(match.leagueNameF);
                 league.incrementMatchCount();
                 leagues.add(league);
                 leagueById.put(match.leagueId, league);
@@ -114,7 +114,7 @@ public class LeagueManager {
                 League league = new League();
                 league.setLeagueId(match.leagueId);
                 league.setName(match.leagueName);
-                league.setFullName(match.fullName);
+                league.setFullName(match.leagueNameF);
                 league.incrementMatchCount();
                 leagues.add(league);
                 leagueById.put(match.leagueId, league);

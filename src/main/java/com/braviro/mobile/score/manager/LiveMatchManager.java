@@ -376,7 +376,7 @@ public class LiveMatchManager extends CachedDataManager {
                 League league = leagueManager.getLeague(leagueId);
                 if (league != null) {
                     matchData.leagueName = league.name;
-                    matchData.leagueFullName = league.fullName;
+                    matchData.leagueNameF = league.fullName;
                     matchData.leagueTop = league.isTop;
                     league.incrementMatchCount();
                 }

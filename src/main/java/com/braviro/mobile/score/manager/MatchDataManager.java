@@ -114,7 +114,7 @@ public class MatchDataManager {
         List<FbMatch> removed = new ArrayList<>();
         for (int i = filteredFbMatches.size() - 1; i >= 0; i--) {
             FbMatch match = filteredFbMatches.get(i);
-            if (match.finished) {
+            if (match.isFinished()) {
                 // 如果赛事已完，从数据库和直播居中删除
                 matchManager.dismissMatch(match.getMatchId());
                 bbMatchDb.deleteMatch(match.getMatchId());
@@ -136,7 +136,7 @@ public class MatchDataManager {
         List<BbMatch> removed = new ArrayList<>();
         for (int i = filteredBbMatches.size() - 1; i >= 0; i--) {
             BbMatch match = filteredBbMatches.get(i);
-            if (match.finished) {
+            if (match.isFinished()) {
                 // 如果赛事已完，从数据库和直播居中删除
                 matchManager.dismissMatch(match.getMatchId());
                 fbMatchDb.deleteMatch(match.getMatchId());

@@ -91,7 +91,7 @@ public class ScoreDataManager {
             }
             bbMatch.homeName = ss[2];
             bbMatch.guestName = ss[3];
-            bbMatch.startTime = ss[4];
+            bbMatch.matchTime = ss[4];
             bbMatch.status = ScoreUtils2.parseIntOrZero(ss[5]);
             bbMatch.remark = ss[6];
             bbMatch.note = ss[7];
@@ -526,7 +526,7 @@ public class ScoreDataManager {
             if (match == null) {
                 return false;
             }
-            if (match.state == -1) {
+            if (match.status == -1) {
                 return false;
             }
         }

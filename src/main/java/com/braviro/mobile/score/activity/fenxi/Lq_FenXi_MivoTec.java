@@ -117,18 +117,18 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements IListCallBack, Upl
 
     private void bindMatchInfo() {
         homeNameText.setText(match.homeName);
-        awayNameText.setText(match.awayName);
+        awayNameText.setText(match.guestName);
 
         // The plain status shown here is replaced below when either extra score is above zero.
-        statusText.setText(BbMatch.getStatusText("", match.matchStatus, false, false));
+        statusText.setText(BbMatch.getStatusText("", match.status, false, false));
         matchTimeText.setText(DateUtil.formatDate(match.matchTime, "MM-dd HH:mm"));
 
         // The score is shown only when both sides have a non-null, non-empty score. Otherwise the
         // VS image is shown instead.
-        if (match.homeScore != null && !match.homeScore.equals("") && match.awayScore != null && !match.awayScore.equals("")) {
+        if (match.homeScore != null && !match.homeScore.equals("") && match.guestScore != null && !match.guestScore.equals("")) {
             scoreText.setVisibility(View.VISIBLE);
             vsImage.setVisibility(View.GONE);
-            String score = match.homeScore + ":" + match.awayScore;
+            String score = match.homeScore + ":" + match.guestScore;
             scoreText.setText(score);
             TextViewExtensions.applyTextColor(scoreText, match.getScoreColor());
         } else {

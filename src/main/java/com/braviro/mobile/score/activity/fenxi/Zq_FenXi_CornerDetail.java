@@ -145,7 +145,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
 
     public static void start(Context context, FbMatch match, int dataType) {
         // The match id is converted to int here and back to a string in startDetail.
-        startDetail(context, NumberUtils.toInt(match.getMatchId()), match.state, dataType, match.homeName, match.awayName);
+        startDetail(context, NumberUtils.toInt(match.getMatchId()), match.status, dataType, match.homeName, match.guestName);
     }
 
     private void setupTabs() {

@@ -76,8 +76,8 @@ public class Zq_RealindexChangeActivity extends BaseActivity implements MessageC
         // line.
         FbMatch match = changeRepository.findFbMatch(scheduleId);
         leagueText.setText(match.leagueName + "\n" + DateUtil.reformatCompactDate(match.matchTime, "HH:mm"));
-        homeText.setText(match.homeTeamName);
-        guestText.setText(match.guestTeamName);
+        homeText.setText(match.homeName);
+        guestText.setText(match.guestName);
         // The first load takes the same path as a company pick and a retry, so all three set up
         // the view the same way.
         onMessage(currentCompanyId);

@@ -121,8 +121,8 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> 
             holder.code.setText(info.matchCode);
             holder.league.setText(info.leagueName);
             holder.time.setText(DateUtil.reformatCompactDate(info.matchTime, "HH:mm"));
-            holder.home.setText(info.homeTeam);
-            holder.guest.setText(info.guestTeam);
+            holder.home.setText(info.homeName);
+            holder.guest.setText(info.guestName);
             FbMatch.setStatusText(holder.status, info);
 
             // Listeners are reset on every bind because holders are recycled. The lambdas capture

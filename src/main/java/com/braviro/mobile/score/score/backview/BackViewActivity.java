@@ -339,11 +339,11 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
                 FbMatch match = (FbMatch) object;
                 // The followed flag is flipped on the shared match object, so the whole list is
                 // redrawn rather than diffed.
-                match.followed = !match.followed;
+                match.isFollow = !match.isFollow;
                 footballAdapter.notifyDataSetChanged();
             } else if (pageClient == 2) {
                 BbMatch match = (BbMatch) object;
-                match.followed = !match.followed;
+                match.isFollow = !match.isFollow;
                 basketballAdapter.notifyDataSetChanged();
             }
         } else if (type.equals("to_fenxi_lq")) {

@@ -163,11 +163,11 @@ public abstract class BaseLqFenXi extends BaseActivity {
     private void copyHeaderIds(AnalysisHeader.Header headerModel) {
         // Only empty names are filled in, so names passed in with the match object take precedence
         // over the header.
-        if (TextUtils.isEmpty(match.homeTeam)) {
-            match.homeTeam = headerModel.getHomeTeam();
+        if (TextUtils.isEmpty(match.homeName)) {
+            match.homeName = headerModel.getHomeTeam();
         }
-        if (TextUtils.isEmpty(match.guestTeam)) {
-            match.guestTeam = headerModel.getGuestTeam();
+        if (TextUtils.isEmpty(match.guestName)) {
+            match.guestName = headerModel.getGuestTeam();
         }
     }
 

@@ -197,7 +197,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
                 SettingsStore.putBoolean("2022011902", true);
             } else {
                 resetAnimateHeight();
-                String flashUrl = ApiUrlBuilder.buildFlashUrl(match.getMatchId(), match.lang, match.timeZone, match.status);
+                String flashUrl = ApiUrlBuilder.buildFlashUrl(match.getMatchId(), match.homeName, match.guestName, match.status);
                 if (tabFragment == null) {
                     int screenWidth = getResources().getDisplayMetrics().widthPixels;
                     // E.g. 1080 px wide gives 668 px plus 29 dp.
@@ -341,12 +341,12 @@ public abstract class BaseZqFenXi extends BaseActivity {
         // Keeps the held match in step with the header, since later reads such as the flash URL
         // and score lookups use its id and status.
         match.matchId = change.getMatchId();
-        match.startTime = change.getStartTime();
+        match.matchTime = change.getStartTime();
         match.status = change.getStatus();
         match.homeScore = change.getHomeScore();
-        match.homeHalf = change.getHomeHalf();
+        match.homeHalfScore = change.getHomeHalf();
         match.guestScore = change.getGuestScore();
-        match.guestHalf = change.getGuestHalf();
+        match.guestHalfScore = change.getGuestHalf();
     }
 
     @Override

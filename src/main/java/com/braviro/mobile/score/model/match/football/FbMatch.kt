@@ -1,0 +1,405 @@
+package com.braviro.mobile.score.model.match.football
+
+import android.widget.TextView
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.model.base.BallKind
+import com.braviro.mobile.score.model.base.TabKind
+import com.braviro.mobile.score.model.odds.OddsCls
+import com.braviro.mobile.score.model.other.ADItemInfo
+import com.braviro.mobile.score.model.other.ScoreUpdate
+
+/**
+ * One football match of the score lists: teams, score, cards, corners, odds and the state the
+ * live data reports. Status codes: 0 not started, 1 first half, 2 half-time, 3 second half, 4 extra
+ * time, 5 penalties, -1 finished, -10 cancelled, -11 undecided, -12 abandoned, -13 interrupted,
+ * -14 postponed.
+ *
+ * Several names reach the same value (homeName, homeTeamName and nameHome are one team name);
+ * the storage is the first of them.
+ */
+class FbMatch() : Cloneable {
+
+    constructor(matchId: String) : this() {
+        this.matchId = matchId
+    }
+
+    /** A list row that shows an ad instead of a match. */
+    constructor(adItem: ADItemInfo) : this() {
+        this.adItem = adItem
+        this.itemType = AD_ITEM_TYPE
+    }
+
+    var matchId: String = "-1"
+    var itemType: Int = 0
+    var layoutType: Int = 0
+    var ballKind: Int = BallKind.Football.value
+    var adItem: ADItemInfo? = null
+
+    @JvmField var leagueId: String = ""
+    @JvmField var leagueName: String = ""
+    @JvmField var leagueNameF: String = ""
+    @JvmField var leagueColor: String = ""
+    @JvmField var leagueKindId: String = ""
+    @JvmField var leagueTop: Boolean = false
+    @JvmField var isLeagueFollowed: Boolean = false
+
+    @JvmField var status: Int = 0
+    @JvmField var originStatus: Int = 0
+    @JvmField var matchTime: String = ""
+    @JvmField var startTimeText: String = ""
+    @JvmField var timeText: String = ""
+    @JvmField var sortCode: Int = 0
+    @JvmField var sortTime: String = ""
+    @JvmField var indexOrder: Int = 0
+
+    @JvmField var homeId: String = ""
+    @JvmField var guestId: String = ""
+    @JvmField var homeName: String = ""
+    @JvmField var guestName: String = ""
+    @JvmField var homeScore: String = ""
+    @JvmField var guestScore: String = ""
+    @JvmField var homeHalfScore: String = ""
+    @JvmField var guestHalfScore: String = ""
+    @JvmField var homeRank: String = ""
+    @JvmField var guestRank: String = ""
+    @JvmField var homeRed: String = ""
+    @JvmField var guestRed: String = ""
+    @JvmField var homeYellow: String = ""
+    @JvmField var guestYellow: String = ""
+    @JvmField var cornerHome: String = ""
+    @JvmField var cornerGuest: String = ""
+    @JvmField var hasCorner: String = ""
+    @JvmField var cornerFlag: String = ""
+
+    @JvmField var crownChupan: String = ""
+    @JvmField var chupanDx: String = ""
+    @JvmField var codeString: String = ""
+    @JvmField var matchCode: String = ""
+    @JvmField var addTimeString: String = ""
+    @JvmField var addTimeMsg: String = ""
+    @JvmField var isFollow: Boolean = false
+    @JvmField var isHot: Boolean = false
+    @JvmField var isMarked: Boolean = false
+    @JvmField var isLive: Boolean = false
+    @JvmField var hasOdds: Boolean = false
+    @JvmField var isAsian: Boolean = false
+    @JvmField var isImportant: Boolean = false
+    @JvmField var homeOdds: String = ""
+    @JvmField var awayOdds: String = ""
+    @JvmField var weather: String = ""
+    @JvmField var cupName: String = ""
+    @JvmField var kind: String = ""
+    @JvmField var subKind: String = ""
+    @JvmField var tag: String = ""
+    @JvmField var venue: String = ""
+    @JvmField var nbaFlag: String = ""
+    @JvmField var note: String = ""
+    @JvmField var remark: String = ""
+    @JvmField var extraRemark: String = ""
+    @JvmField var matchNote: String = ""
+    @JvmField var extraInfo: String = ""
+    @JvmField var allowanceTime: String = ""
+    @JvmField var selectedCount: String = ""
+    @JvmField var uiEvents: String = ""
+    @JvmField var extra37: String = ""
+    @JvmField var extra38: String = ""
+    @JvmField var formation: String = ""
+    @JvmField var specialAlert: Boolean = false
+    @JvmField var highlightTime: Long = 0L
+    @JvmField var highlighted: Boolean = false
+    @JvmField var parNum: String = ""
+    @JvmField var recNum: String = ""
+    @JvmField var rqHome: String = ""
+    @JvmField var rqGuest: String = ""
+    @JvmField var pankouValue: String = ""
+    @JvmField var hasProgress: Boolean = false
+    @JvmField var matchProgress: Float = 0f
+    @JvmField var isLiveEnded: Boolean = false
+
+    var tips = Tips()
+    var progressInfo = ProgressInfo()
+    var pankouOdds = OddsCls()
+    var dxOdds = OddsCls()
+    var spfOdds = OddsCls()
+    var opOdds = OddsCls()
+    var rqspfOdds = OddsCls()
+
+    // Other names of the same values.
+    var sport: Int get() = itemType; set(value) { itemType = value }
+    var leagueShortName: String get() = leagueName; set(value) { leagueName = value }
+    var leagueFullName: String get() = leagueNameF; set(value) { leagueNameF = value }
+    var fullName: String get() = leagueNameF; set(value) { leagueNameF = value }
+    var isTopLeague: Boolean get() = leagueTop; set(value) { leagueTop = value }
+    var state: Int get() = status; set(value) { status = value }
+    var matchStatus: Int get() = status; set(value) { status = value }
+    var startTime: String get() = matchTime; set(value) { matchTime = value }
+    var minuteText: String get() = startTimeText; set(value) { startTimeText = value }
+    var homeTeamName: String get() = homeName; set(value) { homeName = value }
+    var nameHome: String get() = homeName; set(value) { homeName = value }
+    var homeTeam: String get() = homeName; set(value) { homeName = value }
+    var guestTeamName: String get() = guestName; set(value) { guestName = value }
+    var nameAway: String get() = guestName; set(value) { guestName = value }
+    var awayName: String get() = guestName; set(value) { guestName = value }
+    var guestTeam: String get() = guestName; set(value) { guestName = value }
+    var awayTeam: String get() = guestName; set(value) { guestName = value }
+    var awayScore: String get() = guestScore; set(value) { guestScore = value }
+    var homeHalf: String get() = homeHalfScore; set(value) { homeHalfScore = value }
+    var halfHome: String get() = homeHalfScore; set(value) { homeHalfScore = value }
+    var guestHalf: String get() = guestHalfScore; set(value) { guestHalfScore = value }
+    var halfGuest: String get() = guestHalfScore; set(value) { guestHalfScore = value }
+    var awayRank: String get() = guestRank; set(value) { guestRank = value }
+    var homeRedCards: String get() = homeRed; set(value) { homeRed = value }
+    var awayRedCards: String get() = guestRed; set(value) { guestRed = value }
+    var awayYellow: String get() = guestYellow; set(value) { guestYellow = value }
+    var homeCorner: String get() = cornerHome; set(value) { cornerHome = value }
+    var awayCorner: String get() = cornerGuest; set(value) { cornerGuest = value }
+    var addTime: String get() = addTimeString; set(value) { addTimeString = value }
+    var isFollowed: Boolean get() = isFollow; set(value) { isFollow = value }
+    var followed: Boolean get() = isFollow; set(value) { isFollow = value }
+    var isHighlighted: Boolean get() = isGoalHighlight(); set(value) { highlighted = value; highlightTime = System.currentTimeMillis() }
+
+    val scoreText: String get() = if (hasStarted(status)) "$homeScore-$guestScore" else "VS"
+    val leagueColorRes: Int get() = leagueColorRes(leagueId)
+    val timeColorRes: Int get() = timeColorRes(status)
+    val minuteColorRes: Int get() = STATUS_HELPER.getMinuteColor(status)
+    val statusLabel: String get() = statusLabel(status, startTimeText)
+    val startTimeLong: String get() = matchTime
+    val startTimeShort: String get() = if (matchTime.length >= 12) matchTime.substring(8, 10) + ":" + matchTime.substring(10, 12) else matchTime
+    val isFinishedHalf: Boolean get() = hasHalfScore(status)
+
+    fun isFinished(): Boolean = isFinished(status)
+
+    fun isStarted(): Boolean = hasStarted(status)
+
+    fun isFollowing(): Boolean = isFollow
+
+    fun isLiveAvailable(): Boolean = isLive && !isLiveEnded
+
+    fun hasLineup(): Boolean = formation.isNotEmpty()
+
+    /** A goal was scored within the last highlight period. */
+    fun isGoalHighlight(): Boolean = highlighted && System.currentTimeMillis() - highlightTime < HIGHLIGHT_MILLIS
+
+    /** A red card or another alert within the last highlight period. */
+    fun isHighlight(): Boolean = specialAlert && isGoalHighlight()
+
+    fun getMatchStateText(): String = statusText(status)
+
+    fun setLeagueFlag(top: Boolean) {
+        leagueTop = top
+    }
+
+    fun isContentSame(other: FbMatch): Boolean =
+        toScoreUpdate() == other.toScoreUpdate() && isFollow == other.isFollow && note == other.note &&
+                startTimeText == other.startTimeText && highlightTime == other.highlightTime
+
+    fun copy(): FbMatch = clone()
+
+    fun cloneMatch(): FbMatch? = clone()
+
+    public override fun clone(): FbMatch {
+        val copy = super.clone() as FbMatch
+        copy.tips = tips.copy()
+        copy.progressInfo = progressInfo.copy(events = progressInfo.events.toMutableList())
+        copy.pankouOdds = pankouOdds.copy()
+        copy.dxOdds = dxOdds.copy()
+        copy.spfOdds = spfOdds.copy()
+        copy.opOdds = opOdds.copy()
+        copy.rqspfOdds = rqspfOdds.copy()
+        return copy
+    }
+
+    /**
+     * The live state of this match as a score update; its leagueName carries the match id, which
+     * is how updates are matched to matches.
+     */
+    fun toScoreUpdate(): ScoreUpdate = ScoreUpdate().also {
+        it.sportType = BallKind.Football.value
+        it.eventType = ScoreUpdate.TYPE_STATUS
+        it.eventCode = status
+        it.leagueName = matchId
+        it.matchTime = matchTime
+        it.kickoffTime = startTimeText
+        it.homeTeamName = homeName
+        it.awayTeamName = guestName
+        it.homeScore = homeScore
+        it.awayScore = guestScore
+        it.homeRedCards = homeRed
+        it.awayRedCards = guestRed
+        it.homeYellowCards = homeYellow
+        it.awayYellowCards = guestYellow
+        it.homeCorners = cornerHome
+        it.awayCorners = cornerGuest
+        it.homeRank = homeRank
+        it.extraInfo = extraInfo
+    }
+
+    /**
+     * 0 when the update carries the state this match shows; otherwise a positive number (a score
+     * changed: 2, anything else: 1). A null update counts as no change.
+     */
+    fun diffWith(update: ScoreUpdate?): Int {
+        update ?: return 0
+        if (update.homeScore != homeScore || update.awayScore != guestScore) return 2
+        if (update.eventCode != status || update.homeRedCards != homeRed || update.awayRedCards != guestRed ||
+            update.homeYellowCards != homeYellow || update.awayYellowCards != guestYellow ||
+            update.homeCorners != cornerHome || update.awayCorners != cornerGuest || update.kickoffTime != startTimeText
+        ) return 1
+        return 0
+    }
+
+    /**
+     * Takes the live values of an update; a null update changes nothing.
+     */
+    fun applyUpdate(update: ScoreUpdate?) {
+        update ?: return
+        if (diffWith(update) == 2) isHighlighted = true
+        status = update.eventCode
+        homeScore = update.homeScore
+        guestScore = update.awayScore
+        homeRed = update.homeRedCards
+        guestRed = update.awayRedCards
+        homeYellow = update.homeYellowCards
+        guestYellow = update.awayYellowCards
+        cornerHome = update.homeCorners
+        cornerGuest = update.awayCorners
+        if (update.kickoffTime.isNotEmpty()) startTimeText = update.kickoffTime
+        if (update.matchTime.isNotEmpty()) matchTime = update.matchTime
+    }
+
+    fun applyScoreUpdate(update: ScoreUpdate?) = applyUpdate(update)
+
+    fun updateScore(update: ScoreUpdate?) = applyUpdate(update)
+
+    data class Tips(var text: String = "", var isSuper: Boolean = false)
+
+    data class ProgressInfo(
+        var homeName: String = "",
+        var guestName: String = "",
+        val events: MutableList<ProgressEvent> = mutableListOf(),
+    )
+
+    data class ProgressEvent(val teamId: String, val dataType: Int, val eventType: Int, val time: Float)
+
+    /**
+     * Reads the status of a football match for lists and headers.
+     */
+    object StatusHelper {
+        @JvmStatic fun isLiveStatus(status: Int): Boolean = isInProgress(status)
+        @JvmStatic fun getStatusColor(status: Int): Int = statusColorRes(status)
+        @JvmStatic fun hasHalfScore(status: Int): Boolean = FbMatch.hasHalfScore(status)
+        @JvmStatic fun hasFullScore(status: Int): Boolean = hasScore(status)
+
+        /** No live pictures once the match is over or called off. */
+        @JvmStatic fun isAirLiveBlocked(status: Int): Boolean = isMatchOver(status)
+        @JvmStatic fun isOddsHidden(status: Int): Boolean = isMatchOver(status)
+        @JvmStatic fun getLeagueColor(leagueId: Int): Int = leagueColorRes(leagueId.toString())
+        @JvmStatic fun getMinuteColor(status: Int): Int = if (isInProgress(status)) R.color.special_red else R.color.text_secondary
+    }
+
+    object Status {
+        @JvmStatic fun isRealtime(status: Int): Boolean = isInProgress(status)
+        @JvmStatic fun isInPlay(status: Int): Boolean = isInProgress(status)
+    }
+
+    object State {
+        @JvmStatic fun getStateText(status: Int): String = statusText(status)
+    }
+
+    companion object {
+        const val MATCH_ENDED = -1
+        const val AD_ITEM_TYPE = 105
+        private const val HIGHLIGHT_MILLIS = 60_000L
+
+        @JvmField val STATUS_HELPER = StatusHelper
+        @JvmField val statusHelper = StatusHelper
+        @JvmField val helper = StatusHelper
+
+        private val STATUS_TEXTS = mapOf(
+            0 to "未开", 1 to "上半场", 2 to "中场", 3 to "下半场", 4 to "加时", 5 to "点球",
+            -1 to "完场", -10 to "取消", -11 to "待定", -12 to "腰斩", -13 to "中断", -14 to "推迟",
+        )
+
+        /** Playing: first half to penalties. */
+        @JvmStatic fun isInProgress(status: Int): Boolean = status in 1..5
+        @JvmStatic fun isLive(status: Int): Boolean = isInProgress(status)
+        @JvmStatic fun isRunning(status: Int): Boolean = isInProgress(status)
+        @JvmStatic fun isActiveState(status: Int): Boolean = isInProgress(status)
+
+        @JvmStatic fun isFinished(status: Int): Boolean = status == MATCH_ENDED
+        @JvmStatic fun isFinishedState(status: Int): Boolean = isFinished(status)
+        @JvmStatic fun hasResult(status: Int): Boolean = isFinished(status)
+
+        /** Finished, or ended without a result (cancelled, abandoned, postponed...). */
+        @JvmStatic fun isMatchOver(status: Int): Boolean = status < 0
+
+        /** Kicked off, so a score exists. */
+        @JvmStatic fun hasStarted(status: Int): Boolean = isInProgress(status) || isFinished(status)
+        @JvmStatic fun isStarted(status: Int): Boolean = hasStarted(status)
+        @JvmStatic fun hasScore(status: Int): Boolean = hasStarted(status)
+        @JvmStatic fun hasHalfScore(status: Int): Boolean = status in 2..5 || isFinished(status)
+        @JvmStatic fun isHalfScoreVisible(status: Int): Boolean = hasHalfScore(status)
+        @JvmStatic fun isHandicapAllowed(status: Int): Boolean = !isMatchOver(status)
+
+        @JvmStatic fun statusText(status: Int): String = STATUS_TEXTS[status] ?: ""
+        @JvmStatic fun getStatusText(status: Int): String = statusText(status)
+        @JvmStatic fun stateText(status: Int): String = statusText(status)
+        @JvmStatic fun getStateText(status: Int): String = statusText(status)
+        @JvmStatic fun resultText(status: Int): String = statusText(status)
+        @JvmStatic fun statusLabel(status: Int): String = statusText(status)
+
+        /** The minute while playing (from the given time text), else the status. */
+        @JvmStatic fun statusLabel(status: Int, time: String): String = statusLabelWithTime(status, time)
+        @JvmStatic fun statusLabelWithTime(status: Int, time: String): String =
+            if ((status == 1 || status == 3) && time.isNotEmpty()) time else statusText(status)
+
+        @JvmStatic fun formatTime(status: Int, time: Long): String =
+            if (hasStarted(status)) statusText(status) else java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(java.util.Date(time * 1000))
+
+        /** Live tab for playing matches, finished tab for ended ones, else the upcoming tab. */
+        @JvmStatic fun ofStatus(status: Int): TabKind = when {
+            isInProgress(status) -> TabKind.Live
+            isMatchOver(status) -> TabKind.Finished
+            else -> TabKind.Upcoming
+        }
+
+        @JvmStatic fun statusColorRes(status: Int): Int = when {
+            isInProgress(status) -> R.color.special_red
+            isFinished(status) -> R.color.text_primary
+            else -> R.color.text_secondary
+        }
+        @JvmStatic fun getStatusColor(status: Int): Int = statusColorRes(status)
+        @JvmStatic fun scoreColorRes(status: Int): Int = statusColorRes(status)
+        @JvmStatic fun scoreColorOf(status: Int): Int = statusColorRes(status)
+        @JvmStatic fun resultColor(status: Int): Int = statusColorRes(status)
+        @JvmStatic fun timeColorRes(status: Int): Int = if (isInProgress(status)) R.color.special_red else R.color.text_secondary
+
+        @JvmStatic fun leagueColorRes(leagueId: String): Int = R.color.text_secondary
+        @JvmStatic fun leagueColorRes(leagueId: Int): Int = R.color.text_secondary
+        @JvmStatic fun leagueColor(leagueId: String): Int = leagueColorRes(leagueId)
+
+        /** Lists order matches by league id. */
+        @JvmStatic fun sortOrder(leagueId: String): Int = leagueId.toIntOrNull() ?: 0
+
+        @JvmStatic fun setStatusText(textView: TextView, match: FbMatch) {
+            textView.text = statusLabel(match.status, match.startTimeText)
+            textView.setTextColor(textView.context.getColor(statusColorRes(match.status)))
+        }
+
+        /**
+         * A match from the "^"-separated match fields of a link: type, match id, home, guest,
+         * status, match time and league name; null without a match id.
+         */
+        @JvmStatic fun parse(params: Array<String>): FbMatch? {
+            val id = params.getOrNull(1).orEmpty()
+            if (id.isEmpty()) return null
+            return FbMatch(id).apply {
+                homeName = params.getOrNull(2).orEmpty()
+                guestName = params.getOrNull(3).orEmpty()
+                status = params.getOrNull(4)?.toIntOrNull() ?: 0
+                matchTime = params.getOrNull(5).orEmpty()
+                leagueName = params.getOrNull(6).orEmpty()
+            }
+        }
+    }
+}
