@@ -78,8 +78,8 @@ import com.braviro.mobile.score.adapter.qiuyou.QyChatMessageAdapter;
 import com.braviro.mobile.score.adapter.viewholder.AudioPlayer;
 import com.braviro.mobile.score.adapter.viewholder.BaseChatItemViewHolder;
 import com.braviro.mobile.score.adapter.viewholder.ChatItemPicViewHolder;
-import com.braviro.mobile.score.base.ErrorPresenter;
-import com.braviro.mobile.score.base.ErrorPresenterImpl;
+import com.braviro.mobile.score.base.BaseUiContract;
+import com.braviro.mobile.score.base.PresenterDelegate;
 import com.braviro.mobile.score.common.BaseFragment;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.UrlIntentResolver;
@@ -127,7 +127,7 @@ import com.braviro.mobile.score.qiuyou.chat.PublishTypePopup;
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel;
 import com.braviro.mobile.score.qiuyou.publish.repository.PublishRepository;
 import com.braviro.mobile.score.qiuyou.publish.repository.PublishRepositoryImpl;
-import com.braviro.mobile.score.repository.account.AccountRepository;
+import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl;
 import com.braviro.mobile.score.repository.account.ProfileRepository;
 import com.braviro.mobile.score.repository.qiuyou.RewardRepository;
 import com.braviro.mobile.score.repository.qiuyou.RewardRepositoryImpl;
@@ -283,7 +283,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     private final ChatHandler chatHandler = new ChatHandler(this);
     private final List<DropDownItem> photoMenuItems = new ArrayList<>();
-    private final ErrorPresenter presenter = new ErrorPresenterImpl(
+    private final BaseUiContract presenter = new PresenterDelegate(
             new ApiTipsViewModel(), new DefaultPromptHandler(),
             new NetworkErrorHandler(), new LoginPromptHandler());
 
@@ -1971,7 +1971,7 @@ public class QyChatSceneFragment extends BaseFragment
     private void checkRealName(ShortArticleMode type) {
         chatType = type;
         loadState();
-        disposables.add(new AccountRepository().checkAuth(RealNameType.QyRealName.getValue(), 0)
+        disposables.add(new AreaCodeRepositoryImpl().checkAuth(RealNameType.QyRealName.getValue(), 0)
                 .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> handleInstantPrompt(prompt),
                         e -> onPromptError(e)));

@@ -20,7 +20,7 @@ import com.braviro.android.extension.mapValue
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.UserState
-import com.braviro.mobile.score.base.BaseUiVMS
+import com.braviro.mobile.score.base.BaseUiContract as BaseUiVMS
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ContentType
 import com.braviro.mobile.score.common.ResourceHelper
@@ -62,11 +62,11 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyJoinType
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishLiveResult
 import com.braviro.mobile.score.qiuyou.publish.QyPublishActivity
 import com.braviro.mobile.score.qiuyou.publish.viewmodel.MatchHandicapVM
-import com.braviro.mobile.score.repository.qiuyou.QyArticleRepository
-import com.braviro.mobile.score.repository.qiuyou.QyArticleRepositoryImpl
+import com.braviro.mobile.score.repository.qiuyou.ArticleRepository as QyArticleRepository
+import com.braviro.mobile.score.repository.qiuyou.ArticleRepositoryImpl as QyArticleRepositoryImpl
 import com.braviro.mobile.score.repository.qiuyou.QyGroupRepository
-import com.braviro.mobile.score.repository.qiuyou.QyGroupRepositoryImpl
-import com.braviro.mobile.score.repository.qiuyou.QyJoinRepository
+import com.braviro.mobile.score.repository.qiuyou.GroupRepositoryImpl as QyGroupRepositoryImpl
+import com.braviro.mobile.score.repository.qiuyou.GroupRepositoryImpl as QyJoinRepository
 import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.user.api.UserApiImpl
 import com.braviro.mobile.score.view.holder.my.MyHomeTab
@@ -674,7 +674,7 @@ class QyArticleDetailVM(
 
     fun setArticleGroupStick(stick: Int) {
         showLoading(MessageInfo(1))
-        groupRepo.setArticleGroupStick(articleId, stick)
+        groupRepo.setArticleStick(articleId, stick)
             .compose(singleIoToMain())
             .subscribe({
                 showToast(it.message)
