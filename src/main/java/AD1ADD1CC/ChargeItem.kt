@@ -1,7 +1,6 @@
 package AD1ADD1CC
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 data class ChargeItem (
         val name: String,
         val icon: String,

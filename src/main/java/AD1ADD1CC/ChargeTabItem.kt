@@ -1,6 +1,6 @@
 package AD1ADD1CC
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.android.common.recycleview.BaseItem
 
 class ChargeTabItem(itemType: Int, var isGuessTab: Boolean): ListItem, BaseItem() {

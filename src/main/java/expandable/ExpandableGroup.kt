@@ -1,7 +1,6 @@
 package expandable
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 /**
  * A representation of a set of group of items (the children information is still encapsulated
  * within the group item).

@@ -1,6 +1,6 @@
 package app.basketball.odds
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import app.odds.Odds
 import app.odds.flags.TimeSectionInfo
 

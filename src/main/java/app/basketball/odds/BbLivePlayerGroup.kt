@@ -1,7 +1,6 @@
 package app.basketball.odds
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 data class BbLivePlayerGroup(
         var teamName: String,
         var page: PageType = PageType.ListPage) : ListItem {

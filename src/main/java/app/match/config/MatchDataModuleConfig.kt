@@ -1,6 +1,6 @@
 package app.match.config
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.mobile.score.model.base.match.MatchKey
 import com.braviro.mobile.score.protobuf.common.DataModuleConfig
 

@@ -35,8 +35,8 @@ import com.braviro.mobile.score.activity.common.ShowImageActivity;
 import com.braviro.mobile.score.app.bridge.MessageBridge;
 import com.braviro.mobile.score.app.init.AppInitHelper;
 import com.braviro.mobile.score.app.init.AppInitializer;
-import com.braviro.mobile.score.app.init.ConfigLoader;
-import com.braviro.mobile.score.app.init.InitPipeline;
+import com.braviro.mobile.score.app.init.InitTask;
+import com.braviro.mobile.score.app.init.LoginInit;
 import com.braviro.mobile.score.app.timer.PopDialogTimer;
 import com.braviro.mobile.score.app.uncaring.CrashHandler;
 import com.braviro.mobile.score.app.uncaring.FunctionVersionConfigReader;
@@ -44,7 +44,7 @@ import com.braviro.mobile.score.app.uncaring.HostUrls;
 import com.braviro.mobile.score.app.uncaring.ProcessUtils;
 import com.braviro.mobile.score.app.uncaring.PushTokenRegister;
 import com.braviro.mobile.score.common.ConfigHelper;
-import com.braviro.mobile.score.common.DeviceUuidProvider;
+import com.braviro.mobile.score.common.DeviceIdentifier;
 import com.braviro.mobile.score.common.LanguageManager;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.constants.AppConstants;
@@ -53,7 +53,7 @@ import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.database.manager.DbManager;
 import com.braviro.mobile.score.manager.ManagerHolder;
-import com.braviro.mobile.score.manager.RequestManager;
+import com.braviro.mobile.score.manager.MatchDataManager;
 import com.braviro.mobile.score.manager.ResultDataManager;
 import com.braviro.mobile.score.manager.ScoreUpdateManager;
 import com.braviro.mobile.score.manager.app.UpdateManager;
@@ -269,12 +269,12 @@ public class ScoreApplication extends Application implements FrontBackManager.On
   ScoreUpdateManager dataManagerPrimary = new ScoreUpdateManager();
   ScoreUpdateManager dataManagerSecondary = new ScoreUpdateManager();
 
-  RequestManager requestManagerPrimary = new RequestManager();
-  RequestManager requestManagerSecondary = new RequestManager();
+  MatchDataManager requestManagerPrimary = new MatchDataManager();
+  MatchDataManager requestManagerSecondary = new MatchDataManager();
 
   private static void loadDeviceUuid() {
     if (AppInitializer.isReady()) {
-      DeviceUuidProvider identifier = DeviceUuidProvider.INSTANCE;
+      DeviceIdentifier identifier = DeviceIdentifier.INSTANCE;
       identifier.init(getAppContext());
       UUID uuid = identifier.getUuid();
       if (uuid != null) {
@@ -312,7 +312,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
   public static void initDeferred() {
     if (!deferredInitDone && AppInitializer.isReady()) {
       deferredInitDone = true;
-      InitPipeline.INSTANCE.init();
+      LoginInit.INSTANCE.init();
       loadDeviceUuid();
     }
   }
@@ -344,7 +344,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     MessageBridge.Companion.activate();
     ScoreUpdateService.getInstance().stop();
     DataWebSocketManager.getDataWebSocket().pause();
-    PopDialogTimer.getInstance2().stopTimer();
+    PopDialogTimer.getInstance().stopTimer();
     ScoreApplication.getInstance().getAppDataVM().stopSubscriptions();
 
     boolean isScreenOn;
@@ -376,7 +376,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     if (savedConfiguration instanceof Configuration) {
       configuration = (Configuration) savedConfiguration;
     }
-    Object savedFunctionVersionConfig = ScoreUtils2.decodeIfValid(SettingsStore.getString(ConfigLoader.ConfigType.按版本配置.getCacheKey(), ""));
+    Object savedFunctionVersionConfig = ScoreUtils2.decodeIfValid(SettingsStore.getString(InitTask.TaskKey.按版本配置.getValue(), ""));
     if (savedFunctionVersionConfig instanceof FunctionVersionConfig) {
       functionVersionConfig = (FunctionVersionConfig) savedFunctionVersionConfig;
     }
@@ -400,7 +400,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     MessageBridge.Companion.deactivate();
     ScoreUpdateService.getInstance().start();
     DataWebSocketManager.getDataWebSocket().resume();
-    PopDialogTimer.getInstance2().startTimer();
+    PopDialogTimer.getInstance().startTimer();
     ScoreApplication.getInstance().getAppDataVM().startRefreshTimer();
     ToastUtils.cancel();
     if (WebChatManager.getConnection() != null
@@ -426,7 +426,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     return this.appDataVM;
   }
 
-  public RequestManager getRequestManager(int client) {
+  public MatchDataManager getRequestManager(int client) {
     if (client == 2) {
       return requestManagerSecondary;
     } else {
@@ -554,7 +554,7 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     initPush();
     AppInitializer.getRunner().startTasks();
     registerNetworkCallback();
-    PopDialogTimer.getInstance2().attach(this);
+    PopDialogTimer.getInstance().attach(this);
   }
 
   private void initPush() {

@@ -256,7 +256,7 @@ class SplashScreenActivity : AppCompatActivity() {
             // method checks AppInitializer.isPrivacyAgreed().
             MoreSettings.storeStartupFlag()
             MoreSettings.resetConfirmVersion()
-            AppInitializer.onPrivacyAgreed()
+            AppInitializer.agreePrivacy()
             startAdFlow()
         }
     }

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.common.BaseActivity;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.manager.LeagueManager;
 import com.braviro.mobile.score.manager.LiveMatchManager;
-import com.braviro.mobile.score.manager.PanKouStore;
+import com.braviro.mobile.score.manager.MatchDataManager;
 import com.braviro.mobile.score.manager.ScoreUpdateManager;
 import com.braviro.mobile.score.model.PanKou;
 import com.braviro.mobile.score.widget.CustomTopTitle;
@@ -55,7 +55,7 @@ public class SelectPanKouActivity extends BaseActivity {
     LeagueManager leagueManager;
     ScoreUpdateManager repositoryProvider;
 
-    PanKouStore pankouRepository;
+    MatchDataManager pankouRepository;
 
     ArrayList<String> initialSelectedKeys = new ArrayList<>();
     ArrayList<String> selectedKeys = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.adapter.my
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView

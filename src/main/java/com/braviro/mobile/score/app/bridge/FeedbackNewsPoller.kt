@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.app.bridge
 
-import message.Message
-import message.MessageTypes.MsgType
+import app.message.AppMsgModel as Message
+import app.message.MsgType
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2
@@ -22,7 +22,7 @@ class FeedbackNewsPoller(val action: (Message?) -> Unit) : TaskListener {
      * One Message instance is reused: each fillFeedback call overwrites its fields, so the
      * callback always receives this same object.
      */
-    private var feedbackMessage: Message = Message(MsgType.Text)
+    private var feedbackMessage: Message = Message(MsgType.Notice)
 
     private fun fillFeedback(feedbackMessage: Feedback.FeedbackMessage?): Message? {
         feedbackMessage ?: return null

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class MyMessageNewsTask(val action: (app.message.MessageModel) -> Unit) : TaskListener {
+class MyMessageNewsTask(val action: (app.message.AppMsgModel) -> Unit) : TaskListener {
 
     companion object {
         const val FLAG_KEY = "KeyMyMessageFlag"
@@ -31,10 +31,10 @@ class MyMessageNewsTask(val action: (app.message.MessageModel) -> Unit) : TaskLi
     /**
      * Shared instance: every mapMessage call overwrites and returns this same object.
      */
-    private val message = app.message.MessageModel(MsgType.Popup)
+    private val message = app.message.AppMsgModel(MsgType.Popup)
     private var refreshInterval = 1 * 60 * 1000L // 设置默认 1 分钟的轮询间隔
 
-    private fun mapMessage(message: PrivateMessages.Message): app.message.MessageModel {
+    private fun mapMessage(message: PrivateMessages.Message): app.message.AppMsgModel {
         return this.message.apply {
             id = message.id
             title = message.title

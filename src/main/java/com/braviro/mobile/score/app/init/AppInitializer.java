@@ -213,7 +213,7 @@ public class AppInitializer {
             return;
         }
         com.sina.util.dnscache.DNSCache.enable();
-        AppState.Companion.onSportTypeChanged(ScoreApplication.languageConfig);
+        AppState.INSTANCE.onSportTypeChanged(ScoreApplication.languageConfig);
         ScoreApplication.initDeferred();
         // Complete only after deferred init has run.
         task.complete();

@@ -4,14 +4,14 @@ import com.braviro.mobile.score.account.login.LoginRepositoryImpl
 import com.braviro.mobile.score.context.LoginHelper
 import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.interfaces.ScopedStore
+import com.braviro.mobile.score.interfaces.CoroutineViewModelImpl
 import com.braviro.mobile.score.ticker.RetryTicker
 
 object LoginInit {
     /**
      * Lazy, so the scope is created on the first autoLogin call, not when LoginInit loads.
      */
-    private val loginScope by lazy { ScopedStore().coroutineScope }
+    private val loginScope by lazy { CoroutineViewModelImpl().getCoroutineScope() }
 
     private fun autoLogin() {
         loginScope.launchOnIo({

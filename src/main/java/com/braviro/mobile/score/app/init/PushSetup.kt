@@ -66,8 +66,8 @@ private fun dispatchJsonEntries(json: String) {
 
 fun loadDialogConfigs() {
     // Reset happens before links are read, so it applies even when no links come back.
-    PopDialogTimer.instance2.reset()
-    val linkList = FunctionVersionGate.loadLinks("/config/dialog_config")
+    PopDialogTimer.instance.reset()
+    val linkList = FunctionVersionGate.findLinks("/config/dialog_config")
     for (link in linkList) {
         var node: PopDialogNode? = null
         try {
@@ -78,7 +78,7 @@ fun loadDialogConfigs() {
         if (node == null) {
             continue
         }
-        PopDialogTimer.instance2.tryAddNode(node)
+        PopDialogTimer.instance.tryAddNode(node)
     }
 }
 

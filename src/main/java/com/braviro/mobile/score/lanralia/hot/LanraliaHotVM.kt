@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.hot
 
-import adapter.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import android.app.Activity
 import android.view.View
 import androidx.lifecycle.MediatorLiveData

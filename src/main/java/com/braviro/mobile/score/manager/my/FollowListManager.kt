@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager.my
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.model.base.TitleItem

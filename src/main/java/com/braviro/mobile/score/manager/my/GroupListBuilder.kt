@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager.my
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.model.base.DescribedListItem
 import com.braviro.mobile.score.model.qiuyou.JoinableGroupItem

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.manager.my
 import mydata.GroupItem
 import mydata.parseFullItem
 import mydata.parseItem
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.model.base.DescribedListItem
 

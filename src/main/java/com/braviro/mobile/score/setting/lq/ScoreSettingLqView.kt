@@ -23,7 +23,7 @@ import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
-import itemmodel.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import kotlin.properties.Delegates
 
 /**

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.CoroutineViewModel
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.interfaces.ViewModelScopeProvider
+import com.braviro.mobile.score.interfaces.CoroutineViewModelImpl
 import com.braviro.mobile.score.protobuf.lanralia.ChooseSyncBa
 import com.braviro.mobile.score.repository.lanralia.ChooseSyncSource
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
@@ -23,7 +23,7 @@ class ChooseSyncViewModel(
 ) : BaSettingView,
     BallKindRouter by LanraliaRuleViewModel(route),
     EventSource by route,
-    CoroutineViewModel by ViewModelScopeProvider() {
+    CoroutineViewModel by CoroutineViewModelImpl() {
 
     // true only while a signed-in user has at least one member in a Ba to sync
     private val loading = MutableLiveData<Boolean>().apply { value = false }

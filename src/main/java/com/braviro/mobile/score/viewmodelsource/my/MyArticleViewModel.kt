@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.my
 
 import androidx.lifecycle.LiveData
 import model.GroupItem
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import myarticle.ArticleItem
 import app.myarticle.ArticleViewModel
 import myarticle.toArticleListPage
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import BACDAC.UserPageParams
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.RouteEvent

@@ -9,7 +9,7 @@ import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.RouteEvent.ActivityResultEvent
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.interfaces.CoroutineDelegate
+import com.braviro.mobile.score.interfaces.CoroutineViewModelImpl
 import com.braviro.mobile.score.interfaces.CoroutineViewModel
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.MessageDelegate
@@ -32,7 +32,7 @@ class CompanySelectViewModel(
     private val language: Int,
     private val repository: FootballScheduleSource
 ) : CompanySelectContract, EventSource by RouteEventSourceImpl(), NoteInputView by MessageDelegate(),
-    CoroutineViewModel by CoroutineDelegate() {
+    CoroutineViewModel by CoroutineViewModelImpl() {
 
 
     private val leagueGroupsData = MutableLiveData<List<IndexedLeague>>()

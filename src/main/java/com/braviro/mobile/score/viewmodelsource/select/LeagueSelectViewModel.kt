@@ -11,7 +11,7 @@ import leagueitem.Item
 import repository.ScheduleRepository
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.interfaces.CoroutineStore
+import com.braviro.mobile.score.interfaces.CoroutineViewModelImpl
 import com.braviro.mobile.score.interfaces.CoroutineViewModel
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
@@ -34,7 +34,7 @@ import league.selection.SelectedLeagueViewModel
  */
 class LeagueSelectViewModel(private val language: Int, private val repository: ScheduleRepository) :
         LeagueSelectContract, EventSource by RouteEventSourceImpl(), NoteInputView by NoteInputViewImpl(),
-        CoroutineViewModel by CoroutineStore() {
+        CoroutineViewModel by CoroutineViewModelImpl() {
 
     //选择后的联赛
     private var selectLeagueModel: BbSelectLeagueModel = BbSelectLeagueModel()

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.adapter.match.football.live
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import dimen.DimenUtils
 import app.match.detail.CornerOddsItem
 import app.match.detail.FbLiveGroup

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.func.common.datamodule.manager
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import app.match.config.MatchDataModuleConfigWrap
 import app.match.config.toWrap
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleVM

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.func.common.selectimage.model
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 

@@ -24,11 +24,11 @@ class AttackProcessManager(
     val match: FbMatch // 所属比赛
 ) {
 
-    private val processList: ArrayList<ListItem.Entry> by lazy {
-        ArrayList<ListItem.Entry>()
+    private val processList: ArrayList<ListItem> by lazy {
+        ArrayList<ListItem>()
     }
-    private val headerList: MutableList<ListItem.Entry> by lazy {
-        ArrayList<ListItem.Entry>()
+    private val headerList: MutableList<ListItem> by lazy {
+        ArrayList<ListItem>()
     }
     /**
      * Read from the config once, on first use.
@@ -115,7 +115,7 @@ class AttackProcessManager(
         }
     }
 
-    fun getDisplayItems(): ArrayList<ListItem.Entry> {
+    fun getDisplayItems(): ArrayList<ListItem> {
         val list = processList
         list.clear()
         if (headerList.isNotEmpty()) {

@@ -18,11 +18,11 @@ import java.util.regex.Pattern
  */
 class CornerOddsManager {
 
-    private val oddsList: MutableList<ListItem.Entry> by lazy {
-        ArrayList<ListItem.Entry>()
+    private val oddsList: MutableList<ListItem> by lazy {
+        ArrayList<ListItem>()
     }
-    private val displayList: ArrayList<ListItem.Entry> by lazy {
-        ArrayList<ListItem.Entry>()
+    private val displayList: ArrayList<ListItem> by lazy {
+        ArrayList<ListItem>()
     }
 
     /**
@@ -43,8 +43,8 @@ class CornerOddsManager {
         )
     }
 
-    val changedList: ArrayList<ListItem.Entry> by lazy {
-        ArrayList<ListItem.Entry>()
+    val changedList: ArrayList<ListItem> by lazy {
+        ArrayList<ListItem>()
     }
 
     /**
@@ -116,7 +116,7 @@ class CornerOddsManager {
     /**
      * The same list instance is cleared and returned on every call.
      */
-    fun buildDisplayList(): ArrayList<ListItem.Entry> {
+    fun buildDisplayList(): ArrayList<ListItem> {
         val list = displayList
         list.clear()
         if (oddsList.isNotEmpty()) {

@@ -14,7 +14,7 @@ import com.google.gson.JsonObject
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.manager.match.football.live.LiveList.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.matchdetail.football.live.FbTextLive

@@ -8,12 +8,12 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.extension.getJsonArray
 
 class OddsRowsSection {
-    private val resultRows: ArrayList<ListModels.ListItem> by lazy {
-        ArrayList<ListModels.ListItem>()
+    private val resultRows: ArrayList<ListItem> by lazy {
+        ArrayList<ListItem>()
     }
 
-    private val visibleRows: MutableList<ListModels.ListItem> by lazy {
-        ArrayList<ListModels.ListItem>()
+    private val visibleRows: MutableList<ListItem> by lazy {
+        ArrayList<ListItem>()
     }
 
     private var header = LiveOddsModels.ExpandableHeader(
@@ -110,7 +110,7 @@ class OddsRowsSection {
         header.pickIndex = pickIndex
     }
 
-    fun getItems() : ArrayList<ListModels.ListItem>{
+    fun getItems() : ArrayList<ListItem>{
         visibleRows.clear()
         // pickIndex 1 shows guest rows and 0 shows home rows. Any other value, or an empty side,
         // produces an empty list.

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.points.league.basketball
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import androidx.lifecycle.viewModelScope
 import B2BCAB.LeaguePointsRepository
 import com.braviro.mobile.score.base.BaseViewModel

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.view.holder.match.football.live
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil

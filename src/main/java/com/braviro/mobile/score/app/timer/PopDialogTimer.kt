@@ -15,7 +15,7 @@ import java.util.TimerTask
  * Singleton that holds pop-up nodes and, every 3 s, broadcasts those whose conditions are met. A
  * desc fires at most once per attach, and its pop count and last pop time are stored per desc.
  */
-class DialogTimeNodeManager {
+class PopDialogTimer {
 
 
     private val tag = javaClass.simpleName
@@ -31,7 +31,7 @@ class DialogTimeNodeManager {
     companion object {
 
         @JvmStatic
-        val instance: DialogTimeNodeManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DialogTimeNodeManager() }
+        val instance: PopDialogTimer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PopDialogTimer() }
     }
 
 

@@ -1,0 +1,9 @@
+package com.braviro.mobile.score.manager.match.football.live
+
+/**
+ * A row of the match-detail lists (live events, statistics, odds, line-ups): the list adapters
+ * pick the row's view by its item type.
+ */
+interface ListItem {
+    fun getItemType(): Int
+}
