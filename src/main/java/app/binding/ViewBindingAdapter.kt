@@ -18,7 +18,8 @@ import androidx.databinding.BindingAdapter
 import com.braviro.android.common.widget.glideimageview.transformation.RoundCornerTransformation
 import com.braviro.mobile.score.common.image.GlideManager
 import com.braviro.mobile.score.common.image.ImageRequestBuilder
-import com.braviro.mobile.score.extension.view.ViewExtensions
+import com.braviro.mobile.score.extension.view.setAvatarAndRole
+import com.braviro.mobile.score.extension.view.setRoleBadgeFromView
 import com.braviro.mobile.score.model.base.ViewType
 
 object ViewBindingAdapter {
@@ -82,9 +83,9 @@ object ViewBindingAdapter {
         // Type3 also leave the view unchanged.
         if (kind == null || avatar == null || role == null) return
         if (kind == ViewType.Type1) {
-            ViewExtensions.setRoleBadgeFromView(view, avatar, role)
+            view.setRoleBadgeFromView(avatar, role)
         } else if (kind == ViewType.Type3) {
-            ViewExtensions.setAvatarAndRole(view, avatar, role)
+            view.setAvatarAndRole(avatar, role)
         }
     }
 

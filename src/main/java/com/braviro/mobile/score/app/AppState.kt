@@ -13,7 +13,7 @@ import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig
 import com.braviro.mobile.score.repository.common.CommonRepository
-import com.braviro.mobile.score.viewmodel.SingleLiveEvent
+import com.braviro.android.arch.SingleLiveEvent
 import fragment.command.FragmentCommand
 import command.MatchCommand
 import fragment.command.ShowCommand

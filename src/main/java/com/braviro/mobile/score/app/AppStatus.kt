@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.app.init.AppInitializer
 import com.braviro.mobile.score.common.MoreSettings
-import com.braviro.mobile.score.viewmodel.SingleLiveEvent
+import com.braviro.android.arch.SingleLiveEvent
 
 /**
  * Process-wide state the pages read: the current ball kind, the selected main tab, whether the app

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
-import com.braviro.mobile.score.viewmodel.SingleLiveEvent
+import com.braviro.android.arch.SingleLiveEvent
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 

@@ -6,6 +6,7 @@ import app.message.MsgType
 import com.braviro.mobile.score.app.bridge.MessageBridge
 import androidx.lifecycle.LifecycleOwner
 import android.annotation.SuppressLint
+import com.braviro.android.base.utils.DimenUtils
 import android.app.Activity
 import android.app.Dialog
 import android.content.BroadcastReceiver

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import app.listener.ViewClickListener
 import com.braviro.android.widget.smart.SmartButton
 import com.braviro.mobile.score.R
-import app.text.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import me.toptas.fancyshowcase.FancyShowCaseView
 import me.toptas.fancyshowcase.FocusShape
 

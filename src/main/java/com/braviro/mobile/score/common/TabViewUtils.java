@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.common;
 
-import text.DimenUtils;
+import com.braviro.android.base.utils.DimenUtils;
 
 import android.content.Context;
 import android.text.Html;

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.common;
 
-import app.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import android.content.Context;
 import android.content.Intent;

@@ -6,7 +6,7 @@ import config.TabKind;
 
 import text.StringUtils;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.content.Context;
 import android.content.Intent;

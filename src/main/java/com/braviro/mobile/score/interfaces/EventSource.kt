@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.interfaces
 
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.viewmodel.SingleLiveEvent
+import com.braviro.android.arch.SingleLiveEvent
 
 /**
  *

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.interfaces
 
-import com.braviro.mobile.score.viewmodel.SingleLiveEvent
+import com.braviro.android.arch.SingleLiveEvent
 import com.braviro.support.java8.util.Optional
 
 /**

@@ -36,7 +36,7 @@ import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
 import com.lzf.easyfloat.anim.DD2C1CCDC_2
 import com.lzf.easyfloat.interfaces.OnPermissionResult
 import com.lzf.easyfloat.permission.PermissionUtils
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import entity.MatchFloatItem
 import app.model.entity.LanraliaFloatPost
 import floatwindow.Source

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.braviro.android.base.utils.ColorHelper;
-import com.braviro.android.common.recycleview.ExpandableGroup;
+import expandable.ExpandableGroup;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.MoreSettings;
 import com.braviro.mobile.score.common.ScoreUtils2;

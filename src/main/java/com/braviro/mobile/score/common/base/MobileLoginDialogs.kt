@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.mobile.score.account.login.viewmodel.LoginVM
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.retrofit.exception.ApiException
 
 fun Context.showMobileLoginConfirmDialog(loginVM: LoginVM, e: ApiException) {

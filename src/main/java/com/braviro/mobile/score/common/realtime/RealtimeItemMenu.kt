@@ -4,7 +4,7 @@ import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import app.follow.LeagueFollowStore
 import app.listener.TextCallback
@@ -12,7 +12,7 @@ import app.listener.ViewClickListener
 import tabs.BasketballTab
 import app.tabs.OddsLine
 import app.tabs.TabKind
-import text.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper

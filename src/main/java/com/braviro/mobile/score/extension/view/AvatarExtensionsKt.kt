@@ -180,3 +180,17 @@ fun View.setVcaiRole(photo: String, position: Int) {
         }
     }
 }
+
+/**
+ * Official accounts: the avatar with an "官方" label and no ring.
+ */
+fun View.showOfficialLabel(photo: String) {
+    val imageUser: CircleImageView = findViewById(com.bet007.mobile.score.d.R.id.civ_avatar) ?: return
+    val viewOut: View = findViewById(R.id.view_out) ?: return
+    val tvLabel: TextView = findViewById(R.id.tv_label) ?: return
+    ImageLoader.loadImage(imageUser, photo)
+    viewOut.visibility = View.INVISIBLE
+    tvLabel.visibility = View.VISIBLE
+    tvLabel.setBackgroundResource(R.drawable.shape_rect_red_50_c6)
+    tvLabel.text = "官方"
+}

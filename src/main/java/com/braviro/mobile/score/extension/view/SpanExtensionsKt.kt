@@ -5,7 +5,7 @@ import android.text.Spanned
 import android.widget.TextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.widget.common.IconSpan
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import java.util.regex.Pattern
 
 /**

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.googleutils.googlepay
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import googlepay.GooglePayListener
+import app.googlepay.GooglePayListener
 import app.googlepay.GooglePayVerifyApi
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.activity.ComponentActivity
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.setBackgroundRes
 import com.braviro.android.base.extension.view.setTextColorStateList
 import com.braviro.android.base.extension.view.setVisible
@@ -13,7 +13,7 @@ import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.android.common.dialog.style.center.CenterDialogStyle
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.model.other.RemoteConfig
 
 fun showGoogleErrorDialog(

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager.my
 
-import mydata.GroupItem
+import com.braviro.mobile.score.model.qiuyou.GroupItem
 import mydata.parseFullItem
 import mydata.parseItem
 import com.braviro.mobile.score.manager.match.football.live.ListItem

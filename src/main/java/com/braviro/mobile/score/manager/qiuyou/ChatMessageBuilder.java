@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.win007.com.webchat.WebChatManager;
 import android.win007.com.webchat_api.ChatSocketClient;
 
-import chatmodel.ChatMessage;
+import app.chat.model.ChatMessage;
 import app.chat.model.GroupRecord;
 import app.chat.model.IllegalWordRestriction;
 import app.chat.model.User2;

@@ -22,7 +22,7 @@ import com.braviro.mobile.score.context.SessionManager.getUserId as postNotice
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.combineWith
 import com.braviro.mobile.score.extension.showPostNoticeDialog
-import com.braviro.mobile.score.extension.withLoading
+import com.braviro.mobile.score.extension.dialogForObservableTransformer
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.DialogControllerImpl
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -108,7 +108,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     override fun modifyUserName(name: String) {
         UserNameRepository().modifyUserName(name)
             .compose(singleIoToMain())
-            .compose(withLoading(this))
+            .compose(dialogForObservableTransformer(this))
             .subscribe({
                 showPrompt(it)
             }, {

@@ -24,7 +24,7 @@ import com.braviro.mobile.score.model.base.toPublishMode
 import com.braviro.mobile.score.model.base.KindMapper
 import com.braviro.mobile.score.model.base.ViewType as ModuleKind
 import observer.createFragmentObserver
-import util.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 
 /**
  * 数据模块设置

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.manager.common.selectmatch
 
 import adapter.AdapterItem
-import api.ApiResponse
+import response.ApiResponse
 import com.google.protobuf.InvalidProtocolBufferException
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel

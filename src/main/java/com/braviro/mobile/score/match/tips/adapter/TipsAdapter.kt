@@ -16,7 +16,12 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.FenxiTipsItemBinding
-import com.braviro.mobile.score.extension.view.RoleViews
+import com.braviro.mobile.score.extension.view.setAvatarAndRole
+import com.braviro.mobile.score.extension.view.setRoleBadgeFromView
+import com.braviro.mobile.score.extension.view.setVcaiRole
+import com.braviro.mobile.score.extension.view.showLanraliaLabel
+import com.braviro.mobile.score.extension.view.showQiuyouLabel
+import com.braviro.mobile.score.extension.view.showVcaiLabel
 import com.braviro.mobile.score.match.tips.TipsVM
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewType
@@ -26,6 +31,7 @@ import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo
 import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint
 import com.braviro.mobile.score.view.holder.my.UserStates
+import com.braviro.mobile.score.extension.view.showOfficialLabel
 
 /**
  * 分析推荐行
@@ -67,13 +73,13 @@ class TipsAdapter(
   private fun bindTheme(isOfficial: Boolean, vm: TipsVM, holder: SuperViewHolder, info: ThemeBasicInfo) {
     val binding = holder.binding as FenxiTipsItemBinding
     if (isOfficial) {
-      RoleViews.showOfficialLabel(binding.clRoleUser, info.userInfo.headerPic.value)
+      binding.clRoleUser.showOfficialLabel(info.userInfo.headerPic.value)
     } else {
       if (ScoreApplication.isRoleHidden) {
         // 隐藏角色标识
-        RoleViews.showLanraliaLabel(binding.clRoleUser, info.userInfo.headerPic.value)
+        binding.clRoleUser.showLanraliaLabel(info.userInfo.headerPic.value)
       } else {
-        RoleViews.setRoleBadgeFromView(binding.clRoleUser, info.userInfo.headerPic.value, info.memberRole)
+        binding.clRoleUser.setRoleBadgeFromView(info.userInfo.headerPic.value, info.memberRole)
       }
     }
     binding.name.text = info.userInfo.userName
@@ -97,9 +103,9 @@ class TipsAdapter(
   private fun bindViewpoint(vm: TipsVM, holder: SuperViewHolder, viewpoint: VCaiBaseViewpoint) {
     val binding = holder.binding as FenxiTipsItemBinding
     if (ScoreApplication.isRoleHidden) {
-      RoleViews.showVcaiLabel(binding.clRoleUser, viewpoint.user.headerPic.value)
+      binding.clRoleUser.showVcaiLabel(viewpoint.user.headerPic.value)
     } else {
-      RoleViews.setVcaiRole(binding.clRoleUser, viewpoint.user.headerPic.value, viewpoint.vipRole)
+      binding.clRoleUser.setVcaiRole(viewpoint.user.headerPic.value, viewpoint.vipRole)
     }
     binding.name.text = viewpoint.user.userName
     binding.stvRecent.text = viewpoint.user.nearWin
@@ -121,9 +127,9 @@ class TipsAdapter(
   private fun bindArticle(vm: TipsVM, holder: SuperViewHolder, article: QyBaseArticle) {
     val binding = holder.binding as FenxiTipsItemBinding
     if (ScoreApplication.isRoleHidden) {
-      RoleViews.showQiuyouLabel(binding.clRoleUser, article.authorInfo.headerPic.value)
+      binding.clRoleUser.showQiuyouLabel(article.authorInfo.headerPic.value)
     } else {
-      RoleViews.setAvatarAndRole(binding.clRoleUser, article.authorInfo.headerPic.value, article.role.valueValue)
+      binding.clRoleUser.setAvatarAndRole(article.authorInfo.headerPic.value, article.role.valueValue)
     }
     binding.name.text = article.authorInfo.userName
     binding.stvRecent.text = article.authorInfo.nearWin

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
-import com.braviro.mobile.score.extension.splitToList
+import com.braviro.mobile.score.extension.splitCommaList
 
 object MatchListUtils {
 
@@ -49,8 +49,8 @@ object MatchListUtils {
         val fbIsContainsAllTop = SettingsDatabase.getBoolean("2023011015", true)
         val bbIsContainsAllTop = SettingsDatabase.getBoolean("2023011016", true)
 
-        val fbLeagues = ScoreUtils.getSavedString("2021111601", 10, "上次选中联赛", "-10086").splitToList()
-        val bbLeagues = ScoreUtils.getSavedString("2021111601", 20, "上次选中联赛", "-10086").splitToList()
+        val fbLeagues = ScoreUtils.getSavedString("2021111601", 10, "上次选中联赛", "-10086").splitCommaList()
+        val bbLeagues = ScoreUtils.getSavedString("2021111601", 20, "上次选中联赛", "-10086").splitCommaList()
 
         return AllFilterModel(
             fbLeagueType = fbLeagueType,

@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.odds.HandicapKind
 import app.odds.OddsSelection
-import odds.Trend
-import util.DimenUtils
+import app.odds.Trend
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.extension.view.setVisible
@@ -23,7 +23,7 @@ import com.braviro.mobile.score.common.DialogUtils
 import com.braviro.mobile.score.databinding.BetLotteryChooseBinding
 import com.braviro.mobile.score.databinding.LetGoalChooseBinding
 import com.braviro.mobile.score.databinding.PublishRelateMatchBinding
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.IRelateMatchVM
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewType

@@ -28,7 +28,7 @@ import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
 import com.braviro.mobile.score.protobuf.lanralia.ThemeMatchInfo
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess
 import role.PublishRole
-import odds.OddsDirection
+import app.odds.OddsDirection
 import app.odds.OddsDirectionMapper
 import odds.OddsFlag
 import app.odds.OddsMapper

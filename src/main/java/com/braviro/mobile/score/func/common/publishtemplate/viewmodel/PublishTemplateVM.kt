@@ -10,8 +10,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import analytics.Analytics
-import analytics.ContentType
+import app.analytics.Analytics
+import com.braviro.mobile.score.common.ContentType
 import app.analytics.EventTag
 import app.analytics.StatAction
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.func.common.spellsort.viewholder.SelectSpellGroupVH
 import com.braviro.mobile.score.func.common.spellsort.viewholder.SpellSelectGroupVHFactory
 import com.braviro.mobile.score.func.common.spellsort.viewmodel.SpellSelectVM
-import indexbar.SpellGroup
+import app.indexbar.spell.SpellGroup
 
 class SpellSortGroupAdapter(
     private val viewModel: SpellSelectVM,

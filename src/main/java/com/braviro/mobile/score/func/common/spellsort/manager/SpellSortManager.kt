@@ -3,7 +3,7 @@ package com.braviro.mobile.score.func.common.spellsort.manager
 import com.github.promeg.pinyinhelper.Pinyin
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
-import spell.SpellGroup
+import app.indexbar.spell.SpellGroup
 import app.indexbar.spell.SpellItem
 import java.util.Locale
 

@@ -3,8 +3,8 @@ package com.braviro.mobile.score.func.common.spellsort.viewholder
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import spell.SpellGroup
-import dimen.DimenUtils
+import app.indexbar.spell.SpellGroup
+import com.braviro.android.base.utils.DimenUtils
 import com.github.jdsjlzx.ItemDecoration.GridAverageDecoration
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.mobile.score.R

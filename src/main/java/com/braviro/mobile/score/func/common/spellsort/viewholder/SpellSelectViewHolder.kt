@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.github.jdsjlzx.suspension.SuspensionDecoration
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageStateBinder

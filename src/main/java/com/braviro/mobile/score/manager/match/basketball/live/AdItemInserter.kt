@@ -2,7 +2,7 @@ package com.braviro.mobile.score.manager.match.basketball.live
 
 import adapter2.ListModels
 import com.braviro.mobile.score.model.other.ADItemInfo
-import odds.ExpandableGroup
+import expandable.ExpandableGroup
 import app.basketball.odds.ItemType
 
 class AdItemInserter {

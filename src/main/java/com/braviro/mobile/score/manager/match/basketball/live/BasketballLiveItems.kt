@@ -11,7 +11,7 @@ import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.other.RemoteConfig
 import com.braviro.mobile.score.network.ApiUrlBuilder
-import odds.ExpandableGroup
+import expandable.ExpandableGroup
 import app.basketball.odds.ItemType
 import app.basketball.odds.LiveCategory
 

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.BbTextLive
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.LqAirliveEvent
 import items.BbLiveEventItem
 import app.basketball.odds.BbLiveTextLiveItem
-import items.GroupItem
+import com.braviro.mobile.score.model.qiuyou.GroupItem
 import app.basketball.odds.ItemType
 import app.basketball.odds.LiveCategory
 import app.basketball.odds.TeamPairItem

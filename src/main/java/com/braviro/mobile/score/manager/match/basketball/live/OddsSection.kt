@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.manager.match.basketball.live
 
 import adapter2.AdapterItem
-import app.basketball.odds.ItemGroup
+import com.braviro.android.common.recycleview.ItemGroup
 import app.basketball.odds.ItemType
 import app.basketball.odds.LiveCategory
 import app.basketball.odds.LiveOddsItem

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.AdItem
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.PromotionHelper
-import com.braviro.mobile.score.extension.getJsonArray
+import com.braviro.mobile.score.extension.toJsonArray
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.matchdetail.football.live.FbTextLive
@@ -86,12 +86,12 @@ class MatchLiveDataManager(val match: FbMatch) {
         // If updateLiveItems succeeds but parsing the tech events throws, this still returns true.
         var hasOdds = false
         return try {
-            val liveitemsType = jsonObject.get("listItems").getJsonArray()
-            val penaltyData = jsonObject.get("penalty").getJsonArray()
+            val liveitemsType = jsonObject.get("listItems").toJsonArray()
+            val penaltyData = jsonObject.get("penalty").toJsonArray()
             if (footballLiveSection.updateLiveItems(liveitemsType, penaltyData)) {
                 hasOdds = true
             }
-            techHandler.parseEvents(jsonObject.get("listItemsTech").getJsonArray())
+            techHandler.parseEvents(jsonObject.get("listItemsTech").toJsonArray())
             true
         } catch (e: Exception) {
             e.printStackTrace()
@@ -106,16 +106,16 @@ class MatchLiveDataManager(val match: FbMatch) {
         // One try covers every step, so the first step that throws leaves all later sections
         // holding their previous data.
         try {
-            airplayHandler.updateEvents(jsonObject.get("listAirplay").getJsonArray())
+            airplayHandler.updateEvents(jsonObject.get("listAirplay").toJsonArray())
             listItemsHandler.updateFromJson(jsonObject)
             footballLiveSection.updateLiveItems(
-                jsonObject.get("listItems").getJsonArray(),
-                jsonObject.get("penalty").getJsonArray()
+                jsonObject.get("listItems").toJsonArray(),
+                jsonObject.get("penalty").toJsonArray()
             )
             // Gson's get returns null for a missing key, so a missing IsProcess passes null rather
             // than throwing.
             statusDelegate.updateHasProcess(jsonObject.get("IsProcess")?.asInt)
-            techHandler.update(jsonObject.get("listItemsTech").getJsonArray(), jsonObject.get("JTL").asJsonObject)
+            techHandler.update(jsonObject.get("listItemsTech").toJsonArray(), jsonObject.get("JTL").asJsonObject)
             lineupHandler.setData(jsonObject.get("Lineup")?.asJsonObject, jsonObject.get("LineupArray")?.asJsonObject)
             shotHandler.updateRows(jsonObject.get("JSQ")?.asJsonObject, jsonObject.get("JSQ_50")?.asJsonObject)
             winLoseManager.parseAllHalf(jsonObject.get("AllHalf")?.asString)

@@ -4,7 +4,7 @@ import app.match.detail.FbLiveGroup
 import app.match.detail.FbLiveOddsItem
 import app.match.detail.GoalLinkItem
 import app.match.detail.ItemType
-import app.match.detail.OddsChange
+import app.odds.OddsChange
 import app.match.detail.OddsItem
 import app.match.detail.OddsParser
 import app.match.detail.PercentItem

@@ -5,7 +5,7 @@ import com.braviro.android.base.utils.parseInt
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.extension.getJsonArray
+import com.braviro.mobile.score.extension.toJsonArray
 
 class OddsRowsSection {
     private val resultRows: ArrayList<ListItem> by lazy {
@@ -45,7 +45,7 @@ class OddsRowsSection {
             // A missing JSQ_Count throws and is caught below. Either way the rows stay cleared, so
             // this side yields no items.
             if (json == null || json["JSQ_Count"].asInt <= 0
-                || json["JSQ_Home"].getJsonArray().size() != 6 || json["JSQ_Guest"].getJsonArray().size() != 6) {
+                || json["JSQ_Home"].toJsonArray().size() != 6 || json["JSQ_Guest"].toJsonArray().size() != 6) {
                 return
             }
 
@@ -58,7 +58,7 @@ class OddsRowsSection {
             var homeJqMax = 0
             var homeSqMax = 0
 
-            json["JSQ_Home"].getJsonArray().forEach { home ->
+            json["JSQ_Home"].toJsonArray().forEach { home ->
                 val homeJq = home.asJsonObject["JQ"].asString
                 homeJqMax = homeJqMax.coerceAtLeast(homeJq.replace("%", "").parseInt())
 
@@ -69,7 +69,7 @@ class OddsRowsSection {
             var guestJqMax = 0
             var guestSqMax = 0
 
-            json["JSQ_Guest"].getJsonArray().forEach { guest ->
+            json["JSQ_Guest"].toJsonArray().forEach { guest ->
                 val guestJq = guest.asJsonObject["JQ"].asString
                 guestJqMax = guestJqMax.coerceAtLeast(guestJq.replace("%", "").parseInt())
 
@@ -79,8 +79,8 @@ class OddsRowsSection {
 
             // Home and guest entries are paired by index, which the size check keeps in range;
             // Time comes from the home entry only.
-            json["JSQ_Home"].getJsonArray().forEachIndexed { index, homeElement ->
-                val guestElement = json["JSQ_Guest"].getJsonArray()[index]
+            json["JSQ_Home"].toJsonArray().forEachIndexed { index, homeElement ->
+                val guestElement = json["JSQ_Guest"].toJsonArray()[index]
 
                 val home = homeElement.asJsonObject
                 val guest = guestElement.asJsonObject

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.func.common.select.league.single.manager
 
-import api.ApiResponse
+import response.ApiResponse
 import app.indexbar.spell.SpellItem
 import com.google.protobuf.InvalidProtocolBufferException
 import com.braviro.mobile.score.model.base.BallKind

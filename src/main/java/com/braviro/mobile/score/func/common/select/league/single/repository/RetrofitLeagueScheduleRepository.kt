@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.func.common.select.league.single.repository
 
-import api.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.toCode
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
