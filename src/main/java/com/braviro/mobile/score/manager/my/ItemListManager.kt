@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.manager.my
 
-import mydata.GroupItem
+import com.braviro.mobile.score.model.qiuyou.GroupItem
 import mydata.parseFullItem
 import mydata.parseItem
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.model.base.DescribedListItem
 
