@@ -1,6 +1,7 @@
 package android.win007.com.scoringsimulator_api;
 
 import android.win007.com.webchat_api.ChatSocketClient;
+import android.win007.com.webchat_api.SocketEvents;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.braviro.android.base.utils.AppLogger;
@@ -19,7 +20,7 @@ import webchat.UnsubscribeReasonOuterClass;
  * Subscribes to one fixed topic over a shared ChatSocketClient and passes its pushes and
  * unsubscribe notices to listeners. setConnection must be called before subscribe or unsubscribe.
  */
-public class ScoringSubscriber implements ChannelEvents.Callback {
+public class ScoringSubscriber implements SocketEvents.PacketListener {
     private final String topic = "ballfriends.scoring_simulator";
     private boolean subscribed;
     private ChatSocketClient socketClient;
@@ -48,14 +49,14 @@ public class ScoringSubscriber implements ChannelEvents.Callback {
         if (socketClient.isConnected() && subscribed) {
             AppLogger.log("score_api do unsubscribe");
             subscribed = false;
-            socketClient.removeCallback(this);
+            socketClient.removeListener2(this);
             TopicUnsubscribeProto.TopicUnsubscribe.Builder topicUnsubscribe = TopicUnsubscribeProto.TopicUnsubscribe.newBuilder();
             topicUnsubscribe.setTopic(topic);
 
-            CommandProto.Command.CommandBuilder builder = CommandProto.Command.newBuilder();
+            CommandProto.Command.Builder builder = CommandProto.Command.newBuilder();
             builder.setCode(CommandProto.Command.Code.TOPIC_UNSUBSCRIBE);
-            builder.setData(topicUnsubscribe.build().toByteString());
-            socketClient.send(builder.build().toByteArray());
+            builder.setPayload(topicUnsubscribe.build().toByteString());
+            socketClient.sendBytes(builder.build().toByteArray());
         }
     }
 
@@ -66,13 +67,13 @@ public class ScoringSubscriber implements ChannelEvents.Callback {
 
             AppLogger.log("score_api do subscribe");
             subscribed = true;
-            socketClient.addCallback(this);
+            socketClient.addListener2(this);
             TopicSubscribeProto.TopicSubscribe.Builder builder1 = TopicSubscribeProto.TopicSubscribe.newBuilder();
             builder1.setTopic(topic);
-            CommandProto.Command.CommandBuilder builder = CommandProto.Command.newBuilder();
+            CommandProto.Command.Builder builder = CommandProto.Command.newBuilder();
             builder.setCode(CommandProto.Command.Code.TOPIC_SUBSCRIBE);
-            builder.setData(builder1.build().toByteString());
-            socketClient.send(builder.build().toByteArray());
+            builder.setPayload(builder1.build().toByteString());
+            socketClient.sendBytes(builder.build().toByteArray());
 
         }
     }
@@ -82,7 +83,7 @@ public class ScoringSubscriber implements ChannelEvents.Callback {
     }
 
     @Override
-    public void onChannelsChanged(CommandProto.Command.Code code, byte[] bytes) {
+    public void onPacket(CommandProto.Command.Code code, byte[] bytes) {
         try {
             if (code == CommandProto.Command.Code.TOPIC_PUSH) {
                 TopicPushOuterClass.TopicPush topicPush = TopicPushOuterClass.TopicPush.parseFrom(bytes);
@@ -127,7 +128,7 @@ public class ScoringSubscriber implements ChannelEvents.Callback {
     }
 
     @Override
-    public void onSocketClosed() {
+    public void onDisconnected() {
         // Only the flag is reset here, so calling subscribe() after reconnecting sends the command
         // again.
         subscribed = false;

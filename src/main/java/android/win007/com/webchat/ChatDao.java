@@ -34,7 +34,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
-import android.win007.com.webchat.event.DatabaseUpgradedEvent;
+import android.win007.com.webchat.event.RealmUpdateEvent;
 import android.win007.com.webchat_api.ChatSocketClient;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -1129,7 +1129,7 @@ public class ChatDao {
         // event carries the schema version after migration.
         if (realm.getConfiguration() != null && realm.getConfiguration().getMigration() != null
                 && ((ChatRealmMigration) realm.getConfiguration().getMigration()).hasMigrated()) {
-            EventBus.getDefault().post(new DatabaseUpgradedEvent(realm.getVersion()));
+            EventBus.getDefault().post(new RealmUpdateEvent(realm.getVersion()));
         }
         AppLogger.logInfoDefault("RealmFileName: " + realm.getConfiguration().getRealmFileName());
         dataManager.attach(realm, listener);

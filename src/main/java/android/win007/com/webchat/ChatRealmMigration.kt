@@ -5,7 +5,7 @@ import io.realm.RealmMigration
 import io.realm.RealmObjectSchema
 
 class ChatRealmMigration : RealmMigration {
-    var migrated:Boolean = false
+    @get:JvmName("hasMigrated") var migrated:Boolean = false
 
     /**
      * Runs on every upgrade; an old or new version with no matching SchemaVersion entry throws

@@ -13,13 +13,13 @@ import java.util.Map;
 import java.util.Timer;
 
 /**
- * Singleton that runs Tasks.Entry items on one shared Timer. Each entry stays in pendingTasks
+ * Singleton that runs ScheduledTask.Request items on one shared Timer. Each entry stays in pendingTasks
  * until a matching response arrives or removeTask takes it out.
  */
 public class TaskScheduler {
     private static TaskScheduler instance;
     private Timer timer = new Timer();
-    private Map<Tasks.Key, Tasks.Entry> pendingTasks = Collections.synchronizedMap(new HashMap<Tasks.Key, Tasks.Entry>());
+    private Map<ScheduledTask.Handle, ScheduledTask.Request> pendingTasks = Collections.synchronizedMap(new HashMap<ScheduledTask.Handle, ScheduledTask.Request>());
     private static final String TAG = "B2C1";
     public static final int DEFAULT_TIMEOUT = 5000;
     private RealmResults<ChatMessage> pendingQuery;
@@ -39,7 +39,7 @@ public class TaskScheduler {
      * Locks the synchronized map itself, the same monitor its own methods use. Exceptions are
      * printed, not rethrown.
      */
-    public void putTask(Tasks.Key key, Tasks.Entry task) {
+    public void putTask(ScheduledTask.Handle key, ScheduledTask.Request task) {
         synchronized (pendingTasks) {
             try {
                 pendingTasks.put(key, task);
@@ -53,10 +53,10 @@ public class TaskScheduler {
      * Uses the default 5000 timeout and a timeout callback that does nothing.
      */
     public void scheduleOnce(long key, long delay) {
-        Tasks.Key taskKey = new Tasks.Key(key);
-        scheduleTask(taskKey, new Tasks.Entry(taskKey, delay, DEFAULT_TIMEOUT, new Tasks.Callback.Timeout() {
+        ScheduledTask.Handle taskKey = new ScheduledTask.Handle(key);
+        scheduleTask(taskKey, new ScheduledTask.Request(taskKey, delay, DEFAULT_TIMEOUT, new ScheduledTask.Callbacks.Timeout() {
             @Override
-            public void onTimeout(Tasks.Key key, Tasks.Entry entry) {
+            public void onTimeout(ScheduledTask.Handle key, ScheduledTask.Request entry) {
 
             }
         }));
@@ -74,23 +74,23 @@ public class TaskScheduler {
      * scheduling can already find it. A TimerTask can be scheduled only once, so each call needs a
      * fresh entry.
      */
-    private void scheduleTask(Tasks.Key key, Tasks.Entry task) {
+    private void scheduleTask(ScheduledTask.Handle key, ScheduledTask.Request task) {
         putTask(key, task);
         timer.schedule(task, task.getDelay());
     }
 
-    public void scheduleWithCallback(long key, long delay, long timeout, Tasks.Callback.Timeout timeoutListener) {
-        Tasks.Key taskKey = new Tasks.Key(key);
-        scheduleTask(taskKey, new Tasks.Entry(taskKey, delay, timeout, timeoutListener));
+    public void scheduleWithCallback(long key, long delay, long timeout, ScheduledTask.Callbacks.Timeout timeoutListener) {
+        ScheduledTask.Handle taskKey = new ScheduledTask.Handle(key);
+        scheduleTask(taskKey, new ScheduledTask.Request(taskKey, delay, timeout, timeoutListener));
     }
 
-    public void scheduleWithListener(long key, long delay, long timeout, Tasks.Callback.Timeout timeoutListener,
-                                     Tasks.Callback.Listener listener) {
-        Tasks.Key taskKey = new Tasks.Key(key);
-        scheduleTask(taskKey, new Tasks.Entry(taskKey, delay, timeout, timeoutListener, listener));
+    public void scheduleWithListener(long key, long delay, long timeout, ScheduledTask.Callbacks.Timeout timeoutListener,
+                                     ScheduledTask.Callbacks.Response listener) {
+        ScheduledTask.Handle taskKey = new ScheduledTask.Handle(key);
+        scheduleTask(taskKey, new ScheduledTask.Request(taskKey, delay, timeout, timeoutListener, listener));
     }
 
-    public Tasks.Entry removeTask(Tasks.Key key) {
+    public ScheduledTask.Request removeTask(ScheduledTask.Handle key) {
         synchronized (pendingTasks) {
             try {
                 return pendingTasks.remove(key);
@@ -109,13 +109,13 @@ public class TaskScheduler {
         if (response == null) return;
 
         long timestamp = response.getTimestamp();
-        Tasks.Key key = new Tasks.Key(timestamp);
+        ScheduledTask.Handle key = new ScheduledTask.Handle(timestamp);
         // Removing before cancelling means a repeated response for the same key finds nothing and
         // is ignored.
-        Tasks.Entry task = removeTask(key);
+        ScheduledTask.Request task = removeTask(key);
         if (task != null) {
             task.cancel();
-            Tasks.Callback listener = task.getCallback();
+            ScheduledTask.Callbacks.Response listener = task.getCallback();
             if (listener != null) {
                 listener.onResponse(key, task, response);
             }

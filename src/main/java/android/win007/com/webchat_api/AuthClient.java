@@ -108,7 +108,7 @@ public class AuthClient implements SocketEvents.PacketListener {
             String source = builder.toString();
             byte data[] = null;
             data = source.getBytes("UTF-8");
-            return com.almerex.melnono.cpps.CryptoManager.getInstance().getEncrypt().encrypt(data, data.length);
+            return com.almerex.melnono.cpps.MelnoNoManager.getInstance().getEncrypt().encryptWebSocket(data, data.length);
         } catch (Exception e) {
             return "";
         }

@@ -5,12 +5,13 @@ import android.win007.com.websocketkit_api.BaseSocketClient;
 import java.util.ArrayList;
 import java.util.List;
 
+import adapter2.UrlConfig;
 import websocket.CommandProto;
 import websocket.DateTimeProto;
 
 public class ChatSocketClient extends BaseSocketClient {
     private static long serverTimeOffset = 0;
-    private ServerConfig.UrlConfig serverAddress;
+    private UrlConfig serverAddress;
 
     protected List<SocketEvents.PacketListener> listeners = new ArrayList<>();
 
@@ -79,7 +80,7 @@ public class ChatSocketClient extends BaseSocketClient {
         listeners.remove(listener);
     }
 
-    public void setServerAddress(ServerConfig.UrlConfig host) {
+    public void setServerAddress(UrlConfig host) {
         this.serverAddress = host;
     }
 }

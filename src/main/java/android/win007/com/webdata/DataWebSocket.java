@@ -1,7 +1,7 @@
 package android.win007.com.webdata;
 
 import android.win007.com.constants.CppConfig;
-import android.win007.com.webdata.model.ChannelJson;
+import android.win007.com.webdata.model.ChannelType;
 import android.win007.com.websocketkit_api.BaseWebSocket;
 
 import adapter2.ConfigProvider;
@@ -38,7 +38,7 @@ public class DataWebSocket extends BaseWebSocket {
    * throws stops later listeners for this message only.
    */
   @Override
-  public void onMessage(byte[] bytes)  {
+  public void handleData(byte[] bytes)  {
     try {
       byte[] bytes1 = decompress(bytes);
       if (bytes1 == null) {
@@ -115,7 +115,7 @@ public class DataWebSocket extends BaseWebSocket {
 
     try {
       String url = getConfigValue("url");
-      String channelsString = ChannelJson.Companion.toJson(channels, true);
+      String channelsString = ChannelType.Companion.formatList(channels, true);
 
       String key = getConfigValue("key");
       String issuer = getConfigValue("issuer");
@@ -140,11 +140,58 @@ public class DataWebSocket extends BaseWebSocket {
       this.start();
     } else {
       int type = isRefresh ? 1 : 0;
-      String channelStr = ChannelJson.Companion.toJson(this.channels, false);
+      String channelStr = ChannelType.Companion.formatList(this.channels, false);
       String message = "{ \"type\": " + type + ", \"channels\": " + channelStr + " }";
       AppLogger.logDebugTagged(TAG, "updateChannel json:" + message);
       this.sendText(message);
     }
+  }
+
+  public static DataWebSocket getDataWebSocket() {
+    return DataWebSocketProvider.getDataWebSocket();
+  }
+
+  /** Closes the socket (the app went to the background); the channels stay for resume(). */
+  public void pause() {
+    stop();
+  }
+
+  public void resume() {
+    start();
+  }
+
+  public void subscribe(String channel) {
+    addChannel(channel);
+  }
+
+  public void unsubscribe(String channel) {
+    removeChannel(channel);
+  }
+
+  /** The channels matching skipRegex become these; the others stay (see setChannels). */
+  public void subscribe(List<String> newChannels, String skipRegex) {
+    setChannels(newChannels, skipRegex);
+  }
+
+  public void subscribeTopics(List<String> newChannels, String skipRegex) {
+    setChannels(newChannels, skipRegex);
+  }
+
+  public void requestSubscribe(List<String> newChannels, String skipRegex) {
+    setChannels(newChannels, skipRegex);
+  }
+
+  /** The odds "watermark" of a company is its odds channel. */
+  public void addWaterMark(String kind) {
+    addChannel(kind);
+  }
+
+  public void removeWaterMark(String kind) {
+    removeChannel(kind);
+  }
+
+  public void resubscribe() {
+    refreshChannels();
   }
 
   public void refreshChannels() {

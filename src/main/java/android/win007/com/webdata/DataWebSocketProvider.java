@@ -1,7 +1,7 @@
 package android.win007.com.webdata;
 
 import adapter2.ConfigProvider;
-import app.socket.SocketListener;
+import app.socket.ConnectionListener;
 import sendNotify.MessageListener;
 
 public class DataWebSocketProvider {
@@ -35,7 +35,7 @@ public class DataWebSocketProvider {
   /**
    * Repeat calls replace the config but never add the same listener twice.
    */
-  public void configure(ConfigProvider config, SocketListener socketListener, MessageListener messageListener) {
+  public void configure(ConfigProvider config, ConnectionListener socketListener, MessageListener messageListener) {
     dataWebSocket.setConfig(config);
     dataWebSocket.addListener(socketListener);
     dataWebSocket.addListener3(messageListener);

@@ -1,8 +1,8 @@
 package android.win007.com.websocketkit_api;
 
 import app.socket.SocketDataHandler;
-import app.socket.SocketListener;
-import handshake.FansRepository;
+import app.socket.ConnectionListener;
+import org.java_websocket.handshake.ServerHandshake;
 
 import com.braviro.android.base.utils.AppLogger;
 
@@ -25,6 +25,7 @@ import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.drafts.Draft;
 import org.java_websocket.drafts.Draft_6455;
 import org.java_websocket.framing.Framedata;
+import org.java_websocket.enums.Opcode;
 
 public abstract class BaseWebSocket implements SocketDataHandler {
   protected boolean shouldReconnect = true;
@@ -33,7 +34,7 @@ public abstract class BaseWebSocket implements SocketDataHandler {
   protected final String TAG = getClass().getSimpleName();
 
   protected List<String> channels = new ArrayList<String>();
-  protected List<SocketListener> socketListeners = new ArrayList<>();
+  protected List<ConnectionListener> socketListeners = new ArrayList<>();
   /**
    * A cancelled Timer rejects new tasks, so every cancel below is paired with a fresh Timer.
    */
@@ -71,7 +72,7 @@ public abstract class BaseWebSocket implements SocketDataHandler {
                         // A new client each attempt, so the address carries the current channels
                         // and a new token.
                         socket = createSocket();
-                        socket.BACBDDD1B();
+                        socket.connect();
                       }
                     } catch (Exception e) {
                       e.printStackTrace();
@@ -151,23 +152,23 @@ public abstract class BaseWebSocket implements SocketDataHandler {
         return pingData;
       }
       @Override
-      public boolean ABCD12() {
+      public boolean isRSV1() {
         return false;
       }
       @Override
-      public boolean ADD1() {
+      public boolean isRSV2() {
         return false;
       }
       @Override
-      public boolean BD() {
+      public boolean isRSV3() {
         return false;
       }
       @Override
-      public boolean CB2AB() {
+      public boolean getTransfereMasked() {
         return false;
       }
       @Override
-      public boolean DD() {
+      public boolean isFin() {
         return true;
       }
       @Override
@@ -177,7 +178,7 @@ public abstract class BaseWebSocket implements SocketDataHandler {
     }
 
     @Override
-    public void C12CCC2CC(ByteBuffer buffer){
+    public void onMessage(ByteBuffer buffer){
 
       if (buffer == null) {
         return;
@@ -187,7 +188,7 @@ public abstract class BaseWebSocket implements SocketDataHandler {
         byte[] bytes = new byte[buffer.remaining()];
         buffer.get(bytes, 0, bytes.length);
 
-        BaseWebSocket.this.onMessage(bytes);
+        BaseWebSocket.this.handleData(bytes);
 
       } catch (Exception e) {
         e.printStackTrace();
@@ -198,7 +199,7 @@ public abstract class BaseWebSocket implements SocketDataHandler {
     }
 
     @Override
-    public void AA2B1(WebSocket conn, Framedata f)
+    public void onWebsocketPong(WebSocket conn, Framedata f)
     {
     }
     @Override
@@ -239,11 +240,11 @@ public abstract class BaseWebSocket implements SocketDataHandler {
 
 
     @Override
-    public void onOpen(FansRepository handshakedata)
+    public void onOpen(ServerHandshake handshakedata)
     {
       // Only status 101 counts as open. Any other status leaves the client not ready and schedules
       // nothing here.
-      if (handshakedata.getStatus() == 101) {
+      if (handshakedata.getHttpStatus() == 101) {
         AppLogger.logDebugWithThread(TAG, "与服务器连接成功");
         // Set before onOpen so sendChannelUpdate sees a connection and sends the channels rather
         // than starting another.
@@ -289,7 +290,7 @@ public abstract class BaseWebSocket implements SocketDataHandler {
       Regex regex = new Regex(skipRegex);
       for (int i = channels.size() - 1; i >= 0; i--) {
         String channel = channels.get(i);
-        boolean matches = regex.A2C21(channel);
+        boolean matches = regex.matches(channel);
         if (matches) {
           oldChannels.add(channel);
         }
@@ -318,7 +319,7 @@ public abstract class BaseWebSocket implements SocketDataHandler {
   public abstract void onChannelsChanged();
 
   /// Subscriptions
-  public void addListener(SocketListener listener) {
+  public void addListener(ConnectionListener listener) {
     if (socketListeners.contains(listener)) {
       return;
     }
@@ -368,7 +369,7 @@ public abstract class BaseWebSocket implements SocketDataHandler {
     }
   }
 
-  public void removeListener(SocketListener listener) {
+  public void removeListener(ConnectionListener listener) {
     socketListeners.remove(listener);
   }
 

@@ -697,6 +697,10 @@ object FileUtils {
         }
     }
 
+    /** Deletes the files in folder whose names start with prefix. */
+    @JvmStatic
+    fun deleteFilesByPrefix(folder: File?, prefix: String?): Boolean = deleteFilesInFolder(folder, prefix)
+
     /** The settings file of XmlConfigUtils, in the app's files folder; "" without storage. */
     @JvmStatic
     fun getConfigFilePath(): String = getAppFilesDir()?.let { File(it, "config.xml").absolutePath } ?: ""

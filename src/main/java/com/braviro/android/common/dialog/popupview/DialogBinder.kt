@@ -134,7 +134,6 @@ fun bindButtonLayout(
   binding.btnConfirm.setOnClickListener {
     onLeftButtonClick(style, popupView, it)
   }
-  // The cancel button invokes style.contentClick, not a dedicated cancel listener.
   binding.btnCancel.setOnClickListener {
     onContentClick(style, popupView, it)
   }
@@ -157,7 +156,7 @@ private fun onLeftButtonClick(style: DialogStyle, popupView: BasePopupView, view
 }
 
 private fun onContentClick(style: DialogStyle, popupView: BasePopupView, view: View) {
-  style.contentClick.invoke(popupView)
+  style.cancelListener.invoke(popupView)
   if (popupView.popupInfo.autoDismiss) {
     popupView.dismiss()
   }

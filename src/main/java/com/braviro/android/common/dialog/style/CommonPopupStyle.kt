@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.BasePopupView
  * All fields are mutable with defaults, so callers set only what differs; both callbacks default
  * to no-ops and may receive null.
  */
-class CommonPopupStyle(
+open class CommonPopupStyle(
     var lifecycle: Lifecycle? = null,
     var isDestroyOnDismiss: Boolean = false,
     var isDismissOnBackPressed: Boolean = true,

@@ -8,15 +8,22 @@ import com.braviro.android.common.R
 /**
  * Description: 弹窗样式配置
  */
-fun isCornerChanged(corner: Float) =
-    corner != AppContextHolder.application.resources.getDimension(R.dimen.dialog_corner)
+fun Float.isCornerChanged() =
+    this != AppContextHolder.application.resources.getDimension(R.dimen.dialog_corner)
 
 /**
  * -1 is the unset default for style colors; 0 counts as set.
  */
-fun isColorSet(@ColorRes colorRes: Int) = colorRes != -1
+fun @receiver:ColorRes Int.isColorSet() = this != -1
+
+fun @receiver:ColorRes Int.isColorChanged() = isColorSet()
 
 /**
  * Uses the same -1 default as the style's icon fields.
  */
-fun isDrawableSet(@DrawableRes drawableRes: Int) = drawableRes != -1
+fun @receiver:DrawableRes Int.isDrawableSet() = this != -1
+
+/** The style of a dialog with a title bar and buttons; every dialog style builds on it. */
+typealias DialogStyle = TitleDialogStyle
+
+typealias BaseDialogStyle = TitleDialogStyle

@@ -10,10 +10,10 @@ import com.lxj.xpopup.core.BasePopupView
 /**
  * Description: 带标题的弹窗样式
  */
-class TitleDialogStyle(
+open class TitleDialogStyle(
     /** 弹框颜色 */
     @ColorRes
-    var backgroundColor: Int = -1,
+    var bgColor: Int = -1,
     /**  圆角 */
     var cornerRadius: Float = AppContextHolder.application.resources.getDimension(R.dimen.dialog_corner),
     @ColorRes
@@ -80,5 +80,7 @@ class TitleDialogStyle(
     /** 可点击的控件列表 */
     var clickWidgetList: List<View> = listOf(),
     var clickWidgetListener: (View, BasePopupView) -> Unit = { _, _ -> },
+    /** 0: a list taller than its maximum item count is cut to that count. */
+    var heightMode: Int = 0,
 
     ) : CommonPopupStyle()

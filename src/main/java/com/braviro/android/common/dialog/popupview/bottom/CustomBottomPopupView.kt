@@ -49,7 +49,7 @@ class CustomBottomPopupView(context: Context, val style: CustomBottomDialogStyle
     }
     DialogBinder.bindTitleLayout(context, binding.layoutTitle, style, this)
     // 优先使用 customView，没有时再使用 customViewProvider
-    val realCustomView = style.customView ?: style.customViewProvider.invoke()
+    val realCustomView = style.customView ?: style.getCustomView.invoke()
     realCustomView?.let { customView ->
       binding.flContent.removeAllViews()
       binding.flContent.addView(customView)

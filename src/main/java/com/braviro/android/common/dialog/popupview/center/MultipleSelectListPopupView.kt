@@ -52,7 +52,7 @@ class MultipleSelectListPopupView(
         }
 
         // 监听确定
-        style.setConfirmListener {
+        style.confirmListener = {
             // The list follows set order, not sorted order. With 0 preselected, tapping 2 then 1
             // reports [0, 2, 1].
             style.selectListener.invoke(selectedPositions.toList())
@@ -112,7 +112,7 @@ class MultipleSelectListPopupView(
 
             // Runs after the text, check state and colour are applied, so it can change them. The
             // click listener and divider below are set after it.
-            style.onBindItem.invoke(holder)
+            style.customItemView.invoke(holder)
 
             holder.binding.ctvContent.setOnClickListener {
                 holder.binding.ctvContent.toggle()

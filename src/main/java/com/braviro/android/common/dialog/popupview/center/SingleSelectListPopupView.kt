@@ -102,8 +102,8 @@ internal class SingleSelectListPopupView(context: Context, val style: SingleSele
 
                 if (style.showSelectIcon) {
                     // -1 keeps the check mark drawable from the item layout.
-                    if (style.selectIconRes != -1) {
-                        holder.binding.ctvContentShowSelect.setCheckMarkDrawable(style.selectIconRes)
+                    if (style.selectIconDrawable != -1) {
+                        holder.binding.ctvContentShowSelect.setCheckMarkDrawable(style.selectIconDrawable)
                     }
                     holder.binding.ctvContentShowSelect.text = item.content
                     holder.binding.ctvContentShowSelect.isChecked = item.isSelected
@@ -131,7 +131,7 @@ internal class SingleSelectListPopupView(context: Context, val style: SingleSele
 
                 // This runs after the default text and color setup, so it can override them. A
                 // click listener it sets on llContent is replaced just below.
-                style.onItemBound.invoke(holder)
+                style.customItemView.invoke(holder)
 
                 holder.binding.llContent.setOnClickListener {
                     // Only rows whose id equals the clicked row's id end up selected, so rows

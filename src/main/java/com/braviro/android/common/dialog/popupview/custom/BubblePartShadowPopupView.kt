@@ -25,7 +25,7 @@ internal class BubblePartShadowPopupView(context: Context, val style: CustomPart
 
     private fun applyCustomView() {
         // customView wins over the provider. If both give null, the layout's own content stays.
-        val customView = style.customView ?: style.customViewProvider.invoke()
+        val customView = style.customView ?: style.getCustomView.invoke()
         if (customView != null) {
             // Clearing first keeps a repeated onCreate from stacking copies of the custom view.
             binding.flContent.removeAllViews()

@@ -16,7 +16,7 @@ class CustomVerticalAttachPopupView constructor(
     // Prefers the style's ready-made view, otherwise asks its provider for one.
     private fun attachStyleView() {
         (style.customView
-            ?: style.customViewProvider.invoke())
+            ?: style.getCustomView.invoke())
                 ?.let { view ->
                     binding.flContent.removeAllViews()
                     // Clearing first keeps a single child and detaches a reused customView,

@@ -3,7 +3,7 @@ package com.braviro.android.common.dialog.style.center
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.braviro.android.common.dialog.popupview.center.MultipleSelectListPopupView
-import com.braviro.android.common.dialog.style.CommonPopupStyle
+import com.braviro.android.common.dialog.style.DialogStyle
 
 /**
  * Resource and count fields default to -1 rather than null. Being a data class, equals and copy
@@ -22,4 +22,4 @@ data class MultipleSelectDialogStyle(
     var highLightIndexList: List<Int> = emptyList(),
 
     var customItemView:(MultipleSelectListPopupView.MultipleSelectListAdapter.ViewHolder)->Unit={}
-) : CommonPopupStyle()
+) : DialogStyle()
