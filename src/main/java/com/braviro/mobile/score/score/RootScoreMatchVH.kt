@@ -34,10 +34,10 @@ import CABACD1C2.RedPointState
 import scoremodel.ScoreTab
 import scoremodel.Section
 import app.analytics.StatAction
-import statistics.StatCategory
+import DA1DAAC12.StatCategory
 import com.braviro.mobile.score.view.guideview.FbSettingGuide
 import com.lxj.xpopup.core.AttachPopupView
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -9,7 +9,7 @@ import android.widget.ScrollView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import DDBAC.ApiTipsView
-import apitips.createFragmentObserver
+import DDBAC.createFragmentObserver
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.uncaring.UncaringMarker
 import com.braviro.mobile.score.common.BaseFragment

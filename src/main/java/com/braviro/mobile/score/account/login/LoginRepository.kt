@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.account.login
 
-import network.ApiResponse
+import response.ApiResponse
 
 import com.braviro.mobile.score.protobuf.account.LoginResult
 

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.account.login.viewmodel.LoginVM
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.dialog.PopupDialogs
-import multiuser.LoginState
+import login.multiuser.LoginState
 import login.multiuser.MultiUserLogin
 
 fun showLoginUserSelector(

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentBbEvroTiaLeagueBinding
 import com.braviro.mobile.score.evrotia.basketball.viewholder.BbEvroTiaViewHolder
 import com.braviro.mobile.score.evrotia.basketball.viewmodel.BbEvroTiaLeagueVM
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 import kotlin.jvm.JvmStatic
 
 class BbEvroTiaFragment : BaseFragment() {

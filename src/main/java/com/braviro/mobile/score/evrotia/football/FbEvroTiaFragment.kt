@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentFbEvroTiaLeagueBinding
 import com.braviro.mobile.score.evrotia.football.viewholder.FbEvroTiaViewHolder
 import com.braviro.mobile.score.evrotia.football.viewmodel.FbEvroTiaLeagueVM
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 /**
  * 足球-自选-联赛列表界面

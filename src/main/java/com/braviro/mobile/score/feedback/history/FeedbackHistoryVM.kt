@@ -7,7 +7,7 @@ import com.braviro.mobile.score.app.bridge.MessageBridge
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.feedback.Feedback
-import errorhandling.handleException
+import com.braviro.mobile.score.retrofit.exception.handleException
 import feedback.FeedbackItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow

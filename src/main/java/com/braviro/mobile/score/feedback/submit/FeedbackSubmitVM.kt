@@ -15,7 +15,6 @@ import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.json.JsonFeedbackType
 import com.braviro.mobile.score.protobuf.feedback.Feedback
 import com.braviro.mobile.score.protobuf.feedback.QuestionGroup
-import errorhandling.handleApiError
 import feedbacktype.FeedbackType
 import java.io.File
 import kotlinx.coroutines.flow.Flow

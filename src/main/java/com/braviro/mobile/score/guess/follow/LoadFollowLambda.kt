@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.guess.follow
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.guess.follow
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.model.base.ContentState
 import event.FollowChanged
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.follow
 
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import analytics.EventReporter
 import app.analytics.EventTag
 import binding.ViewBindingAdapter
-import text.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import adapter2.MultiItem
 import com.braviro.android.common.recycleview.MultiListBaseAdapter
 import com.braviro.android.common.recycleview.SuperViewHolder

@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.analytics.EventAnalytics
 import app.analytics.EventTag
 import app.config.TabConfig
-import app.text.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import adapter2.AdapterItem
 import com.google.android.material.chip.Chip
 import com.braviro.android.base.extension.view.setVisible

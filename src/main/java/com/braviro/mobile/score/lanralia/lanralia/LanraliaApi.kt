@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.lanralia
 
-import api.ApiResponse
+import response.ApiResponse
 import entity.BlockedBar
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo

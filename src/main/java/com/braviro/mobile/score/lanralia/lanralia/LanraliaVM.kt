@@ -42,7 +42,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.launch
 import tips.ApiTips
-import uikind.FeatureSwitches
+import ui.kind.FeatureSwitches
 
 class LanraliaVM : BaseViewModel(),
     ExhibitionBannerModel.ActionListener,

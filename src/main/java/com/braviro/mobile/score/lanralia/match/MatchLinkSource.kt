@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.match
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.lanralia.MatchLinkInfo
 
 interface MatchLinkSource {

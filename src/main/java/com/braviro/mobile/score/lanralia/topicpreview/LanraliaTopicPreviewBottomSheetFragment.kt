@@ -19,7 +19,7 @@ import com.braviro.mobile.score.lanralia.topicpreview.model.LanraliaTopicPreview
 import com.braviro.mobile.score.lanralia.topicpreview.viewholder.TopicPreviewViewHolder
 import com.braviro.mobile.score.lanralia.topicpreview.viewmodel.LanraliaTopicPreviewVM
 import com.braviro.mobile.score.lanralia.topicpreview.viewmodel.LanraliaTopicPreviewVMFactory
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class LanraliaTopicPreviewBottomSheetFragment: BaseBottomSheetDialogFragment()  {
 

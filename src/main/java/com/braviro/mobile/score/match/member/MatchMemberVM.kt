@@ -10,7 +10,6 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.member.common.viewmodel.MemberModuleVM
-import errorhandling.handleError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import apitips.createFragmentObserver
+import DDBAC.createFragmentObserver
 import com.braviro.android.common.dialog.style.center.CenterPopupStyle
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R

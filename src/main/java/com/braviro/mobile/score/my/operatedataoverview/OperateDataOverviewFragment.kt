@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentOperateDataOverviewBinding
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVM
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVMFactory
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class OperateDataOverviewFragment : BaseFragment() {
     private val binding: FragmentOperateDataOverviewBinding by viewBinding(CreateMethod.INFLATE)

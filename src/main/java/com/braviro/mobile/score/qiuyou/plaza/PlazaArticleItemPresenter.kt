@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import app.analytics.StatAction
 import analytics.StatKeys

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.qiuyou.plaza
 
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle

@@ -18,8 +18,8 @@ import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchPa
 import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchVM
 import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchVMFactory
 import com.braviro.mobile.score.model.base.KindMapper
-import login.LoginType
-import observer.createFragmentObserver
+import login.type.LoginType
+import DDBAC.createFragmentObserver
 
 class QySelectMatchFragment : BaseFragment() {
     /**

@@ -7,7 +7,7 @@ import fbconfig.FbScoreLayout
 import app.football.MatchShowConfig
 import bbconfig.BasketballShowConfig
 import bbconfig.BbScoreLayout
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater

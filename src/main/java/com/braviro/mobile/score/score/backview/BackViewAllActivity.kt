@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.score.backview
 
 import com.braviro.mobile.score.extension.RouteEvent
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import android.content.Intent
 import android.os.Bundle

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.score.basketball
 
 import matchaction.MatchAction
 import CABACD1C2.MatchRefreshReason
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater

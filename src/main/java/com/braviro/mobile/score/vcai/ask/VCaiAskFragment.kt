@@ -16,7 +16,7 @@ import com.braviro.mobile.score.func.common.select.leaguematch.viewmodel.SelectL
 import com.braviro.mobile.score.vcai.ask.viewholder.VcaiAskViewHolder
 import com.braviro.mobile.score.vcai.ask.viewmodel.VCaiAskVM
 import com.braviro.mobile.score.vcai.ask.viewmodel.VCaiAskVMFactory
-import login.LoginType
+import login.type.LoginType
 
 class VCaiAskFragment : BaseFragment() {
     // The view controller is released together with the view binding

@@ -23,7 +23,6 @@ import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl
 import com.braviro.mobile.score.vcai.detail.DetailRepositoryImpl
 import com.braviro.mobile.score.vcai.detail.ViewpointPayduceStore
 import com.braviro.mobile.score.view.holder.my.UserHomeTabs
-import errorhandling.handleError
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo

@@ -5,7 +5,7 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint
 import app.model.entity.Shielding
 import entity.ShieldingConstants
 import app.listtype.ViewpointItem
-import listtype.toViewpointItem
+import app.listtype.toViewpointItem
 
 open class ViewpointListManager {
     private val sourceItems = ArrayList<ViewpointItem>()

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.DialogInterface
 import androidx.fragment.app.FragmentManager
 import DDBAC.ApiTipsView
-import apitips.handleError
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.VcaiActivityDetailBinding
 import com.braviro.mobile.score.extension.showMoreDialog
 import com.braviro.mobile.score.extension.showShieldDialog
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import app.analytics.StatAction
 import analytics.StatKey

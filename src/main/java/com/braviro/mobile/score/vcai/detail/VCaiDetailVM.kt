@@ -35,7 +35,6 @@ import com.braviro.mobile.score.vcai.publish.VCaiPublishActivity
 import draft.GuessDraft
 import app.model.entity.Shielding
 import app.model.entity.ValueKind
-import errors.handleError
 import events.ViewpointStatusEvent
 import follow.FollowChanged
 import io.reactivex.disposables.CompositeDisposable

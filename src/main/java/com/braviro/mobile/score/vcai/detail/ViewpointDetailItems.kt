@@ -2,7 +2,7 @@ package com.braviro.mobile.score.vcai.detail
 
 import app.listtype.MatchGuessItem
 import listtype.ViewpointItem
-import listtype.toViewpointItem
+import app.listtype.toViewpointItem
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.model.base.TitleItem

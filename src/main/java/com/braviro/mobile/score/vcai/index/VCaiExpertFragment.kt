@@ -10,7 +10,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.VcaiFragmentExpertBinding
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class VCaiExpertFragment : BaseFragment() {
 

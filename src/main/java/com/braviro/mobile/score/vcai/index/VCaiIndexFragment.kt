@@ -9,7 +9,7 @@ import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.VcaiFragmentIndexBinding
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class VCaiIndexFragment : BaseFragment() {
 

@@ -4,7 +4,7 @@ import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import com.braviro.android.extension.mapNotNull
 import com.braviro.mobile.score.app.AppState
@@ -23,7 +23,6 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiIndexInfo
 import com.braviro.mobile.score.repository.account.PromptRepositoryImpl
 import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl
 import com.braviro.mobile.score.retrofit.exception.ApiException
-import errorhandling.handleApiError
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 

@@ -29,7 +29,7 @@ import com.braviro.mobile.score.model.base.toPublishMode
 import com.braviro.mobile.score.vcai.publish.viewholder.PublishViewHolder
 import com.braviro.mobile.score.vcai.publish.viewmodel.VCaiPublishVM
 import com.braviro.mobile.score.vcai.publish.viewmodel.VCaiPublishVMFactory
-import login.LoginType
+import login.type.LoginType
 
 class VCaiPublishFragment : BaseFragment() {
 

@@ -3,7 +3,6 @@ package com.braviro.mobile.score.vcai.rank
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import apierror.handleError
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.launchOnIo

@@ -17,8 +17,8 @@ import com.braviro.mobile.score.vcai.vcaipreview.model.VCaiPreviewInModel
 import com.braviro.mobile.score.vcai.vcaipreview.viewholder.VCaiPreviewViewHolder
 import com.braviro.mobile.score.vcai.vcaipreview.viewmodel.VCaiPreviewVM
 import com.braviro.mobile.score.vcai.vcaipreview.viewmodel.VCaiPreviewVMFactory
-import dimen.DimenUtils
-import observers.createFragmentObserver
+import com.braviro.android.base.utils.DimenUtils
+import DDBAC.createFragmentObserver
 
 class VCaiPreviewBottomSheetFragment :
     BaseBottomSheetDialogFragment() {

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBind
 import com.braviro.mobile.score.model.base.BallKind
 import app.listtype.GuessKindMapper
 import app.listtype.ItemType
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class VCaiViewPointListFragment : BaseFragment() {
 

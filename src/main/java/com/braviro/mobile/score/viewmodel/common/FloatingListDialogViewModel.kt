@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.match.data.LegacyDbRepository
 import floatdata.MatchItemRepository
-import floatentity.FloatingMatch
+import app.model.entity.FloatingMatch
 import app.model.entity.LanraliaFloatPost
 import com.braviro.mobile.score.model.base.BaseItem as BaseListItem
 import com.braviro.mobile.score.repository.lanralia.LanraliaRepository

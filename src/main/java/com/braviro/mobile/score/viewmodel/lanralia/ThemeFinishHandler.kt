@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.viewmodel.lanralia
 
 import com.braviro.mobile.score.extension.RouteEvent
-import network.ApiResponse
+import response.ApiResponse
 import android.content.Intent
 import com.braviro.mobile.score.model.lanralia.ThemeDetailItem
 

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodel.my
 
 import BACDAC.ListKind
 import BACDAC.MessageItem
-import message.toMyMsgData
+import BACDAC.toMyMsgData
 import response.ApiResponse
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel

@@ -78,7 +78,6 @@ import com.braviro.mobile.score.viewmodelsource.qiuyou.QyRelatedArticleItemVMS
 import com.braviro.mobile.score.widget.DialogListeners
 import com.braviro.mobile.score.widget.SimpleDialog
 import draft.LiveDraft
-import errorhandler.handleError
 import follow.FollowUserEvent
 import group.GroupArticleChangedEvent
 import io.reactivex.disposables.CompositeDisposable

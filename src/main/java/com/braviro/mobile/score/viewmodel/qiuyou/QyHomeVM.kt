@@ -5,7 +5,6 @@ import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.viewModelScope
 import app.model.entity.Shielding
 import app.model.entity.ValueKind
-import errors.handleError
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.app.AppManager
 import com.braviro.mobile.score.base.BaseViewModel

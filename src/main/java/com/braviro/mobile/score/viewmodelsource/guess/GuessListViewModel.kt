@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.guess
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.extension.RouteEvent

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.guess
 
-import api.ApiResponse
+import response.ApiResponse
 import app.guess.combat.NoticeSource
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.model.lanralia.SearchItem
 import com.braviro.mobile.score.model.lanralia.SearchUserItem
 import DDBAC.ApiTipsView
 import io.reactivex.disposables.Disposable
-import title.TitleViewModel
+import com.braviro.android.viewmodel.TitleViewModel
 
 /**
  * Builds a child view model for each item type shown in the list. Disposable, so the owner must

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.my
 
 import com.braviro.mobile.score.extension.RouteEvent
 import BACDAC.PraiseInfo
-import praise.toMyPraisedData
+import BACDAC.toMyPraisedData
 import prompt.PromptController
 import prompt.PromptHandler
 import prompt.PromptResult

@@ -25,11 +25,10 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import BACDAC.ListKind
 import BACDAC.MessageItem
-import message.toMyMsgData
+import BACDAC.toMyMsgData
 import org.greenrobot.eventbus.EventBus
 import prompt.PromptHandler
 import prompt.ViewContract
-import prompt.handleError
 import response.ApiResponse
 import userevent.FollowEvent
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import myarticle.ArticleItem
 import app.myarticle.ArticleViewModel
-import myarticle.toArticleListPage
+import app.myarticle.toArticleListPage
 import adapter2.ListItem
 import BACDAC.UserPageParams
 import com.braviro.mobile.score.context.SessionManager as UserContext

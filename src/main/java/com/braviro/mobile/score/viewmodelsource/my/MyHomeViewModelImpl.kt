@@ -4,7 +4,7 @@ import adapter2.ListItem
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ApiResponse
+import response.ApiResponse
 import app.chat.model.GroupRecord
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.context.SessionManager as UserContext

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.qiuyou
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import apitips.ApiTipsViewModel
+import DDBAC.ApiTipsViewModel
 import apitips.ApiTipsViewModelImpl
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.extension.RouteEvent

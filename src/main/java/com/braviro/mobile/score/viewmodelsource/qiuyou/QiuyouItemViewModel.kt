@@ -4,9 +4,9 @@ import android.content.Context
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import apitips.ApiTipsViewModel
+import DDBAC.ApiTipsViewModel
 import apitips.ApiTipsViewModelImpl
-import callback.ResultCallback
+import com.braviro.mobile.score.interfaces.ResultCallback
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R

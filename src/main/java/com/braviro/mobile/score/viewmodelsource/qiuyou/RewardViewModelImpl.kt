@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import apitips.ApiTipsViewModel
+import DDBAC.ApiTipsViewModel
 import apitips.ApiTipsViewModelImpl
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as UserSession

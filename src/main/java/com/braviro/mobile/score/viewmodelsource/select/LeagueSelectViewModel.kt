@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.viewmodelsource.select
 
 import com.braviro.mobile.score.extension.launchOnIo
-import network.ApiResponse
+import response.ApiResponse
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.LiveData

@@ -21,7 +21,7 @@ import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.select.FbSelectLeagueModel
 import com.braviro.mobile.score.protobuf.schedule.football.FbDateLeagues
-import network.ApiResponse
+import response.ApiResponse
 import selection.LeagueGroupViewModel
 import league.selection.SelectedLeagueViewModel
 import com.braviro.mobile.score.manager.select.GroupFilters

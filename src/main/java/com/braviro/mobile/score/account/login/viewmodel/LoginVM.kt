@@ -21,9 +21,9 @@ import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
 import errors.handle
-import login.LoginState
+import login.multiuser.LoginState
 import login.multiuser.MultiUserLogin
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.extension.RouteEvent
 
 /**

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.account.login.viewmodel
 
 import androidx.lifecycle.LiveData
-import callback.ResultCallback
+import com.braviro.mobile.score.interfaces.ResultCallback
 import com.braviro.mobile.score.retrofit.exception.ServerException
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
 import multiuser.MultiUserAccount

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import api.ApiResponse
+import response.ApiResponse
 import DDBAC.ApiTipsView
 import com.braviro.mobile.score.account.login.LoginRepository
 import com.braviro.mobile.score.account.regist.RegisterRepository
@@ -19,7 +19,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
-import multiuser.LoginType
+import login.type.LoginType
 import login.multiuser.MultiUserLogin
 
 class OtherPlatformLoginVM(

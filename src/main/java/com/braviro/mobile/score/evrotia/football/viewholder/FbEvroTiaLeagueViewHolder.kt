@@ -16,7 +16,7 @@ import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.evrotia.common.adapter.SelfLeagueSelectedAdapter
 import com.braviro.mobile.score.evrotia.common.adapter.EvroTiaLeagueAdapter
 import com.braviro.mobile.score.evrotia.football.viewmodel.FbEvroTiaLeagueVM
-import dimens.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import kotlinx.coroutines.launch
 
 class FbEvroTiaLeagueViewHolder(

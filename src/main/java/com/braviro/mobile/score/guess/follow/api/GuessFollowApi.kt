@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.guess.follow.api
 
-import network.ApiResponse
+import response.ApiResponse
 
 /**
  * This shared contract lets the view model call either endpoint set without checking guessKind.

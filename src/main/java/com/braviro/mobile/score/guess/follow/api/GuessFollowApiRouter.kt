@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.guess.follow.api
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 
 /**

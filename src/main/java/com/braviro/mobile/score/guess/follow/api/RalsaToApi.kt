@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.guess.follow.api
 
-import network.ApiResponse
+import response.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

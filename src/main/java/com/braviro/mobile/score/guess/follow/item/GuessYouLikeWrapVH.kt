@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import guess.GuessYouLikeItem
 import com.github.jdsjlzx.ItemDecoration.HorizontalItemDecorator
 import com.braviro.mobile.score.guess.follow.GuessMyFollowVM
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import kotlin.properties.Delegates
 
 class GuessYouLikeWrapVH(private val lifecycleOwner: LifecycleOwner, itemView: View): RecyclerView.ViewHolder(itemView) {

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.publish.repository
 
-import network.ApiResponse
+import response.ApiResponse
 
 interface ConfirmRepository {
 

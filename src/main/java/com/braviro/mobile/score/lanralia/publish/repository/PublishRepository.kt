@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.publish.repository
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
 import java.io.File
 

@@ -31,10 +31,10 @@ import com.braviro.mobile.score.model.base.PublishMode as EditMode
 import com.braviro.mobile.score.protobuf.common.PublishTemplate
 import com.braviro.mobile.score.lanralia.publish.viewmodel.ILanraliaPublishVM
 import com.braviro.mobile.score.app.AppState
-import imagemodel.toChooseImageModel
+import articleimage.toChooseImageModel
 import kotlin.properties.Delegates
 import com.effective.android.panel.PanelSwitchHelper as PanelSwitcher
-import richtext.setHtmlText
+import html.setHtmlText
 import app.scroll.ScrollTrigger
 
 /**

@@ -4,7 +4,7 @@ import odds.JcPlayType
 import odds.OddsType
 import odds.toBuyOption
 import odds.toRqBuyOption
-import analytics.Analytics
+import app.analytics.Analytics
 import analytics.EventKey
 import analytics.EventType
 import analytics.EventValue

@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.lanralia.topicpreview.viewholder
 
 import preview.TopicPreviewInfo
-import dimen.dp
-import dimen.dpF
+import com.braviro.android.base.utils.dp
+import com.braviro.android.base.utils.dpF
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat

@@ -4,7 +4,7 @@ import com.braviro.mobile.score.extension.RouteEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import analytics.Analytics
+import app.analytics.Analytics
 import analytics.EventKey
 import app.analytics.EventTag
 import app.analytics.StatAction

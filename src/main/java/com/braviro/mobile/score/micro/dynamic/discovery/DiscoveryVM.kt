@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.micro.dynamic.discovery
 
 import com.braviro.mobile.score.extension.RouteEvent
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import apitips.showError
+import com.braviro.mobile.score.extension.showError
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.database.SettingsStore as KeyValueStore

@@ -9,7 +9,6 @@ import app.model.entity.Shielding
 import app.model.entity.ValueKind
 import BACDAC.UserPageParams
 import share.ShareContent
-import errors.handleError
 import events.FollowUserEvent
 import event.user.PraiseUserEvent
 import com.braviro.android.extension.map

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import myarticle.ArticleItem
 import coin.setPayCoinRewardText
-import richtext.setHtmlText
+import html.setHtmlText
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import myarticle.ArticleItem
 import app.myarticle.ArticleViewModel
-import myarticle.toArticleListPage
+import app.myarticle.toArticleListPage
 import BACDAC.UserPageParams
 import tips.ApiTips
 import com.braviro.mobile.score.base.BaseViewModel

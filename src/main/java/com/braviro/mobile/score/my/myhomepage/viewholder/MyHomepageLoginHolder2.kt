@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.my.myhomepage.viewholder
 
-import adapter.setPromoVisible
+import app.binding.setPromoVisible
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer

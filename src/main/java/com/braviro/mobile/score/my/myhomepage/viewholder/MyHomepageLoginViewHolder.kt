@@ -3,7 +3,7 @@ package com.braviro.mobile.score.my.myhomepage.viewholder
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import binding.setPromoVisible
+import app.binding.setPromoVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.my.showIntroDialog

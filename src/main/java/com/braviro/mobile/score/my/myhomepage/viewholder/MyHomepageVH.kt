@@ -2,7 +2,7 @@ package com.braviro.mobile.score.my.myhomepage.viewholder
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
 import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener as BD_2
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 
 import android.app.Activity
 import android.view.LayoutInflater

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.binding.PromotionBindingAdapters
-import dimens.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import com.scwang.smartrefresh.layout.api.RefreshHeader
 import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener as Consumer

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.qiuyou.publish.repository
 
-import network.ApiResponse
+import response.ApiResponse
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishResult

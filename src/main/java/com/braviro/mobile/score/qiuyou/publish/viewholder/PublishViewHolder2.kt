@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.qiuyou.publish.viewholder
 
 import com.effective.android.panel.PanelSwitchHelper
-import richtext.setHtmlText
+import html.setHtmlText
 import mapper.ImageMapper
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import app.jalvedor.JalveDor
 import com.effective.android.panel.interfaces.TriggerViewClickInterceptor

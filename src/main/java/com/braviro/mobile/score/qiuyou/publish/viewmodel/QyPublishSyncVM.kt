@@ -13,7 +13,6 @@ import com.braviro.mobile.score.manager.qiuyou.ChooseSyncSelection
 import com.braviro.mobile.score.protobuf.base.Group
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
 import com.braviro.mobile.score.qiuyou.choosesync.repository.ChooseSyncRepository
-import errorhandler.handleApiError
 
 /**
  * The factory makes this modifiable only for PublishMode.Pending; read-only, the list is published

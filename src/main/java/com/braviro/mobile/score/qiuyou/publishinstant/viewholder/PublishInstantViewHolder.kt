@@ -2,7 +2,7 @@ package com.braviro.mobile.score.qiuyou.publishinstant.viewholder
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import guess.GuessSelection
 import com.braviro.mobile.score.databinding.QyFragmentPublishInstantBinding

@@ -19,7 +19,6 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyPublishGuessMatchResult
 import com.braviro.mobile.score.qiuyou.publish.viewmodel.PublishViewModel
 import com.braviro.mobile.score.qiuyou.publishinstant.repository.PublishInstantRepository
 import guesstype.GuessTypeHolder
-import apierror.handleError
 import com.braviro.mobile.score.extension.RouteEvent
 
 /**

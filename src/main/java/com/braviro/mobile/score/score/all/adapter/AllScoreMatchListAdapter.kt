@@ -7,7 +7,7 @@ import CABCBD.MatchListType
 import allscore.ShowConfig
 import fbholder.FootballItemCreator
 import app.altevel.HorizontalItemCreator
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter

@@ -40,7 +40,6 @@ import com.braviro.mobile.score.score.football.viewmodel.FbScoreMatchVM
 import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import com.braviro.mobile.score.score.promotion.ScorePromotionVM
 import com.braviro.mobile.score.score.repository.RecommendScheduleRepository
-import errorhandler.handleError
 import fbutil.FbMatchListUtil
 import follow.FollowRepository
 import io.reactivex.disposables.CompositeDisposable

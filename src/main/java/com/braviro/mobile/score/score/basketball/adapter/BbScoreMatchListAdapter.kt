@@ -4,7 +4,7 @@ import basketball.ShowConfig
 import app.basketball.StatusCode
 import CABACD1C2.MatchListener
 import CABACD1C2.TabKind
-import text.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.score.basketball.repository
 
-import network.ApiResponse
+import response.ApiResponse
 import com.google.gson.JsonObject
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.header.AnalysisHeader
 import okhttp3.RequestBody

@@ -9,7 +9,7 @@ import app.altevel.HorizontalItemCreator
 import app.altevel.SecondaryItemCreator
 import app.football.MatchShowConfig
 import app.football.SportType
-import app.text.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.ad.AdHelper

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.score.football.repository
 
-import api.ApiResponse
+import response.ApiResponse
 import com.google.gson.JsonObject
 import okhttp3.RequestBody
 import okhttp3.ResponseBody

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import api.ApiResponse
+import response.ApiResponse
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import retrofit2.Response

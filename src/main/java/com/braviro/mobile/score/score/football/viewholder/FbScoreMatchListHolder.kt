@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import app.football.SportType
 import tab.TabKind

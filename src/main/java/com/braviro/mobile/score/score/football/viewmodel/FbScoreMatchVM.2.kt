@@ -52,7 +52,7 @@ import app.match.list.ScoreFilterHelper
 import app.model.entity.Note
 import parser.Parser
 import retrofit2.Response
-import scorestate.DisplayMode
+import app.football.DisplayMode
 import scorestate.FilterKind
 import scorestate.LoadingType
 import scorestate.RefreshSource

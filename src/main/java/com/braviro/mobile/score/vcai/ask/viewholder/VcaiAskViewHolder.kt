@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import com.effective.android.panel.PanelSwitchHelper
 import token.TokenHolder

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.vcai.ask.repository.AskRepository
 import com.braviro.mobile.score.vcai.common.FollowTipsState
 import emoji.visibleLength
-import login.LoginType
+import login.type.LoginType
 import stat.ContentStat
 import DDBAC.ApiTipsView
 import com.braviro.mobile.score.extension.RouteEvent

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.listtype.MatchGuessItem
 import listtype.VCaiViewpointDetail
-import text.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication

@@ -21,7 +21,7 @@ import com.braviro.mobile.score.databinding.VcaiPlazaFragmentBinding
 import com.braviro.mobile.score.view.guideview.GuideHelper
 import com.braviro.mobile.score.vcai.index.VCaiIndexVM
 import com.braviro.mobile.score.vcai.index.VCaiIndexVMFactory
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class VCaiPlazaFragment : BaseFragment() {
 

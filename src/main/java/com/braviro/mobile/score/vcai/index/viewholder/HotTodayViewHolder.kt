@@ -3,7 +3,7 @@ package com.braviro.mobile.score.vcai.index.viewholder
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import analytics.Analytics
+import app.analytics.Analytics
 import analytics.EventLabel
 import app.analytics.EventTag
 import app.analytics.StatAction

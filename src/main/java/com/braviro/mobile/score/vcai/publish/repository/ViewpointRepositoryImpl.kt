@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.vcai.publish.repository
 
-import api.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 

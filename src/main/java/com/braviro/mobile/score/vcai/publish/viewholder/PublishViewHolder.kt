@@ -11,7 +11,7 @@ import analytics.EventAnalytics
 import app.analytics.EventTag
 import draft.GuessItem
 import app.guess3.TextHolder
-import richtext.setHtmlText
+import html.setHtmlText
 import com.effective.android.panel.PanelSwitchHelper as DD2C1CCDC_2
 import com.effective.android.panel.view.panel.PanelView
 import com.braviro.android.base.extension.view.addTextChangedCallback

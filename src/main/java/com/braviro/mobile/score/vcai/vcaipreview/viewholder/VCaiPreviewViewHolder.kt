@@ -13,7 +13,7 @@ import com.braviro.mobile.score.databinding.VcaiFragmentPreviewBinding
 import com.braviro.mobile.score.vcai.common.VcaiDetailBindings
 import com.braviro.mobile.score.vcai.vcaipreview.viewmodel.VCaiPreviewVM
 import com.braviro.webview.base.WebViewFragment
-import matchconverter.toMatchRecommend
+import converter.toMatchRecommend
 import fragment.ext.FragmentNavigator
 import vcaicontent.VCaiContentInfo
 

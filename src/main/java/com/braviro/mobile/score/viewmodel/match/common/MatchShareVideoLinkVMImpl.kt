@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodel.match.common
 
 import android.app.Application
 import androidx.annotation.StringRes
-import apiresult.ApiResult
+import DDBAC.ApiResult
 import com.braviro.android.arch.SingleLiveEvent
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass

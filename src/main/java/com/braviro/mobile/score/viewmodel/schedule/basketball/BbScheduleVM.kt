@@ -9,7 +9,7 @@ import app.basketball.viewmodel.MatchModelProvider
 import app.basketball.viewmodel.MatchModelProviderImpl
 import melnerix.ScheduleRepository
 import scheduledata.ScheduleDataSource
-import apiresponse.ApiResponse
+import response.ApiResponse
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel

@@ -8,9 +8,9 @@ import matchitem.MatchItem
 import B11B1DACA.MatchModelHolder
 import B11B1DACA.MatchNavigator
 import matchitem.MatchNavigatorImpl
-import api.ApiResponse
+import response.ApiResponse
 import schedule.ScheduleModel
-import apierror.showError
+import com.braviro.mobile.score.extension.showError
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.viewmodelsource.common.tips
 
-import apitip.ApiTip
-import apitip.showTips
+import DDBAC.ApiResult as ApiTip
+import DDBAC.handleApiException
 import android.app.Activity
 import androidx.lifecycle.Observer
 import com.braviro.extension.unwrap
@@ -12,7 +12,7 @@ class ApiTipsObserver(val activity: Activity) : Observer<Optional<ApiTip>>{
     override fun onChanged(apiTipOptional: Optional<ApiTip>?) {
         // Nothing is shown when the Optional itself is null or unwrap yields no tip.
         apiTipOptional?.unwrap()?.run {
-            showTips(activity, this.message, this.payload)
+            activity.handleApiException(this.error, this.payload)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.prize
 
 import prizedata.UserPrize
 import prizelist.PrizeListModel
-import network.ApiResponse
+import response.ApiResponse
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
 import androidx.lifecycle.LiveData

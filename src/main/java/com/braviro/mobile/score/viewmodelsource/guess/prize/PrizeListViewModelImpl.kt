@@ -12,8 +12,8 @@ import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.model.base.CodeType
-import apiresponse.ApiResponse
-import guessrepository.GuessRepository
+import response.ApiResponse
+import app.guess2.GuessRepository
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

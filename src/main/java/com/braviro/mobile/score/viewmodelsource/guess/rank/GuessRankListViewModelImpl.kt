@@ -5,7 +5,6 @@ import response.ApiResponse
 import model.UserRankInfo
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
-import tips.handleApiError
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.android.common.recycleview.BaseItem
@@ -15,7 +14,7 @@ import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.model.base.CodeType
-import remote.GuessRepository
+import app.guess2.GuessRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

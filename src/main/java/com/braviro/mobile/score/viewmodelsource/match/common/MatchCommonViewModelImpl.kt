@@ -2,7 +2,6 @@ package com.braviro.mobile.score.viewmodelsource.match.common
 
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
-import tips.handleError
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.EventSource

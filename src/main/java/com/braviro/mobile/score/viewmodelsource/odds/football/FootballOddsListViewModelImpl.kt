@@ -12,7 +12,6 @@ import com.braviro.mobile.score.protobuf.odds.MivoTecItem
 import com.braviro.mobile.score.repository.odds.football.FootballOddsRepository
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
-import apitips.handleError
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo

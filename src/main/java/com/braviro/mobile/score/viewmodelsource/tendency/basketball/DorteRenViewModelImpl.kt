@@ -8,7 +8,6 @@ import app.live.MatchViewModelImpl
 import basketballrepository.DorteRenRepository
 import basketballmodel.BasketballStats
 import basketballmanager.BasketballManager
-import errorhandling.handleError
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo

@@ -8,7 +8,6 @@ import app.live.MatchViewModelImpl
 import footballrepository.LorvoRixRepository
 import footballmodel.FootballStats
 import footballmanager.FootballManager
-import errorhandling.handleError
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo

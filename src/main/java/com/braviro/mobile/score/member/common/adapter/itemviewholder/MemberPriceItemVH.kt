@@ -15,7 +15,7 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.databinding.MemberRvItemPriceBinding
 import com.braviro.mobile.score.member.common.model.MemberProduct
 import com.braviro.mobile.score.member.common.viewmodel.MemberPriceVM
-import dimens.dp
+import com.braviro.android.base.utils.dp
 
 /**
  * Row for one membership product; clicking it selects the card by product id.

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.viewmodel.SingleLiveEvent
 import com.braviro.mobile.score.viewmodelsource.guess.detail.basketball.BasketballGuessDetailViewModel
 import guessdetail.GuessDetailItem
 import bbodds.GuessOddsState
-import apiresult.ApiResult
+import DDBAC.ApiResult
 import com.braviro.support.java8.util.Optional
 
 /**

@@ -19,7 +19,7 @@ import com.braviro.mobile.score.viewmodelsource.guess.detail.football.FootballGu
 import com.braviro.mobile.score.viewmodelsource.guess.detail.football.FootballItemViewModel
 import guessdetail.GuessDetailItem
 import fbodds.FootballOddsState
-import apiresult.ApiResult
+import DDBAC.ApiResult
 import com.braviro.support.java8.util.Optional
 
 /**

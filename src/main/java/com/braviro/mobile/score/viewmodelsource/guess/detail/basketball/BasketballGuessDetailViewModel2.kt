@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.basketball
 
 import guess.GuessRepository
 import app.network2.UserDoneService
-import tabs.tabById
+import app.tabs.tabById
 import guessinfo.GuessInfo
 import oddsmodel.BasketballOddsModel
 import guessoddsstate.Item

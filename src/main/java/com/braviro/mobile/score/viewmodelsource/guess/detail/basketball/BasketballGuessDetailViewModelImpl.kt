@@ -4,10 +4,10 @@ import com.braviro.mobile.score.extension.RouteEvent
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import guessrepository.GuessRepository
+import app.guess2.GuessRepository
 import oddsmanager.OddsManager
 import guessodds.GuessOddsState
-import apiresponse.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore

@@ -3,10 +3,10 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.football
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import guessrepository.GuessRepository
+import app.guess2.GuessRepository
 import guessmanager.GuessManager
 import guessmodel.GuessDetail
-import apierror.showError
+import com.braviro.mobile.score.extension.showError
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.singleIoToMain
