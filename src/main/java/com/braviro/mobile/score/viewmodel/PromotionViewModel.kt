@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.viewmodel
 
 import promotion.PromotionElement
-import DDBAC.ApiTipsViewModel
-import apitips.ApiTipsViewModelImpl
+import DDBAC.ApiTipsView as ApiTipsViewModel
+import DDBAC.ApiTipsViewModel as ApiTipsViewModelImpl
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.braviro.mobile.score.common.SportPage

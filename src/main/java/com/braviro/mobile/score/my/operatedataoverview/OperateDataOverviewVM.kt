@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.my.operatedataoverview
 
 import androidx.lifecycle.viewModelScope
-import com.braviro.mobile.score.extension.showError
+import DDBAC.showError
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import kotlinx.coroutines.flow.Flow

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.qiuyou.hotgroup
 
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.viewModelScope
-import com.braviro.mobile.score.extension.showError
+import DDBAC.showError
 import app.chat.model.GroupRecord
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo

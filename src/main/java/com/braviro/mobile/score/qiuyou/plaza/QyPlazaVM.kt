@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.model.entity.Shielding
-import com.braviro.mobile.score.extension.showError
+import DDBAC.showError
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.vcai.detail
 
 import BACDAC.LoadState
 import DDBAC.ApiTipsView
-import com.braviro.mobile.score.extension.showError
+import DDBAC.showError
 import viewpointdata.ViewpointCheckRepository
 import app.listtype.ItemType
 import listtype.VCaiViewpointDetail

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.vcai.viewpointlist
 
 import androidx.lifecycle.viewModelScope
-import com.braviro.mobile.score.extension.showError
+import DDBAC.showError
 import app.listtype.ItemType
 import app.viewpoint.repo.ViewpointRepository
 import com.braviro.mobile.score.base.PageState

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodel.lanralia
 
-import com.braviro.mobile.score.extension.showError
+import DDBAC.showError
 
 internal class TopicErrorHandler(
     private val vm: LanraliaTopicDetailVM,

@@ -2,8 +2,8 @@ package com.braviro.mobile.score.viewmodelsource.qiuyou
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import DDBAC.ApiTipsViewModel
-import apitips.ApiTipsViewModelImpl
+import DDBAC.ApiTipsView as ApiTipsViewModel
+import DDBAC.ApiTipsViewModel as ApiTipsViewModelImpl
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain

@@ -4,8 +4,8 @@ import android.content.Context
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import DDBAC.ApiTipsViewModel
-import apitips.ApiTipsViewModelImpl
+import DDBAC.ApiTipsView as ApiTipsViewModel
+import DDBAC.ApiTipsViewModel as ApiTipsViewModelImpl
 import com.braviro.mobile.score.interfaces.ResultCallback
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.recycleview.BaseItem

@@ -4,7 +4,7 @@ import android.content.Context
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import DDBAC.ApiTipsViewModel
+import DDBAC.ApiTipsView as ApiTipsViewModel
 import com.braviro.android.extension.mapNotNull
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState

@@ -5,8 +5,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import DDBAC.ApiTipsViewModel
-import apitips.ApiTipsViewModelImpl
+import DDBAC.ApiTipsView as ApiTipsViewModel
+import DDBAC.ApiTipsViewModel as ApiTipsViewModelImpl
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.RouteEvent

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.viewmodelsource.qiuyou
 
 import androidx.lifecycle.LiveData
-import DDBAC.ApiTipsViewModel
+import DDBAC.ApiTipsView as ApiTipsViewModel
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController

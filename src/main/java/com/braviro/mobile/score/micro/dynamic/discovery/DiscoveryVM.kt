@@ -5,7 +5,7 @@ import app.analytics.Analytics
 import app.analytics.EventTag
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.braviro.mobile.score.extension.showError
+import DDBAC.showError
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.database.SettingsStore as KeyValueStore

@@ -10,7 +10,7 @@ import B11B1DACA.MatchNavigator
 import matchitem.MatchNavigatorImpl
 import response.ApiResponse
 import schedule.ScheduleModel
-import com.braviro.mobile.score.extension.showError
+import DDBAC.showError
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication

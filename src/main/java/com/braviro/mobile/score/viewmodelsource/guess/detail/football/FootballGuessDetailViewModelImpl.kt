@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.guess2.GuessRepository
 import guessmanager.GuessManager
 import guessmodel.GuessDetail
-import com.braviro.mobile.score.extension.showError
+import DDBAC.showError
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.singleIoToMain
