@@ -204,7 +204,7 @@ class MyHomeViewModelImpl(
          * This needs a login and does nothing for groups already joined. openDetail routes without
          * either check.
          */
-        override fun resume() {
+        override fun request() {
             if (!UserContext.isLoggedIn()) {
                 setListener(RouteEvent.LoginEvent)
                 return
@@ -215,13 +215,11 @@ class MyHomeViewModelImpl(
             setListener(RouteEvent.GroupNameEvent(itemModel.group.groupRecord.groupId, itemModel.group.groupRecord.name))
         }
 
-        override fun item(): LiveData<JoinableGroupItem> {
-            // Each call returns a new LiveData holding the item as it is now. Later flag changes
-            // are not emitted through it.
-            return MutableLiveData<JoinableGroupItem>().apply {
-                value = this@ItemViewModelImpl.itemModel
-            }
-        }
+        /**
+         * Holds the item as it was when the row was bound. Later flag changes are not emitted
+         * through it.
+         */
+        override val liveData: LiveData<JoinableGroupItem> = MutableLiveData(itemModel)
 
         override fun openDetail() {
             setListener(RouteEvent.GroupNameEvent(itemModel.group.groupRecord.groupId, itemModel.group.groupRecord.name))

@@ -9,7 +9,7 @@ import com.braviro.mobile.score.model.qiuyou.SettingTipsModel
 import com.braviro.mobile.score.model.qiuyou.ItemModel
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomePageViewModel
 import com.braviro.mobile.score.viewmodelsource.qiuyou.SettingTipsViewModel
-import com.braviro.mobile.score.viewmodelsource.qiuyou.ItemViewModel
+import com.braviro.mobile.score.viewmodelsource.qiuyou.NoticeViewModel as ItemViewModel
 import io.reactivex.disposables.Disposable
 import prompt.ViewContract
 

@@ -12,5 +12,5 @@ interface ArticleConfigSource : BaseViewModel2 {
      */
     fun setSelectedIndex(index: Int)
 
-    val chatItem: LiveData<GroupChatItem>
+    val liveData: LiveData<GroupChatItem>
 }

@@ -62,9 +62,7 @@ class QiuyouItemViewModel(
 
     private val mutableLoadingLiveData = MutableLiveData<Boolean?>()
 
-    override fun getLoadingLiveData(): LiveData<Boolean?> {
-        return mutableLoadingLiveData
-    }
+    override val loadingLiveData: LiveData<Boolean?> get() = mutableLoadingLiveData
 
     init {
         // Stays null until setEmptyVisible posts a Boolean, so observers can tell "never set" from
@@ -76,9 +74,7 @@ class QiuyouItemViewModel(
      * This list is the shared MessageListManager instance, so every view model sees the same
      * items, and a refresh from any of them updates all of them.
      */
-    override fun getItems(): LiveData<List<BaseItem>> {
-        return MessageListManager.getInstance().mergedLiveData
-    }
+    override val listLiveData: LiveData<List<BaseItem>> get() = MessageListManager.getInstance().mergedLiveData
 
     override fun createItemViewModel(itemModel: GroupChatItem): ArticleConfigSource {
         return GroupChatItemViewModel(itemModel)
@@ -88,7 +84,7 @@ class QiuyouItemViewModel(
         return RouteItemViewModel(itemModel, this)
     }
 
-    override fun createRewardConfigSource(): RewardConfigSource {
+    override fun createJoinViewModel(): RewardConfigSource {
         return UserProfileViewModel()
     }
 
@@ -139,13 +135,15 @@ class QiuyouItemViewModel(
         MessageListManager.getInstance().refresh()
     }
 
+    override fun reloadData() = loadRecommend()
+
     inner class UserProfileViewModel : RewardConfigSource, MessageShower {
 
         override fun clearConfig() {
             postEvent(RouteEvent.GroupKindEvent(1, 0))
         }
 
-        override fun clickCreate(context: Context) {
+        override fun openCreateGroup(context: Context) {
             UserCheckRepositoryImpl()
                     .getPromptByType(RealNameType.LanraliaRealName.value, 1)
                     .compose(singleIoToMain())
@@ -176,13 +174,10 @@ class QiuyouItemViewModel(
     inner class GroupChatItemViewModel(
             val itemModel: GroupChatItem) : ArticleConfigSource {
 
-        override fun getItemLiveData(): LiveData<GroupChatItem> {
-            // Each call returns a new LiveData holding itemModel. It is never updated afterwards,
-            // so it only reflects this snapshot.
-            return MutableLiveData<GroupChatItem>().apply {
-                value = itemModel
-            }
-        }
+        /**
+         * Holds itemModel. It is never updated afterwards, so it only reflects this snapshot.
+         */
+        override val liveData: LiveData<GroupChatItem> = MutableLiveData(itemModel)
 
         override fun refresh() {
             // A locked group shows a message and never opens the chat.
@@ -254,7 +249,7 @@ class QiuyouItemViewModel(
     private inner class DeletableItemViewModel(
             val itemModel: UserChatItem) : RecordListViewModel {
 
-        override fun getItemLiveData(): LiveData<UserChatItem> {
+        override fun item(): LiveData<UserChatItem> {
             return MutableLiveData<UserChatItem>().apply {
                 value = itemModel
             }
@@ -275,7 +270,7 @@ class QiuyouItemViewModel(
     private inner class FilterItemViewModel(
             val itemModel: MessageItem2) : FilterViewModel {
 
-        override fun getItemLiveData(): LiveData<MessageItem2> {
+        override fun item(): LiveData<MessageItem2> {
             return MutableLiveData<MessageItem2>().apply {
                 value = itemModel
             }

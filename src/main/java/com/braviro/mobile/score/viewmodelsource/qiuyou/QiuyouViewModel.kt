@@ -120,6 +120,10 @@ class QiuyouViewModel(
         setListener(RouteEvent.GroupKindEvent(1, 0))
     }
 
+    override fun clickScan() {
+        setListener(RouteEvent.ScanCodeEvent)
+    }
+
     override fun onSyncGroupChanged() {
         setListener(RouteEvent.RefreshEvent)
     }

@@ -19,6 +19,9 @@ interface QiuyouViewModelActions : Resettable {
 
     fun openSyncPage()
 
+    /** Opens the QR code scanner. */
+    fun clickScan()
+
     /**
      * Takes a Context so the name-required dialog can be shown if the real-name check fails.
      */

@@ -32,14 +32,9 @@ interface QyIndexViewModel : BaseViewModel2,
     fun observeContent(): LiveData<QyIndexContentVH.TabType>
 
     /**
-     * 获取当前的内容
+     * 当前的内容; 设置时显示该内容
      */
-    fun getContent(): QyIndexContentVH.TabType?
-
-    /**
-     * 设置显示内容
-     */
-    fun setContent(content: QyIndexContentVH.TabType)
+    var content: QyIndexContentVH.TabType?
 
     /**
      * loading 状态

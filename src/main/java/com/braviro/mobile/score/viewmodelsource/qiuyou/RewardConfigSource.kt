@@ -8,5 +8,5 @@ import com.braviro.android.viewmodel.BaseViewModel2
  */
 interface RewardConfigSource : BaseViewModel2 {
     fun clearConfig()
-    fun bindContext(context: Context)
+    fun openCreateGroup(context: Context)
 }

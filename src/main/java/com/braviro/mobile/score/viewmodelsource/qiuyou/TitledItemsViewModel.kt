@@ -11,7 +11,7 @@ interface TitledItemsViewModel : BaseViewModel2 {
     /**
      * 列表
      */
-    fun getItems(): LiveData<TitledItem>
+    fun getAnnouncement(): LiveData<TitledItem>
 
     /**
      * 清除数据
