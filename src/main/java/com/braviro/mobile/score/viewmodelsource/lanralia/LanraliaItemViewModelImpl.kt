@@ -9,10 +9,9 @@ import com.braviro.mobile.score.model.lanralia.LanraliaMoreBar
 open class LanraliaItemViewModelImpl(private val m: LanraliaMoreBar, private val route: EventSource) : TypeItemViewModel {
 
     /**
-     * Each read returns a new LiveData holding m. Its value is fixed.
+     * Holds m. Its value is fixed.
      */
-    override val itemData: LiveData<LanraliaMoreBar>
-        get() = MutableLiveData<LanraliaMoreBar>().apply { value = m }
+    override val liveData: LiveData<LanraliaMoreBar> = MutableLiveData(m)
 
     /**
      * Loading an item navigates to its Ba by id.

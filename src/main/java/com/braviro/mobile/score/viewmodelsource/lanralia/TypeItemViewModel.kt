@@ -10,5 +10,5 @@ import com.braviro.mobile.score.model.lanralia.LanraliaMoreBar
  */
 interface TypeItemViewModel : BaseViewModel2 {
     fun loadItem()
-    val item: LiveData<LanraliaMoreBar>
+    val liveData: LiveData<LanraliaMoreBar>
 }
