@@ -4,7 +4,7 @@ import response.ApiResponse
 
 import com.braviro.mobile.score.protobuf.account.LoginResult
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 /**
  * Suspend calls may return null here, though the implementation always returns a non-null result.

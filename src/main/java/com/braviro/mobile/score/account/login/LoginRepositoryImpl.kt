@@ -10,7 +10,7 @@ import com.braviro.mobile.score.extension.parseQuery
 import com.braviro.mobile.score.protobuf.account.LoginResult
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 class LoginRepositoryImpl : LoginRepository {
 

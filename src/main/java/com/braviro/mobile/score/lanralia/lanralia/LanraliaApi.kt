@@ -7,7 +7,7 @@ import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo
 import com.braviro.mobile.score.protobuf.lanralia.MyBaList
 import com.braviro.mobile.score.protobuf.lanralia.RecommendAndHotBaInfo
 import com.braviro.mobile.score.protobuf.lanralia.ThemeInfoList
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import io.reactivex.Completable
 
 interface LanraliaApi {

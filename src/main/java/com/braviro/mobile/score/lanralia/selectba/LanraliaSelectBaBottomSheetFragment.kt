@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import by.kirich1409.viewbindingdelegate.ACBBBCDD2
+import by.kirich1409.viewbindingdelegate.viewBinding as ACBBBCDD2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.braviro.android.common.dialog.bottomsheet.BaseBottomSheetDialogFragment
 import com.braviro.mobile.score.R

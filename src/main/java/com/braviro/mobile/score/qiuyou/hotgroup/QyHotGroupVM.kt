@@ -11,7 +11,7 @@ import feed.HotGroupItemViewModel
 import feed.ViewpointItemViewModel
 import io.realm.OrderedCollectionChangeSet
 import io.realm.RealmResults
-import kotlinx.coroutines.flow.DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 

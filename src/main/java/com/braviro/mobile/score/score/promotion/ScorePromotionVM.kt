@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.SportPage
 import com.braviro.mobile.score.repository.common.PromotionRepository
-import kotlinx.coroutines.flow.A1A2C_2
+import kotlinx.coroutines.flow.StateFlow as A1A2C_2
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ScorePromotionVM : BaseViewModel() {

@@ -246,7 +246,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
 
     fun executeDelayRefresh() {
         // Added to disposables so the pending reload is dropped once the view model is cleared.
-        io.reactivex.BC.BDD(400, TimeUnit.MILLISECONDS).C2AAA1C(Schedulers.ADD1()).CDB11 { loadDetail() }.addTo(disposables)
+        io.reactivex.Completable.timer(400, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).subscribe { loadDetail() }.addTo(disposables)
     }
 
     override fun modifyUserName(name: String) {
@@ -328,7 +328,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
         showLoading()
         detailRepo.loadDetail(viewpointId)
                 .compose(singleIoToMain())
-                .DBCA { dismiss() }
+                .doFinally { dismiss() }
                 .subscribe({ detail ->
                     viewpointModel.bindDetail(detail)
                     viewpointModel.refreshItems()

@@ -9,7 +9,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.vcai.common.VCaiListVM
 import event.FollowEvent
-import io.reactivex.BC
+import io.reactivex.Completable
 import io.reactivex.rxkotlin.addTo
 import viewpoint.FollowViewpointRepository
 import java.util.concurrent.TimeUnit
@@ -55,7 +55,7 @@ class VCaiFollowVM(private val manager: VCaiFollowManager = VCaiFollowManager())
     fun delayLoad() {
         showMessage(MessageInfo(1))
         // loads the default page after a one second delay
-        BC.BDD(1, TimeUnit.SECONDS).BB2A(completableIoToMain()).D22DAD({
+        Completable.timer(1, TimeUnit.SECONDS).compose(completableIoToMain()).subscribe({
             loadDefault()
         }, {}).addTo(cd)
     }

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.vcai.index
 import com.braviro.mobile.score.protobuf.vcai.VCaiIndexInfo
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 class VCaiIndexRepositoryImpl : VCaiIndexSource {
 
@@ -16,7 +16,7 @@ class VCaiIndexRepositoryImpl : VCaiIndexSource {
 
     override fun getIndexInfo(): ACCC22_2<VCaiIndexInfo> {
         return dataApi.getTopInfo()
-            .AAB1B1A2(HttpErrorSingleFunc(true))
+            .onErrorResumeNext(HttpErrorSingleFunc(true))
     }
 
 }

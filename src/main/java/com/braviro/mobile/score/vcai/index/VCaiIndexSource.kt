@@ -2,7 +2,7 @@ package com.braviro.mobile.score.vcai.index
 
 import com.braviro.mobile.score.protobuf.vcai.VCaiIndexInfo
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 /**
  * The info is nullable here, unlike the non-null value the API returns.

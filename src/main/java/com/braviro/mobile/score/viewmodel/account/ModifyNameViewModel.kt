@@ -80,8 +80,8 @@ class ModifyNameViewModel(
         confirmDialog?.dismiss()
         // An empty name is still sent here; only the enabled LiveData stops empty input.
         val disposable = repository.setName(nameRelay.value ?: "")
-            .CDDA2CD21(Schedulers.ADD1())
-            .AB1CA121(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 tipsData.postValue("")
                 successDialog?.show()

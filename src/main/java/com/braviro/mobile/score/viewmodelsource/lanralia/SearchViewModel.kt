@@ -30,7 +30,7 @@ import io.reactivex.SingleObserver
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
-import io.reactivex.subjects.CB2AB_2
+import io.reactivex.subjects.PublishSubject as CB2AB_2
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -55,18 +55,18 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
 
     // Search requests are throttled by 600 ms before hitting the repository
     private val searchSubject: CB2AB_2<SearchKey> by lazy {
-        CB2AB_2.BD2C211BC<SearchKey>().also {
+        CB2AB_2.create<SearchKey>().also {
             // A failed search is reported through handleError inside this function, before DB221A1
             // is applied.
             val searchFunction: (SearchKey) -> ObservableSource<out SearchInfo> = { searchKey ->
-                repository.search(searchKey.type, searchKey.key).BAD2C2A1C()
-                        .BB2A(singleIoToIo())
+                repository.search(searchKey.type, searchKey.key).toObservable()
+                        .compose(singleIoToIo())
                         .doOnError { e -> handleError(e) }
-                        .DB221A1(Observable.BAAA1D())
+                        .onErrorResumeNext(Observable.empty())
             }
 
-            it.D2(600, TimeUnit.MILLISECONDS)
-                    .DBDAC2CD(searchFunction)
+            it.debounce(600, TimeUnit.MILLISECONDS)
+                    .switchMap(searchFunction)
                     .subscribe({
                         // postValue can be called from any thread, so results may arrive off the
                         // main thread.
@@ -78,7 +78,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
     }
 
     init {
-        EventBus.getDefault().B2C1(this)
+        EventBus.getDefault().register(this)
     }
 
     private fun requestFollow(follow: Boolean, userId: Int) {
@@ -88,7 +88,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
             return
         }
         myCommonRepository.followUser(userId, follow, ContentState.ActiveState.kind)
-                .A2C21(singleIoToMain())
+                .compose(singleIoToMain())
                 .CB2AB(object : SingleObserver<Prompt> {
                     override fun onSubscribe(d: Disposable) {
                         // Holding the follow request in cd means dispose() cancels it if it is
@@ -101,7 +101,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
                         // The event goes to every subscriber, including this view model. Its
                         // onFollowUserEvent then updates the flag on the matching user rows in the
                         // result list.
-                        EventBus.getDefault().BAC2D1D(FollowEvents.FollowUserEvent(userId, follow, ContentState.ActiveState.kind))
+                        EventBus.getDefault().post(FollowEvents.FollowUserEvent(userId, follow, ContentState.ActiveState.kind))
                     }
 
                     override fun onError(e: Throwable) {
@@ -169,7 +169,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
      */
     override fun dispose() {
         cd.dispose()
-        EventBus.getDefault().C21(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -86,8 +86,8 @@ class MyHomeViewModelImpl(
             repository.getBarList(currentState.fromModule)
         }
         observable
-            .CDDA2CD21(Schedulers.ADD1())
-            .AB1CA121(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .CB2AB(object : SingleObserver<ApiResponse<String>> {
 
                 override fun onSubscribe(d: Disposable) {
@@ -130,7 +130,7 @@ class MyHomeViewModelImpl(
         // The inverse of the current flag is sent: true sends 0, false sends 1.
         val isArticleMsgTips = if (item.articleMsgTips) 0 else 1
         qySettingRepository.setArticleMsgTips(item.group.groupRecord.groupId, isArticleMsgTips)
-            .A2C21(singleIoToMain())
+            .compose(singleIoToMain())
             .CB2AB(object : SingleObserver<ApiResponse<String>> {
 
                 override fun onSubscribe(d: Disposable) {
@@ -167,7 +167,7 @@ class MyHomeViewModelImpl(
         // This is the same flow as the first switch, but for atMsgTips, which bankType mirrors.
         val isTipsType = if (item.atMsgTips) 0 else 1
         qySettingRepository.setAtMsgTips(item.group.groupRecord.groupId, isTipsType)
-            .A2C21(singleIoToMain())
+            .compose(singleIoToMain())
             .CB2AB(object : SingleObserver<ApiResponse<String>> {
 
                 override fun onSubscribe(d: Disposable) {

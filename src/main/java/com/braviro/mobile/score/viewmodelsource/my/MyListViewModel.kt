@@ -43,11 +43,11 @@ class MyListViewModel(private val repository: MyRepository,
      * Single even if the user id changes afterwards.
      */
     private val firstSource by lazy {
-        repository.getBarList(currentState.userId).CDDA2CD21(Schedulers.ADD1())
+        repository.getBarList(currentState.userId).subscribeOn(Schedulers.io())
     }
 
     private val secondSource by lazy {
-        repository.fetchUserInfo().CDDA2CD21(Schedulers.ADD1())
+        repository.fetchUserInfo().subscribeOn(Schedulers.io())
     }
 
     override val listItems = MutableLiveData<List<Item>>()
@@ -95,8 +95,8 @@ class MyListViewModel(private val repository: MyRepository,
         }
 
         (if (follow) barCommonRepository.joinBar(id) else barCommonRepository.quitBar(id))
-                .CDDA2CD21(Schedulers.ADD1())
-                .AB1CA121(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .CB2AB(object: SingleObserver<ApiResponse.Result<String>>{
                     override fun onSubscribe(d: Disposable) {
                         cd.BD(d)
@@ -133,7 +133,7 @@ class MyListViewModel(private val repository: MyRepository,
                     )
                     manager.items
                 })
-                .AB1CA121(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .CB2AB(object: SingleObserver<List<Item>>{
                     override fun onSubscribe(d: Disposable) {
                         cd.BD(d)
@@ -154,7 +154,7 @@ class MyListViewModel(private val repository: MyRepository,
     private fun loadBarList() {
         // Unlike firstSource, this builds a fresh request on each call with the current userId.
         repository.getBarList(currentState.userId)
-                .A2C21(singleIoToMain())
+                .compose(singleIoToMain())
                 .CB2AB(object: SingleObserver<ApiResponse.Result<String>>{
                     override fun onSubscribe(d: Disposable) {
                         cd.BD(d)

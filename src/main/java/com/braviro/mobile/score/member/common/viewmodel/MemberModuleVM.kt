@@ -20,7 +20,7 @@ import com.braviro.mobile.score.protobuf.member.MemberCenterInfo.UserInfo
 import com.braviro.mobile.score.protobuf.member.MemberConfig
 import com.braviro.mobile.score.protobuf.member.MemberConfig.TipsInfo
 import com.braviro.mobile.score.view.holder.my.MyViewHolders
-import kotlinx.coroutines.flow.DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import repository.MemberRepository

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.dynamic.DiscoveryAuthor
 import com.braviro.mobile.score.protobuf.dynamic.DiscoveryHotMatch
 import items.DiscoveryItem
-import kotlinx.coroutines.flow.DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import tabs.Tab

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.interfaces.MessageShower
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageViewModelContract
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import com.braviro.mobile.score.view.holder.my.HomepageHolder
-import kotlinx.coroutines.flow.A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
 
 /**
  * Screen state for another user's homepage, exposed as LiveData, with messages shown through

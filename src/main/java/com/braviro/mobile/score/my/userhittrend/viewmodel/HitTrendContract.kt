@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.my.userhittrend.viewmodel
 
 import com.braviro.mobile.score.protobuf.my.UserRecommendMatch
-import kotlinx.coroutines.flow.DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
 
 interface HitTrendContract {
 

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateSchedules
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.CB2AB_2
+import io.reactivex.subjects.PublishSubject as CB2AB_2
 
 internal class BbScheduleVM(
     private val from: Int,
@@ -53,7 +53,7 @@ internal class BbScheduleVM(
 
     // 当前选中日期
     private var selectedDateLiveData = MutableLiveData<String>().apply { value = dataSource.selectedDate }
-    private var dateSubject: CB2AB_2<String> = CB2AB_2.BD2C211BC()
+    private var dateSubject: CB2AB_2<String> = CB2AB_2.create()
     /**
      * Steps run in this order so that items are rebuilt from the leagues and matches this response
      * just stored.
@@ -93,14 +93,14 @@ internal class BbScheduleVM(
         // Each date passed to dateSubject loads that day's schedule, using the jingcai flag for
         // the current level and the app language. Results reach scheduleObserver on the main
         // thread.
-        dateSubject.AACB2C {
+        dateSubject.switchMapSingle {
             repository.loadSchedule(it, dataSource.isJingCaiType(levelLiveData.value ?: LeagueType2.ALL_Top.value), ScoreApplication.languageIndex)
-                .CDDA2CD21(Schedulers.ADD1())
+                .subscribeOn(Schedulers.io())
         }
-            .D2B1(AndroidSchedulers.mainThread())
-            .BD(scheduleObserver)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(scheduleObserver)
         // Adding the observer to cd lets dispose() cancel the load subscription.
-        cd.BD(scheduleObserver)
+        cd.add(scheduleObserver)
     }
 
     // 在比赛列表中插入广告项，最多一个

@@ -18,7 +18,7 @@ class ScheduleSourceImpl(val m: LorvaRaScheduleModel) : ScheduleSource {
         // other FbMatch arguments are empty strings.
         val match = model.run { FbMatch(scheduleId.toString(), "", matchState, matchTime.toString(), "", homeTeam, awayTeam, homeScore.toString(), awayScore.toString()) }
         // Only context and match are passed on. Every other argument is an empty string or null.
-        context.startActivity(BaseZqFenXi.B2ADADC(context, "", match, "", "", null, ""))
+        context.startActivity(BaseZqFenXi.createIntent(context, "", match, "", "", null, ""))
     }
 
 }

@@ -300,7 +300,7 @@ class FbLiveVM(
     private fun startDealHighPolling() {
         dealHighTimer?.dispose()
         dealHighTimer = Observable.interval(1, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.ADD1())
+                .subscribeOn(Schedulers.io())
                 .map { liveManager.header.buildDealHighItems() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

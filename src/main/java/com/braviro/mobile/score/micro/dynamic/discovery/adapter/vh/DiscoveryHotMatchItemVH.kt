@@ -44,7 +44,7 @@ class DiscoveryHotMatchItemVH(
      */
     private fun collectArticles(match: DiscoveryHotMatch.Match) {
         articleList.clear()
-        articleList.addAll(match.articleInfoList.A2C21().take(MAX_PIC_SIZE))
+        articleList.addAll(match.articleInfoList.toList().take(MAX_PIC_SIZE))
     }
 
     /**
