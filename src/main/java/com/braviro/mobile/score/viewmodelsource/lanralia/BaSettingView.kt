@@ -14,9 +14,9 @@ interface BaSettingView:BaseViewModel2,BaseView,EventSource,CoroutineViewModel
 {
 
     // Read-only to the view; only the implementation changes it.
-    val loadingLiveData:LiveData<Boolean>
+    val loadingState:LiveData<Boolean>
 
-    val resultEvent:SingleLiveEvent<Boolean>
+    val loadEvent:SingleLiveEvent<Boolean>
 
     fun showAvatarPicker()
 

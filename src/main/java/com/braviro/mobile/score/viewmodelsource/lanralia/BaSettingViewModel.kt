@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.viewmodelsource.lanralia
 
+import DDBAC.ApiTipsView
+import DDBAC.ApiTipsViewModel
 import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.LiveData

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.lanralia
 
+import com.braviro.mobile.score.viewmodelsource.my.ApiTips
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -287,7 +288,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
         messageDelegate.showPrompt(prompt, payload)
     }
 
-    override fun getEvents(): SingleLiveEvent<Optional<ApiTips.ApiResult>> = messageDelegate.getEvents()
+    override fun getEvents(): SingleLiveEvent<Optional<DDBAC.ApiResult>> = messageDelegate.getEvents()
 
     override fun showMessage(message: String?) {
         messageDelegate.showMessage(message)
@@ -311,7 +312,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
         messageDelegate.postPrompt(prompt)
     }
 
-    override fun postResult(output: ApiTips.ApiResult?) {
+    override fun postResult(output: DDBAC.ApiResult?) {
         messageDelegate.postResult(output)
     }
 }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.select
 
+import com.braviro.mobile.score.viewmodelsource.lanralia.ApiTipsContract
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.android.base.utils.StringUtils

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.select
 
+import DDBAC.ApiTipsView
 import androidx.lifecycle.LiveData
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.android.viewmodel.BaseViewModel2
