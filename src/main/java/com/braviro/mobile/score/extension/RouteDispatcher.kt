@@ -110,7 +110,6 @@ import com.braviro.mobile.score.model.base.BallKind as TabKinds
 import com.braviro.mobile.score.my.followgroup.FollowGroupActivity
 import com.braviro.mobile.score.my.hishomepage.HisHomepageActivity
 import com.braviro.mobile.score.my.myarticle.MyArticleActivity
-import com.braviro.mobile.score.my.mycheck.MyCheckActivity
 import com.braviro.mobile.score.my.myfollow.MyFollowActivity
 import com.braviro.mobile.score.my.myhomepage.MyHomepageActivity
 import com.braviro.mobile.score.network.RequestParams
@@ -549,7 +548,7 @@ fun Activity.route(routeEvent: RouteEvent) {
     }else if (routeEvent == RouteEvent.MyGuessEvent) {
         MyGuessActivity.start(this)
     }else if (routeEvent == RouteEvent.RuleEvent) {
-        MyCheckActivity.start(this)
+        MyRecordActivity.start(this)
     }else if (routeEvent == RouteEvent.MyRewardEvent) {
         MyRewardActivity.start(this)
     }else if (routeEvent == RouteEvent.MyGroupEvent) {

@@ -78,7 +78,7 @@ class GuessViewModel2(
 
     override fun selectFollowTab() {
         val page = if (sportType == BallKind.BasketballKind.value) ViewType.Type5 else ViewType.Type4
-        setListener(RouteEvent.FollowGroupEvent(page.value))
+        setListener(RouteEvent.ModuleEvent(page.value))
     }
 
     override fun selectRechargeTab() {

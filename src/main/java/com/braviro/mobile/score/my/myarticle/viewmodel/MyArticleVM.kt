@@ -60,7 +60,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
     private fun loadArticles(type: String?) {
         startLoading()
         launchOnIo(viewModelScope, {
-            articleRepo.fetchArticles(currentState.page, articleType, type)
+            articleRepo.getArticleList(currentState.userId, articleType, type)
         }, { articleInfoList: ArticleInfoList ->
             // without a cursor the loaded page replaces the list
             state.merge(articleInfoList.toArticleListPage(), type?.isEmpty() ?: true)

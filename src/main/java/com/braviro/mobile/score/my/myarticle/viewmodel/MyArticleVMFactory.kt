@@ -12,8 +12,8 @@ class MyArticleVMFactory: ViewModelProvider.Factory {
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MyArticleVM(
-            repository = MyArticleRepositoryImpl(),
-            guessCheckRepository = GuessCheckRepositoryImpl(),
+            articleRepo = MyArticleRepositoryImpl(),
+            instantRepo = GuessCheckRepositoryImpl(),
         ) as T
     }
 }

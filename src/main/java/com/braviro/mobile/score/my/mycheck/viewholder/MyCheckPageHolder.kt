@@ -34,5 +34,5 @@ class MyCheckPageHolder(binding: CommonSmartRefreshListPageLayoutBinding, privat
      */
     private val listObserver = Observer<List<ListModel>> { adapter.submitItems(it ?: emptyList()) }
 
-    fun observeData() {   pageViewModel.liveItems.observe(owner, listObserver) }
+    fun observeData() {   pageViewModel.articleItems.observe(owner, listObserver) }
 }
