@@ -46,7 +46,7 @@ class HotGroupPageBinder(
             // Collection stops below STARTED and restarts on return, so the adapter is only
             // updated while the page is visible.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getGroups().collect {
+                viewModel.groups.collect {
                     adapter.setItems(it)
                 }
             }

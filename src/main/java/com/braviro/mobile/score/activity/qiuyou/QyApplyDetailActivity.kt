@@ -1,0 +1,75 @@
+package com.braviro.mobile.score.activity.qiuyou
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.braviro.android.base.utils.ToastUtils
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.common.BaseActivity
+import com.braviro.mobile.score.common.image.ImageLoader
+import com.braviro.mobile.score.databinding.QyActivityApplyDetailBinding
+import com.braviro.mobile.score.extension.singleIoToMain
+import com.braviro.mobile.score.model.qiuyou.QyVerifyMsgModel
+import com.braviro.mobile.score.repository.qiuyou.GroupRepositoryImpl
+import io.reactivex.rxkotlin.addTo
+
+/**
+ * One request to join a group, as the group's manager sees it: who asks and why, with agree and
+ * refuse while the request is still pending.
+ */
+class QyApplyDetailActivity : BaseActivity() {
+
+    private lateinit var binding: QyActivityApplyDetailBinding
+    private val repository = GroupRepositoryImpl()
+    private lateinit var model: QyVerifyMsgModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = QyActivityApplyDetailBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        model = intent.getParcelableExtra(KEY_MODEL) ?: run { finish(); return }
+
+        binding.title.setTitle(R.string.qy_verify_join)
+        ImageLoader.loadAvatar(binding.itemLayout.civAvatar, model.avatarUrl)
+        binding.itemLayout.tvTitle.text = model.username
+        binding.content.text = model.content
+        showState(model.state)
+        binding.agree.setOnClickListener { deal(ACTION_AGREE, QyVerifyMsgModel.STATE_ACCEPTED) }
+        binding.refuse.setOnClickListener { deal(ACTION_REFUSE, QyVerifyMsgModel.STATE_REJECTED) }
+    }
+
+    /** Agree and refuse are offered only while the request is pending. */
+    private fun showState(state: Int) {
+        val pending = state == QyVerifyMsgModel.STATE_PENDING
+        binding.agree.visibility = if (pending || state == QyVerifyMsgModel.STATE_ACCEPTED) View.VISIBLE else View.GONE
+        binding.refuse.visibility = if (pending || state == QyVerifyMsgModel.STATE_REJECTED) View.VISIBLE else View.GONE
+        binding.agree.isEnabled = pending
+        binding.refuse.isEnabled = pending
+        if (state == QyVerifyMsgModel.STATE_ACCEPTED) binding.agree.setText(R.string.agreed)
+        if (state == QyVerifyMsgModel.STATE_REJECTED) binding.refuse.setText(R.string.refused)
+    }
+
+    private fun deal(action: Int, newState: Int) {
+        repository.dealVerifyMsg(model.msgId, action)
+            .compose(singleIoToMain())
+            .subscribe({
+                ToastUtils.showShort(this, it.message)
+                model.state = newState
+                showState(newState)
+            }, {
+                ToastUtils.showShort(this, it.message)
+            })
+            .addTo(disposables)
+    }
+
+    companion object {
+        private const val KEY_MODEL = "model"
+        private const val ACTION_AGREE = 1
+        private const val ACTION_REFUSE = 2
+
+        fun start(context: Context, model: QyVerifyMsgModel) {
+            context.startActivity(Intent(context, QyApplyDetailActivity::class.java).putExtra(KEY_MODEL, model))
+        }
+    }
+}
