@@ -1,170 +1,182 @@
 package com.braviro.mobile.score.viewmodelsource.select
 
-import android.content.Context
-import android.content.Intent
-import android.os.Bundle
+import com.braviro.mobile.score.viewmodelsource.lanralia.ApiTipsContract
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.mobile.score.constants.ScoreListType
-import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
-import com.braviro.mobile.score.extension.RouteEvent.ActivityResultEvent
-import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.interfaces.CoroutineDelegate
-import com.braviro.mobile.score.interfaces.CoroutineViewModel
+import com.braviro.android.base.utils.StringUtils
+import com.braviro.android.base.utils.ToastUtils
+import com.braviro.android.common.recycleview.BaseItem
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.common.ResourceHelper
+import com.braviro.mobile.score.database.SettingsStore as SettingStore
 import com.braviro.mobile.score.interfaces.EventSource
-import com.braviro.mobile.score.interfaces.MessageDelegate
-import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.manager.select.LeagueItemManager
-import com.braviro.mobile.score.manager.select.checkByIds
-import com.braviro.mobile.score.manager.select.collectCheckedIds
-import com.braviro.mobile.score.manager.select.countMatches
-import com.braviro.mobile.score.manager.select.invertChecked
-import com.braviro.mobile.score.manager.select.setAllChecked
-import com.braviro.mobile.score.model.League
-import com.braviro.mobile.score.viewmodelsource.select.LeagueSelect.LeagueGroupItem
-import com.braviro.mobile.score.viewmodelsource.select.LeagueSelect.SelectedLeagueViewModel
-import com.braviro.mobile.score.viewmodelsource.select.LeagueSelectModels.IndexedLeague
-import com.braviro.mobile.score.viewmodelsource.select.LeagueSelectModels.Selectable
-import com.braviro.mobile.score.viewmodelsource.select.ScheduleRepository.FootballScheduleSource
+import com.braviro.mobile.score.manager.select.CompanySelectManager
+import com.braviro.mobile.score.model.CompanyItem as Company
+import com.braviro.mobile.score.model.base.BallKind
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
+/**
+ * Disposable calls go to cd, so disposing this model also disposes every subscription added to cd.
+ */
 class CompanySelectViewModel(
-    private val language: Int,
-    private val repository: FootballScheduleSource
-) : CompanySelectContract, EventSource by RouteEventSourceImpl(), NoteInputView by MessageDelegate(),
-    CoroutineViewModel by CoroutineDelegate() {
+    private val ballKind: Int,
+    originalList: ArrayList<Company>,
+    private val cd: CompositeDisposable = CompositeDisposable()
+) : SelectViewModel, ApiTipsContract.ApiTipsViewModel by ApiTipsContract.ApiTipsViewModelImpl(), EventSource by RouteEventSourceImpl(), Disposable by cd {
 
+    private val selectedCount = MutableLiveData<Int>()
+    private val selectedIndex = MutableLiveData<Int>()
+    private val listData = MutableLiveData<List<BaseItem>>()
 
-    private val leagueGroupsData = MutableLiveData<List<IndexedLeague>>()
-    private val selectedCountLiveData = MutableLiveData<Int>()
+    private val originalList = originalList
+    val tabList = ArrayList<String>()
 
-    private var chosenLeagueIds: ArrayList<String> = arrayListOf()
-
-    private val groupList: List<IndexedLeague>
-        get() = leagueGroupsData.value ?: emptyList()
-
-    /**
-     * 解析联赛组分类
-     */
-    private fun parseLeagueGroups(data: String) {
-        data.split("\\$\\$".toRegex()).takeIf { it.size >= 5 }?.run {
-            leagueGroupsData.value =
-                LeagueItemManager.loadLeagueItemsFromString(original = this[4], listType = ScoreListType.COUNTRY.value)
-        }
+    val companySelectManager: CompanySelectManager by lazy {
+        CompanySelectManager()
     }
 
-
-    private fun updateCountAndGroups() {
-        selectedCountLiveData.value = groupList.countMatches()
-        leagueGroupsData.value = getLeagueGroups().value
-    }
-
-    private fun isAllChecked(): Boolean {
-        return groupList.all { group ->
-            group.items.all { it.isSelect }
-        }
-    }
-
-    /**
-     * 拿全部联赛列表
-     */
-    override fun fetchLeagues() {
-        launchOnIo(coroutineScope,
-            request = {
-                repository.fetchLeagueFilter(language)
-            },
-            onSuccess = {
-                parseLeagueGroups(it)
-                if (chosenLeagueIds.isEmpty()) {
-                    groupList.setAllChecked(true)
-                } else {
-                    groupList.checkByIds(chosenLeagueIds)
-                }
-                selectedCountLiveData.value = groupList.countMatches()
-            },
-            onError = {
-                setInputText(it.message)
-            }
-        )
-    }
-
-    override fun selectAllLeagues() {
-        groupList.setAllChecked(true)
-        updateCountAndGroups()
-    }
-
-    override fun setChosenLeagues(chosenList: ArrayList<String>) {
-        this.chosenLeagueIds = chosenList
-        fetchLeagues()
-    }
-
-    override fun create2(leagueGroup: IndexedLeague): LeagueGroupItem {
-        return GroupItemHolder(leagueGroup = leagueGroup)
-    }
-
-    private inner class GroupItemHolder(val leagueGroup: IndexedLeague) : LeagueGroupItem {
-        override val leagues: LiveData<MutableList<Selectable>>
-            get() = MutableLiveData<MutableList<Selectable>>().apply { value = leagueGroup.items }
-
-        override fun selectLeague(league: Selectable): SelectedLeagueViewModel {
-            return LeagueItemHolder(league)
-        }
-    }
-
-    private inner class LeagueItemHolder(val league: Selectable) : SelectedLeagueViewModel {
-        override val leagueData: LiveData<Selectable>
-            get() = MutableLiveData<Selectable>().apply { value = league }
-
-        override fun initialize(context: Context) {
-            league.isSelect = !league.isSelect
-            updateCountAndGroups()
-        }
-    }
-
-    override fun submitSelection() {
-        val selectedLeagues = getSelectedLeagueIds()
-        if (selectedLeagues.isEmpty()) {
-            setInputText("至少要选择一个国家")
+    override fun setGroupSelected(group: CompanyGroups.Group, selected: Boolean) {
+        if (StringUtils.isEmpty(group.name)) {
             return
         }
-        SettingsDatabase.putString("2021111612", selectedLeagues.toString())
 
-        val data = Bundle().apply {
-            // 全部选中时传空列表
-            if (isAllChecked()) {
-                putStringArrayList("Key_Selected_League", ArrayList())
-            } else {
-                putStringArrayList("Key_Selected_League", selectedLeagues)
+        companySelectManager.setGroupChecked(group, selected)
+        // postValue hands the value to the main thread; if several posts arrive before it runs,
+        // observers see only the last one.
+        selectedCount.postValue(companySelectManager.selectedIds.size)
+        listData.postValue(companySelectManager.items)
+    }
+
+    override fun setCompanySelected(company: Company, selected: Boolean) {
+        // A company with no id is ignored, so the selection and the count stay unchanged.
+        if (StringUtils.isEmpty(company.companyId)) {
+            return
+        }
+
+        companySelectManager.setCompanyChecked(company, selected)
+        selectedCount.postValue(companySelectManager.selectedIds.size)
+        listData.postValue(companySelectManager.items)
+    }
+
+    override fun selectAll() {
+        // Groups only get their flag set; only company ids go into selectedIds, so the count
+        // covers companies alone.
+        companySelectManager.items.forEach { model ->
+            if (model is CompanyGroups.Group) {
+                model.selected = true
+            } else if (model is Company) {
+                model.isSelected = true
+                companySelectManager.selectCompany(model.companyId)
             }
         }
-        setListener(ActivityResultEvent(Intent().apply { putExtras(data) }))
+        selectedCount.postValue(companySelectManager.selectedIds.size)
+        listData.postValue(companySelectManager.items)
     }
 
+    override fun deselectAll() {
+        companySelectManager.items.forEach { item ->
+            if (item is CompanyGroups.Group) {
+                item.selected = false
+            } else if (item is Company) {
+                item.isSelected = false
+            }
+        }
 
-    override fun getSelectedLeagueIds(): ArrayList<String> {
-        return groupList.collectCheckedIds()
+        // Flags are reset first and the ids cleared after, so the posted items and count agree.
+        companySelectManager.selectedIds.clear()
+        selectedCount.postValue(companySelectManager.selectedIds.size)
+        listData.postValue(companySelectManager.items)
     }
 
-    override fun getSelectedLeagues(): ArrayList<League> {
-        val selectedLeagues = arrayListOf<League>()
-        groupList.forEach { group ->
-            group.items.forEach { item ->
-                if (item is League) {
-                    selectedLeagues.add(item)
+    override fun selectTab(type: String) {
+        if (StringUtils.isEmpty(type)) {
+            return
+        }
+
+        // Jump to the first group whose name matches the type
+        companySelectManager.items.forEachIndexed { index, item ->
+            if (item is CompanyGroups.Group) {
+                if (!StringUtils.isEmpty(item.name)) {
+                    if (item.name == type) {
+                        companySelectManager.setSelectedTab(type)
+                        // The index counts every item, companies included, so it is a position in
+                        // the posted list. The return leaves selectTab at the first match.
+                        selectedIndex.postValue(index)
+                        return
+                    }
                 }
             }
         }
-        return selectedLeagues
     }
 
-    override fun getSelectedCount(): LiveData<Int> = selectedCountLiveData
-
-    override fun deselectAll() {
-        groupList.invertChecked()
-        updateCountAndGroups()
+    override fun confirmSelection() {
+        // With nothing selected, nothing is saved and the stored choice stays as it was.
+        if (isSelectionEmpty()) {
+            ToastUtils.showShort(ScoreApplication.getAppContext(), ResourceHelper.getString(R.string.selectOneOrMoreCompany))
+            return
+        }
+        saveSelection(ballKind)
     }
 
-    override fun getLeagueGroups(): LiveData<List<IndexedLeague>> {
-        return leagueGroupsData
+    override fun reloadData() {
+        // Load before posting and before restoring the tab, because selectTab searches the loaded
+        // items.
+        companySelectManager.loadCompanies(ballKind, originalList)
+        listData.postValue(companySelectManager.items)
+        selectedCount.postValue(companySelectManager.selectedIds.size)
+        selectTab(companySelectManager.selectedTab)
+    }
+
+    override fun isSelectionEmpty(): Boolean {
+        return companySelectManager.selectedIds.isEmpty()
+    }
+
+    override fun saveSelection(kind: Int) {
+        // Basketball selections are stored under their own keys
+        if (kind == BallKind.BasketballKind.value) {
+            SettingStore.putString("Key_FenXi_Bb_OP_Company_Type_Selected", companySelectManager.selectedTab)
+        } else {
+            SettingStore.putString("Key_FenXi_OP_Company_Type_Selected", companySelectManager.selectedTab)
+        }
+
+        // Ids are joined in the collection's order, e.g. ids 3 and 8 give "3,8".
+        val value = companySelectManager.selectedIds.joinTo(StringBuilder(), ",").toString()
+
+        if (kind == BallKind.BasketballKind.value) {
+            SettingStore.putString("Key_FenXi_Bb_OP_Company", value)
+        } else {
+            SettingStore.putString("Key_FenXi_OP_Company", value)
+        }
+    }
+
+    override fun getCompanySource(company: Company): CompanyViewModel {
+        return CompanyViewModelImpl(company, this)
+    }
+
+    override fun getGroupSource(group: CompanyGroups.Group): GroupSelectViewModel {
+        return CompanyGroupViewModel(group, this)
+    }
+
+    override fun observeSelectedCount(): LiveData<Int> {
+        return selectedCount
+    }
+
+    override fun getSelectedIndex(): LiveData<Int> {
+        return selectedIndex
+    }
+
+    override fun observeItems(): LiveData<List<BaseItem>> {
+        return listData
+    }
+
+    override fun isDisposed(): Boolean {
+        return cd.isDisposed
+    }
+
+    override fun dispose() {
+        cd.dispose()
     }
 }

@@ -10,8 +10,8 @@ import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.select.FbSelectLeagueModel
-import com.braviro.mobile.score.viewmodelsource.select.LeagueSelect.LeagueListProvider
-import com.braviro.mobile.score.viewmodelsource.select.LeagueSelectModels.IndexedLeague
+import league.selection.LeagueListProvider
+import app.league.model.IndexedLeague
 
 /**
  * Football counterpart of the league picker. It adds LoadStateController, and its list LiveData

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.select
 
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
-import com.braviro.mobile.score.viewmodelsource.select.CompanyGroups.Group
+import filter.CompanyGroups.Group
 
 /**
  * Per-row source for one Group; selection changes go through setGroupSelected.

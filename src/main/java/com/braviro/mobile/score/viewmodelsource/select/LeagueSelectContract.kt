@@ -9,8 +9,8 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.select.BbSelectLeagueModel
-import com.braviro.mobile.score.viewmodelsource.select.LeagueSelect.LeagueListProvider
-import com.braviro.mobile.score.viewmodelsource.select.LeagueSelectModels.IndexedLeague
+import league.selection.LeagueListProvider
+import app.league.model.IndexedLeague
 
 /**
  * Basketball league picker contract. Loading, list and selection state are exposed as LiveData,

@@ -7,7 +7,7 @@ import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.CompanyItem as Company
 import com.braviro.mobile.score.viewmodelsource.select.ApiTips.ApiTipsView
-import com.braviro.mobile.score.viewmodelsource.select.CompanyGroups.Group
+import filter.CompanyGroups.Group
 import io.reactivex.disposables.Disposable
 
 /**
