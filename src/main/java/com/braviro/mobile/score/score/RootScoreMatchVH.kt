@@ -37,7 +37,7 @@ import app.analytics.StatAction
 import DA1DAAC12.StatCategory
 import com.braviro.mobile.score.view.guideview.FbSettingGuide
 import com.lxj.xpopup.core.AttachPopupView
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

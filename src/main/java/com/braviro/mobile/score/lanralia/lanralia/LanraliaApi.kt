@@ -1,13 +1,13 @@
 package com.braviro.mobile.score.lanralia.lanralia
 
-import api.ApiResponse
+import response.ApiResponse
 import entity.BlockedBar
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo
 import com.braviro.mobile.score.protobuf.lanralia.MyBaList
 import com.braviro.mobile.score.protobuf.lanralia.RecommendAndHotBaInfo
 import com.braviro.mobile.score.protobuf.lanralia.ThemeInfoList
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 import io.reactivex.Completable
 
 interface LanraliaApi {
