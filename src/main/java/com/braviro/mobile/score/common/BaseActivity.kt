@@ -118,8 +118,8 @@ import com.braviro.mobile.score.model.other.DelayedMessage as CountdownTask
 import com.braviro.mobile.score.model.other.DropDownItem as NameItem
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.model.promotion.PromotionContent
-import com.braviro.mobile.score.network.GuessRequest
-import com.braviro.mobile.score.network.ParamBuilder
+import com.braviro.mobile.score.network.ScoreHttpRequest
+import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.view.holder.my.UserSource
 import com.braviro.mobile.score.widget.ShareDialog
 import com.braviro.mobile.score.widget.SimpleDialog
@@ -347,8 +347,8 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	private fun requestHotMasters(type: Int) {
 		showLoading()
-		val params = ParamBuilder.build(if (type == 3) 25 else 24)
-		GuessRequest(Constants.DataFormat.guess, this, type, "getHotMasterData", "", params).execute()
+		val params = ApiUrlBuilder.buildUserGuessKindUrl(if (type == 3) 25 else 24)
+		ScoreHttpRequest(Constants.DataFormat.guess, this, type, "getHotMasterData", "", params).get()
 	}
 
 	private fun showUpdatePopWindow(list: List<ScoreUpdate>?) {
@@ -816,7 +816,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		if (UserContext.getLoginUser() == null && intent != null && intent.component != null) {
 			val className = intent.component?.className
 			if (LoginPages.requiresLoginByName(className ?: "")) {
-				quickLogin.startLogin("", null)
+				quickLogin.startAction("", null)
 				return
 			}
 		}
@@ -1372,7 +1372,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		if (UserContext.getLoginUser() == null && intent.component != null) {
 			val className = intent.component?.className
 			if (LoginPages.requiresLoginByName(className ?: "")) {
-				quickLogin.startLogin("", null)
+				quickLogin.startAction("", null)
 				return
 			}
 		}

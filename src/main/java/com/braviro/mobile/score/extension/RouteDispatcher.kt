@@ -3,8 +3,8 @@ package com.braviro.mobile.score.extension
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.braviro.android.base.utils.Dialogs
-import com.braviro.android.base.utils.LogUtils
+import com.braviro.android.base.utils.ToastUtils
+import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.mobile.score.account.login.LoginActivity
 import com.braviro.mobile.score.activity.account.AccountSecurityActivity
@@ -149,11 +149,11 @@ inline fun <reified T> newIntent(context: Context) = Intent(context, T::class.ja
 
 fun Activity.setScreenOrientation(isLandscape: Boolean) {
     if (isLandscape) {
-        LogUtils.logUi("变横屏")
+        AppLogger.logDebug("变横屏")
         // 0 is ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE.
         requestedOrientation = 0
     } else {
-        LogUtils.logUi("变竖屏")
+        AppLogger.logDebug("变竖屏")
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
         requestedOrientation = 1
     }
@@ -178,7 +178,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         // BaseActivity subclasses go through launchWithLogin. Any other Activity launches the
         // intent immediately through the given launcher.
         if (this is BaseActivity) {
-            launchWithLogin(routeEvent.launcher, routeEvent.intent)
+            launchActivity(routeEvent.launcher, routeEvent.intent)
         } else {
             routeEvent.launcher.launch(routeEvent.intent)
         }
@@ -190,7 +190,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         // BaseActivity subclasses show their quick-login UI in place. Other activities open the
         // full LoginActivity.
         if (this is BaseActivity) {
-            quickLogin.showLogin()
+            quickLogin.startAction()
         } else {
             LoginActivity.start(this)
         }
@@ -343,7 +343,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         intent.setClass(this, LanraliaSettingActivity::class.java)
         startActivity(intent)
     } else if (routeEvent is RouteEvent.TemplateEvent && (UserSession.getLoginUser()?.guessCount ?: 0) <= 0) {
-        Dialogs.showShort(this, "您还没有获得发表权限")
+        ToastUtils.showShort(this, "您还没有获得发表权限")
     } else if (routeEvent is RouteEvent.TemplateEvent) {
         // The publish screen opens only from the dialog callback. All four callback arguments are
         // ignored, so every value passed to VCaiPublishActivity comes from the event itself.

@@ -22,9 +22,9 @@ fun buildHomepageIntent(
   // For the current user's own id, the own homepage is opened and showKind and subPageType are
   // ignored.
   return if (CurrentUser.getUserId() == userId) {
-    MyHomepageActivity.start(context)
+    MyHomepageActivity.createIntent(context)
   } else {
-    HisHomepageActivity.start(context, userId, showKind, subPageType)
+    HisHomepageActivity.newIntent(context, userId, showKind, subPageType)
   }
 }
 

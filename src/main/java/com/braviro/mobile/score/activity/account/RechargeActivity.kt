@@ -44,7 +44,7 @@ import com.braviro.mobile.score.manager.guess.GuessManager
 import com.braviro.mobile.score.model.json.Json_Config
 import com.braviro.mobile.score.model.other.toBannerImages
 import com.braviro.mobile.score.model.other.BannerAdConfig
-import com.braviro.mobile.score.network.HttpRequestTask
+import com.braviro.mobile.score.network.ScoreHttpRequest
 import com.braviro.mobile.score.network.RequestParams
 import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor
@@ -495,7 +495,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
             return ""
         }
 
-        val sessionId = HttpRequestTask.getSessionId()
+        val sessionId = ScoreHttpRequest.getSessionId()
         val base = ServerConfig.getMainUrl()
         // For example, payMethod=m with an amount of 50 gives
         // "<base>/Pay/DepositOnline.aspx?payMethod=m&PayMoney=50&sessionid=<session id>".
@@ -537,7 +537,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
     private fun loadPayKindConfig() {
         val paras = RequestParams.payKindConfig(isGooglePay)
-        HttpRequestTask(UrlConstants.DataFormat.guess, this, 0, "LoadPayKindConfig", "", paras).execute()
+        ScoreHttpRequest(UrlConstants.DataFormat.guess, this, 0, "LoadPayKindConfig", "", paras).get()
     }
 
     private fun updatePayButton(desc: String?) {
@@ -590,15 +590,15 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         // The request tag is the pay method, which is what sends the reply into the pay-method
         // branch of onRequestResult.
         val params = RequestParams.payParams(payMethod, webViewCount)
-        HttpRequestTask(
+        ScoreHttpRequest(
             UrlConstants.DataFormat.guess,
             this,
             0,
             payMethod,
             "",
             paras,
-            HttpRequestTask.encodeParams(params)
-        ).execute()
+            ScoreHttpRequest.toParamMap(params)
+        ).post()
     }
 
     private fun openPayWebView(payMethod: String) {
@@ -621,7 +621,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         val finalUrl = RequestParams.appendCommonParams(url)
         // The access token is appended after the common parameters. The host is then rewritten,
         // and if parseUrl returns null the rewritten string is used as it is.
-        val tokenizedUrl = finalUrl + "&HY-AccessToken=" + HttpRequestTask.getAccessToken(AccountContext.getDecryptedAccessToken())
+        val tokenizedUrl = finalUrl + "&HY-AccessToken=" + AccountContext.getDecryptedAccessToken()
         val hyInterceptor = HostRewriteInterceptor.upgradeToHttps(tokenizedUrl)
         val parsedUrl = HostRewriteInterceptor.rewriteUrl(hyInterceptor)
 
@@ -639,7 +639,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
         // Tag RECHARGE_TAG asks for order type 1 and any other tag for type 2.
         val paras = RequestParams.orderState(if (payMethod == RECHARGE_TAG) 1 else 2)
-        HttpRequestTask(UrlConstants.DataFormat.guess, this, 0, payMethod, "", paras).execute()
+        ScoreHttpRequest(UrlConstants.DataFormat.guess, this, 0, payMethod, "", paras).get()
     }
 
     override fun onItemClick(item: Any, clickTag: String, paras: String) {

@@ -13,7 +13,7 @@ import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.app.bridge.maintab.MainTabBridge
+import com.braviro.mobile.score.app.bridge.maintab.MainTabEventBus
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.CodeType
@@ -125,7 +125,7 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
             // Collection runs only while the view is resumed. It is cancelled below RESUMED, so
             // actions emitted in that time are not received here.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                MainTabBridge.actionSharedFlow.collect { action ->
+                MainTabEventBus.actionSharedFlow.collect { action ->
                     when(action) {
                         is TabSentinel.Hidden, is TabSentinel.Unspecified -> {
                             viewHolder.expandAppBar()

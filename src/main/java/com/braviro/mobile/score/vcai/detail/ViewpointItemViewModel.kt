@@ -220,7 +220,7 @@ class ViewpointItemViewModel(
         // Without a login, the quick-login flow starts and no purchase screen opens.
         if (userSession == null) {
             detailVM.needLogin = true
-            detailVM.quickLogin.start("check", detailVM.loginCallback)
+            detailVM.quickLogin.startAction("check", detailVM.loginCallback)
             return
         }
 

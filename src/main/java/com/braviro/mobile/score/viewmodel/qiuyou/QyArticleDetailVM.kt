@@ -741,7 +741,7 @@ class QyArticleDetailVM(
      */
     fun unlockArticle(context: Context) {
         if (AppContext.getLoginUser() == null) {
-            quickLogin.startLogin("check", resultLauncher)
+            quickLogin.startAction("check", resultLauncher)
             return
         }
         // Returns while the manager reports busy, so repeated taps start nothing.

@@ -78,6 +78,18 @@ object MainTabEventBus {
         }
     }
 
+    /** The state flow of the given tab. */
+    fun tabItemFlow(kind: TabKind): StateFlow<TabItem> = when (kind) {
+        TabKind.ScoreKind -> firstTabStateFlow
+        TabKind.DynamicKind -> secondTabStateFlow
+        TabKind.LanraliaKind -> thirdTabStateFlow
+        TabKind.QiuyouKind -> fifthTabStateFlow
+        TabKind.VcaiKind -> fourthTabStateFlow
+        TabKind.MessageKind -> sixthTabStateFlow
+        TabKind.MyKind -> seventhTabStateFlow
+        else -> firstTabStateFlow
+    }
+
     fun emitAction(action: TabSentinel) {
         scope.launch {
             actionFlow.emit(action)

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.config.BbLiveItemType
 import app.config.TabItem
-import com.braviro.mobile.score.app.bridge.maintab.MainTabBridge
+import com.braviro.mobile.score.app.bridge.maintab.MainTabEventBus
 import kotlinx.coroutines.flow.FlowCollector
 
 class MainTabController {
@@ -17,24 +17,24 @@ class MainTabController {
      */
     private suspend fun collectLifecycleState(owner: LifecycleOwner, state: Lifecycle.State) =
         owner.lifecycle.repeatOnLifecycle(state) {
-            MainTabBridge.getSecondTabStateFlow().collect { bindTabContent(BbLiveItemType.QiuyouKind, it) }
+            MainTabEventBus.secondTabStateFlow.collect { bindTabContent(BbLiveItemType.QiuyouKind, it) }
         }
 
     private suspend fun collectLifecycleData(owner: LifecycleOwner, state: Lifecycle.State) =
         owner.lifecycle.repeatOnLifecycle(state) {
-            MainTabBridge.getSeventhTabStateFlow().collect { bindTabContent(BbLiveItemType.ScoreKind, it) }
+            MainTabEventBus.seventhTabStateFlow.collect { bindTabContent(BbLiveItemType.ScoreKind, it) }
         }
 
     private suspend fun collectLifecycleConfig(owner: LifecycleOwner, state: Lifecycle.State) =
         owner.lifecycle.repeatOnLifecycle(state) {
-            MainTabBridge.getScoreStateFlow().collect { bindTabContent(BbLiveItemType.VcaiKind, it) }
+            MainTabEventBus.firstTabStateFlow.collect { bindTabContent(BbLiveItemType.VcaiKind, it) }
         }
 
     /**
      * Not bound to a lifecycle, so collection continues until the calling coroutine is cancelled.
      */
     private suspend fun collectThirdTabState() {
-        MainTabBridge.getThirdTabStateFlow().collect { bindTabContent(BbLiveItemType.ScoreKind, it) }
+        MainTabEventBus.thirdTabStateFlow.collect { bindTabContent(BbLiveItemType.ScoreKind, it) }
     }
 
     /**

@@ -24,7 +24,7 @@ import com.braviro.android.base.utils.ViewUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.app.bridge.maintab.MainTabBridge
+import com.braviro.mobile.score.app.bridge.maintab.MainTabEventBus
 import com.braviro.mobile.score.databinding.MainTabItemBinding
 import com.braviro.mobile.score.fragment.guess.GuessIndexFragment
 import com.braviro.mobile.score.fragment.main.DJScheduleFragment
@@ -145,37 +145,37 @@ class MainTabController(
         val state = Lifecycle.State.RESUMED
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.tabItemFlow(TabKind.ScoreKind).collect { updateTabItem(TabKind.ScoreKind, it) }
+                MainTabEventBus.tabItemFlow(TabKind.ScoreKind).collect { updateTabItem(TabKind.ScoreKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.tabItemFlow(TabKind.DynamicKind).collect { updateTabItem(TabKind.DynamicKind, it) }
+                MainTabEventBus.tabItemFlow(TabKind.DynamicKind).collect { updateTabItem(TabKind.DynamicKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.tabItemFlow(TabKind.LanraliaKind).collect { updateTabItem(TabKind.LanraliaKind, it) }
+                MainTabEventBus.tabItemFlow(TabKind.LanraliaKind).collect { updateTabItem(TabKind.LanraliaKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.tabItemFlow(TabKind.QiuyouKind).collect { updateTabItem(TabKind.QiuyouKind, it) }
+                MainTabEventBus.tabItemFlow(TabKind.QiuyouKind).collect { updateTabItem(TabKind.QiuyouKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.tabItemFlow(TabKind.VcaiKind).collect { updateTabItem(TabKind.VcaiKind, it) }
+                MainTabEventBus.tabItemFlow(TabKind.VcaiKind).collect { updateTabItem(TabKind.VcaiKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.tabItemFlow(TabKind.MessageKind).collect { updateTabItem(TabKind.MessageKind, it) }
+                MainTabEventBus.tabItemFlow(TabKind.MessageKind).collect { updateTabItem(TabKind.MessageKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.tabItemFlow(TabKind.MyKind).collect { updateTabItem(TabKind.MyKind, it) }
+                MainTabEventBus.tabItemFlow(TabKind.MyKind).collect { updateTabItem(TabKind.MyKind, it) }
             }
         }
     }
@@ -228,31 +228,31 @@ class MainTabController(
      * to the views only while the owner is RESUMED. The message tab uses CenterStyle.
      */
     private fun registerTabActions() {
-        MainTabBridge.dispatchEvent(
+        MainTabEventBus.dispatchEvent(
             TabKind.ScoreKind,
             TabItem.Styled(TabStyle.ScoreStyle())
         )
-        MainTabBridge.dispatchEvent(
+        MainTabEventBus.dispatchEvent(
             TabKind.DynamicKind,
             TabItem.Styled(TabStyle.DynamicStyle())
         )
-        MainTabBridge.dispatchEvent(
+        MainTabEventBus.dispatchEvent(
             TabKind.LanraliaKind,
             TabItem.Styled(TabStyle.LanraliaStyle())
         )
-        MainTabBridge.dispatchEvent(
+        MainTabEventBus.dispatchEvent(
             TabKind.QiuyouKind,
             TabItem.Styled(TabStyle.QiuyouStyle())
         )
-        MainTabBridge.dispatchEvent(
+        MainTabEventBus.dispatchEvent(
             TabKind.VcaiKind,
             TabItem.Styled(TabStyle.VcaiStyle())
         )
-        MainTabBridge.dispatchEvent(
+        MainTabEventBus.dispatchEvent(
             TabKind.MessageKind,
             TabItem.Styled(TabStyle.CenterStyle())
         )
-        MainTabBridge.dispatchEvent(
+        MainTabEventBus.dispatchEvent(
             TabKind.MyKind,
             TabItem.Styled(TabStyle.MyStyle())
         )

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.config.TabItem
 import app.config.TabKind
-import com.braviro.mobile.score.app.bridge.maintab.MainTabBridge
+import com.braviro.mobile.score.app.bridge.maintab.MainTabEventBus
 import com.braviro.mobile.score.viewmodelsource.main.MatchViewModel
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
@@ -63,17 +63,17 @@ class MainTabController {
             // returns, collection restarts and the StateFlow replays its current value, so the tab
             // is bound again.
             viewlife.lifecycle.repeatOnLifecycle(state) {
-                MainTabBridge.sixthTabStateFlow.collect(SecondEventCollector(this@MainTabController))
+                MainTabEventBus.sixthTabStateFlow.collect(SecondEventCollector(this@MainTabController))
             }
         }
         viewlife.lifecycleScope.launch {
             viewlife.lifecycle.repeatOnLifecycle(state) {
-                MainTabBridge.qibubkindStateFlow.collect(ThirdEventCollector(this@MainTabController))
+                MainTabEventBus.fifthTabStateFlow.collect(ThirdEventCollector(this@MainTabController))
             }
         }
         viewlife.lifecycleScope.launch {
             viewlife.lifecycle.repeatOnLifecycle(state) {
-                MainTabBridge.myKindStateFlow.collect(FourthEventCollector(this@MainTabController))
+                MainTabEventBus.seventhTabStateFlow.collect(FourthEventCollector(this@MainTabController))
             }
         }
     }

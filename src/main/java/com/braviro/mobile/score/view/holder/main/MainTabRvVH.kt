@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.app.bridge.maintab.MainTabBridge
+import com.braviro.mobile.score.app.bridge.maintab.MainTabEventBus
 import com.braviro.mobile.score.extension.view.observeVisibility
 import com.braviro.mobile.score.extension.view.scrolledBeyondThreshold
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -40,7 +40,7 @@ class MainTabRvVH(
                 // Collection stops on pause and restarts on resume, so actions emitted while
                 // paused are not handled here.
                 lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    MainTabBridge.actionSharedFlow.collect(TabEventCollector(this@MainTabRvVH))
+                    MainTabEventBus.actionSharedFlow.collect(TabEventCollector(this@MainTabRvVH))
                 }
             }
         }
@@ -70,7 +70,7 @@ class MainTabRvVH(
         if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             // createTab may return null, and then no event is dispatched.
             MainTabFactory.createTab(tabKind, mainTabSubKind, visible)?.apply {
-                MainTabBridge.dispatchEvent(tabKind, this)
+                MainTabEventBus.dispatchEvent(tabKind, this)
             }
         }
     }

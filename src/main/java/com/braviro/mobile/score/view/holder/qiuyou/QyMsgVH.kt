@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.adapter.qiuyou.QyMsgAdapter
-import com.braviro.mobile.score.app.bridge.maintab.MainTabBridge
+import com.braviro.mobile.score.app.bridge.maintab.MainTabEventBus
 import com.braviro.mobile.score.databinding.QyFragmentMsgBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.manager.qiuyou.DraftCache
@@ -55,7 +55,7 @@ class QyMsgVH(
             // Collection runs only while the owner is RESUMED and is cancelled when it pauses. Tab
             // actions are handled only while this page is in the foreground.
             owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                MainTabBridge.actionSharedFlow.collect { action ->
+                MainTabEventBus.actionSharedFlow.collect { action ->
                     when (action) {
                         is TabSentinel.Unspecified,
                         is TabSentinel.Hidden -> {
