@@ -1,6 +1,6 @@
 package app.points
 
-import com.braviro.mobile.score.manager.match.football.live.ListItem
+import adapter2.ListItem
 import expandable.ParentItem
 
 /**

@@ -1,7 +1,8 @@
 package app.points
 
 import com.braviro.mobile.score.protobuf.repository.basketball.InfoPointDetail
-import com.braviro.mobile.score.manager.match.football.live.ListItem
+import adapter2.ListItem
+
 /**
  * modelType defaults to 0, matching no ViewType code. Equality covers every field, including the
  * mutable ones.

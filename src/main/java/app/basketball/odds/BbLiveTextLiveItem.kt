@@ -1,7 +1,7 @@
 package app.basketball.odds
 
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.BbTextLive
-import entity.MultiTypeItem
+import adapter2.ListItem as MultiTypeItem
 
 data class BbLiveTextLiveItem (
     val leagueId :Int,
@@ -34,5 +34,5 @@ data class BbLiveTextLiveItem (
         result = 31 * result + if (isLastItem) 1 else 0
         return result
     }
-    override val itemType: Int get() = ItemType.TextLiveItem.type
+    override fun getItemType(): Int = ItemType.TextLiveItem.type
 }

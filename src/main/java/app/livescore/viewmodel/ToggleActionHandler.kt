@@ -4,7 +4,8 @@ import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.match.detail.CornerOddsItem
-import app.odds.CompanyTypes
+import app.odds.HighLightState
+import app.odds.OddsDirection
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 
 class ToggleActionHandler(val cornerOddsItem: CornerOddsItem,
@@ -18,7 +19,7 @@ class ToggleActionHandler(val cornerOddsItem: CornerOddsItem,
     override fun applyToggle() {
         val cornerItem: CornerOddsItem? = getLiveData().value
         if(cornerItem != null){
-            if (cornerItem.oddsType == CompanyTypes.OddsDirection.DOWN.value){
+            if (cornerItem.oddsType == OddsDirection.DownDirection.value){
                 viewModel.setListener(RouteEvent.FootballMivoTecEvent(
                     viewModel.match,
                     1

@@ -1,6 +1,7 @@
 package app.match.detail
 
-import com.braviro.mobile.score.manager.match.football.live.ListItem
+import adapter2.ListItem
+
 open class PercentItem(
     val percent: String,
     val letGoal: String

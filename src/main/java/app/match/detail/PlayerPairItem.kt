@@ -1,6 +1,8 @@
 package app.match.detail
 
-import com.braviro.mobile.score.manager.match.football.live.ListItem
+import app.odds.flags.PlayerModel
+import adapter2.ListItem
+
 /**
  * Defaults build an empty pair of type 0.
  */

@@ -1,6 +1,7 @@
 package app.match.detail
 
-import com.braviro.mobile.score.manager.match.football.live.ListItem
+import adapter2.ListItem
+
 /**
  * All four sums default to 0, so an item can be built with no arguments.
  */
@@ -14,3 +15,5 @@ open class TeamSumItem(
         return ItemType.ItemTypeLink.value
     }
 }
+
+typealias WinLoseSumItem = TeamSumItem

@@ -71,7 +71,7 @@ public class ServerUrls {
             if (config == null) {
                 return;
             }
-            AppLogger.logInfoDefault("ServerUrls:" + config);
+            AppLogger.logInfoDefault("DomainConfig:" + config);
             // Set before the hosts are replaced, so that isDnsEnabled below already sees the new
             // config.
             ServerUrls.domainConfig = config;

@@ -1,13 +1,14 @@
 package com.braviro.mobile.score.repository.my
 
 import io.reactivex.Single
+import response.ApiResponse
 
 /**
  * This matches FamedBarSource method for method, but BarRepository cannot be used where a
  * BarSource is expected.
  */
 interface BarSource {
-    fun getFamedBar(): Single<ApiResponse.Payload<String>>
+    fun getFamedBar(): Single<ApiResponse<String>>
 
-    fun getBarList(userId: Int): Single<ApiResponse.Payload<String>>
+    fun getBarList(userId: Int): Single<ApiResponse<String>>
 }

@@ -2,6 +2,7 @@ package com.braviro.mobile.score.repository.my
 
 import com.braviro.mobile.score.protobuf.my.StationMsgNum
 import io.reactivex.Single
+import response.ApiResponse
 
 interface MessageCountSource {
     fun getMsgNum(): Single<StationMsgNum>
@@ -9,5 +10,5 @@ interface MessageCountSource {
     /**
      * The ids come back as one string payload, not a parsed message type.
      */
-    fun getNewsIdList(): Single<ApiResponse.Payload<String>>
+    fun getNewsIdList(): Single<ApiResponse<String>>
 }

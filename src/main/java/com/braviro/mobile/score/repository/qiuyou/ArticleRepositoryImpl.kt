@@ -1,13 +1,13 @@
 package com.braviro.mobile.score.repository.qiuyou
 
-import api.ArticleApi
+import com.braviro.mobile.score.repository.qiuyou.ArticleApi
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishLiveResult
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
-import com.braviro.mobile.score.repository.qiuyou.ApiResult
+import response.ApiResponse as ApiResult
 
 class ArticleRepositoryImpl : ArticleRepository {
 

@@ -5,9 +5,9 @@ import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
-import com.braviro.mobile.score.repository.qiuyou.ApiResult
+import response.ApiResponse as ApiResult
 
-class GroupRepositoryImpl : GroupRepository {
+class GroupRepositoryImpl : QyGroupRepository {
     /**
      * There are two instances of the same interface on different clients. groupApi (dataTxt)
      * serves the ApiResult<String> calls, and defaultApi (data) serves only getPrompt.

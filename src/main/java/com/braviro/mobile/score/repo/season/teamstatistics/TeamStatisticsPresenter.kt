@@ -17,8 +17,8 @@ import com.braviro.mobile.score.databinding.FragmentRepoBbLeagueTeamStatisticsBi
 import com.braviro.mobile.score.dialog.PopupDialogs
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.repo.season.teamstatistics.adapter.RepoBbTeamStatisticsAdapter
-import app.dpkind.DpKindResolver
-import selection.SelectItem
+import dpkind.DpKindResolver
+import select.SingleSelectModel as SelectItem
 import kotlinx.coroutines.launch
 
 @SuppressLint("NotifyDataSetChanged")
@@ -34,9 +34,9 @@ class TeamStatisticsPresenter(
         with(binding.layoutList) {
             recyclerView?.setupListDividers()
             recyclerView?.adapter = adapter
-            refreshLayout.B1BB1CAB1(true)
-            refreshLayout.BCC1DA2(false)
-            refreshLayout.A12D {
+            refreshLayout.setEnableRefresh(true)
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setOnRefreshListener {
                 viewModel.loadData()
             }
         }

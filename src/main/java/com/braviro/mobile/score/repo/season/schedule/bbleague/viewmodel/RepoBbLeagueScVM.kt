@@ -12,10 +12,13 @@ import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueRegul
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSchedule
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbMatch
 import com.braviro.mobile.score.repo.season.schedule.bbleague.repository.BbLeagueScheduleRepository
-import requestkey.ScheduleKey
+import repokey.RepoBbLeagueScKey as ScheduleKey
 import errortips.handle
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbLeagueScheduleItems as BbScheduleItemState
+import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbMatchItemViewModelImpl as BbMatchLiveItemViewModel
+import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbLeagueScheduleViewModel as RepoBbLeagueScActions
 
 class RepoBbLeagueScVM(
     private val index: Int,
