@@ -1,6 +1,6 @@
 package app.points
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import expandable.ParentItem
 
 /**

@@ -1,8 +1,7 @@
 package app.points
 
 import com.braviro.mobile.score.protobuf.repository.basketball.InfoPointDetail
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 /**
  * modelType defaults to 0, matching no ViewType code. Equality covers every field, including the
  * mutable ones.

@@ -1,7 +1,6 @@
 package app.match.detail
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 /**
  * isLastItem is the only mutable field and defaults to false.
  */

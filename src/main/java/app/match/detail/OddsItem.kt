@@ -1,6 +1,6 @@
 package app.match.detail
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount
 
 open class OddsItem(

@@ -1,7 +1,6 @@
 package app.match.detail
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 open class PlayerEntry(
     val teamId: Int,
     val playerId: Int,

@@ -1,8 +1,7 @@
 package app.match.detail
 
 import app.odds.flags.PlayerModel
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 /**
  * Defaults build an empty pair of type 0.
  */

@@ -1,7 +1,6 @@
 package app.match.detail
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 class RecentFormItem(
     val isDataItem: Boolean,
     val homeLately3: String,

@@ -1,7 +1,6 @@
 package app.match.detail
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 /**
  * All four sums default to 0, so an item can be built with no arguments.
  */
