@@ -31,8 +31,8 @@ fun QyFootballMatch?.toFbMatches(): List<FbMatch> {
         match.guestScore = guestInfo.score.toString()
         match.guestId = guestInfo.id.toString()
 
-        match.homeHalfScore = homeTeamInfo.halfScore.toString()
-        match.guestHalfScore = guestTeamInfo.halfScore.toString()
+        match.homeHalfScore = homeTeamInfo.baseTeamInfo.halfScore.toString()
+        match.guestHalfScore = guestTeamInfo.baseTeamInfo.halfScore.toString()
 
         match.homeRank = homeTeamInfo.rank.toString()
         match.guestRank = guestTeamInfo.rank.toString()

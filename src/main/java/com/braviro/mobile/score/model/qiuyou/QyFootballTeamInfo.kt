@@ -10,5 +10,6 @@ import kotlinx.android.parcel.Parcelize
 class QyFootballTeamInfo(
         var baseTeamInfo: QyBaseTeamInfo,
         var yellowCard: Int,
-        var redCard: Int
+        var redCard: Int,
+        var rank: Int = 0
 ): Parcelable

@@ -49,6 +49,8 @@ class BbMatch() : Cloneable, Comparable<BbMatch> {
     @JvmField var guestRank: String = ""
     @JvmField var homeScore: String = ""
     @JvmField var guestScore: String = ""
+    @JvmField var homeHalfScore: String = ""
+    @JvmField var guestHalfScore: String = ""
     @JvmField var homeExtraScore: String = ""
     @JvmField var awayExtraScore: String = ""
     @JvmField var homeSub1: String = ""
@@ -91,6 +93,8 @@ class BbMatch() : Cloneable, Comparable<BbMatch> {
 
     // Other names of the same values.
     var league: String get() = leagueName; set(value) { leagueName = value }
+    var leagueShortName: String get() = leagueName; set(value) { leagueName = value }
+    var remainingTime: String get() = leftTime; set(value) { leftTime = value }
     var fullName: String get() = leagueNameF; set(value) { leagueNameF = value }
     var leagueFullName: String get() = leagueNameF; set(value) { leagueNameF = value }
     var state: Int get() = status; set(value) { status = value }
@@ -118,9 +122,9 @@ class BbMatch() : Cloneable, Comparable<BbMatch> {
     var followed: Boolean get() = isFollow; set(value) { isFollow = value }
     var isHighlighted: Boolean get() = hasHighlight(); set(value) { highlighted = value; highlightTime = System.currentTimeMillis() }
 
-    /** First-half totals. */
-    val homeHalf: String get() = sumScores(homeSub1, homeSub2)
-    val guestHalf: String get() = sumScores(guestSub1, guestSub2)
+    /** First-half totals: as reported, else the first two quarters. */
+    val homeHalf: String get() = homeHalfScore.ifEmpty { sumScores(homeSub1, homeSub2) }
+    val guestHalf: String get() = guestHalfScore.ifEmpty { sumScores(guestSub1, guestSub2) }
 
     val isLive: Boolean get() = isInProgress(status)
     val homeNameWithRank: String get() = if (homeRank.isEmpty()) homeName else "[$homeRank]$homeName"
