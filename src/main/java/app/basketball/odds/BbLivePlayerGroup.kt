@@ -1,13 +1,11 @@
 package app.basketball.odds
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 data class BbLivePlayerGroup(
         var teamName: String,
         var page: PageType = PageType.ListPage) : ListItem {
     /**
      * Reports ItemType.TimeSectionItem (2) as its view type, whatever the page is.
      */
-    override val itemType: Int
-        get() = ItemType.TimeSectionItem.value
+    override fun getItemType(): Int = ItemType.TimeSectionItem.value
 }

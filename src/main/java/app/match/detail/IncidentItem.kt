@@ -1,7 +1,6 @@
 package app.match.detail
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 /**
  * 赛事事件
  */
@@ -22,7 +21,8 @@ open class IncidentItem(
   /**
    * Each name comes in plain, Hk and Crown variants, and goDownName does too.
    */
-  override val itemType: Int
-    get() = ItemType.ItemTypeEvent.value
+  override fun getItemType(): Int = ItemType.ItemTypeEvent.value
 
 }
+
+typealias IncidentEvent = IncidentItem

@@ -1,7 +1,6 @@
 package app.match.detail
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 /**
  *  广告
  */
@@ -13,6 +12,6 @@ open class OddsAdItem(
      * Always the ad banner type, whatever oddsType or oddsId hold.
      */
     override fun getItemType(): Int {
-        return ItemTypes.ItemTypeAdBanner.value
+        return ItemType.ItemTypeAdBanner.value
     }
 }

@@ -1,13 +1,11 @@
 package app.match.detail
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 open class TeamPairItem(val homeTeam: String, val awayTeam: String) : ListItem {
 
   /**
    * Home and away names are shown together as one grid row.
    */
-  override val itemType: Int
-    get() = ItemType.ItemTypeGrid.value
+  override fun getItemType(): Int = ItemType.ItemTypeGrid.value
 
 }

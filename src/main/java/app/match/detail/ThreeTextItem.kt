@@ -1,7 +1,6 @@
 package app.match.detail
 
-import adapter2.ListItem
-
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 /**
  * 三列文字样式
  */
@@ -14,7 +13,6 @@ open class ThreeTextItem(
   /**
    * All three column texts are shown with the squad row type.
    */
-  override val itemType: Int
-    get() = ItemType.ItemTypeSquad.value
+  override fun getItemType(): Int = ItemType.ItemTypeSquad.value
 
 }

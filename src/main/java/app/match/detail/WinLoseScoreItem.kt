@@ -1,6 +1,6 @@
 package app.match.detail
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import app.odds.flags.WinLoseType
 
 /**
@@ -15,6 +15,5 @@ open class WinLoseScoreItem(
   val guestTeamGuestData: Int = 0,
 ) : ListItem {
 
-  override val itemType: Int
-    get() = ItemType.ItemTypeLinkList.value
+  override fun getItemType(): Int = ItemType.ItemTypeLinkList.value
 }

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.extension.UrlKt;
 import com.braviro.mobile.score.model.base.UrlEntity;
 import com.braviro.mobile.score.model.base.ParamMapKtKt;
-import com.braviro.mobile.score.network.NetworkUtils;
+import com.braviro.mobile.score.network.ApnProxyInfo;
 import com.braviro.webview.base.WebViewFragment;
 
 import org.json.JSONObject;
@@ -62,7 +62,7 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
     }
 
     private void checkMobileNetwork() {
-        if (NetworkUtils.isNetworkConnected(this) && !NetworkUtils.isWifi(this)) {
+        if (ApnProxyInfo.isNetworkConnected(this) && !ApnProxyInfo.isWifi(this)) {
             showMessageRes(R.string.net_type_is_mobile);
         }
     }
@@ -90,7 +90,7 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
     @SuppressWarnings("HardCodedStringLiteral")
     @Override
     public void handleJsAction(WebView webView, String method, String alert, final JSONObject param,
-            final com.github.lzyzsd.jsbridge.ADD1_2 callback) {
+            final com.github.lzyzsd.jsbridge.CallBackFunction callback) {
         try {
             // Only GoBack and Share are handled. A Share missing title, desc or url throws
             // JSONException, which is caught below, and nothing is shared.
@@ -140,7 +140,7 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This only warns; the page still loads.
-        if (!NetworkUtils.isNetworkConnected(this)) {
+        if (!ApnProxyInfo.isNetworkConnected(this)) {
             showInfoMessage(getResString(R.string.tipNetOverTime));
         }
         initWebView();

@@ -1,12 +1,12 @@
 package com.braviro.mobile.score.common;
 
-import webview.WebViewMode;
+import com.braviro.mobile.score.common.WebViewConstants.WebViewMode;
 
 import config.TabKind;
 
 import text.StringUtils;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.interfaces
 
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.viewmodel.SingleLiveEvent
+import com.braviro.android.arch.SingleLiveEvent
 
 /**
  *
@@ -9,5 +9,5 @@ import com.braviro.mobile.score.viewmodel.SingleLiveEvent
  */
 interface EventSource {
     fun setListener(routeEvent: RouteEvent)
-    fun getListenerEvent(): SingleLiveEvent<RouteEvent>
+    val listenerEvent: SingleLiveEvent<RouteEvent>
 }

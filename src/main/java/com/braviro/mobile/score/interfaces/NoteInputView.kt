@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.interfaces
 
-import com.braviro.mobile.score.viewmodel.SingleLiveEvent
+import com.braviro.android.arch.SingleLiveEvent
 import com.braviro.support.java8.util.Optional
 
 /**
@@ -13,5 +13,5 @@ interface NoteInputView {
     /**
      * Cleared input arrives as an empty Optional rather than as null.
      */
-    fun getInputEvent(): SingleLiveEvent<Optional<CharSequence>>
+    val inputEvent: SingleLiveEvent<Optional<CharSequence>>
 }

@@ -1,28 +1,28 @@
 package com.braviro.mobile.score.common.realtime
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import app.follow.LeagueFollowStore
-import app.listener.TextCallback
-import app.listener.ViewClickListener
+import me.toptas.fancyshowcase.listener.DismissListener as TextCallback
+import me.toptas.fancyshowcase.listener.OnViewInflateListener as ViewClickListener
 import tabs.BasketballTab
 import app.tabs.OddsLine
 import app.tabs.TabKind
-import text.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.RealtimeItemMenuBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.TabEvent
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.fromValue
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
-import me.toptas.fancyshowcase.DD2C1CCDC_2
+import me.toptas.fancyshowcase.FocusShape as DD2C1CCDC_2
 import me.toptas.fancyshowcase.FancyShowCaseView
 
 /**
@@ -44,7 +44,7 @@ class RealtimeItemMenu {
         // layer returns true.
         if (menuShowing) {
             menuShowing = false
-            showCaseView?.AAAADC()
+            showCaseView?.hide()
             // Dropping the reference makes later calls and the bindView guard see no layer.
             showCaseView = null
             return true
@@ -62,7 +62,7 @@ class RealtimeItemMenu {
         dismissMenu()
         RouteDispatcher.route(
             mActivity,
-            TabEvent.FootballTabEvent(
+            RouteEvent.FootballTabEvent(
                 FbMatch(matchId),
                 TabKind.OddsTabKind,
                 subPage
@@ -82,7 +82,7 @@ class RealtimeItemMenu {
         dismissMenu()
         RouteDispatcher.route(
             mActivity,
-            TabEvent.BasketballTabEvent(
+            RouteEvent.BasketballTabEvent(
                 BbMatch(matchId),
                 BasketballTab.Default,
                 subPage
@@ -103,21 +103,21 @@ class RealtimeItemMenu {
         dismissListener: TextCallback
     ) {
         //显示底部浮层
-        showCaseView?.AAAADC()
+        showCaseView?.hide()
         // Any earlier layer is dropped before a new one is built, so only one is ever referenced
         // here.
         showCaseView = null
 
 
-        showCaseView = FancyShowCaseView.ABCD12_2(activity)
-            .ABA1B2(focusView)
-            .B11AA(true)
-            .A1CBA2AC2(dismissListener)
-            .AD2B(DD2C1CCDC_2.ROUNDED_RECTANGLE)
-            .DD()
-            .CB2AB(true)
-            .AA2B21(R.layout.realtime_item_menu, object : ViewClickListener {
-                override fun bindView(view: View) {
+        showCaseView = FancyShowCaseView.Builder(activity)
+            .focusOn(focusView)
+            .closeOnTouch(true)
+            .dismissListener(dismissListener)
+            .focusShape(DD2C1CCDC_2.ROUNDED_RECTANGLE)
+            .disableFocusAnimation()
+            .enableTouchOnFocusedView(true)
+            .customView(R.layout.realtime_item_menu, object : ViewClickListener {
+                override fun onViewInflated(view: View) {
                     val bind = RealtimeItemMenuBinding.bind(view)
                     // If bindView runs before the assignment above completes, showCaseView is
                     // still null and positioning is skipped.
@@ -217,12 +217,12 @@ class RealtimeItemMenu {
                         if (ballType == BallKind.Football.value) {
                             RouteDispatcher.route(
                                 activity,
-                                TabEvent.FootballTabEvent(FbMatch(matchId), TabKind.TipsTabKind)
+                                RouteEvent.FootballTabEvent(FbMatch(matchId), TabKind.TipsTabKind)
                             )
                         } else {
                             RouteDispatcher.route(
                                 activity,
-                                TabEvent.BasketballTabEvent(
+                                RouteEvent.BasketballTabEvent(
                                     BbMatch(matchId),
                                     BasketballTab.TipsTab
                                 )
@@ -230,8 +230,8 @@ class RealtimeItemMenu {
                         }
                     }
                 }
-            }).DD2C1CCDC()
-        showCaseView?.CBD11DDD1()
+            }).build()
+        showCaseView?.show()
         // The flag is set only after the layer is built. Until then, dismissMenu does nothing and
         // returns false.
         menuShowing = true

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.match.tips.adapter
 
+import com.braviro.mobile.score.extension.RouteEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
@@ -15,8 +16,12 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.FenxiTipsItemBinding
-import com.braviro.mobile.score.extension.TipsEvent
-import com.braviro.mobile.score.extension.view.RoleViews
+import com.braviro.mobile.score.extension.view.setAvatarAndRole
+import com.braviro.mobile.score.extension.view.setRoleBadgeFromView
+import com.braviro.mobile.score.extension.view.setVcaiRole
+import com.braviro.mobile.score.extension.view.showLanraliaLabel
+import com.braviro.mobile.score.extension.view.showQiuyouLabel
+import com.braviro.mobile.score.extension.view.showVcaiLabel
 import com.braviro.mobile.score.match.tips.TipsVM
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewType
@@ -26,6 +31,7 @@ import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo
 import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint
 import com.braviro.mobile.score.view.holder.my.UserStates
+import com.braviro.mobile.score.extension.view.showOfficialLabel
 
 /**
  * 分析推荐行
@@ -67,13 +73,13 @@ class TipsAdapter(
   private fun bindTheme(isOfficial: Boolean, vm: TipsVM, holder: SuperViewHolder, info: ThemeBasicInfo) {
     val binding = holder.binding as FenxiTipsItemBinding
     if (isOfficial) {
-      RoleViews.showOfficialLabel(binding.clRoleUser, info.userInfo.headerPic.value)
+      binding.clRoleUser.showOfficialLabel(info.userInfo.headerPic.value)
     } else {
       if (ScoreApplication.isRoleHidden) {
         // 隐藏角色标识
-        RoleViews.showLanraliaLabel(binding.clRoleUser, info.userInfo.headerPic.value)
+        binding.clRoleUser.showLanraliaLabel(info.userInfo.headerPic.value)
       } else {
-        RoleViews.setRoleBadgeFromView(binding.clRoleUser, info.userInfo.headerPic.value, info.memberRole)
+        binding.clRoleUser.setRoleBadgeFromView(info.userInfo.headerPic.value, info.memberRole)
       }
     }
     binding.name.text = info.userInfo.userName
@@ -97,9 +103,9 @@ class TipsAdapter(
   private fun bindViewpoint(vm: TipsVM, holder: SuperViewHolder, viewpoint: VCaiBaseViewpoint) {
     val binding = holder.binding as FenxiTipsItemBinding
     if (ScoreApplication.isRoleHidden) {
-      RoleViews.showVcaiLabel(binding.clRoleUser, viewpoint.user.headerPic.value)
+      binding.clRoleUser.showVcaiLabel(viewpoint.user.headerPic.value)
     } else {
-      RoleViews.setVcaiRole(binding.clRoleUser, viewpoint.user.headerPic.value, viewpoint.vipRole)
+      binding.clRoleUser.setVcaiRole(viewpoint.user.headerPic.value, viewpoint.vipRole)
     }
     binding.name.text = viewpoint.user.userName
     binding.stvRecent.text = viewpoint.user.nearWin
@@ -121,9 +127,9 @@ class TipsAdapter(
   private fun bindArticle(vm: TipsVM, holder: SuperViewHolder, article: QyBaseArticle) {
     val binding = holder.binding as FenxiTipsItemBinding
     if (ScoreApplication.isRoleHidden) {
-      RoleViews.showQiuyouLabel(binding.clRoleUser, article.authorInfo.headerPic.value)
+      binding.clRoleUser.showQiuyouLabel(article.authorInfo.headerPic.value)
     } else {
-      RoleViews.setAvatarAndRole(binding.clRoleUser, article.authorInfo.headerPic.value, article.role.valueValue)
+      binding.clRoleUser.setAvatarAndRole(article.authorInfo.headerPic.value, article.role.valueValue)
     }
     binding.name.text = article.authorInfo.userName
     binding.stvRecent.text = article.authorInfo.nearWin
@@ -184,7 +190,7 @@ class TipsAdapter(
     }
     // The analytics event is logged before the event is dispatched, so the click is counted even
     // if handling it leaves the screen.
-    viewModel.dispatchEvent(TipsEvent.TopicEvent(data.themeId))
+    viewModel.dispatchEvent(RouteEvent.TopicEvent(data.themeId))
   }
 
   private fun onThemeUserClick(viewModel: TipsVM, data: ThemeBasicInfo, view: View) {
@@ -207,7 +213,7 @@ class TipsAdapter(
     }
     // Each source passes its own state code: themes use LoadingState, viewpoints EmptyState and
     // articles Normal.
-    viewModel.dispatchEvent(TipsEvent.UserPageEvent(data.userInfo.userId, UserStates.LoadingState.code))
+    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.userInfo.userId, UserStates.LoadingState.code))
   }
 
   private fun onThemeRecentClick(data: ThemeBasicInfo, view: View) {
@@ -238,7 +244,7 @@ class TipsAdapter(
         event
       )
     }
-    viewModel.dispatchEvent(TipsEvent.ViewpointEvent(data.id))
+    viewModel.dispatchEvent(RouteEvent.ViewpointEvent(data.id))
   }
 
   private fun onViewpointUserClick(viewModel: TipsVM, data: VCaiBaseViewpoint, view: View) {
@@ -259,7 +265,7 @@ class TipsAdapter(
       )
     }
     // Viewpoint authors open with EmptyState, unlike theme and article authors.
-    viewModel.dispatchEvent(TipsEvent.UserPageEvent(data.user.userId, UserStates.EmptyState.code))
+    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.user.userId, UserStates.EmptyState.code))
   }
 
   private fun onViewpointRecentClick(data: VCaiBaseViewpoint, view: View) {
@@ -289,7 +295,7 @@ class TipsAdapter(
         event
       )
     }
-    viewModel.dispatchEvent(TipsEvent.ArticleGroupEvent(data.id, data.groupInfo.id))
+    viewModel.dispatchEvent(RouteEvent.ArticleGroupEvent(data.id, data.groupInfo.id))
   }
 
   private fun onArticleUserClick(viewModel: TipsVM, data: QyBaseArticle, view: View) {
@@ -311,7 +317,7 @@ class TipsAdapter(
       )
     }
     // Article authors open with UserStates.Normal.
-    viewModel.dispatchEvent(TipsEvent.UserPageEvent(data.authorInfo.userId, UserStates.Normal.code))
+    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.authorInfo.userId, UserStates.Normal.code))
   }
 
   private fun onArticleRecentClick(data: QyBaseArticle, view: View) {

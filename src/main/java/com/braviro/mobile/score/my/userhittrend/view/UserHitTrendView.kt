@@ -34,7 +34,7 @@ class UserHitTrendView(
         // Any refresh event reloads the whole page through fetchData; the event type is ignored.
         layout.refreshLayout.setOnRefreshListener { onRefresh(it) }
         // Paging is off, so each emission carries the full record list.
-        layout.refreshLayout.setOnLoadMoreEnabled(false)
+        layout.refreshLayout.setEnableLoadMore(false)
     }
 
     private fun onRefresh(type: RefreshEvent) {
@@ -55,7 +55,7 @@ class UserHitTrendView(
     private inner class MatchCollector : FlowCollector<UserRecommendMatch> {
         override suspend fun emit(value: UserRecommendMatch) {
             binding.clTitle.run {
-                ImageLoader.load(avatar, value.user.headerPic.value)
+                ImageLoader.loadAvatar(avatar, value.user.headerPic.value)
                 titleText.text = value.user.userName
                 // Badges with empty text are hidden instead of showing as blank chips.
                 stvRecent.setVisible(value.user.nearWin.isNotEmpty())

@@ -28,7 +28,7 @@ import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
 import com.braviro.mobile.score.protobuf.lanralia.ThemeMatchInfo
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess
 import role.PublishRole
-import odds.OddsDirection
+import app.odds.OddsDirection
 import app.odds.OddsDirectionMapper
 import odds.OddsFlag
 import app.odds.OddsMapper
@@ -252,7 +252,7 @@ class RelateMatchVM(
                         )
                     }, onSuccess = { result ->
                         _countState.postValue(result.publishNum)
-                    }, onFail = {
+                    }, onError = {
                         _countState.postValue(0)
                     })
                 }
@@ -268,7 +268,7 @@ class RelateMatchVM(
                         )
                     }, onSuccess = { _ ->
                         _subtitle.postValue("")
-                    }, onFail = { error ->
+                    }, onError = { error ->
                         _subtitle.postValue(error.message ?: "")
                     })
                 }
