@@ -2,7 +2,7 @@ package com.braviro.mobile.score.qiuyou.hotgroup
 
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.viewModelScope
-import apierror.showError
+import DDBAC.showError
 import app.chat.model.GroupRecord
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
@@ -11,7 +11,7 @@ import feed.HotGroupItemViewModel
 import feed.ViewpointItemViewModel
 import io.realm.OrderedCollectionChangeSet
 import io.realm.RealmResults
-import kotlinx.coroutines.flow.DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
