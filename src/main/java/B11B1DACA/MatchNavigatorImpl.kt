@@ -29,8 +29,8 @@ class MatchNavigatorImpl(val model: ScheduleMatch) : MatchNavigator {
                                 model.matchState,
                                 model.matchTime,
                                 "",
-                                model.homeTeam.name,
-                                model.guestTeam.name,
+                                model.homeTeam.teamName,
+                                model.guestTeam.teamName,
                                 model.homeTeam.score.toString(),
                                 model.guestTeam.score.toString()
                         ), "",

@@ -8,7 +8,7 @@ import app.football.SportType
  */
 fun normalizeBallType(ballType: Int): Int {
     return when (ballType) {
-        StatusCode.Basketball.value -> BallTypeCode.Basketball.value
+        SportType.Basketball.value -> BallTypeCode.Basketball.value
         else -> BallTypeCode.Football.value
     }
 }

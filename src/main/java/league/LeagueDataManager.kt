@@ -7,7 +7,7 @@ import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.protobuf.repository.RepositoryIndexOuterClass
 import evrotia.EvroTiaManager
-import tree.TreeNode
+import league.TreeNode
 
 /**
  * 将赛事库数据整理为 洲 / 国家 / 联赛 三级树节点
@@ -63,7 +63,7 @@ class LeagueDataManager : CachedDataManager() {
                         parentId = country.countryId.toInt()
                         name = league.shortName
                         level = 3
-                        selected = followLeagueIds.contains(id.toString())
+                        isSelected = followLeagueIds.contains(id.toString())
                         leagueType = league.leagueKind
                     })
                 }
@@ -76,7 +76,7 @@ class LeagueDataManager : CachedDataManager() {
      * node are dropped.
      */
     fun getFavoriteLeagueNodes(): List<TreeNode> {
-        val allLeagues = nodes.filter { it.level == 3 && it.selected }
+        val allLeagues = nodes.filter { it.level == 3 && it.isSelected }
         val favoriteIds = EvroTiaManager.getEvroTiaLeagueIds(BallKind.BasketballKind.value)
         return favoriteIds.mapNotNull { id ->
             allLeagues.find { it.id.toString() == id }
@@ -88,7 +88,7 @@ class LeagueDataManager : CachedDataManager() {
     fun deselectNode(node: TreeNode) {
         // The lookup is by id across all levels, and only the first match in list order is
         // cleared.
-        nodes.find { it.id == node.id }?.selected = false
+        nodes.find { it.id == node.id }?.isSelected = false
     }
 
     fun propagateSelection(node: TreeNode, isSelected: Boolean) {
@@ -102,7 +102,7 @@ class LeagueDataManager : CachedDataManager() {
 
             children.forEach {
                 it.show = true
-                it.expand = false
+                it.isExpand = false
             }
         } else {
             val children = nodes.filter { child -> child.level == (node.level + 1) && child.parentId == node.id }
@@ -111,8 +111,8 @@ class LeagueDataManager : CachedDataManager() {
             // call, so every deeper descendant is hidden too.
             children.forEach { childNode ->
                 childNode.show = false
-                childNode.expand = false
-                propagateSelection(childNode, childNode.expand)
+                childNode.isExpand = false
+                propagateSelection(childNode, childNode.isExpand)
             }
         }
     }

@@ -1,6 +1,6 @@
 package league
 
-import tree.TreeNode
+import league.TreeNode
 import store.LeagueKeyStore
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.manager.CachedDataManager

@@ -1,8 +1,8 @@
 package schedule
 
-import schedulemodel.ScheduleMatchModel
-import app.basketball.model.ScheduleTeamModel
-import tabs.TabTypes
+import app.basketball.model.BbScheduleMatchModel as ScheduleMatchModel
+import app.basketball.model.BbScheduleTeamModel as ScheduleTeamModel
+import B2ABCDC.AllTabType as TabTypes
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.LeagueType
@@ -46,7 +46,7 @@ class MelneRix(val from: Int) : CachedDataManager() {
             matchTime =
                 DateUtil.formatTimestampString(matchProto.matchTime.toString(), "yyyyMMddHHmmss")
             remainTime = matchProto.remainTime
-            asianOdds = if (matchProto.hasAsian()) {
+            pankouConcede = if (matchProto.hasAsian()) {
                 ScoreUtils2.trimTrailingZeros(if (matchProto.asian.drawOdds == 0F) "" else matchProto.asian.drawOdds.toString())
             } else ""
 

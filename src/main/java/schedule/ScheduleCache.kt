@@ -8,7 +8,7 @@ import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.protobuf.schedule.football.FbDateSchedules
 import app.schedule.model.FbScheduleMatchModel as MatchModel
 import app.schedule.model.FbScheduleTeamModel as TeamModel
-import scheduletab.ScheduleTabs
+import B2ABCDC.AllTabType as ScheduleTabs
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -55,7 +55,7 @@ class ScheduleCache(val from: Int) : CachedDataManager() {
         val leftDays2 = ScoreUtils2.getGmt8Calendar().apply {
             // The all-tab always starts 8 days back; others start 7 days back in the special
             // period, else 8.
-            add(Calendar.DAY_OF_MONTH, if (from == ScheduleTabs.Double.AllTabType.value) -8 else leftDays)
+            add(Calendar.DAY_OF_MONTH, if (from == ScheduleTabs.Double.value) -8 else leftDays)
         }
         val df = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         dateList.add(df.format(leftDays2.time)) // 添加第0天日期，并且是处理过的。

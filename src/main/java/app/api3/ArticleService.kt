@@ -53,7 +53,7 @@ interface ArticleService {
      * @id 文章id
      */
     @POST("qiufans/done.aspx?kind=38")
-    fun confirmArticle(@Query("id") articleId: Int): ACCC22_2<ApiResponse.Result<String>>
+    fun confirmArticle(@Query("id") articleId: Int): ACCC22_2<ApiResponse<String>>
 
     /**
      * 获取文章编辑信息
@@ -67,5 +67,5 @@ interface ArticleService {
      * @id 文章id
      */
     @POST("qiufans/done.aspx?kind=47")
-    fun hideArticle(@Query("id") articleId: Int): ACCC22_2<ApiResponse.Result<String>>
+    fun hideArticle(@Query("id") articleId: Int): ACCC22_2<ApiResponse<String>>
 }

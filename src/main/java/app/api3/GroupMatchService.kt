@@ -17,5 +17,5 @@ interface GroupMatchService {
         @Query("ballkind") ballKind: Int,
         @Query("sid") matchId: Int,
         @Query("set") set: Int
-    ):ACCC22_2<ApiResponse.Result<String>>
+    ):ACCC22_2<ApiResponse<String>>
 }

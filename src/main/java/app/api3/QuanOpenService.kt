@@ -10,8 +10,8 @@ import retrofit2.http.Query
  */
 interface QuanOpenService {
     @POST("qiufans/done.aspx?kind=34")
-    fun setGroupNotice(@Query("groupid") groupId: Int, @Query("set") open: Int): ACCC22_2<ApiResponse.Result<String>>
+    fun setGroupNotice(@Query("groupid") groupId: Int, @Query("set") open: Int): ACCC22_2<ApiResponse<String>>
 
     @POST("qiufans/done.aspx?kind=33")
-    fun setGroupFlag(@Query("groupid") groupId: Int, @Query("set") open: Int): ACCC22_2<ApiResponse.Result<String>>
+    fun setGroupFlag(@Query("groupid") groupId: Int, @Query("set") open: Int): ACCC22_2<ApiResponse<String>>
 }

@@ -16,7 +16,7 @@ interface QuanUploadService {
      */
     @Multipart
     @POST("qiufans/done.aspx?kind=3&subversion=1")
-    suspend fun uploadMedia(@Part partList: List<MultipartBody.Part>):ApiResponse.Result<String>
+    suspend fun uploadMedia(@Part partList: List<MultipartBody.Part>):ApiResponse<String>
 
     /**
      * The group name travels in the query string, so Retrofit URL-encodes it.
@@ -27,5 +27,5 @@ interface QuanUploadService {
 
     @Multipart
     @POST("qiufans/done.aspx?kind=21")
-    suspend fun uploadAttachments(@Part partList: List<MultipartBody.Part>):ApiResponse.Result<String>
+    suspend fun uploadAttachments(@Part partList: List<MultipartBody.Part>):ApiResponse<String>
 }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 
-import basketball.BbMatchModel
+import app.basketball.model.BbScheduleMatchModel as BbMatchModel
 
 import com.braviro.android.viewmodel.BaseViewModel2
 

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import basketball.BbMatchModel
+import app.basketball.model.BbScheduleMatchModel as BbMatchModel
 
 import com.braviro.mobile.score.activity.fenxi.base.BaseLqFenXi
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -37,10 +37,10 @@ class MatchAnalysisViewModelImpl(private val m: BbMatchModel) : MatchAnalysisVie
           model.matchState,
           model.matchTime,
           "",
-          model.homeTeam.name,
-          model.guestTeam.name,
-          model.homeTeam.id.toString(),
-          model.homeTeam.id.toString()
+          model.homeTeam.teamName,
+          model.guestTeam.teamName,
+          model.homeTeam.teamId.toString(),
+          model.homeTeam.teamId.toString()
         ),
         "",
         "",

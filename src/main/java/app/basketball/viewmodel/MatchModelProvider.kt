@@ -2,7 +2,7 @@ package app.basketball.viewmodel
 
 import androidx.lifecycle.LiveData
 
-import basketball.BbMatchModel
+import app.basketball.model.BbScheduleMatchModel as BbMatchModel
 
 import com.braviro.android.viewmodel.BaseViewModel2
 

@@ -3,7 +3,7 @@ package app.basketball.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import basketball.BbMatchModel
+import app.basketball.model.BbScheduleMatchModel as BbMatchModel
 
 class MatchModelProviderImpl(private val m: BbMatchModel) : MatchModelProvider {
 

@@ -1,0 +1,6 @@
+package app.basketball.model
+
+/**
+ * The schedule list names a basketball schedule match a MatchItem.
+ */
+typealias MatchItem = BbScheduleMatchModel

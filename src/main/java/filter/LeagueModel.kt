@@ -1,0 +1,6 @@
+package filter
+
+/**
+ * The name the syrinex screens use for SyrinexLeagueModel.
+ */
+typealias LeagueModel = SyrinexLeagueModel
