@@ -6,7 +6,7 @@ import com.braviro.mobile.score.retrofit.ApiRetrofits
 
 class TechnicRepository {
     private val api: TechnicApi =
-        ApiRetrofits.apkHolder.apk.create(TechnicApi::class.java)
+        ApiRetrofits.apk.create(TechnicApi::class.java)
 
 
     /*

@@ -9,7 +9,7 @@ class FollowViewpointRepository {
     /**
      * The service is created once per repository instance.
      */
-    private val api = ApiRetrofits.Default.data.create(ViewpointApi::class.java)
+    private val api = ApiRetrofits.data.create(ViewpointApi::class.java)
 
     /**
      * 查询用户关注的观点

@@ -10,7 +10,7 @@ class MemberRepository {
      * Built from getData, not getDataTxt. Each method forwards to MemberService unchanged and may
      * return null.
      */
-    private val memberService = ApiRetrofits.getData().parseBody(MemberService::class.java)
+    private val memberService = ApiRetrofits.data.create(MemberService::class.java)
 
     /**
      * matchId is sent as the sid query parameter.

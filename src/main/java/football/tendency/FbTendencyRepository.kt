@@ -11,7 +11,7 @@ class FbTendencyRepository : FbTendencyApi {
     /**
      * Created once per repository instance; each new repository builds another service proxy.
      */
-    private val dataApi: FbTendencyService = ApiRetrofits.getPcf().create(FbTendencyService::class.java)
+    private val dataApi: FbTendencyService = ApiRetrofits.pcf.create(FbTendencyService::class.java)
 
     override fun getFbTendency(
             stTime: Long,

@@ -10,7 +10,7 @@ class GuessDataRepository : GuessApi {
      * One RankingApi instance serves all four loads; football uses fetchRanking and basketball
      * uses fetchBbRanking.
      */
-    private val dataTxtApi = ApiRetrofits.getDataTxt()
+    private val dataTxtApi = ApiRetrofits.dataTxt
         .create(RankingApi::class.java)
 
     override fun loadFbGuessPage(userId: String, page: Int) =

@@ -4,7 +4,7 @@ import com.braviro.mobile.score.protobuf.member.GMMDetail
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 
 class MemberRepository {
-    private val api: MemberApi = ApiRetrofits.member().create(MemberApi::class.java)
+    private val api: MemberApi = ApiRetrofits.data.create(MemberApi::class.java)
 
     /**
      * The result is nullable, so callers must handle a missing member detail.

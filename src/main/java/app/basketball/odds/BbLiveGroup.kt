@@ -7,7 +7,7 @@ import expandable.ExpandableItem
  * 分组 Group
  */
 
-internal data class BbLiveGroup(
+data class BbLiveGroup(
     private val groupType: Int = app.basketball.odds.ItemType.EarlyOUItem.type,
     val title: String,
     val list: MutableList<MultiTypeItem>,

@@ -3,7 +3,7 @@ package app.basketball.odds
 import adapter2.ListItem as MultiTypeItem
 
 /** 篮球技术统计 item */
-internal data class BbLiveTechnicItem(
+data class BbLiveTechnicItem(
     var title: String,
     val homeData: String,
     val guestData: String

@@ -42,8 +42,8 @@ fun create(matchId: Int, timeSection: TimeSectionInfo,  oddsList: List<QtOddsPro
     }
 
     // Lists with only instant odds are dropped.
-    if (earlyLetGoalOdds.homeOrBigOddsValue.isEmpty()
-            && earlyOUOdds.homeOrBigOddsValue.isEmpty()) {
+    if (earlyLetGoalOdds.homeOrBigOdds.isEmpty()
+            && earlyOUOdds.homeOrBigOdds.isEmpty()) {
         return null
     }
 

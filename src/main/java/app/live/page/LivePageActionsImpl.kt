@@ -34,11 +34,11 @@ class LivePageActionsImpl(
      * Acts only on Event items and selects TimeSection.SecondHalf.
      */
     override fun onFirstTabClick() {
-        if (model.itemType != ItemType.Event.value) {
+        if (model.itemType != ItemType.EventItem.value) {
             return
         }
         // If SecondHalf is already picked, nothing is posted.
-        if (model.pickIndex == TimeSection.SecondHalf.index) {
+        if (model.pickIndex == TimeSection.SecondHalf.value) {
             return
         }
         viewModel.manager.selectTimeSection(TimeSection.SecondHalf)
@@ -53,8 +53,8 @@ class LivePageActionsImpl(
         if (model.itemType != ItemType.SummaryItem.value) {
             return
         }
-        // If extra is already Normal, nothing is selected or posted.
-        if (model.extra is HighLightState.Normal) {
+        // If addAny1 is already Expired, nothing is selected or posted.
+        if (model.addAny1 is HighLightState.Expired) {
             return
         }
 
@@ -63,10 +63,10 @@ class LivePageActionsImpl(
     }
 
     override fun onSecondTabClick() {
-        if (model.itemType != ItemType.Event.value) {
+        if (model.itemType != ItemType.EventItem.value) {
             return
         }
-        if (model.pickIndex == TimeSection.FirstHalf.index) {
+        if (model.pickIndex == TimeSection.FirstHalf.value) {
             return
         }
         viewModel.manager.selectTimeSection(TimeSection.FirstHalf)
@@ -77,7 +77,7 @@ class LivePageActionsImpl(
         if (model.itemType != ItemType.SummaryItem.value) {
             return
         }
-        if (model.extra is HighLightState.Active) {
+        if (model.addAny1 is HighLightState.Active) {
             return
         }
 

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.VsMatches
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 
 /**
- * Suspending data layer for football analysis, backed by the [ApiRetrofits.getTxtProto] service.
+ * Suspending data layer for football analysis, backed by the [ApiRetrofits.txtProto] service.
  *
  * Each call builds the ID string of the match with [ScoreUtils2.GetIDString2] and passes its
  * first three '/'-separated parts to the service.
@@ -31,7 +31,7 @@ class AnalysisApi {
         // IndexOutOfBoundsException.
         val parts = ScoreUtils2.GetIDString2(matchId).split("/".toRegex())
         // The language goes through AppConstants.getSubLang and is not sent as given.
-        return ApiRetrofits.getTxtProto()
+        return ApiRetrofits.txtProto
                 .create(ApiService::class.java)
                 .getAnalysisPage(AppConstants.getSubLang(lang), parts[0], parts[1], parts[2])
     }
@@ -46,7 +46,7 @@ class AnalysisApi {
     suspend fun fetchVsMatches(lang: Int, matchId: String): ApiResponse<VsMatches> {
         // Same three-part rule as fetchAnalysis: fewer than three parts throws.
         val parts = ScoreUtils2.GetIDString2(matchId).split("/".toRegex())
-        return ApiRetrofits.getTxtProto()
+        return ApiRetrofits.txtProto
                 .create(ApiService::class.java)
                 .getVsMatches(AppConstants.getSubLang(lang), parts[0], parts[1], parts[2])
     }
@@ -61,7 +61,7 @@ class AnalysisApi {
     suspend fun fetchNearMatches(lang: Int, matchId: String): ApiResponse<NearMatches> {
         // Same three-part rule as fetchAnalysis: fewer than three parts throws.
         val parts = ScoreUtils2.GetIDString2(matchId).split("/".toRegex())
-        return ApiRetrofits.getTxtProto()
+        return ApiRetrofits.txtProto
                 .create(ApiService::class.java)
                 .getNearMatches(AppConstants.getSubLang(lang), parts[0], parts[1], parts[2])
     }
@@ -76,7 +76,7 @@ class AnalysisApi {
         // Unlike the other fetches, refresh takes no language value. It still needs at least three
         // parts.
         val parts = ScoreUtils2.GetIDString2(matchId).split("/".toRegex())
-        return ApiRetrofits.getTxtProto()
+        return ApiRetrofits.txtProto
                 .create(ApiService::class.java)
                 .refreshAnalysis(parts[0], parts[1], parts[2])
     }

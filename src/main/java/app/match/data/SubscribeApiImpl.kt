@@ -34,19 +34,19 @@ class SubscribeApiImpl : SubscribeApi {
 
     override fun getPrompt(ballKind: BallKind, matchId: String): ACCC22_2<PromptOuterClass.Prompt> {
         // Prompts use the getData client, while subscriptions use the getPcfJson client.
-        return ApiRetrofits.getData()
+        return ApiRetrofits.data
                 .create(ApiService::class.java)
                 .getPrompt(ballKind.value, matchId)
     }
 
     override fun subscribeCall(deviceID: String, isLq: Boolean, matchId: String, isToFollow: Boolean): Call<ApiResponse<JsonObject>> {
-        return ApiRetrofits.getPcfJson()
+        return ApiRetrofits.pcfJson
                 .create(ApiService::class.java)
                 .subscribeCall(buildBody(deviceID, isLq, matchId, isToFollow))
     }
 
     override fun subscribeObservable(deviceID: String, isLq: Boolean, matchId: String, isToFollow: Boolean): ACCC22_2<ApiResponse<JsonObject>> {
-        return ApiRetrofits.getPcfJson()
+        return ApiRetrofits.pcfJson
                 .create(ApiService::class.java)
                 .subscribe(buildBody(deviceID, isLq, matchId, isToFollow))
     }

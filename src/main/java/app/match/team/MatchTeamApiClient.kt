@@ -10,7 +10,7 @@ class MatchTeamApiClient : MatchTeamApi {
     /**
      * Created once per client instance from the proto Retrofit setup.
      */
-    private val matchApi: MatchApi = ApiRetrofits.getApkProto().create(MatchApi::class.java)
+    private val matchApi: MatchApi = ApiRetrofits.apkProto.create(MatchApi::class.java)
 
     override fun getMatchTeam(matchId: Int, teamId: Int): ACCC22_2<QtResponseProto> {
         // The language is read at each call, so a change takes effect on the next request.

@@ -8,8 +8,7 @@ class ScheduleRepository {
     /**
      * Built once per repository from the shared Retrofit holder instance.
      */
-    private val api: ScheduleApi = ApiRetrofits.Holder
-            .instance()
+    private val api: ScheduleApi = ApiRetrofits.data
             .create(ScheduleApi::class.java)
 
     suspend fun fetchZqItemSelect(language: Int) = api.fetchZqItemSelect(language)

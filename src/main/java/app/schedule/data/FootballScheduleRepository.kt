@@ -15,7 +15,7 @@ class FootballScheduleRepository : FootballScheduleSource {
     /**
      * The API proxy is created once for each repository instance and reused for all calls.
      */
-    private val api = ApiRetrofits.getInstance().create(FootballScheduleApi::class.java)
+    private val api = ApiRetrofits.data.create(FootballScheduleApi::class.java)
 
     override suspend fun fetchDateLeagues(language: Int, date: String): ApiResponse<FbDateLeagues>? {
         return api.fetchDateLeagues(language, date)

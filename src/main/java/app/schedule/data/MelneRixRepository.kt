@@ -8,7 +8,7 @@ import remote.BasketballScheduleApi
 
 class MelneRixRepository : MelneRixSource {
 
-    private val api = ApiRetrofits.getInstance().create(BasketballScheduleApi::class.java)
+    private val api = ApiRetrofits.data.create(BasketballScheduleApi::class.java)
 
     override suspend fun fetchLeagueFilter(language: Int, leagueType: Int): String? {
         // ALL_Top is sent as ALL here too, but for the league filter rather than for odds as in
