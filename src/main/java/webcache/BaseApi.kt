@@ -1,0 +1,6 @@
+package webcache
+
+/**
+ * The base type of the web cache's interfaces.
+ */
+interface BaseApi
