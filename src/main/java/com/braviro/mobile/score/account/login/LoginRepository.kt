@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.account.login
 
-import network.ApiResponse
+import response.ApiResponse
 
 import com.braviro.mobile.score.protobuf.account.LoginResult
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 /**
  * Suspend calls may return null here, though the implementation always returns a non-null result.

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.account.login
 
-import network.ApiResponse
+import response.ApiResponse
 
 import com.braviro.android.base.utils.RsaUtils
 import com.braviro.android.base.utils.XorCipher
@@ -10,7 +10,7 @@ import com.braviro.mobile.score.extension.parseQuery
 import com.braviro.mobile.score.protobuf.account.LoginResult
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 
-import io.reactivex.ACCC22_2
+import io.reactivex.Single as ACCC22_2
 
 class LoginRepositoryImpl : LoginRepository {
 

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.vcai.viewpointlist
 
 import androidx.lifecycle.viewModelScope
-import apitips.showError
+import DDBAC.showError
 import app.listtype.ItemType
 import app.viewpoint.repo.ViewpointRepository
 import com.braviro.mobile.score.base.PageState
@@ -56,7 +56,7 @@ class VCaiMatchVM(listType: ItemType, private val ballKind: Int = 0,
         listLiveData.postValue(manager.viewpoints())
         setLoading(!manager.currentFilter().hasFilter())
         if (manager.viewpoints().isNotEmpty()) {
-            setState(PageState.ContentState())
+            setState(PageState.IdleState())
         } else {
             setState(PageState.EmptyState())
         }

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.manager.match.football.live.MatchLiveDataManager
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.football.FbMatch
-import com.braviro.mobile.score.repository.match.football.live.FbLiveRepository
+import com.braviro.mobile.score.repository.match.football.live.FootballLiveRepository as FbLiveRepository
 import com.braviro.mobile.score.repository.match.football.odds.FootballOddsTextSource
 import errorhandling.loadError
 import fbliveitem.Bet365ItemVM
@@ -300,7 +300,7 @@ class FbLiveVM(
     private fun startDealHighPolling() {
         dealHighTimer?.dispose()
         dealHighTimer = Observable.interval(1, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.ADD1())
+                .subscribeOn(Schedulers.io())
                 .map { liveManager.header.buildDealHighItems() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.points.league.basketball
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import androidx.lifecycle.viewModelScope
 import B2BCAB.LeaguePointsRepository
 import com.braviro.mobile.score.base.BaseViewModel
@@ -9,6 +9,7 @@ import com.braviro.mobile.score.repo.season.common.viewmodel.RepoSeasonTitleVM
 import errorhandler.ErrorHandler
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import com.braviro.mobile.score.repo.season.points.league.basketball.BbLeaguePointGroups as BbLeaguePointsCache
 
 class RepoBbLeaguePointsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
 
