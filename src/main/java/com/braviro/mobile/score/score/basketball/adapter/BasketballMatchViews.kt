@@ -55,7 +55,7 @@ fun bindTeamNames(match: BbMatch, tvHome: TextView, tvGuest: TextView) {
 /* ── vs / 队名 ────────────────────────────────────────── */
 
 @SuppressLint("SetTextI18n")
-fun bindVsLabels(
+fun bindVsLayout(
     match: BbMatch,
     tvHome: SmartTextView,
     tvGuest: SmartTextView,
@@ -80,13 +80,13 @@ fun bindVsLabels(
     }
 }
 
-fun bindRankNames(match: BbMatch, tvHome: TextView, tvGuest: TextView) {
+fun bindTeamNamesSimple(match: BbMatch, tvHome: TextView, tvGuest: TextView) {
     tvHome.text = match.homeNameWithRank
     tvGuest.text = match.guestNameWithRank
 }
 
 @SuppressLint("SetTextI18n")
-fun bindHomeGuestName(
+fun bindNoteAndTag(
     match: BbMatch,
     config: BasketballConfig,
     tvHome: TextView,
@@ -116,7 +116,7 @@ fun bindSubScores(
 }
 
 @SuppressLint("SetTextI18n")
-fun bindWordAndDash(match: BbMatch, tvWord: TextView, dashedLine: DashedLine) {
+fun bindScoreTip(match: BbMatch, tvWord: TextView, dashedLine: DashedLine) {
     when {
         match.status == -1 -> {
             tvWord.visibility = VISIBLE
@@ -157,7 +157,7 @@ fun bindWordAndDash(match: BbMatch, tvWord: TextView, dashedLine: DashedLine) {
 /* ── 状态 / 时间 ─────────────────────────────────────── */
 
 @SuppressLint("SetTextI18n")
-fun bindStatus(match: BbMatch, tvStatus: TextView, tvLeftTime: TextView) {
+fun bindStatusAndTime(match: BbMatch, tvStatus: TextView, tvLeftTime: TextView) {
     if (BbMatch.isInPlay(match.status)) {
         tvStatus.visibility = GONE
         tvLeftTime.visibility = VISIBLE
@@ -318,7 +318,7 @@ fun bindTagIcon(
     }
 }
 
-fun bindTipsImage(
+fun bindTagWithClick(
     match: BbMatch, itemClick: ObjectCallback,
     imgTag: ImageView, tipsClickView: View
 ) {
@@ -413,7 +413,7 @@ fun bindMatchTime(match: BbMatch, tvMatchTime: TextView) {
     tvMatchTime.text = match.timeText()
 }
 
-fun bindBackground(
+fun bindItemBackground(
     match: BbMatch,
     rootView: View,
     tvHome: SmartTextView,
@@ -445,7 +445,7 @@ fun bindBackground(
     }
 }
 
-fun bindFollow(
+fun bindFollowButton(
     match: BbMatch,
     itemClick: ObjectCallback,
     ivFollow: LottieAnimationView,

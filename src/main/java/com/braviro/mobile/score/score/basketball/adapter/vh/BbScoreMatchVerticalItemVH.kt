@@ -4,7 +4,20 @@ import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.RvItemBbScoreMatchVerticalBinding
 import com.braviro.mobile.score.interfaces.ObjectCallback
-import com.braviro.mobile.score.score.basketball.adapter.BasketballMatchViews
+import com.braviro.mobile.score.score.basketball.adapter.bindCode
+import com.braviro.mobile.score.score.basketball.adapter.bindFollowButton
+import com.braviro.mobile.score.score.basketball.adapter.bindItemBackground
+import com.braviro.mobile.score.score.basketball.adapter.bindLeague
+import com.braviro.mobile.score.score.basketball.adapter.bindMatchTime
+import com.braviro.mobile.score.score.basketball.adapter.bindNote
+import com.braviro.mobile.score.score.basketball.adapter.bindNoteAndTag
+import com.braviro.mobile.score.score.basketball.adapter.bindOdds
+import com.braviro.mobile.score.score.basketball.adapter.bindScoreTip
+import com.braviro.mobile.score.score.basketball.adapter.bindStatusAndTime
+import com.braviro.mobile.score.score.basketball.adapter.bindSubScores
+import com.braviro.mobile.score.score.basketball.adapter.bindTagIcon
+import com.braviro.mobile.score.score.basketball.adapter.bindTeamNames
+import com.braviro.mobile.score.score.basketball.adapter.bindTeamNamesSimple
 
 /**
  * Match row in the vertical layout. In back view the follow button becomes a check box.
@@ -30,37 +43,37 @@ class BbScoreMatchVerticalItemVH(
      * data must be bound there too.
      */
     override fun bindViews() {
-        BasketballMatchViews.bindCode(match, isChecked, binding.tvCode)
+        bindCode(match, isChecked, binding.tvCode)
 
-        BasketballMatchViews.bindFollowButton(match, itemClick, binding.ivFollow, binding.viewClickFollow)
+        bindFollowButton(match, itemClick, binding.ivFollow, binding.viewClickFollow)
 
-        BasketballMatchViews.bindLeague(match, binding.tvLeague)
+        bindLeague(match, binding.tvLeague)
 
-        BasketballMatchViews.bindStatusAndTime(match, binding.tvStatus, binding.tvLeftTime)
+        bindStatusAndTime(match, binding.tvStatus, binding.tvLeftTime)
 
-        BasketballMatchViews.bindMatchTime(match, binding.tvMatchTime)
+        bindMatchTime(match, binding.tvMatchTime)
 
-        BasketballMatchViews.bindTeamNamesSimple(match, binding.tvHome, binding.tvGuest)
+        bindTeamNamesSimple(match, binding.tvHome, binding.tvGuest)
 
-        BasketballMatchViews.bindNoteAndTag(match, config, binding.tvRankHome, binding.tvRankGuest)
+        bindNoteAndTag(match, config, binding.tvRankHome, binding.tvRankGuest)
 
-        BasketballMatchViews.bindScoreTip(match, binding.tvWord, binding.dashedLine)
+        bindScoreTip(match, binding.tvWord, binding.dashedLine)
 
-        BasketballMatchViews.bindNote(match, isFollowPage, isBackView, config, itemClick, binding.tvNote)
+        bindNote(match, isFollowPage, isBackView, config, itemClick, binding.tvNote)
 
-        BasketballMatchViews.bindTeamNames(match, binding.tvScoreHome, binding.tvScoreGuest)
+        bindTeamNames(match, binding.tvScoreHome, binding.tvScoreGuest)
 
-        BasketballMatchViews.bindSubScores(match, binding.lssvScoreHome, binding.lssvScoreGuest)
+        bindSubScores(match, binding.lssvScoreHome, binding.lssvScoreGuest)
 
-        BasketballMatchViews.bindTagIcon(match, itemClick, binding.ivTag, binding.viewClickTips)
+        bindTagIcon(match, itemClick, binding.ivTag, binding.viewClickTips)
     }
 
     override fun onDataChanged() {
         // The score views are passed along with clRoot, so the background pass can also restyle
         // the scores.
-        BasketballMatchViews.bindItemBackground(match, binding.clRoot, binding.tvScoreHome, binding.tvScoreGuest)
+        bindItemBackground(match, binding.clRoot, binding.tvScoreHome, binding.tvScoreGuest)
 
-        BasketballMatchViews.bindOdds(
+        bindOdds(
             match, config,
             binding.llLeftOdds, binding.llRightOdds,
             binding.tvLeftHomeOdds, binding.tvLeftPankou, binding.tvLeftGuessOdds,
