@@ -59,7 +59,7 @@ class RewardViewModelImpl(
         selectedTab = tabId
     }
 
-    override fun loadConfig() {
+    override fun refreshConfigs() {
         // postValue lets this run from any thread; the state then moves to 1 on success or 2 on
         // error.
         loadingState.postValue(0)
@@ -102,10 +102,10 @@ class RewardViewModelImpl(
     override val payConfigsLiveData: LiveData<List<QyRewardConfig.PayConfig>>
         get() = payConfigs
 
-    override val briefConfigsLiveData: LiveData<List<QyRewardConfig.BriefConfig>>
+    override val rewardsLiveData: LiveData<List<QyRewardConfig.BriefConfig>>
         get() = briefConfigs
 
-    override fun rewardArticle(context: Context) {
+    override fun bindContext(context: Context) {
         // Without a login no request is made and a Login route is emitted.
         if (!UserSession.isLoggedIn()){
             setListener(RouteEvent.LoginEvent)
