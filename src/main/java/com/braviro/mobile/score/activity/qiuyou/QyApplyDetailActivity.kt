@@ -57,6 +57,8 @@ class QyApplyDetailActivity : BaseActivity() {
                 ToastUtils.showShort(this, it.message)
                 model.state = newState
                 showState(newState)
+                // The system message list drops a message that has been dealt with.
+                setResult(RESULT_DEALT, Intent().putExtra("dealResult", action).putExtra("single_long_tag", model.msgId))
             }, {
                 ToastUtils.showShort(this, it.message)
             })
@@ -67,6 +69,7 @@ class QyApplyDetailActivity : BaseActivity() {
         private const val KEY_MODEL = "model"
         private const val ACTION_AGREE = 1
         private const val ACTION_REFUSE = 2
+        private const val RESULT_DEALT = 10002
 
         fun start(context: Context, model: QyVerifyMsgModel) {
             context.startActivity(Intent(context, QyApplyDetailActivity::class.java).putExtra(KEY_MODEL, model))

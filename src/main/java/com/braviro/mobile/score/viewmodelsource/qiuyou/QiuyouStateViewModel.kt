@@ -5,7 +5,7 @@ import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.model.qiuyou.MsgItemModel
 
 /**
- * State is loaded or refreshed on command; results surface only through getMessage.
+ * A system message row: its message (state), selecting it (loadState) and deleting it.
  */
 interface QiuyouStateViewModel : BaseViewModel2 {
     /**
@@ -16,7 +16,7 @@ interface QiuyouStateViewModel : BaseViewModel2 {
     /**
      * 显示信息
      */
-    fun getMessage(): LiveData<MsgItemModel>
+    val state: LiveData<MsgItemModel>
 
-    fun refreshState()
+    fun deleteMessage()
 }

@@ -49,7 +49,7 @@ AddViewModel by alertViewModel,
 
     private var selectedId: Long = 0L
 
-    private val listLiveData : MutableLiveData<List<TimedItem>> = MutableLiveData()
+    private val listData : MutableLiveData<List<TimedItem>> = MutableLiveData()
 
     private val showConfirmLiveData = MutableLiveData<Boolean>()
 
@@ -61,7 +61,7 @@ AddViewModel by alertViewModel,
         return messageListManager
     }
 
-    override fun loading(): LiveData<Boolean> =showConfirmLiveData
+    override val deleteResultLiveData: LiveData<Boolean> get() = showConfirmLiveData
 
     fun loadList() {
         repository.systemMessages().subscribeOn(Schedulers.io())
@@ -79,7 +79,7 @@ AddViewModel by alertViewModel,
                         setInputText(t.messageValue)
                         refreshViewModel.setStatus(LoadState.LoadSuccess)
                         getInstance().loadMessages(t.payloadValue)
-                        listLiveData.postValue(getInstance().getNoticeIds())
+                        listData.postValue(getInstance().getNoticeIds())
 
 
                         // Both counters are rewritten using the state WebChatManager currently
@@ -95,12 +95,9 @@ AddViewModel by alertViewModel,
                 })
     }
 
-    override fun getListFlag(): LiveData<List<TimedItem>> {
-        return listLiveData
+    override val listLiveData: LiveData<List<TimedItem>> get() = listData
 
-    }
-
-    override fun getItemText(itemModel: MsgItemModel): QiuyouStateViewModel {
+    override fun createItemViewModel(itemModel: MsgItemModel): QiuyouStateViewModel {
         return QiuyouStateItem(itemModel)
     }
 
@@ -110,10 +107,10 @@ AddViewModel by alertViewModel,
      */
     override fun setItemText(position: Int) {
         getInstance().updateVerifyStatus(selectedId, position)
-        listLiveData.postValue(getInstance().getNoticeIds())
+        listData.postValue(getInstance().getNoticeIds())
     }
 
-    override fun createItemViewModel(itemModel: MsgDetailModel): DetailViewModel {
+    override fun createDetailViewModel(itemModel: MsgDetailModel): DetailViewModel {
         return QyItemViewModel(itemModel)
     }
 
@@ -121,17 +118,17 @@ AddViewModel by alertViewModel,
      * The message is removed from the local store first, then from the in-memory list, and the
      * list is re-posted.
      */
-    override fun selectMatch(matchId: Long) {
+    override fun onDealResult(matchId: Long) {
         WebChatManager.getInstance().deleteSystemMessages(longArrayOf(matchId).toTypedArray())
         getInstance().removeById(matchId)
-        listLiveData.postValue(getInstance().getNoticeIds())
+        listData.postValue(getInstance().getNoticeIds())
     }
 
-    override fun reload() {
+    override fun releaseResources() {
         loadList()
     }
 
-    override fun refresh() {
+    override fun deleteSelected() {
         clearInput(MessageInfo(1))
 
         val s = getInstance().getSelectedIdsString()
@@ -191,7 +188,7 @@ AddViewModel by alertViewModel,
                         // The list is re-sorted only after a combined success. On error the
                         // selection is left as it was.
                         getInstance().sortBySelected()
-                        listLiveData.postValue(getInstance().getNoticeIds())
+                        listData.postValue(getInstance().getNoticeIds())
                     }
 
                     // Only requestFlow can error here, because deletionFlow always succeeds and
@@ -210,7 +207,7 @@ AddViewModel by alertViewModel,
      * An empty list does nothing. The first press with nothing selected selects everything. A
      * later press, with something selected, asks for confirmation instead.
      */
-    override fun delete() {
+    override fun clearMessages() {
         val s = getInstance().getNoticeIds()
         if (s.isNullOrEmpty()) {
             return
@@ -218,53 +215,46 @@ AddViewModel by alertViewModel,
 
         if (getInstance().getSelectedCount() == 0) {
             getInstance().selectAll()
-            listLiveData.postValue(getInstance().getNoticeIds())
+            listData.postValue(getInstance().getNoticeIds())
         } else {
-            // loading() exposes this same LiveData, so observers of loading() receive this
+            // deleteResultLiveData exposes this same LiveData, so its observers receive this
             // confirmation request.
             showConfirmLiveData.postValue(true)
         }
     }
 
     private inner class QiuyouStateItem(private val itemModel: MsgItemModel) : QiuyouStateViewModel {
-        override fun getItemModelLiveData(): LiveData<MsgItemModel> {
-            // A new LiveData is built on every call. Setting value directly requires the main
-            // thread.
-            val liveData = MutableLiveData<MsgItemModel>()
-            liveData.value = itemModel
-            return liveData
-        }
+        /**
+         * Holds the row's message; it is never updated.
+         */
+        override val state: LiveData<MsgItemModel> = MutableLiveData(itemModel)
 
         fun getItemModel(): MsgItemModel {
             return itemModel
         }
 
-        override fun onPause() {
+        override fun loadState() {
             getInstance().toggleSelectStatus(itemModel.getMsgId())
-            listLiveData.postValue(getInstance().getNoticeIds())
+            listData.postValue(getInstance().getNoticeIds())
         }
 
-        override fun onClean() {
-            // Only the chat store entry is deleted here, unlike selectMatch, which deletes from
+        override fun deleteMessage() {
+            // Only the chat store entry is deleted here, unlike onDealResult, which deletes from
             // the system message store.
             WebChatManager.getInstance().deleteChatMessages(longArrayOf(itemModel.getMsgId()).toTypedArray())
             getInstance().removeById(itemModel.getMsgId())
-            listLiveData.postValue(getInstance().getNoticeIds())
+            listData.postValue(getInstance().getNoticeIds())
         }
     }
 
     private inner class QyItemViewModel(private val itemModel: MsgDetailModel) : DetailViewModel {
-        override fun getItemModelLiveData(): LiveData<MsgDetailModel> {
-            val liveData = MutableLiveData<MsgDetailModel>()
-            liveData.value = itemModel
-            return liveData
-        }
+        override fun msgLiveData(): LiveData<MsgDetailModel> = MutableLiveData(itemModel)
 
         fun getItemModel(): MsgDetailModel {
             return itemModel
         }
 
-        override fun onClean() {
+        override fun clearData() {
             // selectedId is stored before any request, because setItemText later reads it instead
             // of taking an id.
             selectedId = itemModel.getMsgId()
@@ -280,7 +270,7 @@ AddViewModel by alertViewModel,
             }
         }
 
-        override fun onLoad() {
+        override fun resume() {
             selectedId = itemModel.getMsgId()
             val itemType = itemModel.getType()
 
@@ -302,12 +292,12 @@ AddViewModel by alertViewModel,
         }
 
 
-        override fun onPause() {
+        override fun pause() {
             getInstance().toggleSelectStatus(itemModel.getMsgId())
-            listLiveData.postValue(getInstance().getNoticeIds())
+            listData.postValue(getInstance().getNoticeIds())
         }
 
-        override fun onClick() {
+        override fun openDetail() {
             setListener(RouteEvent.UserPageEvent(itemModel.getDetail().getType(), UserPageTab.Main.index))
         }
         private fun updateItemStatus(matchId: Long, status: Int, type: Int) {
@@ -330,10 +320,10 @@ AddViewModel by alertViewModel,
                                     if(type == ListMode.Item.type){
                                         setItemText(1)
                                     }else if(type == ListMode.Header2.type){
-                                        selectMatch(matchId)
+                                        onDealResult(matchId)
                                     }
                                 }
-                                3 -> selectMatch(matchId)
+                                3 -> onDealResult(matchId)
                             }
                         }
 
@@ -342,7 +332,7 @@ AddViewModel by alertViewModel,
                             // When the server reports the message as no longer valid, it is
                             // removed locally as if the update had succeeded.
                             if (e is ApiException && e.code == NumberUtils.parseInt("999") && e.message == "该消息已无效") {
-                                selectMatch(matchId)
+                                onDealResult(matchId)
                             }
                         }
                     })
@@ -354,14 +344,14 @@ AddViewModel by alertViewModel,
                     .subscribe(
                             { value ->
                                 setInputText(value.messageValue)
-                                selectMatch(matchId)
+                                onDealResult(matchId)
                             },
                             { e ->
                                 setInputText(e.message)
                                 // This uses the same invalid-message rule as updateItemStatus, so
                                 // stale entries are dropped from the list.
                                 if (e is ApiException && e.code == NumberUtils.parseInt("999") && e.message == "该消息已无效") {
-                                    selectMatch(matchId)
+                                    onDealResult(matchId)
                                 }
                             }
                     ).addTo(compositeDisposable)
@@ -370,8 +360,8 @@ AddViewModel by alertViewModel,
             setListener(RouteEvent.ShowEvent(position))
 
         }
-        override fun onDelete() {
-            // Status 3 is treated as removal: a successful update calls selectMatch for this
+        override fun deleteMessage() {
+            // Status 3 is treated as removal: a successful update calls onDealResult for this
             // message.
             updateItemStatus(itemModel.getMsgId(), 3, itemModel.getType())
         }
