@@ -15,7 +15,7 @@ import com.braviro.mobile.score.manager.my.MyListManager
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageState
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl
 import com.braviro.mobile.score.repository.my.BarSource as MyRepository
-import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
+import com.braviro.mobile.score.repository.lanralia.BarMembershipSource as LanraliaRepository
 import io.reactivex.Single
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -50,7 +50,7 @@ class MyListViewModel(private val repository: MyRepository,
         repository.fetchUserInfo().subscribeOn(Schedulers.io())
     }
 
-    override val listItems = MutableLiveData<List<Item>>()
+    override val items = MutableLiveData<List<Item>>()
 
     private val manager by lazy { MyListManager() }
 
@@ -68,13 +68,11 @@ class MyListViewModel(private val repository: MyRepository,
     private inner class ItemImpl(val itemModel: GroupItem): MyListItemViewModel {
 
         /**
-         * A new LiveData is built on every access, so an observer of one instance never sees later
-         * changes. Its value is set with setValue, which LiveData allows only on the main thread.
+         * Holds the row's bar; later changes reach the row through a new list.
          */
-        override val item: LiveData<GroupItem>
-            get() = MutableLiveData<GroupItem>().apply { value = itemModel }
+        override val data: LiveData<GroupItem> = MutableLiveData(itemModel)
 
-        override fun openUserPage() {
+        override fun onClick() {
             setListener(RouteEvent.PublishIdEvent(itemModel.baseBar.id))
         }
 
@@ -82,7 +80,7 @@ class MyListViewModel(private val repository: MyRepository,
          * The target state is the opposite of itemModel.isFollow as it stands at the time of the
          * tap.
          */
-        override fun toggleFollow() {
+        override fun onFollowClick() {
             toggleFollow(itemModel.baseBar.id, !itemModel.isFollow)
         }
     }
@@ -106,7 +104,7 @@ class MyListViewModel(private val repository: MyRepository,
                     // posted again.
                     override fun onSuccess(t: ApiResponse.Result<String>) {
                         manager.setItemChecked(id, follow)
-                        listItems.postValue(manager.items)
+                        items.postValue(manager.items)
                         showMessage(t.messageValue)
                     }
 
@@ -140,7 +138,7 @@ class MyListViewModel(private val repository: MyRepository,
                     }
 
                     override fun onSuccess(t: List<Item>) {
-                        listItems.postValue(manager.items)
+                        items.postValue(manager.items)
                         setStatus(LoadState.LoadSuccess)
                     }
 
@@ -162,7 +160,7 @@ class MyListViewModel(private val repository: MyRepository,
 
                     override fun onSuccess(t: ApiResponse.Result<String>) {
                         manager.parseItems(t.payloadValue)
-                        listItems.postValue(manager.items)
+                        items.postValue(manager.items)
                         showMessage(t.messageValue)
                         setStatus(LoadState.LoadSuccess)
                     }

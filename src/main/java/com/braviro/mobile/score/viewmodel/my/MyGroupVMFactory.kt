@@ -1,0 +1,15 @@
+package com.braviro.mobile.score.viewmodel.my
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.braviro.mobile.score.repository.my.GroupRepository
+import com.braviro.mobile.score.repository.qiuyou.ArticleMsgRepository
+import com.braviro.mobile.score.viewmodelsource.my.MyHomeViewModelImpl
+
+class MyGroupVMFactory(private val application: Application) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        MyGroupVMImpl(application, MyHomeViewModelImpl(GroupRepository(), ArticleMsgRepository())) as T
+}
