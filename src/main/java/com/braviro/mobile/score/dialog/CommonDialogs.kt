@@ -29,6 +29,9 @@ import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle
 import com.braviro.android.common.dialog.style.custom.CustomAttachDialogStyle
 import com.braviro.android.common.dialog.style.custom.CustomPartShadowDialogStyle
 import com.braviro.mobile.score.R
+import com.braviro.mobile.score.model.json.PopDialogNode
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.Fragment
 import com.braviro.mobile.score.common.LanguageManager
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.AttachPopupView
@@ -101,9 +104,7 @@ object CommonDialogs {
     fun showCustomBottom(
         context: Context,
         getStyle: () -> CustomBottomDialogStyle
-    ) {
-        createCustomBottom(context, true, getStyle).show()
-    }
+    ) = createCustomBottom(context, true, getStyle).apply { show() }
 
     private fun createCustomBottom(
         context: Context,
@@ -527,5 +528,62 @@ object CommonDialogs {
         }
         builder.asCustom(popupView)
         return popupView
+    }
+
+    /**
+     * Shows the dialog that the style describes: a confirm dialog, a single or multiple choice
+     * list, a bottom choice list, a loading dialog, a bottom sheet, or a shadowed or attached
+     * popup.
+     */
+    fun show(context: Context, getStyle: () -> Any) {
+        when (val style = getStyle()) {
+            is ConfirmCancelDialogStyle -> showConfirmCancel(context) { style }
+            is SingleSelectDialogStyle -> showSingleSelectList(context) { style }
+            is MultipleSelectDialogStyle -> showMultipleSelectList(context) { style }
+            is SingleSelectBottomDialogStyle -> showSingleSelectBottom(context) { style }
+            is LoadingDialogStyle -> showLoadingPopup(context) { style }
+            is CustomBottomDialogStyle -> showCustomBottom(context) { style }
+            is CustomPartShadowDialogStyle -> showCustomPartShadow(context) { style }
+            is CustomAttachDialogStyle -> showAttachPopup(context) { style }
+        }
+    }
+
+    // The same entry point under the names its callers use.
+    fun showCenterDialog(context: Context, getStyle: () -> Any) = show(context, getStyle)
+
+    fun showCenterSelect(context: Context, getStyle: () -> Any) = show(context, getStyle)
+
+    fun showSingleSelectCenter(context: Context, getStyle: () -> Any) = show(context, getStyle)
+
+    fun showCenterList(context: Context, getStyle: () -> Any) = show(context, getStyle)
+
+    fun showListDialog(context: Context, getStyle: () -> Any) = show(context, getStyle)
+
+    fun showConfirmDialog(context: Context, getStyle: () -> Any) = show(context, getStyle)
+
+    fun showFilterPopup(context: Context, getStyle: () -> Any) = show(context, getStyle)
+
+    fun createAttachDialog(context: Context, getStyle: () -> CustomAttachDialogStyle) = attachPopup(context, getStyle)
+
+    /** Shows a fragment in a bottom sheet filling four fifths of the screen. */
+    fun show(context: Context, manager: FragmentManager, createFragment: () -> Fragment): BasePopupView =
+        createBottomPopup(context, manager, createFragment = createFragment).show()
+
+    /** Shows a configured pop-up (a web page or HTML text). */
+    fun show(context: Context, node: PopDialogNode) = context.showPopDialog(node)
+
+    fun createWebDialog(context: Context, webViewPara: String, isNoRootBg: Boolean = true) =
+        context.createWebDialog(webViewPara, isNoRootBg)
+
+    fun showWebDialog(context: Context, webViewPara: String) = context.showWebDialog(webViewPara)
+
+    /** Tells the user the circle takes no new members; onConfirm runs when the dialog is closed. */
+    fun showNotAllowJoin(context: Context, onConfirm: () -> Unit) {
+        showConfirmCancel(context) {
+            ConfirmCancelDialogStyle(content = context.getString(R.string.qy_not_allowed_join)).apply {
+                showCancelBtn = false
+                confirmListener = { it.dismiss(); onConfirm() }
+            }
+        }
     }
 }

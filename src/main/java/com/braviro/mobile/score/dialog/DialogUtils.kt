@@ -65,15 +65,20 @@ fun SimpleDialogBuilder.addNegativeButton(
     addButton(text, false, listener)
 }
 
-fun showInputDialog(
+fun showSimpleInputDialog(
     context: Context,
-    defaultText: String?,
-    hint: String?,
+    defaultValue: String?,
+    hintValue: String?,
     title: String?,
-    tag: String?,
-    callBack: DialogHelper,
-    configure: (SimpleDialogConfig.() -> Unit)? = null
+    dialogTag: String?,
+    dialogHelper: DialogHelper,
+    block: (SimpleDialogConfig.() -> Unit)? = null
 ) {
+    val defaultText = defaultValue
+    val hint = hintValue
+    val tag = dialogTag
+    val callBack = dialogHelper
+    val configure = block
     val inflater = LayoutInflater.from(context)
     var cancelListener: OnClickListener? = null
     val view = inflater.inflate(R.layout.simple_dialog_input, null)

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.basketball.adapter
 
+import android.content.DialogInterface
 import android.annotation.SuppressLint
 import android.view.View
 import android.view.View.GONE
@@ -374,21 +375,21 @@ fun bindNote(
             context.getString(R.string.note), "note",
             NoteSubmitListener(itemClick, match)
         ) {
-            icon = R.drawable.icon_close
+            iconRes = R.drawable.icon_close
             // The top-right icon dismisses the dialog. The cancel slot is relabelled "clear" and
             // empties the input instead of closing.
-            rightClickListener = { d, _ -> d.dismiss() }
-            buttonTextCancel = R.string.clear
+            rightClickListener = DialogInterface.OnClickListener { d, _ -> d.dismiss() }
+            cancelString = R.string.clear
             // “清空”按钮：清除输入框内容
-            cancelListener = { d, _ ->
+            cancelListener = DialogInterface.OnClickListener { d, _ ->
                 if (d is SimpleDialog) {
                     d.window?.findViewById<EditText>(com.bet007.mobile.score.d.R.id.tb_content)
                         ?.text?.clear()
                 }
             }
-            isExchangeClick = true
+            cancelFirst = true
             // Input length is capped by the same remote limit shown in the hint.
-            maxNum = maxNoteLength
+            maxLength = maxNoteLength
         }
     }
 }

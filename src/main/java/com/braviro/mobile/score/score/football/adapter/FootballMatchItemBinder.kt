@@ -452,16 +452,16 @@ object FootballMatchItemBinder {
                     }
                 },
             block = {
-                setIconRes(R.drawable.icon_close)
-                setRightClickListener { dialogInterface: DialogInterface, which: Int -> dialogInterface.dismiss() }
-                setCancelString(R.string.clear)
-                setCancelListener { dialogInterface, _ ->
+                iconRes = R.drawable.icon_close
+                rightClickListener = DialogInterface.OnClickListener { dialogInterface: DialogInterface, which: Int -> dialogInterface.dismiss() }
+                cancelString = R.string.clear
+                cancelListener = DialogInterface.OnClickListener { dialogInterface, _ ->
                     (dialogInterface as? SimpleDialog)?.window?.findViewById<EditText>(
                         R.id.tb_content
                     )?.text?.clear()
                 }
-                setCancelFirst(true)
-                setMaxLength(limit)
+                cancelFirst = true
+                maxLength = limit
             },
         )
     }
