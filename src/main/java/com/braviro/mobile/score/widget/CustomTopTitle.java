@@ -27,6 +27,8 @@ import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.databinding.CommonTitleCustomBinding;
 import com.braviro.mobile.score.widget.toptitle.TopTitleTextView;
 
+import ui.kind.UiKindUtil;
+
 /**
  * Title bar that inflates common_title_custom into itself and sets it up from the CustomTopTitle
  * XML attributes. Setters return this so calls can be chained.
@@ -48,7 +50,7 @@ public class CustomTopTitle extends ConstraintLayout {
     }
 
     private boolean isCustomStyle() {
-        return UiKindUtil.featureSwitches.isCustomUi(tag);
+        return UiKindUtil.Helper.isLightUi(tag);
     }
 
     /**
@@ -217,7 +219,7 @@ public class CustomTopTitle extends ConstraintLayout {
         }
         // Runs after the attribute setup. The tint opt-outs below come after it, so they decide
         // the final image tint.
-        UiKindUtil.featureSwitches.applyUiKind(binding.getRoot(), tag);
+        UiKindUtil.Helper.applyUiKind(binding.getRoot(), tag == null ? "" : tag);
 
         if (customLayout == 0) {
             boolean tintLeft = array.getBoolean(R.styleable.CustomTopTitle_tintImageLeft, true);

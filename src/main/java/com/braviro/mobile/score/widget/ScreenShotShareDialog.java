@@ -68,11 +68,11 @@ public class ScreenShotShareDialog extends Dialog implements View.OnClickListene
             return;
         int id = view.getId();
         if (id == R.id.iv_qyq) {
-            shareListener.onShareClick(context, "tagBtnQYQ", imagePath, null);
+            shareListener.onItemAction(context, "tagBtnQYQ", imagePath, null);
         } else if (id == R.id.iv_qq) {
-            shareListener.onShareClick(context, "tagBtnQQ", imagePath, null);
+            shareListener.onItemAction(context, "tagBtnQQ", imagePath, null);
         } else if (id == R.id.iv_wx) {
-            shareListener.onShareClick(context, "tagBtnWX", imagePath, null);
+            shareListener.onItemAction(context, "tagBtnWX", imagePath, null);
         }
     }
 

@@ -19,14 +19,14 @@ import androidx.lifecycle.lifecycleScope
 
 import com.braviro.mobile.score.R
 
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 
 import java.util.Calendar
 
 import kotlin.jvm.JvmOverloads
 import kotlin.math.abs
 import kotlin.math.floor
-import kotlin.ranges.ABA1B2
+import kotlin.ranges.coerceAtMost as ABA1B2
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -41,10 +41,10 @@ class CountDownButton : AppCompatButton {
         // The first tick fires at once, and map turns tick index into seconds left: with 60, tick
         // 0 shows 60 and tick 60 shows 0.
         Observable.interval(0, 1, TimeUnit.SECONDS)
-            .DDC2C11(countDownTime + 1)
+            .take(countDownTime + 1)
             .map { countDownTime - it }
-            .C2AAA1C(Schedulers.ADD1())
-            .D2B1(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isEnabled = false }
             .subscribe(
                 { text = resources.getString(R.string.get_code_resend) + " $it" },

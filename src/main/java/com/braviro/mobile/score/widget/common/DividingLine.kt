@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.braviro.mobile.score.R
-import dimension.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 
 /**
  * The line's thickness comes from the view's size, not from an attribute: height minus vertical

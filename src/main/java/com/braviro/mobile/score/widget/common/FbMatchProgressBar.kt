@@ -18,7 +18,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import app.football.MatchEvent
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.utils.ImageUtils
 import com.braviro.mobile.score.R
 

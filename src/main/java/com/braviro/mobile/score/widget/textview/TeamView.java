@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.widget.textview;
 
-import dimens.DimenUtils;
+import com.braviro.android.base.utils.DimenUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;

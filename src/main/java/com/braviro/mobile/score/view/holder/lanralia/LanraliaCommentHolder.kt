@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.effective.android.panel.PanelSwitchHelper as InputPanelHelper
-import emojitext.setHtmlText
+import html.setHtmlText
 import com.effective.android.panel.view.panel.PanelView
 import com.braviro.android.common.viewpager.indicator.CircleIndicatorView
 import com.braviro.android.inputpanellib.emoji.view.EmojiPagerView

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.github.jdsjlzx.ItemDecoration.GridAverageDecoration
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.lanralia.LanraliaMoreBarAdapter

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.adapter.lanralia.LanraliaSettingHorizonUserListA
 import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.protobuf.lanralia.BaInfoSet
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaSettingVMS
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import kotlin.properties.Delegates
 
 /**

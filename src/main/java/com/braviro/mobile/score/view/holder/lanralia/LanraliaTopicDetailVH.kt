@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import dimension.dp
+import com.braviro.android.base.utils.DimenUtils.dp
 import com.scwang.smartrefresh.layout.api.RefreshHeader as PullHeader
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener as Consumer

@@ -7,11 +7,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.app.bridge.maintab.MainTabBridge
+import com.braviro.mobile.score.app.bridge.maintab.MainTabEventBus as MainTabBridge
 import com.braviro.mobile.score.extension.view.observeVisibility
 import com.braviro.mobile.score.extension.view.scrolledBeyondThreshold
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import app.config.MainTabFactory
+import app.config.createTab
 import app.config.MainTabSubKind
 import app.config.TabKind
 import app.config.TabSentinel
@@ -69,7 +69,7 @@ class MainTabRvVH(
         // is lost. onResume re-sends the current state.
         if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             // createTab may return null, and then no event is dispatched.
-            MainTabFactory.createTab(tabKind, mainTabSubKind, visible)?.apply {
+            createTab(tabKind, mainTabSubKind, visible)?.apply {
                 MainTabBridge.dispatchEvent(tabKind, this)
             }
         }
@@ -129,7 +129,7 @@ class MainTabRvVH(
                     vh.refresh()
                 }
 
-                is TabSentinel.Inactive -> vh.refresh()
+                is TabSentinel.Visible -> vh.refresh()
             }
         }
     }

@@ -6,3 +6,8 @@ package com.braviro.mobile.score.view.holder.main
 interface Refreshable {
     fun refresh()
 }
+
+/** The main screen's tab pages (MainTabRvVH, QyMsgVH, LanraliaTabView) are refreshed through this. */
+typealias MainTabHolder = Refreshable
+
+typealias MainTabView = Refreshable

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.jalvedor.JalveDor
-import text.setHtmlText
+import html.setHtmlText
 import pay.PayButtonText
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import com.braviro.android.base.extension.view.setVisible

@@ -18,11 +18,11 @@ import com.braviro.mobile.score.extension.view.setAvatarAndRole
 import com.braviro.mobile.score.model.qiuyou.QyArticleItem
 import com.braviro.mobile.score.qiuyou.publish.viewholder.PublishViewHolder
 import com.braviro.mobile.score.viewmodel.qiuyou.QyArticleDetailVM
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import htmltext.HtmlTextHelper
 import kotlin.properties.Delegates
 import BACDAC.LoadState
-import loadstate.toLoadState
+import BACDAC.toLoadState
 import spanclick.SpanClickListener
 
 /**

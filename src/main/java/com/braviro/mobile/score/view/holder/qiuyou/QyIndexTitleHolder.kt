@@ -17,7 +17,7 @@ import com.braviro.mobile.score.widget.CustomTopTitle
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.mobile.score.widget.toptitle.TopTitleImageView
-import com.jakewharton.rxbinding2.view.BC
+import com.jakewharton.rxbinding2.view.RxView as BC
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import kotlin.properties.ObservableProperty
@@ -74,9 +74,9 @@ class QyIndexTitleHolder(
     }
 
     init {
-        disposable.BD(BC.AA2B21(titleView.findViewById<TopTitleImageView>(R.id.civ_add))
-            .BCDD1C21A(1000, TimeUnit.MILLISECONDS)
-            .CDB11 { showMenuDialog(titleView, it) })
+        disposable.add(BC.clicks(titleView.findViewById<TopTitleImageView>(R.id.civ_add))
+            .throttleFirst(1000, TimeUnit.MILLISECONDS)
+            .subscribe { showMenuDialog(titleView, it) })
     // The SVIP state is read once, at construction, so a later change does not update the right
     // image.
     titleView.findViewById<CustomTopTitle>(R.id.ctt_title).setRightImageVisibility(if(FunctionVersionGate.isSvip()) View.VISIBLE else View.GONE)

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.adapter.qiuyou.QyMsgAdapter
-import com.braviro.mobile.score.app.bridge.maintab.MainTabBridge
+import com.braviro.mobile.score.app.bridge.maintab.MainTabEventBus as MainTabBridge
 import com.braviro.mobile.score.databinding.QyFragmentMsgBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.manager.qiuyou.DraftCache
@@ -63,7 +63,7 @@ class QyMsgVH(
                             refresh()
                             binding.recyclerView.scrollToPosition(0)
                         }
-                        is TabSentinel.Refresh -> refresh()
+                        is TabSentinel.Visible -> refresh()
                         else -> Unit
                     }
                 }

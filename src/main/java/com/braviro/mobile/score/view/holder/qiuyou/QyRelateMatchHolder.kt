@@ -53,11 +53,11 @@ import com.braviro.webview.base.WebViewFragment
 import android.win007.com.webchat.WebChatClient
 import api.BbMatchInfoApi
 import app.analysis.api.MatchInfoApi
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import fragment.ext.FragmentNavigator
-import source.MatchSource
+import com.braviro.mobile.score.func.common.select.match.viewmodel.MatchSource
 import webbridge.JsCall
 import webchat.ChatProto
 

@@ -9,7 +9,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import app.text.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import com.braviro.android.base.extension.view.setTextColorStateList
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R

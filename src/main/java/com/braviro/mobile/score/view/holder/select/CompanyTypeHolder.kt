@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.setTextColorStateList
 import com.braviro.android.widget.smart.SmartButton
 import com.braviro.mobile.score.R

@@ -21,7 +21,7 @@ import com.braviro.mobile.score.extension.observableIoToMain
 import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.widget.textview.TeamView
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit

@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
-fun createLanraliaMemberStatisticsItemVH(owner: LifecycleOwner, parent: ViewGroup): LanraliaMemberStatisticsItemVH {
+object LanraliaMemberStatisticsItemFactory {
+fun create(owner: LifecycleOwner, parent: ViewGroup): LanraliaMemberStatisticsItemVH {
     // Parent supplies layout params; attachToRoot is false because RecyclerView attaches item
     // views itself.
     val itemView = LayoutInflater.from(parent.context).inflate(R.layout.lanralia_rv_item_member_statistics, parent, false)
     return LanraliaMemberStatisticsItemVH(owner, itemView)
+}
 }

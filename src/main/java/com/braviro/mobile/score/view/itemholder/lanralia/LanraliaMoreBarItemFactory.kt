@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
-fun createLanraliaMoreBarItemVH(owner: LifecycleOwner, parent: ViewGroup): LanraliaMoreBarItemVH {
+object LanraliaMoreBarItemFactory {
+fun create(owner: LifecycleOwner, parent: ViewGroup): LanraliaMoreBarItemVH {
     // Parent supplies layout params; attachToRoot false because RecyclerView attaches item views
     // itself.
     val itemView = LayoutInflater.from(parent.context).inflate(R.layout.lanralia_rv_item_more_bar, parent, false)
     return LanraliaMoreBarItemVH(owner, itemView)
+}
 }

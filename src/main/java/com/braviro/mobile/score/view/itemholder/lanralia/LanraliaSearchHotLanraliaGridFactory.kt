@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
-fun createLanraliaSearchHotLanraliaGridVH(owner: LifecycleOwner, parent: ViewGroup): LanraliaSearchHotLanraliaGridVH {
+object LanraliaSearchHotLanraliaGridFactory {
+fun create(owner: LifecycleOwner, parent: ViewGroup): LanraliaSearchHotLanraliaGridVH {
     // Parent supplies layout params; attachToRoot is false because RecyclerView attaches item
     // views itself.
     val itemView = LayoutInflater.from(parent.context).inflate(R.layout.lanralia_rv_item_hot_lanralia_grid, parent, false)
     return LanraliaSearchHotLanraliaGridVH(owner, itemView)
+}
 }

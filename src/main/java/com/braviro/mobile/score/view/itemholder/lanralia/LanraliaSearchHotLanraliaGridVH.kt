@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.lanralia.LanraliaSearchHotLanraliaGridAdapter
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaSearchHotLanraliaGridVMS
-import dimension.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import kotlin.properties.Delegates
 
 class LanraliaSearchHotLanraliaGridVH(

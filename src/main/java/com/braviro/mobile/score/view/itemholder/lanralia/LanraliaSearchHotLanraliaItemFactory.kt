@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
-fun createLanraliaSearchHotLanraliaItemVH(owner: LifecycleOwner, parent: ViewGroup): LanraliaSearchHotLanraliaItemVH {
+object LanraliaSearchHotLanraliaItemFactory {
+fun create(owner: LifecycleOwner, parent: ViewGroup): LanraliaSearchHotLanraliaItemVH {
     // Parent supplies layout params; attachToRoot is false because RecyclerView attaches item
     // views itself.
     val itemView = LayoutInflater.from(parent.context).inflate(R.layout.lanralia_rv_item_search_hot_lanralia, parent, false)
     return LanraliaSearchHotLanraliaItemVH(owner, itemView)
+}
 }

@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
-fun createLanraliaSearchLanraliaItemVH(owner: LifecycleOwner, parent: ViewGroup): LanraliaSearchLanraliaItemVH {
+object LanraliaSearchLanraliaItemFactory {
+fun create(owner: LifecycleOwner, parent: ViewGroup): LanraliaSearchLanraliaItemVH {
     // Parent supplies layout params; attachToRoot is false because RecyclerView attaches item
     // views itself.
     val itemView = LayoutInflater.from(parent.context).inflate(R.layout.lanralia_rv_item_search_result, parent, false)
     return LanraliaSearchLanraliaItemVH(owner, itemView)
+}
 }

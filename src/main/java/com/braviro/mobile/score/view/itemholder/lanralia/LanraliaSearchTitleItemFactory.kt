@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
-fun createLanraliaSearchTitleItemVH(owner: LifecycleOwner, parent: ViewGroup): LanraliaSearchTitleItemVH {
+object LanraliaSearchTitleItemFactory {
+fun create(owner: LifecycleOwner, parent: ViewGroup): LanraliaSearchTitleItemVH {
     // Parent supplies layout params; attachToRoot is false because RecyclerView attaches item
     // views itself.
     val itemView = LayoutInflater.from(parent.context).inflate(R.layout.lanralia_rv_item_search_title, parent, false)
     return LanraliaSearchTitleItemVH(owner, itemView)
+}
 }

@@ -5,8 +5,10 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
-fun createLanraliaSearchUserItemVH(owner: LifecycleOwner, parent: ViewGroup): LanraliaSearchUserItemVH {
+object LanraliaSearchUserItemFactory {
+fun create(owner: LifecycleOwner, parent: ViewGroup): LanraliaSearchUserItemVH {
     // Same layout as the lanralia search result row; attachToRoot false, RecyclerView attaches it.
     val itemView = LayoutInflater.from(parent.context).inflate(R.layout.lanralia_rv_item_search_result, parent, false)
     return LanraliaSearchUserItemVH(owner, itemView)
+}
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet.TOP
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
-import dimen.DimenUtils as AppDimenUtils
+import com.braviro.android.base.utils.DimenUtils as AppDimenUtils
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.extension.view.setVisible
@@ -59,7 +59,7 @@ import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaCommentViewMode
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaRouteViewModel
 import com.braviro.webview.base.WebViewFragment
 import de.hdodenhof.circleimageview.CircleImageView
-import esports.StatusCodes
+import com.braviro.mobile.score.constants.StatusCodes
 import events.FollowEvent
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo

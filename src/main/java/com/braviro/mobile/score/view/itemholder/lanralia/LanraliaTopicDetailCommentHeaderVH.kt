@@ -11,7 +11,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailCommentHeaderBinding
 import com.braviro.mobile.score.model.lanralia.TopicCommentFilter
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicDetailCommentHeaderVMS
-import dimen.dp
+import com.braviro.android.base.utils.DimenUtils.dp
 import kotlin.properties.Delegates.observable
 
 class LanraliaTopicDetailCommentHeaderVH(

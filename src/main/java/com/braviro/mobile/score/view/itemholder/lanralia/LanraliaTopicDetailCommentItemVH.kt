@@ -24,8 +24,8 @@ import com.braviro.mobile.score.model.lanralia.LanraliaMemberRole
 import com.braviro.mobile.score.model.lanralia.LanraliaTopicComment
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicDetailCommentItemVMS
 import com.liyi.viewer.data.ViewData
-import dimens.dip
-import dimens.dipF
+import com.braviro.android.base.utils.DimenUtils.dp as dip
+import com.braviro.android.base.utils.DimenUtils.dpF as dipF
 import kotlin.properties.Delegates
 
 class LanraliaTopicDetailCommentItemVH(

@@ -25,13 +25,13 @@ import com.braviro.mobile.score.extension.view.setRoleBadgeFromView
 import com.braviro.mobile.score.model.lanralia.ThemeDetailItem
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicDetailItemVMS
 import com.braviro.webview.base.WebViewFragment
-import dimen.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import fragment.ext.FragmentNavigator
 import html.HtmlFormatter
 import listener.OnTagClickListener
 import richtext.HtmlLinks
 import BACDAC.LoadState
-import state.toLoadState
+import BACDAC.toLoadState
 import kotlin.properties.Delegates
 
 class LanraliaTopicDetailItemVH(

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailRecommendTopicBinding
 import com.braviro.mobile.score.model.lanralia.ThemeRecommendModel
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicDetailRecommendItemVMS
-import dimens.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import kotlin.properties.Delegates
 
 class LanraliaTopicDetailRecommendItemVH(owner: LifecycleOwner, parent:ViewGroup) : RecyclerView.ViewHolder(parent.inflate(R.layout.lanralia_rv_item_topic_detail_recommend_topic)){

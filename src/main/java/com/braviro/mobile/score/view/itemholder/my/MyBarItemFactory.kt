@@ -7,9 +7,11 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.braviro.mobile.score.R
 
+object MyBarItemFactory {
 /**
  * Inflated unattached; RecyclerView attaches the row when it lays it out.
  */
-fun createMyBarItemVH(owner: LifecycleOwner, parent: ViewGroup): MyBarItemVH {
+fun create(owner: LifecycleOwner, parent: ViewGroup): MyBarItemVH {
     return MyBarItemVH(owner, LayoutInflater.from(parent.context).inflate(R.layout.my_rv_item_my_bar, parent, false))
+}
 }

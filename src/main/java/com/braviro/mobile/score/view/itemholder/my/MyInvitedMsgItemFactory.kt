@@ -7,12 +7,14 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.braviro.mobile.score.R
 
+object MyInvitedMsgItemFactory {
 /**
  * Not attached here, since RecyclerView adds the returned holder's view itself.
  */
-fun createMyInvitedMsgItemVH(owner: LifecycleOwner, parent: ViewGroup): MyInvitedMsgItemVH {
+fun create(owner: LifecycleOwner, parent: ViewGroup): MyInvitedMsgItemVH {
     return MyInvitedMsgItemVH(
         owner,
         LayoutInflater.from(parent.context).inflate(R.layout.my_rv_item_my_invited, parent, false)
     )
+}
 }

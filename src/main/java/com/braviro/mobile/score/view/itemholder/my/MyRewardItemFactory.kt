@@ -7,10 +7,12 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.braviro.mobile.score.R
 
-fun createMyRewardItemVH(owner: LifecycleOwner, parent: ViewGroup): MyRewardItemVH {
+object MyRewardItemFactory {
+fun create(owner: LifecycleOwner, parent: ViewGroup): MyRewardItemVH {
     // attachToRoot is false: RecyclerView, not this factory, adds the view to parent.
     return MyRewardItemVH(
         owner,
         LayoutInflater.from(parent.context).inflate(R.layout.my_rv_item_my_reward, parent, false)
     )
+}
 }

@@ -12,10 +12,10 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.model.base.Level
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleItemVMS
 import com.braviro.mobile.score.view.itemholder.qiuyou.QyMatchViews
-import htmltext.setHtmlText
+import html.setHtmlText
 import kotlinx.android.synthetic.main.item_my_reward.view.*
 import myarticle.MyArticleItem
-import paytext.setPayCoinRewardText
+import coin.setPayCoinRewardText
 import kotlin.properties.Delegates
 
 class MyRewardItemVH(private val owner: LifecycleOwner, itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -7,7 +7,9 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.braviro.mobile.score.R
 
-fun createMyStationMsgItemVH(owner: LifecycleOwner, parent: ViewGroup): MyStationMsgItemVH {
+object MyStationMsgItemFactory {
+fun create(owner: LifecycleOwner, parent: ViewGroup): MyStationMsgItemVH {
     // Inflated with parent for layout params but left unattached for RecyclerView.
     return MyStationMsgItemVH(owner, LayoutInflater.from(parent.context).inflate(R.layout.my_rv_item_my_station, parent, false))
+}
 }

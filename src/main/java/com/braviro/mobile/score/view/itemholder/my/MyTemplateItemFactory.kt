@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import com.braviro.mobile.score.databinding.MyRvItemMyTemplateBinding
 import com.braviro.mobile.score.viewmodel.my.MyTemplateVM
 
-fun createMyTemplateItemVH(vm: MyTemplateVM, parent: ViewGroup): MyTemplateItemVH {
+object MyTemplateItemFactory {
+fun create(vm: MyTemplateVM, parent: ViewGroup): MyTemplateItemVH {
     // Binding inflated unattached; RecyclerView attaches its root when the holder is used.
     val binding = MyRvItemMyTemplateBinding.inflate(LayoutInflater.from(parent.context),parent,false)
     return MyTemplateItemVH(vm,binding)
+}
 }

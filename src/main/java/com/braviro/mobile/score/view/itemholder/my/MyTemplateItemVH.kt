@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.itemholder.my
 
-import extension.setHtmlText
+import html.setHtmlText
 import BACDAC.TemplateListModel
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.extension.view.setVisible

@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import com.braviro.mobile.score.databinding.MyRvItemMyTemplateSelectBinding
 import com.braviro.mobile.score.viewmodel.my.MyTemplateVM
 
-fun createMyTemplateItemSelectVH(vm: MyTemplateVM, parent: ViewGroup): MyTemplateItemSelectVH {
+object MyTemplateSelectItemFactory {
+fun create(vm: MyTemplateVM, parent: ViewGroup): MyTemplateItemSelectVH {
     // attachToRoot is false because RecyclerView adds the item view itself; parent only supplies
     // layout params.
     val binding = MyRvItemMyTemplateSelectBinding.inflate(LayoutInflater.from(parent.context),parent,false)
     return MyTemplateItemSelectVH(vm,binding)
+}
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import app.live.model.ContentLiveProvider
-import dimen.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.android.base.extension.view.setBackgroundColorRes
 import com.braviro.android.base.extension.view.setTextColorRes

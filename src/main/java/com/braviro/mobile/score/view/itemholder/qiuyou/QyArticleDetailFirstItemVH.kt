@@ -13,7 +13,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.QyRvItemArticleDetailContentWrapBinding
 import com.braviro.mobile.score.model.qiuyou.ArticleItem2
 import com.braviro.mobile.score.viewmodelsource.qiuyou.QyArticleDetailFirstItemVMS
-import dimens.dp
+import com.braviro.android.base.utils.DimenUtils.dp
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyRvItemArticleDetailInGroupBinding
 import com.braviro.mobile.score.model.qiuyou.ArticleGroupItem
 import com.braviro.mobile.score.viewmodelsource.qiuyou.QyArticleDetailInGroupItemVMS
-import dimens.dp
+import com.braviro.android.base.utils.DimenUtils.dp
 import kotlin.properties.Delegates
 
 class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.ViewHolder(parent.inflate(R.layout.qy_rv_item_article_detail_in_group)) {

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.QyRvItemArticleDetailContentWrapBinding
 import com.braviro.mobile.score.model.qiuyou.LiveArticleItem
 import com.braviro.mobile.score.viewmodelsource.qiuyou.QyArticleDetailLivingItemVMS
-import dimension.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import kotlin.properties.Delegates
 
 class QyArticleDetailLivingItemVH(

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication

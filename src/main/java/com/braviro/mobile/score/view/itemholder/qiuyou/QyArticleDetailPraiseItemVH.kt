@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.wrapObjectInColor

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.model.qiuyou.JoinableGroupItem
 import com.braviro.mobile.score.viewmodelsource.qiuyou.QyCorrelativeMatchItemVMS
 import de.hdodenhof.circleimageview.CircleImageView
-import dimen.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import kotlin.properties.Delegates
 
 /**

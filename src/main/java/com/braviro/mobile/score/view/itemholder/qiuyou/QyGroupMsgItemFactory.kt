@@ -5,11 +5,13 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
+object QyGroupMsgItemFactory {
 /**
  * Inflating against the parent gives correct layout params; false leaves attaching the view to the
  * list.
  */
-fun createQyGroupMsgItemVH(owner: LifecycleOwner, parent: ViewGroup): QyGroupMsgItemVH {
+fun create(owner: LifecycleOwner, parent: ViewGroup): QyGroupMsgItemVH {
     val view = LayoutInflater.from(parent.context).inflate(R.layout.qy_rv_item_msg_swipe_wrap, parent, false)
     return QyGroupMsgItemVH(owner, view)
+}
 }

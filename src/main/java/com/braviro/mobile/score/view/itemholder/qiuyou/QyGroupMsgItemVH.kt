@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import htmltext.setHtmlText
+import html.setHtmlText
 import com.flyco.tablayout.widget.MsgView
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.common.dialog.style.center.CenterPopupStyle

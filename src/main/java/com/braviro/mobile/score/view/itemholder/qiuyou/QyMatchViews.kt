@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import baselib.AppContextHolder
+import com.braviro.android.base.utils.AppContextHolder
 import com.google.protobuf.StringValue
 import com.braviro.android.base.extension.view.setBackgroundRes
 import com.braviro.android.base.extension.view.setVisible
@@ -27,7 +27,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyBaseMatch
 import com.braviro.mobile.score.protobuf.qiuyou.QyLeague
 import com.braviro.mobile.score.protobuf.qiuyou.QyMatchInfo
 import com.braviro.mobile.score.widget.common.DividingLine
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 
 fun bindAvatarGroup(
         avatar0: AvatarCircleBinding,

@@ -6,11 +6,13 @@ import androidx.fragment.app.FragmentManager
 import com.braviro.mobile.score.databinding.QyRvItemMyFollowArticleBinding
 import com.braviro.mobile.score.qiuyou.follow.QyMyFollowArticleVM
 
+object QyMyFollowArticleItemFactory {
 /**
  * The parent supplies layout params for the inflated row; passing false leaves attaching the view
  * to the list.
  */
-fun createQyMyFollowArticleItemVH(fm: FragmentManager, vm: QyMyFollowArticleVM, parent: ViewGroup): QyMyFollowArticleItemVH {
+fun create(fm: FragmentManager, vm: QyMyFollowArticleVM, parent: ViewGroup): QyMyFollowArticleItemVH {
     val binding = QyRvItemMyFollowArticleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     return QyMyFollowArticleItemVH(fm, vm, binding)
+}
 }

@@ -5,11 +5,13 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
+object QyNoticeMsgItemFactory {
 /**
  * Inflating against the parent gives correct layout params; false leaves attaching the view to the
  * list.
  */
-fun createQyNoticeMsgItemVH(owner: LifecycleOwner, parent: ViewGroup): QyNoticeMsgItemVH {
+fun create(owner: LifecycleOwner, parent: ViewGroup): QyNoticeMsgItemVH {
     val view = LayoutInflater.from(parent.context).inflate(R.layout.qy_rv_item_system_msg_swipe_wrap, parent, false)
     return QyNoticeMsgItemVH(owner, view)
+}
 }

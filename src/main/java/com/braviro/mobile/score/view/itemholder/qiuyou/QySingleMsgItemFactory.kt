@@ -5,11 +5,13 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
+object QySingleMsgItemFactory {
 /**
  * Inflating against the parent gives correct layout params; false leaves attaching the view to the
  * list.
  */
-fun createQySingleMsgItemVH(owner: LifecycleOwner, parent: ViewGroup): QySingleMsgItemVH {
+fun create(owner: LifecycleOwner, parent: ViewGroup): QySingleMsgItemVH {
     val view = LayoutInflater.from(parent.context).inflate(R.layout.qy_rv_item_msg_swipe_wrap, parent, false)
     return QySingleMsgItemVH(owner, view)
+}
 }

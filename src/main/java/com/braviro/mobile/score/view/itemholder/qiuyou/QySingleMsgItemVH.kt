@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.itemholder.qiuyou
 
-import htmltext.setHtmlText
+import html.setHtmlText
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout

@@ -5,11 +5,13 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
+object QySystemMsgItemFactory {
 /**
  * Inflating against the parent gives correct layout params; false leaves attaching the view to the
  * list.
  */
-fun createQySystemMsgItemVH(owner: LifecycleOwner, parent: ViewGroup): QySystemMsgItemVH {
+fun create(owner: LifecycleOwner, parent: ViewGroup): QySystemMsgItemVH {
     val view = LayoutInflater.from(parent.context).inflate(R.layout.qy_rv_item_msg, parent, false)
     return QySystemMsgItemVH(owner, view)
+}
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
+object TendencyItemVHFactory {
 /**
  * 赛事趋势
  */
@@ -16,4 +17,5 @@ fun create(lifecycleOwner: LifecycleOwner, parent: ViewGroup): TendencyItemVH {
         lifecycleOwner,
         view
     )
+}
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import dimension.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 
 class StaggerGridDecoration(
     val divider: Int = dpToPx(6)

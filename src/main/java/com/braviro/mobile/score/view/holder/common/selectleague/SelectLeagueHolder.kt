@@ -8,7 +8,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.common.selectleague.SelectLeagueGroupAdapter
 import com.braviro.mobile.score.databinding.CommonRecyclerviewIndexBinding
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import app.league.model.IndexedLeague
 
 /**

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.protobuf.lanralia.LanraliaMatchInfo
 import com.braviro.mobile.score.view.holder.main.MainTabRvVH
 import com.braviro.mobile.score.view.holder.main.Refreshable
 import com.braviro.mobile.score.viewmodel.lanralia.syrinex.SyrinexHomeVM
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect

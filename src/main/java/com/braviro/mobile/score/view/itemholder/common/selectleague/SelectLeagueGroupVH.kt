@@ -11,7 +11,7 @@ import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.common.selectleague.SelectLeagueItemAdapter
 import com.braviro.mobile.score.databinding.SelectLeagueGroupItemBinding
-import dimens.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import kotlin.properties.Delegates
 import model.SelectItemHolder
 import viewmodel.SelectLeagueGroupViewModel

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
+object GuessDetailItemFactory {
 fun create(owner: LifecycleOwner, parent: ViewGroup): GuessDetailLotteryItemVH {
     // attachToRoot is false because RecyclerView attaches the item view itself. The parent still
     // supplies the layout params.
@@ -13,4 +14,5 @@ fun create(owner: LifecycleOwner, parent: ViewGroup): GuessDetailLotteryItemVH {
         .inflate(R.layout.guess_list_item_user_guess, parent, false
         )
     return GuessDetailLotteryItemVH(owner, view)
+}
 }

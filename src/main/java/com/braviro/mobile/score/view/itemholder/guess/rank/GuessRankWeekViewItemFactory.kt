@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
-fun createGuessRankWeekViewItemVH(owner: LifecycleOwner, parent: ViewGroup): GuessRankWeekViewItemVH {
+object GuessRankWeekViewItemFactory {
+fun create(owner: LifecycleOwner, parent: ViewGroup): GuessRankWeekViewItemVH {
     // attachToRoot must stay false; RecyclerView attaches holder views itself and rejects one that
     // already has a parent.
     val itemView: View = LayoutInflater.from(parent.context).inflate(R.layout.guess_view_rank_item, parent, false)
     return GuessRankWeekViewItemVH(owner, itemView)
+}
 }

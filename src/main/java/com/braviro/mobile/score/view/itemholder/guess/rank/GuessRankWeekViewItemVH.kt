@@ -20,7 +20,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.extension.view.SpanHelper
 import com.braviro.mobile.score.viewmodelsource.guess.rank.GuessRankItemVMS
 import de.hdodenhof.circleimageview.CircleImageView
-import guessrank.GuessRankItem
+import app.guess.list.GuessRankItem
 import kotlin.properties.Delegates
 
 /**

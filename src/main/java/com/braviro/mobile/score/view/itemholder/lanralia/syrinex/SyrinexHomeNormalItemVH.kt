@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.AppContextHolder
+import com.braviro.android.base.utils.AppContextHolder
 
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ColorHelper

@@ -1,3 +1,4 @@
+object BbScheduleItemVHFactory {
 @file:JvmName("BbScheduleItemVHFactory")
 
 package com.braviro.mobile.score.view.itemholder.schedule.basketball
@@ -21,3 +22,4 @@ fun create(
         parent, false
     )
 )
+}

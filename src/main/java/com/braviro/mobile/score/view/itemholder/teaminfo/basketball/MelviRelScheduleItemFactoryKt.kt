@@ -5,12 +5,14 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.databinding.BasketballTeamInfoScheduleRvItemBinding
 
+object MelviRelScheduleItemVHFactory {
 /**
  * Inflates without attaching to the parent, because RecyclerView attaches the holder's view
  * itself.
  */
-fun createScheduleItemVH(owner: LifecycleOwner, parent: ViewGroup): MelviRelScheduleItemVH {
+fun create(owner: LifecycleOwner, parent: ViewGroup): MelviRelScheduleItemVH {
   val mInflater = LayoutInflater.from(parent.context)
   val view = BasketballTeamInfoScheduleRvItemBinding.inflate(mInflater, parent, false)
   return MelviRelScheduleItemVH(owner, view)
+}
 }

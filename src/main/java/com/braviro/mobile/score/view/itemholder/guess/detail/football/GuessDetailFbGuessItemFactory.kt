@@ -5,10 +5,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
+object GuessDetailFbGuessItemFactory {
 /**
  * @desc : 足球 - 猜详情 投注选项View holder
  */
-fun createGuessDetailFbGuessItemVH(owner: LifecycleOwner, parent: ViewGroup): GuessDetailFbGuessItemVH {
+fun create(owner: LifecycleOwner, parent: ViewGroup): GuessDetailFbGuessItemVH {
     // Inflated detached (attachToRoot false) because RecyclerView attaches the row; passing the
     // parent keeps the root layout params.
     return GuessDetailFbGuessItemVH(
@@ -19,4 +20,5 @@ fun createGuessDetailFbGuessItemVH(owner: LifecycleOwner, parent: ViewGroup): Gu
             false
         )
     )
+}
 }

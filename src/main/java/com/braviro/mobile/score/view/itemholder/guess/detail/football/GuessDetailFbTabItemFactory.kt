@@ -5,10 +5,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
+object GuessDetailFbTabItemFactory {
 /**
  * @desc : 足球 - Tab ViewHolder
  */
-fun createGuessDetailFbTabItemVH(owner: LifecycleOwner, parent: ViewGroup): GuessDetailFbTabItemVH {
+fun create(owner: LifecycleOwner, parent: ViewGroup): GuessDetailFbTabItemVH {
     // Inflated without attaching, since RecyclerView adds the view itself; the parent is passed
     // only so the layout's params resolve against it.
     return GuessDetailFbTabItemVH(
@@ -19,4 +20,5 @@ fun createGuessDetailFbTabItemVH(owner: LifecycleOwner, parent: ViewGroup): Gues
             false
         )
     )
+}
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.live.page.ScoreStateVM
-import utils.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.mobile.score.R.id as ViewIds
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.webview.base.MyBridgeWebView

@@ -18,3 +18,6 @@ object BbLivePlayerGroupFactory {
         return BbLivePlayerGroupVH(owner, itemView)
     }
 }
+
+/** The live adapter reaches this factory under this name. */
+typealias BbLivePlayerGroupVHFactory = BbLivePlayerGroupFactory

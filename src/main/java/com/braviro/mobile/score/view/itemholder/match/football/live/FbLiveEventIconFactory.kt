@@ -18,3 +18,6 @@ object FbLiveEventIconFactory {
         )
     }
 }
+
+/** The live adapter creates its chart-type (event icon) rows through this name. */
+typealias FbLiveChartItemFactory = FbLiveEventIconFactory

@@ -13,3 +13,6 @@ object FbLiveOddsItemVHCreator {
         return FbLiveOddsItemVH(owner, v)
     }
 }
+
+/** The live adapter creates its loading-type (odds) rows through this name. */
+typealias FbLiveLoadingItemFactory = FbLiveOddsItemVHCreator
