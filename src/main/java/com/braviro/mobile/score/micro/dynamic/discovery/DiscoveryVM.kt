@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.micro.dynamic.discovery
 
 import com.braviro.mobile.score.extension.RouteEvent
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import apitips.showError
+import DDBAC.showError
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
@@ -17,7 +17,7 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.dynamic.DiscoveryAuthor
 import com.braviro.mobile.score.protobuf.dynamic.DiscoveryHotMatch
 import items.DiscoveryItem
-import kotlinx.coroutines.flow.DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import tabs.Tab

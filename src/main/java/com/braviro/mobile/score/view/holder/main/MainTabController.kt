@@ -148,37 +148,37 @@ class MainTabController(
         val state = Lifecycle.State.RESUMED
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.firstTabStateFlow.collect { updateTabItem(TabKind.ScoreKind, it) }
+                MainTabBridge.tabItemFlow(TabKind.ScoreKind).collect { updateTabItem(TabKind.ScoreKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.secondTabStateFlow.collect { updateTabItem(TabKind.DynamicKind, it) }
+                MainTabBridge.tabItemFlow(TabKind.DynamicKind).collect { updateTabItem(TabKind.DynamicKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.thirdTabStateFlow.collect { updateTabItem(TabKind.LanraliaKind, it) }
+                MainTabBridge.tabItemFlow(TabKind.LanraliaKind).collect { updateTabItem(TabKind.LanraliaKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.fifthTabStateFlow.collect { updateTabItem(TabKind.QiuyouKind, it) }
+                MainTabBridge.tabItemFlow(TabKind.QiuyouKind).collect { updateTabItem(TabKind.QiuyouKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.fourthTabStateFlow.collect { updateTabItem(TabKind.VcaiKind, it) }
+                MainTabBridge.tabItemFlow(TabKind.VcaiKind).collect { updateTabItem(TabKind.VcaiKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.sixthTabStateFlow.collect { updateTabItem(TabKind.MessageKind, it) }
+                MainTabBridge.tabItemFlow(TabKind.MessageKind).collect { updateTabItem(TabKind.MessageKind, it) }
             }
         }
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(state) {
-                MainTabBridge.seventhTabStateFlow.collect { updateTabItem(TabKind.MyKind, it) }
+                MainTabBridge.tabItemFlow(TabKind.MyKind).collect { updateTabItem(TabKind.MyKind, it) }
             }
         }
     }
