@@ -18,4 +18,9 @@ sealed class ItemKind(val value: Int) {
      * 60dp行高、14sp文字、透明线条的样式
      */
     object MoreTipsStyle: ItemKind(2)
+
+    /**
+     * 无额外样式，保留布局自身的样式
+     */
+    object Plain: ItemKind(3)
 }

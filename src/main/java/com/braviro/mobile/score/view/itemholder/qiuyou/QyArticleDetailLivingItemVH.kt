@@ -76,7 +76,7 @@ class QyArticleDetailLivingItemVH(
         binding.apply {
             updateViewInfo()
             QyMatchViews.bindOrderText(tvOrder, item.isFirstData, item.order)
-            QyMatchViews.bindWrapState(clContentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.isLastContent, item.liveInfo.ipAddress)
+            QyMatchViews.bindCommentMeta(clContentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.isLastContent, item.liveInfo.ipAddress)
             QyMatchViews.bindMatchTitle(llContent.tvMatch, item.liveInfo.match)
             // A positive payState shows the paid web view. Empty content there shows the
             // no-public-content message instead.

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.view.itemholder.qiuyou
 
+import com.braviro.mobile.score.view.itemholder.qiuyou.QyMatchViews.buildTeamVsText
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isInvisible

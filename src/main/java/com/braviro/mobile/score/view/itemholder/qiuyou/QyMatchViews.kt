@@ -29,6 +29,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyMatchInfo
 import com.braviro.mobile.score.widget.common.DividingLine
 import com.braviro.android.base.utils.DimenUtils
 
+object QyMatchViews {
 fun bindAvatarGroup(
         avatar0: AvatarCircleBinding,
         avatar1: AvatarCircleBinding,
@@ -170,6 +171,7 @@ fun bindMatchTitle(tvMatch: TextView, info: QyMatchInfo?) {
 /**
  * Shown only for a count of 2 or more. The text is still set when the view is hidden.
  */
+@JvmStatic
 fun bindUpdateCount(tvUpdate: TextView, i: Int) {
     tvUpdate.visibility = if (i < 2) View.GONE else View.VISIBLE
     tvUpdate.text = tvUpdate.context.getString(R.string.qy_article_update_count, i)
@@ -259,4 +261,5 @@ fun QyBaseMatch.buildTeamVsText(context: Context): String {
     text.append(ColorHelper.wrapTextInColor(context, R.color.group_neutral_50, " vs "))
     text.append(ColorHelper.wrapTextInColor(context, R.color.text_primary, awayName))
     return text.toString()
+}
 }

@@ -71,3 +71,6 @@ class BasketballOddsHolder(inflater: LayoutInflater, root: ViewGroup?,
         status.removeObserver(refreshObserver)
     }
 }
+
+/** The basketball odds-detail fragment holds this holder under this name. */
+typealias BbJcOddsHolder = BasketballOddsHolder

@@ -73,3 +73,6 @@ class FootballOddsHolder(inflater: LayoutInflater, root: ViewGroup?,
         status.removeObserver(refreshObserver)
     }
 }
+
+/** The football odds-detail fragment holds this holder under this name. */
+typealias FbMivoTecHolder = FootballOddsHolder

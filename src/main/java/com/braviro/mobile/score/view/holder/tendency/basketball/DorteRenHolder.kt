@@ -109,3 +109,6 @@ class DorteRenHolder(inflater: LayoutInflater, root: ViewGroup?, private val own
     }
 
 }
+
+/** The basketball tendency fragment holds this holder under this name. */
+typealias BbTendencyHolder = DorteRenHolder

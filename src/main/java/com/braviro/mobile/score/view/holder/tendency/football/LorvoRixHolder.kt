@@ -94,3 +94,6 @@ class LorvoRixHolder(inflater: LayoutInflater, root: ViewGroup?, private val own
         adapter.setItems(statistics.matchs)
     }
 }
+
+/** The football tendency fragment holds this holder under this name. */
+typealias FbTendencyHolder = LorvoRixHolder

@@ -66,3 +66,6 @@ class BbLiveHolder(
         viewModel.getEventList().observe(owner, diffObserver)
     }
 }
+
+/** The basketball live fragment holds this holder under this name. */
+typealias BbLiveListVH = BbLiveHolder

@@ -142,3 +142,6 @@ class OddsHolder(
         }
     }
 }
+
+/** The Betfair odds fragment holds this holder under this name. */
+typealias FbBifaOddsVH = OddsHolder
