@@ -106,7 +106,7 @@ public abstract class ActivityLanraliaHomeBinding extends ViewDataBinding {
    * layout expressions.
    */
   @Bindable
-  protected LanraliaHomeViewModel viewModel;
+  protected LanraliaHomeViewModel mViewModel;
 
   /**
    * _localFieldCount is handed straight to ViewDataBinding, which uses it for tracking the
@@ -154,7 +154,7 @@ public abstract class ActivityLanraliaHomeBinding extends ViewDataBinding {
 
   @Nullable
   public LanraliaHomeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.databinding;
 
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 import lanralia.binding.LanraliaBindingAdapters;
 
 import android.view.View;
@@ -8,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import binding.ViewBindingAdapter;
+import app.binding.ViewBindingAdapter;
 
 import com.bet007.mobile.score.d.R;
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter;
@@ -18,7 +19,7 @@ import com.braviro.mobile.score.model.lanralia.MatchStatusFilter;
  * with dirty bits 0–3, the view model itself with bit 4 (0x10), and a full rebind with bit 5
  * (0x20).
  */
-public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding implements com.braviro.mobile.score.generated.callback.OnClickListener.Listener {
+public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,34 +98,34 @@ public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding
         this.btnBack.setTag(null);
         this.btnPublish.setTag(null);
         this.imgAnalyst.setTag(null);
-        this.imgBarPic.setTag(null);
+        this.imgBar.setTag(null);
         this.imgMembers.setTag(null);
         this.imgPromote.setTag(null);
         this.imgSetting.setTag(null);
         this.imgShare.setTag(null);
-        this.imgBarPicBackground.setTag(null);
+        this.ivBlurAvatar.setTag(null);
         this.lineLivelyUser.setTag(null);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        this.tvBarIntro.setTag(null);
+        this.tvBarDesc.setTag(null);
         this.tvBarName.setTag(null);
-        this.tvHostName.setTag(null);
+        this.tvBarOwner.setTag(null);
         this.tvFans.setTag(null);
         this.tvLike.setTag(null);
         this.tvPost.setTag(null);
         // Ties this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mCallback7 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 7);
+        mCallback7 = new ViewClickListener(this, 7);
         // Each listener carries a source id that onCallback switches on. Ids 1–8 must keep
         // matching those cases.
-        mCallback3 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 3);
-        mCallback8 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 8);
-        mCallback4 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 4);
-        mCallback1 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 1);
-        mCallback5 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 5);
-        mCallback6 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 6);
-        mCallback2 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new ViewClickListener(this, 3);
+        mCallback8 = new ViewClickListener(this, 8);
+        mCallback4 = new ViewClickListener(this, 4);
+        mCallback1 = new ViewClickListener(this, 1);
+        mCallback5 = new ViewClickListener(this, 5);
+        mCallback6 = new ViewClickListener(this, 6);
+        mCallback2 = new ViewClickListener(this, 2);
         // Runs last so the first rebind sees every field and listener already assigned.
         invalidateAll();
     }
@@ -413,12 +414,12 @@ public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding
 
             // Both the picture and its background load from the same value. They differ only in
             // the third argument, and both fall back to icon_guess.
-            ViewBindingAdapter.loadImage(this.imgBarPic, viewModelBaPicValue, true, 0, AppCompatResources.getDrawable(this.imgBarPic.getContext(), com.braviro.mobile.score.R.drawable.icon_guess), null);
-            ViewBindingAdapter.loadImage(this.imgBarPicBackground, viewModelBaPicValue, false, 0, AppCompatResources.getDrawable(this.imgBarPicBackground.getContext(), com.braviro.mobile.score.R.drawable.icon_guess), null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBarIntro, viewModelBaIntro);
+            ViewBindingAdapter.loadImage(this.imgBar, viewModelBaPicValue, true, 0, AppCompatResources.getDrawable(this.imgBar.getContext(), com.braviro.mobile.score.R.drawable.icon_guess), null);
+            ViewBindingAdapter.loadImage(this.ivBlurAvatar, viewModelBaPicValue, false, 0, AppCompatResources.getDrawable(this.ivBlurAvatar.getContext(), com.braviro.mobile.score.R.drawable.icon_guess), null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBarDesc, viewModelBaIntro);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBarName, viewModelBaName);
             // The host name is placed into the pub_owner_foo string rather than shown bare.
-            ViewBindingAdapter.setFormattedText(this.tvHostName, viewModelHostUserName, this.tvHostName.getResources().getString(com.braviro.mobile.score.R.string.pub_owner_foo), null);
+            ViewBindingAdapter.setFormattedText(this.tvBarOwner, viewModelHostUserName, this.tvBarOwner.getResources().getString(com.braviro.mobile.score.R.string.pub_owner_foo), null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFans, stringValueOfViewModelMembers);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPost, stringValueOfViewModelTodayPubNum);
         }
@@ -434,7 +435,7 @@ public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding
     }
     // callback impls
     @Override
-    public final void onCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             // mViewModel is read once into a local. A concurrent setViewModel therefore cannot

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.databinding;
 
-import binding.ViewBindingAdapter;
+import app.binding.ViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;

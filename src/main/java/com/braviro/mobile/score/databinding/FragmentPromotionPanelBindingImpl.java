@@ -1,8 +1,9 @@
 package com.braviro.mobile.score.databinding;
 
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 import app.binding.IntStringConverter;
-import app.binding.PromotionBindingAdapters;
-import binding.ViewBindingAdapter;
+import app.binding.BbLiveItemType;
+import app.binding.ViewBindingAdapter;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
  * into promoTime, and passes btnConfirm clicks to the ClickHandler. Pending changes are kept as
  * bits in mDirtyFlags, using the mapping at the end of the class.
  */
-public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBinding implements com.braviro.mobile.score.generated.callback.ClickCallback.Listener {
+public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -117,7 +118,7 @@ public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBin
         // Lets the binding be found again from the root view.
         setRootTag(root);
         // listeners
-        mCallback1 = new com.braviro.mobile.score.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         // Replaces the all-ones starting value with 0x100. Every update mask below contains 0x100,
         // so the first pass runs every block, including the one-time listener setup.
         invalidateAll();
@@ -381,16 +382,16 @@ public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBin
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            ViewBindingAdapter.setVisible(this.lineRemainMinutes, viewModelLineVisible);
+            ViewBindingAdapter.setVisibility(this.lineRemainMinutes, viewModelLineVisible);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            PromotionBindingAdapters.setPromoTip(this.tvDesc, viewModelTips);
+            BbLiveItemType.setPromoTip(this.tvDesc, viewModelTips);
         }
         if ((dirtyFlags & 0x152L) != 0) {
 
             // Without a view model, the cost arrives as 0 and promoTime as null.
-            PromotionBindingAdapters.promoCost(this.tvPromotionCost, viewModelPromotionCost, viewModelPromoTimeBody);
+            BbLiveItemType.setPromoCost(this.tvPromotionCost, viewModelPromotionCost, viewModelPromoTimeBody);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
@@ -401,7 +402,7 @@ public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBin
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;

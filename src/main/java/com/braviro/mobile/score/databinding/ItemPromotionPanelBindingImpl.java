@@ -1,21 +1,21 @@
 package com.braviro.mobile.score.databinding;
 
-import binding.AppBindingAdapters;
-import app.binding.PromotionBindingAdapters;
+import app.binding.ViewBindingAdapter;
+import app.binding.BbLiveItemType;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.braviro.mobile.score.generated.callback.OnClickListener;
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 
 /**
  * Binds a single SmartButton root. Its visibility follows whether the view model's selected detail
  * is this panelDetail, and its label comes from the detail's name and remaining count. Clicks go
  * to the click handler.
  */
-public class ItemPromotionPanelBindingImpl extends ItemPromotionPanelBinding implements OnClickListener.Listener {
+public class ItemPromotionPanelBindingImpl extends ItemPromotionPanelBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class ItemPromotionPanelBindingImpl extends ItemPromotionPanelBinding imp
         setRootTag(root);
         // Source id 1 is never inspected by _internalCallbackOnClick, which serves this only click
         // source.
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         // Sets only the initial-binding flag. Every mask in executeBindings includes 0x10, so the
         // first pass binds everything.
         invalidateAll();
@@ -198,7 +198,7 @@ public class ItemPromotionPanelBindingImpl extends ItemPromotionPanelBinding imp
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
-            AppBindingAdapters.setVisibility(this.mboundView0, isSelectedDetail);
+            ViewBindingAdapter.setVisibility(this.mboundView0, isSelectedDetail);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -207,11 +207,11 @@ public class ItemPromotionPanelBindingImpl extends ItemPromotionPanelBinding imp
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            PromotionBindingAdapters.setPromoName(this.mboundView0, promoNamePanelDetailName, promoNamePanelDetailRemainNum);
+            BbLiveItemType.setPromoName(this.mboundView0, promoNamePanelDetailName, promoNamePanelDetailRemainNum);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // clickHandler
         com.braviro.mobile.score.fragment.other.viewmodel.PromotionPanelViewModel.ClickHandler clickHandler = mClickHandler;
         // viewModel

@@ -42,10 +42,10 @@ public class LanraliaFragmentLanraliaBindingImpl extends LanraliaFragmentLanrali
             , (com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding) bindings[2]
             , (com.braviro.mobile.score.databinding.LanraliaIndexSearchBinding) bindings[1]
             );
-        setContainedBinding(this.listContent);
+        setContainedBinding(this.listContentBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setContainedBinding(this.search);
+        setContainedBinding(this.searchBinding);
         setRootTag(root);
         // Runs last so that every field is assigned before a rebind is requested.
         invalidateAll();
@@ -60,8 +60,8 @@ public class LanraliaFragmentLanraliaBindingImpl extends LanraliaFragmentLanrali
         }
         // The included bindings are invalidated too, because executeBindings only forwards to
         // them.
-        search.invalidateAll();
-        listContent.invalidateAll();
+        searchBinding.invalidateAll();
+        listContentBinding.invalidateAll();
         requestRebind();
     }
 
@@ -74,10 +74,10 @@ public class LanraliaFragmentLanraliaBindingImpl extends LanraliaFragmentLanrali
         }
         // The included bindings are checked outside the lock, so this can report pending work even
         // when this binding's own flags are clear.
-        if (search.hasPendingBindings()) {
+        if (searchBinding.hasPendingBindings()) {
             return true;
         }
-        if (listContent.hasPendingBindings()) {
+        if (listContentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,8 +92,8 @@ public class LanraliaFragmentLanraliaBindingImpl extends LanraliaFragmentLanrali
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        search.setLifecycleOwner(lifecycleOwner);
-        listContent.setLifecycleOwner(lifecycleOwner);
+        searchBinding.setLifecycleOwner(lifecycleOwner);
+        listContentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -134,8 +134,8 @@ public class LanraliaFragmentLanraliaBindingImpl extends LanraliaFragmentLanrali
             // run is kept for the next pass instead of being wiped.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(search);
-        executeBindingsOn(listContent);
+        executeBindingsOn(searchBinding);
+        executeBindingsOn(listContentBinding);
     }
     // Dirty flags: 0x1L listContent, 0x2L search, 0x4L invalidate all
     private  long mDirtyFlags = 0xffffffffffffffffL;

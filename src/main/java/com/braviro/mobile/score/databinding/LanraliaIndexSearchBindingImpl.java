@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.braviro.mobile.score.generated.callback.OnClickListener;
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 import com.braviro.mobile.score.lanralia.lanralia.LanraliaVM;
 import com.braviro.mobile.score.widget.textview.SuperTextView;
 
@@ -19,7 +19,7 @@ import com.braviro.mobile.score.widget.textview.SuperTextView;
  * Shows the view model's search hint on stvSearch and forwards the two button clicks to the view
  * model.
  */
-public class LanraliaIndexSearchBindingImpl extends LanraliaIndexSearchBinding implements OnClickListener.Listener {
+public class LanraliaIndexSearchBindingImpl extends LanraliaIndexSearchBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,8 +55,8 @@ public class LanraliaIndexSearchBindingImpl extends LanraliaIndexSearchBinding i
         this.stvSearch.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new ViewClickListener(this, 1);
+        mCallback2 = new ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -167,7 +167,7 @@ public class LanraliaIndexSearchBindingImpl extends LanraliaIndexSearchBinding i
 
     // click callbacks, dispatched by source id
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void handleClick(int sourceId, View callbackArg_0) {
         // sourceId is the number given to each OnClickListener at construction. A null vm makes
         // the click do nothing.
         LanraliaVM vm = this.vm;

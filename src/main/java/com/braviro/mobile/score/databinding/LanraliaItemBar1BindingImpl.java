@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.ViewBindingAdapter;
+import app.binding.ViewBindingAdapter;
 
 import com.google.protobuf.StringValue;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.generated.callback.OnClickListener;
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 import com.braviro.mobile.score.model.lanralia.BarDetailItem;
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic;
 import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo;
@@ -21,7 +21,7 @@ import com.braviro.mobile.score.lanralia.lanralia.LanraliaVM;
  * Binds one BarDetailItem to a bar row: picture, name, brief, today's post count, member count and
  * a promotion tag. A tap on the root passes the bar id to the vm.
  */
-public class LanraliaItemBar1BindingImpl extends LanraliaItemBar1Binding implements OnClickListener.ClickListener {
+public class LanraliaItemBar1BindingImpl extends LanraliaItemBar1Binding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
@@ -70,7 +70,7 @@ public class LanraliaItemBar1BindingImpl extends LanraliaItemBar1Binding impleme
         // Ties this binding to the root view so a later lookup on that view returns it.
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 1);
+        mCallback2 = new ViewClickListener(this, 1);
         // Sets only bit 2. Because 0x4 lies inside the 0x5 mask, the first pass still fills every
         // view from the model.
         invalidateAll();
@@ -191,7 +191,7 @@ public class LanraliaItemBar1BindingImpl extends LanraliaItemBar1Binding impleme
             TextViewBindingAdapter.setText(this.tvBarName, baName);
             TextViewBindingAdapter.setText(this.tvFans, fansText);
             TextViewBindingAdapter.setText(this.tvPost, postText);
-            ViewBindingAdapter.visible(this.tgView, isPromotion);
+            ViewBindingAdapter.setVisibility(this.tgView, isPromotion);
         }
         // Only a full invalidate attaches the listener, so it is set once and not again on each
         // model change.
@@ -202,7 +202,7 @@ public class LanraliaItemBar1BindingImpl extends LanraliaItemBar1Binding impleme
 
     // click on the root opens the bar
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         // sourceId is not checked because this binding creates only one callback (id 1). A tap
         // does nothing unless vm, model, detail and basic are all present.
         BarDetailItem barInfo = this.barInfo;

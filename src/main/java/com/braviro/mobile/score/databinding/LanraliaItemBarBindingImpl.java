@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.ViewBindingAdapter;
+import app.binding.ViewBindingAdapter;
 
 import com.google.protobuf.StringValue;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.generated.callback.OnClickListener;
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 import com.braviro.mobile.score.model.lanralia.BarDetailItem;
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic;
 import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo;
@@ -20,7 +20,7 @@ import com.braviro.mobile.score.lanralia.lanralia.LanraliaVM;
 /**
  * Fills a bar row from a BarDetailItem and sends taps to LanraliaVM.openBa with that bar's id.
  */
-public class LanraliaItemBarBindingImpl extends LanraliaItemBarBinding implements OnClickListener.ClickListener {
+public class LanraliaItemBarBindingImpl extends LanraliaItemBarBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
@@ -66,7 +66,7 @@ public class LanraliaItemBarBindingImpl extends LanraliaItemBarBinding implement
         this.tgView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 1);
+        mCallback2 = new ViewClickListener(this, 1);
         // Only bit 2 is set. The 0x5 mask includes it, so the model fields are still written on
         // the first pass.
         invalidateAll();
@@ -186,7 +186,7 @@ public class LanraliaItemBarBindingImpl extends LanraliaItemBarBinding implement
             TextViewBindingAdapter.setText(this.barName, baName);
             TextViewBindingAdapter.setText(this.fansView, fansText);
             TextViewBindingAdapter.setText(this.postView, postText);
-            ViewBindingAdapter.visible(this.tgView, isPromotion);
+            ViewBindingAdapter.setVisibility(this.tgView, isPromotion);
         }
         // The listener is attached only after invalidateAll, not on every model update.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -196,7 +196,7 @@ public class LanraliaItemBarBindingImpl extends LanraliaItemBarBinding implement
 
     // click on the root opens the bar
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         // sourceId is ignored because the only callback id is 1. Nothing happens until vm and a
         // model with detail and basic are all set.
         BarDetailItem model = this.model;

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.databinding;
 
 import entity.BaPOJO;
 
-import binding.ViewBindingAdapter;
+import app.binding.ViewBindingAdapter;
 
 import android.view.View;
 
@@ -132,7 +132,7 @@ public class LanraliaItemBarHistoryBindingImpl extends LanraliaItemBarHistoryBin
             TextViewBindingAdapter.setText(this.userName, barName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapter.visible(this.unreadBadge, hasNew);
+            ViewBindingAdapter.setVisibility(this.unreadBadge, hasNew);
         }
     }
 

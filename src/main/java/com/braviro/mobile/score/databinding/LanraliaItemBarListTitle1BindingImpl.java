@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewAdapters;
-import com.braviro.mobile.score.generated.callback.ClickCallback;
+import app.binding.ViewBindingAdapter;
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 import com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel;
 import com.liyi.viewer.R;
 
-public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTitle1Binding implements ClickCallback.Listener {
+public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTitle1Binding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTit
         this.tvMore.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         // Forces the first pass to set both the visibility and the click listener.
         invalidateAll();
     }
@@ -149,7 +149,7 @@ public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTit
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ViewAdapters.setVisible(this.tvMore, modelTvMoreVisibleGet);
+            ViewBindingAdapter.setVisibility(this.tvMore, modelTvMoreVisibleGet);
         }
         // The listener object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -159,7 +159,7 @@ public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTit
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel model = mModel;
         // model != null

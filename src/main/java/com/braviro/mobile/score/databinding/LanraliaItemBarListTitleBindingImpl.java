@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewAdapters;
-import com.braviro.mobile.score.generated.callback.ClickCallback;
+import app.binding.ViewBindingAdapter;
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 import com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel;
 
-public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitleBinding implements ClickCallback.Listener {
+public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitleBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 1);
+        mCallback2 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -197,7 +197,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewAdapters.setVisible(this.imgTitle, modelIconVisibleGet);
+            ViewBindingAdapter.setVisibility(this.imgTitle, modelIconVisibleGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -206,7 +206,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ViewAdapters.setVisible(this.tvMore, modelTvMoreVisibleGet);
+            ViewBindingAdapter.setVisibility(this.tvMore, modelTvMoreVisibleGet);
         }
         // The listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -216,7 +216,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel model = mModel;
         // model != null

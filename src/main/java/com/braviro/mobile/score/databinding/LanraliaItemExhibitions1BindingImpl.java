@@ -163,7 +163,7 @@ public class LanraliaItemExhibitions1BindingImpl extends LanraliaItemExhibitions
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapter.setDisabled(this.content, itemIsEnabledFalse);
+            this.content.setEnabled(!itemIsEnabledFalse);
             ViewBindingAdapter.setVisibility(this.content, itemIsEnabledTrue);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -31,7 +31,7 @@ public abstract class LanraliaItemExhibitionsBinding extends ViewDataBinding {
     @NonNull
     public final MaterialBoldTextView titleView;
     @Bindable
-    protected ExhibitionBannerModel item;
+    protected ExhibitionBannerModel mItem;
 
     /**
      * The argument order must match the casts in the subclass constructor. The parameter names
@@ -53,7 +53,7 @@ public abstract class LanraliaItemExhibitionsBinding extends ViewDataBinding {
 
     @Nullable
     public ExhibitionBannerModel getItem() {
-        return item;
+        return mItem;
     }
 
     @NonNull

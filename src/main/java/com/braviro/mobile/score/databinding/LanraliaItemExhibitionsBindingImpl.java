@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import viewadapter.ViewAdapters;
-import com.braviro.mobile.score.generated.callback.ClickCallback;
+import app.binding.ViewBindingAdapter;
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 
 /**
  * Binds an ExhibitionBannerModel to the exhibitions item layout. Dirty bits: 0x1 means
  * item.titleVisible changed, 0x2 item.items changed, 0x4 item replaced and 0x8 full rebind. Bits
  * 0x10 to 0x80 are set only inside executeBindings to choose resource lookups.
  */
-public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsBinding implements ClickCallback.Listener {
+public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,11 +55,11 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleIcon.setTag(null);
-        this.topupView.setTag(null);
+        this.changeView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         // Starting fully dirty makes the first pass bind every view and attach the click listener.
         invalidateAll();
     }
@@ -293,11 +293,11 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapters.setEnabled(this.content, valueTitleEnable);
-            ViewAdapters.setVisible(this.content, valueTitleTextChangeView);
+            this.content.setEnabled(valueTitleEnable);
+            ViewBindingAdapter.setVisibility(this.content, valueTitleTextChangeView);
             this.titleIcon.setBackgroundResource(titleBackgroundRes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.topupView, valueTitleTextResChangeView);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topupView, titleTextChangeView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.changeView, valueTitleTextResChangeView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.changeView, titleTextChangeView);
             this.titleView.setText(titleText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -309,18 +309,18 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
         if ((dirtyFlags & 0xdL) != 0) {
             // This runs when titleVisible flips, without re-running the title and content bindings
             // under 0xc.
-            ViewAdapters.setVisible(this.titleIcon, valueTitleTextValueTitleTextResChangeView);
+            ViewBindingAdapter.setVisibility(this.titleIcon, valueTitleTextValueTitleTextResChangeView);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener object never changes, so it is set only on a full rebind; clicks read
             // the current item themselves.
-            this.topupView.setOnClickListener(mCallback1);
+            this.changeView.setOnClickListener(mCallback1);
         }
     }
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
         com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel item = mItem;

@@ -16,9 +16,10 @@ import com.google.protobuf.FloatValue;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.StringValue;
 import com.braviro.android.base.utils.NumberUtils;
+import app.binding.ViewBindingAdapter;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.HtmlUtils;
-import com.braviro.mobile.score.generated.callback.OnClickListener;
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 import com.braviro.mobile.score.model.base.ViewType;
 import com.braviro.mobile.score.model.lanralia.LanraliaHotItem;
 import com.braviro.mobile.score.protobuf.base.Author;
@@ -30,7 +31,7 @@ import com.braviro.mobile.score.lanralia.hot.LanraliaHotVM;
  * Binds one hot-list item (a LanraliaHotItem as "statistics") to its row and sends row clicks to a
  * LanraliaHotVM. Each dirty bit marks which views must be rewritten on the next pass.
  */
-public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implements OnClickListener.Listener {
+public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -101,11 +102,11 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
         setRootTag(root);
         // Each id here is the sourceId that onClick switches on. Ids 2 (avatar root) and 3 (name)
         // both open the same user.
-        rootClickListener = new OnClickListener(this, 2);
-        userClickListener = new OnClickListener(this, 3);
-        baClickListener = new OnClickListener(this, 4);
-        summaryClickListener = new OnClickListener(this, 5);
-        themeClickListener = new OnClickListener(this, 1);
+        rootClickListener = new ViewClickListener(this, 2);
+        userClickListener = new ViewClickListener(this, 3);
+        baClickListener = new ViewClickListener(this, 4);
+        summaryClickListener = new ViewClickListener(this, 5);
+        themeClickListener = new ViewClickListener(this, 1);
         // Sets 0x200 so the first pass writes every view and attaches the click listeners.
         invalidateAll();
     }
@@ -475,7 +476,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
         if ((dirtyFlags & 0x280L) != 0) {
             this.avatar.setAvatar(headerPicUrl);
             this.avatar.setRole(memberRole);
-            CommonBindingAdapter.Companion.setVisibility(this.topIconView, isTop);
+            ViewBindingAdapter.setVisibility(this.topIconView, isTop);
             TextViewBindingAdapter.setText(this.maxWinText, maxWin);
             TextViewBindingAdapter.setText(this.nearWinText, nearWin);
             TextViewBindingAdapter.setText(this.winComboText, winCombo);
@@ -484,32 +485,32 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
             TextViewBindingAdapter.setText(this.nameText, userName);
             // qiubiText and rebuyText each get their value together with a string resource and red
             // colour. How the three are combined is decided by setFormattedText.
-            CommonBindingAdapter.Companion.setFormattedText(this.qiubiText, qiubiAmount, this.qiubiText.getResources().getString(R.string.vcai_detail_check_pay), getColorFromResource(this.qiubiText, R.color.color_red));
-            CommonBindingAdapter.Companion.setVisibility(this.rebuyText, hasRepurchase);
-            CommonBindingAdapter.Companion.setFormattedText(this.rebuyText, rebuyRate, this.rebuyText.getResources().getString(R.string.lanralia_rebuy_rate), getColorFromResource(this.rebuyText, R.color.color_red));
-            CommonBindingAdapter.Companion.setVisibility(this.spreadText, isSpread);
+            ViewBindingAdapter.setFormattedText(this.qiubiText, qiubiAmount, this.qiubiText.getResources().getString(R.string.vcai_detail_check_pay), getColorFromResource(this.qiubiText, R.color.color_red));
+            ViewBindingAdapter.setVisibility(this.rebuyText, hasRepurchase);
+            ViewBindingAdapter.setFormattedText(this.rebuyText, rebuyRate, this.rebuyText.getResources().getString(R.string.lanralia_rebuy_rate), getColorFromResource(this.rebuyText, R.color.color_red));
+            ViewBindingAdapter.setVisibility(this.spreadText, isSpread);
             TextViewBindingAdapter.setText(this.titleText, title);
             TextViewBindingAdapter.setText(this.viewCountText, browseNum);
         }
         if ((dirtyFlags & 0x290L) != 0) {
             // The arrow and the match text are always shown or hidden together.
-            CommonBindingAdapter.Companion.setVisibility(this.matchArrowView, matchVisible);
-            CommonBindingAdapter.Companion.setVisibility(this.matchText, matchVisible);
+            ViewBindingAdapter.setVisibility(this.matchArrowView, matchVisible);
+            ViewBindingAdapter.setVisibility(this.matchText, matchVisible);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
-            CommonBindingAdapter.Companion.setVisibility(this.maxWinText, maxWinVisible);
+            ViewBindingAdapter.setVisibility(this.maxWinText, maxWinVisible);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            CommonBindingAdapter.Companion.setVisibility(this.nearWinText, nearWinVisible);
+            ViewBindingAdapter.setVisibility(this.nearWinText, nearWinVisible);
         }
         if ((dirtyFlags & 0x282L) != 0) {
-            CommonBindingAdapter.Companion.setVisibility(this.winComboText, winComboVisible);
+            ViewBindingAdapter.setVisibility(this.winComboText, winComboVisible);
         }
         if ((dirtyFlags & 0x281L) != 0) {
-            CommonBindingAdapter.Companion.setVisibility(this.qiubiText, qiubiVisible);
+            ViewBindingAdapter.setVisibility(this.qiubiText, qiubiVisible);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            CommonBindingAdapter.Companion.setVisibility(this.viewCountText, viewCountVisible);
+            ViewBindingAdapter.setVisibility(this.viewCountText, viewCountVisible);
         }
         // Runs on every pass, even when no bit of this row is set, so pending avatar changes are
         // always written.
@@ -517,7 +518,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void handleClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

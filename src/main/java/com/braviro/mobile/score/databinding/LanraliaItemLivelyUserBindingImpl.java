@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapter;
+import app.binding.ViewBindingAdapter;
 
 import com.google.protobuf.StringValue;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.generated.callback.OnClickListener;
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 
 /**
  * Binds an author avatar and opens the author's page on click. Dirty bits: 0x1 is the view model,
  * 0x2 the author, and 0x4 is set only by invalidateAll to force a full bind.
  */
-public class LanraliaItemLivelyUserBindingImpl extends LanraliaItemLivelyUserBinding implements OnClickListener.Listener {
+public class LanraliaItemLivelyUserBindingImpl extends LanraliaItemLivelyUserBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class LanraliaItemLivelyUserBindingImpl extends LanraliaItemLivelyUserBin
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,12 +147,12 @@ public class LanraliaItemLivelyUserBindingImpl extends LanraliaItemLivelyUserBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapter.loadIcon(this.mboundView1, authorHeaderPicValue, true, 0, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.icon_guess), null);
+            ViewBindingAdapter.loadImage(this.mboundView1, authorHeaderPicValue, true, 0, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.icon_guess), null);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -13,13 +13,13 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.VisibilityBindingAdapter;
+import app.binding.ViewBindingAdapter;
 
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.generated.callback.OnClickListener;
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
 import com.braviro.mobile.score.model.lanralia.ThemePostItem;
 import com.braviro.mobile.score.protobuf.base.Author;
 import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo;
@@ -28,7 +28,7 @@ import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo;
  * Binds one post row: four observable visibility flags on the post, text taken from its theme info
  * and author, and two click callbacks that go to the view model.
  */
-public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding implements OnClickListener.Listener {
+public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -36,7 +36,7 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Eleven slots map to bindings[0..10]. Slot 10 holds the included avatar layout, which
-        // sits inside the view in slot 1 (clPost).
+        // sits inside the view in slot 1 (clRoleUser).
         INCLUDES = new ViewDataBinding.IncludedLayouts(11);
         INCLUDES.setIncludes(1, 
             new String[] {"avatar_role"},
@@ -47,7 +47,7 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
     }
     // views
     @NonNull
-    private final ConstraintLayout clRoleUser;
+    private final ConstraintLayout mboundView0;
     @Nullable
     private final AvatarRoleBinding avatarRoleBinding;
     @Nullable
@@ -77,9 +77,9 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
             , (com.braviro.android.widget.textview.MaterialBoldTextView) bindings[2]
             , (android.widget.TextView) bindings[9]
             );
-        this.clPost.setTag(null);
-        this.clRoleUser = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.clRoleUser.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.avatarRoleBinding = (AvatarRoleBinding) bindings[10];
         // Registers the included avatar binding. invalidateAll, hasPendingBindings,
         // setLifecycleOwner and executeBindings all forward to it.
@@ -88,14 +88,14 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
         this.stvRecent.setTag(null);
         this.stvWinCombo.setTag(null);
         this.tvPayCount.setTag(null);
-        this.tvCreateTime.setTag(null);
+        this.tvTime.setTag(null);
         this.tvTitle.setTag(null);
         this.tvUsername.setTag(null);
         this.tvViewCount.setTag(null);
         setRootTag(root);
         // listeners
-        authorClickListener = new OnClickListener(this, 2);
-        themeClickListener = new OnClickListener(this, 1);
+        authorClickListener = new ViewClickListener(this, 2);
+        themeClickListener = new ViewClickListener(this, 1);
         // Forces a first full bind. Later passes only touch views whose dirty bits are set.
         invalidateAll();
     }
@@ -341,13 +341,13 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
         }
         // The listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.clRoleUser.setOnClickListener(themeClickListener);
+            this.mboundView0.setOnClickListener(themeClickListener);
             this.tvUsername.setOnClickListener(authorClickListener);
         }
         // Each view write uses the same mask as its value computation. A value that was not
         // recomputed still holds its default (false or null) and must not be written.
         if ((dirtyFlags & 0x58L) != 0) {
-            VisibilityBindingAdapter.setVisibility(this.stvMaxWin, stvMaxWinVisibleGetValue);
+            ViewBindingAdapter.setVisibility(this.stvMaxWin, stvMaxWinVisibleGetValue);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // stvMaxWin takes its text from the post (0x50) but its visibility from its own flag
@@ -355,21 +355,21 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
             TextViewBindingAdapter.setText(this.stvMaxWin, historyMaxRunningWinValue);
             TextViewBindingAdapter.setText(this.stvRecent, userInfoNearWin);
             TextViewBindingAdapter.setText(this.stvWinCombo, userInfoWinCombo);
-            TextViewBindingAdapter.setText(this.tvCreateTime, createTimeText);
+            TextViewBindingAdapter.setText(this.tvTime, createTimeText);
             LanraliaBindingAdapters.bindPostTitle(this.tvTitle, themeBasicInfoTitle, themeBasicInfoIsHighLight, themeBasicInfoIsTop);
             TextViewBindingAdapter.setText(this.tvUsername, userInfoUserName);
             TextViewBindingAdapter.setText(this.tvViewCount, browseNumText);
         }
         if ((dirtyFlags & 0x54L) != 0) {
             // stvRecent's visibility comes from the stvResultVisible flag.
-            VisibilityBindingAdapter.setVisibility(this.stvRecent, stvResultVisibleGetValue);
+            ViewBindingAdapter.setVisibility(this.stvRecent, stvResultVisibleGetValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            VisibilityBindingAdapter.setVisibility(this.stvWinCombo, stvWinComboVisibleGetValue);
+            ViewBindingAdapter.setVisibility(this.stvWinCombo, stvWinComboVisibleGetValue);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            VisibilityBindingAdapter.setVisibility(this.tvPayCount, tvPayCountVisibleGetValue);
-            VisibilityBindingAdapter.setVisibility(this.tvViewCount, tvPayCountVisibleNot);
+            ViewBindingAdapter.setVisibility(this.tvPayCount, tvPayCountVisibleGetValue);
+            ViewBindingAdapter.setVisibility(this.tvViewCount, tvPayCountVisibleNot);
         }
         // The included avatar binding is flushed after this row's views, so both complete in the
         // same pass.
@@ -377,7 +377,7 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel
         com.braviro.mobile.score.viewmodel.lanralia.LanraliaHomePostListViewModel viewModel1 = null;
         // post.getThemeBasicInfo().getUserInfo()

@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.databinding;
 
-import app.binding.PromotionBindingAdapters;
+import com.braviro.mobile.score.generated.callback.ViewClickListener;
+import app.binding.BbLiveItemType;
 
 import android.view.View;
 
@@ -14,7 +15,7 @@ import com.bet007.mobile.score.d.R;
  * The dirty flag bits follow the mapping at the end of the class: 0x1 item, 0x2 clickHandler, 0x4
  * full rebind.
  */
-public class LayoutPromotionItemBindingImpl extends LayoutPromotionItemBinding implements com.braviro.mobile.score.generated.callback.ClickCallback.Listener {
+public class LayoutPromotionItemBindingImpl extends LayoutPromotionItemBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +61,7 @@ public class LayoutPromotionItemBindingImpl extends LayoutPromotionItemBinding i
         this.promotionType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.braviro.mobile.score.generated.callback.ClickCallback(this, 1);
+        mCallback1 = new ViewClickListener(this, 1);
         // Sets the flags to 0x4 and schedules the first binding. That pass attaches the click
         // listener and binds the item views with whatever item is set when it runs.
         invalidateAll();
@@ -161,9 +162,9 @@ public class LayoutPromotionItemBindingImpl extends LayoutPromotionItemBinding i
 
             // promoContent and contentCase stay null when item or its content is null, and the
             // adapters receive that null.
-            PromotionBindingAdapters.setPromoAvatar(this.avatar, promoContent);
-            PromotionBindingAdapters.setPromoText(this.promotionText, promoContent);
-            PromotionBindingAdapters.setPromoType(this.promotionType, contentCase);
+            BbLiveItemType.setPromoAvatar(this.avatar, promoContent);
+            BbLiveItemType.setPromoText(this.promotionText, promoContent);
+            BbLiveItemType.setPromoType(this.promotionType, contentCase);
         }
         // The listener is set only on a full rebind and never changes afterwards.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -173,7 +174,7 @@ public class LayoutPromotionItemBindingImpl extends LayoutPromotionItemBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // item
         com.braviro.mobile.score.model.promotion.PromotionContent item = mItem;
         // clickHandler != null

@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.activity.main
 
 import BACDAC.UserPageParams
-import apitips.createFragmentObserver
-import apitips.showApiError
-import ballkind.BallKindPopupEvent
+import DDBAC.createActivityObserver
+import DDBAC.showApiError
+import event.SelectBallKindPopupEvent as BallKindPopupEvent
 import app.config.TabKind
-import maintab.parseTab
+import app.config.fromTag as parseTab
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -60,13 +60,13 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
             // Removes any activities stacked above an existing MainActivity in the task.
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             // Read back under the same key in handleLaunchIntent.
-            if (mainTab != null) intent.putExtra("toMainTab", mainTab.key)
+            if (mainTab != null) intent.putExtra("toMainTab", mainTab.tabTag)
             return intent
         }
     }
 
     private val mainViewModel by lazy { ViewModelProvider(this, MainVMFactory(application)).get(MainVM::class.java) }
-    private val homepageViewModel by lazy { ViewModelProvider(this, MyHomepageVMFactory(repository.myHomepage())).get(MyHomepageVM::class.java) }
+    private val homepageViewModel by lazy { ViewModelProvider(this, MyHomepageVMFactory()).get(MyHomepageVM::class.java) }
     private val mainHolder by lazy {
         MainTabController(
             cl_main,
@@ -86,7 +86,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
             val mainTab = parseTab(tabKey)
             viewModel.selectTab(mainTab, true)
         } else {
-            PageRouter.enterPageFromIntent(this, intent, source)
+            enterPageFromIntent(intent, source)
         }
     }
 
@@ -99,8 +99,8 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
     }
 
     private fun initAppServices() {
-        homepageViewModel.updateState(UserPageParams(AppContext.getUserId(), true, showLoading = true))
-        MainInitializer.init(this)
+        homepageViewModel.updateState(UserPageParams(AppContext.getUserId(), true, isIndex = true))
+        init()
         lifecycle.addObserver(FloatingManager)
         // Writes the global reminder time only while that setting is unset or zero.
         if (SettingsDatabase.getLong("2022083111", 0L) == 0L) {
@@ -121,22 +121,22 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
     /**
      * An active state that is still null counts as inactive.
      */
-    override fun isActive(): Boolean = viewModel.activeState.value ?: false
-    override fun onAppEvent(event: AppContext.AuthListener.EventType) {
-        super.onAppEvent(event)
+    override val isActive: Boolean get() = viewModel.activeState.value ?: false
+    override fun onAuthEvent(event: AppContext.AuthListener.EventType) {
+        super.onAuthEvent(event)
         // Only Play Store builds start the billing connection, and only on login.
         if(ScoreUtils2.isGooglePlayMarket() && event == AppContext.AuthListener.EventType.LOGIN){
             GooglePayManager.getInstance(application).startConnection()
         }
     }
-    override fun shouldHandleBack(): Boolean = false
-    override fun shouldKeep(): Boolean = true
-    override fun shouldDispatchTouch(): Boolean = false
+    override fun hasBackButton(): Boolean = false
+    override fun isEmbeddedPage(): Boolean = true
+    override fun isPreventFastTouch(): Boolean = false
     /**
      * A success posts the prompt and a failure shows the API error; the subscription is added to
      * cd.
      */
-    override fun modifyUserName(name: String) {
+    override fun showMessage2(name: String) {
         PromptRepositoryImpl()
             .forName(name)
             .compose(singleIoToMain())
@@ -180,7 +180,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
         checkOldHandFlow()
         AppInitializer.getInstance().runTask(InitTask.TaskKey.进入主界面)
         viewModel.result.observe(this, messageObserver)
-        viewModel.events.observe(this, createFragmentObserver(this))
+        viewModel.events.observe(this, createActivityObserver())
         showRationaleDialog()
     }
 

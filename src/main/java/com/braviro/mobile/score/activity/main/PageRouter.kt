@@ -1,3 +1,5 @@
+@file:JvmName("PageRouter")
+
 package com.braviro.mobile.score.activity.main
 
 import android.app.Activity

@@ -42,9 +42,9 @@ class SingleFragmentActivity : BaseActivity() {
     }
 
     /**
-     * Only activities started with isIndexActivity = true report shouldKeep.
+     * Only activities started with isIndexActivity = true report isEmbeddedPage.
      */
-    override fun shouldKeep(): Boolean {
+    override fun isEmbeddedPage(): Boolean {
         return isSetIndex
     }
 

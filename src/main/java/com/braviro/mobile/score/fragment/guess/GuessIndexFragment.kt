@@ -71,11 +71,11 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
         viewHolder = GuessIndexHolder(inflater, container, viewLifecycleOwner)
 
         replaceChildFragmentById(R.id.fl_hot) {
-            HotFragmentFactory.createHotFragment()
+            GuessIndexHotFragmentFactory.create()
         }
 
         replaceChildFragmentById(R.id.fl_rank) {
-            GuessIndexRankFragmentFactory.createRankFragment()
+            GuessIndexRankFragmentFactory.create()
         }
 
         return viewHolder.view
@@ -91,8 +91,7 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
         AppState.sportTypeLiveData.observe(viewLifecycleOwner) { sportType ->
             when (sportType) {
                 BallKind.BasketballKind.value -> {
-                    showFragment(
-                        childFragmentManager,
+                    childFragmentManager.showFragment(
                         R.id.fl_match_list,
                         bbMatchFragment,
                         BallKind.BasketballKind.toString(),
@@ -100,8 +99,7 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
                     )
                 }
                 else -> {
-                    showFragment(
-                        childFragmentManager,
+                    childFragmentManager.showFragment(
                         R.id.fl_match_list,
                         fbMatchFragment,
                         BallKind.Football.toString(),

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.constants.ServerUrls as DomainConfig
 import com.braviro.webview.base.MyBridgeWebView
 import com.braviro.webview.base.WebViewFragment
 import kotlinx.android.synthetic.main.single_fragment.*
-import fragment.ext.FragmentNavigator
+import fragment.ext.FragmentNavigator.showChildFragment
 
 class DJScheduleFragment : BaseFragment() {
 
@@ -33,7 +33,7 @@ class DJScheduleFragment : BaseFragment() {
 
     private fun onFilterClick(view: View) {
         // Calls the page's own filter navigation. It has no effect while webFragment is null.
-        webFragment?.runJavascript("javascript:sFilter.nav();")
+        webFragment?.webView?.loadUrl("javascript:sFilter.nav();")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -49,7 +49,7 @@ class DJScheduleFragment : BaseFragment() {
 
         // The first read of the lazy webFragment happens here, after the child fragment manager
         // can be queried.
-        FragmentNavigator.showChildFragment(this, R.id.flContent, webFragment)
+        showChildFragment(R.id.flContent, webFragment)
     }
 
     override fun onDestroyView() {

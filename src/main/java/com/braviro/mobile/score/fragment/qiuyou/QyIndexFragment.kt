@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.qiuyou
 
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,8 +33,8 @@ class QyIndexFragment : BaseFragment(), ViewModelOwner<QyIndexVM> {
     private val binding by viewBinding(QyFragmentIndexBinding::bind) { contentHolder = null }
     private var contentHolder: QyIndexHolder? = null
 
-    override fun onEventReceived(eventType: AuthEvent) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: AuthEvent) {
+        super.onAuthEvent(eventType)
         // Only login and logout reload the data; other auth events get the base handling alone.
         if (eventType == AuthEvent.LOGIN || eventType == AuthEvent.LOGOUT) {
             viewModel.loadData()
@@ -43,7 +43,7 @@ class QyIndexFragment : BaseFragment(), ViewModelOwner<QyIndexVM> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Created in onCreate so the lateinit field is set before onEventReceived or onViewCreated
+        // Created in onCreate so the lateinit field is set before onAuthEvent or onViewCreated
         // reads viewModel; reading it earlier throws UninitializedPropertyAccessException.
         viewModel = ViewModelProvider(
             this, QyIndexVMFactory(requireActivity().application)
@@ -63,7 +63,7 @@ class QyIndexFragment : BaseFragment(), ViewModelOwner<QyIndexVM> {
         // Observers are bound to the view lifecycle, so they are removed with the view and do not
         // pile up when the view is recreated.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.statusEvent.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.statusEvent.observe(viewLifecycleOwner, createFragmentObserver())
         viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver)
         // Loads after the observers are attached so the first result is delivered.
         viewModel.loadData()

@@ -33,7 +33,7 @@ class QyMsgIndexFragment : BaseFragment(), SocketListener {
         // events.
         updateWarnVisibility()
         with(FragmentNavigator) {
-            this@QyMsgIndexFragment.replaceByTag(com.bet007.mobile.score.d.R.id.fl) {
+            this@QyMsgIndexFragment.replaceChildFragmentById(com.bet007.mobile.score.d.R.id.fl) {
                 QyMsgFragment.FACTORY.create()
             }
         }
