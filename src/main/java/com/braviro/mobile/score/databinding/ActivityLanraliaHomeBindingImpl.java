@@ -1,6 +1,5 @@
 package com.braviro.mobile.score.databinding;
 
-import com.braviro.mobile.score.generated.callback.ViewClickListener;
 import lanralia.binding.LanraliaBindingAdapters;
 
 import android.view.View;
@@ -19,7 +18,7 @@ import com.braviro.mobile.score.model.lanralia.MatchStatusFilter;
  * with dirty bits 0–3, the view model itself with bit 4 (0x10), and a full rebind with bit 5
  * (0x20).
  */
-public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding implements ViewClickListener.ClickHandler {
+public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding implements com.braviro.mobile.score.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -116,16 +115,16 @@ public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding
         // Ties this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mCallback7 = new ViewClickListener(this, 7);
+        mCallback7 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 7);
         // Each listener carries a source id that onCallback switches on. Ids 1–8 must keep
         // matching those cases.
-        mCallback3 = new ViewClickListener(this, 3);
-        mCallback8 = new ViewClickListener(this, 8);
-        mCallback4 = new ViewClickListener(this, 4);
-        mCallback1 = new ViewClickListener(this, 1);
-        mCallback5 = new ViewClickListener(this, 5);
-        mCallback6 = new ViewClickListener(this, 6);
-        mCallback2 = new ViewClickListener(this, 2);
+        mCallback3 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 3);
+        mCallback8 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 8);
+        mCallback4 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 4);
+        mCallback1 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 6);
+        mCallback2 = new com.braviro.mobile.score.generated.callback.OnClickListener(this, 2);
         // Runs last so the first rebind sees every field and listener already assigned.
         invalidateAll();
     }
@@ -435,7 +434,7 @@ public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             // mViewModel is read once into a local. A concurrent setViewModel therefore cannot

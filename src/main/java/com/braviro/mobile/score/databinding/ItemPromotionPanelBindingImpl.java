@@ -8,14 +8,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.braviro.mobile.score.generated.callback.ViewClickListener;
+import com.braviro.mobile.score.generated.callback.OnClickListener;
 
 /**
  * Binds a single SmartButton root. Its visibility follows whether the view model's selected detail
  * is this panelDetail, and its label comes from the detail's name and remaining count. Clicks go
  * to the click handler.
  */
-public class ItemPromotionPanelBindingImpl extends ItemPromotionPanelBinding implements ViewClickListener.ClickHandler {
+public class ItemPromotionPanelBindingImpl extends ItemPromotionPanelBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class ItemPromotionPanelBindingImpl extends ItemPromotionPanelBinding imp
         setRootTag(root);
         // Source id 1 is never inspected by _internalCallbackOnClick, which serves this only click
         // source.
-        mCallback1 = new ViewClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Sets only the initial-binding flag. Every mask in executeBindings includes 0x10, so the
         // first pass binds everything.
         invalidateAll();
@@ -211,7 +211,7 @@ public class ItemPromotionPanelBindingImpl extends ItemPromotionPanelBinding imp
         }
     }
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // clickHandler
         com.braviro.mobile.score.fragment.other.viewmodel.PromotionPanelViewModel.ClickHandler clickHandler = mClickHandler;
         // viewModel

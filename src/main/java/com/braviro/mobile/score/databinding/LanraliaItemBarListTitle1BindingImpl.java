@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapter;
-import com.braviro.mobile.score.generated.callback.ViewClickListener;
+import com.braviro.mobile.score.generated.callback.OnClickListener;
 import com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel;
 import com.liyi.viewer.R;
 
-public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTitle1Binding implements ViewClickListener.ClickHandler {
+public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTitle1Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTit
         this.tvMore.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Forces the first pass to set both the visibility and the click listener.
         invalidateAll();
     }
@@ -159,7 +159,7 @@ public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTit
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel model = mModel;
         // model != null

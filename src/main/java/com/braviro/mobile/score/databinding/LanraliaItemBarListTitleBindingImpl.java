@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.ViewBindingAdapter;
-import com.braviro.mobile.score.generated.callback.ViewClickListener;
+import com.braviro.mobile.score.generated.callback.OnClickListener;
 import com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel;
 
-public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitleBinding implements ViewClickListener.ClickHandler {
+public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitleBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ViewClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -216,7 +216,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel model = mModel;
         // model != null

@@ -19,7 +19,7 @@ import com.braviro.android.base.utils.NumberUtils;
 import app.binding.ViewBindingAdapter;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.HtmlUtils;
-import com.braviro.mobile.score.generated.callback.ViewClickListener;
+import com.braviro.mobile.score.generated.callback.OnClickListener;
 import com.braviro.mobile.score.model.base.ViewType;
 import com.braviro.mobile.score.model.lanralia.LanraliaHotItem;
 import com.braviro.mobile.score.protobuf.base.Author;
@@ -31,7 +31,7 @@ import com.braviro.mobile.score.lanralia.hot.LanraliaHotVM;
  * Binds one hot-list item (a LanraliaHotItem as "statistics") to its row and sends row clicks to a
  * LanraliaHotVM. Each dirty bit marks which views must be rewritten on the next pass.
  */
-public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implements ViewClickListener.ClickHandler {
+public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -102,11 +102,11 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
         setRootTag(root);
         // Each id here is the sourceId that onClick switches on. Ids 2 (avatar root) and 3 (name)
         // both open the same user.
-        rootClickListener = new ViewClickListener(this, 2);
-        userClickListener = new ViewClickListener(this, 3);
-        baClickListener = new ViewClickListener(this, 4);
-        summaryClickListener = new ViewClickListener(this, 5);
-        themeClickListener = new ViewClickListener(this, 1);
+        rootClickListener = new OnClickListener(this, 2);
+        userClickListener = new OnClickListener(this, 3);
+        baClickListener = new OnClickListener(this, 4);
+        summaryClickListener = new OnClickListener(this, 5);
+        themeClickListener = new OnClickListener(this, 1);
         // Sets 0x200 so the first pass writes every view and attaches the click listeners.
         invalidateAll();
     }
@@ -518,7 +518,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

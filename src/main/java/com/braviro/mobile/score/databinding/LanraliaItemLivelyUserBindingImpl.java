@@ -9,13 +9,13 @@ import app.binding.ViewBindingAdapter;
 
 import com.google.protobuf.StringValue;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.generated.callback.ViewClickListener;
+import com.braviro.mobile.score.generated.callback.OnClickListener;
 
 /**
  * Binds an author avatar and opens the author's page on click. Dirty bits: 0x1 is the view model,
  * 0x2 the author, and 0x4 is set only by invalidateAll to force a full bind.
  */
-public class LanraliaItemLivelyUserBindingImpl extends LanraliaItemLivelyUserBinding implements ViewClickListener.ClickHandler {
+public class LanraliaItemLivelyUserBindingImpl extends LanraliaItemLivelyUserBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class LanraliaItemLivelyUserBindingImpl extends LanraliaItemLivelyUserBin
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -152,7 +152,7 @@ public class LanraliaItemLivelyUserBindingImpl extends LanraliaItemLivelyUserBin
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

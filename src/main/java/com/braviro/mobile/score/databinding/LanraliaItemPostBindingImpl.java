@@ -19,7 +19,7 @@ import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.generated.callback.ViewClickListener;
+import com.braviro.mobile.score.generated.callback.OnClickListener;
 import com.braviro.mobile.score.model.lanralia.ThemePostItem;
 import com.braviro.mobile.score.protobuf.base.Author;
 import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo;
@@ -28,7 +28,7 @@ import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo;
  * Binds one post row: four observable visibility flags on the post, text taken from its theme info
  * and author, and two click callbacks that go to the view model.
  */
-public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding implements ViewClickListener.ClickHandler {
+public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -94,8 +94,8 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
         this.tvViewCount.setTag(null);
         setRootTag(root);
         // listeners
-        authorClickListener = new ViewClickListener(this, 2);
-        themeClickListener = new ViewClickListener(this, 1);
+        authorClickListener = new OnClickListener(this, 2);
+        themeClickListener = new OnClickListener(this, 1);
         // Forces a first full bind. Later passes only touch views whose dirty bits are set.
         invalidateAll();
     }
@@ -377,7 +377,7 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.braviro.mobile.score.viewmodel.lanralia.LanraliaHomePostListViewModel viewModel1 = null;
         // post.getThemeBasicInfo().getUserInfo()

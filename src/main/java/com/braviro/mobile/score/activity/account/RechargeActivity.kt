@@ -49,7 +49,7 @@ import com.braviro.mobile.score.network.RequestParams
 import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.network.interceptor.HostRewriteInterceptor
 import com.braviro.mobile.score.protobuf.account.RechargeResultTips
-import com.braviro.mobile.score.repository.account.RechargeRepository
+import com.braviro.mobile.score.repository.account.RechargeResultRepositoryImpl as RechargeRepository
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodel.my
 
 import BACDAC.ListKind
 import BACDAC.MessageItem
-import message.toMyMsgData
+import BACDAC.toMyMsgData
 import response.ApiResponse
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
@@ -25,7 +25,7 @@ import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.my.SelectionManager
 import com.braviro.mobile.score.model.base.ContentState
 import com.braviro.mobile.score.repository.my.MessageApi
-import com.braviro.mobile.score.user.api.CommonRepository
+import com.braviro.mobile.score.user.api.UserApi as CommonRepository
 import com.braviro.mobile.score.viewmodelsource.my.MyHomeViewModel
 import com.braviro.mobile.score.viewmodelsource.my.MyListItemView
 import event.FollowEvents

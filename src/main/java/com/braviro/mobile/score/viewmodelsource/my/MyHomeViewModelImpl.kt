@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.viewmodelsource.my
 
-import adapter2.ListItem
+import com.braviro.mobile.score.manager.match.football.live.ListItem
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ApiResponse
+import response.ApiResponse
 import app.chat.model.GroupRecord
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.context.SessionManager as UserContext
@@ -86,8 +86,8 @@ class MyHomeViewModelImpl(
             repository.getBarList(currentState.fromModule)
         }
         observable
-            .CDDA2CD21(Schedulers.ADD1())
-            .AB1CA121(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .CB2AB(object : SingleObserver<ApiResponse<String>> {
 
                 override fun onSubscribe(d: Disposable) {
@@ -130,7 +130,7 @@ class MyHomeViewModelImpl(
         // The inverse of the current flag is sent: true sends 0, false sends 1.
         val isArticleMsgTips = if (item.articleMsgTips) 0 else 1
         qySettingRepository.setArticleMsgTips(item.group.groupRecord.groupId, isArticleMsgTips)
-            .A2C21(singleIoToMain())
+            .compose(singleIoToMain())
             .CB2AB(object : SingleObserver<ApiResponse<String>> {
 
                 override fun onSubscribe(d: Disposable) {
@@ -167,7 +167,7 @@ class MyHomeViewModelImpl(
         // This is the same flow as the first switch, but for atMsgTips, which bankType mirrors.
         val isTipsType = if (item.atMsgTips) 0 else 1
         qySettingRepository.setAtMsgTips(item.group.groupRecord.groupId, isTipsType)
-            .A2C21(singleIoToMain())
+            .compose(singleIoToMain())
             .CB2AB(object : SingleObserver<ApiResponse<String>> {
 
                 override fun onSubscribe(d: Disposable) {
@@ -204,7 +204,7 @@ class MyHomeViewModelImpl(
          * This needs a login and does nothing for groups already joined. openDetail routes without
          * either check.
          */
-        override fun resume() {
+        override fun request() {
             if (!UserContext.isLoggedIn()) {
                 setListener(RouteEvent.LoginEvent)
                 return
@@ -215,13 +215,11 @@ class MyHomeViewModelImpl(
             setListener(RouteEvent.GroupNameEvent(itemModel.group.groupRecord.groupId, itemModel.group.groupRecord.name))
         }
 
-        override fun item(): LiveData<JoinableGroupItem> {
-            // Each call returns a new LiveData holding the item as it is now. Later flag changes
-            // are not emitted through it.
-            return MutableLiveData<JoinableGroupItem>().apply {
-                value = this@ItemViewModelImpl.itemModel
-            }
-        }
+        /**
+         * Holds the item as it was when the row was bound. Later flag changes are not emitted
+         * through it.
+         */
+        override val liveData: LiveData<JoinableGroupItem> = MutableLiveData(itemModel)
 
         override fun openDetail() {
             setListener(RouteEvent.GroupNameEvent(itemModel.group.groupRecord.groupId, itemModel.group.groupRecord.name))

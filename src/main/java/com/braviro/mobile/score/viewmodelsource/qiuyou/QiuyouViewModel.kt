@@ -4,7 +4,7 @@ import android.content.Context
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import apitips.ApiTipsViewModel
+import DDBAC.ApiTipsView as ApiTipsViewModel
 import com.braviro.android.extension.mapNotNull
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
@@ -118,6 +118,10 @@ class QiuyouViewModel(
 
     override fun openSyncPage() {
         setListener(RouteEvent.GroupKindEvent(1, 0))
+    }
+
+    override fun clickScan() {
+        setListener(RouteEvent.ScanCodeEvent)
     }
 
     override fun onSyncGroupChanged() {

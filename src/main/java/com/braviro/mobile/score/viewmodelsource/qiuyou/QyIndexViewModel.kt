@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.viewmodelsource.qiuyou
 
 import androidx.lifecycle.LiveData
-import apitips.ApiTipsViewModel
+import DDBAC.ApiTipsView as ApiTipsViewModel
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.CoroutineViewModel
 import com.braviro.mobile.score.interfaces.DialogController
@@ -32,14 +32,9 @@ interface QyIndexViewModel : BaseViewModel2,
     fun observeContent(): LiveData<QyIndexContentVH.TabType>
 
     /**
-     * 获取当前的内容
+     * 当前的内容; 设置时显示该内容
      */
-    fun getContent(): QyIndexContentVH.TabType?
-
-    /**
-     * 设置显示内容
-     */
-    fun setContent(content: QyIndexContentVH.TabType)
+    var content: QyIndexContentVH.TabType?
 
     /**
      * loading 状态

@@ -4,7 +4,7 @@ import odds.JcPlayType
 import odds.OddsType
 import odds.toBuyOption
 import odds.toRqBuyOption
-import analytics.Analytics
+import app.analytics.Analytics
 import analytics.EventKey
 import analytics.EventType
 import analytics.EventValue
@@ -23,7 +23,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.braviro.android.base.utils.NumberUtil
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.base.BaseUiVMs
+import com.braviro.mobile.score.base.BaseUiContract as BaseUiVMs
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.database.SettingsStore as PrefStore
 import com.braviro.mobile.score.extension.launchOnIo
