@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStores
-import DDBAC.ApiTipsObserverKt
+import DDBAC.createActivityObserver
 import DDBAC.ApiTipsView
 import com.braviro.android.base.extension.view.addTextChangedCallback
 import com.braviro.android.base.utils.ColorHelper
@@ -108,7 +108,7 @@ class BindIdentifyActivity : BaseActivity(),
         viewModel.message.observe(this, Observer { setPhoneText(it) })
         viewModel.isLoading.observe(this, Observer { setPhoneEnabled(it) })
         viewModel.isEnabled.observe(this, Observer { setConfirmEnabled(it) })
-        viewModel.events.observe(this, ApiTipsObserverKt.createActivityObserver(this))
+        viewModel.events.observe(this, createActivityObserver())
         viewModel.agreeSelected.observe(this, Observer { setAgreeSelected(it) })
     }
 

@@ -33,7 +33,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import com.braviro.mobile.score.activity.account.AreaEntity
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
-import tips.showError
+import DDBAC.showError
 
 @CheckLogin
 class EditMobileActivity : BaseActivity(), View.OnClickListener {

@@ -21,7 +21,7 @@ import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.common.AppChannel
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.ActivityForgetPwdBinding
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.route

@@ -32,7 +32,7 @@ import com.braviro.mobile.score.constants.RoleMapper as UrlConstants
 import com.braviro.mobile.score.context.SessionManager as AccountContext
 import com.braviro.mobile.score.context.LoginCheck
 import com.braviro.mobile.score.databinding.ActivityRecharge2Binding
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.extension.view.initLineDecoration
 import com.braviro.mobile.score.googleutils.googlepay.GoogleBillingListener
 import com.braviro.mobile.score.googleutils.googlepay.GoogleBillingManager

@@ -30,7 +30,7 @@ import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.TabViewUtils
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.extension.RouteEvent.NullableUrlEvent
 import com.braviro.mobile.score.extension.RouteEvent.ResultLauncherEvent
 import com.braviro.mobile.score.extension.RouteDispatcher
@@ -48,7 +48,7 @@ import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 import kotlinx.android.synthetic.main.activity_register.*
 import com.braviro.mobile.score.activity.account.AreaEntity
-import tips.showError
+import DDBAC.showError
 
 class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
 

@@ -22,7 +22,7 @@ import com.braviro.mobile.score.adapter.account.CountryAreaAdapter
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.protobuf.account.AreaCodes
 import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl
-import dimens.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import kotlinx.android.synthetic.main.activity_select_area_code.*
 import viewmodels.AreaCodeViewModel
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
-import apitips.createActivityObserver
+import DDBAC.createActivityObserver
 import apitips.handleError
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding

@@ -24,11 +24,11 @@ import com.braviro.webview.base.WebViewFragment
 
 import bridge.JsCallData
 
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import analytics.SportType
-import tabs.tabById
-import dimens.DimenUtils
+import app.tabs.tabById
+import com.braviro.android.base.utils.DimenUtils
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

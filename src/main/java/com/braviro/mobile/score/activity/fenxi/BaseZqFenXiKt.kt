@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.fenxi
 
-import analytics.Analytics
+import app.analytics.Analytics
 import analytics.AnalyticsKey
 import app.analytics.EventTag
 import androidx.lifecycle.lifecycleScope

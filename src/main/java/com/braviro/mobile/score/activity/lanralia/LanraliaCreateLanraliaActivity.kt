@@ -42,7 +42,7 @@ import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.network.ScoreHttpRequest
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
-import dimens.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import java.io.File
 import org.apache.http.NameValuePair
 import org.apache.http.message.BasicNameValuePair

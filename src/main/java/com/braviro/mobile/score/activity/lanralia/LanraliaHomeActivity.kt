@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import apitips.createActivityObserver
+import DDBAC.createActivityObserver
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.google.android.material.appbar.AppBarLayout
 import com.braviro.android.base.extension.view.setVisible
@@ -24,7 +24,7 @@ import com.braviro.mobile.score.databinding.ActivityLanraliaHomeBinding
 import com.braviro.mobile.score.fragment.lanralia.LanraliaHomePostListFragment
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaHomeViewModel
 import com.braviro.mobile.score.widget.common.decoration.VariantDecoration
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import event.HomeStopEvent
 import kotlin.math.abs
 import org.greenrobot.eventbus.EventBus
@@ -101,7 +101,7 @@ class LanraliaHomeActivity : DataBindingActivity<ActivityLanraliaHomeBinding>() 
         ViewUtils.setStatusBarPadding(this, binding.barInfoLayout)
 
         viewModel.listenerEvent.observe(this, listenerEventObserver())
-        viewModel.events.observe(this, createActivityObserver(this))
+        viewModel.events.observe(this, createActivityObserver())
         viewModel.result.observe(this, resultObserver())
         viewModel.activeUsers.observe(this) {
             val adapter = binding.rvLivelyUser.adapter

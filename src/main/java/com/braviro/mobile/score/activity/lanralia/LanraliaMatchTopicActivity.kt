@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import detail.LqDetailTab
 import detail.ZqDetailTab
-import dimens.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.autoSizeText
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.mobile.score.R

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.network.ScoreHttpRequest
 import com.braviro.mobile.score.widget.BranchRadioGroup
-import dimens.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 
 /**
  * 球吧用户打赏页面

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.activity.main;
 
 import app.analytics.EventTag;
-import analytics.EventTracker;
+import app.analytics.Analytics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -147,7 +147,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 		loadAllData();
         refreshOdds();
 
-        EventTracker.onEventByDay(this, EventTag.ToLqOddsIndex);
+        Analytics.onEventByDay(this, EventTag.ToLqOddsIndex);
 		// The oid values 1 and 2 are dispatched in onTakePhoto. Oid 1, after 10 s, fetches only
 		// changed odds; oid 2, after 15 min, reloads the whole list.
 		submitModel(new DelayedMessage(1, "刷新赔率", 10 * 1000, this));

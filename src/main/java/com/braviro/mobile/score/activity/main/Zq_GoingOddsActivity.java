@@ -53,7 +53,7 @@ import com.braviro.mobile.score.network.ScoreHttpRequest;
 import com.braviro.mobile.score.widget.SimpleDialogBuilder;
 import com.braviro.mobile.score.widget.CustomTopTitle;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.analytics.EventTag;
 
 import java.util.ArrayList;

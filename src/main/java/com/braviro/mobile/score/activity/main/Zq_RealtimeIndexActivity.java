@@ -55,7 +55,7 @@ import com.braviro.mobile.score.widget.SimpleDialog;
 import com.braviro.mobile.score.widget.SimpleDialogBuilder;
 import com.braviro.mobile.score.widget.tabs.ScheduleTab;
 import com.braviro.retrofit.converter.classic.ResponseFormat;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.analytics.EventTag;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
-import analytics.EventReporter
+import app.analytics.Analytics as EventReporter
 import app.analytics.EventTag
 import app.analytics.StatAction
 import analytics.StatKey

@@ -7,7 +7,7 @@ import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
 import apitips.apiTipsObserver
 import apitips.showActivityError
-import apitips.showError
+import DDBAC.showError
 import app.article.ShortArticleMode
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.chat.model.GroupMember

@@ -10,8 +10,8 @@ import android.widget.LinearLayout
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.lifecycleScope
 import apitips.ApiTipsModel
-import apitips.createFragmentObserver
-import apitips.showError
+import DDBAC.createFragmentObserver
+import DDBAC.showError
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.base.utils.ImageLoaderConfig
 import com.braviro.android.base.utils.NumberUtils
@@ -28,13 +28,13 @@ import com.braviro.mobile.score.common.permission.PermissionHelper
 import com.braviro.mobile.score.common.permission.PermissionType
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.QyCreateGroupLayoutBinding
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.model.qiuyou.ItemKind2
 import com.braviro.mobile.score.repository.qiuyou.GroupRepository
 import com.jakewharton.rxrelay2.BehaviorRelay
-import dimens.dp2px
+import com.braviro.android.base.utils.DimenUtils.dp2px
 import io.reactivex.rxkotlin.addTo
 import selectdialog.Item
 import java.io.File

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.common.ActivityEvents
+import DDBAC.createActivityObserver
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.databinding.QyHomeActivityBinding
@@ -81,7 +81,7 @@ class QyHomeActivity : BaseActivity() {
         // destroyed.
         viewModel.listenerEvent.observe(this, listenerObserver())
         viewModel.result.observe(this, messageObserver)
-        viewModel.events.observe(this, ActivityEvents.Observers.createActivityObserver(this))
+        viewModel.events.observe(this, createActivityObserver())
         showFragments()
         viewModel.loadHomeHeader()
     }

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.databinding.QyManagementActivityBinding
 import com.braviro.mobile.score.view.holder.qiuyou.GroupManagementHolder
 import com.braviro.mobile.score.viewmodel.qiuyou.QyManagementVM
 import com.braviro.mobile.score.viewmodel.qiuyou.QyManagementVMFactory
-import uievent.createFragmentObserver
+import DDBAC.createActivityObserver
 
 class QyManagementActivity : BaseActivity() {
 
@@ -69,7 +69,7 @@ class QyManagementActivity : BaseActivity() {
         with(viewModel) {
             listenerEvent.observe(this@QyManagementActivity, listenerObserver)
             result.observe(this@QyManagementActivity, messageObserver)
-            events.observe(this@QyManagementActivity, createFragmentObserver(this@QyManagementActivity))
+            events.observe(this@QyManagementActivity, createActivityObserver())
 
             loadHomeInfo()
         }

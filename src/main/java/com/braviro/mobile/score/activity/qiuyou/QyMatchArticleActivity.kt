@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
-import app.text.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.base.extension.view.autoSizeText
 import com.braviro.android.base.utils.ScreenUtils

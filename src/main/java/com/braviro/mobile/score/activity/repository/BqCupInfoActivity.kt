@@ -35,7 +35,7 @@ import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import matchmodels.JfpmTeamRecord
 import matchmodels.MatchItem
-import recent.RecentLeagueRecorder
+import repository.LeaguePreferences as RecentLeagueRecorder
 
 /**
  * 篮球 资料库-联赛杯赛积分页

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.activity.schedule.football.FbScheduleFragmentCon
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.ActivityScheduleBinding
 import com.braviro.mobile.score.model.base.BallKind
-import pagesource.PageSource
+import app.analytics.PageSource
 
 class ScheduleActivity : BaseActivity() {
     private val binding: ActivityScheduleBinding by viewBinding(CreateMethod.INFLATE)

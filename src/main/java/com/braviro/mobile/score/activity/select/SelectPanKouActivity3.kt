@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TableRow
 import androidx.appcompat.widget.AppCompatTextView
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.base.utils.ToastUtils

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.protobuf.base.ResponseProto
 import com.braviro.mobile.score.protobuf.config.AndroidManageConfig
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import java.util.Locale
 
 class InformManagerActivity : BaseActivity(), ShareDataCallback {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.util.RecyclerViewUtils;
 import com.braviro.android.common.recycleview.BaseItem;
-import com.braviro.android.common.recycleview.ExpandableGroup;
+import expandable.ExpandableGroup;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.bet007.mobile.score.d.R;
 import com.handmark.pulltorefresh.library.ExpandableLoadMoreAdapter;
 import com.handmark.pulltorefresh.library.IListCallBack;
 import com.braviro.android.common.recycleview.BaseItem;
-import com.braviro.android.common.recycleview.ExpandableGroup;
+import expandable.ExpandableGroup;
 import com.braviro.mobile.score.common.TaggedViewHolder;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.base.utils.ColorHelper;
 import com.braviro.android.base.utils.StringUtils;
-import com.braviro.android.common.recycleview.ExpandableGroup;
+import expandable.ExpandableGroup;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.adapter.base.GroupedExpandableAdapter;
 import com.braviro.mobile.score.common.ScoreUtils2;

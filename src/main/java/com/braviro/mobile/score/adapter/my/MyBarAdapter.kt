@@ -12,7 +12,7 @@ import com.braviro.mobile.score.view.itemholder.other.ItemKind
 import com.braviro.mobile.score.view.itemholder.other.MoreTipsItemVH
 import com.braviro.mobile.score.view.itemholder.other.TipsItemVH
 import com.braviro.mobile.score.viewmodelsource.my.MyArticleViewModel
-import util.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 
 /**
  * Desc: 我的球吧列表适配器

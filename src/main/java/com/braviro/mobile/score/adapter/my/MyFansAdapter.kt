@@ -9,7 +9,7 @@ import com.braviro.mobile.score.view.itemholder.my.MyFansItemFactory
 import com.braviro.mobile.score.view.itemholder.my.MyFansItemVH
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.viewmodelsource.my.MyPostListViewModel
-import util.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 
 /**
  * Desc: 我的粉丝列表适配器

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.adapter.qiuyou
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import dimen.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.handmark.pulltorefresh.library.IListCallBack as CB2AB_2
 import com.braviro.android.base.extension.view.ViewExt
-import com.braviro.android.common.recycleview.ExpandableGroup
+import expandable.ExpandableGroup
 import com.braviro.android.common.recycleview.ListStyles
 import com.braviro.android.common.recycleview.SimpleMessageViews
 import com.braviro.mobile.score.R

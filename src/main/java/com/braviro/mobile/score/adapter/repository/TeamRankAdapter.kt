@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.handmark.pulltorefresh.library.IListCallBack as CB2AB_2
 import com.braviro.android.base.extension.view.ViewExt
-import com.braviro.android.common.recycleview.ExpandableGroup
+import expandable.ExpandableGroup
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.base.GroupedExpandableAdapter
 import com.braviro.mobile.score.common.TaggedViewHolder

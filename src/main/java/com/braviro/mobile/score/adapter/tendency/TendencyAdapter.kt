@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.live.TendencyItemMapper
-import app.text.dp
+import com.braviro.android.base.utils.DimenUtils.dp
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper

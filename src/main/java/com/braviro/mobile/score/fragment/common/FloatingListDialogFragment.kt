@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import entity.BbLiveItemType
-import utils.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.other.FloatingListAdapter
 import com.braviro.mobile.score.manager.FloatItemClickHandler

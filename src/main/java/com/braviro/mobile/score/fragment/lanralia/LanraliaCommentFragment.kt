@@ -17,7 +17,7 @@ import com.braviro.mobile.score.model.lanralia.TabKind
 import com.braviro.mobile.score.view.holder.lanralia.LanraliaCommentHolder
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaCommentVM
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaCommentVMFactory
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class LanraliaCommentFragment : BaseFragment(), ViewModelOwner<LanraliaCommentVM> {
 

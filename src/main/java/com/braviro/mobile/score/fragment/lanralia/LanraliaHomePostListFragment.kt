@@ -12,7 +12,7 @@ import com.braviro.mobile.score.databinding.TitleRefreshLayoutBinding
 import com.braviro.mobile.score.model.lanralia.ThemePostItem
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaHomePostListViewModel
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaHomeViewModel
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class LanraliaHomePostListFragment : DataBindingFragment<TitleRefreshLayoutBinding>() {
 

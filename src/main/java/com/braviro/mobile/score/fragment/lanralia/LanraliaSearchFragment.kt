@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.lanralia
 
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,7 +46,7 @@ class LanraliaSearchFragment : BaseFragment(), ViewModelOwner<LanraliaSearchVM> 
         // Observing with viewLifecycleOwner removes the observers when the view is destroyed, so a
         // recreated view does not register them twice.
         viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.fragmentEvent.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.fragmentEvent.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun onDestroyView() {

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.lanralia
 
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -52,7 +52,7 @@ class LanraliaSettingFragment : BaseFragment(), ViewModelOwner<LanraliaSettingVM
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.fragmentEvent.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.fragmentEvent.observe(viewLifecycleOwner, createFragmentObserver())
         viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver)
         // Runs on every view creation, so loading repeats after each recreation.
         viewModel.load()

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.view.holder.lanralia.LanraliaTopicDetailVH
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaTopicDetailVM
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaTopicDetailVMFactory
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 /** 帖子详情 */
 class LanraliaTopicDetailFragment : BaseFragment() {

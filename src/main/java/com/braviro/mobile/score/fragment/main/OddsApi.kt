@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.main
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.odds.basketball.BbLiveOdds
 import retrofit2.Call
 import retrofit2.http.GET

@@ -9,7 +9,7 @@ import com.braviro.mobile.score.interfaces.NoteInputHolder
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.model.main.LqOddsChangePageModel
 import com.braviro.mobile.score.protobuf.odds.basketball.BbLiveOdds
-import network.ApiResponse
+import response.ApiResponse
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

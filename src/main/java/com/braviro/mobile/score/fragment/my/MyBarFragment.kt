@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.fragment.my.FragmentObservers.Route.createFragmentObserver
+import DDBAC.createFragmentObserver
 import com.braviro.mobile.score.view.holder.my.MyBarHolder
 import com.braviro.mobile.score.viewmodel.my.MyBarVM
 import com.braviro.mobile.score.viewmodel.my.MyBarVMFactory
@@ -60,7 +60,7 @@ class MyBarFragment : BaseFragment(), ViewModelOwner<MyBarVM> {
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view never registers duplicates.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.routeEvent.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.routeEvent.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun onDestroyView() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.fragment.my.FragmentObservers.Route.createFragmentObserver
+import DDBAC.createFragmentObserver
 import com.braviro.mobile.score.view.holder.my.MyBeCheckViewHolder
 import com.braviro.mobile.score.viewmodel.my.MyBeCheckVM
 import com.braviro.mobile.score.viewmodel.my.MyBeCheckVMFactory
@@ -60,7 +60,7 @@ class MyBeCheckFragment : BaseFragment(), ViewModelOwner<MyBeCheckVM> {
         // Bound to viewLifecycleOwner, so the observers end with the view and do not stack up when
         // the view is recreated.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.routeEvent.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.routeEvent.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun onDestroyView() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.fragment.my.FragmentObservers.Route.createFragmentObserver
+import DDBAC.createFragmentObserver
 import com.braviro.mobile.score.view.holder.my.MyFansHolder
 import com.braviro.mobile.score.viewmodel.my.MyFansVM
 import com.braviro.mobile.score.viewmodel.my.MyFansVMFactory
@@ -60,7 +60,7 @@ class MyFansFragment : BaseFragment(), ViewModelOwner<MyFansVM> {
         // Registered per view with viewLifecycleOwner, so each view gets exactly one pair of
         // observers.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.routeEvent.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.routeEvent.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun onDestroyView() {

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.TabViewUtils
 import com.braviro.mobile.score.model.base.CodeType
-import dimens.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import kotlinx.android.synthetic.main.my_guess_fl_tablayout.*
 import fragment.ext.FragmentNavigator
 

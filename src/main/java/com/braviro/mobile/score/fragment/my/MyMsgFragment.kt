@@ -16,7 +16,7 @@ import com.braviro.mobile.score.viewmodel.my.MyMessageVMFactory
 import com.braviro.mobile.score.viewmodel.my.MyMsgVM
 import com.braviro.mobile.score.viewmodel.my.MyMsgVMFactory
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class MyMsgFragment : BaseFragment(), ViewModelOwner<MyMsgVM> {
     /**

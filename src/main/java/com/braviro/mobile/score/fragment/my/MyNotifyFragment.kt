@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.my
 
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -78,7 +78,7 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 		mViewModel.loadingState.observe(viewLifecycleOwner, checkAllObserver)
 		mViewModel.unreadCount.observe(viewLifecycleOwner, selectedCountObserver)
 		mViewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-		mViewModel.resultEvent.observe(viewLifecycleOwner, createFragmentObserver(this))
+		mViewModel.resultEvent.observe(viewLifecycleOwner, createFragmentObserver())
 		viewModel.result.observe(viewLifecycleOwner, loadingObserver)
 		// A null list is treated as empty, so the adapter is cleared and the empty layout is
 		// shown. With items present, the empty layout is INVISIBLE and still keeps its space.

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.my
 
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -52,6 +52,6 @@ class MyPraisedFragment : BaseFragment() ,ViewModelOwner<MyPraisedVM> {
 		// Bound to the view lifecycle, so these observers detach when the view is destroyed and
 		// are not stacked when it is recreated.
 		viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-		viewModel.resultEvent.observe(viewLifecycleOwner, createFragmentObserver(this))
+		viewModel.resultEvent.observe(viewLifecycleOwner, createFragmentObserver())
 	}
 }

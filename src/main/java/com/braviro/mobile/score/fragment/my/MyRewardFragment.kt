@@ -12,7 +12,7 @@ import com.braviro.mobile.score.view.holder.my.MyRewardHolder
 import com.braviro.mobile.score.viewmodel.my.MyRewardVM
 import com.braviro.mobile.score.viewmodel.my.MyRewardVMFactory
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class MyRewardFragment : BaseFragment(), ViewModelOwner<MyRewardVM> {
 
@@ -58,7 +58,7 @@ class MyRewardFragment : BaseFragment(), ViewModelOwner<MyRewardVM> {
 
         // Tied to the view lifecycle so a recreated view does not add duplicate observers.
         getViewModel().listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        getViewModel().events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        getViewModel().events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     /**

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.view.holder.my.MyTemplateHolder
 import com.braviro.mobile.score.viewmodel.my.MyTemplateVM
 import com.braviro.mobile.score.viewmodel.my.MyTemplateVMFactory
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class MyTemplateFragment: BaseFragment() {
     private lateinit var viewHolder: MyTemplateHolder
@@ -57,7 +57,7 @@ class MyTemplateFragment: BaseFragment() {
         // Registered per view lifecycle so rebuilt views do not stack observers.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver)
-        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun lazyLoad() {

@@ -25,7 +25,7 @@ import com.braviro.mobile.score.viewmodel.qiuyou.QyArticleDetailVMFactory
 
 import score.schedule.SportType
 
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class QyArticleDetailFragment : BaseFragment() {
     /**

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.QyFragmentChatPreviewBinding
 import com.braviro.mobile.score.view.holder.qiuyou.ChatPreviewHolder
 import com.braviro.mobile.score.viewmodel.qiuyou.QyChatPreviewVM
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 /**
  * 群聊预览页面
@@ -54,7 +54,7 @@ class QyChatPreviewFragment : BaseFragment()
         }
         // These are observed with viewLifecycleOwner so they end with the view, not the fragment.
         viewModel.routeEvent().observe(viewLifecycleOwner, routeObserver)
-        viewModel.dialogEvent().observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.dialogEvent().observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun lazyLoad() {

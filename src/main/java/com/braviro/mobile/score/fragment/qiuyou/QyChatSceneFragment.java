@@ -91,7 +91,7 @@ import com.braviro.mobile.score.common.permission.PermissionProxyImpl;
 import com.braviro.mobile.score.common.permission.PermissionType;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.context.SessionManager;
-import com.braviro.mobile.score.dialog.DialogHelper;
+import com.braviro.mobile.score.interfaces.DialogHelper;
 import com.braviro.mobile.score.extension.ScoreDialogsKt;
 import com.braviro.mobile.score.extension.UrlKt;
 import com.braviro.mobile.score.interfaces.DefaultPromptHandler;

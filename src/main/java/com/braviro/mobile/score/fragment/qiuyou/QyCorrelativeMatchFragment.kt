@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.qiuyou
 
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -78,7 +78,7 @@ class QyCorrelativeMatchFragment : BaseFragment(),ViewModelOwner<QyCorrelativeMa
         // Observing with viewLifecycleOwner drops observers when the view is destroyed, so a
         // recreated view does not stack duplicates.
         viewModel.routeEvent.observe(viewLifecycleOwner, getRouteObserver())
-        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
         viewModel.toastEvent.observe(viewLifecycleOwner, getToastObserver())
     }
 

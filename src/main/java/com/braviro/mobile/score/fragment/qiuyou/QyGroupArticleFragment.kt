@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.qiuyou
 
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -56,7 +56,7 @@ class QyGroupArticleFragment : BaseFragment() {
         ).apply { bind() }
         viewModel.routeEvent.observe(viewLifecycleOwner, getRouteObserver())
         viewModel.loadingEvent.observe(viewLifecycleOwner, getLoadingObserver())
-        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     private class BindingFactory : (Fragment) -> CommonSmartRefreshLayoutBinding {

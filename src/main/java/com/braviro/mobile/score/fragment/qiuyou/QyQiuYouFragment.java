@@ -2,7 +2,7 @@ package com.braviro.mobile.score.fragment.qiuyou;
 
 import app.chat.model.GroupMember;
 import DDBAC.ActivityTipsKt;
-import DDBAC.ApiTipsObserverKt;
+import DDBAC.ApiTipsObserverExtKt;
 import DDBAC.ApiTipsView;
 import DDBAC.ApiTipsViewModel;
 import android.app.Activity;
@@ -743,7 +743,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The tips observer is tied to the view lifecycle, so it stops when the view is destroyed.
-        viewModel.getEvents().observe(getViewLifecycleOwner(), ApiTipsObserverKt.createFragmentObserver(this));
+        viewModel.getEvents().observe(getViewLifecycleOwner(), ApiTipsObserverExtKt.createFragmentObserver(this));
     }
 
 }

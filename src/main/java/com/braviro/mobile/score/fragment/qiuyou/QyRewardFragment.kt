@@ -10,7 +10,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.view.holder.qiuyou.RewardHolder
 import com.braviro.mobile.score.viewmodel.qiuyou.QyRewardVM
 import com.braviro.mobile.score.viewmodel.qiuyou.QyRewardVMFactory
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class QyRewardFragment: BaseFragment(), ViewModelOwner<QyRewardVM> {
 

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.view.guideview.GuideHelper
 import com.braviro.mobile.score.view.holder.qiuyou.QyYouLikeHolder
 import com.braviro.mobile.score.viewmodel.qiuyou.QyQuanziVM
 import com.braviro.mobile.score.viewmodel.qiuyou.QyYouLikeVM
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class QyYouLikeFragment : BaseFragment() {
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.select
 
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -88,6 +88,6 @@ class SelectOPCompanyFragment : BaseFragment(), ViewModelOwner<SelectOPCompanyVM
         super.onViewCreated(view, savedInstanceState)
 
         getViewModel().routeEvent.observe(viewLifecycleOwner, getRouteObserver())
-        getViewModel().apiTipsEvent.observe(viewLifecycleOwner, createFragmentObserver(this))
+        getViewModel().apiTipsEvent.observe(viewLifecycleOwner, createFragmentObserver())
     }
 }

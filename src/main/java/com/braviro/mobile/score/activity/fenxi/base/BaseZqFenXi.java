@@ -5,7 +5,7 @@ import header.LiveModel;
 import app.match.header.MatchHeaderModel;
 import app.match.data.SubscribeApiImpl;
 import app.tabs.TabKind;
-import dimen.DimenUtils;
+import com.braviro.android.base.utils.DimenUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import fragment.ext.FragmentNavigator;
 import bridge.JsMessage;

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.guess.prize
 
-import event.createActivityObserver
+import DDBAC.createActivityObserver
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -45,7 +45,7 @@ class GuessPrizeNoteActivity : BaseActivity(), ViewModelOwner<GuessPrizeNoteVM>,
 
         // Both observers are bound to this activity's lifecycle. The title value drives the date
         // button text, so selectDate updates it through here.
-        viewModel.events.observe(this, createActivityObserver(this))
+        viewModel.events.observe(this, createActivityObserver())
         viewModel.title.observe(this, Observer {
             btn_date.text = it
         })

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.database.SettingsStore as PreferenceStore
 import com.braviro.mobile.score.databinding.BbOddsActivitySelectCompanyBinding
 import com.braviro.mobile.score.manager.CompanyManager
-import dimens.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 
 /**
  * 篮球页面 - 公司选择界面

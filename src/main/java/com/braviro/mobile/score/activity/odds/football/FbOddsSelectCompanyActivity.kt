@@ -17,7 +17,7 @@ import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.databinding.FbOddsActivitySelectCompanyBinding
 import com.braviro.mobile.score.manager.CompanyManager
 import com.braviro.mobile.score.model.CompanyItem as Company
-import dimens.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 
 class FbOddsSelectCompanyActivity : BaseActivity() {
     private val binding: FbOddsActivitySelectCompanyBinding by viewBinding(

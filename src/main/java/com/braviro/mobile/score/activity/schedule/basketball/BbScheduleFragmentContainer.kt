@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -21,7 +21,7 @@ import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagu
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectOutModel
 import com.braviro.mobile.score.viewmodel.schedule.basketball.BbScheduleVM
 import com.braviro.mobile.score.viewmodel.schedule.basketball.BbScheduleVMFactory
-import pagesource.PageSource
+import app.analytics.PageSource
 
 class BbScheduleFragmentContainer : BaseFragment() {
     private val binding: ActivityBbScheduleBinding by viewBinding(CreateMethod.INFLATE)

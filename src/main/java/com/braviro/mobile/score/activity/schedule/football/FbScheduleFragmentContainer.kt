@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
-import analytics.AnalyticsTracker
+import app.analytics.Analytics
 import app.analytics.EventTag
 import page.PageKind
 import by.kirich1409.viewbindingdelegate.CreateMethod
@@ -71,7 +71,7 @@ class FbScheduleFragmentContainer : BaseFragment() {
         //配置广告
         promotionHelper.applyKind(SportPage.FOOTBALL_SCHEDULE)
         //统计赛程进入当日赛程
-        AnalyticsTracker.EventLogger.onEventByDay(requireContext(), EventTag.ToZqAllSchedule)
+        Analytics.onEventByDay(requireContext(), EventTag.ToZqAllSchedule)
     }
 
     override fun onDestroyView() {

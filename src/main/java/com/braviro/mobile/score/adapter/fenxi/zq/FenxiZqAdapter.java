@@ -17,7 +17,7 @@ import com.braviro.android.base.utils.ColorHelper;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.base.utils.DimenUtils;
 import com.braviro.android.base.utils.NumberUtils;
-import com.braviro.android.common.recycleview.ExpandableGroup;
+import expandable.ExpandableGroup;
 import com.braviro.android.common.recycleview.MessageStyle;
 import com.braviro.android.common.recycleview.SimpleMessageViews;
 import com.braviro.android.widget.smart.SmartButton;

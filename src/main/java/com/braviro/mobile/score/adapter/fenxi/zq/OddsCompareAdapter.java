@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import dimens.DimenUtils;
+import com.braviro.android.base.utils.DimenUtils;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.adapter.base.BaseListAdapter;

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.adapter.schedule.basketball
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import basketball.BbMatch
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import football.FbMatch
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.adapter.teaminfo.basketball
 
 import app.basketball.stats.TeamInfoStatisticsModel
-import app.text.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView

@@ -40,7 +40,7 @@ import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.SbPreviou
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import kotlinx.android.synthetic.main.fenxi_zq_analysis.*
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import app.analytics.StatAction
 import analytics.StatKey

@@ -29,7 +29,7 @@ import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import io.reactivex.rxkotlin.addTo
 import kotlinx.android.synthetic.main.fenxi_airlive_share.view.*
 import source.SourceType
-import tips.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 /**
  * ObjectCallback lets the share adapter report item clicks back through onObject.

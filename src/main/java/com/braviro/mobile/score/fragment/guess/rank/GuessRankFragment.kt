@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.guess.rank
 
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -73,7 +73,7 @@ class GuessRankFragment : BaseFragment(), ViewModelOwner<GuessRankFragmentVM> {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun onDestroyView() {

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.view.guideview.GuideView
 import com.braviro.mobile.score.view.holder.lanralia.syrinex.SyrinexHomeHolder
 import com.braviro.mobile.score.viewmodel.lanralia.syrinex.SyrinexHomeVM
 
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class SyrinexHomeFragment : BaseFragment() {
     /**

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.viewmodel.match.common.MatchShareVideoLinkVM
 import com.braviro.mobile.score.viewmodel.match.common.MatchShareVideoLinkVMFactory
 import kotlinx.android.synthetic.main.fragment_share_match_video_link.*
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class MatchShareVideoLinkFragment : BaseFragment(), ViewModelOwner<MatchShareVideoLinkVM>,
     View.OnClickListener {
@@ -72,7 +72,7 @@ class MatchShareVideoLinkFragment : BaseFragment(), ViewModelOwner<MatchShareVid
         super.onViewCreated(view, savedInstanceState)
         // Bound to viewLifecycleOwner so observers are dropped with the view and not stacked when
         // it is recreated.
-        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
     }
 

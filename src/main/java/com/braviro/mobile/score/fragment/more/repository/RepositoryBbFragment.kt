@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.fragment.more.repository
 
 import app.analytics.EventTag
-import analytics.EventTracker
-import recent.RecentLeagueStore
+import app.analytics.Analytics as EventTracker
+import repository.LeaguePreferences as RecentLeagueStore
 import style.SimpleTabItem
 import com.flyco.tablayout.listener.CustomTabEntity as TabItemEntity
 import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
@@ -99,7 +99,7 @@ class RepositoryBbFragment : BaseFragment() {
 
         // 加载数据库
         loadInfo()
-        EventTracker.track(requireContext(), EventTag.ToLqRepository)
+        EventTracker.onEventByDay(requireContext(), EventTag.ToLqRepository)
     }
 
     private fun setupListeners() {

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.more.repository
 
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import android.content.Context
 import android.os.Bundle
@@ -31,7 +31,7 @@ import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.network.ScoreHttpRequest
 import kotlinx.android.synthetic.main.repository_fragment.*
-import recent.RecentLeagueStore
+import repository.LeaguePreferences as RecentLeagueStore
 import style.SimpleTabItem
 import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
@@ -104,7 +104,7 @@ class RepositoryFbFragment : BaseFragment() {
         group_hot.visibility = View.GONE
         setupTabs()
         loadRepositoryInfo()
-        Analytics.tracker.onEventByDay(requireContext(), EventTag.ToZqRepository)
+        Analytics.onEventByDay(requireContext(), EventTag.ToZqRepository)
     }
 
     private fun bindSearchListeners() {

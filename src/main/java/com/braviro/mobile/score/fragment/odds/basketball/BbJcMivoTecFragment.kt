@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.odds.basketball
 
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,7 +72,7 @@ class BbJcMivoTecFragment : BaseFragment(), ViewModelOwner<BbJcMivoTecVM> {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewModel().events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        getViewModel().events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     /**

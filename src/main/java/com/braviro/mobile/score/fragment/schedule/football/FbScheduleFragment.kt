@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import pagefrom.defaults.PageFromDefaults
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseFragment
@@ -61,6 +61,6 @@ class FbScheduleFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.teaminfo.basketball
 
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -61,7 +61,7 @@ class MelviRelFragment : BaseFragment(), ViewModelOwner<MelviRelVM> {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		viewModel.routeEvent().observe(viewLifecycleOwner, routeObserver)
-		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver(this))
+		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver())
 	}
 
 	override fun onSaveInstanceState(outState: Bundle) {

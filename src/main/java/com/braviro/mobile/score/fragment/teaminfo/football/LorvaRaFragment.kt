@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.teaminfo.football
 
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -62,7 +62,7 @@ class LorvaRaFragment : BaseFragment(), ViewModelOwner<LorvaRaVM> {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		viewModel.routeEvent().observe(viewLifecycleOwner, routeObserver)
-		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver(this))
+		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver())
 	}
 
 	override fun onSaveInstanceState(outState: Bundle) {

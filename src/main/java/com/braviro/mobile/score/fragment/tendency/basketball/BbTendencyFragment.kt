@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.tendency.basketball
 
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -45,7 +45,7 @@ class BbTendencyFragment : BaseFragment(), ViewModelOwner<BbTendencyVM> {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		viewModel.routeEvent().observe(viewLifecycleOwner, routeObserver)
-		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver(this))
+		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver())
 		// All three observers are bound to viewLifecycleOwner. They detach when the view is
 		// destroyed, so re-creating the view does not stack duplicate observers.
 		viewModel.loadingEvent().observe(viewLifecycleOwner, loadingObserver)

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.adapter.match.football.live
 
 import com.braviro.mobile.score.manager.match.football.live.ListItem
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import app.match.detail.CornerOddsItem
 import app.match.detail.FbLiveGroup
 import app.match.detail.FbLiveOddsItem

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import analytics.AnalyticsManager
+import app.analytics.Analytics as AnalyticsManager
 import analytics.EventParam
 import app.analytics.EventTag
 import app.analytics.StatAction

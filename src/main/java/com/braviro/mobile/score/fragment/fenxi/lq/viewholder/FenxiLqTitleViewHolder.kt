@@ -6,7 +6,7 @@ import android.app.Activity
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import share.ShareUrls
 import DC2AACAC.HeaderModelChange

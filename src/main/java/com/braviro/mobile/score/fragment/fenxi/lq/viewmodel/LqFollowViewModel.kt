@@ -3,7 +3,7 @@ package com.braviro.mobile.score.fragment.fenxi.lq.viewmodel
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.network.ApiResponse
+import response.ApiResponse
 import app.analysis.api.AnalysisApi
 import app.match.data.SubscribeApiImpl
 import app.match.header.HeaderInfo

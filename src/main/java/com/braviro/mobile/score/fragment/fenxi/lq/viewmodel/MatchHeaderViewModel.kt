@@ -23,10 +23,10 @@ import com.braviro.mobile.score.match.DateVerifyRefreshCoreNet
 import com.braviro.mobile.score.model.base.BallKind
 import com.lzf.easyfloat.interfaces.OnPermissionResult
 import com.lzf.easyfloat.permission.PermissionUtils
-import api.ApiResponse
+import response.ApiResponse
 import datasource.MatchRepository
 import app.match.data.LegacyDbRepository
-import floating.FloatingMatch
+import app.model.entity.FloatingMatch
 import DC2AACAC.TitleModel
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import analytics.Analytics
+import app.analytics.Analytics
 import app.analytics.EventTag
 import app.match.header.HeaderModelChange
 import header.MatchHeaderInfo

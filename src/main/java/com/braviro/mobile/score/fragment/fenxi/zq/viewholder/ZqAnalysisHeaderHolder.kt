@@ -32,7 +32,7 @@ import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.HeaderViewModel
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
-import analytics.EventLogger
+import app.analytics.Analytics as EventLogger
 import app.analytics.EventTag
 import analytics.ParamKey
 import app.analytics.StatAction

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import data.FloatingMatchStore
 import data.MatchRepository
 import header.MatchHeaderState
-import entity.FloatingMatch
+import app.model.entity.FloatingMatch
 import com.google.gson.JsonObject
 import com.braviro.android.common.app.AppManager
 import com.braviro.mobile.score.R
@@ -34,7 +34,7 @@ import com.braviro.mobile.score.match.MatchRefresher
 import com.braviro.mobile.score.model.base.BallKind
 import com.lzf.easyfloat.interfaces.OnPermissionResult
 import com.lzf.easyfloat.permission.PermissionUtils
-import api.ApiResponse
+import response.ApiResponse
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo

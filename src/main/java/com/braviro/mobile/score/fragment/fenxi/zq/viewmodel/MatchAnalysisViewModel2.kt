@@ -3,7 +3,7 @@ package com.braviro.mobile.score.fragment.fenxi.zq.viewmodel
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import apiresponse.ApiResponse
+import response.ApiResponse
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
 import com.google.gson.JsonObject

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.guess.detail.football
 
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

@@ -70,7 +70,7 @@ class BbLiveFragment : BaseFragment() {
         //页面刷新时 刷新控件的加载动画
         viewModel.loadingEvent().observe(viewLifecycleOwner,loadingObserver)
         //记录操作的地方
-        viewModel.operationEvent().observe(viewLifecycleOwner,createFragmentObserver(this))
+        viewModel.operationEvent().observe(viewLifecycleOwner,createFragmentObserver())
     }
 
     override fun onDestroyView() {

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.view.holder.match.football.live.FbLiveListHolder
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVMFactory
 import gamelist.GameEntry
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class FbLiveFragment : BaseFragment() {
 
@@ -94,7 +94,7 @@ class FbLiveFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver)
-        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun onDestroyView() {

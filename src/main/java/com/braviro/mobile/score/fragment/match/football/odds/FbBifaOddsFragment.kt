@@ -10,7 +10,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.view.holder.match.football.odds.FbBifaOddsVH
 import com.braviro.mobile.score.viewmodel.match.football.odds.FbBifaOddsVM
 import com.braviro.mobile.score.viewmodel.match.football.odds.FbBifaOddsVMFactory
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 class FbBifaOddsFragment : BaseFragment(), ViewModelOwner<FbBifaOddsVM> {
 
@@ -54,7 +54,7 @@ class FbBifaOddsFragment : BaseFragment(), ViewModelOwner<FbBifaOddsVM> {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun onDestroyView() {

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.view.holder.match.football.odds.FootballOddsHolder
 import com.braviro.mobile.score.viewmodel.match.football.odds.FbScoreOddsVM
 import com.braviro.mobile.score.viewmodel.match.football.odds.FbScoreOddsVMFactory
-import observers.createFragmentObserver
+import DDBAC.createFragmentObserver
 
 /** 赔率 */
 class FbScoreOddsFragment : BaseFragment(), ViewModelOwner<FbScoreOddsVM> {
