@@ -30,7 +30,7 @@ import com.braviro.mobile.score.network.ScoreHttpRequest
 import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl
 import com.braviro.mobile.score.widget.common.CountDownButton
 import com.jakewharton.rxrelay2.BehaviorRelay
-import com.braviro.mobile.score.activity.account.AreaEntity
+import select.SingleSelectModel as AreaEntity
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 import DDBAC.showError

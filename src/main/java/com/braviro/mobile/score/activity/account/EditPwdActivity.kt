@@ -28,7 +28,7 @@ import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.network.ScoreHttpRequest
 import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl
 import com.jakewharton.rxrelay2.BehaviorRelay
-import com.braviro.mobile.score.activity.account.AreaEntity
+import select.SingleSelectModel as AreaEntity
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo

@@ -30,7 +30,7 @@ import com.braviro.mobile.score.repository.account.AccountPasswordRepository
 import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl as AccountRepository
 import com.braviro.mobile.score.repository.account.SecureAccountRepository
 import com.jakewharton.rxrelay2.BehaviorRelay
-import com.braviro.mobile.score.activity.account.AreaEntity
+import select.SingleSelectModel as AreaEntity
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 
@@ -192,7 +192,7 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
         // label falls back to the default code when the payload has no area code.
         if (pageType == PAGE_TYPE_MODIFY) {
             if (mobileNumber.isNotEmpty()) {
-                areaItems.find { it.code == areaCode.ifEmpty { defaultAreaCode } }?.let { binding.tvArea.text = it.name }
+                areaItems.find { it.tag == areaCode.ifEmpty { defaultAreaCode } }?.let { binding.tvArea.text = it.content }
                 binding.etMobile.setText(mobileNumber)
                 binding.tvArea.isEnabled = false
                 binding.etMobile.isEnabled = false
@@ -206,10 +206,10 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
     private fun syncSelectedArea() {
         // The default code is preferred, then the first entry. An empty list leaves the selection
         // and label untouched.
-        val target = areaItems.find { it.code == defaultAreaCode } ?: areaItems.firstOrNull()
+        val target = areaItems.find { it.tag == defaultAreaCode } ?: areaItems.firstOrNull()
         target?.let {
-            selectedAreaCode = it.code
-            binding.tvArea.text = it.name
+            selectedAreaCode = it.tag
+            binding.tvArea.text = it.content
         }
     }
 

@@ -47,7 +47,7 @@ import io.reactivex.Flowable
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 import kotlinx.android.synthetic.main.activity_register.*
-import com.braviro.mobile.score.activity.account.AreaEntity
+import select.SingleSelectModel as AreaEntity
 import DDBAC.showError
 
 class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
@@ -145,8 +145,8 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
                         areaList.add(
                             AreaEntity(
                                 id = index,
-                                name = value[1],
-                                tag = "${value[0]}+${value[1]}"
+                                tag = value[1],
+                                content = "${value[0]}+${value[1]}"
                             )
                         )
                     }

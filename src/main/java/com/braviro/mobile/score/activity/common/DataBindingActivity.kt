@@ -15,13 +15,14 @@ abstract class DataBindingActivity<B : ViewDataBinding> : BaseActivity() {
     private val viewModelProvider: ViewModelProvider by lazy { ViewModelProvider(this) }
 
     protected lateinit var mBinding: B
+    protected val binding: B get() = mBinding
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // setupViews runs before the layout is inflated, so mBinding is not yet initialised there.
-        setupViews()
-        val bindingConfig: BindingConfig = bindingConfig()
+        // initViewModel runs before the layout is inflated, so mBinding is not yet initialised there.
+        initViewModel()
+        val bindingConfig: BindingConfig = getDataBindingConfig()
         val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, bindingConfig.layoutId)
         // A lifecycle owner lets LiveData used in layout expressions update the views.
         binding.lifecycleOwner = this
@@ -36,11 +37,11 @@ abstract class DataBindingActivity<B : ViewDataBinding> : BaseActivity() {
         mBinding = binding as B
     }
 
-    protected abstract fun setupViews()
+    protected abstract fun initViewModel()
 
-    protected abstract fun bindingConfig(): BindingConfig
+    protected abstract fun getDataBindingConfig(): BindingConfig
 
-    protected fun <T : ViewModel> getViewModel(modelClass: Class<T>): T {
+    protected fun <T : ViewModel> obtainViewModel(modelClass: Class<T>): T {
         return viewModelProvider.get(modelClass)
     }
 }

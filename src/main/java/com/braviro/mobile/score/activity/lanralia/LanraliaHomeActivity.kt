@@ -16,7 +16,7 @@ import com.braviro.android.common.app.LifecycleEventDispatcher
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.common.DataBindingActivity
-import com.braviro.mobile.score.activity.common.DataBindingConfig
+import com.braviro.mobile.score.activity.common.BindingConfig as DataBindingConfig
 import com.braviro.mobile.score.adapter.lanralia.LanraliaLivelyUserAdapter
 import com.braviro.mobile.score.common.CommunityType
 import com.braviro.mobile.score.context.SessionManager as UserContext

@@ -43,7 +43,7 @@ class LanraliaLogActivity : BaseActivity() {
     val title = findViewById<CustomTopTitle>(R.id.ctt_title)
     title.setTitle("球吧日志")
     val lanraliaLogFragment = logFragment()
-    FragmentNavigator.replaceFragment(this, R.id.frame_layout, lanraliaLogFragment)
+    with(FragmentNavigator) { this@LanraliaLogActivity.showActivityFragment(R.id.frame_layout, lanraliaLogFragment) }
   }
 
   // Reuses the fragment already attached to the container, if any

@@ -132,7 +132,7 @@ class LanraliaMatchTopicActivity : BaseActivity(), TextCallback {
     }
 
     val lanraliaMatchTopicVPFragment = lanraliaMatchTopicVPFragment()
-    FragmentNavigator.replaceFragment(this, R.id.frame_layout, lanraliaMatchTopicVPFragment)
+    with(FragmentNavigator) { this@LanraliaMatchTopicActivity.showActivityFragment(R.id.frame_layout, lanraliaMatchTopicVPFragment) }
   }
 
   // Reuses the fragment already attached to the container, if any

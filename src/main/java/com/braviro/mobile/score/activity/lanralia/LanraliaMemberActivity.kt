@@ -56,7 +56,7 @@ class LanraliaMemberActivity : BaseActivity() {
     val title = findViewById<CustomTopTitle>(R.id.ctt_title)
     title.setTitle(ResourceHelper.getString(R.string.lanralia_setting_member))
     val fragment = memberFragment()
-    FragmentNavigator.replaceFragment(this, R.id.frame_layout, fragment)
+    with(FragmentNavigator) { this@LanraliaMemberActivity.showActivityFragment(R.id.frame_layout, fragment) }
   }
 
   // Reuses the fragment already attached to the container, if any

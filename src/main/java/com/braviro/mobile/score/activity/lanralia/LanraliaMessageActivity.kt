@@ -15,11 +15,10 @@ class LanraliaMessageActivity : BaseActivity() {
 
   private fun initViews() {
     findViewById<CustomTopTitle>(R.id.ctt_title).setTitle("球吧消息")
-    FragmentNavigator.navigatorTo(
-        this,
+    with(FragmentNavigator) { this@LanraliaMessageActivity.showActivityFragment(
         R.id.frame_layout,
         supportFragmentManager.findFragmentById(R.id.frame_layout) ?: LanraliaMessageFragment.produce(pageId)
-    )
+    ) }
   }
 
   private var pageId = 0

@@ -40,12 +40,11 @@ class LanraliaMoreBarActivity : BaseActivity(), ViewModelOwner<LanraliaMoreBarVM
       }
     }
 
-    FragmentNavigator.navigatorTo(
-        this,
+    with(FragmentNavigator) { this@LanraliaMoreBarActivity.showActivityFragment(
         R.id.frame_layout,
         supportFragmentManager.findFragmentById(R.id.frame_layout)
             ?: MoreBarFragmentFactory.produce(barType, title, typeListString)
-    )
+    ) }
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

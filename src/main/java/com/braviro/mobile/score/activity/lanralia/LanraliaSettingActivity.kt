@@ -70,7 +70,7 @@ class LanraliaSettingActivity : BaseActivity() {
         // adding a second one.
         val currentFragment: Fragment? = supportFragmentManager.findFragmentById(R.id.frame_layout)
         val fragment = currentFragment ?: LanraliaSettingFactory.newInstance(userId)
-        FragmentNavigator.showActivityFragment(this, R.id.frame_layout, fragment)
+        with(FragmentNavigator) { this@LanraliaSettingActivity.showActivityFragment(R.id.frame_layout, fragment) }
     }
 
     private fun shieldUser() {

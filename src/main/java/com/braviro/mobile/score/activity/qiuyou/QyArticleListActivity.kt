@@ -18,7 +18,7 @@ import com.braviro.mobile.score.databinding.CommonFramelayoutActivityBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.showPromptDialog
 import com.braviro.mobile.score.extension.singleIoToMain
-import com.braviro.mobile.score.fragment.qiuyou.ArticleListFragment
+import com.braviro.mobile.score.fragment.qiuyou.QyArticleListFragment as ArticleListFragment
 import com.braviro.mobile.score.interfaces.MessageShower
 import com.braviro.mobile.score.model.base.RealNameType
 import com.braviro.mobile.score.protobuf.base.Group
@@ -192,7 +192,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
     // for the same group.
     val fragment = (supportFragmentManager.findFragmentById(R.id.frame_layout)
       ?: ArticleListFragment.newInstance(groupId))
-    FragmentNavigator.showActivityFragment(this, R.id.frame_layout, fragment, "")
+    with(FragmentNavigator) { this@QyArticleListActivity.showActivityFragment(R.id.frame_layout, fragment, "") }
   }
 
   override fun showMessage2(name: String) {

@@ -200,7 +200,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
         if (chatFragment == null) {
             chatFragment = QyChatSceneFragment.newInstance(isGroupChat, chatTargetId, action, iconUrl, title, content, url, kind, imagePath, from, sendDirect) as QyChatSceneFragment
         }
-        FragmentNavigator.showActivityFragment(this, R.id.frame_layout, chatFragment!!)
+        with(FragmentNavigator) { this@QyChatSceneActivity.showActivityFragment(R.id.frame_layout, chatFragment!!) }
     }
 
     private fun applyChatState() {

@@ -92,9 +92,9 @@ class QyChooseMemberActivity : BaseActivity(), QyGroupMembersFragment.Callbacks 
             else -> getResString(R.string.chooseBallFriend)
         }
         binding.title.setTitleText(title)
-        FragmentNavigator.replaceFragmentById(this, R.id.fl_top) {
+        with(FragmentNavigator) { this@QyChooseMemberActivity.replaceActivityFragmentById(R.id.fl_top) {
             SearchEditFragment.newInstance(SearchBarMode.ShowCancel)
-        }
+        } }
         // LiveData delivers only once this activity is started, and memberFragment is assigned
         // before that.
         viewModel.query.observe (this) { query ->
@@ -108,7 +108,7 @@ class QyChooseMemberActivity : BaseActivity(), QyGroupMembersFragment.Callbacks 
         // than add a second instance.
         memberFragment = (supportFragmentManager.findFragmentById(R.id.fl_content)
                 ?: QyGroupMembersFragment.newInstance(pageType)) as QyGroupMembersFragment
-        FragmentNavigator.showActivityFragment(this, R.id.fl_content, memberFragment!!)
+        with(FragmentNavigator) { this@QyChooseMemberActivity.showActivityFragment(R.id.fl_content, memberFragment!!) }
     }
 
     override fun onMemberSelected(model: QyGroupMemberModel) {

@@ -62,7 +62,7 @@ class QyGroupMemberActivity : BaseActivity() {
         if (fragment == null) {
             fragment = QyQiuYouFragment.newInstance(groupId)
         }
-        FragmentNavigator.showActivityFragment(this, R.id.frame_layout, fragment)
+        with(FragmentNavigator) { this@QyGroupMemberActivity.showActivityFragment(R.id.frame_layout, fragment) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -11,7 +11,8 @@ import DDBAC.createActivityObserver
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.databinding.QyHomeActivityBinding
-import com.braviro.mobile.score.fragment.qiuyou.QyArticleFragment
+import com.braviro.mobile.score.fragment.qiuyou.QyGroupArticleFragment as QyArticleFragment
+import fragment.ext.FragmentNavigator
 import com.braviro.mobile.score.fragment.qiuyou.QyHorizonUserListFragment
 import com.braviro.mobile.score.view.holder.qiuyou.QyGroupInfoHolder
 import com.braviro.mobile.score.viewmodel.qiuyou.QyHomeVM
@@ -42,12 +43,12 @@ class QyHomeActivity : BaseActivity() {
 
     private fun showFragments() {
         // Both containers are filled through the same helper, with its default tag
-        with(FragmentReplacer.Activities) {
-            replaceActivityFragment(R.id.fl_master) {
+        with(FragmentNavigator) {
+            replaceActivityFragmentById(R.id.fl_master) {
                 QyHorizonUserListFragment.newInstance(groupId)
             }
 
-            replaceActivityFragment(R.id.fl_article) {
+            replaceActivityFragmentById(R.id.fl_article) {
                 QyArticleFragment.newInstance(groupId)
             }
         }

@@ -79,15 +79,14 @@ class SelectBbLeagueActivity : BaseActivity(), ViewModelOwner<SelectBbLeagueVM> 
         binding.allTab.isSelected = isAll
         binding.nbaTab.isSelected = leagueType == LeagueType.NBA.value
         binding.betLotteryTab.isSelected = leagueType == LeagueType.JINGCAI.value
-        FragmentNavigator.replaceActivityFragmentByTag(
-            this,
+        with(FragmentNavigator) { this@SelectBbLeagueActivity.replaceActivityFragmentByTag(
             R.id.frame_layout,
             tag
         ) {
             // The fragment receives the raw leagueType, not the normalised tag value, so a top
             // selection still reaches it as top.
             SelectBbLeagueFragment.newInstance(pageLang, leagueType)
-        }
+        } }
     }
 
     private fun setupListeners() {

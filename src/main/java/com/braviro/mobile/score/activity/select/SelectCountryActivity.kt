@@ -97,15 +97,14 @@ class SelectCountryActivity : BaseActivity(), ViewModelOwner<SelectCountryVM> {
         val tag =
             ScoreListType.COUNTRY.value.toString()
 
-        FragmentNavigator.replaceActivityFragmentByTag(
-            this,
+        with(FragmentNavigator) { this@SelectCountryActivity.replaceActivityFragmentByTag(
             R.id.frame_layout,
             tag
         ) {
             SelectCountryFragment.newInstance(
                 pageType = pageLang
             )
-        }
+        } }
     }
 
 }

@@ -86,9 +86,9 @@ class SelectFbLeagueActivity : BaseActivity(), ViewModelOwner<SelectFbLeagueVM> 
         binding.fbLotteryTab.isSelected = selectType == ScoreListType.ZUCAI.value
         binding.betLotteryTab.isSelected = selectType == ScoreListType.JINGCAI.value
         binding.singleTab.isSelected = selectType == ScoreListType.DANCHANGE.value
-        FragmentNavigator.replaceActivityFragmentByTag(this, R.id.frame_layout, type) {
+        with(FragmentNavigator) { this@SelectFbLeagueActivity.replaceActivityFragmentByTag(R.id.frame_layout, type) {
             SelectFbLeagueFragment.factory.newInstance(pageLang, selectType)
-        }
+        } }
     }
 
     private fun initViews() {

@@ -57,7 +57,7 @@ class SelectLeagueActivity2 : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.single_fragment)
         ctt_title.setTitle(ResourceHelper.getString(R.string.tvTitleSelectLeague))
-        FragmentNavigator.showActivityFragment(this, R.id.flContent, SelectLeagueFragment())
+        with(FragmentNavigator) { this@SelectLeagueActivity2.showActivityFragment(R.id.flContent, SelectLeagueFragment()) }
     }
 
     override fun onDestroy() {

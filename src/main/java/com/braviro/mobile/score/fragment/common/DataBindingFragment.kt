@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.braviro.mobile.score.activity.common.DataBindingConfig
+import com.braviro.mobile.score.activity.common.BindingConfig as DataBindingConfig
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.BaseFragment
 
@@ -51,10 +51,10 @@ abstract class DataBindingFragment<B : ViewDataBinding> : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val bindingConfig = createBindingConfig()
-        mBinding = DataBindingUtil.inflate(inflater, bindingConfig.layoutId(), container, false)
+        mBinding = DataBindingUtil.inflate(inflater, bindingConfig.layoutId, container, false)
         // Ties binding observers to the view lifecycle, so they stop when the view is destroyed.
         mBinding.lifecycleOwner = viewLifecycleOwner
-        val variables = bindingConfig.variables()
+        val variables = bindingConfig.variables
         (0 until variables.size()).forEach {
             mBinding.setVariable(variables.keyAt(it), variables.valueAt(it))
         }

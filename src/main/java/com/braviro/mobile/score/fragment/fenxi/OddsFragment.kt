@@ -69,10 +69,9 @@ class OddsFragment(
         }
         // This may be null when url is empty, and it is passed on unchanged.
         val webViewFragment = createWebViewFragment()
-        FragmentNavigator.showFragment(
-            childFragmentManager,
+        with(FragmentNavigator) { childFragmentManager.showFragment(
             R.id.fl_webview, webViewFragment, "",false
-        )
+        ) }
     }
 
     override fun onDestroyView() {

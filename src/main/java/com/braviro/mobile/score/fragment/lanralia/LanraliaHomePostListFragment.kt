@@ -3,7 +3,7 @@ package com.braviro.mobile.score.fragment.lanralia
 import android.os.Bundle
 import android.view.View
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.activity.common.DataBindingConfig
+import com.braviro.mobile.score.activity.common.BindingConfig as DataBindingConfig
 import com.braviro.mobile.score.adapter.lanralia.LanraliaHomePostListAdapter
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.extension.view.setupListDividers

@@ -3,9 +3,9 @@ package com.braviro.mobile.score.fragment.main
 import android.app.Application
 
 /**
- * Every LiveMatchSource member forwards to delegate. The class adds nothing else.
+ * Every LROCViewModelSource member forwards to delegate. The class adds nothing else.
  */
 class LROCPageViewModelImpl(
 		application: Application,
-		private val delegate: LiveMatchSource
-) : LqRealOddsChangeHeader.LROCPageViewModel(application), LiveMatchSource by delegate
+		private val delegate: LROCViewModelSource
+) : LqRealOddsChangeHeader.LROCPageViewModel(application), LROCViewModelSource by delegate

@@ -3,10 +3,10 @@ package com.braviro.mobile.score.fragment.main
 import android.app.Application
 
 /**
- * Every LqOddsChangeSource member forwards to delegate. The class adds nothing else.
+ * Every LROCSViewModelSource member forwards to delegate. The class adds nothing else.
  */
 class LROCSPageViewModelImpl(
 		application: Application,
-		private val delegate: LqOddsChangeSource
+		private val delegate: LROCSViewModelSource
 ) : LqRealOddsChangePager.LROCSPageViewModel(application),
-		LqOddsChangeSource by delegate
+		LROCSViewModelSource by delegate

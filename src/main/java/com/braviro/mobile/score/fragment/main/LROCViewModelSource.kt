@@ -7,7 +7,7 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
  * ScoreHeaderView observes both streams while this source is bound to it.
  */
 interface LROCViewModelSource {
-    val match: LiveData<LeagueMatchInfo>
+    val match: LiveData<LROCMatch>
     val change: LiveData<LROCChange>
 
     fun updateScore(scoreInfo: ScoreUpdate?)

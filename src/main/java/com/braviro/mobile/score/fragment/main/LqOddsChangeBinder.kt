@@ -12,6 +12,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.main.LqRealOddsChangeAdapter
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.interfaces.LoadState
+import com.braviro.mobile.score.model.main.LqOddsChangeModel
 import com.braviro.mobile.score.model.main.LqOddsChangePageModel
 import com.braviro.mobile.score.protobuf.odds.basketball.BbLiveOdds
 import kotlinx.android.synthetic.main.common_smart_refresh_layout.view.*
@@ -52,10 +53,10 @@ class LqOddsChangeBinder(inflater: LayoutInflater, root: ViewGroup?, owner: Life
     }
 
     private fun updateOddsList(odds: BbLiveOdds?) {
-        val result = mutableListOf<OddsChangeItem.OddsItem>()
+        val result = mutableListOf<LqOddsChangeModel>()
         // Null odds or a null detail list give an empty list, which clears the adapter.
         odds?.detailListList?.forEach { d ->
-            result.add(d.let { OddsChangeItem.OddsItem(
+            result.add(d.let { LqOddsChangeModel(
                 it.happenTime,
                 it.score,
                 it.odds.homeOdds,

@@ -22,7 +22,7 @@ class LqRealOddsChangeHeader : BaseFragment() {
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		return ScoreHeaderView(inflater, container, viewLifecycleOwner).apply {
-			this.setViewModel(getViewModel())
+			this.viewModel = getViewModel()
 		}.view
 	}
 
@@ -33,5 +33,5 @@ class LqRealOddsChangeHeader : BaseFragment() {
 	/**
 	 * Built by LROCFactory. AndroidViewModel supplies the Application.
 	 */
-	abstract class LROCPageViewModel(application: Application) : AndroidViewModel(application), LiveMatchSource
+	abstract class LROCPageViewModel(application: Application) : AndroidViewModel(application), LROCViewModelSource
 }

@@ -23,7 +23,7 @@ class LqRealOddsChangePager : BaseFragment() {
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		return LqOddsChangeBinder(inflater, null, viewLifecycleOwner).apply {
-			setViewModelSource(getViewModel())
+			viewModel = getViewModel()
 		}.view
 	}
 
@@ -35,5 +35,5 @@ class LqRealOddsChangePager : BaseFragment() {
 	 * Built by LROCSFactory, which supplies an OddsChangeViewModel as the LqOddsChangeSource
 	 * delegate.
 	 */
-	abstract class LROCSPageViewModel(application: Application) : AndroidViewModel(application), LqOddsChangeSource
+	abstract class LROCSPageViewModel(application: Application) : AndroidViewModel(application), LROCSViewModelSource
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.other.ScoreUpdate
 
-class MatchScoreSource(match: BbMatch) : LiveMatchSource {
+class MatchScoreSource(match: BbMatch) : LROCViewModelSource {
     /**
      * Both values are seeded at construction, so observers get data at once and updateScore has a
      * base to copy.
@@ -13,13 +13,13 @@ class MatchScoreSource(match: BbMatch) : LiveMatchSource {
     private val matchData: MutableLiveData<LROCMatch> = MutableLiveData<LROCMatch>()
             .apply { value = LROCMatch(match.league, match.homeTeam, match.guestTeam) }
 
-    private val changeData: MutableLiveData<MatchChange> = MutableLiveData<MatchChange>()
-            .apply { value = MatchChange(match.leagueId, match.matchTime, match.status, match.homeScore, match.guestScore) }
+    private val changeData: MutableLiveData<LROCChange> = MutableLiveData<LROCChange>()
+            .apply { value = LROCChange(match.leagueId, match.matchTime, match.status, match.homeScore, match.guestScore) }
 
     override val match: LiveData<LROCMatch>
         get() = matchData
 
-    override val change: LiveData<MatchChange>
+    override val change: LiveData<LROCChange>
         get() = changeData
 
     override fun updateScore(update: ScoreUpdate?) {

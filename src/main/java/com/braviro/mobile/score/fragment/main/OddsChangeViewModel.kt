@@ -18,7 +18,7 @@ import retrofit2.Response
  * Exposes the page model and the latest live odds for one match, and reloads the odds on
  * refresh().
  */
-class OddsChangeViewModel(private val pageModel: LqOddsChangePageModel) : LqOddsChangeSource,
+class OddsChangeViewModel(private val page: LqOddsChangePageModel) : LROCSViewModelSource,
     NoteInputView by NoteInputHolder(), LoadStateController by LoadStateControllerImpl() {
     private val oddsData = MutableLiveData<BbLiveOdds>()
     private val pageModelData = MutableLiveData<LqOddsChangePageModel>()
@@ -26,15 +26,15 @@ class OddsChangeViewModel(private val pageModel: LqOddsChangePageModel) : LqOdds
     init {
         // postValue rather than setValue, so construction may happen off the main thread.
         // Observers get the model only after the main looper handles the post.
-        pageModelData.postValue(pageModel)
+        pageModelData.postValue(page)
     }
 
-    override fun getPageModel(): LiveData<LqOddsChangePageModel> = pageModelData
+    override val pageModel: LiveData<LqOddsChangePageModel> get() = pageModelData
 
-    override fun getOddsData(): LiveData<BbLiveOdds> = oddsData
+    override val odds: LiveData<BbLiveOdds> get() = oddsData
 
     override fun refresh() {
-        OddsLoader(pageModel).loadOdds().enqueue(object : Callback<ApiResponse<BbLiveOdds>> {
+        OddsLoader(page).loadOdds().enqueue(object : Callback<ApiResponse<BbLiveOdds>> {
             override fun onFailure(call: Call<ApiResponse<BbLiveOdds>>, t: Throwable) {
                 // A cancelled call skips the error text but is still reported as a failed load.
                 if (!call.isCanceled) {

@@ -28,7 +28,7 @@ class ScoreHeaderView(inflater: LayoutInflater, root: ViewGroup?, private val ow
         }
     }
 
-    private val matchObserver = Observer<LeagueMatchInfo> { matchInfo ->
+    private val matchObserver = Observer<LROCMatch> { matchInfo ->
         AppLogger.logDebug("matchObserver: $matchInfo")
         // Null values are ignored, so the previous text stays on screen.
         matchInfo ?: return@Observer

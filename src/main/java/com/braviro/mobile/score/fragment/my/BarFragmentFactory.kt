@@ -6,3 +6,7 @@ import androidx.fragment.app.Fragment
  * 发布的贴子 fragment
  */
 fun createBarFragment(): Fragment = MyBarFragment()
+
+object BarFragmentFactory {
+    fun create(): Fragment = createBarFragment()
+}

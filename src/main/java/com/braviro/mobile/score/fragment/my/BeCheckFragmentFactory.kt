@@ -6,3 +6,7 @@ import androidx.fragment.app.Fragment
  * 被查看的贴子 fragment
  */
 fun createBeCheckFragment(): Fragment = MyBeCheckFragment()
+
+object BeCheckFragmentFactory {
+    fun create(): Fragment = createBeCheckFragment()
+}

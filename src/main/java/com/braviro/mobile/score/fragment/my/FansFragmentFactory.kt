@@ -6,3 +6,7 @@ import androidx.fragment.app.Fragment
  * Nothing is passed in; the new fragment's arguments remain null.
  */
 fun createFansFragment(): Fragment = MyFansFragment()
+
+object FansFragmentFactory {
+    fun create(): Fragment = createFansFragment()
+}

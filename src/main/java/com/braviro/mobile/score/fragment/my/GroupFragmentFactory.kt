@@ -6,3 +6,7 @@ import androidx.fragment.app.Fragment
  * No arguments bundle is set, so arguments stays null here.
  */
 fun createGroupFragment(): Fragment = MyGroupFragment()
+
+object GroupFragmentFactory {
+    fun create(): Fragment = createGroupFragment()
+}

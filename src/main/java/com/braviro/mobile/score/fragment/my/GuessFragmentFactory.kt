@@ -16,3 +16,7 @@ fun createGuessFragment(userId: Int, isMine: Boolean, guessKind: Int): Fragment 
                 putInt("guessKind", guessKind)
             }
         }
+
+object GuessFragmentFactory {
+    fun create(userId: Int, isMine: Boolean, guessKind: Int): Fragment = createGuessFragment(userId, isMine, guessKind)
+}

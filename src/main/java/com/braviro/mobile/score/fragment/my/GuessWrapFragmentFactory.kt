@@ -11,3 +11,7 @@ fun createGuessWrapFragment(userId: Int, isMine: Boolean, guessKind: Int): Fragm
         putInt("guessKind", guessKind)
     }
 }
+
+object GuessWrapFragmentFactory {
+    fun create(userId: Int, isMine: Boolean, guessKind: Int): Fragment = createGuessWrapFragment(userId, isMine, guessKind)
+}

@@ -162,10 +162,10 @@ class MyGuessFragmentWrap:BaseFragment() {
         if (guessKind == CodeType.LpType.code) {
             // The tag matches the lookup in basketballFragment, so a restored child is found
             // again.
-            FragmentNavigator.addFragment(this,R.id.fl,basketballFragment,CodeType.LpType.toString())
+            with(FragmentNavigator) { this@MyGuessFragmentWrap.showChildFragment(R.id.fl,basketballFragment,CodeType.LpType.toString()) }
             basketballTab?.select()
         } else {
-            FragmentNavigator.addFragment(this,R.id.fl,footballFragment,CodeType.YpType.toString())
+            with(FragmentNavigator) { this@MyGuessFragmentWrap.showChildFragment(R.id.fl,footballFragment,CodeType.YpType.toString()) }
             footballTab?.select()
         }
     }

@@ -6,3 +6,7 @@ import androidx.fragment.app.Fragment
  * 被赞的贴子 fragment
  */
 fun createPraisedFragment(): Fragment = MyPraisedFragment()
+
+object PraisedFragmentFactory {
+    fun newInstance(): Fragment = createPraisedFragment()
+}

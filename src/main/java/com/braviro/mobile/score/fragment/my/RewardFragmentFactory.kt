@@ -6,3 +6,7 @@ import androidx.fragment.app.Fragment
  * Takes no arguments; each call returns a new fragment instance.
  */
 fun createRewardFragment(): Fragment = MyRewardFragment()
+
+object RewardFragmentFactory {
+    fun newInstance(): Fragment = createRewardFragment()
+}

@@ -17,3 +17,7 @@ fun createTemplateFragment(type: Int, templatePageKind: Int): Fragment =
 
             }
         }
+
+object TemplateFragmentFactory {
+    fun create(type: Int, templatePageKind: Int): Fragment = createTemplateFragment(type, templatePageKind)
+}

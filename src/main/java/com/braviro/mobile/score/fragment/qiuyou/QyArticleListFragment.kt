@@ -35,6 +35,10 @@ class QyArticleListFragment : BaseLRecycleViewFragment(), ItemActionTags {
 
     companion object
     {
+        fun newInstance(groupId: Int): QyArticleListFragment = QyArticleListFragment().apply {
+            arguments = Bundle().apply { putInt("groupId", groupId) }
+        }
+
         private object RefreshActions {
 
             // A pending refresh is delayed by a second before it runs

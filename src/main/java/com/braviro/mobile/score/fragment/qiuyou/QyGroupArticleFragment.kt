@@ -66,4 +66,9 @@ class QyGroupArticleFragment : BaseFragment() {
         }
     }
 
+    companion object {
+        fun newInstance(groupId: Int): Fragment = QyGroupArticleFragment().apply {
+            arguments = Bundle().apply { putInt("groupId", groupId) }
+        }
+    }
 }

@@ -100,7 +100,7 @@ class QyMsgFragment : BaseFragment() {
             recyclerView.visibility = View.VISIBLE
             // INVISIBLE rather than GONE keeps the container's space in the layout.
             fl.visibility = View.INVISIBLE
-            FragmentNavigator.hideChildFragments(this, com.bet007.mobile.score.d.R.id.fl)
+            with(FragmentNavigator) { this@QyMsgFragment.hideChildFragments(com.bet007.mobile.score.d.R.id.fl) }
 
             // Cached data is dropped before reloading so the new list is fetched fresh.
             viewModel.releaseResources()
@@ -108,9 +108,9 @@ class QyMsgFragment : BaseFragment() {
         } else {
             recyclerView.visibility = View.INVISIBLE
             fl.visibility = View.VISIBLE
-            FragmentNavigator.replaceChildFragmentByTag(this, com.bet007.mobile.score.d.R.id.fl) {
+            with(FragmentNavigator) { this@QyMsgFragment.replaceChildFragmentById(com.bet007.mobile.score.d.R.id.fl) {
                 LoginFragment()
-            }
+            } }
         }
     }
 

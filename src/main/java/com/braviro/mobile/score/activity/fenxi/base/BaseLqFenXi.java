@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.fenxi.base;
 
+import fragment.ext.FragmentNavigator;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -114,9 +115,9 @@ public abstract class BaseLqFenXi extends BaseActivity {
                 } else {
                     webViewFragment.loadUrl();
                 }
-                FragmentExt.FragmentNavigator.INSTANCE.showFragment(getSupportFragmentManager(), com.braviro.mobile.score.R.id.fl_animate, webViewFragment, "", false);
+                FragmentNavigator.INSTANCE.showFragment(getSupportFragmentManager(), com.braviro.mobile.score.R.id.fl_animate, webViewFragment, "", false);
             } else {
-                FragmentExt.FragmentNavigator.INSTANCE.hideFragment(getSupportFragmentManager(), webViewFragment);
+                FragmentNavigator.INSTANCE.hideFragment(getSupportFragmentManager(), webViewFragment);
             }
         }
 

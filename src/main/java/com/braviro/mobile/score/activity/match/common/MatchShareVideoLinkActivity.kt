@@ -42,7 +42,7 @@ class MatchShareVideoLinkActivity : BaseActivity(), ViewModelOwner<MatchShareVid
         // A saved state takes precedence, and Bundle.getInt gives 0 when "matchid" is absent from
         // it. The intent extra is read only on a fresh start, also defaulting to 0.
         val mid = savedInstanceState?.getInt("matchid") ?: intent.getIntExtra("matchid", 0)
-        FragmentNavigator.showActivityFragment(this, R.id.frame_layout, newInstance(mid))
+        with(FragmentNavigator) { this@MatchShareVideoLinkActivity.showActivityFragment(R.id.frame_layout, newInstance(mid)) }
     }
 
     companion object {
