@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import binding.ViewBindingAdapter;
+import app.binding.ViewBindingAdapter;
 
 import com.bet007.mobile.score.d.R;
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter;
@@ -97,18 +97,18 @@ public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding
         this.btnBack.setTag(null);
         this.btnPublish.setTag(null);
         this.imgAnalyst.setTag(null);
-        this.imgBarPic.setTag(null);
+        this.imgBar.setTag(null);
         this.imgMembers.setTag(null);
         this.imgPromote.setTag(null);
         this.imgSetting.setTag(null);
         this.imgShare.setTag(null);
-        this.imgBarPicBackground.setTag(null);
+        this.ivBlurAvatar.setTag(null);
         this.lineLivelyUser.setTag(null);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        this.tvBarIntro.setTag(null);
+        this.tvBarDesc.setTag(null);
         this.tvBarName.setTag(null);
-        this.tvHostName.setTag(null);
+        this.tvBarOwner.setTag(null);
         this.tvFans.setTag(null);
         this.tvLike.setTag(null);
         this.tvPost.setTag(null);
@@ -413,12 +413,12 @@ public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding
 
             // Both the picture and its background load from the same value. They differ only in
             // the third argument, and both fall back to icon_guess.
-            ViewBindingAdapter.loadImage(this.imgBarPic, viewModelBaPicValue, true, 0, AppCompatResources.getDrawable(this.imgBarPic.getContext(), com.braviro.mobile.score.R.drawable.icon_guess), null);
-            ViewBindingAdapter.loadImage(this.imgBarPicBackground, viewModelBaPicValue, false, 0, AppCompatResources.getDrawable(this.imgBarPicBackground.getContext(), com.braviro.mobile.score.R.drawable.icon_guess), null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBarIntro, viewModelBaIntro);
+            ViewBindingAdapter.loadImage(this.imgBar, viewModelBaPicValue, true, 0, AppCompatResources.getDrawable(this.imgBar.getContext(), com.braviro.mobile.score.R.drawable.icon_guess), null);
+            ViewBindingAdapter.loadImage(this.ivBlurAvatar, viewModelBaPicValue, false, 0, AppCompatResources.getDrawable(this.ivBlurAvatar.getContext(), com.braviro.mobile.score.R.drawable.icon_guess), null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBarDesc, viewModelBaIntro);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBarName, viewModelBaName);
             // The host name is placed into the pub_owner_foo string rather than shown bare.
-            ViewBindingAdapter.setFormattedText(this.tvHostName, viewModelHostUserName, this.tvHostName.getResources().getString(com.braviro.mobile.score.R.string.pub_owner_foo), null);
+            ViewBindingAdapter.setFormattedText(this.tvBarOwner, viewModelHostUserName, this.tvBarOwner.getResources().getString(com.braviro.mobile.score.R.string.pub_owner_foo), null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFans, stringValueOfViewModelMembers);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPost, stringValueOfViewModelTodayPubNum);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.ViewBindingAdapter;
+import app.binding.ViewBindingAdapter;
 
 import com.google.protobuf.StringValue;
 import com.braviro.mobile.score.R;
@@ -191,7 +191,7 @@ public class LanraliaItemBar1BindingImpl extends LanraliaItemBar1Binding impleme
             TextViewBindingAdapter.setText(this.tvBarName, baName);
             TextViewBindingAdapter.setText(this.tvFans, fansText);
             TextViewBindingAdapter.setText(this.tvPost, postText);
-            ViewBindingAdapter.visible(this.tgView, isPromotion);
+            ViewBindingAdapter.setVisibility(this.tgView, isPromotion);
         }
         // Only a full invalidate attaches the listener, so it is set once and not again on each
         // model change.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import viewadapter.ViewAdapters;
+import app.binding.ViewBindingAdapter;
 import com.braviro.mobile.score.generated.callback.OnClickListener;
 
 /**
@@ -55,7 +55,7 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleIcon.setTag(null);
-        this.topupView.setTag(null);
+        this.changeView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
@@ -293,11 +293,11 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapters.setEnabled(this.content, valueTitleEnable);
-            ViewAdapters.setVisible(this.content, valueTitleTextChangeView);
+            this.content.setEnabled(valueTitleEnable);
+            ViewBindingAdapter.setVisibility(this.content, valueTitleTextChangeView);
             this.titleIcon.setBackgroundResource(titleBackgroundRes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.topupView, valueTitleTextResChangeView);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topupView, titleTextChangeView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.changeView, valueTitleTextResChangeView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.changeView, titleTextChangeView);
             this.titleView.setText(titleText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -309,12 +309,12 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
         if ((dirtyFlags & 0xdL) != 0) {
             // This runs when titleVisible flips, without re-running the title and content bindings
             // under 0xc.
-            ViewAdapters.setVisible(this.titleIcon, valueTitleTextValueTitleTextResChangeView);
+            ViewBindingAdapter.setVisibility(this.titleIcon, valueTitleTextValueTitleTextResChangeView);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener object never changes, so it is set only on a full rebind; clicks read
             // the current item themselves.
-            this.topupView.setOnClickListener(mCallback1);
+            this.changeView.setOnClickListener(mCallback1);
         }
     }
 

@@ -16,6 +16,7 @@ import com.google.protobuf.FloatValue;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.StringValue;
 import com.braviro.android.base.utils.NumberUtils;
+import app.binding.ViewBindingAdapter;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.HtmlUtils;
 import com.braviro.mobile.score.generated.callback.OnClickListener;
@@ -475,7 +476,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
         if ((dirtyFlags & 0x280L) != 0) {
             this.avatar.setAvatar(headerPicUrl);
             this.avatar.setRole(memberRole);
-            CommonBindingAdapter.Companion.setVisibility(this.topIconView, isTop);
+            ViewBindingAdapter.setVisibility(this.topIconView, isTop);
             TextViewBindingAdapter.setText(this.maxWinText, maxWin);
             TextViewBindingAdapter.setText(this.nearWinText, nearWin);
             TextViewBindingAdapter.setText(this.winComboText, winCombo);
@@ -484,32 +485,32 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
             TextViewBindingAdapter.setText(this.nameText, userName);
             // qiubiText and rebuyText each get their value together with a string resource and red
             // colour. How the three are combined is decided by setFormattedText.
-            CommonBindingAdapter.Companion.setFormattedText(this.qiubiText, qiubiAmount, this.qiubiText.getResources().getString(R.string.vcai_detail_check_pay), getColorFromResource(this.qiubiText, R.color.color_red));
-            CommonBindingAdapter.Companion.setVisibility(this.rebuyText, hasRepurchase);
-            CommonBindingAdapter.Companion.setFormattedText(this.rebuyText, rebuyRate, this.rebuyText.getResources().getString(R.string.lanralia_rebuy_rate), getColorFromResource(this.rebuyText, R.color.color_red));
-            CommonBindingAdapter.Companion.setVisibility(this.spreadText, isSpread);
+            ViewBindingAdapter.setFormattedText(this.qiubiText, qiubiAmount, this.qiubiText.getResources().getString(R.string.vcai_detail_check_pay), getColorFromResource(this.qiubiText, R.color.color_red));
+            ViewBindingAdapter.setVisibility(this.rebuyText, hasRepurchase);
+            ViewBindingAdapter.setFormattedText(this.rebuyText, rebuyRate, this.rebuyText.getResources().getString(R.string.lanralia_rebuy_rate), getColorFromResource(this.rebuyText, R.color.color_red));
+            ViewBindingAdapter.setVisibility(this.spreadText, isSpread);
             TextViewBindingAdapter.setText(this.titleText, title);
             TextViewBindingAdapter.setText(this.viewCountText, browseNum);
         }
         if ((dirtyFlags & 0x290L) != 0) {
             // The arrow and the match text are always shown or hidden together.
-            CommonBindingAdapter.Companion.setVisibility(this.matchArrowView, matchVisible);
-            CommonBindingAdapter.Companion.setVisibility(this.matchText, matchVisible);
+            ViewBindingAdapter.setVisibility(this.matchArrowView, matchVisible);
+            ViewBindingAdapter.setVisibility(this.matchText, matchVisible);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
-            CommonBindingAdapter.Companion.setVisibility(this.maxWinText, maxWinVisible);
+            ViewBindingAdapter.setVisibility(this.maxWinText, maxWinVisible);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            CommonBindingAdapter.Companion.setVisibility(this.nearWinText, nearWinVisible);
+            ViewBindingAdapter.setVisibility(this.nearWinText, nearWinVisible);
         }
         if ((dirtyFlags & 0x282L) != 0) {
-            CommonBindingAdapter.Companion.setVisibility(this.winComboText, winComboVisible);
+            ViewBindingAdapter.setVisibility(this.winComboText, winComboVisible);
         }
         if ((dirtyFlags & 0x281L) != 0) {
-            CommonBindingAdapter.Companion.setVisibility(this.qiubiText, qiubiVisible);
+            ViewBindingAdapter.setVisibility(this.qiubiText, qiubiVisible);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            CommonBindingAdapter.Companion.setVisibility(this.viewCountText, viewCountVisible);
+            ViewBindingAdapter.setVisibility(this.viewCountText, viewCountVisible);
         }
         // Runs on every pass, even when no bit of this row is set, so pending avatar changes are
         // always written.

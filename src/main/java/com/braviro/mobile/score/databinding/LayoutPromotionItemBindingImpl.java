@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.databinding;
 
-import app.binding.PromotionBindingAdapters;
+import app.binding.BbLiveItemType;
 
 import android.view.View;
 
@@ -161,9 +161,9 @@ public class LayoutPromotionItemBindingImpl extends LayoutPromotionItemBinding i
 
             // promoContent and contentCase stay null when item or its content is null, and the
             // adapters receive that null.
-            PromotionBindingAdapters.setPromoAvatar(this.avatar, promoContent);
-            PromotionBindingAdapters.setPromoText(this.promotionText, promoContent);
-            PromotionBindingAdapters.setPromoType(this.promotionType, contentCase);
+            BbLiveItemType.setPromoAvatar(this.avatar, promoContent);
+            BbLiveItemType.setPromoText(this.promotionText, promoContent);
+            BbLiveItemType.setPromoType(this.promotionType, contentCase);
         }
         // The listener is set only on a full rebind and never changes afterwards.
         if ((dirtyFlags & 0x4L) != 0) {
