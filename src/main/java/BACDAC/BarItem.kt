@@ -5,7 +5,7 @@ import com.braviro.mobile.score.model.base.BaseGroupInfo
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter
 
 /**
- * itemType goes only to BaseItem; role defaults to MatchStatusFilter.Default, and all flags start
+ * itemType goes only to BaseItem; role defaults to MatchStatusFilter.NotStartedStatusFilter, and all flags start
  * false.
  */
 class BarItem(
@@ -16,7 +16,7 @@ class BarItem(
     var desc: String,
     var isFollow: Boolean,
     var isOfficial: Boolean = false,
-    var role: Int = MatchStatusFilter.Default.defaultValue(),
+    var role: Int = MatchStatusFilter.NotStartedStatusFilter.value,
     var isCaiBar: Boolean = false,
     var showFollow: Boolean = false,
     var showRole: Boolean = false

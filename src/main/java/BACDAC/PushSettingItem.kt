@@ -5,7 +5,7 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.model.base.BaseUserInfo
-import com.braviro.mobile.score.model.base.PushModule
+import com.braviro.mobile.score.model.base.ModuleSetting as PushModule
 import com.braviro.mobile.score.model.base.ViewType
 import org.json.JSONObject
 

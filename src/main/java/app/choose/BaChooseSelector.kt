@@ -65,7 +65,7 @@ class BaChooseSelector(
 
             // 老板/经理/分析师
             sync.ownerList.filter { candidateBaIds.contains(it.baId) }
-                .forEach { selectedList.add(createSyncModel(it, MatchStatusFilter.OwnerStatusFilter)) }
+                .forEach { selectedList.add(createSyncModel(it, MatchStatusFilter.LiveStatusFilter)) }
 
             // Role lists are appended in order owner, manager, analyst, ordinary; a baId in
             // several lists is added once per list.
@@ -131,8 +131,8 @@ class BaChooseSelector(
         if (hostBaId == -1) return false   // 未选主号，不能判定都有资格
 
         return selectedList.all { seller ->
-            val filter = MatchRoleHelper.filterFor(seller.role)
-            return@all filter.isMatched()
+            val filter = MatchRoleHelper.toRole(seller.role)
+            return@all filter.isActive()
         }
     }
 

@@ -34,7 +34,7 @@ object LanraliaBindingAdapters {
         button?.let {
             // Pending and any status other than Unknown leave the button selected. Only Unknown
             // shows the unselected add-follow state.
-            if (status == MatchStatusFilter.PendingStatusFilter.value) {
+            if (status == MatchStatusFilter.LiveStatusFilter.value) {
                 it.setText(R.string.lanralia_resignation)
                 it.isSelected = true
             } else if (status == MatchStatusFilter.UnknownStatusFilter.value) {
@@ -82,7 +82,7 @@ object LanraliaBindingAdapters {
         if (badge == null) return
         // Only these three statuses show a badge. Every other role hides it.
         val allowRoleList = listOf(
-            MatchStatusFilter.PendingStatusFilter.value,
+            MatchStatusFilter.LiveStatusFilter.value,
             MatchStatusFilter.FinishedStatusFilter.value,
             MatchStatusFilter.CancelledStatusFilter.value
         )
@@ -93,7 +93,7 @@ object LanraliaBindingAdapters {
                 ContextCompat.getColor(
                     badge.context, when (role) {
                         // Cancelled falls through to the else branch and gets blue.
-                        MatchStatusFilter.PendingStatusFilter.value -> R.color.color_orange
+                        MatchStatusFilter.LiveStatusFilter.value -> R.color.color_orange
                         MatchStatusFilter.FinishedStatusFilter.value -> R.color.color_green
                         else -> R.color.color_blue
                     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.interfaces.EventSource
-import com.braviro.mobile.score.model.qiuyou.HotGroupInfo
+import com.braviro.mobile.score.model.qiuyou.QyHotGroupInfo as HotGroupInfo
 
 open class DefaultHotGroupItemHolder(val itemModel: HotGroupInfo, private val route: EventSource) : HotGroupItemHolder {
 

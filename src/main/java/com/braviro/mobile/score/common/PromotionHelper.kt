@@ -29,7 +29,7 @@ import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.interfaces.ListLoadCallback
 import com.braviro.mobile.score.interfaces.PromotionListener
-import com.braviro.mobile.score.model.fenxi.FenxiPromoItem
+import com.braviro.mobile.score.model.fenxi.AnalysisItem as FenxiPromoItem
 import com.braviro.mobile.score.model.fenxi.MatchAnalysisItem
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch

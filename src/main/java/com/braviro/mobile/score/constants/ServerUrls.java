@@ -22,7 +22,7 @@ public class ServerUrls {
 
     public static com.braviro.mobile.score.protobuf.config.SignDomain.Config domainConfig;
     private static String zqUrl = host("zq", "http://zq.scoreapp.example");
-    private static String m2Url = host("m2", "http://m2.scoreapp.example");
+    static String m2Url = host("m2", "http://m2.scoreapp.example");
     private static String lqUrl = host("lq", "http://lq.staticapp.example");
     private static String dataUrl = host("data", "http://data.scoreapp.example");
     private static String apkUrl = host("apk", "http://apk.scoreapp.example");

@@ -289,10 +289,10 @@ public class ActivityLanraliaHomeBindingImpl extends ActivityLanraliaHomeBinding
 
 
                     // the analyst button belongs to one role, the members button to another
-                    memberRoleIsAnalyst = (viewModelMemberRoleToInt) == (MatchStatusFilter.Analyst.INSTANCE.getValue());
+                    memberRoleIsAnalyst = (viewModelMemberRoleToInt) == (MatchStatusFilter.CancelledStatusFilter.INSTANCE.getValue());
                     // Both flags compare the same int. With no view model or no role value, the
                     // role is 0 and both buttons follow that comparison.
-                    memberRoleIsManager = (viewModelMemberRoleToInt) == (MatchStatusFilter.Manager.INSTANCE.getValue());
+                    memberRoleIsManager = (viewModelMemberRoleToInt) == (MatchStatusFilter.FinishedStatusFilter.INSTANCE.getValue());
             }
             // 0x32 is detail info (0x2) plus view model plus full rebind.
             if ((dirtyFlags & 0x32L) != 0) {

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.databinding;
 
-import entity.BaPOJO;
+import app.model.entity.LanraliaInfo;
 
 import binding.ViewBindingAdapter;
 
@@ -109,7 +109,7 @@ public class LanraliaItemBarHistoryBindingImpl extends LanraliaItemBarHistoryBin
         // badge is updated.
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x6L) != 0) {
-                BaPOJO barInfo = item != null ? item.getBarInfo() : null;
+                LanraliaInfo barInfo = item != null ? item.getBarInfo() : null;
                 if (barInfo != null) {
                     barName = barInfo.getBarName();
                     barPic = barInfo.getBarPic();

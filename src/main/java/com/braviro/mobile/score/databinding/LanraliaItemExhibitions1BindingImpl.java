@@ -143,7 +143,7 @@ public class LanraliaItemExhibitions1BindingImpl extends LanraliaItemExhibitions
                 itemExhibitCount = item.getExhibitCount();
                 itemIsExhibitAlignStart = item.isExhibitAlignStart();
                 itemExhibitType = item.getExhibitType();
-                itemItems = item.getItemsField();
+                itemItems = item.getItems();
             }
             // The registration is refreshed on every pass, even with a null field. The listener
             // moves to the new item's list field or is dropped, so an old model's list can no

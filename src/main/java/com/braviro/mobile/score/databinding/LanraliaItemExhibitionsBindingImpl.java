@@ -168,7 +168,7 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
         androidx.databinding.ObservableBoolean itemIconVisible = null;
         android.graphics.drawable.Drawable valueTitleTextResChangeView = null;
         java.lang.String titleTextChangeView = null;
-        com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ActionCallback itemCallback = null;
+        com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.Callback itemCallback = null;
         android.graphics.drawable.Drawable drawableValueTitleTextResChangeView = null;
         boolean itemIsExhibitAlignStart = false;
         androidx.databinding.ObservableField<java.util.List<com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ExhibitionItem>> itemItems = null;
@@ -253,7 +253,7 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
             if ((dirtyFlags & 0xeL) != 0) {
                 // read item.items
                 if (item != null) {
-                    itemItems = item.getItemsField();
+                    itemItems = item.getItems();
                     itemCallback = item.getCallback();
                     itemExhibitCount = item.getExhibitCount();
                     itemIsExhibitAlignStart = item.isExhibitAlignStart();
@@ -327,7 +327,7 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item.callback
-        com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ActionCallback itemCallback = null;
+        com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.Callback itemCallback = null;
         // item.callback != null
         boolean itemCallbackJavaLangObjectNull = false;
         // item.exhibitType

@@ -32,7 +32,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.BaseItem as FloatItem
 import com.braviro.mobile.score.model.other.RemoteConfig
 import com.braviro.mobile.score.repository.common.ItemRepository
-import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
+import com.braviro.mobile.score.repository.lanralia.LanraliaFloatPostRepository as LanraliaRepository
 import com.lzf.easyfloat.anim.DefaultAnimator as DD2C1CCDC_2
 import com.lzf.easyfloat.interfaces.OnPermissionResult
 import com.lzf.easyfloat.permission.PermissionUtils

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import adapter2.ListModels;
+import adapter2.ListItem;
 
 import androidx.annotation.NonNull;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class League implements SelectItemHolder.SelectItem, Parcelable, ListModels.ListItem {
+public class League implements SelectItemHolder.SelectItem, Parcelable, ListItem {
 
     public String nameSpell;
     public String countryId;

@@ -35,7 +35,7 @@ import com.braviro.mobile.score.databinding.ActivityLanraliaCreateLanraliaBindin
 import com.braviro.mobile.score.databinding.LanraliaItemCreateLanraliaBinding
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.interfaces.ShareDataCallback
-import com.braviro.mobile.score.model.lanralia.LanraliaTypeInfo
+import com.braviro.mobile.score.model.lanralia.KindItem as LanraliaTypeInfo
 import com.braviro.mobile.score.model.lanralia.LanraliaUserCard
 import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.network.ResultCodes
@@ -286,7 +286,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
         }
 
         typeButtons[0].isSelected = true
-        selectedTypeId = lanraliaTypes[0].typeId
+        selectedTypeId = lanraliaTypes[0].kindId
         binding.typeTitleView.visibility = View.VISIBLE
     }
 
@@ -298,7 +298,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
         for (button in activity.typeButtons) {
             button.isSelected = false
         }
-        activity.selectedTypeId = typeInfo.typeId
+        activity.selectedTypeId = typeInfo.kindId
         v.isSelected = true
     }
 

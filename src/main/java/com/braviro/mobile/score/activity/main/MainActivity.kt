@@ -138,7 +138,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
      */
     override fun modifyUserName(name: String) {
         PromptRepositoryImpl()
-            .forName(name)
+            .modifyUserName(name)
             .compose(singleIoToMain())
             .compose(dialogForObservableTransformer<PromptOuterClass.Prompt>(viewModel))
             .subscribe(

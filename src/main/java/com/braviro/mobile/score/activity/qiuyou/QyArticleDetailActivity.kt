@@ -25,7 +25,7 @@ import com.braviro.mobile.score.databinding.QyActivityArticleDetailTitleBinding
 import com.braviro.mobile.score.extension.showActionDialog
 import com.braviro.mobile.score.extension.showListDialog
 import com.braviro.mobile.score.fragment.qiuyou.QyArticleDetailFragment
-import com.braviro.mobile.score.model.qiuyou.QyArticle
+import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel as QyArticle
 import com.braviro.mobile.score.model.qiuyou.ArticleRequest
 import com.braviro.mobile.score.viewmodel.qiuyou.QyArticleDetailVM
 import com.braviro.mobile.score.viewmodel.qiuyou.QyArticleDetailVMFactory

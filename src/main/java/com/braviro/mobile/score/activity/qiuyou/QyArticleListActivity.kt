@@ -198,7 +198,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
   override fun showMessage2(name: String) {
     showLoading()
     cd.add(
-      PromptRepositoryImpl().checkName(name)
+      PromptRepositoryImpl().modifyUserName(name)
         .compose(singleIoToMain())
         .subscribe({
           hideLoading()

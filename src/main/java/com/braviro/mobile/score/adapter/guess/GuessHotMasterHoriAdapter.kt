@@ -13,7 +13,7 @@ import com.braviro.mobile.score.common.formatRankText
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.interfaces.ObjectCallback
-import com.braviro.mobile.score.model.guess.GuessMaster
+import com.braviro.mobile.score.model.guess.GuessHotMasterItem as GuessMaster
 
 /**
  * Horizontal list of GuessMaster rows; a row click reports the user id through itemClick.

@@ -84,7 +84,7 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
         bindRoleLabel(holder, state)
         // The menu appears only when role equals the master value and the row is not the current
         // user. INVISIBLE keeps its space so the row layout does not shift.
-        ivMenu.visibility = if (role == MatchStatusFilter.MasterStatusFilter.value && !UserContext.isCurrentUser(state.user.info.userId)) {
+        ivMenu.visibility = if (role == MatchStatusFilter.LiveStatusFilter.value && !UserContext.isCurrentUser(state.user.info.userId)) {
             View.VISIBLE
         } else {
             View.INVISIBLE
@@ -116,7 +116,7 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
         // Master gets the master label, Finished gets vice master, and Cancelled gets analyst. Any
         // other status hides the label.
         when (state.user.status) {
-            MatchStatusFilter.MasterStatusFilter.value -> {
+            MatchStatusFilter.LiveStatusFilter.value -> {
                 ivFlag.text = context.getText(R.string.bar_label_master)
                 ivFlag.setBackgroundDrawableRes(R.drawable.cp_bg_label_lanralia_role_master)
             }
@@ -149,11 +149,11 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
         val status = state.user.status
         // Master and Finished share one section title. A status matching none of these leaves the
         // title text unchanged.
-        if (status == MatchStatusFilter.MasterStatusFilter.value || status == MatchStatusFilter.FinishedStatusFilter.value) {
+        if (status == MatchStatusFilter.LiveStatusFilter.value || status == MatchStatusFilter.FinishedStatusFilter.value) {
             tvTitle.text = ResourceHelper.getString(R.string.bar_member_title_master)
         } else if (status == MatchStatusFilter.CancelledStatusFilter.value) {
             tvTitle.text = ResourceHelper.getString(R.string.bar_member_title_verified)
-        } else if (status == MatchStatusFilter.UnverifiedStatusFilter.value) {
+        } else if (status == MatchStatusFilter.PostponedStatusFilter.value) {
             tvTitle.text = ResourceHelper.getString(R.string.bar_member_title_un_verify)
         } else if (status == MatchStatusFilter.NotStartedStatusFilter.value) {
             tvTitle.text = ResourceHelper.getString(R.string.bar_member_title_member)

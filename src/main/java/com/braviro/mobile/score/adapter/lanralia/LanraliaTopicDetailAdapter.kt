@@ -16,7 +16,7 @@ import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailCommentNoda
 import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailRecommendTitleBinding
 import com.braviro.mobile.score.model.lanralia.FilterState
 import com.braviro.mobile.score.model.lanralia.ListItemKind
-import com.braviro.mobile.score.model.lanralia.LanraliaComment
+import com.braviro.mobile.score.model.lanralia.CommentItem as LanraliaComment
 import com.braviro.mobile.score.model.lanralia.ThemeDetailItem
 import com.braviro.mobile.score.model.lanralia.ThemeRecommendModel
 import com.braviro.mobile.score.view.itemholder.common.StatementItemVH
@@ -104,37 +104,37 @@ class LanraliaTopicDetailAdapter(
         // Each item's itemType must match its class, or the casts below throw ClassCastException.
         // While viewModel is null, holders receive null view models.
         when (item.itemType) {
-            ListItemKind.TopicDetail.value -> {
+            ListItemKind.ItemKindOne.value -> {
                 (holder as LanraliaTopicDetailItemVH).setItemViewModel(
                     viewModel?.itemViewModel((item as ThemeDetailItem))
                 )
             }
 
-            ListItemKind.RecommendTitle.value -> {
+            ListItemKind.ItemKindTwo.value -> {
                 // Applied on every bind because the title has no data of its own to bind.
                 val holder = holder as LayoutVH
                 applyTitleLayout(holder.itemView)
             }
 
-            ListItemKind.RecommendItem.value -> {
+            ListItemKind.ItemKindThree.value -> {
                 (holder as LanraliaTopicDetailRecommendItemVH).bind(
                     viewModel?.recommendViewModel((item as ThemeRecommendModel))
                 )
             }
 
-            ListItemKind.CommentHeader.value -> {
+            ListItemKind.ItemKindFour.value -> {
                 (holder as LanraliaTopicDetailCommentHeaderVH).bind(
                     viewModel?.commentHeaderViewModel((item as FilterState))
                 )
             }
 
-            ListItemKind.CommentItem.value -> {
+            ListItemKind.ItemKindFive.value -> {
                 (holder as LanraliaTopicDetailCommentItemVH).bind(
                     viewModel?.commentViewModel((item as LanraliaComment))
                 )
             }
 
-            ListItemKind.CommentNoData.value -> {
+            ListItemKind.ItemKindSix.value -> {
                 val holder = holder as LayoutVH
                 applyNoDataLayout(holder.itemView)
             }
@@ -145,14 +145,14 @@ class LanraliaTopicDetailAdapter(
         // Statement and Space rows are built fully here and have no branch in onBindViewHolder.
         // Unknown types, including the fallback from getItemViewType, get a plain empty view.
         return when (viewType) {
-            ListItemKind.TopicDetail.value -> LanraliaTopicDetailItemVH(owner, parent, fragmentManager)
-            ListItemKind.RecommendTitle.value -> LayoutVH(parent, R.layout.lanralia_rv_item_topic_detail_recommend_title)
-            ListItemKind.RecommendItem.value -> LanraliaTopicDetailRecommendItemVH(owner, parent)
-            ListItemKind.CommentHeader.value -> LanraliaTopicDetailCommentHeaderVH(owner, parent)
-            ListItemKind.CommentItem.value -> LanraliaTopicDetailCommentItemVH(owner, parent)
-            ListItemKind.CommentNoData.value -> LayoutVH(parent, R.layout.lanralia_rv_item_topic_detail_comment_nodata)
-            ListItemKind.Statement.value -> StatementItemVH(parent, R.color.white_0p)
-            ListItemKind.Space.value -> EmptyItemVH(parent, DimenUtils.dpToPx(8 as Number))
+            ListItemKind.ItemKindOne.value -> LanraliaTopicDetailItemVH(owner, parent, fragmentManager)
+            ListItemKind.ItemKindTwo.value -> LayoutVH(parent, R.layout.lanralia_rv_item_topic_detail_recommend_title)
+            ListItemKind.ItemKindThree.value -> LanraliaTopicDetailRecommendItemVH(owner, parent)
+            ListItemKind.ItemKindFour.value -> LanraliaTopicDetailCommentHeaderVH(owner, parent)
+            ListItemKind.ItemKindFive.value -> LanraliaTopicDetailCommentItemVH(owner, parent)
+            ListItemKind.ItemKindSix.value -> LayoutVH(parent, R.layout.lanralia_rv_item_topic_detail_comment_nodata)
+            ListItemKind.ItemKindSeven.value -> StatementItemVH(parent, R.color.white_0p)
+            ListItemKind.ItemKindEight.value -> EmptyItemVH(parent, DimenUtils.dpToPx(8 as Number))
             else -> EmptyItemVH(parent)
         }
     }
@@ -172,7 +172,7 @@ class LanraliaTopicDetailAdapter(
             payloads.forEach { payload ->
                 when {
                     // A TopicDetail payload refreshes only the handicap part of the topic header.
-                    payload is ListItemKind.TopicDetail && holder is LanraliaTopicDetailItemVH -> {
+                    payload is ListItemKind.ItemKindOne && holder is LanraliaTopicDetailItemVH -> {
                         holder.bindMatchHandicap()
                     }
 

@@ -6,7 +6,7 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.model.main.LqOddsChangeModel
+import app.config.OddsChangeModel as LqOddsChangeModel
 
 /**
  * Rows whose itemType is 1 inflate the odds-change layout; every other type gets a bare View, and

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.extension.maybeIoToMain
 import com.braviro.mobile.score.manager.FloatingManager
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.BaseItem as FloatingItem
-import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
+import com.braviro.mobile.score.repository.lanralia.LanraliaFloatPostRepository as LanraliaRepository
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 

@@ -33,7 +33,7 @@ import com.braviro.mobile.score.adapter.viewholder.RecordPlayer;
 import com.braviro.mobile.score.base.BaseUiContract;
 import com.braviro.mobile.score.interfaces.ImageLoader;
 import com.braviro.mobile.score.interfaces.ShareClickListener;
-import com.braviro.mobile.score.model.qiuyou.ChatMessage;
+import app.chat.model.ChatMessage;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

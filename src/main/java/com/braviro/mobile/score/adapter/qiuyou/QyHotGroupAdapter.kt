@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import com.braviro.mobile.score.model.qiuyou.HotGroupInfo
+import com.braviro.mobile.score.model.qiuyou.QyHotGroupInfo as HotGroupInfo
 import com.braviro.mobile.score.qiuyou.hotgroup.QyHotGroupVM
 import com.braviro.mobile.score.view.itemholder.qiuyou.QyHotGroupItemVH
 

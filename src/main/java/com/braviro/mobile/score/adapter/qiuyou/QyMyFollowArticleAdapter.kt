@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.braviro.mobile.score.model.qiuyou.FollowArticleItem
+import com.braviro.mobile.score.model.qiuyou.QyMyFollowArticleModel as FollowArticleItem
 import com.braviro.mobile.score.qiuyou.follow.QyMyFollowArticleVM
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.qiuyou.QyMyFollowArticleItemFactory

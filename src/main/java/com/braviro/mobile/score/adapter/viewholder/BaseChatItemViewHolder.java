@@ -12,7 +12,7 @@ import com.github.jdsjlzx.progressindicator.AVLoadingIndicatorView;
 import com.braviro.android.base.extension.view.TextViewExt;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.mobile.score.adapter.qiuyou.QyChatMessageAdapter;
-import com.braviro.mobile.score.model.qiuyou.ChatMessage;
+import app.chat.model.ChatMessage;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

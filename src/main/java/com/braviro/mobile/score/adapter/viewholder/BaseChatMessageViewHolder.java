@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.braviro.mobile.score.adapter.qiuyou.QyChatMessageAdapter;
 import com.braviro.mobile.score.interfaces.ImageLoader;
-import com.braviro.mobile.score.model.qiuyou.ChatMessage;
+import app.chat.model.ChatMessage;
 
 /**
  * The chat adapter hands collaborators to each holder through public fields. Any of them can be

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.model.qiuyou.ChatMessage;
+import app.chat.model.ChatMessage;
 
 /**
  * Row drawn as a single action text line. The content area, record time, failure icon and progress

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.databinding.QyRvItemChatsceneInstantBinding
 import com.braviro.mobile.score.extension.showGuessCheckDialog
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.model.qiuyou.QiuyouMessage
+import com.braviro.mobile.score.model.qiuyou.QyMessage as QiuyouMessage
 import com.braviro.mobile.score.qiuyou.chat.repository.GuessCheckRepositoryImpl
 import com.braviro.mobile.score.retrofit.exception.handleException
 import java.util.concurrent.CancellationException

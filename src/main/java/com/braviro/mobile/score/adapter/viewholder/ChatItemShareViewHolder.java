@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.braviro.android.base.utils.ScreenUtils;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.manager.qiuyou.LinkChecker;
-import com.braviro.mobile.score.model.qiuyou.QyChatMessage;
+import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
 /**
  * 分享内容
  */
-public class ChatItemShareViewHolder<MESSAGE extends QyChatMessage> extends BaseChatItemViewHolder<MESSAGE> {
+public class ChatItemShareViewHolder<MESSAGE extends QyMessage> extends BaseChatItemViewHolder<MESSAGE> {
 
     protected View contentLayout;
     protected ImageView thumbView;

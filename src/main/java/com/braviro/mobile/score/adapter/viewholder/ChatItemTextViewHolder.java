@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.braviro.android.base.utils.ScreenUtils;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.model.qiuyou.QyChatMessage;
+import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
 /**
  * 文本内容
  */
-public class ChatItemTextViewHolder<MESSAGE extends QyChatMessage> extends BaseChatItemViewHolder<MESSAGE> {
+public class ChatItemTextViewHolder<MESSAGE extends QyMessage> extends BaseChatItemViewHolder<MESSAGE> {
 
     protected TextView contentText;
     protected View contentLayout;
@@ -80,7 +80,7 @@ public class ChatItemTextViewHolder<MESSAGE extends QyChatMessage> extends BaseC
         }
     }
 
-    private void onRecentClick(QyChatMessage message, View view) {
+    private void onRecentClick(QyMessage message, View view) {
         msgClickListener.onUrlClick(view, message.getQuote());
     }
 

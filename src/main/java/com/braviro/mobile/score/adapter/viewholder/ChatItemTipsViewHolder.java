@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bet007.mobile.score.d.R;
-import com.braviro.mobile.score.model.qiuyou.QyChatMessage;
+import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
 /**
  * 提示消息
  */
-public class ChatItemTipsViewHolder<MESSAGE extends QyChatMessage> extends BaseChatMessageViewHolder<MESSAGE> {
+public class ChatItemTipsViewHolder<MESSAGE extends QyMessage> extends BaseChatMessageViewHolder<MESSAGE> {
 
     protected boolean unidentified;
     protected TextView timeView;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.model.qiuyou.QyChatMessage;
+import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
 /**
  * 不识别消息内容
  */
-public class ChatItemUnidentifiedViewHolder<MESSAGE extends QyChatMessage> extends BaseChatItemViewHolder<MESSAGE> {
+public class ChatItemUnidentifiedViewHolder<MESSAGE extends QyMessage> extends BaseChatItemViewHolder<MESSAGE> {
 
     protected View contentLayout;
     protected TextView unidentifiedText;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.widget.ImageView;
 
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.model.qiuyou.ChatMessage;
+import app.chat.model.ChatMessage;
 
 import java.io.File;
 import java.io.FileDescriptor;

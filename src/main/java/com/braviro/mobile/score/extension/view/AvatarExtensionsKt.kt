@@ -83,7 +83,7 @@ fun setRoleBadge(
     when (position) {
         // The branch keys are the value fields of MatchStatusFilter entries compared against
         // position.
-        MatchStatusFilter.MasterStatusFilter.value -> {
+        MatchStatusFilter.LiveStatusFilter.value -> {
             viewOut.setBackgroundResource(R.drawable.shape_oval_red_50_42dp)
             tvLabel.setBackgroundResource(R.drawable.shape_rect_red_50_c6)
             tvLabel.setText(R.string.lanralia_role_master)

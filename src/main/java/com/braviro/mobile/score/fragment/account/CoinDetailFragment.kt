@@ -18,7 +18,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.context.SessionManager
-import com.braviro.mobile.score.context.SessionManager.Events.Event
+import com.braviro.mobile.score.context.SessionManager.AuthListener.EventType as Event
 import com.braviro.mobile.score.fragment.BaseLRecycleViewFragment
 import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.network.ApiUrlBuilder
@@ -133,8 +133,8 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
         }
     }
 
-    override fun onEventReceived(eventType: Event) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: Event) {
+        super.onAuthEvent(eventType)
         if (eventType == Event.LOGIN) {
             recyclerView.refresh(true)
         }

@@ -350,8 +350,8 @@ public class UPGuessViewPagerFragment extends BaseFragment implements View.OnCli
         initialized = true;
     }
 
-    @Override public void onEventReceived(@NonNull EventType eventType) {
-        super.onEventReceived(eventType);
+    @Override public void onAuthEvent(@NonNull EventType eventType) {
+        super.onAuthEvent(eventType);
         if (viewPager == null) {
             return;
         }

@@ -18,8 +18,8 @@ class LanraliaIndexFragment : BaseFragment() {
     private val binding: LanraliaFragmentIndexBinding by viewBinding(CreateMethod.INFLATE)
     private lateinit var contentController: LanraliaIndexHolder
 
-    override fun onEventReceived(eventType: UserContext.AuthListener.EventType) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: UserContext.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         when (eventType) {
             UserContext.AuthListener.EventType.LOGIN,
             UserContext.AuthListener.EventType.LOGOUT -> {

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.fragment.BaseLRecycleViewFragment
 import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.manager.lanralia.PredictionSelectionManager
 import com.braviro.mobile.score.model.other.DropDownItem
-import com.braviro.mobile.score.model.lanralia.LanraliaMessageModel
+import com.braviro.mobile.score.model.lanralia.UserMessage as LanraliaMessageModel
 import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.view.holder.my.MyPageHolder
 import com.braviro.mobile.score.widget.SimpleDialog

@@ -116,7 +116,6 @@ import com.braviro.mobile.score.model.qiuyou.QyChatMessageModel;
 import com.braviro.mobile.score.model.qiuyou.QyFootballMatch;
 import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel;
 import com.braviro.mobile.score.model.qiuyou.QyImageLocModel;
-import com.braviro.mobile.score.model.qiuyou.QyMessageItem;
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.ResultCodes;
@@ -946,7 +945,7 @@ public class QyChatSceneFragment extends BaseFragment
      * Items are rebuilt on every call, and onItemClick indexes this same list by position. So the
      * list must not change while the dialog is open.
      */
-    private void showMessageMenu(QyMessageItem model) {
+    private void showMessageMenu(QyChatMessageModel model) {
         msgMenuItems.clear();
         if (model.getType() == 2) {
             msgMenuItems.add(replyItem);
@@ -1620,14 +1619,14 @@ public class QyChatSceneFragment extends BaseFragment
                 memberMenuItems.add(cancelAnalystsItem);
             }
 
-            if (GroupRoleUtils.canForbid(myRole, targetRole)) {
+            if (GroupRoleUtils.canOperateOn(myRole, targetRole)) {
                 memberMenuItems.add(QyGroupMemberModel.isForbidden(forbidendExpireTime) ? cancelForbidItem : forbidItem);
             }
             memberMenuItems.add(removeMemberItem);
 
         } else if (myRole == 2) {
 
-            if (GroupRoleUtils.canForbid(myRole, targetRole)) {
+            if (GroupRoleUtils.canOperateOn(myRole, targetRole)) {
                 memberMenuItems.add(QyGroupMemberModel.isForbidden(forbidendExpireTime) ? cancelForbidItem : forbidItem);
             }
 
@@ -1850,7 +1849,7 @@ public class QyChatSceneFragment extends BaseFragment
      * The dialog is built once and reused. Its click handler reads selectedMsgId when clicked, so
      * the most recently selected message is resent.
      */
-    private void showResendDialog(final QyMessageItem message) {
+    private void showResendDialog(final QyChatMessageModel message) {
         selectedMsgId = message.getId();
         if (resendDialog == null) {
             resendDialog = new SimpleDialogBuilder(hostActivity)
@@ -1905,7 +1904,7 @@ public class QyChatSceneFragment extends BaseFragment
      * toast is shown instead. For private chats the group id passed on is -1.
      */
     private void sendTextMessage(final String text, final long quotedId, final String quotedText) {
-        if (!GroupRoleUtils.canAtEveryone(myRole) && !TextUtils.isEmpty(text)
+        if (!GroupRoleUtils.isOwnerOrAdmin(myRole) && !TextUtils.isEmpty(text)
                 && text.contains(LocaleText.localize("\u6240\u6709\u4eba"))) {
             showMessageRes(R.string.you_have_no_permission_to_at_everyone);
             return;
@@ -1948,7 +1947,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     // 删除消息
 
-    private void deleteMessage(QyMessageItem message) {
+    private void deleteMessage(QyChatMessageModel message) {
         ChatMessage deletedMsg = messageManager.createDeleteMessage(WebChatManager.getDataHandler()
                 .getRealm(), message);
         WebChatManager.getDataHandler()
@@ -2134,7 +2133,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onAvatarLongClick(QyMessageItem model) {
+    public void onAvatarLongClick(QyChatMessageModel model) {
         if (emotionFragment != null && isGroupMode() && model.getSenderId() != myUserId) {
             emotionFragment.switchToText();
             emotionFragment.showSoftInput();
@@ -2143,7 +2142,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onMsgResend(QyMessageItem model) {
+    public void onMsgResend(QyChatMessageModel model) {
         showResendDialog(model);
     }
 
@@ -2211,7 +2210,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onMsgClick(QyMessageItem model, View view, int index) {
+    public void onMsgClick(QyChatMessageModel model, View view, int index) {
         if (model.getType() == 2) {
             showMessageMenu(model);
         } else if (model.getType() == 3) {
@@ -2444,7 +2443,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onAvatarDetail(QyMessageItem model) {
+    public void onAvatarDetail(QyChatMessageModel model) {
         UserHitTrendBottomSheetFragment.Companion.show(getChildFragmentManager(),
                 model.getSenderId(),
                 ViewType.Type3.INSTANCE.getValue());
@@ -2554,7 +2553,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onMsgLongClick(QyMessageItem model) {
+    public void onMsgLongClick(QyChatMessageModel model) {
         if (model.getType() == 3 || model.getType() == 6) {
             showMessageMenu(model);
         }
@@ -2690,7 +2689,7 @@ public class QyChatSceneFragment extends BaseFragment
      * target cannot be converted into a model, the sender's homepage opens instead of the menu.
      */
     @Override
-    public void onMsgLongClickDefault(QyMessageItem model) {
+    public void onMsgLongClickDefault(QyChatMessageModel model) {
         if (myUserId != model.getSenderId() && model.getType() != 9) {
             GroupMember selfMember = null;
             GroupMember targetMember = null;
@@ -2789,7 +2788,7 @@ public class QyChatSceneFragment extends BaseFragment
             }
         } else if (TAG_MSG_MENU_DIALOG.equals(dialog.getDialogTag())) {
             dialog.dismiss();
-            QyMessageItem model = (QyMessageItem) dialog.getExtra();
+            QyChatMessageModel model = (QyChatMessageModel) dialog.getExtra();
             DropDownItem item = msgMenuItems.get(position);
             // Only text that is not empty can be quoted. quoteId and quoteContent go with the next
             // text sent through showError until onVoiceReset clears them.

@@ -22,7 +22,7 @@ import com.braviro.mobile.score.adapter.qiuyou.QyHorizonUserListAdapter
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.manager.qiuyou.ItemListManager
-import com.braviro.mobile.score.model.qiuyou.QyHomeState
+import com.braviro.mobile.score.model.qiuyou.RoleKind as QyHomeState
 import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.view.holder.my.MyHolder
 import com.braviro.mobile.score.viewmodel.qiuyou.QyHomeVM

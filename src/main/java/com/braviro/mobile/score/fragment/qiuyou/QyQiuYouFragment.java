@@ -51,7 +51,7 @@ import com.braviro.mobile.score.manager.qiuyou.GroupMemberManager;
 import com.braviro.mobile.score.model.base.RealNameType;
 import com.braviro.mobile.score.model.base.ViewType;
 import com.braviro.mobile.score.model.other.DropDownItem;
-import com.braviro.mobile.score.model.qiuyou.GroupRoleUtilKt;
+import com.braviro.mobile.score.model.qiuyou.GroupRoleUtils;
 import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.ResultCodes;
@@ -246,7 +246,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
             } else if (selectedMemberRole == 3) {
                 menuItems.add(cancelAnalystsItem);
             }
-            if (GroupRoleUtilKt.canOperateOn(loginUserRole, selectedMemberRole)) {
+            if (GroupRoleUtils.canOperateOn(loginUserRole, selectedMemberRole)) {
                 // Which of forbid or cancel-forbid is offered depends on whether endTimeOfForbid
                 // still counts as forbidden.
                 menuItems.add(QyGroupMemberModel.isForbidden(endTimeOfForbid) ?
@@ -256,7 +256,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         } else if (loginUserRole == 2) {
             // With role 2, forbidding is still limited by canOperateOn, and only role 0 members
             // can be removed.
-            if (GroupRoleUtilKt.canOperateOn(loginUserRole, selectedMemberRole)) {
+            if (GroupRoleUtils.canOperateOn(loginUserRole, selectedMemberRole)) {
                 menuItems.add(QyGroupMemberModel.isForbidden(endTimeOfForbid) ?
                         cancelForbidItem : forbidItem);
             }
@@ -521,8 +521,8 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
     }
 
     @Override
-    public void onEventReceived(SessionManager.AuthListener.EventType event) {
-        super.onEventReceived(event);
+    public void onAuthEvent(SessionManager.AuthListener.EventType event) {
+        super.onAuthEvent(event);
         if (event == SessionManager.AuthListener.EventType.LOGIN_QY) {
             // Members are reloaded only when the account logging in is the one this fragment was
             // created for.
@@ -595,7 +595,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         showLoading();
         // Both handlers below run for this updateName request. Loading is hidden on success and on
         // error.
-        disposables.add(new PromptRepositoryImpl().updateName(message)
+        disposables.add(new PromptRepositoryImpl().modifyUserName(message)
                                                   .compose(RxExtensionsKt.singleIoToMain())
                                                   .subscribe(this::onAddMemberSuccess, this::onAddMemberError));
     }

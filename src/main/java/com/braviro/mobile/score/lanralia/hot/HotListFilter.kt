@@ -76,11 +76,11 @@ class HotListFilter {
         shieldingList: List<Shielding>,
         list: List<ViewBarInfoModel>
     ): List<ViewBarInfoModel> {
-        // Only kind-zero shielding applies here, matched against barInfo.id.
+        // Only kind-zero shielding applies here, matched against barInfo.barId.
         val excludeLeagueIds = shieldingList
             .filter { it.shieldingKind == ValueKind.KindZero.kindValue }
             .map { it.shieldingId }
-        return list.filter { !excludeLeagueIds.contains(it.barInfo.id) }
+        return list.filter { !excludeLeagueIds.contains(it.barInfo.barId) }
     }
 
 }

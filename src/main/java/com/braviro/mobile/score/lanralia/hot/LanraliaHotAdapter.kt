@@ -236,7 +236,7 @@ class LanraliaHotAdapter(
                         it.root.layoutParams.width = itemWidth
                         it.item = model
                         it.root.setOnClickListener { view ->
-                            vm.onHotBaClick(view, model.barInfo.id)
+                            vm.onHotBaClick(view, model.barInfo.barId)
                             // Clears the viewed flag once the bar is opened.
                             model.viewedFlag.set(false)
                         }

@@ -21,14 +21,14 @@ import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.model.base.SportType
 import com.braviro.mobile.score.model.base.toBallKind
-import com.braviro.mobile.score.model.lanralia.AnnouncementModel
-import com.braviro.mobile.score.model.lanralia.BarHistoryItem
-import com.braviro.mobile.score.model.lanralia.BarHistoryModel
+import com.braviro.mobile.score.model.lanralia.AnnouncementItemModel as AnnouncementModel
+import com.braviro.mobile.score.model.lanralia.ViewBarInfoModel as BarHistoryItem
+import com.braviro.mobile.score.model.lanralia.BarHistoryItem as BarHistoryModel
 import com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel
 import com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ExhibitionItem
-import com.braviro.mobile.score.model.lanralia.ExhibitionKind
-import com.braviro.mobile.score.model.lanralia.MatchModel
-import com.braviro.mobile.score.model.lanralia.ThemeModel
+import com.braviro.mobile.score.model.lanralia.BarTab as ExhibitionKind
+import com.braviro.mobile.score.model.lanralia.HotMatchItem as MatchModel
+import com.braviro.mobile.score.model.lanralia.HotThemeItem as ThemeModel
 import com.braviro.mobile.score.model.lanralia.toUserInfo
 import com.braviro.mobile.score.protobuf.lanralia.IndexInfo.HotSclassInfo
 import com.braviro.mobile.score.protobuf.lanralia.IndexInfo.HotUserInfo
@@ -49,7 +49,7 @@ import stat.StatValue
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.common.ScoreUtils2
 
-class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
+class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
 
     private var hotUserInfo: HotUserInfo? = null    // 热门用户
     private var timerDisposable: Disposable? = null
@@ -141,13 +141,13 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
     val sclassListData = sclassList
 
     private val hotBaModel by lazy {
-        ExhibitionBannerModel(ExhibitionKind.HotBa, listener = this, actionIconRes = R.drawable.selector_eye_show_hide,
+        ExhibitionBannerModel(ExhibitionKind.HotBarTab, listener = this, actionIconRes = R.drawable.selector_eye_show_hide,
                 actionTextRes = 0, type = 10)
     }
 
     private val hotBaLive by lazy { MutableLiveData<ExhibitionBannerModel>().apply { postValue(hotBaModel) } }
 
-    private val hotUserModel by lazy { ExhibitionBannerModel(ExhibitionKind.HotUser, listener = this, maxCount = 5) }
+    private val hotUserModel by lazy { ExhibitionBannerModel(ExhibitionKind.FieldMasterTab, listener = this, maxCount = 5) }
 
     private val hotUserLive by lazy { MutableLiveData<ExhibitionBannerModel>().apply { postValue(hotUserModel) } }
 
@@ -313,7 +313,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
                 // with viewTime, e.g. 1500 s becomes 1,500,000 ms. A bar with no near-access entry
                 // gets 0, so its flag stays false for any non-negative viewTime.
                 val latestTime = baInfoMap[it.barInfo.barId]?.latestPostTime?.run { seconds * 1000 } ?: 0L
-                it.viewedFlag.set(latestTime > it.viewTime)
+                it.hasNew.set(latestTime > it.viewTime)
             }
             // 吧历史(屏蔽黑名单)
             if (ScoreUtils2.isGooglePlayMarket()) {
@@ -331,7 +331,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
         flatList += announcements
         // Only the first match carries hasMatches, so the flag is set once for the whole match
         // block.
-        matches.firstOrNull()?.apply { hasMatches = !ScoreApplication.hideMatches }
+        matches.firstOrNull()?.apply { bigDiv = !ScoreApplication.hideMatches }
         flatList += matches
         // 板块(过滤黑名单)
         val finalPostList = shieldingProcessor.hotThemeList(checkedModel, themes)
@@ -362,7 +362,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.ActionListener {
         if (!isLoggedIn) {
             // On logout the saved scroll position is reset and the list is emptied, so a new login
             // starts at the top.
-            barHistoryModel.value?.position = 0
+            barHistoryModel.value?.scrollPosition = 0
             barHistoryModel.value?.scrollOffset = 0
             barHistoryList.value = emptyList()
             data.postValue(false)

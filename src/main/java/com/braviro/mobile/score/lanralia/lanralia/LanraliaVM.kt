@@ -28,7 +28,6 @@ import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.model.lanralia.BarDetailItem
 import com.braviro.mobile.score.model.lanralia.BarTab
 import com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel
-import com.braviro.mobile.score.model.lanralia.myBaToUserInfo
 import com.braviro.mobile.score.model.lanralia.toUserInfo
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic
 import com.braviro.mobile.score.protobuf.lanralia.MyBaList
@@ -45,7 +44,7 @@ import tips.ApiTips
 import ui.kind.FeatureSwitches
 
 class LanraliaVM : BaseViewModel(),
-    ExhibitionBannerModel.ActionListener,
+    ExhibitionBannerModel.Callback,
     LanraliaTitleModel.ClickListener,
     SimpleDialogBuilder.ItemClickListener,
     MessageShower {
@@ -77,7 +76,7 @@ class LanraliaVM : BaseViewModel(),
 
     private val recommendBar: ExhibitionBannerModel by lazy {
         ExhibitionBannerModel(
-            BarTab.RecommendTab,
+            BarTab.RecommendBarTab,
             action = this,
             requestCode = REQUEST_RECOMMEND,
             pageSize = pageSize
@@ -204,7 +203,7 @@ class LanraliaVM : BaseViewModel(),
                 )
 
 
-                var items = m.map(::myBaToUserInfo)
+                var items = m.map { it.toUserInfo() }
                 if (ScoreUtils2.isGooglePlayMarket()) {
                     items = barFilter.filterBars(shieldingList, items)
                 }

@@ -19,9 +19,9 @@ import com.braviro.mobile.score.manager.lanralia.MatchDetailBuilder
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.getBallKindValue
-import com.braviro.mobile.score.model.guess.BaseUserGuess
+import com.braviro.mobile.score.model.guess.TopRankGuess as BaseUserGuess
 import com.braviro.mobile.score.model.guess.base.WrapUserGuessModel
-import com.braviro.mobile.score.model.lanralia.TopicModel
+import com.braviro.mobile.score.model.lanralia.TopicItem as TopicModel
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
 import com.braviro.mobile.score.view.holder.my.MyPageState
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -6,7 +6,7 @@ import app.live.model.ContentLiveProvider
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.model.base.TitleItem
-import com.braviro.mobile.score.model.guess.GuessItem
+import com.braviro.mobile.score.model.guess.TopRankGuess as GuessItem
 import com.braviro.mobile.score.model.lanralia.TopicItem
 
 /**

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.lanralia.MyCommentRepliesState
-import com.braviro.mobile.score.model.lanralia.ScrollModel
+import com.braviro.mobile.score.model.lanralia.ReplyScrollModel as ScrollModel
 import com.braviro.mobile.score.model.lanralia.findKindOrUnknown
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply
 import com.braviro.mobile.score.lanralia.message.item.ReplyItemActions

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.lanralia.message
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
-import com.braviro.mobile.score.model.lanralia.ReplyTarget
+import com.braviro.mobile.score.model.lanralia.ReplyScrollModel as ReplyTarget
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply
 import com.braviro.mobile.score.lanralia.message.item.ReplyItemActions
 

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentLanraliaReplyListBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
-import com.braviro.mobile.score.model.lanralia.ReplyTarget
+import com.braviro.mobile.score.model.lanralia.ReplyScrollModel as ReplyTarget
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply
 import com.effective.android.panel.PanelSwitchHelper
 import java.util.Objects

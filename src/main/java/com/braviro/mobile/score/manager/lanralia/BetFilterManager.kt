@@ -5,7 +5,7 @@ import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.model.lanralia.LanraliaMoreBar
-import com.braviro.mobile.score.model.lanralia.LanraliaMoreBarParser
+import com.braviro.mobile.score.model.lanralia.parseLanraliaMoreBar
 import com.braviro.retrofit.converter.classic.ConverterDelimiter
 
 class BetFilterManager {
@@ -33,7 +33,7 @@ class BetFilterManager {
             val list = this[0]
             list.split(ConverterDelimiter.LIST.value).forEach {
                 // Entries the parser rejects are dropped.
-                LanraliaMoreBarParser.parse(it)?.run { records.add(this) }
+                parseLanraliaMoreBar(it)?.run { records.add(this) }
             }
             // The page block holds total then current, and the summary updates only when both are
             // present.

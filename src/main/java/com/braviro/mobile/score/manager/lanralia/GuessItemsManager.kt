@@ -5,7 +5,7 @@ import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.interfaces.ShareDataCallback
 import com.braviro.mobile.score.manager.MatchStatus
 import com.braviro.mobile.score.model.lanralia.NameContentTime
-import com.braviro.mobile.score.model.lanralia.NameContentTimeParser
+import com.braviro.mobile.score.model.lanralia.parseNameContentTime
 import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.network.ScoreHttpRequest
 
@@ -52,7 +52,7 @@ class GuessItemsManager : MatchStatus() {
         val userMessages = subStrList[0].split("\\!".toRegex()).toTypedArray()
 
         for (userMessage in userMessages) {
-            val curItem = NameContentTimeParser.parse(userMessage) ?: continue
+            val curItem = parseNameContentTime(userMessage) ?: continue
             items.add(curItem)
         }
     }

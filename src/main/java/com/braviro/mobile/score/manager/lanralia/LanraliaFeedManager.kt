@@ -39,7 +39,7 @@ class LanraliaFeedManager : MatchStatus() {
             if (matchCountModel.user.itemType == 101) {
                 feedItems.removeAt(i)
             } else if (
-                matchCountModel.user.statusFilter == MatchStatusFilter.RunningStatusFilter.value ||
+                matchCountModel.user.statusFilter == MatchStatusFilter.LiveStatusFilter.value ||
                 matchCountModel.user.statusFilter == MatchStatusFilter.FinishedStatusFilter.value
             ) {
                 runningCount++
@@ -56,7 +56,7 @@ class LanraliaFeedManager : MatchStatus() {
 
         // 根据数量添加各状态的统计项
         if (runningCount > 0) {
-            feedItems += LanraliaUserState(LanraliaUserItem(101, false, MatchStatusFilter.RunningStatusFilter.value), false)
+            feedItems += LanraliaUserState(LanraliaUserItem(101, false, MatchStatusFilter.LiveStatusFilter.value), false)
         }
 
         if (cancelledCount > 0) {

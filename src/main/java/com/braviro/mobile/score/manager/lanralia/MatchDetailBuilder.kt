@@ -4,7 +4,7 @@ import listtype.VViewItem
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.manager.MatchStatus
 import com.braviro.mobile.score.model.base.createMessage
-import com.braviro.mobile.score.model.guess.createExpertItem
+import com.braviro.mobile.score.model.guess.toTopRankGuess
 import com.braviro.mobile.score.model.lanralia.TopicItem
 import com.braviro.mobile.score.protobuf.lanralia.MatchLinkInfo
 
@@ -34,7 +34,7 @@ class MatchDetailBuilder : MatchStatus() {
             items.addAll(voiceItems)
         }
         val expertItems = ArrayList<BaseItem>()
-        info.expertList?.expertList?.forEach { expertItems.add(createExpertItem(it, ballId)) }
+        info.expertList?.expertList?.forEach { expertItems.add(it.toTopRankGuess(ballId)) }
         if (expertItems.isNotEmpty()) {
             items.add(createMessage("V猜高手"))
             items.addAll(expertItems)

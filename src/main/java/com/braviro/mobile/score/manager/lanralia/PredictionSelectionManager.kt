@@ -34,7 +34,7 @@ class PredictionSelectionManager : MatchStatus() {
      * "".
      */
     private fun joinItemIds(): String {
-        return items.indices.joinToString(",") { items[it].user.userId.toString() }
+        return items.indices.joinToString(",") { items[it].user.id.toString() }
     }
 
     fun requestList(ballId: Int, page: Int, requestTag: String, callback: ShareDataCallback) {
@@ -66,7 +66,7 @@ class PredictionSelectionManager : MatchStatus() {
      */
     fun removeItemById(userId: Int): Int {
         items.indices.forEach { i ->
-            if (items[i].user.userId == userId) {
+            if (items[i].user.id == userId) {
                 items.removeAt(i)
                 return i
             }

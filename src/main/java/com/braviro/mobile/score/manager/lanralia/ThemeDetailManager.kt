@@ -15,11 +15,11 @@ import com.braviro.mobile.score.model.base.toMatchItem
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.model.lanralia.CommentItem
-import com.braviro.mobile.score.model.lanralia.FilterMode
+import com.braviro.mobile.score.model.lanralia.ListKind as FilterMode
 import com.braviro.mobile.score.model.lanralia.FilterState
 import com.braviro.mobile.score.model.lanralia.ListItemKind
 import com.braviro.mobile.score.model.lanralia.SortMode
-import com.braviro.mobile.score.model.lanralia.SortTypeMapper
+import com.braviro.mobile.score.model.lanralia.toSortMode
 import com.braviro.mobile.score.model.lanralia.ThemeDetailItem
 import com.braviro.mobile.score.model.lanralia.ThemeRecommendModel
 import com.braviro.mobile.score.protobuf.base.Author
@@ -34,11 +34,11 @@ class ThemeDetailManager {
      * Reads the saved sort setting once, on first use. This same instance is added to
      * displayItems, so indexOfSortOption can find it there.
      */
-    val sortOption: FilterState by lazy { FilterState(FilterMode.Standard.wrap(), SortTypeMapper.toSortType(SettingsDatabase.getInt("Key_LanraLia_TopicDetail_Sort", SortMode.Initial.defaultValue())).wrap()) }
-    private val defaultAnalysis: TitleItem by lazy { TitleItem(ListItemKind.OtherThemesTitle.title()) }
-    private val defaultGuess: TitleItem by lazy { TitleItem(ListItemKind.NoComments.title()) }
-    private val defaultDetail: TitleItem by lazy { TitleItem(ListItemKind.Footer.title()) }
-    private val defaultStats: TitleItem by lazy { TitleItem(ListItemKind.CommentsTitle.title()) }
+    val sortOption: FilterState by lazy { FilterState(FilterMode.NoneKind.wrap(), toSortMode(SettingsDatabase.getInt("Key_LanraLia_TopicDetail_Sort", SortMode.FirstSortMode.value)).wrap()) }
+    private val defaultAnalysis: TitleItem by lazy { TitleItem(ListItemKind.ItemKindTwo.value) }
+    private val defaultGuess: TitleItem by lazy { TitleItem(ListItemKind.ItemKindSix.value) }
+    private val defaultDetail: TitleItem by lazy { TitleItem(ListItemKind.ItemKindSeven.value) }
+    private val defaultStats: TitleItem by lazy { TitleItem(ListItemKind.ItemKindEight.value) }
     private val likedCommentIds: ArrayList<Int> by lazy { ArrayList<Int>() }
 
     var themeDetail: ThemeDetailItem? = null

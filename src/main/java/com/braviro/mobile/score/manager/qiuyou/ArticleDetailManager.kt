@@ -8,7 +8,7 @@ import com.braviro.mobile.score.database.SettingsStore as LocalSettings
 import com.braviro.mobile.score.model.base.BaseUserInfo
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.qiuyou.ArticleGroupItem
-import com.braviro.mobile.score.model.qiuyou.ArticleInfo
+import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel as ArticleInfo
 import com.braviro.mobile.score.model.qiuyou.ArticleItem2
 import com.braviro.mobile.score.model.qiuyou.ArticleNewsItem
 import com.braviro.mobile.score.model.qiuyou.ArticlePayState

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.manager.qiuyou
 
 import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
-import com.braviro.mobile.score.model.qiuyou.FollowArticleItem
+import com.braviro.mobile.score.model.qiuyou.QyMyFollowArticleModel as FollowArticleItem
 import com.braviro.mobile.score.model.qiuyou.toFollowArticles
 import com.braviro.mobile.score.protobuf.qiuyou.QyMyFollowArticleInfoList
 

@@ -5,7 +5,7 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.model.base.BaseUserInfo
 import com.braviro.mobile.score.model.qiuyou.MsgItemModel
-import com.braviro.mobile.score.model.qiuyou.QyVerifyMsg
+import com.braviro.mobile.score.model.qiuyou.QyVerifyMsgModel as QyVerifyMsg
 import com.braviro.mobile.score.model.qiuyou.TimedItem
 
 class MessageListManager2 {

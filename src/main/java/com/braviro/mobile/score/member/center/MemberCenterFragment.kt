@@ -33,8 +33,8 @@ class MemberCenterFragment : BaseFragment() {
         }
     }
 
-    override fun onEventReceived(eventType: AppContext.AuthListener.EventType) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: AppContext.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         // Auth events reload the list, as does every resume.
         viewModel.loadData()
     }

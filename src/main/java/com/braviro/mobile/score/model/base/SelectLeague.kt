@@ -2,7 +2,7 @@ package com.braviro.mobile.score.model.base
 
 import android.annotation.SuppressLint
 import android.os.Parcelable
-import adapter2.ListModels
+import adapter2.TypedItem
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -19,7 +19,7 @@ data class SelectLeague(
     val isTop: Boolean = false,
     val order: Int = 0
 ) : Parcelable,
-    ListModels.TypedItem, Comparable<SelectLeague> {
+    TypedItem, Comparable<SelectLeague> {
 
     /**
      * For rows without a league: empty id and name, both flags false, order 0.

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.model.guess
 
 import com.braviro.mobile.score.model.base.BaseUserInfo
 import com.braviro.mobile.score.model.base.MatchItem
-import com.braviro.mobile.score.model.guess.base.UserGuessModel
+import com.braviro.mobile.score.model.guess.base.BaseUserGuessModel
 import com.braviro.mobile.score.model.guess.base.WrapUserGuessModel
 import com.braviro.mobile.score.protobuf.lanralia.Expert
 
@@ -14,7 +14,7 @@ fun Expert.toTopRankGuess(guessKind: Int): TopRankGuess =
         TopRankGuess(
                 104,
                 WrapUserGuessModel(
-                        UserGuessModel(
+                        BaseUserGuessModel(
                                 guid,
                                 BaseUserInfo(userId, userName, headerPic),
                                 MatchItem(),
@@ -24,7 +24,7 @@ fun Expert.toTopRankGuess(guessKind: Int): TopRankGuess =
                                 matchResult),
                         tenGuessLog,
                         isFocus,
-                        queryCount = queryCount),
+                        viewCount = queryCount),
                 rankType,
                 rank,
                 win,

@@ -7,8 +7,8 @@ import com.braviro.mobile.score.model.base.BallKind
  * 该MatchItem需要竞猜的话，需要支付金币数
  */
 
-fun guessCoin(ballKind: Int, isProfessor: Boolean, isFocus: Boolean, openProfessor: Boolean): Int =
-        if (ballKind == BallKind.BasketballKind.BallKind.code()) {
+fun guessCoinCost(ballKind: Int, isProfessor: Boolean, isFocus: Boolean, openProfessor: Boolean): Int =
+        if (ballKind == BallKind.BasketballKind.value) {
             // Expert prices need both isProfessor and openProfessor; a professor with
             // openProfessor off pays the regular price. Focus picks the key price.
             if (isProfessor && openProfessor) {

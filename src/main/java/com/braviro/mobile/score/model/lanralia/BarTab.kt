@@ -6,7 +6,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 
 // tab的文字和图标
-sealed class BarTab(@StringRes val text: Int, @DrawableRes val icon: Int) {
+sealed class BarTab(@StringRes val text: Int, @DrawableRes val backgroundRes: Int) {
 
     object HotBarTab : BarTab(R.string.epsorts_hot_bar, R.drawable.icon_title_viewed)
     object RecommendBarTab : BarTab(R.string.recommend_lanralia, R.drawable.ic_recommend_bar)

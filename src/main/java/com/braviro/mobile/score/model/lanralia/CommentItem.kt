@@ -17,7 +17,7 @@ class CommentItem(
     var praiseCount: Int,
     val replyList: ArrayList<ReplyCommentInfo>,
     var showMore: Boolean
-) : BaseItem(LanraliaItemKind.CommentKind.value){
+) : BaseItem(ListItemKind.ItemKindFive.value){
 
 
 

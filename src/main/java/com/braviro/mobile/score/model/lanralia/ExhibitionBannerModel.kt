@@ -7,9 +7,9 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 
 data class ExhibitionBannerModel(
-    val title: ExhibitionTitle? = null,
+    val title: BarTab? = null,
     val items: ObservableField<List<ExhibitionItem>> = ObservableField(),
-    val callback: ExhibitionActionCallback? = null,
+    val callback: Callback? = null,
     val changeResId: Int = R.drawable.ic_icon_refresh,
     val changeStringId: Int = R.string.change,
     val exhibitType: Int = 0,
@@ -22,10 +22,10 @@ data class ExhibitionBannerModel(
      */
     var isEnabledState = true
     /**
-     * Computed once at construction. A null title or a count of 0 keeps it false, and it does not
+     * Computed once at construction. A null title keeps it false, and it does not
      * follow later title changes.
      */
-    private val titleVisible = ObservableBoolean((title?.count ?: 0) != 0)
+    private val titleVisible = ObservableBoolean(title != null)
 
     fun getTitleVisible(): ObservableBoolean = titleVisible
     /**
@@ -40,7 +40,7 @@ data class ExhibitionBannerModel(
 
     open class ExhibitionItem(var id: Int = 0, var name: String? = null, var imgUrl: String? = null, var memberRole: Int = -1)
 
-    interface ExhibitionActionCallback {
+    interface Callback {
         fun onActionClick(type: Int)
 
         fun onItemClick(view: View, title: ExhibitionItem, type: Int)

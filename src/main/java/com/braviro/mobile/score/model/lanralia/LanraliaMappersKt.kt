@@ -4,20 +4,20 @@ import com.braviro.mobile.score.protobuf.base.Author
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic
 import com.braviro.mobile.score.protobuf.lanralia.MyBaList
 
-fun Author.toUserInfo() = Exhibition.ExhibitionItem(
+fun Author.toUserInfo() = ExhibitionBannerModel.ExhibitionItem(
         id = this.userId,
         name = userName,
-        headPic = this.headerPic.value)
+        imgUrl = this.headerPic.value)
 
-fun BaBasic.toUserInfo() = Exhibition.ExhibitionItem(id = this.baId,
+fun BaBasic.toUserInfo() = ExhibitionBannerModel.ExhibitionItem(id = this.baId,
         name = this.baName,
-        headPic = this.baPic.value)
+        imgUrl = this.baPic.value)
 
 /**
- * Unlike the other mappers, this one also fills role, taking it from memberRole.
+ * Unlike the other mappers, this one also fills memberRole.
  */
-fun MyBaList.MyBa.toUserInfo() = Exhibition.ExhibitionItem(
+fun MyBaList.MyBa.toUserInfo() = ExhibitionBannerModel.ExhibitionItem(
         id = this.ba.baId,
         name = this.ba.baName,
-        headPic = this.ba.baPic.value,
-        role = this.memberRole)
+        imgUrl = this.ba.baPic.value,
+        memberRole = this.memberRole)

@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.model.lanralia
 
 /**
- * Only bar has a default, an empty LanraliaBaseInfo.
+ * Only bar has a default, an empty LanraliaBaseInfoModel.
  */
 data class LanraliaMoreBar(
-        val bar: LanraliaBaseInfo = LanraliaBaseInfo(),
+        val bar: LanraliaBaseInfoModel = LanraliaBaseInfoModel(),
         val isOfficial: Boolean,
         val memberCount: Int,
         val todayTopicCount: Int)

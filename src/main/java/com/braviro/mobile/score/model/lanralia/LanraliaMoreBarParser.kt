@@ -8,7 +8,7 @@ fun parseLanraliaMoreBar(string: String): LanraliaMoreBar? {
     // Fields 0, 1, 2 and 6 build bar, and field 3 equal to "1" marks official. Fewer than seven
     // fields gives null.
     return if (list.size >= 7) LanraliaMoreBar(
-            LanraliaBaseInfo(
+            LanraliaBaseInfoModel(
                     NumberUtils.parseInt(list[0]),
                     list[1],
                     list[2],

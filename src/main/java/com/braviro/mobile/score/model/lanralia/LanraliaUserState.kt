@@ -15,10 +15,10 @@ class LanraliaUserState(var user: LanraliaUserItem,
         var oneRole = user.role
         var otherRole = another.user.role
         // these two roles are sorted after all others
-        if (oneRole == MatchStatusFilter.NotStartedStatusFilter.value || oneRole == MatchStatusFilter.AllStatusFilter.value) {
+        if (oneRole == MatchStatusFilter.NotStartedStatusFilter.value || oneRole == MatchStatusFilter.PostponedStatusFilter.value) {
             oneRole += 10
         }
-        if (otherRole == MatchStatusFilter.NotStartedStatusFilter.value || otherRole == MatchStatusFilter.AllStatusFilter.value) {
+        if (otherRole == MatchStatusFilter.NotStartedStatusFilter.value || otherRole == MatchStatusFilter.PostponedStatusFilter.value) {
             otherRole += 10
         }
 

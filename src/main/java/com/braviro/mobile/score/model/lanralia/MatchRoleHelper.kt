@@ -4,17 +4,18 @@ import android.content.Context
 
 import com.braviro.mobile.score.R
 
+object MatchRoleHelper {
 /**
- * Values matching none of the five filters map to OtherStatusFilter, so this never throws; if two
+ * Values matching none of the five filters map to PostponedStatusFilter, so this never throws; if two
  * filters shared a value, the earlier branch would win.
  */
-fun fromValue(value: Int): MatchStatusFilter = when (value) {
-    MatchStatusFilter.MasterRoleFilter.value -> MatchStatusFilter.MasterRoleFilter
+fun toRole(value: Int): MatchStatusFilter = when (value) {
+    MatchStatusFilter.LiveStatusFilter.value -> MatchStatusFilter.LiveStatusFilter
     MatchStatusFilter.FinishedStatusFilter.value -> MatchStatusFilter.FinishedStatusFilter
     MatchStatusFilter.CancelledStatusFilter.value -> MatchStatusFilter.CancelledStatusFilter
     MatchStatusFilter.NotStartedStatusFilter.value -> MatchStatusFilter.NotStartedStatusFilter
     MatchStatusFilter.UnknownStatusFilter.value -> MatchStatusFilter.UnknownStatusFilter
-    else -> MatchStatusFilter.OtherStatusFilter
+    else -> MatchStatusFilter.PostponedStatusFilter
 }
 
 /**
@@ -22,8 +23,9 @@ fun fromValue(value: Int): MatchStatusFilter = when (value) {
  * empty string.
  */
 fun getRoleLabel(context: Context, value: Int): String = when {
-    value == MatchStatusFilter.MasterRoleFilter.value -> context.getString(R.string.bar_label_master)
+    value == MatchStatusFilter.LiveStatusFilter.value -> context.getString(R.string.bar_label_master)
     value == MatchStatusFilter.FinishedStatusFilter.value -> context.getString(R.string.bar_label_vice_master)
     value == MatchStatusFilter.CancelledStatusFilter.value -> context.getString(R.string.groupAnalysts)
     else -> ""
+}
 }

@@ -1,11 +1,12 @@
 package com.braviro.mobile.score.model.lanralia
 
 import android.graphics.Rect
+import com.braviro.mobile.score.model.lanralia.ReplyScrollModel as LanraliaReplyScrollModel
 
 data class ReplyScrollModel(
-    val selectedItemRect: Rect,
+    val selectedRect: Rect,
+    val panelHeightPx: Int,
     val itemHeight: Int,
-    val panelHeight: Int,
     val position: Int
 ) {
 
@@ -13,5 +14,5 @@ data class ReplyScrollModel(
      * Replaces the generated string; equality still compares all four fields, including the Rect.
      */
     override fun toString(): String =
-        "LanraliaReplyScrollModel(selectedItemRect=$selectedItemRect, itemHeight=$itemHeight, panelHeight=$panelHeight, position=$position)"
+        "LanraliaReplyScrollModel(selectedRect=$selectedRect, panelHeightPx=$panelHeightPx, itemHeight=$itemHeight, position=$position)"
 }

@@ -13,7 +13,7 @@ class ThemeDetailItem(val detail: ThemeDetailInfo,
         var isHighLight: Boolean,
         var isCloseComment:Boolean,
         var spreadState: Int)                                            // 展开合并状态
-    : BaseItem(LanraliaItemKinds.ListItemKind.ItemKindOne.type()) {
+    : BaseItem(ListItemKind.ItemKindOne.value) {
     /**
      * 添加一个点赞
      *

@@ -9,4 +9,4 @@ import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo
 class ThemeRecommendModel(
     val recommend: ThemeBasicInfo,
     hasDecoration: Boolean
-) : BaseItem(LanraliaItemKinds.ListItemKind.ItemKindThree.itemType, hasDecoration)
+) : BaseItem(ListItemKind.ItemKindThree.value, hasDecoration)

@@ -2,10 +2,11 @@ package com.braviro.mobile.score.model.lanralia
 
 import androidx.databinding.ObservableBoolean
 import com.braviro.android.common.recycleview.BaseItem
+import app.model.entity.LanraliaInfo
 import com.braviro.mobile.score.R
 
 data class ViewBarInfoModel(
-    val detail: BarData.BarDetail,
+    val barInfo: LanraliaInfo,
     var viewTime: Long
 ) : BaseItem(R.layout.lanralia_item_bar_history) {
 
@@ -13,7 +14,7 @@ data class ViewBarInfoModel(
      * Declared outside the constructor, so equals, hashCode and copy ignore it; it always starts
      * false.
      */
-    val viewedFlag = ObservableBoolean(false)
+    val hasNew = ObservableBoolean(false)
 
-    override fun toString(): String = "LanraliaViewBarInfo(detail=$detail, viewTime=$viewTime)"
+    override fun toString(): String = "LanraliaViewBarInfo(barInfo=$barInfo, viewTime=$viewTime)"
 }

@@ -9,13 +9,13 @@ import com.braviro.mobile.score.model.match.football.FbMatch;
 
 import java.util.Date;
 
-import adapter2.ListModels;
+import adapter2.ListItem;
 
 /**
  * Update row for a score or event change; equality, alert choice and log text all derive from
  * eventType, eventCode and sportType.
  */
-public class ScoreUpdate implements Parcelable, ListModels.ListItem {
+public class ScoreUpdate implements Parcelable, ListItem {
 
     public static final int TYPE_SCORE = 1;
     public static final int TYPE_RED_CARD = 2;

@@ -5,7 +5,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail
 /**
  * Returns null when basicInfo is null; the seventh ArticleItem2 argument is always false.
  */
-fun createArticleDetailItem(
+fun createArticleItem(
     articleId: Int, basicInfo: QyArticleDetail.BasicInfo?, payCoin: Int, needJoin: Boolean,
     serial: Int, order: Int, ipAddress: String, itemType: Int = ItemViewType.Detail.value
 ) = basicInfo?.let {

@@ -2,8 +2,9 @@ package com.braviro.mobile.score.model.qiuyou
 
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail
+import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel as ArticleDetail
 
-fun QyArticleDetail.toArticleDetail(): ArticleDetail {
+fun QyArticleDetail.toArticleInfo(): ArticleDetail {
     // Arguments are positional, so this order must match ArticleDetail's constructor.
     return ArticleDetail(
             id,

@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.model.qiuyou;
 
+import webchat.ChatProtocol;
+
 public class ChatMessageInfo {
     private int chatMessageId;
     private String content;

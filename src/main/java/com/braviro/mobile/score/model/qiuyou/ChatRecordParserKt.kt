@@ -6,7 +6,7 @@ import com.braviro.mobile.score.model.base.BaseUserInfo
 /**
  * @desc ChatRecord解析
  */
-fun parseArticleInfo2(string: String): ArticleInfo2? {
+fun parseArticleInfo(string: String): ArticleInfo2? {
     // Needs at least twelve caret-separated fields, else null. Fields 3 to 5 build the nested
     // BaseUserInfo, and any extra fields are ignored.
     return string.split("\\^".toRegex()).takeIf { it.size > 11 }

@@ -2,6 +2,8 @@ package com.braviro.mobile.score.model.qiuyou
 
 import com.braviro.mobile.score.model.base.BaseGroupInfo
 import java.util.Date
+import app.chat.model.ChatMessage
+import webchat.ChatProtocol
 
 /**
  * @desc 球友会聊天item

@@ -5,9 +5,9 @@ import com.braviro.android.base.utils.NumberUtils
 /**
  * @desc GroupItem解析
  */
-fun parseJoinableGroupItem(string: String, itemType: Int, showJoin: Boolean = true): JoinableGroupItem? {
+fun String.parseGroupItem(itemType: Int, showJoin: Boolean = true): JoinableGroupItem? {
     // The caret is escaped because a bare ^ is a regex anchor. Fewer than six fields returns null.
-    return string.split("\\^".toRegex()).takeIf { it.size > 5 }
+    return split("\\^".toRegex()).takeIf { it.size > 5 }
         ?.let {
             with(it) {
                 JoinableGroupItem(

@@ -3,7 +3,8 @@ package com.braviro.mobile.score.model.qiuyou
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.model.UserProfile
 
-fun toGroupTipsItem(info: UserProfile, itemType: Int): GroupTipsItem {
+fun UserProfile.toJoinItem(itemType: Int): GroupTipsItem {
+    val info = this
     // verify is always 0 here.
     val groupItem: GroupItem = GroupItem(
             id = NumberUtils.parseInt(info.id),

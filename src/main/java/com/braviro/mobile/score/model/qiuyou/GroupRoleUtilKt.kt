@@ -1,3 +1,5 @@
+@file:JvmName("GroupRoleUtils")
+
 package com.braviro.mobile.score.model.qiuyou
 
 /**
@@ -31,3 +33,8 @@ fun canOperateOn(groupRole: Int, targetRole: Int): Boolean {
         else -> false
     }
 }
+
+/**
+ * 群主（1）或管理员（2）
+ */
+fun isOwnerOrAdmin(groupRole: Int): Boolean = groupRole == 1 || groupRole == 2

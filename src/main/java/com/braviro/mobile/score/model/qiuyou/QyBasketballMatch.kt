@@ -2,8 +2,7 @@ package com.braviro.mobile.score.model.qiuyou
 
 import android.content.Context
 import android.os.Parcelable
-import adapter2.ListModels
-import com.braviro.android.base.adapter2.ListModels
+import adapter2.TypedItem
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.gf
 import com.braviro.mobile.score.R
@@ -22,7 +21,7 @@ class QyBasketballMatch(
         var guestTeamInfo: QyBasketballTeamInfo,
         var handicap: QyHandicap,
         var hasAnimLive: Boolean = false
-): Parcelable, ListModels.TypedItem {
+): Parcelable, TypedItem {
 
     /**
      * 格式化标题

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.braviro.android.common.recycleview.BaseItem;
 
 import webchat.ChatProtocol;
+import app.chat.model.ChatMessage;
 
 /**
  * 聊天消息

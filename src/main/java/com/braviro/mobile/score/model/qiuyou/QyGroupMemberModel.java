@@ -11,6 +11,8 @@ import com.braviro.mobile.score.common.ScoreUtils2;
 
 import java.util.Calendar;
 import java.util.Date;
+import app.chat.model.GroupMember;
+import app.chat.model.User2;
 
 /**
  * 群成员
@@ -110,11 +112,11 @@ public class QyGroupMemberModel extends BaseItem implements Parcelable, Comparab
      * Returns null when the member or its user is missing. isTop is always true here, and
      * endTimeOfForbid stays 0.
      */
-    public static QyGroupMemberModel fromMember(GroupProtocol.GroupMember rMember) {
+    public static QyGroupMemberModel fromMember(GroupMember rMember) {
         if (rMember == null || rMember.getUser() == null) {
             return null;
         }
-        GroupProtocol.User2 member = rMember.getUser();
+        User2 member = rMember.getUser();
         return new QyGroupMemberModel(
                 member.getUserId(),
                 member.getName(),

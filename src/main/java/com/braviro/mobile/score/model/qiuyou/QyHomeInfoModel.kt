@@ -14,4 +14,6 @@ data class QyHomeInfoModel(var groupId: Int = 0,
                            var isAtTips: Boolean = true,
                            var joinKind: ItemKind2 = ItemKind2.Default,
                            var roleKind: RoleKind = RoleKind.Cancelled
-)
+) {
+    fun readRoleKind() = roleKind
+}

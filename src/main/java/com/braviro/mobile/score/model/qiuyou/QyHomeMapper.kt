@@ -4,6 +4,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.MemberRole
 import com.braviro.mobile.score.protobuf.qiuyou.QuanHomeHeaderInfo
 import com.braviro.mobile.score.protobuf.qiuyou.QyJoinType
 import com.braviro.mobile.score.protobuf.qiuyou.QyMemberRole
+import com.braviro.mobile.score.model.qiuyou.QyHomeInfoModel as GroupHomeInfo
 
 /**
  * 转化加入方式

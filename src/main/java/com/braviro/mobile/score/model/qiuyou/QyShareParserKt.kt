@@ -5,10 +5,10 @@ import com.braviro.mobile.score.model.base.BaseGroupInfo
 import com.braviro.mobile.score.model.base.BaseUserInfo
 
 // Fields are separated by '^'; at least seven are expected.
-fun parseUserGroupState(string: String): UserGroupState? {
+fun String.parseGroupState(): UserGroupState? {
     // Fewer than seven fields gives null and extra fields are ignored. Index 3 is the role,
     // between the user and group fields.
-    return string.split(Regex("\\^")).takeIf { it.size > 6 }?.let {
+    return split(Regex("\\^")).takeIf { it.size > 6 }?.let {
         UserGroupState(
                 userInfo = BaseUserInfo(NumberUtils.parseInt(it[0]), it[1], it[2]),
                 groupItem = BaseGroupInfo(NumberUtils.parseInt(it[4]), it[5], ""),

@@ -2,6 +2,8 @@ package com.braviro.mobile.score.model.qiuyou
 
 import com.braviro.mobile.score.model.base.BaseUserInfo
 import java.util.Date
+import app.chat.model.ChatMessage
+import webchat.ChatProtocol
 
 /**
  * Chat row for one user. Time, sticky flag and item type pass to TimedStickyItem; type defaults to

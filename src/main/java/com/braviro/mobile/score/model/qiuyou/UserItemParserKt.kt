@@ -4,7 +4,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.model.base.BaseUserInfo
 
-fun parseUserItem(string: String): ListItem {
+fun parseListItem(string: String): ListItem {
     val row = string.split("\\^".toRegex())
     // Fewer than four fields yields a default ListItem, never null.
     if (row.size < 4) {

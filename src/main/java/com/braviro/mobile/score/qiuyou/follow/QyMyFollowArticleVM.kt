@@ -12,7 +12,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.qiuyou.FollowArticleManager
 import com.braviro.mobile.score.model.base.ViewType
-import com.braviro.mobile.score.model.qiuyou.FollowArticleItem
+import com.braviro.mobile.score.model.qiuyou.QyMyFollowArticleModel as FollowArticleItem
 import com.braviro.mobile.score.repository.my.FollowRepository
 import com.braviro.mobile.score.repository.qiuyou.MyFollowArticleRepository
 import com.braviro.mobile.score.view.holder.my.MyArticleHolder

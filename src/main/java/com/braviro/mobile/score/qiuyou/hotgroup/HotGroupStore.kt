@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.qiuyou.hotgroup
 
 import com.braviro.mobile.score.manager.MatchStatus
-import com.braviro.mobile.score.model.qiuyou.HotGroupInfo
+import com.braviro.mobile.score.model.qiuyou.QyHotGroupInfo as HotGroupInfo
 import com.braviro.mobile.score.protobuf.qiuyou.QyHotGroupList
 
 class HotGroupStore : MatchStatus() {

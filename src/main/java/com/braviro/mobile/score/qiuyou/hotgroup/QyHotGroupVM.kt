@@ -6,7 +6,7 @@ import DDBAC.showError
 import app.chat.model.GroupRecord
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.model.qiuyou.HotGroupInfo
+import com.braviro.mobile.score.model.qiuyou.QyHotGroupInfo as HotGroupInfo
 import feed.HotGroupItemViewModel
 import feed.ViewpointItemViewModel
 import io.realm.OrderedCollectionChangeSet

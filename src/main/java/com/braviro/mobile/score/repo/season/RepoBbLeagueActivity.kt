@@ -159,7 +159,7 @@ class RepoBbLeagueActivity : BaseActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collected while STARTED. The dialog ignores back presses and outside touches, so
                 // the user must either retry or leave the screen.
-                seasonViewModel.errorEvent.collect {
+                seasonViewModel.getErrorEvent().collect {
                     DialogHelper.showConfirmDialog(binding.root.context) {
                         ConfirmDialogConfig().apply {
                             dismissOnBackPressed = false

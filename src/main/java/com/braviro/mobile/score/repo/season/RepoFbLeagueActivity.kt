@@ -137,7 +137,7 @@ class RepoFbLeagueActivity : BaseActivity() {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each error event opens a retry dialog. Retry reloads the seasons and cancel
                 // closes the activity.
-                seasonTitleVm.errorEvent.collect {
+                seasonTitleVm.getErrorEvent().collect {
                     ScoreDialog.showConfirmCancel(binding.root.context) { buildLoadErrorDialog() }
                 }
             }

@@ -7,5 +7,5 @@ interface NameRepository {
     /**
      * The server's answer for the given name comes back as a Prompt.
      */
-    fun checkName(name:String): Single<PromptOuterClass.Prompt>
+    fun modifyUserName(name:String): Single<PromptOuterClass.Prompt>
 }

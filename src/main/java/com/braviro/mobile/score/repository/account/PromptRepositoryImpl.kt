@@ -12,7 +12,7 @@ class PromptRepositoryImpl: NameRepository {
      * A new PromptApi is created on every call; the name is encrypted and errors are routed
      * through HttpErrorSingleFunc.
      */
-    override fun getPromptByName(name: String): Single<PromptOuterClass.Prompt> {
+    override fun modifyUserName(name: String): Single<PromptOuterClass.Prompt> {
         return RetrofitBuilder.data.create(PromptApi::class.java)
                 .getPromptByName(EncryptUtils.encrypt(name))
                 .onErrorResumeNext(HttpErrorSingleFunc())

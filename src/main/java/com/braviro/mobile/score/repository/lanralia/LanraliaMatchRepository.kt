@@ -11,7 +11,7 @@ import io.reactivex.Single
 /**
  * 球吧赛事实现
  */
-class LanraliaMatchRepository : QuibaMatchSource {
+class LanraliaMatchRepository : LanraliaMatchSource {
 
 
     /**

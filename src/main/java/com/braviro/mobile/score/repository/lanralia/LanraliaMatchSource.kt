@@ -7,7 +7,7 @@ import io.reactivex.Single
 /**
  * Match data source, implemented over the network by LanraliaMatchRepository.
  */
-interface QuibaMatchSource {
+interface LanraliaMatchSource {
     fun getMatchInfo(): Single<LanraliaMatchInfo>
     fun search(searchType: Int, key: String): Single<SearchInfo>
 }

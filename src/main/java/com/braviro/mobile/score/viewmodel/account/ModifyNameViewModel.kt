@@ -79,7 +79,7 @@ class ModifyNameViewModel(
     private val confirmListener = DialogInterface.OnClickListener { _, _ ->
         confirmDialog?.dismiss()
         // An empty name is still sent here; only the enabled LiveData stops empty input.
-        val disposable = repository.setName(nameRelay.value ?: "")
+        val disposable = repository.modifyUserName(nameRelay.value ?: "")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

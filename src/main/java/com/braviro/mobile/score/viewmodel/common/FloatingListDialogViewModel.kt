@@ -8,7 +8,7 @@ import floatdata.MatchItemRepository
 import app.model.entity.FloatingMatch
 import app.model.entity.LanraliaFloatPost
 import com.braviro.mobile.score.model.base.BaseItem as BaseListItem
-import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
+import com.braviro.mobile.score.repository.lanralia.LanraliaFloatPostRepository as LanraliaRepository
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import functions.Function3

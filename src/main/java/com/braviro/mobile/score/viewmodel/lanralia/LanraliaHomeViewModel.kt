@@ -30,7 +30,7 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.interfaces.UserNameModifier
 import com.braviro.mobile.score.model.base.RealNameType
-import com.braviro.mobile.score.model.lanralia.LanraliaRoleKind
+import com.braviro.mobile.score.model.lanralia.MatchStatusFilter as LanraliaRoleKind
 import com.braviro.mobile.score.protobuf.base.Author
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic
 import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo
@@ -38,7 +38,7 @@ import com.braviro.mobile.score.lanralia.lanralia.LanraliaRepository
 import com.braviro.mobile.score.lanralia.lanralia.LanraliaRepositoryImpl
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl
-import com.braviro.mobile.score.repository.account.UserNameRepository
+import com.braviro.mobile.score.repository.account.PromptRepositoryImpl as UserNameRepository
 import com.braviro.mobile.score.repository.lanralia.BarMembershipRepository
 import com.braviro.mobile.score.repository.lanralia.BarMembershipRepository as BarMembershipRepositoryImpl
 import com.braviro.mobile.score.retrofit.exception.ApiException
@@ -74,17 +74,17 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
 
     val baDetail: ObservableField<BaDetailInfo> by lazy { ObservableField<BaDetailInfo>() }
 
-    val memberRole: MutableLiveData<Int> by lazy { MutableLiveData(LanraliaRoleKind.NotJoin.value) }
+    val memberRole: MutableLiveData<Int> by lazy { MutableLiveData(LanraliaRoleKind.UnknownStatusFilter.value) }
 
     // True for owners and admins of the bar
     val canManage: LiveData<Boolean> by lazy {
-        memberRole.map { it == LanraliaRoleKind.Owner.value || it == LanraliaRoleKind.Admin.value }
+        memberRole.map { it == LanraliaRoleKind.LiveStatusFilter.value || it == LanraliaRoleKind.FinishedStatusFilter.value }
     }
 
     val showing: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
     val ownerShowing: LiveData<Boolean> by lazy {
-        showing.combineWith(memberRole) { show, role -> show && role == LanraliaRoleKind.Owner.value }
+        showing.combineWith(memberRole) { show, role -> show && role == LanraliaRoleKind.LiveStatusFilter.value }
     }
 
     val activeUsers: MutableLiveData<List<Author>> by lazy { MutableLiveData<List<Author>>() }
@@ -140,7 +140,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
             .doOnSubscribe { showLoading(MessageInfo()) }
             .doFinally { dismiss() }
             .subscribe({
-                memberRole.postValue(LanraliaRoleKind.Member.value)
+                memberRole.postValue(LanraliaRoleKind.NotStartedStatusFilter.value)
                 showToast(it.message)
             }, {
                 showApiError(it)
@@ -158,7 +158,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
             .doOnSubscribe { showLoading(MessageInfo()) }
             .doFinally { dismiss() }
             .subscribe({
-                memberRole.postValue(LanraliaRoleKind.NotJoin.value)
+                memberRole.postValue(LanraliaRoleKind.UnknownStatusFilter.value)
                 showToast(it.message)
             }, {
                 showApiError(it)
@@ -198,7 +198,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
             // Owner gets a resignation confirmation and NotJoin joins at once. Admin, Member, any
             // other role and a null value all get the unfollow confirmation.
             when (memberRole.value) {
-                LanraliaRoleKind.Owner.value -> {
+                LanraliaRoleKind.LiveStatusFilter.value -> {
                     ScoreUtils.showConfirmCancelDialog(
                         v.context,
                         ResourceHelper.getString(R.string.lanralia_confirm_your_resignation)
@@ -207,7 +207,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                         quitLanralia()
                     }
                 }
-                LanraliaRoleKind.NotJoin.value -> joinLanralia()
+                LanraliaRoleKind.UnknownStatusFilter.value -> joinLanralia()
                 else -> {
                     ScoreUtils.showConfirmCancelDialog(
                         v.context,
@@ -330,7 +330,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                                 model.selected = true
                                 model.locked = true
                                 // A null role falls back to NotJoin rather than passing null on.
-                                model.memberRole = memberRole.value ?: LanraliaRoleKind.NotJoin.value
+                                model.memberRole = memberRole.value ?: LanraliaRoleKind.UnknownStatusFilter.value
                                 navigate(RouteEvent.LanraliaListEvent(arrayListOf(model)))
                             }, {
                                 showApiError(it)

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodel.qiuyou
 
-import com.braviro.mobile.score.model.qiuyou.QyArticleInfo
+import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel as QyArticleInfo
 
 class PayArticleAction(
     private val info: QyArticleInfo,

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.model.base.toViewState
-import com.braviro.mobile.score.model.qiuyou.QyArticleInfo
+import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel as QyArticleInfo
 import com.braviro.mobile.score.model.qiuyou.QyHandicap
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel

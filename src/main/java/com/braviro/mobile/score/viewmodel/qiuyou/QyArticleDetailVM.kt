@@ -46,16 +46,16 @@ import com.braviro.mobile.score.model.base.fromValue as ballKindOf
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.DropDownItem as MenuItem
-import com.braviro.mobile.score.model.qiuyou.QyArticleContentModel
-import com.braviro.mobile.score.model.qiuyou.QyArticleInfo
-import com.braviro.mobile.score.model.qiuyou.QyArticleLiveModel
-import com.braviro.mobile.score.model.qiuyou.QyArticlePraiseModel
-import com.braviro.mobile.score.model.qiuyou.QyArticleSummary
+import com.braviro.mobile.score.model.qiuyou.ArticleItem2 as QyArticleContentModel
+import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel as QyArticleInfo
+import com.braviro.mobile.score.model.qiuyou.LiveArticleItem as QyArticleLiveModel
+import com.braviro.mobile.score.model.qiuyou.PraiseItem as QyArticlePraiseModel
+import com.braviro.mobile.score.model.qiuyou.ArticlePayState as QyArticleSummary
 import com.braviro.mobile.score.model.qiuyou.QyBasketballMatch
 import com.braviro.mobile.score.model.qiuyou.QyFootballMatch
-import com.braviro.mobile.score.model.qiuyou.QyGroupItem
+import com.braviro.mobile.score.model.qiuyou.ArticleGroupItem as QyGroupItem
 import com.braviro.mobile.score.model.qiuyou.QyHandicap
-import com.braviro.mobile.score.model.qiuyou.QyRelatedArticleItem
+import com.braviro.mobile.score.model.qiuyou.ArticleNewsItem as QyRelatedArticleItem
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleGroupId
 import com.braviro.mobile.score.protobuf.qiuyou.QyJoinType
@@ -267,7 +267,7 @@ class QyArticleDetailVM(
                 if (article != null) {
                     groupId = article.group.id
                 }
-                guessLive.postValue(manager.summary)
+                guessLive.postValue(manager.stats)
                 articleLive.postValue(manager.article)
                 articleItemsLive.postValue(manager.buildItems())
                 showContent()

@@ -11,8 +11,8 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.repo.NoteStore
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.model.qiuyou.GroupDataState
-import com.braviro.mobile.score.model.qiuyou.GroupHomeInfo
+import com.braviro.mobile.score.model.qiuyou.RoleKind as GroupDataState
+import com.braviro.mobile.score.model.qiuyou.QyHomeInfoModel as GroupHomeInfo
 import com.braviro.mobile.score.model.qiuyou.toGroupHomeInfo
 import com.braviro.mobile.score.repository.qiuyou.GroupMemberApi
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -96,7 +96,7 @@ class QyHomeVM(
                     mutableInfoFlow.emit(qyHomeInfo)
                 }
                 viewModelScope.launch {
-                    mutableDataFlow.emit(qyHomeInfo.dataState)
+                    mutableDataFlow.emit(qyHomeInfo.roleKind)
                 }
             },
             onError = { handleError(this@QyHomeVM, it) }

@@ -11,9 +11,9 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.repo.NoteStore
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.model.qiuyou.GroupHomeInfo
+import com.braviro.mobile.score.model.qiuyou.QyHomeInfoModel as GroupHomeInfo
 import com.braviro.mobile.score.model.qiuyou.ItemKind2
-import com.braviro.mobile.score.model.qiuyou.QyHomeMapper
+import com.braviro.mobile.score.model.qiuyou.toGroupHomeInfo
 import com.braviro.mobile.score.repository.qiuyou.GroupMemberApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -229,7 +229,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
         viewModelScope.launchOnIo(
             request = { repository.fetchHomeHeader(groupId) },
             onSuccess = {
-                qyHomeInfo = QyHomeMapper.toHomeInfo(it)
+                qyHomeInfo = toGroupHomeInfo(it)
                 viewModelScope.launch { homeInfoFlow.emit(qyHomeInfo) }
             },
             onError = { error -> handle(error) }

@@ -44,7 +44,7 @@ class LanraliaDetailSortSource(val model: FilterState,
         // The returned index must match the row order in sortOptions: 1 is ascending and 2 is
         // descending. Any other mode, including null, preselects row 0.
         val selectedId = when (model.sortType.value) {
-            SortMode.AscSortMode -> 1
+            SortMode.SecondSortMode -> 1
             SortMode.ThirdSortMode -> 2
             else -> 0
         }
@@ -53,8 +53,8 @@ class LanraliaDetailSortSource(val model: FilterState,
 
     override fun refreshDetail() {
         // Reload only when the kind actually changes, so a repeated tap doesn't fetch again.
-        if(model.showType.value != ListKind.Default) {
-        model.showType.value = ListKind.Default
+        if(model.showType.value != ListKind.NoneKind) {
+        model.showType.value = ListKind.NoneKind
         viewModel.loadData(true)
         }
     }
@@ -74,7 +74,7 @@ class LanraliaDetailSortSource(val model: FilterState,
             // A position outside the list gives null here and falls back to FirstSortMode, like
             // the praise row.
             val stateType = when (sortOptions.getOrNull(position)?.value) {
-                "tagBtnOrder" -> SortMode.AscSortMode
+                "tagBtnOrder" -> SortMode.SecondSortMode
                 "tagBtnReverse" -> SortMode.ThirdSortMode
                 else -> SortMode.FirstSortMode
             }

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodelsource.lanralia
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
-import com.braviro.mobile.score.model.lanralia.LanraliaComment
+import com.braviro.mobile.score.model.lanralia.CommentItem as LanraliaComment
 import com.braviro.mobile.score.protobuf.lanralia.ThemeComment
 
 /**

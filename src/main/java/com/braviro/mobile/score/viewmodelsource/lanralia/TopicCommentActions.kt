@@ -179,7 +179,7 @@ class TopicCommentActions(
         val currentDetail = this.topicDetailVM.detailState.current()?.detail
         // Deleting is offered to either member role, the topic's author and the comment's author
         currentDetail?.takeIf {
-            UserContext.isLoggedIn() && (MatchStatusFilter.OngoingStatusFilter.value == it.memberRole || MatchStatusFilter.FinishedStatusFilter.value == it.memberRole ||
+            UserContext.isLoggedIn() && (MatchStatusFilter.LiveStatusFilter.value == it.memberRole || MatchStatusFilter.FinishedStatusFilter.value == it.memberRole ||
                     UserContext.getUserId() == it.basicInfo.userInfo.userId || UserContext.getUserId() == this.comment.comment.commenter.userId)
         }?.apply { this@TopicCommentActions.menuItems.add(deleteItem) }
         // An empty menu shows no dialog at all.

@@ -23,7 +23,6 @@ import com.braviro.mobile.score.manager.app.AppFollowManager
 import com.braviro.mobile.score.manager.lanralia.ThemeDetailManager
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.BaseGuessModel
-import com.braviro.mobile.score.model.base.FollowCode
 import com.braviro.mobile.score.model.base.MatchItem
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.toBallKind
@@ -34,7 +33,7 @@ import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
 import com.braviro.mobile.score.user.api.UserApi as MyCommonRepository
 import com.braviro.mobile.score.view.holder.my.UserHomeTab
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaTopicDetailVM
-import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
+import com.braviro.mobile.score.repository.lanralia.ThemeSource as LanraliaRepository
 import com.braviro.mobile.score.interfaces.EventSource
 import follow.FollowRepository
 import followevent.FollowChangeEvent
@@ -69,13 +68,13 @@ class TopicDetailPresenter(
         val userId = m.detail.basicInfo.userInfo.userId
         // Requests the opposite of m.isFollow; m itself is not changed here.
         val isFollow = !m.isFollow
-        myCommonRepository.followUser(userId, isFollow, FollowCode.Following.code())
+        myCommonRepository.followUser(userId, isFollow, ViewType.Type1.value)
                 .compose(singleIoToMain())
                 .subscribe({ prompt ->
                     apiTipsVMS.postPrompt(prompt)
                     // Broadcast only on success; on error only the error is shown and no event is
                     // posted.
-                    EventBus.getDefault().post(FollowChangeEvent(userId, isFollow, FollowCode.Followed.code()))
+                    EventBus.getDefault().post(FollowChangeEvent(userId, isFollow, ViewType.Type1.value))
                 }, {
                     apiTipsVMS.showError(it)
                 }).addTo(cd)

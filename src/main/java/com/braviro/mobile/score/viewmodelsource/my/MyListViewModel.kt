@@ -15,7 +15,7 @@ import com.braviro.mobile.score.manager.my.MyListManager
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageState
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl
 import com.braviro.mobile.score.repository.my.BarSource as MyRepository
-import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
+import com.braviro.mobile.score.repository.lanralia.BarMembershipSource as LanraliaRepository
 import io.reactivex.Single
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -94,7 +94,7 @@ class MyListViewModel(private val repository: MyRepository,
             return
         }
 
-        (if (follow) barCommonRepository.joinBar(id) else barCommonRepository.quitBar(id))
+        (if (follow) barCommonRepository.joinBar(id) else barCommonRepository.exitBar(id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .CB2AB(object: SingleObserver<ApiResponse.Result<String>>{

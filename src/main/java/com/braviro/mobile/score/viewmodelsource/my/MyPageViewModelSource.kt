@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController
-import com.braviro.mobile.score.model.qiuyou.SettingTipsModel
-import com.braviro.mobile.score.model.qiuyou.ItemModel
+import com.braviro.mobile.score.model.qiuyou.GroupTipsItem as SettingTipsModel
+import com.braviro.mobile.score.model.qiuyou.JoinableGroupItem as ItemModel
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomePageViewModel
 import com.braviro.mobile.score.viewmodelsource.qiuyou.SettingTipsViewModel
 import com.braviro.mobile.score.viewmodelsource.qiuyou.NoticeViewModel as ItemViewModel

@@ -133,7 +133,7 @@ class QiuyouViewModel(
     override fun showMessage2(name: String) {
         // Submits the new name behind the default dialog; the returned prompt is posted on
         // success.
-        PromptRepositoryImpl().modifyName(name)
+        PromptRepositoryImpl().modifyUserName(name)
                 .compose(singleIoToMain())
                 .compose(dialogForObservableTransformer(dialogVM))
                 .subscribe({

@@ -39,7 +39,7 @@ import com.braviro.mobile.score.extension.view.HtmlTextExt;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.model.base.StripedRowRenderer;
 import com.braviro.mobile.score.model.base.LayoutRenderer;
-import com.braviro.mobile.score.model.fenxi.FenxiItem;
+import com.braviro.mobile.score.model.fenxi.AnalysisItem;
 import com.braviro.mobile.score.model.fenxi.MatchFilterFlags;
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.JcOdds;
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.SbPreviousOdds;
@@ -54,7 +54,7 @@ import kotlin.Unit;
  * through itemClick as a string tag plus a string value, except the match rows, which start the
  * analysis screen directly.
  */
-public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
+public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
     /**
      * Receives every click as (object, tag, value). Most handlers call it without a null check, so
@@ -63,7 +63,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
      */
     private final ObjectCallback itemClick;
 
-    public FenxiZqAdapter(Context context, List<ExpandableGroup<FenxiItem>> groups, ObjectCallback itemClick) {
+    public FenxiZqAdapter(Context context, List<ExpandableGroup<AnalysisItem>> groups, ObjectCallback itemClick) {
         super(context, groups, null);
         this.itemClick = itemClick;
     }
@@ -388,7 +388,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindGroupTitle(final GroupTitleHolder holder, int groupPosition, boolean isGroupExpanded) {
-        final ExpandableGroup<FenxiItem> group = groups.get(groupPosition);
+        final ExpandableGroup<AnalysisItem> group = groups.get(groupPosition);
         String title = group.title;
 
         // An empty title marks the top block, which draws no header row. Title, divider and the
@@ -487,33 +487,33 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
         itemClick.onObject(null, "todatabase", "");
     }
 
-    private void onDzC1Click(ExpandableGroup<FenxiItem> group, View v) {
+    private void onDzC1Click(ExpandableGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_dz_item", "c1");
     }
 
-    private void onJqC1Click(ExpandableGroup<FenxiItem> group, View v) {
+    private void onJqC1Click(ExpandableGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_jq_item", "c1");
     }
 
 
-    private void onLeagueTrendC1Click(ExpandableGroup<FenxiItem> group, View v) {
+    private void onLeagueTrendC1Click(ExpandableGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_league_trend_item", "c1");
     }
 
-    private void onJqC3Click(ExpandableGroup<FenxiItem> group, View v) {
+    private void onJqC3Click(ExpandableGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_jq_item", "c3");
     }
 
 
-    private void onDzC2Click(ExpandableGroup<FenxiItem> group, View v) {
+    private void onDzC2Click(ExpandableGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_dz_item", "c2");
     }
 
-    private void onDzC3Click(ExpandableGroup<FenxiItem> group, View v) {
+    private void onDzC3Click(ExpandableGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_dz_item", "c3");
     }
 
-    private void onJqC4Click(ExpandableGroup<FenxiItem> group, View v) {
+    private void onJqC4Click(ExpandableGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_jq_item", "c4");
     }
 
@@ -526,7 +526,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
 
-    private void onExpandClick(ExpandableGroup<FenxiItem> group, int groupPosition, View v) {
+    private void onExpandClick(ExpandableGroup<AnalysisItem> group, int groupPosition, View v) {
         itemClick.onObject(group, "expand", String.valueOf(groupPosition));
     }
 
@@ -587,7 +587,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindSubtitle(SubtitleHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
 
         holder.subtitle.setText(item.msgText);
     }
@@ -609,7 +609,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindSubtitleOnly(SubtitleOnlyHolder holder, int groupPosition, int childPosition, int itemType) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
         holder.subtitle.setText(item.subtitleText);
     }
 
@@ -655,7 +655,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindJfpmItem(JfpmHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
 
         holder.type.setText(item.jfType);
         holder.count.setText(item.jfCount);
@@ -712,7 +712,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindMtycItem(MtycHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
 
         holder.col1.setText(item.xsTeam);
         holder.col2.setText(item.xsZs);
@@ -749,7 +749,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindOddsItem(OddsHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
 
         if (item.itemType == 14) {
 
@@ -863,7 +863,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindZjtzItem(ZjtzHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
 
         holder.type.setText(item.tzType);
         holder.win.setText(item.tzWin);
@@ -936,7 +936,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindPlzsItem(PlzsHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
 
         // Summary rows (zsIsTj) hide six columns and show zsSf and zsDx as HTML in the win and zs
         // slots. Normal rows show all columns as plain text. Both branches set every visibility
@@ -985,7 +985,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
 
         @Override
         public void bindHolder(TaggedViewHolder holder, int groupPosition, int position) {
-            FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
+            AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             TextView type = (TextView) holder.itemView.findViewById(R.id.tv_fenxi_zq_plzs_type);
             TextView rq = (TextView) holder.itemView.findViewById(R.id.tv_fenxi_zq_plzs_rq);
             TextView dx = (TextView) holder.itemView.findViewById(R.id.tv_fenxi_zq_plzs_dx);
@@ -1024,7 +1024,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindLspkItem(LspkHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
 
         // Shows the two numbers joined by a dash, for example 2 and 1 give "2-1".
         holder.bf.setText(item.lsBfZ + "-" + item.lsBfK);
@@ -1075,7 +1075,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
         holder.itemView.setOnClickListener(v -> onLspkDetailClick(item, v));
     }
 
-    private void onLspkDetailClick(FenxiItem item, View view) {
+    private void onLspkDetailClick(AnalysisItem item, View view) {
         // The row's listIndex is sent as a decimal string with the "LspkToDetail" tag.
         itemClick.onObject(null, "LspkToDetail", String.valueOf(item.listIndex));
     }
@@ -1093,7 +1093,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
         }
     }
 
-    private void onWlscDetailClick(FenxiItem item, View view) {
+    private void onWlscDetailClick(AnalysisItem item, View view) {
         // The row's listIndex is sent as a decimal string with the "WlscToDetail" tag.
         itemClick.onObject(null, "WlscToDetail", String.valueOf(item.listIndex));
     }
@@ -1110,7 +1110,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindWlscItem(WlscHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
 
         // The compact date is reshaped to a two-digit year with slashes, while bindTswjItem uses
         // dashes for its dates.
@@ -1171,7 +1171,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindJfpmCupItem(JfpmCupHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
 
         // The background is set in both branches so a recycled subtitle row does not keep the
         // header color on a normal row.
@@ -1200,7 +1200,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
      * otherwise, matching the data rows below it.
      */
     class JfpmTitleRenderer extends StripedRowRenderer<TaggedViewHolder> {
-        private void onLeaguePointsRankClick(FenxiItem item, View view) {
+        private void onLeaguePointsRankClick(AnalysisItem item, View view) {
             String home = item.isHome ? "1" : "0";
             itemClick.onObject(null, "LeaguePointsRank", home);
         }
@@ -1213,7 +1213,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
 
         @Override
         public void bindHolder(TaggedViewHolder holder, int groupPosition, int position) {
-            FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
+            AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             holder.itemView.setOnClickListener(v -> onLeaguePointsRankClick(item, v));
         }
     }
@@ -1251,7 +1251,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     }
 
     private void bindSjdbItem(SjdbHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
 
         holder.team.setText(item.dbTeam);
         holder.total.setText(item.dbTotal);
@@ -1324,7 +1324,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
      * the columns.
      */
     private void bindJqzjItem(JqzjHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
         FunctionVersionGate.Companion config = FunctionVersionGate.Companion;
         boolean matchConfig = SettingsStore.getBoolean("2019010915", config.isNotBeginnerConfig());
         boolean isDouble = SettingsStore.getBoolean("2017022606", Boolean.FALSE);
@@ -1449,7 +1449,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
         holder.guest.setText(item.zjGuest);
     }
 
-    private void onMatchAnalysisClick(FenxiItem item, View view) {
+    private void onMatchAnalysisClick(AnalysisItem item, View view) {
         context.startActivity(BaseZqFenXi.createIntent(context, String.valueOf(item.listIndex), null, "", "",
                 TabKind.Analysis.Default.INSTANCE, ""));
     }
@@ -1541,7 +1541,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
      * row's state.
      */
     private void bindTswjItem(TswjHolder holder, int groupPosition, int childPosition) {
-        FenxiItem item = getChild(groupPosition, childPosition);
+        AnalysisItem item = getChild(groupPosition, childPosition);
         FunctionVersionGate.Companion config = FunctionVersionGate.Companion;
         boolean matchConfig = SettingsStore.getBoolean("2019010914", config.isNotBeginnerConfig());
         boolean isDouble = SettingsStore.getBoolean("2017022602", Boolean.FALSE);
@@ -1687,7 +1687,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
         }
     }
 
-    private void onMatchDetailClick(FenxiItem item, View view) {
+    private void onMatchDetailClick(AnalysisItem item, View view) {
         context.startActivity(BaseZqFenXi.createIntent(context, String.valueOf(item.listIndex), null, "", "",
                 TabKind.Analysis.Default.INSTANCE, ""));
     }
@@ -1696,7 +1696,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
      * Appends the "(中)" marker to dzHome when dzIsN is set. Names that ScoreUtils2.isNeutralName
      * accepts are always returned unchanged.
      */
-    private String getOpponentDisplayName(FenxiItem item) {
+    private String getOpponentDisplayName(AnalysisItem item) {
         String name = item.dzHome;
         if (ScoreUtils2.isNeutralName(name)) {
             return name;
@@ -1712,7 +1712,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     /**
      * Same rule as getOpponentDisplayName, applied to teamName with the zjIsN flag.
      */
-    private String getTeamDisplayName(FenxiItem item) {
+    private String getTeamDisplayName(AnalysisItem item) {
         String name = item.teamName;
         if (ScoreUtils2.isNeutralName(name)) {
             return name;
@@ -1732,19 +1732,19 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
          * "false", and the numeric filters and companyId use their decimal form. Deciding the next
          * value is left to the receiver.
          */
-        private void onPankouClick(String tag, FenxiItem item, View view) {
+        private void onPankouClick(String tag, AnalysisItem item, View view) {
             itemClick.onObject(null, tag, String.valueOf(item.oddsFilter));
         }
 
-        private void onLatestClick(String tag, FenxiItem item, View view) {
+        private void onLatestClick(String tag, AnalysisItem item, View view) {
             itemClick.onObject(null, tag, String.valueOf(item.isNearly20));
         }
 
-        private void onLeagueClick(String tag, FenxiItem item, View view) {
+        private void onLeagueClick(String tag, AnalysisItem item, View view) {
             itemClick.onObject(null, tag, String.valueOf(item.leagueFilter));
         }
 
-        private void onCompanyClick(String tag, FenxiItem item, View view) {
+        private void onCompanyClick(String tag, AnalysisItem item, View view) {
             itemClick.onObject(null, tag, String.valueOf(item.companyId));
         }
 
@@ -1767,8 +1767,8 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
          */
         @Override
         public void bindHolder(HeaderFilterHolder holder, int groupPosition, int position) {
-            ExpandableGroup<FenxiItem> group = FenxiZqAdapter.this.getGroup(groupPosition);
-            FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
+            ExpandableGroup<AnalysisItem> group = FenxiZqAdapter.this.getGroup(groupPosition);
+            AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             if (item.isNearly20) {
                 holder.latest.setText(ResourceHelper.getString(R.string.nearly20));
             } else {
@@ -1847,7 +1847,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
 
     // Compare checkboxes
     class CompareCheckRenderer extends StripedRowRenderer<CompareCheckHolder> {
-        private void onNearly15Click(FenxiItem item, View view) {
+        private void onNearly15Click(AnalysisItem item, View view) {
             itemClick.onObject(item, "cb_compare_item", "r15");
         }
 
@@ -1855,38 +1855,38 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
          * Typed as returning Kotlin Unit so it fits applyStyle's (Builder) -> Unit parameter. null
          * is returned instead of Unit.INSTANCE.
          */
-        private Unit styleNearly5(FenxiItem item, SmartStyle.Builder builder) {
+        private Unit styleNearly5(AnalysisItem item, SmartStyle.Builder builder) {
             // recentCount is compared as a string, so exactly one of the three buttons is checked
             // when it is "5", "10" or "15", and none otherwise.
             builder.setChecked(item.recentCount.equals("5"));
             return null;
         }
 
-        private void onSameHomeAwayClick(FenxiItem item, View view) {
+        private void onSameHomeAwayClick(AnalysisItem item, View view) {
             itemClick.onObject(item, "cb_compare_item", "c1");
         }
 
-        private Unit styleNearly15(FenxiItem item, SmartStyle.Builder builder) {
+        private Unit styleNearly15(AnalysisItem item, SmartStyle.Builder builder) {
             builder.setChecked(item.recentCount.equals("15"));
             return null;
         }
 
-        private Unit styleNearly10(FenxiItem item, SmartStyle.Builder builder) {
+        private Unit styleNearly10(AnalysisItem item, SmartStyle.Builder builder) {
             builder.setChecked(item.recentCount.equals("10"));
             return null;
         }
 
-        private void onNearly5Click(FenxiItem item, View view) {
+        private void onNearly5Click(AnalysisItem item, View view) {
             itemClick.onObject(item, "cb_compare_item", "r5");
         }
 
-        private void onNearly10Click(FenxiItem item, View view) {
+        private void onNearly10Click(AnalysisItem item, View view) {
             itemClick.onObject(item, "cb_compare_item", "r10");
         }
 
         @Override
         public void bindHolder(CompareCheckHolder holder, int groupPosition, int position) {
-            FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
+            AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             // Only compareType 3 is bound. Rows of any other compareType are left as inflated or
             // recycled.
             if (item.compareType == 3) {
@@ -1945,7 +1945,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     class LeagueCountRenderer extends StripedRowRenderer<LeagueCountHolder> {
         @Override
         public void bindHolder(LeagueCountHolder holder, int groupPosition, int position) {
-            FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
+            AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             // Each count is shown with String.valueOf, so numbers appear in Java's default form
             // without rounding.
             holder.round.setText(String.valueOf(item.leagueCount.getRound()));
@@ -1996,7 +1996,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     class ZfRenderer extends StripedRowRenderer<ZfHolder> {
         @Override
         public void bindHolder(ZfHolder holder, int groupPosition, int position) {
-            FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
+            AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             // Joins title and value with a full-width colon, for example "A" and "B" give "A：B".
             holder.zfData.setText(item.zfTitle + "：" + item.zfValue);
         }
@@ -2022,7 +2022,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     class StRenderer extends StripedRowRenderer<StHolder> {
         @Override
         public void bindHolder(StHolder holder, int groupPosition, int position) {
-            FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
+            AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             // The number views are hidden when the text is blank after trimming, so a value of
             // only spaces hides them too. stHomeNum and stGuestNum must not be null.
             holder.homeNum.setVisibility(item.stHomeNum.trim().isEmpty() ? View.GONE : View.VISIBLE);
@@ -2065,7 +2065,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
     class StTitleRenderer extends StripedRowRenderer<StTitleHolder> {
         @Override
         public void bindHolder(StTitleHolder holder, int groupPosition, int position) {
-            FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
+            AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             holder.title.setText(item.msgText);
         }
 
@@ -2108,7 +2108,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<FenxiItem> {
 
         @Override
         public void bindHolder(TeamSubtitleHolder holder, int groupPosition, int position) {
-            FenxiItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
+            AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             holder.team.setText(item.subtitleText);
             int colorRes = item.isHome ? R.color.special_home_team : R.color.special_guest_team;
             int color = ColorHelper.getColor(holder.itemView.getContext(), colorRes);

@@ -32,7 +32,7 @@ import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.ZqAnalysisViewModel
 import com.braviro.mobile.score.interfaces.ListLoadCallback
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.interfaces.TakePhotoCallback
-import com.braviro.mobile.score.model.fenxi.AnalysisZqItem
+import com.braviro.mobile.score.model.fenxi.AnalysisItem as AnalysisZqItem
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.mobile.score.model.other.DelayedMessage

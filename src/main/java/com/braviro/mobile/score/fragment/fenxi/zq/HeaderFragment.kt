@@ -23,7 +23,7 @@ import com.braviro.mobile.score.fragment.fenxi.zq.viewholder.ZqAnalysisHeaderHol
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.MatchAnalysisViewModel
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.interfaces.SelectState
-import com.braviro.mobile.score.model.fenxi.ShareItem
+import com.braviro.mobile.score.model.fenxi.AirLiveItem as ShareItem
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import io.reactivex.rxkotlin.addTo

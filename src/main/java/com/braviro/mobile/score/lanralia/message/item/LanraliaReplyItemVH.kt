@@ -14,7 +14,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.richtext.lanralia.LanraliaRichText
 import com.braviro.mobile.score.databinding.LanraliaRvItemReplyBinding
-import com.braviro.mobile.score.model.lanralia.LanraliaReplyScrollModel
+import com.braviro.mobile.score.model.lanralia.ReplyScrollModel as LanraliaReplyScrollModel
 import com.braviro.mobile.score.model.lanralia.TabKind
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply
 import kotlin.properties.Delegates

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.lanralia.message.item
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
-import com.braviro.mobile.score.model.lanralia.LanraliaReplyScrollModel
+import com.braviro.mobile.score.model.lanralia.ReplyScrollModel as LanraliaReplyScrollModel
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply
 
 /**

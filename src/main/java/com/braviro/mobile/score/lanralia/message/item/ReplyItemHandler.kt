@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.model.other.DropDownItem
-import com.braviro.mobile.score.model.lanralia.LanraliaReplyScrollModel
+import com.braviro.mobile.score.model.lanralia.ReplyScrollModel as LanraliaReplyScrollModel
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply
 import com.braviro.mobile.score.lanralia.message.LanraliaReplyListVM
 import com.braviro.mobile.score.view.holder.my.MyHolders

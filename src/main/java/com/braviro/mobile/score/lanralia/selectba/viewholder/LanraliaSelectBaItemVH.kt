@@ -50,7 +50,7 @@ class LanraliaSelectBaItemVH(private val owner: LifecycleOwner, parent: ViewGrou
         binding.let {
             it.clRoot.isSelected = model.isChoose
             // A roleValue matching none of the three checked values hides the role icon.
-            if (model.roleValue == MatchStatusFilter.StartedStatusFilter.value) {
+            if (model.roleValue == MatchStatusFilter.LiveStatusFilter.value) {
                 it.ivRole.setVisible(true)
                 it.ivRole.setImageResource(R.drawable.lanralia_ic_role_owner)
             } else if (model.roleValue == MatchStatusFilter.FinishedStatusFilter.value) {

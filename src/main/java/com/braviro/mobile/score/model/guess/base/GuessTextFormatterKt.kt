@@ -21,7 +21,7 @@ fun formatRank(rank: Int): String {
 /**
  * 拼接榜单
  */
-fun buildRankText(context: Context, ranks: RankInfo): String {
+fun buildRankText2(context: Context, ranks: RankInfo): String {
     val result = StringBuilder()
     val allRankList = mutableListOf<ScoreAscItem>()
     val effectiveRankList = mutableListOf<ScoreAscItem>()
@@ -91,7 +91,7 @@ fun buildRankText(context: Context, ranks: RankInfo): String {
 /**
  * 拼接胜负文本
  */
-fun buildWinLoseText(context: Context, ranks: RankInfo, winLoseWrap: WinLoseStats): String {
+fun buildWinLoseText2(context: Context, ranks: RankInfo, winLoseWrap: WinLoseStats): String {
     val result = StringBuilder()
     val allRankList = mutableListOf<ScoreAscItem>()
     val effectiveRankList = mutableListOf<ScoreAscItem>()

@@ -293,7 +293,7 @@ class HisHomepageVM constructor(
     }
 
     override fun showMessage2(name: String) {
-        PromptRepositoryImpl().modifyName(name)
+        PromptRepositoryImpl().modifyUserName(name)
             .compose(singleIoToMain())
             .compose(dialogForObservableTransformer(this))
             .subscribe(

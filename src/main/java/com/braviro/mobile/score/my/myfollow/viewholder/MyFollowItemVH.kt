@@ -16,7 +16,7 @@ import com.braviro.android.base.utils.parseInt
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.MyRvItemMyFollowBinding
-import com.braviro.mobile.score.model.base.PushModuleItem
+import com.braviro.mobile.score.model.base.ModuleSetting as PushModuleItem
 import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowItemVMS
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import select.SingleSelectModel as SelectItem
@@ -109,7 +109,7 @@ class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGro
         val item = itemViewModel?.itemLiveData?.value ?: return
         val modules = item.buildPushItems(ctx)
         val options = modules
-            .mapIndexed { idx, entry -> SelectItem(entry.displayName, idx, entry.push) }
+            .mapIndexed { idx, entry -> SelectItem(entry.moduleName, idx, entry.push) }
             .toTypedArray()
         val layout = LinearLayout(ctx)
 

@@ -324,7 +324,7 @@ class MyHomepageVM(
 
     fun updateUserName(name: String) {
         PromptRepositoryImpl()
-            .modifyName(name)
+            .modifyUserName(name)
             .compose(singleIoToMain())
             .compose(dialogForObservableTransformer(this))
             .subscribe(

@@ -56,7 +56,7 @@ class RepoBbPlayerStatisticsPage(
                         FilterOption(id = it.code, content = it.label, isHighLight = (selectedSortOrder.code == it.code))
                     }
                     selectListener = { _, m ->
-                        viewModel.sortOrder = fromCode(m.id)
+                        viewModel.setSortOrder(fromCode(m.id))
                         resetAndReload()
                     }
                 }
@@ -69,7 +69,7 @@ class RepoBbPlayerStatisticsPage(
      * new list loads. The empty list also makes the page-state check below pass.
      */
     private fun resetAndReload() {
-        adapter.items = emptyList()
+        adapter.setItems(emptyList())
         viewModel.reload()
     }
 
@@ -89,7 +89,7 @@ class RepoBbPlayerStatisticsPage(
                         FilterOption(id = it.kindValue, content = it.label, isHighLight = (selectedValue != null && it.kindValue == selectedValue.kindValue))
                     }
                     selectListener = { _, m ->
-                        viewModel.selectedPlayer = DpKindResolver.resolve(m.id)
+                        viewModel.setSelectedPlayer(DpKindResolver.resolve(m.id))
                         resetAndReload()
                     }
                 }
@@ -107,8 +107,8 @@ class RepoBbPlayerStatisticsPage(
                 viewModel.titleVM.season.collect { key ->
                     if (key.isNotEmpty()) {
                         viewModel.run {
-                            selectedPlayer = null
-                            sortOrder = null
+                            setSelectedPlayer(null)
+                            setSortOrder(null)
                         }
                         resetAndReload()
                     }
@@ -122,7 +122,7 @@ class RepoBbPlayerStatisticsPage(
                     // The kind selector's label and click handler are only set here, so the kind
                     // dialog cannot open until the first list arrives.
                     bindSeasonLabel()
-                    adapter.items = it
+                    adapter.setItems(it)
                 }
             }
         }

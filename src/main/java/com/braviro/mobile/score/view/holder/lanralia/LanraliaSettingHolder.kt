@@ -146,7 +146,7 @@ class LanraliaSettingHolder : View.OnClickListener, SimpleDialogBuilder.OnItemCl
      * avatar but cannot change it.
      */
     private fun onAvatarClicked(info: BaInfoSet,view: View) {
-        if (info.userRole != MatchStatusFilter.UnfinishedStatusFilter.value) return
+        if (info.userRole != MatchStatusFilter.LiveStatusFilter.value) return
         ScoreUtils2.showPhotoPicker(this, view.context, rootView.context.getString(R.string.guess_dp_select_type), PHOTO_CLICK)
     }
 
@@ -182,7 +182,7 @@ class LanraliaSettingHolder : View.OnClickListener, SimpleDialogBuilder.OnItemCl
         rootView.findViewById<View>(R.id.item_forbid_reply).findViewById<TextView>(R.id.tv_duration).text = info.commentForbidPublishHours.toString()
         // Only these two role values may edit. For all other roles every control below stops
         // taking clicks, and the log and submit views are hidden.
-        val editable = info.userRole == MatchStatusFilter.UnfinishedStatusFilter.value || info.userRole == MatchStatusFilter.FinishedStatusFilter.value
+        val editable = info.userRole == MatchStatusFilter.LiveStatusFilter.value || info.userRole == MatchStatusFilter.FinishedStatusFilter.value
         rootView.findViewById<MaterialBoldTextView>(R.id.tv_log).visibility = if (editable) View.VISIBLE else View.GONE
         rootView.findViewById<RadioButton>(R.id.rb_publish_anyone).isClickable = editable
         rootView.findViewById<RadioButton>(R.id.rb_publish_only_member).isClickable = editable

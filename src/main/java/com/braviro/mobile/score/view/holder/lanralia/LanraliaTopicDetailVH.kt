@@ -23,7 +23,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.MatchMenuDialog
 import com.braviro.mobile.score.databinding.LanraliaFragmentTopicDetailBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
-import com.braviro.mobile.score.model.lanralia.TopicDetailModel.ListItemKind
+import com.braviro.mobile.score.model.lanralia.ListItemKind
 import com.braviro.mobile.score.model.lanralia.ListKind
 import com.braviro.mobile.score.model.lanralia.SortMode
 import com.braviro.mobile.score.view.itemholder.lanralia.TopicDetailItemHolder

@@ -7,7 +7,7 @@ import com.braviro.android.common.dialog.style.center.CenterPopupStyle
 import com.braviro.android.common.dialog.style.center.CenterSelectPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.model.qiuyou.GroupHomeInfo
+import com.braviro.mobile.score.model.qiuyou.QyHomeInfoModel as GroupHomeInfo
 import dialog.SelectItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.QyArticleDetailTopBinding
 import com.braviro.mobile.score.extension.view.setAvatarAndRole
-import com.braviro.mobile.score.model.qiuyou.QyArticleItem
+import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel as QyArticleItem
 import com.braviro.mobile.score.qiuyou.publish.viewholder.PublishViewHolder
 import com.braviro.mobile.score.viewmodel.qiuyou.QyArticleDetailVM
 import dimen.DimenUtils

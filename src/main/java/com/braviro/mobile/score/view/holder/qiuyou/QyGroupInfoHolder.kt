@@ -35,7 +35,7 @@ import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.runWithKind
 import com.braviro.mobile.score.extension.showActionSheet
-import com.braviro.mobile.score.model.qiuyou.GroupHomeInfo
+import com.braviro.mobile.score.model.qiuyou.QyHomeInfoModel as GroupHomeInfo
 import com.braviro.mobile.score.model.qiuyou.ItemKind2
 import com.braviro.mobile.score.model.qiuyou.RoleKind
 import com.braviro.mobile.score.network.ResultCodes
@@ -59,7 +59,7 @@ class QyGroupInfoHolder(
         val roleKind = info.readRoleKind()
         // Same three roles as isManagerRole: these can publish, and everyone else gets report, as
         // a menu sheet on Google Play builds or as a direct button otherwise.
-        if (roleKind == RoleKind.Owner || roleKind == RoleKind.Success || roleKind == RoleKind.Manager) {
+        if (roleKind == RoleKind.Owner || roleKind == RoleKind.Success || roleKind == RoleKind.Analyst) {
             titleBinding.btnRight.setVisible(true)
             titleBinding.btnRight.text = ResourceHelper.getString(R.string.publish)
             titleBinding.btnRight.setOnClickListener {
@@ -85,7 +85,7 @@ class QyGroupInfoHolder(
     }
 
     private fun isManagerRole(roleKind: RoleKind): Boolean {
-        return roleKind == RoleKind.Owner || roleKind == RoleKind.Success || roleKind == RoleKind.Manager
+        return roleKind == RoleKind.Owner || roleKind == RoleKind.Success || roleKind == RoleKind.Analyst
     }
 
     private fun showDissolveDialog() {

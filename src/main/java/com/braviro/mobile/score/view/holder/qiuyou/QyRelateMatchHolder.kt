@@ -41,8 +41,8 @@ import com.braviro.mobile.score.model.qiuyou.QyFootballMatch
 import com.braviro.mobile.score.model.qiuyou.QyFootballTeamInfo
 import com.braviro.mobile.score.model.qiuyou.QyHandicap
 import com.braviro.mobile.score.model.qiuyou.getMatchId
-import com.braviro.mobile.score.model.qiuyou.toBbMatch
-import com.braviro.mobile.score.model.qiuyou.toFbMatch
+import com.braviro.mobile.score.model.qiuyou.toBbMatches
+import com.braviro.mobile.score.model.qiuyou.toFbMatches
 import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.header.AnalysisHeader
 import com.braviro.mobile.score.qiuyou.selectleague.QySelectLeagueActivity
@@ -479,9 +479,9 @@ class QyRelateMatchHolder(
 
     private fun syncRelateMatch() {
         if (matchType == BallKind.Football.value) {
-            MatchSyncManager.getInstance().syncFootball(toFbMatch(footballMatch), MatchSource.Chat)
+            MatchSyncManager.getInstance().syncFootball(footballMatch.toFbMatches(), MatchSource.Chat)
         } else if (matchType == BallKind.BasketballKind.value) {
-            MatchSyncManager.getInstance().syncBasketball(toBbMatch(basketballMatch), MatchSource.Chat)
+            MatchSyncManager.getInstance().syncBasketball(basketballMatch.toBbMatches(), MatchSource.Chat)
         }
     }
 

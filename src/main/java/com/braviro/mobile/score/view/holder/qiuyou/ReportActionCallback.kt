@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.view.holder.qiuyou
 
 import com.braviro.mobile.score.activity.common.ReportActivity
-import com.braviro.mobile.score.model.qiuyou.GroupHomeInfo
+import com.braviro.mobile.score.model.qiuyou.QyHomeInfoModel as GroupHomeInfo
 
 internal class ReportActionCallback(
     private val holder: GroupManagementHolder,

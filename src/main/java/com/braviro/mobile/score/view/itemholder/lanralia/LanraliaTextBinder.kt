@@ -65,15 +65,15 @@ fun bindRole(tvRole: TextView, roleKind: MatchStatusFilter) {
     // Shown first; only roles outside the three below hide it again.
     tvRole.setVisible(true)
     when {
-        roleKind == MatchStatusFilter.MasterRole -> {
+        roleKind == MatchStatusFilter.LiveStatusFilter -> {
             tvRole.setText(R.string.lanralia_role_master)
             tvRole.setBackgroundResource(R.drawable.cp_bg_label_lanralia_role_master)
         }
-        roleKind == MatchStatusFilter.ModeratorRole -> {
+        roleKind == MatchStatusFilter.FinishedStatusFilter -> {
             tvRole.setText(R.string.lanralia_role_vice)
             tvRole.setBackgroundResource(R.drawable.cp_bg_label_lanralia_role_vice)
         }
-        roleKind == MatchStatusFilter.AnalystRole -> {
+        roleKind == MatchStatusFilter.CancelledStatusFilter -> {
             tvRole.setText(R.string.lanralia_role_analy)
             tvRole.setBackgroundResource(R.drawable.cp_bg_label_lanralia_role_analy)
         }

@@ -53,7 +53,7 @@ import com.braviro.mobile.score.model.lanralia.SortMode
 import com.braviro.mobile.score.model.lanralia.ThemeDetailItem
 import com.braviro.mobile.score.protobuf.member.VipMemberViewModule
 import com.braviro.mobile.score.protobuf.lanralia.ThemeComment
-import com.braviro.mobile.score.repository.lanralia.LanraliaRepository
+import com.braviro.mobile.score.repository.lanralia.ThemeSource as LanraliaRepository
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaTopicDetailVM
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaCommentViewModel
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaRouteViewModel
@@ -115,7 +115,7 @@ fun bindSortLabel(tvSort: TextView, sortMode: SortMode?) {
     // A null mode, or any mode besides first and third, shows the praise-sort label.
     tvSort.setText(
         when (sortMode) {
-            SortMode.FirstSortMode -> R.string.menu_asc
+            SortMode.SecondSortMode -> R.string.menu_asc
             SortMode.ThirdSortMode -> R.string.menu_desc
             else -> R.string.menu_praise_sort
         }
@@ -394,7 +394,7 @@ fun updateReplyFilter(allReply: View, onlyAuthor: View, listKind: ListKind?) {
     // The unselected tab gets 0f and the selected tab gets the bold dimension.
     val normalSize = 0f
     // A null listKind is treated the same as all replies.
-    if (listKind == ListKind.OnlyAuthor) {
+    if (listKind == ListKind.SomeKind) {
         allReply.isSelected = false
         allText.normalTextBold = normalSize
         allText.setTextColor(ColorHelper.resolveColor(context, R.color.text_secondary))

@@ -9,7 +9,7 @@ import com.braviro.android.base.extension.view.inflate
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailCommentHeaderBinding
-import com.braviro.mobile.score.model.lanralia.TopicCommentFilter
+import com.braviro.mobile.score.model.lanralia.FilterState as TopicCommentFilter
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicDetailCommentHeaderVMS
 import dimen.dp
 import kotlin.properties.Delegates.observable

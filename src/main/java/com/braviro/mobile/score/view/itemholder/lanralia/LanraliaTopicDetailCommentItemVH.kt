@@ -20,8 +20,8 @@ import com.braviro.mobile.score.common.richtext.lanralia.setNormalContent
 import com.braviro.mobile.score.common.richtext.lanralia.setPraiseCount
 import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailCommentBinding
 import com.braviro.mobile.score.interfaces.OnTagClickListener
-import com.braviro.mobile.score.model.lanralia.LanraliaMemberRole
-import com.braviro.mobile.score.model.lanralia.LanraliaTopicComment
+import com.braviro.mobile.score.model.lanralia.MatchStatusFilter as LanraliaMemberRole
+import com.braviro.mobile.score.model.lanralia.CommentItem as LanraliaTopicComment
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicDetailCommentItemVMS
 import com.liyi.viewer.data.ViewData
 import dimens.dip
@@ -88,15 +88,15 @@ class LanraliaTopicDetailCommentItemVH(
             // unknown role.
             tvRole.visible = true
             when (comment.comment.memberRole) {
-                LanraliaMemberRole.Master.value -> {
+                LanraliaMemberRole.LiveStatusFilter.value -> {
                     tvRole.setText(R.string.lanralia_role_master)
                     tvRole.setBackgroundResource(R.drawable.cp_bg_label_lanralia_role_master)
                 }
-                LanraliaMemberRole.Vice.value -> {
+                LanraliaMemberRole.FinishedStatusFilter.value -> {
                     tvRole.setText(R.string.lanralia_role_vice)
                     tvRole.setBackgroundResource(R.drawable.cp_bg_label_lanralia_role_vice)
                 }
-                LanraliaMemberRole.Analyst.value -> {
+                LanraliaMemberRole.CancelledStatusFilter.value -> {
                     tvRole.setText(R.string.lanralia_role_analy)
                     tvRole.setBackgroundResource(R.drawable.cp_bg_label_lanralia_role_analy)
                 }

@@ -68,7 +68,7 @@ class MyBarItemVH(private val owner: LifecycleOwner, itemView: View)
       itemView.tv_role.visibility = View.VISIBLE
       // Role codes are matched against MatchStatusFilter values. Any other code hides the label.
       when(item.role) {
-        MatchStatusFilter.OngoingStatusFilter.value -> {
+        MatchStatusFilter.LiveStatusFilter.value -> {
           itemView.tv_role.setText(itemView.context.getText(R.string.bar_label_master))
           itemView.tv_role.setBackgroundRes(R.drawable.cp_bg_label_lanralia_role_master)
         }

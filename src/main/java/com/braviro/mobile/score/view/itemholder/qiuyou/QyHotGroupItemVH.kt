@@ -10,7 +10,7 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyRvItemHotGroupBinding
-import com.braviro.mobile.score.model.qiuyou.HotGroupInfo
+import com.braviro.mobile.score.model.qiuyou.QyHotGroupInfo as HotGroupInfo
 import itemvm.QyHotGroupItemVM
 import kotlin.properties.Delegates
 

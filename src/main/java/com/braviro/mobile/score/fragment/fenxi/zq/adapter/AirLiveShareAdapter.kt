@@ -5,7 +5,7 @@ import com.braviro.android.common.recycleview.MultiListBaseAdapter
 import com.braviro.android.common.recycleview.SuperViewHolder
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.interfaces.ObjectCallback
-import com.braviro.mobile.score.model.fenxi.FenxiItem
+import com.braviro.mobile.score.model.fenxi.AirLiveItem as FenxiItem
 
 class AirLiveShareAdapter(val itemClick: ObjectCallback) : MultiListBaseAdapter<FenxiItem>() {
 

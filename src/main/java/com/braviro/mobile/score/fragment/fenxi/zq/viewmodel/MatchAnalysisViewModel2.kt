@@ -29,7 +29,7 @@ import com.braviro.mobile.score.interfaces.SelectionChannel
 import com.braviro.mobile.score.interfaces.SimpleEventBus
 import com.braviro.mobile.score.interfaces.TextInputHolder
 import com.braviro.mobile.score.manager.app.FollowManager
-import com.braviro.mobile.score.model.fenxi.VideoLink
+import com.braviro.mobile.score.model.fenxi.AirLiveItem as VideoLink
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction

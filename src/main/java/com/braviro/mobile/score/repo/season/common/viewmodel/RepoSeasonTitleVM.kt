@@ -20,7 +20,7 @@ class RepoSeasonTitleVM(
 ) : BaseViewModel(), SeasonTitleContract {
 
     private var leagueDetails: LeagueDetails? = null
-    private var selectedSeasonIndex = 0
+    var selectedSeasonIndex = 0
 
     /**
      * A StateFlow where the contract only needs a SharedFlow, so new collectors get the latest

@@ -142,7 +142,7 @@ class FootballGuessDetailViewModelImpl(
      * Submits the new name and posts the returned prompt back through detailVMSImpl.
      */
     override fun modifyUserName(name: String) {
-        PromptRepositoryImpl().modifyName(name)
+        PromptRepositoryImpl().modifyUserName(name)
             .compose(singleIoToMain())
             .compose(dialogForObservableTransformer(detailVMSImpl))
             .subscribe({ Prompt ->

@@ -57,7 +57,7 @@ class BbLeaguePointsFragment(
 
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.items.collect { items ->
+                viewModel.getItems().collect { items ->
                     // 更新适配器数据
                     adapter.setDataList(items)
                 }

@@ -77,11 +77,11 @@ class RepoFbLeaguePointsPresenter(
                 title =
                     binding.root.context.getString(R.string.repository_select_subleague)
                 isShowSelectIcon = true
-                dataList = viewModel.pointsStore.subLeagues.map { item ->
+                dataList = viewModel.getPointsStore().subLeagues.map { item ->
                     PickerItem(
                         id = item.leagueId,
                         content = item.leagueName,
-                        isSelected = viewModel.selectedFlow.value?.leagueId == item.leagueId
+                        isSelected = viewModel.getSelectedFlow().value?.leagueId == item.leagueId
                     )
                 }
                 selectListener = { _, model ->
@@ -109,8 +109,8 @@ class RepoFbLeaguePointsPresenter(
         itemDecoration?.also {
             binding.smartRefreshLayout.recyclerView?.removeItemDecoration(it)
         }
-        if (viewModel.pointsStore.points.isNotEmpty()) {
-            itemDecoration = PointsDecoration(viewModel.pointsStore.points).also {
+        if (viewModel.getPointsStore().points.isNotEmpty()) {
+            itemDecoration = PointsDecoration(viewModel.getPointsStore().points).also {
                 binding.smartRefreshLayout.recyclerView?.addItemDecoration(it)
             }
         }
@@ -119,8 +119,8 @@ class RepoFbLeaguePointsPresenter(
     private fun bindSubleagueLabel() {
         // Hidden when the store has no sub-leagues. Setting the listener again only replaces the
         // previous one.
-        binding.tvSubLeague.setVisible(viewModel.pointsStore.subLeagues.isNotEmpty())
-        binding.tvSubLeague.text = viewModel.selectedFlow.value?.leagueName ?: ""
+        binding.tvSubLeague.setVisible(viewModel.getPointsStore().subLeagues.isNotEmpty())
+        binding.tvSubLeague.text = viewModel.getSelectedFlow().value?.leagueName ?: ""
         binding.tvSubLeague.setOnClickListener(::onSubleagueLabelClicked)
     }
 
@@ -145,7 +145,7 @@ class RepoFbLeaguePointsPresenter(
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.indexFlow.collect { index ->
+                viewModel.getIndexFlow().collect { index ->
                     binding.stvAll.isSelected = index == 0
                     binding.stvHalf.isSelected = index == 1
                     binding.stvHome.isSelected = index == 2
@@ -155,7 +155,7 @@ class RepoFbLeaguePointsPresenter(
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.selectedFlow.collect { item ->
+                viewModel.getSelectedFlow().collect { item ->
                     binding.tvSubLeague.text = item?.leagueName ?: ""
                 }
             }
@@ -164,7 +164,7 @@ class RepoFbLeaguePointsPresenter(
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The label and decoration are rebuilt from pointsStore before the rows are set,
                 // so both match the list being shown.
-                viewModel.pointsFlow.collect { list ->
+                viewModel.getPointsFlow().collect { list ->
                     bindSubleagueLabel()
                     updateItemDecoration()
                     adapter.setData(list)

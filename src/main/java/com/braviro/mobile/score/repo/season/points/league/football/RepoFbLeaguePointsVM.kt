@@ -19,7 +19,7 @@ import leaguepoints2.RepoFbLeaguePointsModel as PointsItem
 import leaguepoints2.RepoFbSubLeagueModel as SubLeagueModel
 import com.braviro.mobile.score.repo.season.points.league.football.FbLeaguePointsModel as PointsStore
 
-class RepoFbLeaguePointsVM(private val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
+class RepoFbLeaguePointsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
 
     private val repository = LeaguePointsRepository()
     private val pointsStore = PointsStore()
@@ -48,7 +48,6 @@ class RepoFbLeaguePointsVM(private val titleVM: RepoSeasonTitleVM) : BaseViewMod
 
     fun getSelectedFlow(): StateFlow<SubLeagueModel?> = selectedFlow
 
-    fun getTitleVM() = titleVM
 
     // Cancels any pending request and loads the points table again.
     fun reload() {

@@ -28,9 +28,9 @@ import com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder.LeagueP
  * 赛程包装
  **/
 
-class RepoBbLeagueScWrapVH(private val binding: FragmentRepoBbLeagueScWrapBinding,
+class RepoBbLeagueScWrapVH(val binding: FragmentRepoBbLeagueScWrapBinding,
             private val owner: LifecycleOwner,private val fm: FragmentManager,
-                           private var titleVM: TitleViewModel,private var viewModel: BbLeagueScheduleState) {
+                           var titleVM: TitleViewModel,private var viewModel: BbLeagueScheduleState) {
 
     init {
         binding.clRound.apply {
@@ -90,7 +90,7 @@ class RepoBbLeagueScWrapVH(private val binding: FragmentRepoBbLeagueScWrapBindin
     /**
      * Kinds other than the three listed map to an empty name.
      */
-    private fun getKindName(kind: Int): String {
+    fun getKindName(kind: Int): String {
         return when (kind) {
             DpKind.Cgs.kindValue -> {
                 binding.root.context.getString(R.string.dpKindCGS)

@@ -79,7 +79,7 @@ class RepoFbLeagueScWrapVH(
      * Rebuilds the pager from scratch with one page per round index, 0 to roundCount - 1, so a
      * count of 0 leaves it empty.
      */
-    private fun populateAdapter() {
+    fun populateAdapter() {
         viewPagerAdapter.apply {
             clear()
             repeat(viewModel.roundCount) { addFragments(it) }

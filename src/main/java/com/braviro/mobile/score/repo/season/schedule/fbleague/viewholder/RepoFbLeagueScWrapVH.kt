@@ -12,8 +12,8 @@ import picker.RoundOption
 
 class RepoFbLeagueScWrapVH(context: RepoSeasonContext, isScheduleTab: Boolean) : FbLeagueWrapVH(context) {
 
-    private val viewModel = RepoFbLeagueScVM(isScheduleTab, context.dateMillis)
-    private val binding = RepoFbLeagueScWrapLayoutBinding.inflate(getLayoutInflater(), this, true)
+    val viewModel = RepoFbLeagueScVM(isScheduleTab, context.dateMillis)
+    val binding = RepoFbLeagueScWrapLayoutBinding.inflate(getLayoutInflater(), this, true)
     override val refreshManager: RefreshManager = RefreshManager()
 
     override fun initView() {
