@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.databinding;
 
-import binding.AppBindingAdapters;
-import app.binding.PromotionBindingAdapters;
+import app.binding.ViewBindingAdapter;
+import app.binding.BbLiveItemType;
 
 import android.view.View;
 
@@ -198,7 +198,7 @@ public class ItemPromotionPanelBindingImpl extends ItemPromotionPanelBinding imp
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
-            AppBindingAdapters.setVisibility(this.mboundView0, isSelectedDetail);
+            ViewBindingAdapter.setVisibility(this.mboundView0, isSelectedDetail);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -207,7 +207,7 @@ public class ItemPromotionPanelBindingImpl extends ItemPromotionPanelBinding imp
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            PromotionBindingAdapters.setPromoName(this.mboundView0, promoNamePanelDetailName, promoNamePanelDetailRemainNum);
+            BbLiveItemType.setPromoName(this.mboundView0, promoNamePanelDetailName, promoNamePanelDetailRemainNum);
         }
     }
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewAdapters;
+import app.binding.ViewBindingAdapter;
 import com.braviro.mobile.score.generated.callback.OnClickListener;
 import com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel;
 import com.liyi.viewer.R;
@@ -149,7 +149,7 @@ public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTit
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ViewAdapters.setVisible(this.tvMore, modelTvMoreVisibleGet);
+            ViewBindingAdapter.setVisibility(this.tvMore, modelTvMoreVisibleGet);
         }
         // The listener object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewAdapters;
+import app.binding.ViewBindingAdapter;
 import com.braviro.mobile.score.generated.callback.OnClickListener;
 import com.braviro.mobile.score.lanralia.lanralia.LanraliaTitleModel;
 
@@ -197,7 +197,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewAdapters.setVisible(this.imgTitle, modelIconVisibleGet);
+            ViewBindingAdapter.setVisibility(this.imgTitle, modelIconVisibleGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -206,7 +206,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ViewAdapters.setVisible(this.tvMore, modelTvMoreVisibleGet);
+            ViewBindingAdapter.setVisibility(this.tvMore, modelTvMoreVisibleGet);
         }
         // The listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

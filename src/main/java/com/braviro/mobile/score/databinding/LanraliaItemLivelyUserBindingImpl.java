@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewBindingAdapter;
+import app.binding.ViewBindingAdapter;
 
 import com.google.protobuf.StringValue;
 import com.braviro.mobile.score.R;
@@ -147,7 +147,7 @@ public class LanraliaItemLivelyUserBindingImpl extends LanraliaItemLivelyUserBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapter.loadIcon(this.mboundView1, authorHeaderPicValue, true, 0, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.icon_guess), null);
+            ViewBindingAdapter.loadImage(this.mboundView1, authorHeaderPicValue, true, 0, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.icon_guess), null);
         }
     }
     // callback impls

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import detail.LqDetailTab
 import detail.ZqDetailTab
-import dimens.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.autoSizeText
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.mobile.score.R
@@ -132,7 +132,7 @@ class LanraliaMatchTopicActivity : BaseActivity(), TextCallback {
     }
 
     val lanraliaMatchTopicVPFragment = lanraliaMatchTopicVPFragment()
-    FragmentNavigator.replaceFragment(this, R.id.frame_layout, lanraliaMatchTopicVPFragment)
+    with(FragmentNavigator) { this@LanraliaMatchTopicActivity.showActivityFragment(R.id.frame_layout, lanraliaMatchTopicVPFragment) }
   }
 
   // Reuses the fragment already attached to the container, if any

@@ -49,7 +49,7 @@ class LanraliaIndexFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // route
-        viewModel.listenerEvent.observe(viewLifecycleOwner, getRouteObserver())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.loadSyncState()
     }
 

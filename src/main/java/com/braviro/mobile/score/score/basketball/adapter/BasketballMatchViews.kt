@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.basketball.adapter
 
+import android.content.DialogInterface
 import android.annotation.SuppressLint
 import android.view.View
 import android.view.View.GONE
@@ -55,7 +56,7 @@ fun bindTeamNames(match: BbMatch, tvHome: TextView, tvGuest: TextView) {
 /* ── vs / 队名 ────────────────────────────────────────── */
 
 @SuppressLint("SetTextI18n")
-fun bindVsLabels(
+fun bindVsLayout(
     match: BbMatch,
     tvHome: SmartTextView,
     tvGuest: SmartTextView,
@@ -80,13 +81,13 @@ fun bindVsLabels(
     }
 }
 
-fun bindRankNames(match: BbMatch, tvHome: TextView, tvGuest: TextView) {
+fun bindTeamNamesSimple(match: BbMatch, tvHome: TextView, tvGuest: TextView) {
     tvHome.text = match.homeNameWithRank
     tvGuest.text = match.guestNameWithRank
 }
 
 @SuppressLint("SetTextI18n")
-fun bindHomeGuestName(
+fun bindNoteAndTag(
     match: BbMatch,
     config: BasketballConfig,
     tvHome: TextView,
@@ -116,7 +117,7 @@ fun bindSubScores(
 }
 
 @SuppressLint("SetTextI18n")
-fun bindWordAndDash(match: BbMatch, tvWord: TextView, dashedLine: DashedLine) {
+fun bindScoreTip(match: BbMatch, tvWord: TextView, dashedLine: DashedLine) {
     when {
         match.status == -1 -> {
             tvWord.visibility = VISIBLE
@@ -157,7 +158,7 @@ fun bindWordAndDash(match: BbMatch, tvWord: TextView, dashedLine: DashedLine) {
 /* ── 状态 / 时间 ─────────────────────────────────────── */
 
 @SuppressLint("SetTextI18n")
-fun bindStatus(match: BbMatch, tvStatus: TextView, tvLeftTime: TextView) {
+fun bindStatusAndTime(match: BbMatch, tvStatus: TextView, tvLeftTime: TextView) {
     if (BbMatch.isInPlay(match.status)) {
         tvStatus.visibility = GONE
         tvLeftTime.visibility = VISIBLE
@@ -318,7 +319,7 @@ fun bindTagIcon(
     }
 }
 
-fun bindTipsImage(
+fun bindTagWithClick(
     match: BbMatch, itemClick: ObjectCallback,
     imgTag: ImageView, tipsClickView: View
 ) {
@@ -374,21 +375,21 @@ fun bindNote(
             context.getString(R.string.note), "note",
             NoteSubmitListener(itemClick, match)
         ) {
-            icon = R.drawable.icon_close
+            iconRes = R.drawable.icon_close
             // The top-right icon dismisses the dialog. The cancel slot is relabelled "clear" and
             // empties the input instead of closing.
-            rightClickListener = { d, _ -> d.dismiss() }
-            buttonTextCancel = R.string.clear
+            rightClickListener = DialogInterface.OnClickListener { d, _ -> d.dismiss() }
+            cancelString = R.string.clear
             // “清空”按钮：清除输入框内容
-            cancelListener = { d, _ ->
+            cancelListener = DialogInterface.OnClickListener { d, _ ->
                 if (d is SimpleDialog) {
                     d.window?.findViewById<EditText>(com.bet007.mobile.score.d.R.id.tb_content)
                         ?.text?.clear()
                 }
             }
-            isExchangeClick = true
+            cancelFirst = true
             // Input length is capped by the same remote limit shown in the hint.
-            maxNum = maxNoteLength
+            maxLength = maxNoteLength
         }
     }
 }
@@ -413,7 +414,7 @@ fun bindMatchTime(match: BbMatch, tvMatchTime: TextView) {
     tvMatchTime.text = match.timeText()
 }
 
-fun bindBackground(
+fun bindItemBackground(
     match: BbMatch,
     rootView: View,
     tvHome: SmartTextView,
@@ -445,7 +446,7 @@ fun bindBackground(
     }
 }
 
-fun bindFollow(
+fun bindFollowButton(
     match: BbMatch,
     itemClick: ObjectCallback,
     ivFollow: LottieAnimationView,
