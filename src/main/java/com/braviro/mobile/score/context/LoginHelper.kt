@@ -34,7 +34,7 @@ object LoginHelper {
             regTime = ss[6]
             realName = ss[7]
             idNumber = ss[8]
-            hasPhoto = ss[9] == "1"
+            isHasPhoto = ss[9] == "1"
             remark = ScoreUtils2.decodeBase64(ss[11])
             // An empty host field keeps whatever host data was stored before.
             if (ss[10] != "") {
@@ -54,8 +54,8 @@ object LoginHelper {
             idNumberAll = ScoreUtils2.decodeBase64(ss[21])
             qiubiCanGet = ScoreUtils2.parseDoubleSafe(ss[22])
             bankName = ss[23]
-            bankAccount = ss[24]
-            loginDif = ss[25] == "1"
+            bankNumber = ss[24]
+            isLoginDif = ss[25] == "1"
             goingCount = ScoreUtils2.parseIntOrZero(ss[26])
             oddsLeftTime = ScoreUtils2.parseIntOrZero(ss[27])
             adLeftTime = ScoreUtils2.parseIntOrZero(ss[28])
@@ -95,10 +95,10 @@ object LoginHelper {
         userAccount.apply {
             userId = userInfo.author.userId
             username = userInfo.author.userName
-            qiubi = userInfo.account
+            qiubi = userInfo.account.toDouble()
             imgUrl = userInfo.author.headerPic.value
             flag = if (userInfo.myBind.isBindPwd.value) "1" else "0"
-            regTime = DateUtil.formatUnixSeconds(userInfo.registerTime.seconds, DateUtil.DATE_TIME_FORMAT)
+            regTime = DateUtil.formatUnixSeconds(userInfo.registerTime.seconds, DateUtil.dateTimeFormat)
             // Unlike the string parser, this always overwrites maxRetries, even with zero.
             ScoreApplication.maxRetries = guessConfig.resetPrice
             extraText = myQuanSet.quanLoginIdentifyCode
@@ -110,14 +110,14 @@ object LoginHelper {
             checkArticlePush = if (myQuanSet.isSetQuanNewsMsg.value) 1 else 0
             memberCardType = result.userInfo.author.vipInfo.kind
             memberLevel = result.userInfo.author.vipInfo.grade
-            // The identify-code choice below reads invalidGuestCanNotPayTip after this call, so
+            // The identify-code choice below reads canNotPayTip after this call, so
             // this call must stay inside the block, ahead of that write.
             loadCanNotPayTip(result.hasIsGuestLogin(), result.guestConfig)
         }
         // A guest that may not pay gets no stored identify code.
         SettingsDatabase.putString(
             "2022111001",
-            if (isGuestLogin && userAccount.invalidGuestCanNotPayTip.isNotEmpty()) "" else result.loginIdentifyCode
+            if (isGuestLogin && userAccount.canNotPayTip.isNotEmpty()) "" else result.loginIdentifyCode
         )
 
         applySession(userAccount)
@@ -141,8 +141,8 @@ object LoginHelper {
 
     fun UserAccount.showInvalidGuestTip(context: Context): Boolean {
         // Returns true only when a toast was shown, so the caller can act on it.
-        if (invalidGuestCanNotPayTip.isNotEmpty()) {
-            context.showToast(invalidGuestCanNotPayTip)
+        if (canNotPayTip.isNotEmpty()) {
+            context.showToast(canNotPayTip)
             return true
         } else return false
     }

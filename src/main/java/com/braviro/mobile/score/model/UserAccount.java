@@ -18,6 +18,8 @@ public class UserAccount {
     public int pendingCount;
 
     String regTime, imgUrl, sign;
+    /** 备注，登录结果第 12 段（Base64 解码后） */
+    public String remark = "";
     boolean hasPhoto;
     boolean loginDif;
 

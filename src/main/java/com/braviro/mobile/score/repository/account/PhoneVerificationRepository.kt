@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.repository.account
 
 import io.reactivex.Single
+import AD1ADD1CC.BindIdentifyResponseModel
 
 interface PhoneVerificationRepository {
 
@@ -19,5 +20,5 @@ interface PhoneVerificationRepository {
         verifyCode: String,
         realName: String,
         identifyNumber: String
-    ): Single<IdentityInfo.Result>
+    ): Single<BindIdentifyResponseModel>
 }

@@ -5,15 +5,17 @@ import com.braviro.mobile.score.retrofit.exception.handleException
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
 import response.ApiResponse
+import app.api.RealNameApi
+import AD1ADD1CC.BindIdentifyResponseModel
 
 class PhoneVerificationRepositoryImpl : PhoneVerificationRepository {
 
     override fun sendSmsCode(
         phone: String
     ): Single<String> {
-        val smsApi = RetrofitBuilder.dataTxt.create(ApiServices.SmsApi::class.java)
+        val smsApi = RetrofitBuilder.dataTxt.create(RealNameApi::class.java)
         // Kind 1 sends the code, so the verification fields go as empty strings.
-        return smsApi.send(1, phone, "", "", "").map {
+        return smsApi.submitRealName(1, phone, "", "", "").map {
             it.message
         }
     }
@@ -23,16 +25,16 @@ class PhoneVerificationRepositoryImpl : PhoneVerificationRepository {
         verifyCode: String,
         realName: String,
         identifyNumber: String
-    ): Single<IdentityInfo.Result> {
-        val smsApi = RetrofitBuilder.dataTxt.create(ApiServices.SmsApi::class.java)
+    ): Single<BindIdentifyResponseModel> {
+        val smsApi = RetrofitBuilder.dataTxt.create(RealNameApi::class.java)
         // Kind 2 reuses the same endpoint to submit the code and identity details.
-        return smsApi.send(2, phone, verifyCode, realName, identifyNumber).onErrorResumeNext(HttpErrorSingleFunc<ApiResponse<String>>()).flatMap {
+        return smsApi.submitRealName(2, phone, verifyCode, realName, identifyNumber).onErrorResumeNext(HttpErrorSingleFunc<ApiResponse<String>>()).flatMap {
             // The payload is split on '^'. For example, "a^b" gives [a, b]; only the first two
             // parts are used.
             val payload = it.payloadValue.split(Regex("\\^"))
             if (payload.size > 1) {
                 // The identity number comes from the caller's input, not from the payload.
-                Single.just(IdentityInfo.Result(payload[0], payload[1], identifyNumber))
+                Single.just(BindIdentifyResponseModel(payload[0], payload[1], identifyNumber))
             } else {
                 // A payload without '^' splits into a single part and is reported as a format
                 // error.

@@ -4,12 +4,13 @@ import com.braviro.mobile.score.protobuf.account.RechargeResultTips
 import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
+import app.api.RechargeResultApi
 
 class RechargeResultRepositoryImpl : RechargeResultRepository {
-    private val api by lazy { RetrofitBuilder.data.create(ApiServices.RechargeApi::class.java) }
+    private val api by lazy { RetrofitBuilder.data.create(RechargeResultApi::class.java) }
     override fun getRechargeResult(coin: Int): Single<RechargeResultTips> {
         // Failures go through HttpErrorSingleFunc, whose type argument is inferred from the
         // RechargeResultTips return type.
-        return api.getRechargeResult(coin).onErrorResumeNext(HttpErrorSingleFunc())
+        return api.fetchRechargeResult(coin).onErrorResumeNext(HttpErrorSingleFunc())
     }
 }

@@ -3,16 +3,17 @@ package com.braviro.mobile.score.repository.account
 import com.braviro.android.base.utils.EncryptUtils
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
+import app.api.PhoneAccountApi
 
 class SecureAccountRepositoryImpl : SecureAccountRepository {
-    private val api by lazy { RetrofitBuilder.data.create(ApiServices.AccountApi::class.java) }
+    private val api by lazy { RetrofitBuilder.data.create(PhoneAccountApi::class.java) }
     override suspend fun register(token: String, areaCode: String, number: String, password: String, mobileCode: String): PromptOuterClass.Prompt {
         // The number, password and SMS code are each encrypted with EncryptUtils. The token and
         // areaCode are sent unchanged.
         val encrypt = EncryptUtils.encrypt(number)
         val encrypt1 = EncryptUtils.encrypt(password)
         val smsCodeEncrypt = EncryptUtils.encrypt(mobileCode)
-        val call = api.register(token, areaCode, encrypt, encrypt1, smsCodeEncrypt)
+        val call = api.submitPhoneStep2(token, areaCode, encrypt, encrypt1, smsCodeEncrypt)
         return call
     }
 

@@ -8,6 +8,7 @@ import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
 import io.reactivex.Single
 import response.ApiResponse
+import BACDAC.ItemType
 
 class MessageRepository : MessageApi {
 
@@ -29,9 +30,9 @@ class MessageRepository : MessageApi {
     override fun loadStationMessages(nextPageFlag: String?): Single<StationMsgList> {
         val urlMap = UrlParamUtils.keyValueToMap(nextPageFlag)
 
-        // This sends MessageTypes.Station.SecondType. loadStationMessagesNext calls the same
+        // This sends ItemType.SecondType. loadStationMessagesNext calls the same
         // endpoint with FirstType.
-        return api.getStationMessages(urlMap, MessageTypes.Station.SecondType.type)
+        return api.getStationMessages(urlMap, ItemType.SecondType.value)
                 .onErrorResumeNext(ErrorObservableFunction())
     }
 
@@ -48,7 +49,7 @@ class MessageRepository : MessageApi {
     override fun loadStationMessagesNext(nextPageFlag: String?): Single<StationMsgList> {
         val urlMap = UrlParamUtils.keyValueToMap(nextPageFlag)
 
-        return api.getStationMessages(urlMap, MessageTypes.Station.FirstType.type)
+        return api.getStationMessages(urlMap, ItemType.FirstType.value)
                 .onErrorResumeNext(ErrorObservableFunction())
     }
 }

@@ -26,13 +26,13 @@ class UserApiImpl : UserApi {
      * Booleans map to 1 for true and 0 for false, as in settingAccept and followUserSuspend.
      */
     override fun followUser(userId: Int, follow: Boolean, followFrom: Int) =
-        dataApi.followUser(userId, if (follow) 1 else 0, followFrom)
+        dataApi.setFollowState(userId, if (follow) 1 else 0, followFrom)
             .onErrorResumeNext(HttpErrorSingleFunc())
 
-    override fun modifyDesc(desc: String) = dataTxtApi.modifyDesc(desc)
+    override fun modifyDesc(desc: String) = dataTxtApi.updateIntroduce(desc)
         .onErrorResumeNext(HttpErrorSingleFunc())
 
-    override fun settingAccept(accept: Boolean) = dataApi.settingAccept(if (accept) 1 else 0)
+    override fun settingAccept(accept: Boolean) = dataApi.getSettings(if (accept) 1 else 0)
         .onErrorResumeNext(HttpErrorSingleFunc())
 
     /**
@@ -41,28 +41,28 @@ class UserApiImpl : UserApi {
     override suspend fun followUserSuspend(userId: Int, follow: Boolean, followFrom: Int) =
         dataApi.setFollowStateAsync(userId, if (follow) 1 else 0, followFrom)
 
-    override fun stickUser(userId: Int, stick: Int) = dataApi.stickUser(userId, stick)
+    override fun stickUser(userId: Int, stick: Int) = dataApi.setTopState(userId, stick)
         .onErrorResumeNext(HttpErrorSingleFunc())
 
-    override fun praiseUser(userId: Int) = dataApi.praiseUser(userId)
+    override fun praiseUser(userId: Int) = dataApi.deleteFollowing(userId)
         .onErrorResumeNext(HttpErrorSingleFunc())
 
-    override fun stickFollowUser(userId: Int, stick: Int)= dataApi.stickFollowUser(userId, stick)
+    override fun stickFollowUser(userId: Int, stick: Int)= dataApi.setPinState(userId, stick)
         .onErrorResumeNext(HttpErrorSingleFunc())
 
-    override fun beAnalyst(pubId: Int, userId: Int) = dataTxtApi.beAnalyst(pubId, userId)
+    override fun beAnalyst(pubId: Int, userId: Int) = dataTxtApi.setPublishSetting(pubId, userId)
         .onErrorResumeNext(HttpErrorSingleFunc())
 
     /**
      * The string goes out unchanged as an application/json body and is not validated here.
      */
     override fun pushUserAll(pushJsonString: String): ACCC22_2<Prompt> =
-        dataApi.pushUserAll(
+        dataApi.updatePushSettings(
             RequestBody.create(
                 MediaType.parse("application/json"), pushJsonString
             )
         ).onErrorResumeNext(HttpErrorSingleFunc())
 
-    override fun oneKeyRead(kind: Int): ACCC22_2<Prompt> = dataApi.oneKeyRead(kind).onErrorResumeNext(HttpErrorSingleFunc())
+    override fun oneKeyRead(kind: Int): ACCC22_2<Prompt> = dataApi.clearMessages(kind).onErrorResumeNext(HttpErrorSingleFunc())
 
 }

@@ -5,6 +5,7 @@ import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.LqAirlive
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.LqAirliveDetails
 
 import io.reactivex.Single
+import response.ApiResponse as ApiResult
 
 /**
  * The implementation replaces failures with default instances or an empty string, so an empty

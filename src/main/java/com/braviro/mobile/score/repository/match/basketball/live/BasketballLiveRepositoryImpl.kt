@@ -7,6 +7,7 @@ import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.LqAirliveDe
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 
 import io.reactivex.Single
+import response.ApiResponse as ApiResult
 
 class BasketballLiveRepositoryImpl : BasketballLiveRepository {
     /**
