@@ -4,7 +4,6 @@ import app.api.ForgetPasswordApi
 import com.braviro.android.base.utils.EncryptUtils
 import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
 import response.ApiResponse
-import response.ApiResponse
 
 /**
  * Feature Description: 账号 API 数据
@@ -23,7 +22,7 @@ class AccountApiRepository: AccountPasswordRepository {
      * EncryptUtils.encrypt.
      */
     override suspend fun resetPassword(areaCode: String, number: String, password: String, mobileCode: String): ApiResponse<String> {
-        return api.resetPassword(
+        return api.resetPasswordStep2(
             areaCode,
             EncryptUtils.encrypt(number),
             EncryptUtils.encrypt(password),

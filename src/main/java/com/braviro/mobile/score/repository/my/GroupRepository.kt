@@ -4,7 +4,6 @@ import app.usercenter.api.QiuFansApi
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
 import io.reactivex.Single
-import model.ApiResponse
 import response.ApiResponse
 
 class GroupRepository : BarSource{

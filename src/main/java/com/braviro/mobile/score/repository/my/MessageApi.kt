@@ -3,7 +3,6 @@ package com.braviro.mobile.score.repository.my
 import com.braviro.mobile.score.protobuf.my.PrivateMessagesNews
 import com.braviro.mobile.score.protobuf.my.StationMsgList
 import io.reactivex.Single
-import model.ApiResponse
 import response.ApiResponse
 
 interface MessageApi {

@@ -5,7 +5,6 @@ import com.braviro.mobile.score.protobuf.my.StationMsgNum
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
 import io.reactivex.Single
-import model.ApiResponse
 import response.ApiResponse
 
 /**

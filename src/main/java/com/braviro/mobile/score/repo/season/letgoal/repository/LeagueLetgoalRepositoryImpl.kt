@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.letgoal.repository
 
-import network.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLetgoal
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import retrofit2.http.GET
