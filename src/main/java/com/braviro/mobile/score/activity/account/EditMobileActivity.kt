@@ -259,7 +259,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
             .subscribe({
                 findViewById<SmartButton>(R.id.btn_submit).isEnabled = it
             }, {})
-            .addTo(cd)
+            .addTo(disposables)
     }
 
 }

@@ -171,17 +171,17 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
         visualIconObservable.subscribe({
             imgVisual?.setImageResource(it)
         }, {
-        }).addTo(cd)
+        }).addTo(disposables)
 
         usernameNotEmpty.subscribe({
             imgClearAccount?.setVisible(it)
         }, {
-        }).addTo(cd)
+        }).addTo(disposables)
 
         submitEnabled.subscribe({
             btn_submit.isEnabled = it
         }, {
-        }).addTo(cd)
+        }).addTo(disposables)
 
         // Tips go to whichever view bindInputListeners made visible for this build.
         tipsSubject.subscribe({
@@ -191,12 +191,12 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
                 tvTips.text = it
             }
         }, {
-        }).addTo(cd)
+        }).addTo(disposables)
 
         agreeSubject.subscribe({
             tv_agree.isChecked = it
         }, {
-        }).addTo(cd)
+        }).addTo(disposables)
     }
 
     /**

@@ -133,7 +133,7 @@ class ReportActivity : BaseActivity(), View.OnClickListener, ApiTipsView by ApiT
             }, {
                 handleError(it)
             })
-            .addTo(cd)
+            .addTo(disposables)
     }
 
     override fun onClick(view: View) {

@@ -16,7 +16,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.braviro.android.base.extension.view.TextViewExtensions;
 import com.braviro.android.base.utils.NumberUtils;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.adapter.fenxi.CornerDetailAdapter;
+import com.braviro.mobile.score.adapter.fenxi.FenxiDetailAdapter;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.BaseActivity;
 import com.braviro.mobile.score.common.MoreSettings;
@@ -50,7 +50,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
     CommonTabLayout tabLayout; // tabLayout; Tabbar
     PullToRefreshListView listView; //listview
 
-    CornerDetailAdapter adapter;
+    FenxiDetailAdapter adapter;
     MatchOddsData dataManager;
 
     String status;
@@ -226,7 +226,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
             }
         }
 
-        adapter = new CornerDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseInt(this.dataType), this);
+        adapter = new FenxiDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseInt(this.dataType), this);
         listView.initialize(adapter, this, MoreSettings.current());
         hasData = dataManager.oddsDetails.size() > 0;
         listView.updateFooterState(success, hasData);
@@ -241,11 +241,11 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
         // binds the adapter to its own list.
         if (ScoreUtils2.parseInt(token) <= 2) {
             handleOddsResponse(success, bodyBytes, token);
-            adapter = new CornerDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseInt(this.dataType), this);
+            adapter = new FenxiDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseInt(this.dataType), this);
             hasData = (dataManager.oddsDetails.size() > 0);
         } else {
             handleDatasResponse(success, bodyBytes, token);
-            adapter = new CornerDetailAdapter(this, dataManager.cornerDataList, this, ScoreUtils2.parseInt(this.dataType), this);
+            adapter = new FenxiDetailAdapter(this, dataManager.cornerDataList, this, ScoreUtils2.parseInt(this.dataType), this);
             hasData = (dataManager.cornerDataList.size() > 0);
         }
 
@@ -316,7 +316,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
         //MivoTec for listview
         dataManager = new MatchOddsData();
         // The adapter starts on the empty oddsDetails list. A later response rebuilds it.
-        adapter = new CornerDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseInt(dataType), this);
+        adapter = new FenxiDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseInt(dataType), this);
         listView.initialize(adapter, this, MoreSettings.current());
         listView.loadData();
     }

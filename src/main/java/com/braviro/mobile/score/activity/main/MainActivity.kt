@@ -134,7 +134,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
     override fun isPreventFastTouch(): Boolean = false
     /**
      * A success posts the prompt and a failure shows the API error; the subscription is added to
-     * cd.
+     * disposables.
      */
     override fun showMessage2(name: String) {
         PromptRepositoryImpl()
@@ -145,7 +145,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
                 { prompt -> viewModel.postPrompt(prompt) },
                 { viewModel.showApiError(it) },
             )
-            .addTo(cd)
+            .addTo(disposables)
     }
 
     /**

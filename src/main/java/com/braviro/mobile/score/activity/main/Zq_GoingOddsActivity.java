@@ -289,7 +289,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
      * 打开赛事筛选页，传入当前联赛列表和选中状态。
      */
     private void openSelectLeague() {
-        MatchCategory.All category = MatchCategory.All.INSTANCE;
+        MatchCategory.InPlay category = MatchCategory.InPlay.INSTANCE;
         int tabValue = dataManager.getTabType();
         List<MatchOddsItem> currentMatchItems = dataManager.getMatchList();
         ArrayList<SelectLeague> leagues = SelectListsKt.buildSelectLeagues(

@@ -169,7 +169,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
       .setRightIcon(R.drawable.icon_title_write)
       .setRightClickListener { v ->
         showLoading()
-        cd.add(
+        disposables.add(
           UserCheckRepositoryImpl().getPromptByType(RealNameType.QyRealName.value, 0)
             .compose(singleIoToMain())
             .subscribe({
@@ -197,7 +197,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
 
   override fun showMessage2(name: String) {
     showLoading()
-    cd.add(
+    disposables.add(
       PromptRepositoryImpl().checkName(name)
         .compose(singleIoToMain())
         .subscribe({
@@ -226,7 +226,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
       }, {
         viewModel.showError(it)
       })
-      .addTo(cd)
+      .addTo(disposables)
   }
 
   override fun onDestroy() {

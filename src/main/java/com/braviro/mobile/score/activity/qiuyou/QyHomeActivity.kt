@@ -54,8 +54,8 @@ class QyHomeActivity : BaseActivity() {
         }
     }
 
-    override fun onEvent(eventType: AppContext.AuthListener.EventType) {
-        super.onEvent(eventType)
+    override fun onAuthEvent(eventType: AppContext.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         // Only a LOGIN_QY event reloads the header. Other events are left to the base class.
         if (AppContext.AuthListener.EventType.LOGIN_QY == eventType) {
             viewModel.loadHomeHeader()

@@ -37,8 +37,8 @@ class QyManagementActivity : BaseActivity() {
     /**
      * A qiuyou login reloads the home info so the page reflects the signed-in account.
      */
-    override fun onEvent(eventType: LoginManager.AuthListener.EventType) {
-        super.onEvent(eventType)
+    override fun onAuthEvent(eventType: LoginManager.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         if (LoginManager.AuthListener.EventType.LOGIN_QY == eventType) {
             viewModel.loadHomeInfo()
         }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.select
 
+import com.flyco.tablayout.listener.OnTabSelectListener
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.extension.combineLatest
@@ -63,8 +64,8 @@ abstract class BaseSelectViewModel(
 
     override val leagues: MutableLiveData<List<SelectLeague>> = MutableLiveData()
 
-    override val tabMode: SelectTabBar.OnTabSelectListener = object : SelectTabBar.OnTabSelectListener {
-        override fun onTabSelected(position: Int, name: String?) {
+    override val tabMode: OnTabSelectListener = object : OnTabSelectListener {
+        override fun onTabSelect(position: Int, name: String?) {
             tabs.value?.get(position)?.let { tab ->
                 val value = tab.tabValue
                 // Here `leagues` is the constructor list, so each switch rebuilds from the full
@@ -85,7 +86,7 @@ abstract class BaseSelectViewModel(
 
         // Reselecting the active tab resets its selection to the default; other tabs ignore
         // reselection.
-        override fun onTabReselected(position: Int, name: String?) {
+        override fun onTabReselect(position: Int, name: String?) {
             tabs.value?.get(position)?.let { tab ->
                 if (tab == activeTab) {
                     onTabSelected(position, name)

@@ -45,7 +45,7 @@ class SelectLeagueActivity2 : BaseActivity() {
             matchs: ArrayList<SelectMatch>,
         ): Intent {
             val intent = Intent(context, SelectLeagueActivity2::class.java)
-            intent.putExtra(KEY_FROM, from.key)
+            intent.putExtra(KEY_FROM, from.desc)
             intent.putParcelableArrayListExtra(KEY_LEAGUES, leagues)
             intent.putParcelableArrayListExtra(KEY_MATCHS, matchs)
             intent.putExtra(KEY_TAB_VALUE, tabValue)
@@ -80,16 +80,16 @@ class SelectLeagueActivity2 : BaseActivity() {
         val tabValue = intent.getIntExtra(KEY_TAB_VALUE, -1)
         // The page that opened this screen decides which selection view model is used
         val viewModel = when {
-            from == MatchCategory.CategoryA.key -> SelectLeagueViewModelA(leagues, matchs, tabValue)
-            from == MatchCategory.CategoryB.key -> SelectLeagueViewModelB(leagues, matchs, tabValue)
-            from == MatchCategory.CategoryC.key -> SelectViewModel(leagues, matchs, tabValue)
+            from == MatchCategory.MelneRix.desc -> SelectHotViewModel(leagues, matchs, tabValue)
+            from == MatchCategory.IntegratedScore.desc -> SelectAllViewModel(leagues, matchs, tabValue)
+            from == MatchCategory.InPlay.desc -> SelectViewModel(leagues, matchs, tabValue)
             else -> null
         } ?: return
 
         // Kept in the composite so onDestroy disposes the subscription together with the screen.
         compositeDisposable.add(viewModel.observeSelection().subscribe { state -> observer.onChanged(state) })
 
-        fragment.setViewModel(viewModel)
+        fragment.viewModel = viewModel
         ctt_title.setRightButtonText(ResourceHelper.getString(R.string.ok))
             .setRightButtonClickListener { viewModel.loadData() }
     }

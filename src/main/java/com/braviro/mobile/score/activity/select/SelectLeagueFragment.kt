@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.braviro.mobile.score.common.BaseFragment
 
 class SelectLeagueFragment : BaseFragment() {
-    lateinit var viewModel: SelectLeagueViewModel
+    lateinit var viewModel: SelectViewContract
 
     /**
      * Built once per fragment instance, so every onCreateView returns the same root view;
@@ -15,7 +15,7 @@ class SelectLeagueFragment : BaseFragment() {
      */
     private val viewHolderLazy = lazy {
         ViewHolder(requireContext(), null, this)
-            .apply { setViewModel(this@SelectLeagueFragment.viewModel) }
+            .apply { viewModel = this@SelectLeagueFragment.viewModel }
     }
 
     private fun obtainViewHolder(): ViewHolder = viewHolderLazy.value

@@ -19,7 +19,7 @@ import com.braviro.mobile.score.common.MoreSettings;
 import com.braviro.mobile.score.common.OddsFormatter;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.TaggedViewHolder;
-import com.braviro.mobile.score.interfaces.ItemClickListener;
+import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.model.base.StripedRowRenderer;
 import com.braviro.mobile.score.model.json.Json_SBDetail;
 
@@ -31,14 +31,14 @@ import java.util.List;
 
 public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.LoadMoreAdapter<Json_SBDetail>
 {
-    private ItemClickListener itemClickListener;
+    private ObjectCallback itemClickListener;
     int dataType;
 
     /**
      * dataType is kept for MatchAdapter, where a value of 3 picks the win/lose wording over the
      * over/under wording.
      */
-    public FenxiDetailAdapter(Context context, List<Json_SBDetail> list, com.handmark.pulltorefresh.library.IListCallBack loadMoreListener, int type, ItemClickListener clickListener)
+    public FenxiDetailAdapter(Context context, List<Json_SBDetail> list, com.handmark.pulltorefresh.library.IListCallBack loadMoreListener, int type, ObjectCallback clickListener)
     {
         super(list, context, loadMoreListener);
         dataType = type;
@@ -438,7 +438,7 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.LoadM
      * These static accessors let the inner renderers reach the outer adapter's private field and
      * method.
      */
-    static ItemClickListener getItemClickListener(FenxiDetailAdapter adapter) {
+    static ObjectCallback getItemClickListener(FenxiDetailAdapter adapter) {
         return adapter.itemClickListener;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.braviro.android.base.extension.view.TextViewExt;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.adapter.base.BaseListAdapter;
+import com.braviro.mobile.score.common.BaseListAdapter;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.model.fenxi.OddsChangeItem2;
 

@@ -11,7 +11,7 @@ import com.braviro.android.base.extension.view.TextViewExtKt;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.adapter.base.BaseListAdapter;
+import com.braviro.mobile.score.common.BaseListAdapter;
 import com.braviro.mobile.score.common.TaggedViewHolder;
 import com.braviro.mobile.score.common.image.ImageLoader;
 import com.braviro.mobile.score.context.SessionManager;

@@ -9,7 +9,7 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.common.recycleview.ItemExtCls.LineStyle
 import com.braviro.android.common.recycleview.SimpleMessageViews
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.adapter.base.BaseListAdapter
+import com.braviro.mobile.score.common.BaseListAdapter
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.TaggedViewHolder

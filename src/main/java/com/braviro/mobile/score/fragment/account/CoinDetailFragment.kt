@@ -133,8 +133,8 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
         }
     }
 
-    override fun onEventReceived(eventType: Event) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: Event) {
+        super.onAuthEvent(eventType)
         if (eventType == Event.LOGIN) {
             recyclerView.refresh(true)
         }

@@ -99,7 +99,7 @@ class LanraliaCommentFragment : BaseFragment(), ViewModelOwner<LanraliaCommentVM
 
         // Observers are bound to the view lifecycle so they detach when the view is destroyed and
         // are not stacked when it is recreated.
-        getViewModel().listenerEvent.observe(viewLifecycleOwner, getRouteObserver())
+        getViewModel().listenerEvent.observe(viewLifecycleOwner, routeObserver)
         getViewModel().events.observe(viewLifecycleOwner, createFragmentObserver())
         getViewModel().results.observe(viewLifecycleOwner, getLoadingObserver())
 

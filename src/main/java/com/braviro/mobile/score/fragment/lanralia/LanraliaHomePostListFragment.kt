@@ -61,7 +61,7 @@ class LanraliaHomePostListFragment : DataBindingFragment<TitleRefreshLayoutBindi
             setEnableLoadMore(false)
         }
 
-        mViewModel.listenerEvent.observe(viewLifecycleOwner, getRouteObserver())
+        mViewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         mViewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
         mViewModel.status.observe(viewLifecycleOwner) { state ->
             binding.content.refreshLayout.applyLoadState(state)

@@ -54,7 +54,7 @@ class QyGroupArticleFragment : BaseFragment() {
             childFragmentManager,
             viewModel
         ).apply { bind() }
-        viewModel.routeEvent.observe(viewLifecycleOwner, getRouteObserver())
+        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.loadingEvent.observe(viewLifecycleOwner, getLoadingObserver())
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }

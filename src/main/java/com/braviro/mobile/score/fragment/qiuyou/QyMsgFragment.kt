@@ -114,8 +114,8 @@ class QyMsgFragment : BaseFragment() {
         }
     }
 
-    override fun onEventReceived(eventType: UserContext.AuthListener.EventType) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: UserContext.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         when (eventType) {
             UserContext.AuthListener.EventType.LOGIN -> viewModel.setEmptyVisible(true)
             UserContext.AuthListener.EventType.LOGOUT -> viewModel.setEmptyVisible(false)

@@ -55,7 +55,7 @@ class QyMsgIndexFragment : BaseFragment(), SocketListener {
                 .subscribe {
                     updateWarnVisibility()
                 }
-                .addTo(cd)
+                .addTo(disposables)
     }
 
     override fun onConnected() {
@@ -64,7 +64,7 @@ class QyMsgIndexFragment : BaseFragment(), SocketListener {
                 .subscribe {
                     updateWarnVisibility()
                 }
-                .addTo(cd)
+                .addTo(disposables)
     }
 
     /**

@@ -87,7 +87,7 @@ class SelectBbLeagueFragment : BaseFragment(), ViewModelOwner<SelectBbLeagueVM> 
 
         // Bound to viewLifecycleOwner, so a recreated view does not add duplicate observers.
         getViewModel().toastEvent.observe(viewLifecycleOwner, getToastObserver())
-        getViewModel().routeEvent.observe(viewLifecycleOwner, getRouteObserver())
+        getViewModel().routeEvent.observe(viewLifecycleOwner, routeObserver)
     }
 
 

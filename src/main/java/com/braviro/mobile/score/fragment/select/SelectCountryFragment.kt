@@ -74,7 +74,7 @@ class SelectCountryFragment : BaseFragment(), ViewModelOwner<SelectCountryVM> {
 
         // Bound to viewLifecycleOwner, so a recreated view does not add duplicate observers.
         getViewModel().toastEvent.observe(viewLifecycleOwner, getToastObserver())
-        getViewModel().routeEvent.observe(viewLifecycleOwner, getRouteObserver())
+        getViewModel().routeEvent.observe(viewLifecycleOwner, routeObserver)
     }
 
     override fun onDestroyView() {

@@ -74,7 +74,7 @@ class SelectFbLeagueFragment : BaseFragment(), ViewModelOwner<SelectFbLeagueVM> 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not stack duplicates.
         getViewModel().toastEvent.observe(viewLifecycleOwner, getToastObserver())
-        getViewModel().routeEvent.observe(viewLifecycleOwner, getRouteObserver())
+        getViewModel().routeEvent.observe(viewLifecycleOwner, routeObserver)
     }
 
     companion object Factory {

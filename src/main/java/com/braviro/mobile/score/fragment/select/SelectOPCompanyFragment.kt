@@ -87,7 +87,7 @@ class SelectOPCompanyFragment : BaseFragment(), ViewModelOwner<SelectOPCompanyVM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewModel().routeEvent.observe(viewLifecycleOwner, getRouteObserver())
+        getViewModel().routeEvent.observe(viewLifecycleOwner, routeObserver)
         getViewModel().apiTipsEvent.observe(viewLifecycleOwner, createFragmentObserver())
     }
 }

@@ -72,8 +72,8 @@ class BbScheduleFragmentContainer : BaseFragment() {
         refreshPage(10)
     }
 
-    override fun onEventReceived(eventType: EventCenter.AuthListener.EventType) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: EventCenter.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         // Any event type triggers a refresh after the base handling.
         refreshSchedule()
     }

@@ -110,8 +110,8 @@ class FbScheduleFragmentContainer : BaseFragment() {
     /**
      * 登录事件监听
      */
-    override fun onEventReceived(eventType: AuthEvent) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: AuthEvent) {
+        super.onAuthEvent(eventType)
         // Every auth event requests the banner again, whatever its type.
         refreshSchedule()
     }

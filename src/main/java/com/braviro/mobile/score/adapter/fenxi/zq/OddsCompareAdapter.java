@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.braviro.android.base.utils.DimenUtils;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.adapter.base.BaseListAdapter;
+import com.braviro.mobile.score.common.BaseListAdapter;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.interfaces.ObjectCallback;

@@ -55,10 +55,10 @@ class TitleFragment : BaseFragment(), ViewModelOwner<TitleFragment.ViewModel> {
         super.onViewCreated(view, savedInstanceState)
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed and
         // are not duplicated when it is recreated.
-        viewModel.routeEvent.observe(viewLifecycleOwner, getRouteObserver())
+        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.inputEvent.observe(viewLifecycleOwner, getToastObserver())
         // Rx selection events reuse the same observer; only SelectState.Empty opens the dialog.
-        viewModel.observeSelection.subscribe { observer.onChanged(it) }.addTo(cd)
+        viewModel.observeSelection.subscribe { observer.onChanged(it) }.addTo(disposables)
     }
 
     // Shows the score dialog when the empty state is emitted
