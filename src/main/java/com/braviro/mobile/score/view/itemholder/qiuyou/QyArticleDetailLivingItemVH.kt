@@ -11,7 +11,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.QyRvItemArticleDetailContentWrapBinding
 import com.braviro.mobile.score.model.qiuyou.LiveArticleItem
 import com.braviro.mobile.score.viewmodelsource.qiuyou.QyArticleDetailLivingItemVMS
-import dimension.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import kotlin.properties.Delegates
 
 class QyArticleDetailLivingItemVH(
@@ -76,7 +76,7 @@ class QyArticleDetailLivingItemVH(
         binding.apply {
             updateViewInfo()
             QyMatchViews.bindOrderText(tvOrder, item.isFirstData, item.order)
-            QyMatchViews.bindWrapState(clContentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.isLastContent, item.liveInfo.ipAddress)
+            QyMatchViews.bindCommentMeta(clContentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.isLastContent, item.liveInfo.ipAddress)
             QyMatchViews.bindMatchTitle(llContent.tvMatch, item.liveInfo.match)
             // A positive payState shows the paid web view. Empty content there shows the
             // no-public-content message instead.
