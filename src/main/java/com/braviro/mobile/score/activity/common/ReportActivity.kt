@@ -9,7 +9,6 @@ import android.widget.TextView
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
 import DDBAC.createActivityObserver
-import apitips.handleError
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.base.extension.view.addTags
@@ -131,7 +130,7 @@ class ReportActivity : BaseActivity(), View.OnClickListener, ApiTipsView by ApiT
                 postPrompt(it)
                 finish()
             }, {
-                handleError(it)
+                dealApiTips(it)
             })
             .addTo(disposables)
     }

@@ -100,9 +100,9 @@ class LanraliaHomeActivity : DataBindingActivity<ActivityLanraliaHomeBinding>() 
         ViewUtils.setStatusBarPadding(this, binding.toolbar)
         ViewUtils.setStatusBarPadding(this, binding.barInfoLayout)
 
-        viewModel.listenerEvent.observe(this, listenerEventObserver())
+        viewModel.listenerEvent.observe(this, navigationObserver)
         viewModel.events.observe(this, createActivityObserver())
-        viewModel.result.observe(this, resultObserver())
+        viewModel.result.observe(this, loadingObserver)
         viewModel.activeUsers.observe(this) {
             val adapter = binding.rvLivelyUser.adapter
             if(adapter is LanraliaLivelyUserAdapter) adapter.setDataListPointer(it)

@@ -2,7 +2,6 @@ package com.braviro.mobile.score.activity.main
 
 import BACDAC.UserPageParams
 import DDBAC.createActivityObserver
-import DDBAC.showApiError
 import event.SelectBallKindPopupEvent as BallKindPopupEvent
 import app.config.TabKind
 import app.config.fromTag as parseTab
@@ -143,7 +142,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
             .compose(dialogForObservableTransformer<PromptOuterClass.Prompt>(viewModel))
             .subscribe(
                 { prompt -> viewModel.postPrompt(prompt) },
-                { viewModel.showApiError(it) },
+                { viewModel.dealApiTips(it) },
             )
             .addTo(disposables)
     }
@@ -179,7 +178,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
         EventBus.getDefault().register(this)
         checkOldHandFlow()
         AppInitializer.getInstance().runTask(InitTask.TaskKey.进入主界面)
-        viewModel.result.observe(this, messageObserver)
+        viewModel.result.observe(this, loadingObserver)
         viewModel.events.observe(this, createActivityObserver())
         showRationaleDialog()
     }

@@ -5,8 +5,8 @@ import android.view.View
 import android.win007.com.webchat.WebChatManager
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
-import apitips.apiTipsObserver
-import apitips.showActivityError
+import DDBAC.createActivityObserver
+import DDBAC.handleApiException as showActivityError
 import DDBAC.showError
 import app.article.ShortArticleMode
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -53,7 +53,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
     setContentView(R.layout.common_framelayout_activity)
     initToolbar()
     refreshArticles()
-    viewModel.events.observe(this, apiTipsObserver())
+    viewModel.events.observe(this, createActivityObserver())
   }
 
   private fun resetVisibility() {

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.lifecycleScope
-import apitips.ApiTipsModel
+import DDBAC.ApiTipsViewModel as ApiTipsModel
 import DDBAC.createFragmentObserver
 import DDBAC.showError
 import by.kirich1409.viewbindingdelegate.viewBinding

@@ -80,8 +80,8 @@ class QyHomeActivity : BaseActivity() {
 
         // Observers are bound to this activity's lifecycle, so they stop delivering once it is
         // destroyed.
-        viewModel.listenerEvent.observe(this, listenerObserver())
-        viewModel.result.observe(this, messageObserver)
+        viewModel.listenerEvent.observe(this, navigationObserver)
+        viewModel.result.observe(this, loadingObserver)
         viewModel.events.observe(this, createActivityObserver())
         showFragments()
         viewModel.loadHomeHeader()

@@ -67,8 +67,8 @@ class QyManagementActivity : BaseActivity() {
         // Each observer uses this activity as lifecycle owner, so it stops receiving updates once
         // the activity is destroyed.
         with(viewModel) {
-            listenerEvent.observe(this@QyManagementActivity, listenerObserver)
-            result.observe(this@QyManagementActivity, messageObserver)
+            listenerEvent.observe(this@QyManagementActivity, navigationObserver)
+            result.observe(this@QyManagementActivity, loadingObserver)
             events.observe(this@QyManagementActivity, createActivityObserver())
 
             loadHomeInfo()

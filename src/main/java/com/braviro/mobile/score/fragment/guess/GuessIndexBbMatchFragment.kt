@@ -88,7 +88,7 @@ class GuessIndexBbMatchFragment : BaseFragment(), ViewModelOwner<GuessIndexBbMat
             setViewModel(viewModel)
         }
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.inputEvent.observe(viewLifecycleOwner, messageObserver)
+        viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
     }
 
     override fun onDestroyView() {

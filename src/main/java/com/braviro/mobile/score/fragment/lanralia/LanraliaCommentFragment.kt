@@ -101,7 +101,7 @@ class LanraliaCommentFragment : BaseFragment(), ViewModelOwner<LanraliaCommentVM
         // are not stacked when it is recreated.
         getViewModel().listenerEvent.observe(viewLifecycleOwner, routeObserver)
         getViewModel().events.observe(viewLifecycleOwner, createFragmentObserver())
-        getViewModel().results.observe(viewLifecycleOwner, getLoadingObserver())
+        getViewModel().results.observe(viewLifecycleOwner, loadingObserver)
 
         viewHolder = LanraliaCommentHolder(binding, this, this)
         // The holder needs the ViewModel before initPanel and refreshInput use it.

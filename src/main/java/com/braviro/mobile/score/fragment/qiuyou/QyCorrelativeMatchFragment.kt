@@ -79,7 +79,7 @@ class QyCorrelativeMatchFragment : BaseFragment(),ViewModelOwner<QyCorrelativeMa
         // recreated view does not stack duplicates.
         viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
-        viewModel.toastEvent.observe(viewLifecycleOwner, getToastObserver())
+        viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
     }
 
 }

@@ -55,7 +55,7 @@ class QyGroupArticleFragment : BaseFragment() {
             viewModel
         ).apply { bind() }
         viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.loadingEvent.observe(viewLifecycleOwner, getLoadingObserver())
+        viewModel.loadingEvent.observe(viewLifecycleOwner, loadingObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 

@@ -86,7 +86,7 @@ class SelectBbLeagueFragment : BaseFragment(), ViewModelOwner<SelectBbLeagueVM> 
         }
 
         // Bound to viewLifecycleOwner, so a recreated view does not add duplicate observers.
-        getViewModel().toastEvent.observe(viewLifecycleOwner, getToastObserver())
+        getViewModel().toastEvent.observe(viewLifecycleOwner, toastObserver)
         getViewModel().routeEvent.observe(viewLifecycleOwner, routeObserver)
     }
 

@@ -73,7 +73,7 @@ class SelectCountryFragment : BaseFragment(), ViewModelOwner<SelectCountryVM> {
         }
 
         // Bound to viewLifecycleOwner, so a recreated view does not add duplicate observers.
-        getViewModel().toastEvent.observe(viewLifecycleOwner, getToastObserver())
+        getViewModel().toastEvent.observe(viewLifecycleOwner, toastObserver)
         getViewModel().routeEvent.observe(viewLifecycleOwner, routeObserver)
     }
 

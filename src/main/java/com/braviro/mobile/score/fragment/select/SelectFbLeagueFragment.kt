@@ -73,7 +73,7 @@ class SelectFbLeagueFragment : BaseFragment(), ViewModelOwner<SelectFbLeagueVM> 
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not stack duplicates.
-        getViewModel().toastEvent.observe(viewLifecycleOwner, getToastObserver())
+        getViewModel().toastEvent.observe(viewLifecycleOwner, toastObserver)
         getViewModel().routeEvent.observe(viewLifecycleOwner, routeObserver)
     }
 

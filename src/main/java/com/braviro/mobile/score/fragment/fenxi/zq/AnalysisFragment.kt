@@ -153,7 +153,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             }
             adapter.notifyDataSetChanged()
         }
-        viewModel.listenerEvent.observe(viewLifecycleOwner, routeEventObserver())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         // 赛前指数
         addDelayedMessage(DelayedMessage(1, "分析-赛前指数", (config.analysis_odds * 1000).toLong(), this))
 

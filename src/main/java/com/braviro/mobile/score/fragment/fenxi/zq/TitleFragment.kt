@@ -56,7 +56,7 @@ class TitleFragment : BaseFragment(), ViewModelOwner<TitleFragment.ViewModel> {
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed and
         // are not duplicated when it is recreated.
         viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.inputEvent.observe(viewLifecycleOwner, getToastObserver())
+        viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
         // Rx selection events reuse the same observer; only SelectState.Empty opens the dialog.
         viewModel.observeSelection.subscribe { observer.onChanged(it) }.addTo(disposables)
     }
