@@ -9,7 +9,7 @@ import com.braviro.mobile.score.interfaces.TitleProvider
 
 class AdConditionChecker : TitleProvider {
 
-    override fun title(): String {
+    override fun getTitle(): String {
         return conditionResult(false).message
     }
 

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.network.getFunctionVersionConfigParam
 
 class FunctionVersionDebugInfoProvider : TitleProvider {
 
-    override fun title(): String {
+    override fun getTitle(): String {
         val config = FunctionVersionGate.isVersionEnabled()
         val paraJson = getFunctionVersionConfigParam().toString()
         // An enabled gate is shown as not a new user, a disabled one as a new user.

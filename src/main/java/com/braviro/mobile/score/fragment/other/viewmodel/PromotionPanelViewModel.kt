@@ -101,7 +101,7 @@ class PromotionPanelViewModel(val teamId: Int, val promoType: Int, val cd: Compo
                     }
 
                     override fun onError(e: Throwable) {
-                        handleError(e)
+                        dealApiTips(e)
                     }
 
                 })
@@ -123,7 +123,7 @@ class PromotionPanelViewModel(val teamId: Int, val promoType: Int, val cd: Compo
                         PromptOuterClass.Prompt.PromptCase.TOAST -> {
                             // The toast text is shown through the error display path, and then the
                             // result event fires right away.
-                            handleError(ApiException(null, prompt.toast, 100))
+                            dealApiTips(ApiException(null, prompt.toast, 100))
                             setListener(RouteEvent.ActivityResultEvent(Intent()))
                         }
                         PromptOuterClass.Prompt.PromptCase.ALERT -> {
@@ -142,7 +142,7 @@ class PromotionPanelViewModel(val teamId: Int, val promoType: Int, val cd: Compo
                         else -> setListener(RouteEvent.ActivityResultEvent(Intent()))
                     }
                 }, {
-                    handleError(it)
+                    dealApiTips(it)
                 })
                 .addTo(cd)
 

@@ -154,7 +154,7 @@ class MatchAnalysisViewModel2(
             if (!videoLiveUrl.isNullOrEmpty()) {
                 liveUrl.postValue(LiveUrlData(1, it.videoLive.url, it.videoLive.aspectRatio))
             }
-        }, { throwable -> handleError(throwable) }).addTo(disposable)
+        }, { throwable -> dealApiTips(throwable) }).addTo(disposable)
     }
 
     override fun getLiveUrlLive(): LiveData<LiveUrlData> {
@@ -193,7 +193,7 @@ class MatchAnalysisViewModel2(
                 result.add(VideoLink(ptvLink.orderNum, ptvLink.name, ptvLink.url))
             }
             videoLinks.postValue(result)
-        }, { throwable -> handleError(throwable) }).addTo(disposable)
+        }, { throwable -> dealApiTips(throwable) }).addTo(disposable)
     }
 
     override fun getVideoLinksLive(): LiveData<List<VideoLink>> {
