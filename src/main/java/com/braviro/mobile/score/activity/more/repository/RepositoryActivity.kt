@@ -15,8 +15,8 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.fragment.more.repository.createBbFragment
-import com.braviro.mobile.score.fragment.more.repository.createFbFragment
+import com.braviro.mobile.score.fragment.more.repository.createRepositoryBbFragment as createBbFragment
+import com.braviro.mobile.score.fragment.more.repository.createRepositoryFbFragment as createFbFragment
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.SportType
 import com.braviro.mobile.score.widget.CustomTopTitle
