@@ -6,7 +6,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.fragment.fenxi.lq.AnalysisFragment
-import com.braviro.mobile.score.fragment.match.basketball.live.BasketballLiveFragment
+import com.braviro.mobile.score.fragment.match.basketball.live.newInstance as newBbLiveFragment
 import com.braviro.mobile.score.match.member.MatchMemberFragment
 import com.braviro.mobile.score.match.tips.TipsFragment
 import com.braviro.mobile.score.model.base.BallKind
@@ -69,7 +69,7 @@ class LqNewFenXi : BaseLqFenXiKt() {
                 BallKind.BasketballKind.value,
                 NumberUtils.parseInt(match.matchId)
             )
-            else -> BasketballLiveFragment.newInstance(match)
+            else -> newBbLiveFragment(match)
         }
 
 }

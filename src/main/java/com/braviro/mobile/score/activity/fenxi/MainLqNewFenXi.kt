@@ -7,7 +7,7 @@ import com.braviro.mobile.score.app.uncaring.UncaringMarker
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.fragment.fenxi.lq.AnalysisFragment
-import com.braviro.mobile.score.fragment.match.basketball.live.BasketballLiveFragment
+import com.braviro.mobile.score.fragment.match.basketball.live.newInstance as newBbLiveFragment
 import com.braviro.mobile.score.match.tips.TipsFragment
 import com.braviro.mobile.score.model.base.BallKind
 import style.SimpleTabItem
@@ -58,7 +58,7 @@ open class MainLqNewFenXi : BaseLqFenXiKt(), UncaringMarker {
                 BallKind.BasketballKind.value,
                 NumberUtils.parseInt(match.matchId)
             )
-            else -> BasketballLiveFragment.newInstance(match)
+            else -> newBbLiveFragment(match)
         }
 
 }

@@ -7,7 +7,7 @@ import com.braviro.android.base.utils.parseInt
 import com.braviro.mobile.score.app.uncaring.UncaringMarker
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.fragment.fenxi.zq.AnalysisFragment
-import com.braviro.mobile.score.fragment.match.football.live.FootballLiveFragment
+import com.braviro.mobile.score.fragment.match.football.live.newFbLiveFragment
 import com.braviro.mobile.score.match.tips.TipsFragment
 import com.braviro.mobile.score.model.base.BallKind
 import style.SimpleTabItem
@@ -25,7 +25,7 @@ open class MainZqNewFenXi : BaseZqFenXiKt(), UncaringMarker {
             TabKind.AnalysisTabKind.id -> AnalysisFragment.newInstance(match, pageFrom)
             TabKind.OddsTabKind.id -> createOddsFragment()
             TabKind.TipsTabKind.id -> TipsFragment.newInstance(BallKind.Football.value, match.matchId.parseInt())
-            else -> FootballLiveFragment.newInstance(match, subPage)
+            else -> newFbLiveFragment(match, subPage)
         }
     }
 

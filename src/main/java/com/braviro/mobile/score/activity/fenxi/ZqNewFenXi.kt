@@ -6,7 +6,7 @@ import tabitems.TabItem
 import com.braviro.android.base.utils.parseInt
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.fragment.fenxi.zq.AnalysisFragment
-import com.braviro.mobile.score.fragment.match.football.live.FootballLiveFragment
+import com.braviro.mobile.score.fragment.match.football.live.newFbLiveFragment
 import com.braviro.mobile.score.match.member.MatchMemberFragment
 import com.braviro.mobile.score.match.tips.TipsFragment
 import com.braviro.mobile.score.model.base.BallKind
@@ -27,7 +27,7 @@ class ZqNewFenXi : BaseZqFenXiKt() {
             // Tips and member pages both take the football kind and the match id parsed to an
             // integer.
             TabKind.MemberTabKind.id -> MatchMemberFragment.newInstance(BallKind.Football.value, match.matchId.parseInt())
-            else -> FootballLiveFragment.newInstance(match, subPage)
+            else -> newFbLiveFragment(match, subPage)
         }
     }
 

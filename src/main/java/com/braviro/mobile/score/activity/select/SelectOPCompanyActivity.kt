@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.fragment.select.SelectFragment
+import com.braviro.mobile.score.fragment.select.createSelectOPCompanyFragment
 import com.braviro.mobile.score.model.CompanyItem as Company
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.viewmodel.select.SelectOPCompanyVM
@@ -62,7 +62,7 @@ class SelectOPCompanyActivity : BaseActivity(), ViewModelOwner<SelectOPCompanyVM
         // After recreation the FragmentManager already holds the restored fragment; reusing it
         // avoids building a second SelectFragment.
         val targetFragment =
-            supportFragmentManager.findFragmentById(R.id.frame_layout) ?: SelectFragment.newInstance(ballKind, allCompanyList)
+            supportFragmentManager.findFragmentById(R.id.frame_layout) ?: createSelectOPCompanyFragment(ballKind, allCompanyList)
         supportFragmentManager.beginTransaction().replace(R.id.frame_layout, targetFragment).commit()
 
 

@@ -245,7 +245,7 @@ public class QyChatSceneFragment extends BaseFragment
     private Application application;
     private DropDownItem cancelItem;
     private RealmResults<GroupMember> groupMemberResults;
-    private QiuYouChatInterface chatCallback;
+    private ChatSceneListener chatCallback;
     private VoiceRecordPanel voiceRecorder;
     private View headerView;
     private DropDownItem cancelViceItem;
@@ -732,9 +732,9 @@ public class QyChatSceneFragment extends BaseFragment
         dividerLine.setVisibility(View.GONE);
         emotionContainer.setVisibility(View.GONE);
         if (chatCallback != null) {
-            chatCallback.setGroupButtonVisibility(View.GONE);
-            chatCallback.setUnreadButtonVisibility(View.GONE);
-            chatCallback.setUnreadDotVisibility(View.GONE);
+            chatCallback.onSettingVisibilityChanged(View.GONE);
+            chatCallback.onItemSelected(View.GONE);
+            chatCallback.onUnreadCountChanged(View.GONE);
         }
     }
 
@@ -750,14 +750,14 @@ public class QyChatSceneFragment extends BaseFragment
         }
         unreadStateFlag = false;
         if (show) {
-            chatCallback.setUnreadButtonVisibility(View.VISIBLE);
+            chatCallback.onItemSelected(View.VISIBLE);
             if (hasUnread) {
                 unreadStateFlag = true;
-                chatCallback.requestUnreadState(true);
+                chatCallback.onLoadingChanged(true);
             }
         } else {
-            chatCallback.setUnreadButtonVisibility(View.GONE);
-            chatCallback.setUnreadDotVisibility(View.GONE);
+            chatCallback.onItemSelected(View.GONE);
+            chatCallback.onUnreadCountChanged(View.GONE);
         }
     }
 
@@ -1316,7 +1316,7 @@ public class QyChatSceneFragment extends BaseFragment
                     clearCaches();
 
                     if (chatCallback != null) {
-                        chatCallback.setTitle(getLabel(chatTargetId));
+                        chatCallback.onQueryChanged(getLabel(chatTargetId));
                     }
 
                     if (changeSet != null) {
@@ -1552,9 +1552,9 @@ public class QyChatSceneFragment extends BaseFragment
         }
 
         if (unreadMarkerShown) {
-            chatCallback.setUnreadDotVisibility(View.VISIBLE);
+            chatCallback.onUnreadCountChanged(View.VISIBLE);
         } else {
-            chatCallback.setUnreadDotVisibility(View.GONE);
+            chatCallback.onUnreadCountChanged(View.GONE);
 
         }
     }
@@ -1772,18 +1772,18 @@ public class QyChatSceneFragment extends BaseFragment
             } else {
                 UserProfile groupModel = SessionManager.findGroupById(getChatTargetId());
                 if (groupModel != null) {
-                    chatCallback.setTitle(groupModel.name);
+                    chatCallback.onQueryChanged(groupModel.name);
                 }
             }
-            chatCallback.setGroupButtonVisibility(View.VISIBLE);
+            chatCallback.onSettingVisibilityChanged(View.VISIBLE);
         } else {
-            chatCallback.setTitle(getLabel(chatTargetId));
-            chatCallback.setGroupButtonVisibility(View.GONE);
+            chatCallback.onQueryChanged(getLabel(chatTargetId));
+            chatCallback.onSettingVisibilityChanged(View.GONE);
             setEmotionShown(false);
             setUnreadButton(false, false);
         }
         if (!TextUtils.isEmpty(labels)) {
-            chatCallback.setTitle(labels);
+            chatCallback.onQueryChanged(labels);
         }
     }
 
@@ -2891,7 +2891,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     /**
-     * The host activity must implement QiuYouChatInterface. Any other host fails at attach time
+     * The host activity must implement ChatSceneListener. Any other host fails at attach time
      * with a ClassCastException.
      */
     @Override
@@ -2901,7 +2901,7 @@ public class QyChatSceneFragment extends BaseFragment
         application = hostActivity.getApplication();
 
         try {
-            chatCallback = (QiuYouChatInterface) context;
+            chatCallback = (ChatSceneListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException(context.toString() + " must implement IQiuYouChatInterface");
         }

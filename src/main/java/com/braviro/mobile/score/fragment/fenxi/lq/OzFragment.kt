@@ -23,7 +23,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.database.SettingsStore as AppSettings
 import com.braviro.mobile.score.dialog.BottomFragmentDialogs
 import com.braviro.mobile.score.extension.singleIoToMain
-import com.braviro.mobile.score.fragment.select.SelectFragment
+import com.braviro.mobile.score.fragment.select.createSelectOPCompanyFragment
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.model.CompanyItem
 import com.braviro.mobile.score.model.base.BallKind
@@ -345,7 +345,7 @@ class OzFragment : BaseFragment(), ObjectCallback, View.OnClickListener {
                             requireContext(),
                             requireActivity().supportFragmentManager
                     ) {
-                        SelectFragment.newInstance(
+                        createSelectOPCompanyFragment(
                                 BallKind.BasketballKind.eu.kind,
                                 buildCompanyList() as ArrayList<CompanyItem>
                         )

@@ -11,3 +11,7 @@ fun newBifaOddsFragment(matchId: Int): Fragment {
         }
     }
 }
+
+object FbBifaOddsFragmentFactory {
+    fun newInstance(matchId: Int): Fragment = newBifaOddsFragment(matchId)
+}

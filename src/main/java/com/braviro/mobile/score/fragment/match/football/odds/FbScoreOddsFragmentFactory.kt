@@ -11,3 +11,7 @@ fun newScoreOddsFragment(matchId: Int): Fragment {
         }
     }
 }
+
+object FbScoreOddsFragmentFactory {
+    fun newInstance(matchId: Int): Fragment = newScoreOddsFragment(matchId)
+}
