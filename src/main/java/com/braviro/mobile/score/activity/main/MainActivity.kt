@@ -2,7 +2,6 @@ package com.braviro.mobile.score.activity.main
 
 import BACDAC.UserPageParams
 import DDBAC.createActivityObserver
-import DDBAC.showApiError
 import event.SelectBallKindPopupEvent as BallKindPopupEvent
 import app.config.TabKind
 import app.config.fromTag as parseTab
@@ -134,7 +133,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
     override fun isPreventFastTouch(): Boolean = false
     /**
      * A success posts the prompt and a failure shows the API error; the subscription is added to
-     * cd.
+     * disposables.
      */
     override fun showMessage2(name: String) {
         PromptRepositoryImpl()
@@ -143,9 +142,9 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
             .compose(dialogForObservableTransformer<PromptOuterClass.Prompt>(viewModel))
             .subscribe(
                 { prompt -> viewModel.postPrompt(prompt) },
-                { viewModel.showApiError(it) },
+                { viewModel.dealApiTips(it) },
             )
-            .addTo(cd)
+            .addTo(disposables)
     }
 
     /**
@@ -179,7 +178,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
         EventBus.getDefault().register(this)
         checkOldHandFlow()
         AppInitializer.getInstance().runTask(InitTask.TaskKey.进入主界面)
-        viewModel.result.observe(this, messageObserver)
+        viewModel.result.observe(this, loadingObserver)
         viewModel.events.observe(this, createActivityObserver())
         showRationaleDialog()
     }

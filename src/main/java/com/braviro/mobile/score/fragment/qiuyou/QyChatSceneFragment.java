@@ -244,7 +244,7 @@ public class QyChatSceneFragment extends BaseFragment
     private Application application;
     private DropDownItem cancelItem;
     private RealmResults<GroupMember> groupMemberResults;
-    private QiuYouChatInterface chatCallback;
+    private ChatSceneListener chatCallback;
     private VoiceRecordPanel voiceRecorder;
     private View headerView;
     private DropDownItem cancelViceItem;
@@ -731,9 +731,9 @@ public class QyChatSceneFragment extends BaseFragment
         dividerLine.setVisibility(View.GONE);
         emotionContainer.setVisibility(View.GONE);
         if (chatCallback != null) {
-            chatCallback.setGroupButtonVisibility(View.GONE);
-            chatCallback.setUnreadButtonVisibility(View.GONE);
-            chatCallback.setUnreadDotVisibility(View.GONE);
+            chatCallback.onSettingVisibilityChanged(View.GONE);
+            chatCallback.onItemSelected(View.GONE);
+            chatCallback.onUnreadCountChanged(View.GONE);
         }
     }
 
@@ -749,14 +749,14 @@ public class QyChatSceneFragment extends BaseFragment
         }
         unreadStateFlag = false;
         if (show) {
-            chatCallback.setUnreadButtonVisibility(View.VISIBLE);
+            chatCallback.onItemSelected(View.VISIBLE);
             if (hasUnread) {
                 unreadStateFlag = true;
-                chatCallback.requestUnreadState(true);
+                chatCallback.onLoadingChanged(true);
             }
         } else {
-            chatCallback.setUnreadButtonVisibility(View.GONE);
-            chatCallback.setUnreadDotVisibility(View.GONE);
+            chatCallback.onItemSelected(View.GONE);
+            chatCallback.onUnreadCountChanged(View.GONE);
         }
     }
 
@@ -1315,7 +1315,7 @@ public class QyChatSceneFragment extends BaseFragment
                     clearCaches();
 
                     if (chatCallback != null) {
-                        chatCallback.setTitle(getLabel(chatTargetId));
+                        chatCallback.onQueryChanged(getLabel(chatTargetId));
                     }
 
                     if (changeSet != null) {
@@ -1551,9 +1551,9 @@ public class QyChatSceneFragment extends BaseFragment
         }
 
         if (unreadMarkerShown) {
-            chatCallback.setUnreadDotVisibility(View.VISIBLE);
+            chatCallback.onUnreadCountChanged(View.VISIBLE);
         } else {
-            chatCallback.setUnreadDotVisibility(View.GONE);
+            chatCallback.onUnreadCountChanged(View.GONE);
 
         }
     }
@@ -1771,18 +1771,18 @@ public class QyChatSceneFragment extends BaseFragment
             } else {
                 UserProfile groupModel = SessionManager.findGroupById(getChatTargetId());
                 if (groupModel != null) {
-                    chatCallback.setTitle(groupModel.name);
+                    chatCallback.onQueryChanged(groupModel.name);
                 }
             }
-            chatCallback.setGroupButtonVisibility(View.VISIBLE);
+            chatCallback.onSettingVisibilityChanged(View.VISIBLE);
         } else {
-            chatCallback.setTitle(getLabel(chatTargetId));
-            chatCallback.setGroupButtonVisibility(View.GONE);
+            chatCallback.onQueryChanged(getLabel(chatTargetId));
+            chatCallback.onSettingVisibilityChanged(View.GONE);
             setEmotionShown(false);
             setUnreadButton(false, false);
         }
         if (!TextUtils.isEmpty(labels)) {
-            chatCallback.setTitle(labels);
+            chatCallback.onQueryChanged(labels);
         }
     }
 
@@ -2890,7 +2890,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     /**
-     * The host activity must implement QiuYouChatInterface. Any other host fails at attach time
+     * The host activity must implement ChatSceneListener. Any other host fails at attach time
      * with a ClassCastException.
      */
     @Override
@@ -2900,7 +2900,7 @@ public class QyChatSceneFragment extends BaseFragment
         application = hostActivity.getApplication();
 
         try {
-            chatCallback = (QiuYouChatInterface) context;
+            chatCallback = (ChatSceneListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException(context.toString() + " must implement IQiuYouChatInterface");
         }
