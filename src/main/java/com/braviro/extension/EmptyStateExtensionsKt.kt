@@ -28,7 +28,7 @@ fun <T, E> DC2AC22CC_2<Progress<Result<T, E>>>.toEmptyStateBy(isEmpty: (T) -> Bo
                     currentEmptyState
                 }
             }
-            is Progress.Finished -> {
+            is Progress.Complete -> {
                 when (val result = resource.result) {
                     is Result.Success -> {
                         if (isEmpty.invoke(result.value)) {

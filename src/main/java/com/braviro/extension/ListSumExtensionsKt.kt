@@ -42,9 +42,9 @@ fun <T, E> Flowable<Progress<Result<T, E>>>
                 when (progress.result) {
                     is Result.Success -> accumulator
                         .add(progress.result.value)
-                        .success<E>()
+                        .success()
                     is Result.Failure -> progress.result.error
-                        .failure<T>()
+                        .failure()
                 }
             )
             Progress.InProgress -> inProgress()

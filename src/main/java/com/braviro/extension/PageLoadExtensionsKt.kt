@@ -39,7 +39,7 @@ fun <T, P, C : PageContent<T, P>> ((Page<P>) -> Single<C>).driveBy(trigger: Flow
                             ?.also { pages.onNext(it) }
                             ?: finished.onNext(Unit)
                     }
-                    .toResultObservable()
+                    .toResult()
                     .singleToFlowableProgress()
             }
     }

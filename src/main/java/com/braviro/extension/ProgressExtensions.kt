@@ -7,7 +7,7 @@ import app.state.inProgress
 /**
  * InProgress carries no value, so the mapper runs only for Complete.
  */
-fun <T, R> Progress<T>.map(mapper: (T) -> R): Progress<R> =
+fun <T, R : Any> Progress<T>.map(mapper: (T) -> R): Progress<R> =
     when (this) {
         is Progress.Complete -> complete(mapper(this.result))
         Progress.InProgress -> inProgress()

@@ -20,7 +20,7 @@ fun Completable.completableToProgress(): Observable<Progress<Unit>> =
 /**
  * startWith emits inProgress before the upstream is subscribed, so observers see it first.
  */
-fun <T> Observable<T>.observableToProgress(): Observable<Progress<T>> =
+fun <T : Any> Observable<T>.observableToProgress(): Observable<Progress<T>> =
     this
         .map { complete(it) }
         .startWith(inProgress())
@@ -34,7 +34,7 @@ fun <T> Flowable<Progress<T>>.unwrapFlowableProgress(): Flowable<T> =
         }
     }
 
-fun <T> Single<T>.singleToProgress(): Observable<Progress<T>> =
+fun <T : Any> Single<T>.singleToProgress(): Observable<Progress<T>> =
     toObservable()
         .map { complete(it) }
         .startWith(inProgress())
@@ -59,12 +59,12 @@ fun Completable.completableToFlowableProgress(): Flowable<Progress<Unit>> =
         .map { complete(it) }
         .startWith(inProgress())
 
-fun <T> Flowable<T>.flowableToProgress(): Flowable<Progress<T>> =
+fun <T : Any> Flowable<T>.flowableToProgress(): Flowable<Progress<T>> =
     this
         .map { complete(it) }
         .startWith(inProgress())
 
-fun <T> Single<T>.singleToFlowableProgress(): Flowable<Progress<T>> =
+fun <T : Any> Single<T>.singleToFlowableProgress(): Flowable<Progress<T>> =
     toFlowable()
         .map { complete(it) }
         .startWith(inProgress())

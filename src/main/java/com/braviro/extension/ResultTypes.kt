@@ -16,9 +16,15 @@ object ResultTypes {
     }
 }
 
-fun <V, E> V.success(): Result<V, E> = ResultTypes.ResultFactory.success(this)
+fun <V> V.success(): Result<V, Nothing> = Result.Success(this!!)
 
-fun <V, E> E.failure(): Result<V, E> = ResultTypes.ResultFactory.failure(this)
+fun <E> E.failure(): Result<Nothing, E> = Result.Failure(this!!)
+
+/** The value, or what [other] makes of the error. */
+inline fun <V, E> Result<V, E>.getOrElse(other: (E) -> V): V = when (this) {
+    is Result.Success -> value
+    is Result.Failure -> other(error)
+}
 
 /** A finished progress holding this value. */
 fun <T> T.progressOf(): Progress<T> = complete(this!!)

@@ -3,7 +3,8 @@ package com.braviro.android.extension
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map as mapTransform
+import androidx.lifecycle.switchMap as switchMapTransform
 
 fun <T> mutableLiveDataOf(value: T? = null): MutableLiveData<T> {
     return MutableLiveData<T>().apply {
@@ -16,11 +17,11 @@ fun <T> mutableLiveDataOf(value: T? = null): MutableLiveData<T> {
 }
 
 fun <T, R> LiveData<T>.map(mapper: (T) -> R): LiveData<R> {
-    return Transformations.map(this, MapperFunction(mapper))
+    return mapTransform(mapper)
 }
 
 fun <T, R> LiveData<T>.switchMap(mapper: (T) -> LiveData<R>): LiveData<R> {
-    return Transformations.switchMap(this, MapperFunction(mapper))
+    return switchMapTransform(mapper)
 }
 
 fun <T, R : Any> LiveData<T>.mapNotNull(mapper: (T) -> R?): LiveData<R> {

@@ -3,7 +3,7 @@ package com.braviro.android.sticky_list
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.qmuiteam.qmui.widget.section.ABCD12_2
+import com.qmuiteam.qmui.widget.section.QMUISection
 import com.qmuiteam.qmui.widget.section.QMUISectionDiffCallback
 import com.qmuiteam.qmui.widget.section.QMUIStickySectionAdapter
 import com.qmuiteam.qmui.widget.section.QMUIStickySectionAdapter.ViewHolder
@@ -48,61 +48,61 @@ abstract class BaseSectionAdapter<H : BaseSectionItem<H>, T : BaseSectionItem<T>
     }
 
     private fun registerSectionListener() {
-        BA2(object : QMUIStickySectionAdapter.DD2C1CCDC_2<H, T> {
-            override fun BB221CC(holder: ViewHolder, i: Int) {
+        setCallback(object : QMUIStickySectionAdapter.Callback<H, T> {
+            override fun onItemClick(holder: ViewHolder, i: Int) {
                 // Index -2 is handled by the adapter itself instead of the click listener
-                if (A2C21(i) == -2) {
-                    CAD1C2B22(i, false)
+                if (getItemIndex(i) == -2) {
+                    toggleFold(i, false)
                     return
                 }
                 getItemClickListener()?.onItemClick(
-                    BBCA(i),
+                    getSectionItem(i),
                     holder,
                     i
                 )
             }
 
-            override fun DD2C1CCDC(section: ABCD12_2<H, T>, b: Boolean) {
+            override fun loadMore(section: QMUISection<H, T>, b: Boolean) {
 
             }
 
-            override fun ABCD12(holder: ViewHolder, position: Int): Boolean {
+            override fun onItemLongClick(holder: ViewHolder, position: Int): Boolean {
                 return true
             }
         })
     }
 
-    override protected fun createDiffCallback(lastData: MutableList<ABCD12_2<H, T>>, currentData: MutableList<ABCD12_2<H, T>>): QMUISectionDiffCallback<H, T> {
+    override protected fun createDiffCallback(lastData: MutableList<QMUISection<H, T>>, currentData: MutableList<QMUISection<H, T>>): QMUISectionDiffCallback<H, T> {
         return object : QMUISectionDiffCallback<H, T>(lastData, currentData) {
-            override fun BD(generationInfo: QMUISectionDiffCallback.BB221CC_2, list: MutableList<ABCD12_2<H, T>>) {
+            override fun onGenerateCustomIndexBeforeSectionList(generationInfo: QMUISectionDiffCallback.IndexGenerationInfo, list: MutableList<QMUISection<H, T>>) {
                 // The group view type is added only when a group decoration applies. Subclasses
                 // can override hasGroupDecoration to decide per list.
                 if (!hasGroupDecoration(generationInfo, list)) return
-                generationInfo.ADD1(ItemType.GroupViewType.value)
+                generationInfo.appendWholeListCustomIndex(ItemType.GroupViewType.value)
             }
 
-            override fun CB2AB(generationInfo: QMUISectionDiffCallback.BB221CC_2, list: MutableList<ABCD12_2<H, T>>) {
+            override fun onGenerateCustomIndexAfterSectionList(generationInfo: QMUISectionDiffCallback.IndexGenerationInfo, list: MutableList<QMUISection<H, T>>) {
                 if (!hasItemDecoration(generationInfo, list)) return
-                generationInfo.ADD1(ItemType.ItemViewType.value)
+                generationInfo.appendWholeListCustomIndex(ItemType.ItemViewType.value)
             }
         }
     }
 
-    override fun AC2A211(viewGroup: ViewGroup): ViewHolder {
+    override fun onCreateSectionLoadingViewHolder(viewGroup: ViewGroup): ViewHolder {
         return ViewHolder(View(viewGroup.context))
     }
 
-    final override fun AD2B(holder: ViewHolder, pos: Int, insideGroupItem: ABCD12_2<H, T>?, viewType: Int) {
+    final override fun onBindCustomItem(holder: ViewHolder, pos: Int, insideGroupItem: QMUISection<H, T>?, viewType: Int) {
         // Unknown view types are left unbound.
         val type = ItemType.fromValue(viewType) ?: return
         bindTypedSection(holder, pos, insideGroupItem, type)
     }
 
-    open fun bindTypedSection(holder: ViewHolder, pos: Int, insideGroupItem: ABCD12_2<H, T>?, itemViewType: ItemType) {
+    open fun bindTypedSection(holder: ViewHolder, pos: Int, insideGroupItem: QMUISection<H, T>?, itemViewType: ItemType) {
     }
 
-    final override fun BAB2CCD2(holder: ViewHolder, pos: Int, section: ABCD12_2<H, T>) {
-        val group = section.CB2AB()
+    final override fun onBindSectionHeader(holder: ViewHolder, pos: Int, section: QMUISection<H, T>) {
+        val group = section.getHeader()
         // Only the first groupViewsCount ids are checked, and ids absent from the inflated layout
         // are skipped by the safe call.
         val viewIds = listOf(R.id.sticky_group_1, R.id.sticky_group_2, R.id.sticky_group_3, R.id.sticky_group_4, R.id.sticky_group_5,
@@ -111,12 +111,12 @@ abstract class BaseSectionAdapter<H : BaseSectionItem<H>, T : BaseSectionItem<T>
         viewIds.forEach { viewId ->
             holder.itemView.findViewById<View>(viewId)?.apply { visibility = if (viewId == group.getViewId()) View.VISIBLE else View.GONE }
         }
-        // The open flag passed on is the negation of section.A2C21().
-        bindGroupData(holder, pos, section, group, !section.A2C21())
+        // The open flag passed on is the negation of section.isFold().
+        bindGroupData(holder, pos, section, group, !section.isFold())
     }
 
-    final override fun BBC(holder: ViewHolder, pos: Int, section: ABCD12_2<H, T>, itemIndex: Int) {
-        val item = section.AA2B21(itemIndex)
+    final override fun onBindSectionItem(holder: ViewHolder, pos: Int, section: QMUISection<H, T>, itemIndex: Int) {
+        val item = section.getItemAt(itemIndex)
         // With itemViewsCount of 3, only sticky_item_1 to sticky_item_3 are shown or hidden; the
         // rest keep their layout visibility.
         val viewIds = listOf(R.id.sticky_item_1, R.id.sticky_item_2, R.id.sticky_item_3, R.id.sticky_item_4, R.id.sticky_item_5,
@@ -128,12 +128,12 @@ abstract class BaseSectionAdapter<H : BaseSectionItem<H>, T : BaseSectionItem<T>
         bindItem(holder, pos, section, itemIndex, item)
     }
 
-    final override fun DC2AC22CC(itemIndex: Int, position: Int): Int {
+    final override fun getCustomItemViewType(itemIndex: Int, position: Int): Int {
         // The position is ignored, so the item index itself is the value returned.
         return itemIndex
     }
 
-    final override fun BC(viewGroup: ViewGroup, itemViewType: Int): ViewHolder {
+    final override fun onCreateCustomItemViewHolder(viewGroup: ViewGroup, itemViewType: Int): ViewHolder {
         val type = ItemType.fromValue(itemViewType)
         // An unrecognised type gets a blank view, so holder creation never fails.
         if (type == null) {
@@ -152,7 +152,7 @@ abstract class BaseSectionAdapter<H : BaseSectionItem<H>, T : BaseSectionItem<T>
         return ViewHolder(view)
     }
 
-    final override fun CDA1AAD(viewGroup: ViewGroup): ViewHolder {
+    final override fun onCreateSectionHeaderViewHolder(viewGroup: ViewGroup): ViewHolder {
         val groupViewId: Int = getGroupLayoutId()
         // A group layout id of 0 falls back to createGroupView.
         val view = if (groupViewId == 0) {
@@ -165,7 +165,7 @@ abstract class BaseSectionAdapter<H : BaseSectionItem<H>, T : BaseSectionItem<T>
         return ViewHolder(view)
     }
 
-    final override fun CAAC2A(viewGroup: ViewGroup): ViewHolder {
+    final override fun onCreateSectionItemViewHolder(viewGroup: ViewGroup): ViewHolder {
         val itemViewId = getItemLayoutId()
         // An item layout id of 0 falls back to createItemView.
         val view = if (itemViewId == 0) {
@@ -205,18 +205,18 @@ abstract class BaseSectionAdapter<H : BaseSectionItem<H>, T : BaseSectionItem<T>
         return null
     }
 
-    abstract fun bindGroupData(holder: ViewHolder, position: Int, section: ABCD12_2<H, T>, group: H, isOpen: Boolean)
+    abstract fun bindGroupData(holder: ViewHolder, position: Int, section: QMUISection<H, T>, group: H, isOpen: Boolean)
 
-    abstract fun bindItem(holder: ViewHolder, position: Int, section: ABCD12_2<H, T>, itemIndex: Int, item: T)
+    abstract fun bindItem(holder: ViewHolder, position: Int, section: QMUISection<H, T>, itemIndex: Int, item: T)
 
     /**
      * By default both arguments are ignored and only the decorations list is checked.
      */
-    open fun hasGroupDecoration(generationInfo: QMUISectionDiffCallback.BB221CC_2, list: List<ABCD12_2<H, T>>): Boolean {
+    open fun hasGroupDecoration(generationInfo: QMUISectionDiffCallback.IndexGenerationInfo, list: List<QMUISection<H, T>>): Boolean {
         return hasDecorationOfType(ItemType.GroupViewType)
     }
 
-    open fun hasItemDecoration(generationInfo: QMUISectionDiffCallback.BB221CC_2, list: List<ABCD12_2<H, T>>): Boolean {
+    open fun hasItemDecoration(generationInfo: QMUISectionDiffCallback.IndexGenerationInfo, list: List<QMUISection<H, T>>): Boolean {
         return hasDecorationOfType(ItemType.ItemViewType)
     }
 }

@@ -1,19 +1,19 @@
 package com.braviro.android.sticky_list
 
 import androidx.annotation.IdRes
-import com.qmuiteam.qmui.widget.section.ABCD12_2
+import com.qmuiteam.qmui.widget.section.QMUISection
 
-abstract class BaseSectionItem<T : StickySection.Item> constructor(@IdRes private val viewId: Int) : ABCD12_2.ABCD12_3<T>, StickySection.Item {
+abstract class BaseSectionItem<T : StickySection.Item> constructor(@IdRes private val viewId: Int) : QMUISection.Model<T>, StickySection.Item {
 
     override fun getViewId() = viewId
 
-    override fun CB2AB(other: T): Boolean {
+    override fun isSameItem(other: T): Boolean {
         // Hash codes are compared first as a cheap check before full key equality.
         return getItemKey().hashCode() == other.getItemKey().hashCode() && getItemKey() == other.getItemKey()
     }
 
     // Compares the public fields of both items by their string form
-    override fun BB221CC(other: T): Boolean {
+    override fun isSameContent(other: T): Boolean {
         // Class.fields holds only public fields, including inherited ones, so private state never
         // affects this result.
         val fields = this::class.java.fields
@@ -43,5 +43,5 @@ abstract class BaseSectionItem<T : StickySection.Item> constructor(@IdRes privat
         return true
     }
 
-    override fun DD2C1CCDC(): T? = null
+    override fun cloneForDiff(): T? = null
 }

@@ -9,6 +9,6 @@ interface ContentWrapper<T : ViewGroup> : ViewProvider<T> {
      * By default the content is appended as the last child of view.
      */
     fun addContent(contentView: View) {
-        view.addView(contentView)
+        getView().addView(contentView)
     }
 }

@@ -21,17 +21,17 @@ object WrapperBuilder {
         val list = ArrayList<ContentWrapper<out ViewGroup>>()
         for(creator in wrapperCreatorList) {
             val lastParent = list.lastOrNull()
-            val currentParent = lastParent?.view ?: parent
+            val currentParent = lastParent?.getView() ?: parent
             val current = creator(inflater, currentParent)
-            lastParent?.addContent(current.view)
+            lastParent?.addContent(current.getView())
             list.add(current)
         }
 
         // The content always goes into the innermost wrapper.
         list.last().apply {
-            addContent(createContentView(inflater, view))
+            addContent(createContentView(inflater, getView()))
         }
 
-        return list.first().view
+        return list.first().getView()
     }
 }

@@ -1,7 +1,7 @@
 package com.braviro.android.viewmodel
 
 import androidx.lifecycle.LiveData
-import state.DataState
+import app.state.DataState
 
 /**
  * 状态处理

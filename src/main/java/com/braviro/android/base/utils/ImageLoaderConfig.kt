@@ -146,7 +146,7 @@ class ImageLoaderConfig {
             // With a null context nothing happens, and the callback is never invoked.
             if (context == null) return
             
-            callback?.onComplete()
+            callback?.onStart()
             
             val target = object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -154,7 +154,7 @@ class ImageLoaderConfig {
                 }
                 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
-                    callback?.onError()
+                    callback?.onComplete()
                 }
 
                 // This target holds no reference to the bitmap, so there is nothing to release
@@ -358,7 +358,7 @@ class ImageLoaderConfig {
             val option = view.createOptionsWithError(placeholder, error)
             val imageLoader = view.imageLoader
             
-            imageLoader.loadWithProgress(url) { progress, completed, _ ->
+            imageLoader.setImageViewListener(url) { progress, completed, _ ->
                 progressBar?.progress = progress
                 // The bar stays visible while loading and is hidden once completed is reported.
                 progressBar?.visibility = if (completed) View.GONE else View.VISIBLE

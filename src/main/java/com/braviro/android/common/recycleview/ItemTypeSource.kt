@@ -8,11 +8,15 @@ interface ItemTypeSource {
         fun getItemType(): Int
     }
 
-    /** An item of a sectioned list. */
-    interface Sectioned : Typed
+    /** An item of a sectioned list: a header shows its title, and a header is found again by its id and type. */
+    interface Sectioned : Typed {
+        fun getTitle(): String = ""
 
-    /** An item that tells its identity, so diffing finds the same item again. */
+        fun getId(): Int = getTitle().hashCode()
+    }
+
+    /** An item that tells its identity, so diffing finds the same item again; by default the item itself. */
     interface Item {
-        fun itemKey(): Any
+        fun itemKey(): Any = this
     }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.ColorRes;
 
 import com.braviro.android.base.extension.view.TextViewExt;
 import com.braviro.android.base.extension.view.ViewExtKt;
+import com.braviro.android.base.utils.DimenUtils;
 import com.braviro.android.common.R;
 
 /**

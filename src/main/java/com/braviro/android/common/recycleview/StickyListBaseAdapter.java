@@ -51,9 +51,9 @@ public abstract class StickyListBaseAdapter<H extends BaseItem2<H>, T extends Ba
         for (int i = 0; i < sections.size(); i++) {
             QMUISection<H, T> section = sections.get(i);
             @SuppressWarnings("unchecked")
-            BaseItem2<H> it = (BaseItem2<H>) section.CB2AB();
+            BaseItem2<H> it = (BaseItem2<H>) section.getHeader();
             if (it.getId() == headObj.getId() && it.getItemType() == headObj.getItemType()) {
-                return section.A2C21();
+                return section.isFold();
             }
         }
         return defaultOpen;
@@ -65,24 +65,24 @@ public abstract class StickyListBaseAdapter<H extends BaseItem2<H>, T extends Ba
 
     @NonNull
     @Override
-    protected SuperViewHolder BC(@NonNull ViewGroup parent, int viewType) {
+    protected SuperViewHolder onCreateCustomItemViewHolder(@NonNull ViewGroup parent, int viewType) {
         return createEmptyHolder(parent.getContext());
     }
 
     @NonNull
     @Override
-    protected SuperViewHolder CDA1AAD(@NonNull ViewGroup parent) {
+    protected SuperViewHolder onCreateSectionHeaderViewHolder(@NonNull ViewGroup parent) {
         return createEmptyHolder(parent.getContext());
     }
 
     @Override
-    protected void BBC(SuperViewHolder holder, int groupPosition, QMUISection<H, T> group, int itemInGroupPosition) {
+    protected void onBindSectionItem(SuperViewHolder holder, int groupPosition, QMUISection<H, T> group, int itemInGroupPosition) {
         // Holders are reused, so old children are cleared first; otherwise each bind would stack
         // another view in the same root.
         FrameLayout root = (FrameLayout) holder.itemView;
         root.removeAllViews();
         @SuppressWarnings("unchecked")
-        BaseItem2<T> item = (BaseItem2<T>) group.AA2B21(itemInGroupPosition);
+        BaseItem2<T> item = (BaseItem2<T>) group.getItemAt(itemInGroupPosition);
         int itemType = item.getItemType();
         int layout = getItemLayoutId(itemType);
         View view;
@@ -99,15 +99,15 @@ public abstract class StickyListBaseAdapter<H extends BaseItem2<H>, T extends Ba
 
     @NonNull
     @Override
-    protected SuperViewHolder CAAC2A(@NonNull ViewGroup parent) {
+    protected SuperViewHolder onCreateSectionItemViewHolder(@NonNull ViewGroup parent) {
         return createEmptyHolder(parent.getContext());
     }
 
     @Override
-    protected void BAB2CCD2(final SuperViewHolder holder, final int groupIndex, final QMUISection<H, T> group) {
+    protected void onBindSectionHeader(final SuperViewHolder holder, final int groupIndex, final QMUISection<H, T> group) {
         FrameLayout root = (FrameLayout) holder.itemView;
         root.removeAllViews();
-        final H item = group.CB2AB();
+        final H item = group.getHeader();
         final int itemType = item.getItemType();
         int layout = getHeaderLayoutId(itemType);
 
@@ -119,15 +119,15 @@ public abstract class StickyListBaseAdapter<H extends BaseItem2<H>, T extends Ba
         }
 
         root.addView(headerView);
-        // onBindHeader and onHeaderClick both receive the negation of group.A2C21().
-        onBindHeader(holder, groupIndex, item, itemType, !group.A2C21());
+        // onBindHeader and onHeaderClick both receive the negation of group.isFold().
+        onBindHeader(holder, groupIndex, item, itemType, !group.isFold());
         if (isHeaderClickable()) {
             // The listener is replaced on every bind, so it captures this bind's holder,
-            // groupIndex and item; group.A2C21() is read at click time.
+            // groupIndex and item; group.isFold() is read at click time.
             headerView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onHeaderClick(holder, groupIndex, item, itemType, !group.A2C21());
+                    onHeaderClick(holder, groupIndex, item, itemType, !group.isFold());
                 }
             });
         }
@@ -136,7 +136,7 @@ public abstract class StickyListBaseAdapter<H extends BaseItem2<H>, T extends Ba
 
     @NonNull
     @Override
-    protected SuperViewHolder AC2A211(@NonNull ViewGroup parent) {
+    protected SuperViewHolder onCreateSectionLoadingViewHolder(@NonNull ViewGroup parent) {
         return createEmptyHolder(parent.getContext());
     }
 
@@ -147,7 +147,7 @@ public abstract class StickyListBaseAdapter<H extends BaseItem2<H>, T extends Ba
     public void onHeaderClick(@NonNull final SuperViewHolder holder, final int position, @NonNull H item, int itemType, boolean isExpanded) {
         // A sticky header holder uses the passed group index, and any other holder uses its
         // adapter position.
-        CAD1C2B22(!holder.isForStickyHeader ? holder.getAdapterPosition() : position, false);
+        toggleFold(!holder.isForStickyHeader ? holder.getAdapterPosition() : position, false);
     }
 
     public abstract void onBindHeader(@NonNull final SuperViewHolder holder, final int position, @NonNull H item, int itemType, boolean isExpanded);

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
+import com.qmuiteam.qmui.widget.section.QMUIStickySectionAdapter;
 
 /** The list adapters' view holder: finds each child view by id once and keeps it. */
-public class SuperViewHolder extends RecyclerView.ViewHolder {
+public class SuperViewHolder extends QMUIStickySectionAdapter.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
 
     public SuperViewHolder(@NonNull View itemView) {

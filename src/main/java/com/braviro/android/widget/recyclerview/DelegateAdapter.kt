@@ -1,6 +1,7 @@
 package com.braviro.android.widget.recyclerview
 
-import pairing.ItemIdPacker
+import ADA1.pair
+import ADA1.unpair
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -232,7 +233,7 @@ class DelegateAdapter(
         val localID = localAdapter.adapter.getItemId(adapterPosition)
         // A negative local id is reported as -1, RecyclerView's NO_ID.
         if (localID < 0) return -1L
-        return ItemIdPacker.pair(localIdx.toLong(), localID)
+        return pair(localIdx.toLong(), localID)
     }
 
     override fun getItemCount(): Int = _list.size
@@ -250,7 +251,7 @@ class DelegateAdapter(
         // The wrapper index is packed with the local view type so equal types from different
         // adapters stay distinct. onCreateViewHolder unpairs it, so the packed value must survive
         // toInt().
-        return ItemIdPacker.pair(
+        return pair(
             localIdx.toLong(),
             localAdapter.adapter.getItemViewType(adapterPosition).toLong()
         ).toInt()
@@ -263,7 +264,7 @@ class DelegateAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val (localIdx, adapterViewType) = ItemIdPacker.unpair(viewType.toLong())
+        val (localIdx, adapterViewType) = unpair(viewType.toLong())
         return wrappers[localIdx.toInt()].adapter.onCreateViewHolder(parent, adapterViewType.toInt())
     }
 

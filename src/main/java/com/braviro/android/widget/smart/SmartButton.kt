@@ -16,7 +16,7 @@ class SmartButton @JvmOverloads constructor(
 ) : SmartTextView(context, attributes, defStyleAttr) {
 
     init {
-        this.updateConfig {
+        this.applyStyle {
             val styleable = intArrayOf(android.R.attr.gravity, R.styleable.SmartTextView_smart_usePressSolid)
             val smart_usePressSolid = styleable[1]
             val array = context.obtainStyledAttributes(attributes, styleable)

@@ -5,11 +5,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.braviro.android.widget.R
-import com.braviro.android.widget.smart.policy.DefaultViewPolicy
-import com.braviro.android.widget.smart.policy.ViewPolicy
-import smartconfig.Gradient
-import smartconfig.SmartConfig
-import smartview.SmartView
+import com.braviro.android.widget.smart.policy.ShapeStateProvider as ViewPolicy
+import com.braviro.android.widget.smart.policy.ShapeStyle
+import com.braviro.android.widget.smart.policy.ViewShapePolicy as DefaultViewPolicy
+import com.braviro.android.widget.smart.policy.isSet
+import smartview.SmartViewInfo as SmartConfig
 
 @SuppressLint("CustomViewStyleable")
 class SmartLinearLayout @JvmOverloads constructor(
@@ -30,21 +30,21 @@ class SmartLinearLayout @JvmOverloads constructor(
         // horizontal.
         config = SmartConfig().also {
             it.isSelected = array.getBoolean(R.styleable.SmartLinearLayout_smart_isSelected, false)
-            it.cornerRadius = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_cornerRadius, 0)
-            it.topLeftRadius = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_topLeftRadius, 0)
-            it.topRightRadius = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_topRightRadius, 0)
-            it.bottomLeftRadius = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_bottomLeftRadius, 0)
-            it.bottomRightRadius = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_bottomRightRadius, 0)
+            it.cornerRadius = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_cornerRadius, 0).toFloat()
+            it.topLeftRadius = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_topLeftRadius, 0).toFloat()
+            it.topRightRadius = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_topRightRadius, 0).toFloat()
+            it.bottomLeftRadius = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_bottomLeftRadius, 0).toFloat()
+            it.bottomRightRadius = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_bottomRightRadius, 0).toFloat()
             it.clipViewCorner = array.getBoolean(R.styleable.SmartLinearLayout_smart_clipViewCorner, false)
             it.strokeColor = array.getColor(R.styleable.SmartLinearLayout_smart_strokeColor, 0)
             it.strokePressedColor = array.getColor(R.styleable.SmartLinearLayout_smart_strokePressedColor, 0)
             it.strokeSelectedColor = array.getColor(R.styleable.SmartLinearLayout_smart_strokeSelectedColor, 0)
             it.strokeDisableColor = array.getColor(R.styleable.SmartLinearLayout_smart_strokeDisableColor, 0)
             it.strokeWidth = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_strokeWidth, 0)
-            it.dashWidth = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_dashWidth, 0)
-            it.dashGap = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_dashGap, 0)
+            it.dashWidth = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_dashWidth, 0).toFloat()
+            it.dashGap = array.getDimensionPixelSize(R.styleable.SmartLinearLayout_smart_dashGap, 0).toFloat()
             it.solid = array.getColor(R.styleable.SmartLinearLayout_smart_solid, 0)
-            it.solidFadeOrientation = array.getInteger(R.styleable.SmartLinearLayout_smart_solidFadeOrientation, Gradient.Orientation.HORIZONTAL.value)
+            it.solidFadeOrientation = array.getInteger(R.styleable.SmartLinearLayout_smart_solidFadeOrientation, ShapeStyle.Orientation.LeftRightOrientation.instance.key())
             it.solidFadeStart = array.getColor(R.styleable.SmartLinearLayout_smart_solidFadeStart, 0)
             it.solidFadeEnd = array.getColor(R.styleable.SmartLinearLayout_smart_solidFadeEnd, 0)
             it.solidPressed = array.getColor(R.styleable.SmartLinearLayout_smart_solidPressed, 0)
@@ -79,13 +79,13 @@ class SmartLinearLayout @JvmOverloads constructor(
      */
     override fun onDetach() {
         // 背景
-        background = smartViewPolicy.stateDrawable
+        background = smartViewPolicy.getStateDrawable()
         // 控件状态
-        if (com.braviro.android.widget.smart.policy.isColorSet(config.strokePressedColor)
-            || com.braviro.android.widget.smart.policy.isColorSet(config.solidPressed)
-            || com.braviro.android.widget.smart.policy.isColorSet(config.strokeSelectedColor2)
-            || com.braviro.android.widget.smart.policy.isColorSet(config.solidSelected2)
-            || config.usePressSolid2
+        if (config.strokePressedColor.isSet()
+            || config.solidPressed.isSet()
+            || config.strokeSelectedColor.isSet()
+            || config.solidSelected.isSet()
+            || config.usePressSolid
         ) {
             // Without clickable the view never gets the pressed state, so pressed colors would not
             // appear.

@@ -20,21 +20,20 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.ViewCompat
 import androidx.core.widget.TextViewCompat
 import app.event.kind.MemberKind
-import appearance.SmartStyle
-import appearance.SolidFadeOrientation
-import appearance.isBottomKind
-import appearance.isExtendedKind
-import appearance.isLowerKind
-import appearance.isSecondaryKind
-import appearance.isStartKind
-import appearance.isTertiaryKind
+import smartview.SmartViewInfo as SmartStyle
+import com.braviro.android.widget.smart.policy.ShapeStyle
+import app.event.kind.isOuterKind as isBottomKind
+import app.event.kind.isExtendedKind
+import app.event.kind.isLowerKind
+import app.event.kind.isSecondaryKind
+import app.event.kind.isUpperKind as isStartKind
+import app.event.kind.isTertiaryKind
 import com.google.android.material.resources.MaterialResources
 import com.google.android.material.textview.MaterialTextView
 import com.braviro.android.widget.R
-import com.braviro.android.widget.smart.policy.ShapePolicy
+import com.braviro.android.widget.smart.policy.ShapeStateProvider as ShapePolicy
 import com.braviro.android.widget.smart.policy.ViewShapePolicy
-import com.braviro.android.widget.smart.policy.isColorSpecified
-import contract.Smart
+import com.braviro.android.widget.smart.policy.isSet as isColorSpecified
 
 /**
  * 功能描述： 1. 根据选中态修改 Drawable Icon 2. 点击后修改文字样式
@@ -61,18 +60,18 @@ open class SmartTextView @JvmOverloads constructor(
     val typedArray: TypedArray =
       context.obtainStyledAttributes(attrs, R.styleable.SmartTextView)
     style = SmartStyle().apply {
-      selected =
+      isSelected =
         typedArray.getBoolean(R.styleable.SmartTextView_smart_isSelected, false)
       cornerRadius =
-        typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_cornerRadius, 0)
+        typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_cornerRadius, 0).toFloat()
       topLeftRadius =
-        typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_topLeftRadius, 0)
+        typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_topLeftRadius, 0).toFloat()
       topRightRadius =
-        typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_topRightRadius, 0)
+        typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_topRightRadius, 0).toFloat()
       bottomLeftRadius =
-        typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_bottomLeftRadius, 0)
+        typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_bottomLeftRadius, 0).toFloat()
       bottomRightRadius =
-        typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_bottomRightRadius, 0)
+        typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_bottomRightRadius, 0).toFloat()
       clipViewCorner = typedArray.getBoolean(R.styleable.SmartTextView_smart_clipViewCorner, false)
 
       strokeColor = typedArray.getColor(R.styleable.SmartTextView_smart_strokeColor, 0)
@@ -83,13 +82,13 @@ open class SmartTextView @JvmOverloads constructor(
       strokeDisableColor =
         typedArray.getColor(R.styleable.SmartTextView_smart_strokeDisableColor, 0)
       strokeWidth = typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_strokeWidth, 0)
-      dashWidth = typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_dashWidth, 0)
-      dashGap = typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_dashGap, 0)
+      dashWidth = typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_dashWidth, 0).toFloat()
+      dashGap = typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_dashGap, 0).toFloat()
 
       solid = typedArray.getColor(R.styleable.SmartTextView_smart_solid, 0)
       solidFadeOrientation = typedArray.getInteger(
         R.styleable.SmartTextView_smart_solidFadeOrientation,
-        SolidFadeOrientation.Default.value
+        ShapeStyle.Orientation.LeftRightOrientation.instance.key()
       )
       solidFadeStart = typedArray.getColor(R.styleable.SmartTextView_smart_solidFadeStart, 0)
       solidFadeEnd = typedArray.getColor(R.styleable.SmartTextView_smart_solidFadeEnd, 0)
@@ -119,7 +118,7 @@ open class SmartTextView @JvmOverloads constructor(
       iconSize = typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_iconSize, 0)
       iconPadding = typedArray.getDimensionPixelSize(R.styleable.SmartTextView_smart_iconPadding, 0)
       iconGravity =
-        typedArray.getInteger(R.styleable.SmartTextView_smart_iconGravity, MemberKind.Start.value)
+        typedArray.getInteger(R.styleable.SmartTextView_smart_iconGravity, MemberKind.Owner.value)
       // compoundDrawableTintList needs API 23; older versions fall back to white.
       val defaultTint = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         compoundDrawableTintList?.defaultColor ?: Color.WHITE
@@ -141,7 +140,7 @@ open class SmartTextView @JvmOverloads constructor(
     // 初始化 smartViewPolicy
     smartViewPolicy = ViewShapePolicy(this, style)
     // 初始化状态
-    isSelected = style.selected
+    isSelected = style.isSelected
     // 设置间距
     compoundDrawablePadding = style.iconPadding
 
@@ -181,9 +180,9 @@ open class SmartTextView @JvmOverloads constructor(
 
     if (isLowerKind(style.iconGravity)) {
       offsetY = 0
-      if (style.iconGravity == MemberKind.Start.value || style.iconGravity == MemberKind.End.value ||
-        style.iconGravity == MemberKind.TextStart.value && textAlignment == ALIGN_NORMAL ||
-        style.iconGravity == MemberKind.TextEnd.value && textAlignment == ALIGN_OPPOSITE
+      if (style.iconGravity == MemberKind.Owner.value || style.iconGravity == MemberKind.Moderator.value ||
+        style.iconGravity == MemberKind.Admin.value && textAlignment == ALIGN_NORMAL ||
+        style.iconGravity == MemberKind.Guest.value && textAlignment == ALIGN_OPPOSITE
       ) {
         // 居中，或者跟随文字左对齐，右对齐不需要处理
         offsetX = 0
@@ -207,7 +206,7 @@ open class SmartTextView @JvmOverloads constructor(
         }
 
         // 居右
-        if (style.iconGravity == MemberKind.TextEnd.value) {
+        if (style.iconGravity == MemberKind.Guest.value) {
           // For TextEnd the icon sits on the end side, so the shift runs toward the start.
           offsetX = -offsetX
         }
@@ -221,7 +220,7 @@ open class SmartTextView @JvmOverloads constructor(
       }
     } else if (isExtendedKind(style.iconGravity)) {
       offsetX = 0
-      if (style.iconGravity == MemberKind.Top.value || style.iconGravity == MemberKind.Bottom.value) {
+      if (style.iconGravity == MemberKind.Normal.value || style.iconGravity == MemberKind.Creator.value) {
         // 竖直居中，不需要处理
         offsetY = 0
         onAttach()
@@ -239,7 +238,7 @@ open class SmartTextView @JvmOverloads constructor(
                 drawableHeight - style.iconPadding - paddingBottom) / 2
 
         // 居下
-        if (style.iconGravity == MemberKind.TextBottom.value) {
+        if (style.iconGravity == MemberKind.Subscriber.value) {
           // For TextBottom the icon sits below, so the shift runs upward.
           offsetY = -offsetY
         }
@@ -331,7 +330,7 @@ open class SmartTextView @JvmOverloads constructor(
       else -> ALIGN_NORMAL
     }
 
-  @SuppressLint("RtlHardcoded")
+  @get:SuppressLint("RtlHardcoded")
   private val gravityTextAlignment: Layout.Alignment
     get() = when (gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) {
       Gravity.CENTER_HORIZONTAL -> ALIGN_CENTER
@@ -369,8 +368,8 @@ open class SmartTextView @JvmOverloads constructor(
    * The lambda changes the shared style, then the whole setup is re-applied: background, colors,
    * tints and size.
    */
-  override fun update(update: SmartStyle.() -> Unit) {
-    style.update()
+  override fun applyStyle(update: (SmartStyle) -> Unit) {
+    update(style)
     initStyle()
     postInvalidate()
   }
@@ -419,7 +418,7 @@ open class SmartTextView @JvmOverloads constructor(
     ) {
       // The policy's color list is used only when some state color is set. Otherwise the XML text
       // color stays.
-      setTextColor(smartViewPolicy.getTextColor())
+      setTextColor(smartViewPolicy.getTextColorStateList())
     }
   }
 
@@ -444,7 +443,7 @@ open class SmartTextView @JvmOverloads constructor(
     super.setSelected(selected)
     // Keeps style.selected in step, because initStyle() restores isSelected from it after
     // update().
-    style.selected = selected
+    style.isSelected = selected
     // Swaps between icon and iconSelected. The text size below follows the new state.
     onAttach()
 

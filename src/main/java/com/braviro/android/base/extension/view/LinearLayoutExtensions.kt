@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import com.braviro.android.base.utils.DimenUtils.dpToPx
-import choice.ChoiceItem
+import com.braviro.android.model.ChoiceItem
 
 /**
  * 通用选项选择GridView

@@ -11,4 +11,5 @@ fun View.visible(visible: Boolean) = setVisible(visible)
 
 var View.isVisible: Boolean
     get() = visibility == View.VISIBLE
+    @JvmName("setIsVisible")
     set(value) = setVisible(value)

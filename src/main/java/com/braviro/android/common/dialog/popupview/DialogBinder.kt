@@ -24,10 +24,10 @@ fun bindTitleLayout(
   // The title background is replaced only when a color or corner radius was set; otherwise the
   // layout's own background stays.
   if (style.bgColor.isColorSet() || style.cornerRadius.isCornerChanged()) {
-    binding.llTitleRoot.background {
-      it.setSolidColor(ContextCompat.getColor(context, style.bgColor))
-      it.setTopLeftRadius(style.cornerRadius)
-      it.setTopRightRadius(style.cornerRadius)
+    binding.llTitleRoot.updateConfig {
+      it.solid = ContextCompat.getColor(context, style.bgColor)
+      it.topLeftRadius = style.cornerRadius
+      it.topRightRadius = style.cornerRadius
     }
   }
 

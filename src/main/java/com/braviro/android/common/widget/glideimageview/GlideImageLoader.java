@@ -69,7 +69,7 @@ public class GlideImageLoader{
     public void loadUri(Uri uri, RequestOptions options) {
         // Nothing loads when the uri is null or the view has already been collected.
         if (uri != null && getContext() != null) {
-            loadModel(uri, options).into(getImageView());
+            load(uri, options).into(getImageView());
         }
     }
 
@@ -84,10 +84,10 @@ public class GlideImageLoader{
      * @param options 加载参数
      * @return 返回Glide支持的类型
      */
-    public RequestBuilder<Drawable> loadModel(Object model, RequestOptions options) {
+    public RequestBuilder<Drawable> load(Object model, RequestOptions options) {
         // The model is stored so getUrl can report it, but only String models give a URL.
         this.model = model;
-        return Glide.with(getContext()).load(model).apply(options).AADD2DAAB(new RequestListener<Drawable>() {
+        return Glide.with(getContext()).load(model).apply(options).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // Completion reports the last stored byte counts with isDone true. Returning false
@@ -121,7 +121,7 @@ public class GlideImageLoader{
      */
     public RequestOptions buildOptions(int placeholderId, int errorId) {
         RequestOptions options = createOptionsWithError(placeholderId, errorId);
-        return options.CDDC2CCB();
+        return options.circleCrop();
     }
 
     /**
@@ -139,7 +139,7 @@ public class GlideImageLoader{
 
     public void loadUrlWithOptions(String url, RequestOptions options) {
         if (url != null && getContext() != null) {
-            loadModel(url, options).into(getImageView());
+            load(url, options).into(getImageView());
         }
     }
 
@@ -207,8 +207,8 @@ public class GlideImageLoader{
 
     public RequestOptions createOptionsWithError(int placeholderId, int errorId) {
         return new RequestOptions()
-                .AAC2(placeholderId)   //占位图
-                .BAB2CCD2(errorId);
+                .placeholder(placeholderId)   //占位图
+                .error(errorId);
     }
 
     public RequestOptions createPlaceholderOptions(int placeHolder) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import emoji.StickerSpans
-import emoji.textSizeOf
+import app.emoji.scaledEmojiSize
 import com.braviro.android.base.utils.ClipboardUtils
 
 open class EmojiEditText : AppCompatEditText {
@@ -22,7 +22,7 @@ open class EmojiEditText : AppCompatEditText {
         if (id == android.R.id.paste) {
             // Pasted text is inserted with its emoji codes rendered as images.
             val input = ClipboardUtils.getClipboardText(context)
-            val spannable = StickerSpans.buildEmojiText(context, input, textSizeOf(this))
+            val spannable = StickerSpans.buildEmojiText(context, input, scaledEmojiSize)
             editableText.insert(selectionStart, spannable)
             // Returning true stops the default paste from also inserting the plain clipboard text.
             return true

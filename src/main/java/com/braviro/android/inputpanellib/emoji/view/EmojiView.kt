@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.braviro.android.base.utils.DimenUtils
 import emoji.StickerSpans
-import emoji.textSizeOf
+import app.emoji.scaledEmojiSize
 import model.EmojiModel
 import com.braviro.android.inputpanellib.R
 
@@ -51,8 +51,8 @@ class EmojiView @JvmOverloads constructor(context: Context,
             val start = editText.selectionStart
             val editable = editText.editableText
             when {
-                "[em:delete]" == selectedEmoji.keyValue -> editText.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
-                "[em:blank]" != selectedEmoji.keyValue -> editable.insert(start, StickerSpans.buildEmojiText(context, selectedEmoji.keyValue, textSizeOf(editText)))
+                "[em:delete]" == selectedEmoji.key -> editText.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+                "[em:blank]" != selectedEmoji.key -> editable.insert(start, StickerSpans.buildEmojiText(context, selectedEmoji.key, editText.scaledEmojiSize))
                 else -> {
                 }
             }
@@ -80,7 +80,7 @@ class EmojiView @JvmOverloads constructor(context: Context,
 
             val imageView = view.findViewById<ImageView>(R.id.image)
 
-            if ((getItem(position) as EmojiModel).keyValue == "[em:blank]")
+            if ((getItem(position) as EmojiModel).key == "[em:blank]")
                 view.background = ColorDrawable(0)
             else
                 view.background = ContextCompat.getDrawable(context, R.drawable.selector_emoji_bg)

@@ -10,13 +10,14 @@ import android.graphics.drawable.StateListDrawable
 import androidx.core.content.ContextCompat
 
 import com.braviro.android.widget.R
+import smartview.SmartViewInfo
 
 /**
  * Every getter builds new drawables, so changing one result leaves the others unaffected.
  */
 internal abstract class ShapeDrawableFactory(
   val context: Context,
-  var viewInfo: ShapeStyle.ViewInfo
+  var viewInfo: SmartViewInfo
 ) : ShapeStateProvider {
 
   private val statePressed = android.R.attr.state_pressed

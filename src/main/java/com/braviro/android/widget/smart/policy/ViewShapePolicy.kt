@@ -3,10 +3,11 @@ package com.braviro.android.widget.smart.policy
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
+import smartview.SmartViewInfo
 
 internal class ViewShapePolicy(
     val view: View,
-    viewInfo: ShapeStyle.ViewInfo
+    viewInfo: SmartViewInfo
 ) : ShapeDrawableFactory(view.context, viewInfo) {
 
   init {

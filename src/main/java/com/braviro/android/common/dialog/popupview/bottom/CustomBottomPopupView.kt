@@ -5,12 +5,12 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import com.braviro.android.common.R
 import com.braviro.android.common.databinding.CommonDialogCustomBottomLayoutBinding
-import com.braviro.android.common.dialog.popupview.DialogBinder
+import com.braviro.android.common.dialog.popupview.bindTitleLayout
 import com.braviro.android.common.dialog.style.bottom.CustomBottomDialogStyle
 import com.braviro.android.common.dialog.style.isColorChanged
 import com.braviro.android.common.dialog.style.isCornerChanged
 import com.lxj.xpopup.core.BottomPopupView
-import wrapper.wrapContext
+import com.braviro.android.extension.findActivity as wrapContext
 
 /**
  * 自定义底部弹窗
@@ -41,13 +41,13 @@ class CustomBottomPopupView(context: Context, val style: CustomBottomDialogStyle
     if (style.bgColor.isColorChanged() || style.cornerRadius.isCornerChanged()) {
       // The layout's own background stays unless the colour or corner was changed, and only the
       // top corners are rounded.
-      binding.llRoot.background {
-        solidColor = ContextCompat.getColor(context, style.bgColor)
-        topLeftRadius = style.cornerRadius
-        topRightRadius = style.cornerRadius
+      binding.llRoot.updateConfig {
+        it.solid = ContextCompat.getColor(context, style.bgColor)
+        it.topLeftRadius = style.cornerRadius
+        it.topRightRadius = style.cornerRadius
       }
     }
-    DialogBinder.bindTitleLayout(context, binding.layoutTitle, style, this)
+    bindTitleLayout(context, binding.layoutTitle, style, this)
     // 优先使用 customView，没有时再使用 customViewProvider
     val realCustomView = style.customView ?: style.getCustomView.invoke()
     realCustomView?.let { customView ->

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import com.braviro.android.common.R
 import com.lxj.xpopup.core.BottomPopupView
 import fragment.ext.FragmentNavigator
-import wrapper.wrapContext
+import com.braviro.android.extension.findActivity as wrapContext
 
 @SuppressLint("ViewConstructor")
 class FragmentBottomPopupView(
@@ -29,7 +29,7 @@ class FragmentBottomPopupView(
   override fun onCreate() {
     // The fragment built by createFragment goes into the pop_fragment_id container of
     // pop_fragment.
-    FragmentNavigator.replaceFragmentByID(fm, R.id.pop_fragment_id, null, createFragment)
+    with(FragmentNavigator) { fm.replaceFragmentById(R.id.pop_fragment_id, null, createFragment) }
   }
 
   override fun getImplLayoutId(): Int {

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.common.R
 import com.braviro.android.common.databinding.CommonDialogSingleSelectBottomLayoutBinding
 import com.braviro.android.common.databinding.ItemDialogSingleSelectLayoutBinding
-import com.braviro.android.common.dialog.popupview.DialogBinder
+import com.braviro.android.common.dialog.popupview.bindTitleLayout
 import com.braviro.android.common.dialog.style.bottom.SingleSelectBottomDialogStyle
 import com.braviro.android.common.dialog.style.isColorChanged
 import com.braviro.android.common.dialog.style.isCornerChanged
 import com.lxj.xpopup.core.BottomPopupView
-import wrapper.wrapContext
+import com.braviro.android.extension.findActivity as wrapContext
 
 class SingleSelectListBottomPopupView(context: Context, val style: SingleSelectBottomDialogStyle) : BottomPopupView(context.wrapContext()) {
 
@@ -44,14 +44,14 @@ class SingleSelectListBottomPopupView(context: Context, val style: SingleSelectB
   private fun setupContent() {
     // 自定义的颜色，在这里需要进行设置
     if (style.bgColor.isColorChanged() || style.cornerRadius.isCornerChanged()) {
-      binding.llRoot.background {
-        solidColor = ContextCompat.getColor(context, style.bgColor)
-        topLeftRadius = style.cornerRadius
-        topRightRadius = style.cornerRadius
+      binding.llRoot.updateConfig {
+        it.solid = ContextCompat.getColor(context, style.bgColor)
+        it.topLeftRadius = style.cornerRadius
+        it.topRightRadius = style.cornerRadius
       }
     }
 
-    DialogBinder.bindTitleLayout(context, binding.layoutTitle, style, this)
+    bindTitleLayout(context, binding.layoutTitle, style, this)
     // 高度是0的话，才选择set height
     if (style.heightMode == 0 && style.maxShowItemCount > 0 && style.dataList.size > style.maxShowItemCount) {
       // The list height is capped only when heightMode is 0, maxShowItemCount is positive and

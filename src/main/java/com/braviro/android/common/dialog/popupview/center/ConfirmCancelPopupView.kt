@@ -12,8 +12,8 @@ import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle
 import com.braviro.android.common.dialog.style.isColorSet
 import com.braviro.android.common.dialog.style.isCornerChanged
 import com.lxj.xpopup.core.CenterPopupView
-import textformat.TextFormatter
-import utils.findActivity
+import html.HtmlFormatter as TextFormatter
+import com.braviro.android.extension.findActivity
 
 @SuppressLint("ViewConstructor")
 class ConfirmCancelPopupView(
@@ -62,7 +62,7 @@ class ConfirmCancelPopupView(
         } else {
             binding.flContent.isVisible = false
             binding.tvContent.isVisible = true
-            binding.tvContent.text = TextFormatter.convertToSpannableString(style.content.toString())
+            binding.tvContent.text = TextFormatter.fromHtml(style.content.toString())
             binding.tvContent.gravity = style.contentGravity
             if (style.contentColor.isColorSet()) {
                 binding.tvContent.setTextColor(ContextCompat.getColor(context, style.contentColor))

@@ -13,16 +13,16 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.R
 import com.braviro.android.common.databinding.CommonDialogSingleSelectLayoutBinding
 import com.braviro.android.common.databinding.ItemDialogSingleSelectLayoutBinding
-import com.braviro.android.common.dialog.popupview.DialogBinder
-import com.braviro.android.common.dialog.style.center.SingleSelectStyle
+import com.braviro.android.common.dialog.popupview.bindTitleLayout
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as SingleSelectStyle
 import com.braviro.android.common.dialog.style.isColorSet
 import com.braviro.android.common.dialog.style.isCornerChanged
 import com.lxj.xpopup.core.CenterPopupView
-import dialogcontext.themedContext
-import dialogmodel.SelectItem
+import com.braviro.android.extension.findActivity as themedContext
+import select.SingleSelectModel as SelectItem
 
 @SuppressLint("ViewConstructor")
-internal class SingleSelectListPopupView(context: Context, val style: SingleSelectStyle): CenterPopupView(context.themedContext()) {
+class SingleSelectListPopupView(context: Context, val style: SingleSelectStyle): CenterPopupView(context.themedContext()) {
 
     /**
      * popupInfo.autoDismiss is read when a row is clicked, not when the popup is built, so later
@@ -56,7 +56,7 @@ internal class SingleSelectListPopupView(context: Context, val style: SingleSele
             binding.cardRoot.radius = style.cornerRadius
         }
 
-        DialogBinder.bindTitleLayout(context, binding.layoutTitle, style, this)
+        bindTitleLayout(context, binding.layoutTitle, style, this)
 
         // The list height is capped only when heightMode is 0 and the list has more rows than
         // maxShowItemCount. For example, a 48px row height and a cap of 5 gives a 240px list, and

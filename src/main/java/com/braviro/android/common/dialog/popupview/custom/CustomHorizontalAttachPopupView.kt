@@ -5,7 +5,7 @@ import com.braviro.android.common.R
 import com.braviro.android.common.databinding.CommonDialogAttachLayoutBinding
 import com.braviro.android.common.dialog.style.custom.CustomAttachDialogStyle
 import com.lxj.xpopup.core.HorizontalAttachPopupView
-import dialogcontext.themedContext
+import com.braviro.android.extension.findActivity as themedContext
 
 internal class CustomHorizontalAttachPopupView(context: Context, val style: CustomAttachDialogStyle): HorizontalAttachPopupView(context.themedContext()) {
 

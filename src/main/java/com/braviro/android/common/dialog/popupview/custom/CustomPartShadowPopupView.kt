@@ -6,7 +6,7 @@ import com.braviro.android.common.R
 import com.braviro.android.common.databinding.CommonDialogCustomPartShadowLayoutBinding
 import com.braviro.android.common.dialog.style.custom.CustomPartShadowDialogStyle
 import com.lxj.xpopup.impl.PartShadowPopupView
-import dialogcontext.themedContext
+import com.braviro.android.extension.findActivity as themedContext
 
 @SuppressLint("ViewConstructor")
 internal class CustomPartShadowPopupView(context: Context, val style: CustomPartShadowDialogStyle): PartShadowPopupView(context.themedContext()) {

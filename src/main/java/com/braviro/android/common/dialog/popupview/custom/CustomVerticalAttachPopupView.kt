@@ -2,10 +2,10 @@ package com.braviro.android.common.dialog.popupview.custom
 
 import android.content.Context
 import android.view.View
-import extensions.getActivity
+import com.braviro.android.extension.findActivity as getActivity
 import com.braviro.android.common.R as CommonR
 import com.braviro.android.common.databinding.CommonDialogAttachLayoutBinding
-import com.braviro.android.common.dialog.style.custom.CustomStyle
+import com.braviro.android.common.dialog.style.custom.CustomAttachDialogStyle as CustomStyle
 import com.lxj.xpopup.core.AttachPopupView
 
 class CustomVerticalAttachPopupView constructor(

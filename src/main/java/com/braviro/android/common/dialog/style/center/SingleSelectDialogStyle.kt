@@ -4,7 +4,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.braviro.android.common.dialog.popupview.center.SingleSelectListPopupView
 import com.braviro.android.common.dialog.style.DialogStyle
-import model.Item
+import select.SingleSelectModel as Item
 
 /**
  * Equality includes dataList and both lambdas, which compare by reference, so separately written
