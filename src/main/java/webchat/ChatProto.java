@@ -10962,8 +10962,36 @@ public final class ChatProto {
        * <code>int32 id = 1;</code>
        */
       int getId();
+
+      /**
+       * <code>int32 coins = 2;</code>
+       */
+      int getCoins();
+
+      /**
+       * <code>int64 create_time = 3;</code>
+       */
+      long getCreateTime();
+
+      /**
+       * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+       */
+      boolean hasMatchInfo();
+      /**
+       * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+       */
+      webchat.chat.MatchInfoProto.MatchInfo getMatchInfo();
+      /**
+       * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+       */
+      webchat.chat.MatchInfoProto.MatchInfoOrBuilder getMatchInfoOrBuilder();
     }
     /**
+     * <pre>
+     * also built by ChatMessageBuilder (as the body of a guess it sends) and read by the guess row
+     * (QyChatMessageModel's attachment: id, coins, create_time)
+     * </pre>
+     *
      * Protobuf type {@code webchat.Message.GuessMatchBody}
      */
     public  static final class GuessMatchBody extends
@@ -10976,6 +11004,8 @@ public final class ChatProto {
       }
       private GuessMatchBody() {
         id_ = 0;
+        coins_ = 0;
+        createTime_ = 0L;
       }
 
       @java.lang.Override
@@ -11006,6 +11036,29 @@ public final class ChatProto {
               case 8: {
 
                 id_ = input.readInt32();
+                break;
+              }
+              case 16: {
+
+                coins_ = input.readInt32();
+                break;
+              }
+              case 24: {
+
+                createTime_ = input.readInt64();
+                break;
+              }
+              case 34: {
+                webchat.chat.MatchInfoProto.MatchInfo.MatchInfoBuilder subBuilder = null;
+                if (matchInfo_ != null) {
+                  subBuilder = matchInfo_.toBuilder();
+                }
+                matchInfo_ = input.readMessage(webchat.chat.MatchInfoProto.MatchInfo.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(matchInfo_);
+                  matchInfo_ = subBuilder.buildPartial();
+                }
+
                 break;
               }
             }
@@ -11040,6 +11093,45 @@ public final class ChatProto {
         return id_;
       }
 
+      public static final int COINS_FIELD_NUMBER = 2;
+      private int coins_;
+      /**
+       * <code>int32 coins = 2;</code>
+       */
+      public int getCoins() {
+        return coins_;
+      }
+
+      public static final int CREATE_TIME_FIELD_NUMBER = 3;
+      private long createTime_;
+      /**
+       * <code>int64 create_time = 3;</code>
+       */
+      public long getCreateTime() {
+        return createTime_;
+      }
+
+      public static final int MATCH_INFO_FIELD_NUMBER = 4;
+      private webchat.chat.MatchInfoProto.MatchInfo matchInfo_;
+      /**
+       * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+       */
+      public boolean hasMatchInfo() {
+        return matchInfo_ != null;
+      }
+      /**
+       * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+       */
+      public webchat.chat.MatchInfoProto.MatchInfo getMatchInfo() {
+        return matchInfo_ == null ? webchat.chat.MatchInfoProto.MatchInfo.getDefaultInstance() : matchInfo_;
+      }
+      /**
+       * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+       */
+      public webchat.chat.MatchInfoProto.MatchInfoOrBuilder getMatchInfoOrBuilder() {
+        return getMatchInfo();
+      }
+
       private byte memoizedIsInitialized = -1;
       public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
@@ -11055,6 +11147,15 @@ public final class ChatProto {
         if (id_ != 0) {
           output.writeInt32(1, id_);
         }
+        if (coins_ != 0) {
+          output.writeInt32(2, coins_);
+        }
+        if (createTime_ != 0L) {
+          output.writeInt64(3, createTime_);
+        }
+        if (matchInfo_ != null) {
+          output.writeMessage(4, getMatchInfo());
+        }
       }
 
       public int getSerializedSize() {
@@ -11065,6 +11166,18 @@ public final class ChatProto {
         if (id_ != 0) {
           size += com.google.protobuf.CodedOutputStream
             .computeInt32Size(1, id_);
+        }
+        if (coins_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(2, coins_);
+        }
+        if (createTime_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(3, createTime_);
+        }
+        if (matchInfo_ != null) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(4, getMatchInfo());
         }
         memoizedSize = size;
         return size;
@@ -11084,6 +11197,15 @@ public final class ChatProto {
         boolean result = true;
         result = result && (getId()
             == other.getId());
+        result = result && (getCoins()
+            == other.getCoins());
+        result = result && (getCreateTime()
+            == other.getCreateTime());
+        result = result && (hasMatchInfo() == other.hasMatchInfo());
+        if (hasMatchInfo()) {
+          result = result && getMatchInfo()
+              .equals(other.getMatchInfo());
+        }
         return result;
       }
 
@@ -11096,6 +11218,15 @@ public final class ChatProto {
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + ID_FIELD_NUMBER;
         hash = (53 * hash) + getId();
+        hash = (37 * hash) + COINS_FIELD_NUMBER;
+        hash = (53 * hash) + getCoins();
+        hash = (37 * hash) + CREATE_TIME_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+            getCreateTime());
+        if (hasMatchInfo()) {
+          hash = (37 * hash) + MATCH_INFO_FIELD_NUMBER;
+          hash = (53 * hash) + getMatchInfo().hashCode();
+        }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -11190,6 +11321,11 @@ public final class ChatProto {
         return builder;
       }
       /**
+       * <pre>
+       * also built by ChatMessageBuilder (as the body of a guess it sends) and read by the guess row
+       * (QyChatMessageModel's attachment: id, coins, create_time)
+       * </pre>
+       *
        * Protobuf type {@code webchat.Message.GuessMatchBody}
        */
       public static final class Builder extends
@@ -11227,6 +11363,16 @@ public final class ChatProto {
           super.clear();
           id_ = 0;
 
+          coins_ = 0;
+
+          createTime_ = 0L;
+
+          if (matchInfoBuilder_ == null) {
+            matchInfo_ = null;
+          } else {
+            matchInfo_ = null;
+            matchInfoBuilder_ = null;
+          }
           return this;
         }
 
@@ -11250,6 +11396,13 @@ public final class ChatProto {
         public webchat.ChatProto.Message.GuessMatchBody buildPartial() {
           webchat.ChatProto.Message.GuessMatchBody result = new webchat.ChatProto.Message.GuessMatchBody(this);
           result.id_ = id_;
+          result.coins_ = coins_;
+          result.createTime_ = createTime_;
+          if (matchInfoBuilder_ == null) {
+            result.matchInfo_ = matchInfo_;
+          } else {
+            result.matchInfo_ = matchInfoBuilder_.build();
+          }
           onBuilt();
           return result;
         }
@@ -11293,6 +11446,15 @@ public final class ChatProto {
           if (other == webchat.ChatProto.Message.GuessMatchBody.getDefaultInstance()) return this;
           if (other.getId() != 0) {
             setId(other.getId());
+          }
+          if (other.getCoins() != 0) {
+            setCoins(other.getCoins());
+          }
+          if (other.getCreateTime() != 0L) {
+            setCreateTime(other.getCreateTime());
+          }
+          if (other.hasMatchInfo()) {
+            mergeMatchInfo(other.getMatchInfo());
           }
           onChanged();
           return this;
@@ -11344,6 +11506,175 @@ public final class ChatProto {
           id_ = 0;
           onChanged();
           return this;
+        }
+
+        private int coins_ ;
+        /**
+         * <code>int32 coins = 2;</code>
+         */
+        public int getCoins() {
+          return coins_;
+        }
+        /**
+         * <code>int32 coins = 2;</code>
+         */
+        public Builder setCoins(int value) {
+          
+          coins_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 coins = 2;</code>
+         */
+        public Builder clearCoins() {
+          
+          coins_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private long createTime_ ;
+        /**
+         * <code>int64 create_time = 3;</code>
+         */
+        public long getCreateTime() {
+          return createTime_;
+        }
+        /**
+         * <code>int64 create_time = 3;</code>
+         */
+        public Builder setCreateTime(long value) {
+          
+          createTime_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int64 create_time = 3;</code>
+         */
+        public Builder clearCreateTime() {
+          
+          createTime_ = 0L;
+          onChanged();
+          return this;
+        }
+
+        private webchat.chat.MatchInfoProto.MatchInfo matchInfo_ = null;
+        private com.google.protobuf.SingleFieldBuilderV3<
+            webchat.chat.MatchInfoProto.MatchInfo, webchat.chat.MatchInfoProto.MatchInfo.MatchInfoBuilder, webchat.chat.MatchInfoProto.MatchInfoOrBuilder> matchInfoBuilder_;
+        /**
+         * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+         */
+        public boolean hasMatchInfo() {
+          return matchInfoBuilder_ != null || matchInfo_ != null;
+        }
+        /**
+         * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+         */
+        public webchat.chat.MatchInfoProto.MatchInfo getMatchInfo() {
+          if (matchInfoBuilder_ == null) {
+            return matchInfo_ == null ? webchat.chat.MatchInfoProto.MatchInfo.getDefaultInstance() : matchInfo_;
+          } else {
+            return matchInfoBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+         */
+        public Builder setMatchInfo(webchat.chat.MatchInfoProto.MatchInfo value) {
+          if (matchInfoBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            matchInfo_ = value;
+            onChanged();
+          } else {
+            matchInfoBuilder_.setMessage(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+         */
+        public Builder setMatchInfo(
+            webchat.chat.MatchInfoProto.MatchInfo.MatchInfoBuilder builderForValue) {
+          if (matchInfoBuilder_ == null) {
+            matchInfo_ = builderForValue.build();
+            onChanged();
+          } else {
+            matchInfoBuilder_.setMessage(builderForValue.build());
+          }
+
+          return this;
+        }
+        /**
+         * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+         */
+        public Builder mergeMatchInfo(webchat.chat.MatchInfoProto.MatchInfo value) {
+          if (matchInfoBuilder_ == null) {
+            if (matchInfo_ != null) {
+              matchInfo_ =
+                webchat.chat.MatchInfoProto.MatchInfo.newBuilder(matchInfo_).mergeFrom(value).buildPartial();
+            } else {
+              matchInfo_ = value;
+            }
+            onChanged();
+          } else {
+            matchInfoBuilder_.mergeFrom(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+         */
+        public Builder clearMatchInfo() {
+          if (matchInfoBuilder_ == null) {
+            matchInfo_ = null;
+            onChanged();
+          } else {
+            matchInfo_ = null;
+            matchInfoBuilder_ = null;
+          }
+
+          return this;
+        }
+        /**
+         * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+         */
+        public webchat.chat.MatchInfoProto.MatchInfo.MatchInfoBuilder getMatchInfoBuilder() {
+          
+          onChanged();
+          return getMatchInfoFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+         */
+        public webchat.chat.MatchInfoProto.MatchInfoOrBuilder getMatchInfoOrBuilder() {
+          if (matchInfoBuilder_ != null) {
+            return matchInfoBuilder_.getMessageOrBuilder();
+          } else {
+            return matchInfo_ == null ?
+                webchat.chat.MatchInfoProto.MatchInfo.getDefaultInstance() : matchInfo_;
+          }
+        }
+        /**
+         * <code>.webchat.chat.MatchInfo match_info = 4;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilderV3<
+            webchat.chat.MatchInfoProto.MatchInfo, webchat.chat.MatchInfoProto.MatchInfo.MatchInfoBuilder, webchat.chat.MatchInfoProto.MatchInfoOrBuilder> 
+            getMatchInfoFieldBuilder() {
+          if (matchInfoBuilder_ == null) {
+            matchInfoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                webchat.chat.MatchInfoProto.MatchInfo, webchat.chat.MatchInfoProto.MatchInfo.MatchInfoBuilder, webchat.chat.MatchInfoProto.MatchInfoOrBuilder>(
+                    getMatchInfo(),
+                    getParentForChildren(),
+                    isClean());
+            matchInfo_ = null;
+          }
+          return matchInfoBuilder_;
         }
         public final Builder setUnknownFields(
             final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -12438,47 +12769,50 @@ public final class ChatProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\rmessage.proto\022\007webchat\"\252\014\n\007Message\022\n\n\002" +
-      "id\030\001 \001(\003\022,\n\006sender\030\002 \001(\0132\034.webchat.Messa" +
-      "ge.Transceiver\022.\n\010receiver\030\003 \001(\0132\034.webch" +
-      "at.Message.Transceiver\022,\n\tbody_kind\030\004 \001(" +
-      "\0162\031.webchat.Message.BodyKind\022\014\n\004body\030\005 \001" +
-      "(\014\022\023\n\013create_time\030\006 \001(\003\022\016\n\006status\030\007 \001(\005\032" +
-      "g\n\013Transceiver\022/\n\004kind\030\001 \001(\0162!.webchat.M" +
-      "essage.Transceiver.Kind\022\n\n\002id\030\002 \001(\005\"\033\n\004K" +
-      "ind\022\010\n\004USER\020\000\022\t\n\005GROUP\020\001\032\301\001\n\010TextBody\022,\n" +
-      "\004type\030\001 \001(\0162\036.webchat.Message.TextBody.T",
-      "ype\022\014\n\004text\030\002 \001(\t\022.\n\005quote\030\003 \001(\0132\037.webch" +
-      "at.Message.TextBody.Quote\032\'\n\005Quote\022\020\n\010re" +
-      "ply_id\030\001 \001(\003\022\014\n\004text\030\002 \001(\t\" \n\004Type\022\010\n\004TE" +
-      "XT\020\000\022\016\n\nTEXT_QUOTE\020\001\032\030\n\010TipsBody\022\014\n\004text" +
-      "\030\001 \001(\t\032*\n\tEventBody\022\014\n\004text\030\001 \001(\t\022\017\n\007use" +
-      "r_id\030\002 \001(\005\032=\n\tImageBody\022\021\n\timage_url\030\001 \001" +
-      "(\t\022\r\n\005width\030\002 \001(\005\022\016\n\006height\030\003 \001(\005\032,\n\tVoi" +
-      "ceBody\022\021\n\tvoice_url\030\001 \001(\t\022\014\n\004time\030\002 \001(\005\032" +
-      "U\n\tShareBody\022\r\n\005label\030\001 \001(\t\022\r\n\005title\030\002 \001" +
-      "(\t\022\017\n\007content\030\003 \001(\t\022\013\n\003url\030\004 \001(\t\022\014\n\004kind",
-      "\030\005 \001(\005\032.\n\nRemoveBody\022\022\n\nmessage_id\030\001 \001(\003" +
-      "\022\014\n\004text\030\002 \001(\t\0320\n\rRedPacketBody\022\n\n\002id\030\001 " +
-      "\001(\005\022\023\n\013description\030\002 \001(\t\032\303\001\n\013ArticleBody" +
-      "\022\n\n\002id\030\001 \001(\005\022\r\n\005title\030\002 \001(\t\022\023\n\013create_ti" +
-      "me\030\003 \001(\003\022\023\n\013description\030\004 \001(\t\0228\n\tlive_in" +
-      "fo\030\005 \001(\0132%.webchat.Message.ArticleBody.L" +
-      "iveInfo\0325\n\010LiveInfo\022\023\n\013create_time\030\001 \001(\003" +
-      "\022\024\n\014update_count\030\002 \001(\005\032V\n\023SystemRedPacke" +
-      "tBody\022\n\n\002id\030\001 \001(\005\022\022\n\navatar_url\030\002 \001(\t\022\014\n" +
-      "\004name\030\003 \001(\t\022\021\n\tsignature\030\004 \001(\t\032(\n\025CleanU",
-      "serMessagesBody\022\017\n\007user_id\030\001 \001(\005\032&\n\010Like" +
-      "Body\022\014\n\004code\030\001 \001(\005\022\014\n\004text\030\002 \001(\t\032H\n\nRewa" +
-      "rdBody\022\026\n\016target_user_id\030\001 \001(\005\022\023\n\013target" +
-      "_name\030\002 \001(\t\022\r\n\005coins\030\003 \001(\005\032\034\n\016GuessMatch" +
-      "Body\022\n\n\002id\030\001 \001(\005\"\342\001\n\010BodyKind\022\010\n\004TEXT\020\000\022" +
-      "\010\n\004TIPS\020\001\022\t\n\005EVENT\020\002\022\t\n\005IMAGE\020\003\022\t\n\005VOICE" +
-      "\020\004\022\t\n\005SHARE\020\005\022\016\n\nRED_PACKET\020\006\022\n\n\006REMOVE\020" +
-      "\007\022\013\n\007ARTICLE\020\010\022\025\n\021SYSTEM_RED_PACKET\020\t\022\027\n" +
-      "\023CLEAN_USER_MESSAGES\020\n\022\010\n\004LIKE\020\013\022\n\n\006REWA" +
-      "RD\020\014\022\017\n\013GUESS_MATCH\020\r\022\026\n\022GUESS_MATCH_RES",
-      "ULT\020\016B\024\n\007webchatB\tChatProtob\006proto3"
+      "\n\rmessage.proto\022\007webchat\032\034webchat/chat/M" +
+      "atchInfo.proto\"\373\014\n\007Message\022\n\n\002id\030\001 \001(\003\022," +
+      "\n\006sender\030\002 \001(\0132\034.webchat.Message.Transce" +
+      "iver\022.\n\010receiver\030\003 \001(\0132\034.webchat.Message" +
+      ".Transceiver\022,\n\tbody_kind\030\004 \001(\0162\031.webcha" +
+      "t.Message.BodyKind\022\014\n\004body\030\005 \001(\014\022\023\n\013crea" +
+      "te_time\030\006 \001(\003\022\016\n\006status\030\007 \001(\005\032g\n\013Transce" +
+      "iver\022/\n\004kind\030\001 \001(\0162!.webchat.Message.Tra" +
+      "nsceiver.Kind\022\n\n\002id\030\002 \001(\005\"\033\n\004Kind\022\010\n\004USE" +
+      "R\020\000\022\t\n\005GROUP\020\001\032\301\001\n\010TextBody\022,\n\004type\030\001 \001(",
+      "\0162\036.webchat.Message.TextBody.Type\022\014\n\004tex" +
+      "t\030\002 \001(\t\022.\n\005quote\030\003 \001(\0132\037.webchat.Message" +
+      ".TextBody.Quote\032\'\n\005Quote\022\020\n\010reply_id\030\001 \001" +
+      "(\003\022\014\n\004text\030\002 \001(\t\" \n\004Type\022\010\n\004TEXT\020\000\022\016\n\nTE" +
+      "XT_QUOTE\020\001\032\030\n\010TipsBody\022\014\n\004text\030\001 \001(\t\032*\n\t" +
+      "EventBody\022\014\n\004text\030\001 \001(\t\022\017\n\007user_id\030\002 \001(\005" +
+      "\032=\n\tImageBody\022\021\n\timage_url\030\001 \001(\t\022\r\n\005widt" +
+      "h\030\002 \001(\005\022\016\n\006height\030\003 \001(\005\032,\n\tVoiceBody\022\021\n\t" +
+      "voice_url\030\001 \001(\t\022\014\n\004time\030\002 \001(\005\032U\n\tShareBo" +
+      "dy\022\r\n\005label\030\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\017\n\007cont",
+      "ent\030\003 \001(\t\022\013\n\003url\030\004 \001(\t\022\014\n\004kind\030\005 \001(\005\032.\n\n" +
+      "RemoveBody\022\022\n\nmessage_id\030\001 \001(\003\022\014\n\004text\030\002" +
+      " \001(\t\0320\n\rRedPacketBody\022\n\n\002id\030\001 \001(\005\022\023\n\013des" +
+      "cription\030\002 \001(\t\032\303\001\n\013ArticleBody\022\n\n\002id\030\001 \001" +
+      "(\005\022\r\n\005title\030\002 \001(\t\022\023\n\013create_time\030\003 \001(\003\022\023" +
+      "\n\013description\030\004 \001(\t\0228\n\tlive_info\030\005 \001(\0132%" +
+      ".webchat.Message.ArticleBody.LiveInfo\0325\n" +
+      "\010LiveInfo\022\023\n\013create_time\030\001 \001(\003\022\024\n\014update" +
+      "_count\030\002 \001(\005\032V\n\023SystemRedPacketBody\022\n\n\002i" +
+      "d\030\001 \001(\005\022\022\n\navatar_url\030\002 \001(\t\022\014\n\004name\030\003 \001(",
+      "\t\022\021\n\tsignature\030\004 \001(\t\032(\n\025CleanUserMessage" +
+      "sBody\022\017\n\007user_id\030\001 \001(\005\032&\n\010LikeBody\022\014\n\004co" +
+      "de\030\001 \001(\005\022\014\n\004text\030\002 \001(\t\032H\n\nRewardBody\022\026\n\016" +
+      "target_user_id\030\001 \001(\005\022\023\n\013target_name\030\002 \001(" +
+      "\t\022\r\n\005coins\030\003 \001(\005\032m\n\016GuessMatchBody\022\n\n\002id" +
+      "\030\001 \001(\005\022\r\n\005coins\030\002 \001(\005\022\023\n\013create_time\030\003 \001" +
+      "(\003\022+\n\nmatch_info\030\004 \001(\0132\027.webchat.chat.Ma" +
+      "tchInfo\"\342\001\n\010BodyKind\022\010\n\004TEXT\020\000\022\010\n\004TIPS\020\001" +
+      "\022\t\n\005EVENT\020\002\022\t\n\005IMAGE\020\003\022\t\n\005VOICE\020\004\022\t\n\005SHA" +
+      "RE\020\005\022\016\n\nRED_PACKET\020\006\022\n\n\006REMOVE\020\007\022\013\n\007ARTI",
+      "CLE\020\010\022\025\n\021SYSTEM_RED_PACKET\020\t\022\027\n\023CLEAN_US" +
+      "ER_MESSAGES\020\n\022\010\n\004LIKE\020\013\022\n\n\006REWARD\020\014\022\017\n\013G" +
+      "UESS_MATCH\020\r\022\026\n\022GUESS_MATCH_RESULT\020\016B\024\n\007" +
+      "webchatB\tChatProtob\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -12491,6 +12825,7 @@ public final class ChatProto {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          webchat.chat.MatchInfoProto.getDescriptor(),
         }, assigner);
     internal_static_webchat_Message_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -12599,7 +12934,8 @@ public final class ChatProto {
     internal_static_webchat_Message_GuessMatchBody_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_webchat_Message_GuessMatchBody_descriptor,
-        new java.lang.String[] { "Id", });
+        new java.lang.String[] { "Id", "Coins", "CreateTime", "MatchInfo", });
+    webchat.chat.MatchInfoProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

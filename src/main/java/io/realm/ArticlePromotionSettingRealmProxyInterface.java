@@ -10,23 +10,23 @@ import app.chat.model.NonOperatingTimes;
 
 public interface ArticlePromotionSettingRealmProxyInterface {
 
-    String A1A2C();
+    String getRuleUrl();
 
-    long ABCD12();
+    long getId();
 
-    int AC1();
+    int getPrice();
 
-    void AD2B(String message);
+    void setMessage(String message);
 
-    void B111B2(String url);
+    void setRuleUrl(String url);
 
-    String B2C1();
+    String getMessage();
 
-    void BB221CC(long id);
+    void setId(long id);
 
-    void BDC2B1(NonOperatingTimes times);
+    void setNonOperatingTimes(NonOperatingTimes times);
 
-    NonOperatingTimes C21DD2();
+    NonOperatingTimes getNonOperatingTimes();
 
-    void CC1(int price);
+    void setPrice(int price);
 }

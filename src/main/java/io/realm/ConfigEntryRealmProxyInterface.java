@@ -8,11 +8,11 @@ package io.realm;
 
 public interface ConfigEntryRealmProxyInterface {
 
-    String BACDAC();
+    String getValue();
 
-    String BCCCAADBA();
+    String getKey();
 
-    void CBAC1BC1(String value);
+    void setValue(String value);
 
-    void DB1CBB222(String key);
+    void setKey(String key);
 }

@@ -5,7 +5,7 @@ package io.realm;
  */
 public interface DeleteFileRecordRealmProxyInterface {
 
-    String AC2A211();
+    String getFilePath();
 
-    void A2B2B1ADC(String label);
+    void setFilePath(String label);
 }

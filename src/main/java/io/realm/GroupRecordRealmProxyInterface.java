@@ -11,31 +11,31 @@ import app.chat.model.ShutUpTime;
 
 public interface GroupRecordRealmProxyInterface {
 
-    String A1B2DD();
+    String getAvatar();
 
-    boolean A2();
+    boolean isAllowPrivateChat();
 
-    String AA1CD();
+    String getName();
 
-    void AA2B1(String avatar);
+    void setAvatar(String avatar);
 
-    void ACBBBCDD2(String name);
+    void setName(String name);
 
-    void AD1ADD1CC(GroupChecksum checksum);
+    void setGroupChecksum(GroupChecksum checksum);
 
-    void ADD1(int group_id);
+    void setGroupId(int group_id);
 
-    GroupChecksum B22212D();
+    GroupChecksum getGroupChecksum();
 
-    void B2BBC(boolean allow_private_chat);
+    void setAllowPrivateChat(boolean allow_private_chat);
 
-    ShutUpTime CA1();
+    ShutUpTime getSettings();
 
-    void CDDD11ADC(boolean is_locked);
+    void setLocked(boolean is_locked);
 
-    void DBBD2ACD(ShutUpTime settings);
+    void setSettings(ShutUpTime settings);
 
-    boolean DCD();
+    boolean isLocked();
 
-    int DD2C1CCDC();
+    int getGroupId();
 }

@@ -8,9 +8,9 @@ package io.realm;
 
 public interface NonOperatingTimesProxyInterface {
 
-    long getRecordId();
+    long getId();
 
-    void setRecordId(long id);
+    void setId(long id);
 
     void setStartTime(int start_time);
 

@@ -11,19 +11,19 @@ import app.chat.model.User2;
 
 public interface RealmRecord {
 
-    void setPosition(int member_id);
+    void setMemberId(int member_id);
 
-    int getPosition();
+    int getMemberId();
 
-    void setInfo(User2 user);
+    void setUser(User2 user);
 
-    User2 getPropertyInfo();
+    User2 getUser();
 
-    void setListener(GroupRecord group);
+    void setGroup(GroupRecord group);
 
     GroupRecord getGroup();
 
-    void setName(String alias);
+    void setAlias(String alias);
 
     String getAlias();
 
@@ -31,27 +31,27 @@ public interface RealmRecord {
 
     int getRole();
 
-    void setPriority(int credit_line);
+    void setCreditLine(int credit_line);
 
-    int getVersion();
+    int getCreditLine();
 
-    void setEnabled(boolean is_top);
+    void setTop(boolean is_top);
 
-    boolean isEmpty();
+    boolean isTop();
 
     long getLatestChatTime();
 
-    void setLimit(long latest_chat_time);
+    void setLatestChatTime(long latest_chat_time);
 
-    void setOffset(int status);
+    void setStatus(int status);
 
-    int getIndex3();
+    int getStatus();
 
-    void setDeadline(long end_time_of_forbid);
+    void setEndTimeOfForbid(long end_time_of_forbid);
 
-    long getTimestamp();
+    long getEndTimeOfForbid();
 
-    void setTag(String good_record);
+    void setGoodRecord(String good_record);
 
     String getGoodRecord();
 }

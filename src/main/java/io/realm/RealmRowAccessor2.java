@@ -10,23 +10,23 @@ import java.util.Date;
 
 public interface RealmRowAccessor2 {
 
-    void setBoolean(boolean is_read);
+    void setRead(boolean is_read);
 
-    long getIndex2();
+    long getMessageId();
 
-    String getString();
+    String getContent();
 
-    boolean getBoolean();
+    boolean isRead();
 
-    long getLong();
+    long getHttpMsgId();
 
-    void setLong(long message_id);
+    void setMessageId(long message_id);
 
-    void setDate(Date create_time);
+    void setCreateTime(Date create_time);
 
-    void setIndex(long http_msg_id);
+    void setHttpMsgId(long http_msg_id);
 
-    void setString(String content);
+    void setContent(String content);
 
-    Date getDate();
+    Date getCreateTime();
 }

@@ -12,13 +12,13 @@ public interface RedPacketSettingRealmInterface {
 
     void setNumberPlaceholder(String number_placeholder);
 
-    long getRecordId();
+    long getId();
 
     void setDisabled(boolean isDisabled);
 
     String getDefaultGreeting();
 
-    void setRecordId(long id);
+    void setId(long id);
 
     String getNumberPlaceholder();
 

@@ -10,59 +10,59 @@ import java.util.Date;
 
 public interface SubscribeMessageRealmProxyInterface {
 
-    int A1CBA2AC2();
+    int getUserId();
 
-    int A21D22D1A();
+    int getArticleId();
 
-    void A221B2(int article_id);
+    void setArticleId(int article_id);
 
-    void A2C21(boolean is_read);
+    void setRead(boolean is_read);
 
-    long AA2B21();
+    long getMessageId();
 
-    void AABCACB2A(String group_name);
+    void setGroupName(String group_name);
 
-    String AADCD1CD();
+    String getContent();
 
-    long ABCD12();
+    long getId();
 
-    void ADD1(int group_id);
+    void setGroupId(int group_id);
 
-    boolean B11AA();
+    boolean isRead();
 
-    boolean B1B2DBA1C();
+    boolean isTop();
 
-    Date BA();
+    Date getUpdateTime();
 
-    int BAC2D1D();
+    int getUnreadCount();
 
-    void BB221CC(long id);
+    void setId(long id);
 
-    void BBCA(int status);
+    void setUnreadCount(int unread_count);
 
-    void BD(int user_id);
+    void setUserId(int user_id);
 
-    void C1221B2B(Date update_time);
+    void setUpdateTime(Date update_time);
 
-    String C2();
+    String getUserName();
 
-    String C2ABC11();
+    String getGroupName();
 
-    void CB2AB(long message_id);
+    void setMessageId(long message_id);
 
-    String CBD1DD();
+    String getUserAvatar();
 
-    void CCC2CC(String user_name);
+    void setUserName(String user_name);
 
-    void CCDCB(boolean is_top);
+    void setTop(boolean is_top);
 
-    void DBADBB(String user_avatar);
+    void setUserAvatar(String user_avatar);
 
-    String DC1C2();
+    String getTypeName();
 
-    void DC2AC22CC(String content);
+    void setContent(String content);
 
-    int DD2C1CCDC();
+    int getGroupId();
 
-    void DDAA2DA12(String type_name);
+    void setTypeName(String type_name);
 }

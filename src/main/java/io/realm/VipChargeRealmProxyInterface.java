@@ -8,15 +8,15 @@ package io.realm;
 
 public interface VipChargeRealmProxyInterface {
 
-    void A2B2AA1B(int amount);
+    void setAmount(int amount);
 
-    void AD2ADB(String time);
+    void setTime(String time);
 
-    void BA2(String text);
+    void setText(String text);
 
-    String BBC();
+    String getText();
 
-    int DA1DAAC12();
+    int getAmount();
 
-    String DCA();
+    String getTime();
 }

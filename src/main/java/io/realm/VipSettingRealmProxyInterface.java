@@ -8,15 +8,15 @@ package io.realm;
 
 public interface VipSettingRealmProxyInterface {
 
-    void AAAADC(RealmList charges);
+    void setCharges(RealmList charges);
 
-    long ABCD12();
+    long getId();
 
-    void BA2CCA(int default_index);
+    void setDefaultIndex(int default_index);
 
-    void BB221CC(long id);
+    void setId(long id);
 
-    RealmList C21();
+    RealmList getCharges();
 
-    int DDA11C2();
+    int getDefaultIndex();
 }

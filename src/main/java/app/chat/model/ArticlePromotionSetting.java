@@ -26,67 +26,67 @@ public class ArticlePromotionSetting extends RealmObject
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // This must follow the context injection, because a proxy's setter needs it.
-        BB221CC(0);
+        setId(0);
     }
 
     @Override
     public String toString() {
         return "RArticlePromotionSetting{" +
-                "id=" + ABCD12() +
-                ", message='" + B2C1() + '\'' +
-                ", price=" + AC1() +
-                ", rule_url='" + A1A2C() + '\'' +
-                ", non_operating_times=" + C21DD2() +
+                "id=" + getId() +
+                ", message='" + getMessage() + '\'' +
+                ", price=" + getPrice() +
+                ", rule_url='" + getRuleUrl() + '\'' +
+                ", non_operating_times=" + getNonOperatingTimes() +
                 '}';
     }
 
     @Override
-    public String A1A2C() {
+    public String getRuleUrl() {
         return rule_url;
     }
 
     @Override
-    public long ABCD12() {
+    public long getId() {
         return id;
     }
 
     @Override
-    public int AC1() {
+    public int getPrice() {
         return price;
     }
 
     @Override
-    public void AD2B(String message) {
+    public void setMessage(String message) {
         this.message = message;
     }
 
     @Override
-    public void B111B2(String url) {
+    public void setRuleUrl(String url) {
         this.rule_url = url;
     }
 
     @Override
-    public String B2C1() {
+    public String getMessage() {
         return message;
     }
 
     @Override
-    public void BB221CC(long id) {
+    public void setId(long id) {
         this.id = id;
     }
 
     @Override
-    public void BDC2B1(NonOperatingTimes times) {
+    public void setNonOperatingTimes(NonOperatingTimes times) {
         non_operating_times = times;
     }
 
     @Override
-    public NonOperatingTimes C21DD2() {
+    public NonOperatingTimes getNonOperatingTimes() {
         return non_operating_times;
     }
 
     @Override
-    public void CC1(int price) {
+    public void setPrice(int price) {
         this.price = price;
     }
 }

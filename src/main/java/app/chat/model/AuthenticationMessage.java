@@ -7,19 +7,18 @@ import io.realm.annotations.PrimaryKey;
 import java.util.Date;
 
 /**
- * Keyed by message_id. getIndex2 reads it, getLong reads http_msg_id, getString reads content,
- * getBoolean reads is_read and getDate reads create_time.
+ * Keyed by message_id.
  */
 public class AuthenticationMessage extends RealmObject implements RealmRowAccessor2 {
 
     @Override
     public String toString() {
         return "RAuthenticationMessage{" +
-                "message_id=" + getIndex2() +
-                ", content='" + getString() + '\'' +
-                ", create_time=" + getDate() +
-                ", is_read=" + getBoolean() +
-                ", http_msg_id=" + getLong() +
+                "message_id=" + getMessageId() +
+                ", content='" + getContent() + '\'' +
+                ", create_time=" + getCreateTime() +
+                ", is_read=" + isRead() +
+                ", http_msg_id=" + getHttpMsgId() +
                 '}';
     }
 
@@ -31,57 +30,58 @@ public class AuthenticationMessage extends RealmObject implements RealmRowAccess
     public boolean is_read;
 
     @Override
-    public void setBoolean(boolean is_read) {
+    public void setRead(boolean is_read) {
         this.is_read = is_read;
     }
 
     @Override
-    public long getIndex2() {
+    public long getMessageId() {
         return message_id;
     }
 
     @Override
-    public String getString() {
+    public String getContent() {
         return content;
     }
 
     @Override
-    public boolean getBoolean() {
+    public boolean isRead() {
         return is_read;
     }
 
     @Override
-    public long getLong() {
+    public long getHttpMsgId() {
         return http_msg_id;
     }
 
-    /**
-     * setLong writes message_id, the primary key, while getLong returns http_msg_id. setIndex is
-     * the setter that writes http_msg_id.
-     */
     @Override
-    public void setLong(long message_id) {
+    public void setMessageId(long message_id) {
         this.message_id = message_id;
     }
 
     @Override
-    public void setDate(Date create_time) {
+    public void setCreateTime(Date create_time) {
         this.create_time =create_time;
     }
 
     @Override
-    public void setIndex(long http_msg_id) {
+    public void setHttpMsgId(long http_msg_id) {
         this.http_msg_id = http_msg_id;
     }
 
     @Override
-    public void setString(String content) {
+    public void setContent(String content) {
         this.content =content;
     }
 
     @Override
-    public Date getDate() {
+    public Date getCreateTime() {
         return create_time;
+    }
+
+    /** The create time in milliseconds, 0 when unset. */
+    public long getTimestamp() {
+        return create_time == null ? 0 : create_time.getTime();
     }
 
     public AuthenticationMessage() {

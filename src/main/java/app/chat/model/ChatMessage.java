@@ -8,8 +8,8 @@ import java.util.Arrays;
 import java.util.Date;
 
 /**
- * Realm object keyed by chatMessageId, which is a separate value from messageId. toString prints
- * both.
+ * Realm object keyed by id, the local message id, which is a separate value from message_id, the
+ * server's. toString prints both.
  */
 public class ChatMessage extends RealmObject implements ChatMessageRealmProxyInterface {
 
@@ -54,6 +54,11 @@ public class ChatMessage extends RealmObject implements ChatMessageRealmProxyInt
         message.setUpdateTime(this.getUpdateTime());
 
         return message;
+    }
+
+    /** The create time in milliseconds, 0 when unset. */
+    public long getTimestamp() {
+        return create_time == null ? 0 : create_time.getTime();
     }
 
     // the later of the update time and the extend time
@@ -161,16 +166,16 @@ public class ChatMessage extends RealmObject implements ChatMessageRealmProxyInt
         return extendTime;
     }
 
-    public int userId;
+    public int user_id;
 
     @Override
     public int getUserId() {
-        return userId;
+        return user_id;
     }
 
     @Override
     public void setUserId(int userId) {
-        this.userId = userId;
+        this.user_id = userId;
     }
 
     public String url;
@@ -191,16 +196,16 @@ public class ChatMessage extends RealmObject implements ChatMessageRealmProxyInt
      * Primary key. clone() leaves it at 0 in the copy.
      */
     @PrimaryKey
-    public int chatMessageId;
+    public int id;
 
     @Override
     public int getChatMessageId() {
-        return chatMessageId;
+        return id;
     }
 
     @Override
     public void setChatMessageId(int id) {
-        this.chatMessageId = id;
+        this.id = id;
     }
 
     public String text;
@@ -311,40 +316,40 @@ public class ChatMessage extends RealmObject implements ChatMessageRealmProxyInt
         return progress;
     }
 
-    public boolean isRead;
+    public boolean is_read;
 
     @Override
     public boolean isRead() {
-        return isRead;
+        return is_read;
     }
 
     @Override
     public void setRead(boolean isRead) {
-        this.isRead = isRead;
+        this.is_read = isRead;
     }
 
-    public int stateCode;
+    public int state_code;
 
     @Override
     public int getStateCode() {
-        return stateCode;
+        return state_code;
     }
 
     @Override
     public void setStateCode(int stateCode) {
-        this.stateCode = stateCode;
+        this.state_code = stateCode;
     }
 
-    public Date createTime;
+    public Date create_time;
 
     @Override
     public Date getCreateTime() {
-        return createTime;
+        return create_time;
     }
 
     @Override
     public void setCreateTime(Date createTime) {
-        this.createTime = createTime;
+        this.create_time = createTime;
     }
 
     public User2 sender;
@@ -371,16 +376,16 @@ public class ChatMessage extends RealmObject implements ChatMessageRealmProxyInt
         this.group = realmGroup;
     }
 
-    public long messageId;
+    public long message_id;
 
     @Override
     public long getMessageId() {
-        return messageId;
+        return message_id;
     }
 
     @Override
     public void setMessageId(long id) {
-        this.messageId = id;
+        this.message_id = id;
     }
 
     @Override

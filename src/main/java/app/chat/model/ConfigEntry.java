@@ -49,28 +49,28 @@ public class ConfigEntry extends RealmObject implements ConfigEntryRealmProxyInt
     @Override
     public String toString() {
         return "RConfigs{" +
-                "key='" + BCCCAADBA() + '\'' +
-                ", value='" + BACDAC() + '\'' +
+                "key='" + getKey() + '\'' +
+                ", value='" + getValue() + '\'' +
                 '}';
     }
 
     @Override
-    public String BACDAC() {
+    public String getValue() {
         return value;
     }
 
     @Override
-    public String BCCCAADBA() {
+    public String getKey() {
         return key;
     }
 
     @Override
-    public void CBAC1BC1(String value) {
+    public void setValue(String value) {
         this.value = value;
     }
 
     @Override
-    public void DB1CBB222(String key) {
+    public void setKey(String key) {
         this.key = key;
     }
 }

@@ -19,7 +19,7 @@ public class DeleteFileRecord extends RealmObject implements DeleteFileRecordRea
         }
         // This goes through the setter, not the field, so a proxy instance stores the path in the
         // Realm.
-        A2B2B1ADC(file_path);
+        setFilePath(file_path);
     }
 
     public String file_path;
@@ -27,17 +27,17 @@ public class DeleteFileRecord extends RealmObject implements DeleteFileRecordRea
     @Override
     public String toString() {
         return "RDeleteFile{" +
-                "file_path='" + AC2A211() + '\'' +
+                "file_path='" + getFilePath() + '\'' +
                 '}';
     }
 
     @Override
-    public void A2B2B1ADC(String label) {
+    public void setFilePath(String label) {
         file_path = label;
     }
 
     @Override
-    public String AC2A211() {
+    public String getFilePath() {
         return file_path;
     }
 }

@@ -5,49 +5,48 @@ import io.realm.RealmRecord;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Realm object keyed by member_id. The RealmRecord accessor names differ from the field names.
- * toString labels every value with the field it reads, which gives the mapping.
+ * Realm object keyed by id, the member id.
  */
 public class GroupMember extends RealmObject implements RealmRecord {
 
     @Override
     public String toString() {
         return "RMember{" +
-                "id=" + getPosition() +
-                ", user=" + getPropertyInfo() +
+                "id=" + getMemberId() +
+                ", user=" + getUser() +
                 ", group=" + getGroup() +
                 ", alias='" + getAlias() + '\'' +
                 ", role=" + getRole() +
-                ", credit_line=" + getVersion() +
-                ", is_top=" + isEmpty() +
+                ", credit_line=" + getCreditLine() +
+                ", is_top=" + isTop() +
                 ", latest_chat_time=" + getLatestChatTime() +
-                ", status=" + getIndex3() +
-                ", end_time_of_forbid=" + getTimestamp() +
+                ", status=" + getStatus() +
+                ", end_time_of_forbid=" + getEndTimeOfForbid() +
                 ", good_record='" + getGoodRecord() + '\'' +
                 '}';
     }
 
     @PrimaryKey
-    public int member_id;
+    public int id;
     /**
-     * setPosition and getPosition hold member_id, the primary key.
+     * setMemberId and getMemberId hold id, the primary key.
      */
     @Override
-    public void setPosition(int member_id) {
-        this.member_id = member_id;
+    public void setMemberId(int id) {
+        this.id = id;
     }
     @Override
-    public int getPosition() {
-        return member_id;
+    public int getMemberId() {
+        return id;
     }
 
     public User2 user;
     @Override
-    public void setInfo(User2 user) {
+    public void setUser(User2 user) {
         this.user = user;
     }
     @Override
-    public User2 getPropertyInfo() {
+    public User2 getUser() {
         return user;
     }
     public String getUserName() {
@@ -59,8 +58,8 @@ public class GroupMember extends RealmObject implements RealmRecord {
      * not read, so true and false give the same result.
      */
     public String getUserNameOrEmpty(boolean trimmed) {
-        if (this.getPropertyInfo() != null) {
-            return this.getPropertyInfo().getDisplayName();
+        if (this.getUser() != null) {
+            return this.getUser().getDisplayName();
         } else {
             return "";
         }
@@ -68,11 +67,8 @@ public class GroupMember extends RealmObject implements RealmRecord {
 
 
     public GroupRecord group;
-    /**
-     * setListener stores the group link that getGroup returns.
-     */
     @Override
-    public void setListener(GroupRecord group) {
+    public void setGroup(GroupRecord group) {
         this.group = group;
     }
     @Override
@@ -84,11 +80,8 @@ public class GroupMember extends RealmObject implements RealmRecord {
 
 
     public String alias;
-    /**
-     * setName writes alias.
-     */
     @Override
-    public void setName(String alias) {
+    public void setAlias(String alias) {
         this.alias = alias;
     }
     @Override
@@ -112,15 +105,12 @@ public class GroupMember extends RealmObject implements RealmRecord {
 
 
     public int credit_line;
-    /**
-     * setPriority and getVersion both use credit_line.
-     */
     @Override
-    public void setPriority(int credit_line) {
+    public void setCreditLine(int credit_line) {
         this.credit_line = credit_line;
     }
     @Override
-    public int getVersion() {
+    public int getCreditLine() {
         return credit_line;
     }
     
@@ -128,15 +118,12 @@ public class GroupMember extends RealmObject implements RealmRecord {
     
 
     public boolean is_top;
-    /**
-     * setEnabled and isEmpty write and read is_top. isEmpty does not test for emptiness here.
-     */
     @Override
-    public void setEnabled(boolean is_top) {
+    public void setTop(boolean is_top) {
         this.is_top = is_top;
     }
     @Override
-    public boolean isEmpty() {
+    public boolean isTop() {
         return is_top;
     }
     
@@ -149,11 +136,8 @@ public class GroupMember extends RealmObject implements RealmRecord {
         return latest_chat_time;
     }
 
-    /**
-     * setLimit writes latest_chat_time.
-     */
     @Override
-    public void setLimit(long latest_chat_time) {
+    public void setLatestChatTime(long latest_chat_time) {
         this.latest_chat_time = latest_chat_time;
     }
 
@@ -161,15 +145,12 @@ public class GroupMember extends RealmObject implements RealmRecord {
 
 
     public int status;
-    /**
-     * setOffset and getIndex3 hold status.
-     */
     @Override
-    public void setOffset(int status) {
+    public void setStatus(int status) {
         this.status = status;
     }
     @Override
-    public int getIndex3() {
+    public int getStatus() {
         return status;
     }
 
@@ -177,15 +158,12 @@ public class GroupMember extends RealmObject implements RealmRecord {
 
 
     public long end_time_of_forbid;
-    /**
-     * setDeadline and getTimestamp hold end_time_of_forbid.
-     */
     @Override
-    public void setDeadline(long end_time_of_forbid) {
+    public void setEndTimeOfForbid(long end_time_of_forbid) {
         this.end_time_of_forbid = end_time_of_forbid;
     }
     @Override
-    public long getTimestamp() {
+    public long getEndTimeOfForbid() {
         return end_time_of_forbid;
     }
 
@@ -193,11 +171,8 @@ public class GroupMember extends RealmObject implements RealmRecord {
 
 
     public String good_record;
-    /**
-     * setTag writes good_record.
-     */
     @Override
-    public void setTag(String good_record) {
+    public void setGoodRecord(String good_record) {
         this.good_record = good_record;
     }
     @Override

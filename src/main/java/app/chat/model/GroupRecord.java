@@ -35,82 +35,82 @@ public class GroupRecord extends RealmObject implements GroupRecordRealmProxyInt
         // This uses the accessors so that a managed proxy reports values from the Realm rather
         // than its unset fields.
         return "RGroup{" +
-                "group_id=" + DD2C1CCDC() +
-                ", name='" + AA1CD() + '\'' +
-                ", avatar='" + A1B2DD() + '\'' +
-                ", allow_private_chat=" + A2() +
-                ", checksum=" + B22212D() +
-                ", is_locked=" + DCD() +
+                "group_id=" + getGroupId() +
+                ", name='" + getName() + '\'' +
+                ", avatar='" + getAvatar() + '\'' +
+                ", allow_private_chat=" + isAllowPrivateChat() +
+                ", checksum=" + getGroupChecksum() +
+                ", is_locked=" + isLocked() +
                 '}';
     }
 
     @Override
-    public String A1B2DD() {
+    public String getAvatar() {
         return avatar;
     }
 
     @Override
-    public boolean A2() {
+    public boolean isAllowPrivateChat() {
         return allow_private_chat;
     }
 
     @Override
-    public String AA1CD() {
+    public String getName() {
         return name;
     }
 
     @Override
-    public void AA2B1(String avatar) {
+    public void setAvatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public void ACBBBCDD2(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
     @Override
-    public void AD1ADD1CC(GroupChecksum checksum) {
+    public void setGroupChecksum(GroupChecksum checksum) {
         this.checksum = checksum;
     }
 
     @Override
-    public void ADD1(int group_id) {
+    public void setGroupId(int group_id) {
         this.group_id = group_id;
     }
 
     @Override
-    public GroupChecksum B22212D() {
+    public GroupChecksum getGroupChecksum() {
         return checksum;
     }
 
     @Override
-    public void B2BBC(boolean allow_private_chat) {
+    public void setAllowPrivateChat(boolean allow_private_chat) {
         this.allow_private_chat = allow_private_chat;
     }
 
     @Override
-    public ShutUpTime CA1() {
+    public ShutUpTime getSettings() {
         return settings;
     }
 
     @Override
-    public void CDDD11ADC(boolean is_locked) {
+    public void setLocked(boolean is_locked) {
         this.is_locked = is_locked;
     }
 
     @Override
-    public void DBBD2ACD(ShutUpTime settings) {
+    public void setSettings(ShutUpTime settings) {
         this.settings = settings;
     }
 
     @Override
-    public boolean DCD() {
+    public boolean isLocked() {
         return is_locked;
     }
 
     @Override
-    public int DD2C1CCDC() {
+    public int getGroupId() {
         return group_id;
     }
 }

@@ -6,14 +6,14 @@ import io.realm.annotations.PrimaryKey;
 
 /**
  * Keyed by id. The constructor fixes id at 0, so every instance carries the same key until
- * setRecordId gives it another.
+ * setId gives it another.
  */
 public class NonOperatingTimes extends RealmObject implements NonOperatingTimesProxyInterface {
 
     @Override
     public String toString() {
         return "RNonOperatingTimes{" +
-                "id=" + getRecordId() +
+                "id=" + getId() +
                 ", start_time=" + getStartTime() +
                 ", end_time=" + getEndTime() +
                 ", message='" + getMessage() + '\'' +
@@ -24,12 +24,12 @@ public class NonOperatingTimes extends RealmObject implements NonOperatingTimesP
     public long id;
 
     @Override
-    public long getRecordId() {
+    public long getId() {
         return id;
     }
 
     @Override
-    public void setRecordId(long id) {
+    public void setId(long id) {
         this.id = id;
     }
 
@@ -74,6 +74,6 @@ public class NonOperatingTimes extends RealmObject implements NonOperatingTimesP
      * end_time and message stay at their defaults until set.
      */
     public NonOperatingTimes() {
-        this.setRecordId(0);
+        this.setId(0);
     }
 }

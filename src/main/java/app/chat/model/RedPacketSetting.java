@@ -5,7 +5,7 @@ import io.realm.RedPacketSettingRealmInterface;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Keyed by id, which the constructor sets to 0, so instances share one key unless setRecordId
+ * Keyed by id, which the constructor sets to 0, so instances share one key unless setId
  * changes it. Setting links one of these through red_packet_setting.
  */
 public class RedPacketSetting extends RealmObject implements RedPacketSettingRealmInterface {
@@ -13,7 +13,7 @@ public class RedPacketSetting extends RealmObject implements RedPacketSettingRea
     @Override
     public String toString() {
         return "RRedPacketSetting{" +
-                "id=" + getRecordId() +
+                "id=" + getId() +
                 ", amount_placeholder='" + getAmountPlaceholder() + '\'' +
                 ", number_placeholder='" + getNumberPlaceholder() + '\'' +
                 ", default_greeting='" + getDefaultGreeting() + '\'' +
@@ -46,7 +46,7 @@ public class RedPacketSetting extends RealmObject implements RedPacketSettingRea
     }
 
     @Override
-    public long getRecordId() {
+    public long getId() {
         return id;
     }
 
@@ -61,7 +61,7 @@ public class RedPacketSetting extends RealmObject implements RedPacketSettingRea
     }
 
     @Override
-    public void setRecordId(long id) {
+    public void setId(long id) {
         this.id = id;
     }
 
@@ -88,7 +88,7 @@ public class RedPacketSetting extends RealmObject implements RedPacketSettingRea
     public RedPacketSetting() {
 
         // Explicit 0 key, matching the default id that Setting uses.
-        this.setRecordId(0);
+        this.setId(0);
     }
 
 }

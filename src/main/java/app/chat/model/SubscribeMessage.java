@@ -17,7 +17,7 @@ public class SubscribeMessage extends RealmObject implements SubscribeMessageRea
     public long id;
 
     public int user_id;
-    public int status;
+    public int unread_count;
     public int article_id;
     public int group_id;
     public boolean is_read;
@@ -40,162 +40,162 @@ public class SubscribeMessage extends RealmObject implements SubscribeMessageRea
     @Override
     public String toString() {
         // This reads through the accessors, not the fields. A managed proxy overrides them to read
-        // from the Realm, and its Java fields are not filled in. status is left out of this
-        // string.
+        // from the Realm, and its Java fields are not filled in. unread_count is left out of
+        // this string.
         return "RSubscribeMessage{" +
-                "id=" + ABCD12() +
-                ", message_id=" + AA2B21() +
-                ", type_name='" + DC1C2() + '\'' +
-                ", content='" + AADCD1CD() + '\'' +
-                ", update_time=" + BA() +
-                ", is_read=" + B11AA() +
-                ", is_top=" + B1B2DBA1C() +
-                ", article_id=" + A21D22D1A() +
-                ", group_id=" + DD2C1CCDC() +
-                ", group_name='" + C2ABC11() + '\'' +
-                ", user_id=" + A1CBA2AC2() +
-                ", user_name='" + C2() + '\'' +
-                ", user_avatar='" + CBD1DD() + '\'' +
+                "id=" + getId() +
+                ", message_id=" + getMessageId() +
+                ", type_name='" + getTypeName() + '\'' +
+                ", content='" + getContent() + '\'' +
+                ", update_time=" + getUpdateTime() +
+                ", is_read=" + isRead() +
+                ", is_top=" + isTop() +
+                ", article_id=" + getArticleId() +
+                ", group_id=" + getGroupId() +
+                ", group_name='" + getGroupName() + '\'' +
+                ", user_id=" + getUserId() +
+                ", user_name='" + getUserName() + '\'' +
+                ", user_avatar='" + getUserAvatar() + '\'' +
                 '}';
     }
 
     @Override
-    public int A1CBA2AC2() {
+    public int getUserId() {
         return user_id;
     }
 
     @Override
-    public int A21D22D1A() {
+    public int getArticleId() {
         return article_id;
     }
 
     @Override
-    public void A221B2(int article_id) {
+    public void setArticleId(int article_id) {
         this.article_id = article_id;
     }
 
     @Override
-    public void A2C21(boolean is_read) {
+    public void setRead(boolean is_read) {
         this.is_read = is_read;
     }
 
     @Override
-    public long AA2B21() {
+    public long getMessageId() {
         return message_id;
     }
 
     @Override
-    public void AABCACB2A(String group_name) {
+    public void setGroupName(String group_name) {
         this.group_name = group_name;
     }
 
     @Override
-    public String AADCD1CD() {
+    public String getContent() {
         return content;
     }
 
     @Override
-    public long ABCD12() {
+    public long getId() {
         return id;
     }
 
     @Override
-    public void ADD1(int group_id) {
+    public void setGroupId(int group_id) {
         this.group_id = group_id;
     }
 
     @Override
-    public boolean B11AA() {
+    public boolean isRead() {
         return is_read;
     }
 
     @Override
-    public boolean B1B2DBA1C() {
+    public boolean isTop() {
         return is_top;
     }
 
     @Override
-    public Date BA() {
+    public Date getUpdateTime() {
         return update_time;
     }
 
     @Override
-    public int BAC2D1D() {
-        return status;
+    public int getUnreadCount() {
+        return unread_count;
     }
 
     @Override
-    public void BB221CC(long id) {
+    public void setId(long id) {
         this.id = id;
     }
 
     @Override
-    public void BBCA(int status) {
-        this.status = status;
+    public void setUnreadCount(int unread_count) {
+        this.unread_count = unread_count;
     }
 
     @Override
-    public void BD(int user_id) {
+    public void setUserId(int user_id) {
         this.user_id = user_id;
     }
 
     @Override
-    public void C1221B2B(Date update_time) {
+    public void setUpdateTime(Date update_time) {
         this.update_time = update_time;
     }
 
     @Override
-    public String C2() {
+    public String getUserName() {
         return user_name;
     }
 
     @Override
-    public String C2ABC11() {
+    public String getGroupName() {
         return group_name;
     }
 
     @Override
-    public void CB2AB(long message_id) {
+    public void setMessageId(long message_id) {
         this.message_id = message_id;
     }
 
     @Override
-    public String CBD1DD() {
+    public String getUserAvatar() {
         return user_avatar;
     }
 
     @Override
-    public void CCC2CC(String user_name) {
+    public void setUserName(String user_name) {
         this.user_name = user_name;
     }
 
     @Override
-    public void CCDCB(boolean is_top) {
+    public void setTop(boolean is_top) {
         this.is_top = is_top;
     }
 
     @Override
-    public void DBADBB(String user_avatar) {
+    public void setUserAvatar(String user_avatar) {
         this.user_avatar = user_avatar;
     }
 
     @Override
-    public String DC1C2() {
+    public String getTypeName() {
         return type_name;
     }
 
     @Override
-    public void DC2AC22CC(String content) {
+    public void setContent(String content) {
         this.content = content;
     }
 
     @Override
-    public int DD2C1CCDC() {
+    public int getGroupId() {
         return group_id;
     }
 
     @Override
-    public void DDAA2DA12(String type_name) {
+    public void setTypeName(String type_name) {
         this.type_name = type_name;
     }
 }

@@ -28,39 +28,39 @@ public class VipCharge extends RealmObject implements VipChargeRealmProxyInterfa
     @Override
     public String toString() {
         return "RVIPCharge{" +
-                "amount=" + DA1DAAC12() +
-                ", time=" + DCA() +
-                ", text='" + BBC() + '\'' +
+                "amount=" + getAmount() +
+                ", time=" + getTime() +
+                ", text='" + getText() + '\'' +
                 '}';
     }
 
     @Override
-    public void A2B2AA1B(int amount) {
+    public void setAmount(int amount) {
         this.amount = amount;
     }
 
     @Override
-    public void AD2ADB(String time) {
+    public void setTime(String time) {
         this.time = time;
     }
 
     @Override
-    public void BA2(String text) {
+    public void setText(String text) {
         this.text = text;
     }
 
     @Override
-    public String BBC() {
+    public String getText() {
         return text;
     }
 
     @Override
-    public int DA1DAAC12() {
+    public int getAmount() {
         return amount;
     }
 
     @Override
-    public String DCA() {
+    public String getTime() {
         return time;
     }
 }

@@ -27,45 +27,45 @@ public class VipSetting extends RealmObject implements VipSettingRealmProxyInter
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // This runs after the injection so that a proxy's setter has its context.
-        BB221CC(0);
+        setId(0);
     }
 
     @Override
     public String toString() {
         return "RVIPSetting{" +
-                "id=" + ABCD12() +
-                ", charges=" + C21() +
-                ", default_index=" + DDA11C2() +
+                "id=" + getId() +
+                ", charges=" + getCharges() +
+                ", default_index=" + getDefaultIndex() +
                 '}';
     }
 
     @Override
-    public void AAAADC(RealmList charges) {
+    public void setCharges(RealmList charges) {
         this.charges = charges;
     }
 
     @Override
-    public long ABCD12() {
+    public long getId() {
         return id;
     }
 
     @Override
-    public void BA2CCA(int default_index) {
+    public void setDefaultIndex(int default_index) {
         this.default_index = default_index;
     }
 
     @Override
-    public void BB221CC(long id) {
+    public void setId(long id) {
         this.id = id;
     }
 
     @Override
-    public RealmList C21() {
+    public RealmList getCharges() {
         return charges;
     }
 
     @Override
-    public int DDA11C2() {
+    public int getDefaultIndex() {
         return default_index;
     }
 }

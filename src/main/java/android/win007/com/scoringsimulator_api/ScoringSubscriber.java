@@ -53,7 +53,7 @@ public class ScoringSubscriber implements SocketEvents.PacketListener {
             TopicUnsubscribeProto.TopicUnsubscribe.Builder topicUnsubscribe = TopicUnsubscribeProto.TopicUnsubscribe.newBuilder();
             topicUnsubscribe.setTopic(topic);
 
-            CommandProto.Command.Builder builder = CommandProto.Command.newBuilder();
+            CommandProto.Command.CommandBuilder builder = CommandProto.Command.newBuilder();
             builder.setCode(CommandProto.Command.Code.TOPIC_UNSUBSCRIBE);
             builder.setPayload(topicUnsubscribe.build().toByteString());
             socketClient.sendBytes(builder.build().toByteArray());
@@ -70,7 +70,7 @@ public class ScoringSubscriber implements SocketEvents.PacketListener {
             socketClient.addListener2(this);
             TopicSubscribeProto.TopicSubscribe.Builder builder1 = TopicSubscribeProto.TopicSubscribe.newBuilder();
             builder1.setTopic(topic);
-            CommandProto.Command.Builder builder = CommandProto.Command.newBuilder();
+            CommandProto.Command.CommandBuilder builder = CommandProto.Command.newBuilder();
             builder.setCode(CommandProto.Command.Code.TOPIC_SUBSCRIBE);
             builder.setPayload(builder1.build().toByteString());
             socketClient.sendBytes(builder.build().toByteArray());
@@ -101,9 +101,7 @@ public class ScoringSubscriber implements SocketEvents.PacketListener {
                     // A server-side unsubscribe clears the flag so a later subscribe() sends the
                     // command again. The callback stays registered.
                     subscribed = false;
-                    // forNumber returns null for an unknown reason number, so listeners may
-                    // receive null.
-                    UnsubscribeReasonOuterClass.UnsubscribeReason reason = UnsubscribeReasonOuterClass.UnsubscribeReason.forNumber(topicUnsubscribe.getReason());
+                    UnsubscribeReasonOuterClass.UnsubscribeReason reason = UnsubscribeReasonOuterClass.UnsubscribeReason.parseFrom(topicUnsubscribe.getReason());
                     for (int i = 0; i < listeners.size(); i++) {
                         listeners.get(i).onUnsubscribed(reason);
                     }

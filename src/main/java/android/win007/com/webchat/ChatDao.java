@@ -1,11 +1,11 @@
 package android.win007.com.webchat;
 
 import app.chat.model.ArticleCharge;
-import model.ArticleChargeSetting;
-import model.ArticleSetting;
+import app.chat.model.ArticleChargeSetting;
+import app.chat.model.ArticleSetting;
 import app.chat.model.AuthenticationMessage;
 import app.chat.model.ChatConfig;
-import model.ChatMessage;
+import app.chat.model.ChatMessage;
 import app.chat.model.ConfigEntry;
 import app.chat.model.DeleteFileRecord;
 import app.chat.model.GroupChecksum;
@@ -15,7 +15,7 @@ import app.chat.model.GroupRecord;
 import app.chat.model.GroupUnreadCount;
 import app.chat.model.IllegalWordRestriction;
 import app.chat.model.NamedValue;
-import model.NonOperatingTimes;
+import app.chat.model.NonOperatingTimes;
 import app.chat.model.NoticeMessage;
 import app.chat.model.OfficialMessage;
 import app.chat.model.PrivateLastRead;
@@ -24,7 +24,7 @@ import app.chat.model.RedPacketSetting;
 import app.chat.model.Setting;
 import app.chat.model.ShutUpTime;
 import app.chat.model.SubscribeMessage;
-import model.SyncRecord;
+import app.chat.model.SyncRecord;
 import app.chat.model.TopGroup;
 import app.chat.model.User2;
 import app.chat.model.VipCharge;
@@ -41,6 +41,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.base.utils.NumberUtils;
+import com.braviro.mobile.score.model.UserAccount;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -49,6 +50,8 @@ import io.realm.RealmObject;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
+
+import mention.MentionUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,12 +64,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import webchat.ApiProto;
+import webchat.ChatProto2;
 import webchat.ChatProto;
 import webchat.ConfigProto;
 import webchat.GroupProto;
 import webchat.MemberProto;
-import webchat.chat.GuessMatchProto;
+import webchat.chat.GuessMatchResultBodyOuterClass;
 
 /**
  * The class keeps one long-lived per-user Realm and one public Realm. Most writers open and close
@@ -84,10 +87,10 @@ public class ChatDao {
     public static final int LAST_BODY_KIND = ChatProto.Message.BodyKind.values().length - 1;
 
     private RealmConfiguration realmConfig;
-    private final ChatManager dataManager;
+    private final ChatDataManager dataManager;
     private Realm realm;
     private final Realm publicRealm;
-    private LoginState.LoginUser loginUser;
+    private UserAccount loginUser;
     private int userId;
     private WebChatManager listener;
     public static final long REALM_SCHEMA_VERSION = DatabaseVersion.Holder.getInstance().getSchemaVersion();
@@ -97,7 +100,7 @@ public class ChatDao {
      * The public instance opened here stays open for the whole life of the DAO.
      */
     public ChatDao() {
-        dataManager = ChatManager.getInstance();
+        dataManager = ChatDataManager.getInstance();
         publicRealm = Realm.getInstance(createPublicRealmConfig());
     }
 
@@ -301,7 +304,7 @@ public class ChatDao {
      * The whole batch is written in one synchronous transaction on a short-lived instance that is
      * closed afterwards.
      */
-    public void saveMessages(final ApiProto.Response.Push.SyncMessages flag) {
+    public void saveMessages(final ChatProto2.Envelope.Event.SyncMessages flag) {
         Realm realm = openRealm();
 
         realm.executeTransaction(new Realm.Transaction() {
@@ -396,10 +399,10 @@ public class ChatDao {
                     // A message already stored under this server id keeps its local id, so
                     // re-syncing it overwrites that row instead of adding a second one. Only
                     // unseen ids take a new number from the counter.
-                    message.setLocalId(getMessageUserId(realm, msg.getId()));
+                    message.setChatMessageId(getMessageUserId(realm, msg.getId()));
                     message.setMessageId(msg.getId());
-                    message.setStatus(msg.getStatus());
-                    message.setSendState(3);
+                    message.setBodyKind(msg.getBodyKindValue());
+                    message.setStateCode(3);
 
                     try {
                         if (msg.getBodyKind() == ChatProto.Message.BodyKind.TEXT) {
@@ -409,8 +412,8 @@ public class ChatDao {
                             message.setText(textMessage.getText());
                             //引用消息
                             if (textMessage.getType() == ChatProto.Message.TextBody.Type.TEXT_QUOTE) {
-                                message.setExtra(textMessage.getQuote().getText());
-                                message.setReplyId(textMessage.getQuote().getReplyId());
+                                message.setTitle(textMessage.getQuote().getText());
+                                message.setDelMessageId(textMessage.getQuote().getReplyId());
                             }
                         } else if (msg.getBodyKind() == ChatProto.Message.BodyKind.TIPS) {
                             //提示消息
@@ -420,7 +423,7 @@ public class ChatDao {
                             //事件
                             ChatProto.Message.EventBody e = ChatProto.Message.EventBody.parseFrom(msg.getBody());
                             message.setText(e.getText());
-                            message.setRelatedId(e.getUserId());
+                            message.setUserId(e.getUserId());
                         } else if (msg.getBodyKind() == ChatProto.Message.BodyKind.IMAGE) {
                             //图片
                             ChatProto.Message.ImageBody image = ChatProto.Message.ImageBody.parseFrom(msg.getBody());
@@ -435,40 +438,40 @@ public class ChatDao {
 
                             message.setText("[语音]");
                             message.setVoiceUrl(voice.getVoiceUrl());
-                            message.setCount(voice.getTime());
+                            message.setTime(voice.getTime());
                         } else if (msg.getBodyKind() == ChatProto.Message.BodyKind.SHARE) {
                             //群组分享
                             ChatProto.Message.ShareBody share = ChatProto.Message.ShareBody.parseFrom(msg.getBody());
 
                             message.setImageUrl(share.getLabel());
-                            message.setExtra(share.getTitle());
+                            message.setTitle(share.getTitle());
                             message.setText(share.getContent());
-                            message.setLinkUrl(share.getUrl());
-                            message.setShareKind(share.getKind());
+                            message.setUrl(share.getUrl());
+                            message.setShareMsgKind(share.getKind());
 
                         } else if (msg.getBodyKind() == ChatProto.Message.BodyKind.REMOVE) {
                             //删除消息
                             ChatProto.Message.RemoveBody remove = ChatProto.Message.RemoveBody.parseFrom(msg.getBody());
 
-                            message.setReplyId(remove.getMessageId());
+                            message.setDelMessageId(remove.getMessageId());
                             message.setText(remove.getText());
 
                             // The referenced message is deleted, and the last-message pointer
                             // moved back, before this remove message is stored itself.
-                            deleteMessageById(realm, message.getReplyId());
+                            deleteMessageById(realm, message.getDelMessageId());
                         } else if (msg.getBodyKind() == ChatProto.Message.BodyKind.RED_PACKET) {
                             //红包
                             ChatProto.Message.RedPacketBody redPacket = ChatProto.Message.RedPacketBody.parseFrom(msg.getBody());
 
-                            message.setRelatedId(redPacket.getId());
+                            message.setUserId(redPacket.getId());
                             message.setText(redPacket.getDescription());
                         } else if (msg.getBodyKind() == ChatProto.Message.BodyKind.ARTICLE) {
                             //文章
                             ChatProto.Message.ArticleBody article = ChatProto.Message.ArticleBody.parseFrom(msg.getBody());
 
-                            message.setRelatedId(article.getId());
-                            message.setExtra(article.getTitle());
-                            message.setTimestamp(article.getCreateTime() * 1000L);
+                            message.setUserId(article.getId());
+                            message.setTitle(article.getTitle());
+                            message.setUpdateTime(article.getCreateTime() * 1000L);
                             //封面
                             message.setImageUrl(article.getDescription());
 
@@ -476,8 +479,8 @@ public class ChatDao {
                             ChatProto.Message.ArticleBody.LiveInfo schedule = article.getLiveInfo();
 
                             if (schedule != null) {
-                                message.setLiveStartTime(schedule.getCreateTime() * 1000L);
-                                message.setCount(schedule.getUpdateCount());
+                                message.setExtendTime(schedule.getCreateTime() * 1000L);
+                                message.setTime(schedule.getUpdateCount());
                             }
 
                             // This clears earlier kind-8 rows for the group before this message is
@@ -490,18 +493,18 @@ public class ChatDao {
                             //系统红包
                             ChatProto.Message.SystemRedPacketBody sysRedPacket = ChatProto.Message.SystemRedPacketBody.parseFrom(msg.getBody());
 
-                            message.setRelatedId(sysRedPacket.getId());
+                            message.setUserId(sysRedPacket.getId());
                             //头像
                             message.setText(sysRedPacket.getAvatarUrl());
                             //昵称
-                            message.setExtra(sysRedPacket.getName());
+                            message.setTitle(sysRedPacket.getName());
 
                             message.setImageUrl(sysRedPacket.getSignature());
 
                         } else if (msg.getBodyKind() == ChatProto.Message.BodyKind.CLEAN_USER_MESSAGES) {
                             ChatProto.Message.CleanUserMessagesBody cleanMessage = ChatProto.Message.CleanUserMessagesBody.parseFrom(msg.getBody());
 
-                            message.setRelatedId(cleanMessage.getUserId());
+                            message.setUserId(cleanMessage.getUserId());
 
                             if (message.getGroup() != null) {
                                 // This runs before the current message is copied, so the clean
@@ -514,23 +517,23 @@ public class ChatDao {
                             //聊天点赞
                             ChatProto.Message.LikeBody chatLike = ChatProto.Message.LikeBody.parseFrom(msg.getBody());
 
-                            message.setRelatedId(chatLike.getCode());
-                            message.setExtra(chatLike.getText());
+                            message.setUserId(chatLike.getCode());
+                            message.setTitle(chatLike.getText());
 
                         } else if (msg.getBodyKind() == ChatProto.Message.BodyKind.REWARD) {
                             //打赏引导
                             ChatProto.Message.RewardBody reward = ChatProto.Message.RewardBody.parseFrom(msg.getBody());
 
-                            message.setRelatedId(reward.getTargetUserId());
-                            message.setExtra(reward.getTargetName());
-                            message.setCount(reward.getCoins());
+                            message.setUserId(reward.getTargetUserId());
+                            message.setTitle(reward.getTargetName());
+                            message.setTime(reward.getCoins());
 
                         } else if (msg.getBodyKind() == ChatProto.Message.BodyKind.GUESS_MATCH) {
                             //竞猜
                             ChatProto.Message.GuessMatchBody guessMatch = ChatProto.Message.GuessMatchBody.parseFrom(msg.getBody());
 
-                            message.setRelatedId(guessMatch.getId());
-                            message.setRawBody(msg.getBody().toByteArray());
+                            message.setUserId(guessMatch.getId());
+                            message.setData(msg.getBody().toByteArray());
 
                             // The new object carries no extra text, so a non-empty extra from the
                             // stored copy of the same server message is kept across re-syncs.
@@ -538,10 +541,10 @@ public class ChatDao {
 
                         } else if (msg.getBodyKind() == ChatProto.Message.BodyKind.GUESS_MATCH_RESULT) {
                             //竞猜结果
-                            updateGuessResult(realm, GuessMatchProto.GuessMatchResult.parseFrom(msg.getBody()));
+                            updateGuessResult(realm, GuessMatchResultBodyOuterClass.GuessMatchResultBody.parseFrom(msg.getBody()));
 
                         } else {
-                            message.setRawBody(msg.getBody().toByteArray());
+                            message.setData(msg.getBody().toByteArray());
                         }
 
                     } catch (InvalidProtocolBufferException e) {
@@ -562,7 +565,7 @@ public class ChatDao {
 
                             // The last message only moves forward by local id, so an older message
                             // synced late does not replace a newer one.
-                            if (lastRead.getLastMessage() == null || lastRead.getLastMessage().getLocalId() < message.getLocalId()) {
+                            if (lastRead.getLastMessage() == null || lastRead.getLastMessage().getChatMessageId() < message.getChatMessageId()) {
                                 lastRead.setLastMessage(message);
                             }
 
@@ -573,13 +576,13 @@ public class ChatDao {
                             }
 
                             //更新订阅的消息id
-                            long messageId = MessageFilter.Companion.subscribedMessageId(message, userId, name);
+                            long messageId = MentionUtils.findMentionIdInMessage(message, userId, name);
                             if (messageId != 0 && (lastRead.getLastSubMessage() == null || lastRead.getLastSubMessage().getMessageId() < messageId)) {
                                 lastRead.setLastSubMessage(message);
                             }
 
                             //更新收到的私聊消息id判断依据
-                            long singleMessageId = MessageFilter.Companion.singleMessageId(message, userId);
+                            long singleMessageId = MentionUtils.findUnreadMentionId(message, userId);
                             if (singleMessageId != 0 && (lastRead.getLastSingleMessage() == null || lastRead.getLastSingleMessage().getMessageId() < singleMessageId)) {
                                 lastRead.setLastSingleMessage(message);
                             }
@@ -608,7 +611,7 @@ public class ChatDao {
                             PrivateLastRead lastRead = getOrCreateUserRecord(realm, config, toUserId);
                             if (isDisplayableMessage(message)) {
                                 lastRead.setVisible(true);
-                                if (lastRead.getLastMessage() == null || lastRead.getLastMessage().getLocalId() < message.getLocalId()) {
+                                if (lastRead.getLastMessage() == null || lastRead.getLastMessage().getChatMessageId() < message.getChatMessageId()) {
                                     lastRead.setLastMessage(message);
                                 }
 
@@ -632,7 +635,7 @@ public class ChatDao {
     /**
      * 更新竞猜结果
      */
-    private void updateGuessResult(Realm realm, GuessMatchProto.GuessMatchResult guessResult) {
+    private void updateGuessResult(Realm realm, GuessMatchResultBodyOuterClass.GuessMatchResultBody guessResult) {
 
         final RealmResults<ChatMessage> results = realm.where(ChatMessage.class)
                 .equalTo("user_id", guessResult.getId())
@@ -644,26 +647,26 @@ public class ChatDao {
             if (message != null && message.getUserId() == guessResult.getId()) {
                 //更新状态：中几个
                 if (guessResult.hasCheckNum()) {
-                    message.setCount(guessResult.getCheckNum().getValue());
+                    message.setTime(guessResult.getCheckNum().getValue());
                 }
                 //更新状态：赢几球赔率
                 if (guessResult.hasResult()) {
-                    message.setExtra(guessResult.getResult().getValue());
+                    message.setTitle(guessResult.getResult().getValue());
                 }
                 //是否中间盘
                 if (guessResult.hasIsWin()) {
-                    message.setWin(guessResult.getIsWin().getValue() ? 1 : 0);
+                    message.setProgress(guessResult.getIsWin().getValue() ? 1 : 0);
                 }
 
             }
         }
     }
 
-    private void handleGuessMatchResult(final GuessMatchProto.GuessMatchResult guessResult, Realm realm) {
+    private void handleGuessMatchResult(final GuessMatchResultBodyOuterClass.GuessMatchResultBody guessResult, Realm realm) {
         updateGuessResult(realm, guessResult);
     }
 
-    public void handleGuessMatch(final GuessMatchProto.GuessMatchResult guessResult) {
+    public void handleGuessMatch(final GuessMatchResultBodyOuterClass.GuessMatchResultBody guessResult) {
         final Realm realm = openRealm();
         realm.executeTransaction(realm1 -> handleGuessMatchResult(guessResult, realm1));
 
@@ -673,8 +676,8 @@ public class ChatDao {
     private void fillMessageText(Realm realm, ChatMessage message, long messageId) {
         ChatMessage localMessage = realm.where(ChatMessage.class).equalTo("message_id", messageId).equalTo("bodyKind", 13).findFirst();
 
-        if (localMessage != null && !TextUtils.isEmpty(localMessage.getExtra())) {
-            message.setExtra(localMessage.getExtra());
+        if (localMessage != null && !TextUtils.isEmpty(localMessage.getTitle())) {
+            message.setTitle(localMessage.getTitle());
         }
     }
 
@@ -714,7 +717,7 @@ public class ChatDao {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                ChatManager.getInstance().dispatchEvent(ChatManager.Event.exitGroup, groupId, null);
+                ChatDataManager.getInstance().dispatchEvent(ChatDataManager.DataType.exitGroup, groupId, null);
             }
         });
     }
@@ -741,13 +744,13 @@ public class ChatDao {
             if (ignoreLastMessage) {
                 lastRead.setUnreadCount(0);
             } else {
-                if (lastRead.getLastMessage() != null && lastMessage.getLocalId() == lastRead.getLastMessage().getLocalId()) {
+                if (lastRead.getLastMessage() != null && lastMessage.getChatMessageId() == lastRead.getLastMessage().getChatMessageId()) {
                     final RealmResults<ChatMessage> results = realm.where(ChatMessage.class)
                             .isNotNull("group")
                             .equalTo("group.group_id", groupId)
                             .notEqualTo("bodyKind", 7)
                             .lessThanOrEqualTo("bodyKind", LAST_BODY_KIND)
-                            .lessThan("id", lastMessage.getLocalId())
+                            .lessThan("id", lastMessage.getChatMessageId())
                             .findAllSorted("id", Sort.DESCENDING);
 
                     if (results.size() > 0) {
@@ -771,7 +774,7 @@ public class ChatDao {
                     userRecord.setUnreadCount(0);
                     userRecord.setVisible(false);
                 } else {
-                    if (userRecord.getLastMessage() != null && lastMessage.getLocalId() == userRecord.getLastMessage().getLocalId()) {
+                    if (userRecord.getLastMessage() != null && lastMessage.getChatMessageId() == userRecord.getLastMessage().getChatMessageId()) {
                         final RealmResults<ChatMessage> results = realm.where(ChatMessage.class)
                                 .isNull("group")
                                 .beginGroup()
@@ -779,7 +782,7 @@ public class ChatDao {
                                 .endGroup()
                                 .notEqualTo("bodyKind", 7)
                                 .lessThanOrEqualTo("bodyKind", LAST_BODY_KIND)
-                                .lessThan("id", lastMessage.getLocalId())
+                                .lessThan("id", lastMessage.getChatMessageId())
                                 .findAllSorted("id", Sort.DESCENDING);
 
                         if (results.size() > 0) {
@@ -834,7 +837,7 @@ public class ChatDao {
      * The checksum row is written first so the group record can link to it. Name, avatar,
      * private-chat flag and lock are then overwritten from the response.
      */
-    public void saveGroupInfo(final ApiProto.Response.GroupInfo response) {
+    public void saveGroupInfo(final ChatProto2.Envelope.GroupInfo response) {
         Realm realm = openRealm();
         realm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -866,7 +869,7 @@ public class ChatDao {
                     ShutUpTime setting = new ShutUpTime(requestInfo.getId());
                     if (requestInfo.getShutupTime() != null) {
                         setting.setBeginTime(requestInfo.getShutupTime().getBeginTime());
-                        setting.setEndTime(requestInfo.getShutupTime().getEndTime());
+                        setting.setTimeLength(requestInfo.getShutupTime().getTimeLength());
 
                         setting = realm.copyToRealmOrUpdate(setting);
                     }
@@ -889,7 +892,7 @@ public class ChatDao {
 
                     if (requestInfo.getShutupTime() != null) {
                         setting.setBeginTime(requestInfo.getShutupTime().getBeginTime());
-                        setting.setEndTime(requestInfo.getShutupTime().getEndTime());
+                        setting.setTimeLength(requestInfo.getShutupTime().getTimeLength());
                     }
 
                     info.setSettings(setting);
@@ -918,7 +921,7 @@ public class ChatDao {
         return null;
     }
 
-    public void replaceMemberIds(final ApiProto.Response.TopGroups response) {
+    public void replaceMemberIds(final ChatProto2.Envelope.TopGroups response) {
         Realm realm = openRealm();
         realm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -968,7 +971,7 @@ public class ChatDao {
         //删除聊天记录
         ChatMessage msg = realm.where(ChatMessage.class).equalTo("id", msgId).findFirst();
         if (msg != null && msg.getBodyKind() == 7) {
-            deleteMessageById(realm, msg.getReplyId());
+            deleteMessageById(realm, msg.getDelMessageId());
         }
 
         realm.commitTransaction();
@@ -980,7 +983,7 @@ public class ChatDao {
      * of the list but stay as rows. Existing records are reused, so their last message and unread
      * count survive and only the update time changes.
      */
-    public void saveSyncData(final ApiProto.Response.SyncData response) {
+    public void saveSyncData(final ChatProto2.Envelope.SyncData response) {
         Realm realm = openRealm();
 
         realm.executeTransaction(new Realm.Transaction() {
@@ -1132,7 +1135,7 @@ public class ChatDao {
             EventBus.getDefault().post(new RealmUpdateEvent(realm.getVersion()));
         }
         AppLogger.logInfoDefault("RealmFileName: " + realm.getConfiguration().getRealmFileName());
-        dataManager.attach(realm, listener);
+        dataManager.observeData(realm, listener);
         deleteExpiredGroupMessages();
         deleteStaleArticles();
     }
@@ -1140,7 +1143,7 @@ public class ChatDao {
     /**
      * Only the newest official notice is kept, because the table is cleared before the insert.
      */
-    public void saveMessageRecord(final ApiProto.Response.Push.OfficialNotice record) {
+    public void saveMessageRecord(final ChatProto2.Envelope.Event.OfficialNotice record) {
         Realm realm = openRealm();
 
         realm.executeTransaction(new Realm.Transaction() {
@@ -1178,10 +1181,10 @@ public class ChatDao {
                     public void execute(Realm realm) {
                         GroupRecord info = realm.where(GroupRecord.class).equalTo("group_id", groupId_temp).findFirst();
                         if (info != null) {
-                            if (info.getSettings() == null || (info.getSettings().getBeginTime() == 0 && info.getSettings().getEndTime() == 0)) {
+                            if (info.getSettings() == null || (info.getSettings().getBeginTime() == 0 && info.getSettings().getTimeLength() == 0)) {
                                 ShutUpTime setting = new ShutUpTime(groupId_temp);
                                 setting.setBeginTime(from);
-                                setting.setEndTime(to);
+                                setting.setTimeLength(to);
 
                                 setting = realm.copyToRealmOrUpdate(setting);
                                 info.setSettings(setting);
@@ -1198,7 +1201,7 @@ public class ChatDao {
      * Each sub-setting is a singleton row with id 0 that is reused and linked from the Setting
      * row.
      */
-    public void syncChatConfig(final ApiProto.Response.UserDetail userDetail) {
+    public void syncChatConfig(final ChatProto2.Envelope.UserDetail userDetail) {
         Realm realm = openRealm();
 
         realm.executeTransaction(new Realm.Transaction() {
@@ -1225,10 +1228,10 @@ public class ChatDao {
                     if (packetSetting == null) {
                         packetSetting = new RedPacketSetting();
                     }
-                    packetSetting.setLink(rule.getLink());
-                    packetSetting.setAuthor(rule.getAuthor());
-                    packetSetting.setTitle(rule.getTitle());
-                    packetSetting.setEnabled(rule.getEnabled());
+                    packetSetting.setAmountPlaceholder(rule.getAmountPlaceholder());
+                    packetSetting.setNumberPlaceholder(rule.getNumberPlaceholder());
+                    packetSetting.setDefaultGreeting(rule.getDefaultGreeting());
+                    packetSetting.setDisabled(rule.getIsDisabled());
                     chatSetting.setRedPacketSetting(realm.copyToRealmOrUpdate(packetSetting));
                 }
 
@@ -1241,7 +1244,7 @@ public class ChatDao {
                     }
                     wr.setRegex(illegal.getRegex());
                     wr.setEnabled(illegal.getEnabled());
-                    chatSetting.setWordRestriction(realm.copyToRealmOrUpdate(wr));
+                    chatSetting.setIllegalWordRestriction(realm.copyToRealmOrUpdate(wr));
                 }
 
                 ConfigProto.Settings.ArticleCharge schedule = userDetail.getSetting().getAnnouncement();
@@ -1301,7 +1304,7 @@ public class ChatDao {
                             ArticleCharge c = new ArticleCharge();
                             // Charge ids are list positions 0, 1, 2 and so on, so the upsert
                             // overwrites rows by position.
-                            c.setId(i);
+                            c.setArticleId(i);
                             c.setCoin(info.getItems(i));
                             list.add(realm.copyToRealmOrUpdate(c));
                         }
@@ -1409,7 +1412,7 @@ public class ChatDao {
         realm.close();
     }
 
-    public void updateSchedule(final ApiProto.Response.Push.Schedule schedule) {
+    public void updateSchedule(final ChatProto2.Envelope.Event.Schedule schedule) {
         // A schedule id of 0 deletes the group's row. Any other value creates or updates the row
         // keyed by the group id.
         Realm realm = openRealm();
@@ -1439,23 +1442,23 @@ public class ChatDao {
     }
 
     /**
-     * Only members already stored are renamed, and unknown user ids are ignored.
+     * Only members already stored are updated, and unknown user ids are ignored.
      */
-    public void updateMemberNicknames(final ApiProto.Response.MemberInfo.NicknameList response, final int groupId) {
+    public void updateMemberNicknames(final ChatProto2.Envelope.MemberInfo.NicknameList response, final int groupId) {
         Realm realm = openRealm();
 
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                List<ApiProto.Response.MemberInfo.NicknameList.Item> items = response.getItemsList();
+                List<ChatProto2.Envelope.MemberInfo.NicknameList.Item> items = response.getItemsList();
 
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    ApiProto.Response.MemberInfo.NicknameList.Item item = items.get(i);
+                    ChatProto2.Envelope.MemberInfo.NicknameList.Item item = items.get(i);
                     int userId = item.getUserId();
                     GroupMember member = realm.where(GroupMember.class).equalTo("group.group_id", groupId).equalTo("user.user_id", userId).findFirst();
                     if (member != null) {
-                        member.setNickname(item.getNickname());
+                        member.setLatestChatTime(item.getLatestChatTime());
                     }
                 }
 
@@ -1552,7 +1555,7 @@ public class ChatDao {
      * This writes members, removals and the member checksum of one group in a single transaction.
      * With clearAll, every existing member of the group is dropped before the list is applied.
      */
-    public void saveGroupMembersAndMessages(final ApiProto.Response.GroupMembers response) {
+    public void saveGroupMembersAndMessages(final ChatProto2.Envelope.GroupMembers response) {
         Realm realm = openRealm();
 
         realm.executeTransaction(new Realm.Transaction() {
@@ -1580,7 +1583,7 @@ public class ChatDao {
                     user.setUserId(list.get(i).getUserId());
                     user.setName(list.get(i).getName());
                     user.setAvatar(list.get(i).getAvatar());
-                    user.setDisplayName(list.get(i).getDisplayName());
+                    user.setDisplayName(list.get(i).getAlias());
                     realm.copyToRealmOrUpdate(user);
                     member.setUser(user);
 
@@ -1593,19 +1596,19 @@ public class ChatDao {
 
                     member.setGroup(group);
 
-                    member.setDisplayName(list.get(i).getDisplayName());
+                    member.setCreditLine(list.get(i).getCreditLine());
                     member.setAlias(list.get(i).getAlias());
-                    member.setRole(list.get(i).getRole());
+                    member.setRole(list.get(i).getRoleValue());
                     member.setTop(list.get(i).getIsTop());
                     member.setStatus(list.get(i).getStatusValue());
                     member.setEndTimeOfForbid(list.get(i).getEndTimeOfForbid());
-                    member.setLocked(list.get(i).getIsLocked().getValue());
+                    member.setGoodRecord(list.get(i).getGoodRecord().getValue());
 
-                    // The server list carries no nickname, so the locally stored one is copied
-                    // over before the upsert replaces the row.
+                    // The server list carries no latest chat time, so the locally stored one is
+                    // copied over before the upsert replaces the row.
                     GroupMember oldMember = realm.where(GroupMember.class).equalTo("group.group_id", list.get(i).getGroupId()).equalTo("user.user_id", list.get(i).getUserId()).findFirst();
                     if (oldMember != null) {
-                        member.setNickname(oldMember.getNickname());
+                        member.setLatestChatTime(oldMember.getLatestChatTime());
                     }
 
                     realm.copyToRealmOrUpdate(member);
@@ -1707,7 +1710,7 @@ public class ChatDao {
      * There is one row per article id, and a new row takes the next subscribe id with notified
      * cleared.
      */
-    void saveArticle(final ApiProto.Response.Push.ArticleNotice response) {
+    void saveArticle(final ChatProto2.Envelope.Event.ArticleNotice response) {
         Realm realm = openRealm();
 
         realm.executeTransaction(new Realm.Transaction() {
@@ -1716,7 +1719,7 @@ public class ChatDao {
                 SubscribeMessage article = realm.where(SubscribeMessage.class).equalTo("article_id", response.getArticleId()).findFirst();
                 if (article == null) {
                     article = realm.createObject(SubscribeMessage.class, nextSubscribeMessageId(realm));
-                    article.setNotified(false);
+                    article.setTop(false);
                 }
 
                 //同时过滤通知 of 图文（同一文章 大于当前id或同一id，跳过）
@@ -1972,7 +1975,7 @@ public class ChatDao {
         ChatMessage message = realm.where(ChatMessage.class).equalTo("id", localId).findFirst();
         if (message != null) {
             message.setMessageId(messageId);
-            message.setSendState(sendState);
+            message.setStateCode(sendState);
         }
         realm.commitTransaction();
         realm.close();
@@ -2195,9 +2198,9 @@ public class ChatDao {
                 PushToken info = realm.where(PushToken.class).equalTo("platform", platform).findFirst();
                 if (info != null) {
                     if (token != null) {
-                        if (!token.equals(info.getToken()) || (appVersion != info.getPlatformVersion())) {
+                        if (!token.equals(info.getToken()) || (appVersion != info.getType())) {
                             info.setToken(token);
-                            info.setPlatformVersion(appVersion);
+                            info.setType(appVersion);
 
                             realm.copyToRealmOrUpdate(info);
                         }
@@ -2285,7 +2288,7 @@ public class ChatDao {
     /**
      * The response is not read, and the flag is always set active.
      */
-    public void resetPromptFlag(ApiProto.Response.PromptReset response) {
+    public void resetPromptFlag(ChatProto2.Envelope.PromptReset response) {
         setPromptFlag(true);
     }
 
@@ -2297,7 +2300,7 @@ public class ChatDao {
         RealmResults<ChatMessage> msgs = realm.where(ChatMessage.class).equalTo("message_id", messageId).findAll();
 
         if (msgs.size() > 0) {
-            return msgs.get(0).getLocalId();
+            return msgs.get(0).getChatMessageId();
         } else {
             return nextChatMessageId(realm);
         }
@@ -2353,7 +2356,7 @@ public class ChatDao {
      * A message is stored only the first time its id arrives, and later pushes with the same id
      * are ignored.
      */
-    public void saveSubscribeMessage(final ApiProto.Response.Push.SubscribeNotice response) {
+    public void saveSubscribeMessage(final ChatProto2.Envelope.Event.SubscribeNotice response) {
         final Realm realm = openRealm();
         realm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -2365,8 +2368,8 @@ public class ChatDao {
                     message = new AuthenticationMessage();
                     message.setMessageId(response.getId());
                     message.setContent(response.getContent());
-                    message.setUpdateTime(DateUtil.toDateFromSeconds(response.getCreateTime()));
-                    message.setContent2(response.getUpdateTimeValue());
+                    message.setCreateTime(DateUtil.toDateFromSeconds(response.getCreateTime()));
+                    message.setHttpMsgId(response.getHttpMsgId());
                     message.setRead(false);
 
                     realm1.copyToRealmOrUpdate(message);
@@ -2381,7 +2384,7 @@ public class ChatDao {
      * Notices are upserted by id. Notices missing from the list stay, and the checksum is
      * overwritten.
      */
-    public void saveNoticeMessages(final ApiProto.Response.NoticeList response) {
+    public void saveNoticeMessages(final ChatProto2.Envelope.NoticeList response) {
         Realm realm = openRealm();
         realm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -2392,7 +2395,7 @@ public class ChatDao {
                     config.setId(0);
                 }
                 config.setNoticeChecksum(response.getChecksum());
-                List<ApiProto.Response.NoticeList.Item> list = response.getNoticesList();
+                List<ChatProto2.Envelope.NoticeList.Item> list = response.getNoticesList();
                 for (int i = 0; i < list.size(); i++) {
                     NoticeMessage message = new NoticeMessage();
                     message.setMessageId(list.get(i).getId());
@@ -2668,7 +2671,7 @@ public class ChatDao {
     public ArticleSetting getSetting() {
         Setting config = getConfig();
         if (config != null) {
-            return config.getArticleSetting();
+            return config.getArticlePromotionSetting();
         }
         return null;
     }
@@ -2676,7 +2679,7 @@ public class ChatDao {
     public IllegalWordRestriction getAppConfig() {
         Setting config = getConfig();
         if (config != null) {
-            return config.getWordRestriction();
+            return config.getIllegalWordRestriction();
         }
 
         return null;
@@ -2742,7 +2745,7 @@ public class ChatDao {
         return realm.where(ChatConfig.class).equalTo("id", 0).findFirst();
     }
 
-    public void setLoginUserInfo(LoginState.LoginUser user) {
+    public void setLoginUserInfo(UserAccount user) {
         loginUser = user;
     }
 
@@ -2772,7 +2775,7 @@ public class ChatDao {
         return realm;
     }
 
-    public ChatManager getSessionManager() {
+    public ChatDataManager getSessionManager() {
         return dataManager;
     }
 }

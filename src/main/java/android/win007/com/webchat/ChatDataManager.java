@@ -7,7 +7,7 @@ import app.chat.model.GroupMember;
 import app.chat.model.GroupRecord;
 import app.chat.model.NoticeMessage;
 import app.chat.model.OfficialMessage;
-import chatmodel.StationInfo;
+import app.chat.model.StationMessage;
 import app.chat.model.SubscribeMessage;
 import app.chat.model.TopGroup;
 
@@ -41,7 +41,7 @@ public class ChatDataManager implements GroupSyncCache.GroupChangeListener {
     }
 
     private static ChatDataManager instance;
-    RealmResults<StationInfo> stationsResult;
+    RealmResults<StationMessage> stationsResult;
     RealmResults<AuthenticationMessage> authenticationResult;
     RealmResults<GroupRecord> groupResult;
     RealmResults<SubscribeMessage> subscribeResult;
@@ -186,11 +186,11 @@ public class ChatDataManager implements GroupSyncCache.GroupChangeListener {
             }
         });
 
-        stationsResult = realm.where(StationInfo.class)
+        stationsResult = realm.where(StationMessage.class)
                 .findAll();
-        stationsResult.addChangeListener(new RealmChangeListener<RealmResults<StationInfo>>() {
+        stationsResult.addChangeListener(new RealmChangeListener<RealmResults<StationMessage>>() {
             @Override
-            public void onChange(RealmResults<StationInfo> realmResults) {
+            public void onChange(RealmResults<StationMessage> realmResults) {
                 AppLogger.logMessage("DAO onDataChange 【stations】, listeners.size(): " + listeners.size());
                 for (int i = 0; i < listeners.size(); i++) {
                     listeners.get(i).onDataChanged(DataType.station, 0, null);
@@ -215,8 +215,8 @@ public class ChatDataManager implements GroupSyncCache.GroupChangeListener {
         // run at the end of releaseResults.
         TaskScheduler.getInstance().clearPendingTasks();
         PendingFileCleaner.getInstance().startObserving();
-        MessageSync.getInstance().startSync();
-        // Subscribing this instance is what routes group changes into onGroupChange.
+        SyncManager.getInstance().startSync();
+        // Subscribing this instance is what routes group changes into onGroupChanged.
         GroupSyncCache.getInstance().subscribe(this);
 
     }
@@ -226,7 +226,7 @@ public class ChatDataManager implements GroupSyncCache.GroupChangeListener {
      * which always carry 0.
      */
     @Override
-    public void onGroupChange(int group, Object value) {
+    public void onGroupChanged(int group, Object value) {
         if (listeners == null) return;
         for (int i = 0; i < listeners.size(); i++) {
             listeners.get(i).onDataChanged(DataType.isLockedGroup, group, value);
@@ -293,7 +293,7 @@ public class ChatDataManager implements GroupSyncCache.GroupChangeListener {
         }
         TaskScheduler.getInstance().clearQuery();
         PendingFileCleaner.getInstance().cancelQuery();
-        MessageSync.getInstance().stopSync();
+        SyncManager.getInstance().stopSync();
 
         GroupSyncCache.getInstance().unsubscribe();
     }

@@ -54,7 +54,7 @@ public class PendingFileCleaner {
 
         // Realm instances are bound to the thread that opened them, so the worker opens and closes
         // its own.
-        Realm realm = WebChatManager.getInstance().openRealm();
+        Realm realm = WebChatManager.getDataHandler().openRealm();
         RealmResults<DeleteFileRecord> results = realm.where(DeleteFileRecord.class)
                 .equalTo("file_path", path)
                 .findAll();
@@ -96,7 +96,7 @@ public class PendingFileCleaner {
 
         for (int i = 0; i < len; i++) {
             DeleteFileRecord item = results.get(i);
-            String path = item.getLabel();
+            String path = item.getFilePath();
             // Paths that are already queued are skipped, so one file is not handled twice from the
             // same backlog.
             if (!TextUtils.isEmpty(path) && !pendingPaths.contains(path)) {
@@ -114,7 +114,7 @@ public class PendingFileCleaner {
         // Cancelling first keeps only one query and listener alive when this is called again.
         cancelQuery();
 
-        pendingQuery = WebChatManager.getInstance()
+        pendingQuery = WebChatManager.getDataHandler()
                 .getRealm()
                 .where(DeleteFileRecord.class)
                 .findAllSortedAsync("file_path");

@@ -9,9 +9,11 @@ import io.realm.OrderedCollectionChangeSet;
 import io.realm.OrderedRealmCollectionChangeListener;
 import io.realm.RealmResults;
 
+import java.util.Date;
+
 /**
  * Singleton that follows four queries and stores the largest value among their changed rows
- * through saveSyncTime.
+ * through updateLastSyncTime.
  */
 public class SyncManager {
     private static SyncManager instance;
@@ -38,7 +40,7 @@ public class SyncManager {
      */
     private void saveTimestamp(long timestamp) {
         if (timestamp > -1) {
-            WebChatManager.getDataHandler().saveSyncTime(timestamp);
+            WebChatManager.getDataHandler().updateLastSyncTime(new Date(timestamp));
         }
     }
 
@@ -49,7 +51,7 @@ public class SyncManager {
     public void startSync() {
         stopSync();
         // each listener stores the newest value seen in its changed rows
-        chatsQuery = WebChatManager.getDataHandler().queryChats();
+        chatsQuery = WebChatManager.getDataHandler().queryChatMessages();
         chatsQuery.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ChatMessage>>() {
             @Override
             public void onChange(RealmResults<ChatMessage> element, OrderedCollectionChangeSet changeSet) {
@@ -76,7 +78,7 @@ public class SyncManager {
             }
         });
 
-        messagesQuery = WebChatManager.getDataHandler().queryOfficial();
+        messagesQuery = WebChatManager.getDataHandler().queryMessageRecords();
         messagesQuery.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<OfficialMessage>>() {
             @Override
             public void onChange(RealmResults<OfficialMessage> element, OrderedCollectionChangeSet changeSet) {
@@ -92,7 +94,7 @@ public class SyncManager {
             }
         });
 
-        sessionsQuery = WebChatManager.getDataHandler().querySessions();
+        sessionsQuery = WebChatManager.getDataHandler().queryRecords();
         sessionsQuery.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<AuthenticationMessage>>() {
             @Override
             public void onChange(RealmResults<AuthenticationMessage> element, OrderedCollectionChangeSet changeSet) {
@@ -108,7 +110,7 @@ public class SyncManager {
             }
         });
 
-        subscribesQuery = WebChatManager.getDataHandler().querySubscribes();
+        subscribesQuery = WebChatManager.getDataHandler().queryArticleList();
         subscribesQuery.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<SubscribeMessage>>() {
             @Override
             public void onChange(RealmResults<SubscribeMessage> element, OrderedCollectionChangeSet changeSet) {

@@ -129,7 +129,7 @@ public class TaskScheduler {
     public void clearPendingTasks() {
         clearQuery();
         // hand every queued chat from the query to the sender
-        pendingQuery = WebChatManager.getDataHandler().queryUnsentChats();
+        pendingQuery = WebChatManager.getDataHandler().queryUnsentMessages();
         pendingQuery.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<ChatMessage>>() {
             @Override
             public void onChange(RealmResults<ChatMessage> element, OrderedCollectionChangeSet changeSet) {

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import android.win007.com.scoringsimulator_api.ScoringSubscriber;
 import android.win007.com.webchat_api.AuthClient;
 import android.win007.com.webchat_api.ChatSocketClient;
-import android.win007.com.webchat_api.PushSubscriber;
+import android.win007.com.webchat_api.ChannelSubscriber;
 
 import app.chat.model.ChatConfig;
-import model.ChatMessage;
-import simulation.Simulation;
-import socket.SocketConnectionListener;
+import app.chat.model.ChatMessage;
+import simulation.ScoringSimulatorProto;
+import app.socket.ConnectionListener;
 import app.socket.SocketEventListener;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -25,19 +25,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import webchat.ConfigurationOuterClass.Configuration2;
-import webchat.EnvelopeOuterClass.Envelope;
-import webchat.EnvelopeOuterClass.Envelope.Event;
-import webchat.MessageOuterClass.ChatProto3Message;
+import webchat.ConfigurationProto.Configuration2;
+import webchat.ChatProto2.Envelope;
+import webchat.ChatProto2.Envelope.Event;
+import webchat.ChatProto;
 import webchat.UnsubscribeReasonOuterClass;
 
-public class WebChatManager implements PushSubscriber.PushListener, AuthClient.AuthListener, SocketConnectionListener, ScoringSubscriber.Listener {
+public class WebChatManager implements ChannelSubscriber.MessageListener, AuthClient.AuthListener, ConnectionListener, ScoringSubscriber.Listener {
     
     private static WebChatManager instance;
     private final List<SocketEventListener> matchListeners = new ArrayList<>();
     private final List<WebChatManager.MessageListener> notificationListeners = new ArrayList<>();
     private final ChatSocketClient connection = new ChatSocketClient();
-    private final PushSubscriber socket = new PushSubscriber();
+    private final ChannelSubscriber socket = new ChannelSubscriber();
     private final ScoringSubscriber scheduler = new ScoringSubscriber();
     private final ChatDao dataHandler = new ChatDao();
     private final AuthClient credentials = new AuthClient();
@@ -57,7 +57,7 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
         sendEnvelope(Envelope.Code.REQUEST, eventBuilder.build().toByteString());
     }
     
-    public static PushSubscriber getSocket() {
+    public static ChannelSubscriber getSocket() {
         return getInstance().socket;
     }
     
@@ -68,7 +68,7 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
     }
     
     private void sendAssociateMatch(long id, int groupId, int ballKind, int scheduleId) {
-        Event.NoteBuilder.ScheduleBuilder noteBuild = Event.NoteBuilder.newBuilder();
+        Event.Schedule.Builder noteBuild = Event.Schedule.newBuilder();
         noteBuild.setGroupId(groupId).setBallKind(ballKind).setScheduleId(scheduleId);
         sendSubCommand(id, Event.EnvelopeKind.ASSOCIATE_MATCH, noteBuild.build().toByteString());
     }
@@ -89,15 +89,15 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
     }
     
     private void sendEnvelope(Envelope.Code code, ByteString payload) {
-        Envelope.Group2 envelopeBuilder = Envelope.newBuilder();
+        Envelope.Builder envelopeBuilder = Envelope.newBuilder();
         envelopeBuilder.setCode(code);
         envelopeBuilder.setPayload(payload);
         socket.publish(envelopeBuilder.build());
     }
     
-    private void sendMessage(long id, ChatProto3Message msg) {
-        Event.Batch.BatchBuilder batchBuilder = Event.Batch.newBuilder();
-        List<ChatProto3Message> msgList = new ArrayList<>();
+    private void sendMessage(long id, ChatProto.Message msg) {
+        Event.SyncMessages.Builder batchBuilder = Event.SyncMessages.newBuilder();
+        List<ChatProto.Message> msgList = new ArrayList<>();
         msgList.add(msg);
         batchBuilder.addAllMessages(msgList);
         sendSubCommand(id, Event.EnvelopeKind.SEND_MESSAGE, batchBuilder.build().toByteString());
@@ -112,39 +112,39 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
         try {
             long targetId = 0;
             if (kind == Event.EnvelopeKind.SEND_MESSAGE) {
-                Event.Batch messages = Event.Batch.parseFrom(payload);
-                List<ChatProto3Message> messageList = messages.getMessagesList();
+                Event.SyncMessages messages = Event.SyncMessages.parseFrom(payload);
+                List<ChatProto.Message> messageList = messages.getMessagesList();
                 if (messageList.size() > 0) {
                     targetId = messageList.get(messageList.size() - 1).getId();
                 }
                 
                 dataHandler.saveMessages(messages);
             } else if (kind == Event.EnvelopeKind.SEND_OFFICIAL) {
-                Event.ChatMessage chatMessage = Event.ChatMessage.parseFrom(payload);
+                Event.OfficialNotice chatMessage = Event.OfficialNotice.parseFrom(payload);
                 targetId = chatMessage.getId();
                 
                 dataHandler.saveMessageRecord(chatMessage);
             } else if (kind == Event.EnvelopeKind.SEND_AUTHENTICATION) {
-                Event.Note chatNote = Event.Note.parseFrom(payload);
+                Event.SubscribeNotice chatNote = Event.SubscribeNotice.parseFrom(payload);
                 targetId = chatNote.getId();
         
-                dataHandler.saveNote(chatNote);
+                dataHandler.saveSubscribeMessage(chatNote);
             } else if (kind == Event.EnvelopeKind.SEND_SUBSCRIBE) {
-                Event.Subscribe subBatch = Event.Subscribe.parseFrom(payload);
+                Event.ArticleNotice subBatch = Event.ArticleNotice.parseFrom(payload);
                 targetId = subBatch.getId();
         
                 dataHandler.saveArticle(subBatch);
             } else if (kind == Event.EnvelopeKind.SEND_NOTIFICATION) {
-                Event.Article article = Event.Article.parseFromByteStringNoRegistry(payload);
+                Event.Article article = Event.Article.parseFrom(payload);
                 for (int i = 0; i < notificationListeners.size(); i++) {
                     notificationListeners.get(i).onNotification(article);
                 }
             } else if (kind == Event.EnvelopeKind.ASSOCIATE_MATCH) {
-                Event.NoteBuilder scheduleMsg = Event.NoteBuilder.parseFromByteStringNoRegistry(payload);
-                dataHandler.saveSchedule(scheduleMsg);
+                Event.Schedule scheduleMsg = Event.Schedule.parseFrom(payload);
+                dataHandler.updateSchedule(scheduleMsg);
             }
             
-            Envelope.Envelope2.ResultBuilder resultBuilder = Envelope.Envelope2.newBuilder();
+            Envelope.Envelope2.Builder resultBuilder = Envelope.Envelope2.newBuilder();
             resultBuilder.setTimestamp(id);
             resultBuilder.setStatus(Envelope.Envelope2.HeaderType.SUCCESS);
             resultBuilder.setData(Int64Value.newBuilder().setValue(targetId).build().toByteString());
@@ -205,7 +205,7 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
                             try {
                                 long reqId = req.getId();
                                 if (res.getStatusValue() == 0) {
-                                    Envelope.Envelope2.ItemList infoList = Envelope.Envelope2.ItemList.parseFrom(res.getBodyBytes());
+                                    Envelope.MemberInfo.NicknameList infoList = Envelope.MemberInfo.NicknameList.parseFrom(res.getData());
                                     dataHandler.updateMemberNicknames(infoList, (int) reqId);
                                 }
                             } catch (InvalidProtocolBufferException e) {
@@ -232,36 +232,36 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
         }
     
         AppLogger.logMessage("SendFlagReadTable config:" + recordConfig.toString());
-        Envelope.Metrics.MetricsBuilder metrics = Envelope.Metrics.newBuilder();
+        Envelope.SyncData.Builder metrics = Envelope.SyncData.newBuilder();
         Map<Integer, Long> counterMap = new HashMap<>();
-        if (recordConfig.getGroupLastRead() != null) {
-            int size = recordConfig.getGroupLastRead().size();
+        if (recordConfig.getGroupLastReads() != null) {
+            int size = recordConfig.getGroupLastReads().size();
             for (int i = 0; i < size; i++) {
-                if (groupIds.contains(recordConfig.getGroupLastRead().get(i).getGroupId())) {
-                    counterMap.put(recordConfig.getGroupLastRead().get(i).getGroupId(), recordConfig.getGroupLastRead().get(i).getLastMessageId());
+                if (groupIds.contains(recordConfig.getGroupLastReads().get(i).getGroupId())) {
+                    counterMap.put(recordConfig.getGroupLastReads().get(i).getGroupId(), recordConfig.getGroupLastReads().get(i).getUpdateTime());
                 }
             }
         }
-        metrics.putAllCounters(counterMap);
+        metrics.putAllCounts(counterMap);
     
         Map<Integer, Long> bucketMap = new HashMap<>();
-        if (recordConfig.getPrivateLastRead() != null) {
-            int size = recordConfig.getPrivateLastRead().size();
+        if (recordConfig.getPrivateLastReads() != null) {
+            int size = recordConfig.getPrivateLastReads().size();
             for (int i = 0; i < size; i++) {
-                if (recordConfig.getPrivateLastRead().get(i).isEnabled()) {
-                    bucketMap.put(recordConfig.getPrivateLastRead().get(i).getUserId(), recordConfig.getPrivateLastRead().get(i).getLastMessageId());
+                if (recordConfig.getPrivateLastReads().get(i).isVisible()) {
+                    bucketMap.put(recordConfig.getPrivateLastReads().get(i).getUserId(), recordConfig.getPrivateLastReads().get(i).getUpdateTime());
                 }
             }
         }
-        metrics.putAllBuckets(bucketMap);
+        metrics.putAllCounters(bucketMap);
     
-        metrics.setRequestCount(recordConfig.getRequestCount());
-        metrics.setErrors(recordConfig.getErrors());
-        metrics.setLatencyMs(recordConfig.getLatencyMs());
-        metrics.setBytesSent(recordConfig.getBytesSent());
+        metrics.setLastSubMessageId(recordConfig.getLastSubMessageId());
+        metrics.setLastSyncTime(recordConfig.getLastSyncTime());
+        metrics.setLastSystemMessageId(recordConfig.getLastSystemMessageId());
+        metrics.setLastSingleMessageId(recordConfig.getLastSingleMessageId());
         AbstractMessageLite message = metrics.build();
     
-        Envelope.Group2 respBuild = Envelope.newBuilder();
+        Envelope.Builder respBuild = Envelope.newBuilder();
         respBuild.setCode(Envelope.Code.FLAG_READ_TABLE);
         respBuild.setPayload(message.toByteString());
     
@@ -270,16 +270,16 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
     }
     
     @Override
-    public void onUnsubscribed(Simulation.SubCommand reason) {
+    public void onSimulationPush(ScoringSimulatorProto.SubCommand reason) {
         try {
-            Simulation.SubCommand.SubCommandCode code = reason.getCode();
-            if (code == Simulation.SubCommand.SubCommandCode.MATCH_LIST_UPDATE) {
+            ScoringSimulatorProto.SubCommand.SubCommandCode code = reason.getCode();
+            if (code == ScoringSimulatorProto.SubCommand.SubCommandCode.MATCH_LIST_UPDATE) {
                 for (int i = 0; i < matchListeners.size(); i++) {
-                    matchListeners.get(i).onMatchStatus(0, null, null);
+                    matchListeners.get(i).onEvent(0, null, null);
                 }
-            } else if (reason.getCode() == Simulation.SubCommand.SubCommandCode.BALANCE_RESET) {
+            } else if (reason.getCode() == ScoringSimulatorProto.SubCommand.SubCommandCode.BALANCE_RESET) {
                 for (int i = 0; i < matchListeners.size(); i++) {
-                    matchListeners.get(i).onMatchStatus(1, null, null);
+                    matchListeners.get(i).onEvent(1, null, null);
                 }
             }
         } catch (Exception e) {
@@ -292,7 +292,7 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
     }
     
     public void connectManually() {
-        connection.connect("manual");
+        connection.reconnect("manual");
     }
     
     @Override
@@ -342,7 +342,7 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
         credentials.addListener(this);
         connection.addListener2(credentials);
         
-        socket.attachConnection(connection);
+        socket.setSocketClient(connection);
         scheduler.setConnection(connection);
     }
     
@@ -362,7 +362,7 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
         try {
             if (response.getCode() == Envelope.Code.UPDATE_GROUP) {
                 AppLogger.logMessage("UPDATE_GROUP");
-                Envelope.Batch groupList = Envelope.Batch.parseFrom(response.getPayload());
+                Envelope.GroupInfo groupList = Envelope.GroupInfo.parseFrom(response.getPayload());
                 dataHandler.saveGroupInfo(groupList);
             } else if (response.getCode() == Envelope.Code.UPDATE_MEMBERS) {
                 AppLogger.logMessage("UPDATE_MEMBERS");
@@ -370,23 +370,23 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
                 dataHandler.saveGroupMembersAndMessages(groupMember);
             } else if (response.getCode() == Envelope.Code.FLAG_READ_TABLE) {
                 AppLogger.logMessage("FLAG_READ_TABLE");
-                Envelope.Metrics metrics = Envelope.Metrics.parseFrom(response.getPayload());
+                Envelope.SyncData metrics = Envelope.SyncData.parseFrom(response.getPayload());
                 dataHandler.saveSyncData(metrics);
             } else if (response.getCode() == Envelope.Code.UPDATE_NOTICES) {
                 AppLogger.logMessage("UPDATE_NOTICES");
-                Envelope.Notices messageList = Envelope.Notices.parseFrom(response.getPayload());
-                dataHandler.saveGroupDetails(messageList);
+                Envelope.NoticeList messageList = Envelope.NoticeList.parseFrom(response.getPayload());
+                dataHandler.saveNoticeMessages(messageList);
             } else if (response.getCode() == Envelope.Code.UPDATE_SETTING) {
                 AppLogger.logMessage("UPDATE_SETTING");
-                Envelope.Envelope3 res = Envelope.Envelope3.parseFrom(response.getPayload());
+                Envelope.UserDetail res = Envelope.UserDetail.parseFrom(response.getPayload());
                 dataHandler.syncChatConfig(res);
             } else if (response.getCode() == Envelope.Code.UPDATE_GROUP_TOP) {
                 AppLogger.logMessage("UPDATE_GROUP_TOP");
-                Envelope.PackedIntList floatList = Envelope.PackedIntList.parseFrom(response.getPayload());
+                Envelope.TopGroups floatList = Envelope.TopGroups.parseFrom(response.getPayload());
                 dataHandler.replaceMemberIds(floatList);
             } else if (response.getCode() == Envelope.Code.UPDATE_HTTP_DATA) {
                 AppLogger.logMessage("UPDATE_HTTP_DATA");
-                Envelope.CommandMessage command = Envelope.CommandMessage.parseFrom(response.getPayload());
+                Envelope.PromptReset command = Envelope.PromptReset.parseFrom(response.getPayload());
                 dataHandler.resetPromptFlag(command);
             } else if (response.getCode() == Envelope.Code.REQUEST) {
                 Event event = Event.parseFrom(response.getPayload());
@@ -430,7 +430,7 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
                         if (handle != null && req != null && res != null) {
                             try {
                                 if (res.getStatusValue() == 0) {
-                                    Envelope.PackedIntList msg = Envelope.PackedIntList.parseFrom(res.getBodyBytes());
+                                    Envelope.TopGroups msg = Envelope.TopGroups.parseFrom(res.getData());
                                     dataHandler.replaceMemberIds(msg);
                                     return;
                                 }
@@ -469,15 +469,15 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
         builder.setUserId(userId);
         builder.setAccessToken(ByteString.copyFrom(encodeToken()));
 
-        long id = dataHandler.getLastMessageId();
-        Map<Integer, Long> config = dataHandler.getGroupLastMessageIds();
+        long id = dataHandler.getLatestMessageId();
+        Map<Integer, Long> config = dataHandler.getLastMessageByGroup();
         AppLogger.logMessage("lastMessageID: " + id + ", lastMessageID_group: " + config);
     
         builder.setLastMessageId(id);
         builder.putAllGroupLastMessageIds(config);
-        builder.putAllGroupChecksums(dataHandler.getGroupChecksums());
-        builder.putAllMembersChecksums(dataHandler.getMemberChecksums());
-        builder.setNoticesChecksum(dataHandler.getNoticesChecksum());
+        builder.putAllGroupChecksums(dataHandler.getGroupChecksumMap());
+        builder.putAllMembersChecksums(dataHandler.getMemberChecksumMap());
+        builder.setNoticesChecksum(dataHandler.getCachedDisplayName());
         builder.setSettingChecksum(dataHandler.getCachedUserName());
         builder.setVersion(1);
         
@@ -493,128 +493,129 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
     }
 
     public void sendChatMessage(final ChatMessage message) {
-        ChatProto3Message.Builder build = ChatProto3Message.newBuilder();
+        ChatProto.Message.Builder build = ChatProto.Message.newBuilder();
 
-        build.setMessageId(message.getMessageId());
+        build.setId(message.getChatMessageId());
 
-        if (message.getSenderUser() == null) {
-            ChatProto3Message.Peer.Builder userInfo1 = ChatProto3Message.Peer.newBuilder();
-            userInfo1.setKind(ChatProto3Message.Peer.Kind.GROUP);
+        if (message.getSender() == null) {
+            ChatProto.Message.Peer.Builder userInfo1 = ChatProto.Message.Peer.newBuilder();
+            userInfo1.setKind(ChatProto.Message.Peer.Kind.GROUP);
             userInfo1.setId(message.getGroup().getGroupId());
             build.setSender(userInfo1.build());
         } else {
-            ChatProto3Message.Peer.Builder userInfo = ChatProto3Message.Peer.newBuilder();
-            userInfo.setKind(ChatProto3Message.Peer.Kind.USER);
-            userInfo.setId(message.getSenderUser().getId());
+            ChatProto.Message.Peer.Builder userInfo = ChatProto.Message.Peer.newBuilder();
+            userInfo.setKind(ChatProto.Message.Peer.Kind.USER);
+            userInfo.setId(message.getSender().getUserId());
             build.setSender(userInfo.build());
         }
 
-        if (message.getReceiverUser() == null) {//群聊消息
-            ChatProto3Message.Peer.Builder userInfo3 = ChatProto3Message.Peer.newBuilder();
-            userInfo3.setKind(ChatProto3Message.Peer.Kind.GROUP);
+        if (message.getReceiver() == null) {//群聊消息
+            ChatProto.Message.Peer.Builder userInfo3 = ChatProto.Message.Peer.newBuilder();
+            userInfo3.setKind(ChatProto.Message.Peer.Kind.GROUP);
             userInfo3.setId(message.getGroup().getGroupId());
             build.setReceiver(userInfo3.build());
         } else {//单人私信
-            ChatProto3Message.Peer.Builder userInfo2 = ChatProto3Message.Peer.newBuilder();
-            userInfo2.setKind(ChatProto3Message.Peer.Kind.USER);
-            userInfo2.setId(message.getReceiverUser().getId());
+            ChatProto.Message.Peer.Builder userInfo2 = ChatProto.Message.Peer.newBuilder();
+            userInfo2.setKind(ChatProto.Message.Peer.Kind.USER);
+            userInfo2.setId(message.getReceiver().getUserId());
             build.setReceiver(userInfo2.build());
         }
 
-        build.setType(ChatProto3Message.MessageType.values()[message.getBodyKind()]);
-        build.setCreateTime(DateUtil.toUnixSeconds(message.getCreatedDate()));
+        build.setBodyKind(ChatProto.Message.BodyKind.values()[message.getBodyKind()]);
+        build.setCreateTime(DateUtil.toUnixSeconds(message.getCreateTime()));
     
         if (message.getBodyKind() == 0) {
-            ChatProto3Message.TextContent.Builder text = ChatProto3Message.TextContent.newBuilder();
-            text.setText(message.getContent());
-            build.setPayload(text.build().toByteString());
+            ChatProto.Message.TextBody.Builder text = ChatProto.Message.TextBody.newBuilder();
+            text.setText(message.getText());
+            build.setBody(text.build().toByteString());
         } else if (message.getBodyKind() == 1) {
-            ChatProto3Message.Warning.Builder warn = ChatProto3Message.Warning.newBuilder();
-            warn.setUserId(message.getSubjectId());
-            warn.setText(message.getContent());
-            build.setPayload(warn.build().toByteString());
+            ChatProto.Message.EventBody.Builder warn = ChatProto.Message.EventBody.newBuilder();
+            warn.setUserId(message.getUserId());
+            warn.setText(message.getText());
+            build.setBody(warn.build().toByteString());
         } else if (message.getBodyKind() == 2) {
-            ChatProto3Message.QuoteText.Builder bb = ChatProto3Message.QuoteText.newBuilder();
-            bb.setText(message.getContent());
-            if (message.getTargetId() != 0L && !TextUtils.isEmpty(message.getExtra())) {
-                ChatProto3Message.QuoteText.Quote quote = ChatProto3Message.QuoteText.Quote.newBuilder()
-                        .setId(message.getTargetId())
-                        .setText(message.getExtra()).build();
+            ChatProto.Message.TextBody.Builder bb = ChatProto.Message.TextBody.newBuilder();
+            bb.setText(message.getText());
+            if (message.getDelMessageId() != 0L && !TextUtils.isEmpty(message.getTitle())) {
+                ChatProto.Message.TextBody.Quote quote = ChatProto.Message.TextBody.Quote.newBuilder()
+                        .setReplyId(message.getDelMessageId())
+                        .setText(message.getTitle()).build();
+                bb.setType(ChatProto.Message.TextBody.Type.TEXT_QUOTE);
                 bb.setQuote(quote);
             }
-            build.setPayload(bb.build().toByteString());
+            build.setBody(bb.build().toByteString());
         } else if (message.getBodyKind() == 3) {
-            ChatProto3Message.ImageInfo.Builder img = ChatProto3Message.ImageInfo.newBuilder();
-            img.setImageUrl(message.getSubject());
-            img.setHeight(message.getSubjectType());
-            img.setWidth(message.getRevision());
-            build.setPayload(img.build().toByteString());
+            ChatProto.Message.ImageBody.Builder img = ChatProto.Message.ImageBody.newBuilder();
+            img.setImageUrl(message.getImageUrl());
+            img.setHeight(message.getHeight());
+            img.setWidth(message.getWidth());
+            build.setBody(img.build().toByteString());
         } else if (message.getBodyKind() == 4) {
-            ChatProto3Message.CoinPayload.Builder builder = ChatProto3Message.CoinPayload.newBuilder();
-            builder.setSize(message.getSize());
-            builder.setCount(message.getCount());
-            build.setPayload(builder.build().toByteString());
+            ChatProto.Message.VoiceBody.Builder builder = ChatProto.Message.VoiceBody.newBuilder();
+            builder.setVoiceUrl(message.getVoiceUrl());
+            builder.setTime(message.getTime());
+            build.setBody(builder.build().toByteString());
         } else if (message.getBodyKind() == 5) {
-            ChatProto3Message.Card.Builder card = ChatProto3Message.Card.newBuilder();
-            card.setLabel(message.getSubject());
-            card.setTitle(message.getExtra());
-            card.setContent(message.getContent());
-            card.setUrl(message.getHeader());
-            card.setKind(message.getStatus());
+            ChatProto.Message.ShareBody.Builder card = ChatProto.Message.ShareBody.newBuilder();
+            card.setLabel(message.getImageUrl());
+            card.setTitle(message.getTitle());
+            card.setContent(message.getText());
+            card.setUrl(message.getUrl());
+            card.setKind(message.getShareMsgKind());
 
-            build.setPayload(card.build().toByteString());
+            build.setBody(card.build().toByteString());
         } else if (message.getBodyKind() == 7) {
-            ChatProto3Message.Schedule.Builder schedule = ChatProto3Message.Schedule.newBuilder();
-            schedule.setId(message.getTargetId());
-            schedule.setText(message.getContent());
+            ChatProto.Message.RemoveBody.Builder schedule = ChatProto.Message.RemoveBody.newBuilder();
+            schedule.setMessageId(message.getDelMessageId());
+            schedule.setText(message.getText());
 
-            build.setPayload(schedule.build().toByteString());
+            build.setBody(schedule.build().toByteString());
         } else if (message.getBodyKind() == 6) {
-            ChatProto3Message.BettingCoupon.Builder bb = ChatProto3Message.BettingCoupon.newBuilder();
-            bb.setId(message.getSubjectId());
-            bb.setText(message.getContent());
+            ChatProto.Message.RedPacketBody.Builder bb = ChatProto.Message.RedPacketBody.newBuilder();
+            bb.setId(message.getUserId());
+            bb.setDescription(message.getText());
 
-            build.setPayload(bb.build().toByteString());
+            build.setBody(bb.build().toByteString());
         } else if (message.getBodyKind() == 8) {
-            ChatProto3Message.Live.Builder bb = ChatProto3Message.Live.newBuilder();
-            bb.setId(message.getSubjectId());
-            bb.setTitle(message.getExtra());
-            bb.setSubtitle(message.getSubject() == null ? "" : message.getSubject());
-            bb.setCreateTime(message.getTimeMs() / 1000L);
+            ChatProto.Message.ArticleBody.Builder bb = ChatProto.Message.ArticleBody.newBuilder();
+            bb.setId(message.getUserId());
+            bb.setTitle(message.getTitle());
+            bb.setDescription(message.getImageUrl() == null ? "" : message.getImageUrl());
+            bb.setCreateTime(message.getUpdateTime() / 1000L);
 
-            if (message.getExpireMs() > 0L) {
-                ChatProto3Message.Live.LiveInfo.Builder audioInfo = ChatProto3Message.Live.LiveInfo.newBuilder();
-                audioInfo.setCreateTime(message.getExpireMs() / 1000L);
-                audioInfo.setUpdateCount(message.getCount());
+            if (message.getExtendTime() > 0L) {
+                ChatProto.Message.ArticleBody.LiveInfo.Builder audioInfo = ChatProto.Message.ArticleBody.LiveInfo.newBuilder();
+                audioInfo.setCreateTime(message.getExtendTime() / 1000L);
+                audioInfo.setUpdateCount(message.getTime());
 
                 bb.setLiveInfo(audioInfo);
             }
 
-            build.setPayload(bb.build().toByteString());
+            build.setBody(bb.build().toByteString());
         } else if (message.getBodyKind() == 11) {
-            ChatProto3Message.ShareCode.Builder bb = ChatProto3Message.ShareCode.newBuilder();
-            bb.setCode(message.getSubjectId());
-            bb.setText(message.getExtra());
+            ChatProto.Message.LikeBody.Builder bb = ChatProto.Message.LikeBody.newBuilder();
+            bb.setCode(message.getUserId());
+            bb.setText(message.getTitle());
 
-            build.setPayload(bb.build().toByteString());
+            build.setBody(bb.build().toByteString());
         } else if (message.getBodyKind() == 12) {
-            ChatProto3Message.PlayerCard.Builder bb = ChatProto3Message.PlayerCard.newBuilder();
-            bb.setId(message.getSubjectId());
-            bb.setName(message.getExtra());
-            bb.setCoins(message.getCount());
+            ChatProto.Message.RewardBody.Builder bb = ChatProto.Message.RewardBody.newBuilder();
+            bb.setTargetUserId(message.getUserId());
+            bb.setTargetName(message.getTitle());
+            bb.setCoins(message.getTime());
 
-            build.setPayload(bb.build().toByteString());
+            build.setBody(bb.build().toByteString());
         } else if (message.getBodyKind() == 13) {
-            build.setPayload(ByteString.copyFrom(message.getRawBytes()));
+            build.setBody(ByteString.copyFrom(message.getData()));
         }
 
         long handle = ScheduledTask.Handle.nextId();
-        TaskScheduler.getInstance().scheduleWithListener(handle, message.getMessageId(), 5000L,
+        TaskScheduler.getInstance().scheduleWithListener(handle, message.getChatMessageId(), 5000L,
                 new ScheduledTask.Callbacks.Timeout() {
                     @Override
                     public void onTimeout(ScheduledTask.Handle handle, ScheduledTask.Request req) {
                         if (handle != null && req != null) {
-                            WebChatManager.getDataHandler().updateMessageStatus(req.getId(), 0L, 4);
+                            WebChatManager.getDataHandler().updateMessageState(req.getId(), 0L, 4);
                         }
                     }
                 },
@@ -627,12 +628,12 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
                     ) {
                         if (handle != null && req != null && res != null) {
                             try {
-                                Int64Value response = Int64Value.parseFrom(res.getBodyBytes());
+                                Int64Value response = Int64Value.parseFrom(res.getData());
                                 long msgId = response.getValue();
                                 int status = (res.getStatusValue() == 0) ? 3 : 4;
                                 
-                                WebChatManager.getDataHandler().removeUnsentMessage(req.getId());
-                                WebChatManager.getDataHandler().updateMessageStatus(req.getId(), msgId, status);
+                                WebChatManager.getDataHandler().abortSettings(req.getId());
+                                WebChatManager.getDataHandler().updateMessageState(req.getId(), msgId, status);
                             } catch (InvalidProtocolBufferException e) {
                                 e.printStackTrace();
                             }
@@ -649,7 +650,7 @@ public class WebChatManager implements PushSubscriber.PushListener, AuthClient.A
     }
     
     @Override
-    public void onUnsubscribeReason(UnsubscribeReasonOuterClass.UnsubscribeReason reason) {
+    public void onUnsubscribed(UnsubscribeReasonOuterClass.UnsubscribeReason reason) {
     
     }
     

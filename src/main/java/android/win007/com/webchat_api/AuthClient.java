@@ -81,12 +81,12 @@ public class AuthClient implements SocketEvents.PacketListener {
         clientBuilder.setVersion(version);
         clientBuilder.setDeviceId(deviceInfo.getDeviceId());
 
-        AuthenticateProto.Authenticate.Builder authBuilder = AuthenticateProto.Authenticate.newBuilder();
-        authBuilder.setSign(sign);
-        authBuilder.setVersion(deviceInfo.version);
+        AuthenticateProto.Authenticate.AuthenticateBuilder authBuilder = AuthenticateProto.Authenticate.newBuilder();
+        authBuilder.setSignature(sign);
+        authBuilder.setApiVersion(deviceInfo.version);
         authBuilder.setClient(clientBuilder.build());
 
-        CommandProto.Command.Builder commandBuilder = CommandProto.Command.newBuilder();
+        CommandProto.Command.CommandBuilder commandBuilder = CommandProto.Command.newBuilder();
         commandBuilder.setCode(CommandProto.Command.Code.AUTHENTICATE);
         commandBuilder.setPayload(authBuilder.build().toByteString());
 

@@ -32,7 +32,7 @@ public class ChannelSubscriber implements SocketEvents.PacketListener {
         subscribed = false;
         TopicUnsubscribeProto.TopicUnsubscribe.Builder builder = TopicUnsubscribeProto.TopicUnsubscribe.newBuilder();
         builder.setTopic(channel);
-        CommandProto.Command.Builder commandBuilder = CommandProto.Command.newBuilder();
+        CommandProto.Command.CommandBuilder commandBuilder = CommandProto.Command.newBuilder();
         commandBuilder.setCode(CommandProto.Command.Code.TOPIC_UNSUBSCRIBE);
         commandBuilder.setPayload(builder.build().toByteString());
         socketClient.sendBytes(commandBuilder.build().toByteArray());
@@ -48,7 +48,7 @@ public class ChannelSubscriber implements SocketEvents.PacketListener {
         TopicSubscribeProto.TopicSubscribe.Builder builder = TopicSubscribeProto.TopicSubscribe.newBuilder();
         builder.setTopic(channel);
         builder.setConfiguration(subscribeMessage.toByteString());
-        CommandProto.Command.Builder commandBuilder = CommandProto.Command.newBuilder();
+        CommandProto.Command.CommandBuilder commandBuilder = CommandProto.Command.newBuilder();
         commandBuilder.setCode(CommandProto.Command.Code.TOPIC_SUBSCRIBE);
         commandBuilder.setPayload(builder.build().toByteString());
         socketClient.sendBytes(commandBuilder.build().toByteArray());
@@ -121,7 +121,7 @@ public class ChannelSubscriber implements SocketEvents.PacketListener {
         TopicPushOuterClass.TopicPush.Builder builder = TopicPushOuterClass.TopicPush.newBuilder();
         builder.setTopic(channel);
         builder.setPayload(message.toByteString());
-        CommandProto.Command.Builder commandBuilder = CommandProto.Command.newBuilder();
+        CommandProto.Command.CommandBuilder commandBuilder = CommandProto.Command.newBuilder();
         commandBuilder.setCode(CommandProto.Command.Code.TOPIC_PUSH);
         commandBuilder.setPayload(builder.build().toByteString());
         socketClient.sendBytes(commandBuilder.build().toByteArray());

@@ -33,7 +33,7 @@ public class ChatSocketClient extends BaseSocketClient {
             packet = CommandProto.Command.parseFrom(data);
             if (packet == null) return;
             byte[] data2 = null;
-            if (packet.isGzip()) {
+            if (packet.getIsGzip()) {
                 data2 = decompress(packet.getPayload().toByteArray());
             } else data2 = packet.getPayload().toByteArray();
             if (data2 == null) return;
@@ -80,7 +80,21 @@ public class ChatSocketClient extends BaseSocketClient {
         listeners.remove(listener);
     }
 
-    public void setServerAddress(UrlConfig host) {
+    public void setHostUrls(UrlConfig host) {
         this.serverAddress = host;
+    }
+
+    /** A topic the app follows on the chat socket; the first one starts the connection. */
+    public void subscribe(String topic) {
+        addChannel(topic);
+    }
+
+    /** Dropping the last topic stops the socket. */
+    public void unsubscribe(String topic) {
+        removeChannel(topic);
+    }
+
+    public boolean isActive() {
+        return isConnected();
     }
 }

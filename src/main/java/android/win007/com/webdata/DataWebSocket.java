@@ -7,7 +7,7 @@ import android.win007.com.websocketkit_api.BaseWebSocket;
 import adapter2.ConfigProvider;
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.android.base.utils.StringUtils;
-import sendNotify.MessageListener;
+import com.braviro.mobile.score.interfaces.MessageCallback;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 public class DataWebSocket extends BaseWebSocket {
 
-  protected List<MessageListener> listeners = new ArrayList<>();
+  protected List<MessageCallback> listeners = new ArrayList<>();
 
   private final JwtBuilder cache;
 
@@ -74,14 +74,14 @@ public class DataWebSocket extends BaseWebSocket {
   }
 
 
-  public void addListener3(MessageListener listener) {
+  public void addListener3(MessageCallback listener) {
     if (listeners.contains(listener)) {
       return;
     }
     listeners.add(listener);
   }
 
-  public void removeListener3(MessageListener listener) {
+  public void removeListener3(MessageCallback listener) {
     listeners.remove(listener);
   }
 
@@ -94,7 +94,7 @@ public class DataWebSocket extends BaseWebSocket {
       if (config == null) {
         return "";
       }
-      String jsonString = config.get("/config/ws_data");
+      String jsonString = config.getParam("/config/ws_data");
       if (jsonString == null) {
         jsonString = CppConfig.getInstance().getDataWsJson();
       }

@@ -2,7 +2,7 @@ package android.win007.com.webdata;
 
 import adapter2.ConfigProvider;
 import app.socket.ConnectionListener;
-import sendNotify.MessageListener;
+import com.braviro.mobile.score.interfaces.MessageCallback;
 
 public class DataWebSocketProvider {
 
@@ -35,7 +35,7 @@ public class DataWebSocketProvider {
   /**
    * Repeat calls replace the config but never add the same listener twice.
    */
-  public void configure(ConfigProvider config, ConnectionListener socketListener, MessageListener messageListener) {
+  public void configure(ConfigProvider config, ConnectionListener socketListener, MessageCallback messageListener) {
     dataWebSocket.setConfig(config);
     dataWebSocket.addListener(socketListener);
     dataWebSocket.addListener3(messageListener);
