@@ -138,7 +138,7 @@ public class ChatDao {
         Realm realm = openRealm();
         ChatConfig config = queryChatConfig(realm);
 
-        String displayName = (config != null && config.getDisplayName() != null) ? config.getDisplayName() : "";
+        String displayName = (config != null && config.getNoticeChecksum() != null) ? config.getNoticeChecksum() : "";
 
         realm.close();
 
