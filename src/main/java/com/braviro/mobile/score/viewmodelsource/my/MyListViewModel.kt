@@ -92,7 +92,7 @@ class MyListViewModel(private val repository: MyRepository,
             return
         }
 
-        (if (follow) barCommonRepository.joinBar(id) else barCommonRepository.quitBar(id))
+        (if (follow) barCommonRepository.joinBar(id) else barCommonRepository.exitBar(id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .CB2AB(object: SingleObserver<ApiResponse.Result<String>>{
