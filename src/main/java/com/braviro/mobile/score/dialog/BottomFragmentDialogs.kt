@@ -7,7 +7,6 @@ import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.android.common.dialog.popupview.bottom.FragmentBottomPopupView
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import extensions.obtainActivity
 
 /**
  * 带fragment的底部弹窗

@@ -37,7 +37,6 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
-import app.text.ContextUtils
 
 object CommonDialogs {
     init {
@@ -72,13 +71,13 @@ object CommonDialogs {
     ): ConfirmCancelPopupView {
         // The builder gets the unwrapped context, while the popup view below is constructed with
         // the caller's original context.
-        val decoratedContext = ContextUtils.unwrapContext(context)
+        val decoratedContext = unwrapContext(context)
         val builder = XPopup.Builder(decoratedContext)
         val dialogStylePlus =
             getStyle()
         // Must stay before applyBaseConfig, which hands destroyOnDismiss to the builder. Setting
         // it afterwards would leave the builder with whatever value the caller's style held.
-        dialogStylePlus.destroyOnDismiss = doShow
+        dialogStylePlus.isDestroyOnDismiss = doShow
         builder.apply {
             applyBaseConfig(dialogStylePlus)
             applyCommonStyle(dialogStylePlus)
@@ -113,9 +112,9 @@ object CommonDialogs {
     ): CustomBottomPopupView {
         val dialogStylePlus =
             getStyle()
-        val decoratedContext = ContextUtils.unwrapContext(context)
+        val decoratedContext = unwrapContext(context)
         val builder = XPopup.Builder(decoratedContext)
-        dialogStylePlus.destroyOnDismiss = doShow
+        dialogStylePlus.isDestroyOnDismiss = doShow
         builder.apply {
             applyBaseConfig(dialogStylePlus)
             applyCommonStyle(dialogStylePlus)
@@ -132,7 +131,7 @@ object CommonDialogs {
         return popupView
     }
 
-    fun singleSelectList(
+    internal fun singleSelectList(
         context: Context,
         getStyle: () -> SingleSelectDialogStyle
     ) = createSingleSelectList(context, false, getStyle)
@@ -192,11 +191,11 @@ object CommonDialogs {
         doShow: Boolean,
         getStyle: () -> SingleSelectDialogStyle
     ): SingleSelectListPopupView {
-        val decoratedContext = ContextUtils.unwrapContext(context)
+        val decoratedContext = unwrapContext(context)
         val builder = XPopup.Builder(decoratedContext)
         val dialogStylePlus =
             getStyle()
-        dialogStylePlus.destroyOnDismiss = doShow
+        dialogStylePlus.isDestroyOnDismiss = doShow
         builder.apply {
             applyBaseConfig(dialogStylePlus)
             applyCommonStyle(dialogStylePlus)
@@ -233,11 +232,11 @@ object CommonDialogs {
         doShow: Boolean,
         getStyle: () -> MultipleSelectDialogStyle
     ): MultipleSelectListPopupView {
-        val decoratedContext = ContextUtils.unwrapContext(context)
+        val decoratedContext = unwrapContext(context)
         val builder = XPopup.Builder(decoratedContext)
         val dialogStylePlus =
             getStyle()
-        dialogStylePlus.destroyOnDismiss = doShow
+        dialogStylePlus.isDestroyOnDismiss = doShow
         builder.apply {
             applyBaseConfig(dialogStylePlus)
             applyCommonStyle(dialogStylePlus)
@@ -272,9 +271,9 @@ object CommonDialogs {
     ): SingleSelectListBottomPopupView {
         val dialogStylePlus =
             getStyle()
-        val decoratedContext = ContextUtils.unwrapContext(context)
+        val decoratedContext = unwrapContext(context)
         val builder = XPopup.Builder(decoratedContext)
-        dialogStylePlus.destroyOnDismiss = doShow
+        dialogStylePlus.isDestroyOnDismiss = doShow
 
         builder.apply {
             applyBaseConfig(dialogStylePlus)
@@ -313,11 +312,11 @@ object CommonDialogs {
         doShow: Boolean,
         getStyle: () -> LoadingDialogStyle
     ): LoadingPopupView {
-        val decoratedContext = ContextUtils.unwrapContext(context)
+        val decoratedContext = unwrapContext(context)
         val builder = XPopup.Builder(decoratedContext)
         val dialogStylePlus =
             getStyle()
-        dialogStylePlus.destroyOnDismiss = doShow
+        dialogStylePlus.isDestroyOnDismiss = doShow
         builder.apply {
             applyBaseConfig(dialogStylePlus)
             applyCommonStyle(dialogStylePlus)
@@ -334,7 +333,7 @@ object CommonDialogs {
         return popupView
     }
 
-    fun bubblePartShadow(
+    internal fun bubblePartShadow(
         context: Context,
         getStyle: () -> CustomPartShadowDialogStyle
     ) = createBubblePartShadow(context, false, getStyle)
@@ -354,9 +353,9 @@ object CommonDialogs {
     ): BubblePartShadowPopupView {
         val dialogStylePlus =
             getStyle()
-        val decoratedContext = ContextUtils.unwrapContext(context)
+        val decoratedContext = unwrapContext(context)
         val builder = XPopup.Builder(decoratedContext)
-        dialogStylePlus.destroyOnDismiss = doShow
+        dialogStylePlus.isDestroyOnDismiss = doShow
 
         builder.apply {
             applyBaseConfig(dialogStylePlus)
@@ -373,7 +372,7 @@ object CommonDialogs {
         return popupView
     }
 
-    fun customPartShadow(
+    internal fun customPartShadow(
         context: Context,
         getStyle: () -> CustomPartShadowDialogStyle
     ) = createCustomPartShadow(context, false, getStyle)
@@ -385,9 +384,9 @@ object CommonDialogs {
     ): CustomPartShadowPopupView {
         val dialogStylePlus =
             getStyle()
-        val decoratedContext = ContextUtils.unwrapContext(context)
+        val decoratedContext = unwrapContext(context)
         val builder = XPopup.Builder(decoratedContext)
-        dialogStylePlus.destroyOnDismiss = doShow
+        dialogStylePlus.isDestroyOnDismiss = doShow
         builder.apply {
             applyBaseConfig(dialogStylePlus)
             applyCommonStyle(dialogStylePlus)
@@ -415,15 +414,15 @@ object CommonDialogs {
         // A null lifecycle skips the builder call, just as an unset shadowBgColor below does,
         // leaving the builder's own setting.
         commonPopupStyle.lifecycle?.let { customHostLifecycle(it) }
-        isDestroyOnDismiss(commonPopupStyle.destroyOnDismiss)
-        dismissOnBackPressed(commonPopupStyle.dismissOnBackPressed)
-        dismissOnTouchOutside(commonPopupStyle.dismissOnTouchOutside)
+        isDestroyOnDismiss(commonPopupStyle.isDestroyOnDismiss)
+        dismissOnBackPressed(commonPopupStyle.isDismissOnBackPressed)
+        dismissOnTouchOutside(commonPopupStyle.isDismissOnTouchOutside)
         autoDismiss(commonPopupStyle.autoDismiss)
         maxWidth(commonPopupStyle.maxWidth)
         maxHeight(commonPopupStyle.maxHeight)
         //偏移位置设置
-        offsetX(commonPopupStyle.offsetX)
-        offsetY(commonPopupStyle.offsetY)
+        offsetX(commonPopupStyle.offSetX)
+        offsetY(commonPopupStyle.offSetY)
         if (commonPopupStyle.shadowBgColor.isColorSet()) {
             //背景阴影
             shadowBgColor(commonPopupStyle.shadowBgColor)
@@ -496,12 +495,12 @@ object CommonDialogs {
     ): AttachPopupView {
         val attachDialogStylePlus =
             getStyle()
-        val decoratedContext = ContextUtils.unwrapContext(context)
+        val decoratedContext = unwrapContext(context)
         val builder = XPopup.Builder(decoratedContext)
         builder.apply {
             // Set before applyBaseConfig for the same reason as in the other factories, even
             // though here it sits inside the apply block.
-            attachDialogStylePlus.destroyOnDismiss = doShow
+            attachDialogStylePlus.isDestroyOnDismiss = doShow
             applyBaseConfig(attachDialogStylePlus)
             applyCommonStyle(attachDialogStylePlus)
             atView(attachDialogStylePlus.attachView)

@@ -23,8 +23,8 @@ private fun onConfirmClicked(
     // Newlines become spaces, so validation and the callback both see one line: "a\nb" becomes "a
     // b".
     val content = text.text.toString().replace("\n", " ")
-    val error = callBack.validate(content, tag)
-    // An empty string from validate means the input passed; any other string is the message to
+    val error = callBack.showInputDialog(content, tag)
+    // An empty string from the input check (showInputDialog) means the input passed; any other string is the message to
     // show, and the dialog stays open.
     if (error.isNotEmpty()) {
         ToastUtils.showShort(context, error)
@@ -41,7 +41,7 @@ fun Context.createWebDialog(
 ): SimpleDialogBuilder {
     return SimpleDialogBuilder(this)
         .setWebViewUrl(webViewPara)
-        .setIsNoRootBg(isNoRootBg)
+        .setNoRootBg(isNoRootBg)
 }
 
 fun Context.showPopDialog(node: PopDialogNode) {
@@ -93,7 +93,7 @@ fun showSimpleInputDialog(
     var confirmString = R.string.ok
     var cancelString = R.string.cancl
     val dialogBuilder = SimpleDialogBuilder(context)
-        .setCustomView(view)
+        .setContentView(view)
         .setTitle(title ?: "请输入：")
     if (configure != null) {
         val config = SimpleDialogConfig().apply(configure)

@@ -67,10 +67,12 @@ class WebBottomSheetFragment :
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-    // Each time the view is created, a new WebViewFragment replaces whatever child is in
-    // fl_web_bottom_sheet.
-    webFragment = WebViewFragment()
-    FragmentNavigator.replaceChildFragmentById(this, R.id.fl_web_bottom_sheet, webFragment!!)
+    // The web page child of fl_web_bottom_sheet: the one restored there (after recreation) is
+    // kept, otherwise a new WebViewFragment is shown.
+    val fragment = childFragmentManager.findFragmentById(R.id.fl_web_bottom_sheet) as? WebViewFragment
+        ?: WebViewFragment()
+    with(FragmentNavigator) { replaceChildFragmentById(R.id.fl_web_bottom_sheet) { fragment } }
+    webFragment = fragment
     return binding.root
   }
 

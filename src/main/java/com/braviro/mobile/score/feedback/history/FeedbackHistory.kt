@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.feedback.history
 
-import feedback.FeedbackModel
+import app.feedback.FeedbackModel
 import app.feedback.FeedbackResponseModel
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.protobuf.feedback.Feedback.FeedbackMessage

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.feedback.Feedback
 import com.braviro.mobile.score.retrofit.exception.handleException
-import feedback.FeedbackModel as FeedbackItem
+import app.feedback.FeedbackModel as FeedbackItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

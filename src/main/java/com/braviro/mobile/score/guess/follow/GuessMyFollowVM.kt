@@ -35,7 +35,7 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.view.holder.my.MyHolder
 import app.live.model.ContentLiveProvider
-import event.FollowUserEvent
+import event.user.FollowUserEvent
 import app.network2.UserDoneService
 import guesslist.FollowUserItem
 import guesslist.GuessMatchItem

@@ -17,7 +17,7 @@ data class LanraliaTitleModel(
         @DrawableRes val titleIcon: Int,
         val hasMore: Boolean,
         val titleClickListener: TitleClickListener? = null
-) : BaseItem(if (UiKindUtil.isLightUi) R.layout.lanralia_item_bar_list_title1 else R.layout.lanralia_item_bar_list_title) {
+) : BaseItem(if (UiKindUtil.isLightUiFromResources()) R.layout.lanralia_item_bar_list_title1 else R.layout.lanralia_item_bar_list_title) {
     /**
      * A titleIcon of 0 means no icon, so hasIcon is false.
      */

@@ -35,7 +35,7 @@ import com.braviro.mobile.score.protobuf.lanralia.MyBaList
 import com.braviro.mobile.score.repository.account.PromptRepositoryImpl
 import com.braviro.mobile.score.repository.my.FollowRepository
 import com.braviro.mobile.score.repository.lanralia.LanraliaMatchRepository
-import com.braviro.mobile.score.repository.lanralia.LanraliaMatchSource
+import com.braviro.mobile.score.repository.lanralia.QuibaMatchSource as LanraliaMatchSource
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import io.reactivex.disposables.CompositeDisposable

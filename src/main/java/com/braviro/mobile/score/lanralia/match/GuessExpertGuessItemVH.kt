@@ -22,7 +22,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.fromHtml
 import com.braviro.mobile.score.common.parseIntOrZero
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.extension.showGuessDialog
+import com.braviro.mobile.score.view.itemholder.guess.detail.showGuessDialog
 import com.braviro.mobile.score.extension.view.addLast4Spans
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
 import com.braviro.mobile.score.model.guess.TopRankGuess

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.match.member
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.braviro.mobile.score.base.PresenterDelegate
-import com.braviro.mobile.score.member.common.model.MemberModuleModel
+import com.braviro.mobile.score.member.common.model.Mode
 import com.braviro.mobile.score.member.common.viewmodel.MemberModuleVM
 
 class MatchMemberVMFactory(
@@ -15,6 +15,6 @@ class MatchMemberVMFactory(
         // the same UI contract.
         val delegate = PresenterDelegate()
         return MatchMemberVM(delegate, ballKind, matchId,
-                MemberModuleVM(MemberModuleModel.Mode.Match, delegate)) as T
+                MemberModuleVM(Mode.SecondaryMode, delegate)) as T
     }
 }

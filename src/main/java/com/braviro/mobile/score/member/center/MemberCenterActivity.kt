@@ -11,7 +11,7 @@ import com.braviro.android.base.utils.ViewUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.ActivityMemberCenterBinding
-import com.braviro.mobile.score.member.center.FragmentRouter
+import fragment.ext.FragmentNavigator
 
 class MemberCenterActivity : BaseActivity() {
 
@@ -52,7 +52,7 @@ class MemberCenterActivity : BaseActivity() {
         val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
         val indexFragment = fragment ?: MemberCenterFragment.newInstance()
         binding.rightImage.setOnClickListener(this::onCloseClicked)
-        FragmentRouter.showFragment(this, R.id.frame_layout, indexFragment)
+        with(FragmentNavigator) { showActivityFragment(R.id.frame_layout, indexFragment) }
     }
 
 

@@ -43,7 +43,7 @@ class AllScoreEvroTiaMatchListFragment: BaseFragment() {
         super.lazyLoad()
 
         // 显示自选赛事列表
-        viewModel.showMatchDetail(MatchRefreshReason.LazyLoad)
+        viewModel.showMatchDetail(MatchRefreshReason.FirstEntryLoad)
     }
 
     /**

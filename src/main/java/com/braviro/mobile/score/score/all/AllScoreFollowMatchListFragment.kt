@@ -42,7 +42,7 @@ class AllScoreFollowMatchListFragment: BaseFragment() {
         super.lazyLoad()
 
         // 显示关注赛事列表
-        viewModel.showMatchList(MatchRefreshReason.LazyLoad)
+        viewModel.showMatchList(MatchRefreshReason.FirstEntryLoad)
     }
 
     /**

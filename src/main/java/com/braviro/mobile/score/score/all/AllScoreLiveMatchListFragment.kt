@@ -40,7 +40,7 @@ class AllScoreLiveMatchListFragment : BaseFragment() {
      */
     override fun lazyLoad() {
         // 显示进行中赛事列表
-        viewModel.showMatchAt(MatchRefreshReason.LazyLoad, 3)
+        viewModel.showMatchAt(MatchRefreshReason.FirstEntryLoad, 3)
     }
 
     /**

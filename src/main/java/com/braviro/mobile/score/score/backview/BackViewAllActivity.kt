@@ -298,7 +298,7 @@ class BackViewAllActivity : BaseActivity(),
             R.id.btn_select_league -> {
                 val inModel = MultiSelectInModel()
                 inModel.ballKind = BallKind.Tab.EvroTiaTab.toBallKind()
-                inModel.fromPage = RoleMapper.FromPage.关注回查
+                inModel.fromPage = RoleMapper.ScorePage.关注回查
                 // Builds the date key the same way as refreshList so the league picker sees the
                 // same day as the list.
                 val month = months.getOrElse(selMonthIndex) { "" }.replace("年", "").replace("月", "")

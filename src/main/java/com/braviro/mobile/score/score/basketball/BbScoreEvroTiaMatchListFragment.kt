@@ -35,7 +35,7 @@ class BbScoreEvroTiaMatchListFragment : BaseFragment() {
     override fun lazyLoad() {
         super.lazyLoad()
         // viewModel must already be set by onCreate, or the lateinit access throws.
-        viewModel.showFilter(MatchRefreshReason.Default)
+        viewModel.showFilter(MatchRefreshReason.FirstEntryLoad)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -35,7 +35,7 @@ class BbScoreFollowMatchListFragment : BaseFragment() {
         super.lazyLoad()
         // Uses the view model assigned in onCreate; running before onCreate would throw on the
         // uninitialized lateinit.
-        viewModel.updateFilter(MatchRefreshReason.Default)
+        viewModel.updateFilter(MatchRefreshReason.FirstEntryLoad)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -40,7 +40,7 @@ class BbScoreLiveMatchListFragment : BaseFragment() {
     override fun lazyLoad() {
         // Needs viewModel from onCreate; a call before onCreate throws because the lateinit is
         // still unset.
-        viewModel.loadPage(MatchRefreshReason.Default, 3)
+        viewModel.loadPage(MatchRefreshReason.FirstEntryLoad, 3)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

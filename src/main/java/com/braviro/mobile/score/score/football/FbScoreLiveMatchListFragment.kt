@@ -67,7 +67,7 @@ class FbScoreLiveMatchListFragment : BaseFragment() {
         super.lazyLoad()
 
         // The first request runs from lazyLoad, not onViewCreated.
-        viewModel.loadMatches(MatchRefreshReason.Load, 3)
+        viewModel.loadMatches(MatchRefreshReason.FirstEntryLoad, 3)
     }
 
 

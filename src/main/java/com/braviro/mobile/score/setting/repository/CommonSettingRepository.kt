@@ -8,5 +8,5 @@ interface CommonSettingRepository {
     /**
      * Posts the whole JSON object as the push-config setting.
      */
-    fun updateSetting(json: JsonObject): Single<ApiResponse.Payload<JsonObject>>
+    fun updateSetting(json: JsonObject): Single<ApiResponse<JsonObject>>
 }

@@ -16,7 +16,7 @@ class CommonSettingRepositoryImpl : CommonSettingRepository {
 
     private val pushConfigApi: PcfJsonApi get() = pushConfigApiLazy.value
 
-    override fun updateSetting(json: JsonObject): Single<ApiResponse.Payload<JsonObject>> {
+    override fun updateSetting(json: JsonObject): Single<ApiResponse<JsonObject>> {
         // The body is built by hand from the JSON string, so the JsonObject goes out as-is with an
         // application/json content type and needs no Retrofit converter.
         val body = RequestBody.create(MediaType.parse("application/json"), json.toString())

@@ -13,6 +13,6 @@ interface PcfJsonApi {
      * Relative path, resolved against the base URL of the creating Retrofit.
      */
     @POST("api/PushConfig/Setting")
-    fun updateSetting(@Body body: RequestBody): Single<ApiResponse.Payload<JsonObject>>
+    fun updateSetting(@Body body: RequestBody): Single<ApiResponse<JsonObject>>
 
 }

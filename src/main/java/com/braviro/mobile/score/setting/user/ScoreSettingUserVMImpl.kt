@@ -71,7 +71,7 @@ class ScoreSettingUserVMImpl : ViewModel(), ScoreSettingUserVM, EventSource by R
         if (currentUser != null) {
             _avatar.value = currentUser.imgUrl
             _name.value = currentUser.username
-            _coin.value = currentUser.formatQiubi()
+            _coin.value = formatQiubi(currentUser.qiubi)
         } else {
             _avatar.value = ""
             _name.value = ""
@@ -79,3 +79,8 @@ class ScoreSettingUserVMImpl : ViewModel(), ScoreSettingUserVM, EventSource by R
         }
     }
 }
+
+/** The coin balance as shown: whole amounts without decimals, others with up to two. */
+private fun formatQiubi(qiubi: Double): String =
+    if (qiubi % 1.0 == 0.0) qiubi.toLong().toString()
+    else java.math.BigDecimal(qiubi).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()

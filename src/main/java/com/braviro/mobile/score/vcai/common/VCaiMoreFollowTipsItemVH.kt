@@ -14,7 +14,7 @@ class VCaiMoreFollowTipsItemVH(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        binding.follow.setOnClickListener {
+        binding.tvFollow.setOnClickListener {
             viewModel.setListener(RouteEvent.CommunityEvent)
         }
     }

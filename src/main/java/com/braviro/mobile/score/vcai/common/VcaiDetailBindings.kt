@@ -39,8 +39,8 @@ import de.hdodenhof.circleimageview.CircleImageView
 import dimension.dpToPx
 import listtype.ViewpointDetailItem
 import app.odds.HandicapKind
-import odds.OddsDirection
-import odds.toHandicapKind
+import app.odds.OddsDirection
+import app.odds.toHandicapKind
 
 fun bindPublishInfo(llWrap: VcaiDetailContentWrapBinding, payContent: Boolean, data: VCaiViewpointDetail? = null) {
     // With payContent true but no data, the fields are left as they were.

@@ -18,7 +18,7 @@ class FilterKindState {
      * 默认球类的下标；找不到且列表非空时返回 0
      */
     fun indexOfDefaultBallKind(): Int {
-        val index = ballKinds.indexOfFirst { it.value == BallKind.Type.Default.defaultValue() }
+        val index = ballKinds.indexOfFirst { it.value == BallKind.Football.value }
         // When no entry matches the default ball kind, this falls back to the first one; an empty
         // list still returns -1.
         return if (index == -1 && ballKinds.isNotEmpty()) 0 else index

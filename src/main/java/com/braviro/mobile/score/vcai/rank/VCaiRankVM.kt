@@ -11,7 +11,7 @@ import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.vcai.VCaiRank
 import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.view.holder.my.EmptyState
-import events.FollowUserEvent
+import event.user.FollowUserEvent
 import app.listtype.RankItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

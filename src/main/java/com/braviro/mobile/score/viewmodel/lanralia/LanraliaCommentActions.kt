@@ -6,15 +6,19 @@ import com.braviro.mobile.score.lanralia.publish.viewmodel.AddImageContract
 
 interface LanraliaCommentActions : AddImageContract {
 
-    fun setContent(value: String)
+    fun updateContent(value: String)
 
-    val ruleAgreedLive: LiveData<Boolean>
+    val ruleAgreed: LiveData<Boolean>
 
-    val submittingLive: LiveData<Boolean>
+    /** Set when a submit starts: the input panel goes back to its resting state. */
+    val resetPanelEvent: LiveData<Boolean>
 
     fun setRuleAgreed(agreed: Boolean)
 
-    fun openRule()
+    fun openRuleUrl()
 
-    fun submit(context: Context)
+    fun submitComment(context: Context)
 }
+
+/** The comment screen's view model as its holder and adapter know it. */
+typealias ILanraliaCommentVM = LanraliaCommentActions

@@ -34,32 +34,32 @@ class LanraliaCommentVM(
     LanraliaCommentActions,
     AddImageContract by addImageVM {
 
-    private val _ruleAgreedLive: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { postValue(true) }
-    private val _submittingLive: MutableLiveData<Boolean> = MutableLiveData()
+    private val _ruleAgreed: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { postValue(true) }
+    private val _resetPanelEvent: MutableLiveData<Boolean> = MutableLiveData()
 
     private var mContentString = ""
     private var lastSubmitTime: Long = 0
 
-    override fun setContent(value: String) {
+    override fun updateContent(value: String) {
         mContentString = value
     }
 
-    override val ruleAgreedLive: LiveData<Boolean> get() = _ruleAgreedLive
-    override fun setRuleAgreed(agreed: Boolean) { _ruleAgreedLive.postValue(agreed) }
+    override val ruleAgreed: LiveData<Boolean> get() = _ruleAgreed
+    override fun setRuleAgreed(agreed: Boolean) { _ruleAgreed.postValue(agreed) }
 
-    override val submittingLive: LiveData<Boolean> get() = _submittingLive
+    override val resetPanelEvent: LiveData<Boolean> get() = _resetPanelEvent
 
-    override fun openRule() {
+    override fun openRuleUrl() {
         postEvent(RouteEvent.WebPageEvent(ApiUrlBuilder.getRuleUrl()))
     }
 
-    override fun submit(context: Context) {
-        _submittingLive.value = true
+    override fun submitComment(context: Context) {
+        _resetPanelEvent.value = true
         if (mContentString.isEmpty()) {
             showStringTip(R.string.lanralia_no_content_tips)
             return
         }
-        if (_ruleAgreedLive.value != true) {
+        if (_ruleAgreed.value != true) {
             showStringTip(R.string.lanralia_rule_tips)
             return
         }

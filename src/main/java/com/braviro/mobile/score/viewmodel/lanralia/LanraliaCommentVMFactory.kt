@@ -18,7 +18,7 @@ class LanraliaCommentVMFactory(
         val baseUiVmContract = PresenterDelegate()
         val viewModel = LanraliaAddImageVM(
                 topicId,
-                RoleMapper.RoleType.球吧回复.code.toString(),
+                RoleMapper.PostType.球吧回复.getValue().toString(),
                 addImage,
                 null,
                 SelectImageVM(1, true, baseUiVmContract),

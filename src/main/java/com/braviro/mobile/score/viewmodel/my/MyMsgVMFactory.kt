@@ -8,7 +8,7 @@ import com.braviro.mobile.score.user.api.UserApiImpl
 import com.braviro.mobile.score.viewmodelsource.my.LeagueManager
 
 class MyMsgVMFactory(private val application: Application) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // modelClass is not consulted; each call builds a new LeagueManager, MessageRepository and
         // UserApiImpl for the returned view model.
         return MyMsgVMImpl(application = application, delegate = LeagueManager(MessageRepository(), UserApiImpl())) as T

@@ -154,7 +154,7 @@ class NotifyViewModel(
         } else submitRequest.postValue(true)
     }
 
-    override fun createItemView(itemModel: MessageItem): MyListItemView = MessageItemView(itemModel)
+    override fun createItem(itemModel: MessageItem): MyListItemView = MessageItemView(itemModel)
 
     override fun loadNextPage() {
         loadData(selectionManager.data.nextPage.cursor)
@@ -170,13 +170,10 @@ class NotifyViewModel(
      */
     inner class MessageItemView(val itemModel: MessageItem) : MyListItemView {
 
-        /**
-         * A new LiveData is built on each read holding this item, so it does not follow later list
-         * changes.
-         */
-        override val liveItem: LiveData<MessageItem> get() = MutableLiveData<MessageItem>().apply { value = itemModel }
+        /** Holds the item as it was given, so it does not follow later list changes. */
+        override val liveData: LiveData<MessageItem> = MutableLiveData(itemModel)
 
-        override fun onItemClick(view: View?) {
+        override fun onAgreeClick(view: View?) {
             // A signed-out user is routed to login before any request is sent.
             if (!UserContext.isLoggedIn()) {
                 postEvent(RouteEvent.LoginEvent)
@@ -196,7 +193,7 @@ class NotifyViewModel(
                     .addTo(cd)
         }
 
-        override fun onTypeClick() {
+        override fun onItemClick() {
             when (itemModel.type) {
                 // Only these two kinds open a user page; other types ignore the click.
                 ListKind.SecondKind.value,
@@ -206,12 +203,12 @@ class NotifyViewModel(
             }
         }
 
-        override fun onSelectionChanged() {
+        override fun onSelectClick() {
             selectionManager.toggleById(itemModel.msgId)
             stationList.postValue(selectionManager.data.list)
         }
 
-        override fun onFollowClick() {
+        override fun follow() {
             if (!UserContext.isLoggedIn()) {
                 postEvent(RouteEvent.LoginEvent)
                 return

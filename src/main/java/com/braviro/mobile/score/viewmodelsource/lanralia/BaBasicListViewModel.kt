@@ -9,7 +9,13 @@ import com.braviro.mobile.score.protobuf.lanralia.BaBasic
  */
 interface BaBasicListViewModel : BaseViewModel2 {
 
-    val items: LiveData<List<BaBasic>>
+    val itemsLiveData: LiveData<List<BaBasic>>
     fun createItemViewModel(model: BaBasic): BasicInfoViewModel
 
 }
+
+/** The search page's active-bars grid. */
+typealias LanraliaSearchHotLanraliaGridVMS = BaBasicListViewModel
+
+/** The search view model's name for the grid. */
+typealias BaListViewModel = BaBasicListViewModel

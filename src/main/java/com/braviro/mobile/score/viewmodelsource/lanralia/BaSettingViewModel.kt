@@ -21,7 +21,6 @@ import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.protobuf.lanralia.BaInfoSet
 import com.braviro.mobile.score.repository.lanralia.LanraliaSettingSource
-import com.braviro.mobile.score.view.holder.my.MyViewStates
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
@@ -51,6 +50,9 @@ class BaSettingViewModel(val lanraliaId: Int,
 
     private val loading = MutableLiveData<Boolean>()
 
+    override val showContent: LiveData<Boolean>
+        get() = loading
+
     private val infoData: MutableLiveData<BaInfoSet> = MutableLiveData()
 
     override val info: LiveData<BaInfoSet>
@@ -59,17 +61,15 @@ class BaSettingViewModel(val lanraliaId: Int,
     private val favoriteRepo = NoteStore()
 
     // Falls back to 0 while no info has loaded or userRole is absent.
-    override fun getCount(): Int = info.value?.userRole?:0
+    override fun getCount(): Int = info.value?.userRole ?: 0
 
-    override fun getLoadingLiveData(): LiveData<Boolean> = loading
-
-    override fun reload()
+    override fun load()
     {
         // Loading goes to false before the request and back to true only on success, so a failed
         // load leaves it false.
         loading.postValue(false)
-        showDialog(MessageInfo(1))
-        repository.loadInfo(lanraliaId)
+        setResult(MessageInfo(1))
+        repository.getSettingInfo(lanraliaId)
                 .compose(singleIoToMain())
                 .subscribe({ info ->
                     dismiss()
@@ -78,7 +78,7 @@ class BaSettingViewModel(val lanraliaId: Int,
                     // Seeds the cached publish settings from the loaded info, so a later onRetry
                     // starts from the server values.
                     setTheme(info.themePublishType)
-                    setFilter(info.themeForbidPublishStart)
+                    setStartTime(info.themeForbidPublishStart)
                     setPage(info.themeForbidPublishHours)
                     setMode(info.commentPublishType)
                     setFilter(info.commentForbidPublishStart)
@@ -86,19 +86,9 @@ class BaSettingViewModel(val lanraliaId: Int,
                 },
                         { error ->
                             dismiss()
-                            handleError(error)
+                            dealApiTips(error)
                         })
                 .addTo(disposables)
-    }
-
-    override fun setPage(hours: Int)
-    {
-        this.themeForbidPublishHours = hours
-    }
-
-    override fun setLimit(hours: Int)
-    {
-        this.commentForbidPublishHours = hours
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
@@ -127,15 +117,15 @@ class BaSettingViewModel(val lanraliaId: Int,
     {
         // The dialog is dismissed on both success and error, so it never stays open after the
         // request ends.
-        showDialog(MessageInfo(1, LanguageManager.getStringSafe(R.string.modifying_avatar)))
-        repository.modifyAvatar(lanraliaId,file)
+        setResult(MessageInfo(1, LanguageManager.getStringSafe(R.string.modifying_avatar)))
+        repository.modifyAvatar(lanraliaId, file)
                 .compose(singleIoToMain())
                 .subscribe({ prompt ->
                     dismiss()
-                    postPrompt(prompt)
+                    prompt?.let { postPrompt(it) }
                 },{failure->
                     dismiss()
-                    handleError(failure)
+                    dealApiTips(failure)
                 })
                 .addTo(disposables)
     }
@@ -143,21 +133,22 @@ class BaSettingViewModel(val lanraliaId: Int,
     override fun expand()
     {
         // Does nothing until info has loaded.
-        info.value?.let { setListener(RouteEvent.PublishRoleEvent(lanraliaId,it.userRole)) }
+        info.value?.let { setListener(RouteEvent.PublishRoleEvent(lanraliaId, it.userRole)) }
     }
 
     override fun collapse()
     {
         info.value?.run {
             // Skipped when the loaded info has no owner info.
-            ownerInfo?.run { setListener(RouteEvent.PageContentEvent(1,1,lanraliaId.toString(),name,baseInfo.baName))}
+            if (hasOwnerInfo()) {
+                setListener(RouteEvent.PageContentEvent(1, 1, lanraliaId.toString(), ownerInfo.name, baseInfo.baName))
+            }
         }
     }
 
-
-    override fun openUserPage(id: Int)
+    override fun onMemberClick(userId: Int)
     {
-        setListener(RouteEvent.UserPageEvent(id,MyViewStates.LoadingState.kind()))
+        setListener(RouteEvent.UserPageEvent(userId))
     }
 
     override fun clearCache()
@@ -165,29 +156,38 @@ class BaSettingViewModel(val lanraliaId: Int,
         setListener(RouteEvent.LanraliaEvent(lanraliaId))
     }
 
-    override fun setMode(mode: Int)
-    {
-        this.commentPublishType = mode
-    }
-
-    override fun setCommentForbidPublishStart(start: Int)
-    {
-        this.commentForbidPublishStart = start
-    }
-
-    override fun setFilter(start: Int)
-    {
-        this.themeForbidPublishStart = start
-    }
-
     override fun setTheme(type: Int)
     {
         this.themePublishType = type
     }
 
+    override fun setStartTime(start: Int)
+    {
+        this.themeForbidPublishStart = start
+    }
+
+    override fun setPage(hours: Int)
+    {
+        this.themeForbidPublishHours = hours
+    }
+
+    override fun setMode(mode: Int)
+    {
+        this.commentPublishType = mode
+    }
+
+    override fun setFilter(start: Int)
+    {
+        this.commentForbidPublishStart = start
+    }
+
+    override fun setLimit(hours: Int)
+    {
+        this.commentForbidPublishHours = hours
+    }
 
     // Returns false and stores nothing when no info has loaded yet.
-    override fun saveBaseInfo():Boolean
+    override fun shield(): Boolean
     {
         info.value?.run {
             val data = Shielding(
@@ -209,16 +209,21 @@ class BaSettingViewModel(val lanraliaId: Int,
     {
         // Sends the cached values, which hold the last loaded info plus any changes made through
         // the setters.
-        showDialog(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
-        repository.modifySetting(lanraliaId,themePublishType,commentForbidPublishStart,themeForbidPublishHours,commentPublishType,
-                themeForbidPublishStart,commentForbidPublishHours)
+        setResult(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
+        repository.modifySetting(lanraliaId,
+                publishType = themePublishType,
+                forbidPublishStartTime = themeForbidPublishStart,
+                forbidPublishDuration = themeForbidPublishHours,
+                commentType = commentPublishType,
+                forbidCommentStartTime = commentForbidPublishStart,
+                forbidCommentDuration = commentForbidPublishHours)
                 .compose(singleIoToMain())
                 .subscribe({prompt ->
                     dismiss()
-                    postPrompt(prompt)
+                    prompt?.let { postPrompt(it) }
                 },{failure->
                     dismiss()
-                    handleError(failure)
+                    dealApiTips(failure)
                 })
                 .addTo(disposables)
     }

@@ -9,8 +9,11 @@ import com.braviro.mobile.score.protobuf.lanralia.BaBasic
  */
 interface BasicInfoViewModel : BaseViewModel2 {
 
-    fun basic(): LiveData<BaBasic>
+    val basicLiveData: LiveData<BaBasic>
 
     fun refreshBasic()
 
 }
+
+/** One bar of the search page's active-bars grid. */
+typealias LanraliaSearchHotLanraliaItemVMS = BasicInfoViewModel

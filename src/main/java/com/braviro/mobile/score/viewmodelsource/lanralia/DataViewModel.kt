@@ -10,5 +10,8 @@ import com.braviro.mobile.score.model.lanralia.SearchItem
 interface DataViewModel : BaseViewModel2 {
     fun loadData()
     fun reload()
-    val data: LiveData<SearchItem>
+    val searchItemLiveData: LiveData<SearchItem>
 }
+
+/** A bar (lanralia) row of the search results. */
+typealias LanraliaSearchLanraliaItemVMS = DataViewModel

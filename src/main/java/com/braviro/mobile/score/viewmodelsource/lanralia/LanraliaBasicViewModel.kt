@@ -9,7 +9,10 @@ import com.braviro.mobile.score.model.lanralia.MatchItem
  */
 interface LanraliaBasicViewModel : BaseViewModel2 {
 
-    val item: LiveData<MatchItem>
+    val liveData: LiveData<MatchItem>
     fun refresh()
 
 }
+
+/** A hot match row of the lanralia search results. */
+typealias LanraliaSearchHotMatchItemVMS = LanraliaBasicViewModel

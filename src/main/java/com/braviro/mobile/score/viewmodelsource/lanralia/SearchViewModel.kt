@@ -21,9 +21,9 @@ import com.braviro.mobile.score.model.lanralia.SearchUserItem
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic
 import com.braviro.mobile.score.protobuf.lanralia.SearchInfo
-import com.braviro.mobile.score.repository.lanralia.LanraliaMatchSource
+import com.braviro.mobile.score.repository.lanralia.QuibaMatchSource as LanraliaMatchSource
 import com.braviro.mobile.score.user.api.UserApi
-import com.braviro.mobile.score.view.holder.my.MyViewHolders
+import com.braviro.mobile.score.viewmodelsource.other.GroupTitleItemVMS
 import com.braviro.support.java8.util.Optional
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -33,6 +33,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject as CB2AB_2
 import java.util.concurrent.TimeUnit
+import event.user.FollowUserEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -43,12 +44,8 @@ import com.braviro.mobile.score.extension.singleIoToIo
 class SearchViewModel(private val repository: LanraliaMatchSource,
                       private val myCommonRepository: UserApi,
                       private val cd: CompositeDisposable = CompositeDisposable()) : LanraliaListViewModel,
-                                                                                    ApiTips.ApiTipsView,
-                                                                                    EventSource,
-                                                                                    Disposable {
-
-    private val messageDelegate = ApiTips.ApiTipsViewModel()
-    private val routeDelegate = RouteEventSourceImpl()
+                                                                                    DDBAC.ApiTipsView by ApiTips.ApiTipsViewModel(),
+                                                                                    EventSource by RouteEventSourceImpl() {
 
     private val itemsLiveData = MutableLiveData<List<BaseItem>>()
 
@@ -57,12 +54,12 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
     // Search requests are throttled by 600 ms before hitting the repository
     private val searchSubject: CB2AB_2<SearchKey> by lazy {
         CB2AB_2.create<SearchKey>().also {
-            // A failed search is reported through handleError inside this function, before DB221A1
-            // is applied.
+            // A failed search is reported through dealApiTips inside this function, and the search
+            // then ends without results.
             val searchFunction: (SearchKey) -> ObservableSource<out SearchInfo> = { searchKey ->
                 repository.search(searchKey.type, searchKey.key).toObservable()
                         .compose(singleIoToIo())
-                        .doOnError { e -> handleError(e) }
+                        .doOnError { e -> dealApiTips(e) }
                         .onErrorResumeNext(Observable.empty())
             }
 
@@ -88,13 +85,13 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
             setListener(RouteEvent.LoginEvent)
             return
         }
-        myCommonRepository.followUser(userId, follow, ContentState.ActiveState.kind)
+        myCommonRepository.followUser(userId, follow, ContentState.ActiveState.value)
                 .compose(singleIoToMain())
-                .CB2AB(object : SingleObserver<Prompt> {
+                .subscribe(object : SingleObserver<Prompt> {
                     override fun onSubscribe(d: Disposable) {
                         // Holding the follow request in cd means dispose() cancels it if it is
                         // still in flight.
-                        cd.BD(d)
+                        cd.add(d)
                     }
 
                     override fun onSuccess(prompt: Prompt) {
@@ -102,11 +99,11 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
                         // The event goes to every subscriber, including this view model. Its
                         // onFollowUserEvent then updates the flag on the matching user rows in the
                         // result list.
-                        EventBus.getDefault().post(FollowEvents.FollowUserEvent(userId, follow, ContentState.ActiveState.kind))
+                        EventBus.getDefault().post(FollowUserEvent(userId, follow, ContentState.ActiveState.value))
                     }
 
                     override fun onError(e: Throwable) {
-                        handleError(e)
+                        dealApiTips(e)
                     }
                 })
     }
@@ -149,17 +146,17 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
         searchSubject.onNext(SearchKey(type, key))
     }
 
-    override fun getItems(): LiveData<List<BaseItem>> = itemsLiveData
+    override val items: LiveData<List<BaseItem>> get() = itemsLiveData
 
-    override fun createMatchItemViewModel(model: MatchItem): LanraliaBasicViewModel = MatchItemViewModel(model)
+    override fun createHotMatchViewModel(model: MatchItem): LanraliaBasicViewModel = MatchItemViewModel(model)
 
     override fun createDetailViewModel(model: SearchUserItem): SelectionViewModel = FollowItemViewModel(model)
 
     override fun createMatchViewModel(model: SearchItem): DataViewModel = SearchItemViewModel(model)
 
-    override fun createHeaderViewModel(model: TitleItem): ModelHolders.ModelHolder = ModelHolders.SimpleModelHolder(model)
+    override fun createHeaderViewModel(model: TitleItem): GroupTitleItemVMS = TitleItemViewModel(model)
 
-    override fun createThemeViewModel(model: BaBasicListModel): BaListViewModel = HotBaListViewModel(model)
+    override fun createThemeViewModel(model: BaBasicListModel): BaBasicListViewModel = HotBaListViewModel(model)
 
     override fun selectItem(key: String, type: Int) {
         emitSearch(type, key)
@@ -174,12 +171,12 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFollowUserEvent(event: FollowEvents.FollowUserEvent) {
+    fun onFollowUserEvent(event: FollowUserEvent) {
         // Only users whose follow flag differs from the event are changed. The flag is set on the
         // item objects in place, so the same list is reposted to make observers redraw.
         itemsLiveData.value?.let { items ->
             val modifyModels = items.filterIsInstance<SearchUserItem>()
-                    .filter { it.user.user.userId == event.userIdValue && it.isFollow != event.isFollow}
+                    .filter { it.user.user.userId == event.userId && it.isFollow != event.isFollow}
             modifyModels.forEach {it.isFollow = event.isFollow}
             // Nothing is reposted when no item changed, which avoids a redundant list update.
             if (modifyModels.isNotEmpty()) itemsLiveData.postValue(items)
@@ -194,12 +191,10 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
 
     private inner class MatchItemViewModel(private val model: MatchItem) : LanraliaBasicViewModel {
         /**
-         * A new LiveData is built on every call. It wraps the same model object, so later changes
-         * to the model are not pushed through it.
+         * Holds the model object as it was given; later changes to the model are not pushed
+         * through it.
          */
-        override fun getModelLiveData() = MutableLiveData<MatchItem>().apply {
-            value = model
-        }
+        override val liveData: LiveData<MatchItem> = MutableLiveData(model)
 
         fun getModel(): MatchItem = model
 
@@ -209,9 +204,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
     }
 
     private inner class FollowItemViewModel(private val model: SearchUserItem) : SelectionViewModel {
-        override fun getModelLiveData(): MutableLiveData<SearchUserItem> = MutableLiveData<SearchUserItem>().apply {
-            value = model
-        }
+        override val selection: LiveData<SearchUserItem> = MutableLiveData(model)
 
         fun getModel(): SearchUserItem = model
 
@@ -222,41 +215,41 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
         }
 
         override fun loadSelection() {
-            setListener(RouteEvent.UserPageEvent(model.user.user.userId, MyViewHolders.PageType.type))
+            setListener(RouteEvent.UserPageEvent(model.user.user.userId))
         }
     }
 
     private inner class SearchItemViewModel(private val model: SearchItem) : DataViewModel {
-        override fun getModelLiveData(): MutableLiveData<SearchItem> = MutableLiveData<SearchItem>().apply {
-            value = model
-        }
+        override val searchItemLiveData: LiveData<SearchItem> = MutableLiveData(model)
 
         fun getModel(): SearchItem = model
 
         override fun reload() {
             // reload and loadData both route to the page for the same ba id.
-            setListener(RouteEvent.PublishIdEvent(model.searchBa.baInfo.baId))
+            setListener(RouteEvent.PublishIdEvent(model.ba.baInfo.baId))
         }
 
         override fun loadData() {
-            setListener(RouteEvent.PublishIdEvent(model.searchBa.baInfo.baId))
+            setListener(RouteEvent.PublishIdEvent(model.ba.baInfo.baId))
         }
     }
 
-    private inner class HotBaListViewModel(private val model: BaBasicListModel) : BaListViewModel {
+    private inner class HotBaListViewModel(private val model: BaBasicListModel) : BaBasicListViewModel {
         fun getModel(): BaBasicListModel = model
 
         override fun createItemViewModel(model: BaBasic): BasicInfoViewModel = HotBaItemViewModel(model)
 
-        override fun getItems(): LiveData<List<BaBasic>> = MutableLiveData<List<BaBasic>>().apply {
-            value = model.baList
-        }
+        override val itemsLiveData: LiveData<List<BaBasic>> = MutableLiveData(model.baList)
+    }
+
+    private class TitleItemViewModel(model: TitleItem) : GroupTitleItemVMS {
+        private val modelLiveData: LiveData<TitleItem> = MutableLiveData(model)
+
+        override fun observeModel(): LiveData<TitleItem> = modelLiveData
     }
 
     private inner class HotBaItemViewModel(private val model: BaBasic) : BasicInfoViewModel {
-        override fun getModelLiveData(): LiveData<BaBasic> = MutableLiveData<BaBasic>().apply {
-            value = model
-        }
+        override val basicLiveData: LiveData<BaBasic> = MutableLiveData(model)
 
         fun getModel(): BaBasic = model
 
@@ -274,45 +267,5 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
         private const val searchType = 104
         private const val searchTitleType = 101
         private const val hotBaType = 106
-    }
-
-    override fun setListener(routeEvent: RouteEvent) {
-        routeDelegate.setListener(routeEvent)
-    }
-
-    override fun showStringTip(@StringRes stringId: Int?) {
-        messageDelegate.showStringTip(stringId)
-    }
-
-    override fun showPrompt(prompt: Prompt, payload: Any?) {
-        messageDelegate.showPrompt(prompt, payload)
-    }
-
-    override fun getEvents(): SingleLiveEvent<Optional<DDBAC.ApiResult>> = messageDelegate.getEvents()
-
-    override fun showMessage(message: String?) {
-        messageDelegate.showMessage(message)
-    }
-
-    override val listenerEvent: com.braviro.mobile.score.viewmodel.SingleLiveEvent<RouteEvent> get() = routeDelegate.listenerEvent
-
-    override fun showAlert(message: String?, payload: Any) {
-        messageDelegate.showAlert(message, payload)
-    }
-
-    override fun handleError(t: Throwable, payload: Any?) {
-        messageDelegate.handleError(t, payload)
-    }
-
-    override fun showUnknownError() {
-        messageDelegate.showUnknownError()
-    }
-
-    override fun postPrompt(prompt: Prompt) {
-        messageDelegate.postPrompt(prompt)
-    }
-
-    override fun postResult(output: DDBAC.ApiResult?) {
-        messageDelegate.postResult(output)
     }
 }

@@ -46,13 +46,7 @@ class ItemListViewModel(
     }
 
     private inner class ItemViewModelImpl(private val itemModel: PraiseInfo) : MyItemViewModel {
-        override fun getItemLiveData(): LiveData<PraiseInfo> {
-            // Each call returns a new LiveData already holding the item; the value is set
-            // directly, so this must run on the main thread.
-            return MutableLiveData<PraiseInfo>().apply {
-                value = itemModel
-            }
-        }
+        override val liveData: LiveData<PraiseInfo> = MutableLiveData(itemModel)
 
         fun getItem(): PraiseInfo {
             return itemModel

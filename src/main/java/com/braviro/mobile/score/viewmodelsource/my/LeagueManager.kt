@@ -118,13 +118,13 @@ class LeagueManager(
     }
 
 
-    override fun createItemView(itemModel: MessageItem): MyListItemView {
+    override fun createItem(itemModel: MessageItem): MyListItemView {
         return ItemView(itemModel)
     }
 
     inner class ItemView(val itemModel: MessageItem) : MyListItemView {
 
-        override fun onClickFollow() {
+        override fun follow() {
             if (!AccountManager.isLoggedIn()) {
                 setListener(RouteEvent.LoginEvent)
                 return
@@ -155,27 +155,22 @@ class LeagueManager(
                     items.postValue(manager.data.list)
                     postPrompt(it)
                     // The event carries the same userId and follow flag sent to the server;
-                    // onClickFollow is the only caller, so follow is true here.
+                    // follow() is the only caller, so follow is true here.
                     EventBus.getDefault().post(FollowEvent(userId, follow))
                 }, {
                     handleError(it)
                 }).addTo(cd)
         }
 
-        override fun onClickSelect() {
+        override fun onSelectClick() {
             manager.toggleById(itemModel.msgId)
             items.postValue(manager.data.list)
         }
 
-        override fun itemLiveData(): LiveData<MessageItem> {
-            // Each call builds a new LiveData holding the item at that moment; later changes to
-            // the item do not notify it.
-            val data = MutableLiveData<MessageItem>()
-            data.value = itemModel
-            return data
-        }
+        /** Holds the item as it was given; later changes to the item do not notify it. */
+        override val liveData: LiveData<MessageItem> = MutableLiveData(itemModel)
 
-        override fun onClickItem() {
+        override fun onItemClick() {
             if (itemModel.type == ListKind.FirstKind.code) {
                 // The shared item is changed in place, and the list is reposted only when the read
                 // flag actually flips.
@@ -189,7 +184,7 @@ class LeagueManager(
             }
         }
 
-        override fun onViewClick(view: View?) {}
+        override fun onAgreeClick(view: View?) {}
     }
 
     override fun loadData() {

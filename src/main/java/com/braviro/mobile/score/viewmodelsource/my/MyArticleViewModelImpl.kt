@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.my
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import myarticle.ArticleItem
+import app.myarticle.ArticleItem
 import app.myarticle.ArticleViewModel
 import app.myarticle.toArticleListPage
 import com.braviro.mobile.score.manager.match.football.live.ListItem

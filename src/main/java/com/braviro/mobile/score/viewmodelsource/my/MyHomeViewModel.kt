@@ -51,6 +51,6 @@ interface MyHomeViewModel : BaseViewModel2,
     /**
      * Builds a separate row view for each message.
      */
-    fun createItemView(itemModel: MessageItem): MyListItemView
+    fun createItem(itemModel: MessageItem): MyListItemView
 
 }

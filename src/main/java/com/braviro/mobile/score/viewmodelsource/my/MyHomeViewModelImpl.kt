@@ -88,11 +88,11 @@ class MyHomeViewModelImpl(
         observable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .CB2AB(object : SingleObserver<ApiResponse<String>> {
+            .subscribe(object : SingleObserver<ApiResponse<String>> {
 
                 override fun onSubscribe(d: Disposable) {
                     // Every request is added here so that dispose() cancels any still in flight.
-                    compositeDisposable.BD(d)
+                    compositeDisposable.add(d)
                 }
 
                 override fun onSuccess(t: ApiResponse<String>) {
@@ -131,10 +131,10 @@ class MyHomeViewModelImpl(
         val isArticleMsgTips = if (item.articleMsgTips) 0 else 1
         qySettingRepository.setArticleMsgTips(item.group.groupRecord.groupId, isArticleMsgTips)
             .compose(singleIoToMain())
-            .CB2AB(object : SingleObserver<ApiResponse<String>> {
+            .subscribe(object : SingleObserver<ApiResponse<String>> {
 
                 override fun onSubscribe(d: Disposable) {
-                    compositeDisposable.BD(d)
+                    compositeDisposable.add(d)
                 }
 
                 override fun onSuccess(t: ApiResponse<String>) {
@@ -168,10 +168,10 @@ class MyHomeViewModelImpl(
         val isTipsType = if (item.atMsgTips) 0 else 1
         qySettingRepository.setAtMsgTips(item.group.groupRecord.groupId, isTipsType)
             .compose(singleIoToMain())
-            .CB2AB(object : SingleObserver<ApiResponse<String>> {
+            .subscribe(object : SingleObserver<ApiResponse<String>> {
 
                 override fun onSubscribe(d: Disposable) {
-                    compositeDisposable.BD(d)
+                    compositeDisposable.add(d)
                 }
 
                 override fun onSuccess(t: ApiResponse<String>) {

@@ -11,8 +11,13 @@ import com.braviro.android.viewmodel.BaseViewModel2
  */
 interface MyItemViewModel : BaseViewModel2 {
 
-  fun item(): LiveData<PraiseInfo>
+  /** The same LiveData on every read, so a holder can remove the observer it added. */
+  val liveData: LiveData<PraiseInfo>
 
-  fun openDetail()
+  /** Opens the page of the user who praised. */
+  fun onItemClick()
 
 }
+
+/** A praise row as its holder knows it. */
+typealias MyPraisedItemVMS = MyItemViewModel

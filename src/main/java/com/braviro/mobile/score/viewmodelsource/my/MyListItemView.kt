@@ -6,17 +6,30 @@ import com.braviro.android.viewmodel.BaseViewModel2
 import BACDAC.MessageItem
 
 /**
- * Per-row view model; bindView accepts a null view.
+ * One row of the messages page (a station notice, an invitation or a notification). The same
+ * LiveData is returned on every read, so a holder can remove the observer it added.
  */
 interface MyListItemView : BaseViewModel2 {
+    val liveData: LiveData<MessageItem>
 
-    val item: LiveData<MessageItem>
+    /** The invitation row's name for [liveData]. */
+    val messageItem: LiveData<MessageItem> get() = liveData
 
-    fun bindView(view: View?)
+    /** Opens what the row is about: the message, or its sender's page. */
+    fun onItemClick()
 
-    fun openUserPage()
+    /** Toggles the row's selection (for deleting). */
+    fun onSelectClick()
 
-    fun toggleFollow()
+    /** The invitation row's name for [onSelectClick]. */
+    fun toggleSelected() = onSelectClick()
 
-    fun onRecycled()
+    /** Follows the sender back. */
+    fun follow()
+
+    /** Accepts the request the row carries (to become the group's analyst). */
+    fun onAgreeClick(view: View?)
 }
+
+/** A message row as the station and notification holders know it. */
+typealias MyMsgItemVMS = MyListItemView

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.my
 
-import adapter2.Item
+import com.braviro.android.widget.recyclerview.DelegateAdapter.Item
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
@@ -8,7 +8,7 @@ import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageState
 import io.reactivex.disposables.Disposable
-import myarticle.ArticleItem
+import app.myarticle.ArticleItem
 
 /**
  * Contract for a list screen's view model, combining page state, prompts, load status, route

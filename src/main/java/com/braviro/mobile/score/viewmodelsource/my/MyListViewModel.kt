@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.my
 
-import adapter2.Item
+import com.braviro.android.widget.recyclerview.DelegateAdapter.Item
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.context.SessionManager as LoginContext
@@ -95,9 +95,9 @@ class MyListViewModel(private val repository: MyRepository,
         (if (follow) barCommonRepository.joinBar(id) else barCommonRepository.quitBar(id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .CB2AB(object: SingleObserver<ApiResponse.Result<String>>{
+                .subscribe(object: SingleObserver<ApiResponse.Result<String>>{
                     override fun onSubscribe(d: Disposable) {
-                        cd.BD(d)
+                        cd.add(d)
                     }
 
                     // The requested follow state is written into manager, then the whole list is
@@ -132,9 +132,9 @@ class MyListViewModel(private val repository: MyRepository,
                     manager.items
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .CB2AB(object: SingleObserver<List<Item>>{
+                .subscribe(object: SingleObserver<List<Item>>{
                     override fun onSubscribe(d: Disposable) {
-                        cd.BD(d)
+                        cd.add(d)
                     }
 
                     override fun onSuccess(t: List<Item>) {
@@ -153,9 +153,9 @@ class MyListViewModel(private val repository: MyRepository,
         // Unlike firstSource, this builds a fresh request on each call with the current userId.
         repository.getBarList(currentState.userId)
                 .compose(singleIoToMain())
-                .CB2AB(object: SingleObserver<ApiResponse.Result<String>>{
+                .subscribe(object: SingleObserver<ApiResponse.Result<String>>{
                     override fun onSubscribe(d: Disposable) {
-                        cd.BD(d)
+                        cd.add(d)
                     }
 
                     override fun onSuccess(t: ApiResponse.Result<String>) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.league.model.IndexedLeague
 import leagueitem.Item
-import repository.ScheduleRepository
+import app.schedule.api.ScheduleRepository
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.interfaces.CoroutineViewModelImpl
@@ -149,7 +149,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
         if ((LeagueType.isAllLeagueOrTop(leagueType) && LeagueType.isAllLeagueOrTop(type.value)).not() && leagueType != type.value) {
             setLanguage(type.value)
 
-            if (selectLeagueModel.fromPage == RoleMapper.PageType.首页比分 && !visitedLeagueTypes.contains(leagueType)) {
+            if (selectLeagueModel.fromPage == RoleMapper.ScorePage.首页比分 && !visitedLeagueTypes.contains(leagueType)) {
                 //选择新的赛种之后,不把所有联赛设置为选中,等请求返回以后再更新选中的值
                 selectLeagueModel.selectedLeagueIds = listOf()
                 fetchLeagues()
@@ -164,8 +164,8 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     override fun applyLeagueModel(model: BbSelectLeagueModel) {
         selectLeagueModel = model
         setLanguage(model.leagueType)
-        loadingStateData.value = model.fromPage != RoleMapper.PageType.即时指数
-        topLeagueSelectable.value = model.fromPage != RoleMapper.PageType.即时指数
+        loadingStateData.value = model.fromPage != RoleMapper.ScorePage.即时指数
+        topLeagueSelectable.value = model.fromPage != RoleMapper.ScorePage.即时指数
         fetchLeagues()
     }
 
@@ -242,7 +242,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     override fun fetchLeagues() {
         when (selectLeagueModel.fromPage) {
 
-            RoleMapper.PageType.赛程赛果 -> {
+            RoleMapper.ScorePage.赛程赛果 -> {
                 launchOnIo(
                     getCoroutineScope(),
                     request = { repository.fetchDateLeagues(language, selectLeagueModel.fromDate) },
@@ -256,7 +256,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
             }
 
 
-            RoleMapper.PageType.即时指数 -> {
+            RoleMapper.ScorePage.即时指数 -> {
                 launchOnIo(
                     getCoroutineScope(),
                     request = { repository.fetchCompanyOdds(language, selectLeagueModel.fromDate, selectLeagueModel.companyId) },
@@ -312,7 +312,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
             sameSelectedLeagues = false
         }
 
-        if (isAllSelected && selectLeagueModel.fromPage == RoleMapper.PageType.首页比分) {
+        if (isAllSelected && selectLeagueModel.fromPage == RoleMapper.ScorePage.首页比分) {
             selectedLeagueIds = ArrayList<String>()
         }
 

@@ -6,7 +6,7 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.CompanyItem as Company
-import com.braviro.mobile.score.viewmodelsource.select.ApiTips.ApiTipsView
+import DDBAC.ApiTipsView
 import filter.CompanyGroups.Group
 import io.reactivex.disposables.Disposable
 

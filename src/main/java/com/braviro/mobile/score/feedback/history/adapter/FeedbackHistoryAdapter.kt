@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.feedback.history.FeedbackHistoryVM
-import feedback.FeedbackModel
+import app.feedback.FeedbackModel
 
 class FeedbackHistoryAdapter(
     private val owner: LifecycleOwner,

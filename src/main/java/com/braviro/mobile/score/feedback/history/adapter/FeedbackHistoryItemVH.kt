@@ -14,7 +14,7 @@ import com.braviro.mobile.score.databinding.FeedbackRvItemHistoryBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.feedback.history.FeedbackHistoryVM
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
-import feedback.FeedbackModel
+import app.feedback.FeedbackModel
 
 @SuppressLint("NotifyDataSetChanged")
 class FeedbackHistoryItemVH(

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.extension.showGuessDialog
+import com.braviro.mobile.score.view.itemholder.guess.detail.showGuessDialog
 import com.braviro.mobile.score.extension.view.SpanHelper
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.widget.textview.SuperTextView

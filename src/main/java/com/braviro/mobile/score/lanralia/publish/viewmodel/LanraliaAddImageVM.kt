@@ -23,7 +23,7 @@ class LanraliaAddImageVM(hostBaId: Int
     private val selectImageVMs: List<ImageSelectorViewModel> = listOf(selectImageVM)
 
     init {
-        if (typeValue == RoleMapper.Role.球吧回复.value.toString()) {
+        if (typeValue == RoleMapper.PostType.球吧回复.getValue().toString()) {
             setAddButtonVisible(hasImageFunction)
         } else {
             loadImages(hostBaId)
@@ -51,11 +51,11 @@ class LanraliaAddImageVM(hostBaId: Int
     override fun confirmSelection() {
         // Nothing is stored unless adding is allowed, and only the post and reply types store the
         // selection, each in its own holder.
-        if (isAddAllowed) {
-            if (typeValue == RoleMapper.Role.球吧发贴.value.toString()) {
-                ChooseImageState.setImages((selectedImages))
-            } else if (typeValue == RoleMapper.Role.球吧回复.value.toString()) {
-                LanraliaManager.setSelectedImages(selectedImages)
+        if (isAddAllowed()) {
+            if (typeValue == RoleMapper.PostType.球吧发贴.getValue().toString()) {
+                ChooseImageState.setImages(getSelectedImages())
+            } else if (typeValue == RoleMapper.PostType.球吧回复.getValue().toString()) {
+                LanraliaManager.setSelectedImages(getSelectedImages())
             }
         }
     }

@@ -39,7 +39,7 @@ class LanraliaPublishVMFactory(
         // modifiable.
         val selectCoinVM = SelectCoinViewModelImpl(enableRedDotLogic = true, hasCoin = mode == PublishMode.Pending)
         // The image picker allows at most 4 images.
-        val addImageVM = LanraliaAddImageVM(hostBaId,RoleMapper.Role.球吧发贴.value.toString(), isSpecialReply = false, repository = ImageUploadRepository(), vm = SelectImageVM(selectLimit = 4, false, p = p), p = p)
+        val addImageVM = LanraliaAddImageVM(hostBaId, RoleMapper.PostType.球吧发贴.getValue().toString(), hasImageFunction = false, addImageRepo = ImageUploadRepository(), selectImageVM = SelectImageVM(countMax = 4, showAddBtn = false, baseUiVMS = p), baseUiVMS = p)
         val syncVM = LanraliaPublishSyncVM(
                 hostBaId = hostBaId,
                 chooseList = chooseList,

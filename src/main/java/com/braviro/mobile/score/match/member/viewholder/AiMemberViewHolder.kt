@@ -16,7 +16,7 @@ import com.braviro.mobile.score.extension.highlight
 import com.braviro.mobile.score.extension.showMemberPayDialog
 import com.braviro.mobile.score.match.member.MatchMemberVM
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
-import com.braviro.mobile.score.member.common.model.ModuleType
+import com.braviro.mobile.score.member.common.model.MemberType as ModuleType
 import com.braviro.mobile.score.member.common.viewholder.RightsTitleViewHolder
 import com.braviro.mobile.score.protobuf.member.MemberCenterInfo.MatchModule
 import com.braviro.mobile.score.protobuf.member.MemberCenterInfo.TitleInfo
@@ -208,7 +208,7 @@ class AiMemberViewHolder(
             showAiPayDialog(matchModel.aiView, true)
         } else {
             //跳转vip
-            viewModel.moduleVM.handleAction(ModuleType.TypeThree)
+            viewModel.moduleVM.publishType(ModuleType.TypeThree)
         }
     }
 

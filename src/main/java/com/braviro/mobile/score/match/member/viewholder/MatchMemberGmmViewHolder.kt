@@ -11,7 +11,7 @@ import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.MatchMemberModuleGmmBinding
 import com.braviro.mobile.score.match.member.MatchMemberVM
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
-import com.braviro.mobile.score.member.common.model.MemberTypes
+import com.braviro.mobile.score.member.common.model.MemberType as MemberTypes
 import com.braviro.mobile.score.member.common.viewholder.RightsTitleViewHolder
 import com.braviro.mobile.score.member.gmm.detail.GmmDetailViewHolder
 import com.braviro.mobile.score.protobuf.member.GMMDetail
@@ -48,7 +48,7 @@ class MatchMemberGmmViewHolder(
                     // type, as the mask click does.
                     viewModel.postEvent(RouteEvent.TabResetEvent)
                 } else {
-                    viewModel.moduleVM.selectMemberType(MemberTypes.TypeFive)
+                    viewModel.moduleVM.publishType(MemberTypes.TypeFive)
                 }
             },
             dividerVisibilityToggle = {
@@ -79,7 +79,7 @@ class MatchMemberGmmViewHolder(
                             // 非会员展示
                             gmmDetailViewHolder.showMemberMask(true) {
                                 viewModel.openMatchMemberPage(binding.root.context)
-                                viewModel.moduleVM.selectMemberType(MemberTypes.TypeFive)
+                                viewModel.moduleVM.publishType(MemberTypes.TypeFive)
                             }
                         }
                     } else {

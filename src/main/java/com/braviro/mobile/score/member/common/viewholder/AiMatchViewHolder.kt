@@ -10,7 +10,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.LayoutMemberModuleAiMatchListBinding
 import com.braviro.mobile.score.member.common.adapter.MemberMatchAdapter
-import com.braviro.mobile.score.member.common.model.MemberMatchType.TypeThree
+import com.braviro.mobile.score.member.common.model.MemberType.TypeThree
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
 import com.braviro.mobile.score.member.common.viewmodel.MemberModuleVM
 import com.braviro.mobile.score.protobuf.member.MemberCenterInfo

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.context.SessionManager.isLoggedIn
 import com.braviro.mobile.score.database.getBooleanByType
 import com.braviro.mobile.score.database.putBooleanByType
 import com.braviro.mobile.score.databinding.LayoutMemberModuleAdBinding
-import com.braviro.mobile.score.member.common.model.MemberModuleAction
+import com.braviro.mobile.score.member.common.model.MemberType as MemberModuleAction
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
 import com.braviro.mobile.score.member.common.viewmodel.MemberModuleVM
 import com.braviro.mobile.score.protobuf.member.MemberCenterInfo
@@ -73,7 +73,7 @@ internal class MemberAdViewHolder(
                     currentGroupId = currentGroupId()
                 )
             } else {
-                viewModel.onAction(MemberModuleAction.Login)
+                viewModel.publishType(MemberModuleAction.TypeLogin)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.LayoutMemberModuleFinishBinding
 import com.braviro.mobile.score.member.common.adapter.MemberMatchAdapter
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
-import com.braviro.mobile.score.member.common.model.MemberModuleType.TypeFour
+import com.braviro.mobile.score.member.common.model.MemberType.TypeFour
 import com.braviro.mobile.score.member.common.viewmodel.MemberModuleVM
 import com.braviro.mobile.score.protobuf.member.MemberCenterInfo
 import kotlinx.coroutines.flow.FlowCollector

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.databinding.LayoutMemberModuleGmmMatchListBinding
 import com.braviro.mobile.score.member.common.adapter.MemberMatchAdapter
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
-import com.braviro.mobile.score.member.common.model.MemberModuleType
+import com.braviro.mobile.score.member.common.model.MemberType as MemberModuleType
 import com.braviro.mobile.score.member.common.viewmodel.MemberModuleVM
 import com.braviro.mobile.score.protobuf.member.MemberCenterInfo
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class MemberMatchListViewHolder(
             if (LoginContext.isMember()) {
                 viewModel.postEvent(RouteEvent.TabResetEvent)
             } else {
-                viewModel.openType(MemberModuleType.TypeFive)
+                viewModel.publishType(MemberModuleType.TypeFive)
             }
         }
         return MemberModuleTitleModel(

@@ -36,12 +36,12 @@ class MemberPriceVM(baseUiVMS: BaseUiContract) : BaseViewModel(baseUiVMS) {
             val purchase = purchaseInfo.common
             val card = MemberCard(
                 isSelected = purchase.defaultSelected,
-                payType = PayType.Card.CARD,
+                type = if (info.days >= 365) PayType.Yearly else PayType.Monthly,
                 id = info.id,
                 title = info.title,
                 days = info.days,
                 price = purchase.price,
-                originPrice = purchase.originalPrice.value
+                originalPrice = purchase.originalPrice.value
             )
             cardList.add(card)
         }

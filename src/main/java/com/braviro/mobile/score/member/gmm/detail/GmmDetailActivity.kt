@@ -55,7 +55,7 @@ class GmmDetailActivity : BaseActivity() {
             ?: GmmDetailFragment.newInstance(ballKind, matchId)
         // After a configuration change the restored fragment is shown again instead of stacking a
         // second one.
-        FragmentNavigator.showActivityFragment(this, R.id.frame_layout, fragment)
+        with(FragmentNavigator) { showActivityFragment(R.id.frame_layout, fragment) }
     }
 
     companion object {

@@ -9,7 +9,7 @@ import app.model.entity.Shielding
 import app.model.entity.ValueKind
 import BACDAC.UserPageParams
 import share.ShareContent
-import events.FollowUserEvent
+import event.user.FollowUserEvent
 import event.user.PraiseUserEvent
 import com.braviro.android.extension.map
 import com.braviro.mobile.score.R

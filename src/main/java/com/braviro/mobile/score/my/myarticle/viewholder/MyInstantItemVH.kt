@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import myarticle.ArticleItem
+import app.myarticle.ArticleItem
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.extension.view.setVisible

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.my.myarticle.viewmodel
 
 import androidx.lifecycle.LiveData
-import myarticle.ArticleItem
+import app.myarticle.ArticleItem
 import myarticle.BaseListContract
 
 interface MyArticleListContract: BaseListContract {

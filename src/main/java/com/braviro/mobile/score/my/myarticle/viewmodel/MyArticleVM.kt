@@ -5,14 +5,14 @@ import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import article.ArticleItem
+import app.myarticle.ArticleItem
 import article.ArticleStateSource
 import app.myarticle.ArticleViewModel
-import article.toArticleListPage
+import app.myarticle.toArticleListPage
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.extension.showGuessDialog
+import com.braviro.mobile.score.view.itemholder.guess.detail.showGuessDialog
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.Level as ArticleLevels
 import com.braviro.mobile.score.my.myarticle.repository.ArticleRepository
@@ -122,10 +122,9 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
         }
 
         /**
-         * Each call returns a new holder with the item at that moment; later changes to the item
-         * are not pushed through it.
+         * Holds the item as it was given; later changes to the item are not pushed through it.
          */
-        override fun observeItem(): LiveData<ArticleItem> = MutableLiveData<ArticleItem>().apply { value = itemModel }
+        override val liveItem: LiveData<ArticleItem> = MutableLiveData(itemModel)
 
         override fun onTargetClick() = setListener(GroupNameEvent(itemModel.group.id, itemModel.group.name))
     }

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.my.myarticle.viewmodel
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import myarticle.ArticleItem
+import app.myarticle.ArticleItem
 import com.braviro.android.viewmodel.BaseViewModel2
 
 interface MyInstantItemViewModel: BaseViewModel2 {
@@ -13,3 +13,6 @@ interface MyInstantItemViewModel: BaseViewModel2 {
     fun openDetail(context: Context)
     fun onTargetClick()
 }
+
+/** An instant-guess article row as the article and check lists build it. */
+typealias ArticleItemViewModel = MyInstantItemViewModel

@@ -4,7 +4,7 @@ import adapter2.ListModel
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import myarticle.ArticleItem
+import app.myarticle.ArticleItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.my.myarticle.viewholder.MyInstantItemVH
 import com.braviro.mobile.score.my.mycheck.viewmodel.MyCheckActions

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import myarticle.ArticleItem
+import app.myarticle.ArticleItem
 import coin.setPayCoinRewardText
 import html.setHtmlText
 import com.braviro.android.base.extension.view.inflate

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.my.mycheck.viewmodel
 
 import adapter2.ListModels
 import androidx.lifecycle.LiveData
-import myarticle.ArticleItem
+import app.myarticle.ArticleItem
 import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomeContract

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import myarticle.ArticleItem
+import app.myarticle.ArticleItem
 import app.myarticle.ArticleViewModel
 import app.myarticle.toArticleListPage
 import BACDAC.UserPageParams
@@ -77,15 +77,8 @@ class MyCheckVM(
             sendEvent(RouteEvent.GroupNameEvent(itemModel.group.id, itemModel.group.name))
         }
 
-        /**
-         * Each call builds a new LiveData holding the fixed item, unrelated to liveItems. Setting
-         * value directly requires the main thread.
-         */
-        override fun liveItem(): LiveData<ArticleItem> {
-            val data = MutableLiveData<ArticleItem>()
-            data.value = itemModel
-            return data
-        }
+        /** Holds the fixed item, unrelated to liveItems. */
+        override val liveItem: LiveData<ArticleItem> = MutableLiveData(itemModel)
 
         override fun openDetail(context: Context) {
         }

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.my.myfollow.viewmodel
 import com.braviro.mobile.score.extension.RouteEvent
 import BACDAC.PushSettingItem
 import BACDAC.UserPageParams
-import model.toFollowData
+import BACDAC.toFollowData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope

@@ -4,7 +4,7 @@ import CABACD1C2.LiveFilterType
 import CABACD1C2.SortMode
 import allscore.AllFilterModel
 import CABCBD.AllScoreModel
-import promotion.PromotionContent
+import com.braviro.mobile.score.model.promotion.PromotionContent
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
@@ -104,7 +104,7 @@ object AllScoreFilterHelper {
         // Copies every filter field that handleLeagueSelectResult later reads back, so the picker
         // opens on the current selection.
         val pageInModel = MultiSelectInModel().apply {
-            fromPage = RoleMapper.Page.首页比分
+            fromPage = RoleMapper.ScorePage.首页比分
             ballKind = BallKind.EvroTiaTab.value
 
             fbLeagueType = viewModel.filterFlow.value.fbLeagueType

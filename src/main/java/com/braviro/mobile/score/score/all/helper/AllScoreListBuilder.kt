@@ -21,7 +21,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
-import promotion.PromotionContent
+import com.braviro.mobile.score.model.promotion.PromotionContent
 import league.LeagueStore
 
 object AllScoreListBuilder {

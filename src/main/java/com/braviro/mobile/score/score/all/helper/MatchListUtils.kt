@@ -2,7 +2,7 @@ package com.braviro.mobile.score.score.all.helper
 
 import allscore.AllFilterModel
 import CABCBD.AllScoreModel
-import promotion.PromotionContent
+import com.braviro.mobile.score.model.promotion.PromotionContent
 import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.ScoreListType

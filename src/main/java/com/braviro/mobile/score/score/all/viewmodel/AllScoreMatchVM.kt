@@ -56,7 +56,7 @@ import scheduleparser.ScheduleParser
 import scoreevent.ListKind
 import scoreevent.LoadingTag
 import scoreevent.PageRequest
-import scoreevent.RefreshSource
+import CABACD1C2.MatchRefreshReason as RefreshSource
 import scoreevent.UpdateMode
 import scorelist.ScoreConfig
 import scorelist.ScoreFilter
@@ -89,12 +89,12 @@ class AllScoreMatchVM(
     /**
      * 足球数据
      */
-    private val footballRepository = FootballRepository()
+    internal val footballRepository = FootballRepository()
 
     /**
      * 篮球数据
      */
-    private val basketballRepository = BasketballRepository()
+    internal val basketballRepository = BasketballRepository()
 
     private val scheduleParser = ScheduleParser()
 
@@ -463,7 +463,7 @@ class AllScoreMatchVM(
             }
         }
         updateFollowCount()
-        showMatchDetail(RefreshSource.FollowChanged)
+        showMatchDetail(RefreshSource.FollowToggle)
     }
 
     private fun updateFollowCount() {
@@ -537,7 +537,7 @@ class AllScoreMatchVM(
                 if (fbMatches.isNotEmpty() || bbMatches.isNotEmpty()) {
                     AppState.sessionHolder.updateFbMatches(fbMatches)
                     AppState.sessionHolder.updateBbMatches(bbMatches)
-                    showMatchDetail(RefreshSource.Recommend)
+                    showMatchDetail(RefreshSource.Recommendation)
                 }
             },
             { }
@@ -625,7 +625,7 @@ class AllScoreMatchVM(
                 saveFinishedMatches(fbMatches, bbMatches, true)
                 refreshChanges(false)
                 showSelectedMatches(false)
-                showMatchDetail(RefreshSource.FollowLoaded)
+                showMatchDetail(RefreshSource.LoadFollowed)
             },
             {
                 handleError(it)
@@ -648,7 +648,7 @@ class AllScoreMatchVM(
         if (footballIds.size != matchIdsFlowL.size || !footballIds.containsAll(matchIdsFlowL) ||
             basketballIds.size != matchIdsFlowB.size || !basketballIds.containsAll(matchIdsFlowB)
         ) {
-            showMatchListUI(RefreshSource.FollowSync)
+            showMatchListUI(RefreshSource.LoadFollowed)
         }
     }
 
@@ -715,8 +715,8 @@ class AllScoreMatchVM(
     override fun updateMatchListUI(source: RefreshSource, level: Int) {
         // The blocking loading state is shown only for user-triggered sources. Other sources
         // reload silently.
-        if (source is RefreshSource.UserRefresh || source is RefreshSource.LevelChange ||
-            source is RefreshSource.FilterChange
+        if (source is RefreshSource.PullRefresh || source is RefreshSource.LanguageChange ||
+            source is RefreshSource.LanguageChange
         ) {
             showLoading(type = LoadingTag.Level.value)
         }
@@ -863,15 +863,15 @@ class AllScoreMatchVM(
             return
         }
         // Changes are applied to both stores. A new list is emitted only if either result's first
-        // value is true, and as PushReorder when either second value is true.
+        // value is true, and as StatusChange when either second value is true.
         val footballResult = FbMatchListUtil.applyChanges(AppState.sessionHolder.fbMatches(), changes)
         val basketballResult = BbMatchListUtil.applyChanges(AppState.sessionHolder.bbMatches(), changes)
 
         if (footballResult.first || basketballResult.first) {
             val type = if (!footballResult.second && !basketballResult.second) {
-                RefreshSource.PushUpdate
+                RefreshSource.DataChanged
             } else {
-                RefreshSource.PushReorder
+                RefreshSource.StatusChange
             }
             showMatchDetail(type)
         }
@@ -1053,7 +1053,7 @@ class AllScoreMatchVM(
             val updated = list.map { it.copyMatch().apply { setLeagueFollowed(follow) } }
             AppState.sessionHolder.updateBbMatches(updated)
         }
-        showMatchDetail(RefreshSource.LeagueFollow)
+        showMatchDetail(RefreshSource.PinToggle)
     }
 
     /**
@@ -1069,7 +1069,7 @@ class AllScoreMatchVM(
         // Emits only when progress was added to or cleared from at least one match.
         if (data.isNotEmpty()) {
             AppState.sessionHolder.updateFbMatches(data)
-            showMatchDetail(if (isFollow) RefreshSource.ProgressAdded else RefreshSource.ProgressRemoved)
+            showMatchDetail(if (isFollow) RefreshSource.LoadProcessFull else RefreshSource.LoadProcessChange)
         }
     }
 
@@ -1079,10 +1079,10 @@ class AllScoreMatchVM(
     fun showDataItem(kind: Int, fbData: String, bbData: String, isRespData: Boolean, isLoadingShow: Boolean) {
         val fbChannels = FbScoreMatchVM.parseAll(kind, fbData, isRespData, isLoadingShow)
         val bbChannels = BbScoreMatchVM.parseAll(bbData, isRespData, isLoadingShow)
-        // Emits only if either sport produced changes. The source is RealtimeChange for pushed
-        // data and PollChange for polled data.
+        // Emits only if either sport produced changes. The reason is DataChanged for pushed
+        // data and BackgroundRefresh for polled data.
         if (fbChannels.isNotEmpty() || bbChannels.isNotEmpty()) {
-            showMatchDetail(if (isRespData) RefreshSource.RealtimeChange else RefreshSource.PollChange)
+            showMatchDetail(if (isRespData) RefreshSource.DataChanged else RefreshSource.BackgroundRefresh)
         }
     }
 

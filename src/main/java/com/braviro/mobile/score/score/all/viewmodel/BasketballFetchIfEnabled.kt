@@ -11,7 +11,7 @@ internal class BasketballFetchIfEnabled(
         // When disabled, returns an empty string rather than null. Null can only come from the
         // response body.
         if (!enabled) return ""
-        return viewModel.getBasketballRepository()
+        return viewModel.basketballRepository
                 .getSchedule(LeagueType.ALL.value)
                 .body()
     }

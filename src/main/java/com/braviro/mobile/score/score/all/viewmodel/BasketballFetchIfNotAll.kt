@@ -12,7 +12,7 @@ internal class BasketballFetchIfNotAll(
         // An ALL kind is skipped and returns an empty string, as when disabled. Any other kind
         // fetches that league's schedule.
         if (!enabled || kind == LeagueType.ALL.value) return ""
-        return viewModel.getBasketballRepository()
+        return viewModel.basketballRepository
                 .getSchedule(kind)
                 .body()
     }

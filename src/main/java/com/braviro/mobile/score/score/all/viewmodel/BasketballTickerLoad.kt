@@ -21,6 +21,6 @@ internal class BasketballTickerLoad(
     private class Request(
         private val viewModel: AllScoreMatchVM,
     ) {
-        suspend operator fun invoke() = viewModel.getBasketballRepository().getSchedule(LeagueType.ALL.value)
+        suspend operator fun invoke() = viewModel.basketballRepository.getSchedule(LeagueType.ALL.value)
     }
 }

@@ -11,7 +11,7 @@ internal class FootballFetchIfEnabled(
         // When disabled, returns an empty string rather than null. Null can only come from the
         // response body.
         if (!enabled) return ""
-        return viewModel.getFootballRepository()
+        return viewModel.footballRepository
                 .fetchLeagueSchedule(ScoreListType.ALL.value)
                 .body()
     }

@@ -50,7 +50,7 @@ import matchparser.MatchParser
 import matchstate.ListKind
 import matchstate.LoadingKind
 import matchstate.MergeMode
-import matchstate.RefreshSource
+import CABACD1C2.MatchRefreshReason as RefreshSource
 import matchstate.ScoreAction
 import retrofit2.Response
 import java.util.concurrent.CopyOnWriteArrayList
@@ -120,7 +120,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
     }
 
-    private val basketballRepository = BasketballRepository()
+    internal val basketballRepository = BasketballRepository()
     private val scoreRepository = RecommendScheduleRepository()
     private val scheduleParser: MatchParser = MatchParser()
 
@@ -292,7 +292,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val isRequestRecommendSchedule =
             BbMatchHelper.applyUpdates(MatchStore.basketball().matches(), changes).second
         if (isRequestRecommendSchedule) {
-            publish(RefreshSource.LiveUpdate)
+            publish(RefreshSource.DataChanged)
         }
     }
 
@@ -301,12 +301,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // Requests the ALL schedule and the current tab's schedule. A null body from either one is
         // treated as an empty string.
         viewModelScope.zipRequests({
-            basketballRepository.schedule(BbFilterType.ALL.value).body()
+            basketballRepository.getSchedule(BbFilterType.ALL.value).body()
         }, {
-            basketballRepository.schedule(filterIndex).body()
+            basketballRepository.getSchedule(filterIndex).body()
         }, { source, motorSource ->
             applyMergedSchedule(source ?: "", motorSource ?: "", filterIndex)
-            onLoaded(RefreshSource.MergedLoad)
+            onLoaded(RefreshSource.DataChanged)
         })
     }
 
@@ -314,7 +314,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         showLoading(LoadingKind.FirstLoad.key())
 
         viewModelScope.launchOnIo({
-            basketballRepository.schedule(BbFilterType.ALL.value)
+            basketballRepository.getSchedule(BbFilterType.ALL.value)
         }, { response ->
             syncServerTime(response)
 
@@ -346,7 +346,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             val matches = BbMatchHelper.applyRecommends(MatchStore.basketball().matches(), models)
             if (matches.isNotEmpty()) {
                 MatchStore.basketball().update(matches)
-                publish(RefreshSource.Recommend)
+                publish(RefreshSource.Recommendation)
             }
         }, { })
     }
@@ -363,7 +363,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             MatchStore.basketball().replace(matchList, MergeMode.All)
             handleFollowed(matchList, true)
             requestChanges(false)
-            publish(RefreshSource.FollowedLoad)
+            publish(RefreshSource.LoadFollowed)
         }, {
             this@BbScoreMatchVM.handleRequestError(it)
         })
@@ -374,7 +374,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // Compares only size and membership, so the same ids in a different order do not trigger a
         // reload.
         if (saveModels.size != savedMatchIds.size || !saveModels.containsAll(savedMatchIds)) {
-            reload(RefreshSource.FollowCheck)
+            reload(RefreshSource.LoadFollowed)
         }
     }
 
@@ -441,7 +441,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         showLoading(refreshKey = LoadingKind.Reload.key())
 
         viewModelScope.launchOnIo({
-            basketballRepository.schedule(BbFilterType.ALL.value)
+            basketballRepository.getSchedule(BbFilterType.ALL.value)
         }, { response ->
             syncServerTime(response)
 
@@ -463,13 +463,13 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
         val filterIndex = filter.value.selectedTab()
         // Only these sources show the blocking loader. Other sources refresh quietly.
-        val isBlockRequest = source is RefreshSource.Init || source is RefreshSource.FilterChange || source is RefreshSource.PullRefresh
+        val isBlockRequest = source is RefreshSource.FirstEntryLoad || source is RefreshSource.LanguageChange || source is RefreshSource.PullRefresh
         if (isBlockRequest) {
             showLoading(refreshKey = LoadingKind.FilterLoad.key())
         }
 
         viewModelScope.requestOrError(retryCount, {
-            basketballRepository.schedule(filterIndex)
+            basketballRepository.getSchedule(filterIndex)
         }, { response ->
             syncServerTime(response)
 
@@ -616,7 +616,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val matches: List<BbMatch> = parseScoreResult(result, isChange, isWS)
         if (matches.isNotEmpty()) {
             // Nothing is published when the parse gave no matches, for example on an empty result.
-            publish(if (isChange) RefreshSource.ChangeUpdate else RefreshSource.FullUpdate)
+            publish(if (isChange) RefreshSource.DataChanged else RefreshSource.BackgroundRefresh)
         }
     }
 
@@ -690,7 +690,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val matches =
             changeMatches.map { val match = it.duplicate(); match.setLeagueHidden(isHidden); match }
         MatchStore.basketball().update(matches)
-        publish(RefreshSource.LeagueHidden)
+        publish(RefreshSource.PinToggle)
     }
 
     /**
@@ -719,6 +719,6 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         savedMatchIds = FollowStore.ids(BallKind.BasketballKind)
         refreshSavedCount()
 
-        publish(RefreshSource.FollowChanged)
+        publish(RefreshSource.FollowToggle)
     }
 }

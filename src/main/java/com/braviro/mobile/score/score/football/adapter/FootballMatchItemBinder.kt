@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.NumberUtils
-import com.braviro.android.base.utils.highlight
+import com.braviro.mobile.score.extension.highlight
 import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication

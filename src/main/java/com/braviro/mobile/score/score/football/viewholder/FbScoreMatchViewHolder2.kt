@@ -101,7 +101,7 @@ class FbScoreMatchViewHolder2(
             refreshLayout.setEnableRefresh(false)
             refreshLayout.setRefreshListener {
                 refresh()
-                viewModel.showAnalysis(MatchRefreshReason.Trigger.PullRefresh)
+                viewModel.showAnalysis(MatchRefreshReason.PullRefresh)
             }
         }
     }

@@ -55,7 +55,7 @@ import retrofit2.Response
 import CABACD1C2.SortMode as DisplayMode
 import scorestate.FilterKind
 import scorestate.LoadingType
-import scorestate.RefreshSource
+import CABACD1C2.MatchRefreshReason as RefreshSource
 import scorestate.StoreUpdate
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.retrofit.exception.ApiException
@@ -361,7 +361,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { footballRepository.fetchMatches(filterId).body() },
         { allResult: String?, filterResult: String? ->
           applyFilterResult(allResult ?: "", filterResult ?: "", filterId)
-          reloadAll(RefreshSource.FilterLoaded)
+          reloadAll(RefreshSource.DataChanged)
         },
         { })
   }
@@ -479,7 +479,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           val newList: List<FbMatch> = MatchListProcessor.applyRecommend(store.allMatches(), models)
           if (newList.isNotEmpty()) {
             store.updateMatches(newList)
-            refreshList(RefreshSource.Recommend)
+            refreshList(RefreshSource.Recommendation)
           }
         },
         { })
@@ -533,7 +533,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           saveMatches(matchList, true)
           loadOdds(false)
           syncLiveScores(false)
-          refreshList(RefreshSource.FollowSynced)
+          refreshList(RefreshSource.LoadFollowed)
         },
         { error -> handleApiError(error) })
   }
@@ -550,16 +550,16 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // The comparison ignores order: same size plus containsAll counts [a,b] and [b,a] as
     // unchanged.
     if (ids.size != followedIds.size || !ids.containsAll(followedIds)) {
-      reloadMatches(RefreshSource.FollowListChanged)
+      reloadMatches(RefreshSource.LoadFollowed)
     }
   }
 
   override fun refreshMatches(source: RefreshSource, retryCount: Int) {
     val filterId = filterState.value.filterId
     // The loading indicator is shown only for these sources. Other refreshes update silently.
-    if (source is RefreshSource.FirstLoad ||
-        source is RefreshSource.ManualRefresh ||
-        source is RefreshSource.FilterChange) {
+    if (source is RefreshSource.FirstEntryLoad ||
+        source is RefreshSource.PullRefresh ||
+        source is RefreshSource.LanguageChange) {
       showLoading(type = LoadingType.FilteredMatches.code)
     }
     viewModelScope.requestOrError(
@@ -627,7 +627,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         MatchListProcessor.applyScoreUpdates(MatchStore.getInstance().allMatches(), changes)
     // The second value reports whether any match changed. Otherwise no refresh is sent.
     if (result.second) {
-      refreshList(RefreshSource.ScoreChange)
+      refreshList(RefreshSource.DataChanged)
     }
   }
 
@@ -729,7 +729,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       newMatch
     }
     MatchStore.getInstance().updateMatches(newMatches)
-    refreshList(RefreshSource.LeagueFlag)
+    refreshList(RefreshSource.PinToggle)
   }
 
   fun applyProgressResult(need: Boolean, result: String) {
@@ -743,13 +743,13 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     if (newMatches.isNotEmpty()) {
       MatchStore.getInstance().updateMatches(newMatches)
       // The refresh source tells follow progress apart from general progress.
-      refreshList(if (need) RefreshSource.FollowProgress else RefreshSource.Progress)
+      refreshList(if (need) RefreshSource.LoadProcessFull else RefreshSource.LoadProcessChange)
     }
   }
 
   fun applyOddsResult(companyId: Int, result: String, isChange: Boolean, isWS: Boolean) {
     if (parseMatches(companyId, result, isChange, isWS).isNotEmpty()) {
-      refreshList(if (isChange) RefreshSource.OddsChange else RefreshSource.OddsFull)
+      refreshList(if (isChange) RefreshSource.LoadIndexChange else RefreshSource.LoadIndexFull)
     }
   }
 

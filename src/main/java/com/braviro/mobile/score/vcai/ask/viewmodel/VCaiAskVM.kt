@@ -22,7 +22,7 @@ import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.vcai.ask.repository.AskRepository
 import com.braviro.mobile.score.vcai.common.FollowTipsState
-import emoji.visibleLength
+import app.emoji.visibleLength
 import login.type.LoginType
 import stat.ContentStat
 import DDBAC.ApiTipsView

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo
 import com.braviro.mobile.score.vcai.publish.repository.ConsultRepository
 import league.ScheduleNames
-import odds.resolveOddsStyle
+import app.odds.resolveOddsStyle
 
 /**
  * Reply screen state for the question identified by askId. The question and its match are loaded

@@ -22,7 +22,7 @@ class VCaiPreviewRepositoryImpl : VCaiPreviewRepository {
             .addFormDataPart("dm_p", ScoreUtils2.urlEncodeUtf8(payDataModule))
         val formData = builder.build()
         // Only the parts are passed on, and Retrofit adds each one to its own request body.
-        val partList = formData.parts
+        val partList = formData.parts()
         return api.fetchPreview(partList)
     }
 }

@@ -7,7 +7,7 @@ import app.basketball.viewmodel.MatchAnalysisViewModel
 import app.basketball.viewmodel.MatchAnalysisViewModelImpl
 import app.basketball.viewmodel.MatchModelProvider
 import app.basketball.viewmodel.MatchModelProviderImpl
-import melnerix.ScheduleRepository
+import app.schedule.api.ScheduleRepository
 import scheduledata.ScheduleDataSource
 import response.ApiResponse
 import com.braviro.android.common.recycleview.BaseItem

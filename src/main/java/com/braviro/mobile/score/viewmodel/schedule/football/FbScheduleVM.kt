@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodel.schedule.football
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import repository.ScheduleRepository
+import app.schedule.api.ScheduleRepository
 import matchmodel.MatchModel
 import matchitem.MatchItem
 import B11B1DACA.MatchModelHolder
@@ -137,7 +137,7 @@ class FbScheduleVM(
 
     override fun buildSelectInModel(): MultiSelectInModel {
         return MultiSelectInModel().also {
-            it.fromPage = RoleMapper.Role.赛程赛果
+            it.fromPage = RoleMapper.ScorePage.赛程赛果
             it.ballKind = BallKind.Type.Football.value()
             it.fromDate = getSelectedDate().value ?: ""
             it.fbLeagueType = getScheduleLevel().value

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.model.base.CodeType
 import response.ApiResponse
-import app.guess2.GuessRepository
+import guess.api.GuessApi
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -25,7 +25,7 @@ import io.reactivex.rxkotlin.addTo
 class PrizeListViewModelImpl(
     private val guessKind: Int,
     private val userId:String,
-    private val repository: GuessRepository,
+    private val repository: GuessApi,
     private val disposables: CompositeDisposable = CompositeDisposable()
 ) : PrizeListLoader, ApiTipsView by ApiTipsViewModel(), LoadStateController by LoadStateControllerImpl(), Disposable by disposables {
 

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.model.base.CodeType
-import app.guess2.GuessRepository
+import guess.remote.GuessService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -28,7 +28,7 @@ import io.reactivex.subjects.PublishSubject
 class GuessRankListViewModelImpl(
     private val guessKind: Int,
     private val rankType: Int,
-    private val repository: GuessRepository,
+    private val repository: GuessService,
     private val cd: CompositeDisposable = CompositeDisposable()
 ) : GuessRankListViewModel,
     ApiTipsView by ApiTipsViewModel(),
@@ -85,7 +85,7 @@ class GuessRankListViewModelImpl(
     init {
         // switchMap drops the reply of a still-running request when a newer page is asked for.
         processor.switchMap {
-            // The default guess kind uses the football call; every other kind uses loadOtherGuess.
+            // The default guess kind uses the football call; every other kind (basketball) uses loadBasketballGuess.
             if (guessKind == CodeType.YpType.GuessKindDefaults.value) {
                 // The last argument is 1 only when hasMore holds true; before setHasMore runs it
                 // is 0.
@@ -95,7 +95,7 @@ class GuessRankListViewModelImpl(
                     if (hasMore.value == true) 1 else 0
                 ).subscribeOn(Schedulers.io())
             } else {
-                repository.loadOtherGuess(
+                repository.loadBasketballGuess(
                     pageStore.getRankTypeCode(guessKind, rankType),
                     it,
                     if (hasMore.value == true) 1 else 0

@@ -6,10 +6,13 @@ import com.braviro.android.viewmodel.BaseViewModel2
 import model.UserRankInfo
 
 /**
- * Row actions for one ranked user; modelLive carries that user's data.
+ * Row actions for one ranked user; state carries that user's data.
  */
 interface GuessRankRouter : BaseViewModel2 {
-    val modelLive: LiveData<UserRankInfo>
+    val state: LiveData<UserRankInfo>
+
+    /** The same data, as the week-view row reads it. */
+    val rankLiveData: LiveData<UserRankInfo> get() = state
 
     fun navigateToGuessDetail(guessKind: Int, playerGuessType: Int)
 
@@ -20,3 +23,6 @@ interface GuessRankRouter : BaseViewModel2 {
         userName: String
     )
 }
+
+/** A ranked user's row as the rank list holders know it. */
+typealias GuessRankItemVMS = GuessRankRouter

@@ -16,7 +16,7 @@ class GuessRankRouterImpl(
     /**
      * Each read builds a new LiveData already holding m, and m never changes.
      */
-    override val modelLive: LiveData<UserRankInfo>
+    override val state: LiveData<UserRankInfo>
         get() = MutableLiveData<UserRankInfo>().also {
             it.value = this.m
         }

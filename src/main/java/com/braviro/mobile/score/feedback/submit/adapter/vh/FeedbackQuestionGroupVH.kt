@@ -25,7 +25,7 @@ class FeedbackQuestionGroupVH(
     private val adapter by lazy { FeedbackQuestionItemAdapter(owner, viewModel) }
 
     init {
-        binding.recyclerView.setupListDividers(withItemDecoration = false)
+        binding.recyclerView.setupListDividers(showDivider = false)
         // The adapter is attached once here; bind only swaps its data, so recycling a row never
         // builds a new adapter.
         binding.recyclerView.adapter = adapter

@@ -26,7 +26,7 @@ class MemberPriceItemVH(
         private val binding: MemberRvItemPriceBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    companion object {
+    companion object factory {
         @JvmStatic
         fun create(
                 lifecycleOwner: LifecycleOwner,

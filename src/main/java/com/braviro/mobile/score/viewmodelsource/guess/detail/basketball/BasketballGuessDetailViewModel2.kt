@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.guess.detail.basketball
 
-import guess.GuessRepository
+import app.guess2.GuessRepository
 import app.network2.UserDoneService
 import app.tabs.tabById
 import guessinfo.GuessInfo

@@ -6,7 +6,7 @@ import guessitem.GuessItem
 import apitips.ApiTipsUtils
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
-import guess.GuessRepository
+import app.guess2.GuessRepository
 import app.network2.UserDoneService
 import tabs.TabFinder
 
