@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.databinding;
 
 import app.binding.IntStringConverter;
-import app.binding.PromotionBindingAdapters;
-import binding.ViewBindingAdapter;
+import app.binding.BbLiveItemType;
+import app.binding.ViewBindingAdapter;
 
 import android.view.View;
 
@@ -381,16 +381,16 @@ public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBin
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            ViewBindingAdapter.setVisible(this.lineRemainMinutes, viewModelLineVisible);
+            ViewBindingAdapter.setVisibility(this.lineRemainMinutes, viewModelLineVisible);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            PromotionBindingAdapters.setPromoTip(this.tvDesc, viewModelTips);
+            BbLiveItemType.setPromoTip(this.tvDesc, viewModelTips);
         }
         if ((dirtyFlags & 0x152L) != 0) {
 
             // Without a view model, the cost arrives as 0 and promoTime as null.
-            PromotionBindingAdapters.promoCost(this.tvPromotionCost, viewModelPromotionCost, viewModelPromoTimeBody);
+            BbLiveItemType.setPromoCost(this.tvPromotionCost, viewModelPromotionCost, viewModelPromoTimeBody);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.ViewBindingAdapter;
+import app.binding.ViewBindingAdapter;
 
 import com.google.protobuf.StringValue;
 import com.braviro.mobile.score.R;
@@ -186,7 +186,7 @@ public class LanraliaItemBarBindingImpl extends LanraliaItemBarBinding implement
             TextViewBindingAdapter.setText(this.barName, baName);
             TextViewBindingAdapter.setText(this.fansView, fansText);
             TextViewBindingAdapter.setText(this.postView, postText);
-            ViewBindingAdapter.visible(this.tgView, isPromotion);
+            ViewBindingAdapter.setVisibility(this.tgView, isPromotion);
         }
         // The listener is attached only after invalidateAll, not on every model update.
         if ((dirtyFlags & 0x4L) != 0) {

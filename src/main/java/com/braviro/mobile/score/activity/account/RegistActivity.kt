@@ -30,7 +30,7 @@ import com.braviro.mobile.score.common.ScoreUtils
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.TabViewUtils
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.extension.RouteEvent.NullableUrlEvent
 import com.braviro.mobile.score.extension.RouteEvent.ResultLauncherEvent
 import com.braviro.mobile.score.extension.RouteDispatcher
@@ -47,8 +47,8 @@ import io.reactivex.Flowable
 import io.reactivex.rxkotlin.Flowables
 import io.reactivex.rxkotlin.addTo
 import kotlinx.android.synthetic.main.activity_register.*
-import com.braviro.mobile.score.activity.account.AreaEntity
-import tips.showError
+import select.SingleSelectModel as AreaEntity
+import DDBAC.showError
 
 class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
 
@@ -145,8 +145,8 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
                         areaList.add(
                             AreaEntity(
                                 id = index,
-                                name = value[1],
-                                tag = "${value[0]}+${value[1]}"
+                                tag = value[1],
+                                content = "${value[0]}+${value[1]}"
                             )
                         )
                     }

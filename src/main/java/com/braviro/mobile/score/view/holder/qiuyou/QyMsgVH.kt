@@ -63,7 +63,7 @@ class QyMsgVH(
                             refresh()
                             binding.recyclerView.scrollToPosition(0)
                         }
-                        is TabSentinel.Refresh -> refresh()
+                        is TabSentinel.Visible -> refresh()
                         else -> Unit
                     }
                 }
