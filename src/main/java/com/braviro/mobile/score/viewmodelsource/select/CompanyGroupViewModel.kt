@@ -2,21 +2,17 @@ package com.braviro.mobile.score.viewmodelsource.select
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import filter.CompanyGroups
 
 class CompanyGroupViewModel(
-    private val company: CompanyGroups.Group,
+    private val company: CompanyGroups,
     private val companyVMS: SelectViewModel
 ) : GroupSelectViewModel {
 
-    override fun setGroupSelected(group: CompanyGroups.Group, selected: Boolean) {
+    override fun setGroupSelected(group: CompanyGroups, selected: Boolean) {
         companyVMS.setGroupSelected(group, selected)
     }
 
-    override fun getGroup(): LiveData<CompanyGroups.Group> {
-
-        // Each call builds a new LiveData set once with the group; it never emits later changes.
-        return MutableLiveData<CompanyGroups.Group>().also {
-            it.value = company
-        }
-    }
+    /** Holds the group as it was given; later changes to it are not emitted. */
+    override val groupLiveData: LiveData<CompanyGroups> = MutableLiveData(company)
 }

@@ -15,6 +15,7 @@ import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.select.CompanySelectManager
 import com.braviro.mobile.score.model.CompanyItem as Company
 import com.braviro.mobile.score.model.base.BallKind
+import filter.CompanyGroups
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
@@ -38,7 +39,7 @@ class CompanySelectViewModel(
         CompanySelectManager()
     }
 
-    override fun setGroupSelected(group: CompanyGroups.Group, selected: Boolean) {
+    override fun setGroupSelected(group: CompanyGroups, selected: Boolean) {
         if (StringUtils.isEmpty(group.name)) {
             return
         }
@@ -65,7 +66,7 @@ class CompanySelectViewModel(
         // Groups only get their flag set; only company ids go into selectedIds, so the count
         // covers companies alone.
         companySelectManager.items.forEach { model ->
-            if (model is CompanyGroups.Group) {
+            if (model is CompanyGroups) {
                 model.selected = true
             } else if (model is Company) {
                 model.isSelected = true
@@ -78,7 +79,7 @@ class CompanySelectViewModel(
 
     override fun deselectAll() {
         companySelectManager.items.forEach { item ->
-            if (item is CompanyGroups.Group) {
+            if (item is CompanyGroups) {
                 item.selected = false
             } else if (item is Company) {
                 item.isSelected = false
@@ -98,7 +99,7 @@ class CompanySelectViewModel(
 
         // Jump to the first group whose name matches the type
         companySelectManager.items.forEachIndexed { index, item ->
-            if (item is CompanyGroups.Group) {
+            if (item is CompanyGroups) {
                 if (!StringUtils.isEmpty(item.name)) {
                     if (item.name == type) {
                         companySelectManager.setSelectedTab(type)
@@ -156,7 +157,7 @@ class CompanySelectViewModel(
         return CompanyViewModelImpl(company, this)
     }
 
-    override fun getGroupSource(group: CompanyGroups.Group): GroupSelectViewModel {
+    override fun getGroupSource(group: CompanyGroups): GroupSelectViewModel {
         return CompanyGroupViewModel(group, this)
     }
 

@@ -12,3 +12,6 @@ interface CompanyViewModel : BaseViewModel2 {
 
     fun setCompanySelected(company: Company, isSelected: Boolean)
 }
+
+/** A company row of the company selection, as its holder knows it. */
+typealias SelectOPCompanyItemVMS = CompanyViewModel

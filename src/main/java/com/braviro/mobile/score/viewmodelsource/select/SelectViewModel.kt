@@ -7,7 +7,7 @@ import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.CompanyItem as Company
 import DDBAC.ApiTipsView
-import filter.CompanyGroups.Group
+import filter.CompanyGroups as Group
 import io.reactivex.disposables.Disposable
 
 /**

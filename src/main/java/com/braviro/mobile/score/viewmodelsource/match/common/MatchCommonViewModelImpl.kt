@@ -18,8 +18,7 @@ class MatchCommonViewModelImpl(private val repository: MatchRepository,
                                private val cd: CompositeDisposable = CompositeDisposable()) :
         MatchCommonViewModel, ApiTipsView by ApiTipsViewModel(), EventSource by RouteEventSourceImpl(), Disposable {
 
-    override val isDisposed: Boolean
-        get() = cd.isDisposed
+    override fun isDisposed(): Boolean = cd.isDisposed
 
     /**
      * Once disposed, subscriptions added later through addTo are disposed at once.
@@ -30,13 +29,13 @@ class MatchCommonViewModelImpl(private val repository: MatchRepository,
 
     override fun shareVideo(videoId: Int, link: String) {
         // Success shows the returned message, then emits ExitConfirmEvent; failures go to
-        // handleError.
+        // dealApiTips.
         repository.shareVideoLink(videoId, link)
                 .compose(singleIoToMain())
                 .subscribe({
                     showMessage(it)
                     setListener(RouteEvent.ExitConfirmEvent)
-                }, this::handleError)
+                }, { dealApiTips(it) })
                 .addTo(cd)
     }
 }
