@@ -33,3 +33,6 @@ fun <T, R : Any> LiveData<T>.mapNotNull(mapper: (T) -> R?): LiveData<R> {
     }
     return result
 }
+
+/** A MutableLiveData holding this value from the start. */
+fun <T> T.wrap(): MutableLiveData<T> = MutableLiveData(this)

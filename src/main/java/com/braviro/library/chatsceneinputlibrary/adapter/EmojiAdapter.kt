@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.extension.view.setBackgroundRes
 import com.braviro.library.chatsceneinputlibrary.R
-import com.braviro.library.chatsceneinputlibrary.utils.emojiResourceAt
+import com.braviro.library.chatsceneinputlibrary.utils.emojiResourceId
 import com.braviro.library.chatsceneinputlibrary.utils.getIndexCount
 
 internal class EmojiAdapter(
@@ -45,7 +45,7 @@ internal class EmojiAdapter(
                 imageView.setImageResource(R.drawable.ic_emoji_del)
                 enable = true
             } else if (index < indexCount) {
-                val resId = emojiResourceAt(index)
+                val resId = emojiResourceId(index)
                 imageView.setImageResource(resId)
                 // A -1 resource leaves the cell unclickable with a transparent background.
                 enable = (resId != -1)

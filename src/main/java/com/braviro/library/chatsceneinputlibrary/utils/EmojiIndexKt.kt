@@ -1,6 +1,6 @@
 package com.braviro.library.chatsceneinputlibrary.utils
 
-import emoji.EmojiRegistry
+import emoji.EmojiManager as EmojiRegistry
 
 /**
  * Built once, on first use. Pads with 0 up to a multiple of 27. Example: 30 items give tail 27 - 3
@@ -8,8 +8,8 @@ import emoji.EmojiRegistry
  */
 private val indexList: List<Int> by lazy {
     val ret = arrayListOf<Int>()
-    for (item in EmojiRegistry.items) {
-        ret.add(item.drawableRes)
+    for (item in EmojiRegistry.getEmojiItems()) {
+        ret.add(item.resId)
     }
     if (ret.size % 27 != 0) {
         val tail = 27 - (ret.size - ret.size / 27 * 27)
@@ -24,7 +24,7 @@ private val indexList: List<Int> by lazy {
 fun validIndex(index: Int): Int {
     return when {
         index < 0 -> -1
-        index >= EmojiRegistry.items.size -> -1
+        index >= EmojiRegistry.getEmojiItems().size -> -1
         else -> index
     }
 }
@@ -35,7 +35,7 @@ fun validIndex(index: Int): Int {
 fun emojiResourceId(index: Int): Int {
     return when (validIndex(index)) {
         -1 -> EmojiRegistry.getResourceId("[em:blank]")
-        else -> EmojiRegistry.items[validIndex(index)].drawableRes
+        else -> EmojiRegistry.getEmojiItems()[validIndex(index)].resId
     }
 }
 

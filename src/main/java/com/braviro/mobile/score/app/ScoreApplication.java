@@ -29,7 +29,7 @@ import com.braviro.android.base.utils.DeviceIdUtils;
 import com.braviro.android.base.utils.FileUtils;
 import com.braviro.android.base.utils.NumberUtils;
 import com.braviro.android.base.utils.ToastUtils;
-import com.braviro.android.common.app.FrontBackManager;
+import com.braviro.android.common.app.AppFrontBackHelper;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.activity.common.ShowImageActivity;
 import com.braviro.mobile.score.app.bridge.MessageBridge;
@@ -98,7 +98,7 @@ import com.braviro.mobile.score.network.transfer.UrlFileNameCreator;
 import com.braviro.mobile.score.retrofit.RetrofitClient;
 import com.braviro.mobile.score.service.MixPushService;
 
-public class ScoreApplication extends Application implements FrontBackManager.OnFrontBackListener {
+public class ScoreApplication extends Application implements AppFrontBackHelper.FrontBackListener {
   public static boolean newUserGuide;
   public static boolean activityEntryOpen;
   public static boolean fromNotification;
@@ -542,8 +542,8 @@ public class ScoreApplication extends Application implements FrontBackManager.On
     EventBus.getDefault().register(this);
 
     PushTokenRegister.observeTokens();
-    FrontBackManager.register(this);
-    FrontBackManager.addListener(this);
+    AppFrontBackHelper.register(this);
+    AppFrontBackHelper.addListener(this);
     AppInitializer.initialize(this);
     setupStrictMode();
 

@@ -20,7 +20,7 @@ import odds.OddsGroup
 import app.basketball.odds.PlayerGroup
 import app.match.detail.FbLiveGroup
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.recycleview.BaseGroupInfo
+import com.braviro.android.common.recycleview.ItemGroup as BaseGroupInfo
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.lanralia.LanraliaHomeActivity
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.braviro.android.base.extension.view.TextViewExtensions;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.android.base.utils.FileUtils;
@@ -198,7 +199,7 @@ public class VoiceRecordPanel {
 
             ViewExtKt.setImageResource(tipImage, R.drawable.chatscene_record_free_cancel);
             tipText.setText(R.string.chatscene_record_slideup_cancel);
-            ViewExtKt.setTextColorRes(tipText, R.color.color_transparent);
+            TextViewExtensions.setTextColorRes(tipText, R.color.color_transparent);
             ViewExtKt.setImageResource(volumeImage, R.drawable.chatscene_mic_0);
 
             recordingHint.setVisibility(View.INVISIBLE);
@@ -288,7 +289,7 @@ public class VoiceRecordPanel {
                         ViewExtKt.setImageResource(tipImage, R.drawable.chatscene_record_tooshort);
                         tipImage.setVisibility(View.VISIBLE);
                         tipText.setText(R.string.record_time_short);
-                        ViewExtKt.setTextColorRes(tipText, R.color.color_transparent);
+                        TextViewExtensions.setTextColorRes(tipText, R.color.color_transparent);
 
                         handler.postDelayed(new Runnable() {
 
@@ -349,14 +350,14 @@ public class VoiceRecordPanel {
                     } else {
                         tipText.setText(R.string.chatscene_record_slideup_cancel);
                     }
-                    ViewExtKt.setTextColorRes(tipText, R.color.color_transparent);
+                    TextViewExtensions.setTextColorRes(tipText, R.color.color_transparent);
                     lockEmotionPanel();
                 } else {
                     inRecordArea = false;
                     volumeImage.setVisibility(View.INVISIBLE);
                     tipImage.setVisibility(View.VISIBLE);
                     tipText.setText(R.string.record_free_cancel);
-                    ViewExtKt.setTextColorRes(tipText, R.color.color_shine_text_red);
+                    TextViewExtensions.setTextColorRes(tipText, R.color.color_shine_text_red);
                     showCancelTip();
                 }
             } else {

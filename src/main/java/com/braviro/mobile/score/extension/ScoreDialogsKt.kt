@@ -68,8 +68,8 @@ import shield.ShieldingKind
 import stat.StatEvent
 import stat.StatManager
 import utils.appendUrlParam
-import utils.dp2px
-import utils.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dp2px
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import com.braviro.mobile.score.common.ResourceHelper
 
 // ======================================================================

@@ -27,3 +27,6 @@ fun @receiver:DrawableRes Int.isDrawableSet() = this != -1
 typealias DialogStyle = TitleDialogStyle
 
 typealias BaseDialogStyle = TitleDialogStyle
+
+/** A row of a choice dialog. */
+typealias DialogItem = select.SingleSelectModel

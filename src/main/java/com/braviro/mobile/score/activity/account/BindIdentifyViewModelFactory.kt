@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.account
 
-import com.braviro.android.extension.scope
+import com.braviro.android.extension.requireApplication as scope
 import com.braviro.android.viewmodel.ViewModelFactory
 import com.braviro.mobile.score.repository.account.PhoneVerificationRepository
 import com.braviro.mobile.score.viewmodel.account.BindIdentifyViewModel

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.account
 
-import com.braviro.android.extension.obtainApplication
+import com.braviro.android.extension.requireApplication
 import com.braviro.android.viewmodel.ViewModelFactory
 import com.braviro.mobile.score.repository.account.NameRepository
 import com.braviro.mobile.score.viewmodel.account.ModifyNameViewModel
@@ -18,6 +18,6 @@ class ModifyNameViewModelFactory(private val repository: NameRepository) :
     override fun create(owner: ModifyNameActivity): ModifyNameActivity.ViewModel {
         // The application comes from the owner, and the same repository instance is shared by
         // every ViewModel this factory creates.
-        return ModifyNameViewModel(obtainApplication(owner), repository)
+        return ModifyNameViewModel(owner.requireApplication(), repository)
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.account
 
-import com.braviro.android.extension.obtainApplication
+import com.braviro.android.extension.requireApplication
 import com.braviro.android.viewmodel.ViewModelFactory
 import com.braviro.mobile.score.repository.account.AreaCodeRepository
 import com.braviro.mobile.score.viewmodel.account.SelectAreaCodeViewModel
@@ -15,6 +15,6 @@ class SelectAreaCodeViewModelFactory(private val repository: AreaCodeRepository)
     override fun create(owner: SelectAreaCodeActivity): SelectAreaCodeActivity.ViewModel {
         // The application is taken from the owner, and every ViewModel built here shares the
         // repository passed to the constructor.
-        return SelectAreaCodeViewModel(obtainApplication(owner), repository)
+        return SelectAreaCodeViewModel(owner.requireApplication(), repository)
     }
 }

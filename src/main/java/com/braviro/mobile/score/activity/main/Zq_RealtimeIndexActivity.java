@@ -16,7 +16,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshExpandableListView;
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.base.utils.StringUtils;
-import com.braviro.android.common.recycleview.GroupItem;
+import com.braviro.android.common.recycleview.ItemGroup;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.activity.odds.football.FbOddsSelectCompanyActivity;
 import com.braviro.mobile.score.activity.select.SelectFbLeagueActivity;
@@ -89,7 +89,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
 
     String companyIds = "";
     Map<FbMatch, List<OddsItem>> matchOddsMap = new HashMap<>();
-    List<GroupItem<OddsItem>> groupItems;
+    List<ItemGroup<OddsItem>> groupItems;
     List<League> leagues = new ArrayList<>();
     List<League> followedLeagues = new ArrayList<>();
     Set<String> selectedLeagueIds = new HashSet<>();
@@ -259,8 +259,8 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
             list.add(0, new OddsItem(1));//头行
             list.add(new OddsItem(3));
 
-            GroupItem<OddsItem> groupItem = new GroupItem<>(1, schedule, "", list).setExpanded(false);
-            GroupItem<OddsItem> item = groupItem;
+            ItemGroup<OddsItem> groupItem = new ItemGroup<>(1, schedule, "", list).setExpanded(false);
+            ItemGroup<OddsItem> item = groupItem;
             // hasExpand stores the pinned flag, not the expand state. onObject reads it back to
             // toggle the pin.
             item.hasExpand = (topMatchIds.contains(schedule.getMatchId()));
@@ -389,7 +389,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
     public void onObject(Object obj, String clickTag, String paras) {
         switch (clickTag) {
             case "setTop":
-                GroupItem groupItem = (GroupItem) obj;
+                ItemGroup groupItem = (ItemGroup) obj;
                 FbMatch schedule = (FbMatch) groupItem.groupItem;
                 topMatchIds.remove(schedule.getMatchId());
                 // The id is always removed first, so it appears at most once. It is added back

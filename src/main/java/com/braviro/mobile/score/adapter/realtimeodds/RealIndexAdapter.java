@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.IListCallBack;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.base.utils.NumberUtils;
-import com.braviro.android.common.recycleview.ExpandGroup;
+import com.braviro.android.common.recycleview.ItemGroup;
 import com.braviro.android.common.recycleview.SimpleMessageViews;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.adapter.base.GroupedExpandableAdapter;
@@ -37,7 +37,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> 
      * The callback receives every click from the headers and the odds rows. The company manager
      * supplies company names and the current odds type.
      */
-    public RealIndexAdapter(Context context, ObjectCallback callBack, IListCallBack iListCallBack, List<ExpandGroup<CompanyOddsItem>> groupList, CompanyManager companyManager) {
+    public RealIndexAdapter(Context context, ObjectCallback callBack, IListCallBack iListCallBack, List<ItemGroup<CompanyOddsItem>> groupList, CompanyManager companyManager) {
         super(context, groupList, iListCallBack);
         this.callBack = callBack;
         this.companyManager = companyManager;
@@ -86,7 +86,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> 
 
     class GroupAdapter extends ExpandableItemRenderer<GroupViewHolder> {
 
-        private void onSetTopClick(ExpandGroup group, View v) {
+        private void onSetTopClick(ItemGroup group, View v) {
             // The whole group is passed, not the match, so the receiver can change its pinned
             // state.
             callBack.onObject(group, "setTop", "");
@@ -112,7 +112,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> 
 
         @Override
         public void bindHolder(GroupViewHolder holder, int groupPosition, boolean isExpanded) {
-            ExpandGroup group = getGroup(groupPosition);
+            ItemGroup group = getGroup(groupPosition);
             // The group item must be an FbMatch, or this cast throws.
             FbMatch info = (FbMatch) group.groupItem;
 

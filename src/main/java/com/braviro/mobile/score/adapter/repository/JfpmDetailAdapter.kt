@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.handmark.pulltorefresh.library.IListCallBack as CB2AB_2
 import com.braviro.android.base.extension.view.ViewExt
 import expandable.ExpandableGroup
-import com.braviro.android.common.recycleview.ListStyles
+import com.braviro.android.common.recycleview.MessageOptions as ListStyles
 import com.braviro.android.common.recycleview.SimpleMessageViews
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.base.GroupedExpandableAdapter

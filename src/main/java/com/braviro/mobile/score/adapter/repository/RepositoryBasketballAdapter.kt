@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.braviro.android.base.utils.DateUtil
-import com.braviro.android.common.recycleview.ItemExtCls.LineStyle
+import com.braviro.android.common.recycleview.MessageOptions.LineStyle
 import com.braviro.android.common.recycleview.SimpleMessageViews
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.base.BaseListAdapter

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.braviro.android.common.app.ActivityStack
-import com.braviro.android.extension.mapLive
+import com.braviro.android.extension.map as mapLive
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.account.login.LoginRepository
 import com.braviro.mobile.score.app.AppState

@@ -36,7 +36,7 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail
 import com.braviro.mobile.score.vcai.detail.ViewpointDetailView
 import com.braviro.webview.base.WebViewFragment
 import de.hdodenhof.circleimageview.CircleImageView
-import dimension.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import listtype.ViewpointDetailItem
 import app.odds.HandicapKind
 import odds.OddsDirection

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.braviro.android.base.utils.ToastUtils
-import com.braviro.android.extension.fromPublisher
+import com.braviro.android.extension.toLiveData as fromPublisher
 import com.braviro.extension.toFlowable
 import com.braviro.mobile.score.activity.account.SelectAreaCodeActivity
 import com.braviro.mobile.score.app.ScoreApplication

@@ -22,7 +22,7 @@ import com.braviro.android.base.extension.view.TextViewExt;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.base.utils.ColorHelper;
 import com.braviro.android.base.utils.DateUtil;
-import com.braviro.android.common.recycleview.ListGroup;
+import com.braviro.android.common.recycleview.ItemGroup;
 import com.braviro.android.common.recycleview.MessageStyle;
 import com.braviro.android.common.recycleview.SimpleMessageViews;
 import com.braviro.android.widget.smart.SmartButton;
@@ -51,7 +51,7 @@ import java.util.List;
 public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAnalysisItem> {
     private final ObjectCallback itemClick;
 
-    public BasketballAnalysisAdapter(List<ListGroup<MatchAnalysisItem>> groupList, Context context, ObjectCallback itemClick) {
+    public BasketballAnalysisAdapter(List<ItemGroup<MatchAnalysisItem>> groupList, Context context, ObjectCallback itemClick) {
         super(context, groupList, null);
         this.itemClick = itemClick;
     }
@@ -183,24 +183,24 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
      * The group header checks send the whole group, the "cb_dz_item" category and the check's
      * code.
      */
-    private void onDzItemClickC1(ListGroup group, View v) {
+    private void onDzItemClickC1(ItemGroup group, View v) {
         itemClick.onObject(group, "cb_dz_item", "c1");
     }
 
-    private void onDzItemClickC2(ListGroup group, View v) {
+    private void onDzItemClickC2(ItemGroup group, View v) {
         itemClick.onObject(group, "cb_dz_item", "c2");
     }
 
-    private void onJqItemClickC1(ListGroup group, View v) {
+    private void onJqItemClickC1(ItemGroup group, View v) {
         itemClick.onObject(group, "cb_jq_item", "c1");
     }
 
-    private void onJqItemClickC2(ListGroup group, View v) {
+    private void onJqItemClickC2(ItemGroup group, View v) {
         itemClick.onObject(group, "cb_jq_item", "c2");
     }
 
     private void bindGroupView(GroupViewHolder holder, int groupPosition, boolean isExpanded) {
-        ListGroup<MatchAnalysisItem> group = groups.get(groupPosition);
+        ItemGroup<MatchAnalysisItem> group = groups.get(groupPosition);
         String str = group.title;
         // The title must be non-null. An empty title hides the whole header layout and skips all
         // further binding.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.recycleview.MessageStyles
+import com.braviro.android.common.recycleview.MessageOptions as MessageStyles
 import com.braviro.android.common.recycleview.SimpleMessageViews
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.base.BaseListAdapter

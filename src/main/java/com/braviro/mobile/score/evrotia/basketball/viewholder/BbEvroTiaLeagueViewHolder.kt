@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
-import utils.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import com.github.jdsjlzx.ItemDecoration.GridAverageDecoration
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.dialog.style.center.CommonCenterPopup

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.handmark.pulltorefresh.library.PullToRefreshBase
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.NumberUtils
-import com.braviro.android.common.recycleview.BaseGroupInfo
+import com.braviro.android.common.recycleview.ItemGroup as BaseGroupInfo
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.adapter.fenxi.zq.FenxiZqAdapter

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.databinding.TitleRefreshStateLayoutBinding
 import com.braviro.mobile.score.lanralia.selectba.adapter.LanraliaSelectBaAdapter
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 import com.braviro.mobile.score.lanralia.selectba.viewmodel.LanraliaSelectBaVM
-import dimen.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 
 class LanraliaSelectBaPageVH constructor(
         binding: TitleRefreshStateLayoutBinding,

@@ -32,7 +32,7 @@ import com.braviro.mobile.score.my.myarticle.MyArticleFragment
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import com.braviro.mobile.score.view.holder.my.HomepageTabStates
 import com.braviro.mobile.score.view.holder.my.ViewTypeMapper
-import ext.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import kotlin.properties.Delegates
 
 class HisHomepageItemVH(

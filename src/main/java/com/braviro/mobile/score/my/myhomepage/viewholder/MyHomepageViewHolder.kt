@@ -27,7 +27,7 @@ import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVM
 import com.braviro.mobile.score.my.operatedataoverview.OperateDataOverviewFragment
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import fragment.ext.FragmentNavigator
-import dimens.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import kotlinx.coroutines.launch
 import kotlin.collections.ArrayList
 

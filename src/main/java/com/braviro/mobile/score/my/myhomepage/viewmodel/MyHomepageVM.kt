@@ -33,7 +33,7 @@ import com.braviro.mobile.score.repository.account.PromptRepositoryImpl
 import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.viewmodel.PromotionViewModel
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
-import com.braviro.android.extension.mapLiveData
+import com.braviro.android.extension.map as mapLiveData
 import response.ApiResponse
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.CompositeDisposable

@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
-import com.braviro.android.common.recycleview.preserveScrollPosition
+import com.braviro.android.common.recycleview.scrollToFirstVisibleItem as preserveScrollPosition
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding

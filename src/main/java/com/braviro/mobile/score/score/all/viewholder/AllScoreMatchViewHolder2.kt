@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.utils.AppLogger
-import com.braviro.android.common.recycleview.keepScrollPosition
+import com.braviro.android.common.recycleview.scrollToFirstVisibleItem as keepScrollPosition
 import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.common.BaseFragment

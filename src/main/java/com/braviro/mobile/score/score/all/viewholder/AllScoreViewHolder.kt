@@ -16,7 +16,7 @@ import state.TabKind
 import tabs.BbTabKind
 import tabs.FbTabKind
 import com.braviro.android.base.utils.AppLogger
-import com.braviro.android.common.recycleview.keepCurrentPosition
+import com.braviro.android.common.recycleview.scrollToFirstVisibleItem as keepCurrentPosition
 import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.common.BaseFragment

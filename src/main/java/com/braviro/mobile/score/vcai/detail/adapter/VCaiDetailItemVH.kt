@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import listtype.VCaiDetailModel
-import dimen.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import BACDAC.LoadState
 import fragment.ext.FragmentNavigator
 import com.braviro.android.base.extension.view.inflate

@@ -15,7 +15,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.base.utils.ToastUtils
-import com.braviro.android.extension.createLiveData
+import com.braviro.android.extension.mutableLiveDataOf as createLiveData
 import com.braviro.android.widget.textview.MaterialUITextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.MatchSyncManager

@@ -4,7 +4,7 @@ import adapter2.ListModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
-import dimen.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import com.github.jdsjlzx.ItemDecoration.GridAverageDecoration
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageStateBinder

@@ -16,7 +16,7 @@ import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.ClPublishTagBinding
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.IPublishMatchTagVM
-import dimen.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import kotlin.properties.Delegates
 
 /**

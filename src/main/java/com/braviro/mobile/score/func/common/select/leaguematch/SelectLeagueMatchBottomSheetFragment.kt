@@ -20,7 +20,7 @@ import com.braviro.mobile.score.func.common.select.leaguematch.viewmodel.SelectL
 import com.braviro.mobile.score.func.common.select.match.CommonSelectMatchTitleFragment
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.R
-import dimen.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import login.LoginTypeRole
 import login.toLoginTypeRole
 import score.schedule.MatchStatus

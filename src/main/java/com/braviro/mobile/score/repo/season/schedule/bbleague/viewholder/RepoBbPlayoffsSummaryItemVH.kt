@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
 
-import dimen.DimenUtils
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.setBackgroundColorRes
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.utils.ColorCls
