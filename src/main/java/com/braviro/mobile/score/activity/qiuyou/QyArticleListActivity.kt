@@ -5,8 +5,8 @@ import android.view.View
 import android.win007.com.webchat.WebChatManager
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
-import apitips.apiTipsObserver
-import apitips.showActivityError
+import DDBAC.createActivityObserver
+import DDBAC.handleApiException as showActivityError
 import DDBAC.showError
 import app.article.ShortArticleMode
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -53,7 +53,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
     setContentView(R.layout.common_framelayout_activity)
     initToolbar()
     refreshArticles()
-    viewModel.events.observe(this, apiTipsObserver())
+    viewModel.events.observe(this, createActivityObserver())
   }
 
   private fun resetVisibility() {
@@ -169,7 +169,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
       .setRightIcon(R.drawable.icon_title_write)
       .setRightClickListener { v ->
         showLoading()
-        cd.add(
+        disposables.add(
           UserCheckRepositoryImpl().getPromptByType(RealNameType.QyRealName.value, 0)
             .compose(singleIoToMain())
             .subscribe({
@@ -197,8 +197,8 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
 
   override fun showMessage2(name: String) {
     showLoading()
-    cd.add(
-      PromptRepositoryImpl().checkName(name)
+    disposables.add(
+      PromptRepositoryImpl().modifyUserName(name)
         .compose(singleIoToMain())
         .subscribe({
           hideLoading()
@@ -226,7 +226,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
       }, {
         viewModel.showError(it)
       })
-      .addTo(cd)
+      .addTo(disposables)
   }
 
   override fun onDestroy() {
