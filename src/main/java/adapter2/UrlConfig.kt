@@ -4,12 +4,12 @@ package adapter2
  * All base URLs are read-only here and each implementation decides their values.
  */
 interface UrlConfig {
-    val hostUrl: String
-    val apiUrl: String
-    val webUrl: String
-    val shareUrl: String
-    val h5Url: String
-    val wsUrl: String
-    val staticUrl: String
-    val cdnUrl: String
+    fun getHostUrl(): String
+    fun getApkUrl(): String
+    fun getBaUrl(): String
+    fun getWebUrl(): String
+    fun getShareUrl(): String
+    fun getH5Url(): String
+    fun getWsUrl(): String
+    fun getStaticUrl(): String
 }

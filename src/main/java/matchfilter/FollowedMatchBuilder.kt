@@ -55,7 +55,7 @@ object FollowedMatchBuilder {
             }
             if (canChangeState) {
                 if (matchCount == 0) {
-                    val message = "当天暂无" + ColorHelper.wrapTextInColor(ScoreApplication.appContext, R.color.system_info, "关注") + "赛事"
+                    val message = "当天暂无" + ColorHelper.wrapTextInColor(ScoreApplication.getAppContext(), R.color.system_info, "关注") + "赛事"
                     viewModel.changePageState(PageState.EmptyState(message), LiveFilterType.FbFollow.title)
                 } else {
                     viewModel.changeStateSuccess(LiveFilterType.FbFollow.title)

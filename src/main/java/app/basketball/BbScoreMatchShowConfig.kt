@@ -9,7 +9,7 @@ import com.braviro.mobile.score.model.base.BallKind
  * instances never update. showChuPan alone is fixed to true.
  */
 data class BbScoreMatchShowConfig(
-    var isOldHand: Boolean = FunctionVersionGate.instance.isOldHandEnabled(),
+    var isOldHand: Boolean = FunctionVersionGate.isSvip,
     var showRank: Boolean = MoreSettings.isShowRankLqEnabled(),
     var companyId: Int = MoreSettings.getPreferredBallKind(),
     var scoreLayoutType: Int = MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.value),

@@ -13,7 +13,7 @@ object HtmlFormatter {
         val html = htmlSource.replace("\n", "<br>")
         val doc = Jsoup.parse(html)
         val head = doc.head()
-        val baseUrl = WebViewImpl.impl.config.baseUrl
+        val baseUrl = WebViewImpl.impl.urlConfig.getHostUrl()
         val imagesSrc = ArrayList<String>()
         // Every img adds exactly one entry in document order, so index `i` in the onclick matches
         // its position in the `imagesSrc` JS array.

@@ -33,7 +33,7 @@ import com.braviro.android.base.utils.AppLogger;
 import com.braviro.android.common.fragment.LazyFragment;
 import com.braviro.webview.R;
 
-import webjs.JsParams;
+import model.JsParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;

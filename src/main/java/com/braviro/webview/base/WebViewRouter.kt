@@ -23,14 +23,14 @@ fun route(webView: WebView, dataParams: String, callback: ADD1_2? = null) {
     val jsonData = request.data
 
     Log.d("WebView", "2 onAppRoute dataParams:$dataParams => action:$action,alert:$alert,jsonData:$jsonData")
-    WebViewImpl.impl.handle(webView = webView, action = action, alert = alert, data = jsonData, callback = callback)
+    WebViewImpl.impl.handleJsAction(webView = webView, action = action, alert = alert, data = jsonData, callback = callback)
 
     if (webView !is MyBridgeWebView) {
         return
     }
 
     webView.webViewJsActions.forEach {
-        it.handle(webView = webView, action = action, alert = alert, data = jsonData, callback = callback)
+        it.handleJsAction(webView = webView, action = action, alert = alert, data = jsonData, callback = callback)
     }
 }
 

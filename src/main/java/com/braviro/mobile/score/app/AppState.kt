@@ -15,7 +15,8 @@ import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig
 import com.braviro.mobile.score.repository.common.CommonDataRepositoryImpl as CommonRepository
 import com.braviro.android.arch.SingleLiveEvent
 import fragment.command.FragmentCommand
-import command.MatchCommand
+import fragment.command.ActionCommand as MatchCommand
+import fragment.command.Command
 import fragment.command.ShowCommand
 import fragment.command.TabCommand
 import kotlinx.coroutines.CoroutineScope
@@ -41,13 +42,13 @@ object AppState {
 
     var selectedRecord: TabCommand? = null
 
-    private val debugMode: Boolean = ScoreApplication.isDebug || ScoreApplication.isBeta
+    private val debugMode: Boolean = ScoreApplication.debugMode || ScoreApplication.isBeta
 
     var selectedMatchInfo: MatchCommand? = null
     val sportTypeLiveData by lazy {
         // postValue applies later on the main thread, so value stays null until then and
         // getSportType falls back to Default meanwhile.
-        MutableLiveData<Int>().apply { postValue(ScoreApplication.languageConfig) }
+        MutableLiveData<Int>().apply { postValue(ScoreApplication.selectedTab) }
     }
 
     var initialized = MoreSettings.isFlag2017032901()
@@ -65,7 +66,7 @@ object AppState {
 
     var basketballMatches = ArrayList<BbMatch>()
     val autoRefresh by lazy {
-        MutableLiveData<Boolean>().apply { postValue(MoreSettings.isBbMatchNote()) }
+        MutableLiveData<Boolean>().apply { postValue(MoreSettings.isShowBbMatchNote()) }
     }
 
     private val matchArrayLiveData = MutableLiveData<Array<MatchItem?>?>().apply { postValue(null) }
@@ -85,7 +86,7 @@ object AppState {
             customAdLiveData.asFlow().collect {
                 if (it != null) {
                     launchOnIo({
-                        CommonRepository().getCustomAd(it.slotId)
+                        CommonRepository().getAd(it.userId)
                     }, { ad ->
                         _tagsState.emit(ad.tagListList)
                     }) {
@@ -104,16 +105,31 @@ object AppState {
         }
     }
 
-    var adEnabled = false
+    var isAdEnabled = false
 
-    var userSettings: FragmentCommand? = null
+    var fragmentCommand: FragmentCommand? = null
+
+    /**
+     * Where the commands of this build register themselves (ShowAppCommand.execute()): each is kept
+     * in the slot of its kind, where the pages that run it look.
+     */
+    object Commands {
+        fun submit(command: Command) {
+            when (command) {
+                is FragmentCommand -> fragmentCommand = command
+                is ShowCommand -> configCache = command
+                is TabCommand -> selectedRecord = command
+                is MatchCommand -> selectedMatchInfo = command
+            }
+        }
+    }
 
     // 版本号最后一段长度大于 1
     @JvmStatic
     fun hasLongVersionSuffix(): Boolean {
         // For example, "1.2.10" gives "10", which is true, while "1.2.3" is false; a name without
         // dots is checked whole.
-        return ScoreApplication.AppVersionName.split(".").last().length > 1
+        return ScoreApplication.versionName.split(".").last().length > 1
     }
 
     fun onSportTypeChanged(sportType: Int) {
@@ -159,13 +175,12 @@ object AppState {
         refreshEventLiveData.postValue(true)
     }
 
-    fun isDebugMode(): Boolean {
-        return debugMode
-    }
+    val isDebugMode: Boolean
+        get() = debugMode
 
     fun isAutoRefreshEnabled(): Boolean {
         // This falls back to the stored setting while the initial post has not yet landed.
-        return autoRefresh.value ?: MoreSettings.isBbMatchNote()
+        return autoRefresh.value ?: MoreSettings.isShowBbMatchNote()
     }
 
     fun getRefreshEvent(): SingleLiveEvent<Boolean> {

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.multidex.MultiDex;
 import android.win007.com.webchat.WebChatConfig;
 import android.win007.com.webchat.WebChatManager;
-import android.win007.com.webchat.event.RealmVersionEvent;
+import android.win007.com.webchat.event.RealmUpdateEvent;
 import android.win007.com.webdata.DataWebSocketManager;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.braviro.android.base.utils.AppLogger;
@@ -30,6 +30,7 @@ import com.braviro.android.base.utils.FileUtils;
 import com.braviro.android.base.utils.NumberUtils;
 import com.braviro.android.base.utils.ToastUtils;
 import com.braviro.android.common.app.AppFrontBackHelper;
+import com.braviro.android.base.utils.AppContextHolder;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.activity.common.ShowImageActivity;
 import com.braviro.mobile.score.app.bridge.MessageBridge;
@@ -77,7 +78,14 @@ import com.braviro.mobile.score.viewmodel.common.AppDataVM;
 import com.braviro.mobile.score.viewmodel.common.AppDataVMImpl;
 import com.braviro.mobile.score.viewmodelsource.common.MessageCountViewModel;
 import com.braviro.webview.base.MyBridgeWebView;
-import com.braviro.webview.base.WebBridgeConfig;
+import com.braviro.webview.base.WebViewImpl;
+import webcache.WebCache;
+import model.JsParams;
+import adapter2.UrlConfig;
+import event.user.FollowUserEvent;
+import eventindex.ScoreSubscriberIndex;
+import fragment.command.ShowAppCommand;
+import push.GooglePush;
 import com.zhy.http.okhttp.OkHttpUtils;
 import io.realm.Realm;
 import java.io.File;
@@ -106,11 +114,11 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
   public static int displayMode;
   public static FunctionVersionConfig functionVersionConfig;
   public static String channel = "";
-  private static ScoreApplication instance;
+  public static ScoreApplication instance;
   public static boolean firstLaunch;
   public static Configuration configuration;
   public static boolean soundEnabled;
-  public static long lastRefreshTime;
+  public static long lastCheckLoginTime;
   public static int appConfigType = -1;
   public static String savedInfo = "";
   public static String versionName = "";
@@ -121,24 +129,69 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
   public static int pageSize = 100;
   public static boolean configLoaded;
   public static boolean loginChecked;
-  public static long refreshDelayMillis = 1000L;
+  public static long nextCheckLoginDelay = 1000L;
   public static Json_Config jsonConfig;
   public static int retryCount = 5;
   public static String deviceId = "";
   public static boolean showRank = true;
   public static boolean adClosed;
   public static boolean debugMode;
-  public static int updateCheckInterval = 180000;
+  public static int checkLoginInterval = 180000;
   public static boolean upgradeDialogShown;
   public static CommunityConfig communityConfig;
-  public static String brandTag = "";
-  public static int language = Region.ChinaRegion.INSTANCE.getValue(); // 默认打开为简体中文
+  public static String brandChannel = "";
+  public static int languageCode = Region.ChinaRegion.INSTANCE.getValue(); // 默认打开为简体中文
   public static int oddsType = 1;
   private static boolean deferredInitDone = false;
-  public static boolean toBackByHomeKey = false;
-  public static boolean toBackByBackKey = false;
+  public static boolean isHomePressed = false;
+  public static boolean isBackPressed = false;
   private static String deviceUuid = "";
-  private final WebBridge.CacheCallback jsBridgeHandler = new WebBridge.CacheCallback() {
+  /**
+   * Build-flavour switches: each picks a variant of a page or a feature (layout, style, what a
+   * page shows) that another flavour of the app builds with. This is the main app's base flavour,
+   * so every variant is off.
+   */
+  public static boolean isMainApp = true;
+  public static boolean adUnitsEnabled, allTabEnabled, alwaysShowPayCount, asianOddsMode, avatarEnabled,
+      extendedMode, extraAdUnitsEnabled, forceShowAd, hideAds, hideCoin, hideCoinsAndBadges,
+      hideEmptyCount, hideIcon, hideMatches, hidePaidAmount, hideStatistics, hideTitleImage,
+      highlightEnabled, homepageV2Enabled, homepageV2Forced, isAltQbFlavor, isAlternateOrder, isBeta,
+      isBlueTheme, isCheckMode, isClassicStyle, isCoinHidden, isCompactLayout, isDarkTheme,
+      isFilterMode, isFlatStyle, isFlavorU, isFlavorUC, isFlavorUTest, isFlavorUV, isFloatEnabled,
+      isFollowHidden, isFollowLimitHidden, isFullData, isLeagueTitleMode, isLegacyLayout, isLightTheme,
+      isLimitedMode, isLiteMode, isLiteStyle, isLiteVersion, isMicroVersion, isNewBgStyle, isNewLayout,
+      isNewStyle, isOverseasBuild, isPagerSwipeEnabled, isPayEnabled, isPaymentHidden, isPlainStyle,
+      isPlainTheme, isPremiumMode, isPriceHidden, isPromoAllowed, isPublishMode, isQuietMode,
+      isRestrictedBuild, isRestrictedMode, isRoleHidden, isShangbiFlavor, isSilentMode, isSimpleMode,
+      isSpecialItemEnabled, isSplitTitleEnabled, isTablet, isTeamBrandingHidden, isTransparentTabStyle,
+      isTrialMode, isYellowTheme, liveOddsCollapsed, microVCaiEnabled, newUiEnabled, requireJoinVerify,
+      restrictedMode, reviewMode, rewardCoinTipsEnabled, selectTopEnabled, showAllTab, showCheckCount,
+      showCoinsInPayCount, showDecorate, showExpertTabFirst, showHomeMark, showMatchBackground,
+      showSportScoreTitle, showStatDividers, showTeamNameTitle, showViewCountOnly, skipItemMargin,
+      skipLoadingDialog, strictModeEnabled, swipeDeleteEnabled, techStatsFirst, useCompactLayout,
+      useDefaultFlag, useEventBus, useExtraPadding, useFlagOddsFormat, useFunctionVersionGate,
+      useGenericGuessTips, useHeartIcon, useInfoColor, useNewLayout, useNewPriceStyle, useNewStyle,
+      useSideLineupTitles, useTitleRowMargins, useViewedNum, userInputDisabled, vcaiTabFirst,
+      wrapTitles, writeEnabled;
+  /** The data line the user picked in the settings (Key_More_Net_Int); -1 until one is picked. */
+  public static int netType = -1;
+  /** Set by a screen that changed the circle's message settings: the message list reloads on its next resume. */
+  public static boolean needRefreshMsg;
+  /** Whether the version config lets the feedback prompt show. */
+  public static boolean feedbackPromptEnabled;
+  /** The guess kind the guess pages open with, set by the guess index page. */
+  public static int defaultClientType;
+  /** Coins needed to reset the guess record, as the login reply gives it. */
+  public static int maxRetries;
+  /** When the in-play odds page last loaded. */
+  public static long timestampCab;
+  /** "1" when the ad region config hides ads. */
+  public static String lastLoginTime = "";
+  /** 1 when message pages open with the web bridge parameter. */
+  public static int webBridgeMode;
+  /** Version of the SDK reported with the phone data. */
+  public static String sdkVersion = "";
+  private final WebCache jsBridgeHandler = new WebCache() {
     private String getJsData(JSONObject jsonObject) {
       String result = "";
       String key = JsonExtensionsKt.getStringOrDefault(jsonObject, "key", "");
@@ -166,12 +219,12 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
 
     private void sendJsParams(JSONObject jsonObject, WebView webView) {
       String data = getJsData(jsonObject);
-      ((MyBridgeWebView) webView).setJSParams(new BridgeParams.JsParams("", data, null));
+      ((MyBridgeWebView) webView).setJSParams(new JsParams("", data, null));
     }
 
     @Override
     public String getCacheDirectory() {
-      return FunctionVersionGate.Companion.getVersionedPath("/webview/style");
+      return FunctionVersionGate.Companion.getUrlByKey("/webview/style");
     }
 
     @Override
@@ -197,7 +250,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
         } else if (action.equals("clickImage")) {
           String images = jsonObj.getString("images");
           int index = NumberUtils.parseInt(jsonObj.getString("index"));
-          ShowImageActivity.launcher.show(webView.getContext(), StringLists.Parser.parseStringList(images), index);
+          ShowImageActivity.Companion.showImage(webView.getContext(), StringLists.Parser.parseStringList(images), index);
         }
 
         if (jsCallback != null) {
@@ -238,7 +291,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
 
     @NotNull
     @Override
-    public HostConfig.UrlConfig getUrlConfig() {
+    public UrlConfig getUrlConfig() {
       return HostUrls.getInstance();
     }
 
@@ -273,7 +326,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
   MatchDataManager requestManagerSecondary = new MatchDataManager();
 
   private static void loadDeviceUuid() {
-    if (AppInitializer.isReady()) {
+    if (AppInitializer.isPrivacyAgreed()) {
       DeviceIdentifier identifier = DeviceIdentifier.INSTANCE;
       identifier.init(getAppContext());
       UUID uuid = identifier.getUuid();
@@ -285,9 +338,9 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
 
   public static int getCurrentLanguage() {
     if (AppStatus.Companion.getBallKind() == BallKind.BasketballKind.INSTANCE.getValue()) {
-      return LanguageManager.Companion.normalizeKind(language);
+      return LanguageManager.INSTANCE.normalizeKind(languageCode);
     }
-    return language;
+    return languageCode;
   }
 
   public static ScoreApplication getInstance() {
@@ -306,11 +359,11 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
   }
 
   public static int getLanguageIndex() {
-    return LanguageManager.Companion.normalizeKind(language);
+    return LanguageManager.INSTANCE.normalizeKind(languageCode);
   }
 
   public static void initDeferred() {
-    if (!deferredInitDone && AppInitializer.isReady()) {
+    if (!deferredInitDone && AppInitializer.isPrivacyAgreed()) {
       deferredInitDone = true;
       LoginInit.INSTANCE.init();
       loadDeviceUuid();
@@ -338,7 +391,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
   }
 
   @Override
-  public void onToBack() {
+  public void onEnterBackground() {
     AppLogger.logDebugTagged("app_start", "App onToBack");
     AppStatus.Companion.setInBackground(true);
     MessageBridge.Companion.activate();
@@ -358,19 +411,19 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
     } catch (Exception e) {
       isScreenOn = false;
     }
-    AppLogger.logDebugTagged("app_start", "isScreenOn: " + isScreenOn + ", isToBackByHomeKey: " + toBackByHomeKey + ", isToBackByBackKey: " + toBackByBackKey);
-    if (isScreenOn && !toBackByHomeKey && !toBackByBackKey) {
+    AppLogger.logDebugTagged("app_start", "isScreenOn: " + isScreenOn + ", isToBackByHomeKey: " + isHomePressed + ", isToBackByBackKey: " + isBackPressed);
+    if (isScreenOn && !isHomePressed && !isBackPressed) {
       ToastUtils.showShort(this, ResourceHelper.getString(R.string.app_name) + "已切换到后台");
     }
-    toBackByHomeKey = false;
-    toBackByBackKey = false;
+    isHomePressed = false;
+    isBackPressed = false;
   }
 
   protected void loadCachedConfigs() {
     AppConstants.init();
     Object last = ScoreUtils2.decodeIfValid(SettingsStore.getString("2017041704", ""));
     if (last instanceof AndroidConfiguration) {
-      AppInitializer.saveConfig("last", (AndroidConfiguration) last);
+      AppInitializer.applyAndroidConfiguration("last", (AndroidConfiguration) last);
     }
     Object savedConfiguration = ScoreUtils2.decodeIfValid(SettingsStore.getString("2017041705", ""));
     if (savedConfiguration instanceof Configuration) {
@@ -457,14 +510,14 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onFollowUserEvent(FollowEvents.FollowEvent event) {
+  public void onFollowUserEvent(FollowUserEvent event) {
     if (!event.isFollow()) {
-      WebChatManager.getDataHandler().deleteArticlesOfUser(event.getUserIdValue());
+      WebChatManager.getDataHandler().deleteArticlesOfUser(event.getUserId());
     }
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onRealmUpdate(RealmVersionEvent event) {
+  public void onRealmUpdate(RealmUpdateEvent event) {
     ScoreUtils2.putLongPref(this, "RealmVersion", event.getVersion());
   }
 
@@ -505,7 +558,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
   private void initManagers() {
     loadPackageInfo();
 
-    CommandRegistry.Holder.INSTANCE.execute();
+    ShowAppCommand.INSTANCE.execute();
 
     boolean flagC = SettingsStore.getBoolean("2023101301", FeatureFlags.enabledFlagC);
     boolean flagD = SettingsStore.getBoolean("2023101303", FeatureFlags.enabledFlagD);
@@ -524,8 +577,8 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
     deviceId = DeviceIdUtils.decodeDeviceId(SettingsStore.getString("2017072104", ""));
     AppLogger.logDebugTagged("InitManager", "Android2Android1 DID: " + deviceId);
 
-    language = SettingsStore.getInt("Key_More_Lang", ScoreUtils2.isOverseas() ? Region.SbRegion.INSTANCE.getValue() : Region.ChinaRegion.INSTANCE.getValue());
-    LanguageManager.Companion.applyLocale(getAppContext());
+    languageCode = SettingsStore.getInt("Key_More_Lang", ScoreUtils2.isOverseas() ? Region.SbRegion.INSTANCE.getValue() : Region.ChinaRegion.INSTANCE.getValue());
+    LanguageManager.INSTANCE.applyLocale(getAppContext());
 
     loadCachedConfigs();
 
@@ -537,22 +590,23 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
     initFileTransfer();
 
     EventBus.builder()
-        .addIndex(new EventBusIndexes.AppEventBusIndex())
+        .addIndex(new ScoreSubscriberIndex())
         .installDefaultEventBus();
     EventBus.getDefault().register(this);
 
     PushTokenRegister.observeTokens();
     AppFrontBackHelper.register(this);
     AppFrontBackHelper.addListener(this);
-    AppInitializer.initialize(this);
+    AppInitializer.setContext(this);
+    AppInitializer.getInstance().registerTasks();
     setupStrictMode();
 
     com.zzhoujay.richtext.RichText.initCacheDir(this);
-    WebBridgeConfig.Companion.setImpl(jsBridgeHandler);
+    WebViewImpl.Companion.setImpl(jsBridgeHandler);
     AppInitHelper.applyNightMode(ConfigHelper.isNightModeOn());
 
     initPush();
-    AppInitializer.getRunner().startTasks();
+    AppInitializer.getInstance().startTasks();
     registerNetworkCallback();
     PopDialogTimer.getInstance().attach(this);
   }
@@ -564,7 +618,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
 
     com.mixpush.client.core.MixPushClient.setPushReceiver(new MixPushService());
     if (ScoreUtils2.isOverseas()) {
-      com.mixpush.client.core.MixPushClient.addPlatformProvider(PushProviders.FcmTokenRegistrar.INSTANCE);
+      com.mixpush.client.core.MixPushClient.addPlatformProvider(GooglePush.INSTANCE);
     }
     setBrandChannel(combined);
     com.mixpush.client.core.MixPushClient.setDebug(true);
@@ -634,7 +688,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
           com.sina.util.dnscache.DNSCache.getInstance().clear();
           AppLogger.logDebugTagged("NetWorkStateChange", "清空DNS缓存");
         }
-        AppInitializer.getRunner().retryTasks();
+        AppInitializer.getInstance().startTasks();
         AppLogger.logDebugTagged("NetWorkStateChange", "启动配置任务");
 
         // 网络恢复时触发WebSocket重连
@@ -651,7 +705,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
       @Override
       public void onLost(Network network) {
         super.onLost(network);
-        AppInitializer.getRunner().pauseTasks();
+        AppInitializer.getInstance().cancelAllTasks();
       }
     });
   }
@@ -675,6 +729,6 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
         break;
       }
     }
-    brandTag = "win007_brand_" + brandName;
+    brandChannel = "win007_brand_" + brandName;
   }
 }

@@ -29,7 +29,7 @@ object DeviceIdentifier {
     private fun initUuid(context: Context) {
         try {
             if (uuid != null) return
-            if (!AppInitializer.isReady()) return
+            if (!AppInitializer.isPrivacyAgreed()) return
             // Fallback order: stored value, then Android ID, then device ID, then a random UUID;
             // each step skips once uuid is set.
             setupByAndroidId(context)

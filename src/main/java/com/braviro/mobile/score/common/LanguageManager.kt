@@ -85,7 +85,7 @@ object LanguageManager {
 
     fun getLanguageForClient(pageClient: Int): Int {
         return when (pageClient) {
-            SportType.BasketballSport.typeId() -> languageType
+            SportType.BasketballSport.value -> languageType
             else -> appLanguage
         }
     }

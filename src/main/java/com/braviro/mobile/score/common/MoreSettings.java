@@ -42,7 +42,7 @@ public class MoreSettings {
      * there means no user, and the stored state must be exactly 1. Both paths end on the same
      * per-user boolean key.
      */
-    public static boolean isSessionValid(boolean needLogin) {
+    public static boolean isAnnualCardVip(boolean needLogin) {
         if(!needLogin){
             int lastUserId = SettingsStore.getInt("202305041500", 0);
             if (lastUserId == 0) {
@@ -386,10 +386,10 @@ public class MoreSettings {
      */
     public static boolean isMatchingSettingsFor() {
         boolean result = false;
-        if (BallKind.Football.INSTANCE.getValue() == ScoreApplication.languageConfig
+        if (BallKind.Football.INSTANCE.getValue() == ScoreApplication.selectedTab
         ) {
             result = Region.HongKongRegion.INSTANCE.getValue() == ScoreApplication.languageCode;
-        }else if(BallKind.BasketballKind.INSTANCE.getValue() == ScoreApplication.languageConfig){
+        }else if(BallKind.BasketballKind.INSTANCE.getValue() == ScoreApplication.selectedTab){
             result = Region.HongKongRegion.INSTANCE.getValue() == ScoreApplication.languageCode;
         }
 

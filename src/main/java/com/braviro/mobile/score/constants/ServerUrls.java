@@ -32,6 +32,7 @@ public class ServerUrls {
     private static String esportsUrl = host("esports", "http://dj.m.scoreapp.example/esports");
     private static String ba2Url = host("ba2", "http://ba2.scoreapp.example");
     private static String txtUrl = host("txt", "http://txt.scoreapp.example");
+    private static String userImageUrl = host("userimage", "http://img.scoreapp.example/");
 
     /**
      * A start points a host at another machine with the system property score.host.<key>
@@ -46,6 +47,11 @@ public class ServerUrls {
      */
     public static String getMainUrl() {
         return pcfUrl;
+    }
+
+    /** The host that user and group images given as relative paths are loaded from. */
+    public static String getHost4UserImage() {
+        return userImageUrl;
     }
 
     public static String getEsportsUrl() {
@@ -148,7 +154,7 @@ public class ServerUrls {
             message = "接口不启用D+配置";
         }
 
-        if (ScoreApplication.dataVersion != 0) {
+        if (ScoreApplication.netType != 0) {
             message = "客户端选择了非D+线路方式访问";
         }
 

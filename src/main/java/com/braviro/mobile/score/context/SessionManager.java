@@ -353,6 +353,7 @@ public class SessionManager {
         // loginUser must be set before updateMemberType, which does nothing while loginUser is
         // null. The user must be non-null.
         loginUser = user;
+        WebChatManager.getDataHandler().setLoginUserInfo(user);
         SettingsStore.putInt("202305041500", user.getUserId());
 
         updateMemberType(user.getMemberCardType());

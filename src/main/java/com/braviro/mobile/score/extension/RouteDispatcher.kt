@@ -622,7 +622,7 @@ fun Activity.route(routeEvent: RouteEvent) {
     } else if (routeEvent == RouteEvent.PromoUrlEvent) {
         // The query is built by plain concatenation, giving PROMOTION_URL?from=1&lang=<language>.
         // So PROMOTION_URL must not carry a query of its own.
-        WebViewActivity.startWebView(this, WebUrls.PROMOTION_URL + "?from=1&lang=${ScoreApplication.language}")
+        WebViewActivity.startWebView(this, WebUrls.PROMOTION_URL + "?from=1&lang=${ScoreApplication.languageCode}")
     } else if (routeEvent is RouteEvent.MatchTeamsEvent) {
         startActivity(
             SingleFragmentActivity.createIntent(

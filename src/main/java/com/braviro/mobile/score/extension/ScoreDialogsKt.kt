@@ -320,7 +320,7 @@ fun Context.showFirstWriteTips(certInfoStatus: Int, viewClick: ItemActionTags) {
 fun Context.showFollowLimit() {
     AppDialogs.showConfirmCancel(this) {
         CenterPopupStyle().apply {
-            setContent(ScoreApplication.GetJsonConfig().follow_limit_tip)
+            setContent(ScoreApplication.getJsonConfig().follow_limit_tip)
             setConfirmBtnText(BaseLib.app.getString(R.string.login))
             setCancelBtnText(BaseLib.app.getString(R.string.later))
             setConfirmListener { AppState.refreshGuess() }
@@ -429,7 +429,7 @@ fun Context.showOpenProfessional(from: String) {
             setConfirmBtnText(ResourceHelper.getString(R.string.open_immediate))
             setConfirmListener {
                 FunctionVersionTracker.setAllDialogCounts(from)
-                AppInitializer.getInstance().dismissProgressDialog()
+                AppInitializer.getInstance().restartVersionTask()
             }
         }
     }
@@ -632,11 +632,11 @@ fun Activity.showUpdateDialog() {
     if (replaceLink == null) {
         return
     }
-    val service = AppInitializer.getInstance().isEnabled(InitTask.TaskKey.服务器配置)
+    val service = AppInitializer.getInstance().isTaskCompleted(InitTask.TaskKey.服务器配置)
     if (!service) {
         return
     }
-    val config = ScoreApplication.appConfig
+    val config = ScoreApplication.jsonConfig
     if (config == null) {
         return
     }

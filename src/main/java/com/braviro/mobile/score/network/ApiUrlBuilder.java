@@ -125,12 +125,12 @@ public class ApiUrlBuilder {
         List<NameValuePair> params = new ArrayList<>();
         UrlKt.addParam(params, "type", "0");
         // The sender is this device's push id, read from ScoreApplication at call time.
-        UrlKt.addParam(params, "senderid", ScoreApplication.pushId);
+        UrlKt.addParam(params, "senderid", ScoreApplication.deviceId);
         UrlKt.addParam(params, "receiverid", "100");
         UrlKt.addParam(params, "content", content);
         UrlKt.addParam(params, "version", appversion);
         UrlKt.addParam(params, "iversion", "2");
-        UrlKt.addParam(params, "lang", String.valueOf(ScoreApplication.currentLang));
+        UrlKt.addParam(params, "lang", String.valueOf(ScoreApplication.languageCode));
         UrlKt.addParam(params, "appkind", "1");
         UrlKt.addParam(params, "os", "1");
         UrlKt.addParam(params, "userid", userid);
@@ -294,7 +294,7 @@ public class ApiUrlBuilder {
         }
         params.put("id", ScoreApplication.getDeviceUuid());
         params.put("subversion", "3");
-        params.put("pushid", ScoreApplication.pushId);
+        params.put("pushid", ScoreApplication.deviceId);
         params.put("loginkind", "0");
         // The code token and the image code are sent only when non-empty, so an ordinary login
         // carries neither key.
@@ -330,7 +330,7 @@ public class ApiUrlBuilder {
         UrlKt.addParam(params, "step", step);                      // 第几步
         UrlKt.addParamIfNotNull(params, "focus", focus);             // 关注
         // String.valueOf never returns null, so lang is always added despite the IfNotNull call.
-        UrlKt.addParamIfNotNull(params, "lang", String.valueOf(ScoreApplication.currentLang));               // 语言
+        UrlKt.addParamIfNotNull(params, "lang", String.valueOf(ScoreApplication.languageCode));               // 语言
         UrlKt.addParam(params, "yanzheng", yanzheng);
         UrlKt.addParam(params, "buykind", buykind);
         UrlKt.addParam(params, "id", id);
@@ -511,7 +511,7 @@ public class ApiUrlBuilder {
         UrlKt.addParam(params, "userid", userid);
         UrlKt.addParam(params, "yanzheng", yanzheng);
         UrlKt.addParam(params, "buykind", buykind);
-        UrlKt.addParamIfNotNull(params, "lang", String.valueOf(ScoreApplication.currentLang));
+        UrlKt.addParamIfNotNull(params, "lang", String.valueOf(ScoreApplication.languageCode));
         UrlKt.addParam(params, "subversion", "1");
         return params;
     }
@@ -596,7 +596,7 @@ public class ApiUrlBuilder {
     public static String buildCupInfoUrl(String leagueId, String season, String groupId) {
         return ServerUrls.getApkUrl() + "/phone/FBDataBase/CupInfo.aspx" +
                 "?id=" + leagueId +
-                "&lang=" + ScoreApplication.currentLang +
+                "&lang=" + ScoreApplication.languageCode +
                 "&season=" + season +
                 "&groupid=" + groupId;
     }
@@ -1237,7 +1237,7 @@ public class ApiUrlBuilder {
     }
 
     public static String buildLeagueDetailUrl(String leagueId, int ballKind) {
-        return ServerUrls.getPcfUrl() + "/bfmatch/api/database/v1/leaguedetail?sid=" + leagueId + "&kind=" + ballKind + "&lang=" + ScoreApplication.currentLang;
+        return ServerUrls.getPcfUrl() + "/bfmatch/api/database/v1/leaguedetail?sid=" + leagueId + "&kind=" + ballKind + "&lang=" + ScoreApplication.languageCode;
     }
 
     public static List<NameValuePair> buildGuessFocusParams(int kind, String step, String guessid, String buy,

@@ -134,7 +134,7 @@ class RootScoreMatchVH(
 
   private fun initFilterDialog() {
     val binding = PopwinSelectZqfilterBinding.inflate(LayoutInflater.from(this.binding.root.context))
-    val canViewOdds = FunctionVersionGate.canViewOdds
+    val canViewOdds = FunctionVersionGate.canViewOdds()
     // Extra filter entries are shown only when odds are viewable and a replace link is configured
     val handicapLink = FunctionVersionGate.findLink("/review/odds/zq_filter/handicap")
     if (canViewOdds && handicapLink != null) {
@@ -243,7 +243,7 @@ class RootScoreMatchVH(
       delay(1000)
       // Uses the sport type from the first selection only; if that was not football, the guide is
       // never attempted for this instance.
-      if (sportType == BallKind.Football.value && FunctionVersionGate.canViewOdds) {
+      if (sportType == BallKind.Football.value && FunctionVersionGate.canViewOdds()) {
         // The fragment may have detached during the delay, so a null activity skips the guide.
         baseFragment.activity?.let { act ->
           val anchor = binding.cttTitle.viewLeft

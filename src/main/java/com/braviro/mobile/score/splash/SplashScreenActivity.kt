@@ -277,7 +277,7 @@ class SplashScreenActivity : AppCompatActivity() {
         if (fragment is PermissionConfirm) {
             val viewModel = ViewModelProvider(
                 this,
-                ViewModelProviderFactory(MoreSettings.apiBaseUrl)
+                ViewModelProviderFactory(MoreSettings.getApiBaseUrl())
             )[PermissionConfirm.PageViewModel::class.java]
             fragment.viewModel = viewModel
             // The observer is bound to the activity lifecycle, so results only arrive while it is

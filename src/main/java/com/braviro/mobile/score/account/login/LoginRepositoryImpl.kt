@@ -30,8 +30,8 @@ class LoginRepositoryImpl : LoginRepository {
         val map = HashMap<String, String>()
         map["user"] = RsaUtils.encrypt(username)
         map["pwd"] = RsaUtils.encrypt(password)
-        map["id"] = ScoreApplication.getUUID()
-        map["pushid"] = ScoreApplication.sDeviceID
+        map["id"] = ScoreApplication.getDeviceUuid()
+        map["pushid"] = ScoreApplication.deviceId
         // 验证码为空时不提交对应字段
         if (mobileCode.isNotEmpty()) {
             map["loginCode"] = RsaUtils.encrypt(mobileCode)
@@ -46,8 +46,8 @@ class LoginRepositoryImpl : LoginRepository {
         val map = HashMap<String, String>()
         // Same endpoint as password login, but the token goes under authId without encryption.
         map["authId"] = accessToken
-        map["id"] = ScoreApplication.getUUID()
-        map["pushid"] = ScoreApplication.sDeviceID
+        map["id"] = ScoreApplication.getDeviceUuid()
+        map["pushid"] = ScoreApplication.deviceId
         return api.postLogin(map)
     }
 
@@ -71,8 +71,8 @@ class LoginRepositoryImpl : LoginRepository {
 
     override suspend fun postThirdPartyLogin(platform: String, unionId: String, token: String): ApiResponse<String> {
         return api.postThirdPartyLogin(
-            uuid = ScoreApplication.getUUID(),
-            pushId = ScoreApplication.sDeviceID,
+            uuid = ScoreApplication.getDeviceUuid(),
+            pushId = ScoreApplication.deviceId,
             platform = platform,
             unionId = unionId,
             token = token
@@ -94,8 +94,8 @@ class LoginRepositoryImpl : LoginRepository {
         // Keys here are also sent if mapString contains them, since both maps go into the form.
         val params = hashMapOf(
             "username" to RsaUtils.encrypt(username),
-            "id" to ScoreApplication.getUUID(),
-            "pushid" to ScoreApplication.sDeviceID,
+            "id" to ScoreApplication.getDeviceUuid(),
+            "pushid" to ScoreApplication.deviceId,
             "phonenum" to RsaUtils.encrypt(mobile),
             "areacode" to areaCode,
             "loginCode" to RsaUtils.encrypt(mobileCode),
@@ -114,8 +114,8 @@ class LoginRepositoryImpl : LoginRepository {
         // accessToken is XOR-encoded with the default key instead of RSA. The other secrets use
         // RSA.
         return quickLoginApi.postQuickLogin(
-            uuid = ScoreApplication.getUUID(),
-            pushId = ScoreApplication.sDeviceID,
+            uuid = ScoreApplication.getDeviceUuid(),
+            pushId = ScoreApplication.deviceId,
             quickLoginId = RsaUtils.encrypt(quickLoginId),
             accessToken = String(XorCipher.xorWithDefaultKey(accessToken)),
             token = RsaUtils.encrypt(token),
@@ -126,8 +126,8 @@ class LoginRepositoryImpl : LoginRepository {
 
     override suspend fun postQuickLoginLegacy(mapString: String): LoginResult {
         return quickLoginApi.postQuickLoginLegacy(
-            uuid = ScoreApplication.getUUID(),
-            pushId = ScoreApplication.sDeviceID,
+            uuid = ScoreApplication.getDeviceUuid(),
+            pushId = ScoreApplication.deviceId,
             map = mapString.parseQuery()
         )
     }

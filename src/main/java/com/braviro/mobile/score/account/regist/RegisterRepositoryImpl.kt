@@ -27,7 +27,7 @@ class RegisterRepositoryImpl : RegisterRepository {
     ): ApiResult.ApiResponse<String>? {
         val registerService = getService()
 
-        val id = ScoreApplication.getUUID()
+        val id = ScoreApplication.getDeviceUuid()
 
         val rsaUsername = RsaUtils.encrypt(username)
 

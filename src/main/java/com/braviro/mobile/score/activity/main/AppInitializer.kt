@@ -62,7 +62,7 @@ private fun initGoogleServices(activity: Activity) {
  * This only checks for updates, and only when that InitTask key is enabled.
  */
 private fun showOpenAd(context: Context) {
-    if (AppInitializer.getInstance().isTaskEnabled(InitTask.TaskKey.服务器配置)) {
+    if (AppInitializer.getInstance().isTaskCompleted(InitTask.TaskKey.服务器配置)) {
         UpdateManager.getInstance().checkUpdate(context, true)
     }
 }
@@ -71,7 +71,7 @@ private fun showOpenAd(context: Context) {
  * Only the basketball init flag changes defaultClientType; otherwise it keeps its value.
  */
 private fun initAppSettings() {
-    if (ScoreApplication.initFlag == BallKind.BasketballKind.value) {
+    if (ScoreApplication.selectedTab == BallKind.BasketballKind.value) {
         ScoreApplication.defaultClientType = CodeType.LpType.code
     }
 }

@@ -177,7 +177,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
         // between the two.
         EventBus.getDefault().register(this)
         checkOldHandFlow()
-        AppInitializer.getInstance().runTask(InitTask.TaskKey.进入主界面)
+        AppInitializer.getInstance().markTaskCompleted(InitTask.TaskKey.进入主界面)
         viewModel.result.observe(this, loadingObserver)
         viewModel.events.observe(this, createActivityObserver())
         showRationaleDialog()

@@ -177,7 +177,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
         if (requestTag == normalMsgRequestTag) {
             if (ResultCodes.isSuccess(statusCode)) {
                 getUserInfo()?.run { normalMsgTips = parseIntOrZero(extendData) }
-                ScoreApplication.userSettingChanged = true
+                ScoreApplication.needRefreshMsg = true
             } else {//修改失败，状态回退
                 binding.normalMsgTips.ivSwitch.setSelected(!binding.normalMsgTips.ivSwitch.isSelected)
             }
@@ -185,7 +185,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
         } else if (requestTag == checkArticleRequestTag) {
             if (ResultCodes.isSuccess(statusCode)) {
                 getUserInfo()?.run { checkArticlePush = parseIntOrZero(extendData) }
-                ScoreApplication.userSettingChanged = true
+                ScoreApplication.needRefreshMsg = true
             } else {//修改失败，状态回退
                 binding.checkArticleNotify.ivSwitch.setSelected(!binding.checkArticleNotify.ivSwitch.isSelected)
             }

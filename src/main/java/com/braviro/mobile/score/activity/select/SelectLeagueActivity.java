@@ -689,12 +689,12 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
         selectedCountText = (TextView) findViewById(com.bet007.mobile.score.d.R.id.tv_selected_count);
 
         // Without odds access, the lottery tabs for both sports are hidden.
-        if (!FunctionVersionGate.ACCESS.canViewOdds()) {
+        if (!FunctionVersionGate.Companion.canViewOdds()) {
             zcTab.setVisibility(View.GONE);
             jcTab.setVisibility(View.GONE);
             dcTab.setVisibility(View.GONE);
         }
-        if (!FunctionVersionGate.ACCESS.canViewOdds()) {
+        if (!FunctionVersionGate.Companion.canViewOdds()) {
             jcLqTab.setVisibility(View.GONE);
         }
     }

@@ -101,7 +101,7 @@ class SelectLeagueActivity2 : BaseActivity() {
         if (state is SelectState.Confirmed) {
             // An empty selection shows a toast and keeps the screen open instead of returning.
             if (state.selects.isEmpty()) {
-                ToastUtils.showShort(ScoreApplication.getContext(), ResourceHelper.getString(R.string.leagueAtLeastOneMatch))
+                ToastUtils.showShort(ScoreApplication.getAppContext(), ResourceHelper.getString(R.string.leagueAtLeastOneMatch))
             } else {
                 val returnIntent = Intent()
                 val bundle = Bundle()

@@ -69,7 +69,7 @@ public class AppInitializer {
      * Each instance owns its scheduler, so tasks registered on one instance are not seen through
      * another.
      */
-    private final InitScheduler scheduler = InitScheduler.create();
+    private final InitScheduler scheduler = new InitScheduler();
     private static AppInitializer instance;
     private static Context appContext;
     /**
@@ -213,7 +213,7 @@ public class AppInitializer {
             return;
         }
         com.sina.util.dnscache.DNSCache.enable();
-        AppState.INSTANCE.onSportTypeChanged(ScoreApplication.languageConfig);
+        AppState.INSTANCE.onSportTypeChanged(ScoreApplication.selectedTab);
         ScoreApplication.initDeferred();
         // Complete only after deferred init has run.
         task.complete();
@@ -259,7 +259,7 @@ public class AppInitializer {
             task.complete();
             return;
         }
-        String endpoint = FunctionVersionGate.INSTANCE.resolvePushChannel("/push/channels");
+        String endpoint = FunctionVersionGate.Companion.getUrlByKey("/push/channels");
         AppInitHelper.createImportanceChannels(appContext, endpoint);
         task.complete();
     }
@@ -402,8 +402,8 @@ public class AppInitializer {
         FunctionVersionConfig oldConfig = ScoreApplication.functionVersionConfig;
         ScoreApplication.functionVersionConfig = functionVersionConfig;
         FunctionVersionController controller = FunctionVersionController.INSTANCE;
-        ScoreApplication.feedbackDialogAllowed = controller.isFeedbackDialogAllowed();
-        AppState.Companion.getFunctionConfigLiveData().postValue(functionVersionConfig);
+        ScoreApplication.feedbackPromptEnabled = controller.isFeedbackDialogAllowed();
+        AppState.INSTANCE.getFunctionConfigLiveData().postValue(functionVersionConfig);
         MoreSettings.updateConfirmVersion();
         AppInitHelper.loadDialogConfigs();
         boolean isBeginner = functionVersionConfig.getIsBeginner();
@@ -565,7 +565,7 @@ public class AppInitializer {
         if (configuration == null) {
             return;
         }
-        ScoreApplication.appConfiguration = configuration;
+        ScoreApplication.configuration = configuration;
         SettingsStore.putString("2017041705", HexSerializer.serialize(configuration));
     }
 

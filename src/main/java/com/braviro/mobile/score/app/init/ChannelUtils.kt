@@ -1,3 +1,5 @@
+@file:JvmName("InitTaskUtils")
+
 package com.braviro.mobile.score.app.init
 
 import com.braviro.mobile.score.app.ScoreApplication
@@ -28,6 +30,6 @@ internal fun Map<String, InitTask>.filterDependents(preRun: InitTask): List<Init
 fun isHuaweiAgent(): Boolean {
     // Case-sensitive substring match, so "huawei" anywhere in agentName counts.
     return listOf("huawei").any {
-        ScoreApplication.agentName.contains(it)
+        ScoreApplication.channel.contains(it)
     }
 }

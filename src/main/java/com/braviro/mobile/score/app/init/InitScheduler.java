@@ -87,7 +87,7 @@ public class InitScheduler implements InitTask.TaskScheduler {
     public void onTaskCompleted(InitTask preRun) {
         // Each dependent that stopped while waiting on this task is posted again by runTask.
         List<InitTask> filterDependents = InitTaskUtils.filterDependents(tasks, preRun);
-        AppLogger.logDebugTagged(TAG, preRun.key + " 已完成" + (filterDependents.size() == 0 ? "" : "，尝试执行后续任务 " + InitTaskUtils.joinTaskNames(filterDependents)));
+        AppLogger.logDebugTagged(TAG, preRun.key + " 已完成" + (filterDependents.size() == 0 ? "" : "，尝试执行后续任务 " + InitTaskUtils.formatKeys(filterDependents)));
         // 查找所有依赖这个任务的其他任务，启动即可
         for (InitTask task : filterDependents) {
             runTask(task);

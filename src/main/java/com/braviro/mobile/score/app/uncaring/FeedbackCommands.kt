@@ -78,7 +78,7 @@ class FeedbackCommands {
 
             if (str == "ShowData".lowercase(Locale.getDefault())) {
                 FunctionVersionController.resetVersionConfig("Feedback")
-                AppInitializer.getInstance().refresh()
+                AppInitializer.getInstance().restartVersionTask()
                 toast.showMessage(successMsg)
                 return true
             }
@@ -86,7 +86,7 @@ class FeedbackCommands {
 
             if (str == "HideData".lowercase(Locale.getDefault())) {
                 FunctionVersionController.resetCounters()
-                AppInitializer.getInstance().refresh()
+                AppInitializer.getInstance().restartVersionTask()
                 toast.showMessage(successMsg)
                 return true
             }

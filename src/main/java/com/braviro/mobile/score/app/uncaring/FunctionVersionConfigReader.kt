@@ -13,8 +13,8 @@ class FunctionVersionConfigReader : ConfigReader {
 
     }
 
-    override fun getConfig(key: String): String? {
-        return FunctionVersionGate.getValue(key)
+    override fun getParam(key: String): String? {
+        return FunctionVersionGate.getUrlByKey(key)
     }
 
 

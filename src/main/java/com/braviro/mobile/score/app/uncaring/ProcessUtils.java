@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.annotation.RequiresApi;
 
-import com.braviro.mobile.score.app.init.AppInitializer;
+import com.braviro.mobile.score.app.ScoreApplication;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -108,7 +108,7 @@ public class ProcessUtils {
 
     private static String getProcessNameFromActivityManager(Context context) {
         // This fallback only runs in debug builds; release builds always get null here.
-        if (!AppInitializer.isDebug()) return null;
+        if (!ScoreApplication.debugMode) return null;
         int pid = android.os.Process.myPid();
         ActivityManager mActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (null == mActivityManager)  return null;

@@ -74,7 +74,7 @@ object ImageLoader {
         if (url.startsWith("http")) return url
         // Only relative paths reach here. Basketball uses the Lq base as is, while every other
         // kind gets "/image/team/" after the Zq base.
-        val base = if (ballKind == BallKind.Kind.BasketballKind.getKindId()) {
+        val base = if (ballKind == BallKind.BasketballKind.value) {
             AppUrls.getLqUrl()
         } else {
             AppUrls.getZqUrl() + "/image/team/"

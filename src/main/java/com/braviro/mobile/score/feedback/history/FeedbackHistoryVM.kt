@@ -36,7 +36,7 @@ class FeedbackHistoryVM(localFeedbackId: Int = 0): BaseViewModel() {
     fun loadFeedbackHistory() {
         viewModelScope.launchOnIo({
             showLoading()
-            repository.getFeedbackToServer(ScoreApplication.sDeviceID, "1")  // 拿到可以获取反馈消息的协议
+            repository.getFeedbackToServer(ScoreApplication.deviceId, "1")  // 拿到可以获取反馈消息的协议
         }, { response ->
             /* 获取反馈消息 */
             //该函数会在请求成功返回时调用

@@ -41,7 +41,7 @@ class AdConditionChecker : TitleProvider {
             }
         }
         // A null config and an empty ads map both count as having no ad content.
-        val hasAdConfig = ScoreApplication.adsConfig?.adsMap?.isNotEmpty() ?: false
+        val hasAdConfig = ScoreApplication.configuration?.adsMap?.isNotEmpty() ?: false
         //console内容
         val console = StringBuilder()
             .append("<font color=\"#000000\"><big>内容：</big></font>")
@@ -83,7 +83,7 @@ class AdConditionChecker : TitleProvider {
                 returnMethod = func@{
                     // A missing ad config hides ads, and being first it overrides every later
                     // condition, including a forced show.
-                    return@func ScoreApplication.adsConfig == null
+                    return@func ScoreApplication.configuration == null
                 }
             ),
             Condition(

@@ -54,7 +54,7 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
         super.onCreate(savedInstanceState)
         // A basketball initFlag selects the odds client type; any other value selects the guess
         // default. This is set before the ViewModel is obtained.
-        ScoreApplication.defaultClientType = if (ScoreApplication.initFlag == BallKind.BasketballKind.value) CodeType.OddsRepository.type else CodeType.GuessKindDefaults.type
+        ScoreApplication.defaultClientType = if (ScoreApplication.selectedTab == BallKind.BasketballKind.value) CodeType.OddsRepository.type else CodeType.GuessKindDefaults.type
         // Scoped to this fragment, so the same instance survives configuration changes.
         viewModel = ViewModelProvider(
             this,

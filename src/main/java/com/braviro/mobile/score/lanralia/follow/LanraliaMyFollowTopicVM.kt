@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.database.SettingsStore as AppSettings
 import com.braviro.mobile.score.extension.launchOnIo
@@ -53,7 +54,7 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
     }
 
     override fun onEmptyShown() {
-        if (!ScoreApplication.isLogin) {
+        if (!SessionManager.isLoggedIn()) {
             showMessage(MessageInfo(1))
         }
 

@@ -83,7 +83,7 @@ public class UpdateManager implements ShareDataCallback, DownloadDialogHandler {
      */
     public void checkUpdate(Context context, boolean isAutoCheck) {
         pendingApkPath = "";
-        if (!AppInitializer.getInstance().isReady(InitTask.TaskKey.服务器配置)) {
+        if (!AppInitializer.getInstance().isTaskCompleted(InitTask.TaskKey.服务器配置)) {
             return;
         }
 

@@ -61,8 +61,8 @@ open class MainTabScoreHolder(
         clickTop:(Int,String, Boolean) ->Unit
     ) {
         // Review needs both the global permission and this match's right.
-        val canViewDiffReview = FunctionVersionGate.permissions.canViewAnyReview() && hasRight
-        val canViewOdds = FunctionVersionGate.permissions.canViewOdds()
+        val canViewDiffReview = FunctionVersionGate.canViewAnyReview() && hasRight
+        val canViewOdds = FunctionVersionGate.canViewOdds()
         val lm = binding.smartRefreshPageListLayout.recyclerView?.layoutManager
         if (lm is LinearLayoutManager) {
             val firstVisibleItemPosition = lm.findFirstCompletelyVisibleItemPosition()

@@ -278,7 +278,7 @@ class ScoreSettingLqVMImpl(
             }
         }
         // This is reached only after one of the resets above has run.
-        AppInitializer.getInstance().syncSettings()
+        AppInitializer.getInstance().restartVersionTask()
     }
 
     override fun toggleFlag2022071903() {

@@ -100,7 +100,7 @@ internal class MoreSettingVMImpl constructor(
     private fun setNetType(type: Int) {
         if (messageCountState.value == null || type != messageCountState.value) {
             PreferenceStore.putInt("Key_More_Net_Int", type)
-            ScoreApplication.dataVersion = type
+            ScoreApplication.netType = type
             messageCountState.value = type
             UserContext.clearSession()
         }
@@ -163,7 +163,7 @@ internal class MoreSettingVMImpl constructor(
         if (activity == null) {
             return
         }
-        if (AppInitializer.getInstance().isFlag(InitTask.TaskKey.服务器配置)) {
+        if (AppInitializer.getInstance().isTaskCompleted(InitTask.TaskKey.服务器配置)) {
             UpdateManager.getInstance().checkUpdate(activity, false)
             return
         }
@@ -174,7 +174,7 @@ internal class MoreSettingVMImpl constructor(
             .subscribe(
                 {
                     dismiss()
-                    AppInitializer.saveBytes(it)
+                    AppInitializer.handleServerConfig(it)
                     UpdateManager.getInstance().checkUpdate(activity, false)
                 },
                 { dismiss(); postResultMessage(it.message) }
@@ -215,7 +215,7 @@ internal class MoreSettingVMImpl constructor(
 
     override fun loadPrompt() {
         toggleBoolean("2020111201", loggedInState)
-        moreSettingRepository.updateSetting(ScoreApplication.sDeviceID, loggedInState.value ?: false)
+        moreSettingRepository.updateSetting(ScoreApplication.deviceId, loggedInState.value ?: false)
             .compose(singleIoToMain())
             .subscribe({}, {})
             .addTo(cd)

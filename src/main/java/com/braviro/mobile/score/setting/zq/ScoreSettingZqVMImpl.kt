@@ -656,7 +656,7 @@ class ScoreSettingZqVMImpl(
             FunctionVersionController.resetCounters()
         }
         // 重新初始化
-        AppInitializer.getInstance().reinit()
+        AppInitializer.getInstance().restartVersionTask()
     }
 
     override fun toggleGoalVibrate() {

@@ -52,10 +52,10 @@ class ScoreSettingZqView(
     init {
         // Only ever hidden here, never re-shown in this class. lineSubShowZq2 applies the same
         // permission separately in bindCornerAlert.
-        if (!FunctionVersionGate.Permissions.canViewOdds()) {
+        if (!FunctionVersionGate.canViewOdds()) {
             binding.lineSubShowZq1.visibility = View.GONE
         }
-        binding.lineDataType.setVisible(FunctionVersionGate.Permissions.canViewShowData())
+        binding.lineDataType.setVisible(FunctionVersionGate.canViewShowData())
         binding.ctvNotifyCorner.setVisible(ScoreUtils2.isGooglePlayMarket())
         setupClickListeners()
     }
@@ -234,7 +234,7 @@ class ScoreSettingZqView(
     private fun showDataTypeDialog() {
         // The picker opens only when isNotBeginnerConfig() is false. Otherwise the click does
         // nothing.
-        if (FunctionVersionGate.Permissions.isNotBeginnerConfig()) return
+        if (FunctionVersionGate.isNotBeginnerConfig()) return
 
         // Order matters: index 0 is settingDataTypeJJ and index 1 is settingDataTypeZY, the same
         // pairing bindCornerAlert uses for false and true.
@@ -632,7 +632,7 @@ class ScoreSettingZqView(
         // Visible only when the value is true and odds viewing is permitted. Either one failing
         // hides it.
         binding.lineSubShowZq2.visibility =
-            if (bool && FunctionVersionGate.Permissions.canViewOdds()) View.VISIBLE else View.GONE
+            if (bool && FunctionVersionGate.canViewOdds()) View.VISIBLE else View.GONE
         // refreshSettings runs on every true emission, including the value replayed when the
         // observer is first attached.
         if (bool) {

@@ -13,7 +13,7 @@ import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
 import com.braviro.android.extension.map
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.ModuleType
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils
@@ -70,7 +70,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     /**
      * True whenever a user object is present; logging out emits false.
      */
-    val loggedIn: LiveData<Boolean> = ScoreApplication.userLiveData.map { it != null }
+    val loggedIn: LiveData<Boolean> = AppState.getCustomAdLiveData().map { it != null }
 
     val baDetail: ObservableField<BaDetailInfo> by lazy { ObservableField<BaDetailInfo>() }
 

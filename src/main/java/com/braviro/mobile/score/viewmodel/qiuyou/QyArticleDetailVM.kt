@@ -392,7 +392,7 @@ class QyArticleDetailVM(
             val group = member?.group
             if (member != null && group != null) {
                 return QyGroupMuteHelper.isMuted(
-                    ScoreApplication.getContext(),
+                    ScoreApplication.getAppContext(),
                     member.role,
                     group.allMuted,
                     member.muteEndTime

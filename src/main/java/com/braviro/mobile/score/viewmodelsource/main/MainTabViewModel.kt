@@ -59,10 +59,10 @@ class MainTabViewModel : MainVMS, DialogController by DialogControllerImpl(), Ap
     private fun buildItems(): List<TabKind> = listOfNotNull(
         TabKind.ScoreKind,
         TabKind.DynamicKind.takeIf { AppState.fragmentCommand != null },
-        TabKind.LanraliaKind.takeIf { FunctionVersionGate.canViewLanralia },
-        TabKind.VcaiKind.takeIf { FunctionVersionGate.canViewPoint },
-        TabKind.GuessKind.takeIf { FunctionVersionGate.canViewGuess },
-        TabKind.QiuyouKind.takeIf { FunctionVersionGate.canViewQiuyou },
+        TabKind.LanraliaKind.takeIf { FunctionVersionGate.canViewLanralia() },
+        TabKind.VcaiKind.takeIf { FunctionVersionGate.canViewPoint() },
+        TabKind.GuessKind.takeIf { FunctionVersionGate.canViewGuess() },
+        TabKind.QiuyouKind.takeIf { FunctionVersionGate.canViewQiuyou() },
         TabKind.MyKind,
     )
 

@@ -146,7 +146,7 @@ class MyHomeViewModelImpl(
                     cd?.let { group ->
                         group.accountType = if (item.articleMsgTips) 0x1 else 0x0
                     }
-                    ScoreApplication.groupSettingsChanged = true
+                    ScoreApplication.needRefreshMsg = true
                     // The same list is posted again so observers redraw the mutated item.
                     itemsLiveData.postValue(items().value)
                 }
@@ -181,7 +181,7 @@ class MyHomeViewModelImpl(
                     cd?.let { group ->
                         group.bankType = if (item.atMsgTips) 0x1 else 0x0
                     }
-                    ScoreApplication.groupSettingsChanged = true
+                    ScoreApplication.needRefreshMsg = true
                     itemsLiveData.postValue(items().value)
                 }
 

@@ -380,7 +380,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
     }
 
     protected FunctionVersionConfig.ReplaceLinks getOddsLinks() {
-        return FunctionVersionGate.INSTANCE.getReplaceLinks("/review/odds/zq_fenxi/tab");
+        return FunctionVersionGate.Companion.getReplaceLinks("/review/odds/zq_fenxi/tab");
     }
 
     protected OddsFragment createOddsFragment2(){
@@ -434,7 +434,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The feature gate is checked first; when it is off, the activity finishes before any
         // layout or data setup.
-        boolean openReview = FunctionVersionGate.INSTANCE.isEnabled("/review/zq_fenxi");
+        boolean openReview = FunctionVersionGate.Companion.isEnabled("/review/zq_fenxi");
         if (!openReview) {
             finish();
             return;

@@ -216,7 +216,7 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
         int type = group.childCount;
         // childCount is read here as a group kind. The two checks appear only for kinds 7 and 8,
         // and only when canViewOdds allows it. Every other group hides both and returns early.
-        if (!(type == 7 || type == 8) || !FunctionVersionGate.INSTANCE.canViewOdds()) {
+        if (!(type == 7 || type == 8) || !FunctionVersionGate.Companion.canViewOdds()) {
             holder.sameHomeAwayCheck.setVisibility(View.GONE);
             holder.analysisCheck.setVisibility(View.GONE);
             return;
@@ -663,7 +663,7 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
             holder.rfText.setText(ResourceHelper.getString(R.string.RF));
             holder.zfText.setText(ResourceHelper.getString(R.string.ZF));
             // 球队同赛隐藏RFZF胜负
-            FunctionVersionGate.ViewPermissions permissions = FunctionVersionGate.INSTANCE;
+            FunctionVersionGate.Companion permissions = FunctionVersionGate.Companion;
             // Both settings fall back to isNotBeginnerConfig() when they have never been stored.
             boolean defaultValue = permissions.isNotBeginnerConfig();
             boolean rq = SettingsStore.getBoolean("2019010916", defaultValue);
@@ -738,7 +738,7 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
         @Override
         public void bindHolder(TswjItemHolder holder, int groupPosition, int childPosition) {
             MatchAnalysisItem item = getChild(groupPosition, childPosition);
-            FunctionVersionGate.ViewPermissions permissions = FunctionVersionGate.INSTANCE;
+            FunctionVersionGate.Companion permissions = FunctionVersionGate.Companion;
             boolean defaultValue = permissions.isNotBeginnerConfig();
             boolean rq = SettingsStore.getBoolean("2019010916", defaultValue);
             boolean zf = SettingsStore.getBoolean("2019010917", defaultValue);

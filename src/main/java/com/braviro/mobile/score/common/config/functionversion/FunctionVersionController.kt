@@ -18,7 +18,7 @@ object FunctionVersionController {
         var shouldShow: Boolean
         // multiTimes skips the once-only check, but a shown dialog still clears the flag.
         if (!isOpenDialogAllowed() ||
-            !FunctionVersionGate.Visibility.canShowSetPop() ||
+            !FunctionVersionGate.canShowSetPop() ||
             (!multiTimes && !SettingsStore.getBoolean(KEY_DIALOG_SHOWN_FLAG, true))
         ) {
             shouldShow = false
@@ -37,7 +37,7 @@ object FunctionVersionController {
         // Example: with limit 2, the first counted call gets 1 and fails, and the second gets 2
         // and may show.
         if (!ScoreApplication.feedbackPromptEnabled ||
-            !FunctionVersionGate.Visibility.canShowSetPop() ||
+            !FunctionVersionGate.canShowSetPop() ||
             !SettingsStore.getBoolean(KEY_FEEDBACK_ENABLED_FLAG, true) ||
             FunctionVersionController.incrementOpenCount() < readRunLimit(
                 FEEDBACK_DIALOG_VERSION_KEY,
@@ -86,8 +86,8 @@ object FunctionVersionController {
 
     private fun syncVersionConfig() {
         // A sync is only scheduled under the beginner config.
-        if (FunctionVersionGate.Visibility.isNotBeginnerConfig()) return
-        AppInitializer.instance.scheduleSync()
+        if (FunctionVersionGate.isNotBeginnerConfig()) return
+        AppInitializer.getInstance().restartVersionTask()
     }
 
     /**
@@ -130,7 +130,7 @@ object FunctionVersionController {
     }
 
     private fun readRunLimit(versionKey: String, defaultValue: Int): Int {
-        val rawJson = FunctionVersionGate.Visibility.getUrlByKey(versionKey)
+        val rawJson = FunctionVersionGate.getUrlByKey(versionKey)
         // Gson returns null for an empty string, so a missing rule gives the default limit.
         val config = parseTimeRule(rawJson ?: "")
         return config?.runintimes ?: defaultValue
@@ -151,8 +151,8 @@ object FunctionVersionController {
     private fun isFeatureEnabled(versionKey: String): Boolean {
         // Each missing or unparsable part counts as disabled.
         if (ScoreApplication.functionVersionConfig == null) return false
-        if (FunctionVersionGate.Visibility.isNotBeginnerConfig()) return false
-        val rawJson = FunctionVersionGate.Visibility.getUrlByKey(versionKey) ?: return false
+        if (FunctionVersionGate.isNotBeginnerConfig()) return false
+        val rawJson = FunctionVersionGate.getUrlByKey(versionKey) ?: return false
         val config = parseTimeRule(rawJson) ?: return false
         return isInAnyPeriod(config)
     }

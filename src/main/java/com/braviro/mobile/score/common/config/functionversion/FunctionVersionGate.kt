@@ -5,7 +5,7 @@ import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig
 
 class FunctionVersionGate {
 
-    companion object Checks {
+    companion object {
 
         /**
          * Read once when the class loads, so later config changes are not seen here, unlike the
@@ -15,7 +15,7 @@ class FunctionVersionGate {
         val isSvip = ScoreApplication.functionVersionConfig?.isSvip ?: false
 
         @JvmStatic
-        fun isNotBeginner(): Boolean {
+        fun isNotBeginnerConfig(): Boolean {
             // A missing config counts as beginner, so this returns false.
             return !(ScoreApplication.functionVersionConfig?.isBeginner ?: true)
         }
@@ -42,6 +42,12 @@ class FunctionVersionGate {
         val canViewPromotion: Boolean
             get() = isSvip || hasLink("/review/tuiguang")
 
+        /** The link configured for key (a feature's replacement link), or null when there is none. */
+        fun getReplaceLinks(key: String): FunctionVersionConfig.ReplaceLinks? = findLink(key)
+
+        /** A feature is on when the config holds a link under its key. */
+        fun isEnabled(key: String): Boolean = hasLink(key)
+
         fun getUrlByKey(key: String): String? {
             return findLink(key)?.urlString
         }
@@ -49,65 +55,65 @@ class FunctionVersionGate {
         /**
          * 有权限查看分析中的盘路选项
          */
-        val canViewAnalysisPanlu: Boolean
-            get() = isSvip || hasLink("/review/analysis/panlu")
+        fun canViewAnalysisPanlu(): Boolean =
+            isSvip || hasLink("/review/analysis/panlu")
 
         /**
          * 有权限查看会员选项
          */
-        val canViewVipMember: Boolean
-            get() = hasLink("/review/vipmember")
+        fun canViewVipMember(): Boolean =
+            hasLink("/review/vipmember")
 
         /**
          * 有权限显示设置弹窗
          */
-        val canShowSetPop: Boolean
-            get() = isSvip || hasLink("/review/showsetpop")
+        fun canShowSetPop(): Boolean =
+            isSvip || hasLink("/review/showsetpop")
 
         /**
          * 有权限查看赔率
          */
-        val canViewOdds: Boolean
-            get() = isSvip || hasLink("/review/odds")
+        fun canViewOdds(): Boolean =
+            isSvip || hasLink("/review/odds")
 
-        val canViewGuess: Boolean
-            get() = isSvip || hasLink("/review/guess")
+        fun canViewGuess(): Boolean =
+            isSvip || hasLink("/review/guess")
 
-        val canViewShowData: Boolean
-            get() = isSvip || hasLink("/review/showdata")
+        fun canViewShowData(): Boolean =
+            isSvip || hasLink("/review/showdata")
 
         /**
          * True if any of the three entry flags is true; each of them is already true for Svip.
          */
-        val canViewAnyReview: Boolean
-            get() = canViewLanraliaIn || canViewPointIn || canViewQiuyouIn
+        fun canViewAnyReview(): Boolean =
+            canViewLanraliaIn() || canViewPointIn() || canViewQiuyouIn()
 
-        val canViewLanraliaIn: Boolean
-            get() = isSvip || hasLink("/review/lanralia/in")
+        fun canViewLanraliaIn(): Boolean =
+            isSvip || hasLink("/review/lanralia/in")
 
-        val canViewPointIn: Boolean
-            get() = isSvip || hasLink("/review/point/in")
+        fun canViewPointIn(): Boolean =
+            isSvip || hasLink("/review/point/in")
 
-        val canViewQiuyouIn: Boolean
-            get() = isSvip || hasLink("/review/qiuyou/in")
+        fun canViewQiuyouIn(): Boolean =
+            isSvip || hasLink("/review/qiuyou/in")
 
         /**
          * 有权限查看球吧数据
          */
-        val canViewLanralia: Boolean
-            get() = isSvip || hasLink("/review/lanralia")
+        fun canViewLanralia(): Boolean =
+            isSvip || hasLink("/review/lanralia")
 
         /**
          * 有权限查看球友数据
          */
-        val canViewQiuyou: Boolean
-            get() = isSvip || hasLink("/review/qiuyou")
+        fun canViewQiuyou(): Boolean =
+            isSvip || hasLink("/review/qiuyou")
 
         /**
          * 有权限查看观点数据
          */
-        val canViewPoint: Boolean
-            get() = isSvip || hasLink("/review/point")
+        fun canViewPoint(): Boolean =
+            isSvip || hasLink("/review/point")
 
         val canViewAd: Boolean
             get() = (hasLink("/review/ad"))

@@ -67,7 +67,7 @@ class ReplaceLinkMatcher private constructor() {
     fun matchRequestParams(request: Request): String {
         val queryParts = ArrayList<String>()
         // A request without a query gives "path?", which UrlKey reads as having no params.
-        val urlKey = UrlKey(request.url.toUrl().path + '?' + (request.url.query ?: ""))
+        val urlKey = UrlKey(request.url().url().path + '?' + (request.url().query() ?: ""))
         getInstance().replaceMapObj?.forEach {
             // Every matching entry contributes, so values from several matching keys are merged.
             if (urlKey.matches(it.key)) {

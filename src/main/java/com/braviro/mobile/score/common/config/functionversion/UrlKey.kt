@@ -6,7 +6,7 @@ class UrlKey(string: String) {
 
     init {
         // The whole string is lowercased, so paths and params compare case-insensitively.
-        val s = string.toLowerCase()
+        val s = string.lowercase()
         val splits = s.split("?")
         if (splits.isNotEmpty()) {
             path = splits[0]

@@ -162,7 +162,7 @@ class RepositoryBbFragment : BaseFragment() {
 
     private fun loadInfo() {
         showLoading()
-        ScoreHttpRequest(this, 0, "loadInfo", "", ApiUrlBuilder.buildBasketInfoDbUrl(ScoreApplication.languageIndex))
+        ScoreHttpRequest(this, 0, "loadInfo", "", ApiUrlBuilder.buildBasketInfoDbUrl(ScoreApplication.getLanguageIndex()))
                 .withCache(manager, 3600, true)
                 .execute()
     }

@@ -182,7 +182,7 @@ class HisHomepageVM constructor(
 
     override fun onShareClick() {
         // Debug and restricted builds post a contact event instead of a share link.
-        if (ScoreApplication.isDebugBuild || ScoreApplication.isRestrictedMode) {
+        if (ScoreApplication.debugMode || ScoreApplication.isRestrictedMode) {
             postEvent(RouteEvent.ContactEvent)
         } else {
             postEvent(RouteEvent.ShareLinkEvent("", "", ShareContent.urls.userPage(currentState.userId)))

@@ -102,7 +102,7 @@ class MyHomepageItemVH2(
      */
     private fun refreshItems(userInfo: UserBasicInfo?) {
         items.clear()
-        val gate = FunctionVersionGate.gate
+        val gate = FunctionVersionGate.Companion
 
         if (gate.canViewVipMember()) {
             // 会员权益 只有vip才展示

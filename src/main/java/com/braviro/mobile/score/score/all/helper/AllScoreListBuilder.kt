@@ -125,7 +125,7 @@ object AllScoreListBuilder {
         if (canChangeState) {
             if (followCount == 0) {
                 val msg =
-                    "当天暂无${ColorHelper.wrapTextInColor(ScoreApplication.appContext, R.color.system_info, "关注")}赛事"
+                    "当天暂无${ColorHelper.wrapTextInColor(ScoreApplication.getAppContext(), R.color.system_info, "关注")}赛事"
                 viewModel.changePageState(PageState.EmptyState(msg), LiveFilterType.Follow.key)
             } else {
                 viewModel.changeStateSuccess(LiveFilterType.Follow.key)

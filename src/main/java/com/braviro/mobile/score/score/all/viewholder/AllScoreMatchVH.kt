@@ -143,7 +143,7 @@ class AllScoreMatchVH(
                     ScoreDialog.showConfirmCancel(binding.root.context) {
                         CenterDialogStyle().apply {
                             setLifecycle(owner.lifecycle)
-                            content = ScoreApplication.GetJsonConfig().follow_limit_tip
+                            content = ScoreApplication.getJsonConfig().follow_limit_tip
                             setConfirmBtnText("登录")
                             setCancelBtnText("稍后")
                             setConfirmListener { _ ->

@@ -149,7 +149,7 @@ class BbScoreMatchVH (
                             CenterDialogStyle().apply {
                                 // Ties the dialog to the owner's lifecycle.
                                 setLifecycle(owner.lifecycle)
-                                setContent(ScoreApplication.GetJsonConfig().follow_limit_tip)
+                                setContent(ScoreApplication.getJsonConfig().follow_limit_tip)
                                 setConfirmBtnText("登录")
                                 setCancelBtnText("稍后")
                                 setConfirmListener {

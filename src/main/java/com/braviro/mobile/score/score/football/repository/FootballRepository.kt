@@ -53,11 +53,11 @@ class FootballRepository {
             if (leagueType == ScoreListType.ALL_Top.value) ScoreListType.Top.value else leagueType
         // Arguments go leagueType first, then lang. They bind to the path by name, so the URL
         // still puts lang first.
-        return generalApi.getLeagueSchedule(localLeagueType, ScoreApplication.language)
+        return generalApi.getLeagueSchedule(localLeagueType, ScoreApplication.languageCode)
     }
 
     suspend fun fetchMatchSchedule(leagueType: Int, ids: String): Response<String> {
-        return scheduleApi.getMatchSchedule(leagueType, ScoreApplication.language, ids)
+        return scheduleApi.getMatchSchedule(leagueType, ScoreApplication.languageCode, ids)
     }
 
     suspend fun fetchGoalXml(companyId: Int, isChange: Boolean): String {
@@ -86,7 +86,7 @@ class FootballRepository {
     }
 
     suspend fun fetchAnalysisHeader(id: String): String {
-        return generalApi.getAnalysisHeader(ScoreUtils.languageCode(ScoreApplication.language), id)
+        return generalApi.getAnalysisHeader(ScoreUtils.languageCode(ScoreApplication.languageCode), id)
     }
 
 }

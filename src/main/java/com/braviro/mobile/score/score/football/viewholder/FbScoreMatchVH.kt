@@ -41,10 +41,10 @@ class FbScoreMatchVH(
 ) : PageStateBinder(owner, viewModel) {
 
     // 赔率类外链 tab 配置
-    private val oddsLinks = FunctionVersionGate.Feature.linksByKey("/review/odds/zq_tab")
+    private val oddsLinks = FunctionVersionGate.linksByKey("/review/odds/zq_tab")
 
     // 外链 tab 配置
-    private val zqLinks = FunctionVersionGate.Feature.linksByKey("/review/zq_tab")
+    private val zqLinks = FunctionVersionGate.linksByKey("/review/zq_tab")
 
     // 顶部 tab 列表
     private val tabs = mutableListOf<RealtimeTab>().apply {
@@ -55,7 +55,7 @@ class FbScoreMatchVH(
         add(RealtimeTab.Sport)
         // Odds link tabs come before Odds only when viewing odds is permitted. Links with a null
         // or empty URL are skipped, so the positions of later tabs depend on the config.
-        if (FunctionVersionGate.Feature.canViewOdds()) {// 有赔率查看权限时加入赔率外链
+        if (FunctionVersionGate.canViewOdds()) {// 有赔率查看权限时加入赔率外链
             oddsLinks.forEach {
                 if (!it.urlString.isNullOrEmpty()) {
                     add(RealtimeTab.Other(label = it.name, url = it.urlString))
@@ -166,7 +166,7 @@ class FbScoreMatchVH(
                     ScoreDialogs.showConfirmCancel(binding.root.context) {
                         CenterDialogStyle().apply {
                             lifecycle = owner.lifecycle
-                            content = ScoreApplication.GetJsonConfig().follow_limit_tip
+                            content = ScoreApplication.getJsonConfig().follow_limit_tip
                             confirmText = "登录"
                             cancelText = "稍后"
                             confirmListener = {

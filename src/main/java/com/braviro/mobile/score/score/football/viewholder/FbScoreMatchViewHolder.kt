@@ -111,7 +111,7 @@ class FbScoreMatchViewHolder(
         }
         // Both flags are set only when a config value exists, so with no value the dialog is tried
         // again on the next follow tap.
-        FunctionVersionGate.ConfigReader.getConfigValue("/config/zq/score/tips")?.let {
+        FunctionVersionGate.getConfigValue("/config/zq/score/tips")?.let {
             DialogHelper.showWebDialog(fragment.requireActivity(), it)
             SettingsStore.putBoolean("2023061301", true)
             isShowDialog = true

@@ -362,12 +362,12 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
 
                 // A missing or empty config hint falls back to the local string resource.
                 cetPayContent.hint = (
-                        if (it.isEditing || it.isPublishable) ScoreApplication.freeModuleConfig?.vConfig?.consultInfo?.replyContentHint
-                        else ScoreApplication.freeModuleConfig?.vConfig?.publishPayContentHint
+                        if (it.isEditing || it.isPublishable) ScoreApplication.communityConfig?.vConfig?.consultInfo?.replyContentHint
+                        else ScoreApplication.communityConfig?.vConfig?.publishPayContentHint
                         ).orEmpty().ifEmpty { binding.cetPayContent.context.getString(R.string.vcai_publish_pay_content_hint) }
             }
 
-            etTitle.hint = ScoreApplication.freeModuleConfig?.vConfig?.publishTitleHint.orEmpty()
+            etTitle.hint = ScoreApplication.communityConfig?.vConfig?.publishTitleHint.orEmpty()
                 .ifEmpty { binding.etTitle.context.getString(R.string.vcai_publish_title_hint) }
             etTitle.addTextChangedCallback { viewModel?.setCoinName(it) }
             cetPayContent.addTextChangedCallback { viewModel?.setContent(it) }

@@ -23,7 +23,7 @@ class StatementItemVH(parent: ViewGroup,
 
         // Debug builds make the statement text fully transparent, so it still takes up space, and
         // clear its horizontal margins.
-        if (ScoreApplication.isDebugBuild) {
+        if (ScoreApplication.debugMode) {
             binding.tvStatement.configureStyle { it.setAlpha(0.0f) }
             binding.tvStatement.layoutParams.let {
                 // The cast throws unless tv_statement sits directly inside a LinearLayout in

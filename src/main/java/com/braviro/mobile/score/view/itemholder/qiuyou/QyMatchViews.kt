@@ -226,8 +226,8 @@ fun bindCommentMeta(contentWrap: View, isTop: Boolean, time: Long, serial: Int, 
     val lineBottom = contentWrap.findViewById<DividingLine>(R.id.line_vertical_bottom)
     // The bottom line is hidden only in debug builds on the last item, and the serial number is
     // written only outside debug builds.
-    lineBottom.visibility = if (ScoreApplication.isDebug && isLast) View.INVISIBLE else View.VISIBLE
-    if (!ScoreApplication.isDebug) {
+    lineBottom.visibility = if (ScoreApplication.debugMode && isLast) View.INVISIBLE else View.VISIBLE
+    if (!ScoreApplication.debugMode) {
         contentWrap.findViewById<MaterialBoldTextView>(R.id.tv_serial).text = "$serial"
     }
     contentWrap.findViewById<AppCompatTextView>(R.id.tv_time).text =

@@ -94,7 +94,7 @@ internal class BbScheduleVM(
         // the current level and the app language. Results reach scheduleObserver on the main
         // thread.
         dateSubject.switchMapSingle {
-            repository.loadSchedule(it, dataSource.isJingCaiType(levelLiveData.value ?: LeagueType2.ALL_Top.value), ScoreApplication.languageIndex)
+            repository.loadSchedule(it, dataSource.isJingCaiType(levelLiveData.value ?: LeagueType2.ALL_Top.value), ScoreApplication.getLanguageIndex())
                 .subscribeOn(Schedulers.io())
         }
             .observeOn(AndroidSchedulers.mainThread())

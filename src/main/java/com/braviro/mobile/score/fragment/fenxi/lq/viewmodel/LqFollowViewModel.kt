@@ -103,15 +103,15 @@ class LqFollowViewModel(
 
         var transLate = msg.language
         var homeTeamName = ScoreUtils2.getFullName(
-            ScoreApplication.languageIndex,
+            ScoreApplication.getLanguageIndex(),
             transLate.teamMap[msg.detail.homeTeamID]
         )
         var awayTeamName = ScoreUtils2.getFullName(
-            ScoreApplication.languageIndex,
+            ScoreApplication.getLanguageIndex(),
             transLate.teamMap[msg.detail.awayTeamID]
         )
         var qualityName = ScoreUtils2.getFullName(
-            ScoreApplication.languageIndex,
+            ScoreApplication.getLanguageIndex(),
             transLate.qualifyMap[msg.detail.scheduleID]
         )
 
@@ -121,7 +121,7 @@ class LqFollowViewModel(
         // through onFollowChanged.
         var isConcerned = ScoreUtils2.containsId(matchId, LqFollowManager.lqFollowIds)
         var leagueName = ScoreUtils2.getShortName(
-            ScoreApplication.languageIndex,
+            ScoreApplication.getLanguageIndex(),
             transLate.leagueMap[msg.detail.leagueID]
         )
 

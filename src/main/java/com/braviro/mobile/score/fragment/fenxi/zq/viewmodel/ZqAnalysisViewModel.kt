@@ -456,13 +456,13 @@ class ZqAnalysisViewModel(
             if (analysisPage!!.hasInjury()) {
                 addInjurySection(rstList, analysisPage!!.injury)
             }
-            if (FunctionVersionGate.gate.canViewOdds() && analysisPage!!.hasXinShuiRecommend()) {
+            if (FunctionVersionGate.canViewOdds() && analysisPage!!.hasXinShuiRecommend()) {
                 addXinShuiSection(rstList, analysisPage!!.xinShuiRecommend)
             }
             if (analysisPage!!.hasMediaForecast()) {
                 addMediaForecastSection(rstList, analysisPage!!.mediaForecast)
             }
-            if (FunctionVersionGate.gate.canViewOdds()) {
+            if (FunctionVersionGate.canViewOdds()) {
                 refreshPage?.let {
                     addProbabilitySection(rstList, it.probabilityDatas)
                 }
@@ -823,7 +823,7 @@ class ZqAnalysisViewModel(
 
             // The summary row needs both the odds gate and the neutral toggle; otherwise only the
             // match rows are shown.
-            if (FunctionVersionGate.gate.canViewOdds() && needNeutral) {
+            if (FunctionVersionGate.canViewOdds() && needNeutral) {
                 rstList.add(AnalysisItem(4,
                         ResourceHelper.getString(R.string.analysisNearly) + displayCount +
                                 ResourceHelper.getString(R.string.analysisSession) + redWinInfo + grayWinInfo + greenWinInfo + " " +
@@ -900,7 +900,7 @@ class ZqAnalysisViewModel(
     private fun addPanLuSection(rstList: ArrayList<ItemGroup<AnalysisItem>>, leaguePanLu: LeaguePanLu) {
 
         //两个开关同时打开 才会处理盘路
-        val fv = FunctionVersionGate.gate
+        val fv = FunctionVersionGate.Companion
         // Both gates must be open; otherwise the section is omitted entirely.
         if (!fv.canViewOdds() || !fv.canViewAnalysisPanlu()) {
             return
@@ -986,7 +986,7 @@ class ZqAnalysisViewModel(
      * 相同盘口
      */
     private fun addTheSameSection(context: Context, rstList: ArrayList<ItemGroup<AnalysisItem>>, the_same_pankou: TheSamePanKou) {
-        if (!FunctionVersionGate.gate.canViewOdds()) {
+        if (!FunctionVersionGate.canViewOdds()) {
             return
         }
         val childList = ArrayList<AnalysisItem>()
@@ -1065,7 +1065,7 @@ class ZqAnalysisViewModel(
      * 媒体预测
      */
     private fun addMediaForecastSection(rstList: ArrayList<ItemGroup<AnalysisItem>>, mediaForecast: MediaForecast) {
-        if (!FunctionVersionGate.gate.canViewOdds()) {
+        if (!FunctionVersionGate.canViewOdds()) {
             return
         }
         val childList = ArrayList<AnalysisItem>()
@@ -1101,7 +1101,7 @@ class ZqAnalysisViewModel(
      */
     private fun addXinShuiSection(rstList: ArrayList<ItemGroup<AnalysisItem>>, xinShuiRecommend: XinShuiRecommend) {
         val childList = ArrayList<AnalysisItem>()
-        val lang = AppConstants.mapKeyForLanguage(ScoreApplication.currentLang)
+        val lang = AppConstants.mapKeyForLanguage(ScoreApplication.languageCode)
         var recommendContent: String = xinShuiRecommend.recommendMap[lang]
                 ?: ""
         // A recommendation missing for the current language key hides the whole section.
@@ -1119,7 +1119,7 @@ class ZqAnalysisViewModel(
      * 联赛统计
      */
     private fun addLeagueStatsSection(rstList: ArrayList<ItemGroup<AnalysisItem>>, leagueStatistics: LeagueStatistics) {
-        if (!FunctionVersionGate.gate.canViewOdds()) {
+        if (!FunctionVersionGate.canViewOdds()) {
             return
         }
         val childList = ArrayList<AnalysisItem>()
@@ -1138,10 +1138,10 @@ class ZqAnalysisViewModel(
      * 裁判统计
      */
     private fun addRefereeSection(rstList: ArrayList<ItemGroup<AnalysisItem>>, referee: RefereeStatistics) {
-        val lang = AppConstants.mapKeyForLanguage(ScoreApplication.currentLang)
+        val lang = AppConstants.mapKeyForLanguage(ScoreApplication.languageCode)
         // The referee name uses the same rule: the current language key only for the Hong Kong
         // region language, otherwise "cn".
-        val refereeName = referee.referee.nameMap[if (ScoreApplication.currentLang == Region.HongKongRegion.languageCode()) lang else "cn"]
+        val refereeName = referee.referee.nameMap[if (ScoreApplication.languageCode == Region.HongKongRegion.languageCode()) lang else "cn"]
         val childList = ArrayList<AnalysisItem>()
         childList.add(AnalysisItem(ResourceHelper.getString(R.string.referee) + "（" + refereeName + "）", 0))
         val hostTeamName = ResourceHelper.getString(R.string.law) + referee.homeStatistics.teamName
@@ -1249,7 +1249,7 @@ class ZqAnalysisViewModel(
      * 赛前情报
      */
     private fun addPreMatchInfoSection(rstList: ArrayList<ItemGroup<AnalysisItem>>, information: PreMatchInformation) {
-        if (!FunctionVersionGate.gate.canViewOdds()) {
+        if (!FunctionVersionGate.canViewOdds()) {
             return
         }
         val homeInfo = information.homeInfo
@@ -1273,7 +1273,7 @@ class ZqAnalysisViewModel(
     }
 
     private fun addJcOddsSection(rstList: ArrayList<ItemGroup<AnalysisItem>>, jcOdds: JcOdds) {
-        if (!FunctionVersionGate.gate.canViewOdds()) {
+        if (!FunctionVersionGate.canViewOdds()) {
             return
         }
         val childList = ArrayList<AnalysisItem>()
@@ -1323,8 +1323,8 @@ class ZqAnalysisViewModel(
         val maxSize = Math.max(homeList.size, awayList.size)
         // Player text uses the current language key only for the Hong Kong region language; every
         // other language reads the "cn" entries.
-        val lang = if (ScoreApplication.currentLang == Region.HongKongRegion.languageCode()) {
-            AppConstants.mapKeyForLanguage(ScoreApplication.currentLang)
+        val lang = if (ScoreApplication.languageCode == Region.HongKongRegion.languageCode()) {
+            AppConstants.mapKeyForLanguage(ScoreApplication.languageCode)
         } else {
             "cn"
         }
@@ -1358,7 +1358,7 @@ class ZqAnalysisViewModel(
     }
 
     private fun addSbOddsSection(rstList: ArrayList<ItemGroup<AnalysisItem>>, refreshPage: AnalysisRefreshPage) {
-        if (!FunctionVersionGate.gate.canViewOdds()) {
+        if (!FunctionVersionGate.canViewOdds()) {
             return
         }
         // Fewer than three odds entries hide the section. Rows are then always emitted in Euro,
@@ -1408,7 +1408,7 @@ class ZqAnalysisViewModel(
     }
 
     private fun addConstractSection(rstList: ArrayList<ItemGroup<AnalysisItem>>, constract: Constract) {
-        if (!FunctionVersionGate.gate.canViewOdds()) {
+        if (!FunctionVersionGate.canViewOdds()) {
             return
         }
         // The count is stored as a string defaulting to "5". Only 10 and 15 map to their own
@@ -1554,7 +1554,7 @@ class ZqAnalysisViewModel(
 
         // headerArrayIndex counts the fixed header rows: 2 with the company header, 1 without. A
         // child list longer than that holds at least one match row.
-        val headerArrayIndex = if (FunctionVersionGate.gate.canViewOdds()) {
+        val headerArrayIndex = if (FunctionVersionGate.canViewOdds()) {
             //添加头部机构
             val compayId = if (afterCutoff) needAsian else -1
             val comapnyText = vsMatches.companyListList.firstOrNull {
@@ -1795,7 +1795,7 @@ class ZqAnalysisViewModel(
 
             // As for the recent-form summary, this row needs both the odds gate and the neutral
             // toggle.
-            if (FunctionVersionGate.gate.canViewOdds() && needNeutral) {
+            if (FunctionVersionGate.canViewOdds() && needNeutral) {
                 childList.add(AnalysisItem(4,
                         ResourceHelper.getString(R.string.analysisNearly) + count +
                                 ResourceHelper.getString(R.string.analysisSession) + redWinInfo + grayWinInfo + greenWinInfo + " " +

@@ -46,7 +46,7 @@ class RepoSeasonTitleVM(
         // request, success handler, error handler
         viewModelScope.launchOnIo(
             {
-                repository.getLeagueDetails(ballKind, leagueId, ScoreApplication.language)
+                repository.getLeagueDetails(ballKind, leagueId, ScoreApplication.languageCode)
             },
             { details ->
                 dismiss()

@@ -216,7 +216,7 @@ class FbLiveVM(
      * finished state read after the response then stops its own timer.
      */
     private fun fetchTextLive() {
-        repository.getTextLive(matchId, ScoreApplication.languageType)
+        repository.getTextLive(matchId, ScoreApplication.getLanguageIndex())
                 .compose(singleIoToMain())
                 .subscribe({
                     var hasUpdate = liveManager.updateTextLive(it.textLive)

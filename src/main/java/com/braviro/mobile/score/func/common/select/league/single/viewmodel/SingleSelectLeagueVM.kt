@@ -48,7 +48,7 @@ class SingleSelectLeagueVM(
                         if (kind == BallKind.BasketballKind.BallKind.code) {
                             qyLeagueRepository.fetchLeagues(
                                 matchState,
-                                ScoreApplication.languageIndex
+                                ScoreApplication.getLanguageIndex()
                             )
                         } else {
                             qyLeagueRepository.fetchLeagueOptions(
