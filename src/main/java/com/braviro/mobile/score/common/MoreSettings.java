@@ -1,7 +1,6 @@
 package com.braviro.mobile.score.common;
 
 import app.config.TabKind;
-import maintab.TabKinds;
 
 import android.content.Context;
 
@@ -397,11 +396,11 @@ public class MoreSettings {
     }
 
     public static void setMainTabKind(TabKind mainTabKind) {
-        SettingsStore.putString(MAIN_TAB_KEY, mainTabKind.getId());
+        SettingsStore.putString(MAIN_TAB_KEY, mainTabKind.getTabTag());
     }
 
     public static TabKind getMainTabKind() {
-        return TabKinds.fromId(SettingsStore.getString(MAIN_TAB_KEY, ""));
+        return TabKind.fromTag(SettingsStore.getString(MAIN_TAB_KEY, ""));
     }
 
     public static boolean isFlag2017032901() {

@@ -53,7 +53,7 @@ import com.braviro.mobile.score.constants.DisplayHelper;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.database.SettingsStore;
 import com.braviro.mobile.score.manager.app.UpdateManager;
-import com.braviro.mobile.score.model.MatchInfo;
+import com.braviro.mobile.score.model.MatchOddsItem;
 import com.braviro.mobile.score.model.other.SoundSettings;
 import com.braviro.mobile.score.model.other.ChannelConfig;
 import com.braviro.mobile.score.model.other.DropDownItem;
@@ -687,7 +687,7 @@ public class ScoreUtils2 {
         }
     }
 
-    public static boolean parseBooleanSafe(String text, boolean defValue) {
+    public static boolean parseBooleanOr(String text, boolean defValue) {
         if (text == null) return defValue;
         try {
             return Boolean.parseBoolean(text.trim());
@@ -1176,7 +1176,7 @@ public class ScoreUtils2 {
         return new String(data);
     }
 
-    public static boolean matchesStatus(MatchInfo o, String status, String minuteText, String scoreText) {
+    public static boolean matchesStatus(MatchOddsItem o, String status, String minuteText, String scoreText) {
 
         if (parseIntOrZero(o.getRqdxStatus()) != parseIntOrZero(status)) return false;
 

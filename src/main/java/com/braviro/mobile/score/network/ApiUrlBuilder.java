@@ -12,7 +12,7 @@ import com.braviro.mobile.score.common.ScoreUtils;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.MoreSettings;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController;
-import com.braviro.mobile.score.common.config.functionversion.FunctionVersionStats;
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController;
 import com.braviro.mobile.score.constants.LeagueType;
 import com.braviro.mobile.score.constants.OddsCompany;
 import com.braviro.mobile.score.constants.OddsType;
@@ -1202,7 +1202,7 @@ public class ApiUrlBuilder {
         // The raw offset is in milliseconds and is sent as whole seconds, leaving out daylight
         // saving. For UTC+8 that is 28800000 / 1000 = "28800".
         jsonObject.addProperty("tz", String.valueOf(TimeZone.getDefault().getRawOffset() / 1000));
-        jsonObject.add("ut", FunctionVersionStats.Companion.buildStatsJson());
+        jsonObject.add("ut", FunctionVersionController.INSTANCE.buildStatsJson());
         jsonObject.addProperty("ag", ScoreApplication.channel);
         return jsonObject;
     }
