@@ -7,7 +7,7 @@ import com.braviro.android.base.utils.ToastUtils
 import com.braviro.mobile.score.context.SessionManager as ScoreContext
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.showErrorDialog
-import com.braviro.mobile.score.extension.showExceptionDialog
+import com.braviro.mobile.score.extension.showError as showExceptionDialog
 import com.braviro.mobile.score.extension.showInfoDialog
 import com.braviro.mobile.score.extension.showMessageDialog
 import com.braviro.mobile.score.extension.showWarningDialog
@@ -25,7 +25,7 @@ fun Activity.handleApiException(e: ApiException, payload: Any? = null) {
             requestLogin()
         }
         134 -> {
-            showExceptionDialog(this, e)
+            showExceptionDialog(e)
         }
 
         106 -> {
@@ -42,7 +42,7 @@ fun Activity.handleApiException(e: ApiException, payload: Any? = null) {
         }
         99, 998 -> {
             // The payload is passed to the message dialog unchanged.
-            showMessageDialog(this, e.message, false, payload)
+            showMessageDialog(e.message, false, payload)
         }
 
         999, 1022501, 1022502, 1022503 -> {

@@ -12,3 +12,10 @@ fun Fragment.createFragmentObserver(): ApiTipsObserver {
     // requireActivity throws if the fragment is not attached to an activity.
     return requireActivity().createActivityObserver()
 }
+
+/** The same observers, called with the page as an argument. */
+@JvmName("createFragmentObserverOf")
+fun createFragmentObserver(fragment: Fragment): ApiTipsObserver = fragment.createFragmentObserver()
+
+@JvmName("createActivityObserverOf")
+fun createActivityObserver(activity: Activity): ApiTipsObserver = activity.createActivityObserver()

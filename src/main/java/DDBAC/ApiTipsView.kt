@@ -20,11 +20,29 @@ interface ApiTipsView : BaseViewModel2 {
     /**
      * Payload defaults to null when the caller has no extra data.
      */
-    fun dealApiTips(t: Throwable, payload: Any? = null)
+    fun handleError(t: Throwable, payload: Any? = null)
 
     fun showStringTip(@StringRes stringId: Int?)
     fun showUnknownError()
     fun postPrompt(prompt: Prompt)
     fun postResult(result: ApiResult?)
 
+    /** The names the view models call; each one goes through one of the members above. */
+    fun dealApiTips(t: Throwable, payload: Any? = null) = handleError(t, payload)
+
+    fun showError(t: Throwable) = handleError(t)
+
+    fun showToast(s: String?) = showMessage(s)
+
+    fun showToast(@StringRes stringId: Int?) = showStringTip(stringId)
+
+    fun postMessage(s: String?) = showMessage(s)
+
+    companion object {
+        fun showError(view: ApiTipsView, t: Throwable) = view.handleError(t)
+    }
 }
+
+/** Called as DDBAC.showError(view, t). */
+fun showError(view: ApiTipsView, t: Throwable) = view.handleError(t)
+

@@ -31,6 +31,7 @@ class ApiTipsViewModel : ApiTipsView {
             Prompt.PromptCase.ALERT -> {
                 postResult(ApiResult(ApiException(null, prompt.alert, 99), payload))
             }
+            else -> {}
         }
     }
 
@@ -45,7 +46,7 @@ class ApiTipsViewModel : ApiTipsView {
         postResult(ApiResult(ApiException(null, s, 99), payload))
     }
 
-    override fun dealApiTips(t: Throwable, payload: Any?) {
+    override fun handleError(t: Throwable, payload: Any?) {
         if (t is ApiException) {
             postResult(ApiResult(t, payload))
         } else {

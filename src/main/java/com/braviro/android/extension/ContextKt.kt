@@ -1,6 +1,8 @@
 package com.braviro.android.extension
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.drawable.Drawable
 
 /**
@@ -11,4 +13,17 @@ fun Context.listDivider(): Drawable? {
   val listDivider = a.getDrawable(0)
   a.recycle()
   return listDivider
+}
+
+/**
+ * The activity behind this context, unwrapping ContextWrappers (a dialog's or view's themed
+ * context); throws when there is none, as for the application context.
+ */
+fun Context.findActivity(): Activity {
+  var context: Context? = this
+  while (context is ContextWrapper) {
+    if (context is Activity) return context
+    context = context.baseContext
+  }
+  throw IllegalStateException("No activity behind $this")
 }

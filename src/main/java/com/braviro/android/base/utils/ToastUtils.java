@@ -70,6 +70,11 @@ public class ToastUtils {
         }
     }
 
+    /** The generic error toast, for an error that brings no text of its own. */
+    public static void showDefaultError() {
+        showShort(AppContextHolder.getApplication(), com.braviro.mobile.score.R.string.tipErrorMsg);
+    }
+
     public static void showLong(Context act, @StringRes int resId) {
         if (act == null) return;
         showLong(act, act.getString(resId));

@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import apitips.ApiResult
+import DDBAC.ApiResult
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.BaseFragment
@@ -115,9 +115,9 @@ open class BaseViewModel(private val baseUiVMS: BaseUiContract = PresenterDelega
 
   override fun postPromptWithPayload(prompt: PromptOuterClass.Prompt, data: Any?) = baseUiVMS.postPromptWithPayload(prompt, data)
 
-  override fun getResult(): SingleLiveEvent<Optional<MessageInfo>> = baseUiVMS.getResult()
+  override val result: SingleLiveEvent<Optional<MessageInfo>> get() = baseUiVMS.result
 
-  override fun getEvents(): com.braviro.android.arch.SingleLiveEvent<Optional<ApiResult>> = baseUiVMS.getEvents()
+  override val events: com.braviro.android.arch.SingleLiveEvent<Optional<ApiResult>> get() = baseUiVMS.events
 
   override fun showMessage(param: String?) = baseUiVMS.showMessage(param)
 
@@ -133,7 +133,7 @@ open class BaseViewModel(private val baseUiVMS: BaseUiContract = PresenterDelega
 
   override fun clearInput() = baseUiVMS.clearInput()
 
-  override fun setMessageInfo(info: MessageInfo?) = baseUiVMS.setMessageInfo(info)
+  override fun setResult(info: MessageInfo?) = baseUiVMS.setResult(info)
 
   override val inputEvent: SingleLiveEvent<Optional<CharSequence>> get() = baseUiVMS.inputEvent
 

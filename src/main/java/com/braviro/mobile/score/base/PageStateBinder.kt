@@ -45,7 +45,7 @@ open class PageStateBinder(
             }
             lifecycleOwner.lifecycleScope.launch {
                 lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                    viewModel.getKindState(viewHolderKind)?.refreshStateFlow
+                    viewModel.getKindState(viewHolderKind)?.loadMoreFlow
                         ?.collect(RefreshSink(it))
                 }
             }

@@ -11,8 +11,8 @@ import com.braviro.mobile.score.interfaces.NoteInputViewImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
-import tips.createActivityObserver
-import tips.createFragmentObserver
+import DDBAC.createActivityObserver
+import DDBAC.createFragmentObserver
 
 /**
  * Each interface is delegated to a constructor argument, so calls reach the same instances whose
@@ -43,10 +43,8 @@ class PresenterDelegate(
 
     override fun bindActivity(owner: LifecycleOwner, activity: BaseActivity) {
         tips.events.observe(owner) { activity.createActivityObserver().onChanged(it) }
-        // Activities receive dialog results through messageObserver, fragments through
-        // loadingObserver.
-        dialog.result.observe(owner) { activity.messageObserver.onChanged(it) }
-        route.listenerEvent.observe(owner) { activity.routeObserver.onChanged(it) }
+        dialog.result.observe(owner) { activity.loadingObserver.onChanged(it) }
+        route.listenerEvent.observe(owner) { activity.navigationObserver.onChanged(it) }
         alert.inputEvent.observe(owner) { activity.toastObserver.onChanged(it) }
     }
 }

@@ -12,10 +12,10 @@ import com.braviro.mobile.score.model.qiuyou.QyVerifyMsgModel
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
 import com.braviro.mobile.score.view.holder.my.UserShowKinds
-import com.braviro.mobile.score.activity.fenxi.base.AnalysisTabs
+import app.tabs.Tab
 import app.config.TabKind
 import app.odds.HighLightState
-import pagesource.PageSource
+import app.analytics.PageSource
 import com.braviro.mobile.score.common.WebViewConstants.WebViewMode
 import app.tabs.TabKind as FootballTab
 
@@ -146,7 +146,7 @@ sealed class RouteEvent {
     ) : RouteEvent()
     class BasketballTabEvent(
         val match: BbMatch,
-        val toTab: AnalysisTabs.Tab? = null,
+        val toTab: Tab? = null,
         val subPage: String = ""
     ) : RouteEvent()
     class MatchRefEvent(val matchId: Int) : RouteEvent()
@@ -209,7 +209,7 @@ sealed class RouteEvent {
         val userId: Int,
         val showKind: Int = UserShowKinds.ShowKind.Default.value,
         val subPageType: Int = PageKinds.YpType.value,
-        val fromModule: Int = ModuleKinds.FromModule.Default.value
+        val fromModule: Int = ModuleKinds.Type0.value
     ) : RouteEvent()
     class DialogEvent : RouteEvent()
     object ScrollTopEvent : RouteEvent()

@@ -397,6 +397,13 @@ fun Context.showMessageDialog(content: String?, cancelable: Boolean = true, list
     )
 }
 
+/** The info, warning and error tips of an API reply: one OK dialog with the reply's text. */
+fun showInfoDialog(context: Context, content: String?) = context.showOkDialog(content)
+
+fun showWarningDialog(context: Context, content: String?) = context.showOkDialog(content)
+
+fun showErrorDialog(context: Context, content: String?) = context.showOkDialog(content)
+
 fun Context.showShareSuccessDialog(route: EventSource) {
     AppDialogs.showConfirmCancel(this) {
         CenterPopupStyle().apply {

@@ -11,4 +11,11 @@ interface DialogController {
     fun setResult(info: MessageInfo?)
     val result: SingleLiveEvent<Optional<MessageInfo>>
     fun dismiss()
+
+    /** The names the view models call; each one goes through setResult or dismiss. */
+    fun showLoading(info: MessageInfo? = MessageInfo()) = setResult(info)
+
+    fun postMessage(info: MessageInfo?) = setResult(info)
+
+    fun hideLoading() = dismiss()
 }

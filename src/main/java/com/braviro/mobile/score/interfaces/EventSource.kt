@@ -10,4 +10,11 @@ import com.braviro.android.arch.SingleLiveEvent
 interface EventSource {
     fun setListener(routeEvent: RouteEvent)
     val listenerEvent: SingleLiveEvent<RouteEvent>
+
+    /** The names the view models call; each one goes through setListener. */
+    fun postEvent(routeEvent: RouteEvent) = setListener(routeEvent)
+
+    fun sendEvent(routeEvent: RouteEvent) = setListener(routeEvent)
+
+    fun routeTo(routeEvent: RouteEvent) = setListener(routeEvent)
 }

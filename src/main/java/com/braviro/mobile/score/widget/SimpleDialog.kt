@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 import com.braviro.mobile.score.extension.applyDimAmount
-import util.findActivity
+import com.braviro.android.extension.findActivity
 
 class SimpleDialog(context: Context, @StyleRes themeResId: Int = 0) : Dialog(context, themeResId), DefaultLifecycleObserver {
     var tag: Any? = null

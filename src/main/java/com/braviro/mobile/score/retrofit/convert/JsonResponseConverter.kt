@@ -21,7 +21,7 @@ import retrofit2.Converter
  * @param statusCategory 状态分类
  * @param payloadConverter payload的转换器
  */
-internal class JsonResponseConverter<T : Any?>(
+internal class JsonResponseConverter<T : Any>(
         private val statusCategory: StatusCategory,
         private val payloadConverter: Converter<ResponseBody, T>
 ) : Converter<ResponseBody, ApiResponse<T>> {
@@ -32,7 +32,7 @@ internal class JsonResponseConverter<T : Any?>(
         // 响应为空
         if (TextUtils.isEmpty(body)) {
             // A null or empty body is a format error and never reaches the JSON parser.
-            throw MessageException(LanguageManager.getString(R.string.tipResponseFormatError))
+            throw MessageException(LanguageManager.getStringSafe(R.string.tipResponseFormatError))
         }
 
         // When a key is missing, optInt gives 0 and optString gives an empty string. A missing
@@ -56,7 +56,7 @@ internal class JsonResponseConverter<T : Any?>(
             val payloadBody = ResponseBody.create(value.contentType(), data)
             // 交给内部 payload 的 Converter 解析
             val payload: T = payloadConverter.convert(payloadBody)
-                    ?: throw MessageException(LanguageManager.getString(R.string.tipResponseFormatError))
+                    ?: throw MessageException(LanguageManager.getStringSafe(R.string.tipResponseFormatError))
 
             // 成功构建返回数据
             return ApiResponse(payload, message)
@@ -64,7 +64,7 @@ internal class JsonResponseConverter<T : Any?>(
         } catch (ex: Exception) {
             // Every parse or conversion failure ends as the same format-error message, and the
             // original cause is not attached.
-            throw MessageException(LanguageManager.getString(R.string.tipResponseFormatError))
+            throw MessageException(LanguageManager.getStringSafe(R.string.tipResponseFormatError))
         }
 
     }

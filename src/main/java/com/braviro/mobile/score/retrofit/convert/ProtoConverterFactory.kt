@@ -5,7 +5,6 @@ import response.ApiResponse
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
-import java.lang.annotation.Annotation
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
@@ -27,7 +26,7 @@ open class ProtoConverterFactory(private val statusCategory: StatusCategory) : C
         val upper: Type = getParameterUpperBound(0, type as ParameterizedType) // Result 的泛型
         // A converter for T must be registered after this factory, or Retrofit throws
         // IllegalArgumentException.
-        val converter = retrofit.nextResponseBodyConverter<Any?>(this, upper, annotations) // 剩余的 Converter 进行解析
+        val converter = retrofit.nextResponseBodyConverter<Any>(this, upper, annotations) // 剩余的 Converter 进行解析
         return ProtoResponseConverter(statusCategory, converter) // 返回一个封装了普通 Converter 实现的新 Converter
     }
 

@@ -20,7 +20,7 @@ import retrofit2.Converter
  * @param statusCategory 状态分类
  * @param payloadConverter payload的转换器
  */
-internal class ProtoResponseConverter<T : Any?>(
+internal class ProtoResponseConverter<T : Any>(
         private val statusCategory: StatusCategory,
         private val payloadConverter: Converter<ResponseBody, T>
 ) : Converter<ResponseBody, ApiResponse<T>> {
@@ -46,7 +46,7 @@ internal class ProtoResponseConverter<T : Any?>(
         val payloadBody = ResponseBody.create(value.contentType(), payloadBytes)
         // 交给内部 payload 的 Converter 解析
         val payload: T = payloadConverter.convert(payloadBody)
-                ?: throw MessageException(LanguageManager.getString(R.string.tipResponseFormatError))
+                ?: throw MessageException(LanguageManager.getStringSafe(R.string.tipResponseFormatError))
 
         // 成功构建返回数据
         return ApiResponse(payload, message)

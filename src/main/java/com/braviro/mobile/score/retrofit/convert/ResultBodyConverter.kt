@@ -16,7 +16,7 @@ import retrofit2.Converter
  * 响应成功时， 优先解析string，再决定转为json还是 protobuf。
  *
  */
-private class ResultBodyConverter<T>(
+internal class ResultBodyConverter<T : Any>(
     private val statusCategory: StatusCategory,
     private val payloadConverter: Converter<ResponseBody, T>
 ) : Converter<ResponseBody, Success<T>> {

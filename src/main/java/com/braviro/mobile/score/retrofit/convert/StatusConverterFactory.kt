@@ -5,7 +5,6 @@ import response.ApiResponse
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
-import java.lang.annotation.Annotation
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
@@ -27,7 +26,7 @@ open class StatusConverterFactory(private val statusCategory: StatusCategory) : 
         val upper: Type = getParameterUpperBound(0, type as ParameterizedType) // Result 的泛型
         // The lookup skips this factory, so only factories registered after it can resolve the
         // payload type. Registration order matters.
-        val converter = retrofit.nextResponseBodyConverter<Any?>(this, upper, annotations) // 剩余的 Converter 进行解析
+        val converter = retrofit.nextResponseBodyConverter<Any>(this, upper, annotations) // 剩余的 Converter 进行解析
         return ResultBodyConverter(statusCategory, converter) // 返回一个封装了普通 Converter 实现的新 Converter
     }
 

@@ -211,7 +211,7 @@ class QiuyouItemViewModel(
             // The progress message is shown before the request starts. Both success and failure
             // call dismiss to clear it.
             val dealing = ResourceHelper.getString(R.string.dealing)
-            setMessageInfo(MessageInfo(1, dealing))
+            showLoading(MessageInfo(1, dealing))
             qyCommonRepository.setTop(itemModel.groupInfo.id, value)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

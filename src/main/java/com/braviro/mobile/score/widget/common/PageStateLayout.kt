@@ -44,7 +44,7 @@ class PageStateLayout @JvmOverloads constructor(
 
     fun applyState(pageState: PageState): Boolean {
         val visible = when (pageState) {
-            is PageState.IdleState, is PageState.IdleState -> false
+            is PageState.IdleState, is PageState.CustomState -> false
             is PageState.LoadingState, is PageState.EmptyState, is PageState.ErrorState -> true
         }
         // The overlay is shown only for loading, empty and error states. The return value tells

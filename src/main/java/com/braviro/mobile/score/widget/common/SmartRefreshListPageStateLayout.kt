@@ -61,7 +61,7 @@ class SmartRefreshListPageStateLayout @JvmOverloads constructor(
         }
         binding.refreshLayout.setOnMultiPurposeListener(object : RefreshEventListener {
             // 页面状态布局跟随下拉头一起移动
-            override fun onHeaderPulling(
+            override fun onHeaderMoving(
                 header: BD_2?,
                 isDragging: Boolean,
                 percent: Float,
@@ -71,20 +71,20 @@ class SmartRefreshListPageStateLayout @JvmOverloads constructor(
             ) {
                 // The sign is inverted: a pull offset of 120 gives scrollY -120, which moves the
                 // state layout's content down with the header.
-                binding.layoutPageState.scrollY = - offset
+                binding.pageState.scrollY = - offset
             }
         })
     }
 
     private fun setPageStateVisible(state: PageState) {
         pageStateListener?.let { listener ->
-            binding.layoutPageState.setVisible(listener.shouldShowPageState(state))
+            binding.pageState.setVisible(listener.shouldShowPageState(state))
         } ?: run {
             // Without a listener, only RecyclerView content changes visibility; other content
             // leaves it as it was.
             contentView?.takeIf { it is RecyclerView }?.let {
                 // 没有Adapter或没有数据时显示页面状态
-                binding.layoutPageState.setVisible(((it as RecyclerView).adapter?.itemCount ?: -1) <= 0)
+                binding.pageState.setVisible(((it as RecyclerView).adapter?.itemCount ?: -1) <= 0)
             }
         }
     }
@@ -109,19 +109,19 @@ class SmartRefreshListPageStateLayout @JvmOverloads constructor(
 
     fun updateState(state: PageState) {
         if (state is PageState.LoadingState) {
-            binding.layoutPageState.applyState(state)
+            binding.pageState.applyState(state)
             setPageStateVisible(state)
         } else if (state is PageState.ErrorState) {
-            binding.layoutPageState.applyState(state)
+            binding.pageState.applyState(state)
             setPageStateVisible(state)
             finishRefreshing(false)
-        } else if (state is PageState.IdleState) {
-            // Visibility is not recomputed on success, so the state layout keeps whatever
+        } else if (state is PageState.EmptyState) {
+            // Visibility is not recomputed for an empty result, so the state layout keeps whatever
             // visibility it had before.
-            binding.layoutPageState.applyState(state)
+            binding.pageState.applyState(state)
             finishRefreshing(true)
-        } else if (state is PageState.IdleState || state is PageState.IdleState) {
-            binding.layoutPageState.visibility = View.GONE
+        } else if (state is PageState.IdleState || state is PageState.CustomState) {
+            binding.pageState.visibility = View.GONE
             finishRefreshing(true)
         }
     }
@@ -133,8 +133,8 @@ class SmartRefreshListPageStateLayout @JvmOverloads constructor(
     /**
      * Returns null when the content is any view other than a RecyclerView.
      */
-    fun getRecyclerView(): RecyclerView? =
-        contentView?.takeIf { it is RecyclerView }?.let { it as RecyclerView }
+    val recyclerView: RecyclerView?
+        get() = contentView?.takeIf { it is RecyclerView }?.let { it as RecyclerView }
 
-    fun getRefreshLayout(): SmartRefreshLayout = binding.refreshLayout
+    val refreshLayout: SmartRefreshLayout get() = binding.refreshLayout
 }

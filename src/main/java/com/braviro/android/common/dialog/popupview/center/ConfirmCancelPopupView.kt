@@ -13,7 +13,7 @@ import com.braviro.android.common.dialog.style.isColorSet
 import com.braviro.android.common.dialog.style.isCornerChanged
 import com.lxj.xpopup.core.CenterPopupView
 import textformat.TextFormatter
-import utils.findActivity
+import com.braviro.android.extension.findActivity
 
 @SuppressLint("ViewConstructor")
 class ConfirmCancelPopupView(

@@ -18,7 +18,7 @@ import com.braviro.android.common.dialog.style.center.MultipleSelectDialogStyle
 import com.braviro.android.common.dialog.style.isColorSet
 import com.braviro.android.common.dialog.style.isCornerChanged
 import com.lxj.xpopup.core.CenterPopupView
-import utils.findActivity
+import com.braviro.android.extension.findActivity
 
 @SuppressLint("ViewConstructor")
 class MultipleSelectListPopupView(

@@ -6,7 +6,7 @@ import app.tabs.tabById
 import guessinfo.GuessInfo
 import oddsmodel.BasketballOddsModel
 import guessoddsstate.Item
-import apitips.ApiErrorHandler
+import DDBAC.ApiTipsView as ApiErrorHandler
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
 import android.content.Context
@@ -136,7 +136,7 @@ class BasketballGuessDetailViewModel2(
                 reloadDetail()
             }, { e ->
                 dismiss()
-                ApiErrorHandler.handle(this, e)
+                ApiErrorHandler.showError(this, e)
             }).addTo(disposables)
     }
 
@@ -203,7 +203,7 @@ class BasketballGuessDetailViewModel2(
             }, { e ->
                 dismiss()
                 setStatus(LoadState.LoadFail)
-                ApiErrorHandler.handle(this, e)
+                ApiErrorHandler.showError(this, e)
             }).addTo(disposables)
     }
 

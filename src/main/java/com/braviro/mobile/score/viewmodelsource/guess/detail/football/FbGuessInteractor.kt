@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.football
 import odds.OddsCalculator
 import guessoption.GuessOption
 import guessitem.GuessItem
-import apitips.ApiTipsUtils
+import DDBAC.ApiTipsView as ApiTipsUtils
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
 import guess.GuessRepository
