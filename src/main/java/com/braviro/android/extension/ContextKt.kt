@@ -16,14 +16,13 @@ fun Context.listDivider(): Drawable? {
 }
 
 /**
- * The activity behind this context, unwrapping ContextWrappers (a dialog's or view's themed
- * context); throws when there is none, as for the application context.
+ * The activity this context belongs to, unwrapping context wrappers; the context itself when none
+ * is found. Popups are shown in their activity's window.
  */
-fun Context.findActivity(): Activity {
-  var context: Context? = this
-  while (context is ContextWrapper) {
-    if (context is Activity) return context
-    context = context.baseContext
+fun Context.findActivity(): Context {
+  var context: Context = this
+  while (context !is Activity && context is ContextWrapper) {
+    context = context.baseContext ?: return this
   }
-  throw IllegalStateException("No activity behind $this")
+  return if (context is Activity) context else this
 }

@@ -20,7 +20,7 @@ import odds.OddsGroup
 import app.basketball.odds.PlayerGroup
 import app.match.detail.FbLiveGroup
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.recycleview.BaseGroupInfo
+import com.braviro.android.common.recycleview.ItemGroup as BaseGroupInfo
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.lanralia.LanraliaHomeActivity
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
@@ -29,7 +29,7 @@ import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.interfaces.ListLoadCallback
 import com.braviro.mobile.score.interfaces.PromotionListener
-import com.braviro.mobile.score.model.fenxi.FenxiPromoItem
+import com.braviro.mobile.score.model.fenxi.AnalysisItem as FenxiPromoItem
 import com.braviro.mobile.score.model.fenxi.MatchAnalysisItem
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch

@@ -16,6 +16,11 @@ class SimpleDialog(context: Context, @StyleRes themeResId: Int = 0) : Dialog(con
 
     var message: String = ""
 
+    /** The builder's tag string, read back by the item listeners as message. */
+    fun setTagString(tagString: String) {
+        message = tagString
+    }
+
     /**
      * 顯示對話框, 且設定背景半透明, param 為背景暗度
      */

@@ -54,8 +54,8 @@ class QyHomeActivity : BaseActivity() {
         }
     }
 
-    override fun onEvent(eventType: AppContext.AuthListener.EventType) {
-        super.onEvent(eventType)
+    override fun onAuthEvent(eventType: AppContext.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         // Only a LOGIN_QY event reloads the header. Other events are left to the base class.
         if (AppContext.AuthListener.EventType.LOGIN_QY == eventType) {
             viewModel.loadHomeHeader()
@@ -80,8 +80,8 @@ class QyHomeActivity : BaseActivity() {
 
         // Observers are bound to this activity's lifecycle, so they stop delivering once it is
         // destroyed.
-        viewModel.listenerEvent.observe(this, listenerObserver())
-        viewModel.result.observe(this, messageObserver)
+        viewModel.listenerEvent.observe(this, navigationObserver)
+        viewModel.result.observe(this, loadingObserver)
         viewModel.events.observe(this, createActivityObserver())
         showFragments()
         viewModel.loadHomeHeader()

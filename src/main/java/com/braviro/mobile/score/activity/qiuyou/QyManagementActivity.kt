@@ -37,8 +37,8 @@ class QyManagementActivity : BaseActivity() {
     /**
      * A qiuyou login reloads the home info so the page reflects the signed-in account.
      */
-    override fun onEvent(eventType: LoginManager.AuthListener.EventType) {
-        super.onEvent(eventType)
+    override fun onAuthEvent(eventType: LoginManager.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         if (LoginManager.AuthListener.EventType.LOGIN_QY == eventType) {
             viewModel.loadHomeInfo()
         }
@@ -67,8 +67,8 @@ class QyManagementActivity : BaseActivity() {
         // Each observer uses this activity as lifecycle owner, so it stops receiving updates once
         // the activity is destroyed.
         with(viewModel) {
-            listenerEvent.observe(this@QyManagementActivity, listenerObserver)
-            result.observe(this@QyManagementActivity, messageObserver)
+            listenerEvent.observe(this@QyManagementActivity, navigationObserver)
+            result.observe(this@QyManagementActivity, loadingObserver)
             events.observe(this@QyManagementActivity, createActivityObserver())
 
             loadHomeInfo()

@@ -116,7 +116,6 @@ import com.braviro.mobile.score.model.qiuyou.QyChatMessageModel;
 import com.braviro.mobile.score.model.qiuyou.QyFootballMatch;
 import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel;
 import com.braviro.mobile.score.model.qiuyou.QyImageLocModel;
-import com.braviro.mobile.score.model.qiuyou.QyMessageItem;
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
 import com.braviro.mobile.score.network.ResultCodes;
@@ -245,7 +244,7 @@ public class QyChatSceneFragment extends BaseFragment
     private Application application;
     private DropDownItem cancelItem;
     private RealmResults<GroupMember> groupMemberResults;
-    private QiuYouChatInterface chatCallback;
+    private ChatSceneListener chatCallback;
     private VoiceRecordPanel voiceRecorder;
     private View headerView;
     private DropDownItem cancelViceItem;
@@ -732,9 +731,9 @@ public class QyChatSceneFragment extends BaseFragment
         dividerLine.setVisibility(View.GONE);
         emotionContainer.setVisibility(View.GONE);
         if (chatCallback != null) {
-            chatCallback.setGroupButtonVisibility(View.GONE);
-            chatCallback.setUnreadButtonVisibility(View.GONE);
-            chatCallback.setUnreadDotVisibility(View.GONE);
+            chatCallback.onSettingVisibilityChanged(View.GONE);
+            chatCallback.onItemSelected(View.GONE);
+            chatCallback.onUnreadCountChanged(View.GONE);
         }
     }
 
@@ -750,14 +749,14 @@ public class QyChatSceneFragment extends BaseFragment
         }
         unreadStateFlag = false;
         if (show) {
-            chatCallback.setUnreadButtonVisibility(View.VISIBLE);
+            chatCallback.onItemSelected(View.VISIBLE);
             if (hasUnread) {
                 unreadStateFlag = true;
-                chatCallback.requestUnreadState(true);
+                chatCallback.onLoadingChanged(true);
             }
         } else {
-            chatCallback.setUnreadButtonVisibility(View.GONE);
-            chatCallback.setUnreadDotVisibility(View.GONE);
+            chatCallback.onItemSelected(View.GONE);
+            chatCallback.onUnreadCountChanged(View.GONE);
         }
     }
 
@@ -946,7 +945,7 @@ public class QyChatSceneFragment extends BaseFragment
      * Items are rebuilt on every call, and onItemClick indexes this same list by position. So the
      * list must not change while the dialog is open.
      */
-    private void showMessageMenu(QyMessageItem model) {
+    private void showMessageMenu(QyChatMessageModel model) {
         msgMenuItems.clear();
         if (model.getType() == 2) {
             msgMenuItems.add(replyItem);
@@ -1316,7 +1315,7 @@ public class QyChatSceneFragment extends BaseFragment
                     clearCaches();
 
                     if (chatCallback != null) {
-                        chatCallback.setTitle(getLabel(chatTargetId));
+                        chatCallback.onQueryChanged(getLabel(chatTargetId));
                     }
 
                     if (changeSet != null) {
@@ -1552,9 +1551,9 @@ public class QyChatSceneFragment extends BaseFragment
         }
 
         if (unreadMarkerShown) {
-            chatCallback.setUnreadDotVisibility(View.VISIBLE);
+            chatCallback.onUnreadCountChanged(View.VISIBLE);
         } else {
-            chatCallback.setUnreadDotVisibility(View.GONE);
+            chatCallback.onUnreadCountChanged(View.GONE);
 
         }
     }
@@ -1620,14 +1619,14 @@ public class QyChatSceneFragment extends BaseFragment
                 memberMenuItems.add(cancelAnalystsItem);
             }
 
-            if (GroupRoleUtils.canForbid(myRole, targetRole)) {
+            if (GroupRoleUtils.canOperateOn(myRole, targetRole)) {
                 memberMenuItems.add(QyGroupMemberModel.isForbidden(forbidendExpireTime) ? cancelForbidItem : forbidItem);
             }
             memberMenuItems.add(removeMemberItem);
 
         } else if (myRole == 2) {
 
-            if (GroupRoleUtils.canForbid(myRole, targetRole)) {
+            if (GroupRoleUtils.canOperateOn(myRole, targetRole)) {
                 memberMenuItems.add(QyGroupMemberModel.isForbidden(forbidendExpireTime) ? cancelForbidItem : forbidItem);
             }
 
@@ -1772,18 +1771,18 @@ public class QyChatSceneFragment extends BaseFragment
             } else {
                 UserProfile groupModel = SessionManager.findGroupById(getChatTargetId());
                 if (groupModel != null) {
-                    chatCallback.setTitle(groupModel.name);
+                    chatCallback.onQueryChanged(groupModel.name);
                 }
             }
-            chatCallback.setGroupButtonVisibility(View.VISIBLE);
+            chatCallback.onSettingVisibilityChanged(View.VISIBLE);
         } else {
-            chatCallback.setTitle(getLabel(chatTargetId));
-            chatCallback.setGroupButtonVisibility(View.GONE);
+            chatCallback.onQueryChanged(getLabel(chatTargetId));
+            chatCallback.onSettingVisibilityChanged(View.GONE);
             setEmotionShown(false);
             setUnreadButton(false, false);
         }
         if (!TextUtils.isEmpty(labels)) {
-            chatCallback.setTitle(labels);
+            chatCallback.onQueryChanged(labels);
         }
     }
 
@@ -1850,7 +1849,7 @@ public class QyChatSceneFragment extends BaseFragment
      * The dialog is built once and reused. Its click handler reads selectedMsgId when clicked, so
      * the most recently selected message is resent.
      */
-    private void showResendDialog(final QyMessageItem message) {
+    private void showResendDialog(final QyChatMessageModel message) {
         selectedMsgId = message.getId();
         if (resendDialog == null) {
             resendDialog = new SimpleDialogBuilder(hostActivity)
@@ -1905,7 +1904,7 @@ public class QyChatSceneFragment extends BaseFragment
      * toast is shown instead. For private chats the group id passed on is -1.
      */
     private void sendTextMessage(final String text, final long quotedId, final String quotedText) {
-        if (!GroupRoleUtils.canAtEveryone(myRole) && !TextUtils.isEmpty(text)
+        if (!GroupRoleUtils.isOwnerOrAdmin(myRole) && !TextUtils.isEmpty(text)
                 && text.contains(LocaleText.localize("\u6240\u6709\u4eba"))) {
             showMessageRes(R.string.you_have_no_permission_to_at_everyone);
             return;
@@ -1948,7 +1947,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     // 删除消息
 
-    private void deleteMessage(QyMessageItem message) {
+    private void deleteMessage(QyChatMessageModel message) {
         ChatMessage deletedMsg = messageManager.createDeleteMessage(WebChatManager.getDataHandler()
                 .getRealm(), message);
         WebChatManager.getDataHandler()
@@ -2134,7 +2133,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onAvatarLongClick(QyMessageItem model) {
+    public void onAvatarLongClick(QyChatMessageModel model) {
         if (emotionFragment != null && isGroupMode() && model.getSenderId() != myUserId) {
             emotionFragment.switchToText();
             emotionFragment.showSoftInput();
@@ -2143,7 +2142,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onMsgResend(QyMessageItem model) {
+    public void onMsgResend(QyChatMessageModel model) {
         showResendDialog(model);
     }
 
@@ -2211,7 +2210,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onMsgClick(QyMessageItem model, View view, int index) {
+    public void onMsgClick(QyChatMessageModel model, View view, int index) {
         if (model.getType() == 2) {
             showMessageMenu(model);
         } else if (model.getType() == 3) {
@@ -2444,7 +2443,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onAvatarDetail(QyMessageItem model) {
+    public void onAvatarDetail(QyChatMessageModel model) {
         UserHitTrendBottomSheetFragment.Companion.show(getChildFragmentManager(),
                 model.getSenderId(),
                 ViewType.Type3.INSTANCE.getValue());
@@ -2554,7 +2553,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onMsgLongClick(QyMessageItem model) {
+    public void onMsgLongClick(QyChatMessageModel model) {
         if (model.getType() == 3 || model.getType() == 6) {
             showMessageMenu(model);
         }
@@ -2690,7 +2689,7 @@ public class QyChatSceneFragment extends BaseFragment
      * target cannot be converted into a model, the sender's homepage opens instead of the menu.
      */
     @Override
-    public void onMsgLongClickDefault(QyMessageItem model) {
+    public void onMsgLongClickDefault(QyChatMessageModel model) {
         if (myUserId != model.getSenderId() && model.getType() != 9) {
             GroupMember selfMember = null;
             GroupMember targetMember = null;
@@ -2789,7 +2788,7 @@ public class QyChatSceneFragment extends BaseFragment
             }
         } else if (TAG_MSG_MENU_DIALOG.equals(dialog.getDialogTag())) {
             dialog.dismiss();
-            QyMessageItem model = (QyMessageItem) dialog.getExtra();
+            QyChatMessageModel model = (QyChatMessageModel) dialog.getExtra();
             DropDownItem item = msgMenuItems.get(position);
             // Only text that is not empty can be quoted. quoteId and quoteContent go with the next
             // text sent through showError until onVoiceReset clears them.
@@ -2891,7 +2890,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     /**
-     * The host activity must implement QiuYouChatInterface. Any other host fails at attach time
+     * The host activity must implement ChatSceneListener. Any other host fails at attach time
      * with a ClassCastException.
      */
     @Override
@@ -2901,7 +2900,7 @@ public class QyChatSceneFragment extends BaseFragment
         application = hostActivity.getApplication();
 
         try {
-            chatCallback = (QiuYouChatInterface) context;
+            chatCallback = (ChatSceneListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException(context.toString() + " must implement IQiuYouChatInterface");
         }

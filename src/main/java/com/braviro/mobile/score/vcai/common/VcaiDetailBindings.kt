@@ -36,11 +36,11 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail
 import com.braviro.mobile.score.vcai.detail.ViewpointDetailView
 import com.braviro.webview.base.WebViewFragment
 import de.hdodenhof.circleimageview.CircleImageView
-import dimension.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import listtype.ViewpointDetailItem
 import app.odds.HandicapKind
-import odds.OddsDirection
-import odds.toHandicapKind
+import app.odds.OddsDirection
+import app.odds.toHandicapKind
 
 fun bindPublishInfo(llWrap: VcaiDetailContentWrapBinding, payContent: Boolean, data: VCaiViewpointDetail? = null) {
     // With payContent true but no data, the fields are left as they were.
