@@ -91,7 +91,7 @@ import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.UrlIntentResolver
 import com.braviro.mobile.score.common.parseIntOrZero
-import com.braviro.mobile.score.constants.LeagueType
+import com.braviro.mobile.score.constants.CompetitionType as LeagueType
 import com.braviro.mobile.score.constants.ServerUrls
 import com.braviro.mobile.score.constants.WebUrls
 import com.braviro.mobile.score.context.SessionManager as UserSession
@@ -270,7 +270,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         // Only the LEAGUE kind opens the season screen, with the league id converted to Int. Any
         // other kind goes to FbCupInfoActivity, whose newIntent returns the Intent that is
         // launched here.
-        if (routeEvent.leagueKind == LeagueType.LEAGUE.code())
+        if (routeEvent.leagueKind == LeagueType.LEAGUE.getValue())
             RepoFbLeagueActivity.start(this, routeEvent.leagueId.parseIntOrZero())
         else
             startActivity(
@@ -279,7 +279,7 @@ fun Activity.route(routeEvent: RouteEvent) {
     } else if (routeEvent is RouteEvent.LeagueSelectEvent) {
         // This is the basketball counterpart of LeagueEvent: the same LEAGUE test and the same Int
         // conversion for the season screen. All other kinds go to BqCupInfoActivity.
-        if (routeEvent.leagueKind == LeagueType.LEAGUE.code()) {
+        if (routeEvent.leagueKind == LeagueType.LEAGUE.getValue()) {
             RepoBbLeagueActivity.start(this, routeEvent.leagueId.parseIntOrZero())
         } else {
             startActivity(

@@ -28,7 +28,7 @@ import BACDAC.MessageItem
 import BACDAC.toMyMsgData
 import org.greenrobot.eventbus.EventBus
 import prompt.PromptHandler
-import prompt.ViewContract
+import DDBAC.ApiTipsView as ViewContract
 import response.ApiResponse
 import userevent.FollowEvent
 

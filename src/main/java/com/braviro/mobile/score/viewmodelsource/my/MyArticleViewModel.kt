@@ -7,7 +7,7 @@ import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
-import contract.ViewContract
+import DDBAC.ApiTipsView as ViewContract
 import io.reactivex.disposables.Disposable
 
 /**

@@ -20,7 +20,7 @@ import com.braviro.mobile.score.model.base.Level as ArticleType
 import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
 import com.braviro.mobile.score.repository.my.RewardRepository
-import contract.ViewContract
+import DDBAC.ApiTipsView as ViewContract
 import contract.ViewContractImpl
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

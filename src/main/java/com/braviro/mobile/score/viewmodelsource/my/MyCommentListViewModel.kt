@@ -5,7 +5,7 @@ import BACDAC.PraiseInfo
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController
-import contract.ViewContract
+import DDBAC.ApiTipsView as ViewContract
 import io.reactivex.disposables.Disposable
 
 /**

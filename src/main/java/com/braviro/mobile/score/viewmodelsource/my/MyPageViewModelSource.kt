@@ -11,7 +11,7 @@ import com.braviro.mobile.score.my.myhomepage.viewmodel.HomePageViewModel
 import com.braviro.mobile.score.viewmodelsource.qiuyou.SettingTipsViewModel
 import com.braviro.mobile.score.viewmodelsource.qiuyou.NoticeViewModel as ItemViewModel
 import io.reactivex.disposables.Disposable
-import prompt.ViewContract
+import DDBAC.ApiTipsView as ViewContract
 
 /**
  * Combines the page's view-model role with prompts, load state, route events and disposal, so one

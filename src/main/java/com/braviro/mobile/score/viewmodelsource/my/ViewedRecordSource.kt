@@ -6,7 +6,7 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.protobuf.my.ViewedInfo
 import io.reactivex.disposables.Disposable
-import prompt.ViewContract
+import DDBAC.ApiTipsView as ViewContract
 
 /**
  * A paged list of viewed records that can also prompt, report load state, emit route events and be

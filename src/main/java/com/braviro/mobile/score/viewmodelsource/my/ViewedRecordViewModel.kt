@@ -16,7 +16,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import prompt.PromptHandler
-import prompt.ViewContract
+import DDBAC.ApiTipsView as ViewContract
 
 /**
  * Disposing this view model disposes the composite, cancelling every fetch added to it.

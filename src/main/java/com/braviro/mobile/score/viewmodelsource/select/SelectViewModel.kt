@@ -6,7 +6,6 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.CompanyItem as Company
-import DDBAC.ApiTipsView
 import filter.CompanyGroups as Group
 import io.reactivex.disposables.Disposable
 

@@ -205,7 +205,7 @@ open class CustomTipsRefreshFooter : LinearLayout, AA2B21_2 {
     }
 
     fun setViewBackgroundColor(@ColorRes id: Int) {
-        setBackgroundColorRes(this, id)
+        setBackgroundColorRes(id)
     }
 
     fun setHintTextColor(@ColorRes id: Int) {

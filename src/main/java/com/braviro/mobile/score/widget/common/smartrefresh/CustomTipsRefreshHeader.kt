@@ -273,7 +273,7 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
     }
 
     fun setViewBackgroundColor(@ColorRes id: Int) {
-        setBackgroundColorRes(this, id)
+        setBackgroundColorRes(id)
     }
 
     fun setHintTextColor(@ColorRes id: Int) {
