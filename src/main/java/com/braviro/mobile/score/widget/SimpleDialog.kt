@@ -9,12 +9,17 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 import com.braviro.mobile.score.extension.applyDimAmount
-import util.findActivity
+import com.braviro.android.extension.findActivity
 
 class SimpleDialog(context: Context, @StyleRes themeResId: Int = 0) : Dialog(context, themeResId), DefaultLifecycleObserver {
     var tag: Any? = null
 
     var message: String = ""
+
+    /** The builder's tag string, read back by the item listeners as message. */
+    fun setTagString(tagString: String) {
+        message = tagString
+    }
 
     /**
      * 顯示對話框, 且設定背景半透明, param 為背景暗度
