@@ -31,8 +31,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
-import android.win007.com.webchat.WebChatClient
-import android.win007.com.webchat_api.ChatApi
+import android.win007.com.webchat.WebChatManager as WebChatClient
+import android.win007.com.webchat_api.ChannelSubscriber as ChatApi
 import androidx.activity.result.ActivityResultLauncher
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
@@ -55,7 +55,7 @@ import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.android.common.app.AppLifecycleManager
 import com.braviro.android.common.app.HomeReceiver
-import com.braviro.extension.getOrNull
+import com.braviro.extension.orNull as getOrNull
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.common.ThirdPartyResult
 import com.braviro.mobile.score.activity.fenxi.base.BaseLqFenXi
@@ -65,12 +65,12 @@ import com.braviro.mobile.score.activity.qiuyou.QyShareToGroupActivity
 import com.braviro.mobile.score.adapter.main.UpdatePopWinAdapter2
 import com.braviro.mobile.score.app.AppStatus
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.app.ad.AdCallback
+import com.braviro.mobile.score.app.ad.AdEventListener as AdCallback
 import com.braviro.mobile.score.app.ad.AdHelper
 import com.braviro.mobile.score.common.base.QuickLogin
-import com.braviro.mobile.score.common.base.ScoreChangeObserver
+import com.braviro.mobile.score.common.base.ScoreUpdateObserver as ScoreChangeObserver
 import com.braviro.mobile.score.common.base.ScoreNotifyObserver
-import com.braviro.mobile.score.common.config.functionversion.FunctionSwitch
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate as FunctionSwitch
 import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionProxy
 import com.braviro.mobile.score.constants.RoleMapper as Constants
@@ -81,28 +81,28 @@ import com.braviro.mobile.score.databinding.PopupWindowAppMessageBinding
 import com.braviro.mobile.score.dialog.DialogPopper
 import com.braviro.mobile.score.extension.bindLifecycle
 import com.braviro.mobile.score.extension.route
-import com.braviro.mobile.score.extension.showGuessBuyDialog
-import com.braviro.mobile.score.extension.showStatus102Dialog
-import com.braviro.mobile.score.extension.showStatus106Dialog
-import com.braviro.mobile.score.extension.showStatus121Dialog
-import com.braviro.mobile.score.extension.showVerifyDialog
+import com.braviro.mobile.score.extension.showGuessCheckDialog as showGuessBuyDialog
+import com.braviro.mobile.score.extension.showOkDialog as showStatus102Dialog
+import com.braviro.mobile.score.extension.showNotEnoughCoinDialog as showStatus106Dialog
+import com.braviro.mobile.score.extension.showUnboundMobileDialog as showStatus121Dialog
+import com.braviro.mobile.score.extension.dismissLoading as showVerifyDialog
 import com.braviro.mobile.score.extension.view.initLinear
 import com.braviro.mobile.score.feedback.history.FeedbackHistoryActivity
 import com.braviro.mobile.score.fragment.guess.GuessHotMasterDialogFragment
-import com.braviro.mobile.score.interfaces.ByteResponseCallback
+import com.braviro.mobile.score.interfaces.UploadCallback as ByteResponseCallback
 import com.braviro.mobile.score.interfaces.IBaseView
 import com.braviro.mobile.score.interfaces.IGuessView
 import com.braviro.mobile.score.interfaces.IPromotionView
 import com.braviro.mobile.score.interfaces.IUserClickListener
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.interfaces.ResponseCallback
+import com.braviro.mobile.score.interfaces.ShareDataCallback as ResponseCallback
 import com.braviro.mobile.score.manager.FragmentTag
-import com.braviro.mobile.score.manager.app.AppUpdateManager
-import com.braviro.mobile.score.manager.app.CountdownManager
-import com.braviro.mobile.score.manager.guess.GuessManager
-import com.braviro.mobile.score.manager.guess.GuessSwitch
-import com.braviro.mobile.score.manager.guess.HotMasterData
-import com.braviro.mobile.score.manager.qiuyou.QiuyouMessageManager
+import com.braviro.mobile.score.manager.app.UpdateManager as AppUpdateManager
+import com.braviro.mobile.score.manager.app.RefreshScheduler as CountdownManager
+import com.braviro.mobile.score.manager.guess.GuessRequestManager as GuessManager
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate as GuessSwitch
+import com.braviro.mobile.score.manager.guess.GuessResultParser as HotMasterData
+import com.braviro.mobile.score.manager.qiuyou.QyFloatNotifier as QiuyouMessageManager
 import com.braviro.mobile.score.model.UserProfile as QyGroupInfo
 import com.braviro.mobile.score.model.UserAccount as User
 import com.braviro.mobile.score.model.base.Region as Language
@@ -114,6 +114,7 @@ import com.braviro.mobile.score.model.json.PopDialogNode
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ADItemInfo
+import model.TgPos
 import com.braviro.mobile.score.model.other.DelayedMessage as CountdownTask
 import com.braviro.mobile.score.model.other.DropDownItem as NameItem
 import com.braviro.mobile.score.model.other.ScoreUpdate
@@ -126,7 +127,7 @@ import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.mobile.score.widget.common.FitPopupWindow
 import com.braviro.support.java8.util.Optional
-import com.almerex.melnono.cpps.CppsLoader
+import com.almerex.melnono.cpps.MelnoNoManager as CppsLoader
 import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.WeakReference
 import java.util.Date
@@ -134,14 +135,16 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import webchat.ChatModels
-import webchat.Offline
+import webchat.ChatProto2.Envelope
+import webchat.ChatProto2.Envelope.Event
+import webchat.UnsubscribeReasonOuterClass.UnsubscribeReason
+import ui.kind.UiKindUtil
 
 @SuppressLint("Registered")
 open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, ByteResponseCallback, IGuessView,
-	UserContext.AuthListener, ChatApi.Listener, HomeReceiver.OnHomeListener,
+	UserContext.AuthListener, ChatApi.MessageListener, HomeReceiver.HomeKeyListener,
 	ScoreDataListener.OnScoreChange, ScoreDataListener.OnScoreNotify, AppLifecycleManager.OnAppStateListener,
-	WebChatClient.OnMessageListener, IPromotionView, IUserClickListener,
+	WebChatClient.MessageListener, IPromotionView, IUserClickListener,
 	IPermissionProxy by PermissionProxy() {
 
 	private var adDialog: SimpleDialog? = null
@@ -183,8 +186,8 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	private val loginInvalidObserver = Observer<Boolean> { route(RouteEvent.LoginEvent) }
 	protected var disposables = CompositeDisposable()
 	val promotionHelper by lazy {
-		PromotionHelper.Builder().setActivity(this).setLifecycleOwner(this).setShowListener(this)
-			.setLoadListener(this).setFloatListener(this).build()
+		PromotionHelper.Builder().withActivity(this).withLifecycleOwner(this).withItemCallback(this)
+			.withBannerCallback(this).withListCallback(this).build()
 	}
 
 	/**
@@ -196,7 +199,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			if (UserContext.getLoginUser() != null) {
 				LogUtils.e("ChkLogin Once")
 				ScoreApplication.lastCheckLoginTime = Date().time
-				GuessManager().checkLogin(checkLoginCallback, ScoreApplication.getUserToken())
+				GuessManager().requestGuessDetail(checkLoginCallback, UserContext.getDecryptedAccessToken())
 			}
 			scheduleCheckLogin(ScoreApplication.checkLoginInterval.toLong())
 		}
@@ -225,13 +228,13 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	/**
-	 * Shared with onKickedOffline. The reason travels in the message bundle under "data", and a
+	 * Shared with onUnsubscribed2. The reason travels in the message bundle under "data", and a
 	 * message missing it is consumed and ignored.
 	 */
 	var offlineHandler = Handler { msg ->
 		if (msg.what == MSG_OFFLINE) {
 			val data = msg.data ?: return@Handler true
-			val reason = data.getSerializable("data") as Offline.Reason? ?: return@Handler true
+			val reason = data.getSerializable("data") as UnsubscribeReason? ?: return@Handler true
 			onLoginExpired(reason.message)
 			UserContext.clearSession()
 			showReLoginDialog(reason.message)
@@ -256,7 +259,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		if (text != null) {
 			showToast(text.toString())
 		} else {
-			ToastUtils.cancel()
+			ToastUtils.cancelToast()
 		}
 	}
 
@@ -269,17 +272,17 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		val state = optional.getOrNull()
 		if (state != null) {
 			if (state.type == 1) {
-				if (TextUtils.isEmpty(state.message)) {
+				if (TextUtils.isEmpty(state.msg)) {
 					showCircleProgressDialog()
 				} else {
-					showCircleProgressDialog(state.message)
+					showCircleProgressDialog(state.msg)
 				}
 			} else if (state.type == 2) {
 				showTypedLoading(state)
-			} else if (TextUtils.isEmpty(state.message)) {
+			} else if (TextUtils.isEmpty(state.msg)) {
 				showLoading()
 			} else {
-				showLoading(state.message)
+				showLoading(state.msg)
 			}
 		} else {
 			hideLoading()
@@ -338,7 +341,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	private fun checkPageLang() {
-		val lang = LanguageHelper.getPageLang(pageClient)
+		val lang = LanguageManager.getLanguageForClient(pageClient)
 		if (pageLang != lang) {
 			pageLang = lang
 			onLangChange()
@@ -385,7 +388,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	private fun startCountdown() {
-		countdownManager.start()
+		countdownManager.scheduleAll()
 	}
 
 	// Collects app messages while the page is resumed and shows them in a popup.
@@ -426,27 +429,27 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		val list = ADItemInfo.getListByPosition(103)
 		if (list.isEmpty()) return
 		val info = list[0]
-		if (!info.isValid) return
+		if (!info.canShow()) return
 		val view = LayoutInflater.from(this).inflate(R.layout.simple_dialog_action, null, false)
 		val callback = object : AdCallback {
-			override fun onLoaded(success: Boolean) {
+			override fun onImageLoadStateChanged(success: Boolean) {
 				if (success) {
 					adDialog?.show()
 				}
 			}
 
-			override fun onClick(adItem: ADItemInfo) {
-				adHelper?.onAdClick()
+			override fun onAdClick(adItem: ADItemInfo) {
+				adHelper?.hideAd()
 			}
 
-			override fun onClose(adItem: ADItemInfo) {
+			override fun onAdClosed(adItem: ADItemInfo) {
 				adDialog?.dismiss()
 			}
 		}
 		adHelper = AdHelper(view, info, callback)
-		adDialog = SimpleDialogBuilder(this).setContentView(view).setCancelable(false).setTransparent(true).create()
+		adDialog = SimpleDialogBuilder(this).setContentView(view).setDismissOnBackOrOut(false).setNoRootBg(true).build()
 		val size = ScreenUtils.getScreenWidth() - DimenUtils.dp2px(90)
-		adHelper?.loadAd(size, size)
+		adHelper?.loadAdImage(size, size)
 	}
 
 	private fun observeKeepScreenOn() {
@@ -508,10 +511,10 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	private fun showTypedLoading(state: MessageInfo) {
 		// Code 2001 opens the verify dialog instead of a loading view.
-		if (state.code == 2001) {
+		if (state.layoutId == 2001) {
 			showVerifyDialog()
 		} else {
-			showLoadingDialog(R.layout.loadingview, state.message)
+			showLoadingDialog(R.layout.loadingview, state.msg)
 		}
 	}
 
@@ -532,7 +535,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		val isLoginPage = LoginPages.requiresLogin(javaClass)
 		// On login pages the dialog can't be cancelled, and the first button also finishes the
 		// page unless it is embedded.
-		SimpleDialogBuilder(this).setMessage(msg).setCancelable(!isLoginPage)
+		SimpleDialogBuilder(this).setMessage(msg).setDismissOnBackOrOut(!isLoginPage)
 			.addButton("\u8fd4\u56de", false) { dialog, _ ->
 				dialog.dismiss()
 				if (isLoginPage && !isEmbeddedPage()) {
@@ -543,7 +546,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 				dialog.dismiss()
 				route(RouteEvent.RequestCodeEvent(9001))
 			}
-			.create().show()
+			.build().show()
 	}
 
 	private fun scheduleCheckLogin(delayMillis: Long) {
@@ -556,12 +559,12 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		guessActionType = 15
 		showLoading()
 		when (type) {
-			1 -> GuessManager().subscribeFootball(this, "", id, "2")
+			1 -> GuessManager().verifyDefaultStep(this, "", id, "2")
 			2 -> {
 				guessActionType = 5
-				GuessManager().subscribeInPlay(this, "", id, "2")
+				GuessManager().queryGuessStatus(this, "", id, "2")
 			}
-			3 -> GuessManager().subscribeBasketball(this, "", id, "2")
+			3 -> GuessManager().verifyStep(this, "", id, "2")
 		}
 	}
 
@@ -632,7 +635,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 				isResultHandled = true
 			}
 			"127" -> {
-				StatusHandler.onStatus127(this, alertMsg, NumberUtils.parse(resultData))
+				StatusHandler.onStatus127(this, alertMsg, NumberUtils.parseInt(resultData))
 				isResultHandled = true
 			}
 			else -> {
@@ -641,7 +644,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	private fun stopCountdown() {
-		countdownManager.stop()
+		countdownManager.cancelAll()
 	}
 
 	private fun isPopWindowShowing(isFilter: Boolean): Boolean {
@@ -716,20 +719,20 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 						return@ShareDialog
 					}
 				}
-				ToastUtils.show(this, R.string.youAreNotJoinQiuyouGroup)
+				ToastUtils.showShort(this, R.string.youAreNotJoinQiuyouGroup)
 			}
 		}, content).also { it.show() }
 	}
 
 	fun showHotMasters(type: Int) {
-		if (!GuessSwitch.isOpen()) return
+		if (!GuessSwitch.isGuessEnabled()) return
 		requestHotMasters(type)
 	}
 
 	override fun openUserHome(type: Int, userid: String) {
 		route(
 			RouteEvent.UserPageEvent(
-				NumberUtils.parse(userid),
+				NumberUtils.parseInt(userid),
 				UserSource.Default.value,
 				type,
 				UserHomeTab.IdleState.value
@@ -738,7 +741,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	fun getJsonConfig(): Json_Config {
-		return ScoreApplication.GetJsonConfig()
+		return ScoreApplication.getJsonConfig()
 	}
 
 	fun getQyInfoArray(): Array<QyGroupInfo>? {
@@ -750,7 +753,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	override fun showToast(@StringRes resId: Int) {
-		val msg = ResStrings.gs(resId)
+		val msg = ResourceHelper.getString(resId)
 		if (TextUtils.isEmpty(msg)) return
 		showToast(msg)
 	}
@@ -766,13 +769,13 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		)
 	}
 
-	override fun onGroupMessage(message: ChatModels.Packet.Group.Message?) {
+	override fun onNotification(message: Event.Article?) {
 		if (FunctionSwitch.isQiuyouEnabled() && message != null) {
-			runOnUiThread { QiuyouMessageManager.getInstance().showMessage(this, message) }
+			runOnUiThread { QiuyouMessageManager.getInstance().onNotificationReceived(this, message) }
 		}
 	}
 
-	override fun onResponse(
+	override fun onShare(
 		statusCode: String,
 		alertMsg: String,
 		resultData: String,
@@ -798,11 +801,11 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			// requestId carries the type passed to requestHotMasters, and the dialog appears only
 			// when at least one master was parsed.
 			val data = HotMasterData()
-			data.initType(requestId)
-			data.parse(resultData)
-			if (data.masters.isNotEmpty()) {
+			data.selectedIndex = requestId
+			data.setItemsFromData(resultData)
+			if (data.items.isNotEmpty()) {
 				val fragment = GuessHotMasterDialogFragment.newInstance()
-				fragment.setData(data)
+				fragment.assignHotMasterManager(data)
 				fragment.show(supportFragmentManager, GuessHotMasterDialogFragment::class.java.simpleName)
 			}
 		}
@@ -839,7 +842,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		ScoreUtils2.setBackgroundKeepPadding(tbCode, R.drawable.bg_feedback)
 		SimpleDialogBuilder(this)
 			.setTitle("\u7b2c\u4e00\u6b21\u8ba2\u9605\u9700\u586b\u5199\u624b\u673a\u9a8c\u8bc1\u7801").setContentView(view)
-			.addButton("\u53d6\u6d88", false, null).setCancelable(false)
+			.addButton("\u53d6\u6d88", false, null).setDismissOnBackOrOut(false)
 			.addButton("\u786e\u5b9a", true) { dialog, _ ->
 				if (tbCode.text.toString() == "") {
 					showToast("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801")
@@ -849,21 +852,21 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 				showLoading()
 				guessActionType = 15
 				when (type) {
-					1 -> GuessManager().subscribeFootball(this, tbCode.text.toString(), id, "")
+					1 -> GuessManager().verifyDefaultStep(this, tbCode.text.toString(), id, "")
 					2 -> {
 						guessActionType = 5
-						GuessManager().subscribeInPlay(this, tbCode.text.toString(), id, "")
+						GuessManager().queryGuessStatus(this, tbCode.text.toString(), id, "")
 					}
-					3 -> GuessManager().subscribeBasketball(this, tbCode.text.toString(), id, "")
+					3 -> GuessManager().verifyStep(this, tbCode.text.toString(), id, "")
 				}
-			}.create().show()
+			}.build().show()
 	}
 
 	protected fun addCountdown(task: CountdownTask) {
-		countdownManager.add(task)
+		countdownManager.addTask(task)
 	}
 
-	override fun onHomePressed(pressed: Boolean) {
+	override fun onHomeKeyEvent(pressed: Boolean) {
 		ScoreApplication.isHomePressed = pressed
 	}
 
@@ -880,7 +883,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	 */
 	fun getStringList(strId: Int): List<String> {
 		val list = ArrayList<String>()
-		val aryString = ResStrings.getStrArray(strId)
+		val aryString = ResourceHelper.getStringArray(strId)
 		for (i in aryString.indices) {
 			if (aryString[i] != "") {
 				list.add(aryString[i])
@@ -894,12 +897,12 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			guessActionType = 15
 			showLoading()
 			when (type) {
-				1 -> GuessManager().subscribeFootball(this, "", id, "1")
+				1 -> GuessManager().verifyDefaultStep(this, "", id, "1")
 				2 -> {
 					guessActionType = 5
-					GuessManager().subscribeInPlay(this, "", id, "1")
+					GuessManager().queryGuessStatus(this, "", id, "1")
 				}
-				3 -> GuessManager().subscribeBasketball(this, "", id, "1")
+				3 -> GuessManager().verifyStep(this, "", id, "1")
 			}
 		} else {
 			SimpleDialogBuilder(this).setMessage("\u786e\u5b9a\u53d6\u6d88\u8ba2\u9605\uff1f")
@@ -909,19 +912,19 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 					guessActionType = 16
 					showLoading()
 					when (type) {
-						1 -> GuessManager().unsubscribeFootball(this, id)
+						1 -> GuessManager().requestUserHistory(this, id)
 						2 -> {
 							guessActionType = 6
-							GuessManager().unsubscribeInPlay(this, id)
+							GuessManager().requestUserGuess(this, id)
 						}
-						3 -> GuessManager().unsubscribeBasketball(this, id)
+						3 -> GuessManager().requestBasketItems(this, id)
 					}
-				}.create().show()
+				}.build().show()
 		}
 	}
 
 	protected fun removeCountdown(id: Int) {
-		countdownManager.remove(id)
+		countdownManager.removeTask(id)
 	}
 
 	fun getQyInfo(groupId: Int): QyGroupInfo? {
@@ -929,12 +932,12 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	override fun showBuyDialog(type: Int, guid: String, isPaid: Boolean, isLocked: Boolean, isHot: Boolean) {
-		showGuessBuyDialog(SportType.from(type).title, isLocked, isPaid, isHot) { _, _, _, _ ->
+		showGuessBuyDialog(type, isLocked, isPaid, isHot) { _, _, _, _ ->
 			showLoading()
 			when (type) {
-				1 -> GuessManager().buyFootball(this, guid)
-				2 -> GuessManager().buyInPlay(this, guid)
-				3 -> GuessManager().buyBasketball(this, guid)
+				1 -> GuessManager().requestGuidInfo(this, guid)
+				2 -> GuessManager().requestGuidDetail(this, guid)
+				3 -> GuessManager().requestBasketGuidInfo(this, guid)
 			}
 		}
 	}
@@ -950,17 +953,17 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	@JvmOverloads
 	fun showMsgAndFinish(msg: String, cancelOnTouchOutside: Boolean = false) {
 		if (msg != "") {
-			SimpleDialogBuilder(this).setMessage(msg).setCanceledOnTouchOutside(cancelOnTouchOutside)
-				.addButton(ResStrings.gs(R.string.ok), true) { dialog, _ ->
+			SimpleDialogBuilder(this).setMessage(msg).setDismissOnBackOrOut(cancelOnTouchOutside)
+				.addButton(ResourceHelper.getString(R.string.ok), true) { dialog, _ ->
 					dialog.dismiss()
 					finish()
-				}.create().show()
+				}.build().show()
 		} else {
 			finish()
 		}
 	}
 
-	override fun onByteResponse(
+	override fun onUpload(
 		statusCode: String,
 		alertMsg: String,
 		resultData: ByteArray,
@@ -978,7 +981,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	fun getItemList(aryStringResID: Int): List<NameItem> {
 		val list = ArrayList<NameItem>()
-		val aryString = ResStrings.getStrArray(aryStringResID)
+		val aryString = ResourceHelper.getStringArray(aryStringResID)
 		for (i in aryString.indices) {
 			if (aryString[i] != "") {
 				list.add(NameItem(aryString[i]))
@@ -1030,7 +1033,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		try {
 			if (msg.isNullOrEmpty()) return
 			SimpleDialogBuilder(this).setMessage(msg)
-				.addButton(ResStrings.gs(R.string.ok), true, null).create().show()
+				.addButton(ResourceHelper.getString(R.string.ok), true, null).build().show()
 		} catch (e: Exception) {
 			e.printStackTrace()
 		}
@@ -1043,7 +1046,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	protected fun setPageClient(client: Int) {
 		pageClient = client
-		pageLang = LanguageHelper.getPageLang(client)
+		pageLang = LanguageManager.getLanguageForClient(client)
 		LogUtils.d(
 			"TagDebug",
 			"activity setPageClient: " + javaClass.simpleName + ", pageClient: " + pageClient + ", pageLang: " + pageLang
@@ -1051,7 +1054,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	fun getStr(strId: Int): String {
-		return ResStrings.gs(strId)
+		return ResourceHelper.getString(strId)
 	}
 
 	protected fun dispatchFragmentResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1068,7 +1071,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	 * the activity. It is ignored with no user, so a second kick after clearLogin shows no second
 	 * dialog.
 	 */
-	override fun onKickedOffline(reason: Offline.Reason) {
+	override fun onUnsubscribed2(reason: UnsubscribeReason) {
 		if (UserContext.getLoginUser() == null) return
 		val message = Message()
 		val bundle = Bundle()
@@ -1084,13 +1087,13 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		val list = ADItemInfo.getListByPosition(adType)
 		// The size check keeps index in bounds; an invalid ad leaves the container empty.
 		if (list.size > index && list.isNotEmpty()) {
-			if (!list[index].isValid) return
+			if (!list[index].canShow()) return
 			container.addView(ScoreUtils2.createAdView(this, list[index], ""))
 		}
 	}
 
 	override fun onScoreNotify(notify: List<ScoreUpdate>) {
-		showUpdatePopWindow(notify.filterPopupUpdates())
+		showUpdatePopWindow(filterUpdates(notify))
 		ScoreUtils2.notifyScoreUpdates(this, notify.filterSoundUpdates())
 	}
 
@@ -1103,7 +1106,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			bar.keyboardEnable(true, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 		}
 		bar.navigationBarColor(R.color.bg_main_tab).navigationBarDarkIcon(true)
-		if (ThemeConfig.Current.isLight()) {
+		if (UiKindUtil.isLightUiFromResources()) {
 			bar.statusBarDarkFont(true)
 		}
 		bar.init()
@@ -1120,30 +1123,30 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			when (type) {
 				1 -> {
 					guessActionType = 28
-					GuessManager().followFootball(this, id)
+					GuessManager().requestUserInfo(this, id)
 				}
 				2 -> {
 					guessActionType = 8
-					GuessManager().followInPlay(this, id)
+					GuessManager().requestUserBets(this, id)
 				}
 				3 -> {
 					guessActionType = 18
-					GuessManager().followBasketball(this, id)
+					GuessManager().loadUserBasketList(this, id)
 				}
 			}
 		} else {
 			when (type) {
 				1 -> {
 					guessActionType = 29
-					GuessManager().unfollowFootball(this, id)
+					GuessManager().requestUserStats(this, id)
 				}
 				2 -> {
 					guessActionType = 9
-					GuessManager().unfollowInPlay(this, id)
+					GuessManager().loadUserGuesses(this, id)
 				}
 				3 -> {
 					guessActionType = 19
-					GuessManager().unfollowBasketball(this, id)
+					GuessManager().loadUserBasket(this, id)
 				}
 			}
 		}
@@ -1151,11 +1154,11 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	override fun showToast(msg: String?) {
 		if (TextUtils.isEmpty(msg)) return
-		ToastUtils.show(this, msg)
+		ToastUtils.showShort(this, msg)
 	}
 
 	override fun showMessageDialog(@StringRes resId: Int) {
-		val msg = ResStrings.gs(resId)
+		val msg = ResourceHelper.getString(resId)
 		if (TextUtils.isEmpty(msg)) return
 		showMessageDialog(msg)
 	}
@@ -1192,7 +1195,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	override fun onCreate(savedInstanceState: Bundle?) {
 		// The language is applied before super.onCreate so resources inflated during creation use
 		// it.
-		LanguageHelper.applyLanguage(this)
+		LanguageManager.applyLocale(this)
 		// A window feature must be requested before any content is set.
 		supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
 		super.onCreate(savedInstanceState)
@@ -1208,7 +1211,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		setTheme(R.style.theme_default)
 		// If the native init fails, the app restarts at the main page. Returning here skips every
 		// registration below.
-		if (!CppsLoader.getInstance().getNative().initc(this, "dfamdlgbcg")) {
+		if (!CppsLoader.getInstance().getVerifyApp().initc(this, "dfamdlgbcg")) {
 			restartMain()
 			return
 		}
@@ -1230,7 +1233,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		}
 		AppLifecycleManager.getInstance().removeListener(this)
 		UserContext.unregisterListener(this)
-		QiuyouMessageManager.getInstance().release()
+		QiuyouMessageManager.getInstance().dismiss()
 		scoreChangeObserver.unregister()
 		scoreNotifyObserver.unregister()
 		disposables.dispose()
@@ -1289,7 +1292,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
 		}
 		isReceiverRegistered = false
-		WebChatClient.getListenerManager().removeListener(this)
+		WebChatClient.getInstance().removeNotificationListener(this)
 		WebChatClient.getActivityTracker().onPause(this)
 		if (checkLoginHandler.hasMessages(MSG_CHECK_LOGIN)) {
 			checkLoginHandler.removeMessages(MSG_CHECK_LOGIN)
@@ -1340,7 +1343,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		if (!checkLoginHandler.hasMessages(MSG_CHECK_LOGIN) && getCurrentUser() != null) {
 			scheduleCheckLogin(ScoreApplication.nextCheckLoginDelay)
 		}
-		WebChatClient.getListenerManager().addListener(this)
+		WebChatClient.getInstance().addNotificationListener(this)
 		WebChatClient.getActivityTracker().onResume(this)
 		startCountdown()
 		// Pages listed by LoginPages.isLoginPage close themselves when no user is present, unless
@@ -1393,7 +1396,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		return true
 	}
 
-	override fun onPromotionShow(list: List<PromotionContent>?) {
+	override fun onPromotionsLoaded(list: List<PromotionContent>?) {
 	}
 
 	fun onUpdateBroadcast() {
@@ -1402,14 +1405,14 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	override fun onScoreChanged(changes: List<ScoreUpdate>) {
 	}
 
-	override fun onFloatAdsLoaded(list: List<FloatAdInfo.Item>?) {
+	override fun onListLoaded(list: List<TgPos>?) {
 	}
 
 	protected open fun hasBackButton(): Boolean {
 		return true
 	}
 
-	override fun onPromotionLoaded(list: List<PromotionContent>?) {
+	override fun onPromotionsUpdated(list: List<PromotionContent>?) {
 	}
 
 	open fun onLoginExpired(msg: String?) {
@@ -1418,7 +1421,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	open fun onAdBroadcast() {
 	}
 
-	override fun onChatPacket(packet: ChatModels.Packet?) {
+	override fun onPush(packet: Envelope?) {
 	}
 
 	override fun isEmbeddedPage(): Boolean {
@@ -1480,7 +1483,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		private const val MSG_OFFLINE = 1024
 
 		val deviceId: String
-			get() = ScoreApplication.sDeviceID
+			get() = ScoreApplication.deviceId
 	}
 
 	/**

@@ -27,24 +27,25 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.fenxi.base.BaseLqFenXi
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.common.ResourceHelper.gs
+import com.braviro.mobile.score.common.ResourceHelper.getString as gs
 import com.braviro.mobile.score.common.base.QuickLogin
 import com.braviro.mobile.score.common.base.ScoreUpdateObserver
 import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionProxy
 import com.braviro.mobile.score.common.permission.PermissionType
+import com.braviro.mobile.score.common.StatusHandler as StatusDialogs
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.context.LoginRequirementCache as LoginGuard
 import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.dismissLoading
-import com.braviro.mobile.score.extension.showMatchDialog
+import com.braviro.mobile.score.extension.showGuessCheckDialog
 import com.braviro.mobile.score.extension.showOkDialog
-import com.braviro.mobile.score.extension.showPayDialog
-import com.braviro.mobile.score.extension.showSubscribeDialog
+import com.braviro.mobile.score.extension.showNotEnoughCoinDialog
+import com.braviro.mobile.score.extension.showUnboundMobileDialog
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.MessageView
-import com.braviro.mobile.score.interfaces.PromotionListener
+import com.braviro.mobile.score.interfaces.IPromotionView
 import com.braviro.mobile.score.interfaces.ShareDataCallback
 import com.braviro.mobile.score.interfaces.StateListener
 import com.braviro.mobile.score.interfaces.StrResponse
@@ -56,7 +57,7 @@ import com.braviro.mobile.score.model.UserAccount as LoginUser
 import com.braviro.mobile.score.model.base.SportType as PageClient
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.model.base.ViewType
-import com.braviro.mobile.score.model.base.toBallKindOrDefault
+import model.TgPos
 import com.braviro.mobile.score.model.json.Json_Config
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
@@ -64,14 +65,14 @@ import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.mobile.score.model.other.DelayedMessage
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.model.promotion.PromotionContent
-import com.braviro.mobile.score.ViewIds
+import com.braviro.mobile.score.view.holder.my.UserSource as ViewIds
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.support.java8.util.Optional
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Date
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmOverloads
-import kotlinx.coroutines.flow.A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
 
 open class BaseFragment : LazyFragment(),
     StateListener,
@@ -80,7 +81,7 @@ open class BaseFragment : LazyFragment(),
     UploadCallback,
     LoginManager.AuthListener,
     DispatchHandler,
-    PromotionListener,
+    IPromotionView,
     UserActionView,
     IPermissionProxy {
 
@@ -158,21 +159,21 @@ open class BaseFragment : LazyFragment(),
                 handled = true
             }
             "102" -> {
-                showOkDialog(requireActivity(), alertMsg)
+                requireActivity().showOkDialog(alertMsg)
                 handled = true
             }
             "106" -> {
-                showPayDialog(requireActivity(), alertMsg)
+                requireActivity().showNotEnoughCoinDialog(alertMsg)
                 handled = true
             }
             "108" -> {
-                ScoreUtils.showConfirmDialog(context, alertMsg, DialogInterface.OnClickListener { dialog, _ ->
+                ScoreUtils2.showConfirmCancelDialog(context, alertMsg, DialogInterface.OnClickListener { dialog, _ ->
                     onUserDoneConfirm(requestTag, extendData, dialog)
                 })
                 handled = true
             }
             "121" -> {
-                showSubscribeDialog(requireActivity(), alertMsg)
+                requireActivity().showUnboundMobileDialog(alertMsg)
                 handled = true
             }
             "127" -> {
@@ -187,7 +188,7 @@ open class BaseFragment : LazyFragment(),
         // A type outside 1 to 3 sends no request and leaves loading shown.
         when (type) {
             1 -> GuessRequestManager().requestBuyInfo(this, guid)
-            2 -> GuessRequestManager().requestGuessByGuid(this, guid)
+            2 -> GuessRequestManager().requestGuidDetail(this, guid)
             3 -> GuessRequestManager().requestUserGuess(this, guid)
         }
     }
@@ -203,12 +204,12 @@ open class BaseFragment : LazyFragment(),
         guessMode = 15
         showLoading()
         if (type == 1) {
-            GuessRequestManager().requestFreeGuess(this, "", guid, "2")
+            GuessRequestManager().verifyDefaultStep(this, "", guid, "2")
         } else if (type == 2) {
             guessMode = 5
             GuessRequestManager().queryGuessStatus(this, "", guid, "2")
         } else if (type == 3) {
-            GuessRequestManager().confirmBasketStep(this, "", guid, "2")
+            GuessRequestManager().verifyStep(this, "", guid, "2")
         }
     }
 
@@ -259,8 +260,8 @@ open class BaseFragment : LazyFragment(),
     private fun handleLoadingStatus(info: MessageInfo) {
         // Type 2001 dismisses loading through the activity; every other type shows the loading
         // view with info.msg.
-        if (info.type == 2001) {
-            activity?.let { dismissLoading(it) }
+        if (info.layoutId == 2001) {
+            activity?.dismissLoading()
         } else {
             showLoadingDialog(R.layout.loadingview, info.msg)
         }
@@ -275,17 +276,17 @@ open class BaseFragment : LazyFragment(),
         if (text != null) {
             showInfoMessage(text.toString())
         } else {
-            ToastUtils.cancel()
+            ToastUtils.cancelToast()
         }
     }
 
     private fun onRefreshResult(result: StrResponse?) {
         if (result == null) return
-        onResponse(result.statusCode, result.alertMsg, result.resultData, result.requestId, result.requestTag, result.extendData)
+        onShare(result.statusCode, result.alertMsg, result.resultData, result.requestType, result.requestTag, result.extendData)
     }
 
     private fun checkLangChange() {
-        val lang = PageLangMapper.langOf(pageClient)
+        val lang = LanguageManager.getLanguageForClient(pageClient)
         if (pageLang != lang) {
             pageLang = lang
             onLangChange()
@@ -301,13 +302,13 @@ open class BaseFragment : LazyFragment(),
         if (optional == null) return
         val info = optional.orNull()
         if (info != null) {
-            if (info.mode == 1) {
+            if (info.type == 1) {
                 if (TextUtils.isEmpty(info.msg)) {
                     showCircleProgressDialog()
                 } else {
                     showCircleProgressDialog(info.msg)
                 }
-            } else if (info.mode == 2) {
+            } else if (info.type == 2) {
                 handleLoadingStatus(info)
             } else if (TextUtils.isEmpty(info.msg)) {
                 showLoading()
@@ -342,7 +343,7 @@ open class BaseFragment : LazyFragment(),
     }
 
     protected fun updateAppManager(flaqs: Int) {
-        refreshScheduler.postNow(flaqs)
+        refreshScheduler.updateLastRun(flaqs)
     }
 
     protected fun showAdInLayout(containerId: Int, adPosition: Int, index: Int) {
@@ -354,7 +355,7 @@ open class BaseFragment : LazyFragment(),
         val ads = ADItemInfo.getListByPosition(adPosition)
         if (ads.size > index && ads.isNotEmpty()) {
             if (!ads[index].canShow()) return
-            adContainer.addView(ScoreUtils.createAdView(activity, ads[index], ""))
+            adContainer.addView(ScoreUtils2.createAdView(activity, ads[index], ""))
         }
     }
 
@@ -366,7 +367,7 @@ open class BaseFragment : LazyFragment(),
     }
 
     protected fun postAppManagerMessage(message: DelayedMessage?) {
-        refreshScheduler.post(message)
+        refreshScheduler.addTask(message)
     }
 
     override fun showMessageRes(@StringRes resId: Int) {
@@ -380,7 +381,7 @@ open class BaseFragment : LazyFragment(),
         showLoadingDialog(R.layout.loadingview, msg)
     }
 
-    override fun onResponse(statusCode: String, alertMsg: String, resultData: String, requestId: Int, requestTag: String, extendData: String) {
+    override fun onShare(statusCode: String, alertMsg: String, resultData: String, requestId: Int, requestTag: String, extendData: String) {
         // A detached or removed fragment still reports the response as handled, so callers that
         // check consumeHandled do not act on it.
         if (!isFragmentAlive()) {
@@ -406,9 +407,9 @@ open class BaseFragment : LazyFragment(),
             // resultData is taken as seconds and stored in milliseconds, so "30" gives 30_000. A
             // result of 0 falls back to 180_000 ms (three minutes). This runs for every CheckLogin
             // reply, not only for status 109.
-            ScoreApplication.handledTimeout = ScoreUtils.parseIntOrZero(resultData) * 1000
-            if (ScoreApplication.handledTimeout == 0)
-                ScoreApplication.handledTimeout = 180_000
+            ScoreApplication.checkLoginInterval = ScoreUtils2.parseIntOrZero(resultData) * 1000
+            if (ScoreApplication.checkLoginInterval == 0)
+                ScoreApplication.checkLoginInterval = 180_000
             handled = true
         } else if (requestTag == "DoLogout") {
             LoginManager.clearSession()
@@ -422,20 +423,20 @@ open class BaseFragment : LazyFragment(),
     }
 
     protected fun removeAppManagerTask(flags: Int) {
-        refreshScheduler.remove(flags)
+        refreshScheduler.removeTask(flags)
     }
 
     override fun onStateChanged(type: Int, guid: String, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean) {
         val context = requireContext()
         // The flags go to showMatchDialog in the order secondFlag, firstFlag, thirdFlag.
-        showMatchDialog(context, type.toBallKindOrDefault().toValue(), secondFlag, firstFlag, thirdFlag) { _, _, _, _ ->
+        context.showGuessCheckDialog(type, secondFlag, firstFlag, thirdFlag) { _, _, _, _ ->
             onGuessOptionClick(type, guid)
         }
     }
 
     fun getGuideMember(): LoginUser? = LoginManager.getLoginUser()
 
-    fun getJsonConfig(): Json_Config = ScoreApplication.GetJsonConfig()
+    fun getJsonConfig(): Json_Config = ScoreApplication.getJsonConfig()
 
     override fun onUpload(statusCode: String, alertMsg: String, resultData: ByteArray, requestId: Int, requestTag: String, extendData: String) {
         if (!isFragmentAlive()) {
@@ -465,7 +466,7 @@ open class BaseFragment : LazyFragment(),
         pageClient = client
         // pageLang is recomputed here, so onLangChange only fires when checkLangChange in onResume
         // finds a value different from this one.
-        pageLang = PageLangMapper.langOf(client)
+        pageLang = LanguageManager.getLanguageForClient(client)
         AppLogger.logDebugTagged(
             "TagDebug",
             "fragment setPageClient: ${javaClass.simpleName}, pageClient: $pageClient, pageLang: $pageLang"
@@ -551,7 +552,7 @@ open class BaseFragment : LazyFragment(),
         if (LoginManager.getLoginUser() == null && intent.component != null) {
             val component = intent.component!!
             if (LoginGuard.requiresLoginByName(component.className)) {
-                quickLockHelper.show()
+                quickLockHelper.startAction("", null)
                 return
             }
         }
@@ -562,7 +563,7 @@ open class BaseFragment : LazyFragment(),
 
     override fun showInfoMessage(msg: String?) {
         if (msg.isNullOrEmpty()) return
-        ToastUtils.show(context, msg)
+        ToastUtils.showShort(context, msg)
     }
 
     override fun showTitleRes(@StringRes resId: Int) {
@@ -582,14 +583,14 @@ open class BaseFragment : LazyFragment(),
         // The listener and observer registered here are released in onDestroy, matching the
         // fragment lifetime rather than the view's.
         LoginManager.registerListener(this)
-        scoreUpdateObserver.attach(this)
+        scoreUpdateObserver.register(this)
         initPageClient()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         LoginManager.unregisterListener(this)
-        scoreUpdateObserver.detach()
+        scoreUpdateObserver.unregister()
         disposables.dispose()
     }
 
@@ -640,7 +641,7 @@ open class BaseFragment : LazyFragment(),
         if (LoginManager.getLoginUser() == null && intent.component != null) {
             if (intent.component?.className != null) {
                 if (LoginGuard.requiresLoginByName(intent.component?.className)) {
-                    quickLockHelper.show()
+                    quickLockHelper.startAction("", null)
                     return
                 }
             }
@@ -664,7 +665,7 @@ open class BaseFragment : LazyFragment(),
 
     override fun permissionRequestFlow(): A1CBA2AC2_2<PermissionType> = permissionProxy.permissionRequestFlow()
 
-    override fun onPopupsLoaded(list: List<PopupPromotion.Item>?) {
+    override fun onListLoaded(list: List<TgPos>?) {
     }
 
     override fun onPromotionsUpdated(promos: List<PromotionContent>?) {
