@@ -725,7 +725,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	fun showHotMasters(type: Int) {
-		if (!GuessSwitch.isGuessEnabled()) return
+		if (!GuessSwitch.canViewGuess()) return
 		requestHotMasters(type)
 	}
 
@@ -770,7 +770,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	override fun onNotification(message: Event.Article?) {
-		if (FunctionSwitch.isQiuyouEnabled() && message != null) {
+		if (FunctionSwitch.canViewQiuyou() && message != null) {
 			runOnUiThread { QiuyouMessageManager.getInstance().onNotificationReceived(this, message) }
 		}
 	}
