@@ -114,7 +114,7 @@ import com.braviro.mobile.score.model.json.PopDialogNode
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ADItemInfo
-import model.TgPos
+import promotion.PromotionElement
 import com.braviro.mobile.score.model.other.DelayedMessage as CountdownTask
 import com.braviro.mobile.score.model.other.DropDownItem as NameItem
 import com.braviro.mobile.score.model.other.ScoreUpdate
@@ -1405,7 +1405,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	override fun onScoreChanged(changes: List<ScoreUpdate>) {
 	}
 
-	override fun onListLoaded(list: List<TgPos>?) {
+	override fun onListLoaded(list: List<PromotionElement>?) {
 	}
 
 	protected open fun hasBackButton(): Boolean {

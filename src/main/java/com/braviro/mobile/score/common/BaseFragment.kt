@@ -57,7 +57,7 @@ import com.braviro.mobile.score.model.UserAccount as LoginUser
 import com.braviro.mobile.score.model.base.SportType as PageClient
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.model.base.ViewType
-import model.TgPos
+import promotion.PromotionElement
 import com.braviro.mobile.score.model.json.Json_Config
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
@@ -665,7 +665,7 @@ open class BaseFragment : LazyFragment(),
 
     override fun permissionRequestFlow(): A1CBA2AC2_2<PermissionType> = permissionProxy.permissionRequestFlow()
 
-    override fun onListLoaded(list: List<TgPos>?) {
+    override fun onListLoaded(list: List<PromotionElement>?) {
     }
 
     override fun onPromotionsUpdated(promos: List<PromotionContent>?) {
