@@ -664,11 +664,11 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	private fun bindAppMessage(binding: PopupWindowAppMessageBinding, model: AppMsgModel) {
-		binding.tvTitle.text = when (model.type) {
+		binding.title.text = when (model.type) {
 			MsgType.Popup -> "\u7ad9\u5185\u77ed\u4fe1:"
 			MsgType.Notice -> "\u53cd\u9988\u56de\u590d:"
 		}
-		binding.tvContent.text = model.content
+		binding.content.text = model.content
 		binding.root.setOnClickListener {
 			messagePopJob?.cancel()
 			when (model.type) {
@@ -694,7 +694,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	protected fun openZqFenXi(match: FbMatch?, toGuessPage: String?) {
-		val intent = BaseZqFenXi.getFenXiIntentZq(this, "", match, toGuessPage, "", null, "")
+		val intent = BaseZqFenXi.createIntent(this, "", match, toGuessPage, "", null, "")
 		startActivity(intent)
 	}
 
@@ -715,7 +715,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 					// Sharing to a group needs at least one joined group; otherwise a toast is
 					// shown.
 					if (infoArray.isNotEmpty()) {
-						QyShareToGroupActivity.start(this, true, extra, 2, false)
+						QyShareToGroupActivity.startImageShare(this, true, extra, 2, false)
 						return@ShareDialog
 					}
 				}
@@ -1040,7 +1040,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	protected fun openLqFenXi(match: BbMatch?, toGuessPage: String?) {
-		val intent = BaseLqFenXi.getFenXiIntentLq(this, "", match, toGuessPage, "", null, "")
+		val intent = BaseLqFenXi.createIntent(this, "", match, toGuessPage, "", null, "")
 		startActivity(intent)
 	}
 

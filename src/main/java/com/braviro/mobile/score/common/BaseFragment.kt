@@ -327,7 +327,7 @@ open class BaseFragment : LazyFragment(),
     }
 
     protected fun openBasketballAnalysis(match: BbMatch?, guessPage: String?) {
-        val intent = BaseLqFenXi.getFenXiIntentLq(context, "", match, guessPage, null, null, "")
+        val intent = BaseLqFenXi.createIntent(context, "", match, guessPage, null, null, "")
         startActivity(intent)
     }
 
@@ -481,7 +481,7 @@ open class BaseFragment : LazyFragment(),
     }
 
     protected fun openFootballAnalysis(match: FbMatch?, guessPage: String?) {
-        val intent = BaseZqFenXi.getFenXiIntentZq(context, "", match, guessPage, null, null, "")
+        val intent = BaseZqFenXi.createIntent(context, "", match, guessPage, null, null, "")
         startActivity(intent)
     }
 
