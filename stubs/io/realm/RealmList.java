@@ -54,6 +54,29 @@ public class RealmList<E> extends AbstractList<E> {
         return items.remove(index);
     }
 
+    /** A query over this list's elements, in list order. */
+    @SuppressWarnings("unchecked")
+    public RealmQuery<E> where() {
+        Class<E> cls = items.isEmpty() ? null : (Class<E>) items.get(0).getClass();
+        return new RealmQuery<>(null, cls, items);
+    }
+
+    /** Deletes every element from its store and empties the list; only inside a write transaction. */
+    public void deleteAllFromRealm() {
+        List<RealmModel> models = new ArrayList<>();
+        RealmStore owner = store;
+        for (E e : items) {
+            models.add((RealmModel) e);
+            if (owner == null && e instanceof RealmObject) {
+                owner = ((RealmObject) e).realmStore;
+            }
+        }
+        if (owner != null) {
+            owner.remove(models);
+        }
+        items.clear();
+    }
+
     @SuppressWarnings("unchecked")
     private E managed(E element) {
         if (store == null) {

@@ -22,7 +22,7 @@ public class RealmQuery<E> {
     private final Realm realm;
     private final Class<E> clazz;
     /** When set, the query runs over this collection instead of the whole table. */
-    private final RealmResults<E> source;
+    private final List<E> source;
     private final Group root = new Group();
     private final Deque<Group> open = new ArrayDeque<>();
     private String sortField;
@@ -32,7 +32,8 @@ public class RealmQuery<E> {
         this(realm, clazz, null);
     }
 
-    RealmQuery(Realm realm, Class<E> clazz, RealmResults<E> source) {
+    /** A query over a list has no realm; its class is null when the list is empty (nothing can match). */
+    RealmQuery(Realm realm, Class<E> clazz, List<E> source) {
         this.realm = realm;
         this.clazz = clazz;
         this.source = source;
@@ -78,6 +79,9 @@ public class RealmQuery<E> {
 
     /** The declared field at the end of the path; checks every step as Realm does. */
     private Field leaf(String path) {
+        if (clazz == null) {
+            return null;
+        }
         Class<?> cls = clazz;
         String[] steps = path.split("\\.");
         Field f = null;
@@ -126,6 +130,9 @@ public class RealmQuery<E> {
     /** Realm refuses a value of another kind than the field's. */
     private void checkType(String path, Object value, boolean ordered) {
         Field f = leaf(path);
+        if (f == null) {
+            return;
+        }
         Class<?> t = f.getType();
         boolean ok;
         if (value == null) {
@@ -376,7 +383,9 @@ public class RealmQuery<E> {
     }
 
     public E findFirst() {
-        realm.checkOpen();
+        if (realm != null) {
+            realm.checkOpen();
+        }
         List<E> all = evaluate();
         return all.isEmpty() ? null : all.get(0);
     }
@@ -385,6 +394,23 @@ public class RealmQuery<E> {
     public Number max(String fieldName) {
         realm.checkOpen();
         return RealmResults.max(evaluate(), leaf(fieldName), fieldName);
+    }
+
+    /** The latest value of a date field among the matches, or null when nothing matches. */
+    public Date maximumDate(String fieldName) {
+        realm.checkOpen();
+        Field f = leaf(fieldName);
+        if (!Date.class.isAssignableFrom(f.getType())) {
+            throw new IllegalArgumentException("Field '" + fieldName + "' is not a date.");
+        }
+        Date best = null;
+        for (E o : evaluate()) {
+            Date d = (Date) RealmStore.get(f, o);
+            if (d != null && (best == null || d.after(best))) {
+                best = d;
+            }
+        }
+        return best;
     }
 
     Class<E> modelClass() {

@@ -22,10 +22,10 @@ public class MentionUtils {
         if (message.getBodyKind() != 2) return 0;
         if (myId == 0)
             return 0;
-        // A null receiver also returns 0, so getId is never called on null.
+        // A null receiver also returns 0, so getUserId is never called on null.
         if (
                 message.getReceiver() == null
-                        || message.getReceiver().getId() == myId
+                        || message.getReceiver().getUserId() == myId
         )
             return 0;
         String messageText = message.getText();
@@ -59,7 +59,7 @@ public class MentionUtils {
 
         if(
                message.getReceiver() == null
-               || message.getReceiver().getId() == myId
+               || message.getReceiver().getUserId() == myId
         ) return 0;
 
         if (message.getBodyKind() == 8) {
