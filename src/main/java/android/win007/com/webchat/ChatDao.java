@@ -41,7 +41,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.base.utils.NumberUtils;
-import com.braviro.mobile.score.model.UserAccount;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -90,7 +89,7 @@ public class ChatDao {
     private final ChatDataManager dataManager;
     private Realm realm;
     private final Realm publicRealm;
-    private UserAccount loginUser;
+    private LoginState.LoginUser loginUser;
     private int userId;
     private WebChatManager listener;
     public static final long REALM_SCHEMA_VERSION = DatabaseVersion.Holder.getInstance().getSchemaVersion();
@@ -2745,7 +2744,7 @@ public class ChatDao {
         return realm.where(ChatConfig.class).equalTo("id", 0).findFirst();
     }
 
-    public void setLoginUserInfo(UserAccount user) {
+    public void setLoginUserInfo(LoginState.LoginUser user) {
         loginUser = user;
     }
 
