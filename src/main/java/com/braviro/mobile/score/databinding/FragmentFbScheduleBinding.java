@@ -23,14 +23,14 @@ public final class FragmentFbScheduleBinding implements ViewBinding {
   public final TabScheduleFigmaV1Binding scheduleTabLayout;
 
   @NonNull
-  public final CommonSmartRefreshLayoutBinding scheduleList;
+  public final CommonSmartRefreshLayoutBinding layoutScheduleList;
 
   private FragmentFbScheduleBinding(@NonNull LinearLayout rootView,
       @NonNull TabScheduleFigmaV1Binding scheduleTabLayout,
-      @NonNull CommonSmartRefreshLayoutBinding scheduleList) {
+      @NonNull CommonSmartRefreshLayoutBinding layoutScheduleList) {
     this.root = rootView;
     this.scheduleTabLayout = scheduleTabLayout;
-    this.scheduleList = scheduleList;
+    this.layoutScheduleList = layoutScheduleList;
   }
 
   @Override

@@ -23,13 +23,13 @@ public final class LanraliaRvItemTopicDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TopicDetailPayContentBinding payContent;
+  public final TopicDetailPayContentBinding clPayContent;
 
   @NonNull
-  public final LanraliaTopicDetailPraiseBinding praise;
+  public final LanraliaTopicDetailPraiseBinding clPraise;
 
   @NonNull
-  public final LanraliaTopicDetailTitleDescBinding titleDesc;
+  public final LanraliaTopicDetailTitleDescBinding clTitleDesc;
 
   @NonNull
   public final LanraliaTopicDetailUserInfoBinding userInfo;
@@ -44,7 +44,7 @@ public final class LanraliaRvItemTopicDetailBinding implements ViewBinding {
   public final FrameLayout flWebViewFree;
 
   @NonNull
-  public final LinearLayout matchHandicap;
+  public final LinearLayout llMatchHandicap;
 
   @NonNull
   public final SmartLinearLayout titleContent;
@@ -54,19 +54,19 @@ public final class LanraliaRvItemTopicDetailBinding implements ViewBinding {
    * call passes arguments by position, so keep it in step with this signature.
    */
   private LanraliaRvItemTopicDetailBinding(@NonNull LinearLayout rootView,
-      @NonNull TopicDetailPayContentBinding payContent, @NonNull LanraliaTopicDetailPraiseBinding praise,
-      @NonNull LanraliaTopicDetailTitleDescBinding titleDesc,
+      @NonNull TopicDetailPayContentBinding clPayContent, @NonNull LanraliaTopicDetailPraiseBinding clPraise,
+      @NonNull LanraliaTopicDetailTitleDescBinding clTitleDesc,
       @NonNull LanraliaTopicDetailUserInfoBinding userInfo, @NonNull FrameLayout flWebViewFree,
-      @NonNull LinearLayout detail, @NonNull LinearLayout matchHandicap,
+      @NonNull LinearLayout detail, @NonNull LinearLayout llMatchHandicap,
       @NonNull SmartLinearLayout titleContent) {
     this.rootView = rootView;
-    this.payContent = payContent;
-    this.praise = praise;
-    this.titleDesc = titleDesc;
+    this.clPayContent = clPayContent;
+    this.clPraise = clPraise;
+    this.clTitleDesc = clTitleDesc;
     this.userInfo = userInfo;
     this.flWebViewFree = flWebViewFree;
     this.detail = detail;
-    this.matchHandicap = matchHandicap;
+    this.llMatchHandicap = llMatchHandicap;
     this.titleContent = titleContent;
   }
 

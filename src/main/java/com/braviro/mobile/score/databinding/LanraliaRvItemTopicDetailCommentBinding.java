@@ -31,7 +31,7 @@ public final class LanraliaRvItemTopicDetailCommentBinding implements ViewBindin
   public final SmartConstraintLayout comment;
 
   @NonNull
-  public final LanraliaTopicDetailReplyWrapBinding replyWrap;
+  public final LanraliaTopicDetailReplyWrapBinding clReplyWrap;
 
   @NonNull
   public final ClickImageView ivMenu;
@@ -59,7 +59,7 @@ public final class LanraliaRvItemTopicDetailCommentBinding implements ViewBindin
 
   private LanraliaRvItemTopicDetailCommentBinding(@NonNull SmartConstraintLayout rootView,
       @NonNull CircleImageView civAvatar, @NonNull SmartConstraintLayout comment,
-      @NonNull LanraliaTopicDetailReplyWrapBinding replyWrap, @NonNull ClickImageView ivMenu,
+      @NonNull LanraliaTopicDetailReplyWrapBinding clReplyWrap, @NonNull ClickImageView ivMenu,
       @NonNull AppCompatTextView tvComment, @NonNull AppCompatTextView tvIpAddress,
       @NonNull MaterialBoldTextView tvName, @NonNull AppCompatTextView tvRole,
       @NonNull AppCompatTextView tvStair, @NonNull AppCompatTextView tvTime,
@@ -67,7 +67,7 @@ public final class LanraliaRvItemTopicDetailCommentBinding implements ViewBindin
     this.rootView = rootView;
     this.civAvatar = civAvatar;
     this.comment = comment;
-    this.replyWrap = replyWrap;
+    this.clReplyWrap = clReplyWrap;
     this.ivMenu = ivMenu;
     this.tvComment = tvComment;
     this.tvIpAddress = tvIpAddress;

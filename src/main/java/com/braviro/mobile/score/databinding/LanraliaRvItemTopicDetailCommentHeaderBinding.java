@@ -14,7 +14,7 @@ import com.braviro.android.widget.smart.SmartConstraintLayout;
 import com.braviro.mobile.score.R;
 
 /**
- * Holds the views of the comment list header. allReply and onlyAuthor are two separate includes
+ * Holds the views of the comment list header. clAllReply and clOnlyAuthor are two separate includes
  * bound by the same binding type.
  */
 public final class LanraliaRvItemTopicDetailCommentHeaderBinding implements ViewBinding {
@@ -22,33 +22,33 @@ public final class LanraliaRvItemTopicDetailCommentHeaderBinding implements View
   private final SmartConstraintLayout rootView;
 
   @NonNull
-  public final LanraliaGroupviewTvStickHeaderBinding allReply;
+  public final LanraliaGroupviewTvStickHeaderBinding clAllReply;
 
   @NonNull
   public final SmartConstraintLayout header;
 
   /**
-   * This is a separate instance from allReply even though the type is the same, because each one
+   * This is a separate instance from clAllReply even though the type is the same, because each one
    * wraps its own include.
    */
   @NonNull
-  public final LanraliaGroupviewTvStickHeaderBinding onlyAuthor;
+  public final LanraliaGroupviewTvStickHeaderBinding clOnlyAuthor;
 
   @NonNull
-  public final AppCompatTextView sort;
+  public final AppCompatTextView tvSort;
 
   @NonNull
   public final View viewGap;
 
   private LanraliaRvItemTopicDetailCommentHeaderBinding(@NonNull SmartConstraintLayout rootView,
-      @NonNull LanraliaGroupviewTvStickHeaderBinding allReply, @NonNull SmartConstraintLayout header,
-      @NonNull LanraliaGroupviewTvStickHeaderBinding onlyAuthor, @NonNull AppCompatTextView sort,
+      @NonNull LanraliaGroupviewTvStickHeaderBinding clAllReply, @NonNull SmartConstraintLayout header,
+      @NonNull LanraliaGroupviewTvStickHeaderBinding clOnlyAuthor, @NonNull AppCompatTextView tvSort,
       @NonNull View viewGap) {
     this.rootView = rootView;
-    this.allReply = allReply;
+    this.clAllReply = clAllReply;
     this.header = header;
-    this.onlyAuthor = onlyAuthor;
-    this.sort = sort;
+    this.clOnlyAuthor = clOnlyAuthor;
+    this.tvSort = tvSort;
     this.viewGap = viewGap;
   }
 

@@ -30,7 +30,7 @@ class GuessIndexHotAdapter(private val owner: LifecycleOwner, private var list: 
     // An out-of-range position returns without binding, keeping the recycled content.
     val item = getItem(position) ?: return
     // A new detail model is created on every bind, including rebinds of the same item.
-    holder.setItemViewModel(itemCallback?.createGuessDetail(item))
+    holder.itemViewModel = itemCallback?.createGuessDetail(item)
   }
 
   override fun getItemCount(): Int = list.size

@@ -31,7 +31,7 @@ class GuessIndexRankAdapter(
     override fun onBindViewHolder(holder: GuessIndexRankItemVH, position: Int) {
         getItem(position)?.let {
             // With no viewModelSource set, the holder is still bound, but with null.
-            holder.setItemViewModel(viewModelSource?.toItemViewModel(it))
+            holder.itemViewModel = viewModelSource?.toItemViewModel(it)
         }
     }
 

@@ -37,7 +37,7 @@ class LanraliaMemberStatisticsAdapter(
 
     override fun onBindViewHolder(holder: LanraliaMemberStatisticsItemVH, position: Int) {
         getItem(position)?.also {
-            holder.setItemViewModel(viewModelSource?.createMemberViewModel(it))
+            holder.itemViewModel = viewModelSource?.createMemberViewModel(it)
         }
     }
 

@@ -33,7 +33,7 @@ class LanraliaMoreBarAdapter(
     override fun onBindViewHolder(holder: LanraliaMoreBarItemVH, position: Int) {
         getItem(position)?.also {
             // A null viewModelSource hands the holder a null view model.
-            holder.setItemViewModel(viewModelSource?.createItemViewModel(it))
+            holder.itemViewModel = viewModelSource?.createItemViewModel(it)
         }
     }
 

@@ -56,20 +56,16 @@ class LanraliaSearchAdapter (
             // ClassCastException. Any other type is left unbound.
             when (it.itemType) {
                 101 -> {
-                    (holder as LanraliaSearchTitleItemVH).setItemViewModel(
-                        viewModelSource?.createHeaderViewModel(it as TitleItem))
+                    (holder as LanraliaSearchTitleItemVH).itemViewModel = viewModelSource?.createHeaderViewModel(it as TitleItem)
                 }
                 104 -> {
-                    (holder as LanraliaSearchLanraliaItemVH).setItemViewModel(
-                        viewModelSource?.createMatchViewModel(it as SearchItem))
+                    (holder as LanraliaSearchLanraliaItemVH).itemViewModel = viewModelSource?.createMatchViewModel(it as SearchItem)
                 }
                 103 -> {
-                    (holder as LanraliaSearchUserItemVH).setItemViewModel(
-                        viewModelSource?.createDetailViewModel(it as SearchUserItem))
+                    (holder as LanraliaSearchUserItemVH).itemViewModel = viewModelSource?.createDetailViewModel(it as SearchUserItem)
                 }
                 105 -> {
-                    (holder as LanraliaSearchHotMatchItemVH).setItemViewModel(
-                        viewModelSource?.createHotMatchViewModel(it as MatchItem))
+                    (holder as LanraliaSearchHotMatchItemVH).itemViewModel = viewModelSource?.createHotMatchViewModel(it as MatchItem)
                 }
                 // The grid holder takes a grid view model through setGridViewModel, not
                 // setItemViewModel.

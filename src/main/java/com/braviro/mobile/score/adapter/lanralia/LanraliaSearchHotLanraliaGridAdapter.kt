@@ -35,7 +35,7 @@ class LanraliaSearchHotLanraliaGridAdapter(
 
     override fun onBindViewHolder(holder: LanraliaSearchHotLanraliaItemVH, position: Int) {
         // Out-of-range positions are skipped. A null source hands the holder a null view model.
-        getItem(position)?.also { holder.setItemViewModel(viewModelSource?.createItemViewModel(it)) }
+        getItem(position)?.also { holder.itemViewModel = viewModelSource?.createItemViewModel(it) }
     }
 
 

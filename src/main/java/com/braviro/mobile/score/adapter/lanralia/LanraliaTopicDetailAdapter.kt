@@ -105,9 +105,7 @@ class LanraliaTopicDetailAdapter(
         // While viewModel is null, holders receive null view models.
         when (item.itemType) {
             ListItemKind.ItemKindOne.value -> {
-                (holder as LanraliaTopicDetailItemVH).setItemViewModel(
-                    viewModel?.itemViewModel((item as ThemeDetailItem))
-                )
+                (holder as LanraliaTopicDetailItemVH).itemViewModel = viewModel?.itemViewModel((item as ThemeDetailItem))
             }
 
             ListItemKind.ItemKindTwo.value -> {

@@ -45,7 +45,7 @@ class MyBarAdapter(
         getItem(position)?.let { item ->
             if (item.itemType == 102) {
                 val vh = holder as MyBarItemVH
-                vh.setItemViewModel(dataSource?.createItemViewModel(item as BarInfo))
+                vh.itemViewModel = dataSource?.createItemViewModel(item as BarInfo)
             }
         }
     }

@@ -27,7 +27,7 @@ class MyBeCheckAdapter(
     override fun onBindViewHolder(holder: MyBeCheckItemVH, position: Int) {
         // With no dataSource set, the holder is given a null view model.
         getItem(position)?.let {
-            holder.setItemViewModel(dataSource?.createItemModel(it))
+            holder.itemViewModel = dataSource?.createItemModel(it)
         }
     }
 

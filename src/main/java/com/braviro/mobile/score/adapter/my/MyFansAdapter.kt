@@ -40,7 +40,7 @@ class MyFansAdapter(
         getItem(position)?.let { item ->
             if (item.itemType == 102) {
                 val vh = holder as MyFansItemVH
-                vh.setItemViewModel(dataSource?.createItemViewModel(item as FansItem))
+                vh.itemViewModel = dataSource?.createItemViewModel(item as FansItem)
             }
         }
     }

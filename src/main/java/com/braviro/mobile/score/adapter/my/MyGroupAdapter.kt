@@ -49,8 +49,8 @@ class MyGroupAdapter(private val owner: LifecycleOwner, list: List<ListItem> = e
                 when (c.itemType) {
                     // The cast only holds because onCreateViewHolder builds this holder for the
                     // same type. With no listener, a null view model is set.
-                    102 -> (holder as QySettingTipsItemVH).setItemViewModel(listener?.createTipsViewModel(c as GroupTipsItem))
-                    103 -> (holder as QyCommendGroupItemVH).setItemViewModel(listener?.createItemViewModel(c as JoinableGroupItem))
+                    102 -> (holder as QySettingTipsItemVH).itemViewModel = listener?.createTipsViewModel(c as GroupTipsItem)
+                    103 -> (holder as QyCommendGroupItemVH).itemViewModel = listener?.createItemViewModel(c as JoinableGroupItem)
                 }
             }
         }

@@ -47,9 +47,9 @@ class MyMsgAdapter(private val owner: LifecycleOwner, list: List<MessageItem> = 
                 when (item.itemType) {
                     // Each cast assumes the factory for the same ListKind type returned this
                     // holder class. All three kinds go through the same createItem call.
-                    ListKind.Station.type -> (holder as MyStationMsgItemVH).setItemViewModel(listener?.createItem(item))
-                    ListKind.Invited.type -> (holder as MyInvitedMsgItemVH).setItemViewModel(listener?.createItem(item))
-                    ListKind.Notify.type -> (holder as MyNotifyMsgItemVH).setItemViewModel(listener?.createItem(item))
+                    ListKind.Station.type -> (holder as MyStationMsgItemVH).itemViewModel = listener?.createItem(item)
+                    ListKind.Invited.type -> (holder as MyInvitedMsgItemVH).itemViewModel = listener?.createItem(item)
+                    ListKind.Notify.type -> (holder as MyNotifyMsgItemVH).itemViewModel = listener?.createItem(item)
                 }
             }
         }

@@ -30,7 +30,7 @@ class MyPraisedAdapter(private val owner: LifecycleOwner, list: List<PraiseInfo>
         when (val c = getItem(i)) {
             // A null item means the position is outside the list, so nothing is bound.
             null -> {}
-            else -> holder.setItemViewModel(listener?.createItemViewModel(c))
+            else -> holder.itemViewModel = listener?.createItemViewModel(c)
         }
     }
 

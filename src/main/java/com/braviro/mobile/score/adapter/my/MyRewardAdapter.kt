@@ -40,7 +40,7 @@ class MyRewardAdapter(private val owner: LifecycleOwner, list: List<ListItem> = 
                 // data.
                 when (c.itemType) {
                     // A 102 row must hold a MyArticle. With no listener, a null view model is set.
-                    102 -> (holder as MyRewardItemVH).setItemViewModel(listener?.createItemViewModel(c as MyArticle))
+                    102 -> (holder as MyRewardItemVH).itemViewModel = listener?.createItemViewModel(c as MyArticle)
                 }
             }
         }

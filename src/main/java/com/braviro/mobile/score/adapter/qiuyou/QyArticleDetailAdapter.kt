@@ -69,23 +69,23 @@ class QyArticleDetailAdapter(
                     // Each branch assumes the item class that matches its type. A mismatched item
                     // throws ClassCastException.
                     val vm = viewModel?.createArticleItemVm(item as ArticleItem2)
-                    (holder as QyArticleDetailFirstItemVH).setItemViewModel(vm)
+                    (holder as QyArticleDetailFirstItemVH).itemViewModel = vm
                 }
                 ItemViewType.ViewTypeTwo.type -> {
                     val vm = viewModel?.createSimpleItemVm(item as LiveArticleItem)
-                    (holder as QyArticleDetailLivingItemVH).setItemViewModel(vm)
+                    (holder as QyArticleDetailLivingItemVH).itemViewModel = vm
                 }
                 ItemViewType.ViewTypeThree.type -> {
                     val vm = viewModel?.createPraiseItemVm(item as PraiseItem)
-                    (holder as QyArticleDetailPraiseItemVH).setItemViewModel(vm)
+                    (holder as QyArticleDetailPraiseItemVH).itemViewModel = vm
                 }
                 ItemViewType.ViewTypeFour.type -> {
                     val vm = viewModel?.createTopicJoinItemVm(item as ArticleGroupItem)
-                    (holder as QyArticleDetailInGroupItemVH).setItemViewModel(vm)
+                    (holder as QyArticleDetailInGroupItemVH).itemViewModel = vm
                 }
                 ItemViewType.ViewTypeFive.type -> {
                     val vm = viewModel?.createGroupItemVm(item as ArticleNewsItem)
-                    (holder as QyArticleDetailMoreArticleItemVH).setItemViewModel(vm)
+                    (holder as QyArticleDetailMoreArticleItemVH).itemViewModel = vm
                 }
             }
         }

@@ -45,10 +45,10 @@ class QyChatPreviewAdapter(
         getItem(position)?.let { item ->
             when (getItemViewType(position)) {
                 2 -> {
-                    (holder as QyPreviewTextItemVH).setItemViewModel(viewModel.newPreviewItemViewModel(item as MessageItem))
+                    (holder as QyPreviewTextItemVH).itemViewModel = viewModel.newPreviewItemViewModel(item as MessageItem)
                 }
                 15 -> {
-                    (holder as QyPreviewArticleItemVH).setItemViewModel(viewModel.newItemViewModel(item as MessageItem))
+                    (holder as QyPreviewArticleItemVH).itemViewModel = viewModel.newItemViewModel(item as MessageItem)
                 }
             }
         }

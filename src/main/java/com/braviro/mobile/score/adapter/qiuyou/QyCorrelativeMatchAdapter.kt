@@ -33,7 +33,7 @@ class QyCorrelativeMatchAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         getItem(position)?.let {
-            (holder as QyCorrelativeMatchItemVH).setItemViewModel(itemMapper?.createItemViewModel(it))
+            (holder as QyCorrelativeMatchItemVH).itemViewModel = itemMapper?.createItemViewModel(it)
         }
     }
 

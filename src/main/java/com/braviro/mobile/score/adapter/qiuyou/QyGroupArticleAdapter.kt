@@ -24,7 +24,7 @@ class QyGroupArticleAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val article = articleAt(position)
         article?.let {
-            ((holder as QyGroupArticleItemVH).setItemViewModel(viewModel.createItemViewModel(article)))
+            (holder as QyGroupArticleItemVH).itemViewModel = viewModel.createItemViewModel(article)
         }
     }
 

@@ -16,7 +16,7 @@ class QyHotGroupAdapter(
     override fun onBindViewHolder(holder: QyHotGroupItemVH, position: Int) {
         // A position past the end yields null and leaves the holder unbound.
         itemAt(position)?.let {
-            holder.setItemViewModel(viewModel.createItemViewModel(it))
+            holder.itemViewModel = viewModel.createItemViewModel(it)
         }
 
     }

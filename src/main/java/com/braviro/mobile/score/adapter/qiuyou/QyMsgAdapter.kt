@@ -44,21 +44,21 @@ class QyMsgAdapter(
         itemAt(position)?.let { item: BaseItem ->
             when (item.itemType) {
                 ItemKind.GroupMsg.type -> {
-                    (holder as QyGroupMsgItemVH).setItemViewModel(selected?.createItemViewModel(item as GroupChatItem))
+                    (holder as QyGroupMsgItemVH).itemViewModel = selected?.createItemViewModel(item as GroupChatItem)
                 }
                 ItemKind.SingleMsg.type -> {
-                    (holder as QySingleMsgItemVH).setItemViewModel(selected?.createBannerViewModel(item as UserChatItem))
+                    (holder as QySingleMsgItemVH).itemViewModel = selected?.createBannerViewModel(item as UserChatItem)
                 }
                 ItemKind.DefaultKind.type -> {
-                    (holder as QySystemMsgItemVH).setItemViewModel(selected?.createFilterViewModel(item as MessageItem2))
+                    (holder as QySystemMsgItemVH).itemViewModel = selected?.createFilterViewModel(item as MessageItem2)
                 }
                 ItemKind.Announcement.type -> {
-                    (holder as QyAnnouncementItemVH).setItemViewModel(selected?.createRowViewModel(item as TitledItem))
+                    (holder as QyAnnouncementItemVH).itemViewModel = selected?.createRowViewModel(item as TitledItem)
                 }
                 // The Join row ignores the item's contents, and its view model is built without
                 // arguments.
                 ItemKind.Join.type -> {
-                    (holder as QyJoinItemVH).setViewModel(selected?.createJoinViewModel())
+                    (holder as QyJoinItemVH).viewModel = selected?.createJoinViewModel()
                 }
                 else -> {
                 }

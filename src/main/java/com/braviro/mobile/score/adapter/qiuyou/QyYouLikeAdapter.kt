@@ -62,10 +62,10 @@ class QyYouLikeAdapter(
             // Both holder classes are cast to QyYouLikeBaseArticleItemVH, so each must extend it.
             // A fresh item model is built on every bind.
             102 -> {
-                (holder as QyYouLikeBaseArticleItemVH).setItemViewModel(itemModel = viewModel.createItemModel(article))
+                (holder as QyYouLikeBaseArticleItemVH).itemViewModel = viewModel.createItemModel(article)
             }
             103 -> {
-                (holder as QyYouLikeBaseArticleItemVH).setItemViewModel(itemModel = viewModel.createItemModel(article))
+                (holder as QyYouLikeBaseArticleItemVH).itemViewModel = viewModel.createItemModel(article)
             }
         }
     }

@@ -42,10 +42,10 @@ class SelectOPCompanyAdapter(
         // mismatch throws ClassCastException.
         when (getItem(position)?.itemType) {
             101 -> (holder as SelectOPCompanyGroupVH)
-                    .setItemViewModel(listener?.getGroupSource(getItem(position) as CompanyGroup))
+                    .itemViewModel = listener?.getGroupSource(getItem(position) as CompanyGroup)
 
             102 -> (holder as SelectOPCompanyItemVH)
-                    .setItemViewModel(listener?.getCompanySource(getItem(position) as OpCompany))
+                    .itemViewModel = listener?.getCompanySource(getItem(position) as OpCompany)
 
             else -> {
             }

@@ -45,7 +45,7 @@ class TendencyAdapter(private val owner: LifecycleOwner, items: List<BaseItem> =
                 // The cast assumes every item with type 102 is a TendencyItem. A presenter is
                 // created only when itemMapper is set; otherwise null is passed.
                 val presenter = itemMapper?.createPresenter(getItem(position) as TendencyItem)
-                (holder as TendencyItemVH).setItemViewModel(presenter)
+                (holder as TendencyItemVH).itemViewModel = presenter
             }
             else -> Unit
         }

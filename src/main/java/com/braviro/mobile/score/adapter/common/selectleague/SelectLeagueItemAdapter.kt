@@ -29,7 +29,7 @@ class SelectLeagueItemAdapter(
     override fun onBindViewHolder(holder: SelectLeagueItemVH, position: Int) {
         // A null callback hands the holder a null view model; positions past the end of the list
         // bind nothing.
-        getItem(position)?.run { holder.setItemViewModel(callback?.selectLeague(this)) }
+        getItem(position)?.run { holder.itemViewModel = callback?.selectLeague(this) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SelectLeagueItemVH(owner = owner, parent = parent)

@@ -55,18 +55,15 @@ class SelectMatchAdapter(
         when (item.itemType) {
             SportType.QyFb.code -> {
                 (item as? QyFootballMatch)?.also {
-                    (holder as SelectQyFbMatchItemVH).setItemViewModel(
-                        viewModel.footballItem(it))}
+                    (holder as SelectQyFbMatchItemVH).itemViewModel = viewModel.footballItem(it)}
             }
             SportType.QyBb.code -> {
                 (item as? QyBasketballMatch)?.also {
-                (holder as SelectQyBbMatchItemVH).setItemViewModel(
-                    viewModel.basketballItem(it))}
+                (holder as SelectQyBbMatchItemVH).itemViewModel = viewModel.basketballItem(it)}
             }
             SportType.Handicap.code -> {
                 (item as? SelectMatchModel)?.also {
-                (holder as SelectMatchHandicapItemVH).setItemViewModel(
-                    viewModel.selectMatchItem(it))}
+                (holder as SelectMatchHandicapItemVH).itemViewModel = viewModel.selectMatchItem(it)}
             }
         }
     }

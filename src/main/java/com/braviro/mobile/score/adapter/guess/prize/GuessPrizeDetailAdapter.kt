@@ -49,7 +49,7 @@ class GuessPrizeDetailAdapter(private val lifecycleOwner: LifecycleOwner, privat
                 102 -> (holder as GuessPrizeDetailItemVH).run {
                     // Throws ClassCastException if a type-102 item is not a PrizeItem. If
                     // viewModel is unset, the holder receives null.
-                    setItemViewModel(viewModel?.createItem(item as PrizeItem))
+                    itemViewModel = viewModel?.createItem(item as PrizeItem)
                 }
             }
         }

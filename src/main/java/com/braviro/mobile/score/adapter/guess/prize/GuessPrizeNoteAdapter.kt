@@ -48,7 +48,7 @@ class GuessPrizeNoteAdapter(private val lifecycleOwner: LifecycleOwner, private 
                 102 -> (holder as GuessPrizeDetailItemVH).run {
                     // A type-102 item that is not a PrizeItem throws ClassCastException. Before
                     // viewModel is assigned, the holder is given null.
-                    setItemViewModel(viewModel?.createItem(item as PrizeItem))
+                    itemViewModel = viewModel?.createItem(item as PrizeItem)
                 }
             }
         }

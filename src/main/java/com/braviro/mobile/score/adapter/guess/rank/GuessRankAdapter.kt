@@ -51,16 +51,16 @@ class GuessRankAdapter(private val lifecycleOwner: LifecycleOwner, private var i
                 // class differs. A mismatched item and holder throws ClassCastException.
                 103 -> (holder as GuessRankItemVH).run {
                     // If viewModel is still null, the holder receives null.
-                    setItemViewModel(viewModel?.createItem(it as RankItem))
+                    itemViewModel = viewModel?.createItem(it as RankItem)
                 }
 
                 104 -> (holder as GuessRankWeekViewItemVH).run {
 
-                    setItemViewModel(viewModel?.createItem(it as RankItem))
+                    itemViewModel = viewModel?.createItem(it as RankItem)
                 }
                 105 -> (holder as GuessRankPrizeItemVH).run {
 
-                    setItemViewModel(viewModel?.createItem(it as RankItem))
+                    itemViewModel = viewModel?.createItem(it as RankItem)
                 }
             }
         }

@@ -38,7 +38,7 @@ class BbJcMivoTecAdapter(
         // A position past the end binds nothing, so the holder keeps whatever view model it had.
         getOddsValue(position)?.let { oddsValueAt ->
             val itemViewModel = valueConverter?.createItemViewModel(oddsValueAt)
-            holder.setItemViewModel(itemViewModel)
+            holder.itemViewModel = itemViewModel
         }
     }
 

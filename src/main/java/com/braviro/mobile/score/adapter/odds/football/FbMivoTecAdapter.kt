@@ -43,7 +43,7 @@ class FbMivoTecAdapter(
                 val nextValue = (nextValueAt ?: oddsValueAt).odds
                 it.createDetailModel(oddsValueAt, nextValue)
             }
-            holder.setItemViewModel(itemViewModel)
+            holder.itemViewModel = itemViewModel
         }
     }
 

@@ -50,10 +50,10 @@ class BbScheduleAdapter(
         // The casts below rely on each itemType matching its item class. For example, a 103 item
         // that is not a BbMatch throws ClassCastException. Types 112 and unknown bind nothing.
         when (getItem(position)?.itemType) {
-            103 -> (holder as BbScheduleItemVH).setItemViewModel(viewModel.createItemPresenter(getItem(position) as BbMatch))
+            103 -> (holder as BbScheduleItemVH).itemViewModel = viewModel.createItemPresenter(getItem(position) as BbMatch)
             // Types 103 and 104 both hold a BbMatch but get different view models, so an item's
             // type alone decides how it is shown.
-            104 -> (holder as BbScheduleGroupVH).setItemViewModel(viewModel.createMatchViewModel(getItem(position) as BbMatch))
+            104 -> (holder as BbScheduleGroupVH).itemViewModel = viewModel.createMatchViewModel(getItem(position) as BbMatch)
             105 -> (holder as ADItemVH).bind(getItem(position) as ADItemInfo)
             else -> {
             }

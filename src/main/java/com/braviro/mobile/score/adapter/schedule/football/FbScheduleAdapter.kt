@@ -52,14 +52,10 @@ class FbScheduleAdapter(
         // The casts below rely on each itemType matching its item class. For example, a 104 item
         // that is not an FbMatch throws ClassCastException. Types 112 and unknown bind nothing.
         when (getItem(position)?.itemType) {
-            103 -> (holder as FbScheduleItemVH).setItemViewModel(
-                viewModel.wrapHeaderItem(getItem(position) as FbMatch)
-            )
+            103 -> (holder as FbScheduleItemVH).itemViewModel = viewModel.wrapHeaderItem(getItem(position) as FbMatch)
             // Types 103 and 104 both hold an FbMatch but are wrapped differently, so an item's
             // type alone decides how it is shown.
-            104 -> (holder as FbScheduleGroupVH).setItemViewModel(
-                viewModel.wrapGroupItem(getItem(position) as FbMatch)
-            )
+            104 -> (holder as FbScheduleGroupVH).itemViewModel = viewModel.wrapGroupItem(getItem(position) as FbMatch)
             105 -> (holder as ADItemVH).bind(getItem(position) as ADItemInfo)
             else -> {
             }

@@ -30,8 +30,8 @@ class GuessIndexHolder2(private val contentView: View,
      */
     var viewModel: GuessIndexVMS? by Delegates.observable(null as GuessIndexVMS?) { _, oldViewModel, newViewModel ->
         if (oldViewModel != newViewModel) {
-            noticeHolder.setViewModel(newViewModel)
-            tabHolder.setViewModel(newViewModel)
+            noticeHolder.viewModel = newViewModel
+            tabHolder.viewModel = newViewModel
         }
     }
 }

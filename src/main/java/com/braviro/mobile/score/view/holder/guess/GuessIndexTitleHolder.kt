@@ -15,7 +15,7 @@ class GuessIndexTitleHolder(ctt_title: CustomTopTitle,
 
     init {
         // The tab titles are the two ball kinds joined by a comma, in this order.
-        setTitles("${BallKind.GenericKind},${BallKind.BasketballKind}")
+        setTitles("${BallKind.Football},${BallKind.BasketballKind}")
     }
 
     /**
@@ -23,7 +23,7 @@ class GuessIndexTitleHolder(ctt_title: CustomTopTitle,
      */
     var viewModel: GuessIndexTitleVMS? by Delegates.observable(null as GuessIndexTitleVMS?) { _, oldViewModel, newViewModel ->
         if (oldViewModel != newViewModel) {
-            setViewModel(newViewModel)
+            mainTitleViewModel = newViewModel
         }
     }
 

@@ -37,7 +37,7 @@ class LanraliaCommentHolder(
         if (oldVM != newVM) {
             oldVM?.removeObservers()
             newVM?.addObservers()
-            commentAdapter.setViewModel(newVM)
+            commentAdapter.viewModel = newVM
         }
     }
 

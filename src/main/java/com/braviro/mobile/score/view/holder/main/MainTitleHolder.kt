@@ -12,7 +12,7 @@ import com.braviro.mobile.score.viewmodelsource.main.MainBaseTitleVMS
 import com.braviro.mobile.score.widget.CustomTopTitle
 import kotlin.properties.Delegates
 
-class MainTitleHolder(
+open class MainTitleHolder(
     private val titleView: CustomTopTitle,
     val owner: LifecycleOwner
 ) {

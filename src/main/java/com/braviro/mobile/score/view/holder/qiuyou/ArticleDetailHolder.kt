@@ -149,7 +149,7 @@ class ArticleDetailHolder(
      * Call once the holder is constructed; the first call also creates the top section lazily.
      */
     fun bindViewModel() {
-        detailAdapter.setViewModel(viewModel)
+        detailAdapter.viewModel = viewModel
         topSection.bindViewModel(viewModel)
         observeViewModel(viewModel)
     }

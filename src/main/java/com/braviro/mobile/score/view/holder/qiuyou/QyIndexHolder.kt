@@ -24,8 +24,8 @@ class QyIndexHolder(
     // Forwards a changed view model to the title and content holders
     var viewModel: QyIndexVMS? by Delegates.observable(null) { property, oldValue, newValue ->
         if (oldValue != newValue) {
-            titleViewHolder.setViewModel(newValue)
-            contentViewHolder.setViewModel(newValue)
+            titleViewHolder.viewModel = newValue
+            contentViewHolder.viewModel = newValue
         }
     }
 

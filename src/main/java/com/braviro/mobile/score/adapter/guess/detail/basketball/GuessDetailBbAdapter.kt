@@ -44,9 +44,7 @@ class GuessDetailBbAdapter(
             // Both casts assume every 109 item is a GuessDetailLottery and every 109 holder comes
             // from GuessDetailItemFactory.
             if (it.itemType == 109)
-                (holder as GuessDetailLotteryItemVH).setItemViewModel(
-                    viewModelSource?.createDetailViewModel(it as GuessDetailLottery)
-                )
+                (holder as GuessDetailLotteryItemVH).itemViewModel = viewModelSource?.createDetailViewModel(it as GuessDetailLottery)
         }
     }
 

@@ -44,9 +44,7 @@ class GuessDetailAlteVel(
             // Only type 109 rows need binding. Both casts assume every 109 item is a
             // GuessDetailLottery and every 109 holder comes from GuessDetailItemFactory.
             if (it.itemType == 109)
-                (holder as GuessDetailLotteryItemVH).setItemViewModel(
-                    viewModelSource?.toDetailViewModel(it as GuessDetailLottery)
-                )
+                (holder as GuessDetailLotteryItemVH).itemViewModel = viewModelSource?.toDetailViewModel(it as GuessDetailLottery)
         }
     }
 

@@ -63,7 +63,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                 // All three group codes share one holder, so any item carrying one of these codes
                 // must be a BbLiveGroup.
                 ItemType.EarlyOUItem.type, ItemType.SummaryItem.type, ItemType.GroupItem.type -> {
-                    (holder as BbLiveGroupVH).setItemViewModel(viewModel.toGroupModel(this as BbLiveGroup))
+                    (holder as BbLiveGroupVH).itemViewModel = viewModel.toGroupModel(this as BbLiveGroup)
                     // The listener is reset on every bind and captures the item now bound, so a
                     // recycled holder never toggles the item it showed before.
                     holder.itemView.setOnClickListener {
@@ -72,34 +72,34 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                     }
                 }
                 ItemType.PageItem.type -> {
-                    (holder as BbLiveOddsItemVH).setItemViewModel(viewModel.toOddsModel(this as LiveOddsItem))
+                    (holder as BbLiveOddsItemVH).itemViewModel = viewModel.toOddsModel(this as LiveOddsItem)
 
                 }
                 ItemType.MatchScoreItem.type -> {
-                    (holder as BbLiveScoreItemVH).setItemViewModel(viewModel.toScoreItemModel(this as BbLiveScoreItem))
+                    (holder as BbLiveScoreItemVH).itemViewModel = viewModel.toScoreItemModel(this as BbLiveScoreItem)
                 }
                 ItemType.HeaderItem.type -> {
-                    (holder as BbLiveMatchProcessVH).setItemViewModel(viewModel.toProcessModel(this as TitleItem))
+                    (holder as BbLiveMatchProcessVH).itemViewModel = viewModel.toProcessModel(this as TitleItem)
                 }
                 ItemType.LiveOddsItemType.type -> {
-                    (holder as BbLiveMatchEventVSVH).setItemViewModel(viewModel.toEventVSModel(this as TeamPairItem))
+                    (holder as BbLiveMatchEventVSVH).itemViewModel = viewModel.toEventVSModel(this as TeamPairItem)
 
                 }
                 ItemType.MatchEventItem.type -> {
-                    (holder as BbLiveMatchEventItemVH).setItemViewModel(viewModel.toEventModel(this as BbLiveMatchEventItem))
+                    (holder as BbLiveMatchEventItemVH).itemViewModel = viewModel.toEventModel(this as BbLiveMatchEventItem)
                 }
 
                 ItemType.TextLiveItem.type -> {
-                    (holder as BbLiveTextLiveItemVH).setItemViewModel(viewModel.toTextLiveModel(this as BbLiveTextLiveItem))
+                    (holder as BbLiveTextLiveItemVH).itemViewModel = viewModel.toTextLiveModel(this as BbLiveTextLiveItem)
                 }
                 ItemType.InstantItem.type -> {
-                    (holder as BbLiveTechnicItemVH).setItemViewModel(viewModel.toTechnicModel(this as BbLiveTechnicItem))
+                    (holder as BbLiveTechnicItemVH).itemViewModel = viewModel.toTechnicModel(this as BbLiveTechnicItem)
                 }
                 ItemType.TimeSectionItem.type -> {
-                    (holder as BbLivePlayerGroupVH).setItemViewModel(viewModel.toPlayerGroupModel(this as PlayerGroup))
+                    (holder as BbLivePlayerGroupVH).itemViewModel = viewModel.toPlayerGroupModel(this as PlayerGroup)
                 }
                 ItemType.EarlyLetGoalItem.type, ItemType.ScoreItem.type -> {
-                    (holder as BbLivePlayerDataItemVH).setItemViewModel(viewModel.toPlayerDataModel(this as PlayerStatItem))
+                    (holder as BbLivePlayerDataItemVH).itemViewModel = viewModel.toPlayerDataModel(this as PlayerStatItem)
                 }
                 ItemType.AdInfoItem.type -> {
                     (holder as ADItemVH).bind(this as ADItemInfo)
@@ -211,7 +211,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                     if (holder is BbLiveGroupVH) {
                         val item = getItem(position)
                         if (item is BbLiveGroup) {
-                            holder.setItemViewModel(viewModel.toGroupModel(item))
+                            holder.itemViewModel = viewModel.toGroupModel(item)
                             // The listener is re-attached with the freshly fetched item, for the
                             // same reason as in the full bind.
                             holder.itemView.setOnClickListener {
@@ -226,7 +226,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                         // current data rather than the value the payload was sent with.
                         val item = getItem(position)
                         if (item is LiveOddsItem) {
-                            holder.setItemViewModel(viewModel.toOddsModel(item))
+                            holder.itemViewModel = viewModel.toOddsModel(item)
                         }
                     }
 
@@ -234,42 +234,42 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                     if (holder is BbLiveScoreItemVH) {
                         val item = getItem(position)
                         if (item is BbLiveScoreItem) {
-                            holder.setItemViewModel(viewModel.toScoreItemModel(item))
+                            holder.itemViewModel = viewModel.toScoreItemModel(item)
                         }
                     }
                 } else if (obj is ItemType.MatchEventItem) {
                     if (holder is BbLiveMatchEventItemVH) {
                         val item = getItem(position)
                         if (item is BbLiveMatchEventItem) {
-                            holder.setItemViewModel(viewModel.toEventModel(item))
+                            holder.itemViewModel = viewModel.toEventModel(item)
                         }
                     }
                 } else if (obj is ItemType.TextLiveItem) {
                     if (holder is BbLiveTextLiveItemVH) {
                         val item = getItem(position)
                         if (item is BbLiveTextLiveItem) {
-                            holder.setItemViewModel(viewModel.toTextLiveModel(item))
+                            holder.itemViewModel = viewModel.toTextLiveModel(item)
                         }
                     }
                 } else if (obj is ItemType.InstantItem) {
                     if (holder is BbLiveTechnicItemVH) {
                         val item = getItem(position)
                         if (item is BbLiveTechnicItem) {
-                            holder.setItemViewModel(viewModel.toTechnicModel(item))
+                            holder.itemViewModel = viewModel.toTechnicModel(item)
                         }
                     }
                 } else if (obj is ItemType.TimeSectionItem) {
                     if (holder is BbLivePlayerGroupVH) {
                         val item = getItem(position)
                         if (item is PlayerGroup) {
-                            holder.setItemViewModel(viewModel.toPlayerGroupModel(item))
+                            holder.itemViewModel = viewModel.toPlayerGroupModel(item)
                         }
                     }
                 } else if (obj is ItemType.EarlyLetGoalItem || obj is ItemType.ScoreItem) {
                     if (holder is BbLivePlayerDataItemVH) {
                         val item = getItem(position)
                         if (item is PlayerStatItem) {
-                            holder.setItemViewModel(viewModel.toPlayerDataModel(item))
+                            holder.itemViewModel = viewModel.toPlayerDataModel(item)
                         }
                     }
                 }

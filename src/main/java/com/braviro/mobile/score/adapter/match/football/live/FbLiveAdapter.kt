@@ -107,7 +107,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                 ItemType.ItemTypeFooter.value -> {
                     holder as FbLiveGroupVH
                     val item = value as FbLiveGroup
-                    holder.setItemViewModel(viewModel.createOddsItem(item))
+                    holder.itemViewModel = viewModel.createOddsItem(item)
                     // The listener is set again on every bind because holders are recycled. The
                     // lambda captures this bind's item, so a click acts on the group currently
                     // shown.
@@ -123,42 +123,42 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                 ItemType.ItemTypeCorner.value -> {
                     holder as FbLiveCornerOddsItemVH
                     val item = value as CornerOddsItem
-                    holder.setItemViewModel(viewModel.createBetItem(item))
+                    holder.itemViewModel = viewModel.createBetItem(item)
                 }
                 ItemType.ItemTypeGrid.value -> {
                     holder as FbLiveMatchEventVSVH
                     val item = value as TeamPairItem
-                    holder.setItemViewModel(viewModel.createTeamPairItem(item))
+                    holder.itemViewModel = viewModel.createTeamPairItem(item)
                 }
                 ItemType.ItemTypeMatchEvent.value -> {
                     holder as FbLiveMatchEventItemVH
                     val item = value as MatchEventItem
-                    holder.setItemViewModel(viewModel.createMatchChannelItem(item))
+                    holder.itemViewModel = viewModel.createMatchChannelItem(item)
                 }
                 ItemType.ItemTypeProgress.value -> {
                     holder as FbLiveMatchEventPenaltyItemVH
                     val item = value as PlayerEntry
-                    holder.setItemViewModel(viewModel.createCornerItem(item))
+                    holder.itemViewModel = viewModel.createCornerItem(item)
                 }
                 ItemType.ItemTypeAd.value -> {
                     holder as FbLiveTextLiveItemVH
                     val item = value as LastFlagItem
-                    holder.setItemViewModel(viewModel.createLastFlagItem(item))
+                    holder.itemViewModel = viewModel.createLastFlagItem(item)
                 }
                 ItemType.ItemTypeTimeline.value -> {
                     holder as FbLiveMatchProcessVH
                     val item = value as TitleItem
-                    holder.setItemViewModel(viewModel.createTitleItem(item))
+                    holder.itemViewModel = viewModel.createTitleItem(item)
                 }
                 ItemType.ItemTypeSummary.value -> {
                     holder as FbLiveMatchTechnicDataItemVH
                     val item = value as ThreeColumnItem
-                    holder.setItemViewModel(viewModel.createDealItem(item))
+                    holder.itemViewModel = viewModel.createDealItem(item)
                 }
                 ItemType.ItemTypeRanking.value -> {
                     holder as FbLiveLatelyTechnicDataItemVH
                     val item = value as RecentFormItem
-                    holder.setItemViewModel(viewModel.createTextLiveItem(item))
+                    holder.itemViewModel = viewModel.createTextLiveItem(item)
                 }
                 ItemType.ItemTypeSquad.value -> {
                     holder as FbLiveLineupTitleVH
@@ -166,11 +166,11 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                 }
                 ItemType.ItemTypeStats.value -> {
                     holder as FbLiveLineupItemVH
-                    holder.setItemViewModel(viewModel.createStatsItem(value as PlayerPairItem))
+                    holder.itemViewModel = viewModel.createStatsItem(value as PlayerPairItem)
                 }
                 ItemType.ItemTypeNote.value -> {
                     holder as FbLiveGoalPercentItemVH
-                    holder.setItemViewModel(viewModel.createLineupItem(value as GoalPercentItem))
+                    holder.itemViewModel = viewModel.createLineupItem(value as GoalPercentItem)
                 }
                 ItemType.ItemTypeLink.value -> {
                     holder as FbLiveWinLoseDataTitleVH
@@ -178,11 +178,11 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                 }
                 ItemType.ItemTypeLinkList.value -> {
                     holder as FbLiveWinLoseDataItemVH
-                    holder.setItemViewModel(viewModel.createLoadItem(value as WinLoseScoreItem))
+                    holder.itemViewModel = viewModel.createLoadItem(value as WinLoseScoreItem)
                 }
                 ItemType.ItemTypeMatchLinks.value -> {
                     holder as FbLiveVideoLiveItemVH
-                    holder.setItemViewModel(viewModel.createIncidentItem(value as MatchLinkList))
+                    holder.itemViewModel = viewModel.createIncidentItem(value as MatchLinkList)
                 }
                 ItemType.ItemTypeAdItem.value -> {
                     (holder as ADItemVH).bind(value as ADItemInfo)
@@ -192,11 +192,11 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                 }
                 ItemType.ItemTypeDetailItem.value -> {
                     holder as FbLiveHistoryDetailItemVH
-                    holder.setItemViewModel(viewModel.createDealHighItem(value as OddsItem))
+                    holder.itemViewModel = viewModel.createDealHighItem(value as OddsItem)
                 }
                 ItemType.ItemTypeHistoryFold.value -> {
                     holder as FbLiveHistoryFoldItemVH
-                    holder.setItemViewModel(viewModel.createBet365Item(value as OddsChange))
+                    holder.itemViewModel = viewModel.createBet365Item(value as OddsChange)
                 }
                 // These three types share the TipsItemVH bind and differ only in the styling
                 // chosen in onCreateViewHolder.
@@ -394,7 +394,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                             value?.let { item ->
                                 val item = item as? FbLiveGroup
                                 item?.let { group ->
-                                    holder.setItemViewModel(viewModel.createOddsItem(group))
+                                    holder.itemViewModel = viewModel.createOddsItem(group)
                                     // The click listener is reset together with the view model, so
                                     // it captures the same group that was just bound.
                                     holder.itemView.setOnClickListener {
@@ -421,7 +421,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                             value?.let { item ->
                                 val item = item as? CornerOddsItem
                                 item?.let {
-                                    holder.setItemViewModel(viewModel.createBetItem(it))
+                                    holder.itemViewModel = viewModel.createBetItem(it)
                                 }
                             }
                         }
@@ -432,7 +432,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                             value?.let { item ->
                                 val item = item as? MatchEventItem
                                 item?.let {
-                                    holder.setItemViewModel(viewModel.createMatchChannelItem(it))
+                                    holder.itemViewModel = viewModel.createMatchChannelItem(it)
                                 }
                             }
                         }
@@ -443,7 +443,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                             value?.let { item ->
                                 val item = item as? PlayerEntry
                                 item?.let {
-                                    holder.setItemViewModel(viewModel.createCornerItem(it))
+                                    holder.itemViewModel = viewModel.createCornerItem(it)
                                 }
                             }
                         }
@@ -454,7 +454,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                             value?.let { item ->
                                 val it = item as? LastFlagItem
                                 it?.let {
-                                    holder.setItemViewModel(viewModel.createLastFlagItem(it))
+                                    holder.itemViewModel = viewModel.createLastFlagItem(it)
                                 }
                             }
                         }
@@ -465,7 +465,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                             value?.let { item ->
                                 val it = item as? ThreeColumnItem
                                 it?.let {
-                                    holder.setItemViewModel(viewModel.createDealItem(it))
+                                    holder.itemViewModel = viewModel.createDealItem(it)
                                 }
                             }
                         }
@@ -476,7 +476,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                             value?.let { item ->
                                 val it = item as? GoalPercentItem
                                 it?.let {
-                                    holder.setItemViewModel(viewModel.createLineupItem(it))
+                                    holder.itemViewModel = viewModel.createLineupItem(it)
                                 }
                             }
                         }

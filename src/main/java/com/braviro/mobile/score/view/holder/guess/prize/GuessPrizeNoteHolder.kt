@@ -114,7 +114,7 @@ class GuessPrizeNoteHolder(inflater: LayoutInflater, root: ViewGroup?,
         if (oldVM != newVM) {
             // Because of the inequality check, assigning the same model again does not register
             // its observers a second time.
-            adapter.setViewModel(newVM)
+            adapter.viewModel = newVM
             // The old model is detached before the new one is attached, so at most one model
             // drives this view.
             oldVM?.let { detachViewModel(it) }
