@@ -105,7 +105,7 @@ public class GroupedExpandableAdapter<T extends BaseItem> extends ExpandableLoad
 
     @Override
     public View inflateView(int resID, ViewGroup root) {
-        LayoutInflater inflater = LayoutInflater.from(ABCD12_5);
+        LayoutInflater inflater = LayoutInflater.from(context);
         // The row is not attached to the parent because the list adds the returned row itself.
         // With attach set to true, inflate would return the parent instead of the row.
         return inflater.inflate(resID, root, false);

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.adapter.match.basketball.live
 
-import adapter.AdapterItem
+import adapter2.AdapterItem
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView

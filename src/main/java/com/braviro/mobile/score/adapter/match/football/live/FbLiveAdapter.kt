@@ -18,7 +18,7 @@ import app.match.detail.PlayerPairItem
 import app.match.detail.RecentFormItem
 import app.match.detail.StatusKind
 import app.match.detail.TeamPairItem
-import livemodel.TeamSumItem
+import app.match.detail.TeamSumItem
 import app.match.detail.ThreeColumnItem
 import app.match.detail.ThreeTextItem
 import app.match.detail.WinLoseScoreItem

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import app.match.detail.FbLiveOddsItem
 import app.match.detail.ItemTypes.ItemType
-import app.match.detail.StatusKinds.StatusKind
+import app.match.detail.StatusKind
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.adapter.match.football.live.FbLiveAdapter
 import com.braviro.mobile.score.adapter.match.football.live.FbLiveDiffCallback
