@@ -32,7 +32,7 @@ class SelectLeagueGroupAdapter(
         getItem(position)?.run { holder.setGroupViewModel(callback?.createGroupViewModel(this)) }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SelectLeagueGroupVH(owner = owner, parent = parent)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SelectLeagueGroupVH(lifecycleOwner = owner, parent = parent)
 
     override fun getItemCount() = items.size
 }

@@ -32,7 +32,7 @@ class SelectLeagueItemAdapter(
         getItem(position)?.run { holder.itemViewModel = callback?.selectLeague(this) }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SelectLeagueItemVH(owner = owner, parent = parent)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SelectLeagueItemVH(lifecycleOwner = owner, parent = parent)
 
     override fun getItemCount() = items.size
 }
