@@ -42,7 +42,7 @@ public abstract class LanraliaItemBar1Binding extends ViewDataBinding {
   public final SuperTextView tvTg;
 
   /**
-   * Null until setBarInfo is called.
+   * Null until setModel is called.
    */
   @Bindable
   protected BarDetailItem barInfo;
@@ -73,7 +73,7 @@ public abstract class LanraliaItemBar1Binding extends ViewDataBinding {
    * Implemented by the generated subclass. getBarInfo returns the last value set here, or null
    * before any call.
    */
-  public abstract void setBarInfo(@Nullable BarDetailItem barInfo);
+  public abstract void setModel(@Nullable BarDetailItem barInfo);
 
   @Nullable
   public BarDetailItem getBarInfo() {

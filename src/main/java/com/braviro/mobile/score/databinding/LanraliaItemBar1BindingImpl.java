@@ -66,7 +66,7 @@ public class LanraliaItemBar1BindingImpl extends LanraliaItemBar1Binding impleme
         this.tvBarName.setTag(null);
         this.tvFans.setTag(null);
         this.tvPost.setTag(null);
-        this.tgView.setTag(null);
+        this.tvTg.setTag(null);
         // Ties this binding to the root view so a later lookup on that view returns it.
         setRootTag(root);
         // listeners
@@ -191,7 +191,7 @@ public class LanraliaItemBar1BindingImpl extends LanraliaItemBar1Binding impleme
             TextViewBindingAdapter.setText(this.tvBarName, baName);
             TextViewBindingAdapter.setText(this.tvFans, fansText);
             TextViewBindingAdapter.setText(this.tvPost, postText);
-            ViewBindingAdapter.setVisibility(this.tgView, isPromotion);
+            ViewBindingAdapter.setVisibility(this.tvTg, isPromotion);
         }
         // Only a full invalidate attaches the listener, so it is set once and not again on each
         // model change.
