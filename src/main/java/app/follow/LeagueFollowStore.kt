@@ -42,7 +42,7 @@ object LeagueFollowStore {
 
     /** 获取对应关注联赛id */
     fun getIds(ballKind: BallKind): List<String> = getStoreKey(ballKind)
-            .takeIf { it.isNotEmpty() }?.let { splitCommaList(SettingStore.getString(it, "")) } ?: emptyList()
+            .takeIf { it.isNotEmpty() }?.let { SettingStore.getString(it, "").splitCommaList() } ?: emptyList()
 
     /** 更新对应关注联赛时调用 */
     fun updateLeague(ballKind: BallKind, follow: Boolean, leagueId: String) =

@@ -26,7 +26,7 @@ object NoteRepositories {
     }
 
     /** 是否达到最大关注 */
-    fun isFollowLimitReached(ballKind: BallKind): Boolean = getFollows(ballKind).size >= RemoteConfig.googlePayUpdate
+    fun isFollowLimitReached(ballKind: BallKind): Boolean = getFollows(ballKind).size >= RemoteConfig.getFollowLimit()
 
     /** 添加关注赛事 */
     fun addFollows(ballKind: BallKind, addIdList: List<String>) =
@@ -34,7 +34,7 @@ object NoteRepositories {
 
     /** 获取指定类型关注赛事 */
     fun getFollows(ballKind: BallKind): List<String> = getFollowKey(ballKind)
-            .takeIf { it.isNotEmpty() }?.let { splitCommaList(SettingStore.getString(it, "")) } ?: emptyList()
+            .takeIf { it.isNotEmpty() }?.let { SettingStore.getString(it, "").splitCommaList() } ?: emptyList()
 
     /** 移除关注赛事 */
     fun removeFollows(ballKind: BallKind, deleteIdList: List<String>) {

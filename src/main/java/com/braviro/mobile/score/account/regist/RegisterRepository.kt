@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.account.regist
 
+import response.ApiResponse
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
@@ -8,12 +9,12 @@ import retrofit2.http.POST
   * itself.
   */
  interface RegisterRepository{
-     suspend fun submitUsername(username: String): ApiResult.ApiResponse<String>?
+     suspend fun submitUsername(username: String): ApiResponse<String>?
 
      @FormUrlEncoded
      @POST("register.aspx?step=3&subversion=1")
      suspend fun submitRegistration(
         platform: String,
         unionId:String,
-        username:String): ApiResult.ApiResponse<String>?
+        username:String): ApiResponse<String>?
 }

@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.account.regist
 
 import retrofit2.http.Field
+import response.ApiResponse
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
@@ -11,7 +12,7 @@ import retrofit2.http.POST
 interface RegisterService {
     @FormUrlEncoded
     @POST("register.aspx?step=1")
-    suspend fun submitUsername(@Field("user") username: String): ApiResult.ApiResponse<String>?
+    suspend fun submitUsername(@Field("user") username: String): ApiResponse<String>?
 
     @FormUrlEncoded
     @POST("register.aspx?step=3&subversion=1")
@@ -20,7 +21,7 @@ interface RegisterService {
                                    @Field("unionid") unionId: String,
                                    @Field("user") username: String,
                                    @Field("agentfrom") agentFrom: String
-    ): ApiResult.ApiResponse<String>?
+    ): ApiResponse<String>?
 
 
 }

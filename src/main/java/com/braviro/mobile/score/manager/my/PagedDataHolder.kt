@@ -4,7 +4,7 @@ import BACDAC.MyPraisedData
 import com.braviro.mobile.score.model.base.createEmptyPage
 
 class PagedDataHolder {
-    var holder = MyPraisedData(createEmptyPage(), mutableListOf())
+    var holder = MyPraisedData(createEmptyPage(), arrayListOf())
 
     fun merge(data: MyPraisedData, refresh: Boolean) {
         if (refresh) {

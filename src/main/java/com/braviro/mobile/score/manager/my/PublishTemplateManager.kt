@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.manager.my
 
 import BACDAC.TemplateListModel
-import mydata.toTemplateItems
+import BACDAC.toTemplateList as toTemplateItems
 import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.protobuf.common.PublishTemplateList

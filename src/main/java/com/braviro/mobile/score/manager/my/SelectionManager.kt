@@ -4,7 +4,7 @@ import BACDAC.MyMsgData
 import com.braviro.mobile.score.model.base.createEmptyPage
 
 class SelectionManager {
-    var items = MyMsgData(createEmptyPage(), mutableListOf())
+    var items = MyMsgData(createEmptyPage(), arrayListOf())
     fun getSelectedIds(): ArrayList<Int> {
         return arrayListOf<Int>().apply {
             items.list.forEach {

@@ -9,7 +9,7 @@ class ViewedInfoManager {
     /**
      * The same state object is kept across updates; only its list and nextPage change.
      */
-    var state = MyViewedData(createEmptyPage(), mutableListOf())
+    var state = MyViewedData(createEmptyPage(), arrayListOf())
 
     fun update(info: ViewedInfoList, isRefresh: Boolean) {
         if (isRefresh) {

@@ -7,6 +7,9 @@ import com.braviro.mobile.score.model.qiuyou.parseArticleInfo
 
 class OddsListManager: MatchStatus() {
     val items by lazy { ArrayList<ArticleInfo2>() }
+    /** Page count and current page from the page section of the last body. */
+    var total = 0
+    var current = 0
 
     fun parse(body: String?, shouldParse: Boolean) {
         if (body == null) return

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.manager.qiuyou
 
+import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.model.qiuyou.ArticleItem
 
@@ -49,7 +50,7 @@ class ProgressData {
                                             itemData[3],
                                             itemData[4],
                                             itemData[5],
-                                            ScoreUtils2.parseFloat(itemData[6]).toInt(),
+                                            NumberUtils.parseFloat(itemData[6]).toInt(),
                                             ScoreUtils2.parseIntOrZero(itemData[7]),
                                             ScoreUtils2.parseIntOrZero(itemData[8]),
                                             itemData[9],
@@ -57,7 +58,7 @@ class ProgressData {
                                             ScoreUtils2.parseIntOrZero(itemData[11]),
                                             ScoreUtils2.parseIntOrZero(itemData[12]),
                                             "1" == itemData[13],
-                                            ScoreUtils2.parseFloat(itemData[14]).toInt())
+                                            NumberUtils.parseFloat(itemData[14]).toInt())
 
                                     if (item.groupStick == 1) tops.add(item)
                                     else bottoms.add(item)

@@ -22,4 +22,9 @@ sealed class BallKind(val value: Int) {
     object EsportsKind : BallKind(6)
     object EvroTiaTab : BallKind(99)
     object UnknownBallKind : BallKind(-1)
+
+    /** The ball kinds as tabs: the all-ball tab lists every kind. */
+    object Tab {
+        val EvroTiaTab: BallKind get() = BallKind.EvroTiaTab
+    }
 }

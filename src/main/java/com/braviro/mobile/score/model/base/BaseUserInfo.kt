@@ -8,6 +8,10 @@ data class BaseUserInfo(var id: Int = 0, var name: String = "", var avatar: Stri
     constructor(user: User) : this(user.id, user.name, user.avatar.value)
     constructor(user: Author) : this(user.userId, user.userName, user.headerPic.value)
 
+    val userId: Int get() = id
+    fun name(): String = name
+    fun avatar(): String = avatar
+
     /**
      * Reads the fields in the order writeToParcel writes them: id, name, avatar. A null string
      * comes back as "".

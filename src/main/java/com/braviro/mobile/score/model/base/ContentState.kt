@@ -11,4 +11,14 @@ sealed class ContentState(val value: Int) {
     object GroupedState : ContentState(4)
     object StoppedState : ContentState(5)
     object OtherState : ContentState(6)
+
+    val code: Int get() = value
+    val kind: Int get() = value
+    fun stateCode(): Int = value
+    fun kindValue(): Int = value
+
+    /** The follow source sent with a follow when the caller names none: the default state. */
+    object FollowKind {
+        fun defaultKind(): Int = DefaultState.value
+    }
 }

@@ -11,4 +11,6 @@ sealed class OddsKind2(val value: Int) {
     object Moneyline: OddsKind2(1)
     object Total: OddsKind2(2)
     object Corner: OddsKind2(3)
+
+    fun kindValue(): Int = value
 }

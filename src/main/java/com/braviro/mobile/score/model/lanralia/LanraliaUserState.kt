@@ -31,6 +31,5 @@ class LanraliaUserState(var user: LanraliaUserItem,
     /**
      * Always 0, regardless of user.itemType.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 }

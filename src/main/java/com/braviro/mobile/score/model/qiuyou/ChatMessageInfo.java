@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.model.qiuyou;
 
-import webchat.ChatProtocol;
+import app.chat.model.ChatMessage;
 
 public class ChatMessageInfo {
     private int chatMessageId;
@@ -10,7 +10,7 @@ public class ChatMessageInfo {
     /**
      * Reads the id, text and time from the protocol message once, at construction.
      */
-    public ChatMessageInfo(ChatProtocol.ChatMessage rChatMessage) {
+    public ChatMessageInfo(ChatMessage rChatMessage) {
         this.chatMessageId = rChatMessage.getChatMessageId();
         this.content = rChatMessage.getText();
         this.timestamp = rChatMessage.getTime();

@@ -3,7 +3,6 @@ package com.braviro.mobile.score.model.qiuyou
 import com.braviro.mobile.score.model.base.BaseGroupInfo
 import java.util.Date
 import app.chat.model.ChatMessage
-import webchat.ChatProtocol
 
 /**
  * @desc 球友会聊天item
@@ -11,7 +10,7 @@ import webchat.ChatProtocol
 open class GroupChatItem(
     var messageId: Long = 0, // 消息id
     var group: BaseGroupInfo = BaseGroupInfo(), // 群基本信息
-    var rChatMessage: ChatProtocol.ChatMessage? = null, // 聊天消息
+    var rChatMessage: ChatMessage? = null, // 聊天消息
     var srcContent: String? = "", // 本地保存的消息内容
     var mineId: Int = 0, // 我的id
     var isUnread: Boolean = false, // 是否未读

@@ -10,4 +10,18 @@ sealed class ItemKind(val value: Int) {
     object DefaultKind : ItemKind(3)
     object ActiveKind : ItemKind(4)
     object ClosedKind : ItemKind(7)
+
+    val type: Int get() = value
+    fun code(): Int = value
+
+    companion object {
+        // Message list rows: group chats, single chats, system messages, the pinned announcement
+        // (sorted first) and the join row.
+        val GroupMsg: ItemKind get() = FollowStatus
+        val SingleMsg: ItemKind get() = AnalystRole
+        val Announcement: ItemKind get() = ActiveKind
+        val TitledKind: ItemKind get() = ActiveKind
+        val Top: ItemKind get() = ActiveKind
+        val Join: ItemKind get() = ClosedKind
+    }
 }

@@ -8,4 +8,12 @@ sealed class ItemKind2(val value: Int) {
     object ItemKindTwo : ItemKind2(2)
     object ItemKindThree : ItemKind2(3)
     object ItemKindFour : ItemKind2(4)
+
+    fun create(): Int = value
+
+    companion object {
+        // Unknown join types fall back to ItemKindOne (see toJoinKind).
+        val Default: ItemKind2 get() = ItemKindOne
+        val ItemKindForth: ItemKind2 get() = ItemKindFour
+    }
 }

@@ -18,4 +18,14 @@ sealed class ItemViewType(val value: Int) {
     object ViewTypeSix : ItemViewType(6) //6、搜索框提示
     object ViewTypeSeven : ItemViewType(7) //7、申请的球友会
     object ViewTypeEight : ItemViewType(8) //8、推荐球友会
+
+    val type: Int get() = value
+    val viewType: Int get() = value
+    fun itemType(): Int = value
+
+    companion object {
+        // The article detail list shows the article first and its live text second.
+        val Detail: ItemViewType get() = ViewTypeOne
+        val Live: ItemViewType get() = ViewTypeTwo
+    }
 }

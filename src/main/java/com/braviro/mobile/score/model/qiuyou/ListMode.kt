@@ -9,4 +9,7 @@ sealed class ListMode(val value: Int) {
     object Content : ListMode(3)
     object Divider : ListMode(4)
     object Footer : ListMode(5)
+
+    val type: Int get() = value
+    fun code(): Int = value
 }

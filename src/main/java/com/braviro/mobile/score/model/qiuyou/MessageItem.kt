@@ -8,4 +8,7 @@ class MessageItem(val msg: QyChatPreviewMsg.MessageInfo, itemType: Int) : BaseIt
      * read starts false and is not derived from msg.
      */
     var read = false
+
+    /** Set when the message comes long enough after the one before it to show its time. */
+    var showTime = false
 }

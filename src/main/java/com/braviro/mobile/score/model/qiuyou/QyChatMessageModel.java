@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.braviro.android.common.recycleview.BaseItem;
 
-import webchat.ChatProtocol;
 import app.chat.model.ChatMessage;
 
 /**
@@ -69,7 +68,7 @@ public class QyChatMessageModel extends BaseItem implements QyMessage, Parcelabl
     private long updateTime;             //更新时间
 
     ///////////////////////////////////////////////////////////////////////////////////////////////////////////////
-    private ChatProtocol.ChatMessage.RewardInfo instantBody;
+    private ChatMessage.RewardInfo instantBody;
 
     /**
      * Returns timeDesc, not contentText. contentText is returned by getLinkUrl, getSubject and
@@ -309,7 +308,7 @@ public class QyChatMessageModel extends BaseItem implements QyMessage, Parcelabl
      * set again.
      */
     @Override
-    public ChatProtocol.ChatMessage.RewardInfo getAttachment() {
+    public ChatMessage.RewardInfo getAttachment() {
         return instantBody;
     }
 
@@ -379,7 +378,7 @@ public class QyChatMessageModel extends BaseItem implements QyMessage, Parcelabl
         this.chatId = chatId;
     }
 
-    public void setInstantBody(ChatProtocol.ChatMessage.RewardInfo instantBody) {
+    public void setInstantBody(ChatMessage.RewardInfo instantBody) {
         this.instantBody = instantBody;
     }
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.model.qiuyou;
 
-import webchat.ChatProtocol;
+import app.chat.model.ChatMessage;
 
 /**
  * 球友圈聊天消息：聊天列表的各个 ViewHolder 通过它读取消息内容
@@ -82,5 +82,5 @@ public interface QyMessage {
 
     String getTitleText();
 
-    ChatProtocol.ChatMessage.RewardInfo getAttachment();
+    ChatMessage.RewardInfo getAttachment();
 }

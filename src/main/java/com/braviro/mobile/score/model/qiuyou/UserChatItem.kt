@@ -3,7 +3,6 @@ package com.braviro.mobile.score.model.qiuyou
 import com.braviro.mobile.score.model.base.BaseUserInfo
 import java.util.Date
 import app.chat.model.ChatMessage
-import webchat.ChatProtocol
 
 /**
  * Chat row for one user. Time, sticky flag and item type pass to TimedStickyItem; type defaults to
@@ -12,7 +11,7 @@ import webchat.ChatProtocol
 open class UserChatItem(
     var messageId: Long = 0, // 消息id
     var user: BaseUserInfo = BaseUserInfo(),  // 聊天用户信息
-    var rChatMessage: ChatProtocol.ChatMessage? = null, // 聊天消息
+    var rChatMessage: ChatMessage? = null, // 聊天消息
     var mineId: Int = 0, // 我的id
     var isUnread: Boolean = false, // 是否未读
     var isSending: Boolean = false, // 是否正在发送

@@ -7,9 +7,19 @@ import com.braviro.mobile.score.model.base.BaseUserInfo
  * Every field has a default, so UserGroupState() builds an empty placeholder.
  */
 class UserGroupState(
-    var user: BaseUserInfo = BaseUserInfo(),
-    var group: BaseGroupInfo = BaseGroupInfo(),
+    userInfo: BaseUserInfo = BaseUserInfo(),
+    groupItem: BaseGroupInfo = BaseGroupInfo(),
+    /** The user's role in the group (RoleKind values). */
+    var role: Int = 0,
+    var groupClosed: Boolean = false
+) {
+    var user: BaseUserInfo = userInfo
+    var group: BaseGroupInfo = groupItem
 
-    var checkCount: Int = 0,
+    var checkCount: Int = 0
     var isFollow: Boolean = false
-)
+
+    fun latestCount(): Int = checkCount
+
+    fun isFollowed(): Boolean = isFollow
+}

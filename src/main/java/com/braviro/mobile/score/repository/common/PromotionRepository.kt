@@ -39,7 +39,7 @@ class PromotionRepository {
      * the panel calls.
      */
     fun promote(position: Int, type: Int, teamid: Int, hours: Int): Single<UpdateUserNameResult> {
-        return dataProtoApi.promote(position, type, teamid, hours)
+        return dataProtoApi.updateUserName(position, type, teamid, hours)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 
@@ -48,7 +48,7 @@ class PromotionRepository {
      * caller.
      */
     suspend fun fetchPromotionList(id: Int): ApiResponse<PromotionList> {
-        return txtProtoApi.fetchPromotionList(id)
+        return txtProtoApi.fetchPromotionList(id)!!
     }
 
     fun getPromotionList(id: Int): Single<ApiResponse<PromotionList>> {

@@ -14,7 +14,7 @@ class ArticleMsgRepository : ArticleMsgApi {
     ): Single<ApiResult<String>> {
         // On failure, the Single continues with whatever HttpErrorSingleFunc returns for that
         // error.
-        return dataTxtApi.setArticleMsg(groupId, open)
+        return dataTxtApi.setGroupNotice(groupId, open)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 
@@ -22,7 +22,7 @@ class ArticleMsgRepository : ArticleMsgApi {
             groupId: Int,
             open: Int
     ): Single<ApiResult<String>> {
-        return dataTxtApi.setAtMsgTips(groupId, open)
+        return dataTxtApi.setGroupFlag(groupId, open)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.qiuyou
 
-import com.braviro.mobile.score.repository.qiuyou.ArticleApi
+import app.api3.ArticleService as ArticleApi
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishLiveResult
@@ -37,14 +37,14 @@ class ArticleRepositoryImpl : ArticleRepository {
         guestScore: Int,
     ): Single<QyPublishLiveResult> {
         return articleApi
-            .publishLiving(
+            .publishLive(
                 articleId, content, ballKind, matchId, matchTitle, handicap, recommend, homeScore, guestScore
             )
             .onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun deleteArticle(articleId: Int): Single<ApiResult<String>> {
-        return textApi.deleteArticle(articleId).onErrorResumeNext(HttpErrorSingleFunc())
+        return textApi.hideArticle(articleId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     /**
@@ -59,6 +59,6 @@ class ArticleRepositoryImpl : ArticleRepository {
      * Like deleteArticle, this goes through textApi, not articleApi.
      */
     override fun payArticle(articleId: Int): Single<ApiResult<String>> {
-        return textApi.payArticle(articleId).onErrorResumeNext(HttpErrorSingleFunc())
+        return textApi.confirmArticle(articleId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.qiuyou
 
-import com.braviro.mobile.score.repository.qiuyou.RewardApi
+import app.api3.RewardService as RewardApi
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass
 import com.braviro.mobile.score.protobuf.qiuyou.QyRewardConfig
 import com.braviro.mobile.score.retrofit.ApiRetrofits
@@ -25,7 +25,7 @@ class RewardRepositoryImpl : RewardRepository {
         // The notice flag goes to the server as 1 or 0, and HTTP errors are passed through
         // HttpErrorSingleFunc before they reach the subscriber.
         return dataApi
-                .rewardArticle(articleId, coinId, reasonId, if (notice) 1 else 0)
+                .payReward(articleId, coinId, reasonId, if (notice) 1 else 0)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 

@@ -39,7 +39,7 @@ class UserApiImpl : UserApi {
      * No HttpErrorSingleFunc is applied here, unlike the stream-returning calls.
      */
     override suspend fun followUserSuspend(userId: Int, follow: Boolean, followFrom: Int) =
-        dataApi.setFollowStateAsync(userId, if (follow) 1 else 0, followFrom)
+        dataApi.setFollowStateAsync(userId, if (follow) 1 else 0, followFrom)!!
 
     override fun stickUser(userId: Int, stick: Int) = dataApi.setTopState(userId, stick)
         .onErrorResumeNext(HttpErrorSingleFunc())

@@ -306,6 +306,10 @@ class FbMatch() : Cloneable {
         @JvmStatic fun getStateText(status: Int): String = statusText(status)
     }
 
+    object MatchStatus {
+        @JvmStatic fun getStatusText(status: Int): String = statusText(status)
+    }
+
     companion object {
         const val MATCH_ENDED = -1
         const val AD_ITEM_TYPE = 105

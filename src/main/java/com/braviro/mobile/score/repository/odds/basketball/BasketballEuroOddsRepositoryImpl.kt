@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.odds.basketball
 
-import basketballapi.BasketballEuroOddsApi
+import ABADB.BasketballEuroOddsApi
 import response.ApiResponse
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.odds.BbEuroAllOdds
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.odds.BbEuroMivoTec
@@ -18,12 +18,12 @@ class BasketballEuroOddsRepositoryImpl : BasketballEuroOddsRepository {
     override fun getAllOdds(matchId: Int, language: Int): Single<ApiResponse<BbEuroAllOdds>> {
         // Any upstream error is replaced by the Single that HttpErrorSingleFunc returns for it, so
         // subscribers see that result instead of the raw error.
-        return apkProtoApi.getBbEuroAllOdds(matchId, language)
+        return apkProtoApi.fetchEuroAllOdds(matchId, language)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun getMivoTec(matchId: Int, oddsId: Int): Single<ApiResponse<BbEuroMivoTec>> {
-        return apkProtoApi.getBbEuroMivoTec(matchId, oddsId)
+        return apkProtoApi.fetchEuroMivoTec(matchId, oddsId)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 

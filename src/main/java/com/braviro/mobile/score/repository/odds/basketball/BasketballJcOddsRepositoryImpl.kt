@@ -15,7 +15,7 @@ class BasketballJcOddsRepositoryImpl : BasketballJcOddsRepository {
 
     override fun getJcMivoTec(matchId: Int, oddsType: Int): Single<LqJcMivoTec> {
         // Errors are replaced by the Single that HttpErrorSingleFunc builds from them.
-        return pcfApi.getBbJcMivoTec(matchId, oddsType)
+        return pcfApi.fetchJcMivoTec(matchId, oddsType)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 

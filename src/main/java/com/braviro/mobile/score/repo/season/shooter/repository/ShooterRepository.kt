@@ -1,10 +1,11 @@
 package com.braviro.mobile.score.repo.season.shooter.repository
 
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbShooter
+import response.ApiResponse
 
 interface ShooterRepository {
   /**
    * Returns the shooter list for one league season in one language.
    */
-  suspend fun getShooters(leagueId: Int, season: String, language: Int): C2C2C2212.ABCD12_2<RepoFbShooter>
+  suspend fun getShooters(leagueId: Int, season: String, language: Int): ApiResponse<RepoFbShooter>
 }

@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.repo.season.shooter.repository
 
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbShooter
+import response.ApiResponse
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -19,6 +20,6 @@ class ShooterRepositoryImpl : ShooterRepository {
       @Query("id") leagueId: Int,
       @Query("season") season: String,
       @Query("lang") language: Int,
-    ): C2C2C2212.ABCD12_2<RepoFbShooter>
+    ): ApiResponse<RepoFbShooter>
   }
 }

@@ -17,7 +17,7 @@ class GeneralOddsRepository : GeneralOddsSource {
     override fun getGeneralOdds(matchId: Int): Single<FbGeneralOdds> {
         // Any error goes to HttpErrorSingleFunc, and the Single it returns replaces the failed
         // one.
-        return apkApi.getFbScoreOdds(matchId).onErrorResumeNext(HttpErrorSingleFunc())
+        return apkApi.getGeneralOdds(matchId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
 }

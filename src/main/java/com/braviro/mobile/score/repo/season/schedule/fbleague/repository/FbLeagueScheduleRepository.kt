@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repo.season.schedule.fbleague.repository
 
 import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeagueSelection as ScheduleKey
-import apiresponse.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedule
 
 interface FbLeagueScheduleRepository {

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repo.season.schedule.fbleague.repository
 
 import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeagueSelection as ScheduleKey
-import apiresponse.ApiResponse
+import response.ApiResponse
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedule
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import retrofit2.http.GET
@@ -11,7 +11,7 @@ class FbLeagueScheduleRepositoryImpl: FbLeagueScheduleRepository {
 
     private val scheduleApi: ScheduleApi
     init {
-        scheduleApi = ApiRetrofits.protoRetrofit().create(ScheduleApi::class.java)
+        scheduleApi = ApiRetrofits.txtProto.create(ScheduleApi::class.java)
     }
 
 
