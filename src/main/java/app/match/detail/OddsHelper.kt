@@ -2,7 +2,7 @@ package app.match.detail
 
 import android.content.Context
 import com.google.gson.JsonElement
-import com.braviro.android.base.utils.ColorHelper.gf
+import com.braviro.android.base.utils.ColorHelper.wrapTextInColor as gf
 import com.braviro.mobile.score.R
 
 fun createRecentForm(

@@ -295,7 +295,7 @@ class BbMatch() : Cloneable, Comparable<BbMatch> {
 
         @JvmStatic fun statusText(status: Int): String = STATUS_TEXTS[status] ?: ""
         @JvmStatic fun stateText(leagueId: String, status: Int): String = statusText(status)
-        @JvmStatic fun getStateText(leagueId: String, status: Int): String = statusText(status)
+        @JvmStatic fun getStateText(leagueId: String, status: Int, withTime: Boolean = false): String = statusText(status)
         @JvmStatic fun getStatusText(leagueId: String, status: Int, withTime: Boolean = false, short: Boolean = false): String = statusText(status)
         @JvmStatic fun formatStatus(leagueId: String, status: Int, withTime: Boolean = false, short: Boolean = false): String = statusText(status)
         @JvmStatic fun formatState(leagueId: String, status: Int, withTime: Boolean = false, short: Boolean = false): String = statusText(status)
