@@ -16,7 +16,7 @@ import kotlin.jvm.JvmStatic
 class ShieldingFragment : BaseFragment() {
 
     private val binding: CommonSmartRefreshListPageLayoutBinding by viewBinding(CreateMethod.INFLATE)
-    private lateinit var listHelper: ListHelper
+    private lateinit var listHelper: ShieldingBinder
     private lateinit var viewModel: ShieldingVM
     /**
      * Defaults to User when there are no arguments. If arguments exist without a "kind" key,
@@ -39,7 +39,7 @@ class ShieldingFragment : BaseFragment() {
     ): View {
         // Observers are bound to the view lifecycle, so a recreated view gets fresh observers and
         // the old ones stop.
-        listHelper = ListHelper(binding, viewLifecycleOwner, kind, viewModel).apply {
+        listHelper = ShieldingBinder(binding, viewLifecycleOwner, kind, viewModel).apply {
             observeState()
         }
         return binding.root

@@ -17,10 +17,10 @@ class ShieldingItemVH(
      * time.
      */
     fun bind(model: Shielding) {
-        ImageLoader.loadAvatar(binding.avatarImage,model.photoUrl)
+        ImageLoader.loadAvatar(binding.civAvatar,model.photoUrl)
         // A null name shows as an empty string.
-        binding.nameText.text = model.name ?: ""
-        binding.cancelButton.setOnClickListener {
+        binding.tvName.text = model.name ?: ""
+        binding.btnCancel.setOnClickListener {
             showBlockDialog(model)
         }
     }

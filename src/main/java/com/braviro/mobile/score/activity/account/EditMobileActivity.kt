@@ -17,7 +17,7 @@ import com.braviro.extension.asFlowable
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.constants.RoleMapper as ApiConstants
 import com.braviro.mobile.score.dialog.DialogLauncher
 import com.braviro.mobile.score.extension.launchOnIo

@@ -2,13 +2,13 @@ package com.braviro.mobile.score.activity.account
 
 import androidx.activity.ComponentActivity
 import androidx.viewbinding.ViewBinding
-import by.kirich1409.viewbindingdelegate.internal.CB2AB_2
+import by.kirich1409.viewbindingdelegate.internal.findRootView
 import com.braviro.mobile.score.databinding.ActivityForgetPwdBinding
 
 class ForgetPwdBindingFactory : (ComponentActivity) -> ViewBinding {
     override fun invoke(p1: ComponentActivity): ViewBinding {
-        // Binds ActivityForgetPwdBinding to the view CB2AB_2.ADD1 yields; callers receive it typed
+        // Binds ActivityForgetPwdBinding to the view findRootView yields; callers receive it typed
         // only as ViewBinding.
-        return ActivityForgetPwdBinding.bind(CB2AB_2.ADD1(p1))
+        return ActivityForgetPwdBinding.bind(findRootView(p1))
     }
 }

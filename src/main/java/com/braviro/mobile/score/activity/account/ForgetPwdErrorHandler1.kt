@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.account
 
-object ForgetPwdErrorHandler1 : (t: Throwable) -> Unit {
+object ForgetPwdErrorHandler1 : (Throwable) -> Unit {
     /**
      * Swallows every throwable; nothing is logged or rethrown.
      */

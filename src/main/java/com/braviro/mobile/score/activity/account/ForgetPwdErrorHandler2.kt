@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.account
 
-object ForgetPwdErrorHandler2 : (t: Throwable) -> Unit {
+object ForgetPwdErrorHandler2 : (Throwable) -> Unit {
     /**
      * Swallows every throwable; nothing is logged or rethrown.
      */

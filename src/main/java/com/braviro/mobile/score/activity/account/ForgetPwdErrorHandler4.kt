@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.account
 
-object ForgetPwdErrorHandler4 : (t: Throwable) -> Unit {
+object ForgetPwdErrorHandler4 : (Throwable) -> Unit {
     /**
      * Swallows every throwable; nothing is logged or rethrown.
      */

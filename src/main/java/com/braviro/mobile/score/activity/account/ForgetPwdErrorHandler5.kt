@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.account
 
-object ForgetPwdErrorHandler5 : (t: Throwable) -> Unit {
+object ForgetPwdErrorHandler5 : (Throwable) -> Unit {
     /**
      * Swallows every throwable; nothing is logged or rethrown.
      */

@@ -26,7 +26,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.ad.AdBannerController
 import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.TabViewUtils
 import com.braviro.mobile.score.constants.RoleMapper

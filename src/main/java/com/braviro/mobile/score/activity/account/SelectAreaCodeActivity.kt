@@ -29,7 +29,7 @@ import viewmodels.AreaCodeViewModel
 class SelectAreaCodeActivity : BaseActivity(), ViewModelOwner<SelectAreaCodeActivity.ViewModel> {
 
     override val viewModel: ViewModel by lazy {
-        val factory = AreaCodeViewModelFactory(AreaCodeRepositoryImpl())
+        val factory = SelectAreaCodeViewModelFactory(AreaCodeRepositoryImpl())
         ViewModelProvider(ViewModelStores.of(this), object : ViewModelProvider.NewInstanceFactory() {
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T {
                 if (modelClass.isAssignableFrom(ViewModel::class.java)) {

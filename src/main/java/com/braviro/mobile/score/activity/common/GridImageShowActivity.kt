@@ -179,12 +179,12 @@ class GridImageShowActivity : BaseActivity(),View.OnClickListener {
             binding.titleText.visibility = View.VISIBLE
         }
         if (showBtn) {
-            binding.selectCheckBox.visibility = View.VISIBLE
+            binding.selectBox.visibility = View.VISIBLE
         }
         // This is set before the listener is attached, so the initial check does not call
         // updateSelected.
-        binding.selectCheckBox.isChecked = true
-        binding.selectCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.selectBox.isChecked = true
+        binding.selectBox.setOnCheckedChangeListener { buttonView, isChecked ->
             //修改图片列表 标识位
             updateSelected(viewPagerPosition, isChecked)
         }
@@ -212,7 +212,7 @@ class GridImageShowActivity : BaseActivity(),View.OnClickListener {
                 viewPagerPosition = position
                 updateCounterText(position)
                 val model = bigImageList[position]
-                binding.selectCheckBox.isChecked = model.selected
+                binding.selectBox.isChecked = model.selected
             }
         })
         binding.viewPager.adapter = ImagePagerAdapter()

@@ -38,9 +38,9 @@ object QrCodeResultHandler {
                     // Logged-in members of the group go straight to its chat. Everyone else gets
                     // the preview.
                     if (UserSession.isLoggedIn() && UserSession.hasGroup(gnumGid)) {
-                        QyChatSceneActivity.launch(activity, true, gnumGid, 0)
+                        QyChatSceneActivity.startChat(activity, true, gnumGid, 0)
                     } else {
-                        QyChatPreviewActivity.launch(activity, gnumGid, "")
+                        QyChatPreviewActivity.start(activity, gnumGid, "")
                     }
                 }
             } catch (e: Exception) {

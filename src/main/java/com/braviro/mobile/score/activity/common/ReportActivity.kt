@@ -54,9 +54,9 @@ class ReportActivity : BaseActivity(), View.OnClickListener, ApiTipsView by ApiT
         // no-op.
         page = intent.getIntExtra("page", 0)
         type = intent.getIntExtra("type", 0)
-        reportId = ScoreUtils2.GetIntentString(intent, "id")
-        objectName = ScoreUtils2.GetIntentString(intent, "name")
-        content = ScoreUtils2.GetIntentString(intent, "content")
+        reportId = ScoreUtils2.getStringExtraSafe(intent, "id")
+        objectName = ScoreUtils2.getStringExtraSafe(intent, "name")
+        content = ScoreUtils2.getStringExtraSafe(intent, "content")
 
         events.observe(this, this.createActivityObserver())
         bindViews()
@@ -64,33 +64,33 @@ class ReportActivity : BaseActivity(), View.OnClickListener, ApiTipsView by ApiT
 
     @SuppressLint("SetTextI18n")
     private fun bindViews() {
-        binding.tvObject.setVisible(objectName.isNotEmpty())
-        binding.tvObject.text = "举报对象：$objectName"
-        binding.tvContent.setVisible(content.isNotEmpty())
-        binding.tvContent.text = "举报内容：${stripHtml(this.content)}"
+        binding.objectView.setVisible(objectName.isNotEmpty())
+        binding.objectView.text = "举报对象：$objectName"
+        binding.contentView.setVisible(content.isNotEmpty())
+        binding.contentView.text = "举报内容：${stripHtml(this.content)}"
 
         // 只有页面 1、2、3 显示举报理由
         if (page == 1 || page == 2 || page == 3) {
-            binding.ctlReasons.setVisible(true)
+            binding.reasonsLayout.setVisible(true)
             // Old tags are cleared first so binding again does not add them twice.
-            binding.llWord.removeAllViews()
+            binding.wordLayout.removeAllViews()
             var list = arrayOf<ReportItem>()
             ScoreApplication.communityConfig.reportTemplateList
                 .forEachIndexed { index, name ->
                     list += ReportItem(name.value, index, false)
                 }
             if (list.isNotEmpty()) {
-                binding.llWord.addTags(
+                binding.wordLayout.addTags(
                     3, list, 6f, R.color.selector_color_select_league,
                     R.drawable.selector_bg_select_league, this.reasonClickListener
                 )
             } else {
                 // An empty template list hides the whole reason section instead of showing it with
                 // no tags.
-                binding.ctlReasons.setVisible(false)
+                binding.reasonsLayout.setVisible(false)
             }
         } else {
-            binding.ctlReasons.setVisible(false)
+            binding.reasonsLayout.setVisible(false)
         }
 
         binding.submitButton.setOnClickListener(this)

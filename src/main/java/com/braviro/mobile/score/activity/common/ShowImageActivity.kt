@@ -15,7 +15,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.B11AA_2
+import com.bumptech.glide.request.target.SimpleTarget as B11AA_2
 import com.bumptech.glide.request.transition.Transition
 import com.braviro.android.base.utils.ImageUtils
 import com.braviro.mobile.score.R
@@ -81,20 +81,20 @@ class ShowImageActivity : AppCompatActivity() {
     }
 
     private fun initView() {
-        binding.imageViewer.setImageLoader(imageLoader)
-        binding.imageViewer.setOnWatchStatusListener(onWatchStatusListener)
+        binding.imagePreview.setImageLoader(imageLoader)
+        binding.imagePreview.setOnWatchStatusListener(onWatchStatusListener)
         showViewer()
     }
 
     private fun showViewer() {
-        binding.imageViewer.setStartPosition(startPosition)
-        binding.imageViewer.setImageData(imageList)
-        binding.imageViewer.setViewData(viewDataList)
-        binding.imageViewer.watch()
+        binding.imagePreview.setStartPosition(startPosition)
+        binding.imagePreview.setImageData(imageList)
+        binding.imagePreview.setViewData(viewDataList)
+        binding.imagePreview.watch()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        return if (viewer != null && binding.imageViewer.onKeyDown(keyCode, event)) {
+        return if (viewer != null && binding.imagePreview.onKeyDown(keyCode, event)) {
             true
         } else {
             super.onKeyDown(keyCode, event)
@@ -118,7 +118,7 @@ class ShowImageActivity : AppCompatActivity() {
         var imageUrl = ImageUtils.toBigUrl(model.getUrl())
         val drawableId: Uri? = model.getUri()
         val requestManager = Glide.with(activity)
-        val requestOptions = RequestOptions().placeholder(R.drawable.default_img_placeholder).BAB2CCD2(R.drawable.default_img_placeholder)
+        val requestOptions = RequestOptions().placeholder(R.drawable.default_img_placeholder).error(R.drawable.default_img_placeholder)
         // A non-empty URL wins over drawableId, and when both are missing nothing is loaded and
         // the view keeps its current content.
         when {
@@ -137,13 +137,13 @@ class ShowImageActivity : AppCompatActivity() {
                             activity.viewDataList[position].setImageHeight(resource.getIntrinsicHeight())
                         }
 
-                        override fun B11AA(errorDrawable: Drawable?) {
-                            super.B11AA(errorDrawable)
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            super.onLoadFailed(errorDrawable)
                             view.setImageDrawable(errorDrawable)
                         }
 
-                        override fun CDDC2CCB(placeholder: Drawable?) {
-                            super.CDDC2CCB(placeholder)
+                        override fun onLoadStarted(placeholder: Drawable?) {
+                            super.onLoadStarted(placeholder)
                             view.setImageDrawable(placeholder)
                         }
                     })
@@ -156,13 +156,13 @@ class ShowImageActivity : AppCompatActivity() {
                             activity.viewDataList[position].setImageHeight(resource.getIntrinsicHeight())
                         }
 
-                        override fun B11AA(errorDrawable: Drawable?) {
-                            super.B11AA(errorDrawable)
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            super.onLoadFailed(errorDrawable)
                             view.setImageDrawable(errorDrawable)
                         }
 
-                        override fun CDDC2CCB(placeholder: Drawable?) {
-                            super.CDDC2CCB(placeholder)
+                        override fun onLoadStarted(placeholder: Drawable?) {
+                            super.onLoadStarted(placeholder)
                             view.setImageDrawable(placeholder)
                         }
                     })
@@ -176,13 +176,13 @@ class ShowImageActivity : AppCompatActivity() {
                         activity.viewDataList[position].setImageHeight(resource.intrinsicHeight)
                     }
 
-                    override fun B11AA(errorDrawable: Drawable?) {
-                        super.B11AA(errorDrawable)
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        super.onLoadFailed(errorDrawable)
                         view.setImageDrawable(errorDrawable)
                     }
 
-                    override fun CDDC2CCB(placeholder: Drawable?) {
-                        super.CDDC2CCB(placeholder)
+                    override fun onLoadStarted(placeholder: Drawable?) {
+                        super.onLoadStarted(placeholder)
                         view.setImageDrawable(placeholder)
                     }
                 })

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.match.tips.TipsFragment
 import com.braviro.mobile.score.model.base.BallKind
 import style.SimpleTabItem
 import com.flyco.tablayout.listener.CustomTabEntity
-import tabs.Tab
+import app.tabs.Tab
 
 class LqNewFenXi : BaseLqFenXiKt() {
 
@@ -41,14 +41,14 @@ class LqNewFenXi : BaseLqFenXiKt() {
         tabLayout.setTabData(tabs)
 
         pagerAdapter.apply {
-            addFragment(Tab.LiveTab.id())
-            addFragment(Tab.StatisticalTab.id())
-            addFragment(Tab.AnalysisTab.id())
+            addFragment(Tab.LiveTab.id)
+            addFragment(Tab.StatisticalTab.id)
+            addFragment(Tab.AnalysisTab.id)
 
             // Odds, tips and member pages are appended only when their titles were appended above.
-            if (showOdds) addFragment(Tab.OddsTab.id())
-            if (showTips) addFragment(Tab.TipsTab.id())
-            if (showMember) addFragment(Tab.MemberTab.id())
+            if (showOdds) addFragment(Tab.OddsTab.id)
+            if (showTips) addFragment(Tab.TipsTab.id)
+            if (showMember) addFragment(Tab.MemberTab.id)
         }
     }
 
@@ -57,15 +57,15 @@ class LqNewFenXi : BaseLqFenXiKt() {
      */
     override fun createPageFragment(id: Long): Fragment =
         when {
-            id == Tab.StatisticalTab.id() -> createStatisticsFragment()
-            id == Tab.AnalysisTab.id() -> AnalysisFragment.newInstance(match, pageFrom)
-            id == Tab.OddsTab.id() -> createLinkFragment()
+            id == Tab.StatisticalTab.id -> createStatisticsFragment()
+            id == Tab.AnalysisTab.id -> AnalysisFragment.newInstance(match, pageFrom)
+            id == Tab.OddsTab.id -> createLinkFragment()
             // matchId is parsed to an Int through NumberUtils.
-            id == Tab.TipsTab.id() -> TipsFragment.newInstance(
+            id == Tab.TipsTab.id -> TipsFragment.newInstance(
                 BallKind.BasketballKind.value,
                 NumberUtils.parseInt(match.matchId)
             )
-            id == Tab.MemberTab.id() -> MatchMemberFragment.newInstance(
+            id == Tab.MemberTab.id -> MatchMemberFragment.newInstance(
                 BallKind.BasketballKind.value,
                 NumberUtils.parseInt(match.matchId)
             )

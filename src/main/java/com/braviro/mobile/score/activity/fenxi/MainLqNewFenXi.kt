@@ -12,7 +12,7 @@ import com.braviro.mobile.score.match.tips.TipsFragment
 import com.braviro.mobile.score.model.base.BallKind
 import style.SimpleTabItem
 import com.flyco.tablayout.listener.CustomTabEntity
-import tabs.Tab
+import app.tabs.Tab
 
 open class MainLqNewFenXi : BaseLqFenXiKt(), UncaringMarker {
 
@@ -36,13 +36,13 @@ open class MainLqNewFenXi : BaseLqFenXiKt(), UncaringMarker {
         tabLayout.setTabData(tabs)
 
         pagerAdapter.apply {
-            addFragment(Tab.LiveTab.id())
-            addFragment(Tab.StatisticalTab.id())
-            addFragment(Tab.AnalysisTab.id())
+            addFragment(Tab.LiveTab.id)
+            addFragment(Tab.StatisticalTab.id)
+            addFragment(Tab.AnalysisTab.id)
 
             // Odds and tips pages are added only when their titles were added above.
-            if (showOdds) addFragment(Tab.OddsTab.id())
-            if (showTips) addFragment(Tab.TipsTab.id())
+            if (showOdds) addFragment(Tab.OddsTab.id)
+            if (showTips) addFragment(Tab.TipsTab.id)
         }
     }
 
@@ -51,10 +51,10 @@ open class MainLqNewFenXi : BaseLqFenXiKt(), UncaringMarker {
      */
     override fun createPageFragment(id: Long): Fragment =
         when {
-            id == Tab.StatisticalTab.id() -> createStatisticsFragment()
-            id == Tab.AnalysisTab.id() -> AnalysisFragment.newInstance(match, pageFrom)
-            id == Tab.OddsTab.id() -> createLinkFragment()
-            id == Tab.TipsTab.id() -> TipsFragment.newInstance(
+            id == Tab.StatisticalTab.id -> createStatisticsFragment()
+            id == Tab.AnalysisTab.id -> AnalysisFragment.newInstance(match, pageFrom)
+            id == Tab.OddsTab.id -> createLinkFragment()
+            id == Tab.TipsTab.id -> TipsFragment.newInstance(
                 BallKind.BasketballKind.value,
                 NumberUtils.parseInt(match.matchId)
             )

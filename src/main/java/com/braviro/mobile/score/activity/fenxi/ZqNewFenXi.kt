@@ -2,7 +2,7 @@ package com.braviro.mobile.score.activity.fenxi
 
 import androidx.fragment.app.Fragment
 import app.tabs.TabKind
-import tabitems.TabItem
+import com.flyco.tablayout.listener.CustomTabEntity as TabItem
 import com.braviro.android.base.utils.parseInt
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.fragment.fenxi.zq.AnalysisFragment

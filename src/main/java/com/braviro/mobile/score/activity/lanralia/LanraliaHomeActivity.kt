@@ -200,7 +200,7 @@ class LanraliaHomeActivity : DataBindingActivity<ActivityLanraliaHomeBinding>() 
         super.onStop()
 
         // HomeStopEvent is sent on every stop of this screen.
-        EventBus.getDefault().BAC2D1D(HomeStopEvent)
+        EventBus.getDefault().post(HomeStopEvent)
     }
 
     /**

@@ -52,7 +52,7 @@ class LanraliaLogActivity : BaseActivity() {
     // would discard its state.
     val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
     return if (fragment == null) {
-      LanraliaLogFragment.create(logId)
+      LanraliaLogFragment.newInstance(logId)
     } else {
       fragment
     }

@@ -64,7 +64,7 @@ class LanraliaMemberActivity : BaseActivity() {
     // A restored fragment keeps its original id and role, even if these fields differ.
     val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
     return fragment
-        ?: LanraliaMemberFragment.create(
+        ?: LanraliaMemberFragment.newInstance(
             lanraliaId,
             role
         )

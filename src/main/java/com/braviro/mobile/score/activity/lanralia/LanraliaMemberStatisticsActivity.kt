@@ -31,7 +31,7 @@ class LanraliaMemberStatisticsActivity : BaseActivity() {
   }
 
   private fun initViews() {
-    binding.topTitle.setTitleRes(R.string.lanralia_member_statistics)
+    binding.cttTitle.setTitleRes(R.string.lanralia_member_statistics)
 
     viewPagerAdapter.addFragment(10, getString(R.string.latest_10))
     viewPagerAdapter.addFragment(30, getString(R.string.latest_30))
@@ -40,7 +40,7 @@ class LanraliaMemberStatisticsActivity : BaseActivity() {
     val viewPager = binding.viewPager
     val pageSelectedCallback = object : ViewPager2.OnPageChangeCallback() {
       override fun onPageSelected(position: Int) {
-        binding.tabLayout.tabs.setCurrentTab(position)
+        binding.tabLayout.tabLayout.setCurrentTab(position)
       }
     }
     // The page callback is only registered while the activity is started
@@ -52,8 +52,8 @@ class LanraliaMemberStatisticsActivity : BaseActivity() {
 
     // Titles are taken after both addFragment calls, so tab position n and page position n name
     // the same fragment.
-    binding.tabLayout.tabs.setTabData2(viewPagerAdapter.getTitles())
-    binding.tabLayout.tabs.setOnTabSelectListener { position, _ ->
+    binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getTitles())
+    binding.tabLayout.tabLayout.setOnTabSelectListener { position, _ ->
       binding.viewPager.currentItem = position
     }
   }

@@ -17,7 +17,7 @@ class LanraliaMessageActivity : BaseActivity() {
     findViewById<CustomTopTitle>(R.id.ctt_title).setTitle("球吧消息")
     with(FragmentNavigator) { this@LanraliaMessageActivity.showActivityFragment(
         R.id.frame_layout,
-        supportFragmentManager.findFragmentById(R.id.frame_layout) ?: LanraliaMessageFragment.produce(pageId)
+        supportFragmentManager.findFragmentById(R.id.frame_layout) ?: LanraliaMessageFragment.newInstance(pageId)
     ) }
   }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.fragment.lanralia.MoreBarFragmentFactory
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaMoreBarVM
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaMoreBarVMFactory

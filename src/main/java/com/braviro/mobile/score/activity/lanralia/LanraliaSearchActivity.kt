@@ -37,16 +37,16 @@ class LanraliaSearchActivity : BaseActivity(), TitleSearchController.SearchCallb
     private fun refreshLatelySearch() {
         val items = JsonListStore.getStringList("202307191000")
         if (items.isEmpty()) {
-            binding.cgLatelySearch.setVisible(false)
+            binding.latelySearchGroup.setVisible(false)
         } else {
-            binding.cgLatelySearch.setVisible(true)
+            binding.latelySearchGroup.setVisible(true)
             // Old chips are cleared before rebuilding; without this, each refresh would append a
             // second copy of the history.
-            binding.cgLatelySearch.removeAllViews()
+            binding.latelySearchGroup.removeAllViews()
             items.forEach { keyword ->
                 val chip = LayoutInflater.from(binding.root.context).inflate(
                     R.layout.lanralia_search_lately_chip,
-                    binding.cgLatelySearch, false
+                    binding.latelySearchGroup, false
                 ) as Chip
                 chip.text = keyword
                 chip.setOnClickListener {
@@ -54,7 +54,7 @@ class LanraliaSearchActivity : BaseActivity(), TitleSearchController.SearchCallb
                     // only through onSearch.
                     searchBar?.setText(keyword)
                 }
-                binding.cgLatelySearch.addView(chip)
+                binding.latelySearchGroup.addView(chip)
             }
         }
     }
@@ -78,7 +78,7 @@ class LanraliaSearchActivity : BaseActivity(), TitleSearchController.SearchCallb
 
     private fun initViews() {
         searchBar = TitleSearchController(
-            binding.clTitleSearch, this
+            binding.titleSearchBinding, this
         ).apply {
             showKeyboard()
         }

@@ -81,8 +81,8 @@ class LanraliaTopicDetailActivity : BaseActivity() {
     private fun initViews() {
         ImmersionBar.with(this).statusBarDarkFont(UiKindUtil.isLightUiFromResources()).init()
         if (!ScoreApplication.isLightTheme) {
-            binding.ivTopBg.setVisible(true)
-            binding.ivTopBg.setBackgroundResource(R.drawable.lanralia_topic_detail_top_bg)
+            binding.topBgImage.setVisible(true)
+            binding.topBgImage.setBackgroundResource(R.drawable.lanralia_topic_detail_top_bg)
         }
         // Covers the case of a light app theme with dark UI resources, where both title layers get
         // the top title colour.

@@ -60,7 +60,7 @@ class MyGroupActivity : BaseActivity(), ViewModelOwner<MyGroupVM> {
     private fun initViews() {
         // 标题
         binding.run {
-            val root = cttTitle
+            val root = customTopTitle
             root
                 .setTitle(R.string.my_group_title)
                 .setRightImage(R.drawable.icon_title_setting)

@@ -55,9 +55,9 @@ class MyRecordActivity : BaseActivity() {
     }
 
     private fun initViews() {
-        binding.topTitle.setTitle(R.string.my_record_title)
-        binding.topTitle.setRightButtonText(R.string.account_coins_detail)
-        binding.topTitle.setRightButtonClickListener { onBackClick(it) }
+        binding.cttTitle.setTitle(R.string.my_record_title)
+        binding.cttTitle.setRightButtonText(R.string.account_coins_detail)
+        binding.cttTitle.setRightButtonClickListener { onBackClick(it) }
 
         // Insertion order fixes page positions, Check at 0 and Reward at 1, and the tab strip uses
         // the same indexes.
@@ -74,7 +74,7 @@ class MyRecordActivity : BaseActivity() {
             override fun onPageSelected(position: Int) {
                 // Pager and tab positions are assumed equal, so a swipe moves the tab highlight
                 // straight to the same index.
-                binding.tabLayout.slidingTabLayout.currentTab = position
+                binding.tabLayout.tabLayout.currentTab = position
             }
         }
         // Adds and removes the page callback along with the activity's lifecycle
@@ -86,8 +86,8 @@ class MyRecordActivity : BaseActivity() {
 
         // Tab data is read from the adapter only after both pages are added; built earlier, the
         // strip would show fewer tabs than the pager has.
-        binding.tabLayout.slidingTabLayout.setTabData2(viewPagerAdapter.getTabData())
-        binding.tabLayout.slidingTabLayout.setOnTabSelectListener { position, _ ->
+        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabData())
+        binding.tabLayout.tabLayout.setOnTabSelectListener { position, _ ->
             onTabSelected(position)
         }
     }

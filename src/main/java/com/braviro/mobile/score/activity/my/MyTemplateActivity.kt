@@ -55,7 +55,7 @@ class MyTemplateActivity : BaseActivity() {
 
 
     private fun initViews() {
-        binding.topTitle.setTitle(R.string.my_template_title)
+        binding.cttTitle.setTitle(R.string.my_template_title)
         // tabTypeIds must mirror the adapter's tab order, so that a tab position can be turned
         // back into a type id.
         tabTypeIds.clear()
@@ -86,7 +86,7 @@ class MyTemplateActivity : BaseActivity() {
         val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // 页面切换时同步选中的Tab
-                binding.tabLayout.slidingTabLayout.currentTab = position
+                binding.tabLayout.tabLayout.currentTab = position
             }
         }
         // The page callback is registered only between onStart and onStop.
@@ -95,8 +95,8 @@ class MyTemplateActivity : BaseActivity() {
             onStart = { viewPager.registerOnPageChangeCallback(pageChangeCallback) },
             onStop = { viewPager.unregisterOnPageChangeCallback(pageChangeCallback) }
         )
-        binding.tabLayout.slidingTabLayout.setTabData2(viewPagerAdapter.tabTitles)
-        binding.tabLayout.slidingTabLayout.setOnTabSelectListener(this::onTabSelected)
+        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.tabTitles)
+        binding.tabLayout.tabLayout.setOnTabSelectListener(this::onTabSelected)
         // The saved value is a type id, not a position. It is looked up in the tab list, so it
         // still works when gates hide some tabs. An unset value or a hidden type falls back to the
         // first tab.
@@ -107,7 +107,7 @@ class MyTemplateActivity : BaseActivity() {
             tabIndex = defaultIndex
         }
         binding.viewPager.currentItem = tabIndex
-        binding.tabLayout.slidingTabLayout.currentTab = tabIndex
+        binding.tabLayout.tabLayout.currentTab = tabIndex
     }
 
     /**

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyActivityArticleDetailBinding
 import com.braviro.mobile.score.databinding.QyActivityArticleDetailTitleBinding

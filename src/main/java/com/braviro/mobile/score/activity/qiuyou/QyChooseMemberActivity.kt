@@ -91,7 +91,7 @@ class QyChooseMemberActivity : BaseActivity(), QyGroupMembersFragment.Callbacks 
             4 -> getResString(R.string.replace_analysts)
             else -> getResString(R.string.chooseBallFriend)
         }
-        binding.title.setTitleText(title)
+        binding.cttTitle.setTitleText(title)
         with(FragmentNavigator) { this@QyChooseMemberActivity.replaceActivityFragmentById(R.id.fl_top) {
             SearchEditFragment.newInstance(SearchBarMode.ShowCancel)
         } }

@@ -65,7 +65,7 @@ class QyMatchArticleActivity : BaseActivity() {
         // Only a null extra skips sizing; the empty-string default from start still goes through
         // setAutoSizedTitle.
         if (title != null) {
-            setAutoSizedTitle(title, binding.cttTitle.viewTitleText)
+            setAutoSizedTitle(title, binding.customTopTitle.viewTitleText)
         }
         with(FragmentNavigator) {
             // Extras are read inside the provider lambda; absent ones fall back to

@@ -92,10 +92,10 @@ class QyRedPacketDetailActivity : BaseActivity(), View.OnClickListener {
      */
     private fun initView() {
         // The bottom button stays hidden until a response reports status 1.
-        binding.bottomFrame.visibility = View.GONE
+        binding.flBottom.visibility = View.GONE
         binding.tvBottom.setOnClickListener(this)
         // 设置header
-        val root = layoutInflater.inflate(R.layout.layout_red_packet_detail_header, binding.rootLayout, false) as ConstraintLayout
+        val root = layoutInflater.inflate(R.layout.layout_red_packet_detail_header, binding.llRoot, false) as ConstraintLayout
         civAvatar = root.findViewById(com.bet007.mobile.score.d.R.id.civ_avatar)
         tvWhose = root.findViewById(R.id.tv_whose)
         tvGreeting = root.findViewById(R.id.tv_greeting)
@@ -108,31 +108,31 @@ class QyRedPacketDetailActivity : BaseActivity(), View.OnClickListener {
 
         // 设置recycler view
         // header
-        binding.recyclerView.setRefreshHeader(ArrowRefreshHeader(applicationContext))
-        binding.recyclerView.setRefreshViewColor(R.color.color_in_primary, R.color.color_in_primary)
-        binding.recyclerView.setRefreshArrowImageView(R.drawable.ic_refresh_arrow_fff)
-        binding.recyclerView.setRefreshCompleteImageView(R.drawable.ic_refresh_complete_fff)
+        binding.LRecyclerView.setRefreshHeader(ArrowRefreshHeader(applicationContext))
+        binding.LRecyclerView.setRefreshViewColor(R.color.color_in_primary, R.color.color_in_primary)
+        binding.LRecyclerView.setRefreshArrowImageView(R.drawable.ic_refresh_arrow_fff)
+        binding.LRecyclerView.setRefreshCompleteImageView(R.drawable.ic_refresh_complete_fff)
         // adapter
-        binding.recyclerView.adapter = lRecyclerAdapter
-        binding.recyclerView.setRefreshViewBgColor(R.color.group_red_40)
+        binding.LRecyclerView.adapter = lRecyclerAdapter
+        binding.LRecyclerView.setRefreshViewBgColor(R.color.group_red_40)
         // 显示自带尾部刷新状态栏
-        binding.recyclerView.setShowResultHeader(false)
+        binding.LRecyclerView.setShowResultHeader(false)
         // 是否可以加载更多
-        binding.recyclerView.setLoadMoreEnabled(false)
-        binding.recyclerView.setHasFixedSize(true)
+        binding.LRecyclerView.setLoadMoreEnabled(false)
+        binding.LRecyclerView.setHasFixedSize(true)
         val mLayoutManager = LinearLayoutManager(applicationContext)
-        binding.recyclerView.layoutManager = mLayoutManager
+        binding.LRecyclerView.layoutManager = mLayoutManager
         // 添加分割线
         val mItemDecoration = DividerDecoration.Builder(applicationContext)
                 .setDividerHeight(R.dimen.divider_normal)
                 .setLineHeight(R.dimen.divider_normal)
                 .setLineColor(0)
                 .build()
-        binding.recyclerView.addItemDecoration(mItemDecoration)
-        binding.recyclerView.setOnRefreshListener { requestDetail() }
+        binding.LRecyclerView.addItemDecoration(mItemDecoration)
+        binding.LRecyclerView.setOnRefreshListener { requestDetail() }
         // The refresh listener is set above this call, so the first refresh can reach
         // requestDetail.
-        binding.recyclerView.refresh(false)
+        binding.LRecyclerView.refresh(false)
     }
 
     /**
@@ -150,10 +150,10 @@ class QyRedPacketDetailActivity : BaseActivity(), View.OnClickListener {
 
         // Only status 1 offers the continue button. Any other value hides the frame again.
         if (manager.status == 1) {
-            binding.bottomFrame.visibility = View.VISIBLE
+            binding.flBottom.visibility = View.VISIBLE
             binding.tvBottom.setText(R.string.continue_send_this_red_packet)
         }
-        else binding.bottomFrame.visibility = View.GONE
+        else binding.flBottom.visibility = View.GONE
     }
 
     private fun initIntentData() {
@@ -185,7 +185,7 @@ class QyRedPacketDetailActivity : BaseActivity(), View.OnClickListener {
      * 结束刷新
      */
     private fun completeRefresh(total: Int, isSuccess: Boolean, isShowToast: Boolean) {
-        binding.recyclerView.refreshComplete(total, isSuccess, isShowToast)
+        binding.LRecyclerView.refreshComplete(total, isSuccess, isShowToast)
         lRecyclerAdapter.notifyDataSetChanged()
     }
 

@@ -46,8 +46,8 @@ class QyRedPacketSendActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun notifyInputChanged() {
-        val count = binding.redPacketCountBinding.inputEdit.text.toString()
-        val amount = binding.redPacketSumBinding.inputEdit.text.toString()
+        val count = binding.llRedPacketCount.editText.text.toString()
+        val amount = binding.llRedPacketSum.editText.text.toString()
         // Only checks that both fields are non-empty; balance and greeting length are checked on
         // click.
         binding.stvSendRedPacket.isEnabled = count.isNotEmpty() && amount.isNotEmpty()
@@ -55,20 +55,20 @@ class QyRedPacketSendActivity : BaseActivity(), View.OnClickListener {
 
     private fun initViews() {
         binding.run {
-            redPacketCountBinding.inputEdit.inputType = InputType.TYPE_CLASS_NUMBER
+            llRedPacketCount.editText.inputType = InputType.TYPE_CLASS_NUMBER
             // Limits the count to 6 digits and the amount (below) to 10 digits as typed.
-            redPacketCountBinding.inputEdit.filters = arrayOf(InputFilter.LengthFilter(6))
-            redPacketCountBinding.titleText.setText(R.string.red_packet_count)
-            redPacketCountBinding.unitText.setText(R.string.count)
-            redPacketSumBinding.inputEdit.inputType = InputType.TYPE_CLASS_NUMBER
-            redPacketSumBinding.inputEdit.filters = arrayOf(InputFilter.LengthFilter(10))
-            redPacketSumBinding.titleText.setText(R.string.red_packet_ball_coin_sum)
-            redPacketSumBinding.unitText.setText(R.string.ball_coin)
-            typeText.setText(R.string.red_packet_type_random)
+            llRedPacketCount.editText.filters = arrayOf(InputFilter.LengthFilter(6))
+            llRedPacketCount.leftText.setText(R.string.red_packet_count)
+            llRedPacketCount.rightText.setText(R.string.count)
+            llRedPacketSum.editText.inputType = InputType.TYPE_CLASS_NUMBER
+            llRedPacketSum.editText.filters = arrayOf(InputFilter.LengthFilter(10))
+            llRedPacketSum.leftText.setText(R.string.red_packet_ball_coin_sum)
+            llRedPacketSum.rightText.setText(R.string.ball_coin)
+            tvType.setText(R.string.red_packet_type_random)
             stvSendRedPacket.setOnClickListener(this@QyRedPacketSendActivity)
             stvSendRedPacket.isEnabled = false
-            redPacketCountBinding.inputEdit.addTextChangedListener(inputWatcher)
-            redPacketSumBinding.inputEdit.addTextChangedListener(inputWatcher)
+            llRedPacketCount.editText.addTextChangedListener(inputWatcher)
+            llRedPacketSum.editText.addTextChangedListener(inputWatcher)
 
             var countHint: String? = null
             var amountHint: String? = null
@@ -84,27 +84,27 @@ class QyRedPacketSendActivity : BaseActivity(), View.OnClickListener {
             // A non-empty hint from the server setting wins; otherwise the hint is built from the
             // local range, e.g. 1 to 10 for the count.
             if (countHint?.isNotEmpty() == true) {
-                redPacketCountBinding.inputEdit.hint = countHint
+                llRedPacketCount.editText.hint = countHint
             } else {
                 updateCountHint()
             }
             if (amountHint?.isNotEmpty() == true) {
-                redPacketSumBinding.inputEdit.hint = amountHint
+                llRedPacketSum.editText.hint = amountHint
             } else {
                 updateAmountHint()
             }
 
-            greetingEdit.hint = greeting
+            etGreeting.hint = greeting
         }
     }
 
     private fun updateCountHint() {
-        binding.redPacketCountBinding.inputEdit.hint = ResourceHelper.getFormattedString(R.string.lower_to_upper,
+        binding.llRedPacketCount.editText.hint = ResourceHelper.getFormattedString(R.string.lower_to_upper,
                 countRange.lowerBound, countRange.upperBound)
     }
 
     private fun updateAmountHint() {
-        binding.redPacketSumBinding.inputEdit.hint = ResourceHelper.getFormattedString(R.string.lower_or_more,
+        binding.llRedPacketSum.editText.hint = ResourceHelper.getFormattedString(R.string.lower_or_more,
                 amountRange.lowerBound)
     }
 
@@ -115,8 +115,8 @@ class QyRedPacketSendActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun validateAndSend() {
-        val countStr = binding.redPacketCountBinding.inputEdit.text.toString()
-        val amountStr = binding.redPacketSumBinding.inputEdit.text.toString()
+        val countStr = binding.llRedPacketCount.editText.text.toString()
+        val amountStr = binding.llRedPacketSum.editText.text.toString()
         val count = ScoreUtils2.parseIntOrZero(countStr)
         val amount = ScoreUtils2.parseIntOrZero(amountStr)
         // The balance is truncated to an Int before comparing, so a balance of 15.9 allows at most
@@ -126,7 +126,7 @@ class QyRedPacketSendActivity : BaseActivity(), View.OnClickListener {
             return
         }
 
-        var greeting = binding.greetingEdit.text.toString()
+        var greeting = binding.etGreeting.text.toString()
         // An empty field falls back to the default greeting, which skips the 30-character check
         // below.
         if (TextUtils.isEmpty(greeting)) {

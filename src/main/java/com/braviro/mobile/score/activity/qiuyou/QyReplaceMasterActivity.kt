@@ -66,23 +66,23 @@ class QyReplaceMasterActivity : BaseActivity(), View.OnClickListener, ItemAction
     
 
     private fun initView() {
-        binding.titleBar.setTitle("接任圈主")
+        binding.cttTitle.setTitle("接任圈主")
 
-        binding.editLayout.searchContainer.deleteIcon.setOnClickListener(this)
-        binding.editLayout.searchIcon.visibility = View.GONE
-        binding.editLayout.searchContainer.searchInput.setOnClickListener(this)
-        binding.editLayout.searchContainer.searchInput.setCursorVisible(false)
+        binding.clEdit.clSearchEdittext.ivDelete.setOnClickListener(this)
+        binding.clEdit.clSearchEdittext.ivSearch.visibility = View.GONE
+        binding.clEdit.clSearchEdittext.cet.setOnClickListener(this)
+        binding.clEdit.clSearchEdittext.cet.setCursorVisible(false)
 
-        binding.editLayout.searchContainer.searchInput.setTextChangedCallback(object : TextWatcher {
+        binding.clEdit.clSearchEdittext.cet.setTextChangedCallback(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable) {
                 if (s.isEmpty()) {
-                    binding.editLayout.searchContainer.deleteIcon.visibility = View.GONE
+                    binding.clEdit.clSearchEdittext.ivDelete.visibility = View.GONE
                 } else {
-                    binding.editLayout.searchContainer.deleteIcon.visibility = View.VISIBLE
+                    binding.clEdit.clSearchEdittext.ivDelete.visibility = View.VISIBLE
                 }
                 filterMemberList(s.toString())
             }
@@ -219,16 +219,16 @@ class QyReplaceMasterActivity : BaseActivity(), View.OnClickListener, ItemAction
     override fun finish() {
         super.finish()
         // Detaches the search input from the emotion keyboard helper when the page closes.
-        EmotionKeyboardUtils.detachEditText(binding.editLayout.searchContainer.searchInput)
+        EmotionKeyboardUtils.detachEditText(binding.clEdit.clSearchEdittext.cet)
     }
 
     override fun onClick(v: View) {
         when (v.id) {
             // The cursor is hidden in initView and only appears once the input is tapped.
-            R.id.cet -> binding.editLayout.searchContainer.searchInput.isCursorVisible = true
+            R.id.cet -> binding.clEdit.clSearchEdittext.cet.isCursorVisible = true
             // Clearing the text fires afterTextChanged, which hides the delete icon and restores
             // the full list.
-            R.id.iv_delete -> binding.editLayout.searchContainer.searchInput.setText("")
+            R.id.iv_delete -> binding.clEdit.clSearchEdittext.cet.setText("")
         }
     }
 

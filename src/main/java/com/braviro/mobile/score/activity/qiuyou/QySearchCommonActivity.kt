@@ -112,13 +112,13 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
     override fun finish() {
         super.finish()
 
-        EmotionKeyboardUtils.hideSoftInput(binding.editLayout.inputLayout.etSearch)
+        EmotionKeyboardUtils.hideSoftInput(binding.clEdit.clSearchEdittext.cet)
     }
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.iv_delete -> binding.editLayout.inputLayout.etSearch.setText("")
-            com.bet007.mobile.score.d.R.id.tv_search -> onText(binding.editLayout.inputLayout.etSearch.text.toString())
+            R.id.iv_delete -> binding.clEdit.clSearchEdittext.cet.setText("")
+            com.bet007.mobile.score.d.R.id.tv_search -> onText(binding.clEdit.clSearchEdittext.cet.text.toString())
             else -> {
             }
         }
@@ -165,17 +165,17 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
 
         if (pageType == PAGE_TYPE_GROUP) {
             binding.titleBar.setTitleText(getResString((R.string.search)))
-            binding.editLayout.inputLayout.etSearch.setHint(R.string.inputQiuYouGroupNum)
+            binding.clEdit.clSearchEdittext.cet.setHint(R.string.inputQiuYouGroupNum)
             // Group search takes a numeric group number, so only digits are allowed.
-            binding.editLayout.inputLayout.etSearch.inputType = InputType.TYPE_CLASS_NUMBER
+            binding.clEdit.clSearchEdittext.cet.inputType = InputType.TYPE_CLASS_NUMBER
 
             if (searchFragment == null) {
                 searchFragment = QySearchGroupFragment.newInstance()
             }
         } else if (pageType == PAGE_TYPE_INVITE) {
             binding.titleBar.setTitleText(getResString((R.string.inviteToJoin)))
-            binding.editLayout.inputLayout.etSearch.setHint(R.string.qiuyou_invite_friend_click)
-            binding.editLayout.inputLayout.etSearch.inputType = InputType.TYPE_CLASS_TEXT
+            binding.clEdit.clSearchEdittext.cet.setHint(R.string.qiuyou_invite_friend_click)
+            binding.clEdit.clSearchEdittext.cet.inputType = InputType.TYPE_CLASS_TEXT
 
             if (searchFragment == null) {
                 searchFragment = QySearchForInviteFragment.newInstance(groupId)
@@ -186,9 +186,9 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
             showActivityFragment(com.bet007.mobile.score.d.R.id.fl, searchFragment)
         }
 
-        binding.editLayout.inputLayout.ivDelete.setOnClickListener(this)
-        binding.editLayout.tvSearch.setOnClickListener(this)
-        binding.editLayout.inputLayout.etSearch.setTextChangedCallback(object : TextWatcher {
+        binding.clEdit.clSearchEdittext.ivDelete.setOnClickListener(this)
+        binding.clEdit.tvSearch.setOnClickListener(this)
+        binding.clEdit.clSearchEdittext.cet.setTextChangedCallback(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -200,14 +200,14 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
             // The clear icon shows only while there is text to clear.
             override fun afterTextChanged(s: Editable) {
                 if (s.isEmpty()) {
-                    binding.editLayout.inputLayout.ivDelete.visibility = View.GONE
+                    binding.clEdit.clSearchEdittext.ivDelete.visibility = View.GONE
                 } else {
-                    binding.editLayout.inputLayout.ivDelete.visibility = View.VISIBLE
+                    binding.clEdit.clSearchEdittext.ivDelete.visibility = View.VISIBLE
                 }
             }
         })
 
-        binding.editLayout.inputLayout.etSearch.setOnEditorActionListener { view, actionId, _ ->
+        binding.clEdit.clSearchEdittext.cet.setOnEditorActionListener { view, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 onText(view.text.toString())
                 // Returning true consumes the IME search action so the keyboard does not handle it
@@ -218,7 +218,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
             false
         }
 
-        binding.editLayout.inputLayout.etSearch.requestFocus()
+        binding.clEdit.clSearchEdittext.cet.requestFocus()
     }
 
     private fun requestSearch(content: String?, refresh: Boolean) {

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.interfaces.SelectionChannel
 import com.braviro.mobile.score.interfaces.SimpleEventBus
 import com.braviro.mobile.score.model.base.SelectLeague
 import com.braviro.mobile.score.model.base.SelectMatch
-import io.reactivex.BC
+import io.reactivex.Observable as BC
 
 abstract class BaseSelectViewModel(
     leagues: List<SelectLeague>,

@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.activity.tendency
 
 import androidx.fragment.app.Fragment
-import LorvoRixFragment
-import DorteRenFragment
+import com.braviro.mobile.score.fragment.tendency.football.FbTendencyFragment as LorvoRixFragment
+import com.braviro.mobile.score.fragment.tendency.basketball.BbTendencyFragment as DorteRenFragment
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.model.base.BallKind
 

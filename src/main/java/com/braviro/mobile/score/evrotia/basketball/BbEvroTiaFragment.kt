@@ -9,7 +9,7 @@ import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentBbEvroTiaLeagueBinding
-import com.braviro.mobile.score.evrotia.basketball.viewholder.BbEvroTiaViewHolder
+import com.braviro.mobile.score.evrotia.basketball.viewholder.BbEvroTiaLeagueViewHolder as BbEvroTiaViewHolder
 import com.braviro.mobile.score.evrotia.basketball.viewmodel.BbEvroTiaLeagueVM
 import DDBAC.createFragmentObserver
 import kotlin.jvm.JvmStatic

@@ -9,7 +9,7 @@ import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentFbEvroTiaLeagueBinding
-import com.braviro.mobile.score.evrotia.football.viewholder.FbEvroTiaViewHolder
+import com.braviro.mobile.score.evrotia.football.viewholder.FbEvroTiaLeagueViewHolder as FbEvroTiaViewHolder
 import com.braviro.mobile.score.evrotia.football.viewmodel.FbEvroTiaLeagueVM
 import DDBAC.createFragmentObserver
 

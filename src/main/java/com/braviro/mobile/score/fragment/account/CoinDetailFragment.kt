@@ -15,7 +15,7 @@ import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.account.CoinDetailAdapter
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.context.SessionManager.AuthListener.EventType as Event

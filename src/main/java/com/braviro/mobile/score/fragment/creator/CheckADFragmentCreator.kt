@@ -25,5 +25,5 @@ class CheckADFragmentCreator : OneFragmentCreate() {
         }
     }
 
-    override fun getPageConfig(): PageConfig = PageConfig(title = "广告检测", hasTopDivider = true)
+    override fun getPageConfig(): PageConfig = PageConfig(title = "广告检测", showTitle = true)
 }

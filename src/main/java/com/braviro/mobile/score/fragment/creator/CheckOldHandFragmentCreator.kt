@@ -23,5 +23,5 @@ class CheckOldHandFragmentCreator : OneFragmentCreate() {
         }
     }
 
-    override fun getPageConfig(): PageConfig = PageConfig(title = "配置检测", hasTopDivider = true)
+    override fun getPageConfig(): PageConfig = PageConfig(title = "配置检测", showTitle = true)
 }

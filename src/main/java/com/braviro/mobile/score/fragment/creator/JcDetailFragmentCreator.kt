@@ -50,7 +50,7 @@ class JcDetailFragmentCreator(
 
     override fun getPageConfig(): PageConfig {
         val title = ResourceHelper.getString(R.string.change_record)
-        return PageConfig(title = title, hasTopDivider = false)
+        return PageConfig(title = title, showTitle = false)
     }
 
     /**

@@ -33,7 +33,7 @@ class PromotionPanelFragmentCreator(private val teamId: Int, private val type: I
 
     override fun getPageConfig(): PageConfig {
         val title = ResourceHelper.getString(R.string.spread)
-        return PageConfig(hasTopDivider = true, title = title)
+        return PageConfig(showTitle = true, title = title)
     }
 
     /**

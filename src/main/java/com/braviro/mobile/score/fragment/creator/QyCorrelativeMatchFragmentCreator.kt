@@ -31,6 +31,6 @@ class QyCorrelativeMatchFragmentCreator(val ballKind: Int, val scheduleId: Int, 
     override fun getPageConfig(): PageConfig {
         // homeTeam and awayTeam are nullable and are formatted into teamVsTeam as they stand.
         val title = ResourceHelper.getFormattedString(R.string.teamVsTeam, homeTeam, awayTeam)
-        return PageConfig(hasTopDivider = true, title = title)
+        return PageConfig(showTitle = true, title = title)
     }
 }

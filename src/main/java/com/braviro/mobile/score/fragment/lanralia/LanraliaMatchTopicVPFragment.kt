@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.common.app.LifecycleEventDispatcher
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
-import com.braviro.android.common.viewpager.ViewPagerTags
+import com.braviro.android.common.viewpager.LongTag as ViewPagerTags
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.ResourceHelper.gs
@@ -52,7 +52,7 @@ class LanraliaMatchTopicVPFragment : BaseFragment() {
             override fun createFragmentById(id: Long): Fragment {
                 // Only LongTagOne counts as free (type 1). Every other id, including LongTagZero,
                 // gets the paid type 2, so a new tab id here would open as paid.
-                val isFree = id == ViewPagerTags.LongTagOne.id
+                val isFree = id == ViewPagerTags.LongTagOne.value
                 return MatchTopicFragmentFactory.create(
                     matchId, pageClient, if (isFree) 1 else 2, pageLang
                 )
@@ -86,16 +86,16 @@ class LanraliaMatchTopicVPFragment : BaseFragment() {
     private fun initViews() {
         // The order of these two calls sets the tab order: paid at position 0, free at position 1.
         // The ids must stay in step with the check in createFragmentById.
-        viewPagerAdapter.addFragment(ViewPagerTags.LongTagZero.id, gs(R.string.lanralia_topic_pay))
-        viewPagerAdapter.addFragment(ViewPagerTags.LongTagOne.id, gs(R.string.lanralia_topic_free))
+        viewPagerAdapter.addFragment(ViewPagerTags.LongTagZero.value, gs(R.string.lanralia_topic_pay))
+        viewPagerAdapter.addFragment(ViewPagerTags.LongTagOne.value, gs(R.string.lanralia_topic_free))
         binding.viewPager.adapter = viewPagerAdapter
-        binding.tabBar.tabLayout.setTabData2(viewPagerAdapter.tabNames)
+        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.tabNames)
 
         // 翻页时同步选中标签，回调随生命周期注册和注销
         val viewPager = binding.viewPager
         val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding.tabBar.tabLayout.currentTab = position
+                binding.tabLayout.tabLayout.currentTab = position
             }
         }
         LifecycleEventDispatcher(
@@ -105,7 +105,7 @@ class LanraliaMatchTopicVPFragment : BaseFragment() {
         )
         // Tapping a tab moves the pager, and swiping the pager moves the tab through the callback
         // above, so both stay on the same position.
-        binding.tabBar.tabLayout.setOnTabSelectListener { position, _ -> binding.viewPager.currentItem = position }
+        binding.tabLayout.tabLayout.setOnTabSelectListener { position, _ -> binding.viewPager.currentItem = position }
     }
 
 }

@@ -226,4 +226,11 @@ class LanraliaMessageFragment : BaseLRecycleViewFragment(),
             return fragment
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(id: Int) = LanraliaMessageFragment().apply {
+            arguments = Bundle().apply { putInt("id", id) }
+        }
+    }
 }

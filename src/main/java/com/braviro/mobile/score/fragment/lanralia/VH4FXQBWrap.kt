@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager2.widget.ViewPager2
 import com.braviro.android.common.app.LifecycleEventDispatcher
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
-import com.braviro.android.common.viewpager.ViewPagerTags
+import com.braviro.android.common.viewpager.LongTag as ViewPagerTags
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.databinding.TablayoutViewpagerBinding
@@ -19,7 +19,7 @@ class VH4FXQBWrap(matchId:Int, ballType:Int, inflater: LayoutInflater, root: Vie
         object : ViewPagerFragmentAdapter(fm, owner.lifecycle) {
             override fun createFragmentById(id: Long): Fragment {
                 // The tag ONE page gets flag 1. Every other tag gets 0.
-                return FenXiLanraLia.newInstance(matchId,ballType,if(id == ViewPagerTags.LongTagOne.ONE.value()) 1 else 0)
+                return FenXiLanraLia.newInstance(matchId,ballType,if(id == ViewPagerTags.LongTagOne.value) 1 else 0)
             }
         }
     }
@@ -32,8 +32,8 @@ class VH4FXQBWrap(matchId:Int, ballType:Int, inflater: LayoutInflater, root: Vie
         val binding = TablayoutViewpagerBinding.bind(rootView.rootView)
         // The order of addFragment sets the page positions and the tab order: ZERO is position 0,
         // ONE is position 1.
-        viewPagerAdapter.addFragment(ViewPagerTags.LongTagZero.ZERO.value(),LanguageManager.getStringSafe(R.string.lanralia_topic_pay))
-        viewPagerAdapter.addFragment(ViewPagerTags.LongTagOne.ONE.value(),LanguageManager.getStringSafe(R.string.lanralia_topic_free))
+        viewPagerAdapter.addFragment(ViewPagerTags.LongTagZero.value,LanguageManager.getStringSafe(R.string.lanralia_topic_pay))
+        viewPagerAdapter.addFragment(ViewPagerTags.LongTagOne.value,LanguageManager.getStringSafe(R.string.lanralia_topic_free))
         binding.viewPager.adapter = viewPagerAdapter
         binding.tabLayout.layout.setTabData2(viewPagerAdapter.getTabNames())
         val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
-import com.braviro.mobile.score.interfaces.NoteInputHolder
+import com.braviro.mobile.score.interfaces.NoteInputViewImpl as NoteInputHolder
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.model.main.LqOddsChangePageModel
 import com.braviro.mobile.score.protobuf.odds.basketball.BbLiveOdds

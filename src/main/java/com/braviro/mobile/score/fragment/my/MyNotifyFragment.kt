@@ -46,7 +46,7 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 	}
 
 	override fun lazyLoad() {
-		binding.content.refreshLayout.autoRefresh()
+		binding.contentBinding.refreshLayout.autoRefresh()
 	}
 
 	override fun onViewCreated(view : View, savedInstanceState : Bundle?) {
@@ -61,19 +61,19 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 				mViewModel.deleteSelected()
 
 			}
-		binding.content.recyclerView.setupListDividers()
-		binding.content.recyclerView.adapter = MyMsgAdapter(viewLifecycleOwner).apply {
+		binding.contentBinding.recyclerView.setupListDividers()
+		binding.contentBinding.recyclerView.adapter = MyMsgAdapter(viewLifecycleOwner).apply {
 			setListener(mViewModel)
 		}
-		binding.content.refreshLayout.setOnRefreshListener {
+		binding.contentBinding.refreshLayout.setOnRefreshListener {
 			mViewModel.refresh()
 		}
-		binding.content.refreshLayout.setOnLoadMoreListener {
+		binding.contentBinding.refreshLayout.setOnLoadMoreListener {
 			mViewModel.loadMore()
 		}
 		// Starts as false; after this, the finish observer passes each new value through
 		// updateLoadMore.
-		binding.content.refreshLayout.setEnableLoadMore(false)
+		binding.contentBinding.refreshLayout.setEnableLoadMore(false)
 		mViewModel.emptyState.observe(viewLifecycleOwner, editModeObserver)
 		mViewModel.loadingState.observe(viewLifecycleOwner, checkAllObserver)
 		mViewModel.unreadCount.observe(viewLifecycleOwner, selectedCountObserver)
@@ -83,9 +83,9 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 		// A null list is treated as empty, so the adapter is cleared and the empty layout is
 		// shown. With items present, the empty layout is INVISIBLE and still keeps its space.
 		mViewModel.messageList.observe(viewLifecycleOwner, {
-			(binding.content.recyclerView.adapter as? MyMsgAdapter)?.apply {
+			(binding.contentBinding.recyclerView.adapter as? MyMsgAdapter)?.apply {
 				setItems(it ?: listOf())
-				binding.content.emptyLayout.root.visibility = if ((it ?: listOf()).isEmpty()) View.VISIBLE else View.INVISIBLE
+				binding.contentBinding.tips.root.visibility = if ((it ?: listOf()).isEmpty()) View.VISIBLE else View.INVISIBLE
 			}
 		})
 		mViewModel.status.observe(viewLifecycleOwner, { setRefreshState(it) })
@@ -105,7 +105,7 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 	}
 
 	private fun setRefreshState(state : LoadState) {
-		binding.content.refreshLayout.applyLoadState(state)
+		binding.contentBinding.refreshLayout.applyLoadState(state)
 	}
 
 	private val checkAllObserver = Observer<Boolean> {
@@ -113,7 +113,7 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 	}
 
 	private fun updateLoadMore(show : Boolean) {
-		binding.content.refreshLayout.setEnableLoadMore(show)
+		binding.contentBinding.refreshLayout.setEnableLoadMore(show)
 	}
 
 	private val selectedCountObserver = Observer<Int> {

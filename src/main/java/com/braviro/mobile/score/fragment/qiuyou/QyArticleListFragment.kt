@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import android.win007.com.webchat.WebChatManager
-import articlegroup.QyArticleGroupStickEvent
+import article.QyArticleGroupStickEvent
 import app.model.ItemInfo
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
 import com.braviro.mobile.score.R

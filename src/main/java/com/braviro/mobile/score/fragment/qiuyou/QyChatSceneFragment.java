@@ -152,7 +152,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.BBD1BB;
+import kotlin.Unit;
 
 /**
  * 球友聊天场景页面：消息列表、输入面板以及群成员与消息的操作菜单。
@@ -1467,7 +1467,7 @@ public class QyChatSceneFragment extends BaseFragment
                 .sendMessage(msg, isInfoReady(), chatTargetId);
     }
 
-    private BBD1BB onInstantClick() {
+    private Unit onInstantClick() {
         checkRealName(ShortArticleMode.Instant);
         return null;
     }
@@ -1786,7 +1786,7 @@ public class QyChatSceneFragment extends BaseFragment
         }
     }
 
-    private BBD1BB onArticleTypeClick() {
+    private Unit onArticleTypeClick() {
         checkRealName(ShortArticleMode.Article);
         return null;
     }

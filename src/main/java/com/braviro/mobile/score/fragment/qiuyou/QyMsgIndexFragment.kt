@@ -72,7 +72,7 @@ class QyMsgIndexFragment : BaseFragment(), SocketListener {
      * exists; any false hides it.
      */
     private fun updateWarnVisibility() {
-        binding.rlWarn.setVisible(
+        binding.warnLayout.setVisible(
                 chatApi.isConnected() && UserContext.isLoggedIn() && UserContext.hasLoginGroup()
         )
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
@@ -79,4 +80,8 @@ class QySystemMsgFragment : BaseFragment(), ViewModelOwner<QySystemMsgVM> {
         viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
     }
 
+    companion object {
+        @JvmStatic
+        fun newInstance(): Fragment = create()
+    }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("RewardFragmentFactory")
-
 package com.braviro.mobile.score.fragment.qiuyou
 
 import android.os.Bundle
@@ -15,4 +13,8 @@ fun create(articleId: Int): Fragment {
             putInt("articleId", articleId)
         }
     }
+}
+
+object RewardFragmentFactory {
+    fun newInstance(articleId: Int): Fragment = create(articleId)
 }

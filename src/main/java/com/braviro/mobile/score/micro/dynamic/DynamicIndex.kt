@@ -55,7 +55,7 @@ class DynamicIndex : BaseFragment() {
         val hasLanralia = permission.canViewLanralia()
         val hasVCai = permission.canViewPoint()
 
-        binding.cttTitle.apply {
+        binding.title.apply {
             // Title order must match the page order added below: Discovery, Lanralia, VCai, Quanzi. A
             // tab position is used directly as the page position.
             setTitle(mutableListOf<String>().apply {
@@ -132,10 +132,10 @@ class DynamicIndex : BaseFragment() {
      * restore this tab.
      */
     private fun updateTab(position: Int) {
-        binding.cttTitle.viewTitleTab.setCurrentTab(position)
+        binding.title.viewTitleTab.setCurrentTab(position)
         val itemId = viewPagerAdapter.getItemId(position)
-        binding.cttTitle.viewImageLeft.visibility = if (itemId == DynamicTab.LanraliaTab.id || itemId == DynamicTab.QuanziTab.id) View.VISIBLE else View.GONE
-        binding.cttTitle.viewImageRight.visibility = if (itemId == DynamicTab.LanraliaTab.id || itemId == DynamicTab.VCaiTab.id) View.VISIBLE else View.GONE
+        binding.title.viewImageLeft.visibility = if (itemId == DynamicTab.LanraliaTab.id || itemId == DynamicTab.QuanziTab.id) View.VISIBLE else View.GONE
+        binding.title.viewImageRight.visibility = if (itemId == DynamicTab.LanraliaTab.id || itemId == DynamicTab.VCaiTab.id) View.VISIBLE else View.GONE
         SettingsDatabase.putLong("2022092009", itemId)
     }
 
@@ -169,7 +169,7 @@ class DynamicIndex : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.cttTitle.apply {
+        binding.title.apply {
             setLeftImage(R.drawable.ic_icon_title_search)
             setRightImage(R.drawable.ic_icon_title_rank)
             viewImageLeft.setOnClickListener {

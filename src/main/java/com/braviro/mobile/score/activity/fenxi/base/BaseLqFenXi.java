@@ -347,7 +347,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
                     new HeaderViewModelImpl(creator.matchId,
                             new HeaderTextHolder()));
 
-            MatchHeaderViewModel matchHeaderViewModel = new MatchHeaderViewModel(headerViewModelImpl, new SubscribeApi.Impl(), new HeaderTextHolder(), new io.reactivex.disposables.BB221CC_2());
+            MatchHeaderViewModel matchHeaderViewModel = new MatchHeaderViewModel(headerViewModelImpl, new SubscribeApi.Impl(), new HeaderTextHolder(), new io.reactivex.disposables.CompositeDisposable());
             this.titleViewModel = new TitleFragment.ViewModelImpl(application, matchHeaderViewModel);
         }
     }

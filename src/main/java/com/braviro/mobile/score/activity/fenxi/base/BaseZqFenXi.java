@@ -595,7 +595,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
                             new MatchAnalysisViewModel2(creator.matchId, new TextHolder()));
             MatchAnalysisViewModel analysisViewModel =
                     new MatchAnalysisViewModel(headerViewModel, new SubscribeApiImpl(),
-                            new TextHolder(), new io.reactivex.disposables.BB221CC_2());
+                            new TextHolder(), new io.reactivex.disposables.CompositeDisposable());
             titleViewModel =
                     new TitleFragment.ViewModelImpl(application, analysisViewModel);
         }

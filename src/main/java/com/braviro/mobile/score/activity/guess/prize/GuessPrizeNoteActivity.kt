@@ -18,7 +18,7 @@ import com.braviro.mobile.score.viewmodel.guess.prize.GuessPrizeNoteVM
 import com.braviro.mobile.score.viewmodel.guess.prize.GuessPrizeNoteVMFactory
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
-import com.braviro.mobile.score.widget.SimpleDialogBuilder.OnItemClickListener
+import com.braviro.mobile.score.widget.DialogListeners.OnItemClickListener
 import kotlinx.android.synthetic.main.activity_guess_prize_note.*
 
 class GuessPrizeNoteActivity : BaseActivity(), ViewModelOwner<GuessPrizeNoteVM>, OnItemClickListener {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
-import com.braviro.android.common.viewpager.ViewPagerTags
+import com.braviro.android.common.viewpager.LongTag as ViewPagerTags
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
@@ -65,7 +65,7 @@ class GuessRankActivity : BaseActivity() {
     }
 
     private fun setupTabs() {
-        binding.topTitle.setTitle(
+        binding.cttTitle.setTitle(
             ResourceHelper.getString(
                 if (guessKind == CodeType.Football.value) {
                     R.string.football
@@ -75,23 +75,23 @@ class GuessRankActivity : BaseActivity() {
             )
         )
 
-        adapter.addFragment(ViewPagerTags.LongTagZero.id, ResourceHelper.getString(R.string.week_rank))
-        adapter.addFragment(ViewPagerTags.LongTagOne.id, ResourceHelper.getString(R.string.month_rank))
-        adapter.addFragment(ViewPagerTags.LongTagTwo.id, ResourceHelper.getString(R.string.quarter_rank))
-        adapter.addFragment(ViewPagerTags.LongTagThree.id, ResourceHelper.getString(R.string.week_view_rank))
+        adapter.addFragment(ViewPagerTags.LongTagZero.value, ResourceHelper.getString(R.string.week_rank))
+        adapter.addFragment(ViewPagerTags.LongTagOne.value, ResourceHelper.getString(R.string.month_rank))
+        adapter.addFragment(ViewPagerTags.LongTagTwo.value, ResourceHelper.getString(R.string.quarter_rank))
+        adapter.addFragment(ViewPagerTags.LongTagThree.value, ResourceHelper.getString(R.string.week_view_rank))
 
         binding.viewPager.setAdapter(adapter)
-        binding.tabLayout.slidingTabLayout.setTabData2(adapter.getTabNames())
+        binding.tabLayout.tabLayout.setTabData2(adapter.getTabNames())
 
         // The pager and the tab strip update each other in both directions so that swiping and
         // tapping stay in sync.
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding.tabLayout.slidingTabLayout.currentTab = position
+                binding.tabLayout.tabLayout.currentTab = position
             }
         })
 
-        binding.tabLayout.slidingTabLayout.setOnTabSelectListener { position, _ ->
+        binding.tabLayout.tabLayout.setOnTabSelectListener { position, _ ->
             binding.viewPager.setCurrentItem(position)
         }
 
@@ -121,19 +121,19 @@ class GuessRankActivity : BaseActivity() {
      */
     private fun toRankType(id: Long): Int {
         return when (id) {
-            ViewPagerTags.LongTagOne.id -> 3
-            ViewPagerTags.LongTagTwo.id -> 4
-            ViewPagerTags.LongTagThree.id -> 7
+            ViewPagerTags.LongTagOne.value -> 3
+            ViewPagerTags.LongTagTwo.value -> 4
+            ViewPagerTags.LongTagThree.value -> 7
             else -> 2
         }
     }
 
     private fun rankTypeToFragmentId(rankType: Int): Long {
         return when (rankType) {
-            3 -> ViewPagerTags.LongTagOne.id
-            4 -> ViewPagerTags.LongTagTwo.id
-            7 -> ViewPagerTags.LongTagThree.id
-            else -> ViewPagerTags.LongTagZero.id
+            3 -> ViewPagerTags.LongTagOne.value
+            4 -> ViewPagerTags.LongTagTwo.value
+            7 -> ViewPagerTags.LongTagThree.value
+            else -> ViewPagerTags.LongTagZero.value
         }
     }
 

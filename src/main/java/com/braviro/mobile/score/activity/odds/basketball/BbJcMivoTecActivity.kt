@@ -57,10 +57,10 @@ class BbJcMivoTecActivity : BaseActivity() {
     private fun readIntentExtras() {
         matchId = ScoreUtils2.getIntExtraSafe(intent, "matchId")
         status = ScoreUtils2.getIntExtraSafe(intent, "status")
-        homeTeam = ScoreUtils2.GetIntentString(intent, "homeTeam")
-        guestTeam = ScoreUtils2.GetIntentString(intent, "guestTeam")
-        homeScore = ScoreUtils2.GetIntentString(intent, "homeScore")
-        guestScore = ScoreUtils2.GetIntentString(intent, "guestScore")
+        homeTeam = ScoreUtils2.getStringExtraSafe(intent, "homeTeam")
+        guestTeam = ScoreUtils2.getStringExtraSafe(intent, "guestTeam")
+        homeScore = ScoreUtils2.getStringExtraSafe(intent, "homeScore")
+        guestScore = ScoreUtils2.getStringExtraSafe(intent, "guestScore")
         oddsType = ScoreUtils2.getIntExtraSafe(intent, "oddsType")
     }
 

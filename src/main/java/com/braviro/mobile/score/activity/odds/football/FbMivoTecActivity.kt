@@ -106,11 +106,11 @@ class FbMivoTecActivity : BaseActivity() {
     private fun readIntentArgs() {
         matchId = ScoreUtils2.getIntExtraSafe(intent, "matchId")
         status = ScoreUtils2.getIntExtraSafe(intent, "status")
-        homeTeam = ScoreUtils2.GetIntentString(intent, "homeTeam")
-        guestTeam = ScoreUtils2.GetIntentString(intent, "guestTeam")
-        homeScore = ScoreUtils2.GetIntentString(intent, "homeScore")
-        guestScore = ScoreUtils2.GetIntentString(intent, "guestScore")
-        matchTime = ScoreUtils2.GetIntentString(intent, "matchTime")
+        homeTeam = ScoreUtils2.getStringExtraSafe(intent, "homeTeam")
+        guestTeam = ScoreUtils2.getStringExtraSafe(intent, "guestTeam")
+        homeScore = ScoreUtils2.getStringExtraSafe(intent, "homeScore")
+        guestScore = ScoreUtils2.getStringExtraSafe(intent, "guestScore")
+        matchTime = ScoreUtils2.getStringExtraSafe(intent, "matchTime")
         dataType = ScoreUtils2.getIntExtraSafe(intent, "dataType")
         companyId = ScoreUtils2.getIntExtraSafe(intent, "companyId")
     }

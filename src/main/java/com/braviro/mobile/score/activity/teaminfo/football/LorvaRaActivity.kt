@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import LorvaRaFragment
+import com.braviro.mobile.score.fragment.teaminfo.football.LorvaRaFragment
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication

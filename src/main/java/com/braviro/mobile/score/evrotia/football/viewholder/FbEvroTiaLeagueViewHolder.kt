@@ -27,7 +27,7 @@ class FbEvroTiaLeagueViewHolder(
 
     private val leagueAdapter by lazy {
         EvroTiaLeagueAdapter(
-            onCheckChanged = { item, isChecked ->
+            itemClick = { item, isChecked ->
                 viewModel.onCheckChanged(item, isChecked)
             }
         )
@@ -35,10 +35,10 @@ class FbEvroTiaLeagueViewHolder(
 
     private val selectedAdapter by lazy {
         SelfLeagueSelectedAdapter(
-            onItemClickListener = { item ->
+            itemClick = { item ->
                 ScoreDialogs.showConfirmCancel(
                     context = binding.root.context,
-                    dialogStyleProvider = {
+                    getStyle = {
                         CenterPopupStyle().apply {
                             setContent("是否取消选择${item.name}")
                             setCancelBtnText("暂不取消")

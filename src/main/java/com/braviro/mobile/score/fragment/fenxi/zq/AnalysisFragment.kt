@@ -25,9 +25,9 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.database.SettingsStore
-import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.HeaderViewModel
+import com.braviro.mobile.score.fragment.fenxi.zq.HeaderFragment.ViewModel as HeaderViewModel
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.ZqAnalysisViewModel
 import com.braviro.mobile.score.interfaces.ListLoadCallback
 import com.braviro.mobile.score.interfaces.ObjectCallback

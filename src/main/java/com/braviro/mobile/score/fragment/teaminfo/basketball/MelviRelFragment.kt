@@ -71,4 +71,10 @@ class MelviRelFragment : BaseFragment(), ViewModelOwner<MelviRelVM> {
 		outState.putInt("teamid", teamId)
 	}
 
+	companion object {
+		@JvmStatic
+		fun newInstance(teamId: Int) = MelviRelFragment().apply {
+			arguments = Bundle().apply { putInt("teamid", teamId) }
+		}
+	}
 }

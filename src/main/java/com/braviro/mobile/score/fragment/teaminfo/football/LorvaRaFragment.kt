@@ -73,4 +73,13 @@ class LorvaRaFragment : BaseFragment(), ViewModelOwner<LorvaRaVM> {
 		outState.putInt("teamid", teamId)
 	}
 
+	companion object {
+		@JvmStatic
+		fun newInstance(matchId: Int, teamId: Int) = LorvaRaFragment().apply {
+			arguments = Bundle().apply {
+				putInt("matchid", matchId)
+				putInt("teamid", teamId)
+			}
+		}
+	}
 }

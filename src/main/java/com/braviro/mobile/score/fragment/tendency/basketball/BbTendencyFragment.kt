@@ -50,4 +50,9 @@ class BbTendencyFragment : BaseFragment(), ViewModelOwner<BbTendencyVM> {
 		// destroyed, so re-creating the view does not stack duplicate observers.
 		viewModel.loadingEvent().observe(viewLifecycleOwner, loadingObserver)
 	}
+
+	companion object {
+		@JvmStatic
+		fun newInstance() = BbTendencyFragment()
+	}
 }

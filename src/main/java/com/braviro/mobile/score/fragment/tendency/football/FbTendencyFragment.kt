@@ -58,4 +58,8 @@ class FbTendencyFragment: BaseFragment(),
         viewModel.result.observe(viewLifecycleOwner, loadingObserver)
     }
 
+	companion object {
+		@JvmStatic
+		fun newInstance() = FbTendencyFragment()
+	}
 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.micro.dynamic.discovery
 
-import discovery.DiscoveryItem
+import discovery.DiscoveryInfoModel as DiscoveryItem
 import discovery.DiscoveryLeagueModel
 
 import com.braviro.mobile.score.R
@@ -30,7 +30,8 @@ class DiscoveryState {
             leagueList = emptyList(),
         )
 
-    private var selectedLeagueId: Int = ALL_LEAGUES
+    var selectedLeagueId: Int = ALL_LEAGUES
+        private set
     private val authors = arrayListOf<DiscoveryAuthor>()
     private var recommendedAuthors = arrayListOf<DiscoveryAuthor>()
     private val matches = arrayListOf<DiscoveryHotMatch.Match>()
@@ -105,7 +106,7 @@ class DiscoveryState {
             DiscoveryLeagueModel(
                 leagueId = ALL_LEAGUES,
                 leagueName = "全部",
-                totalArticleNum = allArticleTotalNum,
+                articleCount = allArticleTotalNum,
                 isSelected = true,
             ),
         )
@@ -116,7 +117,7 @@ class DiscoveryState {
                     DiscoveryLeagueModel(
                         leagueId = key,
                         leagueName = leagueName,
-                        totalArticleNum = value,
+                        articleCount = value,
                     ),
                 )
             }

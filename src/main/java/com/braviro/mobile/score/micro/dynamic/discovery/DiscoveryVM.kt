@@ -16,11 +16,11 @@ import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.dynamic.DiscoveryAuthor
 import com.braviro.mobile.score.protobuf.dynamic.DiscoveryHotMatch
-import items.DiscoveryItem
+import discovery.DiscoveryInfoModel as DiscoveryItem
 import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import tabs.Tab
+import app.tabs.Tab
 import app.tabs.TabKind
 
 class DiscoveryVM : BaseViewModel() {
@@ -44,14 +44,14 @@ class DiscoveryVM : BaseViewModel() {
 
     fun loadAuthors() {
         viewModelScope.launch {
-            val list = discoveryState.recommendedAuthors
+            val list = discoveryState.getRecommendedAuthors()
             mutableAuthors.emit(list)
         }
     }
 
     fun loadArticles(filterId: Int) {
         viewModelScope.launch {
-            val list = discoveryState.buildItems(filterId)
+            val list = discoveryState.buildTabs(filterId)
             mutableArticles.emit(list)
         }
     }
@@ -83,11 +83,11 @@ class DiscoveryVM : BaseViewModel() {
             val authors = discoveryExpert?.authorListList.orEmpty()
             val matches = discoveryHotMatch?.matchListList.orEmpty()
 
-            discoveryState.updateState(authors, matches)
+            discoveryState.update(authors, matches)
 
             // Builds after updateState so the items use the new data, filtered by the league
             // already selected.
-            val items = discoveryState.buildItems(discoveryState.selectedLeagueId)
+            val items = discoveryState.buildTabs(discoveryState.selectedLeagueId)
             mutableArticles.emit(items)
             updateData(items)
         }, { t ->

@@ -54,7 +54,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         data ?: return
         // In league title mode this button stays hidden and the title text becomes the link
         // instead, ending in ">" when isShowDB is set.
-        binding.btnDatabase.setVisible(!ScoreApplication.isLeagueTitleMode && data.isShowDB)
+        binding.databaseBtn.setVisible(!ScoreApplication.isLeagueTitleMode && data.isShowDB)
 
         if (ScoreApplication.isLeagueTitleMode) {
             if (data.isShowDB) {
@@ -71,22 +71,22 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         // Guessing is offered only before the match starts.
         val isTouSChecked = !isStart && data.isShowLP
                 && FunctionVersionGate.canGuess()
-        binding.btnGuess.setVisible(isTouSChecked)
+        binding.guessBtn.setVisible(isTouSChecked)
         // This button shows only for a started match that is not over, and never in premium mode.
         val isAnaShow = isStart && !ScoreApplication.isPremiumMode
                 && !BbMatch.isMatchOver(data.status)
                 && data.isShowQY
                 && FunctionVersionGate.canQy()
-        binding.btnQy.setVisible(isAnaShow)
+        binding.qyBtn.setVisible(isAnaShow)
         // The follow icon shows only in premium mode and only when the match time is within 8
         // days.
-        binding.ivFollow.setVisible(ScoreApplication.isPremiumMode && DateUtil.isWithinDays(data.matchTime, 8))
-        binding.ivFollow.isSelected = data.isFollowed
-        binding.imgFloat.setVisible(!ScoreApplication.isPremiumMode)
-        binding.ctlShare.setVisible(!ScoreUtils2.isGooglePlayMarket)
+        binding.followImage.setVisible(ScoreApplication.isPremiumMode && DateUtil.isWithinDays(data.matchTime, 8))
+        binding.followImage.isSelected = data.isFollowed
+        binding.floatImage.setVisible(!ScoreApplication.isPremiumMode)
+        binding.shareLayout.setVisible(!ScoreUtils2.isGooglePlayMarket)
         // updateShareRewards also sets this icon, from whether an account is present; whichever
         // runs last decides.
-        binding.ivShareRewards.setVisible(UserSession.isLoggedIn())
+        binding.shareRewardsImage.setVisible(UserSession.isLoggedIn())
     }
 
     private fun removeObservers(it: TitleViewModel) {
@@ -114,11 +114,11 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
 
     init {
         binding.goBackImage.setOnClickListener { onBackClick(it) }
-        binding.btnQy.setOnClickListener { onQyClick(it) }
-        binding.btnGuess.setOnClickListener { onGuessClick(it) }
-        binding.btnDatabase.setOnClickListener { onLeagueClick(it) }
-        binding.ivFollow.setOnClickListener { onFollowClick(it) }
-        binding.imgFloat.setOnClickListener { onFloatClick(it) }
+        binding.qyBtn.setOnClickListener { onQyClick(it) }
+        binding.guessBtn.setOnClickListener { onGuessClick(it) }
+        binding.databaseBtn.setOnClickListener { onLeagueClick(it) }
+        binding.followImage.setOnClickListener { onFollowClick(it) }
+        binding.floatImage.setOnClickListener { onFloatClick(it) }
         binding.shareBtn.setOnClickListener { onShareClick(it) }
     }
 
@@ -199,7 +199,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
     }
 
     private fun updateFloatSelected(bool: Boolean?) {
-        if (bool != null) binding.imgFloat.isSelected = bool
+        if (bool != null) binding.floatImage.isSelected = bool
     }
 
     /**
@@ -217,7 +217,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
     }
 
     private fun updateShareRewards(cd: UserAccount?) {
-        binding.ivShareRewards.setVisible(cd != null)
+        binding.shareRewardsImage.setVisible(cd != null)
     }
 
     private fun onDetailClick(data: TitleModel, view: View) {

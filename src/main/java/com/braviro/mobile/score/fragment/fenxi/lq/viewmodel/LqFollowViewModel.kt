@@ -18,7 +18,7 @@ import com.braviro.mobile.score.common.MessageManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.extension.combineLatest2
 import com.braviro.mobile.score.extension.singleIoToMain
-import com.braviro.mobile.score.interfaces.AlertInput
+import com.braviro.mobile.score.interfaces.NoteInputViewImpl as AlertInput
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.fragment.fenxi.lq.HeaderFragment
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
-import com.braviro.mobile.score.interfaces.NoteInputViewModel
+import com.braviro.mobile.score.interfaces.NoteInputViewImpl as NoteInputViewModel
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.FloatingManager
 import com.braviro.mobile.score.manager.app.AppFollowManager

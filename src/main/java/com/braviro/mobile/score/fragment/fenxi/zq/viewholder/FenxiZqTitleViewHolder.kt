@@ -183,12 +183,12 @@ class FenxiZqTitleViewHolder(
 
     private val floatSelectedObserver = Observer<Boolean>{
         if (it != null) {
-            binding.imgFloat.isSelected = it
+            binding.floatImage.isSelected = it
         }
     }
 
     private val shareRewardsObserver = Observer<UserAccount> {
-        binding.ivShareRewards.setVisible(it != null)
+        binding.shareRewardsImage.setVisible(it != null)
     }
 
     private val loginResultObserver = Observer<Boolean> {

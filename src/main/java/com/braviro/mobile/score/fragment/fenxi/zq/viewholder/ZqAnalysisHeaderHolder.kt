@@ -29,7 +29,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.database.SettingsStore
-import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.HeaderViewModel
+import com.braviro.mobile.score.fragment.fenxi.zq.HeaderFragment.ViewModel as HeaderViewModel
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import app.analytics.Analytics as EventLogger

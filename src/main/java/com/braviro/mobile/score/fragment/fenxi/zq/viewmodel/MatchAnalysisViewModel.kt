@@ -22,7 +22,7 @@ import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.extension.splitCommaList
 import com.braviro.mobile.score.fragment.fenxi.zq.HeaderFragment
 import com.braviro.mobile.score.interfaces.EventSource
-import com.braviro.mobile.score.interfaces.InputViewModel
+import com.braviro.mobile.score.interfaces.NoteInputViewImpl as InputViewModel
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.interfaces.SelectState

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.interfaces.SelectState
 import com.braviro.mobile.score.interfaces.SelectionChannel
 import com.braviro.mobile.score.interfaces.SimpleEventBus
-import com.braviro.mobile.score.interfaces.TextInputHolder
+import com.braviro.mobile.score.interfaces.NoteInputViewImpl as TextInputHolder
 import com.braviro.mobile.score.manager.app.FollowManager
 import com.braviro.mobile.score.model.fenxi.AirLiveItem as VideoLink
 import com.braviro.mobile.score.model.other.ScoreUpdate
@@ -147,7 +147,7 @@ class MatchAnalysisViewModel2(
         }
         val observable = matchDetailApi.getLiveUrl(matchId)
             .compose(singleIoToMain())
-            .AAB1B1A2(ErrorObservableFunction())
+            .onErrorResumeNext(ErrorObservableFunction())
         observable.subscribe({
             val videoLiveUrl = it.videoLive?.url
             // An empty URL posts nothing, so the current value is left unchanged.
@@ -186,7 +186,7 @@ class MatchAnalysisViewModel2(
     override fun loadVideoLinks() {
         val observable = scoreApi.getTvLinks(matchId)
             .compose(singleIoToMain())
-            .AAB1B1A2(ErrorObservableFunction())
+            .onErrorResumeNext(ErrorObservableFunction())
         observable.subscribe({
             val result = ArrayList<VideoLink>()
             for (ptvLink in it.videoLinkListList) {

@@ -62,7 +62,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import app.match.data.AnalysisApi
-import app.text.StringUtils
+import com.braviro.android.base.utils.StringUtils
 import java.util.ArrayList
 import java.util.HashSet
 
@@ -377,7 +377,7 @@ class ZqAnalysisViewModel(
         val list = buildPageItems(context)
         Observable.create<ArrayList<ItemGroup<AnalysisItem>>> {
             it.onNext(list)
-        }.subscribeOn(Schedulers.ABCD12()).subscribe({
+        }.subscribeOn(Schedulers.io()).subscribe({
             groupsLiveData.postValue(it)
         }, {
         }).addTo(disposables)

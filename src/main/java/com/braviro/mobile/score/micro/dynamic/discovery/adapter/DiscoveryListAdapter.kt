@@ -14,7 +14,7 @@ import com.braviro.mobile.score.micro.dynamic.discovery.adapter.vh.DiscoveryLeag
 import com.braviro.mobile.score.micro.dynamic.discovery.adapter.vh.DiscoveryRecommendItemFactory
 import com.braviro.mobile.score.micro.dynamic.discovery.adapter.vh.DiscoveryRecommendItemVH
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
-import discovery.DiscoveryItem
+import discovery.DiscoveryInfoModel as DiscoveryItem
 
 class DiscoveryListAdapter(
     private val owner: LifecycleOwner,

@@ -68,7 +68,7 @@ class DiscoveryRecommendUserListAdapter(
                 else -> binding.clAvatar.setBackgroundResource(android.R.color.transparent)
             }
             // The avatar is reloaded on every bind from headerPic.value.
-            ImageLoaderConfig.displayAvatar(binding.civAvatar, author.headerPic.value)
+            ImageLoaderConfig.loadAvatar(binding.civAvatar, author.headerPic.value)
         }
 
         @SuppressLint("SetTextI18n")

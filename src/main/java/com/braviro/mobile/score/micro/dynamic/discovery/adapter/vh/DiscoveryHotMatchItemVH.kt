@@ -92,8 +92,8 @@ class DiscoveryHotMatchItemVH(
         // Only football and basketball statuses are checked; any other kind always shows the start
         // time.
         if (when (match.kind) {
-                BallKind.Football.value -> FbMatch.MATCH_ENDED.isFinished(match.matchStatus)
-                BallKind.BasketballKind.value -> BbMatch.MATCH_ENDED.isFinished(match.matchStatus)
+                BallKind.Football.value -> FbMatch.isFinished(match.matchStatus)
+                BallKind.BasketballKind.value -> BbMatch.isFinished(match.matchStatus)
                 else -> false
             }
         ) {
