@@ -102,7 +102,7 @@ class SelectCountryActivity : BaseActivity(), ViewModelOwner<SelectCountryVM> {
             tag
         ) {
             SelectCountryFragment.newInstance(
-                pageType = pageLang
+                language = pageLang
             )
         } }
     }

@@ -37,7 +37,7 @@ class SelectViewModel(
                 listOf(
                     activeTab,
                     SelectTab.ZcTab,
-                    SelectTab.LiveTab,
+                    SelectTab.JingcaiTab,
                     SelectTab.BdTab,
                 )
             )

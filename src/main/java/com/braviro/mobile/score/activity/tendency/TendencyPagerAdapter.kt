@@ -13,7 +13,7 @@ class TendencyPagerAdapter(activity: TendencyActivity) : ViewPagerFragmentAdapte
      * fragment.
      */
     override fun createFragmentById(id: Long): Fragment {
-        return if (id == BallKind.Football.value)
+        return if (id == BallKind.Football.value.toLong())
             LorvoRixFragment.newInstance()
         else
             DorteRenFragment.newInstance()

@@ -61,7 +61,7 @@ class QyMatchArticleFragment : BaseFragment() {
         // null.
         holder = MatchArticleHolder(
             binding = binding,
-            lifecycleOwner = viewLifecycleOwner,
+            owner = viewLifecycleOwner,
             fm = childFragmentManager,
             viewModel = viewModel
         ).apply {

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.fragment.fenxi.lq.viewholder.BasketballHeaderViewHolder
 import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.MatchHeaderViewModel
 
-internal class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel> {
+class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel> {
     
     private lateinit var _viewModel: ViewModel
     override var viewModel: ViewModel
@@ -65,7 +65,7 @@ internal class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.Vi
         super.onDestroyView()
     }
     
-    internal abstract class ViewModel(application: Application) :
+    abstract class ViewModel(application: Application) :
         AndroidViewModel(application), MatchHeaderViewModel
     
     class ViewModelImpl(application: Application, private val delegate: MatchHeaderViewModel) :
