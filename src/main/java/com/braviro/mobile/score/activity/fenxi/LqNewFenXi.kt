@@ -19,9 +19,9 @@ class LqNewFenXi : BaseLqFenXiKt() {
     override fun initPages() {
         // The null check lets tabOdds be read without a null check when its name becomes the
         // title.
-        val showOdds = FunctionVersionGate.canViewOdds && tabOdds != null
-        val showTips = FunctionVersionGate.canViewLanraliaIn || FunctionVersionGate.canViewPointIn || FunctionVersionGate.canViewQiuyouIn
-        val showMember = FunctionVersionGate.canViewVipMember
+        val showOdds = FunctionVersionGate.canViewOdds() && tabOdds != null
+        val showTips = FunctionVersionGate.canViewLanraliaIn() || FunctionVersionGate.canViewPointIn() || FunctionVersionGate.canViewQiuyouIn()
+        val showMember = FunctionVersionGate.canViewVipMember()
 
         // Titles here and pages added below must use the same order and conditions, so tab
         // position i matches page i.

@@ -17,8 +17,8 @@ import app.tabs.Tab
 open class MainLqNewFenXi : BaseLqFenXiKt(), UncaringMarker {
 
     override fun initPages() {
-        val showOdds = FunctionVersionGate.canViewOdds && tabOdds != null
-        val showTips = FunctionVersionGate.canViewLanraliaIn || FunctionVersionGate.canViewPointIn || FunctionVersionGate.canViewQiuyouIn
+        val showOdds = FunctionVersionGate.canViewOdds() && tabOdds != null
+        val showTips = FunctionVersionGate.canViewLanraliaIn() || FunctionVersionGate.canViewPointIn() || FunctionVersionGate.canViewQiuyouIn()
 
         // Titles and pages must keep the same order and conditions, so tab position i matches page
         // i.
