@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.common.dialog.style.custom.CustomPartShadowDialogStyle
-import com.braviro.mobile.score.api.createFragmentObserver
+import DDBAC.createFragmentObserver
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentDiscoveryBinding
 import com.braviro.mobile.score.databinding.ViewDiscoveryChangeArticleTipBinding
