@@ -360,7 +360,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
         val communityConfig = ScoreApplication.communityConfig
         // Without a community config the banner is hidden.
         if (communityConfig != null) {
-            AdBannerController(bannerAdvertise, context = this) { item ->
+            AdBannerController(bannerAdvertise, owner = this) { item ->
                 if (item.linkUrl.isNotEmpty()) {
                     RouteDispatcher.route(this, NullableUrlEvent(item.linkUrl))
                 }

@@ -175,11 +175,11 @@ class LanraliaHomeActivity : DataBindingActivity<ActivityLanraliaHomeBinding>() 
         // The page callback is registered on start and removed on stop. Both actions hold the same
         // callback instance, so unregister removes exactly what was added.
         LifecycleEventDispatcher(this,
-            onStartAction = RegisterPageCallback(
+            onStart = RegisterPageCallback(
                 viewPager,
                 pageSelectedCallback
             ),
-            onStopAction = UnregisterPageCallback(
+            onStop = UnregisterPageCallback(
                 viewPager,
                 pageSelectedCallback
             )

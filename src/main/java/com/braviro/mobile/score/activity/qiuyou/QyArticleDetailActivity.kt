@@ -91,7 +91,7 @@ class QyArticleDetailActivity : BaseActivity() {
     private fun initViewModel() {
         // ViewModelProvider reuses an existing instance across configuration changes, so the
         // factory and these ids apply only on first creation.
-        val factory = QyArticleDetailVMFactory(articleId = articleId, groupId = groupId, isLogin = quickLogin)
+        val factory = QyArticleDetailVMFactory(articleId = articleId, groupId = groupId, quickLogin = quickLogin)
         viewModel = ViewModelProvider(this, factory).get(QyArticleDetailVM::class.java)
     }
 
@@ -103,8 +103,8 @@ class QyArticleDetailActivity : BaseActivity() {
 
         with(FragmentNavigator) {
             replaceActivityFragmentById(
-                    layout = R.id.frame_layout,
-                    fragmentFactory = { QyArticleDetailFragment.newInstance(articleId = articleId, groupId = groupId) }
+                    containerViewId = R.id.frame_layout,
+                    createFragment = { QyArticleDetailFragment.newInstance(articleId = articleId, groupId = groupId) }
             )
         }
         viewModel.articleLiveData.observe(this, this::bindArticle)

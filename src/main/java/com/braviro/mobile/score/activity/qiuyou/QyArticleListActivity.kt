@@ -221,7 +221,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
         val group = Group.newBuilder().setId(groupId).build()
         // Only the current group is passed, already selected and marked as coming from the release
         // button.
-        groups.add(QySyncModel(group, isSelected = true, isFromReleaseButton = true))
+        groups.add(QySyncModel(group, isChoose = true, isHostGroup = true))
         RouteDispatcher.route(this, RouteEvent.SyncListEvent(groups, false, -1))
       }, {
         viewModel.showError(it)
