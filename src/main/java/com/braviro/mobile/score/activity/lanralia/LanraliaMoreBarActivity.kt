@@ -16,7 +16,8 @@ import fragment.ext.FragmentNavigator
 
 class LanraliaMoreBarActivity : BaseActivity(), ViewModelOwner<LanraliaMoreBarVM> {
 
-  override lateinit var _viewModel: LanraliaMoreBarVM
+  lateinit var _viewModel: LanraliaMoreBarVM
+  override val viewModel: LanraliaMoreBarVM get() = _viewModel
 
   private var barType = 0
 

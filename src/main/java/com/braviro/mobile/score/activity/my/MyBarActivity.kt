@@ -20,7 +20,8 @@ import BACDAC.UserPageParams
 @CheckLogin
 class MyBarActivity : BaseActivity(), ViewModelOwner<MyBarVM> {
 
-    override lateinit var _viewModel: MyBarVM
+    lateinit var _viewModel: MyBarVM
+    override val viewModel: MyBarVM get() = _viewModel
 
     private fun initViewModel() {
         _viewModel = ViewModelProvider(this, MyBarVMFactory(application)).get(

@@ -19,7 +19,8 @@ import fragment.ext.FragmentNavigator
 @CheckLogin
 class MyBeCheckActivity : BaseActivity(), ViewModelOwner<MyBeCheckVM> {
 
-    override lateinit var _viewModel: MyBeCheckVM
+    lateinit var _viewModel: MyBeCheckVM
+    override val viewModel: MyBeCheckVM get() = _viewModel
 
     private fun initViewModel() {
         _viewModel = ViewModelProvider(

@@ -62,7 +62,7 @@ class LanraliaCommentFragment : BaseFragment(), ViewModelOwner<LanraliaCommentVM
         setViewModel(ViewModelProvider(requireActivity(), LanraliaCommentVMFactory(articleId, typeId, toCommentId, addImage)).get(LanraliaCommentVM::class.java))
     }
 
-    override fun getViewModel(): LanraliaCommentVM = _viewModel
+    override val viewModel: LanraliaCommentVM get() = _viewModel
 
     fun setViewModel(value: LanraliaCommentVM) {
         _viewModel = value
@@ -70,7 +70,7 @@ class LanraliaCommentFragment : BaseFragment(), ViewModelOwner<LanraliaCommentVM
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        getViewModel().onActivityResult(requestCode, resultCode, data)
+        viewModel.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,13 +99,13 @@ class LanraliaCommentFragment : BaseFragment(), ViewModelOwner<LanraliaCommentVM
 
         // Observers are bound to the view lifecycle so they detach when the view is destroyed and
         // are not stacked when it is recreated.
-        getViewModel().listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        getViewModel().events.observe(viewLifecycleOwner, createFragmentObserver())
-        getViewModel().results.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.results.observe(viewLifecycleOwner, loadingObserver)
 
         viewHolder = LanraliaCommentHolder(binding, this, this)
         // The holder needs the ViewModel before initPanel and refreshInput use it.
-        viewHolder.setViewModel(getViewModel())
+        viewHolder.setViewModel(viewModel)
         viewHolder.initPanel()
         viewHolder.refreshInput()
 

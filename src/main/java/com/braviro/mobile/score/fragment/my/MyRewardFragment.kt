@@ -22,7 +22,7 @@ class MyRewardFragment : BaseFragment(), ViewModelOwner<MyRewardVM> {
         this._viewModel = value
     }
 
-    override fun getViewModel(): MyRewardVM {
+    override val viewModel: MyRewardVM get() {
         return _viewModel
     }
 
@@ -48,7 +48,7 @@ class MyRewardFragment : BaseFragment(), ViewModelOwner<MyRewardVM> {
         ).also {
             // Bound before the view is returned; the holder gets viewLifecycleOwner, so its
             // observers stop when the view is destroyed.
-            it.bind(getViewModel())
+            it.bind(viewModel)
         }
         return viewHolder.containerView
     }
@@ -57,8 +57,8 @@ class MyRewardFragment : BaseFragment(), ViewModelOwner<MyRewardVM> {
         super.onViewCreated(view, savedInstanceState)
 
         // Tied to the view lifecycle so a recreated view does not add duplicate observers.
-        getViewModel().listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        getViewModel().events.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     /**

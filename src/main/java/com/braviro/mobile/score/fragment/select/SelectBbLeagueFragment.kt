@@ -45,7 +45,7 @@ class SelectBbLeagueFragment : BaseFragment(), ViewModelOwner<SelectBbLeagueVM> 
         { fragment: Fragment -> CommonRecyclerviewIndexBinding.bind(fragment.requireView()) },
         { holder = null })
 
-    override fun getViewModel(): SelectBbLeagueVM = _viewModel
+    override val viewModel: SelectBbLeagueVM get() = _viewModel
 
     /**
      * Any VM set before onCreate is replaced there, since onCreate always assigns _viewModel.
@@ -82,12 +82,12 @@ class SelectBbLeagueFragment : BaseFragment(), ViewModelOwner<SelectBbLeagueVM> 
         super.onViewCreated(view, savedInstanceState)
 
         holder = BasketballLeagueHolder(binding, viewLifecycleOwner,leagueType).also {
-            it.setViewModel(getViewModel())
+            it.setViewModel(viewModel)
         }
 
         // Bound to viewLifecycleOwner, so a recreated view does not add duplicate observers.
-        getViewModel().toastEvent.observe(viewLifecycleOwner, toastObserver)
-        getViewModel().routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
+        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
     }
 
 

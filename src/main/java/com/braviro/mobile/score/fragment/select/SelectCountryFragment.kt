@@ -48,7 +48,7 @@ class SelectCountryFragment : BaseFragment(), ViewModelOwner<SelectCountryVM> {
         ).get(SelectCountryVM::class.java)
     }
 
-    override fun getViewModel(): SelectCountryVM = viewModelLazy.value
+    override val viewModel: SelectCountryVM get() = viewModelLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,12 +69,12 @@ class SelectCountryFragment : BaseFragment(), ViewModelOwner<SelectCountryVM> {
         super.onViewCreated(view, savedInstanceState)
 
         holder = CountryHolder(binding, viewLifecycleOwner).also {
-            it.setViewModel(getViewModel())
+            it.setViewModel(viewModel)
         }
 
         // Bound to viewLifecycleOwner, so a recreated view does not add duplicate observers.
-        getViewModel().toastEvent.observe(viewLifecycleOwner, toastObserver)
-        getViewModel().routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
+        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
     }
 
     override fun onDestroyView() {

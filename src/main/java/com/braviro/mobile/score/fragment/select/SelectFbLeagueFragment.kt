@@ -41,7 +41,7 @@ class SelectFbLeagueFragment : BaseFragment(), ViewModelOwner<SelectFbLeagueVM> 
         this._viewModel = value
     }
 
-    override fun getViewModel(): SelectFbLeagueVM = _viewModel
+    override val viewModel: SelectFbLeagueVM get() = _viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,13 +68,13 @@ class SelectFbLeagueFragment : BaseFragment(), ViewModelOwner<SelectFbLeagueVM> 
 
         // The holder needs the bound view, so it cannot be built earlier.
         listHolder = FootballLeagueHolder(binding, viewLifecycleOwner, pageType).apply {
-            setViewModel(this@SelectFbLeagueFragment.getViewModel())
+            setViewModel(this@SelectFbLeagueFragment.viewModel)
         }
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not stack duplicates.
-        getViewModel().toastEvent.observe(viewLifecycleOwner, toastObserver)
-        getViewModel().routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
+        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
     }
 
     companion object Factory {

@@ -26,7 +26,7 @@ class SelectOPCompanyFragment : BaseFragment(), ViewModelOwner<SelectOPCompanyVM
     private lateinit var holder: SelectOPCompanyVH
     private lateinit var _viewModel: SelectOPCompanyVM
 
-    override fun getViewModel(): SelectOPCompanyVM = _viewModel
+    override val viewModel: SelectOPCompanyVM get() = _viewModel
     fun setViewModel(value: SelectOPCompanyVM) {
         _viewModel = value
     }
@@ -35,7 +35,7 @@ class SelectOPCompanyFragment : BaseFragment(), ViewModelOwner<SelectOPCompanyVM
      * 延迟加载
      * */
     override fun lazyLoad() {
-        getViewModel().loadData()
+        viewModel.loadData()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,7 +72,7 @@ class SelectOPCompanyFragment : BaseFragment(), ViewModelOwner<SelectOPCompanyVM
         // The holder inflates the root view and binds the shared ensureVm here, so it exists
         // before onViewCreated observes events.
         holder = SelectOPCompanyVH(inflater, container, viewLifecycleOwner, ensureVm).apply {
-            bindViewModel(this@SelectOPCompanyFragment.getViewModel())
+            bindViewModel(this@SelectOPCompanyFragment.viewModel)
         }
         return holder.root
     }
@@ -87,7 +87,7 @@ class SelectOPCompanyFragment : BaseFragment(), ViewModelOwner<SelectOPCompanyVM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewModel().routeEvent.observe(viewLifecycleOwner, routeObserver)
-        getViewModel().apiTipsEvent.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.apiTipsEvent.observe(viewLifecycleOwner, createFragmentObserver())
     }
 }

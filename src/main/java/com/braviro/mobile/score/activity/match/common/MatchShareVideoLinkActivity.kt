@@ -15,7 +15,8 @@ import fragment.ext.FragmentNavigator
 
 class MatchShareVideoLinkActivity : BaseActivity(), ViewModelOwner<MatchShareVideoLinkVM> {
 
-    override lateinit var _viewModel: MatchShareVideoLinkVM
+    lateinit var _viewModel: MatchShareVideoLinkVM
+    override val viewModel: MatchShareVideoLinkVM get() = _viewModel
 
     private var clickListener: View.OnClickListener? = null
 

@@ -49,7 +49,7 @@ class MelviRelActivity : BaseActivity(), ViewModelOwner<MelviRelVM> {
 
         // 绑定 viewmodel
         val factory = MelviRelVMFactory(teamId, this.application)
-        viewModel = ViewModelProvider(this, factory).get(MelviRelVM::class.java)
+        _viewModel = ViewModelProvider(this, factory).get(MelviRelVM::class.java)
     }
 
     private fun setupContent() {
@@ -61,13 +61,13 @@ class MelviRelActivity : BaseActivity(), ViewModelOwner<MelviRelVM> {
                 .commit()
     }
 
-    private lateinit var viewModel: MelviRelVM
+    private lateinit var _viewModel: MelviRelVM
 
     fun setViewModel(viewModel: MelviRelVM) {
-        this.viewModel = viewModel
+        this._viewModel = viewModel
     }
 
-    override fun getViewModel(): MelviRelVM = viewModel
+    override val viewModel: MelviRelVM get() = _viewModel
 
     /**
      * These are the exact keys loadArguments reads back, including the case difference between

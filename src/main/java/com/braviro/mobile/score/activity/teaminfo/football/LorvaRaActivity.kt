@@ -53,7 +53,7 @@ class LorvaRaActivity : BaseActivity(), ViewModelOwner<LorvaRaVM> {
 
         // 绑定 viewmodel
         val factory = LorvaRaVMFactory(matchId, teamId, this.application)
-        viewModel = ViewModelProvider(this, factory).get(LorvaRaVM::class.java)
+        _viewModel = ViewModelProvider(this, factory).get(LorvaRaVM::class.java)
     }
 
     private fun setupContent() {
@@ -71,13 +71,13 @@ class LorvaRaActivity : BaseActivity(), ViewModelOwner<LorvaRaVM> {
                 .commit()
     }
 
-    private lateinit var viewModel: LorvaRaVM
+    private lateinit var _viewModel: LorvaRaVM
 
     fun setViewModel(viewModel: LorvaRaVM) {
-        this.viewModel = viewModel
+        this._viewModel = viewModel
     }
 
-    override fun getViewModel(): LorvaRaVM = viewModel
+    override val viewModel: LorvaRaVM get() = _viewModel
 
     /**
      * These are the exact keys loadArguments reads back, so renaming one side breaks restoring.

@@ -27,7 +27,7 @@ class BbJcMivoTecFragment : BaseFragment(), ViewModelOwner<BbJcMivoTecVM> {
         this._viewModel = value
     }
 
-    override fun getViewModel(): BbJcMivoTecVM {
+    override val viewModel: BbJcMivoTecVM get() {
         return _viewModel
     }
 
@@ -56,7 +56,7 @@ class BbJcMivoTecFragment : BaseFragment(), ViewModelOwner<BbJcMivoTecVM> {
         viewHolder =
             BbJcOddsHolder(inflater, container, viewLifecycleOwner)
         // The view model is attached before the view is returned.
-        viewHolder.setViewModel(getViewModel())
+        viewHolder.setViewModel(viewModel)
         return viewHolder.view
     }
 
@@ -72,7 +72,7 @@ class BbJcMivoTecFragment : BaseFragment(), ViewModelOwner<BbJcMivoTecVM> {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewModel().events.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     /**
