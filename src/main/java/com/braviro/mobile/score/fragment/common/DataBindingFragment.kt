@@ -64,9 +64,8 @@ abstract class DataBindingFragment<B : ViewDataBinding> : BaseFragment() {
     protected abstract fun initViews()
     protected abstract fun createBindingConfig(): DataBindingConfig
     
-    private val viewCache = mutableMapOf<Int, View>()
 
-    fun clearViewCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -74,7 +73,7 @@ abstract class DataBindingFragment<B : ViewDataBinding> : BaseFragment() {
      * Only non-null lookups are cached, so a miss before the view exists is retried on the next
      * call.
      */
-    fun findCachedView(@IdRes id: Int): View? {
+    override fun findCachedView(@IdRes id: Int): View? {
         var view = viewCache[id]
         if (view == null) {
             view = this.view?.findViewById(id)

@@ -16,7 +16,7 @@ class TestColorFragment(@ColorRes val color: Int) : BaseFragment() {
     }
 
     // 缓存 findViewById 的结果
-    override fun findCachedViewById(id: Int): View? {
+    override fun findCachedView(id: Int): View? {
         var cached = viewCache[id]
         if (cached == null) {
             cached = view?.findViewById<View>(id) ?: return null
@@ -40,6 +40,4 @@ class TestColorFragment(@ColorRes val color: Int) : BaseFragment() {
         clearViewCache()
     }
 
-    @JvmField
-    var viewCache = mutableMapOf<Int, View>()
 }

@@ -21,7 +21,7 @@ class FbMivoTecFragment : BaseFragment(), ViewModelOwner<FbMivoTecVM> {
     }
 
     // 缓存 findViewById 的结果
-    override fun findCachedViewById(id: Int): View? {
+    override fun findCachedView(id: Int): View? {
         // A null lookup is not cached, so a view that appears later is still found. The cache is
         // only valid for the current view, which is why onDestroyView clears it.
         var cached = viewCache[id]
@@ -53,8 +53,6 @@ class FbMivoTecFragment : BaseFragment(), ViewModelOwner<FbMivoTecVM> {
 
     private var singleFlag = false // 单开开关
 
-    @JvmField
-    var viewCache = mutableMapOf<Int, View>()
     /*
      * fragment的懒加载
      * */
