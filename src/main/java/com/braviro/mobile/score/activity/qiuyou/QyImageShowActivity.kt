@@ -458,7 +458,7 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
             chatMessageInfos.add(field)
             // With duplicate ids the last match wins. A match also overrides a viewPagerPosition
             // restored from saved state.
-            if (message.messageId == messageId) {
+            if (message.messageId == messageId.toLong()) {
                 this.viewPagerPosition = index
             }
         }

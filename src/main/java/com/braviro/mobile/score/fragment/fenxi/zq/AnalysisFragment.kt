@@ -131,8 +131,8 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
         adapter = FenxiZqAdapter(activity, ArrayList(), this)
         refreshListview.refreshableView.setAdapter(adapter)
         refreshListview.mode = PullToRefreshBase.Mode.DISABLED
-        viewModel.stateLiveData.observe(viewLifecycleOwner, loadingObserver2)
-        viewModel.groupsLiveData.observe(viewLifecycleOwner) {
+        viewModel.getStateLiveData().observe(viewLifecycleOwner, loadingObserver2)
+        viewModel.getGroupsLiveData().observe(viewLifecycleOwner) {
             adapter.setGroups(it)
             // Runs before the expand loop below, so the loop also covers the inserted AI groups.
             rebuildGroupList()
