@@ -63,7 +63,7 @@ class ShieldingActivity : BaseActivity() {
             val viewPager = binding.viewPager
             val callback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    binding.outTabLayoutBinding.title.currentTab = position
+                    binding.outTabLayoutBinding.tabLayout.currentTab = position
                 }
             }
             // Registration follows the activity lifecycle so the callback is removed on destroy.
@@ -75,8 +75,8 @@ class ShieldingActivity : BaseActivity() {
         }
         // This must run after the addFragment calls, because the tab entries come from the
         // adapter.
-        binding.outTabLayoutBinding.title.setTabData2(viewPagerAdapter.tabEntities())
-        binding.outTabLayoutBinding.title.setOnTabSelectListener { position, _ ->
+        binding.outTabLayoutBinding.tabLayout.setTabData2(viewPagerAdapter.tabEntities())
+        binding.outTabLayoutBinding.tabLayout.setOnTabSelectListener { position, _ ->
             binding.viewPager.currentItem = position
         }
     }

@@ -49,7 +49,7 @@ class ShieldingBinder(
                 viewModel.models.collect { items ->
                     // Only entries of this binder's shielding kind are shown
                     val filtered = items.filter { it.shieldingKind == shieldingKind }
-                    adapter.setItems(filtered)
+                    adapter.updateData(filtered)
                     // Empty is shown when no entry has this kind, even if entries of other kinds
                     // exist.
                     binding.smartRefreshPageListLayout.updateState(

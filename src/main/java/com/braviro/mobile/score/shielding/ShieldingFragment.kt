@@ -10,7 +10,7 @@ import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
-import observer.fragmentObserver
+import DDBAC.createFragmentObserver as fragmentObserver
 import kotlin.jvm.JvmStatic
 
 class ShieldingFragment : BaseFragment() {

@@ -22,11 +22,11 @@ class DiscoveryView(
 ) : PageStateBinder(owner, viewModel, binding.smartRefreshPageListLayout), Refreshable {
     private val tabHolder =
         MainTabRvVH(
-            owner = owner,
-            mainTabKind = TabKind.DynamicKind,
-            mainTabSubKind = MainTabSubKind.Discovery,
+            lifecycleOwner = owner,
+            tabKind = TabKind.DynamicKind,
+            mainTabSubKind = MainTabSubKind.DiscoveryKind,
             recyclerView = binding.smartRefreshPageListLayout.recyclerView,
-            smartRefreshLayout = binding.smartRefreshPageListLayout.refreshLayout,
+            refreshLayout = binding.smartRefreshPageListLayout.refreshLayout,
         )
     private val adapter by lazy { DiscoveryListAdapter(owner, viewModel) }
 
