@@ -50,7 +50,7 @@ class MyFollowWrapFragment : BaseFragment() {
         if (tabsInitialized) return
         tabsInitialized = true
 
-        pagerAdapter.clear2()
+        pagerAdapter.clearAll()
 
         // Pages are added in enum order so each pager position equals its tab's ordinal; Qy goes
         // last because it is the only optional tab.

@@ -82,7 +82,7 @@ class DynamicIndex : BaseFragment() {
         viewPagerAdapter.apply {
             // The pages are emptied first because initViewPager runs from onViewCreated and again
             // on each enabled event. Without this, pages would be duplicated.
-            clear2()
+            clearAll()
             addFragmentById(DynamicTab.DiscoveryTab.id)
             if (hasLanralia) {
                 addFragmentById(DynamicTab.LanraliaTab.id)
@@ -163,7 +163,7 @@ class DynamicIndex : BaseFragment() {
     fun onFunctionVersionEvent(event: FunctionVersionEvent?) {
         // Null or disabled events are ignored. Enabled events rebuild the pages from the current
         // permissions.
-        if (event?.enabled == true) {
+        if (event?.reviewChange == true) {
             initViewPager()
         }
     }
