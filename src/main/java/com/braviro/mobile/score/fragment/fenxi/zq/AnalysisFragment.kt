@@ -25,9 +25,9 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.database.SettingsStore
-import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.HeaderViewModel
+import com.braviro.mobile.score.fragment.fenxi.zq.HeaderFragment.ViewModel as HeaderViewModel
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.ZqAnalysisViewModel
 import com.braviro.mobile.score.interfaces.ListLoadCallback
 import com.braviro.mobile.score.interfaces.ObjectCallback
@@ -131,8 +131,8 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
         adapter = FenxiZqAdapter(activity, ArrayList(), this)
         refreshListview.refreshableView.setAdapter(adapter)
         refreshListview.mode = PullToRefreshBase.Mode.DISABLED
-        viewModel.stateLiveData.observe(viewLifecycleOwner, loadingObserver2)
-        viewModel.groupsLiveData.observe(viewLifecycleOwner) {
+        viewModel.getStateLiveData().observe(viewLifecycleOwner, loadingObserver2)
+        viewModel.getGroupsLiveData().observe(viewLifecycleOwner) {
             adapter.setGroups(it)
             // Runs before the expand loop below, so the loop also covers the inserted AI groups.
             rebuildGroupList()
