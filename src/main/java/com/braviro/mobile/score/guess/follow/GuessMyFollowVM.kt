@@ -38,7 +38,7 @@ import app.live.model.ContentLiveProvider
 import event.user.FollowUserEvent
 import app.network2.UserDoneService
 import guesslist.FollowUserItem
-import guesslist.GuessMatchItem
+import app.guess.list.GuessMatchItem
 import app.guess.list.GuessRankItem
 import guesslist.GuessTitleItem
 import org.greenrobot.eventbus.EventBus

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics.EventReporter
 import app.analytics.EventTag
-import binding.ViewBindingAdapter
+import app.binding.ViewBindingAdapter
 import com.braviro.android.base.utils.DimenUtils
 import adapter2.MultiItem
 import com.braviro.android.common.recycleview.MultiListBaseAdapter

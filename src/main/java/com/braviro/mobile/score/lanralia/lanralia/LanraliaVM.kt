@@ -40,7 +40,7 @@ import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.launch
-import tips.ApiTips
+import com.braviro.mobile.score.viewmodelsource.my.ApiTips
 import ui.kind.FeatureSwitches
 
 class LanraliaVM : BaseViewModel(),

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.func.common.searchedit.viewmodel.SearchEditVM
 import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowVM
 import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowVMFactory
 import fragment.ext.FragmentNavigator
-import params.RequestParams
+import com.braviro.mobile.score.network.RequestParams
 import searchbar.SearchMode
 import com.bet007.mobile.score.d.R as R2
 

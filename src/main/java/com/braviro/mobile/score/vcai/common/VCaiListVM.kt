@@ -31,7 +31,7 @@ import app.listtype.ItemType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import userevent.FollowUserEvent
+import event.user.FollowUserEvent
 import vcaievent.VCaiEvent
 
 /**
@@ -54,7 +54,7 @@ open class VCaiListVM(
         if (ScoreUtils.isGooglePlayMarket()) {
             // Users the user has shielded are filtered out only on Google Play builds. Other
             // builds pass the raw list through unchanged.
-            listManager.applyShielding(shieldList, vCaiList)
+            listManager.filterShielded(shieldList, vCaiList)
         } else {
             vCaiList
         }
@@ -160,14 +160,14 @@ open class VCaiListVM(
     fun onVCaiEvent(event: VCaiEvent) {
         // A result of -1 means no item matched, so the list is not rebuilt or reposted.
         if (listManager.updateStatusById(event.viewpointId, event.status) != -1) {
-            listLiveData.postValue(listManager.buildItems())
+            listLiveData.postValue(listManager.items)
         }
     }
 
     open fun handleFollowUser(event: FollowUserEvent) {
         // Same rule as status updates: -1 means no item has this user, so nothing is reposted.
         if (listManager.setFollowByUserId(event.userIdValue, event.isFollow) != -1) {
-            listLiveData.postValue(listManager.buildItems())
+            listLiveData.postValue(listManager.items)
         }
     }
 

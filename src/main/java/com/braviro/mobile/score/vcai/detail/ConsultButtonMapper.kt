@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.vcai.detail
 
-import listtype.ViewpointItem
+import app.listtype.ViewpointItem
 
 /**
  * Used through mapNotNull, so it runs only once a detail has been posted.

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.vcai.detail
 
 import com.braviro.mobile.score.model.UserAccount
-import listtype.ViewpointItem
+import app.listtype.ViewpointItem
 
 /**
  * Returns 1 only for an editable item whose author is the nonzero current user; a null item gives

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.vcai.detail
 
-import listtype.ViewpointItem
+import app.listtype.ViewpointItem
 
 /**
  * Both conditions must hold; either false hides the free ask.

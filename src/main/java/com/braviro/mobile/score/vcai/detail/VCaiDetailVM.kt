@@ -42,7 +42,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import app.listtype.ItemType
 import app.listtype.MatchGuessItem
-import listtype.ViewpointItem
+import app.listtype.ViewpointItem
 import BACDAC.LoadState
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.vcai.detail
 
 import app.listtype.MatchGuessItem
-import listtype.ViewpointItem
+import app.listtype.ViewpointItem
 import app.listtype.toViewpointItem
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication

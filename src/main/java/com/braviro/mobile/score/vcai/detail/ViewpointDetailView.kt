@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import listtype.ViewpointItem
+import app.listtype.ViewpointItem
 
 /**
  * Extends VCaiDetailActions, so every implementation also supplies openPay, attachFragmentManager

@@ -5,7 +5,7 @@ import DDBAC.ApiTipsView
 import DDBAC.showError
 import viewpointdata.ViewpointCheckRepository
 import app.listtype.ItemType
-import listtype.VCaiViewpointDetail
+import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail
 import matchdata.FollowRepository
 import android.content.Context
 import android.view.View

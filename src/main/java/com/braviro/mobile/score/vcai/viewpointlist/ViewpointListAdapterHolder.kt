@@ -52,6 +52,6 @@ class ViewpointListAdapterHolder(
 
     fun observeData() {
         // Observation follows owner's lifecycle, so updates stop once it is destroyed.
-        viewModel.getCombinedList().observe(owner, observer)
+        viewModel.combinedList.observe(owner, observer)
     }
 }

@@ -21,10 +21,10 @@ open class ArticleActionsWithGroup(
 ) : ArticleAuthorActions {
 
     /**
-     * Each call returns a new LiveData holding the article given at construction, so observers of
+     * Each read returns a new LiveData holding the article given at construction, so observers of
      * one instance never see a later call.
      */
-    override fun getArticleLive(): LiveData<QyBaseArticle> = MutableLiveData<QyBaseArticle>().apply {
+    override val articleLiveData: LiveData<QyBaseArticle> get() = MutableLiveData<QyBaseArticle>().apply {
         value = article
     }
 

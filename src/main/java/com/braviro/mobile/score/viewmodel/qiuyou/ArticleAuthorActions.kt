@@ -9,7 +9,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle
  * place of openGroup.
  */
 interface ArticleAuthorActions {
-    fun getArticleLive(): LiveData<QyBaseArticle>
+    val articleLiveData: LiveData<QyBaseArticle>
 
     fun showUserHitTrend(fm: FragmentManager)
     fun joinGroup()

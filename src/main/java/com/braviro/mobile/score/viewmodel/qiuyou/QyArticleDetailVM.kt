@@ -78,7 +78,7 @@ import com.braviro.mobile.score.viewmodelsource.qiuyou.QyRelatedArticleItemVMS
 import com.braviro.mobile.score.widget.DialogListeners
 import com.braviro.mobile.score.widget.SimpleDialog
 import draft.LiveDraft
-import follow.FollowUserEvent
+import event.user.FollowUserEvent
 import group.GroupArticleChangedEvent
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -199,9 +199,8 @@ class QyArticleDetailVM(
             .addTo(disposables)
     }
 
-    fun getArticleLive(): LiveData<QyArticleInfo?> {
-        return articleLive
-    }
+    val articleLiveData: LiveData<QyArticleInfo?>
+        get() = articleLive
 
     fun getPublishResultLiveData(): LiveData<String> {
         return publishResultLive

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.model.base.PublishMode as DataModuleMode
 import com.braviro.mobile.score.model.base.toPublishMode
 import com.braviro.mobile.score.model.base.KindMapper
 import com.braviro.mobile.score.model.base.ViewType as ModuleKind
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 import com.braviro.android.base.utils.DimenUtils
 
 /**

@@ -10,7 +10,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.QyActivityReminderArticleListBinding
 import com.braviro.mobile.score.interfaces.CheckLogin
-import observer.createActivityObserver
+import DDBAC.createActivityObserver
 
 @CheckLogin
 class QyReminderArticleActivity : BaseActivity() {

@@ -9,7 +9,7 @@ import com.braviro.mobile.score.R
  * Inflated with attachToRoot false, so parent only supplies layout params and is not changed.
  */
 fun createGuessTitleItemVH(owner: LifecycleOwner, inflater: LayoutInflater, parent: ViewGroup?): GuessTitleItemVH {
-    val vh = GuessTitleItemVH {
+    val vh = run {
         val view = inflater.inflate(R.layout.stick_header_flag, parent, false)
         val vh = GuessTitleItemVH(owner, view)
         vh

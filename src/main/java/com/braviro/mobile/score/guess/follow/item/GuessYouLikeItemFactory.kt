@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.R
 
 fun createGuessYouLikeItemVH(owner: LifecycleOwner, inflater: LayoutInflater, parent: ViewGroup?): GuessYouLikeItemVH {
-    val vh = GuessYouLikeItemVH {
+    val vh = run {
         // Single guess-you-like row; parent only gives layout params, and the inflater does not
         // attach it.
         val view = inflater.inflate(R.layout.guess_rv_item_guess_you_like, parent, false)

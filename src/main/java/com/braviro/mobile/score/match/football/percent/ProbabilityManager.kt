@@ -6,7 +6,7 @@ import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProb
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbabilityList
 import com.qmuiteam.qmui.widget.section.QMUISection
 import app.football.percent.FbPercentItemModel
-import percentmodel.FilterModel
+import filter.FilterModel
 import app.football.percent.PercentGroupModel
 
 /**

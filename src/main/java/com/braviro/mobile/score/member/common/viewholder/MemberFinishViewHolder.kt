@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import tab.MemberTab
+import app.tabs.Tab.MemberTab
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.LayoutMemberModuleFinishBinding

@@ -10,7 +10,7 @@ import app.myarticle.ArticleItem
 import app.myarticle.ArticleViewModel
 import app.myarticle.toArticleListPage
 import BACDAC.UserPageParams
-import tips.ApiTips
+import com.braviro.mobile.score.viewmodelsource.my.ApiTips
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.extension.launchOnIo

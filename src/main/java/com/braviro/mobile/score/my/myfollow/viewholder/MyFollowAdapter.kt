@@ -4,7 +4,7 @@ import BACDAC.PushSettingItem
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import com.braviro.mobile.score.my.myfollow.viewmodel.FollowListViewModel
+import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowContract as FollowListViewModel
 
 class MyFollowAdapter(private val lifecycleOwner: LifecycleOwner,
                       private val itemViewModelFactory: FollowListViewModel,

@@ -5,10 +5,10 @@ import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
 
 /**
- * Per-row view model; item is the observed row state.
+ * Per-row view model; itemLiveData is the observed row state.
  */
 interface FollowItemViewModel : BaseViewModel2 {
-    val item: LiveData<PushSettingItem>
+    val itemLiveData: LiveData<PushSettingItem>
     fun toggleFollow()
     fun dismissMenu()
     fun isFollowing(): Boolean

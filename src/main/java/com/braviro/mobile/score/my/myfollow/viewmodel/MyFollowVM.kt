@@ -34,7 +34,7 @@ class MyFollowVM(
     private var searchKeyword: String = ""
     private val disposable by lazy { CompositeDisposable() }
 
-    private val homepageVM2 by lazy { FollowListViewModel() }
+    private val homepageVM2 by lazy { FollowPages() }
 
     init {
         // The matching unregister is in onCleared; without it EventBus would keep this view model
@@ -149,7 +149,9 @@ class MyFollowVM(
          * Each call wraps a new LiveData around the item as it is now; later changes to the item
          * are not pushed through it.
          */
-        override fun observeItem(): LiveData<PushSettingItem> = MutableLiveData<PushSettingItem>().apply {
+        override val itemLiveData: LiveData<PushSettingItem> by lazy { observeItem() }
+
+        fun observeItem(): LiveData<PushSettingItem> = MutableLiveData<PushSettingItem>().apply {
             value = itemModel
         }
 

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.qiuyou.choosesync.adapter
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import tips.TipsInfo
+import com.braviro.mobile.score.protobuf.member.MemberConfig.TipsInfo
 import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import basketball.holder.BbHorizontalItemFactory
-import holder.BbVerticalItemFactory
+import basketball.holder.BbVerticalItemFactory
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.PromotionHelper

@@ -1,5 +1,3 @@
-@file:JvmName("AskTipsDialog")
-
 package com.braviro.mobile.score.vcai.ask.viewholder
 
 import android.content.Context
@@ -11,10 +9,12 @@ import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.dialog.ScoreDialog
 import com.braviro.mobile.score.extension.highlight2
 
+object AskTipsDialog {
 /**
  * The tip dialog appears at most until it is confirmed once; after that, or when the caller says
  * it was shown, block runs directly.
  */
+@JvmStatic
 fun show(context: Context, hasShowed: Boolean, block: () -> Unit) {
 
   fun showConfirm() {
@@ -44,4 +44,5 @@ fun show(context: Context, hasShowed: Boolean, block: () -> Unit) {
     showConfirm()
   } else block()
 
+}
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.listtype.MatchGuessItem
-import listtype.VCaiViewpointDetail
+import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail
 import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import listtype.VCaiDetailModel
+import app.listtype.VCaiDetailModel
 import com.braviro.android.base.utils.DimenUtils.dpToPx
 import BACDAC.LoadState
 import fragment.ext.FragmentNavigator

@@ -7,7 +7,7 @@ import matchmodel.MatchModel
 import matchitem.MatchItem
 import B11B1DACA.MatchModelHolder
 import B11B1DACA.MatchNavigator
-import matchitem.MatchNavigatorImpl
+import B11B1DACA.MatchNavigatorImpl
 import response.ApiResponse
 import schedule.ScheduleModel
 import DDBAC.showError

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import matchconfig.MatchConfigItem
-import mapper.toMatchKey
+import converter.toMatchKey
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.datamodule.manager.DataModuleManager

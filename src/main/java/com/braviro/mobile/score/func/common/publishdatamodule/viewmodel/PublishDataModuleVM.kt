@@ -19,7 +19,7 @@ import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.match.MatchKey
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 import com.braviro.mobile.score.protobuf.config.CommunityConfig
-import matchkey.toMatchKey
+import converter.toMatchKey
 
 class PublishDataModuleVM(
     private val moduleKind: ViewType,

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.func.common.select.match
 
-import observer.createFragmentObserver
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

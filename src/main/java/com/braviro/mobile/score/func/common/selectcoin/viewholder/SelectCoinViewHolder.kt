@@ -88,7 +88,7 @@ class SelectCoinViewHolder(private val viewGroup: ViewGroup,
     private fun applyCoin(coin: Int) = apply {
         chosenCoin = coin
         // chosenCoin was just set, so the fallback to 0 is never used here.
-        viewModel?.coinCount = chosenCoin ?: 0
+        viewModel?.setCoinCount(chosenCoin ?: 0)
         // Closing the selection dialog also fires its dismissCall, which clears binding and
         // coinCells.
         coinPopup?.dismiss().also { coinPopup = null}

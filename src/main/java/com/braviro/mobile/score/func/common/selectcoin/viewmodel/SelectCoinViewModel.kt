@@ -31,7 +31,7 @@ interface SelectCoinViewModel {
 
     val coinLimit: Int
 
-    val maxCount: Int
+    val coinMax: Int
 
     val coinList: List<Int>?
 

@@ -16,7 +16,7 @@ class SelectCoinViewModelImpl(
         private set
     override var coinLimit: Int = 0
         private set
-    override var maxCount: Int = 0
+    override var coinMax: Int = 0
         private set
     override var isShowFree: Boolean = showFree
         private set
@@ -83,7 +83,7 @@ class SelectCoinViewModelImpl(
         this.isShowFree = showFree
         this.coinList=coinList
         this.coinLimit = coinLimit
-        this.maxCount = maxCount
+        this.coinMax = maxCount
         // Posting refresh re-runs the combined count and recomputes isCoinSelectionValid.
         refreshLive.postValue(true)
     }

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.func.common.selectimage.adapter.SelectImageAdapt
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import com.braviro.mobile.score.func.common.selectimage.viewmodel.ISelectImageVM
 import com.braviro.mobile.score.widget.common.decoration.VariantDecoration
-import dimen.dp
+import com.braviro.android.base.utils.dp
 import kotlin.properties.Delegates
 
 open class SelectImageBinder(private val fragment: Fragment,

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.func.common.spellsort.viewholder.SelectSpellGroupVH
-import com.braviro.mobile.score.func.common.spellsort.viewholder.SpellSelectGroupVHFactory
+import com.braviro.mobile.score.func.common.spellsort.viewholder.createSelectSpellGroupVH
 import com.braviro.mobile.score.func.common.spellsort.viewmodel.SpellSelectVM
 import app.indexbar.spell.SpellGroup
 
@@ -25,7 +25,7 @@ class SpellSortGroupAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectSpellGroupVH {
         // viewType is ignored, so every row uses the same holder type.
-        return SpellSelectGroupVHFactory.create(viewModel, parent)
+        return createSelectSpellGroupVH(viewModel, parent)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.func.common.spellsort.viewholder.SpellSelectItemVH
-import com.braviro.mobile.score.func.common.spellsort.viewholder.SpellSelectItemVHFactory
+import com.braviro.mobile.score.func.common.spellsort.viewholder.createSpellSelectItemVH
 import com.braviro.mobile.score.func.common.spellsort.viewmodel.SpellSelectVM
 import app.indexbar.spell.SpellItem
 
@@ -25,7 +25,7 @@ class SpellSortItemAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SpellSelectItemVH {
         // viewType is ignored, so every row uses the same holder type.
-        return SpellSelectItemVHFactory.create(viewModel, parent)
+        return createSpellSelectItemVH(viewModel, parent)
     }
 
     /**

@@ -5,11 +5,11 @@ import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 
 /**
- * Exposes the selected match model as observable data that may hold null.
+ * Exposes one row's match model as observable data.
  */
 interface MatchSource {
 
-    val matchLiveData: LiveData<SelectMatchModel?>
+    val modelLiveData: LiveData<SelectMatchModel>
 
     fun bindContext(context: Context)
 

@@ -67,7 +67,7 @@ class SingleSelectLeagueVM(
             } else if (moduleKind == ViewType.Type1.Default.code || moduleKind == ViewType.Type2.Default.code) {
                 viewModelScope.launchOnIo(
                     request = {
-                        leagueRepository.fetchSchedule(moduleKind, kind)
+                        leagueRepository.fetchLeagueSchedule(moduleKind, kind)
                     },
                     onSuccess = { data ->
                         it.resume(Result.success(leagueManager.replaceLeagues(kind, data)))
@@ -101,7 +101,7 @@ class SingleSelectLeagueVM(
             // match-selection screen is opened instead.
             val paramVM = matchParamVM
             if (paramVM != null) {
-                paramVM.update(kind, item.id, leagueManager.buildSelectedLeagueIds(selectedKind, matchState, item.id))
+                paramVM.update(kind, item.id, leagueManager.getLeagueName(selectedKind, matchState, item.id))
                 // Paging restarts at page 1 because the league filter has just changed.
                 leagueMatchWrapVM?.pageIndex?.postValue(1)
             } else {
@@ -112,7 +112,7 @@ class SingleSelectLeagueVM(
                         moduleKind,
                         kind,
                         item.id,
-                        leagueManager.buildSelectedLeagueIds(selectedKind, matchState, item.id),
+                        leagueManager.getLeagueName(selectedKind, matchState, item.id),
                         matchState
                     )
                 )
