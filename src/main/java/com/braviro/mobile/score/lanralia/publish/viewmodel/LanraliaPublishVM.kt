@@ -215,8 +215,8 @@ class LanraliaPublishVM constructor(
         val images = getPreviewImages()
         val matchList = relateMatchVM.selectedMatches()
         // "" when no data module VM is set or it has no free module.
-        val freeAttachThumbUrl = publishDataVM?.freeModule()?.toJson()?.toString() ?: ""
-        val payAttachThumbUrl = if (frontVisibility) publishDataVM?.payModule()?.toJson()?.toString() ?: "" else ""
+        val freeAttachThumbUrl = publishDataVM?.freeHost?.toJson()?.toString() ?: ""
+        val payAttachThumbUrl = if (frontVisibility) publishDataVM?.payHost?.toJson()?.toString() ?: "" else ""
 
         val inModel = LanraliaTopicPreviewInModel(title, free, pay, images, matchList, freeAttachThumbUrl, payAttachThumbUrl)
         LanraliaTopicPreviewBottomSheetFragment.newInstance(inModel)
@@ -314,8 +314,8 @@ class LanraliaPublishVM constructor(
                         ScoreUtils2.urlEncodeUtf8(genMatchJsonArray().toString()),
                         getImageFiles(),
                         ScoreUtils2.urlEncodeUtf8(getDeleteImageIds()),
-                        publishDataVM?.freeModule()?.toJson()?.toString()?.let { ScoreUtils2.urlEncodeUtf8(it) } ?: "",
-                        if (getCoinPrice() > 0) publishDataVM?.payModule()?.toJson()?.toString()?.let {
+                        publishDataVM?.freeHost?.toJson()?.toString()?.let { ScoreUtils2.urlEncodeUtf8(it) } ?: "",
+                        if (getCoinPrice() > 0) publishDataVM?.payHost?.toJson()?.toString()?.let {
                             ScoreUtils2.urlEncodeUtf8(it) } ?: "" else "")
                 },
                 {
@@ -341,10 +341,10 @@ class LanraliaPublishVM constructor(
         showLoading(MessageInfo(1, ResourceHelper.getString(R.string.publishing)))
         viewModelScope.launchOnIo(
             {
-                val freeAttachId = publishDataVM?.freeModule()?.toJson()?.toString()?.let { ScoreUtils2.urlEncodeUtf8(it) } ?: ""
+                val freeAttachId = publishDataVM?.freeHost?.toJson()?.toString()?.let { ScoreUtils2.urlEncodeUtf8(it) } ?: ""
                 // The paid data module is attached only when the price is above 0. A free topic
                 // sends "" even if a paid module was built.
-                val payAttachId = if (getCoinPrice() > 0) publishDataVM?.payModule()?.toJson()?.toString()?.let {
+                val payAttachId = if (getCoinPrice() > 0) publishDataVM?.payHost?.toJson()?.toString()?.let {
                     ScoreUtils2.urlEncodeUtf8(it) } ?: "" else ""
 
                 // Computed inside the IO block before the request, so the success callback knows
@@ -637,12 +637,12 @@ class LanraliaPublishVM constructor(
      * raises the shown count without any typing.
      */
     override fun updateFreeContentCount() {
-        val content = (freeContentText + (publishDataVM?.freeModule()?.text() ?: ""))
+        val content = (freeContentText + (publishDataVM?.freeHost?.getCombinedText() ?: ""))
         freeCountLive.postValue(content.wordCount())
     }
 
     override fun updatePayContentCount() {
-        val content = (payContentText + (publishDataVM?.payModule()?.text() ?: ""))
+        val content = (payContentText + (publishDataVM?.payHost?.getCombinedText() ?: ""))
         payCountLive.postValue(content.wordCount())
     }
 

@@ -9,7 +9,7 @@ import com.braviro.mobile.score.func.common.select.league.single.repository.Leag
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.protobuf.lanralia.ThemeMatchInfo
-import usertype.UserType
+import login.type.LoginType as UserType
 
 class LanraliaRelateMatchManageVM(
     private val moduleKind: ViewType,

@@ -6,3 +6,4 @@ typealias MatchHandicapVM = QyMatchHandicapContract
 typealias PublishViewModel = QyMatchHandicapContract
 typealias IQyPublishSyncVM = QyPublishSyncView
 typealias IQyPublishVM = QyPublishFormViewModel
+typealias QyPublishContract = QyMatchHandicapContract

@@ -253,8 +253,8 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
     }
 
     private fun bindDataModule(dataModule: IPublishDataModuleWrapVM) {
-        freeModuleViewHolder.updateModules(dataModule.freeModuleVM)
-        payModuleViewHolder.updateModules(dataModule.payModuleVM)
+        freeModuleViewHolder.updateModules(dataModule.freeHost)
+        payModuleViewHolder.updateModules(dataModule.payHost)
 
     }
 

@@ -9,6 +9,7 @@ import com.braviro.mobile.score.func.common.publishrelatematch.repository.Prompt
 import com.braviro.mobile.score.model.base.ViewType as ModuleKind
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess
+import login.type.LoginType
 
 /**
  * VCAI 关联竞猜管理 VM：在 [RelateMatchManager] 的基础上，
@@ -17,7 +18,7 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess
 class VCaiRelateMatchManageVM(
     private val moduleKind: ModuleKind,
     override val mode: PublishMode,
-    private val publishRole: PublishRoleContract.Role,
+    private val publishRole: LoginType,
     private val authorId: Int,
     private val loadMatchRepo: LeagueScheduleRepository,
     private val relateMatchRepo: PromptRepository,

@@ -31,9 +31,9 @@ open class DataModuleConfigItemVM(
                 MatchDataModule(MatchDataModuleKey(itemModel.matchKey, itemModel.detail.id), it.content, it.head)
             // The module goes to the pay or free host according to this item's own isPay.
             if (itemModel.isPay) {
-                viewModel.payHost.showModule(module)
+                viewModel.payHost.addModule(module)
             } else {
-                viewModel.freeHost.showModule(module)
+                viewModel.freeHost.addModule(module)
             }
             viewModel.markLoaded(true)
         }) {

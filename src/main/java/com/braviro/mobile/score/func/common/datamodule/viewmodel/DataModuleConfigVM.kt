@@ -60,7 +60,7 @@ class DataModuleConfigVM(
     override fun getScreenTitle(isPay: Boolean) = if (isPay) "pay" else "free"
 
     override fun loadModules(isPay: Boolean) {
-        startLoading(tag = getScreenTitle(isPay))
+        changeStateLoading(kind = getScreenTitle(isPay))
         viewModelScope.launchOnIo(
             request = {
                 // Config type: 0 for free modules; for paid ones 2 in the finished or ongoing mode, else 1
@@ -83,7 +83,7 @@ class DataModuleConfigVM(
                 publishModules(isPay)
             },
             onError = {
-                showError(title = getScreenTitle(isPay))
+                changeStateError(kind = getScreenTitle(isPay))
             }
         )
     }
@@ -91,11 +91,11 @@ class DataModuleConfigVM(
     private fun publishModules(isPay: Boolean) {
         if (isPay) {
             paidModulesData.value = manager.getPayItems(matchKeys, payHost)
-            changeListState(paidModulesData.value.orEmpty(), getScreenTitle(true))
+            changeStateComplete(paidModulesData.value.orEmpty(), getScreenTitle(true))
 
         } else {
             freeModulesData.value = manager.getFreeItems(matchKeys, freeHost)
-            changeListState(freeModulesData.value.orEmpty(), getScreenTitle(false))
+            changeStateComplete(freeModulesData.value.orEmpty(), getScreenTitle(false))
         }
     }
 
@@ -124,8 +124,8 @@ class DataModuleConfigVM(
     override fun saveSelectedMatches(matchList: List<SelectMatchModel>) {
         matchKeys.clear()
         matchKeys.addAll(matchList.map { it.toMatchKey() })
-        freeHost.setMatches(matchList)
-        payHost.setMatches(matchList)
+        freeHost.updateSelectedMatches(matchList)
+        payHost.updateSelectedMatches(matchList)
     }
 
     /**

@@ -41,9 +41,9 @@ class PublishDataModuleWrapVM(
     // 对外暴露的接口
     private val nonPayVM: PublishDataModuleVM get() = nonPayVmLazy.value
 
-    override fun getNonPayHost(): PublishDataModuleContract = nonPayVM
+    override val freeHost: PublishDataModuleContract get() = nonPayVM
 
     private val payVM: PublishDataModuleVM get() = payVmLazy.value
 
-    override fun getPayHost(): PublishDataModuleContract = payVM
+    override val payHost: PublishDataModuleContract get() = payVM
 }

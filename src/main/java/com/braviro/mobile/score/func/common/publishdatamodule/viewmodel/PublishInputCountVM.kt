@@ -19,7 +19,7 @@ class PublishInputCountVM : ViewModel(), InputCountViewModel {
         getInputCountEnabled().postValue(true)
     }
 
-    override fun getSubmitSignal(): MutableLiveData<Boolean> {
+    override fun getInputCountVisible(): MutableLiveData<Boolean> {
         return submitSignal
     }
 
@@ -28,6 +28,6 @@ class PublishInputCountVM : ViewModel(), InputCountViewModel {
     }
 
     override fun showPayInputCount() {
-        getSubmitSignal().postValue(true)
+        getInputCountVisible().postValue(true)
     }
 }

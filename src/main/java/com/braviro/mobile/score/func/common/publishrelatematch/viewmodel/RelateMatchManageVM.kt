@@ -14,7 +14,7 @@ import com.braviro.mobile.score.func.common.select.leaguematch.SelectLeagueMatch
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
-import login.type.PublishRole
+import login.type.LoginType as PublishRole
 import score.schedule.MatchStatusKind
 
 /**

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
 import com.braviro.mobile.score.protobuf.lanralia.ThemeMatchInfo
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess
-import role.PublishRole
+import login.type.LoginType as PublishRole
 import app.odds.OddsDirection
 import app.odds.OddsDirectionMapper
 import odds.OddsFlag

@@ -1,6 +1,8 @@
 package com.braviro.mobile.score.func.common.select.match
 
 import DDBAC.createFragmentObserver
+import login.type.LoginType
+import login.type.fromValue
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +34,7 @@ class CommonSelectMatchTitleFragment: BaseFragment() {
         /**
          * These bundle keys must match the ones read in onCreate.
          */
-        fun newInstance(moduleKind: Int, ballKind: Int, leagueId: Int, leagueName: String, state: Int, role: LoginTypes.Role): Fragment {
+        fun newInstance(moduleKind: Int, ballKind: Int, leagueId: Int, leagueName: String, state: Int, role: LoginType): Fragment {
             val fragment = CommonSelectMatchTitleFragment()
             val bundle = Bundle()
             bundle.putInt("KEY_PAGE_TYPE", moduleKind)
@@ -74,7 +76,7 @@ class CommonSelectMatchTitleFragment: BaseFragment() {
 
             val fragActivity = requireActivity()
             // A missing role falls back to Author.
-            wrapVM = ViewModelProvider(fragActivity, SelectLeagueMatchWrapVMFactory(LoginTypes.Role.fromValue(it.getInt("role", LoginTypes.Role.Author.value)))).get(SelectLeagueMatchWrapVM::class.java)
+            wrapVM = ViewModelProvider(fragActivity, SelectLeagueMatchWrapVMFactory(fromValue(it.getInt("role", LoginType.Author.value)))).get(SelectLeagueMatchWrapVM::class.java)
 
             val vmFactory = SelectMatchVMFactory(KindMapper.fromValue(it.getInt("KEY_PAGE_TYPE")), it.getInt("match_status"), paramVM, wrapVM)
             viewModel = ViewModelProvider(this@CommonSelectMatchTitleFragment, vmFactory).get(SelectMatchVM::class.java)

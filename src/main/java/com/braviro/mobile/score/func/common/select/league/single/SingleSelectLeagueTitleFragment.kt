@@ -25,7 +25,8 @@ import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchPa
 import com.braviro.mobile.score.func.common.spellsort.SpellSortFragment
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewType
-import login.type.LoginTypes
+import login.type.LoginType
+import login.type.fromValue
 import score.schedule.MatchStatus
 
 class SingleSelectLeagueTitleFragment : BaseFragment() {
@@ -70,7 +71,7 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
         // 联赛PageKey
         val context1 = requireActivity()
         // A missing role falls back to Author.
-        val role1 = LoginTypes.Role.fromValue(arguments?.getInt("role", LoginTypes.Role.Author.value) ?: LoginTypes.Role.Author.value)
+        val role1 = fromValue(arguments?.getInt("role", LoginType.Author.value) ?: LoginType.Author.value)
         val leagueMatchWrapVMFactory = SelectLeagueMatchWrapVMFactory(role1)
         val league1PageFactory = ViewModelProvider(context1, leagueMatchWrapVMFactory)
         val leagueBus1 = league1PageFactory.get(SelectLeagueMatchWrapVM::class.java)
@@ -136,7 +137,7 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
         fun newInstance(
             moduleKind: Int,
             matchState: Int = MatchStatus.Starting.value,
-            role: LoginTypes.Role
+            role: LoginType
         ): Fragment {
             val fragment = SingleSelectLeagueTitleFragment()
             val args = Bundle()

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.func.common.select.leaguematch.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
-import login.PublishRole
+import login.type.LoginType as PublishRole
 
 /**
  * 选择联赛比赛 包装VM

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.func.common.select.leaguematch.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import login.PublishRole
+import login.type.LoginType as PublishRole
 
 class SelectLeagueMatchWrapVMFactory(
     private val publishRole: PublishRole//发布角色
