@@ -3,6 +3,9 @@ package com.braviro.mobile.score.lanralia.match
 import android.os.Bundle
 import com.braviro.mobile.score.common.BaseFragment
 
+object MatchTopicFragmentFactory {
+
+@JvmStatic
 fun newInstance(matchId: Int, ballKind: Int, pageType: Int, language: Int): BaseFragment {
     return LanraliaMatchTopicFragment().apply {
         arguments = Bundle().apply {
@@ -14,4 +17,9 @@ fun newInstance(matchId: Int, ballKind: Int, pageType: Int, language: Int): Base
             putInt("KEY_PAGE_LANGUAGE", language)
         }
     }
+}
+
+@JvmStatic
+fun create(matchId: Int, ballKind: Int, pageType: Int, language: Int): BaseFragment =
+    newInstance(matchId, ballKind, pageType, language)
 }

@@ -61,13 +61,13 @@ class LanraliaUserRankIndexVH(
         val owner = fragment.viewLifecycleOwner
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.rankFlow.collect(LeagueTypeCollector())
+                viewModel.flow.collect(LeagueTypeCollector())
             }
         }
     }
 
-    private inner class LeagueTypeCollector : FlowCollector<List<RankModels.LeagueType>> {
-        override suspend fun emit(value: List<RankModels.LeagueType>) {
+    private inner class LeagueTypeCollector : FlowCollector<List<RankModels.RankItem>> {
+        override suspend fun emit(value: List<RankModels.RankItem>) {
             // The chip row is hidden when there are fewer than two league types.
             binding.hotLeagueTypeGroup.setVisible(value.size > 1)
             renderLeagueTypes(list = value)
@@ -75,7 +75,7 @@ class LanraliaUserRankIndexVH(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun renderLeagueTypes(list: List<RankModels.LeagueType>) {
+    private fun renderLeagueTypes(list: List<RankModels.RankItem>) {
         // Clear the ids first so a new emission replaces the pages instead of appending to them.
         viewPagerAdapter.clear2()
         list.forEach {

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.rank
 
-import ACDC1.ABCD12_2
+import com.braviro.mobile.score.lanralia.rank.RankModels.RankItem as ABCD12_2
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
@@ -16,8 +16,8 @@ class LanraliaUserRankIndexVM : BaseViewModel() {
         RankRepository()
     }
 
-    private val state: RankState by lazy {
-        RankState()
+    private val state: RankItemList by lazy {
+        RankItemList()
     }
 
     /**

@@ -21,4 +21,8 @@ class RankItemList {
         }
     }
 
+    /** The checked tab, or the hot tab when none is checked. */
+    fun selectedTab(): RankModels.RankItem = items.firstOrNull { it.checked } ?: hotItem
+
+    fun rankList(): List<RankModels.RankItem> = items.toList()
 }

@@ -67,10 +67,10 @@ class VCaiViewPointListActivity : BaseActivity() {
             // After recreation the restored fragment is reused, so the arguments passed here apply
             // only on first creation.
             supportFragmentManager.findFragmentById(R.id.frame_layout)
-                ?: newInstanceByLeague(ballKind.code,leagueString)
+                ?: ViewPointListFragmentFactory.newInstanceByLeague(ballKind.code,leagueString)
 
         } else {
-            supportFragmentManager.findFragmentById(R.id.frame_layout) ?: newInstanceByMatch(ballKind.code,matchId)
+            supportFragmentManager.findFragmentById(R.id.frame_layout) ?: ViewPointListFragmentFactory.newInstanceByMatch(ballKind.code,matchId)
         }
 
         ctt_title.setTitle(R.string.vcai_counselor_viewpoint)

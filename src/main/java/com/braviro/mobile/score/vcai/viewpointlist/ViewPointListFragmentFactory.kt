@@ -4,10 +4,13 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.listtype.ItemType
 
+object ViewPointListFragmentFactory {
+
 /**
  * KEY_PAGE_TYPE tells the fragment which listing to show. League pages carry their string under
  * "single_string_tag", which is empty by default.
  */
+@JvmStatic
 fun newInstanceByLeague(
     ballKind: Int = 0, leagueString: String = ""
 ): Fragment {
@@ -23,6 +26,7 @@ fun newInstanceByLeague(
 /**
  * Match pages store the id under "matchid". With the defaults, both ballKind and matchId are 0.
  */
+@JvmStatic
 fun newInstanceByMatch(
     ballKind: Int = 0, matchId: Int = 0
 ): Fragment {
@@ -33,4 +37,5 @@ fun newInstanceByMatch(
     arguments.putInt("matchid", matchId)
     fragment.arguments = arguments
     return fragment
+}
 }

@@ -9,9 +9,12 @@ import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProb
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbability.StatisticCount
 import com.braviro.mobile.score.widget.common.SectionsProgressBar.SectionData
 
+object PercentHelper {
+
 /**
  * Any count type other than Ten or Twenty gives 0.
  */
+@JvmStatic
 fun getCountValue(countType: StatisticCount): Int {
     return when (countType) {
         StatisticCount.Ten -> 10
@@ -23,6 +26,7 @@ fun getCountValue(countType: StatisticCount): Int {
 /**
  * EURO and any unlisted type share slot 1.
  */
+@JvmStatic
 fun getOddsTypeSlot(oddsType: ProbabilityOddsType): Int {
     return when (oddsType) {
         ProbabilityOddsType.LETGOAL -> 2
@@ -31,6 +35,7 @@ fun getOddsTypeSlot(oddsType: ProbabilityOddsType): Int {
     }
 }
 
+@JvmStatic
 fun getSpecialLabels(): Map<Int, String> {
     return mapOf(8 to "36*", 3 to "Crow*")
 }
@@ -38,6 +43,7 @@ fun getSpecialLabels(): Map<Int, String> {
 /**
  * Unlisted types give an empty label.
  */
+@JvmStatic
 fun getOddsTypeLabel(oddsType: ProbabilityOddsType): String {
     return when (oddsType) {
         ProbabilityOddsType.LETGOAL -> LanguageManager.getStringSafe(R.string.yz_2rq)
@@ -47,6 +53,7 @@ fun getOddsTypeLabel(oddsType: ProbabilityOddsType): String {
     }
 }
 
+@JvmStatic
 fun getOutcomeLabel(oddsType: ProbabilityOddsType, index: Int): String {
     return when (oddsType) {
         // index % 3 gives the position within each group of three outcomes, so index 4 gives 1. A
@@ -82,6 +89,7 @@ fun getOutcomeLabel(oddsType: ProbabilityOddsType, index: Int): String {
     }
 }
 
+@JvmStatic
 fun getCountLabel(countType: StatisticCount): String {
     return when (countType) {
         StatisticCount.Ten -> "10"
@@ -93,10 +101,18 @@ fun getCountLabel(countType: StatisticCount): String {
 /**
  * Sections are added in win, draw, lose order, each coloured from the context's resources.
  */
+@JvmStatic
 fun buildProgressSections(context: Context, win: Int, draw: Int, lose: Int): ArrayList<SectionData> {
     val sections = ArrayList<SectionData>()
     sections.add(SectionData(win, ColorHelper.resolveColor(context, R.color.system_accent), "", true))
     sections.add(SectionData(draw, ColorHelper.resolveColor(context, R.color.system_info), "", true))
     sections.add(SectionData(lose, ColorHelper.resolveColor(context, R.color.system_success), "", true))
     return sections
+}
+
+/**
+ * Company names by company id, the same map as getSpecialLabels.
+ */
+@JvmStatic
+fun nameMap(): Map<Int, String> = getSpecialLabels()
 }

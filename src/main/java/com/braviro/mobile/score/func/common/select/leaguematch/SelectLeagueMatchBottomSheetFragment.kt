@@ -21,8 +21,8 @@ import com.braviro.mobile.score.func.common.select.match.CommonSelectMatchTitleF
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.R
 import com.braviro.android.base.utils.DimenUtils.dpToPx
-import login.LoginTypeRole
-import login.toLoginTypeRole
+import login.type.LoginType as LoginTypeRole
+import login.type.fromValue
 import score.schedule.MatchStatus
 
 /**
@@ -46,12 +46,12 @@ class SelectLeagueMatchBottomSheetFragment : BaseBottomSheetDialogFragment() {
             // The first page picks a match, any other page picks a league.
             override fun createFragmentById(id: Long): Fragment =
                 if (id == PageTag.LongTagOne.ONE.tagId()) {
-                    CommonSelectMatchTitleFragment.newInstance(pageType, 0, 0, "", matchStatus, role.toLoginTypeRole())
+                    CommonSelectMatchTitleFragment.newInstance(pageType, 0, 0, "", matchStatus, fromValue(role))
                 } else {
                     SingleSelectLeagueTitleFragment.newInstance(
                         pageType,
                         matchStatus,
-                        role.toLoginTypeRole()
+                        fromValue(role)
                     )
                 }
         }
@@ -106,7 +106,7 @@ class SelectLeagueMatchBottomSheetFragment : BaseBottomSheetDialogFragment() {
         wrapVM =
             ViewModelProvider(
                 requireActivity(),
-                SelectLeagueMatchWrapVMFactory(role.toLoginTypeRole())
+                SelectLeagueMatchWrapVMFactory(fromValue(role))
             ).get(SelectLeagueMatchWrapVM::class.java)
     }
 
