@@ -331,7 +331,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                 .doFinally { dismiss() }
                 .subscribe({ detail ->
                     viewpointModel.bindDetail(detail)
-                    viewpointModel.refreshItems()
+                    viewpointModel.buildItems()
                     // FollowTipsState is shared state; it becomes false when no item is selected.
                     FollowTipsState.postState(viewpointModel.selectedViewpoint?.detail?.isFreeConsult ?: false)
                     detailLive.postValue(viewpointModel.selectedViewpoint)
