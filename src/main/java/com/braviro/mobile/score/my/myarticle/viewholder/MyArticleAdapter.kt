@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleVM
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
-import myarticle.MyArticleItem
+import app.myarticle.ArticleItem as MyArticleItem
 
 class MyArticleAdapter(
         private val owner: LifecycleOwner,

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleVM
-import myarticle.MyArticleItem
+import app.myarticle.ArticleItem as MyArticleItem
 
 class MyArticleListPage(
         binding: CommonSmartRefreshListPageLayoutBinding,
