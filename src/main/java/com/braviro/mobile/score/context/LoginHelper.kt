@@ -152,7 +152,7 @@ object LoginHelper {
         chatManager.setCredentials(userAccount.userId, userAccount.extraText)
 
         chatManager.addResetCallback(SessionManager.resetGroupCallback)
-        WebChatManager.getDataHandler().groupInfoProvider = SessionManager.groupInfoProvider
+        WebChatManager.getDataHandler().setLoginUserInfo(SessionManager.groupInfoProvider)
         WebChatManager.getDataHandler().subscriber.addEventListener(SessionManager.groupEventListener)
         ReminderStore.saveUserTime(userAccount.userId, System.currentTimeMillis())
 

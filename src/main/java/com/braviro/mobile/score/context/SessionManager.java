@@ -5,7 +5,7 @@ import app.chat.model.GroupMember;
 import app.chat.model.GroupRecord;
 import app.model.QiuYouDirectExecUnreadEvent;
 import app.model.TaggedItem;
-import groupinfo.GroupInfoProvider;
+import android.win007.com.webchat.LoginState;
 import grouplock.LockedGroupInfo;
 import subscription.SubscribeTopic;
 
@@ -353,7 +353,6 @@ public class SessionManager {
         // loginUser must be set before updateMemberType, which does nothing while loginUser is
         // null. The user must be non-null.
         loginUser = user;
-        WebChatManager.getDataHandler().setLoginUserInfo(user);
         SettingsStore.putInt("202305041500", user.getUserId());
 
         updateMemberType(user.getMemberCardType());
@@ -669,7 +668,7 @@ public class SessionManager {
     public static final ResetGroupCallback resetGroupCallback = (ty, o, o2) -> SessionManager.onUserStatusChanged(ty, o, o2);
 
     /** 群组信息回调 */
-    public static GroupInfoProvider groupInfoProvider = new GroupInfoProvider() {
+    public static LoginState.LoginUser groupInfoProvider = new LoginState.LoginUser() {
 
         @Override
         public int getGroupId() {
