@@ -1177,7 +1177,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		super.onActivityResult(requestCode, resultCode, data)
-		handleActivityResult(requestCode)
+		requestPermissionsByCode(requestCode)
 		ThirdPartyResult.handle(this, requestCode, resultCode, data)
 		AppUpdateManager.onActivityResult(this, requestCode, resultCode)
 		// Only the fragment tagged Result gets the callback here; dispatchFragmentResult walks the
@@ -1312,7 +1312,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-		handlePermissionsResult(requestCode, permissions, grantResults)
+		handlePermissionResult(requestCode, permissions, grantResults)
 	}
 
 	override fun onResume() {

@@ -574,7 +574,7 @@ open class BaseFragment : LazyFragment(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        onPermissionActivityResult(requestCode)
+        requestPermissionsByCode(requestCode)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -612,7 +612,7 @@ open class BaseFragment : LazyFragment(),
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        dispatchPermissionsResult(requestCode, permissions, grantResults)
+        handlePermissionResult(requestCode, permissions, grantResults)
     }
 
     override fun onResume() {
@@ -626,7 +626,7 @@ open class BaseFragment : LazyFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        attachFragment(this)
+        bindFragment(this)
     }
 
     /**
@@ -659,11 +659,11 @@ open class BaseFragment : LazyFragment(),
     override fun onPromotionsLoaded(promos: List<PromotionContent>?) {
     }
 
-    override fun attachFragment(f: Fragment) {
-        permissionProxy.attachFragment(f)
+    override fun bindFragment(f: Fragment) {
+        permissionProxy.bindFragment(f)
     }
 
-    override fun permissionRequestFlow(): A1CBA2AC2_2<PermissionType> = permissionProxy.permissionRequestFlow()
+    override val requestFlow: A1CBA2AC2_2<PermissionType> get() = permissionProxy.requestFlow
 
     override fun onListLoaded(list: List<PromotionElement>?) {
     }
@@ -674,22 +674,22 @@ open class BaseFragment : LazyFragment(),
     open fun onScoreUpdates(changes: List<ScoreUpdate>) {
     }
 
-    override fun permissionResultFlow(): A1CBA2AC2_2<PermissionType> = permissionProxy.permissionResultFlow()
+    override val permissionFlow: A1CBA2AC2_2<PermissionType> get() = permissionProxy.permissionFlow
 
     override fun onAuthEvent(eventType: LoginManager.AuthListener.EventType) {
     }
 
-    override fun getOwner(): LifecycleOwner? = permissionProxy.getOwner()
+    override val lifecycleOwner: LifecycleOwner? get() = permissionProxy.lifecycleOwner
 
-    override fun onPermissionActivityResult(requestCode: Int) {
-        permissionProxy.onPermissionActivityResult(requestCode)
+    override fun requestPermissionsByCode(requestCode: Int) {
+        permissionProxy.requestPermissionsByCode(requestCode)
     }
 
     open fun onLoginFailed(msg: String?) {
     }
 
-    override fun handleDeniedPermissions(requestCode: Int, perms: List<String>) {
-        permissionProxy.handleDeniedPermissions(requestCode, perms)
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+        permissionProxy.onPermissionsDenied(requestCode, perms)
     }
 
     override fun hasPermission(permission: PermissionType?): Boolean = permissionProxy.hasPermission(permission)
@@ -697,16 +697,16 @@ open class BaseFragment : LazyFragment(),
     override fun onPromotionClosed() {
     }
 
-    override fun dispatchPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        permissionProxy.dispatchPermissionsResult(requestCode, permissions, grantResults)
+    override fun handlePermissionResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        permissionProxy.handlePermissionResult(requestCode, permissions, grantResults)
     }
 
-    override fun clearPermissionState() {
-        permissionProxy.clearPermissionState()
+    override fun showRationaleDialog() {
+        permissionProxy.showRationaleDialog()
     }
 
-    override fun attachActivity(a: AppCompatActivity) {
-        permissionProxy.attachActivity(a)
+    override fun bindActivity(a: AppCompatActivity) {
+        permissionProxy.bindActivity(a)
     }
 
     override fun requestPermission(permissionSealed: PermissionType) {
