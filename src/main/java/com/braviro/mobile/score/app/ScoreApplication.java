@@ -429,7 +429,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
     if (savedConfiguration instanceof Configuration) {
       configuration = (Configuration) savedConfiguration;
     }
-    Object savedFunctionVersionConfig = ScoreUtils2.decodeIfValid(SettingsStore.getString(InitTask.TaskKey.按版本配置.getValue(), ""));
+    Object savedFunctionVersionConfig = ScoreUtils2.decodeIfValid(SettingsStore.getString(InitTask.TaskKey.按版本配置.getKey(), ""));
     if (savedFunctionVersionConfig instanceof FunctionVersionConfig) {
       functionVersionConfig = (FunctionVersionConfig) savedFunctionVersionConfig;
     }

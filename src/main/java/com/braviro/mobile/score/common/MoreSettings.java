@@ -86,12 +86,12 @@ public class MoreSettings {
     }
 
     public static int getPreferredBallKind() {
-        final int defKind = OddsCompany.CrownCompany.INSTANCE.getId();
+        final int defKind = OddsCompany.CrownCompany.INSTANCE.getCompanyId();
         return SettingsStore.getInt("2022071910", defKind);
     }
 
     public static int getLegacySetting() {
-        final int defKind = OddsCompany.CrownCompany.INSTANCE.getId();
+        final int defKind = OddsCompany.CrownCompany.INSTANCE.getCompanyId();
         return SettingsStore.getInt("2020021900", defKind);
     }
 
@@ -224,7 +224,7 @@ public class MoreSettings {
     }
 
     public static boolean isClientEnabled(int clientType) {
-        return LanguageManager.Companion.getLanguageForClient(clientType) == 1;
+        return LanguageManager.INSTANCE.getLanguageForClient(clientType) == 1;
     }
 
     @Deprecated
@@ -319,6 +319,11 @@ public class MoreSettings {
     public static int getLanguageCode() {
         int defCode = 0;
         return SettingsStore.getInt("Key_More_Lang", defCode);
+    }
+
+    /** Whether the stored app language is the given one (a Region value, e.g. 1 for Hong Kong). */
+    public static boolean isLanguage(int language) {
+        return getLanguageCode() == language;
     }
 
     /**

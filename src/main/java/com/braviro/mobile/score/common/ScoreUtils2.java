@@ -151,7 +151,7 @@ public class ScoreUtils2 {
             layout.addView(image);
             ImageLoader.INSTANCE.loadImageWithPlaceholder(image, item.url, ImageLoaderConfig.LOADER.getDefaultImagePlaceholder(), ImageLoaderConfig.LOADER.getDefaultImageError());
 
-            if (MoreSettings.isDarkTheme()) {
+            if (ConfigHelper.isNightModeOn()) {
                 View mask = new View(ctx);
                 mask.setLayoutParams(params);
                 ViewExtKt.setBackgroundRes(mask, R.drawable.bg_black_50);
@@ -446,13 +446,13 @@ public class ScoreUtils2 {
     public static boolean isSpecialPeriodTen() {
         int versionCode = 4;
         String specialPeriod = "10,30";
-        return TimeWindowHelper.isWithinTimeWindow(versionCode, specialPeriod);
+        return ScoreUtils.isWithinTimeWindow(versionCode, specialPeriod);
     }
 
     public static boolean isFirstWindow() {
         int versionCode = 5;
         String specialPeriod = "13,0";
-        return TimeWindowHelper.isWithinTimeWindow(versionCode, specialPeriod);
+        return ScoreUtils.isWithinTimeWindow(versionCode, specialPeriod);
     }
 
     // 配置格式为 "开始小时^持续小时数"
@@ -1614,7 +1614,7 @@ public class ScoreUtils2 {
 
     public static int colorFromName(String value) {
         if (value.equals("matchtime"))
-            return MoreSettings.isDarkTheme() ? 0xFF517551 : 0xFF666666;
+            return ConfigHelper.isNightModeOn() ? 0xFF517551 : 0xFF666666;
         else if (value.equals("halfscore"))
             return 0xFF4295DF;
         else if (value.equals("green"))

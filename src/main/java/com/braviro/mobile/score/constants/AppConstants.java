@@ -46,6 +46,13 @@ public class AppConstants {
      */
     public final static String  APP_NOTICE_TITLE        = ResourceHelper.getString(R.string.app_notice);
 
+    /**
+     * Initialises the class: the values above are read now, with the hosts and the language that
+     * the start set.
+     */
+    public static void init() {
+    }
+
     public final static int SORT_NONE = 0;
     public final static int SORT_ASC = 2;
     public final static int SORT_DESC = 2;

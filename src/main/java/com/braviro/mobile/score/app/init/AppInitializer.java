@@ -29,6 +29,7 @@ import com.braviro.mobile.score.common.MoreSettings;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.common.config.functionversion.ReviewLinksChecker;
+import app.model.FunctionVersionEvent;
 import com.braviro.mobile.score.constants.DisplayHelper;
 import com.braviro.mobile.score.constants.ServerUrls;
 import com.braviro.mobile.score.constants.RoleMapper;
@@ -97,15 +98,15 @@ public class AppInitializer {
             // payload parsed. A payload that fails to parse leaves the task complete with nothing
             // applied.
             scheduler.completeTask(key);
-            if (key.equals(InitTask.TaskKey.服务器配置.getValue())) {
+            if (key.equals(InitTask.TaskKey.服务器配置.getKey())) {
                 handleServerConfig(payload);
-            } else if (InitTask.TaskKey.广告配置.getValue().equals(key)) {
+            } else if (InitTask.TaskKey.广告配置.getKey().equals(key)) {
                 storeConfiguration(getAppContext(), payload);
-            } else if (InitTask.TaskKey.域名跳转配置.getValue().equals(key)) {
+            } else if (InitTask.TaskKey.域名跳转配置.getKey().equals(key)) {
                 ServerUrls.handleConfigResponse(payload);
-            } else if (InitTask.TaskKey.按版本配置.getValue().equals(key)) {
+            } else if (InitTask.TaskKey.按版本配置.getKey().equals(key)) {
                 applyFunctionVersionConfig(payload);
-            } else if (InitTask.TaskKey.社区常规配置.getValue().equals(key)) {
+            } else if (InitTask.TaskKey.社区常规配置.getKey().equals(key)) {
                 handleCommunityConfig(payload);
             }
         }
@@ -136,7 +137,7 @@ public class AppInitializer {
         // 本地没有设备码时重新注册
         if (ScoreApplication.deviceId.isBlank() || ScoreApplication.deviceId.equals("0")) {
             // The reset runs after addTask so it acts on the task just registered.
-            scheduler.resetTask(deviceRegisterKey.getValue());
+            scheduler.resetTask(deviceRegisterKey.getKey());
         }
         InitTask serverInitTask = new InitTask(InitTask.TaskKey.服务器配置, this::fetchServerConfig,
                 new InitTask[]{onPrivacyAgreeBeforeInitTask}, 4700L, RetryPolicy.UntilSuccess, scheduler);
@@ -179,7 +180,7 @@ public class AppInitializer {
     }
 
     public void markTaskCompleted(InitTask.TaskKey key) {
-        scheduler.completeTask(key.getValue());
+        scheduler.completeTask(key.getKey());
     }
 
     public void startTasks() {
@@ -270,20 +271,20 @@ public class AppInitializer {
         // The body is sent XOR-encoded, while the log line shows the plain parameters.
         byte[] result = XorCipher.xorWithDefaultKey(param);
         AppLogger.logMessage("request versionConfig by para: " + param);
-        ScoreHttpRequest request = new ScoreHttpRequest(callback, 0, task.taskKey.getValue(), "", endpoint);
-        request.withBytes(result).send();
+        ScoreHttpRequest request = new ScoreHttpRequest(callback, 0, task.key.getKey(), "", endpoint);
+        request.setRequestBody(result).post();
     }
 
     private void fetchServerConfig(InitTask task) {
         String endpoint = ApiUrlBuilder.getAndroidTxtUrl();
-        ScoreHttpRequest request = new ScoreHttpRequest(callback, 0, task.taskKey.getValue(), "", endpoint);
-        request.execute();
+        ScoreHttpRequest request = new ScoreHttpRequest(callback, 0, task.key.getKey(), "", endpoint);
+        request.get();
     }
 
     private void fetchDomainConfig(InitTask task) {
         String endpoint = ApiUrlBuilder.getBaseUrl();
-        ScoreHttpRequest request = new ScoreHttpRequest(callback, 0, task.taskKey.getValue(), "", endpoint);
-        request.execute();
+        ScoreHttpRequest request = new ScoreHttpRequest(callback, 0, task.key.getKey(), "", endpoint);
+        request.get();
     }
 
     private void initPushSettings(InitTask task) {
@@ -291,20 +292,20 @@ public class AppInitializer {
        String  body = ApiUrlBuilder.buildPushSettingsJson(ScoreApplication.deviceId).toString();
         // Uses whatever deviceId is set when the task runs. The task depends on device
         // registration.
-        ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, dataCallback, 0, task.taskKey.getValue(), "", endpoint);
-        request.withBody(body).send();
+        ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, dataCallback, 0, task.key.getKey(), "", endpoint);
+        request.setJsonBody(body).post();
     }
 
     private void fetchAdConfig(InitTask task) {
         String endpoint = ApiUrlBuilder.getPhoneAdUrl();
-        ScoreHttpRequest request = new ScoreHttpRequest(callback, 0, task.taskKey.getValue(), "", endpoint);
-        request.execute();
+        ScoreHttpRequest request = new ScoreHttpRequest(callback, 0, task.key.getKey(), "", endpoint);
+        request.get();
     }
 
     private void fetchCommunityConfig(InitTask task) {
         String endpoint = ApiUrlBuilder.getCommunityConfigUrl();
-        ScoreHttpRequest request = new ScoreHttpRequest(callback, 0, task.taskKey.getValue(), "", endpoint);
-        request.execute();
+        ScoreHttpRequest request = new ScoreHttpRequest(callback, 0, task.key.getKey(), "", endpoint);
+        request.get();
     }
 
     private void registerDevice(InitTask.TaskKey key, InitTask task) {
@@ -313,11 +314,11 @@ public class AppInitializer {
         String counter =  StringUtils.randomString(16);
         String originKey = XorCipher.xorString(counter, AppConfig.getInstance().getEncrypt().getXORKey());
         String body = ApiUrlBuilder.buildDeviceInfoJson(originKey, ScoreApplication.getDeviceUuid(),
-                DisplayHelper.getChannelId(), appContext.getPackageName());
-        String registerUrl = ApiUrlBuilder.getDeviceRegisterUrl();
+                DisplayHelper.getDeviceInfoJson(), appContext.getPackageName());
+        String registerUrl = ApiUrlBuilder.getPushRegisterUrl();
         AppLogger.logMessage(key.name() + " request");
-        ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, dataCallback, 0, task.taskKey.getValue(), counter, registerUrl);
-        request.withBody(body).send();
+        ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, dataCallback, 0, task.key.getKey(), counter, registerUrl);
+        request.setJsonBody(body).post();
     }
 
     private void handleResult(String statusCode, String message, String data, int requestType, String key, String extra) {
@@ -328,7 +329,7 @@ public class AppInitializer {
         // As in the config callback, the task completes before the data is checked. An empty body
         // or a failed decode below still leaves registration complete.
         scheduler.completeTask(key);
-        if (key.equals(InitTask.TaskKey.向接口注册设备.getValue())) {
+        if (key.equals(InitTask.TaskKey.向接口注册设备.getKey())) {
             if (TextUtils.isEmpty(data)) {
                 return;
             }
@@ -352,7 +353,7 @@ public class AppInitializer {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (key.equals(InitTask.TaskKey.测试版升级.getValue())) {
+        } else if (key.equals(InitTask.TaskKey.测试版升级.getKey())) {
             applyTxtVersion(data);
             sendConfigUpdateBroadcast();
         }
@@ -425,14 +426,14 @@ public class AppInitializer {
             controller.resetCounters();
             // On a change the stored config is cleared and the new one is not persisted here; only
             // the restarted request can store it.
-            SettingsStore.putString(InitTask.TaskKey.按版本配置.getValue(), "");
+            SettingsStore.putString(InitTask.TaskKey.按版本配置.getKey(), "");
             restartVersionTask();
         } else {
             LegacyFlags.saveOldHandFlag(!isBeginner);
             String config = HexSerializer.serialize(functionVersionConfig);
-            SettingsStore.putString(InitTask.TaskKey.按版本配置.getValue(), config);
+            SettingsStore.putString(InitTask.TaskKey.按版本配置.getKey(), config);
             boolean isConfigChanged = ReviewLinksChecker.isReviewLinksChanged(ScoreApplication.functionVersionConfig, oldConfig);
-            EventBus.getDefault().AA2B1(new InitEvents.FunctionVersionEvent(isConfigChanged));
+            EventBus.getDefault().post(new FunctionVersionEvent(isConfigChanged));
         }
     }
 
@@ -466,7 +467,7 @@ public class AppInitializer {
         for (ADItemInfo item : list) {
             Glide.with(appContext)
                     .load(item.url)
-                    .AADD2DAAB(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
 
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -482,7 +483,7 @@ public class AppInitializer {
                             return false;
                         }
                     })
-                    .A21AD1CC();
+                    .preload();
         }
     }
 

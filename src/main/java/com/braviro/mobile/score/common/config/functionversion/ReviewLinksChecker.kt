@@ -3,15 +3,14 @@ package com.braviro.mobile.score.common.config.functionversion
 import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig
 
 /**
- *  判断当前配置与oldConfig的复盘点位数量是否不同
+ * Compares the review links ("/review..." keys, which gate pages and tabs) of two version configs.
  */
-fun FunctionVersionConfig?.hasReviewLinkChanges(
-        oldConfig: FunctionVersionConfig?,
-): Boolean {
-    if (this == null) return false
-    if (oldConfig == null) return true
-    // Only the counts are compared, so replacing one /review key with another reports no change.
-    return oldConfig.linksList.filter {
-        it.key.startsWith("/review")
-    }.size != linksList.filter { it.key.startsWith("/review") }.size
+object ReviewLinksChecker {
+    /** Whether a review link was added, removed or changed from [oldConfig] to [newConfig]. */
+    @JvmStatic
+    fun isReviewLinksChanged(newConfig: FunctionVersionConfig?, oldConfig: FunctionVersionConfig?): Boolean =
+        reviewLinks(newConfig) != reviewLinks(oldConfig)
+
+    private fun reviewLinks(config: FunctionVersionConfig?): Set<Pair<String, String>> =
+        config?.linksList?.filter { it.key.startsWith("/review") }?.map { it.key to it.urlString }?.toSet() ?: emptySet()
 }
