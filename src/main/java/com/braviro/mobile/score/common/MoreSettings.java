@@ -1,7 +1,6 @@
 package com.braviro.mobile.score.common;
 
 import app.config.TabKind;
-import maintab.TabKinds;
 
 import android.content.Context;
 
@@ -87,12 +86,12 @@ public class MoreSettings {
     }
 
     public static int getPreferredBallKind() {
-        final int defKind = OddsCompany.CrownCompany.INSTANCE.getId();
+        final int defKind = OddsCompany.CrownCompany.INSTANCE.getCompanyId();
         return SettingsStore.getInt("2022071910", defKind);
     }
 
     public static int getLegacySetting() {
-        final int defKind = OddsCompany.CrownCompany.INSTANCE.getId();
+        final int defKind = OddsCompany.CrownCompany.INSTANCE.getCompanyId();
         return SettingsStore.getInt("2020021900", defKind);
     }
 
@@ -225,7 +224,7 @@ public class MoreSettings {
     }
 
     public static boolean isClientEnabled(int clientType) {
-        return LanguageManager.Companion.getLanguageForClient(clientType) == 1;
+        return LanguageManager.INSTANCE.getLanguageForClient(clientType) == 1;
     }
 
     @Deprecated
@@ -322,6 +321,11 @@ public class MoreSettings {
         return SettingsStore.getInt("Key_More_Lang", defCode);
     }
 
+    /** Whether the stored app language is the given one (a Region value, e.g. 1 for Hong Kong). */
+    public static boolean isLanguage(int language) {
+        return getLanguageCode() == language;
+    }
+
     /**
      * Returns 0 when none of jq, hp or status is set. Precedence is hp, then status, then the goal
      * sounds.
@@ -397,11 +401,11 @@ public class MoreSettings {
     }
 
     public static void setMainTabKind(TabKind mainTabKind) {
-        SettingsStore.putString(MAIN_TAB_KEY, mainTabKind.getId());
+        SettingsStore.putString(MAIN_TAB_KEY, mainTabKind.getTabTag());
     }
 
     public static TabKind getMainTabKind() {
-        return TabKinds.fromId(SettingsStore.getString(MAIN_TAB_KEY, ""));
+        return TabKind.fromTag(SettingsStore.getString(MAIN_TAB_KEY, ""));
     }
 
     public static boolean isFlag2017032901() {
