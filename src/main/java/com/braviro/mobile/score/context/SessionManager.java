@@ -197,7 +197,7 @@ public class SessionManager {
      * params are merged into the login params before the form body is built.
      */
     public static Request buildSessionRequest() {
-        Map<String, String> clientAuth = ScoreHttpRequest.buildCommonParams("");
+        Map<String, String> clientAuth = ScoreHttpRequest.buildRequestParams("");
         String token = getDecryptedAccessToken();
         if (TextUtils.isEmpty(token)) return null;
         Map<String, String> params = ApiUrlBuilder.buildLoginParams(token, "", "", "", "");
@@ -378,7 +378,7 @@ public class SessionManager {
 
         SettingsStore.remove("202305041500");
         // Same name as SESSION_COOKIE_NAME.
-        ScoreHttpRequest.clearCookie("ASP.NET_SessionId");
+        ScoreHttpRequest.removeCookie("ASP.NET_SessionId");
         loginUser = null;
         loginGroups = null;
 

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.app.AppState;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
-import com.braviro.mobile.score.constants.RequestConstants.DataFormat;
+import com.braviro.mobile.score.constants.RoleMapper.DataFormat;
 import com.braviro.mobile.score.interfaces.ResponseCallback;
 import com.braviro.mobile.score.interfaces.ShareDataCallback;
 import com.braviro.mobile.score.interfaces.UploadCallback;
@@ -272,6 +272,16 @@ public class ScoreHttpRequest {
         executeRequest(false);
     }
 
+    /** Runs the request as get() does; the form most callers use. */
+    public void execute() {
+        get();
+    }
+
+    /** Sends the request with its body as post() does; the form callers use after giving a body. */
+    public void send() {
+        post();
+    }
+
     /**
      * Body choice when posting is in priority order: a non-empty jsonBody, then requestBody, then
      * a form built from params and files. formParts are used only by postMultipart.
@@ -518,7 +528,7 @@ public class ScoreHttpRequest {
     }
 
     private void sendError(String statusCode, Object errorObj) {
-        String message = skipMessageLookup ? "" : ResultCodes.getMessage(statusCode);
+        String message = skipMessageLookup ? "" : ResultCodes.getErrorMessage(statusCode);
         String payload = "";
         // A parsed server error replaces both the code and the message chosen above, even when
         // skipMessage was set.
@@ -726,7 +736,7 @@ public class ScoreHttpRequest {
         if (CacheConfig.resolver.cacheSecondsFor(param) <= 0) {// 针对非缓存接口，每次添加一个随机数
             result.put("ran", String.valueOf(new Date().getTime()));
         }
-        result.put("ballkind", String.valueOf(AppState.SportTypeHolder.getSportType()));
+        result.put("ballkind", String.valueOf(AppState.INSTANCE.getSportType()));
         result.put("did", ScoreApplication.deviceId);
         return result;
     }

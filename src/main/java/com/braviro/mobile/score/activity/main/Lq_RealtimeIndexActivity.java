@@ -415,7 +415,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 			// failed full load also drops cached matches and leagues. refreshList runs either way
 			// so the loading state ends.
 			if (tag.startsWith("LoadData")) {
-				messageView.setText(ResultCodes.getMessage(dataCode));
+				messageView.setText(ResultCodes.getErrorMessage(dataCode));
 				if (tag.equals("LoadDataAll")) {
                     clearCachedData();
                     showErrorMessage(dataCode, message);
