@@ -110,21 +110,21 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
 
     override fun onClick(v: View) {
         when (v.id) {
-            com.bet007.mobile.score.d.R.id.ctv_notice -> binding.clReward.noticeCheckBox.isChecked = !binding.clReward.noticeCheckBox.isChecked
+            com.bet007.mobile.score.d.R.id.ctv_notice -> binding.rewardBinding.noticeCheckedText.isChecked = !binding.rewardBinding.noticeCheckedText.isChecked
             com.liyi.viewer.R.id.btn_commit -> {
                 showLoading()
                 // The coin falls back to 0 if its tag is not an integer, and the reason is
                 // URL-encoded as UTF-8 before sending.
                 prizeManager.submitReward(
                     this, topicId,
-                    binding.clReward.noticeCheckBox.isChecked,
+                    binding.rewardBinding.noticeCheckedText.isChecked,
                     ScoreUtils2.parseIntOrZero(selectedCoin), ScoreUtils2.urlEncodeUtf8(selectedReason), commitTag
                 )
             }
             // Tapping the status text retries loading the config.
             com.liyi.viewer.R.id.tv_msg -> {
                 loadRewardConfig()
-                binding.clReward.statusText.setText( getStringRes(R.string.loading))
+                binding.rewardBinding.messageText.setText( getStringRes(R.string.loading))
             }
         }
     }
@@ -161,13 +161,13 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
         if (requestTag == configTag) {
             if (ResultCodes.isSuccess(statusCode)) {
                 prizeManager.parseCoinList(resultData)
-                populateRadioGroup(binding.clReward.radioGroupCoin,
+                populateRadioGroup(binding.rewardBinding.coinRadioGroup,
                     prizeManager.prizeGoldCoinsList, coinButtons, true)
-                populateRadioGroup(binding.clReward.radioGroupReason,
+                populateRadioGroup(binding.rewardBinding.reasonRadioGroup,
                     prizeManager.prizeReason, reasonButtons, false)
                 showRewardView()
             } else {
-                binding.clReward.statusText.setText(getStringRes(R.string.load_error))
+                binding.rewardBinding.messageText.setText(getStringRes(R.string.load_error))
             }
         }
     }
@@ -261,15 +261,15 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
     }
 
     private fun showRewardView() {
-        binding.clReward.rewardPanel.visibility = View.VISIBLE
-        binding.clReward.statusText.visibility = View.GONE
+        binding.rewardBinding.contentGroup.visibility = View.VISIBLE
+        binding.rewardBinding.messageText.visibility = View.GONE
     }
 
     private fun setupListeners() {
-        binding.clReward.commitButton.setOnClickListener(this)
-        binding.clReward.noticeCheckBox.setOnClickListener(this)
-        binding.clReward.statusText.setOnClickListener(this)
-        binding.clReward.radioGroupCoin.setOnCheckedChangeListener(this)
-        binding.clReward.radioGroupReason.setOnCheckedChangeListener(this)
+        binding.rewardBinding.commitButton.setOnClickListener(this)
+        binding.rewardBinding.noticeCheckedText.setOnClickListener(this)
+        binding.rewardBinding.messageText.setOnClickListener(this)
+        binding.rewardBinding.coinRadioGroup.setOnCheckedChangeListener(this)
+        binding.rewardBinding.reasonRadioGroup.setOnCheckedChangeListener(this)
     }
 }

@@ -56,9 +56,9 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
                 updateTimeSummary(picker.tvTitle, startHour, durationHours)
             }
 
-            binding.clNoDisturb.tvContent.setText(formatTimeRange(startHour, durationHours))
-            binding.normalMsgTips.ivSwitch.setSelected(userInfo.normalMsgTips.isOne())
-            binding.checkArticleNotify.ivSwitch.setSelected(userInfo.checkArticlePush.isOne())
+            binding.clNoDisturb.contentText.setText(formatTimeRange(startHour, durationHours))
+            binding.llNormalMsgTips.ivSwitch.setSelected(userInfo.normalMsgTips.isOne())
+            binding.llCheckArticleNotify.ivSwitch.setSelected(userInfo.checkArticlePush.isOne())
         }
 
         if (getQyInfoArray2() == null) {
@@ -93,14 +93,14 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
     }
 
     private fun setupViews() {
-        binding.clNoDisturb.tvTitle.setText(R.string.qy_do_not_disturb_time)
-        binding.clNoDisturb.tvContent.setVisible(true)
+        binding.clNoDisturb.titleText.setText(R.string.qy_do_not_disturb_time)
+        binding.clNoDisturb.contentText.setVisible(true)
         binding.clNoDisturb.root.setOnClickListener(this)
 
-        binding.normalMsgTips.tvTitle.setText(R.string.qy_normal_msg_tips)
-        binding.checkArticleNotify.tvTitle.setText(R.string.qy_check_article_notify)
+        binding.llNormalMsgTips.tvTitle.setText(R.string.qy_normal_msg_tips)
+        binding.llCheckArticleNotify.tvTitle.setText(R.string.qy_check_article_notify)
 
-        binding.normalMsgTips.ivSwitch.setOnClickListener { v: View ->
+        binding.llNormalMsgTips.ivSwitch.setOnClickListener { v: View ->
             getUserInfo() ?: return@setOnClickListener
             showToastMessage(ResourceHelper.gs(R.string.deal_setting))
             // The value sent is the new state, taken before the switch flips: 1 when turning on.
@@ -110,7 +110,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
             ScoreHttpRequest(DataFormat.guess, this@QyManageActivity, 0, normalMsgRequestTag, hasTips.toString(), ApiUrlBuilder.buildFansSetUrl(hasTips)).execute()
         }
 
-        binding.checkArticleNotify.ivSwitch.setOnClickListener { v: View ->
+        binding.llCheckArticleNotify.ivSwitch.setOnClickListener { v: View ->
             getUserInfo() ?: return@setOnClickListener
             showToastMessage(ResourceHelper.gs(R.string.deal_setting))
             val hasTips = if (! v.isSelected) 1 else 0
@@ -179,7 +179,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
                 getUserInfo()?.run { normalMsgTips = parseIntOrZero(extendData) }
                 ScoreApplication.userSettingChanged = true
             } else {//修改失败，状态回退
-                binding.normalMsgTips.ivSwitch.setSelected(!binding.normalMsgTips.ivSwitch.isSelected)
+                binding.llNormalMsgTips.ivSwitch.setSelected(!binding.llNormalMsgTips.ivSwitch.isSelected)
             }
             showInfoMessage(alertMsg)
         } else if (requestTag == checkArticleRequestTag) {
@@ -187,12 +187,12 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
                 getUserInfo()?.run { checkArticlePush = parseIntOrZero(extendData) }
                 ScoreApplication.userSettingChanged = true
             } else {//修改失败，状态回退
-                binding.checkArticleNotify.ivSwitch.setSelected(!binding.checkArticleNotify.ivSwitch.isSelected)
+                binding.llCheckArticleNotify.ivSwitch.setSelected(!binding.llCheckArticleNotify.ivSwitch.isSelected)
             }
             showInfoMessage(alertMsg)
         } else if (requestTag == unDisturbRequestTag) {
             if (ResultCodes.isSuccess(statusCode)) {
-                binding.clNoDisturb.tvContent.setText(formatTimeRange(startHour, durationHours))
+                binding.clNoDisturb.contentText.setText(formatTimeRange(startHour, durationHours))
                 // On failure the fields keep the picked values while the user info keeps the old
                 // ones. The next onResume reloads the fields from the user info.
                 getUserInfo()?.rssStart = startHour

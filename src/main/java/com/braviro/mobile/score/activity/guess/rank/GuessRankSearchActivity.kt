@@ -135,7 +135,7 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
 
     private fun showEmptyView() {
         AppLogger.logMessage("ShowNoDataTxt")
-        binding.recyclerView.setVisibility(View.GONE)
+        binding.listView.setVisibility(View.GONE)
         binding.tvMsg.setVisibility(View.VISIBLE)
         binding.tvMsg.setText(getResString(R.string.tvNoData))
     }
@@ -144,12 +144,12 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
         AppLogger.logMessage("ShowListView")
         binding.tvMsg.setVisibility(View.GONE)
         binding.tvMsg.setText("")
-        binding.recyclerView.setVisibility(View.VISIBLE)
+        binding.listView.setVisibility(View.VISIBLE)
     }
 
     private fun showLoadingView() {
         AppLogger.logMessage("ShowLoadingTxt")
-        binding.recyclerView.setVisibility(View.GONE)
+        binding.listView.setVisibility(View.GONE)
         binding.tvMsg.setVisibility(View.VISIBLE)
         binding.tvMsg.setText(getResString(R.string.tvLoading))
     }
@@ -202,7 +202,7 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
                     // Every other command type is treated as a search result. The adapter is
                     // attached on the first result and refreshed on later ones.
                     guessManager.parseItems(resultData)
-                    binding.recyclerView.setAdapter(searchAdapter)
+                    binding.listView.setAdapter(searchAdapter)
                     searchAdapter.notifyDataSetChanged()
                     showListView()
                 }
