@@ -45,7 +45,7 @@ class EvroTiaActivity : BaseActivity() {
     }
 
     fun initView() {
-        binding.topTitle.title = "自选赛事"
+        binding.cttTitle.title = "自选赛事"
         viewPagerAdapter.run {
             addFragment(BallKind.Football.value.toLong(), "足球")
             addFragment(BallKind.BasketballKind.value.toLong(), "篮球")
@@ -60,7 +60,7 @@ class EvroTiaActivity : BaseActivity() {
         val onPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Keeps the tab strip in step with pages changed in code.
-                binding.tabLayout.tabs.currentTab = position
+                binding.tabLayout.tabLayout.currentTab = position
             }
         }
         // The page callback is only registered while the activity is started
@@ -74,29 +74,29 @@ class EvroTiaActivity : BaseActivity() {
             }
         )
         // Tab names come from the fragments added above, so this must run after addFragment.
-        binding.tabLayout.tabs.setTabData2(viewPagerAdapter.getTabNames())
-        binding.tabLayout.tabs.setOnTabSelectListener { position, _ ->
+        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabNames())
+        binding.tabLayout.tabLayout.setOnTabSelectListener { position, _ ->
             binding.viewPager.currentItem = position
         }
         // Football and basketball hide the tabs and pin one page; pages 0 and 1 follow the
         // addFragment order. Other values show both tabs, starting on football.
         when (ballKind) {
             BallKind.Football.value -> {
-                binding.tabLayout.tabs.visibility = View.GONE
+                binding.tabLayout.tabLayout.visibility = View.GONE
                 binding.viewPager.currentItem = 0
-                binding.tabLayout.tabs.currentTab = 0
+                binding.tabLayout.tabLayout.currentTab = 0
             }
 
             BallKind.BasketballKind.value -> {
-                binding.tabLayout.tabs.visibility = View.GONE
+                binding.tabLayout.tabLayout.visibility = View.GONE
                 binding.viewPager.currentItem = 1
-                binding.tabLayout.tabs.currentTab = 1
+                binding.tabLayout.tabLayout.currentTab = 1
             }
 
             else -> {
-                binding.tabLayout.tabs.visibility = View.VISIBLE
+                binding.tabLayout.tabLayout.visibility = View.VISIBLE
                 binding.viewPager.currentItem = 0
-                binding.tabLayout.tabs.currentTab = 0
+                binding.tabLayout.tabLayout.currentTab = 0
             }
         }
     }

@@ -164,7 +164,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
         }
 
         if (pageType == PAGE_TYPE_GROUP) {
-            binding.titleBar.setTitleText(getResString((R.string.search)))
+            binding.cttTitle.setTitleText(getResString((R.string.search)))
             binding.clEdit.clSearchEdittext.cet.setHint(R.string.inputQiuYouGroupNum)
             // Group search takes a numeric group number, so only digits are allowed.
             binding.clEdit.clSearchEdittext.cet.inputType = InputType.TYPE_CLASS_NUMBER
@@ -173,7 +173,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
                 searchFragment = QySearchGroupFragment.newInstance()
             }
         } else if (pageType == PAGE_TYPE_INVITE) {
-            binding.titleBar.setTitleText(getResString((R.string.inviteToJoin)))
+            binding.cttTitle.setTitleText(getResString((R.string.inviteToJoin)))
             binding.clEdit.clSearchEdittext.cet.setHint(R.string.qiuyou_invite_friend_click)
             binding.clEdit.clSearchEdittext.cet.inputType = InputType.TYPE_CLASS_TEXT
 

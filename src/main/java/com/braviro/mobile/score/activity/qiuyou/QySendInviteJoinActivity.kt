@@ -62,12 +62,12 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
     override fun finish() {
         super.finish()
 
-        EmotionKeyboardUtils.hideSoftInput(binding.infoEdit)
+        EmotionKeyboardUtils.hideSoftInput(binding.etInfo)
     }
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.iv_delete -> binding.infoEdit.setText("")
+            R.id.iv_delete -> binding.etInfo.setText("")
             else -> {
             }
         }
@@ -89,15 +89,15 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setupViews() {
-        binding.titleBar.setRightText(R.string.send)
+        binding.cttTitle.setRightText(R.string.send)
                 .setOnRightClickListener { sendInvite() }
-        binding.deleteImage.setOnClickListener(this)
+        binding.ivDelete.setOnClickListener(this)
 
-        binding.infoEdit.requestFocus()
+        binding.etInfo.requestFocus()
     }
 
     private fun sendInvite() {
-        val inputContent = binding.infoEdit.text.toString().trim { it <= ' ' }
+        val inputContent = binding.etInfo.text.toString().trim { it <= ' ' }
 
         if (TextUtils.isEmpty(inputContent)) {
             ToastUtils.showShort(this, getString(R.string.qiuyou_invite_please_input_inviteMsg))
@@ -115,7 +115,7 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
             val url = ApiUrlBuilder.buildInviteUrl(
                     ScoreUtils2.parseIntOrZero(it.userId),
                     it.inviteParam,
-                    ScoreUtils2.urlEncode(binding.infoEdit.text.toString().trim { c -> c <= ' ' }, "utf-8")
+                    ScoreUtils2.urlEncode(binding.etInfo.text.toString().trim { c -> c <= ' ' }, "utf-8")
             )
 
             ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, INVITE_TAG, "", url)

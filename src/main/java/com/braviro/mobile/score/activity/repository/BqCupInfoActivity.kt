@@ -183,19 +183,19 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
             } else {
                 binding.cupScsgButton.isSelected = false
             }
-            binding.pullRefresh.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
-            binding.pullRefresh.updateFooterState(true, true, false, "")
+            binding.expandListView.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+            binding.expandListView.updateFooterState(true, true, false, "")
         } else if (hasGroups) {
             // 积分信息的筛选设置
             binding.cupXzjfButton.isSelected = true
             binding.cupScsgButton.isSelected = false
-            binding.pullRefresh.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
-            binding.pullRefresh.updateFooterState(true, true, false, "")
+            binding.expandListView.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+            binding.expandListView.updateFooterState(true, true, false, "")
         } else {
             // 数据加载的初始设置
             binding.cupScsgButton.isSelected = false
-            binding.pullRefresh.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
-            binding.pullRefresh.updateFooterState(true, true, false, "")
+            binding.expandListView.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+            binding.expandListView.updateFooterState(true, true, false, "")
         }
     }
 
@@ -285,7 +285,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                 } else {
                     // A failed request only changes the footer. The adapters keep showing the
                     // previous data.
-                    binding.pullRefresh.updateFooterState(
+                    binding.expandListView.updateFooterState(
                         false,
                         false,
                         false,
@@ -303,7 +303,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
      * 外部调用刷新模块
      */
     override fun refresh() {
-        binding.pullRefresh.refresh()
+        binding.expandListView.refresh()
     }
 
     /**
@@ -349,7 +349,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                 // Resetting to 0 lets refreshFilterUi pick standings again when the new data has
                 // them.
                 filterMode = 0
-                binding.pullRefresh.refresh()
+                binding.expandListView.refresh()
             } else if (tag == "btnRepositoryGroup") {
                 // 更新杯赛级别信息
                 selectedGroupIndex = position
@@ -357,7 +357,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                 // list.
                 binding.groupButton.text = groupList[position].name
                 filterMode = 0
-                binding.pullRefresh.refresh()
+                binding.expandListView.refresh()
             }
         }
 
@@ -375,8 +375,8 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
         setupFilterButtons()
         // The standings adapter is attached before any data arrives. refreshFilterUi may switch to
         // the schedule adapter once the response is parsed.
-        binding.pullRefresh.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
-        binding.pullRefresh.loadData()
+        binding.expandListView.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+        binding.expandListView.loadData()
         // The league is recorded as recently viewed under the basketball kind, even when leagueId
         // is empty.
         RecentLeagueRecorder.addRecentLeague(BallKind.BallKindEnum.BasketballKind.kind, leagueId)
@@ -444,7 +444,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                        }else{
                            binding.cupScsgButton.isSelected = false
                        }
-                       binding.pullRefresh.initialize(scsgAdapter, this, MoreSettings.getInstance(), "")
+                       binding.expandListView.initialize(scsgAdapter, this, MoreSettings.getInstance(), "")
                    }
 
                     R.id.btn_repository_cup_xzjf -> {
@@ -452,14 +452,14 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                         filterMode = 1
                         binding.cupXzjfButton.isSelected = true
                         binding.cupScsgButton.isSelected = false
-                        binding.pullRefresh.initialize(xzjfAdapter, this, MoreSettings.getInstance(), "")
+                        binding.expandListView.initialize(xzjfAdapter, this, MoreSettings.getInstance(), "")
                     }
 
                     else -> { }
                 }
                 // Both branches refresh after swapping the adapter, so the list is reloaded for
                 // the chosen view.
-                binding.pullRefresh.refresh()
+                binding.expandListView.refresh()
             }
         }
     }

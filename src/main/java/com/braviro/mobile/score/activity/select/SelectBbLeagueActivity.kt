@@ -53,7 +53,7 @@ class SelectBbLeagueActivity : BaseActivity(), ViewModelOwner<SelectBbLeagueVM> 
         viewModel.applyLeagueModel(model)
         viewModel.selectedCount.observe(this) {
             // A null count shows as zero, e.g. "[ 0 ]"; three selected shows "[ 3 ]".
-            binding.leagueBottomBinding.countText.text = "[ ${it ?: 0} ]"
+            binding.leagueBottomBinding.selectedCountText.text = "[ ${it ?: 0} ]"
         }
 
         viewModel.loadingState.observe(this) {

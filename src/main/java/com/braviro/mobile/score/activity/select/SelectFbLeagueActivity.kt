@@ -68,7 +68,7 @@ class SelectFbLeagueActivity : BaseActivity(), ViewModelOwner<SelectFbLeagueVM> 
 
         viewModel.getLeagueCountMLD().observe(this) {
             // A null count is shown as "[ 0 ]".
-            binding.leagueBottomBinding.countText.text = "[ ${it ?: 0} ]"
+            binding.leagueBottomBinding.selectedCountText.text = "[ ${it ?: 0} ]"
         }
         viewModel.getShowTopTextMLD().observe(this) {
             binding.leagueBottomBinding.selectTopText.isVisible = (it ?: false)

@@ -60,7 +60,7 @@ class AboutWebsiteActivity : BaseActivity() {
         // response as already handled.
         if (consumeActionHandled()) return
         if (ResultCodes.success(statusCode)) {
-            binding.serverMessage.text = ScoreUtils2.decodeResultData(resultData)
+            binding.aboutMsg.text = ScoreUtils2.decodeResultData(resultData)
         } else {
             showErrorMessage(statusCode, alertMsg)
         }
@@ -75,7 +75,7 @@ class AboutWebsiteActivity : BaseActivity() {
         // 利用动态配置，消息可随时更新。
         if (ScoreUtils2.isGooglePlayMarket()) {
             // google play 关闭此功能
-            binding.serverMessage.visibility = View.INVISIBLE
+            binding.aboutMsg.visibility = View.INVISIBLE
         } else {
             val url = ApiUrlBuilder.buildDataConfigUrl("12")
             // The response goes through cacheManager with a lifetime value of 3600.

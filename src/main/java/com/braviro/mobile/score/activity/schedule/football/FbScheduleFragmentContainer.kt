@@ -103,7 +103,7 @@ class FbScheduleFragmentContainer : BaseFragment() {
         super.onPromotionsLoaded(promos)
         // Only the first promotion is shown; null or empty lists leave adLayout as it is.
         if (promos!=null && promos.isNotEmpty()) {
-            PromotionHelper.DEFAULT_ACTIONS.interleavePromos(promos[0],binding.adLayout)
+            PromotionHelper.DEFAULT_ACTIONS.interleavePromos(promos[0],binding.lineAd)
         }
     }
 
