@@ -91,8 +91,8 @@ class LanraliaTopicDetailActivity : BaseActivity() {
             titleBinding.root.setBackgroundResource(R.color.bg_top_title)
         }
         titleBinding.run {
-            clAvatarName.root.setOnClickListener { viewModel.openUserProfile() }
-            imgSetting.setOnClickListener { it -> viewModel.openSetting(it.getContext()) }
+            avatarNameBinding.root.setOnClickListener { viewModel.openUserProfile() }
+            settingImage.setOnClickListener { it -> viewModel.openSetting(it.getContext()) }
 
             functionImage.visibility = View.VISIBLE
             functionImage.setOnClickListener { it ->
@@ -138,49 +138,49 @@ class LanraliaTopicDetailActivity : BaseActivity() {
                     viewModel.showMessage("当前没有更多操作")
                 }
             }
-            imgFloat.setOnClickListener { viewModel.openAuthorProfile(this@LanraliaTopicDetailActivity) }
+            floatImage.setOnClickListener { viewModel.openAuthorProfile(this@LanraliaTopicDetailActivity) }
 
-            tvRight.setText(R.string.edit)
-            tvRight.setOnClickListener { it ->
+            rightButton.setText(R.string.edit)
+            rightButton.setOnClickListener { it ->
                 viewModel.edit(it.getContext(), resultLauncher)
             }
         }
 
         viewModel.avatarUrl().observe(this) {
             if (it == null) {
-                titleBinding.clAvatarName.civAvatar.visibility = View.GONE
+                titleBinding.avatarNameBinding.civAvatar.visibility = View.GONE
             } else {
-                titleBinding.clAvatarName.civAvatar.setVisible(true)
-                ImageLoader.loadAvatar(titleBinding.clAvatarName.civAvatar, it)
+                titleBinding.avatarNameBinding.civAvatar.setVisible(true)
+                ImageLoader.loadAvatar(titleBinding.avatarNameBinding.civAvatar, it)
             }
         }
 
         viewModel.nickname().observe(this) {
             if (it == null) {
-                titleBinding.clAvatarName.ivArrow.setVisible(false)
+                titleBinding.avatarNameBinding.ivArrow.setVisible(false)
             } else {
-                titleBinding.clAvatarName.ivArrow.setVisible(true)
-                titleBinding.clAvatarName.tvName.text = it
+                titleBinding.avatarNameBinding.ivArrow.setVisible(true)
+                titleBinding.avatarNameBinding.tvName.text = it
             }
         }
 
         viewModel.settingVisible().observe(this) {
             // A null value counts as hidden.
-            titleBinding.imgSetting.setVisible(it == true)
+            titleBinding.settingImage.setVisible(it == true)
         }
 
         viewModel.floatVisible().observe(this) {
-            titleBinding.imgFloat.setVisible(it == true)
+            titleBinding.floatImage.setVisible(it == true)
         }
 
         viewModel.selected().observe(this) {
             if (it != null)
                 // The check above makes the non-null assertion always hold.
-                titleBinding.imgFloat.isSelected = it!!
+                titleBinding.floatImage.isSelected = it!!
         }
 
         viewModel.rightVisible().observe(this) {
-            titleBinding.tvRight.setVisible(it)
+            titleBinding.rightButton.setVisible(it)
         }
 
         with(FragmentNavigator) {
