@@ -21,7 +21,7 @@ class CheckADFragmentCreator : OneFragmentCreate() {
     override fun initFragment(application: Application, fragment: Fragment) {
         // Only a DebugFragment gets a view model here, and createFragment always builds one.
         if (fragment is DebugFragment) {
-            fragment.setViewModel(ViewModelImpl(application = application, delegate = MessageViewModelImpl(AdConditionChecker())))
+            fragment.viewModel = ViewModelImpl(application = application, delegate = MessageViewModelImpl(AdConditionChecker()))
         }
     }
 

@@ -19,7 +19,7 @@ class CheckOldHandFragmentCreator : OneFragmentCreate() {
         if (fragment is DebugFragment) {
             // Same DebugFragment as the ad-check page; only the provider given to
             // MessageViewModelImpl and the title differ.
-            fragment.setViewModel(ViewModelImpl(application = application, delegate = MessageViewModelImpl(FunctionVersionDebugInfoProvider())))
+            fragment.viewModel = ViewModelImpl(application = application, delegate = MessageViewModelImpl(FunctionVersionDebugInfoProvider()))
         }
     }
 

@@ -24,7 +24,7 @@ class QyCorrelativeMatchFragmentCreator(val ballKind: Int, val scheduleId: Int, 
     override fun initFragment(application: Application, fragment: Fragment) {
         if (fragment is QyCorrelativeMatchFragment) {
             // The view model source gets the same ballKind and scheduleId as the fragment.
-            fragment.setViewModel(QyCorrelativeMatchVMImpl(application = application, delegate = CorrelationViewModel(ballKind, scheduleId)))
+            fragment.viewModel = QyCorrelativeMatchVMImpl(application = application, delegate = CorrelationViewModel(ballKind, scheduleId))
         }
     }
 

@@ -79,7 +79,7 @@ class GuessCombatFragment : BaseFragment(), ViewModelOwner<GuessCombatVM> {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewHolder.setViewModel(viewModel)
+        viewHolder.viewModel = viewModel
         // The observer is tied to the view's lifecycle, so it stops when the view is destroyed.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
     }

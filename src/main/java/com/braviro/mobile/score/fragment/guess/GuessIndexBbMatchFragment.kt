@@ -85,7 +85,7 @@ class GuessIndexBbMatchFragment : BaseFragment(), ViewModelOwner<GuessIndexBbMat
         // The holder wraps the binding of this view and is cleared by the binding's
         // onViewDestroyed callback.
         viewHolder = BbMatchGuessHolder(binding, viewLifecycleOwner).apply {
-            setViewModel(viewModel)
+            viewModel = this@GuessIndexBbMatchFragment.viewModel
         }
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)

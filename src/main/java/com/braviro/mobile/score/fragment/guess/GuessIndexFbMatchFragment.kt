@@ -83,7 +83,7 @@ class GuessIndexFbMatchFragment : BaseFragment(), ViewModelOwner<GuessIndexFbMat
         super.onViewCreated(view, savedInstanceState)
         // The holder is created per view and cleared by the binding's release callback.
         holder = FbMatchGuessHolder(binding, viewLifecycleOwner).apply {
-            setViewModel(viewModel)
+            viewModel = this@GuessIndexFbMatchFragment.viewModel
         }
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so
         // recreating the view does not stack duplicates.

@@ -38,7 +38,7 @@ class GuessIndexHotFragment : BaseFragment(), ViewModelOwner<GuessIndexHotVM> {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         viewHolder = GuessHotRankHolder(inflater, container, viewLifecycleOwner).apply {
-            setViewModel(viewModel)
+            viewModel = this@GuessIndexHotFragment.viewModel
         }
 
         return viewHolder!!.rootView

@@ -38,7 +38,7 @@ class GuessIndexRankFragment : BaseFragment(), ViewModelOwner<GuessIndexRankVM> 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         viewHolder = GuessHotRankHolder2(inflater, container, viewLifecycleOwner).apply {
-            setViewModel(viewModel)
+            viewModel = this@GuessIndexRankFragment.viewModel
         }
 
         return viewHolder!!.rootView

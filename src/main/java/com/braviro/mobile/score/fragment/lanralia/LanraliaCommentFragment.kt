@@ -105,7 +105,7 @@ class LanraliaCommentFragment : BaseFragment(), ViewModelOwner<LanraliaCommentVM
 
         viewHolder = LanraliaCommentHolder(binding, this, this)
         // The holder needs the ViewModel before initPanel and refreshInput use it.
-        viewHolder.setViewModel(viewModel)
+        viewHolder.viewModel = viewModel
         viewHolder.initPanel()
         viewHolder.refreshInput()
 

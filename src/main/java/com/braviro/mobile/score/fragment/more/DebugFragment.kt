@@ -30,7 +30,7 @@ class DebugFragment : BaseFragment() {
             null,
             this
         ).apply {
-            setViewModel(viewModel)
+            viewModel = this@DebugFragment.viewModel
         }.rootView
     }
 

@@ -76,7 +76,7 @@ class MyMsgFragment : BaseFragment(), ViewModelOwner<MyMsgVM> {
         return MyNotifyHolder(
             rootVM ,inflater,container, viewLifecycleOwner
         ).apply {
-            setViewModel(this@MyMsgFragment.viewModel)
+            viewModel = this@MyMsgFragment.viewModel
             viewHolder = this
         }.rootView
     }

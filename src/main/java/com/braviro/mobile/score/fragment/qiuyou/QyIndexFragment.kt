@@ -58,7 +58,7 @@ class QyIndexFragment : BaseFragment(), ViewModelOwner<QyIndexVM> {
         ViewUtils.fitStatusBar(view.findViewById<View>(com.bet007.mobile.score.d.R.id.status_bar))
         // A new holder is built for every new view and tied to viewLifecycleOwner.
         contentHolder = QyIndexHolder(binding, childFragmentManager, viewLifecycleOwner, disposables).apply {
-            setViewModel(this@QyIndexFragment.viewModel)
+            viewModel = this@QyIndexFragment.viewModel
         }
         // Observers are bound to the view lifecycle, so they are removed with the view and do not
         // pile up when the view is recreated.

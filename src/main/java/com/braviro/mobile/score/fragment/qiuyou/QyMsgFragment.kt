@@ -76,7 +76,7 @@ class QyMsgFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         viewHolder = QyMsgVH(binding, viewLifecycleOwner).also {
-            it.setViewModel(viewModel)
+            it.viewModel = viewModel
         }
 
         // The empty view is shown only for a logged-in user. onEventReceived keeps it in sync

@@ -82,7 +82,7 @@ class SelectBbLeagueFragment : BaseFragment(), ViewModelOwner<SelectBbLeagueVM> 
         super.onViewCreated(view, savedInstanceState)
 
         holder = BasketballLeagueHolder(binding, viewLifecycleOwner,leagueType).also {
-            it.setViewModel(viewModel)
+            it.viewModel = viewModel
         }
 
         // Bound to viewLifecycleOwner, so a recreated view does not add duplicate observers.

@@ -69,7 +69,7 @@ class SelectCountryFragment : BaseFragment(), ViewModelOwner<SelectCountryVM> {
         super.onViewCreated(view, savedInstanceState)
 
         holder = CountryHolder(binding, viewLifecycleOwner).also {
-            it.setViewModel(viewModel)
+            it.viewModel = viewModel
         }
 
         // Bound to viewLifecycleOwner, so a recreated view does not add duplicate observers.

@@ -31,7 +31,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel> 
         // viewModel must already be assigned here. The fallback in onViewCreated runs later, so
         // reading the unset lateinit throws UninitializedPropertyAccessException.
         val headerViewHolder = BasketballHeaderViewHolder(inflater,container,viewLifecycleOwner)
-        headerViewHolder.setViewModel(viewModel)
+        headerViewHolder.viewModel = viewModel
         return headerViewHolder.rootView
     }
     

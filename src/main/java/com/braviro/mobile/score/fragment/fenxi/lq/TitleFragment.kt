@@ -43,7 +43,7 @@ class TitleFragment : BaseFragment(), ViewModelOwner<TitleFragment.ViewModel> {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        FenxiLqTitleViewHolder(binding, viewLifecycleOwner).setViewModel(viewModel)
+        FenxiLqTitleViewHolder(binding, viewLifecycleOwner).viewModel = viewModel
         return binding.root
     }
 

@@ -47,7 +47,7 @@ class TitleFragment : BaseFragment(), ViewModelOwner<TitleFragment.ViewModel> {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        FenxiZqTitleViewHolder(binding, viewLifecycleOwner).setViewModel(viewModel)
+        FenxiZqTitleViewHolder(binding, viewLifecycleOwner).viewModel = viewModel
         return binding.root
     }
 

@@ -75,7 +75,7 @@ class GuessDetailBbFragment : BaseFragment(), ViewModelOwner<GuessDetailBbVM> {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         viewHolder = GuessDetailBbHolder(inflater, container, viewLifecycleOwner).apply {
-            setViewModel(viewModel)
+            viewModel = this@GuessDetailBbFragment.viewModel
         }
 
         return viewHolder.view

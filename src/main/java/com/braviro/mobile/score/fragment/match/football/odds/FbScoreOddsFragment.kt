@@ -41,7 +41,7 @@ class FbScoreOddsFragment : BaseFragment(), ViewModelOwner<FbScoreOddsVM> {
             container,
             viewLifecycleOwner
         ).apply {
-            setViewModel(viewModel)
+            viewModel = this@FbScoreOddsFragment.viewModel
         }
         // holder was just assigned above, so this cannot be null.
         return holder!!.rootView
