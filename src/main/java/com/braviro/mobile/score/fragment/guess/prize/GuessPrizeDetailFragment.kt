@@ -46,11 +46,11 @@ class GuessPrizeDetailFragment : BaseFragment(), ViewModelOwner<GuessPrizeDetail
         savedInstanceState: Bundle?
     ): View {
         val viewHolder = GuessPrizeDetailHolder(inflater, container, viewLifecycleOwner)
-        viewHolder.bind(viewModel)
+        viewHolder.viewModel = viewModel
 
         this.viewHolder = viewHolder
 
-        return viewHolder.containerView
+        return viewHolder.view
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -65,7 +65,7 @@ class GuessPrizeDetailFragment : BaseFragment(), ViewModelOwner<GuessPrizeDetail
     override fun lazyLoad() {
         super.lazyLoad()
         // Starts the refresh layout's refresh, which loads the data once the page becomes visible.
-        viewHolder.containerView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
 }

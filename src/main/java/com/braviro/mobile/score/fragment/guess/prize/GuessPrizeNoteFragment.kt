@@ -43,11 +43,11 @@ class GuessPrizeNoteFragment : BaseFragment(), ViewModelOwner<GuessPrizeNoteVM> 
         savedInstanceState: Bundle?
     ): View {
         val viewHolder = GuessPrizeNoteHolder(inflater, container, viewLifecycleOwner)
-        viewHolder.bind(viewModel)
+        viewHolder.viewModel = viewModel
 
         this.viewHolder = viewHolder
 
-        return viewHolder.containerView
+        return viewHolder.view
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -60,7 +60,7 @@ class GuessPrizeNoteFragment : BaseFragment(), ViewModelOwner<GuessPrizeNoteVM> 
     override fun lazyLoad() {
         super.lazyLoad()
         // Starts the refresh layout's refresh, which loads the data once the page becomes visible.
-        viewHolder.containerView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
 }

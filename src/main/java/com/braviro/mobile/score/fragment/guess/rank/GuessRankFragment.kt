@@ -43,7 +43,7 @@ class GuessRankFragment : BaseFragment(), ViewModelOwner<GuessRankFragmentVM> {
     fun lazyLoad() {
         super.lazyLoad()
         // viewHolder is set in onCreateView, so this must run after the view exists.
-        viewHolder.bind(viewModel)
+        viewHolder.viewModel = viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ class GuessRankFragment : BaseFragment(), ViewModelOwner<GuessRankFragmentVM> {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewHolder = GuessRankHolder(pageType, rankType, inflater, container, viewLifecycleOwner)
-        return viewHolder.containerView
+        return viewHolder.view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
