@@ -66,7 +66,7 @@ class GuessCombatFragment : BaseFragment(), ViewModelOwner<GuessCombatVM> {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // viewHolder is lateinit, so this must run before onViewCreated uses it.
         viewHolder = GuessCombatHonorHolder(inflater, container, viewLifecycleOwner)
-        return viewHolder.getView()
+        return viewHolder.view
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -78,7 +78,7 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
             GuessIndexRankFragmentFactory.create()
         }
 
-        return viewHolder.view
+        return viewHolder.rootView
     }
 
 
@@ -113,7 +113,7 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
         }
         // 跑马灯展示
         val notice = RemoteConfig.marketChannels
-        viewHolder.view.findViewById<SuperTextView>(R.id.tv_notice).apply {
+        viewHolder.rootView.findViewById<SuperTextView>(R.id.tv_notice).apply {
             // An empty notice hides the marquee instead of showing a blank bar.
             setVisible(notice.isNotEmpty())
             text = notice

@@ -38,7 +38,7 @@ class LanraliaSearchFragment : BaseFragment(), ViewModelOwner<LanraliaSearchVM> 
         val holder = SearchResultHolder(inflater, container, viewLifecycleOwner)
         holder.viewModel = viewModel
         viewHolder = holder
-        return holder.view
+        return holder.rootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

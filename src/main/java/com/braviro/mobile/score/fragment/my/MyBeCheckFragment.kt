@@ -34,7 +34,7 @@ class MyBeCheckFragment : BaseFragment(), ViewModelOwner<MyBeCheckVM> {
         }
 
     override fun lazyLoad() {
-        viewHolder.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ class MyBeCheckFragment : BaseFragment(), ViewModelOwner<MyBeCheckVM> {
         viewHolder = MyBeCheckViewHolder(inflater, container, viewLifecycleOwner).apply {
             viewModel = this@MyBeCheckFragment.viewModel
         }
-        return viewHolder.rootView
+        return viewHolder.view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

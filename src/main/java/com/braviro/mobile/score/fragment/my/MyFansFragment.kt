@@ -33,7 +33,7 @@ class MyFansFragment : BaseFragment(), ViewModelOwner<MyFansVM> {
         }
 
     override fun lazyLoad() {
-        viewHolder.rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ class MyFansFragment : BaseFragment(), ViewModelOwner<MyFansVM> {
         viewHolder = MyFansHolder(inflater, container, viewLifecycleOwner).apply {
             viewModel = this@MyFansFragment.viewModel
         }
-        return viewHolder.rootView
+        return viewHolder.view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

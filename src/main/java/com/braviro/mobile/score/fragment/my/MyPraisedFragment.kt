@@ -29,7 +29,7 @@ class MyPraisedFragment : BaseFragment() ,ViewModelOwner<MyPraisedVM> {
 		}
 
 	override fun lazyLoad() {
-		viewHolder.containerView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+		viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
 	}
 
 	override fun onCreate(savedInstanceState : Bundle?) {
@@ -40,11 +40,11 @@ class MyPraisedFragment : BaseFragment() ,ViewModelOwner<MyPraisedVM> {
 
 	override fun onCreateView(inflater : LayoutInflater, container : ViewGroup?, savedInstanceState : Bundle?) : View {
 		return MyPraisedHolder(inflater, container, viewLifecycleOwner).also {
-			it.bind(viewModel)
+			it.viewModel = viewModel
 			// Kept for lazyLoad, which reads refreshLayout from it and throws if called before
 			// onCreateView.
 			viewHolder = it
-		}.containerView
+		}.view
 	}
 
 	override fun onViewCreated(view : View, savedInstanceState : Bundle?) {

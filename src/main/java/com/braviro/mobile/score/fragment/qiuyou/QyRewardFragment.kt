@@ -54,7 +54,7 @@ class QyRewardFragment: BaseFragment(), ViewModelOwner<QyRewardVM> {
         val rewardHolder = RewardHolder(inflater, container, viewLifecycleOwner)
         rewardHolder.viewModel = viewModel
         this.viewHolder = rewardHolder
-        return rewardHolder.view
+        return rewardHolder.getView()
     }
 
 

@@ -45,7 +45,7 @@ class QySystemMsgFragment : BaseFragment(), ViewModelOwner<QySystemMsgVM> {
         val viewHolder = SystemMsgHolder(inflater, container, viewLifecycleOwner)
         viewHolder.viewModel = viewModel
         this.viewHolder = viewHolder
-        return viewHolder.view
+        return viewHolder.getView()
     }
 
 
@@ -53,7 +53,7 @@ class QySystemMsgFragment : BaseFragment(), ViewModelOwner<QySystemMsgVM> {
         super.onResume()
         // Runs on every resume, not only the first; viewHolder is set in onCreateView, which runs
         // before onResume.
-        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        viewHolder.getView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
 

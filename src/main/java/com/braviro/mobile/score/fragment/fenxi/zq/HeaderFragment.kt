@@ -94,7 +94,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
         // created.
         val holder = ZqAnalysisHeaderHolder(inflater, container, viewLifecycleOwner)
         holder.viewModel = viewModel
-        return holder.getView()
+        return holder.view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -68,10 +68,10 @@ class GuessDetailFbFragment : BaseFragment(), ViewModelOwner<GuessDetailFbVM> {
         savedInstanceState: Bundle?
     ): View {
         val viewHolder = GuessDetailFbHolder(inflater, container, viewLifecycleOwner)
-        viewHolder.bind(viewModel)
+        viewHolder.viewModel = viewModel
         this.viewHolder = viewHolder
 
-        return viewHolder.containerView
+        return viewHolder.view
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -109,7 +109,7 @@ class GuessDetailFbFragment : BaseFragment(), ViewModelOwner<GuessDetailFbVM> {
     }
 
     override fun lazyLoad() {
-        viewHolder.containerView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
     override fun onScoreUpdates(changes: List<ScoreUpdate>) {
