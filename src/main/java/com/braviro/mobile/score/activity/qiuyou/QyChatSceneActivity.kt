@@ -43,7 +43,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
 
     private val binding by viewBinding(QyActivityChatBinding::bind)
     private val titleBinding by lazy {
-        QyChatTitleBinding.bind(binding.title.customView.getChildAt(0))
+        QyChatTitleBinding.bind(binding.cttTitle.customView.getChildAt(0))
     }
 
     // 最近文章的最新发布时间
