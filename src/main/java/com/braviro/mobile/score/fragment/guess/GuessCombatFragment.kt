@@ -66,7 +66,7 @@ class GuessCombatFragment : BaseFragment(), ViewModelOwner<GuessCombatVM> {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // viewHolder is lateinit, so this must run before onViewCreated uses it.
         viewHolder = GuessCombatHonorHolder(inflater, container, viewLifecycleOwner)
-        return viewHolder.getView()
+        return viewHolder.view
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -79,7 +79,7 @@ class GuessCombatFragment : BaseFragment(), ViewModelOwner<GuessCombatVM> {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewHolder.setViewModel(viewModel)
+        viewHolder.viewModel = viewModel
         // The observer is tied to the view's lifecycle, so it stops when the view is destroyed.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
     }
