@@ -83,7 +83,7 @@ public class RsaUtils {
         return KeyFactory.getInstance("RSA").generatePrivate(keySpec);
     }
 
-    public static String encryptWithAppKey(String data) {
+    public static String encrypt(String data) {
         return encryptWithAppKeyFlags(data, Base64.DEFAULT);
     }
 

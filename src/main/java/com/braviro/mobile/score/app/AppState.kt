@@ -163,6 +163,18 @@ object AppState {
         }
     }
 
+    fun getInstance(): AppState = this
+
+    /** The score service polls the football changes while a football list is open (set in onSportTypeChanged). */
+    fun canUpdateZq(): Boolean = dataLoaded
+
+    /** The basketball changes likewise, while a basketball list is open. */
+    fun canUpdateLq(): Boolean = matchListRefreshing
+
+    fun refreshZqChange() = sessionHolder.loadFbChanges()
+
+    fun refreshLqChange() = sessionHolder.loadBbChanges()
+
     fun getSportType(): Int {
         return sportTypeLiveData.value ?: BallKind.Football.value
     }

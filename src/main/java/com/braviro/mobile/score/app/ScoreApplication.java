@@ -297,7 +297,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
 
     @Override
     public void saveCacheEntry(@NotNull Context context, @NotNull String url, @NotNull String userAgent, @NotNull String contentDisposition, @NotNull String mimeType, long contentLength) {
-      UpdateManager.getInstance().startDownload(context, "", "", url);
+      UpdateManager.getInstance().showDownloadDialog(context, "", "", url);
     }
 
     @NonNull
@@ -455,7 +455,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
     DataWebSocketManager.getDataWebSocket().resume();
     PopDialogTimer.getInstance().startTimer();
     ScoreApplication.getInstance().getAppDataVM().startRefreshTimer();
-    ToastUtils.cancel();
+    ToastUtils.cancelToast();
     if (WebChatManager.getConnection() != null
         && WebChatManager.getConnection().isActive()
         && SessionManager.isLoggedIn()

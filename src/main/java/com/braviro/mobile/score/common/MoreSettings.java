@@ -233,7 +233,7 @@ public class MoreSettings {
         if (!DateUtil.isCompactDateTime(serverDateString)) {
             return;
         }
-        syncServerTime(DateUtil.parseCompactDate(serverDateString, DateUtil.compactDateTimeFormat));
+        syncServerTime(DateUtil.parseChinaTime(serverDateString, DateUtil.compactFormat));
     }
 
     /**
@@ -337,7 +337,7 @@ public class MoreSettings {
         boolean isHome = soundSettings.isHome();
         // An id of 1 selects the unsuffixed keys and the goals_sound fallback. Any other id
         // selects the _Lq keys and goals_sound_lq.
-        boolean meScore = soundSettings.getId() == 1;
+        boolean meScore = soundSettings.getBallType() == 1;
         if (soundSettings.isHp()) {
             return R.raw.sound_red;
         }else if (soundSettings.isStatus()) {
@@ -405,7 +405,7 @@ public class MoreSettings {
     }
 
     public static TabKind getMainTabKind() {
-        return TabKind.fromTag(SettingsStore.getString(MAIN_TAB_KEY, ""));
+        return app.config.TabKindLookupKt.fromTag(SettingsStore.getString(MAIN_TAB_KEY, ""));
     }
 
     public static boolean isFlag2017032901() {

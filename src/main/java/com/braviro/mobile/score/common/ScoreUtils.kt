@@ -32,16 +32,16 @@ fun isWithinTimeWindow(configIndex: Int, defaultValue: String): Boolean {
 fun filterUpdates(notify: List<ScoreUpdate>?): List<ScoreUpdate> {
     val scoreUpdates = notify ?: return emptyList()
     // Only the football tab and the self-select tab show these popups; any other tab gets nothing.
-    if (AppState.sportType != BallKind.Football.Default.code && AppState.sportType != BallKind.EvroTiaTab.EvroTiaTab.code) {
+    if (AppState.getSportType() != BallKind.Football.value && AppState.getSportType() != BallKind.EvroTiaTab.value) {
         return emptyList()
     }
     val footballUpdates = scoreUpdates
-        .filter { it.sportType == BallKind.Football.Default.code }
+        .filter { it.sportType == BallKind.Football.value }
     if (footballUpdates.isEmpty()) {
         return emptyList()
     }
-    val goalEnabled = MoreSettings.isPopWinJqEnabled
-    val halfEnabled = MoreSettings.isPopWinHpEnabled
+    val goalEnabled = MoreSettings.isPopWinJqEnabled()
+    val halfEnabled = MoreSettings.isPopWinHpEnabled()
     // eventType 1 follows isPopWinJqEnabled and 2 follows isPopWinHpEnabled; every other event
     // type is dropped.
     return footballUpdates.filter { update ->
@@ -69,12 +69,12 @@ fun getUpdateData(notify: List<ScoreUpdate>?): SoundSettings? {
     // Only the first update is used; a null or empty list gives null.
     val update = notify?.firstOrNull() ?: return null
     // The self-select tab accepts updates of any sport; other tabs need a matching sport.
-    if (update.sportType != AppState.sportType &&
-        AppState.sportType != BallKind.EvroTiaTab.EvroTiaTab.code
+    if (update.sportType != AppState.getSportType() &&
+        AppState.getSportType() != BallKind.EvroTiaTab.value
     ) {
         return null
     }
-    return if (update.sportType == BallKind.BasketballKind.BallKind.code) {
+    return if (update.sportType == BallKind.BasketballKind.value) {
         update.buildSecondaryAlert()
     } else {
         update.buildPrimaryAlert()

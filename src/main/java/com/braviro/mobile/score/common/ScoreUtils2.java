@@ -149,7 +149,7 @@ public class ScoreUtils2 {
             image.setLayoutParams(params);
 
             layout.addView(image);
-            ImageLoader.INSTANCE.loadImageWithPlaceholder(image, item.url, ImageLoaderConfig.LOADER.getDefaultImagePlaceholder(), ImageLoaderConfig.LOADER.getDefaultImageError());
+            ImageLoader.INSTANCE.loadImageWithPlaceholder(image, item.url, ImageLoaderConfig.ImageLoader.getDefaultImagePlaceholder(), ImageLoaderConfig.ImageLoader.getDefaultImageError());
 
             if (ConfigHelper.isNightModeOn()) {
                 View mask = new View(ctx);
@@ -210,7 +210,7 @@ public class ScoreUtils2 {
 
     private static void onDownloadConfirm(Context ctx, ADItemInfo info, DialogInterface dialog, int which) {
         dialog.dismiss();
-        UpdateManager.getInstance().downloadApk(ctx, "", "", info.toUrl);
+        UpdateManager.getInstance().showDownloadDialog(ctx, "", "", info.toUrl);
     }
 
     public static void openUrlInBrowser(Context activity, String url) {
@@ -970,7 +970,7 @@ public class ScoreUtils2 {
     }
 
     public static boolean isReviewEnabled(boolean isReview) {
-        if (ScoreApplication.jsonConfig != null && !ChannelConfig.isMicroReviewEnabled(ScoreApplication.jsonConfig.is_micro_review)) {
+        if (ScoreApplication.jsonConfig != null && !ChannelConfig.matches(ScoreApplication.jsonConfig.is_micro_review)) {
             return true;
         }
         return !ScoreApplication.reviewMode || isReview;

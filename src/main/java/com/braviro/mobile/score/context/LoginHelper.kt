@@ -9,7 +9,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
-import com.braviro.mobile.score.manager.my.ReminderStore
+import com.braviro.mobile.score.manager.my.saveUserTime
 import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import com.braviro.mobile.score.retrofit.exception.ApiException
@@ -142,7 +142,7 @@ object LoginHelper {
     fun UserAccount.showInvalidGuestTip(context: Context): Boolean {
         // Returns true only when a toast was shown, so the caller can act on it.
         if (canNotPayTip.isNotEmpty()) {
-            context.showToast(canNotPayTip)
+            showToast(context, canNotPayTip)
             return true
         } else return false
     }
@@ -151,10 +151,10 @@ object LoginHelper {
         val chatManager = WebChatManager.getInstance()
         chatManager.setCredentials(userAccount.userId, userAccount.extraText)
 
-        chatManager.addResetCallback(SessionManager.resetGroupCallback)
+        chatManager.addMatchListener(SessionManager.resetGroupCallback)
         WebChatManager.getDataHandler().setLoginUserInfo(SessionManager.groupInfoProvider)
-        WebChatManager.getDataHandler().subscriber.addEventListener(SessionManager.groupEventListener)
-        ReminderStore.saveUserTime(userAccount.userId, System.currentTimeMillis())
+        WebChatManager.getDataHandler().sessionManager.addListener(SessionManager.groupEventListener)
+        saveUserTime(userAccount.userId, System.currentTimeMillis())
 
         // The login user is set before reload, so the reload runs against the new account.
         SessionManager.setLoginUser(userAccount)

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.context;
 
-import callback.ResetGroupCallback;
+import app.socket.SocketEventListener;
 import app.chat.model.GroupMember;
 import app.chat.model.GroupRecord;
 import app.model.QiuYouDirectExecUnreadEvent;
@@ -80,19 +80,19 @@ public class SessionManager {
                 boolean update = true;
                 for (int i = 0; i < len; i++) {
                     GroupMember member = (GroupMember) members.get(i);
-                    if (member == null || member.getMemberInfo() == null) continue;
+                    if (member == null || member.getUser() == null) continue;
                     // Only entries for the logged-in user are applied; other members' states are
                     // ignored.
-                    if (member.getMemberInfo().getUserId() == userId) {
-                        if (member.getGroupInfo() == null) continue;
-                        UserProfile group = findGroupById(member.getGroupInfo().getGroupId());
+                    if (member.getUser().getUserId() == userId) {
+                        if (member.getGroup() == null) continue;
+                        UserProfile group = findGroupById(member.getGroup().getGroupId());
                         // A group the cache does not know means the list is stale, so the loop
                         // stops and the whole list is reloaded once rather than patched.
                         if (group == null) {
                             update = false;
                             break;
                         }
-                        int state = member.getState();
+                        int state = member.getStatus();
                         group.state = state;
                     }
                 }
@@ -222,7 +222,7 @@ public class SessionManager {
     public static void saveCurrentGroup(int groupId) {
         // An id of 0 or below is stored as an empty string.
         String groupValue = groupId <= 0 ? "" : String.valueOf(groupId);
-        WebChatManager.getDataHandler().putString("current_group_id", groupValue, true);
+        WebChatManager.getDataHandler().putConfig("current_group_id", groupValue, true);
         UserProfile group = findGroupById(groupId);
         currentGroup = group;
         // currentGroupMissing = 1 records a failed lookup, so getCurrentGroup returns null instead
@@ -275,7 +275,7 @@ public class SessionManager {
     }
 
     private static int loadCurrentGroupId() {
-        String groupValue = WebChatManager.getDataHandler().getString("current_group_id");
+        String groupValue = WebChatManager.getDataHandler().getConfigValue("current_group_id");
         return ScoreUtils2.parseIntOrZero(groupValue);
     }
 
@@ -314,7 +314,7 @@ public class SessionManager {
         // Requires a logged-in user, because loginUser is read without a null check.
         int id = loginUser.getUserId();
         String userId = String.valueOf(id);
-        return RsaUtils.encryptRsa(userId);
+        return RsaUtils.encrypt(userId);
     }
 
     public static void requestUserInfoRefresh() {
@@ -493,7 +493,7 @@ public class SessionManager {
         if (TextUtils.isEmpty(decrypted)) {
             return "";
         }
-        String rsa = RsaUtils.encryptRsa(decrypted);
+        String rsa = RsaUtils.encrypt(decrypted);
         AppLogger.info("getRsaAccessToken");
         return rsa;
     }
@@ -665,7 +665,7 @@ public class SessionManager {
         }
     }
 
-    public static final ResetGroupCallback resetGroupCallback = (ty, o, o2) -> SessionManager.onUserStatusChanged(ty, o, o2);
+    public static final SocketEventListener resetGroupCallback = (ty, o, o2) -> SessionManager.onUserStatusChanged(ty, o, o2);
 
     /** 群组信息回调 */
     public static LoginState.LoginUser groupInfoProvider = new LoginState.LoginUser() {
@@ -742,7 +742,7 @@ public class SessionManager {
      */
     private synchronized static void dispatchAuthEvent(AuthListener.EventType eventType) {
         if (AuthListener.EventType.LOGIN_QY == eventType) {
-            if (getUserId() != 0 && WebChatManager.getDataHandler().getSessionCache() != null) {
+            if (getUserId() != 0 && WebChatManager.getDataHandler().getRealm() != null) {
                 groupLoggedIn = true;
                 MessageListManager.Companion.getInstance().registerListener();
             }

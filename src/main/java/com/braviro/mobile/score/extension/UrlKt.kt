@@ -46,6 +46,10 @@ fun String.appendParam(name: String, value: String): String {
   )
 }
 
+fun MutableList<NameValuePair>.addParam(key: String, s: String?) {
+  add(BasicNameValuePair(key, s))
+}
+
 fun MutableList<NameValuePair>.addParamIfNotNull(key: String, s: String?) {
   if (s == null) return
 

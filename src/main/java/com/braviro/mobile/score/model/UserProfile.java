@@ -11,4 +11,7 @@ public class UserProfile {
      */
     public int vipLevel, questionId, accountType, state, photoStatus, cardType, bankType, extraCount, idType, score, age;
     public String email, regTime, realName, mobile;
+    /** The chat group that this entry stands for in the login's group list, and the user's level in it. */
+    public String groupId = "", groupName = "";
+    public int memberLevel;
 }

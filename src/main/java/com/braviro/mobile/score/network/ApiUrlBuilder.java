@@ -239,7 +239,7 @@ public class ApiUrlBuilder {
         jsonObject.addProperty("IsPush", MoreSettings.isNotifyEnabled());
         jsonObject.addProperty("IsPushGoal", MoreSettings.isFlag2017032901());
         jsonObject.addProperty("IsPushStatus", MoreSettings.isFlag2017032902());
-        jsonObject.addProperty("IsPushRed", MoreSettings.isPushRedEnabled());
+        jsonObject.addProperty("IsPushRed", MoreSettings.isFlag2017032903());
         jsonObject.addProperty("IsMatchBefore", MoreSettings.isFlag2017032904());
         jsonObject.addProperty("IsCorner", MoreSettings.isFlag2017032905());
         jsonObject.addProperty("LqIsPush", MoreSettings.isNotifyLqEnabled());
@@ -977,7 +977,7 @@ public class ApiUrlBuilder {
      * It is added only while the dark-mode flag is on.
      */
     public static String buildDarkModeUrl(String url) {
-        Map<String, String> params = ScoreHttpRequest.getQueryParams(url);
+        Map<String, String> params = new HashMap<>(UrlKt.parseUrl(url).getParas());
         if (MoreSettings.isFlag2022092317()) {
             params.put("isDark", "1");
         }

@@ -503,7 +503,7 @@ public class ScoreHttpRequest {
                 // exception reading the body yields null, which onResponse reports as "1022502".
                 try {
                     if (responseListener!=null){
-                        responseListener.onResponseData(responseDeal,response);
+                        responseListener.onResponse(responseDeal,response);
                     }
                     if (dataFormat == DataFormat.bytes) {
                         return response.body().bytes();
@@ -568,7 +568,7 @@ public class ScoreHttpRequest {
         if (params == null) {
             params = new HashMap<>();
         }
-        return HashUtils.hash((url + "_" + params.toString()).getBytes());
+        return HashUtils.md5HexDigest((url + "_" + params.toString()).getBytes());
     }
 
     public ScoreHttpRequest setDelayMillis(int delayMillis) {
@@ -614,7 +614,7 @@ public class ScoreHttpRequest {
                 } else if (part.getValue().isJson) {
                     builder.addJson(part.getValue().name, part.getValue().jsonString);
                 } else {
-                    builder.addPart(part.getValue().name, part.getValue().filename, part.getValue().contentType, part.getValue().headers);
+                    builder.addBytes(part.getValue().name, part.getValue().filename, part.getValue().contentType, part.getValue().content);
                 }
             }
         }
@@ -733,7 +733,7 @@ public class ScoreHttpRequest {
 
         // Endpoints without a positive cache time get the current millisecond timestamp, so each
         // URL is unique.
-        if (CacheConfig.resolver.cacheSecondsFor(param) <= 0) {// 针对非缓存接口，每次添加一个随机数
+        if (CacheConfig.Companion.getNetworkCacheSeconds(param) <= 0) {// 针对非缓存接口，每次添加一个随机数
             result.put("ran", String.valueOf(new Date().getTime()));
         }
         result.put("ballkind", String.valueOf(AppState.INSTANCE.getSportType()));

@@ -17,8 +17,8 @@ class LoginRepositoryImpl : LoginRepository {
     /**
      * Quick-login calls use a different Retrofit instance from all other calls.
      */
-    private val api by lazy { ApiRetrofits.getDataTxt().create(LoginApi::class.java) }
-    private val quickLoginApi by lazy { ApiRetrofits.getData().create(LoginApi::class.java) }
+    private val api by lazy { ApiRetrofits.dataTxt.create(LoginApi::class.java) }
+    private val quickLoginApi by lazy { ApiRetrofits.data.create(LoginApi::class.java) }
 
     override suspend fun postLogin(
         username: String,

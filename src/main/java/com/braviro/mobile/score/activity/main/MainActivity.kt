@@ -29,7 +29,7 @@ import com.braviro.mobile.score.interfaces.MessageShower
 import com.braviro.mobile.score.manager.FloatingManager
 import com.braviro.mobile.score.manager.app.LegacyFlags
 import com.braviro.mobile.score.manager.app.UpdateManager
-import com.braviro.mobile.score.manager.my.ReminderStore
+import com.braviro.mobile.score.manager.my.saveGlobalTime
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVM
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVMFactory
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
@@ -103,7 +103,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
         lifecycle.addObserver(FloatingManager)
         // Writes the global reminder time only while that setting is unset or zero.
         if (SettingsDatabase.getLong("2022083111", 0L) == 0L) {
-            ReminderStore.saveGlobalTime(System.currentTimeMillis())
+            saveGlobalTime(System.currentTimeMillis())
         }
     }
 

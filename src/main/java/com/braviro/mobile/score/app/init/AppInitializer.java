@@ -47,7 +47,7 @@ import com.braviro.mobile.score.protobuf.config.AndroidConfiguration;
 import com.braviro.mobile.score.protobuf.config.CommunityConfig;
 import com.braviro.mobile.score.protobuf.config.Configuration;
 import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig;
-import com.almerex.melnono.cpps.AppConfig;
+import com.almerex.melnono.cpps.MelnoNoManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -312,7 +312,7 @@ public class AppInitializer {
         // The plain counter goes out as the request's extra value, and only its XOR with the
         // configured key goes into the body. The response is decoded with the plain counter.
         String counter =  StringUtils.randomString(16);
-        String originKey = XorCipher.xorString(counter, AppConfig.getInstance().getEncrypt().getXORKey());
+        String originKey = XorCipher.xorString(counter, MelnoNoManager.getInstance().getAppConfig().getXORKey());
         String body = ApiUrlBuilder.buildDeviceInfoJson(originKey, ScoreApplication.getDeviceUuid(),
                 DisplayHelper.getDeviceInfoJson(), appContext.getPackageName());
         String registerUrl = ApiUrlBuilder.getPushRegisterUrl();
@@ -347,7 +347,7 @@ public class AppInitializer {
                 }
                 // The id is written to both stores before the in-memory field, so it is persisted
                 // by the time other code reads it.
-                WebChatManager.getDataHandler().saveValue("o_dev_register_id", originKey, false);
+                WebChatManager.getDataHandler().saveConfig("o_dev_register_id", originKey, false);
                 SettingsStore.putString("2017072104", DesUtils.encrypt(originKey));
                 ScoreApplication.deviceId = originKey;
             } catch (Exception e) {
@@ -422,14 +422,14 @@ public class AppInitializer {
                 + localVersion + " -> " + apiVersion);
         if (changed) {
             // 版本变化: 重置状态, 清空本地配置并重新请求
-            LegacyFlags.saveOldHandFlag(false);
+            LegacyFlags.saveFirstFlag(false);
             controller.resetCounters();
             // On a change the stored config is cleared and the new one is not persisted here; only
             // the restarted request can store it.
             SettingsStore.putString(InitTask.TaskKey.按版本配置.getKey(), "");
             restartVersionTask();
         } else {
-            LegacyFlags.saveOldHandFlag(!isBeginner);
+            LegacyFlags.saveFirstFlag(!isBeginner);
             String config = HexSerializer.serialize(functionVersionConfig);
             SettingsStore.putString(InitTask.TaskKey.按版本配置.getKey(), config);
             boolean isConfigChanged = ReviewLinksChecker.isReviewLinksChanged(ScoreApplication.functionVersionConfig, oldConfig);

@@ -5,7 +5,7 @@ import com.braviro.mobile.score.context.LoginHelper
 import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.CoroutineViewModelImpl
-import com.braviro.mobile.score.ticker.retryWithDelay
+import com.braviro.mobile.score.ticker.retryWithIntervals
 
 object LoginInit {
     /**
@@ -21,14 +21,14 @@ object LoginInit {
                 throw Exception("token is empty, do not auto login!")
             }
 
-            retryWithDelay(6, 0L) {
-                LoginRepositoryImpl().loginByToken(token)
+            retryWithIntervals(6, 0L) {
+                LoginRepositoryImpl().postAuthLogin(token)
             }
         }, { result ->
-            val resultString = result.payload
+            val resultString = result?.payload ?: return@launchOnIo
             LoginHelper.fromResultString(resultString)
         }, {
-            LoginHelper.handleLoginError(it)
+            LoginHelper.handleApiError(it)
         })
     }
 

@@ -30,8 +30,8 @@ object ImageLoader {
         view: ImageView?,
         url: String?,
         ballKind: Int,
-        @DrawableRes placeholderResId: Int = ImageLoaderConfig.getTransparentShape(),
-        @DrawableRes errorResId: Int = ImageLoaderConfig.getDefaultImagePlaceholder()
+        @DrawableRes placeholderResId: Int = ImageLoaderConfig.transparentShape,
+        @DrawableRes errorResId: Int = ImageLoaderConfig.defaultImagePlaceholder
     ) {
         ImageLoaderConfig.loadWithPlaceholder(view, resolveTypedUrl(url, ballKind), placeholderResId, errorResId)
     }
@@ -47,15 +47,15 @@ object ImageLoader {
     fun loadImageWithPlaceholder(
         view: ImageView?,
         url: String?,
-        @DrawableRes placeholderResId: Int = ImageLoaderConfig.getTransparentShape(),
-        @DrawableRes errorResId: Int = ImageLoaderConfig.getDefaultImagePlaceholder()
+        @DrawableRes placeholderResId: Int = ImageLoaderConfig.transparentShape,
+        @DrawableRes errorResId: Int = ImageLoaderConfig.defaultImagePlaceholder
     ) {
         ImageLoaderConfig.loadWithPlaceholder(view, resolveUrl(url), placeholderResId, errorResId)
     }
 
     fun loadWithDefaultIcon(view: ImageView?, url: String?, type: Int = DEFAULT_TYPE) {
         // type is passed through unchanged and defaults to DEFAULT_TYPE.
-        ImageLoaderConfig.loadWithFallback(view, resolveUrl(url), type, R.drawable.icon_guess, R.drawable.icon_guess)
+        ImageLoaderConfig.loadRoundedUrl(view, resolveUrl(url), type, R.drawable.icon_guess, R.drawable.icon_guess)
     }
 
     fun loadImage(
@@ -64,7 +64,7 @@ object ImageLoader {
         @DrawableRes placeholderResId: Int = R.drawable.icon_guess_circle,
         @DrawableRes errorResId: Int = R.drawable.icon_guess_circle
     ) {
-        ImageLoaderConfig.loadWithError(view, resolveUrl(url), placeholderResId, errorResId)
+        ImageLoaderConfig.loadStringWithPlaceholders(view, resolveUrl(url), placeholderResId, errorResId)
     }
 
     fun getUserImageHost(): String = AppUrls.getHost4UserImage()

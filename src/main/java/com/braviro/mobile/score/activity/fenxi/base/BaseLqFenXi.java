@@ -233,7 +233,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
     /**
      * Create intent intent.
      */
-    public static Intent createIntent(Context context, String matchid, BbMatch match, String page, String fromPage, AnalysisTabs.Tab showTab, String subPage) {
+    public static Intent createIntent(Context context, String matchid, BbMatch match, String page, String fromPage, app.tabs.Tab showTab, String subPage) {
         Intent intent = new Intent();
         // An empty page opens the analysis screen; any other value opens the guess detail screen.
         if (TextUtils.isEmpty(page)) {
@@ -276,7 +276,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
         // An empty subPage is replaced with the default odds line and stored back in the field, so
         // later calls use the same panel.
         if (subPage.isEmpty()) {
-            subPage = AnalysisTabs.OddsLine.Default.INSTANCE.getId();
+            subPage = app.tabs.OddsLine.AsiaLine.INSTANCE.getValue();
         }
         return WebViewFragment.newInstance(UrlKt.appendParam(replaceUrl, "panel", subPage), "", false, MyBridgeWebView.SlideDirection.Horizontal);
     }
@@ -474,9 +474,9 @@ public abstract class BaseLqFenXi extends BaseActivity {
         // setting, defaulting to the odds tab; any other status opens the live tab.
         if (showTab == 0) {
             if (status == 0) {
-                showTab = SettingsStore.getLong("202306261400", AnalysisTabs.Tab.OddsTab.INSTANCE.getId());
+                showTab = SettingsStore.getLong("202306261400", app.tabs.Tab.OddsTab.INSTANCE.getId());
             } else {
-                showTab = AnalysisTabs.Tab.LiveTab.INSTANCE.getId();
+                showTab = app.tabs.Tab.LiveTab.INSTANCE.getId();
             }
         }
         // Falls back to the first page when the chosen tab is not among the pages that were set

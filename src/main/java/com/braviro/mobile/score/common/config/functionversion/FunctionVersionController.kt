@@ -102,6 +102,12 @@ object FunctionVersionController {
         }
     }
 
+    /** At login the account's comment and topic counts raise the counters; the view counter stays the device's own. */
+    fun recordLogin(username: String, commentCount: Int, topicCount: Int) {
+        AppLogger.logMessage("login counters of $username")
+        raiseCounters(0, commentCount, topicCount)
+    }
+
     fun isFeedbackDialogAllowed(): Boolean = isFeatureEnabled(FEEDBACK_DIALOG_VERSION_KEY)
 
     private fun isOpenDialogAllowed(): Boolean = isFeatureEnabled(OPEN_DIALOG_VERSION_KEY)
