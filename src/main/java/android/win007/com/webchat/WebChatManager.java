@@ -167,6 +167,31 @@ public class WebChatManager implements ChannelSubscriber.MessageListener, AuthCl
         return output;
     }
     
+    private static final ActivityTracker activityTracker = new ActivityTracker();
+
+    /** The screen in front (resumed, not yet paused), which the chat's in-app notices show on. */
+    public static ActivityTracker getActivityTracker() {
+        return activityTracker;
+    }
+
+    public static final class ActivityTracker {
+        private java.lang.ref.WeakReference<android.app.Activity> current;
+
+        public void onResume(android.app.Activity activity) {
+            current = new java.lang.ref.WeakReference<>(activity);
+        }
+
+        public void onPause(android.app.Activity activity) {
+            if (current != null && current.get() == activity) {
+                current = null;
+            }
+        }
+
+        public android.app.Activity getCurrent() {
+            return current != null ? current.get() : null;
+        }
+    }
+
     public static WebChatManager getInstance() {
         if (instance == null) {
             synchronized (WebChatManager.class) {

@@ -10,7 +10,7 @@ abstract class LazyFragment : Fragment() {
     val viewCache: MutableMap<Int, View> = mutableMapOf()
 
     // Runs on the first resume while visible, and again once the view has been recreated.
-    abstract fun lazyLoad()
+    open fun lazyLoad() {}
 
     override fun onResume() {
         super.onResume()

@@ -165,6 +165,9 @@ object AppState {
 
     fun getInstance(): AppState = this
 
+    /** The main screen stays lit while the lock setting is on. */
+    fun isKeepScreenOn(): Boolean = MoreSettings.isLockEnabled()
+
     /** The score service polls the football changes while a football list is open (set in onSportTypeChanged). */
     fun canUpdateZq(): Boolean = dataLoaded
 

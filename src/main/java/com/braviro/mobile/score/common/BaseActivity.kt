@@ -1118,7 +1118,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	protected fun follow(isFollow: Boolean, id: String?) {
 		showLoading()
-		val type = ScoreApplication.guessSportType
+		val type = ScoreApplication.defaultClientType
 		if (isFollow) {
 			when (type) {
 				1 -> {

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.interfaces
 
-import model.TgPos
+import promotion.PromotionElement as TgPos
 
 /**
  * data may be null, so check it before iterating.

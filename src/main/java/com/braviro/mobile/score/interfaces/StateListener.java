@@ -3,5 +3,5 @@ package com.braviro.mobile.score.interfaces;
 public interface StateListener {
     void onStateChanged(int code, String from, boolean isSuccess, boolean isSilent, boolean needReconnect);
 
-    void onEvent(int code, String from);
+    default void onEvent(int code, String from) {}
 }

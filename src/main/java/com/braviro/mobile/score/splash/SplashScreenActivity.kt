@@ -207,7 +207,7 @@ class SplashScreenActivity : AppCompatActivity() {
         val info = adInfoMap[kind.position] ?: return
         adList.add(
             SelfSplashAd(
-                splashView = binding.adImageView,
+                splashView = binding.adSelfImage,
                 skipView = binding.adSelfSkipText,
                 adItem = info,
                 lifecycle = lifecycle,

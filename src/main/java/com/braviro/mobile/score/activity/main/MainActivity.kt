@@ -93,7 +93,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
      * Only old-hand users get their version config reset; for everyone else this does nothing.
      */
     private fun resetOldHandVersionConfig() = when {
-        LegacyFlags.isOldHand() -> FunctionVersionController.resetVersionConfig("XML")
+        LegacyFlags.isOldHandFlag() -> FunctionVersionController.resetVersionConfig("XML")
         else -> Unit
     }
 
@@ -125,7 +125,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
         super.onAuthEvent(event)
         // Only Play Store builds start the billing connection, and only on login.
         if(ScoreUtils2.isGooglePlayMarket() && event == AppContext.AuthListener.EventType.LOGIN){
-            GooglePayManager.getInstance(application).startConnection()
+            GooglePayManager.getInstance(application).initialize()
         }
     }
     override fun hasBackButton(): Boolean = false
