@@ -12,7 +12,7 @@ import retrofit2.http.Query
 interface AnnouncementApi {
 
     @GET("api/ad/custommake")
-    suspend fun getCustomAd(@Query("userid") userId: Int): CustomAd?
+    suspend fun getCustomAd(@Query("userid") userId: Int): CustomAd
 
     @GET("announcement.aspx?androidNetworkCache=1800&androidOfflineCache=604800")
     fun getAnnouncement(@Query("kind") kind: Int): ACCC22_2<ApiResponse<String>>

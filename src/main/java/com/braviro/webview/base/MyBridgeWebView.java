@@ -48,6 +48,9 @@ import java.util.Map;
 
 public class MyBridgeWebView extends BridgeWebView {
 
+    /** The query parameter that tells a page to talk through the JS bridge (ScoreApplication.webBridgeMode 1). */
+    public static final String BRIDGE_PARAM = "jsbridge=1";
+
     public enum SlideDirection {
         None(0), Horizontal(1), Vertical(2), Both(3);
 

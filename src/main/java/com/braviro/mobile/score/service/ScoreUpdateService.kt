@@ -28,7 +28,7 @@ class ScoreUpdateService {
 
     companion object {
         @JvmStatic
-        val INSTANCE: ScoreUpdateService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val instance: ScoreUpdateService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ScoreUpdateService()
         }
 

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.model.json.PopDialogNode
 import com.braviro.mobile.score.service.ScoreUpdateService
 import android.win007.com.webdata.model.ChangeTypes
 import org.json.JSONObject
-import sendNotify.JsonListener
+import com.braviro.mobile.score.interfaces.MessageCallback as JsonListener
 import java.util.regex.Pattern
 
 val jsonListener = JsonListener {

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.common
 
-import api2.AdApi
+import app.api2.AnnouncementApi as AdApi
 import com.braviro.mobile.score.protobuf.account.CustomAd
 import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
