@@ -45,7 +45,7 @@ import com.braviro.android.base.utils.ImageLoaderConfig;
 import com.braviro.android.base.utils.NumberUtils;
 import com.braviro.android.base.utils.ToastUtils;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.adapter.base.ItemAdapter;
+import com.braviro.mobile.score.adapter.base.DropDownAdapter;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.image.ImageLoader;
 import com.braviro.mobile.score.constants.AppMarket;
@@ -164,7 +164,7 @@ public class ScoreUtils2 {
     }
 
     private static void onItemClick(String eventTag, Context ctx, ADItemInfo item, View v) {
-        if (!eventTag.isEmpty()) Analytics.Events.onEventLabel(ctx, eventTag);
+        if (!eventTag.isEmpty()) app.analytics.Analytics.onEventLabel(ctx, eventTag);
         handleItemClick(ctx, item);
     }
 
@@ -584,7 +584,7 @@ public class ScoreUtils2 {
         String sdkVersion = android.os.Build.VERSION.SDK;
         if (sdkVersion != null && sdkVersion.matches("\\d+") && Integer.parseInt(sdkVersion) < 8) {
             //SDK版本小于8
-            obj = new JSONObject(new LegacyJsonReader(text));
+            obj = new JSONObject(new org.json.JSONTokener(text));
             return obj;
         } else {
             obj = null;
@@ -1342,7 +1342,7 @@ public class ScoreUtils2 {
 
     }
 
-    public static void showPhotoPicker(SimpleDialogBuilder.ChoiceListener listener, Context ctx, String title,
+    public static void showPhotoPicker(SimpleDialogBuilder.ItemClickListener listener, Context ctx, String title,
             String st_tag) {
         List<Integer> list = new ArrayList<Integer>();
         list.add(-1);
@@ -1357,7 +1357,7 @@ public class ScoreUtils2 {
         return itemList;
     }
 
-    public static void showSingleChoice(SimpleDialogBuilder.ChoiceListener listener, Context ctx, String title,
+    public static void showSingleChoice(SimpleDialogBuilder.ItemClickListener listener, Context ctx, String title,
             List<DropDownItem> options, int type, String st_tag, Object tag) {
         List<Integer> list = new ArrayList<Integer>();
         list.add(type);
@@ -1365,12 +1365,12 @@ public class ScoreUtils2 {
         showPickerDialog(true, listener, ctx, title, options, list, st_tag, tag);
     }
 
-    public static void showMultiChoice(SimpleDialogBuilder.ChoiceListener listener, Context ctx, String title,
+    public static void showMultiChoice(SimpleDialogBuilder.ItemClickListener listener, Context ctx, String title,
             List<DropDownItem> options, List<Integer> types, String st_tag, Object tag) {
         showPickerDialog(false, listener, ctx, title, options, types, st_tag, tag);
     }
 
-    private static void showPickerDialog(boolean isSingleChoice, SimpleDialogBuilder.ChoiceListener listener,
+    private static void showPickerDialog(boolean isSingleChoice, SimpleDialogBuilder.ItemClickListener listener,
             Context ctx, String title, List<DropDownItem> options, List<Integer> types, String st_tag, Object tag) {
 
         if (!isSingleChoice) {
@@ -1391,7 +1391,7 @@ public class ScoreUtils2 {
             maxHeight = DisplayHelper.getDropdownHeight(ctx);
         }
 
-        ItemAdapter adapter = new ItemAdapter(options, ctx);
+        DropDownAdapter adapter = new DropDownAdapter(options, ctx);
 
         SimpleDialogBuilder builder = new SimpleDialogBuilder(ctx);
 
@@ -1470,7 +1470,7 @@ public class ScoreUtils2 {
         tv.setTextSize(14f);
         TextViewExt.setTextColorStateList(tv, R.color.selector_color_select_league);
         ViewExtKt.setBackgroundRes(tv, R.drawable.selector_bg_select_league);
-        tv.setHeight(ScreenUtil.Px.dpToPx(34));
+        tv.setHeight(DimenUtils.dpToPx(34));
     }
 
     public static void styleLeagueText(Context context, TextView tv) {

@@ -6,7 +6,7 @@ import app.chat.model.GroupRecord;
 import app.model.QiuYouDirectExecUnreadEvent;
 import app.model.TaggedItem;
 import android.win007.com.webchat.LoginState;
-import grouplock.LockedGroupInfo;
+import android.win007.com.webchat.Updates.GroupChange;
 import subscription.SubscribeTopic;
 
 import android.app.Activity;
@@ -104,8 +104,8 @@ public class SessionManager {
                 try {
                     // Unchecked cast; a payload of another type throws and is caught below,
                     // leaving the groups already updated as they are.
-                    ArrayList<LockedGroupInfo> list = (ArrayList<LockedGroupInfo>) data;
-                    for (LockedGroupInfo item : list) {
+                    ArrayList<GroupChange> list = (ArrayList<GroupChange>) data;
+                    for (GroupChange item : list) {
                         if (item.getGroupId() == 0) continue;
                         UserProfile group = findGroupById(item.getGroupId());
                         if (group == null) continue;
