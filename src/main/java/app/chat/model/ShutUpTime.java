@@ -55,6 +55,27 @@ public class ShutUpTime extends RealmObject implements ShutUpTimeRealmInterface 
         return begin_time;
     }
 
+    /** The logged-in user's member and VIP level in this group, as the login reply gives them. */
+    public int member_level;
+
+    public int vip_level;
+
+    public int getMemberLevel() {
+        return member_level;
+    }
+
+    public void setMemberLevel(int member_level) {
+        this.member_level = member_level;
+    }
+
+    public int getVipLevel() {
+        return vip_level;
+    }
+
+    public void setVipLevel(int vip_level) {
+        this.vip_level = vip_level;
+    }
+
     public ShutUpTime(){ }
 
     /**

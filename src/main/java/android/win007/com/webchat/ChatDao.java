@@ -836,6 +836,27 @@ public class ChatDao {
      * The checksum row is written first so the group record can link to it. Name, avatar,
      * private-chat flag and lock are then overwritten from the response.
      */
+    /**
+     * The user's levels in a group go into the group's settings row, which is created when the
+     * group has none yet.
+     */
+    public void saveGroupInfo(final int groupId, final int memberLevel, final int vipLevel) {
+        Realm realm = getRealm();
+        if (realm == null) return;
+        realm.executeTransactionAsync(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                ShutUpTime setting = realm.where(ShutUpTime.class).equalTo("group_id", groupId).findFirst();
+                if (setting == null) {
+                    setting = new ShutUpTime(groupId);
+                }
+                setting.setMemberLevel(memberLevel);
+                setting.setVipLevel(vipLevel);
+                realm.copyToRealmOrUpdate(setting);
+            }
+        });
+    }
+
     public void saveGroupInfo(final ChatProto2.Envelope.GroupInfo response) {
         Realm realm = openRealm();
         realm.executeTransaction(new Realm.Transaction() {

@@ -312,7 +312,7 @@ public class AppInitializer {
         // The plain counter goes out as the request's extra value, and only its XOR with the
         // configured key goes into the body. The response is decoded with the plain counter.
         String counter =  StringUtils.randomString(16);
-        String originKey = XorCipher.xorString(counter, MelnoNoManager.getInstance().getAppConfig().getXORKey());
+        String originKey = XorCipher.xorToBase64(counter, MelnoNoManager.getInstance().getAppConfig().getXORKey());
         String body = ApiUrlBuilder.buildDeviceInfoJson(originKey, ScoreApplication.getDeviceUuid(),
                 DisplayHelper.getDeviceInfoJson(), appContext.getPackageName());
         String registerUrl = ApiUrlBuilder.getPushRegisterUrl();

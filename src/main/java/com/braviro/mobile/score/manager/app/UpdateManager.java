@@ -111,7 +111,7 @@ public class UpdateManager implements ShareDataCallback, DownloadDialogHandler {
 
         dismissProgressDialog();
         progressDialog = new SimpleDialogBuilder(context)
-                .setCustomView(view)
+                .setContentView(view)
                 .setDismissOnBackOrOut(false)
                 .setTitle(appName + "正在下载...")
                 .addButton(ResourceHelper.getString(R.string.cancl), false,
@@ -223,7 +223,7 @@ public class UpdateManager implements ShareDataCallback, DownloadDialogHandler {
                 dismissUpdateDialog();
                 updateDialog = new SimpleDialogBuilder(context)
                         .setDismissOnBackOrOut(false)
-                        .setCustomView(view)
+                        .setContentView(view)
                         .setNoRootBg(true)
                         .setCanceledOnTouchOutside(false)
                         .setTitle(ResourceHelper.getString(R.string.tip_has_new_version))
