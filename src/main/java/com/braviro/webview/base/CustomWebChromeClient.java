@@ -41,7 +41,7 @@ public class CustomWebChromeClient extends BaseWebChromeClient {
     public void onHideCustomView() {
         // The listener hears about leaving fullscreen before the base class handles it.
         if (fullscreenListener != null) {
-            fullscreenListener.onHideFullscreen();
+            fullscreenListener.onHideCustomView();
         }
         super.onHideCustomView();
     }
@@ -67,7 +67,7 @@ public class CustomWebChromeClient extends BaseWebChromeClient {
     public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
         if (fullscreenListener != null) {
             // The listener receives the video view and its callback before the base class.
-            fullscreenListener.onShowFullscreen(view, callback);
+            fullscreenListener.onShowCustomView(view, callback);
         }
         super.onShowCustomView(view, callback);
     }
