@@ -2,9 +2,9 @@ package com.braviro.mobile.score.app
 
 import CABACD1C2.PinSection
 import CABCBD.AllScoreModel
-import allscore.normalizeBallTypeCompact
+import CABCBD.normalizeBallTypeCompact
 import allscore.toBbItemType
-import livechange.LiveChangeApi
+import live.LiveService as LiveChangeApi
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.android.base.utils.AppLogger
