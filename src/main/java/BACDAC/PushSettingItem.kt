@@ -42,25 +42,25 @@ class PushSettingItem(itemType: Int,
     fun buildPushList(context: Context): ArrayList<PushModule> {
         val pushList = arrayListOf<PushModule>()
 
-        if (FunctionVersionGate.canViewLanralia) {
+        if (FunctionVersionGate.canViewLanralia()) {
             pushList.add(PushModule(ViewType.Type1.value,
                 context.getString(R.string.module_lanralia),
                 isBarPush))
         }
 
-        if (FunctionVersionGate.canViewQiuyou) {
+        if (FunctionVersionGate.canViewQiuyou()) {
             pushList.add(PushModule(ViewType.Type3.value,
                 context.getString(R.string.module_qiuyou),
                 isQyPush))
         }
 
-        if (FunctionVersionGate.canViewPoint) {
+        if (FunctionVersionGate.canViewPoint()) {
             pushList.add(PushModule(ViewType.Type2.value,
                 context.getString(R.string.module_vcai),
                 isVCaiPush))
         }
 
-        if (FunctionVersionGate.canViewGuess) {
+        if (FunctionVersionGate.canViewGuess()) {
             pushList.add(PushModule(ViewType.Type4.value,
                 context.getString(R.string.module_guess),
                 isGuessPush))
@@ -73,10 +73,10 @@ class PushSettingItem(itemType: Int,
      * counts as enabled.
      */
     fun isAnyPushEnabled(): Boolean {
-        return (FunctionVersionGate.canViewLanralia && isBarPush) ||
-                (FunctionVersionGate.canViewPoint && isVCaiPush) ||
-                (FunctionVersionGate.canViewQiuyou && isQyPush) ||
-                (FunctionVersionGate.canViewGuess && isGuessPush)
+        return (FunctionVersionGate.canViewLanralia() && isBarPush) ||
+                (FunctionVersionGate.canViewPoint() && isVCaiPush) ||
+                (FunctionVersionGate.canViewQiuyou() && isQyPush) ||
+                (FunctionVersionGate.canViewGuess() && isGuessPush)
     }
 
     /**

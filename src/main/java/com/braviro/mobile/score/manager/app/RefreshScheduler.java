@@ -36,14 +36,14 @@ public class RefreshScheduler {
                 if (message.what == msg.what) {
                     message.createdAt = new Date().getTime();
 
-                    String desc = message.description.equals("") ? String.valueOf(message.what) : message.description;
+                    String desc = message.descWhat.equals("") ? String.valueOf(message.what) : message.descWhat;
                     AppLogger.logDebugTagged("Refresh", "Refresh Run: " + desc + " at: " + message.createdAt);
                     if (message.active) {
                         // Loop
                         manager.scheduleTask(message);
                     }
                     // Execute the action as planned
-                    message.action.execute(message.what);
+                    message.action.onTakePhoto(message.what);
                     break;
                 }
             }

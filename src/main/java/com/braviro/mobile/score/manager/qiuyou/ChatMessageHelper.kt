@@ -1,7 +1,5 @@
 package com.braviro.mobile.score.manager.qiuyou
 
-import app.chat.model.ChatMessage
-import app.chat.model.ShutUpTime
 import android.content.Context
 import android.text.TextUtils
 import reward.RewardFormatter
@@ -20,7 +18,7 @@ import webchat.ChatProto3
  * @param srcContent 默认值
  * @param mineId 发送者id是当前用户的id时content替换成"我"
  */
-fun generateContent(context: Context, rChatMessage: ChatMessage?, srcContent: String?, mineId: Int): String {
+fun generateContent(context: Context, rChatMessage: ChatProtocol.ChatMessage?, srcContent: String?, mineId: Int): String {
     // A null message returns srcContent unchanged, or "" when that is null, with nothing appended.
     if (rChatMessage == null) return srcContent ?: ""
     // Stays "" when a branch's required field is empty or when any branch throws.
@@ -88,7 +86,7 @@ fun generateContent(context: Context, rChatMessage: ChatMessage?, srcContent: St
 /**
  * 检查禁言，如果是禁言返回true
  */
-fun checkSendForbidden(context: Context, groupRole: Int, rShutUpTime: ShutUpTime?, endTimeOfForbid: Long): Boolean {
+fun checkSendForbidden(context: Context, groupRole: Int, rShutUpTime: ChatProtocol.ShutUpTime?, endTimeOfForbid: Long): Boolean {
     // The personal ban is checked before the role exemption, so roles 1 to 3 can still be blocked
     // here. checkGroupForbidChat checks in the opposite order.
     val forbiddenTips = QyGroupMemberModel.formatForbidLabel(groupRole, endTimeOfForbid)
@@ -111,7 +109,7 @@ fun checkSendForbidden(context: Context, groupRole: Int, rShutUpTime: ShutUpTime
 /**
  * 检查全体禁言，如果是禁言返回true
  */
-fun checkGroupForbidChat(context: Context, groupRole: Int, rShutUpTime: ShutUpTime?, endTimeOfForbid:Long): Boolean {
+fun checkGroupForbidChat(context: Context, groupRole: Int, rShutUpTime: ChatProtocol.ShutUpTime?, endTimeOfForbid:Long): Boolean {
     // Roles 1 to 3 return false before any check, so they never see a toast from this function.
     if (groupRole == 1 || groupRole == 2 || groupRole == 3) {
         return false
@@ -131,7 +129,7 @@ fun checkGroupForbidChat(context: Context, groupRole: Int, rShutUpTime: ShutUpTi
 /**
  * 判断时段禁言是否生效
  */
-fun isShutUpTimeActive(rShutUpTime: ShutUpTime?): Boolean {
+fun isShutUpTimeActive(rShutUpTime: ChatProtocol.ShutUpTime?): Boolean {
     if (rShutUpTime != null) {
         return isInTimeRange(rShutUpTime.startTime, rShutUpTime.timeLength)
     }

@@ -17,11 +17,21 @@ sealed class BallKind(val value: Int) {
         UnknownBallKind -> LanguageManager.getStringSafe(R.string.unknown_ballkind)
     }
 
-    object Football : BallKind(1)
+    object Football : BallKind(1) {
+        /** Football is the default ball kind. */
+        val Default: BallKind get() = this
+    }
     object BasketballKind : BallKind(2)
     object EsportsKind : BallKind(6)
-    object EvroTiaTab : BallKind(99)
+    object EvroTiaTab : BallKind(99) {
+        val EvroTiaTab: BallKind get() = this
+    }
     object UnknownBallKind : BallKind(-1)
+
+    val code: Int get() = value
+    val type: Int get() = value
+    val kind: Int get() = value
+    val id: Int get() = value
 
     /** The ball kinds as tabs: the all-ball tab lists every kind. */
     object Tab {

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.widget.TextView
 import androidx.annotation.ColorRes
-import com.braviro.android.base.extension.view.setChangeDrawable
+import com.braviro.android.base.extension.view.setDrawableRes as setChangeDrawable
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
@@ -133,7 +133,7 @@ data class OddsCls(
             Odds2 -> odds2
             Odds3 -> odds3
         }
-        ScoreUtils2.bindOddsText(tvOdds, v, odds, oddsType, mode)
+        ScoreUtils2.setOddsValue(tvOdds, v, odds, oddsType, mode)
     }
 
     fun setPlainOdds(textView: TextView, pos: BbLiveItemType, _odds: String?) {

@@ -13,7 +13,7 @@ public class ChatMessageInfo {
     public ChatMessageInfo(ChatMessage rChatMessage) {
         this.chatMessageId = rChatMessage.getChatMessageId();
         this.content = rChatMessage.getText();
-        this.timestamp = rChatMessage.getTime();
+        this.timestamp = String.valueOf(rChatMessage.getTime());
     }
 
     public int getChatMessageId() {
@@ -21,10 +21,10 @@ public class ChatMessageInfo {
     }
 
     public String getContent() {
-        return timestamp;
+        return content;
     }
 
     public String getTimestamp() {
-        return content;
+        return timestamp;
     }
 }

@@ -126,7 +126,7 @@ public class QyGroupMemberModel extends BaseItem implements Parcelable, Comparab
                 rMember.getCreditLine(),
                 true,
                 rMember.getStatus(),
-                rMember.getLastTime()
+                rMember.getLatestChatTime()
         );
     }
 
