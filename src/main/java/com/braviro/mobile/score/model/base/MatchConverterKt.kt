@@ -33,7 +33,7 @@ fun ThemeMatchInfo.toGuessModels(): List<BaseGuessModel> {
 fun SelectMatchModel.toBetItem(): BaseGuessModel {
     return BaseGuessModel(
         ballKind,
-        detail.scheduleId,
+        match.scheduleId,
         toHandicapKind(handicapKind),
         toOddsSelection(handicapRecommend).resolveOddsStyle(
             toHandicapKind(handicapKind)

@@ -33,7 +33,7 @@ class RepoBbPlayerStatisticsState {
 
         // 更新 kinds 列表
         resultData.kindsList.forEach { statCategories ->
-            val kind = DpKindResolver.resolve(statCategories.kind)
+            val kind = DpKindResolver.resolve(statCategories.kind) ?: return@forEach
             kinds.add(kind)
             // 更新当前选中的类别
             if (statCategories.isCurrent) {

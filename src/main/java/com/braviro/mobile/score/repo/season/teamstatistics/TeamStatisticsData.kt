@@ -16,7 +16,7 @@ class TeamStatisticsData {
         kinds.clear()
 
         resultData.kindsList.forEach {
-            val kind = DpKindResolver.resolve(it.kind)
+            val kind = DpKindResolver.resolve(it.kind) ?: return@forEach
             kinds.add(kind)
             // If more than one kind is flagged current, the last one wins.
             if (it.isCurrent) {

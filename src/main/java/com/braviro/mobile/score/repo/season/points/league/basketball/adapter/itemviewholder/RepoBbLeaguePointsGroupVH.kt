@@ -20,7 +20,7 @@ class RepoBbLeaguePointsGroupVH(
 ) : RecyclerView.ViewHolder(binding.root) {
     @SuppressLint("SetTextI18n")
     fun bindGroup(model: GroupModel) {
-        binding.groupTitle.text = model.groupName
+        binding.groupTitle.text = model.getGroupName()
         // Selected is the inverse of expanded, so a collapsed group shows as selected.
         binding.groupTitle.isSelected = model.isExpanded.not()
     }
