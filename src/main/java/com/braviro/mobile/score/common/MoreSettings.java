@@ -1,7 +1,6 @@
 package com.braviro.mobile.score.common;
 
 import app.config.TabKind;
-import maintab.TabKinds;
 
 import android.content.Context;
 
@@ -42,7 +41,7 @@ public class MoreSettings {
      * there means no user, and the stored state must be exactly 1. Both paths end on the same
      * per-user boolean key.
      */
-    public static boolean isSessionValid(boolean needLogin) {
+    public static boolean isAnnualCardVip(boolean needLogin) {
         if(!needLogin){
             int lastUserId = SettingsStore.getInt("202305041500", 0);
             if (lastUserId == 0) {
@@ -386,10 +385,10 @@ public class MoreSettings {
      */
     public static boolean isMatchingSettingsFor() {
         boolean result = false;
-        if (BallKind.Football.INSTANCE.getValue() == ScoreApplication.languageConfig
+        if (BallKind.Football.INSTANCE.getValue() == ScoreApplication.selectedTab
         ) {
             result = Region.HongKongRegion.INSTANCE.getValue() == ScoreApplication.languageCode;
-        }else if(BallKind.BasketballKind.INSTANCE.getValue() == ScoreApplication.languageConfig){
+        }else if(BallKind.BasketballKind.INSTANCE.getValue() == ScoreApplication.selectedTab){
             result = Region.HongKongRegion.INSTANCE.getValue() == ScoreApplication.languageCode;
         }
 
@@ -397,11 +396,11 @@ public class MoreSettings {
     }
 
     public static void setMainTabKind(TabKind mainTabKind) {
-        SettingsStore.putString(MAIN_TAB_KEY, mainTabKind.getId());
+        SettingsStore.putString(MAIN_TAB_KEY, mainTabKind.getTabTag());
     }
 
     public static TabKind getMainTabKind() {
-        return TabKinds.fromId(SettingsStore.getString(MAIN_TAB_KEY, ""));
+        return TabKind.fromTag(SettingsStore.getString(MAIN_TAB_KEY, ""));
     }
 
     public static boolean isFlag2017032901() {

@@ -5,7 +5,7 @@ import app.chat.model.GroupMember;
 import app.chat.model.GroupRecord;
 import app.model.QiuYouDirectExecUnreadEvent;
 import app.model.TaggedItem;
-import groupinfo.GroupInfoProvider;
+import android.win007.com.webchat.LoginState;
 import grouplock.LockedGroupInfo;
 import subscription.SubscribeTopic;
 
@@ -668,7 +668,7 @@ public class SessionManager {
     public static final ResetGroupCallback resetGroupCallback = (ty, o, o2) -> SessionManager.onUserStatusChanged(ty, o, o2);
 
     /** 群组信息回调 */
-    public static GroupInfoProvider groupInfoProvider = new GroupInfoProvider() {
+    public static LoginState.LoginUser groupInfoProvider = new LoginState.LoginUser() {
 
         @Override
         public int getGroupId() {

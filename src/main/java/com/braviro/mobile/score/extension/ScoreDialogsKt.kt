@@ -320,7 +320,7 @@ fun Context.showFirstWriteTips(certInfoStatus: Int, viewClick: ItemActionTags) {
 fun Context.showFollowLimit() {
     AppDialogs.showConfirmCancel(this) {
         CenterPopupStyle().apply {
-            setContent(ScoreApplication.GetJsonConfig().follow_limit_tip)
+            setContent(ScoreApplication.getJsonConfig().follow_limit_tip)
             setConfirmBtnText(BaseLib.app.getString(R.string.login))
             setCancelBtnText(BaseLib.app.getString(R.string.later))
             setConfirmListener { AppState.refreshGuess() }
@@ -397,6 +397,13 @@ fun Context.showMessageDialog(content: String?, cancelable: Boolean = true, list
     )
 }
 
+/** The info, warning and error tips of an API reply: one OK dialog with the reply's text. */
+fun showInfoDialog(context: Context, content: String?) = context.showOkDialog(content)
+
+fun showWarningDialog(context: Context, content: String?) = context.showOkDialog(content)
+
+fun showErrorDialog(context: Context, content: String?) = context.showOkDialog(content)
+
 fun Context.showShareSuccessDialog(route: EventSource) {
     AppDialogs.showConfirmCancel(this) {
         CenterPopupStyle().apply {
@@ -429,7 +436,7 @@ fun Context.showOpenProfessional(from: String) {
             setConfirmBtnText(ResourceHelper.getString(R.string.open_immediate))
             setConfirmListener {
                 FunctionVersionTracker.setAllDialogCounts(from)
-                AppInitializer.getInstance().dismissProgressDialog()
+                AppInitializer.getInstance().restartVersionTask()
             }
         }
     }
@@ -632,11 +639,11 @@ fun Activity.showUpdateDialog() {
     if (replaceLink == null) {
         return
     }
-    val service = AppInitializer.getInstance().isEnabled(InitTask.TaskKey.服务器配置)
+    val service = AppInitializer.getInstance().isTaskCompleted(InitTask.TaskKey.服务器配置)
     if (!service) {
         return
     }
-    val config = ScoreApplication.appConfig
+    val config = ScoreApplication.jsonConfig
     if (config == null) {
         return
     }

@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.activity.tendency
 
 import androidx.fragment.app.Fragment
-import LorvoRixFragment
-import DorteRenFragment
+import com.braviro.mobile.score.fragment.tendency.football.FbTendencyFragment as LorvoRixFragment
+import com.braviro.mobile.score.fragment.tendency.basketball.BbTendencyFragment as DorteRenFragment
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.model.base.BallKind
 
@@ -13,7 +13,7 @@ class TendencyPagerAdapter(activity: TendencyActivity) : ViewPagerFragmentAdapte
      * fragment.
      */
     override fun createFragmentById(id: Long): Fragment {
-        return if (id == BallKind.Football.value)
+        return if (id == BallKind.Football.value.toLong())
             LorvoRixFragment.newInstance()
         else
             DorteRenFragment.newInstance()
