@@ -16,7 +16,7 @@ import com.braviro.library.chatsceneinputlibrary.utils.StickerRepository
 import com.braviro.library.chatsceneinputlibrary.utils.dpToPx
 import com.braviro.library.chatsceneinputlibrary.utils.emojiKeyAt
 import com.braviro.library.chatsceneinputlibrary.utils.getIndexCount
-import emoji.EmojiSpans
+import app.emoji.StickerSpans as EmojiSpans
 import sticker.Category
 
 /**

@@ -67,7 +67,7 @@ public class EmotionFragment extends BaseFragment {
             // 10 per page gives ceil(2.5) = 3 pages. A type past the folder count throws
             // IndexOutOfBoundsException.
             pageCount = (int) Math.ceil(stickerRepository.getFolders().get(
-                    selectedEmotionType - 1).getEmotions().size() / 10f);
+                    selectedEmotionType - 1).getItems().size() / 10f);
         }
     }
 

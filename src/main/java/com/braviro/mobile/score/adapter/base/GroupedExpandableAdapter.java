@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.Group;
 
 import com.bet007.mobile.score.d.R;
 import com.handmark.pulltorefresh.library.ExpandableLoadMoreAdapter;
-import com.handmark.pulltorefresh.library.IListCallBack;
+import com.handmark.pulltorefresh.library.LoadMoreListener;
 import com.braviro.android.common.recycleview.BaseItem;
-import expandable.ExpandableGroup;
+import com.braviro.android.common.recycleview.ItemGroup;
 import com.braviro.mobile.score.common.TaggedViewHolder;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
 public class GroupedExpandableAdapter<T extends BaseItem> extends ExpandableLoadMoreAdapter<T> {
 
 
-    public GroupedExpandableAdapter(Context context, List<ExpandableGroup<T>> groupList, IListCallBack callBack) {
+    public GroupedExpandableAdapter(Context context, List<ItemGroup<T>> groupList, LoadMoreListener callBack) {
         super(context, groupList, callBack);
     }
 
@@ -72,7 +72,7 @@ public class GroupedExpandableAdapter<T extends BaseItem> extends ExpandableLoad
     }
 
     private void bindGroupHolder(GroupHolder holder, int groupPosition, boolean isExpanded) {
-        ExpandableGroup<T> group = getGroup(groupPosition);
+        ItemGroup<T> group = getGroup(groupPosition);
         // A null group hides the whole title block and returns early.
         if (group == null) {
             holder.groupView.setVisibility(View.GONE);

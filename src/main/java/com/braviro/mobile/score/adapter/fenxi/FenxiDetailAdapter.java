@@ -38,7 +38,7 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.LoadM
      * dataType is kept for MatchAdapter, where a value of 3 picks the win/lose wording over the
      * over/under wording.
      */
-    public FenxiDetailAdapter(Context context, List<Json_SBDetail> list, com.handmark.pulltorefresh.library.IListCallBack loadMoreListener, int type, ObjectCallback clickListener)
+    public FenxiDetailAdapter(Context context, List<Json_SBDetail> list, com.handmark.pulltorefresh.library.LoadMoreListener loadMoreListener, int type, ObjectCallback clickListener)
     {
         super(list, context, loadMoreListener);
         dataType = type;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.base.utils.ColorHelper;
 import com.braviro.android.base.utils.StringUtils;
-import expandable.ExpandableGroup;
+import com.braviro.android.common.recycleview.ItemGroup;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.adapter.base.GroupedExpandableAdapter;
 import com.braviro.mobile.score.common.ScoreUtils2;
@@ -34,7 +34,7 @@ public class FenxiOddsAdapter extends GroupedExpandableAdapter<OddsChangeItem> {
     private final boolean isLq;
     private final ItemActionListener itemClickListener;
 
-    public FenxiOddsAdapter(Context context, List<ExpandableGroup<OddsChangeItem>> groups,
+    public FenxiOddsAdapter(Context context, List<ItemGroup<OddsChangeItem>> groups,
                             ItemActionListener callback, boolean isLq) {
         super(context, groups, null);
         this.itemClickListener = callback;
@@ -69,7 +69,7 @@ public class FenxiOddsAdapter extends GroupedExpandableAdapter<OddsChangeItem> {
 
         @Override
         public void bindHolder(ItemViewHolder holder, final int groupPosition, boolean z) {
-            ExpandableGroup<OddsChangeItem> item = getGroup(groupPosition);
+            ItemGroup<OddsChangeItem> item = getGroup(groupPosition);
             // A missing group leaves the reused view unchanged.
             if (item == null) return;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.LoadMoreAdapter;
-import com.handmark.pulltorefresh.library.IListCallBack;
+import com.handmark.pulltorefresh.library.LoadMoreListener;
 import com.braviro.android.base.extension.view.TextViewExtKt;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.base.utils.NumberUtils;
@@ -26,7 +26,7 @@ public class SbDetailAdapter extends LoadMoreAdapter<Json_SBDetail> {
     private boolean isZq;
     private boolean isOp;
 
-    public SbDetailAdapter(Context context, List<Json_SBDetail> items, IListCallBack callbacks, boolean isZq, boolean isOP) {
+    public SbDetailAdapter(Context context, List<Json_SBDetail> items, LoadMoreListener callbacks, boolean isZq, boolean isOP) {
         super(items, context, callbacks);
         this.isZq = isZq;
         this.isOp = isOP;

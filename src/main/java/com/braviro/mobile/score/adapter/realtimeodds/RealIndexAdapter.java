@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.IListCallBack;
+import com.handmark.pulltorefresh.library.LoadMoreListener;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.base.utils.NumberUtils;
 import com.braviro.android.common.recycleview.ItemGroup;
@@ -37,7 +37,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> 
      * The callback receives every click from the headers and the odds rows. The company manager
      * supplies company names and the current odds type.
      */
-    public RealIndexAdapter(Context context, ObjectCallback callBack, IListCallBack iListCallBack, List<ItemGroup<CompanyOddsItem>> groupList, CompanyManager companyManager) {
+    public RealIndexAdapter(Context context, ObjectCallback callBack, LoadMoreListener iListCallBack, List<ItemGroup<CompanyOddsItem>> groupList, CompanyManager companyManager) {
         super(context, groupList, iListCallBack);
         this.callBack = callBack;
         this.companyManager = companyManager;

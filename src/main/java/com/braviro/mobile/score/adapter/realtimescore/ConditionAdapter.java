@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.IListCallBack;
+import com.handmark.pulltorefresh.library.LoadMoreListener;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.adapter.base.ListAdapter;
 import com.braviro.mobile.score.common.ScoreUtils2;
@@ -27,7 +27,7 @@ public class ConditionAdapter extends ListAdapter<Condition2.ConditionGroup> {
     public ConditionAdapter(
             List<Condition2.ConditionGroup> items,
             Context context,
-            IListCallBack callBack,
+            LoadMoreListener callBack,
             ObjectCallback itemClick) {
         super(items, context);
         this.loadMoreListener = callBack;

@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.handmark.pulltorefresh.library.IListCallBack as CB2AB_2
+import com.handmark.pulltorefresh.library.LoadMoreListener as CB2AB_2
 import com.braviro.android.base.extension.view.ViewExt
-import expandable.ExpandableGroup
+import com.braviro.android.common.recycleview.ItemGroup as ExpandableGroup
 import com.braviro.android.common.recycleview.MessageOptions as ListStyles
 import com.braviro.android.common.recycleview.SimpleMessageViews
 import com.braviro.mobile.score.R

@@ -17,7 +17,7 @@ import com.braviro.android.base.utils.ColorHelper;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.base.utils.DimenUtils;
 import com.braviro.android.base.utils.NumberUtils;
-import expandable.ExpandableGroup;
+import com.braviro.android.common.recycleview.ItemGroup;
 import com.braviro.android.common.recycleview.MessageStyle;
 import com.braviro.android.common.recycleview.SimpleMessageViews;
 import com.braviro.android.widget.smart.SmartButton;
@@ -63,7 +63,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
      */
     private final ObjectCallback itemClick;
 
-    public FenxiZqAdapter(Context context, List<ExpandableGroup<AnalysisItem>> groups, ObjectCallback itemClick) {
+    public FenxiZqAdapter(Context context, List<ItemGroup<AnalysisItem>> groups, ObjectCallback itemClick) {
         super(context, groups, null);
         this.itemClick = itemClick;
     }
@@ -388,7 +388,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private void bindGroupTitle(final GroupTitleHolder holder, int groupPosition, boolean isGroupExpanded) {
-        final ExpandableGroup<AnalysisItem> group = groups.get(groupPosition);
+        final ItemGroup<AnalysisItem> group = groups.get(groupPosition);
         String title = group.title;
 
         // An empty title marks the top block, which draws no header row. Title, divider and the
@@ -487,33 +487,33 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
         itemClick.onObject(null, "todatabase", "");
     }
 
-    private void onDzC1Click(ExpandableGroup<AnalysisItem> group, View v) {
+    private void onDzC1Click(ItemGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_dz_item", "c1");
     }
 
-    private void onJqC1Click(ExpandableGroup<AnalysisItem> group, View v) {
+    private void onJqC1Click(ItemGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_jq_item", "c1");
     }
 
 
-    private void onLeagueTrendC1Click(ExpandableGroup<AnalysisItem> group, View v) {
+    private void onLeagueTrendC1Click(ItemGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_league_trend_item", "c1");
     }
 
-    private void onJqC3Click(ExpandableGroup<AnalysisItem> group, View v) {
+    private void onJqC3Click(ItemGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_jq_item", "c3");
     }
 
 
-    private void onDzC2Click(ExpandableGroup<AnalysisItem> group, View v) {
+    private void onDzC2Click(ItemGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_dz_item", "c2");
     }
 
-    private void onDzC3Click(ExpandableGroup<AnalysisItem> group, View v) {
+    private void onDzC3Click(ItemGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_dz_item", "c3");
     }
 
-    private void onJqC4Click(ExpandableGroup<AnalysisItem> group, View v) {
+    private void onJqC4Click(ItemGroup<AnalysisItem> group, View v) {
         itemClick.onObject(group, "cb_jq_item", "c4");
     }
 
@@ -526,7 +526,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
 
-    private void onExpandClick(ExpandableGroup<AnalysisItem> group, int groupPosition, View v) {
+    private void onExpandClick(ItemGroup<AnalysisItem> group, int groupPosition, View v) {
         itemClick.onObject(group, "expand", String.valueOf(groupPosition));
     }
 
@@ -1767,7 +1767,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
          */
         @Override
         public void bindHolder(HeaderFilterHolder holder, int groupPosition, int position) {
-            ExpandableGroup<AnalysisItem> group = FenxiZqAdapter.this.getGroup(groupPosition);
+            ItemGroup<AnalysisItem> group = FenxiZqAdapter.this.getGroup(groupPosition);
             AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             if (item.isNearly20) {
                 holder.latest.setText(ResourceHelper.getString(R.string.nearly20));
