@@ -846,3 +846,28 @@ fun <T : Supplier<T>> MutableLiveData<List<T>>.postMappedValues() {
     val items = value ?: return
     postValue(items.mapItems())
 }
+
+/** The names the callers use for combineLatestSimple. */
+fun <T1, T2, R> combineLatest2(
+    liveData1: LiveData<T1>,
+    liveData2: LiveData<T2>,
+    resultSelector: (T1, T2) -> R
+): LiveData<R> = combineLatestSimple(liveData1, liveData2, resultSelector)
+
+fun <T1, T2, R> combineLatest(
+    liveData1: LiveData<T1>,
+    liveData2: LiveData<T2>,
+    resultSelector: (T1, T2) -> R
+): LiveData<R> = combineLatestSimple(liveData1, liveData2, resultSelector)
+
+fun <T1, T2, R> combineLiveData(
+    liveData1: LiveData<T1>,
+    liveData2: LiveData<T2>,
+    resultSelector: (T1, T2) -> R
+): LiveData<R> = combineLatestSimple(liveData1, liveData2, resultSelector)
+
+@JvmName("combineLatestWith")
+fun <T1, T2, R> LiveData<T1>.combineLatest(
+    other: LiveData<T2>,
+    resultSelector: (T1, T2) -> R
+): LiveData<R> = combineLatestSimple(this, other, resultSelector)

@@ -21,3 +21,11 @@ class NoteInputViewImpl : NoteInputView {
         inputEvent.postValue(if (sequence.isNullOrBlank()) empty() else of(sequence))
     }
 }
+
+/** The names the view models use for the input contract and its implementation. */
+typealias InputViewModel = NoteInputView
+typealias AddViewModel = NoteInputView
+typealias InputViewModelImpl = NoteInputViewImpl
+typealias NoteInputViewModel = NoteInputViewImpl
+
+fun InputViewModel(): InputViewModel = NoteInputViewImpl()
