@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.util.RecyclerViewUtils;
 import com.braviro.android.common.recycleview.BaseItem;
-import expandable.ExpandableGroup;
+import com.braviro.android.common.recycleview.ItemGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Flattened expandable list for RecyclerView. Headers are ExpandableGroup items whose type lies in
+ * Flattened expandable list for RecyclerView. Headers are ItemGroup items whose type lies in
  * the 0–100 range. Rows of type 101–201 that follow a header belong to it and are visible only
  * while it is expanded.
  */
@@ -127,11 +127,11 @@ public abstract class ExpandableRecyclerAdapter<T extends BaseItem> extends Recy
                 continue;
             }
 
-            // Only ExpandableGroup items with a 0–100 type count as headers, and their hasExpand
-            // sets the initial state. A 0–100 item that is not an ExpandableGroup neither shows
+            // Only ItemGroup items with a 0–100 type count as headers, and their hasExpand
+            // sets the initial state. A 0–100 item that is not an ItemGroup neither shows
             // nor resets the flag.
-            if (item instanceof ExpandableGroup && isChildType(item.itemType)) {
-                ExpandableGroup headerItem = (ExpandableGroup) item;
+            if (item instanceof ItemGroup && isChildType(item.itemType)) {
+                ItemGroup headerItem = (ItemGroup) item;
                 isGroupExpanded = headerItem.hasExpand;
 
                 if (isGroupExpanded)
@@ -149,14 +149,14 @@ public abstract class ExpandableRecyclerAdapter<T extends BaseItem> extends Recy
     /**
      * 设置组列表item
      */
-    public void setGroups(List<ExpandableGroup<BaseItem>> groupList) {
+    public void setGroups(List<ItemGroup<BaseItem>> groupList) {
         // Each group is followed directly by its items. For example, groups A (2 rows) and B
         // (none) give [A, a1, a2, B]. Group types must be in 0–100 and item types in 101–201 for
         // setItems to show them.
         List itemList = new ArrayList<>();
 
         for (int groupPos = 0, count = groupList.size(); groupPos < count; groupPos++) {
-            ExpandableGroup group = groupList.get(groupPos);
+            ItemGroup group = groupList.get(groupPos);
             itemList.add(group);
 
             if (group.items != null && group.items.size() > 0) {
@@ -195,8 +195,8 @@ public abstract class ExpandableRecyclerAdapter<T extends BaseItem> extends Recy
     private void setGroupExpanded(int expandedItem, boolean status) {
         if (expandedItem >= 0 && allItems != null && allItems.size() > expandedItem) {
             T allItem = allItems.get(expandedItem);
-            if (allItem instanceof ExpandableGroup)
-                ((ExpandableGroup) allItem).hasExpand = status;
+            if (allItem instanceof ItemGroup)
+                ((ItemGroup) allItem).hasExpand = status;
         }
     }
 
@@ -454,11 +454,11 @@ public abstract class ExpandableRecyclerAdapter<T extends BaseItem> extends Recy
         }
     }
 
-    public ExpandableGroup getGroupAt(int visibleItemIndex) {
+    public ItemGroup getGroupAt(int visibleItemIndex) {
         if (visibleItemIndex >= 0 && visibleItems != null && visibleItemIndex < visibleItems.size()) {
             BaseItem group = visibleItems.get(visibleItemIndex);
-            if (group != null && group instanceof ExpandableGroup) {
-                return (ExpandableGroup) group;
+            if (group != null && group instanceof ItemGroup) {
+                return (ItemGroup) group;
             }
         }
         return null;
@@ -490,12 +490,12 @@ public abstract class ExpandableRecyclerAdapter<T extends BaseItem> extends Recy
      * Scans back to the nearest group and, as a side effect, refreshes its hasExpand from the
      * current expanded state. Returns null when the index is out of range or no group precedes it.
      */
-    public ExpandableGroup findGroupAtOrBefore(int visibleItemIndex) {
+    public ItemGroup findGroupAtOrBefore(int visibleItemIndex) {
         if (visibleItemIndex >= 0 && visibleItems != null && visibleItemIndex < visibleItems.size()) {
             for (int i = visibleItemIndex; i >= 0; i--) {
                 BaseItem model = visibleItems.get(i);
-                if (model != null && model instanceof ExpandableGroup) {
-                    ExpandableGroup group = (ExpandableGroup) model;
+                if (model != null && model instanceof ItemGroup) {
+                    ItemGroup group = (ItemGroup) model;
                     group.hasExpand = isGroupExpanded(i);
                     return group;
                 }
@@ -513,7 +513,7 @@ public abstract class ExpandableRecyclerAdapter<T extends BaseItem> extends Recy
         if (visibleItemIndex >= 0 && visibleItems != null && visibleItemIndex < visibleItems.size()) {
             for (int i = visibleItemIndex; i >= 0; i--) {
                 BaseItem model = visibleItems.get(i);
-                if (model != null && model instanceof ExpandableGroup) {
+                if (model != null && model instanceof ItemGroup) {
                     return i;
                 }
             }
