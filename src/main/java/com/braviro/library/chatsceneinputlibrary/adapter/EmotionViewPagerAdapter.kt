@@ -14,7 +14,7 @@ import com.github.jdsjlzx.ItemDecoration.GridAverageDecoration
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.library.chatsceneinputlibrary.utils.StickerRepository
 import com.braviro.library.chatsceneinputlibrary.utils.dpToPx
-import com.braviro.library.chatsceneinputlibrary.utils.emojiKeyAt
+import com.braviro.library.chatsceneinputlibrary.utils.validIndex as emojiKeyAt
 import com.braviro.library.chatsceneinputlibrary.utils.getIndexCount
 import app.emoji.StickerSpans as EmojiSpans
 import sticker.Category

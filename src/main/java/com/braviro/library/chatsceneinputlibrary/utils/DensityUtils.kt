@@ -1,3 +1,5 @@
+@file:JvmName("DpUtils")
+
 package com.braviro.library.chatsceneinputlibrary.utils
 
 import android.content.Context
