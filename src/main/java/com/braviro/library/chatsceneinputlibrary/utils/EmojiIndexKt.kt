@@ -1,3 +1,5 @@
+@file:JvmName("EmojiIndexKt")
+
 package com.braviro.library.chatsceneinputlibrary.utils
 
 import emoji.EmojiManager as EmojiRegistry
