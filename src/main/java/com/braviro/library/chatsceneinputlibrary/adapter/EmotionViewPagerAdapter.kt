@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import chat.EmotionTargetListener
-import chat.EmotionTargetProvider
+import app.ui.chat.ChatEvents as EmotionTargetListener
+import app.ui.chat.InputProvider as EmotionTargetProvider
 import com.github.jdsjlzx.ItemDecoration.GridAverageDecoration
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.library.chatsceneinputlibrary.utils.StickerRepository
@@ -43,7 +43,7 @@ internal class EmotionViewPagerAdapter(
 
 
     private fun dispatchDelete(key: String) {
-        textProvider?.provideTarget()?.apply {
+        textProvider?.inputView?.apply {
             //delete
             if (key == DELETE_KEY) {
                 // Delete is sent as a DEL key-down so the target edits its own text; the return
@@ -55,7 +55,7 @@ internal class EmotionViewPagerAdapter(
     }
 
     private fun insertEmoji(key: Int) {
-        textProvider?.provideTarget()?.apply {
+        textProvider?.inputView?.apply {
             val spannable = EmojiSpans.buildEmojiIndexText(context, key, textSize.toFloat())
             // Inserts at the selection start; a selected range is not replaced.
             text.insert(selectionStart, spannable)

@@ -1,7 +1,7 @@
 package com.braviro.library.chatsceneinputlibrary.emotionKeyboardView;
 
-import chat.ChatProto;
-import chat.EditTextProvider;
+import app.ui.chat.ChatProto;
+import app.ui.chat.InputProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +23,7 @@ public class EmotionKeyboard {
   private View contentView;
   private Activity activity;
   private InputMethodManager inputMethodManager;
-  private EditTextProvider editProvider;
+  private InputProvider editProvider;
   private ChatProto panelListener;
   private int panelHeight = 0;
 
@@ -63,7 +63,7 @@ public class EmotionKeyboard {
   }
 
   private EditText getEditText() {
-    return editProvider != null ? editProvider.getEditText() : null;
+    return editProvider != null ? editProvider.getInputView() : null;
   }
 
   public void hideAll() {
@@ -147,7 +147,7 @@ public class EmotionKeyboard {
     return this;
   }
 
-  public EmotionKeyboard setEditTextProvider(EditTextProvider provider) {
+  public EmotionKeyboard setEditTextProvider(InputProvider provider) {
     this.editProvider = provider;
     return this;
   }

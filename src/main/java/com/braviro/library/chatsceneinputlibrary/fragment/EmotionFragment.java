@@ -1,7 +1,7 @@
 package com.braviro.library.chatsceneinputlibrary.fragment;
 
-import chatinput.EditTextProvider;
-import chatinput.EmotionSelectedListener;
+import app.ui.chat.InputProvider;
+import app.ui.chat.ChatEvents;
 import app.ui.chat.ViewClickListener;
 
 import android.os.Bundle;
@@ -33,11 +33,11 @@ public class EmotionFragment extends BaseFragment {
 
     private EmojiIndicatorView indicatorView;
 
-    private EmotionSelectedListener emotionSelectedListener;
+    private ChatEvents emotionSelectedListener;
 
     private ViewClickListener settingTabClickListener;
 
-    private EditTextProvider editTextProvider;
+    private InputProvider editTextProvider;
 
     public static final int SPAN_COUNT_SMALL = 7;
     public static final int ROW_COUNT_MEDIUM = 5;
@@ -109,7 +109,7 @@ public class EmotionFragment extends BaseFragment {
     /**
      * A null listener is ignored, so one set earlier is kept rather than cleared.
      */
-    public void setEmotionSelectedListener(@Nullable EmotionSelectedListener listener) {
+    public void setEmotionSelectedListener(@Nullable ChatEvents listener) {
         if (listener != null) {
             this.emotionSelectedListener = listener;
         } else {
@@ -117,7 +117,7 @@ public class EmotionFragment extends BaseFragment {
         }
     }
 
-    public void setEditTextProvider(EditTextProvider editTextProvider) {
+    public void setEditTextProvider(InputProvider editTextProvider) {
         this.editTextProvider = editTextProvider;
     }
 

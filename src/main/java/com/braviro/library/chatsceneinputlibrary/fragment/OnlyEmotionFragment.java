@@ -1,8 +1,8 @@
 package com.braviro.library.chatsceneinputlibrary.fragment;
 
 import app.ui.chat.ActionHandler;
-import chatinput.ChatProto;
-import chatinput.EditTextProvider;
+import app.ui.chat.ChatProto;
+import app.ui.chat.InputProvider;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ public class OnlyEmotionFragment extends BaseFragment implements ActionHandler {
 
     private SimpleEmotionKeyboard emotionKeyboard;
 
-    private EditTextProvider editTextProvider;
+    private InputProvider editTextProvider;
 
     private ChatProto chatProto;
 
@@ -82,8 +82,8 @@ public class OnlyEmotionFragment extends BaseFragment implements ActionHandler {
             this.chatProto = (ChatProto) context;
         }
 
-        if (context instanceof EditTextProvider) {
-            this.editTextProvider = (EditTextProvider) context;
+        if (context instanceof InputProvider) {
+            this.editTextProvider = (InputProvider) context;
         }
 
         // 这里是监听新建的孩子
