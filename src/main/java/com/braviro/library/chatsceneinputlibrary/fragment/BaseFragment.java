@@ -23,7 +23,7 @@ public class BaseFragment extends Fragment {
 
             fragment = (Fragment) clazz.newInstance();
 
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
             e.printStackTrace();
