@@ -4,6 +4,9 @@ package com.braviro.android.common.viewpager
  * Private constructor limits instances to the ten objects below, values 0 through 9.
  */
 sealed class LongTag private constructor(val value: Long) {
+    /** The name the pages read the id under. */
+    val id: Long get() = value
+
     object LongTagZero : LongTag(0)
     object LongTagOne : LongTag(1)
     object LongTagTwo : LongTag(2)
