@@ -153,7 +153,7 @@ object LoginHelper {
 
         chatManager.addResetCallback(SessionManager.resetGroupCallback)
         WebChatManager.getDataHandler().groupInfoProvider = SessionManager.groupInfoProvider
-        WebChatManager.getDataHandler().subscriber.addEventListener(SessionManager.groupEventListener)
+        WebChatManager.getDataHandler().sessionManager.addListener(SessionManager.groupEventListener)
         ReminderStore.saveUserTime(userAccount.userId, System.currentTimeMillis())
 
         // The login user is set before reload, so the reload runs against the new account.

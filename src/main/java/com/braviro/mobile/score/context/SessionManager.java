@@ -222,7 +222,7 @@ public class SessionManager {
     public static void saveCurrentGroup(int groupId) {
         // An id of 0 or below is stored as an empty string.
         String groupValue = groupId <= 0 ? "" : String.valueOf(groupId);
-        WebChatManager.getDataHandler().putString("current_group_id", groupValue, true);
+        WebChatManager.getDataHandler().putConfig("current_group_id", groupValue, true);
         UserProfile group = findGroupById(groupId);
         currentGroup = group;
         // currentGroupMissing = 1 records a failed lookup, so getCurrentGroup returns null instead
@@ -275,7 +275,7 @@ public class SessionManager {
     }
 
     private static int loadCurrentGroupId() {
-        String groupValue = WebChatManager.getDataHandler().getString("current_group_id");
+        String groupValue = WebChatManager.getDataHandler().getConfigValue("current_group_id");
         return ScoreUtils2.parseIntOrZero(groupValue);
     }
 
@@ -743,7 +743,7 @@ public class SessionManager {
      */
     private synchronized static void dispatchAuthEvent(AuthListener.EventType eventType) {
         if (AuthListener.EventType.LOGIN_QY == eventType) {
-            if (getUserId() != 0 && WebChatManager.getDataHandler().getSessionCache() != null) {
+            if (getUserId() != 0 && WebChatManager.getDataHandler().getRealm() != null) {
                 groupLoggedIn = true;
                 MessageListManager.Companion.getInstance().registerListener();
             }

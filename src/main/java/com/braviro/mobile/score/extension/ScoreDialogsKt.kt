@@ -119,7 +119,7 @@ fun Context.showRewardDialog(
     userName: String,
     listener: DialogInterface.OnClickListener? = null
 ) {
-    val rewardConfig = WebChatManager.getDataHandler().rewardCounts ?: return
+    val rewardConfig = WebChatManager.getDataHandler().rewardConfig ?: return
     // A zero min or max disables rewarding, so no dialog is shown.
     if (rewardConfig.minCoin == 0 || rewardConfig.maxCoin == 0) {
         return

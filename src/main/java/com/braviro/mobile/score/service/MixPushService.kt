@@ -111,7 +111,7 @@ class MixPushService : MixPushReceiver {
                 // Vendor tokens routed through getui are stored under "GeTuiPush" instead of being
                 // uploaded.
                 if (!fromGetui) {
-                    WebChatManager.getDataHandler().uploadPushToken(sdk.toString(), pushId, badgeType)
+                    WebChatManager.getDataHandler().saveAppInfo(sdk.toString(), pushId, badgeType)
                 } else {
                     SettingsStore.putSetting("GeTuiPush", sdk.toString(), pushId)
                 }
@@ -119,7 +119,7 @@ class MixPushService : MixPushReceiver {
             PushActionType.unRegister -> {
                 MixPushClient.setRegisterState(sdk, false)
                 // Unregistering uploads an empty token for this channel.
-                WebChatManager.getDataHandler().uploadPushToken(sdk.toString(), "", badgeType)
+                WebChatManager.getDataHandler().saveAppInfo(sdk.toString(), "", badgeType)
             }
             PushActionType.setTags -> {
                 if (message.tags.contains(ScoreApplication.brandChannel)) {

@@ -47,7 +47,7 @@ class ScoreUpdateService {
 
                     // Fewer than three fields means no update at all.
                     if (filteredParts.size > 2) {
-                        WebChatManager.getDataHandler().updateChatRecord(
+                        WebChatManager.getDataHandler().saveAccountInfo(
                             0, filteredParts[0], ScoreUtils2.parseIntOrZero(filteredParts[2]),
                             DateUtil.parseCompactOrNow(filteredParts[1]), false
                         )

@@ -126,7 +126,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
     private fun getNewArticleCount() {
         // The time is stored per target, e.g. target 42 reads "article_latest_time_42". A null or
         // empty value keeps the previous time.
-        val timeStr = WebChatManager.getInstance().getString("article_latest_time_$chatTargetId")
+        val timeStr = WebChatManager.getDataHandler().getConfigValue("article_latest_time_$chatTargetId")
         if (!timeStr.isNullOrEmpty()) {
             this.articleLatestTime = timeStr
         }

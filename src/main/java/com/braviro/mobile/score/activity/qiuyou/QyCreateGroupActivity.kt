@@ -213,7 +213,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                                 setContent(
                                     ResourceHelper.getString(
                                         R.string.tip_modify_quan_name,
-                                        WebChatManager.getDataHandler().maxHeight.toString(),
+                                        WebChatManager.getDataHandler().groupEditCharge.toString(),
                                         colorText(context, R.color.special_red, userAccount.qiubiStr)
                                     )
                                 )
@@ -239,7 +239,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
             setOnRightClickListener { submitInfo() }
         }
         binding.tvTips.text =
-            getString(R.string.tip2_modify_quan_name, WebChatManager.getDataHandler().maxHeight.toString())
+            getString(R.string.tip2_modify_quan_name, WebChatManager.getDataHandler().groupEditCharge.toString())
 
         binding.imgGroup.setOnClickListener(this)
         binding.tvUploadImg.setOnClickListener(this)

@@ -346,7 +346,7 @@ public class AppInitializer {
                 }
                 // The id is written to both stores before the in-memory field, so it is persisted
                 // by the time other code reads it.
-                WebChatManager.getDataHandler().saveValue("o_dev_register_id", originKey, false);
+                WebChatManager.getDataHandler().saveConfig("o_dev_register_id", originKey, false);
                 SettingsStore.putString("2017072104", DesUtils.encrypt(originKey));
                 ScoreApplication.deviceId = originKey;
             } catch (Exception e) {

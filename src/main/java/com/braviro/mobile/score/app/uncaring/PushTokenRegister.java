@@ -48,8 +48,8 @@ public class PushTokenRegister {
      * 判断当前DeviceToken是否已上报
      * */
     public static boolean needToRegisterTokens() {
-        String devId = WebChatManager.getInstance().getString("o_dev_register_id");
-        String setId = WebChatManager.getInstance().getString("o_set_token_dev_id");
+        String devId = WebChatManager.getDataHandler().getConfigValue("o_dev_register_id");
+        String setId = WebChatManager.getDataHandler().getConfigValue("o_set_token_dev_id");
         // Both non-empty and equal means the current tokens were already sent for this device id.
         if (!TextUtils.isEmpty(devId) && !TextUtils.isEmpty(setId) && devId.equals(setId)) {
             AppLogger.logDebugTagged(TAG, "------------needToRegisterTokens is false");
@@ -106,7 +106,7 @@ public class PushTokenRegister {
     public static void observeTokens() {
         // Drops earlier listeners so repeated calls do not stack them.
         closeResults();
-        registerConfigResults = WebChatManager.getInstance().getRealm()
+        registerConfigResults = WebChatManager.getDataHandler().getRealm()
             .where(ConfigEntry.class)
             .equalTo("key", "o_dev_register_id")
             .findAllAsync();
@@ -124,11 +124,11 @@ public class PushTokenRegister {
                 if (config != null && !TextUtils.isEmpty(config.getValue())) {
                     // A non-empty device id clears the upload marker so needToRegisterTokens
                     // returns true.
-                    WebChatManager.getInstance().putString("o_set_token_dev_id", "", true);
+                    WebChatManager.getDataHandler().putConfig("o_set_token_dev_id", "", true);
                 }
             }
         });
-        pushTokenResults = WebChatManager.getInstance().getRealm()
+        pushTokenResults = WebChatManager.getDataHandler().getRealm()
             .where(PushToken.class)
             .findAllAsync();
         pushTokenResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<PushToken>>() {
@@ -141,10 +141,10 @@ public class PushTokenRegister {
                     return;
                 }
                 AppLogger.logDebugTagged(TAG, "------------------pushToken update");
-                WebChatManager.getInstance().putString("o_set_token_dev_id", "", true);
+                WebChatManager.getDataHandler().putConfig("o_set_token_dev_id", "", true);
             }
         });
-        setTokenDevIdResults = WebChatManager.getInstance().getRealm()
+        setTokenDevIdResults = WebChatManager.getDataHandler().getRealm()
             .where(ConfigEntry.class)
             .equalTo("key", "o_set_token_dev_id")
             .findAllAsync();
@@ -188,7 +188,7 @@ public class PushTokenRegister {
                 return;
             }
 
-            final String devId = WebChatManager.getInstance().getString("o_dev_register_id");
+            final String devId = WebChatManager.getDataHandler().getConfigValue("o_dev_register_id");
             if (TextUtils.isEmpty(devId)) {
                 AppLogger.logDebugTagged(TAG, "----------registerTokens's devId is empty");
                 // Nothing is sent until a device id exists; the listener on o_dev_register_id
@@ -197,7 +197,7 @@ public class PushTokenRegister {
             }
 
             // 获取token列表
-            final RealmResults<PushToken> results = WebChatManager.getInstance().getRealm()
+            final RealmResults<PushToken> results = WebChatManager.getDataHandler().getRealm()
                 .where(PushToken.class)
                 .findAll();
             int size = results.size();
@@ -242,9 +242,9 @@ public class PushTokenRegister {
                                 // Tokens changed during the request, so "-1" is stored instead of
                                 // the device id. This leaves the marker unequal and triggers
                                 // another upload with the newer tokens.
-                                WebChatManager.getInstance().putString("o_set_token_dev_id", "-1", true);
+                                WebChatManager.getDataHandler().putConfig("o_set_token_dev_id", "-1", true);
                             } else {
-                                WebChatManager.getInstance().putString("o_set_token_dev_id", extendData, true);
+                                WebChatManager.getDataHandler().putConfig("o_set_token_dev_id", extendData, true);
                             }
                         } else {
                             AppLogger.logErrorTagged(TAG, "-----------------set tokens failed---error:" + alertMsg);

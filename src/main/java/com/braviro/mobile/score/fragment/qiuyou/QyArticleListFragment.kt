@@ -121,7 +121,7 @@ class QyArticleListFragment : BaseLRecycleViewFragment(), ItemActionTags {
                     if (requestTag == "refresh") {
                         // 保存最近文章的时间
                         manager.entries.maxByOrNull { it.displayTime }?.displayTime?.let {
-                            WebChatManager.getDataHandler().putString("article_latest_time_${groupId}", it, false)
+                            WebChatManager.getDataHandler().putConfig("article_latest_time_${groupId}", it, false)
                         }
                     }
 

@@ -486,7 +486,7 @@ public class QyChatSceneFragment extends BaseFragment
                 WebChatManager.getDataHandler()
                         .getRealm(), redPacketId, greeting);
         WebChatManager.getDataHandler()
-                .sendMessage(packetModel, isInfoReady(), chatTargetId);
+                .saveMessageWithFlags(packetModel, isInfoReady(), chatTargetId);
     }
 
     private void onGroupNameChanged(PromptOuterClass.Prompt prompt) throws Exception {
@@ -563,7 +563,7 @@ public class QyChatSceneFragment extends BaseFragment
                 }
 
                 String reply = WebChatManager.getDataHandler()
-                                             .findSenderName(unreadMarkerTime);
+                                             .getSenderName(unreadMarkerTime);
                 // A sender name gets a trailing space before formatting. A missing name falls back
                 // to the "someone" text.
                 if (TextUtils.isEmpty(reply)) {
@@ -623,7 +623,7 @@ public class QyChatSceneFragment extends BaseFragment
                                                         .getRealm(), srcPath,
                 imgSize.x, imgSize.y);
         WebChatManager.getDataHandler()
-                .sendMessage(msg, isInfoReady(), chatTargetId);
+                .saveMessageWithFlags(msg, isInfoReady(), chatTargetId);
     }
 
     /**
@@ -648,7 +648,7 @@ public class QyChatSceneFragment extends BaseFragment
         ChatMessage msg = messageManager.createPraiseMessage(WebChatManager.getDataHandler()
                 .getRealm(), model.userId, model.username);
         WebChatManager.getDataHandler()
-                .sendMessage(msg, isInfoReady(), chatTargetId);
+                .saveMessageWithFlags(msg, isInfoReady(), chatTargetId);
         hideLoading();
     }
 
@@ -1043,10 +1043,10 @@ public class QyChatSceneFragment extends BaseFragment
         }
         if (isGroupChat) {
             messageResults = WebChatManager.getDataHandler()
-                                           .getGroupMessages(chatTargetId);
+                                           .queryGroupMessages(chatTargetId);
         } else {
             messageResults = WebChatManager.getDataHandler()
-                                           .getPrivateMessages(myUserId, chatTargetId);
+                                           .queryPrivateMessages(myUserId, chatTargetId);
         }
         // Registers this fragment as the listener, so later result changes arrive in onChange.
         messageResults.addChangeListener(this);
@@ -1245,7 +1245,7 @@ public class QyChatSceneFragment extends BaseFragment
             groupResults.addChangeListener((ga, s) -> onGroupMatchChanged(ga, s));
 
             groupMemberResults = WebChatManager.getDataHandler()
-                    .getGroupMembers(chatTargetId);
+                    .queryMembersOfGroup(chatTargetId);
             groupMemberResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<GroupMember>>() {
                 @Override
                 public void onChange(RealmResults<GroupMember> rGroupMembers,
@@ -1305,7 +1305,7 @@ public class QyChatSceneFragment extends BaseFragment
             });
         } else {
             userResults = WebChatManager.getDataHandler()
-                                        .getUsers(chatTargetId);
+                                        .queryUserRecords(chatTargetId);
             userResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<User2>>() {
                 @Override
                 public void onChange(RealmResults<User2> rUsers, OrderedCollectionChangeSet changeSet) {
@@ -1464,7 +1464,7 @@ public class QyChatSceneFragment extends BaseFragment
         ChatMessage msg = messageManager.createShareMessage(WebChatManager.getDataHandler()
                 .getRealm(), shareIconUrl, shareTitle, shareContent, shareUrl, shareKind);
         WebChatManager.getDataHandler()
-                .sendMessage(msg, isInfoReady(), chatTargetId);
+                .saveMessageWithFlags(msg, isInfoReady(), chatTargetId);
     }
 
     private BBD1BB onInstantClick() {
@@ -1478,7 +1478,7 @@ public class QyChatSceneFragment extends BaseFragment
             ChatMessage msg = messageManager.createRewardMessage(WebChatManager.getDataHandler()
                                                               .getRealm(), model.userId, model.username, amount);
             WebChatManager.getDataHandler()
-                    .sendMessage(msg, isInfoReady(), chatTargetId);
+                    .saveMessageWithFlags(msg, isInfoReady(), chatTargetId);
         }
         hideLoading();
     }
@@ -1530,7 +1530,7 @@ public class QyChatSceneFragment extends BaseFragment
                 .getRealm(), msgId);
         if (msg != null) {
             WebChatManager.getDataHandler()
-                    .sendMessage(msg, isInfoReady(), chatTargetId);
+                    .saveMessageWithFlags(msg, isInfoReady(), chatTargetId);
         }
     }
 
@@ -1563,7 +1563,7 @@ public class QyChatSceneFragment extends BaseFragment
         ChatMessage message = messageManager.createVoiceMessage(WebChatManager.getDataHandler()
                 .getRealm(), filePath, duration);
         WebChatManager.getDataHandler()
-                .sendMessage(message, isInfoReady(), chatTargetId);
+                .saveMessageWithFlags(message, isInfoReady(), chatTargetId);
     }
 
     private void rewardMember(final QyGroupMemberModel model, int amount) {
@@ -1869,7 +1869,7 @@ public class QyChatSceneFragment extends BaseFragment
                                                     .findMessage(selectedMsgId);
                                             if (origMsg != null) {
                                                 int newMsgId = WebChatManager.getDataHandler()
-                                                        .nextMessageId(realm);
+                                                        .nextChatMessageId(realm);
                                                 // The copy gets a fresh client id and the current
                                                 // server time. State 1 is reset to 0 and state 4 to
                                                 // 2; other states are kept. The original row is
@@ -1885,7 +1885,7 @@ public class QyChatSceneFragment extends BaseFragment
                                                 }
                                                 origMsg.deleteFromRealm();
                                                 WebChatManager.getDataHandler()
-                                                        .saveResentMessage(realm, msg, isGroupChat, chatTargetId);
+                                                        .saveMessageToGroupOrUser(realm, msg, isGroupChat, chatTargetId);
                                             }
                                         }
                                     });
@@ -1914,7 +1914,7 @@ public class QyChatSceneFragment extends BaseFragment
                 isGroupMode(), isGroupChat ? chatTargetId : -1,
                 ResourceHelper.getString(R.string.atEveryone), quotedId, quotedText);
         WebChatManager.getDataHandler()
-                .sendMessage(message, isInfoReady(), chatTargetId);
+                .saveMessageWithFlags(message, isInfoReady(), chatTargetId);
     }
 
     /**
@@ -1951,7 +1951,7 @@ public class QyChatSceneFragment extends BaseFragment
         ChatMessage deletedMsg = messageManager.createDeleteMessage(WebChatManager.getDataHandler()
                 .getRealm(), message);
         WebChatManager.getDataHandler()
-                .sendMessage(deletedMsg, isInfoReady(), chatTargetId);
+                .saveMessageWithFlags(deletedMsg, isInfoReady(), chatTargetId);
     }
 
     private void notifyFailedMessages() {
@@ -2927,7 +2927,7 @@ public class QyChatSceneFragment extends BaseFragment
         AudioPlayer.getInstance(application);
         initManagers();
         socketListener = WebChatManager.getDataHandler()
-                                       .getDataChangeManager();
+                                       .getSessionManager();
         socketListener.addListener(this);
     }
 

@@ -195,7 +195,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
         }
         // The previous result set is released before a new query replaces it.
         cancelMembersQuery();
-        membersResult = WebChatManager.getMemberStore()
+        membersResult = WebChatManager.getDataHandler()
                 .queryGroupMembers(currentGroupId());
         membersResult
                 .addChangeListener((collection, changeSet) -> {

@@ -288,7 +288,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         // Listeners on the previous results are dropped first, so reloading never stacks a second
         // listener on an older query.
         releaseMembers();
-        members = WebChatManager.getDataHandler().getGroupMembers(groupId);
+        members = WebChatManager.getDataHandler().queryMembersOfGroup(groupId);
         members.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<GroupMember>>() {
             @Override
             public void onChange(RealmResults<GroupMember> rMembers, OrderedCollectionChangeSet changeSet) {
@@ -496,7 +496,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         // Nothing is refreshed before onCreateView has built the manager, adapter and list.
         if (groupMemberManager != null && memberAdapter != null && refreshListView != null) {
             GroupMember groupMember = WebChatManager.getDataHandler()
-                                                    .findGroupMember(groupId, SessionManager.getUserId());
+                                                    .getGroupMember(groupId, SessionManager.getUserId());
             if (groupMember != null) {
                 // The adapter's role is what buildMenuItems reads when a member's menu is opened,
                 // so it is refreshed from the stored membership here.

@@ -66,8 +66,8 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
 
     private void sendImageMessage(ChatMessageBuilder messageBuilder, int id, String dest, Point bounds) {
         ChatMessage message = messageBuilder.buildImageMessage(
-                WebChatManager.getDataHandler().getCurrentUser(), dest, bounds.x, bounds.y);
-        WebChatManager.getDataHandler().sendMessage(message, isGroupChat, id);
+                WebChatManager.getDataHandler().getRealm(), dest, bounds.x, bounds.y);
+        WebChatManager.getDataHandler().saveMessageWithFlags(message, isGroupChat, id);
     }
 
     /**
@@ -98,9 +98,9 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
             switch (action) {
                 case 1:
                 case 3: {
-                    ChatMessage message = messageBuilder.buildLinkMessage(WebChatManager.getDataHandler().getCurrentUser(),
+                    ChatMessage message = messageBuilder.buildLinkMessage(WebChatManager.getDataHandler().getRealm(),
                             iconUrl, shareTitle, shareContent, shareUrl, kind);
-                    WebChatManager.getDataHandler().sendMessage(message, isGroupChat, targetId);
+                    WebChatManager.getDataHandler().saveMessageWithFlags(message, isGroupChat, targetId);
                     break;
                 }
                 case 2: {
@@ -129,9 +129,9 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
                     break;
                 }
                 case 4: {
-                    ChatMessage message = messageBuilder.buildTextMessage(WebChatManager.getDataHandler().getCurrentUser(),
+                    ChatMessage message = messageBuilder.buildTextMessage(WebChatManager.getDataHandler().getRealm(),
                             shareContent, false, targetId,ResourceHelper.getString(R.string.atEveryone), 0L, "");
-                    WebChatManager.getDataHandler().sendMessage(message, isGroupChat, targetId);
+                    WebChatManager.getDataHandler().saveMessageWithFlags(message, isGroupChat, targetId);
                     break;
                 }
                 default: break;
@@ -164,7 +164,7 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
         final int userId = SessionManager.getUserId();
         if (userId == 0) return false;
         if (WebChatManager.getDataHandler() == null) return false;
-        if (WebChatManager.getDataHandler().getCurrentUser() == null) return false;
+        if (WebChatManager.getDataHandler().getRealm() == null) return false;
         final GroupMember groupMember = WebChatManager.getDataHandler().getGroupMember(groupId, SessionManager.getUserId());
         if (groupMember != null && groupMember.getGroupDetail() != null) {
             final boolean isBlocked = ChatMessageHelper.checkGroupForbidChat(getContext(),
@@ -317,7 +317,7 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
                 default:break;
             }
         }
-        chatDataManager = WebChatManager.getDataHandler().getDataManager();
+        chatDataManager = WebChatManager.getDataHandler().getSessionManager();
         // This registration is paired with removeListener in onDestroy.
         chatDataManager.addListener(this);
     }

@@ -44,7 +44,7 @@ public class ChatMessageBuilder {
     }
 
     private void loadSession() {
-        IllegalWordRestriction restriction = WebChatManager.getDataHandler().getRestriction();
+        IllegalWordRestriction restriction = WebChatManager.getDataHandler().getAppConfig();
         // Without a valid restriction, replacement and sessionKey stay null and are passed as null
         // to replaceIllegalWords.
         if (restriction != null && restriction.isValid()) {
@@ -122,7 +122,7 @@ public class ChatMessageBuilder {
     public ChatMessage buildForwardRedPacketMessage(Realm realm, int messageId) {
         // Only a stored message of type 6 can be forwarded. Returns null when the id is unknown or
         // the message has another type, so callers must check the result.
-        ChatMessage forwardMessage = WebChatManager.getDataHandler().getChatMessage(messageId);
+        ChatMessage forwardMessage = WebChatManager.getDataHandler().getMessage(messageId);
         if (forwardMessage != null && forwardMessage.getMessageType() == 6) {
             ChatMessage message = newMessage(realm);
             message.setMessageType(6);
@@ -184,7 +184,7 @@ public class ChatMessageBuilder {
         ChatMessage message = new ChatMessage();
         // The message id is allocated inside a transaction of the chat store
         WebChatManager.getDataHandler().getRealm().beginTransaction();
-        message.setChatMessageId( WebChatManager.getDataHandler().generateId(realm)  );
+        message.setChatMessageId( WebChatManager.getDataHandler().nextChatMessageId(realm)  );
         WebChatManager.getDataHandler().getRealm().commitTransaction();
         AppLogger.logDebugMessage("-----------id = "+message.getChatMessageId());
         message.setCreateTime(new Date(ChatSocketClient.getServerTime()));

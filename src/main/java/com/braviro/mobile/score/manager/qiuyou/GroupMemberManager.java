@@ -40,7 +40,7 @@ public class GroupMemberManager {
             return;
         }
 
-        RealmResults<GroupMember> groupMembers = WebChatManager.getDataHandler().getGroupMembers(groupId);
+        RealmResults<GroupMember> groupMembers = WebChatManager.getDataHandler().queryMembersOfGroup(groupId);
         for (int i = 0; i < groupMembers.size(); i++) {
             GroupMember member1 = groupMembers.get(i);
             User2 userModel = member1.getUser();

@@ -60,7 +60,7 @@ public class QyFloatNotifier implements QyNotificationView.NotificationCallback 
      */
     private boolean ensureOverlayPermission(Context context) {
         if (!DialogUtils.hasOverlayPermission(context)) {
-            if (WebChatManager.getDataHandler() == null || !WebChatManager.getDataHandler().isSuppressed()) {
+            if (WebChatManager.getDataHandler() == null || !WebChatManager.getDataHandler().isNoPrompt()) {
                 DialogUtils.showConfirmDialog(context, ResourceHelper.getString(R.string.hasNotFloatWindowPermissionForNotification), true, () -> markPermissionRequested());
             }
             return false;
@@ -183,7 +183,7 @@ public class QyFloatNotifier implements QyNotificationView.NotificationCallback 
 
     private static void markPermissionRequested() {
         if (WebChatManager.getDataHandler() != null) {
-            WebChatManager.getDataHandler().setSuppressed(true);
+            WebChatManager.getDataHandler().setNoPromptFwp(true);
         }
     }
 

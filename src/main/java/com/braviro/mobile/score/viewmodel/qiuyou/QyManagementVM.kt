@@ -129,7 +129,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
             request = { repository.quitGroup(groupId, type) },
             onSuccess = { message ->
                 postPrompt(message)
-                WebChatManager.getDataHandler().clearGroupChat(groupId)
+                WebChatManager.getDataHandler().deleteGroupMessages(groupId)
                 LoginSession.removeGroup(groupId)
                 AppManager.getInstance().finishAllExceptKept()
             },

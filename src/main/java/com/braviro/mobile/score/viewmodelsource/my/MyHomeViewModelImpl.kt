@@ -60,7 +60,7 @@ class MyHomeViewModelImpl(
      * reading groupRecords earlier would find this lazy still null.
      */
     private val groupIdLazy = lazy {
-        WebChatManager.getInstance().realm?.where(GroupRecord::class.java)
+        WebChatManager.getDataHandler().realm?.where(GroupRecord::class.java)
             ?.findAllSortedAsync("group_id")
     }
 

@@ -193,7 +193,7 @@ class QiuyouItemViewModel(
             // This asks for the opposite of isTop. On success, the list is refreshed instead of
             // flipping isTop here. isTop still holds the old state on failure, which is what
             // chooses the error text.
-            WebChatManager.getGroupManager().requestGroupTop(itemModel.groupInfo.id,
+            WebChatManager.getInstance().requestGroupTop(itemModel.groupInfo.id,
                     !itemModel.isTop,
                     object : ResultCallback {
                         override fun onSuccess(id: Int, resultMsg: String, o: Any?, channel: String?) {
@@ -258,7 +258,7 @@ class QiuyouItemViewModel(
         override fun clearSelection() {
             // deleteChat returns nothing here, so the confirmation text is shown right away,
             // without waiting on a result.
-            WebChatManager.getInstance().deleteChat(itemModel.userInfo.id)
+            WebChatManager.getDataHandler().deletePrivateMessages(itemModel.userInfo.id)
             setInputText("已删除")
         }
 

@@ -83,7 +83,7 @@ class QiuyouViewModel(
             return
         }
         // A user who is already a group master gets a message instead of creating a second group.
-        val isMaster = WebChatManager.getDataHandler().isGroupMaster(UserSession.getUserId())
+        val isMaster = WebChatManager.getDataHandler().isAdminUser(UserSession.getUserId())
         if (isMaster) {
             apiTips.showMessage(ResourceHelper.getString(R.string.onlyToBeOneGroupMaster))
             return

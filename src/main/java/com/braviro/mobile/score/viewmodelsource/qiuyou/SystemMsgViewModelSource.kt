@@ -84,8 +84,8 @@ AddViewModel by alertViewModel,
 
                         // Both counters are rewritten using the state WebChatManager currently
                         // reports for each kind, after the list has loaded.
-                        WebChatManager.getInstance().updateMessageState(3, 0, 0, WebChatManager.getInstance().getSystemMessageState())
-                        WebChatManager.getInstance().updateMessageState(8, 0, 0, WebChatManager.getInstance().getVerifyMessageState())
+                        WebChatManager.getDataHandler().updateSyncState(3, 0, 0, WebChatManager.getInstance().getSystemMessageState())
+                        WebChatManager.getDataHandler().updateSyncState(8, 0, 0, WebChatManager.getInstance().getVerifyMessageState())
                     }
 
                     override fun onError(e: Throwable) {
@@ -119,7 +119,7 @@ AddViewModel by alertViewModel,
      * list is re-posted.
      */
     override fun onDealResult(matchId: Long) {
-        WebChatManager.getInstance().deleteSystemMessages(longArrayOf(matchId).toTypedArray())
+        WebChatManager.getDataHandler().deleteMessagesByHttpId(longArrayOf(matchId).toTypedArray())
         getInstance().removeById(matchId)
         listData.postValue(getInstance().getNoticeIds())
     }
@@ -147,7 +147,7 @@ AddViewModel by alertViewModel,
         // thrown deletion cannot end the zip early.
         val deletionFlow = Single.create<ApiResponse<String>> { emitter ->
             try {
-                WebChatManager.getInstance().deleteChatMessages(getInstance().getSelectedChatIds().toLongArray().toTypedArray())
+                WebChatManager.getDataHandler().deleteMessagesByIds(getInstance().getSelectedChatIds().toLongArray().toTypedArray())
                 emitter.onSuccess(ApiResponse("suc",""))
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -162,7 +162,7 @@ AddViewModel by alertViewModel,
                 // the chat result is checked. They stay removed even when the combined result is
                 // "fail".
                 if (s.isNotEmpty()) {
-                    WebChatManager.getInstance().deleteSystemMessages(getInstance().getSelectedSystemIds().toLongArray().toTypedArray())
+                    WebChatManager.getDataHandler().deleteMessagesByHttpId(getInstance().getSelectedSystemIds().toLongArray().toTypedArray())
                 }
                 // Any exception thrown above is caught, so this function always returns a response
                 // and never fails the zip.
@@ -241,7 +241,7 @@ AddViewModel by alertViewModel,
         override fun deleteMessage() {
             // Only the chat store entry is deleted here, unlike onDealResult, which deletes from
             // the system message store.
-            WebChatManager.getInstance().deleteChatMessages(longArrayOf(itemModel.getMsgId()).toTypedArray())
+            WebChatManager.getDataHandler().deleteMessagesByIds(longArrayOf(itemModel.getMsgId()).toTypedArray())
             getInstance().removeById(itemModel.getMsgId())
             listData.postValue(getInstance().getNoticeIds())
         }
