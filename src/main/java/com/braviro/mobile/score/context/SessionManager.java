@@ -5,7 +5,7 @@ import app.chat.model.GroupMember;
 import app.chat.model.GroupRecord;
 import app.model.QiuYouDirectExecUnreadEvent;
 import app.model.TaggedItem;
-import groupinfo.GroupInfoProvider;
+import android.win007.com.webchat.LoginState;
 import grouplock.LockedGroupInfo;
 import subscription.SubscribeTopic;
 
@@ -197,7 +197,7 @@ public class SessionManager {
      * params are merged into the login params before the form body is built.
      */
     public static Request buildSessionRequest() {
-        Map<String, String> clientAuth = ScoreHttpRequest.buildCommonParams("");
+        Map<String, String> clientAuth = ScoreHttpRequest.buildRequestParams("");
         String token = getDecryptedAccessToken();
         if (TextUtils.isEmpty(token)) return null;
         Map<String, String> params = ApiUrlBuilder.buildLoginParams(token, "", "", "", "");
@@ -353,7 +353,6 @@ public class SessionManager {
         // loginUser must be set before updateMemberType, which does nothing while loginUser is
         // null. The user must be non-null.
         loginUser = user;
-        WebChatManager.getDataHandler().setLoginUserInfo(user);
         SettingsStore.putInt("202305041500", user.getUserId());
 
         updateMemberType(user.getMemberCardType());
@@ -378,7 +377,7 @@ public class SessionManager {
 
         SettingsStore.remove("202305041500");
         // Same name as SESSION_COOKIE_NAME.
-        ScoreHttpRequest.clearCookie("ASP.NET_SessionId");
+        ScoreHttpRequest.removeCookie("ASP.NET_SessionId");
         loginUser = null;
         loginGroups = null;
 
@@ -669,7 +668,7 @@ public class SessionManager {
     public static final ResetGroupCallback resetGroupCallback = (ty, o, o2) -> SessionManager.onUserStatusChanged(ty, o, o2);
 
     /** 群组信息回调 */
-    public static GroupInfoProvider groupInfoProvider = new GroupInfoProvider() {
+    public static LoginState.LoginUser groupInfoProvider = new LoginState.LoginUser() {
 
         @Override
         public int getGroupId() {

@@ -21,9 +21,9 @@ class CheckADFragmentCreator : OneFragmentCreate() {
     override fun initFragment(application: Application, fragment: Fragment) {
         // Only a DebugFragment gets a view model here, and createFragment always builds one.
         if (fragment is DebugFragment) {
-            fragment.setViewModel(ViewModelImpl(application = application, viewModel = MessageViewModelImpl(AdConditionChecker())))
+            fragment.viewModel = ViewModelImpl(application = application, delegate = MessageViewModelImpl(AdConditionChecker()))
         }
     }
 
-    override fun getPageConfig(): PageConfig = PageConfig(title = "广告检测", hasTopDivider = true)
+    override fun getPageConfig(): PageConfig = PageConfig(title = "广告检测", showTitle = true)
 }

@@ -19,9 +19,9 @@ class CheckOldHandFragmentCreator : OneFragmentCreate() {
         if (fragment is DebugFragment) {
             // Same DebugFragment as the ad-check page; only the provider given to
             // MessageViewModelImpl and the title differ.
-            fragment.setViewModel(ViewModelImpl(application = application, viewModel = MessageViewModelImpl(FunctionVersionDebugInfoProvider())))
+            fragment.viewModel = ViewModelImpl(application = application, delegate = MessageViewModelImpl(FunctionVersionDebugInfoProvider()))
         }
     }
 
-    override fun getPageConfig(): PageConfig = PageConfig(title = "配置检测", hasTopDivider = true)
+    override fun getPageConfig(): PageConfig = PageConfig(title = "配置检测", showTitle = true)
 }

@@ -24,13 +24,13 @@ class QyCorrelativeMatchFragmentCreator(val ballKind: Int, val scheduleId: Int, 
     override fun initFragment(application: Application, fragment: Fragment) {
         if (fragment is QyCorrelativeMatchFragment) {
             // The view model source gets the same ballKind and scheduleId as the fragment.
-            fragment.setViewModel(QyCorrelativeMatchVMImpl(application = application, viewModelSource = CorrelationViewModel(ballKind, scheduleId)))
+            fragment.viewModel = QyCorrelativeMatchVMImpl(application = application, delegate = CorrelationViewModel(ballKind, scheduleId))
         }
     }
 
     override fun getPageConfig(): PageConfig {
         // homeTeam and awayTeam are nullable and are formatted into teamVsTeam as they stand.
         val title = ResourceHelper.getFormattedString(R.string.teamVsTeam, homeTeam, awayTeam)
-        return PageConfig(hasTopDivider = true, title = title)
+        return PageConfig(showTitle = true, title = title)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
@@ -44,7 +45,7 @@ class QySystemMsgFragment : BaseFragment(), ViewModelOwner<QySystemMsgVM> {
         val viewHolder = SystemMsgHolder(inflater, container, viewLifecycleOwner)
         viewHolder.viewModel = viewModel
         this.viewHolder = viewHolder
-        return viewHolder.view
+        return viewHolder.getView()
     }
 
 
@@ -52,7 +53,7 @@ class QySystemMsgFragment : BaseFragment(), ViewModelOwner<QySystemMsgVM> {
         super.onResume()
         // Runs on every resume, not only the first; viewHolder is set in onCreateView, which runs
         // before onResume.
-        viewHolder.view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        viewHolder.getView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 
 
@@ -79,4 +80,8 @@ class QySystemMsgFragment : BaseFragment(), ViewModelOwner<QySystemMsgVM> {
         viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
     }
 
+    companion object {
+        @JvmStatic
+        fun newInstance(): Fragment = create()
+    }
 }

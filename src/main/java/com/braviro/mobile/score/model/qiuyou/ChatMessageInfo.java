@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.model.qiuyou;
 
-import webchat.ChatProtocol;
+import app.chat.model.ChatMessage;
 
 public class ChatMessageInfo {
     private int chatMessageId;
@@ -10,10 +10,10 @@ public class ChatMessageInfo {
     /**
      * Reads the id, text and time from the protocol message once, at construction.
      */
-    public ChatMessageInfo(ChatProtocol.ChatMessage rChatMessage) {
+    public ChatMessageInfo(ChatMessage rChatMessage) {
         this.chatMessageId = rChatMessage.getChatMessageId();
         this.content = rChatMessage.getText();
-        this.timestamp = rChatMessage.getTime();
+        this.timestamp = String.valueOf(rChatMessage.getTime());
     }
 
     public int getChatMessageId() {
@@ -21,10 +21,10 @@ public class ChatMessageInfo {
     }
 
     public String getContent() {
-        return timestamp;
+        return content;
     }
 
     public String getTimestamp() {
-        return content;
+        return timestamp;
     }
 }
