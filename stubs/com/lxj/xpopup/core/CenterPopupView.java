@@ -4,6 +4,7 @@ package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -23,5 +24,10 @@ public abstract class CenterPopupView extends BasePopupView {
     @Override
     protected ViewGroup getPopupContainer() {
         return centerPopupContainer;
+    }
+
+    /** The root of the inflated getImplLayoutId() layout; null until the popup is first shown. */
+    protected View getContentView() {
+        return centerPopupContainer.getChildCount() > 0 ? centerPopupContainer.getChildAt(0) : null;
     }
 }
