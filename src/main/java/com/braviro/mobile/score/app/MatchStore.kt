@@ -184,7 +184,7 @@ class MatchStore {
     fun findUpdate(changes: List<ScoreUpdate>?, ballType: Int, matchId: String): ScoreUpdate? {
         // A non-null list is searched even when empty. Memory is used only when changes is null.
         if (changes != null) {
-            return findScoreUpdate(changes, ballType, matchId)
+            return changes.findScoreUpdate(ballType, matchId)
         }
         return if (ballType == 2) {
             findBbMatch(matchId)?.toScoreUpdate()
@@ -417,9 +417,9 @@ class MatchStore {
      * 从[changes]中按状态、关注和仅关注设置筛选出可见更新
      */
     private fun filterVisibleUpdates(changes: List<ScoreUpdate>): List<ScoreUpdate> {
-        val isFollow = MoreSettings.isOnlyFollowEnabled
-        val fbFollowId = FollowManager.defaultFollowIds
-        val bbFollowId = FollowManager.lqFollowIds
+        val isFollow = MoreSettings.isOnlyFollowEnabled()
+        val fbFollowId = FollowManager.getDefaultFollowIds()
+        val bbFollowId = FollowManager.getLqFollowIds()
 
         val result = arrayListOf<ScoreUpdate>()
         for (item in changes) {
