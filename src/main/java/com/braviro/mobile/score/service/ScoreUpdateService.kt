@@ -77,7 +77,7 @@ class ScoreUpdateService {
 
     // ==================== 服务控制 ====================
 
-    fun startService() {
+    fun start() {
         // Guards against posting each task twice, which would run two chains.
         if (isServiceRunning) return
         isServiceRunning = true
@@ -88,7 +88,7 @@ class ScoreUpdateService {
         handler.postDelayed(lqTask, 1000)
     }
 
-    fun stopService() {
+    fun stop() {
         if (!isServiceRunning) return
         isServiceRunning = false
 

@@ -94,9 +94,9 @@ private fun createChannel(id: String, name: String, description: String): Notifi
 
 private fun applyConfigValue(key: String, value: String) {
     if (key == ChangeTypes.ChangeOddsType.key) {
-        AppState.sessionHolder.updateOdds(value)
+        AppState.sessionHolder.submitBbData(value)
     } else if (key == ChangeTypes.LqLiveChangeType.key) {
-        AppState.sessionHolder.updateLiveChange(value)
+        AppState.sessionHolder.submitFbData(value)
     } else if (key == ChangeTypes.ChangeJcTxtType.key) {
         AppState.sessionHolder.updateMemberType(value)
     } else if (key == ChangeTypes.ChGoal3XmlType.key) {
