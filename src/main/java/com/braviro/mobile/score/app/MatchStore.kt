@@ -3,7 +3,7 @@ package com.braviro.mobile.score.app
 import CABACD1C2.PinSection
 import CABCBD.AllScoreModel
 import CABCBD.normalizeBallTypeCompact
-import allscore.toBbItemType
+import CABCBD.normalizeBallType as toBbItemType
 import live.LiveService as LiveChangeApi
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -63,7 +63,7 @@ class MatchStore {
         return bbMatches.find { it.matchId == matchId }
     }
 
-    fun updateBbMatches(newList: List<BbMatch>, from: PinSection = PinSection.PinnedNone) {
+    fun updateBbMatches(newList: List<BbMatch>, from: PinSection = PinSection.Unpinned) {
         for (bbLI in newList) {
             // 查找是否存在
             var bbModel = bbMatches.find { it.matchId == bbLI.matchId }
@@ -92,9 +92,9 @@ class MatchStore {
                         bbLI.period = bbModel.period
 
                     }
-                    // PinnedOther leaves an existing match and its list item untouched; the
+                    // PinnedTop leaves an existing match and its list item untouched; the
                     // incoming entry is dropped.
-                    PinSection.PinnedOther -> continue
+                    PinSection.PinnedTop -> continue
                     else -> {
 
                     }
@@ -461,7 +461,7 @@ class MatchStore {
         }
     }
 
-    fun updateFbMatches(newList: List<FbMatch>, from: PinSection = PinSection.PinnedNone) {
+    fun updateFbMatches(newList: List<FbMatch>, from: PinSection = PinSection.Unpinned) {
         for (fbLI in newList) {
             // 查找是否存在
             var fbModel = fbMatches.find { it.matchId == fbLI.matchId }
@@ -493,9 +493,9 @@ class MatchStore {
                         fbLI.redCards = fbModel.redCards
                         fbLI.yellowCards = fbModel.yellowCards
                     }
-                    // PinnedOther leaves an existing match and its list item untouched; the
+                    // PinnedTop leaves an existing match and its list item untouched; the
                     // incoming entry is dropped.
-                    PinSection.PinnedOther -> continue
+                    PinSection.PinnedTop -> continue
                     else -> {
 
                     }
