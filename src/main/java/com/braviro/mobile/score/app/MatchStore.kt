@@ -278,7 +278,7 @@ class MatchStore {
             val cols = str.split("^").toTypedArray()
             val bbi = BbMatch.parse(cols)
             if (bbi != null) {
-                changes.add(bbi)
+                changes.add(bbi.toScoreUpdate())
             }
         }
 
@@ -340,7 +340,7 @@ class MatchStore {
             val cols = str.split("^").toTypedArray()
             val fbi = FbMatch.parse(cols)
             if (fbi != null) {
-                changes.add(fbi)
+                changes.add(fbi.toScoreUpdate())
             }
         }
 
