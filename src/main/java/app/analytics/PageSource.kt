@@ -1,5 +1,7 @@
 package app.analytics
 
+import B2ABCDC.AllTabType
+
 /**
  *页面与统计标签关联标识
  */
@@ -22,5 +24,10 @@ enum class PageSource {
     MatchDetail,
     Filter,
     ChangeMatch,
-    ClickMatch
+    ClickMatch,
+    Default,
+    Single;
+
+    /** The schedule's page-from code, numbered as AllTabType numbers its tabs. */
+    fun value(): Int = if (this == Single) AllTabType.Single.value else AllTabType.Default.value
 }

@@ -1,12 +1,12 @@
 package app.error
 
-import com.braviro.mobile.score.retrofit.convert.StatusCategory2
+import CABC2C.StatusCategory
 
 /**
  * Keeps the numeric status code and its category alongside a nullable message.
  */
 internal class StatusException(
     val statusCode: Int,
-    val statusCategory: StatusCategory2,
+    val statusCategory: StatusCategory,
     message: String?
 ) : Exception(message)

@@ -11,7 +11,7 @@ import io.reactivex.Single
  */
 class GuessDataRepository : GuessDataSource {
 
-    private val guessService = ApiRetrofits.dataTxt.parseBody(GuessService::class.java)
+    private val guessService = ApiRetrofits.dataTxt.create(GuessService::class.java)
 
     /**
      * 我去竞猜

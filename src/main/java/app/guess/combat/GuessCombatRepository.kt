@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 class GuessCombatRepository : GuessCombatSource {
 
-    private val service = ApiRetrofits.dataTxt.parseBody(ApiServices2.UserGuessService::class.java)
+    private val service = ApiRetrofits.dataTxt.create(ApiServices2.UserGuessService::class.java)
 
     override fun getGuessCombat(guessKind: Int): Single<ApiResponse<String>> {
         // The Reponsity guess kind sends code 31. Every other kind, including unknown ones, sends

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.retrofit.ApiRetrofits
 import io.reactivex.Single
 
 class GuessNoticeRepository : GuessNoticeSource {
-    private val service = ApiRetrofits.dataTxt.parseBody(ApiServices2.UserGuessListService::class.java)
+    private val service = ApiRetrofits.dataTxt.create(ApiServices2.UserGuessListService::class.java)
 
     override fun getGuessNotice(guessKind: Int): Single<ApiResponse<String>> {
         // Reponsity maps to list code 29. Any other guessKind, including unknown ones, maps to 28.

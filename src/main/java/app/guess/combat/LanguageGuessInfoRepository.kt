@@ -10,7 +10,7 @@ import io.reactivex.Single
  */
 class LanguageGuessInfoRepository : LanguageGuessInfoSource {
 
-    private val service = ApiRetrofits.dataTxt.parseBody(ApiServices2.LanguageGuessInfoService::class.java)
+    private val service = ApiRetrofits.dataTxt.create(ApiServices2.LanguageGuessInfoService::class.java)
 
     override fun getLanguageGuessInfo(languageType: Int): Single<ApiResponse<String>> {
         // languageType is sent unchanged. Errors skip HttpErrorSingleFunc and reach the subscriber

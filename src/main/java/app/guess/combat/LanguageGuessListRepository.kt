@@ -10,7 +10,7 @@ class LanguageGuessListRepository : LanguageGuessListSource {
     /**
      * The language guess list is loaded through BasketScheduleService.getBasketSchedule.
      */
-    private val service = ApiRetrofits.dataTxt.parseBody(ApiServices2.BasketScheduleService::class.java)
+    private val service = ApiRetrofits.dataTxt.create(ApiServices2.BasketScheduleService::class.java)
 
     /**
      * Values other than 2, including negative ones, are sent unchanged.

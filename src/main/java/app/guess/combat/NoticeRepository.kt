@@ -7,7 +7,7 @@ import io.reactivex.Single
 
 class NoticeRepository : NoticeSource {
 
-    private val service = ApiRetrofits.dataTxt.parseBody(ApiServices2.NoticeService::class.java)
+    private val service = ApiRetrofits.dataTxt.create(ApiServices2.NoticeService::class.java)
 
     override fun getNotice(guessKind: Int): Single<ApiResponse<String>> {
         // guessKind is sent unchanged, unlike in GuessNoticeRepository, which maps it to 28 or 29.

@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 class UserGuessRecordRepository : UserGuessRecordSource {
 
-    private val service = ApiRetrofits.data.parseBody(ApiServices2.GuessCombatService::class.java)
+    private val service = ApiRetrofits.data.create(ApiServices2.GuessCombatService::class.java)
 
     override fun getUserGuessRecord(userId: Int, guessKind: Int): Single<UserGuessRecordOuterClass.UserGuessRecord> {
         // GuessCombatService.getGuessCombat returns the UserGuessRecord, with userId passed first

@@ -24,9 +24,9 @@ class StickerRepository private constructor() {
     }
 
     companion object {
-        private val instance by lazy { StickerRepository() }
+        private val repository by lazy { StickerRepository() }
 
         @JvmStatic
-        fun getInstance(): StickerRepository = instance
+        fun getInstance(): StickerRepository = repository
     }
 }

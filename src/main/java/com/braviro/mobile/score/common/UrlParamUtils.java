@@ -60,6 +60,14 @@ public class UrlParamUtils {
         return parseQueryParams(getQueryString(URL));
     }
 
+    /**
+     * Turns a paging flag of key-value pairs, e.g. "a=1&b=2", into the query map sent with the next
+     * page's request; a null or empty flag gives an empty map.
+     */
+    public static Map<String, String> keyValueToMap(@Nullable String keyValue) {
+        return parseQueryParams(keyValue);
+    }
+
     public static Map<String, String> parseQueryParams(@Nullable String queryString) {
         Map<String, String> mapRequest = new HashMap<>();
         if (TextUtils.isEmpty(queryString)) {

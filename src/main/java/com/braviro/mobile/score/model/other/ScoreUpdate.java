@@ -107,6 +107,16 @@ public class ScoreUpdate implements Parcelable, ListItem {
     public ScoreUpdate() {
     }
 
+    /** The home score, under the name the live pages read it by. */
+    public String getScore_h() {
+        return homeScore;
+    }
+
+    /** The guest (away) score, under the name the live pages read it by. */
+    public String getScore_g() {
+        return awayScore;
+    }
+
     @Override
     public int getItemType() {
         // The list view type is the sport, so football and basketball updates can use different

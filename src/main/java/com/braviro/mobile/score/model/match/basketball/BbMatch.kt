@@ -1,7 +1,10 @@
 package com.braviro.mobile.score.model.match.basketball
 
+import android.os.Parcel
+import android.os.Parcelable
 import android.widget.TextView
 import com.braviro.mobile.score.R
+import com.google.gson.Gson
 import com.braviro.mobile.score.constants.MatchStatus
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.odds.OddsCls
@@ -15,7 +18,7 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
  * Several names reach the same value (homeName, homeTeam and homeTeamName are one team name); the
  * storage is the first of them.
  */
-class BbMatch() : Cloneable, Comparable<BbMatch> {
+class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable {
 
     constructor(matchId: String) : this() {
         this.matchId = matchId
@@ -242,7 +245,17 @@ class BbMatch() : Cloneable, Comparable<BbMatch> {
         @JvmStatic fun hasProcess(status: Int): Boolean = hasScore(status)
     }
 
+    /** Handed to detail pages in intents and saved state: the whole match, as its JSON form. */
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(Gson().toJson(this))
+
+    override fun describeContents(): Int = 0
+
     companion object {
+        @JvmField val CREATOR = object : Parcelable.Creator<BbMatch> {
+            override fun createFromParcel(source: Parcel): BbMatch = Gson().fromJson(source.readString(), BbMatch::class.java)
+            override fun newArray(size: Int): Array<BbMatch?> = arrayOfNulls(size)
+        }
+
         const val MATCH_ENDED = -1
         private const val HIGHLIGHT_MILLIS = 60_000L
 

@@ -1,7 +1,10 @@
 package com.braviro.mobile.score.model.match.football
 
+import android.os.Parcel
+import android.os.Parcelable
 import android.widget.TextView
 import com.braviro.mobile.score.R
+import com.google.gson.Gson
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.TabKind
 import com.braviro.mobile.score.model.odds.OddsCls
@@ -17,7 +20,7 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
  * Several names reach the same value (homeName, homeTeamName and nameHome are one team name);
  * the storage is the first of them.
  */
-class FbMatch() : Cloneable {
+class FbMatch() : Cloneable, Parcelable {
 
     constructor(matchId: String) : this() {
         this.matchId = matchId
@@ -310,7 +313,17 @@ class FbMatch() : Cloneable {
         @JvmStatic fun getStatusText(status: Int): String = statusText(status)
     }
 
+    /** Handed to detail pages in intents and saved state: the whole match, as its JSON form. */
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(Gson().toJson(this))
+
+    override fun describeContents(): Int = 0
+
     companion object {
+        @JvmField val CREATOR = object : Parcelable.Creator<FbMatch> {
+            override fun createFromParcel(source: Parcel): FbMatch = Gson().fromJson(source.readString(), FbMatch::class.java)
+            override fun newArray(size: Int): Array<FbMatch?> = arrayOfNulls(size)
+        }
+
         const val MATCH_ENDED = -1
         const val AD_ITEM_TYPE = 105
         private const val HIGHLIGHT_MILLIS = 60_000L

@@ -11,7 +11,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
 class PublishCheckRepositoryImpl : PublishCheckRepository {
-    private val api = ApiRetrofits.data.parseBody(PublishCheckApi::class.java)
+    private val api = ApiRetrofits.data.create(PublishCheckApi::class.java)
 
     override fun checkPublish(groupId: Int, type: Int): Single<Prompt> {
         return api.checkPublish(groupId, type)

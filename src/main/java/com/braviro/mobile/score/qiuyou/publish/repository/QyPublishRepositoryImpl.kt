@@ -13,7 +13,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class QyPublishRepositoryImpl : QyPublishRepository {
-    private val api = ApiRetrofits.dataTxt.parseBody(QyPublishApi::class.java)
+    private val api = ApiRetrofits.dataTxt.create(QyPublishApi::class.java)
 
     override suspend fun getInfo(): ApiResponse<String> {
         return api.getInfo()

@@ -141,7 +141,7 @@ class VCaiAskVM(
       return
     }
     // Both onSuccess and onFailure dismiss this loading state.
-    showLoading(MessageInfo(1, LanguageManager.getString(R.string.publishing)))
+    showLoading(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
     launchOnIo(viewModelScope, request = {
       //赛程ID与联赛ID，要么都为空，要么同时有值
       var scheduleId = 0

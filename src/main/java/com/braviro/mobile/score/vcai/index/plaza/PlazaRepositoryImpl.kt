@@ -10,7 +10,7 @@ import io.reactivex.Single
 
 class PlazaRepositoryImpl : PlazaRepository {
 
-  private val dataApi: VCaiInfoApi = ApiRetrofits.getData().parseBody(VCaiInfoApi::class.java)
+  private val dataApi: VCaiInfoApi = ApiRetrofits.data.create(VCaiInfoApi::class.java)
 
   override fun getPlazaList(): Single<VCaiPlaza> {
     return dataApi.getPlazaList().onErrorResumeNext(HttpErrorSingleFunc())

@@ -121,18 +121,18 @@ class QyIndexContentVH(
             )
         }
         val tabs = ArrayList<CustomTabEntity>().apply {
-            add(SimpleTabItem(LanguageManager.getString(R.string.message), "Message"))
+            add(SimpleTabItem(LanguageManager.getStringSafe(R.string.message), "Message"))
             if (plazaEnabled) {
-                add(SimpleTabItem(LanguageManager.getString(R.string.plaza), "Plaza"))
+                add(SimpleTabItem(LanguageManager.getStringSafe(R.string.plaza), "Plaza"))
                 add(
                     SimpleTabItem(
-                        LanguageManager.getString(R.string.qy_hot_group),
+                        LanguageManager.getStringSafe(R.string.qy_hot_group),
                         "HotGroup",
                         selected = false
                     )
                 )
                 add(SimpleTabItem(
-                    LanguageManager.getString(R.string.qy_user_rank),
+                    LanguageManager.getStringSafe(R.string.qy_user_rank),
                     "UserRank",
                     selected = false
                 ))

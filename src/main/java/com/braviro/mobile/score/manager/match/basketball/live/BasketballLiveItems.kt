@@ -22,9 +22,9 @@ class BasketballLiveItems(val match: BbMatch) {
     private val items by lazy { ArrayList<ListModels>() }
     private val children by lazy { ArrayList<ListModels>() }
     private val group =
-        ExpandableGroup(ItemType.EarlyOUItem.value, LanguageManager.getString(R.string.bb_matchProcess), children, LiveCategory.MatchProgress)
+        ExpandableGroup(ItemType.EarlyOUItem.value, LanguageManager.getStringSafe(R.string.bb_matchProcess), children, LiveCategory.MatchProgress)
     private val noDataItem =
-        TitleItem(ItemType.EarlyLetGoalItem.value, LanguageManager.getString(R.string.matchNoData))
+        TitleItem(ItemType.EarlyLetGoalItem.value, LanguageManager.getStringSafe(R.string.matchNoData))
     /**
      * Built on first access, so the URL stays fixed for this instance.
      */
