@@ -122,7 +122,7 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable {
     var guestQ4: String get() = guestSub4; set(value) { guestSub4 = value }
     var guestOt: String get() = guestSub5; set(value) { guestSub5 = value }
     var isFollowed: Boolean get() = isFollow; set(value) { isFollow = value }
-    var followed: Boolean get() = isFollow; set(value) { isFollow = value }
+    @set:JvmName("setFollowedFlag") var followed: Boolean get() = isFollow; set(value) { isFollow = value }
     var isHighlighted: Boolean get() = hasHighlight(); set(value) { highlighted = value; highlightTime = System.currentTimeMillis() }
 
     /** First-half totals: as reported, else the first two quarters. */

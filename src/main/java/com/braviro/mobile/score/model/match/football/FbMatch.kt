@@ -158,7 +158,7 @@ class FbMatch() : Cloneable, Parcelable {
     var awayCorner: String get() = cornerGuest; set(value) { cornerGuest = value }
     var addTime: String get() = addTimeString; set(value) { addTimeString = value }
     var isFollowed: Boolean get() = isFollow; set(value) { isFollow = value }
-    var followed: Boolean get() = isFollow; set(value) { isFollow = value }
+    @set:JvmName("setFollowedFlag") var followed: Boolean get() = isFollow; set(value) { isFollow = value }
     var isHighlighted: Boolean get() = isGoalHighlight(); set(value) { highlighted = value; highlightTime = System.currentTimeMillis() }
 
     val scoreText: String get() = if (hasStarted(status)) "$homeScore-$guestScore" else "VS"
