@@ -463,14 +463,14 @@ fun Activity.route(routeEvent: RouteEvent) {
         ScheduleActivity.start(
             this,
             TabKinds.Football.value,
-            routeEvent.fromSource.ordinal
+            routeEvent.fromSource.value()
         )
     } else if (routeEvent is RouteEvent.SourceTabEvent) {
         // The basketball schedule tab kind is fixed here. Only the page source comes from the event.
         ScheduleActivity.start(
             this,
             TabKinds.BasketballKind.value,
-            routeEvent.fromSource.ordinal
+            routeEvent.fromSource.value()
         )
     } else if (routeEvent is RouteEvent.ShowEvent) {
         RepositoryActivity.start(this, routeEvent.showKind)
