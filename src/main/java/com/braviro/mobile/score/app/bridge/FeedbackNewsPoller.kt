@@ -28,7 +28,7 @@ class FeedbackNewsPoller(val action: (Message?) -> Unit) : TaskListener {
         feedbackMessage ?: return null
         return this.feedbackMessage.apply {
             id = feedbackMessage.feedBackId
-            quoteId = ScoreUtils2.parseIntOrZero(feedbackMessage.quoteId)
+            subId = ScoreUtils2.parseIntOrZero(feedbackMessage.quoteId)
             title = feedbackMessage.content
             content = feedbackMessage.content
         }
@@ -71,7 +71,7 @@ class FeedbackNewsPoller(val action: (Message?) -> Unit) : TaskListener {
                         lastPollTime = System.currentTimeMillis()
                         val userId: String? = ScoreApplication.deviceId
                         if (!userId.isNullOrEmpty()) {
-                            val response = repository.fetchNews(userId, "1")
+                            val response = repository.getChangeStatus(userId, "1")
                             if (response.status == 0) {
                                 val feedbackNews = FeedbackNews.parseFrom(response.payload)
                                 // Called with null when the response has no message.
