@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ModelQueueTask(val action: (app.message.MessageModel) -> Unit) : TaskListener {
+class ModelQueueTask(val action: (app.message.AppMsgModel) -> Unit) : TaskListener {
 
     companion object {
         const val DISPATCH_INTERVAL = 10000L // 两个轮循模型之间的间隔
@@ -18,7 +18,7 @@ class ModelQueueTask(val action: (app.message.MessageModel) -> Unit) : TaskListe
      * With no buffer, sendModel suspends until this loop takes the model, so senders are held to
      * one model per interval.
      */
-    private val channel = Channel<app.message.MessageModel>()
+    private val channel = Channel<app.message.AppMsgModel>()
 
     override fun cancel() {
         job?.cancel()
@@ -40,7 +40,7 @@ class ModelQueueTask(val action: (app.message.MessageModel) -> Unit) : TaskListe
         job = scope
     }
 
-    suspend fun sendModel(model: app.message.MessageModel) {
+    suspend fun sendModel(model: app.message.AppMsgModel) {
         channel.send(model)
     }
 }
