@@ -36,6 +36,16 @@ public class DateUtil {
     public static String cnMonthDay = "MM月dd日";
     public static String cnMonthDayHourMinute = "MM月dd日 HH:mm";
     public static String fileTimestampFormat = "yyyy-MM-dd_HH_mm_ss_SSS";
+    // The compact server form, as match times and server dates are sent: 20160712193347.
+    public static String compactDateTimeFormat = "yyyyMMddHHmmss";
+    public static String DATE_FORMAT = compactDateTimeFormat;
+    public static String SERVER_FORMAT = compactDateTimeFormat;
+    public static String DEFAULT = compactDateTimeFormat;
+    public static String DEFAULT_PATTERN = "yyyy-MM-dd HH:mm:ss";
+    public static String dateTimeDashed = "yyyy-MM-dd HH:mm:ss";
+    public static String TIME_OF_DAY_FORMAT = "HH:mm";
+    public static String timeOfDayPattern = "HH:mm";
+    public static String hourMinuteFormat = "HH:mm";
 
     /**
      * This field is public, static and not final, so reassigning it changes every method that
@@ -876,4 +886,70 @@ public class DateUtil {
         return compareTime - gapTime > 0;
     }
 
+
+    /** A time in seconds, written in the given format in the device's zone. */
+    public static String formatTime(long seconds, String format) {
+        return formatMillis(seconds * 1000L, format);
+    }
+
+    /** A time in milliseconds as a list shows it: HH:mm today, then 昨天, weekday or date with the time. */
+    public static String formatTime(long millis) {
+        return formatRelativeMillisWithTime(millis);
+    }
+
+    public static String formatMatchTime(long seconds, String format) {
+        return formatTime(seconds, format);
+    }
+
+    /** A seconds timestamp held in a string; "" when it is empty, 0 or not a number. */
+    public static String formatTimeWithTimestamp(String timestamp, String format) {
+        return formatTimestampString(timestamp, format);
+    }
+
+    /** A compact China-time string written in the device's zone. */
+    public static String chinaTime2other(String timeString, String format) {
+        return convertCompactToLocal(timeString, format);
+    }
+
+    /** Null when the string does not parse in the given format. */
+    public static Date parseCompactDate(String timeString, String format) {
+        try {
+            return new SimpleDateFormat(format).parse(timeString);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** True for a real date-time in the compact form, e.g. 20160712193347; 20161345000000 fails. */
+    public static boolean isValidDate(String timeString) {
+        if (timeString == null || !isCompactDateTime(timeString)) {
+            return false;
+        }
+        SimpleDateFormat sdf = new SimpleDateFormat(compactDateTimeFormat);
+        sdf.setLenient(false);
+        try {
+            sdf.parse(timeString);
+            return true;
+        } catch (ParseException e) {
+            return false;
+        }
+    }
+
+    /** A time in milliseconds has expired once a new day has begun since it. */
+    public static boolean isExpiredMillis(long millis) {
+        return isDifferentDay(millis);
+    }
+
+    public static boolean isTimeUp(long millis) {
+        return isExpiredMillis(millis);
+    }
+
+    public static long getStartOfDay(long millis) {
+        return startOfDay(millis);
+    }
+
+    /** Hours of the day as wheel items, "0:00" onwards. */
+    public static ArrayList<String> buildHourRange(int startHour, int count) {
+        return buildTimeLabels(startHour, count);
+    }
 }

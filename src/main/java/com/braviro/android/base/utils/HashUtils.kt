@@ -21,6 +21,10 @@ object HashUtils {
         return String(toHexChars(md5Digest(data)))
     }
 
+    /** The MD5 hex digest, as cache keys are named. */
+    @JvmStatic
+    fun hash(data: ByteArray): String = md5HexDigest(data)
+
     fun md5Digest(data: ByteArray): ByteArray {
         return try {
             // Empty input still yields a 16-byte digest, so 32 hex characters.

@@ -83,6 +83,11 @@ public class RsaUtils {
         return KeyFactory.getInstance("RSA").generatePrivate(keySpec);
     }
 
+    /** The field encrypted with the app's public key; "" when that fails. */
+    public static String encrypt(String data) {
+        return encryptWithAppKey(data);
+    }
+
     public static String encryptWithAppKey(String data) {
         return encryptWithAppKeyFlags(data, Base64.DEFAULT);
     }

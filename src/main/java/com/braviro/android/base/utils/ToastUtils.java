@@ -41,6 +41,10 @@ public class ToastUtils {
         }
     }
 
+    public static void cancel() {
+        cancelToast();
+    }
+
     public static void show(final Context act, final String msg, final int len) {
         // Null or empty messages show nothing. A null context with a real message ends in the
         // catch below and is only logged.
