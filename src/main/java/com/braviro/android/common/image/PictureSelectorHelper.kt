@@ -183,6 +183,29 @@ class PictureSelectorHelper {
         }
 
         @JvmStatic
+        fun getImagePath(data: Intent?): String = getFirstPathFromIntent(data)
+
+        @JvmStatic
+        fun getPathFromIntent(data: Intent?): String = getFirstPathFromIntent(data)
+
+        fun extractSelectedPath(data: Intent?): String = getFirstPathFromIntent(data)
+
+        /** The helper itself, for callers that reach its members through `helper`. */
+        val helper: Companion get() = this
+
+        /**
+         * Images from the gallery, uncropped, one or several, returned to requestCode (1000, as
+         * the result handlers check).
+         */
+        fun PictureSelector.openGallery(isMultiple: Boolean, requestCode: Int = 1000) {
+            openGallery(SelectMimeType.ofImage())
+                .configureGalleryModel(enableCrop = false)
+                .setSelectionMode(if (isMultiple) SelectModeConfig.MULTIPLE else SelectModeConfig.SINGLE)
+                .isDirectReturnSingle(!isMultiple)
+                .forResult(requestCode)
+        }
+
+        @JvmStatic
         fun getFirstAvailablePath(selected: List<LocalMedia>?): String {
             // Only the first item counts. A null or empty list gives an empty string, never null,
             // so callers must check for an empty result.
