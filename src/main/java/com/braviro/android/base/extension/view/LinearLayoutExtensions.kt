@@ -59,3 +59,20 @@ fun LinearLayout.fillChoiceGrid(numColumns: Int,
     // Outer padding plus each cell's own margin gives the edge a gap of two margins.
     setPadding(margin, margin, margin, margin)
 }
+
+/** The choice grid from a list, as tag rows are built. */
+fun LinearLayout.addTags(numColumns: Int,
+                         items: List<ChoiceItem>,
+                         marginDp: Float,
+                         @ColorRes colorSelector: Int,
+                         bgSelector: Int,
+                         click: View.OnClickListener?) =
+    fillChoiceGrid(numColumns, items.toTypedArray(), marginDp, colorSelector, bgSelector, click)
+
+fun LinearLayout.addSelectItems(numColumns: Int,
+                                items: Array<ChoiceItem>,
+                                marginDp: Float,
+                                @ColorRes colorSelector: Int,
+                                bgSelector: Int,
+                                click: View.OnClickListener?) =
+    fillChoiceGrid(numColumns, items, marginDp, colorSelector, bgSelector, click)

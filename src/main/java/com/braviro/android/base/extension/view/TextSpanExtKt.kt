@@ -45,6 +45,27 @@ fun TextView.setSuffixView(
     listener: SpanActions.WidgetClick?= null
 ) = this.setSuffixDrawable(string,view?.toBitmapDrawable(),clickTag,clickTagAny,listener)
 
+/** A title led by a view drawn as its tag, e.g. a league label. */
+fun TextView.setTitleWithSpans(string: CharSequence, view: View?) = setPrefixView(string, view)
+
+/** Text ending in a view drawn as a clickable span. */
+fun TextView.setClickableText(
+    string: CharSequence,
+    view: View?,
+    clickTag: String? = null,
+    clickTagAny: Any? = null,
+    listener: SpanActions.WidgetClick? = null
+) = setSuffixView(string, view, clickTag, clickTagAny, listener)
+
+fun addClickableSpan(
+    textView: TextView,
+    string: CharSequence,
+    view: View?,
+    clickTag: String? = null,
+    clickTagAny: Any? = null,
+    listener: SpanActions.WidgetClick? = null
+) = textView.setSuffixView(string, view, clickTag, clickTagAny, listener)
+
 fun TextView.setSuffixDrawable(
     string: CharSequence,
     drawable: Drawable? = null,

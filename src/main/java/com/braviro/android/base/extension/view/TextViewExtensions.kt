@@ -150,6 +150,9 @@ fun TextView.appendImageSpan(bitmap: Bitmap, widgetClickQ: Any?, widgetClick: St
     setOnTouchListener { v, event -> onImageTouch(v, event) }
 }
 
+/** The text after each change, as addTextChangedCallback gives it. */
+fun EditText.bindText(onTextChangeDo: (String) -> Unit) = addTextChangedCallback(onTextChangeDo)
+
 fun EditText.addTextChangedCallback(onTextChangeDo: (String) -> Unit) {
     addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(editable: Editable?) {

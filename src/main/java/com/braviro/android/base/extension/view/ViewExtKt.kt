@@ -19,6 +19,19 @@ import androidx.recyclerview.widget.RecyclerView
 
 fun View.setBackgroundRes(@DrawableRes drawableRes: Int) = setBackgroundResource(drawableRes)
 
+/**
+ * A colour state list as the background: it tints the view's own background, so its shape stays,
+ * or fills a plain one when the view has none.
+ */
+fun View.setBackgroundColorStateList(@ColorRes colorRes: Int) {
+    val colors = ContextCompat.getColorStateList(context, colorRes)
+    if (background == null) {
+        background = android.graphics.drawable.GradientDrawable().apply { color = colors }
+    } else {
+        backgroundTintList = colors
+    }
+}
+
 fun View.setBackgroundColorRes(@ColorRes colorRes: Int) {
     setBackgroundColor(ContextCompat.getColor(context,colorRes))
 }

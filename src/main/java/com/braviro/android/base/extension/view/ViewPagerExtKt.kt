@@ -6,6 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.braviro.android.common.app.LifecycleEventDispatcher
 
+/** A pager holding one page: no swiping and no overscroll edge. */
+fun ViewPager2.configureSinglePage() {
+    isUserInputEnabled = false
+    disableOverScroll()
+}
+
 fun ViewPager2.disableOverScroll() {
     (getChildAt(0) as? RecyclerView)?.overScrollMode = View.OVER_SCROLL_NEVER
 }
