@@ -29,5 +29,8 @@ open class AppContextHolder {
             get() = Holder.context
 
         fun getApplicationContext(): Context = Holder.context
+
+        @JvmStatic
+        fun getContext(): Context = Holder.context
     }
 }

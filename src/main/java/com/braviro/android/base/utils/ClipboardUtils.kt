@@ -8,6 +8,10 @@ import android.content.Context
  * 剪贴板工具
  */
 object ClipboardUtils {
+    fun copy(context: Context, text: String?, isReplaceHtml: Boolean = true) = setClipboardText(context, text, isReplaceHtml)
+
+    fun copyToClipboard(context: Context, text: String?) = setClipboardText(context, text)
+
     fun setClipboardText(context: Context, text: String?, isReplaceHtml: Boolean = true) {
         // A null text leaves the clipboard unchanged.
         if (text != null) {

@@ -91,4 +91,17 @@ public class EmotionKeyboardUtils {
             inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
         }
     }
+
+    /** Hides the soft keyboard that the given view holds. */
+    public static void hideSoftInput(View view) {
+        if (view == null || view.getWindowToken() == null) {
+            return;
+        }
+        InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void hideEditTextKeyboard(View editText) {
+        hideSoftInput(editText);
+    }
 }

@@ -132,4 +132,25 @@ public class NumberUtils {
   public static String formatPercent(final float result) {
     return NumberUtils.trimZeros(String.valueOf(Math.round(result * 1000) / 10.0f));
   }
+
+  // The parsers under the names their callers use; 0 where the text is no number.
+  public static int toInt(String value) {
+    return parseInt(value);
+  }
+
+  public static int safeToInt(String value) {
+    return parseInt(value);
+  }
+
+  public static double toDouble(String value) {
+    return parseDouble(value);
+  }
+
+  public static double parseOrDefault(String value, double defaultValue) {
+    return parseDoubleOrDefault(value, defaultValue);
+  }
+
+  public static String formatTwoDecimals(Double value) {
+    return formatTwoDecimal(value);
+  }
 }

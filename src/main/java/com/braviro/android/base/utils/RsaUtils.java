@@ -88,6 +88,14 @@ public class RsaUtils {
         return encryptWithAppKey(data);
     }
 
+    public static String encryptRsa(String data) {
+        return encryptWithAppKey(data);
+    }
+
+    public static String encryptString(String data) {
+        return encryptWithAppKey(data);
+    }
+
     public static String encryptWithAppKey(String data) {
         return encryptWithAppKeyFlags(data, Base64.DEFAULT);
     }

@@ -9,6 +9,8 @@ object TimeUtils {
 
     private const val SECONDS_PER_HOUR = 3600L
 
+    fun formatCountdown(total: Long, showStr: String): String = formatSeconds(total, showStr)
+
     /**
      * Format seconds to time
      */

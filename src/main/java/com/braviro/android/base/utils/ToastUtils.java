@@ -41,6 +41,10 @@ public class ToastUtils {
         }
     }
 
+    public static void toastShort(final Context act, final String msg) {
+        showShort(act, msg);
+    }
+
     public static void cancel() {
         cancelToast();
     }
