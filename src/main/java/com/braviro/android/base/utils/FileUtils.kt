@@ -304,6 +304,10 @@ object FileUtils {
         return ensureDirectory(AppContexts.getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS))
     }
 
+    /** The app's own folder on external storage; null when none is mounted. */
+    @JvmStatic
+    fun getSdCardDir(): File? = getAppFilesDir()
+
     @JvmStatic
     fun getAppFilesDir(): File? {
         if (!isExternalStorageMounted()) {
@@ -345,6 +349,9 @@ object FileUtils {
         }
 
     }
+
+    @JvmStatic
+    fun getImagePath(userId: Int, name: String): String = getUserImagePath(userId, name)
 
     @JvmStatic
     fun getUserImagePath(userId: Int, name: String): String {
