@@ -19,4 +19,7 @@ class MelneRixRepository : MelneRixApi {
         return apkProtoApi.getBbSchedules(date, kind, lang)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
+
+    // The same request under the name the joined MelneRixApi gives it.
+    override fun fetchDateSchedules(dateString: String, kind: Int, lang: Int) = getBbSchedules(dateString, kind, lang)
 }
