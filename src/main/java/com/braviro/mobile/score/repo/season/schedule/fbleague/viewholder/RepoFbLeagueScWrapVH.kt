@@ -9,14 +9,161 @@ import com.braviro.android.common.dialog.style.center.CenterPopupStyle
 import com.braviro.mobile.score.R
 import kotlinx.coroutines.launch
 import picker.RoundOption
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.viewpager2.widget.ViewPager2
+import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.common.app.LifecycleEventDispatcher
+import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
+import com.braviro.mobile.score.base.PageState
+import com.braviro.mobile.score.databinding.FragmentRepoFbLeagueScWrapBinding
+import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as TitleViewModel
+import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeagueScheduleStore
 
-class RepoFbLeagueScWrapVH(context: RepoSeasonContext, isScheduleTab: Boolean) : FbLeagueWrapVH(context) {
+/**
+ * 赛程外层 Wrap ViewHolder。
+ * 承载分站下拉、轮次选择、默认轮次定位以及赛程分页容器。
+ */
+class RepoFbLeagueScWrapVH(
+    private val binding: FragmentRepoFbLeagueScWrapBinding,
+    private val owner: LifecycleOwner,
+    private val fm: FragmentManager,
+    private var titleVM: TitleViewModel,
+    private var viewModel: FbLeagueScheduleStore
+) {
 
-    val viewModel = RepoFbLeagueScVM(isScheduleTab, context.dateMillis)
-    val binding = RepoFbLeagueScWrapLayoutBinding.inflate(getLayoutInflater(), this, true)
-    override val refreshManager: RefreshManager = RefreshManager()
+    init {
+        binding.clRound.apply {
+            lastView.setOnClickListener { viewModel.loadNextPage() }
+            nextView.setOnClickListener { viewModel.refreshSchedule() }
+            tvSubLeague.setOnClickListener { showSubLeagueDialog(it) }
+            roundView.setOnClickListener { showRoundPicker(it) }
+        }
 
-    override fun initView() {
+        // Keeps one neighbouring page alive on each side of the current one.
+        binding.viewPager.offscreenPageLimit = 1
+        val pager = binding.viewPager
+        // Passes each selected index to the store so the round state follows swipes as well as
+        // button taps.
+        val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                viewModel.onPageSelected(position)
+            }
+        }
+        // The page callback is only attached while the owner is started.
+        LifecycleEventDispatcher(
+            owner,
+            onStart = { pager.registerOnPageChangeCallback(pageChangeCallback) },
+            onStop = { pager.unregisterOnPageChangeCallback(pageChangeCallback) }
+        )
+    }
+
+    private fun showSubLeagueDialog(view: View) {
+        // An empty sub-league list means no dialog.
+        if (viewModel.subLeagueList.isEmpty()) return
+        DialogHelper.show(view.context, SubLeagueDialogProvider(view, this))
+    }
+
+    /**
+     * Lazy, so one adapter instance is reused by every rebuild and by refresh events, whichever
+     * needs it first.
+     */
+    private val viewPagerAdapter by lazy {
+        object : ViewPagerFragmentAdapter(fm, owner.lifecycle) {}
+    }
+
+    private fun showRoundPicker(anchor: View) {
+        // With no rounds there is nothing to pick, so the picker is not shown.
+        if (viewModel.roundCount < 1) return
+        DialogHelper.show(anchor.context, RoundPickerConfigFactory(anchor, this))
+    }
+
+    /**
+     * Rebuilds the pager from scratch with one page per round index, 0 to roundCount - 1, so a
+     * count of 0 leaves it empty.
+     */
+    fun populateAdapter() {
+        viewPagerAdapter.apply {
+            clear()
+            repeat(viewModel.roundCount) { addFragments(it) }
+        }
+        binding.viewPager.adapter = viewPagerAdapter
+    }
+
+    fun bindViewModel() {
+        owner.lifecycleScope.launch {
+            // Collectors stop below their given state: page state and season run while started,
+            // the round header only while resumed.
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.pageState.collect { state ->
+                    binding.stateLayout.setPageState(state)
+                    // The pager is only shown once content is available.
+                    binding.viewPagerHost.setVisible(state is PageState.IdleState)
+                }
+            }
+        }
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.subLeagueName.collect { name ->
+                    binding.clRound.tvSubLeague.text = name
+                    // An empty name hides the sub-league label.
+                    binding.clRound.tvSubLeague.setVisible(name.isNotEmpty())
+                }
+            }
+        }
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.roundName.collect { binding.clRound.roundView.text = it }
+            }
+        }
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.hasPreviousRound.collect { binding.clRound.lastView.isEnabled = it }
+            }
+        }
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.hasNextRound.collect { binding.clRound.nextView.isEnabled = it }
+            }
+        }
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                // Only the emission matters here: pages are rebuilt from roundCount, not from the
+                // emitted list.
+                viewModel.roundList.collect { populateAdapter() }
+            }
+        }
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                // Jumps to the default round without animation.
+                viewModel.defaultRound.collect { binding.viewPager.setCurrentItem(it, false) }
+            }
+        }
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                titleVM.season.collect { viewModel.onSeasonChanged(it) }
+            }
+        }
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Picking a round animates to its page; the default round below jumps without
+                // animation.
+                viewModel.selectedRound.collect { binding.viewPager.setCurrentItem(it, true) }
+            }
+        }
+        owner.lifecycleScope.launch {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Redraws the existing pages in place without rebuilding them from the round
+                // count.
+                viewModel.refreshEvent.collect { viewPagerAdapter.notifyDataSetChanged() }
+            }
+        }
+    }
+
+    val refreshManager: RefreshManager = RefreshManager()
+
+    fun initView() {
         binding.clRound.tvNext.setOnClickListener {
             viewModel.selectRound(viewModel.selectedRoundIndex + 1)
         }
@@ -48,11 +195,11 @@ class RepoFbLeagueScWrapVH(context: RepoSeasonContext, isScheduleTab: Boolean) :
         }
     }
 
-    override fun initContent() {
+    fun initContent() {
         binding.recyclerView.setDefault()
     }
 
-    override fun onObserveLifecycleExtra(owner: LifecycleOwner, state: Lifecycle.State) {
+    fun onObserveLifecycleExtra(owner: LifecycleOwner, state: Lifecycle.State) {
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(state) {
                 // The emitted value is ignored; the label reads selectedRoundText, so that must
