@@ -301,7 +301,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		}
 	}
 
-	private fun showAppMessage(model: AppMsgModel) {
+	fun showAppMessage(model: AppMsgModel) {
 		if (isFinishing) return
 		val anchor = window.decorView.findViewById<View>(android.R.id.content) ?: return
 		// A view with no window token is not attached yet, and showing a popup against it would

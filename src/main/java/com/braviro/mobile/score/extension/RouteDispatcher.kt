@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.extension
 
+import app.message.AppMsgModel
+import app.message.MsgType
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -223,12 +225,12 @@ fun Activity.route(routeEvent: RouteEvent) {
         // Only a BaseActivity can refresh login state. On any other Activity this event has no
         // effect.
         if (this is BaseActivity) {
-            refreshLoginState()
+            onPageRefresh()
         }
     }else if (routeEvent is RouteEvent.BannerEvent){
         // Any Activity that is not a BaseActivity ignores banner events.
         if (this is BaseActivity) {
-            showAppMessagePopup(routeEvent.url, routeEvent.title, routeEvent.extra)
+            showAppMessage(AppMsgModel(MsgType.Popup, title = routeEvent.title, content = routeEvent.extra, link = routeEvent.url))
         }
     }else if (routeEvent == RouteEvent.CancelEvent){
         // do nothing
