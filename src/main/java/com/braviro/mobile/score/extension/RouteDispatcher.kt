@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.extension
 
-import app.message.AppMsgModel
-import app.message.MsgType
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import app.message.AppMsgModel
+import app.message.MsgType
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.base.utils.ScreenUtils
