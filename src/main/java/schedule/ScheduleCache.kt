@@ -80,7 +80,7 @@ class ScheduleCache(val from: Int) : CachedDataManager() {
             leagueName = league?.shortName ?: ""
 
             matchState = matchProto.matchState
-            matchTime = DateUtil.formatTimeWithTimestamp(matchProto.matchTime.toString(), "yyyyMMddHHmmss")//开赛时间
+            matchTime = DateUtil.formatTimestampString(matchProto.matchTime.toString(), "yyyyMMddHHmmss")//开赛时间
             startTime = matchProto.startTime  //开赛时间long型
 
             hasCollection = matchProto.isCollection

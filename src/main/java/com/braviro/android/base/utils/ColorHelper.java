@@ -61,25 +61,4 @@ public class ColorHelper {
             return Color.parseColor("#333333");
         }
     }
-
-    public static int getColor(Context context, @ColorRes int res) {
-        return resolveColor(context, res);
-    }
-
-    // wrapObjectInColor under the names its callers use.
-    public static String colorize(Context context, @ColorRes int colorRes, Object text) {
-        return wrapObjectInColor(context, colorRes, text);
-    }
-
-    public static String gf(Context context, @ColorRes int colorRes, Object text) {
-        return wrapObjectInColor(context, colorRes, text);
-    }
-
-    public static String wrapColor(Context context, @ColorRes int colorRes, Object text) {
-        return wrapObjectInColor(context, colorRes, text);
-    }
-
-    public static String wrapInColor(Context context, @ColorRes int colorRes, Object text) {
-        return wrapObjectInColor(context, colorRes, text);
-    }
 }

@@ -897,20 +897,6 @@ public class DateUtil {
         return formatRelativeMillisWithTime(millis);
     }
 
-    public static String formatMatchTime(long seconds, String format) {
-        return formatTime(seconds, format);
-    }
-
-    /** A seconds timestamp held in a string; "" when it is empty, 0 or not a number. */
-    public static String formatTimeWithTimestamp(String timestamp, String format) {
-        return formatTimestampString(timestamp, format);
-    }
-
-    /** A compact China-time string written in the device's zone. */
-    public static String chinaTime2other(String timeString, String format) {
-        return convertCompactToLocal(timeString, format);
-    }
-
     /** Null when the string does not parse in the given format. */
     public static Date parseCompactDate(String timeString, String format) {
         try {
@@ -933,23 +919,5 @@ public class DateUtil {
         } catch (ParseException e) {
             return false;
         }
-    }
-
-    /** A time in milliseconds has expired once a new day has begun since it. */
-    public static boolean isExpiredMillis(long millis) {
-        return isDifferentDay(millis);
-    }
-
-    public static boolean isTimeUp(long millis) {
-        return isExpiredMillis(millis);
-    }
-
-    public static long getStartOfDay(long millis) {
-        return startOfDay(millis);
-    }
-
-    /** Hours of the day as wheel items, "0:00" onwards. */
-    public static ArrayList<String> buildHourRange(int startHour, int count) {
-        return buildTimeLabels(startHour, count);
     }
 }

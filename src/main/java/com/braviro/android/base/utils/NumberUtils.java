@@ -133,15 +133,6 @@ public class NumberUtils {
     return NumberUtils.trimZeros(String.valueOf(Math.round(result * 1000) / 10.0f));
   }
 
-  // The parsers under the names their callers use; 0 where the text is no number.
-  public static int toInt(String value) {
-    return parseInt(value);
-  }
-
-  public static int safeToInt(String value) {
-    return parseInt(value);
-  }
-
   public static double toDouble(String value) {
     return parseDouble(value);
   }

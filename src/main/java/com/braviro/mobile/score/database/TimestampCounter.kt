@@ -14,7 +14,7 @@ object TimestampCounter {
         val timestamp = SettingsDatabase.getLong(key, 0L)
         // Zero means the key was never saved, so it counts as expired.
         if (0L == timestamp) return true
-        return DateUtil.isExpiredMillis(timestamp)
+        return DateUtil.isDifferentDay(timestamp)
     }
 
     fun addLongCounter(key: String, delta: Long = 1L) {

@@ -73,7 +73,7 @@ public class MatchListManager {
             for (MatchOddsItem match : allMatches) {
                 // Match times are reduced to yyyyMMdd integers, so an earlier day is a smaller
                 // number.
-                int sign_time_int = NumberUtils.toInt(DateUtil.reformatCompactDate(match.getMatchTime(), "yyyyMMdd"));
+                int sign_time_int = NumberUtils.parseInt(DateUtil.reformatCompactDate(match.getMatchTime(), "yyyyMMdd"));
                 // While the running minimum is 0, the next value replaces it instead of being
                 // compared.
                 if (currentMinDay == 0) {

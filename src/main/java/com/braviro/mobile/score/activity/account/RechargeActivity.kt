@@ -513,7 +513,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                 .distinctUntilChanged()
                 .debounce(500L, TimeUnit.MILLISECONDS)
                 .switchMapSingle { s ->
-                    webViewCount = NumberUtils.toInt(s)
+                    webViewCount = NumberUtils.parseInt(s)
 
                     // An amount of 0 skips the network call and yields empty tips, which clears
                     // the suffix on the pay button.
@@ -691,7 +691,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
             SpanInfo("我已阅读并同意"),
             SpanInfo(
                 getResString(R.string.recharge_protocol),
-                ColorHelper.getColor(this, R.color.primary_color),
+                ColorHelper.resolveColor(this, R.color.primary_color),
                 this
             )
         )

@@ -145,7 +145,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
 
     public static void start(Context context, FbMatch match, int dataType) {
         // The match id is converted to int here and back to a string in startDetail.
-        startDetail(context, NumberUtils.toInt(match.getMatchId()), match.status, dataType, match.homeName, match.guestName);
+        startDetail(context, NumberUtils.parseInt(match.getMatchId()), match.status, dataType, match.homeName, match.guestName);
     }
 
     private void setupTabs() {
@@ -307,7 +307,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
 
         // The incoming dataType is used as a zero-based tab index, and dataType becomes that tab's
         // type. Outside 0..3 no tab is set and the raw value stays.
-        int tabIndex = NumberUtils.toInt(dataType);
+        int tabIndex = NumberUtils.parseInt(dataType);
         if (tabIndex >= 0 && tabIndex < tabTitles.length) {
             tabLayout.setCurrentTab(tabIndex);
             dataType = tabDataTypes[tabIndex];

@@ -124,7 +124,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
             picker.setOnLoopChangeListener(this)
             // Wheel positions are used directly as hour values (position n means n hours), so both
             // lists must start at 0.
-            picker.leftItems = DateUtil.buildHourRange(0, 24)
+            picker.leftItems = DateUtil.buildTimeLabels(0, 24)
             picker.rightItems = DateUtil.buildHourLabels(0, 24 + 1, ResourceHelper.gs(R.string.hour))
             // These are still 0 here because refreshSettings runs later, in onResume, and moves
             // the wheels to the stored values.

@@ -204,7 +204,7 @@ class PermissionProxy : IPermissionProxy {
             val permSealed = PermissionType.PermissionNotifications
 
             // Below API 33, the first call only stores the current time and shows nothing. After
-            // that, or on API 33 and above, DateUtil.isTimeUp(lastDlgTime) decides whether to ask.
+            // that, or on API 33 and above, DateUtil.isDifferentDay(lastDlgTime) decides whether to ask.
             val first = (lastDlgTime == 0L && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU).let {
                 when (it) {
                     true -> {
@@ -212,7 +212,7 @@ class PermissionProxy : IPermissionProxy {
                         false
                     }
 
-                    else -> DateUtil.isTimeUp(lastDlgTime)
+                    else -> DateUtil.isDifferentDay(lastDlgTime)
                 }
             }
 

@@ -700,7 +700,7 @@ public class QyChatSceneFragment extends BaseFragment
 
         removeMemberItem = new DropDownItem(4,
                 "tagBtnRemove",
-                ColorHelper.colorize(getContext(), R.color.color_shine_text_pink,
+                ColorHelper.wrapObjectInColor(getContext(), R.color.color_shine_text_pink,
                         ResourceHelper.getString(R.string.removeGroupMember)));
         cancelItem = new DropDownItem(4,
                 "tagBtnCancel",

@@ -98,8 +98,8 @@ class LanraliaTopicItemVH(private val owner: LifecycleOwner,
                 // a full-width comma, then "10 球币". With checkNum 0 both the prefix and the comma
                 // are dropped, but the coin part is always shown.
                 val str =
-                        topic.checkNum.let { if (it > 0) "${ResourceHelper.getFormattedString(R.string.lanralia_check_count, ColorHelper.wrapColor(context, R.color.group_red_50, it))}，" else "" } +
-                                "${ColorHelper.wrapColor(context, R.color.color_shine_text_red, topic.coins)} 球币"
+                        topic.checkNum.let { if (it > 0) "${ResourceHelper.getFormattedString(R.string.lanralia_check_count, ColorHelper.wrapObjectInColor(context, R.color.group_red_50, it))}，" else "" } +
+                                "${ColorHelper.wrapObjectInColor(context, R.color.color_shine_text_red, topic.coins)} 球币"
                 binding.tvPayCount.visibility = View.VISIBLE
                 binding.tvPayCount.text = ScoreUtils2.formatText(str)
             } else
@@ -110,7 +110,7 @@ class LanraliaTopicItemVH(private val owner: LifecycleOwner,
             if (topic.checkType == 2 && topic.checkNum > 0) {
                 binding.tvPayCount.visibility = View.VISIBLE
                 binding.tvPayCount.text =
-                        ScoreUtils2.formatText(ResourceHelper.getFormattedString(R.string.lanralia_check_count, ColorHelper.wrapColor(context, R.color.group_red_50, topic.checkNum)))
+                        ScoreUtils2.formatText(ResourceHelper.getFormattedString(R.string.lanralia_check_count, ColorHelper.wrapObjectInColor(context, R.color.group_red_50, topic.checkNum)))
             } else {
                 binding.tvPayCount.visibility = View.GONE
             }

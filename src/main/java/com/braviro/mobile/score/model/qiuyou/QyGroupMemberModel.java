@@ -90,7 +90,7 @@ public class QyGroupMemberModel extends BaseItem implements Parcelable, Comparab
         long forbidDate = new Date(forbidTime * 1000).getTime();
         long diff = forbidDate - curTime;
         if (diff <= 0) return "";
-        long dayStartMill = DateUtil.getStartOfDay(Calendar.getInstance().getTimeInMillis());
+        long dayStartMill = DateUtil.startOfDay(Calendar.getInstance().getTimeInMillis());
         long forbidEndMill = dayStartMill + diff;
         String toTime = DateUtil.formatDate(new Date(forbidEndMill), "HH:mm");
         return toTime;

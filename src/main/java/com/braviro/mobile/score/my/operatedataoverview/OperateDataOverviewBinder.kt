@@ -60,7 +60,7 @@ class OperateDataOverviewBinder(
         val graphItems = dailyProfits.map { dp ->
             BarGraphView.GraphItem(
                 value = dp.profit,
-                label = DateUtil.chinaTime2other(dp.time, "MM-dd"),
+                label = DateUtil.convertCompactToLocal(dp.time, "MM-dd"),
                 description = LanguageManager.getStringSafe(R.string.odo_all_profit) + ":"+dp.profit
             )
         }

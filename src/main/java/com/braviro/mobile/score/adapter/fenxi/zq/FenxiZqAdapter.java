@@ -2111,7 +2111,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
             AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             holder.team.setText(item.subtitleText);
             int colorRes = item.isHome ? R.color.special_home_team : R.color.special_guest_team;
-            int color = ColorHelper.getColor(holder.itemView.getContext(), colorRes);
+            int color = ColorHelper.resolveColor(holder.itemView.getContext(), colorRes);
             holder.team.setTextColor(color);
             // The home or away character badge appears only when teamFlag is empty. Any non-empty
             // teamFlag hides it. teamFlag must not be null.

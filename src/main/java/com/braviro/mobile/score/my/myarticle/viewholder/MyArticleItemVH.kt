@@ -224,7 +224,7 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
     private class UserSpanListener(val vh: MyArticleItemVH) : SpanClickListener {
         override fun onSpanClick(view: View, spanTag: String) {
             // A tag that converts to 0 is treated as no id and the tap is ignored.
-            val userId = NumberUtils.safeToInt(spanTag).takeIf { it != 0 }
+            val userId = NumberUtils.parseInt(spanTag).takeIf { it != 0 }
             if (userId != null) {
                 vh.itemViewModel?.setFilter(userId)
             }
@@ -233,7 +233,7 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
 
     private class GroupSpanListener(val vh: MyArticleItemVH) : SpanClickListener {
         override fun onSpanClick(view: View, spanTag: String) {
-            val groupId = NumberUtils.safeToInt(spanTag).takeIf { it != 0 }
+            val groupId = NumberUtils.parseInt(spanTag).takeIf { it != 0 }
             if (groupId != null) {
                 vh.itemViewModel?.selectTab(groupId)
             }

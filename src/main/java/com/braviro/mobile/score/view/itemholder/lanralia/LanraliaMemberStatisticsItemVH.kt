@@ -54,8 +54,8 @@ class LanraliaMemberStatisticsItemVH(private val owner: LifecycleOwner, itemView
             findViewById<AppCompatTextView>(R.id.tv_desc).text = ScoreUtils2.formatDesc(
                 context.getString(
                     R.string.lanralia_publish_checked_desc,
-                    ColorHelper.wrapColor(context, R.color.color_shine_text_pink, memberInfo.pubNum),
-                    ColorHelper.wrapColor(context, R.color.color_shine_text_pink, memberInfo.viewedNum)
+                    ColorHelper.wrapObjectInColor(context, R.color.color_shine_text_pink, memberInfo.pubNum),
+                    ColorHelper.wrapObjectInColor(context, R.color.color_shine_text_pink, memberInfo.viewedNum)
                 )
             )
         }

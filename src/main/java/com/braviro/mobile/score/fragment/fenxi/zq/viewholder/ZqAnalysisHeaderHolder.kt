@@ -227,7 +227,7 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
             view.findViewById<TextView>(R.id.tv_time).setVisible(true)
 
             view.findViewById<TextView>(R.id.tv_time).text =    //日期转换
-                DateUtil.chinaTime2other(model.matchTime, "MM-dd HH:mm")
+                DateUtil.convertCompactToLocal(model.matchTime, "MM-dd HH:mm")
         }
 
         // 天气
@@ -329,7 +329,7 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
 
             // The start time is converted out of China time, then parsed to epoch milliseconds and
             // divided by 1000 to give seconds for the minute formatter.
-            val dateStr = DateUtil.chinaTime2other(model.startTime, DateUtil.DATE_FORMAT)
+            val dateStr = DateUtil.convertCompactToLocal(model.startTime, DateUtil.DATE_FORMAT)
             val second = DateUtil.parseMillis(dateStr, DateUtil.DATE_FORMAT) / 1000
 
             //状态字
@@ -384,7 +384,7 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
 
         if (matchStatus != null) {
             val dateStr =
-                DateUtil.chinaTime2other(matchStatus.startTime, DateUtil.DATE_FORMAT)
+                DateUtil.convertCompactToLocal(matchStatus.startTime, DateUtil.DATE_FORMAT)
             val second = DateUtil.parseMillis(dateStr, DateUtil.DATE_FORMAT) / 1000
 
             view.findViewById<TextView>(R.id.tvStatus).text =

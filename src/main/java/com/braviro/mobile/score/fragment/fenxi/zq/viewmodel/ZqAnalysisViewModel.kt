@@ -772,7 +772,7 @@ class ZqAnalysisViewModel(
             // The row always carries both full-time and half-time scores as text, whichever one
             // was used for judging.
             val massData = AnalysisItem(false, resultKind,
-                    DateUtil.formatMatchTime(item.matchTime, "yy-MM-dd"), item.leagueName,
+                    DateUtil.formatTime(item.matchTime, "yy-MM-dd"), item.leagueName,
                     item.homeTeam.name, item.awayTeam.name, StringUtils.toStringSafe(item.homeTeam.score),
                     StringUtils.toStringSafe(item.awayTeam.score), StringUtils.toStringSafe(item.homeTeam.halfScore),
                     StringUtils.toStringSafe(item.awayTeam.halfScore), letgoalStr, handleStr, item.isNeutrality, ouStr, overStr)
@@ -885,7 +885,7 @@ class ZqAnalysisViewModel(
             // 1 marks a home fixture for this team, 2 an away one, and 0 a fixture it is not in.
             val itemType = if (item.homeTeamId == teamId) 1 else if (item.awayTeamId == teamId) 2 else 0
             val massData = AnalysisItem(false,
-                    itemType, DateUtil.formatMatchTime(item.matchTime, "yyyyMMddHHmmss"),
+                    itemType, DateUtil.formatTime(item.matchTime, "yyyyMMddHHmmss"),
                     item.leagueName, item.homeTeam, item.awayTeam,
                     StringUtils.toStringSafe(item.seperator))
             massData.listIndex = item.id
@@ -1050,7 +1050,7 @@ class ZqAnalysisViewModel(
 
             val massData = AnalysisItem(false,
                     it.leagueName,
-                    DateUtil.formatMatchTime(it.matchTime, "yy-MM-dd"),
+                    DateUtil.formatTime(it.matchTime, "yy-MM-dd"),
                     it.homeTeam.name,
                     StringUtils.toStringSafe(it.homeTeam.id), NumberUtils.formatWithPattern(it.letgoal.panKou, "#.##"),
                     it.awayTeam.name, StringUtils.toStringSafe(it.awayTeam.id),
@@ -1745,7 +1745,7 @@ class ZqAnalysisViewModel(
                     }
                 }
             }
-            val massData = AnalysisItem(false, resultKind, DateUtil.formatMatchTime(data.matchTime, "yy-MM-dd"),
+            val massData = AnalysisItem(false, resultKind, DateUtil.formatTime(data.matchTime, "yy-MM-dd"),
                     data.leagueName, data.homeTeam.name,
                     data.awayTeam.name, StringUtils.toStringSafe(data.homeTeam.score), StringUtils.toStringSafe(data.awayTeam.score),
                     StringUtils.toStringSafe(data.homeTeam.halfScore), StringUtils.toStringSafe(data.awayTeam.halfScore),

@@ -135,14 +135,14 @@ class FbScheduleItemVH(private val owner: LifecycleOwner,
                             resultText = "走"
                         }
                     }
-                    val pankouHtml = ColorHelper.wrapInColor(context, pankouColor, pankou)
-                    val resultHtml = ColorHelper.wrapInColor(context, resultColor, resultText)
+                    val pankouHtml = ColorHelper.wrapObjectInColor(context, pankouColor, pankou)
+                    val resultHtml = ColorHelper.wrapObjectInColor(context, resultColor, resultText)
                     tvPankou.text = ScoreUtils2.toSpanned(pankouHtml)
                     tvResult.text = ScoreUtils2.toSpanned(resultHtml)
                 } else {
                     // Before the match is finished, the handicap is shown in grey. The result is
                     // blanked so a recycled row shows no stale verdict.
-                    tvPankou.text = ScoreUtils2.toSpanned(ColorHelper.wrapInColor(context, grayColor, pankou))
+                    tvPankou.text = ScoreUtils2.toSpanned(ColorHelper.wrapObjectInColor(context, grayColor, pankou))
                     tvResult.text = ScoreUtils2.toSpanned("")
                 }
             } else {

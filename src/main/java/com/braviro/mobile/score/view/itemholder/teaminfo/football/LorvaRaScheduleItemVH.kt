@@ -64,16 +64,16 @@ class LorvaRaScheduleItemVH(
         // text, including empty, stays uncoloured.
         when(upResult) {
             "赢" -> {
-                upResult = ColorHelper.gf(context, R.color.special_red, upResult)
-                up = ColorHelper.gf(context, R.color.special_red, up)
+                upResult = ColorHelper.wrapObjectInColor(context, R.color.special_red, upResult)
+                up = ColorHelper.wrapObjectInColor(context, R.color.special_red, up)
             }
             "输" -> {
-                upResult = ColorHelper.gf(context, R.color.special_green, upResult)
-                up = ColorHelper.gf(context, R.color.special_green, up)
+                upResult = ColorHelper.wrapObjectInColor(context, R.color.special_green, upResult)
+                up = ColorHelper.wrapObjectInColor(context, R.color.special_green, up)
             }
             "走" -> {
-                upResult = ColorHelper.gf(context, R.color.special_blue, upResult)
-                up = ColorHelper.gf(context, R.color.special_blue, up)
+                upResult = ColorHelper.wrapObjectInColor(context, R.color.special_blue, upResult)
+                up = ColorHelper.wrapObjectInColor(context, R.color.special_blue, up)
             }
         }
 
@@ -87,16 +87,16 @@ class LorvaRaScheduleItemVH(
         // plain.
         when(ouResult) {
             "大" -> {
-                ouResult = ColorHelper.gf(context, R.color.special_red, ouResult)
-                down = ColorHelper.gf(context, R.color.special_red, down)
+                ouResult = ColorHelper.wrapObjectInColor(context, R.color.special_red, ouResult)
+                down = ColorHelper.wrapObjectInColor(context, R.color.special_red, down)
             }
             "小" -> {
-                ouResult = ColorHelper.gf(context, R.color.special_green, ouResult)
-                down = ColorHelper.gf(context, R.color.special_green, down)
+                ouResult = ColorHelper.wrapObjectInColor(context, R.color.special_green, ouResult)
+                down = ColorHelper.wrapObjectInColor(context, R.color.special_green, down)
             }
             "走" -> {
-                ouResult = ColorHelper.gf(context, R.color.special_blue, ouResult)
-                down = ColorHelper.gf(context, R.color.special_blue, down)
+                ouResult = ColorHelper.wrapObjectInColor(context, R.color.special_blue, ouResult)
+                down = ColorHelper.wrapObjectInColor(context, R.color.special_blue, down)
             }
         }
         binding.tvDxResult.text = ouResult.toSpannable()
