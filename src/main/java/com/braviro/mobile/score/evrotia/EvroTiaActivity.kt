@@ -45,7 +45,7 @@ class EvroTiaActivity : BaseActivity() {
     }
 
     fun initView() {
-        binding.cttTitle.title = "自选赛事"
+        binding.cttTitle.setTitle("自选赛事")
         viewPagerAdapter.run {
             addFragment(BallKind.Football.value.toLong(), "足球")
             addFragment(BallKind.BasketballKind.value.toLong(), "篮球")
@@ -74,7 +74,7 @@ class EvroTiaActivity : BaseActivity() {
             }
         )
         // Tab names come from the fragments added above, so this must run after addFragment.
-        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabNames())
+        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getAllTabNames().map { it.toString() })
         binding.tabLayout.tabLayout.setOnTabSelectListener { position, _ ->
             binding.viewPager.currentItem = position
         }

@@ -104,9 +104,9 @@ class RootScoreMatchFragment : BaseFragment() {
                         // Binding to the view lifecycle keeps the popup from outliving this
                         // fragment's view.
                         bindLifecycle(viewLifecycleOwner.lifecycle)
-                        setContent(ResourceHelper.getString(R.string.tip_pay_qiubi_can_close_google_ad))
-                        setConfirmBtnText(ResourceHelper.getString(R.string.setting_go_to_close))
-                        setConfirmListener {
+                        content = ResourceHelper.getString(R.string.tip_pay_qiubi_can_close_google_ad)
+                        confirmBtnText = ResourceHelper.getString(R.string.setting_go_to_close)
+                        confirmListener = {
                             dispatchRouteEvent(
                                 RouteEvent.ClientRequestEvent(
                                     AppState.CURRENT_SPORT_TYPE,

@@ -45,8 +45,8 @@ class BbEvroTiaFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.callbackRoute.observe(viewLifecycleOwner, routeObserver)
-        viewModel.callbackKt.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
     }
 
     /**

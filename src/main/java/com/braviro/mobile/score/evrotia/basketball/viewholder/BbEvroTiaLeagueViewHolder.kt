@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.evrotia.basketball.viewholder
 
-import model.LeagueItem
+import league.TreeNode as LeagueItem
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
@@ -42,9 +42,9 @@ class BbEvroTiaLeagueViewHolder(
         SelfLeagueSelectedAdapter { item: LeagueItem ->
             AppDialogs.showConfirmCancel(binding.root.context) {
                 CommonCenterPopup().apply {
-                    setContent("是否取消选择${item.name}")
-                    setCancelBtnText("暂不取消")
-                    setConfirmListener {
+                    content = "是否取消选择${item.name}"
+                    cancelBtnText = "暂不取消"
+                    confirmListener = {
                         viewModel.addNode(item)
                     }
                 }

@@ -10,9 +10,9 @@ import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.network.ScoreHttpRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import node.LeagueNode
-import store.LeagueStore
-import tree.LeagueTree
+import league.TreeNode as LeagueNode
+import repository.LeaguePreferences as LeagueStore
+import league.LeagueDataManager as LeagueTree
 
 class BbEvroTiaLeagueVM : BaseViewModel(), UploadCallback {
     val cache = LeagueTree()
@@ -21,9 +21,9 @@ class BbEvroTiaLeagueVM : BaseViewModel(), UploadCallback {
      * No replay. A list emitted while nothing collects is dropped, so collectors must be running
      * before loadData or a toggle.
      */
-    val selectedFlow = MutableSharedFlow<MutableList<LeagueNode>>()
+    val selectedFlow = MutableSharedFlow<List<LeagueNode>>()
     
-    val leaguesFlow = MutableSharedFlow<MutableList<LeagueNode>>()
+    val leaguesFlow = MutableSharedFlow<List<LeagueNode>>()
 
     private fun updateSelection(node: LeagueNode) {
         // The flipped isExpand is passed on as the new checked state, so each call toggles the
@@ -31,33 +31,33 @@ class BbEvroTiaLeagueVM : BaseViewModel(), UploadCallback {
         node.isExpand = !node.isExpand
         cache.propagateSelection(node, node.isExpand)
         viewModelScope.launch {
-            selectedFlow.emit(cache.checkedNodes)
+            selectedFlow.emit(cache.getCheckedNodes())
         }
     }
 
     fun loadData() {
         showLoading()
         val url = ApiUrlBuilder.buildBasketInfoDbUrl(ScoreApplication.getLanguageIndex())
-        ScoreHttpRequest(this, 0, "loadInfo", "", url).setCache(cache, 0xE10L, true).execute()
+        ScoreHttpRequest(this, 0, "loadInfo", "", url).withCache(cache, 0xE10L, true).execute()
     }
 
     override fun onUpload(statusCode: String, alertMsg: String, resultData: ByteArray, type: Int, requestTag: String, extendData: String) {
         if (requestTag == "loadInfo") {
             if (ResultCodes.isSuccess(statusCode)) {
-                showContent()
+                hideLoading()
                 if (requestTag == "loadInfo") {
                     cache.loadFromBytes(resultData)
                     // Separate launches: emit suspends until collectors take the value, so a slow
                     // selected-list collector cannot hold back the league list.
                     viewModelScope.launch {
-                        selectedFlow.emit(cache.checkedNodes)
+                        selectedFlow.emit(cache.getCheckedNodes())
                     }
                     viewModelScope.launch {
                         leaguesFlow.emit(cache.getFavoriteLeagueNodes())
                     }
                 }
             } else {
-                showError()
+                changeStateError()
             }
         }
     }
@@ -84,12 +84,12 @@ class BbEvroTiaLeagueVM : BaseViewModel(), UploadCallback {
     fun addNode(nodeModel: LeagueNode) {
         // Both lists are re-emitted below because the node leaves the store and enters the cache.
         LeagueStore.removeEvroTiaLeague(BallKind.BasketballKind.value, nodeModel.id.toString())
-        cache.addNode(nodeModel)
+        cache.deselectNode(nodeModel)
         viewModelScope.launch {
             leaguesFlow.emit(cache.getFavoriteLeagueNodes())
         }
         viewModelScope.launch {
-            selectedFlow.emit(cache.checkedNodes)
+            selectedFlow.emit(cache.getCheckedNodes())
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.evrotia.common.adapter
 
-import model.LeagueItem
+import league.TreeNode as LeagueItem
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.evrotia.common.viewholder.EvroTiaLeagueItemVH
-import evrotia.LeagueViewHolderFactory
+import evrotia.create
 
 /**
  * onBindViewHolder casts each holder to EvroTiaLeagueItemVH, so LeagueViewHolderFactory must
@@ -38,7 +38,7 @@ class EvroTiaLeagueAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return LeagueViewHolderFactory.create(parent, itemClick)
+        return create(parent, itemClick)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.evrotia.common.adapter
 
-import model.LeagueItem
+import league.TreeNode as LeagueItem
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -48,7 +48,7 @@ class SelfLeagueSelectedAdapter(private var items: List<LeagueItem> = listOf(), 
         fun bind(model: LeagueItem) {
             val binding = ItemLeagueWithDeleteLayoutBinding.bind(view)
             binding.apply {
-                nameText.text = model.name
+                tvName.text = model.name
                 // The whole row is the click target. The listener is set again on every bind, so a
                 // recycled row reports its current league.
                 root.setOnClickListener { itemClick(model) }

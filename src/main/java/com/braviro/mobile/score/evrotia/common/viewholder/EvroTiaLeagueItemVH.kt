@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.evrotia.common.viewholder
 
-import model.LeagueItem
+import league.TreeNode as LeagueItem
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -19,15 +19,15 @@ class EvroTiaLeagueItemVH(
     RecyclerView.ViewHolder(binding.root) {
     fun bind(model: LeagueItem) {
         binding.apply {
-            nameText.text = model.name
+            tvName.text = model.name
             val level = model.level
             when (level) {
                 1 -> {
                     // The level-1 divider is hidden on the first row, so the list does not open
                     // with a line.
-                    setVisible(lineLeve1, layoutPosition != 0)
-                    expandIcon.visibility = View.VISIBLE
-                    expandIcon.setImageDrawable(
+                    lineLeve1.setVisible(layoutPosition != 0)
+                    ivExpand.visibility = View.VISIBLE
+                    ivExpand.setImageDrawable(
                         ContextCompat.getDrawable(
                             root.context,
                             if (model.isExpand) R.drawable.ic_icon_arrow_down_2
@@ -43,9 +43,9 @@ class EvroTiaLeagueItemVH(
             // have shown a row of another level.
             level.let {
                 if (level == 2) {
-                    level2Icon.visibility = View.VISIBLE
-                    expandIcon.visibility = View.VISIBLE
-                    expandIcon.setImageDrawable(
+                    ivLevel2.visibility = View.VISIBLE
+                    ivExpand.visibility = View.VISIBLE
+                    ivExpand.setImageDrawable(
                         ContextCompat.getDrawable(
                             root.context,
                             if (!model.isExpand) R.drawable.ic_icon_arrow_right_2
@@ -53,7 +53,7 @@ class EvroTiaLeagueItemVH(
                         )
                     )
                 } else {
-                    level2Icon.visibility = View.GONE
+                    ivLevel2.visibility = View.GONE
                 }
             }
             level.let {
@@ -61,24 +61,24 @@ class EvroTiaLeagueItemVH(
                     3 -> {
                         // The arrow shown for levels 1 and 2 must be hidden again here when a
                         // recycled view is reused.
-                        expandIcon.visibility = View.GONE
-                        level3Icon.visibility = View.VISIBLE
-                        checkButton.visibility = View.VISIBLE
-                        checkButton.isSelected = model.isSelected
-                        checkButton.text = if (model.isSelected) "取消自选" else "+自选"
-                        checkButton.setOnClickListener {
+                        ivExpand.visibility = View.GONE
+                        ivLevel3.visibility = View.VISIBLE
+                        btnCheck.visibility = View.VISIBLE
+                        btnCheck.isSelected = model.isSelected
+                        btnCheck.text = if (model.isSelected) "取消自选" else "+自选"
+                        btnCheck.setOnClickListener {
                             // The button state is flipped and written into model before the
                             // callback. A rebind then shows the same label, and itemClick sees the
                             // new isSelected.
-                            checkButton.isSelected = !checkButton.isSelected
-                            checkButton.text = if (checkButton.isSelected) "取消自选" else "+自选"
-                            model.isSelected = checkButton.isSelected
+                            btnCheck.isSelected = !btnCheck.isSelected
+                            btnCheck.text = if (btnCheck.isSelected) "取消自选" else "+自选"
+                            model.isSelected = btnCheck.isSelected
                             itemClick(model, true)
                         }
                     }
                     else -> {
-                        level3Icon.visibility = View.GONE
-                        checkButton.visibility = View.GONE
+                        ivLevel3.visibility = View.GONE
+                        btnCheck.visibility = View.GONE
                     }
                 }
             }

@@ -40,9 +40,9 @@ class FbEvroTiaLeagueViewHolder(
                     context = binding.root.context,
                     getStyle = {
                         CenterPopupStyle().apply {
-                            setContent("是否取消选择${item.name}")
-                            setCancelBtnText("暂不取消")
-                            setConfirmListener { viewModel.addLeague(item) }
+                            content = "是否取消选择${item.name}"
+                            cancelBtnText = "暂不取消"
+                            confirmListener = { viewModel.addLeague(item) }
                         }
                     }
                 )
@@ -52,7 +52,7 @@ class FbEvroTiaLeagueViewHolder(
 
     init {
         with(binding.smartRefreshPageListLayout) {
-            recyclerView?.setupListDividers(top = false, bottom = false)
+            recyclerView?.setupListDividers(false, false)
             recyclerView?.adapter = leagueAdapter
             recyclerView?.setHasFixedSize(true)
 
@@ -97,7 +97,7 @@ class FbEvroTiaLeagueViewHolder(
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.selectedLeague.collect {
+                viewModel.selectedLeagues.collect {
                     selectedAdapter.setItems(it)
                     binding.llSelected.setVisible(it.isNotEmpty())
                     val oldLayoutParas = binding.rvSelected.layoutParams

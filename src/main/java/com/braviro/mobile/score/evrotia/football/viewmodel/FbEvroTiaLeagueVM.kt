@@ -11,9 +11,9 @@ import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.network.ScoreHttpRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import leaguedb.EvroTiaLeagueDb
-import leaguenode.LeagueNodeModel
-import leaguestore.LeagueTreeStore
+import repository.LeaguePreferences as EvroTiaLeagueDb
+import league.TreeNode as LeagueNodeModel
+import league.LeagueSelectionManager as LeagueTreeStore
 
 class FbEvroTiaLeagueVM : BaseViewModel(), ShareDataCallback {
     val store = LeagueTreeStore()
@@ -32,14 +32,14 @@ class FbEvroTiaLeagueVM : BaseViewModel(), ShareDataCallback {
         model.isExpand = !model.isExpand
         store.updateChildren(model, model.isExpand)
         viewModelScope.launch {
-            allLeagues.emit(store.checkedNodes)
+            allLeagues.emit(store.getCheckedNodes())
         }
     }
 
     // 请求联赛数据
     fun requestLeagueInfo() {
-        // Local data is loaded before the network request is sent.
-        requestLocalData()
+        // The loading state shows before the network request is sent.
+        showLoading()
         val url = ApiUrlBuilder.buildSclassTxtUrl(ScoreApplication.languageCode)
         ScoreHttpRequest(
             RoleMapper.DataFormat.txt,
@@ -48,7 +48,7 @@ class FbEvroTiaLeagueVM : BaseViewModel(), ShareDataCallback {
             "loadInfo",
             "",
             url
-        ).bindStore(store, 3600L, true).execute()
+        ).withCache(store, 3600L, true).execute()
     }
 
     // 请求回调处理
@@ -71,16 +71,16 @@ class FbEvroTiaLeagueVM : BaseViewModel(), ShareDataCallback {
                     // Each flow emits in its own coroutine, so a slow collector of one list does
                     // not hold back the other.
                     viewModelScope.launch {
-                        allLeagues.emit(store.checkedNodes)
+                        allLeagues.emit(store.getCheckedNodes())
                     }
                     viewModelScope.launch {
-                        selectedLeagues.emit(store.selectedLeagueNodes)
+                        selectedLeagues.emit(store.getSelectedLeagueNodes())
                     }
                 }
             }
         } else {
             // 处理请求失败
-            showError()
+            changeStateError()
         }
     }
 
@@ -91,20 +91,20 @@ class FbEvroTiaLeagueVM : BaseViewModel(), ShareDataCallback {
             if (model.isSelected) {
                 // 收藏
                 EvroTiaLeagueDb.addEvroTiaLeague(
-                    BallKind.Type.Default.code(),
+                    BallKind.Football.value,
                     model.id.toString()
                 )
             } else {
                 // 取消收藏
                 EvroTiaLeagueDb.removeEvroTiaLeague(
-                    BallKind.Type.Default.code(),
+                    BallKind.Football.value,
                     model.id.toString()
                 )
             }
 
             // 更新UI已选择联赛数据
             viewModelScope.launch {
-                selectedLeagues.emit(store.selectedLeagueNodes)
+                selectedLeagues.emit(store.getSelectedLeagueNodes())
             }
         } else {
             // An unchecked event is treated as an expand or collapse tap, and only nodes at level
@@ -120,15 +120,15 @@ class FbEvroTiaLeagueVM : BaseViewModel(), ShareDataCallback {
         // Removes the league from the favourites table and from the tree, then refreshes both
         // lists.
         EvroTiaLeagueDb.removeEvroTiaLeague(
-            BallKind.Type.Default.code(),
+            BallKind.Football.value,
             nodeModel.id.toString()
         )
-        store.removeNode(nodeModel)
+        store.deselectNode(nodeModel)
         viewModelScope.launch {
-            selectedLeagues.emit(store.selectedLeagueNodes)
+            selectedLeagues.emit(store.getSelectedLeagueNodes())
         }
         viewModelScope.launch {
-            allLeagues.emit(store.checkedNodes)
+            allLeagues.emit(store.getCheckedNodes())
         }
     }
 }

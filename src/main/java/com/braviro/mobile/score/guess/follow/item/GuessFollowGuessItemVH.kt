@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import guesswrap.UserGuessWrapper
+import app.guess.list.GuessMatchItem as UserGuessWrapper
 import com.braviro.android.base.extension.view.setBackgroundRes
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.extension.view.setTextColorStateList
@@ -46,9 +46,9 @@ class GuessFollowGuessItemVH(private val owner: LifecycleOwner, itemView: View) 
         }
     }
 
-    private fun GuessFollowGuessItemVMS.startObserving() = wrapper.observe(owner, wrapperObserver)
+    private fun GuessFollowGuessItemVMS.startObserving() = itemLiveData.observe(owner, wrapperObserver)
 
-    private fun GuessFollowGuessItemVMS.stopObserving() = wrapper.removeObserver(wrapperObserver)
+    private fun GuessFollowGuessItemVMS.stopObserving() = itemLiveData.removeObserver(wrapperObserver)
 
     /**
      * Every bind resets visibility, text and listeners on all views, because the holder is reused

@@ -10,5 +10,5 @@ interface GuessFollowGuessViewModel: BaseViewModel2 {
     /**
      * Exposed read-only; its value is null until the implementation first sets one.
      */
-    val titleItemData: LiveData<TitleItem>
+    val itemLiveData: LiveData<TitleItem>
 }

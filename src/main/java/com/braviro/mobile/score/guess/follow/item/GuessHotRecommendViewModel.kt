@@ -11,5 +11,5 @@ interface GuessHotRecommendViewModel: BaseViewModel2 {
     /**
      * Read-only LiveData; observers get the latest GuessRankItem once they become active.
      */
-    val hotRecommendData: LiveData<GuessRankItem>
+    val itemLiveData: LiveData<GuessRankItem>
 }

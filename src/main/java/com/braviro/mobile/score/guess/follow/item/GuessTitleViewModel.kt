@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.guess.follow.item
 
 import androidx.lifecycle.LiveData
-import guesslist.GuessFollowGuess
+import app.guess.list.GuessMatchItem as GuessFollowGuess
 import com.braviro.android.viewmodel.BaseViewModel2
 
 interface GuessTitleViewModel: BaseViewModel2 {
@@ -11,5 +11,5 @@ interface GuessTitleViewModel: BaseViewModel2 {
     /**
      * Read-only LiveData: the view observes it but cannot set values through this type.
      */
-    val titleData: LiveData<GuessFollowGuess>
+    val itemLiveData: LiveData<GuessFollowGuess>
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import guess.GuessYouLikeItem
+import app.guess.list.UserRankItem as GuessYouLikeItem
 import com.braviro.mobile.score.guess.follow.GuessMyFollowVM
 import kotlin.properties.Delegates
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import guess.GuessYouLikeItem
+import app.guess.list.UserRankItem as GuessYouLikeItem
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.mobile.score.R

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.guess.follow.item
 
 import androidx.lifecycle.LiveData
-import guesslist.GuessYouLike
+import app.guess.list.UserRankItem as GuessYouLike
 import com.braviro.android.viewmodel.BaseViewModel2
 
 interface GuessYouLikeViewModel: BaseViewModel2 {
@@ -11,5 +11,5 @@ interface GuessYouLikeViewModel: BaseViewModel2 {
      * Read-only LiveData; observers receive the latest GuessYouLike when their lifecycle is
      * active.
      */
-    val youLikeItemData: LiveData<GuessYouLike>
+    val itemLiveData: LiveData<GuessYouLike>
 }

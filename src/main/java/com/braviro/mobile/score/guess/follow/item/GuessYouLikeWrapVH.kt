@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import guess.GuessYouLikeItem
+import app.guess.list.UserRankItem as GuessYouLikeItem
 import com.github.jdsjlzx.ItemDecoration.HorizontalItemDecorator
 import com.braviro.mobile.score.guess.follow.GuessMyFollowVM
 import com.braviro.android.base.utils.DimenUtils

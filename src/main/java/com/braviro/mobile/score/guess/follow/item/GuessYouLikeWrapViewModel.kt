@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.guess.follow.item
 
 import androidx.lifecycle.LiveData
-import guesslist.GuessYouLike
+import app.guess.list.UserRankItem as GuessYouLike
 import com.braviro.android.viewmodel.BaseViewModel2
 
 interface GuessYouLikeWrapViewModel: BaseViewModel2{

@@ -144,9 +144,9 @@ class AllScoreMatchVH(
                         CenterDialogStyle().apply {
                             setLifecycle(owner.lifecycle)
                             content = ScoreApplication.getJsonConfig().follow_limit_tip
-                            setConfirmBtnText("登录")
-                            setCancelBtnText("稍后")
-                            setConfirmListener { _ ->
+                            confirmBtnText = "登录"
+                            cancelBtnText = "稍后"
+                            confirmListener = { _ ->
                                 viewModel.setListener(RouteEvent.LoginEvent)
                             }
                         }

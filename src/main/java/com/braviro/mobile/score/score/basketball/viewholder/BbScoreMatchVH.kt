@@ -149,10 +149,10 @@ class BbScoreMatchVH (
                             CenterDialogStyle().apply {
                                 // Ties the dialog to the owner's lifecycle.
                                 setLifecycle(owner.lifecycle)
-                                setContent(ScoreApplication.getJsonConfig().follow_limit_tip)
-                                setConfirmBtnText("登录")
-                                setCancelBtnText("稍后")
-                                setConfirmListener {
+                                content = ScoreApplication.getJsonConfig().follow_limit_tip
+                                confirmBtnText = "登录"
+                                cancelBtnText = "稍后"
+                                confirmListener = {
                                     viewModel.setListener(RouteEvent.LoginEvent)
                                 }
                             }
