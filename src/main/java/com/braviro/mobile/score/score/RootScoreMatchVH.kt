@@ -89,18 +89,18 @@ class RootScoreMatchVH(
   private fun initTitleBar() {
     // Tab names are joined in sportTabs order, so a title tab index equals the matching pager
     // position and sportTabs index.
-    binding.cttTitle.setTitle(sportTabs.joinToString(",") { it.name })
-    binding.cttTitle.getViewTitleTab().setOnTabSelectListener(object : OnTabSelectListener {
+    binding.title.setTitle(sportTabs.joinToString(",") { it.name })
+    binding.title.getViewTitleTab().setOnTabSelectListener(object : OnTabSelectListener {
       override fun onTabSelect(index: Int, name: String?) {
         viewModel.selectTab(sportTabs[index].ballKind)
       }
     })
-    binding.cttTitle.setRightIcon(R.drawable.ic_icon_title_setting)
-    binding.cttTitle.setRightIconClick(View.OnClickListener { onSettingClick() })
-    binding.cttTitle.setSecondRightIcon(R.drawable.ic_icon_title_filter)
-    binding.cttTitle.setSecondRightIconClick(View.OnClickListener { onSportSwitchClick() })
-    binding.cttTitle.setLeftText(ResourceHelper.getString(R.string.realtime_back))
-    binding.cttTitle.setLeftClick(View.OnClickListener { onResetClick() })
+    binding.title.setRightIcon(R.drawable.ic_icon_title_setting)
+    binding.title.setRightIconClick(View.OnClickListener { onSettingClick() })
+    binding.title.setSecondRightIcon(R.drawable.ic_icon_title_filter)
+    binding.title.setSecondRightIconClick(View.OnClickListener { onSportSwitchClick() })
+    binding.title.setLeftText(ResourceHelper.getString(R.string.realtime_back))
+    binding.title.setLeftClick(View.OnClickListener { onResetClick() })
   }
 
   /**
@@ -159,7 +159,7 @@ class RootScoreMatchVH(
     val context = this.binding.root.context
     // The popup is anchored to the title's right image view and nudged 4dp right and 4dp up.
     filterDialog = ScoreDialogs.createAttachDialog(context) {
-      CustomAttachStyle(this@RootScoreMatchVH.binding.cttTitle.viewImageRight).apply {
+      CustomAttachStyle(this@RootScoreMatchVH.binding.title.viewImageRight).apply {
         setContentView(binding.root)
         setOffsetX(DimenUtils.dp2px(4))
         setOffsetY(DimenUtils.dp2px(-4))
@@ -246,7 +246,7 @@ class RootScoreMatchVH(
       if (sportType == BallKind.Football.value && FunctionVersionGate.canViewOdds()) {
         // The fragment may have detached during the delay, so a null activity skips the guide.
         baseFragment.activity?.let { act ->
-          val anchor = binding.cttTitle.viewLeft
+          val anchor = binding.title.viewLeft
           FbSettingGuide().showGuide(act, anchor)
         }
       }
@@ -305,7 +305,7 @@ class RootScoreMatchVH(
           // Scrolls smoothly only when resumed and swiping is enabled; otherwise the pager jumps
           // straight to the page. A sport type not in sportTabs lands on index 0.
           binding.viewPager.setCurrentItem(tabIndex, owner.lifecycle.currentState == Lifecycle.State.RESUMED && ScoreApplication.isPagerSwipeEnabled)
-          binding.cttTitle.getViewTitleTab().currentTab = tabIndex
+          binding.title.getViewTitleTab().currentTab = tabIndex
           showGuideIfNeeded(sportType)
         }
       }
@@ -316,28 +316,28 @@ class RootScoreMatchVH(
         viewModel.title.collect { state ->
           when (state) {
             RedPointState.RedPointHidden -> {
-              binding.cttTitle.setRedPointPosition(-1, true)
-              binding.cttTitle.setRightIconVisibility(View.GONE)
-              binding.cttTitle.setSecondRightIconVisibility(View.GONE)
+              binding.title.setRedPointPosition(-1, true)
+              binding.title.setRightIconVisibility(View.GONE)
+              binding.title.setSecondRightIconVisibility(View.GONE)
             }
             RedPointState.RedPointNone -> {
-              binding.cttTitle.setRedPointPosition(-1, true)
-              binding.cttTitle.setRightIconVisibility(View.GONE)
-              binding.cttTitle.setSecondRightIconVisibility(View.VISIBLE)
-              binding.cttTitle.setSecondRightIcon(R.drawable.ic_icon_title_filter)
+              binding.title.setRedPointPosition(-1, true)
+              binding.title.setRightIconVisibility(View.GONE)
+              binding.title.setSecondRightIconVisibility(View.VISIBLE)
+              binding.title.setSecondRightIcon(R.drawable.ic_icon_title_filter)
             }
             RedPointState.RedPoint -> {
               // In the RedPoint state the dot is shown at position 0 only when hasRedPoint is set;
               // -1 hides it.
-              binding.cttTitle.setRedPointPosition(if (state.hasRedPoint) 0 else -1, true)
-              binding.cttTitle.setRightIconVisibility(View.VISIBLE)
-              binding.cttTitle.setSecondRightIconVisibility(View.GONE)
+              binding.title.setRedPointPosition(if (state.hasRedPoint) 0 else -1, true)
+              binding.title.setRightIconVisibility(View.VISIBLE)
+              binding.title.setSecondRightIconVisibility(View.GONE)
             }
             RedPointState.RedPointEvroTia -> {
-              binding.cttTitle.setRedPointPosition(-1, true)
-              binding.cttTitle.setRightIconVisibility(View.GONE)
-              binding.cttTitle.setSecondRightIconVisibility(View.VISIBLE)
-              binding.cttTitle.setSecondRightIcon(R.drawable.ic_icon_title_evrotia)
+              binding.title.setRedPointPosition(-1, true)
+              binding.title.setRightIconVisibility(View.GONE)
+              binding.title.setSecondRightIconVisibility(View.VISIBLE)
+              binding.title.setSecondRightIcon(R.drawable.ic_icon_title_evrotia)
             }
           }
         }

@@ -59,9 +59,9 @@ class BbScoreMatchFragment : BaseFragment() {
 
         if (baseConfig.scoreLayoutType != oldConfig.scoreLayoutType) {
             val code = if (baseConfig.scoreLayoutType == 0) {
-                StatusCode.CodeZero.instance.code
+                StatusCode.CodeTwo.code
             } else {
-                StatusCode.CodeSeven.instance.code
+                StatusCode.CodeSeven.code
             }
             AppState.sessionHolder.matchArrayLiveData.map {
                 it.setOddsType(code)

@@ -35,7 +35,7 @@ class FbScoreEvroTiaMatchListFragment : BaseFragment() {
 
     override fun lazyLoad() {
         super.lazyLoad()
-        viewModel.refresh(MatchRefreshReason.FirstEntryLoad)
+        viewModel.loadAllMatches(MatchRefreshReason.FirstEntryLoad)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

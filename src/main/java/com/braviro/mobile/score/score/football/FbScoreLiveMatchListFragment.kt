@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.app.ad.NativeAdController
+import ads.AdPlacement
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
@@ -48,7 +49,7 @@ class FbScoreLiveMatchListFragment : BaseFragment() {
         // An ad controller is created only for Google Play builds while a context is attached.
         // Otherwise the holder receives null.
         if (context != null && ScoreUtils2.isGooglePlayMarket()) {
-            adView = NativeAdController(requireContext(), AdConfig.AdPosition.ZqLiveScore)
+            adView = NativeAdController(requireContext(), AdPlacement.ZqLiveScore)
         }
         // Rebuilt for every view and bound to viewLifecycleOwner, so observation stops with the
         // view.
@@ -67,7 +68,7 @@ class FbScoreLiveMatchListFragment : BaseFragment() {
         super.lazyLoad()
 
         // The first request runs from lazyLoad, not onViewCreated.
-        viewModel.loadMatches(MatchRefreshReason.FirstEntryLoad, 3)
+        viewModel.refreshMatches(MatchRefreshReason.FirstEntryLoad, 3)
     }
 
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.R.id as ViewIds
 import com.braviro.mobile.score.common.BaseActivity
-import fragment.ext.FragmentNavigator
+import fragment.ext.FragmentNavigator.showActivityFragment
 
 class FbPercentActivity : BaseActivity() {
 
@@ -37,8 +37,7 @@ class FbPercentActivity : BaseActivity() {
     private fun loadFragment(matchId: String) {
         // After recreation the fragment manager has already restored the fragment, so it is reused
         // instead of adding a second one.
-        FragmentNavigator.showActivityFragment(
-            this,
+        showActivityFragment(
             ViewIds.frame_layout,
             supportFragmentManager.findFragmentById(ViewIds.frame_layout)
                 ?: FbPercentFragment.newInstance(matchId)

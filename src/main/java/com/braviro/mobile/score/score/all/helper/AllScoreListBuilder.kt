@@ -4,7 +4,7 @@ import CABACD1C2.LiveFilterType
 import CABCBD.AllScoreModel
 import CABCBD.MatchListType
 import promo.FollowPromo
-import follow.FollowStore
+import app.follow.NoteRepositories as FollowStore
 import app.model.entity.Note
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.base.utils.StringUtils
@@ -34,8 +34,8 @@ object AllScoreListBuilder {
         canChangeState: Boolean
     ): List<AllScoreModel> {
         // Only rows whose match id is in these follow sets are kept.
-        val fbFollowMatchIds = FollowStore.getFollowIds(BallKind.Football)
-        val bbFollowMatchIds = FollowStore.getFollowIds(BallKind.BasketballKind)
+        val fbFollowMatchIds = FollowStore.getFollows(BallKind.Football)
+        val bbFollowMatchIds = FollowStore.getFollows(BallKind.BasketballKind)
         val sumFBMatchList = mutableListOf<FbMatch>()
         val sumBBMatchList = mutableListOf<BbMatch>()
         val follows = arrayListOf<AllScoreModel>()

@@ -41,7 +41,7 @@ import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import com.braviro.mobile.score.score.promotion.ScorePromotionVM
 import com.braviro.mobile.score.score.repository.RecommendScheduleRepository
 import fbutil.FbMatchListUtil
-import follow.FollowRepository
+import app.follow.NoteRepositories as FollowRepository
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -53,14 +53,14 @@ import kotlinx.coroutines.launch
 import note.MatchNote
 import retrofit2.Response
 import scheduleparser.ScheduleParser
-import scoreevent.ListKind
+import CABACD1C2.SortMode as ListKind
 import scoreevent.LoadingTag
 import scoreevent.PageRequest
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import scoreevent.UpdateMode
 import scorelist.ScoreConfig
 import scorelist.ScoreFilter
-import scorelist.ScoreListItem
+import CABCBD.AllScoreModel as ScoreListItem
 
 /**
  * 全部比分
@@ -110,7 +110,7 @@ class AllScoreMatchVM(
     /**
      * 列表数据源
      */
-    private val _matchesFlow = MutableSharedFlow<List<ScoreListItem>>(replay = 1)
+    internal val _matchesFlow = MutableSharedFlow<List<ScoreListItem>>(replay = 1)
 
     /**
      * 缓存足球关注比赛ID
@@ -128,7 +128,7 @@ class AllScoreMatchVM(
     private val _pageRequest = MutableSharedFlow<PageRequest>()
     val pageRequestFlow: SharedFlow<PageRequest> = _pageRequest
 
-    private val _listKind = MutableStateFlow<ListKind>(ListKind.All)
+    private val _listKind = MutableStateFlow<ListKind>(ListKind.NoSort)
     val listKindFlow: StateFlow<ListKind> = _listKind
 
     // 关注比赛数量
@@ -194,7 +194,7 @@ class AllScoreMatchVM(
     /**
      * 应用篮球全部数据与指定级别数据
      */
-    private fun applyBbLevelData(allData: String, levelData: String, level: Int) {
+    internal fun applyBbLevelData(allData: String, levelData: String, level: Int) {
         val allMatches: List<BbMatch>
         val allLevel: Int
         if (allData.isNotEmpty()) {
@@ -239,7 +239,7 @@ class AllScoreMatchVM(
     /**
      * 应用足球全部数据与指定级别数据
      */
-    private fun applyFbLevelData(allData: String, levelData: String, level: Int) {
+    internal fun applyFbLevelData(allData: String, levelData: String, level: Int) {
         val allMatches: List<FbMatch>
         val allLevel: Int
         if (allData.isNotEmpty()) {
@@ -264,8 +264,8 @@ class AllScoreMatchVM(
         matchIdsL.clear()
         matchIdsL.addAll(allMatches.map { it.matchId })
         val merged = FbMatchListUtil.mergeLevelMatches(allMatches, levelMatches)
-        FbMatchListUtil.saveLevel(allLevel, ScoreListType.ALL.num)
-        if (level != ScoreListType.ALL.num) {
+        FbMatchListUtil.saveLevel(allLevel, ScoreListType.ALL.value)
+        if (level != ScoreListType.ALL.value) {
             FbMatchListUtil.saveLevel(parsedLevel, level)
         }
         resetFbFilter()
@@ -279,7 +279,7 @@ class AllScoreMatchVM(
     /**
      * 赛程加载完成后刷新其余数据
      */
-    private fun reloadAll(source: RefreshSource) {
+    internal fun reloadAll(source: RefreshSource) {
         promotionVM.refreshMatches()
         promotionVM.refreshBanners()
         promotionVM.refreshDrawer()
@@ -307,8 +307,8 @@ class AllScoreMatchVM(
      * 读取本地关注的比赛
      */
     private fun loadSavedMatches() {
-        val footballIds = FollowRepository.load(BallKind.Football)
-        val basketballIds = FollowRepository.load(BallKind.BasketballKind)
+        val footballIds = FollowRepository.getFollows(BallKind.Football)
+        val basketballIds = FollowRepository.getFollows(BallKind.BasketballKind)
 
         val listFb = mutableListOf<FbMatch>()
         val listBb = mutableListOf<BbMatch>()
@@ -351,8 +351,8 @@ class AllScoreMatchVM(
         if (isRespData) {
             val listIdFb = listFb.map { it.matchId }
             val listIdBb = listBb.map { it.matchId }
-            FollowRepository.save(BallKind.Football, listIdFb)
-            FollowRepository.save(BallKind.BasketballKind, listIdBb)
+            FollowRepository.resetFollows(BallKind.Football, listIdFb)
+            FollowRepository.resetFollows(BallKind.BasketballKind, listIdBb)
         }
         val fbMatchTable = FootballMatchCache(DatabaseHelper.getInstance().database)
         val bbMatchTable = BasketballMatchCache(DatabaseHelper.getInstance().database)
@@ -373,11 +373,11 @@ class AllScoreMatchVM(
         val bbCount = tempBbList.size
         if (fbCount > 0) {
             AppState.sessionHolder.removeFbMatches(listFb.filter { tempFbList.contains(it.matchId) })
-            FollowRepository.remove(BallKind.Football, tempFbList)
+            FollowRepository.removeFollows(BallKind.Football, tempFbList)
         }
         if (bbCount > 0) {
             AppState.sessionHolder.removeBbMatches(listBb.filter { tempBbList.contains(it.matchId) })
-            FollowRepository.remove(BallKind.BasketballKind, tempBbList)
+            FollowRepository.removeFollows(BallKind.BasketballKind, tempBbList)
         }
         // Example: 2 football and 1 basketball match give one combined message; 2 football and 0
         // basketball give only the football message. The auto-save event fires in either case.
@@ -397,18 +397,18 @@ class AllScoreMatchVM(
             showAutoSave()
         }
         // 保存最新数据的 matchIds
-        matchIdsFlowL = FollowRepository.load(BallKind.Football)
-        matchIdsFlowB = FollowRepository.load(BallKind.BasketballKind)
+        matchIdsFlowL = FollowRepository.getFollows(BallKind.Football)
+        matchIdsFlowB = FollowRepository.getFollows(BallKind.BasketballKind)
         updateFollowCount()
     }
 
     /**
      * 处理时间
      */
-    private fun updateServerDate(response: Response<String>) {
+    internal fun updateServerDate(response: Response<String>?) {
         // getDate returns null when the header is absent or cannot be parsed, and the server time
         // is then left unchanged.
-        response.headers().getDate("Date")?.let { MoreSettings.syncServerTime(it) }
+        response?.headers()?.getDate("Date")?.let { MoreSettings.syncServerTime(it) }
     }
 
     private fun emitBallKindChange(kind: Int) {
@@ -440,7 +440,7 @@ class AllScoreMatchVM(
             // count and list are still re-emitted.
             val match = AppState.sessionHolder.fbMatchById(matchId)?.copyMatch()?.apply { isFollowed = isFollow }
             if (match != null) {
-                FollowRepository.update(BallKind.Football, isFollow, matchId)
+                FollowRepository.updateFollow(BallKind.Football, isFollow, matchId)
                 if (isFollow) {
                     // Only football subscribes to progress for a newly followed match. Unfollowing
                     // in either sport drops that match's notes.
@@ -449,17 +449,17 @@ class AllScoreMatchVM(
                     removeNotes(listOf(match))
                 }
                 AppState.sessionHolder.updateFbMatches(listOf(match))
-                matchIdsFlowL = FollowRepository.load(BallKind.Football)
+                matchIdsFlowL = FollowRepository.getFollows(BallKind.Football)
             }
         } else {
             val match = AppState.sessionHolder.bbMatchById(matchId)?.copyMatch()?.apply { isFollowed = isFollow }
             if (match != null) {
-                FollowRepository.update(BallKind.BasketballKind, isFollow, matchId)
+                FollowRepository.updateFollow(BallKind.BasketballKind, isFollow, matchId)
                 if (!isFollow) {
                     removeNotes(listOf(match))
                 }
                 AppState.sessionHolder.updateBbMatches(listOf(match))
-                matchIdsFlowB = FollowRepository.load(BallKind.BasketballKind)
+                matchIdsFlowB = FollowRepository.getFollows(BallKind.BasketballKind)
             }
         }
         updateFollowCount()
@@ -469,7 +469,7 @@ class AllScoreMatchVM(
     private fun updateFollowCount() {
         // Total across both sports. Example: 3 football + 2 basketball follows emit 5.
         emitMatchCountEvent(
-            FollowRepository.load(BallKind.Football).size + FollowRepository.load(BallKind.BasketballKind).size
+            FollowRepository.getFollows(BallKind.Football).size + FollowRepository.getFollows(BallKind.BasketballKind).size
         )
     }
 
@@ -480,12 +480,12 @@ class AllScoreMatchVM(
         showLoading(type = LoadingTag.Init.value)
         viewModelScope.zipRequests(
             {
-                val response = footballRepository.getLeagueSchedule(ScoreListType.ALL.num)
+                val response = footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value)
                 updateServerDate(response)
                 response.body()
             },
             {
-                val response = basketballRepository.getBasketballList(LeagueType.ALL.value)
+                val response = basketballRepository.getSchedule(LeagueType.ALL.value)
                 updateServerDate(response)
                 response.body()
             },
@@ -497,7 +497,7 @@ class AllScoreMatchVM(
                 val bbLevel = scheduleParser.bbLevel()
                 // If either sport's level changed, nothing is written to the store and reloadAll
                 // does not run here. setFilterNum refetches and applies the data by level instead.
-                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.num)
+                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
                     AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
@@ -557,12 +557,12 @@ class AllScoreMatchVM(
         showLoading(type = LoadingTag.Refresh.value)
         viewModelScope.zipRequests(
             {
-                val response = footballRepository.getLeagueSchedule(ScoreListType.ALL.num)
+                val response = footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value)
                 updateServerDate(response)
                 response.body()
             },
             {
-                val response = basketballRepository.getBasketballList(LeagueType.ALL.value)
+                val response = basketballRepository.getSchedule(LeagueType.ALL.value)
                 updateServerDate(response)
                 response.body()
             },
@@ -572,7 +572,7 @@ class AllScoreMatchVM(
                 val bbMatches = scheduleParser.bbMatches()
                 val fbLevel = scheduleParser.fbLevel()
                 val bbLevel = scheduleParser.bbLevel()
-                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.num)
+                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
                     AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
@@ -593,8 +593,8 @@ class AllScoreMatchVM(
      * 加载关注的比赛
      */
     override fun showNoMatches() {
-        val footballIds = FollowRepository.load(BallKind.Football)
-        val basketballIds = FollowRepository.load(BallKind.BasketballKind)
+        val footballIds = FollowRepository.getFollows(BallKind.Football)
+        val basketballIds = FollowRepository.getFollows(BallKind.BasketballKind)
 
         // With nothing followed there is nothing to fetch. This path has no loading indicator to
         // dismiss.
@@ -640,8 +640,8 @@ class AllScoreMatchVM(
     }
 
     override fun reloadMatchData() {
-        val footballIds = FollowRepository.load(BallKind.Football)
-        val basketballIds = FollowRepository.load(BallKind.BasketballKind)
+        val footballIds = FollowRepository.getFollows(BallKind.Football)
+        val basketballIds = FollowRepository.getFollows(BallKind.BasketballKind)
 
         // Compares as sets: same size and all old ids present. Example: [a,b] against [b,a]
         // matches; [a,a] against [a,b] does not, so a full reload runs.
@@ -657,14 +657,14 @@ class AllScoreMatchVM(
      */
     override fun setFilterNum(fbChanged: Boolean, bbChanged: Boolean) {
         // Saved real levels, defaulting to ALL_Top when none are stored.
-        val fbLevel = DatabaseHelper.getInt("ShareKey_ClientSet_Zq_Real_Level", ScoreListType.ALL_Top.num)
+        val fbLevel = DatabaseHelper.getInt("ShareKey_ClientSet_Zq_Real_Level", ScoreListType.ALL_Top.value)
         val bbLevel = DatabaseHelper.getInt("ShareKey_ClientSet_Lq_Real_Level", LeagueType.ALL_Top.value)
         viewModelScope.zipFourRequests(
             {
                 // A sport whose level did not change returns null and is skipped when the results
                 // are applied.
                 if (fbChanged) {
-                    val response = footballRepository.getLeagueSchedule(ScoreListType.ALL.num)
+                    val response = footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value)
                     updateServerDate(response)
                     response.body()
                 } else {
@@ -673,7 +673,7 @@ class AllScoreMatchVM(
             },
             {
                 if (fbChanged) {
-                    val response = footballRepository.getLeagueSchedule(fbLevel)
+                    val response = footballRepository.fetchLeagueSchedule(fbLevel)
                     updateServerDate(response)
                     response.body()
                 } else {
@@ -682,7 +682,7 @@ class AllScoreMatchVM(
             },
             {
                 if (bbChanged) {
-                    val response = basketballRepository.getBasketballList(LeagueType.ALL.value)
+                    val response = basketballRepository.getSchedule(LeagueType.ALL.value)
                     updateServerDate(response)
                     response.body()
                 } else {
@@ -691,7 +691,7 @@ class AllScoreMatchVM(
             },
             {
                 if (bbChanged) {
-                    val response = basketballRepository.getBasketballList(bbLevel)
+                    val response = basketballRepository.getSchedule(bbLevel)
                     updateServerDate(response)
                     response.body()
                 } else {
@@ -723,12 +723,12 @@ class AllScoreMatchVM(
 
         viewModelScope.zipRequests(
             {
-                val response = footballRepository.getLeagueSchedule(level)
+                val response = footballRepository.fetchLeagueSchedule(level)
                 updateServerDate(response)
                 response.body()
             },
             {
-                val response = basketballRepository.getBasketballList(level)
+                val response = basketballRepository.getSchedule(level)
                 updateServerDate(response)
                 response.body()
             },
@@ -744,7 +744,7 @@ class AllScoreMatchVM(
                 matchIdsB.clear()
                 matchIdsL.addAll(fbMatches.map { it.matchId })
                 matchIdsB.addAll(bbMatches.map { it.matchId })
-                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.num)
+                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
                     AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
@@ -774,7 +774,7 @@ class AllScoreMatchVM(
             postMessage("正在处理，请稍后")
             return
         }
-        val limitReached = FollowRepository.isLimitReached(BallKind.Football)
+        val limitReached = FollowRepository.isFollowLimitReached(BallKind.Football)
         // The follow limit blocks only new follows and only for users not logged in. Unfollowing
         // is never limited.
         if (isFollow && limitReached && !UserSession.isLoggedIn()) {
@@ -886,7 +886,7 @@ class AllScoreMatchVM(
             postMessage("正在处理，请稍后")
             return
         }
-        val limitReached = FollowRepository.isLimitReached(BallKind.BasketballKind)
+        val limitReached = FollowRepository.isFollowLimitReached(BallKind.BasketballKind)
         if (isFollow && limitReached && !UserSession.isLoggedIn()) {
             showLoginDialog()
             return
@@ -930,7 +930,7 @@ class AllScoreMatchVM(
         // An empty list means all followed football matches. When following, finished matches are
         // left out; ids not in the store are kept.
         val selectedIds = if (doFollowList.isEmpty()) {
-            FollowRepository.load(BallKind.Football)
+            FollowRepository.getFollows(BallKind.Football)
         } else {
             doFollowList
         }
@@ -988,7 +988,7 @@ class AllScoreMatchVM(
         }
     }
 
-    fun setListKind(kind: ListKind = ListKind.All) {
+    fun setListKind(kind: ListKind = ListKind.NoSort) {
         viewModelScope.launch {
             _listKind.emit(kind)
         }
@@ -1016,7 +1016,7 @@ class AllScoreMatchVM(
      * 重置足球筛选
      */
     fun resetFbFilter() {
-        val level = ScoreListType.ALL_Top.num
+        val level = ScoreListType.ALL_Top.value
         val leagueIds = emptyList<String>()
         DatabaseHelper.putInt("ShareKey_ClientSet_All_Fb_Real_Level", level)
         DatabaseHelper.putBoolean("2023013113", false)

@@ -8,8 +8,8 @@ import com.braviro.mobile.score.constants.LeagueType
 internal suspend fun loadBasketballIds(list: List<String>, vm: AllScoreMatchVM): String? {
     // An empty id list returns an empty string; otherwise ids are sent joined, e.g. "1,2,3".
     if (list.isEmpty()) return ""
-    return vm.basketballRepository.fetchByIds(
-        LeagueType.ALL.code(),
+    return vm.basketballRepository.getScheduleText(
+        LeagueType.ALL.value,
         list.joinToString(",")
     ).body()
 }

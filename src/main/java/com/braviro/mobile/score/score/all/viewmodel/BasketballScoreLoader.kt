@@ -6,5 +6,5 @@ package com.braviro.mobile.score.score.all.viewmodel
 internal suspend fun loadBasketballScore(skip: Boolean, vm: AllScoreMatchVM, type: Int, flag: Boolean): String {
     // When skip is true, returns an empty string without any network call.
     if (skip) return ""
-    return vm.basketballRepository.fetchScore(type, flag)
+    return vm.basketballRepository.getOdds(type, flag)
 }

@@ -14,8 +14,8 @@ internal class BasketballTickerLoad(
         // kind goes only to TickerRetry. Every attempt builds a new Request and always asks for
         // the ALL schedule.
         val mResponse = retryWithIntervals(kind) { Request(viewModel)() }
-                .apply { viewModel.handleServerDate(this) }
-        return mResponse.body()
+                .apply { viewModel.updateServerDate(this) }
+        return mResponse?.body()
     }
 
     private class Request(

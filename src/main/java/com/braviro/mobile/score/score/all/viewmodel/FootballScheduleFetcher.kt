@@ -8,5 +8,5 @@ import retrofit2.Response
  */
 internal suspend fun fetchFootballSchedule(vm: AllScoreMatchVM): Response<String> {
     // Always requests the ALL schedule and hands back the raw Response.
-    return vm.footballRepository.fetchSchedule(ScoreListType.ALL.code())
+    return vm.footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value)
 }

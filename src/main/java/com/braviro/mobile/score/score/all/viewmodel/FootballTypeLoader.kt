@@ -7,6 +7,6 @@ import com.braviro.mobile.score.constants.ScoreListType
  */
 internal suspend fun loadFootballType(skip: Boolean, type: Int, vm: AllScoreMatchVM): String? {
     // Fetches only when skip is true and type is not ALL; otherwise returns an empty string.
-    if (!skip || type == ScoreListType.ALL.code()) return ""
-    return vm.footballRepository.fetchSchedule(type).body()
+    if (!skip || type == ScoreListType.ALL.value) return ""
+    return vm.footballRepository.fetchLeagueSchedule(type).body()
 }

@@ -10,13 +10,13 @@ import com.braviro.mobile.score.app.AppState
 internal suspend fun emitMatchList(reason: MatchRefreshReason, vm: AllScoreMatchVM) {
     // A pull refresh or language change always resets the sort to FirstSort.
     if (reason is MatchRefreshReason.PullRefresh || reason is MatchRefreshReason.LanguageChange) {
-        vm.setSortKind(SortMode.FirstSort)
+        vm.setListKind(SortMode.FirstSort)
     }
     if (reason is MatchRefreshReason.FollowToggle || reason is MatchRefreshReason.StatusChange) {
         // Follow and status changes switch to SecondSort only when currently unsorted.
-        if (vm.sortFlow.value is SortMode.NoSort) {
-            vm.setSortKind(SortMode.SecondSort)
+        if (vm.listKindFlow.value is SortMode.NoSort) {
+            vm.setListKind(SortMode.SecondSort)
         }
     }
-    vm.matchesFlow.emit(AppState.instance.footballMatches)
+    vm._matchesFlow.emit(AppState.sessionHolder.toListItems(reason))
 }

@@ -19,10 +19,10 @@ internal class ScoreUpdateApplier(
     ) {
         if (applyFirst) {
             // Null values become empty strings, so each refresh always gets non-null text.
-            viewModel.refreshFootball(firstValue.orEmpty(), firstOther.orEmpty(), firstSportType)
+            viewModel.applyFbLevelData(firstValue.orEmpty(), firstOther.orEmpty(), firstSportType)
         }
         if (applySecond) {
-            viewModel.refreshBasketball(secondValue.orEmpty(), secondOther.orEmpty(), secondSportType)
+            viewModel.applyBbLevelData(secondValue.orEmpty(), secondOther.orEmpty(), secondSportType)
         }
         // One DayReset reload follows one or both refreshes; with neither flag set, nothing runs.
         if (applyFirst || applySecond) {

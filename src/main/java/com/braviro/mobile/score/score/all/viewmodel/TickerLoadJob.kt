@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.score.all.viewmodel
 
+import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.ticker.retryWithIntervals
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,8 +13,8 @@ internal class TickerLoadJob(
 
         // The view model gets the final response from the retries before its body is returned,
         // even when that body is null.
-        val mResponse = retryWithIntervals(kind) { viewModel.tickerRequest() }
-                .apply { viewModel.handleServerDate(this) }
-        return mResponse.body()
+        val mResponse = retryWithIntervals(kind) { viewModel.footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value) }
+                .apply { viewModel.updateServerDate(this) }
+        return mResponse?.body()
     }
 }

@@ -15,15 +15,15 @@ class BbScoreMatchDiffCallback : DiffUtil.ItemCallback<BbMatch>() {
     }
 
     /**
-     * For CodeOne and CodeSeven rows, the FirstTab code is returned as the payload so the adapter
+     * For CodeTwo and CodeSeven rows, the FirstTab code is returned as the payload so the adapter
      * rebinds through its payload path. Other types get the default null payload.
      */
     override fun getChangePayload(oldItem: BbMatch, newItem: BbMatch): Any? {
         // Match rows are rebound through a payload instead of a full item change
-        if (oldItem.itemType == StatusCode.CodeOne.code ||
+        if (oldItem.itemType == StatusCode.CodeTwo.code ||
             oldItem.itemType == StatusCode.CodeSeven.code
         ) {
-            return TabKind.FirstTab.code
+            return TabKind.FirstTab.value
         }
         return super.getChangePayload(oldItem, newItem)
     }

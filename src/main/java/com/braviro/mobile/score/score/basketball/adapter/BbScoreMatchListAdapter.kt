@@ -50,7 +50,7 @@ class BbScoreMatchListAdapter
     // an unknown type.
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            StatusCode.CodeOne.code -> {
+            StatusCode.CodeTwo.code -> {
                 BbHorizontalItemFactory.create(owner, isBackView, isFollowPage, itemClick, parent)
             }
 
@@ -92,7 +92,7 @@ class BbScoreMatchListAdapter
         // factories return holders of that base type. CodeFour rows and unknown types bind
         // nothing.
         when {
-            item.itemType == StatusCode.CodeOne.code ||
+            item.itemType == StatusCode.CodeTwo.code ||
                     item.itemType == StatusCode.CodeSeven.code -> {
                 (holder as BaseBbScoreMatchItemVH).render(item, showConfig)
             }

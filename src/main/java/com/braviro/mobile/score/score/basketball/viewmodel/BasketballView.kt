@@ -2,7 +2,7 @@ package com.braviro.mobile.score.score.basketball.viewmodel
 
 import android.content.Intent
 import com.braviro.mobile.score.model.other.ScoreUpdate
-import matchlist.MatchItem
+import matchstate.ScoreAction as MatchItem
 import CABACD1C2.MatchRefreshReason
 
 /**
@@ -11,9 +11,9 @@ import CABACD1C2.MatchRefreshReason
  */
 interface BasketballView {
 
-    fun showLoading()
+    fun loadMerged()
 
-    fun hideLoading()
+    fun loadRecommend()
 
     fun updateFilter(reason: MatchRefreshReason)
     fun showFilter(reason: MatchRefreshReason)
@@ -23,7 +23,7 @@ interface BasketballView {
 
     fun loadPage(reason: MatchRefreshReason, page: Int)
 
-    fun finishRefresh()
+    fun loadFollowed()
 
     fun showListState(reason: MatchRefreshReason)
 

@@ -28,7 +28,7 @@ import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import com.braviro.mobile.score.score.promotion.ScorePromotionVM
 import com.braviro.mobile.score.score.repository.RecommendScheduleRepository
 import errors.handleRequestError
-import follow.FollowStore
+import app.follow.NoteRepositories as FollowStore
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -47,7 +47,7 @@ import matchhelper.FocusListBuilder
 import matchhelper.FollowListBuilder
 import matchhelper.LiveListBuilder
 import matchparser.MatchParser
-import matchstate.ListKind
+import CABACD1C2.SortMode as ListKind
 import matchstate.LoadingKind
 import matchstate.MergeMode
 import CABACD1C2.MatchRefreshReason as RefreshSource
@@ -133,7 +133,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     private fun restoreFollowed() {
-        val welfareIds: List<String> = FollowStore.ids(BallKind.BasketballKind)
+        val welfareIds: List<String> = FollowStore.getFollows(BallKind.BasketballKind)
         // The return is non-local and leaves restoreFollowed itself. So if even one followed id is
         // missing from the store, the whole followed list is fetched again by loadFollowed and
         // handleFollowed is skipped here.
@@ -178,7 +178,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      * Every rebuild of the focus, live and follow lists passes through here. The current store
      * snapshot is pushed into matchesFlow, and all three lists combine on it.
      */
-    override fun publish(source: RefreshSource) {
+    override fun showListState(source: RefreshSource) {
 
         LogUtils.d("篮球 来源 -> ${source.label()}")
 
@@ -186,8 +186,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             matchesFlow.emit(MatchStore.basketball().matches())
         }
     }
-    private val kindState = MutableStateFlow<ListKind>(ListKind.Default)
-    fun updateKind(kind: ListKind = ListKind.Default) {
+    private val kindState = MutableStateFlow<ListKind>(ListKind.NoSort)
+    fun updateKind(kind: ListKind = ListKind.NoSort) {
         viewModelScope.launch { kindState.emit(kind) }
     }
 
@@ -274,17 +274,17 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // 收藏列表
     private var savedMatchIds = listOf<String>()
     private fun refreshSavedCount() {
-        emitMatchCount(FollowStore.ids(BallKind.BasketballKind).size)
+        emitMatchCount(FollowStore.getFollows(BallKind.BasketballKind).size)
     }
 
-    override fun handleActivityResult(kind: ScoreAction, data: Intent) {
+    override fun openDetail(kind: ScoreAction, data: Intent) {
         when (kind) {
             ScoreAction.LeagueFilter -> LiveListBuilder.onLeagueFilterResult(this, data)
             else -> Unit
         }
     }
 
-    override fun onScoreUpdates(changes: List<ScoreUpdate>) {
+    override fun showScoreUpdates(changes: List<ScoreUpdate>) {
         // Live updates are dropped until the first schedule has been loaded into the store.
         if (!loaded) return
 
@@ -292,7 +292,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val isRequestRecommendSchedule =
             BbMatchHelper.applyUpdates(MatchStore.basketball().matches(), changes).second
         if (isRequestRecommendSchedule) {
-            publish(RefreshSource.DataChanged)
+            showListState(RefreshSource.DataChanged)
         }
     }
 
@@ -310,7 +310,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         })
     }
 
-    override fun firstLoad(source: RefreshSource) {
+    override fun showFilter(source: RefreshSource) {
         showLoading(LoadingKind.FirstLoad.key())
 
         viewModelScope.launchOnIo({
@@ -334,7 +334,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         })
     }
 
-    override fun sendAction(kind: ScoreAction) {
+    override fun showMatch(kind: ScoreAction) {
         viewModelScope.launch { actionFlow.emit(kind) }
     }
 
@@ -346,13 +346,13 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             val matches = BbMatchHelper.applyRecommends(MatchStore.basketball().matches(), models)
             if (matches.isNotEmpty()) {
                 MatchStore.basketball().update(matches)
-                publish(RefreshSource.Recommendation)
+                showListState(RefreshSource.Recommendation)
             }
         }, { })
     }
 
     override fun loadFollowed() {
-        val list = FollowStore.ids(BallKind.BasketballKind)
+        val list = FollowStore.getFollows(BallKind.BasketballKind)
         if (list.isEmpty()) return
 
         viewModelScope.launchOnIo({
@@ -362,23 +362,23 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             val matchList = scheduleParser.allMatches
             MatchStore.basketball().replace(matchList, MergeMode.All)
             handleFollowed(matchList, true)
-            requestChanges(false)
-            publish(RefreshSource.LoadFollowed)
+            setAutoRefresh(false)
+            showListState(RefreshSource.LoadFollowed)
         }, {
             this@BbScoreMatchVM.handleRequestError(it)
         })
     }
 
     fun checkFollowChanged() {
-        val saveModels: List<String> = FollowStore.ids(BallKind.BasketballKind)
+        val saveModels: List<String> = FollowStore.getFollows(BallKind.BasketballKind)
         // Compares only size and membership, so the same ids in a different order do not trigger a
         // reload.
         if (saveModels.size != savedMatchIds.size || !saveModels.containsAll(savedMatchIds)) {
-            reload(RefreshSource.LoadFollowed)
+            updateFilter(RefreshSource.LoadFollowed)
         }
     }
 
-    override fun follow(isFollow: Boolean, matchId: String) {
+    override fun showMessage(isFollow: Boolean, matchId: String) {
         // Throttle: while a request started less than 3000 ms ago is still pending, new taps are
         // rejected. For example, a tap at t=1000 followed by one at t=3500 is refused.
         // lastRequestTime goes back to 0 when the request succeeds or fails, which lets the next
@@ -390,7 +390,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             return
         }
 
-        val isFull = FollowStore.isFull(BallKind.BasketballKind)
+        val isFull = FollowStore.isFollowLimitReached(BallKind.BasketballKind)
         // Only a follow is blocked on a full list. Unfollowing, and VIP users, always go through.
         if (isFollow && isFull && !UserContext.isMember()) {
             emitRefreshPrompt()
@@ -437,7 +437,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
     private var lastRequestTime = 0L
 
-    override fun reload(source: RefreshSource) {
+    override fun updateFilter(source: RefreshSource) {
         showLoading(refreshKey = LoadingKind.Reload.key())
 
         viewModelScope.launchOnIo({
@@ -459,7 +459,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         })
     }
 
-    override fun loadFiltered(source: RefreshSource, retryCount: Int) {
+    override fun loadPage(source: RefreshSource, retryCount: Int) {
 
         val filterIndex = filter.value.selectedTab()
         // Only these sources show the blocking loader. Other sources refresh quietly.
@@ -499,7 +499,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val config: StateFlow<DisplayConfig>
         get() = configState
 
-    override fun requestChanges(isChange: Boolean) {
+    override fun setAutoRefresh(isChange: Boolean) {
         val isArrange =
             isChange && WebDataClient.getInstance().isConnected()
         val lastArrangeKey = ScoreConfig.oddsCompanyId()
@@ -533,9 +533,9 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // builders see true on the first build.
         restoreFollowed()
         loadRecommend()
-        requestChanges(false)
+        setAutoRefresh(false)
         loaded = true
-        publish(source)
+        showListState(source)
         WebDataClient.getInstance().start()
     }
 
@@ -616,7 +616,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val matches: List<BbMatch> = parseScoreResult(result, isChange, isWS)
         if (matches.isNotEmpty()) {
             // Nothing is published when the parse gave no matches, for example on an empty result.
-            publish(if (isChange) RefreshSource.DataChanged else RefreshSource.BackgroundRefresh)
+            showListState(if (isChange) RefreshSource.DataChanged else RefreshSource.BackgroundRefresh)
         }
     }
 
@@ -626,7 +626,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // stored ids.
         if (isDBUpdate) {
             val welfareIds = welfareMatches.map { it.matchId }
-            FollowStore.replace(
+            FollowStore.resetFollows(
                 BallKind.BasketballKind,
                 welfareIds
             )
@@ -650,7 +650,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             toast("已自动保存 ${oldCount} 场完场赛事")
             // The saved matches are marked archived, so FollowStore.ids, read just below, may
             // return fewer ids.
-            FollowStore.markArchived(
+            FollowStore.removeFollows(
                 BallKind.BasketballKind,
                 welfareIds
             )
@@ -658,7 +658,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
 
         // This snapshot is what checkFollowChanged compares against later.
-        savedMatchIds = FollowStore.ids(BallKind.BasketballKind)
+        savedMatchIds = FollowStore.getFollows(BallKind.BasketballKind)
         refreshSavedCount()
     }
 
@@ -690,7 +690,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val matches =
             changeMatches.map { val match = it.duplicate(); match.setLeagueHidden(isHidden); match }
         MatchStore.basketball().update(matches)
-        publish(RefreshSource.PinToggle)
+        showListState(RefreshSource.PinToggle)
     }
 
     /**
@@ -711,14 +711,14 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
                 ?: return
         val selector = match.duplicate() ?: return
         selector.followed = isFollow
-        FollowStore.update(BallKind.BasketballKind, isFollow, matchId)
+        FollowStore.updateFollow(BallKind.BasketballKind, isFollow, matchId)
 
         // Notes are dropped for unfollowed matches only.
         if (!isFollow) clearNotes(listOf(selector))
         MatchStore.basketball().update(listOf(selector))
-        savedMatchIds = FollowStore.ids(BallKind.BasketballKind)
+        savedMatchIds = FollowStore.getFollows(BallKind.BasketballKind)
         refreshSavedCount()
 
-        publish(RefreshSource.FollowToggle)
+        showListState(RefreshSource.FollowToggle)
     }
 }

@@ -22,7 +22,7 @@ class FbScoreMatchDiffCallback : DiffUtil.ItemCallback<FbMatch>() {
      */
     override fun getChangePayload(oldItem: FbMatch, newItem: FbMatch): Any? {
         // 比赛条目返回局部刷新的 payload
-        return if (oldItem.itemType == SportType.Football.type || oldItem.itemType == SportType.Hockey.type) {
+        return if (oldItem.itemType == SportType.Football.value || oldItem.itemType == SportType.Hockey.value) {
             TabKind.FirstTab.value
         } else super.getChangePayload(oldItem, newItem)
     }

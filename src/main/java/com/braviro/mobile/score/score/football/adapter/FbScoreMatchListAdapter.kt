@@ -47,22 +47,22 @@ class FbScoreMatchListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            SportType.Football.type -> HorizontalItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
-            SportType.Hockey.type -> SecondaryItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
+            SportType.Football.value -> HorizontalItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
+            SportType.Hockey.value -> SecondaryItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
             // This type is used for a fixed tip row, 120dp tall, whose text comes from the JSON
             // config rather than the item.
-            SportType.Basketball.type -> MoreTipsItemVH(owner, parent, ItemKind.MoreTipsStyle)
+            SportType.Basketball.value -> MoreTipsItemVH(owner, parent, ItemKind.MoreTipsStyle)
                 .setHeight(DimenUtils.dp2px(120))
                 .setTextSize(14f).setBackgroundRes(R.color.color_transparent)
                 .setTextColor(R.color.color_normal_secondary).setText(ScoreApplication.getJsonConfig().follow_limit_tip)
             // 广告
-            SportType.GoogleAd.type -> if (googleAdHelper != null) LayoutVH(parent, view = googleAdHelper.getRootView()) else EmptyItemVH(parent)
+            SportType.GoogleAd.value -> if (googleAdHelper != null) LayoutVH(parent, view = googleAdHelper.getRootView()) else EmptyItemVH(parent)
             // This type is used for an image ad; it is bound from the item's adInfo, and nothing
             // happens when adInfo is null.
-            SportType.Baseball.type -> LayoutVH(parent, R.layout.item_ad_image)
+            SportType.Baseball.value -> LayoutVH(parent, R.layout.item_ad_image)
             // 软广
-            SportType.Promotion.type -> LayoutVH(parent, view = PromotionHelper.createView(parent.context, parent))
-            SportType.Volleyball.type -> ScoreEvroTiaItemVHFactory.create(parent)
+            SportType.Promotion.value -> LayoutVH(parent, view = PromotionHelper.createView(parent.context, parent))
+            SportType.Volleyball.value -> ScoreEvroTiaItemVHFactory.create(parent)
             else -> EmptyItemVH(parent)
         }
     }
@@ -70,13 +70,13 @@ class FbScoreMatchListAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val match = getItem(position)
         when (match.itemType) {
-            SportType.Football.type, SportType.Hockey.type -> {
+            SportType.Football.value, SportType.Hockey.value -> {
                 (holder as BaseFbScoreMatchItemVH).bind(match, showConfig)
             }
-            SportType.Promotion.type -> {
+            SportType.Promotion.value -> {
                 PromotionHelper.bindView(holder.itemView, match.getPromotionInfo(), true, match.getPromotionExtra())
             }
-            SportType.Baseball.type -> {
+            SportType.Baseball.value -> {
                 val adInfo = match.adInfo
                 if (adInfo != null) {
                     // The key includes the position, so the same ad id at positions 3 and 7 gets
@@ -89,7 +89,7 @@ class FbScoreMatchListAdapter(
                 }
             }
 
-            SportType.Volleyball.type -> {
+            SportType.Volleyball.value -> {
                 (holder as ScoreEvroTiaItemVH).bindClick(itemClick)
             }
         }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.football.SportType
-import scoremodel.ListKind
+import CABACD1C2.SortMode as ListKind
 import scoremodel.ListPayload
 import CABACD1C2.LiveFilterType
 import scoremodel.Mdl27Commands
@@ -126,7 +126,7 @@ class FbScoreMatchViewHolder(
                         // This callback runs after the diff has been applied, so the scroll to the
                         // top targets the new list. The scroll and `refreshList()` happen only on
                         // the first tab.
-                        if (viewModel.kindState.value == ListKind.FirstTab) {
+                        if (viewModel.kindState.value == ListKind.FirstSort) {
                             binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
                             viewModel.refreshList()
                             AppLogger.logUi("即时列表界面刷新 -> 置顶")

@@ -31,7 +31,7 @@ import com.braviro.mobile.score.score.football.repository.FootballRepository
 import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import com.braviro.mobile.score.score.promotion.ScorePromotionVM
 import com.braviro.mobile.score.score.repository.RecommendScheduleRepository
-import follow.FollowStore
+import app.follow.NoteRepositories as FollowStore
 import app.football.MatchOdds
 import app.football.MatchShowConfig
 import football.OddsItem
@@ -209,7 +209,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
    * the followed matches are loaded from the server instead.
    */
   private fun syncFavoriteMatches() {
-    val ids: List<String> = FollowStore.getIds(BallKind.Football)
+    val ids: List<String> = FollowStore.getFollows(BallKind.Football)
     val newList = ArrayList<FbMatch>()
     for (matchId in ids) {
       val newMatch: FbMatch? =
@@ -229,7 +229,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   private fun saveMatches(list: List<FbMatch>, need: Boolean) {
     if (need) {
       val ids: List<String> = list.map { it.matchId }
-      FollowStore.saveIds(BallKind.Football, ids)
+      FollowStore.resetFollows(BallKind.Football, ids)
     }
     val footballMatchCache = FootballMatchCache(LocalStore.getInstance().getDatabase())
     val completeMatchIds = ArrayList<String>()
@@ -247,10 +247,10 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       MatchStore.getInstance().removeMatches(uploadMatch)
       sendRefreshSignal()
       postMessage("已自动保存 $count 场完场赛事")
-      FollowStore.removeIds(BallKind.Football, completeMatchIds)
+      FollowStore.removeFollows(BallKind.Football, completeMatchIds)
     }
     // This snapshot is what checkFollowChanged compares against.
-    followedIds = FollowStore.getIds(BallKind.Football)
+    followedIds = FollowStore.getFollows(BallKind.Football)
     emitMatchCountFromIds()
   }
 
@@ -289,7 +289,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // follow store.
     val match = newMatch.cloneMatch() ?: return
     match.isFollowed = need
-    FollowStore.update(BallKind.Football, need, matchId)
+    FollowStore.updateFollow(BallKind.Football, need, matchId)
     if (need) {
       updateFollowPush(false, listOf(matchId))
     } else {
@@ -297,14 +297,14 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       removeNotes(listOf(match))
     }
     store.updateMatches(listOf(match))
-    followedIds = FollowStore.getIds(BallKind.Football)
+    followedIds = FollowStore.getFollows(BallKind.Football)
     emitMatchCountFromIds()
     refreshList(RefreshSource.FollowToggle)
   }
 
   /** Emits the number of followed matches. */
   private fun emitMatchCountFromIds() {
-    emitMatchCount(FollowStore.getIds(BallKind.Football).size)
+    emitMatchCount(FollowStore.getFollows(BallKind.Football).size)
   }
 
   /** Parses the full and the filtered list and stores the merged result. */
@@ -357,7 +357,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // Both lists are fetched together. A null body becomes "", which yields an empty list and
     // version 0.
     viewModelScope.zipRequests(
-        { footballRepository.fetchMatches(ScoreListType.ALL.id).body() },
+        { footballRepository.fetchMatches(ScoreListType.ALL.value).body() },
         { footballRepository.fetchMatches(filterId).body() },
         { allResult: String?, filterResult: String? ->
           applyFilterResult(allResult ?: "", filterResult ?: "", filterId)
@@ -369,14 +369,14 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   override fun loadAllMatches(source: RefreshSource) {
     showLoading(type = LoadingType.AllMatches.code)
     viewModelScope.launchOnIo(
-        { footballRepository.fetchMatches(ScoreListType.ALL.id) },
+        { footballRepository.fetchMatches(ScoreListType.ALL.value) },
         { response ->
           updateServerDate(response)
           parser.parse(response.body() ?: "")
           val matchList = parser.matchList()
           // When the version calls for it, the list just parsed is discarded and loadWithFilter
           // fetches both the full and the filtered list again.
-          if (MatchListProcessor.needsFilterReload(parser.version(), ScoreListType.ALL.id)) {
+          if (MatchListProcessor.needsFilterReload(parser.version(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
             MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
@@ -428,7 +428,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       postMessage("正在处理，请稍后")
       return
     }
-    val limitReached: Boolean = FollowStore.isLimitReached(BallKind.Football)
+    val limitReached: Boolean = FollowStore.isFollowLimitReached(BallKind.Football)
     // Only following is capped, and only for guests. Unfollowing is never blocked by the limit.
     if (need && limitReached && !UserSession.isLoggedIn()) {
       sendNotifySignal()
@@ -494,12 +494,12 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   override fun reloadMatches(source: RefreshSource) {
     showLoading(type = LoadingType.FollowedMatches.code)
     viewModelScope.launchOnIo(
-        { footballRepository.fetchMatches(ScoreListType.ALL.id) },
+        { footballRepository.fetchMatches(ScoreListType.ALL.value) },
         { response ->
           updateServerDate(response)
           parser.parse(response.body() ?: "")
           val matchList = parser.matchList()
-          if (MatchListProcessor.needsFilterReload(parser.version(), ScoreListType.ALL.id)) {
+          if (MatchListProcessor.needsFilterReload(parser.version(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
             MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
@@ -514,7 +514,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
   /** Loads the followed matches from the server. */
   override fun syncFollowedMatches() {
-    val followIds: List<String> = FollowStore.getIds(BallKind.Football)
+    val followIds: List<String> = FollowStore.getFollows(BallKind.Football)
     // Nothing is followed, so no request is made and the store is left as is.
     if (followIds.isEmpty()) {
       return
@@ -522,7 +522,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     viewModelScope.launchOnIo(
         {
           footballRepository.fetchFollowedMatches(
-              ScoreListType.ALL.id, followIds.joinToString(","))
+              ScoreListType.ALL.value, followIds.joinToString(","))
         },
         { response ->
           parser.parse(response.body() ?: "")
@@ -546,7 +546,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
   /** Reloads when the stored follow list differs from the last known one. */
   override fun checkFollowChanged() {
-    val ids: List<String> = FollowStore.getIds(BallKind.Football)
+    val ids: List<String> = FollowStore.getFollows(BallKind.Football)
     // The comparison ignores order: same size plus containsAll counts [a,b] and [b,a] as
     // unchanged.
     if (ids.size != followedIds.size || !ids.containsAll(followedIds)) {
@@ -634,7 +634,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   override fun updateFollowPush(need: Boolean, doFollowList: List<String>) {
     val localIds: List<String> =
         if (doFollowList.isEmpty()) {
-          FollowStore.getIds(BallKind.Football)
+          FollowStore.getFollows(BallKind.Football)
         } else {
           doFollowList
         }
@@ -698,8 +698,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val filter = MatchOdds()
     filter.filterId = filterId
     val all = ScoreListType.ALL
-    filter.isCustom = filterId != all.id && filterId != ScoreListType.ALL_Top.id
-    filter.isAll = filterId == all.id || filterId == ScoreListType.ALL_Top.id
+    filter.isCustom = filterId != all.id && filterId != ScoreListType.ALL_Top.value
+    filter.isAll = filterId == all.id || filterId == ScoreListType.ALL_Top.value
     filter.leagueIds = emptyList()
     filter.countryIds = emptyList()
     filter.oddsRanges = emptyList()

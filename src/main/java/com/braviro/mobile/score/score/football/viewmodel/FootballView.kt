@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.score.football.viewmodel
 
-import match.ActivityHost
+import scorestate.FilterKind
 import CABACD1C2.MatchRefreshReason
 import android.content.Intent
 import com.braviro.mobile.score.model.other.ScoreUpdate
@@ -11,34 +11,34 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
  */
 interface FootballView {
 
-    fun showLoading()
+    fun loadWithFilter()
 
-    fun hideLoading()
+    fun loadAd()
 
-    fun setLoading(isLoading: Boolean)
+    fun loadOdds(isWS: Boolean)
 
-    fun refreshPage()
+    fun loadRecommend()
 
-    fun showTab(reason: MatchRefreshReason, position: Int)
+    fun refreshMatches(source: MatchRefreshReason, retryCount: Int)
 
-    fun showLeague(reason: MatchRefreshReason)
+    fun loadAllMatches(source: MatchRefreshReason)
 
-    fun showAnalysis(reason: MatchRefreshReason)
+    fun reloadMatches(source: MatchRefreshReason)
 
-    fun showDialog(host: ActivityHost)
+    fun emitFilterKind(kind: FilterKind)
 
-    fun startResultActivity(host: ActivityHost, intent: Intent)
+    fun applyActivityResult(kind: FilterKind, data: Intent)
 
-    fun resetFilters()
+    fun syncFollowedMatches()
 
-    fun clearCache()
+    fun checkFollowChanged()
 
-    fun showMessage(isSuccess: Boolean, message: String)
+    fun followMatch(need: Boolean, matchId: String)
 
-    fun showMatchList(isAll: Boolean, filterIds: List<String>)
+    fun updateFollowPush(need: Boolean, doFollowList: List<String>)
 
-    fun showMatchDetail(reason: MatchRefreshReason)
+    fun refreshList(source: MatchRefreshReason)
 
-    fun showScoreUpdates(updates: List<ScoreUpdate>)
+    fun onScoreChanges(changes: List<ScoreUpdate>)
 
 }
