@@ -31,8 +31,8 @@ import com.braviro.mobile.score.score.basketball.viewmodel.BbScoreMatchVM
 import com.braviro.mobile.score.score.football.FbScoreMatchFragment
 import com.braviro.mobile.score.score.football.viewmodel.FbScoreMatchVM
 import CABACD1C2.RedPointState
-import scoremodel.ScoreTab
-import scoremodel.Section
+import CABACD1C2.BallKindTab as ScoreTab
+import CABACD1C2.Section
 import app.analytics.StatAction
 import DA1DAAC12.StatCategory
 import com.braviro.mobile.score.view.guideview.FbSettingGuide
@@ -224,12 +224,12 @@ class RootScoreMatchVH(
   }
 
   private fun onHandicapFilterClick() {
-    fbVM.showDialog(Section.Handicap)
+    fbVM.showDialog(Section.SectionThree)
     filterDialog.dismiss()
   }
 
   private fun onConditionFilterClick() {
-    fbVM.showDialog(Section.Condition)
+    fbVM.showDialog(Section.SectionFour)
     filterDialog.dismiss()
   }
 

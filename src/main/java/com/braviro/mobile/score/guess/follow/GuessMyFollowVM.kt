@@ -37,10 +37,10 @@ import com.braviro.mobile.score.view.holder.my.MyHolder
 import app.live.model.ContentLiveProvider
 import event.user.FollowUserEvent
 import app.network2.UserDoneService
-import guesslist.FollowUserItem
+import app.guess.list.UserRankItem as FollowUserItem
 import app.guess.list.GuessMatchItem
 import app.guess.list.GuessRankItem
-import guesslist.GuessTitleItem
+import app.guess.list.TitleItem as GuessTitleItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -465,7 +465,7 @@ class GuessMyFollowVM(
         /**
          * Each call wraps the item in a new LiveData that is never updated afterwards.
          */
-        override fun getModel(): LiveData<GuessMatchItem> =
+        override val itemLiveData: LiveData<GuessMatchItem> get() =
             MutableLiveData<GuessMatchItem>().also {
                 it.value = m
             }
@@ -490,7 +490,7 @@ class GuessMyFollowVM(
     }
 
     private inner class MatchItemPresenter(val m: GuessRankItem) : GuessHotRecommendViewModel {
-        override fun getModel(): LiveData<GuessRankItem> =
+        override val itemLiveData: LiveData<GuessRankItem> get() =
             MutableLiveData<GuessRankItem>().also {
                 it.value = m
             }
@@ -527,14 +527,14 @@ class GuessMyFollowVM(
 
     private inner class ActionItemPresenter(val m: GuessTitleItem) :
         GuessFollowGuessViewModel {
-        override fun getModel(): LiveData<GuessTitleItem> =
+        override val itemLiveData: LiveData<GuessTitleItem> get() =
             MutableLiveData<GuessTitleItem>().also {
                 it.value = m
             }
 
         // Type 0 reloads the recommended users, type 1 the hot recommendations
         override fun refreshFollowGuess() {
-            when (m.type) {
+            when (m.titleType) {
                 0 -> loadRecommended()
                 1 -> loadFollowUsers()
             }
@@ -544,7 +544,7 @@ class GuessMyFollowVM(
 
     private inner class TextItemPresenter(val m: TitleItem, private val isHtml: Boolean = false) :
         ContentLiveProvider {
-        override fun getModelLiveData(): LiveData<TitleItem> =
+        override fun observeModel(): LiveData<TitleItem> =
             MutableLiveData<TitleItem>().also { it.value = m }
 
         override fun isHtmlContent() = isHtml
@@ -563,7 +563,7 @@ class GuessMyFollowVM(
     private inner class RecommendItemPresenter(val m: FollowUserItem) :
         GuessYouLikeViewModel {
 
-        override fun getModel(): LiveData<FollowUserItem> =
+        override val itemLiveData: LiveData<FollowUserItem> get() =
             MutableLiveData<FollowUserItem>().also {
                 it.value = m
             }
@@ -615,7 +615,7 @@ class GuessMyFollowVM(
 
     private inner class YouLikeListPresenter(val m: ArrayList<FollowUserItem>?) :
         GuessYouLikeListViewModel {
-        override fun getYouLikeList(): LiveData<ArrayList<FollowUserItem>> =
+        override val youLikeList: LiveData<ArrayList<FollowUserItem>> get() =
             MutableLiveData<ArrayList<FollowUserItem>>().also {
                 it.value = m
             }

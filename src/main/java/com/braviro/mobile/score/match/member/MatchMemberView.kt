@@ -16,7 +16,7 @@ import com.braviro.mobile.score.match.MatchRefreshHub
 import com.braviro.mobile.score.match.member.viewholder.MatchMemberAiViewHolder
 import com.braviro.mobile.score.match.member.viewholder.MatchMemberGmmViewHolder
 import com.braviro.mobile.score.member.common.viewholder.FreeModuleViewHolder
-import com.braviro.mobile.score.member.common.viewholder.MemberAskViewHolder
+import com.braviro.mobile.score.member.common.viewholder.MemberModuleAskViewHolder
 import com.braviro.mobile.score.widget.common.smartrefresh.PageStateListener
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -31,20 +31,10 @@ class MatchMemberView(
     private val gmmModule = MatchMemberGmmViewHolder(binding.layoutMatchMemberGmm, owner, viewModel)
     private val aiModule = MatchMemberAiViewHolder(binding.layoutMatchMemberAi, owner, viewModel)
     private val freeModule =
-        FreeModuleViewHolder(
-            viewHolderBinding = binding.layoutMemberModuleFree,
-            lifecycleOwner = owner,
-            memberModuleVM = viewModel.moduleVM,
-            isFree = true
-        )
+        FreeModuleViewHolder(binding.layoutMemberModuleFree, owner, viewModel.moduleVM)
 
     private val askModule =
-        MemberAskViewHolder(
-            viewHolderBinding = binding.layoutMemberModuleAsk,
-            lifecycleOwner = owner,
-            memberModuleVM = viewModel.moduleVM,
-            isFree = true
-        )
+        MemberModuleAskViewHolder(binding.layoutMemberModuleAsk, owner, viewModel.moduleVM)
 
     init {
         binding.apply {
@@ -74,7 +64,7 @@ class MatchMemberView(
         gmmModule.startCollecting()
         aiModule.startCollecting()
         freeModule.observeModules()
-        askModule.observeModules()
+        askModule.observeFreeModule()
         owner.lifecycleScope.launch {
             // Collection stops when the owner drops below STARTED and restarts from scratch when
             // it is started again.

@@ -2,10 +2,10 @@ package com.braviro.mobile.score.score.all
 
 import CABACD1C2.MatchRefreshReason
 import matchlist.ScoreFilter
-import scoreconfig.ScoreConfig
+import CABCBD.AllScoreMatchShowConfig as ScoreConfig
 import fbconfig.FbScoreLayout
 import app.football.MatchShowConfig
-import bbconfig.BasketballShowConfig
+import app.basketball.BbScoreMatchShowConfig as BasketballShowConfig
 import bbconfig.BbScoreLayout
 import DDBAC.createFragmentObserver
 import android.app.Activity

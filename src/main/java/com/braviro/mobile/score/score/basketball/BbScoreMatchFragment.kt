@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.ViewModelProvider
-import app.basketball.ScoreConfig
+import app.basketball.BbScoreMatchShowConfig as ScoreConfig
 import app.basketball.StatusCode
 import basketball.match.BbLeagueFilterHelper
 import by.kirich1409.viewbindingdelegate.CreateMethod

@@ -35,7 +35,7 @@ class FbScoreEvroTiaMatchListFragment : BaseFragment() {
 
     override fun lazyLoad() {
         super.lazyLoad()
-        viewModel.loadAllMatches(MatchRefreshReason.FirstEntryLoad)
+        viewModel.showLeague(MatchRefreshReason.FirstEntryLoad)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

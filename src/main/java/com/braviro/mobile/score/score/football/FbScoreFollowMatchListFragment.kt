@@ -50,7 +50,7 @@ class FbScoreFollowMatchListFragment : BaseFragment() {
 
         // The first request runs from lazyLoad instead of onViewCreated, so creating the view
         // alone fetches nothing.
-        viewModel.reloadMatches(MatchRefreshReason.FirstEntryLoad)
+        viewModel.showAnalysis(MatchRefreshReason.FirstEntryLoad)
     }
 
 

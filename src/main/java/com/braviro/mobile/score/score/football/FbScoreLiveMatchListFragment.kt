@@ -68,7 +68,7 @@ class FbScoreLiveMatchListFragment : BaseFragment() {
         super.lazyLoad()
 
         // The first request runs from lazyLoad, not onViewCreated.
-        viewModel.refreshMatches(MatchRefreshReason.FirstEntryLoad, 3)
+        viewModel.showTab(MatchRefreshReason.FirstEntryLoad, 3)
     }
 
 

@@ -56,13 +56,13 @@ class GuessYouLikeHoriAdapter(private val lifecycleOwner: LifecycleOwner,
     private fun getItem(position: Int) = items.getOrNull(position)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuessYouLikeItemVH {
-        return GuessYouLikeItemFactory.create(lifecycleOwner, LayoutInflater.from(parent.context), parent)
+        return createGuessYouLikeItemVH(lifecycleOwner, LayoutInflater.from(parent.context), parent)
     }
 
     override fun onBindViewHolder(holder: GuessYouLikeItemVH, position: Int) {
         getItem(position)?.let {
             // Without a view model this sets null, which detaches the holder from its old item.
-            holder.itemViewModel = viewModel?.createItemViewModel(it)
+            holder.itemViewModel = viewModel?.mapRecommend(it)
         }
     }
 

@@ -33,7 +33,7 @@ import CABACD1C2.LiveFilterType
 import scorelist.MatchLoad
 import CABACD1C2.SortMode
 import CABCBD.AllScoreModel
-import scoremodel.ScoreConfig
+import CABCBD.AllScoreMatchShowConfig as ScoreConfig
 import tabs.BasketballTabKind
 import tabs.TabKind
 

@@ -55,10 +55,10 @@ import retrofit2.Response
 import scheduleparser.ScheduleParser
 import CABACD1C2.SortMode as ListKind
 import scoreevent.LoadingTag
-import scoreevent.PageRequest
+import CABACD1C2.Section as PageRequest
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import scoreevent.UpdateMode
-import scorelist.ScoreConfig
+import CABCBD.AllScoreMatchShowConfig as ScoreConfig
 import scorelist.ScoreFilter
 import CABCBD.AllScoreModel as ScoreListItem
 
@@ -285,13 +285,13 @@ class AllScoreMatchVM(
         promotionVM.refreshDrawer()
         loadSavedMatches()
         loadHotLeagueLevels()
-        refreshChanges(false)
-        showSelectedMatches(false)
+        setLoading(false)
+        showSelectedLeagues(false)
         // Set before the list is emitted. AllMatchListHelper, SimpleMatchListHelper and
         // NoteMatchListHelper read this flag when they build, and showScoreUpdates drops pushes
         // until it is true.
         isDataLoadedOnce = true
-        showMatchDetail(source)
+        showMatchSummary(source)
         // Resubscribes last, after the store has been replaced, so pushed updates apply to the new
         // match set.
         WebDataManager.getClient().resubscribe()
@@ -444,7 +444,7 @@ class AllScoreMatchVM(
                 if (isFollow) {
                     // Only football subscribes to progress for a newly followed match. Unfollowing
                     // in either sport drops that match's notes.
-                    showSelectedMatches(false, listOf(matchId))
+                    showSelectedLeagues(false, listOf(matchId))
                 } else {
                     removeNotes(listOf(match))
                 }
@@ -463,7 +463,7 @@ class AllScoreMatchVM(
             }
         }
         updateFollowCount()
-        showMatchDetail(RefreshSource.FollowToggle)
+        showMatchSummary(RefreshSource.FollowToggle)
     }
 
     private fun updateFollowCount() {
@@ -476,7 +476,7 @@ class AllScoreMatchVM(
     /**
      * 首次加载全部赛程
      */
-    override fun updateMatchAdapter(source: RefreshSource) {
+    override fun showMatchDetail(source: RefreshSource) {
         showLoading(type = LoadingTag.Init.value)
         viewModelScope.zipRequests(
             {
@@ -504,7 +504,7 @@ class AllScoreMatchVM(
                     AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                     reloadAll(source)
                 } else {
-                    setFilterNum(fbChanged, bbChanged)
+                    setFilterState(fbChanged, bbChanged)
                 }
             },
             {
@@ -515,8 +515,8 @@ class AllScoreMatchVM(
         )
     }
 
-    override fun onPageResult(kind: PageRequest, data: Intent) {
-        if (kind == PageRequest.Filter) {
+    override fun showMessageWithIntent(kind: PageRequest, data: Intent) {
+        if (kind == PageRequest.SectionOne) {
             AllMatchListHelper.onFilterResult(this, data)
         }
     }
@@ -526,7 +526,7 @@ class AllScoreMatchVM(
      */
     override fun loadHotLeagueLevels() {
         viewModelScope.launchOnIo(
-            { scoreRepository.requestData() },
+            { scoreRepository.getRecommendSchedule() },
             { schedule ->
                 val fbRecommends = ScoreRecommendModel.parseList(schedule.qbFootballList)
                 val fbMatches = FbMatchListUtil.applyRecommends(AppState.sessionHolder.fbMatches(), fbRecommends)
@@ -537,14 +537,14 @@ class AllScoreMatchVM(
                 if (fbMatches.isNotEmpty() || bbMatches.isNotEmpty()) {
                     AppState.sessionHolder.updateFbMatches(fbMatches)
                     AppState.sessionHolder.updateBbMatches(bbMatches)
-                    showMatchDetail(RefreshSource.Recommendation)
+                    showMatchSummary(RefreshSource.Recommendation)
                 }
             },
             { }
         )
     }
 
-    override fun openPage(kind: PageRequest) {
+    override fun showMessage(kind: PageRequest) {
         viewModelScope.launch {
             _pageRequest.emit(kind)
         }
@@ -553,7 +553,7 @@ class AllScoreMatchVM(
     /**
      * 重新加载全部赛程
      */
-    override fun showMatchListUI(source: RefreshSource) {
+    override fun showMatchList(source: RefreshSource) {
         showLoading(type = LoadingTag.Refresh.value)
         viewModelScope.zipRequests(
             {
@@ -579,7 +579,7 @@ class AllScoreMatchVM(
                     AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                     reloadAll(source)
                 } else {
-                    setFilterNum(fbChanged, bbChanged)
+                    setFilterState(fbChanged, bbChanged)
                 }
             },
             {
@@ -604,12 +604,12 @@ class AllScoreMatchVM(
 
         viewModelScope.zipRequests(
             {
-                val response = footballRepository.getFollowedMatches(footballIds.joinToString(","))
+                val response = footballRepository.fetchMatchSchedule(ScoreListType.ALL.value, footballIds.joinToString(","))
                 updateServerDate(response)
                 response.body()
             },
             {
-                val response = basketballRepository.getFollowedMatches(basketballIds.joinToString(","))
+                val response = basketballRepository.getScheduleText(LeagueType.ALL.value, basketballIds.joinToString(","))
                 updateServerDate(response)
                 response.body()
             },
@@ -623,9 +623,9 @@ class AllScoreMatchVM(
                 AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                 // true: the server response becomes the new follow list (see saveFinishedMatches).
                 saveFinishedMatches(fbMatches, bbMatches, true)
-                refreshChanges(false)
-                showSelectedMatches(false)
-                showMatchDetail(RefreshSource.LoadFollowed)
+                setLoading(false)
+                showSelectedLeagues(false)
+                showMatchSummary(RefreshSource.LoadFollowed)
             },
             {
                 handleError(it)
@@ -639,7 +639,7 @@ class AllScoreMatchVM(
         }
     }
 
-    override fun reloadMatchData() {
+    override fun refreshScores() {
         val footballIds = FollowRepository.getFollows(BallKind.Football)
         val basketballIds = FollowRepository.getFollows(BallKind.BasketballKind)
 
@@ -648,14 +648,14 @@ class AllScoreMatchVM(
         if (footballIds.size != matchIdsFlowL.size || !footballIds.containsAll(matchIdsFlowL) ||
             basketballIds.size != matchIdsFlowB.size || !basketballIds.containsAll(matchIdsFlowB)
         ) {
-            showMatchListUI(RefreshSource.LoadFollowed)
+            showMatchList(RefreshSource.LoadFollowed)
         }
     }
 
     /**
      * 级别变化时按级别重新请求赛程
      */
-    override fun setFilterNum(fbChanged: Boolean, bbChanged: Boolean) {
+    override fun setFilterState(fbChanged: Boolean, bbChanged: Boolean) {
         // Saved real levels, defaulting to ALL_Top when none are stored.
         val fbLevel = DatabaseHelper.getInt("ShareKey_ClientSet_Zq_Real_Level", ScoreListType.ALL_Top.value)
         val bbLevel = DatabaseHelper.getInt("ShareKey_ClientSet_Lq_Real_Level", LeagueType.ALL_Top.value)
@@ -712,7 +712,7 @@ class AllScoreMatchVM(
     /**
      * 按级别加载赛程
      */
-    override fun updateMatchListUI(source: RefreshSource, level: Int) {
+    override fun showMatchAt(source: RefreshSource, level: Int) {
         // The blocking loading state is shown only for user-triggered sources. Other sources
         // reload silently.
         if (source is RefreshSource.PullRefresh || source is RefreshSource.LanguageChange ||
@@ -751,7 +751,7 @@ class AllScoreMatchVM(
                     AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                     reloadAll(source)
                 } else {
-                    setFilterNum(fbChanged, bbChanged)
+                    setFilterState(fbChanged, bbChanged)
                 }
             },
             {
@@ -764,7 +764,7 @@ class AllScoreMatchVM(
     /**
      * 关注/取消关注足球比赛
      */
-    override fun showStatusItem(isFollow: Boolean, matchId: String) {
+    override fun showStatusMessage(isFollow: Boolean, matchId: String) {
         val lastTime = lastPlayTime
         // A 3-second throttle shared by football and basketball follow requests, so a pending
         // football request also blocks a basketball one. Example: a request starts at 10,000 ms;
@@ -795,7 +795,7 @@ class AllScoreMatchVM(
         // tap at once rather than after 3 seconds.
         lastPlayTime = System.currentTimeMillis()
         viewModelScope.launchOnIo(
-            { footballRepository.subscribeMatch(matchId, isFollow, devId, BallKind.Football.value) },
+            { footballRepository.subscribe(matchId, isFollow, devId, BallKind.Football.value) },
             { response ->
                 lastPlayTime = 0L
                 updateFavoriteState(isFollow, matchId, true)
@@ -820,7 +820,7 @@ class AllScoreMatchVM(
     /**
      * 显示赛事数据通知
      */
-    override fun showMatchDetail(source: RefreshSource) {
+    override fun showMatchSummary(source: RefreshSource) {
         AppLogger.info("全部 来源 -> ${source.typeName}")
         viewModelScope.launch {
             // Takes a snapshot of the whole store on each call. Every list flow rebuilds from
@@ -832,7 +832,7 @@ class AllScoreMatchVM(
     /**
      * 拉取赛事变化数据
      */
-    override fun refreshChanges(isRealtime: Boolean) {
+    override fun setLoading(isRealtime: Boolean) {
         // Realtime counts only when it is requested and the socket is connected. Each sport checks
         // its own change time, and one that is up to date returns an empty string instead of a
         // request.
@@ -873,14 +873,14 @@ class AllScoreMatchVM(
             } else {
                 RefreshSource.StatusChange
             }
-            showMatchDetail(type)
+            showMatchSummary(type)
         }
     }
 
     /**
      * 关注/取消关注篮球比赛
      */
-    override fun showBbStatusItem(isFollow: Boolean, matchId: String) {
+    override fun showNotice(isFollow: Boolean, matchId: String) {
         val lastTime = lastPlayTime
         if (lastTime != 0L && lastTime > System.currentTimeMillis() - 3000L) {
             postMessage("正在处理，请稍后")
@@ -902,7 +902,7 @@ class AllScoreMatchVM(
         }
         lastPlayTime = System.currentTimeMillis()
         viewModelScope.launchOnIo(
-            { basketballRepository.subscribeMatch(matchId, isFollow, devId, BallKind.BasketballKind.value) },
+            { basketballRepository.subscribe(matchId, isFollow, devId, BallKind.BasketballKind.value) },
             { response ->
                 lastPlayTime = 0L
                 updateFavoriteState(isFollow, matchId, false)
@@ -926,7 +926,7 @@ class AllScoreMatchVM(
     /**
      * 订阅关注比赛的进度，列表为空时使用全部关注的足球比赛
      */
-    override fun showSelectedMatches(isFollow: Boolean, doFollowList: List<String>) {
+    override fun showSelectedLeagues(isFollow: Boolean, doFollowList: List<String>) {
         // An empty list means all followed football matches. When following, finished matches are
         // left out; ids not in the store are kept.
         val selectedIds = if (doFollowList.isEmpty()) {
@@ -954,7 +954,7 @@ class AllScoreMatchVM(
             return
         }
         viewModelScope.launchOnIo(
-            { footballRepository.getFollowIds(favoriteList.joinToString(","), isFollow) },
+            { footballRepository.fetchFlashData(favoriteList.joinToString(","), isFollow) },
             { result ->
                 showFollowList(isFollow, result)
                 // After progress is cleared, the socket subscriptions are rebuilt.
@@ -1053,7 +1053,7 @@ class AllScoreMatchVM(
             val updated = list.map { it.copyMatch().apply { setLeagueFollowed(follow) } }
             AppState.sessionHolder.updateBbMatches(updated)
         }
-        showMatchDetail(RefreshSource.PinToggle)
+        showMatchSummary(RefreshSource.PinToggle)
     }
 
     /**
@@ -1069,7 +1069,7 @@ class AllScoreMatchVM(
         // Emits only when progress was added to or cleared from at least one match.
         if (data.isNotEmpty()) {
             AppState.sessionHolder.updateFbMatches(data)
-            showMatchDetail(if (isFollow) RefreshSource.LoadProcessFull else RefreshSource.LoadProcessChange)
+            showMatchSummary(if (isFollow) RefreshSource.LoadProcessFull else RefreshSource.LoadProcessChange)
         }
     }
 
@@ -1082,7 +1082,7 @@ class AllScoreMatchVM(
         // Emits only if either sport produced changes. The reason is DataChanged for pushed
         // data and BackgroundRefresh for polled data.
         if (fbChannels.isNotEmpty() || bbChannels.isNotEmpty()) {
-            showMatchDetail(if (isRespData) RefreshSource.DataChanged else RefreshSource.BackgroundRefresh)
+            showMatchSummary(if (isRespData) RefreshSource.DataChanged else RefreshSource.BackgroundRefresh)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.score.all.viewmodel
 
 import CABACD1C2.MatchRefreshReason
-import uistate.Message
+import CABACD1C2.Section as Message
 import android.content.Intent
 import com.braviro.mobile.score.model.other.ScoreUpdate
 
@@ -21,7 +21,7 @@ interface AllScoreMatchView {
 
     fun showNotice(isFootball: Boolean, content: String)
 
-    fun showSelectedLeagues(isFootball: Boolean, list: List<String>)
+    fun showSelectedLeagues(isFootball: Boolean, list: List<String> = emptyList())
 
     fun showScoreUpdates(updates: List<ScoreUpdate>)
 
@@ -29,7 +29,7 @@ interface AllScoreMatchView {
 
     fun showMessageWithIntent(msg: Message, intent: Intent)
 
-    fun hideLoading()
+    fun loadHotLeagueLevels()
 
     /**
      * These four callbacks take a MatchRefreshReason, and showMatchAt also takes a list index.
@@ -38,7 +38,7 @@ interface AllScoreMatchView {
 
     fun showMatchDetail(match: MatchRefreshReason)
 
-    fun showEmptyState()
+    fun showNoMatches()
 
     fun showMatchList(match: MatchRefreshReason)
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.score.basketball.adapter
 
-import basketball.ShowConfig
+import app.basketball.BbScoreMatchShowConfig as ShowConfig
 import app.basketball.StatusCode
 import CABACD1C2.MatchListener
 import CABACD1C2.TabKind

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.score.basketball.viewmodel
 
 import android.content.Intent
 import com.braviro.mobile.score.model.other.ScoreUpdate
-import matchstate.ScoreAction as MatchItem
+import CABACD1C2.Section as MatchItem
 import CABACD1C2.MatchRefreshReason
 
 /**

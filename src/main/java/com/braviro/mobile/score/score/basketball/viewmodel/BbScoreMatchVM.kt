@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import matchfilter.ChangeItem
-import matchfilter.DisplayConfig
+import app.basketball.BbScoreMatchShowConfig as DisplayConfig
 import matchfilter.MatchFilter
 import matchhelper.BbMatchHelper
 import matchhelper.FocusListBuilder
@@ -51,7 +51,7 @@ import CABACD1C2.SortMode as ListKind
 import matchstate.LoadingKind
 import matchstate.MergeMode
 import CABACD1C2.MatchRefreshReason as RefreshSource
-import matchstate.ScoreAction
+import CABACD1C2.Section as ScoreAction
 import retrofit2.Response
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -279,7 +279,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
     override fun openDetail(kind: ScoreAction, data: Intent) {
         when (kind) {
-            ScoreAction.LeagueFilter -> LiveListBuilder.onLeagueFilterResult(this, data)
+            ScoreAction.SectionOne -> LiveListBuilder.onLeagueFilterResult(this, data)
             else -> Unit
         }
     }
@@ -340,7 +340,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
     override fun loadRecommend() {
         viewModelScope.launchOnIo({
-            scoreRepository.recommendSchedule()
+            scoreRepository.getRecommendSchedule()
         }, { schedule ->
             val models = ScoreRecommendModel.fromList(schedule.qbBasketballList)
             val matches = BbMatchHelper.applyRecommends(MatchStore.basketball().matches(), models)
@@ -356,7 +356,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         if (list.isEmpty()) return
 
         viewModelScope.launchOnIo({
-            basketballRepository.followedSchedule(BbFilterType.ALL.value, list.joinToString(","))
+            basketballRepository.getScheduleText(BbFilterType.ALL.value, list.joinToString(","))
         }, { response ->
             scheduleParser.parse(response.body() ?: "", false)
             val matchList = scheduleParser.allMatches
@@ -411,7 +411,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         lastRequestTime = System.currentTimeMillis()
 
         viewModelScope.launchOnIo({
-            basketballRepository.follow(
+            basketballRepository.subscribe(
                 matchId,
                 isFollow,
                 devId,

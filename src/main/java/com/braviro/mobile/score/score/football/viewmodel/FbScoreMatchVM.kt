@@ -53,7 +53,7 @@ import app.model.entity.Note
 import parser.Parser
 import retrofit2.Response
 import CABACD1C2.SortMode as DisplayMode
-import scorestate.FilterKind
+import CABACD1C2.Section as FilterKind
 import scorestate.LoadingType
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import scorestate.StoreUpdate
@@ -189,12 +189,12 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     promotionVM.loadListPromotions()
     syncFavoriteMatches()
     loadRecommend()
-    loadOdds(false)
+    setLoading(false)
     syncLiveScores(false)
     // Set before refreshList so the list emitted next is built with the flag true. From here on
     // onScoreChanges also applies socket updates.
     adInfoUpdated = true
-    refreshList(source)
+    showMatchDetail(source)
     SocketManager.getClient().resubscribe()
   }
 
@@ -291,7 +291,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     match.isFollowed = need
     FollowStore.updateFollow(BallKind.Football, need, matchId)
     if (need) {
-      updateFollowPush(false, listOf(matchId))
+      showMatchList(false, listOf(matchId))
     } else {
       // Unfollowing also deletes the notes attached to that match.
       removeNotes(listOf(match))
@@ -299,7 +299,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     store.updateMatches(listOf(match))
     followedIds = FollowStore.getFollows(BallKind.Football)
     emitMatchCountFromIds()
-    refreshList(RefreshSource.FollowToggle)
+    showMatchDetail(RefreshSource.FollowToggle)
   }
 
   /** Emits the number of followed matches. */
@@ -357,8 +357,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // Both lists are fetched together. A null body becomes "", which yields an empty list and
     // version 0.
     viewModelScope.zipRequests(
-        { footballRepository.fetchMatches(ScoreListType.ALL.value).body() },
-        { footballRepository.fetchMatches(filterId).body() },
+        { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value).body() },
+        { footballRepository.fetchLeagueSchedule(filterId).body() },
         { allResult: String?, filterResult: String? ->
           applyFilterResult(allResult ?: "", filterResult ?: "", filterId)
           reloadAll(RefreshSource.DataChanged)
@@ -366,10 +366,10 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { })
   }
 
-  override fun loadAllMatches(source: RefreshSource) {
+  override fun showLeague(source: RefreshSource) {
     showLoading(type = LoadingType.AllMatches.code)
     viewModelScope.launchOnIo(
-        { footballRepository.fetchMatches(ScoreListType.ALL.value) },
+        { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value) },
         { response ->
           updateServerDate(response)
           parser.parse(response.body() ?: "")
@@ -393,19 +393,19 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // Nothing is fetched when no ad item is configured for this position.
     val adItem = ADItemInfo.getListByPosition(56).getOrNull(0) ?: return
     viewModelScope.launchOnIo(
-        { footballRepository.fetchAdData() },
+        { footballRepository.fetchMarketingAd() },
         { adInfoMutable.emit(adItem) },
         { })
   }
 
-  override fun applyActivityResult(kind: FilterKind, data: Intent) {
-    if (kind == FilterKind.MultiSelect) {
+  override fun startResultActivity(kind: FilterKind, data: Intent) {
+    if (kind == FilterKind.SectionOne) {
       ScoreFilterHelper.applyMultiSelectResult(this, data)
-    } else if (kind == FilterKind.League) {
+    } else if (kind == FilterKind.SectionTwo) {
       ScoreFilterHelper.applyLeagueSelection(this, data)
-    } else if (kind == FilterKind.Odds) {
+    } else if (kind == FilterKind.SectionThree) {
       ScoreFilterHelper.applyOddsSelection(this, data)
-    } else if (kind == FilterKind.Option) {
+    } else if (kind == FilterKind.SectionFour) {
       ScoreFilterHelper.applyOptionSelection(this, data)
     }
   }
@@ -419,7 +419,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
   }
 
-  override fun followMatch(need: Boolean, matchId: String) {
+  override fun showMessage(need: Boolean, matchId: String) {
     val last = followLastTime
     // Taps within 3000 ms of the last accepted request are rejected. For example, a tap at t+2000
     // is refused and a tap at t+3001 goes through. Both callbacks reset followLastTime to 0, so
@@ -447,7 +447,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // the 3-second window.
     followLastTime = System.currentTimeMillis()
     viewModelScope.launchOnIo(
-        { footballRepository.followMatch(matchId, need, devId, BallKind.Football.value) },
+        { footballRepository.subscribe(matchId, need, devId, BallKind.Football.value) },
         { result ->
           followLastTime = 0L
           applyFollowResult(need, matchId)
@@ -471,7 +471,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
   override fun loadRecommend() {
     viewModelScope.launchOnIo(
-        { scoreRepository.fetchRecommendSchedule() },
+        { scoreRepository.getRecommendSchedule() },
         { schedule ->
           val models: List<ScoreRecommendModel> =
               ScoreRecommendModel.fromQingBaoList(schedule.qbFootballList)
@@ -479,22 +479,22 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           val newList: List<FbMatch> = MatchListProcessor.applyRecommend(store.allMatches(), models)
           if (newList.isNotEmpty()) {
             store.updateMatches(newList)
-            refreshList(RefreshSource.Recommendation)
+            showMatchDetail(RefreshSource.Recommendation)
           }
         },
         { })
   }
 
-  override fun emitFilterKind(kind: FilterKind) {
+  override fun showDialog(kind: FilterKind) {
     viewModelScope.launch {
       sourceMutable.emit(kind)
     }
   }
 
-  override fun reloadMatches(source: RefreshSource) {
+  override fun showAnalysis(source: RefreshSource) {
     showLoading(type = LoadingType.FollowedMatches.code)
     viewModelScope.launchOnIo(
-        { footballRepository.fetchMatches(ScoreListType.ALL.value) },
+        { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value) },
         { response ->
           updateServerDate(response)
           parser.parse(response.body() ?: "")
@@ -521,7 +521,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
     viewModelScope.launchOnIo(
         {
-          footballRepository.fetchFollowedMatches(
+          footballRepository.fetchMatchSchedule(
               ScoreListType.ALL.value, followIds.joinToString(","))
         },
         { response ->
@@ -531,9 +531,9 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           // need = true replaces the stored follow ids with the ids of the returned matches. An id
           // the server did not return is dropped.
           saveMatches(matchList, true)
-          loadOdds(false)
+          setLoading(false)
           syncLiveScores(false)
-          refreshList(RefreshSource.LoadFollowed)
+          showMatchDetail(RefreshSource.LoadFollowed)
         },
         { error -> handleApiError(error) })
   }
@@ -550,11 +550,11 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // The comparison ignores order: same size plus containsAll counts [a,b] and [b,a] as
     // unchanged.
     if (ids.size != followedIds.size || !ids.containsAll(followedIds)) {
-      reloadMatches(RefreshSource.LoadFollowed)
+      showAnalysis(RefreshSource.LoadFollowed)
     }
   }
 
-  override fun refreshMatches(source: RefreshSource, retryCount: Int) {
+  override fun showTab(source: RefreshSource, retryCount: Int) {
     val filterId = filterState.value.filterId
     // The loading indicator is shown only for these sources. Other refreshes update silently.
     if (source is RefreshSource.FirstEntryLoad ||
@@ -564,7 +564,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
     viewModelScope.requestOrError(
         retryCount,
-        { footballRepository.fetchMatches(filterId) },
+        { footballRepository.fetchLeagueSchedule(filterId) },
         { response ->
           updateServerDate(response)
           parser.parse(response.body() ?: "")
@@ -588,7 +588,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         })
   }
 
-  override fun refreshList(source: RefreshSource) {
+  override fun showMatchDetail(source: RefreshSource) {
     Logger.debug("足球 来源 -> ${source.label}")
     viewModelScope.launch {
       // Emits the whole store. The combined flows above build each list from this snapshot.
@@ -596,7 +596,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
   }
 
-  override fun loadOdds(isWS: Boolean) {
+  override fun setLoading(isWS: Boolean) {
     // The socket is used only when it was requested and the client is connected. Otherwise odds
     // come over HTTP.
     val useSocket = isWS && SocketManager.getClient().isConnected()
@@ -606,7 +606,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     if (checkCompanyChannels(companyId, useSocket)) return
 
     viewModelScope.launchOnIo(
-        { footballRepository.fetchOdds(companyId, isWS) },
+        { footballRepository.fetchGoalXml(companyId, isWS) },
         { result: String ->
           applyOddsResult(companyId, result, isWS, false)
           // After a full HTTP load the socket topics are subscribed again.
@@ -617,7 +617,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { })
   }
 
-  override fun onScoreChanges(changes: List<ScoreUpdate>) {
+  override fun showScoreUpdates(changes: List<ScoreUpdate>) {
     // Score changes are dropped until the first full load has finished, so they are never applied
     // to an incomplete store.
     if (!adInfoUpdated) {
@@ -627,11 +627,11 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         MatchListProcessor.applyScoreUpdates(MatchStore.getInstance().allMatches(), changes)
     // The second value reports whether any match changed. Otherwise no refresh is sent.
     if (result.second) {
-      refreshList(RefreshSource.DataChanged)
+      showMatchDetail(RefreshSource.DataChanged)
     }
   }
 
-  override fun updateFollowPush(need: Boolean, doFollowList: List<String>) {
+  override fun showMatchList(need: Boolean, doFollowList: List<String>) {
     val localIds: List<String> =
         if (doFollowList.isEmpty()) {
           FollowStore.getFollows(BallKind.Football)
@@ -662,7 +662,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       return
     }
     viewModelScope.launchOnIo(
-        { footballRepository.fetchProgress(unfinishIds.joinToString(","), need) },
+        { footballRepository.fetchFlashData(unfinishIds.joinToString(","), need) },
         { result: String ->
           applyProgressResult(need, result)
           // After unfollowing, the socket topics are subscribed again.
@@ -729,7 +729,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       newMatch
     }
     MatchStore.getInstance().updateMatches(newMatches)
-    refreshList(RefreshSource.PinToggle)
+    showMatchDetail(RefreshSource.PinToggle)
   }
 
   fun applyProgressResult(need: Boolean, result: String) {
@@ -743,13 +743,13 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     if (newMatches.isNotEmpty()) {
       MatchStore.getInstance().updateMatches(newMatches)
       // The refresh source tells follow progress apart from general progress.
-      refreshList(if (need) RefreshSource.LoadProcessFull else RefreshSource.LoadProcessChange)
+      showMatchDetail(if (need) RefreshSource.LoadProcessFull else RefreshSource.LoadProcessChange)
     }
   }
 
   fun applyOddsResult(companyId: Int, result: String, isChange: Boolean, isWS: Boolean) {
     if (parseMatches(companyId, result, isChange, isWS).isNotEmpty()) {
-      refreshList(if (isChange) RefreshSource.LoadIndexChange else RefreshSource.LoadIndexFull)
+      showMatchDetail(if (isChange) RefreshSource.LoadIndexChange else RefreshSource.LoadIndexFull)
     }
   }
 

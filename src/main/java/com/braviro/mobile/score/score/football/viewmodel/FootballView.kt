@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.score.football.viewmodel
 
-import scorestate.FilterKind
+import CABACD1C2.Section as ActivityHost
 import CABACD1C2.MatchRefreshReason
 import android.content.Intent
 import com.braviro.mobile.score.model.other.ScoreUpdate
@@ -15,30 +15,30 @@ interface FootballView {
 
     fun loadAd()
 
-    fun loadOdds(isWS: Boolean)
+    fun setLoading(isLoading: Boolean)
 
     fun loadRecommend()
 
-    fun refreshMatches(source: MatchRefreshReason, retryCount: Int)
+    fun showTab(reason: MatchRefreshReason, position: Int)
 
-    fun loadAllMatches(source: MatchRefreshReason)
+    fun showLeague(reason: MatchRefreshReason)
 
-    fun reloadMatches(source: MatchRefreshReason)
+    fun showAnalysis(reason: MatchRefreshReason)
 
-    fun emitFilterKind(kind: FilterKind)
+    fun showDialog(host: ActivityHost)
 
-    fun applyActivityResult(kind: FilterKind, data: Intent)
+    fun startResultActivity(host: ActivityHost, intent: Intent)
 
     fun syncFollowedMatches()
 
     fun checkFollowChanged()
 
-    fun followMatch(need: Boolean, matchId: String)
+    fun showMessage(isSuccess: Boolean, message: String)
 
-    fun updateFollowPush(need: Boolean, doFollowList: List<String>)
+    fun showMatchList(isAll: Boolean, filterIds: List<String>)
 
-    fun refreshList(source: MatchRefreshReason)
+    fun showMatchDetail(reason: MatchRefreshReason)
 
-    fun onScoreChanges(changes: List<ScoreUpdate>)
+    fun showScoreUpdates(updates: List<ScoreUpdate>)
 
 }

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.score.basketball.adapter.vh
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import basketball.ShowConfig
+import app.basketball.BbScoreMatchShowConfig as ShowConfig
 import CABACD1C2.MatchListener
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.model.base.BallKind
