@@ -74,7 +74,7 @@ class EvroTiaActivity : BaseActivity() {
             }
         )
         // Tab names come from the fragments added above, so this must run after addFragment.
-        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getAllTabNames().map { it.toString() })
+        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabNamesString())
         binding.tabLayout.tabLayout.setOnTabSelectListener { position, _ ->
             binding.viewPager.currentItem = position
         }

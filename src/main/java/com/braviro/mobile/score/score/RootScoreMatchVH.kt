@@ -315,7 +315,7 @@ class RootScoreMatchVH(
       owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.title.collect { state ->
           when (state) {
-            RedPointState.RedPointHidden -> {
+            RedPointState.RedPointHide -> {
               binding.title.setRedPointPosition(-1, true)
               binding.title.setRightIconVisibility(View.GONE)
               binding.title.setSecondRightIconVisibility(View.GONE)
@@ -326,14 +326,14 @@ class RootScoreMatchVH(
               binding.title.setSecondRightIconVisibility(View.VISIBLE)
               binding.title.setSecondRightIcon(R.drawable.ic_icon_title_filter)
             }
-            RedPointState.RedPoint -> {
-              // In the RedPoint state the dot is shown at position 0 only when hasRedPoint is set;
+            RedPointState.RedPointShow -> {
+              // In the RedPointShow state the dot is shown at position 0 only when showRedPoint is set;
               // -1 hides it.
-              binding.title.setRedPointPosition(if (state.hasRedPoint) 0 else -1, true)
+              binding.title.setRedPointPosition(if (state.showRedPoint) 0 else -1, true)
               binding.title.setRightIconVisibility(View.VISIBLE)
               binding.title.setSecondRightIconVisibility(View.GONE)
             }
-            RedPointState.RedPointEvroTia -> {
+            RedPointState.RedPointDefault -> {
               binding.title.setRedPointPosition(-1, true)
               binding.title.setRightIconVisibility(View.GONE)
               binding.title.setSecondRightIconVisibility(View.VISIBLE)

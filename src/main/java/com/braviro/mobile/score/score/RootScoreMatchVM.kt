@@ -134,20 +134,20 @@ class RootScoreMatchVM : BaseViewModel() {
         // pass through unchanged, and an unknown sport type falls back to the self-select state.
         when (sportType) {
             BallKind.EvroTiaTab.value -> {
-                if (selfRed == RedPointState.RedPoint) {
-                    selfRed.setShowRedPoint(hasSelf)
+                if (selfRed == RedPointState.RedPointShow) {
+                    selfRed.showRedPoint = hasSelf
                 }
                 selfRed
             }
             BallKind.Football.value -> {
-                if (defaultRed == RedPointState.RedPoint) {
-                    defaultRed.setShowRedPoint(hasDefault)
+                if (defaultRed == RedPointState.RedPointShow) {
+                    defaultRed.showRedPoint = hasDefault
                 }
                 defaultRed
             }
             BallKind.BasketballKind.value -> {
-                if (basketballRed == RedPointState.RedPoint) {
-                    basketballRed.setShowRedPoint(hasBasketball)
+                if (basketballRed == RedPointState.RedPointShow) {
+                    basketballRed.showRedPoint = hasBasketball
                 }
                 basketballRed
             }

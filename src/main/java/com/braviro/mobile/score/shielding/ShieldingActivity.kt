@@ -75,7 +75,7 @@ class ShieldingActivity : BaseActivity() {
         }
         // This must run after the addFragment calls, because the tab entries come from the
         // adapter.
-        binding.outTabLayoutBinding.tabLayout.setTabData2(viewPagerAdapter.tabEntities())
+        binding.outTabLayoutBinding.tabLayout.setTabData2(viewPagerAdapter.getTabNamesString())
         binding.outTabLayoutBinding.tabLayout.setOnTabSelectListener { position, _ ->
             binding.viewPager.currentItem = position
         }

@@ -47,8 +47,8 @@ class ShieldingFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.routeTo.observe(viewLifecycleOwner, routeObserver)
-        viewModel.showFragment.observe(viewLifecycleOwner, fragmentObserver(this))
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.events.observe(viewLifecycleOwner, fragmentObserver(this))
     }
 
     companion object FACTORY {

@@ -127,7 +127,7 @@ class GuessMyFollowVM(
             // of the follow rows.
             emptyText = it.message
             showToast(emptyText)
-            showError()
+            changeStateError()
             loadMoreEnabledData.postValue(false)
         })
     }
@@ -167,7 +167,7 @@ class GuessMyFollowVM(
             },
             {
                 showToast(emptyText)
-                showError()
+                changeStateError()
                 loadMoreEnabledData.postValue((!refreshing && !loadingMore))
             }
         )

@@ -45,9 +45,9 @@ class MatchMemberView(
                 viewModel.loadData()
             }
             // Page states are only shown while not loading
-            smartRefreshLayout.showPageStateListener = PageStateListener { state ->
+            smartRefreshLayout.setShowPageStateListener(PageStateListener { state ->
                 !viewModel.loadingFlow.value
-            }
+            })
             btnOpenMember.setOnClickListener {
                 viewModel.openMatchMemberPage(binding.root.context)
                 // A tab change event is sent after opening the member page.
@@ -61,7 +61,7 @@ class MatchMemberView(
      * updates and reloads.
      */
     fun bindObservers(): Unit = viewModel.run {
-        gmmModule.startCollecting()
+        gmmModule.observeGmmDetail()
         aiModule.startCollecting()
         freeModule.observeModules()
         askModule.observeFreeModule()

@@ -27,7 +27,7 @@ class TipsVM(val ballKind: Int, val matchId: Int) : BaseViewModel() {
         get() = _vipTips
 
     /**
-     * Loading stays visible until success calls showContent or an error hides it.
+     * Loading stays visible until success completes the page state or an error hides it.
      */
     fun fetchTips() {
         showLoading()
@@ -35,12 +35,12 @@ class TipsVM(val ballKind: Int, val matchId: Int) : BaseViewModel() {
             viewModelScope,
             request = { repository.getNewsFlash(ballKind, matchId) },
             onSuccess = {
-                showContent(it.newsListList)
+                changeStateComplete(it.newsListList)
                 _vipTips.emit(it.vipViewTips.value)
                 _newsList.emit(it.newsListList)
             },
             onError = {
-                ApiTips.Handler.handle(this@TipsVM, it)
+                handleError(it)
                 hideLoading()
             })
     }

@@ -71,7 +71,7 @@ class AllScoreEvroTiaMatchListFragment: BaseFragment() {
         viewHolder = AllScoreMatchViewHolder(
             fragment = this,
             binding = binding,
-            viewLifecycleOwner = viewLifecycleOwner,
+            owner = viewLifecycleOwner,
             rootViewModel = rootViewModel,
             viewModel = viewModel,
         ).apply {

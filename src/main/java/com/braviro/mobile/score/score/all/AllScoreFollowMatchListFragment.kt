@@ -70,7 +70,7 @@ class AllScoreFollowMatchListFragment: BaseFragment() {
         viewHolder = AllScoreMatchViewHolder2(
             fragment = this,
             binding = binding,
-            viewLifecycleOwner = viewLifecycleOwner,
+            owner = viewLifecycleOwner,
             rootViewModel = rootViewModel,
             viewModel = viewModel,
         ).apply {

@@ -72,7 +72,7 @@ class AllScoreLiveMatchListFragment : BaseFragment() {
         viewHolder = AllScoreViewHolder(
             fragment = this,
             binding = binding,
-            viewLifecycleOwner = viewLifecycleOwner,
+            owner = viewLifecycleOwner,
             rootViewModel = rootViewModel,
             viewModel = viewModel
         ).apply {

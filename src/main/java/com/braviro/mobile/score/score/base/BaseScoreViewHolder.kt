@@ -54,13 +54,13 @@ open class BaseScoreViewHolder(
         if (ballKind == BallKind.BasketballKind.value) {
             val match = AppState.sessionHolder.findBbMatch(matchId) ?: return
             leagueId = match.leagueId
-            hasOdds = gate.canViewOdds
-            hasTips = gate.canViewAnyReview
+            hasOdds = gate.canViewOdds()
+            hasTips = gate.canViewAnyReview()
         } else {
             val match = AppState.sessionHolder.findFbMatch(matchId) ?: return
             leagueId = match.leagueId
-            hasOdds = match.hasOdds && gate.canViewOdds
-            hasTips = match.tips.text.isNotEmpty() && gate.canViewAnyReview
+            hasOdds = match.hasOdds && gate.canViewOdds()
+            hasTips = match.tips.text.isNotEmpty() && gate.canViewAnyReview()
         }
         itemMenu.menuShowing = true
         itemMenu.showMenu(activity, view, ballKind, matchId, leagueId, hasOdds, hasTips, onPinned, object : DismissListener {

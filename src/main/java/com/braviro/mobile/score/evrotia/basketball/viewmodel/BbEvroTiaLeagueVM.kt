@@ -44,7 +44,7 @@ class BbEvroTiaLeagueVM : BaseViewModel(), UploadCallback {
     override fun onUpload(statusCode: String, alertMsg: String, resultData: ByteArray, type: Int, requestTag: String, extendData: String) {
         if (requestTag == "loadInfo") {
             if (ResultCodes.isSuccess(statusCode)) {
-                hideLoading()
+                changeStateComplete()
                 if (requestTag == "loadInfo") {
                     cache.loadFromBytes(resultData)
                     // Separate launches: emit suspends until collectors take the value, so a slow

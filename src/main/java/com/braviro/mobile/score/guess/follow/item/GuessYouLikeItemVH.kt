@@ -42,8 +42,8 @@ class GuessYouLikeItemVH(private val lifecycleOwner: LifecycleOwner, itemView: V
 
     private fun bindItem(item: GuessYouLikeItem) {
         with(itemView) {
-            ImageLoader.loadAvatar(findViewById<CircleImageView>(R.id.civ_avatar), item.baseUser.avatarUrl)
-            findViewById<TextView>(R.id.tv_name).text = item.baseUser.nickname
+            ImageLoader.loadAvatar(findViewById<CircleImageView>(R.id.civ_avatar), item.baseUser.avatar)
+            findViewById<TextView>(R.id.tv_name).text = item.baseUser.name
 
             // The coloured rank and win rate are joined into markup before Html.fromHtml parses
             // it, e.g. "rankName:" + rank + "   胜率:" + winRate.

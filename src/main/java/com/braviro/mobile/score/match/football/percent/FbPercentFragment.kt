@@ -28,7 +28,7 @@ class FbPercentFragment : BaseFragment() {
     override fun onPromotionsLoaded(promotionContents: List<PromotionContent>?) {
         // Only the first promotion is shown.
         if (promotionContents.isNullOrEmpty()) return
-        PromotionHelper.fillGroups(
+        PromotionHelper.renderPromoHeader(
             promotionContents.take(1),
             view
         )

@@ -8,7 +8,7 @@ class NewsFlashRepository {
     /**
      * The Retrofit service is created once per repository, on first use.
      */
-    private val newsFlashApi by lazy { ApiRetrofits.data().create(NewsFlashApi::class.java) }
+    private val newsFlashApi by lazy { ApiRetrofits.data.create(NewsFlashApi::class.java) }
 
     suspend fun getNewsFlash(ballKind: Int,id: Int): NewsFlash? {
         return newsFlashApi.fetchNewsFlash(ballKind,id)

@@ -51,7 +51,7 @@ class DiscoveryFragment : BaseFragment() {
             PopupDialogs.showCustomPartShadow(binding.root.context) {
                 val dialogStyle = CustomPartShadowDialogStyle(binding.viewTipChangeArticle)
                 val tipView = ViewDiscoveryChangeArticleTipBinding.inflate(LayoutInflater.from(binding.root.context)).root
-                dialogStyle.setCustomView(tipView)
+                dialogStyle.customView = tipView
                 dialogStyle
             }
         }
@@ -63,8 +63,8 @@ class DiscoveryFragment : BaseFragment() {
         // Observers are bound to viewLifecycleOwner, not the fragment, so they detach when the
         // view is destroyed and are not added twice when the view is recreated.
         binder = DiscoveryView(binding, viewLifecycleOwner, viewModel).apply { startObserving() }
-        viewModel.listenerEvent.observe(viewLifecycleOwner, routerObserver())
-        viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
     }
 }

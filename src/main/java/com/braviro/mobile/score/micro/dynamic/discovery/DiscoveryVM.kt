@@ -89,7 +89,7 @@ class DiscoveryVM : BaseViewModel() {
             // already selected.
             val items = discoveryState.buildTabs(discoveryState.selectedLeagueId)
             mutableArticles.emit(items)
-            updateData(items)
+            changeStateComplete(items)
         }, { t ->
             hideLoading()
             showError(t)

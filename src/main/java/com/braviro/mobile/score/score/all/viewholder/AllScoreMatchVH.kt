@@ -24,8 +24,8 @@ import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.mobile.score.score.RootScoreMatchVM
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
 import kotlinx.coroutines.launch
-import CABACD1C2.RedPointState.RedPointBadged
-import CABACD1C2.RedPointState.RedPointDot
+import CABACD1C2.RedPointState.RedPointDefault as RedPointBadged
+import CABACD1C2.RedPointState.RedPointShow as RedPointDot
 import CABACD1C2.RedPointState.RedPointNone
 import schedule.ScheduleMode
 import style.SimpleTabItem

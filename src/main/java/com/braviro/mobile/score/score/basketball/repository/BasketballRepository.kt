@@ -16,9 +16,9 @@ class BasketballRepository {
      * Three BasketballApi proxies built on different ApiRetrofits clients. Each endpoint must go
      * through the proxy whose client serves it. Each is created lazily on first use.
      */
-    private val oddsApiLazy = lazy { ApiRetrofits.getTxt().create(BasketballApi::class.java) }
-    private val scheduleApiLazy = lazy { ApiRetrofits.getApk().create(BasketballApi::class.java) }
-    private val subscribeApiLazy = lazy { ApiRetrofits.getPcfJson().create(BasketballApi::class.java) }
+    private val oddsApiLazy = lazy { ApiRetrofits.txt.create(BasketballApi::class.java) }
+    private val scheduleApiLazy = lazy { ApiRetrofits.apk.create(BasketballApi::class.java) }
+    private val subscribeApiLazy = lazy { ApiRetrofits.pcfJson.create(BasketballApi::class.java) }
     
     private val subscribeApi: BasketballApi
         get() = subscribeApiLazy.value

@@ -6,6 +6,7 @@ import android.win007.com.webdata.WebDataClient
 import android.win007.com.webdata.model.WaterMarkKind
 import androidx.lifecycle.viewModelScope
 import com.braviro.android.base.utils.LogUtils
+import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.MatchStore
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
@@ -109,12 +110,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             if (result.isEmpty()) return emptyList()
             val items = ChangeItem.parse(result, isChange, isWS)
             val matches: List<BbMatch> = if (isChange) {
-                BbMatchHelper.applyChanges(MatchStore.basketball().matches(), items)
+                BbMatchHelper.applyChanges(AppState.sessionHolder.bbMatches, items)
             } else {
-                BbMatchHelper.applyFull(MatchStore.basketball().matches(), items)
+                BbMatchHelper.applyFull(AppState.sessionHolder.bbMatches, items)
             }
             if (matches.isNotEmpty()) {
-                MatchStore.basketball().update(matches)
+                AppState.sessionHolder.updateBbMatches(matches)
             }
             return matches
         }
@@ -138,7 +139,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // missing from the store, the whole followed list is fetched again by loadFollowed and
         // handleFollowed is skipped here.
         val welfareMatches = welfareIds.map {
-            val bbMatch = MatchStore.basketball().matches()
+            val bbMatch = AppState.sessionHolder.bbMatches
                 .firstOrNull { match -> match.matchId == it }
             if (null == bbMatch) {
                 loadFollowed()
@@ -183,7 +184,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         LogUtils.d("篮球 来源 -> ${source.label()}")
 
         viewModelScope.launch {
-            matchesFlow.emit(MatchStore.basketball().matches())
+            matchesFlow.emit(AppState.sessionHolder.bbMatches)
         }
     }
     private val kindState = MutableStateFlow<ListKind>(ListKind.NoSort)
@@ -197,7 +198,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     /**
      * replay = 1 lets a collector that subscribes late still get the last snapshot straight away.
      */
-    private val matchesFlow = MutableSharedFlow<List<BbMatch>>(replay = 1)
+    internal val matchesFlow = MutableSharedFlow<List<BbMatch>>(replay = 1)
 
     var focusMatches: Flow<List<BbMatch>> =
         combine(
@@ -290,7 +291,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
         // Only the flag is used; a republish happens only when applyUpdates asks for it.
         val isRequestRecommendSchedule =
-            BbMatchHelper.applyUpdates(MatchStore.basketball().matches(), changes).second
+            BbMatchHelper.applyUpdates(AppState.sessionHolder.bbMatches, changes).second
         if (isRequestRecommendSchedule) {
             showListState(RefreshSource.DataChanged)
         }
@@ -343,9 +344,9 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             scoreRepository.getRecommendSchedule()
         }, { schedule ->
             val models = ScoreRecommendModel.fromList(schedule.qbBasketballList)
-            val matches = BbMatchHelper.applyRecommends(MatchStore.basketball().matches(), models)
+            val matches = BbMatchHelper.applyRecommends(AppState.sessionHolder.bbMatches, models)
             if (matches.isNotEmpty()) {
-                MatchStore.basketball().update(matches)
+                AppState.sessionHolder.updateBbMatches(matches)
                 showListState(RefreshSource.Recommendation)
             }
         }, { })
@@ -579,8 +580,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
         // The store is cleared first, so matches missing from both schedules do not survive the
         // merge.
-        MatchStore.basketball().clear()
-        MatchStore.basketball().update(allMatches)
+        AppState.sessionHolder.clearBbItems()
+        AppState.sessionHolder.updateBbMatches(allMatches)
     }
 
     private val updateFlow = MutableSharedFlow<Boolean>()
@@ -645,7 +646,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             val welfareDBMatches = welfareMatches.filter {
                 welfareIds.contains(it.matchId)
             }
-            MatchStore.basketball().saveFinished(welfareDBMatches)
+            AppState.sessionHolder.removeBbMatches(welfareDBMatches)
             emitSaved()
             toast("已自动保存 ${oldCount} 场完场赛事")
             // The saved matches are marked archived, so FollowStore.ids, read just below, may
@@ -683,13 +684,13 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     fun hideLeague(leagueId: String, isHidden: Boolean) {
         if (leagueId.isEmpty()) return
         val changeMatches: List<BbMatch> =
-            MatchStore.basketball().byLeague(leagueId)
+            AppState.sessionHolder.getBbMatchesByLeague(leagueId)
         if (changeMatches.isEmpty()) return
 
         // The hidden flag is set on duplicate() results, and those are written back with update.
         val matches =
             changeMatches.map { val match = it.duplicate(); match.setLeagueHidden(isHidden); match }
-        MatchStore.basketball().update(matches)
+        AppState.sessionHolder.updateBbMatches(matches)
         showListState(RefreshSource.PinToggle)
     }
 
@@ -707,7 +708,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // If the match is not in the store, FollowStore is not updated either, even though the
         // server call succeeded.
         val match =
-            MatchStore.basketball().find(matchId)
+            AppState.sessionHolder.findBbMatch(matchId)
                 ?: return
         val selector = match.duplicate() ?: return
         selector.followed = isFollow
@@ -715,7 +716,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
         // Notes are dropped for unfollowed matches only.
         if (!isFollow) clearNotes(listOf(selector))
-        MatchStore.basketball().update(listOf(selector))
+        AppState.sessionHolder.updateBbMatches(listOf(selector))
         savedMatchIds = FollowStore.getFollows(BallKind.BasketballKind)
         refreshSavedCount()
 

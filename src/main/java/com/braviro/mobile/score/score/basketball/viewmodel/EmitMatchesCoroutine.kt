@@ -8,7 +8,7 @@ internal suspend fun emitMatches(reason: MatchRefreshReason, vm: BbScoreMatchVM)
     // Only pull refresh and language change reset sorting to FirstSort before the matches are
     // emitted.
     if (reason is MatchRefreshReason.PullRefresh || reason is MatchRefreshReason.LanguageChange) {
-        vm.setKind(SortMode.FirstSort)
+        vm.updateKind(SortMode.FirstSort)
     }
-    vm.allMatches.emit(AppState.getInstance().getBasketballMatches())
+    vm.matchesFlow.emit(AppState.sessionHolder.bbMatches)
 }

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.score.football.repository
 
 import com.google.gson.JsonObject
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.languageCode
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.context.SessionManager as LoginManager
@@ -18,19 +18,19 @@ import retrofit2.Response
 class FootballRepository {
 
     private val generalApi by lazy {
-        ApiRetrofits.getTxt().create(FootballApi::class.java)
+        ApiRetrofits.txt.create(FootballApi::class.java)
     }
 
     private val scheduleApi by lazy {
-        ApiRetrofits.getApk().create(FootballApi::class.java)
+        ApiRetrofits.apk.create(FootballApi::class.java)
     }
 
     private val adApi by lazy {
-        ApiRetrofits.getPcf().create(FootballApi::class.java)
+        ApiRetrofits.pcf.create(FootballApi::class.java)
     }
 
     private val subscribeApi by lazy {
-        ApiRetrofits.getPcfJson().create(FootballApi::class.java)
+        ApiRetrofits.pcfJson.create(FootballApi::class.java)
     }
 
     suspend fun fetchMarketingAd() = adApi.getMarketingAd(LoginManager.getUserId())
@@ -63,7 +63,7 @@ class FootballRepository {
     suspend fun fetchGoalXml(companyId: Int, isChange: Boolean): String {
         // Jingcai odds come from their own files. For every company, isChange picks the change
         // feed over the full one.
-        if (companyId == OddsCompany.Jingcai.jingcaiInstance.jingcaiCompanyId()) {
+        if (companyId == OddsCompany.JingcaiCompany.companyId) {
             if (isChange) {
                 return generalApi.getChangeJc()
             }
@@ -86,7 +86,7 @@ class FootballRepository {
     }
 
     suspend fun fetchAnalysisHeader(id: String): String {
-        return generalApi.getAnalysisHeader(ScoreUtils.languageCode(ScoreApplication.languageCode), id)
+        return generalApi.getAnalysisHeader(languageCode(ScoreApplication.languageCode), id)
     }
 
 }

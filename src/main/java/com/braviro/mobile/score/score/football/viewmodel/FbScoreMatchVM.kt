@@ -213,7 +213,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val newList = ArrayList<FbMatch>()
     for (matchId in ids) {
       val newMatch: FbMatch? =
-          MatchStore.getInstance().allMatches().firstOrNull { it.matchId == matchId }
+          AppState.sessionHolder.fbMatches.firstOrNull { it.matchId == matchId }
       // A single followed id missing from the master data abandons the local path. The whole
       // follow list is fetched from the server instead, and saveMatches runs from that callback.
       if (newMatch == null) {
@@ -592,7 +592,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     Logger.debug("足球 来源 -> ${source.label}")
     viewModelScope.launch {
       // Emits the whole store. The combined flows above build each list from this snapshot.
-      matchesFlow.emit(MatchStore.getInstance().allMatches())
+      matchesFlow.emit(AppState.sessionHolder.fbMatches)
     }
   }
 
@@ -624,7 +624,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       return
     }
     val result =
-        MatchListProcessor.applyScoreUpdates(MatchStore.getInstance().allMatches(), changes)
+        MatchListProcessor.applyScoreUpdates(AppState.sessionHolder.fbMatches, changes)
     // The second value reports whether any match changed. Otherwise no refresh is sent.
     if (result.second) {
       showMatchDetail(RefreshSource.DataChanged)
@@ -640,7 +640,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
     val unfinishIds = ArrayList<String>()
     for (oldId in localIds) {
-      val finishMatch = MatchStore.getInstance().findMatch(oldId)
+      val finishMatch = AppState.sessionHolder.findFbMatch(oldId)
       // Finished matches are skipped when following
       if (finishMatch != null && need && finishMatch.isFinished()) {
         continue
@@ -721,14 +721,14 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   fun setLeagueFlag(leagueId: String, flag: Boolean) {
     // An empty league id or a league with no matches changes nothing and sends no refresh.
     if (leagueId.isEmpty()) return
-    val matches = MatchStore.getInstance().matchesOfLeague(leagueId)
+    val matches = AppState.sessionHolder.getFbMatchesByLeague(leagueId)
     if (matches.isEmpty()) return
     val newMatches = matches.map { match ->
       val newMatch = match.cloneMatch()
       newMatch.setLeagueFlag(flag)
       newMatch
     }
-    MatchStore.getInstance().updateMatches(newMatches)
+    AppState.sessionHolder.updateFbMatches(newMatches)
     showMatchDetail(RefreshSource.PinToggle)
   }
 
@@ -736,12 +736,12 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val matches = FbScoreMatchProgressModel.parse(result, need)
     val newMatches: List<FbMatch> =
         if (need) {
-          MatchListProcessor.applyFollowProgress(MatchStore.getInstance().allMatches(), matches)
+          MatchListProcessor.applyFollowProgress(AppState.sessionHolder.fbMatches, matches)
         } else {
-          MatchListProcessor.applyProgress(MatchStore.getInstance().allMatches(), matches)
+          MatchListProcessor.applyProgress(AppState.sessionHolder.fbMatches, matches)
         }
     if (newMatches.isNotEmpty()) {
-      MatchStore.getInstance().updateMatches(newMatches)
+      AppState.sessionHolder.updateFbMatches(newMatches)
       // The refresh source tells follow progress apart from general progress.
       showMatchDetail(if (need) RefreshSource.LoadProcessFull else RefreshSource.LoadProcessChange)
     }
@@ -844,13 +844,13 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           }
       val matches: List<FbMatch> =
           if (isChange) {
-            MatchListProcessor.applyOddsChange(MatchStore.getInstance().allMatches(), newOdds)
+            MatchListProcessor.applyOddsChange(AppState.sessionHolder.fbMatches, newOdds)
           } else {
-            MatchListProcessor.applyOdds(MatchStore.getInstance().allMatches(), newOdds)
+            MatchListProcessor.applyOdds(AppState.sessionHolder.fbMatches, newOdds)
           }
       // The store is written only when some match changed.
       if (matches.isNotEmpty()) {
-        MatchStore.getInstance().updateMatches(matches)
+        AppState.sessionHolder.updateFbMatches(matches)
       }
       return matches
     }

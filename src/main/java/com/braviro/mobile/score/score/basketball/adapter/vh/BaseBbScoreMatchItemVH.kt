@@ -58,11 +58,11 @@ abstract class BaseBbScoreMatchItemVH(
         this.match = match
         this.config = showConfig
         this.isChecked = isChecked
-        bindContent()
+        onStatusChanged()
         onDataChanged()
     }
 
-    abstract override fun bindContent()
+    abstract override fun onStatusChanged()
 
     abstract override fun onDataChanged()
 }

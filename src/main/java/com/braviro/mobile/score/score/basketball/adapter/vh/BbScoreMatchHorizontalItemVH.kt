@@ -43,7 +43,7 @@ class BbScoreMatchHorizontalItemVH(
      * This runs only from render, so a SecondTab payload leaves the code, league, names, scores,
      * notes and tags as they were.
      */
-    override fun bindContent() {
+    override fun onStatusChanged() {
         bindCode(match, isChecked, binding.tvCode)
         bindFollowButton(match, itemClick, binding.ivFollow, binding.viewClickFollow)
         bindLeague(match, binding.tvLeague)

@@ -42,7 +42,7 @@ class BbScoreMatchVerticalItemVH(
      * The views bound here are not refreshed by onDataChanged, so a field that changes with live
      * data must be bound there too.
      */
-    override fun bindViews() {
+    override fun onStatusChanged() {
         bindCode(match, isChecked, binding.tvCode)
 
         bindFollowButton(match, itemClick, binding.ivFollow, binding.viewClickFollow)

@@ -50,24 +50,24 @@ abstract class BaseFbScoreMatchItemVH(
         // pending an update, so no position can be reported.
         if (adapterPosition != -1) {
             //[kind,position,matchId,status]
-            val array ="${BallKind.Kinds.Default.value},$adapterPosition,${match.matchId},${match.status}"
+            val array ="${BallKind.Football.value},$adapterPosition,${match.matchId},${match.status}"
             itemClick.onObject(v ,"tagLongClick", array)
         }
     }
 
     /**
-     * Fields are assigned before the bind steps because bindViews() and onDataChanged() read
+     * Fields are assigned before the bind steps because onStatusChanged() and onDataChanged() read
      * match, config and checked.
      */
     fun render(match: FbMatch, showConfig: MatchShowConfig, checked: Boolean = false) {
         this.match = match
         this.config = showConfig
         this.checked = checked
-        bindViews()
+        onStatusChanged()
         onDataChanged()
     }
 
-    abstract override fun bindViews()
+    abstract override fun onStatusChanged()
 
     abstract override fun onDataChanged()
 

@@ -24,7 +24,7 @@ class FbScoreMatchHorizontalItemVH(
 
     //region binder
 
-    override fun bindViews() {
+    override fun onStatusChanged() {
         // Binds the parts of the row driven by the match row's own data; the callbacks receive
         // itemClick so inner views report their own taps.
         with(binding) {
@@ -51,7 +51,7 @@ class FbScoreMatchHorizontalItemVH(
     }
 
     /**
-     * Kept apart from bindViews() because it is also the MatchListener hook, so it must refresh
+     * Kept apart from onStatusChanged() because it is also the MatchListener hook, so it must refresh
      * time, progress, background and odds on its own.
      */
     override fun onDataChanged() {

@@ -24,7 +24,7 @@ class FbScoreMatchVerticalItemVH(
 
     //region binder
 
-    override fun bindViews() {
+    override fun onStatusChanged() {
         with(binding) {
             FootballMatchItemBinder.bindMatchCode(match, checked, tvMatchCode)
             FootballMatchItemBinder.bindFollow(match, itemClick, ivFollow, viewMatchCode)
@@ -52,13 +52,13 @@ class FbScoreMatchVerticalItemVH(
 
     /**
      * Also the MatchListener hook, so it must refresh time, progress, background and odds without
-     * bindViews().
+     * onStatusChanged().
      */
     override fun onDataChanged() {
         with(binding) {
             FootballMatchItemBinder.bindTime(match, itemClick, tvTime, tvTwinkle)
             FootballMatchItemBinder.bindProgressBar(match, isBackView, config, groupProgress, pbFbMatch)
-            FootballMatchItemBinder.bindItemBackground(match, clRoot)
+            FootballMatchItemBinder.bindItemBackground(match, rootLayout)
             // Unlike the horizontal layout, no oddsGroupView is passed here.
             FootballMatchItemBinder.bindOdds(
                 match, config,
