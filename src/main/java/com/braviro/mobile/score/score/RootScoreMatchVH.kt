@@ -95,12 +95,12 @@ class RootScoreMatchVH(
         viewModel.selectTab(sportTabs[index].ballKind)
       }
     })
-    binding.title.setRightIcon(R.drawable.ic_icon_title_setting)
-    binding.title.setRightIconClick(View.OnClickListener { onSettingClick() })
+    binding.title.setRightImage(R.drawable.ic_icon_title_setting)
+    binding.title.setRightImageClickListener(View.OnClickListener { onSettingClick() })
     binding.title.setSecondRightIcon(R.drawable.ic_icon_title_filter)
     binding.title.setSecondRightIconClick(View.OnClickListener { onSportSwitchClick() })
-    binding.title.setLeftText(ResourceHelper.getString(R.string.realtime_back))
-    binding.title.setLeftClick(View.OnClickListener { onResetClick() })
+    binding.title.setLeftButtonText(ResourceHelper.getString(R.string.realtime_back))
+    binding.title.setLeftButtonClickListener(View.OnClickListener { onResetClick() })
   }
 
   /**
@@ -317,12 +317,12 @@ class RootScoreMatchVH(
           when (state) {
             RedPointState.RedPointHide -> {
               binding.title.setRedPointPosition(-1, true)
-              binding.title.setRightIconVisibility(View.GONE)
+              binding.title.setRightImageVisibility(View.GONE)
               binding.title.setSecondRightIconVisibility(View.GONE)
             }
             RedPointState.RedPointNone -> {
               binding.title.setRedPointPosition(-1, true)
-              binding.title.setRightIconVisibility(View.GONE)
+              binding.title.setRightImageVisibility(View.GONE)
               binding.title.setSecondRightIconVisibility(View.VISIBLE)
               binding.title.setSecondRightIcon(R.drawable.ic_icon_title_filter)
             }
@@ -330,12 +330,12 @@ class RootScoreMatchVH(
               // In the RedPointShow state the dot is shown at position 0 only when showRedPoint is set;
               // -1 hides it.
               binding.title.setRedPointPosition(if (state.showRedPoint) 0 else -1, true)
-              binding.title.setRightIconVisibility(View.VISIBLE)
+              binding.title.setRightImageVisibility(View.VISIBLE)
               binding.title.setSecondRightIconVisibility(View.GONE)
             }
             RedPointState.RedPointDefault -> {
               binding.title.setRedPointPosition(-1, true)
-              binding.title.setRightIconVisibility(View.GONE)
+              binding.title.setRightImageVisibility(View.GONE)
               binding.title.setSecondRightIconVisibility(View.VISIBLE)
               binding.title.setSecondRightIcon(R.drawable.ic_icon_title_evrotia)
             }

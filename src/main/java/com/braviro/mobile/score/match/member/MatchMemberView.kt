@@ -91,7 +91,7 @@ class MatchMemberView(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Every emission opens a new confirm dialog.
-                moduleVM.openMemberFlow.collect {
+                moduleVM.typeFlow.collect {
                     showOpenMemberDialog()
                 }
             }

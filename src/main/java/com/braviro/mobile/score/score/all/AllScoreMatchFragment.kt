@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.score.all
 
 import CABACD1C2.MatchRefreshReason
-import matchlist.ScoreFilter
+import CABCBD.AllScoreFilter as ScoreFilter
 import CABCBD.AllScoreMatchShowConfig as ScoreConfig
 import fbconfig.FbScoreLayout
 import app.football.MatchShowConfig

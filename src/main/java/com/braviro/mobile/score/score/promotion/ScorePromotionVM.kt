@@ -4,6 +4,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.SportPage
+import com.braviro.mobile.score.model.promotion.PromotionContent
 import com.braviro.mobile.score.repository.common.PromotionRepository
 import kotlinx.coroutines.flow.StateFlow as A1A2C_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,20 +16,20 @@ class ScorePromotionVM : BaseViewModel() {
     /**
      * Starts empty so collectors see an empty list before any load finishes.
      */
-    private val _footballPromotions = MutableStateFlow<List<PromotionAdapter.PromotionItem>>(emptyList())
+    private val _footballPromotions = MutableStateFlow<List<PromotionContent>>(emptyList())
     /**
      * Only the backing flow is mutable, so this view model is the sole emitter.
      */
-    val footballPromotions: A1A2C_2<List<PromotionAdapter.PromotionItem>>
+    val footballPromotions: A1A2C_2<List<PromotionContent>>
         get() = _footballPromotions
 
-    private val _basketballPromotions = MutableStateFlow<List<PromotionAdapter.PromotionItem>>(emptyList())
-    val basketballPromotions: A1A2C_2<List<PromotionAdapter.PromotionItem>>
+    private val _basketballPromotions = MutableStateFlow<List<PromotionContent>>(emptyList())
+    val basketballPromotions: A1A2C_2<List<PromotionContent>>
         get() = _basketballPromotions
 
-    private val _scoreFollowPromotions = MutableStateFlow<List<PromotionAdapter.PromotionItem>>(emptyList())
+    private val _scoreFollowPromotions = MutableStateFlow<List<PromotionContent>>(emptyList())
 
-    val scoreFollowPromotions: A1A2C_2<List<PromotionAdapter.PromotionItem>>
+    val scoreFollowPromotions: A1A2C_2<List<PromotionContent>>
         get() = _scoreFollowPromotions
 
     fun loadBasketballPromotions() {
@@ -38,7 +39,7 @@ class ScorePromotionVM : BaseViewModel() {
             // Item keys are the page name plus a 1-based position, so the third element ends in
             // "_3". The emitted list replaces the previous one rather than adding to it.
             _basketballPromotions.emit(it.payload.elementsNewList.mapIndexed { index, promotionItem ->
-                PromotionAdapter.PromotionItem("${SportPage.BASKETBALL_SCORE}_${index + 1}", promotionItem)
+                PromotionContent("${SportPage.BASKETBALL_SCORE}_${index + 1}", promotionItem)
             })
         })
     }
@@ -48,7 +49,7 @@ class ScorePromotionVM : BaseViewModel() {
             promotionRepository.fetchPromotionList(SportPage.FOOTBALL_SCORE.position)
         }, {
             _footballPromotions.emit(it.payload.elementsNewList.mapIndexed { index, promotionItem ->
-                PromotionAdapter.PromotionItem("${SportPage.FOOTBALL_SCORE}_${index + 1}", promotionItem)
+                PromotionContent("${SportPage.FOOTBALL_SCORE}_${index + 1}", promotionItem)
             })
         })
     }
@@ -58,7 +59,7 @@ class ScorePromotionVM : BaseViewModel() {
             promotionRepository.fetchPromotionList(SportPage.SCORE_FOLLOW.position)
         }, {
             _scoreFollowPromotions.emit(it.payload.elementsNewList.mapIndexed { index, promotionItem ->
-                PromotionAdapter.PromotionItem("${SportPage.SCORE_FOLLOW}_${index + 1}", promotionItem)
+                PromotionContent("${SportPage.SCORE_FOLLOW}_${index + 1}", promotionItem)
             })
         })
     }

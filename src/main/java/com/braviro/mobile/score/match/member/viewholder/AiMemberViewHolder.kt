@@ -27,7 +27,7 @@ class AiMemberViewHolder(
     private val owner: LifecycleOwner,
     private val viewModel: MatchMemberVM,
 ) {
-    private val rightsTitleHolder = RightsTitleViewHolder(binding.layoutMemberRightsTitle)
+    private val rightsTitleHolder = RightsTitleViewHolder(binding.memberRightsTitle)
 
     private fun showWeekPayDialog(aiView: MatchModule.AIViewConfig) {
         // Start and end are unix seconds, formatted as hour and minute only, giving "(label:
@@ -114,7 +114,7 @@ class AiMemberViewHolder(
     private fun bindModule(module: MatchModule) {
         // 没有AI
         if (module.matchListList.isEmpty()) {
-            setVisible(binding.llResult, true)
+            setVisible(binding.result, true)
             binding.resultText.text = binding.root.context.getString(R.string.member_match_ai_no_data)
             return
         }
@@ -123,45 +123,45 @@ class AiMemberViewHolder(
         // check above.
         val match = module.matchListList.firstOrNull() ?: return
 
-        setVisible(binding.llWinLog, match.sclassWinLog.value.isNotEmpty())
-        binding.winLogText.text = match.sclassWinLog.value.highlight(
+        setVisible(binding.winLog, match.sclassWinLog.value.isNotEmpty())
+        binding.tvWinLog.text = match.sclassWinLog.value.highlight(
             context = binding.root.context,
             colorId = R.color.system_accent
         )
 
         // AI未分析
         if (!match.hasAiResult()) {
-            setVisible(binding.llOperationBtn,false)
-            setVisible(binding.llResult, true)
+            setVisible(binding.operationBtn,false)
+            setVisible(binding.result, true)
             binding.resultText.text = binding.root.context.getString(R.string.ai_being_analyzed)
             return
         }
 
         // AI结果已有
         if (match.aiResult.value.isNotEmpty()) {
-            setVisible(binding.llOperationBtn,false)
-            setVisible(binding.llResult, true)
+            setVisible(binding.operationBtn,false)
+            setVisible(binding.result, true)
             binding.resultText.text = match.aiResult.value
             // Hiding the win log here overrides the visibility set from sclassWinLog above, so an
             // unlocked result is shown alone.
-            setVisible(binding.llWinLog,false)
+            setVisible(binding.winLog,false)
             return
         }
 
         //AI未有结果
-        setVisible(binding.llOperationBtn,true)
-        setVisible(binding.llResult, false)
+        setVisible(binding.operationBtn,true)
+        setVisible(binding.result, false)
 
         // share次数还有
         if (module.aiView.shareViewTimes.value > 0) {
-            setVisible(binding.btnMember, false)
-            setVisible(binding.btnWeek, false)
-            setVisible(binding.btnShare, true)
-            binding.btnShare.text = binding.root.context.getString(R.string.member_match_share_free_check)
-            binding.btnShare.setOnClickListener { view -> handleShareClick(module, view) }
+            setVisible(binding.memberButton, false)
+            setVisible(binding.weekButton, false)
+            setVisible(binding.shareButton, true)
+            binding.shareButton.text = binding.root.context.getString(R.string.member_match_share_free_check)
+            binding.shareButton.setOnClickListener { view -> handleShareClick(module, view) }
             return
         }
-        setVisible(binding.btnShare, false)
+        setVisible(binding.shareButton, false)
 
 
         // member次数没有用完
@@ -172,22 +172,22 @@ class AiMemberViewHolder(
         if (titleInfo.currentViewTimes.value > 0 && titleInfo.maxViewTimes.value > 0 &&
             titleInfo.currentViewTimes.value >= titleInfo.maxViewTimes.value
         ) {
-            setVisible(binding.btnMember, false)
+            setVisible(binding.memberButton, false)
         } else {
-            setVisible(binding.btnMember, true)
-            binding.btnMember.text =
+            setVisible(binding.memberButton, true)
+            binding.memberButton.text =
                 binding.root.context.getString(R.string.member_match_member_free_check) +
                         "(${titleInfo.currentViewTimes.value}/${titleInfo.maxViewTimes.value})"
-            binding.btnMember.setOnClickListener { view -> handleMemberClick(module, view) }
+            binding.memberButton.setOnClickListener { view -> handleMemberClick(module, view) }
         }
 
 
         // 处理周付
         val aiView = module.aiView
-        setVisible(binding.btnWeek, true)
-        binding.btnWeek.text =
+        setVisible(binding.weekButton, true)
+        binding.weekButton.text =
             "${aiView.weekSub.price} ${binding.root.context.getString(R.string.ai_subscribe_week)}"
-        binding.btnWeek.setOnClickListener { v -> handleWeekClick(aiView, v) }
+        binding.weekButton.setOnClickListener { v -> handleWeekClick(aiView, v) }
     }
 
     private fun handleShareClick(matchModel: MatchModule, view: View) {

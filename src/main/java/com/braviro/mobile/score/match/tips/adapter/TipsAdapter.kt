@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.analytics.Analytics
-import analytics.EventKey
+import app.analytics.PageSource as EventKey
 import app.analytics.EventTag
 import app.analytics.StatAction
 import com.braviro.android.base.utils.ColorHelper
@@ -73,21 +73,21 @@ class TipsAdapter(
   private fun bindTheme(isOfficial: Boolean, vm: TipsVM, holder: SuperViewHolder, info: ThemeBasicInfo) {
     val binding = holder.binding as FenxiTipsItemBinding
     if (isOfficial) {
-      binding.clRoleUser.showOfficialLabel(info.userInfo.headerPic.value)
+      binding.roleUser.showOfficialLabel(info.userInfo.headerPic.value)
     } else {
       if (ScoreApplication.isRoleHidden) {
         // 隐藏角色标识
-        binding.clRoleUser.showLanraliaLabel(info.userInfo.headerPic.value)
+        binding.roleUser.showLanraliaLabel(info.userInfo.headerPic.value)
       } else {
-        binding.clRoleUser.setRoleBadgeFromView(info.userInfo.headerPic.value, info.memberRole)
+        binding.roleUser.setRoleBadgeFromView(info.userInfo.headerPic.value, info.memberRole)
       }
     }
     binding.name.text = info.userInfo.userName
-    binding.stvRecent.text = info.userInfo.nearWin
+    binding.recent.text = info.userInfo.nearWin
     // An empty string hides the label, so no blank chip is left in the row.
-    binding.stvRecent.visibility = if (info.userInfo.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
-    binding.stvWinCombo.text = info.userInfo.winCombo
-    binding.stvWinCombo.visibility = if (info.userInfo.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
+    binding.recent.visibility = if (info.userInfo.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
+    binding.winCombo.text = info.userInfo.winCombo
+    binding.winCombo.visibility = if (info.userInfo.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
     // Themes pass both a view count and a browse count. Only they can show a view count when there
     // is no coin.
     bindCountViews(binding, info.amount.value, info.viewedNum, info.browseNum)
@@ -95,76 +95,76 @@ class TipsAdapter(
     // Listeners are set again on every bind so that they capture this row's item rather than one
     // from an earlier use of the holder.
     binding.root.setOnClickListener { onThemeItemClick(vm, info, it) }
-    binding.clRoleUser.setOnClickListener { onThemeUserClick(vm, info, it) }
-    binding.stvRecent.setOnClickListener { onThemeRecentClick(info, it) }
-    binding.stvWinCombo.setOnClickListener { onThemeWinComboClick(info, it) }
+    binding.roleUser.setOnClickListener { onThemeUserClick(vm, info, it) }
+    binding.recent.setOnClickListener { onThemeRecentClick(info, it) }
+    binding.winCombo.setOnClickListener { onThemeWinComboClick(info, it) }
   }
 
   private fun bindViewpoint(vm: TipsVM, holder: SuperViewHolder, viewpoint: VCaiBaseViewpoint) {
     val binding = holder.binding as FenxiTipsItemBinding
     if (ScoreApplication.isRoleHidden) {
-      binding.clRoleUser.showVcaiLabel(viewpoint.user.headerPic.value)
+      binding.roleUser.showVcaiLabel(viewpoint.user.headerPic.value)
     } else {
-      binding.clRoleUser.setVcaiRole(viewpoint.user.headerPic.value, viewpoint.vipRole)
+      binding.roleUser.setVcaiRole(viewpoint.user.headerPic.value, viewpoint.vipRole)
     }
     binding.name.text = viewpoint.user.userName
-    binding.stvRecent.text = viewpoint.user.nearWin
-    binding.stvRecent.visibility = if (viewpoint.user.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
-    binding.stvWinCombo.text = viewpoint.user.winCombo
-    binding.stvWinCombo.visibility = if (viewpoint.user.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
+    binding.recent.text = viewpoint.user.nearWin
+    binding.recent.visibility = if (viewpoint.user.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
+    binding.winCombo.text = viewpoint.user.winCombo
+    binding.winCombo.visibility = if (viewpoint.user.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
     // Only viewpoint rows write stvMaxWin.
-    binding.stvMaxWin.text = viewpoint.user.historyMaxRunningWin.value
-    binding.stvMaxWin.visibility = if (viewpoint.user.historyMaxRunningWin.value.isNotEmpty()) View.VISIBLE else View.GONE
+    binding.maxWin.text = viewpoint.user.historyMaxRunningWin.value
+    binding.maxWin.visibility = if (viewpoint.user.historyMaxRunningWin.value.isNotEmpty()) View.VISIBLE else View.GONE
     // Viewpoints have no view count, so 0 is passed and a free viewpoint shows no count.
     bindCountViews(binding, viewpoint.coin.value, viewpoint.payCount, 0)
     binding.title.text = viewpoint.title
     binding.root.setOnClickListener { onViewpointDetailClick(vm, viewpoint, it) }
-    binding.clRoleUser.setOnClickListener { onViewpointUserClick(vm, viewpoint, it) }
-    binding.stvRecent.setOnClickListener { onViewpointRecentClick(viewpoint, it) }
-    binding.stvWinCombo.setOnClickListener { onViewpointWinComboClick(viewpoint, it) }
+    binding.roleUser.setOnClickListener { onViewpointUserClick(vm, viewpoint, it) }
+    binding.recent.setOnClickListener { onViewpointRecentClick(viewpoint, it) }
+    binding.winCombo.setOnClickListener { onViewpointWinComboClick(viewpoint, it) }
   }
 
   private fun bindArticle(vm: TipsVM, holder: SuperViewHolder, article: QyBaseArticle) {
     val binding = holder.binding as FenxiTipsItemBinding
     if (ScoreApplication.isRoleHidden) {
-      binding.clRoleUser.showQiuyouLabel(article.authorInfo.headerPic.value)
+      binding.roleUser.showQiuyouLabel(article.authorInfo.headerPic.value)
     } else {
-      binding.clRoleUser.setAvatarAndRole(article.authorInfo.headerPic.value, article.role.valueValue)
+      binding.roleUser.setAvatarAndRole(article.authorInfo.headerPic.value, article.role.valueValue)
     }
     binding.name.text = article.authorInfo.userName
-    binding.stvRecent.text = article.authorInfo.nearWin
-    binding.stvRecent.visibility = if (article.authorInfo.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
-    binding.stvWinCombo.text = article.authorInfo.winCombo
-    binding.stvWinCombo.visibility = if (article.authorInfo.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
+    binding.recent.text = article.authorInfo.nearWin
+    binding.recent.visibility = if (article.authorInfo.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
+    binding.winCombo.text = article.authorInfo.winCombo
+    binding.winCombo.visibility = if (article.authorInfo.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
     // Like viewpoints, articles pass 0 as the view count.
     bindCountViews(binding, article.coins.value, article.payCount, 0)
     binding.title.text = article.title
     binding.root.setOnClickListener { onArticleItemClick(vm, article, it) }
-    binding.clRoleUser.setOnClickListener { onArticleUserClick(vm, article, it) }
-    binding.stvRecent.setOnClickListener { onArticleRecentClick(article, it) }
-    binding.stvWinCombo.setOnClickListener { onArticleWinComboClick(article, it) }
+    binding.roleUser.setOnClickListener { onArticleUserClick(vm, article, it) }
+    binding.recent.setOnClickListener { onArticleRecentClick(article, it) }
+    binding.winCombo.setOnClickListener { onArticleWinComboClick(article, it) }
   }
 
   private fun bindCountViews(binding: FenxiTipsItemBinding, coin: Int, payCount: Int, viewCount: Int) {
     // Holders are recycled, so all three count views are hidden first; otherwise a count shown for
     // an earlier row would stay visible on this one.
-    binding.tvCoin.visibility = View.GONE
-    binding.tvPayCount.visibility = View.GONE
-    binding.tvViewCount.visibility = View.GONE
+    binding.coin.visibility = View.GONE
+    binding.payCount.visibility = View.GONE
+    binding.viewCount.visibility = View.GONE
     // A positive coin value shows the coin and pay count; zero or less shows only the view count.
     // Callers passing viewCount 0 therefore get no count view at all for a free row.
     if (coin > 0) {
       // The coin text is still set when isCoinHidden hides it, so it is current if the view is
       // shown later.
-      binding.tvCoin.visibility = if (!ScoreApplication.isCoinHidden) View.VISIBLE else View.GONE
-      binding.tvCoin.text = coin.toString()
-      binding.tvPayCount.visibility = if (payCount > 0) View.VISIBLE else View.GONE
+      binding.coin.visibility = if (!ScoreApplication.isCoinHidden) View.VISIBLE else View.GONE
+      binding.coin.text = coin.toString()
+      binding.payCount.visibility = if (payCount > 0) View.VISIBLE else View.GONE
       // Only payCount is wrapped in the red color before it goes into the tips_check_count format,
       // so the number stands out from the surrounding text.
-      binding.tvPayCount.text = ScoreUtils2.toDisplayText(ResourceHelper.formattedString(R.string.tips_check_count, ColorHelper.wrapObjectInColor(binding.root.context, R.color.group_red_50, payCount)))
+      binding.payCount.text = ScoreUtils2.toDisplayText(ResourceHelper.formattedString(R.string.tips_check_count, ColorHelper.wrapObjectInColor(binding.root.context, R.color.group_red_50, payCount)))
     } else {
-      binding.tvViewCount.visibility = if (viewCount > 0) View.VISIBLE else View.GONE
-      binding.tvViewCount.text = viewCount.toString()
+      binding.viewCount.visibility = if (viewCount > 0) View.VISIBLE else View.GONE
+      binding.viewCount.text = viewCount.toString()
     }
   }
 
@@ -190,7 +190,7 @@ class TipsAdapter(
     }
     // The analytics event is logged before the event is dispatched, so the click is counted even
     // if handling it leaves the screen.
-    viewModel.dispatchEvent(RouteEvent.TopicEvent(data.themeId))
+    viewModel.setListener(RouteEvent.TopicEvent(data.themeId))
   }
 
   private fun onThemeUserClick(viewModel: TipsVM, data: ThemeBasicInfo, view: View) {
@@ -213,7 +213,7 @@ class TipsAdapter(
     }
     // Each source passes its own state code: themes use LoadingState, viewpoints EmptyState and
     // articles Normal.
-    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.userInfo.userId, UserStates.LoadingState.code))
+    viewModel.setListener(RouteEvent.UserPageEvent(data.userInfo.userId, UserStates.LoadingState.code))
   }
 
   private fun onThemeRecentClick(data: ThemeBasicInfo, view: View) {
@@ -244,7 +244,7 @@ class TipsAdapter(
         event
       )
     }
-    viewModel.dispatchEvent(RouteEvent.ViewpointEvent(data.id))
+    viewModel.setListener(RouteEvent.ViewpointEvent(data.id))
   }
 
   private fun onViewpointUserClick(viewModel: TipsVM, data: VCaiBaseViewpoint, view: View) {
@@ -265,7 +265,7 @@ class TipsAdapter(
       )
     }
     // Viewpoint authors open with EmptyState, unlike theme and article authors.
-    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.user.userId, UserStates.EmptyState.code))
+    viewModel.setListener(RouteEvent.UserPageEvent(data.user.userId, UserStates.EmptyState.code))
   }
 
   private fun onViewpointRecentClick(data: VCaiBaseViewpoint, view: View) {
@@ -295,7 +295,7 @@ class TipsAdapter(
         event
       )
     }
-    viewModel.dispatchEvent(RouteEvent.ArticleGroupEvent(data.id, data.groupInfo.id))
+    viewModel.setListener(RouteEvent.ArticleGroupEvent(data.id, data.groupInfo.id))
   }
 
   private fun onArticleUserClick(viewModel: TipsVM, data: QyBaseArticle, view: View) {
@@ -317,7 +317,7 @@ class TipsAdapter(
       )
     }
     // Article authors open with UserStates.Normal.
-    viewModel.dispatchEvent(RouteEvent.UserPageEvent(data.authorInfo.userId, UserStates.Normal.code))
+    viewModel.setListener(RouteEvent.UserPageEvent(data.authorInfo.userId, UserStates.Normal.code))
   }
 
   private fun onArticleRecentClick(data: QyBaseArticle, view: View) {

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.score.all.helper
 
 import CABACD1C2.LiveFilterType
 import CABACD1C2.SortMode
-import allscore.AllFilterModel
+import CABCBD.AllScoreFilter as AllFilterModel
 import CABCBD.AllScoreModel
 import com.braviro.mobile.score.model.promotion.PromotionContent
 import android.content.Context

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.score.all.helper
 
-import allscore.AllFilterModel
+import CABCBD.AllScoreFilter as AllFilterModel
 import CABCBD.AllScoreModel
 import com.braviro.mobile.score.model.promotion.PromotionContent
 import com.braviro.mobile.score.common.ScoreUtils
@@ -42,8 +42,8 @@ object MatchListUtils {
     fun loadAllFilter(): AllFilterModel {
         // Unset keys default to not selecting all, including all top matches, and the ALL_Top
         // league type. Football and basketball take that code from different constants.
-        val fbLeagueType = SettingsDatabase.getInt("ShareKey_ClientSet_All_Fb_Real_Level", ScoreListType.ALL_Top.code)
-        val bbLeagueType = SettingsDatabase.getInt("ShareKey_ClientSet_All_Bb_Real_Level", LeagueType.ALL_Top.code)
+        val fbLeagueType = SettingsDatabase.getInt("ShareKey_ClientSet_All_Fb_Real_Level", ScoreListType.ALL_Top.value)
+        val bbLeagueType = SettingsDatabase.getInt("ShareKey_ClientSet_All_Bb_Real_Level", LeagueType.ALL_Top.value)
         val fbIsSelectedAll = SettingsDatabase.getBoolean("2023013113", false)
         val bbIsSelectedAll = SettingsDatabase.getBoolean("2023013114", false)
         val fbIsContainsAllTop = SettingsDatabase.getBoolean("2023011015", true)

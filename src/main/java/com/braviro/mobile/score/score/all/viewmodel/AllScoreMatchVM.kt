@@ -59,7 +59,7 @@ import CABACD1C2.Section as PageRequest
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import scoreevent.UpdateMode
 import CABCBD.AllScoreMatchShowConfig as ScoreConfig
-import scorelist.ScoreFilter
+import CABCBD.AllScoreFilter as ScoreFilter
 import CABCBD.AllScoreModel as ScoreListItem
 
 /**
@@ -171,14 +171,14 @@ class AllScoreMatchVM(
      * isDataLoadedOnce are read at build time, so a filter change alone does not rebuild it.
      */
     var allMatchesFlow: Flow<List<ScoreListItem>> =
-        combine(_matchesFlow, promotionVM.topPromotions, promotionVM.bottomPromotions) { matches, topList, bottomList ->
+        combine(_matchesFlow, promotionVM.footballPromotions, promotionVM.basketballPromotions) { matches, topList, bottomList ->
             AllMatchListHelper.build(
                 this, matches, scoreFilter.value, matchIdsL, matchIdsB, topList, bottomList, isDataLoadedOnce
             )
         }
 
     var simpleMatchesFlow: Flow<List<ScoreListItem>> =
-        combine(_matchesFlow, promotionVM.topPromotions, promotionVM.bottomPromotions) { matches, topList, bottomList ->
+        combine(_matchesFlow, promotionVM.footballPromotions, promotionVM.basketballPromotions) { matches, topList, bottomList ->
             SimpleMatchListHelper.build(this, matches, topList, bottomList, isDataLoadedOnce)
         }
 
@@ -186,7 +186,7 @@ class AllScoreMatchVM(
         _matchesFlow,
         notesFlow(BallKind.Football.value),
         notesFlow(BallKind.BasketballKind.value),
-        promotionVM.followPromotions
+        promotionVM.scoreFollowPromotions
     ) { matches, fbNotes, bbNotes, promotions ->
         NoteMatchListHelper.build(this, matches, fbNotes, bbNotes, promotions, isDataLoadedOnce)
     }
@@ -280,9 +280,9 @@ class AllScoreMatchVM(
      * 赛程加载完成后刷新其余数据
      */
     internal fun reloadAll(source: RefreshSource) {
-        promotionVM.refreshMatches()
-        promotionVM.refreshBanners()
-        promotionVM.refreshDrawer()
+        promotionVM.loadFootballPromotions()
+        promotionVM.loadBasketballPromotions()
+        promotionVM.loadScoreFollowPromotions()
         loadSavedMatches()
         loadHotLeagueLevels()
         setLoading(false)

@@ -203,7 +203,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     var focusMatches: Flow<List<BbMatch>> =
         combine(
             matchesFlow,
-            promotionVM.focusPromotionFlow(),
+            promotionVM.scoreFollowPromotions(),
             noteFlow(BallKind.BasketballKind.value)
         ) { matches, promotions, notes ->
             FocusListBuilder.build(this@BbScoreMatchVM, matches, promotions, notes, loaded)
@@ -215,7 +215,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      * again.
      */
     var liveMatches: Flow<List<BbMatch>> =
-        combine(matchesFlow, promotionVM.promotionFlow()) { matches, promotions ->
+        combine(matchesFlow, promotionVM.basketballPromotions()) { matches, promotions ->
             LiveListBuilder.build(
                 this@BbScoreMatchVM,
                 filterState.value,
@@ -227,7 +227,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
 
     var followMatches: Flow<List<BbMatch>> =
-        combine(matchesFlow, promotionVM.promotionFlow()) { matches, promotions ->
+        combine(matchesFlow, promotionVM.basketballPromotions()) { matches, promotions ->
             FollowListBuilder.build(this@BbScoreMatchVM, matches, promotions, loaded)
         }
 
@@ -528,8 +528,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     private fun onLoaded(source: RefreshSource) {
-        promotionVM.loadPromotions()
-        promotionVM.loadFocusPromotions()
+        promotionVM.loadBasketballPromotions()
+        promotionVM.loadScoreFollowPromotions()
         // These run while loaded is still false. loaded is set just before publish, so the list
         // builders see true on the first build.
         restoreFollowed()

@@ -395,20 +395,20 @@ object FootballMatchItemBinder {
         tvHomeTeamName.text = item.homeTeamName
         // Red and yellow counts are strings. Each count is shown only when it parses above zero,
         // and the yellow card also needs its config switch.
-        tvHomeRed.setVisible(ScoreUtils2.parseIntSafe(item.homeRed) > 0)
+        tvHomeRed.setVisible(ScoreUtils2.parseIntOrZero(item.homeRed) > 0)
         tvHomeRed.text = item.homeRed
-        tvHomeYellow.setVisible(config.showYellowCard() && ScoreUtils2.parseIntSafe(item.homeYellow) > 0)
+        tvHomeYellow.setVisible(config.showYellow && ScoreUtils2.parseIntOrZero(item.homeYellow) > 0)
         tvHomeYellow.text = item.homeYellow
-        tvHomeRank.setVisible(config.showRank() && item.homeRank != "")
+        tvHomeRank.setVisible(config.showRank && item.homeRank != "")
         // The rank is wrapped in brackets, for example "3" becomes "[3]". An empty rank hides the
         // view.
         tvHomeRank.text = "[${item.homeRank}]"
         tvGuestTeamName.text = item.guestTeamName
-        tvGuestRed.setVisible(ScoreUtils2.parseIntSafe(item.guestRed) > 0)
+        tvGuestRed.setVisible(ScoreUtils2.parseIntOrZero(item.guestRed) > 0)
         tvGuestRed.text = item.guestRed
-        tvGuestYellow.setVisible(config.showYellowCard() && ScoreUtils2.parseIntSafe(item.guestYellow) > 0)
+        tvGuestYellow.setVisible(config.showYellow && ScoreUtils2.parseIntOrZero(item.guestYellow) > 0)
         tvGuestYellow.text = item.guestYellow
-        tvGuestRank.setVisible(config.showRank() && item.guestRank != "")
+        tvGuestRank.setVisible(config.showRank && item.guestRank != "")
         tvGuestRank.text = "[${item.guestRank}]"
     }
 
@@ -510,8 +510,8 @@ object FootballMatchItemBinder {
         // over/under odds. If there are no handicap odds, the over/under odds move into the left
         // slot.
         if (config.displayMode() == DisplayMode.ModeOne.value) {
-            val isJingCaiVisible = config.showJingCai() && !match.pankouOdds.isEmpty
-            val isDxVisible = config.showOdds() && !match.dxOdds.isEmpty
+            val isJingCaiVisible = config.showOddsYz && !match.pankouOdds.isEmpty
+            val isDxVisible = config.showOddsDx && !match.dxOdds.isEmpty
             if (isJingCaiVisible) {
                 val pankouText = match.pankouOdds.pankouText
                 if (pankouText.isNotBlank()) {

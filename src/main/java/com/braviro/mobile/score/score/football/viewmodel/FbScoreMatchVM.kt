@@ -152,7 +152,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
   // ===== Processed match lists =====
   var matchesSourceB: Flow<List<FbMatch>> =
-      combine(matchesFlow, promotionVM.matchPromotions()) { matches, promotions ->
+      combine(matchesFlow, promotionVM.footballPromotions) { matches, promotions ->
         ScoreFilterHelper.buildFilteredList(
             this@FbScoreMatchVM,
             filterState.value,
@@ -168,14 +168,14 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
    * collector still gets the current matches.
    */
   var matchesSourceC: Flow<List<FbMatch>> =
-      combine(matchesFlow, promotionVM.matchPromotions()) { matches, promotions ->
+      combine(matchesFlow, promotionVM.footballPromotions) { matches, promotions ->
         FullListBuilder.build(this@FbScoreMatchVM, matches, promotions, adInfoUpdated)
       }
 
   var matchesSourceA: Flow<List<FbMatch>> =
       combine(
           matchesFlow,
-          promotionVM.listPromotions(),
+          promotionVM.scoreFollowPromotions,
           noteFlow(BallKind.Football.value)) { matches, promotions, notes ->
         NoteListBuilder.build(this@FbScoreMatchVM, matches, promotions, notes, adInfoUpdated)
       }
@@ -185,8 +185,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
    * recommendations, odds and live data, then refreshes the list.
    */
   private fun reloadAll(source: RefreshSource) {
-    promotionVM.loadMatchPromotions()
-    promotionVM.loadListPromotions()
+    promotionVM.loadFootballPromotions()
+    promotionVM.loadScoreFollowPromotions()
     syncFavoriteMatches()
     loadRecommend()
     setLoading(false)
