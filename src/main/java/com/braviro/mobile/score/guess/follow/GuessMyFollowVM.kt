@@ -402,7 +402,7 @@ class GuessMyFollowVM(
      */
     private fun cancelFollow(userId: Int) {
         if (!UserSession.isLoggedIn()) {
-            emitEvent(RouteEvent.LoginEvent)
+            setListener(RouteEvent.LoginEvent)
             return
         }
 
@@ -423,7 +423,7 @@ class GuessMyFollowVM(
 
     fun submitGuess(m: WrapUserGuessModel) {
         if (!UserSession.isLoggedIn()) {
-            emitEvent(RouteEvent.LoginEvent)
+            setListener(RouteEvent.LoginEvent)
             return
         }
 
@@ -433,7 +433,7 @@ class GuessMyFollowVM(
             {
                 guessCommonRepository.fetchGuessDone(
                     getGuessKind(),
-                    m.baseUserGuessCopy.guessIdCopy,
+                    m.baseUserGuess.guessId,
                     LanguageManager.getLanguageForKind(getGuessKind())
                 )
             },
@@ -446,7 +446,7 @@ class GuessMyFollowVM(
                     .takeIf { it.size >= 3 }
                     ?.let {
                         UserSession.getLoginUser()?.qiubi = NumberUtils.parseDouble(it[1])
-                        m.baseUserGuessCopy.setGuessInfo(it[0])
+                        m.baseUserGuess.setGuessInfo(it[0])
                         liveData.postValue(buildItemList())
                         // Toggles the value so every completed guess produces a different value:
                         // null becomes true, then false, true and so on.
@@ -471,9 +471,9 @@ class GuessMyFollowVM(
             }
 
         override fun refreshTitle() {
-            emitEvent(
+            setListener(
                 RouteEvent.UserPageEvent(
-                    m.wrapUserGuess.baseUserGuessCopy.baseUser.id,
+                    m.wrapUserGuess.baseUserGuess.baseUser.id,
                     MyHolder.GuessTab.code,
                     getGuessKind()
                 )
@@ -485,7 +485,7 @@ class GuessMyFollowVM(
         }
 
         override fun onTitleActionClick() {
-            cancelFollow(m.wrapUserGuess.baseUserGuessCopy.baseUser.id)
+            cancelFollow(m.wrapUserGuess.baseUserGuess.baseUser.id)
         }
     }
 
@@ -496,9 +496,9 @@ class GuessMyFollowVM(
             }
 
         override fun refreshHotRecommend() {
-            emitEvent(
+            setListener(
                 RouteEvent.UserPageEvent(
-                    m.wrapUserGuess.baseUserGuessCopy.baseUser.id,
+                    m.wrapUserGuess.baseUserGuess.baseUser.id,
                     MyHolder.GuessTab.code,
                     getGuessKind()
                 )
@@ -511,15 +511,15 @@ class GuessMyFollowVM(
 
         override fun onHotRecommendMoreClick() {
             if (getGuessKind() == 3) {
-                val bbMatch = BbMatch(m.wrapUserGuess.baseUserGuessCopy.matchItem.matchId.toString())
-                bbMatch.homeTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.homeTeam
-                bbMatch.awayTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.awayTeam
-                emitEvent(RouteEvent.BasketballMatchEvent(bbMatch))
+                val bbMatch = BbMatch(m.wrapUserGuess.baseUserGuess.matchItem.matchId.toString())
+                bbMatch.homeTeam = m.wrapUserGuess.baseUserGuess.matchItem.homeTeam
+                bbMatch.awayTeam = m.wrapUserGuess.baseUserGuess.matchItem.awayTeam
+                setListener(RouteEvent.BasketballMatchEvent(bbMatch))
             } else {
-                val fbMatch = FbMatch(m.wrapUserGuess.baseUserGuessCopy.matchItem.matchId.toString())
-                fbMatch.homeTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.homeTeam
-                fbMatch.awayTeam = m.wrapUserGuess.baseUserGuessCopy.matchItem.awayTeam
-                emitEvent(RouteEvent.FootballMatchEvent(fbMatch))
+                val fbMatch = FbMatch(m.wrapUserGuess.baseUserGuess.matchItem.matchId.toString())
+                fbMatch.homeTeam = m.wrapUserGuess.baseUserGuess.matchItem.homeTeam
+                fbMatch.awayTeam = m.wrapUserGuess.baseUserGuess.matchItem.awayTeam
+                setListener(RouteEvent.FootballMatchEvent(fbMatch))
             }
         }
 
@@ -569,7 +569,7 @@ class GuessMyFollowVM(
             }
 
         override fun refreshYouLike() {
-            emitEvent(
+            setListener(
                 RouteEvent.UserPageEvent(
                     m.baseUser.id,
                     MyHolder.GuessTab.code,
@@ -580,7 +580,7 @@ class GuessMyFollowVM(
 
         override fun onYouLikeItemClick() {
             if (!UserSession.isLoggedIn()) {
-                emitEvent(RouteEvent.LoginEvent)
+                setListener(RouteEvent.LoginEvent)
                 return
             }
 
@@ -651,9 +651,9 @@ class GuessMyFollowVM(
     fun onFollowUserEvent(event: FollowUserEvent) {
         // Only unfollow events remove rows; a follow event never adds one. A filtered copy
         // replaces userItems and the list is rebuilt once.
-        if (!event.isFollow && userItems.any { it.wrapUserGuess.baseUserGuessCopy.baseUser.id == event.userId }) {
+        if (!event.isFollow && userItems.any { it.wrapUserGuess.baseUserGuess.baseUser.id == event.userId }) {
             val list = ArrayList<GuessMatchItem>()
-            list.addAll(userItems.filter { it.wrapUserGuess.baseUserGuessCopy.baseUser.id != event.userId })
+            list.addAll(userItems.filter { it.wrapUserGuess.baseUserGuess.baseUser.id != event.userId })
             userItems = list
             liveData.postValue(buildItemList())
         }

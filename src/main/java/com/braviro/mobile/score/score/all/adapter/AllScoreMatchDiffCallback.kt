@@ -29,10 +29,10 @@ class AllScoreMatchDiffCallback : DiffUtil.ItemCallback<AllScoreModel>() {
 
     override fun getChangePayload(oldItem: AllScoreModel, newItem: AllScoreModel): Any? {
         return if (
-            oldItem.itemType == MatchListType.Live.typeId
-            || oldItem.itemType == MatchListType.Football.typeId
-            || oldItem.itemType == MatchListType.Basketball.typeId
-            || oldItem.itemType == MatchListType.Odds.typeId
+            oldItem.itemType == MatchListType.Live.value
+            || oldItem.itemType == MatchListType.Football.value
+            || oldItem.itemType == MatchListType.Basketball.value
+            || oldItem.itemType == MatchListType.Odds.value
             ) {
             // A non-null payload makes the adapter rebind in place through its payload overload,
             // which treats this id as a full bind.

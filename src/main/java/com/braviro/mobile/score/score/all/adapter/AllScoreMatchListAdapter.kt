@@ -45,9 +45,9 @@ class AllScoreMatchListAdapter(
         this.config = config
         currentList.forEach {
             if (it.hasBbMatch()) {
-                it.itemType = if (config.bbShowConfig.mode == 1) MatchListType.Odds.typeId else MatchListType.Basketball.typeId
+                it.itemType = if (config.bbShowConfig.scoreLayoutType == 1) MatchListType.Odds.value else MatchListType.Basketball.value
             } else if (it.hasFbMatch()) {
-                it.itemType = if (config.fbShowConfig.mode == 1) MatchListType.Football.typeId else MatchListType.Live.typeId
+                it.itemType = if (config.fbShowConfig.scoreLayoutType == 1) MatchListType.Football.value else MatchListType.Live.value
             }
         }
     }
@@ -62,17 +62,17 @@ class AllScoreMatchListAdapter(
 
         // Each cast assumes the holder came from onCreateViewHolder for the same view type.
         // Favorite and unknown types get no binding here.
-        if (itemType == MatchListType.Live.typeId || itemType == MatchListType.Football.typeId) {
+        if (itemType == MatchListType.Live.value || itemType == MatchListType.Football.value) {
             val baseFbScoreMatchItemVh = holder as BaseFbScoreMatchItemVH
             baseFbScoreMatchItemVh.bind(matchFlagModel.fbModel, config.fbShowConfig, true)
-        } else if (itemType == MatchListType.Basketball.typeId || itemType == MatchListType.Odds.typeId) {
+        } else if (itemType == MatchListType.Basketball.value || itemType == MatchListType.Odds.value) {
             val baseBbScoreMatchItemVh = holder as BaseBbScoreMatchItemVH
             baseBbScoreMatchItemVh.bind(matchFlagModel.bbModel, config.bbShowConfig, true)
         }
-        else if (itemType == MatchListType.Special.typeId) {
+        else if (itemType == MatchListType.Special.value) {
             PromotionHelper.DEFAULT_ACTIONS.bindItem(holder.itemView, matchFlagModel.promotionContent, true, matchFlagModel.needMarginBottomForPromotion)
         }
-        else if (itemType == MatchListType.Other.typeId) {
+        else if (itemType == MatchListType.Other.value) {
             // This holder only needs the click callback; it carries no match data.
             val otherVH = holder as ScoreEvroTiaItemVH
             otherVH.bindClick(itemClick)
@@ -81,18 +81,18 @@ class AllScoreMatchListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Each view type needs a matching branch in onBindViewHolder, or the cast there fails.
-        return if(viewType == MatchListType.Live.typeId){
+        return if(viewType == MatchListType.Live.value){
             HorizontalItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
-        }else if(viewType == MatchListType.Football.typeId){
+        }else if(viewType == MatchListType.Football.value){
             FootballItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
-        }else if(viewType == MatchListType.Basketball.typeId){
+        }else if(viewType == MatchListType.Basketball.value){
             BbHorizontalItemFactory.create(owner, isBackView, isFollowPage, itemClick, parent)
-        }else if(viewType == MatchListType.Odds.typeId){
+        }else if(viewType == MatchListType.Odds.value){
             BbOddsItemFactory.create(owner, isBackView, isFollowPage, itemClick, parent)
-        }else if (viewType == MatchListType.Special.typeId) {
+        }else if (viewType == MatchListType.Special.value) {
             val view = PromotionHelper.DEFAULT_ACTIONS.createItemView(parent.context, parent)
             LayoutVH(parent = parent, layoutView = view)
-        }else if(viewType == MatchListType.Favorite.typeId){
+        }else if(viewType == MatchListType.Favorite.value){
             // The follow-limit tip is fully configured at creation because onBindViewHolder never
             // binds Favorite rows.
             MoreTipsItemVH(owner, parent = parent, style = ItemKind.MoreTipsStyle.instance)
@@ -102,7 +102,7 @@ class AllScoreMatchListAdapter(
                 .setTextColor(R.color.color_normal_secondary)
                 .setText(ScoreApplication.jsonConfig.follow_limit_tip)
         }
-        else if(viewType == MatchListType.Other.typeId){
+        else if(viewType == MatchListType.Other.value){
             ScoreEvroTiaItemVHFactory.create(parent)
         }
         else{

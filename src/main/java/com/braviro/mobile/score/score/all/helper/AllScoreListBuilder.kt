@@ -117,7 +117,7 @@ object AllScoreListBuilder {
         // The tip row is shown only to users who are not logged in, once the follow limit is
         // reached and the tip is not hidden.
         if (!ScoreApplication.isFollowLimitHidden && FollowManager.isLimitReached(followCount) && UserContext.getLoginUser() == null) {
-            list.add(AllScoreModel(MatchListType.Favorite.typeId))
+            list.add(AllScoreModel(MatchListType.Favorite.value))
         }
 
         // When canChangeState is false, the page state is left untouched and only the list is

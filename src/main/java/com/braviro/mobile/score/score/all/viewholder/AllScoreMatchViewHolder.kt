@@ -34,8 +34,8 @@ import scorelist.MatchLoad
 import CABACD1C2.SortMode
 import CABCBD.AllScoreModel
 import CABCBD.AllScoreMatchShowConfig as ScoreConfig
-import tabs.BasketballTabKind
-import tabs.TabKind
+import app.tabs.Tab as BasketballTabKind
+import app.tabs.TabKind
 
 /**
  * 全部列表Holder

@@ -32,7 +32,7 @@ import CABACD1C2.MatchRefreshReason
 import scorestate.PayloadType
 import CABACD1C2.SortMode
 import app.football.SportType
-import tabs.TabKind
+import app.tabs.TabKind
 import tabs.TipsTabs
 
 class AllScoreMatchViewHolder2(

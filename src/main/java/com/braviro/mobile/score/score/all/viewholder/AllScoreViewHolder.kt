@@ -12,9 +12,9 @@ import CABCBD.MatchListType
 import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
 import CABACD1C2.SortMode
-import state.TabKind
-import tabs.BbTabKind
-import tabs.FbTabKind
+import CABACD1C2.TabKind
+import app.tabs.Tab as BbTabKind
+import app.tabs.TabKind as FbTabKind
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.common.recycleview.scrollToFirstVisibleItem as keepCurrentPosition
 import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
@@ -91,7 +91,7 @@ class AllScoreViewHolder(
                 "to_fenxi_zq_tips" -> viewModel.setListener(
                     RouteEvent.FootballTabEvent(
                         view,
-                        FbTabKind.TipsTab
+                        FbTabKind.TipsTabKind
                     )
                 )
             }
@@ -183,14 +183,14 @@ class AllScoreViewHolder(
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.scoreConfigFlow.collect {
                     adapter.applyConfig(it)
-                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.FirstTab.value())
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.FirstTab.value)
                 }
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.refreshEventFlow.collect {
-                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.SecondTab.value())
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.SecondTab.value)
                 }
             }
         }

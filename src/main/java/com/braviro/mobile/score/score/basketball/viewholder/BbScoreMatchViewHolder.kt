@@ -26,7 +26,7 @@ import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
 import CABACD1C2.SortMode
 import CABACD1C2.TabKind
-import tabs.Tab
+import app.tabs.Tab
 
 class BbScoreMatchViewHolder(
     private val fragment: BaseFragment,

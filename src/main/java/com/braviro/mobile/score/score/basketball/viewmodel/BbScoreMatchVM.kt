@@ -387,7 +387,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         lastRequestTime.takeIf { number ->
             number != 0L && number > (System.currentTimeMillis() - 3000)
         }?.also {
-            toast("正在处理，请稍后")
+            showToast("正在处理，请稍后")
             return
         }
 
@@ -399,12 +399,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
 
         if (TextUtils.isEmpty(matchId)) {
-            toast("比赛信息异常，请刷新重试")
+            showToast("比赛信息异常，请刷新重试")
             return
         }
         val devId = ScoreApplication.deviceId
         if (TextUtils.isEmpty(devId)) {
-            toast("设备信息异常，请稍后重试")
+            showToast("设备信息异常，请稍后重试")
             return
         }
 
@@ -422,16 +422,16 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             lastRequestTime = 0L
             updateFollowState(isFollow, matchId)
             if (TextUtils.isEmpty(proMatchResponse.message())) {
-                toast(if (isFollow) "关注赛事成功" else "取消关注赛事成功")
+                showToast(if (isFollow) "关注赛事成功" else "取消关注赛事成功")
             } else {
-                toast(proMatchResponse.message())
+                showToast(proMatchResponse.message())
             }
         }, {
             lastRequestTime = 0L
             if (TextUtils.isEmpty(it.message)) {
-                toast(if (isFollow) "关注赛事失败" else "取消关注赛事失败")
+                showToast(if (isFollow) "关注赛事失败" else "取消关注赛事失败")
             } else {
-                toast(it.message)
+                showToast(it.message)
             }
         })
     }
@@ -648,7 +648,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             }
             AppState.sessionHolder.removeBbMatches(welfareDBMatches)
             emitSaved()
-            toast("已自动保存 ${oldCount} 场完场赛事")
+            showToast("已自动保存 ${oldCount} 场完场赛事")
             // The saved matches are marked archived, so FollowStore.ids, read just below, may
             // return fewer ids.
             FollowStore.removeFollows(

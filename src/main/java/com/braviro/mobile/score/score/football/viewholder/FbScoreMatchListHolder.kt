@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.Analytics
 import app.analytics.EventTag
 import app.football.SportType
-import tab.TabKind
+import app.tabs.TabKind
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import scoremodel.ItemPayload
 import CABACD1C2.MatchRefreshReason

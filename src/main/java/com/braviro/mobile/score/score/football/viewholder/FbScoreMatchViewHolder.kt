@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.score.football.viewholder
 
 import com.braviro.mobile.score.extension.RouteEvent
-import analysis.TabKind
+import app.tabs.TabKind
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
