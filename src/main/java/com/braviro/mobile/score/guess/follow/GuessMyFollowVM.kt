@@ -335,7 +335,7 @@ class GuessMyFollowVM(
             val it = Regex("\\^").split(it)
             val item =
                 GuessRankItem(
-                    viewType = 105,
+                    itemType = 105,
                     wrapUserGuess = WrapUserGuessModel(
                         GuessRecord(
                             plate = it[0].toInt(),
@@ -511,14 +511,14 @@ class GuessMyFollowVM(
 
         override fun onHotRecommendMoreClick() {
             if (getGuessKind() == 3) {
-                val bbMatch = BbMatch(m.wrapUserGuess.baseUserGuess.matchItem.matchId.toString())
-                bbMatch.homeTeam = m.wrapUserGuess.baseUserGuess.matchItem.homeTeam
-                bbMatch.awayTeam = m.wrapUserGuess.baseUserGuess.matchItem.awayTeam
+                val bbMatch = BbMatch(m.wrapUserGuess.baseUserGuess.matchModel.matchId.toString())
+                bbMatch.homeTeam = m.wrapUserGuess.baseUserGuess.matchModel.homeTeam
+                bbMatch.awayTeam = m.wrapUserGuess.baseUserGuess.matchModel.awayTeam
                 setListener(RouteEvent.BasketballMatchEvent(bbMatch))
             } else {
-                val fbMatch = FbMatch(m.wrapUserGuess.baseUserGuess.matchItem.matchId.toString())
-                fbMatch.homeTeam = m.wrapUserGuess.baseUserGuess.matchItem.homeTeam
-                fbMatch.awayTeam = m.wrapUserGuess.baseUserGuess.matchItem.awayTeam
+                val fbMatch = FbMatch(m.wrapUserGuess.baseUserGuess.matchModel.matchId.toString())
+                fbMatch.homeTeam = m.wrapUserGuess.baseUserGuess.matchModel.homeTeam
+                fbMatch.awayTeam = m.wrapUserGuess.baseUserGuess.matchModel.awayTeam
                 setListener(RouteEvent.FootballMatchEvent(fbMatch))
             }
         }

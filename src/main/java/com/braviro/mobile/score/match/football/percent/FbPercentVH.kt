@@ -7,9 +7,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import analytics.EventAnalytics
+import app.analytics.Analytics
 import app.analytics.EventTag
-import analytics.ParamKey
+import app.analytics.PageSource as ParamKey
 import app.analytics.StatAction
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.dialog.style.center.CenterSelectStyle
@@ -22,7 +22,7 @@ import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProb
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbability.StatisticCount
 import com.braviro.mobile.score.widget.common.smartrefresh.PageStateListener
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
-import select.SelectModel
+import select.SingleSelectModel as SelectModel
 import kotlinx.coroutines.launch
 
 class FbPercentVH(private val binding: FragmentFbPercentBinding,
@@ -54,15 +54,15 @@ class FbPercentVH(private val binding: FragmentFbPercentBinding,
                 return RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
             }
         }
-        binding.sectionLayout.layoutManager = layoutManager
+        binding.sectionLayout.setLayoutManager(layoutManager)
         binding.sectionLayout.setAdapter(stickyAdapter, true)
 
         //设置条件选择
-        binding.includeTitle.dayCountButton.setOnClickListener(::onDayCountClick)
-        binding.includeTitle.allButton.setOnClickListener(::onAllClick)
-        binding.includeTitle.tenButton.setOnClickListener(::onTenClick)
-        binding.includeTitle.twentyButton.setOnClickListener(::onTwentyClick)
-        binding.includeTitle.fiveButton.setOnClickListener(::onFiveClick)
+        binding.includeTitle.btnSelectCompany.setOnClickListener(::onDayCountClick)
+        binding.includeTitle.btnAllLeague.setOnClickListener(::onAllClick)
+        binding.includeTitle.btnNearTen.setOnClickListener(::onTenClick)
+        binding.includeTitle.btnNearTwenty.setOnClickListener(::onTwentyClick)
+        binding.includeTitle.btnFiveLeague.setOnClickListener(::onFiveClick)
     }
 
     private fun onRefresh(event: RefreshEvent) {
@@ -70,8 +70,8 @@ class FbPercentVH(private val binding: FragmentFbPercentBinding,
     }
 
     private fun onDayCountClick(v: View) {
-        binding.includeTitle.dayCountButton.isSelected = true
-        CommonDialogs.showCenterPopup(binding.root.context) {
+        binding.includeTitle.btnSelectCompany.isSelected = true
+        CommonDialogs.show(binding.root.context) {
             val specialLabels = FbPercentLabels.getSpecialLabels()
             val selectedId = viewModel.filter.value.companyId
             val selectData = specialLabels.map {
@@ -135,7 +135,7 @@ class FbPercentVH(private val binding: FragmentFbPercentBinding,
             pageReported = true
             val map = HashMap<String, Any>()
             map[ParamKey.Filter.toString()] = StatAction.DayCount.toString()
-            EventAnalytics.Tracker.onEventByDayWithParas(binding.root.context, EventTag.FbMatchPercent, map)
+            Analytics.onEventByDayWithParas(binding.root.context, EventTag.FbMatchPercent, map)
         }
     }
 
@@ -171,14 +171,14 @@ class FbPercentVH(private val binding: FragmentFbPercentBinding,
                 viewModel.filter.collect {
                     // ALL/FIVE set the kind and Ten/Twenty set the count type, so one button from
                     // each pair can be highlighted at once.
-                    binding.includeTitle.allButton.isSelected = it.kind == MatchProbabilityKind.ALL
-                    binding.includeTitle.fiveButton.isSelected = it.kind == MatchProbabilityKind.FIVE
-                    binding.includeTitle.tenButton.isSelected = it.countType == StatisticCount.Ten
-                    binding.includeTitle.twentyButton.isSelected = it.countType == StatisticCount.Twenty
+                    binding.includeTitle.btnAllLeague.isSelected = it.kind == MatchProbabilityKind.ALL
+                    binding.includeTitle.btnFiveLeague.isSelected = it.kind == MatchProbabilityKind.FIVE
+                    binding.includeTitle.btnNearTen.isSelected = it.countType == StatisticCount.Ten
+                    binding.includeTitle.btnNearTwenty.isSelected = it.countType == StatisticCount.Twenty
 
                     //筛选条件布局
-                    binding.includeTitle.dayCountButton.isSelected = false
-                    binding.includeTitle.dayCountButton.text = it.companyName
+                    binding.includeTitle.btnSelectCompany.isSelected = false
+                    binding.includeTitle.btnSelectCompany.text = it.companyName
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.match.football.percent
 
 import androidx.lifecycle.viewModelScope
 import app.football.percent.FbPercentItemModel
-import app.football.percent.PercentFilter
+import app.football.percent.PercentFilterModel as PercentFilter
 import app.football.percent.PercentGroupModel
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProb
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbabilityList
 import com.qmuiteam.qmui.widget.section.QMUISection
 import app.football.percent.FbPercentItemModel
-import filter.FilterModel
+import app.football.percent.PercentFilterModel as FilterModel
 import app.football.percent.PercentGroupModel
 
 /**
@@ -122,21 +122,21 @@ class ProbabilityManager {
         // forNumber returns null for an unknown stored number, which falls back to ALL.
         filterModel.kind = MatchProbability.MatchProbabilityKind.forNumber(
             AppSettings.getInt(
-                key = "202305150910",
-                defaultValue = 0
+                "202305150910",
+                0
             )
         ) ?: MatchProbability.MatchProbabilityKind.ALL
         filterModel.companyId = AppSettings.getInt(
-            key = "202305150900",
-            defaultValue = 8
+            "202305150900",
+            8
         )
         // Empty name when the stored company id has no label.
         filterModel.companyName = typeLabels[filterModel.companyId] ?: ""
 
         filterModel.countType = MatchProbability.StatisticCount.forNumber(
             AppSettings.getInt(
-                key = "202305150920",
-                defaultValue = 0
+                "202305150920",
+                0
             )
         ) ?: MatchProbability.StatisticCount.Ten
         return filterModel
