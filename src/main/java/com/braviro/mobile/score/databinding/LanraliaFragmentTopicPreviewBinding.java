@@ -28,7 +28,7 @@ public final class LanraliaFragmentTopicPreviewBinding implements ViewBinding {
   public final BaseTitleSimpleBinding titleBinding;
 
   @NonNull
-  public final LanraliaTopicPreviewBinding contentBinding;
+  public final LanraliaTopicPreviewBinding content;
 
   @NonNull
   public final PageStateLayout layoutPageState;
@@ -39,7 +39,7 @@ public final class LanraliaFragmentTopicPreviewBinding implements ViewBinding {
     this.rootView = rootView;
     this.clContent = clContent;
     this.titleBinding = clTitle;
-    this.contentBinding = content;
+    this.content = content;
     this.layoutPageState = layoutPageState;
   }
 

@@ -43,7 +43,7 @@ public final class LanraliaRvItemUserRankBinding implements ViewBinding {
   public final LinearLayout fromLayout;
 
   @NonNull
-  public final ConstraintLayout teamLayout;
+  public final ConstraintLayout llTeam;
 
   @NonNull
   public final TextView checkCountText;
@@ -61,7 +61,7 @@ public final class LanraliaRvItemUserRankBinding implements ViewBinding {
   public final SmartTextView nameText;
 
   @NonNull
-  public final SmartTextView recentText;
+  public final SmartTextView tvRecent;
 
   @NonNull
   public final DividingLine spanLine;
@@ -85,13 +85,13 @@ public final class LanraliaRvItemUserRankBinding implements ViewBinding {
     this.labelCheckCountText = labelCheckCount;
     this.labelFansCountText = labelFansCount;
     this.fromLayout = llFrom;
-    this.teamLayout = llTeam;
+    this.llTeam = llTeam;
     this.checkCountText = tvCheckCount;
     this.fansCountText = tvFansCount;
     this.followText = tvFollow;
     this.fromText = tvFrom;
     this.nameText = tvName;
-    this.recentText = tvRecent;
+    this.tvRecent = tvRecent;
     this.spanLine = tvSpan;
     this.teamText = tvTeam;
   }

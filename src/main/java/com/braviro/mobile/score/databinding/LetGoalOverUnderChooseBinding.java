@@ -25,7 +25,7 @@ public final class LetGoalOverUnderChooseBinding implements ViewBinding {
   public final ConstraintLayout overUnderChoose;
 
   @NonNull
-  public final SmartTextView guestWin;
+  public final SmartTextView tvGuestWin;
 
   @NonNull
   public final AppCompatTextView handicapLetGoal;
@@ -34,13 +34,13 @@ public final class LetGoalOverUnderChooseBinding implements ViewBinding {
   public final AppCompatTextView handicapOverUnder;
 
   @NonNull
-  public final SmartTextView homeWin;
+  public final SmartTextView tvHomeWin;
 
   @NonNull
-  public final SmartTextView over;
+  public final SmartTextView tvOver;
 
   @NonNull
-  public final SmartTextView under;
+  public final SmartTextView tvUnder;
 
   private LetGoalOverUnderChooseBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout llLetGoalOverUnderChoose, @NonNull SmartTextView tvGuestWin,
@@ -49,12 +49,12 @@ public final class LetGoalOverUnderChooseBinding implements ViewBinding {
       @NonNull SmartTextView tvUnder) {
     this.rootView = rootView;
     this.overUnderChoose = llLetGoalOverUnderChoose;
-    this.guestWin = tvGuestWin;
+    this.tvGuestWin = tvGuestWin;
     this.handicapLetGoal = tvHandicapLetGoal;
     this.handicapOverUnder = tvHandicapOverUnder;
-    this.homeWin = tvHomeWin;
-    this.over = tvOver;
-    this.under = tvUnder;
+    this.tvHomeWin = tvHomeWin;
+    this.tvOver = tvOver;
+    this.tvUnder = tvUnder;
   }
 
   @Override

@@ -49,13 +49,13 @@ public final class PublishRelateMatchBinding implements ViewBinding {
   public final BetLotteryChooseBinding llBetLotteryChoose;
 
   @NonNull
-  public final LetGoalChooseBinding letGoalChoose;
+  public final LetGoalChooseBinding llLetGoalChoose;
 
   @NonNull
   public final SmartTextView chooseMatchText;
 
   @NonNull
-  public final SmartTextView handicapKindText;
+  public final SmartTextView tvHandicapKind;
 
   @NonNull
   public final AppCompatTextView leagueTimeText;
@@ -81,9 +81,9 @@ public final class PublishRelateMatchBinding implements ViewBinding {
     this.actionImage = ivAction;
     this.closeImage = ivClose;
     this.llBetLotteryChoose = llBetLotteryChoose;
-    this.letGoalChoose = llLetGoalChoose;
+    this.llLetGoalChoose = llLetGoalChoose;
     this.chooseMatchText = tvChooseMatch;
-    this.handicapKindText = tvHandicapKind;
+    this.tvHandicapKind = tvHandicapKind;
     this.leagueTimeText = tvLeagueTime;
     this.matchText = tvMatch;
     this.publishCountText = tvPublishCount;

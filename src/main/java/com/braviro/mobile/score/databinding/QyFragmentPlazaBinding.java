@@ -21,7 +21,7 @@ public final class QyFragmentPlazaBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CommonBannerAnnouncementBinding announcementBinding;
+  public final CommonBannerAnnouncementBinding clAnnouncement;
 
   @NonNull
   public final LinearLayout rootLayout;
@@ -30,21 +30,21 @@ public final class QyFragmentPlazaBinding implements ViewBinding {
   public final CommonSmartRefreshListPageLayoutBinding refreshLayoutBinding;
 
   @NonNull
-  public final View spanLine1View;
+  public final View viewSpanLine1;
 
   @NonNull
-  public final View spanLine2View;
+  public final View viewSpanLine2;
 
   private QyFragmentPlazaBinding(@NonNull LinearLayout rootView,
       @NonNull CommonBannerAnnouncementBinding clAnnouncement, @NonNull LinearLayout llRoot,
       @NonNull CommonSmartRefreshListPageLayoutBinding refreshLayout, @NonNull View viewSpanLine1,
       @NonNull View viewSpanLine2) {
     this.rootView = rootView;
-    this.announcementBinding = clAnnouncement;
+    this.clAnnouncement = clAnnouncement;
     this.rootLayout = llRoot;
     this.refreshLayoutBinding = refreshLayout;
-    this.spanLine1View = viewSpanLine1;
-    this.spanLine2View = viewSpanLine2;
+    this.viewSpanLine1 = viewSpanLine1;
+    this.viewSpanLine2 = viewSpanLine2;
   }
 
   @Override

@@ -36,31 +36,31 @@ public final class QyFragmentPublishBinding implements ViewBinding {
   private final PanelSwitchLayout rootView;
 
   @NonNull
-  public final EmojiEditText freeContentEdit;
+  public final EmojiEditText cetFreeContent;
 
   @NonNull
-  public final EmojiEditText payContentEdit;
+  public final EmojiEditText cetPayContent;
 
   @NonNull
-  public final SelectCoinBinding coinBinding;
+  public final SelectCoinBinding clCoin;
 
   @NonNull
   public final ConstraintLayout parentLayout;
 
   @NonNull
-  public final ClPublishTagBinding tagBinding;
+  public final ClPublishTagBinding clTag;
 
   @NonNull
   public final LinearContentContainer contentContainer;
 
   @NonNull
-  public final AppCompatCheckedTextView needJoinCheck;
+  public final AppCompatCheckedTextView ctvNeedJoin;
 
   @NonNull
   public final AppCompatCheckedTextView ruleDescCheck;
 
   @NonNull
-  public final AppCompatEditText titleEdit;
+  public final AppCompatEditText etTitle;
 
   @NonNull
   public final ClickImageView closeImage;
@@ -69,13 +69,13 @@ public final class QyFragmentPublishBinding implements ViewBinding {
   public final PanelContainer panelContainer;
 
   @NonNull
-  public final LetGoalOverUnderChooseBinding letGoalOverUnderBinding;
+  public final LetGoalOverUnderChooseBinding llLetGoalOverUnderChoose;
 
   @NonNull
-  public final LlPublishSyncBinding syncGroupBinding;
+  public final LlPublishSyncBinding llSyncGroup;
 
   @NonNull
-  public final LlPublishTemplateBinding templateBinding;
+  public final LlPublishTemplateBinding llTemplate;
 
   @NonNull
   public final HidePanelScrollView scrollView;
@@ -93,19 +93,19 @@ public final class QyFragmentPublishBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartTextView chooseMatchText;
+  public final SmartTextView stvChooseMatch;
 
   @NonNull
   public final AppCompatTextView editDescText;
 
   @NonNull
-  public final AppCompatTextView freeCountText;
+  public final AppCompatTextView tvFreeCount;
 
   @NonNull
   public final MaterialBoldTextView freeTitleText;
 
   @NonNull
-  public final AppCompatTextView payCountText;
+  public final AppCompatTextView tvPayCount;
 
   @NonNull
   public final MaterialBoldTextView payTitleText;
@@ -120,7 +120,7 @@ public final class QyFragmentPublishBinding implements ViewBinding {
   public final MaterialBoldTextView titleText;
 
   @NonNull
-  public final AppCompatTextView titleCountText;
+  public final AppCompatTextView tvTitleCount;
 
   /**
    * Called only from bind, with every argument already checked. Several neighbouring parameters
@@ -145,34 +145,34 @@ public final class QyFragmentPublishBinding implements ViewBinding {
       @NonNull TextView tvPublishCount, @NonNull AppCompatTextView tvRule,
       @NonNull MaterialBoldTextView tvTitle, @NonNull AppCompatTextView tvTitleCount) {
     this.rootView = rootView;
-    this.freeContentEdit = cetFreeContent;
-    this.payContentEdit = cetPayContent;
-    this.coinBinding = clCoin;
+    this.cetFreeContent = cetFreeContent;
+    this.cetPayContent = cetPayContent;
+    this.clCoin = clCoin;
     this.parentLayout = clParent;
-    this.tagBinding = clTag;
+    this.clTag = clTag;
     this.contentContainer = contentView;
-    this.needJoinCheck = ctvNeedJoin;
+    this.ctvNeedJoin = ctvNeedJoin;
     this.ruleDescCheck = ctvRuleDesc;
-    this.titleEdit = etTitle;
+    this.etTitle = etTitle;
     this.closeImage = ivClose;
     this.panelContainer = layoutPanel;
-    this.letGoalOverUnderBinding = llLetGoalOverUnderChoose;
-    this.syncGroupBinding = llSyncGroup;
-    this.templateBinding = llTemplate;
+    this.llLetGoalOverUnderChoose = llLetGoalOverUnderChoose;
+    this.llSyncGroup = llSyncGroup;
+    this.llTemplate = llTemplate;
     this.scrollView = osv;
     this.panelEmotion = panelEmotion;
     this.panelSwitchLayout = panelSwitchLayout;
     this.recyclerView = recyclerView;
-    this.chooseMatchText = stvChooseMatch;
+    this.stvChooseMatch = stvChooseMatch;
     this.editDescText = tvEditDesc;
-    this.freeCountText = tvFreeCount;
+    this.tvFreeCount = tvFreeCount;
     this.freeTitleText = tvFreeTitle;
-    this.payCountText = tvPayCount;
+    this.tvPayCount = tvPayCount;
     this.payTitleText = tvPayTitle;
     this.publishCountText = tvPublishCount;
     this.ruleText = tvRule;
     this.titleText = tvTitle;
-    this.titleCountText = tvTitleCount;
+    this.tvTitleCount = tvTitleCount;
   }
 
   @Override

@@ -23,13 +23,13 @@ public final class QyFragmentPublishInstantBinding implements ViewBinding {
   private final SmartRefreshLayout root;
 
   @NonNull
-  public final SelectCoinBinding coinBinding;
+  public final SelectCoinBinding clCoin;
 
   @NonNull
   public final ConstraintLayout parentLayout;
 
   @NonNull
-  public final LetGoalOverUnderChooseBinding goalOverUnderChooseBinding;
+  public final LetGoalOverUnderChooseBinding llLetGoalOverUnderChoose;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -46,9 +46,9 @@ public final class QyFragmentPublishInstantBinding implements ViewBinding {
       @NonNull SmartRefreshLayout refreshLayout, @NonNull SmartTextView stvChooseMatch,
       @NonNull SmartTextView tvCoinTitle) {
     this.root = rootView;
-    this.coinBinding = clCoin;
+    this.clCoin = clCoin;
     this.parentLayout = clParent;
-    this.goalOverUnderChooseBinding = llLetGoalOverUnderChoose;
+    this.llLetGoalOverUnderChoose = llLetGoalOverUnderChoose;
     this.refreshLayout = refreshLayout;
     this.stvChooseMatch = stvChooseMatch;
     this.coinTitleText = tvCoinTitle;

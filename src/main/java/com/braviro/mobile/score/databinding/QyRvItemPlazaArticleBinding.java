@@ -27,7 +27,7 @@ public final class QyRvItemPlazaArticleBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AvatarRoleBinding avatar;
+  public final AvatarRoleBinding clAvatar;
 
   @NonNull
   public final ConstraintLayout item;
@@ -39,19 +39,19 @@ public final class QyRvItemPlazaArticleBinding implements ViewBinding {
   public final SmartTextView maxWin;
 
   @NonNull
-  public final SmartTextView recent;
+  public final SmartTextView stvRecent;
 
   @NonNull
   public final SmartTextView spread;
 
   @NonNull
-  public final SmartTextView winCombo;
+  public final SmartTextView stvWinCombo;
 
   @NonNull
   public final MaterialUITextView coin;
 
   @NonNull
-  public final TextView match;
+  public final TextView tvMatch;
 
   @NonNull
   public final MaterialBoldTextView name;
@@ -76,15 +76,15 @@ public final class QyRvItemPlazaArticleBinding implements ViewBinding {
       @NonNull MaterialBoldTextView name, @NonNull MaterialUITextView payDesc,
       @NonNull TextView title, @NonNull TextView update, @NonNull View line) {
     this.rootView = rootView;
-    this.avatar = avatar;
+    this.clAvatar = avatar;
     this.item = item;
     this.matchArrow = matchArrow;
     this.maxWin = maxWin;
-    this.recent = recent;
+    this.stvRecent = recent;
     this.spread = spread;
-    this.winCombo = winCombo;
+    this.stvWinCombo = winCombo;
     this.coin = coin;
-    this.match = match;
+    this.tvMatch = match;
     this.name = name;
     this.payDesc = payDesc;
     this.title = title;

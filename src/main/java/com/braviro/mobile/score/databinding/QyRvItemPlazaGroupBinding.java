@@ -34,16 +34,16 @@ public final class QyRvItemPlazaGroupBinding implements ViewBinding {
   public final ConstraintLayout item;
 
   @NonNull
-  public final SmartTextView label0;
+  public final SmartTextView stvLabel0;
 
   @NonNull
-  public final SmartTextView label1;
+  public final SmartTextView stvLabel1;
 
   @NonNull
-  public final MaterialUITextView articleCount;
+  public final MaterialUITextView tvArticleCount;
 
   @NonNull
-  public final TextView chatCount;
+  public final TextView tvChatCount;
 
   @NonNull
   public final TextView groupId;
@@ -63,10 +63,10 @@ public final class QyRvItemPlazaGroupBinding implements ViewBinding {
     this.rootView = rootView;
     this.avatar = avatar;
     this.item = item;
-    this.label0 = label0;
-    this.label1 = label1;
-    this.articleCount = articleCount;
-    this.chatCount = chatCount;
+    this.stvLabel0 = label0;
+    this.stvLabel1 = label1;
+    this.tvArticleCount = articleCount;
+    this.tvChatCount = chatCount;
     this.groupId = groupId;
     this.memberCount = memberCount;
     this.name = name;

@@ -26,10 +26,10 @@ public final class VcaiActivityDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TopTitleButton btnAsk;
+  public final TopTitleButton cttBtnAsk;
 
   @NonNull
-  public final TopTitleButton btnRight;
+  public final TopTitleButton cttBtnRight;
 
   @NonNull
   public final ConstraintLayout clRoot;
@@ -44,7 +44,7 @@ public final class VcaiActivityDetailBinding implements ViewBinding {
   public final ConstraintLayout llRight;
 
   @NonNull
-  public final SmartTextView tvTitle;
+  public final SmartTextView cttTvTitle;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -69,13 +69,13 @@ public final class VcaiActivityDetailBinding implements ViewBinding {
       @NonNull AppCompatImageView ivTopBg, @NonNull View statusBar,
       @NonNull SmartTextView tvFree, @NonNull View viewStatusBarTitle) {
     this.rootView = rootView;
-    this.btnAsk = btnAsk;
-    this.btnRight = btnRight;
+    this.cttBtnAsk = btnAsk;
+    this.cttBtnRight = btnRight;
     this.clRoot = clRoot;
     this.imgLeft = imgLeft;
     this.imgRight = imgRight;
     this.llRight = llRight;
-    this.tvTitle = tvTitle;
+    this.cttTvTitle = tvTitle;
     this.frameLayout = frameLayout;
     this.ivTopBg = ivTopBg;
     this.statusBar = statusBar;

@@ -21,7 +21,7 @@ public final class VcaiFragmentIndexBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomTopTitle title;
+  public final CustomTopTitle cttTitle;
 
   @NonNull
   public final VcaiIndexContentBinding indexContent;
@@ -32,7 +32,7 @@ public final class VcaiFragmentIndexBinding implements ViewBinding {
   private VcaiFragmentIndexBinding(@NonNull LinearLayout rootView, @NonNull CustomTopTitle title,
       @NonNull VcaiIndexContentBinding indexContent, @NonNull LinearLayout llRoot) {
     this.rootView = rootView;
-    this.title = title;
+    this.cttTitle = title;
     this.indexContent = indexContent;
     this.llRoot = llRoot;
   }

@@ -31,7 +31,7 @@ public final class VcaiFragmentPreviewBinding implements ViewBinding {
   public final PageStateLayout pageState;
 
   @NonNull
-  public final VcaiDetailContentWrapBinding contentWrap;
+  public final VcaiDetailContentWrapBinding llWrap;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -49,7 +49,7 @@ public final class VcaiFragmentPreviewBinding implements ViewBinding {
     this.container = cl;
     this.titleBinding = clTitle;
     this.pageState = layoutPageState;
-    this.contentWrap = llWrap;
+    this.llWrap = llWrap;
     this.scrollView = scrollView;
     this.statement = statement;
   }

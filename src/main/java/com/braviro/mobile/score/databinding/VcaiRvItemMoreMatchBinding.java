@@ -27,22 +27,22 @@ public final class VcaiRvItemMoreMatchBinding implements ViewBinding {
   public final SmartConstraintLayout sctlMatchInfo;
 
   @NonNull
-  public final AppCompatTextView count;
+  public final AppCompatTextView tvCount;
 
   @NonNull
   public final SmartTextView league;
 
   @NonNull
-  public final TextView match;
+  public final TextView tvMatch;
 
   private VcaiRvItemMoreMatchBinding(@NonNull SmartConstraintLayout rootView,
       @NonNull SmartConstraintLayout sctlMatchInfo, @NonNull AppCompatTextView count,
       @NonNull SmartTextView league, @NonNull TextView match) {
     this.rootView = rootView;
     this.sctlMatchInfo = sctlMatchInfo;
-    this.count = count;
+    this.tvCount = count;
     this.league = league;
-    this.match = match;
+    this.tvMatch = match;
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class VcaiRvItemViewpointBinding implements ViewBinding {
   public final LinearLayout item;
 
   @NonNull
-  public final ConstraintLayout payDesc;
+  public final ConstraintLayout clPayDesc;
 
   @NonNull
   public final VcaiItemCheckDescBinding checkDesc;
@@ -35,10 +35,10 @@ public final class VcaiRvItemViewpointBinding implements ViewBinding {
   public final VcaiItemUserTitleBinding userInfo;
 
   @NonNull
-  public final AppCompatTextView askFrom;
+  public final AppCompatTextView tvAskFrom;
 
   @NonNull
-  public final AppCompatTextView payCount;
+  public final AppCompatTextView tvPayCount;
 
   private VcaiRvItemViewpointBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout item,
       @NonNull ConstraintLayout payDesc, @NonNull VcaiItemCheckDescBinding checkDesc,
@@ -46,11 +46,11 @@ public final class VcaiRvItemViewpointBinding implements ViewBinding {
       @NonNull AppCompatTextView payCount) {
     this.rootView = rootView;
     this.item = item;
-    this.payDesc = payDesc;
+    this.clPayDesc = payDesc;
     this.checkDesc = checkDesc;
     this.userInfo = userInfo;
-    this.askFrom = askFrom;
-    this.payCount = payCount;
+    this.tvAskFrom = askFrom;
+    this.tvPayCount = payCount;
   }
 
   @Override

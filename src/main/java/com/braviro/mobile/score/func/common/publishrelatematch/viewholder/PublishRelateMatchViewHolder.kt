@@ -44,7 +44,7 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
      * The init block reads this straight away, so the view is bound during construction.
      */
     private val binding by lazy { PublishRelateMatchBinding.bind(rootView) }
-    private val letGoalBinding: LetGoalChooseBinding by lazy { binding.letGoalChoose }
+    private val letGoalBinding: LetGoalChooseBinding by lazy { binding.llLetGoalChoose }
     private val lotteryBinding: BetLotteryChooseBinding by lazy { binding.betLotteryChoose }
     abstract fun bindRelateMatch(binding: PublishRelateMatchBinding,
                                  viewModel: IRelateMatchVM?,
@@ -54,7 +54,7 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
         binding.apply {
             rootView.setOnClickListener(this@PublishRelateMatchViewHolder)
             ivClose.setOnClickListener(this@PublishRelateMatchViewHolder)
-            handicapKindText.setOnClickListener(this@PublishRelateMatchViewHolder)
+            tvHandicapKind.setOnClickListener(this@PublishRelateMatchViewHolder)
 
             // Giving the sub-panels their own listeners makes them clickable, so taps on their
             // empty space stop there and do not reach the root's listener.
@@ -158,7 +158,7 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
     }
 
     private fun setActionEnabled(b: Boolean) {
-        binding.handicapKindText.isEnabled = b
+        binding.tvHandicapKind.isEnabled = b
     }
 
     /**
