@@ -24,7 +24,7 @@ public final class VcaiFragmentIndexBinding implements ViewBinding {
   public final CustomTopTitle cttTitle;
 
   @NonNull
-  public final VcaiIndexContentBinding indexContent;
+  public final VcaiIndexContentBinding layoutVcaiIndexContent;
 
   @NonNull
   public final LinearLayout llRoot;
@@ -33,7 +33,7 @@ public final class VcaiFragmentIndexBinding implements ViewBinding {
       @NonNull VcaiIndexContentBinding indexContent, @NonNull LinearLayout llRoot) {
     this.rootView = rootView;
     this.cttTitle = title;
-    this.indexContent = indexContent;
+    this.layoutVcaiIndexContent = indexContent;
     this.llRoot = llRoot;
   }
 

@@ -29,10 +29,10 @@ public final class VcaiRvItemViewpointBinding implements ViewBinding {
   public final ConstraintLayout clPayDesc;
 
   @NonNull
-  public final VcaiItemCheckDescBinding checkDesc;
+  public final VcaiItemCheckDescBinding layoutCheckDesc;
 
   @NonNull
-  public final VcaiItemUserTitleBinding userInfo;
+  public final VcaiItemUserTitleBinding layoutUserInfo;
 
   @NonNull
   public final AppCompatTextView tvAskFrom;
@@ -47,8 +47,8 @@ public final class VcaiRvItemViewpointBinding implements ViewBinding {
     this.rootView = rootView;
     this.item = item;
     this.clPayDesc = payDesc;
-    this.checkDesc = checkDesc;
-    this.userInfo = userInfo;
+    this.layoutCheckDesc = checkDesc;
+    this.layoutUserInfo = userInfo;
     this.tvAskFrom = askFrom;
     this.tvPayCount = payCount;
   }
