@@ -68,6 +68,9 @@ public final class FbScheduleRvItemBinding implements ViewBinding {
   public final TextView tvMatchMsg;
 
   @NonNull
+  public final LinearLayout llMatchMsg;
+
+  @NonNull
   public final TextView tvPankou;
 
   @NonNull
@@ -104,7 +107,7 @@ public final class FbScheduleRvItemBinding implements ViewBinding {
       @NonNull DashedLine imgSpan, @NonNull View line, @NonNull LinearLayout llLeague,
       @NonNull LinearLayout llPankouResult, @NonNull LinearLayout llScore,
       @NonNull TextView tvCodeOrDatetime, @NonNull TextView tvDatetime,
-      @NonNull TextView tvHalfScore, @NonNull TextView tvLeague, @NonNull TextView tvMatchMsg,
+      @NonNull TextView tvHalfScore, @NonNull TextView tvLeague, @NonNull TextView tvMatchMsg, @NonNull LinearLayout llMatchMsg,
       @NonNull TextView tvPankou, @NonNull TextView tvRankGuest, @NonNull TextView tvRankHome,
       @NonNull TextView tvRedGuest, @NonNull TextView tvRedHome, @NonNull TextView tvResult,
       @NonNull TextView tvScore, @NonNull TextView tvYellowGuest, @NonNull TextView tvYellowHome) {
@@ -123,6 +126,7 @@ public final class FbScheduleRvItemBinding implements ViewBinding {
     this.tvHalfScore = tvHalfScore;
     this.tvLeague = tvLeague;
     this.tvMatchMsg = tvMatchMsg;
+    this.llMatchMsg = llMatchMsg;
     this.tvPankou = tvPankou;
     this.tvRankGuest = tvRankGuest;
     this.tvRankHome = tvRankHome;
@@ -307,11 +311,17 @@ public final class FbScheduleRvItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ll_match_msg;
+      LinearLayout llMatchMsg = ViewBindings.findChildViewById(rootView, id);
+      if (llMatchMsg == null) {
+        break missingId;
+      }
+
       // The root is cast only after every child is found; a root that is not a ConstraintLayout
       // raises ClassCastException here instead of the missing-view error.
       return new FbScheduleRvItemBinding((ConstraintLayout) rootView, awayteamName, glineVerticalEnd,
           glineVerticalStart, hometeamName, imgSpan, line, llLeague, llPankouResult, llScore,
-          tvCodeOrDatetime, tvDatetime, tvHalfScore, tvLeague, tvMatchMsg, tvPankou, tvRankGuest,
+          tvCodeOrDatetime, tvDatetime, tvHalfScore, tvLeague, tvMatchMsg, llMatchMsg, tvPankou, tvRankGuest,
           tvRankHome, tvRedGuest, tvRedHome, tvResult, tvScore, tvYellowGuest, tvYellowHome);
     }
     // Reached only through a break, so id is the lookup that returned null.

@@ -44,12 +44,15 @@ public final class RepositoryActivityFbCupInfoBinding implements ViewBinding {
   public final QMUIStickySectionLayout sectionLayout;
 
   @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
   public final TextView tvRepositoryLoading;
 
   private RepositoryActivityFbCupInfoBinding(@NonNull LinearLayout rootView,
       @NonNull CheckedTextView btnRepositoryCupScsg, @NonNull CheckedTextView btnRepositoryCupXzjf,
       @NonNull TextView btnRepositoryGroup, @NonNull CustomTopTitle cttTitle,
-      @NonNull ConstraintLayout lineGroup, @NonNull QMUIStickySectionLayout sectionLayout,
+      @NonNull ConstraintLayout lineGroup, @NonNull QMUIStickySectionLayout sectionLayout, @NonNull LinearLayout contentLayout,
       @NonNull TextView tvRepositoryLoading) {
     this.rootView = rootView;
     this.btnRepositoryCupScsg = btnRepositoryCupScsg;
@@ -58,6 +61,7 @@ public final class RepositoryActivityFbCupInfoBinding implements ViewBinding {
     this.cttTitle = cttTitle;
     this.lineGroup = lineGroup;
     this.sectionLayout = sectionLayout;
+    this.contentLayout = contentLayout;
     this.tvRepositoryLoading = tvRepositoryLoading;
   }
 
@@ -135,9 +139,15 @@ public final class RepositoryActivityFbCupInfoBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.content_layout;
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the layout root is not a LinearLayout.
       return new RepositoryActivityFbCupInfoBinding((LinearLayout) rootView, btnRepositoryCupScsg,
-          btnRepositoryCupXzjf, btnRepositoryGroup, cttTitle, lineGroup, sectionLayout,
+          btnRepositoryCupXzjf, btnRepositoryGroup, cttTitle, lineGroup, sectionLayout, contentLayout,
           tvRepositoryLoading);
     }
     String missingId = rootView.getResources().getResourceName(id);
