@@ -107,7 +107,7 @@ class RootScoreMatchFragment : BaseFragment() {
                         setContent(ResourceHelper.getString(R.string.tip_pay_qiubi_can_close_google_ad))
                         setConfirmBtnText(ResourceHelper.getString(R.string.setting_go_to_close))
                         setConfirmListener {
-                            dispatchRouteEvent(
+                            onRouteEventDispatch(
                                 RouteEvent.ClientRequestEvent(
                                     AppState.CURRENT_SPORT_TYPE,
                                     1000

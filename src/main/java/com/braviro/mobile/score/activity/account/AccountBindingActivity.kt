@@ -268,7 +268,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
      */
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, ret: Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, ret, requestTag, extendData)
-        if (consumeActionHandled()) return
+        if (consumeResultHandled()) return
         if (ResultCodes.isSuccess(statusCode)) {
             when (requestTag) {
                 ACCOUNT_BINDING_TAG -> {
@@ -288,14 +288,14 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
                             updateFieldVisibility()
                         }else startRequest(ACCOUNT_BINDING_TAG)
                     }
-                    showMessage(alertMsg)
+                    showMessageDialog(alertMsg)
                 }
                 BINDING_ACCOUNT_TAG -> {
                     startRequest(ACCOUNT_BINDING_TAG)
-                    showMessage(alertMsg)
+                    showMessageDialog(alertMsg)
                 }
                 VERIFICATION_CODE_TAG -> {
-                    showMessage(alertMsg)
+                    showMessageDialog(alertMsg)
                     findViewById<CountDownButton>(R.id.btn_getcode).startCountDown()
                 }
             }
@@ -303,12 +303,12 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
             // Failures loading configuration or account data offer a retry, and cancelling closes
             // the page. Other failures only show the server message.
             if (requestTag == CONFIGURATION_TAG){
-                showRetryDialog(CONFIGURATION_TAG, getResString(R.string.account_binding_get_data_error))
+                showRetryDialog(CONFIGURATION_TAG, getStr(R.string.account_binding_get_data_error))
             }
             else if (requestTag == ACCOUNT_BINDING_TAG){
-                showRetryDialog(ACCOUNT_BINDING_TAG, getResString(R.string.account_binding_get_data_error))
+                showRetryDialog(ACCOUNT_BINDING_TAG, getStr(R.string.account_binding_get_data_error))
             }else {
-                showMessage(alertMsg)
+                showMessageDialog(alertMsg)
             }
         }
     }
@@ -353,7 +353,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
                     // A province with no city list opens an empty picker.
                     showPicker(CLICK_CITY_TAG, viewModel.getCitys(provinceIndex) ?: emptyList(), cityIndex)
                 else
-                    showMessage(getResString(R.string.account_binding_sel_city_error))
+                    showMessageDialog(getStr(R.string.account_binding_sel_city_error))
             R.id.tv_provinces_select,R.id.iv_provinces_select->showPicker(CLICK_PROVINCES_TAG, viewModel.getProvinceNames(), provinceIndex)
             R.id.tv_area-> ScoreUtils2.showSingleChoice(this, this, "", viewModel.areas, areaIndex, CLICK_AREA_TAG, null)
         }
@@ -400,7 +400,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
 
     private fun requestBindMobile(step: String, tag: String) {
         if (findViewById<EditText>(R.id.edit_phone).text.toString().isEmpty()) {
-            showMessage(getResString(R.string.account_binding_phone_error))
+            showMessageDialog(getStr(R.string.account_binding_phone_error))
             return
         }
         showLoading()
@@ -415,7 +415,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
             // The encrypted code is checked here, so this message shows when encryption returns an
             // empty value. Note that showLoading has already been called at this point.
             if (TextUtils.isEmpty(encryptedCode)) {
-                showMessage(getResString(R.string.account_binding_verification_null))
+                showMessageDialog(getStr(R.string.account_binding_verification_null))
                 return
             }
         }
@@ -539,13 +539,13 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
             // true. For example, with name and number filled, subBranch "" and requireBranch
             // false, the check passes.
             if (TextUtils.isEmpty(bankName) || TextUtils.isEmpty(bankNo) || TextUtils.isEmpty(subBranch)&& requireBranch){
-                showMessage(getResString(R.string.account_binding_bank_error))
+                showMessageDialog(getStr(R.string.account_binding_bank_error))
                 return
             }
         }
         val verificationCode = findViewById<EditText>(R.id.edit_verificationcode).text.toString()
         if (verificationCode.isEmpty()) {
-            showMessage(getResString(R.string.account_binding_verification_null))
+            showMessageDialog(getStr(R.string.account_binding_verification_null))
             return
         }
 
@@ -571,7 +571,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
         val viewHeight: Int = if (dataList.size <= 9) 0 else DisplayHelper.getDropdownHeight(this)
         SimpleDialogBuilder(this).setSingleChoice(
             ArrayAdapter(this, R.layout.index_dropdown_item,dataList), selection,
-            this).setMaxHeight(viewHeight).setTitle(getResString(R.string.account_binding_please_sel)).setTagString(tag).build()
+            this).setMaxHeight(viewHeight).setTitle(getStr(R.string.account_binding_please_sel)).setTagString(tag).build()
             .show()
     }
 
@@ -582,13 +582,13 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
      * @param message    要显示在对话框中的提示文字
      */
     private fun showRetryDialog(tag: String, message: String?) {
-        ScoreUtils2.showConfirmDialog(this,message,getResString(R.string.cancl),
+        ScoreUtils2.showConfirmDialog(this,message,getStr(R.string.cancl),
             false,{dialog, which ->
                 dialog.dismiss()
                 // Cancel closes the page, and OK repeats the same request.
                 finish()
             },
-            getResString(R.string.ok),
+            getStr(R.string.ok),
             true,{dialog, which ->
                 dialog.dismiss()
                 startRequest(tag)

@@ -35,12 +35,12 @@ class AccountSecurityActivity : BaseActivity() {
 
 
     private fun onLogoutClick(view: View) {
-        showToastMessage("正在退出登录…")
+        showLoading("正在退出登录…")
         SessionContext.logout(this)
     }
 
     private fun onAccountRowAction(view: View) {
-        getUserInfo()?.let { userInfo ->
+        getCurrentUser()?.let { userInfo ->
             val isBinding = !userInfo.idNumber.isNullOrEmpty() && !userInfo.getMobile().isNullOrEmpty()
             if (isBinding) {
                 AccountBindingActivity.start(this, "tiXian", "1^1^1")
@@ -59,7 +59,7 @@ class AccountSecurityActivity : BaseActivity() {
             finish()
             return
         }
-        getUserInfo()?.let { userInfo ->
+        getCurrentUser()?.let { userInfo ->
             if (!userInfo.getMobile().isNullOrEmpty()) {
                 tv_mobile.text = userInfo.getMobile()
                 line_mobile.setBackgroundColorRes(R.color.bg_primary)
@@ -92,7 +92,7 @@ class AccountSecurityActivity : BaseActivity() {
 
 
     private fun onIdentifyRowAction(view: View) {
-        getUserInfo()?.let {
+        getCurrentUser()?.let {
             // Re-check at click time, because the listener may still be attached from a refresh
             // made before binding.
             if (it.idNumber.isNullOrEmpty()) {

@@ -43,17 +43,17 @@ class DataEditorActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener
             startActivityByClass(ModifyNameActivity::class.java)
         }
         findViewById<SmartTextView>(R.id.btnLogout)?.setOnClickListener {
-            showToastMessage("正在退出登录…")
+            showLoading("正在退出登录…")
             LoginContext.logout(this)
         }
         findViewById<TextView>(R.id.tv_photo)?.setOnClickListener {
             // Opens the photo source picker; its item clicks come back to onItemClick.
-            ScoreUtils2.showPhotoPicker(this, this@DataEditorActivity, getResString(R.string.guess_dp_select_type), "")
+            ScoreUtils2.showPhotoPicker(this, this@DataEditorActivity, getStr(R.string.guess_dp_select_type), "")
         }
     }
 
     private fun showRegTime() {
-        val userReg = this.getUserInfo()?.regTime
+        val userReg = this.getCurrentUser()?.regTime
         // A null or empty registration time leaves tv_regtime as the layout set it.
         if (userReg.isNullOrEmpty()) return
         findViewById<TextView>(R.id.tv_regtime).apply {
@@ -106,7 +106,7 @@ class DataEditorActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener
                         ToastUtils.showShort(this, "生成头像图片失败");
                      return;
                     }
-                    showToastMessage("正在上传...") ;
+                    showLoading("正在上传...") ;
 
                     var uploadUrl = ApiUrlBuilder.getUserDoneUrl()
                     val params = ScoreHttpRequest.toParamMap(ApiUrlBuilder.getUploadParams())
@@ -135,11 +135,11 @@ class DataEditorActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener
          code: String?, msg: String?, url: String?, fen: Int, content: String?, balance: String? ->
             hideLoading()
             if (ResultCodes.isSuccess(code)) {
-                showInfoMessage(msg)
-                getUserInfo()?.imgUrl = url
-                getUserInfo()?.hasPhoto = true
+                showToast(msg)
+                getCurrentUser()?.imgUrl = url
+                getCurrentUser()?.hasPhoto = true
             } else {
-                showErrorMessage(code, msg)
+                showErrorMsg(code, msg)
             }
     }
 

@@ -180,7 +180,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
             R.id.btn_getcode -> {
                 // Only an exactly empty field is rejected; whitespace-only input passes.
                 if (!hasText(findViewById<EditText>(R.id.editMobile))) {
-                    showInfoMessage("请输入手机号码")
+                    showToast("请输入手机号码")
                 } else {
                     showLoading()
                     val mobile1 = StringUtils.sanitize(findViewById<EditText>(R.id.editMobile).text.toString())
@@ -198,7 +198,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
                 // Moves focus off the input fields before their text is read.
                 findViewById<SmartButton>(R.id.btn_submit).requestFocus()
                 if (!hasText(findViewById<EditText>(R.id.editMobile))) {
-                    showInfoMessage("请输入手机号码")
+                    showToast("请输入手机号码")
                 } else {
                     showLoading()
                     val mobile1 = StringUtils.sanitize(findViewById<EditText>(R.id.editMobile).text.toString())
@@ -213,22 +213,22 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
 
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, userData: Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, userData, requestTag, extendData)
-        if (consumeActionHandled()) return
+        if (consumeResultHandled()) return
         if (ResultCodes.isSuccess(statusCode)) {
             when (requestTag) {
                 "getcode" -> {
                     // The countdown starts only after the server confirms that a code was sent.
                     findViewById<CountDownButton>(R.id.btn_getcode)?.startCountDown()
-                    showInfoMessage(alertMsg)
+                    showToast(alertMsg)
                 }
                 "bind" -> {
                     // An empty result keeps the stored number.
-                    if (resultData != "") getUserInfo()?.mobile = resultData
+                    if (resultData != "") getCurrentUser()?.mobile = resultData
                     handleBindResult(alertMsg, true)
                 }
             }
         } else {
-            showErrorMessage(statusCode, alertMsg)
+            showErrorMsg(statusCode, alertMsg)
         }
     }
 
@@ -248,7 +248,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         // Closes the screen when returning with no logged-in user.
-        if (getUserInfo() == null) {
+        if (getCurrentUser() == null) {
             finish()
         }
     }

@@ -85,14 +85,14 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
                     // The countdown starts only after the server accepts the request, so a failed
                     // send can be retried at once.
                     btn_getcode?.startCountDown()
-                    showInfoMessage(alertMsg)
+                    showToast(alertMsg)
                 }
                 "EditPassword" -> {
                     showAlert(alertMsg)
                 }
             }
         } else {
-            showErrorMessage(statusCode, alertMsg)
+            showErrorMsg(statusCode, alertMsg)
         }
     }
 
@@ -101,7 +101,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
             com.bet007.mobile.score.d.R.id.btn_getcode -> {
                 // Only an empty field is rejected; whitespace-only numbers are sent.
                 if(editMobile.text.toString() == "") {
-                    showInfoMessage("请输入手机号码")
+                    showToast("请输入手机号码")
                     return
                 }
 

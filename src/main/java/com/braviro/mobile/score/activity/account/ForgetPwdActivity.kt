@@ -253,7 +253,7 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
                 val mobile = binding.etMobile.text.toString()
                 // Only emptiness is checked here. Number format is left to the server.
                 if (mobile.isEmpty()) {
-                    showMessage("\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801")
+                    showMessageDialog("\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801")
                     return
                 }
                 loadingDialog4.showLoading(MessageInfo(1))
@@ -307,7 +307,7 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
                 // A mismatch is reported before the empty check, so two empty fields pass this
                 // test and then return silently below.
                 if (binding.etPwd.text.toString() != binding.etConfirmPwd.text.toString()) {
-                    showMessage("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4")
+                    showMessageDialog("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4")
                     return
                 }
                 val mobile = binding.etMobile.text.toString()

@@ -95,7 +95,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         super.onCreate(savedInstanceState)
 
         // This returns before setContentView, so nothing touches the binding for a missing user.
-        if (getUserInfo() == null) {
+        if (getCurrentUser() == null) {
             finish()
             return
         }
@@ -108,8 +108,8 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         initViews()
         updatePayButton("")
 
-        binding.tvUserName.text = getUserInfo()?.getNickName()
-        ImageLoader.loadAvatar(binding.ivAvatar, getUserInfo()?.getAvatarUrl())
+        binding.tvUserName.text = getCurrentUser()?.getNickName()
+        ImageLoader.loadAvatar(binding.ivAvatar, getCurrentUser()?.getAvatarUrl())
 
         bindListeners()
         loadPayKindConfig()
@@ -135,12 +135,12 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun retryQueryProducts(view: View) {
-        binding.cttBtnRetry.text = getResString(R.string.loading)
+        binding.cttBtnRetry.text = getStr(R.string.loading)
         GoogleBillingManager.getInstance(application).queryProducts()
     }
 
     private fun retryConnectBilling(view: View) {
-        binding.cttBtnRetry.text = getResString(R.string.loading)
+        binding.cttBtnRetry.text = getStr(R.string.loading)
         GoogleBillingManager.getInstance(application).reconnect()
     }
 
@@ -227,7 +227,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                 isCancelable = false
                 isCanceledOnTouchOutside = false
                 content = payManager.getRestrictMessage(tag)
-                rightContent = getResString(R.string.ok)
+                rightContent = getStr(R.string.ok)
                 onRightClick {
                     startActivity(Intent(this@RechargeActivity, BindIdentifyActivity::class.java))
                 }
@@ -338,8 +338,8 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                     val splitArr = resultData.split("\\^".toRegex()).dropLastWhile { it.isEmpty() }
                         .toTypedArray()
                     if (splitArr.size >= 14) {
-                        getUserInfo()?.setBalance(AppUtils.parseAmount(splitArr[2]))
-                        getUserInfo()?.setExtraBalance(AppUtils.parseAmount(splitArr[11]))
+                        getCurrentUser()?.setBalance(AppUtils.parseAmount(splitArr[2]))
+                        getCurrentUser()?.setExtraBalance(AppUtils.parseAmount(splitArr[11]))
                         showBalance()
                     }
                 }
@@ -355,11 +355,11 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
             } else {
                 showBindPrompt(
                     requestTag,
-                    getResString(R.string.account_binding_get_data_error)
+                    getStr(R.string.account_binding_get_data_error)
                 )
             }
         } else {
-            showErrorMessage(statusCode, alertMsg)
+            showErrorMsg(statusCode, alertMsg)
         }
     }
 
@@ -369,7 +369,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                 isCancelable = false
                 isCanceledOnTouchOutside = false
                 content = message
-                rightContent = getResString(R.string.ok)
+                rightContent = getStr(R.string.ok)
                 onRightClick {
                     requestOrderState(requestTag, true)
                 }
@@ -480,7 +480,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
      * 显示余额
      */
     private fun showBalance() {
-        binding.tvUserBalance.text = getUserInfo()?.getBalanceText()
+        binding.tvUserBalance.text = getCurrentUser()?.getBalanceText()
     }
 
     /**
@@ -504,7 +504,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
     private fun onRetryLoadPayKind(view: View) {
         loadPayKindConfig()
-        binding.tvPayKindStatus.text = getResString(R.string.loading)
+        binding.tvPayKindStatus.text = getStr(R.string.loading)
     }
 
     private fun observeAmountInput() {
@@ -678,7 +678,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     override fun onSpanClick(view: View, spanTag: String) {
-        if (spanTag == getResString(R.string.recharge_protocol)) {
+        if (spanTag == getStr(R.string.recharge_protocol)) {
             // No protocol link is opened when the config value is null.
             val url: String = FunctionVersionConfig.getValue("/config/recharge/protocol") ?: return
             WebViewActivity.start(this, url)
@@ -690,7 +690,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         val spanList = listOf(
             SpanInfo("我已阅读并同意"),
             SpanInfo(
-                getResString(R.string.recharge_protocol),
+                getStr(R.string.recharge_protocol),
                 ColorHelper.resolveColor(this, R.color.primary_color),
                 this
             )

@@ -390,17 +390,17 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
         extendData: String
     ) {
         super.onShare(statusCode, alertMsg, resultData, id, requestTag, extendData)
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return
         }
         if (ResultCodes.isSuccess(statusCode)) {
             if ("DoRegister" == requestTag) {
-                showMessage(alertMsg)
+                showMessageDialog(alertMsg)
             } else {
-                showInfoMessage(alertMsg)
+                showToast(alertMsg)
             }
             if ("GetVerifyCode" == requestTag) {
-                showInfoMessage(alertMsg)
+                showToast(alertMsg)
                 // The countdown starts only after a successful code request, so a failed request
                 // leaves the button usable at once.
                 btn_getcode.startCountDown()
@@ -411,7 +411,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
             if (alertMsg.contains("用户名")) {
                 tipsSubject.accept(alertMsg)
             } else {
-                showErrorMessage(statusCode, alertMsg)
+                showErrorMsg(statusCode, alertMsg)
             }
         }
     }
@@ -426,7 +426,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
 
             BetR.id.btn_getcode -> {
                 if (!isMobileFilled(editMobile)) {
-                    showInfoMessage("请输入手机号码")
+                    showToast("请输入手机号码")
                 } else {
                     // The phone number is RSA-encrypted before sending. The area code is sent as
                     // is.

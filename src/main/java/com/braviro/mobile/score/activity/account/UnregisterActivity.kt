@@ -68,7 +68,7 @@ class UnregisterActivity : BaseActivity(), View.OnClickListener {
         extendData: String,
     ) {
         super.onApiResponse(statusCode, alertMsg, resultData, code, requestTag, extendData)
-        if (consumeActionHandled()) return
+        if (consumeResultHandled()) return
         // Any non-success response, whatever the request tag, only shows the server message.
         when {
             ResultCodes.isSuccess(statusCode) -> {

@@ -139,7 +139,7 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
         val isOtherOp = operation == 17
         if (isMyOp || isOtherOp) {
             if (ResultCodes.isSuccess(statusCode)) {
-                showInfoMessage(alertMsg)
+                showToast(alertMsg)
 
                 // The result data is read as the new balance, e.g. "120.5" gives 120.5.
                 val tmp = resultData.parseDouble()
@@ -148,7 +148,7 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
                 // page type and the raw result.
                 EventBus.getDefault().post(TaggedItem(UPGuessGuessingListFragment::class.java.simpleName + "tagBtnReset", null, pageType, resultData))
             } else {
-                showErrorMessage(statusCode, alertMsg)
+                showErrorMsg(statusCode, alertMsg)
             }
         }
     }

@@ -89,12 +89,12 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, requestCode:
     Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, requestCode, requestTag, extendData)
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return
         }
 
         if (ResultCodes.isSuccess(statusCode)) {
-            showInfoMessage(alertMsg)
+            showToast(alertMsg)
             when (requestTag) {
                 "LoadPubApplyLanralia" -> {
                     resetForm()
@@ -127,7 +127,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
                 }
             }
         } else {
-            showErrorMessage(statusCode, alertMsg)
+            showErrorMsg(statusCode, alertMsg)
         }
     }
 
@@ -192,7 +192,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
             }
             R.id.img_qb -> {
 
-                ScoreUtils2.showPhotoPicker(this, this, getResString(R.string.guess_dp_select_type), "")
+                ScoreUtils2.showPhotoPicker(this, this, getStr(R.string.guess_dp_select_type), "")
             }
         }
     }

@@ -134,7 +134,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
     ) {
         super.onShare(statusCode, alertMsg, resultData, type, requestTag, extendData)
         // Stop here if the base class has already handled this response.
-        if (consumeActionHandled()) return
+        if (consumeResultHandled()) return
 
         // Type 1 is the reward submission; config responses are told apart by configTag.
         if (type == 1) {
@@ -151,7 +151,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
                     route(RouteEvent.ActivityResultEvent(Intent(), Activity.RESULT_OK))
                 }
             } else {
-                showInfoMessage(alertMsg)
+                showToast(alertMsg)
             }
             return
         }
@@ -177,7 +177,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
         requestTag: String, extendData: String
     ) {
         super.onUpload(statusCode, alertMsg, resultData, type, requestTag, extendData)
-        if (consumeActionHandled()) return
+        if (consumeResultHandled()) return
 
         if (type == 1) {
             if (ResultCodes.isSuccess(statusCode)) {
@@ -187,7 +187,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
                 }
                 showResultPopup(alertMsg, true)
             } else {
-                showInfoMessage(alertMsg)
+                showToast(alertMsg)
             }
         }
     }

@@ -135,7 +135,7 @@ class LanraliaTopicDetailActivity : BaseActivity() {
                         }
                     }
                 } else {
-                    viewModel.showMessage("当前没有更多操作")
+                    viewModel.showMessageDialog("当前没有更多操作")
                 }
             }
             floatImage.setOnClickListener { viewModel.openAuthorProfile(this@LanraliaTopicDetailActivity) }
@@ -193,7 +193,7 @@ class LanraliaTopicDetailActivity : BaseActivity() {
             // The screen closes only when block() reports success. On failure the topic stays open
             // with no message.
             if (viewModel.block()) {
-                viewModel.showMessage("屏蔽成功")
+                viewModel.showMessageDialog("屏蔽成功")
                 finish()
             }
         }

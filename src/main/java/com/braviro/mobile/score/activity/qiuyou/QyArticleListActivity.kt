@@ -128,7 +128,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
 
   override fun onShare(statusCode: String, alertMsg: String, resultData: String, sid: Int, requestTag: String, extendData: String) {
     super.onShare(statusCode, alertMsg, resultData, sid, requestTag, extendData)
-    if (consumeActionHandled()) return
+    if (consumeResultHandled()) return
     when (requestTag) {
       checkViceAnalystsTag -> {
         isLoaded = true

@@ -265,7 +265,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
 
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, status: Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, status, requestTag, extendData)
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return
         } else if (newArticleCountTag == requestTag) {
             // 0 equals View.VISIBLE. For example, resultData "3" with a success code shows the
@@ -314,7 +314,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        dispatchFragmentsResult(requestCode, resultCode, data)
+        dispatchFragmentResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -87,9 +87,9 @@ class QyChooseMemberActivity : BaseActivity(), QyGroupMembersFragment.Callbacks 
     private fun setupViews() {
         // The title depends on the page type
         val title = when (pageType) {
-            3 -> getResString(R.string.replace_vice_master)
-            4 -> getResString(R.string.replace_analysts)
-            else -> getResString(R.string.chooseBallFriend)
+            3 -> getStr(R.string.replace_vice_master)
+            4 -> getStr(R.string.replace_analysts)
+            else -> getStr(R.string.chooseBallFriend)
         }
         binding.cttTitle.setTitleText(title)
         with(FragmentNavigator) { this@QyChooseMemberActivity.replaceActivityFragmentById(R.id.fl_top) {

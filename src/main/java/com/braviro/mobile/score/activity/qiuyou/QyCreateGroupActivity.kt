@@ -74,7 +74,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
     private fun showVerifyTypeDialog() {
         DialogHelper.showSingleSelectBottom(this) {
             SelectDialogConfig().apply {
-                setTitle(getResString(R.string.guess_dp_select_type))
+                setTitle(getStr(R.string.guess_dp_select_type))
                 setShowSelectIcon(true)
                 val values: List<String> = getStringList(R.array.qy_verify)
                 val result = ArrayList<Item>()
@@ -126,11 +126,11 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
 
         // Only empty text is rejected. Whitespace is not trimmed.
         if (name.isEmpty()) {
-            showInfoMessage("圈名称不能为空")
+            showToast("圈名称不能为空")
             return
         }
         if (introduction.isEmpty()) {
-            showInfoMessage("圈简介不能为空")
+            showToast("圈简介不能为空")
             return
         }
 
@@ -207,7 +207,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                     // A name change is submitted only after the user confirms a dialog that shows
                     // their qiubiStr. If getUserInfo() returns null, nothing is sent, not even a
                     // changed introduction or avatar.
-                    getUserInfo()?.let { userAccount ->
+                    getCurrentUser()?.let { userAccount ->
                         DialogHelper.showConfirmCancel(this) {
                             ConfirmDialogConfig().apply {
                                 setContent(
@@ -325,7 +325,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
             R.id.img_group, R.id.tv_upload_img -> {
                 DialogHelper.showSingleSelectBottom(this) {
                     SelectDialogConfig().apply {
-                        setTitle(getResString(R.string.guess_dp_select_type))
+                        setTitle(getStr(R.string.guess_dp_select_type))
                         setDataList(
                             listOf(
                                 Item(1, value = ResourceHelper.getString(R.string.choosePhoto)),
@@ -355,7 +355,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
         // the views unset on an activity that is finishing.
         if (groupType == TYPE_MODIFY_GROUP) {
             if (groupId == 0 || getGroupInfo(groupId) == null) {
-                showInfoMessage("球友圈实例为null")
+                showToast("球友圈实例为null")
                 finish()
                 return
             }

@@ -46,7 +46,7 @@ class QyGroupMemberActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Forwards results to the hosted fragments, which start the requests.
-        dispatchFragmentsResult(requestCode, resultCode, data)
+        dispatchFragmentResult(requestCode, resultCode, data)
     }
 
     private fun setupViews() {

@@ -47,15 +47,15 @@ class QyInviteFriendActivity : BaseActivity(), View.OnClickListener {
 
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, flag: Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, flag, requestTag, extendData)
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return
         }
         if (ResultCodes.isSuccess(statusCode)) {
             // An empty server message falls back to a fixed success text.
-            showInfoMessage(if (TextUtils.isEmpty(alertMsg)) "分享成功" else alertMsg)
+            showToast(if (TextUtils.isEmpty(alertMsg)) "分享成功" else alertMsg)
             return
         }
-        showErrorMessage(statusCode, alertMsg)
+        showErrorMsg(statusCode, alertMsg)
     }
 
     override fun onClick(v: View) {

@@ -101,8 +101,8 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
         binding.llCheckArticleNotify.tvTitle.setText(R.string.qy_check_article_notify)
 
         binding.llNormalMsgTips.ivSwitch.setOnClickListener { v: View ->
-            getUserInfo() ?: return@setOnClickListener
-            showToastMessage(ResourceHelper.gs(R.string.deal_setting))
+            getCurrentUser() ?: return@setOnClickListener
+            showLoading(ResourceHelper.gs(R.string.deal_setting))
             // The value sent is the new state, taken before the switch flips: 1 when turning on.
             val hasTips = if (! v.isSelected) 1 else 0
             // The switch flips before the request, and onShare flips it back if the request fails.
@@ -111,8 +111,8 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
         }
 
         binding.llCheckArticleNotify.ivSwitch.setOnClickListener { v: View ->
-            getUserInfo() ?: return@setOnClickListener
-            showToastMessage(ResourceHelper.gs(R.string.deal_setting))
+            getCurrentUser() ?: return@setOnClickListener
+            showLoading(ResourceHelper.gs(R.string.deal_setting))
             val hasTips = if (! v.isSelected) 1 else 0
             // This receives the new state, so the dialog only appears when turning the notice on.
             promptFloatWindowPermission(!v.isSelected)
@@ -134,7 +134,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
             picker.rightTextView.setText(R.string.complete)
             picker.rightTextView.setOnClickListener { v: View ->
                 timePicker?.dismiss()
-                showToastMessage(ResourceHelper.gs(R.string.deal_setting))
+                showLoading(ResourceHelper.gs(R.string.deal_setting))
                 // The payload is "start^span", for example "22^4". The user info only takes these
                 // values once the server reports success.
                 ScoreHttpRequest(DataFormat.guess, this, 0, unDisturbRequestTag, "", ApiUrlBuilder.buildUserDoneTimeUrl("$startHour^$durationHours")).execute()
@@ -165,7 +165,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
 
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, flag: Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, flag, requestTag, extendData)
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             hideLoading()
             return
         }
@@ -176,30 +176,30 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
 
         if (requestTag == normalMsgRequestTag) {
             if (ResultCodes.isSuccess(statusCode)) {
-                getUserInfo()?.run { normalMsgTips = parseIntOrZero(extendData) }
+                getCurrentUser()?.run { normalMsgTips = parseIntOrZero(extendData) }
                 ScoreApplication.needRefreshMsg = true
             } else {//修改失败，状态回退
                 binding.llNormalMsgTips.ivSwitch.setSelected(!binding.llNormalMsgTips.ivSwitch.isSelected)
             }
-            showInfoMessage(alertMsg)
+            showToast(alertMsg)
         } else if (requestTag == checkArticleRequestTag) {
             if (ResultCodes.isSuccess(statusCode)) {
-                getUserInfo()?.run { checkArticlePush = parseIntOrZero(extendData) }
+                getCurrentUser()?.run { checkArticlePush = parseIntOrZero(extendData) }
                 ScoreApplication.needRefreshMsg = true
             } else {//修改失败，状态回退
                 binding.llCheckArticleNotify.ivSwitch.setSelected(!binding.llCheckArticleNotify.ivSwitch.isSelected)
             }
-            showInfoMessage(alertMsg)
+            showToast(alertMsg)
         } else if (requestTag == unDisturbRequestTag) {
             if (ResultCodes.isSuccess(statusCode)) {
                 binding.clNoDisturb.contentText.setText(formatTimeRange(startHour, durationHours))
                 // On failure the fields keep the picked values while the user info keeps the old
                 // ones. The next onResume reloads the fields from the user info.
-                getUserInfo()?.rssStart = startHour
-                getUserInfo()?.rssSpan = durationHours
-                showInfoMessage(alertMsg)
+                getCurrentUser()?.rssStart = startHour
+                getCurrentUser()?.rssSpan = durationHours
+                showToast(alertMsg)
             } else {
-                showInfoMessage(alertMsg)
+                showToast(alertMsg)
             }
         }
     }

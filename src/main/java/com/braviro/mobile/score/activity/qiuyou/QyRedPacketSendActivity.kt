@@ -144,7 +144,7 @@ class QyRedPacketSendActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun sendRedPacketRequest(count: Int, amount: Int, greeting: String) {
-        showToastMessage(ResourceHelper.getString(R.string.dealing))
+        showLoading(ResourceHelper.getString(R.string.dealing))
         // Kept so the greeting actually sent can be returned to the caller once the server
         // confirms.
         pendingGreeting = greeting

@@ -174,7 +174,7 @@ class QyReplaceMasterActivity : BaseActivity(), View.OnClickListener, ItemAction
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, callType: Int, requestTag: String,
                          extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, callType, requestTag, extendData)
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return
         }
         when (requestTag) {

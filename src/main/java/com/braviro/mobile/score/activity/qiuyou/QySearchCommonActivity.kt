@@ -79,7 +79,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
         super.onShare(statusCode, alertMsg, resultData, type, requestTag, extendData)
 
         // Stops here if the response was already handled.
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return
         }
 
@@ -90,7 +90,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
         }
 
         if (ResultCodes.isSuccess(statusCode)) {
-            showInfoMessage(alertMsg)
+            showToast(alertMsg)
 
             if (requestTag == REFRESH_GROUP_TAG) {
                 // The group list is now filled, so the held search is re-run with refresh=false.
@@ -100,7 +100,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
                 requestSearch(lastInput, false)
             }
         } else {
-            showErrorMessage(statusCode, alertMsg)
+            showErrorMsg(statusCode, alertMsg)
         }
     }
 
@@ -164,7 +164,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
         }
 
         if (pageType == PAGE_TYPE_GROUP) {
-            binding.cttTitle.setTitleText(getResString((R.string.search)))
+            binding.cttTitle.setTitleText(getStr((R.string.search)))
             binding.clEdit.clSearchEdittext.cet.setHint(R.string.inputQiuYouGroupNum)
             // Group search takes a numeric group number, so only digits are allowed.
             binding.clEdit.clSearchEdittext.cet.inputType = InputType.TYPE_CLASS_NUMBER
@@ -173,7 +173,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
                 searchFragment = QySearchGroupFragment.newInstance()
             }
         } else if (pageType == PAGE_TYPE_INVITE) {
-            binding.cttTitle.setTitleText(getResString((R.string.inviteToJoin)))
+            binding.cttTitle.setTitleText(getStr((R.string.inviteToJoin)))
             binding.clEdit.clSearchEdittext.cet.setHint(R.string.qiuyou_invite_friend_click)
             binding.clEdit.clSearchEdittext.cet.inputType = InputType.TYPE_CLASS_TEXT
 

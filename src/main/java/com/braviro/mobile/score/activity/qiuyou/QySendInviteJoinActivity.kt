@@ -35,7 +35,7 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, type: Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, type, requestTag, extendData)
 
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return
         }
 
@@ -108,7 +108,7 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
         userInfo ?: return
 
         inviteModel?.also {
-            showToastMessage(ResourceHelper.getString(R.string.sending))
+            showLoading(ResourceHelper.getString(R.string.sending))
 
             // The userId string becomes an int via parseIntOrZero. The trimmed message is
             // URL-encoded as UTF-8 so it can go into the query.

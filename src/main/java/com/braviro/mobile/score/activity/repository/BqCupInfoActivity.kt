@@ -280,7 +280,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                         // buildGroupStandings has just filled.
                         refreshFilterUi()
                     } else {
-                        showInfoMessage(bbLeagueInfo.errMessage)
+                        showToast(bbLeagueInfo.errMessage)
                     }
                 } else {
                     // A failed request only changes the footer. The adapters keep showing the

@@ -183,7 +183,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemListener, Obje
                             upDateView()
                         }
                     } else {
-                        showInfoMessage(response.message)
+                        showToast(response.message)
                     }
                 }
             } catch (e: InvalidProtocolBufferException) {
@@ -193,7 +193,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemListener, Obje
                 }
             }
         } else {
-            showErrorMessage(state, msg)
+            showErrorMsg(state, msg)
             if (tag == "LoadListView") {
                 showNoData()
             }

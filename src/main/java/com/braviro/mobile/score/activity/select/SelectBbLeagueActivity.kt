@@ -96,7 +96,7 @@ class SelectBbLeagueActivity : BaseActivity(), ViewModelOwner<SelectBbLeagueVM> 
                 // OK is refused while nothing is checked; otherwise the view model's arguments
                 // become the result extras.
                 if (viewModel.isAllUnchecked()) {
-                    viewModel.showMessage("至少要选择一个赛事")
+                    viewModel.showMessageDialog("至少要选择一个赛事")
                 } else {
                     val bundle = viewModel.getArguments()
                     val resultIntent = Intent()

@@ -171,7 +171,7 @@ class SelectFbConditionActivity : BaseActivity(), ObjectCallback, CB2AB_2, Uploa
             }
         } else {
             binding.listView.updateFooterState(false, false)
-            showErrorMessage(cmd, alertMsg)
+            showErrorMsg(cmd, alertMsg)
         }
     }
 

@@ -158,7 +158,7 @@ class SelectPanKouActivity3 : BaseActivity() {
     }
 
     private fun showNoData() {
-        tv_loading.text = getResString(R.string.tvNoData)
+        tv_loading.text = getStr(R.string.tvNoData)
         pankou_scrollview.visibility = View.GONE
         tv_loading.visibility = View.VISIBLE
     }
@@ -181,7 +181,7 @@ class SelectPanKouActivity3 : BaseActivity() {
             saveSelectionInfo()
             finish()
         } else {
-            ToastUtils.showShort(this, getResString(R.string.select_pankou_tip_2))
+            ToastUtils.showShort(this, getStr(R.string.select_pankou_tip_2))
         }
     }
 

@@ -26,7 +26,7 @@ class AboutWebsiteActivity : BaseActivity() {
     // 设置标题
     private fun setupTitle() {
         // Both strings are joined with no separator between them.
-        binding.title.text = getResString(R.string.btnMoreAbout) + getResString(R.string.app_name)
+        binding.title.text = getStr(R.string.btnMoreAbout) + getStr(R.string.app_name)
     }
 
     companion object {
@@ -46,7 +46,7 @@ class AboutWebsiteActivity : BaseActivity() {
         // The version text is only set for a non-empty versionName; otherwise the layout's own
         // text stays.
         if (ScoreApplication.versionName != "") {
-            binding.version.text = getResString(R.string.fontVersion) + "：" + ScoreApplication.versionName
+            binding.version.text = getStr(R.string.fontVersion) + "：" + ScoreApplication.versionName
         }
     }
 
@@ -58,11 +58,11 @@ class AboutWebsiteActivity : BaseActivity() {
         super.onShare(statusCode, alertMsg, resultData, index, requestTag, extendData)
         // Runs after the base handler, and returns early when consumeActionHandled reports the
         // response as already handled.
-        if (consumeActionHandled()) return
+        if (consumeResultHandled()) return
         if (ResultCodes.success(statusCode)) {
             binding.aboutMsg.text = ScoreUtils2.decodeResultData(resultData)
         } else {
-            showErrorMessage(statusCode, alertMsg)
+            showErrorMsg(statusCode, alertMsg)
         }
     }
 

@@ -227,7 +227,7 @@ class InformManagerActivity : BaseActivity(), ShareDataCallback {
                 intent.putExtra("app_uid", applicationInfo.uid)
                 startActivity(intent)
             } catch (notificationError: Exception) {
-                showInfoMessage(getResString(R.string.permission_jump_error))
+                showToast(getStr(R.string.permission_jump_error))
             }
         }
     }

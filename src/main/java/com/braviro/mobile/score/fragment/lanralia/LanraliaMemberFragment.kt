@@ -165,8 +165,8 @@ class LanraliaMemberFragment : BaseFragment(), View.OnClickListener {
         SimpleDialogBuilder(context)
             .setView(view)
             .setTitle("${ResourceHelper.getString(R.string.searchEditHint)}：")
-            .addButton(getResString(R.string.cancl), false, null)
-            .addButton(getResString(R.string.ok), true) { di, _ ->
+            .addButton(getLocalizedString(R.string.cancl), false, null)
+            .addButton(getLocalizedString(R.string.ok), true) { di, _ ->
                 onSearchConfirm(etContent, di)
             }
             .build()

@@ -158,7 +158,7 @@ class LanraliaMessageFragment : BaseLRecycleViewFragment(),
             when (clickTag) {
                 "tagItem" -> {
                     val viewMode = MyPageHolder.LoadingState.defaultState()
-                    dispatchRouteEvent(RouteEvent.UserPageEvent(tagData as Int, viewMode))
+                    onRouteEventDispatch(RouteEvent.UserPageEvent(tagData as Int, viewMode))
                 }
                 "tagBtnMenu" -> {
                     val userMessage: LanraliaMessageModel = tagData as LanraliaMessageModel

@@ -105,14 +105,14 @@ class LanraliaTopicDetailFragment : BaseFragment() {
         // articleId must be read before this so the factory gets the real id.
         viewModel = ViewModelProvider(
             requireActivity(),
-            LanraliaTopicDetailVMFactory(articleId, quickLogin)
+            LanraliaTopicDetailVMFactory(articleId, quickLockHelper)
         )[LanraliaTopicDetailVM::class.java]
 
 
         // The ViewModel starts login and review screens through these launchers. Their results
         // come back to onLoginResult and onReviewResult.
         viewModel.observeRefreshLauncher(refreshLauncher)
-        quickLogin.observeLoginResult(::onLoginCheck)
+        quickLockHelper.observeLoginResult(::onLoginCheck)
         viewModel.observeReviewLauncher(reviewLauncher)
 
         // A 0 id finishes the host, but the ViewModel and observers above are already set up.

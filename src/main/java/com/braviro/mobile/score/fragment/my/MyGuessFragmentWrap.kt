@@ -84,7 +84,7 @@ class MyGuessFragmentWrap:BaseFragment() {
     }
 
     private fun setupTabs() {
-        val titles = arrayOf(getResString(R.string.football),getResString(R.string.basketball))
+        val titles = arrayOf(getLocalizedString(R.string.football),getLocalizedString(R.string.basketball))
         for ((i, title) in titles.withIndex()) {
             val newTab = tab_layout.newTab()
             newTab.setCustomView(R.layout.my_guess_tab_title_item)

@@ -66,11 +66,11 @@ class QyArticleDetailFragment : BaseFragment() {
         // factory's ids only apply on first creation.
         viewModel = ViewModelProvider(
             requireActivity(),
-            QyArticleDetailVMFactory(articleId, groupId,quickLogin)
+            QyArticleDetailVMFactory(articleId, groupId,quickLockHelper)
         )[QyArticleDetailVM::class.java]
         viewModel.setResultLauncher(resultLauncher)
         // A "check" login result reloads the same way as an OK activity result.
-        quickLogin.observeLoginResult {
+        quickLockHelper.observeLoginResult {
             if (it == "check"){
                 reloadAfterLogin()
             }

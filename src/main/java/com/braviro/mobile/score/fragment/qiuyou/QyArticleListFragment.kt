@@ -149,11 +149,11 @@ class QyArticleListFragment : BaseLRecycleViewFragment(), ItemActionTags {
             }
 
             action == "tagItem" -> {
-                dispatchRouteEvent(RouteEvent.ArticleGroupEvent(item.articleId, groupId))
+                onRouteEventDispatch(RouteEvent.ArticleGroupEvent(item.articleId, groupId))
             }
 
             action == "tagBtnAvatar" -> {
-                dispatchRouteEvent(RouteEvent.UserPageEvent(item.authorId,
+                onRouteEventDispatch(RouteEvent.UserPageEvent(item.authorId,
                         ProfileHolder.Tab.defaultTab(), 0))
             }
         }

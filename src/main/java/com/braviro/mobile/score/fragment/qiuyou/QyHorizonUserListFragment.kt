@@ -122,7 +122,7 @@ class QyHorizonUserListFragment : BaseFragment(), ItemActionTags {
     }
 
     private fun onMoreClicked(view: View) {
-        dispatchRouteEvent(RouteEvent.GroupJoinEvent(groupId))
+        onRouteEventDispatch(RouteEvent.GroupJoinEvent(groupId))
     }
 
 
@@ -167,7 +167,7 @@ class QyHorizonUserListFragment : BaseFragment(), ItemActionTags {
         when (clickTag) {
             "tagItem" -> {
                 // tagItem clicks must carry an Int, or the cast throws.
-                dispatchRouteEvent(RouteEvent.UserPageEvent(data as Int, MyHolder.Source.HOME, 0))
+                onRouteEventDispatch(RouteEvent.UserPageEvent(data as Int, MyHolder.Source.HOME, 0))
             }
         }
     }

@@ -21,7 +21,7 @@ import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.model.lanralia.ThemeItemModel
 import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo
@@ -101,7 +101,7 @@ class LanraliaMyFollowTopicItemVH(owner: LifecycleOwner, parent: ViewGroup, fm: 
                 if (ScoreApplication.hidePaidAmount) {
                     findViewById<TextView>(R.id.tv_pay_count).run {
                         setVisible(info.viewedNum > 0)
-                        text = ScoreUtils.fromHtml(context.getString(R.string.check_count_desc1, wrapObjectInColor(context, R.color.special_red, info.viewedNum)))
+                        text = ScoreUtils.fromHtmlCompat(context.getString(R.string.check_count_desc1, wrapObjectInColor(context, R.color.special_red, info.viewedNum)))
                     }
                 } else {
                     findViewById<TextView>(R.id.tv_pay_count).run {

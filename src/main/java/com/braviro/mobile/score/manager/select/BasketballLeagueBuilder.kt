@@ -3,7 +3,7 @@ package com.braviro.mobile.score.manager.select
 import com.github.promeg.pinyinhelper.Pinyin
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.isSentinelValue
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -54,7 +54,7 @@ private fun applyLeagueSelection(leagueList: ArrayList<League>, selectedIds: Lis
     when {
         // With the sentinel list, top-only selection applies to both all-league and top types.
         // With an empty list it applies only to ALL_Top.
-        ScoreUtils.isSentinelValue(selectedIds) ->
+        isSentinelValue(selectedIds) ->
             for (l in leagueList) l.isSelected = if (LeagueType.isAllLeagueOrTop(leagueType)) l.isTop else true
         selectedIds.isEmpty() ->
             for (l in leagueList) l.isSelected = if (leagueType == LeagueType.ALL_Top.value) l.isTop else true

@@ -4,7 +4,7 @@ import com.github.promeg.pinyinhelper.Pinyin
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.isSentinelValue
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.match.football.FbMatch
@@ -202,7 +202,7 @@ fun loadDetailedLeagueItems(data: String, leagueType: Int, model: FbSelectLeague
 private fun markLeaguesSelected(leagues: ArrayList<League>, chosenList: List<String>, leagueType: Int, isContainsTop: Boolean) {
     // With the sentinel list, all-or-top types select only top leagues and other types select all.
     // An empty list narrows to top leagues only for ALL_Top.
-    if (ScoreUtils.isSentinelValue(chosenList)) {
+    if (isSentinelValue(chosenList)) {
         for (d in leagues) {
             d.isSelected = if (ScoreListType.isAllOrTopType(leagueType)) d.isTop else true
         }

@@ -176,15 +176,15 @@ class DynamicIndex : BaseFragment() {
                 // Clicks check the current page's id, not its position, because positions shift
                 // with permissions.
                 when (viewPagerAdapter.getItemId(binding.viewPager.currentItem)) {
-                    DynamicTab.LanraliaTab.id -> dispatchRouteEvent(RouteEvent.BannerEvent())
-                    DynamicTab.QuanziTab.id -> dispatchRouteEvent(RouteEvent.GroupKindEvent(1, 0))
+                    DynamicTab.LanraliaTab.id -> onRouteEventDispatch(RouteEvent.BannerEvent())
+                    DynamicTab.QuanziTab.id -> onRouteEventDispatch(RouteEvent.GroupKindEvent(1, 0))
                     else -> {}
                 }
             }
             viewImageRight.setOnClickListener {
                 when (viewPagerAdapter.getItemId(binding.viewPager.currentItem)) {
-                    DynamicTab.LanraliaTab.id -> dispatchRouteEvent(RouteEvent.LanraliaRankEvent)
-                    DynamicTab.VCaiTab.id -> dispatchRouteEvent(RouteEvent.CommunityEvent)
+                    DynamicTab.LanraliaTab.id -> onRouteEventDispatch(RouteEvent.LanraliaRankEvent)
+                    DynamicTab.VCaiTab.id -> onRouteEventDispatch(RouteEvent.CommunityEvent)
                     else -> {}
                 }
             }

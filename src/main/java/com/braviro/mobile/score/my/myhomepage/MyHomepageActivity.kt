@@ -60,7 +60,7 @@ class MyHomepageActivity : BaseActivity(), ViewModelOwner<MyHomepageVM> {
 
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, what: Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, what, requestTag, extendData)
-        if (consumeActionHandled()) return
+        if (consumeResultHandled()) return
 
         when (what) {
             2 -> {
@@ -80,7 +80,7 @@ class MyHomepageActivity : BaseActivity(), ViewModelOwner<MyHomepageVM> {
                     // YpType.
                     requestHotMasterIfLogin(if (requestTag == "UserDone_Basket") CodeType.LpType.OddsRepository.code else CodeType.YpType.GuessKindDefaults.code)
                 } else {
-                    showErrorMessage(statusCode, alertMsg)
+                    showErrorMsg(statusCode, alertMsg)
                 }
             }
         }

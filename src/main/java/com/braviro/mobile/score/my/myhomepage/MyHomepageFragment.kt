@@ -140,7 +140,7 @@ class MyHomepageFragment : BaseFragment(), ViewModelOwner<MyHomepageVM> {
 
         viewModel.getTips().observe(viewLifecycleOwner, tipsObserver)
 
-        viewModel.getLogoutEvent().observe(viewLifecycleOwner) { quickLogin.startAction() }
+        viewModel.getLogoutEvent().observe(viewLifecycleOwner) { quickLockHelper.startAction() }
 
         // Runs after the observers are registered. viewHolder was assigned in onCreateView.
         viewHolder.bind()

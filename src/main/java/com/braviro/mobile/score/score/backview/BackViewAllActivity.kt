@@ -182,7 +182,7 @@ class BackViewAllActivity : BaseActivity(),
     }
 
     private fun showNoData(isShowMonth: Boolean) {
-        binding.tvLoading.text = getResString(R.string.tvNoData)
+        binding.tvLoading.text = getStr(R.string.tvNoData)
         binding.tvLoading.setVisible(true)
         binding.lineDate.setVisible(isShowMonth)
         binding.recyclerView.setVisible(false)
@@ -283,9 +283,9 @@ class BackViewAllActivity : BaseActivity(),
         when (v.id) {
             R.id.btn_delete -> {
                 SimpleDialogBuilder(this)
-                        .setMessage(getResString(R.string.sure_to_delete_backview))
-                        .addButton(getResString(R.string.cancl), false, null)
-                        .addButton(getResString(R.string.ok), true) { dialog, which ->
+                        .setMessage(getStr(R.string.sure_to_delete_backview))
+                        .addButton(getStr(R.string.cancl), false, null)
+                        .addButton(getStr(R.string.ok), true) { dialog, which ->
                             dialog.dismiss()
                             // The models to save are read before removeFinished runs, because
                             // afterwards those entries are no longer in the item list.

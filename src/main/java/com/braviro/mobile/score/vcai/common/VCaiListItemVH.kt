@@ -11,7 +11,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.wrapObjectInColor
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.databinding.VcaiRvItemViewpointBinding
 import com.braviro.mobile.score.model.base.ViewType as ModelTypes
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
@@ -88,7 +88,7 @@ class VCaiListItemVH(
         // When payCount is zero, the old text from a recycled row stays, but the view is hidden.
         if (model.viewpoint.payCount > 0) {
             // The count is wrapped in colour markup, and the string is then rendered as HTML.
-            binding.tvPayCount.text = ScoreUtils.fromHtml(
+            binding.tvPayCount.text = ScoreUtils.fromHtmlCompat(
                 binding.root.context.getString(
                     R.string.vcai_check_count, binding.root.context.wrapObjectInColor(
                         (R.color.group_red_50),

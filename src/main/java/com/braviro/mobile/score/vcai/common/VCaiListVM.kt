@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import ABBC.ViewpointApiImpl
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.database.repo.NoteStore
 import com.braviro.mobile.score.extension.combineLatest2

@@ -68,7 +68,7 @@ class GuessPrizeNoteActivity : BaseActivity(), ViewModelOwner<GuessPrizeNoteVM>,
         val builder = SimpleDialogBuilder(this)
         builder.setMaxHeight(maxHeight)
                 .setSingleChoice(ArrayAdapter<String>(this, R.layout.index_dropdown_item, list), selectedIndex, this)
-                .setTitle(getResString(R.string.dpSelectDate))
+                .setTitle(getStr(R.string.dpSelectDate))
                 .build()
                 .show()
     }

@@ -48,7 +48,7 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
             // of spaces or control characters counts as empty and sends no request.
             keyword = binding.txtSearchKey.getText().toString().trim { it <= ' ' }
             if (keyword == "") {
-                showInfoMessage(getResString(R.string.tipInputKeyWord))
+                showToast(getStr(R.string.tipInputKeyWord))
                 return@setOnClickListener
             }
             showLoadingView()
@@ -137,7 +137,7 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
         AppLogger.logMessage("ShowNoDataTxt")
         binding.listView.setVisibility(View.GONE)
         binding.tvMsg.setVisibility(View.VISIBLE)
-        binding.tvMsg.setText(getResString(R.string.tvNoData))
+        binding.tvMsg.setText(getStr(R.string.tvNoData))
     }
 
     private fun showListView() {
@@ -151,7 +151,7 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
         AppLogger.logMessage("ShowLoadingTxt")
         binding.listView.setVisibility(View.GONE)
         binding.tvMsg.setVisibility(View.VISIBLE)
-        binding.tvMsg.setText(getResString(R.string.tvLoading))
+        binding.tvMsg.setText(getStr(R.string.tvLoading))
     }
 
     override fun onObject(item: Any, clickTag: String, paras: String) {
@@ -177,11 +177,11 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
         super.onShare(statusCode, alertMsg, resultData, iCmdType, requestTag, extendData)
         // When the action has already been handled by the base class, the result is not processed
         // again here.
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return
         }
         if (ResultCodes.isSuccess(statusCode)) {
-            showInfoMessage(alertMsg)
+            showToast(alertMsg)
             when (iCmdType) {
                 5, 15 -> {
                     // extendData is split on '^' with trailing empty fields dropped. For example,
@@ -208,7 +208,7 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
                 }
             }
         } else {
-            showErrorMessage(statusCode, alertMsg)
+            showErrorMsg(statusCode, alertMsg)
             // A failed request replaces the list with the no-data message.
             showEmptyView()
         }

@@ -246,7 +246,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             addOddsItems(items, odds.sfOdds, true)
             addOddsItems(items, odds.goalsOdds, false)
             if (items.size > 0) {
-                val title = getResString(R.string.fenxi_jcodds)
+                val title = getLocalizedString(R.string.fenxi_jcodds)
                 groups.add(ItemGroup(title, items).withTag("-1"))
             }
         }
@@ -257,7 +257,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             addPointsItems(items, analysisPage.currentPoints.homePoints, true)
             addPointsItems(items, analysisPage.currentPoints.awayPoints)
             if (hasEnoughItems(items, 5)) {
-                val title = getResString(R.string.fenxi_jfpm)
+                val title = getLocalizedString(R.string.fenxi_jfpm)
                 groups.add(ItemGroup(title, items).withTag("0"))
             }
         }
@@ -289,7 +289,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
                 )
             )
 
-            val title = getResString(R.string.fenxi_dswj)
+            val title = getLocalizedString(R.string.fenxi_dswj)
             val itemGroup: ItemGroup<MatchAnalysisItem> = ItemGroup(title, items).withTag("1")
             itemGroup.childCount = 7
             itemGroup.isSwitchOn = isOneChecked
@@ -352,7 +352,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             )
         }
 
-        val itemGroup1: ItemGroup<MatchAnalysisItem> = ItemGroup(getResString(R.string.fenxi_jqzj), items).withTag("2")
+        val itemGroup1: ItemGroup<MatchAnalysisItem> = ItemGroup(getLocalizedString(R.string.fenxi_jqzj), items).withTag("2")
         itemGroup1.childCount = 8
         itemGroup1.isSwitchOn = isTwoSwitchOn
         itemGroup1.isChecked = isTwoChecked1
@@ -369,7 +369,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             if (oddsVisible && hasEnoughItems(itemList, 5)) {
                 groups.add(
                     ItemGroup(
-                        getResString(R.string.fenxi_plzs),
+                        getLocalizedString(R.string.fenxi_plzs),
                         itemList
                     ).withTag("3")
                 )
@@ -402,7 +402,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             // row before the two sides. Without data that makes 1 + 2 + 2 = 5, so at least one
             // real match row is needed.
             if (oddsVisible && hasEnoughItems(itemList, 6)) {
-                groups.add(ItemGroup(getResString(R.string.fenxi_xtlspk), itemList).withTag("4"))
+                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_xtlspk), itemList).withTag("4"))
             }
         }
 
@@ -423,7 +423,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             )
 
             if (hasEnoughItems(itemList, 5)) {
-                groups.add(ItemGroup(getResString(R.string.fenxi_wlsc), itemList).withTag("5"))
+                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_wlsc), itemList).withTag("5"))
             }
         }
 
@@ -434,7 +434,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             itemList.addAll(buildLineupItems(analysisPage.lineup.awayLineup, false))
 
             if (hasEnoughItems(itemList, 5)) {
-                groups.add(ItemGroup(getResString(R.string.fenxi_yjzr), itemList).withTag("6"))
+                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_yjzr), itemList).withTag("6"))
             }
         }
 
@@ -452,7 +452,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             }
             // Size 1 means only the header row, so the group needs at least one injured player.
             if (itemList.size > 1) {
-                groups.add(ItemGroup(getResString(R.string.fenxi_stqk), itemList).withTag("7"))
+                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_stqk), itemList).withTag("7"))
             }
         }
 
@@ -486,7 +486,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             if (oddsVisible && itemList.size > 1) {
                 groups.add(
                     ItemGroup(
-                        getResString(R.string.fenxi_xstj),
+                        getLocalizedString(R.string.fenxi_xstj),
                         itemList
                     ).withTag("8")
                 )

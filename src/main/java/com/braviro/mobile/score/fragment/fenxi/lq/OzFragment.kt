@@ -296,7 +296,7 @@ class OzFragment : BaseFragment(), ObjectCallback, View.OnClickListener {
         requireView().findViewById<LinearLayout>(R.id.ll_main_header).visibility = View.GONE
         requireView().findViewById<LinearLayout>(R.id.ll_detail_header).visibility = View.GONE
         requireView().findViewById<TextView>(R.id.tv_loading).visibility = View.VISIBLE
-        requireView().findViewById<TextView>(R.id.tv_loading).text = getResString(R.string.tvNoData)
+        requireView().findViewById<TextView>(R.id.tv_loading).text = getLocalizedString(R.string.tvNoData)
     }
 
     private fun refreshContent() {

@@ -209,7 +209,7 @@ class RfZfFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         requireView().findViewById<ListView>(R.id.listview_detail).visibility = View.GONE
         (requireView().findViewById<TextView>(R.id.tv_detail_loading)).run {
             visibility = View.VISIBLE
-            text = getResString(R.string.tvNoData)
+            text = getLocalizedString(R.string.tvNoData)
         }
     }
 
@@ -218,7 +218,7 @@ class RfZfFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         requireView().findViewById<RelativeLayout>(R.id.layout_odds_detail_title).visibility = View.VISIBLE
         (requireView().findViewById<TextView>(R.id.tv_detail_loading)).run {
             visibility = View.VISIBLE
-            text = getResString(R.string.loading)
+            text = getLocalizedString(R.string.loading)
         }
         // The previous company's list is hidden until the new response arrives, so stale rows are
         // never shown under the loading text.

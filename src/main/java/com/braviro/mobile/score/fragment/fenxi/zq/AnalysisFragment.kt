@@ -332,7 +332,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
                 pos = selectPos,
                 state = HighLightState.Active.getValue()
             )
-            dispatchRouteEvent(event)
+            onRouteEventDispatch(event)
         } else if (TextUtils.equals("jc_odds", tag)) {
             // Asian is chosen only when jsonData parses to exactly 1.
             val isAsia = NumberUtils.parseInt(jsonData) == 1
@@ -345,7 +345,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
                 homeRank = NumberUtils.parseInt(match.homeRank),
                 guestRank = NumberUtils.parseInt( match.guestRank)
             )
-            dispatchRouteEvent(event)
+            onRouteEventDispatch(event)
         } else if (TextUtils.equals("dz_latest", tag) || TextUtils.equals("dz_league", tag) || TextUtils.equals("dz_oddsCompany", tag) || TextUtils.equals("dz_pankou", tag) ||
             TextUtils.equals("click_tag_jq_filter_latest", tag) || TextUtils.equals("click_tag_jq_filter_league", tag) || TextUtils.equals("click_tag_jq_filter_oddsCompany", tag) || TextUtils.equals("click_tag_jq_filter_pankou", tag)
         ) {

@@ -57,7 +57,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
         // Kept in a field so both the share button and an item click can dismiss it.
         this.dialog = SimpleDialogBuilder(context)
                 .setCustomView(contentView)
-                .addButton(getResString(R.string.cancl), false, null)
+                .addButton(getLocalizedString(R.string.cancl), false, null)
                 .build()
         dialog?.show()
     }
@@ -72,7 +72,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
     private fun onShareClick(view: View) {
         dialog?.dismiss()
         val id = this.viewModel.headerInfoLive.value?.matchId
-        dispatchRouteEvent(RouteEvent.MatchRefEvent(NumberUtils.parseInt(id)))
+        onRouteEventDispatch(RouteEvent.MatchRefEvent(NumberUtils.parseInt(id)))
     }
 
     /**
@@ -83,7 +83,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
             "item" -> {
                 if (obj is ShareItem) {
                     dialog?.dismiss()
-                    dispatchRouteEvent(RouteEvent.WebPageEvent(obj.url, SourceType.Live))
+                    onRouteEventDispatch(RouteEvent.WebPageEvent(obj.url, SourceType.Live))
                 }
             }
         }

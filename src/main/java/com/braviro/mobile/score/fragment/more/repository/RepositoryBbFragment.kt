@@ -175,7 +175,7 @@ class RepositoryBbFragment : BaseFragment() {
 
     private fun bindLeagueClick(tv: TextView, league: League) {
         tv.setOnClickListener {
-            dispatchRouteEvent(RouteEvent.LeagueSelectEvent(league.leagueKind, league.leagueId))
+            onRouteEventDispatch(RouteEvent.LeagueSelectEvent(league.leagueKind, league.leagueId))
         }
     }
 

@@ -237,7 +237,7 @@ class RepositoryFbFragment : BaseFragment() {
     }
 
     private fun onLeagueItemClick(league: League, v: View) {
-        dispatchRouteEvent(RouteEvent.LeagueEvent(league.leagueKind, league.leagueId))
+        onRouteEventDispatch(RouteEvent.LeagueEvent(league.leagueKind, league.leagueId))
     }
 
     private fun onCountryItemClick(id: String, name: String, v: View) {

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.score.all.helper
 import allscore.AllFilterModel
 import CABCBD.AllScoreModel
 import com.braviro.mobile.score.model.promotion.PromotionContent
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.getCleanedString
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
@@ -49,8 +49,8 @@ object MatchListUtils {
         val fbIsContainsAllTop = SettingsDatabase.getBoolean("2023011015", true)
         val bbIsContainsAllTop = SettingsDatabase.getBoolean("2023011016", true)
 
-        val fbLeagues = ScoreUtils.getSavedString("2021111601", 10, "上次选中联赛", "-10086").splitCommaList()
-        val bbLeagues = ScoreUtils.getSavedString("2021111601", 20, "上次选中联赛", "-10086").splitCommaList()
+        val fbLeagues = getCleanedString("2021111601", 10, "上次选中联赛", "-10086").splitCommaList()
+        val bbLeagues = getCleanedString("2021111601", 20, "上次选中联赛", "-10086").splitCommaList()
 
         return AllFilterModel(
             fbLeagueType = fbLeagueType,

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.score.football.repository
 
 import com.google.gson.JsonObject
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.languageCode
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.context.SessionManager as LoginManager
@@ -86,7 +86,7 @@ class FootballRepository {
     }
 
     suspend fun fetchAnalysisHeader(id: String): String {
-        return generalApi.getAnalysisHeader(ScoreUtils.languageCode(ScoreApplication.languageCode), id)
+        return generalApi.getAnalysisHeader(languageCode(ScoreApplication.languageCode), id)
     }
 
 }

@@ -21,7 +21,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.MatchSyncManager
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.LanguageUtils
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.languageCode
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.extension.RouteEvent
@@ -221,7 +221,7 @@ class QyRelateMatchHolder(
     private fun loadFbMatch(matchId: Int) {
         ApiRetrofits.getTxt().create(MatchInfoApi::class.java)
             .getFootballAnalysis(
-                ScoreUtils.languageCode(ScoreApplication.languageCode),
+                languageCode(ScoreApplication.languageCode),
                 ScoreUtils2.GetIDString(matchId.toString())
             )
             .compose(singleIoToMain())

@@ -125,7 +125,7 @@ class SelectAllLeagueVH(
           }
           sb.append("至少选择一个篮球联赛")
         }
-        activity.showInfoMessage(sb.toString())
+        activity.showToast(sb.toString())
       } else {
         val fbArgs = fbViewModel.getArguments()
         val bbArgs = bbViewModel.getArguments()

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.languageCode
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
@@ -222,7 +222,7 @@ class MatchAnalysisViewModel2(
     }
 
     override fun loadHeaderInfo() {
-        val language = ScoreUtils.languageCode(ScoreApplication)
+        val language = languageCode(ScoreApplication)
         val filePath = ScoreUtils2.buildPathById(matchId)
         val metaApi = ApiRetrofits.txt.create(MatchInfoApi::class.java)
         metaApi.matchHeader(language, filePath)

@@ -68,7 +68,7 @@ class GuessDetailBbFragment : BaseFragment(), ViewModelOwner<GuessDetailBbVM> {
         // Activity scope: the view model is shared with the activity and outlives this fragment.
         viewModel = ViewModelProvider(
             requireActivity(),
-            GuessDetailBbVMFactory(requireActivity().application, match, quickLogin)
+            GuessDetailBbVMFactory(requireActivity().application, match, quickLockHelper)
         ).get(GuessDetailBbVM::class.java)
     }
 
@@ -95,7 +95,7 @@ class GuessDetailBbFragment : BaseFragment(), ViewModelOwner<GuessDetailBbVM> {
 
         viewModel.setLoginLauncher(resultLauncher)
         // Only the "check" result triggers the login check.
-        quickLogin.observeLoginResult { if (it == "check") checkLogin() }
+        quickLockHelper.observeLoginResult { if (it == "check") checkLogin() }
 
         viewModel.updateMatch(match)
         // Auto-refresh is scheduled only before kickoff. Its callback ignores the code and

@@ -58,7 +58,7 @@ class GuessDetailFbFragment : BaseFragment(), ViewModelOwner<GuessDetailFbVM> {
 
         viewModel = ViewModelProvider(
             requireActivity(),
-            GuessDetailFbVMFactory(requireActivity().application, match, quickLogin)
+            GuessDetailFbVMFactory(requireActivity().application, match, quickLockHelper)
         ).get(GuessDetailFbVM::class.java)
     }
 
@@ -92,7 +92,7 @@ class GuessDetailFbFragment : BaseFragment(), ViewModelOwner<GuessDetailFbVM> {
         // The view model launches login through this launcher, and the result returns to
         // onLoginResult.
         viewModel.setLoginLauncher(resultLauncher)
-        quickLogin.observeLoginResult(::onLoginCheck)
+        quickLockHelper.observeLoginResult(::onLoginCheck)
 
         viewModel.updateMatch(match)
 

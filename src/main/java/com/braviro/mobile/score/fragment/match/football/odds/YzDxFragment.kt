@@ -194,7 +194,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.O
     }
 
     private fun loadMainOdds() {
-        requireView().findViewById<TextView>(R.id.tv_loading).text = getResString(R.string.loading)
+        requireView().findViewById<TextView>(R.id.tv_loading).text = getLocalizedString(R.string.loading)
         val url = ApiUrlBuilder.buildFbMultiHandicapUrl(match.matchId, oddsKind, periodType)
         // The response is cached through oddsManager, with 20 as the duration argument.
         ScoreHttpRequest(this, 0, "main", "", url).setCache(oddsManager, 20L, false).execute()
@@ -229,7 +229,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.O
         // The whole content area is hidden, and only the message remains.
         requireView().findViewById<FrameLayout>(R.id.fl_content).visibility = View.GONE
         requireView().findViewById<TextView>(R.id.tv_loading).visibility = View.VISIBLE
-        requireView().findViewById<TextView>(R.id.tv_loading).text = getResString(R.string.tvNoData)
+        requireView().findViewById<TextView>(R.id.tv_loading).text = getLocalizedString(R.string.tvNoData)
     }
 
     private fun requestDetail(id: String, isMain: Boolean) {
@@ -239,7 +239,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.O
         requireView().findViewById<TextView>(R.id.tv_detail_loading).visibility = View.VISIBLE
         // The panel opens in its loading state. The roll toggle and list stay hidden until
         // showDetailList decides what to show.
-        requireView().findViewById<TextView>(R.id.tv_detail_loading).text = getResString(R.string.loading)
+        requireView().findViewById<TextView>(R.id.tv_detail_loading).text = getLocalizedString(R.string.loading)
         requireView().findViewById<LinearLayout>(R.id.cl_expand_roll_odd).visibility = View.GONE
         requireView().findViewById<ListView>(R.id.listview_detail).visibility = View.GONE
         if (isMain) {
@@ -333,7 +333,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.O
         requireView().findViewById<LinearLayout>(R.id.cl_expand_roll_odd).visibility = View.GONE
         requireView().findViewById<ListView>(R.id.listview_detail).visibility = View.GONE
         requireView().findViewById<TextView>(R.id.tv_detail_loading).visibility = View.VISIBLE
-        requireView().findViewById<TextView>(R.id.tv_detail_loading).text = getResString(R.string.tvNoData)
+        requireView().findViewById<TextView>(R.id.tv_detail_loading).text = getLocalizedString(R.string.tvNoData)
     }
 
     private fun hideDetail() {

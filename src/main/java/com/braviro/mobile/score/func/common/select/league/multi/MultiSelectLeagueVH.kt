@@ -148,16 +148,16 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
         // 判断有未选中的联赛
         if (multiSelectInModel.ballKind == BallKind.Football.value) {
             if (isFootBallNoSelected) {
-                activityMulti.showInfoMessage("至少选择一个联赛")
+                activityMulti.showToast("至少选择一个联赛")
                 return
             }
         } else if (multiSelectInModel.ballKind == BallKind.BasketballKind.value) {
             if (isBasketBallNoSelected) {
-                activityMulti.showInfoMessage("至少选择一个联赛")
+                activityMulti.showToast("至少选择一个联赛")
                 return
             }
         } else if (isFootBallNoSelected && isBasketBallNoSelected) {
-            activityMulti.showInfoMessage("至少选择一个联赛")
+            activityMulti.showToast("至少选择一个联赛")
             return
         }
         // Only the fields of the shown kind are filled; the other kind keeps MultiSelectOutModel
