@@ -14,11 +14,21 @@ public final class UnsubscribeReasonOuterClass {
   public interface UnsubscribeReasonOrBuilder extends
       // @@protoc_insertion_point(interface_extends:webchat.UnsubscribeReason)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string message = 1;</code>
+     */
+    java.lang.String getMessage();
+    /**
+     * <code>string message = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getMessageBytes();
   }
   /**
    * <pre>
    * The message carried in TopicUnsubscribe.reason (bytes): ChannelSubscriber parses it and hands it to
-   * WebChatManager.onUnsubscribed2, which reads no field.
+   * WebChatManager.onUnsubscribed2, which passes it to the pages; they show its message.
    * </pre>
    *
    * Protobuf type {@code webchat.UnsubscribeReason}
@@ -32,6 +42,7 @@ public final class UnsubscribeReasonOuterClass {
       super(builder);
     }
     private UnsubscribeReason() {
+      message_ = "";
     }
 
     @java.lang.Override
@@ -44,6 +55,7 @@ public final class UnsubscribeReasonOuterClass {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       this();
+      int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
@@ -56,6 +68,12 @@ public final class UnsubscribeReasonOuterClass {
               if (!input.skipField(tag)) {
                 done = true;
               }
+              break;
+            }
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              message_ = s;
               break;
             }
           }
@@ -81,6 +99,40 @@ public final class UnsubscribeReasonOuterClass {
               webchat.UnsubscribeReasonOuterClass.UnsubscribeReason.class, webchat.UnsubscribeReasonOuterClass.UnsubscribeReason.Builder.class);
     }
 
+    public static final int MESSAGE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object message_;
+    /**
+     * <code>string message = 1;</code>
+     */
+    public java.lang.String getMessage() {
+      java.lang.Object ref = message_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        message_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string message = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      java.lang.Object ref = message_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
@@ -93,6 +145,9 @@ public final class UnsubscribeReasonOuterClass {
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!getMessageBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, message_);
+      }
     }
 
     public int getSerializedSize() {
@@ -100,6 +155,9 @@ public final class UnsubscribeReasonOuterClass {
       if (size != -1) return size;
 
       size = 0;
+      if (!getMessageBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, message_);
+      }
       memoizedSize = size;
       return size;
     }
@@ -116,6 +174,8 @@ public final class UnsubscribeReasonOuterClass {
       webchat.UnsubscribeReasonOuterClass.UnsubscribeReason other = (webchat.UnsubscribeReasonOuterClass.UnsubscribeReason) obj;
 
       boolean result = true;
+      result = result && getMessage()
+          .equals(other.getMessage());
       return result;
     }
 
@@ -126,6 +186,8 @@ public final class UnsubscribeReasonOuterClass {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+      hash = (53 * hash) + getMessage().hashCode();
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -222,7 +284,7 @@ public final class UnsubscribeReasonOuterClass {
     /**
      * <pre>
      * The message carried in TopicUnsubscribe.reason (bytes): ChannelSubscriber parses it and hands it to
-     * WebChatManager.onUnsubscribed2, which reads no field.
+     * WebChatManager.onUnsubscribed2, which passes it to the pages; they show its message.
      * </pre>
      *
      * Protobuf type {@code webchat.UnsubscribeReason}
@@ -260,6 +322,8 @@ public final class UnsubscribeReasonOuterClass {
       }
       public Builder clear() {
         super.clear();
+        message_ = "";
+
         return this;
       }
 
@@ -282,6 +346,7 @@ public final class UnsubscribeReasonOuterClass {
 
       public webchat.UnsubscribeReasonOuterClass.UnsubscribeReason buildPartial() {
         webchat.UnsubscribeReasonOuterClass.UnsubscribeReason result = new webchat.UnsubscribeReasonOuterClass.UnsubscribeReason(this);
+        result.message_ = message_;
         onBuilt();
         return result;
       }
@@ -323,6 +388,10 @@ public final class UnsubscribeReasonOuterClass {
 
       public Builder mergeFrom(webchat.UnsubscribeReasonOuterClass.UnsubscribeReason other) {
         if (other == webchat.UnsubscribeReasonOuterClass.UnsubscribeReason.getDefaultInstance()) return this;
+        if (!other.getMessage().isEmpty()) {
+          message_ = other.message_;
+          onChanged();
+        }
         onChanged();
         return this;
       }
@@ -346,6 +415,75 @@ public final class UnsubscribeReasonOuterClass {
             mergeFrom(parsedMessage);
           }
         }
+        return this;
+      }
+
+      private java.lang.Object message_ = "";
+      /**
+       * <code>string message = 1;</code>
+       */
+      public java.lang.String getMessage() {
+        java.lang.Object ref = message_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          message_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string message = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMessageBytes() {
+        java.lang.Object ref = message_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          message_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string message = 1;</code>
+       */
+      public Builder setMessage(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        message_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string message = 1;</code>
+       */
+      public Builder clearMessage() {
+        
+        message_ = getDefaultInstance().getMessage();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string message = 1;</code>
+       */
+      public Builder setMessageBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        message_ = value;
+        onChanged();
         return this;
       }
       public final Builder setUnknownFields(
@@ -411,9 +549,10 @@ public final class UnsubscribeReasonOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\030unsubscribe_reason.proto\022\007webchat\"\023\n\021U" +
-      "nsubscribeReasonB&\n\007webchatB\033Unsubscribe" +
-      "ReasonOuterClassb\006proto3"
+      "\n\030unsubscribe_reason.proto\022\007webchat\"$\n\021U" +
+      "nsubscribeReason\022\017\n\007message\030\001 \001(\tB&\n\007web" +
+      "chatB\033UnsubscribeReasonOuterClassb\006proto" +
+      "3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -432,7 +571,7 @@ public final class UnsubscribeReasonOuterClass {
     internal_static_webchat_UnsubscribeReason_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_webchat_UnsubscribeReason_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Message", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -671,7 +671,12 @@ public class WebChatManager implements ChannelSubscriber.MessageListener, AuthCl
     
     @Override
     public void onUnsubscribed2(UnsubscribeReasonOuterClass.UnsubscribeReason reason) {
-    
+        // A kick-off reaches the pages in front (they listen from onResume to onPause).
+        for (WebChatManager.MessageListener listener : new ArrayList<>(notificationListeners)) {
+            if (listener instanceof ChannelSubscriber.MessageListener) {
+                ((ChannelSubscriber.MessageListener) listener).onUnsubscribed2(reason);
+            }
+        }
     }
     
     @Override

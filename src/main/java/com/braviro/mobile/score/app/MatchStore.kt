@@ -78,18 +78,18 @@ class MatchStore {
                     // not overwrite the scoring state already held.
                     PinSection.PinnedBanner -> {
                         // 保留已有的比分状态
-                        bbLI.scores = bbModel.scores
-                        bbLI.statusText = bbModel.statusText
-                        bbLI.clock = bbModel.clock
-                        bbLI.period = bbModel.period
+                        bbLI.homeScore = bbModel.homeScore; bbLI.guestScore = bbModel.guestScore
+                        bbLI.status = bbModel.status
+                        bbLI.leftTime = bbModel.leftTime
+                        bbLI.periodText = bbModel.periodText
                     }
                     PinSection.PinnedLeague -> {
-                        // 另外保留 weather
-                        bbLI.weather = bbModel.weather
-                        bbLI.scores = bbModel.scores
-                        bbLI.statusText = bbModel.statusText
-                        bbLI.clock = bbModel.clock
-                        bbLI.period = bbModel.period
+                        // 另外保留 extraInfo
+                        bbLI.extraInfo = bbModel.extraInfo
+                        bbLI.homeScore = bbModel.homeScore; bbLI.guestScore = bbModel.guestScore
+                        bbLI.status = bbModel.status
+                        bbLI.leftTime = bbModel.leftTime
+                        bbLI.periodText = bbModel.periodText
 
                     }
                     // PinnedTop leaves an existing match and its list item untouched; the
@@ -477,21 +477,21 @@ class MatchStore {
                         fbLI.homeScore = fbModel.homeScore
                         fbLI.awayScore = fbModel.awayScore
                         fbLI.status = fbModel.status
-                        fbLI.minute = fbModel.minute
-                        fbLI.corners = fbModel.corners
-                        fbLI.redCards = fbModel.redCards
-                        fbLI.yellowCards = fbModel.yellowCards
+                        fbLI.startTimeText = fbModel.startTimeText
+                        fbLI.cornerHome = fbModel.cornerHome; fbLI.cornerGuest = fbModel.cornerGuest
+                        fbLI.homeRed = fbModel.homeRed; fbLI.guestRed = fbModel.guestRed
+                        fbLI.homeYellow = fbModel.homeYellow; fbLI.guestYellow = fbModel.guestYellow
                     }
                     PinSection.PinnedLeague -> {
-                        // 另外保留 awayFormation
-                        fbLI.awayFormation = fbModel.awayFormation
+                        // 另外保留 formation
+                        fbLI.formation = fbModel.formation
                         fbLI.homeScore = fbModel.homeScore
                         fbLI.awayScore = fbModel.awayScore
                         fbLI.status = fbModel.status
-                        fbLI.minute = fbModel.minute
-                        fbLI.corners = fbModel.corners
-                        fbLI.redCards = fbModel.redCards
-                        fbLI.yellowCards = fbModel.yellowCards
+                        fbLI.startTimeText = fbModel.startTimeText
+                        fbLI.cornerHome = fbModel.cornerHome; fbLI.cornerGuest = fbModel.cornerGuest
+                        fbLI.homeRed = fbModel.homeRed; fbLI.guestRed = fbModel.guestRed
+                        fbLI.homeYellow = fbModel.homeYellow; fbLI.guestYellow = fbModel.guestYellow
                     }
                     // PinnedTop leaves an existing match and its list item untouched; the
                     // incoming entry is dropped.

@@ -942,7 +942,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		}
 	}
 
-	protected open fun onResumeAgainAction(span: Long, change: Constants.LoginChange) {
+	protected open fun onResumeAgain(span: Long, change: Constants.LoginChange) {
 		LogUtils.d("simpleEvent", "BaseActivity onResumeAgainAction span: $span, change: $change")
 	}
 
@@ -1330,7 +1330,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			} else if (wasLogin) {
 				change = Constants.LoginChange.isLogout
 			}
-			onResumeAgainAction(Date().time - pauseTime, change)
+			onResumeAgain(Date().time - pauseTime, change)
 		}
 		resumeTime = Date().time
 		registerHomeReceiver()

@@ -348,7 +348,7 @@ fun Activity.route(routeEvent: RouteEvent) {
     } else if (routeEvent is RouteEvent.TemplateEvent) {
         // The publish screen opens only from the dialog callback. All four callback arguments are
         // ignored, so every value passed to VCaiPublishActivity comes from the event itself.
-        showCircleDialog(UserSession.getUserId()) { _, _, _, _ ->
+        showFirstWriteTips(UserSession.getUserId()) { _, _, _, _ ->
             VCaiPublishActivity.start(
                 this,
                 PublishMode.Pending,
@@ -360,7 +360,7 @@ fun Activity.route(routeEvent: RouteEvent) {
     } else if (routeEvent is RouteEvent.ViewpointEvent) {
         VCaiDetailActivity.start(this, routeEvent.viewpointId)
     } else if (routeEvent is RouteEvent.AuthorEvent) {
-        showCircleDialog(UserSession.getUserId()) { _, _, _, _ ->
+        showFirstWriteTips(UserSession.getUserId()) { _, _, _, _ ->
             VCaiAskActivity.start(
                 this,
                 routeEvent.authorId,

@@ -287,7 +287,7 @@ fun Context.showFirstWriteTips(certInfoStatus: Int, viewClick: ItemActionTags) {
                     "${certInfoStatus}_2020072101",
                     true
                 )
-                viewClick.onAction("", "", "", null)
+                viewClick.onItemAction("", "", "", null)
             }).build()
         // This is the builder's message view. Its text is replaced with a linked version after
         // build and before show.
@@ -313,7 +313,7 @@ fun Context.showFirstWriteTips(certInfoStatus: Int, viewClick: ItemActionTags) {
             ContextCompat.getColor(this, R.color.color_transparent)
         dialog.show()
     } else {
-        viewClick.onAction("", "", "", null)
+        viewClick.onItemAction("", "", "", null)
     }
 }
 
@@ -383,7 +383,7 @@ fun Context.showGuessCheckDialog(
                 }) + "？" + remainStr,
             DialogInterface.OnClickListener { dialog, _ ->
                 dialog.dismiss()
-                clickCallback.onAction("", "", "", null)
+                clickCallback.onItemAction("", "", "", null)
             }
         )
     }

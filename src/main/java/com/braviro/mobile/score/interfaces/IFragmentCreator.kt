@@ -26,8 +26,8 @@ abstract class IFragmentCreator : Parcelable {
     //获取页面配置
     abstract fun getPageConfig(): PageConfig
 
-    //需要tab布局
-    abstract fun needsTabLayout(): Boolean
+    //页面需要登录
+    abstract fun isRegistered(): Boolean
 
     /**
      * 登录前/登录后状态判断

@@ -32,13 +32,13 @@ class QuickLogin : DefaultLifecycleObserver {
              // constructor and a non-null host.
              ViewModelProvider(hostActivity!!, LoginVMFactory()).get(LoginVM::class.java).apply {
                  val activity = hostActivity!!
-                 if (activity is BaseActivity) attachActivityHost(activity, activity)
+                 if (activity is BaseActivity) bindActivity(activity, activity)
              }
 
         } else {
             ViewModelProvider(hostFragment!!.requireActivity(), LoginVMFactory()).get(LoginVM::class.java).apply {
                 val fragment = hostFragment!!
-                if (fragment is BaseFragment) attachFragmentHost(fragment, fragment)
+                if (fragment is BaseFragment) bindFragment(fragment, fragment)
             }
         }
     }
@@ -59,10 +59,10 @@ class QuickLogin : DefaultLifecycleObserver {
 
     fun observeLoginResult(observer: Observer<String>) {
         if (fromActivity) {
-            loginVM.loginResult.observe(hostActivity!!, observer)
+            loginVM.actionEventValue.observe(hostActivity!!, observer)
         } else {
             // The fragment itself is the lifecycle owner here, not its view lifecycle.
-            loginVM.loginResult.observe(hostFragment!!, observer)
+            loginVM.actionEventValue.observe(hostFragment!!, observer)
         }
     }
 
@@ -73,7 +73,7 @@ class QuickLogin : DefaultLifecycleObserver {
     ) {
         // The launcher is bound before the event is sent, so the flow that the event names can use
         // it.
-        loginVM.bindLauncher(action, launcher)
-        loginVM.sendEvent(RouteEvent.LauncherEvent(loginVM.currentFlow()))
+        loginVM.prepareQuickLogin(action, launcher)
+        loginVM.sendEvent(RouteEvent.LauncherEvent(loginVM.activityLauncher))
     }
 }

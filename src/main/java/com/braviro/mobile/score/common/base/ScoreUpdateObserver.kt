@@ -21,11 +21,11 @@ class ScoreUpdateObserver(observer: ScoreUpdateHandler) {
      */
     fun unregister() {
         val holder = AppState.sessionHolder
-        holder.scoreUpdates().removeObserver(updateObserver)
+        holder.scoreUpdatesLive.removeObserver(updateObserver)
     }
 
     fun register(owner: LifecycleOwner) {
         val holder = AppState.sessionHolder
-        holder.scoreUpdates().observe(owner, updateObserver)
+        holder.scoreUpdatesLive.observe(owner, updateObserver)
     }
 }

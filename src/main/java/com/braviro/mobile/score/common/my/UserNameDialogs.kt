@@ -6,7 +6,7 @@ import android.content.Context
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.context.SessionManager as LoginSession
-import com.braviro.mobile.score.extension.showConfirmDialog
+import com.braviro.mobile.score.extension.showTitledConfirm
 import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.interfaces.MessageShower
 import com.braviro.mobile.score.retrofit.exception.ApiException
@@ -40,11 +40,11 @@ fun showUserNameDialog(context: Context, userName: String, callback: DialogHelpe
  */
 fun handleNameRequiredError(context: Context, exception: ApiException, callback: MessageShower): Boolean {
     // Error code 133 leads the user to set a user name
-    if (exception.getCode() != 133) return false
-    showConfirmDialog(context, exception.message, "", "去设置") {
+    if (exception.code != 133) return false
+    context.showTitledConfirm(exception.message, "", "去设置") {
         // The dialog starts prefilled with the current login name.
         showUserNameDialog(context, LoginSession.getUserName(), object : DialogHelper {
-            override fun validate(input: String, dialogTag: String?): String {
+            override fun validateInput(input: String, dialogTag: String?): String {
                 // Only length is checked: "ab" returns "", "a" or 11 characters return the hint.
                 return if (input.length < 2 || input.length > 10) {
                     "请输入2-10位中文、英文或数字"
@@ -52,8 +52,8 @@ fun handleNameRequiredError(context: Context, exception: ApiException, callback:
             }
 
             override fun showDialog(input: String, dialogTag: String?) {
-                // Input that passes validate is handed to callback.showMessage.
-                callback.showMessage(input)
+                // Input that passes validate is handed to callback.showMessage2.
+                callback.showMessage2(input)
             }
         })
     }

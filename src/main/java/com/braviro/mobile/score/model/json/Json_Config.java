@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.model.json;
 
-import config.UrlConfig;
+import com.braviro.mobile.score.app.uncaring.HostUrls;
 
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.ResourceHelper;
@@ -51,9 +51,9 @@ public class Json_Config {
     public String service_qq_type = "0";
 
     /**
-     * Read from UrlConfig when the object is built, not when the field is read.
+     * Read from HostUrls when the object is built, not when the field is read.
      */
-    public String share_url = UrlConfig.urls.getUrl();
+    public String share_url = HostUrls.getInstance().getShareUrl();
     public List<ChannelConfig> is_micro_review = new ArrayList<>();
 
     public List<String> texts = new ArrayList<>();
