@@ -190,6 +190,11 @@ object AppState {
         refreshEventLiveData.postValue(true)
     }
 
+    /** Asks for a login: the page in front routes the login-expired signal to the login page. */
+    fun refreshGuess() {
+        AppStatus.loginInvalidEvent().postValue(true)
+    }
+
     val isDebugMode: Boolean
         get() = debugMode
 

@@ -1,9 +1,10 @@
 package com.braviro.mobile.score.common
 
-import com.braviro.mobile.score.model.other.ADItemInfo
+import adapter2.ListItem
+import promotion.PromotionElement as ADItemInfo
 import com.braviro.android.common.recycleview.BaseItem
 
-class AdItem : BaseItem() {
+class AdItem : BaseItem(), ListItem {
 
     /**
      * The row keeps type 3001 whether or not ad is set.
@@ -11,6 +12,5 @@ class AdItem : BaseItem() {
     var ad: ADItemInfo? = null
 
     // 广告条目的列表类型
-    override val itemType: Int
-        get() = 3001
+    override fun getItemType(): Int = 3001
 }

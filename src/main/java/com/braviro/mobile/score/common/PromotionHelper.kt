@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.common
 
 import CABCBD.AllScoreModel
-import element.ElementItem
+import promotion.PromotionElement as ElementItem
 import adapter2.AdapterItem
 import android.app.Activity
 import android.content.Context
@@ -16,7 +16,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import odds.OddsGroup
+import app.basketball.odds.BbLiveGroup as OddsGroup
 import app.basketball.odds.PlayerGroup
 import app.match.detail.FbLiveGroup
 import com.braviro.android.base.extension.view.setVisible
@@ -85,7 +85,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
      * This only starts the load; the results reach the callbacks through the observed LiveData.
      */
     fun applyKind(kind: SportPage) {
-        viewModel?.loadPromotion2(kind)
+        viewModel?.loadPromotion(kind)
     }
 
     /**
@@ -185,9 +185,9 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             list: MutableList<AllScoreModel>
         ) {
             // Both gates must be on. Otherwise the list is returned unchanged.
-            if (!FunctionVersionGate.isPromoEnabled() || !MoreSettings.isFlag2020111201()) return
+            if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
             // A hidden state also leaves the list untouched, even when both gates are on.
-            if (MoreSettings.isPromoHiddenFor(true)) return
+            if (MoreSettings.isAnnualCardVip(true)) return
 
             // Rows already inserted shift the following insertion points.
             var inserted = 0
@@ -222,8 +222,8 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             contents: List<ElementItem>,
             list: MutableList<FbMatch>
         ) {
-            if (!FunctionVersionGate.isPromoEnabled() || !MoreSettings.isFlag2020111201()) return
-            if (MoreSettings.isPromoHiddenFor(true)) return
+            if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
+            if (MoreSettings.isAnnualCardVip(true)) return
 
             var inserted = 0
             val size = contents.size
@@ -253,8 +253,8 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             contents: List<ElementItem>,
             list: MutableList<BbMatch>
         ) {
-            if (!FunctionVersionGate.isPromoEnabled() || !MoreSettings.isFlag2020111201()) return
-            if (MoreSettings.isPromoHiddenFor(true)) return
+            if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
+            if (MoreSettings.isAnnualCardVip(true)) return
 
             var inserted = 0
             val size = contents.size
@@ -298,7 +298,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             itemView.findViewById<View>(R.id.view_marginTop).setVisible(showMarginTop)
             itemView.findViewById<View>(R.id.view_marginBottom).setVisible(showMarginBottom)
             val promotionGone =
-                !(FunctionVersionGate.isPromoEnabled() && MoreSettings.isFlag2020111201())
+                !(FunctionVersionGate.canViewAd && MoreSettings.isFlag2020111201())
 
             // Collapse the item when promotions are switched off.
             itemView.layoutParams.apply {
@@ -315,7 +315,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             root: View?,
             animate: Boolean = false
         ) {
-            if (!FunctionVersionGate.isPromoEnabled() || !MoreSettings.isFlag2020111201()) return
+            if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
 
             root?.let { root ->
                 if (root is LinearLayout) {
@@ -363,7 +363,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
         fun addItemView(content: PromotionContent?, group: ViewGroup?) {
             // Nothing is inflated when promotions are off or there is no content, so the group is
             // left unchanged.
-            if (!FunctionVersionGate.isPromoEnabled() || !MoreSettings.isFlag2020111201()) return
+            if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
             if (content == null) return
             group?.let { group ->
                 val itemView: View = inflateItemView(group.context, group)
@@ -377,7 +377,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             list: List<ElementItem>?,
             groupList: MutableList<BaseGroupInfo<MatchAnalysisItem>>
         ) {
-            if (!FunctionVersionGate.isPromoEnabled() || !MoreSettings.isFlag2020111201()) return
+            if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
             // Take a snapshot of the titled groups before inserting. Promo groups are added with
             // an empty title, so they never count as anchors themselves.
             val visibleGroups = ArrayList<BaseGroupInfo<MatchAnalysisItem>>()
@@ -405,7 +405,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
                                         )
                                     )
                                 )
-                            ).SetGroupTag("-1")
+                            ).setGroupTag("-1")
                         )
                     }
 
@@ -422,7 +422,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
                                     )
                                 )
                             )
-                        ).SetGroupTag("-1")
+                        ).setGroupTag("-1")
                     )
                 }
             }
@@ -433,7 +433,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             list: List<ElementItem>?,
             groupList: ArrayList<BaseGroupInfo<FenxiPromoItem>>
         ) {
-            if (!FunctionVersionGate.isPromoEnabled() || !MoreSettings.isFlag2020111201()) return
+            if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
             // Same scheme as insertPromoGroups: promo i goes before the i-th titled group, and any
             // extra promos are appended.
             val visibleGroups = ArrayList<BaseGroupInfo<FenxiPromoItem>>()
@@ -458,7 +458,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
                                         )
                                     )
                                 )
-                            ).SetGroupTag("-1")
+                            ).setGroupTag("-1")
                         )
                     }
 
@@ -473,7 +473,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
                                     )
                                 )
                             )
-                        ).SetGroupTag("-1")
+                        ).setGroupTag("-1")
                     )
                 }
             }
@@ -484,7 +484,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             promos: List<AdItem>,
             dataList: ArrayList<AdapterItem>
         ) {
-            if (!FunctionVersionGate.isPromoEnabled() || !MoreSettings.isFlag2020111201()) return
+            if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
             // With no promos there is nothing to insert, so the anchor scan is skipped.
             if (promos.isEmpty()) return
             val matchGroups = ArrayList<AdapterItem>()
@@ -512,7 +512,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             promos: List<AdItem>,
             dataList: ArrayList<AdapterItem>
         ) {
-            if (!FunctionVersionGate.isPromoEnabled() || !MoreSettings.isFlag2020111201()) return
+            if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
             if (promos.isEmpty()) return
             val leagueTopDataList = ArrayList<FbLiveGroup>()
             // Only FbLiveGroup headers act as anchors. Promo i goes before the i-th header, and

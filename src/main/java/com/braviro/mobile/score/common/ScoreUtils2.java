@@ -188,7 +188,7 @@ public class ScoreUtils2 {
 
         if (info.toUrl.endsWith(".apk")) {
             try {
-                if (info.isEnabled()) {
+                if (info.canShow()) {
                     new SimpleDialogBuilder(ctx)
                             .setMessage(ResourceHelper.getString(R.string.sureview))
                             .addButton(ResourceHelper.getString(R.string.cancl), false, null)

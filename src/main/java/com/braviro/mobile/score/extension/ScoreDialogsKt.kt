@@ -23,7 +23,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.core.content.ContextCompat
 import android.win007.com.webchat.WebChatManager
-import baselib.BaseLib
+import com.braviro.android.base.utils.AppContextHolder as BaseLib
 import com.braviro.android.base.extension.view.setAllVisible
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ColorHelper
@@ -43,7 +43,7 @@ import com.braviro.mobile.score.app.init.InitTask
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.UrlClickableSpan
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
-import com.braviro.mobile.score.common.config.functionversion.FunctionVersionTracker
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController as FunctionVersionTracker
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.databinding.DialogBottomPayArticleBinding
@@ -63,11 +63,10 @@ import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.mobile.score.widget.textview.CustomEditText
 import kotlin.system.exitProcess
-import model.SelectItem
-import shield.ShieldingKind
-import stat.StatEvent
-import stat.StatManager
-import utils.appendUrlParam
+import select.SingleSelectModel as SelectItem
+import app.model.entity.ValueKind as ShieldingKind
+import app.analytics.EventTag as StatEvent
+import app.analytics.Analytics as StatManager
 import com.braviro.android.base.utils.DimenUtils.dp2px
 import com.braviro.android.base.utils.DimenUtils.dpToPx
 import com.braviro.mobile.score.common.ResourceHelper
@@ -121,11 +120,11 @@ fun Context.showRewardDialog(
 ) {
     val rewardConfig = WebChatManager.getDataHandler().rewardConfig ?: return
     // A zero min or max disables rewarding, so no dialog is shown.
-    if (rewardConfig.minCoin == 0 || rewardConfig.maxCoin == 0) {
+    if (rewardConfig.first == 0 || rewardConfig.second == 0) {
         return
     }
     val view: View = LayoutInflater.from(this).inflate(R.layout.simple_dialog_reward, null)
-    view.findViewById<TextView>(R.id.tv_desc).text = ScoreUtils2.formatFromHtml(
+    view.findViewById<TextView>(R.id.tv_desc).text = ScoreUtils2.fromHtmlCompat(
         view.context.getString(
             R.string.reward_dialog_desc,
             ColorHelper.wrapTextInColor(view.context, R.color.color_primary, userName)
@@ -135,23 +134,23 @@ fun Context.showRewardDialog(
         .setHint(
             view.context.getString(
                 R.string.coin_min_to_max,
-                rewardConfig.minCoin,
-                rewardConfig.maxCoin
+                rewardConfig.first,
+                rewardConfig.second
             )
         )
-    view.findViewById<TextView>(R.id.tv_remain_coin).text = ScoreUtils2.formatFromHtml(
+    view.findViewById<TextView>(R.id.tv_remain_coin).text = ScoreUtils2.fromHtmlCompat(
         view.context.getString(
             R.string.remain_coin_desc,
             ColorHelper.wrapTextInColor(
                 view.context,
                 R.color.color_shine_text_pink,
-                LoginSession.getLoginUser().remainCoin
+                LoginSession.getLoginUser().qiubiText
             )
         )
     )
     view.findViewById<CustomEditText>(R.id.et).requestFocus()
     SimpleDialogBuilder(this)
-        .setView(view)
+        .setContentView(view)
         .addButton(getString(R.string.cancl), false, DialogInterface.OnClickListener { dialog, _ ->
             dialog.dismiss()
         })
@@ -160,13 +159,13 @@ fun Context.showRewardDialog(
                 NumberUtils.parseInt(view.findViewById<CustomEditText>(R.id.et).text.toString())
             // The range check is inclusive. An out-of-range amount only shows a toast and the
             // listener isn't called.
-            if (coin < rewardConfig.minCoin || coin > rewardConfig.maxCoin) {
+            if (coin < rewardConfig.first || coin > rewardConfig.second) {
                 ToastUtils.showShort(
                     this@showRewardDialog,
                     this@showRewardDialog.getString(
                         R.string.reward_coin_range_tips,
-                        rewardConfig.minCoin,
-                        rewardConfig.maxCoin
+                        rewardConfig.first,
+                        rewardConfig.second
                     )
                 )
             } else {
@@ -253,8 +252,9 @@ fun Context.showShieldingDialog(shieldingKind: ShieldingKind, confirm: () -> Uni
             setContent(
                 when (shieldingKind) {
                     ShieldingKind.User -> "确定屏蔽该用户?"
-                    ShieldingKind.Forum -> "确定屏蔽该球吧?"
+                    ShieldingKind.Community -> "确定屏蔽该球吧?"
                     ShieldingKind.Circle -> "确定屏蔽该球圈?"
+                    else -> ""
                 }
             )
             setConfirmListener { confirm() }
@@ -345,14 +345,14 @@ fun Context.showGuessCheckDialog(
     }
     val remainStr = "\n（" +
         ResourceHelper.getString(R.string.left) +
-        loginUser.remainCoin + ResourceHelper.getString(R.string.ball_coin) +
+        loginUser.qiubiText + ResourceHelper.getString(R.string.ball_coin) +
         "）"
     // With too few coins the user is sent to recharge. Otherwise a pay confirmation runs the
     // callback on confirm.
-    if (loginUser.coin < coin) {
+    if (loginUser.qiubi < coin) {
         SimpleDialogBuilder(this)
             .setMessage(
-                "$tag需${coin}${ResourceHelper.getString(R.string.charge_sub_1)}${remainStr}"
+                "${tag}需${coin}${ResourceHelper.getString(R.string.charge_sub_1)}${remainStr}"
             )
             .addButton(ResourceHelper.getString(R.string.cancl), false, null)
             .addButton(
@@ -420,7 +420,7 @@ fun Context.showShareSuccessDialog(route: EventSource) {
                 if (gotoAiUrl.isNotEmpty()) {
                     route.setListener(
                         RouteEvent.WebPageEvent(
-                            appendUrlParam(gotoAiUrl, RequestParams.getSessionParam())
+                            gotoAiUrl.appendQuery(RequestParams.getSessionParam())
                         )
                     )
                 }
@@ -435,7 +435,7 @@ fun Context.showOpenProfessional(from: String) {
             setContent(ResourceHelper.getString(R.string.open_professional_show_more))
             setConfirmBtnText(ResourceHelper.getString(R.string.open_immediate))
             setConfirmListener {
-                FunctionVersionTracker.setAllDialogCounts(from)
+                FunctionVersionTracker.resetVersionConfig(from)
                 AppInitializer.getInstance().restartVersionTask()
             }
         }
@@ -524,7 +524,7 @@ fun Context.showBottomPay(
     routeViewModel: EventSource,
     confirmPay: () -> Unit
 ) {
-    val bottomPopup = AppDialogs.showCustomBottomPopup(this) {
+    val bottomPopup = AppDialogs.customBottom(this) {
         BottomPopupStyle().apply {
             val vipBuyView = LayoutInflater.from(this@showBottomPay)
                 .inflate(R.layout.dialog_bottom_pay_article, null)
@@ -536,7 +536,7 @@ fun Context.showBottomPay(
                 // A free member view shows 0 as the amount.
                 tvPayCoin.text = if (vipCanBuy) "0" else "${remainCoin}"
                 if (followArticleCount > 0) {
-                    tvViewDetail.text = ScoreUtils2.formatFromHtml(
+                    tvViewDetail.text = ScoreUtils2.fromHtmlCompat(
                         vipBuyView.context.getString(
                             R.string.pay_count_view_detail,
                             ColorHelper.wrapObjectInColor(
@@ -599,7 +599,7 @@ fun Context.showBottomPay(
 }
 
 fun Context.showSelectList(datas: List<String>, select: ((index: Int, txt: String) -> Unit)) {
-    AppDialogs.createSingleSelectList(this) {
+    AppDialogs.showSingleSelectList(this) {
         SelectPopupStyle().apply {
             // Each item's id equals its position, so the callback index matches the list order.
             var list = datas.mapIndexed { index, str ->
@@ -635,7 +635,7 @@ fun Activity.showError(e: ApiException) {
 fun Activity.showUpdateDialog() {
     // Three preconditions in order: a replace link for this path, the server config init task
     // enabled, and a loaded app config. Any missing one means the method returns silently.
-    val replaceLink = FunctionVersionGate.findReplaceLink("/config/stop")
+    val replaceLink = FunctionVersionGate.findLink("/config/stop")
     if (replaceLink == null) {
         return
     }
@@ -686,27 +686,27 @@ fun Activity.showUpdateDialog() {
         // Swap to progress mode: the progress views and cancel are shown, while close and download
         // are hidden until cancel.
         listOf(
-            binding.progressBar, binding.tvDone,
-            binding.tvProgress, binding.stvCancel
+            binding.progressBar, binding.doneText,
+            binding.progressText, binding.cancelButton
         ).setAllVisible(true)
         listOf(
-            binding.closeButton, binding.downloadButton
+            binding.finishButton, binding.downloadButton
         ).setAllVisible(false)
     }
-    binding.stvCancel.setOnClickListener {
+    binding.cancelButton.setOnClickListener {
         // Cancelling clears the task so the download button can start a fresh one, and the
         // visibility swap below restores the start state.
         downloadTask?.cancel(true)
         downloadTask = null
         listOf(
-            binding.progressBar, binding.tvDone,
-            binding.tvProgress, binding.stvCancel
+            binding.progressBar, binding.doneText,
+            binding.progressText, binding.cancelButton
         ).setAllVisible(false)
         listOf(
-            binding.closeButton, binding.downloadButton
+            binding.finishButton, binding.downloadButton
         ).setAllVisible(true)
     }
-    binding.closeButton.setOnClickListener {
+    binding.finishButton.setOnClickListener {
         // Dismiss before finish so the popup window is not left attached to a finishing activity.
         updateDialog.dismiss()
         // Closing the update dialog ends the app: the activity finishes, then the process is
@@ -722,7 +722,7 @@ fun Activity.showUpdateDialog() {
 fun ComponentActivity.showFeedbackDialog() {
     AppDialogs.showConfirmCancel(this) {
         CenterPopupStyle().apply {
-            setShowCloseBtn(true)
+            setShowCancelBtn(true)
             setContent(ResourceHelper.getString(R.string.goto_feedback_show_more))
             setConfirmBtnText(ResourceHelper.getString(R.string.goto_feedback))
             setCancelListener {

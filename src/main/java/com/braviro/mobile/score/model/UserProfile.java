@@ -14,4 +14,6 @@ public class UserProfile {
     /** The chat group that this entry stands for in the login's group list, and the user's level in it. */
     public String groupId = "", groupName = "";
     public int memberLevel;
+    /** The first value of the group's sign-day setting (the second is vipLevel). */
+    public int flagA;
 }

@@ -68,13 +68,13 @@ class CacheConfig {
         /**
          * A constant such as OFFLINE_CACHE_10_MIN becomes the query parameter
          * androidOfflineCache=600. Only an "rv" value is passed through
-         * ScoreHttpRequest.encodeValue.
+         * ScoreHttpRequest.encodeUtf8.
          */
         fun addConfigParams(builder: HttpUrl.Builder, configValue: String) {
             val paramsMap = parseQuery(configValue) ?: return
             for ((key, value) in paramsMap) {
                 if ("rv" == key) {
-                    builder.addQueryParameter(key, ScoreHttpRequest.encodeValue(value))
+                    builder.addQueryParameter(key, ScoreHttpRequest.encodeUtf8(value))
                 } else {
                     builder.addQueryParameter(key, value)
                 }

@@ -21,4 +21,12 @@ open class CommonPopupStyle(
     @ColorRes var shadowBgColor: Int = -1,
     var showCall: (BasePopupView?) -> Unit = {},
     var dismissCall: (BasePopupView?) -> Unit = {},
-)
+) {
+    // Setter calls as the callers write them (Kotlin properties take no setX call).
+    @JvmName("setLifecycleCall") fun setLifecycle(value: Lifecycle?) { lifecycle = value }
+    @JvmName("setDestroyOnDismissCall") fun setDestroyOnDismiss(value: Boolean) { isDestroyOnDismiss = value }
+    @JvmName("setDismissOnBackPressedCall") fun setDismissOnBackPressed(value: Boolean) { isDismissOnBackPressed = value }
+    @JvmName("setDismissOnTouchOutsideCall") fun setDismissOnTouchOutside(value: Boolean) { isDismissOnTouchOutside = value }
+    @JvmName("setMaxWidthCall") fun setMaxWidth(value: Int) { maxWidth = value }
+    @JvmName("setDismissCallCall") fun setDismissCall(value: (BasePopupView?) -> Unit) { dismissCall = value }
+}

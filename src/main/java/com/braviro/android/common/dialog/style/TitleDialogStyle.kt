@@ -83,4 +83,19 @@ open class TitleDialogStyle(
     /** 0: a list taller than its maximum item count is cut to that count. */
     var heightMode: Int = 0,
 
-    ) : CommonPopupStyle()
+    ) : CommonPopupStyle() {
+    // Setter calls as the callers write them (Kotlin properties take no setX call).
+    @JvmName("setConfirmListenerCall") fun setConfirmListener(value: (BasePopupView) -> Unit) { confirmListener = value }
+    @JvmName("setConfirmBtnTextCall") fun setConfirmBtnText(value: CharSequence) { confirmBtnText = value }
+    @JvmName("setConfirmBtnColorCall") fun setConfirmBtnColor(value: Int) { confirmBtnColor = value }
+    @JvmName("setShowConfirmBtnCall") fun setShowConfirmBtn(value: Boolean) { showConfirmBtn = value }
+    @JvmName("setCancelListenerCall") fun setCancelListener(value: (BasePopupView) -> Unit) { cancelListener = value }
+    @JvmName("setCancelBtnTextCall") fun setCancelBtnText(value: CharSequence) { cancelBtnText = value }
+    @JvmName("setShowCancelBtnCall") fun setShowCancelBtn(value: Boolean) { showCancelBtn = value }
+    @JvmName("setTitleCall") fun setTitle(value: CharSequence) { title = value }
+    @JvmName("setShowTitleCall") fun setShowTitle(value: Boolean) { showTitle = value }
+    @JvmName("setLeftTitleCall") fun setLeftTitle(value: CharSequence) { leftTitle = value }
+    @JvmName("setClickWidgetListCall") fun setClickWidgetList(value: List<View>) { clickWidgetList = value }
+    @JvmName("setClickWidgetListenerCall") fun setClickWidgetListener(value: (View, BasePopupView) -> Unit) { clickWidgetListener = value }
+    fun setCornerRadius(radius: Number) { cornerRadius = radius.toFloat() }
+}

@@ -130,7 +130,7 @@ class WebViewActivity : BaseWebViewActivity(),
             binding.url.visibility = View.VISIBLE
             binding.title.setTitle("广告").setRightText("声明").onClick {
                 WebViewActivity.startWebView(
-                    this, ApiUrlBuilder.getADShengMing())
+                    this, ApiUrlBuilder.getSmHtmlUrl())
             }
         } else if (webViewMode == WebViewMode.QiuYouRule) {
             binding.title.setRightText(LanguageManager.getStringSafe(R.string.lanralia_official))

@@ -104,8 +104,8 @@ class LqRealOddsChangeActivity : BaseActivity() {
         )
     }
 
-    override fun onScoreUpdate(changes: List<ScoreUpdate>) {
-        super.onScoreUpdate(changes)
+    override fun onScoreChanged(changes: List<ScoreUpdate>) {
+        super.onScoreChanged(changes)
         val scoreUpdate = changes.findScoreUpdate(2, match.matchId)
         // headerViewModel is lateinit and set only when the header fragment attaches; reading it
         // earlier throws.

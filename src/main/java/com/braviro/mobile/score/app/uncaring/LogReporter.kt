@@ -143,7 +143,7 @@ class LogReporter {
             }
             sb.append("UserID: ").append(userId).append(" , ")
             sb.append("DID: ").append(ScoreApplication.deviceId).append(", ")
-            sb.append("Push: ").append(SettingsStore.getString("GeTuiPush", "", "").joinToString(","))
+            sb.append("Push: ").append(SettingsStore.getList("GeTuiPush", "", "").joinToString(","))
             return sb.toString()
         }
 
@@ -161,7 +161,7 @@ class LogReporter {
                 contentValues.add(BasicNameValuePair("log", ScoreUtils2.urlEncodeUtf8(content)))
                 contentValues.add(BasicNameValuePair("tag", tag))
                 val url = ApiUrlBuilder.getCrashLogUrl()
-                ScoreHttpRequest(HttpConstants.DataFormat.txt, null, 0, "", "", url, ScoreHttpRequest.encodeParams(contentValues)).execute()
+                ScoreHttpRequest(HttpConstants.DataFormat.txt, null, 0, "", "", url, ScoreHttpRequest.toParamMap(contentValues)).execute()
                 return content
             } catch (ignored: java.lang.Exception) {
             }

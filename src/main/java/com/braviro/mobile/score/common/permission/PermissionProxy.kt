@@ -60,7 +60,7 @@ class PermissionProxy : IPermissionProxy {
     /**
      * This only reports the current state to one of the two flows and never prompts.
      */
-    override fun checkPermission(i: Int) {
+    override fun requestPermissionsByCode(i: Int) {
         val permSealed = PermissionType.fromCode(i) ?: return
         if (hasPermission(permSealed)) {
             emitGranted(i)
@@ -101,7 +101,7 @@ class PermissionProxy : IPermissionProxy {
                             CenterPopupStyle().apply {
                                 setDismissOnBackPressed(false)
                                 setDismissOnTouchOutside(false)
-                                setShowCloseButton(true)
+                                setShowCancelBtn(true)
                                 setTitle(context.getString(R.string.perm_notification_dialog_title))
                                 setContent(context.getString(R.string.perm_notification_dialog_content))
                                 setConfirmBtnText(context.getString(R.string.perm_common_dialog_confirm))
@@ -118,7 +118,7 @@ class PermissionProxy : IPermissionProxy {
                             CenterPopupStyle().apply {
                                 setDismissOnBackPressed(false)
                                 setDismissOnTouchOutside(false)
-                                setShowCloseButton(true)
+                                setShowCancelBtn(true)
                                 setTitle(context.getString(R.string.perm_common_dialog_title))
                                 setContent(context.getString(R.string.perm_common_dialog_content))
                                 setConfirmBtnText(context.getString(R.string.perm_common_dialog_confirm))
@@ -178,7 +178,7 @@ class PermissionProxy : IPermissionProxy {
             ?: false
     }
 
-    override fun handlePermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun handlePermissionResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         if (PermissionType.fromCode(requestCode) != null) {
             // Only request codes known to PermissionType are forwarded. The fragment is preferred
             // as the receiver.
@@ -197,11 +197,11 @@ class PermissionProxy : IPermissionProxy {
     ) {
     }
 
-    override fun requestNotificationPermissionIfNeeded() {
+    override fun showRationaleDialog() {
         if (!areNotificationsEnabled()) {
             val key = "Request_Notification_Perm_Time"
             var lastDlgTime = SettingsStore.getLong(key, 0L)
-            val permSealed = PermissionType.PermissionNotifications
+            val permSealed = PermissionType.NotificationPermission
 
             // Below API 33, the first call only stores the current time and shows nothing. After
             // that, or on API 33 and above, DateUtil.isDifferentDay(lastDlgTime) decides whether to ask.
@@ -223,7 +223,7 @@ class PermissionProxy : IPermissionProxy {
                     // lifecycle scope is cancelled before request runs.
                     SettingsStore.putLong(key, System.currentTimeMillis())
                     delay(5 * 1000)
-                    request(permSealed)
+                    requestPermission(permSealed)
                 }
             }
         }
@@ -242,7 +242,7 @@ class PermissionProxy : IPermissionProxy {
     override val lifecycleOwner: LifecycleOwner?
         get() = fragment?.viewLifecycleOwner ?: activity
 
-    override fun request(permissionSealed: PermissionType) {
+    override fun requestPermission(permissionSealed: PermissionType) {
         // A type that is already granted emits straight to the granted flow without prompting.
         if (hasPermission(permissionSealed)) {
             emitGranted(permissionSealed.code)
@@ -273,5 +273,5 @@ class PermissionProxy : IPermissionProxy {
     })?.setRationale(rationale)?.setPositiveButtonText(positiveBtn)?.setNegativeButtonText(negativeBtn)?.build()
 
     private fun isNotificationPermission(permissionSealed: PermissionType) =
-        permissionSealed == PermissionType.PermissionNotifications
+        permissionSealed == PermissionType.NotificationPermission
 }

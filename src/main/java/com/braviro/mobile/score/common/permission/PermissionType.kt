@@ -20,6 +20,32 @@ sealed class PermissionType(
          */
         const val POST_NOTIFICATIONS_PERMISSION = "android.permission.POST_NOTIFICATIONS"
         const val READ_MEDIA_IMAGES_PERMISSION = "android.permission.READ_MEDIA_IMAGES"
+
+        /**
+         * Unknown codes give null, e.g. 2006 -> null.
+         */
+        fun fromCode(permCode: Int): PermissionType? {
+            return when (permCode) {
+                NotificationPermission.code -> {
+                    NotificationPermission
+                }
+                MediaImagesPermission.code -> {
+                    MediaImagesPermission
+                }
+                CameraPermission.code -> {
+                    CameraPermission
+                }
+                AudioPermission.code -> {
+                    AudioPermission
+                }
+                PhoneStatePermission.code -> {
+                    PhoneStatePermission
+                }
+                else -> {
+                    null
+                }
+            }
+        }
     }
 
     object NotificationPermission : PermissionType(
@@ -54,32 +80,5 @@ sealed class PermissionType(
             code = 2005,
             permissions = arrayOf(Manifest.permission.READ_PHONE_STATE)
     )
-
-    /**
-     * Member, not companion, so it needs an instance such as any object. Unknown codes give null,
-     * e.g. 2006 -> null.
-     */
-    fun fromCode(permCode: Int): PermissionType? {
-        return when (permCode) {
-            NotificationPermission.code -> {
-                NotificationPermission
-            }
-            MediaImagesPermission.code -> {
-                MediaImagesPermission
-            }
-            CameraPermission.code -> {
-                CameraPermission
-            }
-            AudioPermission.code -> {
-                AudioPermission
-            }
-            PhoneStatePermission.code -> {
-                PhoneStatePermission
-            }
-            else -> {
-                null
-            }
-        }
-    }
 
 }

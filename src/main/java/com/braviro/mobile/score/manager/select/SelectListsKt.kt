@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager.select
 
-import com.braviro.mobile.score.activity.select.MatchFilterTab
+import com.braviro.mobile.score.activity.select.SelectTab as MatchFilterTab
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.MatchOddsItem
 import com.braviro.mobile.score.model.base.SelectLeague
@@ -23,7 +23,7 @@ fun buildSelectLeagues(
         // Tabs are always in the order All, Hot, Zc, Jc, Bd, and a league with no matches gets
         // only All, plus Hot when it is top.
         if (matches.any { it.zcMatch }) leagueSubTabs.add(MatchFilterTab.ZcTab.tabValue)
-        if (matches.any { it.jcMatch }) leagueSubTabs.add(MatchFilterTab.JcTab.tabValue)
+        if (matches.any { it.jcMatch }) leagueSubTabs.add(MatchFilterTab.JingcaiTab.tabValue)
         if (matches.any { it.bdMatch }) leagueSubTabs.add(MatchFilterTab.BdTab.tabValue)
 
         SelectLeague(
@@ -56,7 +56,7 @@ fun buildSelectMatches(
             // 按比赛属性添加筛选标签
             if (hotTabLeagueIds.contains(data.leagueId)) matchSubTabs.add(MatchFilterTab.HotMatchTab.tabValue)
             if (data.zcMatch) matchSubTabs.add(MatchFilterTab.ZcTab.tabValue)
-            if (data.jcMatch) matchSubTabs.add(MatchFilterTab.JcTab.tabValue)
+            if (data.jcMatch) matchSubTabs.add(MatchFilterTab.JingcaiTab.tabValue)
             if (data.bdMatch) matchSubTabs.add(MatchFilterTab.BdTab.tabValue)
 
             SelectMatch(

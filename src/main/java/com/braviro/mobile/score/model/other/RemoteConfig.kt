@@ -27,6 +27,7 @@ class RemoteConfig {
         private const val webViewPassErrorsKey ="webViewPassErrors" //异常错误码列表
         private const val adConnectDescKey ="adConnectDesc"         //图集 更多 点击弹窗内容
         private const val showPrizeShareKey ="showPrizeShare"       //是否显示中奖分享，1为显示
+        private const val shareGotoAiKey ="shareGotoAi"             //分享成功后 去查看AI 跳转链接
 
         @JvmStatic
         fun shouldShowPrizeShare(): Boolean {
@@ -127,6 +128,11 @@ class RemoteConfig {
         @JvmStatic
         fun getAdConnectDesc(): String {
             return getStringSetting(adConnectDescKey)
+        }
+
+        @JvmStatic
+        fun shareGotoAi(): String {
+            return getStringSetting(shareGotoAiKey)
         }
 
         private fun getSettingMap(): Map<String, String> {

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.network.interceptor
 
 import com.braviro.mobile.score.context.SessionManager
-import com.almerex.melnono.cpps.AppSecurity
+import com.almerex.melnono.cpps.MelnoNoManager as AppSecurity
 import com.almerex.melnono.cpps.Encrypt
 import okhttp3.Interceptor
 import okhttp3.Response

@@ -9,4 +9,7 @@ import com.braviro.android.common.dialog.style.BaseDialogStyle
 data class CustomBottomDialogStyle(
     var customView: View? = null,
     var getCustomView: () -> View? = { null }
-) : BaseDialogStyle()
+) : BaseDialogStyle() {
+    // Setter calls as the callers write them (Kotlin properties take no setX call).
+    @JvmName("setCustomViewCall") fun setCustomView(value: View?) { customView = value }
+}

@@ -18,4 +18,11 @@ data class ConfirmCancelDialogStyle(
         var contentGravity: Int = Gravity.CENTER,
         @ColorRes var contentColor: Int = -1,
         var contentView: View? = null,
-) : DialogStyle()
+) : DialogStyle() {
+    // Setter calls as the callers write them (Kotlin properties take no setX call).
+    @JvmName("setContentCall") fun setContent(value: CharSequence) { content = value }
+    @JvmName("setContentColorCall") fun setContentColor(value: Int) { contentColor = value }
+    @JvmName("setContentViewCall") fun setContentView(value: View?) { contentView = value }
+    @JvmName("setInnerTitleCall") fun setInnerTitle(value: CharSequence) { innerTitle = value }
+    @JvmName("setShowInnerTitleCall") fun setShowInnerTitle(value: Boolean) { showInnerTitle = value }
+}

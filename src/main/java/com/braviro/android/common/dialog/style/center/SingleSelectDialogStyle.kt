@@ -23,4 +23,11 @@ data class SingleSelectDialogStyle(
         @ColorRes var highLightColor: Int = -1,
         //自定义 item 的 itemView
         var customItemView: (SingleSelectListPopupView.SingleSelectListAdapter.ViewHolder) -> Unit = {},
-) : DialogStyle()
+) : DialogStyle() {
+    // Setter calls as the callers write them (Kotlin properties take no setX call).
+    @JvmName("setDataListCall") fun setDataList(value: List<Item>) { dataList = value }
+    @JvmName("setSelectListenerCall") fun setSelectListener(value: (Int, Item) -> Unit) { selectListener = value }
+    @JvmName("setShowSelectIconCall") fun setShowSelectIcon(value: Boolean) { showSelectIcon = value }
+    @JvmName("setSelectIconDrawableCall") fun setSelectIconDrawable(value: Int) { selectIconDrawable = value }
+    @JvmName("setMaxShowItemCountCall") fun setMaxShowItemCount(value: Int) { maxShowItemCount = value }
+}

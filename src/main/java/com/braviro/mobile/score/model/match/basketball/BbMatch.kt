@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.model.match.basketball
 
+import com.braviro.mobile.score.model.promotion.PromotionContent
 import android.os.Parcel
 import android.os.Parcelable
 import android.widget.TextView
@@ -24,10 +25,16 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable {
         this.matchId = matchId
     }
 
+    /** A list row that shows a promotion instead of a match. */
+    constructor(itemType: Int) : this() {
+        this.itemType = itemType
+    }
+
     var matchId: String = "-1"
     var itemType: Int = 0
     var layoutType: Int = 0
     var ballKind: Int = BallKind.BasketballKind.value
+    var promotion: PromotionContent? = null
 
     @JvmField var leagueId: String = ""
     @JvmField var leagueName: String = ""

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.model.match.football
 
+import com.braviro.mobile.score.model.promotion.PromotionContent
 import android.os.Parcel
 import android.os.Parcelable
 import android.widget.TextView
@@ -32,11 +33,17 @@ class FbMatch() : Cloneable, Parcelable {
         this.itemType = AD_ITEM_TYPE
     }
 
+    /** A list row that shows a promotion instead of a match. */
+    constructor(itemType: Int) : this() {
+        this.itemType = itemType
+    }
+
     var matchId: String = "-1"
     var itemType: Int = 0
     var layoutType: Int = 0
     var ballKind: Int = BallKind.Football.value
     var adItem: ADItemInfo? = null
+    var promotion: PromotionContent? = null
 
     @JvmField var leagueId: String = ""
     @JvmField var leagueName: String = ""
