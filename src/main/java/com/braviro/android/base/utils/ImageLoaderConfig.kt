@@ -154,6 +154,7 @@ class ImageLoaderConfig {
                 }
                 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
+                    callback?.onFailure()
                     callback?.onComplete()
                 }
 

@@ -5,9 +5,12 @@ package com.braviro.android.base.utils
  */
 interface TaskCallback<in T> {
 
-    fun onStart()
+    fun onStart() {}
 
     fun onComplete()
 
     fun onResult(result: T)
+
+    /** The task failed; onComplete follows. */
+    fun onFailure() {}
 }

@@ -52,9 +52,9 @@ abstract class ViewPagerFragmentAdapter(
 
     fun getKey(position: Int): String? = keys.getOrNull(position)
 
-    // Adds the predefined ids, skipping the first `index` of them
+    // Adds the first `index` predefined ids (the pages of a tab bar with that many tabs)
     fun addFragments(index: Int) {
-        // An index of 10 or more adds nothing; a negative index makes drop throw
+        // An index of 10 or more adds all ten; a negative index makes take throw
         // IllegalArgumentException.
         listOf(
             LongTag.LongTagZero,
@@ -67,7 +67,7 @@ abstract class ViewPagerFragmentAdapter(
             LongTag.LongTagSeven,
             LongTag.LongTagEight,
             LongTag.LongTagNine,
-        ).drop(index).forEach { addFragmentById(it.value) }
+        ).take(index).forEach { addFragmentById(it.value) }
     }
 
     fun getPositionOrDefault(fragmentId: Long, defaultPosition: Int): Int {

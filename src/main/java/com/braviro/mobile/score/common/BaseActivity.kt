@@ -1106,7 +1106,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			bar.keyboardEnable(true, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 		}
 		bar.navigationBarColor(R.color.bg_main_tab).navigationBarDarkIcon(true)
-		if (UiKindUtil.isLightUiFromResources()) {
+		if (isLightStatusBar() || UiKindUtil.isLightUiFromResources()) {
 			bar.statusBarDarkFont(true)
 		}
 		bar.init()
@@ -1443,6 +1443,11 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	protected open fun isKeyboardEnable(): Boolean {
+		return false
+	}
+
+	/** A page with a light background gets dark status bar icons. */
+	open fun isLightStatusBar(): Boolean {
 		return false
 	}
 

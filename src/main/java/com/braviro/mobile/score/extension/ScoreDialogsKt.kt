@@ -495,7 +495,7 @@ private fun Dialog.setDialogWindowWidth(withDp: Int) {
 }
 
 fun Activity.showUnboundIDDialog(content: String?) {
-    ScoreUtils2.showDelayToBindDialog(
+    ScoreUtils2.showDualDialog(
         this,
         content,
         getString(R.string.delay_to_bind_info),

@@ -5,5 +5,5 @@ public interface UserInfoProvider {
 
     String getSessionToken();
 
-    String getUserId();
+    String getPageUserId();
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import adapter2.ListItem;
+import app.league.model.SelectItemHolder;
 
 import androidx.annotation.NonNull;
 
@@ -21,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class League implements SelectItemHolder.SelectItem, Parcelable, ListItem {
+public class League implements SelectItemHolder, Parcelable, ListItem {
 
     public String nameSpell;
     public String countryId;
@@ -445,7 +446,7 @@ public class League implements SelectItemHolder.SelectItem, Parcelable, ListItem
      * Top leagues always come before the rest; within each group the order is ascending sortIndex.
      */
     @Override
-    public int compareTo(SelectItemHolder.SelectItem another) {
+    public int compareTo(SelectItemHolder another) {
         if (this.isTop() && !another.isTop()) {
             return -1;
         } else if (!this.isTop() && another.isTop()) {

@@ -251,7 +251,7 @@ class LoginPageController(
         // setupAgreementText, so changing the text in one place needs the same change in the
         // other. Clicks on the plain spans match neither string and do nothing.
         when (spanTag) {
-            binding.root.context.getString(R.string.user_service) -> viewModel.postPageEvent(RouteEvent.WebPageEvent(MoreSettings.getUserServerUrl()))
+            binding.root.context.getString(R.string.user_service) -> viewModel.postPageEvent(RouteEvent.WebPageEvent(MoreSettings.getUserServeUrl()))
             binding.root.context.getString(R.string.privacy_policy) -> viewModel.postPageEvent(RouteEvent.SearchEvent)
         }
     }

@@ -64,7 +64,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
                 newIntent(
                     activity,
                     topicId
-                ), ViewMode.ExpandedMode.requestCode()
+                ), ViewMode.ExpandedMode.requestCode
             )
         }
 

@@ -112,7 +112,7 @@ class ScheduleActivity : BaseActivity() {
             binding.viewPager.setCurrentItem(1, false)
         }
 
-        binding.topTitle.setOnFilterClickListener {
+        binding.topTitle.setRightImageClickListener {
             onFilterClick(it)
         }
 

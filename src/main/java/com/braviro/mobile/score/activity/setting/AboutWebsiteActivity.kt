@@ -32,7 +32,7 @@ class AboutWebsiteActivity : BaseActivity() {
     companion object {
 
         private fun openServiceUrl(activity: AboutWebsiteActivity, view: View) {
-            WebViewActivity.startWebView(activity, MoreSettings.getUserServerUrl())
+            WebViewActivity.startWebView(activity, MoreSettings.getUserServeUrl())
         }
 
         private fun openPrivacyUrl(activity: AboutWebsiteActivity, view: View) {

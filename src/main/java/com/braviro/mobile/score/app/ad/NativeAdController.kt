@@ -24,7 +24,7 @@ import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
-import ads.AdPosition
+import ads.AdPlacement as AdPosition
 import ads.AdUnitIds
 
 class NativeAdController(val context: Context, val ad: AdPosition) :

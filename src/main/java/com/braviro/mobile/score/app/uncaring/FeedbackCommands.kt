@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.fragment.creator.CheckADFragmentCreator
 import com.braviro.mobile.score.fragment.creator.CheckOldHandFragmentCreator
-import debug.DebugSettings
+import com.braviro.android.base.utils.AppConfig2 as DebugSettings
 import DDBAC.ApiTipsView
 import java.util.Locale
 import java.util.regex.Pattern
@@ -47,7 +47,7 @@ class FeedbackCommands {
 
 
             if (str == "OpenDebugLog".lowercase(Locale.getDefault())) {
-                DebugSettings.instance.setDebugLog(true)
+                DebugSettings.setDebugEnabled(true)
                 // The flag is written to SettingsStore as well as set in memory.
                 SettingsStore.putBoolean("2023101301", true)
                 toast.showMessage(successMsg)
@@ -55,7 +55,7 @@ class FeedbackCommands {
             }
 
             if (str == "OpenDebugTxt".lowercase(Locale.getDefault())) {
-                DebugSettings.instance.setDebugTxt(true)
+                DebugSettings.setLogEnabled(true)
                 SettingsStore.putBoolean("2023101303", true)
                 toast.showMessage(successMsg)
                 return true

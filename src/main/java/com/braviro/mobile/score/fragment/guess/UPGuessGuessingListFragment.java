@@ -104,7 +104,7 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
         if (userCallback != null && userCallback.isLoggedIn()) {
             new ScoreHttpRequest(RoleMapper.ApiModule.guess, this, 0, GUESSING_DATA_TAG, tag, ApiUrlBuilder.buildUserGuessKind18Url(LanguageManager.KindResolver.getLanguageForKind(guessKind), guessKind, pageSubType, page)).execute();
         } else {
-            new ScoreHttpRequest(RoleMapper.ApiModule.guess, this, 0, GUESSING_DATA_TAG, tag, ApiUrlBuilder.buildUserGuessUrl(LanguageManager.KindResolver.getLanguageForKind(guessKind), guessKind, pageSubType, page, userCallback.getUserId())).execute();
+            new ScoreHttpRequest(RoleMapper.ApiModule.guess, this, 0, GUESSING_DATA_TAG, tag, ApiUrlBuilder.buildUserGuessUrl(LanguageManager.KindResolver.getLanguageForKind(guessKind), guessKind, pageSubType, page, userCallback.getPageUserId())).execute();
         }
     }
 

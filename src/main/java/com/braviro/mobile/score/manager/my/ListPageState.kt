@@ -22,13 +22,13 @@ class ListPageState {
             items.clear()
             // The title is added only on a refresh with articles. Appended pages never add one, so
             // it appears at most once, at the top.
-            if (data.articleList.isNotEmpty()) {
+            if (data.list.isNotEmpty()) {
                 TitleItem(101).let {
                     items.add(it)
                 }
             }
         }
-        items.addAll(data.articleList)
+        items.addAll(data.list)
         pageFlag = data.nextPage
     }
 

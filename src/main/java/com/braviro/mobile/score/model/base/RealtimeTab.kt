@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.model.base
 
 import com.braviro.mobile.score.R
+import style.MsgStyleType
 
 /**
  * Fixed tabs leave text empty and use textResource. Other passes 0 as the resource and carries its
@@ -10,13 +11,13 @@ sealed class RealtimeTab(val textResource: Int,
                          val text: String,
                          val inViewPager: Boolean,
                          val tabTag: String,
-                         val style: TabIndicator.Style?) {
+                         val style: MsgStyleType?) {
     object Realtime : RealtimeTab(R.string.realtime_realtime, "", true, "", null)
-    object EvroTia : RealtimeTab(R.string.realtime_self_select, "", true, "EvroTia", TabIndicator.Style.Label)
+    object EvroTia : RealtimeTab(R.string.realtime_self_select, "", true, "EvroTia", MsgStyleType.Label)
     object Schedule : RealtimeTab(R.string.realtime_schedule, "", false, "", null)
     object Result : RealtimeTab(R.string.realtime_result, "", false, "", null)
     object Database : RealtimeTab(R.string.realtime_database, "", false, "", null)
-    object Follow : RealtimeTab(R.string.realtime_follow, "", true, "Follow", TabIndicator.Style.Default)
+    object Follow : RealtimeTab(R.string.realtime_follow, "", true, "Follow", MsgStyleType.Default)
 
     /**
      * Never shown in the view pager, and has no tag or style.

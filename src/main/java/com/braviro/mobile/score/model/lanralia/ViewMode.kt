@@ -6,4 +6,9 @@ package com.braviro.mobile.score.model.lanralia
 sealed class ViewMode(val value: Int) {
     object CollapsedMode : ViewMode(10)
     object ExpandedMode : ViewMode(11)
+    object EditMode : ViewMode(12)
+    object Comment : ViewMode(13)
+
+    /** The modes double as the request codes the lanralia pages are started for a result with. */
+    val requestCode: Int get() = value
 }

@@ -127,6 +127,11 @@ class ArticleDetailModel(
     /**
      * 帖主胜率
      */
-    var leagueWinRateDesc: String
+    var leagueWinRateDesc: String,
+
+    /**
+     * 查看人数（已付费查看）
+     */
+    var checkCount: Int = 0
 
 )

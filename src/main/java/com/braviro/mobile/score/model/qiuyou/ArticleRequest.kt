@@ -9,5 +9,8 @@ object ArticleRequest {
 
         /** 编辑文章 */
         object Edit : SectionKind(1001)
+
+        /** 打赏文章 */
+        object RequestCode : SectionKind(1002)
     }
 }

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.braviro.mobile.score.R
-import com.braviro.android.base.utils.DimenUtils.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpF
 
 /**
  * The line's thickness comes from the view's size, not from an attribute: height minus vertical
@@ -17,8 +17,8 @@ import com.braviro.android.base.utils.DimenUtils.dpToPx
  */
 class DividingLine : View {
     private val defaultColor = R.color.border_primary
-    private val defaultDashLength = 2.dpToPx()
-    private val defaultDashGap = 2.dpToPx()
+    private val defaultDashLength = 2.dpF
+    private val defaultDashGap = 2.dpF
 
     /**
      * 分割线样式
@@ -37,7 +37,7 @@ class DividingLine : View {
      * This starting value only holds until the first onSizeChanged, which replaces it with the
      * measured thickness.
      */
-    private var lineWidth = 0.5.dpToPx()
+    private var lineWidth = 0.5.dpF
     private val path = Path()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 

@@ -22,31 +22,31 @@ object MainTabEventBus {
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val firstTabState = MutableStateFlow<TabItem>(TabItem.Tab(TabStyle.ScoreStyle()))
+    private val firstTabState = MutableStateFlow<TabItem>(TabItem.NormalItem(TabStyle.ScoreStyle()))
     val firstTabStateFlow: StateFlow<TabItem>
         get() = firstTabState
 
-    private val secondTabState = MutableStateFlow<TabItem>(TabItem.Tab(TabStyle.DynamicStyle()))
+    private val secondTabState = MutableStateFlow<TabItem>(TabItem.NormalItem(TabStyle.DynamicStyle()))
     val secondTabStateFlow: StateFlow<TabItem>
         get() = secondTabState
 
-    private val thirdTabState = MutableStateFlow<TabItem>(TabItem.Tab(TabStyle.LanraliaStyle()))
+    private val thirdTabState = MutableStateFlow<TabItem>(TabItem.NormalItem(TabStyle.LanraliaStyle()))
     val thirdTabStateFlow: StateFlow<TabItem>
         get() = thirdTabState
 
-    private val fourthTabState = MutableStateFlow<TabItem>(TabItem.Tab(TabStyle.VcaiStyle()))
+    private val fourthTabState = MutableStateFlow<TabItem>(TabItem.NormalItem(TabStyle.VcaiStyle()))
     val fourthTabStateFlow: StateFlow<TabItem>
         get() = fourthTabState
 
-    private val fifthTabState = MutableStateFlow<TabItem>(TabItem.Tab(TabStyle.QiuyouStyle()))
+    private val fifthTabState = MutableStateFlow<TabItem>(TabItem.NormalItem(TabStyle.QiuyouStyle()))
     val fifthTabStateFlow: StateFlow<TabItem>
         get() = fifthTabState
 
-    private val sixthTabState = MutableStateFlow<TabItem>(TabItem.Tab(TabStyle.MessageStyle()))
+    private val sixthTabState = MutableStateFlow<TabItem>(TabItem.NormalItem(TabStyle.MessageStyle()))
     val sixthTabStateFlow: StateFlow<TabItem>
         get() = sixthTabState
 
-    private val seventhTabState = MutableStateFlow<TabItem>(TabItem.Tab(TabStyle.MyStyle()))
+    private val seventhTabState = MutableStateFlow<TabItem>(TabItem.NormalItem(TabStyle.MyStyle()))
     val seventhTabStateFlow: StateFlow<TabItem>
         get() = seventhTabState
 
@@ -62,7 +62,7 @@ object MainTabEventBus {
      * A state equal to the tab's current value is not re-delivered to collectors.
      */
     fun dispatchEvent(kind: TabKind, state: TabItem) {
-        AppLogger.logDebugTagged("MainTab", "发送事件: kind = ${kind.label()} state = ${state.javaClass.simpleName}")
+        AppLogger.logDebugTagged("MainTab", "发送事件: kind = ${kind.tabTag} state = ${state.javaClass.simpleName}")
         scope.launch {
             when (kind) {
                 TabKind.ScoreKind -> firstTabState.emit(state)
@@ -74,6 +74,7 @@ object MainTabEventBus {
                 TabKind.VcaiKind -> fourthTabState.emit(state)
                 TabKind.MessageKind -> sixthTabState.emit(state)
                 TabKind.MyKind -> seventhTabState.emit(state)
+                else -> {}
             }
         }
     }

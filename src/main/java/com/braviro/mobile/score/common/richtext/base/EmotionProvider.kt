@@ -3,7 +3,7 @@ package com.braviro.mobile.score.common.richtext.base
 import com.zzhoujay.richtext.callback.EmotionGetter as CB2AB_2
 import android.content.Context
 import android.graphics.drawable.Drawable
-import app.emoji.EmojiSpanBuilder
+import app.emoji.StickerSpans as EmojiSpanBuilder
 import com.braviro.mobile.score.app.ScoreApplication
 
 /**
@@ -14,6 +14,6 @@ internal class EmotionProvider(val context: Context?) : CB2AB_2 {
         // Falls back to the application context, so a provider built with a null context still
         // renders emoji.
         val ctx = context ?: ScoreApplication.getAppContext()
-        return EmojiSpanBuilder.buildEmojiText(ctx, emotionKey, textSize)
+        return EmojiSpanBuilder.getEmojiDrawable(ctx, emotionKey, textSize)
     }
 }

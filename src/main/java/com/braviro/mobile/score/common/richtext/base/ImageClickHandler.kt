@@ -3,6 +3,7 @@ package com.braviro.mobile.score.common.richtext.base
 import android.graphics.Rect
 
 import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.constants.DisplayHelper
 import com.braviro.mobile.score.interfaces.ItemActionTags
 
 class ImageClickHandler(
@@ -18,10 +19,10 @@ class ImageClickHandler(
         if (rect != null) {
             // Both edges of the caller's Rect move up by the same density value, so its height is
             // kept.
-            rect.top -= DisplayHelper.getDensity(ScoreApplication.getInstance().applicationContext)
-            rect.bottom -= DisplayHelper.getDensity(ScoreApplication.getInstance().applicationContext)
+            rect.top -= DisplayHelper.getDensity(ScoreApplication.getInstance().applicationContext).toInt()
+            rect.bottom -= DisplayHelper.getDensity(ScoreApplication.getInstance().applicationContext).toInt()
         }
         // The payload is [resolved URLs, rect], and the index is passed as a string.
-        viewClick.onViewClick(arrayOf<Any?>(resolved, rect), "tagBtnShowImage", i.toString(), null)
+        viewClick.onItemAction(arrayOf<Any?>(resolved, rect), "tagBtnShowImage", i.toString(), null)
     }
 }

@@ -11,7 +11,7 @@ class LinkClickHandler(val viewClick: ItemActionTags?) : DC2AC22CC_2 {
         // Returns true only when a listener exists and the URL is non-empty. The URL is passed
         // both as the tag and as the third argument.
         if (viewClick != null && url.isNotEmpty()) {
-            viewClick.onTagClick(url, "tagBtnRichLink", url, null)
+            viewClick.onItemAction(url, "tagBtnRichLink", url, null)
             return true
         }
         return false

@@ -57,7 +57,7 @@ fun applyHtmlText(
     if (target == null || htmlText == null) return
     applySpannedText(
         target,
-        SpannableStringBuilder(ScoreUtils2.sanitizeHtml(htmlText)),
+        SpannableStringBuilder(ScoreUtils2.fromHtmlCompat(htmlText)),
         viewClick,
         enableTouch
     )
@@ -164,7 +164,7 @@ private fun enableLinkClicks(target: TextView?, enableTouch: Boolean = false) {
     // QMUISpanTouchFixTextView uses its own call. Other views get LinkMovementMethod plus a touch
     // listener.
     if (target is QMUISpanTouchFixTextView) {
-        target.BB221CC()
+        target.setMovementMethodDefault()
     } else {
         target.movementMethod = LinkMovementMethod.getInstance()
         target.setOnTouchListener(com.zzhoujay.richtext.ext.LinkTouchListener())

@@ -17,11 +17,12 @@ import com.braviro.mobile.score.common.richtext.base.removeFontTags
 import com.braviro.mobile.score.common.richtext.base.wrapImagesForLayout
 import com.braviro.mobile.score.common.richtext.base.wrapImagesWithLineBreaks
 import com.braviro.mobile.score.common.richtext.base.buildUserLink
-import com.braviro.mobile.score.common.richtext.base.displayClickableText
+import com.braviro.mobile.score.common.richtext.base.applyHtmlText as displayClickableText
 import com.braviro.mobile.score.common.richtext.base.displayRichText
 import com.braviro.mobile.score.common.richtext.base.displayRichTextSimple
-import com.braviro.mobile.score.common.richtext.base.displaySpannedText
+import com.braviro.mobile.score.common.richtext.base.applySpannedText as displaySpannedText
 import com.braviro.mobile.score.interfaces.ItemActionTags
+import imagehost.HostImageLoader
 
 import span.AlignedImageSpan
 
@@ -67,7 +68,7 @@ fun TextView.setPlainText(html: String?, imageUrlPrefix: String?, viewLines: Int
  * @param viewClick 点击事件处理器
  */
 fun TextView.setDetailText(html: String?, expandFlag: Int, viewLines: Int, viewClick: ItemActionTags?) {
-    setContent(html, LanraliaConstants.ImageHost.getHostBase(), expandFlag, viewLines, viewClick)
+    setContent(html, HostImageLoader.getHostBase(), expandFlag, viewLines, viewClick)
 }
 
 /**
@@ -120,7 +121,7 @@ fun TextView.setPraiseCount(praiseCount: Int) {
     var content = "[praise] $praiseText"
     // Decoding runs before the builder is made, so the offsets found by addPraiseSpans match the
     // shown text.
-    content = ScoreUtils2.decodeText(content)
+    content = ScoreUtils2.fromHtmlCompat(content).toString()
 
     val builder = SpannableStringBuilder(content)
     displaySpannedText(this, addPraiseSpans(builder, context))
@@ -135,7 +136,7 @@ fun TextView.setPraiseCount(praiseCount: Int) {
  * @param viewClick 点击事件处理器
  */
 fun TextView.setNormalContent(content: String?, viewLines: Int, viewClick: ItemActionTags?) {
-    setPlainText(content, LanraliaConstants.ImageHost.getHostBase(), viewLines, viewClick)
+    setPlainText(content, HostImageLoader.getHostBase(), viewLines, viewClick)
 }
 
 /**

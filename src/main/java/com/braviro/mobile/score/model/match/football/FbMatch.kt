@@ -1,6 +1,8 @@
 package com.braviro.mobile.score.model.match.football
 
 import com.braviro.mobile.score.model.promotion.PromotionContent
+import com.braviro.mobile.score.score.football.model.FbScoreMatchProgressModel
+import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import android.os.Parcel
 import android.os.Parcelable
 import android.widget.TextView
@@ -44,6 +46,9 @@ class FbMatch() : Cloneable, Parcelable {
     var ballKind: Int = BallKind.Football.value
     var adItem: ADItemInfo? = null
     var promotion: PromotionContent? = null
+    /** The live progress (events and text) the list merges in, and the match's recommendation. */
+    var progress = FbScoreMatchProgressModel()
+    var recommend: ScoreRecommendModel? = null
 
     @JvmField var leagueId: String = ""
     @JvmField var leagueName: String = ""

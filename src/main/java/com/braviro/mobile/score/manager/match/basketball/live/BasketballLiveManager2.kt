@@ -97,7 +97,7 @@ class BasketballLiveManager2(val match: BbMatch) {
         // Player data always comes last, after the pair whose order the switch decides.
         items.addAll(liveManager.buildItems())
         adSection.setItems(items)
-        PromotionHelper.fillGroups(sectionList, items)
+        PromotionHelper.interleavePromos(sectionList, items)
         return items
     }
 
