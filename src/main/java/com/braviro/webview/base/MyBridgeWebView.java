@@ -4,7 +4,7 @@ import adapter2.LoadStateListener;
 import com.braviro.android.base.utils.DimenUtils;
 import hostapp.HostAppBridge;
 import model.JsParams;
-import app.webcache.BaseApi;
+import webcache.BaseApi;
 import app.webcache.ChromeClientCallback;
 import app.webcache.CloseListener;
 import app.webcache.FullscreenListener;

@@ -73,6 +73,10 @@ public class MaterialBoldTextView extends MaterialTextView {
     super.onDraw(canvas);
   }
 
+  public float getNormalTextBold() {
+    return normalTextBold;
+  }
+
   public void setNormalTextBold(float normalTextBold) {
     this.normalTextBold = normalTextBold;
   }

@@ -217,6 +217,17 @@ class MatchStore {
         bbErrorEvent.postValue(result)
     }
 
+    /** 推送的赔率变化：足球三家公司、篮球两家公司的频道数据，以及 _cgf_ 频道数据，原样交给观察者 */
+    val fbOddsEvent = SingleLiveEvent<String>()
+    val bbOddsEvent = SingleLiveEvent<String>()
+    val cgfEvent = SingleLiveEvent<String>()
+
+    fun updateMemberType(data: String) = fbOddsEvent.postValue(data)
+
+    fun saveCurrentGroup(data: String) = bbOddsEvent.postValue(data)
+
+    fun setLoginUser(data: String) = cgfEvent.postValue(data)
+
 
     /**
      * 将内存中同一比赛的比分应用到 [match]

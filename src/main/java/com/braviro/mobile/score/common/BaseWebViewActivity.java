@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.common;
 
-import app.webcache.BaseApi;
+import webcache.BaseApi;
 import webcache.WebViewCallback;
 
 import android.content.DialogInterface;

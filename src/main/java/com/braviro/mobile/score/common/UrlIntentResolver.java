@@ -4,7 +4,7 @@ import com.braviro.mobile.score.common.WebViewConstants.WebViewMode;
 
 import config.TabKind;
 
-import text.StringUtils;
+import com.braviro.android.base.utils.StringUtils;
 
 import app.analytics.Analytics;
 
@@ -310,12 +310,12 @@ public class UrlIntentResolver {
             String ballKind = zqMfMatcher.group(1);
             String matchTab = paras.get("selectedItem");
             if (Objects.equals(ballKind, "basketball")) {
-                MatchTabKind.Basketball.Analysis defaultTab = "analysis".equals(matchTab)
-                        ? MatchTabKind.Basketball.Analysis.INSTANCE : null;
+                app.tabs.Tab.AnalysisTab defaultTab = "analysis".equals(matchTab)
+                        ? app.tabs.Tab.AnalysisTab.INSTANCE : null;
                 return BaseLqFenXi.createIntent(context, matchId, null, "", "", defaultTab, "");
             } else {
-                MatchTabKind.Football.Analysis defaultTab = "analysis".equals(matchTab)
-                        ? MatchTabKind.Football.Analysis.INSTANCE : null;
+                app.tabs.TabKind.AnalysisTabKind defaultTab = "analysis".equals(matchTab)
+                        ? app.tabs.TabKind.AnalysisTabKind.INSTANCE : null;
                 return BaseZqFenXi.createIntent(context, matchId, null, "", "", defaultTab, "");
             }
         }

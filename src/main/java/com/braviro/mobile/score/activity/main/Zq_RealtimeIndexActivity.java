@@ -562,7 +562,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
             case R.id.button_filter_league: {
                 Intent intent = new Intent();
                 intent.setClass(this, SelectFbLeagueActivity.class);
-                FbSelectLeagueModel model = new FbSelectLeagueModel(RoleMapper.FromPage.即时指数,
+                FbSelectLeagueModel model = new FbSelectLeagueModel(RoleMapper.ScorePage.即时指数,
                         selectedDate, companyManager.getOddsType().getValue(), companyIds, manager.getFilterLeagueType().getValue(), (ArrayList<String>) leagueManger.getFilterLeagueIds(), false);
 
                 intent.putExtra("KEY_PAGE_DATA", model);

@@ -14,7 +14,7 @@ class AdBannerController(
 ) {
     init {
         // The layout is wired as soon as the controller is constructed.
-        bannerLayout.setupBanner(owner, config, itemClick)
+        bannerLayout.initBanner(owner, config, itemClick)
     }
 
     fun setImages(imageDataList: List<BannerImageInfo>) {

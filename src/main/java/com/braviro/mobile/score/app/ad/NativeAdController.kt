@@ -29,7 +29,7 @@ import ads.AdUnitIds
 
 class NativeAdController(val context: Context, val ad: AdPosition) :
     AdEventListener,
-    SimpleDialogBuilder.OnItemClickListener {
+    SimpleDialogBuilder.ItemClickListener {
 
     companion object {
         fun getAdItem(adPos: AdPosition): ADItemInfo? {
@@ -158,22 +158,22 @@ class NativeAdController(val context: Context, val ad: AdPosition) :
         val adItem = adItem
         // Without a configured item that can show, no request is made.
         if (adItem == null || !adItem.canShow()) return
-        val builder = AdLoader.Builder(context, AdUnitIds.getAdUnitId(ad))
+        val builder = AdLoader.Builder(context, AdUnitIds.unitIdFor(ad))
 
         builder.forNativeAd { unifiedNativeAd -> bindNativeAd(unifiedNativeAd) }
         val adListener = object : AdListener() {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 super.onAdFailedToLoad(loadAdError)
-                adHelper?.setImageLoaded(false)
-                onAdLoadResult(false)
+                adHelper?.loaded = false
+                onImageLoadStateChanged(false)
             }
 
             @SuppressLint("SetTextI18n")
             override fun onAdLoaded() {
                 super.onAdLoaded()
-                adHelper?.setImageLoaded(true)
-                adHelper?.showAd()
-                onAdLoadResult(true)
+                adHelper?.loaded = true
+                adHelper?.requestLoad()
+                onImageLoadStateChanged(true)
             }
         }
         builder.withAdListener(adListener)
@@ -188,7 +188,7 @@ class NativeAdController(val context: Context, val ad: AdPosition) :
         builder.build().loadAd(AdRequest.Builder().build())
     }
 
-    override fun onAdLoadResult(success: Boolean) {
+    override fun onImageLoadStateChanged(success: Boolean) {
     }
 
     override fun onAdClosed(adItem: ADItemInfo) {

@@ -65,6 +65,16 @@ fun RecyclerView.setupListDividers(showDivider: Boolean = true, thickDivider: Bo
     }
 }
 
+/**
+ * A vertical list; with canScroll false it does not scroll by itself (the page around it scrolls).
+ */
+fun RecyclerView.setupBasicList(canScroll: Boolean = true) {
+    layoutManager = object : LinearLayoutManager(context) {
+        override fun canScrollVertically(): Boolean = canScroll && super.canScrollVertically()
+    }
+    setHasFixedSize(true)
+}
+
 fun RecyclerView.setupFullWidthList(context: Context, fixedSize: Boolean, withDivider: Boolean) {
     layoutManager = object : LinearLayoutManager(context) {
         // Children inflated without layout params fill the list width.

@@ -36,6 +36,6 @@ class MatchItem(
         if (matchTime.isWithinDays(8))
             // Basketball checks the basketball follow list; every other ball kind checks the
             // default list.
-            isMatchFollow.postValue(ScoreUtils2.isFollowed(this.matchId.toString(), if (this.ballKind == BallKind.BasketballKind.value) FollowManager.getLqFollowIds() else FollowManager.getDefaultFollowIds()))
+            isMatchFollow.postValue(ScoreUtils2.containsIdInList(this.matchId.toString(), if (this.ballKind == BallKind.BasketballKind.value) FollowManager.getLqFollowIds() else FollowManager.getDefaultFollowIds()))
     }
 }

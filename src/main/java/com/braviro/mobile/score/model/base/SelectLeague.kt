@@ -26,7 +26,7 @@ data class SelectLeague(
      */
     constructor(itemViewType: Int, tabValues: List<Int>) : this(itemViewType, "", "", tabValues)
 
-    override fun getItemType(): Int = itemViewType
+    override var itemType: Int = itemViewType
 
     /**
      * Top leagues sort first; within the same isTop group, lower order comes first.

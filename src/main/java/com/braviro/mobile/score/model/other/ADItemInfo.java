@@ -28,7 +28,7 @@ public class ADItemInfo {
     public String url = "";
     public String toUrl = "";
     public String toPackageName = "";
-    public int seconds;
+    public long seconds;
     public boolean isAd = true;
     private boolean closed;
 

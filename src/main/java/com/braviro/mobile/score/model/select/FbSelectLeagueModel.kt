@@ -14,7 +14,7 @@ import kotlinx.android.parcel.Parcelize
 data class FbSelectLeagueModel
 (
    //是哪个页面点击的筛选联赛
-   var fromPage: RoleMapper.FromPage=RoleMapper.FromPage.首页比分,
+   var fromPage: RoleMapper.ScorePage=RoleMapper.ScorePage.首页比分,
    var fromDate:String="",
    //让球数据盘口ID
    var oddsType:Int = OddsType.YAPEI.value,

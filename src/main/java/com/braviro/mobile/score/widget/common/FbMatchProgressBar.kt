@@ -99,7 +99,7 @@ class FbMatchProgressBar : View {
 
             iconObject.bitmap = icon
             // DEFAULT events sit further from the bar than the other event types.
-            if (iconObject.iconType.value == MatchEvent.Type.DEFAULT.value) {
+            if (iconObject.iconType.value == MatchEvent.NoEvent.value) {
                 layoutIcon(isTop, iconObject, largeOffset)
             } else {
                 layoutIcon(isTop, iconObject)
