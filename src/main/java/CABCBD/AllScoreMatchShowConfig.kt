@@ -1,6 +1,6 @@
 package CABCBD
 
-import basketball.BbMatchShowConfig
+import app.basketball.BbScoreMatchShowConfig as BbMatchShowConfig
 import app.football.MatchShowConfig
 
 /**

@@ -2,9 +2,9 @@ package converter
 
 import app.odds.HandicapKind
 import app.odds.OddsSelection
-import odds.resolveOddsStyle
-import odds.toHandicapKind
-import odds.toOddsSelection
+import app.odds.resolveOddsStyle
+import app.odds.toHandicapKind
+import app.odds.toOddsSelection
 import com.google.protobuf.Timestamp
 import com.braviro.mobile.score.model.base.match.MatchKey
 import com.braviro.mobile.score.model.base.toBetOption

@@ -1,11 +1,11 @@
 package dorteren
 
-import com.braviro.mobile.score.manager.tendency.SportsTendency
+import com.braviro.mobile.score.manager.tendency.TendencyManager as SportsTendency
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.protobuf.tendency.basketball.SportsBasketballMatch
 import com.braviro.mobile.score.protobuf.tendency.basketball.SportsBasketballMatchList
-import tendencyitem.DorteRenItem
-import tendencystat.DorteRenStat
+import tendency.TendencyMatchModel as DorteRenItem
+import tendency.BbTendencyModel as DorteRenStat
 
 class DorteRen : SportsTendency() {
 
@@ -21,7 +21,7 @@ class DorteRen : SportsTendency() {
         updateLeagues(leagues)
         //日期
         val selectDay = protoModel.selectDays
-        updateSelectDays(selectDay)
+        applySelectDays(selectDay)
         this.stats.dates = dates
 
         val items = protoModel.matchesList
@@ -44,7 +44,7 @@ class DorteRen : SportsTendency() {
 
     private fun buildMatchItem(proto: SportsBasketballMatch): DorteRenItem {
         val item = DorteRenItem()
-        item.ballKind = BallKind.BasketballKind.Companion.getInstance()
+        item.ballKind = BallKind.BasketballKind.value
         item.itemType = 102
         item.id = proto.matchInfo.id
 
@@ -54,7 +54,7 @@ class DorteRen : SportsTendency() {
         item.leagueId = proto.matchInfo.leagueId
 
         // A league id with no entry in getLeagueNames gets an empty name.
-        item.leagueName = getLeagueNames()[item.leagueId] ?: ""
+        item.leagueName = leagueNames[item.leagueId] ?: ""
 
         item.homeTeamName = proto.matchInfo.homeTeam.name
 
@@ -65,7 +65,7 @@ class DorteRen : SportsTendency() {
 
         item.guestScore = proto.matchInfo.guestTeam.score
         item.guestHalfScore = proto.matchInfo.guestTeam.firstHalfScore
-        item.handicap = proto.handicap
+        item.pankouRq = proto.handicap
         //亚盘与让分胜负(rq)
         proto.resultsList.forEach {
             // If several results share a play type, the last one wins.

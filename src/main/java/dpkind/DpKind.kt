@@ -1,10 +1,22 @@
 package dpkind
 
+import com.braviro.mobile.score.R
+import com.braviro.android.base.utils.AppContextHolder
+
 /**
  * The part of a basketball league season a schedule or statistic belongs to, by the kind code the
  * league data carries.
  */
 sealed class DpKind(val kindValue: Int) {
+    /** The kind's name in pickers; a stage has none. */
+    val label: String
+        get() = when (this) {
+            Cgs -> AppContextHolder.getApplication().getString(R.string.dpKindCGS)
+            Jhs -> AppContextHolder.getApplication().getString(R.string.dpKindJHS)
+            Jqs -> AppContextHolder.getApplication().getString(R.string.dpKindJQS)
+            Stage -> ""
+        }
+
     /** Regular season. */
     object Cgs : DpKind(1)
 

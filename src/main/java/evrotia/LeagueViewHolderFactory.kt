@@ -2,7 +2,7 @@
 
 package evrotia
 
-import leaguemodel.LeagueItem
+import league.TreeNode as LeagueItem
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.braviro.mobile.score.databinding.ItemRvEvroTiaLayoutBinding

@@ -1,6 +1,6 @@
 package filter
 
-import filteroption.FilterOption
+import filter.FilterOption
 
 /**
  * 足球过滤条件实体

@@ -1,6 +1,6 @@
 package guess
 
-import guessmodel.GuessItem
+import guess.GuessItem
 import app.score.model.MatchRecord
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.manager.CachedDataManager

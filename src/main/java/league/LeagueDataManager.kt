@@ -6,7 +6,7 @@ import com.braviro.mobile.score.model.CountryInfo
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.protobuf.repository.RepositoryIndexOuterClass
-import evrotia.EvroTiaManager
+import repository.LeaguePreferences as EvroTiaManager
 import league.TreeNode
 
 /**
@@ -83,7 +83,7 @@ class LeagueDataManager : CachedDataManager() {
         }
     }
 
-    fun getCheckedNodes() = nodes.filter { it.isChecked }
+    fun getCheckedNodes() = nodes.filter { it.show }
 
     fun deselectNode(node: TreeNode) {
         // The lookup is by id across all levels, and only the first match in list order is

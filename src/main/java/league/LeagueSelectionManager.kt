@@ -1,7 +1,7 @@
 package league
 
 import league.TreeNode
-import store.LeagueKeyStore
+import repository.LeaguePreferences as LeagueKeyStore
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.manager.CachedDataManager
 import com.braviro.mobile.score.model.Continent
@@ -147,7 +147,7 @@ class LeagueSelectionManager : CachedDataManager() {
     fun getCheckedNodes(): List<TreeNode> {
         val result = mutableListOf<TreeNode>()
         for (node in nodes) {
-            if (node.isChecked) {
+            if (node.show) {
                 result.add(node)
             }
         }

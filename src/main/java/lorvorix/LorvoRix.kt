@@ -6,8 +6,8 @@ import com.braviro.mobile.score.protobuf.tendency.SportsLeague
 import com.braviro.mobile.score.protobuf.tendency.SportsSelectDay
 import com.braviro.mobile.score.protobuf.tendency.football.SportsFootballMatch
 import com.braviro.mobile.score.protobuf.tendency.football.SportsFootballMatchList
-import tendencymatch.TendencyMatchItem
-import tendencystats.TendencyStatistics
+import tendency.TendencyMatchModel as TendencyMatchItem
+import tendency.FbTendencyModel as TendencyStatistics
 
 class LorvoRix : TendencyManager() {
     var statistics: TendencyStatistics = TendencyStatistics()
@@ -32,7 +32,7 @@ class LorvoRix : TendencyManager() {
         item.guestTeamName = matchProto.matchInfo.guestTeam.name
         item.guestScore = matchProto.matchInfo.guestTeam.score
         item.guestHalfScore = matchProto.matchInfo.guestTeam.firstHalfScore
-        item.handicap = matchProto.handicap
+        item.pankouRq = matchProto.handicap
         // Play type 1 fills result and play type 0 fills resultRq. If a type repeats, the last
         // entry wins.
         for (result in matchProto.resultsList) {
@@ -82,7 +82,7 @@ class LorvoRix : TendencyManager() {
         val leagues: List<SportsLeague> = protoModel.leaguesList
         updateLeagues(leagues)
         val selectDays: SportsSelectDay = protoModel.selectDays
-        updateSelectDays(selectDays)
+        applySelectDays(selectDays)
         statistics.dates = dates
         val matchesList: List<SportsFootballMatch> = protoModel.matchesList
         fillMatches(matchesList)

@@ -11,9 +11,9 @@ import com.braviro.mobile.score.manager.CachedDataManager
 import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.football.FbMatch
-import guess.GuessPicks
-import pankou.PankouInfo
-import rankitem.RankItem
+import guess.GuessDetailData as GuessPicks
+import guess.GuessDetailFbModel as PankouInfo
+import guess.GuessItem as RankItem
 
 class LotteryOddsItem : CachedDataManager() {
 
@@ -36,12 +36,12 @@ class LotteryOddsItem : CachedDataManager() {
     }
 
     private fun fillPankouRq(let: Array<String>) {
-        pankouInfo.rqOdds = let[0]
+        pankouInfo.homeOdds = let[0]
         pankouInfo.pankouRq = let[1]
         pankouInfo.pankouRqStr = OddsFormatter.ToStr_CN(pankouInfo.pankouRq)
         pankouInfo.guestOdds = let[2]
         pankouInfo.betInfoRq = let[3]
-        pankouInfo.betableRq = ScoreUtils2.parseIntOrZero(let[4]) == 1
+        pankouInfo.isBetableRq = ScoreUtils2.parseIntOrZero(let[4]) == 1
         pankouInfo.homeCount = ScoreUtils2.parseIntOrZero(let[5])
         pankouInfo.guestCount = ScoreUtils2.parseIntOrZero(let[6])
         pankouInfo.showCountRq = ScoreUtils2.parseIntOrZero(let[7]) == 1
@@ -53,7 +53,7 @@ class LotteryOddsItem : CachedDataManager() {
         pankouInfo.pankouDxStr = OddsFormatter.ToStr_NUM(pankouInfo.pankouDx)
         pankouInfo.smallOdds = dx[2]
         pankouInfo.betInfoDx = dx[3]
-        pankouInfo.betableDx = ScoreUtils2.parseIntOrZero(dx[4]) == 1
+        pankouInfo.isBetableDx = ScoreUtils2.parseIntOrZero(dx[4]) == 1
         pankouInfo.bigCount = ScoreUtils2.parseIntOrZero(dx[5])
         pankouInfo.smallCount = ScoreUtils2.parseIntOrZero(dx[6])
         pankouInfo.showCountDx = ScoreUtils2.parseIntOrZero(dx[7]) == 1
@@ -99,7 +99,7 @@ class LotteryOddsItem : CachedDataManager() {
     var items = ArrayList<BaseItem>()
     var match = FbMatch()
     var pankouInfo : PankouInfo = PankouInfo()
-    var oddsData: GuessPicks = GuessPicks(CodeType.GuessKindDefaults.defaultKinds)
+    var oddsData: GuessPicks = GuessPicks(CodeType.GuessKindDefaults.value)
 
 
 
@@ -134,7 +134,7 @@ class LotteryOddsItem : CachedDataManager() {
                 items.add(pankouInfo)
                 items.add(TitleItem(103))
                 items.add(TitleItem(104))
-                items.addAll(oddsData.items)
+                items.addAll(oddsData.getItems())
                 items.add(TitleItem(105))
             }
         }

@@ -1,7 +1,7 @@
 package match
 
-import football.FootballParser
-import basketball.BasketballParser
+import parser.FbMatchListParser as FootballParser
+import parser.BasketballDataParser as BasketballParser
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 
@@ -75,8 +75,8 @@ class MatchBundle {
         this.basketballParser.parse(bbData, basketball_half)
         this.footballMatches = this.footballParser.getMatches()
         this.basketballMatches = this.basketballParser.getMatches()
-        this.footballResults = this.footballParser.getResults()
-        this.basketballResults = this.basketballParser.getResults()
+        this.footballResults = this.footballParser.getFollowedMatches()
+        this.basketballResults = this.basketballParser.getFollowedMatches()
         this.fbPageCount = this.footballParser.getMinStartTime()
         this.bbEarliestDate = this.basketballParser.getEarliestDate()
     }

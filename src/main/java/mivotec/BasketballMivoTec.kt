@@ -1,9 +1,9 @@
 package mivotec
 
 import android.content.Context
-import lottery.Lottery
-import oddsrepository.BasketballOddsRepository
-import guessodds.GuessOddsState
+import guess.GuessItem as Lottery
+import guess.GuessDetailData as BasketballOddsRepository
+import guess.GuessBbModel as GuessOddsState
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
@@ -20,7 +20,7 @@ class BasketballMivoTec {
     var match: BbMatch = BbMatch()
     var fullTimeItem: GuessOddsState = GuessOddsState()
     var halfTimeItem: GuessOddsState = GuessOddsState()
-    var oddsRepository: BasketballOddsRepository = BasketballOddsRepository(CodeType.LpType.OddsRepository.createRepository())
+    var oddsRepository: BasketballOddsRepository = BasketballOddsRepository(CodeType.LpType.OddsRepository.defaultCode())
 
     private fun fillFullTimeRow(kind: Int, fields: Array<String>) {
         val state = if (kind == 1) fullTimeItem else halfTimeItem
@@ -28,7 +28,7 @@ class BasketballMivoTec {
         state.pankouRq = fields[1]
         state.guestOdds = fields[2]
         state.betInfoRq = fields[3]
-        state.betableRq = ScoreUtils2.parseIntOrZero(fields[4]) == 1
+        state.isBetableRq = ScoreUtils2.parseIntOrZero(fields[4]) == 1
         state.match = match
     }
 
@@ -38,7 +38,7 @@ class BasketballMivoTec {
         state.pankouDx = fields[1]
         state.smallOdds = fields[2]
         state.betInfoDx = fields[3]
-        state.betableDx = ScoreUtils2.parseIntOrZero(fields[4]) == 1
+        state.isBetableDx = ScoreUtils2.parseIntOrZero(fields[4]) == 1
     }
 
     // Both fields are "^"-separated rows of at least five values each
@@ -186,7 +186,7 @@ class BasketballMivoTec {
         items.add(halfTimeItem)
         items.add(TitleItem(103, null, null, 6, null))
         items.add(TitleItem(104, null, null, 6, null))
-        items.addAll(oddsRepository.items)
+        items.addAll(oddsRepository.getItems())
         items.add(TitleItem(105, null, null, 6, null))
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.matchesAnyKey
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.ServerUrls as ApiUrls
 import com.braviro.mobile.score.extension.appendParams
@@ -61,7 +61,7 @@ class ShareContent(private val activity: Activity) {
         )
         // Google Play 渠道下，链接命中配置的关键字时改用商店地址
         if (ScoreUtils2.isGooglePlayMarket()) {
-            if ((ScoreUtils.matchesAnyKey(url, keys))) {
+            if ((matchesAnyKey(url, keys))) {
                 link = "https://play.google.com/store/apps/details?id=com.example.app"
             } else {
                 link = url

@@ -1,7 +1,7 @@
 package tendency
 
 import com.braviro.android.common.recycleview.BaseItem
-import tendencymatch.TendencyMatch
+import tendency.TendencyMatchModel as TendencyMatch
 
 /**
  * Every field has a default, so an empty model can be built first and filled in afterwards.

@@ -1,6 +1,6 @@
 package tendency
 
-import match.FootballMatch
+import tendency.TendencyMatchModel as FootballMatch
 import com.braviro.android.common.recycleview.BaseItem
 
 /**

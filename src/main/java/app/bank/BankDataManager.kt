@@ -2,7 +2,7 @@ package app.bank
 
 import android.text.TextUtils
 import com.google.gson.Gson
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.manager.CachedDataManager
 import com.braviro.mobile.score.model.BankCardInfo as BankAccount
 import com.braviro.mobile.score.model.json.Json_BankData

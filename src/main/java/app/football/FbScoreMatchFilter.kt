@@ -1,6 +1,7 @@
 package app.football
 
 import com.braviro.mobile.score.constants.ScoreListType
+import filter.FilterOption
 
 /**
  * Defaults describe the unfiltered state: all-top league type and no ids, odds or condition
@@ -16,19 +17,19 @@ data class FbScoreMatchFilter(
     /**
      * * 是否全选
      */
-    var isSelectedAll: Boolean = false,
+    var selectedAll: Boolean = false,
     /**
      * * 是否包含全部类别
      */
-    var isContainsAllTop: Boolean = true,
+    var containsAllTop: Boolean = true,
     /**
      * * 按联赛过滤, 具体的联赛ID列表
      */
-    var selectedLeagueIdList: List<String> = emptyList(),
+    var selectedLeagueIds: List<String> = emptyList(),
     /**
      * * 按联赛过滤, 具体的国家ID列表
      */
-    var selectedCountryIdList: List<String> = emptyList(),
+    var selectedCountryIds: List<String> = emptyList(),
     /**
      * * 按联赛过滤, 让球, 大小
      */
@@ -37,9 +38,9 @@ data class FbScoreMatchFilter(
     /**
      * * 按联赛过滤, 条件过滤
      */
-    var selectedCondition: LeagueFilterCondition.ConditionEntry? = null
+    var selectedCondition: FilterOption? = null
 ) {
     override fun toString(): String {
-        return "FbScoreMatchFilter(leagueType=$leagueType, isSelectedAll=$isSelectedAll, isContainsAllTop=$isContainsAllTop, selectedLeagueIdList=$selectedLeagueIdList, selectedCountryIdList=$selectedCountryIdList, selectedOddsRQ=$selectedOddsRQ, selectedOddsDX=$selectedOddsDX, selectedCondition=$selectedCondition)"
+        return "FbScoreMatchFilter(leagueType=$leagueType, selectedAll=$selectedAll, containsAllTop=$containsAllTop, selectedLeagueIds=$selectedLeagueIds, selectedCountryIds=$selectedCountryIds, selectedOddsRQ=$selectedOddsRQ, selectedOddsDX=$selectedOddsDX, selectedCondition=$selectedCondition)"
     }
 }

@@ -1,6 +1,6 @@
 package app.listtype
 
-import app.state.toLoadState
+import BACDAC.toLoadState
 
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint
 import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import guessmodel.GuessMatchItem
+import tendency.TendencyMatchModel as GuessMatchItem
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -27,7 +27,7 @@ class MatchPresenter(
      * sent to basketball.
      */
     override fun navigateToMatch(context: Context, model: GuessMatchItem) {
-        if (model.ballKind == BallKind.Football.football.value) {
+        if (model.ballKind == BallKind.Football.value) {
             viewModel.setListener(RouteEvent.FootballTabEvent(FbMatch(model.id.toString())))
         } else {
             viewModel.setListener(RouteEvent.BasketballTabEvent(BbMatch(model.id.toString())))

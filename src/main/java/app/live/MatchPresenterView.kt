@@ -3,7 +3,7 @@ package app.live
 import android.content.Context
 import androidx.lifecycle.LiveData
 
-import guessmodel.GuessMatchItem
+import tendency.TendencyMatchModel as GuessMatchItem
 import com.braviro.android.viewmodel.BaseViewModel2
 
 /**

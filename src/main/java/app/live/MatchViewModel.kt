@@ -1,7 +1,7 @@
 package app.live
 
 import DDBAC.ApiTipsView
-import guessmodel.GuessMatchItem
+import tendency.TendencyMatchModel as GuessMatchItem
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.EventSource

@@ -2,7 +2,7 @@ package app.live
 
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
-import guessmodel.GuessMatchItem
+import tendency.TendencyMatchModel as GuessMatchItem
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.DialogControllerImpl
 import com.braviro.mobile.score.interfaces.EventSource

@@ -1,9 +1,9 @@
 package basketball.match
 
-import app.basketball.LeagueFilter
-import app.basketball.ScoreMatchOddsModel
+import app.basketball.BbScoreMatchFilter as LeagueFilter
+import app.basketball.BbScoreMatchOddsModel as ScoreMatchOddsModel
 import com.braviro.mobile.score.common.MoreSettings
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.getCleanedString
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.database.SettingsStore as LocalStorage
 import com.braviro.mobile.score.extension.findScoreUpdate
@@ -44,7 +44,7 @@ object MatchListUtil {
         val level = LocalStorage.getInt("ShareKey_ClientSet_Lq_Real_Level", LeagueType.ALL_Top.code)
         val haveEvent = LocalStorage.getBoolean("2023013111", false)
         val haveEspn = LocalStorage.getBoolean("20221041317", true)
-        val remoteIds = ScoreUtils.getStringConfig("2021111601", 2, "上次选中联赛", "-10086").splitCommaList()
+        val remoteIds = getCleanedString("2021111601", 2, "上次选中联赛", "-10086").splitCommaList()
         return LeagueFilter(level, haveEvent, haveEspn, remoteIds)
     }
 

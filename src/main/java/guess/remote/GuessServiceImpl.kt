@@ -1,6 +1,6 @@
 package guess.remote
 
-import service.ApiServices
+import ranking.ApiServices
 
 import response.ApiResponse
 
@@ -13,10 +13,10 @@ class GuessServiceImpl : GuessService {
   /**
    * Created once per instance from the dataTxt Retrofit, so both loaders share one client.
    */
-  private val api: ApiServices = ApiRetrofits.dataTxt().create(ApiServices::class.java)
+  private val api: ApiServices = ApiRetrofits.dataTxt.create(ApiServices::class.java)
   override fun loadBasketballGuess(kind: Int, page: Int, join: Int): Single<ApiResponse<String>> {
     // Errors go to HttpErrorSingleFunc, which supplies the Single that continues the stream.
-    return api.getBasketballRankingList(kind, page, join)
+    return api.getBasketRanking(kind, page, join)
         .onErrorResumeNext(HttpErrorSingleFunc())
   }
 

@@ -1,7 +1,7 @@
 package league.selection
 
 import androidx.lifecycle.LiveData
-import leaguemodel.League
+import com.braviro.mobile.score.model.League
 
 interface LeagueSelection {
 

@@ -2,7 +2,7 @@ package league.selection
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import leaguemodel.League
+import com.braviro.mobile.score.model.League
 
 interface SelectedLeagueViewModel {
 

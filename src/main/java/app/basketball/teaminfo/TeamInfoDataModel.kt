@@ -1,7 +1,7 @@
 package app.basketball.teaminfo
 
 import app.basketball.stats.MelviRelScheduleModel
-import app.basketball.stats.TeamInfo
+import app.basketball.stats.TeamInfoModel as TeamInfo
 import app.basketball.stats.TeamInfoStatisticsModel
 import app.status.Section
 import com.braviro.mobile.score.common.ScoreUtils2

@@ -1,6 +1,6 @@
 package app.match.data
 
-import service.ApiService
+import analysis.AnalysisApi as ApiService
 import response.ApiResponse
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.AppConstants
@@ -29,11 +29,11 @@ class AnalysisApi {
         // Only the first three parts are sent, and any later ones are dropped; for "a/b/c/d" the
         // service gets a, b and c. An ID string with fewer than three parts throws
         // IndexOutOfBoundsException.
-        val parts = ScoreUtils2.GetIDString2(matchId).split("/".toRegex())
+        val parts = ScoreUtils2.buildReversedPath(matchId).split("/".toRegex())
         // The language goes through AppConstants.getSubLang and is not sent as given.
         return ApiRetrofits.txtProto
                 .create(ApiService::class.java)
-                .getAnalysisPage(AppConstants.getSubLang(lang), parts[0], parts[1], parts[2])
+                .getAnalysisPage(AppConstants.getLangCode(lang), parts[0], parts[1], parts[2])
     }
 
     /**
@@ -45,10 +45,10 @@ class AnalysisApi {
      */
     suspend fun fetchVsMatches(lang: Int, matchId: String): ApiResponse<VsMatches> {
         // Same three-part rule as fetchAnalysis: fewer than three parts throws.
-        val parts = ScoreUtils2.GetIDString2(matchId).split("/".toRegex())
+        val parts = ScoreUtils2.buildReversedPath(matchId).split("/".toRegex())
         return ApiRetrofits.txtProto
                 .create(ApiService::class.java)
-                .getVsMatches(AppConstants.getSubLang(lang), parts[0], parts[1], parts[2])
+                .getVsMatches(AppConstants.getLangCode(lang), parts[0], parts[1], parts[2])
     }
 
     /**
@@ -60,10 +60,10 @@ class AnalysisApi {
      */
     suspend fun fetchNearMatches(lang: Int, matchId: String): ApiResponse<NearMatches> {
         // Same three-part rule as fetchAnalysis: fewer than three parts throws.
-        val parts = ScoreUtils2.GetIDString2(matchId).split("/".toRegex())
+        val parts = ScoreUtils2.buildReversedPath(matchId).split("/".toRegex())
         return ApiRetrofits.txtProto
                 .create(ApiService::class.java)
-                .getNearMatches(AppConstants.getSubLang(lang), parts[0], parts[1], parts[2])
+                .getNearMatches(AppConstants.getLangCode(lang), parts[0], parts[1], parts[2])
     }
 
     /**
@@ -75,7 +75,7 @@ class AnalysisApi {
     suspend fun fetchAnalysisRefresh(matchId: String): ApiResponse<AnalysisRefreshPage> {
         // Unlike the other fetches, refresh takes no language value. It still needs at least three
         // parts.
-        val parts = ScoreUtils2.GetIDString2(matchId).split("/".toRegex())
+        val parts = ScoreUtils2.buildReversedPath(matchId).split("/".toRegex())
         return ApiRetrofits.txtProto
                 .create(ApiService::class.java)
                 .refreshAnalysis(parts[0], parts[1], parts[2])

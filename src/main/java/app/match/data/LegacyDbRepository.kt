@@ -1,6 +1,6 @@
 package app.match.data
 
-import app.model.entity.GuessItem
+import app.model.entity.FloatingMatch as GuessItem
 import com.braviro.mobile.score.database.manager.DbManager
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.repository.common.ItemRepository
@@ -13,27 +13,27 @@ import io.reactivex.Completable
  */
 object LegacyDbRepository : ItemRepository<GuessItem> {
     override fun getItem(itemId: Int): ACCC22_2<GuessItem> {
-        return DbManager.getScoreDatabase().guessDao.getById(itemId, BallKind.BasketballKind.value)
+        return DbManager.getScoreDatabase().floatingMatchDao().getMatch(itemId, BallKind.BasketballKind.value)
     }
 
     override fun getCount(): ACCC22_2<Int> {
-        return DbManager.getScoreDatabase().guessDao.getCount(BallKind.BasketballKind.value)
+        return DbManager.getScoreDatabase().floatingMatchDao().countMatchesByBallKind(BallKind.BasketballKind.value)
     }
 
     override fun insertItems(vararg items: GuessItem): Completable {
-        return DbManager.getScoreDatabase().guessDao.insert(*items)
+        return DbManager.getScoreDatabase().floatingMatchDao().insertMatches(*items)
     }
 
     override fun removeItem(itemId: Int): Completable {
-        return DbManager.getScoreDatabase().guessDao.deleteById(itemId, BallKind.BasketballKind.value)
+        return DbManager.getScoreDatabase().floatingMatchDao().deleteMatch(itemId, BallKind.BasketballKind.value)
     }
 
     override fun updateItems(vararg items: GuessItem): Completable {
-        return DbManager.getScoreDatabase().guessDao.update(*items)
+        return DbManager.getScoreDatabase().floatingMatchDao().insertMatches(*items)
     }
 
     override fun getAllItems(): ACCC22_2<List<GuessItem>> {
-        return DbManager.getScoreDatabase().guessDao.getAll(BallKind.BasketballKind.value)
+        return DbManager.getScoreDatabase().floatingMatchDao().getMatchesByBallKind(BallKind.BasketballKind.value)
     }
 
 }

@@ -1,6 +1,6 @@
 package app.match.data
 
-import service.ApiService
+import analysis.AnalysisApi as ApiService
 import response.ApiResponse
 import com.google.gson.JsonObject
 import com.braviro.mobile.score.model.base.BallKind

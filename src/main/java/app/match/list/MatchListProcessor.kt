@@ -1,9 +1,9 @@
 package app.match.list
 
-import app.football.MatchFilter
+import app.football.FbScoreMatchFilter as MatchFilter
 import app.football.MatchOdds
 import com.braviro.mobile.score.common.MoreSettings
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.getCleanedString
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.constants.ScoreListType
@@ -217,17 +217,17 @@ object MatchListProcessor {
         val containsAll = SettingsStore.getBoolean("2023013111", false)
         val containsAllTop = SettingsStore.getBoolean("2021111606", true)
         val selectedLeagueIds: List<String> =
-            ScoreUtils.readSettingValue("2021111601", 1, "上次选中联赛", "-10086").splitCommaList()
+            getCleanedString("2021111601", 1, "上次选中联赛", "-10086").splitCommaList()
         val selectedCountryIds: List<String> =
-            ScoreUtils.readSetting("2021111612", null, "上次选中国家").splitCommaList()
+            getCleanedString("2021111612", null, "上次选中国家").splitCommaList()
         val selectedOddsRQ: List<String> =
-            ScoreUtils.readSetting("2021111607", null, "上次选中盘口").splitCommaList()
+            getCleanedString("2021111607", null, "上次选中盘口").splitCommaList()
         val selectedOddsDX: List<String> =
-            ScoreUtils.readSetting("2021111609", null, "上次选中大小").splitCommaList()
+            getCleanedString("2021111609", null, "上次选中大小").splitCommaList()
         // A condition is used only when the stored text is non-empty and decodes to a
         // FilterOption. Anything else yields null.
         val selectedCondition: FilterOption? =
-            when (val str = ScoreUtils.readSetting("2021111611", null, "上次选中条件")) {
+            when (val str = getCleanedString("2021111611", null, "上次选中条件")) {
                 "" -> null
                 else -> when (val value = ScoreUtils2.decodeIfValid(str)) {
                     is FilterOption -> {

@@ -1,6 +1,6 @@
 package app.match.team
 
-import match.MatchApi
+import api.TeamLeagueInfoApi as MatchApi
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.protobuf.base.QtResponseProto
 import com.braviro.mobile.score.retrofit.ApiRetrofits
@@ -14,7 +14,7 @@ class MatchTeamApiClient : MatchTeamApi {
 
     override fun getMatchTeam(matchId: Int, teamId: Int): ACCC22_2<QtResponseProto> {
         // The language is read at each call, so a change takes effect on the next request.
-        return matchApi.getMatchTeam(matchId, teamId,
+        return matchApi.getTeamLeagueInfo(matchId, teamId,
                 ScoreApplication.languageCode)
     }
 }

@@ -1,6 +1,6 @@
 package app.schedule.football
 
-import apkproto.BaseApkProtoApi
+import api.FootballScheduleApi as BaseApkProtoApi
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
 
@@ -13,7 +13,7 @@ class FootballScheduleRepository : FootballScheduleApi {
      * through onErrorResumeNext.
      */
     override fun fetchDateSchedules(date: String, kind: Int, lang: Int) = apkProtoApi
-            .fetchDateSchedules(date, kind, lang)
+            .getScheduleByDate(date, kind, lang)
             .onErrorResumeNext(ErrorObservableFunction())
 
 

@@ -22,7 +22,7 @@ class BarMembershipRepository : BarMembershipSource {
      * In every call here, HTTP errors are mapped by HttpErrorSingleFunc.
      */
     override fun exitBar(barId: Int): Single<ApiResponse<String>> {
-        return baRedDotApi.exitBar(barId).onErrorResumeNext(HttpErrorSingleFunc())
+        return baRedDotApi.postBaUserDone4(barId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
 
@@ -30,10 +30,10 @@ class BarMembershipRepository : BarMembershipSource {
 
     override fun getUnreadFlag(replyTime: Long, followTime: Long): Single<RedDotMark> {
         // replyTime and followTime are forwarded unchanged.
-        return baRedDotApi.getUnreadFlag(replyTime, followTime).onErrorResumeNext(HttpErrorSingleFunc())
+        return baRedDotApi.getRedDotMark(replyTime, followTime).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun joinBar(barId: Int): Single<ApiResponse<String>> {
-        return baRedDotApi.joinBar(barId).onErrorResumeNext(HttpErrorSingleFunc())
+        return baRedDotApi.postBaUserDone3(barId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 }

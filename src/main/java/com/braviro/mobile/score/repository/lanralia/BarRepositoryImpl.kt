@@ -14,15 +14,15 @@ class BarRepositoryImpl : SearchPageApi {
     private val dataTxtApi by lazy { ApiRetrofits.dataTxt.create(BaPubsApi::class.java) }
     /**
      * name and page are forwarded unchanged. Errors are replaced by HttpErrorSingleFunc's result,
-     * as in getBarByType.
+     * as in getBarList.
      */
-    override fun getBarByName(name: String, page: Int): Single<ApiResponse<String>> {
-        return dataTxtApi.getBarByName(name, page)
+    override fun searchByName(name: String, page: Int): Single<ApiResponse<String>> {
+        return dataTxtApi.searchBaPubs(name, page)
             .onErrorResumeNext(HttpErrorSingleFunc())
     }
 
-    override fun getBarByType(barType: Int, page: Int): Single<ApiResponse<String>> {
-        return dataTxtApi.getBarByType(
+    override fun getBarList(barType: Int, page: Int): Single<ApiResponse<String>> {
+        return dataTxtApi.getBaPubs(
             barType,
             page
         )

@@ -22,12 +22,12 @@ class LanraliaMatchRepository : LanraliaMatchSource {
 
     override fun getMatchInfo(): Single<LanraliaMatchInfo> {
         // Errors pass through unmapped here, unlike in search.
-        return api.matchInfo
+        return api.getMatchInfo()
     }
 
     override fun search(searchType: Int, key: String): Single<SearchInfo> {
-        // The key goes through ScoreUtils2.getUTF8String first. Failures are mapped by
+        // The key goes through ScoreUtils2.urlEncodeUtf8 first. Failures are mapped by
         // HttpErrorSingleFunc.
-        return api.executeSearch(searchType, ScoreUtils2.getUTF8String(key)).onErrorResumeNext(HttpErrorSingleFunc())
+        return api.searchMatchInfo(searchType, ScoreUtils2.urlEncodeUtf8(key)).onErrorResumeNext(HttpErrorSingleFunc())
     }
 }

@@ -21,12 +21,12 @@ class LanraliaSettingRepository : LanraliaSettingSource {
     }
 
     override fun getSettingInfo(lanraliaId: Int): Single<BaInfoSet> {
-        return baPublishApi.getSettingInfo(lanraliaId).onErrorResumeNext(HttpErrorSingleFunc())
+        return baPublishApi.getBaInfoSet(lanraliaId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun modifySetting(lanraliaId: Int, publishType: Int, forbidPublishStartTime: Int, forbidPublishDuration: Int, commentType: Int, forbidCommentStartTime: Int, forbidCommentDuration: Int): Single<PromptOuterClass.Prompt?> {
 
-        return baPublishApi.modifySetting(lanraliaId, publishType, forbidPublishStartTime, forbidPublishDuration, commentType, forbidCommentStartTime, forbidCommentDuration).onErrorResumeNext(HttpErrorSingleFunc())
+        return baPublishApi.updateBaSettings(lanraliaId, publishType, forbidPublishStartTime, forbidPublishDuration, commentType, forbidCommentStartTime, forbidCommentDuration).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
 
@@ -37,7 +37,7 @@ class LanraliaSettingRepository : LanraliaSettingSource {
                 .addFormDataPart("files", avatarFile.name, RequestBody.create(MediaType.parse("image/*"), avatarFile))
         // Only the built parts are passed on, not a whole MultipartBody. HTTP errors are mapped by
         // HttpErrorSingleFunc.
-        return baPublishApi.modifyAvatar(builder.build().parts()).onErrorResumeNext(HttpErrorSingleFunc())
+        return baPublishApi.uploadBaImages(builder.build().parts()).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
 

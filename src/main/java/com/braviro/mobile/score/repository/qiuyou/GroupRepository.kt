@@ -32,8 +32,8 @@ class GroupRepository {
         // the two paths encode text the same way.
         val builder = MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
-                .addFormDataPart("gname", ScoreUtils2.getUTF8String(name))
-                .addFormDataPart("info", ScoreUtils2.getUTF8String(desc))
+                .addFormDataPart("gname", ScoreUtils2.urlEncodeUtf8(name))
+                .addFormDataPart("info", ScoreUtils2.urlEncodeUtf8(desc))
                 .addFormDataPart("set", verify.toString())
 
         // The avatar is optional. Without it the form has no files part.
@@ -51,7 +51,7 @@ class GroupRepository {
     suspend fun verifyGroupName(name: String): PromptOuterClass.Prompt {
         // The name is encoded the same way as in createGroup, so the checked name matches what
         // would be submitted.
-        val formatName = name.let { ScoreUtils2.getUTF8String(it) }
+        val formatName = name.let { ScoreUtils2.urlEncodeUtf8(it) }
         return editApi.verifyGroupName(formatName)
     }
 
@@ -68,8 +68,8 @@ class GroupRepository {
         // groupid is always sent. gname, info and files are added only when their values are
         // non-null, so null fields are left out of the form.
         builder.addFormDataPart("groupid", groupId.toString())
-        name?.let { builder.addFormDataPart("gname", ScoreUtils2.getUTF8String(it)) }
-        desc?.let { builder.addFormDataPart("info", ScoreUtils2.getUTF8String(it)) }
+        name?.let { builder.addFormDataPart("gname", ScoreUtils2.urlEncodeUtf8(it)) }
+        desc?.let { builder.addFormDataPart("info", ScoreUtils2.urlEncodeUtf8(it)) }
 
         // 上传图片
         avatar?.let {

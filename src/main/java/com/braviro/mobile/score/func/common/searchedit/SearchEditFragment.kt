@@ -11,8 +11,8 @@ import com.braviro.mobile.score.databinding.SearchEdittextLayoutBinding
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.func.common.searchedit.viewholder.SearchEditViewHolder
 import com.braviro.mobile.score.func.common.searchedit.viewmodel.SearchEditVM
-import searchbar.ShowType
-import searchbar.fromOrdinal
+import searchbar.SearchBarState as ShowType
+import searchbar.fromValue
 
 class SearchEditFragment : BaseFragment() {
 
@@ -42,7 +42,7 @@ class SearchEditFragment : BaseFragment() {
 
     // The type travels as its ordinal and is mapped back here. It falls back to ShowNone when
     // there are no arguments or no key.
-    pageType = (arguments?.getInt("KEY_PAGE_TYPE", pageType.ordinal) ?: pageType.ordinal).fromOrdinal()
+    pageType = fromValue(arguments?.getInt("KEY_PAGE_TYPE", pageType.ordinal) ?: pageType.ordinal)
   }
 
   override fun onCreateView(

@@ -6,7 +6,6 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.qiuyou.reminder.repository.ReminderRepository
 import com.braviro.mobile.score.interfaces.MessageInfo
-import errorhandling.handle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -50,7 +49,7 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
             },
             onError =
             {
-                handle(it)
+                handleError(it, null)
                 updateHasMore(!articleSelector.nextPageFlag.value)
                 hideLoading()
             }
@@ -78,7 +77,7 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
             onSuccess =
             { setListener(RouteEvent.ExitConfirmEvent) },
             onError =
-            { handle(it) }
+            { handleError(it, null) }
         )
     }
 

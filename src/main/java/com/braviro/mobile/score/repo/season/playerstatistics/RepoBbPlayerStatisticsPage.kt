@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.FragmentRepoBbLeaguePlayerStatisticsBinding
@@ -13,7 +13,7 @@ import com.braviro.mobile.score.dialog.CommonDialogs
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.repo.season.playerstatistics.adapter.RepoBbPlayerStatisticsAdapter
 import dpkind.DpKindResolver
-import filter.FilterOption
+import select.SingleSelectModel as FilterOption
 import DA1DAAC12.fromCode
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ class RepoBbPlayerStatisticsPage(
     val binding: FragmentRepoBbLeaguePlayerStatisticsBinding,
     val owner: LifecycleOwner,
     val viewModel: RepoBbPlayerStatisticsVM
-) : PageStateBinder(owner, viewModel, binding.refreshLayout) {
+) : PageStateBinder(owner, viewModel, binding.smartRefreshLayout) {
 
     private var adapter: RepoBbPlayerStatisticsAdapter
 
@@ -30,28 +30,28 @@ class RepoBbPlayerStatisticsPage(
         // The adapter must exist before it is attached to the list below.
         adapter = RepoBbPlayerStatisticsAdapter(owner, viewModel)
         initFilterView()
-        binding.refreshLayout.recyclerView?.setupListDividers()
-        binding.refreshLayout.recyclerView?.adapter = adapter
-        binding.refreshLayout.refreshLayout.setEnableRefresh(true)
+        binding.smartRefreshLayout.recyclerView?.setupListDividers()
+        binding.smartRefreshLayout.recyclerView?.adapter = adapter
+        binding.smartRefreshLayout.refreshLayout.setEnableRefresh(true)
         // Each reload fetches the whole list, so paging is turned off.
-        binding.refreshLayout.refreshLayout.setEnableLoadMore(false)
-        binding.refreshLayout.refreshLayout.setOnRefreshListener {
+        binding.smartRefreshLayout.refreshLayout.setEnableLoadMore(false)
+        binding.smartRefreshLayout.refreshLayout.setOnRefreshListener {
             viewModel.reload()
         }
         // Page state is shown only while the list holds fewer than two items
-        binding.refreshLayout.setShowPageStateListener { (binding.refreshLayout.recyclerView?.adapter?.itemCount ?: 0) < 2 }
+        binding.smartRefreshLayout.setShowPageStateListener { (binding.smartRefreshLayout.recyclerView?.adapter?.itemCount ?: 0) < 2 }
     }
 
     private fun initFilterView() {
-        binding.statTypeText.text = viewModel.sortOrderFlow.value.label
-        binding.statTypeText.setOnClickListener {
+        binding.tvStatType.text = viewModel.sortOrderFlow.value.label
+        binding.tvStatType.setOnClickListener {
             CommonDialogs.showCenterList(binding.root.context) {
                 CenterPopupStyle().apply {
                     showTitle = true
                     title = binding.root.context.getString(R.string.ZLK_SelectType)
                     showSelectIcon = true
                     maxShowItemCount = 7
-                    dataList = viewModel.statistics.types.map {
+                    dataList = viewModel.statistics.categories.map {
                         val selectedSortOrder = viewModel.sortOrderFlow.value
                         FilterOption(id = it.code, content = it.label, isHighLight = (selectedSortOrder.code == it.code))
                     }
@@ -75,14 +75,14 @@ class RepoBbPlayerStatisticsPage(
 
     private fun bindSeasonLabel() {
         val selectedSeason = viewModel.selectedPlayerFlow.value
-        binding.kindText.text = selectedSeason?.label ?: ""
-        binding.kindText.setOnClickListener {
+        binding.tvKind.text = selectedSeason?.label ?: ""
+        binding.tvKind.setOnClickListener {
             CommonDialogs.showCenterList(binding.root.context) {
                 CenterPopupStyle().apply {
                     showTitle = true
                     title = binding.root.context.getString(R.string.score_filter_type_prompt)
                     showSelectIcon = true
-                    dataList = viewModel.statistics.all.map {
+                    dataList = viewModel.statistics.kinds.map {
                         // The selection is read when the dialog is built, so the highlight matches
                         // the current value rather than the value at first binding.
                         val selectedValue = viewModel.selectedPlayerFlow.value
@@ -130,7 +130,7 @@ class RepoBbPlayerStatisticsPage(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.selectedPlayerFlow.collect {
-                    binding.kindText.text = it?.label ?: ""
+                    binding.tvKind.text = it?.label ?: ""
                 }
             }
         }
@@ -138,7 +138,7 @@ class RepoBbPlayerStatisticsPage(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.sortOrderFlow.collect {
-                    binding.statTypeText.text = it.label
+                    binding.tvStatType.text = it.label
                 }
             }
         }

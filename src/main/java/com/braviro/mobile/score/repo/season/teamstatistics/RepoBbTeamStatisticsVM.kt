@@ -5,7 +5,6 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueTeamStatistics
 import com.braviro.mobile.score.repo.season.common.viewmodel.RepoSeasonTitleVM
-import error.ApiErrorHandler
 import dpkind.DpKind as Kind
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -61,7 +60,7 @@ class RepoBbTeamStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
                 showData(infos.size)
             },
             onError = { e ->
-                ApiErrorHandler.handle(this@RepoBbTeamStatisticsVM, e)
+                handleError(e, null)
                 showErrorState { loadData() }
             }
         )

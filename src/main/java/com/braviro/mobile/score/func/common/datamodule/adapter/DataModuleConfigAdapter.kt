@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.live.model.MoreTipsViewModel
-import app.match.config.ModuleItem
+import app.live.model.ContentModel as MoreTipsViewModel
+import app.match.config.MatchDataModuleConfig as ModuleItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.func.common.datamodule.viewholder.DataModuleConfigItemVH
 import com.braviro.mobile.score.func.common.datamodule.viewmodel.DataModuleConfigVM
@@ -58,7 +58,7 @@ class DataModuleConfigAdapter(private val lifecycleOwner: LifecycleOwner,  priva
                 // The cast holds because onCreateViewHolder builds MoreTipsItemVH for type 101.
                 val vh = holder as MoreTipsItemVH
                 val vm = MoreTipsViewModel(item as TitleItem)
-                vh.setItemViewModel(vm)
+                vh.itemViewModel = vm
             }
 
             102->{

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import config.DataModuleItem
+import app.match.config.MatchDataModuleConfig as DataModuleItem
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.func.common.datamodule.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import config.DataModuleItem
+import app.match.config.MatchDataModuleConfig as DataModuleItem
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.datamodule.model.MatchDataModule
 import com.braviro.mobile.score.func.common.datamodule.model.MatchDataModuleKey

@@ -4,7 +4,7 @@ import adapter2.AdapterItem
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import matchconfig.MatchConfigItem
+import app.match.config.MatchDataModuleConfig as MatchConfigItem
 import converter.toMatchKey
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo

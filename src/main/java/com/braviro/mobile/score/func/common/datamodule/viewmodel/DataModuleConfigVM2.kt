@@ -3,7 +3,7 @@ package com.braviro.mobile.score.func.common.datamodule.viewmodel
 import adapter2.ListModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import config.DataModuleItem
+import app.match.config.MatchDataModuleConfig as DataModuleItem
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleProvider
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 

@@ -6,7 +6,7 @@ import androidx.core.view.children
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import util.dpToPx
+import com.braviro.android.base.utils.DimenUtils.dpToPx
 import com.braviro.android.base.extension.view.addTextChangedCallback
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.android.base.extension.view.setVisible

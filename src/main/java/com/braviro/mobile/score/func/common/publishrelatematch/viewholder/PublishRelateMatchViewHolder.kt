@@ -19,7 +19,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.dialog.style.center.CenterPopupStyle
 import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.common.DialogUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as DialogUtils
 import com.braviro.mobile.score.databinding.BetLotteryChooseBinding
 import com.braviro.mobile.score.databinding.LetGoalChooseBinding
 import com.braviro.mobile.score.databinding.PublishRelateMatchBinding
@@ -30,7 +30,7 @@ import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
-import login.ActionType
+import login.type.LoginType as ActionType
 import kotlin.properties.Delegates
 
 /**

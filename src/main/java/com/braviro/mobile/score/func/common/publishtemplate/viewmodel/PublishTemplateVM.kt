@@ -18,8 +18,8 @@ import app.analytics.StatAction
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.common.ResourceHelper.gs
-import com.braviro.mobile.score.common.ScoreUtils2.getUTF8String
+import com.braviro.mobile.score.common.ResourceHelper.getString as gs
+import com.braviro.mobile.score.common.ScoreUtils2.urlEncodeUtf8 as getUTF8String
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.PublishMode
@@ -27,7 +27,6 @@ import com.braviro.mobile.score.protobuf.common.PublishTemplate
 import com.braviro.mobile.score.protobuf.common.TemplateType
 import com.braviro.mobile.score.repository.my.PublishRepository
 
-import apierror.handleApiError
 
 import java.io.File
 
@@ -53,7 +52,7 @@ class PublishTemplateVM(
         }, onSuccess = {
             templateLiveData.postValue(it)
         }, onError = {
-            this@PublishTemplateVM.handleApiError(it)
+            this@PublishTemplateVM.handleError(it, null)
         })
     }
 
@@ -84,7 +83,7 @@ class PublishTemplateVM(
             postPrompt(it)
         }, onError = {
             dismiss()
-            this@PublishTemplateVM.handleApiError(it)
+            this@PublishTemplateVM.handleError(it, null)
         })
     }
 
@@ -96,9 +95,9 @@ class PublishTemplateVM(
         // Only these three types produce an analytics event; any other type skips the event, but
         // the import page still opens.
         val contentType = when (type) {
-            TemplateType.LanraLia -> ContentType.Topic.toString()
-            TemplateType.VCai -> ContentType.ViewPoint.toString()
-            TemplateType.QiuYou -> ContentType.Article.toString()
+            TemplateType.LanraLia -> ContentType.TOPIC.toString()
+            TemplateType.VCai -> ContentType.VIEWPOINT.toString()
+            TemplateType.QiuYou -> ContentType.ARTICLE.toString()
             else -> ""
         }
         if (contentType.isNotEmpty()) Analytics.onEventByDayWithParas(context, EventTag.Template, hashMapOf(contentType to StatAction.Import.toString()))
@@ -129,7 +128,7 @@ class PublishTemplateVM(
         showMessage(MessageInfo(1, gs(R.string.dealing)))
         viewModelScope.launchOnIo({
             // Sends the template type's number rather than the loaded template's id.
-            repository.publishTemplate(
+            repository.createPublish(
                     type.number, getUTF8String(title),
                     getUTF8String(freeContent), getUTF8String(payContent),
                     priceType, price, syncIds, keepImageUrls, selectImages
@@ -139,7 +138,7 @@ class PublishTemplateVM(
             postPrompt(it)
         }, onError = {
             dismiss()
-            this@PublishTemplateVM.handleApiError(it)
+            this@PublishTemplateVM.handleError(it, null)
         })
     }
 }

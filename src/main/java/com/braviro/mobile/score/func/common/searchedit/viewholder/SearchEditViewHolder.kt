@@ -14,7 +14,7 @@ import com.braviro.android.base.utils.EmotionKeyboardUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.SearchEdittextLayoutBinding
 import com.braviro.mobile.score.func.common.searchedit.viewmodel.SearchEditViewModel
-import searchbar.ShowType
+import searchbar.SearchBarState as ShowType
 
 class SearchEditViewHolder(
     private val binding: SearchEdittextLayoutBinding,

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.func.common.searchedit.viewmodel
 
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
-import searchbar.SearchShowType
+import searchbar.SearchBarState as SearchShowType
 
 /**
  * Read-only search-bar state; views observe these and change them only through the methods below.

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.combineLiveData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import searchbar.SearchShowType
+import searchbar.SearchBarState as SearchShowType
 
 class SearchEditVM : BaseViewModel(), SearchEditContract {
 

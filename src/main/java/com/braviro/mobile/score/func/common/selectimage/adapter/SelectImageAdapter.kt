@@ -37,7 +37,7 @@ class SelectImageAdapter(private val owner: LifecycleOwner,
             // cast holds for every item type.
             val holder = holder as SelectImageItemVH
             // With no itemBinder set, the holder receives a null view model.
-            holder.setItemViewModel(itemBinder?.createItemViewModel(item))
+            holder.itemViewModel = itemBinder?.createItemViewModel(item)
 
         }
     }

@@ -42,7 +42,7 @@ class RepoFbShooterAdapter(
     when (val item = itemAt(i)) {
       is RepoFbShooter.ShooterDetail -> {
         holder as RepoFbShooterItemVH
-        holder.setItemViewModel(viewModel.createItemViewModel(item))
+        holder.itemViewModel = viewModel.createItemViewModel(item)
       }
     }
   }

@@ -7,7 +7,6 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbShooter
 import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonTitleVM
 import com.braviro.mobile.score.repo.season.shooter.repository.ShooterRepository
-import errortips.showApiError
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class RepoFbShooterVM(titleVM: SeasonTitleVM, repo: ShooterRepository)
@@ -46,7 +45,7 @@ class RepoFbShooterVM(titleVM: SeasonTitleVM, repo: ShooterRepository)
             showContent(shooterList.getItems())
         }, {
             // On failure, loading is hidden and earlier content is left as it was.
-            this@RepoFbShooterVM.showApiError(it)
+            this@RepoFbShooterVM.handleError(it, null)
             hideLoading()
         })
     }

@@ -26,8 +26,10 @@ import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelec
 import com.braviro.mobile.score.func.common.spellsort.viewmodel.SpellSortBridgeVM
 import com.braviro.mobile.score.model.base.BallKind
 import kotlinx.coroutines.launch
-import DAADCAC.LeagueKindMapper
-import league.LeagueKinds
+import DAADCAC.toLeagueKind
+import DAADCAC.toScoreListType
+import league.toKindCode
+import league.toLeagueType
 
 class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
                           private val multiSelectInModel: MultiSelectInModel,
@@ -117,7 +119,7 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
         // A null model from the page VM means the input selection is rebuilt from
         // multiSelectInModel, so confirming returns what was passed in for that kind.
         val footBallMultiSelect = if (leagueFootballModel == null) {
-            SpellSelectedModel(LeagueKindMapper.toLeagueKind(multiSelectInModel.fbLeagueType)).apply {
+            SpellSelectedModel(toLeagueKind(multiSelectInModel.fbLeagueType)).apply {
                 selectedIdList = multiSelectInModel.fbSelectedIdList
                 isSelectedAll = multiSelectInModel.isFbIsSelectedAll
                 isContainsAllTop = multiSelectInModel.isFbIsContainsAllTop
@@ -133,7 +135,7 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
                 if (leagueFootballModel == null) footBallMultiSelect.selectedIdList.isEmpty() && !footBallMultiSelect.isSelectedAll && !footBallMultiSelect.isContainsAllTop
                 else leagueFootballModel.selectedIdList.isEmpty()
         val basketBallMultiSelect = if (leagueBasketBallModel == null) {
-            SpellSelectedModel(LeagueKinds.toKindCode(multiSelectInModel.bbLeagueType)).apply {
+            SpellSelectedModel(toKindCode(multiSelectInModel.bbLeagueType)).apply {
                 selectedIdList = multiSelectInModel.bbSelectedIdList
                 isSelectedAll = multiSelectInModel.isBbIsSelectedAll
                 isContainsAllTop = multiSelectInModel.isBbIsContainsAllTop
@@ -165,14 +167,14 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
         val multiSelectOutModel = MultiSelectOutModel().apply {
             if (multiSelectInModel.ballKind == BallKind.Football.value) {
                 // 足球选中联赛
-                fbLeagueType = LeagueKindMapper.toLeagueType(footBallMultiSelect.pageKind, footBallMultiSelect.isOnlySelectedAllTop)
+                fbLeagueType = toScoreListType(footBallMultiSelect.pageKind, footBallMultiSelect.isOnlySelectedAllTop)
                 fbSelectedIdList = footBallMultiSelect.selectedIdList
                 fbIsSelectedAll = footBallMultiSelect.isSelectedAll
                 fbIsContainsAllTop = footBallMultiSelect.isContainsAllTop
                 fbIsOnlySelectedAllTop = footBallMultiSelect.isOnlySelectedAllTop
             } else if (multiSelectInModel.ballKind == BallKind.BasketballKind.value) {
                 // 篮球选中联赛
-                bbLeagueType = LeagueKinds.toKindType(basketBallMultiSelect.pageKind, basketBallMultiSelect.isOnlySelectedAllTop)
+                bbLeagueType = toLeagueType(basketBallMultiSelect.pageKind, basketBallMultiSelect.isOnlySelectedAllTop)
                 bbSelectedIdList = basketBallMultiSelect.selectedIdList
                 bbIsSelectedAll = basketBallMultiSelect.isSelectedAll
                 bbIsContainsAllTop = basketBallMultiSelect.isContainsAllTop
@@ -180,13 +182,13 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
             } else {
                 // 全部
                 // 足球选中联赛
-                fbLeagueType = LeagueKindMapper.toLeagueType(footBallMultiSelect.pageKind, footBallMultiSelect.isOnlySelectedAllTop)
+                fbLeagueType = toScoreListType(footBallMultiSelect.pageKind, footBallMultiSelect.isOnlySelectedAllTop)
                 fbSelectedIdList = footBallMultiSelect.selectedIdList
                 fbIsSelectedAll = footBallMultiSelect.isSelectedAll
                 fbIsContainsAllTop = footBallMultiSelect.isContainsAllTop
                 fbIsOnlySelectedAllTop = footBallMultiSelect.isOnlySelectedAllTop
                 // 篮球选中联赛
-                bbLeagueType = LeagueKinds.toKindType(basketBallMultiSelect.pageKind, basketBallMultiSelect.isOnlySelectedAllTop)
+                bbLeagueType = toLeagueType(basketBallMultiSelect.pageKind, basketBallMultiSelect.isOnlySelectedAllTop)
                 bbSelectedIdList = basketBallMultiSelect.selectedIdList
                 bbIsSelectedAll = basketBallMultiSelect.isSelectedAll
                 bbIsContainsAllTop = basketBallMultiSelect.isContainsAllTop

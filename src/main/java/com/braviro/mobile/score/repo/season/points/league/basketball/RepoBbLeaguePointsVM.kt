@@ -6,7 +6,6 @@ import B2BCAB.LeaguePointsRepository
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.repo.season.common.viewmodel.RepoSeasonTitleVM
-import errorhandler.ErrorHandler
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import com.braviro.mobile.score.repo.season.points.league.basketball.BbLeaguePointGroups as BbLeaguePointsCache
@@ -39,7 +38,7 @@ class RepoBbLeaguePointsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
                 showContent(data.size)
             },
             {
-                ErrorHandler.handleError(this@RepoBbLeaguePointsVM, it)
+                handleError(it, null)
                 // Retry repeats the whole request, reading the current season again.
                 setRetryAction {
                     loadPoints()

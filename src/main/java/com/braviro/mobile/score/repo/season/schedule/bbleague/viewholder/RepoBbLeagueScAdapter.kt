@@ -69,15 +69,15 @@ class RepoBbLeagueScAdapter(
             when (getItemViewType(position)) {
                 101 -> {
                     (holder as RepoBbRegularSummaryItemVH)
-                        .setItemViewModel(viewModel.createRegularItem(item as RepoBbLeagueRegularSummary))
+                        .itemViewModel = viewModel.createRegularItem(item as RepoBbLeagueRegularSummary)
                 }
                 102 -> {
                     (holder as RepoBbMatchItemVH)
-                        .setItemViewModel(viewModel.createMatchItem(item as RepoBbMatch))
+                        .itemViewModel = viewModel.createMatchItem(item as RepoBbMatch)
                 }
                 103 -> {
                     (holder as RepoBbPlayoffsSummaryItemVH)
-                        .setItemViewModel(viewModel.createPlayoffsItem(item as RepoBbLeaguePlayoffsSummary))
+                        .itemViewModel = viewModel.createPlayoffsItem(item as RepoBbLeaguePlayoffsSummary)
                 }
             }
         }

@@ -13,7 +13,6 @@ import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSched
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbMatch
 import com.braviro.mobile.score.repo.season.schedule.bbleague.repository.BbLeagueScheduleRepository
 import repokey.RepoBbLeagueScKey as ScheduleKey
-import errortips.handle
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbLeagueScheduleItems as BbScheduleItemState
@@ -60,7 +59,7 @@ class RepoBbLeagueScVM(
                 updateSchedule(it.getOrError(), key)
                 isRequestInProgress = false
             }, {
-                handle(it)
+                handleError(it, null)
                 // Retry builds a fresh key, so season or language changes since the failure are
                 // used.
                 showErrorState(retry = { refreshItems() })

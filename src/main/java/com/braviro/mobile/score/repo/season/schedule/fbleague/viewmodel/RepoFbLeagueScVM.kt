@@ -9,7 +9,6 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedule
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbMatch
 import com.braviro.mobile.score.repo.season.schedule.fbleague.repository.FbLeagueScheduleRepository
-import errortips.ErrorTips
 import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeagueSelection as Key
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -83,7 +82,7 @@ class RepoFbLeagueScVM(
                 isRequesting = false
             },
             onError = { err ->
-                ErrorTips.show(model = this@RepoFbLeagueScVM, exception = err)
+                handleError(err, null)
                 setRetry { onClear() }
                 isRequesting = false
             }

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.func.common.select.league.multi.model.SelectInMo
 import com.braviro.mobile.score.func.common.spellsort.viewmodel.SpellSortBridgeVM
 import com.braviro.mobile.score.model.base.BallKind
 import league.LeagueKind
-import league.LeagueKinds
+import league.toKindCode
 
 /**
  * Sets up the tab strip and pager for basketball league selection. Only the basketball ball kind
@@ -95,7 +95,7 @@ class BbSelectLeagueVH(
 
             // A league type that matches no page id falls back to position 0, the All page.
             val index = viewPagerAdapter.getPositionById(
-                LeagueKinds.toKindCode(it).toLong()
+                toKindCode(it).toLong()
             ) ?: 0
 
             // 按传入的联赛类型初始选中viewpager

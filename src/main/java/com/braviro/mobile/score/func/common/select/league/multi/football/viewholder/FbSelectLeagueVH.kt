@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.func.common.select.league.multi.football.viewholder
 
-import leaguekind.LeagueKind
-import DAADCAC.LeagueKindMapper
+import DAADCAC.LeagueKind
+import DAADCAC.toLeagueKind
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager2.widget.ViewPager2
 import com.braviro.android.base.extension.view.setVisible
@@ -28,12 +28,12 @@ class FbSelectLeagueVH(
 
         // Only default football gets the four kind tabs. Other ball kinds get just "All".
         if (selectedInModel.ballKind == BallKind.Football.Default.id) {
-            viewPagerAdapter.addFragment(LeagueKind.All.id, "全部")
-            viewPagerAdapter.addFragment(LeagueKind.LeagueKindZucai.id, "足彩")
-            viewPagerAdapter.addFragment(LeagueKind.LeagueKindJingcai.id, "竞足")
-            viewPagerAdapter.addFragment(LeagueKind.Single.id, "单场")
+            viewPagerAdapter.addFragment(LeagueKind.LeagueKindAll.value.toLong(), "全部")
+            viewPagerAdapter.addFragment(LeagueKind.LeagueKindZucai.value.toLong(), "足彩")
+            viewPagerAdapter.addFragment(LeagueKind.LeagueKindJingcai.value.toLong(), "竞足")
+            viewPagerAdapter.addFragment(LeagueKind.LeagueKindDanchang.value.toLong(), "单场")
         } else {
-            viewPagerAdapter.addFragment(LeagueKind.All.id, "全部")
+            viewPagerAdapter.addFragment(LeagueKind.LeagueKindAll.value.toLong(), "全部")
         }
 
         // With only the "All" tab, the tab bar and its divider are hidden.
@@ -69,7 +69,7 @@ class FbSelectLeagueVH(
         }
 
         // 从外部带入的联赛分类
-        val tabPositionById = viewPagerAdapter.getPositionById(LeagueKindMapper.toLeagueKind(selectedInModel.leagueType)) ?: 0
+        val tabPositionById = viewPagerAdapter.getPositionById(toLeagueKind(selectedInModel.leagueType).toLong()) ?: 0
         binding.viewPager.setCurrentItem(tabPositionById, false)
         binding.outTabLayout.tabLayout.currentTab = tabPositionById
         // Called directly because the page callback is only registered on start, so the initial
