@@ -6,7 +6,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.manager.CachedDataManager
 import com.braviro.mobile.score.model.base.CodeType
 
-class GuessDataManager(var guessKind: Int = CodeType.YpType.defaultGuessKind) : CachedDataManager() {
+class GuessDataManager(var guessKind: Int = CodeType.YpType.value) : CachedDataManager() {
 
      var items = ArrayList<BaseItem>()
      var loadMode: Int = 0
@@ -173,7 +173,7 @@ class GuessDataManager(var guessKind: Int = CodeType.YpType.defaultGuessKind) : 
     fun getRankTypeCode(guessKind: Int, rankType: Int): Int {
         // The guessKind parameter shadows the property. Default kind: 3 gives 2; other kinds: 3
         // gives 7, 7 gives 12; unknown types give 1 or 6.
-        val defaultGuessKind = CodeType.YpType.defaultGuessKind
+        val defaultGuessKind = CodeType.YpType.value
         return when {
             (guessKind == defaultGuessKind) -> when (rankType) {
                 2 -> 1

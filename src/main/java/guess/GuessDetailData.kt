@@ -69,26 +69,26 @@ class GuessDetailData(
         item.userName = sub[1]
         item.imageUrl = sub[2]
         item.rankWeak = sub[3]
-        item.rankDay = sub[4]
+        item.percentWeak = sub[4]
         item.rankMonth = sub[5]
         item.percentMonth = sub[6]
         item.rankSeason = sub[7]
         item.percentSeason = sub[8]
         item.rankAward = sub[9]
-        item.percentDay = sub[10]
+        item.lastTenZJ = sub[10]
         item.lotteryId = ScoreUtils2.parseIntOrZero(sub[11])
         item.kind = ScoreUtils2.parseIntOrZero(sub[12])
         item.betInfo = sub[13]
         item.result = sub[14]
-        item.extraInfo = sub[15]
+        item.upOdds = sub[15]
         item.pankou = sub[16]
-        item.setDownOdds(sub[17])
+        item.downOdds = sub[17]
         item.isImportant = ScoreUtils2.parseIntOrZero(sub[18]) == 1
         item.viewCount = sub[19]
         item.guessOdds = sub[20]
         item.winLossWeak = sub[21]
         item.winLossMonth = sub[22]
-        item.betTime = sub[23]
+        item.winLossSeason = sub[23]
         item.todayGuessCount = sub[24]
         item.winComboCount = ScoreUtils2.parseIntOrZero(sub[25])
         item.guessKind = guessKind
@@ -97,7 +97,7 @@ class GuessDetailData(
                 item.rankWeak,
                 item.rankMonth,
                 item.rankSeason,
-                item.rankDay,
+                item.percentWeak,
                 item.winLossWeak,
                 item.winLossMonth,
                 item.winLossSeason)
@@ -112,30 +112,30 @@ class GuessDetailData(
         item.userId = ScoreUtils2.parseIntOrZero(sub[0])
         item.userName = sub[1]
         item.imageUrl = sub[2]
-        item.zJ = ScoreUtils2.parseIntOrZero(sub[3]) == 1
+        item.isZJ = ScoreUtils2.parseIntOrZero(sub[3]) == 1
         item.rankWeak = sub[4]
-        item.rankDay = sub[5]
+        item.percentWeak = sub[5]
         item.rankMonth = sub[6]
         item.percentMonth = sub[7]
         item.rankSeason = sub[8]
         item.percentSeason = sub[9]
         item.rankAward = sub[10]
-        item.percentDay = sub[11]
+        item.lastTenZJ = sub[11]
         item.lotteryId = ScoreUtils2.parseIntOrZero(sub[12])
         item.betInfo = sub[13]
         item.result = sub[14]
-        item.extraInfo = sub[15]
+        item.upOdds = sub[15]
         item.pankou = sub[16]
-        item.setDownOdds(sub[17])
+        item.downOdds = sub[17]
         item.kind = ScoreUtils2.parseIntOrZero(sub[18])
         item.isImportant = ScoreUtils2.parseIntOrZero(sub[19]) == 1
-        item.isRecommended = ScoreUtils2.parseIntOrZero(sub[20]) == 1
+        item.isDouble = ScoreUtils2.parseIntOrZero(sub[20]) == 1
         item.isHot = ScoreUtils2.parseIntOrZero(sub[21]) == 1
         item.viewCount = sub[22]
         item.guessOdds = sub[23]
         item.winLossWeak = sub[24]
         item.winLossMonth = sub[25]
-        item.betTime = sub[26]
+        item.winLossSeason = sub[26]
         item.todayGuessCount = sub[27]
         item.winComboCount = ScoreUtils2.parseIntOrZero(sub[28])
         item.guessKind = guessKind
@@ -144,7 +144,7 @@ class GuessDetailData(
                 item.rankWeak,
                 item.rankMonth,
                 item.rankSeason,
-                item.rankDay,
+                item.percentWeak,
                 item.winLossWeak,
                 item.winLossMonth,
                 item.winLossSeason)

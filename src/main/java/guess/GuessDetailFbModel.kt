@@ -54,12 +54,12 @@ data class GuessDetailFbModel(
      * instance. A change to their contents is seen everywhere.
      */
     companion object {
-        val orangeColors: IntArray = ScoreUtils2.GetGuessBtnColor("orange")
+        val orangeColors: IntArray = ScoreUtils2.getColorStyle("orange")
 
-        val blueColors: IntArray = ScoreUtils2.GetGuessBtnColor("blue")
+        val blueColors: IntArray = ScoreUtils2.getColorStyle("blue")
 
-        val whiteColors: IntArray = ScoreUtils2.GetGuessBtnColor("white")
+        val whiteColors: IntArray = ScoreUtils2.getColorStyle("white")
 
-        val grayColors: IntArray = ScoreUtils2.GetGuessBtnColor("gray")
+        val grayColors: IntArray = ScoreUtils2.getColorStyle("gray")
     }
 }

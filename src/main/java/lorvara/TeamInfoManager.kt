@@ -6,7 +6,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.manager.CachedDataManager
 import com.braviro.mobile.score.protobuf.teaminfo.football.LorvaRa
 import ADDDA.LorvaRaScheduleModel
-import app.basketball.stats.TeamInfoModel
+import ADDDA.TeamInfo as TeamInfoModel
 import ADDDA.TeamInfoStatistics
 
 class TeamInfoManager : CachedDataManager() {
@@ -162,14 +162,14 @@ class TeamInfoManager : CachedDataManager() {
             // Lists must be filled before the two self-assignments below, because their setters
             // read them.
             fillSchedules(teamId, schedulesList)
-            teamInfo.setScheduleList(allSchedules)
+            teamInfo.scheduleList = allSchedules
             // Self-assignment reruns both setters: it reselects the filtered list and applies
             // isHalf to the newly built models.
             filterType = filterType
             expanded = expanded
 
             fillPoints(pointsList)
-            teamInfo.setStatisticsList(points)
+            teamInfo.statisticsList = points
         }
     }
 }

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.manager.app.FollowLimiter
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.score.football.viewmodel.FbScoreMatchVM
-import follow.Follows
+import app.follow.NoteRepositories as Follows
 import CABACD1C2.LiveFilterType
 import promotion.PromotionContent
 import app.football.SportType
@@ -20,7 +20,7 @@ import app.model.entity.Note
 
 object FollowedMatchBuilder {
     fun build(viewModel: FbScoreMatchVM, matchList: List<FbMatch>, promoList: List<PromotionContent>, notes: List<Note>?, canChangeState: Boolean): List<FbMatch> {
-        val matchIds = Follows.getFollowIds(BallKind.Football)
+        val matchIds = Follows.getFollows(BallKind.Football)
         val matchListToUpdateFollows = mutableListOf<FbMatch>()
         // Matches whose remark differs from their note get a copy carrying the note text
         val followedMatchList = matchList.filter { it.matchId in matchIds }.map { match ->

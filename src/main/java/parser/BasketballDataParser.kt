@@ -132,8 +132,8 @@ class BasketballDataParser {
 
                 statusCode = run statusRun@ {
                     return@statusRun when (MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.value)) {
-                        1 -> StatusCode.CodeSeven.instance.key
-                        else -> StatusCode.CodeOther.instance.key
+                        1 -> StatusCode.CodeSeven.code
+                        else -> StatusCode.CodeTwo.code
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package parser
 
-import follow.FbMatchFollowStore
+import app.follow.NoteRepositories as FbMatchFollowStore
 import app.follow.LeagueFollowStore
 import app.football.SportType
 import com.braviro.android.base.utils.DateUtil
@@ -68,7 +68,7 @@ class FbMatchListParser {
 
         val matchList = data.split("\\!".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val ballKind = BallKind.Football
-        val matchIds = FbMatchFollowStore.getFollowedIds(ballKind)
+        val matchIds = FbMatchFollowStore.getFollows(ballKind)
         val leagueFollowedIds = LeagueFollowStore.getFollowedIds(ballKind)
 
         matchList.forEachIndexed { order, item ->

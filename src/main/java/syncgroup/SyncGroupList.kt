@@ -18,13 +18,13 @@ class SyncGroupList(val hostGroupId: Int) {
 
     fun markSelected(id: Int) {
         // Clears the host flag on every other model and leaves choose flags untouched.
-        items.filterIsInstance(QySyncModel::class.java).forEach { it.hostGroup = it.group.id == id }
+        items.filterIsInstance(QySyncModel::class.java).forEach { it.isHostGroup = it.group.id == id }
     }
 
     fun chosenModels(): ArrayList<QySyncModel> {
         val models = ArrayList<QySyncModel>()
         items.filterIsInstance(QySyncModel::class.java)
-                .filter { it.choose }
+                .filter { it.isChoose }
                 .toList()
                 .forEach { models.add(it) }
         return models
@@ -63,13 +63,13 @@ class SyncGroupList(val hostGroupId: Int) {
         val models = items.filterIsInstance(QySyncModel::class.java)
         // The host group is always flagged and chosen, whatever selectedIds holds.
         models.filter { it.group.id == hostGroupId }.forEach {
-            it.hostGroup = true
-            it.choose = true
+            it.isHostGroup = true
+            it.isChoose = true
         }
 
         // selectedIds is read only here, so assign it before calling bindGroups.
         models.filter { selectedIds.contains(it.group.id) }.forEach {
-            it.choose = true
+            it.isChoose = true
         }
     }
 

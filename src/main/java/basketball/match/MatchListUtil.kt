@@ -24,7 +24,7 @@ object MatchListUtil {
     fun filterByRecommend(matchList: List<BbMatch>, recommendList: List<ScoreRecommendModel>): List<BbMatch> {
         val result = mutableListOf<BbMatch>()
         matchList.forEach {
-            val recommend = recommendList.find { item -> item.getMatchId() == it.getMatchId() } ?: return@forEach
+            val recommend = recommendList.find { item -> item.matchId == it.matchId } ?: return@forEach
             if (it.getRecommend() == recommend) {
                 return@forEach
             }
@@ -51,7 +51,7 @@ object MatchListUtil {
     fun mergeLevelFirst(allList: List<BbMatch>, levelList: List<BbMatch>): List<BbMatch> {
         // Result order is levelList first, then allList matches whose id is not in levelList.
         // Duplicates already in levelList are kept.
-        val extra = allList.filter { all -> levelList.none { it.getMatchId() == all.getMatchId() } }
+        val extra = allList.filter { all -> levelList.none { it.matchId == all.matchId } }
         return mutableListOf<BbMatch>().apply {
             addAll(levelList)
             addAll(extra)
@@ -73,12 +73,12 @@ object MatchListUtil {
         matchList.forEach {
             // Matches with no odds entry are dropped. Values are assigned into the odds holders on
             // the copy, whereas attachOddsDetailed installs new ones through the setters.
-            val odds = oddsList.find { item -> item.getMatchId() == it.getMatchId() } ?: return@forEach
+            val odds = oddsList.find { item -> item.matchId == it.matchId } ?: return@forEach
             val item = it.copy()
-            item.getRqOdds().odds = OddsCls(odds.getRqHomeOdds2(), odds.getRqPanKou2(), odds.getRqGuestOdds(), false)
-            item.getDxOdds().odds = OddsCls(odds.getDxHomeOdds2(), odds.getDxPanKou2(), odds.getDxGuestOdds(), false)
+            item.getRqOdds().odds = OddsCls(odds.rqHomeOdds, odds.rqPanKou, odds.rqGuestOdds, false)
+            item.getDxOdds().odds = OddsCls(odds.dxHomeOdds, odds.dxPanKou, odds.dxGuestOdds, false)
             // Win/loss odds have no handicap line, so that slot is an empty string.
-            item.getSfOdds().odds = OddsCls(odds.getSfHomeOdds2(), "", odds.getSfGuestOdds2(), false)
+            item.getSfOdds().odds = OddsCls(odds.sfHomeOdds, "", odds.sfGuestOdds, false)
             result.add(item)
         }
         return result
@@ -102,7 +102,7 @@ object MatchListUtil {
         var hasUpdate = false
         var hasHalfTimeUpdate = false
         matchList.forEach {
-            val updateInfo = findScoreUpdate(changeList, BallKind.BasketballKind.value, it.getMatchId()) ?: return@forEach
+            val updateInfo = changeList.findScoreUpdate(BallKind.BasketballKind.value, it.matchId) ?: return@forEach
             when (updateInfo.eventType) {
                 1 -> {
                     hasUpdate = true
@@ -123,11 +123,11 @@ object MatchListUtil {
     fun attachOddsDetailed(matchList: List<BbMatch>, oddsList: List<ScoreMatchOddsModel>): List<BbMatch> {
         val result = mutableListOf<BbMatch>()
         matchList.forEach {
-            val odds = oddsList.find { item -> item.getMatchId() == it.getMatchId() } ?: return@forEach
+            val odds = oddsList.find { item -> item.matchId == it.matchId } ?: return@forEach
             val item = it.copy()
-            item.setRqOdds(OddsCls(odds.getRqHomeOdds2(), odds.getRqPanKou2(), odds.getRqGuestOdds(), false))
-            item.setDxOdds(OddsCls(odds.getDxHomeOdds2(), odds.getDxPanKou2(), odds.getDxGuestOdds(), false))
-            item.setSfOdds(OddsCls(odds.getSfHomeOdds2(), "", odds.getSfGuestOdds2(), false))
+            item.setRqOdds(OddsCls(odds.rqHomeOdds, odds.rqPanKou, odds.rqGuestOdds, false))
+            item.setDxOdds(OddsCls(odds.dxHomeOdds, odds.dxPanKou, odds.dxGuestOdds, false))
+            item.setSfOdds(OddsCls(odds.sfHomeOdds, "", odds.sfGuestOdds, false))
             result.add(item)
         }
         return result

@@ -21,6 +21,6 @@ open class DefaultHotGroupItemHolder(val itemModel: HotGroupInfo, private val ro
 
     override fun followGroup() {
         // Only emits a route event carrying the group's id and name.
-        route.setListener(RouteEvent.GroupNameEvent(itemModel.groupInfo.group.id, itemModel.groupInfo.group.name))
+        route.setListener(RouteEvent.GroupNameEvent(itemModel.group.group.id, itemModel.group.group.name))
     }
 }

@@ -246,17 +246,17 @@ class TeamInfoDataModel(val teamId: Int) : CachedDataManager() {
         if (reset) {
             // 重置分页状态和数据
             currentLevel = 1
-            maxLevel = 2
+            requiredLevel = 2
             scheduleItems.clear()
         } else {
             // 更新分页信息
             if (scheduleListInfoProto.scheduleInfosList.isNotEmpty()) {
-                // A non-empty page advances both counters, keeping maxLevel one ahead of
+                // A non-empty page advances both counters, keeping requiredLevel one ahead of
                 // currentLevel; an empty page advances only currentLevel, so the two meet. For
                 // example, reset gives 1/2, a non-empty page gives 2/3, and then an empty page
                 // gives 3/3.
                 ++currentLevel
-                ++maxLevel
+                ++requiredLevel
             } else {
                 ++currentLevel
             }

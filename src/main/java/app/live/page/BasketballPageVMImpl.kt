@@ -4,7 +4,7 @@ import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.basketball.odds.LiveOddsItem
-import app.playermodels.Mode
+import app.odds.flags.TimeSectionInfo as Mode
 import com.braviro.mobile.score.viewmodel.match.basketball.live.BbLiveVM
 
 class BasketballPageVMImpl(
@@ -18,22 +18,22 @@ class BasketballPageVMImpl(
      * Same event as onNextClick except the second argument, 1 here and 2 there.
      */
     override fun onPreviousClick() {
-        // The third argument is true only when timeSection is Mode.All. The selected odds are read
+        // The third argument is true only when timeSection is Mode.Default. The selected odds are read
         // when clicked.
         viewModel.postEvent(RouteEvent.BasketballMivoTecEvent(
-            viewModel.match,
+            viewModel.getMatch(),
             1,
-            model.timeSection == Mode.All,
-            viewModel.manager.selectedOdds().value,
+            model.timeSection == Mode.Default,
+            viewModel.manager.getOddsCompany().value,
         ))
     }
 
     override fun onNextClick() {
         viewModel.postEvent(RouteEvent.BasketballMivoTecEvent(
-            viewModel.match,
+            viewModel.getMatch(),
             2,
-            model.timeSection == Mode.All,
-            viewModel.manager.selectedOdds().value,
+            model.timeSection == Mode.Default,
+            viewModel.manager.getOddsCompany().value,
         ))
     }
 

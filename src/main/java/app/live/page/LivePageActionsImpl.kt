@@ -22,7 +22,7 @@ class LivePageActionsImpl(
     // Posts the rebuilt item list after the selection changed.
     private fun refreshState() {
         // postValue can run off the main thread. Observers get the list later.
-        viewModel.updatedListLiveData.postValue(viewModel.manager.buildItems())
+        viewModel.updatedListLiveData.postValue(viewModel.manager.buildSections())
     }
 
     override val liveData: LiveData<GroupItem>
@@ -41,7 +41,7 @@ class LivePageActionsImpl(
         if (model.pickIndex == TimeSection.SecondHalf.value) {
             return
         }
-        viewModel.manager.selectTimeSection(TimeSection.SecondHalf)
+        viewModel.manager.setHeaderType(TimeSection.SecondHalf)
         refreshState()
     }
 
@@ -58,7 +58,7 @@ class LivePageActionsImpl(
             return
         }
 
-        viewModel.manager.selectHighLightState(HighLightState.Normal)
+        viewModel.manager.setOddsCompany(HighLightState.Normal)
         viewModel.postUpdatedTasks()
     }
 
@@ -69,7 +69,7 @@ class LivePageActionsImpl(
         if (model.pickIndex == TimeSection.FirstHalf.value) {
             return
         }
-        viewModel.manager.selectTimeSection(TimeSection.FirstHalf)
+        viewModel.manager.setHeaderType(TimeSection.FirstHalf)
         refreshState()
     }
 
@@ -81,7 +81,7 @@ class LivePageActionsImpl(
             return
         }
 
-        viewModel.manager.selectHighLightState(HighLightState.Active)
+        viewModel.manager.setOddsCompany(HighLightState.Active)
         viewModel.postUpdatedTasks()
     }
 

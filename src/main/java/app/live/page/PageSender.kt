@@ -13,7 +13,7 @@ class PageSender(
      * Select first so that postUpdatedItems builds from the new page.
      */
     override fun openPage(page: PageType) {
-        viewModel.manager.selectPage(page)
+        viewModel.manager.setPage(page)
         viewModel.postUpdatedItems()
     }
 }

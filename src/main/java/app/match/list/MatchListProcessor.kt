@@ -51,9 +51,9 @@ object MatchListProcessor {
                 val newMatch = match.copy()
                 val baseList = newMatch.progress.eventList
                 val updateList = progressModel.eventList
-                if (progressModel.detail.isNotEmpty() &&
-                    newMatch.progress.detail.isNotEmpty() &&
-                    progressModel.detail != newMatch.progress.detail
+                if (progressModel.detailTime.isNotEmpty() &&
+                    newMatch.progress.detailTime.isNotEmpty() &&
+                    progressModel.detailTime != newMatch.progress.detailTime
                 ) {
                     // The event is posted only when both details are non-empty and differ. It
                     // fires before any events are appended.

@@ -3,10 +3,10 @@ package app.match.list
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
-import app.common.FilterTypes
+import filter.FilterOption
 import CABACD1C2.LiveFilterType
 import CABACD1C2.SortMode
-import app.football.FootballFilter
+import app.football.FbScoreMatchFilter as FootballFilter
 import app.football.MatchShowConfig
 import app.football.SportType
 import com.braviro.android.base.utils.ColorHelper
@@ -17,7 +17,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.common.PromotionContent
+import com.braviro.mobile.score.model.promotion.PromotionContent
 import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
@@ -115,7 +115,7 @@ object ScoreFilterHelper {
             // 当更新赛事状态的时候，是否显示空页面，过滤条件单独使用更新状态得时候，不设置页面空状态
             if (count == 0) {
                 // Any other league type gives an empty name, so the message reads without a type.
-                val typeName = when (filter.leagueTypeCode) {
+                val typeName = when (filter.leagueType) {
                     ScoreListType.ZUCAI.value -> "足彩"
                     ScoreListType.JINGCAI.value -> "竞足"
                     ScoreListType.DANCHANGE.value -> "单场"
@@ -144,7 +144,7 @@ object ScoreFilterHelper {
             ballKind = BallKind.Football.value
             // The `!!` throws if filterLiveData holds no value yet. This applies to every reader
             // of it in this object.
-            fbLeagueType = viewModel.filterLiveData.value!!.leagueTypeCode
+            fbLeagueType = viewModel.filterLiveData.value!!.leagueType
             fbIsSelectedAll = viewModel.filterLiveData.value!!.selectedAll
             fbIsContainsAllTop = viewModel.filterLiveData.value!!.containsAllTop
             fbSelectedIdList = viewModel.filterLiveData.value!!.selectedLeagueIds
@@ -167,11 +167,11 @@ object ScoreFilterHelper {
         val newLeagueType = ScoreListType.ALL.value
         // Despite its name, this is true when the type stays the same. It must be read before
         // updateFilter replaces the current filter.
-        val leagueTypeChanged = newLeagueType == viewModel.filterLiveData.value!!.leagueTypeCode
+        val leagueTypeChanged = newLeagueType == viewModel.filterLiveData.value!!.leagueType
         // Each apply method builds a fresh filter that clears every other filter kind, so only one
         // kind of filter is ever active.
         val newFilter = FootballFilter().apply {
-            leagueTypeCode = newLeagueType
+            leagueType = newLeagueType
             selectedAll = false
             containsAllTop = true
             selectedLeagueIds = emptyList()
@@ -255,7 +255,7 @@ object ScoreFilterHelper {
             null, fragment, launcher,
             BallKind.Football.value,
             linksData = trueUrl?.urlString,
-            leagueType = viewModel.filterLiveData.value!!.leagueTypeCode,
+            leagueType = viewModel.filterLiveData.value!!.leagueType,
             selectedOption = viewModel.filterLiveData.value!!.selectedCondition
         )
     }
@@ -270,7 +270,7 @@ object ScoreFilterHelper {
             data.getParcelableExtra<MultiSelectOutModel>("KEY_PAGE_DATA")
                 ?: return
         val newFilter = FootballFilter().apply {
-            leagueTypeCode = result.fbLeagueType
+            leagueType = result.fbLeagueType
             selectedAll = result.fbIsSelectedAll
             containsAllTop = result.fbIsContainsAllTop
             selectedLeagueIds = result.fbSelectedIdList
@@ -280,7 +280,7 @@ object ScoreFilterHelper {
             selectedCondition = null
         }
         // Compared before updateFilter on the next line, so it still sees the old league type.
-        val leagueTypeChanged = result.fbLeagueType == viewModel.filterLiveData.value!!.leagueTypeCode
+        val leagueTypeChanged = result.fbLeagueType == viewModel.filterLiveData.value!!.leagueType
         viewModel.updateFilter(newFilter)
         AppSettings.putInt("ShareKey_ClientSet_Zq_Real_Level", result.fbLeagueType)
         AppSettings.putBoolean("2023013111", result.fbIsSelectedAll)
@@ -310,9 +310,9 @@ object ScoreFilterHelper {
             data.getSerializableExtra("Key_Selected_Option")
                 ?: return
         val newLeagueType = ScoreListType.ALL.value
-        val leagueTypeChanged = newLeagueType == viewModel.filterLiveData.value!!.leagueTypeCode
+        val leagueTypeChanged = newLeagueType == viewModel.filterLiveData.value!!.leagueType
         val newFilter = FootballFilter().apply {
-            leagueTypeCode = newLeagueType
+            leagueType = newLeagueType
             selectedAll = false
             containsAllTop = true
             selectedLeagueIds = emptyList()
@@ -320,7 +320,7 @@ object ScoreFilterHelper {
             selectedOddsRQ = emptyList()
             selectedOddsDX = emptyList()
             selectedCondition =
-                newOption as FilterTypes.FilterOption
+                newOption as FilterOption
         }
         viewModel.updateFilter(newFilter)
         AppSettings.putInt("ShareKey_ClientSet_Zq_Real_Level", newLeagueType)
@@ -351,9 +351,9 @@ object ScoreFilterHelper {
         val selectedDx =
             data.getStringArrayListExtra("Key_Selected_Dx") ?: emptyList()
         val newLeagueType = ScoreListType.ALL.value
-        val leagueTypeChanged = newLeagueType == viewModel.filterLiveData.value!!.leagueTypeCode
+        val leagueTypeChanged = newLeagueType == viewModel.filterLiveData.value!!.leagueType
         val newFilter = FootballFilter().apply {
-            leagueTypeCode = newLeagueType
+            leagueType = newLeagueType
             selectedAll = false
             containsAllTop = true
             selectedLeagueIds = emptyList()

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.account
 
-import api.PromptApi
+import app.api.UserPromptApi as PromptApi
 import com.braviro.android.base.utils.EncryptUtils
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits as RetrofitBuilder
@@ -14,7 +14,7 @@ class PromptRepositoryImpl: NameRepository {
      */
     override fun modifyUserName(name: String): Single<PromptOuterClass.Prompt> {
         return RetrofitBuilder.data.create(PromptApi::class.java)
-                .getPromptByName(EncryptUtils.encrypt(name))
+                .fetchPrompt(EncryptUtils.encrypt(name))
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 }

@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.repository.match
 
 import com.braviro.mobile.score.retrofit.ApiRetrofits
+import live.LiveService
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 
 import io.reactivex.Single
@@ -9,11 +10,11 @@ class VideoShareRepositoryImpl : VideoShareRepository {
     /**
      * Built on first use, not when the repository is constructed.
      */
-    private val pcfApi: VideoShareApis.Api by lazy { ApiRetrofits.pcf.create(VideoShareApis.Api::class.java) }
+    private val pcfApi: LiveService by lazy { ApiRetrofits.pcf.create(LiveService::class.java) }
 
     override fun shareVideoLink(matchId: Int, link: String): Single<String> {
         // Errors go through HttpErrorSingleFunc instead of being replaced by a default value.
-        return pcfApi.shareVideoLink(matchId, link).onErrorResumeNext(HttpErrorSingleFunc())
+        return pcfApi.shareLink(matchId, link).onErrorResumeNext(HttpErrorSingleFunc())
 
     }
 

@@ -15,11 +15,11 @@ class FansRepository : FansApi {
      */
     private val api: FansListApi by lazy { ApiRetrofits.data.create(FansListApi::class.java) }
 
-    override fun searchFans(username: String, nextPageFlag: String?): Single<FansInfoList> {
+    override fun loadFansOfUser(username: String, nextPageFlag: String?): Single<FansInfoList> {
         // The paging flag is turned into query parameters here. Search and list loading page the
         // same way.
         val urlMap = UrlParamUtils.keyValueToMap(nextPageFlag)
-        return api.searchFansUser(username, urlMap)
+        return api.getFansListByName(username, urlMap)
                 .onErrorResumeNext(ErrorObservableFunction())
     }
 

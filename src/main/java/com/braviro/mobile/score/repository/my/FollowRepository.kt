@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.my
 
-import api.PublishApi
+import app.usercenter.api.PublishActionApi as PublishApi
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 
@@ -9,7 +9,7 @@ import com.braviro.mobile.score.retrofit.ApiRetrofits
  */
 class FollowRepository {
     private val api by lazy {
-        ApiRetrofits.instance.data.create(PublishApi::class.java)
+        ApiRetrofits.data.create(PublishApi::class.java)
     }
 
     // follow = true,添加

@@ -13,14 +13,14 @@ class GroupRepository : BarSource{
      * ErrorObservableFunction.
      */
     private val txtApi by lazy {
-        ApiRetrofits.instance.dataTxt.create(QiuFansApi::class.java)
+        ApiRetrofits.dataTxt.create(QiuFansApi::class.java)
     }
 
     /***
      * 粉吧名人堂
      **/
-    override val famedGroup: Single<ApiResponse<String>>
-        get() = txtApi.getFamedGroup().onErrorResumeNext(ErrorObservableFunction())
+    override fun getFamedBar(): Single<ApiResponse<String>> =
+        txtApi.getQiuFansList().onErrorResumeNext(ErrorObservableFunction())
 
     /***
      * 指定用户的粉吧

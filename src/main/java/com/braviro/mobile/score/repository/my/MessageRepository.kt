@@ -22,8 +22,8 @@ class MessageRepository : MessageApi {
      * Deletion goes to txtApi on the data_txt server, while the reads below use api on the data
      * server.
      */
-    override fun deleteMyMsg(msgIds: String): Single<ApiResponse<String>> {
-        return txtApi.deleteMyMsg(msgIds)
+    override fun markAsRead(msgIds: String): Single<ApiResponse<String>> {
+        return txtApi.markMessagesRead(msgIds)
                 .onErrorResumeNext(ErrorObservableFunction())
     }
 

@@ -16,25 +16,25 @@ class MessageRepository2 : MessageCountSource {
      * 站内信 Api 对象
      */
     private val api by lazy {
-        ApiRetrofits.instance.data.create(StationMsgCountApi::class.java)
+        ApiRetrofits.data.create(StationMsgCountApi::class.java)
     }
 
     /**
      * Uses the dataTxt Retrofit instance. Only newsIdList goes through it, while msgNum uses data.
      */
     private val dataTxtApi by lazy {
-        ApiRetrofits.instance.dataTxt.create(StationMsgCountApi::class.java)
+        ApiRetrofits.dataTxt.create(StationMsgCountApi::class.java)
     }
 
     /***
      * 站内信数
      **/
-    override val msgNum: Single<StationMsgNum>
-        get() = api.getStationMsgNum().onErrorResumeNext(ErrorObservableFunction())
+    override fun getMsgNum(): Single<StationMsgNum> =
+        api.getStationMsgNum().onErrorResumeNext(ErrorObservableFunction())
 
     /***
      * 模块未读信息
      **/
-    override val newsIdList: Single<ApiResponse<String>>
-        get() = dataTxtApi.getUserGuessList().onErrorResumeNext(ErrorObservableFunction())
+    override fun getNewsIdList(): Single<ApiResponse<String>> =
+        dataTxtApi.getUserGuessList().onErrorResumeNext(ErrorObservableFunction())
 }

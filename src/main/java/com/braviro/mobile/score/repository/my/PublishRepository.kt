@@ -16,7 +16,7 @@ import java.io.File
  */
 class PublishRepository {
     private val api by lazy {
-        ApiRetrofits.instance.data.create(PublishTemplateApi::class.java)
+        ApiRetrofits.data.create(PublishTemplateApi::class.java)
     }
 
     // 获取发布列表
@@ -59,7 +59,7 @@ class PublishRepository {
             }
         }
         // Only the list of parts is passed, so the API method receives each part on its own.
-        return api.createPublishWithFiles(form.build().parts())
+        return api.uploadPublishDraft(form.build().parts())
     }
 
     /**

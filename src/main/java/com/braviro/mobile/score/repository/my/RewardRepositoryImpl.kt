@@ -19,7 +19,7 @@ class RewardRepositoryImpl : RewardRepository {
         // ErrorObservableFunction.
         val urlMap = UrlParamUtils.keyValueToMap(nextPageFlag)
 
-        return api.getRewardList(urlMap)
+        return api.getArticleList(urlMap)
                 .onErrorResumeNext(ErrorObservableFunction())
     }
 }

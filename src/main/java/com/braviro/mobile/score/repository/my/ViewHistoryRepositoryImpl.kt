@@ -14,7 +14,7 @@ class ViewHistoryRepositoryImpl : ViewHistoryApi {
      */
     private val api: ViewedListApi by lazy { ApiRetrofits.data.create(ViewedListApi::class.java) }
 
-    override fun getViewHistory(nextPageFlag: String?): Single<ViewedInfoList> {
+    override fun loadViewHistory(nextPageFlag: String?): Single<ViewedInfoList> {
         // The paging flag becomes query parameters, and errors are then mapped by
         // ErrorObservableFunction.
         val urlMap = UrlParamUtils.keyValueToMap(nextPageFlag)

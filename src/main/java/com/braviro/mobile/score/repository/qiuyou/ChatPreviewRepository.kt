@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.qiuyou
 
-import api.ChatApi
+import app.api3.ChatPreviewService as ChatApi
 import com.braviro.mobile.score.protobuf.qiuyou.QyChatPreviewMsg
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 

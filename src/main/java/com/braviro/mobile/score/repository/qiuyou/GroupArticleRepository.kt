@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.qiuyou
 
-import api.GroupArticleApi
+import app.api3.GroupArticleService as GroupArticleApi
 import com.braviro.mobile.score.common.UrlParamUtils
 import com.braviro.mobile.score.protobuf.qiuyou.QyGroupArticleList
 import com.braviro.mobile.score.retrofit.ApiRetrofits

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.repository.qiuyou
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.qiuyou.QuanHomeHeaderInfo
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import qiuyouapi.GroupService
+import app.api3.GroupManageService as GroupService
 import retrofit2.http.POST
 
 /**
@@ -25,7 +25,7 @@ class GroupMemberApi {
      * @param set
      */
     suspend fun setGroupMemberLevel(groupId: Int, set: Int): PromptOuterClass.Prompt {
-        return api.setGroupMemberLevel(groupId, set)
+        return api.setGroupMode(groupId, set)
     }
 
     /**
@@ -52,7 +52,7 @@ class GroupMemberApi {
      */
     suspend fun signGroupDay(groupId: Int, time: String): PromptOuterClass.Prompt {
         // time is sent exactly as the caller supplies it. No date formatting happens here.
-        return api.signGroupDay(groupId, time)
+        return api.updateGroupTime(groupId, time)
     }
 
     /**

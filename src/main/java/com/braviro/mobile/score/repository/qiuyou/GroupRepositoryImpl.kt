@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.qiuyou
 
-import api.GroupTextApi
+import app.api3.GroupActionService as GroupTextApi
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
@@ -21,7 +21,7 @@ class GroupRepositoryImpl : QyGroupRepository {
     }
 
     override fun applyJoinGroup(groupId: Int, applyReason: String, msgId: Int): Single<ApiResult<String>> {
-        return groupApi.applyJoinGroup(groupId, applyReason, msgId).onErrorResumeNext(HttpErrorSingleFunc())
+        return groupApi.applyToGroup(groupId, applyReason, msgId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     /**
@@ -29,45 +29,45 @@ class GroupRepositoryImpl : QyGroupRepository {
      * raw error.
      */
     override fun getPrompt(otype: Int, oid: String, note: String): Single<PromptOuterClass.Prompt> {
-        return defaultApi.getPrompt(otype, oid, note)
+        return defaultApi.reportContent(otype, oid, note)
     }
 
     override fun exitGroup(groupId: Int, type: Int): Single<ApiResult<String>> {
-        return groupApi.exitGroup(groupId, type).onErrorResumeNext(HttpErrorSingleFunc())
+        return groupApi.fetchGroupSetting(groupId, type).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun applyForAnalysis(groupId: Int, userId: Int, msgId: Long): Single<ApiResult<String>> {
-        return groupApi.applyForAnalysis(groupId, userId, msgId).onErrorResumeNext(HttpErrorSingleFunc())
+        return groupApi.acceptInvite(groupId, userId, msgId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun getVerifyMsg(): Single<ApiResult<String>> {
-        return groupApi.getVerifyMsg().onErrorResumeNext(HttpErrorSingleFunc())
+        return groupApi.fetchMyGroups().onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun dealVerifyMsg(msgId: Long, action: Int): Single<ApiResult<String>> {
-        return groupApi.dealVerifyMsg(msgId, action).onErrorResumeNext(HttpErrorSingleFunc())
+        return groupApi.handleMessage(msgId, action).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun rewardUserInGroup(groupId: Int, userId: Int, coin: Int): Single<ApiResult<String>> {
-        return groupApi.rewardUserInGroup(groupId, userId, coin).onErrorResumeNext(HttpErrorSingleFunc())
+        return groupApi.rewardMember(groupId, userId, coin).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun praiseArticle(articleId: Int): Single<ApiResult<String>> {
-        return groupApi.praiseArticle(articleId).onErrorResumeNext(HttpErrorSingleFunc())
+        return groupApi.deleteComment(articleId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     /**
      * The stick value is passed unchanged to setArticleGroupStick.
      */
     override fun setArticleStick(articleId: Int, stick: Int): Single<ApiResult<String>> {
-        return groupApi.setArticleGroupStick(articleId, stick).onErrorResumeNext(HttpErrorSingleFunc())
+        return groupApi.stickArticle(articleId, stick).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun deleteVerifyMsg(msgIds: String): Single<ApiResult<String>> {
-        return groupApi.deleteVerifyMsg(msgIds).onErrorResumeNext(HttpErrorSingleFunc())
+        return groupApi.deleteMessages(msgIds).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun getCorrelativeMatch(ballkind: Int, scheduleId: Int): Single<ApiResult<String>> {
-        return groupApi.getCorrelativeMatch(ballkind, scheduleId).onErrorResumeNext(HttpErrorSingleFunc())
+        return groupApi.fetchGroupSchedule(ballkind, scheduleId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.qiuyou
 
-import api.MatchArticleApi
+import app.api3.MatchArticleService as MatchArticleApi
 import com.braviro.mobile.score.common.UrlParamUtils
 import com.braviro.mobile.score.protobuf.qiuyou.QyGroupArticleList
 import com.braviro.mobile.score.retrofit.ApiRetrofits

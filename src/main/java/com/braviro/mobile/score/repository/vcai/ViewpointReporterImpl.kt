@@ -2,6 +2,7 @@ package com.braviro.mobile.score.repository.vcai
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits
+import api.ViewpointService
 import io.reactivex.Single as ACCC22_2
 
 class ViewpointReporterImpl : ViewpointReporter {
@@ -17,6 +18,6 @@ class ViewpointReporterImpl : ViewpointReporter {
             viewpointId: String,
             reason: String
     ): ACCC22_2<PromptOuterClass.Prompt> {
-        return service.report(viewpointId, reason)
+        return service.reportViewpoint(viewpointId, reason)
     }
 }

@@ -9,8 +9,8 @@ import com.braviro.mobile.score.interfaces.MessageInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import reminderarticle.ArticleSelector
-import AADD2DAAB.NewsItemModel
+import reminder.NewsListState as ArticleSelector
+import reminder.QyReminderArticleModel as NewsItemModel
 
 class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
 
@@ -44,13 +44,13 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
             {
                 articleSelector.loadNews(it, keyword.isNullOrEmpty())
                 articlesState.emit(articleSelector.items)
-                updateHasMore(!articleSelector.nextPageFlag.value)
+                updateHasMore(!articleSelector.nextPageFlag.isEmpty)
                 updateItemCount(articleSelector.items.size)
             },
             onError =
             {
                 handleError(it, null)
-                updateHasMore(!articleSelector.nextPageFlag.value)
+                updateHasMore(!articleSelector.nextPageFlag.isEmpty)
                 hideLoading()
             }
         )
@@ -87,7 +87,7 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
      */
     fun search(){
         // Searches with the keyword held by nextPageFlag, not one passed in.
-        fetchArticles(articleSelector.nextPageFlag.keyword)
+        fetchArticles(articleSelector.nextPageFlag.nextPageFlag)
     }
 
 
@@ -103,7 +103,7 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
      * 选择资讯
      */
     fun toggleSelection(model: NewsItemModel){
-        articleSelector.selectById(model.newsInfo.id)
+        articleSelector.selectById(model.newInfo.id)
 
         // emit suspends, so it needs a coroutine. The list is re-emitted so collectors see the new
         // selection.

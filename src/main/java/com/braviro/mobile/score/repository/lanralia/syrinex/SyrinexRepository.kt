@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repository.lanralia.syrinex
 
 import com.braviro.mobile.score.protobuf.lanralia.IndexInfo
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import qiutanapi.IndexInfoApi
+import api.IndexApi as IndexInfoApi
 
 class SyrinexRepository {
 
@@ -12,6 +12,6 @@ class SyrinexRepository {
     private val api by lazy { ApiRetrofits.data.create(IndexInfoApi::class.java) }
 
     suspend fun fetchIndexInfo(): IndexInfo {
-        return api.fetchIndexInfo()
+        return api.fetchIndex()
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.odds.football
 
-import footballapi.FootballOddsApi
+import odds.MivoTecApi as FootballOddsApi
 import response.ApiResponse
 import com.braviro.mobile.score.protobuf.odds.LTSMivoTec
 import com.braviro.mobile.score.retrofit.ApiRetrofits
@@ -16,7 +16,7 @@ class FootballOddsRepositoryImpl : FootballOddsRepository {
 
         // The API takes the half flag as an Int: isHalf true sends 1, false sends 0. companyId
         // already carries the interface default here.
-        return txtProtoApi.getFbMivoTec(matchId, oddsType, if (isHalf) 1 else 0, companyId)
+        return txtProtoApi.fetchMivoTec(matchId, oddsType, if (isHalf) 1 else 0, companyId)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 

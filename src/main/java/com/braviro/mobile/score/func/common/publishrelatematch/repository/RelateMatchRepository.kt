@@ -12,7 +12,7 @@ class RelateMatchRepository : RelateMatchRepositoryContract {
     /**
      * Lazy, so the Retrofit service is created on the first request.
      */
-    private val api by lazy { ApiRetrofits.getData().create(RelateMatchApi::class.java) }
+    private val api by lazy { ApiRetrofits.data.create(RelateMatchApi::class.java) }
 
     override suspend fun getPublishNum(moduleKind: Int, ballKind: Int, matchId: Int): MatchPublishNum? {
         return api.getPublishNum(moduleKind, ballKind, matchId)

@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.func.qiuyou.reminder.adapter
 
-import AADD2DAAB.NewsItemModel
+import reminder.QyReminderArticleModel as NewsItemModel
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import viewholders.createViewHolder
+import app.reminder.vh.createViewHolder
 import com.braviro.mobile.score.func.qiuyou.reminder.QyReminderArticleVM
 import com.braviro.mobile.score.func.qiuyou.reminder.adapter.vh.QyReminderArticleItemVH
 

@@ -10,7 +10,7 @@ class ReminderRepository {
      * The Retrofit service is created on first use and then reused.
      */
     private val api by lazy {
-        ApiRetrofits.getData().create(ReminderApi::class.java)
+        ApiRetrofits.data.create(ReminderApi::class.java)
     }
 
 

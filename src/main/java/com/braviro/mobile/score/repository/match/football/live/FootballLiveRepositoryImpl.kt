@@ -4,6 +4,7 @@ import com.google.gson.JsonObject
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.protobuf.matchdetail.football.live.FbLiveAll
 import com.braviro.mobile.score.retrofit.ApiRetrofits
+import matchlive.LiveService
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 
 import io.reactivex.Single
@@ -12,17 +13,17 @@ class FootballLiveRepositoryImpl : FootballLiveRepository {
     /**
      * Both calls share this one client, created on first use.
      */
-    private val txtApi: FootballApis.Api by lazy { ApiRetrofits.txt.create(FootballApis.Api::class.java) }
+    private val txtApi: LiveService by lazy { ApiRetrofits.txt.create(LiveService::class.java) }
 
     override fun getFbLive(matchId: Int): Single<JsonObject> {
         // Encodes the id with GetIDString, while text live uses GetIDString2.
-        return txtApi.getFbLive(ScoreUtils2.buildPathById(matchId.toString())).onErrorResumeNext(HttpErrorSingleFunc())
+        return txtApi.fetchAirLive(ScoreUtils2.buildPathById(matchId.toString())).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun getFbTextLive(matchId: Int, language: Int): Single<FbLiveAll> {
         // The millisecond timestamp makes each request's arguments differ, and errors go through
         // HttpErrorSingleFunc.
-        return txtApi.getFbTextLive(ScoreUtils2.buildReversedPath(matchId.toString()), language, System.currentTimeMillis()).onErrorResumeNext(HttpErrorSingleFunc())
+        return txtApi.fetchLiveText(ScoreUtils2.buildReversedPath(matchId.toString()), language, System.currentTimeMillis()).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.match.football.odds
 
-import api.FilterPanKouService
+import app.guess.net.OddsFilterService as FilterPanKouService
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 
@@ -13,6 +13,6 @@ class FilterPanKouRepository: FilterPanKouSource {
     /**
      * Errors pass through HttpErrorSingleFunc, the same as in the other odds repositories.
      */
-    override fun getFilterPanKou(): Single<String> = txtApi.getFilterPanKou().onErrorResumeNext(HttpErrorSingleFunc())
+    override fun getFilterPanKou(): Single<String> = txtApi.getOddsFilter().onErrorResumeNext(HttpErrorSingleFunc())
 
 }

@@ -15,7 +15,7 @@ class FootballOddsTextRepository: FootballOddsTextSource {
      */
     private val pcfApi by lazy { ApiRetrofits.pcf.create(OddsService::class.java) }
 
-    override fun getZouDiOdds(matchId: String) = txtApi.getFbZouDiOddsChange(matchId).onErrorResumeNext(HttpErrorSingleFunc())
+    override fun getZouDiOdds(matchId: String) = txtApi.getZouDiChange(matchId).onErrorResumeNext(HttpErrorSingleFunc())
 
     override fun getCornerOdds(matchId: Int): Single<String> {
         // Shadows the Int parameter so the path can be cut from its decimal digits.
@@ -26,11 +26,11 @@ class FootballOddsTextRepository: FootballOddsTextSource {
             val dir2 = matchId.substring(2, 4)
             "$dir1/$dir2/ch_$matchId"
         }
-        return txtApi.getFbCornerOddsChange(path).onErrorResumeNext(HttpErrorSingleFunc())
+        return txtApi.getCornerXml(path).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun getHistoryOdds(oddsId: Int, language: Int): Single<BigOddsCount> =
-            pcfApi.getFbHistoryOdds(oddsId, language).onErrorResumeNext(HttpErrorSingleFunc())
+            pcfApi.getBigOddsCount(oddsId, language).onErrorResumeNext(HttpErrorSingleFunc())
 
-    override fun getZouDiOddsByCompany(company: Int, matchId: String) = txtApi.getFbZouDiOddsChangeByCompany(company, matchId).onErrorResumeNext(HttpErrorSingleFunc())
+    override fun getZouDiOddsByCompany(company: Int, matchId: String) = txtApi.getZouDiChangeByCompany(company, matchId).onErrorResumeNext(HttpErrorSingleFunc())
 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.match.football.odds
 
-import api.SbOddsService
+import app.guess.net.AnalysisOddsService as SbOddsService
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.model.json.Json_FbSBOdds
 import com.braviro.mobile.score.retrofit.ApiRetrofits
@@ -16,7 +16,7 @@ class SbOddsRepository : SbOddsSource {
         // The path comes from ScoreUtils2.buildPathById on the decimal id, not from the inline layout used
         // for corner odds.
         val path = ScoreUtils2.buildPathById(matchId.toString())
-        return txtApi.getFbBifaOdds(path).onErrorResumeNext(HttpErrorSingleFunc())
+        return txtApi.getAnalysisOdds(path).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
 }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.func.qiuyou.reminder.adapter.vh
 
 import com.braviro.mobile.score.extension.RouteEvent
-import AADD2DAAB.NewsItemModel
+import reminder.QyReminderArticleModel as NewsItemModel
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -37,14 +37,14 @@ class QyReminderArticleItemVH(
 
     private fun onItemClick(view: View) {
         val item = dataModel ?: return
-        viewModel.sendEvent(RouteEvent.ArticleGroupEvent(item.newsInfo.id))
+        viewModel.sendEvent(RouteEvent.ArticleGroupEvent(item.newInfo.id))
     }
 
     @SuppressLint("SetTextI18n")
     fun bind(model: NewsItemModel) {
         dataModel = model
 
-        val info = model.newsInfo
+        val info = model.newInfo
         binding.league.text = info.matchInfo.leagueName
         binding.matchTime.text = DateUtil.formatUnixSecondsLocal(info.matchInfo.matchTime.seconds, DateUtil.timeOfDayFormat)
         binding.team.text = info.matchInfo.homeName + " VS " + info.matchInfo.awayName
@@ -52,16 +52,16 @@ class QyReminderArticleItemVH(
         binding.updateTime.text = DateUtil.formatUnixSecondsLocal(info.latestEditTime.seconds, DateUtil.monthDayTimeFormat)
         // Shown only for more than one edit, e.g. editNum 3 gives "3次更新"; the text is still set
         // when hidden.
-        setVisible(binding.tvUpdateCount, info.editNum > 1)
-        binding.tvUpdateCount.text = info.editNum.toString() + "次更新"
-        setVisible(binding.tvPayTable, info.viewedNum > 0)
-        setVisible(binding.tvPayCount, info.viewedNum > 0)
-        binding.tvPayCount.text = info.viewedNum.toString()
+        binding.updateCount.setVisible(info.editNum > 1)
+        binding.updateCount.text = info.editNum.toString() + "次更新"
+        binding.payTable.setVisible(info.viewedNum > 0)
+        binding.payCount.setVisible(info.viewedNum > 0)
+        binding.payCount.text = info.viewedNum.toString()
         // The separator appears only when both the viewed count and the coin amount are visible.
-        setVisible(binding.viewSeparator, info.viewedNum > 0 && info.amount.value > 0)
-        setVisible(binding.tvCoin, info.amount.value > 0)
-        binding.tvCoin.text = info.amount.value.toString()
-        binding.check.isChecked = model.isChecked   // 选中状态
+        binding.separator.setVisible(info.viewedNum > 0 && info.amount.value > 0)
+        binding.coin.setVisible(info.amount.value > 0)
+        binding.coin.text = info.amount.value.toString()
+        binding.check.isChecked = model.isSelected   // 选中状态
     }
 
 }

@@ -109,7 +109,7 @@ class RepoBbLeagueScWrapVH(val binding: FragmentRepoBbLeagueScWrapBinding,
     private fun setupPages() {
         viewPagerAdapter.let {
             it.clear2()
-            repeat(viewModel.leagueKindCount) { index -> it.addFragments(index) }
+            it.addFragments(viewModel.leagueKindCount)
         }
         // The adapter is set again after refilling so the pager picks up the new page set.
         binding.viewPager.adapter = viewPagerAdapter

@@ -54,8 +54,8 @@ class BbSelectLeagueVH(
         // divider line are hidden.
         if (viewPagerAdapter.itemCount < 2) {
             // 隐藏tab层
-            setVisible(binding.outTabLayout.tabLayout, false)
-            setVisible(binding.lineOutTab.root, false)
+            binding.outTabLayout.tabLayout.setVisible(false)
+            binding.lineOutTab.root.setVisible(false)
         }
 
         // 1.Viewpager初始化
