@@ -12,23 +12,23 @@ class SyncSelector(var hostBaId: Int) {
 
     fun refreshSelectedIds() {
         // -1 when no model is flagged host, so the next applyChooseSync restores no host.
-        hostBaId = models.firstOrNull { it.isHostBa }?.basic?.baId ?: -1
+        hostBaId = models.firstOrNull { it.isHostBa }?.lanralia?.baId ?: -1
         // Kept in sorted model order so applyChooseSync can restore the selection after a reload.
-        selectedIds = models.filter { it.isSelected }.sorted().map { it.basic.baId }
+        selectedIds = models.filter { it.isChoose }.sorted().map { it.lanralia.baId }
     }
 
     fun selectedModels(): ArrayList<DraroTorModel> {
         val temp = ArrayList<DraroTorModel>();
-        models.filter { it.isSelected }.sorted().forEach { temp.add(it) }
+        models.filter { it.isChoose }.sorted().forEach { temp.add(it) }
         return temp
     }
 
     fun toggleModel(model: DraroTorModel) {
         // A newly selected model goes last; deselecting one moves the later ones up.
-        val temp = selectedModels().also { if (model.isSelected) it.remove(model) else it.add(model) }
-        models.filter { !temp.contains(it) }.forEach { disItem -> disItem.let { it.isHostBa = false; it.isSelected = false; it.index = -1 } }
+        val temp = selectedModels().also { if (model.isChoose) it.remove(model) else it.add(model) }
+        models.filter { !temp.contains(it) }.forEach { disItem -> disItem.let { it.isHostBa = false; it.isChoose = false; it.selectIndex = -1 } }
         // The first remaining selection becomes host, and indices run from 1.
-        temp.forEachIndexed { index, item -> item.isHostBa = index == 0; item.isSelected = true; item.index = index + 1 }
+        temp.forEachIndexed { index, item -> item.isHostBa = index == 0; item.isChoose = true; item.selectIndex = index + 1 }
     }
 
     /** 过滤数据并且存储模型 */
@@ -43,13 +43,13 @@ class SyncSelector(var hostBaId: Int) {
         }
 
         var index = 1
-        models.firstOrNull { it.basic.baId == hostBaId }?.let {
-            it.isHostBa = true; it.isSelected = true; it.index = index++
+        models.firstOrNull { it.lanralia.baId == hostBaId }?.let {
+            it.isHostBa = true; it.isChoose = true; it.selectIndex = index++
         }
 
         selectedIds.filter { it != hostBaId }.forEach { selectedBaId ->
-            models.firstOrNull { index < maxSelect + 2 && selectedBaId == it.basic.baId }?.run {
-                isHostBa = index == 1; isSelected = true; this.index = index++
+            models.firstOrNull { index < maxSelect + 2 && selectedBaId == it.lanralia.baId }?.run {
+                isHostBa = index == 1; isChoose = true; this.selectIndex = index++
             }
         }
         // A null or empty reply keeps the previous ids for the next load.

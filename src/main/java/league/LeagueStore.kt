@@ -2,7 +2,7 @@ package league
 
 import CABCBD.AllScoreModel
 import response.ApiResponse
-import leaguekind.LeagueKind
+import DAADCAC.LeagueKind
 import app.indexbar.spell.SpellItem
 import app.indexbar.spell.SpellSelectedModel
 import com.braviro.android.base.utils.NumberUtils
@@ -103,13 +103,13 @@ class LeagueStore {
         val leagues = response.payloadValue.leaguesInKindList
         if (leagues.size > 3) {
             val leaguesInKind = when (i) {
-                LeagueKind.All.value ->
+                LeagueKind.LeagueKindAll.value ->
                     leagues.firstOrNull { it.kind == FbDateLeagues.Kind.ALL }
-                LeagueKind.Zucai.value ->
+                LeagueKind.LeagueKindZucai.value ->
                     leagues.firstOrNull { it.kind == FbDateLeagues.Kind.ZU_CAI }
-                LeagueKind.Jingcai.value ->
+                LeagueKind.LeagueKindJingcai.value ->
                     leagues.firstOrNull { it.kind == FbDateLeagues.Kind.JING_CAI }
-                LeagueKind.DanChang.value ->
+                LeagueKind.LeagueKindDanchang.value ->
                     leagues.firstOrNull { it.kind == FbDateLeagues.Kind.DAN_CHANG }
                 else -> null
             }
@@ -151,10 +151,10 @@ class LeagueStore {
         var items = data.split("\\$\\$".toRegex())
         if (items.size > 4) {
             leagueList = when (kind) {
-                LeagueKind.All.value -> parseLeagues(items[0])
-                LeagueKind.Zucai.value -> parseLeagues(items[1])
-                LeagueKind.Jingcai.value -> parseLeagues(items[2])
-                LeagueKind.DanChang.value -> parseLeagues(items[3])
+                LeagueKind.LeagueKindAll.value -> parseLeagues(items[0])
+                LeagueKind.LeagueKindZucai.value -> parseLeagues(items[1])
+                LeagueKind.LeagueKindJingcai.value -> parseLeagues(items[2])
+                LeagueKind.LeagueKindDanchang.value -> parseLeagues(items[3])
                 else -> ArrayList()
             }
         }

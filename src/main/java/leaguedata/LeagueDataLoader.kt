@@ -8,7 +8,7 @@ import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateLeagues
-import league.LeagueKinds
+import league.LeagueKind
 
 class LeagueDataLoader {
 
@@ -21,14 +21,14 @@ class LeagueDataLoader {
      */
     fun loadLeaguesFromPayload(response: ApiResponse<LqDateLeagues>, kind: Int) {
         leagueItems.clear()
-        val leagueList = response.data.leagueListList.takeIf { it.size > 1 } ?: return
+        val leagueList = response.payload.leagueListList.takeIf { it.size > 1 } ?: return
         // 竞彩类型取竞彩分组，其余类型取第一个非竞彩分组
-        val item = if (kind == LeagueKinds.JingCaiLeagueKind.id) {
+        val item = if (kind == LeagueKind.JingcaiLeagueKind.code) {
             leagueList.firstOrNull { it.kind == LqDateLeagues.Kind.JING_CAI }
         } else {
             leagueList.firstOrNull { it.kind != LqDateLeagues.Kind.JING_CAI }
         } ?: return
-        leagueItems = buildLeaguesFromProto(item, kind == LeagueKinds.NbaLeagueKind.id)
+        leagueItems = buildLeaguesFromProto(item, kind == LeagueKind.NbaLeagueKind.code)
     }
 
     /**
@@ -82,7 +82,7 @@ class LeagueDataLoader {
                 leagues.add(SpellItem(
                     id = NumberUtils.parseInt(parts[1]),
                     name = parts[0],
-                    isLevel1 = ScoreUtils2.parseIntOrZero(parts[2]) == 1
+                    isTop = ScoreUtils2.parseIntOrZero(parts[2]) == 1
                 ))
             }
         }
@@ -114,7 +114,7 @@ class LeagueDataLoader {
                 leagues.add(SpellItem(
                     id = NumberUtils.parseInt(parts[1]),
                     name = parts[0],
-                    isLevel1 = ScoreUtils2.parseIntOrZero(parts[2]) == 1
+                    isTop = ScoreUtils2.parseIntOrZero(parts[2]) == 1
                 ))
             }
         }
@@ -145,7 +145,7 @@ class LeagueDataLoader {
                 leagues.add(SpellItem(
                     id = league.id,
                     name = league.shortName,
-                    isLevel1 = league.getIsLevel1(),
+                    isTop = league.getIsLevel1(),
                     matchCount = league.count
                 ))
             }
@@ -157,10 +157,10 @@ class LeagueDataLoader {
      */
     fun loadFromMatchList(response: List<AllScoreModel>) {
         leagueItems.clear()
-        val bbMatches = response.filter { it.hasBbModel() }.map { it.bbModel }
+        val bbMatches = response.filter { it.hasBbMatch() }.map { it.bbModel }
 
         // 提取唯一联赛
-        val uniqueLeagues = response.filter { it.hasBbModel() }
+        val uniqueLeagues = response.filter { it.hasBbMatch() }
             .distinctBy { it.bbModel.leagueId }
 
         val leagueItems = uniqueLeagues.map { al ->
@@ -168,7 +168,7 @@ class LeagueDataLoader {
             SpellItem(
                 id = NumberUtils.parseInt(bb.leagueId),
                 name = bb.leagueName,
-                isLevel1 = bb.isLevel1
+                isTop = bb.leagueTop
             )
         }
 

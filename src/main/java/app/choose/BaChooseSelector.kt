@@ -27,8 +27,8 @@ class BaChooseSelector(
         return DraroTorModel(
             ba,
             true,
-            role = roleKind.value,
-            index = chooseList.firstOrNull { it.basic.baId == ba.baId }?.index ?: -1
+            roleValue = roleKind.value,
+            selectIndex = chooseList.firstOrNull { it.lanralia.baId == ba.baId }?.selectIndex ?: -1
         )
     }
 
@@ -38,7 +38,7 @@ class BaChooseSelector(
     val selectedBaIds: ArrayList<Int>
         get() = ArrayList<Int>().apply {
             // A fresh copy on every read, so edits to it never reach selectedList.
-            addAll(selectedList.map { it.basic.baId })
+            addAll(selectedList.map { it.lanralia.baId })
         }
 
     /**
@@ -53,7 +53,7 @@ class BaChooseSelector(
 
         // 1. 创建候选巴选 id（可选列表 + hostBaId）
         candidateBaIds.clear()
-        candidateBaIds.addAll(chooseList.map { it.basic.baId })
+        candidateBaIds.addAll(chooseList.map { it.lanralia.baId })
         if (!candidateBaIds.contains(hostBaId)) {
             // Inserted so the host's entries in chooseSync are kept even if chooseList lacks it.
             candidateBaIds.add(0, hostBaId)  // 防止主号不在可选列表中
@@ -88,15 +88,15 @@ class BaChooseSelector(
         }
 
         // 3. 处理 hostBa 是否被选中
-        selectedList.firstOrNull { it.basic.baId == hostBaId }?.apply {
+        selectedList.firstOrNull { it.lanralia.baId == hostBaId }?.apply {
             isHostBa = true // 将主巴选标记为主号
         }
         // If the host had no synced entry, the first entry becomes host with index 1.
         if (selectedList.none { it.isHostBa }) {
             selectedList.firstOrNull()?.apply {
                 this.isHostBa = true
-                this.index = 1
-                hostBaId = this.basic.baId
+                this.selectIndex = 1
+                hostBaId = this.lanralia.baId
             }
         }
 
@@ -111,7 +111,7 @@ class BaChooseSelector(
 
         // 重新计算 index
         selectedList.forEachIndexed { i, item ->
-            item.index = i + 1
+            item.selectIndex = i + 1
         }
     }
 
@@ -121,8 +121,8 @@ class BaChooseSelector(
     fun getOtherBaIdsString(): String {
         // The host is excluded; other ids are joined with the converter's separator.
         return selectedList
-            .filter { it.basic.baId != hostBaId }
-            .map { it.basic.baId }
+            .filter { it.lanralia.baId != hostBaId }
+            .map { it.lanralia.baId }
             .joinToString(separator = ClassicConverterDefaults.separator)
     }
 
@@ -131,7 +131,7 @@ class BaChooseSelector(
         if (hostBaId == -1) return false   // 未选主号，不能判定都有资格
 
         return selectedList.all { seller ->
-            val filter = MatchRoleHelper.toRole(seller.role)
+            val filter = MatchRoleHelper.toRole(seller.roleValue)
             return@all filter.isActive()
         }
     }

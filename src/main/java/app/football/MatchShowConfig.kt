@@ -11,19 +11,19 @@ import com.braviro.mobile.score.model.base.BallKind
  */
 data class MatchShowConfig(
     var isOldHand: Boolean = FunctionVersionGate.isSvip,
-    var companyId: Int = MoreSettings.legacySetting,
+    var companyId: Int = MoreSettings.getLegacySetting(),
     var scoreLayoutType: Int = MoreSettings.getScoreLayoutForKind(BallKind.Football.value),
-    var showProgress: Boolean = MoreSettings.isShowMatchProgress,
-    var showRank: Boolean = MoreSettings.isShowRankEnabled,
-    var showYellow: Boolean = MoreSettings.isShowYellowEnabled,
-    var showCorner: Boolean = MoreSettings.isShowCornerEnabled,
-    var showChuPan: Boolean = MoreSettings.isShowRqEnabled,
-    var showOddsYz: Boolean = MoreSettings.isShowOddsYz,
-    var showOddsDx: Boolean = MoreSettings.isShowOddsDx,
-    var showOddsOp: Boolean = MoreSettings.isShowOddsOp,
-    var showOddsSpf: Boolean = MoreSettings.isShowOddsSpf,
-    var showOddsRqspf: Boolean = MoreSettings.isShowOddsRqspf,
-    var showNote: Boolean = MoreSettings.isShowFbMatchNote
+    var showProgress: Boolean = MoreSettings.isShowMatchProgress(),
+    var showRank: Boolean = MoreSettings.isShowRankEnabled(),
+    var showYellow: Boolean = MoreSettings.isShowYellowEnabled(),
+    var showCorner: Boolean = MoreSettings.isShowCornerEnabled(),
+    var showChuPan: Boolean = MoreSettings.isShowRqEnabled(),
+    var showOddsYz: Boolean = MoreSettings.isFlag2020021901(),
+    var showOddsDx: Boolean = MoreSettings.isFlag2020021902(),
+    var showOddsOp: Boolean = MoreSettings.isFlag2020021903(),
+    var showOddsSpf: Boolean = MoreSettings.isFlag2020021904(),
+    var showOddsRqspf: Boolean = MoreSettings.isFlag2020021905(),
+    var showNote: Boolean = MoreSettings.isShowFbMatchNote()
 ) {
     /**
      * Log text names the class FbScoreMatchShowConfig, so search logs by that name.

@@ -1,7 +1,7 @@
 package app.livescore.viewmodel
 
 import androidx.lifecycle.LiveData
-import app.match.detail.GoalPercentStats
+import app.match.detail.GoalLossStats as GoalPercentStats
 import com.braviro.android.viewmodel.BaseViewModel2
 
 /**

@@ -2,7 +2,7 @@ package app.livescore.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.match.detail.PercentStats
+import app.match.detail.GoalLossStats as PercentStats
 
 /**
  * Read-only holder for percentStats; the view gets no actions from it.
@@ -10,6 +10,6 @@ import app.match.detail.PercentStats
 class PercentStatsVM(val percentStats: PercentStats
                         ) : HistoryListViewModel {
 
-    override fun getLiveData(): LiveData<PercentStats> =
+    override fun observeHistory(): LiveData<PercentStats> =
             MutableLiveData<PercentStats>().apply { value = percentStats }
 }

@@ -468,12 +468,12 @@ object MatchListProcessor {
     fun isOddsCompanyVisible(companyId: Int): Boolean {
         // The jingcai company depends only on flags 04 and 05. Every other company depends on
         // flags 01 to 03.
-        return if (companyId == OddsCompany.jingcaiInstance.companyId) {
-            MoreSettings.isFlag2020021904 || MoreSettings.isFlag2020021905
+        return if (companyId == OddsCompany.JingcaiCompany.companyId) {
+            MoreSettings.isFlag2020021904() || MoreSettings.isFlag2020021905()
         } else {
-            MoreSettings.isFlag2020021901 ||
-                MoreSettings.isFlag2020021902 ||
-                MoreSettings.isFlag2020021903
+            MoreSettings.isFlag2020021901() ||
+                MoreSettings.isFlag2020021902() ||
+                MoreSettings.isFlag2020021903()
         }
     }
 }

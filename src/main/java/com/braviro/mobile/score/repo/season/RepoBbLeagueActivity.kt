@@ -68,17 +68,17 @@ class RepoBbLeagueActivity : BaseActivity() {
 
         DialogHelper.showListDialog(anchor.context) {
             ListDialogConfig().apply {
-                visibleItemCount = 9
-                dismissOnBackPressed = true
-                dismissOnTouchOutside = true
+                maxShowItemCount = 9
+                isDismissOnBackPressed = true
+                isDismissOnTouchOutside = true
                 title = anchor.context.getString(R.string.repository_cup_season_prompt)
                 // The id is the hash of the season text, so duplicate season strings share an id.
                 // The click handler selects by position i, not by id.
-                val seasonItems = seasonViewModel.seasonList.map { SelectItem(id = it.hashCode(), text = it) }
+                val seasonItems = seasonViewModel.seasonList.map { SelectItem(id = it.hashCode(), content = it) }
                 // Mark the currently selected season.
                 seasonItems.getOrNull(seasonViewModel.getSeasonIndex())?.isSelected = true
-                items = seasonItems
-                onItemClick = { i, _ ->
+                dataList = seasonItems
+                selectListener = { i, _ ->
                     seasonViewModel.selectSeason(i)
                 }
             }
@@ -162,15 +162,15 @@ class RepoBbLeagueActivity : BaseActivity() {
                 seasonViewModel.getErrorEvent().collect {
                     DialogHelper.showConfirmDialog(binding.root.context) {
                         ConfirmDialogConfig().apply {
-                            dismissOnBackPressed = false
-                            dismissOnTouchOutside = false
+                            isDismissOnBackPressed = false
+                            isDismissOnTouchOutside = false
                             content = binding.root.context.getString(R.string.load_season_fail)
-                            confirmText = binding.root.context.getString(R.string.retry)
-                            cancelText = binding.root.context.getString(R.string.return_back)
-                            onConfirm = {
+                            confirmBtnText = binding.root.context.getString(R.string.retry)
+                            cancelBtnText = binding.root.context.getString(R.string.return_back)
+                            confirmListener = {
                                 seasonViewModel.reload()
                             }
-                            onCancel = {
+                            cancelListener = {
                                 this@RepoBbLeagueActivity.finish()
                             }
                         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.FragmentRepoBbLeaguePointsBinding
-import com.braviro.mobile.score.extension.view.setupDefaultDividers
+import com.braviro.mobile.score.extension.view.setupListDividers as setupDefaultDividers
 import com.braviro.mobile.score.repo.season.points.league.basketball.adapter.RepoBbLeaguePointsAdapter
 import kotlinx.coroutines.launch
 

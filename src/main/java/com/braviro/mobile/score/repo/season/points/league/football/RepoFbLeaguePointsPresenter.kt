@@ -15,7 +15,7 @@ import com.braviro.mobile.score.databinding.FragmentRepoFbLeaguePointsBinding
 import com.braviro.mobile.score.dialog.PopupDialogs
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.repo.season.points.league.football.adapter.RepoFbLeaguePointsAdapter
-import picker.PickerItem
+import select.SingleSelectModel as PickerItem
 import leaguepoints2.RepoFbSubLeagueModel as SubLeagueModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch

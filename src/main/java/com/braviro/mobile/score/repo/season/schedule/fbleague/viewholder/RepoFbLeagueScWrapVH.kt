@@ -8,7 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.common.dialog.style.center.CenterPopupStyle
 import com.braviro.mobile.score.R
 import kotlinx.coroutines.launch
-import picker.RoundOption
+import select.SingleSelectModel as RoundOption
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.widget.ViewPager2
@@ -173,21 +173,21 @@ class RepoFbLeagueScWrapVH(
             showCenterPopup(view.context) {
                 CenterPopupStyle().apply {
                     type = 9
-                    cancelable = true
-                    canceledOnTouchOutside = true
+                    isDismissOnBackPressed = true
+                    isDismissOnTouchOutside = true
                     title = view.context.getString(R.string.repository_match_type_prompt)
                     // Option labels are 1-based round numbers, while list positions stay 0-based,
                     // so position i shows round i + 1.
                     val roundOptions = (1..viewModel.roundCount).map {
-                        RoundOption(it, text = view.context.getString(R.string.round_number, it.toString()))
+                        RoundOption(it, content = view.context.getString(R.string.round_number, it.toString()))
                     }
                     // getOrNull leaves nothing preselected when selectedRoundIndex is outside 0
                     // until roundCount, instead of throwing.
                     roundOptions.getOrNull(viewModel.selectedRoundIndex)?.isSelected = true
-                    options = roundOptions
+                    dataList = roundOptions
                     // The clicked index goes straight to selectRound, in the same 0-based space
                     // used for the preselection above.
-                    onOptionClick = { index, _ ->
+                    selectListener = { index, _ ->
                         viewModel.selectRound(index)
                     }
                 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.schedule.fbleague.viewholder
 
-import dialog.DialogItem
+import com.braviro.android.common.dialog.style.DialogItem
 import android.view.View
 import com.braviro.android.common.dialog.style.center.CenterDialogStyle
 import com.braviro.mobile.score.R
@@ -15,7 +15,7 @@ fun SubLeagueDialogProvider(view: View, vh: RepoFbLeagueScWrapVH): () -> CenterD
         showCancelButton = true
         title = view.context.getString(R.string.repository_select_subleague)
         dataList = vh.viewModel.subLeagueList
-            .map { DialogItem(it.subId, name = it.name) }
+            .map { DialogItem(it.subId, content = it.name) }
             .apply {
                 // An out-of-range selectedIndex, such as -1, leaves nothing selected instead of
                 // throwing.
