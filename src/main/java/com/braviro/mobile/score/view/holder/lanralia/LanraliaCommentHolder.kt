@@ -98,12 +98,12 @@ class LanraliaCommentHolder(
             .addPanelChangeListener {
                 onKeyboard {
                     binding.btnEmotion.isSelected = false
-                    binding.emotionContainer.visibility = View.VISIBLE
+                    binding.btnEmotion.visibility = View.VISIBLE
                 }
 
                 onNone {
                     binding.btnEmotion.isSelected = false
-                    binding.emotionContainer.visibility = View.GONE
+                    binding.btnEmotion.visibility = View.GONE
 
                     fragment.requireActivity().currentFocus?.clearFocus()
                 }
@@ -111,7 +111,7 @@ class LanraliaCommentHolder(
                 onPanel { panelView ->
                     if (panelView is PanelView) {
                         binding.btnEmotion.isSelected = panelView.id == R.id.panel_emotion
-                        binding.emotionContainer.visibility = View.VISIBLE
+                        binding.btnEmotion.visibility = View.VISIBLE
                     }
                 }
                 onPanelSizeChange { panelView, _, _, _, oldKeyboardHeight, keyboardHeight ->

@@ -26,7 +26,8 @@ import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.model.lanralia.ListItemKind
 import com.braviro.mobile.score.model.lanralia.ListKind
 import com.braviro.mobile.score.model.lanralia.SortMode
-import com.braviro.mobile.score.view.itemholder.lanralia.TopicDetailItemHolder
+import com.braviro.mobile.score.view.itemholder.lanralia.bindSortLabel
+import com.braviro.mobile.score.view.itemholder.lanralia.updateReplyFilter
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaTopicDetailVM
 import com.braviro.mobile.score.widget.refresh.SmartCircleRefreshHeader
 
@@ -220,7 +221,7 @@ class LanraliaTopicDetailVH(
     }
 
     private fun setShareCount(integer: Int?) {
-        binding.clBottomComment.tvShareCount.text = integer?.toString()
+        binding.clBottomComment.shareCount.text = integer?.toString()
     }
 
     private fun setReplyCount(integer: Int?) {
@@ -257,7 +258,7 @@ class LanraliaTopicDetailVH(
 
     private fun onSortChanged(kind: ListKind) {
         binding.clStick.run {
-            TopicDetailItemHolder.updateReplyFilter(clAllReply.root,
+            updateReplyFilter(clAllReply.root,
                     clOnlyAuthor.root,
                     kind)
         }
@@ -267,12 +268,12 @@ class LanraliaTopicDetailVH(
         binding.clBottomComment.mvPrize.setVisible(visible == true)
         // While the prize view is shown, the share count is INVISIBLE, so it keeps its space and
         // the bar layout does not shift.
-        binding.clBottomComment.tvShareCount.visibility =
+        binding.clBottomComment.shareCount.visibility =
                 if (visible!!) View.INVISIBLE else View.VISIBLE
     }
 
     private fun updateShareGroup(visible: Boolean) {
-        binding.clBottomComment.groupShare.setVisible(visible)
+        binding.clBottomComment.shareGroup.setVisible(visible)
     }
 
     private fun updateBottomBar(visible: Boolean) {
@@ -284,7 +285,7 @@ class LanraliaTopicDetailVH(
     }
 
     private fun updateSortStyle(sortMode: SortMode) {
-        TopicDetailItemHolder.bindSortLabel(binding.clStick.tvSort, sortMode)
+        bindSortLabel(binding.clStick.tvSort, sortMode)
     }
 
     private fun showMatchMenu(showView: View?) {

@@ -45,7 +45,7 @@ class ArticleDetailHolder(
             refreshLayout
                 .onRefresh { onRefresh(it) }
         }
-        binding.clBottomPay.btnPay.setOnClickListener { onPayClick(binding, it) }
+        binding.bottomPayBinding.btnPay.setOnClickListener { onPayClick(binding, it) }
     }
 
     /**
@@ -123,14 +123,14 @@ class ArticleDetailHolder(
         binding.llOnlyRefer.root.apply {
             setVisible(true)
         }
-        binding.clBottomPay.root.apply {
+        binding.bottomPayBinding.root.apply {
             // The pay bar shows only while the article is unpaid.
             visibility = when (it.isNotPayed()) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
         }
-        binding.clBottomPay.btnPay.apply {
+        binding.bottomPayBinding.btnPay.apply {
             text = PayButtonText.format(
                 it.payCoin,
                 it.isFinished(),

@@ -51,10 +51,10 @@ class ChatPreviewHolder(
 
         // The text field is disabled. The only click handling set here is on inputView, which
         // opens the join-group dialog.
-        binding.llInput.findViewById<View>(com.liyi.viewer.R.id.et_input).isEnabled = false
-        binding.llInput.findViewById<View>(R.id.iv_at).visibility = View.VISIBLE
-        binding.llInput.findViewById<View>(R.id.iv_red_packet).visibility = View.VISIBLE
-        binding.llInput.findViewById<View>(R.id.iv_write).visibility = View.VISIBLE
+        binding.inputLayout.findViewById<View>(com.liyi.viewer.R.id.et_input).isEnabled = false
+        binding.inputLayout.findViewById<View>(R.id.iv_at).visibility = View.VISIBLE
+        binding.inputLayout.findViewById<View>(R.id.iv_red_packet).visibility = View.VISIBLE
+        binding.inputLayout.findViewById<View>(R.id.iv_write).visibility = View.VISIBLE
 
         binding.inputView.setOnClickListener {
             showJoinGroupDialog(it)

@@ -52,7 +52,7 @@ class QyGroupInfoHolder(
         private val binding: QyHomeActivityBinding,
         private val activity: QyHomeActivity,
         private val viewModel: QyHomeVM,
-        private val titleBinding: QyActivityHomeTitleBinding = QyActivityHomeTitleBinding.bind(binding.cttTitle.customView.getChildAt(0))
+        private val titleBinding: QyActivityHomeTitleBinding = QyActivityHomeTitleBinding.bind(binding.titleView.customView.getChildAt(0))
 ) {
 
     private fun bindTitleButton(info: GroupHomeInfo) {
@@ -139,8 +139,8 @@ class QyGroupInfoHolder(
         detailBinding.groupNameText.text = info.readGroupName() + "(" + info.groupId + ")"
         detailBinding.groupNameText.setOnClickListener { onCopyGroupIdClick(info) }
         // Hidden for zero or fewer members, though the text is still filled in.
-        detailBinding.tvHot.isVisible = info.readGroupMembers() > 0
-        detailBinding.tvHot.text = detailBinding.tvHot.context.getString(R.string.qy_group_hot_value, info.readGroupMembers().toString())
+        detailBinding.hotText.isVisible = info.readGroupMembers() > 0
+        detailBinding.hotText.text = detailBinding.hotText.context.getString(R.string.qy_group_hot_value, info.readGroupMembers().toString())
         detailBinding.qrCodeImage.isVisible = true
         detailBinding.qrCodeImage.setOnClickListener { onQrCodeClick(info) }
         TextIconHelper.setTextWithEditIcon(

@@ -17,7 +17,7 @@ class QyIndexHolder(
     /**
      * Both holders are built on first use, not at construction.
      */
-    private val titleViewHolder by lazy { QyIndexTitleHolder(binding.clTitle, owner, cd) }
+    private val titleViewHolder by lazy { QyIndexTitleHolder(binding.titleLayout, owner, cd) }
 
     private val contentViewHolder by lazy { QyIndexContentVH(binding.root.findViewById(com.liyi.viewer.R.id.ll_content), fm, owner, cd) }
 

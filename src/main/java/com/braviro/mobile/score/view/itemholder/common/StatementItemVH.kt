@@ -19,13 +19,13 @@ class StatementItemVH(parent: ViewGroup,
 
     init {
         binding.itemStatement.setBackgroundColorRes(bgColorRes)
-        binding.tvStatement.setTextColorRes(textColorRes)
+        binding.statement.setTextColorRes(textColorRes)
 
         // Debug builds make the statement text fully transparent, so it still takes up space, and
         // clear its horizontal margins.
         if (ScoreApplication.debugMode) {
-            binding.tvStatement.configureStyle { it.setAlpha(0.0f) }
-            binding.tvStatement.layoutParams.let {
+            binding.statement.configureStyle { it.setAlpha(0.0f) }
+            binding.statement.layoutParams.let {
                 // The cast throws unless tv_statement sits directly inside a LinearLayout in
                 // rv_item_statement.
                 it as LinearLayout.LayoutParams

@@ -140,27 +140,27 @@ private fun bindMatchHandicap(
             // set, so anything not cloned would be lost.
             clone(binding.matchHandicapLayout)
 
-            clear(binding.tvHandicapKind.id, BOTTOM)
-            clear(binding.tvHandicapKind.id, START)
-            connect(binding.tvHandicapKind.id, START, binding.matchHandicapLayout.id, START)
-            connect(binding.tvHandicapKind.id, TOP, binding.matchHandicapLayout.id, TOP)
+            clear(binding.handicapKind.id, BOTTOM)
+            clear(binding.handicapKind.id, START)
+            connect(binding.handicapKind.id, START, binding.matchHandicapLayout.id, START)
+            connect(binding.handicapKind.id, TOP, binding.matchHandicapLayout.id, TOP)
 
-            clear(binding.ivOnTarget.id, BOTTOM)
+            clear(binding.onTargetIcon.id, BOTTOM)
             // Negative margins push the on-target badge 8dp above the top edge and 10dp past the
             // end edge.
-            connect(binding.ivOnTarget.id, TOP, binding.matchHandicapLayout.id, TOP, AppDimenUtils.dpToPx(-8 as Number))
-            connect(binding.ivOnTarget.id, END, binding.matchHandicapLayout.id, END, AppDimenUtils.dpToPx(-10 as Number))
+            connect(binding.onTargetIcon.id, TOP, binding.matchHandicapLayout.id, TOP, AppDimenUtils.dpToPx(-8 as Number))
+            connect(binding.onTargetIcon.id, END, binding.matchHandicapLayout.id, END, AppDimenUtils.dpToPx(-10 as Number))
 
             // Dropping END and anchoring START moves the follow icon from the end side to the
             // start side.
-            clear(binding.ivFollow.id, END)
-            connect(binding.ivFollow.id, START, binding.matchHandicapLayout.id, START)
+            clear(binding.followIcon.id, END)
+            connect(binding.followIcon.id, START, binding.matchHandicapLayout.id, START)
         }.applyTo(binding.matchHandicapLayout)
 
         // These params are edited after applyTo so that applyTo does not overwrite the 8dp start
         // margin. Only marginStart changes value; the other three margins are written back as
         // read.
-        val layoutParams = binding.ivFollow.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = binding.followIcon.layoutParams as ConstraintLayout.LayoutParams
         val startMargin = AppDimenUtils.dpToPx(8)
         val topMarginValue = layoutParams.topMargin
         val marginEndValue = layoutParams.marginEnd
@@ -170,8 +170,8 @@ private fun bindMatchHandicap(
         layoutParams.marginEnd = marginEndValue
         layoutParams.bottomMargin = bottomMarginValue
 
-        binding.tvHandicapKind.setPaddingRelative(AppDimenUtils.dpToPx(4), 0, AppDimenUtils.dpToPx(10), 0)
-        binding.tvHandicapKind.setBackgroundShape {
+        binding.handicapKind.setPaddingRelative(AppDimenUtils.dpToPx(4), 0, AppDimenUtils.dpToPx(10), 0)
+        binding.handicapKind.setBackgroundShape {
             it.setBottomRightRadius(AppDimenUtils.dpToPx(20))
             it.setSolidSelected(ContextCompat.getColor(binding.root.context, R.color.group_red_03))
         }
@@ -213,21 +213,21 @@ private fun bindMatchHandicap(
     binding.awayTeamName.text = item.guestName
 
     // 命中标记
-    binding.ivOnTarget.isVisible = interactive && item.onTarget
+    binding.onTargetIcon.isVisible = interactive && item.onTarget
 
     // 让球提示：当前盘口
-    binding.tvHandicapKind.isVisible = false
+    binding.handicapKind.isVisible = false
     // Only the first bet decides the handicap label. An empty list, or any kind other than home or
     // away, leaves it hidden.
     betItems.firstOrNull()?.let { firstBet ->
         when (firstBet.handicapKind) {
             HandicapKind.HomeHandicap -> {
-                binding.tvHandicapKind.isVisible = true
-                binding.tvHandicapKind.setText(if (item.ballKind == BallKind.BasketballKind.value) R.string.letPoint1 else R.string.concedePoints1)
+                binding.handicapKind.isVisible = true
+                binding.handicapKind.setText(if (item.ballKind == BallKind.BasketballKind.value) R.string.letPoint1 else R.string.concedePoints1)
             }
             HandicapKind.AwayHandicap -> {
-                binding.tvHandicapKind.isVisible = true
-                binding.tvHandicapKind.setText(if (item.ballKind == BallKind.BasketballKind.value) R.string.totalPoints1 else R.string.bigOrSmall1)
+                binding.handicapKind.isVisible = true
+                binding.handicapKind.setText(if (item.ballKind == BallKind.BasketballKind.value) R.string.totalPoints1 else R.string.bigOrSmall1)
             }
             else -> Unit
         }
@@ -254,8 +254,8 @@ private fun bindMatchHandicap(
             BallKind.BasketballKind -> BbMatch.getStatusColor(item.status)
             else -> R.color.text_tertiary
         }
-        binding.tvVs.setTextColorRes(colorId)
-        binding.tvVs.text = binding.root.context.getString(
+        binding.vsText.setTextColorRes(colorId)
+        binding.vsText.text = binding.root.context.getString(
             R.string.scoreColonScore,
             item.homeScore,
             item.guestScore
@@ -263,8 +263,8 @@ private fun bindMatchHandicap(
     } else {
         // 图片背景下的状态标签，统一使用白色
         val colorId = if (ScoreApplication.showMatchBackground) R.color.white_100p else R.color.text_primary
-        binding.tvVs.setTextColorRes(colorId)
-        binding.tvVs.text = binding.root.context.getString(R.string.vs)
+        binding.vsText.setTextColorRes(colorId)
+        binding.vsText.text = binding.root.context.getString(R.string.vs)
     }
 
     if (interactive) {
@@ -273,7 +273,7 @@ private fun bindMatchHandicap(
             viewModel?.selectPosition(item)
         }
 
-        binding.tvStatus.text = when (fromValue(item.ballKind)) {
+        binding.status.text = when (fromValue(item.ballKind)) {
             BallKind.Football -> FbMatch.getStatusText(item.status)
             BallKind.BasketballKind -> BbMatch.getStatusText("", item.status)
             BallKind.EsportsKind -> item.statusDesc
@@ -285,14 +285,14 @@ private fun bindMatchHandicap(
             BallKind.BasketballKind -> BbMatch.getStatusColor(item.status)
             else -> R.color.text_tertiary
         }
-        binding.tvStatus.setTextColorRes(colorId)
+        binding.status.setTextColorRes(colorId)
 
         // Following is offered only when isWithinDays accepts the match time with a limit of 8.
         // Otherwise the icon is hidden and no observer is attached.
         val isFollowPermit = DateUtil.isWithinDays(item.matchTime, 8)
-        binding.ivFollow.setVisible(isFollowPermit)
+        binding.followIcon.setVisible(isFollowPermit)
         if (isFollowPermit) {
-            binding.ivFollow.setOnClickListener { v ->
+            binding.followIcon.setOnClickListener { v ->
                 viewModel?.checkPermission(
                     v.context,
                     item.ballKind,
@@ -302,10 +302,10 @@ private fun bindMatchHandicap(
             }
 
             // 观察者
-            binding.ivFollow.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            binding.followIcon.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
-                    val followObserver = FollowObserver(binding.ivFollow)
-                    binding.ivFollow.setTag(com.bet007.mobile.score.d.R.id.iv_follow, followObserver)
+                    val followObserver = FollowObserver(binding.followIcon)
+                    binding.followIcon.setTag(com.bet007.mobile.score.d.R.id.iv_follow, followObserver)
                     item.matchFollow.observe(owner, followObserver)
                 }
 
@@ -318,8 +318,8 @@ private fun bindMatchHandicap(
             })
         }
     } else {
-        binding.tvStatus.setVisible(false)
-        binding.ivFollow.setVisible(false)
+        binding.status.setVisible(false)
+        binding.followIcon.setVisible(false)
     }
 }
 
@@ -370,15 +370,15 @@ fun ThemeDetailItem.bindPayContent(
             binding.lockText.text = text
 
             // 锁
-            binding.groupLock.setVisible(true)
-            binding.tvHasPermission.setVisible(false)
+            binding.lockGroup.setVisible(true)
+            binding.hasPermissionText.setVisible(false)
             binding.groupPayContent.setVisible(false)
         } else {
             webViewPay.withHtmlData(themeDetail.content.value)
 
             // 锁
-            binding.groupLock.setVisible(false)
-            binding.tvHasPermission.setVisible(true)
+            binding.lockGroup.setVisible(false)
+            binding.hasPermissionText.setVisible(true)
             binding.groupPayContent.setVisible(true)
         }
     }
@@ -422,12 +422,12 @@ fun ThemeDetailItem.bindPraise(binding: LanraliaTopicDetailPraiseBinding) {
     // 赞奖励列表
     binding.root.setVisible(themeDetail.content.value.isNotEmpty())
 
-    binding.llPraise.setVisible(praisedUsers.isNotEmpty())
-    binding.llPraise.removeAllViews()
+    binding.praiseContainer.setVisible(praisedUsers.isNotEmpty())
+    binding.praiseContainer.removeAllViews()
     // At most two avatars are drawn, while the count text shows the full praiseCount.
     praisedUsers.take(2).forEach {
         val avatarView = CircleImageView(binding.root.context)
-        binding.llPraise.addView(avatarView)
+        binding.praiseContainer.addView(avatarView)
 
         // The layout params are set only after addView, because addView supplies the
         // LinearLayout.LayoutParams. Before that they are null and the cast would fail.
@@ -438,8 +438,8 @@ fun ThemeDetailItem.bindPraise(binding: LanraliaTopicDetailPraiseBinding) {
         ImageLoader.loadAvatar(avatarView, it.headerPic.value)
     }
 
-    binding.tvPraiseCount.setVisible(praisedUsers.isNotEmpty())
-    binding.tvPraiseCount.text = binding.root.context.getString(
+    binding.praiseCountText.setVisible(praisedUsers.isNotEmpty())
+    binding.praiseCountText.text = binding.root.context.getString(
         R.string.lanralia_praise_reward_count,
         ColorHelper.wrapObjectInColor(binding.root.context, R.color.color_shine_text_red, praiseCount)
     ).toSpanned()
@@ -498,18 +498,18 @@ fun CommentItem.bindReplies(
     tags: ItemActionTags?,
     lanraliaActionViewModel: LanraliaCommentViewModel?,
 ) {
-    clReply.llAllReply.removeAllViews()
+    clReply.allReply.removeAllViews()
     // Rows are removed before this check so that an empty list never leaves stale replies behind.
     if (replyList.isEmpty()) {
-        clReply.llAllReply.setVisible(false)
-        clReply.tvMoreReply.setVisible(false)
+        clReply.allReply.setVisible(false)
+        clReply.moreReply.setVisible(false)
         return
     }
 
-    clReply.llAllReply.setVisible(true)
+    clReply.allReply.setVisible(true)
     // The more button appears only when there are over 10 replies and the list is collapsed. For
     // example, 11 replies show 10 rows plus the button.
-    clReply.tvMoreReply.setVisible(replyList.size > 10 && !showMore)
+    clReply.moreReply.setVisible(replyList.size > 10 && !showMore)
 
     val replies = if (!showMore) replyList.take(10) else replyList
 
@@ -519,22 +519,22 @@ fun CommentItem.bindReplies(
         val replyBinding = LanraliaTopicDetailReplyTextviewBinding.bind(
             LayoutInflater.from(clReply.root.context).inflate(
                 R.layout.lanralia_topic_detail_reply_textview,
-                clReply.llAllReply,
+                clReply.allReply,
                 false
             )
         )
-        clReply.llAllReply.addView(replyBinding.root)
+        clReply.allReply.addView(replyBinding.root)
 
         replyBinding.root.setOnClickListener {
             lanraliaActionViewModel?.replyComment(clReply.root.context, replyItem)
         }
         // tvReply gets the same listener as the row, so a tap on the text or on the rest of the
         // row opens the reply.
-        replyBinding.tvReply.setOnClickListener {
+        replyBinding.replyText.setOnClickListener {
             lanraliaActionViewModel?.replyComment(clReply.root.context, replyItem)
         }
         LanraliaRichText.setReplyText(
-            replyBinding.tvReply,
+            replyBinding.replyText,
             replyItem.content.value,
             replyItem.userReply?.userId,
             replyItem.userReply?.userName,

@@ -43,9 +43,9 @@ class LanraliaTopicDetailCommentItemVH(
         }
         // These listeners read itemViewModel at click time, so a click before any model is bound
         // does nothing.
-        binding.avatar.setOnClickListener { itemViewModel?.onTitleClick() }
-        binding.name.setOnClickListener { itemViewModel?.onTitleClick() }
-        binding.menu.setOnClickListener { itemViewModel?.openRules(binding.root.context) }
+        binding.civAvatar.setOnClickListener { itemViewModel?.onTitleClick() }
+        binding.tvName.setOnClickListener { itemViewModel?.onTitleClick() }
+        binding.ivMenu.setOnClickListener { itemViewModel?.openRules(binding.root.context) }
         binding.clReplyWrap.moreReply.setOnClickListener { itemViewModel?.onMoreReplyClick() }
     }
 
@@ -104,17 +104,17 @@ class LanraliaTopicDetailCommentItemVH(
                     tvRole.visible = false
                 }
             }
-            name.text = comment.comment.commenter.userName
-            stair.text = root.context.getString(R.string.lanralia_comment_stair, comment.comment.floorNum)
+            tvName.text = comment.comment.commenter.userName
+            tvStair.text = root.context.getString(R.string.lanralia_comment_stair, comment.comment.floorNum)
             with(tvComment) {
                 // The third argument is a third of the screen width, for example 360 px on a 1080
                 // px wide screen.
                 setNormalContent(this, comment.comment.content.value, ScreenUtils.getScreenWidth() / 3, this@LanraliaTopicDetailCommentItemVH)
             }
-            time.text = DateUtil.formatUnixSeconds(comment.comment.pubTime.seconds, DateUtil.monthDayTimeDashed)
+            tvTime.text = DateUtil.formatUnixSeconds(comment.comment.pubTime.seconds, DateUtil.monthDayTimeDashed)
             // An empty address sets empty text so a recycled row does not keep the previous
             // commenter's address.
-            ipAddress.text = if (comment.comment.ipAddress.isNotEmpty()) {
+            tvIpAddress.text = if (comment.comment.tvIpAddress.isNotEmpty()) {
                 "来自" + comment.comment.ipAddress
             } else {
                 ""
@@ -126,10 +126,10 @@ class LanraliaTopicDetailCommentItemVH(
                 clReplyWrap.root.visible = true
 
                 if (comment.praiseCount > 0) {
-                    clReplyWrap.tvPraiseName.visible = true
-                    clReplyWrap.tvPraiseName.setPraiseCount(comment.praiseCount)
+                    clReplyWrap.praiseName.visible = true
+                    clReplyWrap.praiseName.setPraiseCount(comment.praiseCount)
                 } else {
-                    clReplyWrap.tvPraiseName.visible = false
+                    clReplyWrap.praiseName.visible = false
                 }
 
                 bindReplies(comment, clReplyWrap, this@LanraliaTopicDetailCommentItemVH, itemViewModel)

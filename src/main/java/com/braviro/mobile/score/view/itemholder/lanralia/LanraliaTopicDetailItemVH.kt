@@ -73,9 +73,9 @@ class LanraliaTopicDetailItemVH(
 
 		binding.userInfo.clAvatarRole.avatar.setOnClickListener { onLikeClick(this, it) }
 		binding.userInfo.name.setOnClickListener { onRefreshClick(this, it) }
-		binding.userInfo.stvRecent.setOnClickListener { onShowDialogClick(this, fragmentManager, it) }
-		binding.userInfo.stvWinCombo.setOnClickListener { onTipClick(this, fragmentManager, it) }
-		binding.userInfo.tvFollow.setOnClickListener { onCollectClick(this, it) }
+		binding.userInfo.recent.setOnClickListener { onShowDialogClick(this, fragmentManager, it) }
+		binding.userInfo.winCombo.setOnClickListener { onTipClick(this, fragmentManager, it) }
+		binding.userInfo.follow.setOnClickListener { onCollectClick(this, it) }
 		binding.clPayContent.payContent.setOnClickListener { onShareClick(this, binding, it) }
 		binding.clPraise.praiseImage.setOnClickListener { onPayViewClick(this, it) }
 		binding.clPraise.rewardImage.setOnClickListener { onMoreClick(this, it) }
@@ -115,28 +115,28 @@ class LanraliaTopicDetailItemVH(
 
 			// Visibility follows null-or-empty, and the text is still assigned so a hidden view
 			// carries no stale value.
-			stvRecent.setVisible(detailItem.detail.basicInfo.userInfo.nearWin.isNullOrEmpty().not())
-			stvRecent.text = detailItem.detail.basicInfo.userInfo.nearWin
+			recent.setVisible(detailItem.detail.basicInfo.userInfo.nearWin.isNullOrEmpty().not())
+			recent.text = detailItem.detail.basicInfo.userInfo.nearWin
 
 			// 胜场连红
-			stvWinCombo.setVisible(detailItem.detail.basicInfo.userInfo.winCombo.isNullOrEmpty().not())
-			stvWinCombo.text = detailItem.detail.basicInfo.userInfo.winCombo
+			winCombo.setVisible(detailItem.detail.basicInfo.userInfo.winCombo.isNullOrEmpty().not())
+			winCombo.text = detailItem.detail.basicInfo.userInfo.winCombo
 
 			// 历史最高记录
-			stvMaxWin.setVisible(detailItem.detail.basicInfo.userInfo.historyMaxRunningWin.value.isNullOrEmpty().not())
-			stvMaxWin.text = detailItem.detail.basicInfo.userInfo.historyMaxRunningWin.value
+			maxWin.setVisible(detailItem.detail.basicInfo.userInfo.historyMaxRunningWin.value.isNullOrEmpty().not())
+			maxWin.text = detailItem.detail.basicInfo.userInfo.historyMaxRunningWin.value
 
 			// 联赛胜率
-			stvLeagueWin.setVisible(detailItem.detail.leagueWinRateDesc.isNullOrEmpty().not())
-			stvLeagueWin.text = detailItem.detail.leagueWinRateDesc
+			leagueWin.setVisible(detailItem.detail.leagueWinRateDesc.isNullOrEmpty().not())
+			leagueWin.text = detailItem.detail.leagueWinRateDesc
 
 			// 帖子点评
 			desc.text = detailItem.detail.brief.value
 
 			// 关注此大神
-			tvFollow.setVisible(getCurrentUserId() != detailItem.detail.basicInfo.userInfo.userId)
-			tvFollow.setText(if (detailItem.isFollow()) R.string.followed else R.string.add_follow2)
-			tvFollow.isSelected = detailItem.isFollow()
+			follow.setVisible(getCurrentUserId() != detailItem.detail.basicInfo.userInfo.userId)
+			follow.setText(if (detailItem.isFollow()) R.string.followed else R.string.add_follow2)
+			follow.isSelected = detailItem.isFollow()
 		}
 		bindTitle()
 
@@ -147,11 +147,11 @@ class LanraliaTopicDetailItemVH(
 			ipAddress.text = if (detailItem.detail.ipAddress.isNotEmpty()) "来自" + detailItem.detail.ipAddress else ""
 
 			// 查看数量
-			tvPayCount.isVisible = detailItem.detail.basicInfo.amount.value > 0 && detailItem.detail.basicInfo.viewedNum > 0
-			tvPayCount.text = binding.root.context.getString(R.string.lanralia_check_count, detailItem.detail.basicInfo.viewedNum.toString())
+			payCount.isVisible = detailItem.detail.basicInfo.amount.value > 0 && detailItem.detail.basicInfo.viewedNum > 0
+			payCount.text = binding.root.context.getString(R.string.lanralia_check_count, detailItem.detail.basicInfo.viewedNum.toString())
 			// 阅读数量
-			tvViewCount.isVisible = detailItem.detail.basicInfo.amount.value <= 0 && detailItem.detail.basicInfo.browseNum > 0
-			tvViewCount.text = HtmlFormatter.fromHtml(
+			viewCount.isVisible = detailItem.detail.basicInfo.amount.value <= 0 && detailItem.detail.basicInfo.browseNum > 0
+			viewCount.text = HtmlFormatter.fromHtml(
 				binding.root.context.getString(
 					R.string.lanralia_read_count,
 					colorText(binding.root.context, R.color.group_red_60, detailItem.detail.basicInfo.browseNum)
@@ -207,8 +207,8 @@ class LanraliaTopicDetailItemVH(
 					}
 				}
 				if (isSpread) {
-					tvTitle.setClickableText(
-						HtmlLinks.buildLinkText(tvTitle, detailItem.detail.basicInfo.title, true),
+					title.setClickableText(
+						HtmlLinks.buildLinkText(title, detailItem.detail.basicInfo.title, true),
 						status,
 						null,
 						null,
@@ -221,7 +221,7 @@ class LanraliaTopicDetailItemVH(
 						} else null
 					)
 				} else {
-					HtmlLinks.setHtmlText(tvTitle, detailItem.detail.basicInfo.title, true)
+					HtmlLinks.setHtmlText(title, detailItem.detail.basicInfo.title, true)
 				}
 			}
 		}

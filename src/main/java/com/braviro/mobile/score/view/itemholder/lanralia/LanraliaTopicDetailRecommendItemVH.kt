@@ -53,7 +53,7 @@ class LanraliaTopicDetailRecommendItemVH(owner: LifecycleOwner, parent:ViewGroup
             binding.matchLayout.applyShape {
                 setSolidColor(ContextCompat.getColor(binding.root.context, R.color.white_0p))
             }
-            binding.tvLeague.applyShape {
+            binding.leagueText.applyShape {
                 setSolidColor(ContextCompat.getColor(binding.root.context, R.color.group_neutral_20))
             }
         }
@@ -87,32 +87,32 @@ class LanraliaTopicDetailRecommendItemVH(owner: LifecycleOwner, parent:ViewGroup
             pubNameText.text = model.recommend.baInfo.baName
             nameText.text = model.recommend.userInfo.userName
             // matchInfoList must not be empty, because first() throws on an empty list.
-            bindMatch(tvLeague, tvMatch, model.recommend.matchInfoList.first())
+            bindMatch(leagueText, matchText, model.recommend.matchInfoList.first())
             // A positive view count replaces the coin price. With zero views the price is shown
             // unless coins are hidden app-wide.
             if (model.recommend.viewedNum > 0){
-                tvPayCount.setVisible(true)
-                tvPayCountName.setVisible(true)
-                tvCoin.setVisible(false)
-                ivCoin.setVisible(false)
-                tvCoinName.setVisible(false)
-                tvPayCount.text = model.recommend.viewedNum.toString()
+                payCountText.setVisible(true)
+                payCountNameText.setVisible(true)
+                coinText.setVisible(false)
+                coinIcon.setVisible(false)
+                coinNameText.setVisible(false)
+                payCountText.text = model.recommend.viewedNum.toString()
             }else{
-                tvPayCount.setVisible(false)
-                tvPayCountName.setVisible(false)
-                tvCoin.setVisible(!ScoreApplication.isCoinHidden)
-                ivCoin.setVisible(!ScoreApplication.isCoinHidden)
-                tvCoinName.setVisible(!ScoreApplication.isCoinHidden)
-                tvCoin.text = model.recommend.amount.value.toString()
+                payCountText.setVisible(false)
+                payCountNameText.setVisible(false)
+                coinText.setVisible(!ScoreApplication.isCoinHidden)
+                coinIcon.setVisible(!ScoreApplication.isCoinHidden)
+                coinNameText.setVisible(!ScoreApplication.isCoinHidden)
+                coinText.text = model.recommend.amount.value.toString()
                 if (ScoreApplication.isClassicStyle) {
-                    ivCoin.setImageDrawable(ContextCompat.getDrawable(root.context, R.drawable.icon_coin3))
+                    coinIcon.setImageDrawable(ContextCompat.getDrawable(root.context, R.drawable.icon_coin3))
                 } else {
-                    ivCoin.setImageDrawable(ContextCompat.getDrawable(root.context, R.drawable.icon_qb_hl_24dp))
+                    coinIcon.setImageDrawable(ContextCompat.getDrawable(root.context, R.drawable.icon_qb_hl_24dp))
                 }
             }
             // INVISIBLE keeps the line's space, so item height is the same with or without
             // decoration.
-            viewLine.setVisibility(if (!model.hasDecoration) View.INVISIBLE else View.VISIBLE)
+            lineView.setVisibility(if (!model.hasDecoration) View.INVISIBLE else View.VISIBLE)
             if (!ScoreApplication.isClassicStyle) {
                 recommendTopicLayout.applyShape {
                     // Bottom corners are square when the decoration line follows and rounded at

@@ -79,18 +79,18 @@ class TipsItemVH(private val lifecycleOwner: LifecycleOwner,
         // The observable callback runs after the new value is stored, so this already reads the
         // new provider even on the first delivery.
         if (itemViewModel?.isHtmlContent == true) {
-            binding.tvTips.text = ScoreUtils2.toDisplayText(info.title)
+            binding.tipsText.text = ScoreUtils2.toDisplayText(info.title)
         } else {
-            binding.tvTips.text = info.title
+            binding.tipsText.text = info.title
         }
     }
 
     fun setTextGravity(tipsTextGravity: Int) {
-        binding.tvTips.gravity = tipsTextGravity
+        binding.tipsText.gravity = tipsTextGravity
     }
 
     fun getTipsView(): TextView {
-        return binding.tvTips
+        return binding.tipsText
     }
 
 
@@ -103,12 +103,12 @@ class TipsItemVH(private val lifecycleOwner: LifecycleOwner,
     }
 
     fun setTextRes(@StringRes resId: Int): TipsItemVH {
-        binding.tvTips.setText(resId)
+        binding.tipsText.setText(resId)
         return this
     }
 
     fun setTextSize(textSize: Float?): TipsItemVH {
-        textSize?.let { binding.tvTips.textSize = it }
+        textSize?.let { binding.tipsText.textSize = it }
         return this
     }
 
@@ -127,12 +127,12 @@ class TipsItemVH(private val lifecycleOwner: LifecycleOwner,
      * Unlike the other setters, null is applied, and the text becomes empty.
      */
     fun setText(text: String?): TipsItemVH {
-        binding.tvTips.text = text
+        binding.tipsText.text = text
         return this
     }
 
     fun setTextColorRes(@ColorRes textColor: Int?): TipsItemVH {
-        textColor?.let { binding.tvTips.setTextColorRes(it) }
+        textColor?.let { binding.tipsText.setTextColorRes(it) }
         return this
     }
 

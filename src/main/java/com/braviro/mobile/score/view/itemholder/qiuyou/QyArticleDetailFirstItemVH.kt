@@ -50,14 +50,14 @@ class QyArticleDetailFirstItemVH constructor(
         // Listeners are set once and read itemViewModel at click time, so they act on whatever
         // view model is currently bound. With none bound, a click does nothing.
         binding.clContentWrap.setOnClickListener { onCommentClick(this) }
-        binding.tvOrder.setOnClickListener { onShareClick(this) }
+        binding.orderText.setOnClickListener { onShareClick(this) }
 
-        binding.llContent.run {
-            tvMatch.setOnClickListener { onLikeClick(this@QyArticleDetailFirstItemVH) }
+        binding.contentBinding.run {
+            matchText.setOnClickListener { onLikeClick(this@QyArticleDetailFirstItemVH) }
         }
-        binding.gsiv0.setOnClickListener { onFirstTabClick(this) }
-        binding.gsiv1.setOnClickListener { onSecondTabClick(this) }
-        binding.gsiv2.setOnClickListener { onDetailTabClick(this) }
+        binding.shapeImageFirst.setOnClickListener { onFirstTabClick(this) }
+        binding.shapeImageSecond.setOnClickListener { onSecondTabClick(this) }
+        binding.shapeImageThird.setOnClickListener { onDetailTabClick(this) }
     }
 
     private fun loadImage(imageView: GlideShapeImageView, url: String) {
@@ -86,67 +86,67 @@ class QyArticleDetailFirstItemVH constructor(
                 }
             }
 
-            tvOrder.bindOrderText(it.isFirstData, it.order)
+            orderText.bindOrderText(it.isFirstData, it.order)
 
             clContentWrap.bindArticleHeader(it.isFirstData, it.basicInfo.createTime.seconds,
                     it.serial, it.lastContent, it.updateCount)
 
-            llContent.run {
-                tvMatch.bindMatchTitle(it.basicInfo.match)
+            contentBinding.run {
+                matchText.bindMatchTitle(it.basicInfo.match)
                 // A payCoin of zero or below counts as free, so the paid web view is hidden.
                 if (it.payCoin <= 0) {
-                    wvPayContent.visibility = View.GONE
+                    payContentWeb.visibility = View.GONE
                     // A free article with no free text that requires joining shows the join prompt
                     // instead of any content.
                     if (it.basicInfo.freeContent.value.isEmpty() && it.needJoin) {
-                        tvRecommend.visibility = View.GONE
-                        tvNoPermission.visibility = View.VISIBLE
-                        tvNoPermission.setText(R.string.qy_article_join_to_show_content)
+                        recommendText.visibility = View.GONE
+                        noPermissionText.visibility = View.VISIBLE
+                        noPermissionText.setText(R.string.qy_article_join_to_show_content)
                     } else {
-                        tvRecommend.visibility = if (it.basicInfo.match?.recommendedResult?.value.orEmpty().isNotEmpty()) {
+                        recommendText.visibility = if (it.basicInfo.match?.recommendedResult?.value.orEmpty().isNotEmpty()) {
                             View.VISIBLE
                         } else {
                             View.GONE
                         }
 
-                        tvRecommend.bindRecommendedResult(it.basicInfo.match)
-                        tvNoPermission.visibility = View.GONE
+                        recommendText.bindRecommendedResult(it.basicInfo.match)
+                        noPermissionText.visibility = View.GONE
                     }
                 } else {
                     // A paid article with no paid text shows the no-public-content message in
                     // place of the paid view.
                     if (it.basicInfo.payContent.value.isEmpty()) {
-                        tvRecommend.visibility = View.GONE
-                        wvPayContent.visibility = View.GONE
-                        tvNoPermission.visibility = View.VISIBLE
-                        tvNoPermission.setText(R.string.article_no_public_content_desc)
+                        recommendText.visibility = View.GONE
+                        payContentWeb.visibility = View.GONE
+                        noPermissionText.visibility = View.VISIBLE
+                        noPermissionText.setText(R.string.article_no_public_content_desc)
                     } else {
-                        tvRecommend.visibility = if (it.basicInfo.match?.recommendedResult?.value.orEmpty().isNotEmpty()) {
+                        recommendText.visibility = if (it.basicInfo.match?.recommendedResult?.value.orEmpty().isNotEmpty()) {
                             View.VISIBLE
                         } else {
                             View.GONE
                         }
 
-                        wvPayContent.visibility = View.VISIBLE
-                        tvNoPermission.visibility = View.GONE
-                        tvRecommend.bindRecommendedResult(it.basicInfo.match)
-                        wvPayContent.richText.render(it.basicInfo.payContent.value)
+                        payContentWeb.visibility = View.VISIBLE
+                        noPermissionText.visibility = View.GONE
+                        recommendText.bindRecommendedResult(it.basicInfo.match)
+                        payContentWeb.richText.render(it.basicInfo.payContent.value)
                     }
                 }
 
                 // 免费内容
-                wvFreeContent.visibility = if (it.basicInfo.freeContent.value.isEmpty()) View.GONE else View.VISIBLE
+                freeContentWeb.visibility = if (it.basicInfo.freeContent.value.isEmpty()) View.GONE else View.VISIBLE
                 // Free content is rendered only when present, so empty text never reaches the
                 // renderer.
                 if (it.basicInfo.freeContent.value.isNotEmpty()) {
-                    wvFreeContent.richText.render(it.basicInfo.freeContent.value)
+                    freeContentWeb.richText.render(it.basicInfo.freeContent.value)
                 }
             }
 
-            ivOnTarget.bindWinIcon(it.basicInfo.match)
+            onTargetImage.bindWinIcon(it.basicInfo.match)
 
             // Each slot is forced to an imageWidth by imageWidth square.
-            listOf(gsiv0, gsiv1, gsiv2).forEach { view ->
+            listOf(shapeImageFirst, shapeImageSecond, shapeImageThird).forEach { view ->
                 view.layoutParams.apply {
                     width = imageWidth
                     height = imageWidth
@@ -156,19 +156,19 @@ class QyArticleDetailFirstItemVH constructor(
             // All three slots are hidden first because a recycled holder may still show images
             // from an earlier item. Only the first three paths are used, and an empty path leaves
             // its slot hidden.
-            gsiv0.visibility = View.GONE
-            gsiv1.visibility = View.GONE
-            gsiv2.visibility = View.GONE
+            shapeImageFirst.visibility = View.GONE
+            shapeImageSecond.visibility = View.GONE
+            shapeImageThird.visibility = View.GONE
             it.basicInfo.imagesList.forEachIndexed { index, path ->
                 when (index) {
                     0 -> {
-                        loadImage(gsiv0, path)
+                        loadImage(shapeImageFirst, path)
                     }
                     1 -> {
-                        loadImage(gsiv1, path)
+                        loadImage(shapeImageSecond, path)
                     }
                     2 -> {
-                        loadImage(gsiv2, path)
+                        loadImage(shapeImageThird, path)
                     }
                     else -> Unit
                 }
@@ -211,7 +211,7 @@ class QyArticleDetailFirstItemVH constructor(
         }
 
         private fun onShareClick(holder: QyArticleDetailFirstItemVH) {
-            holder.itemViewModel?.apply { detachContext(holder.binding.tvOrder.context) }
+            holder.itemViewModel?.apply { detachContext(holder.binding.orderText.context) }
         }
 
         private fun onCommentClick(holder: QyArticleDetailFirstItemVH) {

@@ -42,8 +42,8 @@ class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: Vi
 
         binding.contentLayout.setOnClickListener { itemViewModel?.refresh() }
 
-        binding.tvJoin.visibility = View.VISIBLE
-        binding.tvJoin.setOnClickListener { view -> itemViewModel?.payArticle3(view.context) }
+        binding.joinButton.visibility = View.VISIBLE
+        binding.joinButton.setOnClickListener { view -> itemViewModel?.payArticle3(view.context) }
     }
 
     private fun bindGroup(item: ArticleGroupItem) {
@@ -53,15 +53,15 @@ class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: Vi
             nameText.text = group.name
             groupIdText.text = "(${group.id})"
             // A count of zero or below hides the badge.
-            tvHot.visibility = if (group.memberNum > 0) View.VISIBLE else View.GONE
-            tvHot.text = root.context.getString(R.string.qy_group_hot_value, group.memberNum.toString())
+            hotText.visibility = if (group.memberNum > 0) View.VISIBLE else View.GONE
+            hotText.text = root.context.getString(R.string.qy_group_hot_value, group.memberNum.toString())
             // getOrNull passes null when the group has fewer than two labels.
-            stvLabel0.bindLeagueName(group.labelList.getOrNull(0))
-            stvLabel1.bindLeagueName(group.labelList.getOrNull(1))
-            tvJoin.isSelected = group.isJoin
-            tvJoin.setText(if (group.isJoin) R.string.joined else R.string.join)
-            tvChatCount.visibility = if (group.chatCount > 0) View.VISIBLE else View.GONE
-            tvChatCount.text = root.context.getString(R.string.qy_chatting_count1, group.chatCount.toString())
+            labelFirst.bindLeagueName(group.labelList.getOrNull(0))
+            labelSecond.bindLeagueName(group.labelList.getOrNull(1))
+            joinButton.isSelected = group.isJoin
+            joinButton.setText(if (group.isJoin) R.string.joined else R.string.join)
+            chatCountText.visibility = if (group.chatCount > 0) View.VISIBLE else View.GONE
+            chatCountText.text = root.context.getString(R.string.qy_chatting_count1, group.chatCount.toString())
         }
     }
 

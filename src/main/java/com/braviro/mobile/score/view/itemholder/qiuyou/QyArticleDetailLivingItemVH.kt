@@ -49,10 +49,10 @@ class QyArticleDetailLivingItemVH(
         binding.clContentWrap.setOnClickListener {
             itemViewModel?.attachContext(it.context)
         }
-        binding.tvOrder.setOnClickListener {
+        binding.orderText.setOnClickListener {
             itemViewModel?.detachContext(it.context)
         }
-        binding.llContent.tvMatch.setOnClickListener {
+        binding.contentBinding.tvMatch.setOnClickListener {
             itemViewModel?.refreshInfo()
         }
 
@@ -75,51 +75,51 @@ class QyArticleDetailLivingItemVH(
     private fun bindModel(item: LiveArticleItem) {
         binding.apply {
             updateViewInfo()
-            QyMatchViews.bindOrderText(tvOrder, item.isFirstData, item.order)
+            QyMatchViews.bindOrderText(orderText, item.isFirstData, item.order)
             QyMatchViews.bindCommentMeta(clContentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.isLastContent, item.liveInfo.ipAddress)
-            QyMatchViews.bindMatchTitle(llContent.tvMatch, item.liveInfo.match)
+            QyMatchViews.bindMatchTitle(contentBinding.tvMatch, item.liveInfo.match)
             // A positive payState shows the paid web view. Empty content there shows the
             // no-public-content message instead.
             if (item.payState > 0) {
-                llContent.wvFreeContent.isVisible = false
+                contentBinding.wvFreeContent.isVisible = false
                 if (!item.liveInfo.content.isNullOrEmpty()) {
                     // The recommendation label is shown only when the match has a non-empty
                     // recommended result.
-                    llContent.tvRecommend.isVisible = (item.liveInfo.match?.recommendedResult?.value
+                    contentBinding.tvRecommend.isVisible = (item.liveInfo.match?.recommendedResult?.value
                             .orEmpty().length > 0)
-                    llContent.wvPayContent.isVisible = true
-                    llContent.tvNoPermission.isVisible = false
-                    QyMatchViews.bindRecommendedResult(binding.llContent.tvRecommend, item.liveInfo.match)
-                    llContent.wvPayContent.render().loadContent(item.liveInfo.content)
+                    contentBinding.wvPayContent.isVisible = true
+                    contentBinding.tvNoPermission.isVisible = false
+                    QyMatchViews.bindRecommendedResult(binding.contentBinding.tvRecommend, item.liveInfo.match)
+                    contentBinding.wvPayContent.render().loadContent(item.liveInfo.content)
                 } else {
-                    llContent.tvRecommend.isVisible = false
-                    llContent.wvPayContent.isVisible = false
-                    llContent.tvNoPermission.isVisible = true
-                    llContent.tvNoPermission.setText(R.string.article_no_public_content_desc)
+                    contentBinding.tvRecommend.isVisible = false
+                    contentBinding.wvPayContent.isVisible = false
+                    contentBinding.tvNoPermission.isVisible = true
+                    contentBinding.tvNoPermission.setText(R.string.article_no_public_content_desc)
                 }
             } else {
-                llContent.wvPayContent.isVisible = false
+                contentBinding.wvPayContent.isVisible = false
                 // When content is empty, the join prompt shows only if needJoin is true. With
                 // needJoin false, neither the prompt nor a web view is shown.
                 if (!item.liveInfo.content.isNullOrEmpty() || !item.needJoin) {
-                    llContent.tvRecommend.isVisible = (item.liveInfo.match?.recommendedResult?.value
+                    contentBinding.tvRecommend.isVisible = (item.liveInfo.match?.recommendedResult?.value
                             .orEmpty().length > 0)
-                    QyMatchViews.bindRecommendedResult(binding.llContent.tvRecommend, item.liveInfo.match)
-                    llContent.tvNoPermission.isVisible = false
+                    QyMatchViews.bindRecommendedResult(binding.contentBinding.tvRecommend, item.liveInfo.match)
+                    contentBinding.tvNoPermission.isVisible = false
                 } else {
-                    llContent.tvRecommend.isVisible = false
-                    llContent.tvNoPermission.isVisible = true
-                    llContent.tvNoPermission.setText(R.string.qy_article_join_to_show_content)
+                    contentBinding.tvRecommend.isVisible = false
+                    contentBinding.tvNoPermission.isVisible = true
+                    contentBinding.tvNoPermission.setText(R.string.qy_article_join_to_show_content)
                 }
                 // The free web view's visibility depends only on the content length, not on the
                 // needJoin check above.
-                llContent.wvFreeContent.isVisible = item.liveInfo.content.length > 0
+                contentBinding.wvFreeContent.isVisible = item.liveInfo.content.length > 0
                 if (item.liveInfo.content.length > 0) {
-                    llContent.wvFreeContent.render().loadContent(item.liveInfo.content)
+                    contentBinding.wvFreeContent.render().loadContent(item.liveInfo.content)
                 }
             }
 
-            QyMatchViews.bindWinIcon(binding.ivOnTarget, item.liveInfo.match)
+            QyMatchViews.bindWinIcon(binding.onTargetImage, item.liveInfo.match)
         }
     }
 

@@ -90,10 +90,10 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
             }
         }
         // The divider is hidden under the last row but still takes up space.
-        binding.viewLine.isInvisible = c.isLastData
+        binding.lineView.isInvisible = c.isLastData
         ImageLoader.loadAvatar(binding.avatarImage, info.author.headerPic.value)
         binding.nameText.text = info.author.userName
-        binding.tvUpdate.bindUpdateCount(info.updateNum)
+        binding.updateText.bindUpdateCount(info.updateNum)
 
         info.matchInfo?.run {
             // A live score is shown only for a live basketball match or a finished football match.
@@ -118,16 +118,16 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
         // The view count wins over coins. With viewedNum 3 and 5 coins, the row shows the view
         // text. With viewedNum 0, 5 coins and coins hidden, nothing is shown.
         if (info.coins.value > 0 || info.viewedNum > 0) {
-            binding.tvCoin.isVisible = if (ScoreApplication.isCoinHidden) info.viewedNum > 0 else true
+            binding.coinText.isVisible = if (ScoreApplication.isCoinHidden) info.viewedNum > 0 else true
             if (info.viewedNum > 0) {
-                binding.tvCoin.text = binding.root.context.getString(R.string.check_count_desc1, info.viewedNum)
-                binding.tvCoin.showMode = 0
+                binding.coinText.text = binding.root.context.getString(R.string.check_count_desc1, info.viewedNum)
+                binding.coinText.showMode = 0
             } else {
-                binding.tvCoin.text = binding.root.context.getString(R.string.ball_coin_value, info.coins.value)
-                binding.tvCoin.showMode = 3
+                binding.coinText.text = binding.root.context.getString(R.string.ball_coin_value, info.coins.value)
+                binding.coinText.showMode = 3
             }
         } else {
-            binding.tvCoin.isVisible = false
+            binding.coinText.isVisible = false
         }
     }
 }

@@ -38,7 +38,7 @@ class QyArticleDetailPraiseItemVH(private val owner: LifecycleOwner,
             }
         }
         binding.praiseImage.setOnClickListener { onPraiseClick(it) }
-        binding.rewardImage.setOnClickListener { onRewardClick(it) }
+        binding.civReward.setOnClickListener { onRewardClick(it) }
     }
 
     var itemViewModel by Delegates.observable<QyArticleDetailPraiseItemVMS?>(null, { _, old, new ->

@@ -56,10 +56,10 @@ class QyGroupArticleItemVH(
         binding.name.setOnClickListener {
             itemViewModel?.openAuthor()
         }
-        binding.stvRecent.setOnClickListener {
+        binding.recent.setOnClickListener {
             itemViewModel?.showUserHitTrend(fm)
         }
-        binding.stvWinCombo.setOnClickListener {
+        binding.winCombo.setOnClickListener {
             itemViewModel?.showUserHitTrend(fm)
         }
     }
@@ -76,29 +76,29 @@ class QyGroupArticleItemVH(
         binding.name.text = article.authorInfo.userName
 
         // Empty badge texts hide their views rather than showing blank chips.
-        binding.stvRecent.visibility =
+        binding.recent.visibility =
             if (article.authorInfo.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.stvRecent.text = article.authorInfo.nearWin
+        binding.recent.text = article.authorInfo.nearWin
 
-        binding.stvWinCombo.visibility =
+        binding.winCombo.visibility =
             if (article.authorInfo.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.stvWinCombo.text = article.authorInfo.winCombo
+        binding.winCombo.text = article.authorInfo.winCombo
 
-        binding.stvMaxWin.visibility =
+        binding.maxWin.visibility =
             if (article.authorInfo.historyMaxRunningWin.value.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.stvMaxWin.text = article.authorInfo.historyMaxRunningWin.value
+        binding.maxWin.text = article.authorInfo.historyMaxRunningWin.value
 
         binding.title.text = article.title
         binding.time.text = DateUtil.formatUnixSeconds(
             article.updateTime.seconds,
             DateUtil.monthDayTimeFormat
         )
-        bindUpdateCount(binding.tvUpdate, article.editCount)
+        bindUpdateCount(binding.update, article.editCount)
 
         // With payCount of zero the description and its divider line are both hidden.
-        binding.tvPayDesc.visibility = if (article.payCount > 0) View.VISIBLE else View.GONE
-        binding.viewLine.visibility = if (article.payCount > 0) View.VISIBLE else View.GONE
-        binding.tvPayDesc.text = ScoreUtils2.fromHtml(
+        binding.payDesc.visibility = if (article.payCount > 0) View.VISIBLE else View.GONE
+        binding.line.visibility = if (article.payCount > 0) View.VISIBLE else View.GONE
+        binding.payDesc.text = ScoreUtils2.fromHtml(
             binding.root.context.getString(R.string.check_count_desc,
                 ColorHelper.wrapTextInColor(
                     binding.root.context,
@@ -108,8 +108,8 @@ class QyGroupArticleItemVH(
         )
 
         // Hidden when coins are hidden app-wide or the price is zero or less.
-        binding.tvCoin.setVisible(!ScoreApplication.isCoinHidden && article.coins.value > 0)
-        binding.tvCoin.text = "${article.coins.value}"
+        binding.coin.setVisible(!ScoreApplication.isCoinHidden && article.coins.value > 0)
+        binding.coin.text = "${article.coins.value}"
     }
 
     private fun removeViewModelObserver(vm: QyGroupArticleItemVM) {

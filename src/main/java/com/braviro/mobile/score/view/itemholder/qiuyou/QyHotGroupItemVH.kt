@@ -34,7 +34,7 @@ class QyHotGroupItemVH(
     init {
         binding.run {
             item.setOnClickListener { onGroupClick(it) }
-            tvJoin.setOnClickListener { onJoinClick(it) }
+            join.setOnClickListener { onJoinClick(it) }
         }
     }
 
@@ -75,28 +75,28 @@ class QyHotGroupItemVH(
             groupInfo.group.leagueList.run {
                 // getOrNull passes null for a missing label when the list has fewer than two
                 // leagues.
-                QyMatchViews.bindLeagueName(stvLabel0, getOrNull(0))
-                QyMatchViews.bindLeagueName(stvLabel1, getOrNull(1))
+                QyMatchViews.bindLeagueName(label0, getOrNull(0))
+                QyMatchViews.bindLeagueName(label1, getOrNull(1))
             }
-            tvDesc.visibility = View.VISIBLE
+            desc.visibility = View.VISIBLE
             // A null or empty description falls back to a fixed placeholder text.
-            tvDesc.text = "简介：" + (if (!groupInfo.group.desc.value.isNullOrEmpty()) {
+            desc.text = "简介：" + (if (!groupInfo.group.desc.value.isNullOrEmpty()) {
                 groupInfo.group.desc.value
             } else {
                 "暂无简介"
             })
-            tvJoin.visibility = View.VISIBLE
-            tvJoin.setText(if (groupInfo.join) R.string.qy_joined else R.string.qy_join3)
-            tvJoin.isSelected = groupInfo.join
-            tvChatCount.visibility = if (groupInfo.group.chatCount > 0) View.VISIBLE else View.GONE
-            tvChatCount.text = root.context.getString(R.string.group_chat_sum, groupInfo.group.chatCount.toString())
+            join.visibility = View.VISIBLE
+            join.setText(if (groupInfo.join) R.string.qy_joined else R.string.qy_join3)
+            join.isSelected = groupInfo.join
+            chatCount.visibility = if (groupInfo.group.chatCount > 0) View.VISIBLE else View.GONE
+            chatCount.text = root.context.getString(R.string.group_chat_sum, groupInfo.group.chatCount.toString())
 
             // Anything other than true takes the else branch.
             if (groupInfo.group.hasMatch() == true) {
                 line.visibility = View.VISIBLE
-                tvMatch.visibility = View.VISIBLE
+                match.visibility = View.VISIBLE
                 groupInfo.group.match.run {
-                    tvMatch.text = "$leagueName ${
+                    match.text = "$leagueName ${
                         DateUtil.formatUnixSeconds(
                             matchTime.seconds,
                             DateUtil.timeOfDayFormat
@@ -107,7 +107,7 @@ class QyHotGroupItemVH(
                 // The divider stays INVISIBLE so it keeps its space, while the match row is fully
                 // removed.
                 line.visibility = View.INVISIBLE
-                tvMatch.visibility = View.GONE
+                match.visibility = View.GONE
             }
         }
     }

@@ -39,8 +39,8 @@ class QyMatchArticleItemVH(
         binding.avatar.setOnClickListener { onAvatarClick(it) }
         binding.name.setOnClickListener { onNameClick(it) }
         // The FragmentManager is kept only inside these click lambdas, not as a field.
-        binding.stvRecent.setOnClickListener { onRecentClick(fm, it) }
-        binding.stvWinCombo.setOnClickListener { onWinComboClick(fm, it) }
+        binding.recent.setOnClickListener { onRecentClick(fm, it) }
+        binding.winCombo.setOnClickListener { onWinComboClick(fm, it) }
     }
 
     private fun onAvatarClick(view: View) {
@@ -79,20 +79,20 @@ class QyMatchArticleItemVH(
             ImageLoader.loadAvatar(avatar, model.authorInfo.headerPic.value)
             name.text = model.authorInfo.userName
 
-            stvRecent.visibility = if (model.authorInfo.nearWin.isNotEmpty()) {
+            recent.visibility = if (model.authorInfo.nearWin.isNotEmpty()) {
                 View.VISIBLE
             } else View.GONE
-            stvRecent.text = model.authorInfo.nearWin
+            recent.text = model.authorInfo.nearWin
 
-            stvWinCombo.visibility = if (model.authorInfo.winCombo.isNotEmpty()) {
+            winCombo.visibility = if (model.authorInfo.winCombo.isNotEmpty()) {
                 View.VISIBLE
             } else View.GONE
-            stvWinCombo.text = model.authorInfo.winCombo
+            winCombo.text = model.authorInfo.winCombo
 
-            stvMaxWin.visibility = if (model.authorInfo.historyMaxRunningWin.value.isNotEmpty()) {
+            maxWin.visibility = if (model.authorInfo.historyMaxRunningWin.value.isNotEmpty()) {
                 View.VISIBLE
             } else View.GONE
-            stvMaxWin.text = model.authorInfo.historyMaxRunningWin.value
+            maxWin.text = model.authorInfo.historyMaxRunningWin.value
 
             // Divider shows only when both the edit count and the coin price are positive.
             viewLine.visibility = if (model.editCount > 0 && model.coins.value > 0) {
@@ -101,27 +101,27 @@ class QyMatchArticleItemVH(
                 View.GONE
             }
 
-            QyMatchViews.bindUpdateCount(tvUpdate, model.editCount)
+            QyMatchViews.bindUpdateCount(update, model.editCount)
 
             // isCoinHidden hides the price regardless of value; otherwise a price of zero also
             // hides it.
-            tvCoin.visibility = if (!ScoreApplication.isCoinHidden) {
+            coin.visibility = if (!ScoreApplication.isCoinHidden) {
                 if (model.coins.value > 0) View.VISIBLE else View.GONE
             } else {
                 View.GONE
             }
             // Text is set even when hidden, so the view always reflects the current model.
-            tvCoin.text = model.coins.value.toString()
-            tvCoin.setTextColorRes(
+            coin.text = model.coins.value.toString()
+            coin.setTextColorRes(
                 if (model.isMatchEnd.value) R.color.special_blue else R.color.brand_secondary_50
             )
             title.text = model.title
             // Shown only for a paid article with at least one buyer and when the version gate
             // allows it.
-            tvPayDesc.visibility = if (model.coins.value > 0 && model.payCount > 0 && FunctionVersionGate.canShowPayDesc()) {
+            payDesc.visibility = if (model.coins.value > 0 && model.payCount > 0 && FunctionVersionGate.canShowPayDesc()) {
                 View.VISIBLE
             } else View.GONE
-            tvPayDesc.text = tvPayDesc.context.getString(
+            payDesc.text = payDesc.context.getString(
                 R.string.check_count_desc,
                 model.payCount.toString()
             )

@@ -63,12 +63,12 @@ class QyMyFollowArticleItemVH(
                 viewModel.loadPage(it.userInfo.userId)
             }
         }
-        binding.stvRecent.setOnClickListener {
+        binding.recent.setOnClickListener {
             currentInfo?.let {
                 UserHitTrendBottomSheetFragment.show(fm, it.userInfo.userId, ViewType.Type3.userHitTrend())
             }
         }
-        binding.stvWinCombo.setOnClickListener {
+        binding.winCombo.setOnClickListener {
             currentInfo?.let {
                 UserHitTrendBottomSheetFragment.show(fm, it.userInfo.userId, ViewType.Type3.userHitTrend())
             }
@@ -93,12 +93,12 @@ class QyMyFollowArticleItemVH(
         binding.userName.text = articleInfo.userInfo.userName
         // Visibility and text are both reset on every bind because holders are recycled. An empty
         // string hides the badge.
-        binding.stvRecent.isVisible = articleInfo.userInfo.nearWin.isNotEmpty()
-        binding.stvRecent.text = articleInfo.userInfo.nearWin
-        binding.stvWinCombo.isVisible = articleInfo.userInfo.winCombo.isNotEmpty()
-        binding.stvWinCombo.text = articleInfo.userInfo.winCombo
-        binding.stvMaxWin.isVisible = articleInfo.userInfo.historyMaxRunningWin.value.isNotEmpty()
-        binding.stvMaxWin.text = articleInfo.userInfo.historyMaxRunningWin.value
+        binding.recent.isVisible = articleInfo.userInfo.nearWin.isNotEmpty()
+        binding.recent.text = articleInfo.userInfo.nearWin
+        binding.winCombo.isVisible = articleInfo.userInfo.winCombo.isNotEmpty()
+        binding.winCombo.text = articleInfo.userInfo.winCombo
+        binding.maxWin.isVisible = articleInfo.userInfo.historyMaxRunningWin.value.isNotEmpty()
+        binding.maxWin.text = articleInfo.userInfo.historyMaxRunningWin.value
 
         binding.time.text = DateUtil.formatUnixSecondsLocal(
             articleInfo.latestEditTime.seconds,
@@ -106,28 +106,28 @@ class QyMyFollowArticleItemVH(
         )
         // This must run before the divider check below, which reads the visibility of tvUpdate
         // that this call sets.
-        QyMatchViews.bindUpdateCount(binding.tvUpdate, articleInfo.editNum)
+        QyMatchViews.bindUpdateCount(binding.update, articleInfo.editNum)
 
         // The divider only shows when both the update count and the cost are shown
-        var viewSplitVisible = binding.tvUpdate.isVisible
+        var viewSplitVisible = binding.update.isVisible
         // The cost is hidden when prices are hidden app-wide or when the amount is zero or less.
         if (!ScoreApplication.isPriceHidden && articleInfo.amount.value > 0){
-            binding.tvCost.text = articleInfo.amount.value.toString()
-            setVisible(binding.tvCost, true)
+            binding.cost.text = articleInfo.amount.value.toString()
+            setVisible(binding.cost, true)
         }else{
-            setVisible(binding.tvCost, false)
+            setVisible(binding.cost, false)
             viewSplitVisible = false
         }
-        setVisible(binding.viewSplit, viewSplitVisible)
+        setVisible(binding.split, viewSplitVisible)
 
 
-        binding.tvTitle.setHtmlText(articleInfo.title)
+        binding.title.setHtmlText(articleInfo.title)
 
         // A viewed count of 0 hides the description. The else branch is needed to clear the state
         // left by an earlier item in this recycled holder.
         if(articleInfo.viewedNum > 0){
-            setVisible(binding.tvPayDesc, true)
-            binding.tvPayDesc.text = ScoreUtils2.formatDesc(
+            setVisible(binding.payDesc, true)
+            binding.payDesc.text = ScoreUtils2.formatDesc(
                 ResourceHelper.getFormattedString(
                     R.string.check_count_desc,
                     ColorHelper.wrapObjectInColor(
@@ -137,10 +137,10 @@ class QyMyFollowArticleItemVH(
                 )
             )
         }else{
-            setVisible(binding.tvPayDesc, false)
+            setVisible(binding.payDesc, false)
         }
 
-        bindGroupTags(binding.tvGroup, articleInfo)
+        bindGroupTags(binding.group, articleInfo)
     }
 
     override fun onSpanClick(view: View, spanTag: String) {

@@ -33,7 +33,7 @@ class QyPreviewArticleItemVH(private val lifecycleOwner: LifecycleOwner,
         if (new != null) observeItemViewModel(new)
     }
     init {
-        binding.contentLayout.setOnClickListener {
+        binding.clContent.setOnClickListener {
             itemViewModel?.navigate()
         }
     }
@@ -61,8 +61,8 @@ class QyPreviewArticleItemVH(private val lifecycleOwner: LifecycleOwner,
         // sendTime is in seconds; formatTime takes milliseconds, e.g. 90 s becomes 90000 ms.
         binding.tvTime.text = DateUtil.formatTime(message.sendTime * 1000)
         binding.title.text = message.msg.article.title
-        ImageLoader.loadImage(binding.avatar, message.user.headerPic.value)
-        binding.name.text = message.user.userName
+        ImageLoader.loadImage(binding.civAvatar, message.user.headerPic.value)
+        binding.tvName.text = message.user.userName
         var publishTime: String
         // Live articles with at least one update show the live creation time with the "updated at"
         // prefix; all others fall back to the article's own creation time.

@@ -39,13 +39,13 @@ class QyPreviewTextItemVH(
         // The width is computed once, from the screen width at construction time.
         binding.root.findViewById<TextView>(R.id.tv_content_text).maxWidth = computeMaxTextWidth(itemView.context)
 
-        binding.avatar.setOnClickListener {
+        binding.civAvatar.setOnClickListener {
             itemViewModel?.navigate()
         }
         binding.tvMaster.setOnClickListener {
             itemViewModel?.navigate()
         }
-        binding.nameText.setOnClickListener {
+        binding.tvName.setOnClickListener {
             itemViewModel?.navigate()
         }
     }
@@ -83,8 +83,8 @@ class QyPreviewTextItemVH(
         binding.tvTime.visibility = if (item.read) View.VISIBLE else View.GONE
         val message = item.message
         binding.tvTime.text = DateUtil.formatTime(message.sendTime * 1000)
-        ImageLoader.loadImage(binding.avatar, message.user.headerPic.value)
-        binding.nameText.text = message.user.userName
+        ImageLoader.loadImage(binding.civAvatar, message.user.headerPic.value)
+        binding.tvName.text = message.user.userName
         // Only NORMAL hides the badge; a visible role outside the branches below keeps the text
         // and background from whatever item this recycled holder showed before.
         binding.tvMaster.visibility = if (message.memberRole.value == MemberRole.NORMAL) View.GONE else View.VISIBLE

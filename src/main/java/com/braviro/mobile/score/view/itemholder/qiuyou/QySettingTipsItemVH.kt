@@ -83,23 +83,23 @@ class QySettingTipsItemVH(
                 // Each badge branch sets VISIBLE again because a recycled row may have hidden the
                 // badge.
                 1 -> {
-                    tvRole.setText(R.string.groupOwner)
-                    tvRole.setBackgroundRes(R.drawable.cp_bg_chatscene_item_master)
-                    tvRole.visibility = View.VISIBLE
+                    role.setText(R.string.groupOwner)
+                    role.setBackgroundRes(R.drawable.cp_bg_chatscene_item_master)
+                    role.visibility = View.VISIBLE
                 }
                 2 -> {
-                    tvRole.setText(R.string.groupViceMaster)
-                    tvRole.setBackgroundRes(R.drawable.cp_bg_chatscene_item_vicemaster)
-                    tvRole.visibility = View.VISIBLE
+                    role.setText(R.string.groupViceMaster)
+                    role.setBackgroundRes(R.drawable.cp_bg_chatscene_item_vicemaster)
+                    role.visibility = View.VISIBLE
                 }
                 3 -> {
-                    tvRole.setText(R.string.groupAnalysts)
-                    tvRole.setBackgroundRes(R.drawable.cp_bg_chatscene_item_analysts)
-                    tvRole.visibility = View.VISIBLE
+                    role.setText(R.string.groupAnalysts)
+                    role.setBackgroundRes(R.drawable.cp_bg_chatscene_item_analysts)
+                    role.visibility = View.VISIBLE
                 }
                 else -> {
                     // Hiding the badge also clears one left over from a recycled row.
-                    tvRole.visibility = View.GONE
+                    role.visibility = View.GONE
                 }
             }
         }

@@ -19,29 +19,29 @@ class QyYouLikeFlowArticleItemVH(owner: LifecycleOwner, fm: FragmentManager, par
 
 	override fun bindArticle(model: QyBaseArticle) {
 		QyMatchViews.bindAvatarGroup(
-			binding.clAvatar0, binding.clAvatar1, binding.clAvatar2, model.groupInfo.memberAvatarList
+			binding.avatar0, binding.avatar1, binding.item, model.groupInfo.memberAvatarList
 		)
 		binding.groupNameText.text = model.groupInfo.name
-		bindChatCount(binding.tvChatCount, model)
-		bindSpread(binding.stvSpread, model)
+		bindChatCount(binding.chatCountText, model)
+		bindSpread(binding.spreadText, model)
 		// Only the first match is shown. An empty list passes null.
 		QyMatchViews.bindLeagueAndMatch(
-			binding.tvLeagueTime, binding.tvMatch,
+			binding.leagueTimeText, binding.matchText,
 			model.matchInfoList.getOrNull(0), binding.matchArrow
 		)
 		binding.titleText.text = model.title
 		binding.nameText.text = model.authorInfo.userName
-		QyMatchViews.bindRecentText(binding.stvRecent, model.authorInfo.nearWin)
-		QyMatchViews.bindRecentText(binding.stvWinCombo, model.authorInfo.winCombo)
+		QyMatchViews.bindRecentText(binding.recentText, model.authorInfo.nearWin)
+		QyMatchViews.bindRecentText(binding.winComboText, model.authorInfo.winCombo)
 		QyMatchViews.bindRecentText(
-			binding.stvMaxWin, model.authorInfo.historyMaxRunningWin.value)
+			binding.maxWinText, model.authorInfo.historyMaxRunningWin.value)
 		// updateTime is in seconds and shown as a time of day.
 		binding.timeText.text = DateUtil.formatUnixSeconds(
 			model.updateTime.seconds, DateUtil.timeOfDayFormat
 		)
-		binding.tvUpdate.visibility = if (model.editCount > 0) VISIBLE else GONE
-		QyMatchViews.bindArticleUpdateIcon(binding.ivUpdateTimes, model.editCount)
-		bindPayInfo(binding.tvPayDesc, binding.stvCoin, model)
+		binding.updateText.visibility = if (model.editCount > 0) VISIBLE else GONE
+		QyMatchViews.bindArticleUpdateIcon(binding.updateTimesIcon, model.editCount)
+		bindPayInfo(binding.payDescText, binding.coinText, model)
 	}
 
 	/**
@@ -53,28 +53,28 @@ class QyYouLikeFlowArticleItemVH(owner: LifecycleOwner, fm: FragmentManager, par
 		binding.item.setOnClickListener {
 			itemViewModel?.joinGroup()
 		}
-		binding.clAvatar0.root.setOnClickListener {
+		binding.avatar0.root.setOnClickListener {
 			itemViewModel?.openGroup()
 		}
-		binding.clAvatar1.root.setOnClickListener {
+		binding.avatar1.root.setOnClickListener {
 			itemViewModel?.openGroup()
 		}
-		binding.clAvatar2.root.setOnClickListener {
+		binding.item.root.setOnClickListener {
 			itemViewModel?.openGroup()
 		}
 		binding.groupNameText.setOnClickListener {
 			itemViewModel?.openGroup()
 		}
-		binding.tvLeagueTime.setOnClickListener {
+		binding.leagueTimeText.setOnClickListener {
 			itemViewModel?.openFirstMatch()
 		}
-		binding.tvMatch.setOnClickListener {
+		binding.matchText.setOnClickListener {
 			itemViewModel?.openFirstMatch()
 		}
-		binding.stvRecent.setOnClickListener {
+		binding.recentText.setOnClickListener {
 			itemViewModel?.showUserHitTrend(fm)
 		}
-		binding.stvWinCombo.setOnClickListener {
+		binding.winComboText.setOnClickListener {
 			itemViewModel?.showUserHitTrend(fm)
 		}
 	}

@@ -21,31 +21,31 @@ class QyYouLikeNormalArticleItemVH(owner: LifecycleOwner, fm: FragmentManager, p
         // Listeners are attached once per holder and read viewModel only when clicked; while
         // viewModel is null every click does nothing.
         binding.item.setOnClickListener(this::onItemClick)
-        binding.clAvatar0.root.setOnClickListener(this::onAvatar0Click)
-        binding.clAvatar1.root.setOnClickListener(this::onAvatar1Click)
-        binding.clAvatar2.root.setOnClickListener(this::onAvatar2Click)
+        binding.avatar0.root.setOnClickListener(this::onAvatar0Click)
+        binding.avatar1.root.setOnClickListener(this::onAvatar1Click)
+        binding.item.root.setOnClickListener(this::onAvatar2Click)
         binding.groupNameText.setOnClickListener(this::onGroupNameClick)
         binding.joinLayout.setOnClickListener(this::onJoinClick)
-        binding.tvMatch.setOnClickListener(this::onMatchInfoClick)
-        binding.stvRecent.setOnClickListener { onRecentClick(fm, it) }
-        binding.stvWinCombo.setOnClickListener { onWinComboClick(fm, it) }
+        binding.matchText.setOnClickListener(this::onMatchInfoClick)
+        binding.recentText.setOnClickListener { onRecentClick(fm, it) }
+        binding.winComboText.setOnClickListener { onWinComboClick(fm, it) }
     }
 
     override fun bindArticle(model: QyBaseArticle) {
         // 圈子
         QyMatchViews.bindAvatarGroup(
-            binding.clAvatar0,
-            binding.clAvatar1,
-            binding.clAvatar2,
+            binding.avatar0,
+            binding.avatar1,
+            binding.item,
             model.groupInfo.memberAvatarList
         )
         binding.groupNameText.text = model.groupInfo.name
 
-        bindChatCount(binding.tvChatCount, model)
-        bindSpread(binding.stvSpread, model)
+        bindChatCount(binding.chatCountText, model)
+        bindSpread(binding.spreadText, model)
 
         // 赛事
-        QyMatchViews.bindMatchInfo(binding.tvMatch, model.matchInfoList.getOrNull(0), binding.matchArrow)
+        QyMatchViews.bindMatchInfo(binding.matchText, model.matchInfoList.getOrNull(0), binding.matchArrow)
 
         // 文章标题
         binding.titleText.text = model.title
@@ -55,19 +55,19 @@ class QyYouLikeNormalArticleItemVH(owner: LifecycleOwner, fm: FragmentManager, p
 
         // stvRecent and stvWinCombo open the same hit-trend dialog; stvMaxWin has no click
         // listener.
-        QyMatchViews.bindRecentText(binding.stvRecent, model.authorInfo.nearWin)
-        QyMatchViews.bindRecentText(binding.stvWinCombo, model.authorInfo.winCombo)
-        QyMatchViews.bindRecentText(binding.stvMaxWin, model.authorInfo.historyMaxRunningWin.value)
+        QyMatchViews.bindRecentText(binding.recentText, model.authorInfo.nearWin)
+        QyMatchViews.bindRecentText(binding.winComboText, model.authorInfo.winCombo)
+        QyMatchViews.bindRecentText(binding.maxWinText, model.authorInfo.historyMaxRunningWin.value)
 
         // 时间
         binding.timeText.text =
             DateUtil.formatUnixSeconds(model.updateTime.seconds, DateUtil.TIME_OF_DAY_FORMAT)
         // The update label shows only after at least one edit; GONE also frees its space when
         // editCount is zero or negative.
-        binding.tvUpdate.visibility = if (model.editCount > 0) View.VISIBLE else View.GONE
-        QyMatchViews.bindArticleUpdateIcon(binding.ivUpdateTimes, model.editCount)
+        binding.updateText.visibility = if (model.editCount > 0) View.VISIBLE else View.GONE
+        QyMatchViews.bindArticleUpdateIcon(binding.updateTimesIcon, model.editCount)
 
-        bindPayInfo(binding.tvPayDesc, binding.stvCoin, model)
+        bindPayInfo(binding.payDescText, binding.coinText, model)
     }
 
     private fun onItemClick(view: View) {

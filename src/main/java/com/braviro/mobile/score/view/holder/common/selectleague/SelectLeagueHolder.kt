@@ -32,9 +32,9 @@ open class SelectLeagueHolder(
     }
 
     init {
-        binding.flRefreshParent.container.setBackgroundResource(R.color.bg_primary)
-        binding.flRefreshParent.hintView.setShowHint(false)
-        binding.flRefreshParent.contentLayout.apply {
+        binding.refreshBinding.container.setBackgroundResource(R.color.bg_primary)
+        binding.refreshBinding.hintView.setShowHint(false)
+        binding.refreshBinding.contentLayout.apply {
             setHasFixedSize(true)
             isFocusableInTouchMode = false
             adapter = this@SelectLeagueHolder.adapter
@@ -57,13 +57,13 @@ open class SelectLeagueHolder(
      */
     val dataObserver = Observer<List<IndexedLeague>?> { data ->
         data?.let {
-            binding.flRefreshParent.tips.clStateRoot.setVisible(data.isEmptyData())
+            binding.refreshBinding.tips.clStateRoot.setVisible(data.isEmptyData())
             // The index bar, the sticky titles and the adapter all get the same list, so index
             // letters, headers and rows stay in line.
             binding.indexBar.setSourceDatas(data).invalidate()
             suspensionDecoration.setDatas(data)
             adapter.updateItems(data)
-        } ?: run { binding.flRefreshParent.tips.clStateRoot.setVisible(true) }
+        } ?: run { binding.refreshBinding.tips.clStateRoot.setVisible(true) }
     }
 
     /**

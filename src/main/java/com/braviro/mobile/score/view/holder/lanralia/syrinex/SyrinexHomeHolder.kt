@@ -58,7 +58,7 @@ class SyrinexHomeHolder(
         binding.lianhongTab.setOnClickListener(::onTab1Click)
         binding.tuiguangTab.setOnClickListener(::onTab2Click)
         binding.filterTab.setOnClickListener(::onReloadClick)
-        binding.layoutTypeIcon.setOnClickListener(::onMoreClick)
+        binding.ivLayoutType.setOnClickListener(::onMoreClick)
     }
 
     /**
@@ -122,7 +122,7 @@ class SyrinexHomeHolder(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.emptyState.collect { show ->
-                    binding.layoutTypeIcon.visibility = if (show) View.VISIBLE else View.GONE
+                    binding.ivLayoutType.visibility = if (show) View.VISIBLE else View.GONE
                     // The right placeholder is shown and hidden together with the layout-type
                     // icon.
                     binding.filterPlaceholderRight.visibility = if (!show) View.GONE else View.VISIBLE
@@ -136,7 +136,7 @@ class SyrinexHomeHolder(
                     // The adapter's view type is switched together with the icon. Only value 103
                     // selects the ic_syrinex_home_change icon.
                     adapter.setItemViewType(it)
-                    binding.layoutTypeIcon.setImageResource(
+                    binding.ivLayoutType.setImageResource(
                         if (it == 103) R.drawable.ic_syrinex_home_change
                         else R.drawable.ic_syrinex_home_change_normal
                     )
@@ -206,11 +206,11 @@ class SyrinexHomeHolder(
         }
         binding.llHotMatch.setVisible(true)
         list[0].let {
-            binding.leftLeagueAndTime.text =
+            binding.tvLeftLeagueAndTime.text =
                 it.sclassName + " " + DateUtil.formatUnixSeconds(it.matchTime.seconds, DateUtil.monthDayTimeFormat)
-            binding.leftHomeName.text = it.hostName
-            binding.leftGuestName.text = it.guestName
-            binding.leftPrograms.text = "${it.publishNum}个方案"
+            binding.tvLeftHomeName.text = it.hostName
+            binding.tvLeftGuestName.text = it.guestName
+            binding.tvLeftPrograms.text = "${it.publishNum}个方案"
             // The listener captures this entry, and each rebind replaces it, so a tap always opens
             // the match bound last.
             binding.leftCard.setOnClickListener { view ->
@@ -218,11 +218,11 @@ class SyrinexHomeHolder(
             }
         }
         list[1].let {
-            binding.rightLeagueAndTime.text =
+            binding.tvRightLeagueAndTime.text =
                 it.sclassName + " " + DateUtil.formatUnixSeconds(it.matchTime.seconds, DateUtil.monthDayTimeFormat)
-            binding.rightHomeName.text = it.hostName
-            binding.rightGuestName.text = it.guestName
-            binding.rightPrograms.text = "${it.publishNum}个方案"
+            binding.tvRightHomeName.text = it.hostName
+            binding.tvRightGuestName.text = it.guestName
+            binding.tvRightPrograms.text = "${it.publishNum}个方案"
             binding.rightCard.setOnClickListener { view ->
                 onRightMatchClick(it, view)
             }

@@ -43,11 +43,11 @@ class BasketballTeamInfoHolder(
     }
 
     private val loadStateObserver = Observer<LoadState> { loadState ->
-        binding.layoutScheduleList.refreshLayout.applyLoadState(loadState)
+        binding.scheduleList.refreshLayout.applyLoadState(loadState)
     }
 
     private val refreshEnabledObserver = Observer<Boolean> { isEnable ->
-        binding.layoutScheduleList.refreshLayout.setEnableRefresh(isEnable ?: false)
+        binding.scheduleList.refreshLayout.setEnableRefresh(isEnable ?: false)
     }
 
     private val scheduleListObserver = Observer<List<BaseItem>> { items ->
@@ -60,8 +60,8 @@ class BasketballTeamInfoHolder(
      */
     private val kindObserver = Observer<Int> {
 
-        if (binding.layoutScheduleList.refreshLayout.state == RefreshState.None) {
-            binding.layoutScheduleList.refreshLayout.autoRefresh()
+        if (binding.scheduleList.refreshLayout.state == RefreshState.None) {
+            binding.scheduleList.refreshLayout.autoRefresh()
         } else {
             viewModel?.refresh()
         }
@@ -71,14 +71,14 @@ class BasketballTeamInfoHolder(
      * Any emission scrolls to the top, whatever its value.
      */
     private val scrollToTopObserver = Observer<Boolean> {
-        binding.layoutScheduleList.recyclerView.scrollToPosition(0)
+        binding.scheduleList.recyclerView.scrollToPosition(0)
     }
 
     init {
-        binding.layoutScheduleList.recyclerView.setupListDividers(false)
-        binding.layoutScheduleList.recyclerView.adapter = this.adapter
+        binding.scheduleList.recyclerView.setupListDividers(false)
+        binding.scheduleList.recyclerView.adapter = this.adapter
 
-        binding.layoutScheduleList.refreshLayout.apply {
+        binding.scheduleList.refreshLayout.apply {
             setEnableRefresh(true)
 
             setOnRefreshListener {

@@ -34,8 +34,8 @@ class TeamStatisticsHolder(
 
     init {
         with(binding) {
-            rvStatistics.setupListDividers()
-            rvStatistics.adapter = statisticsAdapter
+            statisticsList.setupListDividers()
+            statisticsList.adapter = statisticsAdapter
         }
     }
 
@@ -61,7 +61,7 @@ class TeamStatisticsHolder(
                 else -> ""
             }
             // Hidden for an empty list, but the adapter is still updated so old rows are cleared.
-            binding.cttStatistics.setVisible(it.statisticsList.isNotEmpty())
+            binding.statisticsLayout.setVisible(it.statisticsList.isNotEmpty())
             statisticsAdapter.updateItems(it.statisticsList)
         }
     }

@@ -37,17 +37,17 @@ class SelectMatchHandicapItemVH(
         // These labels and colours never depend on the model, so they are set once here rather
         // than on every bind.
         binding.cl.apply {
-            tvHandicapLetGoal.setTextColorRes(R.color.special_red)
-            tvHandicapOverUnder.setTextColorRes(R.color.special_red)
+            handicapLetGoal.setTextColorRes(R.color.special_red)
+            handicapOverUnder.setTextColorRes(R.color.special_red)
 
-            tvHomeWin.setText(R.string.homewin)
-            tvGuestWin.setText(R.string.guestwin)
-            tvOver.setText(R.string.big_goal)
-            tvUnder.setText(R.string.small_goal)
-            tvHomeWin.setOnClickListener(this@SelectMatchHandicapItemVH::onHomeWinClick)
-            tvGuestWin.setOnClickListener(this@SelectMatchHandicapItemVH::onGuestWinClick)
-            tvOver.setOnClickListener(this@SelectMatchHandicapItemVH::onOverClick)
-            tvUnder.setOnClickListener(this@SelectMatchHandicapItemVH::onUnderClick)
+            homeWin.setText(R.string.homewin)
+            guestWin.setText(R.string.guestwin)
+            over.setText(R.string.big_goal)
+            under.setText(R.string.small_goal)
+            homeWin.setOnClickListener(this@SelectMatchHandicapItemVH::onHomeWinClick)
+            guestWin.setOnClickListener(this@SelectMatchHandicapItemVH::onGuestWinClick)
+            over.setOnClickListener(this@SelectMatchHandicapItemVH::onOverClick)
+            under.setOnClickListener(this@SelectMatchHandicapItemVH::onUnderClick)
         }
     }
 
@@ -96,26 +96,26 @@ class SelectMatchHandicapItemVH(
 
             cl.apply {
                 root.setVisible(viewModel.matchModel?.detail?.let { model.detail.scheduleId == it.scheduleId } == true)
-                tvHomeWin.setVisible(model.detail.hasLetgoal())
-                tvHandicapLetGoal.setVisible(model.detail.hasLetgoal())
-                tvGuestWin.setVisible(model.detail.hasLetgoal())
-                tvOver.setVisible(model.detail.hasOu())
-                tvHandicapOverUnder.setVisible(model.detail.hasOu())
-                tvUnder.setVisible(model.detail.hasOu())
+                homeWin.setVisible(model.detail.hasLetgoal())
+                handicapLetGoal.setVisible(model.detail.hasLetgoal())
+                guestWin.setVisible(model.detail.hasLetgoal())
+                over.setVisible(model.detail.hasOu())
+                handicapOverUnder.setVisible(model.detail.hasOu())
+                under.setVisible(model.detail.hasOu())
 
                 // An option is selected only when both tabIndex and itemIndex match. These pairs
                 // must stay in step with the click handlers below.
-                tvHomeWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.code && viewModel.itemIndex == OddsSelection.Home.code
-                tvGuestWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.code && viewModel.itemIndex == OddsSelection.Away.code
-                tvOver.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.code && viewModel.itemIndex == OddsSelection.Home.code
-                tvUnder.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.code && viewModel.itemIndex == OddsSelection.Away.code
+                homeWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.code && viewModel.itemIndex == OddsSelection.Home.code
+                guestWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.code && viewModel.itemIndex == OddsSelection.Away.code
+                over.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.code && viewModel.itemIndex == OddsSelection.Home.code
+                under.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.code && viewModel.itemIndex == OddsSelection.Away.code
 
                 // 指数
                 if (model.detail.hasLetgoal()) {
                     val plate = model.detail.letgoal.drawOdds.toString()
                     // Basketball and esports show the plain number. Other sports follow the
                     // app-wide asianOddsMode flag.
-                    tvHandicapLetGoal.text = when (model.ballKindCode) {
+                    handicapLetGoal.text = when (model.ballKindCode) {
                         BallKind.BasketballKind.value -> NumberUtils.stripTrailingZeros(plate)
                         BallKind.EsportsKind.value -> NumberUtils.stripTrailingZeros(plate)
                         else -> {
@@ -127,7 +127,7 @@ class SelectMatchHandicapItemVH(
                 // view is hidden above.
                 if (model.detail.hasOu()) {
                     val plate = model.detail.ou.drawOdds.toString()
-                    tvHandicapOverUnder.text = NumberUtils.stripTrailingZeros(plate)
+                    handicapOverUnder.text = NumberUtils.stripTrailingZeros(plate)
                 }
             }
         }

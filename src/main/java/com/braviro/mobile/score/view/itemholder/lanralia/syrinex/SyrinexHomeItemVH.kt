@@ -78,35 +78,35 @@ class SyrinexHomeItemVH(
                 }
                 // The builder holds HTML markup, rendered by fromHtml
                 this@SyrinexHomeItemVH.binding.matchTime.text = ScoreUtils2.fromHtml(sbTime.toString())
-                this@SyrinexHomeItemVH.binding.home.text = this.hostName
-                this@SyrinexHomeItemVH.binding.guest.text = this.guestName
+                this@SyrinexHomeItemVH.binding.tvHome.text = this.hostName
+                this@SyrinexHomeItemVH.binding.tvGuest.text = this.guestName
             }?: run {
                 league.text = ""
                 matchTime.text = ""
-                this@SyrinexHomeItemVH.binding.home.text = ""
-                this@SyrinexHomeItemVH.binding.guest.text = ""
+                this@SyrinexHomeItemVH.binding.tvHome.text = ""
+                this@SyrinexHomeItemVH.binding.tvGuest.text = ""
             }
 
             info.userInfo?.apply {
-                user.text = this.userName
+                tvUser.text = this.userName
                 // nearWinRate is a fraction and toInt truncates, so 0.756 shows as "75%".
-                winRate.text = "${(this.nearWinRate * 100).toInt()}%"
+                tvWinRate.text = "${(this.nearWinRate * 100).toInt()}%"
                 if (this.nearRecord == null || this.nearRecord.length == 0) {
                     tvTen.text = ""
                 } else {
                     tvTen.setRecordText(this.nearRecord)
                 }
             }?: run {
-                user.text = ""
-                winRate.text = ""
+                tvUser.text = ""
+                tvWinRate.text = ""
                 tvTen.text = ""
             }
 
 
             if (info.baInfo == null) {
-                syrinex.text = ""
+                tvSyrinex.text = ""
             } else {
-                syrinex.text = info.baInfo.baName
+                tvSyrinex.text = info.baInfo.baName
             }
 
             browseCount.text = "${info.browseNum}阅读"
@@ -124,7 +124,7 @@ class SyrinexHomeItemVH(
                 sb.append(ColorHelper.wrapTextInColor(context, R.color.system_success, "限免"))
             }
 
-            qiubi.text = ScoreUtils2.fromHtml(sb.toString())
+            tvQiubi.text = ScoreUtils2.fromHtml(sb.toString())
         }
     }
 
@@ -142,13 +142,13 @@ class SyrinexHomeItemVH(
             }
 
             if (info.baInfo == null) {
-                specialSyrinex.text = ""
+                tvSpecialSyrinex.text = ""
             } else {
-                specialSyrinex.text = info.baInfo.baName
+                tvSpecialSyrinex.text = info.baInfo.baName
             }
 
-            specialRead.text = "${info.browseNum}阅读"
-            specialContent.text = info.title
+            tvSpecialRead.text = "${info.browseNum}阅读"
+            tvSpecialContent.text = info.title
         }
     }
 

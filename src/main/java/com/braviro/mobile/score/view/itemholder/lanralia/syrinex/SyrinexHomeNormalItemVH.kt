@@ -51,7 +51,7 @@ class SyrinexHomeNormalItemVH(
         }
 
         // The avatar and the name both open the poster's user page.
-        binding.clAvatar.root.setOnClickListener {
+        binding.avatar.root.setOnClickListener {
             themeInfo?.let {
                 viewModel.sendEvent(RouteEvent.UserPageEvent(it.userInfo.userId, MyPageState.LoadingState.value, 0))
             }
@@ -64,7 +64,7 @@ class SyrinexHomeNormalItemVH(
         }
 
         // The recent-form and win-streak labels both open the same hit-trend sheet for the poster.
-        binding.stvRecent.setOnClickListener {
+        binding.recent.setOnClickListener {
             themeInfo?.let {
                 UserHitTrendBottomSheetFragment.show(
                     fragmentManager,
@@ -74,7 +74,7 @@ class SyrinexHomeNormalItemVH(
             }
         }
 
-        binding.stvWinCombo.setOnClickListener {
+        binding.winCombo.setOnClickListener {
             themeInfo?.let {
                 UserHitTrendBottomSheetFragment.show(
                     fragmentManager,
@@ -92,7 +92,7 @@ class SyrinexHomeNormalItemVH(
 
         // Opens analysis for the first match only. A null or empty match list makes the tap do
         // nothing.
-        binding.tvMatch.setOnClickListener {
+        binding.match.setOnClickListener {
             themeInfo?.let {
                 it.matchInfoList?.getOrNull(0)?.let { match ->
                     viewModel.sendEvent(RouteEvent.AnalyzeEvent(match.id, match.ballKind))
@@ -110,34 +110,34 @@ class SyrinexHomeNormalItemVH(
         with (binding) {
             val context = root.context
 
-            clAvatar.root.bindAvatar(
+            avatar.root.bindAvatar(
                 model.userInfo.headerPic.value,
                 model.memberRole
             )
             name.text = model.userInfo.userName
-            stvRecent.text = model.userInfo.nearWin
+            recent.text = model.userInfo.nearWin
             // Each stat label hides when its text is empty, so no blank badge is shown.
-            stvRecent.visibility = if (model.userInfo.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
-            stvWinCombo.text = model.userInfo.winCombo
-            stvWinCombo.visibility = if (model.userInfo.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
-            stvMaxWin.text = model.userInfo.historyMaxRunningWin.value
-            stvMaxWin.visibility = if (model.userInfo.historyMaxRunningWin.value.isNotEmpty()) View.VISIBLE else View.GONE
+            recent.visibility = if (model.userInfo.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
+            winCombo.text = model.userInfo.winCombo
+            winCombo.visibility = if (model.userInfo.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
+            maxWin.text = model.userInfo.historyMaxRunningWin.value
+            maxWin.visibility = if (model.userInfo.historyMaxRunningWin.value.isNotEmpty()) View.VISIBLE else View.GONE
             barName.text = model.baInfo.baName
 
             // All three labels are hidden first because a reused holder may still show one from an
             // earlier row. Exactly one of them is then made visible below.
-            tvRebuy.setVisible(false)
-            tvQiubi.setVisible(false)
-            tvViewCount.setVisible(false)
+            rebuy.setVisible(false)
+            qiubi.setVisible(false)
+            viewCount.setVisible(false)
 
             // The repurchase rate wins over the price, and the price wins over the view count, so
             // a theme with a rate never shows its amount.
             if (model.repurchaseRate.value > 0) {
-                tvRebuy.setVisible(true)
-                tvRebuy.text =  context.getString(R.string.lanralia_rebuy_rate,
+                rebuy.setVisible(true)
+                rebuy.text =  context.getString(R.string.lanralia_rebuy_rate,
                     NumberUtils.formatPercent(model.repurchaseRate.value))
             } else if (model.amount.value > 0) {
-                tvQiubi.setVisible(true)
+                qiubi.setVisible(true)
 
                 // The amount is wrapped in red markup followed by the coin label. The builder
                 // holds HTML, which fromHtml renders.
@@ -151,21 +151,21 @@ class SyrinexHomeNormalItemVH(
                 )
                 sbCoin.append(" ")
                 sbCoin.append(ResourceHelper.getString(R.string.ball_coin))
-                tvQiubi.text = ScoreUtils2.fromHtml(sbCoin.toString())
+                qiubi.text = ScoreUtils2.fromHtml(sbCoin.toString())
             } else {
-                tvViewCount.setVisible(true)
-                tvViewCount.text = model.browseNum.toString()
+                viewCount.setVisible(true)
+                viewCount.text = model.browseNum.toString()
             }
 
-            tvSpread.setVisible(model.isSpread)
-            ivTop.setVisible(model.isTop)
+            spread.setVisible(model.isSpread)
+            top.setVisible(model.isTop)
 
             title.text = model.title
 
             // The arrow and the match text share one condition, so the arrow never appears without
             // a match.
-            tvMatch.setVisible(!model.matchInfoList.isNullOrEmpty())
-            ivMatchArrow.setVisible(!model.matchInfoList.isNullOrEmpty())
+            match.setVisible(!model.matchInfoList.isNullOrEmpty())
+            matchArrow.setVisible(!model.matchInfoList.isNullOrEmpty())
 
             // With no first match, tvMatch keeps its old text but is hidden by the lines above.
             // The text reads league, then time or live state, then host vs guest.
@@ -226,7 +226,7 @@ class SyrinexHomeNormalItemVH(
                 sb.append(" ")
                     .append(AppContextHolder.getContext().getString(R.string.teamVsTeam, it.hostName, it.guestName))
 
-                tvMatch.text = ScoreUtils2.fromHtml(sb.toString())
+                match.text = ScoreUtils2.fromHtml(sb.toString())
             }
         }
     }

@@ -39,7 +39,7 @@ class BbScheduleGroupVH(
      */
     @SuppressLint("SetTextI18n")
     private fun bindDate(data: ScheduleGroupInfo) {
-        binding.msgView.text =
+        binding.tvMsg.text =
             DateUtil.reformatCompactDate(data.matchTime, "yyyy-MM-dd") + " 星期" + ScoreUtils2.weekdayOf(
                 data.matchTime
             ).weekdayName()

@@ -58,13 +58,13 @@ class BbScheduleItemVH(
 
     @SuppressLint("SetTextI18n")
     private fun bind(item: MelneRixItem) {
-        binding.timeView.text = DateUtil.reformatCompactDate(item.matchTime, "HH:mm")
+        binding.tvTime.text = DateUtil.reformatCompactDate(item.matchTime, "HH:mm")
 
         binding.tvLeague.text = item.leagueName
         binding.tvLeague.setTextColorHex(item.leagueColor)
 
-        binding.homeTeamView.text = item.homeTeam.name
-        binding.guestTeamView.text = item.guestTeam.name
+        binding.tvHomeTeam.text = item.homeTeam.name
+        binding.tvGuestTeam.text = item.guestTeam.name
 
         // Cleared for other league types so a recycled row never shows a previous row's id.
         binding.lotteryIdView.text = if (item.filterLeagueType == LeagueType.JINGCAI.value) item.lotteryId else ""
@@ -73,21 +73,21 @@ class BbScheduleItemVH(
         // widths fixed.
         val hasScore = item.homeTeam.totalScore != 0 || item.guestTeam.totalScore != 0
 
-        binding.scoreOtView.visibility = if (hasScore) View.VISIBLE else View.INVISIBLE
-        binding.homeScoreOtView.visibility = if (hasScore) View.VISIBLE else View.INVISIBLE
-        binding.guestScoreOtView.visibility = if (hasScore) View.VISIBLE else View.INVISIBLE
+        binding.tvScoreOt.visibility = if (hasScore) View.VISIBLE else View.INVISIBLE
+        binding.tvHomeScoreOt.visibility = if (hasScore) View.VISIBLE else View.INVISIBLE
+        binding.tvGuestScoreOt.visibility = if (hasScore) View.VISIBLE else View.INVISIBLE
 
-        binding.homeScoreFirstView.text = formatScore(item.homeTeam.firstQuarterScore)
-        binding.homeScoreSecondView.text = formatScore(item.homeTeam.secondQuarterScore)
-        binding.homeScoreThirdView.text = formatScore(item.homeTeam.thirdQuarterScore)
+        binding.tvHomeScoreFirst.text = formatScore(item.homeTeam.firstQuarterScore)
+        binding.tvHomeScoreSecond.text = formatScore(item.homeTeam.secondQuarterScore)
+        binding.tvHomeScoreThird.text = formatScore(item.homeTeam.thirdQuarterScore)
         binding.homeScoreOvertimeView.text = formatScore(item.homeTeam.overtimeScore)
-        binding.homeScoreOtView.text = formatScore(item.homeTeam.totalScore)
+        binding.tvHomeScoreOt.text = formatScore(item.homeTeam.totalScore)
 
-        binding.guestScoreFirstView.text = formatScore(item.guestTeam.firstQuarterScore)
-        binding.guestScoreSecondView.text = formatScore(item.guestTeam.secondQuarterScore)
-        binding.guestScoreThirdView.text = formatScore(item.guestTeam.thirdQuarterScore)
+        binding.tvGuestScoreFirst.text = formatScore(item.guestTeam.firstQuarterScore)
+        binding.tvGuestScoreSecond.text = formatScore(item.guestTeam.secondQuarterScore)
+        binding.tvGuestScoreThird.text = formatScore(item.guestTeam.thirdQuarterScore)
         binding.guestScoreDetailOvertimeView.text = formatScore(item.guestTeam.overtimeScore)
-        binding.guestScoreOtView.text = formatScore(item.guestTeam.totalScore)
+        binding.tvGuestScoreOt.text = formatScore(item.guestTeam.totalScore)
 
         val isOddsVisible = if (ScoreApplication.useFunctionVersionGate) {
             FunctionVersionGate.isSvip()

@@ -1,12 +1,11 @@
-object BbScheduleItemVHFactory {
-@file:JvmName("BbScheduleItemVHFactory")
-
 package com.braviro.mobile.score.view.itemholder.schedule.basketball
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.mobile.score.databinding.BbScheduleRvItemBinding
+
+object BbScheduleItemVHFactory {
 
 /**
  * Not attached to parent here. RecyclerView adds the view itself, and parent only supplies layout

@@ -34,19 +34,19 @@ fun MelviRelScheduleModel.bindLetGoal(binding: BasketballTeamInfoScheduleRvItemB
 
 fun MelviRelScheduleModel.bindHalfScore(binding: BasketballTeamInfoScheduleRvItemBinding) = binding.run {
   if (FbMatch.isFinished(state)) {
-    scoreText.isVisible = true
-    halfScoreText.isVisible = true
+    tvScore.isVisible = true
+    tvHalfScore.isVisible = true
     noScoreText.isGone = true
     // A negative score means there is no value, so "-" is shown. For example, 98 and -1 gives "-".
     val score = if (homeScore >= 0 && guestScore >= 0) "${homeScore}-${guestScore}" else "-"
-    scoreText.text = score
+    tvScore.text = score
     val halfScore = if (homeHalfScore >= 0 && guestHalfScore >= 0) "${homeHalfScore}-${guestHalfScore}" else "-"
-    halfScoreText.text = halfScore
+    tvHalfScore.text = halfScore
   } else {
     // The scores are made invisible rather than gone, so the row keeps its width while noScoreText
     // is shown.
-    scoreText.isInvisible = true
-    halfScoreText.isInvisible = true
+    tvScore.isInvisible = true
+    tvHalfScore.isInvisible = true
     noScoreText.isVisible = true
   }
 }

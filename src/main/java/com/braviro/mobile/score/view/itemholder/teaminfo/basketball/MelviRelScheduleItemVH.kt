@@ -37,8 +37,8 @@ class MelviRelScheduleItemVH(
       root.setBackgroundRes(R.drawable.selector_bg_item_span)
     }
 
-    leagueText.text = leagueName
-    dateText.text = formatUnixSeconds(matchTime, "yy-MM-dd")
+    tvLeague.text = leagueName
+    tvDate.text = formatUnixSeconds(matchTime, "yy-MM-dd")
 
     bindTeamNames(binding)
     bindHalfScore(binding)

@@ -32,15 +32,15 @@ class MelviRelStatisticsItemVH(
 
     @SuppressLint("SetTextI18n")
     private fun bindStatistics(model: TeamInfoStatisticsModel) {
-        binding.nameText.text = model.name
-        binding.countText.text = model.total.toString()
-        binding.winText.text = model.win.toString()
-        binding.loseText.text = model.loss.toString()
-        binding.winPercentText.text = "${NumberUtils.formatOneDecimal(model.winPercent)}%"
-        binding.winPanText.text = model.winPan.toString()
-        binding.winPanPercentText.text = "${NumberUtils.formatOneDecimal(model.winPanScale)}%"
-        binding.bigText.text = model.over.toString()
-        binding.bigPercentText.text = "${NumberUtils.formatOneDecimal(model.overScale)}%"
+        binding.tvName.text = model.name
+        binding.tvCount.text = model.total.toString()
+        binding.tvWin.text = model.win.toString()
+        binding.tvLose.text = model.loss.toString()
+        binding.tvWinPercent.text = "${NumberUtils.formatOneDecimal(model.winPercent)}%"
+        binding.tvWinPan.text = model.winPan.toString()
+        binding.tvWinPanPercent.text = "${NumberUtils.formatOneDecimal(model.winPanScale)}%"
+        binding.tvBig.text = model.over.toString()
+        binding.tvBigPercent.text = "${NumberUtils.formatOneDecimal(model.overScale)}%"
     }
 
     private fun observeModel(itemViewModel: MelviRelStatisticsItemVMS) {

@@ -57,7 +57,7 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
 
     private fun bindGroup(item: OddsGroup) {
         binding.groupTitle.text = item.title
-        binding.arrowIcon.rotation = if (item.isExpanded) 90f else 0f
+        binding.ivArrow.rotation = if (item.isExpanded) 90f else 0f
 
         // Every toggle is hidden first, so a recycled header drops the buttons of a different item
         // type. Types matching neither branch show none.
@@ -100,6 +100,6 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
      * over 150 ms.
      */
     fun rotateArrow(expanded: Boolean) {
-        binding.arrowIcon.animate().setDuration(150).rotation(if (expanded) 90f else 0f)
+        binding.ivArrow.animate().setDuration(150).rotation(if (expanded) 90f else 0f)
     }
 }
