@@ -108,7 +108,7 @@ class LanraliaTopicDetailVH(
                 val lp = root.layoutParams as ConstraintLayout.LayoutParams
                 val dp10 = 10.dp
                 lp.updateMarginsRelative(start = dp10, end = dp10)
-                root.updateShape { it.topLeftRadius = 10.dp; it.topRightRadius = 10.dp }
+                root.updateConfig { it.topLeftRadius = 10.dp.toFloat(); it.topRightRadius = 10.dp.toFloat() }
             }
             clAllReply.text.setText(R.string.lanralia_all_reply)
             clOnlyAuthor.text.setText(R.string.lanralia_only_owner)

@@ -79,19 +79,19 @@ class QyArticleDetailHolder(
             // Only the new layout restyles these badges. stvLeagueWin keeps its layout styling.
             if (ScoreApplication.isNewLayout) {
                 stvRecent.setTextColorRes(R.color.brand_secondary_50)
-                stvRecent.configureStyle {
+                stvRecent.applyStyle {
                     it.setSolidColor(ContextCompat.getColor(root.context, R.color.brand_secondary_03))
                     it.setStrokeColor(ContextCompat.getColor(root.context, R.color.brand_secondary_10))
                     it.setStrokeWidth(DimenUtils.dpToPxFloat(0.5))
                 }
                 stvWinCombo.setTextColorRes(R.color.group_red_50)
-                stvWinCombo.configureStyle {
+                stvWinCombo.applyStyle {
                     it.setSolidColor(ContextCompat.getColor(root.context, R.color.group_red_03))
                     it.setStrokeColor(ContextCompat.getColor(root.context, R.color.group_red_10))
                     it.setStrokeWidth(DimenUtils.dpToPxFloat(0.5))
                 }
                 stvMaxWin.setTextColorRes(R.color.group_red_50)
-                stvMaxWin.configureStyle {
+                stvMaxWin.applyStyle {
                     it.setSolidColor(ContextCompat.getColor(root.context, R.color.group_red_03))
                     it.setStrokeColor(ContextCompat.getColor(root.context, R.color.group_red_10))
                     it.setStrokeWidth(DimenUtils.dpToPxFloat(0.5))

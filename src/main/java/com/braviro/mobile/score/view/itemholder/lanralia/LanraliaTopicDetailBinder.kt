@@ -171,7 +171,7 @@ private fun bindMatchHandicap(
         layoutParams.bottomMargin = bottomMarginValue
 
         binding.handicapKind.setPaddingRelative(AppDimenUtils.dpToPx(4), 0, AppDimenUtils.dpToPx(10), 0)
-        binding.handicapKind.setBackgroundShape {
+        binding.handicapKind.applyStyle {
             it.setBottomRightRadius(AppDimenUtils.dpToPx(20))
             it.setSolidSelected(ContextCompat.getColor(binding.root.context, R.color.group_red_03))
         }

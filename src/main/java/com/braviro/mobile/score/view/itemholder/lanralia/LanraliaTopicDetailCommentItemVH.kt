@@ -143,7 +143,7 @@ class LanraliaTopicDetailCommentItemVH(
 
             // Card style: round the bottom corners unless the comment is decorated
             if (!ScoreApplication.isFlatStyle) {
-                clContainer.updateShape {
+                root.updateConfig {
                     if (comment.hasDecoration) {
                         it.bottomLeftRadius = dipF(0)
                         it.bottomRightRadius = dipF(0)

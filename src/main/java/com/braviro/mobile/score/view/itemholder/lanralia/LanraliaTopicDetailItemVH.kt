@@ -63,7 +63,7 @@ class LanraliaTopicDetailItemVH(
 				// kept.
 				updateMarginsRelative(16.dpToPx(), topMargin, 16.dpToPx(), bottomMargin)
 			}
-			binding.clPayContent.payContentSub.setStyle {
+			binding.clPayContent.payContentSub.updateConfig {
 				it.setSolidColor(ContextCompat.getColor(binding.root.context, R.color.system_warning_bg))
 				it.setStrokeColor(ContextCompat.getColor(binding.root.context, R.color.system_warning))
 				it.setDashWidth(0.dpToPx())
@@ -71,7 +71,7 @@ class LanraliaTopicDetailItemVH(
 			}
 		}
 
-		binding.userInfo.clAvatarRole.avatar.setOnClickListener { onLikeClick(this, it) }
+		binding.userInfo.avatarRole.civAvatar.setOnClickListener { onLikeClick(this, it) }
 		binding.userInfo.name.setOnClickListener { onRefreshClick(this, it) }
 		binding.userInfo.recent.setOnClickListener { onShowDialogClick(this, fragmentManager, it) }
 		binding.userInfo.winCombo.setOnClickListener { onTipClick(this, fragmentManager, it) }
@@ -110,7 +110,7 @@ class LanraliaTopicDetailItemVH(
 
 	private fun bindDetail(detailItem: ThemeDetailItem) {
 		binding.userInfo.run {
-			setRoleBadgeFromView(clAvatarRole.root, detailItem.detail.basicInfo.userInfo.headerPic.value, detailItem.detail.basicInfo.memberRole)
+			avatarRole.root.setRoleBadgeFromView(detailItem.detail.basicInfo.userInfo.headerPic.value, detailItem.detail.basicInfo.memberRole)
 			name.text = detailItem.detail.basicInfo.userInfo.userName
 
 			// Visibility follows null-or-empty, and the text is still assigned so a hidden view
@@ -163,10 +163,10 @@ class LanraliaTopicDetailItemVH(
 		bindMatchHandicap()
 
 		// 绑定付费区
-		bindPayContent(detailItem, binding.clPayContent, freeViewFragment, payViewFragment, detailItem.detail.basicInfo.isEnd, detailItem.detail.takeIf { it.hasFreeView() }?.freeView)
+		detailItem.bindPayContent(binding.clPayContent, freeViewFragment, payViewFragment, detailItem.detail.basicInfo.isEnd, detailItem.detail.takeIf { it.hasFreeView() }?.freeView)
 
 		// 绑定点赞区
-		bindPraise(detailItem, binding.clPraise)
+		detailItem.bindPraise(binding.clPraise)
 
 		// 绑定盘口区
 		binding.llMatchHandicap.findViewById<View>(R.id.cl_match_handicap)?.run { itemViewModel?.bindView(this) }
@@ -187,19 +187,19 @@ class LanraliaTopicDetailItemVH(
 						isSpread = detailItem.detail.showSpread && isLoggedIn()
 						isAudit = true
 						status.setText(R.string.spread)
-						status.setStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_accent)) }
+						status.applyStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_accent)) }
 					}
 					LoadState.Auditing -> {
 						isAudit = false
 						isSpread = true
 						status.setText(R.string.auditing)
-						status.setStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_success)) }
+						status.applyStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_success)) }
 					}
 					LoadState.Done -> {
 						isAudit = false
 						isSpread = true
 						status.setText(R.string.audit_fail)
-						status.setStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_accent)) }
+						status.applyStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_accent)) }
 					}
 					else -> {
 						isAudit = false
@@ -237,7 +237,7 @@ class LanraliaTopicDetailItemVH(
 			llMatchHandicap.isVisible = false
 		} else {
 			llMatchHandicap.isVisible = true
-			renderMatchGroups(map, owner, llMatchHandicap, true, itemViewModel)
+			map.renderMatchGroups(owner, llMatchHandicap, true, itemViewModel)
 		}
 	}
 

@@ -52,7 +52,7 @@ class QyArticleDetailLivingItemVH(
         binding.orderText.setOnClickListener {
             itemViewModel?.detachContext(it.context)
         }
-        binding.contentBinding.tvMatch.setOnClickListener {
+        binding.contentBinding.matchText.setOnClickListener {
             itemViewModel?.refreshInfo()
         }
 
@@ -77,45 +77,45 @@ class QyArticleDetailLivingItemVH(
             updateViewInfo()
             QyMatchViews.bindOrderText(orderText, item.isFirstData, item.order)
             QyMatchViews.bindCommentMeta(clContentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.isLastContent, item.liveInfo.ipAddress)
-            QyMatchViews.bindMatchTitle(contentBinding.tvMatch, item.liveInfo.match)
+            QyMatchViews.bindMatchTitle(contentBinding.matchText, item.liveInfo.match)
             // A positive payState shows the paid web view. Empty content there shows the
             // no-public-content message instead.
             if (item.payState > 0) {
-                contentBinding.wvFreeContent.isVisible = false
+                contentBinding.freeContentWeb.isVisible = false
                 if (!item.liveInfo.content.isNullOrEmpty()) {
                     // The recommendation label is shown only when the match has a non-empty
                     // recommended result.
-                    contentBinding.tvRecommend.isVisible = (item.liveInfo.match?.recommendedResult?.value
+                    contentBinding.recommendText.isVisible = (item.liveInfo.match?.recommendedResult?.value
                             .orEmpty().length > 0)
-                    contentBinding.wvPayContent.isVisible = true
-                    contentBinding.tvNoPermission.isVisible = false
-                    QyMatchViews.bindRecommendedResult(binding.contentBinding.tvRecommend, item.liveInfo.match)
-                    contentBinding.wvPayContent.render().loadContent(item.liveInfo.content)
+                    contentBinding.payContentWeb.isVisible = true
+                    contentBinding.noPermissionText.isVisible = false
+                    QyMatchViews.bindRecommendedResult(binding.contentBinding.recommendText, item.liveInfo.match)
+                    contentBinding.payContentWeb.render().loadContent(item.liveInfo.content)
                 } else {
-                    contentBinding.tvRecommend.isVisible = false
-                    contentBinding.wvPayContent.isVisible = false
-                    contentBinding.tvNoPermission.isVisible = true
-                    contentBinding.tvNoPermission.setText(R.string.article_no_public_content_desc)
+                    contentBinding.recommendText.isVisible = false
+                    contentBinding.payContentWeb.isVisible = false
+                    contentBinding.noPermissionText.isVisible = true
+                    contentBinding.noPermissionText.setText(R.string.article_no_public_content_desc)
                 }
             } else {
-                contentBinding.wvPayContent.isVisible = false
+                contentBinding.payContentWeb.isVisible = false
                 // When content is empty, the join prompt shows only if needJoin is true. With
                 // needJoin false, neither the prompt nor a web view is shown.
                 if (!item.liveInfo.content.isNullOrEmpty() || !item.needJoin) {
-                    contentBinding.tvRecommend.isVisible = (item.liveInfo.match?.recommendedResult?.value
+                    contentBinding.recommendText.isVisible = (item.liveInfo.match?.recommendedResult?.value
                             .orEmpty().length > 0)
-                    QyMatchViews.bindRecommendedResult(binding.contentBinding.tvRecommend, item.liveInfo.match)
-                    contentBinding.tvNoPermission.isVisible = false
+                    QyMatchViews.bindRecommendedResult(binding.contentBinding.recommendText, item.liveInfo.match)
+                    contentBinding.noPermissionText.isVisible = false
                 } else {
-                    contentBinding.tvRecommend.isVisible = false
-                    contentBinding.tvNoPermission.isVisible = true
-                    contentBinding.tvNoPermission.setText(R.string.qy_article_join_to_show_content)
+                    contentBinding.recommendText.isVisible = false
+                    contentBinding.noPermissionText.isVisible = true
+                    contentBinding.noPermissionText.setText(R.string.qy_article_join_to_show_content)
                 }
                 // The free web view's visibility depends only on the content length, not on the
                 // needJoin check above.
-                contentBinding.wvFreeContent.isVisible = item.liveInfo.content.length > 0
+                contentBinding.freeContentWeb.isVisible = item.liveInfo.content.length > 0
                 if (item.liveInfo.content.length > 0) {
-                    contentBinding.wvFreeContent.render().loadContent(item.liveInfo.content)
+                    contentBinding.freeContentWeb.render().loadContent(item.liveInfo.content)
                 }
             }
 

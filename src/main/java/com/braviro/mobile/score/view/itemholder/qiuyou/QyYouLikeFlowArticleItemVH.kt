@@ -19,7 +19,7 @@ class QyYouLikeFlowArticleItemVH(owner: LifecycleOwner, fm: FragmentManager, par
 
 	override fun bindArticle(model: QyBaseArticle) {
 		QyMatchViews.bindAvatarGroup(
-			binding.avatar0, binding.avatar1, binding.item, model.groupInfo.memberAvatarList
+			binding.avatar0, binding.avatar1, binding.avatar2, model.groupInfo.memberAvatarList
 		)
 		binding.groupNameText.text = model.groupInfo.name
 		bindChatCount(binding.chatCountText, model)
@@ -59,7 +59,7 @@ class QyYouLikeFlowArticleItemVH(owner: LifecycleOwner, fm: FragmentManager, par
 		binding.avatar1.root.setOnClickListener {
 			itemViewModel?.openGroup()
 		}
-		binding.item.root.setOnClickListener {
+		binding.avatar2.root.setOnClickListener {
 			itemViewModel?.openGroup()
 		}
 		binding.groupNameText.setOnClickListener {

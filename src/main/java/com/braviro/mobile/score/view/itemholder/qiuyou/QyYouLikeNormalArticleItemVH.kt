@@ -23,7 +23,7 @@ class QyYouLikeNormalArticleItemVH(owner: LifecycleOwner, fm: FragmentManager, p
         binding.item.setOnClickListener(this::onItemClick)
         binding.avatar0.root.setOnClickListener(this::onAvatar0Click)
         binding.avatar1.root.setOnClickListener(this::onAvatar1Click)
-        binding.item.root.setOnClickListener(this::onAvatar2Click)
+        binding.avatar2.root.setOnClickListener(this::onAvatar2Click)
         binding.groupNameText.setOnClickListener(this::onGroupNameClick)
         binding.joinLayout.setOnClickListener(this::onJoinClick)
         binding.matchText.setOnClickListener(this::onMatchInfoClick)
@@ -36,7 +36,7 @@ class QyYouLikeNormalArticleItemVH(owner: LifecycleOwner, fm: FragmentManager, p
         QyMatchViews.bindAvatarGroup(
             binding.avatar0,
             binding.avatar1,
-            binding.item,
+            binding.avatar2,
             model.groupInfo.memberAvatarList
         )
         binding.groupNameText.text = model.groupInfo.name

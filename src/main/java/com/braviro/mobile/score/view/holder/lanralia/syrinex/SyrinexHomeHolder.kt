@@ -32,32 +32,32 @@ class SyrinexHomeHolder(
 ) : PageStateBinder(
     owner,
     viewModel,
-    binding.refreshListLayout
+    binding.smartRefreshPageListLayout
 ), Refreshable {
     private val adapter: SyrinexHomeAdapter by lazy {
         SyrinexHomeAdapter(viewModel, parentFragmentManager)
     }
     private val tabHolder = MainTabRvVH.create(
         owner,
-        binding.refreshListLayout.recyclerView,
-        binding.refreshListLayout.refreshLayout
+        binding.smartRefreshPageListLayout.recyclerView,
+        binding.smartRefreshPageListLayout.refreshLayout
     )
 
     init {
         SyrinexHomeFilterHolder(binding, owner, viewModel).observeViewModel()
 
-        binding.refreshListLayout.recyclerView?.setupBasicList(canScroll = false)
-        binding.refreshListLayout.recyclerView?.adapter = adapter
+        binding.smartRefreshPageListLayout.recyclerView?.setupBasicList(canScroll = false)
+        binding.smartRefreshPageListLayout.recyclerView?.adapter = adapter
 
-        binding.refreshListLayout.refreshLayout.apply {
+        binding.smartRefreshPageListLayout.refreshLayout.apply {
             setEnableLoadMore(false)
             setOnRefreshListener { onRefresh() }
         }
 
-        binding.hotTab.setOnClickListener(::onTab0Click)
-        binding.lianhongTab.setOnClickListener(::onTab1Click)
-        binding.tuiguangTab.setOnClickListener(::onTab2Click)
-        binding.filterTab.setOnClickListener(::onReloadClick)
+        binding.tabTuijian.setOnClickListener(::onTab0Click)
+        binding.tabLianhong.setOnClickListener(::onTab1Click)
+        binding.tabTuiguang.setOnClickListener(::onTab2Click)
+        binding.tabFilter.setOnClickListener(::onReloadClick)
         binding.ivLayoutType.setOnClickListener(::onMoreClick)
     }
 
@@ -96,9 +96,9 @@ class SyrinexHomeHolder(
                 viewModel.tabSelection.collect {
                     // Index 0, 1 and 2 map to the hot, lianhong and tuiguang tabs. Any other value
                     // leaves all three unselected.
-                    binding.hotTab.isSelected = it == 0
-                    binding.lianhongTab.isSelected = it == 1
-                    binding.tuiguangTab.isSelected = it == 2
+                    binding.tabTuijian.isSelected = it == 0
+                    binding.tabLianhong.isSelected = it == 1
+                    binding.tabTuiguang.isSelected = it == 2
                 }
             }
         }
@@ -114,7 +114,7 @@ class SyrinexHomeHolder(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.selectedState.collect {
-                    binding.filterTab.isSelected = it
+                    binding.tabFilter.isSelected = it
                 }
             }
         }
@@ -125,7 +125,7 @@ class SyrinexHomeHolder(
                     binding.ivLayoutType.visibility = if (show) View.VISIBLE else View.GONE
                     // The right placeholder is shown and hidden together with the layout-type
                     // icon.
-                    binding.filterPlaceholderRight.visibility = if (!show) View.GONE else View.VISIBLE
+                    binding.placeholderFilterRight.visibility = if (!show) View.GONE else View.VISIBLE
                 }
             }
         }
@@ -213,7 +213,7 @@ class SyrinexHomeHolder(
             binding.tvLeftPrograms.text = "${it.publishNum}个方案"
             // The listener captures this entry, and each rebind replaces it, so a tap always opens
             // the match bound last.
-            binding.leftCard.setOnClickListener { view ->
+            binding.mcvLeft.setOnClickListener { view ->
                 onLeftMatchClick(it, view)
             }
         }
@@ -223,7 +223,7 @@ class SyrinexHomeHolder(
             binding.tvRightHomeName.text = it.hostName
             binding.tvRightGuestName.text = it.guestName
             binding.tvRightPrograms.text = "${it.publishNum}个方案"
-            binding.rightCard.setOnClickListener { view ->
+            binding.mcvRight.setOnClickListener { view ->
                 onRightMatchClick(it, view)
             }
         }

@@ -36,7 +36,7 @@ class SelectMatchHandicapItemVH(
 
         // These labels and colours never depend on the model, so they are set once here rather
         // than on every bind.
-        binding.cl.apply {
+        binding.letGoalOverUnderChoose.apply {
             handicapLetGoal.setTextColorRes(R.color.special_red)
             handicapOverUnder.setTextColorRes(R.color.special_red)
 
@@ -89,33 +89,33 @@ class SelectMatchHandicapItemVH(
         binding.apply {
             // Only the row whose scheduleId equals the screen's current match is highlighted and
             // shows the options. A null matchModel or detail gives false.
-            root.isSelected = viewModel.matchModel?.detail?.let { model.detail.scheduleId == it.scheduleId } == true
+            root.isSelected = viewModel.matchModel?.match?.let { model.match.scheduleId == it.scheduleId } == true
 
-            homeTeam.text = model.detail.homeTeam
-            awayTeam.text = model.detail.awayTeam
+            homeTeam.text = model.match.homeTeam
+            awayTeam.text = model.match.awayTeam
 
-            cl.apply {
-                root.setVisible(viewModel.matchModel?.detail?.let { model.detail.scheduleId == it.scheduleId } == true)
-                homeWin.setVisible(model.detail.hasLetgoal())
-                handicapLetGoal.setVisible(model.detail.hasLetgoal())
-                guestWin.setVisible(model.detail.hasLetgoal())
-                over.setVisible(model.detail.hasOu())
-                handicapOverUnder.setVisible(model.detail.hasOu())
-                under.setVisible(model.detail.hasOu())
+            letGoalOverUnderChoose.apply {
+                root.setVisible(viewModel.matchModel?.match?.let { model.match.scheduleId == it.scheduleId } == true)
+                homeWin.setVisible(model.match.hasLetgoal())
+                handicapLetGoal.setVisible(model.match.hasLetgoal())
+                guestWin.setVisible(model.match.hasLetgoal())
+                over.setVisible(model.match.hasOu())
+                handicapOverUnder.setVisible(model.match.hasOu())
+                under.setVisible(model.match.hasOu())
 
                 // An option is selected only when both tabIndex and itemIndex match. These pairs
                 // must stay in step with the click handlers below.
-                homeWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.code && viewModel.itemIndex == OddsSelection.Home.code
-                guestWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.code && viewModel.itemIndex == OddsSelection.Away.code
-                over.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.code && viewModel.itemIndex == OddsSelection.Home.code
-                under.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.code && viewModel.itemIndex == OddsSelection.Away.code
+                homeWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.value && viewModel.itemIndex == OddsSelection.Home.value
+                guestWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.value && viewModel.itemIndex == OddsSelection.Away.value
+                over.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.value && viewModel.itemIndex == OddsSelection.Home.value
+                under.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.value && viewModel.itemIndex == OddsSelection.Away.value
 
                 // 指数
-                if (model.detail.hasLetgoal()) {
-                    val plate = model.detail.letgoal.drawOdds.toString()
+                if (model.match.hasLetgoal()) {
+                    val plate = model.match.letgoal.drawOdds.toString()
                     // Basketball and esports show the plain number. Other sports follow the
                     // app-wide asianOddsMode flag.
-                    handicapLetGoal.text = when (model.ballKindCode) {
+                    handicapLetGoal.text = when (model.ballKind) {
                         BallKind.BasketballKind.value -> NumberUtils.stripTrailingZeros(plate)
                         BallKind.EsportsKind.value -> NumberUtils.stripTrailingZeros(plate)
                         else -> {
@@ -125,8 +125,8 @@ class SelectMatchHandicapItemVH(
                 }
                 // Without over/under data the text keeps whatever the previous bind set, but the
                 // view is hidden above.
-                if (model.detail.hasOu()) {
-                    val plate = model.detail.ou.drawOdds.toString()
+                if (model.match.hasOu()) {
+                    val plate = model.match.ou.drawOdds.toString()
                     handicapOverUnder.text = NumberUtils.stripTrailingZeros(plate)
                 }
             }
@@ -139,18 +139,18 @@ class SelectMatchHandicapItemVH(
     }
 
     private fun onHomeWinClick(view: View) {
-        itemViewModel?.selectLeague(HandicapKind.HomeHandicap.code, OddsSelection.Home.code)
+        itemViewModel?.selectLeague(HandicapKind.HomeHandicap.value, OddsSelection.Home.value)
     }
 
     private fun onGuestWinClick(view: View) {
-        itemViewModel?.selectLeague(HandicapKind.HomeHandicap.code, OddsSelection.Away.code)
+        itemViewModel?.selectLeague(HandicapKind.HomeHandicap.value, OddsSelection.Away.value)
     }
 
     private fun onOverClick(view: View) {
-        itemViewModel?.selectLeague(HandicapKind.AwayHandicap.code, OddsSelection.Home.code)
+        itemViewModel?.selectLeague(HandicapKind.AwayHandicap.value, OddsSelection.Home.value)
     }
 
     private fun onUnderClick(view: View) {
-        itemViewModel?.selectLeague(HandicapKind.AwayHandicap.code, OddsSelection.Away.code)
+        itemViewModel?.selectLeague(HandicapKind.AwayHandicap.value, OddsSelection.Away.value)
     }
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.BbScheduleRvGroupBinding
-import com.braviro.mobile.score.viewmodelsource.schedule.basketball.BbScheduleGroupVMS
-import model.ScheduleGroupInfo
+import app.basketball.viewmodel.MatchModelProvider as BbScheduleGroupVMS
+import app.basketball.model.BbScheduleMatchModel as ScheduleGroupInfo
 import kotlin.properties.Delegates
 
 class BbScheduleGroupVH(
@@ -32,7 +32,7 @@ class BbScheduleGroupVH(
     /**
      * LiveData 观察者
      */
-    private val groupObserver: Observer<ScheduleGroupInfo> = Observer{ onValueChanged(it) }
+    private val groupObserver: Observer<ScheduleGroupInfo?> = Observer{ onValueChanged(it) }
 
     /**
      * 显示分组日期和星期
@@ -40,19 +40,19 @@ class BbScheduleGroupVH(
     @SuppressLint("SetTextI18n")
     private fun bindDate(data: ScheduleGroupInfo) {
         binding.tvMsg.text =
-            DateUtil.reformatCompactDate(data.matchTime, "yyyy-MM-dd") + " 星期" + ScoreUtils2.weekdayOf(
+            DateUtil.reformatCompactDate(data.matchTime, "yyyy-MM-dd") + " 星期" + ScoreUtils2.parseWeekDay(
                 data.matchTime
-            ).weekdayName()
+            ).weekName
     }
 
 
     private fun observeData(vm: BbScheduleGroupVMS) {
         // Observation is tied to lifecycleOwner, so it also ends when that owner is destroyed.
-        vm.liveData().observe(lifecycleOwner, groupObserver)
+        vm.observeModel().observe(lifecycleOwner, groupObserver)
     }
 
     private fun stopObserving(vm: BbScheduleGroupVMS) {
-        vm.liveData().removeObserver(groupObserver)
+        vm.observeModel().removeObserver(groupObserver)
     }
 
     private fun onValueChanged(item: ScheduleGroupInfo?) {

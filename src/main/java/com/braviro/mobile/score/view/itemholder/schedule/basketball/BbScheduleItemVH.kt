@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import model.MelneRixItem
+import app.basketball.model.BbScheduleMatchModel as MelneRixItem
 import app.basketball.viewmodel.MatchAnalysisViewModel
 import com.braviro.android.base.extension.view.setTextColorHex
 import com.braviro.android.base.extension.view.setTextColorRes
@@ -34,7 +34,7 @@ class BbScheduleItemVH(
     /**
      * A null emission is ignored and the row keeps its last drawn contents.
      */
-    private val itemViewModelObserver = Observer<MelneRixItem> {
+    private val itemViewModelObserver = Observer<MelneRixItem?> {
         it?.let(::bind)
     }
 
@@ -48,12 +48,12 @@ class BbScheduleItemVH(
     }
 
     private fun unobserveViewModel(viewModel: MatchAnalysisViewModel) {
-        viewModel.uiEvents.removeObserver(itemViewModelObserver)
+        viewModel.observeModel().removeObserver(itemViewModelObserver)
     }
 
     private fun observeViewModel(viewModel: MatchAnalysisViewModel) {
         // Tied to lifecycleOwner, so the observer is also dropped when that owner is destroyed.
-        viewModel.uiEvents.observe(lifecycleOwner, itemViewModelObserver)
+        viewModel.observeModel().observe(lifecycleOwner, itemViewModelObserver)
     }
 
     @SuppressLint("SetTextI18n")
@@ -67,32 +67,32 @@ class BbScheduleItemVH(
         binding.tvGuestTeam.text = item.guestTeam.name
 
         // Cleared for other league types so a recycled row never shows a previous row's id.
-        binding.lotteryIdView.text = if (item.filterLeagueType == LeagueType.JINGCAI.value) item.lotteryId else ""
+        binding.tvCode.text = if (item.filterLeagueType == LeagueType.JINGCAI.value) item.lotteryId else ""
 
         // Both totals at zero count as no score yet. INVISIBLE rather than GONE keeps the column
         // widths fixed.
-        val hasScore = item.homeTeam.totalScore != 0 || item.guestTeam.totalScore != 0
+        val hasScore = item.homeTeam.scoreOt != 0 || item.guestTeam.scoreOt != 0
 
         binding.tvScoreOt.visibility = if (hasScore) View.VISIBLE else View.INVISIBLE
         binding.tvHomeScoreOt.visibility = if (hasScore) View.VISIBLE else View.INVISIBLE
         binding.tvGuestScoreOt.visibility = if (hasScore) View.VISIBLE else View.INVISIBLE
 
-        binding.tvHomeScoreFirst.text = formatScore(item.homeTeam.firstQuarterScore)
-        binding.tvHomeScoreSecond.text = formatScore(item.homeTeam.secondQuarterScore)
-        binding.tvHomeScoreThird.text = formatScore(item.homeTeam.thirdQuarterScore)
-        binding.homeScoreOvertimeView.text = formatScore(item.homeTeam.overtimeScore)
-        binding.tvHomeScoreOt.text = formatScore(item.homeTeam.totalScore)
+        binding.tvHomeScoreFirst.text = formatScore(item.homeTeam.scoreFirst)
+        binding.tvHomeScoreSecond.text = formatScore(item.homeTeam.scoreSecond)
+        binding.tvHomeScoreThird.text = formatScore(item.homeTeam.scoreThird)
+        binding.tvHomeScoreFourth.text = formatScore(item.homeTeam.scoreFourth)
+        binding.tvHomeScoreOt.text = formatScore(item.homeTeam.scoreOt)
 
-        binding.tvGuestScoreFirst.text = formatScore(item.guestTeam.firstQuarterScore)
-        binding.tvGuestScoreSecond.text = formatScore(item.guestTeam.secondQuarterScore)
-        binding.tvGuestScoreThird.text = formatScore(item.guestTeam.thirdQuarterScore)
-        binding.guestScoreDetailOvertimeView.text = formatScore(item.guestTeam.overtimeScore)
-        binding.tvGuestScoreOt.text = formatScore(item.guestTeam.totalScore)
+        binding.tvGuestScoreFirst.text = formatScore(item.guestTeam.scoreFirst)
+        binding.tvGuestScoreSecond.text = formatScore(item.guestTeam.scoreSecond)
+        binding.tvGuestScoreThird.text = formatScore(item.guestTeam.scoreThird)
+        binding.tvGuestScoreFourth.text = formatScore(item.guestTeam.scoreFourth)
+        binding.tvGuestScoreOt.text = formatScore(item.guestTeam.scoreOt)
 
         val isOddsVisible = if (ScoreApplication.useFunctionVersionGate) {
             FunctionVersionGate.isSvip()
         } else {
-            MoreSettings.isFlag2019071802
+            MoreSettings.isFlag2019071802()
         }
 
         // Only state -1 shows the final score and the handicap results. Other finished states show
@@ -111,7 +111,7 @@ class BbScheduleItemVH(
                 // Handicap margin = home - line - guest. For example, 100 - 3.5 - 95 = 1.5, which
                 // is above zero and shows "赢".
                 val concedeResult =
-                    ScoreUtils2.safeToFloat(item.homeTeam.finalScore.toString()) - ScoreUtils2.safeToFloat(item.pankouConcede) - ScoreUtils2.safeToFloat(item.guestTeam.finalScore.toString())
+                    ScoreUtils2.parseFloatSafe(item.homeTeam.score.toString()) - ScoreUtils2.parseFloatSafe(item.pankouConcede) - ScoreUtils2.parseFloatSafe(item.guestTeam.score.toString())
                 when {
                     concedeResult > 0 -> {
                         binding.tvConcedeOdds.setTextColorRes(R.color.color_win)
@@ -147,7 +147,7 @@ class BbScheduleItemVH(
                 // Total margin = home + guest - line. For example, 100 + 95 - 190.5 = 4.5, which
                 // is above zero and shows "大".
                 val totalResult =
-                    ScoreUtils2.safeToFloat(item.homeTeam.finalScore.toString()) + ScoreUtils2.safeToFloat(item.guestTeam.finalScore.toString()) - ScoreUtils2.safeToFloat(item.pankouTotal)
+                    ScoreUtils2.parseFloatSafe(item.homeTeam.score.toString()) + ScoreUtils2.parseFloatSafe(item.guestTeam.score.toString()) - ScoreUtils2.parseFloatSafe(item.pankouTotal)
                 when {
                     totalResult > 0 -> {
                         binding.tvTotalOdds.setTextColorRes(R.color.color_win)
@@ -181,18 +181,18 @@ class BbScheduleItemVH(
             if (item.matchState == -1) {
                 binding.llHomeScore.setVisible(true)
                 binding.llGuestScore.setVisible(true)
-                binding.scoreView.visibility = View.VISIBLE
+                binding.llScore.visibility = View.VISIBLE
 
                 binding.tvHomeScore.setVisible(true)
                 binding.tvGuestScore.setVisible(true)
                 binding.tvState.setVisible(false)
 
-                binding.tvHomeScore.text = item.homeTeam.finalScore.toString()
-                binding.tvGuestScore.text = item.guestTeam.finalScore.toString()
+                binding.tvHomeScore.text = item.homeTeam.score.toString()
+                binding.tvGuestScore.text = item.guestTeam.score.toString()
             } else {
                 binding.llHomeScore.setVisible(false)
                 binding.llGuestScore.setVisible(false)
-                binding.scoreView.visibility = View.INVISIBLE
+                binding.llScore.visibility = View.INVISIBLE
 
                 binding.tvHomeScore.setVisible(false)
                 binding.tvGuestScore.setVisible(false)
@@ -203,7 +203,7 @@ class BbScheduleItemVH(
         } else {
             binding.llHomeScore.setVisible(false)
             binding.llGuestScore.setVisible(false)
-            binding.scoreView.visibility = View.INVISIBLE
+            binding.llScore.visibility = View.INVISIBLE
 
             binding.tvHomeScore.setVisible(false)
             binding.tvGuestScore.setVisible(false)

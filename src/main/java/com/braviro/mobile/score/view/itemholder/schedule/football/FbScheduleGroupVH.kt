@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import model.MatchItem
-import viewmodel.GroupViewModel
+import app.schedule.model.FbScheduleMatchModel as MatchItem
+import B11B1DACA.MatchModelViewModel as GroupViewModel
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.FbScheduleRvGroupBinding
@@ -36,20 +36,20 @@ class FbScheduleGroupVH(private val owner: LifecycleOwner,
     private fun bindDate(matchItem: MatchItem) {
         with(binding) {
             with(matchItem) {
-                tvMsg.text = "${DateUtil.reformatCompactDate(matchTime.toString(), "yyyy-MM-dd")} 星期${ScoreUtils2.weekdayOf(matchTime.toString()).label()}"
+                tvMsg.text = "${DateUtil.reformatCompactDate(matchTime.toString(), "yyyy-MM-dd")} 星期${ScoreUtils2.parseWeekDay(matchTime.toString()).weekName}"
             }
         }
     }
 
     private fun observeViewModel(viewModel: GroupViewModel) {
         viewModel.run {
-            matchLiveData.observe(owner, observer)
+            modelLiveData.observe(owner, observer)
         }
     }
 
     private fun removeViewModelObserver(viewModel: GroupViewModel) {
         viewModel.run {
-            matchLiveData.removeObserver(observer)
+            modelLiveData.removeObserver(observer)
         }
     }
 }

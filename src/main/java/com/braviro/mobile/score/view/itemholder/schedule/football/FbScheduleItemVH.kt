@@ -5,8 +5,8 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import model.MatchItem
-import app.schedule.model.TeamModel
+import app.schedule.model.FbScheduleMatchModel as MatchItem
+import app.schedule.model.FbScheduleTeamModel as TeamModel
 import B11B1DACA.MatchNavigator
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.extension.view.setTextWithColor
@@ -62,11 +62,11 @@ class FbScheduleItemVH(private val owner: LifecycleOwner,
             // With a lottery number, the time goes in tvTime and the number in tvCodeOrDatetime.
             // Without one, the time moves into tvCodeOrDatetime.
             if (matchItem.lotteryNumber.isNotEmpty()) {
-                tvTime.text = DateUtil.reformatCompactDate(matchItem.matchTime, "HH:mm")
+                tvDatetime.text = DateUtil.reformatCompactDate(matchItem.matchTime, "HH:mm")
                 tvCodeOrDatetime.text = matchItem.lotteryNumber
             } else {
                 // Cleared explicitly because a recycled view may still show another match's time.
-                tvTime.text = ""
+                tvDatetime.text = ""
                 tvCodeOrDatetime.text = DateUtil.reformatCompactDate(matchItem.matchTime, "HH:mm")
             }
 
@@ -100,7 +100,7 @@ class FbScheduleItemVH(private val owner: LifecycleOwner,
             }
 
             val isTrialMode = ScoreApplication.isTrialMode
-            val isSvipUnlocked = FunctionVersionGate.isSvipUnlocked()
+            val isSvipUnlocked = FunctionVersionGate.isSvip()
             val isShowRqEnabled = MoreSettings.isShowRqEnabled()
             // In trial mode, the SVIP gate alone decides visibility and the user's show-Rq setting
             // is ignored.
@@ -137,13 +137,13 @@ class FbScheduleItemVH(private val owner: LifecycleOwner,
                     }
                     val pankouHtml = ColorHelper.wrapObjectInColor(context, pankouColor, pankou)
                     val resultHtml = ColorHelper.wrapObjectInColor(context, resultColor, resultText)
-                    tvPankou.text = ScoreUtils2.toSpanned(pankouHtml)
-                    tvResult.text = ScoreUtils2.toSpanned(resultHtml)
+                    tvPankou.text = ScoreUtils2.fromHtmlCompat(pankouHtml)
+                    tvResult.text = ScoreUtils2.fromHtmlCompat(resultHtml)
                 } else {
                     // Before the match is finished, the handicap is shown in grey. The result is
                     // blanked so a recycled row shows no stale verdict.
-                    tvPankou.text = ScoreUtils2.toSpanned(ColorHelper.wrapObjectInColor(context, grayColor, pankou))
-                    tvResult.text = ScoreUtils2.toSpanned("")
+                    tvPankou.text = ScoreUtils2.fromHtmlCompat(ColorHelper.wrapObjectInColor(context, grayColor, pankou))
+                    tvResult.text = ScoreUtils2.fromHtmlCompat("")
                 }
             } else {
                 llPankouResult.visibility = View.GONE
@@ -157,13 +157,13 @@ class FbScheduleItemVH(private val owner: LifecycleOwner,
 
     private fun observeViewModel(matchNavigator: MatchNavigator) {
         matchNavigator.run {
-            matchLiveData.observe(owner, observer)
+            modelLiveData.observe(owner, observer)
         }
     }
 
     private fun removeViewModelObserver(matchNavigator: MatchNavigator) {
         matchNavigator.run {
-            matchLiveData.removeObserver(observer)
+            modelLiveData.removeObserver(observer)
         }
     }
 

@@ -148,8 +148,8 @@ class FbLiveGroupVH(
                         itemView.findViewById<SmartButton>(R.id.start_radio_one).setText(R.string.odds_company_crown)
                         itemView.findViewById<SmartButton>(R.id.start_radio_two).setText(R.string.odds_company_bet365)
 
-                        itemView.findViewById<SmartButton>(R.id.start_radio_one).setStyle { view -> view.selected = itemViewModel.addAny1 == HighLightState.Active }
-                        itemView.findViewById<SmartButton>(R.id.start_radio_two).setStyle { view -> view.selected = itemViewModel.addAny1 == HighLightState.Inactive }
+                        itemView.findViewById<SmartButton>(R.id.start_radio_one).applyStyle { view -> view.isSelected = itemViewModel.addAny1 == HighLightState.Active }
+                        itemView.findViewById<SmartButton>(R.id.start_radio_two).applyStyle { view -> view.isSelected = itemViewModel.addAny1 == HighLightState.Inactive }
 
                         itemView.findViewById<SmartButton>(R.id.start_radio_one).setVisible(true)
                         itemView.findViewById<SmartButton>(R.id.start_radio_two).setVisible(true)
@@ -184,8 +184,8 @@ class FbLiveGroupVH(
                 itemView.findViewById<SmartButton>(R.id.start_radio_one).setText(R.string.last30)
                 itemView.findViewById<SmartButton>(R.id.start_radio_two).setText(R.string.last50)
                 // Here pickIndex is compared with the raw positions 0 and 1, not with enum codes.
-                itemView.findViewById<SmartButton>(R.id.start_radio_one).setStyle { view -> view.selected = itemViewModel.pickIndex == 0 }
-                itemView.findViewById<SmartButton>(R.id.start_radio_two).setStyle { view -> view.selected = itemViewModel.pickIndex == 1 }
+                itemView.findViewById<SmartButton>(R.id.start_radio_one).applyStyle { view -> view.isSelected = itemViewModel.pickIndex == 0 }
+                itemView.findViewById<SmartButton>(R.id.start_radio_two).applyStyle { view -> view.isSelected = itemViewModel.pickIndex == 1 }
             }
         }
     }
