@@ -19,11 +19,12 @@ import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel as QyArticleItem
 import com.braviro.mobile.score.qiuyou.publish.viewholder.PublishViewHolder
 import com.braviro.mobile.score.viewmodel.qiuyou.QyArticleDetailVM
 import com.braviro.android.base.utils.DimenUtils
-import htmltext.HtmlTextHelper
+import html.setHtmlText
+import html.toHtmlSpannable
 import kotlin.properties.Delegates
 import BACDAC.LoadState
 import BACDAC.toLoadState
-import spanclick.SpanClickListener
+import com.braviro.android.base.extension.view.SpanActions
 
 /**
  * Binds the top of an article detail page and forwards taps to the view model. Nothing renders
@@ -33,14 +34,14 @@ class QyArticleDetailHolder(
         private val binding: QyArticleDetailTopBinding,
         private val owner: LifecycleOwner,
         private val fm: FragmentManager
-) : View.OnClickListener, SpanClickListener {
+) : View.OnClickListener, SpanActions.WidgetClick {
 
     // Match choosing and over/under selection of the edit area
     private val matchHolderLazy = lazy {
         PublishViewHolder(
                 binding.clEdit.stvChooseMatch,
                 null,
-                binding.clEdit.closeImage,
+                binding.clEdit.ivClose,
                 binding.clEdit.llLetGoalOverUnderChoose,
                 owner)
     }
@@ -68,7 +69,7 @@ class QyArticleDetailHolder(
      * it added.
      */
     private val loggedInObserver = Observer<Boolean> { onInputVisibilityChanged(it) }
-    private val articleObserver = Observer<QyArticleItem> { it.also { renderArticle(it) } }
+    private val articleObserver = Observer<QyArticleItem?> { it?.also { renderArticle(it) } }
     private val inputCountObserver = Observer<Int> { updateInputCount(it) }
     private val hintObserver = Observer<String> { setContentHint(it) }
     private val contentObserver = Observer<String> { setContentText(it) }
@@ -117,12 +118,12 @@ class QyArticleDetailHolder(
     }
 
     private fun observeViewModel(vm: QyArticleDetailVM) {
-        vm.loggedInLive.observe(owner, loggedInObserver)
+        vm.getLoggedInLive().observe(owner, loggedInObserver)
         vm.articleLiveData.observe(owner, articleObserver)
-        vm.textLength.observe(owner, inputCountObserver)
-        vm.publishResultLiveData.observe(owner, hintObserver)
-        vm.liveTextLive.observe(owner, contentObserver)
-        vm.needLoginLive.observe(owner, keyboardObserver)
+        vm.getTextLength().observe(owner, inputCountObserver)
+        vm.getPublishResultLiveData().observe(owner, hintObserver)
+        vm.getLiveTextLive().observe(owner, contentObserver)
+        vm.getNeedLoginLive().observe(owner, keyboardObserver)
     }
 
     private fun bindTitleStatus(textView: TextView, article: QyArticleItem) {
@@ -130,14 +131,14 @@ class QyArticleDetailHolder(
         var showStatus = false
         var clickSpread = false
         // Any other state leaves showStatus false, so the title renders as plain HTML with no tag.
-        when (article.status.toLoadState()) {
+        when (article.reviewStatus.toLoadState()) {
             LoadState.Spread -> {
                 // The spread tag appears only when the author can be followed. In that case it is
                 // also the only clickable tag.
                 showStatus = viewModel?.canFollowAuthor() == true
                 titleBinding.stvStatus.apply {
                     setText(R.string.spread)
-                    configureStyle {
+                    applyStyle {
                         it.setSolidColor(ContextCompat.getColor(textView.rootView.context, R.color.system_accent))
                     }
                 }
@@ -146,7 +147,7 @@ class QyArticleDetailHolder(
             LoadState.Auditing -> {
                 titleBinding.stvStatus.apply {
                     setText(R.string.auditing)
-                    configureStyle {
+                    applyStyle {
                         it.setSolidColor(ContextCompat.getColor(textView.rootView.context, R.color.system_success))
                     }
                 }
@@ -155,7 +156,7 @@ class QyArticleDetailHolder(
             LoadState.Done -> {
                 titleBinding.stvStatus.apply {
                     setText(R.string.audit_fail)
-                    configureStyle {
+                    applyStyle {
                         it.setSolidColor(ContextCompat.getColor(textView.rootView.context, R.color.system_accent))
                     }
                 }
@@ -168,9 +169,9 @@ class QyArticleDetailHolder(
         if (showStatus) {
             // The "tagBtnSpread" tag must match the one checked in onSpanClick. A null listener
             // leaves the tag visible but not clickable.
-            addClickableSpan(textView, HtmlTextHelper.buildHtml(textView, article.title, true), binding.clTitle.stvStatus, "tagBtnSpread", null, if (clickSpread) this@QyArticleDetailHolder else null)
+            addClickableSpan(textView, textView.toHtmlSpannable(article.title, true), binding.clTitle.stvStatus, "tagBtnSpread", null, if (clickSpread) this@QyArticleDetailHolder else null)
         } else {
-            HtmlTextHelper.setHtmlText(textView, article.title, true)
+            textView.setHtmlText(article.title, true)
         }
     }
 
@@ -181,7 +182,7 @@ class QyArticleDetailHolder(
             if (article == null) return
             root.visibility = View.VISIBLE
             clUserInfo.apply {
-                clAvatarRole.root.setAvatarAndRole(article.author.headerPic.value, article.memberRole?.valueValue ?: 0)
+                clAvatarRole.root.setAvatarAndRole(article.author.headerPic.value, article.roleKind?.valueValue ?: 0)
                 tvName.text = article.author.userName
                 // An empty string hides a badge instead of showing a blank one.
                 stvRecent.setVisible(article.author.nearWin.isNotEmpty())
@@ -190,13 +191,13 @@ class QyArticleDetailHolder(
                 stvWinCombo.text = article.author.winCombo
                 stvMaxWin.setVisible(article.author.historyMaxRunningWin.value.isNotEmpty())
                 stvMaxWin.text = article.author.historyMaxRunningWin.value
-                stvLeagueWin.setVisible(article.leagueWin.isNotEmpty())
-                stvLeagueWin.text = article.leagueWin
-                tvDesc.text = article.userDesc.ifEmpty { root.context.getString(R.string.no_user_desc) }
+                stvLeagueWin.setVisible(article.leagueWinRateDesc.isNotEmpty())
+                stvLeagueWin.text = article.leagueWinRateDesc
+                tvDesc.text = article.desc.ifEmpty { root.context.getString(R.string.no_user_desc) }
                 // Shown only when isPublishEnabled is exactly false. A null view model hides it.
-                tvFollow.setVisible(viewModel?.isPublishEnabled == false)
-                tvFollow.setText(if (article.isFollowed) R.string.followed else R.string.add_follow2)
-                tvFollow.isSelected = article.isFollowed
+                tvFollow.setVisible(viewModel?.isPublishEnabled() == false)
+                tvFollow.setText(if (article.follow) R.string.followed else R.string.add_follow2)
+                tvFollow.isSelected = article.follow
             }
             llTitleMatch.setVisible(true)
             clTitle.apply {
@@ -216,12 +217,12 @@ class QyArticleDetailHolder(
     }
 
     private fun removeViewModelObservers(vm: QyArticleDetailVM) {
-        vm.loggedInLive.removeObserver(loggedInObserver)
+        vm.getLoggedInLive().removeObserver(loggedInObserver)
         vm.articleLiveData.removeObserver(articleObserver)
-        vm.textLength.removeObserver(inputCountObserver)
-        vm.publishResultLiveData.removeObserver(hintObserver)
-        vm.liveTextLive.removeObserver(contentObserver)
-        vm.needLoginLive.removeObserver(keyboardObserver)
+        vm.getTextLength().removeObserver(inputCountObserver)
+        vm.getPublishResultLiveData().removeObserver(hintObserver)
+        vm.getLiveTextLive().removeObserver(contentObserver)
+        vm.getNeedLoginLive().removeObserver(keyboardObserver)
     }
 
     private fun onWinComboClick(view: View) {
@@ -273,7 +274,7 @@ class QyArticleDetailHolder(
         }
     }
 
-    override fun onSpanClick(data: Any?, clickTag: String, paras: String, view: View?) {
+    override fun onAction(data: Any?, clickTag: String?, paras: String?, view: View?) {
         when (clickTag) {
             "tagBtnSpread" -> {
                 viewModel?.reportArticle(binding.root.context)
@@ -283,14 +284,14 @@ class QyArticleDetailHolder(
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.cl_avatar_role, R.id.tv_name -> viewModel?.openAuthorProfile()
-            R.id.tv_follow -> viewModel?.toggleFollow()
+            R.id.cl_avatar_role, R.id.tv_name -> viewModel?.openAuthorHome()
+            R.id.tv_follow -> viewModel?.clickFollow()
             // A direct click on the status view reports the article whatever state it shows.
             R.id.stv_status -> {
                 viewModel?.reportArticle(v.context)
             }
             R.id.stv_publish -> {
-                viewModel?.publishLiveCheck(v.context)
+                viewModel?.publishLive(v.context)
             }
         }
     }

@@ -29,7 +29,8 @@ import com.braviro.android.base.utils.DimenUtils.dpToPx
 import fragment.ext.FragmentNavigator
 import html.HtmlFormatter
 import listener.OnTagClickListener
-import richtext.HtmlLinks
+import html.setHtmlText
+import html.toHtmlSpannable
 import BACDAC.LoadState
 import BACDAC.toLoadState
 import kotlin.properties.Delegates
@@ -208,7 +209,7 @@ class LanraliaTopicDetailItemVH(
 				}
 				if (isSpread) {
 					title.setClickableText(
-						HtmlLinks.buildLinkText(title, detailItem.detail.basicInfo.title, true),
+						title.toHtmlSpannable(detailItem.detail.basicInfo.title, true),
 						status,
 						null,
 						null,
@@ -221,7 +222,7 @@ class LanraliaTopicDetailItemVH(
 						} else null
 					)
 				} else {
-					HtmlLinks.setHtmlText(title, detailItem.detail.basicInfo.title, true)
+					title.setHtmlText(detailItem.detail.basicInfo.title, true)
 				}
 			}
 		}

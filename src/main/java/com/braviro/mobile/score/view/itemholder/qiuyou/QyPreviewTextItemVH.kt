@@ -16,7 +16,7 @@ import com.braviro.mobile.score.databinding.QyRvItemChatsceneChatfromBinding
 import com.braviro.mobile.score.model.qiuyou.MessageItem
 import com.braviro.mobile.score.protobuf.qiuyou.MemberRole
 import feed.TextItemHolder
-import richtext.getHtmlText
+import html.setHtmlText
 import kotlin.properties.Delegates
 
 class QyPreviewTextItemVH(
@@ -104,7 +104,7 @@ class QyPreviewTextItemVH(
             else -> {}
         }
 
-        binding.root.findViewById<TextView>(R.id.tv_content_text).getHtmlText(message.msg.text.text)
+        binding.root.findViewById<TextView>(R.id.tv_content_text).setHtmlText(message.msg.text.text)
 
         // Unread, failure and progress indicators are always hidden for this item type, and they
         // are reset on every bind because the holder is reused.

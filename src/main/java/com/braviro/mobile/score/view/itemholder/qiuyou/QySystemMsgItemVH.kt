@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.itemholder.qiuyou
 
-import htmltext.setHtmlText1
+import html.setHtmlText
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
@@ -72,7 +72,7 @@ class QySystemMsgItemVH(
             } else {
                 // Any other id shows the message content through the HTML helper rather than as
                 // plain text.
-                findViewById<TextView>(R.id.tv_content).setHtmlText1(
+                findViewById<TextView>(R.id.tv_content).setHtmlText(
                     item.content
                 )
             }
