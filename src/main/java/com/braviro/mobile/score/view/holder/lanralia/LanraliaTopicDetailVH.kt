@@ -118,7 +118,7 @@ class LanraliaTopicDetailVH(
         }
 
         binding.clBottomComment.apply {
-            publishButton.setOnClickListener { onPublishClick(it) }
+            tvPublish.setOnClickListener { onPublishClick(it) }
             praiseView.setOnClickListener { onRetryClick(it) }
             shareIcon.setOnClickListener { onShareClick(it) }
             shareView.setOnClickListener { onSettingsClick(it) }

@@ -20,8 +20,8 @@ import com.braviro.android.widget.textview.MaterialUITextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.MatchSyncManager
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.common.LanguageUtils
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.MoreSettings as LanguageUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.extension.RouteEvent
@@ -219,7 +219,7 @@ class QyRelateMatchHolder(
 
     // region 获取：FootballMatch & BasketballMatch
     private fun loadFbMatch(matchId: Int) {
-        ApiRetrofits.getTxt().create(MatchInfoApi::class.java)
+        ApiRetrofits.txt.create(MatchInfoApi::class.java)
             .getFootballAnalysis(
                 ScoreUtils.languageCode(ScoreApplication.languageCode),
                 ScoreUtils2.GetIDString(matchId.toString())
@@ -233,7 +233,7 @@ class QyRelateMatchHolder(
     }
 
     private fun loadBbMatch(matchId: Int) {
-        ApiRetrofits.getTxt().create(BbMatchInfoApi::class.java)
+        ApiRetrofits.txt.create(BbMatchInfoApi::class.java)
             .getBasketAnalysis(ScoreUtils2.GetIDString(matchId.toString()))
             .compose(singleIoToMain())
             .subscribe(

@@ -180,10 +180,10 @@ private fun bindMatchHandicap(
     // 背景图与主客队图标
     if (ScoreApplication.showMatchBackground) {
         ImageLoader.loadImageWithPlaceholder(
-            imageView = binding.background,
-            imgUrl = item.vsBg,
-            placeholder = R.drawable.shape_primary_color,
-            firstEnablePlaceholder = R.drawable.shape_primary_color
+            view = binding.background,
+            url = item.vsBg,
+            placeholderResId = R.drawable.shape_primary_color,
+            errorResId = R.drawable.shape_primary_color
         )
 
         // 主客队图标
@@ -196,15 +196,15 @@ private fun bindMatchHandicap(
             binding.homeIcon,
             item.homeTeamIcon,
             item.ballKind,
-            placeholder = defaultIcon,
-            firstEnablePlaceholder = defaultIcon
+            placeholderResId = defaultIcon,
+            errorResId = defaultIcon
         )
         ImageLoader.loadBallImage(
             binding.awayIcon,
             item.awayTeamIcon,
             item.ballKind,
-            placeholder = defaultIcon,
-            firstEnablePlaceholder = defaultIcon
+            placeholderResId = defaultIcon,
+            errorResId = defaultIcon
         )
     }
 
@@ -213,7 +213,7 @@ private fun bindMatchHandicap(
     binding.awayTeamName.text = item.guestName
 
     // 命中标记
-    binding.onTargetIcon.isVisible = interactive && item.onTarget
+    binding.onTargetIcon.isVisible = interactive && item.isOnTarget
 
     // 让球提示：当前盘口
     binding.handicapKind.isVisible = false
@@ -277,7 +277,7 @@ private fun bindMatchHandicap(
             BallKind.Football -> FbMatch.getStatusText(item.status)
             BallKind.BasketballKind -> BbMatch.getStatusText("", item.status)
             BallKind.EsportsKind -> item.statusDesc
-            BallKind.Tabs, BallKind.UnknownBallKind -> ""
+            BallKind.EvroTiaTab, BallKind.UnknownBallKind -> ""
         }
 
         val colorId = when (fromValue(item.ballKind)) {
@@ -297,7 +297,7 @@ private fun bindMatchHandicap(
                     v.context,
                     item.ballKind,
                     item.matchId,
-                    item.matchFollow
+                    item.isMatchFollow
                 )
             }
 
@@ -306,13 +306,13 @@ private fun bindMatchHandicap(
                 override fun onViewAttachedToWindow(v: View) {
                     val followObserver = FollowObserver(binding.followIcon)
                     binding.followIcon.setTag(com.bet007.mobile.score.d.R.id.iv_follow, followObserver)
-                    item.matchFollow.observe(owner, followObserver)
+                    item.isMatchFollow.observe(owner, followObserver)
                 }
 
                 override fun onViewDetachedFromWindow(v: View) {
                     val followObserver = v.getTag(com.bet007.mobile.score.d.R.id.iv_follow) as? FollowObserver
                     followObserver?.let {
-                        item.matchFollow.removeObserver(it)
+                        item.isMatchFollow.removeObserver(it)
                     }
                 }
             })
@@ -334,22 +334,22 @@ fun ThemeDetailItem.bindPayContent(
 ) {
     // Zero or negative amounts count as free. The pay block is hidden and the full content goes to
     // the free web view.
-    if (themeDetail.basicInfo.amount.value <= 0) {
+    if (detail.basicInfo.amount.value <= 0) {
         // 免费文章
         binding.root.visibility = View.GONE
 
-        webViewFree.withHtmlData(themeDetail.content.value)
+        webViewFree.withHtmlData(detail.content.value)
     } else {
         // 付费文章
         binding.root.visibility = View.VISIBLE
 
         // Paid articles always show openContent in the free web view, whether or not the paid part
         // is unlocked.
-        webViewFree.withHtmlData(themeDetail.openContent.value)
+        webViewFree.withHtmlData(detail.openContent.value)
 
         // An empty content on a paid article is treated as locked: only the preview and the lock
         // tip are shown. A non-empty content means the paid part is shown.
-        if (themeDetail.content.value.isEmpty()) {
+        if (detail.content.value.isEmpty()) {
             // The view-count tip appears only while quota remains, for example 3 of 5 used gives
             // "3" and "5". A null module or a used-up quota falls back to the pay tip.
             val text = if (vipMemberViewModule != null &&
@@ -374,7 +374,7 @@ fun ThemeDetailItem.bindPayContent(
             binding.hasPermissionText.setVisible(false)
             binding.groupPayContent.setVisible(false)
         } else {
-            webViewPay.withHtmlData(themeDetail.content.value)
+            webViewPay.withHtmlData(detail.content.value)
 
             // 锁
             binding.lockGroup.setVisible(false)
@@ -420,12 +420,12 @@ fun updateReplyFilter(allReply: View, onlyAuthor: View, listKind: ListKind?) {
  */
 fun ThemeDetailItem.bindPraise(binding: LanraliaTopicDetailPraiseBinding) {
     // 赞奖励列表
-    binding.root.setVisible(themeDetail.content.value.isNotEmpty())
+    binding.root.setVisible(detail.content.value.isNotEmpty())
 
-    binding.praiseContainer.setVisible(praisedUsers.isNotEmpty())
+    binding.praiseContainer.setVisible(praiseList.isNotEmpty())
     binding.praiseContainer.removeAllViews()
     // At most two avatars are drawn, while the count text shows the full praiseCount.
-    praisedUsers.take(2).forEach {
+    praiseList.take(2).forEach {
         val avatarView = CircleImageView(binding.root.context)
         binding.praiseContainer.addView(avatarView)
 
@@ -438,7 +438,7 @@ fun ThemeDetailItem.bindPraise(binding: LanraliaTopicDetailPraiseBinding) {
         ImageLoader.loadAvatar(avatarView, it.headerPic.value)
     }
 
-    binding.praiseCountText.setVisible(praisedUsers.isNotEmpty())
+    binding.praiseCountText.setVisible(praiseList.isNotEmpty())
     binding.praiseCountText.text = binding.root.context.getString(
         R.string.lanralia_praise_reward_count,
         ColorHelper.wrapObjectInColor(binding.root.context, R.color.color_shine_text_red, praiseCount)

@@ -136,8 +136,8 @@ class LanraliaTopicDetailItemVH(
 
 			// 关注此大神
 			follow.setVisible(getCurrentUserId() != detailItem.detail.basicInfo.userInfo.userId)
-			follow.setText(if (detailItem.isFollow()) R.string.followed else R.string.add_follow2)
-			follow.isSelected = detailItem.isFollow()
+			follow.setText(if (detailItem.follow) R.string.followed else R.string.add_follow2)
+			follow.isSelected = detailItem.follow
 		}
 		bindTitle()
 

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.view.itemholder.guess.detail
 
-import guessvms.BasketballGuessDetailVms
-import rank.RankSummary
+import guess.GuessItem as BasketballGuessDetailVms
+import rank.RankFormatter as RankSummary
 import android.view.View
 import com.braviro.android.base.extension.view.setBackgroundRes
 import com.braviro.android.base.extension.view.setTextColorStateList
@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.extension.view.ViewSpans
+import com.braviro.mobile.score.extension.view.addLast10Spans
 import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetailViewModel
 import kotlinx.android.synthetic.main.guess_list_item_user_guess.view.*
@@ -45,14 +45,14 @@ fun BasketballGuessDetailVms.bind(itemView: View, viewModel: GuessDetailViewMode
         itemView.tv_professor.visibility = View.GONE
         itemView.tv_rank.visibility = View.VISIBLE
         itemView.tv_record.visibility = View.VISIBLE
-        itemView.tv_rank.text = ScoreUtils2.safeText(RankSummary.rankText(context, ranks))
+        itemView.tv_rank.text = ScoreUtils2.safeText(RankSummary.rankSummary(context, ranks))
         itemView.tv_record.text = ScoreUtils2.safeText(RankSummary.personalRecordSummary(context, ranks))
     }
 
     // 历史走势
     if (lastTenZJ.isNotEmpty()) {
         itemView.cl_js.visibility = View.VISIBLE
-        ViewSpans.addLastSpans(itemView.tv_trend, lastTenZJ)
+        itemView.tv_trend.addLast10Spans(lastTenZJ)
     } else {
         itemView.cl_js.visibility = View.GONE
     }

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.toDisplayText
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.extension.view.SpanHelper
+import com.braviro.mobile.score.extension.view.addLast10Spans
 import com.braviro.mobile.score.viewmodelsource.guess.rank.GuessRankItemVMS
 import de.hdodenhof.circleimageview.CircleImageView
 import app.guess.list.GuessRankItem
@@ -106,7 +106,7 @@ class GuessRankWeekViewItemVH(private val lifecycleOwner: LifecycleOwner, itemVi
         //涨跌
         if (item.lastTenZJ.isNotEmpty()) {
             itemView.findViewById<ConstraintLayout>(R.id.cl_js).visibility = View.VISIBLE
-            SpanHelper.addLastSpans(itemView.findViewById<TextView>(R.id.tv_trend), item.lastTenZJ);
+            itemView.findViewById<TextView>(R.id.tv_trend).addLast10Spans(item.lastTenZJ);
         } else {
             itemView.findViewById<ConstraintLayout>(R.id.cl_js).visibility = View.GONE
         }

@@ -1,13 +1,13 @@
 package com.braviro.mobile.score.view.itemholder.guess.detail.basketball
 
-import state.GuessOddsState
+import guess.GuessBbModel as GuessOddsState
 import android.view.View
 import android.widget.TextView
 import com.braviro.android.base.extension.view.setBackgroundRes
 import com.braviro.android.base.extension.view.setTextColorStateList
 import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.viewmodelsource.guess.detail.basketball.BasketballGuessDetailVms
+import com.braviro.mobile.score.viewmodelsource.guess.detail.basketball.BasketballGuessDetailActions as BasketballGuessDetailVms
 
 /**
  * 主让球 + 客让球 + 大 + 小 按钮样式.
@@ -40,14 +40,14 @@ fun GuessOddsState.bindButtons(itemView: View, vm: BasketballGuessDetailVms?) {
             setOnClickListener {
                 // Codes run 1–4 (home, guest, big, small) when `winLossWeak` is 1, and 5–8
                 // otherwise. The handicap pair passes `isImportant`.
-                vm?.openDetail(itemView.context, if (winLossWeak == 1) 1 else 5, isImportant)
+                vm?.openDetail(itemView.context, if (kind == 1) 1 else 5, pankouRq)
             }
         }
         itemView.findViewById<TextView>(R.id.btn_guest).apply {
             isClickable = true
             isFocusable = true
             setOnClickListener {
-                vm?.openDetail(itemView.context, if (winLossWeak == 1) 2 else 6, isImportant)
+                vm?.openDetail(itemView.context, if (kind == 1) 2 else 6, pankouRq)
             }
         }
     } else {
@@ -69,14 +69,14 @@ fun GuessOddsState.bindButtons(itemView: View, vm: BasketballGuessDetailVms?) {
             isFocusable = true
             setOnClickListener {
                 // The over/under pair passes `isHot` rather than `isImportant`.
-                vm?.openDetail(itemView.context, if (winLossWeak == 1) 3 else 7, isHot)
+                vm?.openDetail(itemView.context, if (kind == 1) 3 else 7, pankouDx)
             }
         }
         itemView.findViewById<TextView>(R.id.btn_small).apply {
             isClickable = true
             isFocusable = true
             setOnClickListener {
-                vm?.openDetail(itemView.context, if (winLossWeak == 1) 4 else 8, isHot)
+                vm?.openDetail(itemView.context, if (kind == 1) 4 else 8, pankouDx)
             }
         }
     } else {
@@ -99,19 +99,19 @@ fun GuessOddsState.bindButtons(itemView: View, vm: BasketballGuessDetailVms?) {
 private fun styleGuessButton(view: TextView, key: String, betInfo: String, betable: Boolean) {
     val colors = when (key) {
         "1", "3" -> if (betInfo == "1" || betInfo == "3") {
-            GuessOddsState.palette.orangeBtnColors
+            GuessOddsState.orangeBtnColors
         } else {
-            GuessOddsState.palette.grayBtnColors
+            GuessOddsState.grayBtnColors
         }
         "2", "4" -> if (betInfo == "2" || betInfo == "4") {
-            GuessOddsState.palette.orangeBtnColors
+            GuessOddsState.orangeBtnColors
         } else {
-            GuessOddsState.palette.grayBtnColors
+            GuessOddsState.grayBtnColors
         }
         else -> if (betable) {
-            GuessOddsState.palette.whiteBtnColors
+            GuessOddsState.whiteBtnColors
         } else {
-            GuessOddsState.palette.grayBtnColors
+            GuessOddsState.grayBtnColors
         }
     }
     view.setBackgroundRes(colors[0])

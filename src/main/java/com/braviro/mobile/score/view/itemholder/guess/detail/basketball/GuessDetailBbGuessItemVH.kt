@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.itemholder.guess.detail.basketball
 
-import model.GuessOddsState
+import guess.GuessBbModel as GuessOddsState
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.itemholder.guess.detail.football
 
-import model.GuessItemModel
+import guess.GuessDetailFbModel as GuessItemModel
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.itemholder.guess.detail.football
 
-import model.GuessItemModel
+import guess.GuessDetailFbModel as GuessItemModel
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -33,11 +33,11 @@ private fun applyOddsStyle(v: TextView, odds: String, which: String, active: Boo
     // needs at least two entries.
     val colors = when (odds) {
         "1", "3" ->  // 主队 / 大球
-            if (which == "1" || which == "3") GuessItemModel.homeHighlightColors else GuessItemModel.defaultColors
+            if (which == "1" || which == "3") GuessItemModel.orangeColors else GuessItemModel.grayColors
         "2", "4" ->  // 客队 / 小球
-            if (which == "2" || which == "4") GuessItemModel.guestHighlightColors else GuessItemModel.defaultColors
+            if (which == "2" || which == "4") GuessItemModel.blueColors else GuessItemModel.grayColors
         else ->
-            if (active) GuessItemModel.dimColors else GuessItemModel.defaultColors
+            if (active) GuessItemModel.whiteColors else GuessItemModel.grayColors
     }
     v.setBackgroundColorStateList(colors[0])
     v.setTextColorStateList(colors[1])
@@ -49,15 +49,15 @@ private fun applyOddsStyle(v: TextView, odds: String, which: String, active: Boo
 fun GuessItemModel.bindCountBars(itemView: View) {
     itemView.findViewById<TextView>(R.id.tv_home_count_rq).text = homeCount.toString()
     itemView.findViewById<TextView>(R.id.tv_guest_count_rq).text = guestCount.toString()
-    itemView.findViewById<TextView>(R.id.tv_home_count_rq).setVisible(isShowCountRq)
-    itemView.findViewById<TextView>(R.id.tv_guest_count_rq).setVisible(isShowCountRq)
+    itemView.findViewById<TextView>(R.id.tv_home_count_rq).setVisible(showCountRq)
+    itemView.findViewById<TextView>(R.id.tv_guest_count_rq).setVisible(showCountRq)
 
     val totalCountRq = homeCount + guestCount
     val homeWeightRq: Float
     val guestWeightRq: Float
     // Both weights stay 0 when counts are hidden or there are no votes, which also avoids dividing
     // by zero.
-    if (isShowCountRq && totalCountRq > 0) {
+    if (showCountRq && totalCountRq > 0) {
         // Integer division truncates before the float conversion, e.g. 1 home and 2 guest gives
         // 100 / 3 = 33, so guest gets 67 and the two weights always sum to 100.
         homeWeightRq = ((homeCount * 100) / totalCountRq).toFloat()
@@ -90,14 +90,14 @@ fun GuessItemModel.bindCountBars(itemView: View) {
 
     itemView.findViewById<TextView>(R.id.tv_home_count_dx).text = bigCount.toString()
     itemView.findViewById<TextView>(R.id.tv_guest_count_dx).text = smallCount.toString()
-    itemView.findViewById<TextView>(R.id.tv_home_count_dx).setVisible(isShowCountRq)
-    itemView.findViewById<TextView>(R.id.tv_guest_count_dx).setVisible(isShowCountRq)
+    itemView.findViewById<TextView>(R.id.tv_home_count_dx).setVisible(showCountRq)
+    itemView.findViewById<TextView>(R.id.tv_guest_count_dx).setVisible(showCountRq)
 
     val totalCountDx = bigCount + smallCount
     val homeWeightDx: Float
     val guestWeightDx: Float
     // Same split as above for the big/small counts, e.g. 3 big and 1 small gives 75 and 25.
-    if (isShowCountDx && totalCountDx > 0) {
+    if (showCountDx && totalCountDx > 0) {
         homeWeightDx = ((bigCount * 100) / totalCountDx).toFloat()
         guestWeightDx = (100 - homeWeightDx)
     } else {
