@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.my.MyBeCheckAdapter
 import com.braviro.mobile.score.extension.view.applyLoadState
-import com.braviro.mobile.score.extension.view.configureList
+import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.protobuf.my.ViewedInfo
 import com.braviro.mobile.score.viewmodelsource.my.MyBeCheckVMS
@@ -52,7 +52,7 @@ class MyBeCheckViewHolder(inflater: LayoutInflater, root: ViewGroup?, private va
     init {
         // attachToRoot is false, so the caller adds view to a parent.
         view = inflater.inflate(R.layout.common_smart_refresh_layout, root, false)
-        view.findViewById<RecyclerView>(R.id.recyclerView).configureList()
+        view.findViewById<RecyclerView>(R.id.recyclerView).setupListDividers()
         view.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(::onRefresh)
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnLoadMoreListener(::onLoadMore)

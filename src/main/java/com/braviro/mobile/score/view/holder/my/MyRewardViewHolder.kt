@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.my.MyRewardAdapter
 import com.braviro.mobile.score.extension.view.applyLoadState
-import com.braviro.mobile.score.extension.view.configureList
+import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.viewmodelsource.my.MyRewardVMS
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -53,7 +53,7 @@ class MyRewardViewHolder(inflater: LayoutInflater, root: ViewGroup?, private val
 
     init {
         view = inflater.inflate(R.layout.common_smart_refresh_layout, root, false)
-        view.findViewById<RecyclerView>(R.id.recyclerView).configureList()
+        view.findViewById<RecyclerView>(R.id.recyclerView).setupListDividers()
         view.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(::onRefresh)
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnLoadMoreListener(::onLoadMore)

@@ -11,7 +11,7 @@ import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
 import kotlin.properties.Delegates
-import tendencymatch.MatchInfo
+import tendency.TendencyMatchModel as MatchInfo
 import app.live.MatchPresenterView
 
 /**

@@ -28,9 +28,9 @@ class SyrinexHomeFilterHolder(
      */
     val filterBinding = SyrinexHomeFilterLayoutBinding.inflate(LayoutInflater.from(parentBinding.root.context))
 
-    private val topAdapter = SyrinexHomeFilterAdapter(viewModel, viewModel.filterOptions.leagues, true)
+    private val topAdapter = SyrinexHomeFilterAdapter(viewModel, viewModel.homeData.sclassList, true)
 
-    private val bottomAdapter = SyrinexHomeFilterAdapter(viewModel, viewModel.filterOptions.charges, false)
+    private val bottomAdapter = SyrinexHomeFilterAdapter(viewModel, viewModel.homeData.tabs, false)
 
     private var filterPopup: CustomPartShadowPopupView? = null
 
@@ -50,12 +50,12 @@ class SyrinexHomeFilterHolder(
     }
 
     private fun onCloseClick(view: View) {
-        viewModel.setFilterVisible(false)
+        viewModel.setRefreshing(false)
     }
 
     private fun onResetClick(view: View) {
-        viewModel.setFilterVisible(false)
-        viewModel.resetFilter()
+        viewModel.setRefreshing(false)
+        viewModel.selectGroup(0)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -64,21 +64,21 @@ class SyrinexHomeFilterHolder(
             // Collection runs only while the owner is at least STARTED; it is cancelled below that
             // and restarted when the owner starts again.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.leagueItemsFlow.collect {
+                viewModel.sclassFlow.collect {
                     topAdapter.setItems(it)
                 }
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.chargeItemsFlow.collect {
+                viewModel.tabsFlow.collect {
                     bottomAdapter.setItems(it)
                 }
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.filterVisibleFlow.collect { visible ->
+                viewModel.refreshingFlow.collect { visible ->
                     if (visible) {
                         showFilterPopup()
                     } else {
@@ -97,9 +97,9 @@ class SyrinexHomeFilterHolder(
 
         // Each opening copies leagueId and feeTypeId from the current filterState, so the popup's
         // selection starts from that state.
-        val filterState = viewModel.filterState.value
-        viewModel.leagueId = filterState.leagueId
-        viewModel.feeTypeId = filterState.feeTypeId
+        val filterState = viewModel.filterStateFlow.value
+        viewModel.selectSclass(filterState.leagueId)
+        viewModel.selectTab(filterState.feeTypeId)
 
         // The popup is built on first show and reused afterwards; later openings only call show().
         if (filterPopup == null) {
@@ -108,7 +108,7 @@ class SyrinexHomeFilterHolder(
                     setContentView(filterBinding.root)
                     setDismissCall {
                         // Closing the popup hides the filter in the view model
-                        viewModel.setFilterVisible(false)
+                        viewModel.setRefreshing(false)
                     }
                 }
             }

@@ -79,7 +79,7 @@ class SyrinexHomeHolder(
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.themeList.collect {
+                viewModel.notifyManagerLazy.collect {
                     adapter.setItems(it)
                 }
             }
@@ -87,13 +87,13 @@ class SyrinexHomeHolder(
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.hotMatches.collect(::bindHotMatches)
+                viewModel.submitRequest.collect(::bindHotMatches)
             }
         }
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.tabSelection.collect {
+                viewModel.selectedGroupIdFlow.collect {
                     // Index 0, 1 and 2 map to the hot, lianhong and tuiguang tabs. Any other value
                     // leaves all three unselected.
                     binding.tabTuijian.isSelected = it == 0
@@ -105,15 +105,15 @@ class SyrinexHomeHolder(
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.refreshEvents.collect {
-                    viewModel.refreshList()
+                viewModel.refreshingFlow.collect {
+                    viewModel.refreshFilteredMatches()
                 }
             }
         }
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.selectedState.collect {
+                viewModel.refreshingFlow.collect {
                     binding.tabFilter.isSelected = it
                 }
             }
@@ -121,7 +121,7 @@ class SyrinexHomeHolder(
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.emptyState.collect { show ->
+                viewModel.svipStateFlow.collect { show ->
                     binding.ivLayoutType.visibility = if (show) View.VISIBLE else View.GONE
                     // The right placeholder is shown and hidden together with the layout-type
                     // icon.
@@ -132,7 +132,7 @@ class SyrinexHomeHolder(
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.tabIcon.collect {
+                viewModel.layoutTypeFlow.collect {
                     // The adapter's view type is switched together with the icon. Only value 103
                     // selects the ic_syrinex_home_change icon.
                     adapter.setItemViewType(it)
@@ -152,7 +152,7 @@ class SyrinexHomeHolder(
      */
     private fun onRefresh() {
         refresh()
-        viewModel.reloadData()
+        viewModel.loadIndex()
     }
 
     override fun refresh() {
@@ -161,23 +161,23 @@ class SyrinexHomeHolder(
 
     private fun onTab0Click(view: View) {
         // Tapping the tab that is already selected does nothing and does not reload.
-        if (viewModel.tabSelection.value != 0) {
-            viewModel.selectTab(0)
-            viewModel.reload()
+        if (viewModel.selectedGroupIdFlow.value != 0) {
+            viewModel.selectGroup(0)
+            viewModel.loadIndex()
         }
     }
 
     private fun onTab1Click(view: View) {
-        if (viewModel.tabSelection.value != 1) {
-            viewModel.selectTab(1)
-            viewModel.reload()
+        if (viewModel.selectedGroupIdFlow.value != 1) {
+            viewModel.selectGroup(1)
+            viewModel.loadIndex()
         }
     }
 
     private fun onTab2Click(view: View) {
-        if (viewModel.tabSelection.value != 2) {
-            viewModel.selectTab(2)
-            viewModel.reload()
+        if (viewModel.selectedGroupIdFlow.value != 2) {
+            viewModel.selectGroup(2)
+            viewModel.loadIndex()
         }
     }
 
@@ -189,11 +189,11 @@ class SyrinexHomeHolder(
     }
 
     private fun onLeftMatchClick(leftMatch: LanraliaMatchInfo, view: View) {
-        viewModel.openMatch(leftMatch.ballKind, leftMatch.matchId)
+        viewModel.sendAnalyzeEvent(leftMatch.matchId, leftMatch.ballKind)
     }
 
     private fun onRightMatchClick(rightMatch: LanraliaMatchInfo, view: View) {
-        viewModel.openMatch(rightMatch.ballKind, rightMatch.matchId)
+        viewModel.sendAnalyzeEvent(rightMatch.matchId, rightMatch.ballKind)
     }
 
     @SuppressLint("SetTextI18n")
@@ -230,6 +230,6 @@ class SyrinexHomeHolder(
     }
 
     private fun onMoreClick(view: View) {
-        viewModel.showMore()
+        viewModel.toggleLayoutType()
     }
 }

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.adapter.match.basketball.live.BbLiveAdapter
 import com.braviro.mobile.score.adapter.match.basketball.live.BbLiveDiffCallback
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
-import com.braviro.mobile.score.extension.view.setupList
+import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.viewmodel.match.basketball.live.BbLiveVM
 import item.BasketballLiveItem
 
@@ -29,7 +29,7 @@ class BbLiveHolder(
     private val diffObserver = Observer<List<BasketballLiveItem>> { applyDataDiff(it) }
 
     init {
-        binding.smartRefreshPageListLayout.recyclerView?.setupList(false)
+        binding.smartRefreshPageListLayout.recyclerView?.setupListDividers(false)
         binding.smartRefreshPageListLayout.recyclerView?.adapter = adapter
 
         binding.smartRefreshPageListLayout.refreshLayout.setOnRefreshListener {

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.adapter.match.football.live.FbLiveAdapter
 import com.braviro.mobile.score.adapter.match.football.live.FbLiveDiffCallback
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
-import com.braviro.mobile.score.extension.view.configure
+import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 
 class FbLiveListHolder(
@@ -26,7 +26,7 @@ class FbLiveListHolder(
     private val adapter by lazy { FbLiveAdapter(owner, viewModel) }
 
     init {
-        binding.smartRefreshPageListLayout.recyclerView?.configure(false)
+        binding.smartRefreshPageListLayout.recyclerView?.setupListDividers(false)
         binding.smartRefreshPageListLayout.recyclerView?.adapter = adapter
         binding.smartRefreshPageListLayout.refreshLayout.setOnRefreshListener {
             onRefresh(it) // 下拉刷新
