@@ -42,7 +42,7 @@ class GuessCombatHonorHolder(
 
     private fun bindViewModel(vms: GuessCombatVMS) {
         vms.records.observe(owner, recordObserver)
-        vms.status.observe(owner, stateObserver)
+        vms.getStatus().observe(owner, stateObserver)
     }
 
     /**
@@ -51,7 +51,7 @@ class GuessCombatHonorHolder(
      */
     private fun unbindViewModel(vms: GuessCombatVMS) {
         vms.records.removeObserver(recordObserver)
-        vms.status.removeObserver(stateObserver)
+        vms.getStatus().removeObserver(stateObserver)
     }
 
     /**

@@ -26,7 +26,7 @@ class GuessHotRankHolder(inflater: LayoutInflater, root: ViewGroup?, private val
      */
     private val viewModelDelegate = Delegates.observable<GuessIndexHotVMS?>(null) { _, old, new ->
         if (old != new ) {
-            adapter.setItemCallback(new)
+            adapter.itemCallback = new
             if (old != null) detachViewModel(this, old)
             if (new != null) attachViewModel(this, new)
         }

@@ -71,7 +71,7 @@ class GuessHotRankHolder2(
 
     private fun updateRankList(list: List<GuessUserItem>?) {
         // A null list empties the adapter instead of leaving old rows.
-        rankAdapter.setList(list ?: emptyList())
+        rankAdapter.setItems(list ?: emptyList())
     }
 
 }

@@ -62,14 +62,14 @@ class LanraliaMoreBarHolder(inflater: LayoutInflater, root: ViewGroup?, private 
 
     private fun removeObservers(cc: LanraliaMoreBarVMS) {
         cc.items.removeObserver(listObserver)
-        cc.status.removeObserver(layoutStateObserver)
-        cc.finish.removeObserver(loadingObserver)
+        cc.getStatus().removeObserver(layoutStateObserver)
+        cc.getFinish().removeObserver(loadingObserver)
     }
 
     private fun addObservers(cc: LanraliaMoreBarVMS) {
         cc.items.observe(owner, listObserver)
-        cc.status.observe(owner, layoutStateObserver)
-        cc.finish.observe(owner, loadingObserver)
+        cc.getStatus().observe(owner, layoutStateObserver)
+        cc.getFinish().observe(owner, loadingObserver)
     }
 
     private fun onListChanged(list: List<LanraliaMoreBar>?) {

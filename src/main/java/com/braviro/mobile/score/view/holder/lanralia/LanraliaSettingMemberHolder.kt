@@ -44,7 +44,7 @@ class LanraliaSettingMemberHolder(private val llMember : View) : ItemActionTags,
         // An empty list hides the whole row. The adapter still gets the list, so its data always
         // matches the last call.
         llMember.setVisible(memberList.isNotEmpty())
-        adapter.setDataListPointer(memberList)
+        adapter.setDataList(memberList)
     }
 
     override fun onItemAction(viewTag : Any?, interactionKey : String?, itemType : String?, v : View?) {

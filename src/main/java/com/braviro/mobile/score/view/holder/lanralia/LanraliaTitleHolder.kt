@@ -40,7 +40,7 @@ class LanraliaTitleHolder(
                 owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // A new collector subscribes each time the owner reaches STARTED, and
                     // collection is cancelled when it drops below STARTED.
-                    viewModel.loading.collect(PublishStateCollector())
+                    viewModel.getLoading().collect(PublishStateCollector())
                 }
             }
         }

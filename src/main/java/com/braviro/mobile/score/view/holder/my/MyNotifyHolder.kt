@@ -122,7 +122,7 @@ class MyNotifyHolder(rootVM: MyMessageVM,
     private fun observeViewModel(vm: MyMsgVMS) {
         vm.messages.observe(owner, messageListObserver)
         vm.refreshState.observe(owner, refreshStateObserver)
-        vm.loading.observe(owner, loadingObserver)
+        vm.getLoading().observe(owner, loadingObserver)
 
         vm.checkAll.observe(owner,checkAllObserver)//全选
         vm.editMode.observe(owner,editModeObserver)//是否是编辑模式
@@ -132,7 +132,7 @@ class MyNotifyHolder(rootVM: MyMessageVM,
     private fun unobserveViewModel(vm: MyMsgVMS) {
         vm.messages.removeObserver(messageListObserver)
         vm.refreshState.removeObserver(refreshStateObserver)
-        vm.loading.removeObserver(loadingObserver)
+        vm.getLoading().removeObserver(loadingObserver)
 
 
         vm.checkAll.removeObserver(checkAllObserver)//全选

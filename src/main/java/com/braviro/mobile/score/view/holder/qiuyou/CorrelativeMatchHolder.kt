@@ -74,13 +74,13 @@ class CorrelativeMatchHolder(
 
     private fun bind(viewModel: QyCorrelativeMatchVMS) {
         this.viewModel?.resultList?.observe(lifecycleOwner, resultObserver)
-        viewModel.status.observe(lifecycleOwner, refreshStateObserver)
+        viewModel.getStatus().observe(lifecycleOwner, refreshStateObserver)
     }
 
     private fun unbind(viewModel: QyCorrelativeMatchVMS) {
         // A null resultList means nothing was observed.
         viewModel.resultList?.removeObserver(resultObserver)
-        viewModel.status.removeObserver(refreshStateObserver)
+        viewModel.getStatus().removeObserver(refreshStateObserver)
     }
 
     init {

@@ -69,8 +69,8 @@ class QyGroupArticleHolder(
                 viewModel.articles.collect(ArticleListCollector())
             }
         }
-        viewModel.status.observe(lifecycleOwner, pageStateObserver)
-        viewModel.finish.observe(lifecycleOwner, loadingObserver)
+        viewModel.getStatus().observe(lifecycleOwner, pageStateObserver)
+        viewModel.getFinish().observe(lifecycleOwner, loadingObserver)
     }
 
     /**

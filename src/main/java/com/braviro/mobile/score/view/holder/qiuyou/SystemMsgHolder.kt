@@ -22,7 +22,7 @@ class SystemMsgHolder(inflater: LayoutInflater, root: ViewGroup?, private val ow
     private val adapter by lazy { QySystemMsgAdapter(owner) }
 
     private val listObserver = Observer<List<TimedItem>?> {
-        adapter.setItems(it.orEmpty())
+        adapter.updateItems(it.orEmpty())
         // The tips show for both a null list and an empty list. INVISIBLE keeps the tips' layout
         // space.
         rootView.tips.visibility = if (it.orEmpty().isEmpty()) View.VISIBLE else View.INVISIBLE
@@ -40,7 +40,7 @@ class SystemMsgHolder(inflater: LayoutInflater, root: ViewGroup?, private val ow
         if (old != new) {
             // The adapter gets the new source before observing starts, so data delivered on
             // observe meets the right source. A null view model clears the source.
-            adapter.setSource(new)
+            adapter.source = new
             old?.let { unobserveViewModel(it) }
             new?.let { observeViewModel(it) }
         }

@@ -57,7 +57,7 @@ class QyNoticeMsgItemVH(owner: LifecycleOwner, itemView: View) : RecyclerView.Vi
     private fun renderMsg(msg: MsgItemModel) {
         itemView.findViewById<ConstraintLayout>(R.id.cl_msg).isEnabled = false
         itemView.findViewById<ImageView>(R.id.iv_sel).isSelected = msg.isSelected
-        ImageLoaderConfig.Loader.loadCircle(itemView.findViewById<CircleImageView>(R.id.civ_avatar), R.drawable.icon_qy_msg_notify)
+        ImageLoaderConfig.ImageLoader.loadCircle(itemView.findViewById<CircleImageView>(R.id.civ_avatar), R.drawable.icon_qy_msg_notify)
         itemView.findViewById<TextView>(R.id.tv_title).setText(R.string.qy_notice_msg_title)
         itemView.findViewById<TextView>(R.id.tv_content).text = msg.content
     }

@@ -49,7 +49,7 @@ class SelectOPCompanyGroupVH(
     private fun bindGroup(group: CompanyGroups) {
         itemView.run {
             tv_name.text = group.name
-            civ_selected.isChecked = group.selected
+            civ_selected.isChecked = group.isSelected
             // The checkbox is shown only when the group has more than one entry.
             civ_selected.setVisible(!group.isEmptyOrSingle())
 

@@ -32,9 +32,9 @@ open class SelectLeagueHolder(
     }
 
     init {
-        binding.refreshBinding.container.setBackgroundResource(R.color.bg_primary)
+        binding.refreshBinding.refreshParent.setBackgroundResource(R.color.bg_primary)
         binding.refreshBinding.hintView.setShowHint(false)
-        binding.refreshBinding.contentLayout.apply {
+        binding.refreshBinding.recyclerView.apply {
             setHasFixedSize(true)
             isFocusableInTouchMode = false
             adapter = this@SelectLeagueHolder.adapter
@@ -57,13 +57,13 @@ open class SelectLeagueHolder(
      */
     val dataObserver = Observer<List<IndexedLeague>?> { data ->
         data?.let {
-            binding.refreshBinding.tips.clStateRoot.setVisible(data.isEmptyData())
+            binding.refreshBinding.tips.stateRoot.setVisible(data.isEmptyData())
             // The index bar, the sticky titles and the adapter all get the same list, so index
             // letters, headers and rows stay in line.
             binding.indexBar.setSourceDatas(data).invalidate()
             suspensionDecoration.setDatas(data)
             adapter.updateItems(data)
-        } ?: run { binding.refreshBinding.tips.clStateRoot.setVisible(true) }
+        } ?: run { binding.refreshBinding.tips.stateRoot.setVisible(true) }
     }
 
     /**
@@ -71,7 +71,7 @@ open class SelectLeagueHolder(
      */
     private fun List<IndexedLeague>.isEmptyData() = when {
         isEmpty() -> true
-        size == 1 && this[0].leagues.isEmpty()-> true
+        size == 1 && this[0].leagueList.isEmpty()-> true
         else -> false
     }
 }

@@ -83,8 +83,8 @@ class GuessPrizeDetailHolder(
 
     private fun bind(vm: GuessPrizeDetailVMS) {
         vm.items.observe(owner, itemsObserver)
-        vm.status.observe(owner, loadStateObserver)
-        vm.finish.observe(owner, finishObserver)
+        vm.getStatus().observe(owner, loadStateObserver)
+        vm.getFinish().observe(owner, finishObserver)
     }
 
     /**
@@ -93,7 +93,7 @@ class GuessPrizeDetailHolder(
      */
     private fun unbind(vm: GuessPrizeDetailVMS) {
         vm.items.removeObserver(itemsObserver)
-        vm.status.removeObserver(loadStateObserver)
-        vm.finish.removeObserver(finishObserver)
+        vm.getStatus().removeObserver(loadStateObserver)
+        vm.getFinish().removeObserver(finishObserver)
     }
 }

@@ -149,8 +149,8 @@ class GuessRankHolder(
      */
     private fun removeObservers(viewModel: GuessRankListViewModel) {
         viewModel.items.removeObserver(listObserver)
-        viewModel.status.removeObserver(refreshObserver)
-        viewModel.finish.removeObserver(loadingObserver)
+        viewModel.getStatus().removeObserver(refreshObserver)
+        viewModel.getFinish().removeObserver(loadingObserver)
         viewModel.loading2.removeObserver(scrollObserver)
         viewModel.hasMore.removeObserver(checkObserver)
     }

@@ -113,7 +113,7 @@ class FootballScheduleHolder(
      */
     fun observeData() {
         viewModel.scheduleList.observe(owner, scheduleObserver)
-        viewModel.status.observe(owner, loadStateObserver)
+        viewModel.getStatus().observe(owner, loadStateObserver)
         viewModel.dateList.observe(owner, tabsObserver)
         viewModel.selectedDate.observe(owner, stringObserver)
         viewModel.scheduleLevel.observe(owner, integerObserver)

@@ -121,7 +121,7 @@ class BasketballTeamInfoHolder(
         viewModel.loading3.observe(lifecycleOwner, scrollToTopObserver)
         viewModel.kind.observe(lifecycleOwner, kindObserver)
         viewModel.loadState.observe(lifecycleOwner, loadStateObserver)
-        viewModel.finish.observe(lifecycleOwner, refreshEnabledObserver)
+        viewModel.getFinish().observe(lifecycleOwner, refreshEnabledObserver)
     }
 
     /**
@@ -132,7 +132,7 @@ class BasketballTeamInfoHolder(
         viewModel.loading3.removeObserver(scrollToTopObserver)
         viewModel.kind.removeObserver(kindObserver)
         viewModel.loadState.removeObserver(loadStateObserver)
-        viewModel.finish.removeObserver(refreshEnabledObserver)
+        viewModel.getFinish().removeObserver(refreshEnabledObserver)
     }
 
     /**

@@ -76,11 +76,11 @@ class GuessDetailFbHolder(
 
     private fun bind(vm: GuessDetailFbVMS) {
         vm.items.observe(owner, itemsObserver)
-        vm.status.observe(owner, loadStateObserver)
+        vm.getStatus().observe(owner, loadStateObserver)
     }
 
     private fun unbind(vm: GuessDetailFbVMS) {
         vm.items.removeObserver(itemsObserver)
-        vm.status.removeObserver(loadStateObserver)
+        vm.getStatus().removeObserver(loadStateObserver)
     }
 }

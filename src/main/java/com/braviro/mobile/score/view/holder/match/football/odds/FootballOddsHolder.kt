@@ -94,12 +94,12 @@ class FootballOddsHolder(
     private fun addObservers(viewModel: FbGeneralOddsViewModel) {
         // Both observers are tied to owner's lifecycle, so updates stop once owner is destroyed.
         viewModel.data.observe(owner, oddsObserver)
-        viewModel.status.observe(owner, loadStateObserver)
+        viewModel.getStatus().observe(owner, loadStateObserver)
     }
 
     private fun removeObservers(viewModel: FbGeneralOddsViewModel) {
         viewModel.data.removeObserver(oddsObserver)
-        viewModel.status.removeObserver(loadStateObserver)
+        viewModel.getStatus().removeObserver(loadStateObserver)
     }
 
     private fun showLoading() {
