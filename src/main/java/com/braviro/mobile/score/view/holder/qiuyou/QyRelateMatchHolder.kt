@@ -264,7 +264,7 @@ class QyRelateMatchHolder(
             return false
         }
         clRoot.findViewById<AppCompatTextView>(R.id.tv_relate_match).text =
-            ScoreUtils2.toDisplayText(
+            ScoreUtils2.fromHtmlCompat(
                 if (relateText.isNullOrEmpty()) clRoot.context.getString(R.string.qy_add_relate_match) else relateText
             )
         // In selection state 1 the wrap is always shown, and the close icon appears only while a

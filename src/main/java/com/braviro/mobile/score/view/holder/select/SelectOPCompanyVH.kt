@@ -66,7 +66,7 @@ class SelectOPCompanyVH(
     }
 
     private val selectedCountObserver = Observer<Int> { integer ->
-        view.findViewById<TextView>(R.id.tv_selected_count).text = ScoreUtils2.toSpannable(ResourceHelper.getFormattedString(R.string.selected_company, ColorHelper.wrapTextInColor(view.context, R.color.color_shine_text_yellow, "  [ $integer ]  ")))
+        view.findViewById<TextView>(R.id.tv_selected_count).text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getFormattedString(R.string.selected_company, ColorHelper.wrapTextInColor(view.context, R.color.color_shine_text_yellow, "  [ $integer ]  ")))
     }
 
     private val scrollPositionObserver = Observer<Int> { integer ->

@@ -133,7 +133,7 @@ class GuessIndexFbMatchItemVH(itemView: View, mViewClick: ItemActionTags) : Recy
             val minuteStr = match.minuteText
             val scoreStr = "${match.homeScore}:${match.guestScore}"
 
-            itemView.findViewById<TextView>(R.id.tv_minute).text = ScoreUtils2.formatRichText(
+            itemView.findViewById<TextView>(R.id.tv_minute).text = ScoreUtils2.fromHtmlCompat(
                     ColorHelper.wrapTextInColor(ctx, match.minuteColorRes, minuteStr))
 
             val ssb = SpannableStringBuilder()

@@ -51,7 +51,7 @@ class LanraliaMemberStatisticsItemVH(private val owner: LifecycleOwner, itemView
             }
             // Both counts are wrapped in the pink colour before being put into the string, so only
             // the numbers are highlighted.
-            findViewById<AppCompatTextView>(R.id.tv_desc).text = ScoreUtils2.formatDesc(
+            findViewById<AppCompatTextView>(R.id.tv_desc).text = ScoreUtils2.fromHtmlCompat(
                 context.getString(
                     R.string.lanralia_publish_checked_desc,
                     ColorHelper.wrapObjectInColor(context, R.color.color_shine_text_pink, memberInfo.pubNum),

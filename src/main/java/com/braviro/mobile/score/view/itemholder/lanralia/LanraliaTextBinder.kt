@@ -57,7 +57,7 @@ fun bindLeagueAndMatch(tvLeague: TextView, tvMatch: TextView, info: ThemeMatchIn
     // Visibility is decided on this plain string, so a null info (empty builder) hides the match
     // line.
     val text = st.toString()
-    tvMatch.text = ScoreUtils2.toDisplayText(text)
+    tvMatch.text = ScoreUtils2.fromHtmlCompat(text)
     tvMatch.visibility = if (text.isNotEmpty()) View.VISIBLE else View.GONE
 }
 

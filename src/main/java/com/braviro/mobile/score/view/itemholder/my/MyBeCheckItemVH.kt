@@ -79,19 +79,19 @@ class MyBeCheckItemVH(private val owner: LifecycleOwner, itemView: View)
       ViewType.Type1.value -> {
         val infoString = itemView.context.getString(R.string.pay_check_your_bar_topic,
             ColorHelper.wrapTextInColor(itemView.context, R.color.primary_color, info.team.name))
-        itemView.findViewById<TextView>(R.id.tv_desc).text = ScoreUtils2.toHtml(withVipPrefix(itemView.context,
+        itemView.findViewById<TextView>(R.id.tv_desc).text = ScoreUtils2.fromHtmlCompat(withVipPrefix(itemView.context,
             infoString, info.isVipConsume))
       }
       ViewType.Type2.value -> {
         val infoString = itemView.context.getString(R.string.pay_check_your_vcai_viewpoint,
             ColorHelper.wrapTextInColor(itemView.context, R.color.primary_color, info.team.name))
-        itemView.findViewById<TextView>(R.id.tv_desc).text = ScoreUtils2.toHtml(withVipPrefix(itemView.context,
+        itemView.findViewById<TextView>(R.id.tv_desc).text = ScoreUtils2.fromHtmlCompat(withVipPrefix(itemView.context,
             infoString, info.isVipConsume))
       }
       ViewType.Type3.value -> {
         val infoString = itemView.context.getString(R.string.pay_check_your_qy_article,
             ColorHelper.wrapTextInColor(itemView.context, R.color.primary_color, info.team.name))
-        itemView.findViewById<TextView>(R.id.tv_desc).text = ScoreUtils2.toHtml(withVipPrefix(itemView.context,
+        itemView.findViewById<TextView>(R.id.tv_desc).text = ScoreUtils2.fromHtmlCompat(withVipPrefix(itemView.context,
             infoString, info.isVipConsume))
       }
     }

@@ -82,7 +82,7 @@ class MoreTipsItemVH (
         // observable fires after assignment, so this already reads the new source when it delivers
         // its first value.
         if (itemViewModel?.isHtmlContent() == true) {
-            binding.tvHint.text = ScoreUtils2.formatHtmlTitle(cc.title)
+            binding.tvHint.text = ScoreUtils2.fromHtmlCompat(cc.title)
         }else{
             binding.tvHint.text = cc.title
         }

@@ -98,7 +98,7 @@ class QyGroupArticleItemVH(
         // With payCount of zero the description and its divider line are both hidden.
         binding.payDesc.visibility = if (article.payCount > 0) View.VISIBLE else View.GONE
         binding.line.visibility = if (article.payCount > 0) View.VISIBLE else View.GONE
-        binding.payDesc.text = ScoreUtils2.fromHtml(
+        binding.payDesc.text = ScoreUtils2.fromHtmlCompat(
             binding.root.context.getString(R.string.check_count_desc,
                 ColorHelper.wrapTextInColor(
                     binding.root.context,

@@ -99,7 +99,7 @@ fun bindMatchInfo(tvMatch: TextView, match: QyBaseMatch?, view: View?) {
     }
 
     val string = builder.toString()
-    tvMatch.text = ScoreUtils2.formatDisplay(string)
+    tvMatch.text = ScoreUtils2.fromHtmlCompat(string)
     tvMatch.visibility = if (string.isNotEmpty()) View.VISIBLE else View.GONE
     view?.visibility = if (string.isNotEmpty()) View.VISIBLE else View.GONE
 }
@@ -138,7 +138,7 @@ fun bindLeagueAndMatch(tvLeagueTime: TextView, tvMatch: TextView, match: QyBaseM
         matchText = AppContextHolder.app.getString(R.string.teamVsTeam, match.homeName, match.awayName)
     }
     val string = leagueAndTimeText.toString()
-    tvLeagueTime.text = ScoreUtils2.formatDisplay(string)
+    tvLeagueTime.text = ScoreUtils2.fromHtmlCompat(string)
     tvLeagueTime.visibility = if (string.isNotEmpty()) View.VISIBLE else View.GONE
     tvMatch.text = matchText
     tvMatch.visibility = if (matchText.isNotEmpty()) View.VISIBLE else View.GONE
@@ -151,7 +151,7 @@ fun bindMatchTitle(tvMatch: TextView, info: QyMatchInfo?) {
         tvMatch.setVisible(false)
     } else {
         tvMatch.setVisible(true)
-        tvMatch.text = ScoreUtils2.formatDisplay("${info?.title} >")
+        tvMatch.text = ScoreUtils2.fromHtmlCompat("${info?.title} >")
         if (info?.isRunning == true) {
             // setCompoundDrawables uses the drawable's own bounds, so they must be set first. Here
             // that is a 14dp square.

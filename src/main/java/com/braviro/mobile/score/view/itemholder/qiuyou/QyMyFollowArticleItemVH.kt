@@ -127,7 +127,7 @@ class QyMyFollowArticleItemVH(
         // left by an earlier item in this recycled holder.
         if(articleInfo.viewedNum > 0){
             setVisible(binding.payDesc, true)
-            binding.payDesc.text = ScoreUtils2.formatDesc(
+            binding.payDesc.text = ScoreUtils2.fromHtmlCompat(
                 ResourceHelper.getFormattedString(
                     R.string.check_count_desc,
                     ColorHelper.wrapObjectInColor(

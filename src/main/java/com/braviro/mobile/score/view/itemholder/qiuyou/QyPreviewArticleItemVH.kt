@@ -72,14 +72,14 @@ class QyPreviewArticleItemVH(private val lifecycleOwner: LifecycleOwner,
             // 86400000 ms is 24 hours; when isGapFromNow reports that gap the prefix stays plain,
             // otherwise it is wrapped in red.
             if (DateUtil.isGapFromNow(message.msg.article.liveInfo.createTime * 1000L, 86400000L, false)) {
-                binding.extendTime.text = ScoreUtils2.toHtml(ResourceHelper.getString(R.string.article_living_update_at) + publishTime)
+                binding.extendTime.text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getString(R.string.article_living_update_at) + publishTime)
             } else {
                 publishTime = ColorHelper.wrapTextInColor(binding.root.context, R.color.color_shine_text_red, ResourceHelper.getString(R.string.article_living_update_at)) + publishTime
-                binding.extendTime.text = ScoreUtils2.toHtml(publishTime)
+                binding.extendTime.text = ScoreUtils2.fromHtmlCompat(publishTime)
             }
         } else {
             publishTime = DateUtil.formatDateWithYear(message.msg.article.createTime * 1000L)
-            binding.extendTime.text = ScoreUtils2.toHtml(ResourceHelper.getString(R.string.article_publish_at) + publishTime)
+            binding.extendTime.text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getString(R.string.article_publish_at) + publishTime)
         }
         QyMatchViews.bindUpdateCount(binding.tvArticleUpdateCount, message.msg.article.liveInfo.updateCount)
     }

@@ -50,7 +50,7 @@ class QyUserRankItemVH(lifecycleOwner: LifecycleOwner, itemView: View)
             // Shows the group name with its member count. For example, group "A" with 12 members
             // reads "A(12)".
             findViewById<TextView>(R.id.tv_group).text = item.group.name() + "(" + item.group.memberCount() + ")"
-            findViewById<TextView>(R.id.tv_desc).text = ScoreUtils2.fromHtml(ResourceHelper.getString(R.string.qy_check_latest_10) + " " + ColorHelper.wrapObjectInColor(context, R.color.brand_secondary_50, item.latestCount()))
+            findViewById<TextView>(R.id.tv_desc).text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getString(R.string.qy_check_latest_10) + " " + ColorHelper.wrapObjectInColor(context, R.color.brand_secondary_50, item.latestCount()))
             findViewById<SmartTextView>(R.id.stv_follow).setText(if (item.isFollowed()) R.string.followed else R.string.add_follow2)
             findViewById<SmartTextView>(R.id.stv_follow).isSelected = item.isFollowed()
         }

@@ -79,7 +79,7 @@ abstract class QyYouLikeBaseArticleItemVH(
 			model.payCount > 0 &&
 			FunctionVersionGate.isPayCountEnabled()
 		) VISIBLE else GONE
-		tvPayDesc.text = ScoreUtils2.fromHtml(
+		tvPayDesc.text = ScoreUtils2.fromHtmlCompat(
 			tvPayDesc.context.getString(
 				R.string.check_count_desc1,
 				ColorHelper.wrapObjectInColor(tvPayDesc.context, R.color.text_primary, model.payCount)

@@ -75,7 +75,7 @@ class TendencyItemVH(private val lifecycleOwner: LifecycleOwner,
                 tvResultColor = ColorHelper.wrapTextInColor(context, R.color.color_blue_q3, "${match.result}")
             }
         }
-        itemView.findViewById<TextView>(R.id.tv_result).text = ScoreUtils2.displayText(tvResultColor)
+        itemView.findViewById<TextView>(R.id.tv_result).text = ScoreUtils2.fromHtmlCompat(tvResultColor)
         //让球胜负
         var tvResultRqColor =  match.resultRq
         //盘口
@@ -99,8 +99,8 @@ class TendencyItemVH(private val lifecycleOwner: LifecycleOwner,
                 tvPankouRqColor = ColorHelper.wrapTextInColor(context, R.color.color_green, "${tvPankouRqColor}")
             }
         }
-        itemView.findViewById<TextView>(R.id.tv_result_rq).text = ScoreUtils2.displayText(tvResultRqColor)
-        itemView.findViewById<TextView>(R.id.tv_pankou_rq).text = ScoreUtils2.displayText(tvPankouRqColor)
+        itemView.findViewById<TextView>(R.id.tv_result_rq).text = ScoreUtils2.fromHtmlCompat(tvResultRqColor)
+        itemView.findViewById<TextView>(R.id.tv_pankou_rq).text = ScoreUtils2.fromHtmlCompat(tvPankouRqColor)
         //大小胜负
         var tvResultYpColor =  match.resultYp
         //盘口
@@ -121,8 +121,8 @@ class TendencyItemVH(private val lifecycleOwner: LifecycleOwner,
                 tvPankouYpColor = ColorHelper.wrapTextInColor(context, R.color.color_green, "${tvPankouYpColor}")
             }
         }
-        itemView.findViewById<TextView>(R.id.tv_result_yp).text = ScoreUtils2.displayText(tvResultYpColor)
-        itemView.findViewById<TextView>(R.id.tv_pankou_yp).text = ScoreUtils2.displayText(tvPankouYpColor)
+        itemView.findViewById<TextView>(R.id.tv_result_yp).text = ScoreUtils2.fromHtmlCompat(tvResultYpColor)
+        itemView.findViewById<TextView>(R.id.tv_pankou_yp).text = ScoreUtils2.fromHtmlCompat(tvPankouYpColor)
 
         // Replaces the listener from the previous bind. itemViewModel is read at click time, so a
         // row whose model was cleared ignores taps, while match stays the one last bound.

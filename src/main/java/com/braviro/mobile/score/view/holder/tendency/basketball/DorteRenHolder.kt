@@ -86,7 +86,7 @@ class DorteRenHolder(inflater: LayoutInflater, root: ViewGroup?, private val own
         )
 
         val tvTotal = view.findViewById<TextView>(R.id.tv_total)
-        tvTotal.text = ScoreUtils2.toDisplayText(content)
+        tvTotal.text = ScoreUtils2.fromHtmlCompat(content)
 
         // Each emission replaces the whole list with stats.matchs.
         adapter.setItems(stats.matchs)

@@ -77,7 +77,7 @@ class LorvoRixHolder(inflater: LayoutInflater, root: ViewGroup?, private val own
             // The arguments follow the placeholder order of tendency_fb_total: total, win, draw
             // and loss counts, win percent, then the Rq set in the same order. The colour wrappers
             // add markup, so the result is turned into HTML text.
-            rootView.tv_total.text = ScoreUtils2.toHtmlText(ResourceHelper.getFormattedString(R.string.tendency_fb_total,
+            rootView.tv_total.text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getFormattedString(R.string.tendency_fb_total,
                     statistics.total,
                     ColorHelper.wrapObjectInColor(this, R.color.special_red, statistics.totalWin),
                     ColorHelper.wrapObjectInColor(this, R.color.special_blue, statistics.totalDraw),

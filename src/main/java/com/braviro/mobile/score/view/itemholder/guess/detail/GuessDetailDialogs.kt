@@ -27,7 +27,7 @@ fun showGuessDialog(
     view.findViewById<TextView>(R.id.tv_content).text = if (ScoreApplication.useGenericGuessTips) {
         ResourceHelper.getString(R.string.guessSelectItemTips)
     } else {
-        ScoreUtils2.toDisplayText(content)
+        ScoreUtils2.fromHtmlCompat(content)
     }
     val btn1 = view.findViewById<CheckedTextView>(R.id.cb_1)
     btn1.setVisible(checked1)

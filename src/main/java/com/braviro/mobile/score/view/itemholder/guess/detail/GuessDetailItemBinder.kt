@@ -45,8 +45,8 @@ fun BasketballGuessDetailVms.bind(itemView: View, viewModel: GuessDetailViewMode
         itemView.tv_professor.visibility = View.GONE
         itemView.tv_rank.visibility = View.VISIBLE
         itemView.tv_record.visibility = View.VISIBLE
-        itemView.tv_rank.text = ScoreUtils2.safeText(RankSummary.rankSummary(context, ranks))
-        itemView.tv_record.text = ScoreUtils2.safeText(RankSummary.personalRecordSummary(context, ranks))
+        itemView.tv_rank.text = ScoreUtils2.fromHtmlCompat(RankSummary.rankSummary(context, ranks))
+        itemView.tv_record.text = ScoreUtils2.fromHtmlCompat(RankSummary.personalRecordSummary(context, ranks))
     }
 
     // 历史走势

@@ -77,7 +77,7 @@ class SyrinexHomeItemVH(
                     }
                 }
                 // The builder holds HTML markup, rendered by fromHtml
-                this@SyrinexHomeItemVH.binding.matchTime.text = ScoreUtils2.fromHtml(sbTime.toString())
+                this@SyrinexHomeItemVH.binding.matchTime.text = ScoreUtils2.fromHtmlCompat(sbTime.toString())
                 this@SyrinexHomeItemVH.binding.tvHome.text = this.hostName
                 this@SyrinexHomeItemVH.binding.tvGuest.text = this.guestName
             }?: run {
@@ -124,7 +124,7 @@ class SyrinexHomeItemVH(
                 sb.append(ColorHelper.wrapTextInColor(context, R.color.system_success, "限免"))
             }
 
-            tvQiubi.text = ScoreUtils2.fromHtml(sb.toString())
+            tvQiubi.text = ScoreUtils2.fromHtmlCompat(sb.toString())
         }
     }
 

@@ -151,7 +151,7 @@ class SyrinexHomeNormalItemVH(
                 )
                 sbCoin.append(" ")
                 sbCoin.append(ResourceHelper.getString(R.string.ball_coin))
-                qiubi.text = ScoreUtils2.fromHtml(sbCoin.toString())
+                qiubi.text = ScoreUtils2.fromHtmlCompat(sbCoin.toString())
             } else {
                 viewCount.setVisible(true)
                 viewCount.text = model.browseNum.toString()
@@ -226,7 +226,7 @@ class SyrinexHomeNormalItemVH(
                 sb.append(" ")
                     .append(AppContextHolder.getContext().getString(R.string.teamVsTeam, it.hostName, it.guestName))
 
-                match.text = ScoreUtils2.fromHtml(sb.toString())
+                match.text = ScoreUtils2.fromHtmlCompat(sb.toString())
             }
         }
     }

@@ -34,7 +34,7 @@ class FbLiveTextLiveItemVH(private val owner: LifecycleOwner, itemView: View) : 
 
     private fun bindItem(item: LastFlagItem) {
         val itemView = this.itemView
-        itemView.findViewById<SuperTextView>(R.id.tv_content).text = ScoreUtils2.formatText(item.content)
+        itemView.findViewById<SuperTextView>(R.id.tv_content).text = ScoreUtils2.fromHtmlCompat(item.content)
         // The bottom view shows only on the last item.
         itemView.findViewById<View>(R.id.view_bottom).setVisible(item.isLastItem)
     }
