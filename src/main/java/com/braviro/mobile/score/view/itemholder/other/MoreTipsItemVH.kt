@@ -75,7 +75,7 @@ class MoreTipsItemVH (
     }
 
     private fun observeViewModel(ccdc: ContentLiveProvider) {
-        ccdc.liveData.observe(owner, observer)
+        ccdc.observeModel().observe(owner, observer)
     }
 
     private fun bindTips(cc: TitleItem) {
@@ -89,7 +89,7 @@ class MoreTipsItemVH (
     }
 
     private fun unobserveViewModel(ccdc: ContentLiveProvider) {
-        ccdc.liveData.removeObserver(observer)
+        ccdc.observeModel().removeObserver(observer)
     }
 
     /**

@@ -68,11 +68,11 @@ class TipsItemVH(private val lifecycleOwner: LifecycleOwner,
     private fun observeViewModel(viewModel: ContentLiveProvider) {
         // Tied to lifecycleOwner: updates pause while it is not started and the observer is
         // dropped when it is destroyed.
-        viewModel.liveData.observe(lifecycleOwner, viewModelObserver)
+        viewModel.observeModel().observe(lifecycleOwner, viewModelObserver)
     }
 
     private fun unobserveViewModel(viewModel: ContentLiveProvider) {
-        viewModel.liveData.removeObserver(viewModelObserver)
+        viewModel.observeModel().removeObserver(viewModelObserver)
     }
 
     private fun renderTips(info: TitleItem) {

@@ -141,14 +141,14 @@ class BasketballTeamInfoHolder(
      */
     private val kind: Int
         get() {
-            var result = Level.All.code()
+            var result = Level.All.value
 
             if (binding.homeCheckBox.isChecked) {
-                result = Level.Low.code()
+                result = Level.Low.value
             }
 
             if (binding.guestCheckBox.isChecked) {
-                result = Level.Medium.code()
+                result = Level.Medium.value
             }
 
             return result

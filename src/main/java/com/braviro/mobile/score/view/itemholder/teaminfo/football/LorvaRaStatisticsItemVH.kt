@@ -63,10 +63,10 @@ class LorvaRaStatisticsItemVH(private val lifecycleOwner: LifecycleOwner,
      * destroy.
      */
     private fun observeViewModel(viewModel: StatisticsSource) {
-        viewModel.liveData.observe(lifecycleOwner, observer)
+        viewModel.observeModel().observe(lifecycleOwner, observer)
     }
 
     private fun unobserveViewModel(viewModel: StatisticsSource) {
-        viewModel.liveData.removeObserver(observer)
+        viewModel.observeModel().removeObserver(observer)
     }
 }

@@ -69,18 +69,18 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
         binding.endRadioTwo.visibility = View.GONE
 
         when (item.itemType) {
-            ItemType.AnalysisItem.code -> {
+            ItemType.AnalysisItem.value -> {
                 binding.endRadioOne.visibility = View.VISIBLE
                 binding.endRadioTwo.visibility = View.VISIBLE
                 binding.endRadioOne.setText(R.string.fenxi_bssj)
                 binding.endRadioTwo.setText(R.string.fenxi_wzzb)
 
                 // A pickIndex matching neither TimeSection code leaves both buttons unselected.
-                binding.endRadioOne.isSelected = item.pickIndex == TimeSection.FirstHalf.code
-                binding.endRadioTwo.isSelected = item.pickIndex == TimeSection.SecondHalf.code
+                binding.endRadioOne.isSelected = item.pickIndex == TimeSection.FirstHalf.value
+                binding.endRadioTwo.isSelected = item.pickIndex == TimeSection.SecondHalf.value
             }
 
-            ItemType.SummaryItem.code -> {
+            ItemType.SummaryItem.value -> {
                 binding.startRadioOne.setText(R.string.odds_company_crown)
                 binding.startRadioTwo.setText(R.string.odds_company_bet365)
 

@@ -83,10 +83,10 @@ class FbLiveCornerOddsItemVH(private val lifecycleOwner: LifecycleOwner, itemVie
     private fun bindChangeIndicator(ts: TextView, changeType: Int, changedTime: Long) {
         if (!OddsChangeNotifier.isRecentChange(changedTime)) {
             when {
-                changeType == ChangeType.Up.code() -> {
+                changeType == ChangeType.Up.value -> {
                     ts.setDrawableRes(R.drawable.change_up)
                 }
-                changeType == ChangeType.Down.code() -> {
+                changeType == ChangeType.Down.value -> {
                     ts.setDrawableRes(R.drawable.change_down)
                 }
             }

@@ -129,17 +129,17 @@ class FbLiveGroupVH(
 
         // 按类型
         when (itemViewModel.itemType) {
-            ItemType.ItemTypeEmpty.code() -> {
+            ItemType.ItemTypeEmpty.value -> {
                 itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_one).visibility = View.VISIBLE
                 itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_two).visibility = View.VISIBLE
                 itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_one).setText(R.string.fenxi_bssj)
                 itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_two).setText(R.string.fenxi_wzzb)
 
                 // A pickIndex that matches neither tag code leaves both radios unselected.
-                itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_one).isSelected = itemViewModel.pickIndex == TypeTag.FirstTag.code()
-                itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_two).isSelected = itemViewModel.pickIndex == TypeTag.SecondTag.code()
+                itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_one).isSelected = itemViewModel.pickIndex == TypeTag.FirstTag.value
+                itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_two).isSelected = itemViewModel.pickIndex == TypeTag.SecondTag.value
             }
-            ItemType.ItemTypeContent.code() -> {
+            ItemType.ItemTypeContent.value -> {
                 // addAny1 HighLightState count pickIndex
                 itemViewModel.addAny1.let {
                     // The start buttons are shown only when addAny1 is a HighLightState. Active
@@ -168,10 +168,10 @@ class FbLiveGroupVH(
                     itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_two).isSelected = itemViewModel.pickIndex == Period.All.code()
                 }
             }
-            ItemType.ItemTypeError.code() -> {
+            ItemType.ItemTypeError.value -> {
                 // 保持初始状态
             }
-            ItemType.ItemTypeFooter.code() -> {
+            ItemType.ItemTypeFooter.value -> {
                 // Footer buttons depend on count. For example, 12 shows only the first button, 45
                 // shows both, and 0 or less shows neither. Texts and styles are still set, so they
                 // are ready when shown.

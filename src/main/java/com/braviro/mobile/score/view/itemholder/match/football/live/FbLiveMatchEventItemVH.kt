@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.livescore.viewmodel.SectionHeaderVM
 import app.match.detail.ItemTypeBase
-import detail.MatchEvent
+import app.match.detail.IncidentItem as MatchEvent
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
@@ -44,7 +44,7 @@ class FbLiveMatchEventItemVH(private val owner: LifecycleOwner, itemView: View) 
         itemView.run {
             // Away events mirror the row with RTL, which puts icon and text on the opposite side
             // from home events.
-            layoutDirection = if (!model.homeEvent) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+            layoutDirection = if (!model.isHomeEvent) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
             // For example, time "45" with injureTime "2" gives "45'+2", and "45" alone gives
             // "45'". With no time the field is blank, even if injureTime is set.
             findViewById<SuperTextView>(R.id.tv_time).text = if (model.time.isNotEmpty()) {
@@ -64,42 +64,42 @@ class FbLiveMatchEventItemVH(private val owner: LifecycleOwner, itemView: View) 
             // For substitutions, bindNames overwrites this text afterwards.
             setEventName(findViewById<AppCompatTextView>(R.id.tv_name), model)
             when (model.eventType) {
-                ItemTypeBase.ItemTypeOne.code -> {// 进球
+                ItemTypeBase.ItemTypeOne.value -> {// 进球
                     findViewById<ImageView>(R.id.iv_event).setImageResource(R.drawable.ic_match_fb_icon_live_event_goal)
                 }
 
-                ItemTypeBase.ItemTypeTwo.code -> {// 红牌
+                ItemTypeBase.ItemTypeTwo.value -> {// 红牌
                     findViewById<ImageView>(R.id.iv_event).setImageResource(R.drawable.ic_match_fb_icon_live_event_red)
                 }
 
-                ItemTypeBase.ItemTypeThree.code -> {// 黄牌
+                ItemTypeBase.ItemTypeThree.value -> {// 黄牌
                     findViewById<ImageView>(R.id.iv_event).setImageResource(R.drawable.ic_match_fb_icon_live_event_yellow)
                 }
 
-                ItemTypeBase.ItemTypeFour.code -> {// 点球入球
+                ItemTypeBase.ItemTypeFour.value -> {// 点球入球
                     findViewById<ImageView>(R.id.iv_event).setImageResource(R.drawable.ic_match_fb_icon_live_event_penalty)
                 }
 
-                ItemTypeBase.ItemTypeEight.code -> {// 乌龙
+                ItemTypeBase.ItemTypeEight.value -> {// 乌龙
                     findViewById<ImageView>(R.id.iv_event).setImageResource(R.drawable.ic_match_fb_icon_live_event_own_goal)
                 }
 
-                ItemTypeBase.ItemTypeNine.code -> {// 黄转红
+                ItemTypeBase.ItemTypeNine.value -> {// 黄转红
                     findViewById<ImageView>(R.id.iv_event).setImageResource(R.drawable.ic_match_fb_icon_live_event_yellow_to_red)
                 }
 
                 // The main name turns green and the goDown name red, in the second text view.
-                ItemTypeBase.ItemTypeEleven.code -> {// 换人
+                ItemTypeBase.ItemTypeEleven.value -> {// 换人
                     findViewById<ImageView>(R.id.iv_event).setImageResource(R.drawable.ic_match_fb_icon_live_event_substitute)
                     findViewById<AppCompatTextView>(R.id.tv_name).setTextColorRes(R.color.special_green)
                     findViewById<TextView>(R.id.tv_second_name).setTextColorRes(R.color.special_red)
                     bindNames(findViewById<AppCompatTextView>(R.id.tv_name), findViewById<TextView>(R.id.tv_second_name), model)
                 }
 
-                ItemTypeBase.ItemTypeThirteen.code -> {// 失点球
+                ItemTypeBase.ItemTypeThirteen.value -> {// 失点球
                     findViewById<ImageView>(R.id.iv_event).setImageResource(R.drawable.ic_match_fb_icon_live_event_miss_penalty)
                 }
-                ItemTypeBase.ItemTypeFourteen.code -> {// VAR检查
+                ItemTypeBase.ItemTypeFourteen.value -> {// VAR检查
                     findViewById<ImageView>(R.id.iv_event).setImageResource(R.drawable.ic_icon_var)
                 }
             }
@@ -109,7 +109,7 @@ class FbLiveMatchEventItemVH(private val owner: LifecycleOwner, itemView: View) 
     private fun setEventName(v: TextView, model: MatchEvent) {
         // The language comes from the football client setting, not ScoreApplication.languageCode
         // as in the lineup rows.
-        when (LanguageManager.getLanguageForClient(SportType.FootballSport.code)) {
+        when (LanguageManager.getLanguageForClient(SportType.FootballSport.value)) {
             Region.HongKongRegion.value -> v.text = model.nameHk
             Region.SbRegion.value -> v.text = model.nameCrown
             else -> v.text = model.name
@@ -117,7 +117,7 @@ class FbLiveMatchEventItemVH(private val owner: LifecycleOwner, itemView: View) 
     }
 
     private fun bindNames(tv_name: TextView, tv_second_name: TextView, model: MatchEvent) {
-        when (LanguageManager.getLanguageForClient(SportType.FootballSport.code)) {
+        when (LanguageManager.getLanguageForClient(SportType.FootballSport.value)) {
             Region.HongKongRegion.value -> {
                 tv_name.text = model.nameHk
                 tv_second_name.text = model.goDownNameHk
@@ -139,10 +139,10 @@ class FbLiveMatchEventItemVH(private val owner: LifecycleOwner, itemView: View) 
     }
 
     private fun observeItem(vm: SectionHeaderVM) {
-        vm.item.observe(owner, observer)
+        vm.getLiveData().observe(owner, observer)
     }
 
     private fun removeItemObserver(vm: SectionHeaderVM) {
-        vm.item.removeObserver(observer)
+        vm.getLiveData().removeObserver(observer)
     }
 }

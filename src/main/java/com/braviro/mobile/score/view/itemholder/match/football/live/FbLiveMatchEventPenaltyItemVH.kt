@@ -28,7 +28,7 @@ class FbLiveMatchEventPenaltyItemVH(
     }
 
     private fun ItemStateVM.observeViewModel() {
-        liveData.observe(lifecycleOwner, observer)
+        getLiveData().observe(lifecycleOwner, observer)
     }
 
     /**
@@ -63,6 +63,6 @@ class FbLiveMatchEventPenaltyItemVH(
     }
 
     private fun ItemStateVM.unobserveViewModel() {
-        liveData.removeObserver(observer)
+        getLiveData().removeObserver(observer)
     }
 }

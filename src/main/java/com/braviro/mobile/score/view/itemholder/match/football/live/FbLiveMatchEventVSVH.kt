@@ -24,7 +24,7 @@ class FbLiveMatchEventVSVH(
     }
 
     private fun ExpandableItemVM.observeViewModel() {
-        liveData.observe(lifecycleOwner, observer)
+        getLiveData().observe(lifecycleOwner, observer)
     }
 
     /**
@@ -40,7 +40,7 @@ class FbLiveMatchEventVSVH(
     }
 
     private fun ExpandableItemVM.unobserveViewModel() {
-        liveData.removeObserver(observer)
+        getLiveData().removeObserver(observer)
     }
 
 }

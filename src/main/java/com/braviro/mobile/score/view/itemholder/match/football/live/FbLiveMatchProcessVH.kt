@@ -23,7 +23,7 @@ class FbLiveMatchProcessVH(
     }
 
     private fun SportInfoVM.observeViewModel() {
-        liveData.observe(lifecycleOwner, observer)
+        getLiveData().observe(lifecycleOwner, observer)
     }
 
     private val observer = Observer { item: TitleItem? ->
@@ -36,7 +36,7 @@ class FbLiveMatchProcessVH(
     }
 
     private fun SportInfoVM.unobserveViewModel() {
-        liveData.removeObserver(observer)
+        getLiveData().removeObserver(observer)
     }
 
     /**

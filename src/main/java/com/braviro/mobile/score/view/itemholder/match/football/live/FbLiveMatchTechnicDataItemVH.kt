@@ -23,7 +23,7 @@ class FbLiveMatchTechnicDataItemVH(
     }
 
     private fun ItemExpansionVM.observeViewModel() {
-        liveData.observe(lifecycleOwner, observer)
+        getLiveData().observe(lifecycleOwner, observer)
     }
 
     /**
@@ -73,7 +73,7 @@ class FbLiveMatchTechnicDataItemVH(
     }
 
     private fun ItemExpansionVM.unobserveViewModel() {
-        liveData.removeObserver(observer)
+        getLiveData().removeObserver(observer)
     }
 
 }
