@@ -41,7 +41,7 @@ class QyArticleDetailFirstItemVH constructor(
         // Side margins apply only outside flat style, the same condition that gates the rounded
         // corners in bindData.
         if (!ScoreApplication.isFlatStyle) {
-            (binding.clContentWrap.layoutParams as RecyclerView.LayoutParams).apply {
+            (binding.contentWrap.layoutParams as RecyclerView.LayoutParams).apply {
                 marginStart = 10.dp
                 marginEnd = 10.dp
             }
@@ -49,7 +49,7 @@ class QyArticleDetailFirstItemVH constructor(
 
         // Listeners are set once and read itemViewModel at click time, so they act on whatever
         // view model is currently bound. With none bound, a click does nothing.
-        binding.clContentWrap.setOnClickListener { onCommentClick(this) }
+        binding.contentWrap.setOnClickListener { onCommentClick(this) }
         binding.orderText.setOnClickListener { onShareClick(this) }
 
         binding.contentBinding.run {
@@ -78,21 +78,21 @@ class QyArticleDetailFirstItemVH constructor(
                 // Only the first item rounds its top corners and only the last rounds its bottom
                 // ones. A run of items therefore reads as one card; a single item that is both
                 // first and last gets all four corners.
-                clContentWrap.updateCornerStyle { viewInfo ->
-                    viewInfo.topLeftRadius = if (it.isFirstData) 10.dp else 0.dp
-                    viewInfo.topRightRadius = if (it.isFirstData) 10.dp else 0.dp
-                    viewInfo.bottomLeftRadius = if (it.isLastData) 10.dp else 0.dp
-                    viewInfo.bottomRightRadius = if (it.isLastData) 10.dp else 0.dp
+                contentWrap.updateConfig { viewInfo ->
+                    viewInfo.topLeftRadius = if (it.isFirstData) 10.dp.toFloat() else 0f
+                    viewInfo.topRightRadius = if (it.isFirstData) 10.dp.toFloat() else 0f
+                    viewInfo.bottomLeftRadius = if (it.isLastData) 10.dp.toFloat() else 0f
+                    viewInfo.bottomRightRadius = if (it.isLastData) 10.dp.toFloat() else 0f
                 }
             }
 
-            orderText.bindOrderText(it.isFirstData, it.order)
+            QyMatchViews.bindOrderText(orderText, it.isFirstData, it.order)
 
-            clContentWrap.bindArticleHeader(it.isFirstData, it.basicInfo.createTime.seconds,
+            contentWrap.bindArticleHeader(it.isFirstData, it.basicInfo.createTime.seconds,
                     it.serial, it.lastContent, it.updateCount)
 
             contentBinding.run {
-                matchText.bindMatchTitle(it.basicInfo.match)
+                QyMatchViews.bindMatchTitle(matchText, it.basicInfo.match)
                 // A payCoin of zero or below counts as free, so the paid web view is hidden.
                 if (it.payCoin <= 0) {
                     payContentWeb.visibility = View.GONE
@@ -109,7 +109,7 @@ class QyArticleDetailFirstItemVH constructor(
                             View.GONE
                         }
 
-                        recommendText.bindRecommendedResult(it.basicInfo.match)
+                        QyMatchViews.bindRecommendedResult(recommendText, it.basicInfo.match)
                         noPermissionText.visibility = View.GONE
                     }
                 } else {
@@ -129,7 +129,7 @@ class QyArticleDetailFirstItemVH constructor(
 
                         payContentWeb.visibility = View.VISIBLE
                         noPermissionText.visibility = View.GONE
-                        recommendText.bindRecommendedResult(it.basicInfo.match)
+                        QyMatchViews.bindRecommendedResult(recommendText, it.basicInfo.match)
                         payContentWeb.richText.render(it.basicInfo.payContent.value)
                     }
                 }
@@ -143,7 +143,7 @@ class QyArticleDetailFirstItemVH constructor(
                 }
             }
 
-            onTargetImage.bindWinIcon(it.basicInfo.match)
+            QyMatchViews.bindWinIcon(onTargetImage, it.basicInfo.match)
 
             // Each slot is forced to an imageWidth by imageWidth square.
             listOf(shapeImageFirst, shapeImageSecond, shapeImageThird).forEach { view ->
@@ -215,7 +215,7 @@ class QyArticleDetailFirstItemVH constructor(
         }
 
         private fun onCommentClick(holder: QyArticleDetailFirstItemVH) {
-            holder.itemViewModel?.apply { attachContext(holder.binding.clContentWrap.context) }
+            holder.itemViewModel?.apply { attachContext(holder.binding.contentWrap.context) }
         }
 
         private fun onDetailTabClick(holder: QyArticleDetailFirstItemVH) {

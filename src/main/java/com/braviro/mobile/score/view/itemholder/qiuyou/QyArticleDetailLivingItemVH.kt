@@ -40,13 +40,13 @@ class QyArticleDetailLivingItemVH(
         // Side margins apply on phones only. The cast assumes clContentWrap's layout params are
         // RecyclerView.LayoutParams and throws otherwise.
         if (!ScoreApplication.isTablet) {
-            binding.clContentWrap.layoutParams.let {
+            binding.contentWrap.layoutParams.let {
                 it as RecyclerView.LayoutParams
                 it.marginStart = dpToPx(10)
                 it.marginEnd = dpToPx(10)
             }
         }
-        binding.clContentWrap.setOnClickListener {
+        binding.contentWrap.setOnClickListener {
             itemViewModel?.attachContext(it.context)
         }
         binding.orderText.setOnClickListener {
@@ -76,7 +76,7 @@ class QyArticleDetailLivingItemVH(
         binding.apply {
             updateViewInfo()
             QyMatchViews.bindOrderText(orderText, item.isFirstData, item.order)
-            QyMatchViews.bindCommentMeta(clContentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.isLastContent, item.liveInfo.ipAddress)
+            QyMatchViews.bindCommentMeta(contentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.isLastContent, item.liveInfo.ipAddress)
             QyMatchViews.bindMatchTitle(contentBinding.matchText, item.liveInfo.match)
             // A positive payState shows the paid web view. Empty content there shows the
             // no-public-content message instead.
@@ -126,11 +126,11 @@ class QyArticleDetailLivingItemVH(
     // Rounds the top corners of the first item and the bottom corners of the last item.
     private fun LiveArticleItem.updateViewInfo() {
         if (!ScoreApplication.isTablet) {
-            binding.clContentWrap.updateConfig {
-                topLeftRadius = if (isFirstData) dpToPx(10) else dpToPx(0)
-                topRightRadius = if (isFirstData) dpToPx(10) else dpToPx(0)
-                bottomLeftRadius = if (isLastData) dpToPx(10) else dpToPx(0)
-                bottomRightRadius = if (isLastData) dpToPx(10) else dpToPx(0)
+            binding.contentWrap.updateConfig {
+                it.topLeftRadius = (if (isFirstData) dpToPx(10) else dpToPx(0)).toFloat()
+                it.topRightRadius = (if (isFirstData) dpToPx(10) else dpToPx(0)).toFloat()
+                it.bottomLeftRadius = (if (isLastData) dpToPx(10) else dpToPx(0)).toFloat()
+                it.bottomRightRadius = (if (isLastData) dpToPx(10) else dpToPx(0)).toFloat()
             }
         }
     }
