@@ -110,8 +110,8 @@ class LanraliaTopicDetailVH(
                 lp.updateMarginsRelative(start = dp10, end = dp10)
                 root.updateConfig { it.topLeftRadius = 10.dp.toFloat(); it.topRightRadius = 10.dp.toFloat() }
             }
-            clAllReply.text.setText(R.string.lanralia_all_reply)
-            clOnlyAuthor.text.setText(R.string.lanralia_only_owner)
+            clAllReply.tvTitle.setText(R.string.lanralia_all_reply)
+            clOnlyAuthor.tvTitle.setText(R.string.lanralia_only_owner)
             clAllReply.root.setOnClickListener { onAllReplyClick(it) }
             clOnlyAuthor.root.setOnClickListener { onOnlyOwnerClick(it) }
             tvSort.setOnClickListener { onCommentClick(it) }
@@ -124,7 +124,7 @@ class LanraliaTopicDetailVH(
             shareView.setOnClickListener { onSettingsClick(it) }
         }
 
-        binding.clBottomPay.title.setOnClickListener { onPayClick(it) }
+        binding.clBottomPay.btnPayBottom.setOnClickListener { onPayClick(it) }
     }
 
     /**
@@ -244,11 +244,11 @@ class LanraliaTopicDetailVH(
     }
 
     private fun setTitle(text: String?) {
-        binding.clBottomPay.title.text = text
+        binding.clBottomPay.btnPayBottom.text = text
     }
 
     private fun setTitleBackground(drawableRes: Int) {
-        binding.clBottomPay.title.setBackgroundResource(drawableRes)
+        binding.clBottomPay.btnPayBottom.setBackgroundResource(drawableRes)
     }
 
     private fun onReplyListChanged(list: List<BaseItem>?) {

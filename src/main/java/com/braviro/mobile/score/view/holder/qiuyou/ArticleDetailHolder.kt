@@ -30,7 +30,7 @@ class ArticleDetailHolder(
     }
 
     private val topSectionLazy: QyArticleDetailHolder by lazy {
-        QyArticleDetailHolder(binding.clTop, owner, fm)
+        QyArticleDetailHolder(binding.topBinding, owner, fm)
     }
 
     private val detailAdapter get() = adapterLazy
@@ -45,7 +45,7 @@ class ArticleDetailHolder(
             refreshLayout
                 .onRefresh { onRefresh(it) }
         }
-        binding.bottomPayBinding.btnPay.setOnClickListener { onPayClick(binding, it) }
+        binding.bottomPayBinding.btnPayBottom.setOnClickListener { onPayClick(binding, it) }
     }
 
     /**
@@ -53,13 +53,13 @@ class ArticleDetailHolder(
      * initialized after the init block, so calling this from init would register null observers.
      */
     private fun observeViewModel(viewModel: QyArticleDetailVM) {
-        viewModel.articleItemsLive
+        viewModel.getArticleItemsLive()
             .observe(owner, listObserver)
-        viewModel.liveIndexLive
+        viewModel.getLiveIndexLive()
             .observe(owner, countObserver)
-        viewModel.refreshLive
+        viewModel.getRefreshLive()
             .observe(owner, loadFinishedObserver)
-        viewModel.guessLive
+        viewModel.getGuessLive()
             .observe(owner, bottomBarObserver)
     }
 
@@ -69,7 +69,7 @@ class ArticleDetailHolder(
 
     private val loadFinishedObserver = Observer<Boolean> { onLoadFinished(it) }
 
-    private val bottomBarObserver = Observer<ArticlePayState> { onBottomBarChanged(it) }
+    private val bottomBarObserver = Observer<ArticlePayState?> { it?.let { onBottomBarChanged(it) } }
 
     /**
      * The value is the position of a newly inserted row, and the row after it is also rebound; for
@@ -90,7 +90,7 @@ class ArticleDetailHolder(
     }
 
     private fun onRefresh(refreshEvent: RefreshEvent) {
-        viewModel.reloadArticle()
+        viewModel.reload()
     }
 
     private fun onListChanged(it: List<BaseItem>?) {
@@ -98,11 +98,11 @@ class ArticleDetailHolder(
     }
 
     private fun onPayClick(binding: QyFragmentArticleDetailBinding, view: View) {
-        viewModel.clickArticle(binding.root.context)
+        viewModel.unlockArticle(binding.root.context)
     }
 
     fun refreshInput() {
-        binding.clTop.clEdit.etContent
+        binding.topBinding.clEdit.etContent
             .setHtmlText(JalveDor.payContent)
         viewModel.setMatchInfo(
             JalveDor.betType,
@@ -113,14 +113,14 @@ class ArticleDetailHolder(
         // The JalveDor values are read above before being cleared here; clearing first would pass
         // the emptied input to the view model.
         JalveDor.clearInput()
-        binding.clTop.clEdit.etContent.apply {
+        binding.topBinding.clEdit.etContent.apply {
             // Puts the cursor after the restored text; null text gives position 0.
             setSelection(text?.length ?: 0)
         }
     }
 
     private fun onBottomBarChanged(it: ArticlePayState) {
-        binding.llOnlyRefer.root.apply {
+        binding.onlyReferBinding.root.apply {
             setVisible(true)
         }
         binding.bottomPayBinding.root.apply {
@@ -130,7 +130,7 @@ class ArticleDetailHolder(
                 false -> View.GONE
             }
         }
-        binding.bottomPayBinding.btnPay.apply {
+        binding.bottomPayBinding.btnPayBottom.apply {
             text = PayButtonText.format(
                 it.payCoin,
                 it.isFinished(),

@@ -39,7 +39,7 @@ class CorrelativeMatchHolder(
      */
     private val resultObserver: Observer<List<JoinableGroupItem>?> by lazy {
         Observer { resultList ->
-            adapter.items = resultList ?: emptyList()
+            adapter.setItems(resultList ?: emptyList())
         }
     }
 
@@ -53,7 +53,7 @@ class CorrelativeMatchHolder(
      */
     var viewModel: QyCorrelativeMatchVMS? by Delegates.observable(null) { _, old, new ->
         if (old != new) {
-            adapter.setItemMapper(new)
+            adapter.itemMapper = new
 
             // The observers are shared instances, so the old model is detached first; otherwise
             // its updates would keep reaching the adapter.

@@ -81,21 +81,21 @@ class QyArticleDetailHolder(
             if (ScoreApplication.isNewLayout) {
                 stvRecent.setTextColorRes(R.color.brand_secondary_50)
                 stvRecent.applyStyle {
-                    it.setSolidColor(ContextCompat.getColor(root.context, R.color.brand_secondary_03))
-                    it.setStrokeColor(ContextCompat.getColor(root.context, R.color.brand_secondary_10))
-                    it.setStrokeWidth(DimenUtils.dpToPxFloat(0.5))
+                    it.solid = ContextCompat.getColor(root.context, R.color.brand_secondary_03)
+                    it.strokeColor = ContextCompat.getColor(root.context, R.color.brand_secondary_10)
+                    it.strokeWidth = DimenUtils.dpToPxFloat(0.5).toInt()
                 }
                 stvWinCombo.setTextColorRes(R.color.group_red_50)
                 stvWinCombo.applyStyle {
-                    it.setSolidColor(ContextCompat.getColor(root.context, R.color.group_red_03))
-                    it.setStrokeColor(ContextCompat.getColor(root.context, R.color.group_red_10))
-                    it.setStrokeWidth(DimenUtils.dpToPxFloat(0.5))
+                    it.solid = ContextCompat.getColor(root.context, R.color.group_red_03)
+                    it.strokeColor = ContextCompat.getColor(root.context, R.color.group_red_10)
+                    it.strokeWidth = DimenUtils.dpToPxFloat(0.5).toInt()
                 }
                 stvMaxWin.setTextColorRes(R.color.group_red_50)
                 stvMaxWin.applyStyle {
-                    it.setSolidColor(ContextCompat.getColor(root.context, R.color.group_red_03))
-                    it.setStrokeColor(ContextCompat.getColor(root.context, R.color.group_red_10))
-                    it.setStrokeWidth(DimenUtils.dpToPxFloat(0.5))
+                    it.solid = ContextCompat.getColor(root.context, R.color.group_red_03)
+                    it.strokeColor = ContextCompat.getColor(root.context, R.color.group_red_10)
+                    it.strokeWidth = DimenUtils.dpToPxFloat(0.5).toInt()
                 }
             }
             clAvatarRole.root.setOnClickListener(this@QyArticleDetailHolder)
@@ -132,23 +132,23 @@ class QyArticleDetailHolder(
         var clickSpread = false
         // Any other state leaves showStatus false, so the title renders as plain HTML with no tag.
         when (article.reviewStatus.toLoadState()) {
-            LoadState.Spread -> {
+            LoadState.Idle -> {
                 // The spread tag appears only when the author can be followed. In that case it is
                 // also the only clickable tag.
                 showStatus = viewModel?.canFollowAuthor() == true
                 titleBinding.stvStatus.apply {
                     setText(R.string.spread)
                     applyStyle {
-                        it.setSolidColor(ContextCompat.getColor(textView.rootView.context, R.color.system_accent))
+                        it.solid = ContextCompat.getColor(textView.rootView.context, R.color.system_accent)
                     }
                 }
                 clickSpread = showStatus
             }
-            LoadState.Auditing -> {
+            LoadState.Loading -> {
                 titleBinding.stvStatus.apply {
                     setText(R.string.auditing)
                     applyStyle {
-                        it.setSolidColor(ContextCompat.getColor(textView.rootView.context, R.color.system_success))
+                        it.solid = ContextCompat.getColor(textView.rootView.context, R.color.system_success)
                     }
                 }
                 showStatus = true
@@ -157,7 +157,7 @@ class QyArticleDetailHolder(
                 titleBinding.stvStatus.apply {
                     setText(R.string.audit_fail)
                     applyStyle {
-                        it.setSolidColor(ContextCompat.getColor(textView.rootView.context, R.color.system_accent))
+                        it.solid = ContextCompat.getColor(textView.rootView.context, R.color.system_accent)
                     }
                 }
                 showStatus = true

@@ -44,13 +44,13 @@ class SelectAllLeagueVH(
     }
     LifecycleEventDispatcher(
       activity,
-      null,
+      {},
       { pager.registerOnPageChangeCallback(pageCallback) },
-      null,
-      null,
+      {},
+      {},
       { pager.unregisterOnPageChangeCallback(pageCallback) }
     )
-    binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.tabNames())
+    binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.tabNames)
     // Switching tabs resets the selection of the sport being switched to, and currentLeagueType
     // then routes the bottom-bar buttons to that sport's view model.
     binding.outTabLayout.tabLayout.setOnTabSelectListener { position, _ ->
@@ -73,7 +73,7 @@ class SelectAllLeagueVH(
     fbViewModel.countLiveData().observe(activity) {
       // A null count shows as "[ 0 ]".
       val count = it ?: 0
-      binding.bottomSelectLeague.countText.text = "[ $count ]"
+      binding.bottomSelectLeague.selectedCountText.text = "[ $count ]"
     }
     fbViewModel.visibilityLiveData().observe(activity) {
       binding.bottomSelectLeague.selectTopText.visibility = if (it == true) View.VISIBLE else View.GONE
@@ -81,7 +81,7 @@ class SelectAllLeagueVH(
 
     bbViewModel.countLiveData().observe(activity) {
       val count = it ?: 0
-      binding.bottomSelectLeague.countText.text = "[ $count ]"
+      binding.bottomSelectLeague.selectedCountText.text = "[ $count ]"
     }
     bbViewModel.visibilityLiveData().observe(activity) {
       binding.bottomSelectLeague.selectTopText.visibility = if (it == true) View.VISIBLE else View.GONE

@@ -47,7 +47,7 @@ class LanraliaMemberStatisticsItemVH(private val owner: LifecycleOwner, itemView
             ImageLoader.loadImage(findViewById<CircleImageView>(R.id.civ_avatar), memberInfo.userInfo.headerPic.value)
             findViewById<AppCompatTextView>(R.id.tv_name).text = memberInfo.userInfo.userName
             MatchRoleHelper.toRole(memberInfo.memberRole).run {
-                findViewById<AppCompatTextView>(R.id.tv_role).bindRole(this)
+                bindRole(findViewById<AppCompatTextView>(R.id.tv_role), this)
             }
             // Both counts are wrapped in the pink colour before being put into the string, so only
             // the numbers are highlighted.

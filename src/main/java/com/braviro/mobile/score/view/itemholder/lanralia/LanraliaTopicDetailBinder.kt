@@ -172,8 +172,8 @@ private fun bindMatchHandicap(
 
         binding.handicapKind.setPaddingRelative(AppDimenUtils.dpToPx(4), 0, AppDimenUtils.dpToPx(10), 0)
         binding.handicapKind.applyStyle {
-            it.setBottomRightRadius(AppDimenUtils.dpToPx(20))
-            it.setSolidSelected(ContextCompat.getColor(binding.root.context, R.color.group_red_03))
+            it.bottomRightRadius = AppDimenUtils.dpToPx(20).toFloat()
+            it.solidSelected = ContextCompat.getColor(binding.root.context, R.color.group_red_03)
         }
     }
 

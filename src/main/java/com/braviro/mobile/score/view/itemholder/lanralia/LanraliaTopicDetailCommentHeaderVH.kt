@@ -40,14 +40,14 @@ class LanraliaTopicDetailCommentHeaderVH(
         // relies on the inflated root already carrying RecyclerView.LayoutParams.
         if (!ScoreApplication.skipItemMargin) {
             (binding.root.layoutParams as RecyclerView.LayoutParams).updateMarginsRelative(start = 10.dp, end = 10.dp)
-            binding.root.setShape {
-                it.setTopLeftRadius(10.dp)
-                it.setTopRightRadius(10.dp)
+            binding.root.updateConfig {
+                it.topLeftRadius = 10.dp.toFloat()
+                it.topRightRadius = 10.dp.toFloat()
             }
         }
         // The labels are fixed, so they are set once here rather than on every filter emission.
-        binding.clAllReply.text.setText(R.string.lanralia_all_reply)
-        binding.clOnlyAuthor.text.setText(R.string.lanralia_only_owner)
+        binding.clAllReply.tvTitle.setText(R.string.lanralia_all_reply)
+        binding.clOnlyAuthor.tvTitle.setText(R.string.lanralia_only_owner)
         binding.clAllReply.root.setOnClickListener {
             itemViewModel?.refreshDetail()
         }

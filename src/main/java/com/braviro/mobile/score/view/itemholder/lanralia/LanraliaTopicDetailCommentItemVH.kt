@@ -19,7 +19,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.richtext.lanralia.setNormalContent
 import com.braviro.mobile.score.common.richtext.lanralia.setPraiseCount
 import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailCommentBinding
-import com.braviro.mobile.score.interfaces.OnTagClickListener
+import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter as LanraliaMemberRole
 import com.braviro.mobile.score.model.lanralia.CommentItem as LanraliaTopicComment
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicDetailCommentItemVMS
@@ -31,7 +31,7 @@ import kotlin.properties.Delegates
 class LanraliaTopicDetailCommentItemVH(
     private val owner: LifecycleOwner,
     parent: ViewGroup
-) : RecyclerView.ViewHolder(parent.inflate(R.layout.lanralia_rv_item_topic_detail_comment)), OnTagClickListener {
+) : RecyclerView.ViewHolder(parent.inflate(R.layout.lanralia_rv_item_topic_detail_comment)), ItemActionTags {
 
     private val binding = LanraliaRvItemTopicDetailCommentBinding.bind(itemView)
 
@@ -39,7 +39,7 @@ class LanraliaTopicDetailCommentItemVH(
         // Card style: inset the item horizontally
         if (!ScoreApplication.isFlatStyle) {
             (binding.root.layoutParams as RecyclerView.LayoutParams)
-                .updateMarginsRelative(start = dip(10), end = dip(10))
+                .updateMarginsRelative(start = 10.dip, end = 10.dip)
         }
         // These listeners read itemViewModel at click time, so a click before any model is bound
         // does nothing.
@@ -109,12 +109,12 @@ class LanraliaTopicDetailCommentItemVH(
             with(tvComment) {
                 // The third argument is a third of the screen width, for example 360 px on a 1080
                 // px wide screen.
-                setNormalContent(this, comment.comment.content.value, ScreenUtils.getScreenWidth() / 3, this@LanraliaTopicDetailCommentItemVH)
+                setNormalContent(comment.comment.content.value, ScreenUtils.getScreenWidth() / 3, this@LanraliaTopicDetailCommentItemVH)
             }
             tvTime.text = DateUtil.formatUnixSeconds(comment.comment.pubTime.seconds, DateUtil.monthDayTimeDashed)
             // An empty address sets empty text so a recycled row does not keep the previous
             // commenter's address.
-            tvIpAddress.text = if (comment.comment.tvIpAddress.isNotEmpty()) {
+            tvIpAddress.text = if (comment.comment.ipAddress.isNotEmpty()) {
                 "来自" + comment.comment.ipAddress
             } else {
                 ""
@@ -132,7 +132,7 @@ class LanraliaTopicDetailCommentItemVH(
                     clReplyWrap.praiseName.visible = false
                 }
 
-                bindReplies(comment, clReplyWrap, this@LanraliaTopicDetailCommentItemVH, itemViewModel)
+                comment.bindReplies(clReplyWrap, this@LanraliaTopicDetailCommentItemVH, itemViewModel)
             } else {
                 clReplyWrap.root.visible = false
             }
@@ -145,11 +145,11 @@ class LanraliaTopicDetailCommentItemVH(
             if (!ScoreApplication.isFlatStyle) {
                 root.updateConfig {
                     if (comment.hasDecoration) {
-                        it.bottomLeftRadius = dipF(0)
-                        it.bottomRightRadius = dipF(0)
+                        it.bottomLeftRadius = 0.dipF
+                        it.bottomRightRadius = 0.dipF
                     } else {
-                        it.bottomLeftRadius = dipF(10)
-                        it.bottomRightRadius = dipF(10)
+                        it.bottomLeftRadius = 10.dipF
+                        it.bottomRightRadius = 10.dipF
                     }
                 }
             }
@@ -157,7 +157,7 @@ class LanraliaTopicDetailCommentItemVH(
 
     }
 
-    override fun onTagClick(obj: Any?, type: String?, value: String?, view: View?) {
+    override fun onItemAction(obj: Any?, type: String?, value: String?, view: View?) {
         when (type) {
             "tagBtnShowImage" -> {
                 // The payload is used only as an array of at least two entries: a list of image

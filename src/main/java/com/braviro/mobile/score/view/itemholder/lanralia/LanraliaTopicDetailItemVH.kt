@@ -28,7 +28,7 @@ import com.braviro.webview.base.WebViewFragment
 import com.braviro.android.base.utils.DimenUtils.dpToPx
 import fragment.ext.FragmentNavigator
 import html.HtmlFormatter
-import listener.OnTagClickListener
+import com.braviro.android.base.extension.view.SpanActions
 import html.setHtmlText
 import html.toHtmlSpannable
 import BACDAC.LoadState
@@ -65,10 +65,10 @@ class LanraliaTopicDetailItemVH(
 				updateMarginsRelative(16.dpToPx(), topMargin, 16.dpToPx(), bottomMargin)
 			}
 			binding.clPayContent.payContentSub.updateConfig {
-				it.setSolidColor(ContextCompat.getColor(binding.root.context, R.color.system_warning_bg))
-				it.setStrokeColor(ContextCompat.getColor(binding.root.context, R.color.system_warning))
-				it.setDashWidth(0.dpToPx())
-				it.setDashGap(0.dpToPx())
+				it.solid = ContextCompat.getColor(binding.root.context, R.color.system_warning_bg)
+				it.strokeColor = ContextCompat.getColor(binding.root.context, R.color.system_warning)
+				it.dashWidth = 0.dpToPx().toFloat()
+				it.dashGap = 0.dpToPx().toFloat()
 			}
 		}
 
@@ -184,23 +184,23 @@ class LanraliaTopicDetailItemVH(
 				// gets a tag click that opens the composer. Spread shows the status tag only when
 				// showSpread is set and the user is logged in.
 				when (detailItem.detail.reviewStatus.status.toLoadState()) {
-					LoadState.Spread -> {
+					LoadState.Idle -> {
 						isSpread = detailItem.detail.showSpread && isLoggedIn()
 						isAudit = true
 						status.setText(R.string.spread)
-						status.applyStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_accent)) }
+						status.applyStyle { it.solid = ContextCompat.getColor(root.context, R.color.system_accent) }
 					}
-					LoadState.Auditing -> {
+					LoadState.Loading -> {
 						isAudit = false
 						isSpread = true
 						status.setText(R.string.auditing)
-						status.applyStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_success)) }
+						status.applyStyle { it.solid = ContextCompat.getColor(root.context, R.color.system_success) }
 					}
 					LoadState.Done -> {
 						isAudit = false
 						isSpread = true
 						status.setText(R.string.audit_fail)
-						status.applyStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_accent)) }
+						status.applyStyle { it.solid = ContextCompat.getColor(root.context, R.color.system_accent) }
 					}
 					else -> {
 						isAudit = false
@@ -214,8 +214,8 @@ class LanraliaTopicDetailItemVH(
 						null,
 						null,
 						if (isAudit) {
-							object : OnTagClickListener {
-								override fun onTagClick(rawText: Any?, clickTag: String, paras: String, textView: View?) {
+							object : SpanActions.WidgetClick {
+								override fun onAction(rawText: Any?, clickTag: String?, paras: String?, textView: View?) {
 									itemViewModel?.openComposer(root.context)
 								}
 							}

@@ -50,11 +50,11 @@ class LanraliaTopicDetailRecommendItemVH(owner: LifecycleOwner, parent:ViewGroup
             (binding.avatar.layoutParams as ConstraintLayout.LayoutParams).updateMarginsRelative(top = 8.dpToPx())
             // Only the vertical padding is 1dp. The start and end padding are zero.
             binding.matchLayout.setPaddingRelative(0.dpToPx(), 1.dpToPx(), 0.dpToPx(), 1.dpToPx())
-            binding.matchLayout.applyShape {
-                setSolidColor(ContextCompat.getColor(binding.root.context, R.color.white_0p))
+            binding.matchLayout.updateConfig {
+                it.solid = ContextCompat.getColor(binding.root.context, R.color.white_0p)
             }
-            binding.leagueText.applyShape {
-                setSolidColor(ContextCompat.getColor(binding.root.context, R.color.group_neutral_20))
+            binding.leagueText.applyStyle {
+                it.solid = ContextCompat.getColor(binding.root.context, R.color.group_neutral_20)
             }
         }
         binding.root.setOnClickListener {onItemClick()}
@@ -114,13 +114,13 @@ class LanraliaTopicDetailRecommendItemVH(owner: LifecycleOwner, parent:ViewGroup
             // decoration.
             lineView.setVisibility(if (!model.hasDecoration) View.INVISIBLE else View.VISIBLE)
             if (!ScoreApplication.isClassicStyle) {
-                recommendTopicLayout.applyShape {
+                recommendTopicLayout.updateConfig {
                     // Bottom corners are square when the decoration line follows and rounded at
                     // 10dp otherwise.
-                    bottomLeftRadius =
-                        if (model.hasDecoration) 0.dpToPx() else 10.dpToPx()
-                    bottomRightRadius =
-                        if (model.hasDecoration) 0.dpToPx() else 10.dpToPx()
+                    it.bottomLeftRadius =
+                        (if (model.hasDecoration) 0.dpToPx() else 10.dpToPx()).toFloat()
+                    it.bottomRightRadius =
+                        (if (model.hasDecoration) 0.dpToPx() else 10.dpToPx()).toFloat()
                 }
             }
         }

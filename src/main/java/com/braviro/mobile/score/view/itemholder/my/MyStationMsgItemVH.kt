@@ -30,10 +30,10 @@ class MyStationMsgItemVH(
 
     // Moves the observer from the previous item to the newly bound one
     var itemViewModel: MyMsgItemVMS? by Delegates.observable(null) { _, oldValue, newValue ->
-        oldValue?.messageLiveData()?.removeObserver(observer)
+        oldValue?.liveData?.removeObserver(observer)
         // Observing through owner means LiveData drops this observer by itself once owner is
         // destroyed.
-        newValue?.messageLiveData()?.observe(owner, observer)
+        newValue?.liveData?.observe(owner, observer)
     }
 
     init {

@@ -78,22 +78,22 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
     private fun renderContent(c: ArticleNewsItem) {
         val info = c.articleInfo
         if (!ScoreApplication.isFlatStyle) {
-            binding.itemLayout.setCornerConfig {
+            binding.itemLayout.updateConfig {
                 // Only the first row rounds its top corners and only the last row rounds its
                 // bottom ones, so consecutive rows join into one card. A lone row is both first
                 // and last and gets all four corners.
-                topLeftRadius = if (c.isFirstData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)
-                topRightRadius = if (c.isFirstData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)
+                it.topLeftRadius = (if (c.isFirstData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)).toFloat()
+                it.topRightRadius = (if (c.isFirstData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)).toFloat()
 
-                bottomLeftRadius = if (c.isLastData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)
-                bottomRightRadius = if (c.isLastData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)
+                it.bottomLeftRadius = (if (c.isLastData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)).toFloat()
+                it.bottomRightRadius = (if (c.isLastData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)).toFloat()
             }
         }
         // The divider is hidden under the last row but still takes up space.
         binding.lineView.isInvisible = c.isLastData
         ImageLoader.loadAvatar(binding.avatarImage, info.author.headerPic.value)
         binding.nameText.text = info.author.userName
-        binding.updateText.bindUpdateCount(info.updateNum)
+        QyMatchViews.bindUpdateCount(binding.updateText, info.updateNum)
 
         info.matchInfo?.run {
             // A live score is shown only for a live basketball match or a finished football match.
@@ -110,7 +110,7 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
             } else {
                 ""
             }
-            binding.matchTitleText.text = buildMatchInfoText(binding.root.context, showNowScore, stateStr).formatText()
+            binding.matchText.text = buildMatchInfoText(binding.root.context, showNowScore, stateStr).formatText()
             binding.matchText.text = buildTeamVsText(binding.root.context).formatText()
 
         }

@@ -32,12 +32,12 @@ class QyArticleDetailPraiseItemVH(private val owner: LifecycleOwner,
     init {
         // Same 10dp side inset as the other article-detail rows, and again only in non-flat style.
         if (!ScoreApplication.isFlatStyle) {
-            (binding.praiseLayout.layoutParams as RecyclerView.LayoutParams).apply {
+            (binding.clPraise.layoutParams as RecyclerView.LayoutParams).apply {
                 this.marginStart = DimenUtils.dpToPx(10)
                 this.marginEnd = DimenUtils.dpToPx(10)
             }
         }
-        binding.praiseImage.setOnClickListener { onPraiseClick(it) }
+        binding.civPraise.setOnClickListener { onPraiseClick(it) }
         binding.civReward.setOnClickListener { onRewardClick(it) }
     }
 
@@ -56,12 +56,12 @@ class QyArticleDetailPraiseItemVH(private val owner: LifecycleOwner,
                 if (!ScoreApplication.isFlatStyle) {
                     // Corners are rounded at 10dp only at the edges of the group, so adjacent rows
                     // form one card.
-                    binding.praiseLayout.setCornerConfig {
-                        topLeftRadius = if (item.isFirstData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)
-                        topRightRadius = if (item.isFirstData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)
+                    binding.clPraise.updateConfig {
+                        it.topLeftRadius = (if (item.isFirstData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)).toFloat()
+                        it.topRightRadius = (if (item.isFirstData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)).toFloat()
 
-                        bottomLeftRadius = if (item.isLastData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)
-                        bottomRightRadius = if (item.isLastData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)
+                        it.bottomLeftRadius = (if (item.isLastData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)).toFloat()
+                        it.bottomRightRadius = (if (item.isLastData) DimenUtils.dpToPx(10) else DimenUtils.dpToPx(0)).toFloat()
                     }
                 }
 

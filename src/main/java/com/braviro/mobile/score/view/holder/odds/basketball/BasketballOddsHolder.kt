@@ -26,7 +26,7 @@ class BasketballOddsHolder(inflater: LayoutInflater, root: ViewGroup?,
         if (oldValue != newValue) {
             // Set the converter before binding, because LiveData redelivers the current odds on
             // observe once the owner is started, and they must use the new view model.
-            adapter.setValueConverter(newValue)
+            adapter.valueConverter = newValue
             // Detach the old model first, or its updates would keep reaching this shared adapter.
             oldValue?.unbindViewModel()
             newValue?.bindViewModel()
@@ -50,7 +50,7 @@ class BasketballOddsHolder(inflater: LayoutInflater, root: ViewGroup?,
     /**
      * These observers are initialized after init, so assign viewModel only after construction.
      */
-    private val oddsObserver = Observer<List<LqJcMivoTec.JcOddsValue>> {
+    private val oddsObserver = Observer<List<LqJcMivoTec.JcOddsValue>?> {
         adapter.setOddsValues(it ?: emptyList())
         // A null or empty list shows the tips view. INVISIBLE keeps its layout space.
         view.findViewById<View>(R.id.tips).visibility = if ((it
@@ -62,13 +62,13 @@ class BasketballOddsHolder(inflater: LayoutInflater, root: ViewGroup?,
     }
 
     private fun BbJcMivoTecVMS.bindViewModel() {
-        odds.observe(owner, oddsObserver)
-        status.observe(owner, refreshObserver)
+        oddsList().observe(owner, oddsObserver)
+        getStatus().observe(owner, refreshObserver)
     }
 
     private fun BbJcMivoTecVMS.unbindViewModel() {
-        odds.removeObserver(oddsObserver)
-        status.removeObserver(refreshObserver)
+        oddsList().removeObserver(oddsObserver)
+        getStatus().removeObserver(refreshObserver)
     }
 }
 

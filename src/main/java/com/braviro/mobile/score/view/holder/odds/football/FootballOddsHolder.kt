@@ -26,7 +26,7 @@ class FootballOddsHolder(inflater: LayoutInflater, root: ViewGroup?,
         if (oldValue != newValue) {
             // Set the converter first, because bindViewModel may deliver the current odds right
             // away, and they must be formatted by the new view model.
-            adapter.setValueConverter(newValue)
+            adapter.valueConverter = newValue
             // Remove the old observers first, or the previous model would keep updating this
             // adapter.
             oldValue?.unbindViewModel()
@@ -53,7 +53,7 @@ class FootballOddsHolder(inflater: LayoutInflater, root: ViewGroup?,
      * Declared after init, so this is null if viewModel is set during construction.
      */
     private val oddsObserver = Observer<List<MivoTecItem>> {
-        adapter.setOddsItems(it ?: emptyList())
+        adapter.setOddsValues(it ?: emptyList())
         // The tips view shows for a null or empty list. INVISIBLE still reserves its space.
         view.findViewById<View>(R.id.tips).visibility = if ((it
                         ?: emptyList()).isEmpty()) View.VISIBLE else View.INVISIBLE
@@ -64,13 +64,13 @@ class FootballOddsHolder(inflater: LayoutInflater, root: ViewGroup?,
     }
 
     private fun FbMivoTecVMS.bindViewModel() {
-        odds.observe(owner, oddsObserver)
-        status.observe(owner, refreshObserver)
+        detailItems.observe(owner, oddsObserver)
+        getStatus().observe(owner, refreshObserver)
     }
 
     private fun FbMivoTecVMS.unbindViewModel() {
-        odds.removeObserver(oddsObserver)
-        status.removeObserver(refreshObserver)
+        detailItems.removeObserver(oddsObserver)
+        getStatus().removeObserver(refreshObserver)
     }
 }
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.tendency.basketball
 
-import tendency.TotalStatistics
+import tendency.BbTendencyModel as TotalStatistics
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -34,20 +34,20 @@ class DorteRenHolder(inflater: LayoutInflater, root: ViewGroup?, private val own
      */
     var viewModel: BbTendencyVMS? by Delegates.observable(null) { _, old, new ->
         if (old != new) {
-            adapter.setItemMapper(new)
+            adapter.itemMapper = new
             old?.let { unobserveViewModel(it) }
             new?.let { observeViewModel(it) }
         }
     }
 
     private fun observeViewModel(newVM: BbTendencyVMS) {
-        newVM.getDateLiveData().observe(owner, dateObserver)
-        newVM.getMatchListLiveData().observe(owner, statsObserver)
+        newVM.dateLiveData.observe(owner, dateObserver)
+        newVM.matchListLiveData.observe(owner, statsObserver)
     }
 
     private fun unobserveViewModel(oldVM: BbTendencyVMS) {
-        oldVM.getDateLiveData().removeObserver(dateObserver)
-        oldVM.getMatchListLiveData().removeObserver(statsObserver)
+        oldVM.dateLiveData.removeObserver(dateObserver)
+        oldVM.matchListLiveData.removeObserver(statsObserver)
     }
 
     private fun updateDateButton(datePresentation: String) {

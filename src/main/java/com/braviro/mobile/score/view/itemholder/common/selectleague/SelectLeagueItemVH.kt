@@ -8,7 +8,7 @@ import com.braviro.android.base.extension.view.inflate
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.SelectLeagueItemBinding
 import kotlin.properties.Delegates
-import model.SelectItemHolder
+import app.league.model.SelectItemHolder
 import league.selection.SelectedLeagueViewModel
 
 class SelectLeagueItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGroup)
@@ -31,22 +31,22 @@ class SelectLeagueItemVH(private val lifecycleOwner: LifecycleOwner, parent: Vie
         oldItem?.also { item -> unobserveItem(item) }
         newItem?.also { item -> observeItem(item) }
     }
-    private val itemObserver = Observer<SelectItemHolder> { item ->
+    private val itemObserver = Observer<SelectItemHolder?> { item ->
         item?.also { bindItem(it) }
     }
 
     private fun bindItem(item: SelectItemHolder) {
         binding.textView.apply {
-            text = item.name
-            isSelected = item.isSelect
+            text = item.getName()
+            isSelected = item.isSelect()
         }
     }
 
     private fun observeItem(item: SelectedLeagueViewModel) {
-        item.item.observe(lifecycleOwner, itemObserver)
+        item.selectedLeague.observe(lifecycleOwner, itemObserver)
     }
 
     private fun unobserveItem(item: SelectedLeagueViewModel) {
-        item.item.removeObserver(itemObserver)
+        item.selectedLeague.removeObserver(itemObserver)
     }
 }

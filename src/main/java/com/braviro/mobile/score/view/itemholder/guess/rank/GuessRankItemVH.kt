@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.itemholder.guess.rank
 
-import badge.MsgViewHelper
+import badge.showMSG
 import model.GuessRankItem
 import android.annotation.SuppressLint
 import android.view.View
@@ -86,7 +86,7 @@ class GuessRankItemVH(
         //用户名
         itemView.tvUser.text = item.userName
         //今日参与
-        MsgViewHelper.setMsgCount(itemView.msg_today_join_count, item.todayGuessCount, false)
+        itemView.msg_today_join_count.showMSG(item.todayGuessCount, false)
         //连走
         itemView.tvNumberOfCount.apply {
             // Streaks below 7 are hidden; both branches set visibility because the view may be

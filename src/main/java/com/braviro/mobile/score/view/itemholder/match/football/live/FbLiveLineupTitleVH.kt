@@ -12,9 +12,9 @@ import com.braviro.mobile.score.R
 class FbLiveLineupTitleVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
     fun bind(model: ThreeTextItem) {
         itemView.run {
-            findViewById<TextView>(R.id.tv_left).setText(model.leftText)
-            findViewById<TextView>(R.id.tv_mid).setText(model.midText)
-            findViewById<TextView>(R.id.tv_right).setText(model.rightText)
+            findViewById<TextView>(R.id.tv_left).setText(model.leftTxt)
+            findViewById<TextView>(R.id.tv_mid).setText(model.midTxt)
+            findViewById<TextView>(R.id.tv_right).setText(model.rightTxt)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import matchdetail.FightSummary
+import app.match.detail.TeamSumItem as FightSummary
 
 import com.braviro.mobile.score.R
 
