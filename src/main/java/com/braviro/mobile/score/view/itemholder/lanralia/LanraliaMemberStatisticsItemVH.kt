@@ -47,11 +47,11 @@ class LanraliaMemberStatisticsItemVH(private val owner: LifecycleOwner, itemView
             ImageLoader.loadImage(findViewById<CircleImageView>(R.id.civ_avatar), memberInfo.userInfo.headerPic.value)
             findViewById<AppCompatTextView>(R.id.tv_name).text = memberInfo.userInfo.userName
             MatchRoleHelper.toRole(memberInfo.memberRole).run {
-                findViewById<AppCompatTextView>(R.id.tv_role).bindRole(this)
+                bindRole(findViewById<AppCompatTextView>(R.id.tv_role), this)
             }
             // Both counts are wrapped in the pink colour before being put into the string, so only
             // the numbers are highlighted.
-            findViewById<AppCompatTextView>(R.id.tv_desc).text = ScoreUtils2.formatDesc(
+            findViewById<AppCompatTextView>(R.id.tv_desc).text = ScoreUtils2.fromHtmlCompat(
                 context.getString(
                     R.string.lanralia_publish_checked_desc,
                     ColorHelper.wrapObjectInColor(context, R.color.color_shine_text_pink, memberInfo.pubNum),
