@@ -46,9 +46,9 @@ class LoginActivity : BaseActivity() {
         binding.customTopTitle.setTitle(R.string.login_title)
 
         // 注销账户入口
-        binding.customTopTitle.setRightText(R.string.loginUnRegist)
+        binding.customTopTitle.setRightButtonText(R.string.loginUnRegist)
         // 点击事件
-        binding.customTopTitle.setOnRightClickListener {
+        binding.customTopTitle.setRightButtonClickListener {
             showCancelAccountDialog(it)
         }
 

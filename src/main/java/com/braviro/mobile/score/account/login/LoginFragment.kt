@@ -32,7 +32,7 @@ class LoginFragment : BaseFragment() {
         },
     )
 
-    private var presenter: LoginPresenter? = null
+    private var presenter: LoginPageController? = null
 
     private val viewModel: LoginVM by lazy {
         // Scoped to the activity, so it outlives view recreation and is shared with anything else
@@ -94,7 +94,7 @@ class LoginFragment : BaseFragment() {
         // Called on every view creation, so the activity-scoped view model always holds this
         // fragment's current launcher.
         viewModel.setAreaCodeLauncher(areaCodeLauncher)
-        presenter = LoginPresenter(this, binding, viewLifecycleOwner, viewModel, disposables, googleSignInLauncher)
+        presenter = LoginPageController(this, binding, viewLifecycleOwner, viewModel, disposables, googleSignInLauncher)
         presenter?.observeViewModel()
 
         keyboardHelper = InputMethodPopupWindow(requireActivity())

@@ -3,17 +3,18 @@ package com.braviro.mobile.score.account.regist
 import com.braviro.android.base.utils.RsaUtils
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.retrofit.ApiRetrofits
+import response.ApiResponse
 
 class RegisterRepositoryImpl : RegisterRepository {
     /**
      * The service is created on first use, not when the repository is constructed.
      */
-    private val serviceLazy = lazy { ApiRetrofits.getDataTxt().create(RegisterService::class.java) }
+    private val serviceLazy = lazy { ApiRetrofits.dataTxt.create(RegisterService::class.java) }
 
     private fun getService() = serviceLazy.value
 
 
-    override suspend fun submitUsername(username: String): ApiResult.ApiResponse<String>? {
+    override suspend fun submitUsername(username: String): ApiResponse<String>? {
         val registerService = getService()
         // The username goes through RsaUtils.encrypt before sending, in both steps.
         val rsaUsername = RsaUtils.encrypt(username)
@@ -24,7 +25,7 @@ class RegisterRepositoryImpl : RegisterRepository {
         platform: String,
         unionId: String,
         username: String
-    ): ApiResult.ApiResponse<String>? {
+    ): ApiResponse<String>? {
         val registerService = getService()
 
         val id = ScoreApplication.getDeviceUuid()

@@ -31,7 +31,7 @@ class CoinDetailActivity : BaseActivity() {
         // Reuses a fragment already held by the manager, for example after recreation, so no
         // second copy is added. A new one is created only when none is found.
         with(FragmentNavigator) {
-            this@CoinDetailActivity.setActivityFragment(
+            this@CoinDetailActivity.showActivityFragment(
                 com.bet007.mobile.score.d.R.id.fl,
                 supportFragmentManager.findFragmentById(R.id.frame_layout)
                     ?: CoinDetailFragment()

@@ -83,7 +83,7 @@ class SelectAreaCodeActivity : BaseActivity(), ViewModelOwner<SelectAreaCodeActi
         areaCodes.observe(this@SelectAreaCodeActivity) {
             // The single adapter from setupRecyclerViews gets the whole new list, and every row is
             // redrawn.
-            countryAreaAdapter.setDataList(it)
+            countryAreaAdapter.dataList = it
             countryAreaAdapter.notifyDataSetChanged()
         }
         hotList.observe(this@SelectAreaCodeActivity, ::updateHotAreas)

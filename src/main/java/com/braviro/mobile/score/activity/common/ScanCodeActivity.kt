@@ -67,7 +67,7 @@ class ScanCodeActivity : BaseActivity() {
     private fun setupViews() {
         findViewById<CustomTopTitle>(com.bet007.mobile.score.d.R.id.ctt_title)
             .setRightImage(R.drawable.icon_title_image_picker)
-            .setOnRightClickListener {
+            .setRightImageClickListener {
                 // The gallery opens only after this permission is granted.
                 requestPermission(PermissionType.MediaImagesPermission)
             }
@@ -105,7 +105,7 @@ class ScanCodeActivity : BaseActivity() {
 
     private fun showScanFragment() {
         with(FragmentNavigator) {
-            showActivityFragmentWith(com.bet007.mobile.score.d.R.id.fl) {
+            replaceActivityFragmentById(com.bet007.mobile.score.d.R.id.fl) {
                 ScanCodeFragment.newInstance()
             }
         }

@@ -63,7 +63,7 @@ class WebViewActivity : BaseWebViewActivity(),
 
         // Read the flags before setupActions, which uses hideAd and showTitle to decide
         // visibility.
-        val data = mEntity
+        val data = webData
         hideAd = data.getBoolParam("wvht")
         showProgress = data.getBoolParam("wvhp")
         showTitle = data.getBoolParam("wvsu")
@@ -76,7 +76,7 @@ class WebViewActivity : BaseWebViewActivity(),
         super.onPageStarted(view, url, favicon)
         // Update webUrl on every page start so the URL bar follows navigation inside the page, not
         // just the first URL.
-        webUrl = url
+        this.url = url
         binding.url.setText(url)
     }
 
@@ -115,7 +115,7 @@ class WebViewActivity : BaseWebViewActivity(),
     }
 
     private fun setupActions() {
-        binding.url.text = webUrl
+        binding.url.text = url
         if (showTitle) {
             binding.url.visibility = View.VISIBLE
         }
@@ -128,13 +128,13 @@ class WebViewActivity : BaseWebViewActivity(),
         // page in a new WebViewActivity with mode Ignore.
         if (webViewMode == WebViewMode.AD) {
             binding.url.visibility = View.VISIBLE
-            binding.title.setTitle("广告").setRightText("声明").onClick {
+            binding.title.setTitle("广告").setRightButtonText("声明").setRightButtonClickListener {
                 WebViewActivity.startWebView(
                     this, ApiUrlBuilder.getADShengMing())
             }
         } else if (webViewMode == WebViewMode.QiuYouRule) {
-            binding.title.setRightText(LanguageManager.getStringSafe(R.string.lanralia_official))
-                .onClick {
+            binding.title.setRightButtonText(LanguageManager.getStringSafe(R.string.lanralia_official))
+                .setRightButtonClickListener {
                     LanraliaHomeActivity.start(this, 7249)
                 }
         }
@@ -143,14 +143,10 @@ class WebViewActivity : BaseWebViewActivity(),
     private fun loadWebFragment() {
         // Set the callback before openUrl so the first page start and progress events reach this
         // activity.
-        webViewFragment.setWebChromeClientCallback(this)
-        webViewFragment.openUrl(webUrl)
-        val navigator = FragmentNavigator
-        navigator.replaceFragmentById(
-            supportFragmentManager,
-            R.id.fragment_webView,
-            webViewFragment,
-            null,
-            false)
+        webViewFragment.setChromeClient(this)
+        webViewFragment.withUrl(url)
+        with(FragmentNavigator) {
+            supportFragmentManager.replaceFragmentById(R.id.fragment_webView) { webViewFragment }
+        }
     }
 }

@@ -36,7 +36,7 @@ class DesignActivity: BaseActivity() {
 
         // Set tab names only after all fragments are added, since getTabNames reads the adapter's
         // entries.
-        tabLayout.setTabData2(designAdapter.getTabNames())
+        tabLayout.setTabData2(designAdapter.getAllTabNames().map { it.toString() })
         val pager = view_pager
         // Swiping moves the tab here. The tab listener below handles the other direction.
         val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {

@@ -216,9 +216,9 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements IListCallBack, Upl
         companyId = intent.getIntExtra("companyId", 3);
         // Only the 365 company id gets its own title. Every other id uses the crown title.
         if (companyId == OddsCompany.Type.COMPANY_365.getId()) {
-            titleBar.setTitleRes(R.string.data_going_365);
+            titleBar.setTitle(R.string.data_going_365);
         } else {
-            titleBar.setTitleRes(R.string.data_going_crown);
+            titleBar.setTitle(R.string.data_going_crown);
         }
 
         bindMatchInfo();

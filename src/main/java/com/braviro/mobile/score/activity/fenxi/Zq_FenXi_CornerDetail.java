@@ -298,7 +298,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
         homeId = ScoreUtils2.getStringExtraSafe(intent, "homeid");
         guestId = ScoreUtils2.getStringExtraSafe(intent, "guestid");
 
-        titleBar.setTitleRes(R.string.data_corner_365);
+        titleBar.setTitle(R.string.data_corner_365);
         homeText.setText(homeTeam);
         guestText.setText(guestTeam);
 

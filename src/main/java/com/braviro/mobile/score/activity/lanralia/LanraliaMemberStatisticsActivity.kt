@@ -31,7 +31,7 @@ class LanraliaMemberStatisticsActivity : BaseActivity() {
   }
 
   private fun initViews() {
-    binding.cttTitle.setTitleRes(R.string.lanralia_member_statistics)
+    binding.cttTitle.setTitle(R.string.lanralia_member_statistics)
 
     viewPagerAdapter.addFragment(10, getString(R.string.latest_10))
     viewPagerAdapter.addFragment(30, getString(R.string.latest_30))
@@ -52,7 +52,7 @@ class LanraliaMemberStatisticsActivity : BaseActivity() {
 
     // Titles are taken after both addFragment calls, so tab position n and page position n name
     // the same fragment.
-    binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getTitles())
+    binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getAllTabNames().map { it.toString() })
     binding.tabLayout.tabLayout.setOnTabSelectListener { position, _ ->
       binding.viewPager.currentItem = position
     }

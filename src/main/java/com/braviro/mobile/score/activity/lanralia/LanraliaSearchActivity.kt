@@ -52,7 +52,7 @@ class LanraliaSearchActivity : BaseActivity(), TitleSearchController.SearchCallb
                 chip.setOnClickListener {
                     // A tap only puts the keyword into the search bar; the history is saved again
                     // only through onSearch.
-                    searchBar?.setText(keyword)
+                    searchBar?.setText2(keyword)
                 }
                 binding.latelySearchGroup.addView(chip)
             }

@@ -38,7 +38,7 @@ class LanraliaSettingActivity : BaseActivity() {
     }
 
     private fun setupViews() {
-        binding.titleView.setOnRightClickListener {
+        binding.titleView.setRightButtonClickListener {
             val items = ArrayList<String>()
             // When getCount() returns 1, neither entry is added and the "no more actions" message
             // is shown instead.

@@ -99,7 +99,7 @@ class SingleFragmentActivity : BaseActivity() {
 
         // This login check differs from the one above, and it passes this activity's intent along
         // to LoginActivity.
-        if (UserContext.getLoginUser() == null && fragmentCreator.requiresLogin()) {
+        if (UserContext.getLoginUser() == null && fragmentCreator.isRegistered()) {
             LoginActivity.start(this, intent, 0)
             finish()
             return

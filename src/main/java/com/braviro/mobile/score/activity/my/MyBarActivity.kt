@@ -42,7 +42,7 @@ class MyBarActivity : BaseActivity(), ViewModelOwner<MyBarVM> {
         with(FragmentNavigator) {
             // Reuses the fragment already in frame_layout after recreation, so a restored instance
             // is not replaced; the factory runs only when the container is empty.
-            this@MyBarActivity.replaceFragment(
+            this@MyBarActivity.showActivityFragment(
                 R.id.frame_layout,
                 supportFragmentManager.findFragmentById(R.id.frame_layout)
                     ?: BarFragmentFactory.create()

@@ -31,7 +31,7 @@ class MyBeCheckActivity : BaseActivity(), ViewModelOwner<MyBeCheckVM> {
 
     private fun setupTitleAndFragment() {
         ctt_title.run {
-            setTitleRes(R.string.my_be_check_title)
+            setTitle(R.string.my_be_check_title)
             // Each tap builds a new bottom sheet showing SHARE_TIPS_URL.
             setRightButtonClickListener {
                 WebBottomSheetFragment
@@ -42,7 +42,7 @@ class MyBeCheckActivity : BaseActivity(), ViewModelOwner<MyBeCheckVM> {
         with(FragmentNavigator) {
             // The container id comes from com.liyi.viewer.R, so activity_mybecheck must hold a
             // view with that id. An existing fragment there is reused after recreation.
-            this@MyBeCheckActivity.replaceFragment(
+            this@MyBeCheckActivity.showActivityFragment(
                 com.liyi.viewer.R.id.fl_content,
                 supportFragmentManager.findFragmentById(com.liyi.viewer.R.id.fl_content)
                     ?: BeCheckFragmentFactory.create()

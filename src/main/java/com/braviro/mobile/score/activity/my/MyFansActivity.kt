@@ -47,14 +47,14 @@ class MyFansActivity : BaseActivity(), ViewModelOwner<MyFansVM> {
     }
 
     private fun setupTitleAndFragments() {
-        (ctt_title as CustomTopTitle).setTitleRes(R.string.my_fans_title)
+        (ctt_title as CustomTopTitle).setTitle(R.string.my_fans_title)
         with(FragmentNavigator) {
-            this@MyFansActivity.replaceFragmentWithFactory(R.id.fl_top) {
+            this@MyFansActivity.replaceActivityFragmentById(R.id.fl_top) {
                 SearchEditFragment.newInstance(SearchBarMode.ShowNone)
             }
             // The bottom list reuses a restored fragment if one exists. The top search bar is
             // always supplied through the factory lambda.
-            this@MyFansActivity.replaceFragment(
+            this@MyFansActivity.showActivityFragment(
                 R.id.fl_bottom,
                 supportFragmentManager.findFragmentById(R.id.fl_bottom) ?: FansFragmentFactory.create()
             )

@@ -53,7 +53,7 @@ class MyPraisedActivity : BaseActivity(), ViewModelOwner<MyPraisedVM> {
         with(FragmentNavigator) {
             // After recreation the fragment manager has already restored the old fragment, so
             // adding a fresh one would stack a duplicate.
-            replaceChildFragment(
+            showActivityFragment(
                 R.id.frame_layout,
                 supportFragmentManager.findFragmentById(R.id.frame_layout) ?: PraisedFragmentFactory.newInstance()
             )

@@ -86,7 +86,7 @@ class MyRecordActivity : BaseActivity() {
 
         // Tab data is read from the adapter only after both pages are added; built earlier, the
         // strip would show fewer tabs than the pager has.
-        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabData())
+        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getAllTabNames().map { it.toString() })
         binding.tabLayout.tabLayout.setOnTabSelectListener { position, _ ->
             onTabSelected(position)
         }

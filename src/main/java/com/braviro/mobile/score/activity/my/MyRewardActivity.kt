@@ -56,7 +56,7 @@ class MyRewardActivity : BaseActivity(), ViewModelOwner<MyRewardVM> {
         with(FragmentNavigator) {
             // A fragment restored into the container is reused, so recreation does not add a
             // second RewardFragmentFactory instance.
-            replaceChildFragment(
+            showActivityFragment(
                 R.id.frame_layout,
                 supportFragmentManager.findFragmentById(R.id.frame_layout) ?: RewardFragmentFactory.newInstance()
             )

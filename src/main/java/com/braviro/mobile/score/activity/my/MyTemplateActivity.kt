@@ -49,7 +49,7 @@ class MyTemplateActivity : BaseActivity() {
      */
     private val viewPagerAdapter by lazy { object : ViewPagerFragmentAdapter(this) {
         override fun createFragmentById(tabId: Long): Fragment {
-            return TemplateFragmentFactory.create(tabId.toInt(), FragmentKind.MyTemplate.getKind())
+            return TemplateFragmentFactory.create(tabId.toInt(), FragmentKind.FirstKind.value)
         }
     } }
 
@@ -95,7 +95,7 @@ class MyTemplateActivity : BaseActivity() {
             onStart = { viewPager.registerOnPageChangeCallback(pageChangeCallback) },
             onStop = { viewPager.unregisterOnPageChangeCallback(pageChangeCallback) }
         )
-        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.tabTitles)
+        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getAllTabNames().map { it.toString() })
         binding.tabLayout.tabLayout.setOnTabSelectListener(this::onTabSelected)
         // The saved value is a type id, not a position. It is looked up in the tab list, so it
         // still works when gates hide some tabs. An unset value or a hidden type falls back to the

@@ -53,20 +53,20 @@ class TemplateSelectActivity : BaseActivity() {
                 else -> R.string.my_template_title_lanralia
             }
         )
-        binding.customTopTitle.setRightText(R.string.ok)
-        binding.customTopTitle.setOnRightClickListener(this::onConfirmClick)
+        binding.customTopTitle.setRightButtonText(R.string.ok)
+        binding.customTopTitle.setRightButtonClickListener(this::onConfirmClick)
         // After recreation the fragment manager restores the fragment, so it is reused to avoid
         // adding a second copy.
-        val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout) ?: TemplateFragmentFactory.create(typeId, FragmentKind.TemplateSelect.getKind())
+        val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout) ?: TemplateFragmentFactory.create(typeId, FragmentKind.SecondKind.value)
         with(FragmentNavigator) {
-            this@TemplateSelectActivity.replaceFragment(R.id.frame_layout, fragment)
+            this@TemplateSelectActivity.showActivityFragment(R.id.frame_layout, fragment)
         }
     }
 
     private fun initViewModel() {
         // If the extra is missing, the type defaults to 0.
         typeId = intent.getIntExtra("typeId", 0)
-        viewModel = ViewModelProvider(this, MyTemplateVMFactory(typeId, FragmentKind.TemplateSelect.getKind())).get(MyTemplateVM::class.java)
+        viewModel = ViewModelProvider(this, MyTemplateVMFactory(typeId, FragmentKind.SecondKind.value)).get(MyTemplateVM::class.java)
     }
 
     private fun onConfirmClick(view: View) {

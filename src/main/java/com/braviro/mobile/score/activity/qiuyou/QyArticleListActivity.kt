@@ -64,7 +64,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
 
   private fun refreshArticles() {
     if (!AuthContext.groupLoggedIn) {
-      binding.customTopTitle.setRightIconVisibility(View.INVISIBLE)
+      binding.customTopTitle.setRightImageVisibility(View.INVISIBLE)
       return
     }
     // Detach the old listener before querying again so two result sets never both drive the icon.
@@ -108,9 +108,9 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
       || analystStatus == 3) {
       if (isLoaded) {
         if (hasAnalystsRemain && allowVisible) {
-          binding.customTopTitle.setRightIconVisibility(View.VISIBLE)
+          binding.customTopTitle.setRightImageVisibility(View.VISIBLE)
         } else {
-          binding.customTopTitle.setRightIconVisibility(View.INVISIBLE)
+          binding.customTopTitle.setRightImageVisibility(View.INVISIBLE)
         }
       } else {
         // resetVisibility sets isLoaded to true before calling back here, so this recursion stops
@@ -119,9 +119,9 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
       }
     } else {
       if (hasAnalystsRemain) {
-        binding.customTopTitle.setRightIconVisibility(View.VISIBLE)
+        binding.customTopTitle.setRightImageVisibility(View.VISIBLE)
       } else {
-        binding.customTopTitle.setRightIconVisibility(View.INVISIBLE)
+        binding.customTopTitle.setRightImageVisibility(View.INVISIBLE)
       }
     }
   }

@@ -61,7 +61,7 @@ class QyChatPreviewActivity : BaseActivity() {
         supportFragmentManager.findFragmentById(R.id.frame_layout).run {
             this ?: QyChatPreviewFragment.newInstance(groupId)
         }.run {
-            with(FragmentNavigator) { this@QyChatPreviewActivity.showActivityFragment(R.id.frame_layout, this) }
+            with(FragmentNavigator) { this@QyChatPreviewActivity.showActivityFragment(R.id.frame_layout, this@run) }
         }
 
         lifecycleScope.launch {

@@ -236,7 +236,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
         // Registered before any click can call requestPermission.
         PermissionHelper(this, this).register()
         binding.cttTitle.apply {
-            setOnRightClickListener { submitInfo() }
+            setRightButtonClickListener { submitInfo() }
         }
         binding.tvTips.text =
             getString(R.string.tip2_modify_quan_name, WebChatManager.getDataHandler().groupEditCharge.toString())

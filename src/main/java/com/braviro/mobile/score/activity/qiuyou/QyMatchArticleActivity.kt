@@ -70,7 +70,7 @@ class QyMatchArticleActivity : BaseActivity() {
         with(FragmentNavigator) {
             // Extras are read inside the provider lambda; absent ones fall back to
             // BallKind.Football and 0.
-            replaceFragmentByProvider(R.id.frame_layout) {
+            replaceActivityFragmentById(R.id.frame_layout) {
                 val ballKind = intent.getIntExtra("ballKind", BallKind.Football.value)
                 val matchId = intent.getIntExtra("matchid", 0)
                 QyMatchArticleFragment.newInstance(ballKind, matchId)

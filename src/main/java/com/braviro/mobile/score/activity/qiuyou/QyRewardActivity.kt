@@ -79,7 +79,7 @@ class QyRewardActivity : BaseActivity(), ViewModelOwner<QyRewardVM> {
         val rewardFragment = fragment as QyRewardFragment
 
         with(FragmentNavigator) {
-            this@QyRewardActivity.showFragmentNavigator(R.id.frame_layout, rewardFragment)
+            this@QyRewardActivity.showActivityFragment(R.id.frame_layout, rewardFragment)
         }
     }
 

@@ -89,8 +89,8 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setupViews() {
-        binding.cttTitle.setRightText(R.string.send)
-                .setOnRightClickListener { sendInvite() }
+        binding.cttTitle.setRightButtonText(R.string.send)
+                .setRightButtonClickListener { sendInvite() }
         binding.ivDelete.setOnClickListener(this)
 
         binding.etInfo.requestFocus()

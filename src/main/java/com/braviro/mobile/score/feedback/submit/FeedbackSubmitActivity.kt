@@ -58,7 +58,7 @@ class FeedbackSubmitActivity : BaseActivity() {
                     }
                 }
             }
-            FragmentNavigator.showFragment(this@FeedbackSubmitActivity, R.id.frame_layout) { FeedbackSubmitFragment.newInstance() }
+            with(FragmentNavigator) { this@FeedbackSubmitActivity.replaceActivityFragmentById(R.id.frame_layout) { FeedbackSubmitFragment.newInstance() } }
         }
     }
 }

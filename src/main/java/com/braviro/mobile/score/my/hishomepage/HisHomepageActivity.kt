@@ -83,7 +83,7 @@ class HisHomepageActivity : BaseActivity(), ImageActionListener {
 
     private fun showHomepageFragment() {
         with(FragmentNavigator) {
-            replaceFragment(com.bet007.mobile.score.d.R.id.fl) { HisHomepageFragment.newInstance() }
+            replaceActivityFragmentById(com.bet007.mobile.score.d.R.id.fl) { HisHomepageFragment.newInstance() }
         }
     }
 

@@ -28,7 +28,7 @@ class MyFollowActivity : BaseActivity() {
         binding.cttTitle.setTitle(R.string.my_follow_title)
         with(FragmentNavigator) {
             // The fragment fills frame_layout, below the title set above.
-            replaceFragment(R.id.frame_layout) { MyFollowBySearchFragment.createInstance() }
+            replaceActivityFragmentById(R.id.frame_layout) { MyFollowBySearchFragment.createInstance() }
         }
     }
 

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.dialog.ScoreDialogs
 import com.braviro.mobile.score.my.myhomepage.viewholder.MyHomepageVH
 import com.braviro.mobile.score.my.myhomepage.viewholder.MyHomepageVH2
 import com.braviro.mobile.score.my.myhomepage.viewholder.MyHomepageView
-import com.braviro.mobile.score.my.myhomepage.viewholder.MyHomepageViewHolder
+import com.braviro.mobile.score.my.myhomepage.viewholder.MyHomepageBaseHolder
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVM
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageVMFactory
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
@@ -67,7 +67,7 @@ class MyHomepageFragment : BaseFragment(), ViewModelOwner<MyHomepageVM> {
         }
     }
 
-    private lateinit var viewHolder: MyHomepageViewHolder
+    private lateinit var viewHolder: MyHomepageBaseHolder
 
     override fun lazyLoad() {
         viewModel.loadUserInfo()
@@ -116,7 +116,7 @@ class MyHomepageFragment : BaseFragment(), ViewModelOwner<MyHomepageVM> {
                 )
             }
         }
-        return viewHolder.itemView
+        return viewHolder.getItemView()
     }
 
     override fun onResume() {

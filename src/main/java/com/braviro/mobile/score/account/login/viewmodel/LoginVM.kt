@@ -20,7 +20,6 @@ import com.braviro.mobile.score.protobuf.account.LoginResult
 import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
-import errors.handle
 import login.multiuser.LoginState
 import login.multiuser.MultiUserLogin
 import response.ApiResponse
@@ -263,7 +262,7 @@ class LoginVM(
             // before calling this method.
             dismiss()
         }, {
-            handle(this@LoginVM, it)
+            handleError(it)
             dismiss()
         })
     }
@@ -401,7 +400,7 @@ class LoginVM(
             loginSuccessEvent.postValue(true)
         }) {
             dismiss()
-            handle(this@LoginVM, it)
+            handleError(it)
         }
     }
 
@@ -430,7 +429,7 @@ class LoginVM(
             loginSuccessEvent.postValue(true)
         }) {
             dismiss()
-            handle(this@LoginVM, it)
+            handleError(it)
         }
     }
 

@@ -74,7 +74,7 @@ class OtherPlatformLoginVM(
             },
             onError = {
                 dismiss()
-                ApiTipsView.handleError(this@OtherPlatformLoginVM, it)
+                this@OtherPlatformLoginVM.handleError(it)
             }
         )
     }
@@ -109,14 +109,14 @@ class OtherPlatformLoginVM(
         viewModelScope.launchOnIo(
             request = {
                 userName = inputName //先保存起来，以备后用
-                registRepository.checkName(userName)
+                registRepository.submitUsername(userName)
             },
             onSuccess = {
                 registerWithStoredInfo()
             },
             onError = {
                 dismiss()
-                ApiTipsView.handleError(this@OtherPlatformLoginVM, it)
+                this@OtherPlatformLoginVM.handleError(it)
             }
         )
     }
@@ -204,7 +204,7 @@ class OtherPlatformLoginVM(
                 navigationEvent.postValue(MultiUserLogin(type, listString, e))
             }
         } else {
-            ApiTipsView.handleError(this, e)
+            handleError(e)
         }
     }
 }

@@ -30,7 +30,7 @@ class GuessRankActivity : BaseActivity() {
     private val binding: TitleTablayoutViewpagerBinding by viewBinding(TitleTablayoutViewpagerBinding::bind)
 
     /** Guessing type (football / basketball). */
-    private var guessKind: Int = CodeType.Football.value
+    private var guessKind: Int = CodeType.YpType.value
 
     /** Initial page type; 2 (week rank) by default */
     private var pageSubType: Int = 2
@@ -67,7 +67,7 @@ class GuessRankActivity : BaseActivity() {
     private fun setupTabs() {
         binding.cttTitle.setTitle(
             ResourceHelper.getString(
-                if (guessKind == CodeType.Football.value) {
+                if (guessKind == CodeType.YpType.value) {
                     R.string.football
                 } else {
                     R.string.basketball
@@ -81,7 +81,7 @@ class GuessRankActivity : BaseActivity() {
         adapter.addFragment(ViewPagerTags.LongTagThree.value, ResourceHelper.getString(R.string.week_view_rank))
 
         binding.viewPager.setAdapter(adapter)
-        binding.tabLayout.tabLayout.setTabData2(adapter.getTabNames())
+        binding.tabLayout.tabLayout.setTabData2(adapter.getAllTabNames().map { it.toString() })
 
         // The pager and the tab strip update each other in both directions so that swiping and
         // tapping stay in sync.

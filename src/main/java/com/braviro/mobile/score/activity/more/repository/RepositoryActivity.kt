@@ -68,7 +68,7 @@ class RepositoryActivity : BaseActivity() {
             findViewById<CustomTopTitle>(R.id.ctt_title).setTitle(ResourceHelper.getString(R.string.titleDataBase))
         }
         //右侧投注图标
-        if (FunctionVersionGate.isSvip()) {
+        if (FunctionVersionGate.isSvip) {
             findViewById<CustomTopTitle>(R.id.ctt_title).apply {
                 setRightImage(R.drawable.ic_repository_betting)
                 setRightImageClickListener(::onBettingIconClick)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import odds.OddsFragments
+import ralmevia.BasketballOddsFragmentFactory
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.braviro.android.base.extension.view.setTextColorRes
@@ -55,13 +55,13 @@ class BbJcMivoTecActivity : BaseActivity() {
     )
 
     private fun readIntentExtras() {
-        matchId = ScoreUtils2.getIntExtraSafe(intent, "matchId")
-        status = ScoreUtils2.getIntExtraSafe(intent, "status")
+        matchId = ScoreUtils2.getIntExtra(intent, "matchId")
+        status = ScoreUtils2.getIntExtra(intent, "status")
         homeTeam = ScoreUtils2.getStringExtraSafe(intent, "homeTeam")
         guestTeam = ScoreUtils2.getStringExtraSafe(intent, "guestTeam")
         homeScore = ScoreUtils2.getStringExtraSafe(intent, "homeScore")
         guestScore = ScoreUtils2.getStringExtraSafe(intent, "guestScore")
-        oddsType = ScoreUtils2.getIntExtraSafe(intent, "oddsType")
+        oddsType = ScoreUtils2.getIntExtra(intent, "oddsType")
     }
 
     private val viewPagerAdapter by lazy {
@@ -72,7 +72,7 @@ class BbJcMivoTecActivity : BaseActivity() {
              * odds type as the first argument.
              */
             override fun createFragmentById(id: Long): Fragment {
-                return OddsFragments.newInstance(matchId, id.toInt())
+                return BasketballOddsFragmentFactory.createFragment(matchId, id.toInt())
             }
         }
     }
@@ -97,7 +97,7 @@ class BbJcMivoTecActivity : BaseActivity() {
         })
 
         for ((index, type) in oddsTypes.withIndex()) {
-            viewPagerAdapter.addFragment(type, tabNames[index])
+            viewPagerAdapter.addFragment(type.toLong(), tabNames[index])
         }
 
         // With three pages, a limit of 3 keeps every odds page alive while switching tabs.
@@ -154,8 +154,8 @@ class BbJcMivoTecActivity : BaseActivity() {
         initView()
     }
 
-    override fun onScoreUpdates(changes: List<ScoreUpdate>) {
-        super.onScoreUpdates(changes)
+    override fun onScoreChanged(changes: List<ScoreUpdate>) {
+        super.onScoreChanged(changes)
         changes.findScoreUpdate(
             BallKind.BasketballKind.value,
             matchId.toString()

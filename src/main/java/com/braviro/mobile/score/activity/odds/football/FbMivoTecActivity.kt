@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.odds.football
 
-import fragments.OddsFragmentFactory
+import odds.createFbMivoTecFragment
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import android.content.Context
@@ -8,8 +8,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import app.odds.HighLightState
-import datatype.Status
+import com.braviro.mobile.score.constants.OddsCompany
+import status2.Status
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.app.LifecycleEventDispatcher
@@ -29,14 +29,14 @@ import style.SimpleTabItem
 class FbMivoTecActivity : BaseActivity() {
 
     companion object {
-        fun startWithMatch(context: Context, match: FbMatch, dataType: Int, companyId: Int = HighLightState.Active.code()) {
+        fun startWithMatch(context: Context, match: FbMatch, dataType: Int, companyId: Int = OddsCompany.CrownCompany.companyId) {
             startWithParams(context, NumberUtils.parseInt(match.matchId), match.status, dataType, match.homeTeam, match.guestTeam, match.homeScore, match.guestScore, match.matchTime, companyId)
         }
 
         fun startWithParams(context: Context, matchId: Int, status: Int, dataType: Int,
                             homeTeam: String?, guestTeam: String?,
                             homeScore: String?, guestScore: String?,
-                            matchTime: String?, companyId: Int = HighLightState.Active.code()) {
+                            matchTime: String?, companyId: Int = OddsCompany.CrownCompany.companyId) {
             val intent = createIntent(context, matchId, status, dataType, homeTeam, guestTeam, homeScore, guestScore, matchTime, companyId)
             context.startActivity(intent)
         }
@@ -44,7 +44,7 @@ class FbMivoTecActivity : BaseActivity() {
         fun createIntent(context: Context?, matchId: Int, status: Int, dataType: Int,
                          homeTeam: String?, guestTeam: String?,
                          homeScore: String?, guestScore: String?,
-                         matchTime: String?, companyId: Int = HighLightState.Active.code()): Intent {
+                         matchTime: String?, companyId: Int = OddsCompany.CrownCompany.companyId): Intent {
             val intent = Intent(context, FbMivoTecActivity::class.java)
             intent.putExtra("matchId", matchId)
             intent.putExtra("status", status)
@@ -66,8 +66,8 @@ class FbMivoTecActivity : BaseActivity() {
     private var homeScore = ""
     private var guestScore = ""
     private var matchTime = ""
-    private var dataType = Status.StatusZero.code()
-    private var companyId = HighLightState.Active.code()
+    private var dataType = Status.StatusZero.value
+    private var companyId = OddsCompany.CrownCompany.companyId
 
     /**
      * Lazy, and fragments read matchId and companyId only when created, so readIntentArgs must run
@@ -79,7 +79,7 @@ class FbMivoTecActivity : BaseActivity() {
                 // The ids come from the addFragmentById calls and are used directly as array
                 // indices, so each must fall within 0 until tabTitles.size.
                 val index = id.toInt()
-                return OddsFragmentFactory.create(matchId, companyId, pageDataTypes[index], pageFlags[index])
+                return createFbMivoTecFragment(matchId, companyId, pageDataTypes[index], pageFlags[index])
             }
         }
     }
@@ -104,22 +104,22 @@ class FbMivoTecActivity : BaseActivity() {
     }
 
     private fun readIntentArgs() {
-        matchId = ScoreUtils2.getIntExtraSafe(intent, "matchId")
-        status = ScoreUtils2.getIntExtraSafe(intent, "status")
+        matchId = ScoreUtils2.getIntExtra(intent, "matchId")
+        status = ScoreUtils2.getIntExtra(intent, "status")
         homeTeam = ScoreUtils2.getStringExtraSafe(intent, "homeTeam")
         guestTeam = ScoreUtils2.getStringExtraSafe(intent, "guestTeam")
         homeScore = ScoreUtils2.getStringExtraSafe(intent, "homeScore")
         guestScore = ScoreUtils2.getStringExtraSafe(intent, "guestScore")
         matchTime = ScoreUtils2.getStringExtraSafe(intent, "matchTime")
-        dataType = ScoreUtils2.getIntExtraSafe(intent, "dataType")
-        companyId = ScoreUtils2.getIntExtraSafe(intent, "companyId")
+        dataType = ScoreUtils2.getIntExtra(intent, "dataType")
+        companyId = ScoreUtils2.getIntExtra(intent, "companyId")
     }
 
     private fun initViews() {
         // Any other companyId keeps the title from the layout.
-        if (companyId == HighLightState.Bet365.code()){
+        if (companyId == OddsCompany.Bet365Company.companyId){
             ctt_title.setTitle(R.string.data_going_365)
-        }else if(companyId == HighLightState.Active.code()){
+        }else if(companyId == OddsCompany.CrownCompany.companyId){
             ctt_title.setTitle(R.string.data_going_crown)
         }
 
@@ -148,12 +148,12 @@ class FbMivoTecActivity : BaseActivity() {
         })
 
         viewPagerAdapter.apply {
-            addFragmentById(Status.StatusZero.code())
-            addFragmentById(Status.StatusOne.code())
-            addFragmentById(Status.StatusTwo.code())
-            addFragmentById(Status.StatusThree.code())
-            addFragmentById(Status.StatusFour.code())
-            addFragmentById(Status.StatusFive.code())
+            addFragmentById(Status.StatusZero.value.toLong())
+            addFragmentById(Status.StatusOne.value.toLong())
+            addFragmentById(Status.StatusTwo.value.toLong())
+            addFragmentById(Status.StatusThree.value.toLong())
+            addFragmentById(Status.StatusFour.value.toLong())
+            addFragmentById(Status.StatusFive.value.toLong())
         }
 
         view_pager.apply {
@@ -195,8 +195,8 @@ class FbMivoTecActivity : BaseActivity() {
         }
     }
 
-    override fun onScoreUpdate(changes: List<ScoreUpdate>) {
-        super.onScoreUpdate(changes)
+    override fun onScoreChanged(changes: List<ScoreUpdate>) {
+        super.onScoreChanged(changes)
 
         changes.findScoreUpdate(1, matchId.toString())?.also { update ->
             status = update.eventCode

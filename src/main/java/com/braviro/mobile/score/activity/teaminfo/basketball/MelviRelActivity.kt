@@ -24,7 +24,7 @@ class MelviRelActivity : BaseActivity(), ViewModelOwner<MelviRelVM> {
         super.onCreate(savedInstanceState)
         // A non-SVIP user leaves before anything is inflated, so binding and viewModel are never
         // initialised on this path.
-        if (!FunctionVersionGate.isSvip()) {
+        if (!FunctionVersionGate.isSvip) {
             finish()
             return
         }

@@ -27,7 +27,7 @@ class LorvaRaActivity : BaseActivity(), ViewModelOwner<LorvaRaVM> {
         super.onCreate(savedInstanceState)
         // A non-SVIP user leaves before anything is inflated, so binding and viewModel are never
         // initialised on this path.
-        if (!FunctionVersionGate.isSvip()) {
+        if (!FunctionVersionGate.isSvip) {
             finish()
             return
         }

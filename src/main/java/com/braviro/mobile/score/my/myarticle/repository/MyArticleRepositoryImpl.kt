@@ -10,7 +10,7 @@ import retrofit2.http.QueryMap
 class MyArticleRepositoryImpl : MyArticleRepository {
 
     private val api by lazy {
-        ApiRetrofits.getData().create(MyArticleApi::class.java)
+        ApiRetrofits.data.create(MyArticleApi::class.java)
     }
 
     override suspend fun getArticleList(userId: Int, type: Int, nextPageFlag: String?): ArticleInfoList {

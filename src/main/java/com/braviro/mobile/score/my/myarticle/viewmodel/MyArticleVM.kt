@@ -19,7 +19,6 @@ import com.braviro.mobile.score.my.myarticle.repository.ArticleRepository
 import com.braviro.mobile.score.protobuf.my.ArticleInfoList
 import com.braviro.mobile.score.protobuf.qiuyou.QyCheckGuessMatchResult
 import com.braviro.mobile.score.qiuyou.chat.repository.ChatRepository
-import errorhandling.ApiErrorHandler
 import BACDAC.UserPageParams
 import webchat.chat.ChatProto
 import com.braviro.mobile.score.extension.RouteEvent.ArticleGroupEvent
@@ -68,7 +67,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
             finishLoadMore(!state.listPage.nextPage.hasMore)
             setEmptyState(state.listPage.articleList)
         }, { e ->
-            ApiErrorHandler.handle(this@MyArticleVM, e)
+            this@MyArticleVM.handleError(e)
             // On failure the footer still uses the last known hasMore, so a failed request does
             // not end paging.
             finishLoadMore(!state.listPage.nextPage.hasMore)
@@ -114,7 +113,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
                         handler.handleGuessMatch(guessMatchResultBody.build())
                     }
                 }, { throwable ->
-                    ApiErrorHandler.handle(this@MyArticleVM, throwable)
+                    this@MyArticleVM.handleError(throwable)
                     // The loading prompt is closed on failure too, or it would stay on screen.
                     dismiss()
                 })

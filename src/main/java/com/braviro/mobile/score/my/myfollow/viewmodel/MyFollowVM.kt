@@ -16,7 +16,6 @@ import com.braviro.mobile.score.my.myfollow.repository.FollowRepository
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageViewModel
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageContract
 import com.braviro.mobile.score.user.api.UserApi
-import error.ApiErrorHandler
 import event.FollowEvents
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -80,7 +79,7 @@ class MyFollowVM(
                 }
             },
             { error ->
-                ApiErrorHandler.handleError(this@MyFollowVM, error)
+                this@MyFollowVM.handleError(error)
                 // On failure the page already held is kept, and load-more is set again from that
                 // page's cursor.
                 if (keywords.isEmpty()) {
@@ -207,7 +206,7 @@ class MyFollowVM(
                         EventBus.getDefault().post(FollowEvents(publisherId, follow))
                     },
                     {
-                        ApiErrorHandler.handleError(this@MyFollowVM, it)
+                        this@MyFollowVM.handleError(it)
                     }
                 ).addTo(disposable)
         }
@@ -227,7 +226,7 @@ class MyFollowVM(
                         postPrompt(it)
                     },
                     { error ->
-                        ApiErrorHandler.handleError(this@MyFollowVM, error)
+                        this@MyFollowVM.handleError(error)
                     }
                 ).addTo(disposable)
         }
@@ -247,7 +246,7 @@ class MyFollowVM(
                         postPrompt(it)
                     },
                     { error ->
-                        ApiErrorHandler.handleError(this@MyFollowVM, error)
+                        this@MyFollowVM.handleError(error)
                     }
                 ).addTo(disposable)
         }

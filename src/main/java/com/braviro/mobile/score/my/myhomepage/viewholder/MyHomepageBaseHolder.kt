@@ -7,7 +7,7 @@ import android.view.View
  */
 abstract class MyHomepageBaseHolder {
 
-    abstract val itemView: View
+    abstract fun getItemView(): View
 
     abstract fun bind()
 

@@ -38,7 +38,7 @@ class MyHomepageVH(
     root: ViewGroup?,
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: MyHomepageVM,
-) : BaseViewHolder() {
+) : MyHomepageBaseHolder() {
     /**
      * With attachToRoot false, root only supplies layout params; the view is attached by whoever
      * calls getItemView.
@@ -225,7 +225,7 @@ class MyHomepageVH(
      * Registers all observers on lifecycleOwner and starts the child sections, so call it once
      * after construction.
      */
-    override fun observeViewModel() {
+    override fun bind() {
         with(viewModel) {
             userInfo.observe(lifecycleOwner, userInfoObserver)
             refreshState.observe(lifecycleOwner, refreshStateObserver)

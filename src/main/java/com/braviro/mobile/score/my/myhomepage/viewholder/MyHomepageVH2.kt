@@ -27,7 +27,7 @@ class MyHomepageVH2(
     fragmentManager: FragmentManager,
     inflater: LayoutInflater, parent: ViewGroup?,
     private val lifecycleOwner: LifecycleOwner, private val viewModel: MyHomepageVM,
-) : BaseHomepageViewHolder() {
+) : MyHomepageBaseHolder() {
 
     /**
      * Not attached here; parent only supplies layout params, and the view is handed out through

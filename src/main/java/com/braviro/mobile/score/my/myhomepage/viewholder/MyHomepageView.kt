@@ -92,7 +92,7 @@ class MyHomepageView(
 
     override fun getItemView(): View = rootView
 
-    override fun observeViewModel() {
+    override fun bind() {
         viewModel.loadState.observe(owner, refreshObserver)
         viewModel.loginState.observe(owner, loginStateObserver)
         viewModel.logoutSuccessState.observe(owner, toastObserver)

@@ -1,0 +1,41 @@
+package com.braviro.mobile.score.my.hishomepage
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.braviro.mobile.score.common.BaseFragment
+import com.braviro.mobile.score.databinding.HisHomepageBinding
+import com.braviro.mobile.score.my.hishomepage.viewholder.HisHomepageTopVH
+import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVM
+import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVMFactory
+
+/**
+ * Another user's homepage, shown by HisHomepageActivity: the his_homepage layout driven by
+ * HisHomepageTopVH on the activity's HisHomepageVM, which the activity has given its params.
+ */
+class HisHomepageFragment : BaseFragment() {
+    companion object {
+        fun newInstance() = HisHomepageFragment()
+    }
+
+    private var topHolder: HisHomepageTopVH? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = HisHomepageBinding.inflate(inflater, container, false)
+        topHolder = HisHomepageTopVH(requireActivity(), binding, viewLifecycleOwner, childFragmentManager, viewLifecycleOwner.lifecycle)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        topHolder?.viewModel = ViewModelProvider(requireActivity(), HisHomepageVMFactory())[HisHomepageVM::class.java]
+    }
+
+    override fun onDestroyView() {
+        topHolder?.viewModel = null
+        topHolder = null
+        super.onDestroyView()
+    }
+}
