@@ -53,7 +53,7 @@ class LoginActivity : BaseActivity() {
         }
 
         with(FragmentNavigator) {
-            showFragment(R.id.frame_layout) { LoginFragment() }
+            replaceActivityFragmentById(R.id.frame_layout) { LoginFragment() }
         }
     }
 

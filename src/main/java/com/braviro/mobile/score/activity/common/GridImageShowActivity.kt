@@ -212,7 +212,7 @@ class GridImageShowActivity : BaseActivity(),View.OnClickListener {
                 viewPagerPosition = position
                 updateCounterText(position)
                 val model = bigImageList[position]
-                binding.selectBox.isChecked = model.selected
+                binding.selectBox.isChecked = model.isSelected
             }
         })
         binding.viewPager.adapter = ImagePagerAdapter()
@@ -242,7 +242,7 @@ class GridImageShowActivity : BaseActivity(),View.OnClickListener {
         // Out-of-range positions are ignored.
         if (currentPstion >= 0 && currentPstion < imagesize) {
             val bigModel = bigImageList[currentPstion]
-            bigModel.selected = isSelected
+            bigModel.isSelected = isSelected
         }
     }
 
@@ -251,7 +251,7 @@ class GridImageShowActivity : BaseActivity(),View.OnClickListener {
         // Selected models keep their pager order.
         for (i in 0 until imagesize) {
             val model = bigImageList[i]
-            if (model.selected) {
+            if (model.isSelected) {
                 selectedModels.add(model)
             }
         }
@@ -324,7 +324,7 @@ class GridImageShowActivity : BaseActivity(),View.OnClickListener {
     private fun loadImageInto(imageUrl: String, imageView: ImageView) {
         imageView.scaleType = ImageView.ScaleType.FIT_CENTER
         imageView.adjustViewBounds = true
-        ImageLoaderConfig.loadImage(imageView, ImageUtils.toBigUrl(imageUrl))
+        ImageLoaderConfig.loadDefaultImage(imageView, ImageUtils.toBigUrl(imageUrl))
     }
 
     private fun showTopBar() {

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.repository.lanralia.ThemeRepositoryImpl
 import com.braviro.mobile.score.repository.qiuyou.GroupRepositoryImpl
 import com.braviro.mobile.score.repository.vcai.ViewpointReporterImpl
 import io.reactivex.rxkotlin.addTo
-import tags.ReportItem
+import com.braviro.android.model.ChoiceItem as ReportItem
 
 /**
  * 通用举报页面
@@ -81,7 +81,7 @@ class ReportActivity : BaseActivity(), View.OnClickListener, ApiTipsView by ApiT
                 }
             if (list.isNotEmpty()) {
                 binding.wordLayout.addTags(
-                    3, list, 6f, R.color.selector_color_select_league,
+                    3, list.toList(), 6f, R.color.selector_color_select_league,
                     R.drawable.selector_bg_select_league, this.reasonClickListener
                 )
             } else {
@@ -113,13 +113,13 @@ class ReportActivity : BaseActivity(), View.OnClickListener, ApiTipsView by ApiT
                 ThemeRepositoryImpl().reportContent(this.type, this.reportId, this.content, reason)
             }
             2 -> {
-                ViewpointReporterImpl().reportViewpoint(reportId, reason)
+                ViewpointReporterImpl().report(reportId, reason)
             }
             3 -> {
                 GroupRepositoryImpl().getPrompt(type, this.reportId, reason)
             }
             4 -> {
-                UserReportRepositoryImpl().reportUser(this.reportId, reason)
+                UserReportRepositoryImpl().report(this.reportId, reason)
             }
             else -> return
         }.compose(singleIoToMain())

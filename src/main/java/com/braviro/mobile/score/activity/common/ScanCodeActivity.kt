@@ -106,7 +106,7 @@ class ScanCodeActivity : BaseActivity() {
     private fun showScanFragment() {
         with(FragmentNavigator) {
             replaceActivityFragmentById(com.bet007.mobile.score.d.R.id.fl) {
-                ScanCodeFragment.newInstance()
+                ScanCodeFragment.create()
             }
         }
     }

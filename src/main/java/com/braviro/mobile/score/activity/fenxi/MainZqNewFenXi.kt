@@ -23,23 +23,23 @@ open class MainZqNewFenXi : BaseZqFenXiKt(), UncaringMarker {
     override fun createPageFragment(tabId: Long): Fragment {
         return when (tabId) {
             TabKind.AnalysisTabKind.id -> AnalysisFragment.newInstance(match, pageFrom)
-            TabKind.OddsTabKind.id -> createOddsFragment()
+            TabKind.OddsTabKind.id -> createOddsFragment2()
             TabKind.TipsTabKind.id -> TipsFragment.newInstance(BallKind.Football.value, match.matchId.parseInt())
             else -> newFbLiveFragment(match, subPage)
         }
     }
 
     override fun initTabs() {
-        // The odds tab needs both the gate and a non-null oddsLink, whose name becomes the tab
+        // The odds tab needs both the gate and a non-null oddsLinks, whose name becomes the tab
         // title.
-        val canShowOdds = FunctionVersionGate.canViewOdds() && oddsLink != null
+        val canShowOdds = FunctionVersionGate.canViewOdds() && oddsLinks != null
         val canShowTips = FunctionVersionGate.canViewLanraliaIn() || FunctionVersionGate.canViewPointIn() || FunctionVersionGate.canViewQiuyouIn()
 
         val tabList = arrayListOf<TabItem>().apply {
             add(SimpleTabItem(ResourceHelper.getString(R.string.tabLive)))
             add(SimpleTabItem(ResourceHelper.getString(R.string.tabAnalysis)))
             if (canShowOdds) {
-                add(SimpleTabItem(oddsLink.name))
+                add(SimpleTabItem(oddsLinks.name))
             }
             if (canShowTips) add(SimpleTabItem(ResourceHelper.getString(R.string.tabTips)))
         }
@@ -48,15 +48,15 @@ open class MainZqNewFenXi : BaseZqFenXiKt(), UncaringMarker {
         // Pages are added in the same order and under the same conditions as the titles above, so
         // index n of both lists refers to one tab.
         pagerAdapter.apply {
-            addFragments(TabKind.LiveTabKind.id)
-            addFragments(TabKind.AnalysisTabKind.id)
+            addFragmentById(TabKind.LiveTabKind.id)
+            addFragmentById(TabKind.AnalysisTabKind.id)
 
             if (canShowOdds) {
-                addFragments(TabKind.OddsTabKind.id)
+                addFragmentById(TabKind.OddsTabKind.id)
             }
 
             if (canShowTips) {
-                addFragments(TabKind.TipsTabKind.id)
+                addFragmentById(TabKind.TipsTabKind.id)
             }
         }
     }

@@ -22,7 +22,7 @@ class ZqNewFenXi : BaseZqFenXiKt() {
     override fun createPageFragment(tabId: Long): Fragment {
         return when (tabId) {
             TabKind.AnalysisTabKind.id -> AnalysisFragment.newInstance(match, pageFrom)
-            TabKind.OddsTabKind.id -> createOddsFragment()
+            TabKind.OddsTabKind.id -> createOddsFragment2()
             TabKind.TipsTabKind.id -> TipsFragment.newInstance(BallKind.Football.value, match.matchId.parseInt())
             // Tips and member pages both take the football kind and the match id parsed to an
             // integer.
@@ -32,7 +32,7 @@ class ZqNewFenXi : BaseZqFenXiKt() {
     }
 
     override fun initTabs() {
-        val canShowOdds = FunctionVersionGate.canViewOdds() && oddsLink != null
+        val canShowOdds = FunctionVersionGate.canViewOdds() && oddsLinks != null
         val canShowTips = FunctionVersionGate.canViewLanraliaIn() || FunctionVersionGate.canViewPointIn() || FunctionVersionGate.canViewQiuyouIn()
         // The member tab comes after tips, so its position shifts when odds or tips are hidden.
         val canShowMember = FunctionVersionGate.canViewVipMember()
@@ -41,7 +41,7 @@ class ZqNewFenXi : BaseZqFenXiKt() {
             add(SimpleTabItem(ResourceHelper.getString(R.string.tabLive)))
             add(SimpleTabItem(ResourceHelper.getString(R.string.tabAnalysis)))
             if (canShowOdds) {
-                add(SimpleTabItem(oddsLink.name))
+                add(SimpleTabItem(oddsLinks.name))
             }
             if (canShowTips) add(SimpleTabItem(ResourceHelper.getString(R.string.tabTips)))
             if (canShowMember) add(SimpleTabItem(ResourceHelper.getString(R.string.tabMember)))
@@ -51,19 +51,19 @@ class ZqNewFenXi : BaseZqFenXiKt() {
         // Fragments mirror tabList entry for entry; changing one list without the other would pair
         // titles with the wrong pages.
         pagerAdapter.apply {
-            addFragments(TabKind.LiveTabKind.id)
-            addFragments(TabKind.AnalysisTabKind.id)
+            addFragmentById(TabKind.LiveTabKind.id)
+            addFragmentById(TabKind.AnalysisTabKind.id)
 
             if (canShowOdds) {
-                addFragments(TabKind.OddsTabKind.id)
+                addFragmentById(TabKind.OddsTabKind.id)
             }
 
             if (canShowTips) {
-                addFragments(TabKind.TipsTabKind.id)
+                addFragmentById(TabKind.TipsTabKind.id)
             }
 
             if (canShowMember) {
-                addFragments(TabKind.MemberTabKind.id)
+                addFragmentById(TabKind.MemberTabKind.id)
             }
         }
     }

@@ -65,7 +65,7 @@ class LanraliaCommentActivity : BaseActivity(), ViewModelOwner<LanraliaCommentVM
         // built only on first launch.
         val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout) ?: LanraliaCommentFragment.newInstance(articleId, typeId, toCommentId, addImage)
         with(FragmentNavigator) {
-            replaceFragment(R.id.frame_layout, fragment)
+            showActivityFragment(R.id.frame_layout, fragment)
         }
     }
 

@@ -62,7 +62,7 @@ class SingleFragmentActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Init Setting
-        val pageConfig = fragmentCreator.pageConfig
+        val pageConfig = fragmentCreator.getPageConfig()
         AppLogger.logDebug("SingleFragmentActivity onCreate with: $pageConfig")
 
         // Checked before any view is set, so a page that needs login never inflates.
@@ -74,14 +74,14 @@ class SingleFragmentActivity : BaseActivity() {
         setupImmersionBar(
             fitsWindow = pageConfig.needFitsWindows,
             statusBarColor = pageConfig.statusBarColor,
-            keyboardEnable = pageConfig.keyboardEnable
+            keyboardEnable = pageConfig.isKeyboardEnable
         )
 
         // View
         setContentView(R.layout.single_fragment_activity)
         val title: CustomTopTitle = findViewById(R.id.ctt_title)
-        title.title = pageConfig.title
-        title.visibility = if (pageConfig.isTitleVisible) View.VISIBLE else View.GONE
+        title.setTitle(pageConfig.title)
+        title.visibility = if (pageConfig.showTitle) View.VISIBLE else View.GONE
         title.viewTitleTab.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int, tabTitle: String?) {
                 findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(position)
@@ -89,7 +89,7 @@ class SingleFragmentActivity : BaseActivity() {
         })
 
         // Adapter
-        fragmentCreator.attachAdapter(pagerAdapter)
+        fragmentCreator.setupFragments(pagerAdapter)
         // An empty adapter leaves nothing to show. This check also keeps offscreenPageLimit below
         // at 1 or more, since ViewPager2 rejects 0.
         if (pagerAdapter.itemCount <= 0) {
@@ -100,7 +100,7 @@ class SingleFragmentActivity : BaseActivity() {
         // This login check differs from the one above, and it passes this activity's intent along
         // to LoginActivity.
         if (UserContext.getLoginUser() == null && fragmentCreator.isRegistered()) {
-            LoginActivity.start(this, intent, 0)
+            LoginActivity.startForResult(this, intent, 0)
             finish()
             return
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.flyco.tablayout.CommonTabLayout
 import com.braviro.android.common.app.LifecycleEventDispatcher
-import com.braviro.android.common.viewpager.FragmentPage
+import com.braviro.android.common.viewpager.LongTag
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
@@ -53,7 +53,7 @@ class MyMsgActivity : BaseActivity() {
                 return when (id) {
                     // Only the id of FragmentPage.Index.ONE yields the notify page; every other id
                     // falls back to MyMsgFragment.
-                    FragmentPage.Index.ONE.toItemId() -> MyNotifyFragment()
+                    LongTag.LongTagOne.value -> MyNotifyFragment()
                     else -> MyMsgFragment()
                 }
             }
@@ -93,7 +93,7 @@ class MyMsgActivity : BaseActivity() {
         }
         // rightButtonVisibilityObserver is declared below but is initialised with the instance,
         // before onCreate, so it is non-null here.
-        messageViewModel.getUnreadFlag().observe(this, rightButtonVisibilityObserver)
+        messageViewModel.unreadFlag.observe(this, rightButtonVisibilityObserver)
     }
 
     /**
@@ -115,8 +115,8 @@ class MyMsgActivity : BaseActivity() {
         viewPagerAdapter
             .getFragmentAt(findViewById<ViewPager2>(R.id.viewPager).currentItem)?.run {
                 when (this) {
-                    is MyMsgFragment -> getViewModel().markAllRead()
-                    is MyNotifyFragment -> getNotifyViewModel().markAllRead()
+                    is MyMsgFragment -> viewModel.markAllRead()
+                    is MyNotifyFragment -> viewModel.markAllRead()
                 }
             }
     }

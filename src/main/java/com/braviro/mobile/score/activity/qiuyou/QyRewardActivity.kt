@@ -13,7 +13,7 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.fragment.qiuyou.QyRewardFragment
 import com.braviro.mobile.score.fragment.qiuyou.RewardFragmentFactory
 import com.braviro.mobile.score.interfaces.CheckLogin
-import com.braviro.mobile.score.model.qiuyou.SectionKind
+import com.braviro.mobile.score.model.qiuyou.ArticleRequest.SectionKind
 import com.braviro.mobile.score.viewmodel.qiuyou.QyRewardVM
 import com.braviro.mobile.score.viewmodel.qiuyou.QyRewardVMFactory
 import com.braviro.mobile.score.widget.CustomTopTitle

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.common.app.LifecycleEventDispatcher
-import com.braviro.android.common.viewpager.PageId
+import com.braviro.android.common.viewpager.LongTag
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.activity.schedule.basketball.BbScheduleFragmentContainer
 import com.braviro.mobile.score.activity.schedule.football.FbScheduleFragmentContainer
@@ -33,7 +33,7 @@ class ScheduleActivity : BaseActivity() {
              */
             override fun createFragmentById(id: Long): Fragment {
                 return when (id) {
-                    PageId.Second.value()-> {
+                    LongTag.LongTagOne.value-> {
                         BbScheduleFragmentContainer.newInstance(from)
                     }
                     else-> {
@@ -51,12 +51,12 @@ class ScheduleActivity : BaseActivity() {
      */
     private val fbContainer: FbScheduleFragmentContainer?
         get() {
-            return viewPagerAdapter.findFragmentById(PageId.First.value()) as? FbScheduleFragmentContainer
+            return viewPagerAdapter.findFragmentById(LongTag.LongTagZero.value) as? FbScheduleFragmentContainer
         }
 
     private val bbContainer: BbScheduleFragmentContainer?
         get() {
-            return viewPagerAdapter.findFragmentById(PageId.Second.value()) as? BbScheduleFragmentContainer
+            return viewPagerAdapter.findFragmentById(LongTag.LongTagOne.value) as? BbScheduleFragmentContainer
         }
 
     //筛选按钮点击
@@ -74,7 +74,7 @@ class ScheduleActivity : BaseActivity() {
         binding.viewPager.setCurrentItem(position)
     }
 
-    override fun refreshData() {
+    override fun onPageRefresh() {
         fbContainer?.refreshSchedule()
         bbContainer?.refreshSchedule()
     }

@@ -26,7 +26,7 @@ class AboutWebsiteActivity : BaseActivity() {
     // 设置标题
     private fun setupTitle() {
         // Both strings are joined with no separator between them.
-        binding.title.text = getResString(R.string.btnMoreAbout) + getResString(R.string.app_name)
+        binding.title.setTitle(getResString(R.string.btnMoreAbout) + getResString(R.string.app_name))
     }
 
     companion object {
@@ -59,7 +59,7 @@ class AboutWebsiteActivity : BaseActivity() {
         // Runs after the base handler, and returns early when consumeActionHandled reports the
         // response as already handled.
         if (consumeActionHandled()) return
-        if (ResultCodes.success(statusCode)) {
+        if (ResultCodes.isSuccess(statusCode)) {
             binding.aboutMsg.text = ScoreUtils2.decodeResultData(resultData)
         } else {
             showErrorMessage(statusCode, alertMsg)
@@ -88,7 +88,7 @@ class AboutWebsiteActivity : BaseActivity() {
 
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -96,7 +96,7 @@ class AboutWebsiteActivity : BaseActivity() {
      * Checks viewCache before findViewById. Only non-null views are stored, so a missing id is
      * looked up again on every call until clearViewCache empties the cache.
      */
-    override fun findCachedView(id: Int): View? {
+    fun findCachedView(id: Int): View? {
         val cachedView = viewCache[id]
         if (cachedView != null) return cachedView
         val view = findViewById<View?>(id)

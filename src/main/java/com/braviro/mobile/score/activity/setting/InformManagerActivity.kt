@@ -159,7 +159,7 @@ class InformManagerActivity : BaseActivity(), ShareDataCallback {
         config!!.actionsList.forEachIndexed { index, item ->
             val view: View = LayoutInflater.from(this).inflate(R.layout.inform_managerment_set_item, null)
             val viewBinding = InformManagermentSetItemBinding.bind(view)
-            viewBinding.tvTitle.text = item.title
+            viewBinding.tvSetInformTitle.text = item.title
             if (item.subTitle != null && item.subTitle != "") {
                 viewBinding.tvSetInformDesc.visibility = View.VISIBLE
                 viewBinding.tvSetInformDesc.text = item.subTitle
@@ -244,7 +244,7 @@ class InformManagerActivity : BaseActivity(), ShareDataCallback {
         if ("getphonedata" != requestTag) {
             return
         }
-        if (ResultCodes.success(statusCode)) {
+        if (ResultCodes.isSuccess(statusCode)) {
             try {
                 val response = ResponseProto.parseFrom(resultData)
                 config = AndroidManageConfig.parseFrom(response.payload)
@@ -263,11 +263,11 @@ class InformManagerActivity : BaseActivity(), ShareDataCallback {
 
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache.clear()
     }
 
-    override fun findCachedView(id: Int): View? {
+    fun findCachedView(id: Int): View? {
         val cachedView = viewCache[id]
         if (cachedView != null) return cachedView
         val view = findViewById<View?>(id)

@@ -17,7 +17,7 @@ class TendencyActivity : BaseActivity() {
      * This is football until loadArguments runs, and it is also the fallback when the extra is
      * absent.
      */
-    private var pageType: Int = SportType.FootballSport.defaultPageType()
+    private var pageType: Int = SportType.FootballSport.value
     private val pagerAdapter by lazy { TendencyPagerAdapter(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,20 +30,20 @@ class TendencyActivity : BaseActivity() {
     private fun loadArguments() {
         // Unlike the team pages, only the intent is read here, so the value comes from the
         // launching extra after recreation too.
-        pageType = intent.getIntExtra("KEY_PAGE_TYPE", SportType.FootballSport.defaultPageType())
+        pageType = intent.getIntExtra("KEY_PAGE_TYPE", SportType.FootballSport.value)
     }
 
     private fun setupPager() {
         val title: String
         // Only the football default value counts as football. Any other pageType, including
         // unknown ones, shows the basketball title and fragment.
-        if (pageType == SportType.FootballSport.defaultPageType()) {
+        if (pageType == SportType.FootballSport.value) {
             title = ResourceHelper.getString(R.string.oz_2spf) + ResourceHelper.getString(R.string.pk_2zs)
             // Exactly one fragment id is added, chosen by pageType.
-            pagerAdapter.addFragmentId(BallKind.Football.value)
+            pagerAdapter.addFragmentById(BallKind.Football.value.toLong())
         } else {
             title = ResourceHelper.getString(R.string.oz_2sf) + ResourceHelper.getString(R.string.pk_2zs)
-            pagerAdapter.addFragmentId(BallKind.BasketballKind.value)
+            pagerAdapter.addFragmentById(BallKind.BasketballKind.value.toLong())
         }
         findViewById<CustomTopTitle>(R.id.ctt_title).setTitle(title)
         findViewById<ViewPager2>(R.id.view_pager).adapter = pagerAdapter

@@ -56,7 +56,7 @@ class FollowGroupActivity : BaseActivity() {
             override fun createFragmentById(id: Long): Fragment {
                 when(id.toInt()){
                     ViewType.Type0.value ->{
-                        return MyFollowBySearchFragment.newInstance()
+                        return MyFollowBySearchFragment.createInstance()
                     }
                     ViewType.Type1.value ->{
                         return LanraliaMyFollowTopicFragment()
@@ -96,12 +96,12 @@ class FollowGroupActivity : BaseActivity() {
         super.onDestroy()
         // Stores the id of the page showing at exit. If the page list is empty or the position is
         // out of range, getOrNull gives null and nothing is written.
-        KeyValueStore.putInt("2023080801", viewPagerAdapter.fragmentIds.getOrNull(binding.viewPager.currentItem)?.toInt()?:return)
+        KeyValueStore.putInt("2023080801", viewPagerAdapter.getAllFragmentIds().getOrNull(binding.viewPager.currentItem)?.toInt()?:return)
     }
 
     private fun initViews() {
 
-        binding.topTitle.setTitle(R.string.follow_title)
+        binding.cttTitle.setTitle(R.string.follow_title)
         val functionGate = FunctionVersionGate
 
         // Every addFragment is paired with a tabs.add in the same order, so tab position i and
@@ -181,8 +181,8 @@ class FollowGroupActivity : BaseActivity() {
         // stopped trigger neither.
         LifecycleEventDispatcher(
             this,
-            onStartAction = { binding.viewPager.registerOnPageChangeCallback(pageChangeCallback) },
-            onStopAction = { binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback) })
+            onStart = { binding.viewPager.registerOnPageChangeCallback(pageChangeCallback) },
+            onStop = { binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback) })
 
         // The page callback is only registered at onStart, so this jump fires no onPageSelected.
         // The tab strip is therefore moved by hand when the start page is not the first one.

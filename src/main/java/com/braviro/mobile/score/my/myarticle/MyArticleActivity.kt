@@ -55,7 +55,7 @@ class MyArticleActivity : BaseActivity() {
     }
 
     private fun initViews() {
-        binding.topTitle.setTitle(R.string.my_publish_title)
+        binding.cttTitle.setTitle(R.string.my_publish_title)
 
         viewPagerAdapter.apply {
             // Both branches add the same four pages. The flag only swaps the order of Vcai and
@@ -84,7 +84,7 @@ class MyArticleActivity : BaseActivity() {
         val viewPager = binding.viewPager
         val pageSelectedCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding.tabLayout.tabs.currentTab = position
+                binding.tabLayout.tabLayout.currentTab = position
             }
         }
         LifecycleEventDispatcher(
@@ -93,10 +93,10 @@ class MyArticleActivity : BaseActivity() {
             onStop = { viewPager.unregisterOnPageChangeCallback(pageSelectedCallback) }
         )
 
-        binding.tabLayout.tabs.apply {
+        binding.tabLayout.tabLayout.apply {
             // Tab names come from the adapter in the order pages were added, so tab index N and
             // page index N refer to the same module.
-            val tabs = viewPagerAdapter.tabNames()
+            val tabs = viewPagerAdapter.getAllTabNames().map { it.toString() }
             setTabData2(tabs)
             // Tab clicks move the pager and page swipes move the tabs, which keeps both in step in
             // either direction.

@@ -9,7 +9,7 @@ import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.ScoreUtils2
+import com.braviro.mobile.score.common.formatText
 import com.braviro.mobile.score.viewmodel.guess.prize.GuessPrizeDetailVM
 import com.braviro.mobile.score.viewmodel.guess.prize.GuessPrizeDetailVMFactory
 import kotlinx.android.synthetic.main.activity_guess_prize_detail.*
@@ -48,10 +48,10 @@ class GuessPrizeDetailActivity : BaseActivity(), ViewModelOwner<GuessPrizeDetail
     private fun initViews() {
         // userName
         val text = ColorHelper.wrapTextInColor(this, R.color.color_shine_text_blue, userName) + " 获奖记录"
-        tv_username.text = ScoreUtils2.formatText(text)
+        tv_username.text = text.formatText()
 
         // content
-        val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout) ?: GuessPrizeFragments.GuessPrizeDetailFactory.create(guessKind, userId)
+        val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout) ?: GuessPrizeFragments.GuessPrizeDetailFactory.create(guessKind, userId.toIntOrNull() ?: 0)
         supportFragmentManager.beginTransaction().replace(R.id.frame_layout, fragment).commit()
     }
 
