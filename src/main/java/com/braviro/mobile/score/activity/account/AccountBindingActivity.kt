@@ -29,7 +29,7 @@ import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.mobile.score.widget.common.CountDownButton
 import com.braviro.mobile.score.widget.textview.CustomEditText
-import bank.BankAccountModel
+import app.bank.BankDataManager as BankAccountModel
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
@@ -164,8 +164,8 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_account_binding)
         // If no source page is given, it is treated as the withdrawal page.
-        pageFrom = ScoreUtils2.getStringExtra(intent, "KEY_PAGE_FROM", TI_XIAN_TAG)
-        val pageData =  ScoreUtils2.getStringExtra(intent, "KEY_PAGE_DATA", DEFAULT_PAGE_DATA)
+        pageFrom = ScoreUtils2.getStringExtraOr(intent, "KEY_PAGE_FROM", TI_XIAN_TAG)
+        val pageData =  ScoreUtils2.getStringExtraOr(intent, "KEY_PAGE_DATA", DEFAULT_PAGE_DATA)
         fieldVisibility = viewModel.parseFlags(pageData)
         setupViews()
         // Both requests run independently; each response updates only its own part of the page in
@@ -191,13 +191,13 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
         // Checked in order bank, identity, phone: the first row that is shown but not yet bound
         // gets focus, and the method returns with the code row and commit button still visible.
         // They are hidden only when every shown row is already bound.
-        if (fieldVisibility!![0] && fieldVisibility!![0] != viewModel.isReceiverInfoValid())
+        if (fieldVisibility!![0] && fieldVisibility!![0] != viewModel.isReceiverInfoValid)
         {
             findViewById<CustomEditText>(R.id.edit_bankname).isFocusable = true
             findViewById<CustomEditText>(R.id.edit_bankname).requestFocus()
             return
         }
-        if (fieldVisibility!![1] && fieldVisibility!![1] != viewModel.isUsernameRequired())
+        if (fieldVisibility!![1] && fieldVisibility!![1] != viewModel.isUserInfoValid)
         {
             findViewById<EditText>(R.id.edit_username).isFocusable = true
             findViewById<EditText>(R.id.edit_username).requestFocus()
@@ -214,11 +214,11 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
     }
 
     private fun updateAccountInfo() {
-        if (viewModel.isReceiverInfoValid()) {
+        if (viewModel.isReceiverInfoValid) {
             findViewById<CustomEditText>(R.id.edit_bankname).setText(viewModel.account.bankName)
             findViewById<CustomEditText>(R.id.edit_bankname).isFocusable = false
             findViewById<CustomEditText>(R.id.edit_bankname).setTextColorRes(R.color.color_normal_4desc)
-            findViewById<EditText>(R.id.edit_bankno).setText(viewModel.account.bankNo)
+            findViewById<EditText>(R.id.edit_bankno).setText(viewModel.account.bankCardNo)
             findViewById<EditText>(R.id.edit_bankno).isFocusable = false
             findViewById<EditText>(R.id.edit_bankno).setTextColorRes(R.color.color_normal_4desc)
             findViewById<LinearLayout>(R.id.ll_provinces).visibility = View.GONE
@@ -230,33 +230,33 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
             // Fields on userInfo are filled only when they are empty, and nothing happens if
             // userInfo is null.
             if (TextUtils.isEmpty(userInfo?.bankName)) userInfo?.bankName = viewModel.account.bankName
-            if (TextUtils.isEmpty(userInfo?.bankNumber)) userInfo?.bankNumber = viewModel.account.bankNo
+            if (TextUtils.isEmpty(userInfo?.bankNumber)) userInfo?.bankNumber = viewModel.account.bankCardNo
         }
-        if (viewModel.isUsernameRequired()){
-            findViewById<EditText>(R.id.edit_username).setText(viewModel.account.realName)
+        if (viewModel.isUserInfoValid){
+            findViewById<EditText>(R.id.edit_username).setText(viewModel.account.userName)
             findViewById<EditText>(R.id.edit_username).setTextColorRes(R.color.color_normal_4desc)
             findViewById<EditText>(R.id.edit_username).isFocusable = false
             findViewById<EditText>(R.id.edit_idcard).setText(viewModel.account.idCard)
             findViewById<EditText>(R.id.edit_idcard).isFocusable = false
             findViewById<EditText>(R.id.edit_idcard).setTextColorRes(R.color.color_normal_4desc)
-            if (TextUtils.isEmpty(userInfo?.realName)) userInfo?.realName = viewModel.account.realName
+            if (TextUtils.isEmpty(userInfo?.realName)) userInfo?.realName = viewModel.account.userName
             if (TextUtils.isEmpty(userInfo?.idNumber)) userInfo?.idNumber = viewModel.account.idCard
         }
         updatePhoneSection()
         updateFieldVisibility()
-        if (!TextUtils.isEmpty(viewModel.account.description))
-            findViewById<TextView>(R.id.tv_desc).text = viewModel.account.description
+        if (!TextUtils.isEmpty(viewModel.account.desc))
+            findViewById<TextView>(R.id.tv_desc).text = viewModel.account.desc
     }
 
     private fun updatePhoneSection() {
         val hasPhone = viewModel.hasAccountNumber()
         if (hasPhone) {
-            findViewById<EditText>(R.id.edit_phone).setText(viewModel.account.mobile)
+            findViewById<EditText>(R.id.edit_phone).setText(viewModel.account.phoneNo)
             findViewById<EditText>(R.id.edit_phone).isFocusable = false
             findViewById<EditText>(R.id.edit_phone).setTextColorRes(R.color.color_normal_4desc)
             findViewById<TextView>(R.id.tv_area).visibility = View.GONE
-            if (TextUtils.isEmpty(userInfo?.mobile)) userInfo?.mobile = viewModel.account.mobile
-            if (TextUtils.isEmpty(userInfo?.formattedMobile)) userInfo?.formattedMobile = ScoreUtils2.formatMobile(viewModel.account.mobile)
+            if (TextUtils.isEmpty(userInfo?.mobile)) userInfo?.mobile = viewModel.account.phoneNo
+            if (TextUtils.isEmpty(userInfo?.formattedMobile)) userInfo?.formattedMobile = ScoreUtils2.formatMobile(viewModel.account.phoneNo)
         } else {
             // The area selector is shown only when there is more than one area to choose from.
             findViewById<TextView>(R.id.tv_area).visibility = if (viewModel.areas.size <= 1) View.GONE else View.VISIBLE
@@ -283,7 +283,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
                         // to learn it.
                         if (resultData != "")
                         {
-                            viewModel.account.mobile = resultData
+                            viewModel.account.phoneNo = resultData
                             updatePhoneSection()
                             updateFieldVisibility()
                         }else startRequest(ACCOUNT_BINDING_TAG)
@@ -347,14 +347,14 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
         when (v.id) {
             R.id.btn_commit-> submitBinding()
             R.id.btn_getcode-> requestVerificationCode()
-            R.id.tv_bank_select,R.id.iv_bank_select-> showPicker(CLICK_BANK_TAG, viewModel.getBankNames(), bankIndex)
+            R.id.tv_bank_select,R.id.iv_bank_select-> showPicker(CLICK_BANK_TAG, viewModel.bankNames, bankIndex)
             R.id.tv_city_select,R.id.iv_city_select->
                 if (provinceIndex >= 0)
                     // A province with no city list opens an empty picker.
                     showPicker(CLICK_CITY_TAG, viewModel.getCitys(provinceIndex) ?: emptyList(), cityIndex)
                 else
                     showMessage(getResString(R.string.account_binding_sel_city_error))
-            R.id.tv_provinces_select,R.id.iv_provinces_select->showPicker(CLICK_PROVINCES_TAG, viewModel.getProvinceNames(), provinceIndex)
+            R.id.tv_provinces_select,R.id.iv_provinces_select->showPicker(CLICK_PROVINCES_TAG, viewModel.provinceNames, provinceIndex)
             R.id.tv_area-> ScoreUtils2.showSingleChoice(this, this, "", viewModel.areas, areaIndex, CLICK_AREA_TAG, null)
         }
     }
@@ -503,12 +503,12 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
 
     private fun submitBinding() {
         // 账户未绑定手机且不是从qiuBa页进入时，先绑定手机。
-        if (TextUtils.isEmpty(viewModel.account.mobile) && !(pageFrom == QIU_BA_TAG))
+        if (TextUtils.isEmpty(viewModel.account.phoneNo) && !(pageFrom == QIU_BA_TAG))
         {
             requestBindMobile("2", BINDING_PHONE_TAG)
         }
         // 提现页且银行信息未绑定时，校验输入的银行资料
-        val usernameAdded: Boolean = viewModel.isReceiverInfoValid()
+        val usernameAdded: Boolean = viewModel.isReceiverInfoValid
         var bankName = ""
         var bankNo = ""
         var subBranch = ""

@@ -47,7 +47,7 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Without the extra, the page starts on the Yp type. Going can only come from this extra,
         // since the buttons set only Yp or Lp.
-        pageType = intent.getIntOrDefault("KEY_PAGE_TYPE", CodeType.YpType.id)
+        pageType = intent.getIntOrDefault("KEY_PAGE_TYPE", CodeType.YpType.value)
 
         setContentView(R.layout.guess_activity_reset)
         updateButtons()
@@ -63,24 +63,24 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
             btnYp.setOnClickListener(this@GuessResetActivity)
             btnLp.setOnClickListener(this@GuessResetActivity)
 
-            btnYp.isSelected = pageType == CodeType.YpType.id
-            btnLp.isSelected = pageType == CodeType.LpType.id
+            btnYp.isSelected = pageType == CodeType.YpType.value
+            btnLp.isSelected = pageType == CodeType.LpType.value
 
             tvPay.text = getString(R.string.guess_reset_pay, wrapObjectInColor(tvPay.context, R.color.bg_color_money, ScoreApplication.maxRetries)).formatText()
 
-            btnYp.setBackgroundDrawableRes(if (pageType == CodeType.YpType.id) R.drawable.hook_btn_bg_pre else R.drawable.hook_btn_bg_nor)
-            btnLp.setBackgroundDrawableRes(if (pageType == CodeType.LpType.id) R.drawable.hook_btn_bg_pre else R.drawable.hook_btn_bg_nor)
+            btnYp.setBackgroundDrawableRes(if (pageType == CodeType.YpType.value) R.drawable.hook_btn_bg_pre else R.drawable.hook_btn_bg_nor)
+            btnLp.setBackgroundDrawableRes(if (pageType == CodeType.LpType.value) R.drawable.hook_btn_bg_pre else R.drawable.hook_btn_bg_nor)
         }
     }
 
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btn_lp -> {
-                pageType = CodeType.LpType.id
+                pageType = CodeType.LpType.value
                 updateButtons()
             }
             R.id.btn_yp -> {
-                pageType = CodeType.YpType.id
+                pageType = CodeType.YpType.value
                 updateButtons()
             }
             // 重置
@@ -112,14 +112,14 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
         showLoading()
 
         when (pageType) {
-            CodeType.YpType.id -> {
+            CodeType.YpType.value -> {
                 GuessRequestManager().requestBuyRecords(this, "1")
             }
             CodeType.Going.id -> {
                 guessOperation = 7
                 GuessRequestManager().requestResetData(this, "1")
             }
-            CodeType.LpType.id -> {
+            CodeType.LpType.value -> {
                 GuessRequestManager().requestBuyInfo(this, "1")
             }
         }

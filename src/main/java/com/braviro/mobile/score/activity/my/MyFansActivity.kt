@@ -17,7 +17,7 @@ import com.braviro.mobile.score.viewmodel.my.MyFansVMFactory
 import com.braviro.mobile.score.widget.CustomTopTitle
 import kotlinx.android.synthetic.main.title_fl_fl.*
 import fragment.ext.FragmentNavigator
-import searchbar.SearchBarMode
+import searchbar.SearchBarState as SearchBarMode
 
 @CheckLogin
 class MyFansActivity : BaseActivity(), ViewModelOwner<MyFansVM> {

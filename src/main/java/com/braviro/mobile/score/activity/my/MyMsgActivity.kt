@@ -115,8 +115,8 @@ class MyMsgActivity : BaseActivity() {
         viewPagerAdapter
             .getFragmentAt(findViewById<ViewPager2>(R.id.viewPager).currentItem)?.run {
                 when (this) {
-                    is MyMsgFragment -> viewModel.markAllRead()
-                    is MyNotifyFragment -> viewModel.markAllRead()
+                    is MyMsgFragment -> viewModel.clearUnread()
+                    is MyNotifyFragment -> viewModel.clearUnread()
                 }
             }
     }

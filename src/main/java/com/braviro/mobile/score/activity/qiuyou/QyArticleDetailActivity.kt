@@ -116,23 +116,23 @@ class QyArticleDetailActivity : BaseActivity() {
         // disabled. Other builds add group, stick and delete entries.
         if (ScoreUtils.isGooglePlayMarket()) {
             if (!viewModel.isPublishEnabled) {
-                opts.add(ResourceHelper.gs(R.string.report))
-                opts.add(ResourceHelper.gs(R.string.shielding))
+                opts.add(ResourceHelper.getString(R.string.report))
+                opts.add(ResourceHelper.getString(R.string.shielding))
             }
         } else {
-            opts.add(ResourceHelper.gs(R.string.goInGroup))
+            opts.add(ResourceHelper.getString(R.string.goInGroup))
             if (viewModel.isJoinPending()) {
                 if (article.isStick) {
-                    opts.add(ResourceHelper.gs(R.string.stick_cancel))
+                    opts.add(ResourceHelper.getString(R.string.stick_cancel))
                 } else {
-                    opts.add(ResourceHelper.gs(R.string.stick))
+                    opts.add(ResourceHelper.getString(R.string.stick))
                 }
             }
             if ((viewModel.canPublishLive() || viewModel.isVerificationRequired()) && !viewModel.isLiveEnabled) {
-                opts.add(ResourceHelper.gs(R.string.delete))
+                opts.add(ResourceHelper.getString(R.string.delete))
             }
             if (!viewModel.isPublishEnabled) {
-                opts.add(ResourceHelper.gs(R.string.report))
+                opts.add(ResourceHelper.getString(R.string.report))
             }
         }
         if (opts.isNotEmpty()) {
@@ -140,12 +140,12 @@ class QyArticleDetailActivity : BaseActivity() {
             // and come from the same resource lookup used when the list was built.
             showListDialog(opts, onOptionSelected = { _, value ->
                 when (value) {
-                    ResourceHelper.gs(R.string.goInGroup) -> viewModel.openJoinGroup()
-                    ResourceHelper.gs(R.string.stick) -> viewModel.setGroupStick(isStick = 1)
-                    ResourceHelper.gs(R.string.stick_cancel) -> viewModel.setGroupStick(isStick = 0)
-                    ResourceHelper.gs(R.string.delete) -> viewModel.confirmDelete(this)
-                    ResourceHelper.gs(R.string.report) -> viewModel.openArticleShare()
-                    ResourceHelper.gs(R.string.shielding) -> shieldArticle()
+                    ResourceHelper.getString(R.string.goInGroup) -> viewModel.openJoinGroup()
+                    ResourceHelper.getString(R.string.stick) -> viewModel.setGroupStick(isStick = 1)
+                    ResourceHelper.getString(R.string.stick_cancel) -> viewModel.setGroupStick(isStick = 0)
+                    ResourceHelper.getString(R.string.delete) -> viewModel.confirmDelete(this)
+                    ResourceHelper.getString(R.string.report) -> viewModel.openArticleShare()
+                    ResourceHelper.getString(R.string.shielding) -> shieldArticle()
                 }
             })
         } else {

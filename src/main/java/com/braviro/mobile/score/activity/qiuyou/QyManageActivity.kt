@@ -40,7 +40,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
      */
     private fun updateTimeSummary(titleView: TextView, startHour: Int, durationHours: Int) {
         titleView.text =
-                if (durationHours == 0) ResourceHelper.gs(R.string.all_day_receive_qiuyou_push_msg)
+                if (durationHours == 0) ResourceHelper.getString(R.string.all_day_receive_qiuyou_push_msg)
                 else ResourceHelper.getFormattedString(R.string.do_not_receive_qiuyou_push_msg, formatTimeRange(startHour, durationHours))
     }
 
@@ -72,21 +72,21 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
      */
     private fun formatTimeRange(startHour: Int, durationHours: Int): String {
         if (durationHours == 0) {
-            return ResourceHelper.gs(R.string.has_no_time)
+            return ResourceHelper.getString(R.string.has_no_time)
         }
         if (durationHours == 24) {
-            return ResourceHelper.gs(R.string.all_day)
+            return ResourceHelper.getString(R.string.all_day)
         }
 
         val sb = StringBuilder()
-        sb.append(ResourceHelper.gs(R.string.every_day))
+        sb.append(ResourceHelper.getString(R.string.every_day))
         sb.append(startHour).append(":00")
         sb.append("-")
 
         val endHour = startHour + durationHours
         val endTime = endHour % 24
         if (endHour >= 24) {
-            sb.append(ResourceHelper.gs(R.string.next_day))
+            sb.append(ResourceHelper.getString(R.string.next_day))
         }
         sb.append(endTime).append(":00")
         return sb.toString()
@@ -102,7 +102,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
 
         binding.llNormalMsgTips.ivSwitch.setOnClickListener { v: View ->
             getUserInfo() ?: return@setOnClickListener
-            showToastMessage(ResourceHelper.gs(R.string.deal_setting))
+            showToastMessage(ResourceHelper.getString(R.string.deal_setting))
             // The value sent is the new state, taken before the switch flips: 1 when turning on.
             val hasTips = if (! v.isSelected) 1 else 0
             // The switch flips before the request, and onShare flips it back if the request fails.
@@ -112,7 +112,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
 
         binding.llCheckArticleNotify.ivSwitch.setOnClickListener { v: View ->
             getUserInfo() ?: return@setOnClickListener
-            showToastMessage(ResourceHelper.gs(R.string.deal_setting))
+            showToastMessage(ResourceHelper.getString(R.string.deal_setting))
             val hasTips = if (! v.isSelected) 1 else 0
             // This receives the new state, so the dialog only appears when turning the notice on.
             promptFloatWindowPermission(!v.isSelected)
@@ -125,7 +125,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
             // Wheel positions are used directly as hour values (position n means n hours), so both
             // lists must start at 0.
             picker.leftItems = DateUtil.buildTimeLabels(0, 24)
-            picker.rightItems = DateUtil.buildHourLabels(0, 24 + 1, ResourceHelper.gs(R.string.hour))
+            picker.rightItems = DateUtil.buildHourLabels(0, 24 + 1, ResourceHelper.getString(R.string.hour))
             // These are still 0 here because refreshSettings runs later, in onResume, and moves
             // the wheels to the stored values.
             picker.leftLoopView.setInitPosition(startHour)
@@ -134,7 +134,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
             picker.rightTextView.setText(R.string.complete)
             picker.rightTextView.setOnClickListener { v: View ->
                 timePicker?.dismiss()
-                showToastMessage(ResourceHelper.gs(R.string.deal_setting))
+                showToastMessage(ResourceHelper.getString(R.string.deal_setting))
                 // The payload is "start^span", for example "22^4". The user info only takes these
                 // values once the server reports success.
                 ScoreHttpRequest(DataFormat.guess, this, 0, unDisturbRequestTag, "", ApiUrlBuilder.buildUserDoneTimeUrl("$startHour^$durationHours")).execute()
@@ -145,7 +145,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
     private fun promptFloatWindowPermission(hasFloatWindow: Boolean) {
         if (hasFloatWindow) {
             WebChatManager.getDataHandler().setFloatWindowEnabled(false)
-            DialogUtils.showDialog(this, ResourceHelper.gs(R.string.hasNotFloatWindowPermissionForNotification), false, null)
+            DialogUtils.showDialog(this, ResourceHelper.getString(R.string.hasNotFloatWindowPermissionForNotification), false, null)
         }
     }
 

@@ -46,18 +46,18 @@ import app.cup.CupScheduleItem
 import app.cup.CupTitle
 import repository.LeaguePreferences as RecentLeagues
 
-class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemListener, ObjectCallback, UploadCallback {
+class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener, ObjectCallback, UploadCallback {
 
     private val binding by viewBinding(RepositoryActivityFbCupInfoBinding::bind)
 
     private val manager by lazy {
-        ScoreApplication.getInstance().getPageAdapter(SportType.Football.value)
+        ScoreApplication.getInstance().getPageAdapter(SportType.FootballSport.value)
     }
     private val dataManager by lazy {
         manager.matchDataHolder
     }
     private val scheduleManager by lazy {
-        manager.leagueManager
+        manager.dataStore
     }
     private val selectedSeason = MutableLiveData<String>()
     private val leagueNameLiveData = MutableLiveData<String>()
@@ -252,7 +252,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemListener, Obje
     }
 
     private fun setupSearchBar() {
-        binding.cttTitle.setOnTitleClickListener { view ->
+        binding.cttTitle.setTitleClickListener { view ->
             onSeasonClick(view)
         }
     }
@@ -323,7 +323,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemListener, Obje
     }
 
     private fun loadSeasonList() {
-        val url = ApiUrlBuilder.buildLeagueDetailUrl(leagueId, codeOf(BallKind.Football))
+        val url = ApiUrlBuilder.buildLeagueDetailUrl(leagueId, BallKind.Football.codeOf())
         val httpRequest = ScoreHttpRequest(this, 20211231, "loadSeasonList", "", url)
         val request: ScoreHttpRequest = httpRequest.configure(dataManager, 300L, false)
         request.execute()
@@ -350,7 +350,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemListener, Obje
     }
 
     private fun applySearch(text: String) {
-        binding.cttTitle.setTitleText(text)
+        binding.cttTitle.setTitle(text)
     }
 
     /**

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowVM
 import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowVMFactory
 import fragment.ext.FragmentNavigator
 import com.braviro.mobile.score.network.RequestParams
-import searchbar.SearchMode
+import searchbar.SearchBarState as SearchMode
 import com.bet007.mobile.score.d.R as R2
 
 class MyFollowBySearchFragment : BaseFragment() {
@@ -43,7 +43,7 @@ class MyFollowBySearchFragment : BaseFragment() {
         // The host activity already shows a title, so this layout's own title bar is hidden.
         view.findViewById<View>(R2.id.ctt_title).setVisible(false)
         with(FragmentNavigator) {
-            replaceChildFragment(R.id.fl_top) { SearchEditFragment.createInstance(SearchMode.ShowSearch) }
+            replaceChildFragment(R.id.fl_top) { SearchEditFragment.newInstance(SearchMode.ShowSearch) }
             replaceChildFragment(R.id.fl_bottom) { MyFollowFragment.createInstance() }
         }
         myFollowViewModel.updateState(RequestParams(appContext(), true))

@@ -61,7 +61,7 @@ class GuessPrizeNoteActivity : BaseActivity(), ViewModelOwner<GuessPrizeNoteVM>,
     }
 
     private fun showDatePicker(view: View) {
-        val list = viewModel.itemNames
+        val list = viewModel.getItemNames()
 
         // 最大高度
         val maxHeight = if (list.size < 7) 0 else DisplayHelper.getDropdownHeight(this)
@@ -81,7 +81,7 @@ class GuessPrizeNoteActivity : BaseActivity(), ViewModelOwner<GuessPrizeNoteVM>,
         selectedIndex = position
 
         // 选中新项，并进行切换
-        val items = viewModel.itemNames
+        val items = viewModel.getItemNames()
         // position indexes the getItemNames() list the dialog's adapter was built from.
         viewModel.selectDate(items[position])
     }
