@@ -183,7 +183,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                             upDateView()
                         }
                     } else {
-                        showInfoMessage(response.message)
+                        showToast(response.message)
                     }
                 }
             } catch (e: InvalidProtocolBufferException) {
@@ -193,7 +193,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                 }
             }
         } else {
-            showErrorMessage(state, msg)
+            showErrorMsg(state, msg)
             if (tag == "LoadListView") {
                 showNoData()
             }
