@@ -41,6 +41,9 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
 
     private var pageType = 0
 
+    // Operation code of the reset request in flight: 17 (buy records) or 7 (Going).
+    private var guessOperation = 17
+
     private val binding by viewBinding(GuessActivityResetBinding::bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,7 +69,7 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
             btnYp.isSelected = pageType == CodeType.YpType.value
             btnLp.isSelected = pageType == CodeType.LpType.value
 
-            tvPay.text = getString(R.string.guess_reset_pay, wrapObjectInColor(tvPay.context, R.color.bg_color_money, ScoreApplication.maxRetries)).formatText()
+            tvPayDesc.text = getString(R.string.guess_reset_pay, wrapObjectInColor(tvPayDesc.context, R.color.bg_color_money, ScoreApplication.maxRetries)).formatText()
 
             btnYp.setBackgroundDrawableRes(if (pageType == CodeType.YpType.value) R.drawable.hook_btn_bg_pre else R.drawable.hook_btn_bg_nor)
             btnLp.setBackgroundDrawableRes(if (pageType == CodeType.LpType.value) R.drawable.hook_btn_bg_pre else R.drawable.hook_btn_bg_nor)
@@ -113,11 +116,11 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
 
         when (pageType) {
             CodeType.YpType.value -> {
-                GuessRequestManager().requestBuyRecords(this, "1")
+                GuessRequestManager().requestDefaultBuyInfo(this, "1")
             }
-            CodeType.Going.id -> {
+            CodeType.GpType.value -> {
                 guessOperation = 7
-                GuessRequestManager().requestResetData(this, "1")
+                GuessRequestManager().requestGoingByKind(this, "1")
             }
             CodeType.LpType.value -> {
                 GuessRequestManager().requestBuyInfo(this, "1")
@@ -132,7 +135,7 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
             return
         }
         val doneGroup = requestTag == "UserDone_Default" || requestTag == "UserDone_Going" || requestTag == "UserDone_Basket"
-        val isUserDone = pageType == CodeType.Going.id
+        val isUserDone = pageType == CodeType.GpType.value
         // Operation 7 counts only on the Going page and with one of the three UserDone tags;
         // operation 17 is accepted from any tag.
         val isMyOp = doneGroup && isUserDone && operation == 7

@@ -22,7 +22,8 @@ import searchbar.SearchBarState as SearchBarMode
 @CheckLogin
 class MyFansActivity : BaseActivity(), ViewModelOwner<MyFansVM> {
 
-    override lateinit var _viewModel: MyFansVM
+    lateinit var _viewModel: MyFansVM
+    override val viewModel: MyFansVM get() = _viewModel
 
     /**
      * Created lazily on first access, which is in initViewModelAndObservers.
@@ -39,10 +40,11 @@ class MyFansActivity : BaseActivity(), ViewModelOwner<MyFansVM> {
         // Observers follow this activity's lifecycle. Each query value starts a fans search, and
         // closing the search bar reloads the full list.
         searchViewModel.query.observe(this) {
-            _viewModel.startSearchFans(it)
+            _viewModel.setKeyword(it)
+            _viewModel.search()
         }
         searchViewModel.closeEvent.observe(this) {
-            _viewModel.startReloadData()
+            _viewModel.reloadData()
         }
     }
 

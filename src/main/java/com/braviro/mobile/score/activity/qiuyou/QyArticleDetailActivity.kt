@@ -115,7 +115,7 @@ class QyArticleDetailActivity : BaseActivity() {
         // On Google Play builds only report and shield are offered, and only while publishing is
         // disabled. Other builds add group, stick and delete entries.
         if (ScoreUtils.isGooglePlayMarket()) {
-            if (!viewModel.isPublishEnabled) {
+            if (!viewModel.isPublishEnabled()) {
                 opts.add(ResourceHelper.getString(R.string.report))
                 opts.add(ResourceHelper.getString(R.string.shielding))
             }
@@ -128,10 +128,10 @@ class QyArticleDetailActivity : BaseActivity() {
                     opts.add(ResourceHelper.getString(R.string.stick))
                 }
             }
-            if ((viewModel.canPublishLive() || viewModel.isVerificationRequired()) && !viewModel.isLiveEnabled) {
+            if ((viewModel.canPublishLive() || viewModel.isVerificationRequired()) && !viewModel.isLiveEnabled()) {
                 opts.add(ResourceHelper.getString(R.string.delete))
             }
-            if (!viewModel.isPublishEnabled) {
+            if (!viewModel.isPublishEnabled()) {
                 opts.add(ResourceHelper.getString(R.string.report))
             }
         }
@@ -140,11 +140,11 @@ class QyArticleDetailActivity : BaseActivity() {
             // and come from the same resource lookup used when the list was built.
             showListDialog(opts, onOptionSelected = { _, value ->
                 when (value) {
-                    ResourceHelper.getString(R.string.goInGroup) -> viewModel.openJoinGroup()
-                    ResourceHelper.getString(R.string.stick) -> viewModel.setGroupStick(isStick = 1)
-                    ResourceHelper.getString(R.string.stick_cancel) -> viewModel.setGroupStick(isStick = 0)
+                    ResourceHelper.getString(R.string.goInGroup) -> viewModel.openGroup()
+                    ResourceHelper.getString(R.string.stick) -> viewModel.setArticleGroupStick(stick = 1)
+                    ResourceHelper.getString(R.string.stick_cancel) -> viewModel.setArticleGroupStick(stick = 0)
                     ResourceHelper.getString(R.string.delete) -> viewModel.confirmDelete(this)
-                    ResourceHelper.getString(R.string.report) -> viewModel.openArticleShare()
+                    ResourceHelper.getString(R.string.report) -> viewModel.shareArticle()
                     ResourceHelper.getString(R.string.shielding) -> shieldArticle()
                 }
             })
@@ -158,7 +158,7 @@ class QyArticleDetailActivity : BaseActivity() {
         showActionDialog(
             actionKinds = DialogOptions.ValueKind.KindOne,
             onActionClick = {
-                if (viewModel.saveAuthorInfo()) {
+                if (viewModel.saveAuthorRecord()) {
                     viewModel.showMessage("屏蔽成功")
                     finish()
                 }
@@ -167,7 +167,7 @@ class QyArticleDetailActivity : BaseActivity() {
     }
 
     private fun onTitleClick(view: View) {
-        viewModel.openJoinGroup()
+        viewModel.openGroup()
     }
 
     private fun onMenuClick(article: QyArticle, view: View) {
@@ -189,7 +189,7 @@ class QyArticleDetailActivity : BaseActivity() {
             btnRight.visibility = View.GONE
             when {
                 it.isOwner -> {
-                    if (viewModel.isPublishEnabled) {
+                    if (viewModel.isPublishEnabled()) {
                         btnRight.visibility = View.VISIBLE
                         btnRight.setText(R.string.edit)
                         btnRight.setOnClickListener(this@QyArticleDetailActivity::onEditClick)
@@ -212,7 +212,7 @@ class QyArticleDetailActivity : BaseActivity() {
         if (data == null) return
         when (requestCode) {
             ArticleRequest.SectionKind.Edit.requestCode() -> if (resultCode == Activity.RESULT_OK) {
-                viewModel.refreshItems()
+                viewModel.reload()
             }
         }
     }

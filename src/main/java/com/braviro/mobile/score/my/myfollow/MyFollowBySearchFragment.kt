@@ -15,7 +15,7 @@ import com.braviro.mobile.score.func.common.searchedit.viewmodel.SearchEditVM
 import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowVM
 import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowVMFactory
 import fragment.ext.FragmentNavigator
-import com.braviro.mobile.score.network.RequestParams
+import BACDAC.UserPageParams
 import searchbar.SearchBarState as SearchMode
 import com.bet007.mobile.score.d.R as R2
 
@@ -43,10 +43,10 @@ class MyFollowBySearchFragment : BaseFragment() {
         // The host activity already shows a title, so this layout's own title bar is hidden.
         view.findViewById<View>(R2.id.ctt_title).setVisible(false)
         with(FragmentNavigator) {
-            replaceChildFragment(R.id.fl_top) { SearchEditFragment.newInstance(SearchMode.ShowSearch) }
-            replaceChildFragment(R.id.fl_bottom) { MyFollowFragment.createInstance() }
+            replaceChildFragmentById(R.id.fl_top) { SearchEditFragment.newInstance(SearchMode.ShowSearch) }
+            replaceChildFragmentById(R.id.fl_bottom) { MyFollowFragment.newInstance() }
         }
-        myFollowViewModel.updateState(RequestParams(appContext(), true))
+        myFollowViewModel.updateState(UserPageParams(appContext(), true))
 
         searchEditViewModel.apply {
             setHintRes(R.string.my_search_follow)
@@ -58,7 +58,7 @@ class MyFollowBySearchFragment : BaseFragment() {
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed. Each
         // query value runs a new follow search.
         searchEditViewModel.query.observe(viewLifecycleOwner) {
-            myFollowViewModel.search(it)
+            myFollowViewModel.showMessage3(it)
         }
 
         // Closing the search box empties the follow list.

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.my.myarticle.viewholder
 import cost.CostTextHelper
 import html.setHtmlText
 import BACDAC.LoadState
-import article.MyArticle
+import app.myarticle.ArticleItem as MyArticle
 import com.braviro.android.base.extension.view.auditIconSpan
 import com.braviro.android.base.extension.view.drawableSpan
 import com.braviro.android.base.extension.view.inflate
@@ -75,26 +75,26 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
         binding.run {
             // Needed so taps on the clickable group and user spans in this text reach their
             // listeners.
-            tvFromName.movementMethod = LinkMovementMethod.getInstance()
+            fromNameText.movementMethod = LinkMovementMethod.getInstance()
             itemLayout.setOnClickListener { onContentClick(it) }
-            tvFromName.setOnClickListener { onActionClick(it) }
+            fromNameText.setOnClickListener { onActionClick(it) }
         }
     }
 
     // ======== internal
 
     private fun removeViewModelObserver(vm: MyArticleViewModel) {
-        vm.infoLiveData.removeObserver(itemObserver)
+        vm.liveItem.removeObserver(itemObserver)
     }
 
     private fun observeViewModel(vm: MyArticleViewModel) {
-        vm.infoLiveData.observe(lifecycleOwner, itemObserver)
+        vm.liveItem.observe(lifecycleOwner, itemObserver)
     }
 
     private fun bindArticle(article: MyArticle) {
         binding.run {
             val onTarget = article.isOnTarget
-            ivOnTarget.setVisibility(if (onTarget) View.VISIBLE else View.GONE)
+            onTargetImage.setVisibility(if (onTarget) View.VISIBLE else View.GONE)
             // Set when the article is in review or has failed review, so an audit tag is added
             // after the title.
             var regionHide = false
@@ -130,7 +130,7 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
                     titleBuilder.append(span).append(" ")
                 }
             }
-            val htmlSpan = tvTitle.setHtmlText(article.title)
+            val htmlSpan = titleText.setHtmlText(article.title)
             titleBuilder.append(htmlSpan)
             if (regionHide) {
                 val tag = statusText.auditIconSpan()
@@ -138,61 +138,61 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
                     titleBuilder.append(" ").append(tag)
                 }
             }
-            tvTitle.setText(titleBuilder)
+            titleText.setText(titleBuilder)
 
             // The color threshold is 6 * 3600 * 1000 = 21,600,000 ms; posts at or under that age
             // show in red.
-            tvTime.setText(DateUtil.formatShortTime(article.publishTime))
+            timeText.setText(DateUtil.formatShortTime(article.publishTime))
             // Posts older than six hours use the secondary text color
-            tvTime.setTextColorRes(if (System.currentTimeMillis() - article.publishTime > 6 * 3600 * 1000) R.color.text_secondary else R.color.special_red)
+            timeText.setTextColorRes(if (System.currentTimeMillis() - article.publishTime > 6 * 3600 * 1000) R.color.text_secondary else R.color.special_red)
 
             // Reset every from-related view first so a recycled row never keeps views from a
             // different article level; an unknown level leaves them all hidden and fromText
             // unchanged.
-            tvFromName.setVisible(false)
-            ivVcaiLabel.setVisible(false)
-            tvUpdateDesc.setVisible(false)
+            fromNameText.setVisible(false)
+            vcaiLabelImage.setVisible(false)
+            updateDescText.setVisible(false)
 
             when (article.articleType) {
                 ArticleLevel.LowLevel.value -> {
                     fromText.setText(R.string.from_lanralia)
-                    tvFromName.setVisible(true)
-                    bindFromSpans(tvFromName, article)
+                    fromNameText.setVisible(true)
+                    bindFromSpans(fromNameText, article)
                 }
                 ArticleLevel.MiddleLevel.value -> {
                     fromText.setText(R.string.from)
-                    ivVcaiLabel.setVisible(true)
+                    vcaiLabelImage.setVisible(true)
                 }
                 ArticleLevel.HighLevel.value -> {
                     fromText.setText(R.string.from_qy)
-                    QyMatchViews.bindUpdateCount(tvUpdateDesc, article.updateCount)
-                    tvFromName.setVisible(true)
-                    bindFromSpans(tvFromName, article)
+                    QyMatchViews.bindUpdateCount(updateDescText, article.updateCount)
+                    fromNameText.setVisible(true)
+                    bindFromSpans(fromNameText, article)
                 }
             }
 
             // Paid articles show coin text in place of the view count.
             val payCoin = article.payCoin
             if (payCoin > 0) {
-                tvViewCount.setVisible(false)
+                viewCountText.setVisible(false)
                 // Other users' paid posts show only the check count when the app flag is on; the
                 // author, or anyone when the flag is off, sees the reward text.
                 if (ScoreApplication.showCheckCount && LoginContext.getUserId() != article.user.userId) {
                     // A check count of zero hides the coin text entirely.
-                    tvCoin.setVisible(article.checkCount > 0)
+                    coinText.setVisible(article.checkCount > 0)
                     val checkCount = ColorHelper.wrapObjectInColor(root.context, R.color.group_red_50, article.checkCount)
                     val desc = root.context.getString(R.string.check_count_desc1, checkCount)
-                    tvCoin.setText(ScoreUtils2.formatRichText(desc))
+                    coinText.setText(ScoreUtils2.formatRichText(desc))
                 } else {
-                    tvCoin.setVisible(true)
+                    coinText.setVisible(true)
                     CostTextHelper.setPayCoinRewardText(
-                        tvCoin, payCoin, article.checkCount,
+                        coinText, payCoin, article.checkCount,
                         R.color.group_red_50)
                 }
             } else {
-                tvCoin.setVisible(false)
-                binding.tvViewCount.setVisible(true)
-                tvViewCount.setText("${article.viewCount}")
+                coinText.setVisible(false)
+                binding.viewCountText.setVisible(true)
+                viewCountText.setText("${article.viewCount}")
             }
         }
     }

@@ -130,7 +130,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
 
     private inner class ItemDetailVM(val itemModel: ArticleItem, private val isMine: Boolean) : MyArticleViewModel {
 
-        override fun onClick() {
+        override fun openFromDetail() {
             // Only low and high level articles react to a click; any other type does nothing.
             when (itemModel.articleType) {
                 ArticleLevels.LowLevel.value -> setListener(PublishIdEvent(itemModel.group.id))
@@ -138,7 +138,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
             }
         }
 
-        override fun observeItem(): LiveData<ArticleItem> = MutableLiveData<ArticleItem>().apply { value = itemModel }
+        override val liveItem: LiveData<ArticleItem> = MutableLiveData<ArticleItem>().apply { value = itemModel }
 
         override fun loadNextPage() {
             // Types other than the three levels ignore this call.
@@ -156,5 +156,6 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
         override fun selectTab(tab: Int) = setListener(GroupNameEvent(tab))
         override fun setFilter(filter: Int) = setListener(PublishIdEvent(filter))
         override fun onRefresh() {}
+        override fun reset() {}
     }
 }

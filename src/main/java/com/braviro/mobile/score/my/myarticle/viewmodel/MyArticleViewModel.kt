@@ -17,4 +17,6 @@ interface MyArticleViewModel: BaseViewModel2 {
     val liveItem: LiveData<ArticleItem>
     fun hasMore(): Boolean
     fun reset()
+    /** The row's "from" line was tapped: opens the article's group or publisher. */
+    fun openFromDetail()
 }

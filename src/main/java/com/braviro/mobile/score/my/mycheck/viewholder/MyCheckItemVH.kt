@@ -34,8 +34,8 @@ class MyCheckItemVH(private val owner: LifecycleOwner, parent: ViewGroup) : Recy
      * being redrawn by its previous item.
      */
     var itemViewModel: MyArticleViewModel? by Delegates.observable(null)  { _, old, new ->
-        if (old != null) { old.itemLiveData.removeObserver(itemViewModelObserver) }
-        if (new != null) { new.itemLiveData.observe(owner, itemViewModelObserver) } }
+        if (old != null) { old.liveItem.removeObserver(itemViewModelObserver) }
+        if (new != null) { new.liveItem.observe(owner, itemViewModelObserver) } }
 
     private fun bindItem(item: ArticleItem) {
         binding.apply {
@@ -86,5 +86,5 @@ class MyCheckItemVH(private val owner: LifecycleOwner, parent: ViewGroup) : Recy
         binding.apply {
             item.setOnClickListener { itemViewModel?.loadNextPage() }
             avatar.setOnClickListener { itemViewModel?.onRefresh() }
-            fromName.setOnClickListener { itemViewModel?.onTertiaryAction() } } }
+            fromName.setOnClickListener { itemViewModel?.openFromDetail() } } }
 }

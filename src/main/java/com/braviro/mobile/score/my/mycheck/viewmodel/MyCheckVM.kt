@@ -90,13 +90,14 @@ class MyCheckVM(
         private val isMine: Boolean
     ) : MyArticleViewModel {
 
-        override fun liveItem(): LiveData<ArticleItem> {
-            val data = MutableLiveData<ArticleItem>()
-            data.value = itemModel
-            return data
-        }
+        override val liveItem: LiveData<ArticleItem>
+            get() {
+                val data = MutableLiveData<ArticleItem>()
+                data.value = itemModel
+                return data
+            }
 
-        override fun onItemClick() {
+        override fun openFromDetail() {
             // Only LowLevel and HighLevel codes react to a click; any other type does nothing.
             when (itemModel.articleType) {
                 ArticleType.LowLevel.value -> {
@@ -142,6 +143,8 @@ class MyCheckVM(
         override fun setFilter(filter: Int) {
         }
 
+        override fun reset() {
+        }
     }
 
 }
