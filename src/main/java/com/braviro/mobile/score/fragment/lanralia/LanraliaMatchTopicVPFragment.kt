@@ -89,7 +89,7 @@ class LanraliaMatchTopicVPFragment : BaseFragment() {
         viewPagerAdapter.addFragment(ViewPagerTags.LongTagZero.value, gs(R.string.lanralia_topic_pay))
         viewPagerAdapter.addFragment(ViewPagerTags.LongTagOne.value, gs(R.string.lanralia_topic_free))
         binding.viewPager.adapter = viewPagerAdapter
-        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.tabNames)
+        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabNamesString())
 
         // 翻页时同步选中标签，回调随生命周期注册和注销
         val viewPager = binding.viewPager

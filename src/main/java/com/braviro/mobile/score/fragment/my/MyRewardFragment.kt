@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.view.holder.my.MyRewardHolder
+import com.braviro.mobile.score.view.holder.my.MyRewardViewHolder
 import com.braviro.mobile.score.viewmodel.my.MyRewardVM
 import com.braviro.mobile.score.viewmodel.my.MyRewardVMFactory
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -26,7 +26,7 @@ class MyRewardFragment : BaseFragment(), ViewModelOwner<MyRewardVM> {
         return _viewModel
     }
 
-    private lateinit var viewHolder: MyRewardHolder
+    private lateinit var viewHolder: MyRewardViewHolder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,16 +41,16 @@ class MyRewardFragment : BaseFragment(), ViewModelOwner<MyRewardVM> {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        viewHolder = MyRewardHolder(
+        viewHolder = MyRewardViewHolder(
             inflater = inflater,
-            container = container,
-            lifeOwner = viewLifecycleOwner
+            root = container,
+            owner = viewLifecycleOwner
         ).also {
             // Bound before the view is returned; the holder gets viewLifecycleOwner, so its
             // observers stop when the view is destroyed.
-            it.bind(viewModel)
+            it.viewModel = viewModel
         }
-        return viewHolder.containerView
+        return viewHolder.view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,6 +65,6 @@ class MyRewardFragment : BaseFragment(), ViewModelOwner<MyRewardVM> {
      * Needs onCreateView to have run first, because viewHolder is lateinit.
      */
     override fun lazyLoad() {
-        (viewHolder.containerView.findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).autoRefresh()
+        (viewHolder.view.findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).autoRefresh()
     }
 }

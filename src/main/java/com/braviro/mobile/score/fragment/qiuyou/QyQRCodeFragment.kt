@@ -34,7 +34,7 @@ import qrcode.QrContent
 /**
  * 我的二维码
  */
-class QyQRCodeFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.OnItemClickListener {
+class QyQRCodeFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.ItemClickListener {
     private var cancelButton: DropDownItem? = null    // 按钮项--取消
 
     private var shareButton: DropDownItem? = null     // 按钮项--分享
@@ -134,9 +134,9 @@ class QyQRCodeFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuild
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel?.let {
-            it.avatar.removeObserver(avatarObserver)
-            it.name.removeObserver(nameObserver)
-            it.content.removeObserver(refreshObserver)
+            it.getAvatar().removeObserver(avatarObserver)
+            it.getName().removeObserver(nameObserver)
+            it.getContent().removeObserver(refreshObserver)
         }
         // Drops any queued result so showQrCode does not run for a view that is gone.
         handler.removeCallbacksAndMessages(null)
@@ -153,7 +153,7 @@ class QyQRCodeFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuild
             return
         }
         // Only the "tagItem" dialog from showShareDialog is dismissed, whichever row was picked.
-        if ("tagItem" == dialog.dialogTag) {
+        if ("tagItem" == dialog.message) {
             dialog.dismiss()
         }
     }
@@ -173,7 +173,7 @@ class QyQRCodeFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuild
         val bmp = ImageUtils.captureViewWithColor(cl_root, Color.TRANSPARENT, false)
         val radius = context?.resources?.getDimensionPixelOffset(R.dimen.qr_code_layout_radius) ?: 0
 
-        return ImageUtils.roundCorners(bmp, radius, ImageUtils.Corner.CORNER_ALL)
+        return ImageUtils.roundCorners(bmp, radius, ImageUtils.CornerOption.CORNER_ALL)
     }
 
     /**
@@ -232,12 +232,12 @@ class QyQRCodeFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuild
         saveButton?.setOnClickListener(this)
 
         viewModel?.let {
-            it.avatar.observe(viewLifecycleOwner, avatarObserver)
-            it.name.observe(viewLifecycleOwner, nameObserver)
+            it.getAvatar().observe(viewLifecycleOwner, avatarObserver)
+            it.getName().observe(viewLifecycleOwner, nameObserver)
 
-            it.content.observe(viewLifecycleOwner, refreshObserver)
+            it.getContent().observe(viewLifecycleOwner, refreshObserver)
 
-            it.submitEnabled.observe(viewLifecycleOwner, generateObserver)
+            it.getSubmitEnabled().observe(viewLifecycleOwner, generateObserver)
         }
 
     }
@@ -260,7 +260,7 @@ class QyQRCodeFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuild
     private fun createQrBitmap(): Bitmap? {
 
         viewModel?.let {
-            val contentText = it.contentText
+            val contentText = it.getContentText()
             val content = QrContent.build(contentText)
             // Dimension in pixels, read on the worker thread, so the fragment must still be
             // attached.

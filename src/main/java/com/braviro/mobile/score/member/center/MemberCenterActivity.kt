@@ -57,6 +57,6 @@ class MemberCenterActivity : BaseActivity() {
 
 
     private fun onCloseClicked(view: View) {
-        viewModel.getModuleVM().close()
+        viewModel.moduleVM.dismiss()
     }
 }

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.databinding.DialogMemberBottomSelectedPriceBindi
 import com.braviro.mobile.score.databinding.FragmentMemberCenterBinding
 import com.braviro.mobile.score.dialog.ScoreDialog
 import com.braviro.mobile.score.extension.showServiceAgreement
-import com.braviro.mobile.score.member.center.viewholder.MemberCenterDisUserViewHolder
+import com.braviro.mobile.score.member.center.viewholder.MemberTipsViewHolder
 import com.braviro.mobile.score.member.center.viewholder.MemberCenterUserViewHolder
 import com.braviro.mobile.score.member.common.model.MemberDialogModel
 import com.braviro.mobile.score.member.common.viewholder.AiMatchViewHolder
@@ -42,7 +42,7 @@ class MemberCenterController(
     private var priceDialog: CustomBottomPopupView? = null
 
     private val userViewHolder = MemberCenterUserViewHolder(binding.layoutMemberCenterUser, owner, viewModel)//用户付费模块
-    private val disUserViewHolder = MemberCenterDisUserViewHolder(binding.layoutMemberCenterDisUser, owner,viewModel.moduleVM)//用户未成为付费模块
+    private val disUserViewHolder = MemberTipsViewHolder(binding.layoutMemberCenterDisUser, owner,viewModel.moduleVM)//用户未成为付费模块
     private val aiMatchListViewHolder = AiMatchViewHolder(binding.layoutMemberModuleAiMatchList, owner, viewModel.moduleVM)//Ai赛事模块
     private val freeViewHolder = FreeModuleViewHolder(binding.layoutMemberModuleFree, owner, viewModel.moduleVM)//会员免费/额外项目
     private val askViewHolder = AskViewHolder(binding.layoutMemberModuleAsk, owner, viewModel.moduleVM)//会员询价项目
@@ -59,11 +59,11 @@ class MemberCenterController(
             refreshLayout.setEnableLoadMore(false)
 
             setShowPageStateListener(object : PageStateListener {
-                override fun onShowPageState(state: PageState): Boolean {
+                override fun shouldShowPageState(state: PageState): Boolean {
                     // Loading and empty states show only until the first load succeeds; after that
                     // they are suppressed so loaded content stays on screen during later
                     // refreshes.
-                    return !viewModel.isLoaded
+                    return !viewModel.loaded
                 }
             })
         }
@@ -88,7 +88,7 @@ class MemberCenterController(
         //模块数据
         aiMatchListViewHolder.observeModules()
         freeViewHolder.observeModules()
-        askViewHolder.observeModules()
+        askViewHolder.observeFreeModule()
         finishViewHolder.observeMatches()
         gmmMatchListViewHolder.observeMatches()
         adViewHolder.observeTitleInfo()
@@ -103,7 +103,7 @@ class MemberCenterController(
                 // return, so no dialog is shown in the background. Calling this method twice would
                 // add duplicate collectors and duplicate dialogs.
                 owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    moduleVM.userInfoFlow.collect {
+                    moduleVM.vipInfoFlow.collect {
                         // Both the sections and the open button read UserContext, not the emitted
                         // value, so they depend on UserContext already holding the new user.
                         updateSectionVisibility()
@@ -149,9 +149,9 @@ class MemberCenterController(
             UserContext.getLoginUser()?.qiubi?.toInt() ?: 0,
             card.price,
             title = title,
-            content = viewModel.moduleVM.agreementContent,
+            content = viewModel.moduleVM.primaryLabel,
             onAgreementClick = {
-                viewModel.setListener(RouteEvent.WebPageEvent(viewModel.moduleVM.agreementUrl))
+                viewModel.setListener(RouteEvent.WebPageEvent(viewModel.moduleVM.secondaryLabel))
             },
             onConfirmClick = {
                 viewModel.priceVM.purchaseVip(card.id) {
@@ -183,7 +183,7 @@ class MemberCenterController(
                         }
                         // 初始化 RecyclerView
                         val priceViewHolder = MemberPriceViewHolder(binding.rvPrice, owner, viewModel.priceVM)
-                        priceViewHolder.bindData()
+                        priceViewHolder.observePrices()
                     }
                 }
             }

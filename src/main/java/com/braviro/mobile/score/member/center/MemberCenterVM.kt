@@ -41,20 +41,20 @@ class MemberCenterVM(
     fun loadData() {
         viewModelScope.zipRequests({
             showLoading()
-            memberRepository.getMemberCenterInfo()
+            memberRepository.getMemberCenterInfo()!!
         }, {
-            memberRepository.getMemberConfig()
+            memberRepository.getMemberConfig()!!
         }, { info: MemberCenterInfo, config: MemberConfig ->
             loaded = true
             hideLoading()
             UserContext.updateMemberType(info.vipInfo.cardType)
-            moduleVM.bind(info, config, null)
+            moduleVM.applyMemberInfo(info, config, null)
             rightsVM.setRights(config.rightsListList)
             priceVM.loadCards(config.memberCardListList)
         }, {
             ApiTipsView.showError(this@MemberCenterVM, it)
             // Retrying calls loadData again, which restarts both requests from scratch.
-            showRetry { loadData() }
+            changeStateError { loadData() }
         })
     }
 

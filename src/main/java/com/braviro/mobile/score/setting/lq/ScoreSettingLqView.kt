@@ -149,7 +149,7 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
         it.oddsRfLive.observe(owner, goalSoundObserver)
         it.notifyLive.observe(owner, bcadSwitchObserver)
         it.lqDialogLive.observe(owner, lineDataObserver)
-        AppState.customAdLiveData.observe(owner, userObserver)
+        AppState.getCustomAdLiveData().observe(owner, userObserver)
     }
 
     /**
@@ -174,7 +174,7 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
         it.oddsRfLive.removeObserver(goalSoundObserver)
         it.notifyLive.removeObserver(bcadSwitchObserver)
         it.lqDialogLive.removeObserver(lineDataObserver)
-        AppState.customAdLiveData.removeObserver(userObserver)
+        AppState.getCustomAdLiveData().removeObserver(userObserver)
         it.dispose()
     }
 

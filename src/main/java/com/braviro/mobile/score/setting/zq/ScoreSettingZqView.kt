@@ -151,7 +151,7 @@ class ScoreSettingZqView(
 
         // This LiveData is global rather than per view model. It is registered here so detach can
         // remove it together with the rest.
-        AppState.customAdLiveData.observe(owner, logoutVisibleObserver)
+        AppState.getCustomAdLiveData().observe(owner, logoutVisibleObserver)
     }
 
     /**
@@ -190,7 +190,7 @@ class ScoreSettingZqView(
         vm.observeSoundEnabled().removeObserver(pairSwitchCheckedObserver)
         vm.observeVibrateEnabled().removeObserver(ballCheckedObserver)
         vm.observeScoreReminder().removeObserver(cornerAlertObserver)
-        AppState.customAdLiveData.removeObserver(logoutVisibleObserver)
+        AppState.getCustomAdLiveData().removeObserver(logoutVisibleObserver)
 
         vm.dispose()
     }

@@ -29,13 +29,13 @@ class MemberCenterUserViewHolder(
             // Collection is cancelled when the owner drops below STARTED and restarts from a fresh
             // collect when it returns, so no view updates while stopped.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.moduleVM.userInfoFlow().collect { info ->
+                viewModel.moduleVM.vipInfoFlow.collect { info ->
                     binding.tvName.text = info.user.userName
                     binding.tvDeadTime.text = LanguageManager.getStringFormatted(
                         R.string.expiration,
                         DateUtil.formatUnixSeconds(info.expiresTime.seconds, "yyyy.MM.dd")
                     )
-                    binding.tvDescription.text = info.description.highlight(binding.root.context, R.color.highlight_member)
+                    binding.tvDesc.text = info.description.highlight(binding.root.context, R.color.highlight_member)
                     binding.stvCoinConsumed.setVisible(true)
                     binding.stvCoinConsumed.text = info.currentConsumeSum.toString()
                     binding.pbCoin.setVisible(true)
@@ -60,7 +60,7 @@ class MemberCenterUserViewHolder(
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.moduleVM.titleInfoFlow().collect { info ->
+                viewModel.moduleVM.rechargeFlow.collect { info ->
                     if (info != null) {
                         binding.clRechargeRoot.setVisible(true)
                         binding.stvRechargeTips.text = info.description.value

@@ -27,7 +27,7 @@ class MemberTipsViewHolder(
             // touched while stopped.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The flow is requested anew on every restart.
-                val tipsFlow = viewModel.tipsFlow()
+                val tipsFlow = viewModel.tipsFlow
                 tipsFlow.collect(TipsInfoCollector())
             }
         }

@@ -37,13 +37,13 @@ class AiMatchViewHolder(
 
     private fun MemberCenterInfo.TitleInfo.createTitleModel(): MemberModuleTitleModel {
         return MemberModuleTitleModel(
-            titleName = this.title,
-            icon = R.drawable.ic_member_ai,
-            showCurrentTimes = true,
-            currentTimes = this.currentViewTimes.value,
-            maxTimes = this.maxViewTimes.value,
-            showRightJump = true,
-            onRightArrowClick = {
+            moduleName = this.title,
+            moduleImg = R.drawable.ic_member_ai,
+            showCheckNum = true,
+            checkNum = this.currentViewTimes.value,
+            maxCheckNum = this.maxViewTimes.value,
+            showMore = true,
+            moreClick = {
                 viewModel.postEvent(RouteEvent.WebPageEvent(this@createTitleModel.link.value))
             }
         )
@@ -56,7 +56,7 @@ class AiMatchViewHolder(
             // and restarted with a fresh ModuleCollector on the next start. Each call launches
             // another collector, so call this once per owner.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.aiMatchModuleFlow()
+                viewModel.aiModuleFlow
                     .collect(ModuleCollector())
             }
         }

@@ -41,7 +41,7 @@ class CustomerViewHolder(
             // Collection stops when the owner drops below STARTED and restarts with a fresh
             // collect when it returns, so views are never touched while stopped.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.titleFlow().collect {
+                viewModel.customerServiceFlow.collect {
                     if (it != null) {
                         binding.root.setVisible(true)
                         rightsTitleHolder.bind(buildCardModel(it))

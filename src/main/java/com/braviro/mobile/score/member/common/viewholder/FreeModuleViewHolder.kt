@@ -40,13 +40,13 @@ class FreeModuleViewHolder(
      */
     private fun buildTitleModel(titleInfo: MemberCenterInfo.TitleInfo): MemberModuleTitleModel {
         return MemberModuleTitleModel(
-            title = titleInfo.title,
-            indicatorIconRes = R.drawable.ic_member_free,
-            isAllViewTips = true,
-            viewTime = titleInfo.currentViewTimes.value,
-            maximumViewTimes = titleInfo.maxViewTimes.value,
+            moduleName = titleInfo.title,
+            moduleImg = R.drawable.ic_member_free,
+            showCheckNum = true,
+            checkNum = titleInfo.currentViewTimes.value,
+            maxCheckNum = titleInfo.maxViewTimes.value,
             canExpand = canExpand,
-            onCollapse = { showExpand ->
+            expandClick = { showExpand ->
                 binding.dividingLine.setVisible(showExpand)
                 binding.rvUser.setVisible(showExpand)
             }
@@ -60,7 +60,7 @@ class FreeModuleViewHolder(
             // collector on return. Call this once per owner, since each call launches another
             // collector.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.freeModuleFlow().collect(ModuleCollector())
+                viewModel.freeViewFlow.collect(ModuleCollector())
             }
         }
     }

@@ -25,9 +25,9 @@ internal class MemberAdViewHolder(
     private val rightsTitleHolder = RightsTitleViewHolder(binding.layoutMemberRightsTitle)
     private fun toUiModel(titleInfo: MemberCenterInfo.TitleInfo): MemberModuleTitleModel {
         return MemberModuleTitleModel(
-            title = titleInfo.title,
-            imageRes = R.drawable.ic_member_ad,
-            showTitleMoreTag = true
+            moduleName = titleInfo.title,
+            moduleImg = R.drawable.ic_member_ad,
+            showYearCard = true
         )
     }
 
@@ -40,7 +40,7 @@ internal class MemberAdViewHolder(
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // A null title hides the whole module. Any non-null value shows it and rebinds the
                 // title row.
-                viewModel.titleInfoFlow().collect { titleInfo ->
+                viewModel.adFlow.collect { titleInfo ->
                     if (titleInfo != null) {
                         binding.root.setVisible(true)
                         rightsTitleHolder.bind(toUiModel(titleInfo))

@@ -37,7 +37,7 @@ class MemberFinishViewHolder(
 
     private fun toTitleModel(titleInfo: MemberCenterInfo.TitleInfo): MemberModuleTitleModel {
         return MemberModuleTitleModel(
-            title = titleInfo.title,
+            moduleName = titleInfo.title,
             moduleImg = R.drawable.ic_member_finish,
             showHelp = true,
             checkNum = titleInfo.currentViewTimes.value,
@@ -74,7 +74,7 @@ class MemberFinishViewHolder(
             // Collection is cancelled when the owner drops below STARTED and restarts with a fresh
             // collector each time it returns to STARTED.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.memberModuleFlow().collect(
+                viewModel.endViewFlow.collect(
                     MatchModuleCollector()
                 )
             }

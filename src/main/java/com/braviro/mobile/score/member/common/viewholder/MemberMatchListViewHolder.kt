@@ -22,7 +22,7 @@ class MemberMatchListViewHolder(
     private val owner: LifecycleOwner,
     private val viewModel: MemberModuleVM
 ) {
-    private val rightsTitleHolder = RightsTitleViewHolder(binding.layoutMemberRightsTitle)
+    private val rightsTitleHolder = RightsTitleViewHolder(binding.rightsTitle)
 
     /**
      * Created on first access, which the init block triggers at construction.
@@ -32,7 +32,7 @@ class MemberMatchListViewHolder(
     }
 
     init {
-        binding.rvMatch.adapter = adapter
+        binding.matchList.adapter = adapter
     }
 
     private fun createTitleItem(titleInfo: MemberCenterInfo.TitleInfo): MemberModuleTitleModel {
@@ -59,7 +59,7 @@ class MemberMatchListViewHolder(
             // Collection runs only while the owner is at least STARTED and restarts on each
             // return, so each call to observeMatches adds another collector; call it once.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.matchModules().collect { data ->
+                viewModel.gmmFlow.collect { data ->
                     data?.let {
                         binding.root.setVisible(true)
 
@@ -69,8 +69,8 @@ class MemberMatchListViewHolder(
                         adapter.setMatches(it.matchListList)
 
                         // Exactly one of the list and the no-data text is visible.
-                        binding.rvMatch.setVisible(it.matchListList.isNotEmpty())
-                        binding.tvNoData.setVisible(it.matchListList.isEmpty())
+                        binding.matchList.setVisible(it.matchListList.isNotEmpty())
+                        binding.noData.setVisible(it.matchListList.isEmpty())
                     } ?: run { binding.root.setVisible(false) }
                 }
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
-import analytics.EventAnalytics
+import app.analytics.Analytics as EventAnalytics
 import app.analytics.EventTag
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
@@ -45,16 +45,16 @@ class MemberModuleAskViewHolder constructor(
             true,
             true,
             titleInfo.currentViewTimes.value,
-            titleInfo.maxViewTimes.value, arrowVisibility = true, canExpand = canExpand,
-            moreAction = {
-                if (viewModel.getMode() == Mode.Default) {
-                    // The analytics event is sent only in Default mode, but ClickMore is sent in
+            titleInfo.maxViewTimes.value, showMore = true, canExpand = canExpand,
+            moreClick = {
+                if (viewModel.source == Mode.SecondaryMode) {
+                    // The analytics event is sent only in SecondaryMode, but ClickMore is sent in
                     // every mode.
-                    EventAnalytics.tracker.onEventByDay(binding.root.context, EventTag.MatchMemberAction)
+                    EventAnalytics.onEventByDay(binding.root.context, EventTag.MatchMemberAction)
                 }
                 viewModel.sendEvent(RouteEvent.CommunityEvent)
             },
-            visibilityChanged = {
+            expandClick = {
                 binding.dividingLine.setVisible(it)
                 binding.rvUser.setVisible(it)
             }
@@ -69,7 +69,7 @@ class MemberModuleAskViewHolder constructor(
             // again on return, so the flow is collected anew each time and the latest module is
             // bound again. Each call to observeFreeModule launches another collection.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.freeModuleFlow().collect(FreeModuleCollector(this@MemberModuleAskViewHolder))
+                viewModel.freeConsultFlow.collect(FreeModuleCollector(this@MemberModuleAskViewHolder))
             }
         }
     }

@@ -42,7 +42,7 @@ class MemberRightsViewHolder(
         binding.bannerRights.let { banner ->
             banner.setLoopTime(5000L)
             banner.isAutoLoop(true)
-            banner.setBannerRound2(DimenUtils.dpToPx(8))
+            banner.setBannerRound2(DimenUtils.dpToPxFloat(8))
             banner.setIndicator(CircleIndicator(binding.root.context))
             banner.setAdapter(bannerAdapter, true)
             banner.setOrientation(0)
@@ -74,7 +74,7 @@ class MemberRightsViewHolder(
 
     private fun updateRightsVisibility(show: Boolean) {
         binding.llRightsContent.setVisible(show)
-        binding.llRightsTitle.toggleText.apply {
+        binding.llRightsTitle.mtvRightsTitle.apply {
             text = if (show) ResourceHelper.getString(R.string.member_close_rights)
             else ResourceHelper.getString(R.string.member_open_rights)
             isSelected = show

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.member.common.viewholder
 
-import html.HtmlParser
+import html.HtmlFormatter
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.wrapTextInColor
 import com.braviro.mobile.score.R
@@ -16,12 +16,12 @@ class RightsTitleViewHolder(val binding: LayoutMemberRightsTitleBinding) {
      */
     private var expanded = true
     init {
-        binding.tvExpandFlag.setOnClickListener {
+        binding.expandFlag.setOnClickListener {
             // Clicks before the first bind are ignored.
             val item = item ?: return@setOnClickListener
             if (item.canExpand) {
                 expanded = !expanded
-                binding.tvExpandFlag.isSelected = expanded
+                binding.expandFlag.isSelected = expanded
                 item.expandClick(expanded)
             }
         }
@@ -33,46 +33,46 @@ class RightsTitleViewHolder(val binding: LayoutMemberRightsTitleBinding) {
 
         binding.titleText.text = data.moduleName
 
-        binding.ivYear.setVisible(data.showYearCard)
+        binding.year.setVisible(data.showYearCard)
 
-        if (ScoreApplication.hideIcon) binding.sclIcon.setVisible(false)
+        if (ScoreApplication.hideIcon) binding.icon.setVisible(false)
         else {
-            binding.sclIcon.setVisible(true)
+            binding.icon.setVisible(true)
             binding.rights.setImageResource(data.moduleImg)
         }
 
         // The text is filled even when hidden; checkNum 3 and maxCheckNum 10 show as "(3/10)" with
         // "3/10" in the accent color.
-        binding.tvCount.setVisible(data.showCheckNum).also {
+        binding.count.setVisible(data.showCheckNum).also {
 
             val way = "${data.checkNum}/${data.maxCheckNum}"
 
-            binding.tvCount.text = HtmlParser.parse(
+            binding.count.text = HtmlFormatter.fromHtml(
                 "(" + wrapTextInColor(binding.root.context, R.color.system_accent, way) + ")"
             )
         }
 
-        binding.ivHelp.setVisible(data.showHelp)
-        binding.ivHelp.setOnClickListener {
+        binding.help.setVisible(data.showHelp)
+        binding.help.setOnClickListener {
             data.helpClick()
         }
 
-        binding.tvExpandFlag.setVisible(data.canExpand)
-        binding.lineExpand.setVisible(data.canExpand)
+        binding.expandFlag.setVisible(data.canExpand)
+        binding.expandLine.setVisible(data.canExpand)
 
-        binding.stvMore.setVisible(data.showMore)
+        binding.more.setVisible(data.showMore)
         // More is drawn selected exactly when the title cannot expand.
-        binding.stvMore.isSelected = !data.canExpand
+        binding.more.isSelected = !data.canExpand
 
-        binding.stvMore.setOnClickListener {
+        binding.more.setOnClickListener {
             data.moreClick()
         }
 
         // When neither expand nor more applies, the flag keeps its previous selected state.
         if (data.canExpand) {
-            binding.tvExpandFlag.isSelected = expanded
+            binding.expandFlag.isSelected = expanded
         } else if (data.showMore) {
-            binding.tvExpandFlag.isSelected = false
+            binding.expandFlag.isSelected = false
         }
 
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as UserContext
+import com.braviro.mobile.score.member.common.model.MemberDialogModel
 import com.braviro.mobile.score.member.common.model.MemberType
 import com.braviro.mobile.score.member.common.model.Mode
 import com.braviro.mobile.score.model.base.BallKind
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import repository.MemberRepository
-import tabs.Tab
+import app.tabs.Tab
 import app.tabs.TabKind
 
 class MemberModuleVM(
@@ -58,6 +59,11 @@ class MemberModuleVM(
     val adFlow: DDCBCD1B2_2<TitleInfo?> = _adFlow
     val customerServiceFlow: DDCBCD1B2_2<TitleInfo?> = _customerServiceFlow
     val typeFlow: DDCBCD1B2_2<MemberType> = _typeFlow
+
+    // Prompts offering the year card to non-members, shown by MemberCenterController.
+    private val _dialogFlow = MutableSharedFlow<MemberDialogModel>()
+    val dialogFlow: DDCBCD1B2_2<MemberDialogModel> = _dialogFlow
+    private var customerServiceLink = ""
 
     /**
      * Read from the repository on every access and never cached here, so the value follows the
@@ -98,6 +104,7 @@ class MemberModuleVM(
                 _rechargeFlow.emit(it.takeIf { item -> item.hasRechargeModule() }?.rechargeModule)
                 _adFlow.emit(it.takeIf { item -> item.hasAdModule() }?.adModule)
                 _customerServiceFlow.emit(it.takeIf { item -> item.hasCustomerServiceModule() }?.customerServiceModule)
+                customerServiceLink = it.customerServiceModule.link.value
             }
             config?.let {
                 repository.setMemberConfig(it)
@@ -105,6 +112,15 @@ class MemberModuleVM(
             }
             // A null detail emits nothing, so collectors keep the last detail they got.
             detail?.let { _gmmDetailFlow.emit(it) }
+        }
+    }
+
+    // Members open the customer service page; others are offered the year card first.
+    fun onCustomerClick() {
+        if (UserContext.isMember()) {
+            sendEvent(RouteEvent.WebPageEvent(customerServiceLink))
+        } else {
+            viewModelScope.launch { _dialogFlow.emit(MemberDialogModel.Customer) }
         }
     }
 
@@ -134,7 +150,7 @@ class MemberModuleVM(
             MemberType.TypeFour -> {
                 // Any ball kind other than football takes the basketball branch. The numeric match
                 // id becomes a String for both match models.
-                if (match.ballKind == BallKind.Football.football()) {
+                if (match.ballKind == BallKind.Football.value) {
                     sendEvent(RouteEvent.FootballTabEvent(FbMatch(match.id.toString()), TabKind.TipsTabKind))
                 } else {
                     sendEvent(RouteEvent.BasketballTabEvent(BbMatch(match.id.toString()), Tab.TipsTab))

@@ -68,18 +68,18 @@ class MemberPriceVM(baseUiVMS: BaseUiContract) : BaseViewModel(baseUiVMS) {
     }
 
     fun purchaseVip(productId: Int, onSuccess: () -> Unit) {
-        showDialog(MessageInfo(1))
+        setResult(MessageInfo(1))
 
         viewModelScope.launchOnIo({
-            vipRepository.purchaseVip(productId)
+            vipRepository.purchaseVipMember(productId)!!
         }, onSuccess = { result: VIPMemberPurchaseResult ->
             dismiss()
-            UserContext.getLoginUser().updateCoin(result.wallet.coin)
+            UserContext.getLoginUser()?.qiubi = result.wallet.coin.toDouble()
             showMessage(result.prompt.alert)
             onSuccess()
         }, onError = {
             dismiss()
-            handleApiError(it)
+            handleError(it, null)
         })
     }
 

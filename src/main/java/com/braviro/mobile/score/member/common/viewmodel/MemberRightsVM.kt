@@ -2,7 +2,7 @@ package com.braviro.mobile.score.member.common.viewmodel
 
 import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.viewModelScope
-import app.text.StringUtils
+import com.braviro.android.base.utils.StringUtils
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.network.ScoreHttpRequest
@@ -46,7 +46,7 @@ class MemberRightsVM(baseUiVMS: BaseUiContract) : BaseViewModel(baseUiVMS) {
         if (link.isEmpty()) return
         val url = if (type == 1 || type == 4) {
             if (Pattern.compile("^((https|http)?://)\\S+").matcher(link).find()) {
-                val sessionValue: String = ScoreHttpRequest.getSessionParam()
+                val sessionValue: String = ScoreHttpRequest.getSessionCookie()
                 StringUtils.appendSessionParam(link, sessionValue)
             } else {
                 link

@@ -47,7 +47,7 @@ class GmmDetailActivity : BaseActivity() {
 
     private fun setupFragment() {
         binding.cttImgHelp.setOnClickListener {
-            viewModel.openRuleLink()
+            viewModel.handleRuleLink()
         }
 
         // Reuse the fragment already attached to the container, if any

@@ -57,7 +57,7 @@ class GmmDetailFragment : BaseFragment() {
     override fun onScoreUpdates(changes: List<ScoreUpdate>) {
         super.onScoreUpdates(changes)
         // Pushed score changes reach the shared model only while this fragment receives them.
-        viewModel.applyScoreUpdates(changes)
+        viewModel.updateDetail(changes)
     }
 
     override fun lazyLoad() {

@@ -33,7 +33,7 @@ class GmmDetailPresenter(
     private var detailLoaded = false
     private var sclassIdText: String = ""
 
-    private val matchLayout = GmmMatchLayout(binding.layoutGmmMatch)
+    private val matchLayout = GmmMatchView(binding.layoutGmmMatch)
 
     init {
         binding.smartRefreshLayout.refreshLayout.apply {
@@ -50,7 +50,7 @@ class GmmDetailPresenter(
             // Any ballKind other than Default is handled as basketball.
             if (viewModel.ballKind == BallKind.Football.value) {
                 val fbMatch = FbMatch
-                val statusColor = fbMatch.statusColor(matchState)
+                val statusColor = fbMatch.statusColorRes(matchState)
                 tvStatus.setTextColorRes(statusColor)
                 tvStatus.text = fbMatch.statusText(matchState)
                 // The score is shown only once the match is finished; otherwise "vs" is shown in
@@ -60,19 +60,19 @@ class GmmDetailPresenter(
                     tvScore.text = "$homeScore:$awayScore"
                 } else {
                     tvScore.setTextColorRes(R.color.text_primary)
-                    tvScore.text = R.string.vs.getString()
+                    tvScore.setText(R.string.vs)
                 }
             } else {
                 val bbMatch = BbMatch
-                val statusColor = bbMatch.statusColor(matchState)
-                tvStatus.text = bbMatch.statusText(sclassIdText, matchState)
+                val statusColor = bbMatch.statusColorRes(matchState)
+                tvStatus.text = bbMatch.stateText(sclassIdText, matchState)
                 tvStatus.setTextColorRes(statusColor)
                 if (bbMatch.isFinished(matchState)) {
                     tvScore.setTextColorRes(statusColor)
                     tvScore.text = "$homeScore:$awayScore"
                 } else {
                     tvScore.setTextColorRes(R.color.text_primary)
-                    tvScore.text = R.string.vs.getString()
+                    tvScore.setText(R.string.vs)
                 }
             }
         }

@@ -34,7 +34,7 @@ class GmmDetailVM(val ballKind: Int, val matchId: Int) : BaseViewModel() {
     fun loadDetail() {
         launchOnIo(viewModelScope, {
             showLoading()
-            service.fetchDetail(ballKind, matchId)
+            service.getMemberInfo(ballKind, matchId)!!
         }, { detail ->
             ruleLink = detail.ruleLink.value
             addToSection(detail.matchInfo)
@@ -44,7 +44,7 @@ class GmmDetailVM(val ballKind: Int, val matchId: Int) : BaseViewModel() {
             hideLoading()
         }, { e ->
             handleError(e)
-            showRetry { loadDetail() }
+            changeStateError { loadDetail() }
         })
     }
 

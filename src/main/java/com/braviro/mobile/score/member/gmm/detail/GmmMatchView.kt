@@ -8,7 +8,7 @@ import com.braviro.mobile.score.protobuf.member.GMMDetail
 class GmmMatchView(private val binding: LayoutGmmMatchBinding) {
     @SuppressLint("SetTextI18n")
     fun bindDetail(model: GMMDetail) {
-        binding.tvTitleHost.text = model.matchInfo.hostName
+        binding.tvTitleHome.text = model.matchInfo.hostName
         // Odds are scaled to a whole percent by truncation toward zero, so 0.456 shows "45%" and
         // sets progress 45. The same value feeds both the label and the bar.
         model.homeOdds.goalOdds.times(100f).toInt().apply {
@@ -41,7 +41,7 @@ class GmmMatchView(private val binding: LayoutGmmMatchBinding) {
         // Visibility depends only on whether the field is set, not on the text assigned below.
         binding.tvDesc.setVisible(model.hasPredictionResultDesc())
         binding.tvDesc.text = model.predictionResultDesc.value
-        binding.tvPredictionResult.text = model.predictionResult.value
+        binding.tvResult.text = model.predictionResult.value
         binding.ivMingzhong.setVisible(model.isWin)
     }
 

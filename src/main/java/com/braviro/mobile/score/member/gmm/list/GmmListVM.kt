@@ -25,14 +25,14 @@ class GmmListVM : BaseViewModel() {
     fun loadMatches() {
         viewModelScope.launchOnIo({
             showLoading()
-            repository.fetchMoreGMM()
+            repository.fetchMemberInfo()!!
         }, {
             // Stays empty until a load succeeds, and openRuleLink does nothing until then.
             ruleLink = it.ruleLink.value
             mutableMatchFlow.emit(it.matchInfoList)
-            onDataLoaded(it.matchInfoList.size)
+            changeStateComplete(it.matchInfoList.size)
         }, {
-            showError(it)
+            handleError(it, null)
             hideLoading()
         })
     }

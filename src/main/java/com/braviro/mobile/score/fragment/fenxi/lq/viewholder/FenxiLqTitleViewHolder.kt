@@ -92,7 +92,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
     private fun removeObservers(it: TitleViewModel) {
         // This LiveData is app-wide, but it is detached and re-attached with each model swap, so
         // only one registration is active.
-        AppState.customAdLiveData.removeObserver(shareRewardsObserver)
+        AppState.getCustomAdLiveData().removeObserver(shareRewardsObserver)
         it.title.removeObserver(titleObserver)
         it.analysisRepository().matchDetailLiveData().removeObserver(refreshObserver)
         it.analysisRepository().headerChangeLiveData().removeObserver(doneObserver)
@@ -104,7 +104,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
     }
 
     private fun addObservers(it: TitleViewModel) {
-        AppState.customAdLiveData.observe(owner, shareRewardsObserver)
+        AppState.getCustomAdLiveData().observe(owner, shareRewardsObserver)
         it.title.observe(owner, titleObserver)
         it.analysisRepository().matchDetailLiveData().observe(owner, refreshObserver)
         it.analysisRepository().headerChangeLiveData().observe(owner, doneObserver)

@@ -43,7 +43,7 @@ class FenxiZqTitleViewHolder(
      */
     var viewModel: ZqAnalysisHeaderContract? by Delegates.observable(null) { _, oldViewModel, newViewModel ->
         if (oldViewModel != newViewModel) {
-            // Removal must come first. AppState.customAdLiveData shares one observer across view
+            // Removal must come first. AppState.getCustomAdLiveData() shares one observer across view
             // models, so removing after adding would detach the observer just attached.
             oldViewModel?.let { removeObservers(it) }
             newViewModel?.let { addObservers(it) }
@@ -156,7 +156,7 @@ class FenxiZqTitleViewHolder(
      * cleared here.
      */
     private fun removeObservers(vm: ZqAnalysisHeaderContract) {
-        AppState.customAdLiveData.removeObserver(shareRewardsObserver)
+        AppState.getCustomAdLiveData().removeObserver(shareRewardsObserver)
         vm.title.removeObserver(headerObserver)
         vm.headerContent.stateLiveData.removeObserver(stateObserver)
         vm.headerContent.refreshLiveData.removeObserver(refreshObserver)
@@ -198,7 +198,7 @@ class FenxiZqTitleViewHolder(
     }
 
     private fun addObservers(vm: ZqAnalysisHeaderContract) {
-        AppState.customAdLiveData.observe(owner, shareRewardsObserver)
+        AppState.getCustomAdLiveData().observe(owner, shareRewardsObserver)
         vm.title.observe(owner, headerObserver)
         vm.headerContent.stateLiveData.observe(owner, stateObserver)
         vm.headerContent.refreshLiveData.observe(owner, refreshObserver)

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.member.common.adapter.itemviewholder
 
-import analytics.AnalyticsAgent
+import app.analytics.Analytics as AnalyticsAgent
 import app.analytics.EventTag
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
@@ -53,12 +53,12 @@ class MemberCenterUserItemVH(
 
     private fun handleClick(itemVH: MemberCenterUserItemVH) {
         itemVH.author?.let {
-            // The analytics event is sent only in Mode.Default, but the user is selected in every
+            // The analytics event is sent only in Mode.SecondaryMode, but the user is selected in every
             // mode.
-            if (viewModel.mode == Mode.Default) {
+            if (viewModel.source == Mode.SecondaryMode) {
                 AnalyticsAgent.onEventByDay(itemVH.binding.root.context, EventTag.MatchMemberAction)
             }
-            viewModel.selectUser(itemVH.itemType, it.userId)  // 玩家中心点击
+            viewModel.openTypedPage(itemVH.itemType, it.userId)  // 玩家中心点击
         }
     }
 
@@ -71,27 +71,27 @@ class MemberCenterUserItemVH(
         // neither.
         when (itemType) {
             MemberType.TypeOne -> {
-                binding.tvGoodRate.setVisible(false)
+                binding.goodRate.setVisible(false)
                 // INVISIBLE rather than GONE keeps the badge's space when the text is empty.
-                binding.tvRunningWin.visibility = if (dataModel.winCombo.isNotEmpty()) {
-                    binding.tvRunningWin.text = dataModel.winCombo
+                binding.runningWin.visibility = if (dataModel.winCombo.isNotEmpty()) {
+                    binding.runningWin.text = dataModel.winCombo
                     View.VISIBLE
                 } else {
                     View.INVISIBLE
                 }
             }
             MemberType.TypeTwo -> {
-                binding.tvRunningWin.setVisible(false)
-                binding.tvGoodRate.visibility = if (dataModel.favorableCommentRate.value.isNotEmpty()) {
-                    binding.tvGoodRate.text = dataModel.favorableCommentRate.value
+                binding.runningWin.setVisible(false)
+                binding.goodRate.visibility = if (dataModel.favorableCommentRate.value.isNotEmpty()) {
+                    binding.goodRate.text = dataModel.favorableCommentRate.value
                     View.VISIBLE
                 } else {
                     View.INVISIBLE
                 }
             }
             else -> {
-                binding.tvRunningWin.visibility = View.INVISIBLE
-                binding.tvGoodRate.visibility = View.INVISIBLE
+                binding.runningWin.visibility = View.INVISIBLE
+                binding.goodRate.visibility = View.INVISIBLE
             }
         }
     }

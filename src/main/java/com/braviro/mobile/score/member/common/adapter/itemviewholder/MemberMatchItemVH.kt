@@ -50,7 +50,7 @@ class MemberMatchItemVH(
 
     private fun MemberMatchItemVH.handleClick(itemVH: MemberMatchItemVH) {
         itemVH.matchInfo?.let {
-            viewModel.selectMatch(itemType, it)
+            viewModel.openMatchByType(itemType, it)
         }
     }
 

@@ -58,20 +58,20 @@ class MemberPriceItemVH(
         // new style gives "Gold(30days)" and the old one "Gold 30days".
         if (ScoreApplication.useNewPriceStyle) {
             binding.bgSelect.isSelected = dataModel.isSelected
-            binding.priceTitle.text = "${dataModel.title}(${dataModel.days}${LanguageManager.getStringSafe(R.string.day)})"
+            binding.stvPriceTitle.text = "${dataModel.title}(${dataModel.days}${LanguageManager.getStringSafe(R.string.day)})"
         } else {
-            binding.priceRoot.isSelected = dataModel.isSelected
-            binding.priceRoot.setViewInfoProvider {
+            binding.sctlPriceRoot.isSelected = dataModel.isSelected
+            binding.sctlPriceRoot.setViewInfoProvider {
                 // Reads the holder's current dataModel when the provider runs, not the bind
                 // argument. Stroke is 2dp when selected, 1dp otherwise.
                 it.strokeWidth = if (this.dataModel.isSelected) 2.dp else 1.dp
             }
-            binding.sllSelect.setVisible(dataModel.isSelected)
-            binding.priceTitle.text = dataModel.title + " " + dataModel.days + LanguageManager.getStringSafe(R.string.day)
+            binding.select.setVisible(dataModel.isSelected)
+            binding.stvPriceTitle.text = dataModel.title + " " + dataModel.days + LanguageManager.getStringSafe(R.string.day)
         }
-        binding.priceTitle.isSelected = dataModel.isSelected
-        binding.price.isSelected = dataModel.isSelected
-        binding.price.text = dataModel.price.toString()
+        binding.stvPriceTitle.isSelected = dataModel.isSelected
+        binding.stvPrice.isSelected = dataModel.isSelected
+        binding.stvPrice.text = dataModel.price.toString()
         // A non-positive original price hides the field. One equal to price leaves it visible but
         // blank.
         if (dataModel.originalPrice > 0) {

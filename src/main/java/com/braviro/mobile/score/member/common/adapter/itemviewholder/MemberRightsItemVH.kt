@@ -51,8 +51,8 @@ class MemberRightsItemVH(
 
   fun bind(model: MemberConfig.RightsDetail) {
     this.dataModel = model
-    binding.title.setText(model.title)
-    binding.rights.setImageDrawable(ContextCompat.getDrawable(binding.root.context, iconRes(model.id)))
+    binding.tvName.setText(model.title)
+    binding.ivRights.setImageDrawable(ContextCompat.getDrawable(binding.root.context, iconRes(model.id)))
     // The year badge shows only for the AD, CUSTOMERSERVICE and FREECONSULT kinds.
     binding.ivYear.setVisible(model.id.number == RightsKind.AD.number || model.id.number == RightsKind.CUSTOMERSERVICE.number || model.id.number == RightsKind.FREECONSULT.number)
     // PERSONALSETTING rows show the "coming soon" marker.
@@ -61,12 +61,12 @@ class MemberRightsItemVH(
     // disabled title and the dark background.
     if (ScoreApplication.isDarkTheme) {
       if (model.id.number == RightsKind.PERSONALSETTING.number) {
-        binding.title.setEnabled(false)
-        binding.icon.setBackground(ContextCompat.getDrawable(binding.root.context, R.drawable.ic_bg_member_rights_dark))
+        binding.tvName.setEnabled(false)
+        binding.sclIcon.setBackground(ContextCompat.getDrawable(binding.root.context, R.drawable.ic_bg_member_rights_dark))
       }
       else {
-        binding.title.setEnabled(true)
-        binding.icon.setBackground(ContextCompat.getDrawable(binding.root.context, R.drawable.ic_bg_member_rights))
+        binding.tvName.setEnabled(true)
+        binding.sclIcon.setBackground(ContextCompat.getDrawable(binding.root.context, R.drawable.ic_bg_member_rights))
       }
     }
   }

@@ -47,16 +47,16 @@ class GmmListItemVH(
             // Only BallKind.Football gets football icons and score rules. Every other ballKind is
             // treated as basketball.
             val kind = BallKind.Football
-            if (model.ballKind == kind.kindId()) {
-                ImageLoader.loadBallImage(ivHome, model.homeIcon, kind.kindId(), R.drawable.icon_home_team_zq, R.drawable.icon_home_team_zq)
-                ImageLoader.loadBallImage(ivGuest, model.guestIcon, kind.kindId(), R.drawable.icon_guest_team_zq, R.drawable.icon_guest_team_zq)
+            if (model.ballKind == kind.value) {
+                ImageLoader.loadBallImage(ivHome, model.homeIcon, kind.value, R.drawable.icon_home_team_zq, R.drawable.icon_home_team_zq)
+                ImageLoader.loadBallImage(ivGuest, model.guestIcon, kind.value, R.drawable.icon_guest_team_zq, R.drawable.icon_guest_team_zq)
             } else {
                 ImageLoader.loadBallImage(ivHome, model.homeIcon, BallKind.BasketballKind.value, R.drawable.icon_home_team_lq, R.drawable.icon_home_team_lq)
                 ImageLoader.loadBallImage(ivGuest, model.guestIcon, BallKind.BasketballKind.value, R.drawable.icon_guest_team_lq, R.drawable.icon_guest_team_lq)
             }
 
             // Whether a score is shown depends on that sport's own match-state rules.
-            var hasScore = if (model.ballKind == kind.kindId())
+            var hasScore = if (model.ballKind == kind.value)
                 FbMatch.hasScore(model.matchState) else BbMatch.hasScore(model.matchState)
 
             // Both branches set the colour, separator and scores, so a recycled row never keeps
