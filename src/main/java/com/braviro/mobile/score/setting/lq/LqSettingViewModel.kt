@@ -15,17 +15,17 @@ import io.reactivex.disposables.Disposable
 interface LqSettingViewModel : BaseUiContract, Disposable {
     fun getLqMessageLive(): LiveData<String>
 
-    fun getLqCount(): Int
+    fun getGuestSoundIndex(): Int
 
-    fun getLqMode(): Int
+    fun getHomeSoundIndex(): Int
 
-    fun getLqTypeLive(): LiveData<Int>
+    fun getScoreLayoutLive(): LiveData<Int>
 
     fun getLqEnabledLive(): LiveData<Boolean>
 
-    fun getLqVisibleLive(): LiveData<Boolean>
+    fun getSoundJqLive(): LiveData<Boolean>
 
-    fun getLqSwitchEnabledLive(): LiveData<Boolean>
+    fun getFollowTopLive(): LiveData<Boolean>
 
     fun getLqDialogLive(): LiveData<Boolean>
 
@@ -43,7 +43,7 @@ interface LqSettingViewModel : BaseUiContract, Disposable {
 
     fun getLqSubtitleLive(): LiveData<String>
 
-    fun getLqSavingLive(): LiveData<Boolean>
+    fun getFlag2022071901Live(): LiveData<Boolean>
 
     fun getLqSwitchLive(): LiveData<Boolean>
 
@@ -58,7 +58,7 @@ interface LqSettingViewModel : BaseUiContract, Disposable {
 
     fun onDialogDismiss()
 
-    fun onLqUpdate()
+    fun togglePush()
 
     fun refreshSettings()
 
@@ -90,11 +90,11 @@ interface LqSettingViewModel : BaseUiContract, Disposable {
 
     fun onDetach()
 
-    fun showLqConfirm(context: Context, type: Int)
+    fun showHomeSoundDialog(context: Context, which: Int)
 
     fun onSaveClick()
 
-    fun resetLqConfig()
+    fun toggleFlag2022071903()
 
     fun onResetClick()
 }

@@ -329,7 +329,7 @@ class ScoreSettingLqVMImpl(
     override fun getLqDialogLive(): LiveData<Boolean> = lq2022071903Li
 
     override fun onDialogDismiss() {
-        setListener(RouteEvent.GalleryEvent)
+        setListener(RouteEvent.MoreSettingEvent)
     }
 
     override fun onLqSaved() {

@@ -29,7 +29,7 @@ import kotlin.properties.Delegates
 /**
  * 赛事设置 View
  */
-class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val owner: LifecycleOwner) : SimpleDialogBuilder.OnItemClickListener {
+class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val owner: LifecycleOwner) : SimpleDialogBuilder.ItemClickListener {
     /**
      * The view is not attached to root. The caller adds binding.root itself.
      */
@@ -49,26 +49,26 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
     init {
         binding.lineDataType.setVisible(FunctionVersionGate.isDataTypeVisible())
 
-        binding.langJt.setOnClickListener { viewModel?.onLqError() }
-        binding.langFt.setOnClickListener { viewModel?.onResetClick() }
-        binding.scoreHorizontal.setOnClickListener { viewModel?.onLqChanged() }
-        binding.scoreVertical.setOnClickListener { viewModel?.onDetach() }
-        binding.onlyFollow.setOnClickListener { viewModel?.onLqCleanup() }
-        binding.soundJq.setOnClickListener { viewModel?.resetState() }
-        binding.secondLineSwitch.setOnClickListener { viewModel?.loadLqConfig() }
-        binding.soundHomeButton.setOnClickListener { showSoundPicker(viewModel?.lqMode,"goalSoundHome") }
-        binding.soundGuestButton.setOnClickListener { showSoundPicker(viewModel?.lqCount,"goalSoundGuest") }
-        binding.pushNotify.setOnClickListener { viewModel?.onCancel() }
-        binding.pushOptionsLayout.setOnClickListener { viewModel?.onSaveClick() }
+        binding.ctvLangJt.setOnClickListener { viewModel?.onLqError() }
+        binding.ctvLangFt.setOnClickListener { viewModel?.onResetClick() }
+        binding.ctvScoreHorizontal.setOnClickListener { viewModel?.onLqChanged() }
+        binding.ctvScoreVertical.setOnClickListener { viewModel?.onDetach() }
+        binding.ctvOnlyfollow.setOnClickListener { viewModel?.onLqCleanup() }
+        binding.ctvSoundJq.setOnClickListener { viewModel?.resetState() }
+        binding.ctvVibrateJq.setOnClickListener { viewModel?.loadLqConfig() }
+        binding.btnSoundHome.setOnClickListener { showSoundPicker(viewModel?.getHomeSoundIndex(),"goalSoundHome") }
+        binding.btnSoundGuest.setOnClickListener { showSoundPicker(viewModel?.getGuestSoundIndex(),"goalSoundGuest") }
+        binding.ctvPushNotify.setOnClickListener { viewModel?.togglePush() }
+        binding.clPushOptions.setOnClickListener { viewModel?.onSaveClick() }
         binding.lineDataType.setOnClickListener { showDataTypePicker() }
         binding.llOddsTypeLq.setOnClickListener { showCompanyPicker(MoreSettings.preferredBallKind) }
-        binding.oddsRfLq.setOnClickListener { viewModel?.onLqLoad() }
-        binding.lqEnabledSwitch.setOnClickListener { viewModel?.onLqSaved() }
-        binding.oddsSfLq.setOnClickListener { viewModel?.toggleCheckSwitch() }
-        binding.noteSwitch.setOnClickListener { viewModel?.onLqDone() }
+        binding.ctvOddsRfLq.setOnClickListener { viewModel?.onLqLoad() }
+        binding.ctvOddsZfLq.setOnClickListener { viewModel?.onLqSaved() }
+        binding.ctvOddsSfLq.setOnClickListener { viewModel?.toggleFlag2022071903() }
+        binding.ctvShowRfZf.setOnClickListener { viewModel?.onLqDone() }
         binding.lineSubShowLqRank.setOnClickListener { viewModel?.onLqReset() }
-        binding.followMatchTop.setOnClickListener { viewModel?.onLqCancel() }
-        binding.oddsTypeB.setOnClickListener { viewModel?.onBackPressed() }
+        binding.ctvFollowMatchTop.setOnClickListener { viewModel?.onLqCancel() }
+        binding.ctvFollowBbMatchNote.setOnClickListener { viewModel?.onBackPressed() }
         binding.llMoreSetting.setOnClickListener { viewModel?.onDialogDismiss() }
         binding.btnLogout.setOnClickListener { viewModel?.onLqSwitch() }
     }
@@ -83,8 +83,8 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
      */
     private val lineTypeObserver = Observer<Int?> {
         it?.let {
-            binding.langJt.setChecked(it == Region.ChinaRegion.value)
-            binding.langFt.setChecked(it == Region.HongKongRegion.value)
+            binding.ctvLangJt.setChecked(it == Region.ChinaRegion.value)
+            binding.ctvLangFt.setChecked(it == Region.HongKongRegion.value)
         }
     }
     /**
@@ -92,32 +92,32 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
      */
     private val oddsTypeObserver = Observer<Int?> {
         it?.let {
-            binding.scoreHorizontal.setChecked(it == 0)
-            binding.scoreVertical.setChecked(it == 1)
+            binding.ctvScoreHorizontal.setChecked(it == 0)
+            binding.ctvScoreVertical.setChecked(it == 1)
         }
     }
     /**
      * In this and the switch observers below, a null value shows the switch as off.
      */
-    private val homeSoundObserver = Observer<Boolean?> { binding.soundJq.setChecked(it ?: false) }
-    private val secondLineObserver = Observer<Boolean?> { binding.secondLineSwitch.setChecked(it ?: false) }
+    private val homeSoundObserver = Observer<Boolean?> { binding.ctvSoundJq.setChecked(it ?: false) }
+    private val secondLineObserver = Observer<Boolean?> { binding.ctvVibrateJq.setChecked(it ?: false) }
     /**
      * A null sound name falls back to "默认".
      */
-    private val homeSoundNameObserver = Observer<String?> { binding.soundHomeButton.text = it ?: "默认" }
-    private val guestSoundNameObserver = Observer<String?> { binding.soundGuestButton.text = it ?: "默认" }
-    private val noteSwitchObserver = Observer<Boolean?> { binding.noteSwitch.setChecked(it ?: false) }
+    private val homeSoundNameObserver = Observer<String?> { binding.btnSoundHome.text = it ?: "默认" }
+    private val guestSoundNameObserver = Observer<String?> { binding.btnSoundGuest.text = it ?: "默认" }
+    private val noteSwitchObserver = Observer<Boolean?> { binding.ctvShowRfZf.setChecked(it ?: false) }
     private val lqEnabledObserver = Observer<Boolean?> { binding.lineSubShowLqRank.setChecked(it ?: false) }
-    private val homeSoundSwitchObserver = Observer<Boolean?> { binding.followMatchTop.setChecked(it ?: false) }
-    private val syncObserver = Observer<Boolean?> { binding.oddsTypeB.setChecked(it ?: false) }
-    private val oddsOneObserver = Observer<Boolean?> { binding.onlyFollow.setChecked(it ?: false) }
-    private val oddsTwoObserver = Observer<Boolean?> { binding.pushNotify.setChecked(it ?: false) }
+    private val homeSoundSwitchObserver = Observer<Boolean?> { binding.ctvFollowMatchTop.setChecked(it ?: false) }
+    private val syncObserver = Observer<Boolean?> { binding.ctvFollowBbMatchNote.setChecked(it ?: false) }
+    private val oddsOneObserver = Observer<Boolean?> { binding.ctvOnlyfollow.setChecked(it ?: false) }
+    private val oddsTwoObserver = Observer<Boolean?> { binding.ctvPushNotify.setChecked(it ?: false) }
 
     @SuppressLint("SetTextI18n")
     private val remarkTextObserver = Observer<String?> { binding.tvOddsTypeLq.text = it }
-    private val goalSoundObserver = Observer<Boolean?> { binding.oddsRfLq.setChecked(it ?: false) }
-    private val bcadSwitchObserver = Observer<Boolean?> { binding.lqEnabledSwitch.setChecked(it ?: false) }
-    private val lineDataObserver = Observer<Boolean?> { binding.oddsSfLq.setChecked(it ?: false) }
+    private val goalSoundObserver = Observer<Boolean?> { binding.ctvOddsRfLq.setChecked(it ?: false) }
+    private val bcadSwitchObserver = Observer<Boolean?> { binding.ctvOddsZfLq.setChecked(it ?: false) }
+    private val lineDataObserver = Observer<Boolean?> { binding.ctvOddsSfLq.setChecked(it ?: false) }
     /**
      * Non-null Boolean: true shows the ZY label and the Lq sub line (when the gate allows it) and
      * triggers a settings refresh. False shows the JJ label and hides the sub line.
@@ -133,22 +133,22 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
         // These global LiveData sources are bound to the same owner and detached when the view
         // model is swapped.
         LanguageManager.languageTypeLiveData.observe(owner, lineTypeObserver)
-        it.oddsTypeLive.observe(owner, oddsTypeObserver)
-        it.homeSoundLive.observe(owner, homeSoundObserver)
-        it.adFreeLive.observe(owner, secondLineObserver)
-        it.lqTitleLive.observe(owner, homeSoundNameObserver)
-        it.lqSubtitleLive.observe(owner, guestSoundNameObserver)
-        it.lqReadyLive.observe(owner, noteSwitchObserver)
-        it.lqEnabledLive.observe(owner, lqEnabledObserver)
-        it.homeSoundSwitchLive.observe(owner, homeSoundSwitchObserver)
-        it.lqSwitchLive.observe(owner, syncObserver)
-        it.showTipLive.observe(owner, oddsOneObserver)
-        it.pushEnabledLive.observe(owner, oddsTwoObserver)
-        it.showBannerLive.observe(owner, dataTypeTextObserver)
-        it.lqMessageLive.observe(owner, remarkTextObserver)
-        it.oddsRfLive.observe(owner, goalSoundObserver)
-        it.notifyLive.observe(owner, bcadSwitchObserver)
-        it.lqDialogLive.observe(owner, lineDataObserver)
+        it.getScoreLayoutLive().observe(owner, oddsTypeObserver)
+        it.getSoundJqLive().observe(owner, homeSoundObserver)
+        it.getAdFreeLive().observe(owner, secondLineObserver)
+        it.getLqTitleLive().observe(owner, homeSoundNameObserver)
+        it.getLqSubtitleLive().observe(owner, guestSoundNameObserver)
+        it.getLqReadyLive().observe(owner, noteSwitchObserver)
+        it.getLqEnabledLive().observe(owner, lqEnabledObserver)
+        it.getFollowTopLive().observe(owner, homeSoundSwitchObserver)
+        it.getLqSwitchLive().observe(owner, syncObserver)
+        it.getShowTipLive().observe(owner, oddsOneObserver)
+        it.getPushEnabledLive().observe(owner, oddsTwoObserver)
+        it.getShowBannerLive().observe(owner, dataTypeTextObserver)
+        it.getLqMessageLive().observe(owner, remarkTextObserver)
+        it.getFlag2022071901Live().observe(owner, goalSoundObserver)
+        it.getNotifyLive().observe(owner, bcadSwitchObserver)
+        it.getLqDialogLive().observe(owner, lineDataObserver)
         AppState.getCustomAdLiveData().observe(owner, userObserver)
     }
 
@@ -158,22 +158,22 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
      */
     private fun unobserveViewModel(it: ScoreSettingLqVM) {
         LanguageManager.languageTypeLiveData.removeObserver(lineTypeObserver)
-        it.oddsTypeLive.removeObserver(oddsTypeObserver)
-        it.homeSoundLive.removeObserver(homeSoundObserver)
-        it.adFreeLive.removeObserver(secondLineObserver)
-        it.lqTitleLive.removeObserver(homeSoundNameObserver)
-        it.lqSubtitleLive.removeObserver(guestSoundNameObserver)
-        it.lqReadyLive.removeObserver(noteSwitchObserver)
-        it.lqEnabledLive.removeObserver(lqEnabledObserver)
-        it.homeSoundSwitchLive.removeObserver(homeSoundSwitchObserver)
-        it.lqSwitchLive.removeObserver(syncObserver)
-        it.showTipLive.removeObserver(oddsOneObserver)
-        it.pushEnabledLive.removeObserver(oddsTwoObserver)
-        it.showBannerLive.removeObserver(dataTypeTextObserver)
-        it.lqMessageLive.removeObserver(remarkTextObserver)
-        it.oddsRfLive.removeObserver(goalSoundObserver)
-        it.notifyLive.removeObserver(bcadSwitchObserver)
-        it.lqDialogLive.removeObserver(lineDataObserver)
+        it.getScoreLayoutLive().removeObserver(oddsTypeObserver)
+        it.getSoundJqLive().removeObserver(homeSoundObserver)
+        it.getAdFreeLive().removeObserver(secondLineObserver)
+        it.getLqTitleLive().removeObserver(homeSoundNameObserver)
+        it.getLqSubtitleLive().removeObserver(guestSoundNameObserver)
+        it.getLqReadyLive().removeObserver(noteSwitchObserver)
+        it.getLqEnabledLive().removeObserver(lqEnabledObserver)
+        it.getFollowTopLive().removeObserver(homeSoundSwitchObserver)
+        it.getLqSwitchLive().removeObserver(syncObserver)
+        it.getShowTipLive().removeObserver(oddsOneObserver)
+        it.getPushEnabledLive().removeObserver(oddsTwoObserver)
+        it.getShowBannerLive().removeObserver(dataTypeTextObserver)
+        it.getLqMessageLive().removeObserver(remarkTextObserver)
+        it.getFlag2022071901Live().removeObserver(goalSoundObserver)
+        it.getNotifyLive().removeObserver(bcadSwitchObserver)
+        it.getLqDialogLive().removeObserver(lineDataObserver)
         AppState.getCustomAdLiveData().removeObserver(userObserver)
         it.dispose()
     }
@@ -217,8 +217,8 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
     override fun onItemClick(dialog: SimpleDialog?, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         dialog?.dismiss()
         when (dialog?.message) {
-            "dataType" -> viewModel?.selectDataType(position)
-            "goalSoundHome" -> viewModel?.showHomeLqDialog(binding.root.context, position)
+            "dataType" -> viewModel?.setLqMode(position)
+            "goalSoundHome" -> viewModel?.showHomeSoundDialog(binding.root.context, position)
             "goalSoundGuest" -> viewModel?.showLqDialog(binding.root.context, position)
         }
     }

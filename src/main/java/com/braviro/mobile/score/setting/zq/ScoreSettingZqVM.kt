@@ -14,83 +14,83 @@ import io.reactivex.disposables.Disposable
  */
 interface ScoreSettingZqVM : BaseUiContract, Disposable {
     fun refreshSettings()
-    fun observeOddsVisible(): LiveData<Boolean>
-    fun observeLeagueFilter(): LiveData<Boolean>
-    fun observeMatchSort(): LiveData<Boolean>
+    fun getOddsFootballFutures(): LiveData<Boolean>
+    fun toggleOddsBasketballFutures()
+    fun toggleGoalSound()
     fun reloadSettings()
-    fun observeSortOrder(): LiveData<Int>
-    fun observeConfirmDisableSound(): LiveData<Boolean>
-    fun saveToPrefs()
-    fun applyLeagueFilter()
-    fun dismissDialog()
-    fun observeTeamLogos(): LiveData<Boolean>
-    fun observeTimeZone(): LiveData<String>
-    fun confirmChanges()
-    fun observeShowFixtures(): LiveData<Boolean>
-    fun observeLoading(): LiveData<Boolean>
-    fun setFontSize(fontSize: Int)
-    fun observeCompactMode(): LiveData<Boolean>
-    fun toggleVibrate()
-    fun observeVibrateEnabled(): LiveData<Boolean>
-    fun observeSoundEnabled(): LiveData<Boolean>
-    fun getFontSize(): Int
-    fun performClearSearchHistory()
-    fun openPicker()
-    fun resetSettings()
-    fun observeShowStandings(): LiveData<Boolean>
-    fun observeLanguageName(): LiveData<String>
-    fun clearSearchHistory()
-    fun openTermsPage()
-    fun openPrivacyPolicy()
-    fun observeShowAsian(): LiveData<Boolean>
-    fun observeHideDraw(): LiveData<Boolean>
-    fun toggleSound()
-    fun rateApp()
-    fun selectAllLeagues()
-    fun shareApp()
-    fun discardChanges()
-    fun observeShowHalfTime(): LiveData<Boolean>
-    fun importSettings()
-    fun observeNotifyEnabled(): LiveData<Boolean>
-    fun observeFavoriteOnly(): LiveData<Boolean>
-    fun toggleNotify()
-    fun observeShowCorners(): LiveData<Boolean>
-    fun openAbout()
-    fun restoreDefaults()
+    fun getCompanyPosition(): Int
+    fun getOddsBasketballFutures(): LiveData<Boolean>
+    fun getNotifyPush(): LiveData<Boolean>
+    fun getGoalVibrate(): LiveData<Boolean>
+    fun getOnlyFollow(): LiveData<Boolean>
+    fun getNotBeginner(): LiveData<Boolean>
+    fun toggleMatchProgress()
+    fun getMatchNoteLive(): LiveData<Boolean>
+    fun getGoalPush(): LiveData<Boolean>
+    fun getPreMatchPush(): LiveData<Boolean>
+    fun toggleRedCardPush()
+    fun getShowRank(): LiveData<Boolean>
+    fun getLayoutMode(): LiveData<Int>
+    fun toggleOddsFootballFutures()
+    fun selectLanguageTraditional()
+    fun getFollowTop(): LiveData<Boolean>
+    fun getShowRq(): LiveData<Boolean>
+    fun getOddsCompanyName(): LiveData<String>
+    fun toggleMatchNote()
+    fun close()
+    fun getShowYellow(): LiveData<Boolean>
+    fun selectLanguageEnglish()
+    fun getShowMatchProgress(): LiveData<Boolean>
+    fun setProfessionNo(isShow: Int)
+    fun toggleGoalVibrate()
+    fun getStatusPush(): LiveData<Boolean>
+    fun getHomeSoundName(): LiveData<String>
+    fun getGuestSoundName(): LiveData<String>
+    fun getRedCardSound(): LiveData<Boolean>
+    fun getOddsBigSmall(): LiveData<Boolean>
+    fun useDefaultLayout()
+    fun useAlternateLayout()
+    fun getGoalPopup(): LiveData<Boolean>
+    fun toggleGoalPopup()
+    fun toggleGoalPush()
+    fun selectOddsCompany(position: Int)
+    fun togglePreMatchPush()
+    fun toggleOddsAsian()
+    fun toggleShowCorner()
     /**
-     * Takes a Context because it shows a dialog; currentIndex is the font choice the dialog starts
-     * from.
+     * Takes a Context because it opens the sound settings; index is the home goal sound picked.
      */
-    fun showFontDialog(context: Context, currentIndex: Int)
-    fun exportSettings()
-    fun syncSettings()
-    fun observeAutoRefresh(): LiveData<Boolean>
+    fun setHomeSound(context: Context, index: Int)
+    fun toggleShowYellow()
+    fun clickLogin()
+    fun getRedCardPush(): LiveData<Boolean>
     /**
-     * Same pattern as showFontDialog, with currentIndex being the language choice the dialog
-     * starts from.
+     * Same pattern as setHomeSound, with index being the away goal sound picked.
      */
-    fun showLanguageDialog(context: Context, currentIndex: Int)
-    fun observeSortDialogVisible(): LiveData<Boolean>
-    fun closeAbout()
-    fun setLanguageIndex(idx: Int)
-    fun toggleFavoriteOnly()
-    fun getLanguageIndex(): Int
-    fun observeFontName(): LiveData<String>
-    fun logout()
-    fun toggleScoreAlert()
-    fun resetFilters()
-    fun enableNightMode()
-    fun checkUpdate()
-    fun observeShowLogoutDialog(): LiveData<Boolean>
-    fun clearCache()
-    fun getLeagueCount(): Int
-    fun observeOnlyFollowed(): LiveData<Boolean>
-    fun observeSwipeEnabled(): LiveData<Boolean>
-    fun observeShowResults(): LiveData<Boolean>
-    fun loadTimeZones()
-    fun reload()
-    fun resetLanguage()
-    fun observeScoreReminder(): LiveData<Boolean>
-    fun observeShowLive(): LiveData<Boolean>
-    fun observeRemindBefore(): LiveData<Boolean>
+    fun setGuestSound(context: Context, index: Int)
+    fun toggleFollowTop()
+    fun toggleStatusPush()
+    fun toggleCornerPush()
+    fun toggleRedCardVibrate()
+    fun toggleOddsBigSmall()
+    fun getOddsEuro(): LiveData<Boolean>
+    fun getRedCardPopup(): LiveData<Boolean>
+    fun getShowCorner(): LiveData<Boolean>
+    fun getOddsAsian(): LiveData<Boolean>
+    fun clickLogout()
+    fun toggleRedCardPopup()
+    fun toggleRedCardSound()
+    fun selectLanguageSimplified()
+    fun toggleNotifyPush()
+    fun toggleShowRank()
+    fun getCornerPush(): LiveData<Boolean>
+    fun toggleOnlyFollow()
+    fun toggleOddsEuro()
+    fun toggleShowRq()
+    fun getGoalSound(): LiveData<Boolean>
+    fun getRedCardVibrate(): LiveData<Boolean>
+    fun getHomeSoundIndex(): Int
+    fun getGuestSoundIndex(): Int
+    fun onSaveClick()
+    fun onDialogDismiss()
 }

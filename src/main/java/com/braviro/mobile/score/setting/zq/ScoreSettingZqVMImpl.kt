@@ -627,7 +627,7 @@ class ScoreSettingZqVMImpl(
     }
 
     override fun close() {
-        route(RouteEvent.ExitEvent)
+        routeTo(RouteEvent.ExitEvent)
     }
 
     override fun getShowYellow(): LiveData<Boolean> = showYellow
@@ -729,8 +729,17 @@ class ScoreSettingZqVMImpl(
         toggleSetting("ShareKey_ClientSet_More_ShowYellow", showYellow)
     }
 
+    // The push options and more settings rows route like the basketball settings' rows.
+    override fun onSaveClick() {
+        routeTo(RouteEvent.ProfileEditEvent)
+    }
+
+    override fun onDialogDismiss() {
+        routeTo(RouteEvent.MoreSettingEvent)
+    }
+
     override fun clickLogin() {
-        route(RouteEvent.LoginEvent)
+        routeTo(RouteEvent.LoginEvent)
     }
 
     override fun getRedCardPush(): LiveData<Boolean> = cancelRedCardPush

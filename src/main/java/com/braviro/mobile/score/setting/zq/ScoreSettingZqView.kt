@@ -28,7 +28,7 @@ class ScoreSettingZqView(
     inflater: LayoutInflater,
     root: ViewGroup?,
     private val owner: LifecycleOwner
-) : SimpleDialogBuilder.OnItemClickListener {
+) : SimpleDialogBuilder.ItemClickListener {
     /**
      * Inflated without attaching to root, so the caller must add binding.root to a parent itself.
      */
@@ -118,36 +118,36 @@ class ScoreSettingZqView(
      */
     private fun observeViewModel(vm: ScoreSettingZqVM) {
         LanguageManager.appLanguageLiveData.observe(owner, radioTypeObserver)
-        vm.observeOddsMode().observe(owner, oddsModeObserver)
-        vm.observeFavorite().observe(owner, favoriteCheckedObserver)
-        vm.observeLoading().observe(owner, fullscreenCheckedObserver)
-        vm.observeOnlyFollowed().observe(owner, autoPlayCheckedObserver)
-        vm.observeDataSource().observe(owner, dataSourceCheckedObserver)
-        vm.observeAccountName().observe(owner, eventSwitchCheckedObserver)
-        vm.observeShowResults().observe(owner, bcbCheckedObserver)
-        vm.observeFontName().observe(owner, matchInfoTextObserver)
-        vm.observeLanguageName().observe(owner, soundGuestObserver)
-        vm.observeVibrate().observe(owner, vibrateCheckedObserver)
-        vm.observeTeamLogos().observe(owner, soundSwitchCheckedObserver)
-        vm.observeTimeZoneEnabled().observe(owner, timeZoneCheckedObserver)
-        vm.observeNotifyEnabled().observe(owner, redCardCheckedObserver)
-        vm.observeHideDraw().observe(owner, pushNotifyCheckedObserver)
-        vm.observeLeagueFilter().observe(owner, lineupCheckedObserver)
-        vm.observeCornerNotify().observe(owner, cornerNotifyCheckedObserver)
-        vm.observeGoalSwitch().observe(owner, goalSwitchCheckedObserver)
-        vm.observeShowCorners().observe(owner, autoRefreshCheckedObserver)
-        vm.observePush().observe(owner, pushCheckedObserver)
-        vm.observeFavoriteOnly().observe(owner, voiceCheckedObserver)
-        vm.observeShowFixtures().observe(owner, cacheCheckedObserver)
-        vm.observeSwipeEnabled().observe(owner, cornerAlertCheckedObserver)
-        vm.observeOddsVisible().observe(owner, timeCheckedObserver)
-        vm.observeTimeZone().observe(owner, soundInfoObserver)
-        vm.observeShowLive().observe(owner, cornerSwitchCheckedObserver)
-        vm.observeShowStandings().observe(owner, scoreCheckedObserver)
-        vm.observeMatchSort().observe(owner, liveCheckedObserver)
-        vm.observeSoundEnabled().observe(owner, pairSwitchCheckedObserver)
-        vm.observeVibrateEnabled().observe(owner, ballCheckedObserver)
-        vm.observeScoreReminder().observe(owner, cornerAlertObserver)
+        vm.getLayoutMode().observe(owner, oddsModeObserver)
+        vm.getGoalSound().observe(owner, favoriteCheckedObserver)
+        vm.getGoalVibrate().observe(owner, fullscreenCheckedObserver)
+        vm.getGoalPopup().observe(owner, autoPlayCheckedObserver)
+        vm.getRedCardSound().observe(owner, dataSourceCheckedObserver)
+        vm.getRedCardVibrate().observe(owner, eventSwitchCheckedObserver)
+        vm.getRedCardPopup().observe(owner, bcbCheckedObserver)
+        vm.getHomeSoundName().observe(owner, matchInfoTextObserver)
+        vm.getGuestSoundName().observe(owner, soundGuestObserver)
+        vm.getFollowTop().observe(owner, vibrateCheckedObserver)
+        vm.getShowMatchProgress().observe(owner, soundSwitchCheckedObserver)
+        vm.getMatchNoteLive().observe(owner, timeZoneCheckedObserver)
+        vm.getOnlyFollow().observe(owner, redCardCheckedObserver)
+        vm.getNotifyPush().observe(owner, pushNotifyCheckedObserver)
+        vm.getPreMatchPush().observe(owner, lineupCheckedObserver)
+        vm.getCornerPush().observe(owner, cornerNotifyCheckedObserver)
+        vm.getGoalPush().observe(owner, goalSwitchCheckedObserver)
+        vm.getStatusPush().observe(owner, autoRefreshCheckedObserver)
+        vm.getRedCardPush().observe(owner, pushCheckedObserver)
+        vm.getShowRq().observe(owner, voiceCheckedObserver)
+        vm.getShowCorner().observe(owner, cacheCheckedObserver)
+        vm.getShowYellow().observe(owner, cornerAlertCheckedObserver)
+        vm.getShowRank().observe(owner, timeCheckedObserver)
+        vm.getOddsCompanyName().observe(owner, soundInfoObserver)
+        vm.getOddsAsian().observe(owner, cornerSwitchCheckedObserver)
+        vm.getOddsBigSmall().observe(owner, scoreCheckedObserver)
+        vm.getOddsEuro().observe(owner, liveCheckedObserver)
+        vm.getOddsFootballFutures().observe(owner, pairSwitchCheckedObserver)
+        vm.getOddsBasketballFutures().observe(owner, ballCheckedObserver)
+        vm.getNotBeginner().observe(owner, cornerAlertObserver)
 
         // This LiveData is global rather than per view model. It is registered here so detach can
         // remove it together with the rest.
@@ -160,36 +160,36 @@ class ScoreSettingZqView(
      */
     private fun detachViewModelObservers(vm: ScoreSettingZqVM) {
         LanguageManager.appLanguageLiveData.removeObserver(radioTypeObserver)
-        vm.observeOddsMode().removeObserver(oddsModeObserver)
-        vm.observeFavorite().removeObserver(favoriteCheckedObserver)
-        vm.observeLoading().removeObserver(fullscreenCheckedObserver)
-        vm.observeOnlyFollowed().removeObserver(autoPlayCheckedObserver)
-        vm.observeDataSource().removeObserver(dataSourceCheckedObserver)
-        vm.observeAccountName().removeObserver(eventSwitchCheckedObserver)
-        vm.observeShowResults().removeObserver(bcbCheckedObserver)
-        vm.observeFontName().removeObserver(matchInfoTextObserver)
-        vm.observeLanguageName().removeObserver(soundGuestObserver)
-        vm.observeVibrate().removeObserver(vibrateCheckedObserver)
-        vm.observeTeamLogos().removeObserver(soundSwitchCheckedObserver)
-        vm.observeTimeZoneEnabled().removeObserver(timeZoneCheckedObserver)
-        vm.observeNotifyEnabled().removeObserver(redCardCheckedObserver)
-        vm.observeHideDraw().removeObserver(pushNotifyCheckedObserver)
-        vm.observeLeagueFilter().removeObserver(lineupCheckedObserver)
-        vm.observeCornerNotify().removeObserver(cornerNotifyCheckedObserver)
-        vm.observeGoalSwitch().removeObserver(goalSwitchCheckedObserver)
-        vm.observeShowCorners().removeObserver(autoRefreshCheckedObserver)
-        vm.observePush().removeObserver(pushCheckedObserver)
-        vm.observeFavoriteOnly().removeObserver(voiceCheckedObserver)
-        vm.observeShowFixtures().removeObserver(cacheCheckedObserver)
-        vm.observeSwipeEnabled().removeObserver(cornerAlertCheckedObserver)
-        vm.observeOddsVisible().removeObserver(timeCheckedObserver)
-        vm.observeTimeZone().removeObserver(soundInfoObserver)
-        vm.observeShowLive().removeObserver(cornerSwitchCheckedObserver)
-        vm.observeShowStandings().removeObserver(scoreCheckedObserver)
-        vm.observeMatchSort().removeObserver(liveCheckedObserver)
-        vm.observeSoundEnabled().removeObserver(pairSwitchCheckedObserver)
-        vm.observeVibrateEnabled().removeObserver(ballCheckedObserver)
-        vm.observeScoreReminder().removeObserver(cornerAlertObserver)
+        vm.getLayoutMode().removeObserver(oddsModeObserver)
+        vm.getGoalSound().removeObserver(favoriteCheckedObserver)
+        vm.getGoalVibrate().removeObserver(fullscreenCheckedObserver)
+        vm.getGoalPopup().removeObserver(autoPlayCheckedObserver)
+        vm.getRedCardSound().removeObserver(dataSourceCheckedObserver)
+        vm.getRedCardVibrate().removeObserver(eventSwitchCheckedObserver)
+        vm.getRedCardPopup().removeObserver(bcbCheckedObserver)
+        vm.getHomeSoundName().removeObserver(matchInfoTextObserver)
+        vm.getGuestSoundName().removeObserver(soundGuestObserver)
+        vm.getFollowTop().removeObserver(vibrateCheckedObserver)
+        vm.getShowMatchProgress().removeObserver(soundSwitchCheckedObserver)
+        vm.getMatchNoteLive().removeObserver(timeZoneCheckedObserver)
+        vm.getOnlyFollow().removeObserver(redCardCheckedObserver)
+        vm.getNotifyPush().removeObserver(pushNotifyCheckedObserver)
+        vm.getPreMatchPush().removeObserver(lineupCheckedObserver)
+        vm.getCornerPush().removeObserver(cornerNotifyCheckedObserver)
+        vm.getGoalPush().removeObserver(goalSwitchCheckedObserver)
+        vm.getStatusPush().removeObserver(autoRefreshCheckedObserver)
+        vm.getRedCardPush().removeObserver(pushCheckedObserver)
+        vm.getShowRq().removeObserver(voiceCheckedObserver)
+        vm.getShowCorner().removeObserver(cacheCheckedObserver)
+        vm.getShowYellow().removeObserver(cornerAlertCheckedObserver)
+        vm.getShowRank().removeObserver(timeCheckedObserver)
+        vm.getOddsCompanyName().removeObserver(soundInfoObserver)
+        vm.getOddsAsian().removeObserver(cornerSwitchCheckedObserver)
+        vm.getOddsBigSmall().removeObserver(scoreCheckedObserver)
+        vm.getOddsEuro().removeObserver(liveCheckedObserver)
+        vm.getOddsFootballFutures().removeObserver(pairSwitchCheckedObserver)
+        vm.getOddsBasketballFutures().removeObserver(ballCheckedObserver)
+        vm.getNotBeginner().removeObserver(cornerAlertObserver)
         AppState.getCustomAdLiveData().removeObserver(logoutVisibleObserver)
 
         vm.dispose()
@@ -207,10 +207,10 @@ class ScoreSettingZqView(
         // Position is an index into that dialog's own list, so each branch depends on the order
         // its list was built in.
         when (dialog?.message) {
-            "dataType" -> viewModel?.setFontSize(position)
-            "goalSoundHome" -> viewModel?.setGoalSoundHome(binding.root.context, position)
-            "goalSoundGuest" -> viewModel?.showSortDialog(binding.root.context, position)
-            "oddsCompanyId" -> viewModel?.setLanguageIndex(position)
+            "dataType" -> viewModel?.setProfessionNo(position)
+            "goalSoundHome" -> viewModel?.setHomeSound(binding.root.context, position)
+            "goalSoundGuest" -> viewModel?.setGuestSound(binding.root.context, position)
+            "oddsCompanyId" -> viewModel?.selectOddsCompany(position)
         }
     }
 
@@ -284,88 +284,88 @@ class ScoreSettingZqView(
     }
 
     private fun onSettingClick(view: View) {
-        viewModel?.importSettings()
+        viewModel?.selectLanguageSimplified()
     }
 
     private fun onHelpClick(view: View) {
-        viewModel?.openAbout()
+        viewModel?.selectLanguageTraditional()
     }
 
     private fun onDownloadClick(view: View) {
-        viewModel?.unselectAllLeagues()
+        viewModel?.selectLanguageEnglish()
     }
 
     private fun onLanguageClick(view: View) {
-        viewModel?.clearHistory()
+        viewModel?.useDefaultLayout()
     }
 
     private fun onSwitchClick(view: View) {
-        viewModel?.openPicker()
+        viewModel?.useAlternateLayout()
     }
 
     private fun onGoalClick(view: View) {
-        viewModel?.shareApp()
+        viewModel?.toggleOnlyFollow()
     }
 
     private fun onAccountClick(view: View) {
-        viewModel?.clearCache()
+        viewModel?.toggleGoalSound()
     }
 
     private fun onBadgeClick(view: View) {
-        viewModel?.restoreDefaults()
+        viewModel?.toggleGoalVibrate()
     }
 
     private fun onAboutClick(view: View) {
-        viewModel?.confirmChanges()
+        viewModel?.toggleGoalPopup()
     }
 
     private fun onExportClick(view: View) {
-        viewModel?.exportSettings()
+        viewModel?.toggleRedCardSound()
     }
 
     private fun onSyncClick(view: View) {
-        viewModel?.syncCloud()
+        viewModel?.toggleRedCardVibrate()
     }
 
     private fun onCheckUpdateClick(view: View) {
-        viewModel?.openTermsPage()
+        viewModel?.toggleRedCardPopup()
     }
 
     private fun onGoalSoundHomeClick(view: View) {
         // A null value preselects the first sound.
-        showSoundPicker(viewModel?.fontSize, "goalSoundHome")
+        showSoundPicker(viewModel?.getHomeSoundIndex(), "goalSoundHome")
     }
 
     private fun onGoalSoundGuestClick(view: View) {
-        showSoundPicker(viewModel?.languageIndex, "goalSoundGuest")
+        showSoundPicker(viewModel?.getGuestSoundIndex(), "goalSoundGuest")
     }
 
     private fun onTermsClick(view: View) {
-        viewModel?.openTermsDialog()
+        viewModel?.toggleNotifyPush()
     }
 
     private fun onReportClick(view: View) {
-        viewModel?.syncSettings()
+        viewModel?.togglePreMatchPush()
     }
 
     private fun onNotifyClick(view: View) {
-        viewModel?.openNotifySettings()
+        viewModel?.toggleCornerPush()
     }
 
     private fun onDiscardClick(view: View) {
-        viewModel?.discardChanges()
+        viewModel?.toggleGoalPush()
     }
 
     private fun onResetClick(view: View) {
-        viewModel?.toggleSound()
+        viewModel?.toggleStatusPush()
     }
 
     private fun onMuteClick(view: View) {
-        viewModel?.applyLeagueFilter()
+        viewModel?.toggleRedCardPush()
     }
 
     private fun onFullscreenClick(view: View) {
-        viewModel?.reload()
+        viewModel?.onSaveClick()
     }
 
     private fun onDataTypeClick(view: View) {
@@ -373,64 +373,64 @@ class ScoreSettingZqView(
     }
 
     private fun onSignOutClick(view: View) {
-        viewModel?.logout()
+        viewModel?.toggleShowRq()
     }
 
     private fun onClearCacheClick(view: View) {
-        viewModel?.enableNightMode()
+        viewModel?.toggleShowCorner()
     }
 
     private fun onShareClick(view: View) {
-        viewModel?.share()
+        viewModel?.toggleShowYellow()
     }
 
     private fun onSoundClick(view: View) {
-        viewModel?.checkUpdate()
+        viewModel?.toggleShowRank()
     }
 
     private fun onOddsCompanyClick(view: View) {
         // A null leagueCount preselects the first company.
-        showOddsCompanyDialog(viewModel?.leagueCount)
+        showOddsCompanyDialog(viewModel?.getCompanyPosition())
     }
 
     private fun onCacheSizeClick(view: View) {
-        viewModel?.rateApp()
+        viewModel?.toggleOddsAsian()
     }
 
     private fun onResetDisplayClick(view: View) {
-        viewModel?.resetDisplay()
+        viewModel?.toggleOddsBigSmall()
     }
 
     private fun onScoreAlertClick(view: View) {
-        viewModel?.toggleScoreAlert()
+        viewModel?.toggleOddsEuro()
     }
 
     private fun onPrivacyClick(view: View) {
-        viewModel?.openPrivacyLink()
+        viewModel?.toggleOddsFootballFutures()
     }
 
     private fun onDefaultClick(view: View) {
-        viewModel?.resetSettings()
+        viewModel?.toggleOddsBasketballFutures()
     }
 
     private fun onLogoutClick(view: View) {
-        viewModel?.clearSearch()
+        viewModel?.toggleFollowTop()
     }
 
     private fun onFeedbackClick(view: View) {
-        viewModel?.sendFeedback()
+        viewModel?.toggleMatchProgress()
     }
 
     private fun onPushClick(view: View) {
-        viewModel?.loadTimeZones()
+        viewModel?.toggleMatchNote()
     }
 
     private fun onMoreSettingClick(view: View) {
-        viewModel?.dismissDialog()
+        viewModel?.onDialogDismiss()
     }
 
     private fun onClearDataClick(view: View) {
-        viewModel?.openPrivacyPolicy()
+        viewModel?.clickLogout()
     }
 
     // ---- LiveData observers ----

@@ -28,7 +28,7 @@ class GmmDetailVM(val ballKind: Int, val matchId: Int) : BaseViewModel() {
 
     // Registers the match so that its live score updates are delivered
     private fun addToSection(match: MatchInfo) {
-        AppState.sessionHolder.sendRequest(listOf(FbMatch(match.id.toString())), PinSection.Default)
+        AppState.sessionHolder.updateFbMatches(listOf(FbMatch(match.id.toString())), PinSection.Unpinned)
     }
 
     fun loadDetail() {

@@ -61,7 +61,7 @@ class MemberPriceItemVH(
             binding.stvPriceTitle.text = "${dataModel.title}(${dataModel.days}${LanguageManager.getStringSafe(R.string.day)})"
         } else {
             binding.sctlPriceRoot.isSelected = dataModel.isSelected
-            binding.sctlPriceRoot.setViewInfoProvider {
+            binding.sctlPriceRoot.updateConfig {
                 // Reads the holder's current dataModel when the provider runs, not the bind
                 // argument. Stroke is 2dp when selected, 1dp otherwise.
                 it.strokeWidth = if (this.dataModel.isSelected) 2.dp else 1.dp
