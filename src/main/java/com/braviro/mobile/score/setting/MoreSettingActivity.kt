@@ -21,7 +21,7 @@ class MoreSettingActivity : BaseActivity() {
         // both repositories only take effect when no view model exists yet.
         val viewModel: MoreSettingVMImpl =
             ViewModelProvider(this, MoreSettingVMFactory(model, model2))[MoreSettingVMImpl::class.java]
-        viewModel.attach(this, this)
+        viewModel.bindActivity(this, this)
         // A null parent works because setContentView below attaches the inflated root.
         val view = MoreSettingView(LayoutInflater.from(this), null, this)
         view.viewModel = viewModel

@@ -11,7 +11,7 @@ import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 
 import com.braviro.android.common.app.LifecycleEventDispatcher
-import com.braviro.android.common.viewpager.ViewPagerTag
+import com.braviro.android.common.viewpager.LongTag as ViewPagerTag
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.SettingActivityBinding
@@ -49,7 +49,7 @@ class ScoreSettingActivity : BaseActivity() {
     }
 
     fun initView() {
-        viewPagerAdapter.setPageCount(2)
+        viewPagerAdapter.addFragments(2)
         binding.viewPager.apply {
             // With two pages this limit keeps both fragments alive while swiping.
             offscreenPageLimit = 2
@@ -84,7 +84,7 @@ class ScoreSettingActivity : BaseActivity() {
             override fun createFragmentById(id: Long): Fragment {
                 // Only the LongTagOne id gets the basketball fragment; any other id gets the
                 // default kind.
-                return if (id == ViewPagerTag.LongTagOne.id()) {
+                return if (id == ViewPagerTag.LongTagOne.value) {
                     ScoreSettingFragment.newInstance(BallKind.BasketballKind.value)
                 } else {
                     ScoreSettingFragment.newInstance(BallKind.Football.value)

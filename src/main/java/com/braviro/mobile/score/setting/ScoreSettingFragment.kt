@@ -51,8 +51,8 @@ class ScoreSettingFragment : BaseFragment(), UncaringMarker {
     /**
      * Login and logout both just re-read the login state; other event types are ignored.
      */
-    override fun onEventReceived(eventType: UserSession.AuthListener.EventType) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: UserSession.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         when (eventType) {
             UserSession.AuthListener.EventType.LOGIN -> refreshUserState()
             UserSession.AuthListener.EventType.LOGOUT -> refreshUserState()
@@ -63,9 +63,9 @@ class ScoreSettingFragment : BaseFragment(), UncaringMarker {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The missing key falls back to football; with no arguments at all, mPageClient keeps the
+        // The missing key falls back to football; with no arguments at all, pageClient keeps the
         // BaseFragment value.
-        arguments?.also { mPageClient = it.getInt("KEY_PAGE_CLIENT", SportType.Football.pageClient()) }
+        arguments?.also { pageClient = it.getInt("KEY_PAGE_CLIENT", SportType.FootballSport.value) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -78,7 +78,7 @@ class ScoreSettingFragment : BaseFragment(), UncaringMarker {
 
         // Only the basketball page client gets the lq view; any other value shows football.
         val view: ScrollView =
-            if (mPageClient == SportType.Basketball.pageClient()) {
+            if (pageClient == SportType.BasketballSport.value) {
                 ScoreSettingLqView(LayoutInflater.from(context), root.findViewById<LinearLayout>(R.id.ll), viewLifecycleOwner)
                     .also { it.viewModel = lqVM }
                     .binding.root
@@ -117,7 +117,7 @@ class ScoreSettingFragment : BaseFragment(), UncaringMarker {
         val noteInputableView: NoteInputView
         // Must use the same test as onCreateView, so the observers attach to the view model the
         // shown view is bound to.
-        if (mPageClient == SportType.Basketball.pageClient()) {
+        if (pageClient == SportType.BasketballSport.value) {
             val vm = lqVM
             apiTipsVW = vm
             eventSourceVW = vm

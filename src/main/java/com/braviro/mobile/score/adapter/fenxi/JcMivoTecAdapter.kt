@@ -12,7 +12,7 @@ import com.braviro.android.common.recycleview.SuperViewHolder
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.ZqJcMivoTec
 import kotlinx.android.synthetic.main.fenxi_zq_sbdetail_item.view.*
-import timestamp.toDate
+import date.toDate
 
 /**
  * 竞彩赔率变化
@@ -85,7 +85,7 @@ class JcMivoTecAdapter(
             setChangeColor(tv_odds_away, model.loseChangeKind)
             tv_feng.visibility = View.GONE
             // Shown as month-day and time, with no year.
-            tv_time.text = DateUtil.formatMillis(model.changeTime.toDate().time, "MM-dd HH:mm")
+            tv_time.text = DateUtil.formatMillis(toDate(model.changeTime.seconds).time, "MM-dd HH:mm")
         }
     }
 }

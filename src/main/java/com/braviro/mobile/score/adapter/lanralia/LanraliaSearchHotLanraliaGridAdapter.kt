@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic
 import com.braviro.mobile.score.view.itemholder.lanralia.LanraliaSearchHotLanraliaItemFactory
 import com.braviro.mobile.score.view.itemholder.lanralia.LanraliaSearchHotLanraliaItemVH
-import com.braviro.mobile.score.viewmodelsource.lanralia.HotLanraliaViewModel
+import com.braviro.mobile.score.viewmodelsource.lanralia.BaBasicListViewModel as HotLanraliaViewModel
 
 /**
  * 热门球吧

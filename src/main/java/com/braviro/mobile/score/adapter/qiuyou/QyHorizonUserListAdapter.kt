@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.github.jdsjlzx.base.ListBaseAdapter
 import com.braviro.android.common.recycleview.SuperViewHolder
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.extension.view.RoleViewUtils
+import com.braviro.mobile.score.extension.view.setAvatarAndRole
 import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.model.qiuyou.ListItem
 
@@ -17,13 +17,13 @@ class QyHorizonUserListAdapter(context: Context?, private val mViewClick: ItemAc
         // The listener is set again on every bind so that a recycled view reports the user of its
         // current item, not a previous one.
         holder.itemView.setOnClickListener { view ->
-            mViewClick?.onItemAction(item.user.id, "tagItem", "", view)
+            mViewClick?.onItemAction(item.userInfo.id, "tagItem", "", view)
         }
-        RoleViewUtils.setAvatarAndRole(holder.itemView, item.user.avatar, item.role)
+        holder.itemView.setAvatarAndRole(item.userInfo.avatar, item.priority)
         // Forces the width on each bind, overriding whatever the layout declares.
         holder.itemView.layoutParams.width = itemWidth
         val tvName: TextView = holder.itemView.findViewById(R.id.tv_name)
-        tvName.text = item.user.name
+        tvName.text = item.userInfo.name
     }
 
     override fun getLayoutId() = R.layout.listitem_avatar_name_layout

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.lanralia
 
+import response.ApiResponse
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -14,5 +15,5 @@ interface LanraliaApi {
         @Query("scheduleid") matchId: Int,
         @Query("matchkind") ballType: Int,
         @Query("free")  pageType: Int
-    ): Call<ApiResponse.Envelope<String>>
+    ): Call<ApiResponse<String>>
 }

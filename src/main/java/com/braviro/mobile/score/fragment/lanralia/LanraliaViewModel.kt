@@ -11,6 +11,7 @@ import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.NoteInputViewImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.model.lanralia.LanraliaListItem
+import response.ApiResponse
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -56,9 +57,9 @@ class LanraliaViewModel(
 
     fun requestPage(pageIndex: Int, isLoadMore: Boolean) {
         val service = repository.getPage(1)
-        service.enqueue(object : Callback<ApiResponse.Envelope<String>> {
+        service.enqueue(object : Callback<ApiResponse<String>> {
             override fun onFailure(
-                call: Call<ApiResponse.Envelope<String>>,
+                call: Call<ApiResponse<String>>,
                 t: Throwable
             ) {
                 // A cancelled call is only logged, with no message. Either way the status becomes
@@ -79,8 +80,8 @@ class LanraliaViewModel(
             }
 
             override fun onResponse(
-                call: Call<ApiResponse.Envelope<String>>,
-                response: Response<ApiResponse.Envelope<String>>
+                call: Call<ApiResponse<String>>,
+                response: Response<ApiResponse<String>>
             ) {
                 AppLogger.logDebug("$call loadData onResponse")
                 // Retrofit gives a null body for non-2xx responses. The message and items are then

@@ -159,10 +159,10 @@ class ScoreSettingLqVMImpl(
         // current value always sends it.
         if (currentLanguage == null || regionCode != currentLanguage) {
             showLoading(MessageInfo(1))
-            val params = ApiUrlBuilder.buildBaseParams(BaseActivity.getContext())
+            val params = ApiUrlBuilder.buildPushSettingsJson(ScoreApplication.deviceId)
             params.addProperty("Lang", regionCode)
             params.addProperty("LqLang", LanguageManager.normalizeKind(regionCode))
-            val disposable = commonRepository.setSetting(params)
+            val disposable = commonRepository.updateSetting(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -171,7 +171,7 @@ class ScoreSettingLqVMImpl(
                         setInputText(response.message)
                         // The language is posted only on success, so a failed request leaves the
                         // current language in place.
-                        LanguageManager.postLanguage(regionCode)
+                        LanguageManager.setLanguage(regionCode)
                     },
                     { throwable ->
                         dismiss()
@@ -192,9 +192,9 @@ class ScoreSettingLqVMImpl(
         if (!ScoreApplication.skipLoadingDialog) {
             showLoading(MessageInfo(1))
         }
-        val params = ApiUrlBuilder.buildBaseParams(BaseActivity.getContext())
+        val params = ApiUrlBuilder.buildPushSettingsJson(ScoreApplication.deviceId)
         params.addProperty(key, enabled)
-        val disposable = commonRepository.setSetting(params)
+        val disposable = commonRepository.updateSetting(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

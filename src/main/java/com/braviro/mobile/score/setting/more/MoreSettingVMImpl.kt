@@ -108,11 +108,11 @@ internal class MoreSettingVMImpl constructor(
 
     private fun updatePushSetting(key: String, enabled: Boolean) {
         if (!ScoreApplication.isQuietMode) {
-            showAlert(MessageInfo(1))
+            showLoading(MessageInfo(1))
         }
-        val params = ApiUrlBuilder.toJson(BaseActivity.getCommonParams())
+        val params = ApiUrlBuilder.buildPushSettingsJson(ScoreApplication.deviceId)
         params.addProperty(key, enabled)
-        commonSettingRepository.updatePush(params)
+        commonSettingRepository.updateSetting(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -167,7 +167,7 @@ internal class MoreSettingVMImpl constructor(
             UpdateManager.getInstance().checkUpdate(activity, false)
             return
         }
-        showAlert(MessageInfo(1, ResourceHelper.getString(R.string.alertCheck)))
+        showLoading(MessageInfo(1, ResourceHelper.getString(R.string.alertCheck)))
         moreSettingRepository.checkUpdate(AppEnvironment.current())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -215,7 +215,7 @@ internal class MoreSettingVMImpl constructor(
 
     override fun loadPrompt() {
         toggleBoolean("2020111201", loggedInState)
-        moreSettingRepository.updateSetting(ScoreApplication.deviceId, loggedInState.value ?: false)
+        moreSettingRepository.setShowTuiGuang(ScoreApplication.deviceId, loggedInState.value ?: false)
             .compose(singleIoToMain())
             .subscribe({}, {})
             .addTo(cd)
@@ -226,7 +226,7 @@ internal class MoreSettingVMImpl constructor(
     override fun observeVersionName(): LiveData<String> = versionState
 
     override fun toggleAttentionInvitations() {
-        moreSettingRepository.updateAttentionInvitations(tuiGuangState.value == false)
+        moreSettingRepository.settingAccept(tuiGuangState.value == false)
             .compose(singleIoToMain())
             .subscribe(
                 {
@@ -251,14 +251,14 @@ internal class MoreSettingVMImpl constructor(
 
     override fun observeTuiGuang(): LiveData<Boolean> = tuiGuangState
 
-    override fun hideLoading() {
+    override fun selectApnOne() {
         setNetType(0)
     }
 
     override fun observeSaving(): LiveData<Boolean> = loadingState
 
     override fun closeGoogleAd() {
-        showAlert(MessageInfo(1))
+        showLoading(MessageInfo(1))
         moreSettingRepository.closeGoogleAd()
             .compose(singleIoToMain())
             .subscribe(
@@ -281,7 +281,7 @@ internal class MoreSettingVMImpl constructor(
                         }
                     }
                 },
-                { dismiss(); handleError(it) }
+                { dismiss(); handleError(it, null) }
             )
             .addTo(cd)
     }
@@ -299,8 +299,8 @@ internal class MoreSettingVMImpl constructor(
     }
 
     override fun loadCloseGoogleAdInfo() {
-        showAlert(MessageInfo(1))
-        moreSettingRepository.getCloseGoogleAdInfo()
+        showLoading(MessageInfo(1))
+        moreSettingRepository.getCloseGoogleAd()
             .compose(singleIoToMain())
             .subscribe(
                 {

@@ -84,22 +84,22 @@ class MoreSettingView(
      */
     init {
         // Exactly one of the two night-skin rows is shown, chosen by debug mode.
-        binding.ctvSkinNight.setVisible(!AppState.isDebugMode)
-        binding.ctvSkinNight2.setVisible(AppState.isDebugMode)
-        binding.llCloseAdConnect.setVisible(AdConfig.isEnabled)
+        binding.skinNightCheck.setVisible(!AppState.isDebugMode)
+        binding.skinNight2Check.setVisible(AppState.isDebugMode)
+        binding.closeAdConnectLayout.setVisible(AdConfig.isEnabled)
         val shouldShowTuiguang = FunctionVersionGate.showTuiGuang
-        binding.ctvShowTuiGuang.setVisible(shouldShowTuiguang)
+        binding.showTuiGuangCheck.setVisible(shouldShowTuiguang)
         val hasAdUnits = AdUnitIds.hasAnyAdUnit()
-        binding.ctvCloseGoogleAd.setVisible(hasAdUnits)
+        binding.closeGoogleAdCheck.setVisible(hasAdUnits)
         val isGooglePlayMarket = ScoreUtils2.isGooglePlayMarket
         binding.clShielding.setVisible(isGooglePlayMarket)
-        binding.ctvSkinNight.setOnClickListener { onSkinNightClick(it) }
-        binding.ctvSkinNight2.setOnClickListener { onSkinNight2Click(it) }
+        binding.skinNightCheck.setOnClickListener { onSkinNightClick(it) }
+        binding.skinNight2Check.setOnClickListener { onSkinNight2Click(it) }
         binding.lockCheck.setOnClickListener { onLockClick(it) }
-        binding.ctvCloseGoogleAd.setOnClickListener { onCloseGoogleAdClick(it) }
-        binding.ctvShowTuiGuang.setOnClickListener { onShowTuiGuangClick(it) }
+        binding.closeGoogleAdCheck.setOnClickListener { onCloseGoogleAdClick(it) }
+        binding.showTuiGuangCheck.setOnClickListener { onShowTuiGuangClick(it) }
         binding.userAttentionInvitationCheck.setOnClickListener { onUserAttentionClick(it) }
-        binding.pushCheck.setOnClickListener { onPushToggleClick(it) }
+        binding.openCommunityPushCheck.setOnClickListener { onPushToggleClick(it) }
         binding.adConnectCheck.setOnClickListener { onAdConnectClick(it) }
         val helpTip = RemoteConfig.helpTip
         // The help icon is requested only when the remote tip is non-empty; otherwise 0 is passed,
@@ -145,7 +145,7 @@ class MoreSettingView(
         // read for a logged-in session.
         if (!UserSession.isLoggedIn()) {
             val listener = RouteEvent.LoginEvent
-            viewModel?.dispatchListenerType(listener)
+            viewModel?.setListener(listener)
             return
         }
         val memberType = UserSession.getLoginUser().getMemberType()
@@ -157,12 +157,12 @@ class MoreSettingView(
         if (isGoogleAdClosed) {
             // A member type of 0 or less counts as non-member here.
             if (memberType > 0) {
-                viewModel?.toggleCloseGoogleAd()
+                viewModel?.closeGoogleAd()
             } else {
-                viewModel?.openGoogleAdSettings()
+                viewModel?.loadCloseGoogleAdInfo()
             }
         } else {
-            viewModel?.toggleCloseGoogleAd()
+            viewModel?.closeGoogleAd()
         }
     }
 
@@ -239,7 +239,7 @@ class MoreSettingView(
     }
 
     private fun onApn2Click(v: View) {
-        viewModel?.showLoading()
+        viewModel?.release()
     }
 
     private fun onAboutClick(v: View) {
@@ -251,7 +251,7 @@ class MoreSettingView(
     }
 
     private fun onSkinNightClick(v: View) {
-        viewModel?.hideLoading()
+        viewModel?.showLoading()
     }
 
     private fun onSkinNight2Click(v: View) {
@@ -259,7 +259,7 @@ class MoreSettingView(
     }
 
     private fun onLockClick(v: View) {
-        viewModel?.toggleLock()
+        viewModel?.requestUpdate()
     }
 
     private fun onShieldingClick(v: View) {
@@ -287,7 +287,7 @@ class MoreSettingView(
             centerDialogStyle.setConfirmListener {
                 // Reads viewModel at click time, so it acts on whichever model is current when the
                 // dialog is confirmed.
-                viewModel?.onImmediatePayClick()
+                viewModel?.closeGoogleAd()
             }
             centerDialogStyle
         }
@@ -298,17 +298,17 @@ class MoreSettingView(
      */
     private fun updateCloseGoogleAdChecked(isChecked: Boolean?) {
         val checked = isChecked ?: false
-        binding.ctvCloseGoogleAd.isChecked = checked
+        binding.closeGoogleAdCheck.isChecked = checked
     }
 
     private fun updateShowTuiGuangChecked(isChecked: Boolean?) {
         val checked = isChecked ?: false
-        binding.ctvShowTuiGuang.isChecked = checked
+        binding.showTuiGuangCheck.isChecked = checked
     }
 
     private fun updatePushChecked(isChecked: Boolean?) {
         val checked = isChecked ?: false
-        binding.pushCheck.isChecked = checked
+        binding.openCommunityPushCheck.isChecked = checked
     }
 
     private fun updateLockChecked(isChecked: Boolean?) {
@@ -332,11 +332,11 @@ class MoreSettingView(
      * nullable updaters above. The same holds for the three below.
      */
     private fun updateSkinNightChecked(isChecked: Boolean) {
-        binding.ctvSkinNight.isChecked = isChecked
+        binding.skinNightCheck.isChecked = isChecked
     }
 
     private fun updateSkinNight2Checked(isChecked: Boolean) {
-        binding.ctvSkinNight2.isChecked = isChecked
+        binding.skinNight2Check.isChecked = isChecked
     }
 
     private fun updateAdConnectChecked(isChecked: Boolean) {

@@ -15,7 +15,7 @@ class ScoreSettingZqVMFactory : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ScoreSettingZqVMImpl(
             loginRepository = LoginRepositoryImpl(),
-            settingRepository = CommonSettingRepositoryImpl(),
+            commonRepository = CommonSettingRepositoryImpl(),
         ) as T
     }
 }

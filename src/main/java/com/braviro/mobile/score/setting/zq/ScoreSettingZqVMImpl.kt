@@ -311,11 +311,11 @@ class ScoreSettingZqVMImpl(
         // normalized kind and Lang sends the raw one.
         if (LanguageManager.getLanguageLive().value == kind) return
         showLoading(MessageInfo(1))
-        val requestParams = ApiUrlBuilder.buildBody(BaseActivity.currentContext())
+        val requestParams = ApiUrlBuilder.buildPushSettingsJson(ScoreApplication.deviceId)
         //语种/语言
         requestParams.addProperty("Lang", kind)
         requestParams.addProperty("LqLang", LanguageManager.normalizeKind(kind))
-        val reqExecApi = commonRepository.saveSettings(requestParams)
+        val reqExecApi = commonRepository.updateSetting(requestParams)
         reqExecApi.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -323,7 +323,7 @@ class ScoreSettingZqVMImpl(
                 showToast(it.message)
                 // The new language is published only after the server accepts it. On error the
                 // current language is left unchanged.
-                LanguageManager.postLanguage(kind)
+                LanguageManager.setLanguage(kind)
             }, {
                 dismiss()
                 showToast(it.message)
@@ -336,7 +336,7 @@ class ScoreSettingZqVMImpl(
         if (!ScoreApplication.isSilentMode) {
             showLoading(MessageInfo(1))
         }
-        val requestParams = ApiUrlBuilder.buildBody(BaseActivity.currentContext())
+        val requestParams = ApiUrlBuilder.buildPushSettingsJson(ScoreApplication.deviceId)
         requestParams.addProperty(key, value)
         // With saveLocal false, as for the match note, only the given key is sent and the master
         // switch is not derived.
@@ -381,7 +381,7 @@ class ScoreSettingZqVMImpl(
                 })
             }
         }
-        val reqExecApi = commonRepository.saveSettings(requestParams)
+        val reqExecApi = commonRepository.updateSetting(requestParams)
         reqExecApi.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.model.base.LayoutRenderer as BaseAdapter
 class PercentMoreAdapter(val itemClick: ObjectCallback)
     : BaseAdapter(R.layout.fenxi_zq_percent_more) {
     override fun bindHolder(holder: TaggedViewHolder, groupPosition: Int, childPosition: Int) {
-        val binding = FenxiZqPercentMoreBinding.bind(holder.rootView)
+        val binding = FenxiZqPercentMoreBinding.bind(holder.itemView)
         binding.root.setOnClickListener {
             // There is no item and the value is empty, so the receiver has only the
             // "percent_detail" key to act on.

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.model.base.LayoutRenderer as BaseAdapter
 class PercentNoDataAdapter(val itemClick: ObjectCallback)
     : BaseAdapter(R.layout.fenxi_zq_percent_no_data) {
     override fun bindHolder(holder: TaggedViewHolder, groupPosition: Int, childPosition: Int) {
-        val binding = FenxiZqPercentNoDataBinding.bind(holder.rootView)
+        val binding = FenxiZqPercentNoDataBinding.bind(holder.itemView)
         binding.root.setOnClickListener {
             // Uses the same "percent_detail" key as the other rows, so tapping the empty state
             // opens the same detail.

@@ -39,7 +39,7 @@ class BbLiveDiffCallback(
             ItemType.PageItem.value -> ItemType.PageItem
             ItemType.MatchItem.value -> ItemType.MatchItem
             ItemType.PlayerItem.value -> ItemType.PlayerItem
-            ItemType.Header.value -> ItemType.Header
+            ItemType.HeaderItem.value -> ItemType.HeaderItem
             ItemType.InstantItem.value -> ItemType.InstantItem
             ItemType.TimeSectionItem.value -> ItemType.TimeSectionItem
             ItemType.TeamItem.value -> ItemType.TeamItem
