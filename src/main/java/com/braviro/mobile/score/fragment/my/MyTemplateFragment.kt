@@ -35,7 +35,7 @@ class MyTemplateFragment: BaseFragment() {
         val factory = MyTemplateVMFactory(type, kind)
 
         // Activity-kind pages share their view model with the host activity
-        viewModel = ViewModelProvider(if (kind == FragmentKind.ActivityKind.value) requireActivity() else this, factory).get(MyTemplateVM::class.java)
+        viewModel = ViewModelProvider(if (kind == FragmentKind.SecondKind.value) requireActivity() else this, factory).get(MyTemplateVM::class.java)
     }
 
     override fun onCreateView(

@@ -29,7 +29,7 @@ import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.android.synthetic.main.qy_fragment_my_qr_code.*
-import qrcode.QrContent
+import share.ShareContent
 
 /**
  * 我的二维码
@@ -261,7 +261,7 @@ class QyQRCodeFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuild
 
         viewModel?.let {
             val contentText = it.getContentText()
-            val content = QrContent.build(contentText)
+            val content = ShareContent.buildGroupUrl(contentText)
             // Dimension in pixels, read on the worker thread, so the fragment must still be
             // attached.
             val qrWidth = resources.getDimensionPixelSize(R.dimen.qr_code_width)

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.DialogMemberBottomSelectedPriceBinding
 import com.braviro.mobile.score.databinding.FragmentMemberCenterBinding
 import com.braviro.mobile.score.dialog.ScoreDialog
-import com.braviro.mobile.score.extension.showServiceAgreement
+import com.braviro.mobile.score.extension.showCommonBottomPay
 import com.braviro.mobile.score.member.center.viewholder.MemberTipsViewHolder
 import com.braviro.mobile.score.member.center.viewholder.MemberCenterUserViewHolder
 import com.braviro.mobile.score.member.common.model.MemberDialogModel
@@ -145,15 +145,15 @@ class MemberCenterController(
         } else {
             binding.root.context.getString(R.string.member_open_service_agreement)
         }
-        binding.root.context.showServiceAgreement(
+        binding.root.context.showCommonBottomPay(
             UserContext.getLoginUser()?.qiubi?.toInt() ?: 0,
             card.price,
-            title = title,
-            content = viewModel.moduleVM.primaryLabel,
-            onAgreementClick = {
+            agreementPrefix = viewModel.moduleVM.primaryLabel,
+            agreementName = title,
+            agreementClick = {
                 viewModel.setListener(RouteEvent.WebPageEvent(viewModel.moduleVM.secondaryLabel))
             },
-            onConfirmClick = {
+            confirmClick = {
                 viewModel.priceVM.purchaseVip(card.id) {
                     // Reloads after purchase so member-only sections and prices reflect the new
                     // membership.

@@ -55,7 +55,7 @@ class FbScheduleAdapter(
             103 -> (holder as FbScheduleItemVH).itemViewModel = viewModel.wrapHeaderItem(getItem(position) as FbMatch)
             // Types 103 and 104 both hold an FbMatch but are wrapped differently, so an item's
             // type alone decides how it is shown.
-            104 -> (holder as FbScheduleGroupVH).itemViewModel = viewModel.wrapGroupItem(getItem(position) as FbMatch)
+            104 -> (holder as FbScheduleGroupVH).itemViewModel = viewModel.wrapItem(getItem(position) as FbMatch)
             105 -> (holder as ADItemVH).bind(getItem(position) as ADItemInfo)
             else -> {
             }

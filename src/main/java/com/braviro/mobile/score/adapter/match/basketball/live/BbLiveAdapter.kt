@@ -4,9 +4,9 @@ import adapter2.AdapterItem
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import basketball.BbLiveGroup
-import basketball.BbLiveMatchEventItem
-import basketball.BbLiveScoreItem
+import app.basketball.odds.GroupItem as BbLiveGroup
+import app.basketball.odds.EventItem as BbLiveMatchEventItem
+import app.basketball.odds.ScoreItem as BbLiveScoreItem
 import app.basketball.odds.BbLiveTechnicItem
 import app.basketball.odds.BbLiveTextLiveItem
 import app.basketball.odds.ItemType
@@ -76,13 +76,13 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
 
                 }
                 ItemType.MatchScoreItem.type -> {
-                    (holder as BbLiveScoreItemVH).itemViewModel = viewModel.toScoreItemModel(this as BbLiveScoreItem)
+                    (holder as BbLiveScoreItemVH).itemViewModel = viewModel.toBbItemModel(this as BbLiveScoreItem)
                 }
                 ItemType.HeaderItem.type -> {
-                    (holder as BbLiveMatchProcessVH).itemViewModel = viewModel.toProcessModel(this as TitleItem)
+                    (holder as BbLiveMatchProcessVH).itemViewModel = viewModel.toTitleModel(this as TitleItem)
                 }
                 ItemType.LiveOddsItemType.type -> {
-                    (holder as BbLiveMatchEventVSVH).itemViewModel = viewModel.toEventVSModel(this as TeamPairItem)
+                    (holder as BbLiveMatchEventVSVH).itemViewModel = viewModel.toTeamPairModel(this as TeamPairItem)
 
                 }
                 ItemType.MatchEventItem.type -> {
@@ -93,13 +93,13 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                     (holder as BbLiveTextLiveItemVH).itemViewModel = viewModel.toTextLiveModel(this as BbLiveTextLiveItem)
                 }
                 ItemType.InstantItem.type -> {
-                    (holder as BbLiveTechnicItemVH).itemViewModel = viewModel.toTechnicModel(this as BbLiveTechnicItem)
+                    (holder as BbLiveTechnicItemVH).itemViewModel = viewModel.toBbAdapterModel(this as BbLiveTechnicItem)
                 }
                 ItemType.TimeSectionItem.type -> {
                     (holder as BbLivePlayerGroupVH).itemViewModel = viewModel.toPlayerGroupModel(this as PlayerGroup)
                 }
                 ItemType.EarlyLetGoalItem.type, ItemType.ScoreItem.type -> {
-                    (holder as BbLivePlayerDataItemVH).itemViewModel = viewModel.toPlayerDataModel(this as PlayerStatItem)
+                    (holder as BbLivePlayerDataItemVH).itemViewModel = viewModel.toPlayerStatModel(this as PlayerStatItem)
                 }
                 ItemType.AdInfoItem.type -> {
                     (holder as ADItemVH).bind(this as ADItemInfo)
@@ -234,7 +234,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                     if (holder is BbLiveScoreItemVH) {
                         val item = getItem(position)
                         if (item is BbLiveScoreItem) {
-                            holder.itemViewModel = viewModel.toScoreItemModel(item)
+                            holder.itemViewModel = viewModel.toBbItemModel(item)
                         }
                     }
                 } else if (obj is ItemType.MatchEventItem) {
@@ -255,7 +255,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                     if (holder is BbLiveTechnicItemVH) {
                         val item = getItem(position)
                         if (item is BbLiveTechnicItem) {
-                            holder.itemViewModel = viewModel.toTechnicModel(item)
+                            holder.itemViewModel = viewModel.toBbAdapterModel(item)
                         }
                     }
                 } else if (obj is ItemType.TimeSectionItem) {
@@ -269,7 +269,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                     if (holder is BbLivePlayerDataItemVH) {
                         val item = getItem(position)
                         if (item is PlayerStatItem) {
-                            holder.itemViewModel = viewModel.toPlayerDataModel(item)
+                            holder.itemViewModel = viewModel.toPlayerStatModel(item)
                         }
                     }
                 }

@@ -66,11 +66,11 @@ class BbLiveFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //路由事件
-        viewModel.routeEvent().observe(viewLifecycleOwner, routeObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         //页面刷新时 刷新控件的加载动画
-        viewModel.loadingEvent().observe(viewLifecycleOwner,loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner,loadingObserver)
         //记录操作的地方
-        viewModel.operationEvent().observe(viewLifecycleOwner,createFragmentObserver())
+        viewModel.events.observe(viewLifecycleOwner,createFragmentObserver())
     }
 
     override fun onDestroyView() {
