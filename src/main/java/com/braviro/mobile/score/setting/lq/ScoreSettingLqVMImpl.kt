@@ -54,7 +54,7 @@ class ScoreSettingLqVMImpl(
     LqSettingContract,
     Disposable by cd {
 
-    private val sportType: Int = SportType.BasketballSport.id
+    private val sportType: Int = SportType.BasketballSport.value
 
     // ==================== LiveData ====================
     private val lqScoreLayoutLi = MutableLiveData<Int>()
@@ -99,9 +99,9 @@ class ScoreSettingLqVMImpl(
         lqSoundLi.value = MoreSettings.getSoundName(false, true)
         lqSoundGuestLi.value = MoreSettings.getSoundName(false, false)
         lqPushLi.value = MoreSettings.isNotifyLqEnabled()
-        lqFollowTopLi.value = AppState.isInitialized()
+        lqFollowTopLi.value = AppState.initialized
         lqMatchNotLi.value = MoreSettings.isShowBbMatchNote()
-        lqVersionLi.value = CompanyRegistry.getCompanyById(MoreSettings.getPreferredBallKind()).name
+        lqVersionLi.value = CompanyRegistry.findCompany(MoreSettings.getPreferredBallKind()).name
         val flag901 = MoreSettings.isFlag2022071901()
         val flag902 = MoreSettings.isFlag2022071902()
         val flag903 = MoreSettings.isFlag2022071903()
@@ -244,7 +244,7 @@ class ScoreSettingLqVMImpl(
     override fun getShowTipLive(): LiveData<Boolean> = lqSoundEnableLi
     override fun getShowBannerLive(): LiveData<Boolean> = lqBannerShowLi
     override fun selectLqType(type: Int) {
-        val company = CompanyRegistry.getCompanyById(type)
+        val company = CompanyRegistry.findCompany(type)
         LocalSettings.putInt("2022071910", type)
         lqVersionLi.value = company.name
     }
@@ -323,7 +323,7 @@ class ScoreSettingLqVMImpl(
         lqSoundGuestLi.value = MoreSettings.getSoundName(false, false)
         // Differs from the home-sound call only in the fifth argument: false here, true there.
         val settings = SoundSettings(false, true, false, false, false, sportType)
-        ScoreUtils2.openSoundSettings(context, settings)
+        ScoreUtils2.playSoundFor(context, settings)
     }
 
     override fun getLqDialogLive(): LiveData<Boolean> = lq2022071903Li
@@ -346,20 +346,20 @@ class ScoreSettingLqVMImpl(
         LocalSettings.putInt("Key_More_Sound_Home_Lq", which)
         lqSoundLi.value = MoreSettings.getSoundName(false, true)
         val settings = SoundSettings(false, true, false, false, true, sportType)
-        ScoreUtils2.openSoundSettings(context, settings)
+        ScoreUtils2.playSoundFor(context, settings)
     }
 
     override fun onLqCancel() {
         toggleFlag("Key_More_FollowTop", lqFollowTopLi)
         // Mirrors the stored value into AppState. Null falls back to false.
-        AppState.setInitialized(lqFollowTopLi.value ?: false)
+        AppState.initialized = lqFollowTopLi.value ?: false
     }
 
     override fun getLqSwitchLive(): LiveData<Boolean> = lqMatchNotLi
 
     override fun onLqSwitch() {
         showLoading(MessageInfo(1, "正在退出登录…"))
-        val disposable = loginRepository.logout()
+        val disposable = loginRepository.postLogout()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
-import com.braviro.mobile.score.manager.match.football.live.ListItem
+import select.SingleSelectModel as ListItem
 import kotlin.properties.Delegates
 
 /**
@@ -61,7 +61,7 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
         binding.ctvPushNotify.setOnClickListener { viewModel?.togglePush() }
         binding.clPushOptions.setOnClickListener { viewModel?.onSaveClick() }
         binding.lineDataType.setOnClickListener { showDataTypePicker() }
-        binding.llOddsTypeLq.setOnClickListener { showCompanyPicker(MoreSettings.preferredBallKind) }
+        binding.llOddsTypeLq.setOnClickListener { showCompanyPicker(MoreSettings.getPreferredBallKind()) }
         binding.ctvOddsRfLq.setOnClickListener { viewModel?.onLqLoad() }
         binding.ctvOddsZfLq.setOnClickListener { viewModel?.onLqSaved() }
         binding.ctvOddsSfLq.setOnClickListener { viewModel?.toggleFlag2022071903() }
@@ -206,7 +206,7 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
     private fun showCompanyPicker(position: Int) {
         // An entry is marked selected when its companyId equals the passed value, and the listener
         // reports the company id rather than the list index.
-        val items = CompanyRegistry.getDefaultCompanies().map { ListItem(it.companyId, null, it.name, position == it.companyId) }
+        val items = CompanyRegistry.defaultCompanies.map { ListItem(it.companyId, "", it.name, position == it.companyId) }
         DialogFactory.showSingleSelectCenter(binding.root.context) { CenterSelectStyle().apply { showSelectIcon = true; dataList = items; selectListener = { _, model -> viewModel?.selectLqType(model.id) } } }
     }
 

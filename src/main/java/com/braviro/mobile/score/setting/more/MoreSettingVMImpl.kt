@@ -21,7 +21,6 @@ import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.database.SettingsStore as PreferenceStore
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
-import com.braviro.mobile.score.extension.promptText
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.app.UpdateManager
 import com.braviro.mobile.score.model.other.RemoteConfig
@@ -118,7 +117,7 @@ internal class MoreSettingVMImpl constructor(
             .subscribe(
                 {
                     dismiss()
-                    postResultMessage(it.payload)
+                    setInputText(it.message)
                     if (key == "StopCommunityPush") {
                         saveBoolean(
                             "2021122001",
@@ -127,7 +126,7 @@ internal class MoreSettingVMImpl constructor(
                         )
                     }
                 },
-                { dismiss(); postResultMessage(it.message) }
+                { dismiss(); setInputText(it.message) }
             )
             .also { cd.add(it) }
     }
@@ -159,7 +158,7 @@ internal class MoreSettingVMImpl constructor(
     }
 
     override fun saveAcceptState() {
-        val activity = ActivityUtils.instance().topActivity
+        val activity = ActivityUtils.getInstance().topActivity
         if (activity == null) {
             return
         }
@@ -177,7 +176,7 @@ internal class MoreSettingVMImpl constructor(
                     AppInitializer.handleServerConfig(it)
                     UpdateManager.getInstance().checkUpdate(activity, false)
                 },
-                { dismiss(); postResultMessage(it.message) }
+                { dismiss(); setInputText(it.message) }
             )
             .also { cd.add(it) }
     }
@@ -230,10 +229,10 @@ internal class MoreSettingVMImpl constructor(
             .compose(singleIoToMain())
             .subscribe(
                 {
-                    postResultMessage(promptText(it.alert, it.toast))
+                    postPrompt(it)
                     toggleBoolean("Key_Accept_User_Attention_Invitations", tuiGuangState)
                 },
-                { postResultMessage(it.message ?: "") }
+                { setInputText(it.message ?: "") }
             )
             .addTo(cd)
     }
@@ -271,9 +270,9 @@ internal class MoreSettingVMImpl constructor(
                             if (result[0] == "100") {
                                 val subResult = result[2].split("\\^".toRegex())
                                 if (subResult.size > 1) {
-                                    UserContext.getLoginUser().setQiubi(ScoreUtils2.parseInt(subResult[0]))
+                                    UserContext.getLoginUser().setQiubi(ScoreUtils2.parseDoubleSafe(subResult[0]))
                                     UserContext.getLoginUser()
-                                        .setQiubiCanGet(ScoreUtils2.parseNumber(subResult[1]))
+                                        .setQiubiCanGet(ScoreUtils2.parseDoubleSafe(subResult[1]))
                                     adFreeState.value = (true)
                                 }
                                 showPrompt()

@@ -86,12 +86,12 @@ class MoreSettingView(
         // Exactly one of the two night-skin rows is shown, chosen by debug mode.
         binding.skinNightCheck.setVisible(!AppState.isDebugMode)
         binding.skinNight2Check.setVisible(AppState.isDebugMode)
-        binding.closeAdConnectLayout.setVisible(AdConfig.isEnabled)
+        binding.closeAdConnectLayout.setVisible(AdConfig.isConfigured())
         val shouldShowTuiguang = FunctionVersionGate.showTuiGuang
         binding.showTuiGuangCheck.setVisible(shouldShowTuiguang)
         val hasAdUnits = AdUnitIds.hasAnyAdUnit()
         binding.closeGoogleAdCheck.setVisible(hasAdUnits)
-        val isGooglePlayMarket = ScoreUtils2.isGooglePlayMarket
+        val isGooglePlayMarket = ScoreUtils2.isGooglePlayMarket()
         binding.clShielding.setVisible(isGooglePlayMarket)
         binding.skinNightCheck.setOnClickListener { onSkinNightClick(it) }
         binding.skinNight2Check.setOnClickListener { onSkinNight2Click(it) }
@@ -148,7 +148,7 @@ class MoreSettingView(
             viewModel?.setListener(listener)
             return
         }
-        val memberType = UserSession.getLoginUser().getMemberType()
+        val memberType = UserSession.getMemberType()
         val currentViewModel = viewModel
         val closeGoogleAd = currentViewModel?.observeCloseGoogleAd()
         // True only when the LiveData holds false. A null value takes the plain toggle path below.
@@ -279,7 +279,7 @@ class MoreSettingView(
         // The lambda must return the configured style as its last expression.
         DialogHelper.showConfirmCancel(context) {
             val centerDialogStyle = CenterDialogStyle()
-            val parsedHtml = ScoreUtils2.fromHtml(m)
+            val parsedHtml = ScoreUtils2.fromHtmlCompat(m)
             centerDialogStyle.setContent(parsedHtml)
             centerDialogStyle.setConfirmBtnText(
                 ResourceHelper.getString(R.string.setting_immediately_pay)

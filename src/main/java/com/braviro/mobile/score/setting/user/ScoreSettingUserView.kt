@@ -38,8 +38,8 @@ class ScoreSettingUserView(
     
     init {
         binding.btnLogin.setOnClickListener(::onLoginClick)
-        binding.avatarImage.setOnClickListener(::onAvatarClick)
-        binding.rechargeText.setOnClickListener(::onSettingsClick)
+        binding.civAvatar.setOnClickListener(::onAvatarClick)
+        binding.tvRecharge.setOnClickListener(::onSettingsClick)
         binding.clUser.setOnClickListener(::onUserInfoClick)
     }
     
@@ -89,18 +89,18 @@ class ScoreSettingUserView(
      * HTML.
      */
     private fun showCoins(numbers: String) {
-        binding.myCoinText.text = ScoreUtils2.formatHtml(
+        binding.tvMyCoin.text = ScoreUtils2.fromHtmlCompat(
             LanguageManager.getStringSafe(R.string.my_coins) +
             ColorHelper.wrapTextInColor(binding.root.context, R.color.bg_color_money, numbers)
         )
     }
     
     private fun showName(name: String) {
-        binding.nameText.text = name
+        binding.tvName.text = name
     }
     
     private fun loadAvatar(url: String) {
-        ImageLoader.loadAvatar(binding.avatarImage, url)
+        ImageLoader.loadAvatar(binding.civAvatar, url)
     }
     
     private fun addObservers(vm: ScoreSettingUserVM) {

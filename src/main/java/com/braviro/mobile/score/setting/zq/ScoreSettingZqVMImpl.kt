@@ -51,12 +51,12 @@ class ScoreSettingZqVMImpl(
     /**
      * This is passed into SoundSettings when a goal sound is chosen.
      */
-    private val sport = SportType.FootballSport.id
+    private val sport = SportType.FootballSport.value
 
     /**
      * 是否为谷歌包
      */
-    private val isGoogleVersion = ScoreUtils2.isGoogleVersion()
+    private val isGoogleVersion = ScoreUtils2.isGooglePlayMarket()
 
     // 比分页布局
     private val bettingType = MutableLiveData<Int>()
@@ -184,52 +184,52 @@ class ScoreSettingZqVMImpl(
 
     init {
         initScoreLayout()
-        onlyFollowChanges.value = MoreSettings.isOnlyFollow()
+        onlyFollowChanges.value = MoreSettings.isOnlyFollowEnabled()
         //开启进球音效
-        enableGoal.value = MoreSettings.isGoalSoundOn()
+        enableGoal.value = MoreSettings.isSoundJqEnabled()
         //开启进球震动
-        enableVibrateGoal.value = MoreSettings.isGoalVibrateOn()
+        enableVibrateGoal.value = MoreSettings.isVibrateJqEnabled()
         //开启进球弹窗
-        enablePopupGoal.value = MoreSettings.isGoalPopupOn()
+        enablePopupGoal.value = MoreSettings.isPopWinJqEnabled()
         //开启红卡音效
-        enableRedCard.value = MoreSettings.isRedCardSoundOn()
+        enableRedCard.value = MoreSettings.isSoundHpEnabled()
         //开启红卡震动
-        enableVibrateRedCard.value = MoreSettings.isRedCardVibrateOn()
+        enableVibrateRedCard.value = MoreSettings.isVibrateHpEnabled()
         //开启红卡弹窗
-        enablePopupRedCard.value = MoreSettings.isRedCardPopupOn()
+        enablePopupRedCard.value = MoreSettings.isPopWinHpEnabled()
         //主队进球音效
         goalSoundHomeName.value = MoreSettings.getSoundName(true, true)
         //客队进球音效
         goalSoundAwayName.value = MoreSettings.getSoundName(true, false)
         //推送总开关
-        notifyPush.value = MoreSettings.isNotifyOn()
+        notifyPush.value = MoreSettings.isNotifyEnabled()
         //赛前推送
-        cancelPreMatchPush.value = MoreSettings.isPreMatchPushOn()
+        cancelPreMatchPush.value = MoreSettings.isFlag2017032904()
         //角球推送
-        cancelCornerPush.value = MoreSettings.isCornerPushOn()
+        cancelCornerPush.value = MoreSettings.isFlag2017032905()
         //进球推送
-        cancelGoalPush.value = MoreSettings.isGoalPushOn()
+        cancelGoalPush.value = MoreSettings.isFlag2017032901()
         //比赛状态推送
-        cancelPreMatchStatusAnim.value = MoreSettings.isStatusPushOn()
+        cancelPreMatchStatusAnim.value = MoreSettings.isFlag2017032902()
         //红卡推送
-        cancelRedCardPush.value = MoreSettings.isRedCardPushOn()
+        cancelRedCardPush.value = MoreSettings.isFlag2017032903()
         //关注置顶
-        homeAwayOrderSwap.value = AppState.isFollowTop()
+        homeAwayOrderSwap.value = AppState.initialized
         //显示比赛进程
         showGoalProcess.value = MoreSettings.isShowMatchProgress()
         //显示比赛备注
-        isShowMatchNote.value = MoreSettings.isShowMatchNote()
-        showRq.value = MoreSettings.isShowRq()
-        showCorner.value = MoreSettings.isShowCorner()
-        showYellow.value = MoreSettings.isShowYellow()
-        showRank.value = MoreSettings.isShowRank()
+        isShowMatchNote.value = MoreSettings.isShowFbMatchNote()
+        showRq.value = MoreSettings.isShowRqEnabled()
+        showCorner.value = MoreSettings.isShowCornerEnabled()
+        showYellow.value = MoreSettings.isShowYellowEnabled()
+        showRank.value = MoreSettings.isShowRankEnabled()
         // 初始化赔率公司及各赔率开关
-        val selectedOddsItem = CompanyRegistry.getCompanyById(MoreSettings.getOddsCompanyId())
-        val offMeetup = MoreSettings.isOddsEuroOn()
-        val offNeutral = MoreSettings.isOddsAsianOn()
-        val offFullScore = MoreSettings.isOddsBigSmallOn()
-        val offTwoWay = MoreSettings.isOddsFootballFuturesOn()
-        val offOverUnder = MoreSettings.isOddsBasketballFuturesOn()
+        val selectedOddsItem = CompanyRegistry.findCompany(MoreSettings.getLegacySetting())
+        val offMeetup = MoreSettings.isFlag2020021901()
+        val offNeutral = MoreSettings.isFlag2020021902()
+        val offFullScore = MoreSettings.isFlag2020021903()
+        val offTwoWay = MoreSettings.isFlag2020021904()
+        val offOverUnder = MoreSettings.isFlag2020021905()
         oddsCompanyName.value = selectedOddsItem.name
         oddsEuro.value = offMeetup
         oddsAsian.value = offNeutral
@@ -240,7 +240,7 @@ class ScoreSettingZqVMImpl(
         // the jingcai instance only the two futures flags count; for any other company it is Euro,
         // Asian and BigSmall. For example, a non-jingcai company with Euro on gives false.
         this.defaultSwipeEnabled =
-            !(if (selectedOddsItem == OddsCompany.jingcaiInstance) offTwoWay || offOverUnder else offMeetup || offNeutral || offFullScore)
+            !(if (selectedOddsItem == OddsCompany.JingcaiCompany) offTwoWay || offOverUnder else offMeetup || offNeutral || offFullScore)
     }
 
     /**
@@ -272,7 +272,7 @@ class ScoreSettingZqVMImpl(
      * 初始化比分页布局
      */
     private fun initScoreLayout() {
-        bettingType.value = MoreSettings.getScoreLayout(BallKind.Football.value)
+        bettingType.value = MoreSettings.getScoreLayoutForKind(BallKind.Football.value)
     }
     //</editor-fold>
 
@@ -309,7 +309,7 @@ class ScoreSettingZqVMImpl(
     private fun updateLanguage(kind: Int) {
         // This skips the request when the language is already the current one. LqLang sends the
         // normalized kind and Lang sends the raw one.
-        if (LanguageManager.getLanguageLive().value == kind) return
+        if (LanguageManager.appLanguageLiveData.value == kind) return
         showLoading(MessageInfo(1))
         val requestParams = ApiUrlBuilder.buildPushSettingsJson(ScoreApplication.deviceId)
         //语种/语言
@@ -541,8 +541,8 @@ class ScoreSettingZqVMImpl(
     }
 
     override fun getCompanyPosition(): Int {
-        val companyId = MoreSettings.getOddsCompanyId()
-        return CompanyRegistry.getCompanyById(companyId).position
+        val companyId = MoreSettings.getLegacySetting()
+        return CompanyRegistry.findCompany(companyId).position
     }
 
     override fun getOddsBasketballFutures(): LiveData<Boolean> = oddsBasketballFutures
@@ -638,7 +638,7 @@ class ScoreSettingZqVMImpl(
 
     override fun reloadSettings() {
         initScoreLayout()
-        onlyFollowChanges.value = MoreSettings.isOnlyFollow()
+        onlyFollowChanges.value = MoreSettings.isOnlyFollowEnabled()
         isShowTips.value = SettingsStore.getBoolean("2022051301", true)
     }
 
@@ -694,7 +694,7 @@ class ScoreSettingZqVMImpl(
     override fun selectOddsCompany(position: Int) {
         // Only the local company id and the shown name change here. The odds switches and
         // defaultSwipeEnabled are not recomputed.
-        val company = CompanyRegistry.getAllCompanies()[position]
+        val company = CompanyRegistry.allCompanies[position]
         SettingsStore.putInt("2020021900", company.companyId)
         oddsCompanyName.value = company.name
     }
@@ -722,7 +722,7 @@ class ScoreSettingZqVMImpl(
         // 客队进球音效
         SettingsStore.putInt("Key_More_Sound_Guest", index)
         goalSoundAwayName.value = MoreSettings.getSoundName(true, false)
-        ScoreUtils2.showSoundSettings(context, SoundSettings(false, true, false, false, false, sport))
+        ScoreUtils2.playSoundFor(context, SoundSettings(false, true, false, false, false, sport))
     }
 
     override fun toggleShowYellow() {
@@ -748,13 +748,13 @@ class ScoreSettingZqVMImpl(
         // 主队进球音效
         SettingsStore.putInt("Key_More_Sound_Home", index)
         goalSoundHomeName.value = MoreSettings.getSoundName(true, true)
-        ScoreUtils2.showSoundSettings(context, SoundSettings(false, true, false, false, true, sport))
+        ScoreUtils2.playSoundFor(context, SoundSettings(false, true, false, false, true, sport))
     }
 
     override fun toggleFollowTop() {
         toggleSetting("Key_More_FollowTop", homeAwayOrderSwap)
         // This copies the already toggled value into AppState. Null falls back to false.
-        AppState.setFollowTop(homeAwayOrderSwap.value ?: false)
+        AppState.initialized = homeAwayOrderSwap.value ?: false
     }
 
     override fun toggleStatusPush() {
@@ -790,17 +790,17 @@ class ScoreSettingZqVMImpl(
 
     override fun clickLogout() {
         showLoading(MessageInfo(1, "正在退出登录…"))
-        val reqExecApi = loginRepository.logout()
+        val reqExecApi = loginRepository.postLogout()
         reqExecApi.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 dismiss()
                 // The user is cleared whenever logout succeeds. The restart happens only if an
                 // activity is in front at that moment.
-                SessionManager.clearUser()
-                val activity = AppManager.getInstance().currentActivity()
+                SessionManager.clearSession()
+                val activity = AppManager.getInstance().topActivity
                 if (activity != null) {
-                    SessionManager.restart(activity)
+                    SessionManager.logoutAndShowLogin(activity)
                 }
             }, {
                 dismiss()

@@ -80,7 +80,7 @@ class ScoreSettingZqView(
         binding.btnSoundHome.setOnClickListener { onGoalSoundHomeClick(it) }
         binding.btnSoundGuest.setOnClickListener { onGoalSoundGuestClick(it) }
         binding.ctvPushNotify.setOnClickListener { onTermsClick(it) }
-        binding.ctvBcb.setOnClickListener { onReportClick(it) }
+        binding.ctvNotifyBefore.setOnClickListener { onReportClick(it) }
         binding.ctvNotifyCorner.setOnClickListener { onNotifyClick(it) }
         binding.ctvNotifyGoal.setOnClickListener { onDiscardClick(it) }
         binding.ctvNotifyState.setOnClickListener { onResetClick(it) }
@@ -92,14 +92,14 @@ class ScoreSettingZqView(
         binding.ctvYellow.setOnClickListener { onShareClick(it) }
         binding.ctvRank.setOnClickListener { onSoundClick(it) }
         binding.llOddsType.setOnClickListener { onOddsCompanyClick(it) }
-        binding.ctvCacheSize.setOnClickListener { onCacheSizeClick(it) }
-        binding.ctvResetDisplay.setOnClickListener { onResetDisplayClick(it) }
+        binding.ctvOddsRq.setOnClickListener { onCacheSizeClick(it) }
+        binding.ctvOddsDx.setOnClickListener { onResetDisplayClick(it) }
         binding.ctvOddsOp.setOnClickListener { onScoreAlertClick(it) }
         binding.ctvOddsRqspf.setOnClickListener { onPrivacyClick(it) }
         binding.ctvOddsSpf.setOnClickListener { onDefaultClick(it) }
         binding.ctvFollowMatchTop.setOnClickListener { onLogoutClick(it) }
         binding.ctvFollowMatchProgress.setOnClickListener { onFeedbackClick(it) }
-        binding.ctvTimeZone.setOnClickListener { onPushClick(it) }
+        binding.ctvFollowFbMatchNote.setOnClickListener { onPushClick(it) }
         binding.llMoreSetting.setOnClickListener { onMoreSettingClick(it) }
         binding.btnLogout.setOnClickListener { onClearDataClick(it) }
     }
@@ -216,11 +216,11 @@ class ScoreSettingZqView(
 
     /**
      * A null position preselects the first entry. The list follows
-     * CompanyRegistry.getAllCompanies() order, and onItemClick passes the chosen index on
+     * CompanyRegistry.allCompanies order, and onItemClick passes the chosen index on
      * unchanged.
      */
     private fun showOddsCompanyDialog(position: Int?) {
-        val list = CompanyRegistry.getAllCompanies().map { company ->
+        val list = CompanyRegistry.allCompanies.map { company ->
             company.name
         }
 
@@ -540,7 +540,7 @@ class ScoreSettingZqView(
     }
 
     private fun bindTimeZoneChecked(checked: Boolean?) {
-        binding.ctvTimeZone.isChecked = checked ?: false
+        binding.ctvFollowFbMatchNote.isChecked = checked ?: false
     }
 
     private fun bindRedCardChecked(checked: Boolean?) {
@@ -552,7 +552,7 @@ class ScoreSettingZqView(
     }
 
     private fun bindLineupChecked(checked: Boolean?) {
-        binding.ctvBcb.isChecked = checked ?: false
+        binding.ctvNotifyBefore.isChecked = checked ?: false
     }
 
     private fun bindCornerNotifyChecked(checked: Boolean?) {
@@ -577,7 +577,7 @@ class ScoreSettingZqView(
         binding.tvOddsType.text = soundInfo
         // Exactly one of llOdds1 and llOdds2 is visible. llOdds2 is shown only when the name
         // equals the Jingcai instance's name.
-        if (soundInfo == OddsCompany.Jingcai.jingcaiInstance.name) {
+        if (soundInfo == OddsCompany.JingcaiCompany.name) {
             binding.llOdds1.visibility = View.GONE
             binding.llOdds2.visibility = View.VISIBLE
         } else {
@@ -603,11 +603,11 @@ class ScoreSettingZqView(
     }
 
     private fun bindCornerSwitchChecked(checked: Boolean?) {
-        binding.ctvCacheSize.isChecked = checked ?: false
+        binding.ctvOddsRq.isChecked = checked ?: false
     }
 
     private fun bindScoreChecked(checked: Boolean?) {
-        binding.ctvResetDisplay.isChecked = checked ?: false
+        binding.ctvOddsDx.isChecked = checked ?: false
     }
 
     private fun bindLiveChecked(checked: Boolean?) {
