@@ -136,7 +136,7 @@ class MoreSettingView(
                 onConfirmClosePush(dialog, which)
             }
         } else {
-            viewModel?.showPrompt()
+            viewModel?.toggleCommunityPush()
         }
     }
 
@@ -157,12 +157,12 @@ class MoreSettingView(
         if (isGoogleAdClosed) {
             // A member type of 0 or less counts as non-member here.
             if (memberType > 0) {
-                viewModel?.closeGoogleAd()
+                viewModel?.showPrompt()
             } else {
                 viewModel?.loadCloseGoogleAdInfo()
             }
         } else {
-            viewModel?.closeGoogleAd()
+            viewModel?.showPrompt()
         }
     }
 
@@ -214,7 +214,7 @@ class MoreSettingView(
      */
     private fun onConfirmClosePush(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
-        viewModel?.showPrompt()
+        viewModel?.toggleCommunityPush()
     }
 
     private fun MoreSettingVM.removeObservers() {
@@ -263,15 +263,15 @@ class MoreSettingView(
     }
 
     private fun onShieldingClick(v: View) {
-        viewModel?.toggleShielding()
+        viewModel?.unbindViews()
     }
 
     private fun onShowTuiGuangClick(v: View) {
-        viewModel?.onBackPressed()
+        viewModel?.loadPrompt()
     }
 
     private fun onUserAttentionClick(v: View) {
-        viewModel?.loadPrompt()
+        viewModel?.toggleAttentionInvitations()
     }
 
     private fun showHtmlDialog(m: String) {
