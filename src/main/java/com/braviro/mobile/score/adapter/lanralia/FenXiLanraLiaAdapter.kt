@@ -53,7 +53,7 @@ class FenXiLanraLiaAdapter(private val itemClick: ObjectCallback) : MultiListBas
         // count, and either the check count or the view count.
         if (model.getKind() == "1") {
             itemView.findViewById<TextView>(R.id.tv_publish).visibility = View.VISIBLE
-            itemView.findViewById<TextView>(R.id.tv_publish).text = ScoreUtils2.formatHtml(ResourceHelper.getString(R.string.qy_publish_at)
+            itemView.findViewById<TextView>(R.id.tv_publish).text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getString(R.string.qy_publish_at)
                     + ColorHelper.wrapTextInColor(itemView.context, R.color.color_primary, model.getPubName()))
             itemView.findViewById<TextView>(R.id.tv_view_count).visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.tv_view_count).text = model.getViewCount().toString()

@@ -41,7 +41,7 @@ class LanraliaHomePostListAdapter(
             // viewed count.
             if (ScoreApplication.showViewCountOnly) {
                 tvPayCount.text =
-                        ScoreUtils2.formatHtml(
+                        ScoreUtils2.fromHtmlCompat(
                             root.context.getString(
                                 R.string.check_count_desc1,
                                 ColorHelper.wrapObjectInColor(

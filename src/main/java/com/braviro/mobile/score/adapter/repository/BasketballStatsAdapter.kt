@@ -26,7 +26,7 @@ class BasketballStatsAdapter(list: List<MatchModels.BbLiveItemType>, context: Co
     private var headerLine: LinearLayout? = null
 
     private fun createCell(isHead: Boolean, id: Int, txt: String): TextView {
-        return TextView(AD).apply {
+        return TextView(context).apply {
             this.id = id
             text = txt
             // The team column is twice as wide as the others, e.g. colWidth 80 gives team 160px
@@ -43,11 +43,11 @@ class BasketballStatsAdapter(list: List<MatchModels.BbLiveItemType>, context: Co
      * called before it is built.
      */
     fun createRowLayout(isHead: Boolean): LinearLayout {
-        return LinearLayout(AD).apply {
+        return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             setBackgroundColorRes(if (isHead) R.color.special_table_header else R.color.bg_item_normal)
 
-            addView(LinearLayout(AD).apply {
+            addView(LinearLayout(context).apply {
                 // Minimum row height is 30dp for the header and 35dp for body rows.
                 minimumHeight = DimenUtils.Converter.dpToPx(if (isHead) 30 else 35)
                 gravity = Gravity.CENTER_VERTICAL
@@ -57,17 +57,17 @@ class BasketballStatsAdapter(list: List<MatchModels.BbLiveItemType>, context: Co
                 addView(createCell(isHead, R.id.tv_lq_team, if (isHead) "球队" else ""))
                 addView(createCell(isHead, R.id.tv_lq_count, if (isHead) "赛次" else ""))
 
-                addView(View(AD).apply {
+                addView(View(context).apply {
                     layoutParams = LinearLayout.LayoutParams(DimenUtils.Converter.decimalDpToPx(0.5), LinearLayout.LayoutParams.MATCH_PARENT)
                     applyBackgroundColorRes(R.color.border_primary)
                 })
 
-                addView(ScrollContainer_LinearLayout(AD).apply scrollContainer@{
+                addView(ScrollContainer_LinearLayout(context).apply scrollContainer@{
                     // Width 0 with weight 5 lets the scrolling block take the width left after the
                     // fixed cells.
                     layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 5f)
                     isFocusable = false
-                    addView(ScrollContainer_HorizontalScrollView(AD).apply {
+                    addView(ScrollContainer_HorizontalScrollView(context).apply {
                         // Only the header's scroll view gets this id, so looking it up in
                         // headerLine finds the header and never a body row.
                         if (isHead) id = R.id.horizontalScrollView1
@@ -76,7 +76,7 @@ class BasketballStatsAdapter(list: List<MatchModels.BbLiveItemType>, context: Co
                                 LinearLayout.LayoutParams.WRAP_CONTENT)
                         isFocusable = false
                         isHorizontalScrollBarEnabled = false
-                        addView(LinearLayout(AD).apply {
+                        addView(LinearLayout(context).apply {
                             layoutParams = LinearLayout.LayoutParams(
                                     LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.WRAP_CONTENT)
@@ -108,7 +108,7 @@ class BasketballStatsAdapter(list: List<MatchModels.BbLiveItemType>, context: Co
                 })
             })
 
-            addView(View(AD).apply {
+            addView(View(context).apply {
                 // A 0.5dp divider under every row.
                 layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DimenUtils.Converter.decimalDpToPx(0.5))
                 applyBackgroundColorRes(R.color.border_primary)

@@ -43,7 +43,7 @@ class CupPointsAdapter(val activity: Activity) : BaseSectionAdapter<CupTitle, Cu
         val decoration = findDecoration(itemViewType) ?: return
 
         if (itemViewType == ItemType.ItemViewType) {
-            holder.itemView.findViewById<TextView>(R.id.tv_msg).text = ScoreUtils2.fromHtml(
+            holder.itemView.findViewById<TextView>(R.id.tv_msg).text = ScoreUtils2.fromHtmlCompat(
                     "<p><font color=\"#000000\"><strong>赛制说明：</strong></font></p>" +
                             decoration.toString().replace("　", "").replace(" ", "").replace("\r\n", "<br>")
             )
@@ -88,7 +88,7 @@ class CupPointsAdapter(val activity: Activity) : BaseSectionAdapter<CupTitle, Cu
                 if (item.color != "") {
                     teamName = ColorHelper.wrapTextInColor(context, R.color.color_shine_text_red, teamName)
                 }
-                holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_team).text = ScoreUtils2.fromHtml(teamName)
+                holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_team).text = ScoreUtils2.fromHtmlCompat(teamName)
                 holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_totalcount).text = item.totalCount.toString()
                 holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_wincount).text = item.winCount.toString()
                 holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_pingcount).text = item.drawCount.toString()

@@ -67,7 +67,7 @@ class CupScheduleAdapter(private val itemClick: ObjectCallback) : BaseSectionAda
                 // FbMatch.hasHalfScore allows it.
                 when (item.status) {
                     0 -> {
-                        holder.itemView.findViewById<MaterialBoldTextView>(R.id.tv_score).text = ScoreUtils2.fromHtml(ColorHelper.wrapTextInColor(context, R.color.text_tertiary, "VS"))
+                        holder.itemView.findViewById<MaterialBoldTextView>(R.id.tv_score).text = ScoreUtils2.fromHtmlCompat(ColorHelper.wrapTextInColor(context, R.color.text_tertiary, "VS"))
                         holder.itemView.findViewById<TextView>(R.id.tv_half_score).setVisible(false)
                     }
                     else -> {

@@ -71,18 +71,18 @@ class MelneRixAdapter(groupList: List<ExpandableGroup<MatchModels>>,
             val footballMatchEvent: MatchModels = getChild(groupPosition, childPosition)
             // The time cell has two lines, date "MM-dd" over time "HH:mm", joined by <br/> and
             // rendered with fromHtml.
-            holder.timeView?.text = ScoreUtils2.fromHtml(DateUtil.reformatCompactDate(footballMatchEvent.matchTime, "MM-dd") + "<br/>" + DateUtil.reformatCompactDate(footballMatchEvent.matchTime, "HH:mm"))
+            holder.timeView?.text = ScoreUtils2.fromHtmlCompat(DateUtil.reformatCompactDate(footballMatchEvent.matchTime, "MM-dd") + "<br/>" + DateUtil.reformatCompactDate(footballMatchEvent.matchTime, "HH:mm"))
             holder.homeView?.text = footballMatchEvent.homeName
 
             // Not-started matches show a grey "VS". Otherwise the score uses "-" as separator plus
             // the finished flag, with half-time below in brackets; half-time 45 and 40 gives
             // "(45-40)". Half-time appears for every started match.
             if (BbMatch.getStatus(footballMatchEvent.statusCode) == MatchStatus.NOT_STARTED) {
-                holder.scoreView?.text = ScoreUtils2.fromHtml(ColorHelper.wrapTextInColor(context, R.color.color_normal_4desc, "VS"))
+                holder.scoreView?.text = ScoreUtils2.fromHtmlCompat(ColorHelper.wrapTextInColor(context, R.color.color_normal_4desc, "VS"))
             } else {
                 val isFinish = BbMatch.getStatus(footballMatchEvent.statusCode) == MatchStatus.FINISH
                 val score = ScoreUtils2.formatScore(context, footballMatchEvent.homeScore, footballMatchEvent.guestScore, "-", isFinish)
-                holder.scoreView?.text = ScoreUtils2.fromHtml(score + "<br/>(${footballMatchEvent.homeHalfScore}-${footballMatchEvent.guestHalfScore})")
+                holder.scoreView?.text = ScoreUtils2.fromHtmlCompat(score + "<br/>(${footballMatchEvent.homeHalfScore}-${footballMatchEvent.guestHalfScore})")
             }
             holder.guestView?.text = footballMatchEvent.guestName
             // Tapping a row hands the match to itemClick with the "gofenxi" tag and an empty third

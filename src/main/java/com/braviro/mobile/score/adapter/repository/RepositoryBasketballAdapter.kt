@@ -61,14 +61,14 @@ class RepositoryBasketballAdapter(
                 // Both branches set visibility because holders are reused. GONE, unlike INVISIBLE,
                 // collapses the date header when there is no note.
                 if (note != "") {
-                    holder.dateView?.text = ScoreUtils2.formatHtml(note)
+                    holder.dateView?.text = ScoreUtils2.fromHtmlCompat(note)
                     holder.dateLayout?.visibility = View.VISIBLE
                 } else {
                     holder.dateLayout?.visibility = View.GONE
                 }
 
                 // One matchTime is shown on two lines, with month-day above hour:minute.
-                holder.timeView?.text = ScoreUtils2.formatHtml(DateUtil.reformatCompactDate(matchTime, "MM-dd") + "<br/>" + DateUtil.reformatCompactDate(matchTime, "HH:mm"))
+                holder.timeView?.text = ScoreUtils2.fromHtmlCompat(DateUtil.reformatCompactDate(matchTime, "MM-dd") + "<br/>" + DateUtil.reformatCompactDate(matchTime, "HH:mm"))
                 holder.homeView?.text = homeName
 
                 // If either score is empty, the row shows a status description instead of a score.
@@ -80,7 +80,7 @@ class RepositoryBasketballAdapter(
                     // formatScore receives it as its last argument.
                     val status = BbMatch.statusOf(ScoreUtils2.parseIntOrZero(this.statusCode)) == MatchStatus.FINISH
                     val score = ScoreUtils2.formatScore(context, this.homeScore, this.guestScore, "-", status)
-                    holder.scoreView?.text = ScoreUtils2.formatHtml(score)
+                    holder.scoreView?.text = ScoreUtils2.fromHtmlCompat(score)
                 }
 
                 holder.guestView?.text = guestName

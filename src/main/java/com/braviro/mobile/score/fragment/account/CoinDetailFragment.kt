@@ -31,7 +31,7 @@ import paging.PageInfo
 import parser.CoinDetailParser
 
 class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
-    SimpleDialogBuilder.OnItemClickListener, OnLoadMoreListener {
+    SimpleDialogBuilder.ItemClickListener, OnLoadMoreListener {
     private var baseLoaded = false
     private val adapter: CoinDetailAdapter by lazy {
         CoinDetailAdapter()

@@ -104,7 +104,7 @@ class MyMsgFragment : BaseFragment(), ViewModelOwner<MyMsgVM> {
         // 添加页面路由事件监听
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.apiTipsEvent.observe(viewLifecycleOwner, createFragmentObserver())
-        viewModel.loadingEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
     }
 
 }

@@ -56,7 +56,7 @@ class MyTemplateFragment: BaseFragment() {
 
         // Registered per view lifecycle so rebuilt views do not stack observers.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 

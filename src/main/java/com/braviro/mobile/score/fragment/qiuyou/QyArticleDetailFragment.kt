@@ -128,7 +128,7 @@ class QyArticleDetailFragment : BaseFragment() {
         }
 
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
         // Called after the observers are attached.
         detailController?.refreshInput()

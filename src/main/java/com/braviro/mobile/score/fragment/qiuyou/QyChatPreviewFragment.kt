@@ -53,7 +53,7 @@ class QyChatPreviewFragment : BaseFragment()
             it.observeState()
         }
         // These are observed with viewLifecycleOwner so they end with the view, not the fragment.
-        viewModel.routeEvent().observe(viewLifecycleOwner, routeObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.dialogEvent().observe(viewLifecycleOwner, createFragmentObserver())
     }
 

@@ -77,9 +77,9 @@ class QyCorrelativeMatchFragment : BaseFragment(),ViewModelOwner<QyCorrelativeMa
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner drops observers when the view is destroyed, so a
         // recreated view does not stack duplicates.
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
-        viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
+        viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
     }
 
 }

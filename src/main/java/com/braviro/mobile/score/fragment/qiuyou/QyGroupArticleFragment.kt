@@ -54,8 +54,8 @@ class QyGroupArticleFragment : BaseFragment() {
             childFragmentManager,
             viewModel
         ).apply { bind() }
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.loadingEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 

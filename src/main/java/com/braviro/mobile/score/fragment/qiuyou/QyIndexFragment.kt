@@ -64,7 +64,7 @@ class QyIndexFragment : BaseFragment(), ViewModelOwner<QyIndexVM> {
         // pile up when the view is recreated.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.statusEvent.observe(viewLifecycleOwner, createFragmentObserver())
-        viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         // Loads after the observers are attached so the first result is delivered.
         viewModel.loadData()
     }

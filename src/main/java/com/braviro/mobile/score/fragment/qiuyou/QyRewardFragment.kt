@@ -68,9 +68,9 @@ class QyRewardFragment: BaseFragment(), ViewModelOwner<QyRewardVM> {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bound to the view lifecycle so a recreated view does not add duplicate observers.
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
-        viewModel.loadingEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
     }
 
 }

@@ -75,9 +75,9 @@ class QySystemMsgFragment : BaseFragment(), ViewModelOwner<QySystemMsgVM> {
         }
 
         // 页面路由事件
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         // Toast事件
-        viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
+        viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
     }
 
     companion object {

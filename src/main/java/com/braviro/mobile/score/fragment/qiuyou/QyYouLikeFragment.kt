@@ -51,7 +51,7 @@ class QyYouLikeFragment : BaseFragment() {
         ).apply {
             observeData()
         }
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 

@@ -86,8 +86,8 @@ class SelectBbLeagueFragment : BaseFragment(), ViewModelOwner<SelectBbLeagueVM> 
         }
 
         // Bound to viewLifecycleOwner, so a recreated view does not add duplicate observers.
-        viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
     }
 
 

@@ -73,8 +73,8 @@ class SelectCountryFragment : BaseFragment(), ViewModelOwner<SelectCountryVM> {
         }
 
         // Bound to viewLifecycleOwner, so a recreated view does not add duplicate observers.
-        viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
     }
 
     override fun onDestroyView() {

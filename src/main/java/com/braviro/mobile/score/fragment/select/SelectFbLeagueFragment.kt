@@ -73,8 +73,8 @@ class SelectFbLeagueFragment : BaseFragment(), ViewModelOwner<SelectFbLeagueVM> 
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not stack duplicates.
-        viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
     }
 
     companion object Factory {

@@ -87,7 +87,7 @@ class SelectOPCompanyFragment : BaseFragment(), ViewModelOwner<SelectOPCompanyVM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.apiTipsEvent.observe(viewLifecycleOwner, createFragmentObserver())
     }
 }

@@ -61,7 +61,7 @@ import kotlinx.android.synthetic.main.fenxi_lq_analysis.*
 import java.util.ArrayList
 import com.braviro.mobile.score.extension.RouteEvent
 
-class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnItemClickListener {
+class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.ItemClickListener {
 
     private lateinit var match: BbMatch
     private var pageFrom: String? = ""
@@ -247,7 +247,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             addOddsItems(items, odds.goalsOdds, false)
             if (items.size > 0) {
                 val title = getLocalizedString(R.string.fenxi_jcodds)
-                groups.add(ItemGroup(title, items).withTag("-1"))
+                groups.add(ItemGroup(title, items).setGroupTag("-1"))
             }
         }
 
@@ -258,7 +258,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             addPointsItems(items, analysisPage.currentPoints.awayPoints)
             if (hasEnoughItems(items, 5)) {
                 val title = getLocalizedString(R.string.fenxi_jfpm)
-                groups.add(ItemGroup(title, items).withTag("0"))
+                groups.add(ItemGroup(title, items).setGroupTag("0"))
             }
         }
 
@@ -290,10 +290,10 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             )
 
             val title = getLocalizedString(R.string.fenxi_dswj)
-            val itemGroup: ItemGroup<MatchAnalysisItem> = ItemGroup(title, items).withTag("1")
+            val itemGroup: ItemGroup<MatchAnalysisItem> = ItemGroup(title, items).setGroupTag("1")
             itemGroup.childCount = 7
-            itemGroup.isSwitchOn = isOneChecked
-            itemGroup.isChecked = isTwoChecked
+            itemGroup.sameHomeAway = isOneChecked
+            itemGroup.checked = isTwoChecked
             groups.add(itemGroup)
         }
 
@@ -352,10 +352,10 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             )
         }
 
-        val itemGroup1: ItemGroup<MatchAnalysisItem> = ItemGroup(getLocalizedString(R.string.fenxi_jqzj), items).withTag("2")
+        val itemGroup1: ItemGroup<MatchAnalysisItem> = ItemGroup(getLocalizedString(R.string.fenxi_jqzj), items).setGroupTag("2")
         itemGroup1.childCount = 8
-        itemGroup1.isSwitchOn = isTwoSwitchOn
-        itemGroup1.isChecked = isTwoChecked1
+        itemGroup1.sameHomeAway = isTwoSwitchOn
+        itemGroup1.checked = isTwoChecked1
         groups.add(itemGroup1)
 
         // 盘路
@@ -371,7 +371,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
                     ItemGroup(
                         getLocalizedString(R.string.fenxi_plzs),
                         itemList
-                    ).withTag("3")
+                    ).setGroupTag("3")
                 )
             }
         }
@@ -402,7 +402,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             // row before the two sides. Without data that makes 1 + 2 + 2 = 5, so at least one
             // real match row is needed.
             if (oddsVisible && hasEnoughItems(itemList, 6)) {
-                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_xtlspk), itemList).withTag("4"))
+                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_xtlspk), itemList).setGroupTag("4"))
             }
         }
 
@@ -423,7 +423,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             )
 
             if (hasEnoughItems(itemList, 5)) {
-                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_wlsc), itemList).withTag("5"))
+                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_wlsc), itemList).setGroupTag("5"))
             }
         }
 
@@ -434,7 +434,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             itemList.addAll(buildLineupItems(analysisPage.lineup.awayLineup, false))
 
             if (hasEnoughItems(itemList, 5)) {
-                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_yjzr), itemList).withTag("6"))
+                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_yjzr), itemList).setGroupTag("6"))
             }
         }
 
@@ -452,7 +452,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
             }
             // Size 1 means only the header row, so the group needs at least one injured player.
             if (itemList.size > 1) {
-                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_stqk), itemList).withTag("7"))
+                groups.add(ItemGroup(getLocalizedString(R.string.fenxi_stqk), itemList).setGroupTag("7"))
             }
         }
 
@@ -488,7 +488,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
                     ItemGroup(
                         getLocalizedString(R.string.fenxi_xstj),
                         itemList
-                    ).withTag("8")
+                    ).setGroupTag("8")
                 )
             }
         }
@@ -609,7 +609,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
                     ItemGroup(
                         1, null, "",
                         listOf(MatchAnalysisItem(adInfo))
-                    ).withTag("AI预测")
+                    ).setGroupTag("AI预测")
                 )
             }
         }
@@ -624,13 +624,13 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
                     when(tag) {
                         "c1" -> {
                             val group = `object`
-                            group.isSwitchOn = !group.isSwitchOn
-                            SettingsDatabase.putBoolean("2017041001", group.isSwitchOn)
+                            group.sameHomeAway = !group.sameHomeAway
+                            SettingsDatabase.putBoolean("2017041001", group.sameHomeAway)
                         }
                         "c2"-> {
                             val group = `object`
-                            group.isChecked = !group.isChecked
-                            SettingsDatabase.putBoolean("2019010916", group.isChecked)
+                            group.checked = !group.checked
+                            SettingsDatabase.putBoolean("2019010916", group.checked)
                         }
                     }
                 } else if (`object` is MatchAnalysisItem) {
@@ -652,13 +652,13 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.OnI
                     when(tag) {
                         "c1" -> {
                             val group = `object`
-                            group.isSwitchOn = !group.isSwitchOn
-                            SettingsDatabase.putBoolean("2017041002", group.isSwitchOn)
+                            group.sameHomeAway = !group.sameHomeAway
+                            SettingsDatabase.putBoolean("2017041002", group.sameHomeAway)
                         }
                         "c2"-> {
                             val group = `object`
-                            group.isChecked = !group.isChecked
-                            SettingsDatabase.putBoolean("2019010917", group.isChecked)
+                            group.checked = !group.checked
+                            SettingsDatabase.putBoolean("2019010917", group.checked)
                         }
                     }
                 } else if (`object` is MatchAnalysisItem) {

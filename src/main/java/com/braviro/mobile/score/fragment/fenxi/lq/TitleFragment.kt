@@ -51,7 +51,7 @@ class TitleFragment : BaseFragment(), ViewModelOwner<TitleFragment.ViewModel> {
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not register duplicates.
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
     }
 

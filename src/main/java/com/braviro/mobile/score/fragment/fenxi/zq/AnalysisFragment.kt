@@ -50,7 +50,7 @@ import app.tabs.TabKind
 import tree.Node
 import ads.AdPosition
 
-class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, SimpleDialogBuilder.OnItemClickListener, ListLoadCallback {
+class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, SimpleDialogBuilder.ItemClickListener, ListLoadCallback {
     // 数据源
     private lateinit var match: FbMatch
     private var pageFrom:String? = ""

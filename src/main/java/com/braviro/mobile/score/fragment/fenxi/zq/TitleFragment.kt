@@ -55,7 +55,7 @@ class TitleFragment : BaseFragment(), ViewModelOwner<TitleFragment.ViewModel> {
         super.onViewCreated(view, savedInstanceState)
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed and
         // are not duplicated when it is recreated.
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
         // Rx selection events reuse the same observer; only SelectState.Empty opens the dialog.
         viewModel.observeSelection.subscribe { observer.onChanged(it) }.addTo(disposables)

@@ -46,7 +46,7 @@ class SyrinexHomeFragment : BaseFragment() {
         ).also { it.observeFlows() }
 
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 

@@ -60,7 +60,7 @@ class MelviRelFragment : BaseFragment(), ViewModelOwner<MelviRelVM> {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		viewModel.routeEvent().observe(viewLifecycleOwner, routeObserver)
+		viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
 		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver())
 	}
 

@@ -61,7 +61,7 @@ class LorvaRaFragment : BaseFragment(), ViewModelOwner<LorvaRaVM> {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		viewModel.routeEvent().observe(viewLifecycleOwner, routeObserver)
+		viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
 		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver())
 	}
 

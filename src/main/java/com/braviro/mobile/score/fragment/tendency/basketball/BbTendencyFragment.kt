@@ -44,11 +44,11 @@ class BbTendencyFragment : BaseFragment(), ViewModelOwner<BbTendencyVM> {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		viewModel.routeEvent().observe(viewLifecycleOwner, routeObserver)
+		viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
 		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver())
 		// All three observers are bound to viewLifecycleOwner. They detach when the view is
 		// destroyed, so re-creating the view does not stack duplicate observers.
-		viewModel.loadingEvent().observe(viewLifecycleOwner, loadingObserver)
+		viewModel.result.observe(viewLifecycleOwner, loadingObserver)
 	}
 
 	companion object {

@@ -444,7 +444,7 @@ class ZqAnalysisViewModel(
                 nearRows = addMatchFeatureRows(nearRows, analysisPage!!.matchFeature)
             }
             if (needTeamSorcer || needAwayTeamSorcer || needMatchFeature) {
-                val nearItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_jqzj), nearRows).withGroupTag("3")
+                val nearItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_jqzj), nearRows).setGroupTag("3")
                 nearItem.childCount = 8
                 // These flags read the same settings as buildNearRows, so the header toggles
                 // reflect the filters already applied to the rows.
@@ -871,7 +871,7 @@ class ZqAnalysisViewModel(
         }
 
         if (needHomeShow || needAwayShow) {
-            val groupItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_wlsc), childList).withGroupTag("16")
+            val groupItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_wlsc), childList).setGroupTag("16")
             rstList.add(groupItem)
         }
     }
@@ -947,7 +947,7 @@ class ZqAnalysisViewModel(
         }
         if (needShow) {
             val groupItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_lsplzs),
-                    childList).withGroupTag("14")
+                    childList).setGroupTag("14")
             groupItem.childCount = 9
             groupItem.selectable = needAsian
             rstList.add(groupItem)
@@ -1016,7 +1016,7 @@ class ZqAnalysisViewModel(
         }
 
         if (needHomeShow || needAwayShow) {
-            val groupItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_xtlspk), childList).withGroupTag("15")
+            val groupItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_xtlspk), childList).setGroupTag("15")
             rstList.add(groupItem)
         }
     }
@@ -1091,7 +1091,7 @@ class ZqAnalysisViewModel(
 
         }
         if (childList.size > 1) {
-            val row = ItemGroup(ResourceHelper.getString(R.string.fenxi_mtyc), childList).withGroupTag("10")
+            val row = ItemGroup(ResourceHelper.getString(R.string.fenxi_mtyc), childList).setGroupTag("10")
             rstList.add(row)
         }
     }
@@ -1111,7 +1111,7 @@ class ZqAnalysisViewModel(
             childList.add(AnalysisItem(recommendContent, false))
         }
         if (childList.size > 0) {
-            rstList.add(ItemGroup(ResourceHelper.getString(R.string.fenxi_xstj), childList).withGroupTag("9"))
+            rstList.add(ItemGroup(ResourceHelper.getString(R.string.fenxi_xstj), childList).setGroupTag("9"))
         }
     }
 
@@ -1129,7 +1129,7 @@ class ZqAnalysisViewModel(
             childList.add(statisticsItem)
         }
         if (childList.size > 1) {
-            val item = ItemGroup(ResourceHelper.getString(R.string.lssjtj_zqfx), childList).withGroupTag("13")
+            val item = ItemGroup(ResourceHelper.getString(R.string.lssjtj_zqfx), childList).setGroupTag("13")
             rstList.add(item)
         }
     }
@@ -1157,7 +1157,7 @@ class ZqAnalysisViewModel(
         val avgYellow = ResourceHelper.getFormattedString(R.string.last10Yellow, referee.avgYellow.near)
         val avgYellowCount = "" + StringUtils.toStringSafe(referee.avgYellow.avgNumber) + ResourceHelper.getString(R.string.analysisNum)
         childList.add(AnalysisItem(avgYellow, avgYellowCount, 0))
-        rstList.add(ItemGroup(ResourceHelper.getString(R.string.cptj_zqfx), childList).withGroupTag("11"))
+        rstList.add(ItemGroup(ResourceHelper.getString(R.string.cptj_zqfx), childList).setGroupTag("11"))
 
     }
 
@@ -1240,7 +1240,7 @@ class ZqAnalysisViewModel(
             childItemList.add(AnalysisItem(42))
         }
 
-        val titleItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_percent), childItemList).withGroupTag("percent")
+        val titleItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_percent), childItemList).setGroupTag("percent")
 
         rstList.add(titleItem)
     }
@@ -1268,7 +1268,7 @@ class ZqAnalysisViewModel(
             }
         }
         if (childList.size > 0) {
-            rstList.add(ItemGroup(ResourceHelper.getString(R.string.sqqb_zqfx), childList).withGroupTag("12"))
+            rstList.add(ItemGroup(ResourceHelper.getString(R.string.sqqb_zqfx), childList).setGroupTag("12"))
         }
     }
 
@@ -1288,7 +1288,7 @@ class ZqAnalysisViewModel(
             barItem.sfOdds = jcOdds.sfOdds
             childList.add(barItem)
         }
-        val titleItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_jcodds), childList).withGroupTag("17")
+        val titleItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_jcodds), childList).setGroupTag("17")
         rstList.add(titleItem)
     }
 
@@ -1309,7 +1309,7 @@ class ZqAnalysisViewModel(
             addInjuryPlayers(childList, injury.homeStopList, injury.awayStopList)
         }
         if (childList.size > 0) {
-            val item: ItemGroup<AnalysisItem> = ItemGroup(ResourceHelper.getString(R.string.stqk_zqfx), childList).withGroupTag("7")
+            val item: ItemGroup<AnalysisItem> = ItemGroup(ResourceHelper.getString(R.string.stqk_zqfx), childList).setGroupTag("7")
             rstList.add(item)
         }
     }
@@ -1402,7 +1402,7 @@ class ZqAnalysisViewModel(
                     NumberUtils.formatWithPattern(s?.homeOdds, "0.00"),
                     NumberUtils.formatWithPattern(s?.drawOdds, "#.##"),
                     NumberUtils.formatWithPattern(s?.awayOdds, "0.00")))
-            val xinshuiItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_sbodds), childList).withGroupTag("0")
+            val xinshuiItem = ItemGroup(ResourceHelper.getString(R.string.fenxi_sbodds), childList).setGroupTag("0")
             rstList.add(xinshuiItem)
         }
     }
@@ -1445,7 +1445,7 @@ class ZqAnalysisViewModel(
         if (childList.size == 1) {
             childList.add(AnalysisItem(4, ResourceHelper.getString(R.string.tvNoData)))
         }
-        rstList.add(ItemGroup(ResourceHelper.getString(R.string.fenxi_sjdb), childList).withGroupTag("4"))
+        rstList.add(ItemGroup(ResourceHelper.getString(R.string.fenxi_sjdb), childList).setGroupTag("4"))
 
     }
 
@@ -1481,7 +1481,7 @@ class ZqAnalysisViewModel(
             needAwayShow = false
         }
         if (needHomeShow || needAwayShow) {
-            rstList.add(ItemGroup(2, MatchFilterFlags(0), ResourceHelper.getString(R.string.fenxi_jfpm), childList).withGroupTag("5"))
+            rstList.add(ItemGroup(2, MatchFilterFlags(0), ResourceHelper.getString(R.string.fenxi_jfpm), childList).setGroupTag("5"))
         }
     }
 
@@ -1517,7 +1517,7 @@ class ZqAnalysisViewModel(
         }
         // Only the header row means no cup standings, and then the group is omitted.
         if (childList.size > 1) {
-            rstList.add(ItemGroup(2, MatchFilterFlags(0), ResourceHelper.getString(R.string.fenxi_jfpm_cup), childList).withGroupTag("6"))
+            rstList.add(ItemGroup(2, MatchFilterFlags(0), ResourceHelper.getString(R.string.fenxi_jfpm_cup), childList).setGroupTag("6"))
         }
     }
 
@@ -1759,7 +1759,7 @@ class ZqAnalysisViewModel(
             count++
         }
 
-        val rst = ItemGroup(ResourceHelper.getString(R.string.fenxi_dswj), childList).withGroupTag("2")
+        val rst = ItemGroup(ResourceHelper.getString(R.string.fenxi_dswj), childList).setGroupTag("2")
         rst.childCount = 7
         rst.selectable = needChildHeader
         rst.checked = needNeutral

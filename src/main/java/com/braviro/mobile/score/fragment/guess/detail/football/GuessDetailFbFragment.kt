@@ -86,7 +86,7 @@ class GuessDetailFbFragment : BaseFragment(), ViewModelOwner<GuessDetailFbVM> {
         // Bound to the view lifecycle so these observers detach when the view is destroyed and are
         // not doubled on re-creation.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 
         // The view model launches login through this launcher, and the result returns to

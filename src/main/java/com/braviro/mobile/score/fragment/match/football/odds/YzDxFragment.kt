@@ -39,7 +39,7 @@ import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 
 /** 亚盘 / 大小 Tab */
-class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.OnItemClickListener {
+class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.ItemClickListener {
 
     private lateinit var match: FbMatch
     private var periodType: Int = 0       // 0=全场 1=半场
