@@ -20,7 +20,7 @@ import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.showScoreDialog
 import com.braviro.mobile.score.fragment.fenxi.zq.adapter.AirLiveShareAdapter
 import com.braviro.mobile.score.fragment.fenxi.zq.viewholder.ZqAnalysisHeaderHolder
-import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.MatchAnalysisViewModel
+import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.ZqAnalysisContract
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.interfaces.SelectState
 import com.braviro.mobile.score.model.fenxi.AirLiveItem as ShareItem
@@ -28,7 +28,7 @@ import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import io.reactivex.rxkotlin.addTo
 import kotlinx.android.synthetic.main.fenxi_airlive_share.view.*
-import source.SourceType
+import com.braviro.mobile.score.common.WebViewConstants.WebViewMode as SourceType
 import DDBAC.createFragmentObserver
 
 /**
@@ -71,7 +71,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
 
     private fun onShareClick(view: View) {
         dialog?.dismiss()
-        val id = this.viewModel.headerInfoLive.value?.matchId
+        val id = this.viewModel.getHeaderInfoLive().value?.matchId
         onRouteEventDispatch(RouteEvent.MatchRefEvent(NumberUtils.parseInt(id)))
     }
 
@@ -124,7 +124,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
         // These observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.videoLinksLive.observe(viewLifecycleOwner, listObserver)
+        viewModel.getVideoLinksLive().observe(viewLifecycleOwner, listObserver)
 
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
         viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
@@ -144,8 +144,8 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
      * Abstract so the provider can key the instance on this class while ViewModelImpl supplies the
      * behaviour.
      */
-    abstract class ViewModel(application: Application) : AndroidViewModel(application), MatchAnalysisViewModel
-    class ViewModelImpl(application: Application, private val delegate: MatchAnalysisViewModel) : ViewModel(application),MatchAnalysisViewModel by delegate {
+    abstract class ViewModel(application: Application) : AndroidViewModel(application), ZqAnalysisContract
+    class ViewModelImpl(application: Application, private val delegate: ZqAnalysisContract) : ViewModel(application),ZqAnalysisContract by delegate {
         /**
          * Disposing the delegate here ties its lifetime to the view model store.
          */

@@ -8,8 +8,8 @@ import androidx.lifecycle.Observer
 import app.analytics.Analytics
 import app.analytics.EventTag
 import app.match.header.HeaderModelChange
-import header.MatchHeaderInfo
-import app.match.header.MatchHeaderModel
+import app.match.header.TitleModel as MatchHeaderInfo
+import app.match.header.HeaderModel as MatchHeaderModel
 import share.ShareContent
 import urlutil.appendQuery
 import com.braviro.android.base.extension.view.setVisible
@@ -62,7 +62,7 @@ class FenxiZqTitleViewHolder(
                     }
                 }
             }
-            btnQy.setOnClickListener {
+            qyButton.setOnClickListener {
                 viewModel?.title?.value?.apply {
                     viewModel?.setListener(
                         RouteEvent.BallMatchEvent(
@@ -74,7 +74,7 @@ class FenxiZqTitleViewHolder(
                     )
                 }
             }
-            btnGuess.setOnClickListener {
+            guessButton.setOnClickListener {
                 viewModel?.title?.value?.apply {
                     Analytics.onEventByDay(it.context, EventTag.FenXiToZqGuess)
                     viewModel?.listenerEvent?.value = RouteEvent.MatchIdEvent(
@@ -82,7 +82,7 @@ class FenxiZqTitleViewHolder(
                     )
                 }
             }
-            btnDatabase.setOnClickListener {
+            databaseButton.setOnClickListener {
                 viewModel?.title?.value?.apply {
                     if (!FunctionVersionGate.isDatabaseEnabled()) {
                         // The event is counted only while the database feature is disabled.
@@ -92,15 +92,15 @@ class FenxiZqTitleViewHolder(
                     viewModel?.setListener(RouteEvent.LeagueEvent(leagueKind, leagueId))
                 }
             }
-            ivFollow.setOnClickListener {
+            followImage.setOnClickListener {
                 viewModel?.title?.value?.apply {
-                    viewModel?.toggleFollow(matchId, !isFollowed)
+                    viewModel?.followMatch(matchId, !isFollowed)
                 }
             }
-            imgFloat.setOnClickListener {
-                (binding.root.context as? Activity)?.let { viewModel?.showLogin(it) }
+            floatImage.setOnClickListener {
+                (binding.root.context as? Activity)?.let { viewModel?.toggleFloating(it) }
             }
-            shareIcon.setOnClickListener {
+            shareButton.setOnClickListener {
                 onShare()
             }
         }
@@ -110,43 +110,43 @@ class FenxiZqTitleViewHolder(
     private val headerObserver = Observer<MatchHeaderInfo> { headerInfo ->
         headerInfo?.apply {
             binding.apply {
-                // In lite mode the database button is always hidden and databaseText stands in for
+                // In lite mode the database button is always hidden and titleText stands in for
                 // it. The trailing " >" marks that the text is clickable.
-                btnDatabase.setVisible(!ScoreApplication.isLiteMode && isShowDB)
+                databaseButton.setVisible(!ScoreApplication.isLiteMode && isShowDB)
                 if (ScoreApplication.isLiteMode) {
                     if (isShowDB) {
-                        databaseText.text = "$league $roundGrouping >"
-                        databaseText.setOnClickListener {
+                        titleText.text = "$league $roundGrouping >"
+                        titleText.setOnClickListener {
                             if (!FunctionVersionGate.isDatabaseEnabled()) {
                                 TimestampCounter.countEvent("2021012504")
                             }
                             viewModel?.setListener(RouteEvent.LeagueEvent(leagueKind, leagueId))
                         }
                     } else {
-                        databaseText.text = "$league $roundGrouping"
+                        titleText.text = "$league $roundGrouping"
                     }
                 }
                 // Shown only when a URL can actually be built, matching the empty check in the
                 // click handler.
-                ctlChuanGuan.setVisible(isShowChuanGuan && buildChuanGuanUrl(matchId).isNotEmpty())
+                chuanGuanLayout.setVisible(isShowChuanGuan && buildChuanGuanUrl(matchId).isNotEmpty())
                 // Guess and QY are split by tab. Guess appears only outside the air-live tab, and
                 // QY only inside it and only while the match is not over.
-                btnGuess.setVisible(!isAirLiveTab && isShowYP && FunctionVersionGate.isGuessEnabled())
-                btnQy.setVisible(isAirLiveTab && !FbMatch.isMatchOver(status) && isShowQY && FunctionVersionGate.isQyEnabled())
-                // The follow icon and imgFloat are mutually exclusive on isFloatEnabled. Follow
+                guessButton.setVisible(!isAirLiveTab && isShowYP && FunctionVersionGate.isGuessEnabled())
+                qyButton.setVisible(isAirLiveTab && !FbMatch.isMatchOver(status) && isShowQY && FunctionVersionGate.isQyEnabled())
+                // The follow icon and floatImage are mutually exclusive on isFloatEnabled. Follow
                 // also needs matchTime within 8 days.
-                ivFollow.setVisible(
+                followImage.setVisible(
                     ScoreApplication.isFloatEnabled && DateUtil.isWithinDays(
                         matchTime,
                         8
                     )
                 )
-                ivFollow.isSelected = isFollowed
-                imgFloat.setVisible(!ScoreApplication.isFloatEnabled)
-                ctlShare.setVisible(!ScoreUtils2.isGooglePlayMarket())
+                followImage.isSelected = isFollowed
+                floatImage.setVisible(!ScoreApplication.isFloatEnabled)
+                shareLayout.setVisible(!ScoreUtils2.isGooglePlayMarket())
                 // customAdLiveData also sets this visibility through shareRewardsObserver, so
                 // whichever observer runs last decides.
-                ivShareRewards.setVisible(UserContext.isLoggedIn())
+                shareRewardsImage.setVisible(UserContext.isLoggedIn())
             }
         }
     }
@@ -158,19 +158,19 @@ class FenxiZqTitleViewHolder(
     private fun removeObservers(vm: ZqAnalysisHeaderContract) {
         AppState.getCustomAdLiveData().removeObserver(shareRewardsObserver)
         vm.title.removeObserver(headerObserver)
-        vm.headerContent.stateLiveData.removeObserver(stateObserver)
-        vm.headerContent.refreshLiveData.removeObserver(refreshObserver)
-        vm.floatSelected.removeObserver(floatSelectedObserver)
-        vm.loginResult.removeObserver(loginResultObserver)
+        vm.headerViewModel.getHeaderInfoLive().removeObserver(stateObserver)
+        vm.headerViewModel.analysisInfoLive.removeObserver(refreshObserver)
+        vm.observeFloatingMatch().removeObserver(floatSelectedObserver)
+        vm.observeShareLoading().removeObserver(loginResultObserver)
         vm.dispose()
     }
 
     /**
-     * Any non-null header model triggers a retry. Null is ignored.
+     * Any non-null header model rebuilds the title. Null is ignored.
      */
     private val stateObserver = Observer<MatchHeaderModel?> {
         if (it != null) {
-            viewModel?.retry()
+            viewModel?.refreshHeader()
         } else {
             return@Observer
         }
@@ -178,7 +178,7 @@ class FenxiZqTitleViewHolder(
 
     private val refreshObserver = Observer<HeaderModelChange> {
         if (it == null) return@Observer
-        viewModel?.refreshHeader()
+        viewModel?.syncHeaderState()
     }
 
     private val floatSelectedObserver = Observer<Boolean>{
@@ -200,10 +200,10 @@ class FenxiZqTitleViewHolder(
     private fun addObservers(vm: ZqAnalysisHeaderContract) {
         AppState.getCustomAdLiveData().observe(owner, shareRewardsObserver)
         vm.title.observe(owner, headerObserver)
-        vm.headerContent.stateLiveData.observe(owner, stateObserver)
-        vm.headerContent.refreshLiveData.observe(owner, refreshObserver)
-        vm.floatSelected.observe(owner, floatSelectedObserver)
-        vm.loginResult.observe(owner, loginResultObserver)
+        vm.headerViewModel.getHeaderInfoLive().observe(owner, stateObserver)
+        vm.headerViewModel.analysisInfoLive.observe(owner, refreshObserver)
+        vm.observeFloatingMatch().observe(owner, floatSelectedObserver)
+        vm.observeShareLoading().observe(owner, loginResultObserver)
     }
 
     private fun onShare() {

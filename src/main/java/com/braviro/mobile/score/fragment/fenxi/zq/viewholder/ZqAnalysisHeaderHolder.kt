@@ -37,8 +37,8 @@ import app.analytics.EventTag
 import analytics.ParamKey
 import app.analytics.StatAction
 import app.match.header.HeaderModelChange
-import matchheader.LiveButtonInfo
-import app.match.header.MatchHeaderModel
+import app.match.header.FbLiveModel as LiveButtonInfo
+import app.match.header.HeaderModel as MatchHeaderModel
 import matchstatus.MinuteFormatter
 import kotlin.properties.Delegates
 import kotlinx.coroutines.Dispatchers
@@ -205,9 +205,9 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
         // This runs on every matchInfo emission, so the auto-open is requested again each time. HD
         // has priority, so the else branch keeps HD and animation from opening together.
         if (isSupportLive && model.hasHDLive && isOpenHdSetting) {            //1、如果 支持hd 且 支持 premium  且存在 hd 且 设置了 自动打开按钮， 【模拟点击】 hd直播按钮
-            viewModel?.openHdLive()
+            viewModel?.loadLiveUrl()
         } else if (model.hasAnimate && isOpenAnimateSetting) {            //2、如果 支持 动画，为了避免 hd 和 动画同时存在，如果 打开 hd 逻辑执行，则不会再执行 打开 动画代码
-            viewModel?.openAnimation()
+            viewModel?.toggleLiveUrl()
         }
 
         // The divider appears only when the animation button and one of the live buttons are both
@@ -380,7 +380,7 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
      * current matchStatus, and does nothing while that is null.
      */
     private val statusTextObserver = Observer<Int?> { minute ->
-        val matchStatus = viewModel?.matchStatus?.value                //比赛状态
+        val matchStatus = viewModel?.analysisInfoLive?.value                //比赛状态
 
         if (matchStatus != null) {
             val dateStr =
@@ -407,7 +407,7 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
         // Status 1 means HD is open, so its button offers close. Any other value makes the
         // animation button offer close instead, and logs an animation event every time such a
         // value arrives.
-        if (live.status == 1) {
+        if (live.type == 1) {
             view.findViewById<TextView>(R.id.tv_hd_live).text =
                 LanguageManager.getStringSafe(R.string.fenxi_header_close)
             view.findViewById<TextView>(R.id.tv_animation_live).text =
@@ -428,10 +428,10 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
     // Helper 辅助
     ///////////////////////////////////////////////////////////////////////////
     private fun removeViewModelObservers(viewModel: HeaderViewModel) {
-        viewModel.matchInfo.removeObserver(matchInfoObserver)
-        viewModel.matchStatus.removeObserver(matchStatusObserver)
-        viewModel.statusText.removeObserver(statusTextObserver)
-        viewModel.liveButtons.removeObserver(liveStatusObserver)
+        viewModel.getHeaderInfoLive().removeObserver(matchInfoObserver)
+        viewModel.analysisInfoLive.removeObserver(matchStatusObserver)
+        viewModel.getClickCountLive().removeObserver(statusTextObserver)
+        viewModel.getLiveUrlLive().removeObserver(liveStatusObserver)
     }
 
     /**
@@ -439,10 +439,10 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
      * model swap removes them explicitly.
      */
     private fun observeViewModel(viewModel: HeaderViewModel) {
-        viewModel.matchInfo.observe(owner, matchInfoObserver)
-        viewModel.matchStatus.observe(owner, matchStatusObserver)
-        viewModel.statusText.observe(owner, statusTextObserver)
-        viewModel.liveButtons.observe(owner, liveStatusObserver)
+        viewModel.getHeaderInfoLive().observe(owner, matchInfoObserver)
+        viewModel.analysisInfoLive.observe(owner, matchStatusObserver)
+        viewModel.getClickCountLive().observe(owner, statusTextObserver)
+        viewModel.getLiveUrlLive().observe(owner, liveStatusObserver)
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -453,12 +453,12 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
 
         when (v.id) {
             R.id.tv_animation_live -> {        //动画
-                viewModel?.openAnimation()
+                viewModel?.toggleLiveUrl()
                 return
             }
 
             R.id.tv_hd_live -> {
-                viewModel?.openHdLive()
+                viewModel?.loadLiveUrl()
                 return
 
             }
@@ -466,15 +466,15 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
             R.id.tv_air_live -> {
                 // Air opens only when the current match info still reports Air live, regardless of
                 // whether the button is visible.
-                viewModel?.matchInfo?.value?.let {
-                    if (it.hasAirLive) viewModel?.openAirLive()
+                viewModel?.getHeaderInfoLive()?.value?.let {
+                    if (it.hasAirLive) viewModel?.loadVideoLinks()
                 }
 
                 return
             }
 
             R.id.llHomeTeam -> {
-                viewModel?.matchInfo?.value?.let {
+                viewModel?.getHeaderInfoLive()?.value?.let {
                     // Ids that cannot be parsed become 0 through parseIntOrZero. Nothing is sent
                     // while match info is null.
                     viewModel?.listenerEvent?.value = RouteEvent.MatchTeamEvent(
@@ -489,7 +489,7 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
             }
 
             R.id.llGuestTeam -> {
-                viewModel?.matchInfo?.value?.let {
+                viewModel?.getHeaderInfoLive()?.value?.let {
                     viewModel?.listenerEvent?.value = RouteEvent.MatchTeamEvent(
                         matchId = ScoreUtils2.parseIntOrZero(it.matchId),
                         teamId = ScoreUtils2.parseIntOrZero(it.guestID),
@@ -504,9 +504,9 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
             // The new follow state is the opposite of the current matchStatus flag. Both match
             // info and status must be loaded, or the click does nothing.
             R.id.ivFollow -> {        //点击 收藏按钮
-                viewModel?.matchInfo?.value?.let { info ->
-                    viewModel?.matchStatus?.value?.let { status ->
-                        viewModel?.setFollow(info.matchId, !status.isFollowed)
+                viewModel?.getHeaderInfoLive()?.value?.let { info ->
+                    viewModel?.analysisInfoLive?.value?.let { status ->
+                        viewModel?.followMatch(info.matchId, !status.isFollowed)
                     }
                 }
                 return

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import data.FloatingMatchStore
 import data.MatchRepository
-import header.MatchHeaderState
+import app.match.header.TitleModel as MatchHeaderState
 import app.model.entity.FloatingMatch
 import com.google.gson.JsonObject
 import com.braviro.android.common.app.AppManager
@@ -60,9 +60,9 @@ class MatchAnalysisViewModel(
 
     private val FLAG_SHARE_LOADING = MutableLiveData<Boolean>(false)
     private val FLAG_FLOATING_ACTIVE = MutableLiveData<Boolean>(false)
-    private val FLAG_TITLE_DATA = MutableLiveData<MatchHeaderState?>()
+    private val FLAG_TITLE_DATA = MutableLiveData<MatchHeaderState>()
 
-    override fun getTitle(): LiveData<MatchHeaderState?> = FLAG_TITLE_DATA
+    override val title: LiveData<MatchHeaderState> = FLAG_TITLE_DATA
 
     override fun requestShare(matchId: String) {
         repository.getPrompt(BallKind.Football, matchId)
@@ -78,8 +78,8 @@ class MatchAnalysisViewModel(
     override fun refreshHeader() {
         // Without loading data nothing is rebuilt; follow and air-live flags default to false when
         // the header state is absent.
-        val loading = headerViewModel.loadingObserver.value ?: return
-        val header = headerViewModel.headerState.value
+        val loading = headerViewModel.getHeaderInfoLive().value ?: return
+        val header = headerViewModel.analysisInfoLive.value
         // Assigned with value rather than postValue, so this must run on the main thread.
         FLAG_TITLE_DATA.value = MatchHeaderState(
             isFollowed = header?.isFollowed ?: false,
@@ -89,15 +89,15 @@ class MatchAnalysisViewModel(
             matchTime = loading.matchTime,
             homeTeam = loading.homeTeam,
             guestTeam = loading.guestTeam,
-            hasVCai = loading.hasVCai,
-            hasYP = loading.hasYP,
-            hasDB = loading.hasDB,
-            hasQB = loading.hasQB,
-            hasScout = loading.hasScout,
-            hasMember = loading.hasMember,
-            hasQY = loading.hasQY,
-            hasAnimate = loading.hasAnimate,
-            roundNo = loading.roundNo,
+            isShowV = loading.hasVCai,
+            isShowYP = loading.hasYP,
+            isShowDB = loading.hasDB,
+            isShowQB = loading.hasQB,
+            isShowScout = loading.hasScout,
+            isShowMember = loading.hasMember,
+            isShowQY = loading.hasQY,
+            isShowChuanGuan = loading.hasChuanGuan,
+            leagueKind = loading.leagueKind,
             league = loading.league,
             leagueId = loading.leagueId,
             seasonList = loading.seasonList,
@@ -260,7 +260,7 @@ class MatchAnalysisViewModel(
     }
 
     private fun showFloatingWindow(context: Context) {
-        val loading = headerViewModel.loadingObserver.value ?: return
+        val loading = headerViewModel.getHeaderInfoLive().value ?: return
         val matchId = FLAG_TITLE_DATA.value?.matchId ?: return
         val item = FloatingMatch(
             matchId.toInt(),
@@ -286,7 +286,7 @@ class MatchAnalysisViewModel(
     }
 
     override fun syncHeaderState() {
-        val current = headerViewModel.headerState.value ?: return
+        val current = headerViewModel.analysisInfoLive.value ?: return
         val title = FLAG_TITLE_DATA.value ?: return
         // Writes only when one of these three fields differs, avoiding a redundant emission; all
         // other title fields are kept.

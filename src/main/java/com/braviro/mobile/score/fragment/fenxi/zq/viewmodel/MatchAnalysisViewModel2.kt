@@ -38,9 +38,9 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import app.analysis.api.MatchInfoApi
 import app.match.header.HeaderModelChange
-import matchheader.LiveUrlData
-import app.match.header.MatchHeaderModel
-import page.PageType
+import app.match.header.FbLiveModel as LiveUrlData
+import app.match.header.HeaderModel as MatchHeaderModel
+import com.braviro.mobile.score.common.WebViewConstants.WebViewMode as PageType
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -50,7 +50,7 @@ import app.tabs.TabKind
 class MatchAnalysisViewModel2(
     val matchId: String,
     private val alertViewModel: TextInputHolder = TextInputHolder()
-) : MatchAnalysisContract, Disposable, EventSource by RouteEventSourceImpl(),
+) : ZqAnalysisContract, Disposable, EventSource by RouteEventSourceImpl(),
     ApiTipsView by ApiTipsViewModel(), NoteInputView by alertViewModel, SelectionChannel by SimpleEventBus() {
 
     private val clickCount = MutableLiveData<Int>()

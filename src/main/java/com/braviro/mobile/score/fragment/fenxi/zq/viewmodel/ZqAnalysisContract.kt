@@ -1,14 +1,14 @@
 package com.braviro.mobile.score.fragment.fenxi.zq.viewmodel
 
 import androidx.lifecycle.LiveData
-import matchheader.HeaderAspect
+import app.match.header.FbLiveModel as LiveUrlData
 import app.match.header.HeaderModelChange
-import app.match.header.MatchHeaderModel
+import app.match.header.HeaderModel as MatchHeaderModel
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.SelectionChannel
-import com.braviro.mobile.score.model.fenxi.AnalysisItem
+import com.braviro.mobile.score.model.fenxi.AirLiveItem as VideoLink
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import DDBAC.ApiTipsView
 import io.reactivex.disposables.Disposable
@@ -19,27 +19,27 @@ import io.reactivex.disposables.Disposable
 interface ZqAnalysisContract : BaseViewModel2, Disposable, EventSource, ApiTipsView, NoteInputView, SelectionChannel{
 
 
-    fun loadMatch(matchId: Long)
-    fun refresh()
-    fun refreshHeader()
+    fun setSelectedMatchTime(matchTime: Long)
+    fun incrementClickCount()
+    fun loadLiveUrl()
     /**
      * Both parameters default to null, so callers may pass only the follow flag, only the update,
      * or neither.
      */
-    fun updateStatus(isFollowed: Boolean? = null,update:ScoreUpdate? = null)
-    fun hideLoading()
-    fun finishPage()
-    fun setSubtitle(subtitle: String)
-    fun clearPages()
+    fun updateAnalysisInfo(isFollowed: Boolean? = null, scoreChanged: ScoreUpdate? = null)
+    fun toggleLiveUrl()
+    fun loadVideoLinks()
+    fun openLive(url: String)
+    fun loadHeaderInfo()
     /**
      * Takes the match id as a String, whereas loadMatch takes a Long.
      */
-    fun updateFollow(matchId:String,isFollowed: Boolean)
+    fun followMatch(matchId: String, follow: Boolean)
 
 
-    val headerModel: LiveData<MatchHeaderModel>
-    val tabIndex: LiveData<Int>
-    val headerAspect: LiveData<HeaderAspect>
-    val headerChange: LiveData<HeaderModelChange>
-    val analysisItems: LiveData<List<AnalysisItem>>
+    fun getHeaderInfoLive(): LiveData<MatchHeaderModel>
+    fun getClickCountLive(): LiveData<Int>
+    fun getLiveUrlLive(): LiveData<LiveUrlData>
+    val analysisInfoLive: LiveData<HeaderModelChange>
+    fun getVideoLinksLive(): LiveData<List<VideoLink>>
 }

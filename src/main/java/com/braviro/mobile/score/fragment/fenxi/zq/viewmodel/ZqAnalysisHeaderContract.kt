@@ -2,7 +2,7 @@ package com.braviro.mobile.score.fragment.fenxi.zq.viewmodel
 
 import android.app.Activity
 import androidx.lifecycle.LiveData
-import matchheader.MatchInfo
+import app.match.header.TitleModel as MatchInfo
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.fragment.fenxi.zq.HeaderFragment
 import com.braviro.mobile.score.interfaces.EventSource
@@ -14,18 +14,18 @@ import io.reactivex.disposables.Disposable
  * Also a Disposable, so whoever owns an implementation has to dispose it.
  */
 interface ZqAnalysisHeaderContract : BaseViewModel2, NoteInputView, EventSource,SelectionChannel, Disposable {
-    fun loadHeader()
-    fun reload()
+    fun refreshHeader()
+    fun syncHeaderState()
     /**
      * Needs an Activity, not just a Context.
      */
-    fun openShare(activity: Activity)
-    fun setHeaderTitle(title: String)
-    fun updateFollow(matchId:String,isFollowed: Boolean)
+    fun toggleFloating(act: Activity)
+    fun requestShare(matchId: String)
+    fun followMatch(followMatchId: String, isFollowed: Boolean)
 
-    fun getHeaderViewModel(): HeaderFragment.ViewModel
+    val headerViewModel: HeaderFragment.ViewModel
 
     val title: LiveData<MatchInfo>
-    val isFollowed: LiveData<Boolean>
-    val isShowShare: LiveData<Boolean>
+    fun observeFloatingMatch(): LiveData<Boolean>
+    fun observeShareLoading(): LiveData<Boolean>
 }
