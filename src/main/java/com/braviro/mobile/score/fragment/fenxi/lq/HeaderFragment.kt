@@ -12,7 +12,7 @@ import com.braviro.android.extension.findFragmentViewModelCreator
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.fragment.fenxi.lq.viewholder.BasketballHeaderViewHolder
-import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.MatchHeaderViewModel
+import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.HeaderViewModelBase
 
 class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel> {
     
@@ -66,10 +66,10 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel> 
     }
     
     abstract class ViewModel(application: Application) :
-        AndroidViewModel(application), MatchHeaderViewModel
+        AndroidViewModel(application), HeaderViewModelBase
     
-    class ViewModelImpl(application: Application, private val delegate: MatchHeaderViewModel) :
-        ViewModel(application), MatchHeaderViewModel by delegate {
+    class ViewModelImpl(application: Application, private val delegate: HeaderViewModelBase) :
+        ViewModel(application), HeaderViewModelBase by delegate {
         
         /**
          * Releases the delegate when the owning store clears this view model.

@@ -33,12 +33,12 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.extension.RouteEvent.TeamEvent
-import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.HeaderViewModel
+import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.HeaderViewModelBase as HeaderViewModel
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.widget.textview.MarqueeTextView
 import DC2AACAC.HeaderModelChange
-import headermodel.MatchInfo
+import app.match.header.HeaderInfo as MatchInfo
 import java.lang.ref.WeakReference
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
@@ -119,11 +119,11 @@ class BasketballHeaderViewHolder(
                 0 -> {
                     holderRef.get()?.apply {
                         viewModel?.let { vm ->
-                            val headerModelChange = vm.matchStatus.value
+                            val headerModelChange = vm.getMatchStatus().value
                             // Message 0 refreshes the header unless the latest status has
                             // updateType 0. A missing status also triggers a refresh.
                             if (headerModelChange == null || headerModelChange.updateType != 0) {
-                                vm.refreshHeader()
+                                vm.clearEvent()
                             }
                         }
                     }
@@ -174,9 +174,9 @@ class BasketballHeaderViewHolder(
     private fun removeViewModelObservers(viewModel: HeaderViewModel) {
         // Removal matches by instance, which works because the observers are vals created once per
         // holder.
-        viewModel.headerInfo.removeObserver(matchObserver)
-        viewModel.matchStatus.removeObserver(stateObserver)
-        viewModel.followFlag.removeObserver(animationObserver)
+        viewModel.getHeaderInfo().removeObserver(matchObserver)
+        viewModel.getMatchStatus().removeObserver(stateObserver)
+        viewModel.getFollowFlag().removeObserver(animationObserver)
     }
 
     @SuppressLint("SetTextI18n")
@@ -337,9 +337,9 @@ class BasketballHeaderViewHolder(
     }
 
     private fun observeViewModel(viewModel: HeaderViewModel) {
-        viewModel.headerInfo.observe(owner, matchObserver)
-        viewModel.matchStatus.observe(owner, stateObserver)
-        viewModel.followFlag.observe(owner, animationObserver)
+        viewModel.getHeaderInfo().observe(owner, matchObserver)
+        viewModel.getMatchStatus().observe(owner, stateObserver)
+        viewModel.getFollowFlag().observe(owner, animationObserver)
     }
 
     @SuppressLint("SetTextI18n")
@@ -371,8 +371,8 @@ class BasketballHeaderViewHolder(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.ivFollow -> {
-                val match = viewModel?.headerInfo?.value
-                val state = viewModel?.matchStatus?.value
+                val match = viewModel?.getHeaderInfo()?.value
+                val state = viewModel?.getMatchStatus()?.value
                 // Follow toggles against the current status, so nothing is sent until both the
                 // match info and a status have arrived.
                 if (match != null && state != null) {
@@ -381,13 +381,13 @@ class BasketballHeaderViewHolder(
 
             }
             R.id.llGuestTeam -> {
-                val match = viewModel?.headerInfo?.value
+                val match = viewModel?.getHeaderInfo()?.value
                 if (match != null) {
                     viewModel?.listenerEvent?.value = TeamEvent(match.guestId, match.guestTeam)
                 }
             }
             R.id.llHomeTeam -> {
-                val match = viewModel?.headerInfo?.value
+                val match = viewModel?.getHeaderInfo()?.value
                 if (match != null) {
                     viewModel?.listenerEvent?.value = TeamEvent(match.homeId, match.homeTeam)
                 }

@@ -10,7 +10,7 @@ import app.analytics.Analytics
 import app.analytics.EventTag
 import share.ShareUrls
 import DC2AACAC.HeaderModelChange
-import analysis.MatchDetail
+import app.match.header.HeaderInfo as MatchDetail
 import DC2AACAC.TitleModel
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.DateUtil
@@ -25,7 +25,7 @@ import com.braviro.mobile.score.database.TimestampCounter
 import com.braviro.mobile.score.databinding.FenxiLqTitleBinding
 import com.braviro.mobile.score.extension.refreshAfterLogin
 import com.braviro.mobile.score.extension.requireLogin
-import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.TitleViewModel
+import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.HeaderViewModel as TitleViewModel
 import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -93,11 +93,11 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         // This LiveData is app-wide, but it is detached and re-attached with each model swap, so
         // only one registration is active.
         AppState.getCustomAdLiveData().removeObserver(shareRewardsObserver)
-        it.title.removeObserver(titleObserver)
-        it.analysisRepository().matchDetailLiveData().removeObserver(refreshObserver)
-        it.analysisRepository().headerChangeLiveData().removeObserver(doneObserver)
-        it.followState.removeObserver(floatSelectedObserver)
-        it.loadingState.removeObserver(loginObserver)
+        it.getTitle().removeObserver(titleObserver)
+        it.getHeaderViewModel().getHeaderInfo().removeObserver(refreshObserver)
+        it.getHeaderViewModel().getMatchStatus().removeObserver(doneObserver)
+        it.getFollowState().removeObserver(floatSelectedObserver)
+        it.getLoadingState().removeObserver(loginObserver)
         // The old model is disposed after it is detached, so replacing or clearing viewModel
         // releases it.
         it.dispose()
@@ -105,11 +105,11 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
 
     private fun addObservers(it: TitleViewModel) {
         AppState.getCustomAdLiveData().observe(owner, shareRewardsObserver)
-        it.title.observe(owner, titleObserver)
-        it.analysisRepository().matchDetailLiveData().observe(owner, refreshObserver)
-        it.analysisRepository().headerChangeLiveData().observe(owner, doneObserver)
-        it.followState.observe(owner, floatSelectedObserver)
-        it.loadingState.observe(owner, loginObserver)
+        it.getTitle().observe(owner, titleObserver)
+        it.getHeaderViewModel().getHeaderInfo().observe(owner, refreshObserver)
+        it.getHeaderViewModel().getMatchStatus().observe(owner, doneObserver)
+        it.getFollowState().observe(owner, floatSelectedObserver)
+        it.getLoadingState().observe(owner, loginObserver)
     }
 
     init {
@@ -128,13 +128,13 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
 
     private fun onFloatClick(view: View) {
         (binding.root.context as? Activity)?.also {
-            viewModel?.toggleFloat(it)
+            viewModel?.onFloatingButtonClick(it)
         }
     }
 
     private fun onShareClick(view: View) {
         // Nothing happens until a title has been loaded.
-        val data = viewModel?.title?.value ?: return
+        val data = viewModel?.getTitle()?.value ?: return
         // When this stored flag is set, sharing skips the login gate.
         if (SettingsStore.getBoolean("202307171400", false)) {
             shareAnalysis(data)
@@ -145,7 +145,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
                 if (UserSession.isLoggedIn()) {
                     shareAnalysis(data)
                 } else {
-                    viewModel?.listener = RouteEvent.LoginEvent
+                    viewModel?.setListener(RouteEvent.LoginEvent)
                 }
             }
         }
@@ -155,7 +155,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         val title = "${data.homeTeam} vs ${data.guestTeam}"
         val body = "${binding.root.context.getString(R.string.app_name)}独家情报分析，点击获取>>"
         val link = ShareUrls.buildUrl(data.matchId)
-        viewModel?.listener = RouteEvent.ShareLinkEvent(title, body, link)
+        viewModel?.setListener(RouteEvent.ShareLinkEvent(title, body, link))
     }
 
     private fun onLoginChanged(logged: Boolean) {
@@ -167,21 +167,20 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
     }
 
     private fun onFollowClick(view: View) {
-        viewModel?.title?.value?.also {
+        viewModel?.getTitle()?.value?.also {
             // Sends the opposite of the current follow state, so each tap toggles it.
             viewModel?.followMatch(it.matchId, !it.isFollowed)
         }
     }
 
     private fun onQyClick(view: View) {
-        viewModel?.title?.value?.also { data ->
-            viewModel?.listener =
-                RouteEvent.MatchTeamsEvent(BallKind.Type.current(), data.matchId.toInt(), data.homeTeam, data.guestTeam)
+        viewModel?.getTitle()?.value?.also { data ->
+            viewModel?.setListener(RouteEvent.MatchTeamsEvent(BallKind.Type.current(), data.matchId.toInt(), data.homeTeam, data.guestTeam))
         }
     }
 
     private fun onGuessClick(view: View) {
-        viewModel?.title?.value?.also {
+        viewModel?.getTitle()?.value?.also {
             Analytics.onEventByDay(view.context, EventTag.FenXiToLqGuess)
             // Only these four fields are copied into the match passed on.
             val match = BbMatch().apply {
@@ -190,12 +189,12 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
                 guestTeam = it.guestTeam
                 status = it.status
             }
-            viewModel?.listener = RouteEvent.BasketballMatchEvent(match)
+            viewModel?.setListener(RouteEvent.BasketballMatchEvent(match))
         }
     }
 
     private fun onLeagueClick(view: View) {
-        viewModel?.title?.value?.also { onDetailClick(it, view) }
+        viewModel?.getTitle()?.value?.also { onDetailClick(it, view) }
     }
 
     private fun updateFloatSelected(bool: Boolean?) {
@@ -213,7 +212,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
 
     private fun onRefresh(abcd12: MatchDetail?) {
         abcd12 ?: return
-        viewModel?.reloadContent()
+        viewModel?.updateHeaderState()
     }
 
     private fun updateShareRewards(cd: UserAccount?) {
@@ -224,6 +223,6 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         // Usage is counted only when league opening is gated off; the league event is still sent
         // either way.
         if (!FunctionVersionGate.canOpenLeague()) TimestampCounter.countUsage("2021012504")
-        viewModel?.listener = RouteEvent.LeagueSelectEvent(data.leagueKind, data.leagueId)
+        viewModel?.setListener(RouteEvent.LeagueSelectEvent(data.leagueKind, data.leagueId))
     }
 }

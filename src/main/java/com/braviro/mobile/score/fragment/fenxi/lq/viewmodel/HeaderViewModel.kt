@@ -13,16 +13,16 @@ import DC2AACAC.TitleModel
  * Also a Disposable, so whoever holds an instance is responsible for calling dispose on it.
  */
 interface HeaderViewModel: BaseViewModel2,  NoteInputView, EventSource, Disposable {
-    fun attachActivity(activity: Activity)
+    fun onFloatingButtonClick(act: Activity)
     fun getTitle(): LiveData<TitleModel>
     /**
      * Exposes the fragment's view model type alongside this interface's own state.
      */
-    val viewModel: HeaderFragment.ViewModel
+    fun getHeaderViewModel(): HeaderFragment.ViewModel
     fun getLoadingState(): LiveData<Boolean>
-    fun resetLoading()
+    fun updateHeaderState()
     fun refresh()
     fun followMatch(matchId: String, isFollow: Boolean)
     fun getFollowState(): LiveData<Boolean>
-    fun showToast(msg: String)
+    fun loadShare(matchId: String)
 }

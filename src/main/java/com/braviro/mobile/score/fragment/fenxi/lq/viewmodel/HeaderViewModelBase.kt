@@ -6,7 +6,7 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import DC2AACAC.HeaderModelChange
-import header.MatchInfo
+import app.match.header.HeaderInfo as MatchInfo
 import io.reactivex.disposables.Disposable
 
 /**
@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 interface HeaderViewModelBase : BaseViewModel2, Disposable, EventSource, NoteInputView {
     fun getHeaderInfo(): LiveData<MatchInfo>
 
-    fun refreshHeader()
+    fun clearEvent()
 
     fun getMatchStatus(): LiveData<HeaderModelChange>
 

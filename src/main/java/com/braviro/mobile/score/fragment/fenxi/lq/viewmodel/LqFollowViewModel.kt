@@ -39,7 +39,7 @@ import retrofit2.Response
  */
 class LqFollowViewModel(
     val matchId: String, private val alertViewModel: AlertInput = AlertInput()
-) : LqFollowContract, Disposable, EventSource by RouteEventSourceImpl(),
+) : HeaderViewModelBase, Disposable, EventSource by RouteEventSourceImpl(),
     NoteInputView by alertViewModel {
 
     private val followApi: SubscribeApiImpl by lazy { SubscribeApiImpl() }

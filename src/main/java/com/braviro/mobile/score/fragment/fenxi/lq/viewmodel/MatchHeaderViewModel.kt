@@ -38,7 +38,7 @@ import retrofit2.Response
 class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewModel,
                            private val repository: MatchRepository,
                            private val alertViewModel: NoteInputViewModel = NoteInputViewModel(),
-                           private val cd: CompositeDisposable = CompositeDisposable()): MatchTitleViewModel, NoteInputView by alertViewModel, EventSource by RouteEventSourceImpl(),
+                           private val cd: CompositeDisposable = CompositeDisposable()): HeaderViewModel, NoteInputView by alertViewModel, EventSource by RouteEventSourceImpl(),
     Disposable by cd, OnPermissionResult {
 
     private val floatingData = MutableLiveData(false)
