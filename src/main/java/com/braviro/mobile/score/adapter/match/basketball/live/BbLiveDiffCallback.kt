@@ -31,11 +31,11 @@ class BbLiveDiffCallback(
 
     /**
      * DiffUtil asks for this only when a row matches but its contents differ. SummaryItem and
-     * Space both give Space; an unmapped type gives null, which means a full rebind.
+     * ExtraItem both give ExtraItem; an unmapped type gives null, which means a full rebind.
      */
     override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
         return when (newList.getOrNull(newItemPosition)?.itemType) {
-            ItemType.SummaryItem.value, ItemType.Space.value -> ItemType.Space
+            ItemType.SummaryItem.value, ItemType.ExtraItem.value -> ItemType.ExtraItem
             ItemType.PageItem.value -> ItemType.PageItem
             ItemType.MatchItem.value -> ItemType.MatchItem
             ItemType.PlayerItem.value -> ItemType.PlayerItem
