@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.fenxi.lq
 
-import api.AnalysisApi
+import analysis.AnalysisApi
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -10,7 +10,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import tabs.MatchDetailTabs
+import app.tabs.Tab
 import com.google.protobuf.InvalidProtocolBufferException
 import com.handmark.pulltorefresh.library.PullToRefreshBase
 import com.braviro.android.base.utils.AppLogger
@@ -183,7 +183,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
         val lang = AppConstants.getCurrentLanguageCode(ScoreApplication.getLanguageIndex())
         val matchId = ScoreUtils2.buildReversedPath(match.matchId)
         return ApiRetrofits.txt.create(AnalysisApi::class.java)
-            .getQtAnalysis(lang, matchId)
+            .getLqAnalysis(lang, matchId)
             .onErrorResumeNext(ErrorObservableFunction())
     }
 
@@ -690,7 +690,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
                 refreshPage(false)
             }
             "odds" == flag -> {
-                onEvent(RouteEvent.BasketballOddsEvent(match, NumberUtils.parseInt(tag)))
+                onRouteEventDispatch(RouteEvent.BasketballOddsEvent(match, NumberUtils.parseInt(tag)))
             }
             "dz_latest" == flag || "dz_league" == flag || "jq_latest" == flag || "jq_league" == flag -> {
                 val isLatest = "dz_latest" == flag || "jq_latest" == flag
@@ -723,7 +723,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
                 }
             }
             "matchid" == flag -> {
-                onEvent(RouteEvent.BasketballTabEvent(BbMatch(tag), MatchDetailTabs.TabType.ANALYSIS))
+                onRouteEventDispatch(RouteEvent.BasketballTabEvent(BbMatch(tag), Tab.AnalysisTab))
             }
             "LeaguePointsRank" == flag -> {
                 // Tag "1" selects the home side and any other tag the away side. Nothing happens
@@ -736,14 +736,14 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
 
                 if (lp.leagueId > 0) {
                     val leagueId = lp.leagueId.toString()
-                    onEvent(RouteEvent.LeagueSelectEvent(1, leagueId))
+                    onRouteEventDispatch(RouteEvent.LeagueSelectEvent(1, leagueId))
                 }
             }
             flag == "LspkToDetail" -> {
-                onEvent(RouteEvent.BasketballTabEvent(BbMatch(tag), MatchDetailTabs.TabType.ANALYSIS))
+                onRouteEventDispatch(RouteEvent.BasketballTabEvent(BbMatch(tag), Tab.AnalysisTab))
             }
             flag == "WlscToDetail" -> {
-                onEvent(RouteEvent.BasketballTabEvent(BbMatch(tag)))
+                onRouteEventDispatch(RouteEvent.BasketballTabEvent(BbMatch(tag)))
             }
         }
     }
