@@ -167,7 +167,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             }
         }
 
-        headerViewModel.headerLiveData.observe(viewLifecycleOwner) { value ->
+        headerViewModel.getHeaderInfoLive().observe(viewLifecycleOwner) { value ->
             value?.let {
                 // Header values overwrite the match fields, so later odds events and detail events
                 // carry the header's names, league and time.
@@ -216,7 +216,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             if ("AI预测".equals(item.title)) {
                 // The AI item is skipped while the header hasn't loaded yet and when it reports no
                 // AI.
-                headerViewModel.headerLiveData.value?.apply {
+                headerViewModel.getHeaderInfoLive().value?.apply {
                     //当这个字段为false的时候,不显示AI预测模块
                     if (!hasAi) {
                         return@forEach
@@ -405,7 +405,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             viewModel.openLeagueRank(totalMatch)
         } else if ("CupPointRank" == tag) {
             // Nothing happens until header data has arrived.
-            val headerModel = headerViewModel.headerLiveData.value ?: return
+            val headerModel = headerViewModel.getHeaderInfoLive().value ?: return
             viewModel.setListener(
                 RouteEvent.LeagueEvent(
                     leagueKind = headerModel.leagueKind,
