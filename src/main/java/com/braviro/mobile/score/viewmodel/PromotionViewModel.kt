@@ -64,10 +64,10 @@ class PromotionViewModel(val cd: CompositeDisposable = CompositeDisposable()) :
     }
 
     fun getShowPromotion(type: Int, subType: Int) {
-        repository.getShowPromotion(type, subType)
+        repository.getShowExtensionPanel(type, subType)
                 .compose(singleIoToMain())
                 .subscribe({ panel ->
-                    val functionEnabled = FunctionVersionGate.isEnabled()
+                    val functionEnabled = FunctionVersionGate.canViewPromotion
                     // The panel is shown only when the server flag and the function gate are both
                     // true.
                     panelVisibleLiveData.value = panel.isShow && functionEnabled

@@ -45,31 +45,31 @@ class ModifyNameViewModel(
      * True only for a non-empty name; the LiveData is built on first isEnabled call.
      */
     private val nameValid = lazy { nameRelay.toLatest().map { it.isNotEmpty() }.toLiveData() }
-    private var subtitleData = MutableLiveData<String>().apply { value = UserContext.getLoginUser().nickname }
+    private var subtitleData = MutableLiveData<String>().apply { value = UserContext.getLoginUser().username }
 
     override fun bindContext(context: Context) {
         ensureDialogs(context)
         // Clears any error left from an earlier failed submit.
         tipsData.postValue("")
         // Not enough coins: offer recharging instead of the paid rename
-        if (UserContext.getLoginUser().coins < nameChangeCost) {
+        if (UserContext.getLoginUser().qiubi < nameChangeCost) {
             rechargeDialog?.show()
         } else {
             confirmDialog?.show()
         }
     }
 
-    override fun getHint(): LiveData<String> = costTip
+    override val hint: LiveData<String> get() = costTip
 
-    override fun getTips(): LiveData<String> = tipsData
+    override val tips: LiveData<String> get() = tipsData
 
-    override fun isEnabled(): LiveData<Boolean> = nameValid.value
+    override val isEnabled: LiveData<Boolean> get() = nameValid.value
 
-    override fun getSubtitle(): LiveData<String> = subtitleData
+    override val subtitle: LiveData<String> get() = subtitleData
 
     private val submitEnabled = lazy { nameRelay.toLatest().map { it.isNotEmpty() }.toLiveData() }
 
-    override fun getSubmitEnabled(): LiveData<Boolean> = submitEnabled.value
+    override val isTipsVisible: LiveData<Boolean> get() = submitEnabled.value
 
     override fun onCleared() {
         super.onCleared()

@@ -44,7 +44,7 @@ class SelectAreaCodeViewModel(
 
         viewModelScope.launchOnIo(
             request = {
-                repository.getAreaCodeList(areaIndex)
+                repository.getAreaCodes(areaIndex)
             },
             onSuccess = { response ->
                 val emunContinent = response.continentListList
@@ -97,14 +97,14 @@ class SelectAreaCodeViewModel(
         }
     }
 
-    override fun getContinents(): LiveData<List<Continent>> = continentsLiveData
+    override val continents: LiveData<List<Continent>> get() = continentsLiveData
     /**
      * Each call wraps the relay in a new LiveData, and every observer receives the latest list at
      * once.
      */
-    override fun getAreaCodes(): LiveData<List<AreaCode>> = areaCodesRelay.toFlowable().fromPublisher()
-    override fun getSelectedIndex(): LiveData<Int> = selectedIndexLiveData
-    override fun getHotList(): LiveData<List<AreaCode>> = hotListLiveData
+    override val areaCodes: LiveData<List<AreaCode>> get() = areaCodesRelay.toFlowable().fromPublisher()
+    override val selectedIndex: LiveData<Int> get() = selectedIndexLiveData
+    override val hotList: LiveData<List<AreaCode>> get() = hotListLiveData
 
     override fun onCleared() {
         super.onCleared()

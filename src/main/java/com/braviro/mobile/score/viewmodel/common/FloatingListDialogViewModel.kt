@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.match.data.LegacyDbRepository
-import floatdata.MatchItemRepository
+import app.match.data.FootballDbRepository as MatchItemRepository
 import app.model.entity.FloatingMatch
 import app.model.entity.LanraliaFloatPost
 import com.braviro.mobile.score.model.base.BaseItem as BaseListItem
 import com.braviro.mobile.score.repository.lanralia.LanraliaFloatPostRepository as LanraliaRepository
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
-import functions.Function3
+import io.reactivex.functions.Function3
 import io.reactivex.rxkotlin.addTo
 import com.braviro.mobile.score.extension.singleIoToMain
 

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodel.guess
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import guessdata.BasketballMatchRepository
+import app.guess.combat.LanguageGuessListRepository as BasketballMatchRepository
 import com.braviro.mobile.score.viewmodelsource.guess.GuessViewModelImpl
 
 /**

@@ -34,7 +34,7 @@ class LanraliaHomePostListViewModel(application: Application) : AndroidViewModel
      * Resolved lazily from `type` on first access, so `type` must be set before the first
      * `refresh()` or `loadMore()`; changing it later keeps the earlier cache.
      */
-    private val postManager: ThemeListState by lazy { ThemeListCache.get(type) }
+    private val postManager: ThemeListState by lazy { ThemeListCache.forOrderType(type) }
     var type = 0
     private val postsLiveData: MutableLiveData<List<ThemePostItem>> by lazy { MutableLiveData<List<ThemePostItem>>() }
 
@@ -49,7 +49,7 @@ class LanraliaHomePostListViewModel(application: Application) : AndroidViewModel
     fun loadMore() {
         // The page flag held by the cache drives paging, so `loadMore()` depends on an earlier
         // load having filled it.
-        loadPosts(postManager.nextPageFlag.asString())
+        loadPosts(postManager.nextPageFlag.nextPageFlag)
     }
 
     fun openUserPage(view: View?, uid: Int) {
@@ -82,14 +82,14 @@ class LanraliaHomePostListViewModel(application: Application) : AndroidViewModel
         request.compose(singleIoToMain())
                 .subscribe({ list ->
                     postManager.update(list, keyword.isNullOrEmpty())
-                    postsLiveData.postValue(postManager.postItems())
-                    setFinish(!postManager.nextPageFlag.hasNextPage())
+                    postsLiveData.postValue(postManager.items)
+                    setFinish(postManager.nextPageFlag.isEmpty)
                     setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
                 }, {
                     handleError(it)
                     // The finish state is recomputed from the last known page flag even on
                     // failure, so a failed load-more does not unlock further paging.
-                    setFinish(!postManager.nextPageFlag.hasNextPage())
+                    setFinish(postManager.nextPageFlag.isEmpty)
                     setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail)
                 })
                 .addTo(disposable)

@@ -36,7 +36,7 @@ class LanraliaIndexVM : BaseViewModel() {
         // Only counts summing above zero set the flag to true; the last callback sets it back to
         // false.
         viewModelScope.launchOnIo(
-            { repository.fetchChooseSync() },
+            { repository.getChooseSyncBa() },
             { loadingState.value = hasSyncCount(it) },
             { loadingState.value = false })
     }

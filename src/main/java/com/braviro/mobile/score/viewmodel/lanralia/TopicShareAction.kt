@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.viewmodel.lanralia
 
 import com.braviro.mobile.score.model.lanralia.ThemeDetailItem
-import com.braviro.mobile.score.view.itemholder.lanralia.TopicDetailHolder
+import com.braviro.mobile.score.view.itemholder.lanralia.fetchTopicDetail
 
 internal class TopicShareAction(
     private val model: ThemeDetailItem,
@@ -14,6 +14,6 @@ internal class TopicShareAction(
         // An ended topic is locked unless the viewer follows it. Only a locked topic sends the
         // author's user id, otherwise 0.
         val isLockArticle = model.detail.basicInfo.isEnd && !model.isFollow
-        TopicDetailHolder.fetchTopicDetail(vm.repository, vm, vm.disposable, model.detail.basicInfo.themeId, isLockArticle, if (isLockArticle) model.detail.basicInfo.userInfo.userId else 0)
+        fetchTopicDetail(vm.repository, vm, vm.disposable, model.detail.basicInfo.themeId, isLockArticle, if (isLockArticle) model.detail.basicInfo.userInfo.userId else 0)
     }
 }

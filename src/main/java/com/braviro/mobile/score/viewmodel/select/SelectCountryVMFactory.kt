@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.braviro.mobile.score.viewmodelsource.select.CountrySelectViewModel
-import schedule.FootballScheduleRepository
+import app.schedule.data.FootballScheduleRepository
 
 /**
  * 创建国家选择的 [SelectCountryVMImpl]

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.braviro.mobile.score.viewmodelsource.select.SelectLeagueViewModel
-import schedule.FootballScheduleRepository
+import app.schedule.data.FootballScheduleRepository
 
 /**
  * 创建足球联赛选择的 [SelectFbLeagueVMImpl]

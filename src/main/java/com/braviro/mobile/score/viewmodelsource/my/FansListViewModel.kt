@@ -4,8 +4,8 @@ import BACDAC.FansItem
 import fansmodel.mapToFansData
 import followevent.FollowChanged
 import listmodels.Item
-import viewcontract.PromptHandler
-import viewcontract.ViewContract
+import DDBAC.ApiTipsViewModel as PromptHandler
+import DDBAC.ApiTipsView as ViewContract
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.context.SessionManager as UserSession

@@ -3,9 +3,9 @@ package com.braviro.mobile.score.viewmodelsource.my
 import com.braviro.mobile.score.extension.RouteEvent
 import BACDAC.PraiseInfo
 import BACDAC.toMyPraisedData
-import prompt.PromptController
-import prompt.PromptHandler
-import prompt.PromptResult
+import DDBAC.ApiTipsView as PromptController
+import DDBAC.ApiTipsViewModel as PromptHandler
+import DDBAC.ApiResult as PromptResult
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -27,7 +27,7 @@ import BACDAC.ListKind
 import BACDAC.MessageItem
 import BACDAC.toMyMsgData
 import org.greenrobot.eventbus.EventBus
-import prompt.PromptHandler
+import DDBAC.ApiTipsViewModel as PromptHandler
 import DDBAC.ApiTipsView as ViewContract
 import response.ApiResponse
 import userevent.FollowEvent

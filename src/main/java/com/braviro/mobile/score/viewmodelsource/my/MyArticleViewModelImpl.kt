@@ -21,7 +21,7 @@ import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
 import com.braviro.mobile.score.repository.my.RewardRepository
 import DDBAC.ApiTipsView as ViewContract
-import contract.ViewContractImpl
+import DDBAC.ApiTipsViewModel as ViewContractImpl
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo

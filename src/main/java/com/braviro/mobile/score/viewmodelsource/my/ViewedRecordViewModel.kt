@@ -15,7 +15,7 @@ import com.braviro.mobile.score.repository.my.ViewHistoryApi
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
-import prompt.PromptHandler
+import DDBAC.ApiTipsViewModel as PromptHandler
 import DDBAC.ApiTipsView as ViewContract
 
 /**

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.MessageDelegate
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.manager.select.LeagueItemManager
+import com.braviro.mobile.score.manager.select.loadLeagueItemsFromString
 import com.braviro.mobile.score.manager.select.checkByIds
 import com.braviro.mobile.score.manager.select.collectCheckedIds
 import com.braviro.mobile.score.manager.select.countMatches
@@ -49,7 +49,7 @@ class CountrySelectViewModel(
     private fun parseLeagueGroups(data: String) {
         data.split("\\$\\$".toRegex()).takeIf { it.size >= 5 }?.run {
             leagueGroupsData.value =
-                LeagueItemManager.loadLeagueItemsFromString(original = this[4], listType = ScoreListType.COUNTRY.value)
+                loadLeagueItemsFromString(this[4], ScoreListType.COUNTRY.value)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.league.model.IndexedLeague
 import leagueitem.Item
-import app.schedule.api.ScheduleRepository
+import app.schedule.data.MelneRixSource as ScheduleRepository
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.interfaces.CoroutineViewModelImpl
@@ -17,8 +17,10 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.NoteInputViewImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.manager.select.LeagueUtils
-import com.braviro.mobile.score.manager.select.clearChecked
+import com.braviro.mobile.score.manager.select.buildLeagueListFromProto
+import com.braviro.mobile.score.manager.select.buildLooseLeagueList
+import com.braviro.mobile.score.manager.select.buildStrictLeagueList
+import com.braviro.mobile.score.manager.select.selectTopOnly
 import com.braviro.mobile.score.manager.select.collectCheckedIds
 import com.braviro.mobile.score.manager.select.countMatches
 import com.braviro.mobile.score.manager.select.invertChecked
@@ -94,11 +96,11 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
         if (leagueList.size > 1) {
             leagueList.forEach {
                 if (it.kind == LqDateLeagues.Kind.JING_CAI) {
-                    jingcaiLeagues.value = LeagueUtils.generateStrictLeagues(it, LeagueType.JINGCAI.value, selectLeagueModel)
+                    jingcaiLeagues.value = buildLeagueListFromProto(it, LeagueType.JINGCAI.value, selectLeagueModel)
                 } else {
                     val allLeagueType = if (leagueType == LeagueType.ALL_Top.value) LeagueType.ALL_Top.value else LeagueType.ALL.value
-                    normalLeagues.value = LeagueUtils.generateStrictLeagues(it, allLeagueType, selectLeagueModel)
-                    nbaLeagues.value = LeagueUtils.generateStrictLeagues(it, LeagueType.NBA.value, selectLeagueModel, true)
+                    normalLeagues.value = buildLeagueListFromProto(it, allLeagueType, selectLeagueModel)
+                    nbaLeagues.value = buildLeagueListFromProto(it, LeagueType.NBA.value, selectLeagueModel, true)
                 }
             }
         }
@@ -108,14 +110,14 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     private fun handleItems(text: String) {
         val array = text.split("\\$\\$".toRegex())
         if (array.size > 1) {
-            getCurrentLiveData().value = LeagueUtils.generateLooseLeagues(array[0], array[1], leagueType, selectLeagueModel)
+            getCurrentLiveData().value = buildLooseLeagueList(array[0], array[1], leagueType, selectLeagueModel)
         }
     }
 
     private fun handleTopLeagues(text: String) {
         val array = text.split("\\$\\$".toRegex())
         if (array.size > 1) {
-            normalLeagues.value = LeagueUtils.parseTopLeagues(array[0], array[1], leagueType, selectLeagueModel)
+            normalLeagues.value = buildStrictLeagueList(array[0], array[1], leagueType, selectLeagueModel)
         }
     }
 
@@ -201,7 +203,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     }
 
     override fun dismiss() {
-        getCurrentLeagues().clearChecked()
+        getCurrentLeagues().selectTopOnly()
         refreshLeagues()
     }
 
@@ -273,7 +275,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
             else -> {
                 launchOnIo(
                     getCoroutineScope(),
-                    request = { repository.fetchLeagues(language, leagueType) },
+                    request = { repository.fetchLeagueFilter(language, leagueType) },
                     onSuccess = {
                         handleItems(it)
                         if (LeagueType.isAllLeagueOrTop(leagueType)) {

@@ -24,8 +24,14 @@ import com.braviro.mobile.score.protobuf.schedule.football.FbDateLeagues
 import response.ApiResponse
 import selection.LeagueGroupViewModel
 import league.selection.SelectedLeagueViewModel
-import com.braviro.mobile.score.manager.select.GroupFilters
-import com.braviro.mobile.score.manager.select.LeagueListManager
+import com.braviro.mobile.score.manager.select.collectCheckedIds
+import com.braviro.mobile.score.manager.select.countMatches
+import com.braviro.mobile.score.manager.select.invertChecked
+import com.braviro.mobile.score.manager.select.loadDetailedLeagueItems
+import com.braviro.mobile.score.manager.select.loadLeagueItemsFromProto
+import com.braviro.mobile.score.manager.select.loadLeagueItemsFromStrings
+import com.braviro.mobile.score.manager.select.selectTopOnly
+import com.braviro.mobile.score.manager.select.setAllChecked
 
 /**
  * 选择联赛的ViewModel
@@ -72,7 +78,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
                     repository.fetchSchedule(language, filterModel.fromDate)
                 }, {
                     distributeLeagueResponse(it)
-                    selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+                    selectedCountLiveData.value = currentLeagueGroups.countMatches()
                 }, {
                     setInputText(it.message)
                 })
@@ -93,7 +99,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
                     } else {
                         loadedLeagueTypes.add(leagueType)
                     }
-                    selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+                    selectedCountLiveData.value = currentLeagueGroups.countMatches()
                 }, {
                     setInputText(it.message)
                 })
@@ -103,7 +109,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
                     repository.fetchLeagueFilter(language)
                 }, {
                     splitLeagueGroups(it)
-                    selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+                    selectedCountLiveData.value = currentLeagueGroups.countMatches()
                 }, {
                     setInputText(it.message)
                 })
@@ -114,10 +120,10 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
     private fun splitLeagueGroups(it: String) {
         val split = it.split("\\$\\$".toRegex()).toTypedArray()
         if (split.size >= 5) {
-            allLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[0], ScoreListType.ALL.value, filterModel)
-            zuCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[1], ScoreListType.ZUCAI.value, filterModel)
-            jingCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[2], ScoreListType.JINGCAI.value, filterModel)
-            danChangLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[3], ScoreListType.DANCHANGE.value, filterModel)
+            allLeaguesLiveData.value = loadDetailedLeagueItems(split[0], ScoreListType.ALL.value, filterModel)
+            zuCaiLeaguesLiveData.value = loadDetailedLeagueItems(split[1], ScoreListType.ZUCAI.value, filterModel)
+            jingCaiLeaguesLiveData.value = loadDetailedLeagueItems(split[2], ScoreListType.JINGCAI.value, filterModel)
+            danChangLeaguesLiveData.value = loadDetailedLeagueItems(split[3], ScoreListType.DANCHANGE.value, filterModel)
         }
     }
 
@@ -129,7 +135,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
             ScoreListType.DANCHANGE.value -> danChangLeaguesLiveData.value = getGroupItems().value
             else -> allLeaguesLiveData.value = getLeagueGroups().value
         }
-        selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+        selectedCountLiveData.value = currentLeagueGroups.countMatches()
 
     }
 
@@ -138,10 +144,10 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         if (leaguesInKindList.size > 3) {
             leaguesInKindList.forEach {
                 when (it.kind) {
-                    FbDateLeagues.Kind.ALL -> allLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, if (leagueType == ScoreListType.ALL_Top.value) ScoreListType.ALL_Top.value else ScoreListType.ALL.value, filterModel)
-                    FbDateLeagues.Kind.ZU_CAI -> zuCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, ScoreListType.ZUCAI.value, filterModel)
-                    FbDateLeagues.Kind.JING_CAI -> jingCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, ScoreListType.JINGCAI.value, filterModel)
-                    FbDateLeagues.Kind.DAN_CHANG -> danChangLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, ScoreListType.DANCHANGE.value, filterModel)
+                    FbDateLeagues.Kind.ALL -> allLeaguesLiveData.value = loadLeagueItemsFromProto(it, if (leagueType == ScoreListType.ALL_Top.value) ScoreListType.ALL_Top.value else ScoreListType.ALL.value, filterModel)
+                    FbDateLeagues.Kind.ZU_CAI -> zuCaiLeaguesLiveData.value = loadLeagueItemsFromProto(it, ScoreListType.ZUCAI.value, filterModel)
+                    FbDateLeagues.Kind.JING_CAI -> jingCaiLeaguesLiveData.value = loadLeagueItemsFromProto(it, ScoreListType.JINGCAI.value, filterModel)
+                    FbDateLeagues.Kind.DAN_CHANG -> danChangLeaguesLiveData.value = loadLeagueItemsFromProto(it, ScoreListType.DANCHANGE.value, filterModel)
                     else -> {
                     }
                 }
@@ -156,10 +162,10 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         val split = data.split("\\$\\$".toRegex()).toTypedArray()
         if (split.size >= 3) {
             when (leagueType) {
-                ScoreListType.ALL_Top.value, ScoreListType.ALL.value -> allLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
-                ScoreListType.ZUCAI.value -> zuCaiLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
-                ScoreListType.JINGCAI.value -> jingCaiLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
-                ScoreListType.DANCHANGE.value -> danChangLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
+                ScoreListType.ALL_Top.value, ScoreListType.ALL.value -> allLeaguesLiveData.value = loadLeagueItemsFromStrings(split[0], split[1], leagueType, filterModel)
+                ScoreListType.ZUCAI.value -> zuCaiLeaguesLiveData.value = loadLeagueItemsFromStrings(split[0], split[1], leagueType, filterModel)
+                ScoreListType.JINGCAI.value -> jingCaiLeaguesLiveData.value = loadLeagueItemsFromStrings(split[0], split[1], leagueType, filterModel)
+                ScoreListType.DANCHANGE.value -> danChangLeaguesLiveData.value = loadLeagueItemsFromStrings(split[0], split[1], leagueType, filterModel)
             }
         }
     }
@@ -172,14 +178,14 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
                 filterModel.selectedLeagueIds = emptyList()
                 fetchLeagues()
             } else {
-                GroupFilters.checkAll(currentLeagueGroups, true)
+                currentLeagueGroups.setAllChecked(true)
                 updateLiveData()
             }
         }
     }
 
     override fun getSelectedLeagueIds(): ArrayList<String> {
-        return GroupFilters.collectCheckedIds(currentLeagueGroups)
+        return currentLeagueGroups.collectCheckedIds()
     }
 
     override fun getAllLeagues(): ArrayList<League> {
@@ -193,22 +199,22 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
     }
 
     override fun selectAllLeagues() {
-        GroupFilters.checkAll(currentLeagueGroups, true)
+        currentLeagueGroups.setAllChecked(true)
         updateLiveData()
     }
 
     override fun deselectAll() {
-        GroupFilters.invertChecked(currentLeagueGroups)
+        currentLeagueGroups.invertChecked()
         updateLiveData()
     }
 
     override fun dismiss() {
-        GroupFilters.resetChecked(currentLeagueGroups)
+        currentLeagueGroups.selectTopOnly()
         updateLiveData()
     }
 
     override fun resetSelection() {
-        selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+        selectedCountLiveData.value = currentLeagueGroups.countMatches()
     }
 
     override fun getSelectedCount(): LiveData<Int> {

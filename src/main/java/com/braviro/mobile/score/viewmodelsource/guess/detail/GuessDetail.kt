@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import guessinfo.GuessInfo
+import guess.GuessItem as GuessInfo
 import com.braviro.android.viewmodel.BaseViewModel2
 
 interface GuessDetail : BaseViewModel2 {

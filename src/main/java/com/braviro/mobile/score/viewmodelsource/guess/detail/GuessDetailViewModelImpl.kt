@@ -6,8 +6,8 @@ import android.os.Looper
 import android.os.Message
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import guessinfo.GuessInfo
-import itemmanager.ItemManager
+import guess.GuessItem as GuessInfo
+import guess.GuessDetailData as ItemManager
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.extension.showBetDialog
 import com.braviro.mobile.score.model.base.ViewType
@@ -67,7 +67,7 @@ class GuessDetailViewModelImpl(
             detailVMS.selectOption(m.lotteryId)
         } else {
             infoLiveData().value?.apply {
-                val size = ballKind.toBallKindOrDefault().value()
+                val size = kind.toBallKindOrDefault().value()
                 context.showBetDialog(size, isZJ, isImportant, isDouble) { _, _, _, _ ->
                     detailVMS.openMatch(lotteryId)
                 }

@@ -2,8 +2,8 @@ package com.braviro.mobile.score.viewmodelsource.tendency.basketball
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import baseviewmodel.MatchViewModel
-import basketballmodel.BasketballStats
+import app.live.MatchViewModel
+import tendency.BbTendencyModel as BasketballStats
 import com.braviro.android.viewmodel.BaseViewModel2
 import io.reactivex.disposables.Disposable
 

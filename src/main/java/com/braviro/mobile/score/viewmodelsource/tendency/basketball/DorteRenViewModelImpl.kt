@@ -3,11 +3,11 @@ package com.braviro.mobile.score.viewmodelsource.tendency.basketball
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import baseviewmodel.MatchViewModel
+import app.live.MatchViewModel
 import app.live.MatchViewModelImpl
-import basketballrepository.DorteRenRepository
-import basketballmodel.BasketballStats
-import basketballmanager.BasketballManager
+import basketball.tendency.DorteRenRepository
+import tendency.BbTendencyModel as BasketballStats
+import dorteren.DorteRen as BasketballManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -45,9 +45,9 @@ class DorteRenViewModelImpl(
 
     override fun loadData() {
         // Both callbacks call dismiss, so this message closes on success or failure.
-        showMessageInfo(MessageInfo(1))
+        setResult(MessageInfo(1))
         val (startTime, endTime) = manager.getDateRange()
-        repository.getMatchList(startTime, endTime)
+        repository.getBbTendency(startTime, endTime)
             .compose(singleIoToMain())
             .subscribe({ result ->
                 dismiss()
@@ -74,12 +74,12 @@ class DorteRenViewModelImpl(
             dialog.dismiss()
             selectedIndex = position
             // position indexes both dateLabels and dateList, so they must stay aligned.
-            manager.selectedDate = manager.dateList[position]
+            manager.selectedDate = manager.dates[position]
             loadData()
         },
             context,
             "",
-            manager.dateLabels,
+            manager.getDateLabels(),
             selectedIndex,
             "btnDate",
             null)

@@ -2,8 +2,8 @@ package com.braviro.mobile.score.viewmodelsource.tendency.football
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import baseviewmodel.MatchViewModel
-import footballmodel.FootballStats
+import app.live.MatchViewModel
+import tendency.FbTendencyModel as FootballStats
 import com.braviro.android.viewmodel.BaseViewModel2
 import io.reactivex.disposables.Disposable
 

@@ -3,11 +3,11 @@ package com.braviro.mobile.score.viewmodelsource.tendency.football
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import baseviewmodel.MatchViewModel
+import app.live.MatchViewModel
 import app.live.MatchViewModelImpl
-import footballrepository.LorvoRixRepository
-import footballmodel.FootballStats
-import footballmanager.FootballManager
+import football.tendency.FbTendencyRepository as LorvoRixRepository
+import tendency.FbTendencyModel as FootballStats
+import lorvorix.LorvoRix as FootballManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -45,15 +45,15 @@ class LorvoRixViewModelImpl(
 
     override fun loadData() {
         // Both callbacks call dismiss, so this message closes on success or failure.
-        showMessageInfo(MessageInfo(1))
+        setResult(MessageInfo(1))
         val (startTime, endTime) = manager.getDateRange()
-        repository.getMatchList(startTime, endTime)
+        repository.getFbTendency(startTime, endTime)
             .compose(singleIoToMain())
             .subscribe({ result ->
                 dismiss()
                 // applyProtoModel must run first; statistics and selectedDate are read afterwards.
                 manager.apply {
-                    applyProtoModel(result)
+                    updateFromProto(result)
                     matchListData.value = statistics
                     dateData.value = selectedDate
                 }
@@ -74,12 +74,12 @@ class LorvoRixViewModelImpl(
             dialog.dismiss()
             selectedIndex = position
             // position indexes both dateLabels and dateList, so they must stay aligned.
-            manager.selectedDate = manager.dateList[position]
+            manager.selectedDate = manager.dates[position]
             loadData()
         },
             context,
             "",
-            manager.dateLabels,
+            manager.getDateLabels(),
             selectedIndex,
             "btnDate",
             null)

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodel.guess.detail.football
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.guess.GuessDataRepository
+import app.guess2.GuessRepository as GuessDataRepository
 import app.network2.UserDoneServiceImpl
 import com.braviro.mobile.score.common.base.QuickLogin
 import com.braviro.mobile.score.model.match.football.FbMatch

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.basketball
 
 import androidx.lifecycle.LiveData
 import DDBAC.ApiTipsView
-import guessinfo.GuessInfo
+import guess.GuessItem as GuessInfo
 import guessodds.GuessOddsState
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.EventSource

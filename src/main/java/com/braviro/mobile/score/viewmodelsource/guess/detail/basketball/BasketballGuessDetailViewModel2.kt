@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.basketball
 import app.guess2.GuessRepository
 import app.network2.UserDoneService
 import app.tabs.tabById
-import guessinfo.GuessInfo
+import guess.GuessItem as GuessInfo
 import oddsmodel.BasketballOddsModel
 import guessoddsstate.Item
 import DDBAC.ApiTipsView as ApiErrorHandler

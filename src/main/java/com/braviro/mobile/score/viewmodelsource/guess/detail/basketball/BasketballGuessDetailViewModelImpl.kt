@@ -46,7 +46,7 @@ class BasketballGuessDetailViewModelImpl(
         // skipRules() is true.
         if (value == false && !skipRules) {
             // 0 goes on to the rules, 1 sends the profile event
-            context.showAvatarDialog { i ->
+            showAvatarDialog(context) { i ->
                 when (i) {
                     0 -> {
                         SettingsStore.putBoolean("Key_Guess_Image_Set", true)
@@ -96,7 +96,7 @@ class BasketballGuessDetailViewModelImpl(
                 val build = manager.buildBetText(context, id, pankou)
                 // The dialog's first flag becomes isSelected, and the guess is posted for
                 // m.guessId with id as the option.
-                context.showGuessDialog(build, f, false) { b: Boolean, _: Boolean ->
+                showGuessDialog(context, build, f, false) { b: Boolean, _: Boolean ->
                     guessMatch(m.guessId, id, pankou, b)
                 }
             }, { e ->

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.viewmodelsource.guess.detail.football
 
 import odds.OddsCalculator
-import guessoption.GuessOption
+import guess.GuessItem as GuessOption
 import guessitem.GuessItem
 import DDBAC.ApiTipsView as ApiTipsUtils
 import DDBAC.ApiTipsView

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.guess2.GuessRepository
 import guessmanager.GuessManager
-import guessmodel.GuessDetail
+import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetail
 import DDBAC.showError
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
@@ -15,7 +15,8 @@ import com.braviro.mobile.score.interfaces.MessageShower
 import com.braviro.mobile.score.repository.account.PromptRepositoryImpl
 import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl
 import com.braviro.mobile.score.retrofit.exception.ApiException
-import com.braviro.mobile.score.view.itemholder.guess.detail.GuessDetailDialog
+import com.braviro.mobile.score.view.itemholder.guess.detail.showAvatarDialog
+import com.braviro.mobile.score.view.itemholder.guess.detail.showGuessDialog
 import com.braviro.mobile.score.viewmodelsource.guess.detail.showResult
 import guess.GuessShareEvent
 import io.reactivex.disposables.CompositeDisposable
@@ -55,7 +56,7 @@ class FootballGuessDetailViewModelImpl(
         // The avatar prompt appears only when neither the stored flag nor the user's image is set.
         // Options 0 and 1 store the flag, so the prompt is not shown again after either.
         if (!isSet && !isImageSet) {
-            GuessDetailDialog.showAvatarDialog(context) { index ->
+            showAvatarDialog(context) { index ->
                 when (index) {
                     // Option 0 goes on to the guess; option 1 sends the user to set an avatar
                     // instead. Any other index stores nothing.
@@ -112,7 +113,7 @@ class FootballGuessDetailViewModelImpl(
                 val isAddGuess = segs[1] == "1"
                 val label: String = manager.buildOddsLabel(context, kind, pankou)
                 // The dialog's two choices become isImportant and isDouble.
-                GuessDetailDialog.showGuessDialog(context, label, is11Guess, isAddGuess) { is11, isAdd ->
+                showGuessDialog(context, label, is11Guess, isAddGuess) { is11, isAdd ->
                     this.guessMatch(m.guessId, kind, pankou, is11, isAdd)
                 }
             }, { error ->

@@ -9,7 +9,7 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetailViewModel
 import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetailVm
 import guessuser.GuessUserInfo
-import guessmodel.GuessDetail
+import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetail
 import DDBAC.ApiTipsView
 import io.reactivex.disposables.Disposable
 
