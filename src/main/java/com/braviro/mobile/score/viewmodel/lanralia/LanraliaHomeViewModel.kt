@@ -16,7 +16,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.ModuleType
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.context.SessionManager.isLoggedIn as hasLogin
 import com.braviro.mobile.score.context.SessionManager.getUserId as postNotice
 import com.braviro.mobile.score.extension.RouteEvent

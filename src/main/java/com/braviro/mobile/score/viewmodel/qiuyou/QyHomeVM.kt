@@ -46,8 +46,8 @@ class QyHomeVM(
             viewModelScope,
             request = { repository.quitGroup(groupId, status) },
             onSuccess = {
-                showPrompt(it)
-                WebChatManager.getDataHandler().onGroupChanged(groupId)
+                postPrompt(it)
+                WebChatManager.getDataHandler().deleteGroupMessages(groupId)
                 LoginSession.removeGroup(groupId)
                 AppManager.getInstance().finishAllExceptKept()
             },
@@ -57,7 +57,7 @@ class QyHomeVM(
                     // handler.
                     setListener(RouteEvent.GroupEvent(groupId))
                 } else {
-                    handleError(this@QyHomeVM, it)
+                    handleError(it)
                 }
             }
         )
@@ -67,9 +67,9 @@ class QyHomeVM(
     fun loadPrompts() {
         launchOnIo(
             viewModelScope,
-            request = { repository.fetchPrompt(groupId) },
-            onSuccess = { showPrompt(it) },
-            onError = { handleError(this@QyHomeVM, it) }
+            request = { repository.leaveGroup(groupId) },
+            onSuccess = { postPrompt(it) },
+            onError = { handleError(it) }
         )
     }
 
@@ -77,8 +77,8 @@ class QyHomeVM(
         launchOnIo(
             viewModelScope,
             request = { repository.dismissGroup(groupId) },
-            onSuccess = { showPrompt(it) },
-            onError = { handleError(this@QyHomeVM, it) }
+            onSuccess = { postPrompt(it) },
+            onError = { handleError(it) }
         )
     }
 
@@ -86,7 +86,7 @@ class QyHomeVM(
     fun loadHomeHeader() {
         launchOnIo(
             viewModelScope,
-            request = { repository.fetchHomeHeader(groupId) },
+            request = { repository.getGroupHeader(groupId) },
             onSuccess = {
                 qyHomeInfo = toGroupHomeInfo(it)
                 viewModelScope.launch {
@@ -99,7 +99,7 @@ class QyHomeVM(
                     mutableDataFlow.emit(qyHomeInfo.roleKind)
                 }
             },
-            onError = { handleError(this@QyHomeVM, it) }
+            onError = { handleError(it) }
         )
     }
 
@@ -109,9 +109,9 @@ class QyHomeVM(
         if (this::qyHomeInfo.isInitialized) {
             qyHomeInfo.run {
                 val note = Shielding(
-                    ValueKind.KindThree.id(),
-                    shieldingType,
-                    readGroupName(),
+                    ValueKind.KindThree.value,
+                    groupId,
+                    groupName,
                     groupIcon
                 )
                 database.insertNotes(note)

@@ -79,7 +79,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
         viewModelScope.launch { loadingFlow.emit(true) }
     }
 
-    private fun hideLoading() {
+    override fun hideLoading() {
         viewModelScope.launch { loadingFlow.emit(false) }
     }
 
@@ -99,7 +99,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
             },
             onError = { error ->
                 hideLoading()
-                handle(error)
+                handleError(error)
             }
         )
     }
@@ -116,7 +116,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
             },
             onError = { error ->
                 hideLoading()
-                handle(error)
+                handleError(error)
             }
         )
     }
@@ -139,7 +139,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
                     // error handling.
                     setListener(RouteEvent.GroupEvent(groupId))
                 } else {
-                    handle(error)
+                    handleError(error)
                 }
             }
         )
@@ -162,7 +162,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
             },
             onError = { error ->
                 hideLoading()
-                handle(error)
+                handleError(error)
             }
         )
     }
@@ -182,7 +182,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
             },
             onError = { error ->
                 hideLoading()
-                handle(error)
+                handleError(error)
             }
         )
     }
@@ -195,7 +195,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
             val shield = Shielding(
                 ValueKind.KindThree.value,
                 qyHomeInfo.groupId,
-                qyHomeInfo.readGroupName(),
+                qyHomeInfo.groupName,
                 qyHomeInfo.groupIcon
             )
             homeInfoRepo.insertNotes(shield)
@@ -227,12 +227,12 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
     fun loadHomeInfo() {
         // Every success replaces qyHomeInfo, so cacheHomeInfo stores the latest result.
         viewModelScope.launchOnIo(
-            request = { repository.fetchHomeHeader(groupId) },
+            request = { repository.getGroupHeader(groupId) },
             onSuccess = {
                 qyHomeInfo = toGroupHomeInfo(it)
                 viewModelScope.launch { homeInfoFlow.emit(qyHomeInfo) }
             },
-            onError = { error -> handle(error) }
+            onError = { error -> handleError(error) }
         )
     }
 }

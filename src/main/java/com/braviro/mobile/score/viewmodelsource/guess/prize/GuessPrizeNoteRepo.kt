@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.guess.prize
 
-import prizedata.UserPrize
+import prize.GuessPrizeModel as UserPrize
 import prizelist.PrizeListModel
 import response.ApiResponse
 import DDBAC.ApiTipsView
@@ -12,7 +12,7 @@ import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.model.base.CodeType
-import guessapi.GuessApi
+import guess.api.GuessApi
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -26,15 +26,15 @@ import io.reactivex.subjects.PublishSubject
  */
 class GuessPrizeNoteRepo(private val guessKind: Int, private val repository: GuessApi, private val disposables: CompositeDisposable = CompositeDisposable()) : PrizeListViewModel, ApiTipsView by ApiTipsViewModel(), LoadStateController by LoadStateControllerImpl(), Disposable by disposables {
 
-    private val items = MutableLiveData<List<BaseItem>>()
+    private val itemsData = MutableLiveData<List<BaseItem>>()
     private val date = MutableLiveData<String>()
-    private val title = MutableLiveData<String>()
+    private val titleData = MutableLiveData<String>()
     private val loading = MutableLiveData<Boolean>()
     private val model by lazy { PrizeListModel() }
-    override fun createItem(model: UserPrize): PrizeDataSource = GuessPrizeResult(model)
+    override fun createItem(model: UserPrize): GuessPrizeResult = GuessPrizeResult(model)
     override fun getItemNames(): ArrayList<String> = model.tags
 
-    override fun setDate(date: String) {
+    override fun selectDate(date: String) {
         this.date.value = date
     }
 
@@ -44,10 +44,10 @@ class GuessPrizeNoteRepo(private val guessKind: Int, private val repository: Gue
         dateSubject.onNext(date.value ?: "")
     }
 
-    override fun getLoadingState(): LiveData<Boolean> = loading
-    override fun getErrorMessage(): LiveData<String> = date
-    override fun getTitle(): LiveData<String> = title
-    override fun getItems(): LiveData<List<BaseItem>> = items
+    override val loadingState: LiveData<Boolean> get() = loading
+    override val errorMessage: LiveData<String> get() = date
+    override val title: LiveData<String> get() = titleData
+    override val items: LiveData<List<BaseItem>> get() = itemsData
     private val dateSubject: PublishSubject<String> = PublishSubject.create<String>()
     private val observer = object : DisposableObserver<ApiResponse<String>>() {
         override fun onComplete() {}
@@ -55,8 +55,8 @@ class GuessPrizeNoteRepo(private val guessKind: Int, private val repository: Gue
         // Runs on the main thread because of observeOn, so LiveData values can be set directly.
         override fun onNext(t: ApiResponse<String>) {
             model.parseResult(t.payloadValue)
-            title.value = model.title
-            items.value = model.items
+            titleData.value = model.title
+            itemsData.value = model.items
             setStatus(LoadState.LoadSuccess)
         }
 

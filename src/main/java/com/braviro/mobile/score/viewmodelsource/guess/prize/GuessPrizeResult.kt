@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.guess.prize
 
-import prizedata.UserPrize
+import prize.GuessPrizeModel as UserPrize
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 

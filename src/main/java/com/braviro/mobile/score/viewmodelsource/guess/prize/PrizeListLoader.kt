@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.guess.prize
 
-import prizemodel.UserPrize
+import prize.GuessPrizeModel as UserPrize
 import DDBAC.ApiTipsView
 import androidx.lifecycle.LiveData
 import com.braviro.android.common.recycleview.BaseItem

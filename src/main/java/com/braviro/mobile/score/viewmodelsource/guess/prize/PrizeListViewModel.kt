@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.guess.prize
 
-import prizemodel.UserPrize
+import prize.GuessPrizeModel as UserPrize
 import DDBAC.ApiTipsView
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.android.viewmodel.BaseViewModel2
@@ -15,7 +15,7 @@ interface PrizeListViewModel : BaseViewModel2, ApiTipsView, LoadStateController,
 
     fun createItem(model: UserPrize): GuessPrizeResult
 
-    val itemNames: ArrayList<String>
+    fun getItemNames(): ArrayList<String>
 
     fun refreshList()
 
@@ -27,7 +27,7 @@ interface PrizeListViewModel : BaseViewModel2, ApiTipsView, LoadStateController,
 
     val items: LiveData<List<BaseItem>>
 
-    fun setTitle(title: String)
+    fun selectDate(date: String)
 
 
 }

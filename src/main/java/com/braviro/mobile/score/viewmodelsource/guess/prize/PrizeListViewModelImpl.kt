@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.guess.prize
 
-import prizemodel.UserPrize
+import prize.GuessPrizeModel as UserPrize
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
 import prizestate.PrizeListState
@@ -52,12 +52,12 @@ class PrizeListViewModelImpl(
             .subscribe({
                 state.addPayload(it.payloadValue)
                 _items.value = state.extraItems
-                updateStatus(LoadState.LoadMoreSuccess)
+                setStatus(LoadState.LoadMoreSuccess)
                 // 当前页小于总页数时还可继续加载
-                setHasMore(state.mode < state.count)
+                setFinish(state.mode >= state.count)
             }, {
                 handleError(it)
-                updateStatus(LoadState.LoadMoreFail)
+                setStatus(LoadState.LoadMoreFail)
             })
             .addTo(disposables)
     }
@@ -73,11 +73,11 @@ class PrizeListViewModelImpl(
             .subscribe({
                 state.addPayload(it.payloadValue)
                 _items.value = state.extraItems
-                updateStatus(LoadState.LoadSuccess)
-                setHasMore(state.mode < state.count)
+                setStatus(LoadState.LoadSuccess)
+                setFinish(state.mode >= state.count)
             }, {
                 handleError(it)
-                updateStatus(LoadState.LoadFail)
+                setStatus(LoadState.LoadFail)
             })
             .addTo(disposables)
     }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.viewmodelsource.guess.rank
 
 import DDBAC.ApiTipsView
-import model.UserRankInfo
+import guessrank.GuessUserRank as UserRankInfo
 import androidx.lifecycle.LiveData
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.android.viewmodel.BaseViewModel2

@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.viewmodelsource.guess.rank
 
-import store.GuessRankPageStore
+import guess.GuessDataManager as GuessRankPageStore
 import response.ApiResponse
-import model.UserRankInfo
+import guessrank.GuessUserRank as UserRankInfo
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
 import androidx.lifecycle.LiveData

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.rank
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
-import model.UserRankInfo
+import guessrank.GuessUserRank as UserRankInfo
 
 /**
  * Row actions for one ranked user; state carries that user's data.

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.view.holder.my.MyHolder
-import model.UserRankInfo
+import guessrank.GuessUserRank as UserRankInfo
 
 class GuessRankRouterImpl(
     val m: UserRankInfo,

@@ -37,19 +37,19 @@ class FbGeneralOddsViewModelImpl(
     override fun refresh12() {
         // Only a failed or not-yet-started load continues; while loading or after success, calls
         // are ignored, so data is fetched once.
-        if (status.value == LoadState.Loading || status.value == LoadState.LoadSuccess) {
+        if (getStatus().value == LoadState.Loading || getStatus().value == LoadState.LoadSuccess) {
             return
         }
         // Marked before the request starts, so calls made during the fetch return early.
-        updateStatus(LoadState.Loading)
-        repository.getOdds(matchId)
+        setStatus(LoadState.Loading)
+        repository.getGeneralOdds(matchId)
                 .compose(singleIoToMain())
                 .subscribe({
                     mutableData.postValue((it))
-                    updateStatus(LoadState.LoadSuccess)
+                    setStatus(LoadState.LoadSuccess)
                 }, {
                     handleError(it)
-                    updateStatus(LoadState.LoadFail)
+                    setStatus(LoadState.LoadFail)
                 })
                 .addTo(cd)
     }

@@ -38,19 +38,19 @@ class FbSBOddsViewModelImpl(
     override fun refresh11() {
         // Runs at most one request: ignored while loading and after success, while a failed status
         // lets a retry through.
-        if (status.value == LoadState.Loading || status.value == LoadState.LoadSuccess) {
+        if (getStatus().value == LoadState.Loading || getStatus().value == LoadState.LoadSuccess) {
             return
         }
         // Set before subscribing, so repeat calls during this request return at the guard above.
-        updateStatus(LoadState.Loading)
-        repository.getOdds(matchId)
+        setStatus(LoadState.Loading)
+        repository.getSbOdds(matchId)
                 .compose(singleIoToMain())
                 .subscribe({
                     mutableData.postValue(it)
-                    updateStatus(LoadState.LoadSuccess)
+                    setStatus(LoadState.LoadSuccess)
                 }, {
                     handleError(it)
-                    updateStatus(LoadState.LoadFail)
+                    setStatus(LoadState.LoadFail)
                 })
                 .addTo(cd)
     }
