@@ -28,7 +28,7 @@ import com.braviro.mobile.score.repository.my.MessageApi
 import com.braviro.mobile.score.user.api.UserApi as CommonRepository
 import com.braviro.mobile.score.viewmodelsource.my.MyHomeViewModel
 import com.braviro.mobile.score.viewmodelsource.my.MyListItemView
-import event.FollowEvents
+import event.user.FollowUserEvent as FollowEvents
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

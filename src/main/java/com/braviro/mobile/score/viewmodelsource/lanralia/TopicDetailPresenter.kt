@@ -35,8 +35,8 @@ import com.braviro.mobile.score.view.holder.my.UserHomeTab
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaTopicDetailVM
 import com.braviro.mobile.score.repository.lanralia.ThemeSource as LanraliaRepository
 import com.braviro.mobile.score.interfaces.EventSource
-import follow.FollowRepository
-import followevent.FollowChangeEvent
+import app.match.data.SubscribeApi as FollowRepository
+import event.user.FollowUserEvent as FollowChangeEvent
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import org.greenrobot.eventbus.EventBus
@@ -81,7 +81,7 @@ class TopicDetailPresenter(
     }
 
     override fun selectPosition(matchModel: MatchItem) {
-        when (matchModel.ballKind.toBallKind()) {
+        when (toBallKind(matchModel.ballKind)) {
             BallKind.Football -> {
                 route.setListener(RouteEvent.FootballTabEvent(FbMatch(matchModel.matchId.toString())))
             }
@@ -157,7 +157,7 @@ class TopicDetailPresenter(
         val flag = isMatchFollow.value != true
         // Basketball uses its own settings key and follow cache; every other ball kind falls back
         // to the football ones.
-        val type = if (ballKind == BallKind.BasketballKind.codeOf()) {
+        val type = if (ballKind == BallKind.BasketballKind.value) {
             "ShareKey_Follow_Lq"
         } else {
             "ShareKey_Follow_Zq"
@@ -174,7 +174,7 @@ class TopicDetailPresenter(
         lastFollowTime = System.currentTimeMillis()
         followRepository.subscribeObservable(
                 BaseActivity.code(),
-                ballKind == BallKind.BasketballKind.codeOf(),
+                ballKind == BallKind.BasketballKind.value,
                 matchId.toString(),
                 flag,
         ).compose(singleIoToMain())
@@ -190,7 +190,7 @@ class TopicDetailPresenter(
                     // The UI state flips only after the server accepts; on error it stays as it
                     // was.
                     isMatchFollow.postValue(flag)
-                    if (ballKind == BallKind.BasketballKind.codeOf()) {
+                    if (ballKind == BallKind.BasketballKind.value) {
                         AppFollowManager.updateLqFollow(flag, matchId.toString())
                     } else {
                         AppFollowManager.updateFollow(flag, matchId.toString())

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.my
 
 import BACDAC.FansItem
 import fansmodel.mapToFansData
-import followevent.FollowChanged
+import event.user.FollowUserEvent as FollowChanged
 import listmodels.Item
 import DDBAC.ApiTipsViewModel as PromptHandler
 import DDBAC.ApiTipsView as ViewContract

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import DDBAC.ApiTipsViewModel as PromptHandler
 import DDBAC.ApiTipsView as ViewContract
 import response.ApiResponse
-import userevent.FollowEvent
+import event.user.FollowUserEvent as FollowEvent
 
 class LeagueManager(
     private val repository: MessageApi,

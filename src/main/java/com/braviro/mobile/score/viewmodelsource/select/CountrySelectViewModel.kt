@@ -9,10 +9,10 @@ import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.RouteEvent.ActivityResultEvent
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.interfaces.CoroutineDelegate
+import com.braviro.mobile.score.interfaces.CoroutineViewModelImpl as CoroutineDelegate
 import com.braviro.mobile.score.interfaces.CoroutineViewModel
 import com.braviro.mobile.score.interfaces.EventSource
-import com.braviro.mobile.score.interfaces.MessageDelegate
+import com.braviro.mobile.score.interfaces.NoteInputViewImpl as MessageDelegate
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.select.loadLeagueItemsFromString

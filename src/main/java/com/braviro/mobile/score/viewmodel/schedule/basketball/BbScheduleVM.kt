@@ -7,8 +7,8 @@ import app.basketball.viewmodel.MatchAnalysisViewModel
 import app.basketball.viewmodel.MatchAnalysisViewModelImpl
 import app.basketball.viewmodel.MatchModelProvider
 import app.basketball.viewmodel.MatchModelProviderImpl
-import app.schedule.api.ScheduleRepository
-import scheduledata.ScheduleDataSource
+import melnerix.MelneRixApi as ScheduleRepository
+import schedule.MelneRix as ScheduleDataSource
 import response.ApiResponse
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication
@@ -39,7 +39,7 @@ internal class BbScheduleVM(
     private var levelLiveData = MutableLiveData<Int>().apply {
         // The level is read from settings under this key, with ALL_Top when nothing is saved.
         // setLevel does not write it back.
-        value = SettingsDatabase.getInt(key = "key_Bb_Schedule_Level", default = LeagueType2.ALL_Top.value)
+        value = SettingsDatabase.getInt("key_Bb_Schedule_Level", LeagueType2.ALL_Top.value)
     }
 
     // 比赛列表
@@ -58,7 +58,7 @@ internal class BbScheduleVM(
      * Steps run in this order so that items are rebuilt from the leagues and matches this response
      * just stored.
      */
-    private var scheduleObserver = object : io.reactivex.observers.CB2AB_2<ApiResponse<LqDateSchedules>>() {
+    private var scheduleObserver = object : io.reactivex.observers.DisposableObserver<ApiResponse<LqDateSchedules>>() {
         override fun onNext(t: ApiResponse<LqDateSchedules>) {
             // 1、更新联赛数据
             dataSource.updateLeagues(t.payloadValue)
@@ -94,7 +94,7 @@ internal class BbScheduleVM(
         // the current level and the app language. Results reach scheduleObserver on the main
         // thread.
         dateSubject.switchMapSingle {
-            repository.loadSchedule(it, dataSource.isJingCaiType(levelLiveData.value ?: LeagueType2.ALL_Top.value), ScoreApplication.getLanguageIndex())
+            repository.getBbSchedules(it, dataSource.isJingCaiType(levelLiveData.value ?: LeagueType2.ALL_Top.value), ScoreApplication.getLanguageIndex())
                 .subscribeOn(Schedulers.io())
         }
             .observeOn(AndroidSchedulers.mainThread())
@@ -129,8 +129,8 @@ internal class BbScheduleVM(
 
     override fun selectDate(index: Int) {
         dataSource.updateFilter(
-            isContainsOtherTopLeague = levelLiveData.value != LeagueType.ALL_Top.intValue(),
-            onlyNba = levelLiveData.value == LeagueType.ALL_Top.intValue(),
+            isContainsOtherTopLeague = levelLiveData.value != LeagueType.ALL_Top.value,
+            onlyNba = levelLiveData.value == LeagueType.ALL_Top.value,
             selectedIdList = emptyList()
         )
         // An index outside dateList throws. A null dateList makes the selection null.
@@ -151,7 +151,7 @@ internal class BbScheduleVM(
 
     override fun createLeagueSelectModel() = MultiSelectInModel().apply {
         fromPage = PageConstants.ScorePage.赛程赛果
-        ballKind = BallKind.BasketballKind.toBallKind()
+        ballKind = BallKind.BasketballKind.value
         fromDate = selectedDate.value ?: ""
         bbLeagueType = level.value ?: LeagueType2.ALL_Top.value
         bbIsSelectedAll = dataSource.isAllSelected

@@ -2,14 +2,14 @@ package com.braviro.mobile.score.viewmodel.schedule.football
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.schedule.api.ScheduleRepository
-import matchmodel.MatchModel
-import matchitem.MatchItem
+import app.schedule.football.FootballScheduleApi as ScheduleRepository
+import app.schedule.model.FbScheduleMatchModel as MatchModel
+import B11B1DACA.MatchModelViewModel as MatchItem
 import B11B1DACA.MatchModelHolder
 import B11B1DACA.MatchNavigator
 import B11B1DACA.MatchNavigatorImpl
 import response.ApiResponse
-import schedule.ScheduleModel
+import schedule.ScheduleCache as ScheduleModel
 import DDBAC.showError
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.common.recycleview.BaseItem
@@ -45,7 +45,7 @@ class FbScheduleVM(
     private val items = MutableLiveData<List<BaseItem>>()
 
     private var scheduleLevel: MutableLiveData<Int> =
-            MutableLiveData<Int>().also { it.value = SettingsStore.getInt("key_Schedule_Level", ScoreListType.ALL_Top.code) }
+            MutableLiveData<Int>().also { it.value = SettingsStore.getInt("key_Schedule_Level", ScoreListType.ALL_Top.value) }
 
     private val lazyModel = lazy { ScheduleModel(from) }
     private val scheduleModel: ScheduleModel
@@ -53,7 +53,7 @@ class FbScheduleVM(
 
     private val dateList = MutableLiveData<List<String>>().apply { value = scheduleModel.dateList }
 
-    private val selectDate = MutableLiveData<String>().apply { value = scheduleModel.todayDate }
+    private val selectDate = MutableLiveData<String>().apply { value = scheduleModel.getTodayDate() }
 
     private lateinit var dateSubject: PublishSubject<String>
 
@@ -78,11 +78,11 @@ class FbScheduleVM(
     init {
         // Starts the league filter from the stored level: ALL_Top gives (false, true), any other
         // level gives (true, false), with no league ids.
-        scheduleModel.applyFilter((scheduleLevel.value != ScoreListType.ALL_Top.code), (scheduleLevel.value == ScoreListType.ALL_Top.code), listOf())
+        scheduleModel.updateFilter((scheduleLevel.value != ScoreListType.ALL_Top.value), (scheduleLevel.value == ScoreListType.ALL_Top.value), listOf())
 
         val onDate: (String) -> ObservableSource<ApiResponse<FbDateSchedules>> = {
-            repository.fetchSchedules(it, scheduleModel.typeToIndex(scheduleLevel.value
-                    ?: ScoreListType.ALL_Top.code), ScoreApplication.languageCode).subscribeOn(Schedulers.io())
+            repository.fetchDateSchedules(it, scheduleModel.typeToIndex(scheduleLevel.value
+                    ?: ScoreListType.ALL_Top.value), ScoreApplication.languageCode).subscribeOn(Schedulers.io())
         }
         dateSubject = PublishSubject.create<String>()
         // flatMap keeps earlier requests running, so each response replaces the list and the last
@@ -106,7 +106,7 @@ class FbScheduleVM(
             // and with 10 rows it goes at 10.
             val size = arrayList.size.coerceAtMost((index * 8) + 8 + flag)
             val item = adItems[index]
-            if (item.canShow && item.url != "") {
+            if (item.canShow() && item.url != "") {
                 val matchModel = MatchModel()
                 matchModel.itemType = 105
                 matchModel.matchId = 0
@@ -121,7 +121,7 @@ class FbScheduleVM(
     override fun selectTab(index: Int) {
         // Resets the filter to the level defaults and drops any selected league ids. It does not
         // fetch.
-        scheduleModel.applyFilter((scheduleLevel.value != ScoreListType.ALL_Top.code), (scheduleLevel.value == ScoreListType.ALL_Top.code), listOf())
+        scheduleModel.updateFilter((scheduleLevel.value != ScoreListType.ALL_Top.value), (scheduleLevel.value == ScoreListType.ALL_Top.value), listOf())
         selectDate.value = dateList.value?.get(index)
     }
 
@@ -138,12 +138,12 @@ class FbScheduleVM(
     override fun buildSelectInModel(): MultiSelectInModel {
         return MultiSelectInModel().also {
             it.fromPage = RoleMapper.ScorePage.赛程赛果
-            it.ballKind = BallKind.Type.Football.value()
+            it.ballKind = BallKind.Football.value
             it.fromDate = getSelectedDate().value ?: ""
             it.fbLeagueType = getScheduleLevel().value
-                    ?: ScoreListType.ALL_Top.code
-            it.fbIsSelectedAll = scheduleModel.isShowAll
-            it.fbIsContainsAllTop = scheduleModel.isFilterEnabled
+                    ?: ScoreListType.ALL_Top.value
+            it.fbIsSelectedAll = scheduleModel.showAll
+            it.fbIsContainsAllTop = scheduleModel.filterEnabled
 
             it.fbSelectedIdList = scheduleModel.selectedLeagueIds
         }
@@ -181,7 +181,7 @@ class FbScheduleVM(
     }
 
     override fun applyLeagueFilter(isAllTop: Boolean, isAllLeague: Boolean, selectedLeagueIds: List<String>) {
-        scheduleModel.applyFilter(isAllTop, isAllLeague, selectedLeagueIds)
+        scheduleModel.updateFilter(isAllTop, isAllLeague, selectedLeagueIds)
     }
 
     override fun emitSelectedDate() {

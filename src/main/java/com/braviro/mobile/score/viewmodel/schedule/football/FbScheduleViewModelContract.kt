@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.viewmodel.schedule.football
 
 import androidx.lifecycle.LiveData
-import matchmodel.MatchModel
-import matchitem.MatchItem
+import app.schedule.model.FbScheduleMatchModel as MatchModel
+import B11B1DACA.MatchModelViewModel as MatchItem
 import B11B1DACA.MatchNavigator
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.android.viewmodel.BaseViewModel2

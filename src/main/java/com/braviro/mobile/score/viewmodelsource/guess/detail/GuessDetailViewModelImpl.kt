@@ -67,7 +67,7 @@ class GuessDetailViewModelImpl(
             detailVMS.selectOption(m.lotteryId)
         } else {
             infoLiveData().value?.apply {
-                val size = kind.toBallKindOrDefault().value()
+                val size = toBallKindOrDefault(kind).value()
                 context.showBetDialog(size, isZJ, isImportant, isDouble) { _, _, _, _ ->
                     detailVMS.openMatch(lotteryId)
                 }

@@ -154,7 +154,7 @@ class FbGuessInteractor(
                     oddsOption?.let { option ->
                         if (option.title.isEmpty()) {
                             context.showConfirmDialog(
-                                option.kind.toBallKindOrDefault().value,
+                                toBallKindOrDefault(option.kind).value,
                                 option.isZJ, option.isImportant, option.isDouble,
                                 { _, _, _, _ ->
                                     payForCheck(option.lotteryId)
