@@ -18,7 +18,7 @@ import com.braviro.mobile.score.extension.disposeWith
 import com.braviro.mobile.score.repository.account.PhoneVerificationRepository
 import com.braviro.mobile.score.widget.common.CountDownButton
 import com.jakewharton.rxrelay2.BehaviorRelay
-import identify.BindIdentifyResponse
+import AD1ADD1CC.BindIdentifyResponseModel as BindIdentifyResponse
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
 import io.reactivex.Single
@@ -98,11 +98,11 @@ class BindIdentifyViewModel(application: Application,
                     when {
                         // The first failing check wins, in this order: name, ID, phone, code,
                         // agreement. Its message reaches handleError.
-                        realName.isEmpty() -> Single.error<BindIdentifyResponse>(RuntimeException(ResourceHelper.gs(R.string.bind_real_name_empty)))
-                        identifyNumber.isEmpty() -> Single.error<BindIdentifyResponse>(RuntimeException(ResourceHelper.gs(R.string.bind_identify_empty)))
-                        phone.isEmpty() -> Single.error<BindIdentifyResponse>(RuntimeException(ResourceHelper.gs(R.string.bind_phone_empty)))
-                        verifyCode.isEmpty() -> Single.error<BindIdentifyResponse>(RuntimeException(ResourceHelper.gs(R.string.bind_verify_code_empty)))
-                        !isAgree -> Single.error<BindIdentifyResponse>(RuntimeException(ResourceHelper.gs(R.string.login_tip)))
+                        realName.isEmpty() -> Single.error<BindIdentifyResponse>(RuntimeException(ResourceHelper.getString(R.string.bind_real_name_empty)))
+                        identifyNumber.isEmpty() -> Single.error<BindIdentifyResponse>(RuntimeException(ResourceHelper.getString(R.string.bind_identify_empty)))
+                        phone.isEmpty() -> Single.error<BindIdentifyResponse>(RuntimeException(ResourceHelper.getString(R.string.bind_phone_empty)))
+                        verifyCode.isEmpty() -> Single.error<BindIdentifyResponse>(RuntimeException(ResourceHelper.getString(R.string.bind_verify_code_empty)))
+                        !isAgree -> Single.error<BindIdentifyResponse>(RuntimeException(ResourceHelper.getString(R.string.login_tip)))
                         else -> repository.verifyIdentity(RsaUtils.encrypt(phone), RsaUtils.encrypt(verifyCode),
                                 RsaUtils.encrypt(realName), RsaUtils.encrypt(identifyNumber))
                     }
@@ -148,8 +148,8 @@ class BindIdentifyViewModel(application: Application,
         Single.just(phoneRelay.value)
                 .flatMap { phone ->
                     when {
-                        phone.isEmpty() -> Single.error(RuntimeException(ResourceHelper.gs(R.string.bind_phone_empty)))
-                        else -> repository.sendVerifyCode(RsaUtils.encrypt(phone))
+                        phone.isEmpty() -> Single.error(RuntimeException(ResourceHelper.getString(R.string.bind_phone_empty)))
+                        else -> repository.sendSmsCode(RsaUtils.encrypt(phone))
                     }
                 }
                 .observeOn(AndroidSchedulers.mainThread())

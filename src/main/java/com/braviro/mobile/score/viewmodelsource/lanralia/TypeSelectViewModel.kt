@@ -69,8 +69,8 @@ class TypeSelectViewModel(
     private fun fetchData(page: Int, isRefresh: Boolean) {
         with(manager) {
             // A typed search key takes precedence over the selected type
-            val observable = if (isDirty) repository.searchTopics(getFilterKey(), page)
-            else repository.fetchTypes(getSelectedKey(), page)
+            val observable = if (isDirty) repository.searchByName(getFilterKey(), page)
+            else repository.getBarList(getSelectedKey(), page)
             // Success and failure both report paging to finish, set a load state matching refresh
             // or load-more, and dismiss the dialog.
             observable.compose(singleIoToMain())

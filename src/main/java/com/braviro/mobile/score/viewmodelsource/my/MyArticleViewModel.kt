@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.viewmodelsource.my
 
 import androidx.lifecycle.LiveData
-import model.GroupItem
+import com.braviro.mobile.score.model.qiuyou.GroupItem
 import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource

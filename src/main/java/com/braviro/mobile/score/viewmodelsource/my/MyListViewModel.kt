@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import models.GroupItem
+import com.braviro.mobile.score.model.qiuyou.GroupItem
 
 /**
  * View model for a user's bar list. Disposable is delegated to cd, so disposing this view model

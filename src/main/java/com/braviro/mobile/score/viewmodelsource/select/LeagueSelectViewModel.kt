@@ -28,7 +28,7 @@ import com.braviro.mobile.score.manager.select.setAllChecked
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.select.BbSelectLeagueModel
 import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateLeagues
-import selection.LeagueGroupViewModel
+import league.selection.LeagueSelection as LeagueGroupViewModel
 import league.selection.SelectedLeagueViewModel
 
 /**

@@ -22,7 +22,7 @@ import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.select.FbSelectLeagueModel
 import com.braviro.mobile.score.protobuf.schedule.football.FbDateLeagues
 import response.ApiResponse
-import selection.LeagueGroupViewModel
+import league.selection.LeagueSelection as LeagueGroupViewModel
 import league.selection.SelectedLeagueViewModel
 import com.braviro.mobile.score.manager.select.collectCheckedIds
 import com.braviro.mobile.score.manager.select.countMatches

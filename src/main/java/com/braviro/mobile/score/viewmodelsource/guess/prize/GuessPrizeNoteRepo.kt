@@ -36,6 +36,7 @@ class GuessPrizeNoteRepo(private val guessKind: Int, private val repository: Gue
 
     override fun selectDate(date: String) {
         this.date.value = date
+        refreshList()
     }
 
     override fun refreshList() {

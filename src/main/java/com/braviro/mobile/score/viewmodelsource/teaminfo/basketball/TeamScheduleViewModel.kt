@@ -6,7 +6,7 @@ import app.basketball.stats.MelviRelScheduleModel
 import app.basketball.stats.TeamInfoModel
 import app.basketball.stats.TeamInfoStatisticsModel
 import app.status.Level
-import basketball.team.TeamRepository
+import basketball.team.BbTeamApi as TeamRepository
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadState
@@ -22,7 +22,7 @@ import io.reactivex.observers.DisposableObserver
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import teamschedule.TeamScheduleModel
+import app.basketball.teaminfo.TeamInfoDataModel as TeamScheduleModel
 
 class TeamScheduleViewModel(private val teamId: Int,
                             private val repository: TeamRepository,
@@ -50,17 +50,17 @@ class TeamScheduleViewModel(private val teamId: Int,
     private val scheduleObserver = object : DisposableObserver<BbTeamScheduleInfo>() {
         override fun onNext(teamScheduleInfo: BbTeamScheduleInfo) {
             viewModel.appendSchedules(teamScheduleInfo, isRefresh)
-            scheduleData.value = viewModel.getScheduleItems()
+            scheduleData.value = viewModel.scheduleItems
             // End is reached when the model reports no next node; this is also checked after a
             // failure.
-            setEnd(!viewModel.getHasNextNode())
-            setLoadState(if (isRefresh) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
+            setFinish(viewModel.currentLevel >= viewModel.requiredLevel)
+            setStatus(if (isRefresh) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
         }
 
         override fun onError(e: Throwable) {
             handleError(e)
-            setEnd(!viewModel.getHasNextNode())
-            setLoadState(if (isRefresh) LoadState.LoadFail else LoadState.LoadMoreFail)
+            setFinish(viewModel.currentLevel >= viewModel.requiredLevel)
+            setStatus(if (isRefresh) LoadState.LoadFail else LoadState.LoadMoreFail)
         }
 
         override fun onComplete() { }
@@ -90,7 +90,7 @@ class TeamScheduleViewModel(private val teamId: Int,
     override fun loadNextPage() {
         isRefresh = false
         // The next page follows the model's current page, e.g. page 2 loaded requests page 3.
-        pageSubject.onNext(viewModel.page + 1)
+        pageSubject.onNext(viewModel.currentLevel + 1)
     }
 
     override fun setKind(kind: Int) {
@@ -119,7 +119,7 @@ class TeamScheduleViewModel(private val teamId: Int,
     override fun filterSchedules(showLeagueInfo: Boolean) {
         viewModel.showLeagueInfo = showLeagueInfo
         // Re-emits the list with the new filter without a network request.
-        scheduleData.value = viewModel.getScheduleItems()
+        scheduleData.value = viewModel.scheduleItems
     }
 
     override fun loadTeamInfo() {
@@ -127,7 +127,7 @@ class TeamScheduleViewModel(private val teamId: Int,
                 .compose(singleIoToMain())
                 .subscribe({
                     viewModel.updateTeamInfo(it)
-                    teamInfoData.value = viewModel.getTeamInfo()
+                    teamInfoData.value = viewModel.teamInfo
                 }, {
                     handleError(it)
                 })

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController
 import io.reactivex.disposables.Disposable
 import ADDDA.LorvaRaScheduleModel
-import teammodel.TeamInfo
+import ADDDA.TeamInfo
 import ADDDA.TeamInfoStatistics
 
 /**

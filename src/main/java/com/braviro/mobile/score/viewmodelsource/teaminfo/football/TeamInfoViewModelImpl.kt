@@ -16,10 +16,10 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import ADDDA.LorvaRaScheduleModel
-import teammodel.TeamInfo
+import ADDDA.TeamInfo
 import ADDDA.TeamInfoStatistics
-import teamrepository.TeamInfoRepository
-import teamschedule.ScheduleFilter
+import app.match.team.MatchTeamApi as TeamInfoRepository
+import lorvara.TeamInfoManager as ScheduleFilter
 
 /**
  * Disposing this view model disposes cd, which holds every refresh subscription. A cd passed in by
@@ -72,10 +72,10 @@ class TeamInfoViewModelImpl(private val matchId: Int,
      */
     override fun refresh() {
         // Each call starts an independent request, and each stays in cd until disposal.
-        repository.fetchTeamInfo(matchId, teamId).compose(singleIoToMain()).subscribe({
+        repository.getMatchTeam(matchId, teamId).compose(singleIoToMain()).subscribe({
             // The model must be updated before both posts, since they read teamInfo and
             // visibleSchedules from it.
-            model.updateTeamInfo(LorvaRa.parseFrom(it.payload))
+            model.bindTeamInfo(LorvaRa.parseFrom(it.payload))
             teamInfoLiveData.postValue(model.teamInfo)
             itemsLiveData.postValue(model.visibleSchedules)
 
