@@ -15,8 +15,8 @@ import androidx.lifecycle.viewModelScope
 import articlestatus.ArticleStatus
 import app.chat.model.GroupMember
 import com.braviro.android.base.utils.NumberUtils
-import com.braviro.android.common.recycleview.RecyclerItem
-import app.listtype.map as mapValue
+import com.braviro.android.common.recycleview.BaseItem as RecyclerItem
+import com.braviro.android.extension.map as mapValue
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.UserState

@@ -6,19 +6,19 @@ import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.ListLoadCallback
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.football.FbMatch
-import fbliveitem.ChannelItem
+import app.match.detail.IncidentItem as ChannelItem
 import app.match.detail.CornerOddsItem
 import app.match.detail.FbLiveGroup
 import app.match.detail.FbLiveOddsItem
 import app.match.detail.LastFlagItem
-import fbliveitem.LineupItem
+import app.match.detail.PercentStats as LineupItem
 import app.match.detail.MatchLinkList
 import app.match.detail.OddsChange
 import app.match.detail.OddsItem
 import app.match.detail.PlayerEntry
 import app.match.detail.PlayerPairItem
 import app.match.detail.RecentFormItem
-import fbliveitem.TeamPairItem
+import app.match.detail.TeamPairItem
 import app.match.detail.ThreeColumnItem
 import app.match.detail.WinLoseScoreItem
 import app.livescore.viewmodel.ExpandableItemVM
@@ -27,7 +27,7 @@ import app.livescore.viewmodel.HistoryListViewModel
 import app.livescore.viewmodel.ItemExpansionVM
 import app.livescore.viewmodel.ItemStateVM
 import app.livescore.viewmodel.MatchInfoViewModel
-import fbliveitemvm.MatchLinkVM
+import app.livescore.viewmodel.MatchLinkViewModel as MatchLinkVM
 import app.livescore.viewmodel.MatchOddsVM
 import app.livescore.viewmodel.MatchStatsViewModel
 import app.livescore.viewmodel.OddsSelectionVM
@@ -35,7 +35,8 @@ import app.livescore.viewmodel.SectionHeaderVM
 import app.livescore.viewmodel.SelectableItemVM
 import app.livescore.viewmodel.StatusVM
 import app.livescore.viewmodel.StatusVM2
-import fbliveitemvm.ToggleVM
+import app.livescore.viewmodel.SportInfoVM as ItemStateVMPlaceholderGuard
+import app.livescore.viewmodel.CornerOddsVM as ToggleVM
 import io.reactivex.disposables.Disposable
 
 /**

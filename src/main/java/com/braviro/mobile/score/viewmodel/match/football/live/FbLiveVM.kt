@@ -14,62 +14,62 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.repository.match.football.live.FootballLiveRepository as FbLiveRepository
 import com.braviro.mobile.score.repository.match.football.odds.FootballOddsTextSource
 import errorhandling.loadError
-import fbliveitem.Bet365ItemVM
-import fbliveitem.BetItemVM
-import fbliveitem.BetItemVMImpl
-import fbliveitem.CornerItemVM
-import fbliveitem.CornerItemVMImpl
-import fbliveitem.CrownItemVM
-import fbliveitem.CrownItemVMImpl
-import fbliveitem.DealHighItemVM
-import fbliveitem.DealHighItemVMImpl
-import fbliveitem.DealItemVM
-import fbliveitem.DealItemVMImpl
-import fbliveitem.EmptyItemVM
-import fbliveitem.EmptyItemVMImpl
-import fbliveitem.EventItemVM
-import fbliveitem.EventItemVMImpl
-import fbliveitem.HeaderItemVM
-import fbliveitem.HeaderItemVMImpl
-import fbliveitem.LineupItemVM
-import fbliveitem.LineupItemVMImpl
-import fbliveitem.LoadingItemVM
-import fbliveitem.LoadingItemVMImpl
-import fbliveitem.OddsItemVM
-import fbliveitem.OddsItemVMImpl
-import fbliveitem.PromotionItemVM
-import fbliveitem.PromotionItemVMImpl
-import app.livescore.viewmodel.SelectableItemVM
-import fbliveitem.StatsItemVM
-import fbliveitem.StatsItemVMImpl
-import fbliveitem.TextLiveItemVM
-import fbliveitem.TextLiveItemVMImpl
-import fbliveitem.TitleItemVM
-import fbliveitem.TitleItemVMImpl
-import fblivemodel.Bet365Item
-import fblivemodel.BetItem
-import fblivemodel.CornerItem
-import fblivemodel.CrownItem
-import fblivemodel.DealHighItem
-import fblivemodel.DealItem
-import fblivemodel.EmptyItem
-import fblivemodel.EventItem
-import fblivemodel.HeaderItem
-import fblivemodel.LineupItem
-import fblivemodel.LoadingItem
-import app.match.detail.OddsItem
-import fblivemodel.PromotionItem
-import fblivemodel.StatsItem
-import fblivemodel.TextLiveItem
+import app.livescore.viewmodel.SelectableItemVM as Bet365ItemVM
+import app.livescore.viewmodel.CornerOddsVM as BetItemVM
+import app.livescore.viewmodel.ToggleActionHandler as BetItemVMImpl
+import app.livescore.viewmodel.ItemStateVM as CornerItemVM
+import app.livescore.viewmodel.PlayerEntryVM as CornerItemVMImpl
+import app.livescore.viewmodel.MatchOddsVM as CrownItemVM
+import app.livescore.viewmodel.MatchOddsPresenter as CrownItemVMImpl
+import app.livescore.viewmodel.OddsSelectionVM as DealHighItemVM
+import app.livescore.viewmodel.HistoryItemViewModelImpl as DealHighItemVMImpl
+import app.livescore.viewmodel.ItemExpansionVM as DealItemVM
+import app.livescore.viewmodel.ExpandableItemHolder as DealItemVMImpl
+import app.livescore.viewmodel.StatusVM2 as EmptyItemVM
+import app.livescore.viewmodel.StatusState as EmptyItemVMImpl
+import app.livescore.viewmodel.SectionHeaderVM as EventItemVM
+import app.livescore.viewmodel.WrappedSectionVM as EventItemVMImpl
+import app.livescore.viewmodel.ExpandableItemVM as HeaderItemVM
+import app.livescore.viewmodel.ExpandableItemState as HeaderItemVMImpl
+import app.livescore.viewmodel.HistoryListViewModel as LineupItemVM
+import app.livescore.viewmodel.PercentStatsVM as LineupItemVMImpl
+import app.livescore.viewmodel.StatusVM as LoadingItemVM
+import app.livescore.viewmodel.VideoItemHolder as LoadingItemVMImpl
+import app.livescore.viewmodel.MatchStatsViewModel as OddsItemVM
+import app.livescore.viewmodel.GroupActionHandler as OddsItemVMImpl
+import app.livescore.viewmodel.MatchLinkViewModel as PromotionItemVM
+import app.livescore.viewmodel.LiveVideoItem as PromotionItemVMImpl
+import app.livescore.viewmodel.SelectableItemState
+import app.livescore.viewmodel.GroupHeaderVM as StatsItemVM
+import app.livescore.viewmodel.WrappedGroupVM as StatsItemVMImpl
+import app.livescore.viewmodel.MatchInfoViewModel as TextLiveItemVM
+import app.livescore.viewmodel.MatchInfoHolder as TextLiveItemVMImpl
+import app.livescore.viewmodel.SportInfoVM as TitleItemVM
+import app.livescore.viewmodel.SportInfoState as TitleItemVMImpl
+import app.match.detail.OddsChange as Bet365Item
+import app.match.detail.CornerOddsItem as BetItem
+import app.match.detail.PlayerEntry as CornerItem
+import app.match.detail.FbLiveOddsItem as CrownItem
+import app.match.detail.OddsItem as DealHighItem
+import app.match.detail.ThreeColumnItem as DealItem
+import app.match.detail.LastFlagItem as EmptyItem
+import app.match.detail.IncidentItem as EventItem
+import app.match.detail.TeamPairItem as HeaderItem
+import app.match.detail.PercentStats as LineupItem
+import app.match.detail.WinLoseScoreItem as LoadingItem
+import app.match.detail.FbLiveGroup as OddsItem
+import app.match.detail.MatchLinkList as PromotionItem
+import app.match.detail.PlayerPairItem as StatsItem
+import app.match.detail.RecentFormItem as TextLiveItem
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
-import listitem.DisplayItem
+import adapter2.AdapterItem as DisplayItem
 import odds.OddsCompany
-import promotion.Promotion
+import promotion.PromotionElement as Promotion
 import java.util.concurrent.TimeUnit
 
 class FbLiveVM(
@@ -82,7 +82,7 @@ class FbLiveVM(
          */
         private val oddsRepository: FootballOddsTextSource,
         private val cd: CompositeDisposable = CompositeDisposable()
-) : BaseViewModel(), FbLiveContract, Disposable by cd {
+) : BaseViewModel(), FbLiveActions, Disposable by cd {
 
     /**
      * Computed once, on first read of matchId, from whatever match holds at that moment; a later
@@ -327,7 +327,7 @@ class FbLiveVM(
                 }, {}).addTo(cd)
     }
 
-    override fun disposeAllTimers() {
+    override fun stopLive() {
         disposeLoadTextTimer()
         disposeCrownOddsTimer()
         disposeBet365Timer()
@@ -337,14 +337,14 @@ class FbLiveVM(
     }
 
     override fun createBet365Item(itemModel: Bet365Item): Bet365ItemVM {
-        return SelectableItemVM(itemModel, this)
+        return SelectableItemState(itemModel, this)
     }
 
     override fun getDealHighLiveData(): LiveData<List<DisplayItem>> {
         return dealHighItems
     }
 
-    override fun getLiveItems(): LiveData<List<DisplayItem>> = liveItems
+    override fun getLiveData(): LiveData<List<DisplayItem>> = liveItems
 
     override fun updateScore(type: Int, kind: Int) {
         oddsRepository.getHistoryOdds(type, kind)
@@ -371,7 +371,7 @@ class FbLiveVM(
     /**
      * Promotions are stored even when the manager is stopped; only the list rebuild is skipped.
      */
-    override fun setPromotions(newPromotions: List<Promotion>?) {
+    override fun onListLoaded(newPromotions: List<Promotion>?) {
         liveManager.updatePromotions(PromotionHelper.parsePromotions(newPromotions))
         if (liveManager.isStopped()) {
             return
@@ -379,7 +379,7 @@ class FbLiveVM(
         refreshLiveItems();
     }
 
-    override fun createHeaderItem(itemModel: HeaderItem): HeaderItemVM = HeaderItemVMImpl(itemModel)
+    override fun createTeamPairItem(itemModel: HeaderItem): HeaderItemVM = HeaderItemVMImpl(itemModel)
     override fun createTextLiveItem(itemModel: TextLiveItem): TextLiveItemVM = TextLiveItemVMImpl(itemModel)
     override fun createMatchChannelItem(itemModel: EventItem): EventItemVM = EventItemVMImpl(itemModel)
     override fun createLoadItem(itemModel: LoadingItem): LoadingItemVM = LoadingItemVMImpl(itemModel)
@@ -407,14 +407,14 @@ class FbLiveVM(
         startDealHighPolling()
     }
 
-    override fun createEmptyItem(itemModel: EmptyItem): EmptyItemVM = EmptyItemVMImpl(itemModel)
+    override fun createStatusItem(itemModel: EmptyItem): EmptyItemVM = EmptyItemVMImpl(itemModel)
     override fun getEventList(): LiveData<List<DisplayItem>> {
         return oddsItems
     }
 
     override fun createStatsItem(itemModel: StatsItem): StatsItemVM = StatsItemVMImpl(itemModel)
     override fun createLineupItem(itemModel: LineupItem): LineupItemVM = LineupItemVMImpl(itemModel)
-    override fun createPromotionItem(itemModel: PromotionItem): PromotionItemVM = PromotionItemVMImpl(itemModel, this)
+    override fun createIncidentItem(itemModel: PromotionItem): PromotionItemVM = PromotionItemVMImpl(itemModel, this)
     override fun createTitleItem(itemModel: TitleItem): TitleItemVM = TitleItemVMImpl(itemModel)
     override fun createDealItem(itemModel: DealItem): DealItemVM = DealItemVMImpl(itemModel)
     override fun startLive() {
