@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodel.lanralia
 
-import image.toChooseImage
+import articleimage.toChooseImageModel as toChooseImage
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher

@@ -35,7 +35,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.showPayDialog
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.manager.qiuyou.QyArticleDetailManager
+import com.braviro.mobile.score.manager.qiuyou.ArticleDetailManager as QyArticleDetailManager
 import com.braviro.mobile.score.manager.qiuyou.QyGroupMuteHelper
 import com.braviro.mobile.score.manager.qiuyou.QySendMessageManager
 import com.braviro.mobile.score.model.base.BallKind
@@ -258,7 +258,7 @@ class QyArticleDetailVM(
         articleRepo.getArticleDetail(articleId)
             .compose(singleIoToMain())
             .subscribe({ detail ->
-                manager.update(detail)
+                manager.bindDetail(detail)
                 // After each load, groupId follows the article's group. Later joins, group
                 // navigation and the stored latest-time key use the server's value, not the
                 // constructor's.
@@ -268,7 +268,7 @@ class QyArticleDetailVM(
                 }
                 guessLive.postValue(manager.stats)
                 articleLive.postValue(manager.article)
-                articleItemsLive.postValue(manager.buildItems())
+                articleItemsLive.postValue(manager.getItems())
                 showContent()
                 dismiss()
                 // The stored latest time needs both a loaded article (for manager.latestTime) and
@@ -432,7 +432,7 @@ class QyArticleDetailVM(
                 when (result.resultCase) {
                     QyPublishLiveResult.ResultCase.SUCRESULT -> {
                         // A -1 index is not posted, so the list only scrolls to a real position.
-                        val index = manager.insertLive(result.sucResult.live, article.price, article.liveStatus)
+                        val index = manager.addLiveInfo(result.sucResult.live, article.price, article.liveStatus)
                         saveLatestTime()
                         if (index != -1) {
                             liveIndexLive.postValue(index)
@@ -557,7 +557,7 @@ class QyArticleDetailVM(
 
     fun updateCurrentUser() {
         manager.updateUser(AppContext.getUserId(), AppContext.getLoginUser()?.nickName ?: "")
-        articleItemsLive.postValue(manager.buildItems())
+        articleItemsLive.postValue(manager.getItems())
     }
 
     fun clickFollow() {
@@ -648,11 +648,11 @@ class QyArticleDetailVM(
             val tag = menuItems.getOrNull(position)?.tag
             if (tag == "tagBtnOrder") {
                 // "tagBtnOrder" maps to sort order 1 and "tagBtnReverse" to 0.
-                manager.setSortOrder(1)
-                articleItemsLive.postValue(manager.buildItems())
+                manager.changeOrder(1)
+                articleItemsLive.postValue(manager.getItems())
             } else if (tag == "tagBtnReverse") {
-                manager.setSortOrder(0)
-                articleItemsLive.postValue(manager.buildItems())
+                manager.changeOrder(0)
+                articleItemsLive.postValue(manager.getItems())
             }
         }
     }

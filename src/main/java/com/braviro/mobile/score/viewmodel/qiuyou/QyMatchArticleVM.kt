@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.manager.qiuyou.ArticleManager
+import com.braviro.mobile.score.manager.qiuyou.ArticleListManager as ArticleManager
 import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle
 import com.braviro.mobile.score.repository.qiuyou.MatchArticleRepository
 import com.braviro.mobile.score.view.holder.my.MyHolder
@@ -33,26 +33,26 @@ class QyMatchArticleVM(
         launchOnIo(viewModelScope, {
             repository.fetchArticles(ballKind, matchId, pageToken)
         }, {
-            manager.setArticles(it, pageToken.isNullOrEmpty())
+            manager.addPage(it, pageToken.isNullOrEmpty())
             // emit suspends until the current collectors take the list, so it runs in its own
             // coroutine instead of holding up this callback.
             viewModelScope.launch {
-                articleFlow.emit(manager.articleList())
+                articleFlow.emit(manager.articles)
             }
-            showData(manager.articleList())
-            setLoadMoreEnabled(!manager.nextPageFlag.isLastPage())
+            showData(manager.articles)
+            setLoadMoreEnabled(!manager.nextPageFlag.isEmpty)
         }, {
             handleError(it)
             hideLoading()
             // The manager is left untouched on failure, so load-more keeps following the last
             // successful page.
-            setLoadMoreEnabled(!manager.nextPageFlag.isLastPage())
+            setLoadMoreEnabled(!manager.nextPageFlag.isEmpty)
         })
     }
 
     // Loads the page that follows the ones already fetched.
     fun refresh() {
-        loadArticles(manager.nextPageFlag.pageToken)
+        loadArticles(manager.nextPageFlag.nextPageFlag)
     }
 
     fun reload() {

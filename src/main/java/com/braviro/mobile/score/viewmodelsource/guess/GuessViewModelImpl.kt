@@ -51,15 +51,15 @@ class GuessViewModelImpl(
         // Ads are taken out before sorting so they are not ordered among matches, then put back at
         // fixed slots.
         removeAdItems()
-        matchManager.matchListGuess_Lq.sort()
+        matchManager.guessBasketballMatches.sort()
         insertAdItems()
     }
 
     private fun publishMatchList() {
         // A null or empty list is never posted, so observers keep the last published list.
-        if (!matchManager.matchListGuess_Lq.isNullOrEmpty()) {
+        if (!matchManager.guessBasketballMatches.isNullOrEmpty()) {
             sortMatchList()
-            matchListLiveData.postValue(matchManager.matchListGuess_Lq)
+            matchListLiveData.postValue(matchManager.guessBasketballMatches)
         }
     }
 
@@ -78,7 +78,7 @@ class GuessViewModelImpl(
     private fun insertAdItems() {
         // 38 is the ad location id of this list
         val adItems = ADItemInfo.getListByPosition(38)
-        var allSize = matchManager.matchListGuess_Lq.size
+        var allSize = matchManager.guessBasketballMatches.size
         var inserted = 0
         for (index1 in 0 until adItems.size) {
             // With three ads that all have URLs, they land at indices 3, 7 and 11, three matches
@@ -142,12 +142,12 @@ class GuessViewModelImpl(
      * The fetch runs on the io scheduler and its result is handled on the main thread.
      */
     override fun refresh() {
-        repository.fetchGuessList(ScoreApplication.getLanguageIndex())
+        repository.getLanguageGuessList(ScoreApplication.getLanguageIndex())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     managerProvider.applyGuessResult(it.payloadValue, guessKind)
-                    val matches: List<BbMatch> = matchManager.matchListGuess_Lq
+                    val matches: List<BbMatch> = matchManager.guessBasketballMatches
                     if (!matches.isEmpty()) {
                         AppState.getInstance().pinMatches(
                                 matches,

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.my
 
-import com.braviro.android.widget.recyclerview.DelegateAdapter.Item
+import com.braviro.mobile.score.manager.match.football.live.ListItem as Item
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.context.SessionManager as LoginContext
@@ -11,7 +11,7 @@ import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.manager.my.MyListManager
+import com.braviro.mobile.score.manager.my.ItemListManager as MyListManager
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageState
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl
 import com.braviro.mobile.score.repository.my.BarSource as MyRepository
@@ -125,7 +125,7 @@ class MyListViewModel(private val repository: MyRepository,
                     // The merge result is kept in manager, so the value returned here is
                     // manager.items, the same list onSuccess posts.
                     r1, r2 ->
-                    manager.mergeItems(
+                    manager.build(
                             r1.payloadValue,
                             r2.payloadValue
                     )

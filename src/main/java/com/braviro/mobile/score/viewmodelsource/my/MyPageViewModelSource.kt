@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.my
 
-import com.braviro.android.widget.recyclerview.DelegateAdapter.Item
+import com.braviro.mobile.score.manager.match.football.live.ListItem as Item
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource

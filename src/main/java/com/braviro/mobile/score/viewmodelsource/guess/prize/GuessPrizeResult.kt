@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 class GuessPrizeResult(val model: UserPrize) : PrizeDataSource {
-    override fun data(): LiveData<UserPrize> {
+    override val prize: LiveData<UserPrize> get() {
         // Every call returns a fresh LiveData that already holds the model.
         val data = MutableLiveData<UserPrize>()
         data.value = model

@@ -2,19 +2,19 @@ package com.braviro.mobile.score.viewmodel.match.basketball.live
 
 import adapter2.AdapterItem
 import androidx.lifecycle.LiveData
-import bbliveitem.BbEventItem
-import bbliveitem.BbGroupItem
+import app.basketball.odds.EventItem as BbEventItem
+import app.basketball.odds.GroupItem as BbGroupItem
 import app.basketball.odds.BbLiveTechnicItem
 import app.basketball.odds.BbLiveTextLiveItem
 import app.basketball.odds.LiveOddsItem
 import app.basketball.odds.PlayerGroup
 import app.basketball.odds.PlayerStatItem
 import app.basketball.odds.ScoreItem
-import bbliveitem.TeamPairItem
+import app.basketball.odds.TeamPairItem
 import app.live.page.BasketballPageVM
 import app.live.page.HeaderPageVM
 import app.live.page.HeaderStateVM
-import bbliveitemvm.ListStateVM
+import app.live.page.LivePageActions as ListStateVM
 import app.live.page.MatchPageVM
 import app.live.page.MatchStateVM
 import app.live.page.ScorePageStateVM
