@@ -73,7 +73,7 @@ class NotifyViewModel(
                     if (isShowMessage) postPrompt(prompt)
                     ScoreApplication.getInstance().appDataVM.initialized = 0
                     selectionManager.selectAll()
-                    stationList.postValue(selectionManager.data.list)
+                    stationList.postValue(selectionManager.items.list)
                 }) {
                     dismiss()
                     if (isShowMessage) handleError(it)
@@ -89,17 +89,17 @@ class NotifyViewModel(
                             result.toMyMsgData(),
                             (nextPage?.isEmpty()) ?: true
                     )
-                    stationList.postValue(selectionManager.data.list)
+                    stationList.postValue(selectionManager.items.list)
 
                     // The finished flag comes from the cursor of the last applied page, so on
                     // failure it keeps the previous state and loading more can be retried.
-                    setFinish(!selectionManager.data.nextPage.hasNext)
+                    setFinish(selectionManager.items.nextPage.isEmpty)
                     // A null or empty cursor reports the first-page state; otherwise the load-more
                     // state.
                     setStatus((if (nextPage.isNullOrEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess))
                 }) {
                     handleError(it)
-                    setFinish(!selectionManager.data.nextPage.hasNext)
+                    setFinish(selectionManager.items.nextPage.isEmpty)
                     setStatus((if (nextPage.isNullOrEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail))
                 }.addTo(cd)
     }
@@ -110,7 +110,7 @@ class NotifyViewModel(
 
     override fun submitNotify() {
         showDialog(MessageInfo(1))
-        repo.sendNotify(selectionManager.joinSelectedIds())
+        repo.sendNotify(selectionManager.getSelectedIdsString())
                 .compose(singleIoToMain())
                 .subscribe(object : SingleObserver<ApiResponse<String>> {
                     override fun onSubscribe(d: Disposable) {
@@ -125,7 +125,7 @@ class NotifyViewModel(
                         // Selected items move to the front after a successful send, so the list is
                         // re-posted.
                         selectionManager.sortSelectedFirst()
-                        stationList.postValue(selectionManager.data.list)
+                        stationList.postValue(selectionManager.items.list)
                     }
 
                     override fun onError(e: Throwable) {
@@ -135,21 +135,21 @@ class NotifyViewModel(
     }
 
     override fun toggleAllSelected() {
-        val list = selectionManager.data.list
+        val list = selectionManager.items.list
         // Nothing to toggle on an empty list; all() would return true and select nothing.
         if (list.isEmpty()) return
 
         val allChecked = list.all { it.selected }
         // Selects everything unless every item is already selected, in which case it clears all.
         selectionManager.setAllSelected(!allChecked)
-        stationList.postValue(selectionManager.data.list)
+        stationList.postValue(selectionManager.items.list)
     }
 
     override fun onSubmitClick() {
-        val itemList = selectionManager.data.list
+        val itemList = selectionManager.items.list
 
         // Submitting needs at least one selected item; otherwise only a prompt is shown.
-        if (itemList.isEmpty() || selectionManager.selectedCount == 0) {
+        if (itemList.isEmpty() || selectionManager.getSelectedCount() == 0) {
             showMessage("您还没有选择通知哦")
         } else submitRequest.postValue(true)
     }
@@ -157,7 +157,7 @@ class NotifyViewModel(
     override fun createItem(itemModel: MessageItem): MyListItemView = MessageItemView(itemModel)
 
     override fun loadNextPage() {
-        loadData(selectionManager.data.nextPage.cursor)
+        loadData(selectionManager.items.nextPage.nextPageFlag)
     }
 
     override fun oneKeyRead() {
@@ -186,7 +186,7 @@ class NotifyViewModel(
                                 // On success the item is dropped locally rather than reloading the
                                 // page.
                                 selectionManager.removeById(itemModel.msgId)
-                                stationList.postValue(selectionManager.data.list)
+                                stationList.postValue(selectionManager.items.list)
                             },
                             { handleError(it) }
                     )
@@ -205,7 +205,7 @@ class NotifyViewModel(
 
         override fun onSelectClick() {
             selectionManager.toggleById(itemModel.msgId)
-            stationList.postValue(selectionManager.data.list)
+            stationList.postValue(selectionManager.items.list)
         }
 
         override fun follow() {
@@ -222,7 +222,7 @@ class NotifyViewModel(
                     .subscribe(
                             { prompt ->
                                 selectionManager.removeById(msgId)
-                                stationList.postValue(selectionManager.data.list)
+                                stationList.postValue(selectionManager.items.list)
                                 postPrompt(prompt)
                                 // Posted after the local list update so other screens can react to
                                 // the new follow.

@@ -51,11 +51,9 @@ class FootballGuessViewModel(
 
     private val matchListLiveData = MutableLiveData<List<FbMatch>>()
 
-    override val matchList: LiveData<List<FbMatch>>
-        get() = matchListLiveData
+    override fun getMatches(): LiveData<List<FbMatch>> = matchListLiveData
 
-    override val guessKind: Int
-        get() = CodeType.YpType.GuessKindDefaults.defaultKind()
+    override fun getGuessKind(): Int = CodeType.YpType.GuessKindDefaults.defaultKind()
 
 
     /**
@@ -104,12 +102,12 @@ class FootballGuessViewModel(
      * Success and failure both restart the timer, so polling continues after an error.
      */
     override fun disposeGuess() {
-        val guessDisposable = repository.fetchGuessMatches(ScoreApplication.languageCode)
+        val guessDisposable = repository.getLanguageGuessInfo(ScoreApplication.languageCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
 
-                    guessStore.applyGuessResult(response.payloadValue, guessKind)
+                    guessStore.applyGuessResult(response.payloadValue, getGuessKind())
                     val result = matchManager.getGuessFootballMatches()
                     // An empty result is not saved, which keeps the previous stored matches.
                     if (!result.isEmpty())
@@ -159,7 +157,7 @@ class FootballGuessViewModel(
                 position = matchSize
             }
             if (adItems[i].url != "") {
-                matchManager.guessFootballMatchList.add(position, FbMatch(adItems[i]))
+                matchManager.guessFootballMatches.add(position, FbMatch(adItems[i]))
                 insertedCount += 1
                 matchSize += 1
             }
@@ -168,9 +166,9 @@ class FootballGuessViewModel(
 
     private fun removeAdItems() {
         // The loop walks backwards so removeAt does not shift rows it has not checked yet.
-        for (i in matchManager.guessFootballMatchList.size - 1 downTo 0) {
-            if (matchManager.guessFootballMatchList[i].itemType == 1) {
-                matchManager.guessFootballMatchList.removeAt(i)
+        for (i in matchManager.guessFootballMatches.size - 1 downTo 0) {
+            if (matchManager.guessFootballMatches[i].itemType == 1) {
+                matchManager.guessFootballMatches.removeAt(i)
             }
         }
     }

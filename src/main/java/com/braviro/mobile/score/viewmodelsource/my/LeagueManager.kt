@@ -56,12 +56,12 @@ class LeagueManager(
 
     override fun updateSelectAll() {
         // On an empty list nothing is posted, so observers keep their last value.
-        if(manager.data.list.isEmpty()){
+        if(manager.items.list.isEmpty()){
             return
         }
         // Select everything while some item is still unselected, otherwise clear the selection
-        manager.setAllSelected(manager.data.list.any { !it.isSelected })
-        items.postValue(manager.data.list)
+        manager.setAllSelected(manager.items.list.any { !it.isSelected })
+        items.postValue(manager.items.list)
     }
 
     private fun fetchData(cursor:String?) {
@@ -71,14 +71,14 @@ class LeagueManager(
                 // True for a null or empty cursor, the same test that picks LoadSuccess over
                 // LoadMoreSuccess below, so both treat this as a first-page load.
                 manager.applyItems(it.toMyMsgData(),cursor == null || cursor.isEmpty())
-                items.postValue(manager.data.list)
-                setFinish(!manager.data.nextPage.hasMore)
+                items.postValue(manager.items.list)
+                setFinish(manager.items.nextPage.isEmpty)
                 setStatus((if (cursor == null || cursor.isEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess))
             }, {
                 handleError(it)
                 // Nothing new was applied on failure, so the finish flag comes from the paging
                 // state kept from the last successful load.
-                setFinish(!manager.data.nextPage.hasMore)
+                setFinish(manager.items.nextPage.isEmpty)
                 setStatus((if (cursor == null || cursor.isEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail))
             }).addTo(cd)
     }
@@ -97,7 +97,7 @@ class LeagueManager(
                     showMessage(t.messageValue)
                     dismiss()
                     manager.sortSelectedFirst()
-                    items.postValue(manager.data.list)
+                    items.postValue(manager.items.list)
                 }
 
                 override fun onError(e: Throwable) {
@@ -110,7 +110,7 @@ class LeagueManager(
     override fun checkBeforeFollow() {
         // selectAllState is set only when at least one item is selected; otherwise a message is
         // shown and the state is left alone.
-        if (manager.data.list.isEmpty() || manager.getSelectedCount() == 0) {
+        if (manager.items.list.isEmpty() || manager.getSelectedCount() == 0) {
             showMessage("您还没有选择消息哦")
         } else {
             selectAllState.postValue(true)
@@ -152,7 +152,7 @@ class LeagueManager(
                     // The item leaves the list only after the server accepts the follow; on error
                     // the list is left unchanged.
                     manager.removeById(msgId)
-                    items.postValue(manager.data.list)
+                    items.postValue(manager.items.list)
                     postPrompt(it)
                     // The event carries the same userId and follow flag sent to the server;
                     // follow() is the only caller, so follow is true here.
@@ -164,7 +164,7 @@ class LeagueManager(
 
         override fun onSelectClick() {
             manager.toggleById(itemModel.msgId)
-            items.postValue(manager.data.list)
+            items.postValue(manager.items.list)
         }
 
         /** Holds the item as it was given; later changes to the item do not notify it. */
@@ -176,7 +176,7 @@ class LeagueManager(
                 // flag actually flips.
                 if (!itemModel.isRead) {
                     itemModel.isRead = true
-                    items.postValue(manager.data.list)
+                    items.postValue(manager.items.list)
                 }
                 setListener(RouteEvent.MessageEvent(itemModel.msgId))
             } else if (itemModel.type == ListKind.SecondKind.code) {
@@ -190,7 +190,7 @@ class LeagueManager(
     override fun loadData() {
         // Continues from the cursor saved by the last successful fetch; refresh passes null, so
         // fetchData treats that call as a first page.
-        fetchData(manager.data.nextPage.cursor)
+        fetchData(manager.items.nextPage.nextPageFlag)
     }
 
     override fun refresh() {
@@ -198,7 +198,7 @@ class LeagueManager(
     }
 
     override fun oneKeyToRead() {
-        if(manager.data.list.isEmpty()){
+        if(manager.items.list.isEmpty()){
             return
         }
         showDialog(MessageInfo(1))
@@ -208,7 +208,7 @@ class LeagueManager(
                 dismiss()
                 postPrompt(it)
                 manager.selectAll()
-                items.postValue(manager.data.list)
+                items.postValue(manager.items.list)
             }, {
                 dismiss()
                 handleError(it)
