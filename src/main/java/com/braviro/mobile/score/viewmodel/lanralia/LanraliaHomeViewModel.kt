@@ -21,7 +21,7 @@ import com.braviro.mobile.score.context.SessionManager.isLoggedIn as hasLogin
 import com.braviro.mobile.score.context.SessionManager.getUserId as postNotice
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.combineWith
-import com.braviro.mobile.score.extension.showPostNoticeDialog
+import com.braviro.mobile.score.extension.showFirstWriteTips
 import com.braviro.mobile.score.extension.dialogForObservableTransformer
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.DialogControllerImpl
@@ -110,9 +110,9 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
             .compose(singleIoToMain())
             .compose(dialogForObservableTransformer(this))
             .subscribe({
-                showPrompt(it)
+                postPrompt(it)
             }, {
-                showApiError(it)
+                handleError(it)
             }).addTo(cd)
     }
 
@@ -143,7 +143,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                 memberRole.postValue(LanraliaRoleKind.NotStartedStatusFilter.value)
                 showToast(it.message)
             }, {
-                showApiError(it)
+                handleError(it)
             })
             .addTo(cd)
     }
@@ -161,7 +161,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                 memberRole.postValue(LanraliaRoleKind.UnknownStatusFilter.value)
                 showToast(it.message)
             }, {
-                showApiError(it)
+                handleError(it)
             })
             .addTo(cd)
     }
@@ -184,7 +184,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                     // waiting for it.
                     deleteViewHistory()
                 }
-                showApiError(it)
+                handleError(it)
             })
             .addTo(cd)
     }
@@ -192,7 +192,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     fun onFollowClick(v: View?) {
         if (v != null) {
             if (!hasLogin()) {
-                navigate(RouteEvent.LoginEvent)
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             // Owner gets a resignation confirmation and NotJoin joins at once. Admin, Member, any
@@ -222,7 +222,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     }
 
     fun report() {
-        navigate(RouteEvent.PageContentEvent(ModuleType.LANRALIA.value, 0, pubId.toString(), "", ""))
+        setListener(RouteEvent.PageContentEvent(ModuleType.LANRALIA.value, 0, pubId.toString(), "", ""))
     }
 
     fun shareBar() {
@@ -231,7 +231,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
             val barName = info.basic.baName
             val description = info.brief.value
             val shareUrl = ShareUrls.lanraliaUrl(pubId)
-            navigate(RouteEvent.ShareLinkEvent(barName, description, shareUrl))
+            setListener(RouteEvent.ShareLinkEvent(barName, description, shareUrl))
         }
     }
 
@@ -249,9 +249,9 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                 repo.applyAnalyst(pubId)
                     .compose(singleIoToMain())
                     .subscribe({
-                        showPrompt(it)
+                        postPrompt(it)
                     }, {
-                        showApiError(it)
+                        handleError(it)
                     })
                     .addTo(cd)
             }
@@ -260,15 +260,15 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
 
     fun openHolderPage(view: View?, uid: Int) {
         // The holder page always opens on the Lanralia tab.
-        navigate(RouteEvent.UserPageEvent(uid, HolderTab.Lanralia.value))
+        setListener(RouteEvent.UserPageEvent(uid, HolderTab.Lanralia.value))
     }
 
     fun openMemberList() {
-        navigate(RouteEvent.PublishEvent(pubId))
+        setListener(RouteEvent.PublishEvent(pubId))
     }
 
     fun openBarManage() {
-        navigate(RouteEvent.PublishCodeEvent(pubId))
+        setListener(RouteEvent.PublishCodeEvent(pubId))
     }
 
     /**
@@ -317,7 +317,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                     // notice dialog. It is dismissed by the inner request's doFinally, or by the
                     // error branch below.
                     val context = v.context
-                    showPostNoticeDialog(context, postNotice()) { _, _, _, _ ->
+                    context.showFirstWriteTips(postNotice()) { _, _, _, _ ->
                         repo.checkBeforePost(pubId)
                             .compose(singleIoToMain())
                             .doFinally { dismiss() }
@@ -331,9 +331,9 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                                 model.locked = true
                                 // A null role falls back to NotJoin rather than passing null on.
                                 model.memberRole = memberRole.value ?: LanraliaRoleKind.UnknownStatusFilter.value
-                                navigate(RouteEvent.LanraliaListEvent(arrayListOf(model)))
+                                setListener(RouteEvent.LanraliaListEvent(arrayListOf(model)))
                             }, {
-                                showApiError(it)
+                                handleError(it)
                             })
                             .addTo(cd)
                     }
@@ -342,7 +342,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                     val context = v.context
                     // Real-name errors are handled by the helper; anything else is shown as an API error
                     if (!handleNameRequiredError(context, e as ApiException, this)) {
-                        showApiError(e)
+                        handleError(e)
                     }
                 })
                 .addTo(cd)
@@ -350,6 +350,6 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     }
 
     fun close() {
-        navigate(RouteEvent.ExitEvent)
+        setListener(RouteEvent.ExitEvent)
     }
 }

@@ -70,7 +70,7 @@ class MyTemplateVM(
         }
         // The result carries only the selected id, under the key "id".
         val data = Intent().putExtra("id", id)
-        post(RouteEvent.ActivityResultEvent(data))
+        postEvent(RouteEvent.ActivityResultEvent(data))
     }
 
     fun loadMore() {
@@ -115,7 +115,7 @@ class MyTemplateVM(
 
     fun deleteTemplate(templateId: Int) {
 
-        showDialog(MessageInfo(1, LanguageManager.getStringSafe(R.string.deleting)))
+        showLoading(MessageInfo(1, LanguageManager.getStringSafe(R.string.deleting)))
         viewModelScope.launchOnIo(
             { repository.submitAction(type, templateId) },
             {

@@ -109,7 +109,7 @@ class NotifyViewModel(
     }
 
     override fun submitNotify() {
-        showDialog(MessageInfo(1))
+        showLoading(MessageInfo(1))
         repo.sendNotify(selectionManager.getSelectedIdsString())
                 .compose(singleIoToMain())
                 .subscribe(object : SingleObserver<ApiResponse<String>> {
@@ -161,7 +161,7 @@ class NotifyViewModel(
     }
 
     override fun oneKeyRead() {
-        showDialog(MessageInfo(1))
+        showLoading(MessageInfo(1))
         updateStatus(true)
     }
 

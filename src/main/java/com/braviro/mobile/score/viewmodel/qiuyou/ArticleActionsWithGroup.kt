@@ -41,18 +41,18 @@ open class ArticleActionsWithGroup(
      * constructor's groupId.
      */
     override fun joinGroup() {
-        route.listener = RouteEvent.ArticleGroupEvent(
+        route.setListener(RouteEvent.ArticleGroupEvent(
             article.id,
             groupId
-        )
+        ))
     }
 
     override fun openAuthor() {
         // 跳转到用户主页
-        route.listener = RouteEvent.UserPageEvent(
+        route.setListener(RouteEvent.UserPageEvent(
             article.authorInfo.userId,
             MyHolders.Default.subPage
-        )
+        ))
     }
 
     /**

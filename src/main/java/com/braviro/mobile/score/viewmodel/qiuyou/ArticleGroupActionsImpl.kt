@@ -38,17 +38,17 @@ open class ArticleGroupActionsImpl(
      * The group id comes from article.groupInfo.
      */
     override fun joinGroup() {
-        route.listener = RouteEvent.ArticleGroupEvent(
+        route.setListener(RouteEvent.ArticleGroupEvent(
             article.id,
             article.groupInfo.id
-        )
+        ))
     }
 
     override fun openGroup() {
-        route.listener = RouteEvent.GroupNameEvent(
+        route.setListener(RouteEvent.GroupNameEvent(
             article.groupInfo.id,
             article.groupInfo.name
-        )
+        ))
     }
 
     /**
@@ -56,11 +56,11 @@ open class ArticleGroupActionsImpl(
      */
     override fun openFirstMatch() {
         article.matchInfoList.getOrNull(0)?.apply {
-            route.listener = RouteEvent.BallTitleEvent(
+            route.setListener(RouteEvent.BallTitleEvent(
                 ballKind, id, homeName + " " +
                         ResourceHelper.getString(R.string.vs) +
                         " " + awayName
-            )
+            ))
         }
     }
 }

@@ -16,14 +16,14 @@ fun navigate(match: QyBaseMatch?, route: EventSource) {
     if (match == null) return
     when(fromValue(match.ballKind)) {
         BallKind.Football -> {
-            route.listener = RouteEvent.FootballTabEvent(
+            route.setListener(RouteEvent.FootballTabEvent(
                 FbMatch(match.id.toString())
-            )
+            ))
         }
         BallKind.BasketballKind -> {
-            route.listener = RouteEvent.BasketballTabEvent(
+            route.setListener(RouteEvent.BasketballTabEvent(
                 BbMatch(match.id.toString())
-            )
+            ))
         }
         else -> { }
     }

@@ -407,9 +407,9 @@ class QyArticleDetailVM(
         if (ballKind != 0 && matchId != 0) {
             val kind = ballKindOf(ballKind)
             if (kind == BallKind.Football) {
-                navigate(RouteEvent.FootballTabEvent(FbMatch(matchId.toString())))
+                setListener(RouteEvent.FootballTabEvent(FbMatch(matchId.toString())))
             } else if (kind == BallKind.BasketballKind) {
-                navigate(RouteEvent.BasketballTabEvent(BbMatch(matchId.toString())))
+                setListener(RouteEvent.BasketballTabEvent(BbMatch(matchId.toString())))
             }
         }
     }
@@ -466,7 +466,7 @@ class QyArticleDetailVM(
                     // Server-sent scores replace the current ones under the chosen recommendation.
                     // The text is left as is, so the user can publish again.
                     QyPublishLiveResult.ResultCase.REFRESHRESULT -> {
-                        showPrompt(result.refreshResult.prompt)
+                        postPrompt(result.refreshResult.prompt)
                         val guess = getRecommend().value ?: UserGuessKind.IdleState
                         updateScore(
                             guess,
@@ -518,7 +518,7 @@ class QyArticleDetailVM(
             .compose(singleIoToMain())
             .subscribe({
                 showToast(it.message)
-                navigate(RouteEvent.ExitEvent)
+                setListener(RouteEvent.ExitEvent)
             }, {
                 handleError(it)
             })
@@ -532,7 +532,7 @@ class QyArticleDetailVM(
     private fun joinGroup(context: Context) {
         val article = manager.article ?: return
         when (article.group.joinType) {
-            QyJoinType.VERIFICATION -> navigate(RouteEvent.GroupJoinEvent(article.group.id))
+            QyJoinType.VERIFICATION -> setListener(RouteEvent.GroupJoinEvent(article.group.id))
             // The hosting screen closes after the dialog, but only when the context is an
             // Activity.
             QyJoinType.NOTALLOWJOIN -> GroupDialog.showNotAllowJoin(context) {
@@ -541,7 +541,7 @@ class QyArticleDetailVM(
             QyJoinType.FREE -> viewModelScope.launchOnIo(
                 { joinRepo.joinGroup(groupId) },
                 { prompt ->
-                    showPrompt(prompt)
+                    postPrompt(prompt)
                     // The cached detail still shows the state from before joining. It is reloaded
                     // unless it already reports joined.
                     if (!manager.isJoined()) {
@@ -563,13 +563,13 @@ class QyArticleDetailVM(
     fun clickFollow() {
         val article = manager.article ?: return
         if (!AppContext.isLoggedIn()) {
-            navigate(RouteEvent.LoginEvent)
+            setListener(RouteEvent.LoginEvent)
             return
         }
         userApi.follow(article.author.userId, !article.isFollowed, FollowSource.Type3.value)
             .compose(singleIoToMain())
             .subscribe({
-                showPrompt(it)
+                postPrompt(it)
                 article.isFollowed = !article.isFollowed
                 articleLive.postValue(manager.article)
                 // This view model also receives the event through onFollowUserEvent, which writes
@@ -592,7 +592,7 @@ class QyArticleDetailVM(
     fun openAuthorHome() {
         val article = manager.article
         if (article != null) {
-            navigate(RouteEvent.UserPageEvent(article.author.userId, MyHomeTab.Qiuyou.value, 0))
+            setListener(RouteEvent.UserPageEvent(article.author.userId, MyHomeTab.Qiuyou.value, 0))
         }
     }
 
@@ -620,23 +620,23 @@ class QyArticleDetailVM(
     fun reportArticle(context: Context) {
         val article = manager.article ?: return
         if (!AppContext.isLoggedIn()) {
-            navigate(RouteEvent.LoginEvent)
+            setListener(RouteEvent.LoginEvent)
             return
         }
         // Only articles with Normal status open the report screen.
         if (article.status == ArticleStatus.Normal.value) {
-            navigate(RouteEvent.PageContentEvent(ContentType.ARTICLE.value, 0, article.id.toString(), "", ""))
+            setListener(RouteEvent.PageContentEvent(ContentType.ARTICLE.value, 0, article.id.toString(), "", ""))
         }
     }
 
     fun shareArticle() {
         val article = manager.article ?: return
-        navigate(RouteEvent.PageContentEvent(3, 2, article.id.toString(), article.author.userName, article.summary))
+        setListener(RouteEvent.PageContentEvent(3, 2, article.id.toString(), article.author.userName, article.summary))
     }
 
     fun openGroup() {
         if (manager.article != null) {
-            navigate(RouteEvent.GroupEvent(groupId))
+            setListener(RouteEvent.GroupEvent(groupId))
         }
     }
 
@@ -1021,7 +1021,7 @@ class QyArticleDetailVM(
             for (url in model.basicInfo.imagesList) {
                 list.add(ChooseImageModel(0, url))
             }
-            navigate(RouteEvent.ImageChooseEvent(list, true, position, false, 0, false))
+            setListener(RouteEvent.ImageChooseEvent(list, true, position, false, 0, false))
         }
 
         override fun onMatchClick() {
@@ -1065,12 +1065,12 @@ class QyArticleDetailVM(
         }
 
         override fun onPraiseListClick() {
-            navigate(RouteEvent.ArticleEvent(articleId))
+            setListener(RouteEvent.ArticleEvent(articleId))
         }
 
         override fun onPraiseClick() {
             if (!AppContext.isLoggedIn()) {
-                navigate(RouteEvent.LoginEvent)
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             showLoading(MessageInfo(1, ResourceHelper.getString(R.string.dealing)))
@@ -1099,14 +1099,14 @@ class QyArticleDetailVM(
             // Logged-in members go straight to the group chat; everyone else sees the group
             // detail.
             if (AppContext.isLoggedIn() && model.group.isJoin) {
-                navigate(RouteEvent.ChatTargetEvent(model.group.id, true))
+                setListener(RouteEvent.ChatTargetEvent(model.group.id, true))
             } else {
-                navigate(RouteEvent.GroupEvent(model.group.id))
+                setListener(RouteEvent.GroupEvent(model.group.id))
             }
         }
 
         override fun onGroupDetailClick(context: Context) {
-            navigate(RouteEvent.GroupEvent(model.group.id))
+            setListener(RouteEvent.GroupEvent(model.group.id))
         }
     }
 
@@ -1119,7 +1119,7 @@ class QyArticleDetailVM(
         }
 
         override fun onArticleClick() {
-            navigate(RouteEvent.ArticleGroupEvent(model.article.id, model.article.groupInfo.id))
+            setListener(RouteEvent.ArticleGroupEvent(model.article.id, model.article.groupInfo.id))
         }
     }
 }

@@ -77,7 +77,7 @@ class FansListViewModel(
     if (keyword.isEmpty()) {
       loadAction = repository.loadFans(page)
     } else {
-      loadAction = repository.searchFans(keyword, page)
+      loadAction = repository.loadFansOfUser(keyword, page)
     }
     loadAction
       .subscribeOn(Schedulers.io())

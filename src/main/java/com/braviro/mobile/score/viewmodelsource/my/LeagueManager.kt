@@ -84,7 +84,7 @@ class LeagueManager(
     }
 
     override fun followSelected() {
-        showDialog(MessageInfo(1))
+        showLoading(MessageInfo(1))
         repository.followSelectedUsers(manager.getSelectedIdsString())
             .compose(singleIoToMain())
             .subscribe(object : SingleObserver<ApiResponse<String>> {
@@ -201,7 +201,7 @@ class LeagueManager(
         if(manager.items.list.isEmpty()){
             return
         }
-        showDialog(MessageInfo(1))
+        showLoading(MessageInfo(1))
         commonRepository.oneKeyRead(1)
             .compose(singleIoToMain())
             .subscribe({

@@ -112,7 +112,7 @@ class RewardViewModelImpl(
             return
         }
         // Dismissed on both success and error.
-        showDialog(MessageInfo(1))
+        showLoading(MessageInfo(1))
         repository.payArticle(articleId, payId, selectedTab, needsRefresh)
                 .compose(singleIoToMain())
                 .subscribe({

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.league.model.IndexedLeague
-import selectitem.SelectItem
+import app.league.model.SelectItemHolder as SelectItem
 import app.schedule.data.FootballScheduleSource
 import com.braviro.mobile.score.constants.RoleMapper.ScorePage as Tab
 import com.braviro.mobile.score.constants.ScoreListType

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import guess.GuessItem as GuessInfo
 import guess.GuessDetailData as ItemManager
 import com.braviro.mobile.score.context.SessionManager as LoginSession
-import com.braviro.mobile.score.extension.showBetDialog
+import com.braviro.mobile.score.extension.showGuessCheckDialog
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
 import com.braviro.mobile.score.view.holder.my.MyHolders
@@ -68,7 +68,7 @@ class GuessDetailViewModelImpl(
         } else {
             infoLiveData().value?.apply {
                 val size = toBallKindOrDefault(kind).value()
-                context.showBetDialog(size, isZJ, isImportant, isDouble) { _, _, _, _ ->
+                context.showGuessCheckDialog(size, isZJ, isImportant, isDouble) { _, _, _, _ ->
                     detailVMS.openMatch(lotteryId)
                 }
             }

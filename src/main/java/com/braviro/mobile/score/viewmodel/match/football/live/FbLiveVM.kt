@@ -123,7 +123,7 @@ class FbLiveVM(
      */
     private val liveManagerLazy = lazy { MatchLiveDataManager(match) }
 
-    private val configLazy = lazy { ScoreApplication.jsonConfig() }
+    private val configLazy = lazy { ScoreApplication.getJsonConfig() }
     /**
      * 处理高数据信号
      */

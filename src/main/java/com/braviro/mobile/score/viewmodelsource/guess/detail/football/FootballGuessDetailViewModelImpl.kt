@@ -46,7 +46,7 @@ class FootballGuessDetailViewModelImpl(
         // loaded.
         if (LoginSession.getLoginUser() == null) {
             // 未登入
-            detailVMSImpl.listener = RouteEvent.LoginEvent
+            detailVMSImpl.setListener(RouteEvent.LoginEvent)
             return
         }
 
@@ -66,7 +66,7 @@ class FootballGuessDetailViewModelImpl(
                     }
                     1 -> {
                         SettingsDatabase.putBoolean("Key_Guess_Image_Set", true)
-                        detailVMSImpl.listener = RouteEvent.ProfileEvent
+                        detailVMSImpl.setListener(RouteEvent.ProfileEvent)
                     }
                 }
             }
