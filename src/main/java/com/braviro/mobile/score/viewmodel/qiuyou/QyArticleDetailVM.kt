@@ -254,7 +254,7 @@ class QyArticleDetailVM(
      * showLoading in callers.
      */
     private fun loadData(context: Context? = null, showLoading: Boolean = false) {
-        showPageLoading()
+        changeStateLoading()
         articleRepo.getArticleDetail(articleId)
             .compose(singleIoToMain())
             .subscribe({ detail ->
@@ -269,7 +269,7 @@ class QyArticleDetailVM(
                 guessLive.postValue(manager.stats)
                 articleLive.postValue(manager.article)
                 articleItemsLive.postValue(manager.getItems())
-                showContent()
+                changeStateComplete()
                 dismiss()
                 // The stored latest time needs both a loaded article (for manager.latestTime) and
                 // known membership. Both loadData and onMembersChanged try, so whichever finishes
@@ -288,7 +288,7 @@ class QyArticleDetailVM(
             }, {
                 // Retry calls loadData without a context, so a retried reloadAndUnlock only
                 // reloads and does not unlock.
-                showError(onRetry = { loadData() })
+                changeStateError { loadData() }
                 handleError(it)
                 dismiss()
             })

@@ -46,22 +46,22 @@ class QyChatPreviewVM : BaseViewModel() {
     private fun sendMessage() {
         // Show the loading state only while no messages exist yet; later sends stay idle so the
         // current list remains visible.
-        updateState(if (manager.items.isEmpty()) PageState.LoadingState() else PageState.IdleState())
+        changePageState(if (manager.chatItems.isEmpty()) PageState.LoadingState() else PageState.IdleState())
         launchOnIo(viewModelScope, {
-            repository.fetchMessage(pageIndex)
+            repository.getChatPreview(pageIndex)
         }, {
-            manager.addMessage(it)
-            _inputText.emit(manager.getGroupName())
+            manager.updatePreview(it)
+            _inputText.emit(manager.groupName)
             // _items has no replay, so an emit with no collector is dropped. A separate launch
             // keeps a slow collector from holding up showContent.
             viewModelScope.launch {
-                _items.emit(manager.items)
+                _items.emit(manager.chatItems)
             }
-            showContent(manager.items)
+            changeStateComplete(manager.chatItems)
         }, {
             // Loading must also end on failure, or the page stays in its loading state.
             handleError(it)
-            finishLoading()
+            changeStateComplete()
         })
     }
 

@@ -46,7 +46,7 @@ class TypeSelectViewModel(
     LoadStateController by LoadStateControllerImpl(),
     EventSource by RouteEventSourceImpl(),
     DialogController by DialogControllerImpl(),
-    SimpleDialogBuilder.OnItemClickListener,
+    SimpleDialogBuilder.ItemClickListener,
     Disposable {
     private val titleData = MutableLiveData<String>()
     private val itemsData = MutableLiveData<List<LanraliaMoreBar>>()
@@ -77,15 +77,15 @@ class TypeSelectViewModel(
                 .subscribe({
                     parseResponse(it.payloadValue, isRefresh)
                     itemsData.postValue(records)
-                    finish(!pageInfo().isLastPage)
-                    status(if (isRefresh) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
+                    setFinish(!pageInfo().isLastPage)
+                    setStatus(if (isRefresh) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
                     dismiss()
                 }, {
                     showMessage(it.message)
                     // The response is not parsed on failure, so pageInfo still reflects the last
                     // successful page.
-                    finish(!pageInfo().isLastPage)
-                    status(if (isRefresh) LoadState.LoadFail else LoadState.LoadMoreFail)
+                    setFinish(!pageInfo().isLastPage)
+                    setStatus(if (isRefresh) LoadState.LoadFail else LoadState.LoadMoreFail)
                     dismiss()
                 })
                 .addTo(cd)

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import qiutanhome.HomeState
-import tips.showErrorTips
 import com.braviro.mobile.score.extension.RouteEvent
 
 class SyrinexHomeVM : BaseViewModel() {
@@ -92,14 +91,14 @@ class SyrinexHomeVM : BaseViewModel() {
                 // refreshFilteredMatches.
                 val list = homeData.filterMatches(filterState.value, homeData.themes)
                 dialogDelegate.emit(list)
-                if (list.isNotEmpty()) showContent() else showState(PageState.EmptyState())
+                if (list.isNotEmpty()) changeStateComplete() else changePageState(PageState.EmptyState())
             }
 
             viewModelScope.launch {
                 stationListLazy.emit(homeData.matches)
             }
         }, { errorMsg ->
-            this@SyrinexHomeVM.showErrorTips(errorMsg)
+            this@SyrinexHomeVM.showError(errorMsg)
             // Loading is hidden only here; on success, showContent or the empty state replaces it.
             hideLoading()
         })
@@ -167,7 +166,7 @@ class SyrinexHomeVM : BaseViewModel() {
             val list = homeData.filterMatches(filterState.value, homeData.themes)
             dialogDelegate.emit(list)
             // An empty filtered result shows the empty page even when unfiltered matches exist.
-            if (list.isNotEmpty()) showContent() else showState(PageState.EmptyState())
+            if (list.isNotEmpty()) changeStateComplete() else changePageState(PageState.EmptyState())
         }
     }
 }

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.basketball
 import androidx.lifecycle.LiveData
 import DDBAC.ApiTipsView
 import guess.GuessItem as GuessInfo
-import guessodds.GuessOddsState
+import guess.GuessOddsState
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController

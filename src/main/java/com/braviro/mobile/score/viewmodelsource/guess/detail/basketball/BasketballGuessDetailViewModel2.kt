@@ -4,8 +4,8 @@ import app.guess2.GuessRepository
 import app.network2.UserDoneService
 import app.tabs.tabById
 import guess.GuessItem as GuessInfo
-import oddsmodel.BasketballOddsModel
-import guessoddsstate.Item
+import mivotec.BasketballMivoTec as BasketballOddsModel
+import guess.GuessOddsState as Item
 import DDBAC.ApiTipsView as ApiErrorHandler
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
@@ -34,7 +34,7 @@ import com.braviro.mobile.score.model.base.CodeType as LPType
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.base.toBallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
-import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetailContract
+import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetail as GuessDetailContract
 import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetailViewModelImpl
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable

@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.viewmodelsource.guess.detail.football
 
-import odds.OddsCalculator
+import lottery.LotteryOddsItem as OddsCalculator
 import guess.GuessItem as GuessOption
-import guessitem.GuessItem
+import pankou.PankouInfo as GuessItem
 import DDBAC.ApiTipsView as ApiTipsUtils
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
@@ -145,7 +145,7 @@ class FbGuessInteractor(
                 dismiss()
                 setStatus(LoadState.LoadSuccess)
                 oddsData.updateOdds(it?.payloadValue ?: "")
-                oddsData.refresh()
+                oddsData.refreshItems()
                 refreshList()
                 // The confirm dialog needs a context, a detail-only refresh and a selected option,
                 // since 0 means nothing is selected.
@@ -175,7 +175,7 @@ class FbGuessInteractor(
     override fun startLogin(context: Context) {
         // After login, refreshing with onlyDetail set lets a pending selection reopen the confirm
         // dialog.
-        showMessageInfo(MessageInfo())
+        setResult(MessageInfo())
         execRefresh(context, true)
     }
 
@@ -183,8 +183,8 @@ class FbGuessInteractor(
         return GuessDetailViewModelImpl(itemModel, this, oddsData.oddsData, cd)
     }
 
-    override fun toItemViewModel(itemModel: TitleItem): FootballItemViewModelImpl {
-        return FootballItemViewModelImpl(itemModel, this)
+    override fun toItemViewModel(itemModel: TitleItem): FootballGuessDetailSourceImpl {
+        return FootballGuessDetailSourceImpl(itemModel, this)
     }
 
     override fun toFootballViewModel(itemModel: GuessItem): FootballGuessDetailViewModelImpl {
@@ -213,7 +213,7 @@ class FbGuessInteractor(
     override var loginLauncherProperty: ActivityResultLauncher<Intent>? = null
 
     override fun payForCheck(mid: Int) {
-        showMessageInfo(MessageInfo())
+        setResult(MessageInfo())
         guessCommonRepository
             .submitGuess(CodeType.YpType.kind(), mid,
                 LanguageManager.getLanguageForKind(CodeType.YpType.kind()))

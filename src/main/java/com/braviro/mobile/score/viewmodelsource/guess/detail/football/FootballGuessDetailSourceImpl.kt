@@ -13,7 +13,7 @@ class FootballGuessDetailSourceImpl(val model: TitleItem, private val detailVms:
     /**
      * A fresh LiveData per call, so later changes to model are never pushed to observers.
      */
-    override fun titleItem(): LiveData<TitleItem> = MutableLiveData<TitleItem>().apply { value = model }
+    override val itemLiveData: LiveData<TitleItem> get() = MutableLiveData<TitleItem>().apply { value = model }
 
     /**
      * Only the tab id reaches startCountdown.

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.guess2.GuessRepository
-import guessmanager.GuessManager
-import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetail
+import lottery.LotteryOddsItem as GuessManager
+import pankou.PankouInfo as GuessDetail
 import DDBAC.showError
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
