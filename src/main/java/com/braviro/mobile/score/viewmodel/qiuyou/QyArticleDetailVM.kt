@@ -185,7 +185,7 @@ class QyArticleDetailVM(
             .subscribe({
                 showToast(it.message)
                 // The stored user's balance is replaced with the amount returned after payment.
-                AppContext.getLoginUser()?.balance = NumberUtils.toDouble(it.data)
+                AppContext.getLoginUser()?.qiubi = NumberUtils.toDouble(it.data)
                 if (isAll) {
                     EventBus.getDefault()
                         .post(FollowUserEvent(articleType, true, FollowSource.Type3.value))
@@ -432,7 +432,7 @@ class QyArticleDetailVM(
                 when (result.resultCase) {
                     QyPublishLiveResult.ResultCase.SUCRESULT -> {
                         // A -1 index is not posted, so the list only scrolls to a real position.
-                        val index = manager.addLiveInfo(result.sucResult.live, article.price, article.liveStatus)
+                        val index = manager.addLiveInfo(result.sucResult.live, article.payCoin, article.needJoin)
                         saveLatestTime()
                         if (index != -1) {
                             liveIndexLive.postValue(index)
@@ -566,16 +566,16 @@ class QyArticleDetailVM(
             setListener(RouteEvent.LoginEvent)
             return
         }
-        userApi.follow(article.author.userId, !article.isFollowed, FollowSource.Type3.value)
+        userApi.follow(article.author.userId, !article.follow, FollowSource.Type3.value)
             .compose(singleIoToMain())
             .subscribe({
                 postPrompt(it)
-                article.isFollowed = !article.isFollowed
+                article.follow = !article.follow
                 articleLive.postValue(manager.article)
                 // This view model also receives the event through onFollowUserEvent, which writes
                 // the same flag again.
                 EventBus.getDefault()
-                    .post(FollowUserEvent(article.author.userId, article.isFollowed, FollowSource.Type3.value))
+                    .post(FollowUserEvent(article.author.userId, article.follow, FollowSource.Type3.value))
             }, {
                 handleError(it)
             })
@@ -625,13 +625,13 @@ class QyArticleDetailVM(
         }
         // Only articles with Normal status open the report screen.
         if (article.status == ArticleStatus.Normal.value) {
-            setListener(RouteEvent.PageContentEvent(ContentType.ARTICLE.value, 0, article.id.toString(), "", ""))
+            setListener(RouteEvent.PageContentEvent(ContentType.ARTICLE.value, 0, article.articleId.toString(), "", ""))
         }
     }
 
     fun shareArticle() {
         val article = manager.article ?: return
-        setListener(RouteEvent.PageContentEvent(3, 2, article.id.toString(), article.author.userName, article.summary))
+        setListener(RouteEvent.PageContentEvent(3, 2, article.articleId.toString(), article.author.userName, article.desc))
     }
 
     fun openGroup() {
@@ -664,7 +664,7 @@ class QyArticleDetailVM(
     fun editArticle(context: Context, launcher: ActivityResultLauncher<Intent>) {
         val article = manager.article ?: return
         viewModelScope.launchOnIo(
-            { articleRepo.getEditInfo(article.id) },
+            { articleRepo.getEditInfo(article.articleId) },
             { editInfo -> launcher.launch(QyPublishActivity.newEditIntent(context, article, editInfo)) },
             { handleError(it) }
         )
@@ -677,7 +677,7 @@ class QyArticleDetailVM(
             .subscribe({
                 showToast(it.message)
                 // Any stick value other than 1 counts as not sticky.
-                manager.article?.isSticky = stick == 1
+                manager.article?.stickInGroup = stick == 1
                 EventBus.getDefault().post(GroupArticleChangedEvent(groupId))
                 articleLive.postValue(manager.article)
                 dismiss()
@@ -707,14 +707,14 @@ class QyArticleDetailVM(
         }
         // A null match title counts as empty.
         if (getMatchTitle().value.isNullOrEmpty()) {
-            showToastById(R.string.qy_match_cannot_null)
+            showToast(R.string.qy_match_cannot_null)
             return
         }
         // A recommendation other than None is required. Then the text must be non-empty, and
         // publishing waits for confirmation.
         if (getRecommend().value != null && getRecommend().value != UserGuessKind.IdleState) {
             if (liveContent.isEmpty()) {
-                showToastById(R.string.qy_living_content_cannot_null)
+                showToast(R.string.qy_living_content_cannot_null)
                 return
             }
             ScoreUtils2.showConfirmCancelDialog(
@@ -726,7 +726,7 @@ class QyArticleDetailVM(
             }
             return
         }
-        showToastById(R.string.qy_no_choose_tips)
+        showToast(R.string.qy_no_choose_tips)
     }
 
     fun setActivityLauncher(launcher: ActivityResultLauncher<Intent>) {
@@ -752,14 +752,14 @@ class QyArticleDetailVM(
                 // No pay dialog is shown while the account still needs a bound phone.
                 if (!AccountChecker.goLoginIfNeeded(AppContext.getLoginUser(), context)) {
                     // A missing balance counts as 0.
-                    val balance = (AppContext.getLoginUser()?.balance ?: 0).toFloat()
+                    val balance = (AppContext.getLoginUser()?.qiubi ?: 0).toFloat()
                     showPayDialog(
                         context,
                         balance,
-                        article.price,
+                        article.payCoin,
                         article.vipPrice,
                         article.isDiscount,
-                        article.isFollowed,
+                        article.follow,
                         manager.summary?.description,
                         this
                     ) { follow -> payArticle(follow, article.author.userId) }
@@ -864,7 +864,7 @@ class QyArticleDetailVM(
     fun onFollowUserEvent(event: FollowUserEvent) {
         val article = manager.article
         if (article != null) {
-            article.isFollowed = event.isFollow
+            article.follow = event.isFollow
             articleLive.postValue(article)
         }
     }
