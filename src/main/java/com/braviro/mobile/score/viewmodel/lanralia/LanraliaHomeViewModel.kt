@@ -20,7 +20,7 @@ import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.context.SessionManager.isLoggedIn as hasLogin
 import com.braviro.mobile.score.context.SessionManager.getUserId as postNotice
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.extension.combineWith
+import com.braviro.mobile.score.extension.combineLatest
 import com.braviro.mobile.score.extension.showFirstWriteTips
 import com.braviro.mobile.score.extension.dialogForObservableTransformer
 import com.braviro.mobile.score.interfaces.DialogController
@@ -84,7 +84,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     val showing: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
     val ownerShowing: LiveData<Boolean> by lazy {
-        showing.combineWith(memberRole) { show, role -> show && role == LanraliaRoleKind.LiveStatusFilter.value }
+        showing.combineLatest(memberRole) { show, role -> show && role == LanraliaRoleKind.LiveStatusFilter.value }
     }
 
     val activeUsers: MutableLiveData<List<Author>> by lazy { MutableLiveData<List<Author>>() }

@@ -25,7 +25,7 @@ import com.braviro.mobile.score.model.League
 import league.selection.LeagueSelection as LeagueGroupItem
 import league.selection.SelectedLeagueViewModel
 import app.league.model.IndexedLeague
-import com.braviro.mobile.score.viewmodelsource.select.LeagueSelectModels.Selectable
+import app.league.model.SelectItemHolder as Selectable
 import app.schedule.data.FootballScheduleSource
 
 class CountrySelectViewModel(
@@ -61,7 +61,7 @@ class CountrySelectViewModel(
 
     private fun isAllChecked(): Boolean {
         return groupList.all { group ->
-            group.items.all { it.isSelect }
+            group.leagueList.all { it.isSelect() }
         }
     }
 
@@ -104,7 +104,7 @@ class CountrySelectViewModel(
 
     private inner class GroupItemHolder(val leagueGroup: IndexedLeague) : LeagueGroupItem {
         override val leagues: LiveData<MutableList<Selectable>>
-            get() = MutableLiveData<MutableList<Selectable>>().apply { value = leagueGroup.items }
+            get() = MutableLiveData<MutableList<Selectable>>().apply { value = leagueGroup.leagueList }
 
         override fun selectLeague(league: Selectable): SelectedLeagueViewModel {
             return LeagueItemHolder(league)
@@ -116,7 +116,7 @@ class CountrySelectViewModel(
             get() = MutableLiveData<Selectable>().apply { value = league }
 
         override fun initialize(context: Context) {
-            league.isSelect = !league.isSelect
+            league.setSelect(!league.isSelect())
             updateCountAndGroups()
         }
     }
@@ -148,7 +148,7 @@ class CountrySelectViewModel(
     override fun getSelectedLeagues(): ArrayList<League> {
         val selectedLeagues = arrayListOf<League>()
         groupList.forEach { group ->
-            group.items.forEach { item ->
+            group.leagueList.forEach { item ->
                 if (item is League) {
                     selectedLeagues.add(item)
                 }

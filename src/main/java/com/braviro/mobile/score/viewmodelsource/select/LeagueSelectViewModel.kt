@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.league.model.IndexedLeague
-import leagueitem.Item
+import app.league.model.SelectItemHolder as Item
 import app.schedule.data.MelneRixSource as ScheduleRepository
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.RoleMapper
@@ -78,8 +78,8 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     private fun getSelectedIds(): ArrayList<String> {
         val ids = ArrayList<String>()
         getCurrentLeagues().forEach {
-            val items = it.items.filter { it.isTop }
-            ids.addAll(items.map { it.id.toString() })
+            val items = it.leagueList.filter { it.isTop() }
+            ids.addAll(items.map { it.getId().toString() })
         }
         return ids
     }
@@ -87,7 +87,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     private fun isAllItemSelected(): Boolean {
         val indexedLeagues = getCurrentLeagues()
         return indexedLeagues.all {
-            it.items.all { it.isSelect }
+            it.leagueList.all { it.isSelect() }
         }
     }
 
@@ -174,7 +174,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     override fun onClickLeagueGroup(leagueGroup: IndexedLeague): LeagueGroupViewModel {
         return object : LeagueGroupViewModel {
             override val groupItems: LiveData<List<Item>>
-                get() = MutableLiveData<List<Item>>().apply { value = leagueGroup.items }
+                get() = MutableLiveData<List<Item>>().apply { value = leagueGroup.leagueList }
 
             override fun selectLeague(league: Item): SelectedLeagueViewModel {
                 return object : SelectedLeagueViewModel {
@@ -182,7 +182,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
                         get() = MutableLiveData<Item>().apply { value = league }
 
                     override fun onClickItem(context: Context) {
-                        league.isSelect = !league.isSelect
+                        league.setSelect(!league.isSelect())
                         refreshLeagues()
                     }
 
@@ -218,7 +218,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     override fun getLeagues(): ArrayList<League> {
         val leagues = ArrayList<League>()
         getCurrentLeagues().forEach {
-            it.items.forEach {
+            it.leagueList.forEach {
                 if (it is League) {
                     leagues.add(it)
                 }

@@ -57,7 +57,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         }
 
     // 当前分类下的联赛是否全部选中
-    private val hasItems get() = currentLeagueGroups.all { group -> group.items.all { it.isSelect } }
+    private val hasItems get() = currentLeagueGroups.all { group -> group.leagueList.all { it.isSelect() } }
 
     override fun updateLeagueType(type: Int) {
         leagueType = type
@@ -191,7 +191,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
     override fun getAllLeagues(): ArrayList<League> {
         val result = arrayListOf<League>()
         currentLeagueGroups.forEach { group ->
-            group.items.forEach { item ->
+            group.leagueList.forEach { item ->
                 (item as? League)?.let { result.add(it) }
             }
         }
@@ -267,9 +267,9 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
     private fun collectTopLeagueIds(): ArrayList<String> {
         return arrayListOf<String>().also { result ->
             currentLeagueGroups.forEach { group ->
-                result.addAll(group.items
-                        .filter { it.isTop }
-                        .map { it.id.toString() })
+                result.addAll(group.leagueList
+                        .filter { it.isTop() }
+                        .map { it.getId().toString() })
             }
         }
     }
@@ -278,7 +278,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
 
         override fun getLeagues(): LiveData<List<SelectItem>> {
             return MutableLiveData<List<SelectItem>>().also {
-                it.value = leagueGroup.items
+                it.value = leagueGroup.leagueList
             }
         }
 
@@ -296,7 +296,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         }
 
         override fun initialize(context: Context) {
-            leagueItem.isSelect = !leagueItem.isSelect
+            leagueItem.setSelect(!leagueItem.isSelect())
             updateLiveData()
         }
     }

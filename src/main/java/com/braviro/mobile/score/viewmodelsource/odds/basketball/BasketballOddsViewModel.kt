@@ -22,12 +22,12 @@ class BasketballOddsViewModel(
     private val cd: CompositeDisposable = CompositeDisposable()
 ) : OddsListSource, ApiTipsView by ApiTipsViewModel(), LoadStateController by LoadStateControllerImpl(), Disposable by cd {
 
-    private val oddsListLiveData: MutableLiveData<List<JcOddsValue?>?> = MutableLiveData()
+    private val oddsListLiveData: MutableLiveData<List<JcOddsValue>?> = MutableLiveData()
     private val manager: BasketballOddsManager by lazy {
         BasketballOddsManager()
     }
 
-    override fun oddsList(): LiveData<List<JcOddsValue?>?> {
+    override fun oddsList(): LiveData<List<JcOddsValue>?> {
         return oddsListLiveData
     }
 

@@ -15,7 +15,7 @@ interface OddsListSource : BaseViewModel2, ApiTipsView, LoadStateController, Dis
     /**
      * Both the list and its entries may be null.
      */
-    fun oddsList(): LiveData<List<JcOddsValue?>?>
+    fun oddsList(): LiveData<List<JcOddsValue>?>
 
     fun createItemViewModel(itemModel: JcOddsValue): OddsItemViewModel
 

@@ -114,7 +114,7 @@ class BbLiveVM(
     }
 
     override fun onListLoaded(data: List<PromotionElement>?) {
-        manager.sectionList = PromotionHelper.parsePromotions(data)
+        manager.sectionList = PromotionHelper.convertToPromos(data)
         postUpdatedItems()
     }
 

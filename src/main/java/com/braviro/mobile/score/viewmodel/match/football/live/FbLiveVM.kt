@@ -372,7 +372,7 @@ class FbLiveVM(
      * Promotions are stored even when the manager is stopped; only the list rebuild is skipped.
      */
     override fun onListLoaded(newPromotions: List<Promotion>?) {
-        liveManager.updatePromotions(PromotionHelper.parsePromotions(newPromotions))
+        liveManager.promotions = PromotionHelper.convertToPromos(newPromotions)
         if (liveManager.isStopped()) {
             return
         }
