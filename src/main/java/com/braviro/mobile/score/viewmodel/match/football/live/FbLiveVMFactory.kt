@@ -11,6 +11,6 @@ class FbLiveVMFactory : ViewModelProvider.Factory {
      * text source.
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        return FbLiveVM(FootballLiveRepositoryImpl(), FootballOddsTextSource()) as T
+        return FbLiveVM(FootballLiveRepositoryImpl(), FootballOddsTextRepository()) as T
     }
 }
