@@ -15,8 +15,8 @@ import androidx.lifecycle.viewModelScope
 import articlestatus.ArticleStatus
 import app.chat.model.GroupMember
 import com.braviro.android.base.utils.NumberUtils
-import com.braviro.android.common.recycleview.RecyclerItem
-import app.listtype.map as mapValue
+import com.braviro.android.common.recycleview.BaseItem as RecyclerItem
+import com.braviro.android.extension.map as mapValue
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.UserState
@@ -35,7 +35,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.showPayDialog
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.manager.qiuyou.QyArticleDetailManager
+import com.braviro.mobile.score.manager.qiuyou.ArticleDetailManager as QyArticleDetailManager
 import com.braviro.mobile.score.manager.qiuyou.QyGroupMuteHelper
 import com.braviro.mobile.score.manager.qiuyou.QySendMessageManager
 import com.braviro.mobile.score.model.base.BallKind
@@ -185,7 +185,7 @@ class QyArticleDetailVM(
             .subscribe({
                 showToast(it.message)
                 // The stored user's balance is replaced with the amount returned after payment.
-                AppContext.getLoginUser()?.balance = NumberUtils.toDouble(it.data)
+                AppContext.getLoginUser()?.qiubi = NumberUtils.toDouble(it.data)
                 if (isAll) {
                     EventBus.getDefault()
                         .post(FollowUserEvent(articleType, true, FollowSource.Type3.value))
@@ -254,11 +254,11 @@ class QyArticleDetailVM(
      * showLoading in callers.
      */
     private fun loadData(context: Context? = null, showLoading: Boolean = false) {
-        showPageLoading()
+        changeStateLoading()
         articleRepo.getArticleDetail(articleId)
             .compose(singleIoToMain())
             .subscribe({ detail ->
-                manager.update(detail)
+                manager.bindDetail(detail)
                 // After each load, groupId follows the article's group. Later joins, group
                 // navigation and the stored latest-time key use the server's value, not the
                 // constructor's.
@@ -268,8 +268,8 @@ class QyArticleDetailVM(
                 }
                 guessLive.postValue(manager.stats)
                 articleLive.postValue(manager.article)
-                articleItemsLive.postValue(manager.buildItems())
-                showContent()
+                articleItemsLive.postValue(manager.getItems())
+                changeStateComplete()
                 dismiss()
                 // The stored latest time needs both a loaded article (for manager.latestTime) and
                 // known membership. Both loadData and onMembersChanged try, so whichever finishes
@@ -288,7 +288,7 @@ class QyArticleDetailVM(
             }, {
                 // Retry calls loadData without a context, so a retried reloadAndUnlock only
                 // reloads and does not unlock.
-                showError(onRetry = { loadData() })
+                changeStateError { loadData() }
                 handleError(it)
                 dismiss()
             })
@@ -407,9 +407,9 @@ class QyArticleDetailVM(
         if (ballKind != 0 && matchId != 0) {
             val kind = ballKindOf(ballKind)
             if (kind == BallKind.Football) {
-                navigate(RouteEvent.FootballTabEvent(FbMatch(matchId.toString())))
+                setListener(RouteEvent.FootballTabEvent(FbMatch(matchId.toString())))
             } else if (kind == BallKind.BasketballKind) {
-                navigate(RouteEvent.BasketballTabEvent(BbMatch(matchId.toString())))
+                setListener(RouteEvent.BasketballTabEvent(BbMatch(matchId.toString())))
             }
         }
     }
@@ -432,7 +432,7 @@ class QyArticleDetailVM(
                 when (result.resultCase) {
                     QyPublishLiveResult.ResultCase.SUCRESULT -> {
                         // A -1 index is not posted, so the list only scrolls to a real position.
-                        val index = manager.insertLive(result.sucResult.live, article.price, article.liveStatus)
+                        val index = manager.addLiveInfo(result.sucResult.live, article.payCoin, article.needJoin)
                         saveLatestTime()
                         if (index != -1) {
                             liveIndexLive.postValue(index)
@@ -466,7 +466,7 @@ class QyArticleDetailVM(
                     // Server-sent scores replace the current ones under the chosen recommendation.
                     // The text is left as is, so the user can publish again.
                     QyPublishLiveResult.ResultCase.REFRESHRESULT -> {
-                        showPrompt(result.refreshResult.prompt)
+                        postPrompt(result.refreshResult.prompt)
                         val guess = getRecommend().value ?: UserGuessKind.IdleState
                         updateScore(
                             guess,
@@ -518,7 +518,7 @@ class QyArticleDetailVM(
             .compose(singleIoToMain())
             .subscribe({
                 showToast(it.message)
-                navigate(RouteEvent.ExitEvent)
+                setListener(RouteEvent.ExitEvent)
             }, {
                 handleError(it)
             })
@@ -532,7 +532,7 @@ class QyArticleDetailVM(
     private fun joinGroup(context: Context) {
         val article = manager.article ?: return
         when (article.group.joinType) {
-            QyJoinType.VERIFICATION -> navigate(RouteEvent.GroupJoinEvent(article.group.id))
+            QyJoinType.VERIFICATION -> setListener(RouteEvent.GroupJoinEvent(article.group.id))
             // The hosting screen closes after the dialog, but only when the context is an
             // Activity.
             QyJoinType.NOTALLOWJOIN -> GroupDialog.showNotAllowJoin(context) {
@@ -541,7 +541,7 @@ class QyArticleDetailVM(
             QyJoinType.FREE -> viewModelScope.launchOnIo(
                 { joinRepo.joinGroup(groupId) },
                 { prompt ->
-                    showPrompt(prompt)
+                    postPrompt(prompt)
                     // The cached detail still shows the state from before joining. It is reloaded
                     // unless it already reports joined.
                     if (!manager.isJoined()) {
@@ -557,25 +557,25 @@ class QyArticleDetailVM(
 
     fun updateCurrentUser() {
         manager.updateUser(AppContext.getUserId(), AppContext.getLoginUser()?.nickName ?: "")
-        articleItemsLive.postValue(manager.buildItems())
+        articleItemsLive.postValue(manager.getItems())
     }
 
     fun clickFollow() {
         val article = manager.article ?: return
         if (!AppContext.isLoggedIn()) {
-            navigate(RouteEvent.LoginEvent)
+            setListener(RouteEvent.LoginEvent)
             return
         }
-        userApi.follow(article.author.userId, !article.isFollowed, FollowSource.Type3.value)
+        userApi.follow(article.author.userId, !article.follow, FollowSource.Type3.value)
             .compose(singleIoToMain())
             .subscribe({
-                showPrompt(it)
-                article.isFollowed = !article.isFollowed
+                postPrompt(it)
+                article.follow = !article.follow
                 articleLive.postValue(manager.article)
                 // This view model also receives the event through onFollowUserEvent, which writes
                 // the same flag again.
                 EventBus.getDefault()
-                    .post(FollowUserEvent(article.author.userId, article.isFollowed, FollowSource.Type3.value))
+                    .post(FollowUserEvent(article.author.userId, article.follow, FollowSource.Type3.value))
             }, {
                 handleError(it)
             })
@@ -592,7 +592,7 @@ class QyArticleDetailVM(
     fun openAuthorHome() {
         val article = manager.article
         if (article != null) {
-            navigate(RouteEvent.UserPageEvent(article.author.userId, MyHomeTab.Qiuyou.value, 0))
+            setListener(RouteEvent.UserPageEvent(article.author.userId, MyHomeTab.Qiuyou.value, 0))
         }
     }
 
@@ -620,23 +620,23 @@ class QyArticleDetailVM(
     fun reportArticle(context: Context) {
         val article = manager.article ?: return
         if (!AppContext.isLoggedIn()) {
-            navigate(RouteEvent.LoginEvent)
+            setListener(RouteEvent.LoginEvent)
             return
         }
         // Only articles with Normal status open the report screen.
         if (article.status == ArticleStatus.Normal.value) {
-            navigate(RouteEvent.PageContentEvent(ContentType.ARTICLE.value, 0, article.id.toString(), "", ""))
+            setListener(RouteEvent.PageContentEvent(ContentType.ARTICLE.value, 0, article.articleId.toString(), "", ""))
         }
     }
 
     fun shareArticle() {
         val article = manager.article ?: return
-        navigate(RouteEvent.PageContentEvent(3, 2, article.id.toString(), article.author.userName, article.summary))
+        setListener(RouteEvent.PageContentEvent(3, 2, article.articleId.toString(), article.author.userName, article.desc))
     }
 
     fun openGroup() {
         if (manager.article != null) {
-            navigate(RouteEvent.GroupEvent(groupId))
+            setListener(RouteEvent.GroupEvent(groupId))
         }
     }
 
@@ -648,11 +648,11 @@ class QyArticleDetailVM(
             val tag = menuItems.getOrNull(position)?.tag
             if (tag == "tagBtnOrder") {
                 // "tagBtnOrder" maps to sort order 1 and "tagBtnReverse" to 0.
-                manager.setSortOrder(1)
-                articleItemsLive.postValue(manager.buildItems())
+                manager.changeOrder(1)
+                articleItemsLive.postValue(manager.getItems())
             } else if (tag == "tagBtnReverse") {
-                manager.setSortOrder(0)
-                articleItemsLive.postValue(manager.buildItems())
+                manager.changeOrder(0)
+                articleItemsLive.postValue(manager.getItems())
             }
         }
     }
@@ -664,7 +664,7 @@ class QyArticleDetailVM(
     fun editArticle(context: Context, launcher: ActivityResultLauncher<Intent>) {
         val article = manager.article ?: return
         viewModelScope.launchOnIo(
-            { articleRepo.getEditInfo(article.id) },
+            { articleRepo.getEditInfo(article.articleId) },
             { editInfo -> launcher.launch(QyPublishActivity.newEditIntent(context, article, editInfo)) },
             { handleError(it) }
         )
@@ -677,7 +677,7 @@ class QyArticleDetailVM(
             .subscribe({
                 showToast(it.message)
                 // Any stick value other than 1 counts as not sticky.
-                manager.article?.isSticky = stick == 1
+                manager.article?.stickInGroup = stick == 1
                 EventBus.getDefault().post(GroupArticleChangedEvent(groupId))
                 articleLive.postValue(manager.article)
                 dismiss()
@@ -707,14 +707,14 @@ class QyArticleDetailVM(
         }
         // A null match title counts as empty.
         if (getMatchTitle().value.isNullOrEmpty()) {
-            showToastById(R.string.qy_match_cannot_null)
+            showToast(R.string.qy_match_cannot_null)
             return
         }
         // A recommendation other than None is required. Then the text must be non-empty, and
         // publishing waits for confirmation.
         if (getRecommend().value != null && getRecommend().value != UserGuessKind.IdleState) {
             if (liveContent.isEmpty()) {
-                showToastById(R.string.qy_living_content_cannot_null)
+                showToast(R.string.qy_living_content_cannot_null)
                 return
             }
             ScoreUtils2.showConfirmCancelDialog(
@@ -726,7 +726,7 @@ class QyArticleDetailVM(
             }
             return
         }
-        showToastById(R.string.qy_no_choose_tips)
+        showToast(R.string.qy_no_choose_tips)
     }
 
     fun setActivityLauncher(launcher: ActivityResultLauncher<Intent>) {
@@ -752,14 +752,14 @@ class QyArticleDetailVM(
                 // No pay dialog is shown while the account still needs a bound phone.
                 if (!AccountChecker.goLoginIfNeeded(AppContext.getLoginUser(), context)) {
                     // A missing balance counts as 0.
-                    val balance = (AppContext.getLoginUser()?.balance ?: 0).toFloat()
+                    val balance = (AppContext.getLoginUser()?.qiubi ?: 0).toFloat()
                     showPayDialog(
                         context,
                         balance,
-                        article.price,
+                        article.payCoin,
                         article.vipPrice,
                         article.isDiscount,
-                        article.isFollowed,
+                        article.follow,
                         manager.summary?.description,
                         this
                     ) { follow -> payArticle(follow, article.author.userId) }
@@ -864,7 +864,7 @@ class QyArticleDetailVM(
     fun onFollowUserEvent(event: FollowUserEvent) {
         val article = manager.article
         if (article != null) {
-            article.isFollowed = event.isFollow
+            article.follow = event.isFollow
             articleLive.postValue(article)
         }
     }
@@ -1021,7 +1021,7 @@ class QyArticleDetailVM(
             for (url in model.basicInfo.imagesList) {
                 list.add(ChooseImageModel(0, url))
             }
-            navigate(RouteEvent.ImageChooseEvent(list, true, position, false, 0, false))
+            setListener(RouteEvent.ImageChooseEvent(list, true, position, false, 0, false))
         }
 
         override fun onMatchClick() {
@@ -1065,12 +1065,12 @@ class QyArticleDetailVM(
         }
 
         override fun onPraiseListClick() {
-            navigate(RouteEvent.ArticleEvent(articleId))
+            setListener(RouteEvent.ArticleEvent(articleId))
         }
 
         override fun onPraiseClick() {
             if (!AppContext.isLoggedIn()) {
-                navigate(RouteEvent.LoginEvent)
+                setListener(RouteEvent.LoginEvent)
                 return
             }
             showLoading(MessageInfo(1, ResourceHelper.getString(R.string.dealing)))
@@ -1099,14 +1099,14 @@ class QyArticleDetailVM(
             // Logged-in members go straight to the group chat; everyone else sees the group
             // detail.
             if (AppContext.isLoggedIn() && model.group.isJoin) {
-                navigate(RouteEvent.ChatTargetEvent(model.group.id, true))
+                setListener(RouteEvent.ChatTargetEvent(model.group.id, true))
             } else {
-                navigate(RouteEvent.GroupEvent(model.group.id))
+                setListener(RouteEvent.GroupEvent(model.group.id))
             }
         }
 
         override fun onGroupDetailClick(context: Context) {
-            navigate(RouteEvent.GroupEvent(model.group.id))
+            setListener(RouteEvent.GroupEvent(model.group.id))
         }
     }
 
@@ -1119,7 +1119,7 @@ class QyArticleDetailVM(
         }
 
         override fun onArticleClick() {
-            navigate(RouteEvent.ArticleGroupEvent(model.article.id, model.article.groupInfo.id))
+            setListener(RouteEvent.ArticleGroupEvent(model.article.id, model.article.groupInfo.id))
         }
     }
 }

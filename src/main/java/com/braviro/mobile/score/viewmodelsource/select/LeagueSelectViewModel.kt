@@ -7,8 +7,8 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.league.model.IndexedLeague
-import leagueitem.Item
-import app.schedule.api.ScheduleRepository
+import app.league.model.SelectItemHolder as Item
+import app.schedule.data.MelneRixSource as ScheduleRepository
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.interfaces.CoroutineViewModelImpl
@@ -17,8 +17,10 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.NoteInputViewImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.manager.select.LeagueUtils
-import com.braviro.mobile.score.manager.select.clearChecked
+import com.braviro.mobile.score.manager.select.buildLeagueListFromProto
+import com.braviro.mobile.score.manager.select.buildLooseLeagueList
+import com.braviro.mobile.score.manager.select.buildStrictLeagueList
+import com.braviro.mobile.score.manager.select.selectTopOnly
 import com.braviro.mobile.score.manager.select.collectCheckedIds
 import com.braviro.mobile.score.manager.select.countMatches
 import com.braviro.mobile.score.manager.select.invertChecked
@@ -26,7 +28,7 @@ import com.braviro.mobile.score.manager.select.setAllChecked
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.select.BbSelectLeagueModel
 import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateLeagues
-import selection.LeagueGroupViewModel
+import league.selection.LeagueSelection as LeagueGroupViewModel
 import league.selection.SelectedLeagueViewModel
 
 /**
@@ -76,8 +78,8 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     private fun getSelectedIds(): ArrayList<String> {
         val ids = ArrayList<String>()
         getCurrentLeagues().forEach {
-            val items = it.items.filter { it.isTop }
-            ids.addAll(items.map { it.id.toString() })
+            val items = it.leagueList.filter { it.isTop() }
+            ids.addAll(items.map { it.getId().toString() })
         }
         return ids
     }
@@ -85,7 +87,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     private fun isAllItemSelected(): Boolean {
         val indexedLeagues = getCurrentLeagues()
         return indexedLeagues.all {
-            it.items.all { it.isSelect }
+            it.leagueList.all { it.isSelect() }
         }
     }
 
@@ -94,11 +96,11 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
         if (leagueList.size > 1) {
             leagueList.forEach {
                 if (it.kind == LqDateLeagues.Kind.JING_CAI) {
-                    jingcaiLeagues.value = LeagueUtils.generateStrictLeagues(it, LeagueType.JINGCAI.value, selectLeagueModel)
+                    jingcaiLeagues.value = buildLeagueListFromProto(it, LeagueType.JINGCAI.value, selectLeagueModel)
                 } else {
                     val allLeagueType = if (leagueType == LeagueType.ALL_Top.value) LeagueType.ALL_Top.value else LeagueType.ALL.value
-                    normalLeagues.value = LeagueUtils.generateStrictLeagues(it, allLeagueType, selectLeagueModel)
-                    nbaLeagues.value = LeagueUtils.generateStrictLeagues(it, LeagueType.NBA.value, selectLeagueModel, true)
+                    normalLeagues.value = buildLeagueListFromProto(it, allLeagueType, selectLeagueModel)
+                    nbaLeagues.value = buildLeagueListFromProto(it, LeagueType.NBA.value, selectLeagueModel, true)
                 }
             }
         }
@@ -108,14 +110,14 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     private fun handleItems(text: String) {
         val array = text.split("\\$\\$".toRegex())
         if (array.size > 1) {
-            getCurrentLiveData().value = LeagueUtils.generateLooseLeagues(array[0], array[1], leagueType, selectLeagueModel)
+            getCurrentLiveData().value = buildLooseLeagueList(array[0], array[1], leagueType, selectLeagueModel)
         }
     }
 
     private fun handleTopLeagues(text: String) {
         val array = text.split("\\$\\$".toRegex())
         if (array.size > 1) {
-            normalLeagues.value = LeagueUtils.parseTopLeagues(array[0], array[1], leagueType, selectLeagueModel)
+            normalLeagues.value = buildStrictLeagueList(array[0], array[1], leagueType, selectLeagueModel)
         }
     }
 
@@ -172,7 +174,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     override fun onClickLeagueGroup(leagueGroup: IndexedLeague): LeagueGroupViewModel {
         return object : LeagueGroupViewModel {
             override val groupItems: LiveData<List<Item>>
-                get() = MutableLiveData<List<Item>>().apply { value = leagueGroup.items }
+                get() = MutableLiveData<List<Item>>().apply { value = leagueGroup.leagueList }
 
             override fun selectLeague(league: Item): SelectedLeagueViewModel {
                 return object : SelectedLeagueViewModel {
@@ -180,7 +182,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
                         get() = MutableLiveData<Item>().apply { value = league }
 
                     override fun onClickItem(context: Context) {
-                        league.isSelect = !league.isSelect
+                        league.setSelect(!league.isSelect())
                         refreshLeagues()
                     }
 
@@ -201,7 +203,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     }
 
     override fun dismiss() {
-        getCurrentLeagues().clearChecked()
+        getCurrentLeagues().selectTopOnly()
         refreshLeagues()
     }
 
@@ -216,7 +218,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     override fun getLeagues(): ArrayList<League> {
         val leagues = ArrayList<League>()
         getCurrentLeagues().forEach {
-            it.items.forEach {
+            it.leagueList.forEach {
                 if (it is League) {
                     leagues.add(it)
                 }
@@ -273,7 +275,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
             else -> {
                 launchOnIo(
                     getCoroutineScope(),
-                    request = { repository.fetchLeagues(language, leagueType) },
+                    request = { repository.fetchLeagueFilter(language, leagueType) },
                     onSuccess = {
                         handleItems(it)
                         if (LeagueType.isAllLeagueOrTop(leagueType)) {
