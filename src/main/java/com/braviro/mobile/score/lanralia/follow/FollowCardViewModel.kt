@@ -13,7 +13,7 @@ interface FollowCardViewModel : BaseViewModel2 {
     val card: LiveData<ThemeItemModel>
 
     fun attach(context: Context)
-    fun updateTotal(count: Int)
+    fun setFollowState(userId: Int)
     fun showFollowDialog(fragmentManager: FragmentManager)
     fun toggleFollow()
     fun unfollow()

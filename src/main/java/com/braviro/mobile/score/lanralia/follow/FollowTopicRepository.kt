@@ -10,7 +10,7 @@ class FollowTopicRepository: FollowTopicSource {
      * Built on first use, so the Retrofit service is created only when a page is loaded.
      */
     private val service: FollowTopicApi by lazy {
-        ApiRetrofits.getData().create(FollowTopicApi::class.java)
+        ApiRetrofits.data.create(FollowTopicApi::class.java)
     }
 
     override suspend fun loadThemes(nextPageFlag: String?): ThemeInfoList {

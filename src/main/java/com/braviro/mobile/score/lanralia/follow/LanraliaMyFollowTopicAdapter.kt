@@ -11,7 +11,7 @@ import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.lanralia.ThemeItemModel
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.other.MoreTipsItemVH
-import com.braviro.mobile.score.view.itemholder.other.MoreTipsStyle
+import com.braviro.mobile.score.view.itemholder.other.ItemKind as MoreTipsStyle
 
 class LanraliaMyFollowTopicAdapter(
         private val viewModel: LanraliaMyFollowTopicVM,
@@ -43,7 +43,7 @@ class LanraliaMyFollowTopicAdapter(
             when(item.itemType) {
                 // The casts rely on every item typed 102 being a ThemeItemModel and every 103 a
                 // TitleItem. A mismatch throws ClassCastException.
-                102 -> (holder as LanraliaMyFollowTopicItemVH).setItemViewModel(viewModel.createFollowCard(item as ThemeItemModel))
+                102 -> (holder as LanraliaMyFollowTopicItemVH).itemViewModel = viewModel.createFollowCard(item as ThemeItemModel)
                 103 -> (holder as LanraliaMyFollowTipsItemVH).itemViewModel = viewModel.createLoginPrompt(item as TitleItem)
             }
         }
@@ -52,10 +52,10 @@ class LanraliaMyFollowTopicAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): androidx.recyclerview.widget.RecyclerView.ViewHolder {
         return when(viewType) {
             102 -> LanraliaMyFollowTopicItemVH(owner, parent, fm)
-            103 -> LanraliaMyFollowTipsItemVHFactory.create(owner, parent)
+            103 -> FollowTipsViewHolderFactory.create(owner, parent)
 
             104 ->
-                MoreTipsItemVH(owner, parent, MoreTipsStyle.Default).withTips(ResourceHelper.getString(R.string.tvNoData))
+                MoreTipsItemVH(owner, parent, MoreTipsStyle.Default).setText(ResourceHelper.getString(R.string.tvNoData))
 
             else -> EmptyItemVH(parent)
         }

@@ -24,7 +24,7 @@ class LanraliaMyFollowTopicFragment: BaseFragment() {
 
     override fun lazyLoad() {
         viewModel.refresh()
-        Analytics.Tracker.onEventByDay(requireContext(), EventTag.LanraLiaTabToFollow)
+        Analytics.onEventByDay(requireContext(), EventTag.LanraLiaTabToFollow)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

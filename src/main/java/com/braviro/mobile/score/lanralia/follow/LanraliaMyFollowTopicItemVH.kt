@@ -21,7 +21,7 @@ import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.model.lanralia.ThemeItemModel
 import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo
@@ -49,11 +49,11 @@ class LanraliaMyFollowTopicItemVH(owner: LifecycleOwner, parent: ViewGroup, fm: 
     private fun observeViewModel(viewModel: FollowCardViewModel) {
         // LiveData delivers its latest value to a new active observer, so binding a model that
         // already holds a topic redraws the row at once.
-        viewModel.topicLiveData.observe(lifecycleOwner, viewModelObserver)
+        viewModel.card.observe(lifecycleOwner, viewModelObserver)
     }
 
     private fun unobserveViewModel(viewModel: FollowCardViewModel) {
-        viewModel.topicLiveData.removeObserver(viewModelObserver)
+        viewModel.card.removeObserver(viewModelObserver)
     }
 
     private fun onModelChanged(c: ThemeItemModel?) {

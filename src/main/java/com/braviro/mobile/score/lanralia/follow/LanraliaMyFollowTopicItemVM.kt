@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.lanralia.follow
 
+import event.user.FollowUserEvent
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
@@ -24,14 +25,14 @@ import com.braviro.mobile.score.extension.RouteEvent
 class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM, private val m: ThemeItemModel, private val myCommonRepository: UserApi):BaseViewModel(), FollowCardViewModel {
 
     private fun openTopicTheme(){
-        viewModel.sendEvent(RouteEvent.TopicEvent(m.data().themeId))
+        viewModel.sendEvent(RouteEvent.TopicEvent(m.themeInfo.themeId))
     }
 
     private fun cancelFollow(userId: Int){
-        viewModel.updateState(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
+        viewModel.setResult(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
         // The request runs on the IO dispatcher in this item's own scope.
         viewModelScope.launchOnIo(
-            { myCommonRepository.followUser(userId, false, ViewType.Type1.value) },
+            { myCommonRepository.followUserSuspend(userId, false, ViewType.Type1.value) },
             {
                 // Closes the progress message shown when the request started, on success and on
                 // failure alike.
@@ -39,7 +40,7 @@ class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM
                 viewModel.postPrompt(it)
                 // Broadcast only after the server call succeeds, so other screens can mark this
                 // user as no longer followed.
-                EventBus.getDefault().post(FollowEvents.Update(userId, false, ContentState.ActiveState.code()))
+                EventBus.getDefault().post(FollowUserEvent(userId, false, ContentState.ActiveState.code))
             },
             {
                 viewModel.dismiss()
@@ -56,17 +57,17 @@ class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM
         }
         ScoreUtils2.showConfirmCancelDialog(context,context.getString(R.string.cancel_follow_user)){ dialog, _ ->
             dialog.dismiss()
-            cancelFollow(m.data().userInfo.userId)
+            cancelFollow(m.themeInfo.userInfo.userId)
         }
     }
-    override fun getItemLiveData(): LiveData<ThemeItemModel?> {
+    override val card: LiveData<ThemeItemModel> get() {
         // Each call wraps the same model in a new LiveData, so an observer sees only the model's
         // value at that moment.
         return MutableLiveData(m)
     }
 
     override fun showFollowDialog(fm: FragmentManager) {
-        UserHitTrendBottomSheetFragment.show(fm,m.data().userInfo.userId, ViewType.Type1.value)
+        UserHitTrendBottomSheetFragment.show(fm,m.themeInfo.userInfo.userId, ViewType.Type1.value)
     }
 
     override fun setFollowState(userId: Int) {
@@ -80,6 +81,6 @@ class LanraliaMyFollowTopicItemVM(private val viewModel: LanraliaMyFollowTopicVM
 
     override fun unfollow() {
         // Opens the user's page rather than unfollowing; the real unfollow goes through attach.
-        viewModel.sendEvent(RouteEvent.UserPageEvent(m.data().userInfo.userId, MyHolderTypes.LoadingState.code()))
+        viewModel.sendEvent(RouteEvent.UserPageEvent(m.themeInfo.userInfo.userId, MyHolderTypes.LoadingState.code()))
     }
 }

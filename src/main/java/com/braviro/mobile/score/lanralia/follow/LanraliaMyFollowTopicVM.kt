@@ -14,8 +14,8 @@ import com.braviro.mobile.score.manager.lanralia.LanraliaThemeManager
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.lanralia.ThemeItemModel
 import com.braviro.mobile.score.user.api.UserApiImpl
-import errors.ErrorHandler
-import events.FollowEvent
+import DDBAC.showError
+import event.user.FollowUserEvent as FollowEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -36,11 +36,11 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
     private val userApiLazy = lazy { UserApiImpl() }
 
 
-    override fun getItemsLiveData(): LiveData<List<BaseItem>> {
+    override val items: LiveData<List<BaseItem>> get() {
         return itemsLiveData
     }
 
-    override fun getLoading(): LiveData<Boolean> {
+    override val loading: LiveData<Boolean> get() {
         return footerLiveData
     }
 
@@ -67,14 +67,14 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
     }
 
     override fun loadMore() {
-        loadTopics(topicManager.nextPageFlag.cursor())
+        loadTopics(topicManager.nextPageFlag.nextPageFlag)
     }
 
     override fun createFollowCard(itemModel: ThemeItemModel): FollowCardViewModel {
         return LanraliaMyFollowTopicItemVM(this, itemModel, userApi)
     }
 
-    override fun createLoginPrompt(itemModel: TitleItem): LoginPromptViewModel = LoginPromptItemVM(itemModel, this)
+    override fun createLoginPrompt(itemModel: TitleItem): LoginPromptSource = LoginPromptItem(itemModel, this)
 
     override fun refresh() {
         loadTopics(null)
@@ -86,11 +86,11 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
         // A null or empty cursor means a first-page load, which replaces the list and resets the
         // follow count; any other cursor appends.
         viewModelScope.launchOnIo(
-            request = { topicRepository.fetchFollowThemes(cursor) },
+            request = { topicRepository.loadThemes(cursor) },
             onSuccess = {
                 topicManager.loadThemes(it, cursor.isNullOrEmpty())
                 itemsLiveData.postValue(topicManager.adapterItems)
-                footerLiveData.postValue(!topicManager.nextPageFlag.hasMore())
+                footerLiveData.postValue(topicManager.nextPageFlag.isEmpty)
 
                 hideLoading()
                 dismiss()
@@ -103,15 +103,15 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
                 }
             },
             onError = {
-                ErrorHandler.handle(this@LanraliaMyFollowTopicVM, it)
-                footerLiveData.postValue(!topicManager.nextPageFlag.hasMore())
+                showError(this@LanraliaMyFollowTopicVM, it)
+                footerLiveData.postValue(topicManager.nextPageFlag.isEmpty)
                 showError()
                 dismiss()
             }
         )
     }
 
-    override fun isEmptyVisible(): MutableLiveData<Boolean> {
+    override val isEmptyVisible: MutableLiveData<Boolean> get() {
         return emptyLiveData
     }
 
@@ -128,8 +128,8 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
             emptyLiveData.postValue(true)
         } else {
             // remove the unfollowed user's themes from current list
-            topicManager.removeThemesByUser(event.userIdValue)
-            topicManager.rebuildItems()
+            topicManager.removeThemesByUser(event.userId)
+            topicManager.rebuildAdapterItems()
             itemsLiveData.postValue(topicManager.adapterItems)
             if (topicManager.themes.isEmpty()) {
                 emptyLiveData.postValue(true)

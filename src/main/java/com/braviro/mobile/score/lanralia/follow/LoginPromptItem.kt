@@ -26,7 +26,7 @@ open class LoginPromptItem(
     override fun openLogin() {
         // The global flag picks the route: an EventBus post or the injected EventSource.
         if (ScoreApplication.useEventBus) {
-            EventBus.getDefault().post(MemberLeaveMarker.LOGIN)
+            EventBus.getDefault().post(MemberLeaveMarker)
         } else {
             route.setListener(RouteEvent.LoginEvent)
         }

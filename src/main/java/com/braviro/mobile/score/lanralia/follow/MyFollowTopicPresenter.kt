@@ -16,9 +16,9 @@ class MyFollowTopicPresenter(
     private val fm: FragmentManager,
     private val viewModel: LanraliaMyFollowTopicVM
 ) : Refreshable, PageStateBinder(
-    owner = owner,
+    lifecycleOwner = owner,
     viewModel = viewModel,
-    pageView = binding.smartRefreshPageListLayout
+    pageStateLayout = binding.smartRefreshPageListLayout
 ) {
     /**
      * Built on first access, which is in init when it is set on the list.
@@ -28,9 +28,9 @@ class MyFollowTopicPresenter(
     }
 
     private val tabHolder = MainTabRvVH(
-        lifecycle = owner,
+        lifecycleOwner = owner,
         tabKind = TabKind.LanraliaKind,
-        tabContainer = null,
+        mainTabSubKind = null,
         recyclerView = binding.smartRefreshPageListLayout.recyclerView,
         refreshLayout = binding.smartRefreshPageListLayout.refreshLayout
     )

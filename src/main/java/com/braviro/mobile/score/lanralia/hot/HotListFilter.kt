@@ -15,9 +15,9 @@ class HotListFilter {
     ): List<HotThemeItem> {
         // Kind zero holds bar ids and kind one holds user ids; an item is dropped if either its
         // bar or its author is shielded.
-        val excludeThemes = shieldingList.filter { it.shieldingKind == ValueKind.KindZero.kindValue }
+        val excludeThemes = shieldingList.filter { it.shieldingKind == ValueKind.Community.value }
             .map { it.shieldingId }
-        val excludeUsers = shieldingList.filter { it.shieldingKind == ValueKind.KindOne.kindValue }
+        val excludeUsers = shieldingList.filter { it.shieldingKind == ValueKind.KindOne.value }
             .map { it.shieldingId }
         return list.filter { !excludeThemes.contains(it.detail.baInfo.baId) }
             .filter { !excludeUsers.contains(it.detail.userInfo.userId) }
@@ -67,7 +67,7 @@ class HotListFilter {
         list: List<ExhibitionBannerModel.ExhibitionItem>
     ): List<ExhibitionBannerModel.ExhibitionItem> {
         // Only user-kind shielding applies here, matched against the exhibition item id.
-        val excludeUsers = shieldingList.filter { it.shieldingKind == ValueKind.KindOne.kindValue }
+        val excludeUsers = shieldingList.filter { it.shieldingKind == ValueKind.KindOne.value }
             .map { it.shieldingId }
         return list.filter { !excludeUsers.contains(it.id) }
     }
@@ -78,7 +78,7 @@ class HotListFilter {
     ): List<ViewBarInfoModel> {
         // Only kind-zero shielding applies here, matched against barInfo.barId.
         val excludeLeagueIds = shieldingList
-            .filter { it.shieldingKind == ValueKind.KindZero.kindValue }
+            .filter { it.shieldingKind == ValueKind.Community.value }
             .map { it.shieldingId }
         return list.filter { !excludeLeagueIds.contains(it.barInfo.barId) }
     }

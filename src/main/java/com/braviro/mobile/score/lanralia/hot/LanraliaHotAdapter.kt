@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import analytics.EventReporter
+import app.analytics.Analytics as EventReporter
 import app.analytics.EventTag
 import app.binding.ViewBindingAdapter
 import com.braviro.android.base.utils.DimenUtils

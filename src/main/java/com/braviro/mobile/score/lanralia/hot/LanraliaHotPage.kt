@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.analytics.EventAnalytics
+import app.analytics.Analytics as EventAnalytics
 import app.analytics.EventTag
 import app.config.TabConfig
 import com.braviro.android.base.utils.DimenUtils
@@ -72,7 +72,7 @@ class LanraliaHotPage(
             layout.recyclerView?.addItemDecoration(
                 VariantDecoration.Builder(layout.context)
                     // 为 bars 与 exhibitions 两类条目加间距
-                    .addDivider(
+                    .addDecorationType(
                         VariantDecoration.DividerItem(
                             R.layout.lanralia_item_view_bars,
                             spacing,
@@ -80,7 +80,7 @@ class LanraliaHotPage(
                             color
                         )
                     )
-                    .addDivider(
+                    .addDecorationType(
                         VariantDecoration.DividerItem(
                             R.layout.lanralia_item_exhibitions,
                             spacing,

@@ -44,8 +44,8 @@ import java.util.concurrent.TimeUnit
 import note.ShieldingNote
 import app.analytics.EventTag
 import app.analytics.StatAction
-import stat.StatKey
-import stat.StatValue
+import app.analytics.PageSource as StatKey
+import app.analytics.StatAction as StatValue
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.common.ScoreUtils2
 
@@ -161,7 +161,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
         // The stat event is recorded only for logged-in users; navigation happens either way.
         if (UserContext.isLoggedIn()) {
             val map = hashMapOf<String, Any>(StatKey.Lanralia.toString() to StatValue.HotTopic.toString())
-            StatAction.onEventByDayWithParas(view.context, EventTag.List, map)
+            app.analytics.Analytics.onEventByDayWithParas(view.context, EventTag.List, map)
         }
         navigate(RouteEvent.TopicEvent(topicId))
     }
@@ -279,7 +279,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
         val activity = view?.context as? Activity ?: return
         if (UserContext.isLoggedIn()) {
             val map = hashMapOf<String, Any>(StatKey.Lanralia.toString() to StatValue.HotUser.toString())
-            StatAction.onEventByDayWithParas(activity, EventTag.List, map)
+            app.analytics.Analytics.onEventByDayWithParas(activity, EventTag.List, map)
         }
         route(activity, RouteEvent.UserPageEvent(userId, MyHolder.Page.defaultTab, 0))
     }

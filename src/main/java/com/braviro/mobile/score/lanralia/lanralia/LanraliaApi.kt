@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.lanralia.lanralia
 
 import response.ApiResponse
-import entity.BlockedBar
+import app.model.entity.LanraliaInfo as BlockedBar
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo
 import com.braviro.mobile.score.protobuf.lanralia.MyBaList

@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.lanralia.lanralia
 
 import app.lanralia.api.LanraliaBaFollowApi
-import api.LanraliaProtoApi
-import entity.BarEntity
+import app.lanralia.api.BaApi as LanraliaProtoApi
+import app.model.entity.LanraliaInfo as BarEntity
 import response.ApiResponse
-import com.braviro.mobile.score.common.keyValueToMap
+import com.braviro.mobile.score.common.UrlParamUtils.keyValueToMap
 import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.database.manager.DbManager
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
@@ -32,11 +32,11 @@ class LanraliaRepository : LanraliaApi {
 
     private val lanraliaTxtApi by lazy { RetrofitBuilder.dataTxt.create(LanraliaBaFollowApi::class.java) }
 
-    override fun getExhibitionKi(pubId: Int): Single<PromptOuterClass.Prompt> {
-        return protoApi.toBeAnalyst(pubId).onErrorResumeNext(HttpErrorSingleFunc())
+    override fun getPrompt(pubId: Int): Single<PromptOuterClass.Prompt> {
+        return protoApi.getBaPrompt(pubId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
-    override fun getMyBaList(): Single<MyBaList> {
+    override fun getMyBars(): Single<MyBaList> {
 
         return protoApi
             .getMyBaList()
@@ -64,17 +64,17 @@ class LanraliaRepository : LanraliaApi {
     }
 
     override fun getBarDetail(pubId: Int): Single<BaDetailInfo> {
-        return protoApi.getBarInfo(pubId).onErrorResumeNext(HttpErrorSingleFunc())
+        return protoApi.getBaDetail(pubId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun getPubName(pubId: Int): Single<ApiResponse<String>> {
-        return lanraliaTxtApi.doLanraliaBefore(pubId).onErrorResumeNext(HttpErrorSingleFunc())
+        return lanraliaTxtApi.followBa(pubId).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun saveBar(barId: Int, barName: String?, barPic: String?): Completable {
         val entity = BarEntity(
-            id = barId,
-            name = barName,
+            barId = barId,
+            barName = barName,
             barPic = barPic
         )
         return DbManager.saveBars(entity)
@@ -84,14 +84,14 @@ class LanraliaRepository : LanraliaApi {
         // Following is stored as a view-history row for the current group, timestamped now;
         // unfollowBar removes it by the same group and barId.
         return DbManager.addViewHistory(
-            group = SessionContext.getCurrentGroup(),
+            userId = SessionContext.getUserId(),
             barId = barId,
-            lastPlayTime = System.currentTimeMillis()
+            viewTime = System.currentTimeMillis()
         )
     }
 
     override fun unfollowBar(barId: Int): Completable {
-        return DbManager.deleteViewHistory(group = SessionContext.getCurrentGroup(), barId = barId)
+        return DbManager.deleteViewHistory(userId = SessionContext.getUserId(), barId = barId)
     }
 
     override fun blockBars(vararg bars: BarEntity): Completable {
@@ -105,7 +105,7 @@ class LanraliaRepository : LanraliaApi {
         pageFlag: String?
     ): Single<ThemeInfoList> {
         // pageFlag is turned into query parameters by keyValueToMap.
-        return protoApi.getBarPosts(pubId, type, keyValueToMap(pageFlag))
+        return protoApi.getThemeList(pubId, type, keyValueToMap(pageFlag))
             .onErrorResumeNext(HttpErrorSingleFunc())
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.lanralia
 
-import analytics.EventReporter
+import app.analytics.Analytics as EventReporter
 import app.analytics.EventTag
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -99,8 +99,8 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
             val bottomDecoration = VariantDecoration.DividerItem(1235, horizontalLineSizeInPx, true, bgFrameColor, drawBottom = true)
             listContentBinding.pageStateLayout.recyclerView?.addItemDecoration(
                     VariantDecoration.Builder(listContentBinding.pageStateLayout.context)
-                            .addItem(topDecoration)
-                            .addItem(bottomDecoration)
+                            .addDecorationType(topDecoration)
+                            .addDecorationType(bottomDecoration)
                             .build())
 
             // The adapter is attached before the list observer below, so the first emitted list

@@ -82,7 +82,7 @@ class LanraliaMatchTopicAdapter(private val owner: LifecycleOwner,
             //更多球霸tip
             112 -> MoreTipsItemVH(owner, parent, ItemKind.MoreTipsStyle)
             //更多vCai专家推荐
-            113 -> MoreTipsItemVH(owner, parent, ItemKind.DefaultStyle)
+            113 -> MoreTipsItemVH(owner, parent, ItemKind.Default)
             //专家帖子
             102 -> LanraliaTopicItemVH(owner, parent,fm)
             //专家推荐

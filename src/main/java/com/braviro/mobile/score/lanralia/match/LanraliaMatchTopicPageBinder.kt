@@ -29,9 +29,9 @@ class LanraliaMatchTopicPageBinder(
             val dividerSize = this.context.resources.getDimensionPixelSize(R.dimen.divider_5dp)
             // Only items of view types 102, 103 and 104 get this extra spacing.
             val deco = VariantDecoration.Builder(this.context)
-                .addDivider(VariantDecoration.Divider(102, dividerSize, false))
-                .addDivider(VariantDecoration.Divider(103, dividerSize, false))
-                .addDivider(VariantDecoration.Divider(104, dividerSize, false))
+                .addDecorationType(VariantDecoration.DividerItem(102, dividerSize, false))
+                .addDecorationType(VariantDecoration.DividerItem(103, dividerSize, false))
+                .addDecorationType(VariantDecoration.DividerItem(104, dividerSize, false))
                 .build()
             recyclerView?.addItemDecoration(deco)
 

@@ -173,7 +173,7 @@ class LanraliaMatchTopicVM(
         }
 
         override fun show(fm: FragmentManager) {
-            UserHitTrendBottomSheetFragment.show(fm, topicModel.topic.userId, ViewType.Type1.get())
+            UserHitTrendBottomSheetFragment.show(fm, topicModel.topic.userId, ViewType.Type1.value)
         }
 
         override fun dismiss() {
@@ -199,7 +199,7 @@ class LanraliaMatchTopicVM(
         }
 
         override fun show(fm: FragmentManager) {
-            UserHitTrendBottomSheetFragment.show(fm, guessModel.wrapUserGuess.baseUserGuess.user.userId, ViewType.Type4.get())
+            UserHitTrendBottomSheetFragment.show(fm, guessModel.wrapUserGuess.baseUserGuess.user.userId, ViewType.Type4.value)
         }
 
         override fun dismiss() {

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.qiuyou.chat
 
 import android.view.LayoutInflater
 import android.view.View
-import dimen.DP
+import com.braviro.android.base.utils.dp as DP
 import com.lxj.xpopup.enums.PopupPosition
 import com.braviro.android.common.dialog.popupview.custom.BubblePartShadowPopupView
 import com.braviro.android.common.dialog.style.custom.CustomPartShadowDialogStyle

@@ -30,10 +30,10 @@ class FollowArticleBinder(
             recyclerView?.adapter = adapter
             // The two SmartRefreshLayout listeners: one reloads the list, the other loads further items
             refreshLayout.setOnRefreshListener {
-                followViewModel.refresh()
+                followViewModel.loadFirstPage()
             }
             refreshLayout.setOnLoadMoreListener {
-                followViewModel.loadMore()
+                followViewModel.refresh()
             }
         }
 
@@ -46,7 +46,7 @@ class FollowArticleBinder(
             // only when the owner is destroyed.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 followViewModel.articles.collect {
-                    adapter.setArticles(it)
+                    adapter.updateArticles(it)
                 }
             }
         }
@@ -71,7 +71,7 @@ class FollowArticleBinder(
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // The emitted value is ignored. Every emission reloads the whole list.
                 followViewModel.followed.collect {
-                    followViewModel.refresh()
+                    followViewModel.loadFirstPage()
                 }
             }
         }

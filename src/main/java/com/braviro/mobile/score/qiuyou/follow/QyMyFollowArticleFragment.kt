@@ -16,7 +16,7 @@ class QyMyFollowArticleFragment : BaseFragment() {
 
     private lateinit var viewModel: QyMyFollowArticleVM
 
-    private var listPage: FollowArticleListBinder? = null
+    private var listPage: FollowArticleBinder? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +32,7 @@ class QyMyFollowArticleFragment : BaseFragment() {
     ): View {
         // A new binder is built for each view, tied to viewLifecycleOwner so its observers stop
         // when the view is destroyed.
-        listPage = FollowArticleListBinder(
+        listPage = FollowArticleBinder(
             binding,
             viewLifecycleOwner,
             childFragmentManager,

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.qiuyou.follow
 
+import event.user.FollowUserEvent
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -61,17 +62,17 @@ class QyMyFollowArticleVM : BaseViewModel() {
          articleRepository.fetchMyFollowArticles(token)
      }, {
          // A null or empty token counts as the first page and is passed as the flag for that case.
-         manager.append(it, token.isNullOrEmpty())
-         viewModelScope.launch { mutableArticles.emit(manager.getArticleList()) }
+         manager.refresh(it, token.isNullOrEmpty())
+         viewModelScope.launch { mutableArticles.emit(manager.articles) }
          // The value posted here is true exactly when the cursor reports no next page.
-         loading .postValue(!manager.nextPageCursor.hasNextPage())
-         updatePage(manager.getArticleList())
+         loading .postValue(manager.nextPageCursor.isEmpty)
+         updatePage(manager.articles)
          if (token.isNullOrEmpty()) {
              WebChatManager.getDataHandler().reset()
          }
        }, { e ->
          showError(e)
-         loading.postValue(!manager.nextPageCursor.hasNextPage())
+         loading.postValue(manager.nextPageCursor.isEmpty)
          hideLoading()
      })
  }
@@ -94,7 +95,7 @@ class QyMyFollowArticleVM : BaseViewModel() {
      }
  fun refresh() {
      // Continues from the cursor's pageKey rather than the first page.
-     loadArticles(manager.nextPageCursor.pageKey)
+     loadArticles(manager.nextPageCursor.nextPageFlag)
      }
  fun showEmptyView(text:Int) {
      postEvent(RouteEvent.UserPageEvent(text,MyArticleHolder.PageType.defaultType()))
@@ -102,7 +103,7 @@ class QyMyFollowArticleVM : BaseViewModel() {
  fun submitPrompt(userId:Int) {
          showMessage(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
          viewModelScope.launchOnIo(
-             { promptRepository.submitFollowAction(userId, false, ViewType.Type3.followType()) },
+             { promptRepository.followUser(userId, false, ViewType.Type3.value) },
              { prompt ->
                  dismiss()
                  postPrompt(prompt)
@@ -122,7 +123,7 @@ class QyMyFollowArticleVM : BaseViewModel() {
   * MAIN delivery means this runs on the main thread.
   */
  @Subscribe(threadMode = ThreadMode.MAIN)
-     fun onFollowUserEvent(event: FollowEvents.FollowEvent) {
+     fun onFollowUserEvent(event: FollowUserEvent) {
 
         viewModelScope.launch {  mutableFollowed.emit(true) }
 

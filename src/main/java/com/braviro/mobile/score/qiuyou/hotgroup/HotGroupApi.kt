@@ -10,8 +10,8 @@ class HotGroupApi {
      * Created on first use and reused for every later call.
      */
     private val service by lazy {
-        ApiRetrofits.getData().create(HotGroupService::class.java)
+        ApiRetrofits.data.create(HotGroupService::class.java)
     }
 
-    suspend fun fetchHotGroups(): QyHotGroupList = service.getHotGroupList()
+    suspend fun fetchHotGroups(): QyHotGroupList = service.fetchHotGroups()
 }

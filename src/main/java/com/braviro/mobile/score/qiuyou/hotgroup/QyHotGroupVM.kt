@@ -7,8 +7,8 @@ import app.chat.model.GroupRecord
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.model.qiuyou.QyHotGroupInfo as HotGroupInfo
-import feed.HotGroupItemViewModel
-import feed.ViewpointItemViewModel
+import score.feed.DefaultHotGroupItemHolder as HotGroupItemViewModel
+import score.feed.HotGroupItemHolder as ViewpointItemViewModel
 import io.realm.OrderedCollectionChangeSet
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.qiuyou.plaza
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.model.qiuyou.ArticleItem
+import com.braviro.mobile.score.model.qiuyou.ContactsUserProxy as ArticleItem
 
 /**
  * Actions for QyPlazaArticleItemVH

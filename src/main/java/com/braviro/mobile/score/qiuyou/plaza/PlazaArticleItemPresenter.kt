@@ -8,13 +8,13 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.Analytics
 import app.analytics.EventTag
 import app.analytics.StatAction
-import analytics.StatKeys
+import app.analytics.PageSource as StatKeys
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.model.base.ViewType
-import com.braviro.mobile.score.model.qiuyou.ArticleItem
+import com.braviro.mobile.score.model.qiuyou.ContactsUserProxy as ArticleItem
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
 import com.braviro.mobile.score.view.holder.my.MyHolderTypes
 
@@ -48,7 +48,7 @@ open class PlazaArticleItemPresenter(private val itemModel: ArticleItem, private
     }
 
     override fun showUserHitTrend(fm: FragmentManager) {
-        UserHitTrendBottomSheetFragment.show(fm, itemModel.article.authorInfo.userId, ViewType.Type3.viewType())
+        UserHitTrendBottomSheetFragment.show(fm, itemModel.article.authorInfo.userId, ViewType.Type3.value)
     }
 
     override fun openUserProfile(context: Context) {

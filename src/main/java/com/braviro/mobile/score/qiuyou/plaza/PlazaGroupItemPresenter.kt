@@ -4,7 +4,7 @@ import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.interfaces.EventSource
-import com.braviro.mobile.score.model.qiuyou.GroupItem
+import com.braviro.mobile.score.model.qiuyou.GroupDetailItem as GroupItem
 
 open class PlazaGroupItemPresenter(private val itemModel: GroupItem, private val route: EventSource) : QyPlazaGroupActions {
 

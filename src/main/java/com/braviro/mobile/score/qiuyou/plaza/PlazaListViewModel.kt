@@ -6,8 +6,8 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.manager.MatchStatus
 import com.braviro.mobile.score.model.base.createEmptyPage
 import com.braviro.mobile.score.model.base.NextPage
-import com.braviro.mobile.score.model.qiuyou.ArticleItem
-import com.braviro.mobile.score.model.qiuyou.GroupItem
+import com.braviro.mobile.score.model.qiuyou.ContactsUserProxy as ArticleItem
+import com.braviro.mobile.score.model.qiuyou.GroupDetailItem as GroupItem
 import com.braviro.mobile.score.model.qiuyou.TitledItem
 import com.braviro.mobile.score.protobuf.qiuyou.QyPlazaList
 import com.braviro.retrofit.converter.classic.Delimiter
@@ -38,10 +38,10 @@ class PlazaListViewModel : MatchStatus() {
         blockedGroupIds.clear()
         blockedUserIds.clear()
         shieldingList.forEach {
-            if (it.shieldingKind == ValueKind.KindThree.code()) {
+            if (it.shieldingKind == ValueKind.KindThree.value) {
                 blockedGroupIds.add(it.shieldingId)
             }
-            if (it.shieldingKind == ValueKind.KindOne.code()) {
+            if (it.shieldingKind == ValueKind.KindOne.value) {
                 blockedUserIds.add(it.shieldingId)
             }
         }
@@ -64,7 +64,7 @@ class PlazaListViewModel : MatchStatus() {
             if (values.size < 2) {
                 return@forEach
             }
-            val item = TitledItem(NumberUtils.parseInt(values[1]), values[0], viewType = 102)
+            val item = TitledItem(NumberUtils.parseInt(values[1]), values[0], itemType = 102)
             item.hasDecoration = true
             menuItems.add(item)
         }

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.model.qiuyou.ArticleItem
-import com.braviro.mobile.score.model.qiuyou.GroupItem
+import com.braviro.mobile.score.model.qiuyou.ContactsUserProxy as ArticleItem
+import com.braviro.mobile.score.model.qiuyou.GroupDetailItem as GroupItem
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 
 class QyPlazaAdapter(

@@ -56,7 +56,7 @@ class QyPlazaArticleItemVH(
    * A null value leaves the views as they were last bound.
    */
   private fun onArticleChanged(c: ContactsUserProxy?) {
-    c?.let { bindArticle(c.article()) }
+    c?.let { bindArticle(c.article) }
   }
 
   private fun onRootClick(v: View) {

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.qiuyou.plaza
 
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.model.qiuyou.GroupItem
+import com.braviro.mobile.score.model.qiuyou.GroupDetailItem as GroupItem
 
 /**
  * Actions for QyPlazaGroupItemVH

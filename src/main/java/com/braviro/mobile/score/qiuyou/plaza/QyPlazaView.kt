@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.mobile.score.base.PageStateBinder
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.databinding.QyFragmentPlazaBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.view.holder.main.MainTabRvVH

@@ -53,7 +53,7 @@ class QyPublishActivity : BaseActivity() {
         isFromTemplate = intent.getBooleanExtra("single_boolean_tag", false)
         templateId = intent.getIntExtra("id", -1)
         // Only the first host group counts; with none, selectedModelId stays -1.
-        val model = chooseList.find { it.isHostGroup() }
+        val model = chooseList.find { it.isHostGroup }
         model?.let {
             selectedModelId = it.group.id
         }

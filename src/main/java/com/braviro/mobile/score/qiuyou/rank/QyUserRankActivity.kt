@@ -33,11 +33,11 @@ class QyUserRankActivity : BaseActivity() {
 
         val binding = CommonSmartRefreshListPageLayoutBinding.inflate(layoutInflater, findViewById(R.id.frame_layout), true)
         val adapter = RankAdapter(this, viewModel)
-        binding.smartRefreshPageListLayout.getRecyclerView()?.let {
+        binding.smartRefreshPageListLayout.recyclerView?.let {
             it.layoutManager = LinearLayoutManager(this)
             it.adapter = adapter
         }
-        binding.smartRefreshPageListLayout.getRefreshLayout().apply {
+        binding.smartRefreshPageListLayout.refreshLayout.apply {
             setEnableLoadMore(false)
             setOnRefreshListener { viewModel.refresh() }
         }

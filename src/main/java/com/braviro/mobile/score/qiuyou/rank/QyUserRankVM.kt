@@ -12,7 +12,7 @@ import com.braviro.mobile.score.model.qiuyou.UserGroupState
 import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.view.holder.my.MyPageHolder
 import com.braviro.mobile.score.viewmodelsource.qiuyou.DetailHostViewModel
-import event.FollowEvents
+import event.user.FollowUserEvent as FollowEvents
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -86,7 +86,7 @@ class QyUserRankVM(
                     FollowEvents(
                         userId = userId,
                         isFollow = isFollow,
-                        type = ContentState.FollowSource.USER_RANK.value
+                        followKind = ContentState.FollowSource.USER_RANK.value
                     )
                 )
             }, { error ->

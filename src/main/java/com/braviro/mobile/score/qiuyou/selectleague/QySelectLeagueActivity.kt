@@ -41,7 +41,7 @@ class QySelectLeagueActivity : BaseActivity() {
              */
             override fun createFragmentById(id: Long): Fragment {
                 return QySelectLeagueWrapFragment.newInstance(
-                    ViewType.Type3.Default.code,
+                    ViewType.Type3.value,
                     id.toInt()
                 )
             }

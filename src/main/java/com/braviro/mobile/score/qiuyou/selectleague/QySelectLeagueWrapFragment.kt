@@ -47,7 +47,7 @@ class QySelectLeagueWrapFragment : BaseFragment() {
     private val binding by viewBinding(TablayoutViewpagerBinding::bind)
     private lateinit var viewModel: SingleSelectLeagueVM
 
-    private var pageType: Int = ViewType.Type3.Default.code
+    private var pageType: Int = ViewType.Type3.value
     private var matchStatus: Int = MatchStatus.Starting.value
 
     private val viewPagerAdapter by lazy {

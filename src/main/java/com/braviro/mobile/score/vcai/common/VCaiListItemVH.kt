@@ -11,7 +11,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.wrapObjectInColor
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.databinding.VcaiRvItemViewpointBinding
 import com.braviro.mobile.score.model.base.ViewType as ModelTypes
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment

@@ -3,8 +3,8 @@ package com.braviro.mobile.score.vcai.common
 import com.braviro.mobile.score.extension.RouteEvent
 import app.analytics.EventTag
 import app.analytics.StatAction
-import analytics.StatKey
-import analytics.StatManager
+import app.analytics.PageSource as StatKey
+import app.analytics.Analytics as StatManager
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import ABBC.ViewpointApiImpl
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.database.repo.NoteStore
 import com.braviro.mobile.score.extension.combineLatest2

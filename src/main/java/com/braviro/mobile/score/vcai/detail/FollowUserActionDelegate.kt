@@ -18,7 +18,7 @@ import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
 import com.braviro.mobile.score.user.api.UserApiImpl
 import com.braviro.mobile.score.view.holder.my.UserPageState
-import event.FollowEvents
+import event.user.FollowUserEvent as FollowEvents
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import org.greenrobot.eventbus.EventBus
@@ -50,7 +50,7 @@ open class FollowUserActionDelegate(
     }
 
     override fun attachFragmentManager(fm: FragmentManager) {
-        UserHitTrendBottomSheetFragment.show(fm, userId, ViewType.Type2.DEFAULT.kind())
+        UserHitTrendBottomSheetFragment.show(fm, userId, ViewType.Type2.value)
     }
 
     override fun reload() {
@@ -61,7 +61,7 @@ open class FollowUserActionDelegate(
         // The progress dialog opens before the request and doFinally closes it on success and on
         // error alike.
         dialogVMS.showMessage(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
-        val disposable = userApi.followUser(userId, false, ViewType.Type2.DEFAULT.kind())
+        val disposable = userApi.followUser(userId, false, ViewType.Type2.value)
             .compose(singleIoToMain())
             .doFinally {
                 dialogVMS.dismiss()
@@ -70,7 +70,7 @@ open class FollowUserActionDelegate(
                 apiTipsVMS.postPrompt(prompt)
                 // The follow event is posted only after the server call succeeds, so listeners
                 // never see an unfollow that failed.
-                EventBus.getDefault().post(FollowEvents(userId, false, ContentState.DoneState.kind()))
+                EventBus.getDefault().post(FollowEvents(userId, false, ContentState.DoneState.kind))
             }, { e ->
                 apiTipsVMS.handleError(e)
             })

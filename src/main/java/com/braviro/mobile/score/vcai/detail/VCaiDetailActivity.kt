@@ -26,7 +26,7 @@ import com.braviro.mobile.score.extension.showShieldDialog
 import app.analytics.Analytics
 import app.analytics.EventTag
 import app.analytics.StatAction
-import analytics.StatKey
+import app.analytics.PageSource as StatKey
 import fragment.ext.FragmentNavigator
 import share.ShareContent
 import shield.ShieldSource

@@ -36,7 +36,7 @@ import draft.GuessDraft
 import app.model.entity.Shielding
 import app.model.entity.ValueKind
 import events.ViewpointStatusEvent
-import follow.FollowChanged
+import event.user.FollowUserEvent as FollowChanged
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -307,7 +307,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
     fun onFollowUserEvent(event: FollowChanged) {
         // An index of -1 means no item matched the user; the detail is still reposted, but the
         // list only when something changed.
-        val index = viewpointModel.updateFollowState(event.userIdValue, event.isFollow)
+        val index = viewpointModel.updateFollowState(event.userId, event.isFollow)
         detailLive.postValue(viewpointModel.selectedViewpoint)
         if (index != -1) postItems()
     }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.vcai.follow
 
-import analytics.EventReporter
+import app.analytics.Analytics as EventReporter
 import app.analytics.EventTag
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.extension.completableIoToMain
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.vcai.common.VCaiListVM
-import event.FollowEvent
+import event.user.FollowUserEvent as FollowEvent
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.addTo
 import viewpoint.FollowViewpointRepository

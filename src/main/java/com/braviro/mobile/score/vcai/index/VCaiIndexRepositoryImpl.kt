@@ -11,7 +11,7 @@ class VCaiIndexRepositoryImpl : VCaiIndexSource {
 
     init {
         // The API proxy is created once per repository instance and reused for every request.
-        dataApi = ApiRetrofits.instance.data.create(VCaiIndexApi::class.java)
+        dataApi = ApiRetrofits.data.create(VCaiIndexApi::class.java)
     }
 
     override fun getIndexInfo(): ACCC22_2<VCaiIndexInfo> {

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.lanralia.publish.viewholder
 
 import app.analytics.EventTag
-import analytics.PublishAnalytics
+import app.analytics.Analytics
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -371,11 +371,11 @@ class LanraliaPublishViewHolder(
     }
 
     private fun onPublishEvent() {
-        PublishAnalytics.analyticsModule(binding.root.context, EventTag.LanraliaPublish)
+        Analytics.onEvent(binding.root.context, EventTag.LanraliaPublish)
     }
 
     private fun onModulePublishEvent() {
-        PublishAnalytics.analyticsModule(binding.root.context, EventTag.LanraliaModulePublish)
+        Analytics.onEvent(binding.root.context, EventTag.LanraliaModulePublish)
     }
 
     private fun onRefresh() {

@@ -5,9 +5,9 @@ import odds.OddsType
 import odds.toBuyOption
 import odds.toRqBuyOption
 import app.analytics.Analytics
-import analytics.EventKey
-import analytics.EventType
-import analytics.EventValue
+import app.analytics.PageSource as EventKey
+import app.analytics.EventTag as EventType
+import app.analytics.StatAction as EventValue
 import draftcache.PublishDraftCache
 import errorhandle.handleRequestError
 import relaterole.RelateRole
@@ -234,7 +234,7 @@ class LanraliaPublishVM constructor(
         // Tracked before the edit-mode template check, so the save event is recorded even when no
         // template is loaded and nothing is saved.
         params[EventKey.Topic.toString()] = EventValue.Save.toString()
-        Analytics.track(context, EventType.Template, params)
+        Analytics.onEventWithParas(context, EventType.Template, params)
 
         // In template edit mode the user picks between modifying the current template, which sends
         // the ids of removed images, and adding a new one, which sends the URLs of kept images.

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.lanralia.rank.child
 
+import event.user.FollowUserEvent
 import com.braviro.mobile.score.extension.RouteEvent
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
@@ -80,7 +81,7 @@ class LanraliaUserRankVM(
             postPrompt(it)
             // This view model also subscribes to FollowEvent, so its own list and every other
             // registered rank view model update from this one post.
-            EventBus.getDefault().post(FollowEvents.FollowEvent(userID, follow, ContentState.ActiveState.stateCode()))
+            EventBus.getDefault().post(FollowUserEvent(userID, follow, ContentState.ActiveState.stateCode()))
         }, {
             handleError(it)
         })
@@ -113,9 +114,9 @@ class LanraliaUserRankVM(
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFollowUserEvent(event: FollowEvents.FollowEvent) {
+    fun onFollowUserEvent(event: FollowUserEvent) {
         // The list is re-emitted only when updateFollowByUser returns true.
-        if (submitRequest.value.updateFollowByUser(event.userIdValue, event.isFollow)) {
+        if (submitRequest.value.updateFollowByUser(event.userId, event.isFollow)) {
             viewModelScope.launch {
                 _rankList.emit(submitRequest.value.rankItems)
             }

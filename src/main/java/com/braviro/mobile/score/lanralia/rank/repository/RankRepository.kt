@@ -9,7 +9,7 @@ class RankRepository {
      * Created on first use, so constructing the repository builds no service.
      */
     private val api by lazy {
-        ApiRetrofits.getData().create(RankApi::class.java)
+        ApiRetrofits.data.create(RankApi::class.java)
     }
 
     suspend fun fetchRankList(leagueId: Int, ballKind: Int = 0) = api.fetchRankList(leagueId, ballKind)

@@ -10,7 +10,7 @@ internal class TopicPreviewRepositoryImpl : TopicPreviewRepository {
     /**
      * Retrofit service is created on first use, not when the repository is built.
      */
-    private val api by lazy { ApiRetrofits.getData().create<TopicPreviewApi>(TopicPreviewApi::class.java) }
+    private val api by lazy { ApiRetrofits.data.create<TopicPreviewApi>(TopicPreviewApi::class.java) }
 
     override suspend fun loadPreview(freeContent: String, payContent: String, freeDataModule: String, payDataModule: String): LanraliaTopicPreview? {
         // Values are URL-encoded before they go into the multipart parts. Only the parts list is

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.topicpreview.viewholder
 
-import preview.TopicPreviewInfo
+import com.braviro.mobile.score.lanralia.topicpreview.model.LanraliaTopicPreviewInModel as TopicPreviewInfo
 import com.braviro.android.base.utils.dp
 import com.braviro.android.base.utils.dpF
 import android.annotation.SuppressLint
@@ -21,7 +21,7 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.databinding.LanraliaFragmentTopicPreviewBinding
 import com.braviro.mobile.score.lanralia.topicpreview.adapter.PublishPreviewImageAdapter
 import com.braviro.mobile.score.lanralia.topicpreview.viewmodel.LanraliaTopicPreviewVM
-import com.braviro.mobile.score.view.itemholder.lanralia.bindMatchList
+import com.braviro.mobile.score.view.itemholder.lanralia.bindSelectMatches
 import com.braviro.mobile.score.widget.common.decoration.VariantDecoration
 import com.braviro.webview.base.WebViewFragment
 import fragment.ext.FragmentNavigator
@@ -35,7 +35,7 @@ internal class TopicPreviewViewHolder(val binding: LanraliaFragmentTopicPreviewB
     private val imageAdapter by lazy {
         // width of one of four thumbnails in a row
         val itemWidth = (ScreenUtils.getScreenWidth() - 54.dp) / 4
-        PublishPreviewImageAdapter(owner = this.owner, itemWidth = itemWidth, viewModel = viewModel)
+        PublishPreviewImageAdapter(lifecycleOwner = this.owner, imageWidth = itemWidth, route = viewModel)
     }
 
     /**
@@ -73,7 +73,7 @@ internal class TopicPreviewViewHolder(val binding: LanraliaFragmentTopicPreviewB
             setHasFixedSize(true)
             addItemDecoration(
                 VariantDecoration.Builder(context)
-                    .addDecoration(VariantDecoration.DividerItem(0, size = 10.dp))
+                    .addDecorationType(VariantDecoration.DividerItem(0, dividerHeight = 10.dp))
                     .build()
             )
         }
@@ -111,7 +111,7 @@ internal class TopicPreviewViewHolder(val binding: LanraliaFragmentTopicPreviewB
             titleDesc.titleContent.text = info.title
             // The shown date is the current time, not a value taken from info.
             titleDesc.dateText.text = "${root.context.getString(R.string.today)} ${DateUtil.formatMillis(System.currentTimeMillis(), DateUtil.timeOfDayFormat)}"
-            info.matchList.bindMatchList(owner, llMatchHandicap)
+            info.matchList.bindSelectMatches(owner, llMatchHandicap)
             if (info.freeContent.isNotEmpty()) {
                 flWebViewFree.setVisible(true)
                 freeWebView.withHtmlData(info.freeContent)

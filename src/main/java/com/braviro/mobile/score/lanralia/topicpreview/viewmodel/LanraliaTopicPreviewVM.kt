@@ -11,7 +11,7 @@ import com.braviro.mobile.score.base.PageState.IdleState
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.lanralia.topicpreview.model.LanraliaTopicPreviewInModel
 import com.braviro.mobile.score.lanralia.topicpreview.repository.TopicPreviewRepository
-import topicpreview.TopicPreviewContent
+import com.braviro.mobile.score.lanralia.topicpreview.model.LanraliaTopicPreviewInModel as TopicPreviewContent
 
 class LanraliaTopicPreviewVM(
     private val previewInModel: LanraliaTopicPreviewInModel,
@@ -37,19 +37,19 @@ class LanraliaTopicPreviewVM(
             {
                 // postValue, unlike setValue, may be called from any thread.
                 mutableState.postValue(LoadingState())
-                previewRepository.getTopicPreview(
+                previewRepository.loadPreview(
                     previewInModel.freeContent, previewInModel.payContent,
                     previewInModel.freeDataModuleString, previewInModel.payDataModuleString
                 )
             },
             {
-                mutableState.postValue(SuccessState())
+                mutableState.postValue(IdleState())
                 // Title, images and matches come from the input model; only the text parts come
                 // from the repository result.
                 val preview = TopicPreviewContent(
                     previewInModel.title,
-                    it.content,
-                    it.paidContent.value,
+                    it?.content ?: "",
+                    it?.paidContent?.value ?: "",
                     previewInModel.imageList,
                     previewInModel.matchList
                 )

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.lanralia.topicpreview.viewmodel
 
 import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.base.PageState
-import topicpreview.TopicPreviewContent
+import com.braviro.mobile.score.lanralia.topicpreview.model.LanraliaTopicPreviewInModel as TopicPreviewContent
 
 /**
  * Exposes read-only page state and preview content; loadTopicPreview fills both.

@@ -7,7 +7,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
 class GuessCheckRepositoryImpl : GuessCheckRepository {
-    private val api = ApiRetrofits.getLegacyQyRetrofit().create(GuessCheckApi::class.java)
+    private val api = ApiRetrofits.data.create(GuessCheckApi::class.java)
     
     override suspend fun checkGuessMatch(id: Int): QyCheckGuessMatchResult {
         // Retrofit throws network and non-2xx failures from this call straight to the caller.

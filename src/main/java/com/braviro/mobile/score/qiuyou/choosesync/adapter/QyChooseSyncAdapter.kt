@@ -3,7 +3,7 @@ package com.braviro.mobile.score.qiuyou.choosesync.adapter
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import com.braviro.mobile.score.protobuf.member.MemberConfig.TipsInfo
+import app.live.model.ContentModel as TipsInfo
 import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
@@ -13,7 +13,7 @@ import com.braviro.mobile.score.qiuyou.choosesync.viewholder.QyChooseSyncItemVH
 import com.braviro.mobile.score.qiuyou.choosesync.viewmodel.ChooseSyncListViewModel
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.other.TipsItemVH
-import com.braviro.mobile.score.view.itemholder.other.TipsStyles
+import com.braviro.mobile.score.view.itemholder.other.InitType as TipsStyles
 
 class QyChooseSyncAdapter(
         private val owner: LifecycleOwner,
@@ -65,7 +65,7 @@ class QyChooseSyncAdapter(
                 // 小组条目
                 102 -> (holder as QyChooseSyncItemVH).itemViewModel = viewModel?.createItemViewModel(it as QySyncModel)
                 // 标题条目
-                104 -> (holder as TipsItemVH).setItemViewModel(TipsInfo(it as TitleItem))
+                104 -> (holder as TipsItemVH).itemViewModel = TipsInfo(it as TitleItem)
             }
         }
     }
@@ -79,7 +79,7 @@ class QyChooseSyncAdapter(
                         .setHeight(DimenUtils.dpToPx(35))
                         .setTextSize(14f)
                         .setBackgroundRes(R.color.bg_container_white)
-                        .setTextColor(R.color.color_normal_4desc)
+                        .setTextColorRes(R.color.color_normal_4desc)
                         .setTextRes(R.string.qy_choose_sync_desc)
             // Unlike 103, this holder gets no text here. Its text comes from the TitleItem at bind
             // time.
@@ -88,7 +88,7 @@ class QyChooseSyncAdapter(
                         .setHeight(DimenUtils.dpToPx(35))
                         .setTextSize(14f)
                         .setBackgroundRes(R.color.bg_container)
-                        .setTextColor(R.color.color_normal_secondary)
+                        .setTextColorRes(R.color.color_normal_secondary)
             else -> EmptyItemVH(parent)
         }
     }

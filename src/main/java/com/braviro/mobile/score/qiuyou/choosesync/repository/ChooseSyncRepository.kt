@@ -13,7 +13,7 @@ class ChooseSyncRepository : ChooseSyncDataSource {
      * is sent.
      */
     private val service: ChooseSyncService by lazy {
-        ApiRetrofits.getData().create(ChooseSyncService::class.java)
+        ApiRetrofits.data.create(ChooseSyncService::class.java)
     }
 
     override suspend fun fetchGroup(): ChooseSyncGroup? {

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.qiuyou.choosesync.viewmodel
 
 import androidx.lifecycle.LiveData
-import com.braviro.android.common.recycleview.BbLiveItemType
+import com.braviro.android.common.recycleview.BaseItem as BbLiveItemType
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
 
 interface ChooseSyncViewModel {

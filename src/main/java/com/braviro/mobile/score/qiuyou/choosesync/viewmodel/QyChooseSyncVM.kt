@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.braviro.android.common.recycleview.BbLiveItemType
+import com.braviro.android.common.recycleview.BaseItem as BbLiveItemType
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
@@ -14,7 +14,7 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
 import com.braviro.mobile.score.qiuyou.choosesync.repository.ChooseSyncDataSource
-import syncmanager.ChooseSyncManager
+import syncgroup.SyncGroupList as ChooseSyncManager
 
 /**
  * Keeps selection state in ChooseSyncManager, created lazily for hostGroupId. Confirming needs at
@@ -35,43 +35,43 @@ class QyChooseSyncVM(private val hostGroupId: Int, private val chooseSyncRepo: C
             },
             { group ->
                 helper.bindGroups(group)
-                groupsLive.postValue(helper.getItems())
-                updateStateByData(helper.getItems())
+                groupsLive.postValue(helper.items)
+                updateStateByData(helper.items)
             },
             { exp ->
                 handleError(exp)
                 // On failure the helper is bound with null and its items are still posted before
                 // the error page is shown.
                 helper.bindGroups(null)
-                groupsLive.postValue(helper.getItems())
+                groupsLive.postValue(helper.items)
                 showErrorState("")
             }
         )
     }
 
     override fun setSelectedIds(list: List<Int>) {
-        helper.setSelectedIds(list)
+        helper.selectedIds = list
     }
 
     override fun confirmSelection() {
-        val list = helper.getChooseList()
+        val list = helper.chosenModels()
         if (list.size == 0) {
             showToast("至少选择1个球圈")
             return
         }
         // Allows up to getMaxSelect()+1 chosen groups, matching the check in onCheckClick.
-        if (list.size > helper.getMaxSelect() + 1) {
-            showToast(LanguageManager.getStringFormatted(R.string.qy_max_sync_tips, helper.getMaxSelect()))
+        if (list.size > helper.maxSelect + 1) {
+            showToast(LanguageManager.getStringFormatted(R.string.qy_max_sync_tips, helper.maxSelect))
             return
         }
-        val hostChoose = list.filter { it.isHostGroup() == true }
+        val hostChoose = list.filter { it.isHostGroup }
         if (hostChoose.isEmpty()) {
             showToast("请选择发表球圈")
             return
         }
         val intent = Intent().apply {
             // The chosen models go back under "modelList" as the activity result.
-            putExtra("modelList", helper.getChooseList())
+            putExtra("modelList", helper.chosenModels())
         }
         sendEvent(RouteEvent.ActivityResultEvent(intent))
     }
@@ -101,31 +101,31 @@ class QyChooseSyncVM(private val hostGroupId: Int, private val chooseSyncRepo: C
         }
 
         override fun onCheckClick() {
-            val isCheck = !syncModel.isChoose()
+            val isCheck = !syncModel.isChoose
             if (isCheck) {
                 // 选中状态
-                if (helper.getChooseList().size > helper.getMaxSelect()) {
-                    showToast(LanguageManager.getStringFormatted(R.string.lanralia_max_sync_tips, helper.getMaxSelect()))
+                if (helper.chosenModels().size > helper.maxSelect) {
+                    showToast(LanguageManager.getStringFormatted(R.string.lanralia_max_sync_tips, helper.maxSelect))
                     return
                 }
             } else {
                 // 取消选中状态
-                syncModel.setHostGroup(false)
+                syncModel.isHostGroup = false
             }
-            syncModel.setChoose(isCheck)
+            syncModel.isChoose = isCheck
             // Models are changed in place, so the list is posted again to refresh the rows.
-            groupsLive.postValue(helper.getItems())
+            groupsLive.postValue(helper.items)
         }
 
         override fun onSyncClick() {
-            val isHost = !syncModel.isHostGroup()
+            val isHost = !syncModel.isHostGroup
             if (isHost) {
                 // 成为默认可发表状态
-                helper.markSelected(syncModel.getGroup().id)
+                helper.markSelected(syncModel.group.id)
             } else {
-                syncModel.setHostGroup(isHost)
+                syncModel.isHostGroup = isHost
             }
-            groupsLive.postValue(helper.getItems())
+            groupsLive.postValue(helper.items)
         }
     }
 }

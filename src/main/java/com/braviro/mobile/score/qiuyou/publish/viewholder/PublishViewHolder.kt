@@ -126,7 +126,7 @@ class PublishViewHolder(
    * binding.
    */
   private fun bindViewModel(viewModel: IQyMatchHandicapVM) {
-    if (!viewModel.isBasketballMatch()) {
+    if (!viewModel.isBasketballMatch) {
       stvMatch.isEnabled = false
       ivClose?.setVisible(false)
     }
@@ -146,7 +146,7 @@ class PublishViewHolder(
       stvMatch.text = text
     }
     // 只有篮球玩法才有关闭按钮
-    ivClose?.setVisible(!text.isNullOrEmpty() && (viewModel == null || viewModel!!.isBasketballMatch()))
+    ivClose?.setVisible(!text.isNullOrEmpty() && (viewModel == null || viewModel!!.isBasketballMatch))
     // The whole choose panel stays hidden until a match title is present.
     binding.root.setVisible(!text.isNullOrEmpty())
   }
@@ -194,7 +194,7 @@ class PublishViewHolder(
     viewModel?.let {
       // For non-basketball matches, hide both rows, then show only the row holding the current
       // pick. If there is no pick, everything stays hidden. INVISIBLE keeps the layout space.
-      if (!it.isBasketballMatch()) {
+      if (!it.isBasketballMatch) {
         binding.tvHomeWin.visibility = View.INVISIBLE
         binding.handicapLetGoal.visibility = View.INVISIBLE
         binding.tvGuestWin.visibility = View.INVISIBLE

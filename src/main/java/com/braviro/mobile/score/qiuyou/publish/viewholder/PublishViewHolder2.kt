@@ -260,7 +260,7 @@ class PublishViewHolder2(
     }
 
     private fun trackPublish(b: Boolean?) {
-        Analytics.track(binding.root.context, EventTag.QyPublish)
+        Analytics.onEvent(binding.root.context, EventTag.QyPublish)
     }
 
     fun setupPanel() {

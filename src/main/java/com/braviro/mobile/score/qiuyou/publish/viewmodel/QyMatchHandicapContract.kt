@@ -22,7 +22,7 @@ interface QyMatchHandicapContract : MatchTagContract {
 
     val recommend: LiveData<ViewState>
 
-    val letGoalHandicap: LiveData<Float>
+    val letGoalHandicap: LiveData<Float?>
 
     val isBasketballMatch: Boolean
 
@@ -45,7 +45,7 @@ interface QyMatchHandicapContract : MatchTagContract {
 
     fun registerLauncher(launcher: ActivityResultLauncher<Intent>)
 
-    val handicapLiveData: LiveData<Float>
+    val handicapLiveData: LiveData<Float?>
 
     val handicapValue: Float
 

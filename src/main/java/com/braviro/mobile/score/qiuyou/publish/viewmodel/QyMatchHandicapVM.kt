@@ -6,9 +6,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import article.PublishType
-import jalvedor.JalvedorDraft
+import app.article.ArticleKind as PublishType
+import app.jalvedor.JalveDorCallback as JalvedorDraft
 import com.braviro.mobile.score.base.BaseUiContract
+import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.MatchTagViewModel
@@ -22,7 +23,7 @@ import com.braviro.mobile.score.model.qiuyou.QyBasketballMatch
 import com.braviro.mobile.score.model.qiuyou.QyFootballMatch
 import com.braviro.mobile.score.model.qiuyou.QyHandicap
 import com.braviro.mobile.score.qiuyou.selectleague.QySelectLeagueActivity
-import apierror.ApiErrorHelper
+import DDBAC.showError
 
 class QyMatchHandicapVM(
     private val publishType: PublishType,
@@ -80,9 +81,9 @@ class QyMatchHandicapVM(
      */
     override val selectedTagText: String
         get() = (if (ballKind.isBasketball) {
-            basketballMatch?.formattedTime
+            basketballMatch?.getFormattedTime()
         } else {
-            footballMatch?.formattedTime
+            footballMatch?.getFormattedTime()
         }) ?: ""
 
     override val guestScore: Int
@@ -119,7 +120,7 @@ class QyMatchHandicapVM(
         onMatchSelected(ballKind, footballMatch, basketballMatch)
         // An unset recommendation is saved as None.
         val value = recommendData.value ?: UserGuessKind.IdleState
-        saveGuess(value)
+        setGuessKind(value)
     }
 
     override fun setMatchInfo(
@@ -153,9 +154,9 @@ class QyMatchHandicapVM(
         // pick the team names and the publish-count query.
         basketballMatch = bbMatch
         _ballKind = BallKind.BasketballKind.value
-        letGoalHandicapData.postValue(bbMatch.handicap.letGoal)
+        letGoalHandicapData.postValue(bbMatch.handicap.letGaol)
         overUnderHandicapData.postValue(bbMatch.handicap.overUnder)
-        refreshTitleAndTags(bbMatch.formatColoredTitle())
+        refreshTitleAndTags(bbMatch.formatColoredTitle(ScoreApplication.getAppContext()))
     }
 
     override fun submitRecommend(userGuess: UserGuessKind) {
@@ -171,7 +172,7 @@ class QyMatchHandicapVM(
     ) {
         // The publish-count query uses the match already stored, not the names passed here.
         updateMatchTitle(matchTitle)
-        letGoalHandicapData.postValue(handicap?.letGoal)
+        letGoalHandicapData.postValue(handicap?.letGaol)
         overUnderHandicapData.postValue(handicap?.overUnder)
         recommendData.postValue(guessKind)
         addTeamTags(homeName, awayName)
@@ -197,7 +198,7 @@ class QyMatchHandicapVM(
                     baseMatch.matchState = 1
                 }
                 // Rebuilding the tags also resets the recommendation to None.
-                refreshTitleAndTags(formatColoredTitle())
+                refreshTitleAndTags(formatColoredTitle(ScoreApplication.getAppContext()))
             }
         } else if (ballKind == BallKind.Football.value) {
             footballMatch?.apply {
@@ -206,7 +207,7 @@ class QyMatchHandicapVM(
                 if (!this@QyMatchHandicapVM.isHandicapSelected) {
                     baseMatch.matchState = 1
                 }
-                refreshTitleAndTags(formatColoredTitle())
+                refreshTitleAndTags(formatColoredTitle(ScoreApplication.getAppContext()))
             }
         }
     }
@@ -214,9 +215,9 @@ class QyMatchHandicapVM(
     override fun setFootballMatch(fbMatch: QyFootballMatch) {
         footballMatch = fbMatch
         _ballKind = BallKind.Football.value
-        letGoalHandicapData.postValue(fbMatch.handicap.letGoal)
+        letGoalHandicapData.postValue(fbMatch.handicap.letGaol)
         overUnderHandicapData.postValue(fbMatch.handicap.overUnder)
-        refreshTitleAndTags(fbMatch.formatColoredTitle())
+        refreshTitleAndTags(fbMatch.formatColoredTitle(ScoreApplication.getAppContext()))
     }
 
     override fun clearHandicap() {
@@ -240,7 +241,7 @@ class QyMatchHandicapVM(
 
     override fun openMatchPicker(context: Context) {
         // Does nothing until registerLauncher has been called.
-        launcher?.launch(QySelectLeagueActivity.newIntent(context))
+        launcher?.launch(QySelectLeagueActivity.createIntent(context))
     }
 
     private fun updateMatchTitle(title: String) {
@@ -258,15 +259,15 @@ class QyMatchHandicapVM(
         if (matchId > 0) {
             viewModelScope.launchOnIo(
                 {
-                    relateMatchRepo.fetchPrompt(ViewType.Type3.value, ballKind, matchId)
+                    relateMatchRepo.getPublishNum(ViewType.Type3.value, ballKind, matchId)
                 },
                 {
-                    publishNumData.postValue(it.publishNum)
+                    publishNumData.postValue(it?.publishNum ?: 0)
                 },
                 {
                     // A failed fetch shows zero rather than a stale count, then reports the error.
                     publishNumData.postValue(0)
-                    ApiErrorHelper.show(this@QyMatchHandicapVM, it)
+                    showError(this@QyMatchHandicapVM, it)
                 }
             )
         }

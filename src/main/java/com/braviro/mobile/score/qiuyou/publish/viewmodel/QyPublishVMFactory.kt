@@ -2,7 +2,7 @@ package com.braviro.mobile.score.qiuyou.publish.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import article.ArticleType
+import app.article.ArticleKind as ArticleType
 import app.jalvedor.JalveDor
 import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishViewModel

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.qiuyou.publishinstant.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.jalvedor.JalveDor
-import article.PublishType
+import app.article.ArticleKind as PublishType
 import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishViewModel
 import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepository

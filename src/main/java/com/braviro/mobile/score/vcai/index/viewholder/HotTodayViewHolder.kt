@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.analytics.Analytics
-import analytics.EventLabel
+import app.analytics.PageSource as EventLabel
 import app.analytics.EventTag
 import app.analytics.StatAction
 import com.braviro.android.base.utils.DateUtil
@@ -33,13 +33,13 @@ class HotTodayViewHolder(
         // Both handlers report under VcaiIndexHotMatch once per day. The more area uses the
         // ChangeMatch label and a root click uses ClickMatch.
         hashMap[EventLabel.ChangeMatch.toString()] = StatAction.DayCount.toString()
-        Analytics.tracker.onEventByDayWithParas(binding.root.context, EventTag.VcaiIndexHotMatch, hashMap)
+        Analytics.onEventByDayWithParas(binding.root.context, EventTag.VcaiIndexHotMatch, hashMap)
     }
 
     private fun openHotMatchListOnClick() {
         val hashMap = HashMap<String, Any>()
         hashMap[EventLabel.ClickMatch.toString()] = StatAction.DayCount.toString()
-        Analytics.tracker.onEventByDayWithParas(binding.root.context, EventTag.VcaiIndexHotMatch, hashMap)
+        Analytics.onEventByDayWithParas(binding.root.context, EventTag.VcaiIndexHotMatch, hashMap)
     }
 
     private fun onMoreClick() {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import analytics.EventAnalytics
+import app.analytics.Analytics as EventAnalytics
 import app.analytics.EventTag
 import draft.GuessItem
 import app.guess3.TextHolder
