@@ -24,7 +24,7 @@ class LanraliaHotBarListAdapter(private val vm: LanraliaVM, private val lifecycl
     MultiListBaseAdapter<BaseItem>() {
     // Exhibition item types share one layout, picked by the current UI kind
     override fun getLayoutResId(viewType: Int): Int = when (viewType) {
-        1234, 1235 -> if (UiKindUtil.isEnabled())
+        1234, 1235 -> if (UiKindUtil.isLightUiFromResources())
             R.layout.lanralia_item_exhibitions1 else R.layout.lanralia_item_exhibitions
         else -> viewType
     }
@@ -44,7 +44,7 @@ class LanraliaHotBarListAdapter(private val vm: LanraliaVM, private val lifecycl
             // Must pick the same UI kind as getLayoutResId, so the binding class matches the
             // inflated layout.
             1234, 1235 -> {
-                if (UiKindUtil.isEnabled()) {
+                if (UiKindUtil.isLightUiFromResources()) {
                     DataBindingUtil.bind<LanraliaItemExhibitions1Binding>(holder.itemView)?.let {
                         // Only a banner item is assigned; otherwise the binding keeps whatever
                         // item it held before.

@@ -14,8 +14,8 @@ class LanraliaShieldFilter {
             List<ExhibitionBannerModel.ExhibitionItem> {
         // Only BA-type shieldings count, so an empty or non-BA shielding list returns every item.
         val ids = shieldingList
-                .filter { it.type == ValueKind.Type.BA.value }
-                .map(Shielding::getShieldingId)
+                .filter { it.shieldingKind == ValueKind.Community.value }
+                .map(Shielding::shieldingId)
 
         return list.filterNot { it.id in ids }
     }
@@ -26,8 +26,8 @@ class LanraliaShieldFilter {
     fun filterShieldedBars(shieldingList: List<Shielding>,
                            list: List<BarDetailItem>): List<BarDetailItem> {
         val ids = shieldingList
-                .filter { it.type == ValueKind.Type.BA.value }
-                .map(Shielding::getShieldingId)
+                .filter { it.shieldingKind == ValueKind.Community.value }
+                .map(Shielding::shieldingId)
 
         // Bars match on their basic baId, not on an item id.
         return list.filterNot { it.detail.basic.baId in ids }

@@ -43,7 +43,7 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
          * A null account clears the followed bars, and any signed-in account reloads them.
          */
         private fun handleState(tabView: LanraliaTabView, account: UserAccount?) {
-            if (account == null) tabView.viewModel.clearMyBars() else tabView.viewModel.loadMyBars2()
+            if (account == null) tabView.viewModel.clearMyBars() else tabView.viewModel.loadMyBars()
         }
 
         private fun onRefreshStateChanged(tabView: LanraliaTabView, @Suppress("UNUSED_PARAMETER") it: Int?) {
@@ -56,7 +56,7 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
 
         private fun onListChanged(tabView: LanraliaTabView, it: List<BaseItem>?) {
             // A null list becomes empty, so the adapter never holds null.
-            tabView.adapter.dataListPointer = it ?: emptyList()
+            tabView.adapter.setDataListPointer(it ?: emptyList())
         }
 
         /**
@@ -64,7 +64,7 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
          */
         private fun onRefreshRequested(tabView: LanraliaTabView) {
             tabView.refresh()
-            tabView.viewModel.refresh2()
+            tabView.viewModel.refresh()
         }
     }
 
@@ -82,7 +82,7 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
 
     fun initView() {
         // In light UI the search bar is hidden and the default list dividers are turned off.
-        val searchVisible = if (UiKindUtil.isLightUi) View.GONE else View.VISIBLE
+        val searchVisible = if (UiKindUtil.isLightUiFromResources()) View.GONE else View.VISIBLE
 
         with(binding) {
             searchBinding.root.visibility = searchVisible
@@ -90,7 +90,7 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
             searchBinding.lifecycleOwner = this@LanraliaTabView.lifecycleOwner
 
             listContentBinding.pageStateLayout.recyclerView?.apply {
-                setupListDividers(!UiKindUtil.isLightUi)
+                setupListDividers(!UiKindUtil.isLightUiFromResources())
             }
             // Both decorations draw an 8 dp band in the bg_frame colour below their item.
             val horizontalLineSizeInPx = DimenUtils.dpToPx(8)

@@ -45,7 +45,7 @@ import ui.kind.FeatureSwitches
 
 class LanraliaVM : BaseViewModel(),
     ExhibitionBannerModel.Callback,
-    LanraliaTitleModel.ClickListener,
+    LanraliaTitleModel.TitleClickListener,
     SimpleDialogBuilder.ItemClickListener,
     MessageShower {
 
@@ -77,9 +77,9 @@ class LanraliaVM : BaseViewModel(),
     private val recommendBar: ExhibitionBannerModel by lazy {
         ExhibitionBannerModel(
             BarTab.RecommendBarTab,
-            action = this,
-            requestCode = REQUEST_RECOMMEND,
-            pageSize = pageSize
+            callback = this,
+            exhibitType = REQUEST_RECOMMEND,
+            exhibitCount = pageSize
         )
     }
 
@@ -174,7 +174,7 @@ class LanraliaVM : BaseViewModel(),
 
             // 推荐球吧
             if (MoreSettings.isFlag2021122001()) {
-                val items = recommendBars.itemsField.get()
+                val items = recommendBars.items.get()
                 if (!items.isNullOrEmpty()) {
                     // 更新数据源
                     if (ScoreUtils2.isGooglePlayMarket()) {
@@ -195,11 +195,11 @@ class LanraliaVM : BaseViewModel(),
             if (customADPref != null && m.isNotEmpty() && !FeatureSwitches.isFeatureEnabled()) {
                 val customAD = ExhibitionBannerModel(
                     BarTab.MyBarTab,
-                    action = this,
-                    requestCode = REQUEST_MY_BARS,
-                    title = R.string.more_to_go,
+                    callback = this,
+                    exhibitType = REQUEST_MY_BARS,
+                    changeStringId = R.string.more_to_go,
                     hasMore = true,
-                    pageSize = 5
+                    exhibitCount = 5
                 )
 
 
@@ -208,7 +208,7 @@ class LanraliaVM : BaseViewModel(),
                     items = barFilter.filterBars(shieldingList, items)
                 }
 
-                customAD.itemsField.set(items)
+                customAD.items.set(items)
 
                 list.add(0, customAD)
             }
@@ -225,7 +225,7 @@ class LanraliaVM : BaseViewModel(),
                 items = barFilter.filterBars(shieldingList.value ?: emptyList(), items)
             }
             items
-        }.take(pageSize).let { recommendBar.itemsField.set(it) }
+        }.take(pageSize).let { recommendBar.items.set(it) }
     }
 
     /**
@@ -241,7 +241,7 @@ class LanraliaVM : BaseViewModel(),
         return sb.toString()
     }
 
-    override fun onBarItemClick(view: View, item: ExhibitionBannerModel.ExhibitionItem, position: Int) {
+    override fun onItemClick(view: View, item: ExhibitionBannerModel.ExhibitionItem, position: Int) {
         openBa(item.id)
     }
 
@@ -264,7 +264,7 @@ class LanraliaVM : BaseViewModel(),
         }
     }
 
-    override fun modifyUserName(name: String) {
+    override fun showMessage2(name: String) {
         PromptRepositoryImpl()
             .modifyUserName(name)
             .compose(singleIoToMain())

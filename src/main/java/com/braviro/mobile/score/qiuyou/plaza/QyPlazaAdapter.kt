@@ -41,8 +41,8 @@ class QyPlazaAdapter(
             when (item.itemType) {
                 // The casts rely on onCreateViewHolder making the matching holder for 102 and 103.
                 // A new presenter is built on every bind, with the view model as its event route.
-                102 -> (holder as QyPlazaArticleItemVH).setItemViewModel(PlazaArticleItemPresenter((item as ArticleItem), viewModel))
-                103 -> (holder as QyPlazaGroupItemVH).setItemViewModel(PlazaGroupItemPresenter((item as GroupItem),viewModel))
+                102 -> (holder as QyPlazaArticleItemVH).itemViewModel = PlazaArticleItemPresenter((item as ArticleItem), viewModel)
+                103 -> (holder as QyPlazaGroupItemVH).itemViewModel = PlazaGroupItemPresenter((item as GroupItem),viewModel)
             }
         }
     }

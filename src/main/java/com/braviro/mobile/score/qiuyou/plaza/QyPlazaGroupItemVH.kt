@@ -34,19 +34,19 @@ class QyPlazaGroupItemVH(private val owner: LifecycleOwner, parent: ViewGroup) :
     }
 
     // Moves the state observer from the previous view model to the new one.
-    var itemViewModel by Delegates.observable<QyPlazaGroupItemVM?>(null) { _, oldValue, newValue ->
+    var itemViewModel by Delegates.observable<QyPlazaGroupActions?>(null) { _, oldValue, newValue ->
         oldValue?.also { unobserve(it) }
         newValue?.also { observe(it) }
     }
 
-    private fun unobserve(viewModel: QyPlazaGroupItemVM) {
-        viewModel.state.removeObserver(groupObserver)
+    private fun unobserve(viewModel: QyPlazaGroupActions) {
+        viewModel.itemLiveData().removeObserver(groupObserver)
     }
 
-    private fun observe(viewModel: QyPlazaGroupItemVM) {
+    private fun observe(viewModel: QyPlazaGroupActions) {
         // Tied to the owner's lifecycle, so updates stop once the owner is destroyed even if the
         // holder is never rebound.
-        viewModel.state.observe(owner, groupObserver)
+        viewModel.itemLiveData().observe(owner, groupObserver)
     }
 
     private fun onStateChanged(state: QyPlazaGroupState?) {

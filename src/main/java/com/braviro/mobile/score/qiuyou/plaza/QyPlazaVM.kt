@@ -51,7 +51,7 @@ class QyPlazaVM : BaseViewModel() {
     private fun fetchAnnouncements() {
         // When the gate is off, modelItems never emits.
         if (!FunctionVersionGate.isSvipEnabled()) return
-        repo.getAdSingle(6)
+        repo.getAnnouncement(6)
             .compose(singleIoToMain())
             .subscribe({
                 store.parseMenuItems(it.payloadValue)
@@ -71,16 +71,16 @@ class QyPlazaVM : BaseViewModel() {
         launchOnIo(viewModelScope,
                 { service.fetchPlazaList(keyword) },
                 { res ->
-                    store.applyPlazaList(res, keyword.isNullOrEmpty())
+                    store.updateList(res, keyword.isNullOrEmpty())
                     viewModelScope.launch { mutableItems.emit(store.itemList) }
                     // The empty state is true whenever no further page exists, and the failure
                     // path below sets it the same way.
-                    mutableEmptyState.postValue(!store.nextPage.hasNext())
+                    mutableEmptyState.postValue(store.nextPage.isEmpty)
                     hideLoading()
                 },
                 { e ->
                     showError(e)
-                    mutableEmptyState.postValue(!store.nextPage.hasNext())
+                    mutableEmptyState.postValue(store.nextPage.isEmpty)
                     onLoadFailed()
                 })
     }
@@ -91,7 +91,7 @@ class QyPlazaVM : BaseViewModel() {
 
     fun reload() {
         // Reuses the keyword kept from the last search, so a reload repeats the same query.
-        searchPlaza(store.nextPage.keyword)
+        searchPlaza(store.nextPage.nextPageFlag)
     }
 
     fun loadInitial() {

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.view.holder.main.MainTabRvVH
 import com.braviro.mobile.score.view.holder.main.Refreshable
 import com.braviro.mobile.score.view.holder.qiuyou.AnnouncementBannerHolder
-import config.MainTabs
+import app.config.TabKind
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -24,16 +24,16 @@ class QyPlazaView(
     private val owner: LifecycleOwner,
     fm: FragmentManager,
     private var viewModel: QyPlazaVM,
-) : PageStateBinder(owner, viewModel, binding.refreshLayoutBinding.binding), Refreshable {
+) : PageStateBinder(owner, viewModel, binding.refreshLayoutBinding.smartRefreshPageListLayout), Refreshable {
 
-    private val mainTabRv = MainTabRvVH(owner, MainTabs.TabKind.QiuyouKind, null, binding.refreshLayoutBinding.binding.recyclerView, binding.refreshLayoutBinding.binding.refreshLayout)
+    private val mainTabRv = MainTabRvVH(owner, TabKind.QiuyouKind, null, binding.refreshLayoutBinding.smartRefreshPageListLayout.recyclerView, binding.refreshLayoutBinding.smartRefreshPageListLayout.refreshLayout)
 
     private val adapter by lazy {
         QyPlazaAdapter(owner, fm, viewModel)
     }
 
     init {
-        val layout = binding.refreshLayoutBinding.binding
+        val layout = binding.refreshLayoutBinding.smartRefreshPageListLayout
         layout.recyclerView?.setupListDividers()
         layout.recyclerView?.adapter = adapter
         layout.refreshLayout.setOnRefreshListener { onRefreshPulled() }

@@ -59,7 +59,7 @@ class QyPublishFragment : BaseFragment() {
 
     private val chooseTemplateResultLauncher: ActivityResultLauncher<Intent> by lazy {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            viewModel.handleTemplateResult(result.resultCode, result.data)
+            viewModel.handleActivityResult(result.resultCode, result.data)
         }
     }
 
@@ -70,7 +70,7 @@ class QyPublishFragment : BaseFragment() {
 
     override fun onBackPressed(): Boolean {
         // Without a view there is no controller, and back is not consumed.
-        return controller?.handleBackPressed() ?: false
+        return controller?.handleBackPress() ?: false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -129,13 +129,13 @@ class QyPublishFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         controller = PublishViewHolder2(this, binding, viewLifecycleOwner, this).also {
-            it.bindViewModel(viewModel)
+            it.viewModel = viewModel
         }
         viewModel.bindFragment(viewLifecycleOwner, this)
 
         controller?.run {
-            initViews()
-            loadData()
+            setupPanel()
+            fillFromJalveDor()
         }
     }
 

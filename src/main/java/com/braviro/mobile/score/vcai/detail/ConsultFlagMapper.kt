@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.vcai.detail
 
 import com.braviro.mobile.score.model.UserAccount
-import app.listtype.ViewpointItem
+import app.listtype.VCaiDetailModel as ViewpointItem
 
 /**
  * Returns 1 only for an editable item whose author is the nonzero current user; a null item gives
@@ -9,7 +9,7 @@ import app.listtype.ViewpointItem
  */
 internal object ConsultFlagMapper : (UserAccount, ViewpointItem?) -> Int {
     override fun invoke(user: UserAccount, item: ViewpointItem?): Int {
-        return if (item == null || !item.isEditable) 0 else {
+        return if (item == null || !item.editable) 0 else {
             val consultFlag = user.userId != 0 && user.userId == item.userId2
             if (consultFlag) 1 else 0
         }

@@ -1,12 +1,12 @@
 package com.braviro.mobile.score.vcai.detail
 
-import app.listtype.ViewpointItem
+import app.listtype.VCaiDetailModel as ViewpointItem
 
 /**
  * Both conditions must hold; either false hides the free ask.
  */
 internal object ConsultVisibleMapper : (ViewpointItem, Boolean) -> Boolean {
     override fun invoke(item: ViewpointItem, showFreeAsk: Boolean): Boolean {
-        return item.detail.isShowConsultButton && showFreeAsk
+        return item.model.isShowConsultButton && showFreeAsk
     }
 }

@@ -37,12 +37,13 @@ import app.model.entity.Shielding
 import app.model.entity.ValueKind
 import events.ViewpointStatusEvent
 import event.user.FollowUserEvent as FollowChanged
+import DDBAC.showError
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import app.listtype.ItemType
 import app.listtype.MatchGuessItem
-import app.listtype.ViewpointItem
+import app.listtype.VCaiDetailModel as ViewpointItem
 import BACDAC.LoadState
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
@@ -115,7 +116,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
 
     fun createDetailViewModel(itemModel: MatchGuessItem): DetailViewModel = DetailViewModelImpl(itemModel, this)
 
-    fun createItemViewModel(itemModel: ViewpointItem): ItemViewModel = ViewpointItemViewModel(itemModel, this, viewpointModel, chatRepo, detailRepo, subscribeRepo, this, this, this, disposables)
+    fun createItemViewModel(itemModel: ViewpointItem): ViewpointDetailView = ViewpointItemViewModel(itemModel, this, viewpointModel, chatRepo, detailRepo, subscribeRepo, this, this, this, disposables)
 
     fun onViewClicked(view: View) {
         viewClickLive.postValue(view)
@@ -126,7 +127,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
     }
 
     fun saveAuthor(): Boolean {
-        detailLive.value?.detail?.baseInfo?.user?.let {
+        detailLive.value?.model?.baseInfo?.user?.let {
             val item = Shielding(ValueKind.KindOne.kind, it.userId, it.userName, it.headerPic.value)
             noteStore.insertNotes(item)
             return true
@@ -136,7 +137,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
 
     fun clickAsk(context: Context) {
         // Does nothing until a detail with an author has loaded.
-        val detail = detailLive.value?.detail ?: return
+        val detail = detailLive.value?.model ?: return
         val author = detail.baseInfo?.user ?: return
         if (LoginSession.isLoggedIn()) {
             val showOut = showFreeAskFlag.value ?: false
@@ -153,7 +154,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                                     ?: false))
                         }, { error ->
                             if (!handleNameRequiredError(context, error as ApiException, this)) {
-                                handleError(this, error)
+                                showError(this, error)
                             }
                         })
                         .addTo(disposables)
@@ -179,7 +180,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                         postPrompt(it)
                         EventBus.getDefault().post(FollowChanged(userId, follow, ContentState.DoneState.stateCode()))
                     }, {
-                        handleError(this, it)
+                        showError(this, it)
                     })
                     .addTo(disposables)
         }
@@ -191,8 +192,8 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                     2,
                     0,
                     it.id.toString(),
-                    it.detail.baseInfo.user.userName,
-                    it.detail.baseInfo.title
+                    it.model.baseInfo.user.userName,
+                    it.model.baseInfo.title
             ))
         }
     }
@@ -239,7 +240,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                                     if (GuessDraft.author != null) PublishKind.Consult else PublishKind.Edit,
                                     it.id))
                 }, {
-                    handleError(this, it)
+                    showError(this, it)
                 })
                 .addTo(disposables)
     }
@@ -249,14 +250,14 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
         io.reactivex.Completable.timer(400, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).subscribe { loadDetail() }.addTo(disposables)
     }
 
-    override fun modifyUserName(name: String) {
+    override fun showMessage2(name: String) {
         PromptRepositoryImpl().modifyUserName(name)
                 .compose(singleIoToMain())
                 .compose(dialogForObservableTransformer(this))
                 .subscribe({
                     postPrompt(it)
                 }, {
-                    handleError(this, it)
+                    showError(this, it)
                 })
                 .addTo(disposables)
     }
@@ -287,7 +288,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
     }
 
     fun clearEditable() {
-        viewpointModel.selectedViewpoint?.isEditable = false
+        viewpointModel.selectedViewpoint?.editable = false
         detailLive.postValue(viewpointModel.selectedViewpoint)
     }
 
@@ -333,7 +334,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                     viewpointModel.bindDetail(detail)
                     viewpointModel.buildItems()
                     // FollowTipsState is shared state; it becomes false when no item is selected.
-                    FollowTipsState.postState(viewpointModel.selectedViewpoint?.detail?.isFreeConsult ?: false)
+                    FollowTipsState.postState(viewpointModel.selectedViewpoint?.model?.isFreeConsult ?: false)
                     detailLive.postValue(viewpointModel.selectedViewpoint)
                     val item = viewpointModel.selectedViewpoint
                     val consumed = item?.isPurchased ?: false
@@ -370,11 +371,11 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                                     it.isPurchased,
                                     it.isFollow,
                                     it.isFree,
-                                    it.detail.baseInfo.coin.value,
-                                    it.detail.baseInfo.payCount,
+                                    it.model.baseInfo.coin.value,
+                                    it.model.baseInfo.payCount,
                                     it.userId2,
                                     ItemType.Viewpoint,
-                                    freeView = if (it.detail.hasFreeView()) it.detail.freeView else null, chatRepo, this, this, this, disposables
+                                    freeView = if (it.model.hasFreeView()) it.model.freeView else null, chatRepo, this, this, this, disposables
                             )
                         }
                     }
@@ -382,7 +383,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                     showPageError { reload() }
                     // The page error retries through reload, which never reopens the purchase
                     // dialog.
-                    handleError(this, error)
+                    showError(this, error)
                 }).addTo(disposables)
     }
 }

@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.vcai.detail
 
 import app.listtype.MatchGuessItem
-import app.listtype.ViewpointItem
-import app.listtype.toViewpointItem
+import app.listtype.VCaiDetailModel as ViewpointItem
+import app.listtype.toDetailItem
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.model.base.TitleItem
@@ -48,7 +48,7 @@ class ViewpointDetailItems {
     fun bindDetail(detail: VCaiViewpointDetail) {
         // This does not touch items, so call buildItems afterwards or the list keeps showing the
         // old detail.
-        selectedViewpoint = detail.toViewpointItem()
+        selectedViewpoint = detail.toDetailItem()
         otherViewpoints.clear()
         // 104 is the item type of an entry in the other-viewpoints list
         otherViewpoints += detail.otherViewpointList.map { viewpoint ->
@@ -72,8 +72,8 @@ class ViewpointDetailItems {
      */
     fun updateFollowState(userId: Int, follow: Boolean): Int {
         selectedViewpoint?.let {
-            if (it.userId2 == userId && it.follow != follow) {
-                it.follow = follow
+            if (it.userId2 == userId && it.isFollow != follow) {
+                it.isFollow = follow
                 return items.indexOf(it)
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.listtype.ViewpointItem
+import app.listtype.VCaiDetailModel as ViewpointItem
 
 /**
  * Extends VCaiDetailActions, so every implementation also supplies openPay, attachFragmentManager
@@ -16,7 +16,7 @@ interface ViewpointDetailView : VCaiDetailActions {
 
     fun onItemChanged(position: Int)
 
-    val selectedViewpointLiveData: LiveData<ViewpointItem?>
+    val selectedViewpointLiveData: LiveData<ViewpointItem>
 
     val followingLiveData: LiveData<Boolean>
 

@@ -3,10 +3,10 @@ package com.braviro.mobile.score.vcai.detail
 import BACDAC.LoadState
 import DDBAC.ApiTipsView
 import DDBAC.showError
-import viewpointdata.ViewpointCheckRepository
+import ABBC.ViewpointApiImpl as ViewpointCheckRepository
 import app.listtype.ItemType
-import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail
-import matchdata.FollowRepository
+import app.listtype.VCaiDetailModel as VCaiViewpointDetail
+import app.match.data.SubscribeApiImpl as FollowRepository
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.LiveData
@@ -42,7 +42,7 @@ import com.braviro.mobile.score.extension.RouteEvent
 class ViewpointItemViewModel(
         val m: VCaiViewpointDetail,
         private val detailVM: VCaiDetailVM,
-        val manager: ViewpointDetailManager,
+        val manager: ViewpointModel,
         val commonRepository: ViewpointCheckRepository,
         val repository: DetailRepository,
         private val followRepository: FollowRepository,
@@ -88,12 +88,12 @@ class ViewpointItemViewModel(
 
     private val loadingLiveData = combineLatest2(
             userLiveData,
-            getViewpointLiveData(),
+            selectedViewpointLiveData,
             FollowableChecker)
 
     private val followingLiveData = combineLatest2(
             userLiveData,
-            getViewpointLiveData(),
+            selectedViewpointLiveData,
             UnfollowableChecker)
 
     private object FollowableChecker : (UserAccount, VCaiViewpointDetail) -> Boolean {
@@ -119,9 +119,9 @@ class ViewpointItemViewModel(
      * Each call returns a new LiveData holding m that is never updated, so the combined values
      * change only when the account changes.
      */
-    override fun getViewpointLiveData(): LiveData<VCaiViewpointDetail> = MutableLiveData<VCaiViewpointDetail>().apply { value = m }
+    override val selectedViewpointLiveData: LiveData<VCaiViewpointDetail> get() = MutableLiveData<VCaiViewpointDetail>().apply { value = m }
 
-    override fun appraise(value: Int) {
+    override fun onItemChanged(value: Int) {
         // A logged-out user is sent to login before any dialog or request.
         if (!UserSession.isLoggedIn()) {
             route.event = RouteEvent.LoginEvent
@@ -131,7 +131,7 @@ class ViewpointItemViewModel(
         dialogVMS.showDialog(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
         // On success the selected viewpoint's appraiseValue is set before the detail reloads. Both
         // outcomes reload the detail and close the progress dialog.
-        commonRepository.appraise(m.id, value).compose(singleIoToMain())
+        commonRepository.appraiseViewpoint(m.id, value).compose(singleIoToMain())
                 .subscribe({ msg ->
                     manager.selectedViewpoint?.appraiseValue = value
                     detailVM.refreshDetail()
@@ -154,15 +154,15 @@ class ViewpointItemViewModel(
         }
     }
 
-    override fun getLoadingLiveData(): LiveData<Boolean> {
+    override val loadingLiveData: LiveData<Boolean> get() {
         return loadingLiveData
     }
 
-    override fun getFollowingLiveData(): LiveData<Boolean> {
+    override val followingLiveData: LiveData<Boolean> get() {
         return followingLiveData
     }
 
-    override fun clickFollow(context: Context, sportType: Int, targetId: Int, isMatchFollow: MutableLiveData<Boolean>) {
+    override fun requestFollow(context: Context, sportType: Int, targetId: Int, isMatchFollow: MutableLiveData<Boolean>) {
         // A request started less than three seconds ago is still pending
         if (lastActionTime != 0L && lastActionTime > System.currentTimeMillis() - 3000) {
             apiTipsVMS.showStringTip(R.string.is_doing_please_wait)
@@ -226,8 +226,8 @@ class ViewpointItemViewModel(
 
         // freeView is passed only when hasFreeView() is true, and null otherwise.
         openViewpointPurchase(context, m.id, m.isPublished, m.isFollow, m.isFree,
-                m.coinValue, m.detail.baseInfo.payCount, m.userId2, ItemType.Viewpoint,
-                if (m.detail.hasFreeView()) m.detail.freeView else null,
+                m.coinValue, m.model.baseInfo.payCount, m.userId2, ItemType.Viewpoint,
+                if (m.model.hasFreeView()) m.model.freeView else null,
                 commonRepository, route, dialogVMS, apiTipsVMS, cd)
     }
 

@@ -10,41 +10,40 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiIndexInfo
 
 interface VCaiIndexContract : BaseViewModel2 {
 
-    fun getAppBarCollapse(): LiveData<Boolean>
+    fun openSearch(context: Context)
 
-    // 顶部图片显示状态
-    fun getTopImageVisible(): LiveData<Boolean>
+    fun refreshIndex()
 
     /**
      * The hot match may be null; observers must handle that.
      */
-    fun getHotMatch(): LiveData<VCaiIndexInfo.HotMatch?>
-    fun refreshIndex()
-    fun refreshBanners()
-    /**
-     * Opening and marking a notice read both take the same text and view id pair.
-     */
-    fun openNotice(text: String, viewId: Int)
-    
+    val hotMatch: LiveData<VCaiIndexInfo.HotMatch>
+
     // 排行榜跳转
     fun openRankPage(context: Context)
     
     fun openSchedule(context: Context)
     
-    fun openNews(context: Context)
-    
     fun startBannerScroll()
     fun stopBannerScroll()
-    
+
+    /**
+     * Opening and marking a notice read both take the same text and view id pair.
+     */
+    fun openNotice(url: String, topicId: Int)
+    fun markNoticeRead(url: String, topicId: Int)
+
     /**
      * Banner and announcement lists may be null as well as empty.
      */
-    fun getBannerNotices(): LiveData<List<Notice>?>
-    
-    fun getAnnouncementNotices(): LiveData<List<Notice>?>
+    val imageList: LiveData<List<Notice>>
+    val noticeList: LiveData<List<Notice>>
 
-    fun getBannerVisible(): LiveData<Boolean>
+    val hasAccount: LiveData<Boolean>
+    val writeEnabled: LiveData<Boolean>
 
-    fun markNoticeRead(text: String, viewId: Int)
-    fun clear3()
+    fun excludeBannerMatch()
+    fun handleCollapse()
+
+    fun collapseAppBar(): LiveData<Boolean>
 }

@@ -15,7 +15,7 @@ class VCaiIndexRepositoryImpl : VCaiIndexSource {
     }
 
     override fun getIndexInfo(): ACCC22_2<VCaiIndexInfo> {
-        return dataApi.getTopInfo()
+        return dataApi.getIndexInfo()
             .onErrorResumeNext(HttpErrorSingleFunc(true))
     }
 

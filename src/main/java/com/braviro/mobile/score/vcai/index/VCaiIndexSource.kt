@@ -4,9 +4,6 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiIndexInfo
 
 import io.reactivex.Single as ACCC22_2
 
-/**
- * The info is nullable here, unlike the non-null value the API returns.
- */
 interface VCaiIndexSource {
-    fun getIndexInfo(): ACCC22_2<VCaiIndexInfo?>
+    fun getIndexInfo(): ACCC22_2<VCaiIndexInfo>
 }

@@ -57,7 +57,7 @@ class VCaiIndexVM(private val repository: VCaiIndexSource) : BaseViewModel(), VC
 
     override fun openSearch(context: Context) {
         showMessage(MessageInfo())
-        accountRepository.getPromptByType(RealNameType.VCaiRealName.int(), 0)
+        accountRepository.getPromptByType(RealNameType.VCaiRealName.value, 0)
                 .compose(singleIoToMain<Prompt>())
                 .subscribe({
                     // Both outcomes close the message shown before the request.
@@ -69,7 +69,7 @@ class VCaiIndexVM(private val repository: VCaiIndexSource) : BaseViewModel(), VC
                     // Name-required errors are handled by the helper; anything else goes to the
                     // generic API error handling.
                     if (!handleNameRequiredError(context, exception, this)) {
-                        handleApiError(exception)
+                        handleError(exception)
                     }
                 }).addTo(disposables)
     }
@@ -78,7 +78,7 @@ class VCaiIndexVM(private val repository: VCaiIndexSource) : BaseViewModel(), VC
     override fun refreshIndex() {
         // With the feature gated off, no request is made and all LiveData keep their previous
         // values.
-        if (!FunctionVersionGate.isVcaiEnabled()) {
+        if (!FunctionVersionGate.canViewPoint()) {
             return
         }
         repository.getIndexInfo()
@@ -169,12 +169,12 @@ class VCaiIndexVM(private val repository: VCaiIndexSource) : BaseViewModel(), VC
         setListener(RouteEvent.PermissionEvent)
     }
 
-    override fun showModifyNameDialog(name: String) {
+    override fun showMessage2(name: String) {
         PromptRepositoryImpl().modifyUserName(name)
                 .compose(singleIoToMain()).compose(dialogForObservableTransformer(this))
                 .subscribe({ prompt ->
                     postPrompt(prompt)
-                }, { e -> handleApiError(e) })
+                }, { e -> handleError(e) })
                 .addTo(disposables)
     }
 

@@ -18,7 +18,7 @@ class PublishPreviewImageAdapter(
     override fun onBindViewHolder(holder: SelectImageItemVH, position: Int) {
         getItem(position)?.let {
             // Each item receives the whole list and its position along with its own model.
-            holder.setItemViewModel(PreviewImageItem(items, it, position, route))
+            holder.itemViewModel = PreviewImageItem(items, it, position, route)
         }
     }
 

@@ -137,7 +137,7 @@ class PublishViewHolder2(
 
     private fun unobserveViewModel(vm: IQyPublishVM) {
         AppState.accountExternal.removeObserver(userObserver)
-        vm.templateLiveData.removeObserver(templateObserver)
+        vm.observeTemplate().removeObserver(templateObserver)
         vm.coinEnabledLiveData.removeObserver(ruleDescObserver)
         vm.coinCountLiveData.removeObserver(titleCountObserver)
         vm.matchCountLiveData.removeObserver(freeCountObserver)
@@ -154,15 +154,15 @@ class PublishViewHolder2(
 
     private fun observeViewModel(vm: IQyPublishVM) {
         // Only ever disabled here. Attaching a basketball model afterwards does not re-enable it.
-        if (!vm.isBasketballMatch()) {
+        if (!vm.isBasketballMatch) {
             binding.ctvNeedJoin.isEnabled = false
         }
         // This is app-wide account state, observed through the screen's owner. Every non-null user
         // clears the sync selection.
         AppState.accountExternal.observe(owner, userObserver)
         // Read once per attach, not observed. A later change to isEditMode is not reflected.
-        binding.llTemplate.root.setVisible(vm.isEditMode)
-        vm.templateLiveData.observe(owner, templateObserver)
+        binding.llTemplate.root.setVisible(vm.isEditMode())
+        vm.observeTemplate().observe(owner, templateObserver)
         vm.coinEnabledLiveData.observe(owner, ruleDescObserver)
         vm.coinCountLiveData.observe(owner, titleCountObserver)
         vm.matchCountLiveData.observe(owner, freeCountObserver)
@@ -291,7 +291,7 @@ class PublishViewHolder2(
                         binding.clTag.inputTypeIcon.isSelected = false
                     }
                     onNone {
-                        viewModel?.setTagPanelOpen(false)
+                        viewModel?.setReady(false)
                         binding.clTag.inputTypeIcon.isSelected = false
                         // Dropping focus means the next tap into a content field fires
                         // onFocusChange again and reopens the tag panel state.
@@ -342,7 +342,7 @@ class PublishViewHolder2(
         binding.cetPayContent.setHtmlText(JalveDor.payContent)
         // Basketball matches go through setMatchInfo. Other matches use publishMatch and also take
         // the coin-enabled flag from JalveDor.
-        if (vm.isBasketballMatch()) {
+        if (vm.isBasketballMatch) {
             vm.setMatchInfo(
                     JalveDor.betType,
                     JalveDor.footballMatch,
@@ -373,6 +373,6 @@ class PublishViewHolder2(
         // null.
         val f = (view?.id == R.id.cet_free_content) ||
                 (view?.id == R.id.cet_pay_content)
-        viewModel?.setTagPanelOpen(f)
+        viewModel?.setReady(f)
     }
 }

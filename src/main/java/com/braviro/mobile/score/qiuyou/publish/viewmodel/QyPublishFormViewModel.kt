@@ -46,4 +46,10 @@ interface QyPublishFormViewModel : QyMatchHandicapContract,
     val tagsCountLiveData: LiveData<Int>
 
     fun loadTemplate()
+
+    /**
+     * True when the page must not fill itself from the JalveDor draft: an article edit, or a
+     * post started from a template.
+     */
+    fun shouldSkipRestore(): Boolean
 }

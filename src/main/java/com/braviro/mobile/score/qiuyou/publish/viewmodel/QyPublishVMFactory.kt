@@ -39,7 +39,7 @@ class QyPublishVMFactory(
             ArticleType.Article, mode == PublishMode.Pending,
             RelateMatchRepository(), TagPublishViewModel(), JalveDor, presenterDelegate
         )
-        val imageVM = SelectImageVM(presenter = presenterDelegate)
+        val imageVM = SelectImageVM(baseUiVMS = presenterDelegate)
 
         // Sync groups are editable only in PublishMode.Pending; any other mode shows them
         // read-only.
@@ -52,11 +52,11 @@ class QyPublishVMFactory(
         val coinVM = SelectCoinViewModelImpl(false, true, (mode == PublishMode.Pending))
 
         val templateVM = PublishTemplateVM(
-            templateType = TemplateType.QiuYou,
+            type = TemplateType.QiuYou,
             mode = mode,
-            hasTemplate = fromTemplate,
+            fromTemplate = fromTemplate,
             templateId = templateId,
-            presenter = presenterDelegate
+            baseUiVMS = presenterDelegate
         )
 
         return QyPublishVM(

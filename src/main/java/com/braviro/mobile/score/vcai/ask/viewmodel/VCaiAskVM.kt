@@ -179,7 +179,7 @@ class VCaiAskVM(
       }
     }, onError = {
       dismiss()
-      ApiTipsView.handleError(this@VCaiAskVM, it)
+      ApiTipsView.showError(this@VCaiAskVM, it)
     })
   }
 

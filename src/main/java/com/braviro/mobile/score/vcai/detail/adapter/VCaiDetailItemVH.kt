@@ -40,7 +40,7 @@ import com.braviro.mobile.score.vcai.common.bindReward
 import com.braviro.mobile.score.vcai.common.bindMatchRecommend
 import com.braviro.mobile.score.vcai.common.showContentAccess
 import com.braviro.mobile.score.vcai.common.bindContentLayout
-import com.braviro.mobile.score.vcai.detail.VCaiDetailItemVMS
+import com.braviro.mobile.score.vcai.detail.ViewpointDetailView as VCaiDetailItemVMS
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.webview.base.WebViewFragment
 import kotlin.properties.Delegates
@@ -186,7 +186,7 @@ class VCaiDetailItemVH(
     }
 
     private fun onAskClick(view: View) {
-        itemViewModel?.openSpread(itemView.context)
+        itemViewModel?.openPay(itemView.context)
     }
 
     private fun updateFollowState(isFollowing: Boolean) {
@@ -241,7 +241,7 @@ class VCaiDetailItemVH(
 
     private fun onRatingChanged(bar: RatingBar, rating: Float, fromUser: Boolean) {
         // With no detail loaded yet, rating changes are ignored.
-        val data = itemViewModel?.detailLiveData?.value ?: return
+        val data = itemViewModel?.selectedViewpointLiveData?.value ?: return
         // Only a viewer who has commented or paid may rate. For anyone else the bar is rebound
         // from the model, which undoes the new stars, and a toast explains why.
         if (data.detail.isComment || data.detail.baseInfo.isPay) {
@@ -366,7 +366,7 @@ class VCaiDetailItemVH(
     fun updateStatusView() {
         // An early return here leaves the badge's previous visibility and clickability untouched.
         val vm = itemViewModel ?: return
-        val data = vm.detailLiveData?.value ?: return
+        val data = vm.selectedViewpointLiveData.value ?: return
 
         // Defaults apply to non-authors and to unlisted states: the badge is hidden and cannot be
         // clicked.

@@ -45,7 +45,7 @@ class AnnouncementBannerViewHolder(
     }
 
     fun observeAnnouncements() {
-        viewModel.announcements.observe(lifecycleOwner, Observer { notices ->
+        viewModel.noticeList.observe(lifecycleOwner, Observer { notices ->
             if (notices.isNullOrEmpty()) {
                 // A null or empty list hides the header and stops the loop.
                 binding.root.visibility = View.GONE

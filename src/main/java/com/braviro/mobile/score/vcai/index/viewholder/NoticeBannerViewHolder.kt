@@ -18,7 +18,7 @@ class NoticeBannerViewHolder(
     private var adBanner: AdBannerController? = null
 
     fun observeNotices() {
-        viewModel.noticeList.observe(lifecycleOwner, Observer { notices ->
+        viewModel.imageList.observe(lifecycleOwner, Observer { notices ->
             if (notices == null) {
                 // A null list is ignored, so the banner keeps its last images. An empty list is
                 // passed on to setImages.
