@@ -101,7 +101,7 @@ class LanraliaMyFollowTopicItemVH(owner: LifecycleOwner, parent: ViewGroup, fm: 
                 if (ScoreApplication.hidePaidAmount) {
                     findViewById<TextView>(R.id.tv_pay_count).run {
                         setVisible(info.viewedNum > 0)
-                        text = ScoreUtils.fromHtml(context.getString(R.string.check_count_desc1, wrapObjectInColor(context, R.color.special_red, info.viewedNum)))
+                        text = ScoreUtils.fromHtmlCompat(context.getString(R.string.check_count_desc1, wrapObjectInColor(context, R.color.special_red, info.viewedNum)))
                     }
                 } else {
                     findViewById<TextView>(R.id.tv_pay_count).run {

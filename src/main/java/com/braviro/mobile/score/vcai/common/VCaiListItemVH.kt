@@ -88,7 +88,7 @@ class VCaiListItemVH(
         // When payCount is zero, the old text from a recycled row stays, but the view is hidden.
         if (model.viewpoint.payCount > 0) {
             // The count is wrapped in colour markup, and the string is then rendered as HTML.
-            binding.tvPayCount.text = ScoreUtils.fromHtml(
+            binding.tvPayCount.text = ScoreUtils.fromHtmlCompat(
                 binding.root.context.getString(
                     R.string.vcai_check_count, binding.root.context.wrapObjectInColor(
                         (R.color.group_red_50),
