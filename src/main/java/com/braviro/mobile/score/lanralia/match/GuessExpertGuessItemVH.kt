@@ -36,7 +36,7 @@ class GuessExpertGuessItemVH(private val owner: LifecycleOwner, parent: ViewGrou
          * to the new one. Without this, a recycled holder would keep getting updates for its
          * previous item and overwrite the current row.
          */
-        var itemViewModel: GuessExpertGuessItemVMS? by Delegates.observable<GuessExpertGuessItemVMS?>(null) { _, oldValue, newValue ->
+        var itemViewModel: GuessDetailContract? by Delegates.observable<GuessDetailContract?>(null) { _, oldValue, newValue ->
             oldValue?.apply { unobserveViewModel(this) }
             newValue?.apply { observeViewModel(this) }
         }
@@ -174,14 +174,14 @@ class GuessExpertGuessItemVH(private val owner: LifecycleOwner, parent: ViewGrou
             itemViewModel?.dismiss()
         }
 
-        private fun observeViewModel(vm: GuessExpertGuessItemVMS) {
+        private fun observeViewModel(vm: GuessDetailContract) {
             // Observing with owner ties delivery to that lifecycle. LiveData also delivers its
             // current value on attach, so assigning itemViewModel is enough to bind the row.
-            vm.guessLiveData.observe(owner, viewModelObserver)
+            vm.guess.observe(owner, viewModelObserver)
         }
 
-        private fun unobserveViewModel(vm: GuessExpertGuessItemVMS) {
-            vm.guessLiveData.removeObserver(viewModelObserver)
+        private fun unobserveViewModel(vm: GuessDetailContract) {
+            vm.guess.removeObserver(viewModelObserver)
         }
 
         private fun onWinComboClick(view: View) {
@@ -195,7 +195,7 @@ class GuessExpertGuessItemVH(private val owner: LifecycleOwner, parent: ViewGrou
         private fun onCheckClick(view: View) {
             // Nothing happens until the LiveData holds a value. After the dialog's callback, the
             // item view model refreshes, and the observer rebinds the row.
-            itemViewModel?.guessLiveData?.value?.apply {
+            itemViewModel?.guess?.value?.apply {
                 showGuessDialog(view.context,
                         guessKind.toBallKindOrDefault().code,
                         wrapUserGuess.isProfessor, wrapUserGuess.isImportant, wrapUserGuess.guessText

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import experttip.ExpertTipItem
+import app.listtype.ViewItem as ExpertTipItem
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.guess.TopRankGuess
@@ -53,19 +53,19 @@ class LanraliaMatchTopicAdapter(private val owner: LifecycleOwner,
             when (itemType) {
                 //更多球霸tip
                 112 -> {
-                    (holder as MoreTipsItemVH).setItemViewModel((viewModel.createItem(this as TitleItem)))
+                    (holder as MoreTipsItemVH).itemViewModel = (viewModel.createItem(this as TitleItem))
                 }
                 //更多vCai专家推荐
                 113 -> {
-                    (holder as MoreTipsItemVH).setItemViewModel((viewModel.createItem(this as TitleItem)))
+                    (holder as MoreTipsItemVH).itemViewModel = (viewModel.createItem(this as TitleItem))
                 }
                 //专家帖子
                 102 -> {
-                    (holder as LanraliaTopicItemVH).setItemViewModel((viewModel.openTopic(this as TopicItem)))
+                    (holder as LanraliaTopicItemVH).itemViewModel = (viewModel.openTopic(this as TopicItem))
                 }
                 //专家推荐
                 103 -> {
-                    (holder as VCaiExpertTipItemVH).setItemViewModel((viewModel.openViewpoint(this as ExpertTipItem)))
+                    (holder as VCaiExpertTipItemVH).itemViewModel = (viewModel.openViewpoint(this as ExpertTipItem))
                 }
                 //专家推荐
                 104 -> {
@@ -86,7 +86,7 @@ class LanraliaMatchTopicAdapter(private val owner: LifecycleOwner,
             //专家帖子
             102 -> LanraliaTopicItemVH(owner, parent,fm)
             //专家推荐
-            103 -> ExpertTipViewHolderFactory.create(owner, LayoutInflater.from(parent.context), parent)
+            103 -> create(owner, LayoutInflater.from(parent.context), parent)
             // This holder binds by assigning itemViewModel, which re-points its LiveData observer,
             // instead of calling setItemViewModel.
             104 -> GuessExpertGuessItemVH(owner, parent,fm)

@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import viewpoint.ViewpointModel
-import live.ContentLive
+import app.listtype.ViewItem as ViewpointModel
+import app.live.model.ContentModel as ContentLive
 import app.live.model.ContentLiveProvider
 import app.network2.UserDoneService
 import com.braviro.android.base.utils.NumberUtils
@@ -44,23 +44,23 @@ class LanraliaMatchTopicVM(
 
 
     private val topicItems = MutableLiveData<List<BaseItem>>()
-    private val matchTitle = MutableLiveData<String>()
+    private val matchTitleLive = MutableLiveData<String>()
     private val busy = MutableLiveData<Boolean>()
     private val refreshing = MutableLiveData<Boolean>()
 
-    override fun getItems(): LiveData<List<BaseItem>> {
+    override val items: LiveData<List<BaseItem>> get() {
         return topicItems
     }
 
-    override fun getMatchTitle(): LiveData<String> {
-        return matchTitle
+    override val matchTitle: LiveData<String> get() {
+        return matchTitleLive
     }
 
-    override fun isLoading(): LiveData<Boolean> {
+    override val isLoading: LiveData<Boolean> get() {
         return refreshing
     }
 
-    override fun isRefreshing(): LiveData<Boolean> {
+    override val isRefreshing: LiveData<Boolean> get() {
         return busy
     }
 
@@ -92,7 +92,7 @@ class LanraliaMatchTopicVM(
             postEvent(RouteEvent.LoginEvent)
             return
         }
-        postMessageInfo(MessageInfo())
+        setResult(MessageInfo())
         guessCommonRepository.fetchGuessDetail(m.baseUserGuess.matchInfo.ballKind.getBallKindValue(), m.baseUserGuess.matchId, language)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -107,7 +107,7 @@ class LanraliaMatchTopicVM(
                         m.baseUserGuess.matchLink = split[0]
                         // Re-posts the same list so observers redraw after matchLink was changed
                         // in place on the model.
-                        topicItems.postValue(getItems().value)
+                        topicItems.postValue(items.value)
                         // Posts the opposite of the current value, so each successful check is a
                         // change for observers of isRefreshing().
                         busy.postValue(busy.value != true)
@@ -128,7 +128,7 @@ class LanraliaMatchTopicVM(
             topicItems.postValue(guessManager.getItems())
             // Only fills the title when none is set yet, so it comes from the first successful
             // load only.
-            matchTitle.value ?: matchTitle.run { value = guessManager.getMatchTitle2() }
+            matchTitleLive.value ?: matchTitleLive.run { value = guessManager.getMatchTitle2() }
             showMessage(it.messageValue)
             // Posts the negation of isUpToDate() on both success and failure, so a failed page
             // still updates this flag.
@@ -148,10 +148,10 @@ class LanraliaMatchTopicVM(
 
     private inner class ViewpointItem(val viewpointModel: ViewpointModel) : ViewpointDetailContract {
         override fun dismiss() {
-            postEvent(RouteEvent.ViewpointEvent(viewpointModel.view.wqId))
+            postEvent(RouteEvent.ViewpointEvent(viewpointModel.model.wqId))
         }
 
-        override fun getModel(): LiveData<ViewpointModel> {
+        override val viewpoint: LiveData<ViewpointModel> get() {
             // Each call returns a new LiveData holding the same model. Later changes to the model
             // are not pushed through it.
             val data = MutableLiveData<ViewpointModel>()
@@ -160,13 +160,13 @@ class LanraliaMatchTopicVM(
         }
 
         override fun reload() {
-            postEvent(RouteEvent.UserPageEvent(viewpointModel.view.userId, MyPageState.Viewpoint.showKind()))
+            postEvent(RouteEvent.UserPageEvent(viewpointModel.model.userId, MyPageState.Viewpoint.showKind()))
         }
     }
 
     private inner class TopicItem(val topicModel: TopicModel) : TopicDetailContract {
 
-        override fun getModel(): LiveData<TopicModel> {
+        override val topic: LiveData<TopicModel> get() {
             val data = MutableLiveData<TopicModel>()
             data.value = topicModel
             return data
@@ -192,7 +192,7 @@ class LanraliaMatchTopicVM(
             this@LanraliaMatchTopicVM.checkGuess(guessModel.wrapUserGuess)
         }
 
-        override fun getModel(): LiveData<BaseUserGuess> {
+        override val guess: LiveData<BaseUserGuess> get() {
             val data = MutableLiveData<BaseUserGuess>()
             data.value = guessModel
             return data

@@ -48,11 +48,11 @@ class LanraliaTopicItemVH(private val owner: LifecycleOwner,
     }
 
     private fun observeContent(viewModel: TopicDetailContract) {
-        viewModel.content.observe(owner, contentObserver)
+        viewModel.topic.observe(owner, contentObserver)
     }
 
     private fun unobserveContent(viewModel: TopicDetailContract) {
-        viewModel.content.removeObserver(contentObserver)
+        viewModel.topic.removeObserver(contentObserver)
     }
 
     private fun onItemClick(view: View) {

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.lanralia.match
 
 import androidx.lifecycle.LiveData
-import app.listtype.ViewpointItem
+import app.listtype.ViewItem as ViewpointItem
 import app.live.model.ContentLiveProvider
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.android.viewmodel.BaseViewModel2

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.richtext.base.displayTitleText
 import com.braviro.android.widget.smart.SmartTextView
-import model.ExpertTipItem
+import app.listtype.ViewItem as ExpertTipItem
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlin.properties.Delegates
 
@@ -41,11 +41,11 @@ class VCaiExpertTipItemVH(private val owner: LifecycleOwner, itemView: View) : R
     }
 
     private fun observeContent(viewModel: ViewpointDetailContract) {
-        viewModel.content.observe(owner, contentObserver)
+        viewModel.viewpoint.observe(owner, contentObserver)
     }
 
     private fun unobserveContent(viewModel: ViewpointDetailContract) {
-        viewModel.content.removeObserver(contentObserver)
+        viewModel.viewpoint.removeObserver(contentObserver)
     }
 
     private fun onItemClick(view: View) {
@@ -61,7 +61,7 @@ class VCaiExpertTipItemVH(private val owner: LifecycleOwner, itemView: View) : R
     }
 
     private fun bindContent(item: ExpertTipItem) {
-        val view = item.view
+        val view = item.model
         ImageLoader.loadImage(itemView.findViewById<CircleImageView>(R.id.civ_avatar), view.headerPic)
         itemView.findViewById<TextView>(R.id.tv_name).text = view.userName
         itemView.findViewById<ImageView>(R.id.iv_user_type).apply {

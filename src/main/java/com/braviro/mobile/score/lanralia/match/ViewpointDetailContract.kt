@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.match
 
-import app.listtype.ViewpointItem
+import app.listtype.ViewItem as ViewpointItem
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
 

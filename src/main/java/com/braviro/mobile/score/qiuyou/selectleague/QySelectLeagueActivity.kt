@@ -56,8 +56,8 @@ class QySelectLeagueActivity : BaseActivity() {
     private fun initViews() {
         // Tab order, in progress then not started, must match the positions handled in the
         // listener below.
-        binding.titleView.setTitles("${ResourceHelper.getString(R.string.leagueTabIng)},${ResourceHelper.getString(R.string.un_start)}")
-        binding.titleView.viewTitleTab.setOnTabSelectListener(object : OnTabSelectListener {
+        binding.cttTitle.setTitles("${ResourceHelper.getString(R.string.leagueTabIng)},${ResourceHelper.getString(R.string.un_start)}")
+        binding.cttTitle.viewTitleTab.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int, tabTitle: String?) {
                 if (position == 0) {
                     applyStatus(MatchStatus.Starting)
@@ -77,7 +77,7 @@ class QySelectLeagueActivity : BaseActivity() {
         // Swiping is off, so the page only changes through the tabs.
         binding.viewPager.isUserInputEnabled = false
         binding.viewPager.adapter = viewPagerAdapter
-        binding.titleView.viewTitleTab.currentTab = 0
+        binding.cttTitle.viewTitleTab.currentTab = 0
 
         // The first page is also set directly, without relying on the tab listener firing.
         applyStatus(MatchStatus.Starting)

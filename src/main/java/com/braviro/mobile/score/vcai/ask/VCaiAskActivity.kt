@@ -34,7 +34,7 @@ class VCaiAskActivity : BaseActivity() {
             val freeAsk = getBooleanExtra("single_boolean_tag", false)
 
             rightBtnBinding.apply {
-                titleText.setText(R.string.vcai_match_ask)
+                tvTitle.setText(R.string.vcai_match_ask)
                 tvRight1.setVisible(true)
                 tvRight1.setText(R.string.publish)
                 tvRight1.setOnClickListener {

@@ -45,54 +45,54 @@ class VCaiListItemVH(
     }
 
     private fun onViewpointClick(view: View) {
-        viewModel.onViewPointClick(view.context, dataModel.viewpoint.id)
+        viewModel.onViewPointClick(view.context, dataModel.model.id)
     }
 
     private fun onHitTrendClick(view: View) {
         // The hit-trend and pay-count clicks open the same bottom sheet for the author.
-        UserHitTrendBottomSheetFragment.show(fm, dataModel.viewpoint.user.userId, ModelTypes.Type2.value)
+        UserHitTrendBottomSheetFragment.show(fm, dataModel.model.user.userId, ModelTypes.Type2.value)
     }
 
     private fun onUserAvatarClick(view: View) {
-        viewModel.onUserClick(view.context, dataModel.viewpoint.user.userId)
+        viewModel.onUserClick(view.context, dataModel.model.user.userId)
     }
 
     private fun onMatchGuessClick(view: View) {
         // Only the first match recommendation is used. Nothing happens if the list is empty or the
         // guess has no match info.
-        val matchRecommend = dataModel.viewpoint.matchRecommendList.getOrNull(0)
+        val matchRecommend = dataModel.model.matchRecommendList.getOrNull(0)
         matchRecommend?.matchGuessKind?.matchInfo?.let {
             viewModel.postEvent(RouteEvent.BallMatchEvent(it.ballKind, it.id.toString()))
         }
     }
 
     private fun onUserNameClick(view: View) {
-        viewModel.onUserClick(view.context, dataModel.viewpoint.user.userId)
+        viewModel.onUserClick(view.context, dataModel.model.user.userId)
     }
 
     private fun onPayCountClick(view: View) {
-        UserHitTrendBottomSheetFragment.show(fm, dataModel.viewpoint.user.userId, ModelTypes.Type2.value)
+        UserHitTrendBottomSheetFragment.show(fm, dataModel.model.user.userId, ModelTypes.Type2.value)
     }
 
 
     fun bindModel(model: ViewpointItem) {
         dataModel = model
-        bindViewpointItem(model.viewpoint, binding)
-        bindViewpointTitle(model.viewpoint, binding.layoutUserInfo.tvTitle, maxLines = 3)
+        bindViewpointItem(model.model, binding)
+        bindViewpointTitle(model.model, binding.layoutUserInfo.tvTitle, maxLines = 3)
         updateMatchRecommend(model, binding.layoutCheckDesc.clCheckDesc)
-        (binding.clPayDesc.setVisible(model.viewpoint.payCount > 0 || model.viewpoint.consultUserInfo.userName.isNotEmpty()))
-        (binding.tvAskFrom.setVisible(model.viewpoint.consultUserInfo.userName.isNotEmpty()))
-        (binding.tvPayCount.setVisible(model.viewpoint.payCount > 0))
+        (binding.clPayDesc.setVisible(model.model.payCount > 0 || model.model.consultUserInfo.userName.isNotEmpty()))
+        (binding.tvAskFrom.setVisible(model.model.consultUserInfo.userName.isNotEmpty()))
+        (binding.tvPayCount.setVisible(model.model.payCount > 0))
         // The text is set even when the label is hidden, using an empty name in that case.
-        binding.tvAskFrom.text = binding.root.context.getString(R.string.vcai_detail_ask_from, model.viewpoint.consultUserInfo.userName)
+        binding.tvAskFrom.text = binding.root.context.getString(R.string.vcai_detail_ask_from, model.model.consultUserInfo.userName)
         // When payCount is zero, the old text from a recycled row stays, but the view is hidden.
-        if (model.viewpoint.payCount > 0) {
+        if (model.model.payCount > 0) {
             // The count is wrapped in colour markup, and the string is then rendered as HTML.
             binding.tvPayCount.text = ScoreUtils.fromHtmlCompat(
                 binding.root.context.getString(
                     R.string.vcai_check_count, binding.root.context.wrapObjectInColor(
                         (R.color.group_red_50),
-                        model.viewpoint.payCount
+                        model.model.payCount
                     )
                 )
             )

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.braviro.mobile.score.extension.combineLatest2
+import com.braviro.mobile.score.extension.combineLatest
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.repository.account.PromptService
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import event.user.FollowUserEvent
-import vcaievent.VCaiEvent
+import event.VCaiCheckEvent as VCaiEvent
 
 /**
  * List view model that owns `cd` and is also the Disposable delegating to it. It registers on the
@@ -50,7 +50,7 @@ open class VCaiListVM(
     val listLiveData = MutableLiveData<List<BaseItem>>()
 
     /** 过滤了屏蔽用户信息的数据源 */
-    val combinedList = listLiveData.combineLatest2(shieldingLiveData) { vCaiList, shieldList ->
+    val combinedList = listLiveData.combineLatest(shieldingLiveData) { vCaiList, shieldList ->
         if (ScoreUtils.isGooglePlayMarket()) {
             // Users the user has shielded are filtered out only on Google Play builds. Other
             // builds pass the raw list through unchanged.
@@ -166,7 +166,7 @@ open class VCaiListVM(
 
     open fun handleFollowUser(event: FollowUserEvent) {
         // Same rule as status updates: -1 means no item has this user, so nothing is reposted.
-        if (listManager.setFollowByUserId(event.userIdValue, event.isFollow) != -1) {
+        if (listManager.setFollowByUserId(event.userId, event.isFollow) != -1) {
             listLiveData.postValue(listManager.items)
         }
     }

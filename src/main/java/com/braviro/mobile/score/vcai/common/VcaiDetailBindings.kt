@@ -298,18 +298,18 @@ fun showContentAccess(
         payContentBinding.root.setVisible(true)
         if (isUnlock) {
             webViewPay.withHtmlData(content)
-            payContentBinding.lockGroup.setVisible(false)
-            payContentBinding.hasPermissionText.setVisible(true)
-            payContentBinding.payContentGroup.setVisible(true)
+            payContentBinding.groupLock.setVisible(false)
+            payContentBinding.tvHasPermission.setVisible(true)
+            payContentBinding.groupPayContent.setVisible(true)
         } else {
-            payContentBinding.lockText.text =
+            payContentBinding.tvLock.text =
                 if (memberViewModule != null && memberViewModule.currentViewTimes < memberViewModule.maxViewTimes) {
                     payContentBinding.root.context.getString(if (isFinish) R.string.member_check_finish_article_tips else R.string.member_check_free_user_tips,
                         memberViewModule.currentViewTimes, memberViewModule.maxViewTimes)
                 } else payContentBinding.root.context.getString(R.string.lanralia_hidden_content_need_to_pay)
-            payContentBinding.lockGroup.setVisible(true)
-            payContentBinding.hasPermissionText.setVisible(false)
-            payContentBinding.payContentGroup.setVisible(false)
+            payContentBinding.groupLock.setVisible(true)
+            payContentBinding.tvHasPermission.setVisible(false)
+            payContentBinding.groupPayContent.setVisible(false)
         }
     }
 }

@@ -124,7 +124,7 @@ class VCaiDetailActivity : BaseActivity() {
         }
         viewModel.askVisible().observe(this) { visible -> binding.cttBtnAsk.setVisible(visible) }
         viewModel.freeVisible().observe(this) { visible -> binding.tvFree.setVisible(visible) }
-        binding.btnMore.setOnClickListener(::onMoreClicked)
+        binding.cttImgRight.setOnClickListener(::onMoreClicked)
         viewModel.rightState().observe(this) { right ->
             binding.cttBtnRight.setVisible(right != null && right != 0)
             if (right == 1) binding.cttBtnRight.setOnClickListener { viewModel.openRightAction(it.context, refreshLauncher) }

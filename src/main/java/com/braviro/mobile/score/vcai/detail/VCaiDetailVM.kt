@@ -16,7 +16,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.base.QuickLogin
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.braviro.mobile.score.extension.combineLatest2
+import com.braviro.mobile.score.extension.combineLatest
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.MessageShower
@@ -35,7 +35,7 @@ import com.braviro.mobile.score.vcai.publish.VCaiPublishActivity
 import draft.GuessDraft
 import app.model.entity.Shielding
 import app.model.entity.ValueKind
-import events.ViewpointStatusEvent
+import event.VCaiCheckEvent as ViewpointStatusEvent
 import event.user.FollowUserEvent as FollowChanged
 import DDBAC.showError
 import io.reactivex.disposables.CompositeDisposable
@@ -88,12 +88,12 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
      * Lazy, so the account mapping and its reload step only exist once this or isOwnViewpoint
      * reads accountLiveData.
      */
-    val consultFlag by lazy { accountLiveData.combineLatest2(detailLive, ConsultFlagMapper) }
+    val consultFlag by lazy { accountLiveData.combineLatest(detailLive, ConsultFlagMapper) }
     val consultButton: LiveData<Boolean> = detailLive.mapNotNull(ConsultButtonMapper)
     /**
      * True only while the consult button is shown and the shared FollowTipsState is true.
      */
-    val showFreeAskFlag by lazy { detailLive.combineLatest2(FollowTipsState.state, ConsultVisibleMapper) }
+    val showFreeAskFlag by lazy { detailLive.combineLatest(FollowTipsState.state, ConsultVisibleMapper) }
     val state: LiveData<Int> get() = stateLive
     var purchasePending = false
     var loginLauncher: ActivityResultLauncher<Intent>? = null

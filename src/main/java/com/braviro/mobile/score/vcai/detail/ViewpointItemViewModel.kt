@@ -86,12 +86,12 @@ class ViewpointItemViewModel(
         }
     }
 
-    private val loadingLiveData = combineLatest2(
+    private val loadingLive = combineLatest2(
             userLiveData,
             selectedViewpointLiveData,
             FollowableChecker)
 
-    private val followingLiveData = combineLatest2(
+    private val followingLive = combineLatest2(
             userLiveData,
             selectedViewpointLiveData,
             UnfollowableChecker)
@@ -155,11 +155,11 @@ class ViewpointItemViewModel(
     }
 
     override val loadingLiveData: LiveData<Boolean> get() {
-        return loadingLiveData
+        return loadingLive
     }
 
     override val followingLiveData: LiveData<Boolean> get() {
-        return followingLiveData
+        return followingLive
     }
 
     override fun requestFollow(context: Context, sportType: Int, targetId: Int, isMatchFollow: MutableLiveData<Boolean>) {

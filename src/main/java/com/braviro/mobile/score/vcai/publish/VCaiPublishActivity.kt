@@ -67,7 +67,7 @@ class VCaiPublishActivity : BaseActivity() {
     }
 
     private fun setupViews() {
-        titleBinding.titleText.setText(
+        titleBinding.tvTitle.setText(
             when(mode) {
                 PublishMode.Pending -> R.string.vcai_publish_viewpoint
                 PublishMode.Edit, PublishMode.Edit -> R.string.vcai_edit_viewpoint

@@ -6,7 +6,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.common.app.LifecycleEventDispatcher
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.ResourceHelper.gs
+import com.braviro.mobile.score.common.ResourceHelper.getString as gs
 import com.braviro.mobile.score.databinding.TitleTablayoutViewpagerBinding
 
 class VCaiRankActivity : BaseActivity() {
@@ -23,7 +23,7 @@ class VCaiRankActivity : BaseActivity() {
     }
 
     private fun initViews() {
-        binding.topTitle.setTitle(gs(R.string.guess_rank_list))
+        binding.cttTitle.setTitle(gs(R.string.guess_rank_list))
 
         with(viewPagerAdapter) {
             // Call order sets page and tab order; each id is the rank type handed to its fragment.
@@ -51,7 +51,7 @@ class VCaiRankActivity : BaseActivity() {
 
         with(binding.tabLayout.tabsView) {
             // Runs after the fragments are added, so the tab names match the pages in order.
-            setTabData2(viewPagerAdapter.tabNames())
+            setTabData2(viewPagerAdapter.tabNames)
             setOnTabSelectListener(this@VCaiRankActivity::selectPage)
         }
     }

@@ -35,7 +35,7 @@ class VCaiRankAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InnerViewHolder {
         // The layout is chosen once per adapter from rankType. The viewType from getItemViewType
         // is not used here, so every row in one adapter shares a layout.
-        val layoutId = if (rankType == RankType.ExpertRankType.value())
+        val layoutId = if (rankType == RankType.ExpertRankType.value)
             R.layout.vcai_rv_item_rank_expert
         else
             R.layout.vcai_rv_item_rank
@@ -61,24 +61,24 @@ class VCaiRankAdapter(
                 holder.itemView.rootView.setBackgroundResource(R.drawable.selector_bg_item)
             }
 
-            ImageLoader.loadAvatar(civ_avatar, item.rankInfo.user.headerPic.value)
-            tv_name.text = item.rankInfo.user.userName
-            if (item.itemType != RankType.ExpertRankType.value()) {
-                tv_fans.text = "粉丝:" + item.rankInfo.fansCount
+            ImageLoader.loadAvatar(civ_avatar, item.model.user.headerPic.value)
+            tv_name.text = item.model.user.userName
+            if (item.itemType != RankType.ExpertRankType.value) {
+                tv_fans.text = "粉丝:" + item.model.fansCount
             }
 
             val praiseTypeStr = when {
-                item.itemType == RankType.RankTypeTwo.value() -> "周好评:"
-                item.itemType == RankType.ExpertRankType.value()
-                        || item.itemType == RankType.RankTypeThree.value()
-                        || item.itemType == RankType.RankTypeFour.value() -> "好评率:"
+                item.itemType == RankType.RankTypeTwo.value -> "周好评:"
+                item.itemType == RankType.ExpertRankType.value
+                        || item.itemType == RankType.RankTypeThree.value
+                        || item.itemType == RankType.RankTypeFour.value -> "好评率:"
                 else -> "月好评:"
             }
 
             // The rate is a fraction that is truncated to a whole percent, so 0.856 shows "85%".
             // Exactly zero shows "-%".
             val userGoodRateStr =
-                (if (item.rankInfo.goodCommentRate == 0f) "-" else (item.rankInfo.goodCommentRate * 100).toInt().toString()) + "%"
+                (if (item.model.goodCommentRate == 0f) "-" else (item.model.goodCommentRate * 100).toInt().toString()) + "%"
             tv_praise.text = ScoreUtils2.formatText(
                 praiseTypeStr + ColorHelper.wrapTextInColor(
                     context,
@@ -87,20 +87,20 @@ class VCaiRankAdapter(
                 )
             )
             val checkCountStr =
-                if (item.itemType == RankType.ExpertRankType.value()) "近10天" else ""
+                if (item.itemType == RankType.ExpertRankType.value) "近10天" else ""
             tv_check_count.text = ScoreUtils2.formatText(
                 checkCountStr + "被查看:" +
                         ColorHelper.wrapObjectInColor(
                             context,
                             R.color.text_brand,
-                            item.rankInfo.viewCount
+                            item.model.viewCount
                         )
             )
 
-            tv_desc.text = item.rankInfo.desc.value
+            tv_desc.text = item.model.desc.value
             tv_follow.text =
-                ResourceHelper.getString(if (item.isFollowed) R.string.followed else R.string.add_follow2)
-            tv_follow.isSelected = item.isFollowed
+                ResourceHelper.getString(if (item.isFollow) R.string.followed else R.string.add_follow2)
+            tv_follow.isSelected = item.isFollow
             // Listeners are replaced on every bind so they capture the item now at this position.
             tv_follow.setOnClickListener {
                 viewClick.onTagClick(item, "tagBtnFollow", "", it)

@@ -14,7 +14,7 @@ class VCaiRankFragment : BaseFragment() {
 
     private val binding by viewBinding<CommonSmartRefreshListPageLayoutBinding>(CreateMethod.INFLATE)
 
-    private var pageType: Int = RankType.RankTypeOne.value()
+    private var pageType: Int = RankType.RankTypeOne.value
     private var binder: VCaiRankPage? = null
     private lateinit var viewModel: VCaiRankVM
 

@@ -21,9 +21,9 @@ class VCaiRankList {
         var result = -1
         // Only rows whose follow state differs from the new value are touched, so repeating the
         // same call returns -1. Every row for the user is updated.
-        rankList.filter { it.rankInfo.user.userId == userId && !it.follow == follow }
+        rankList.filter { it.model.user.userId == userId && !it.isFollow == follow }
             .forEach {
-                it.follow = follow
+                it.isFollow = follow
                 result = 0
             }
         return result
@@ -39,10 +39,10 @@ class VCaiRankList {
         data.rankList.forEachIndexed { index, rankInfo ->
             rankList.add(
                 RankItem(
-                    rankInfo = rankInfo,
-                    follow = rankInfo.isFollow,
-                    ranking = (offset + index),
-                    rankType = rankType
+                    model = rankInfo,
+                    isFollow = rankInfo.isFollow,
+                    rank = (offset + index),
+                    itemType = rankType
                 )
             )
         }

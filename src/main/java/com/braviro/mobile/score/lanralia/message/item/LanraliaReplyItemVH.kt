@@ -53,7 +53,7 @@ class LanraliaReplyItemVH(private val owner: LifecycleOwner, parent: ViewGroup)
         }
         binding.avatar.setOnClickListener { actions?.onAvatarClick() }
         binding.name.setOnClickListener { actions?.onAvatarClick() }
-        binding.topic.setOnClickListener { actions?.onTopicClick() }
+        binding.viewOrigin.setOnClickListener { actions?.onTopicClick() }
         binding.menu.setOnClickListener { view ->
             val rect = Rect()
             itemView.getGlobalVisibleRect(rect)

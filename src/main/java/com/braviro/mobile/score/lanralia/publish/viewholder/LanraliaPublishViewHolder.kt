@@ -77,12 +77,12 @@ class LanraliaPublishViewHolder(
 
         binding.cetPayContent.addTextChangedCallback { viewModel?.setPayContent(it) }
 
-        binding.publishSwitch.setOnClickListener {
+        binding.ctvRuleDesc.setOnClickListener {
             // Submit is enabled when the switch is not checked.
-            viewModel?.setSubmitEnabled(!binding.publishSwitch.isChecked)
+            viewModel?.setSubmitEnabled(!binding.ctvRuleDesc.isChecked)
         }
 
-        binding.ruleText.setOnClickListener {
+        binding.tvRule.setOnClickListener {
             viewModel?.refreshDataModules()
         }
 
@@ -143,7 +143,7 @@ class LanraliaPublishViewHolder(
             .enableHiddenEmotion(false)
             .build()
 
-        binding.scrollView.setPanelSwitchHelper(panelSwitchHelper, false)
+        binding.osv.setPanelSwitchHelper(panelSwitchHelper, false)
     }
 
     /**
@@ -391,7 +391,7 @@ class LanraliaPublishViewHolder(
     }
 
     private fun onSwitchChecked(isChecked: Boolean?) {
-        binding.publishSwitch.isChecked = isChecked == true
+        binding.ctvRuleDesc.isChecked = isChecked == true
     }
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {

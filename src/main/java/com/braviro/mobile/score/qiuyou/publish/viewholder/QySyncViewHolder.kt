@@ -23,11 +23,11 @@ class QySyncViewHolder(
      */
     private val groupListObserver = Observer<List<QySyncModel>> { list ->
         viewModel?.run {
-            binding.syncContainer.apply {
+            binding.llChipGroup.apply {
                 // Clearing first stops repeated emissions from stacking duplicate items.
                 removeAllViews()
                 list.forEach {
-                    (LayoutInflater.from(context).inflate(R.layout.select_league_item_3, binding.syncContainer, false) as TextView).apply {
+                    (LayoutInflater.from(context).inflate(R.layout.select_league_item_3, binding.llChipGroup, false) as TextView).apply {
                         text = it.group.name
                         isSelected = it.isHostGroup
                         // Items only open the chooser when isModifiable2 is true; otherwise they

@@ -25,7 +25,7 @@ class AskRepositoryImpl : AskRepository {
     /**
      * The Retrofit proxy is created on first use and then reused.
      */
-    private val api: AskApi by lazy { ApiRetrofits.retrofit().create(AskApi::class.java) }
+    private val api: AskApi by lazy { ApiRetrofits.data.create(AskApi::class.java) }
 
     override suspend fun sendConsult(
         content: String,
@@ -38,7 +38,7 @@ class AskRepositoryImpl : AskRepository {
             put("aid", "$authorId")
             put("ballkind", "$ballKind")
             put("sid", "$matchId")
-            put("content", ScoreUtils2.getUTF8String(content))
+            put("content", ScoreUtils2.urlEncodeUtf8(content))
             // The flag is sent as "1" or "0", not as "true" or "false".
             put("free", if (freeAsk) "1" else "0")
         })

@@ -43,9 +43,9 @@ class VCaiDetailMatchItemVH(private val owner: LifecycleOwner, parent: ViewGroup
         if (ScoreApplication.isFlatStyle) {
             val params = itemView.layoutParams as RecyclerView.LayoutParams
             params.updateMarginsRelative(start = DimenUtils.dpToPx(0), end = DimenUtils.dpToPx(0))
-            (binding.matchInfo.layoutParams as ConstraintLayout.LayoutParams).updateMarginsRelative(start = DimenUtils.dpToPx(12), end = DimenUtils.dpToPx(12))
+            (binding.sctlMatchInfo.layoutParams as ConstraintLayout.LayoutParams).updateMarginsRelative(start = DimenUtils.dpToPx(12), end = DimenUtils.dpToPx(12))
         }
-        binding.matchInfo.setOnClickListener { onItemClick(it) }
+        binding.sctlMatchInfo.setOnClickListener { onItemClick(it) }
     }
 
     private fun observeViewModel(vm: DetailViewModel) {

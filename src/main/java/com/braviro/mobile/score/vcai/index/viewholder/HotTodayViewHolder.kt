@@ -22,7 +22,7 @@ class HotTodayViewHolder(
 
     init {
         binding.root.setOnClickListener { onRootClick() }
-        binding.moreArea.setOnClickListener { onMoreClick() }
+        binding.viewChange.setOnClickListener { onMoreClick() }
     }
 
     /**

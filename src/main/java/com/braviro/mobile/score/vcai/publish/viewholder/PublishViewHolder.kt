@@ -120,7 +120,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
     }
 
     private fun onContentChanged(content: String?) {
-        binding.tvAskUserName.text = content
+        binding.tvAskUser.text = content
     }
 
     /**
@@ -212,7 +212,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
      * titleChanged reaches onPublishEnabledFlag.
      */
     private fun onFreeModuleToggle(binding: VcaiFragmentPublishBinding, view: View) {
-        viewModel?.setFreeModuleEnabled(!binding.ruleDesc.isChecked)
+        viewModel?.setFreeModuleEnabled(!binding.ctvRuleDesc.isChecked)
     }
 
 
@@ -221,7 +221,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
     }
 
     private fun onPublishEnabledFlag(enabled: Boolean?) {
-        binding.ruleDesc.isChecked = enabled ?: false
+        binding.ctvRuleDesc.isChecked = enabled ?: false
     }
 
     private fun showReplyToast(enabled: Boolean?) {
@@ -428,7 +428,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
             }
             .logTrack(false)
             .build()
-        binding.scrollView.setPanelSwitchHelper(panelSwitchHelper, false)
+        binding.osv.setPanelSwitchHelper(panelSwitchHelper, false)
     }
 
     /**
