@@ -55,7 +55,7 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
 
     override fun onEmptyShown() {
         if (!SessionManager.isLoggedIn()) {
-            showMessage(MessageInfo(1))
+            setResult(MessageInfo(1))
         }
 
         // Refresh runs whether or not the user is logged in; launched in viewModelScope, so it is
@@ -105,7 +105,7 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
             onError = {
                 showError(this@LanraliaMyFollowTopicVM, it)
                 footerLiveData.postValue(topicManager.nextPageFlag.isEmpty)
-                showError()
+                changeStateError()
                 dismiss()
             }
         )

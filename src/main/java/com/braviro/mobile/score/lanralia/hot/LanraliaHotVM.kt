@@ -153,7 +153,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
 
     fun onHotBaClick(view: View?, ba: Int) {
         view ?: return
-        navigate(RouteEvent.PublishIdEvent(ba))
+        setListener(RouteEvent.PublishIdEvent(ba))
     }
 
     fun onHotTopicClick(view: View?, topicId: Int) {
@@ -163,7 +163,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
             val map = hashMapOf<String, Any>(StatKey.Lanralia.toString() to StatValue.HotTopic.toString())
             app.analytics.Analytics.onEventByDayWithParas(view.context, EventTag.List, map)
         }
-        navigate(RouteEvent.TopicEvent(topicId))
+        setListener(RouteEvent.TopicEvent(topicId))
     }
 
     private fun loadLanraliaNearAccess() {
@@ -204,10 +204,10 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
                     hotBaLive.postValue(baModel)
                     updateHotUserList()
 
-                    stopLoading()
+                    hideLoading()
                 }, {
             handleError(it)
-            stopLoadingOnError()
+            changeStateError()
         })
     }
 
@@ -218,7 +218,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
         else {
             RouteEvent.UserPageEvent(item.id, MyHolder.Page.defaultTab, 0)
         }
-        navigate(action)
+        setListener(action)
     }
 
     override fun onActionClick(type: Int) {
@@ -289,7 +289,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
     }
 
     fun onBarItemEvent(threadId: Int, barId: Int) {
-        navigate(RouteEvent.TopicEvent(threadId))
+        setListener(RouteEvent.TopicEvent(threadId))
     }
 
     private fun combineHotItems(

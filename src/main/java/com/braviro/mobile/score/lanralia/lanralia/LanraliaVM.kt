@@ -291,7 +291,7 @@ class LanraliaVM : BaseViewModel(),
                 hideLoading()
             }, {
                 ApiTips.showError(this, it)
-                stopRefreshing()
+                changeStateError()
             })
             .addTo(compositeDisposable)
         // This starts alongside the recommend request rather than after it, so either response may

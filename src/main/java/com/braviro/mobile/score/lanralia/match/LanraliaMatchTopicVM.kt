@@ -137,7 +137,7 @@ class LanraliaMatchTopicVM(
         }, {
             showMessage(it.message)
             refreshing.postValue(!guessManager.isUpToDate())
-            showLoadError()
+            changeStateError()
         })
     }
 

@@ -98,7 +98,7 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
             sendReply(content)
         }, {
             dismiss()
-            handle(it)
+            handleError(it)
         })
     }
 
@@ -109,9 +109,9 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
             manager.addReplies(it, cursor.isNullOrEmpty())
             replies.postValue(manager.replies)
             hasMore.postValue(!manager.nextPageFlag.isLastPage)
-            finishLoad(manager.replies)
+            changeStateComplete(manager.replies)
         }, {
-            handle(it)
+            handleError(it)
             // The page flag is posted on failure too, so the view reflects the last page state the
             // manager holds.
             hasMore.postValue(!manager.nextPageFlag.isLastPage)
@@ -136,7 +136,7 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
             loadMore()
         }, {
             dismiss()
-            handle(it)
+            handleError(it)
         })
     }
 

@@ -66,7 +66,7 @@ class QyMyFollowArticleVM : BaseViewModel() {
          viewModelScope.launch { mutableArticles.emit(manager.articles) }
          // The value posted here is true exactly when the cursor reports no next page.
          loading .postValue(manager.nextPageCursor.isEmpty)
-         updatePage(manager.articles)
+         changeStateComplete(manager.articles)
          if (token.isNullOrEmpty()) {
              WebChatManager.getDataHandler().reset()
          }
@@ -101,7 +101,7 @@ class QyMyFollowArticleVM : BaseViewModel() {
      postEvent(RouteEvent.UserPageEvent(text,MyArticleHolder.PageType.defaultType()))
      }
  fun submitPrompt(userId:Int) {
-         showMessage(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
+         setResult(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
          viewModelScope.launchOnIo(
              { promptRepository.followUser(userId, false, ViewType.Type3.value) },
              { prompt ->

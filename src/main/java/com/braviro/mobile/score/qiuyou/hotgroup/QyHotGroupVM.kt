@@ -60,7 +60,7 @@ class QyHotGroupVM : BaseViewModel() {
             },
             {
                 showError(it)
-                showLoadFailed()
+                changeStateError()
             }
         )
     }

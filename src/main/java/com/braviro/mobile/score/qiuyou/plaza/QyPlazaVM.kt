@@ -81,7 +81,7 @@ class QyPlazaVM : BaseViewModel() {
                 { e ->
                     showError(e)
                     mutableEmptyState.postValue(store.nextPage.isEmpty)
-                    onLoadFailed()
+                    changeStateError()
                 })
     }
 

@@ -50,7 +50,7 @@ class QyUserRankVM(
             },
             { error ->
                 error.message.showToast()
-                setFailedState()
+                changeStateError()
             }
         )
     }

@@ -60,7 +60,7 @@ open class FollowUserActionDelegate(
     private fun unFollowUser(userId: Int) {
         // The progress dialog opens before the request and doFinally closes it on success and on
         // error alike.
-        dialogVMS.showMessage(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
+        dialogVMS.setResult(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
         val disposable = userApi.followUser(userId, false, ViewType.Type2.value)
             .compose(singleIoToMain())
             .doFinally {

@@ -57,7 +57,7 @@ class VCaiFilterVM : BaseViewModel(), VCaiFilter {
                 stateFlow.emit(PageState.IdleState())
             }
         }, {
-            onApiError(it)
+            handleError(it)
             viewModelScope.launch { stateFlow.emit(PageState.ErrorState(it.message)) }
         })
     }

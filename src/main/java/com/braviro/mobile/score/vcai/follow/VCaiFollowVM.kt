@@ -53,7 +53,7 @@ class VCaiFollowVM(private val manager: VCaiFollowManager = VCaiFollowManager())
     }
 
     fun delayLoad() {
-        showMessage(MessageInfo(1))
+        setResult(MessageInfo(1))
         // loads the default page after a one second delay
         Completable.timer(1, TimeUnit.SECONDS).compose(completableIoToMain()).subscribe({
             loadDefault()

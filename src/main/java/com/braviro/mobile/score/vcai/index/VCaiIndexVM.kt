@@ -56,7 +56,7 @@ class VCaiIndexVM(private val repository: VCaiIndexSource) : BaseViewModel(), VC
     }
 
     override fun openSearch(context: Context) {
-        showMessage(MessageInfo())
+        setResult(MessageInfo())
         accountRepository.getPromptByType(RealNameType.VCaiRealName.value, 0)
                 .compose(singleIoToMain<Prompt>())
                 .subscribe({

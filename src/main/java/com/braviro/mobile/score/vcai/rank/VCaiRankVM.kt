@@ -43,13 +43,13 @@ class VCaiRankVM(
                 )
                 rankList.postValue(followStore.buildItems())
                 hasMore.postValue(!followStore.nextPageFlag.isLastPage())
-                showContent()
+                changeStateComplete()
             },
             {
                 handleError(it)
                 // hasMore is still posted on failure, keeping the last loaded page's cursor state.
                 hasMore.postValue(!followStore.nextPageFlag.isLastPage())
-                showError()
+                changeStateError()
             }
         )
     }

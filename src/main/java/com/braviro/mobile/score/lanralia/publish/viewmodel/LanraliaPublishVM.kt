@@ -187,19 +187,19 @@ class LanraliaPublishVM constructor(
                     }
                 },
                 {
-                    toastMessage(it.message)
+                    showMessage(it.message)
                 })
         }
     }
 
     override fun openHotRule() {
         val url = ApiUrlBuilder.getRuleUrl()
-        sendAction(RouteEvent.WebPageEvent(url))
+        setListener(RouteEvent.WebPageEvent(url))
     }
 
     override fun openRule() {
         val url = ApiUrlBuilder.getRuleUrl()
-        sendAction(RouteEvent.WebPageEvent(url))
+        setListener(RouteEvent.WebPageEvent(url))
     }
 
     override fun preview(fm: FragmentManager) {
@@ -225,7 +225,7 @@ class LanraliaPublishVM constructor(
 
     override fun saveTemplate(context: Context) {
         if (isInputEmpty()) {
-            toast(R.string.input_template_content)
+            showStringTip(R.string.input_template_content)
             return
         }
 
@@ -294,7 +294,7 @@ class LanraliaPublishVM constructor(
         // Checked after input validation, so input errors are reported before the rule prompt.
         // Edit mode starts out agreed.
         if (ruleAgreed.value != true) {
-            toast(R.string.lanralia_rule_tips)
+            showStringTip(R.string.lanralia_rule_tips)
             return
         }
 
@@ -321,7 +321,7 @@ class LanraliaPublishVM constructor(
                 {
                     dismiss()
                     showPrompt(it)
-                    sendAction(RouteEvent.ActivityResultEvent(Intent(), -1))
+                    setListener(RouteEvent.ActivityResultEvent(Intent(), -1))
                 },
                 {
                     dismiss()
@@ -334,7 +334,7 @@ class LanraliaPublishVM constructor(
         // The host ba is required only for new topics, because its id is the first publish
         // argument.
         if (hasHostBa().not()) {
-            toast(R.string.lanralia_no_host_ba)
+            showStringTip(R.string.lanralia_no_host_ba)
             return
         }
 
@@ -375,7 +375,7 @@ class LanraliaPublishVM constructor(
                 if (hasBoundCoin) coinPublishSucceeded.postValue(true)
 
                 // New topics report result code 10017, while edits report -1.
-                sendAction(RouteEvent.ActivityResultEvent(Intent(), 10017))
+                setListener(RouteEvent.ActivityResultEvent(Intent(), 10017))
             },
             {
                 dismiss()
@@ -392,45 +392,45 @@ class LanraliaPublishVM constructor(
      */
     private fun checkInput(): Boolean {
         if (titleText.isEmpty()) {
-            toast(R.string.lanralia_no_title_tips)
+            showStringTip(R.string.lanralia_no_title_tips)
             return false
         }
 
         if (selectedCoin().value == null) {
-            toast(R.string.lanralia_no_choose_coin_tips)
+            showStringTip(R.string.lanralia_no_choose_coin_tips)
             return false
         }
 
         if (isPaidTopic().value == true) {
             if (relateMatchVM.hasSelectedMatch().not() && !isEditPublish) {
-                toast(R.string.lanralia_no_choose_match)
+                showStringTip(R.string.lanralia_no_choose_match)
                 return false
             }
 
             if (relateMatchVM.isRecommendComplete().not()) {
-                toast(R.string.lanralia_no_choose_tips)
+                showStringTip(R.string.lanralia_no_choose_tips)
                 return false
             }
 
             if (freeContentText.isEmpty()) {
-                toast(R.string.lanralia_no_free_content_tips)
+                showStringTip(R.string.lanralia_no_free_content_tips)
                 return false
             }
 
             if (payContentText.isEmpty()) {
-                toast(R.string.lanralia_no_pay_content_tips)
+                showStringTip(R.string.lanralia_no_pay_content_tips)
                 return false
             }
         } else {
             if (relateMatchVM.hasSelectedMatch()) {
                 if (relateMatchVM.isRecommendComplete().not()) {
-                    toast(R.string.lanralia_no_choose_tips)
+                    showStringTip(R.string.lanralia_no_choose_tips)
                     return false
                 }
             }
 
             if (freeContentText.isEmpty()) {
-                toast(R.string.lanralia_no_pay_content_tips)
+                showStringTip(R.string.lanralia_no_pay_content_tips)
                 return false
             }
         }

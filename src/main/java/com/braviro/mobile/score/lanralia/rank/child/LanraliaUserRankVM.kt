@@ -99,7 +99,7 @@ class LanraliaUserRankVM(
             }
             submitRequest.value.loadRanks(it, isHot)
             _rankList.emit(submitRequest.value.rankItems)
-            showContent(submitRequest.value.rankItems)
+            changeStateComplete(submitRequest.value.rankItems)
         }, {
             handleError(it)
             hideLoading()

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import drarotor.SyncController
+import drarotor.SyncSelector as SyncController
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
@@ -33,7 +33,7 @@ class LanraliaSelectBaVM(
     private val syncController by lazy {
         SyncController(hostBaId).apply {
             // Pre-select the given ba ids
-            setSelectedIds(syncBaIds)
+            selectedIds = syncBaIds
         }
     }
 
@@ -43,16 +43,16 @@ class LanraliaSelectBaVM(
     override fun loadSelectableBas() {
         launchOnIo(
             scope = viewModelScope,
-            request = { repository.fetchChooseSync() },
+            request = { repository.getChooseSyncBa() },
             onSuccess = {
                 syncController.applyChooseSync(it)
                 _selectableBas.postValue(syncController.models)
-                pushModels(syncController.models)
+                changeStateComplete(syncController.models)
             },
             onError = {
                 syncController.applyChooseSync(null)
                 _selectableBas.postValue(syncController.models)
-                showFailure()
+                changeStateError()
             },
         )
     }
@@ -66,7 +66,7 @@ class LanraliaSelectBaVM(
      * Checks min/max selection and host-in-selection constraints.
      */
     override fun syncSelected(context: Context) {
-        val selected = syncController.getSelectedModels()
+        val selected = syncController.selectedModels()
         // Checks run in order, and each failure shows one message and returns.
         if (selected.isEmpty()) {
             showMessage(
@@ -117,7 +117,7 @@ class LanraliaSelectBaVM(
             // Only adding is limited and deselecting always goes through. With maxSelect 3, a
             // fifth pick is refused once 4 are selected.
             if (!model.isSelected &&
-                syncController.getSelectedModels().size > syncController.maxSelect
+                syncController.selectedModels().size > syncController.maxSelect
             ) {
                 showMessage(
                     LanguageManager.getStringFormatted(

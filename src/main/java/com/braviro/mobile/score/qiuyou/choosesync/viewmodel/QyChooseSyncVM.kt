@@ -28,7 +28,7 @@ class QyChooseSyncVM(private val hostGroupId: Int, private val chooseSyncRepo: C
     private val groupsLive = MutableLiveData<List<BbLiveItemType>>()
 
     override fun loadGroups() {
-        setPageState(PageState.LoadingState())
+        changePageState(PageState.LoadingState())
         viewModelScope.launchOnIo(
             {
                 chooseSyncRepo.getChooseSyncGroup()
@@ -36,7 +36,7 @@ class QyChooseSyncVM(private val hostGroupId: Int, private val chooseSyncRepo: C
             { group ->
                 helper.bindGroups(group)
                 groupsLive.postValue(helper.items)
-                updateStateByData(helper.items)
+                changeStateComplete(helper.items)
             },
             { exp ->
                 handleError(exp)
@@ -44,7 +44,7 @@ class QyChooseSyncVM(private val hostGroupId: Int, private val chooseSyncRepo: C
                 // the error page is shown.
                 helper.bindGroups(null)
                 groupsLive.postValue(helper.items)
-                showErrorState("")
+                changeStateError()
             }
         )
     }

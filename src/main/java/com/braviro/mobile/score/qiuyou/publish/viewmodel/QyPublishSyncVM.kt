@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseUiContract
+import DDBAC.showError
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.manager.qiuyou.ChooseSyncSelection
@@ -59,7 +60,7 @@ class QyPublishSyncVM(
                     publishGroupList()
                 },
                 {
-                    handleApiError(this@QyPublishSyncVM, it)
+                    showError(this@QyPublishSyncVM, it)
                 }
             )
         } else {

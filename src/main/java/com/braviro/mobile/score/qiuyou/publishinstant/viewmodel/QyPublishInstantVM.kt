@@ -96,7 +96,7 @@ class QyPublishInstantVM(
             return
         }
         // Both the result callback and the error callback dismiss this dialog.
-        showDialog(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
+        setResult(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
         viewModelScope.launchOnIo({
             repository.publish(
                 groupId,
