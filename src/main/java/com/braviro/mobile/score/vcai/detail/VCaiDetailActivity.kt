@@ -26,7 +26,7 @@ import com.braviro.mobile.score.extension.showShieldDialog
 import app.analytics.Analytics
 import app.analytics.EventTag
 import app.analytics.StatAction
-import analytics.StatKey
+import app.analytics.PageSource as StatKey
 import fragment.ext.FragmentNavigator
 import share.ShareContent
 import shield.ShieldSource
@@ -124,7 +124,7 @@ class VCaiDetailActivity : BaseActivity() {
         }
         viewModel.askVisible().observe(this) { visible -> binding.cttBtnAsk.setVisible(visible) }
         viewModel.freeVisible().observe(this) { visible -> binding.tvFree.setVisible(visible) }
-        binding.btnMore.setOnClickListener(::onMoreClicked)
+        binding.cttImgRight.setOnClickListener(::onMoreClicked)
         viewModel.rightState().observe(this) { right ->
             binding.cttBtnRight.setVisible(right != null && right != 0)
             if (right == 1) binding.cttBtnRight.setOnClickListener { viewModel.openRightAction(it.context, refreshLauncher) }

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.extension.completableIoToMain
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.vcai.common.VCaiListVM
-import event.FollowEvent
+import event.user.FollowUserEvent as FollowEvent
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.addTo
 import viewpoint.FollowViewpointRepository
@@ -53,7 +53,7 @@ class VCaiFollowVM(private val manager: VCaiFollowManager = VCaiFollowManager())
     }
 
     fun delayLoad() {
-        showMessage(MessageInfo(1))
+        setResult(MessageInfo(1))
         // loads the default page after a one second delay
         Completable.timer(1, TimeUnit.SECONDS).compose(completableIoToMain()).subscribe({
             loadDefault()

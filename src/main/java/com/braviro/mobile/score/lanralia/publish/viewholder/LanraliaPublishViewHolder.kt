@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.lanralia.publish.viewholder
 
 import app.analytics.EventTag
-import analytics.PublishAnalytics
+import app.analytics.Analytics
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -77,12 +77,12 @@ class LanraliaPublishViewHolder(
 
         binding.cetPayContent.addTextChangedCallback { viewModel?.setPayContent(it) }
 
-        binding.publishSwitch.setOnClickListener {
+        binding.ctvRuleDesc.setOnClickListener {
             // Submit is enabled when the switch is not checked.
-            viewModel?.setSubmitEnabled(!binding.publishSwitch.isChecked)
+            viewModel?.setSubmitEnabled(!binding.ctvRuleDesc.isChecked)
         }
 
-        binding.ruleText.setOnClickListener {
+        binding.tvRule.setOnClickListener {
             viewModel?.refreshDataModules()
         }
 
@@ -143,7 +143,7 @@ class LanraliaPublishViewHolder(
             .enableHiddenEmotion(false)
             .build()
 
-        binding.scrollView.setPanelSwitchHelper(panelSwitchHelper, false)
+        binding.osv.setPanelSwitchHelper(panelSwitchHelper, false)
     }
 
     /**
@@ -371,11 +371,11 @@ class LanraliaPublishViewHolder(
     }
 
     private fun onPublishEvent() {
-        PublishAnalytics.analyticsModule(binding.root.context, EventTag.LanraliaPublish)
+        Analytics.onEvent(binding.root.context, EventTag.LanraliaPublish)
     }
 
     private fun onModulePublishEvent() {
-        PublishAnalytics.analyticsModule(binding.root.context, EventTag.LanraliaModulePublish)
+        Analytics.onEvent(binding.root.context, EventTag.LanraliaModulePublish)
     }
 
     private fun onRefresh() {
@@ -391,7 +391,7 @@ class LanraliaPublishViewHolder(
     }
 
     private fun onSwitchChecked(isChecked: Boolean?) {
-        binding.publishSwitch.isChecked = isChecked == true
+        binding.ctvRuleDesc.isChecked = isChecked == true
     }
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
