@@ -78,18 +78,18 @@ class MatchStore {
                     // not overwrite the scoring state already held.
                     PinSection.PinnedBanner -> {
                         // 保留已有的比分状态
-                        bbLI.scores = bbModel.scores
-                        bbLI.statusText = bbModel.statusText
-                        bbLI.clock = bbModel.clock
-                        bbLI.period = bbModel.period
+                        bbLI.homeScore = bbModel.homeScore; bbLI.guestScore = bbModel.guestScore
+                        bbLI.status = bbModel.status
+                        bbLI.leftTime = bbModel.leftTime
+                        bbLI.periodText = bbModel.periodText
                     }
                     PinSection.PinnedLeague -> {
-                        // 另外保留 weather
-                        bbLI.weather = bbModel.weather
-                        bbLI.scores = bbModel.scores
-                        bbLI.statusText = bbModel.statusText
-                        bbLI.clock = bbModel.clock
-                        bbLI.period = bbModel.period
+                        // 另外保留 extraInfo
+                        bbLI.extraInfo = bbModel.extraInfo
+                        bbLI.homeScore = bbModel.homeScore; bbLI.guestScore = bbModel.guestScore
+                        bbLI.status = bbModel.status
+                        bbLI.leftTime = bbModel.leftTime
+                        bbLI.periodText = bbModel.periodText
 
                     }
                     // PinnedTop leaves an existing match and its list item untouched; the
@@ -216,6 +216,17 @@ class MatchStore {
     fun postBbError(result: String) {
         bbErrorEvent.postValue(result)
     }
+
+    /** 推送的赔率变化：足球三家公司、篮球两家公司的频道数据，以及 _cgf_ 频道数据，原样交给观察者 */
+    val fbOddsEvent = SingleLiveEvent<String>()
+    val bbOddsEvent = SingleLiveEvent<String>()
+    val cgfEvent = SingleLiveEvent<String>()
+
+    fun updateMemberType(data: String) = fbOddsEvent.postValue(data)
+
+    fun saveCurrentGroup(data: String) = bbOddsEvent.postValue(data)
+
+    fun setLoginUser(data: String) = cgfEvent.postValue(data)
 
 
     /**
@@ -477,21 +488,21 @@ class MatchStore {
                         fbLI.homeScore = fbModel.homeScore
                         fbLI.awayScore = fbModel.awayScore
                         fbLI.status = fbModel.status
-                        fbLI.minute = fbModel.minute
-                        fbLI.corners = fbModel.corners
-                        fbLI.redCards = fbModel.redCards
-                        fbLI.yellowCards = fbModel.yellowCards
+                        fbLI.startTimeText = fbModel.startTimeText
+                        fbLI.cornerHome = fbModel.cornerHome; fbLI.cornerGuest = fbModel.cornerGuest
+                        fbLI.homeRed = fbModel.homeRed; fbLI.guestRed = fbModel.guestRed
+                        fbLI.homeYellow = fbModel.homeYellow; fbLI.guestYellow = fbModel.guestYellow
                     }
                     PinSection.PinnedLeague -> {
-                        // 另外保留 awayFormation
-                        fbLI.awayFormation = fbModel.awayFormation
+                        // 另外保留 formation
+                        fbLI.formation = fbModel.formation
                         fbLI.homeScore = fbModel.homeScore
                         fbLI.awayScore = fbModel.awayScore
                         fbLI.status = fbModel.status
-                        fbLI.minute = fbModel.minute
-                        fbLI.corners = fbModel.corners
-                        fbLI.redCards = fbModel.redCards
-                        fbLI.yellowCards = fbModel.yellowCards
+                        fbLI.startTimeText = fbModel.startTimeText
+                        fbLI.cornerHome = fbModel.cornerHome; fbLI.cornerGuest = fbModel.cornerGuest
+                        fbLI.homeRed = fbModel.homeRed; fbLI.guestRed = fbModel.guestRed
+                        fbLI.homeYellow = fbModel.homeYellow; fbLI.guestYellow = fbModel.guestYellow
                     }
                     // PinnedTop leaves an existing match and its list item untouched; the
                     // incoming entry is dropped.

@@ -107,7 +107,7 @@ class RootScoreMatchFragment : BaseFragment() {
                         content = ResourceHelper.getString(R.string.tip_pay_qiubi_can_close_google_ad)
                         confirmBtnText = ResourceHelper.getString(R.string.setting_go_to_close)
                         confirmListener = {
-                            dispatchRouteEvent(
+                            onRouteEventDispatch(
                                 RouteEvent.ClientRequestEvent(
                                     AppState.CURRENT_SPORT_TYPE,
                                     1000

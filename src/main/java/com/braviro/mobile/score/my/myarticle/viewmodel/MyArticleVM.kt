@@ -19,7 +19,6 @@ import com.braviro.mobile.score.my.myarticle.repository.ArticleRepository
 import com.braviro.mobile.score.protobuf.my.ArticleInfoList
 import com.braviro.mobile.score.protobuf.qiuyou.QyCheckGuessMatchResult
 import com.braviro.mobile.score.qiuyou.chat.repository.ChatRepository
-import errorhandling.ApiErrorHandler
 import BACDAC.UserPageParams
 import webchat.chat.ChatProto
 import com.braviro.mobile.score.extension.RouteEvent.ArticleGroupEvent
@@ -68,7 +67,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
             finishLoadMore(!state.listPage.nextPage.hasMore)
             setEmptyState(state.listPage.articleList)
         }, { e ->
-            ApiErrorHandler.handle(this@MyArticleVM, e)
+            this@MyArticleVM.handleError(e)
             // On failure the footer still uses the last known hasMore, so a failed request does
             // not end paging.
             finishLoadMore(!state.listPage.nextPage.hasMore)
@@ -114,7 +113,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
                         handler.handleGuessMatch(guessMatchResultBody.build())
                     }
                 }, { throwable ->
-                    ApiErrorHandler.handle(this@MyArticleVM, throwable)
+                    this@MyArticleVM.handleError(throwable)
                     // The loading prompt is closed on failure too, or it would stay on screen.
                     dismiss()
                 })
@@ -131,7 +130,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
 
     private inner class ItemDetailVM(val itemModel: ArticleItem, private val isMine: Boolean) : MyArticleViewModel {
 
-        override fun onClick() {
+        override fun openFromDetail() {
             // Only low and high level articles react to a click; any other type does nothing.
             when (itemModel.articleType) {
                 ArticleLevels.LowLevel.value -> setListener(PublishIdEvent(itemModel.group.id))
@@ -139,7 +138,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
             }
         }
 
-        override fun observeItem(): LiveData<ArticleItem> = MutableLiveData<ArticleItem>().apply { value = itemModel }
+        override val liveItem: LiveData<ArticleItem> = MutableLiveData<ArticleItem>().apply { value = itemModel }
 
         override fun loadNextPage() {
             // Types other than the three levels ignore this call.
@@ -157,5 +156,6 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
         override fun selectTab(tab: Int) = setListener(GroupNameEvent(tab))
         override fun setFilter(filter: Int) = setListener(PublishIdEvent(filter))
         override fun onRefresh() {}
+        override fun reset() {}
     }
 }

@@ -39,7 +39,7 @@ class CorrelativeMatchHolder(
      */
     private val resultObserver: Observer<List<JoinableGroupItem>?> by lazy {
         Observer { resultList ->
-            adapter.items = resultList ?: emptyList()
+            adapter.setItems(resultList ?: emptyList())
         }
     }
 
@@ -53,7 +53,7 @@ class CorrelativeMatchHolder(
      */
     var viewModel: QyCorrelativeMatchVMS? by Delegates.observable(null) { _, old, new ->
         if (old != new) {
-            adapter.setItemMapper(new)
+            adapter.itemMapper = new
 
             // The observers are shared instances, so the old model is detached first; otherwise
             // its updates would keep reaching the adapter.
@@ -74,13 +74,13 @@ class CorrelativeMatchHolder(
 
     private fun bind(viewModel: QyCorrelativeMatchVMS) {
         this.viewModel?.resultList?.observe(lifecycleOwner, resultObserver)
-        viewModel.status.observe(lifecycleOwner, refreshStateObserver)
+        viewModel.getStatus().observe(lifecycleOwner, refreshStateObserver)
     }
 
     private fun unbind(viewModel: QyCorrelativeMatchVMS) {
         // A null resultList means nothing was observed.
         viewModel.resultList?.removeObserver(resultObserver)
-        viewModel.status.removeObserver(refreshStateObserver)
+        viewModel.getStatus().removeObserver(refreshStateObserver)
     }
 
     init {
