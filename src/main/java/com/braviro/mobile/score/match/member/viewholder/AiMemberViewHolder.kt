@@ -80,21 +80,21 @@ class AiMemberViewHolder(
         return MemberModuleTitleModel(
             titleInfo.title,
             R.drawable.ic_member_ai,
-            detail = true,
-            currentSchedule = titleInfo.currentViewTimes.value,
-            totalSchedule = titleInfo.maxViewTimes.value,
-            showOpenButton = true,
-            showIntroButton = true,
-            showSchedule = true,
-            onOpenBtnClick = {
+            canExpand = true,
+            checkNum = titleInfo.currentViewTimes.value,
+            maxCheckNum = titleInfo.maxViewTimes.value,
+            showHelp = true,
+            showMore = true,
+            showCheckNum = true,
+            helpClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
                 viewModel.postEvent(RouteEvent.WebPageEvent(titleInfo.ruleLink.value))
             },
-            onIntroBtnClick = {
+            moreClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
                 viewModel.postEvent(RouteEvent.WebPageEvent(titleInfo.link.value))
             },
-            onVisibleChange = { visible ->
+            expandClick = { visible ->
                 setVisible(binding.dividingLine, visible)
                 setVisible(binding.layoutContent, visible)
             }
