@@ -43,6 +43,8 @@ public class ItemGroup<T extends BaseItem> extends BaseItem {
     public boolean expandable;
     public boolean selectable;
     public boolean checked;
+    /** The "same home/away" filter of an analysis group. */
+    public boolean sameHomeAway;
 
     public ItemGroup(int itemType) {
         super(itemType);

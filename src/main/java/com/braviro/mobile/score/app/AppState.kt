@@ -51,7 +51,8 @@ object AppState {
         MutableLiveData<Int>().apply { postValue(ScoreApplication.selectedTab) }
     }
 
-    var initialized = MoreSettings.isFlag2017032901()
+    /** Mirrors the follow-top setting; the settings page sets it after a toggle. */
+    var initialized = MoreSettings.isFollowTopEnabled()
 
     private val customAdLiveData = MutableLiveData<AdSlot?>().apply { postValue(null) }
 

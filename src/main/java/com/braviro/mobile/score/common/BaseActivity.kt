@@ -1099,7 +1099,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	protected fun initImmersionBar(fits: Boolean, hasBack: Boolean, keyboardEnable: Boolean) {
 		val bar = ImmersionBar.with(this)
-		if (fits) {
+		if (fits && !isFullScreen()) {
 			bar.fitsSystemWindows(true)
 		}
 		if (keyboardEnable) {
@@ -1443,6 +1443,11 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	protected open fun isKeyboardEnable(): Boolean {
+		return false
+	}
+
+	/** A page that draws under the status bar keeps no room for it. */
+	open fun isFullScreen(): Boolean {
 		return false
 	}
 

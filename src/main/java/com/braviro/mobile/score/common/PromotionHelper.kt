@@ -207,7 +207,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
                     newPosition = newPosition.coerceAtMost(list.size)
                     val tgPosName = contents[index].tgPosName
                     val promoModel = AllScoreModel(TYPE_PROMO_ITEM).apply {
-                        promotionContent = PromotionContent(tgPosName, content.content)
+                        this.content = PromotionContent(tgPosName, content.content)
                     }
                     list.add(newPosition, promoModel)
                     inserted++

@@ -536,7 +536,7 @@ fun Context.showBottomPay(
                 // A free member view shows 0 as the amount.
                 tvPayCoin.text = if (vipCanBuy) "0" else "${remainCoin}"
                 if (followArticleCount > 0) {
-                    tvViewDetail.text = ScoreUtils2.fromHtmlCompat(
+                    tvPayDesc.text = ScoreUtils2.fromHtmlCompat(
                         vipBuyView.context.getString(
                             R.string.pay_count_view_detail,
                             ColorHelper.wrapObjectInColor(
@@ -547,7 +547,7 @@ fun Context.showBottomPay(
                         )
                     )
                 } else {
-                    tvViewDetail.setText(R.string.pay_for_view_detail)
+                    tvPayDesc.setText(R.string.pay_for_view_detail)
                 }
 
                 // OR keeps the existing paint flags and only adds the underline.

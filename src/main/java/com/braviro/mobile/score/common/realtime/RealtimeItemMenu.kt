@@ -9,7 +9,7 @@ import app.analytics.EventTag
 import app.follow.LeagueFollowStore
 import me.toptas.fancyshowcase.listener.DismissListener as TextCallback
 import me.toptas.fancyshowcase.listener.OnViewInflateListener as ViewClickListener
-import tabs.BasketballTab
+import app.tabs.Tab as BasketballTab
 import app.tabs.OddsLine
 import app.tabs.TabKind
 import com.braviro.android.base.utils.DimenUtils
@@ -71,7 +71,7 @@ class RealtimeItemMenu {
     }
 
     /**
-     * This is the basketball counterpart. It routes to BasketballTab.Default, where football uses
+     * This is the basketball counterpart. It routes to BasketballTab.OddsTab, where football uses
      * TabKind.OddsTabKind.
      */
     private fun navigateBasketballMatch(
@@ -84,7 +84,7 @@ class RealtimeItemMenu {
             mActivity,
             RouteEvent.BasketballTabEvent(
                 BbMatch(matchId),
-                BasketballTab.Default,
+                BasketballTab.OddsTab,
                 subPage
             )
         )
@@ -128,24 +128,24 @@ class RealtimeItemMenu {
                         // This places the arrow 5dp below the focused view's bottom edge. For
                         // example, focusCenterY 400 and focusHeight 100 give 400 + 50 + dpToPx(5).
                         constraintSet.setMargin(
-                            bind.arrowImage.id,
+                            bind.ivArrow.id,
                             ConstraintSet.TOP,
                             view.focusCenterY + view.focusHeight / 2 + DimenUtils.dpToPx(5)
                         )
                         constraintSet.setMargin(
-                            bind.arrowImage.id,
+                            bind.ivArrow.id,
                             ConstraintSet.START,
                             view.focusCenterX
                         )
                         constraintSet.setMargin(
-                            bind.arrowImage.id,
+                            bind.ivArrow.id,
                             ConstraintSet.END,
                             view.focusCenterX
                         )
                         constraintSet.applyTo(bind.root)
                     }
                     //足球和篮球应用不同的文案
-                    if (ballType == BallKind .Default.code) {
+                    if (ballType == BallKind.Football.value) {
                         bind.tvLetGoal.text = ResourceHelper.getString(R.string.yz_2rq)
                         bind.tvBigOrSmall.text = ResourceHelper.getString(R.string.dx_2zjq)
                         bind.tvWinLose.text = ResourceHelper.getString(R.string.oz_2spf)
@@ -165,9 +165,9 @@ class RealtimeItemMenu {
                     // isLeagueStick and writes its negation.
                     val followLeagues = LeagueFollowStore.getIds(fromValue(ballType))
                     val isLeagueStick = followLeagues.contains(leagueId)
-                    bind.stickLeagueText.text =
+                    bind.tvStickLeague.text =
                         ResourceHelper.getString(if (isLeagueStick) R.string.stick_cancel else R.string.stick_league)
-                    bind.stickLeagueText.setOnClickListener {
+                    bind.tvStickLeague.setOnClickListener {
                         //关闭菜单
                         dismissMenu()
 
@@ -188,26 +188,26 @@ class RealtimeItemMenu {
                     // Each odds entry passes its OddsLine subPage. The navigate helpers dismiss
                     // the menu first.
                     bind.tvLetGoal.setOnClickListener {
-                        if (ballType == BallKind .Default.code) {
-                            navigateFootballMatch(activity, matchId, OddsLine.AsianLine.subPage)
+                        if (ballType == BallKind.Football.value) {
+                            navigateFootballMatch(activity, matchId, OddsLine.AsiaLine.value)
                         } else {
-                            navigateBasketballMatch(activity, matchId, OddsLine.AsianLine.subPage)
+                            navigateBasketballMatch(activity, matchId, OddsLine.AsiaLine.value)
                         }
                     }
 
                     bind.tvBigOrSmall.setOnClickListener {
-                        if (ballType == BallKind .Default.code) {
-                            navigateFootballMatch(activity, matchId, OddsLine.OverUnderLine.subPage)
+                        if (ballType == BallKind.Football.value) {
+                            navigateFootballMatch(activity, matchId, OddsLine.OverUnderLine.value)
                         } else {
-                            navigateBasketballMatch(activity, matchId, OddsLine.OverUnderLine.subPage)
+                            navigateBasketballMatch(activity, matchId, OddsLine.OverUnderLine.value)
                         }
                     }
 
                     bind.tvWinLose.setOnClickListener {
-                        if (ballType == BallKind .Default.code) {
-                            navigateFootballMatch(activity, matchId, OddsLine.EuroLine.subPage)
+                        if (ballType == BallKind.Football.value) {
+                            navigateFootballMatch(activity, matchId, OddsLine.EuroLine.value)
                         } else {
-                            navigateBasketballMatch(activity, matchId, OddsLine.EuroLine.subPage)
+                            navigateBasketballMatch(activity, matchId, OddsLine.EuroLine.value)
                         }
                     }
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager.lanralia
 
-import paging.PageSummary
+import pager.PagerManager as PageSummary
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.model.other.DropDownItem
@@ -19,7 +19,7 @@ class BetFilterManager {
 
     fun loadDropDownItems(types: String) {
         dropDownItems.clear()
-        dropDownItems.addAll(ScoreUtils2.UpdateDropDownListItem(types))
+        dropDownItems.addAll(ScoreUtils2.parseTypeList(types))
     }
 
     fun parseResponse(resultData: String, isRefresh: Boolean) {

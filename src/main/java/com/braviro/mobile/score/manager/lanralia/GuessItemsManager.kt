@@ -42,8 +42,8 @@ class GuessItemsManager : MatchStatus() {
         if (pageInfo.size < 2) {
             return
         }
-        totalPage = ScoreUtils2.parseIntOrZero(pageInfo[0])
-        currentPage = ScoreUtils2.parseIntOrZero(pageInfo[1])
+        requiredLevel = ScoreUtils2.parseIntOrZero(pageInfo[0])
+        currentLevel = ScoreUtils2.parseIntOrZero(pageInfo[1])
 
         if (isRefresh) {
             items.clear()

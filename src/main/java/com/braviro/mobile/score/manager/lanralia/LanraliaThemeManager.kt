@@ -45,9 +45,9 @@ class LanraliaThemeManager {
         adapterItems.clear()
         if (themes.isEmpty()) {
             if (
-                FunctionVersionGate.lanraliaIn &&
-                FunctionVersionGate.hasSubFunction("/review/lanralia/in/tab/rank") &&
-                AppState.instance.sportType != BallKind.EsportsKind.sportType
+                FunctionVersionGate.canViewLanraliaIn() &&
+                FunctionVersionGate.hasLink("/review/lanralia/in/tab/rank") &&
+                AppState.getSportType() != BallKind.EsportsKind.value
             ) {
                 adapterItems += headerModel
             } else {

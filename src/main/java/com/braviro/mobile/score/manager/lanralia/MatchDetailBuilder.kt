@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager.lanralia
 
-import listtype.VViewItem
+import app.listtype.ViewItem as VViewItem
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.manager.MatchStatus
 import com.braviro.mobile.score.model.base.createMessage
@@ -15,8 +15,8 @@ class MatchDetailBuilder : MatchStatus() {
     fun applyMatchInfo(info: MatchLinkInfo, isRefresh: Boolean, ballId: Int) {
         matchTitle = info.matchInfo.matchTitle
         val list = info.themeList
-        totalPage = list.totalPage
-        currentPage = list.currentPage
+        requiredLevel = list.totalPage
+        currentLevel = list.currentPage
         if (isRefresh) {
             items.clear()
         }

@@ -90,8 +90,8 @@ class PredictionSelectionManager : MatchStatus() {
         val pageInfo = pageInfoAndList[1].split("\\^".toRegex())
         if (pageInfo.size < 2) return
 
-        totalPage = ScoreUtils2.parseIntOrZero(pageInfo[0])
-        currentPage = ScoreUtils2.parseIntOrZero(pageInfo[1])
+        requiredLevel = ScoreUtils2.parseIntOrZero(pageInfo[0])
+        currentLevel = ScoreUtils2.parseIntOrZero(pageInfo[1])
 
         if (refresh) items.clear()
 

@@ -14,10 +14,10 @@ fun isLetterTag(tag: String): Boolean = Regex("[#A-Z]").containsMatchIn(tag)
 fun List<IndexedLeague>.collectCheckedIds(): ArrayList<String> {
     val result = ArrayList<String>()
     forEach { group ->
-        group.items.forEach { item ->
-            if (!item.isSelect) return@forEach
-            if (result.contains(item.id.toString())) return@forEach
-            result.add(item.id.toString())
+        group.leagueList.forEach { item ->
+            if (!item.isSelect()) return@forEach
+            if (result.contains(item.getId().toString())) return@forEach
+            result.add(item.getId().toString())
         }
     }
     return result
@@ -29,8 +29,8 @@ fun List<IndexedLeague>.collectCheckedIds(): ArrayList<String> {
 fun List<IndexedLeague>.checkByIds(chosenList: List<String>): List<IndexedLeague> {
     forEach { group ->
         if (!isLetterTag(group.target)) return@forEach
-        group.items.forEach { item ->
-            item.isSelect = chosenList.contains(item.id.toString())
+        group.leagueList.forEach { item ->
+            item.setSelect(chosenList.contains(item.getId().toString()))
         }
     }
     return this
@@ -39,8 +39,8 @@ fun List<IndexedLeague>.checkByIds(chosenList: List<String>): List<IndexedLeague
 fun List<IndexedLeague>.selectTopOnly(): List<IndexedLeague> {
     forEach { group ->
         if (!isLetterTag(group.target)) return@forEach
-        group.items.forEach { item ->
-            item.isSelect = item.isTop
+        group.leagueList.forEach { item ->
+            item.setSelect(item.isTop())
         }
     }
     return this
@@ -49,8 +49,8 @@ fun List<IndexedLeague>.selectTopOnly(): List<IndexedLeague> {
 fun List<IndexedLeague>.invertChecked(): List<IndexedLeague> {
     forEach { group ->
         if (!isLetterTag(group.target)) return@forEach
-        group.items.forEach { item ->
-            item.isSelect = !item.isSelect
+        group.leagueList.forEach { item ->
+            item.setSelect(!item.isSelect())
         }
     }
     return this
@@ -59,8 +59,8 @@ fun List<IndexedLeague>.invertChecked(): List<IndexedLeague> {
 fun List<IndexedLeague>.setAllChecked(choose: Boolean): List<IndexedLeague> {
     forEach { group ->
         if (!isLetterTag(group.target)) return@forEach
-        group.items.forEach { item ->
-            item.isSelect = choose
+        group.leagueList.forEach { item ->
+            item.setSelect(choose)
         }
     }
     return this
@@ -73,9 +73,9 @@ fun List<IndexedLeague>.countMatches(): Int {
     var total = 0
     forEach { group ->
         if (!isLetterTag(group.target)) return@forEach
-        group.items.forEach { item ->
-            if (!item.isSelect) return@forEach
-            total += item.matchCount
+        group.leagueList.forEach { item ->
+            if (!item.isSelect()) return@forEach
+            total += item.getMatchCount()
         }
     }
     return total

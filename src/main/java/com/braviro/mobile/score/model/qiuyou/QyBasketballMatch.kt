@@ -7,7 +7,7 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.gf
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.model.match.basketball.BbMatch
-import com.braviro.mobile.score.schedule.MatchStatusKind
+import score.schedule.SportType
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -75,8 +75,6 @@ class QyBasketballMatch(
         gf(context, R.color.group_red_50, it)
     }
 
-    override fun getItemType(): Int {
-        // QyBb keeps basketball rows apart from football rows in typed lists.
-        return MatchStatusKind.SportType.QyBb.code
-    }
+    // QyBb keeps basketball rows apart from football rows in typed lists.
+    override var itemType: Int = SportType.QyBb.code
 }

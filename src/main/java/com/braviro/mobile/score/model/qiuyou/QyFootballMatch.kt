@@ -7,7 +7,7 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.gf
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.model.match.football.FbMatch
-import com.braviro.mobile.score.schedule.MatchStatusKind
+import score.schedule.SportType
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -74,7 +74,5 @@ class QyFootballMatch(
         gf(context, R.color.group_red_50, it)
     }
 
-    override fun getItemType(): Int {
-        return MatchStatusKind.SportType.QyFb.code
-    }
+    override var itemType: Int = SportType.QyFb.code
 }
