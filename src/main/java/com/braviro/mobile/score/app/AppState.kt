@@ -54,7 +54,8 @@ object AppState {
     /** Mirrors the follow-top setting; the settings page sets it after a toggle. */
     var initialized = MoreSettings.isFollowTopEnabled()
 
-    private val customAdLiveData = MutableLiveData<AdSlot?>().apply { postValue(null) }
+    /** The logged-in account (SessionManager posts it on login and logout). */
+    @JvmField val customAdLiveData = MutableLiveData<AdSlot?>().apply { postValue(null) }
 
     var footballMatches = ArrayList<FbMatch>()
 

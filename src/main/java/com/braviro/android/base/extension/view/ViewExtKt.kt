@@ -44,6 +44,12 @@ fun View.setVisible(visible: Boolean) {
     visibility = if(visible) View.VISIBLE else View.GONE
 }
 
+/** The same call with the view as the first argument, as Java calls the extension. */
+@JvmName("setViewVisible")
+fun setVisible(view: View?, visible: Boolean) {
+    view?.setVisible(visible)
+}
+
 
 /** 防抖功能 */
 fun View.setDebouncedClickListener(intervalMs : Long = 300L, block: (View) -> Unit) {

@@ -171,7 +171,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
         dataStore = dataManager.createLeagueManager();
         // Uses the same key and type (1) that onSelectLeagueResult writes, so the last league
         // filter survives a restart.
-        List<String> leagueIds = ScoreExtensionsKt.splitCommaList(ScoreUtils.loadSelectedIds("2021072301", 1, "上次选中联赛", ""));
+        List<String> leagueIds = ScoreExtensionsKt.splitCommaList(ScoreUtils.getCleanedString("2021072301", 1, "上次选中联赛", ""));
         dataStore.setFilterLeagueIds(leagueIds);
         oddsAdapter = new RealtimeScoreAdapter(new ArrayList<MatchOddsItem>(), this, this);
         listView.setAdapter(oddsAdapter);
