@@ -170,7 +170,7 @@ class GooglePayManager private constructor(context: Context) : PurchasesUpdatedL
             productDetailsMap.clear()
             val productList = QueryProductDetailsParams.newBuilder()
             // With no listener the query is sent with an empty product list.
-            val productClientList = listener?.getProductIds()?.toList().orEmpty().map {
+            val productClientList = listener?.productIds()?.toList().orEmpty().map {
                 QueryProductDetailsParams.Product.newBuilder()
                     .setProductId(it)
                     .setProductType(BillingClient.SkuType.INAPP)
@@ -184,7 +184,7 @@ class GooglePayManager private constructor(context: Context) : PurchasesUpdatedL
         } else {
             skuDetailsMap.clear()
             val skuList = SkuDetailsParams.newBuilder()
-                .setSkusList(listener?.getProductIds()?.toList().orEmpty())
+                .setSkusList(listener?.productIds()?.toList().orEmpty())
                 .setType(BillingClient.SkuType.INAPP)
 
             billingClient.querySkuDetailsAsync(skuList.build()) { billingResult, skuDetailsList ->
@@ -201,7 +201,7 @@ class GooglePayManager private constructor(context: Context) : PurchasesUpdatedL
                     productDetailsMap[productId] = it
                 }
             }
-            listener?.onPurchasesLoaded(productDetailsList.map { it.fromProductDetails() })
+            listener?.onPurchasesLoaded(productDetailsList.mapTo(mutableListOf()) { it.fromProductDetails() })
         } else {
             listener?.onPurchaseResult(billingResult.debugMessage, isSupportProduct())
             log(
@@ -216,7 +216,7 @@ class GooglePayManager private constructor(context: Context) : PurchasesUpdatedL
             skuDetailsList?.forEach {
                 skuDetailsMap[it.sku] = it
             }
-            listener?.onPurchasesLoaded(skuDetailsList?.map { it.fromSkuDetails() }.orEmpty())
+            listener?.onPurchasesLoaded(skuDetailsList?.mapTo(mutableListOf()) { it.fromSkuDetails() } ?: mutableListOf())
         } else {
             listener?.onPurchaseResult(billingResult.debugMessage, isSupportProduct())
             log(
@@ -236,7 +236,7 @@ class GooglePayManager private constructor(context: Context) : PurchasesUpdatedL
             return
         }
 
-        val api = ApiRetrofits.getDataTxt().create(GooglePayVerifyApi::class.java)
+        val api = ApiRetrofits.dataTxt.create(GooglePayVerifyApi::class.java)
 
         val packageName = purchase.packageName
         val productId = purchase.products.first()
@@ -273,7 +273,7 @@ class GooglePayManager private constructor(context: Context) : PurchasesUpdatedL
      */
     fun release() {
         listener = null
-        disposables.CDDC2CCB()
+        disposables.clear()
     }
 
     /**
@@ -317,12 +317,12 @@ class GooglePayManager private constructor(context: Context) : PurchasesUpdatedL
             val productDetails = productDetailsMap[productId] ?: return
             BillingFlowParams.newBuilder()
                 .setProductDetailsParamsList(listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build()))
-                .DD2C1CCDC(UserContext.getUserId().toString())
+                .setObfuscatedAccountId(UserContext.getUserId().toString())
                 .build()
         } else {
             val productDetails = skuDetailsMap[productId] ?: return
             BillingFlowParams.newBuilder().setSkuDetails(productDetails)
-                .DD2C1CCDC(UserContext.getUserId().toString())
+                .setObfuscatedAccountId(UserContext.getUserId().toString())
                 .build()
         }).let {
             runWhenConnected(Runnable { launchBillingFlow(activity, it) })

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager.common.selectmatch
 
-import adapter.AdapterItem
+import adapter2.AdapterItem
 import response.ApiResponse
 import com.google.protobuf.InvalidProtocolBufferException
 import com.braviro.mobile.score.model.base.BallKind

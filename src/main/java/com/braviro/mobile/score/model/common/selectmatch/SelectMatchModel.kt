@@ -1,12 +1,12 @@
 package com.braviro.mobile.score.model.common.selectmatch
 
-import adapter.MultiTypeItem
+import adapter2.ListItem as MultiTypeItem
 import android.os.Parcelable
 import app.odds.HandicapKind
 import app.odds.OddsSelection
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
 import kotlinx.android.parcel.Parcelize
-import schedule.BbLiveItemType
+import score.schedule.SportType
 
 /**
  * Parcelize writes only constructor properties; every field here is one, so the var fields are
@@ -20,11 +20,11 @@ open class SelectMatchModel(val match: TodayOddsSchedule.ScheduleDetail,
                             var handicapKind: Int = HandicapKind.HomeHandicap.value,
                             var handicapRecommend: Int = OddsSelection.Home.value,
                             var vsBg: String = "",
-                            var type: Int = BbLiveItemType.Handicap.value
+                            var type: Int = SportType.Handicap.code
 ) : MultiTypeItem, Parcelable {
     /**
      * This reads type on each access, so reassigning type changes the reported itemType.
      */
-    override val itemType: Int get() = type
+    override fun getItemType(): Int = type
 
 }
