@@ -4,7 +4,7 @@ package com.braviro.android.common.recycleview;
  * RecycleView的Item封装，超类
  **/
 
-public abstract class BaseItem implements ItemTypeSource.Typed {
+public abstract class BaseItem implements ItemTypeSource.Typed, adapter2.ListItem {
     /**
      * 当前item的类型
      */

@@ -16,7 +16,7 @@ class ViewedRankManager {
             .filter { it.userRank.userInfo.userId == userId }
             .forEach {
                 updated = true
-                it.updateFollow(follow)
+                it.follow = follow
             }
         return updated
     }
