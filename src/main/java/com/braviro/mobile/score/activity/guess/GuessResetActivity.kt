@@ -41,13 +41,16 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
 
     private var pageType = 0
 
+    // Operation code of the reset request in flight: 17 (buy records) or 7 (Going).
+    private var guessOperation = 17
+
     private val binding by viewBinding(GuessActivityResetBinding::bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Without the extra, the page starts on the Yp type. Going can only come from this extra,
         // since the buttons set only Yp or Lp.
-        pageType = intent.getIntOrDefault("KEY_PAGE_TYPE", CodeType.YpType.id)
+        pageType = intent.getIntOrDefault("KEY_PAGE_TYPE", CodeType.YpType.value)
 
         setContentView(R.layout.guess_activity_reset)
         updateButtons()
@@ -63,24 +66,24 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
             btnYp.setOnClickListener(this@GuessResetActivity)
             btnLp.setOnClickListener(this@GuessResetActivity)
 
-            btnYp.isSelected = pageType == CodeType.YpType.id
-            btnLp.isSelected = pageType == CodeType.LpType.id
+            btnYp.isSelected = pageType == CodeType.YpType.value
+            btnLp.isSelected = pageType == CodeType.LpType.value
 
-            tvPay.text = getString(R.string.guess_reset_pay, wrapObjectInColor(tvPay.context, R.color.bg_color_money, ScoreApplication.maxRetries)).formatText()
+            tvPayDesc.text = getString(R.string.guess_reset_pay, wrapObjectInColor(tvPayDesc.context, R.color.bg_color_money, ScoreApplication.maxRetries)).formatText()
 
-            btnYp.setBackgroundDrawableRes(if (pageType == CodeType.YpType.id) R.drawable.hook_btn_bg_pre else R.drawable.hook_btn_bg_nor)
-            btnLp.setBackgroundDrawableRes(if (pageType == CodeType.LpType.id) R.drawable.hook_btn_bg_pre else R.drawable.hook_btn_bg_nor)
+            btnYp.setBackgroundDrawableRes(if (pageType == CodeType.YpType.value) R.drawable.hook_btn_bg_pre else R.drawable.hook_btn_bg_nor)
+            btnLp.setBackgroundDrawableRes(if (pageType == CodeType.LpType.value) R.drawable.hook_btn_bg_pre else R.drawable.hook_btn_bg_nor)
         }
     }
 
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btn_lp -> {
-                pageType = CodeType.LpType.id
+                pageType = CodeType.LpType.value
                 updateButtons()
             }
             R.id.btn_yp -> {
-                pageType = CodeType.YpType.id
+                pageType = CodeType.YpType.value
                 updateButtons()
             }
             // 重置
@@ -112,14 +115,14 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
         showLoading()
 
         when (pageType) {
-            CodeType.YpType.id -> {
-                GuessRequestManager().requestBuyRecords(this, "1")
+            CodeType.YpType.value -> {
+                GuessRequestManager().requestDefaultBuyInfo(this, "1")
             }
-            CodeType.Going.id -> {
+            CodeType.GpType.value -> {
                 guessOperation = 7
-                GuessRequestManager().requestResetData(this, "1")
+                GuessRequestManager().requestGoingByKind(this, "1")
             }
-            CodeType.LpType.id -> {
+            CodeType.LpType.value -> {
                 GuessRequestManager().requestBuyInfo(this, "1")
             }
         }
@@ -132,7 +135,7 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
             return
         }
         val doneGroup = requestTag == "UserDone_Default" || requestTag == "UserDone_Going" || requestTag == "UserDone_Basket"
-        val isUserDone = pageType == CodeType.Going.id
+        val isUserDone = pageType == CodeType.GpType.value
         // Operation 7 counts only on the Going page and with one of the three UserDone tags;
         // operation 17 is accepted from any tag.
         val isMyOp = doneGroup && isUserDone && operation == 7

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.ViewModelProvider
-import app.basketball.ScoreConfig
+import app.basketball.BbScoreMatchShowConfig as ScoreConfig
 import app.basketball.StatusCode
 import basketball.match.BbLeagueFilterHelper
 import by.kirich1409.viewbindingdelegate.CreateMethod
@@ -59,9 +59,9 @@ class BbScoreMatchFragment : BaseFragment() {
 
         if (baseConfig.scoreLayoutType != oldConfig.scoreLayoutType) {
             val code = if (baseConfig.scoreLayoutType == 0) {
-                StatusCode.CodeZero.instance.code
+                StatusCode.CodeTwo.code
             } else {
-                StatusCode.CodeSeven.instance.code
+                StatusCode.CodeSeven.code
             }
             AppState.sessionHolder.matchArrayLiveData.map {
                 it.setOddsType(code)

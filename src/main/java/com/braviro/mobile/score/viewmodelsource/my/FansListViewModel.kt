@@ -2,10 +2,10 @@ package com.braviro.mobile.score.viewmodelsource.my
 
 import BACDAC.FansItem
 import fansmodel.mapToFansData
-import followevent.FollowChanged
+import event.user.FollowUserEvent as FollowChanged
 import listmodels.Item
-import viewcontract.PromptHandler
-import viewcontract.ViewContract
+import DDBAC.ApiTipsViewModel as PromptHandler
+import DDBAC.ApiTipsView as ViewContract
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.braviro.mobile.score.context.SessionManager as UserSession
@@ -77,7 +77,7 @@ class FansListViewModel(
     if (keyword.isEmpty()) {
       loadAction = repository.loadFans(page)
     } else {
-      loadAction = repository.searchFans(keyword, page)
+      loadAction = repository.loadFansOfUser(keyword, page)
     }
     loadAction
       .subscribeOn(Schedulers.io())

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.league.model.IndexedLeague
-import selectitem.SelectItem
+import app.league.model.SelectItemHolder as SelectItem
 import app.schedule.data.FootballScheduleSource
 import com.braviro.mobile.score.constants.RoleMapper.ScorePage as Tab
 import com.braviro.mobile.score.constants.ScoreListType
@@ -22,10 +22,16 @@ import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.select.FbSelectLeagueModel
 import com.braviro.mobile.score.protobuf.schedule.football.FbDateLeagues
 import response.ApiResponse
-import selection.LeagueGroupViewModel
+import league.selection.LeagueSelection as LeagueGroupViewModel
 import league.selection.SelectedLeagueViewModel
-import com.braviro.mobile.score.manager.select.GroupFilters
-import com.braviro.mobile.score.manager.select.LeagueListManager
+import com.braviro.mobile.score.manager.select.collectCheckedIds
+import com.braviro.mobile.score.manager.select.countMatches
+import com.braviro.mobile.score.manager.select.invertChecked
+import com.braviro.mobile.score.manager.select.loadDetailedLeagueItems
+import com.braviro.mobile.score.manager.select.loadLeagueItemsFromProto
+import com.braviro.mobile.score.manager.select.loadLeagueItemsFromStrings
+import com.braviro.mobile.score.manager.select.selectTopOnly
+import com.braviro.mobile.score.manager.select.setAllChecked
 
 /**
  * 选择联赛的ViewModel
@@ -51,7 +57,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         }
 
     // 当前分类下的联赛是否全部选中
-    private val hasItems get() = currentLeagueGroups.all { group -> group.items.all { it.isSelect } }
+    private val hasItems get() = currentLeagueGroups.all { group -> group.leagueList.all { it.isSelect() } }
 
     override fun updateLeagueType(type: Int) {
         leagueType = type
@@ -72,7 +78,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
                     repository.fetchSchedule(language, filterModel.fromDate)
                 }, {
                     distributeLeagueResponse(it)
-                    selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+                    selectedCountLiveData.value = currentLeagueGroups.countMatches()
                 }, {
                     setInputText(it.message)
                 })
@@ -93,7 +99,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
                     } else {
                         loadedLeagueTypes.add(leagueType)
                     }
-                    selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+                    selectedCountLiveData.value = currentLeagueGroups.countMatches()
                 }, {
                     setInputText(it.message)
                 })
@@ -103,7 +109,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
                     repository.fetchLeagueFilter(language)
                 }, {
                     splitLeagueGroups(it)
-                    selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+                    selectedCountLiveData.value = currentLeagueGroups.countMatches()
                 }, {
                     setInputText(it.message)
                 })
@@ -114,10 +120,10 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
     private fun splitLeagueGroups(it: String) {
         val split = it.split("\\$\\$".toRegex()).toTypedArray()
         if (split.size >= 5) {
-            allLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[0], ScoreListType.ALL.value, filterModel)
-            zuCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[1], ScoreListType.ZUCAI.value, filterModel)
-            jingCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[2], ScoreListType.JINGCAI.value, filterModel)
-            danChangLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromString(split[3], ScoreListType.DANCHANGE.value, filterModel)
+            allLeaguesLiveData.value = loadDetailedLeagueItems(split[0], ScoreListType.ALL.value, filterModel)
+            zuCaiLeaguesLiveData.value = loadDetailedLeagueItems(split[1], ScoreListType.ZUCAI.value, filterModel)
+            jingCaiLeaguesLiveData.value = loadDetailedLeagueItems(split[2], ScoreListType.JINGCAI.value, filterModel)
+            danChangLeaguesLiveData.value = loadDetailedLeagueItems(split[3], ScoreListType.DANCHANGE.value, filterModel)
         }
     }
 
@@ -129,7 +135,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
             ScoreListType.DANCHANGE.value -> danChangLeaguesLiveData.value = getGroupItems().value
             else -> allLeaguesLiveData.value = getLeagueGroups().value
         }
-        selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+        selectedCountLiveData.value = currentLeagueGroups.countMatches()
 
     }
 
@@ -138,10 +144,10 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         if (leaguesInKindList.size > 3) {
             leaguesInKindList.forEach {
                 when (it.kind) {
-                    FbDateLeagues.Kind.ALL -> allLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, if (leagueType == ScoreListType.ALL_Top.value) ScoreListType.ALL_Top.value else ScoreListType.ALL.value, filterModel)
-                    FbDateLeagues.Kind.ZU_CAI -> zuCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, ScoreListType.ZUCAI.value, filterModel)
-                    FbDateLeagues.Kind.JING_CAI -> jingCaiLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, ScoreListType.JINGCAI.value, filterModel)
-                    FbDateLeagues.Kind.DAN_CHANG -> danChangLeaguesLiveData.value = LeagueListManager.loadLeagueItemsFromProto(it, ScoreListType.DANCHANGE.value, filterModel)
+                    FbDateLeagues.Kind.ALL -> allLeaguesLiveData.value = loadLeagueItemsFromProto(it, if (leagueType == ScoreListType.ALL_Top.value) ScoreListType.ALL_Top.value else ScoreListType.ALL.value, filterModel)
+                    FbDateLeagues.Kind.ZU_CAI -> zuCaiLeaguesLiveData.value = loadLeagueItemsFromProto(it, ScoreListType.ZUCAI.value, filterModel)
+                    FbDateLeagues.Kind.JING_CAI -> jingCaiLeaguesLiveData.value = loadLeagueItemsFromProto(it, ScoreListType.JINGCAI.value, filterModel)
+                    FbDateLeagues.Kind.DAN_CHANG -> danChangLeaguesLiveData.value = loadLeagueItemsFromProto(it, ScoreListType.DANCHANGE.value, filterModel)
                     else -> {
                     }
                 }
@@ -156,10 +162,10 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         val split = data.split("\\$\\$".toRegex()).toTypedArray()
         if (split.size >= 3) {
             when (leagueType) {
-                ScoreListType.ALL_Top.value, ScoreListType.ALL.value -> allLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
-                ScoreListType.ZUCAI.value -> zuCaiLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
-                ScoreListType.JINGCAI.value -> jingCaiLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
-                ScoreListType.DANCHANGE.value -> danChangLeaguesLiveData.value = LeagueListManager.loadDetailedLeagueItems(split[0], split[1], leagueType, filterModel)
+                ScoreListType.ALL_Top.value, ScoreListType.ALL.value -> allLeaguesLiveData.value = loadLeagueItemsFromStrings(split[0], split[1], leagueType, filterModel)
+                ScoreListType.ZUCAI.value -> zuCaiLeaguesLiveData.value = loadLeagueItemsFromStrings(split[0], split[1], leagueType, filterModel)
+                ScoreListType.JINGCAI.value -> jingCaiLeaguesLiveData.value = loadLeagueItemsFromStrings(split[0], split[1], leagueType, filterModel)
+                ScoreListType.DANCHANGE.value -> danChangLeaguesLiveData.value = loadLeagueItemsFromStrings(split[0], split[1], leagueType, filterModel)
             }
         }
     }
@@ -172,20 +178,20 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
                 filterModel.selectedLeagueIds = emptyList()
                 fetchLeagues()
             } else {
-                GroupFilters.checkAll(currentLeagueGroups, true)
+                currentLeagueGroups.setAllChecked(true)
                 updateLiveData()
             }
         }
     }
 
     override fun getSelectedLeagueIds(): ArrayList<String> {
-        return GroupFilters.collectCheckedIds(currentLeagueGroups)
+        return currentLeagueGroups.collectCheckedIds()
     }
 
     override fun getAllLeagues(): ArrayList<League> {
         val result = arrayListOf<League>()
         currentLeagueGroups.forEach { group ->
-            group.items.forEach { item ->
+            group.leagueList.forEach { item ->
                 (item as? League)?.let { result.add(it) }
             }
         }
@@ -193,22 +199,22 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
     }
 
     override fun selectAllLeagues() {
-        GroupFilters.checkAll(currentLeagueGroups, true)
+        currentLeagueGroups.setAllChecked(true)
         updateLiveData()
     }
 
     override fun deselectAll() {
-        GroupFilters.invertChecked(currentLeagueGroups)
+        currentLeagueGroups.invertChecked()
         updateLiveData()
     }
 
     override fun dismiss() {
-        GroupFilters.resetChecked(currentLeagueGroups)
+        currentLeagueGroups.selectTopOnly()
         updateLiveData()
     }
 
     override fun resetSelection() {
-        selectedCountLiveData.value = GroupFilters.countSelected(currentLeagueGroups)
+        selectedCountLiveData.value = currentLeagueGroups.countMatches()
     }
 
     override fun getSelectedCount(): LiveData<Int> {
@@ -261,9 +267,9 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
     private fun collectTopLeagueIds(): ArrayList<String> {
         return arrayListOf<String>().also { result ->
             currentLeagueGroups.forEach { group ->
-                result.addAll(group.items
-                        .filter { it.isTop }
-                        .map { it.id.toString() })
+                result.addAll(group.leagueList
+                        .filter { it.isTop() }
+                        .map { it.getId().toString() })
             }
         }
     }
@@ -272,7 +278,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
 
         override fun getLeagues(): LiveData<List<SelectItem>> {
             return MutableLiveData<List<SelectItem>>().also {
-                it.value = leagueGroup.items
+                it.value = leagueGroup.leagueList
             }
         }
 
@@ -290,7 +296,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         }
 
         override fun initialize(context: Context) {
-            leagueItem.isSelect = !leagueItem.isSelect
+            leagueItem.setSelect(!leagueItem.isSelect())
             updateLiveData()
         }
     }

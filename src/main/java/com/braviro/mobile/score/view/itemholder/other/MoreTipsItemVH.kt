@@ -75,21 +75,21 @@ class MoreTipsItemVH (
     }
 
     private fun observeViewModel(ccdc: ContentLiveProvider) {
-        ccdc.liveData.observe(owner, observer)
+        ccdc.observeModel().observe(owner, observer)
     }
 
     private fun bindTips(cc: TitleItem) {
         // observable fires after assignment, so this already reads the new source when it delivers
         // its first value.
         if (itemViewModel?.isHtmlContent() == true) {
-            binding.tvHint.text = ScoreUtils2.formatHtmlTitle(cc.title)
+            binding.tvHint.text = ScoreUtils2.fromHtmlCompat(cc.title)
         }else{
             binding.tvHint.text = cc.title
         }
     }
 
     private fun unobserveViewModel(ccdc: ContentLiveProvider) {
-        ccdc.liveData.removeObserver(observer)
+        ccdc.observeModel().removeObserver(observer)
     }
 
     /**

@@ -40,19 +40,19 @@ class QyArticleDetailLivingItemVH(
         // Side margins apply on phones only. The cast assumes clContentWrap's layout params are
         // RecyclerView.LayoutParams and throws otherwise.
         if (!ScoreApplication.isTablet) {
-            binding.clContentWrap.layoutParams.let {
+            binding.contentWrap.layoutParams.let {
                 it as RecyclerView.LayoutParams
                 it.marginStart = dpToPx(10)
                 it.marginEnd = dpToPx(10)
             }
         }
-        binding.clContentWrap.setOnClickListener {
+        binding.contentWrap.setOnClickListener {
             itemViewModel?.attachContext(it.context)
         }
-        binding.tvOrder.setOnClickListener {
+        binding.orderText.setOnClickListener {
             itemViewModel?.detachContext(it.context)
         }
-        binding.llContent.tvMatch.setOnClickListener {
+        binding.contentBinding.matchText.setOnClickListener {
             itemViewModel?.refreshInfo()
         }
 
@@ -75,62 +75,62 @@ class QyArticleDetailLivingItemVH(
     private fun bindModel(item: LiveArticleItem) {
         binding.apply {
             updateViewInfo()
-            QyMatchViews.bindOrderText(tvOrder, item.isFirstData, item.order)
-            QyMatchViews.bindCommentMeta(clContentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.isLastContent, item.liveInfo.ipAddress)
-            QyMatchViews.bindMatchTitle(llContent.tvMatch, item.liveInfo.match)
+            QyMatchViews.bindOrderText(orderText, item.isFirstData, item.order)
+            QyMatchViews.bindCommentMeta(contentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.isLastContent, item.liveInfo.ipAddress)
+            QyMatchViews.bindMatchTitle(contentBinding.matchText, item.liveInfo.match)
             // A positive payState shows the paid web view. Empty content there shows the
             // no-public-content message instead.
             if (item.payState > 0) {
-                llContent.wvFreeContent.isVisible = false
+                contentBinding.freeContentWeb.isVisible = false
                 if (!item.liveInfo.content.isNullOrEmpty()) {
                     // The recommendation label is shown only when the match has a non-empty
                     // recommended result.
-                    llContent.tvRecommend.isVisible = (item.liveInfo.match?.recommendedResult?.value
+                    contentBinding.recommendText.isVisible = (item.liveInfo.match?.recommendedResult?.value
                             .orEmpty().length > 0)
-                    llContent.wvPayContent.isVisible = true
-                    llContent.tvNoPermission.isVisible = false
-                    QyMatchViews.bindRecommendedResult(binding.llContent.tvRecommend, item.liveInfo.match)
-                    llContent.wvPayContent.render().loadContent(item.liveInfo.content)
+                    contentBinding.payContentWeb.isVisible = true
+                    contentBinding.noPermissionText.isVisible = false
+                    QyMatchViews.bindRecommendedResult(binding.contentBinding.recommendText, item.liveInfo.match)
+                    contentBinding.payContentWeb.render().loadContent(item.liveInfo.content)
                 } else {
-                    llContent.tvRecommend.isVisible = false
-                    llContent.wvPayContent.isVisible = false
-                    llContent.tvNoPermission.isVisible = true
-                    llContent.tvNoPermission.setText(R.string.article_no_public_content_desc)
+                    contentBinding.recommendText.isVisible = false
+                    contentBinding.payContentWeb.isVisible = false
+                    contentBinding.noPermissionText.isVisible = true
+                    contentBinding.noPermissionText.setText(R.string.article_no_public_content_desc)
                 }
             } else {
-                llContent.wvPayContent.isVisible = false
+                contentBinding.payContentWeb.isVisible = false
                 // When content is empty, the join prompt shows only if needJoin is true. With
                 // needJoin false, neither the prompt nor a web view is shown.
                 if (!item.liveInfo.content.isNullOrEmpty() || !item.needJoin) {
-                    llContent.tvRecommend.isVisible = (item.liveInfo.match?.recommendedResult?.value
+                    contentBinding.recommendText.isVisible = (item.liveInfo.match?.recommendedResult?.value
                             .orEmpty().length > 0)
-                    QyMatchViews.bindRecommendedResult(binding.llContent.tvRecommend, item.liveInfo.match)
-                    llContent.tvNoPermission.isVisible = false
+                    QyMatchViews.bindRecommendedResult(binding.contentBinding.recommendText, item.liveInfo.match)
+                    contentBinding.noPermissionText.isVisible = false
                 } else {
-                    llContent.tvRecommend.isVisible = false
-                    llContent.tvNoPermission.isVisible = true
-                    llContent.tvNoPermission.setText(R.string.qy_article_join_to_show_content)
+                    contentBinding.recommendText.isVisible = false
+                    contentBinding.noPermissionText.isVisible = true
+                    contentBinding.noPermissionText.setText(R.string.qy_article_join_to_show_content)
                 }
                 // The free web view's visibility depends only on the content length, not on the
                 // needJoin check above.
-                llContent.wvFreeContent.isVisible = item.liveInfo.content.length > 0
+                contentBinding.freeContentWeb.isVisible = item.liveInfo.content.length > 0
                 if (item.liveInfo.content.length > 0) {
-                    llContent.wvFreeContent.render().loadContent(item.liveInfo.content)
+                    contentBinding.freeContentWeb.render().loadContent(item.liveInfo.content)
                 }
             }
 
-            QyMatchViews.bindWinIcon(binding.ivOnTarget, item.liveInfo.match)
+            QyMatchViews.bindWinIcon(binding.onTargetImage, item.liveInfo.match)
         }
     }
 
     // Rounds the top corners of the first item and the bottom corners of the last item.
     private fun LiveArticleItem.updateViewInfo() {
         if (!ScoreApplication.isTablet) {
-            binding.clContentWrap.updateConfig {
-                topLeftRadius = if (isFirstData) dpToPx(10) else dpToPx(0)
-                topRightRadius = if (isFirstData) dpToPx(10) else dpToPx(0)
-                bottomLeftRadius = if (isLastData) dpToPx(10) else dpToPx(0)
-                bottomRightRadius = if (isLastData) dpToPx(10) else dpToPx(0)
+            binding.contentWrap.updateConfig {
+                it.topLeftRadius = (if (isFirstData) dpToPx(10) else dpToPx(0)).toFloat()
+                it.topRightRadius = (if (isFirstData) dpToPx(10) else dpToPx(0)).toFloat()
+                it.bottomLeftRadius = (if (isLastData) dpToPx(10) else dpToPx(0)).toFloat()
+                it.bottomRightRadius = (if (isLastData) dpToPx(10) else dpToPx(0)).toFloat()
             }
         }
     }

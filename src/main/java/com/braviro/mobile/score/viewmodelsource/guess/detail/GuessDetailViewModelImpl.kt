@@ -6,10 +6,10 @@ import android.os.Looper
 import android.os.Message
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import guessinfo.GuessInfo
-import itemmanager.ItemManager
+import guess.GuessItem as GuessInfo
+import guess.GuessDetailData as ItemManager
 import com.braviro.mobile.score.context.SessionManager as LoginSession
-import com.braviro.mobile.score.extension.showBetDialog
+import com.braviro.mobile.score.extension.showGuessCheckDialog
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
 import com.braviro.mobile.score.view.holder.my.MyHolders
@@ -67,8 +67,8 @@ class GuessDetailViewModelImpl(
             detailVMS.selectOption(m.lotteryId)
         } else {
             infoLiveData().value?.apply {
-                val size = ballKind.toBallKindOrDefault().value()
-                context.showBetDialog(size, isZJ, isImportant, isDouble) { _, _, _, _ ->
+                val size = toBallKindOrDefault(kind).value()
+                context.showGuessCheckDialog(size, isZJ, isImportant, isDouble) { _, _, _, _ ->
                     detailVMS.openMatch(lotteryId)
                 }
             }
