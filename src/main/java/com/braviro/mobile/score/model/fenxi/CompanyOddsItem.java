@@ -37,6 +37,8 @@ public class CompanyOddsItem extends BaseItem implements Comparable<CompanyOddsI
      */
     public boolean isSummary = false;
     public boolean isCollected;
+    /** Shown on the all-odds tab / on the instant (JS) odds tab. */
+    public boolean isPankouAll, isPankouJs;
     public boolean isFlag;
     public boolean isHot;
     /**
