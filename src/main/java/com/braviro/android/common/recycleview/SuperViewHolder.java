@@ -8,11 +8,15 @@ import android.view.ViewGroup;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import com.qmuiteam.qmui.widget.section.QMUIStickySectionAdapter;
 
 /** The list adapters' view holder: finds each child view by id once and keeps it. */
 public class SuperViewHolder extends QMUIStickySectionAdapter.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
+
+    /** The item's view binding, when its adapter binds one once per holder (TipsAdapter). */
+    public ViewBinding binding;
 
     public SuperViewHolder(@NonNull View itemView) {
         super(itemView);

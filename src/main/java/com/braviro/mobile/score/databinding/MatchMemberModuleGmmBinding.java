@@ -25,18 +25,18 @@ public final class MatchMemberModuleGmmBinding implements ViewBinding {
   public final DividingLine dividingLine;
 
   @NonNull
-  public final LayoutGmmMatchBinding gmmMatch;
+  public final LayoutGmmMatchBinding layoutGmmMatch;
 
   @NonNull
-  public final LayoutMemberRightsTitleBinding memberRightsTitle;
+  public final LayoutMemberRightsTitleBinding layoutMemberRightsTitle;
 
   private MatchMemberModuleGmmBinding(@NonNull MaterialCardView rootView,
       @NonNull DividingLine dividingLine, @NonNull LayoutGmmMatchBinding layoutGmmMatch,
       @NonNull LayoutMemberRightsTitleBinding layoutMemberRightsTitle) {
     this.root = rootView;
     this.dividingLine = dividingLine;
-    this.gmmMatch = layoutGmmMatch;
-    this.memberRightsTitle = layoutMemberRightsTitle;
+    this.layoutGmmMatch = layoutGmmMatch;
+    this.layoutMemberRightsTitle = layoutMemberRightsTitle;
   }
 
   @Override

@@ -21,8 +21,8 @@ class MatchMemberFragment : BaseFragment() {
     private var matchId: Int = 0
 
 
-    override fun onEventReceived(eventType: AppContext.AuthListener.EventType) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: AppContext.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         // A change in login state reloads the data.
         viewModel.loadData()
     }

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.match.member
 import com.braviro.mobile.score.extension.zipRequestsOrError
 import com.braviro.mobile.score.extension.launchOnIo
 import app.analytics.EventTag
-import analytics.EventTracker
+import app.analytics.Analytics as EventTracker
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseUiContract
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import membercenter.MemberRepository
-import memberdetail.MemberDetailRepository
+import app.member.MemberRepository
+import member.remote.MemberRepository as MemberDetailRepository
 import app.network.AiDoneRepository
 
 class MatchMemberVM(
@@ -51,11 +51,11 @@ class MatchMemberVM(
                 {
                     showLoading()
                     //会员信息
-                    memberRepository.getMemberInfo(ballKind, matchId)
+                    memberRepository.getMemberCenterInfo(ballKind, matchId)
                 },
                 {
                     //赛事信息
-                    memberDetailRepository.getMemberDetail(ballKind, matchId)
+                    memberDetailRepository.getMemberInfo(ballKind, matchId)
                 },
                 { t1, t2 ->
                     hideLoading()
@@ -64,12 +64,12 @@ class MatchMemberVM(
                     _loadingFlow.emit(true)
                     _dismissFlow.emit(true)
                     // Match details are passed only when present, otherwise null.
-                    moduleVM.updateMemberInfo(t1, null, t2.takeIf { t2.hasMatchInfo() })
+                    moduleVM.applyMemberInfo(t1, null, t2?.takeIf { t2.hasMatchInfo() })
                 },
                 { e ->
                     handleError(e)
                     // On failure, the UI state gets a retry action that runs the whole load again.
-                    updateState { loadData() }
+                    changeStateError { loadData() }
                 }
         )
     }
@@ -79,9 +79,9 @@ class MatchMemberVM(
     fun queryPayResult(payId: Int) {
         // dismiss() runs on both the success and the error path, so the message shown here is
         // always closed.
-        showMessage(MessageInfo(1))
+        setResult(MessageInfo(1))
         launchOnIo(viewModelScope,
-                { payRepository.queryPay(payId) },
+                { payRepository.fetchPayQuery(payId) },
                 { _ ->
                     dismiss()
                     // On success, reloads member data so it reflects the payment. The query's own
@@ -100,7 +100,7 @@ class MatchMemberVM(
     }
 
     fun loadQtResponse() {
-        showMessage(MessageInfo(1))
+        setResult(MessageInfo(1))
         launchOnIo(viewModelScope,
                 { payRepository.fetchQtResponse() },
                 { _ ->

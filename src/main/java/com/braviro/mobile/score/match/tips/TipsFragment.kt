@@ -31,7 +31,7 @@ class TipsFragment : BaseFragment() {
 
     private val binding by viewBinding<FragmentTipsBinding>(CreateMethod.INFLATE)
 
-    private var ballKind = BallKind.Type.Default.value
+    private var ballKind = BallKind.Football.Default.value
     private var matchId = 0
 
     private var contentController: TipsPageController? = null
@@ -41,8 +41,8 @@ class TipsFragment : BaseFragment() {
     /**
      * viewModel is lateinit, so this and lazyLoad must not run before onCreate.
      */
-    override fun onEventReceived(eventType: EventType) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: EventType) {
+        super.onAuthEvent(eventType)
         when (eventType) {
             EventType.LOGIN,
             EventType.LOGOUT -> {
@@ -61,7 +61,7 @@ class TipsFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (savedInstanceState ?: arguments)?.let { bundle ->
-            ballKind = bundle.getInt("ballKind", BallKind.Type.Default.value)
+            ballKind = bundle.getInt("ballKind", BallKind.Football.Default.value)
             matchId = bundle.getInt("matchid")
         }
         // After a configuration change the provider returns the existing TipsVM, so ballKind and

@@ -19,7 +19,7 @@ class TipsPageController(
     binding: FragmentTipsBinding, owner: LifecycleOwner,
     fm: FragmentManager,
     private val viewModel: TipsVM
-) : PageStateBinder(owner, viewModel, binding.listLayout) {
+) : PageStateBinder(owner, viewModel, binding.smartRefreshPageListLayout) {
     private val adapter = TipsAdapter(fm, viewModel)
 
     init {
@@ -29,7 +29,7 @@ class TipsPageController(
         // The VIP icon shows only when decorations are hidden.
         binding.ivVip.setVisible(!ScoreApplication.showDecorate)
 
-        binding.listLayout.run {
+        binding.smartRefreshPageListLayout.run {
             recyclerView?.apply {
                 setupListDividers(true)
                 // The qualified reference is needed; inside apply, plain adapter means the

@@ -33,7 +33,7 @@ class TipsVM(val ballKind: Int, val matchId: Int) : BaseViewModel() {
         showLoading()
         launchOnIo(
             viewModelScope,
-            request = { repository.getNewsFlash(ballKind, matchId) },
+            request = { repository.getNewsFlash(ballKind, matchId) ?: NewsFlash.getDefaultInstance() },
             onSuccess = {
                 changeStateComplete(it.newsListList)
                 _vipTips.emit(it.vipViewTips.value)

@@ -42,7 +42,7 @@ class FbPercentStickyAdapter : BaseSectionAdapter<PercentGroupModel, FbPercentIt
             guest.text = item.guestTeam
             scoreHome.text = item.homeScore.toString()
             scoreGuest.text = item.guestScore.toString()
-            result.text = ScoreUtils2.parseHtml(ScoreUtils2.colorizeMarkers(root.context, item.result))
+            result.text = ScoreUtils2.fromHtmlCompat(ScoreUtils2.colorizeMarkers(root.context, item.result))
 
             ScoreUtils2.setOddsText(cpOdds1, item.cpOdds1, RoleMapper.OddsType.isOdds)
             // For LETGOAL and OU the middle value is a handicap or line, so it uses handicap
@@ -56,13 +56,13 @@ class FbPercentStickyAdapter : BaseSectionAdapter<PercentGroupModel, FbPercentIt
 
             // Each js value gets the cp value of the same column along with it. The middle column
             // follows the same type split as above.
-            ScoreUtils2.setOddsPair(jsOdds1, item.jsOdds1, item.cpOdds1)
+            ScoreUtils2.setOddsDefault(jsOdds1, item.jsOdds1, item.cpOdds1)
             if(isLetGoalOrOu(item.oddsType)){
                 ScoreUtils2.setOddsPanKou(jsOdds2, item.jsOdds2, item.cpOdds2, true)
             }else{
-                ScoreUtils2.setOddsPair(jsOdds2, item.jsOdds2, item.cpOdds2)
+                ScoreUtils2.setOddsDefault(jsOdds2, item.jsOdds2, item.cpOdds2)
             }
-            ScoreUtils2.setOddsPair(jsOdds3, item.jsOdds3, item.cpOdds3)
+            ScoreUtils2.setOddsDefault(jsOdds3, item.jsOdds3, item.cpOdds3)
         }
     }
 
@@ -91,7 +91,7 @@ class FbPercentStickyAdapter : BaseSectionAdapter<PercentGroupModel, FbPercentIt
             R.id.sticky_group_1 -> {
                 with(binding) {
                     val hotNumString = ColorHelper.wrapObjectInColor(root.context, R.color.system_accent, group.hotNum)
-                    hotCountText.text = ScoreUtils2.parseHtml(
+                    hotCountText.text = ScoreUtils2.fromHtmlCompat(
                         ResourceHelper.getFormattedString(R.string.eventPopular, hotNumString)
                     )
                 }
@@ -99,34 +99,34 @@ class FbPercentStickyAdapter : BaseSectionAdapter<PercentGroupModel, FbPercentIt
             R.id.sticky_group_2 -> {
                 with(binding) {
                     percentBar.setDataMap(
-                        ProbabilityLabels.buildProgressSections(root.context,
+                        PercentHelper.buildProgressSections(root.context,
                             group.winScale,
                             group.drawScale,
                             group.lossScale)
                     )
                     // Filling the bar to maxValue without animation shows the three sections at
                     // their full proportions right away.
-                    percentBar.applyProgress(percentBar.maxValue, false)
+                    percentBar.applyProgress(percentBar.getMaxValue(), false)
 
                     // Indices 0, 1 and 2 choose the win, draw and loss label for this odds type.
                     // For example, 45 gives "<label>:45%".
                     winText.text =
-                        ProbabilityLabels.getOutcomeLabel(group.oddsType,0)+":${group.winScale}%"
+                        PercentHelper.getOutcomeLabel(group.oddsType,0)+":${group.winScale}%"
                     drawText.text =
-                        ProbabilityLabels.getOutcomeLabel(group.oddsType,1)+":${group.drawScale}%"
+                        PercentHelper.getOutcomeLabel(group.oddsType,1)+":${group.drawScale}%"
                     loseText.text   =
-                        ProbabilityLabels.getOutcomeLabel(group.oddsType,2)+":${group.lossScale}%"
+                        PercentHelper.getOutcomeLabel(group.oddsType,2)+":${group.lossScale}%"
 
                     val descriptionString = ResourceHelper.getFormattedString(R.string.lastOddsCompanySame,
                         ColorHelper.wrapTextInColor(root.context, R.color.system_accent, group.matchCount.toString()),
                         group.companyName,
-                        ProbabilityLabels.getOddsTypeLabel(group.oddsType))
-                    description.text = ScoreUtils2.parseHtml(descriptionString)
+                        PercentHelper.getOddsTypeLabel(group.oddsType))
+                    description.text = ScoreUtils2.fromHtmlCompat(descriptionString)
 
                     // The selected state and the open/close text both follow isExpanded, so the
                     // toggle always matches the section state.
-                    detailToggle.isSelected = isExpanded
-                    detailToggle.text = ResourceHelper.getString(if (isExpanded) R.string.closeDetail else R.string.openDetail)
+                    expandText.isSelected = isExpanded
+                    expandText.text = ResourceHelper.getString(if (isExpanded) R.string.closeDetail else R.string.openDetail)
                 }
             }
             R.id.sticky_group_4 -> {

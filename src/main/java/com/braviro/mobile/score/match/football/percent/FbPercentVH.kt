@@ -72,7 +72,7 @@ class FbPercentVH(private val binding: FragmentFbPercentBinding,
     private fun onDayCountClick(v: View) {
         binding.includeTitle.btnSelectCompany.isSelected = true
         CommonDialogs.show(binding.root.context) {
-            val specialLabels = FbPercentLabels.getSpecialLabels()
+            val specialLabels = PercentHelper.getSpecialLabels()
             val selectedId = viewModel.filter.value.companyId
             val selectData = specialLabels.map {
                 // The entry matching the current company id is shown as checked.

@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import app.football.percent.FbPercentItemModel
 import app.football.percent.PercentFilterModel as PercentFilter
 import app.football.percent.PercentGroupModel
+import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbabilityList
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.launchOnIo
 import com.qmuiteam.qmui.widget.section.QMUISection
-import errorhandling.ApiErrorHandler
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -41,7 +41,7 @@ class FbPercentVM constructor(val matchId: String): BaseViewModel() {
         viewModelScope.launchOnIo(
             {
                 showLoading()
-                repository.fetchProbabilities(matchId)
+                repository.fetchProbability(matchId) ?: MatchProbabilityList.getDefaultInstance()
             },
             { resp ->
                 probabilityModel.updateProbabilities(resp)
@@ -52,12 +52,12 @@ class FbPercentVM constructor(val matchId: String): BaseViewModel() {
                 // 是否有数据
                 _hasData.emit(resp.matchProbListList.isNotEmpty())
 
-                showLoaded(resp.matchProbListList.size)
+                changeStateComplete(resp.matchProbListList.size)
             },
             { err ->
-                ApiErrorHandler.applyToVmFailure(this@FbPercentVM, err)
+                handleError(err)
                 // Retry starts the whole load again, loading state included.
-                showError { loadData() }
+                changeStateError { loadData() }
             })
     }
 
@@ -75,5 +75,5 @@ class FbPercentVM constructor(val matchId: String): BaseViewModel() {
         }
     }
 
-    val isLoaded: Boolean get() = probabilityModel.isEmpty
+    val isLoaded: Boolean get() = probabilityModel.isEmpty()
 }

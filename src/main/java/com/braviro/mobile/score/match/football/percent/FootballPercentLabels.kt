@@ -109,10 +109,4 @@ fun buildProgressSections(context: Context, win: Int, draw: Int, lose: Int): Arr
     sections.add(SectionData(lose, ColorHelper.resolveColor(context, R.color.system_success), "", true))
     return sections
 }
-
-/**
- * Company names by company id, the same map as getSpecialLabels.
- */
-@JvmStatic
-fun nameMap(): Map<Int, String> = getSpecialLabels()
 }

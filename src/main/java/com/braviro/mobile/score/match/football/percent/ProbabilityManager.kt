@@ -16,7 +16,7 @@ import app.football.percent.PercentGroupModel
 class ProbabilityManager {
 
     private val probabilityMap = mutableMapOf<String, MatchProbability>()
-    private val typeLabels = PercentLabels.getSpecialLabels()
+    private val typeLabels = PercentHelper.getSpecialLabels()
 
     fun updateProbabilities(data: MatchProbabilityList) {
         // Cleared first so kinds missing from the new list do not keep old data. If a kind
@@ -34,7 +34,7 @@ class ProbabilityManager {
         val matchProbability = probabilityMap[filterModel.kind.name] ?: return sections
 
         if (matchProbability.browseNum > 0) {
-            val hot = PercentGroupModel(id = R.id.sticky_group_1, hotNum = matchProbability.browseNum)
+            val hot = PercentGroupModel(_viewID = R.id.sticky_group_1, hotNum = matchProbability.browseNum)
             sections += QMUISection(hot, listOf(), false)
         }
 
@@ -44,8 +44,8 @@ class ProbabilityManager {
         matchProbability.probabilityDatasList
             .filter { it.companyId == filterModel.companyId }
             .sortedWith { a, b ->
-                val oa = PercentLabels.oddsTypeOrder(a.oddsType)
-                val ob = PercentLabels.oddsTypeOrder(b.oddsType)
+                val oa = PercentHelper.getOddsTypeSlot(a.oddsType)
+                val ob = PercentHelper.getOddsTypeSlot(b.oddsType)
                 oa - ob
             }
             .forEach { data ->
@@ -60,12 +60,12 @@ class ProbabilityManager {
         // Placeholder group when no entry for this company produced a section, including when none
         // matched.
         if (!sectionFound) {
-            val notSupported = PercentGroupModel(id = R.id.sticky_group_3)
+            val notSupported = PercentGroupModel(_viewID = R.id.sticky_group_3)
             sections += QMUISection(notSupported, listOf(), false)
         }
 
         // Footer is always last once data for the kind exists.
-        val footer = PercentGroupModel(id = R.id.sticky_group_4, lastModifyTime = lastModifyTime)
+        val footer = PercentGroupModel(_viewID = R.id.sticky_group_4, lastModifyTime = lastModifyTime)
         sections += QMUISection(footer, listOf(), false)
         return sections
     }
@@ -78,22 +78,22 @@ class ProbabilityManager {
     ): QMUISection<PercentGroupModel, FbPercentItemModel>? {
         val items = mutableListOf<FbPercentItemModel>()
         // take returns the whole list when the count exceeds its size.
-        model.detailsList.take(PercentLabels.countFilter(filterModel.countType)).forEach { detail ->
+        model.detailsList.take(PercentHelper.getCountValue(filterModel.countType)).forEach { detail ->
             items += FbPercentItemModel(
-                id = R.id.sticky_item_1,
+                _viewID = R.id.sticky_item_1,
                 scheduleId = detail.scheduleId,
                 leagueName = detail.leagueName,
                 homeTeam = detail.homeTeam,
-                awayTeam = detail.awayTeam,
+                guestTeam = detail.awayTeam,
                 homeScore = detail.homeScore,
-                awayScore = detail.awayScore,
+                guestScore = detail.awayScore,
                 oddsType = model.oddsType,
-                firstHomeOdds = detail.odds.firstHomeOdds.toString(),
-                firstDrawOdds = detail.odds.firstDrawOdds.toString(),
-                firstAwayOdds = detail.odds.firstAwayOdds.toString(),
-                lastHomeOdds = detail.odds.homeOdds.toString(),
-                lastDrawOdds = detail.odds.drawOdds.toString(),
-                lastAwayOdds = detail.odds.awayOdds.toString(),
+                cpOdds1 = detail.odds.firstHomeOdds.toString(),
+                cpOdds2 = detail.odds.firstDrawOdds.toString(),
+                cpOdds3 = detail.odds.firstAwayOdds.toString(),
+                jsOdds1 = detail.odds.homeOdds.toString(),
+                jsOdds2 = detail.odds.drawOdds.toString(),
+                jsOdds3 = detail.odds.awayOdds.toString(),
                 result = detail.result
             )
         }
@@ -102,16 +102,16 @@ class ProbabilityManager {
         val statisticModel = model.probStatisticsList.firstOrNull { it.countType == filterModel.countType }
             ?: return null
         val sectionMode = PercentGroupModel(
-            id = R.id.sticky_group_2,
+            _viewID = R.id.sticky_group_2,
             companyId = model.companyId,
             companyName = model.companyName,
             kind = filterModel.kind,
             countType = filterModel.countType,
             oddsType = model.oddsType,
-            size = items.size,
-            lP = statisticModel.winScale.toInt(),
-            lD = statisticModel.drawScale.toInt(),
-            lA = statisticModel.lossScale.toInt()
+            matchCount = items.size,
+            winScale = statisticModel.winScale.toInt(),
+            drawScale = statisticModel.drawScale.toInt(),
+            lossScale = statisticModel.lossScale.toInt()
         )
         return QMUISection(sectionMode, items, false)
     }

@@ -83,14 +83,14 @@ class AiMemberViewHolder(
             canExpand = true,
             checkNum = titleInfo.currentViewTimes.value,
             maxCheckNum = titleInfo.maxViewTimes.value,
-            showHelp = true,
             showMore = true,
+            showHelp = true,
             showCheckNum = true,
-            helpClick = {
+            moreClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
                 viewModel.postEvent(RouteEvent.WebPageEvent(titleInfo.ruleLink.value))
             },
-            moreClick = {
+            helpClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
                 viewModel.postEvent(RouteEvent.WebPageEvent(titleInfo.link.value))
             },
@@ -126,7 +126,7 @@ class AiMemberViewHolder(
         setVisible(binding.winLog, match.sclassWinLog.value.isNotEmpty())
         binding.tvWinLog.text = match.sclassWinLog.value.highlight(
             context = binding.root.context,
-            colorId = R.color.system_accent
+            colorRes = R.color.system_accent
         )
 
         // AI未分析
@@ -218,7 +218,7 @@ class AiMemberViewHolder(
             // collect when it is STARTED again. Each call to startCollecting adds another
             // collector.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.moduleVM.moduleFlow.collect { model ->
+                viewModel.moduleVM.aiModuleFlow.collect { model ->
                     if (model != null) {
                         setVisible(binding.root,true)
                         val titleInfo = model.titleInfo

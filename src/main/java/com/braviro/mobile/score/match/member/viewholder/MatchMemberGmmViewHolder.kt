@@ -13,7 +13,7 @@ import com.braviro.mobile.score.match.member.MatchMemberVM
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
 import com.braviro.mobile.score.member.common.model.MemberType as MemberTypes
 import com.braviro.mobile.score.member.common.viewholder.RightsTitleViewHolder
-import com.braviro.mobile.score.member.gmm.detail.GmmDetailViewHolder
+import com.braviro.mobile.score.member.gmm.detail.GmmMatchView
 import com.braviro.mobile.score.protobuf.member.GMMDetail
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class MatchMemberGmmViewHolder(
 ) {
     private val rightsTitleViewHolder = RightsTitleViewHolder(binding.layoutMemberRightsTitle)
 
-    private val gmmDetailViewHolder = GmmDetailViewHolder(binding.layoutGmmMatch)
+    private val gmmDetailViewHolder = GmmMatchView(binding.layoutGmmMatch)
 
     /**
      * Rebuilt on every emission so the click lambdas capture the latest detail's rule link.
@@ -37,11 +37,11 @@ class MatchMemberGmmViewHolder(
             showCheckNum = true,
             showMore = true,
             showHelp = true,
-            openRuleLink = {
+            moreClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
                 viewModel.postEvent(RouteEvent.WebPageEvent(detail.ruleLink.value))
             },
-            onHelpClick = {
+            helpClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
                 if (UserSession.isMember()) {
                     // Members only get a tab reset. Non-members are sent to the TypeFive member
@@ -51,7 +51,7 @@ class MatchMemberGmmViewHolder(
                     viewModel.moduleVM.publishType(MemberTypes.TypeFive)
                 }
             },
-            dividerVisibilityToggle = {
+            expandClick = {
                 binding.dividingLine.setVisible(it)
                 binding.layoutGmmMatch.root.setVisible(it)
             }
@@ -65,7 +65,7 @@ class MatchMemberGmmViewHolder(
             // collect on return, so the view only sees what the flow emits after that restart.
             // Each call launches another collector.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.moduleVM.gmmDetailFlow().collect {
+                viewModel.moduleVM.gmmDetailFlow.collect {
                     if (it != null) {
                         binding.root.setVisible(true)
                         rightsTitleViewHolder.bind(buildModel(it))
@@ -77,7 +77,7 @@ class MatchMemberGmmViewHolder(
                             gmmDetailViewHolder.setBlur(false)
                         } else {
                             // 非会员展示
-                            gmmDetailViewHolder.showMemberMask(true) {
+                            gmmDetailViewHolder.setBlur(true) {
                                 viewModel.openMatchMemberPage(binding.root.context)
                                 viewModel.moduleVM.publishType(MemberTypes.TypeFive)
                             }

@@ -161,7 +161,7 @@ class TipsAdapter(
       binding.payCount.visibility = if (payCount > 0) View.VISIBLE else View.GONE
       // Only payCount is wrapped in the red color before it goes into the tips_check_count format,
       // so the number stands out from the surrounding text.
-      binding.payCount.text = ScoreUtils2.toDisplayText(ResourceHelper.formattedString(R.string.tips_check_count, ColorHelper.wrapObjectInColor(binding.root.context, R.color.group_red_50, payCount)))
+      binding.payCount.text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getFormattedString(R.string.tips_check_count, ColorHelper.wrapObjectInColor(binding.root.context, R.color.group_red_50, payCount)))
     } else {
       binding.viewCount.visibility = if (viewCount > 0) View.VISIBLE else View.GONE
       binding.viewCount.text = viewCount.toString()

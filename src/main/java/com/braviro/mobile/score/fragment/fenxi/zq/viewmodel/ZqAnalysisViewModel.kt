@@ -24,7 +24,7 @@ import com.braviro.mobile.score.constants.AppConstants
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.match.football.percent.PercentCompanies
+import com.braviro.mobile.score.match.football.percent.PercentHelper
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.model.fenxi.AnalysisItem
 import com.braviro.mobile.score.model.fenxi.AnalysisPercentModel
@@ -1171,7 +1171,7 @@ class ZqAnalysisViewModel(
         }
 
         // Unknown stored numbers fall back to ALL and Ten through forNumber returning null. The
-        // company defaults to 8 and is looked up in PercentCompanies for its name.
+        // company defaults to 8 and is looked up in PercentHelper's special labels for its name.
         val methodNumber = SettingsStore.getInt(KEY_MATCHMETHOD, 0);
         val method = MatchProbability.MatchProbabilityKind.forNumber(methodNumber) ?: MatchProbability.MatchProbabilityKind.ALL
 
@@ -1181,7 +1181,7 @@ class ZqAnalysisViewModel(
 
         val number = SettingsStore.getInt(KEY_BET, 8)
 
-        val asianComapny = PercentCompanies.nameMap()[number] ?: ""
+        val asianComapny = PercentHelper.getSpecialLabels()[number] ?: ""
 
         val childItemList = ArrayList<AnalysisItem>()
 
