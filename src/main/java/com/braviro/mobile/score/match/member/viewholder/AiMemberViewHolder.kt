@@ -13,7 +13,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.context.SessionManager as AuthManager
 import com.braviro.mobile.score.databinding.MatchMemberModuleAiBinding
 import com.braviro.mobile.score.extension.highlight
-import com.braviro.mobile.score.extension.showMemberPayDialog
+import com.braviro.mobile.score.extension.showCommonBottomPay
 import com.braviro.mobile.score.match.member.MatchMemberVM
 import com.braviro.mobile.score.member.common.model.MemberModuleTitleModel
 import com.braviro.mobile.score.member.common.model.MemberType as ModuleType
@@ -38,17 +38,17 @@ class AiMemberViewHolder(
             "(${binding.root.context.getString(R.string.time_range)}: ${startAt}-${endAt})"
 
 
-        binding.root.context.showMemberPayDialog(
-            currentQiubi = AuthManager.getLoginUser()?.qiubi?.toInt() ?: 0,
-            payQiubi = aiView.weekSub.price,
-            subscribeTypeLabel = binding.root.context.getString(R.string.ai_subscribe_week_pay_qiubi),
-            weekSubLabel = weekSubString,
-            agreementLabel = binding.root.context.getString(R.string.member_open_service_agreement),
-            serviceLabel = binding.root.context.getString(R.string.ai_service),
-            onAgreementClick = {
+        binding.root.context.showCommonBottomPay(
+            remainCoin = AuthManager.getLoginUser()?.qiubi?.toInt() ?: 0,
+            payCoin = aiView.weekSub.price,
+            payContent = binding.root.context.getString(R.string.ai_subscribe_week_pay_qiubi),
+            paySubContent = weekSubString,
+            agreementPrefix = binding.root.context.getString(R.string.member_open_service_agreement),
+            agreementName = binding.root.context.getString(R.string.ai_service),
+            agreementClick = {
                 viewModel.postEvent(RouteEvent.WebPageEvent(aiView.serviceUrl.value))
             },
-            onPayClick = {
+            confirmClick = {
                 viewModel.loadQtResponse()
             }
         )
@@ -60,16 +60,16 @@ class AiMemberViewHolder(
             else binding.root.context.getString(R.string.member_match_share_free_check)
 
 
-        binding.root.context.showMemberPayDialog(
-            currentQiubi = AuthManager.getLoginUser()?.qiubi?.toInt() ?: 0,
-            payQiubi = 0,
-            agreementLabel = binding.root.context.getString(R.string.pay_for_agree_label),
-            serviceLabel = binding.root.context.getString(R.string.ai_service),
-            payButtonLabel = aiSubscribeTypeLabel,
-            onAgreementClick = {
+        binding.root.context.showCommonBottomPay(
+            remainCoin = AuthManager.getLoginUser()?.qiubi?.toInt() ?: 0,
+            payCoin = 0,
+            agreementPrefix = binding.root.context.getString(R.string.pay_for_agree_label),
+            agreementName = binding.root.context.getString(R.string.ai_service),
+            confirmTxt = aiSubscribeTypeLabel,
+            agreementClick = {
                 viewModel.postEvent(RouteEvent.WebPageEvent(aiView.serviceUrl.value))
             },
-            onPayClick = {
+            confirmClick = {
                 viewModel.queryPayResult(aiView.aiId)
             }
         )
