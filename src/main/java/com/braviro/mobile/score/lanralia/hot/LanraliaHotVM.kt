@@ -41,7 +41,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import note.ShieldingNote
+import app.model.entity.Shielding as ShieldingNote
 import app.analytics.EventTag
 import app.analytics.StatAction
 import app.analytics.PageSource as StatKey
@@ -141,13 +141,13 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
     val sclassListData = sclassList
 
     private val hotBaModel by lazy {
-        ExhibitionBannerModel(ExhibitionKind.HotBarTab, listener = this, actionIconRes = R.drawable.selector_eye_show_hide,
-                actionTextRes = 0, type = 10)
+        ExhibitionBannerModel(ExhibitionKind.HotBarTab, callback = this, changeResId = R.drawable.selector_eye_show_hide,
+                changeStringId = 0, exhibitType = 10)
     }
 
     private val hotBaLive by lazy { MutableLiveData<ExhibitionBannerModel>().apply { postValue(hotBaModel) } }
 
-    private val hotUserModel by lazy { ExhibitionBannerModel(ExhibitionKind.FieldMasterTab, listener = this, maxCount = 5) }
+    private val hotUserModel by lazy { ExhibitionBannerModel(ExhibitionKind.FieldMasterTab, callback = this, exhibitCount = 5) }
 
     private val hotUserLive by lazy { MutableLiveData<ExhibitionBannerModel>().apply { postValue(hotUserModel) } }
 
@@ -169,7 +169,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
     private fun loadLanraliaNearAccess() {
         // Ids are comma-joined; with no history this sends an empty string.
         val barIds = barHistoryList.value?.joinToString(",") { it.barInfo.barId.toString() }.orEmpty()
-        repo.nearAccess(barIds)
+        repo.getNearAccessBa(barIds)
                 .compose(singleIoToMain())
                 .subscribe({
                     // Entries are keyed by baId; a repeated id keeps the last entry.
@@ -182,14 +182,14 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
         // The user list is shuffled on every call, so each refresh action shows a different
         // selection, capped at maxCount.
         val userInfoList = hotUserInfo?.userListList?.shuffled()?.map { author -> author.toUserInfo() }.orEmpty()
-        val finalUserInfoList = if (ScoreUtils2.isGooglePlayMarket()) shieldingProcessor.excludeShieldedUsers(shieldingList.value.orEmpty(), userInfoList) else userInfoList
-        hotUserModel.itemsField.set(finalUserInfoList.take(hotUserModel.maxCount))
+        val finalUserInfoList = if (ScoreUtils2.isGooglePlayMarket()) shieldingProcessor.excludeShieldedBaInfo(shieldingList.value.orEmpty(), userInfoList) else userInfoList
+        hotUserModel.items.set(finalUserInfoList.take(hotUserModel.exhibitCount))
     }
 
     fun loadHotData() {
         showLoading()
         viewModelScope.launchOnIo(
-                { repo.loadIndex(toBallKind(AppState.sportType)) },
+                { repo.getIndexInfo(toBallKind(AppState.getSportType())) },
                 {
                     themeList.postValue(it.themeListList.map { detail -> ThemeModel(detail) })
                     hotMatchList.postValue(it.hotMatchList.map { match -> MatchModel(match) })
@@ -200,7 +200,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
                     // The items are set on a copy and the copy is posted, so hotBaModel stays an
                     // empty template and each load emits a new object.
                     val baModel = hotBaModel.copy()
-                    baModel.itemsField.set(it.hotBaListList.map { ba -> ExhibitionItem(ba.baId, ba.baName, ba.baPic.value) })
+                    baModel.items.set(it.hotBaListList.map { ba -> ExhibitionItem(ba.baId, ba.baName, ba.baPic.value) })
                     hotBaLive.postValue(baModel)
                     updateHotUserList()
 
@@ -235,7 +235,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
     fun deleteOldBarHistory() {
         val user = AppState.userAccountLive.value ?: return
         // Nothing happens without a logged-in account, and failures are ignored.
-        repo.deleteBarHistory(user.userId)
+        repo.clearOldViewHistory(user.userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({}, {}) // ignore error
@@ -244,8 +244,8 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
 
     fun loadBarHistory() {
         if (UserContext.isLoggedIn()) {
-            repo.getBarHistories(UserContext.getUserId())
-                    .flatMap { repo.toBarHistoryItems(it) }
+            repo.observeViewHistory(UserContext.getUserId())
+                    .flatMap { repo.getViewBarInfos(it) }
                     .compose(singleIoToMain())
                     .subscribe({
                         // The flag is set even when the result is empty, which stops
@@ -303,7 +303,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
             esportsHotBars: ExhibitionBannerModel,
             blackList: List<ShieldingNote>
     ): List<ListItem> = mutableListOf<ListItem>().also { flatList ->
-        if (AppState.sportType == SportType.Esports.type) {
+        if (AppState.getSportType() == SportType.Esports.type) {
             if (esportsHotBars.enabledState) {
                 flatList += esportsHotBars
             }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.lanralia.message
 
+import fragment.ext.FragmentNavigator
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -39,9 +40,9 @@ class LanraliaReplyListActivity : BaseActivity(), ViewModelOwner<LanraliaReplyLi
     private fun setupFragment() {
         ctt_title.setTitle(R.string.lanralia_topic_reply)
         // Reuse the fragment restored by the fragment manager, if any
-        val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout) ?: createReplyListFragment()
+        val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout) ?: ReplyListFragmentFactory.create()
         // Reusing the fragment the manager restored avoids a second reply list stacking on top
         // after recreation.
-        FragmentNavigator.replaceFragment(this, R.id.frame_layout, fragment)
+        with(FragmentNavigator) { replaceActivityFragmentById(R.id.frame_layout) { fragment } }
     }
 }

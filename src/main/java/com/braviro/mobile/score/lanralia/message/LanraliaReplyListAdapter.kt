@@ -15,7 +15,7 @@ class LanraliaReplyListAdapter(
     override fun onBindViewHolder(holder: LanraliaReplyItemVH, position: Int) {
         // An out-of-range position binds nothing and leaves the holder's previous content.
         getItem(position)?.let { item ->
-            holder.setActions(viewModel.toItemModel(item))
+            holder.actions = viewModel.toItemModel(item)
         }
     }
     override fun getItemCount(): Int {

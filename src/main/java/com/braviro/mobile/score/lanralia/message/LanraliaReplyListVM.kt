@@ -31,7 +31,7 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
     private val replyBarVisible = MutableLiveData<Boolean>()
     private val hasMore = MutableLiveData<Boolean>()
     /**
-     * Set only by bindReply. publishReply and sendReply read it, so sending before any bindReply
+     * Set only by bindTarget. publishReply and sendReply read it, so sending before any bindTarget
      * throws UninitializedPropertyAccessException.
      */
     private lateinit var commentReplyModel: MyCommentReply
@@ -39,7 +39,7 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
 
     override val loadingState: LiveData<Boolean>
         get() = replyBarVisible
-    override val scrollModelData: LiveData<ScrollModel>
+    override val target: LiveData<ScrollModel>
         get() = scrollModel
     override val refreshState: LiveData<Boolean>
         get() = hasMore
@@ -52,7 +52,7 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
         replyBarVisible.value = false
     }
 
-    override fun bindReply(commentReplyModel: MyCommentReply, scrollModel: ScrollModel) {
+    override fun bindTarget(commentReplyModel: MyCommentReply, scrollModel: ScrollModel) {
         this.commentReplyModel = commentReplyModel
         replyBarVisible.value = true
         this.scrollModel.value = scrollModel
@@ -78,7 +78,7 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
     }
 
     override fun refresh() {
-        fetchReplies(manager.nextPageFlag.cursor)
+        fetchReplies(manager.nextPageFlag.nextPageFlag)
     }
 
     override fun toItemModel(itemModel: MyCommentReply): ReplyItemActions {
@@ -104,26 +104,26 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
 
     private fun fetchReplies(cursor: String?) {
         showLoading()
-        viewModelScope.launchOnIo({ repository.fetchReplies(cursor) }, {
+        viewModelScope.launchOnIo({ repository.getMyCommentReplies(cursor) }, {
             // The second argument is true for a null or empty cursor.
-            manager.addReplies(it, cursor.isNullOrEmpty())
+            manager.update(it, cursor.isNullOrEmpty())
             replies.postValue(manager.replies)
-            hasMore.postValue(!manager.nextPageFlag.isLastPage)
+            hasMore.postValue(!manager.nextPageFlag.isEmpty)
             changeStateComplete(manager.replies)
         }, {
             handleError(it)
             // The page flag is posted on failure too, so the view reflects the last page state the
             // manager holds.
-            hasMore.postValue(!manager.nextPageFlag.isLastPage)
+            hasMore.postValue(!manager.nextPageFlag.isEmpty)
             hideLoading()
         })
     }
 
     private fun sendReply(content: String) {
         viewModelScope.launchOnIo({
-            commentRepository.uploadComment(
+            commentRepository.publishComment(
                 commentReplyModel.themeId,
-                ScoreUtils2.getUTF8String(content),
+                ScoreUtils2.urlEncodeUtf8(content),
                 commentReplyModel.replyType.findKindOrUnknown().code,
                 commentReplyModel.replyId,
                 emptyList()
@@ -131,7 +131,7 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
         }, {
             dismiss()
             postPrompt(it)
-            FunctionVersionController.recordReply(1)
+            FunctionVersionController.addCommentCount(1)
             // After a successful reply the list is fetched again with a null cursor.
             loadMore()
         }, {

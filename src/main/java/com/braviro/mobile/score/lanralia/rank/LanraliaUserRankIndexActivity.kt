@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.lanralia.rank
 
+import fragment.ext.FragmentNavigator
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -25,7 +26,7 @@ class LanraliaUserRankIndexActivity : BaseActivity() {
         // each onCreate does not stack a new instance.
         val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout) ?:
         LanraliaUserRankIndexFragment.newInstance()
-        FragmentReplacer.replace(this, R.id.frame_layout, fragment)
+        with(FragmentNavigator) { replaceActivityFragmentById(R.id.frame_layout) { fragment } }
     }
 
     companion object {

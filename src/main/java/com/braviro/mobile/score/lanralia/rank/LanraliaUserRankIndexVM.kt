@@ -33,7 +33,7 @@ class LanraliaUserRankIndexVM : BaseViewModel() {
         viewModelScope.launchOnIo({
             repository.fetchRankList(state.selectedTab().id)
         }, {
-            publishRanks(it.selectionItemList)
+            publishRanks(it?.selectionItemList.orEmpty())
         }, {
             // on failure, publish an empty list
             publishRanks(listOf())

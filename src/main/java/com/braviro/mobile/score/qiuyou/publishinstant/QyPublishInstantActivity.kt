@@ -62,9 +62,9 @@ class QyPublishInstantActivity : BaseActivity() {
             setRightButtonClickListener(::onPublishClicked)
         }
 
-        FragmentNavigator.addFragment(this, R.id.frame_layout) {
+        with(FragmentNavigator) { this@QyPublishInstantActivity.replaceActivityFragmentById(R.id.frame_layout) {
             QyPublishInstantFragment.newInstance(intent.getIntExtra("groupId", 0))
-        }
+        } }
     }
 
     private fun onPublishClicked(view: View) {

@@ -30,7 +30,7 @@ class QySelectMatchActivity : BaseActivity() {
         intent.extras?.apply {
             // Replaces whatever fragment is in frame_layout, so only one match list is hosted at a
             // time.
-            FragmentNavigator.replaceActivityFragmentById(this@QySelectMatchActivity, R.id.frame_layout) {
+            with(FragmentNavigator) { this@QySelectMatchActivity.replaceActivityFragmentById(R.id.frame_layout) {
                 val fragmentType = getInt("KEY_PAGE_TYPE")
                 val ballKindKey = getInt("ballKind")
                 val leagueId = getInt("id")
@@ -38,7 +38,7 @@ class QySelectMatchActivity : BaseActivity() {
                 val matchStatus = getInt("match_status")
                 QySelectMatchFragment.newInstance(
                     fragmentType, ballKindKey, leagueId, leagueName, matchStatus)
-            }
+            } }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.vcai.filter
 
+import fragment.ext.FragmentNavigator
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -48,7 +49,7 @@ class VCaiFilterActivity : BaseActivity(), ViewModelOwner<VCaiFilterVM> {
         // adding a second copy.
         val f = supportFragmentManager.findFragmentById(R.id.frame_layout)
             ?: create()
-        with(FragmentHelper.FragmentNavigator) {
+        with(FragmentNavigator) {
             this@VCaiFilterActivity.showActivityFragment(R.id.frame_layout, f)
         }
     }

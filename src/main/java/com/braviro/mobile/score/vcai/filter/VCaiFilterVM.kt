@@ -14,28 +14,28 @@ import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-class VCaiFilterVM : BaseViewModel(), VCaiFilter {
+class VCaiFilterVM : BaseViewModel(), VCaiFilterActions {
 
-    private val selectedBallIndex = MutableLiveData<Int>()
-    private val leagueList = MutableLiveData<List<VCaiFilterMatchKind.LeagueKind>>()
+    private val selectedBallLive = MutableLiveData<Int?>()
+    private val leagueListLive = MutableLiveData<List<VCaiFilterMatchKind.LeagueKind>>()
     private val stateFlow = MutableSharedFlow<PageState>()
 
     private val filterApi = VCaiFilterApiHolder()
-    private val ballKindStore = BallKindStore()
+    private val ballKindStore = FilterKindState()
     private val selectedLeagueIds = mutableListOf<Int>()
 
     init {
         // default: no ball kind selected
-        selectedBallIndex.postValue(-1)
+        selectedBallLive.postValue(-1)
     }
 
     private fun updateSelectedBall(index: Int) {
-        selectedBallIndex.postValue(index)
+        selectedBallLive.postValue(index)
         // An index outside the ball kinds, such as the initial -1, still gets posted but leaves
         // the league list as it was.
-        ballKindStore.getBallKinds().getOrNull(index)?.let { ballKind ->
-            leagueList.postValue(
-                ballKindStore.getLeagueKindsOfBallKind(ballKind.value)
+        ballKindStore.ballKinds.getOrNull(index)?.let { ballKind ->
+            leagueListLive.postValue(
+                ballKindStore.filterLeagueKinds(ballKind.value)
             )
         }
     }
@@ -50,10 +50,10 @@ class VCaiFilterVM : BaseViewModel(), VCaiFilter {
             // Fill-up data
             ballKindStore.populate(matchKindHolder)
             // With no ball kinds, the selected index stays as it was and no league list is posted.
-            if (ballKindStore.getBallKinds().isEmpty()) {
+            if (ballKindStore.ballKinds.isEmpty()) {
                 stateFlow.emit(PageState.EmptyState())
             } else {
-                updateSelectedBall(ballKindStore.getDefaultBallKindIndex())
+                updateSelectedBall(ballKindStore.indexOfDefaultBallKind())
                 stateFlow.emit(PageState.IdleState())
             }
         }, {
@@ -62,11 +62,11 @@ class VCaiFilterVM : BaseViewModel(), VCaiFilter {
         })
     }
 
-    override fun removeLeagueId(id: Int) {
+    override fun removeLeague(id: Int) {
         selectedLeagueIds.remove(id)
     }
 
-    override fun addLeagueId(id: Int) {
+    override fun addLeague(id: Int) {
         // Keeps the ids unique, so the joined string has no repeats.
         if (!selectedLeagueIds.contains(id)) {
             selectedLeagueIds.add(id)
@@ -86,8 +86,8 @@ class VCaiFilterVM : BaseViewModel(), VCaiFilter {
             }
             // No event is posted while the index is -1 or past the end of the ball kinds, so an
             // empty selection can still produce nothing.
-            getSelectedBallIndex().value?.let {
-                ballKindStore.getBallKinds().getOrNull(it)?.let { kind ->
+            selectedBallIndex.value?.let {
+                ballKindStore.ballKinds.getOrNull(it)?.let { kind ->
                     postEvent(
                         RouteEvent.BallLeagueEvent(
                             kind.value,
@@ -102,14 +102,14 @@ class VCaiFilterVM : BaseViewModel(), VCaiFilter {
     override fun applyFilters() {
         // This selects every league in the current list, once each.
         selectedLeagueIds.clear()
-        getLeagueList().value?.forEach {
+        leagueList.value?.forEach {
             if (!selectedLeagueIds.contains(it.id)) {
                 selectedLeagueIds.add(it.id)
             }
         }
     }
 
-    override fun getEventFlow(): DDCBCD1B2_2<PageState> {
+    override val eventFlow: DDCBCD1B2_2<PageState> get() {
         return stateFlow
     }
 
@@ -117,23 +117,23 @@ class VCaiFilterVM : BaseViewModel(), VCaiFilter {
         selectedLeagueIds.clear()
     }
 
-    override fun getSelectedBallIndex(): LiveData<Int> {
-        return selectedBallIndex
+    override val selectedBallIndex: LiveData<Int?> get() {
+        return selectedBallLive
     }
 
-    override fun selectBallIndex(index: Int) {
+    override fun selectBall(index: Int) {
         // postValue applies later, so this value can lag behind an index posted just before.
-        val current = getSelectedBallIndex().value
+        val current = selectedBallIndex.value
         if (current == null || index != current) {
             updateSelectedBall(index)
         }
     }
 
-    override fun getBallKindList(): List<VCaiFilterMatchKind.BallKind> {
-        return ballKindStore.getBallKinds()
+    override val ballKindList: List<VCaiFilterMatchKind.BallKind> get() {
+        return ballKindStore.ballKinds
     }
 
-    override fun getLeagueList(): LiveData<List<VCaiFilterMatchKind.LeagueKind>> {
-        return leagueList
+    override val leagueList: LiveData<List<VCaiFilterMatchKind.LeagueKind>> get() {
+        return leagueListLive
     }
 }

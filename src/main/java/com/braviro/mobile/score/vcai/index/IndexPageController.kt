@@ -21,14 +21,14 @@ class IndexPageController(
         binding.ivWrite.setOnClickListener { viewModel.openSearch(it.context) }
         binding.ivTop.setOnClickListener { viewModel.setLoading(false) }
         // Each new controller replaces fl_content's fragment with a fresh plaza fragment.
-        FragmentNavigator.replaceFragmentById(fm, R.id.fl_content) {
-            PlazaFragmentFactory.create()
-        }
+        with(FragmentNavigator) { fm.replaceFragmentById(R.id.fl_content) {
+            PlazaFragmentFactory.createFragment()
+        } }
     }
 
     fun observeViewModel() {
         viewModel.bannerVisible.observe(owner) { visible ->
-            setVisible(binding.ivWrite, visible)
+            binding.ivWrite.setVisible(visible)
         }
         viewModel.topImageVisible.observe(owner) { visible ->
             if (visible) {
@@ -40,7 +40,7 @@ class IndexPageController(
         }
         // Every collapse emission hides the button regardless of its value; a later
         // topImageVisible true shows it again.
-        viewModel.appBarCollapse.observe(owner) {
+        viewModel.collapseAppBar().observe(owner) {
             binding.ivTop.visibility = View.INVISIBLE
         }
     }

@@ -58,16 +58,16 @@ class VCaiIndexPresenter(
 
     init {
         // The rank tab is hidden when the gate is off, but its click listener is still set.
-        setVisible(binding.layoutVcaiIndexContent.vcaiIndexHeader.clTab.tvRank, FunctionVersionGate.isRankEnabled())
+        binding.layoutVcaiIndexContent.vcaiIndexHeader.clTab.tvRank.setVisible(FunctionVersionGate.isRankEnabled())
 
         binding.layoutVcaiIndexContent.vcaiIndexHeader.clTab.tvRank.setOnClickListener { onRankClick(it) }
         binding.layoutVcaiIndexContent.vcaiIndexHeader.clTab.filterText.setOnClickListener { onTitleClick(it) }
         binding.layoutVcaiIndexContent.ivTop.setOnClickListener { onCloseClick(it) }
 
         // The plaza fragment is placed at construction, not in bind().
-        FragmentNavigator.replaceFragmentById(fm, R.id.fl) {
-            PlazaFragmentFactory.create()
-        }
+        with(FragmentNavigator) { fm.replaceFragmentById(R.id.fl) {
+            PlazaFragmentFactory.createFragment()
+        } }
     }
 
     private fun onRankClick(view: View) {
@@ -101,14 +101,14 @@ class VCaiIndexPresenter(
         }
 
         viewModel.getTopImageVisible().observe(lifecycleOwner) {
-            setVisible(binding.layoutVcaiIndexContent.ivTop, it)
+            binding.layoutVcaiIndexContent.ivTop.setVisible(it)
         }
 
         // 隐藏置顶按钮并展开头部
-        viewModel.getAppBarCollapse().observe(lifecycleOwner) {
+        viewModel.collapseAppBar().observe(lifecycleOwner) {
             // Every emission, true or false, hides the button and expands the bar; the value is
             // ignored.
-            setVisible(binding.layoutVcaiIndexContent.ivTop, false)
+            binding.layoutVcaiIndexContent.ivTop.setVisible(false)
             binding.layoutVcaiIndexContent.appBar.setExpanded(true)
         }
     }

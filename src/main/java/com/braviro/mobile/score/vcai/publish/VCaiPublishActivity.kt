@@ -95,9 +95,9 @@ class VCaiPublishActivity : BaseActivity() {
             }
         }
 
-        FragmentNavigator.replaceActivityFragmentById(this, R.id.frame_layout) {
+        with(FragmentNavigator) { this@VCaiPublishActivity.replaceActivityFragmentById(R.id.frame_layout) {
             VCaiPublishFragment.newInstance(mode, articleId, fromTemplate, templateId, askId)
-        }
+        } }
     }
 
     companion object {

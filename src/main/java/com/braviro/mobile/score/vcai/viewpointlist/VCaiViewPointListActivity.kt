@@ -74,7 +74,7 @@ class VCaiViewPointListActivity : BaseActivity() {
         }
 
         ctt_title.setTitle(R.string.vcai_counselor_viewpoint)
-        FragmentNavigator.replaceActivityFragmentById(this, R.id.frame_layout, frag)
+        with(FragmentNavigator) { replaceActivityFragmentById(R.id.frame_layout) { frag } }
     }
 
     private fun readArguments(savedInstanceState: Bundle?) {

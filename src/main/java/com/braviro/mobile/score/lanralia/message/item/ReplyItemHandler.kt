@@ -51,7 +51,7 @@ class ReplyItemHandler(
         if (viewModel.loadingState.value == true) {
             viewModel.clearInputField()
         } else {
-            viewModel.replyTo(reply, scrollModel)
+            viewModel.bindTarget(reply, scrollModel)
         }
     }
 
@@ -97,7 +97,7 @@ class ReplyItemHandler(
         // dismissed.
         val itemValue = menuItems.getOrNull(position)?.value
         when (itemValue) {
-            "tagBtnReply" -> viewModel.replyTo(reply, dialog.tag as LanraliaReplyScrollModel)
+            "tagBtnReply" -> viewModel.bindTarget(reply, dialog.tag as LanraliaReplyScrollModel)
             "tagBtnGotoPersonalhome" -> viewModel.postEvent(RouteEvent.UserPageEvent(reply.replyer.userId, MyHolders.DefaultKind.code()))
             "tagBtnDetail" -> viewModel.postEvent(RouteEvent.TopicEvent(reply.themeId))
             "tagBtnGroup" -> viewModel.postEvent(RouteEvent.PublishIdEvent(reply.baId))

@@ -45,7 +45,7 @@ class LanraliaPublishVMFactory(
                 chooseList = chooseList,
                 isModifiable = mode == PublishMode.Pending,
                 baseUiVMS = p,)
-        val publishTemplateVM = PublishTemplateVM(mode = mode, fromInfo = fromTemplate, templateId = templateId, baseUiVMS = p, templateType = TemplateType.LanraLia)
+        val publishTemplateVM = PublishTemplateVM(mode = mode, fromTemplate = fromTemplate, templateId = templateId, baseUiVMS = p, type = TemplateType.LanraLia)
         val tagPublishVM = TagPublishViewModel()
         return LanraliaPublishVM(
                 mode = mode,

@@ -34,8 +34,8 @@ class LanraliaUserRankVM(
      */
     private val _hasItems: MutableSharedFlow<List<BaViewedRankList.SelectionItem>> = MutableSharedFlow()
     val hasItems: SharedFlow<List<BaViewedRankList.SelectionItem>> get() = _hasItems
-    private val _rankList: MutableSharedFlow<List<RankItem>> = MutableSharedFlow()
-    val rankList: SharedFlow<List<RankItem>> get() = _rankList
+    private val _rankList: MutableSharedFlow<List<UserRankItem>> = MutableSharedFlow()
+    val rankList: SharedFlow<List<UserRankItem>> get() = _rankList
     //筛选的用户id
     private val _selectedCount : MutableSharedFlow<Int> = MutableSharedFlow()
     val selectedCount : SharedFlow<Int> get() = _selectedCount
@@ -47,27 +47,27 @@ class LanraliaUserRankVM(
     }
 
 
-    fun onPublishClick(model: RankItem) {
+    fun onPublishClick(model: UserRankItem) {
         setListener(RouteEvent.PublishIdEvent(model.userRank.baInfo.baId))
     }
 
-    fun onFollowClick(model: RankItem) {
+    fun onFollowClick(model: UserRankItem) {
         // Requests the opposite of the row's current follow state.
-        followUser(model.userRank.userInfo.userId, !model.isFollowing)
+        followUser(model.userRank.userInfo.userId, !model.follow)
     }
 
-    fun onUserClick(model: RankItem) {
+    fun onUserClick(model: UserRankItem) {
         setListener(RouteEvent.UserPageEvent(model.userRank.userInfo.userId,HolderState.LoadingState.stateCode()))
     }
 
-    fun onTopicClick(model: RankItem) {
+    fun onTopicClick(model: UserRankItem) {
         setListener(RouteEvent.TopicEvent(model.userRank.articleInfo.id))
     }
 
     /**
      * Emits the selected user's id.
      */
-    fun onSelect(model: RankItem) {
+    fun onSelect(model: UserRankItem) {
         viewModelScope.launch {
             _selectedCount.emit(model.userRank.userInfo.userId)
         }
@@ -92,14 +92,15 @@ class LanraliaUserRankVM(
             showLoading()
             notifyManagerLazy.value.fetchRankList(leagueId, ballKind)
         }, {
+            if (it == null) return@launchOnIo
             // Selection items are pushed only for the hot list, on a refresh, and when the
             // response has at least one item.
             if (isHot && refresh && it.selectionItemList.size > 0) {
                 _hasItems.emit(it.selectionItemList)
             }
             submitRequest.value.loadRanks(it, isHot)
-            _rankList.emit(submitRequest.value.rankItems)
-            changeStateComplete(submitRequest.value.rankItems)
+            _rankList.emit(submitRequest.value.ranks)
+            changeStateComplete(submitRequest.value.ranks)
         }, {
             handleError(it)
             hideLoading()
@@ -118,7 +119,7 @@ class LanraliaUserRankVM(
         // The list is re-emitted only when updateFollowByUser returns true.
         if (submitRequest.value.updateFollowByUser(event.userId, event.isFollow)) {
             viewModelScope.launch {
-                _rankList.emit(submitRequest.value.rankItems)
+                _rankList.emit(submitRequest.value.ranks)
             }
         }
     }

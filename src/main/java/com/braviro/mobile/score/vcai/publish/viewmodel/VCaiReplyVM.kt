@@ -147,8 +147,8 @@ class VCaiReplyVM(
                         askId,
                         selection.toString(),
                         style.code.toString(),
-                        ScoreUtils2.getUTF8String(content),
-                        ScoreUtils2.getUTF8String(payDataModule),
+                        ScoreUtils2.urlEncodeUtf8(content),
+                        ScoreUtils2.urlEncodeUtf8(payDataModule),
                         syncPlazaLiveData.value ?: false
                     )
                 },
