@@ -154,8 +154,8 @@ class LanraliaPublishFragment : BaseFragment() {
             fragmentManager = requireActivity().supportFragmentManager,
             provider = this
         ).also {
-            it.setViewModel(viewModel)
-            it.setDataModuleViewModel(dataModuleVM)
+            it.viewModel = viewModel
+            it.dataModuleViewModel = dataModuleVM
             publishBinder = it
         }
         viewModel.bindFragment(viewLifecycleOwner, this)

@@ -69,7 +69,7 @@ class QyPublishInstantFragment : BaseFragment() {
 
         // Passing the view lifecycle makes observers stop when the view is destroyed, not when the
         // fragment is.
-        holder = PublishInstantViewHolder(binding, this.viewLifecycleOwner).apply { setViewModel(viewModel) }
+        holder = PublishInstantViewHolder(binding, this.viewLifecycleOwner).apply { this.viewModel = this@QyPublishInstantFragment.viewModel }
 
         viewModel.bindFragment(this.viewLifecycleOwner, this)
         holder?.publishInstant()

@@ -183,8 +183,8 @@ class VCaiPublishFragment : BaseFragment() {
             requireActivity().supportFragmentManager
         )
             .apply {
-                setViewModel(viewModel)
-                setDataModuleViewModel(dataModuleVM)
+                this.viewModel = this@VCaiPublishFragment.viewModel
+                dataModuleViewModel = dataModuleVM
             }
         // contentBinder is assigned before the bind calls below, so isPanelShown reaches this
         // holder as soon as the panel switch is set up.

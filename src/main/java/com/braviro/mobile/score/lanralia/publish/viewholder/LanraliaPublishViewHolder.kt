@@ -189,10 +189,10 @@ class LanraliaPublishViewHolder(
 
         // The child holders always receive the new value, including null, so they never keep a
         // model this holder has dropped.
-        imageModule.setViewModel(newValue)
-        coinHolder.setViewModel(newValue)
-        syncBaHolder.setViewModel(newValue)
-        matchTagHolder.setViewModel(newValue)
+        imageModule.viewModel = newValue
+        coinHolder.viewModel = newValue
+        syncBaHolder.viewModel = newValue
+        matchTagHolder.viewModel = newValue
     }
 
     //数据源ViewModel
@@ -267,8 +267,8 @@ class LanraliaPublishViewHolder(
     }
 
     private fun bindDataModuleOf(dataModuleViewModel: IPublishDataModuleWrapVM) {
-        freeModuleHolder.setViewModel(dataModuleViewModel.freeHost)
-        payModuleHolder.setViewModel(dataModuleViewModel.payHost)
+        freeModuleHolder.viewModel = dataModuleViewModel.freeHost
+        payModuleHolder.viewModel = dataModuleViewModel.payHost
     }
 
     // -------------------- Ui Listeners      ----------------------------------------------------------------------------

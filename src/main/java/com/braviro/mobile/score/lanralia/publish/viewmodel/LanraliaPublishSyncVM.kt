@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import choose.ChooseBaModel
+import app.choose.BaChooseSelector as ChooseBaModel
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
@@ -13,7 +13,7 @@ import com.braviro.mobile.score.protobuf.base.Group
 import com.braviro.mobile.score.lanralia.selectba.LanraliaSelectBaBottomSheetFragment
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 import com.braviro.mobile.score.repository.lanralia.ChooseSyncRepository
-import mapper.toBasic
+import lanralia.toBaBasic as toBasic
 
 class LanraliaPublishSyncVM(
         hostBaId: Int = -1,
@@ -48,15 +48,15 @@ class LanraliaPublishSyncVM(
         }
     }
 
-    override fun getSyncEnabledLive(): MutableLiveData<Boolean> {
+    override val syncEnabledLive: MutableLiveData<Boolean> get() {
         return loadingLiveData
     }
 
-    override fun getSyncCountLive(): LiveData<Int> {
+    override val syncCountLive: LiveData<Int> get() {
         return hostBaIdLiveData
     }
 
-    override fun getSyncVisibleLive(): LiveData<Boolean> {
+    override val syncVisibleLive: LiveData<Boolean> get() {
         return canPublishLiveData
     }
 
@@ -79,7 +79,7 @@ class LanraliaPublishSyncVM(
     }
 
     override fun getSyncLabel(): String {
-        return syncModel.otherBaIdsString
+        return syncModel.getOtherBaIdsString()
     }
 
     override fun updateGroupSelection(
@@ -88,14 +88,14 @@ class LanraliaPublishSyncVM(
     ) {
         syncModel.hostBaId = hostBa.id
         syncModel.chooseList = syncList.map {
-            DraroTorModel(basic = it.toBasic(), isSelected = true,isHostBa = false)
+            DraroTorModel(lanralia = it.toBasic(), isChoose = true,isHostBa = false)
         }
         startSync()
     }
 
     override fun updateSyncSelection(list: List<DraroTorModel>) {
         // If no entry has isHostBa set, the host falls back to -1, and isSyncAllowed turns false.
-        syncModel.hostBaId = list.firstOrNull { it.isHostBa }?.basic?.baId ?: -1
+        syncModel.hostBaId = list.firstOrNull { it.isHostBa }?.lanralia?.baId ?: -1
         syncModel.chooseList = list
         startSync()
     }
@@ -108,8 +108,8 @@ class LanraliaPublishSyncVM(
 
     override fun showSyncDialog(context: Context, fm: FragmentManager) {
         LanraliaSelectBaBottomSheetFragment.newInstance(
-                hostId = getSyncLimit(),
-                selectedBaIds = syncModel.selectedBaIds
+                hostBaId = getSyncLimit(),
+                idList = syncModel.selectedBaIds
         ).show(fm, LanraliaSelectBaBottomSheetFragment.toString())
     }
 
@@ -121,7 +121,7 @@ class LanraliaPublishSyncVM(
             if (syncModel.chooseSync == null){
                 // On failure chooseSync stays null, so the next startSync fetches again.
                 launchOnIo(
-                        viewModelScope, { syncRepo.fetchChooseSync() }, { payload ->
+                        viewModelScope, { syncRepo.getChooseSyncBa() }, { payload ->
                     syncModel.chooseSync = payload
                     syncModel.refresh()
                     refreshLiveData()
@@ -144,7 +144,7 @@ class LanraliaPublishSyncVM(
     private fun refreshLiveData(){
         hostBaIdLiveData.postValue(syncModel.hostBaId)
         syncListLiveData.postValue(syncModel.selectedList)
-        canPublishLiveData.postValue(syncModel.canPublish())
+        canPublishLiveData.postValue(syncModel.allSelectedMatched())
     }
 
 }

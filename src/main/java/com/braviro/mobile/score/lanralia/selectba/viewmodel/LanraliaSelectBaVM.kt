@@ -116,7 +116,7 @@ class LanraliaSelectBaVM(
         override fun toggleSelected() {
             // Only adding is limited and deselecting always goes through. With maxSelect 3, a
             // fifth pick is refused once 4 are selected.
-            if (!model.isSelected &&
+            if (!model.isChoose &&
                 syncController.selectedModels().size > syncController.maxSelect
             ) {
                 showMessage(

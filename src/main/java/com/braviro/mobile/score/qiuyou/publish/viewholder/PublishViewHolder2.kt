@@ -65,11 +65,11 @@ class PublishViewHolder2(
             old?.let { unobserveViewModel(it) }
             new?.let { observeViewModel(it) }
 
-            publishHolder.setViewModel(new)
-            selectImageHolder.setViewModel(new)
-            syncHolder.setViewModel(new)
-            coinHolder.setViewModel(new)
-            tagHolder.setViewModel(new)
+            publishHolder.viewModel = new
+            selectImageHolder.viewModel = new
+            syncHolder.viewModel = new
+            coinHolder.viewModel = new
+            tagHolder.viewModel = new
         }
     }
 

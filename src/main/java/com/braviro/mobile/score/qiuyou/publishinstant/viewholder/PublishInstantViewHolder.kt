@@ -47,12 +47,12 @@ class PublishInstantViewHolder(private val binding: QyFragmentPublishInstantBind
     private fun IQyPublishInstantVM.bindViewModel() {
         // Tied to owner, so LiveData also drops these observers when the owner is destroyed.
         stateLiveData.observe(owner, stateObserver)
-        canPublish().observe(owner, canPublishObserver)
+        canPublish.observe(owner, canPublishObserver)
     }
 
     private fun IQyPublishInstantVM.unbindViewModel() {
         stateLiveData.removeObserver(stateObserver)
-        canPublish().removeObserver(canPublishObserver)
+        canPublish.removeObserver(canPublishObserver)
     }
 
 
@@ -62,7 +62,7 @@ class PublishInstantViewHolder(private val binding: QyFragmentPublishInstantBind
     private fun navigateToPublishInstant(canPublish: Boolean) {
 
         // Logged whenever canPublish emits, whether true or false.
-        Analytics.analyticsDay(binding.root.context, EventTag.QyPublishInstant)
+        Analytics.onEventByDay(binding.root.context, EventTag.QyPublishInstant)
     }
 
 

@@ -98,19 +98,20 @@ class QyPublishInstantVM(
         // Both the result callback and the error callback dismiss this dialog.
         setResult(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
         viewModelScope.launchOnIo({
-            repository.publish(
+            repository.publishGuess(
                 groupId,
                 matchHandicapVM.ballKind,
                 matchHandicapVM.matchId,
                 selectCoinVM.selectedCoinCount,
                 matchHandicapVM.handicapValue,
-                (matchHandicapVM.recommend.value ?: ViewState.IdleState).kindCode(),
+                (matchHandicapVM.recommend.value ?: ViewState.IdleState).value,
                 matchHandicapVM.selectedTagText,
                 matchHandicapVM.homeScore,
                 matchHandicapVM.guestScore,
             )
         }, { result ->
             dismiss()
+            if (result == null) return@launchOnIo
             when (result.resultCase) {
                 QyPublishGuessMatchResult.ResultCase.GUESS_MATCH -> {
                     // Set before anything else, so that clearing after a successful publish does
@@ -145,7 +146,7 @@ class QyPublishInstantVM(
                 QyPublishGuessMatchResult.ResultCase.REFRESH -> {
                     postPrompt(result.refresh.prompt)
                     val currentGuess = matchHandicapVM.recommend.value ?: ViewState.IdleState
-                    matchHandicapVM.refreshGuess(
+                    matchHandicapVM.updateScores(
                         currentGuess,
                         result.refresh.hostScore,
                         result.refresh.guestScore,
@@ -160,7 +161,7 @@ class QyPublishInstantVM(
         })
     }
 
-    override fun canPublish(): LiveData<Boolean> {
+    override val canPublish: LiveData<Boolean> get() {
         return publishSuccess
     }
 

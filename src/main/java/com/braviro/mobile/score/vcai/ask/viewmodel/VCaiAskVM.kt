@@ -93,13 +93,13 @@ class VCaiAskVM(
     // Built on first use. It shares publishMatchTagVM with this VM's delegation and passes
     // authorId as forumId.
     RelateMatchManageVM(
-        viewType = ViewType.Type0,
-        matchFilter = MatchFilter.Pending,
-        source = LoginType.Ask,
-        forumId = authorId,
+        moduleKind = ViewType.Type0,
+        mode = MatchFilter.Pending,
+        publishRole = LoginType.Ask,
+        authorId = authorId,
         loadMatchRepo = loadMatchRepo,
         relateMatchRepo = relateMatchRepo,
-        tagPublishVM = publishMatchTagVM,
+        matchTagVMS = publishMatchTagVM,
         baseUiVMS = baseUiVMS
     )
   }
@@ -154,7 +154,7 @@ class VCaiAskVM(
         scheduleId = it.detail.scheduleId
         leagueId = it.leagueId
       }
-      publishRepo.submitAsk(content, authorId, leagueId, scheduleId, freeAsk)
+      publishRepo.sendConsult(content, authorId, leagueId, scheduleId, freeAsk)
     }, onSuccess = {
       dismiss()
       //若提交成功则更新球币

@@ -72,7 +72,7 @@ class VCaiDetailAdapter(
             when (item.itemType) {
                 // These casts rely on onCreateViewHolder making the matching holder for each type.
                 // If viewModel is null, the holder gets null.
-                102 -> (holder as VCaiDetailItemVH).setViewModel(viewModel?.ofViewpoint(item as VCaiViewpointDetail))
+                102 -> (holder as VCaiDetailItemVH).itemViewModel = viewModel?.ofViewpoint(item as VCaiViewpointDetail)
                 103 -> bindRecommendTitle((holder as LayoutVH).itemView)
                 104 -> (holder as VCaiDetailMatchItemVH).itemViewModel = viewModel?.ofMatchGuess(item as MatchGuessItem)
             }

@@ -324,8 +324,8 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
             if (oldValue != newValue) {
                 oldValue?.let { holder.unbindViewModel(it) }
                 newValue?.let { holder.attachViewModel(it) }
-                holder.selectCoinViewHolder.setViewModel(newValue)
-                holder.tagViewHolder.setViewModel(newValue)
+                holder.selectCoinViewHolder.viewModel = newValue
+                holder.tagViewHolder.viewModel = newValue
             }
         }
     }

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.vcai.vcaipreview.viewmodel.VCaiPreviewVM
 import com.braviro.webview.base.WebViewFragment
 import converter.toMatchRecommend
 import fragment.ext.FragmentNavigator
-import vcaicontent.VCaiContentInfo
+import vcai.VCaiPreviewModel as VCaiContentInfo
 
 class VCaiPreviewViewHolder(
     val binding: VcaiFragmentPreviewBinding,
@@ -85,8 +85,8 @@ class VCaiPreviewViewHolder(
     }
 
     private fun observeViewModel(vm: VCaiPreviewVM) {
-        vm.state.observe(owner, stateObserver)
-        vm.previewContent.observe(owner, contentObserver)
+        vm.getState().observe(owner, stateObserver)
+        vm.getPreviewContent().observe(owner, contentObserver)
     }
 
     private fun bindState(pageState: PageState) {

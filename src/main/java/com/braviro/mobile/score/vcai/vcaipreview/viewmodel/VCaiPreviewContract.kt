@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.vcai.vcaipreview.viewmodel
 
-import preview.PreviewContent
+import vcai.VCaiPreviewModel as PreviewContent
 import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.base.PageState
 

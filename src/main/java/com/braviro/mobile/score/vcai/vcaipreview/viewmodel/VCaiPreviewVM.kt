@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.vcai.vcaipreview.viewmodel
 
-import preview.PreviewContent
+import vcai.VCaiPreviewModel as PreviewContent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -22,10 +22,10 @@ class VCaiPreviewVM(
     override fun load() {
         launchOnIo(viewModelScope, {
             state.postValue(PageState.LoadingState())
-            repository.loadPreview(viewInModel.title,
+            repository.fetchPreview(viewInModel.title,
                     viewInModel.payContent,
-                    viewInModel.titleDataModule,
-                    viewInModel.payDataModule)
+                    viewInModel.titleDataModuleString,
+                    viewInModel.payDataModuleString)
         }, { data ->
             state.postValue(PageState.IdleState())
             content.postValue(PreviewContent(
@@ -35,7 +35,7 @@ class VCaiPreviewVM(
             // Retry calls load() again, so LoadingState is posted before the repository is asked
             // once more.
             state.postValue(PageState.ErrorState(
-                    isShowRetryButton = true, clickRetryBtn = { load() }))
+                    showRetryButton = true, clickRetryBtn = { load() }))
         })
     }
 
