@@ -36,8 +36,8 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail
 import com.braviro.mobile.score.vcai.detail.ViewpointDetailView
 import com.braviro.webview.base.WebViewFragment
 import de.hdodenhof.circleimageview.CircleImageView
-import com.braviro.android.base.utils.DimenUtils.dpToPx
-import listtype.ViewpointDetailItem
+import com.braviro.android.base.utils.dp as dpToPx
+import app.listtype.VCaiDetailModel as ViewpointDetailItem
 import app.odds.HandicapKind
 import app.odds.OddsDirection
 import app.odds.toHandicapKind
@@ -144,7 +144,7 @@ fun VCaiBaseViewpoint.MatchRecommend.bindMatchRecommend(
     // and the follow icon are then left as inflated.
     if (matchGuess == null) return
     binding.ivOnTarget.visibility =
-        if (isFinish && item?.detail?.baseInfo?.isWin == true) View.VISIBLE else View.GONE
+        if (isFinish && item?.model?.baseInfo?.isWin == true) View.VISIBLE else View.GONE
     binding.tvTime.text =
         DateUtil.formatUnixSeconds(matchGuess.matchInfo.matchTime.seconds,
             DateUtil.monthDayTimeFormat)
@@ -160,7 +160,7 @@ fun VCaiBaseViewpoint.MatchRecommend.bindMatchRecommend(
         binding.tvStatus.text =
             when (fromValue(matchGuess.matchInfo.ballKind)) {
                 BallKind.Football -> FbMatch.statusText(matchGuess.matchInfo.matchState)
-                BallKind.BasketballKind -> BbMatch.statusText("",
+                BallKind.BasketballKind -> BbMatch.statusText(
                     matchGuess.matchInfo.matchState)
                 else -> ""
             }
@@ -216,14 +216,14 @@ fun VCaiBaseViewpoint.MatchRecommend.bindMatchRecommend(
         binding.ivFollow.addOnAttachStateChangeListener(object :
             View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
-                val observer = FollowObserver(binding.ivFollow)
+                val observer = SelectedObserver(binding.ivFollow)
                 binding.ivFollow.setTag(com.bet007.mobile.score.d.R.id.iv_follow, observer)
                 item?.resultLiveData?.observe(owner, observer)
             }
 
             override fun onViewDetachedFromWindow(v: View) {
-                val observer: FollowObserver =
-                    (v.getTag(com.bet007.mobile.score.d.R.id.iv_follow)) as? FollowObserver
+                val observer: SelectedObserver =
+                    (v.getTag(com.bet007.mobile.score.d.R.id.iv_follow)) as? SelectedObserver
                         ?: return
                 item?.resultLiveData?.removeObserver(observer)
             }

@@ -26,7 +26,7 @@ class VCaiDetailView(val binding: VcaiFragmentDetailBinding,
 
 
     private val adapter by lazy {
-        VCaiDetailAdapter(lifecycleOwner = owner, fragmentManager = fragmentManager)
+        VCaiDetailAdapter(owner = owner, fragmentManager = fragmentManager)
     }
     /**
      * Set from outside after construction. While it is null, pulling scales nothing.
@@ -66,11 +66,11 @@ class VCaiDetailView(val binding: VcaiFragmentDetailBinding,
                 }
             })
             refreshLayout.setOnRefreshListener {
-                viewModel.refresh()
+                viewModel.reload()
             }
             // 底部支付按钮
             binding.clBottomPay.payButton.setOnClickListener {
-                viewModel.onPayClick(it.context)
+                viewModel.refreshForPurchase(it.context)
             }
         }
 
@@ -81,7 +81,7 @@ class VCaiDetailView(val binding: VcaiFragmentDetailBinding,
      */
     private val listObserver = Observer<List<BaseItem>> {
         // A null list is shown as empty.
-        adapter.items = it.orEmpty()
+        adapter.setItems(it.orEmpty())
     }
     /**
      * 底部栏
@@ -126,11 +126,11 @@ class VCaiDetailView(val binding: VcaiFragmentDetailBinding,
 
     private fun observeViewModel(viewModel: VCaiDetailVM) {
         viewModel.items.observe(owner, listObserver)
-        viewModel.bottomBarVisibility.observe(owner, bottomBarObserver)
-        viewModel.title.observe(owner, titleObserver)
-        viewModel.backgroundRes.observe(owner, backgroundObserver)
-        viewModel.changedPosition.observe(owner, itemChangedObserver)
-        viewModel.menuAnchor.observe(owner, menuAnchorObserver)
+        viewModel.loading.observe(owner, bottomBarObserver)
+        viewModel.tipText.observe(owner, titleObserver)
+        viewModel.iconRes.observe(owner, backgroundObserver)
+        viewModel.state.observe(owner, itemChangedObserver)
+        viewModel.viewClick.observe(owner, menuAnchorObserver)
     }
 
     /**

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.listtype.VCaiDetailModel
-import com.braviro.android.base.utils.DimenUtils.dpToPx
+import com.braviro.android.base.utils.dp as dpToPx
 import BACDAC.LoadState
 import fragment.ext.FragmentNavigator
 import com.braviro.android.base.extension.view.inflate
@@ -174,13 +174,13 @@ class VCaiDetailItemVH(
     }
 
     private fun VCaiDetailItemVMS.observeViewModel() {
-        detailLiveData.observe(lifecycleOwner, viewpointObserver)
+        selectedViewpointLiveData.observe(lifecycleOwner, viewpointObserver)
         loadingLiveData.observe(lifecycleOwner, followVisibilityObserver)
         followingLiveData.observe(lifecycleOwner, followStateObserver)
     }
 
     private fun VCaiDetailItemVMS.unbindViewModel() {
-        detailLiveData.removeObserver(viewpointObserver)
+        selectedViewpointLiveData.removeObserver(viewpointObserver)
         loadingLiveData.removeObserver(followVisibilityObserver)
         followingLiveData.removeObserver(followStateObserver)
     }
@@ -244,17 +244,17 @@ class VCaiDetailItemVH(
         val data = itemViewModel?.selectedViewpointLiveData?.value ?: return
         // Only a viewer who has commented or paid may rate. For anyone else the bar is rebound
         // from the model, which undoes the new stars, and a toast explains why.
-        if (data.detail.isComment || data.detail.baseInfo.isPay) {
+        if (data.model.isComment || data.model.baseInfo.isPay) {
             // A rating under minStar is pushed back to minStar without opening the dialog.
-            if (rating < data.detail.minStar) {
-                bar.progress = data.detail.minStar
+            if (rating < data.model.minStar) {
+                bar.progress = data.model.minStar
             } else {
                 showAppraiseDialog(
                     itemView,
                     bar,
                     data,
                     rating.toInt(),
-                    data.detail.minStar
+                    data.model.minStar
                 )
             }
         } else {
@@ -302,7 +302,7 @@ class VCaiDetailItemVH(
     }
 
     private fun VCaiDetailModel.bindDetail() {
-        detail.apply {
+        model.apply {
             if (baseInfo.hasConsultUserInfo()) {
                 binding.llWrap.llAsk.setVisible(true)
                 binding.llWrap.tvAskName.text = binding.root.context
