@@ -101,7 +101,7 @@ class VCaiDetailActivity : BaseActivity() {
         viewModel = ViewModelProvider(this,
             VCaiDetailVMFactory(activityId, quickLogin))
             .get(VCaiDetailVM::class.java)
-        viewModel.bindLauncher(viewModelResultLauncher)
+        viewModel.updateEditLauncher(viewModelResultLauncher)
         quickLogin.setCallback { onShareResult(it) }
     }
 
@@ -109,9 +109,9 @@ class VCaiDetailActivity : BaseActivity() {
         binding.ivTopBg.setVisible(!ScoreApplication.isLiteVersion)
         binding.viewStatusBarTitle.setVisible(ScoreApplication.isLiteVersion)
         if (ScoreApplication.isLiteVersion){
-            binding.viewStatusBarTitle.setBackgroundResource(if (UiKindUtil.isLight)
+            binding.viewStatusBarTitle.setBackgroundResource(if (UiKindUtil.isLightUiFromResources())
                 R.drawable.shape_bg_dynamic_index_top else R.color.bg_top_title)
-            if (UiKindUtil.isLight) binding.cttTvTitle.setTextColorRes(R.color.text_primary)
+            if (UiKindUtil.isLightUiFromResources()) binding.cttTvTitle.setTextColorRes(R.color.text_primary)
         }
         with(binding.cttBtnAsk) {
             setOnClickListener(::onAskClicked)
@@ -122,12 +122,12 @@ class VCaiDetailActivity : BaseActivity() {
                 }
             }
         }
-        viewModel.askVisible().observe(this) { visible -> binding.cttBtnAsk.setVisible(visible) }
-        viewModel.freeVisible().observe(this) { visible -> binding.tvFree.setVisible(visible) }
+        viewModel.consultButton.observe(this) { visible -> binding.cttBtnAsk.setVisible(visible) }
+        viewModel.showFreeAskFlag.observe(this) { visible -> binding.tvFree.setVisible(visible) }
         binding.cttImgRight.setOnClickListener(::onMoreClicked)
-        viewModel.rightState().observe(this) { right ->
+        viewModel.consultFlag.observe(this) { right ->
             binding.cttBtnRight.setVisible(right != null && right != 0)
-            if (right == 1) binding.cttBtnRight.setOnClickListener { viewModel.openRightAction(it.context, refreshLauncher) }
+            if (right == 1) binding.cttBtnRight.setOnClickListener { viewModel.clickEdit(it.context, refreshLauncher) }
         }
 
         with(FragmentNavigator) {
@@ -138,7 +138,7 @@ class VCaiDetailActivity : BaseActivity() {
     }
 
     private fun onAskClicked(view: View) {
-        viewModel.askQuestion(view.context)
+        viewModel.clickAsk(view.context)
     }
 
     private fun onMoreClicked(view: View) {
@@ -146,10 +146,10 @@ class VCaiDetailActivity : BaseActivity() {
         val collection = ArrayList<String>()
         // Share is offered only outside the Google Play build, and shielding only inside it;
         // report needs the viewpoint to be unshielded and reportable.
-        if (!ScoreUtils2.isGooglePlayMarket && viewModel.canShare()) {
+        if (!ScoreUtils2.isGooglePlayMarket() && viewModel.isLoadSuccess()) {
             collection.add(ResourceHelper.getString(R.string.share))
         }
-        if (!viewModel.isShielded() && ScoreUtils2.isGooglePlayMarket)  {
+        if (!viewModel.isShielded() && ScoreUtils2.isGooglePlayMarket())  {
             collection.add(ResourceHelper.getString(R.string.shielding))
         }
         if (!viewModel.isShielded() && viewModel.canReport()) {
@@ -175,7 +175,7 @@ class VCaiDetailActivity : BaseActivity() {
     private fun shieldAndFinish() {
         showShieldDialog(ShieldSource.Type.VIEWPOINT) {
             // The activity closes only when shielding succeeded.
-            if (viewModel.isShieldSucceeded()){
+            if (viewModel.saveAuthor()){
                 viewModel.showToast("屏蔽成功")
                 finish()
             }
@@ -189,7 +189,7 @@ class VCaiDetailActivity : BaseActivity() {
     private fun onRefreshResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             // refresh runs before reload, only after a RESULT_OK result.
-            viewModel.refresh()
+            viewModel.refreshSelected()
             viewModel.reload()
         }
     }

@@ -152,7 +152,7 @@ class QyPublishVM(
             }, { prompt ->
                 onPublished()
                 postPrompt(prompt)
-            }, ::onPublishFailed)
+            }, { onPublishFailed(it) })
             return
         }
         val syncIds = groupList.value.orEmpty().map { it.group.id }.filter { it != getHostGroupId() }.joinToString(",")
@@ -173,7 +173,7 @@ class QyPublishVM(
                 onPublished()
                 result.sucResult.tips.value.takeIf { it.isNotEmpty() }?.let { showMessage(it) }
             }
-        }, ::onPublishFailed)
+        }, { onPublishFailed(it) })
     }
 
     private fun onPublished() {

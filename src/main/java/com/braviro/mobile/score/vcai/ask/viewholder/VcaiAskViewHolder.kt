@@ -81,7 +81,7 @@ class VcaiAskViewHolder(
   /**
    * Only false is skipped; null or true adds a view for every selected item.
    */
-  private val relateRefreshObserver = Observer<Boolean?> { onlySubmitEnabled -> if (onlySubmitEnabled == false) return@Observer; viewModel?.relateMatchViewModel?.selectedItems?.forEach { this.addRelateMatchView(it) } }
+  private val relateRefreshObserver = Observer<Boolean?> { onlySubmitEnabled -> if (onlySubmitEnabled == false) return@Observer; viewModel?.relateMatchVM?.selectedItems?.forEach { this.addRelateMatchView(it) } }
   private val navigateObserver: Observer<Boolean?> = Observer { openVCaiAsk(it) }
 
   /**
@@ -102,7 +102,7 @@ class VcaiAskViewHolder(
   private fun renderRelateMatchAt(index: Int) {
     // Only the item at index gets a view, appended at the end of the list; an out-of-range index
     // adds nothing.
-    viewModel?.relateMatchViewModel?.selectedItems?.forEachIndexed { i, vm ->
+    viewModel?.relateMatchVM?.selectedItems?.forEachIndexed { i, vm ->
       if (i == index) {
         addRelateMatchView(vm)
       }
@@ -123,7 +123,7 @@ class VcaiAskViewHolder(
       contentCount.removeObserver(contentCountObserver)
 
       //移除关联比赛ViewModel的监听
-      relateMatchViewModel.run {
+      relateMatchVM.run {
         relateAdd.removeObserver(relateAddObserver)
         // The emitted selectedCount value is used as the index of the view to remove.
         selectedCount.removeObserver(relateRemoveObserver)
@@ -143,7 +143,7 @@ class VcaiAskViewHolder(
       name.observe(owner,nameObserver)
 
       //增加关联比赛ViewModel的监听
-      relateMatchViewModel.run {
+      relateMatchVM.run {
         relateAdd.observe(owner, relateAddObserver)
         selectedCount.observe(owner, relateRemoveObserver)
         submitEnabled.observe(owner, relateRefreshObserver)
@@ -168,7 +168,7 @@ class VcaiAskViewHolder(
         binding.etContent.context.getString(R.string.vcai_ask_content_hint)
       } else it
     }
-    binding.etContent.addTextChangedCallback { viewModel?.updateContent(it) }
+    binding.etContent.addTextChangedCallback { viewModel?.setContent(it) }
 
     binding.clTag.ivInputType.setVisible(false)
   }

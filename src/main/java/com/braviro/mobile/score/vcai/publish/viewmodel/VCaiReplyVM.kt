@@ -37,10 +37,10 @@ class VCaiReplyVM(
     baseUiVMS: BaseUiContract,
 ) : BaseViewModel(baseUiVMS), VCaiConsultInputVM {
 
-    private val selectMatchLiveData = MutableLiveData<SelectMatchModel>()
+    private val selectMatchLiveData = MutableLiveData<SelectMatchModel?>()
     private val syncHomeLiveData = MutableLiveData<Boolean>()
     private val syncPlazaLiveData = MutableLiveData<Boolean>()
-    private val toastMessageLiveData = MutableLiveData<String>()
+    private val toastMessageLiveData = MutableLiveData<String?>()
     private val replySuccessLiveData = MutableLiveData<Boolean>()
     private var consultMatchInfo: VCaiConsultMatchInfo? = null
     private var submitted = false
@@ -66,7 +66,7 @@ class VCaiReplyVM(
             },
             { schedule ->
                 dismiss()
-                val localInfo = getConsultMatchInfo()
+                val localInfo = consultInfo
                 var leagueItem: TodayOddsSchedule.LeagueItems? = null
                 var scheduleDetail: TodayOddsSchedule.ScheduleDetail? = null
                 // Finds the league and match the question refers to.
@@ -87,7 +87,7 @@ class VCaiReplyVM(
                         leagueName = ScheduleNames.leagueName(schedule.payloadValue, leagueItem.leagueId)
                     )
                     selectMatchLiveData.postValue(selectMatchInfo)
-                    setUserName(localInfo.userInfo.userName)
+                    setTitle(localInfo.userInfo.userName)
                     // A choice saved by setConsultEnabled wins over the question's own syncHome
                     // value, which is only the default when nothing is saved. Without syncHome on
                     // the question, the sync flag stays unset and publishing is not posted.
@@ -98,7 +98,7 @@ class VCaiReplyVM(
                                 localInfo.syncHome.value
                             )
                         )
-                        getPublishing().postValue(true)
+                        publishing.postValue(true)
                     }
                 } else {
                     showLoadAskError()
@@ -158,7 +158,7 @@ class VCaiReplyVM(
                     // From here on setSource ignores input, so text that arrives after a
                     // successful reply no longer reaches TextHolder.
                     submitted = true
-                    getShowEmptyHint().postValue(true)
+                    showEmptyHint.postValue(true)
                     // The empty Intent means the caller gets only RESULT_OK and no data.
                     sendEvent(
                         RouteEvent.ActivityResultEvent(
@@ -175,7 +175,7 @@ class VCaiReplyVM(
         }
     }
 
-    override fun getConsultMatchInfo(): VCaiConsultMatchInfo? {
+    override val consultInfo: VCaiConsultMatchInfo? get() {
         return consultMatchInfo
     }
 
@@ -186,7 +186,7 @@ class VCaiReplyVM(
         SettingsStore.putBoolean("vcai_reply_sync_plaza", enabled)
     }
 
-    override fun setUserName(name: String) {
+    override fun setTitle(name: String) {
         toastMessageLiveData.postValue(name)
     }
 
@@ -202,23 +202,23 @@ class VCaiReplyVM(
         TextHolder.setText(content)
     }
 
-    override fun getSelectMatchLiveData(): MutableLiveData<SelectMatchModel> {
+    override val selectedMatch: MutableLiveData<SelectMatchModel?> get() {
         return selectMatchLiveData
     }
 
-    override fun getToastMessage(): MutableLiveData<String> {
+    override val toastMessage: MutableLiveData<String?> get() {
         return toastMessageLiveData
     }
 
-    override fun getPublishing(): MutableLiveData<Boolean> {
+    override val publishing: MutableLiveData<Boolean> get() {
         return syncHomeLiveData
     }
 
-    override fun getShowEmptyHint(): MutableLiveData<Boolean> {
+    override val showEmptyHint: MutableLiveData<Boolean> get() {
         return replySuccessLiveData
     }
 
-    override fun getSyncPlazaLiveData(): MutableLiveData<Boolean> {
+    override val loading: MutableLiveData<Boolean> get() {
         return syncPlazaLiveData
     }
 }
