@@ -115,24 +115,24 @@ class QyArticleDetailActivity : BaseActivity() {
         // On Google Play builds only report and shield are offered, and only while publishing is
         // disabled. Other builds add group, stick and delete entries.
         if (ScoreUtils.isGooglePlayMarket()) {
-            if (!viewModel.isPublishEnabled) {
-                opts.add(ResourceHelper.gs(R.string.report))
-                opts.add(ResourceHelper.gs(R.string.shielding))
+            if (!viewModel.isPublishEnabled()) {
+                opts.add(ResourceHelper.getString(R.string.report))
+                opts.add(ResourceHelper.getString(R.string.shielding))
             }
         } else {
-            opts.add(ResourceHelper.gs(R.string.goInGroup))
+            opts.add(ResourceHelper.getString(R.string.goInGroup))
             if (viewModel.isJoinPending()) {
                 if (article.isStick) {
-                    opts.add(ResourceHelper.gs(R.string.stick_cancel))
+                    opts.add(ResourceHelper.getString(R.string.stick_cancel))
                 } else {
-                    opts.add(ResourceHelper.gs(R.string.stick))
+                    opts.add(ResourceHelper.getString(R.string.stick))
                 }
             }
-            if ((viewModel.canPublishLive() || viewModel.isVerificationRequired()) && !viewModel.isLiveEnabled) {
-                opts.add(ResourceHelper.gs(R.string.delete))
+            if ((viewModel.canPublishLive() || viewModel.isVerificationRequired()) && !viewModel.isLiveEnabled()) {
+                opts.add(ResourceHelper.getString(R.string.delete))
             }
-            if (!viewModel.isPublishEnabled) {
-                opts.add(ResourceHelper.gs(R.string.report))
+            if (!viewModel.isPublishEnabled()) {
+                opts.add(ResourceHelper.getString(R.string.report))
             }
         }
         if (opts.isNotEmpty()) {
@@ -140,12 +140,12 @@ class QyArticleDetailActivity : BaseActivity() {
             // and come from the same resource lookup used when the list was built.
             showListDialog(opts, onOptionSelected = { _, value ->
                 when (value) {
-                    ResourceHelper.gs(R.string.goInGroup) -> viewModel.openJoinGroup()
-                    ResourceHelper.gs(R.string.stick) -> viewModel.setGroupStick(isStick = 1)
-                    ResourceHelper.gs(R.string.stick_cancel) -> viewModel.setGroupStick(isStick = 0)
-                    ResourceHelper.gs(R.string.delete) -> viewModel.confirmDelete(this)
-                    ResourceHelper.gs(R.string.report) -> viewModel.openArticleShare()
-                    ResourceHelper.gs(R.string.shielding) -> shieldArticle()
+                    ResourceHelper.getString(R.string.goInGroup) -> viewModel.openGroup()
+                    ResourceHelper.getString(R.string.stick) -> viewModel.setArticleGroupStick(stick = 1)
+                    ResourceHelper.getString(R.string.stick_cancel) -> viewModel.setArticleGroupStick(stick = 0)
+                    ResourceHelper.getString(R.string.delete) -> viewModel.confirmDelete(this)
+                    ResourceHelper.getString(R.string.report) -> viewModel.shareArticle()
+                    ResourceHelper.getString(R.string.shielding) -> shieldArticle()
                 }
             })
         } else {
@@ -158,7 +158,7 @@ class QyArticleDetailActivity : BaseActivity() {
         showActionDialog(
             actionKinds = DialogOptions.ValueKind.KindOne,
             onActionClick = {
-                if (viewModel.saveAuthorInfo()) {
+                if (viewModel.saveAuthorRecord()) {
                     viewModel.showMessage("屏蔽成功")
                     finish()
                 }
@@ -167,7 +167,7 @@ class QyArticleDetailActivity : BaseActivity() {
     }
 
     private fun onTitleClick(view: View) {
-        viewModel.openJoinGroup()
+        viewModel.openGroup()
     }
 
     private fun onMenuClick(article: QyArticle, view: View) {
@@ -189,7 +189,7 @@ class QyArticleDetailActivity : BaseActivity() {
             btnRight.visibility = View.GONE
             when {
                 it.isOwner -> {
-                    if (viewModel.isPublishEnabled) {
+                    if (viewModel.isPublishEnabled()) {
                         btnRight.visibility = View.VISIBLE
                         btnRight.setText(R.string.edit)
                         btnRight.setOnClickListener(this@QyArticleDetailActivity::onEditClick)
@@ -212,7 +212,7 @@ class QyArticleDetailActivity : BaseActivity() {
         if (data == null) return
         when (requestCode) {
             ArticleRequest.SectionKind.Edit.requestCode() -> if (resultCode == Activity.RESULT_OK) {
-                viewModel.refreshItems()
+                viewModel.reload()
             }
         }
     }

@@ -84,22 +84,22 @@ class MoreSettingView(
      */
     init {
         // Exactly one of the two night-skin rows is shown, chosen by debug mode.
-        binding.ctvSkinNight.setVisible(!AppState.isDebugMode)
-        binding.ctvSkinNight2.setVisible(AppState.isDebugMode)
-        binding.llCloseAdConnect.setVisible(AdConfig.isEnabled)
+        binding.skinNightCheck.setVisible(!AppState.isDebugMode)
+        binding.skinNight2Check.setVisible(AppState.isDebugMode)
+        binding.closeAdConnectLayout.setVisible(AdConfig.isConfigured())
         val shouldShowTuiguang = FunctionVersionGate.showTuiGuang
-        binding.ctvShowTuiGuang.setVisible(shouldShowTuiguang)
+        binding.showTuiGuangCheck.setVisible(shouldShowTuiguang)
         val hasAdUnits = AdUnitIds.hasAnyAdUnit()
-        binding.ctvCloseGoogleAd.setVisible(hasAdUnits)
-        val isGooglePlayMarket = ScoreUtils2.isGooglePlayMarket
+        binding.closeGoogleAdCheck.setVisible(hasAdUnits)
+        val isGooglePlayMarket = ScoreUtils2.isGooglePlayMarket()
         binding.clShielding.setVisible(isGooglePlayMarket)
-        binding.ctvSkinNight.setOnClickListener { onSkinNightClick(it) }
-        binding.ctvSkinNight2.setOnClickListener { onSkinNight2Click(it) }
+        binding.skinNightCheck.setOnClickListener { onSkinNightClick(it) }
+        binding.skinNight2Check.setOnClickListener { onSkinNight2Click(it) }
         binding.lockCheck.setOnClickListener { onLockClick(it) }
-        binding.ctvCloseGoogleAd.setOnClickListener { onCloseGoogleAdClick(it) }
-        binding.ctvShowTuiGuang.setOnClickListener { onShowTuiGuangClick(it) }
+        binding.closeGoogleAdCheck.setOnClickListener { onCloseGoogleAdClick(it) }
+        binding.showTuiGuangCheck.setOnClickListener { onShowTuiGuangClick(it) }
         binding.userAttentionInvitationCheck.setOnClickListener { onUserAttentionClick(it) }
-        binding.pushCheck.setOnClickListener { onPushToggleClick(it) }
+        binding.openCommunityPushCheck.setOnClickListener { onPushToggleClick(it) }
         binding.adConnectCheck.setOnClickListener { onAdConnectClick(it) }
         val helpTip = RemoteConfig.helpTip
         // The help icon is requested only when the remote tip is non-empty; otherwise 0 is passed,
@@ -136,7 +136,7 @@ class MoreSettingView(
                 onConfirmClosePush(dialog, which)
             }
         } else {
-            viewModel?.showPrompt()
+            viewModel?.toggleCommunityPush()
         }
     }
 
@@ -145,10 +145,10 @@ class MoreSettingView(
         // read for a logged-in session.
         if (!UserSession.isLoggedIn()) {
             val listener = RouteEvent.LoginEvent
-            viewModel?.dispatchListenerType(listener)
+            viewModel?.setListener(listener)
             return
         }
-        val memberType = UserSession.getLoginUser().getMemberType()
+        val memberType = UserSession.getMemberType()
         val currentViewModel = viewModel
         val closeGoogleAd = currentViewModel?.observeCloseGoogleAd()
         // True only when the LiveData holds false. A null value takes the plain toggle path below.
@@ -157,12 +157,12 @@ class MoreSettingView(
         if (isGoogleAdClosed) {
             // A member type of 0 or less counts as non-member here.
             if (memberType > 0) {
-                viewModel?.toggleCloseGoogleAd()
+                viewModel?.showPrompt()
             } else {
-                viewModel?.openGoogleAdSettings()
+                viewModel?.loadCloseGoogleAdInfo()
             }
         } else {
-            viewModel?.toggleCloseGoogleAd()
+            viewModel?.showPrompt()
         }
     }
 
@@ -214,7 +214,7 @@ class MoreSettingView(
      */
     private fun onConfirmClosePush(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
-        viewModel?.showPrompt()
+        viewModel?.toggleCommunityPush()
     }
 
     private fun MoreSettingVM.removeObservers() {
@@ -239,7 +239,7 @@ class MoreSettingView(
     }
 
     private fun onApn2Click(v: View) {
-        viewModel?.showLoading()
+        viewModel?.release()
     }
 
     private fun onAboutClick(v: View) {
@@ -251,7 +251,7 @@ class MoreSettingView(
     }
 
     private fun onSkinNightClick(v: View) {
-        viewModel?.hideLoading()
+        viewModel?.showLoading()
     }
 
     private fun onSkinNight2Click(v: View) {
@@ -259,19 +259,19 @@ class MoreSettingView(
     }
 
     private fun onLockClick(v: View) {
-        viewModel?.toggleLock()
+        viewModel?.requestUpdate()
     }
 
     private fun onShieldingClick(v: View) {
-        viewModel?.toggleShielding()
+        viewModel?.unbindViews()
     }
 
     private fun onShowTuiGuangClick(v: View) {
-        viewModel?.onBackPressed()
+        viewModel?.loadPrompt()
     }
 
     private fun onUserAttentionClick(v: View) {
-        viewModel?.loadPrompt()
+        viewModel?.toggleAttentionInvitations()
     }
 
     private fun showHtmlDialog(m: String) {
@@ -279,7 +279,7 @@ class MoreSettingView(
         // The lambda must return the configured style as its last expression.
         DialogHelper.showConfirmCancel(context) {
             val centerDialogStyle = CenterDialogStyle()
-            val parsedHtml = ScoreUtils2.fromHtml(m)
+            val parsedHtml = ScoreUtils2.fromHtmlCompat(m)
             centerDialogStyle.setContent(parsedHtml)
             centerDialogStyle.setConfirmBtnText(
                 ResourceHelper.getString(R.string.setting_immediately_pay)
@@ -287,7 +287,7 @@ class MoreSettingView(
             centerDialogStyle.setConfirmListener {
                 // Reads viewModel at click time, so it acts on whichever model is current when the
                 // dialog is confirmed.
-                viewModel?.onImmediatePayClick()
+                viewModel?.closeGoogleAd()
             }
             centerDialogStyle
         }
@@ -298,17 +298,17 @@ class MoreSettingView(
      */
     private fun updateCloseGoogleAdChecked(isChecked: Boolean?) {
         val checked = isChecked ?: false
-        binding.ctvCloseGoogleAd.isChecked = checked
+        binding.closeGoogleAdCheck.isChecked = checked
     }
 
     private fun updateShowTuiGuangChecked(isChecked: Boolean?) {
         val checked = isChecked ?: false
-        binding.ctvShowTuiGuang.isChecked = checked
+        binding.showTuiGuangCheck.isChecked = checked
     }
 
     private fun updatePushChecked(isChecked: Boolean?) {
         val checked = isChecked ?: false
-        binding.pushCheck.isChecked = checked
+        binding.openCommunityPushCheck.isChecked = checked
     }
 
     private fun updateLockChecked(isChecked: Boolean?) {
@@ -332,11 +332,11 @@ class MoreSettingView(
      * nullable updaters above. The same holds for the three below.
      */
     private fun updateSkinNightChecked(isChecked: Boolean) {
-        binding.ctvSkinNight.isChecked = isChecked
+        binding.skinNightCheck.isChecked = isChecked
     }
 
     private fun updateSkinNight2Checked(isChecked: Boolean) {
-        binding.ctvSkinNight2.isChecked = isChecked
+        binding.skinNight2Check.isChecked = isChecked
     }
 
     private fun updateAdConnectChecked(isChecked: Boolean) {

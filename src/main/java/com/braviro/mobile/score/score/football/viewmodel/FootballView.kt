@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.score.football.viewmodel
 
-import match.ActivityHost
+import CABACD1C2.Section as ActivityHost
 import CABACD1C2.MatchRefreshReason
 import android.content.Intent
 import com.braviro.mobile.score.model.other.ScoreUpdate
@@ -11,13 +11,13 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
  */
 interface FootballView {
 
-    fun showLoading()
+    fun loadWithFilter()
 
-    fun hideLoading()
+    fun loadAd()
 
     fun setLoading(isLoading: Boolean)
 
-    fun refreshPage()
+    fun loadRecommend()
 
     fun showTab(reason: MatchRefreshReason, position: Int)
 
@@ -29,9 +29,9 @@ interface FootballView {
 
     fun startResultActivity(host: ActivityHost, intent: Intent)
 
-    fun resetFilters()
+    fun syncFollowedMatches()
 
-    fun clearCache()
+    fun checkFollowChanged()
 
     fun showMessage(isSuccess: Boolean, message: String)
 

@@ -28,8 +28,9 @@ import com.braviro.webview.base.WebViewFragment
 import com.braviro.android.base.utils.DimenUtils.dpToPx
 import fragment.ext.FragmentNavigator
 import html.HtmlFormatter
-import listener.OnTagClickListener
-import richtext.HtmlLinks
+import com.braviro.android.base.extension.view.SpanActions
+import html.setHtmlText
+import html.toHtmlSpannable
 import BACDAC.LoadState
 import BACDAC.toLoadState
 import kotlin.properties.Delegates
@@ -63,19 +64,19 @@ class LanraliaTopicDetailItemVH(
 				// kept.
 				updateMarginsRelative(16.dpToPx(), topMargin, 16.dpToPx(), bottomMargin)
 			}
-			binding.clPayContent.payContentSub.setStyle {
-				it.setSolidColor(ContextCompat.getColor(binding.root.context, R.color.system_warning_bg))
-				it.setStrokeColor(ContextCompat.getColor(binding.root.context, R.color.system_warning))
-				it.setDashWidth(0.dpToPx())
-				it.setDashGap(0.dpToPx())
+			binding.clPayContent.payContentSub.updateConfig {
+				it.solid = ContextCompat.getColor(binding.root.context, R.color.system_warning_bg)
+				it.strokeColor = ContextCompat.getColor(binding.root.context, R.color.system_warning)
+				it.dashWidth = 0.dpToPx().toFloat()
+				it.dashGap = 0.dpToPx().toFloat()
 			}
 		}
 
-		binding.userInfo.clAvatarRole.avatar.setOnClickListener { onLikeClick(this, it) }
+		binding.userInfo.avatarRole.civAvatar.setOnClickListener { onLikeClick(this, it) }
 		binding.userInfo.name.setOnClickListener { onRefreshClick(this, it) }
-		binding.userInfo.stvRecent.setOnClickListener { onShowDialogClick(this, fragmentManager, it) }
-		binding.userInfo.stvWinCombo.setOnClickListener { onTipClick(this, fragmentManager, it) }
-		binding.userInfo.tvFollow.setOnClickListener { onCollectClick(this, it) }
+		binding.userInfo.recent.setOnClickListener { onShowDialogClick(this, fragmentManager, it) }
+		binding.userInfo.winCombo.setOnClickListener { onTipClick(this, fragmentManager, it) }
+		binding.userInfo.follow.setOnClickListener { onCollectClick(this, it) }
 		binding.clPayContent.payContent.setOnClickListener { onShareClick(this, binding, it) }
 		binding.clPraise.praiseImage.setOnClickListener { onPayViewClick(this, it) }
 		binding.clPraise.rewardImage.setOnClickListener { onMoreClick(this, it) }
@@ -110,33 +111,33 @@ class LanraliaTopicDetailItemVH(
 
 	private fun bindDetail(detailItem: ThemeDetailItem) {
 		binding.userInfo.run {
-			setRoleBadgeFromView(clAvatarRole.root, detailItem.detail.basicInfo.userInfo.headerPic.value, detailItem.detail.basicInfo.memberRole)
+			avatarRole.root.setRoleBadgeFromView(detailItem.detail.basicInfo.userInfo.headerPic.value, detailItem.detail.basicInfo.memberRole)
 			name.text = detailItem.detail.basicInfo.userInfo.userName
 
 			// Visibility follows null-or-empty, and the text is still assigned so a hidden view
 			// carries no stale value.
-			stvRecent.setVisible(detailItem.detail.basicInfo.userInfo.nearWin.isNullOrEmpty().not())
-			stvRecent.text = detailItem.detail.basicInfo.userInfo.nearWin
+			recent.setVisible(detailItem.detail.basicInfo.userInfo.nearWin.isNullOrEmpty().not())
+			recent.text = detailItem.detail.basicInfo.userInfo.nearWin
 
 			// 胜场连红
-			stvWinCombo.setVisible(detailItem.detail.basicInfo.userInfo.winCombo.isNullOrEmpty().not())
-			stvWinCombo.text = detailItem.detail.basicInfo.userInfo.winCombo
+			winCombo.setVisible(detailItem.detail.basicInfo.userInfo.winCombo.isNullOrEmpty().not())
+			winCombo.text = detailItem.detail.basicInfo.userInfo.winCombo
 
 			// 历史最高记录
-			stvMaxWin.setVisible(detailItem.detail.basicInfo.userInfo.historyMaxRunningWin.value.isNullOrEmpty().not())
-			stvMaxWin.text = detailItem.detail.basicInfo.userInfo.historyMaxRunningWin.value
+			maxWin.setVisible(detailItem.detail.basicInfo.userInfo.historyMaxRunningWin.value.isNullOrEmpty().not())
+			maxWin.text = detailItem.detail.basicInfo.userInfo.historyMaxRunningWin.value
 
 			// 联赛胜率
-			stvLeagueWin.setVisible(detailItem.detail.leagueWinRateDesc.isNullOrEmpty().not())
-			stvLeagueWin.text = detailItem.detail.leagueWinRateDesc
+			leagueWin.setVisible(detailItem.detail.leagueWinRateDesc.isNullOrEmpty().not())
+			leagueWin.text = detailItem.detail.leagueWinRateDesc
 
 			// 帖子点评
 			desc.text = detailItem.detail.brief.value
 
 			// 关注此大神
-			tvFollow.setVisible(getCurrentUserId() != detailItem.detail.basicInfo.userInfo.userId)
-			tvFollow.setText(if (detailItem.isFollow()) R.string.followed else R.string.add_follow2)
-			tvFollow.isSelected = detailItem.isFollow()
+			follow.setVisible(getCurrentUserId() != detailItem.detail.basicInfo.userInfo.userId)
+			follow.setText(if (detailItem.follow) R.string.followed else R.string.add_follow2)
+			follow.isSelected = detailItem.follow
 		}
 		bindTitle()
 
@@ -147,11 +148,11 @@ class LanraliaTopicDetailItemVH(
 			ipAddress.text = if (detailItem.detail.ipAddress.isNotEmpty()) "来自" + detailItem.detail.ipAddress else ""
 
 			// 查看数量
-			tvPayCount.isVisible = detailItem.detail.basicInfo.amount.value > 0 && detailItem.detail.basicInfo.viewedNum > 0
-			tvPayCount.text = binding.root.context.getString(R.string.lanralia_check_count, detailItem.detail.basicInfo.viewedNum.toString())
+			payCount.isVisible = detailItem.detail.basicInfo.amount.value > 0 && detailItem.detail.basicInfo.viewedNum > 0
+			payCount.text = binding.root.context.getString(R.string.lanralia_check_count, detailItem.detail.basicInfo.viewedNum.toString())
 			// 阅读数量
-			tvViewCount.isVisible = detailItem.detail.basicInfo.amount.value <= 0 && detailItem.detail.basicInfo.browseNum > 0
-			tvViewCount.text = HtmlFormatter.fromHtml(
+			viewCount.isVisible = detailItem.detail.basicInfo.amount.value <= 0 && detailItem.detail.basicInfo.browseNum > 0
+			viewCount.text = HtmlFormatter.fromHtml(
 				binding.root.context.getString(
 					R.string.lanralia_read_count,
 					colorText(binding.root.context, R.color.group_red_60, detailItem.detail.basicInfo.browseNum)
@@ -163,10 +164,10 @@ class LanraliaTopicDetailItemVH(
 		bindMatchHandicap()
 
 		// 绑定付费区
-		bindPayContent(detailItem, binding.clPayContent, freeViewFragment, payViewFragment, detailItem.detail.basicInfo.isEnd, detailItem.detail.takeIf { it.hasFreeView() }?.freeView)
+		detailItem.bindPayContent(binding.clPayContent, freeViewFragment, payViewFragment, detailItem.detail.basicInfo.isEnd, detailItem.detail.takeIf { it.hasFreeView() }?.freeView)
 
 		// 绑定点赞区
-		bindPraise(detailItem, binding.clPraise)
+		detailItem.bindPraise(binding.clPraise)
 
 		// 绑定盘口区
 		binding.llMatchHandicap.findViewById<View>(R.id.cl_match_handicap)?.run { itemViewModel?.bindView(this) }
@@ -183,23 +184,23 @@ class LanraliaTopicDetailItemVH(
 				// gets a tag click that opens the composer. Spread shows the status tag only when
 				// showSpread is set and the user is logged in.
 				when (detailItem.detail.reviewStatus.status.toLoadState()) {
-					LoadState.Spread -> {
+					LoadState.Idle -> {
 						isSpread = detailItem.detail.showSpread && isLoggedIn()
 						isAudit = true
 						status.setText(R.string.spread)
-						status.setStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_accent)) }
+						status.applyStyle { it.solid = ContextCompat.getColor(root.context, R.color.system_accent) }
 					}
-					LoadState.Auditing -> {
+					LoadState.Loading -> {
 						isAudit = false
 						isSpread = true
 						status.setText(R.string.auditing)
-						status.setStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_success)) }
+						status.applyStyle { it.solid = ContextCompat.getColor(root.context, R.color.system_success) }
 					}
 					LoadState.Done -> {
 						isAudit = false
 						isSpread = true
 						status.setText(R.string.audit_fail)
-						status.setStyle { it.setSolidColor(ContextCompat.getColor(root.context, R.color.system_accent)) }
+						status.applyStyle { it.solid = ContextCompat.getColor(root.context, R.color.system_accent) }
 					}
 					else -> {
 						isAudit = false
@@ -207,21 +208,21 @@ class LanraliaTopicDetailItemVH(
 					}
 				}
 				if (isSpread) {
-					tvTitle.setClickableText(
-						HtmlLinks.buildLinkText(tvTitle, detailItem.detail.basicInfo.title, true),
+					title.setClickableText(
+						title.toHtmlSpannable(detailItem.detail.basicInfo.title, true),
 						status,
 						null,
 						null,
 						if (isAudit) {
-							object : OnTagClickListener {
-								override fun onTagClick(rawText: Any?, clickTag: String, paras: String, textView: View?) {
+							object : SpanActions.WidgetClick {
+								override fun onAction(rawText: Any?, clickTag: String?, paras: String?, textView: View?) {
 									itemViewModel?.openComposer(root.context)
 								}
 							}
 						} else null
 					)
 				} else {
-					HtmlLinks.setHtmlText(tvTitle, detailItem.detail.basicInfo.title, true)
+					title.setHtmlText(detailItem.detail.basicInfo.title, true)
 				}
 			}
 		}
@@ -237,7 +238,7 @@ class LanraliaTopicDetailItemVH(
 			llMatchHandicap.isVisible = false
 		} else {
 			llMatchHandicap.isVisible = true
-			renderMatchGroups(map, owner, llMatchHandicap, true, itemViewModel)
+			map.renderMatchGroups(owner, llMatchHandicap, true, itemViewModel)
 		}
 	}
 
