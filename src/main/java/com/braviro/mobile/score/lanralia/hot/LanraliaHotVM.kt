@@ -66,7 +66,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
         setName("推荐"); setId(0); setBallKind(0)
     }.build()
 
-    private val loggedIn = AppState.userAccountLive.mapNotNull { it != null }
+    private val loggedIn = AppState.customAdLiveData.mapNotNull { it != null }
 
     val hotItems by lazy {
         combineLatest9(
@@ -233,7 +233,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
     }
 
     fun deleteOldBarHistory() {
-        val user = AppState.userAccountLive.value ?: return
+        val user = AppState.customAdLiveData.value ?: return
         // Nothing happens without a logged-in account, and failures are ignored.
         repo.clearOldViewHistory(user.userId)
                 .subscribeOn(Schedulers.io())

@@ -3,13 +3,15 @@ package com.braviro.mobile.score.vcai.common
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint
 import app.model.entity.Shielding
-import entity.ShieldingConstants
+import app.model.entity.ValueKind
 import app.listtype.ViewpointItem
 import app.listtype.toViewpointItem
 
 open class ViewpointListManager {
     private val sourceItems = ArrayList<ViewpointItem>()
     private val displayItems = ArrayList<BaseItem>()
+    /** Rows a list shows above its viewpoints, such as a title; refreshItems puts them first. */
+    protected val headerItems = ArrayList<BaseItem>()
 
     /**
      * With clearFirst false, new viewpoints are appended after the existing ones. The display list
@@ -27,9 +29,9 @@ open class ViewpointListManager {
 
     // Drops viewpoints whose author is in the shielding list with the matching kind
     fun filterShielded(shieldingList: List<Shielding>, list: List<BaseItem>): List<BaseItem> {
-        val shieldedIds = shieldingList.filter { it.shieldingKind == ShieldingConstants.ValueKind.KindOne.value }.map { it.shieldingId }
+        val shieldedIds = shieldingList.filter { it.shieldingKind == ValueKind.KindOne.value }.map { it.shieldingId }
         return list
-                .filter { it !is ViewpointItem || !shieldedIds.contains(it.viewpoint.user.userId) }
+                .filter { it !is ViewpointItem || !shieldedIds.contains(it.model.user.userId) }
     }
 
     val items: List<BaseItem>
@@ -41,15 +43,16 @@ open class ViewpointListManager {
      */
     open fun refreshItems() {
         displayItems.clear()
+        displayItems.addAll(headerItems)
         displayItems.addAll(sourceItems)
     }
 
     fun updateStatusById(viewpointId: Int, status: Int): Int {
         displayItems.forEach {
             (it as? ViewpointItem)?.let { viewpointItem ->
-                if (viewpointItem.viewpoint.id == viewpointId) {
+                if (viewpointItem.model.id == viewpointId) {
                     // Any nonzero status counts as paid.
-                    viewpointItem.paid = status != 0
+                    viewpointItem.isPay = status != 0
                     // Stops at the first match and returns its position, or -1 if no viewpoint has
                     // this id.
                     return displayItems.indexOf(viewpointItem)
@@ -61,9 +64,9 @@ open class ViewpointListManager {
 
     fun setFollowByUserId(userId: Int, follow: Boolean): Int {
         var index: Int = -1
-        displayItems.filter { it is ViewpointItem && it.viewpoint.user.userId == userId && it.isFollowing != follow }
+        displayItems.filter { it is ViewpointItem && it.model.user.userId == userId && it.isFollow != follow }
                 .forEach { item ->
-                    (item as ViewpointItem).isFollowing = follow
+                    (item as ViewpointItem).isFollow = follow
                     // This is a changed-flag rather than a position: 0 if at least one item was
                     // updated, otherwise -1.
                     index = 0

@@ -32,7 +32,7 @@ import com.braviro.mobile.score.vcai.ask.viewholder.AskTipsDialog
 import com.braviro.mobile.score.vcai.common.FollowTipsState
 import com.braviro.mobile.score.vcai.common.openViewpointPurchase
 import com.braviro.mobile.score.vcai.publish.VCaiPublishActivity
-import draft.GuessDraft
+import app.guess3.GuessState as GuessDraft
 import app.model.entity.Shielding
 import app.model.entity.ValueKind
 import event.VCaiCheckEvent as ViewpointStatusEvent
@@ -226,10 +226,10 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                         guessStatus = it.originCoin.value
                         items.addAll(it.matchGuessList)
                         summary = it.openDataModule.value
-                        isHideDataModule = it.hideDataModule.value
+                        footer = it.hideDataModule.value
                         hint = it.head.value
-                        isVisible = it.allowEditing
-                        isEnabled = it.isOpenEditable
+                        visible = it.allowEditing
+                        enabled = it.isOpenEditable
                         // The author is set only when consult user info is present; that alone
                         // selects PublishKind.Consult over Normal below.
                         author = if (it.hasConsultUserInfo()) it.consultUserInfo else null

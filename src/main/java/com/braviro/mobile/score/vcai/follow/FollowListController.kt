@@ -40,7 +40,7 @@ class FollowListController constructor(
 
     private fun onFollowStateChanged(flag: Boolean?) {
         // Every emission of refreshLiveData, true or false, triggers delayLoad2.
-        viewModel.delayLoad2()
+        viewModel.delayLoad()
     }
 
     fun observeData() {

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.vcai.common.ViewpointListManager
  */
 class FollowViewpointList : ViewpointListManager() {
 
-    var items: NextPage = createEmptyPage()
+    var nextPage: NextPage = createEmptyPage()
 
     private val headerItem by lazy { TitleItem(103) }
 
@@ -27,7 +27,7 @@ class FollowViewpointList : ViewpointListManager() {
         replaceData(data.viewpointList, isRefresh)
         // The page flag from this response replaces the previous one, on refresh and load-more
         // alike.
-        items = NextPage(data.nextPageFlag.value)
+        nextPage = NextPage(data.nextPageFlag.value)
     }
 
 }

@@ -14,7 +14,7 @@ import io.reactivex.rxkotlin.addTo
 import viewpoint.FollowViewpointRepository
 import java.util.concurrent.TimeUnit
 
-class VCaiFollowVM(private val manager: VCaiFollowManager = VCaiFollowManager()) : VCaiListVM(ItemType.THREE, manager) {
+class VCaiFollowVM(private val manager: FollowViewpointList = FollowViewpointList()) : VCaiListVM(ItemType.ItemTypeThree, manager) {
 
     private val repository by lazy { FollowViewpointRepository() }
 
@@ -24,7 +24,7 @@ class VCaiFollowVM(private val manager: VCaiFollowManager = VCaiFollowManager())
         showLoading()
 
         viewModelScope.launchOnIo({
-            repository.fetchViewpoint(id)
+            repository.getFollowViewpoint(id)
         }, { viewpoint ->
 
             dismiss()
@@ -32,9 +32,9 @@ class VCaiFollowVM(private val manager: VCaiFollowManager = VCaiFollowManager())
             // A null or empty id means the default page was requested, and setData receives that
             // as its flag.
             manager.setData(viewpoint, id.isNullOrEmpty())
-            listLiveData.postValue(manager.itemList)
-            setButtonEnabled(!manager.items.isEmpty())
-            setTitle(manager.itemList)
+            listLiveData.postValue(manager.getItemList())
+            setEnableListLoadMore(!manager.items.isEmpty())
+            changeStateComplete(manager.getItemList())
 
             // Only the default load switches the app tab back to index 0.
             if (id.isNullOrEmpty()) {
@@ -46,7 +46,7 @@ class VCaiFollowVM(private val manager: VCaiFollowManager = VCaiFollowManager())
             dismiss()
             showError(it)
             // On failure the button state still follows whatever items the manager already holds.
-            setButtonEnabled(!manager.items.isEmpty())
+            setEnableListLoadMore(!manager.items.isEmpty())
             hideLoading()
 
         })
@@ -62,7 +62,7 @@ class VCaiFollowVM(private val manager: VCaiFollowManager = VCaiFollowManager())
 
     fun reloadCurrent() {
         // If the current id is null or empty, this behaves like loadDefault.
-        loadViewpoint(manager.items.id)
+        loadViewpoint(manager.nextPage.nextPageFlag)
     }
 
     fun loadDefault() {

@@ -136,7 +136,7 @@ class PublishViewHolder2(
     }
 
     private fun unobserveViewModel(vm: IQyPublishVM) {
-        AppState.accountExternal.removeObserver(userObserver)
+        AppState.customAdLiveData.removeObserver(userObserver)
         vm.observeTemplate().removeObserver(templateObserver)
         vm.coinEnabledLiveData.removeObserver(ruleDescObserver)
         vm.coinCountLiveData.removeObserver(titleCountObserver)
@@ -159,7 +159,7 @@ class PublishViewHolder2(
         }
         // This is app-wide account state, observed through the screen's owner. Every non-null user
         // clears the sync selection.
-        AppState.accountExternal.observe(owner, userObserver)
+        AppState.customAdLiveData.observe(owner, userObserver)
         // Read once per attach, not observed. A later change to isEditMode is not reflected.
         binding.llTemplate.root.setVisible(vm.isEditMode())
         vm.observeTemplate().observe(owner, templateObserver)
