@@ -10,8 +10,8 @@ import app.analytics.EventTag as EventType
 import app.analytics.StatAction as EventValue
 import draftcache.PublishDraftCache
 import errorhandle.handleRequestError
-import relaterole.RelateRole
-import textcount.wordCount
+import login.type.LoginType as RelateRole
+import text.TextCounter
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
@@ -638,12 +638,12 @@ class LanraliaPublishVM constructor(
      */
     override fun updateFreeContentCount() {
         val content = (freeContentText + (publishDataVM?.freeHost?.getCombinedText() ?: ""))
-        freeCountLive.postValue(content.wordCount())
+        freeCountLive.postValue(TextCounter.count(content))
     }
 
     override fun updatePayContentCount() {
         val content = (payContentText + (publishDataVM?.payHost?.getCombinedText() ?: ""))
-        payCountLive.postValue(content.wordCount())
+        payCountLive.postValue(TextCounter.count(content))
     }
 
     /**
@@ -653,7 +653,7 @@ class LanraliaPublishVM constructor(
         // postValue delivers on the main thread later. Several rapid calls may reach observers
         // only as the last value.
         titleText = text
-        titleLengthLive.postValue(text.wordCount())
+        titleLengthLive.postValue(TextCounter.count(text))
     }
 
     /**
