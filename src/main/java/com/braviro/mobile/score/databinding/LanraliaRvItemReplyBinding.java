@@ -39,7 +39,7 @@ public final class LanraliaRvItemReplyBinding implements ViewBinding {
   public final ClickImageView menu;
 
   @NonNull
-  public final QMUISpanTouchFixTextView content;
+  public final QMUISpanTouchFixTextView tvContent;
 
   @NonNull
   public final AppCompatTextView name;
@@ -54,10 +54,10 @@ public final class LanraliaRvItemReplyBinding implements ViewBinding {
   public final AppCompatTextView time;
 
   @NonNull
-  public final AppCompatTextView title;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final View origin;
+  public final View viewOrigin;
 
   private LanraliaRvItemReplyBinding(@NonNull ConstraintLayout rootView,
       @NonNull CircleImageView civAvatar, @NonNull ConstraintLayout clItem,
@@ -71,13 +71,13 @@ public final class LanraliaRvItemReplyBinding implements ViewBinding {
     this.item = clItem;
     this.arrow = ivArrow;
     this.menu = ivMenu;
-    this.content = tvContent;
+    this.tvContent = tvContent;
     this.name = tvName;
     this.reply = tvReply;
     this.target = tvTarget;
     this.time = tvTime;
-    this.title = tvTitle;
-    this.origin = viewOrigin;
+    this.tvTitle = tvTitle;
+    this.viewOrigin = viewOrigin;
   }
 
   @Override

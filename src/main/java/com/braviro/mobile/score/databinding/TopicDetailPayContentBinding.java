@@ -38,7 +38,7 @@ public final class TopicDetailPayContentBinding implements ViewBinding {
   public final FrameLayout webViewPay;
 
   @NonNull
-  public final Group lockGroup;
+  public final Group groupLock;
 
   @NonNull
   public final Group groupPayContent;
@@ -47,10 +47,10 @@ public final class TopicDetailPayContentBinding implements ViewBinding {
   public final AppCompatImageView lockIcon;
 
   @NonNull
-  public final MaterialBoldTextView hasPermissionText;
+  public final MaterialBoldTextView tvHasPermission;
 
   @NonNull
-  public final MaterialBoldTextView lockText;
+  public final MaterialBoldTextView tvLock;
 
   private TopicDetailPayContentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout payContent, @NonNull SmartConstraintLayout payContentSub,
@@ -62,11 +62,11 @@ public final class TopicDetailPayContentBinding implements ViewBinding {
     this.payContent = payContent;
     this.payContentSub = payContentSub;
     this.webViewPay = webViewPay;
-    this.lockGroup = lockGroup;
+    this.groupLock = lockGroup;
     this.groupPayContent = groupPayContent;
     this.lockIcon = lockIcon;
-    this.hasPermissionText = hasPermissionText;
-    this.lockText = lockText;
+    this.tvHasPermission = hasPermissionText;
+    this.tvLock = lockText;
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class VcaiActivityDetailBinding implements ViewBinding {
   public final TopTitleImageView imgLeft;
 
   @NonNull
-  public final TopTitleImageView imgRight;
+  public final TopTitleImageView cttImgRight;
 
   @NonNull
   public final ConstraintLayout llRight;
@@ -73,7 +73,7 @@ public final class VcaiActivityDetailBinding implements ViewBinding {
     this.cttBtnRight = btnRight;
     this.clRoot = clRoot;
     this.imgLeft = imgLeft;
-    this.imgRight = imgRight;
+    this.cttImgRight = imgRight;
     this.llRight = llRight;
     this.cttTvTitle = tvTitle;
     this.frameLayout = frameLayout;

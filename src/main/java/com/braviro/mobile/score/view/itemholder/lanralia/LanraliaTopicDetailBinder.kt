@@ -367,18 +367,18 @@ fun ThemeDetailItem.bindPayContent(
                 binding.root.context.getString(R.string.lanralia_hidden_content_need_to_pay)
             }
 
-            binding.lockText.text = text
+            binding.tvLock.text = text
 
             // 锁
-            binding.lockGroup.setVisible(true)
-            binding.hasPermissionText.setVisible(false)
+            binding.groupLock.setVisible(true)
+            binding.tvHasPermission.setVisible(false)
             binding.groupPayContent.setVisible(false)
         } else {
             webViewPay.withHtmlData(detail.content.value)
 
             // 锁
-            binding.lockGroup.setVisible(false)
-            binding.hasPermissionText.setVisible(true)
+            binding.groupLock.setVisible(false)
+            binding.tvHasPermission.setVisible(true)
             binding.groupPayContent.setVisible(true)
         }
     }
