@@ -4,9 +4,7 @@ interface BallRecord {
     /**
      * The keyword may be null, but the matchId may not.
      */
-    fun getKeyword(): String?
-    fun setKeyword(keyword: String?)
-    fun setMatchId(matchId: String)
-    fun getMatchId():String
-    fun getBallKind(): Int
+    var keyword: String?
+    var matchId: String
+    val ballKind: Int
 }

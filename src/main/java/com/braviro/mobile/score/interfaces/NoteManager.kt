@@ -1,11 +1,12 @@
 package com.braviro.mobile.score.interfaces
 
 import com.braviro.mobile.score.database.repo.NoteRepository
-import com.braviro.mobile.score.extension.maybeIoToMain
+import com.braviro.mobile.score.extension.completableIoToMain
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import app.model.entity.Note
+import com.braviro.mobile.score.interfaces.BallRecord as Match
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 
@@ -26,9 +27,9 @@ class NoteManager(private val cd: CompositeDisposable, private val repo: NoteRep
         // An empty keyword means no note exists yet, so insert; otherwise update the existing one.
         if (model.keyword.isNullOrEmpty()) {
             // Errors are ignored by the empty error handler.
-            repo.insertNote(note).compose(maybeIoToMain()).subscribe({}, {}).addTo(cd)
+            repo.insertNotesAsync(note).compose(completableIoToMain()).subscribe({}, {}).addTo(cd)
         } else {
-            repo.updateNote(note).compose(singleIoToMain()).subscribe({}, {}).addTo(cd)
+            repo.updateNotesCount(note).compose(singleIoToMain()).subscribe({}, {}).addTo(cd)
         }
     }
 
@@ -42,7 +43,7 @@ class NoteManager(private val cd: CompositeDisposable, private val repo: NoteRep
         repo.deleteNotes(notes).compose(singleIoToMain()).subscribe({}, {}).addTo(cd)
     }
 
-    override fun getAllBalls() = repo.allNotes
+    override fun getAllBallsLive() = repo.getAllNotes()
 
     override fun getMatchMerger(): (List<Note>, List<Match>) -> Unit = { notes, models ->
         models.forEach { model ->
@@ -62,7 +63,7 @@ class NoteManager(private val cd: CompositeDisposable, private val repo: NoteRep
     /**
      * Any kind other than football gets the secondary notes.
      */
-    override fun getBallsFlowByKind(ballKind: Int) = if (ballKind == BallKind.Football.value) repo.primaryNotes else repo.secondaryNotes
+    override fun flowBallsByKind(ballKind: Int) = if (ballKind == BallKind.Football.value) repo.getPrimaryNotes() else repo.getSecondaryNotes()
 
-    override fun getBallsByKind(ballKind: Int) = if (ballKind == BallKind.Football.value) repo.primaryNotesLive else repo.secondaryNotesLive
+    override fun getBallsByKind(ballKind: Int) = if (ballKind == BallKind.Football.value) repo.getPrimaryNotesLive() else repo.getSecondaryNotesLive()
 }

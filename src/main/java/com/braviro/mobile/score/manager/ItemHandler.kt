@@ -2,6 +2,7 @@ package com.braviro.mobile.score.manager
 
 import android.app.Activity
 import android.content.Context
+import app.model.entity.LanraliaFloatPost
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.model.base.BaseItem as FloatItem
 import com.braviro.mobile.score.extension.route
@@ -9,12 +10,12 @@ import com.braviro.mobile.score.extension.route
 class ItemHandler : FloatItemClickHandler() {
 
     /**
-     * Handles only BasketballItem clicks from an Activity, routing to the topic for itemId. Other
+     * Handles only floating-post clicks from an Activity, routing to the topic for itemId. Other
      * clicks pass on.
      */
     override fun handleItem(context: Context, item: FloatItem): Boolean {
 
-        (item as? FloatItemHelper.BasketballItem)?.let {
+        (item as? LanraliaFloatPost)?.let {
             (context as? Activity)?.also { act ->
                 act.route(RouteEvent.TopicEvent(item.itemId))
                 return true

@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.manager
 
+import CABCBD.AllScoreModel
+import CABCBD.MatchListType
 import android.annotation.SuppressLint
 import android.database.sqlite.SQLiteDatabase
 import com.braviro.mobile.score.database.BbMatchCache as BasketballMatchCache
@@ -15,7 +17,7 @@ class MatchDateManager {
 
     val matchDates = mutableListOf<String>()
     val yearMonths = mutableListOf<String>()
-    val items = mutableListOf<AllScore.AllScoreModel>()
+    val items = mutableListOf<AllScoreModel>()
     private val fbList = mutableListOf<FbMatch>()
 
     fun loadYearMonths() {
@@ -82,13 +84,13 @@ class MatchDateManager {
         while (it.hasNext()) {
             val item = it.next()
 
-            if (item.hasFbMatch() && item.fbModel.isFinished) {
+            if (item.hasFbMatch() && item.fbModel.isFinished()) {
                 zqDb.deleteMatch(item.fbModel.matchId)
                 it.remove()
                 continue
             }
 
-            if (item.hasBbMatch() && item.bbModel.isFinished) {
+            if (item.hasBbMatch() && item.bbModel.isFinished()) {
                 lqDb.deleteMatch(item.bbModel.matchId)
                 it.remove()
             }
@@ -140,12 +142,12 @@ class MatchDateManager {
 
         val dataListZq = zqDb.queryMatches(cond)
 
-        val itemsZq = arrayListOf<AllScore.AllScoreModel>()
+        val itemsZq = arrayListOf<AllScoreModel>()
 
         dataListZq.forEach {
             itemsZq.add(
-                    AllScore.AllScoreModel(
-                            itemType = AllScore.MatchListType.Live.value,
+                    AllScoreModel(
+                            itemType = MatchListType.Live.value,
                             fbModel = it
                     )
             )
@@ -154,12 +156,12 @@ class MatchDateManager {
         items.addAll(itemsZq)
 
         val dataListLq = lqDb.queryMatches(cond)
-        val itemsLq = arrayListOf<AllScore.AllScoreModel>()
+        val itemsLq = arrayListOf<AllScoreModel>()
 
         dataListLq.forEach {
             itemsLq.add(
-                    AllScore.AllScoreModel(
-                            itemType = AllScore.MatchListType.Schedule.value,
+                    AllScoreModel(
+                            itemType = MatchListType.Odds.value,
                             bbModel = it
                     )
             )

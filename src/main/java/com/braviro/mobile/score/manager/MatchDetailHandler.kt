@@ -2,6 +2,7 @@ package com.braviro.mobile.score.manager
 
 import android.app.Activity
 import android.content.Context
+import app.model.entity.FloatingMatch
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.model.base.BallKind
@@ -11,12 +12,12 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 
 class MatchDetailHandler : FloatItemClickHandler() {
     /**
-     * Handles only FootballItem clicks from an Activity. ballKind selects the football or
+     * Handles only floating-match clicks from an Activity. ballKind selects the football or
      * basketball tab. Any other item or context falls through to the next handler.
      */
     override fun handleItem(context: Context, item: FloatItem): Boolean {
 
-        (item as? FloatItemHelper.FootballItem)?.let {
+        (item as? FloatingMatch)?.let {
             (context as? Activity)?.also { act ->
                 act.route(
                         if (BallKind.Football.value == it.ballKind)

@@ -26,6 +26,9 @@ class NoteRepository {
     @WorkerThread
     fun updateNotesCount(vararg notes: Note) = database.noteDao().updateNotes(*notes)
 
+    @WorkerThread
+    fun deleteNotes(notes: List<Note>) = database.noteDao().deleteNotes(*notes.toTypedArray())
+
     fun getNotesLive(matchId: Int, ballKind: Int) = database.noteDao().getNoteLiveData(matchId, ballKind)
 
     fun getMatchNotes(matchId: Int, ballKind: Int) = database.noteDao().getNoteFlow(matchId, ballKind)

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.model.match.basketball
 
+import com.braviro.mobile.score.interfaces.BallRecord
 import com.braviro.mobile.score.model.promotion.PromotionContent
 import android.os.Parcel
 import android.os.Parcelable
@@ -19,7 +20,7 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
  * Several names reach the same value (homeName, homeTeam and homeTeamName are one team name); the
  * storage is the first of them.
  */
-class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable {
+class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
 
     constructor(matchId: String) : this() {
         this.matchId = matchId
@@ -30,10 +31,12 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable {
         this.itemType = itemType
     }
 
-    var matchId: String = "-1"
+    override var matchId: String = "-1"
     var itemType: Int = 0
     var layoutType: Int = 0
-    var ballKind: Int = BallKind.BasketballKind.value
+    override var ballKind: Int = BallKind.BasketballKind.value
+    /** The user's note on the match (BallRecord's name for it). */
+    override var keyword: String? get() = note; set(value) { note = value ?: "" }
     var promotion: PromotionContent? = null
 
     @JvmField var leagueId: String = ""

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.model.match.football
 
+import com.braviro.mobile.score.interfaces.BallRecord
 import com.braviro.mobile.score.model.promotion.PromotionContent
 import com.braviro.mobile.score.score.football.model.FbScoreMatchProgressModel
 import com.braviro.mobile.score.score.model.ScoreRecommendModel
@@ -23,7 +24,7 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
  * Several names reach the same value (homeName, homeTeamName and nameHome are one team name);
  * the storage is the first of them.
  */
-class FbMatch() : Cloneable, Parcelable {
+class FbMatch() : Cloneable, Parcelable, BallRecord {
 
     constructor(matchId: String) : this() {
         this.matchId = matchId
@@ -40,10 +41,12 @@ class FbMatch() : Cloneable, Parcelable {
         this.itemType = itemType
     }
 
-    var matchId: String = "-1"
+    override var matchId: String = "-1"
     var itemType: Int = 0
     var layoutType: Int = 0
-    var ballKind: Int = BallKind.Football.value
+    override var ballKind: Int = BallKind.Football.value
+    /** The user's note on the match (BallRecord's name for it). */
+    override var keyword: String? get() = note; set(value) { note = value ?: "" }
     var adItem: ADItemInfo? = null
     var promotion: PromotionContent? = null
     /** The live progress (events and text) the list merges in, and the match's recommendation. */
