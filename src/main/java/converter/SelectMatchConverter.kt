@@ -23,14 +23,14 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiMatchInfo
  */
 fun VCaiMatchGuess.toSelectMatchModel() =
         SelectMatchModel(
-                detail = toScheduleDetail(),
+                match = toScheduleDetail(),
                 ballKind = matchInfo.ballKind,
                 leagueId = matchInfo.leagueId,
                 leagueName = matchInfo.sclassName,
-                handicapKind = (guessInfoList.getOrNull(0)?.kind
-                        ?: HandicapKind.HomeHandicap.code).toHandicapKind().code,
-                handicapRecommend = guessInfoList.getOrNull(0)?.result?.let { toViewState(it) }?.toBetOption(guessInfoList.getOrNull(0)?.goal == 0f)?.code
-                        ?: OddsSelection.Home.code,
+                handicapKind = toHandicapKind(guessInfoList.getOrNull(0)?.kind
+                        ?: HandicapKind.HomeHandicap.value).value,
+                handicapRecommend = guessInfoList.getOrNull(0)?.result?.let { toViewState(it) }?.toBetOption(guessInfoList.getOrNull(0)?.goal == 0f)?.value
+                        ?: OddsSelection.Home.value,
                 vsBg = ""
         )
 
@@ -40,18 +40,18 @@ fun VCaiMatchGuess.toSelectMatchModel() =
  */
 fun ThemeMatchInfo.toSelectMatchModel() =
         SelectMatchModel(
-                detail = this.toScheduleDetail(),
+                match = this.toScheduleDetail(),
                 ballKind = ballKind,
                 leagueId = id,
                 leagueName = sclassName,
-                handicapKind = (guessInfoList.getOrNull(0)?.kind
-                        ?: HandicapKind.HomeHandicap.code).toHandicapKind().code,
-                handicapRecommend = guessInfoList.getOrNull(0)?.result?.let { toViewState(it) }?.toBetOption(guessInfoList.getOrNull(0)?.goal == 0f)?.code
-                        ?: OddsSelection.Home.code,
+                handicapKind = toHandicapKind(guessInfoList.getOrNull(0)?.kind
+                        ?: HandicapKind.HomeHandicap.value).value,
+                handicapRecommend = guessInfoList.getOrNull(0)?.result?.let { toViewState(it) }?.toBetOption(guessInfoList.getOrNull(0)?.goal == 0f)?.value
+                        ?: OddsSelection.Home.value,
                 vsBg = vsBg
         )
 
-fun SelectMatchModel.toMatchKey() = MatchKey(ballKind, detail.scheduleId)
+fun SelectMatchModel.toMatchKey() = MatchKey(ballKind, match.scheduleId)
 
 /**
  * Only the kind and the resolved result of one guess are sent; odds and handicap lines are not
@@ -62,19 +62,19 @@ fun SelectMatchModel.toMatchRecommend() = VCaiBaseViewpoint.MatchRecommend.newBu
                 VCaiMatchGuess.newBuilder()
                         .setMatchInfo(VCaiMatchInfo.newBuilder()
                                 .setBallKind(ballKind)
-                                .setId(detail.scheduleId)
+                                .setId(match.scheduleId)
                                 .setSclassName(leagueName)
-                                .setHostName(detail.homeTeam)
-                                .setGuestName(detail.awayTeam)
+                                .setHostName(match.homeTeam)
+                                .setGuestName(match.awayTeam)
                                 .setMatchTime(Timestamp.newBuilder()
-                                        .setSeconds(detail.matchTime))
+                                        .setSeconds(match.matchTime))
                                 .setLeagueId(leagueId)
                                 .build()
                         )
                         .addGuessInfo(VCaiGuessInfo.newBuilder()
                                 .setKind(handicapKind)
-                                .setResult(toOddsSelection(code = handicapRecommend)
-                                        .resolveOddsStyle(kind = handicapKind.toHandicapKind()).code)
+                                .setResult(toOddsSelection(handicapRecommend)
+                                        .resolveOddsStyle(kind = toHandicapKind(handicapKind)).value)
                                 .build()
                         )
                         .build()
@@ -97,12 +97,12 @@ private fun VCaiMatchGuess.toScheduleDetail(): TodayOddsSchedule.ScheduleDetail 
     val detail = guessInfoList.getOrNull(0).toMivoTec()
 
     guessInfoList.getOrNull(0)?.let { guessInfo ->
-        val kind = guessInfo.kind.toHandicapKind()
+        val kind = toHandicapKind(guessInfo.kind)
         if (kind == HandicapKind.HomeHandicap) {
             builder.letgoal = detail
         } else if (kind == HandicapKind.AwayHandicap) {
             builder.ou = detail
-        } else if (kind == HandicapKind.JcHandicap) {
+        } else if (kind == HandicapKind.OverUnder) {
             // Only one or two guesses are handled; any other count leaves both JC slots unset even
             // though the first guess exists.
             if (guessInfoCount == 1) {
@@ -143,12 +143,12 @@ fun ThemeMatchInfo.toScheduleDetail(): TodayOddsSchedule.ScheduleDetail {
     val detail = guessInfoList.getOrNull(0).toMivoTec()
 
     guessInfoList.getOrNull(0)?.let { guessInfo ->
-        val kind = guessInfo.kind.toHandicapKind()
+        val kind = toHandicapKind(guessInfo.kind)
         if (kind == HandicapKind.HomeHandicap) {
             builder.letgoal = detail
         } else if (kind == HandicapKind.AwayHandicap) {
             builder.ou = detail
-        } else if (kind == HandicapKind.JcHandicap) {
+        } else if (kind == HandicapKind.OverUnder) {
             // One or two guesses only; with two, a goal of exactly 0f on the first decides which
             // one fills jcType and which fills jcRqType.
             if (guessInfoCount == 1) {
@@ -167,7 +167,7 @@ fun ThemeMatchInfo.toScheduleDetail(): TodayOddsSchedule.ScheduleDetail {
                     builder.jcRqType = detail
                 }
             }
-        } else if (kind == HandicapKind.WinLose) {
+        } else if (kind == HandicapKind.Neutral) {
             // Kinds other than the four checked here leave every odds slot unset.
             builder.winLose = detail
         }
@@ -198,12 +198,12 @@ private fun LanraliaGuessInfo?.toMivoTec(): TodayOddsSchedule.MivoTec? {
         builder.homeOdds = hostOdds
         builder.awayOdds = guestOdds
 
-        val kind = this.kind.toHandicapKind()
+        val kind = toHandicapKind(this.kind)
         if (kind == HandicapKind.HomeHandicap || kind == HandicapKind.AwayHandicap) {
             // For home and away handicap kinds the drawOdds slot carries the handicap line, not a
             // draw price; only the JC kind stores the real draw odds and keeps its line in jcGoal.
             builder.drawOdds = goal
-        } else if (kind == HandicapKind.JcHandicap) {
+        } else if (kind == HandicapKind.OverUnder) {
             builder.drawOdds = drawOdds
             builder.jcGoal = goal
         }
@@ -223,12 +223,12 @@ private fun VCaiGuessInfo?.toMivoTec(): TodayOddsSchedule.MivoTec? {
         builder.homeOdds = hostOdds
         builder.awayOdds = guestOdds
 
-        val kind = this.kind.toHandicapKind()
+        val kind = toHandicapKind(this.kind)
         if (kind == HandicapKind.HomeHandicap || kind == HandicapKind.AwayHandicap) {
             // As in the LanraliaGuessInfo version, the handicap line goes into drawOdds for home and
             // away kinds, while JC keeps draw odds there and puts the line in jcGoal.
             builder.drawOdds = goal
-        } else if (kind == HandicapKind.JcHandicap) {
+        } else if (kind == HandicapKind.OverUnder) {
             builder.drawOdds = drawOdds
             builder.jcGoal = goal
         }

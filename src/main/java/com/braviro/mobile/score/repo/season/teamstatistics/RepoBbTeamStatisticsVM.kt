@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueTeamStatistics
+import com.braviro.mobile.score.repo.season.teamstatistics.TeamStatisticsData as TeamStatistics
 import com.braviro.mobile.score.repo.season.common.viewmodel.RepoSeasonTitleVM
 import dpkind.DpKind as Kind
 import kotlinx.coroutines.Job
@@ -54,8 +55,8 @@ class RepoBbTeamStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
             onSuccess = { response ->
                 val data = RepoBbLeagueTeamStatistics.parseFrom(response.payload)
                 statistics.update(data)
-                _selectedTeam.value ?: setSelectedTeam(statistics.getCurrentKind())
-                val infos = statistics.getTeamTechInfos()
+                _selectedTeam.value ?: setSelectedTeam(statistics.currentKind)
+                val infos = statistics.teamTechs
                 _teamTechInfos.emit(infos)
                 showData(infos.size)
             },

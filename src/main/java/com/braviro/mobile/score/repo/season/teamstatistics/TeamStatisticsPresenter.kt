@@ -26,12 +26,12 @@ class TeamStatisticsPresenter(
     val binding: FragmentRepoBbLeagueTeamStatisticsBinding,
     val owner: LifecycleOwner,
     val viewModel: RepoBbTeamStatisticsVM
-) : PageStateBinder(owner, viewModel, binding.layoutList) {
+) : PageStateBinder(owner, viewModel, binding.smartRefreshLayout) {
 
     private var adapter = RepoBbTeamStatisticsAdapter(owner, viewModel)
 
     init {
-        with(binding.layoutList) {
+        with(binding.smartRefreshLayout) {
             recyclerView?.setupListDividers()
             recyclerView?.adapter = adapter
             refreshLayout.setEnableRefresh(true)
@@ -42,17 +42,17 @@ class TeamStatisticsPresenter(
         }
 
         with(binding.layoutContent) {
-            tvAvgPoint.setupStatLabel("平均得分")
-            tvAvgLossPoint.setupStatLabel("平均失分")
-            tvShotRate.setupStatLabel("投篮命中")
-            tvThreePointRate.setupStatLabel("三分命中")
-            tvFreeThrowRate.setupStatLabel("罚球命中")
-            tvAvgRebound.setupStatLabel("平均篮板")
-            tvAvgAssist.setupStatLabel("平均助攻")
-            tvAvgBlock.setupStatLabel("平均盖帽")
-            tvAvgSteal.setupStatLabel("平均抢断")
-            tvAvgTrunover.setupStatLabel("平均失误")
-            tvAvgFoul.setupStatLabel("平均犯规")
+            avgPointView.setupStatLabel("平均得分")
+            avgLossPointView.setupStatLabel("平均失分")
+            shotRateView.setupStatLabel("投篮命中")
+            threePointRateView.setupStatLabel("三分命中")
+            freeThrowRateView.setupStatLabel("罚球命中")
+            avgReboundView.setupStatLabel("平均篮板")
+            avgAssistView.setupStatLabel("平均助攻")
+            avgBlockView.setupStatLabel("平均盖帽")
+            avgStealView.setupStatLabel("平均抢断")
+            avgTurnoverView.setupStatLabel("平均失误")
+            avgFoulView.setupStatLabel("平均犯规")
         }
 
         // Only the horizontal offset is passed on; the other scroll values are ignored.
@@ -74,7 +74,7 @@ class TeamStatisticsPresenter(
                     dataList = viewModel.statistics.kinds.map {
                         // Only the kind matching the current selection is highlighted; with no
                         // selection none is.
-                        SelectItem(it.kindValue, text = it.label, isHighLight = viewModel.selectedTeam.value?.kindValue == it.kindValue)
+                        SelectItem(it.kindValue, content = it.label, isHighLight = viewModel.selectedTeam.value?.kindValue == it.kindValue)
                     }
                     // Choosing an item sets the kind from its id, then clears the list and
                     // reloads.

@@ -28,17 +28,17 @@ class RepoBbTeamStatisticsItemVH(
      */
     private val binding = RepoBbLeagueTeamStatisticsRvItemBinding.bind(itemView).apply {
         contentBinding.run {
-            applyColumnWidth(tvAvgPoint)
-            applyColumnWidth(tvAvgLossPoint)
-            applyColumnWidth(tvShotRate)
-            applyColumnWidth(tvThreePointRate)
-            applyColumnWidth(tvFreeThrowRate)
-            applyColumnWidth(tvAvgRebound)
-            applyColumnWidth(tvAvgAssist)
-            applyColumnWidth(tvAvgBlock)
-            applyColumnWidth(tvAvgSteal)
-            applyColumnWidth(tvAvgTrunover)
-            applyColumnWidth(tvAvgFoul)
+            applyColumnWidth(avgPointView)
+            applyColumnWidth(avgLossPointView)
+            applyColumnWidth(shotRateView)
+            applyColumnWidth(threePointRateView)
+            applyColumnWidth(freeThrowRateView)
+            applyColumnWidth(avgReboundView)
+            applyColumnWidth(avgAssistView)
+            applyColumnWidth(avgBlockView)
+            applyColumnWidth(avgStealView)
+            applyColumnWidth(avgTurnoverView)
+            applyColumnWidth(avgFoulView)
         }
 
         // While started, scroll the stats row to each horizontal offset emitted by the view model
@@ -69,17 +69,17 @@ class RepoBbTeamStatisticsItemVH(
         countView.text = model.gameCount
 
         binding.contentBinding.run {
-            tvAvgPoint.text = model.avgPoint
-            tvAvgLossPoint.text = model.avgLossPoint
-            tvShotRate.text = model.shotRate
-            tvThreePointRate.text = model.threePointRate
-            tvFreeThrowRate.text = model.freeThrowRate
-            tvAvgRebound.text = model.avgRebound
-            tvAvgAssist.text = model.avgAssist
-            tvAvgBlock.text = model.avgBlock
-            tvAvgSteal.text = model.avgSteal
-            tvAvgTrunover.text = model.avgTrunover
-            tvAvgFoul.text = model.avgFoul
+            avgPointView.text = model.avgPoint
+            avgLossPointView.text = model.avgLossPoint
+            shotRateView.text = model.shotRate
+            threePointRateView.text = model.threePointRate
+            freeThrowRateView.text = model.freeThrowRate
+            avgReboundView.text = model.avgRebound
+            avgAssistView.text = model.avgAssist
+            avgBlockView.text = model.avgBlock
+            avgStealView.text = model.avgSteal
+            avgTurnoverView.text = model.avgTrunover
+            avgFoulView.text = model.avgFoul
         }
     }
 }

@@ -84,8 +84,8 @@ class MultiSelectLeagueActivity: BaseActivity() {
             fromDate = pageData.fromDate
             leagueType = pageData.fbLeagueType
             selectedIdList = pageData.fbSelectedIdList
-            isSelectedAll = pageData.isFbIsSelectedAll
-            isContainsAllTop = pageData.isFbIsContainsAllTop
+            isSelectedAll = pageData.fbIsSelectedAll
+            isContainsAllTop = pageData.fbIsContainsAllTop
         }
 
         bbSelectInModel = SelectInModel().apply {
@@ -94,8 +94,8 @@ class MultiSelectLeagueActivity: BaseActivity() {
             fromDate = pageData.fromDate
             leagueType = pageData.bbLeagueType
             selectedIdList = pageData.bbSelectedIdList
-            isSelectedAll = pageData.isBbIsSelectedAll
-            isContainsAllTop = pageData.isBbIsContainsAllTop
+            isSelectedAll = pageData.bbIsSelectedAll
+            isContainsAllTop = pageData.bbIsContainsAllTop
         }
 
         // ----------------  viewModel初始化  -----------------

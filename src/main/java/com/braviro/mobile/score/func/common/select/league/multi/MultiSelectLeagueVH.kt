@@ -121,8 +121,8 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
         val footBallMultiSelect = if (leagueFootballModel == null) {
             SpellSelectedModel(toLeagueKind(multiSelectInModel.fbLeagueType)).apply {
                 selectedIdList = multiSelectInModel.fbSelectedIdList
-                isSelectedAll = multiSelectInModel.isFbIsSelectedAll
-                isContainsAllTop = multiSelectInModel.isFbIsContainsAllTop
+                isSelectedAll = multiSelectInModel.fbIsSelectedAll
+                isContainsAllTop = multiSelectInModel.fbIsContainsAllTop
                 // The only-all-top flag holds just when the incoming league type equals ALL_Top.
                 isOnlySelectedAllTop = multiSelectInModel.fbLeagueType == ScoreListType.ALL_Top.value
             }
@@ -137,8 +137,8 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
         val basketBallMultiSelect = if (leagueBasketBallModel == null) {
             SpellSelectedModel(toKindCode(multiSelectInModel.bbLeagueType)).apply {
                 selectedIdList = multiSelectInModel.bbSelectedIdList
-                isSelectedAll = multiSelectInModel.isBbIsSelectedAll
-                isContainsAllTop = multiSelectInModel.isBbIsContainsAllTop
+                isSelectedAll = multiSelectInModel.bbIsSelectedAll
+                isContainsAllTop = multiSelectInModel.bbIsContainsAllTop
                 isOnlySelectedAllTop = multiSelectInModel.bbLeagueType == LeagueType.ALL_Top.value
             }
         } else {
