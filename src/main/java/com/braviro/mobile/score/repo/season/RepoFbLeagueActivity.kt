@@ -166,7 +166,7 @@ class RepoFbLeagueActivity : BaseActivity() {
         }.also {
             // getOrNull means an out-of-range selected index, such as -1, marks no item instead of
             // throwing.
-            it.getOrNull(seasonTitleVm.selectedSeasonIndex)?.isSelect = true
+            it.getOrNull(seasonTitleVm.selectedSeasonIndex)?.isSelected = true
         }
         picker.selectListener = { select, _ ->
             seasonTitleVm.selectSeason(select)
@@ -177,12 +177,12 @@ class RepoFbLeagueActivity : BaseActivity() {
     private fun buildLoadErrorDialog() = ConfirmDialogConfig().apply {
         showTitle = false
         // Tapping outside does not close the dialog, so the user must either retry or leave.
-        dismissOnTouchOutside = false
+        isDismissOnTouchOutside = false
         val context = binding.root.context
         content = context.getString(R.string.load_season_fail)
         confirmBtnText = context.getString(R.string.retry)
         cancelBtnText = context.getString(R.string.return_back)
-        confirmListener = { seasonTitleVm.reloadSeasons() }
+        confirmListener = { seasonTitleVm.reload() }
         cancelListener = { finish() }
     }
 

@@ -66,7 +66,7 @@ class DataModuleManager {
     ): List<ListItem> {
         val result = mutableListOf<ListItem>()
         // With no module list yet, this is empty and no per-match config is marked.
-        val moduleKeyList  = dataModuleVMS.modules.value?.filter { module->
+        val moduleKeyList  = dataModuleVMS.getModuleList().value?.filter { module->
             keyList.contains(module.key.matchKey)
         }?.map {
             it.key
@@ -81,7 +81,7 @@ class DataModuleManager {
                     it.matchKey == moduleKey.matchKey && it.detail.id == moduleKey.id
                 }
             }.forEach {
-                it.setAdded(true)
+                it.isAdded = true
             }
         }
         // Output is each match group's title and configs, then the match-less group last.
@@ -94,12 +94,12 @@ class DataModuleManager {
             // Match-less configs are marked on a detail id match with any module, whatever its
             // match key.
             it.configList.filter { config ->
-                val modules = dataModuleVMS.modules.value
+                val modules = dataModuleVMS.getModuleList().value
                 modules != null && modules.any { module ->
                     module.key.id == config.detail.id
                 }
             }.forEach { config ->
-                config.setAdded(true)
+                config.isAdded = true
             }
             result.add(TitleItem(101,it.title))
             result.addAll(it.configList as List<ListItem>)

@@ -98,8 +98,8 @@ class SelectCoinViewHolder(private val viewGroup: ViewGroup,
      * 重置选择项(未选中)
      */
     private fun resetCellSelection() = binding?.run {
-        clCoin.tvCoinFree.isSelected = false
-        clCoin.tvCoinOther.isSelected = false
+        coinBinding.freeCoinText.isSelected = false
+        coinBinding.otherCoinText.isSelected = false
         coinCells.forEach { it.isSelected = false }
     }
 
@@ -112,16 +112,16 @@ class SelectCoinViewHolder(private val viewGroup: ViewGroup,
         chosenCoin = chooseCoin
         resetCellSelection()
         chosenCoin ?: return@let
-        it.clCoin.tvCoinOther.setText(R.string.coin_other)
+        it.coinBinding.otherCoinText.setText(R.string.coin_other)
         if (chosenCoin == 0) {
-            it.clCoin.tvCoinFree.isSelected = true
+            it.coinBinding.freeCoinText.isSelected = true
         } else {
             // A nonzero amount that matches no preset cell is shown as the other cell's own text.
             if (coinCells.any { it.tag == chosenCoin }) {
                 coinCells.forEach { cellTv -> cellTv.isSelected = cellTv.tag == chosenCoin }
             } else {
-                it.clCoin.tvCoinOther.isSelected = true
-                it.clCoin.tvCoinOther.text = chosenCoin.toString()
+                it.coinBinding.otherCoinText.isSelected = true
+                it.coinBinding.otherCoinText.text = chosenCoin.toString()
             }
         }
     }
@@ -200,8 +200,8 @@ class SelectCoinViewHolder(private val viewGroup: ViewGroup,
                     binding = dialogBinding
                     //宽度62dp
                     val cellTvMinWidth = DimenUtils.dpToPx(62)
-                    dialogBinding.clCoin.root.setVisible(true)
-                    dialogBinding.clCoin.tvCoinFree.setVisible(vm.isShowFree)
+                    dialogBinding.coinBinding.root.setVisible(true)
+                    dialogBinding.coinBinding.freeCoinText.setVisible(vm.isShowFree)
                     vm.coinList?.forEach { item ->
                         val tv = viewGroup.inflate(R.layout.select_coin_cell) as TextView
                         tv.tag = item
@@ -212,15 +212,15 @@ class SelectCoinViewHolder(private val viewGroup: ViewGroup,
                         tv.minWidth = cellTvMinWidth
                         tv.setOnClickListener { applyCoin(item) }
                         coinCells.add(tv)
-                        dialogBinding.clCoin.coinWrapLayout.addView(tv)
+                        dialogBinding.coinWrapLayout.addView(tv)
                     }
                     // The other-amount cell is shown only when 0 <= limit < max. For example,
                     // 10..100 shows it, while 0..0 or 100..10 hides it.
-                    dialogBinding.clCoin.tvCoinOther.setVisible( vm.coinLimit >= 0 && vm.coinMax >= 0 && vm.coinLimit < vm.coinMax)
-                    dialogBinding.clCoin.tvCoinFree.minWidth = cellTvMinWidth
-                    dialogBinding.clCoin.tvCoinOther.minWidth = cellTvMinWidth
-                    dialogBinding.clCoin.tvCoinFree.setOnClickListener(selectionListener)
-                    dialogBinding.clCoin.tvCoinOther.setOnClickListener(selectionListener)
+                    dialogBinding.coinBinding.otherCoinText.setVisible( vm.coinLimit >= 0 && vm.coinMax >= 0 && vm.coinLimit < vm.coinMax)
+                    dialogBinding.coinBinding.freeCoinText.minWidth = cellTvMinWidth
+                    dialogBinding.coinBinding.otherCoinText.minWidth = cellTvMinWidth
+                    dialogBinding.coinBinding.freeCoinText.setOnClickListener(selectionListener)
+                    dialogBinding.coinBinding.otherCoinText.setOnClickListener(selectionListener)
                     // Preselects the amount already held by the view model.
                     updateChosenCoinUi(vm.coinCountLiveData.value)
                     style.horizontalMargin = DimenUtils.dpToPx(20)
@@ -255,7 +255,7 @@ class SelectCoinViewHolder(private val viewGroup: ViewGroup,
                     // dialog confirms a valid value.
                     resetCellSelection()
                     binding?.let { dialogBinding ->
-                        dialogBinding.clCoin.tvCoinOther.isSelected = true
+                        dialogBinding.coinBinding.otherCoinText.isSelected = true
                         showInputDialog(dialogBinding.root.context)
                     }
                 }
