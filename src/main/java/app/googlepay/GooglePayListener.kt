@@ -28,7 +28,12 @@ interface GooglePayListener {
     /**
      * 购物过程中，出现其它错误（购买失败）
      * */
-    fun onPurchaseFailed(message: String)
+    fun onPurchaseFailed(message: String, isSupportProduct: Boolean)
+
+    /**
+     * 支付过程中的状态或错误文字，交给页面显示
+     * */
+    fun showMessage(msg: String)
 
     /**
      * 消耗掉订单，消息id + token

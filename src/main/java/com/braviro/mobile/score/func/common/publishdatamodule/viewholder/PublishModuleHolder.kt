@@ -64,10 +64,10 @@ class PublishModuleHolder(
             moduleWrap.getChildAt(index)?.run {
                 if (tag != matchDataModule.key.value) {
                     // Without a VM, cells default to editable.
-                    addModuleView(moduleWrap, matchDataModule, index, viewModel?.canPublish ?: true, focusChangeListener, viewModel)
+                    addModuleView(moduleWrap, matchDataModule, index, viewModel?.isCanPublish() ?: true, focusChangeListener, viewModel)
                 }
             } ?: run {
-                addModuleView(moduleWrap, matchDataModule, index, viewModel?.canPublish ?: true, focusChangeListener, viewModel)
+                addModuleView(moduleWrap, matchDataModule, index, viewModel?.isCanPublish() ?: true, focusChangeListener, viewModel)
 
             }
         }
@@ -115,20 +115,20 @@ class PublishModuleHolder(
         cellBinding.run {
             webView.clear()
             webView.loadData(module.html, module.head)
-            etModule.setText(module.inputContent)
+            moduleEditText.setText(module.inputContent)
             if (editable) {
-                etModule.minHeight = dpToPx(40)
+                moduleEditText.minHeight = dpToPx(40)
                 // Edits write straight into the module's inputContent.
-                etModule.addTextChangedCallback {
+                moduleEditText.addTextChangedCallback {
                     module.inputContent = it
                     vm?.updateInputCount()
                 }
-                etModule.onFocusChangeListener = listener
-                ivClose.setOnClickListener { onCloseClicked(vm, module, it) }
+                moduleEditText.onFocusChangeListener = listener
+                closeImage.setOnClickListener { onCloseClicked(vm, module, it) }
             } else {
-                etModule.isEnabled = false
-                etModule.setVisible(module.inputContent.isNotEmpty())
-                ivClose.setVisible(false)
+                moduleEditText.isEnabled = false
+                moduleEditText.setVisible(module.inputContent.isNotEmpty())
+                closeImage.setVisible(false)
             }
         }
         layout.addView(inflate, index)
@@ -136,7 +136,7 @@ class PublishModuleHolder(
 
     private fun IPublishDataModuleVM.observe() = this.run {
         buttonVisible.observe(owner, visibleObserver)
-        modules.observe(owner, modulesObserver)
+        getModuleList().observe(owner, modulesObserver)
     }
 
 }
