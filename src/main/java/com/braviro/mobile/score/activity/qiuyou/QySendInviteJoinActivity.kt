@@ -35,7 +35,7 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, type: Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, type, requestTag, extendData)
 
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return
         }
 
@@ -89,8 +89,8 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setupViews() {
-        binding.cttTitle.setRightText(R.string.send)
-                .setOnRightClickListener { sendInvite() }
+        binding.cttTitle.setRightButtonText(R.string.send)
+                .setRightButtonClickListener { sendInvite() }
         binding.ivDelete.setOnClickListener(this)
 
         binding.etInfo.requestFocus()
@@ -108,7 +108,7 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
         userInfo ?: return
 
         inviteModel?.also {
-            showToastMessage(ResourceHelper.getString(R.string.sending))
+            showLoading(ResourceHelper.getString(R.string.sending))
 
             // The userId string becomes an int via parseIntOrZero. The trimmed message is
             // URL-encoded as UTF-8 so it can go into the query.

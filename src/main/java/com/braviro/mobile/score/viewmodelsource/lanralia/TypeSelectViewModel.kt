@@ -46,7 +46,7 @@ class TypeSelectViewModel(
     LoadStateController by LoadStateControllerImpl(),
     EventSource by RouteEventSourceImpl(),
     DialogController by DialogControllerImpl(),
-    SimpleDialogBuilder.OnItemClickListener,
+    SimpleDialogBuilder.ItemClickListener,
     Disposable {
     private val titleData = MutableLiveData<String>()
     private val itemsData = MutableLiveData<List<LanraliaMoreBar>>()
@@ -69,23 +69,23 @@ class TypeSelectViewModel(
     private fun fetchData(page: Int, isRefresh: Boolean) {
         with(manager) {
             // A typed search key takes precedence over the selected type
-            val observable = if (isDirty) repository.searchTopics(getFilterKey(), page)
-            else repository.fetchTypes(getSelectedKey(), page)
+            val observable = if (isDirty) repository.searchByName(getFilterKey(), page)
+            else repository.getBarList(getSelectedKey(), page)
             // Success and failure both report paging to finish, set a load state matching refresh
             // or load-more, and dismiss the dialog.
             observable.compose(singleIoToMain())
                 .subscribe({
                     parseResponse(it.payloadValue, isRefresh)
                     itemsData.postValue(records)
-                    finish(!pageInfo().isLastPage)
-                    status(if (isRefresh) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
+                    setFinish(!pageInfo().isLastPage)
+                    setStatus(if (isRefresh) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
                     dismiss()
                 }, {
                     showMessage(it.message)
                     // The response is not parsed on failure, so pageInfo still reflects the last
                     // successful page.
-                    finish(!pageInfo().isLastPage)
-                    status(if (isRefresh) LoadState.LoadFail else LoadState.LoadMoreFail)
+                    setFinish(!pageInfo().isLastPage)
+                    setStatus(if (isRefresh) LoadState.LoadFail else LoadState.LoadMoreFail)
                     dismiss()
                 })
                 .addTo(cd)

@@ -50,7 +50,7 @@ import app.tabs.TabKind
 import tree.Node
 import ads.AdPosition
 
-class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, SimpleDialogBuilder.OnItemClickListener, ListLoadCallback {
+class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, SimpleDialogBuilder.ItemClickListener, ListLoadCallback {
     // 数据源
     private lateinit var match: FbMatch
     private var pageFrom:String? = ""
@@ -167,7 +167,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             }
         }
 
-        headerViewModel.headerLiveData.observe(viewLifecycleOwner) { value ->
+        headerViewModel.getHeaderInfoLive().observe(viewLifecycleOwner) { value ->
             value?.let {
                 // Header values overwrite the match fields, so later odds events and detail events
                 // carry the header's names, league and time.
@@ -216,7 +216,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             if ("AI预测".equals(item.title)) {
                 // The AI item is skipped while the header hasn't loaded yet and when it reports no
                 // AI.
-                headerViewModel.headerLiveData.value?.apply {
+                headerViewModel.getHeaderInfoLive().value?.apply {
                     //当这个字段为false的时候,不显示AI预测模块
                     if (!hasAi) {
                         return@forEach
@@ -332,7 +332,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
                 pos = selectPos,
                 state = HighLightState.Active.getValue()
             )
-            dispatchRouteEvent(event)
+            onRouteEventDispatch(event)
         } else if (TextUtils.equals("jc_odds", tag)) {
             // Asian is chosen only when jsonData parses to exactly 1.
             val isAsia = NumberUtils.parseInt(jsonData) == 1
@@ -345,7 +345,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
                 homeRank = NumberUtils.parseInt(match.homeRank),
                 guestRank = NumberUtils.parseInt( match.guestRank)
             )
-            dispatchRouteEvent(event)
+            onRouteEventDispatch(event)
         } else if (TextUtils.equals("dz_latest", tag) || TextUtils.equals("dz_league", tag) || TextUtils.equals("dz_oddsCompany", tag) || TextUtils.equals("dz_pankou", tag) ||
             TextUtils.equals("click_tag_jq_filter_latest", tag) || TextUtils.equals("click_tag_jq_filter_league", tag) || TextUtils.equals("click_tag_jq_filter_oddsCompany", tag) || TextUtils.equals("click_tag_jq_filter_pankou", tag)
         ) {
@@ -405,7 +405,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             viewModel.openLeagueRank(totalMatch)
         } else if ("CupPointRank" == tag) {
             // Nothing happens until header data has arrived.
-            val headerModel = headerViewModel.headerLiveData.value ?: return
+            val headerModel = headerViewModel.getHeaderInfoLive().value ?: return
             viewModel.setListener(
                 RouteEvent.LeagueEvent(
                     leagueKind = headerModel.leagueKind,

@@ -58,7 +58,7 @@ class GuessDetailFbFragment : BaseFragment(), ViewModelOwner<GuessDetailFbVM> {
 
         viewModel = ViewModelProvider(
             requireActivity(),
-            GuessDetailFbVMFactory(requireActivity().application, match, quickLogin)
+            GuessDetailFbVMFactory(requireActivity().application, match, quickLockHelper)
         ).get(GuessDetailFbVM::class.java)
     }
 
@@ -86,13 +86,13 @@ class GuessDetailFbFragment : BaseFragment(), ViewModelOwner<GuessDetailFbVM> {
         // Bound to the view lifecycle so these observers detach when the view is destroyed and are
         // not doubled on re-creation.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 
         // The view model launches login through this launcher, and the result returns to
         // onLoginResult.
         viewModel.setLoginLauncher(resultLauncher)
-        quickLogin.observeLoginResult(::onLoginCheck)
+        quickLockHelper.observeLoginResult(::onLoginCheck)
 
         viewModel.updateMatch(match)
 

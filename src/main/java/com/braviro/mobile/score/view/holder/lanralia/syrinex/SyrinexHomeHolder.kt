@@ -32,33 +32,33 @@ class SyrinexHomeHolder(
 ) : PageStateBinder(
     owner,
     viewModel,
-    binding.refreshListLayout
+    binding.smartRefreshPageListLayout
 ), Refreshable {
     private val adapter: SyrinexHomeAdapter by lazy {
         SyrinexHomeAdapter(viewModel, parentFragmentManager)
     }
     private val tabHolder = MainTabRvVH.create(
         owner,
-        binding.refreshListLayout.recyclerView,
-        binding.refreshListLayout.refreshLayout
+        binding.smartRefreshPageListLayout.recyclerView,
+        binding.smartRefreshPageListLayout.refreshLayout
     )
 
     init {
         SyrinexHomeFilterHolder(binding, owner, viewModel).observeViewModel()
 
-        binding.refreshListLayout.recyclerView?.setupBasicList(canScroll = false)
-        binding.refreshListLayout.recyclerView?.adapter = adapter
+        binding.smartRefreshPageListLayout.recyclerView?.setupBasicList(canScroll = false)
+        binding.smartRefreshPageListLayout.recyclerView?.adapter = adapter
 
-        binding.refreshListLayout.refreshLayout.apply {
+        binding.smartRefreshPageListLayout.refreshLayout.apply {
             setEnableLoadMore(false)
             setOnRefreshListener { onRefresh() }
         }
 
-        binding.hotTab.setOnClickListener(::onTab0Click)
-        binding.lianhongTab.setOnClickListener(::onTab1Click)
-        binding.tuiguangTab.setOnClickListener(::onTab2Click)
-        binding.filterTab.setOnClickListener(::onReloadClick)
-        binding.layoutTypeIcon.setOnClickListener(::onMoreClick)
+        binding.tabTuijian.setOnClickListener(::onTab0Click)
+        binding.tabLianhong.setOnClickListener(::onTab1Click)
+        binding.tabTuiguang.setOnClickListener(::onTab2Click)
+        binding.tabFilter.setOnClickListener(::onReloadClick)
+        binding.ivLayoutType.setOnClickListener(::onMoreClick)
     }
 
     /**
@@ -79,7 +79,7 @@ class SyrinexHomeHolder(
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.themeList.collect {
+                viewModel.notifyManagerLazy.collect {
                     adapter.setItems(it)
                 }
             }
@@ -87,56 +87,56 @@ class SyrinexHomeHolder(
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.hotMatches.collect(::bindHotMatches)
+                viewModel.submitRequest.collect(::bindHotMatches)
             }
         }
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.tabSelection.collect {
+                viewModel.selectedGroupIdFlow.collect {
                     // Index 0, 1 and 2 map to the hot, lianhong and tuiguang tabs. Any other value
                     // leaves all three unselected.
-                    binding.hotTab.isSelected = it == 0
-                    binding.lianhongTab.isSelected = it == 1
-                    binding.tuiguangTab.isSelected = it == 2
+                    binding.tabTuijian.isSelected = it == 0
+                    binding.tabLianhong.isSelected = it == 1
+                    binding.tabTuiguang.isSelected = it == 2
                 }
             }
         }
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.refreshEvents.collect {
-                    viewModel.refreshList()
+                viewModel.refreshingFlow.collect {
+                    viewModel.refreshFilteredMatches()
                 }
             }
         }
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.selectedState.collect {
-                    binding.filterTab.isSelected = it
+                viewModel.refreshingFlow.collect {
+                    binding.tabFilter.isSelected = it
                 }
             }
         }
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.emptyState.collect { show ->
-                    binding.layoutTypeIcon.visibility = if (show) View.VISIBLE else View.GONE
+                viewModel.svipStateFlow.collect { show ->
+                    binding.ivLayoutType.visibility = if (show) View.VISIBLE else View.GONE
                     // The right placeholder is shown and hidden together with the layout-type
                     // icon.
-                    binding.filterPlaceholderRight.visibility = if (!show) View.GONE else View.VISIBLE
+                    binding.placeholderFilterRight.visibility = if (!show) View.GONE else View.VISIBLE
                 }
             }
         }
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.tabIcon.collect {
+                viewModel.layoutTypeFlow.collect {
                     // The adapter's view type is switched together with the icon. Only value 103
                     // selects the ic_syrinex_home_change icon.
                     adapter.setItemViewType(it)
-                    binding.layoutTypeIcon.setImageResource(
+                    binding.ivLayoutType.setImageResource(
                         if (it == 103) R.drawable.ic_syrinex_home_change
                         else R.drawable.ic_syrinex_home_change_normal
                     )
@@ -152,7 +152,7 @@ class SyrinexHomeHolder(
      */
     private fun onRefresh() {
         refresh()
-        viewModel.reloadData()
+        viewModel.loadIndex()
     }
 
     override fun refresh() {
@@ -161,23 +161,23 @@ class SyrinexHomeHolder(
 
     private fun onTab0Click(view: View) {
         // Tapping the tab that is already selected does nothing and does not reload.
-        if (viewModel.tabSelection.value != 0) {
-            viewModel.selectTab(0)
-            viewModel.reload()
+        if (viewModel.selectedGroupIdFlow.value != 0) {
+            viewModel.selectGroup(0)
+            viewModel.loadIndex()
         }
     }
 
     private fun onTab1Click(view: View) {
-        if (viewModel.tabSelection.value != 1) {
-            viewModel.selectTab(1)
-            viewModel.reload()
+        if (viewModel.selectedGroupIdFlow.value != 1) {
+            viewModel.selectGroup(1)
+            viewModel.loadIndex()
         }
     }
 
     private fun onTab2Click(view: View) {
-        if (viewModel.tabSelection.value != 2) {
-            viewModel.selectTab(2)
-            viewModel.reload()
+        if (viewModel.selectedGroupIdFlow.value != 2) {
+            viewModel.selectGroup(2)
+            viewModel.loadIndex()
         }
     }
 
@@ -189,11 +189,11 @@ class SyrinexHomeHolder(
     }
 
     private fun onLeftMatchClick(leftMatch: LanraliaMatchInfo, view: View) {
-        viewModel.openMatch(leftMatch.ballKind, leftMatch.matchId)
+        viewModel.sendAnalyzeEvent(leftMatch.matchId, leftMatch.ballKind)
     }
 
     private fun onRightMatchClick(rightMatch: LanraliaMatchInfo, view: View) {
-        viewModel.openMatch(rightMatch.ballKind, rightMatch.matchId)
+        viewModel.sendAnalyzeEvent(rightMatch.matchId, rightMatch.ballKind)
     }
 
     @SuppressLint("SetTextI18n")
@@ -206,30 +206,30 @@ class SyrinexHomeHolder(
         }
         binding.llHotMatch.setVisible(true)
         list[0].let {
-            binding.leftLeagueAndTime.text =
+            binding.tvLeftLeagueAndTime.text =
                 it.sclassName + " " + DateUtil.formatUnixSeconds(it.matchTime.seconds, DateUtil.monthDayTimeFormat)
-            binding.leftHomeName.text = it.hostName
-            binding.leftGuestName.text = it.guestName
-            binding.leftPrograms.text = "${it.publishNum}个方案"
+            binding.tvLeftHomeName.text = it.hostName
+            binding.tvLeftGuestName.text = it.guestName
+            binding.tvLeftPrograms.text = "${it.publishNum}个方案"
             // The listener captures this entry, and each rebind replaces it, so a tap always opens
             // the match bound last.
-            binding.leftCard.setOnClickListener { view ->
+            binding.mcvLeft.setOnClickListener { view ->
                 onLeftMatchClick(it, view)
             }
         }
         list[1].let {
-            binding.rightLeagueAndTime.text =
+            binding.tvRightLeagueAndTime.text =
                 it.sclassName + " " + DateUtil.formatUnixSeconds(it.matchTime.seconds, DateUtil.monthDayTimeFormat)
-            binding.rightHomeName.text = it.hostName
-            binding.rightGuestName.text = it.guestName
-            binding.rightPrograms.text = "${it.publishNum}个方案"
-            binding.rightCard.setOnClickListener { view ->
+            binding.tvRightHomeName.text = it.hostName
+            binding.tvRightGuestName.text = it.guestName
+            binding.tvRightPrograms.text = "${it.publishNum}个方案"
+            binding.mcvRight.setOnClickListener { view ->
                 onRightMatchClick(it, view)
             }
         }
     }
 
     private fun onMoreClick(view: View) {
-        viewModel.showMore()
+        viewModel.toggleLayoutType()
     }
 }
