@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import imageloader.ImageHelper
+import com.braviro.mobile.score.common.image.ImageLoader as ImageHelper
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.model.lanralia.LanraliaMoreBar
 import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaMoreBarItemVMS
@@ -36,9 +36,9 @@ class LanraliaMoreBarItemVH(private val owner: LifecycleOwner, itemView: View) :
 
     private fun bindInfo(info: LanraliaMoreBar) {
         itemView.run {
-            ImageHelper.loadImage(findViewById<CircleImageView>(R.id.civ_avatar), info.barInfo.logo)
-            findViewById<AppCompatTextView>(R.id.tv_name).text = info.barInfo.name
-            findViewById<AppCompatTextView>(R.id.tv_member_count).text = info.memberCountValue.toString()
+            ImageHelper.loadImage(findViewById<CircleImageView>(R.id.civ_avatar), info.bar.lanraLiaAvatar)
+            findViewById<AppCompatTextView>(R.id.tv_name).text = info.bar.lanraLiaName
+            findViewById<AppCompatTextView>(R.id.tv_member_count).text = info.memberCount.toString()
             findViewById<AppCompatTextView>(R.id.tv_topic_count).text = info.todayTopicCount.toString()
         }
     }

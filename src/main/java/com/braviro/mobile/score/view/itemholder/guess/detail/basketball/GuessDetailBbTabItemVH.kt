@@ -3,7 +3,7 @@ package com.braviro.mobile.score.view.itemholder.guess.detail.basketball
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.tabs.TabType
+import app.tabs.Tab as TabType
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.braviro.mobile.score.viewmodelsource.guess.detail.basketball.GuessDetailBbTabItemVMS
@@ -29,7 +29,7 @@ class GuessDetailBbTabItemVH(
                 when (position) {
                     1 -> itemViewModel?.handleTagClick(itemView.context, TabType.StatisticalTab)
                     2 -> itemViewModel?.handleTagClick(itemView.context, TabType.AnalysisTab)
-                    3 -> itemViewModel?.handleTagClick(itemView.context, TabType.IndexTab)
+                    3 -> itemViewModel?.handleTagClick(itemView.context, TabType.OddsTab)
                 }
             }
         }

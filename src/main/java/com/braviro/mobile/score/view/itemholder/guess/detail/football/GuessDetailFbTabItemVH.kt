@@ -39,10 +39,10 @@ class GuessDetailFbTabItemVH(
         // Any other view type gets no tabs and no select listener.
         if (itemView is CommonTabLayout) {
             val items = arrayListOf<CustomTabEntity>()
-            items += SimpleTabItem("方案", Selected = true)
-            items += SimpleTabItem("直播", Selected = false)
-            items += SimpleTabItem("分析", Selected = false)
-            items += SimpleTabItem("指数", Selected = false)
+            items += SimpleTabItem("方案", true)
+            items += SimpleTabItem("直播", false)
+            items += SimpleTabItem("分析", false)
+            items += SimpleTabItem("指数", false)
             itemView.setTabData(items)
             // The first tab (index 0) triggers nothing here
             itemView.setOnTabSelectListener { it, s ->
@@ -56,7 +56,7 @@ class GuessDetailFbTabItemVH(
                         itemViewModel?.bindDisposable(itemView.context, TabKind.AnalysisTabKind)
                     }
                     3 -> {
-                        itemViewModel?.bindDisposable(itemView.context, TabKind.IndexTabKind)
+                        itemViewModel?.bindDisposable(itemView.context, TabKind.OddsTabKind)
                     }
                     else -> {
                     }
