@@ -36,7 +36,7 @@ open class MainTitleHolder(
 
     init {
 
-        AppState.customAdLiveData.observe(owner) {
+        AppState.getCustomAdLiveData().observe(owner) {
             // No ad restores the placeholder, which also serves while loading and on failure.
             if (it == null) {
                 titleView.setLeftImage(R.drawable.ic_user_placeholder_2)

@@ -120,7 +120,7 @@ class MyNotifyHolder(rootVM: MyMessageVM,
      * instances added here.
      */
     private fun observeViewModel(vm: MyMsgVMS) {
-        vm.messages.observe(owner, messageListObserver)
+        vm.messages().observe(owner, messageListObserver)
         vm.refreshState.observe(owner, refreshStateObserver)
         vm.getLoading().observe(owner, loadingObserver)
 
@@ -130,7 +130,7 @@ class MyNotifyHolder(rootVM: MyMessageVM,
     }
 
     private fun unobserveViewModel(vm: MyMsgVMS) {
-        vm.messages.removeObserver(messageListObserver)
+        vm.messages().removeObserver(messageListObserver)
         vm.refreshState.removeObserver(refreshStateObserver)
         vm.getLoading().removeObserver(loadingObserver)
 

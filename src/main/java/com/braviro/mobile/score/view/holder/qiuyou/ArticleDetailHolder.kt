@@ -125,7 +125,7 @@ class ArticleDetailHolder(
         }
         binding.bottomPayBinding.root.apply {
             // The pay bar shows only while the article is unpaid.
-            visibility = when (it.isNotPayed()) {
+            visibility = when (it.isNotPayed) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }

@@ -66,6 +66,6 @@ class QuanziHolder(
      * The icon only changes after this call, and only while the owner is active.
      */
     fun observeStatus() {
-        viewModel.layoutType.observe(owner, iconObserver)
+        viewModel.getLayoutType().observe(owner, iconObserver)
     }
 }

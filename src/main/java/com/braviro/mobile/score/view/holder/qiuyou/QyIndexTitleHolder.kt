@@ -79,7 +79,7 @@ class QyIndexTitleHolder(
             .subscribe { showMenuDialog(titleView, it) })
     // The SVIP state is read once, at construction, so a later change does not update the right
     // image.
-    titleView.findViewById<CustomTopTitle>(R.id.ctt_title).setRightImageVisibility(if(FunctionVersionGate.isSvip()) View.VISIBLE else View.GONE)
+    titleView.findViewById<CustomTopTitle>(R.id.ctt_title).setRightImageVisibility(if(FunctionVersionGate.isSvip) View.VISIBLE else View.GONE)
     }
 
     private fun observeViewModel(vm: QiuyouViewModelActions) {

@@ -116,7 +116,7 @@ class QyYouLikeHolder(
         }
 
         // 观察列表展示模式
-        quanziVM.layoutType.observe(owner, layoutModeObserver)
+        quanziVM.getLayoutType().observe(owner, layoutModeObserver)
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {

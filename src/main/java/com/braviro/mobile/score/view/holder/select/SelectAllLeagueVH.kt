@@ -50,7 +50,7 @@ class SelectAllLeagueVH(
       {},
       { pager.unregisterOnPageChangeCallback(pageCallback) }
     )
-    binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.tabNames)
+    binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.getAllTabNames())
     // Switching tabs resets the selection of the sport being switched to, and currentLeagueType
     // then routes the bottom-bar buttons to that sport's view model.
     binding.outTabLayout.tabLayout.setOnTabSelectListener { position, _ ->

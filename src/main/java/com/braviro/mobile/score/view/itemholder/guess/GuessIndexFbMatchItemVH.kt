@@ -96,7 +96,7 @@ class GuessIndexFbMatchItemVH(itemView: View, mViewClick: ItemActionTags) : Recy
         itemView.findViewById<TextView>(R.id.tv_time).text = match.timeText
 
         // Rank is bracketed only when enabled and non-empty, for example "5" becomes "[5]".
-        val showRank = MoreSettings.isShowRankEnabled
+        val showRank = MoreSettings.isShowRankEnabled()
 
         val homeRank = if (!showRank || (match.homeRank == ""))
             "" else "[" + match.homeRank + "]"

@@ -78,7 +78,7 @@ class TipsItemVH(private val lifecycleOwner: LifecycleOwner,
     private fun renderTips(info: TitleItem) {
         // The observable callback runs after the new value is stored, so this already reads the
         // new provider even on the first delivery.
-        if (itemViewModel?.isHtmlContent == true) {
+        if (itemViewModel?.isHtmlContent() == true) {
             binding.tipsText.text = ScoreUtils2.fromHtmlCompat(info.title)
         } else {
             binding.tipsText.text = info.title

@@ -80,7 +80,7 @@ fun bindMatchInfo(tvMatch: TextView, match: QyBaseMatch?, view: View?) {
                 builder.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
                                                             BbMatch.statusChecker.formatStatus("", match.matchState)))
             }
-            match.ballKind == BallKind.Football.Default.kind() -> {
+            match.ballKind == BallKind.Football.Default.kind -> {
                 if (FbMatch.helper.isSpecialState(match.matchState)) {
                     builder.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
                                                                 FbMatch.helper.statusText(match.matchState)))
@@ -123,7 +123,7 @@ fun bindLeagueAndMatch(tvLeagueTime: TextView, tvMatch: TextView, match: QyBaseM
                 leagueAndTimeText.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
                                                                     BbMatch.statusChecker.formatStatus("", match.matchState, false)))
             }
-            match.ballKind == BallKind.Football.Default.kind() -> {
+            match.ballKind == BallKind.Football.Default.kind -> {
                 if (FbMatch.helper.isSpecialState(match.matchState)) {
                     leagueAndTimeText.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
                                                                         FbMatch.helper.statusText(match.matchState)))

@@ -45,12 +45,12 @@ class QyVerifyMsgItemVH(lifecycleOwner: LifecycleOwner, itemView: View)
 
     private fun bindItem(item: MsgDetailModel) {
         with(itemView) {
-            findViewById<ImageView>(R.id.iv_sel).isSelected = item.isSelected()
+            findViewById<ImageView>(R.id.iv_sel).isSelected = item.isSelected
             ImageLoader.loadAvatar(findViewById<CircleImageView>(R.id.civ_avatar), item.sender().avatar())
             findViewById<TextView>(R.id.tv_title).text = item.title
-            findViewById<TextView>(R.id.tv_content).text = item.content()
+            findViewById<TextView>(R.id.tv_content).text = item.content
             // Empty content sets the view to GONE, so it takes no space in the layout.
-            findViewById<TextView>(R.id.tv_content).visibility = if (item.content().isEmpty()) View.GONE else View.VISIBLE
+            findViewById<TextView>(R.id.tv_content).visibility = if (item.content.isEmpty()) View.GONE else View.VISIBLE
             // Rows are recycled, so the row and the action button are re-enabled and made visible
             // on every bind. The status branches below only ever disable them.
             findViewById<ConstraintLayout>(R.id.cl_msg).isEnabled = true

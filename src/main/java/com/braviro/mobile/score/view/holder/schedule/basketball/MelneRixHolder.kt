@@ -60,7 +60,7 @@ class MelneRixHolder(
     private fun onTabSelected(position: Int, title: String?) {
         viewModel.selectDate(position)
         // Keep a few tabs visible before the selected one
-        binding.tabSchedule.tabLayout.scrollToTab(position - 3, false)
+        binding.iTabLayout.tabLayout.scrollToTab(position - 3, false)
     }
 
     /**
@@ -107,10 +107,10 @@ class MelneRixHolder(
      * to index 7 each time, with an animated scroll to tab 4, regardless of the tab chosen before.
      */
     private fun onTabsChanged(items: List<String>?) {
-        binding.tabSchedule.tabLayout.setTabData2(items)
-        binding.tabSchedule.tabLayout.setOnTabSelectListener(::onTabSelected)
-        binding.tabSchedule.tabLayout.setCurrentTab(7)
-        binding.tabSchedule.tabLayout.scrollToTab(4, true)
+        binding.iTabLayout.tabLayout.setTabData2(items)
+        binding.iTabLayout.tabLayout.setOnTabSelectListener(::onTabSelected)
+        binding.iTabLayout.tabLayout.setCurrentTab(7)
+        binding.iTabLayout.tabLayout.scrollToTab(4, true)
     }
 
     /**

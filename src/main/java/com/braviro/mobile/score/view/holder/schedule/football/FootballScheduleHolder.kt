@@ -114,8 +114,8 @@ class FootballScheduleHolder(
     fun observeData() {
         viewModel.scheduleList.observe(owner, scheduleObserver)
         viewModel.getStatus().observe(owner, loadStateObserver)
-        viewModel.dateList.observe(owner, tabsObserver)
+        viewModel.getDateList().observe(owner, tabsObserver)
         viewModel.selectedDate.observe(owner, stringObserver)
-        viewModel.scheduleLevel.observe(owner, integerObserver)
+        viewModel.getScheduleLevel().observe(owner, integerObserver)
     }
 }

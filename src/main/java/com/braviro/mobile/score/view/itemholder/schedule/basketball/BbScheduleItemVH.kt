@@ -90,7 +90,7 @@ class BbScheduleItemVH(
         binding.tvGuestScoreOt.text = formatScore(item.guestTeam.scoreOt)
 
         val isOddsVisible = if (ScoreApplication.useFunctionVersionGate) {
-            FunctionVersionGate.isSvip()
+            FunctionVersionGate.isSvip
         } else {
             MoreSettings.isFlag2019071802()
         }

@@ -100,7 +100,7 @@ class FbScheduleItemVH(private val owner: LifecycleOwner,
             }
 
             val isTrialMode = ScoreApplication.isTrialMode
-            val isSvipUnlocked = FunctionVersionGate.isSvip()
+            val isSvipUnlocked = FunctionVersionGate.isSvip
             val isShowRqEnabled = MoreSettings.isShowRqEnabled()
             // In trial mode, the SVIP gate alone decides visibility and the user's show-Rq setting
             // is ignored.

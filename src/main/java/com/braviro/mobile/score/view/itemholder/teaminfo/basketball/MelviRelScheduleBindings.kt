@@ -36,7 +36,7 @@ fun MelviRelScheduleModel.bindHalfScore(binding: BasketballTeamInfoScheduleRvIte
   if (FbMatch.isFinished(state)) {
     tvScore.isVisible = true
     tvHalfScore.isVisible = true
-    noScoreText.isGone = true
+    tvVs.isGone = true
     // A negative score means there is no value, so "-" is shown. For example, 98 and -1 gives "-".
     val score = if (homeScore >= 0 && guestScore >= 0) "${homeScore}-${guestScore}" else "-"
     tvScore.text = score
@@ -47,7 +47,7 @@ fun MelviRelScheduleModel.bindHalfScore(binding: BasketballTeamInfoScheduleRvIte
     // is shown.
     tvScore.isInvisible = true
     tvHalfScore.isInvisible = true
-    noScoreText.isVisible = true
+    tvVs.isVisible = true
   }
 }
 

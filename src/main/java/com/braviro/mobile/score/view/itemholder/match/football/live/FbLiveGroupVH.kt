@@ -115,7 +115,7 @@ class FbLiveGroupVH(
         itemView.findViewById<MaterialBoldTextView>(R.id.tv_group_title).text = itemViewModel.title
         // Rotation is set directly here, not animated, so rebinding a recycled row does not replay
         // the arrow animation.
-        itemView.findViewById<ImageView>(R.id.iv_arrow).rotation = if (itemViewModel.isExpanded()) 90f else 0f
+        itemView.findViewById<ImageView>(R.id.iv_arrow).rotation = if (itemViewModel.isExpanded) 90f else 0f
 
         // initState
         itemView.findViewById<SmartButton>(R.id.start_radio_one).visibility = View.GONE
