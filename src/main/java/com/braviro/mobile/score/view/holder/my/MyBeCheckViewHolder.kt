@@ -42,7 +42,7 @@ class MyBeCheckViewHolder(inflater: LayoutInflater, root: ViewGroup?, private va
     }
 
     private val stateObserver = Observer<LoadState> { state ->
-        applyLoadState(view.findViewById<SmartRefreshLayout>(R.id.refreshLayout), state)
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).applyLoadState(state)
     }
 
     private val refreshingObserver = Observer<Boolean> { refreshing ->

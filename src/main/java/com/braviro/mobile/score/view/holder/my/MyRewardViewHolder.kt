@@ -44,7 +44,7 @@ class MyRewardViewHolder(inflater: LayoutInflater, root: ViewGroup?, private val
     }
 
     private val stateObserver = Observer<LoadState> { value ->
-        applyLoadState(view.findViewById<SmartRefreshLayout>(R.id.refreshLayout), value)
+        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).applyLoadState(value)
     }
 
     private val refreshingObserver = Observer<Boolean> { refreshing ->

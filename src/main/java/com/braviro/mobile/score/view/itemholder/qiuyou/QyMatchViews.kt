@@ -78,7 +78,7 @@ fun bindMatchInfo(tvMatch: TextView, match: QyBaseMatch?, view: View?) {
             match.ballKind == BallKind.BasketballKind.BallKind.kind()
                     && BbMatch.statusChecker.shouldShow(match.matchState) -> {
                 builder.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
-                                                            BbMatch.statusChecker.formatStatus("", match.matchState)))
+                                                            BbMatch.statusChecker.formatStatus(match.matchState)))
             }
             match.ballKind == BallKind.Football.Default.kind -> {
                 if (FbMatch.helper.isSpecialState(match.matchState)) {
@@ -121,7 +121,7 @@ fun bindLeagueAndMatch(tvLeagueTime: TextView, tvMatch: TextView, match: QyBaseM
             match.ballKind == BallKind.BasketballKind.BallKind.kind()
                     && BbMatch.statusChecker.shouldShow(match.matchState) -> {
                 leagueAndTimeText.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
-                                                                    BbMatch.statusChecker.formatStatus("", match.matchState, false)))
+                                                                    BbMatch.statusChecker.formatStatus(match.matchState, false)))
             }
             match.ballKind == BallKind.Football.Default.kind -> {
                 if (FbMatch.helper.isSpecialState(match.matchState)) {

@@ -113,12 +113,12 @@ class QyMyFollowArticleItemVH(
         // The cost is hidden when prices are hidden app-wide or when the amount is zero or less.
         if (!ScoreApplication.isPriceHidden && articleInfo.amount.value > 0){
             binding.cost.text = articleInfo.amount.value.toString()
-            setVisible(binding.cost, true)
+            binding.cost.setVisible(true)
         }else{
-            setVisible(binding.cost, false)
+            binding.cost.setVisible(false)
             viewSplitVisible = false
         }
-        setVisible(binding.split, viewSplitVisible)
+        binding.split.setVisible(viewSplitVisible)
 
 
         binding.title.setHtmlText(articleInfo.title)
@@ -126,7 +126,7 @@ class QyMyFollowArticleItemVH(
         // A viewed count of 0 hides the description. The else branch is needed to clear the state
         // left by an earlier item in this recycled holder.
         if(articleInfo.viewedNum > 0){
-            setVisible(binding.payDesc, true)
+            binding.payDesc.setVisible(true)
             binding.payDesc.text = ScoreUtils2.fromHtmlCompat(
                 ResourceHelper.getFormattedString(
                     R.string.check_count_desc,
@@ -137,7 +137,7 @@ class QyMyFollowArticleItemVH(
                 )
             )
         }else{
-            setVisible(binding.payDesc, false)
+            binding.payDesc.setVisible(false)
         }
 
         bindGroupTags(binding.group, articleInfo)

@@ -84,11 +84,11 @@ class GuessRankWeekViewItemVH(private val lifecycleOwner: LifecycleOwner, itemVi
         // The streak label appears only from 7 upward. A streak of 7 shows "7" followed by the
         // rankWinningStreak string.
         if (item.winningStreak >= 7) {
-            setVisible(tvNumberOfCount, true)
+            tvNumberOfCount.setVisible(true)
             val winningStreak = item.winningStreak
             tvNumberOfCount.text = ("${winningStreak}${ResourceHelper.getString(R.string.rankWinningStreak)}")
         } else {
-            setVisible(tvNumberOfCount, false)
+            tvNumberOfCount.setVisible(false)
         }
 
         //设置专家

@@ -89,8 +89,8 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
                 binding.startRadioOne.isSelected = item.extra == HighLightState.Active
                 binding.startRadioTwo.isSelected = item.extra == HighLightState.Inactive
 
-                setVisible(binding.startRadioOne, true)
-                setVisible(binding.startRadioTwo, true)
+                binding.startRadioOne.setVisible(true)
+                binding.startRadioTwo.setVisible(true)
             }
         }
     }
