@@ -12,7 +12,7 @@ import com.braviro.mobile.score.adapter.guess.GuessIndexBbMatchAdapter
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.CommonSmartRefreshLayoutBinding
 import com.braviro.mobile.score.extension.view.applyLoadState
-import com.braviro.mobile.score.interfaces.ActionListener
+import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.view.holder.main.MainTabRvVH
@@ -23,7 +23,7 @@ import kotlin.properties.Delegates
 class BbMatchGuessHolder(
     private val binding: CommonSmartRefreshLayoutBinding,
     private val owner: LifecycleOwner
-) : ActionListener, Refreshable {
+) : ItemActionTags, Refreshable {
 
     private val mainTabRvVH =
         MainTabRvVH(owner, TabKind.GuessKind, null, binding.recyclerView, binding.refreshLayout)
@@ -70,7 +70,7 @@ class BbMatchGuessHolder(
         mainTabRvVH.refresh()
     }
 
-    override fun onAction(data: Any?, tag: String?, v1: String?, v2: View?) {
+    override fun onItemAction(data: Any?, tag: String?, v1: String?, v2: View?) {
         when (tag) {
             "tagItem" -> {
                 // For both tags, data must be a BbMatch, or the cast throws.

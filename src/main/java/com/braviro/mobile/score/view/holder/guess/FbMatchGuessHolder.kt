@@ -10,7 +10,7 @@ import com.braviro.mobile.score.adapter.guess.GuessIndexFbMatchAdapter
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.CommonSmartRefreshLayoutBinding
 import com.braviro.mobile.score.extension.view.applyLoadState
-import com.braviro.mobile.score.interfaces.ActionListener
+import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.view.holder.main.MainTabRvVH
@@ -21,7 +21,7 @@ import kotlin.properties.Delegates
 class FbMatchGuessHolder(
     private val binding: CommonSmartRefreshLayoutBinding,
     private val owner: LifecycleOwner
-) : ActionListener, Refreshable {
+) : ItemActionTags, Refreshable {
 
     private val mainTabRvVH =
         MainTabRvVH(owner, TabKind.GuessKind, null, binding.recyclerView, binding.refreshLayout)
@@ -61,7 +61,7 @@ class FbMatchGuessHolder(
         mainTabRvVH.refresh()
     }
 
-    override fun onAction(data: Any?, tag: String?, v1: String?, v2: View?) {
+    override fun onItemAction(data: Any?, tag: String?, v1: String?, v2: View?) {
         when (tag) {
             "tagItem" -> {
                 // For both tags, data must be an FbMatch, or the cast throws. With no view model

@@ -36,7 +36,7 @@ import kotlin.properties.Delegates
  * Binds the bar settings screen to a LanraliaSettingVMS: it shows the current info, locks the
  * controls for roles that may not edit, and forwards the user's choices to the view model.
  */
-class LanraliaSettingHolder : View.OnClickListener, SimpleDialogBuilder.OnItemClickListener {
+class LanraliaSettingHolder : View.OnClickListener, SimpleDialogBuilder.ItemClickListener {
     companion object {
 
         /**
@@ -306,7 +306,7 @@ class LanraliaSettingHolder : View.OnClickListener, SimpleDialogBuilder.OnItemCl
     override fun onItemClick(simpleDialog: SimpleDialog?, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         simpleDialog ?: return
         simpleDialog.dismiss()
-        if (simpleDialog.getMessage() == PHOTO_CLICK) {
+        if (simpleDialog.message == PHOTO_CLICK) {
             // Position 0 asks for media images, and any other position asks for the camera.
             if (position == 0) {
                 permissionProxy.requestPermission(PermissionType.MediaImagesPermission)
@@ -320,10 +320,10 @@ class LanraliaSettingHolder : View.OnClickListener, SimpleDialogBuilder.OnItemCl
      * Handles all four time dialogs. Each one updates the shown text and then reports the choice
      * to the view model. A message that matches none of the filters only dismisses the dialog.
      */
-    private inner class DialogItemClickListener : SimpleDialogBuilder.OnItemClickListener {
+    private inner class DialogItemClickListener : SimpleDialogBuilder.ItemClickListener {
         override fun onItemClick(dialog: SimpleDialog, parent: AdapterView<*>, view: View, position: Int, id: Long) {
             dialog.dismiss()
-            val message = dialog.getMessage()
+            val message = dialog.message
             if (message == BarTypeFilter.FirstBarType.toString()) {
                 rootView.findViewById<View>(R.id.item_forbid_publish)
                     .findViewById<TextView>(R.id.tv_start_time)

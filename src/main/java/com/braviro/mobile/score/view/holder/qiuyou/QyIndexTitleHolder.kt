@@ -27,7 +27,7 @@ class QyIndexTitleHolder(
     private val titleView: ViewGroup,
     owner: LifecycleOwner,
     private val disposable: CompositeDisposable
-) : MainTitleHolder(titleView.findViewById(R.id.ctt_title), owner), SimpleDialogBuilder.OnItemClickListener {
+) : MainTitleHolder(titleView.findViewById(R.id.ctt_title), owner), SimpleDialogBuilder.ItemClickListener {
 
     private val menuDialogTag = "menuDialogTag"
     private val menuItems1 by lazy {

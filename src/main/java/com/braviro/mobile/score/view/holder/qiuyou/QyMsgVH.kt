@@ -23,7 +23,7 @@ class QyMsgVH(
     val binding: QyFragmentMsgBinding,
     private val owner: LifecycleOwner
 ) : MainTabHolder,
-    DraftCache.ChangeListener,
+    DraftCache.OnDraftChangeListener,
     DefaultLifecycleObserver {
 
     private val tabHolder = MainTabRvVH.create(owner, binding.recyclerView)
