@@ -69,16 +69,16 @@ class FbOddsVH(
             rootView.findViewById<ViewPager2>(R.id.view_pager).currentItem = 4
         }
 
-        viewPagerAdapter.addFragment(Tab.Yz.ordinal)
-        viewPagerAdapter.addFragment(Tab.Oz.ordinal)
-        viewPagerAdapter.addFragment(Tab.Dx.ordinal)
+        viewPagerAdapter.addFragment(Tab.Yz.ordinal.toLong())
+        viewPagerAdapter.addFragment(Tab.Oz.ordinal.toLong())
+        viewPagerAdapter.addFragment(Tab.Dx.ordinal.toLong())
 
         // 比分、必发页签受功能版本控制
         if (FunctionVersionGate.isNotBeginnerConfig() && FunctionVersionGate.canViewOdds()) {
             // Score and Bifa are appended after the three base tabs, so their positions stay 3 and
             // 4. Without the gate the pager holds only three pages.
-            viewPagerAdapter.addFragment(Tab.Score.ordinal)
-            viewPagerAdapter.addFragment(Tab.Bifa.ordinal)
+            viewPagerAdapter.addFragment(Tab.Score.ordinal.toLong())
+            viewPagerAdapter.addFragment(Tab.Bifa.ordinal.toLong())
             rootView.findViewById<MaterialBoldTextView>(R.id.tv_score).visibility = View.VISIBLE
             rootView.findViewById<MaterialBoldTextView>(R.id.tv_bifa).visibility = View.VISIBLE
         }
@@ -103,11 +103,11 @@ class FbOddsVH(
 
         // getPositionById may return null, and an unknown pageType falls back to the first page.
         val index = when {
-            pageType == OddsLine.AsianLine.typeName() -> viewPagerAdapter.getPositionById(Tab.Yz.ordinal)
+            pageType == OddsLine.AsiaLine.value -> viewPagerAdapter.getPositionById(Tab.Yz.ordinal.toLong())
 
-            pageType == OddsLine.EuroLine.typeName() -> viewPagerAdapter.getPositionById(Tab.Oz.ordinal)
+            pageType == OddsLine.EuroLine.value -> viewPagerAdapter.getPositionById(Tab.Oz.ordinal.toLong())
 
-            pageType == OddsLine.OverUnderLine.typeName() -> viewPagerAdapter.getPositionById(Tab.Dx.ordinal)
+            pageType == OddsLine.OverUnderLine.value -> viewPagerAdapter.getPositionById(Tab.Dx.ordinal.toLong())
             else -> 0
         } ?: 0
 
