@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.braviro.android.base.extension.view.setBackgroundRes
 import com.braviro.mobile.score.R
+import BACDAC.BarItem
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter
 import com.braviro.mobile.score.viewmodelsource.my.MyBarItemVMS
@@ -29,7 +30,7 @@ class MyBarItemVH(private val owner: LifecycleOwner, itemView: View)
     newValue?.let { observeViewModel(it) }
   }
 
-  private fun onViewModelStateChanged(item: BarModels.BarItem?) {
+  private fun onViewModelStateChanged(item: BarItem?) {
     // A null item leaves the row showing its previous content.
     if (item != null) renderItem(item)
   }
@@ -43,7 +44,7 @@ class MyBarItemVH(private val owner: LifecycleOwner, itemView: View)
     itemViewModel?.onFollowClick()
   }
 
-  private fun renderItem(item: BarModels.BarItem) {
+  private fun renderItem(item: BarItem) {
     val itemView = itemView
 
     ImageLoader.loadAvatar(itemView.civ_avatar, item.baseBar.logo)
@@ -95,7 +96,7 @@ class MyBarItemVH(private val owner: LifecycleOwner, itemView: View)
     vm.data.observe(owner, viewModelObserver)
   }
 
-  private val viewModelObserver = Observer<BarModels.BarItem> { onViewModelStateChanged(it) }
+  private val viewModelObserver = Observer<BarItem> { onViewModelStateChanged(it) }
 
   init {
     itemView.cl_item.setOnClickListener { onItemClick() }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.itemholder.guess.detail
 
-import model.LotteryGuessItem
+import guess.GuessItem as LotteryGuessItem
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -45,7 +45,7 @@ class GuessDetailLotteryItemVH(
     }
 
     private fun renderViewModel(it: LotteryGuessItem) {
-        GuessDetailItemBinder.bind(it, itemView, itemViewModel)
+        it.bind(itemView, itemViewModel)
     }
 
     private fun attachViewModel(itemViewModel: GuessDetailLotteryItemVMS) {

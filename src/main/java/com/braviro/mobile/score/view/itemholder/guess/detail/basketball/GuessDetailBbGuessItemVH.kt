@@ -29,8 +29,8 @@ class GuessDetailBbGuessItemVH(
         itemView.findViewById<TextView>(R.id.tv_rf_pankou).text = vm.pankouRq.ifEmpty { "-" }
         itemView.findViewById<TextView>(R.id.tv_dx_pankou).text = vm.pankouDx.ifEmpty { "-" }
 
-        BasketballGuessButtons.bindGuessButtons(vm, itemView)
-        BasketballGuessButtons.bindButtons(vm, itemView, itemViewModel)
+        vm.bindGuessButtons(itemView)
+        vm.bindButtons(itemView, itemViewModel)
     }
 
     // Moves the LiveData observer from the previous view model to the new one
