@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.tendency.football
 
-import stats.TendencyStats
+import tendency.FbTendencyModel as TendencyStats
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import items.EventItem
+import app.basketball.odds.EventItem
 import app.live.page.TabStateVM2
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.android.base.extension.view.setTextColorRes
@@ -37,7 +37,7 @@ class BbLiveMatchEventItemVH(
     private fun bindItem(item: EventItem) {
         // Home events read left to right and away events are mirrored right to left.
         binding.root.layoutDirection = if (item.isHome) View.LAYOUT_DIRECTION_LTR else View.LAYOUT_DIRECTION_RTL
-        binding.tvText.text = item.text
+        binding.tvTime.text = item.text
         binding.lineTop.setVisible(true)
         binding.lineBottom.setVisible(!item.isLastEvent)
 

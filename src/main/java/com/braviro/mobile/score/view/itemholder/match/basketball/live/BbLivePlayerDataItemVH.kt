@@ -37,29 +37,29 @@ class BbLivePlayerDataItemVH(private val owner: LifecycleOwner, itemView: View) 
         itemView.run {
             // A ScoreItem row is the total row, labelled lqTotal. Other rows show the player name,
             // red while isPlaying.
-            val itemType = playerStat.playerType
+            val itemType = playerStat.type
             if (itemType == ItemType.ScoreItem) {
                 findViewById<TextView>(R.id.tv_name).setText(R.string.lqTotal)
                 findViewById<TextView>(R.id.tv_name).setTextColorRes(R.color.text_tertiary)
             } else {
-                findViewById<TextView>(R.id.tv_name).text = playerStat.playerName
-                val nameColor = if (playerStat.isPlaying) R.color.color_shine_text_red else R.color.color_normal
+                findViewById<TextView>(R.id.tv_name).text = playerStat.name
+                val nameColor = if (playerStat.isPlay) R.color.color_shine_text_red else R.color.color_normal
                 findViewById<TextView>(R.id.tv_name).setTextColorRes(nameColor)
             }
 
             // Summary and every other page reuse the same seven value views. Each branch must set
             // all seven, or a recycled holder keeps stale text.
-            if (playerStat.page == PageType.Summary) {
+            if (playerStat.page == PageType.ListPage) {
                 // The total row blanks position and time but still shows the summed counts.
-                findViewById<TextView>(R.id.tv_value1).text = if (playerStat.playerType == ItemType.ScoreItem) "" else playerStat.position
-                findViewById<TextView>(R.id.tv_value2).text = if (playerStat.playerType == ItemType.ScoreItem) "" else playerStat.time.toString()
+                findViewById<TextView>(R.id.tv_value1).text = if (playerStat.type == ItemType.ScoreItem) "" else playerStat.position
+                findViewById<TextView>(R.id.tv_value2).text = if (playerStat.type == ItemType.ScoreItem) "" else playerStat.time.toString()
                 findViewById<TextView>(R.id.tv_value3).text = playerStat.sumRebound.toString()
                 findViewById<TextView>(R.id.tv_value4).text = playerStat.assist.toString()
                 findViewById<TextView>(R.id.tv_value5).text = playerStat.threePointer
                 findViewById<TextView>(R.id.tv_value6).text = playerStat.shoot
                 findViewById<TextView>(R.id.tv_value7).text = playerStat.score.toString()
             } else {
-                findViewById<TextView>(R.id.tv_value1).text = playerStat.minutesValue
+                findViewById<TextView>(R.id.tv_value1).text = playerStat.penaltyShot
                 findViewById<TextView>(R.id.tv_value2).text = playerStat.steal.toString()
                 findViewById<TextView>(R.id.tv_value3).text = playerStat.blockShot.toString()
                 findViewById<TextView>(R.id.tv_value4).text = playerStat.offensiveRebound.toString()
@@ -75,10 +75,10 @@ class BbLivePlayerDataItemVH(private val owner: LifecycleOwner, itemView: View) 
      * stopObserving.
      */
     private fun startObserving(viewModel: MatchPageVM) {
-        viewModel.playerStatLiveData.observe(owner, itemViewModelObserver)
+        viewModel.liveData.observe(owner, itemViewModelObserver)
     }
 
     private fun stopObserving(viewModel: MatchPageVM) {
-        viewModel.playerStatLiveData.removeObserver(itemViewModelObserver)
+        viewModel.liveData.removeObserver(itemViewModelObserver)
     }
 }
