@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.tabs.Tab as TabType
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
-import com.braviro.mobile.score.viewmodelsource.guess.detail.basketball.GuessDetailBbTabItemVMS
+import com.braviro.mobile.score.viewmodelsource.guess.detail.basketball.BasketballGuessDetailSource as GuessDetailBbTabItemVMS
 import style.SimpleTabItem
 import kotlin.properties.Delegates
 

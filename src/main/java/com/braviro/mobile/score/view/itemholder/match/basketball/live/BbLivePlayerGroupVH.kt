@@ -26,7 +26,7 @@ class BbLivePlayerGroupVH(private val owner: LifecycleOwner, itemView: View) : R
      */
     init {
         itemView.findViewById<TextView>(R.id.tv_value1).setOnClickListener {
-            itemViewModel?.openPage(PageType.PlayerList)
+            itemViewModel?.openPage(PageType.ListPage)
         }
         itemView.findViewById<TextView>(R.id.tv_value7).setOnClickListener {
             itemViewModel?.openPage(PageType.DetailPage)
@@ -49,7 +49,7 @@ class BbLivePlayerGroupVH(private val owner: LifecycleOwner, itemView: View) : R
         // Every bind resets both captions and clickability, because a recycled holder may still
         // show the other page's state. Only one end acts as a link: tv_value7 opens the detail
         // page, and tv_value1 leads back to the player list.
-        if (cc.page == PageType.PlayerList) {
+        if (cc.page == PageType.ListPage) {
             itemView.findViewById<TextView>(R.id.tv_value1).setText(R.string.bb_position)
             itemView.findViewById<TextView>(R.id.tv_value2).setText(R.string.bb_time)
             itemView.findViewById<TextView>(R.id.tv_value3).setText(R.string.bb_sum_rebound)
