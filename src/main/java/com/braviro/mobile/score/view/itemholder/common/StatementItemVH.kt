@@ -24,7 +24,7 @@ class StatementItemVH(parent: ViewGroup,
         // Debug builds make the statement text fully transparent, so it still takes up space, and
         // clear its horizontal margins.
         if (ScoreApplication.debugMode) {
-            binding.statement.applyStyle { it.alpha = 0.0f }
+            binding.statement.alpha = 0.0f
             binding.statement.layoutParams.let {
                 // The cast throws unless tv_statement sits directly inside a LinearLayout in
                 // rv_item_statement.

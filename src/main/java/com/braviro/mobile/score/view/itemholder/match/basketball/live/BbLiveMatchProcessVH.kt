@@ -27,7 +27,6 @@ class BbLiveMatchProcessVH(
         layoutParams = LinearLayout.LayoutParams(screenWidth - DimenUtils.dpToPx(8), DimenUtils.dpToPx(100F))
         setParentForbidSlide(MyBridgeWebView.SlideDirection.Vertical)
         enableLoadOnAttach()
-        initWebView()
         // Index 0 puts the web view before the layout's other children.
         itemView.findViewById<LinearLayout>(ViewIds.ll_process).addView(this, 0)
     }

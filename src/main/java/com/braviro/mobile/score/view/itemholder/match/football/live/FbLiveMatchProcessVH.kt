@@ -56,7 +56,6 @@ class FbLiveMatchProcessVH(
         )
         webView.setParentForbidSlide(MyBridgeWebView.SlideDirection.Vertical)
         webView.enableLoadOnAttach()
-        webView.initialize()
         // Index 0 places the web view ahead of the layout's existing children.
         itemView.findViewById<LinearLayout>(R.id.ll_process).addView(webView, 0)
     }
