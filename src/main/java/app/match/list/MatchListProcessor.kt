@@ -1,9 +1,9 @@
 package app.match.list
 
-import app.football.MatchFilter
+import app.football.FbScoreMatchFilter as MatchFilter
 import app.football.MatchOdds
 import com.braviro.mobile.score.common.MoreSettings
-import com.braviro.mobile.score.common.ScoreUtils
+import com.braviro.mobile.score.common.getCleanedString
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.constants.ScoreListType
@@ -51,9 +51,9 @@ object MatchListProcessor {
                 val newMatch = match.copy()
                 val baseList = newMatch.progress.eventList
                 val updateList = progressModel.eventList
-                if (progressModel.detail.isNotEmpty() &&
-                    newMatch.progress.detail.isNotEmpty() &&
-                    progressModel.detail != newMatch.progress.detail
+                if (progressModel.detailTime.isNotEmpty() &&
+                    newMatch.progress.detailTime.isNotEmpty() &&
+                    progressModel.detailTime != newMatch.progress.detailTime
                 ) {
                     // The event is posted only when both details are non-empty and differ. It
                     // fires before any events are appended.
@@ -217,17 +217,17 @@ object MatchListProcessor {
         val containsAll = SettingsStore.getBoolean("2023013111", false)
         val containsAllTop = SettingsStore.getBoolean("2021111606", true)
         val selectedLeagueIds: List<String> =
-            ScoreUtils.readSettingValue("2021111601", 1, "上次选中联赛", "-10086").splitCommaList()
+            getCleanedString("2021111601", 1, "上次选中联赛", "-10086").splitCommaList()
         val selectedCountryIds: List<String> =
-            ScoreUtils.readSetting("2021111612", null, "上次选中国家").splitCommaList()
+            getCleanedString("2021111612", null, "上次选中国家").splitCommaList()
         val selectedOddsRQ: List<String> =
-            ScoreUtils.readSetting("2021111607", null, "上次选中盘口").splitCommaList()
+            getCleanedString("2021111607", null, "上次选中盘口").splitCommaList()
         val selectedOddsDX: List<String> =
-            ScoreUtils.readSetting("2021111609", null, "上次选中大小").splitCommaList()
+            getCleanedString("2021111609", null, "上次选中大小").splitCommaList()
         // A condition is used only when the stored text is non-empty and decodes to a
         // FilterOption. Anything else yields null.
         val selectedCondition: FilterOption? =
-            when (val str = ScoreUtils.readSetting("2021111611", null, "上次选中条件")) {
+            when (val str = getCleanedString("2021111611", null, "上次选中条件")) {
                 "" -> null
                 else -> when (val value = ScoreUtils2.decodeIfValid(str)) {
                     is FilterOption -> {
@@ -468,12 +468,12 @@ object MatchListProcessor {
     fun isOddsCompanyVisible(companyId: Int): Boolean {
         // The jingcai company depends only on flags 04 and 05. Every other company depends on
         // flags 01 to 03.
-        return if (companyId == OddsCompany.jingcaiInstance.companyId) {
-            MoreSettings.isFlag2020021904 || MoreSettings.isFlag2020021905
+        return if (companyId == OddsCompany.JingcaiCompany.companyId) {
+            MoreSettings.isFlag2020021904() || MoreSettings.isFlag2020021905()
         } else {
-            MoreSettings.isFlag2020021901 ||
-                MoreSettings.isFlag2020021902 ||
-                MoreSettings.isFlag2020021903
+            MoreSettings.isFlag2020021901() ||
+                MoreSettings.isFlag2020021902() ||
+                MoreSettings.isFlag2020021903()
         }
     }
 }

@@ -104,10 +104,10 @@ class RootScoreMatchFragment : BaseFragment() {
                         // Binding to the view lifecycle keeps the popup from outliving this
                         // fragment's view.
                         bindLifecycle(viewLifecycleOwner.lifecycle)
-                        setContent(ResourceHelper.getString(R.string.tip_pay_qiubi_can_close_google_ad))
-                        setConfirmBtnText(ResourceHelper.getString(R.string.setting_go_to_close))
-                        setConfirmListener {
-                            dispatchRouteEvent(
+                        content = ResourceHelper.getString(R.string.tip_pay_qiubi_can_close_google_ad)
+                        confirmBtnText = ResourceHelper.getString(R.string.setting_go_to_close)
+                        confirmListener = {
+                            onRouteEventDispatch(
                                 RouteEvent.ClientRequestEvent(
                                     AppState.CURRENT_SPORT_TYPE,
                                     1000

@@ -26,13 +26,13 @@ class AboutWebsiteActivity : BaseActivity() {
     // 设置标题
     private fun setupTitle() {
         // Both strings are joined with no separator between them.
-        binding.title.text = getResString(R.string.btnMoreAbout) + getResString(R.string.app_name)
+        binding.title.setTitle(getStr(R.string.btnMoreAbout) + getStr(R.string.app_name))
     }
 
     companion object {
 
         private fun openServiceUrl(activity: AboutWebsiteActivity, view: View) {
-            WebViewActivity.startWebView(activity, MoreSettings.getUserServerUrl())
+            WebViewActivity.startWebView(activity, MoreSettings.getUserServeUrl())
         }
 
         private fun openPrivacyUrl(activity: AboutWebsiteActivity, view: View) {
@@ -46,7 +46,7 @@ class AboutWebsiteActivity : BaseActivity() {
         // The version text is only set for a non-empty versionName; otherwise the layout's own
         // text stays.
         if (ScoreApplication.versionName != "") {
-            binding.version.text = getResString(R.string.fontVersion) + "：" + ScoreApplication.versionName
+            binding.version.text = getStr(R.string.fontVersion) + "：" + ScoreApplication.versionName
         }
     }
 
@@ -58,11 +58,11 @@ class AboutWebsiteActivity : BaseActivity() {
         super.onShare(statusCode, alertMsg, resultData, index, requestTag, extendData)
         // Runs after the base handler, and returns early when consumeActionHandled reports the
         // response as already handled.
-        if (consumeActionHandled()) return
-        if (ResultCodes.success(statusCode)) {
+        if (consumeResultHandled()) return
+        if (ResultCodes.isSuccess(statusCode)) {
             binding.aboutMsg.text = ScoreUtils2.decodeResultData(resultData)
         } else {
-            showErrorMessage(statusCode, alertMsg)
+            showErrorMsg(statusCode, alertMsg)
         }
     }
 
@@ -88,7 +88,7 @@ class AboutWebsiteActivity : BaseActivity() {
 
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -96,7 +96,7 @@ class AboutWebsiteActivity : BaseActivity() {
      * Checks viewCache before findViewById. Only non-null views are stored, so a missing id is
      * looked up again on every call until clearViewCache empties the cache.
      */
-    override fun findCachedView(id: Int): View? {
+    fun findCachedView(id: Int): View? {
         val cachedView = viewCache[id]
         if (cachedView != null) return cachedView
         val view = findViewById<View?>(id)

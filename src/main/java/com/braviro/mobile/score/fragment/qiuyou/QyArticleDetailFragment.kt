@@ -66,11 +66,11 @@ class QyArticleDetailFragment : BaseFragment() {
         // factory's ids only apply on first creation.
         viewModel = ViewModelProvider(
             requireActivity(),
-            QyArticleDetailVMFactory(articleId, groupId,quickLogin)
+            QyArticleDetailVMFactory(articleId, groupId,quickLockHelper)
         )[QyArticleDetailVM::class.java]
         viewModel.setResultLauncher(resultLauncher)
         // A "check" login result reloads the same way as an OK activity result.
-        quickLogin.observeLoginResult {
+        quickLockHelper.observeLoginResult {
             if (it == "check"){
                 reloadAfterLogin()
             }
@@ -128,7 +128,7 @@ class QyArticleDetailFragment : BaseFragment() {
         }
 
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.messageEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
         // Called after the observers are attached.
         detailController?.refreshInput()

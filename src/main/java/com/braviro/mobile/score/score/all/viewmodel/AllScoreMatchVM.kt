@@ -41,7 +41,7 @@ import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import com.braviro.mobile.score.score.promotion.ScorePromotionVM
 import com.braviro.mobile.score.score.repository.RecommendScheduleRepository
 import fbutil.FbMatchListUtil
-import follow.FollowRepository
+import app.follow.NoteRepositories as FollowRepository
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -53,14 +53,14 @@ import kotlinx.coroutines.launch
 import note.MatchNote
 import retrofit2.Response
 import scheduleparser.ScheduleParser
-import scoreevent.ListKind
+import CABACD1C2.SortMode as ListKind
 import scoreevent.LoadingTag
-import scoreevent.PageRequest
+import CABACD1C2.Section as PageRequest
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import scoreevent.UpdateMode
-import scorelist.ScoreConfig
+import CABCBD.AllScoreMatchShowConfig as ScoreConfig
 import scorelist.ScoreFilter
-import scorelist.ScoreListItem
+import CABCBD.AllScoreModel as ScoreListItem
 
 /**
  * 全部比分
@@ -110,7 +110,7 @@ class AllScoreMatchVM(
     /**
      * 列表数据源
      */
-    private val _matchesFlow = MutableSharedFlow<List<ScoreListItem>>(replay = 1)
+    internal val _matchesFlow = MutableSharedFlow<List<ScoreListItem>>(replay = 1)
 
     /**
      * 缓存足球关注比赛ID
@@ -128,7 +128,7 @@ class AllScoreMatchVM(
     private val _pageRequest = MutableSharedFlow<PageRequest>()
     val pageRequestFlow: SharedFlow<PageRequest> = _pageRequest
 
-    private val _listKind = MutableStateFlow<ListKind>(ListKind.All)
+    private val _listKind = MutableStateFlow<ListKind>(ListKind.NoSort)
     val listKindFlow: StateFlow<ListKind> = _listKind
 
     // 关注比赛数量
@@ -194,7 +194,7 @@ class AllScoreMatchVM(
     /**
      * 应用篮球全部数据与指定级别数据
      */
-    private fun applyBbLevelData(allData: String, levelData: String, level: Int) {
+    internal fun applyBbLevelData(allData: String, levelData: String, level: Int) {
         val allMatches: List<BbMatch>
         val allLevel: Int
         if (allData.isNotEmpty()) {
@@ -239,7 +239,7 @@ class AllScoreMatchVM(
     /**
      * 应用足球全部数据与指定级别数据
      */
-    private fun applyFbLevelData(allData: String, levelData: String, level: Int) {
+    internal fun applyFbLevelData(allData: String, levelData: String, level: Int) {
         val allMatches: List<FbMatch>
         val allLevel: Int
         if (allData.isNotEmpty()) {
@@ -264,8 +264,8 @@ class AllScoreMatchVM(
         matchIdsL.clear()
         matchIdsL.addAll(allMatches.map { it.matchId })
         val merged = FbMatchListUtil.mergeLevelMatches(allMatches, levelMatches)
-        FbMatchListUtil.saveLevel(allLevel, ScoreListType.ALL.num)
-        if (level != ScoreListType.ALL.num) {
+        FbMatchListUtil.saveLevel(allLevel, ScoreListType.ALL.value)
+        if (level != ScoreListType.ALL.value) {
             FbMatchListUtil.saveLevel(parsedLevel, level)
         }
         resetFbFilter()
@@ -279,19 +279,19 @@ class AllScoreMatchVM(
     /**
      * 赛程加载完成后刷新其余数据
      */
-    private fun reloadAll(source: RefreshSource) {
+    internal fun reloadAll(source: RefreshSource) {
         promotionVM.refreshMatches()
         promotionVM.refreshBanners()
         promotionVM.refreshDrawer()
         loadSavedMatches()
         loadHotLeagueLevels()
-        refreshChanges(false)
-        showSelectedMatches(false)
+        setLoading(false)
+        showSelectedLeagues(false)
         // Set before the list is emitted. AllMatchListHelper, SimpleMatchListHelper and
         // NoteMatchListHelper read this flag when they build, and showScoreUpdates drops pushes
         // until it is true.
         isDataLoadedOnce = true
-        showMatchDetail(source)
+        showMatchSummary(source)
         // Resubscribes last, after the store has been replaced, so pushed updates apply to the new
         // match set.
         WebDataManager.getClient().resubscribe()
@@ -307,8 +307,8 @@ class AllScoreMatchVM(
      * 读取本地关注的比赛
      */
     private fun loadSavedMatches() {
-        val footballIds = FollowRepository.load(BallKind.Football)
-        val basketballIds = FollowRepository.load(BallKind.BasketballKind)
+        val footballIds = FollowRepository.getFollows(BallKind.Football)
+        val basketballIds = FollowRepository.getFollows(BallKind.BasketballKind)
 
         val listFb = mutableListOf<FbMatch>()
         val listBb = mutableListOf<BbMatch>()
@@ -351,8 +351,8 @@ class AllScoreMatchVM(
         if (isRespData) {
             val listIdFb = listFb.map { it.matchId }
             val listIdBb = listBb.map { it.matchId }
-            FollowRepository.save(BallKind.Football, listIdFb)
-            FollowRepository.save(BallKind.BasketballKind, listIdBb)
+            FollowRepository.resetFollows(BallKind.Football, listIdFb)
+            FollowRepository.resetFollows(BallKind.BasketballKind, listIdBb)
         }
         val fbMatchTable = FootballMatchCache(DatabaseHelper.getInstance().database)
         val bbMatchTable = BasketballMatchCache(DatabaseHelper.getInstance().database)
@@ -373,11 +373,11 @@ class AllScoreMatchVM(
         val bbCount = tempBbList.size
         if (fbCount > 0) {
             AppState.sessionHolder.removeFbMatches(listFb.filter { tempFbList.contains(it.matchId) })
-            FollowRepository.remove(BallKind.Football, tempFbList)
+            FollowRepository.removeFollows(BallKind.Football, tempFbList)
         }
         if (bbCount > 0) {
             AppState.sessionHolder.removeBbMatches(listBb.filter { tempBbList.contains(it.matchId) })
-            FollowRepository.remove(BallKind.BasketballKind, tempBbList)
+            FollowRepository.removeFollows(BallKind.BasketballKind, tempBbList)
         }
         // Example: 2 football and 1 basketball match give one combined message; 2 football and 0
         // basketball give only the football message. The auto-save event fires in either case.
@@ -397,18 +397,18 @@ class AllScoreMatchVM(
             showAutoSave()
         }
         // 保存最新数据的 matchIds
-        matchIdsFlowL = FollowRepository.load(BallKind.Football)
-        matchIdsFlowB = FollowRepository.load(BallKind.BasketballKind)
+        matchIdsFlowL = FollowRepository.getFollows(BallKind.Football)
+        matchIdsFlowB = FollowRepository.getFollows(BallKind.BasketballKind)
         updateFollowCount()
     }
 
     /**
      * 处理时间
      */
-    private fun updateServerDate(response: Response<String>) {
+    internal fun updateServerDate(response: Response<String>?) {
         // getDate returns null when the header is absent or cannot be parsed, and the server time
         // is then left unchanged.
-        response.headers().getDate("Date")?.let { MoreSettings.syncServerTime(it) }
+        response?.headers()?.getDate("Date")?.let { MoreSettings.syncServerTime(it) }
     }
 
     private fun emitBallKindChange(kind: Int) {
@@ -440,52 +440,52 @@ class AllScoreMatchVM(
             // count and list are still re-emitted.
             val match = AppState.sessionHolder.fbMatchById(matchId)?.copyMatch()?.apply { isFollowed = isFollow }
             if (match != null) {
-                FollowRepository.update(BallKind.Football, isFollow, matchId)
+                FollowRepository.updateFollow(BallKind.Football, isFollow, matchId)
                 if (isFollow) {
                     // Only football subscribes to progress for a newly followed match. Unfollowing
                     // in either sport drops that match's notes.
-                    showSelectedMatches(false, listOf(matchId))
+                    showSelectedLeagues(false, listOf(matchId))
                 } else {
                     removeNotes(listOf(match))
                 }
                 AppState.sessionHolder.updateFbMatches(listOf(match))
-                matchIdsFlowL = FollowRepository.load(BallKind.Football)
+                matchIdsFlowL = FollowRepository.getFollows(BallKind.Football)
             }
         } else {
             val match = AppState.sessionHolder.bbMatchById(matchId)?.copyMatch()?.apply { isFollowed = isFollow }
             if (match != null) {
-                FollowRepository.update(BallKind.BasketballKind, isFollow, matchId)
+                FollowRepository.updateFollow(BallKind.BasketballKind, isFollow, matchId)
                 if (!isFollow) {
                     removeNotes(listOf(match))
                 }
                 AppState.sessionHolder.updateBbMatches(listOf(match))
-                matchIdsFlowB = FollowRepository.load(BallKind.BasketballKind)
+                matchIdsFlowB = FollowRepository.getFollows(BallKind.BasketballKind)
             }
         }
         updateFollowCount()
-        showMatchDetail(RefreshSource.FollowToggle)
+        showMatchSummary(RefreshSource.FollowToggle)
     }
 
     private fun updateFollowCount() {
         // Total across both sports. Example: 3 football + 2 basketball follows emit 5.
         emitMatchCountEvent(
-            FollowRepository.load(BallKind.Football).size + FollowRepository.load(BallKind.BasketballKind).size
+            FollowRepository.getFollows(BallKind.Football).size + FollowRepository.getFollows(BallKind.BasketballKind).size
         )
     }
 
     /**
      * 首次加载全部赛程
      */
-    override fun updateMatchAdapter(source: RefreshSource) {
+    override fun showMatchDetail(source: RefreshSource) {
         showLoading(type = LoadingTag.Init.value)
         viewModelScope.zipRequests(
             {
-                val response = footballRepository.getLeagueSchedule(ScoreListType.ALL.num)
+                val response = footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value)
                 updateServerDate(response)
                 response.body()
             },
             {
-                val response = basketballRepository.getBasketballList(LeagueType.ALL.value)
+                val response = basketballRepository.getSchedule(LeagueType.ALL.value)
                 updateServerDate(response)
                 response.body()
             },
@@ -497,14 +497,14 @@ class AllScoreMatchVM(
                 val bbLevel = scheduleParser.bbLevel()
                 // If either sport's level changed, nothing is written to the store and reloadAll
                 // does not run here. setFilterNum refetches and applies the data by level instead.
-                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.num)
+                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
                     AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
                     AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                     reloadAll(source)
                 } else {
-                    setFilterNum(fbChanged, bbChanged)
+                    setFilterState(fbChanged, bbChanged)
                 }
             },
             {
@@ -515,8 +515,8 @@ class AllScoreMatchVM(
         )
     }
 
-    override fun onPageResult(kind: PageRequest, data: Intent) {
-        if (kind == PageRequest.Filter) {
+    override fun showMessageWithIntent(kind: PageRequest, data: Intent) {
+        if (kind == PageRequest.SectionOne) {
             AllMatchListHelper.onFilterResult(this, data)
         }
     }
@@ -526,7 +526,7 @@ class AllScoreMatchVM(
      */
     override fun loadHotLeagueLevels() {
         viewModelScope.launchOnIo(
-            { scoreRepository.requestData() },
+            { scoreRepository.getRecommendSchedule() },
             { schedule ->
                 val fbRecommends = ScoreRecommendModel.parseList(schedule.qbFootballList)
                 val fbMatches = FbMatchListUtil.applyRecommends(AppState.sessionHolder.fbMatches(), fbRecommends)
@@ -537,14 +537,14 @@ class AllScoreMatchVM(
                 if (fbMatches.isNotEmpty() || bbMatches.isNotEmpty()) {
                     AppState.sessionHolder.updateFbMatches(fbMatches)
                     AppState.sessionHolder.updateBbMatches(bbMatches)
-                    showMatchDetail(RefreshSource.Recommendation)
+                    showMatchSummary(RefreshSource.Recommendation)
                 }
             },
             { }
         )
     }
 
-    override fun openPage(kind: PageRequest) {
+    override fun showMessage(kind: PageRequest) {
         viewModelScope.launch {
             _pageRequest.emit(kind)
         }
@@ -553,16 +553,16 @@ class AllScoreMatchVM(
     /**
      * 重新加载全部赛程
      */
-    override fun showMatchListUI(source: RefreshSource) {
+    override fun showMatchList(source: RefreshSource) {
         showLoading(type = LoadingTag.Refresh.value)
         viewModelScope.zipRequests(
             {
-                val response = footballRepository.getLeagueSchedule(ScoreListType.ALL.num)
+                val response = footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value)
                 updateServerDate(response)
                 response.body()
             },
             {
-                val response = basketballRepository.getBasketballList(LeagueType.ALL.value)
+                val response = basketballRepository.getSchedule(LeagueType.ALL.value)
                 updateServerDate(response)
                 response.body()
             },
@@ -572,14 +572,14 @@ class AllScoreMatchVM(
                 val bbMatches = scheduleParser.bbMatches()
                 val fbLevel = scheduleParser.fbLevel()
                 val bbLevel = scheduleParser.bbLevel()
-                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.num)
+                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
                     AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
                     AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                     reloadAll(source)
                 } else {
-                    setFilterNum(fbChanged, bbChanged)
+                    setFilterState(fbChanged, bbChanged)
                 }
             },
             {
@@ -593,8 +593,8 @@ class AllScoreMatchVM(
      * 加载关注的比赛
      */
     override fun showNoMatches() {
-        val footballIds = FollowRepository.load(BallKind.Football)
-        val basketballIds = FollowRepository.load(BallKind.BasketballKind)
+        val footballIds = FollowRepository.getFollows(BallKind.Football)
+        val basketballIds = FollowRepository.getFollows(BallKind.BasketballKind)
 
         // With nothing followed there is nothing to fetch. This path has no loading indicator to
         // dismiss.
@@ -604,12 +604,12 @@ class AllScoreMatchVM(
 
         viewModelScope.zipRequests(
             {
-                val response = footballRepository.getFollowedMatches(footballIds.joinToString(","))
+                val response = footballRepository.fetchMatchSchedule(ScoreListType.ALL.value, footballIds.joinToString(","))
                 updateServerDate(response)
                 response.body()
             },
             {
-                val response = basketballRepository.getFollowedMatches(basketballIds.joinToString(","))
+                val response = basketballRepository.getScheduleText(LeagueType.ALL.value, basketballIds.joinToString(","))
                 updateServerDate(response)
                 response.body()
             },
@@ -623,9 +623,9 @@ class AllScoreMatchVM(
                 AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                 // true: the server response becomes the new follow list (see saveFinishedMatches).
                 saveFinishedMatches(fbMatches, bbMatches, true)
-                refreshChanges(false)
-                showSelectedMatches(false)
-                showMatchDetail(RefreshSource.LoadFollowed)
+                setLoading(false)
+                showSelectedLeagues(false)
+                showMatchSummary(RefreshSource.LoadFollowed)
             },
             {
                 handleError(it)
@@ -639,32 +639,32 @@ class AllScoreMatchVM(
         }
     }
 
-    override fun reloadMatchData() {
-        val footballIds = FollowRepository.load(BallKind.Football)
-        val basketballIds = FollowRepository.load(BallKind.BasketballKind)
+    override fun refreshScores() {
+        val footballIds = FollowRepository.getFollows(BallKind.Football)
+        val basketballIds = FollowRepository.getFollows(BallKind.BasketballKind)
 
         // Compares as sets: same size and all old ids present. Example: [a,b] against [b,a]
         // matches; [a,a] against [a,b] does not, so a full reload runs.
         if (footballIds.size != matchIdsFlowL.size || !footballIds.containsAll(matchIdsFlowL) ||
             basketballIds.size != matchIdsFlowB.size || !basketballIds.containsAll(matchIdsFlowB)
         ) {
-            showMatchListUI(RefreshSource.LoadFollowed)
+            showMatchList(RefreshSource.LoadFollowed)
         }
     }
 
     /**
      * 级别变化时按级别重新请求赛程
      */
-    override fun setFilterNum(fbChanged: Boolean, bbChanged: Boolean) {
+    override fun setFilterState(fbChanged: Boolean, bbChanged: Boolean) {
         // Saved real levels, defaulting to ALL_Top when none are stored.
-        val fbLevel = DatabaseHelper.getInt("ShareKey_ClientSet_Zq_Real_Level", ScoreListType.ALL_Top.num)
+        val fbLevel = DatabaseHelper.getInt("ShareKey_ClientSet_Zq_Real_Level", ScoreListType.ALL_Top.value)
         val bbLevel = DatabaseHelper.getInt("ShareKey_ClientSet_Lq_Real_Level", LeagueType.ALL_Top.value)
         viewModelScope.zipFourRequests(
             {
                 // A sport whose level did not change returns null and is skipped when the results
                 // are applied.
                 if (fbChanged) {
-                    val response = footballRepository.getLeagueSchedule(ScoreListType.ALL.num)
+                    val response = footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value)
                     updateServerDate(response)
                     response.body()
                 } else {
@@ -673,7 +673,7 @@ class AllScoreMatchVM(
             },
             {
                 if (fbChanged) {
-                    val response = footballRepository.getLeagueSchedule(fbLevel)
+                    val response = footballRepository.fetchLeagueSchedule(fbLevel)
                     updateServerDate(response)
                     response.body()
                 } else {
@@ -682,7 +682,7 @@ class AllScoreMatchVM(
             },
             {
                 if (bbChanged) {
-                    val response = basketballRepository.getBasketballList(LeagueType.ALL.value)
+                    val response = basketballRepository.getSchedule(LeagueType.ALL.value)
                     updateServerDate(response)
                     response.body()
                 } else {
@@ -691,7 +691,7 @@ class AllScoreMatchVM(
             },
             {
                 if (bbChanged) {
-                    val response = basketballRepository.getBasketballList(bbLevel)
+                    val response = basketballRepository.getSchedule(bbLevel)
                     updateServerDate(response)
                     response.body()
                 } else {
@@ -712,7 +712,7 @@ class AllScoreMatchVM(
     /**
      * 按级别加载赛程
      */
-    override fun updateMatchListUI(source: RefreshSource, level: Int) {
+    override fun showMatchAt(source: RefreshSource, level: Int) {
         // The blocking loading state is shown only for user-triggered sources. Other sources
         // reload silently.
         if (source is RefreshSource.PullRefresh || source is RefreshSource.LanguageChange ||
@@ -723,12 +723,12 @@ class AllScoreMatchVM(
 
         viewModelScope.zipRequests(
             {
-                val response = footballRepository.getLeagueSchedule(level)
+                val response = footballRepository.fetchLeagueSchedule(level)
                 updateServerDate(response)
                 response.body()
             },
             {
-                val response = basketballRepository.getBasketballList(level)
+                val response = basketballRepository.getSchedule(level)
                 updateServerDate(response)
                 response.body()
             },
@@ -744,14 +744,14 @@ class AllScoreMatchVM(
                 matchIdsB.clear()
                 matchIdsL.addAll(fbMatches.map { it.matchId })
                 matchIdsB.addAll(bbMatches.map { it.matchId })
-                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.num)
+                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
                     AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
                     AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
                     reloadAll(source)
                 } else {
-                    setFilterNum(fbChanged, bbChanged)
+                    setFilterState(fbChanged, bbChanged)
                 }
             },
             {
@@ -764,7 +764,7 @@ class AllScoreMatchVM(
     /**
      * 关注/取消关注足球比赛
      */
-    override fun showStatusItem(isFollow: Boolean, matchId: String) {
+    override fun showStatusMessage(isFollow: Boolean, matchId: String) {
         val lastTime = lastPlayTime
         // A 3-second throttle shared by football and basketball follow requests, so a pending
         // football request also blocks a basketball one. Example: a request starts at 10,000 ms;
@@ -774,7 +774,7 @@ class AllScoreMatchVM(
             postMessage("正在处理，请稍后")
             return
         }
-        val limitReached = FollowRepository.isLimitReached(BallKind.Football)
+        val limitReached = FollowRepository.isFollowLimitReached(BallKind.Football)
         // The follow limit blocks only new follows and only for users not logged in. Unfollowing
         // is never limited.
         if (isFollow && limitReached && !UserSession.isLoggedIn()) {
@@ -795,7 +795,7 @@ class AllScoreMatchVM(
         // tap at once rather than after 3 seconds.
         lastPlayTime = System.currentTimeMillis()
         viewModelScope.launchOnIo(
-            { footballRepository.subscribeMatch(matchId, isFollow, devId, BallKind.Football.value) },
+            { footballRepository.subscribe(matchId, isFollow, devId, BallKind.Football.value) },
             { response ->
                 lastPlayTime = 0L
                 updateFavoriteState(isFollow, matchId, true)
@@ -820,7 +820,7 @@ class AllScoreMatchVM(
     /**
      * 显示赛事数据通知
      */
-    override fun showMatchDetail(source: RefreshSource) {
+    override fun showMatchSummary(source: RefreshSource) {
         AppLogger.info("全部 来源 -> ${source.typeName}")
         viewModelScope.launch {
             // Takes a snapshot of the whole store on each call. Every list flow rebuilds from
@@ -832,7 +832,7 @@ class AllScoreMatchVM(
     /**
      * 拉取赛事变化数据
      */
-    override fun refreshChanges(isRealtime: Boolean) {
+    override fun setLoading(isRealtime: Boolean) {
         // Realtime counts only when it is requested and the socket is connected. Each sport checks
         // its own change time, and one that is up to date returns an empty string instead of a
         // request.
@@ -873,20 +873,20 @@ class AllScoreMatchVM(
             } else {
                 RefreshSource.StatusChange
             }
-            showMatchDetail(type)
+            showMatchSummary(type)
         }
     }
 
     /**
      * 关注/取消关注篮球比赛
      */
-    override fun showBbStatusItem(isFollow: Boolean, matchId: String) {
+    override fun showNotice(isFollow: Boolean, matchId: String) {
         val lastTime = lastPlayTime
         if (lastTime != 0L && lastTime > System.currentTimeMillis() - 3000L) {
             postMessage("正在处理，请稍后")
             return
         }
-        val limitReached = FollowRepository.isLimitReached(BallKind.BasketballKind)
+        val limitReached = FollowRepository.isFollowLimitReached(BallKind.BasketballKind)
         if (isFollow && limitReached && !UserSession.isLoggedIn()) {
             showLoginDialog()
             return
@@ -902,7 +902,7 @@ class AllScoreMatchVM(
         }
         lastPlayTime = System.currentTimeMillis()
         viewModelScope.launchOnIo(
-            { basketballRepository.subscribeMatch(matchId, isFollow, devId, BallKind.BasketballKind.value) },
+            { basketballRepository.subscribe(matchId, isFollow, devId, BallKind.BasketballKind.value) },
             { response ->
                 lastPlayTime = 0L
                 updateFavoriteState(isFollow, matchId, false)
@@ -926,11 +926,11 @@ class AllScoreMatchVM(
     /**
      * 订阅关注比赛的进度，列表为空时使用全部关注的足球比赛
      */
-    override fun showSelectedMatches(isFollow: Boolean, doFollowList: List<String>) {
+    override fun showSelectedLeagues(isFollow: Boolean, doFollowList: List<String>) {
         // An empty list means all followed football matches. When following, finished matches are
         // left out; ids not in the store are kept.
         val selectedIds = if (doFollowList.isEmpty()) {
-            FollowRepository.load(BallKind.Football)
+            FollowRepository.getFollows(BallKind.Football)
         } else {
             doFollowList
         }
@@ -954,7 +954,7 @@ class AllScoreMatchVM(
             return
         }
         viewModelScope.launchOnIo(
-            { footballRepository.getFollowIds(favoriteList.joinToString(","), isFollow) },
+            { footballRepository.fetchFlashData(favoriteList.joinToString(","), isFollow) },
             { result ->
                 showFollowList(isFollow, result)
                 // After progress is cleared, the socket subscriptions are rebuilt.
@@ -988,7 +988,7 @@ class AllScoreMatchVM(
         }
     }
 
-    fun setListKind(kind: ListKind = ListKind.All) {
+    fun setListKind(kind: ListKind = ListKind.NoSort) {
         viewModelScope.launch {
             _listKind.emit(kind)
         }
@@ -1016,7 +1016,7 @@ class AllScoreMatchVM(
      * 重置足球筛选
      */
     fun resetFbFilter() {
-        val level = ScoreListType.ALL_Top.num
+        val level = ScoreListType.ALL_Top.value
         val leagueIds = emptyList<String>()
         DatabaseHelper.putInt("ShareKey_ClientSet_All_Fb_Real_Level", level)
         DatabaseHelper.putBoolean("2023013113", false)
@@ -1053,7 +1053,7 @@ class AllScoreMatchVM(
             val updated = list.map { it.copyMatch().apply { setLeagueFollowed(follow) } }
             AppState.sessionHolder.updateBbMatches(updated)
         }
-        showMatchDetail(RefreshSource.PinToggle)
+        showMatchSummary(RefreshSource.PinToggle)
     }
 
     /**
@@ -1069,7 +1069,7 @@ class AllScoreMatchVM(
         // Emits only when progress was added to or cleared from at least one match.
         if (data.isNotEmpty()) {
             AppState.sessionHolder.updateFbMatches(data)
-            showMatchDetail(if (isFollow) RefreshSource.LoadProcessFull else RefreshSource.LoadProcessChange)
+            showMatchSummary(if (isFollow) RefreshSource.LoadProcessFull else RefreshSource.LoadProcessChange)
         }
     }
 
@@ -1082,7 +1082,7 @@ class AllScoreMatchVM(
         // Emits only if either sport produced changes. The reason is DataChanged for pushed
         // data and BackgroundRefresh for polled data.
         if (fbChannels.isNotEmpty() || bbChannels.isNotEmpty()) {
-            showMatchDetail(if (isRespData) RefreshSource.DataChanged else RefreshSource.BackgroundRefresh)
+            showMatchSummary(if (isRespData) RefreshSource.DataChanged else RefreshSource.BackgroundRefresh)
         }
     }
 

@@ -31,7 +31,7 @@ import com.braviro.mobile.score.score.football.repository.FootballRepository
 import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import com.braviro.mobile.score.score.promotion.ScorePromotionVM
 import com.braviro.mobile.score.score.repository.RecommendScheduleRepository
-import follow.FollowStore
+import app.follow.NoteRepositories as FollowStore
 import app.football.MatchOdds
 import app.football.MatchShowConfig
 import football.OddsItem
@@ -53,7 +53,7 @@ import app.model.entity.Note
 import parser.Parser
 import retrofit2.Response
 import CABACD1C2.SortMode as DisplayMode
-import scorestate.FilterKind
+import CABACD1C2.Section as FilterKind
 import scorestate.LoadingType
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import scorestate.StoreUpdate
@@ -189,12 +189,12 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     promotionVM.loadListPromotions()
     syncFavoriteMatches()
     loadRecommend()
-    loadOdds(false)
+    setLoading(false)
     syncLiveScores(false)
     // Set before refreshList so the list emitted next is built with the flag true. From here on
     // onScoreChanges also applies socket updates.
     adInfoUpdated = true
-    refreshList(source)
+    showMatchDetail(source)
     SocketManager.getClient().resubscribe()
   }
 
@@ -209,11 +209,11 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
    * the followed matches are loaded from the server instead.
    */
   private fun syncFavoriteMatches() {
-    val ids: List<String> = FollowStore.getIds(BallKind.Football)
+    val ids: List<String> = FollowStore.getFollows(BallKind.Football)
     val newList = ArrayList<FbMatch>()
     for (matchId in ids) {
       val newMatch: FbMatch? =
-          MatchStore.getInstance().allMatches().firstOrNull { it.matchId == matchId }
+          AppState.sessionHolder.fbMatches.firstOrNull { it.matchId == matchId }
       // A single followed id missing from the master data abandons the local path. The whole
       // follow list is fetched from the server instead, and saveMatches runs from that callback.
       if (newMatch == null) {
@@ -229,7 +229,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   private fun saveMatches(list: List<FbMatch>, need: Boolean) {
     if (need) {
       val ids: List<String> = list.map { it.matchId }
-      FollowStore.saveIds(BallKind.Football, ids)
+      FollowStore.resetFollows(BallKind.Football, ids)
     }
     val footballMatchCache = FootballMatchCache(LocalStore.getInstance().getDatabase())
     val completeMatchIds = ArrayList<String>()
@@ -247,10 +247,10 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       MatchStore.getInstance().removeMatches(uploadMatch)
       sendRefreshSignal()
       postMessage("已自动保存 $count 场完场赛事")
-      FollowStore.removeIds(BallKind.Football, completeMatchIds)
+      FollowStore.removeFollows(BallKind.Football, completeMatchIds)
     }
     // This snapshot is what checkFollowChanged compares against.
-    followedIds = FollowStore.getIds(BallKind.Football)
+    followedIds = FollowStore.getFollows(BallKind.Football)
     emitMatchCountFromIds()
   }
 
@@ -289,22 +289,22 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // follow store.
     val match = newMatch.cloneMatch() ?: return
     match.isFollowed = need
-    FollowStore.update(BallKind.Football, need, matchId)
+    FollowStore.updateFollow(BallKind.Football, need, matchId)
     if (need) {
-      updateFollowPush(false, listOf(matchId))
+      showMatchList(false, listOf(matchId))
     } else {
       // Unfollowing also deletes the notes attached to that match.
       removeNotes(listOf(match))
     }
     store.updateMatches(listOf(match))
-    followedIds = FollowStore.getIds(BallKind.Football)
+    followedIds = FollowStore.getFollows(BallKind.Football)
     emitMatchCountFromIds()
-    refreshList(RefreshSource.FollowToggle)
+    showMatchDetail(RefreshSource.FollowToggle)
   }
 
   /** Emits the number of followed matches. */
   private fun emitMatchCountFromIds() {
-    emitMatchCount(FollowStore.getIds(BallKind.Football).size)
+    emitMatchCount(FollowStore.getFollows(BallKind.Football).size)
   }
 
   /** Parses the full and the filtered list and stores the merged result. */
@@ -357,8 +357,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // Both lists are fetched together. A null body becomes "", which yields an empty list and
     // version 0.
     viewModelScope.zipRequests(
-        { footballRepository.fetchMatches(ScoreListType.ALL.id).body() },
-        { footballRepository.fetchMatches(filterId).body() },
+        { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value).body() },
+        { footballRepository.fetchLeagueSchedule(filterId).body() },
         { allResult: String?, filterResult: String? ->
           applyFilterResult(allResult ?: "", filterResult ?: "", filterId)
           reloadAll(RefreshSource.DataChanged)
@@ -366,17 +366,17 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { })
   }
 
-  override fun loadAllMatches(source: RefreshSource) {
+  override fun showLeague(source: RefreshSource) {
     showLoading(type = LoadingType.AllMatches.code)
     viewModelScope.launchOnIo(
-        { footballRepository.fetchMatches(ScoreListType.ALL.id) },
+        { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value) },
         { response ->
           updateServerDate(response)
           parser.parse(response.body() ?: "")
           val matchList = parser.matchList()
           // When the version calls for it, the list just parsed is discarded and loadWithFilter
           // fetches both the full and the filtered list again.
-          if (MatchListProcessor.needsFilterReload(parser.version(), ScoreListType.ALL.id)) {
+          if (MatchListProcessor.needsFilterReload(parser.version(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
             MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
@@ -393,19 +393,19 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // Nothing is fetched when no ad item is configured for this position.
     val adItem = ADItemInfo.getListByPosition(56).getOrNull(0) ?: return
     viewModelScope.launchOnIo(
-        { footballRepository.fetchAdData() },
+        { footballRepository.fetchMarketingAd() },
         { adInfoMutable.emit(adItem) },
         { })
   }
 
-  override fun applyActivityResult(kind: FilterKind, data: Intent) {
-    if (kind == FilterKind.MultiSelect) {
+  override fun startResultActivity(kind: FilterKind, data: Intent) {
+    if (kind == FilterKind.SectionOne) {
       ScoreFilterHelper.applyMultiSelectResult(this, data)
-    } else if (kind == FilterKind.League) {
+    } else if (kind == FilterKind.SectionTwo) {
       ScoreFilterHelper.applyLeagueSelection(this, data)
-    } else if (kind == FilterKind.Odds) {
+    } else if (kind == FilterKind.SectionThree) {
       ScoreFilterHelper.applyOddsSelection(this, data)
-    } else if (kind == FilterKind.Option) {
+    } else if (kind == FilterKind.SectionFour) {
       ScoreFilterHelper.applyOptionSelection(this, data)
     }
   }
@@ -419,7 +419,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
   }
 
-  override fun followMatch(need: Boolean, matchId: String) {
+  override fun showMessage(need: Boolean, matchId: String) {
     val last = followLastTime
     // Taps within 3000 ms of the last accepted request are rejected. For example, a tap at t+2000
     // is refused and a tap at t+3001 goes through. Both callbacks reset followLastTime to 0, so
@@ -428,7 +428,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       postMessage("正在处理，请稍后")
       return
     }
-    val limitReached: Boolean = FollowStore.isLimitReached(BallKind.Football)
+    val limitReached: Boolean = FollowStore.isFollowLimitReached(BallKind.Football)
     // Only following is capped, and only for guests. Unfollowing is never blocked by the limit.
     if (need && limitReached && !UserSession.isLoggedIn()) {
       sendNotifySignal()
@@ -447,7 +447,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // the 3-second window.
     followLastTime = System.currentTimeMillis()
     viewModelScope.launchOnIo(
-        { footballRepository.followMatch(matchId, need, devId, BallKind.Football.value) },
+        { footballRepository.subscribe(matchId, need, devId, BallKind.Football.value) },
         { result ->
           followLastTime = 0L
           applyFollowResult(need, matchId)
@@ -471,7 +471,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
   override fun loadRecommend() {
     viewModelScope.launchOnIo(
-        { scoreRepository.fetchRecommendSchedule() },
+        { scoreRepository.getRecommendSchedule() },
         { schedule ->
           val models: List<ScoreRecommendModel> =
               ScoreRecommendModel.fromQingBaoList(schedule.qbFootballList)
@@ -479,27 +479,27 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           val newList: List<FbMatch> = MatchListProcessor.applyRecommend(store.allMatches(), models)
           if (newList.isNotEmpty()) {
             store.updateMatches(newList)
-            refreshList(RefreshSource.Recommendation)
+            showMatchDetail(RefreshSource.Recommendation)
           }
         },
         { })
   }
 
-  override fun emitFilterKind(kind: FilterKind) {
+  override fun showDialog(kind: FilterKind) {
     viewModelScope.launch {
       sourceMutable.emit(kind)
     }
   }
 
-  override fun reloadMatches(source: RefreshSource) {
+  override fun showAnalysis(source: RefreshSource) {
     showLoading(type = LoadingType.FollowedMatches.code)
     viewModelScope.launchOnIo(
-        { footballRepository.fetchMatches(ScoreListType.ALL.id) },
+        { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value) },
         { response ->
           updateServerDate(response)
           parser.parse(response.body() ?: "")
           val matchList = parser.matchList()
-          if (MatchListProcessor.needsFilterReload(parser.version(), ScoreListType.ALL.id)) {
+          if (MatchListProcessor.needsFilterReload(parser.version(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
             MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
@@ -514,15 +514,15 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
   /** Loads the followed matches from the server. */
   override fun syncFollowedMatches() {
-    val followIds: List<String> = FollowStore.getIds(BallKind.Football)
+    val followIds: List<String> = FollowStore.getFollows(BallKind.Football)
     // Nothing is followed, so no request is made and the store is left as is.
     if (followIds.isEmpty()) {
       return
     }
     viewModelScope.launchOnIo(
         {
-          footballRepository.fetchFollowedMatches(
-              ScoreListType.ALL.id, followIds.joinToString(","))
+          footballRepository.fetchMatchSchedule(
+              ScoreListType.ALL.value, followIds.joinToString(","))
         },
         { response ->
           parser.parse(response.body() ?: "")
@@ -531,9 +531,9 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           // need = true replaces the stored follow ids with the ids of the returned matches. An id
           // the server did not return is dropped.
           saveMatches(matchList, true)
-          loadOdds(false)
+          setLoading(false)
           syncLiveScores(false)
-          refreshList(RefreshSource.LoadFollowed)
+          showMatchDetail(RefreshSource.LoadFollowed)
         },
         { error -> handleApiError(error) })
   }
@@ -546,15 +546,15 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
   /** Reloads when the stored follow list differs from the last known one. */
   override fun checkFollowChanged() {
-    val ids: List<String> = FollowStore.getIds(BallKind.Football)
+    val ids: List<String> = FollowStore.getFollows(BallKind.Football)
     // The comparison ignores order: same size plus containsAll counts [a,b] and [b,a] as
     // unchanged.
     if (ids.size != followedIds.size || !ids.containsAll(followedIds)) {
-      reloadMatches(RefreshSource.LoadFollowed)
+      showAnalysis(RefreshSource.LoadFollowed)
     }
   }
 
-  override fun refreshMatches(source: RefreshSource, retryCount: Int) {
+  override fun showTab(source: RefreshSource, retryCount: Int) {
     val filterId = filterState.value.filterId
     // The loading indicator is shown only for these sources. Other refreshes update silently.
     if (source is RefreshSource.FirstEntryLoad ||
@@ -564,7 +564,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
     viewModelScope.requestOrError(
         retryCount,
-        { footballRepository.fetchMatches(filterId) },
+        { footballRepository.fetchLeagueSchedule(filterId) },
         { response ->
           updateServerDate(response)
           parser.parse(response.body() ?: "")
@@ -588,15 +588,15 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         })
   }
 
-  override fun refreshList(source: RefreshSource) {
+  override fun showMatchDetail(source: RefreshSource) {
     Logger.debug("足球 来源 -> ${source.label}")
     viewModelScope.launch {
       // Emits the whole store. The combined flows above build each list from this snapshot.
-      matchesFlow.emit(MatchStore.getInstance().allMatches())
+      matchesFlow.emit(AppState.sessionHolder.fbMatches)
     }
   }
 
-  override fun loadOdds(isWS: Boolean) {
+  override fun setLoading(isWS: Boolean) {
     // The socket is used only when it was requested and the client is connected. Otherwise odds
     // come over HTTP.
     val useSocket = isWS && SocketManager.getClient().isConnected()
@@ -606,7 +606,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     if (checkCompanyChannels(companyId, useSocket)) return
 
     viewModelScope.launchOnIo(
-        { footballRepository.fetchOdds(companyId, isWS) },
+        { footballRepository.fetchGoalXml(companyId, isWS) },
         { result: String ->
           applyOddsResult(companyId, result, isWS, false)
           // After a full HTTP load the socket topics are subscribed again.
@@ -617,30 +617,30 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { })
   }
 
-  override fun onScoreChanges(changes: List<ScoreUpdate>) {
+  override fun showScoreUpdates(changes: List<ScoreUpdate>) {
     // Score changes are dropped until the first full load has finished, so they are never applied
     // to an incomplete store.
     if (!adInfoUpdated) {
       return
     }
     val result =
-        MatchListProcessor.applyScoreUpdates(MatchStore.getInstance().allMatches(), changes)
+        MatchListProcessor.applyScoreUpdates(AppState.sessionHolder.fbMatches, changes)
     // The second value reports whether any match changed. Otherwise no refresh is sent.
     if (result.second) {
-      refreshList(RefreshSource.DataChanged)
+      showMatchDetail(RefreshSource.DataChanged)
     }
   }
 
-  override fun updateFollowPush(need: Boolean, doFollowList: List<String>) {
+  override fun showMatchList(need: Boolean, doFollowList: List<String>) {
     val localIds: List<String> =
         if (doFollowList.isEmpty()) {
-          FollowStore.getIds(BallKind.Football)
+          FollowStore.getFollows(BallKind.Football)
         } else {
           doFollowList
         }
     val unfinishIds = ArrayList<String>()
     for (oldId in localIds) {
-      val finishMatch = MatchStore.getInstance().findMatch(oldId)
+      val finishMatch = AppState.sessionHolder.findFbMatch(oldId)
       // Finished matches are skipped when following
       if (finishMatch != null && need && finishMatch.isFinished()) {
         continue
@@ -662,7 +662,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       return
     }
     viewModelScope.launchOnIo(
-        { footballRepository.fetchProgress(unfinishIds.joinToString(","), need) },
+        { footballRepository.fetchFlashData(unfinishIds.joinToString(","), need) },
         { result: String ->
           applyProgressResult(need, result)
           // After unfollowing, the socket topics are subscribed again.
@@ -698,8 +698,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val filter = MatchOdds()
     filter.filterId = filterId
     val all = ScoreListType.ALL
-    filter.isCustom = filterId != all.id && filterId != ScoreListType.ALL_Top.id
-    filter.isAll = filterId == all.id || filterId == ScoreListType.ALL_Top.id
+    filter.isCustom = filterId != all.id && filterId != ScoreListType.ALL_Top.value
+    filter.isAll = filterId == all.id || filterId == ScoreListType.ALL_Top.value
     filter.leagueIds = emptyList()
     filter.countryIds = emptyList()
     filter.oddsRanges = emptyList()
@@ -721,35 +721,35 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   fun setLeagueFlag(leagueId: String, flag: Boolean) {
     // An empty league id or a league with no matches changes nothing and sends no refresh.
     if (leagueId.isEmpty()) return
-    val matches = MatchStore.getInstance().matchesOfLeague(leagueId)
+    val matches = AppState.sessionHolder.getFbMatchesByLeague(leagueId)
     if (matches.isEmpty()) return
     val newMatches = matches.map { match ->
       val newMatch = match.cloneMatch()
       newMatch.setLeagueFlag(flag)
       newMatch
     }
-    MatchStore.getInstance().updateMatches(newMatches)
-    refreshList(RefreshSource.PinToggle)
+    AppState.sessionHolder.updateFbMatches(newMatches)
+    showMatchDetail(RefreshSource.PinToggle)
   }
 
   fun applyProgressResult(need: Boolean, result: String) {
     val matches = FbScoreMatchProgressModel.parse(result, need)
     val newMatches: List<FbMatch> =
         if (need) {
-          MatchListProcessor.applyFollowProgress(MatchStore.getInstance().allMatches(), matches)
+          MatchListProcessor.applyFollowProgress(AppState.sessionHolder.fbMatches, matches)
         } else {
-          MatchListProcessor.applyProgress(MatchStore.getInstance().allMatches(), matches)
+          MatchListProcessor.applyProgress(AppState.sessionHolder.fbMatches, matches)
         }
     if (newMatches.isNotEmpty()) {
-      MatchStore.getInstance().updateMatches(newMatches)
+      AppState.sessionHolder.updateFbMatches(newMatches)
       // The refresh source tells follow progress apart from general progress.
-      refreshList(if (need) RefreshSource.LoadProcessFull else RefreshSource.LoadProcessChange)
+      showMatchDetail(if (need) RefreshSource.LoadProcessFull else RefreshSource.LoadProcessChange)
     }
   }
 
   fun applyOddsResult(companyId: Int, result: String, isChange: Boolean, isWS: Boolean) {
     if (parseMatches(companyId, result, isChange, isWS).isNotEmpty()) {
-      refreshList(if (isChange) RefreshSource.LoadIndexChange else RefreshSource.LoadIndexFull)
+      showMatchDetail(if (isChange) RefreshSource.LoadIndexChange else RefreshSource.LoadIndexFull)
     }
   }
 
@@ -844,13 +844,13 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           }
       val matches: List<FbMatch> =
           if (isChange) {
-            MatchListProcessor.applyOddsChange(MatchStore.getInstance().allMatches(), newOdds)
+            MatchListProcessor.applyOddsChange(AppState.sessionHolder.fbMatches, newOdds)
           } else {
-            MatchListProcessor.applyOdds(MatchStore.getInstance().allMatches(), newOdds)
+            MatchListProcessor.applyOdds(AppState.sessionHolder.fbMatches, newOdds)
           }
       // The store is written only when some match changed.
       if (matches.isNotEmpty()) {
-        MatchStore.getInstance().updateMatches(matches)
+        AppState.sessionHolder.updateFbMatches(matches)
       }
       return matches
     }
