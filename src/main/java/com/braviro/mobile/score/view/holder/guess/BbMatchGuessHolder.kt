@@ -89,12 +89,12 @@ class BbMatchGuessHolder(
 
     private fun addAllEvent(view: GuessIndexBbMatchVMS) {
         view.matchList.observe(owner, matchesObserver)
-        view.loadState.observe(owner, refreshObserver)
+        view.getStatus().observe(owner, refreshObserver)
     }
 
     private fun removeAllEvent(view: GuessIndexBbMatchVMS) {
         view.matchList.removeObserver(matchesObserver)
-        view.loadState.removeObserver(refreshObserver)
+        view.getStatus().removeObserver(refreshObserver)
     }
 
     private val refreshObserver = Observer<LoadState> { state ->

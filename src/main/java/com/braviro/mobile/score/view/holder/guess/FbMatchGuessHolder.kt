@@ -81,12 +81,12 @@ class FbMatchGuessHolder(
 
     private fun addAllEvent(view: GuessView) {
         view.matchList.observe(owner, matchesObserver)
-        view.loadState.observe(owner, refreshObserver)
+        view.getStatus().observe(owner, refreshObserver)
     }
 
     private fun removeAllEvent(view: GuessView) {
         view.matchList.removeObserver(matchesObserver)
-        view.loadState.removeObserver(refreshObserver)
+        view.getStatus().removeObserver(refreshObserver)
     }
 
     private val refreshObserver = Observer<LoadState> { state ->

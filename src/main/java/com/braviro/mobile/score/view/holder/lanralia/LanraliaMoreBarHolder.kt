@@ -35,7 +35,7 @@ class LanraliaMoreBarHolder(inflater: LayoutInflater, root: ViewGroup?, private 
         if (old != new) {
             // The adapter gets the new source before the observers move, so it is already updated
             // when the new source's first value arrives.
-            adapter.setViewModelSource(new)
+            adapter.viewModelSource = new
             // Detaching from the old source stops its updates reaching this holder after a swap.
             old?.let { removeObservers(it) }
             new?.let { addObservers(it) }

@@ -85,7 +85,7 @@ class MemberStatisticsHolder(inflater: LayoutInflater,
             // twice. Old observers are removed before new ones are added, so the old source stops
             // updating the list.
             if (oldValue != newValue) {
-                adapter.setViewModelSource(newValue)
+                adapter.viewModelSource = newValue
                 oldValue?.let { removeObservers(it) }
                 newValue?.let { observeViewModel(it) }
             }

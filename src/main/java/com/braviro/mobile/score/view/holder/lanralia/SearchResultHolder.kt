@@ -75,7 +75,7 @@ class SearchResultHolder(inflater: LayoutInflater,
             // Equal old and new values are skipped, so the observer is never added twice. The old
             // source is detached before the new one is observed.
             if (oldValue != newValue) {
-                adapter.setViewModelSource(newValue)
+                adapter.viewModelSource = newValue
                 oldValue?.let { removeObserver(it) }
                 newValue?.let { observeViewModel(it) }
             }

@@ -36,13 +36,13 @@ class MyGroupHolder(
     private fun unbindViewModelFrom(target: MyGroupVMS) {
 
         target.items.removeObserver(itemsObserver)
-        target.loadState.removeObserver(stateObserver)
+        target.getStatus().removeObserver(stateObserver)
     }
 
     private fun bindViewModel(target: MyGroupVMS) {
 
         target.items.observe(owner, itemsObserver)
-        target.loadState.observe(owner, stateObserver)
+        target.getStatus().observe(owner, stateObserver)
     }
 
     /**

@@ -25,7 +25,7 @@ class BasketballLeagueHolder(
      */
     var viewModel by Delegates.observable<BasketballLeagueSelectViewModel?>(null) { _, old, new ->
         if (old != new) {
-            adapter.viewModel = new
+            adapter.callback = new
             old?.apply { stopObserving(this) }
             new?.apply { startObserving(this) }
         }

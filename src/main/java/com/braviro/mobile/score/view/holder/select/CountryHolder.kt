@@ -21,7 +21,7 @@ class CountryHolder(
      */
     var viewModel by Delegates.observable<CompanySelectContract?>(null) { _, old, new ->
         if (old != new) {
-            adapter.viewModel = new
+            adapter.callback = new
             old?.apply { stopObserving(this) }
             new?.apply { startObserving(this) }
         }

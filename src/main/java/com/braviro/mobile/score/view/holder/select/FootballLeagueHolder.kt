@@ -25,7 +25,7 @@ class FootballLeagueHolder(
      */
     var viewModel by Delegates.observable<FootballLeagueSelectViewModel?>(null) { _, old, new ->
         if (old != new) {
-            adapter.viewModel = new
+            adapter.callback = new
             old?.apply { stopObserving(this) }
             new?.apply { startObserving(this) }
         }

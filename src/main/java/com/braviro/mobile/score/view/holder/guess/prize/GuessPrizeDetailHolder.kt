@@ -30,14 +30,14 @@ class GuessPrizeDetailHolder(
         if (old != new) {
             // Skips rebinding when the same model is assigned again. The adapter source is
             // switched before the new model's data is observed.
-            adapter.viewModelSource = new
+            adapter.viewModel = new
             old?.run(::unbind)
             new?.run(::bind)
         }
     }
 
     private val itemsObserver = Observer<List<BaseItem>> { items ->
-        adapter.setItems(items)
+        adapter.submitList(items)
     }
 
     private val loadStateObserver = Observer<LoadState> { state ->

@@ -73,7 +73,7 @@ class GuessPrizeNoteHolder(inflater: LayoutInflater, root: ViewGroup?,
     private fun attachViewModel(viewModel: GuessPrizeNoteVMS) {
         viewModel.apply {
             items.observe(lifecycleOwner, listObserver)
-            loadState.observe(lifecycleOwner, stateObserver)
+            getStatus().observe(lifecycleOwner, stateObserver)
             errorMessage.observe(lifecycleOwner, messageObserver)
             loadingState.observe(lifecycleOwner, scrollToTopObserver)
         }
@@ -82,7 +82,7 @@ class GuessPrizeNoteHolder(inflater: LayoutInflater, root: ViewGroup?,
     private fun detachViewModel(viewModel: GuessPrizeNoteVMS) {
         viewModel.apply {
             items.removeObserver(listObserver)
-            loadState.removeObserver(stateObserver)
+            getStatus().removeObserver(stateObserver)
             errorMessage.removeObserver(messageObserver)
             loadingState.removeObserver(scrollToTopObserver)
         }

@@ -28,7 +28,7 @@ class BasketballTeamInfoHolder(
      */
     var viewModel: TeamScheduleSource? by Delegates.observable(null) { _, old, new ->
         if (old != new) {
-            adapter.setViewModelSource(new)
+            adapter.viewModelSource = new
 
             if (old != null) {
                 // 移除 LiveData 监听
@@ -120,7 +120,7 @@ class BasketballTeamInfoHolder(
         viewModel.scheduleList.observe(lifecycleOwner, scheduleListObserver)
         viewModel.loading3.observe(lifecycleOwner, scrollToTopObserver)
         viewModel.kind.observe(lifecycleOwner, kindObserver)
-        viewModel.loadState.observe(lifecycleOwner, loadStateObserver)
+        viewModel.getStatus().observe(lifecycleOwner, loadStateObserver)
         viewModel.getFinish().observe(lifecycleOwner, refreshEnabledObserver)
     }
 
@@ -131,7 +131,7 @@ class BasketballTeamInfoHolder(
         viewModel.scheduleList.removeObserver(scheduleListObserver)
         viewModel.loading3.removeObserver(scrollToTopObserver)
         viewModel.kind.removeObserver(kindObserver)
-        viewModel.loadState.removeObserver(loadStateObserver)
+        viewModel.getStatus().removeObserver(loadStateObserver)
         viewModel.getFinish().removeObserver(refreshEnabledObserver)
     }
 

@@ -25,7 +25,7 @@ class TeamStatisticsHolder(
      */
     var viewModel: MelviRelVMS? by Delegates.observable(null) { _, oldViewModel, newViewModel ->
         if (oldViewModel != newViewModel) {
-            statisticsAdapter.viewModel = newViewModel
+            statisticsAdapter.viewModelSource = newViewModel
             // Detach first so the previous view model stops updating these views.
             oldViewModel?.let { unobserveViewModel(oldViewModel) }
             newViewModel?.let { observeViewModel(newViewModel) }

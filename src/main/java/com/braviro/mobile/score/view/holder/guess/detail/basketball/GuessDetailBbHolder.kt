@@ -54,7 +54,7 @@ class GuessDetailBbHolder(inflater: LayoutInflater,
     var viewModel: GuessDetailBbVMS? by Delegates.observable(null as GuessDetailBbVMS?) { _, oldViewModel, newViewModel ->
         if (oldViewModel != newViewModel) {
 
-            adapterHolder.setViewModelSource(newViewModel)
+            adapterHolder.viewModelSource = newViewModel
 
             oldViewModel?.run {
                 unobserveViewModel(this)
@@ -77,13 +77,13 @@ class GuessDetailBbHolder(inflater: LayoutInflater,
         // These are tied to owner, so updates arrive only while it is active and stop once it is
         // destroyed.
         viewModel.items.observe(owner, this.listObserver)
-        viewModel.loadState.observe(owner, this.stateObserver)
+        viewModel.getStatus().observe(owner, this.stateObserver)
         viewModel.guessMatch.observe(owner, this.matchObserver)
     }
 
     private fun unobserveViewModel(viewModel: GuessDetailBbVMS) {
         viewModel.items.removeObserver(this.listObserver)
-        viewModel.loadState.removeObserver(this.stateObserver)
+        viewModel.getStatus().removeObserver(this.stateObserver)
         viewModel.guessMatch.removeObserver(this.matchObserver)
     }
 
