@@ -74,7 +74,7 @@ class LanraliaMoreBarHolder(inflater: LayoutInflater, root: ViewGroup?, private 
 
     private fun onListChanged(list: List<LanraliaMoreBar>?) {
         val safeList = list.orEmpty()
-        adapter.setItems(safeList)
+        adapter.updateList(safeList)
         // A null list counts as empty and shows tips; INVISIBLE keeps the tips' layout space.
         rootView.tips.visibility = if (safeList.isEmpty()) View.VISIBLE else View.INVISIBLE
     }

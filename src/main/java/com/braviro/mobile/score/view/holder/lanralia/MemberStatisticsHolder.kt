@@ -54,7 +54,7 @@ class MemberStatisticsHolder(inflater: LayoutInflater,
     }
 
     private fun updateMemberList(datas: List<MemberStatistics.MemberInfo>?) {
-        adapter.setItems(datas ?: listOf())
+        adapter.updateList(datas ?: listOf())
         // A null list counts as empty and shows the tips view. INVISIBLE hides it without giving
         // up its layout space.
         rootView.tips.visibility = if ((datas ?: listOf()).isEmpty()) View.VISIBLE else View.INVISIBLE

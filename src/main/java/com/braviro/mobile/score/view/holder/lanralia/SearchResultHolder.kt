@@ -65,7 +65,7 @@ class SearchResultHolder(inflater: LayoutInflater,
      * A null list from the view model is shown as an empty list.
      */
     private fun updateList(items: List<BaseItem>?) {
-        adapter.setItems(items ?: emptyList())
+        adapter.updateList(items ?: emptyList())
     }
 
     var viewModel: LanraliaSearchVMS? by SearchViewModelDelegate(null)

@@ -52,7 +52,7 @@ class MyFansHolder(inflater: LayoutInflater, root: ViewGroup?, private val lifec
      * its layout space.
      */
     private val itemsObserver = Observer<List<FanInfo>> { items ->
-        adapter.items = items.orEmpty()
+        adapter.setItems(items.orEmpty())
         view.findViewById<View>(R.id.tips).visibility = if (items.orEmpty().isEmpty()) View.VISIBLE else View.INVISIBLE
     }
 

@@ -53,7 +53,7 @@ class MyPraisedHolder(inflater: LayoutInflater, root: ViewGroup?, private val li
      * its layout space.
      */
     private val itemsObserver = Observer<List<PraiseInfo>> { items ->
-        adapter.items = items.orEmpty()
+        adapter.setItems(items.orEmpty())
         view.findViewById<View>(R.id.tips).visibility = if (items.orEmpty().isEmpty()) View.VISIBLE else View.INVISIBLE
     }
 

@@ -105,7 +105,7 @@ class GuessPrizeNoteHolder(inflater: LayoutInflater, root: ViewGroup?,
     }
 
     private fun updateList(it: List<BaseItem>) {
-        adapter.setItems(it)
+        adapter.submitList(it)
     }
 
     // Hands the new view model to the adapter and moves the observers from the old one to it.

@@ -53,7 +53,7 @@ class GuessRankHolder(
     }
 
     private fun onListChanged(array: List<BaseItem>) {
-        adapter.setItems(array)
+        adapter.submitList(array)
     }
 
     private fun onLoadStateChanged(state: LoadState) {
