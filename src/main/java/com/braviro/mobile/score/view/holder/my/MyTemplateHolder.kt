@@ -37,7 +37,7 @@ class MyTemplateHolder(
     init {
         binding.smartRefreshPageListLayout.recyclerView?.setupListDividers()
         binding.smartRefreshPageListLayout.recyclerView?.adapter = adapter
-        binding.smartRefreshPageListLayout.refreshLayout.setOnRefreshListener { viewModel.refresh() }
+        binding.smartRefreshPageListLayout.refreshLayout.setOnRefreshListener { viewModel.reload() }
         binding.smartRefreshPageListLayout.refreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
     }
 

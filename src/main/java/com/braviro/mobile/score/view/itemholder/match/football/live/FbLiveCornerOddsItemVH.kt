@@ -13,7 +13,7 @@ import app.match.detail.CornerOddsItem
 import app.odds.ChangeType
 import app.odds.OddsChangeNotifier
 import app.odds.OddsDirection
-import viewmodel.FbLiveCornerOddsItemVMS
+import app.livescore.viewmodel.CornerOddsVM as FbLiveCornerOddsItemVMS
 
 /**
  * Shows one corner odds row by observing the view model's odds with the given lifecycle owner.
@@ -35,11 +35,11 @@ class FbLiveCornerOddsItemVH(private val lifecycleOwner: LifecycleOwner, itemVie
     }
 
     private fun observeViewModel(viewModel: FbLiveCornerOddsItemVMS) {
-        viewModel.odds.observe(lifecycleOwner, viewModelObserver)
+        viewModel.getLiveData().observe(lifecycleOwner, viewModelObserver)
     }
 
     private fun removeViewModelObserver(viewModel: FbLiveCornerOddsItemVMS) {
-        viewModel.odds.removeObserver(viewModelObserver)
+        viewModel.getLiveData().removeObserver(viewModelObserver)
     }
 
     /**
@@ -55,10 +55,10 @@ class FbLiveCornerOddsItemVH(private val lifecycleOwner: LifecycleOwner, itemVie
     private fun bindEarlyOdds(info: CornerOddsItem) {
         with(itemView) {
             // A DOWN oddsType shows dx_2zjs; any other value shows let_goal.
-            findViewById<TextView>(R.id.tv_title).setText(if (info.oddsType == OddsDirection.DownDirection.DOWN.code()) R.string.dx_2zjs else R.string.let_goal)
-            findViewById<TextView>(R.id.tv_early_home).text = ScoreUtils2.formatFloat2(info.earlyOddsItem.home)
-            findViewById<TextView>(R.id.tv_early_handicap).text = ScoreUtils2.decodeAndTrim(info.earlyOddsItem.handicap)
-            findViewById<TextView>(R.id.tv_early_guest).text = ScoreUtils2.formatFloat2(info.earlyOddsItem.guest)
+            findViewById<TextView>(R.id.tv_title).setText(if (info.oddsType == OddsDirection.DownDirection.value) R.string.dx_2zjs else R.string.let_goal)
+            findViewById<TextView>(R.id.tv_early_home).text = ScoreUtils2.formatFloat2(info.earlyOdds.homeOrBigOdds)
+            findViewById<TextView>(R.id.tv_early_handicap).text = ScoreUtils2.decodeAndTrim(info.earlyOdds.handicap)
+            findViewById<TextView>(R.id.tv_early_guest).text = ScoreUtils2.formatFloat2(info.earlyOdds.guestOrSmallOdds)
             // Each emission refreshes both the early and the instant rows.
             bindInstantOdds(info)
         }
@@ -69,19 +69,19 @@ class FbLiveCornerOddsItemVH(private val lifecycleOwner: LifecycleOwner, itemVie
      */
     fun bindInstantOdds(model: CornerOddsItem) {
         with(itemView) {
-            findViewById<TextView>(R.id.tv_instant_home).text = ScoreUtils2.formatFloat2(model.instantOdds.home)
+            findViewById<TextView>(R.id.tv_instant_home).text = ScoreUtils2.formatFloat2(model.instantOdds.homeOrBigOdds)
             findViewById<TextView>(R.id.tv_instant_handicap).text = ScoreUtils2.decodeAndTrim(model.instantOdds.handicap)
-            findViewById<TextView>(R.id.tv_instant_guest).text = ScoreUtils2.formatFloat2(model.instantOdds.guest)
+            findViewById<TextView>(R.id.tv_instant_guest).text = ScoreUtils2.formatFloat2(model.instantOdds.guestOrSmallOdds)
 
-            bindChangeIndicator(findViewById<TextView>(R.id.tv_instant_home), model.oddsChange.homeType, model.oddsChange.homeTime)
-            bindChangeIndicator(findViewById<TextView>(R.id.tv_instant_handicap), model.oddsChange.handicapType, model.oddsChange.handicapTime)
-            bindChangeIndicator(findViewById<TextView>(R.id.tv_instant_guest), model.oddsChange.guestType, model.oddsChange.guestTime)
+            bindChangeIndicator(findViewById<TextView>(R.id.tv_instant_home), model.oddsChange.homeOrBigChange, model.oddsChange.homeOrBigHighLight)
+            bindChangeIndicator(findViewById<TextView>(R.id.tv_instant_handicap), model.oddsChange.handicapChange, model.oddsChange.handicapHighLight)
+            bindChangeIndicator(findViewById<TextView>(R.id.tv_instant_guest), model.oddsChange.guestOrSmallChange, model.oddsChange.guestOrSmallHighLight)
         }
     }
 
     // Up/down arrow by change type; the drawable is cleared when isRecentChange holds.
     private fun bindChangeIndicator(ts: TextView, changeType: Int, changedTime: Long) {
-        if (!OddsChangeNotifier.isRecentChange(changedTime)) {
+        if (!OddsChangeNotifier.isStale(changedTime)) {
             when {
                 changeType == ChangeType.Up.value -> {
                     ts.setDrawableRes(R.drawable.change_up)

@@ -77,7 +77,7 @@ class FbLiveHistoryDetailItemVH(owner: LifecycleOwner, itemView: View) : Recycle
 
     private fun observeViewModel(vm: OddsSelectionVM) {
         // Updates reach this holder only while lifecycleOwner is at least started.
-        vm.liveData.observe(lifecycleOwner, observer)
+        vm.getLiveData().observe(lifecycleOwner, observer)
     }
 
     private fun setOddsColor(tv: TextView, from: Float, to: Float) {
@@ -93,6 +93,6 @@ class FbLiveHistoryDetailItemVH(owner: LifecycleOwner, itemView: View) : Recycle
     }
 
     private fun unobserve(vm: OddsSelectionVM) {
-        vm.liveData.removeObserver(observer)
+        vm.getLiveData().removeObserver(observer)
     }
 }

@@ -57,10 +57,10 @@ class FbLiveLatelyTechnicDataItemVH(owner: LifecycleOwner, itemView: View) : Rec
     }
 
     private fun observeViewModel(vm: MatchInfoViewModel) {
-        vm.liveData.observe(lifecycleOwner, observer)
+        vm.observeInfo().observe(lifecycleOwner, observer)
     }
 
     private fun unobserve(vm: MatchInfoViewModel) {
-        vm.liveData.removeObserver(observer)
+        vm.observeInfo().removeObserver(observer)
     }
 }
