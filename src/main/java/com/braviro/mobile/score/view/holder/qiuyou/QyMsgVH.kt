@@ -37,7 +37,7 @@ class QyMsgVH(
      */
     var viewModel by Delegates.observable<QyMsgVMS?>(null) { _, oldViewModel, rec ->
         if (oldViewModel != rec) {
-            adapter.setSelected(rec)
+            adapter.selected = rec
             oldViewModel?.unobserveViewModel()
             rec?.observeViewModel()
         }

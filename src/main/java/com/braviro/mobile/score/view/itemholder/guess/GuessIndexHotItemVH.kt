@@ -37,8 +37,8 @@ class GuessIndexHotItemVH(
     private fun bindItem(item: UserViewCountItem) {
         // Every field is rewritten on each emission because the holder's views are reused across
         // items.
-        ImageLoader.loadAvatar(itemView.findViewById<CircleImageView>(R.id.civ_avatar), item.userInfo.avatarUrl)
-        itemView.findViewById<TextView>(R.id.tv_name).text = item.userInfo.nickname
+        ImageLoader.loadAvatar(itemView.findViewById<CircleImageView>(R.id.civ_avatar), item.baseUser.avatar)
+        itemView.findViewById<TextView>(R.id.tv_name).text = item.baseUser.name
         itemView.findViewById<TextView>(R.id.tv_title).text = ResourceHelper.getString(R.string.check) + ":"
         itemView.findViewById<TextView>(R.id.tv_value).setTextColor(ColorHelper.resolveColor(itemView.context, R.color.brand_secondary_50))
         itemView.findViewById<TextView>(R.id.tv_value).text = item.viewCount.toString()

@@ -35,8 +35,8 @@ class GuessIndexRankItemVH(
     }
 
     private fun bindItem(item: GuessUserItem) {
-        ImageLoader.loadAvatar(itemView.findViewById<CircleImageView>(R.id.civ_avatar), item.userInfo.avatarUrl)
-        itemView.findViewById<TextView>(R.id.tv_name).text = item.userInfo.nickname
+        ImageLoader.loadAvatar(itemView.findViewById<CircleImageView>(R.id.civ_avatar), item.baseUser.avatar)
+        itemView.findViewById<TextView>(R.id.tv_name).text = item.baseUser.name
         itemView.findViewById<TextView>(R.id.tv_title).text = ResourceHelper.getString(R.string.win_rate) + ":"
         itemView.findViewById<TextView>(R.id.tv_value).setTextColor(ColorHelper.resolveColor(itemView.context, R.color.brand_primary_60))
         // winRate is shown as received, with no formatting here.

@@ -93,7 +93,7 @@ class QyGroupArticleItemVH(
             article.updateTime.seconds,
             DateUtil.monthDayTimeFormat
         )
-        bindUpdateCount(binding.update, article.editCount)
+        QyMatchViews.bindUpdateCount(binding.update, article.editCount)
 
         // With payCount of zero the description and its divider line are both hidden.
         binding.payDesc.visibility = if (article.payCount > 0) View.VISIBLE else View.GONE

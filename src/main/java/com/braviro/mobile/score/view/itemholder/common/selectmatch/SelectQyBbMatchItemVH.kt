@@ -47,7 +47,7 @@ class SelectQyBbMatchItemVH(
         viewModel.matchLiveData.removeObserver(this.modelObserver)
     }
 
-    private val modelObserver: Observer<QyBasketballMatch> = Observer {
+    private val modelObserver: Observer<QyBasketballMatch?> = Observer {
         this.onMatchChanged(it)
     }
 
@@ -63,28 +63,28 @@ class SelectQyBbMatchItemVH(
             tvLeagueName.setTextColorRes(R.color.text_primary)
 
             tvLeagueName.text = match.baseMatch.leagueName
-            tvStartTime.text = DateUtil.formatUnixSeconds(match.baseMatch.startTime, DateUtil.monthDayTimeFormat)
-            val status = "" + BbMatch.formatMatchStatus(match.baseMatch.gameType.toString(), match.baseMatch.status)
+            tvStartTime.text = DateUtil.formatUnixSeconds(match.baseMatch.matchTime, DateUtil.monthDayTimeFormat)
+            val status = "" + BbMatch.formatMatchStatus(match.baseMatch.leagueId.toString(), match.baseMatch.matchState)
             // The remaining time goes on a second line only when it is non-empty.
             tvMatchTime.text = status + (if (match.remainTime.isNotEmpty()) "\n" + match.remainTime else "")
             // Status 0 uses the tertiary colour. Any other status is shown in red.
-            tvMatchTime.setTextColorRes(if (match.baseMatch.status == 0) R.color.text_tertiary else R.color.special_red)
+            tvMatchTime.setTextColorRes(if (match.baseMatch.matchState == 0) R.color.text_tertiary else R.color.special_red)
 
             tvScore.visibility = View.VISIBLE
 
             // A match that has not started shows "VS" with the second score line hidden. Once
             // started, the second line is visible only when hasHalfScore allows it.
-            if (!BbMatch.isStarted(match.baseMatch.status)) {
+            if (!BbMatch.isStarted(match.baseMatch.matchState)) {
                 tvScore.text = "VS"
                 tvHalfScore.visibility = View.GONE
             } else {
-                tvHalfScore.text = "" + match.homeTeamInfo.scoreInfo.total + ":" + match.guestTeamInfo.scoreInfo.total
-                tvHalfScore.visibility = if (BbMatch.hasHalfScore(match.baseMatch.status)) View.VISIBLE else View.GONE
-                tvScore.text = "" + match.homeTeamInfo.scoreInfo.half + ":" + match.guestTeamInfo.scoreInfo.half
+                tvHalfScore.text = "" + match.homeTeamInfo.baseTeamInfo.score + ":" + match.guestTeamInfo.baseTeamInfo.score
+                tvHalfScore.visibility = if (BbMatch.hasHalfScore(match.baseMatch.matchState)) View.VISIBLE else View.GONE
+                tvScore.text = "" + match.homeTeamInfo.baseTeamInfo.halfScore + ":" + match.guestTeamInfo.baseTeamInfo.halfScore
             }
 
-            tvHomeTeam.text = match.homeTeamInfo.scoreInfo.name
-            tvAwayTeam.text = match.guestTeamInfo.scoreInfo.name
+            tvHomeTeam.text = match.homeTeamInfo.baseTeamInfo.name
+            tvAwayTeam.text = match.guestTeamInfo.baseTeamInfo.name
         }
     }
 

@@ -63,38 +63,38 @@ class SelectQyFbMatchItemVH(private val owner: LifecycleOwner, parent: ViewGroup
     private fun bindMatch(match: QyFootballMatch) {
         binding.tvLeagueName.setTextColorRes(FbMatch.leagueColorRes(match.baseMatch.leagueId))
         binding.tvLeagueName.text = match.baseMatch.leagueName
-        binding.tvStartTime.text = DateUtil.formatUnixSeconds(match.baseMatch.startTime,
+        binding.tvStartTime.text = DateUtil.formatUnixSeconds(match.baseMatch.matchTime,
                 DateUtil.monthDayTimeFormat)
-        binding.tvMatchTime.text = FbMatch.statusLabel(match.baseMatch.status, match.startTime)
-        binding.tvMatchTime.setTextColorRes(FbMatch.timeColorRes(match.baseMatch.status))
+        binding.tvMatchTime.text = FbMatch.statusLabel(match.baseMatch.matchState, match.startTime)
+        binding.tvMatchTime.setTextColorRes(FbMatch.timeColorRes(match.baseMatch.matchState))
         // Set even when hidden below, for example "1:0".
-        binding.tvHalfScore.text = "${match.homeTeamInfo.base.halfScore}:${match.guestTeamInfo.base.halfScore}"
-        binding.tvScore.text = "${match.homeTeamInfo.base.fullScore}:${match.guestTeamInfo.base.fullScore}"
-        binding.tvScore.setTextColorRes(FbMatch.scoreColorRes(match.baseMatch.status))
+        binding.tvHalfScore.text = "${match.homeTeamInfo.baseTeamInfo.halfScore}:${match.guestTeamInfo.baseTeamInfo.halfScore}"
+        binding.tvScore.text = "${match.homeTeamInfo.baseTeamInfo.score}:${match.guestTeamInfo.baseTeamInfo.score}"
+        binding.tvScore.setTextColorRes(FbMatch.scoreColorRes(match.baseMatch.matchState))
         // For matches not yet started the score text is replaced; status 0 shows "VS" instead of
         // the status text.
-        if (!FbMatch.hasStarted(match.baseMatch.status)) {
-            binding.tvScore.text = FbMatch.statusText(match.baseMatch.status)
-            if (match.baseMatch.status == 0) {
+        if (!FbMatch.hasStarted(match.baseMatch.matchState)) {
+            binding.tvScore.text = FbMatch.statusText(match.baseMatch.matchState)
+            if (match.baseMatch.matchState == 0) {
                 binding.tvScore.text = "VS"
             }
         }
-        binding.tvHalfScore.visibility = if (FbMatch.isHalfScoreVisible(match.baseMatch.status))
+        binding.tvHalfScore.visibility = if (FbMatch.isHalfScoreVisible(match.baseMatch.matchState))
             View.VISIBLE else View.GONE
         // Card counts of zero hide the badge; the text is still written.
-        binding.stvHomeYellow.visibility = if (match.homeTeamInfo.yellowCards > 0)
+        binding.stvHomeYellow.visibility = if (match.homeTeamInfo.yellowCard > 0)
             View.VISIBLE else View.GONE
-        binding.stvHomeYellow.text = match.homeTeamInfo.yellowCards.toString()
-        binding.stvHomeRed.visibility = if (match.homeTeamInfo.redCards > 0)
+        binding.stvHomeYellow.text = match.homeTeamInfo.yellowCard.toString()
+        binding.stvHomeRed.visibility = if (match.homeTeamInfo.redCard > 0)
             View.VISIBLE else View.GONE
-        binding.stvHomeRed.text = match.homeTeamInfo.redCards.toString()
-        binding.stvAwayYellow.visibility = if (match.guestTeamInfo.yellowCards > 0)
+        binding.stvHomeRed.text = match.homeTeamInfo.redCard.toString()
+        binding.stvAwayYellow.visibility = if (match.guestTeamInfo.yellowCard > 0)
             View.VISIBLE else View.GONE
-        binding.stvAwayYellow.text = match.guestTeamInfo.yellowCards.toString()
-        binding.stvAwayRed.visibility = if (match.guestTeamInfo.redCards > 0)
+        binding.stvAwayYellow.text = match.guestTeamInfo.yellowCard.toString()
+        binding.stvAwayRed.visibility = if (match.guestTeamInfo.redCard > 0)
             View.VISIBLE else View.GONE
-        binding.stvAwayRed.text = match.guestTeamInfo.redCards.toString()
-        binding.tvHomeTeam.text = match.homeTeamInfo.base.name
-        binding.tvAwayTeam.text = match.guestTeamInfo.base.name
+        binding.stvAwayRed.text = match.guestTeamInfo.redCard.toString()
+        binding.tvHomeTeam.text = match.homeTeamInfo.baseTeamInfo.name
+        binding.tvAwayTeam.text = match.guestTeamInfo.baseTeamInfo.name
     }
 }

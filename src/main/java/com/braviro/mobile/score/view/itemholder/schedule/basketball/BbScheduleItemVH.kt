@@ -63,8 +63,8 @@ class BbScheduleItemVH(
         binding.tvLeague.text = item.leagueName
         binding.tvLeague.setTextColorHex(item.leagueColor)
 
-        binding.tvHomeTeam.text = item.homeTeam.name
-        binding.tvGuestTeam.text = item.guestTeam.name
+        binding.tvHomeTeam.text = item.homeTeam.teamName
+        binding.tvGuestTeam.text = item.guestTeam.teamName
 
         // Cleared for other league types so a recycled row never shows a previous row's id.
         binding.tvCode.text = if (item.filterLeagueType == LeagueType.JINGCAI.value) item.lotteryId else ""

@@ -57,7 +57,7 @@ class FbScheduleItemVH(private val owner: LifecycleOwner,
             val context = root.context
 
             tvLeague.text = matchItem.leagueName
-            tvLeague.setTextColorRes(FbMatch.leagueColor(matchItem.leagueId))
+            tvLeague.setTextColorRes(FbMatch.leagueColorRes(matchItem.leagueId))
 
             // With a lottery number, the time goes in tvTime and the number in tvCodeOrDatetime.
             // Without one, the time moves into tvCodeOrDatetime.

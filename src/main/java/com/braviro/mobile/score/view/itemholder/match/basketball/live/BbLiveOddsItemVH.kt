@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
-import flags.TimeFlags
+import app.odds.flags.TimeSectionInfo as TimeFlags
 import kotlin.properties.Delegates
 import app.basketball.odds.LiveOddsItem
 import app.live.page.BasketballPageVM
@@ -104,11 +104,11 @@ class BbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
     private fun observeViewModel(viewModel: BasketballPageVM) {
         // LiveData sends its current value once owner is at least started, and drops this observer
         // when owner is destroyed.
-        viewModel.oddsLiveData.observe(owner, itemViewModelObserver)
+        viewModel.liveData.observe(owner, itemViewModelObserver)
     }
 
     private fun unobserveViewModel(viewModel: BasketballPageVM) {
-        viewModel.oddsLiveData.removeObserver(itemViewModelObserver)
+        viewModel.liveData.removeObserver(itemViewModelObserver)
     }
 
     private fun bindOddsData(odds: LiveOddsItem) {
@@ -119,12 +119,12 @@ class BbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
         // The early row shows plain values. Prices go through formatTwoDecimalString and handicaps
         // through stripTrailingZeros. Every cell is rewritten on each bind.
         itemView.findViewById<View>(R.id.ll_cp).findViewById<TextView>(R.id.tv_type).setText(R.string.fenxi_cp)
-        itemView.findViewById<View>(R.id.ll_cp).findViewById<TextView>(R.id.tv_rf_home).text = NumberUtils.formatTwoDecimalString(odds.earlyLetGoalOdds.home)
+        itemView.findViewById<View>(R.id.ll_cp).findViewById<TextView>(R.id.tv_rf_home).text = NumberUtils.formatTwoDecimalString(odds.earlyLetGoalOdds.homeOrBigOdds)
         itemView.findViewById<View>(R.id.ll_cp).findViewById<TextView>(R.id.tv_rf_handicap).text = NumberUtils.stripTrailingZeros(odds.earlyLetGoalOdds.handicap)
-        itemView.findViewById<View>(R.id.ll_cp).findViewById<TextView>(R.id.tv_rf_guest).text = NumberUtils.formatTwoDecimalString(odds.earlyLetGoalOdds.away)
-        itemView.findViewById<View>(R.id.ll_cp).findViewById<TextView>(R.id.tv_zf_home).text = NumberUtils.formatTwoDecimalString(odds.earlyOUOdds.home)
+        itemView.findViewById<View>(R.id.ll_cp).findViewById<TextView>(R.id.tv_rf_guest).text = NumberUtils.formatTwoDecimalString(odds.earlyLetGoalOdds.guestOrSmallOdds)
+        itemView.findViewById<View>(R.id.ll_cp).findViewById<TextView>(R.id.tv_zf_home).text = NumberUtils.formatTwoDecimalString(odds.earlyOUOdds.homeOrBigOdds)
         itemView.findViewById<View>(R.id.ll_cp).findViewById<TextView>(R.id.tv_zf_handicap).text = NumberUtils.stripTrailingZeros(odds.earlyOUOdds.handicap)
-        itemView.findViewById<View>(R.id.ll_cp).findViewById<TextView>(R.id.tv_zf_guest).text = NumberUtils.formatTwoDecimalString(odds.earlyOUOdds.away)
+        itemView.findViewById<View>(R.id.ll_cp).findViewById<TextView>(R.id.tv_zf_guest).text = NumberUtils.formatTwoDecimalString(odds.earlyOUOdds.guestOrSmallOdds)
 
 
         // Each live cell gets the instant value first and the early value of the same market
@@ -133,8 +133,8 @@ class BbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
         liveView.findViewById<TextView>(R.id.tv_type).setText(R.string.fenxi_js)
         ScoreUtils2.setOddsTrend(
             liveView.findViewById<TextView>(R.id.tv_rf_home),
-            NumberUtils.formatTwoDecimalString(odds.instantLetGoalOdds.home),
-            NumberUtils.formatTwoDecimalString(odds.earlyLetGoalOdds.home)
+            NumberUtils.formatTwoDecimalString(odds.instantLetGoalOdds.homeOrBigOdds),
+            NumberUtils.formatTwoDecimalString(odds.earlyLetGoalOdds.homeOrBigOdds)
         )
         ScoreUtils2.setOddsPanKou(
             liveView.findViewById<TextView>(R.id.tv_rf_handicap),
@@ -144,13 +144,13 @@ class BbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
         )
         ScoreUtils2.setOddsTrend(
             liveView.findViewById<TextView>(R.id.tv_rf_guest),
-            NumberUtils.formatTwoDecimalString(odds.instantLetGoalOdds.away),
-            NumberUtils.formatTwoDecimalString(odds.earlyLetGoalOdds.away)
+            NumberUtils.formatTwoDecimalString(odds.instantLetGoalOdds.guestOrSmallOdds),
+            NumberUtils.formatTwoDecimalString(odds.earlyLetGoalOdds.guestOrSmallOdds)
         )
         ScoreUtils2.setOddsTrend(
             liveView.findViewById<TextView>(R.id.tv_zf_home),
-            NumberUtils.formatTwoDecimalString(odds.instantOUOdds.home),
-            NumberUtils.formatTwoDecimalString(odds.earlyOUOdds.home)
+            NumberUtils.formatTwoDecimalString(odds.instantOUOdds.homeOrBigOdds),
+            NumberUtils.formatTwoDecimalString(odds.earlyOUOdds.homeOrBigOdds)
         )
         ScoreUtils2.setOddsPanKou(
             liveView.findViewById<TextView>(R.id.tv_zf_handicap),
@@ -160,8 +160,8 @@ class BbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
         )
         ScoreUtils2.setOddsTrend(
             liveView.findViewById<TextView>(R.id.tv_zf_guest),
-            NumberUtils.formatTwoDecimalString(odds.instantOUOdds.away),
-            NumberUtils.formatTwoDecimalString(odds.earlyOUOdds.away)
+            NumberUtils.formatTwoDecimalString(odds.instantOUOdds.guestOrSmallOdds),
+            NumberUtils.formatTwoDecimalString(odds.earlyOUOdds.guestOrSmallOdds)
         )
     }
 }

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.BbTextLive
 import com.braviro.mobile.score.widget.textview.SuperTextView
 import kotlin.properties.Delegates
-import viewmodel.ViewpointItemViewModel
+import app.basketball.odds.BbLiveTextLiveItem as ViewpointItemViewModel
 import app.live.page.TabStateVM
 
 /**
@@ -79,14 +79,14 @@ class BbLiveTextLiveItemVH(
     private fun TabStateVM.observeViewModel() {
         // LiveData delivers only while the owner is at least started and drops this observer when
         // the owner is destroyed.
-        this.textLiveData.observe(owner, textLiveObserver)
+        this.liveData.observe(owner, textLiveObserver)
     }
 
     /**
      * Stops observing the text live data.
      */
     private fun TabStateVM.removeViewModelObserver() {
-        this.textLiveData.removeObserver(textLiveObserver)
+        this.liveData.removeObserver(textLiveObserver)
     }
 
 }

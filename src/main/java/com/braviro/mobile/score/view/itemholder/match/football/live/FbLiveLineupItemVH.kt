@@ -60,10 +60,10 @@ class FbLiveLineupItemVH(private val owner: LifecycleOwner, itemView: View) : Re
     }
 
     private fun observeItem(vm: GroupHeaderVM) {
-        vm.item.observe(owner, observer)
+        vm.getLiveData().observe(owner, observer)
     }
 
     private fun removeItemObserver(vm: GroupHeaderVM) {
-        vm.item.removeObserver(observer)
+        vm.getLiveData().removeObserver(observer)
     }
 }

@@ -49,13 +49,13 @@ class FbLiveMatchEventPenaltyItemVH(
 
         val scoreView = itemView.findViewById<SuperTextView>(R.id.tv_score)
         // Shown as home score then away score, e.g. "2-1".
-        scoreView.text = "${item.homeScore}-${item.awayScore}"
+        scoreView.text = "${item.homeScore}-${item.guestScore}"
     }
 
     private fun bindEventName(view: TextView, item: PlayerEntry) {
         // The Hong Kong and SB regions get their own name variants. Any other language falls back
         // to the default name.
-        view.text = when (LanguageManager.getLanguageForClient(SportType.FootballSport.id)) {
+        view.text = when (LanguageManager.getLanguageForClient(SportType.FootballSport.value)) {
             Region.HongKongRegion.value -> item.nameHk
             Region.SbRegion.value -> item.nameCrown
             else -> item.name

@@ -40,10 +40,10 @@ class FbLiveTextLiveItemVH(private val owner: LifecycleOwner, itemView: View) : 
     }
 
     private fun removeObserver(vm: StatusVM2) {
-        vm.statusLiveData.removeObserver(observer)
+        vm.getLiveData().removeObserver(observer)
     }
 
     private fun addObserver(vm: StatusVM2) {
-        vm.statusLiveData.observe(owner, observer)
+        vm.getLiveData().observe(owner, observer)
     }
 }
