@@ -39,7 +39,7 @@ class ArticleDetailHolder(
 
     init {
         binding.smartRefreshPageListLayout.run {
-            recyclerView?.setupListDividers(horizontalShowFirst = false)
+            recyclerView?.setupListDividers(showDivider = false)
             recyclerView?.setAdapter(detailAdapter)
             refreshLayout.setEnableRefresh(false)
             refreshLayout

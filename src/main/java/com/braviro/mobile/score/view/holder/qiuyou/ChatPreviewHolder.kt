@@ -38,7 +38,7 @@ class ChatPreviewHolder(
     init {
         binding.refreshParent.apply {
             recyclerView?.apply {
-                setupListDividers(includeFirst = false)
+                setupListDividers(showDivider = false)
             }
             recyclerView?.adapter = chatAdapter
             // Pull-to-refresh calls onSend. Load-more is turned off below, so refresh is the only

@@ -30,7 +30,7 @@ class MatchArticleHolder(
     init {
 
         binding.smartRefreshPageListLayout.recyclerView?.also { recyclerView ->
-            recyclerView.setupListDividers(horizontalShowFirst = true, horizontalShowLast = true)
+            recyclerView.setupListDividers()
         }
 
         binding.smartRefreshPageListLayout.recyclerView?.also { recyclerView ->

@@ -87,7 +87,7 @@ class QyYouLikeHolder(
 
     init {
         binding.smartRefreshPageListLayout.run {
-            recyclerView?.setupListDividers(addHeaderAndFooter = false)
+            recyclerView?.setupListDividers(showDivider = false)
             recyclerView?.adapter = adapter
 
             refreshLayout.setOnRefreshListener {

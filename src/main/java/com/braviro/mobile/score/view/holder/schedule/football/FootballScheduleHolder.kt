@@ -25,7 +25,7 @@ class FootballScheduleHolder(
     private val adapter: FbScheduleAdapter by lazy { FbScheduleAdapter(viewModel, owner) }
 
     init {
-        binding.layoutScheduleList.recyclerView.setupListDividers(withMargins = false)
+        binding.layoutScheduleList.recyclerView.setupListDividers(showDivider = false)
         binding.layoutScheduleList.recyclerView.adapter = adapter
         binding.layoutScheduleList.refreshLayout.apply {
             setEnableLoadMore(false)

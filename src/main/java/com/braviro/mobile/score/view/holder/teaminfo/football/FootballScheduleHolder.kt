@@ -33,9 +33,9 @@ class FootballScheduleHolder(private val binding: FragmentFootballTeamInfoBindin
         binding.layoutScheduleList.recyclerView.setupListDividers(false)
         binding.layoutScheduleList.recyclerView.adapter = scheduleAdapter
         binding.layoutScheduleList.refreshLayout.setEnableLoadMore(false)
-        // The listener given to A12D calls refresh14 on the current view model and does nothing
+        // The listener given to A12D calls refresh on the current view model and does nothing
         // while none is assigned.
-        binding.layoutScheduleList.refreshLayout.setOnRefreshListener { viewModel?.refresh14() }
+        binding.layoutScheduleList.refreshLayout.setOnRefreshListener { viewModel?.refresh() }
         // cbHome and cbGuest exclude each other, but both may be off; cbHalf is independent of
         // them.
         binding.cbHome.setOnClickListener(this::onFinishedFilterClick)
@@ -44,13 +44,13 @@ class FootballScheduleHolder(private val binding: FragmentFootballTeamInfoBindin
     }
 
     private fun observeViewModel(viewModel: LorvaRaVMS) {
-        viewModel.observeScheduleList().observe(lifecycleOwner, scheduleObserver)
-        viewModel.observeItems().observe(lifecycleOwner, refreshStateObserver)
+        viewModel.observeItems().observe(lifecycleOwner, scheduleObserver)
+        viewModel.getStatus().observe(lifecycleOwner, refreshStateObserver)
     }
 
     private fun unobserveViewModel(viewModel: LorvaRaVMS) {
-        viewModel.observeScheduleList().removeObserver(scheduleObserver)
-        viewModel.observeItems().removeObserver(refreshStateObserver)
+        viewModel.observeItems().removeObserver(scheduleObserver)
+        viewModel.getStatus().removeObserver(refreshStateObserver)
     }
 
     private val scheduleObserver = Observer<List<BaseItem>> { onScheduleChanged(it) }

@@ -13,10 +13,10 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.extension.view.addLast10Spans
 import com.braviro.mobile.score.model.base.CodeType
-import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetailViewModel
+import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetail
 import kotlinx.android.synthetic.main.guess_list_item_user_guess.view.*
 
-fun BasketballGuessDetailVms.bind(itemView: View, viewModel: GuessDetailViewModel?) {
+fun BasketballGuessDetailVms.bind(itemView: View, viewModel: GuessDetail?) {
     val context = itemView.context
 
     // 头像

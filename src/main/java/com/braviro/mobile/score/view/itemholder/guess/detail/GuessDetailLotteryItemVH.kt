@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetailLotteryItemVMS
+import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetail as GuessDetailLotteryItemVMS
 import kotlin.properties.Delegates
 
 class GuessDetailLotteryItemVH(
@@ -49,10 +49,10 @@ class GuessDetailLotteryItemVH(
     }
 
     private fun attachViewModel(itemViewModel: GuessDetailLotteryItemVMS) {
-        itemViewModel.liveData.observe(lifecycleOwner, viewModelObserver)
+        itemViewModel.infoLiveData().observe(lifecycleOwner, viewModelObserver)
     }
 
     private fun detachViewModel(itemViewModel: GuessDetailLotteryItemVMS) {
-        itemViewModel.liveData.removeObserver(viewModelObserver)
+        itemViewModel.infoLiveData().removeObserver(viewModelObserver)
     }
 }

@@ -55,7 +55,7 @@ class GuessDetailFbHolder(
      */
     init {
         with(view) {
-            recyclerView.setupListDividers(showSectionDivider = false)
+            recyclerView.setupListDividers(showDivider = false)
             recyclerView.adapter = adapter
             refreshLayout.apply {
                 B1(false)
