@@ -77,10 +77,10 @@ class QyGroupInfoHolder(
         }
         // Management entry is hidden only for Cancelled; every other role can open it.
         if (roleKind == RoleKind.Cancelled) {
-            titleBinding.management.isVisible = false
+            titleBinding.btnManagement.isVisible = false
         } else {
-            titleBinding.management.isVisible = true
-            titleBinding.management.setOnClickListener { onManageClick(info) }
+            titleBinding.btnManagement.isVisible = true
+            titleBinding.btnManagement.setOnClickListener { onManageClick(info) }
         }
     }
 
@@ -118,7 +118,7 @@ class QyGroupInfoHolder(
     private fun joinOrRequestGroup(info: GroupHomeInfo) {
         // ItemKindOne reloads the page data; any other join kind routes an invite event for this
         // group.
-        if (info.readJoinKind() == ItemKind2.ItemKindOne) {
+        if (info.joinKind == ItemKind2.ItemKindOne) {
             viewModel.loadData()
         } else {
             val event = RouteEvent.GroupInviteEvent(info.groupId)
@@ -136,16 +136,16 @@ class QyGroupInfoHolder(
         ImageLoader.loadImage(detailBinding.blurAvatarImage, info.groupIcon)
         // The id is appended in parentheses, e.g. name "Fans" with id 123 shows "Fans(123)";
         // tapping it copies the id.
-        detailBinding.groupNameText.text = info.readGroupName() + "(" + info.groupId + ")"
+        detailBinding.groupNameText.text = info.groupName + "(" + info.groupId + ")"
         detailBinding.groupNameText.setOnClickListener { onCopyGroupIdClick(info) }
         // Hidden for zero or fewer members, though the text is still filled in.
-        detailBinding.hotText.isVisible = info.readGroupMembers() > 0
-        detailBinding.hotText.text = detailBinding.hotText.context.getString(R.string.qy_group_hot_value, info.readGroupMembers().toString())
+        detailBinding.hotText.isVisible = info.groupMembers > 0
+        detailBinding.hotText.text = detailBinding.hotText.context.getString(R.string.qy_group_hot_value, info.groupMembers.toString())
         detailBinding.qrCodeImage.isVisible = true
         detailBinding.qrCodeImage.setOnClickListener { onQrCodeClick(info) }
         TextIconHelper.setTextWithEditIcon(
                 textView = detailBinding.describeText,
-                text = ResourceHelper.getFormattedString(R.string.userIntroduction, info.readGroupDescription()),
+                text = ResourceHelper.getFormattedString(R.string.userIntroduction, info.groupDescription),
                 showEditIcon = info.readRoleKind() == RoleKind.Owner,
                 editImgResId = R.drawable.icon_describe_edit,
                 clickableSpan = object : ClickableSpan() {
@@ -179,7 +179,7 @@ class QyGroupInfoHolder(
             RoleKind.Cancelled -> {
                 // Under ItemKindFour joining is shown as refused and the label cannot be clicked;
                 // other join kinds show an add icon and a join action.
-                if (info.readJoinKind() == ItemKind2.ItemKindFour) {
+                if (info.joinKind == ItemKind2.ItemKindFour) {
                     binding.groupInfoBinding.joinText.text = LanguageManager.getStringSafe(R.string.qy_not_allowed_join)
                     binding.groupInfoBinding.joinText.isSelected = true
                     binding.groupInfoBinding.joinText.isClickable = false
@@ -224,7 +224,7 @@ class QyGroupInfoHolder(
 
     private fun onQrCodeClick(info: GroupHomeInfo) {
         // Uses the view model's group id, while name and icon come from this info.
-        QyQRCodeActivity.launch(activity, viewModel.groupId.toString(), info.readGroupName(), info.groupIcon)
+        QyQRCodeActivity.launch(activity, viewModel.groupId.toString(), info.groupName, info.groupIcon)
     }
 
     private fun onJoinClick(info: GroupHomeInfo) {
@@ -245,7 +245,7 @@ class QyGroupInfoHolder(
 
     private fun onReportClick(info: GroupHomeInfo) {
         ReportActivity.start(activity, 3, 4,
-                info.groupId.toString(), info.readGroupName(), "")
+                info.groupId.toString(), info.groupName, "")
     }
 
     private fun onManageClick(info: GroupHomeInfo) {
