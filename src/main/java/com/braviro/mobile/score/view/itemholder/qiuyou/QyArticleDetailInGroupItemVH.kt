@@ -29,14 +29,14 @@ class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: Vi
     init {
         // Compact layout keeps full-width rows with square corners.
         if (!ScoreApplication.useCompactLayout) {
-            binding.itemLayout.configureShape { viewInfo -> viewInfo.setCornerRadius(10.dp) }
+            binding.itemLayout.updateConfig { viewInfo -> viewInfo.cornerRadius = 10.dp.toFloat() }
             (binding.itemLayout.layoutParams as RecyclerView.LayoutParams).apply {
                 marginStart = 10.dp
                 marginEnd = 10.dp
             }
-            binding.contentLayout.configureShape { viewInfo ->
-                viewInfo.setBottomLeftRadius(10.dp)
-                viewInfo.setBottomRightRadius(10.dp)
+            binding.contentLayout.updateConfig { viewInfo ->
+                viewInfo.bottomLeftRadius = 10.dp.toFloat()
+                viewInfo.bottomRightRadius = 10.dp.toFloat()
             }
         }
 

@@ -45,7 +45,7 @@ class QyMyFollowArticleItemVH(
                 viewModel.showEmptyView(it.userInfo.userId)
             }
         }
-        binding.userName.setOnClickListener {
+        binding.name.setOnClickListener {
             currentInfo?.let {
                 viewModel.showEmptyView(it.userInfo.userId)
             }
@@ -90,7 +90,7 @@ class QyMyFollowArticleItemVH(
         currentInfo = articleInfo
 
         ImageLoader.loadAvatar(binding.avatar, articleInfo.userInfo.headerPic.value)
-        binding.userName.text = articleInfo.userInfo.userName
+        binding.name.text = articleInfo.userInfo.userName
         // Visibility and text are both reset on every bind because holders are recycled. An empty
         // string hides the badge.
         binding.recent.isVisible = articleInfo.userInfo.nearWin.isNotEmpty()

@@ -60,7 +60,7 @@ class QyPreviewArticleItemVH(private val lifecycleOwner: LifecycleOwner,
         val message = item.message
         // sendTime is in seconds; formatTime takes milliseconds, e.g. 90 s becomes 90000 ms.
         binding.tvTime.text = DateUtil.formatTime(message.sendTime * 1000)
-        binding.title.text = message.msg.article.title
+        binding.tvArticleTitle.text = message.msg.article.title
         ImageLoader.loadImage(binding.civAvatar, message.user.headerPic.value)
         binding.tvName.text = message.user.userName
         var publishTime: String
@@ -72,14 +72,14 @@ class QyPreviewArticleItemVH(private val lifecycleOwner: LifecycleOwner,
             // 86400000 ms is 24 hours; when isGapFromNow reports that gap the prefix stays plain,
             // otherwise it is wrapped in red.
             if (DateUtil.isGapFromNow(message.msg.article.liveInfo.createTime * 1000L, 86400000L, false)) {
-                binding.extendTime.text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getString(R.string.article_living_update_at) + publishTime)
+                binding.tvArticleExtendTime.text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getString(R.string.article_living_update_at) + publishTime)
             } else {
                 publishTime = ColorHelper.wrapTextInColor(binding.root.context, R.color.color_shine_text_red, ResourceHelper.getString(R.string.article_living_update_at)) + publishTime
-                binding.extendTime.text = ScoreUtils2.fromHtmlCompat(publishTime)
+                binding.tvArticleExtendTime.text = ScoreUtils2.fromHtmlCompat(publishTime)
             }
         } else {
             publishTime = DateUtil.formatDateWithYear(message.msg.article.createTime * 1000L)
-            binding.extendTime.text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getString(R.string.article_publish_at) + publishTime)
+            binding.tvArticleExtendTime.text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getString(R.string.article_publish_at) + publishTime)
         }
         QyMatchViews.bindUpdateCount(binding.tvArticleUpdateCount, message.msg.article.liveInfo.updateCount)
     }

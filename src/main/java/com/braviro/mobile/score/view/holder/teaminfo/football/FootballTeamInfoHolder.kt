@@ -67,7 +67,7 @@ class FootballTeamInfoHolder(binding: FragmentFootballTeamInfoBinding, private v
         // Season and league name are joined with no separator, and only the label gets a leading
         // space.
         val scheduleStr = team.season + team.leagueName + " " + ResourceHelper.getString(R.string.teamSchedule)
-        binding.tvSchedule.text = scheduleStr
+        binding.tvScheduleSeason.text = scheduleStr
         val statisticSeasonStr = team.season + team.leagueName + " " + ResourceHelper.getString(R.string.teamStatistics)
         binding.tvStatisticsSeason.text = statisticSeasonStr
     }

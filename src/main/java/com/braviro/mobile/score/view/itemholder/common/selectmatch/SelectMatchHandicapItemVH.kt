@@ -40,14 +40,14 @@ class SelectMatchHandicapItemVH(
             handicapLetGoal.setTextColorRes(R.color.special_red)
             handicapOverUnder.setTextColorRes(R.color.special_red)
 
-            homeWin.setText(R.string.homewin)
-            guestWin.setText(R.string.guestwin)
-            over.setText(R.string.big_goal)
-            under.setText(R.string.small_goal)
-            homeWin.setOnClickListener(this@SelectMatchHandicapItemVH::onHomeWinClick)
-            guestWin.setOnClickListener(this@SelectMatchHandicapItemVH::onGuestWinClick)
-            over.setOnClickListener(this@SelectMatchHandicapItemVH::onOverClick)
-            under.setOnClickListener(this@SelectMatchHandicapItemVH::onUnderClick)
+            tvHomeWin.setText(R.string.homewin)
+            tvGuestWin.setText(R.string.guestwin)
+            tvOver.setText(R.string.big_goal)
+            tvUnder.setText(R.string.small_goal)
+            tvHomeWin.setOnClickListener(this@SelectMatchHandicapItemVH::onHomeWinClick)
+            tvGuestWin.setOnClickListener(this@SelectMatchHandicapItemVH::onGuestWinClick)
+            tvOver.setOnClickListener(this@SelectMatchHandicapItemVH::onOverClick)
+            tvUnder.setOnClickListener(this@SelectMatchHandicapItemVH::onUnderClick)
         }
     }
 
@@ -96,19 +96,19 @@ class SelectMatchHandicapItemVH(
 
             letGoalOverUnderChoose.apply {
                 root.setVisible(viewModel.matchModel?.match?.let { model.match.scheduleId == it.scheduleId } == true)
-                homeWin.setVisible(model.match.hasLetgoal())
+                tvHomeWin.setVisible(model.match.hasLetgoal())
                 handicapLetGoal.setVisible(model.match.hasLetgoal())
-                guestWin.setVisible(model.match.hasLetgoal())
-                over.setVisible(model.match.hasOu())
+                tvGuestWin.setVisible(model.match.hasLetgoal())
+                tvOver.setVisible(model.match.hasOu())
                 handicapOverUnder.setVisible(model.match.hasOu())
-                under.setVisible(model.match.hasOu())
+                tvUnder.setVisible(model.match.hasOu())
 
                 // An option is selected only when both tabIndex and itemIndex match. These pairs
                 // must stay in step with the click handlers below.
-                homeWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.value && viewModel.itemIndex == OddsSelection.Home.value
-                guestWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.value && viewModel.itemIndex == OddsSelection.Away.value
-                over.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.value && viewModel.itemIndex == OddsSelection.Home.value
-                under.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.value && viewModel.itemIndex == OddsSelection.Away.value
+                tvHomeWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.value && viewModel.itemIndex == OddsSelection.Home.value
+                tvGuestWin.isSelected = viewModel.tabIndex == HandicapKind.HomeHandicap.value && viewModel.itemIndex == OddsSelection.Away.value
+                tvOver.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.value && viewModel.itemIndex == OddsSelection.Home.value
+                tvUnder.isSelected = viewModel.tabIndex == HandicapKind.AwayHandicap.value && viewModel.itemIndex == OddsSelection.Away.value
 
                 // 指数
                 if (model.match.hasLetgoal()) {

@@ -77,7 +77,7 @@ class SyrinexHomeItemVH(
                     }
                 }
                 // The builder holds HTML markup, rendered by fromHtml
-                this@SyrinexHomeItemVH.binding.matchTime.text = ScoreUtils2.fromHtmlCompat(sbTime.toString())
+                this@SyrinexHomeItemVH.binding.tvTime.text = ScoreUtils2.fromHtmlCompat(sbTime.toString())
                 this@SyrinexHomeItemVH.binding.tvHome.text = this.hostName
                 this@SyrinexHomeItemVH.binding.tvGuest.text = this.guestName
             }?: run {

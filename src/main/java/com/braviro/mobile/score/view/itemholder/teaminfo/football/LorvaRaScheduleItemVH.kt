@@ -39,7 +39,7 @@ class LorvaRaScheduleItemVH(
         // The neutral-venue marker goes on the home name only.
         if (model.neutrality) home += "(中)"
         binding.tvHome.text = home
-        binding.tvAway.text = model.awayTeam
+        binding.tvGuest.text = model.awayTeam
 
         // 比分
         if (FbMatch.hasScore(model.matchState)) {
