@@ -87,7 +87,7 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
                 // Active selects the first button and Inactive the second; any other extra value
                 // selects neither.
                 binding.startRadioOne.isSelected = item.extra == HighLightState.Active
-                binding.startRadioTwo.isSelected = item.extra == HighLightState.Inactive
+                binding.startRadioTwo.isSelected = item.extra == HighLightState.Expired
 
                 binding.startRadioOne.setVisible(true)
                 binding.startRadioTwo.setVisible(true)

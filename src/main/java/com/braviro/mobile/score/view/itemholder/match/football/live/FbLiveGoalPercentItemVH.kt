@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.extension.view.setTextWithColor
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.viewmodelsource.match.football.live.FbLiveGoalPercentItemVMS
-import goalpercent.GoalPercentData
+import app.livescore.viewmodel.HistoryListViewModel as FbLiveGoalPercentItemVMS
+import app.match.detail.GoalLossStats as GoalPercentData
 import kotlin.properties.Delegates
 
 class FbLiveGoalPercentItemVH(
@@ -31,11 +31,11 @@ class FbLiveGoalPercentItemVH(
 
     private fun observeViewModel(viewModel: FbLiveGoalPercentItemVMS) {
         // Updates follow the owner's lifecycle rather than the holder's attachment to the list.
-        viewModel.goalPercentLiveData.observe(owner, dataObserver)
+        viewModel.observeHistory().observe(owner, dataObserver)
     }
 
     private fun unobserveViewModel(viewModel: FbLiveGoalPercentItemVMS) {
-        viewModel.goalPercentLiveData.removeObserver(dataObserver)
+        viewModel.observeHistory().removeObserver(dataObserver)
     }
 
     /**

@@ -11,7 +11,7 @@ import com.braviro.android.widget.smart.SmartButton
 import com.braviro.android.widget.textview.MaterialBoldCenterTextView
 import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.viewmodelsource.match.football.live.FbLiveGroupVMS
+import app.livescore.viewmodel.MatchStatsViewModel as FbLiveGroupVMS
 import app.match.detail.FbLiveGroup
 import app.match.detail.ItemType
 import app.match.detail.TypeTag
@@ -149,7 +149,7 @@ class FbLiveGroupVH(
                         itemView.findViewById<SmartButton>(R.id.start_radio_two).setText(R.string.odds_company_bet365)
 
                         itemView.findViewById<SmartButton>(R.id.start_radio_one).applyStyle { view -> view.isSelected = itemViewModel.addAny1 == HighLightState.Active }
-                        itemView.findViewById<SmartButton>(R.id.start_radio_two).applyStyle { view -> view.isSelected = itemViewModel.addAny1 == HighLightState.Inactive }
+                        itemView.findViewById<SmartButton>(R.id.start_radio_two).applyStyle { view -> view.isSelected = itemViewModel.addAny1 == HighLightState.Expired }
 
                         itemView.findViewById<SmartButton>(R.id.start_radio_one).setVisible(true)
                         itemView.findViewById<SmartButton>(R.id.start_radio_two).setVisible(true)
@@ -193,13 +193,13 @@ class FbLiveGroupVH(
     private fun unbindViewModel(itemViewModel: FbLiveGroupVMS) {
         // Removal works only with the same observer instance, which is why a single instance is
         // kept and reused for every model.
-        itemViewModel.liveData.removeObserver(itemViewModelObserver)
+        itemViewModel.observeStats().removeObserver(itemViewModelObserver)
     }
 
     private fun attachViewModel(viewModel: FbLiveGroupVMS) {
         // Observation is tied to lifecycleOwner, so updates stop once that owner is destroyed. The
         // observer also receives the current value when it becomes active.
-        viewModel.liveData.observe(lifecycleOwner, itemViewModelObserver)
+        viewModel.observeStats().observe(lifecycleOwner, itemViewModelObserver)
     }
 
 }

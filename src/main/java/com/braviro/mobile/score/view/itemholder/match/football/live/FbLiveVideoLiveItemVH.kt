@@ -14,7 +14,7 @@ import app.match.detail.MatchLinkList
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.model.match.football.FbMatch
-import com.braviro.mobile.score.viewmodelsource.match.football.live.FbLiveVideoLiveItemVMS
+import app.livescore.viewmodel.MatchLinkViewModel as FbLiveVideoLiveItemVMS
 
 import kotlin.properties.Delegates
 
@@ -36,10 +36,10 @@ class FbLiveVideoLiveItemVH(private val owner: LifecycleOwner, itemView: View) :
     }
 
     private fun bindData(data: MatchLinkList) {
-        if (data.links.isNotEmpty()) {
+        if (data.linkList.isNotEmpty()) {
             // At most five links are shown, one per name slot. With seven links, only the first
             // five are bound.
-            val filtered = data.links.subList(0, Math.min(data.links.size, 5))
+            val filtered = data.linkList.subList(0, Math.min(data.linkList.size, 5))
             filtered.forEachIndexed { index, matchLink ->
                 if (index == 0) itemView.findViewById<TextView>(R.id.tv_name1).setData(matchLink)
                 when (index) {
@@ -54,7 +54,7 @@ class FbLiveVideoLiveItemVH(private val owner: LifecycleOwner, itemView: View) :
             }
         }
         // With four or fewer links, the fifth row is hidden.
-        if (data.links.size < 5) itemView.findViewById<LinearLayout>(R.id.ll_5).setVisible(false)
+        if (data.linkList.size < 5) itemView.findViewById<LinearLayout>(R.id.ll_5).setVisible(false)
         // For a finished match, rows two to four are hidden whatever the link count.
         if (FbMatch.isFinished(data.matchStatus)) {
             itemView.findViewById<LinearLayout>(R.id.ll_2).setVisible(false)
@@ -73,10 +73,10 @@ class FbLiveVideoLiveItemVH(private val owner: LifecycleOwner, itemView: View) :
     }
 
     private fun unobserve(itemViewModel: FbLiveVideoLiveItemVMS) {
-        itemViewModel.links.removeObserver(dataObserver)
+        itemViewModel.observeLinks().removeObserver(dataObserver)
     }
 
     private fun observe(itemViewModel: FbLiveVideoLiveItemVMS) {
-        itemViewModel.links.observe(owner, dataObserver)
+        itemViewModel.observeLinks().observe(owner, dataObserver)
     }
 }

@@ -9,10 +9,10 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import app.match.detail.WinLoseScoreItem
-import odds.BetType
+import app.odds.flags.BetKind as BetType
 
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.viewmodelsource.match.football.live.FbLiveWinLoseDataItemVMS
+import app.livescore.viewmodel.StatusVM as FbLiveWinLoseDataItemVMS
 
 import kotlin.properties.Delegates
 
@@ -39,10 +39,10 @@ class FbLiveWinLoseDataItemVH(private val owner: LifecycleOwner, itemView: View)
     }
 
     private fun bindData(data: WinLoseScoreItem) {
-        itemView.findViewById<TextView>(R.id.tv_home_team_home_data).text = data.homeHomeScore.toString()
-        itemView.findViewById<TextView>(R.id.tv_home_team_guest_data).text = data.homeGuestScore.toString()
-        itemView.findViewById<TextView>(R.id.tv_guest_team_home_data).text = data.guestHomeScore.toString()
-        itemView.findViewById<TextView>(R.id.tv_guest_team_guest_data).text = data.guestGuestScore.toString()
+        itemView.findViewById<TextView>(R.id.tv_home_team_home_data).text = data.homeTeamHomeData.toString()
+        itemView.findViewById<TextView>(R.id.tv_home_team_guest_data).text = data.homeTeamGuestData.toString()
+        itemView.findViewById<TextView>(R.id.tv_guest_team_home_data).text = data.guestTeamHomeData.toString()
+        itemView.findViewById<TextView>(R.id.tv_guest_team_guest_data).text = data.guestTeamGuestData.toString()
         // This when is an expression with no else branch, so every BetType value needs a label.
         // Adding an enum value breaks compilation until it is mapped here.
         itemView.findViewById<TextView>(R.id.tv_type).text = when (data.winLoseType) {
@@ -50,8 +50,8 @@ class FbLiveWinLoseDataItemVH(private val owner: LifecycleOwner, itemView: View)
             BetType.Single -> itemView.resources.joinResourceStrings(R.string.half_time_draw, R.string.full_time_win)
             BetType.Parlay -> itemView.resources.joinResourceStrings(R.string.half_time_lose, R.string.full_time_win)
             BetType.Combo -> itemView.resources.joinResourceStrings(R.string.half_time_win, R.string.full_time_draw)
-            BetType.Draw -> itemView.resources.joinResourceStrings(R.string.half_time_draw, R.string.full_time_draw)
-            BetType.HalfLoseFullDraw -> itemView.resources.joinResourceStrings(R.string.half_time_lose, R.string.full_time_draw)
+            BetType.Handicap -> itemView.resources.joinResourceStrings(R.string.half_time_draw, R.string.full_time_draw)
+            BetType.OverUnder -> itemView.resources.joinResourceStrings(R.string.half_time_lose, R.string.full_time_draw)
             BetType.Corner -> itemView.resources.joinResourceStrings(R.string.half_time_win, R.string.full_time_lose)
             BetType.HalfTime -> itemView.resources.joinResourceStrings(R.string.half_time_draw, R.string.full_time_lose)
             BetType.Outright -> itemView.resources.joinResourceStrings(R.string.half_time_lose, R.string.full_time_lose)
@@ -66,11 +66,11 @@ class FbLiveWinLoseDataItemVH(private val owner: LifecycleOwner, itemView: View)
     }
 
     private fun unobserve(itemViewModel: FbLiveWinLoseDataItemVMS) {
-        itemViewModel.data.removeObserver(dataObserver)
+        itemViewModel.getLiveData().removeObserver(dataObserver)
     }
 
     private fun observe(itemViewModel: FbLiveWinLoseDataItemVMS) {
         // Updates are tied to owner's lifecycle, so delivery stops once owner is destroyed.
-        itemViewModel.data.observe(owner, dataObserver)
+        itemViewModel.getLiveData().observe(owner, dataObserver)
     }
 }
