@@ -11,9 +11,9 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.MatchRvGroupCommonBinding
 import app.odds.HighLightState
 import app.basketball.odds.ItemType
-import livegroup.OddsGroup
+import app.basketball.odds.GroupItem as OddsGroup
 import app.basketball.odds.TimeSection
-import viewmodelsource.BbLiveGroupVMS
+import app.live.page.LivePageActions as BbLiveGroupVMS
 import kotlin.properties.Delegates
 
 /**
@@ -28,10 +28,10 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
      * listeners.
      */
     init {
-        binding.startRadioOne.setOnClickListener { itemViewModel?.onCrownClick() }
-        binding.startRadioTwo.setOnClickListener { itemViewModel?.onBet365Click() }
-        binding.endRadioOne.setOnClickListener { itemViewModel?.onStatsClick() }
-        binding.endRadioTwo.setOnClickListener { itemViewModel?.onTextAnalysisClick() }
+        binding.startRadioOne.setOnClickListener { itemViewModel?.onSelectTypeA() }
+        binding.startRadioTwo.setOnClickListener { itemViewModel?.onSelectTypeB() }
+        binding.endRadioOne.setOnClickListener { itemViewModel?.onFirstTabClick() }
+        binding.endRadioTwo.setOnClickListener { itemViewModel?.onSecondTabClick() }
     }
 
     /**
@@ -48,11 +48,11 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
     }
 
     private fun removeViewModelObserver(viewModel: BbLiveGroupVMS) {
-        viewModel.groupLiveData.removeObserver(itemViewModelObserver)
+        viewModel.liveData.removeObserver(itemViewModelObserver)
     }
 
     private fun addViewModelObserver(viewModel: BbLiveGroupVMS) {
-        viewModel.groupLiveData.observe(lifecycleOwner, itemViewModelObserver)
+        viewModel.liveData.observe(lifecycleOwner, itemViewModelObserver)
     }
 
     private fun bindGroup(item: OddsGroup) {
@@ -68,7 +68,7 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
         binding.endRadioOne.visibility = View.GONE
         binding.endRadioTwo.visibility = View.GONE
 
-        when (item.itemType) {
+        when (item.getItemType()) {
             ItemType.AnalysisItem.value -> {
                 binding.endRadioOne.visibility = View.VISIBLE
                 binding.endRadioTwo.visibility = View.VISIBLE
@@ -86,8 +86,8 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
 
                 // Active selects the first button and Inactive the second; any other extra value
                 // selects neither.
-                binding.startRadioOne.isSelected = item.extra == HighLightState.Active
-                binding.startRadioTwo.isSelected = item.extra == HighLightState.Expired
+                binding.startRadioOne.isSelected = item.addAny1 == HighLightState.Active
+                binding.startRadioTwo.isSelected = item.addAny1 == HighLightState.Expired
 
                 binding.startRadioOne.setVisible(true)
                 binding.startRadioTwo.setVisible(true)
