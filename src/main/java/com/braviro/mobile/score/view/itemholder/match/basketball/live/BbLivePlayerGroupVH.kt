@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.viewmodelsource.match.basketball.live.BbLivePlayerGroupVMS
+import app.live.page.HeaderPageVM as BbLivePlayerGroupVMS
 import app.basketball.odds.PageType
 import app.basketball.odds.PlayerGroup
 import kotlin.properties.Delegates
@@ -80,11 +80,11 @@ class BbLivePlayerGroupVH(private val owner: LifecycleOwner, itemView: View) : R
 
     private fun observeViewModel(viewModel: BbLivePlayerGroupVMS) {
         // Tied to owner, so the observer is dropped automatically when owner is destroyed.
-        viewModel.pages.observe(owner, observer)
+        viewModel.liveData.observe(owner, observer)
     }
 
     private fun unobserveViewModel(viewModel: BbLivePlayerGroupVMS) {
-        viewModel.pages.removeObserver(observer)
+        viewModel.liveData.removeObserver(observer)
     }
 
     // Moves the observer from the previous view model to the new one.
