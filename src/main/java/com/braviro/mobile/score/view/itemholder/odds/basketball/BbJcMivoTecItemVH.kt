@@ -10,7 +10,7 @@ import com.braviro.android.base.utils.formatUnixSeconds
 import com.braviro.android.base.utils.monthDayTimeFormat
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.odds.LqJcMivoTec
-import com.braviro.mobile.score.viewmodelsource.odds.basketball.BbJcMivoTecItemVMS
+import com.braviro.mobile.score.viewmodelsource.odds.basketball.OddsItemViewModel as BbJcMivoTecItemVMS
 import kotlinx.android.synthetic.main.odds_rv_item_bb_jcodds_detail.view.*
 import kotlin.properties.Delegates
 
@@ -33,11 +33,11 @@ class BbJcMivoTecItemVH(private val lifecycleOwner: LifecycleOwner, itemView: Vi
     private val valueObserver = Observer<LqJcMivoTec.JcOddsValue> { bindValue(it) }
 
     private fun observeViewModel(vm: BbJcMivoTecItemVMS) {
-        vm.liveData.observe(lifecycleOwner, valueObserver)
+        vm.oddsValueLiveData().observe(lifecycleOwner, valueObserver)
     }
 
     private fun removeViewModelObserver(vm: BbJcMivoTecItemVMS) {
-        vm.liveData.removeObserver(valueObserver)
+        vm.oddsValueLiveData().removeObserver(valueObserver)
     }
 
     @SuppressLint("SetTextI18n")

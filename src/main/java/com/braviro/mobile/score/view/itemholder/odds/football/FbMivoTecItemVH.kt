@@ -18,7 +18,7 @@ import com.braviro.mobile.score.common.setOddsChangeText
 import com.braviro.mobile.score.common.setOddsPanKou
 import com.braviro.mobile.score.protobuf.base.OddsValues
 import com.braviro.mobile.score.protobuf.odds.MivoTecItem
-import com.braviro.mobile.score.viewmodelsource.odds.football.FbMivoTecItemVMS
+import com.braviro.mobile.score.viewmodelsource.odds.football.MivoTecViewModel as FbMivoTecItemVMS
 import kotlinx.android.synthetic.main.odds_rv_item_fb_odds_detail.view.*
 import kotlin.properties.Delegates
 
@@ -37,11 +37,11 @@ class FbMivoTecItemVH(private val lifecycleOwner: LifecycleOwner, itemView: View
     private val valueObserver = Observer<MivoTecItem> { bindDetail(it) }
 
     private fun observeViewModel(vm: FbMivoTecItemVMS) {
-        vm.liveData.observe(lifecycleOwner, valueObserver)
+        vm.detailLiveData.observe(lifecycleOwner, valueObserver)
     }
 
     private fun removeViewModelObserver(vm: FbMivoTecItemVMS) {
-        vm.liveData.removeObserver(valueObserver)
+        vm.detailLiveData.removeObserver(valueObserver)
     }
 
     private fun bindDetail(item: MivoTecItem) {
