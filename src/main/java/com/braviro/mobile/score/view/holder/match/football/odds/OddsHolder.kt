@@ -9,7 +9,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.model.json.Json_FbSBOdds
-import com.braviro.mobile.score.viewmodelsource.match.football.odds.FbBifaOddsVMS
+import com.braviro.mobile.score.viewmodelsource.match.football.odds.FbSBOddsViewModel as FbBifaOddsVMS
 import kotlinx.android.synthetic.main.fb_fragment_bifa_odds.view.*
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
@@ -52,12 +52,12 @@ class OddsHolder(
 
     private fun observeViewModel(vm: FbBifaOddsVMS) {
         vm.data.observe(owner, oddsObserver)
-        vm.status.observe(owner, stateObserver)
+        vm.getStatus().observe(owner, stateObserver)
     }
 
     private fun unobserveViewModel(vm: FbBifaOddsVMS) {
         vm.data.removeObserver(oddsObserver)
-        vm.status.removeObserver(stateObserver)
+        vm.getStatus().removeObserver(stateObserver)
     }
 
     private fun handleState(state: LoadState?) {
