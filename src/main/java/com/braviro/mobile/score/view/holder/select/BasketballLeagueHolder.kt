@@ -6,7 +6,8 @@ import league.SelectItemHolder
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.databinding.CommonRecyclerviewIndexBinding
 import com.braviro.mobile.score.view.holder.common.selectleague.SelectLeagueHolder
-import com.braviro.mobile.score.viewmodelsource.select.BasketballLeagueSelectViewModel
+import com.braviro.mobile.score.viewmodelsource.select.LeagueSelectContract as BasketballLeagueSelectViewModel
+import app.league.model.IndexedLeague
 import kotlin.properties.Delegates
 
 class BasketballLeagueHolder(
@@ -46,10 +47,10 @@ class BasketballLeagueHolder(
     /**
      * 获取联赛数据
      */
-    private fun selectLeagueData(vm: BasketballLeagueSelectViewModel, leagueType: Int): LiveData<List<SelectItemHolder>> = when {
-        leagueType == LeagueType.NBA.value -> vm.nbaGroups
+    private fun selectLeagueData(vm: BasketballLeagueSelectViewModel, leagueType: Int): LiveData<List<IndexedLeague>> = when {
+        leagueType == LeagueType.NBA.value -> vm.observeNbaLeagues()
         // Any other type, including unknown values, falls back to visibleGroups.
-        leagueType == LeagueType.JINGCAI.value -> vm.groupItems
-        else -> vm.visibleGroups
+        leagueType == LeagueType.JINGCAI.value -> vm.getGroupItems()
+        else -> vm.getVisibleGroups()
     }
 }

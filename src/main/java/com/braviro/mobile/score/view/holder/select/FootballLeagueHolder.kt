@@ -7,6 +7,7 @@ import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.databinding.CommonRecyclerviewIndexBinding
 import com.braviro.mobile.score.view.holder.common.selectleague.SelectLeagueHolder
 import com.braviro.mobile.score.viewmodelsource.select.FootballLeagueSelectViewModel
+import app.league.model.IndexedLeague
 import kotlin.properties.Delegates
 
 class FootballLeagueHolder(
@@ -43,10 +44,10 @@ class FootballLeagueHolder(
      * stopObserving relies on this returning the same LiveData as startObserving, which holds
      * because leagueType is fixed. Any unmatched type gets leagueGroups.
      */
-    private fun selectLeagueData(vm: FootballLeagueSelectViewModel, leagueType: Int): LiveData<List<SelectItemHolder>> = when {
-        leagueType == ScoreListType.ZUCAI.value -> vm.filteredGroups
-        leagueType == ScoreListType.JINGCAI.value -> vm.visibleGroups
-        leagueType == ScoreListType.DANCHANGE.value -> vm.groupItems
-        else -> vm.leagueGroups
+    private fun selectLeagueData(vm: FootballLeagueSelectViewModel, leagueType: Int): LiveData<MutableList<IndexedLeague>> = when {
+        leagueType == ScoreListType.ZUCAI.value -> vm.getFilteredGroups()
+        leagueType == ScoreListType.JINGCAI.value -> vm.getVisibleGroups()
+        leagueType == ScoreListType.DANCHANGE.value -> vm.getGroupItems()
+        else -> vm.getLeagueGroups()
     }
 }
