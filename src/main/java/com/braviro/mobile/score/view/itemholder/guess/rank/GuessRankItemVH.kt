@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.view.itemholder.guess.rank
 
 import badge.showMSG
-import model.GuessRankItem
+import guessrank.GuessUserRank as GuessRankItem
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -14,7 +14,7 @@ import com.braviro.android.base.utils.wrapObjectInColor
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.cleanText
-import com.braviro.mobile.score.common.parseDoubleSafe
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.viewmodelsource.guess.rank.GuessRankItemVMS
 import kotlinx.android.synthetic.main.guess_rank_item.view.*
@@ -62,7 +62,7 @@ class GuessRankItemVH(
     private fun render(item: GuessRankItem) {
         val mContext = itemView.context
         //背景标记
-        if (item.isMarkBg) {
+        if (item.markBg) {
             itemView.setBackgroundRes(R.drawable.selector_bg_item_3)
         } else {
             itemView.setBackgroundRes(R.drawable.selector_bg_item)
@@ -112,7 +112,7 @@ class GuessRankItemVH(
             setVisible(true)
             // Strips the percent sign before parsing, e.g. "65.5%" gives 65.5 and is shown red; 60
             // and above is red.
-            val tempRate = item.winPercent.replace("%".toRegex(), "").parseDoubleSafe()
+            val tempRate = ScoreUtils2.parseDoubleSafe(item.winPercent.replace("%".toRegex(), ""))
             setTextColorRes(if (tempRate >= 60) R.color.special_red else R.color.special_green)
         }
         itemView.tvPercentMid.text = item.winPercent

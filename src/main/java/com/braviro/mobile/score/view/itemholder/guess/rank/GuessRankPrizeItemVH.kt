@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.itemholder.guess.rank
 
-import model.GuessRankItem
+import guessrank.GuessUserRank as GuessRankItem
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -49,7 +49,7 @@ class GuessRankPrizeItemVH(
     private fun render(item: GuessRankItem) {
         val mContext = itemView.context
         //背景标记
-        if (item.isMarkBg) {
+        if (item.markBg) {
             itemView.setBackgroundRes(R.color.brand_secondary_05)
         } else {
             itemView.setBackgroundRes(R.drawable.selector_bg_item)

@@ -20,7 +20,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.extension.view.addLast10Spans
 import com.braviro.mobile.score.viewmodelsource.guess.rank.GuessRankItemVMS
 import de.hdodenhof.circleimageview.CircleImageView
-import app.guess.list.GuessRankItem
+import guessrank.GuessUserRank as GuessRankItem
 import kotlin.properties.Delegates
 
 /**
@@ -58,7 +58,7 @@ class GuessRankWeekViewItemVH(private val lifecycleOwner: LifecycleOwner, itemVi
     @SuppressLint("SetTextI18n")
     private fun render(item: GuessRankItem) {
         val context = itemView.context
-        if (item.isMarkBg)
+        if (item.markBg)
             itemView.setBackgroundRes(R.drawable.selector_bg_item_3)
         else
             itemView.setBackgroundRes(R.drawable.selector_bg_item)
@@ -83,9 +83,9 @@ class GuessRankWeekViewItemVH(private val lifecycleOwner: LifecycleOwner, itemVi
         val tvNumberOfCount = itemView.findViewById<TextView>(R.id.tvNumberOfCount)
         // The streak label appears only from 7 upward. A streak of 7 shows "7" followed by the
         // rankWinningStreak string.
-        if (item.winningStreak >= 7) {
+        if (item.winComboCount >= 7) {
             tvNumberOfCount.setVisible(true)
-            val winningStreak = item.winningStreak
+            val winningStreak = item.winComboCount
             tvNumberOfCount.text = ("${winningStreak}${ResourceHelper.getString(R.string.rankWinningStreak)}")
         } else {
             tvNumberOfCount.setVisible(false)
