@@ -11,7 +11,7 @@ import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.protobuf.lanralia.MemberStatistics
-import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaMemberStatisticsVMS
+import com.braviro.mobile.score.viewmodelsource.lanralia.MemberStatsViewModel as LanraliaMemberStatisticsVMS
 import kotlinx.android.synthetic.main.common_smart_refresh_layout.view.*
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
@@ -66,12 +66,12 @@ class MemberStatisticsHolder(inflater: LayoutInflater,
 
     private fun removeObservers(vm: LanraliaMemberStatisticsVMS) {
         vm.items.removeObserver(memberObserver)
-        vm.loadState.removeObserver(refreshObserver)
+        vm.getStatus().removeObserver(refreshObserver)
     }
 
     private fun observeViewModel(vm: LanraliaMemberStatisticsVMS) {
         vm.items.observe(owner, memberObserver)
-        vm.loadState.observe(owner, refreshObserver)
+        vm.getStatus().observe(owner, refreshObserver)
     }
 
     private fun onRefresh(it: RefreshEvent) {

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.model.lanralia.MatchRoleHelper
 import com.braviro.mobile.score.protobuf.lanralia.MemberStatistics
-import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaMemberItemVMS
+import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaProfileViewModel as LanraliaMemberItemVMS
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlin.properties.Delegates
 
@@ -62,13 +62,13 @@ class LanraliaMemberStatisticsItemVH(private val owner: LifecycleOwner, itemView
     }
 
     private fun unobserveViewModel(viewModel: LanraliaMemberItemVMS) {
-        viewModel.liveData.removeObserver(itemViewModelObserver)
+        viewModel.memberInfo.removeObserver(itemViewModelObserver)
     }
 
     private fun observeViewModel(viewModel: LanraliaMemberItemVMS) {
         // Only delivers while the owner is at least started, and a new observer receives the
         // current value at once.
-        viewModel.liveData.observe(owner, itemViewModelObserver)
+        viewModel.memberInfo.observe(owner, itemViewModelObserver)
     }
 
     private fun onAvatarClick(view: View) {
