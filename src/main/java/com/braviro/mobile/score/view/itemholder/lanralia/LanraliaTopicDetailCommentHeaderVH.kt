@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailCommentHeaderBinding
 import com.braviro.mobile.score.model.lanralia.FilterState as TopicCommentFilter
-import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicDetailCommentHeaderVMS
+import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaDetailViewModel as LanraliaTopicDetailCommentHeaderVMS
 import com.braviro.android.base.utils.DimenUtils.dp
 import kotlin.properties.Delegates.observable
 
@@ -65,10 +65,10 @@ class LanraliaTopicDetailCommentHeaderVH(
     }
 
     private fun observeFilterState(vm: LanraliaTopicDetailCommentHeaderVMS) {
-        vm.filterState.observe(owner, filterObserver)
+        vm.detail.observe(owner, filterObserver)
     }
 
     private fun removeFilterObserver(vm: LanraliaTopicDetailCommentHeaderVMS) {
-        vm.filterState.removeObserver(filterObserver)
+        vm.detail.removeObserver(filterObserver)
     }
 }

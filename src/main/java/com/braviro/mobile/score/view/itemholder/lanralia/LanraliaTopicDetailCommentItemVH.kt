@@ -22,7 +22,7 @@ import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailCommentBind
 import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter as LanraliaMemberRole
 import com.braviro.mobile.score.model.lanralia.CommentItem as LanraliaTopicComment
-import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicDetailCommentItemVMS
+import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaRouteViewModel as LanraliaTopicDetailCommentItemVMS
 import com.liyi.viewer.data.ViewData
 import com.braviro.android.base.utils.DimenUtils.dp as dip
 import com.braviro.android.base.utils.DimenUtils.dpF as dipF
@@ -46,7 +46,7 @@ class LanraliaTopicDetailCommentItemVH(
         binding.civAvatar.setOnClickListener { itemViewModel?.onTitleClick() }
         binding.tvName.setOnClickListener { itemViewModel?.onTitleClick() }
         binding.ivMenu.setOnClickListener { itemViewModel?.openRules(binding.root.context) }
-        binding.clReplyWrap.moreReply.setOnClickListener { itemViewModel?.onMoreReplyClick() }
+        binding.clReplyWrap.moreReply.setOnClickListener { itemViewModel?.refreshReplies() }
     }
 
     /**
@@ -72,13 +72,13 @@ class LanraliaTopicDetailCommentItemVH(
     }
 
     private fun stopObserving(vms: LanraliaTopicDetailCommentItemVMS) {
-        vms.commentLiveData.removeObserver(commentObserver)
+        vms.commentData.removeObserver(commentObserver)
     }
 
     private fun startObserving(vms: LanraliaTopicDetailCommentItemVMS) {
         // LiveData delivers its current value once the owner is at least started, so the row binds
         // right away without a separate bind call.
-        vms.commentLiveData.observe(owner, commentObserver)
+        vms.commentData.observe(owner, commentObserver)
     }
 
     private fun bindComment(comment: LanraliaTopicComment) {

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.context.SessionManager.isLoggedIn
 import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailBinding
 import com.braviro.mobile.score.extension.view.setRoleBadgeFromView
 import com.braviro.mobile.score.model.lanralia.ThemeDetailItem
-import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicDetailItemVMS
+import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaCommentViewModel as LanraliaTopicDetailItemVMS
 import com.braviro.webview.base.WebViewFragment
 import com.braviro.android.base.utils.DimenUtils.dpToPx
 import fragment.ext.FragmentNavigator

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.LanraliaRvItemTopicDetailRecommendTopicBinding
 import com.braviro.mobile.score.model.lanralia.ThemeRecommendModel
-import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicDetailRecommendItemVMS
+import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaMemberViewModel as LanraliaTopicDetailRecommendItemVMS
 import com.braviro.android.base.utils.DimenUtils.dpToPx
 import kotlin.properties.Delegates
 
@@ -129,10 +129,10 @@ class LanraliaTopicDetailRecommendItemVH(owner: LifecycleOwner, parent:ViewGroup
     private fun LanraliaTopicDetailRecommendItemVMS.observeViewModel() {
         // Updates arrive only while the owner is at least started, and the observer is dropped
         // when the owner is destroyed.
-        liveData.observe(lifecycleOwner, viewModelObserver)
+        memberData.observe(lifecycleOwner, viewModelObserver)
     }
     private fun LanraliaTopicDetailRecommendItemVMS.removeViewModelObserver(){
-        liveData.removeObserver(viewModelObserver)
+        memberData.removeObserver(viewModelObserver)
     }
     private fun onRecommendChanged(it: ThemeRecommendModel?) {
         // A null value leaves the previously bound content on screen.
