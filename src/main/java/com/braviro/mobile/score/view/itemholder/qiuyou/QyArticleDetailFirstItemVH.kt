@@ -12,7 +12,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.QyRvItemArticleDetailContentWrapBinding
 import com.braviro.mobile.score.model.qiuyou.ArticleItem2
-import com.braviro.mobile.score.viewmodelsource.qiuyou.QyArticleDetailFirstItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QyContentItemVMS as QyArticleDetailFirstItemVMS
 import com.braviro.android.base.utils.DimenUtils.dp
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
@@ -184,11 +184,11 @@ class QyArticleDetailFirstItemVH constructor(
     }
 
     private fun detachViewModel(it: QyArticleDetailFirstItemVMS) {
-        it.liveData.removeObserver(dataObserver)
+        it.data().removeObserver(dataObserver)
     }
 
     private fun attachViewModel(it: QyArticleDetailFirstItemVMS) {
-        it.liveData.observe(lifecycleOwner, dataObserver)
+        it.data().observe(lifecycleOwner, dataObserver)
     }
 
     class ItemViewModelDelegate constructor(

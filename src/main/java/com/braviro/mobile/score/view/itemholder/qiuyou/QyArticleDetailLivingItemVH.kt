@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.QyRvItemArticleDetailContentWrapBinding
 import com.braviro.mobile.score.model.qiuyou.LiveArticleItem
-import com.braviro.mobile.score.viewmodelsource.qiuyou.QyArticleDetailLivingItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QyLiveItemVMS as QyArticleDetailLivingItemVMS
 import com.braviro.android.base.utils.DimenUtils.dpToPx
 import kotlin.properties.Delegates
 
@@ -59,11 +59,11 @@ class QyArticleDetailLivingItemVH(
     }
 
     private fun observeViewModel(ab: QyArticleDetailLivingItemVMS) {
-        ab.infoItemLiveData.observe(lifecycleOwner, modelObserver)
+        ab.data().observe(lifecycleOwner, modelObserver)
     }
 
     private fun unobserveViewModel(ab: QyArticleDetailLivingItemVMS) {
-        ab.infoItemLiveData.removeObserver(modelObserver)
+        ab.data().removeObserver(modelObserver)
     }
 
     private fun onModelChanged(item: LiveArticleItem?) {

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.common.formatText
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyRvItemArticleDetailPraiseBinding
 import com.braviro.mobile.score.model.qiuyou.PraiseItem
-import com.braviro.mobile.score.viewmodelsource.qiuyou.QyArticleDetailPraiseItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QyPraiseItemVMS as QyArticleDetailPraiseItemVMS
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlin.properties.Delegates
 
@@ -89,11 +89,11 @@ class QyArticleDetailPraiseItemVH(private val owner: LifecycleOwner,
     }
 
     private fun observeViewModel(vm: QyArticleDetailPraiseItemVMS) {
-        vm.statusLiveData.observe(owner, viewModelObserver)
+        vm.data().observe(owner, viewModelObserver)
     }
 
     private fun unobserveViewModel(vm: QyArticleDetailPraiseItemVMS) {
-        vm.statusLiveData.removeObserver(viewModelObserver)
+        vm.data().removeObserver(viewModelObserver)
     }
 
     private fun onPraiseClick(view: View) {
