@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.viewmodelsource.guess.detail.football.GuessDetailFbGuessItemVMS
+import com.braviro.mobile.score.viewmodelsource.guess.detail.football.GuessDetailInteractor as GuessDetailFbGuessItemVMS
 import kotlin.properties.Delegates
 
 class GuessDetailFbGuessItemVH(
@@ -26,12 +26,12 @@ class GuessDetailFbGuessItemVH(
 
     private fun observeModel(vm: GuessDetailFbGuessItemVMS) {
         // Tied to owner, so LiveData stops delivering once that lifecycle ends.
-        vm.guessModel.observe(owner, observer)
+        vm.detailLiveData.observe(owner, observer)
     }
 
     private fun stopObserving(vm: GuessDetailFbGuessItemVMS) {
         // Removal needs the same observer instance that was registered.
-        vm.guessModel.removeObserver(observer)
+        vm.detailLiveData.removeObserver(observer)
     }
 
     /**

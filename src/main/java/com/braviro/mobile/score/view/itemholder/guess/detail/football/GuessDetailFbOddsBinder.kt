@@ -9,7 +9,7 @@ import com.braviro.android.base.extension.view.setTextColorStateList
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.viewmodelsource.guess.detail.football.GuessDetailFbGuessItemVMS
+import com.braviro.mobile.score.viewmodelsource.guess.detail.football.GuessDetailInteractor as GuessDetailFbGuessItemVMS
 import com.braviro.mobile.score.widget.textview.SuperTextView
 
 /*region: 亚盘/大小盘的 标题、按钮样式 */
