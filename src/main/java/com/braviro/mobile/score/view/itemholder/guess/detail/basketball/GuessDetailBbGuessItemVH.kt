@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.viewmodelsource.guess.detail.basketball.GuessDetailBbGuessItemVMS
+import com.braviro.mobile.score.viewmodelsource.guess.detail.basketball.BasketballGuessDetailActions as GuessDetailBbGuessItemVMS
 import com.braviro.mobile.score.widget.textview.SuperTextView
 import kotlin.properties.Delegates
 
@@ -44,11 +44,11 @@ class GuessDetailBbGuessItemVH(
     private fun observeViewModel(vm: GuessDetailBbGuessItemVMS) {
         // Updates arrive only while owner is at least started, and the observer is dropped when
         // owner is destroyed.
-        vm.liveData.observe(owner, itemViewModelObserver)
+        vm.odds().observe(owner, itemViewModelObserver)
     }
 
     private fun removeViewModelObserver(vm: GuessDetailBbGuessItemVMS) {
-        vm.liveData.removeObserver(itemViewModelObserver)
+        vm.odds().removeObserver(itemViewModelObserver)
     }
 
     /**
