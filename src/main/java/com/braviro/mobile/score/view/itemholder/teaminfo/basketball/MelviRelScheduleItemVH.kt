@@ -7,7 +7,7 @@ import com.braviro.android.base.extension.view.setBackgroundRes
 import com.braviro.android.base.utils.formatUnixSeconds
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.BasketballTeamInfoScheduleRvItemBinding
-import com.braviro.mobile.score.viewmodelsource.teaminfo.basketball.MelviRelScheduleItemVMS
+import com.braviro.mobile.score.viewmodelsource.teaminfo.basketball.ScheduleItem as MelviRelScheduleItemVMS
 import kotlin.properties.Delegates
 import app.basketball.stats.MelviRelScheduleModel
 
@@ -22,11 +22,11 @@ class MelviRelScheduleItemVH(
   }
 
   private fun MelviRelScheduleItemVMS.addModelObserver() {
-    model.observe(owner, modelObserver)
+    scheduleLiveData().observe(owner, modelObserver)
   }
 
   private fun MelviRelScheduleItemVMS.removeModelObserver() {
-    model.removeObserver(modelObserver)
+    scheduleLiveData().removeObserver(modelObserver)
   }
 
   private fun MelviRelScheduleModel.bindItem() = binding.run {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.basketball.stats.TeamInfoStatisticsModel
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.databinding.BasketballTeamInfoStatisticsRvItemBinding
-import com.braviro.mobile.score.viewmodelsource.teaminfo.basketball.MelviRelStatisticsItemVMS
+import com.braviro.mobile.score.viewmodelsource.teaminfo.basketball.StatisticsItem as MelviRelStatisticsItemVMS
 import kotlin.properties.Delegates
 
 class MelviRelStatisticsItemVH(
@@ -46,10 +46,10 @@ class MelviRelStatisticsItemVH(
     private fun observeModel(itemViewModel: MelviRelStatisticsItemVMS) {
         // Observation follows the owner's lifecycle, not the holder's, so only the removal below
         // ends it on rebind.
-        itemViewModel.liveData.observe(owner, modelObserver)
+        itemViewModel.statisticsLiveData().observe(owner, modelObserver)
     }
 
     private fun unobserveModel(itemViewModel: MelviRelStatisticsItemVMS) {
-        itemViewModel.liveData.removeObserver(modelObserver)
+        itemViewModel.statisticsLiveData().removeObserver(modelObserver)
     }
 }

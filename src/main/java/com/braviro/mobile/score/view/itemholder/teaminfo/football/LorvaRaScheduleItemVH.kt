@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.common.toSpannable
 import com.braviro.mobile.score.databinding.FootballTeamInfoScheduleRvItemBinding
 import com.braviro.mobile.score.model.match.football.FbMatch
-import com.braviro.mobile.score.viewmodelsource.teaminfo.football.LorvaRaScheduleItemVMS
+import com.braviro.mobile.score.viewmodelsource.teaminfo.football.ScheduleSource as LorvaRaScheduleItemVMS
 import ADDDA.LorvaRaScheduleModel
 import kotlin.properties.Delegates
 
@@ -119,11 +119,11 @@ class LorvaRaScheduleItemVH(
     }
 
     private fun observeModel(itemViewModel: LorvaRaScheduleItemVMS) {
-        itemViewModel.liveData.observe(owner, modelObserver)
+        itemViewModel.observeModel().observe(owner, modelObserver)
     }
 
     private fun unobserveModel(itemViewModel: LorvaRaScheduleItemVMS) {
-        itemViewModel.liveData.removeObserver(modelObserver)
+        itemViewModel.observeModel().removeObserver(modelObserver)
     }
 
 }
