@@ -9,7 +9,7 @@ import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.viewmodel.match.basketball.live.BbLiveVM
-import item.BasketballLiveItem
+import adapter2.AdapterItem as BasketballLiveItem
 
 class BbLiveHolder(
     private val binding: CommonSmartRefreshListPageLayoutBinding,
@@ -52,7 +52,7 @@ class BbLiveHolder(
             val result = DiffUtil.calculateDiff(BbLiveDiffCallback(adapter.dataList, it), true)
             result.dispatchUpdatesTo(adapter)
 
-            adapter.updateDataList(it)
+            adapter.replaceDataList(it)
         }
     }
 
@@ -62,7 +62,7 @@ class BbLiveHolder(
      * subscription.
      */
     fun observeData() {
-        viewModel.getLiveList().observe(owner, dataObserver)
+        viewModel.getLiveData().observe(owner, dataObserver)
         viewModel.getEventList().observe(owner, diffObserver)
     }
 }
