@@ -13,8 +13,8 @@ import com.braviro.mobile.score.adapter.common.selectleague.SelectLeagueItemAdap
 import com.braviro.mobile.score.databinding.SelectLeagueGroupItemBinding
 import com.braviro.android.base.utils.DimenUtils
 import kotlin.properties.Delegates
-import model.SelectItemHolder
-import viewmodel.SelectLeagueGroupViewModel
+import app.league.model.SelectItemHolder
+import league.selection.LeagueSelection as SelectLeagueGroupViewModel
 
 class SelectLeagueGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGroup)
     : RecyclerView.ViewHolder(parent.inflate(R.layout.select_league_group_item)) {
@@ -61,10 +61,10 @@ class SelectLeagueGroupVH(private val lifecycleOwner: LifecycleOwner, parent: Vi
     private fun observeGroup(group: SelectLeagueGroupViewModel) {
         // The same observer instance is reused so removeObserver can find it; LiveData delivers
         // the latest list once the owner is at least started.
-        group.items.observe(lifecycleOwner, itemsObserver)
+        group.leagues.observe(lifecycleOwner, itemsObserver)
     }
 
     private fun unobserveGroup(group: SelectLeagueGroupViewModel) {
-        group.items.removeObserver(itemsObserver)
+        group.leagues.removeObserver(itemsObserver)
     }
 }
