@@ -19,7 +19,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.qiuyou.ArticleNewsItem
-import com.braviro.mobile.score.viewmodelsource.qiuyou.QyRelatedArticleItemVMS as QyArticleDetailMoreArticleItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QiuyouItemsViewModel as QyArticleDetailMoreArticleItemVMS
 import kotlin.properties.Delegates
 
 /**
@@ -68,11 +68,11 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
     }
 
     private fun observeViewModel(vm: QyArticleDetailMoreArticleItemVMS) {
-        vm.data().observe(owner, viewModelObserver)
+        vm.getItems().observe(owner, viewModelObserver)
     }
 
     private fun unobserveViewModel(vm: QyArticleDetailMoreArticleItemVMS) {
-        vm.data().removeObserver(viewModelObserver)
+        vm.getItems().removeObserver(viewModelObserver)
     }
 
     private fun renderContent(c: ArticleNewsItem) {
