@@ -112,9 +112,9 @@ class BbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
     }
 
     private fun bindOddsData(odds: LiveOddsItem) {
-        // Only TimeFlags.FullTime shows lqFull; every other section shows lqHalf.
+        // Only the whole-match section (TimeFlags.Default) shows lqFull; every other section shows lqHalf.
         itemView.findViewById<TextView>(R.id.tv_time_section).text = itemView.context.getString(
-            if (odds.timeSection == TimeFlags.FullTime) R.string.lqFull else R.string.lqHalf
+            if (odds.timeSection == TimeFlags.Default) R.string.lqFull else R.string.lqHalf
         )
         // The early row shows plain values. Prices go through formatTwoDecimalString and handicaps
         // through stripTrailingZeros. Every cell is rewritten on each bind.
