@@ -11,7 +11,7 @@ import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.protobuf.lanralia.MemberStatistics
-import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaMemberStatisticsVMS
+import com.braviro.mobile.score.viewmodelsource.lanralia.MemberStatsViewModel as LanraliaMemberStatisticsVMS
 import kotlinx.android.synthetic.main.common_smart_refresh_layout.view.*
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
@@ -54,7 +54,7 @@ class MemberStatisticsHolder(inflater: LayoutInflater,
     }
 
     private fun updateMemberList(datas: List<MemberStatistics.MemberInfo>?) {
-        adapter.setItems(datas ?: listOf())
+        adapter.updateList(datas ?: listOf())
         // A null list counts as empty and shows the tips view. INVISIBLE hides it without giving
         // up its layout space.
         rootView.tips.visibility = if ((datas ?: listOf()).isEmpty()) View.VISIBLE else View.INVISIBLE
@@ -66,12 +66,12 @@ class MemberStatisticsHolder(inflater: LayoutInflater,
 
     private fun removeObservers(vm: LanraliaMemberStatisticsVMS) {
         vm.items.removeObserver(memberObserver)
-        vm.loadState.removeObserver(refreshObserver)
+        vm.getStatus().removeObserver(refreshObserver)
     }
 
     private fun observeViewModel(vm: LanraliaMemberStatisticsVMS) {
         vm.items.observe(owner, memberObserver)
-        vm.loadState.observe(owner, refreshObserver)
+        vm.getStatus().observe(owner, refreshObserver)
     }
 
     private fun onRefresh(it: RefreshEvent) {
@@ -85,7 +85,7 @@ class MemberStatisticsHolder(inflater: LayoutInflater,
             // twice. Old observers are removed before new ones are added, so the old source stops
             // updating the list.
             if (oldValue != newValue) {
-                adapter.setViewModelSource(newValue)
+                adapter.viewModelSource = newValue
                 oldValue?.let { removeObservers(it) }
                 newValue?.let { observeViewModel(it) }
             }
