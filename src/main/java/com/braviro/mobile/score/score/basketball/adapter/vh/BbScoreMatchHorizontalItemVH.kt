@@ -69,7 +69,7 @@ class BbScoreMatchHorizontalItemVH(
             binding.clLeftOdds, binding.clRightOdds,
             binding.tvLeftHomeOdds, binding.tvLeftPankou, binding.tvLeftGuessOdds,
             binding.tvRightHomeOdds, binding.tvRightPankou, binding.tvRightGuessOdds,
-            binding.oddsDivider
+            binding.separator
         )
     }
 }

@@ -59,14 +59,14 @@ class FbScoreMatchHorizontalItemVH(
             FootballMatchItemBinder.bindTime(match, itemClick, tvTime, tvTwinkle)
             FootballMatchItemBinder.bindProgressBar(match, isBackView, config, groupProgress, pbFbMatch)
             FootballMatchItemBinder.bindItemBackground(match, clRoot)
-            // Only this layout passes oddsGroupView to bindOdds.
+            // Only this layout passes separatorView to bindOdds.
             FootballMatchItemBinder.bindOdds(
                 match, config,
                 tvOddsPankou,
                 groupOddsLeft, groupOddsRight,
                 tvOddsL1, tvOddsL2, tvOddsL3,
                 tvOddsR1, tvOddsR2, tvOddsR3,
-                oddsGroupView
+                separatorView
             )
         }
     }

@@ -59,7 +59,7 @@ class FbScoreMatchVerticalItemVH(
             FootballMatchItemBinder.bindTime(match, itemClick, tvTime, tvTwinkle)
             FootballMatchItemBinder.bindProgressBar(match, isBackView, config, groupProgress, pbFbMatch)
             FootballMatchItemBinder.bindItemBackground(match, rootLayout)
-            // Unlike the horizontal layout, no oddsGroupView is passed here.
+            // Unlike the horizontal layout, no separatorView is passed here.
             FootballMatchItemBinder.bindOdds(
                 match, config,
                 tvOddsPankou,
