@@ -8,7 +8,7 @@ import android.win007.com.webdata.WebDataManager
 import android.win007.com.webdata.model.SocketTopic
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import bbutil.BbMatchListUtil
+import basketball.match.MatchListUtil as BbMatchListUtil
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
@@ -40,7 +40,7 @@ import com.braviro.mobile.score.score.football.viewmodel.FbScoreMatchVM
 import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import com.braviro.mobile.score.score.promotion.ScorePromotionVM
 import com.braviro.mobile.score.score.repository.RecommendScheduleRepository
-import fbutil.FbMatchListUtil
+import app.match.list.MatchListProcessor as FbMatchListUtil
 import app.follow.NoteRepositories as FollowRepository
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.Flow
@@ -221,12 +221,12 @@ class AllScoreMatchVM(
         // Replaced, not appended: the ids from the level payload only.
         matchIdsB.clear()
         matchIdsB.addAll(levelMatches.map { it.matchId })
-        val merged = BbMatchListUtil.mergeLevelMatches(allMatches, levelMatches)
+        val merged = BbMatchListUtil.mergeLevelFirst(allMatches, levelMatches)
         // The ALL level is always saved, as 0 when the payload was empty. The requested level is
         // saved only when it differs from ALL.
-        BbMatchListUtil.saveLevel(allLevel, LeagueType.ALL.value)
+        BbMatchListUtil.saveLeagueType(allLevel, LeagueType.ALL.value)
         if (level != LeagueType.ALL.value) {
-            BbMatchListUtil.saveLevel(parsedLevel, level)
+            BbMatchListUtil.saveLeagueType(parsedLevel, level)
         }
         resetBbFilter()
         emitBallKindChange(BallKind.BasketballKind.value)
@@ -263,10 +263,10 @@ class AllScoreMatchVM(
         }
         matchIdsL.clear()
         matchIdsL.addAll(allMatches.map { it.matchId })
-        val merged = FbMatchListUtil.mergeLevelMatches(allMatches, levelMatches)
-        FbMatchListUtil.saveLevel(allLevel, ScoreListType.ALL.value)
+        val merged = FbMatchListUtil.mergeWithLevelList(allMatches, levelMatches)
+        FbMatchListUtil.saveLeagueType(allLevel, ScoreListType.ALL.value)
         if (level != ScoreListType.ALL.value) {
-            FbMatchListUtil.saveLevel(parsedLevel, level)
+            FbMatchListUtil.saveLeagueType(parsedLevel, level)
         }
         resetFbFilter()
         emitBallKindChange(BallKind.Football.value)
@@ -319,7 +319,7 @@ class AllScoreMatchVM(
         // whole set to the server through showNoMatches. With no follows at all, nothing is
         // missing, and saveFinishedMatches runs on empty lists.
         for (id in footballIds) {
-            val football = AppState.sessionHolder.fbMatches().firstOrNull { it.matchId == id }
+            val football = AppState.sessionHolder.fbMatches.firstOrNull { it.matchId == id }
             if (football == null) {
                 footballMissing = true
                 break
@@ -327,7 +327,7 @@ class AllScoreMatchVM(
             listFb.add(football)
         }
         for (id in basketballIds) {
-            val basketball = AppState.sessionHolder.bbMatches().firstOrNull { it.matchId == id }
+            val basketball = AppState.sessionHolder.bbMatches.firstOrNull { it.matchId == id }
             if (basketball == null) {
                 basketballMissing = true
                 break
@@ -497,8 +497,8 @@ class AllScoreMatchVM(
                 val bbLevel = scheduleParser.bbLevel()
                 // If either sport's level changed, nothing is written to the store and reloadAll
                 // does not run here. setFilterNum refetches and applies the data by level instead.
-                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.value)
-                val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
+                val fbChanged = FbMatchListUtil.updateStoredLeagueDate(fbLevel, ScoreListType.ALL.value)
+                val bbChanged = BbMatchListUtil.shouldUpdateLeague(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
                     AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
                     AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
@@ -529,9 +529,9 @@ class AllScoreMatchVM(
             { scoreRepository.getRecommendSchedule() },
             { schedule ->
                 val fbRecommends = ScoreRecommendModel.parseList(schedule.qbFootballList)
-                val fbMatches = FbMatchListUtil.applyRecommends(AppState.sessionHolder.fbMatches(), fbRecommends)
+                val fbMatches = FbMatchListUtil.attachRecommendations(AppState.sessionHolder.fbMatches, fbRecommends)
                 val bbRecommends = ScoreRecommendModel.parseList(schedule.qbBasketballList)
-                val bbMatches = BbMatchListUtil.applyRecommends(AppState.sessionHolder.bbMatches(), bbRecommends)
+                val bbMatches = BbMatchListUtil.filterByRecommend(AppState.sessionHolder.bbMatches, bbRecommends)
                 // Both stores are updated even when only one list is non-empty. Errors are
                 // ignored.
                 if (fbMatches.isNotEmpty() || bbMatches.isNotEmpty()) {
@@ -572,8 +572,8 @@ class AllScoreMatchVM(
                 val bbMatches = scheduleParser.bbMatches()
                 val fbLevel = scheduleParser.fbLevel()
                 val bbLevel = scheduleParser.bbLevel()
-                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.value)
-                val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
+                val fbChanged = FbMatchListUtil.updateStoredLeagueDate(fbLevel, ScoreListType.ALL.value)
+                val bbChanged = BbMatchListUtil.shouldUpdateLeague(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
                     AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
                     AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
@@ -744,8 +744,8 @@ class AllScoreMatchVM(
                 matchIdsB.clear()
                 matchIdsL.addAll(fbMatches.map { it.matchId })
                 matchIdsB.addAll(bbMatches.map { it.matchId })
-                val fbChanged = FbMatchListUtil.isLevelChanged(fbLevel, ScoreListType.ALL.value)
-                val bbChanged = BbMatchListUtil.isLevelChanged(bbLevel, LeagueType.ALL.value)
+                val fbChanged = FbMatchListUtil.updateStoredLeagueDate(fbLevel, ScoreListType.ALL.value)
+                val bbChanged = BbMatchListUtil.shouldUpdateLeague(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
                     AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
                     AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
@@ -864,8 +864,8 @@ class AllScoreMatchVM(
         }
         // Changes are applied to both stores. A new list is emitted only if either result's first
         // value is true, and as StatusChange when either second value is true.
-        val footballResult = FbMatchListUtil.applyChanges(AppState.sessionHolder.fbMatches(), changes)
-        val basketballResult = BbMatchListUtil.applyChanges(AppState.sessionHolder.bbMatches(), changes)
+        val footballResult = FbMatchListUtil.applyScoreChanges(AppState.sessionHolder.fbMatches, changes)
+        val basketballResult = BbMatchListUtil.applyScoreUpdates(AppState.sessionHolder.bbMatches, changes)
 
         if (footballResult.first || basketballResult.first) {
             val type = if (!footballResult.second && !basketballResult.second) {
@@ -1062,9 +1062,9 @@ class AllScoreMatchVM(
     fun showFollowList(isFollow: Boolean, result: String) {
         val progressList = FbScoreMatchProgressModel.parse(result, isFollow)
         val data = if (isFollow) {
-            FbMatchListUtil.addProgress(AppState.sessionHolder.fbMatches(), progressList)
+            FbMatchListUtil.mergeProgressInfo(AppState.sessionHolder.fbMatches, progressList)
         } else {
-            FbMatchListUtil.clearProgress(AppState.sessionHolder.fbMatches(), progressList)
+            FbMatchListUtil.attachProgress(AppState.sessionHolder.fbMatches, progressList)
         }
         // Emits only when progress was added to or cleared from at least one match.
         if (data.isNotEmpty()) {

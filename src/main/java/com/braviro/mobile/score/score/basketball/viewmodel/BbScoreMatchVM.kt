@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import matchfilter.ChangeItem
 import app.basketball.BbScoreMatchShowConfig as DisplayConfig
 import matchfilter.MatchFilter
-import matchhelper.BbMatchHelper
+import basketball.match.MatchListUtil as BbMatchHelper
 import matchhelper.FocusListBuilder
 import matchhelper.FollowListBuilder
 import matchhelper.LiveListBuilder
@@ -65,7 +65,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
          * 返回 true 时不再通过接口请求变化数据
          */
         fun waterMarkFilter(companyId: Int, isWS: Boolean): Boolean {
-            val isBBSendWMToCPP = BbMatchHelper.isSendWaterMark()
+            val isBBSendWMToCPP = BbMatchHelper.hasAnyFlag()
             val addWMKind: String = when (companyId) {
                 OddsCompany.Primary.id() -> WaterMarkKind.Primary.key()
                 OddsCompany.Secondary.id() -> WaterMarkKind.Secondary.key()
@@ -110,9 +110,9 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             if (result.isEmpty()) return emptyList()
             val items = ChangeItem.parse(result, isChange, isWS)
             val matches: List<BbMatch> = if (isChange) {
-                BbMatchHelper.applyChanges(AppState.sessionHolder.bbMatches, items)
+                BbMatchHelper.attachOdds(AppState.sessionHolder.bbMatches, items)
             } else {
-                BbMatchHelper.applyFull(AppState.sessionHolder.bbMatches, items)
+                BbMatchHelper.attachOddsDetailed(AppState.sessionHolder.bbMatches, items)
             }
             if (matches.isNotEmpty()) {
                 AppState.sessionHolder.updateBbMatches(matches)
@@ -264,7 +264,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      */
     private val pendingMatchIds = CopyOnWriteArrayList<String>()
 
-    private val filterState = MutableStateFlow(BbMatchHelper.defaultFilter())
+    private val filterState = MutableStateFlow(BbMatchHelper.currentFilter())
     val filter: StateFlow<MatchFilter>
         get() = filterState
 
@@ -291,7 +291,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
         // Only the flag is used; a republish happens only when applyUpdates asks for it.
         val isRequestRecommendSchedule =
-            BbMatchHelper.applyUpdates(AppState.sessionHolder.bbMatches, changes).second
+            BbMatchHelper.applyScoreUpdates(AppState.sessionHolder.bbMatches, changes).second
         if (isRequestRecommendSchedule) {
             showListState(RefreshSource.DataChanged)
         }
@@ -323,7 +323,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             val matchList = scheduleParser.matches
             // When the league type changed, this single response is not stored; loadMerged fetches
             // both schedules instead.
-            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
+            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.All)
@@ -344,7 +344,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             scoreRepository.getRecommendSchedule()
         }, { schedule ->
             val models = ScoreRecommendModel.fromList(schedule.qbBasketballList)
-            val matches = BbMatchHelper.applyRecommends(AppState.sessionHolder.bbMatches, models)
+            val matches = BbMatchHelper.filterByRecommend(AppState.sessionHolder.bbMatches, models)
             if (matches.isNotEmpty()) {
                 AppState.sessionHolder.updateBbMatches(matches)
                 showListState(RefreshSource.Recommendation)
@@ -448,7 +448,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
             scheduleParser.parse(response.body() ?: "", false)
             val matchList = scheduleParser.matches
-            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
+            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.All)
@@ -483,7 +483,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             // applyMergedSchedule overwrites it again.
             pendingMatchIds.clear()
             pendingMatchIds.addAll(matchList.map { it.matchId })
-            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, filterIndex)) {
+            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.earliestDate, filterIndex)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.Filtered)

@@ -32,9 +32,9 @@ import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import com.braviro.mobile.score.score.promotion.ScorePromotionVM
 import com.braviro.mobile.score.score.repository.RecommendScheduleRepository
 import app.follow.NoteRepositories as FollowStore
-import app.football.MatchOdds
+import app.football.FbScoreMatchFilter as MatchOdds
 import app.football.MatchShowConfig
-import football.OddsItem
+import app.football.MatchOdds as OddsItem
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -143,7 +143,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   val selectedCountFlow = MutableSharedFlow<Int>()
 
   // ===== Filter config =====
-  private val filterMutable = MutableStateFlow(MatchListProcessor.defaultFilter())
+  private val filterMutable = MutableStateFlow(MatchListProcessor.buildFilter())
   val filterState: StateFlow<MatchOdds> = filterMutable
 
   // ===== Follow flag signal =====
@@ -153,7 +153,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   // ===== Processed match lists =====
   var matchesSourceB: Flow<List<FbMatch>> =
       combine(matchesFlow, promotionVM.footballPromotions) { matches, promotions ->
-        ScoreFilterHelper.buildFilteredList(
+        ScoreFilterHelper.filterMatches(
             this@FbScoreMatchVM,
             filterState.value,
             matches,
@@ -334,14 +334,14 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // membership.
     matchIds.clear()
     matchIds.addAll(filteredMatches.map { it.matchId })
-    val merged: List<FbMatch> = MatchListProcessor.mergeMatches(allMatches, filteredMatches)
+    val merged: List<FbMatch> = MatchListProcessor.mergeWithLevelList(allMatches, filteredMatches)
     // The filtered version is stored under filterId. The ALL version is stored separately only
     // when the filter is not ALL itself, because otherwise filterVersion already is the ALL
     // version.
-    MatchListProcessor.saveFilterVersion(filterVersion, filterId)
+    MatchListProcessor.saveLeagueType(filterVersion, filterId)
     val all = ScoreListType.ALL
     if (filterId != all.id) {
-      MatchListProcessor.saveFilterVersion(allVersion, all.id)
+      MatchListProcessor.saveLeagueType(allVersion, all.id)
     }
     resetFilter(filterId)
     emitSelectedCount(filterId)
@@ -376,7 +376,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           val matchList = parser.matchList()
           // When the version calls for it, the list just parsed is discarded and loadWithFilter
           // fetches both the full and the filtered list again.
-          if (MatchListProcessor.needsFilterReload(parser.version(), ScoreListType.ALL.value)) {
+          if (MatchListProcessor.updateStoredLeagueDate(parser.version(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
             MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
@@ -476,7 +476,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           val models: List<ScoreRecommendModel> =
               ScoreRecommendModel.fromQingBaoList(schedule.qbFootballList)
           val store = MatchStore.getInstance()
-          val newList: List<FbMatch> = MatchListProcessor.applyRecommend(store.allMatches(), models)
+          val newList: List<FbMatch> = MatchListProcessor.attachRecommendations(store.allMatches(), models)
           if (newList.isNotEmpty()) {
             store.updateMatches(newList)
             showMatchDetail(RefreshSource.Recommendation)
@@ -499,7 +499,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           updateServerDate(response)
           parser.parse(response.body() ?: "")
           val matchList = parser.matchList()
-          if (MatchListProcessor.needsFilterReload(parser.version(), ScoreListType.ALL.value)) {
+          if (MatchListProcessor.updateStoredLeagueDate(parser.version(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
             MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
@@ -573,7 +573,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           // applyFilterResult overwrites them later.
           matchIds.clear()
           matchIds.addAll(matchList.map { it.matchId })
-          if (MatchListProcessor.needsFilterReload(parser.version(), filterId)) {
+          if (MatchListProcessor.updateStoredLeagueDate(parser.version(), filterId)) {
             loadWithFilter()
           } else {
             // Only filtered results are marked StoreUpdate.Filtered. The full-list loads use
@@ -624,7 +624,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       return
     }
     val result =
-        MatchListProcessor.applyScoreUpdates(AppState.sessionHolder.fbMatches, changes)
+        MatchListProcessor.applyScoreChanges(AppState.sessionHolder.fbMatches, changes)
     // The second value reports whether any match changed. Otherwise no refresh is sent.
     if (result.second) {
       showMatchDetail(RefreshSource.DataChanged)
@@ -736,9 +736,9 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val matches = FbScoreMatchProgressModel.parse(result, need)
     val newMatches: List<FbMatch> =
         if (need) {
-          MatchListProcessor.applyFollowProgress(AppState.sessionHolder.fbMatches, matches)
+          MatchListProcessor.mergeProgressInfo(AppState.sessionHolder.fbMatches, matches)
         } else {
-          MatchListProcessor.applyProgress(AppState.sessionHolder.fbMatches, matches)
+          MatchListProcessor.attachProgress(AppState.sessionHolder.fbMatches, matches)
         }
     if (newMatches.isNotEmpty()) {
       AppState.sessionHolder.updateFbMatches(newMatches)
@@ -795,7 +795,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      * Returns true when no HTTP request is needed.
      */
     fun checkCompanyChannels(companyId: Int, isWS: Boolean): Boolean {
-      val enabled: Boolean = MatchListProcessor.isCompanyEnabled(companyId)
+      val enabled: Boolean = MatchListProcessor.isOddsCompanyVisible(companyId)
       val channel: String =
           when (companyId) {
             OddsCompany.Main.id -> Topic.MainOdds.prefix
@@ -836,17 +836,17 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       if (result.isEmpty()) return emptyList()
       val newOdds: List<OddsItem> =
           if (companyId == OddsCompany.Main.id) {
-            OddsItem.parseMain(result)
+            OddsItem.parseCommaRecords(result)
           } else if (isWS) {
-            OddsItem.parseSocket(result)
+            OddsItem.parseCaretRecords(result)
           } else {
-            OddsItem.parseHttp(result)
+            OddsItem.parseXmlRecords(result)
           }
       val matches: List<FbMatch> =
           if (isChange) {
-            MatchListProcessor.applyOddsChange(AppState.sessionHolder.fbMatches, newOdds)
+            MatchListProcessor.attachOddsToMarkets(AppState.sessionHolder.fbMatches, newOdds)
           } else {
-            MatchListProcessor.applyOdds(AppState.sessionHolder.fbMatches, newOdds)
+            MatchListProcessor.attachOdds(AppState.sessionHolder.fbMatches, newOdds)
           }
       // The store is written only when some match changed.
       if (matches.isNotEmpty()) {
