@@ -47,7 +47,7 @@ import basketball.match.MatchListUtil as BbMatchHelper
 import matchhelper.FocusListBuilder
 import matchhelper.FollowListBuilder
 import matchhelper.LiveListBuilder
-import matchparser.MatchParser
+import parser.BasketballDataParser as MatchParser
 import CABACD1C2.SortMode as ListKind
 import matchstate.LoadingKind
 import matchstate.MergeMode
@@ -320,10 +320,10 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             syncServerTime(response)
 
             scheduleParser.parse(response.body() ?: "", false)
-            val matchList = scheduleParser.matches
+            val matchList = scheduleParser.getMatches()
             // When the league type changed, this single response is not stored; loadMerged fetches
             // both schedules instead.
-            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
+            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.All)
@@ -360,7 +360,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             basketballRepository.getScheduleText(BbFilterType.ALL.value, list.joinToString(","))
         }, { response ->
             scheduleParser.parse(response.body() ?: "", false)
-            val matchList = scheduleParser.allMatches
+            val matchList = scheduleParser.getMatches()
             MatchStore.basketball().replace(matchList, MergeMode.All)
             handleFollowed(matchList, true)
             setAutoRefresh(false)
@@ -447,8 +447,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             syncServerTime(response)
 
             scheduleParser.parse(response.body() ?: "", false)
-            val matchList = scheduleParser.matches
-            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
+            val matchList = scheduleParser.getMatches()
+            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.All)
@@ -478,12 +478,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             // same flag.
             scheduleParser.parse(response.body() ?: "", filterIndex == BbFilterType.NBA.value)
 
-            val matchList = scheduleParser.matches
+            val matchList = scheduleParser.getMatches()
             // pendingMatchIds is replaced before the league-type check. On the merged path,
             // applyMergedSchedule overwrites it again.
             pendingMatchIds.clear()
             pendingMatchIds.addAll(matchList.map { it.matchId })
-            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.earliestDate, filterIndex)) {
+            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), filterIndex)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.Filtered)
@@ -547,8 +547,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         if (source.isNotEmpty()) {
             val parser = MatchParser()
             parser.parse(source, false)
-            scheduleDate = parser.earliestDate
-            scheduleMatches = parser.matches
+            scheduleDate = parser.getEarliestDate()
+            scheduleMatches = parser.getMatches()
         }
 
         var motorMatches: List<BbMatch> = emptyList()
@@ -557,8 +557,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             val isNba = motorKind == BbFilterType.NBA.value
             val parser = MatchParser()
             parser.parse(motorSource, isNba)
-            motorDate = parser.earliestDate
-            motorMatches = parser.matches
+            motorDate = parser.getEarliestDate()
+            motorMatches = parser.getMatches()
         }
 
         pendingMatchIds.clear()

@@ -50,7 +50,7 @@ import app.match.list.MatchListProcessor
 import matchlist.NoteListBuilder
 import app.match.list.ScoreFilterHelper
 import app.model.entity.Note
-import parser.Parser
+import parser.FbMatchListParser as Parser
 import retrofit2.Response
 import CABACD1C2.SortMode as DisplayMode
 import CABACD1C2.Section as FilterKind
@@ -315,22 +315,22 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val allMatches: List<FbMatch>
     if (allResult.isNotEmpty()) {
       val allParser = Parser()
-      allParser.parse(allResult)
-      allVersion = allParser.version()
-      allMatches = allParser.matchList()
+      allParser.load(allResult)
+      allVersion = allParser.getMinStartTime()
+      allMatches = allParser.getMatches()
     } else {
       allMatches = emptyList()
     }
     val filteredMatches: List<FbMatch>
     if (filterResult.isNotEmpty()) {
       val filterParser = Parser()
-      filterParser.parse(filterResult)
-      filterVersion = filterParser.version()
-      filteredMatches = filterParser.matchList()
+      filterParser.load(filterResult)
+      filterVersion = filterParser.getMinStartTime()
+      filteredMatches = filterParser.getMatches()
     } else {
       filteredMatches = emptyList()
     }
-    // The filtered ids are replaced, not appended. buildFilteredList reads them to decide
+    // The filtered ids are replaced, not appended. filterMatches reads them to decide
     // membership.
     matchIds.clear()
     matchIds.addAll(filteredMatches.map { it.matchId })
@@ -372,11 +372,11 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value) },
         { response ->
           updateServerDate(response)
-          parser.parse(response.body() ?: "")
-          val matchList = parser.matchList()
+          parser.load(response.body() ?: "")
+          val matchList = parser.getMatches()
           // When the version calls for it, the list just parsed is discarded and loadWithFilter
           // fetches both the full and the filtered list again.
-          if (MatchListProcessor.updateStoredLeagueDate(parser.version(), ScoreListType.ALL.value)) {
+          if (MatchListProcessor.updateStoredLeagueDate(parser.getMinStartTime(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
             MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
@@ -497,9 +497,9 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value) },
         { response ->
           updateServerDate(response)
-          parser.parse(response.body() ?: "")
-          val matchList = parser.matchList()
-          if (MatchListProcessor.updateStoredLeagueDate(parser.version(), ScoreListType.ALL.value)) {
+          parser.load(response.body() ?: "")
+          val matchList = parser.getMatches()
+          if (MatchListProcessor.updateStoredLeagueDate(parser.getMinStartTime(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
             MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
@@ -525,8 +525,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
               ScoreListType.ALL.value, followIds.joinToString(","))
         },
         { response ->
-          parser.parse(response.body() ?: "")
-          val matchList = parser.fullMatchList()
+          parser.load(response.body() ?: "")
+          val matchList = parser.getMatches()
           MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
           // need = true replaces the stored follow ids with the ids of the returned matches. An id
           // the server did not return is dropped.
@@ -567,13 +567,13 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { footballRepository.fetchLeagueSchedule(filterId) },
         { response ->
           updateServerDate(response)
-          parser.parse(response.body() ?: "")
-          val matchList = parser.matchList()
+          parser.load(response.body() ?: "")
+          val matchList = parser.getMatches()
           // The ids are taken from this response even when a filter reload follows, and
           // applyFilterResult overwrites them later.
           matchIds.clear()
           matchIds.addAll(matchList.map { it.matchId })
-          if (MatchListProcessor.updateStoredLeagueDate(parser.version(), filterId)) {
+          if (MatchListProcessor.updateStoredLeagueDate(parser.getMinStartTime(), filterId)) {
             loadWithFilter()
           } else {
             // Only filtered results are marked StoreUpdate.Filtered. The full-list loads use
