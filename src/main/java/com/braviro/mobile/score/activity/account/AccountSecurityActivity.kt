@@ -43,7 +43,7 @@ class AccountSecurityActivity : BaseActivity() {
         getCurrentUser()?.let { userInfo ->
             val isBinding = !userInfo.idNumber.isNullOrEmpty() && !userInfo.getMobile().isNullOrEmpty()
             if (isBinding) {
-                AccountBindingActivity.start(this, "tiXian", "1^1^1")
+                AccountBindingActivity.launch(this, "tiXian", "1^1^1")
             } else {
                 ToastUtils.showShort(this, R.string.bind_id_and_phone)
             }

@@ -86,30 +86,30 @@ class BindIdentifyActivity : BaseActivity(),
     }
 
     private fun setupListeners() {
-        editRealName?.addTextChangedCallback { viewModel.setNickname(it) }
-        editIdentify?.addTextChangedCallback { viewModel.setCode(it) }
-        editPhone?.addTextChangedCallback { viewModel.setKeyword(it) }
-        edit_verificationcode?.addTextChangedCallback { viewModel.setPhone(it) }
+        editRealName?.addTextChangedCallback { viewModel.setRealName(it) }
+        editIdentify?.addTextChangedCallback { viewModel.setIdentifyNumber(it) }
+        editPhone?.addTextChangedCallback { viewModel.setPhone(it) }
+        edit_verificationcode?.addTextChangedCallback { viewModel.setVerifyCode(it) }
         btnConfirm?.setOnClickListener { onConfirmClick(it) }
         btn_getcode?.setOnClickListener { onGetCodeClick(it) }
     }
 
     private fun onConfirmClick(v: View) {
-        viewModel.bindContext(this)
+        viewModel.submit(this)
     }
 
     private fun onGetCodeClick(view: View) {
-        viewModel.sendCode(view)
+        viewModel.getCode(view)
     }
 
     private fun observeViewModel() {
         // Observers are bound to this activity's lifecycle, so updates stop after it is destroyed
         // and no manual removal is needed.
-        viewModel.message.observe(this, Observer { setPhoneText(it) })
-        viewModel.isLoading.observe(this, Observer { setPhoneEnabled(it) })
-        viewModel.isEnabled.observe(this, Observer { setConfirmEnabled(it) })
+        viewModel.phoneHint.observe(this, Observer { setPhoneText(it) })
+        viewModel.needsBinding.observe(this, Observer { setPhoneEnabled(it) })
+        viewModel.submitEnabled.observe(this, Observer { setConfirmEnabled(it) })
         viewModel.events.observe(this, createActivityObserver())
-        viewModel.agreeSelected.observe(this, Observer { setAgreeSelected(it) })
+        viewModel.isAgree.observe(this, Observer { setAgreeSelected(it) })
     }
 
     /**
@@ -148,13 +148,13 @@ class BindIdentifyActivity : BaseActivity(),
         val clickableSpans = listOf(
             ClickableTextSpan("我同意"),
             ClickableTextSpan(
-                getStringResource(R.string.user_service),
+                getStr(R.string.user_service),
                 ColorHelper.resolveColor(this, R.color.text_brand),
                 this
             ),
             ClickableTextSpan("&"),
             ClickableTextSpan(
-                getStringResource(R.string.privacy_policy),
+                getStr(R.string.privacy_policy),
                 ColorHelper.resolveColor(this, R.color.text_brand),
                 this
             ),
@@ -169,10 +169,10 @@ class BindIdentifyActivity : BaseActivity(),
      */
     override fun onSpanClick(view: View, spanTag: String) {
         when (spanTag) {
-            getStringResource(R.string.user_service) -> {
+            getStr(R.string.user_service) -> {
                 WebViewActivity.startWebView(this, MoreSettings.getUserServeUrl())
             }
-            getStringResource(R.string.privacy_policy) -> {
+            getStr(R.string.privacy_policy) -> {
                 WebViewActivity.startWebView(this, MoreSettings.getPrivacyUrl())
             }
         }
@@ -182,7 +182,7 @@ class BindIdentifyActivity : BaseActivity(),
         if (view.id == com.bet007.mobile.score.d.R.id.tv_agree) {
             // Passes the inverse of the current selection. The view only changes once the
             // ViewModel emits agreeSelected back.
-            viewModel.setLoading(!tv_agree.isSelected)
+            viewModel.setAgree(!tv_agree.isSelected)
         }
     }
 }

@@ -18,7 +18,7 @@ import com.braviro.android.common.dialog.style.center.SelectListStyle
 import com.braviro.extension.asFlowable
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PresenterDelegate
-import com.braviro.mobile.score.common.AppChannel
+import com.braviro.mobile.score.common.ScoreUtils2 as AppChannel
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.ActivityForgetPwdBinding
 import com.braviro.mobile.score.interfaces.DialogHelper
@@ -27,8 +27,10 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.repository.account.AccountPasswordRepository
+import com.braviro.mobile.score.repository.account.AccountApiRepository
 import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl as AccountRepository
 import com.braviro.mobile.score.repository.account.SecureAccountRepository
+import com.braviro.mobile.score.repository.account.SecureAccountRepositoryImpl
 import com.jakewharton.rxrelay2.BehaviorRelay
 import select.SingleSelectModel as AreaEntity
 import io.reactivex.rxkotlin.Flowables
@@ -71,8 +73,8 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
     private var areaItems = mutableListOf<AreaEntity>()
 
     private val accountRepository: AccountRepository by lazy { AccountRepository() }
-    private val passwordRepository: AccountPasswordRepository by lazy { AccountPasswordRepository() }
-    private val smsRepository: SecureAccountRepository by lazy { SecureAccountRepository() }
+    private val passwordRepository: AccountPasswordRepository by lazy { AccountApiRepository() }
+    private val smsRepository: SecureAccountRepository by lazy { SecureAccountRepositoryImpl() }
 
     private val loadingDialog4 = PresenterDelegate()
 
@@ -260,7 +262,7 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
                 if (pageType == PAGE_TYPE_MODIFY) {
                     lifecycleScope.launchOnIo(
                         {
-                            smsRepository.sendModifyCode(token, selectedAreaCode, mobile)
+                            smsRepository.sendRegisterCode(token, selectedAreaCode, mobile)
                         },
                         { prompt ->
                             loadingDialog4.dismiss()
@@ -320,7 +322,7 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
                 if (pageType == PAGE_TYPE_MODIFY) {
                     lifecycleScope.launchOnIo(
                         {
-                            smsRepository.modifyPassword(
+                            smsRepository.register(
                                 token,
                                 selectedAreaCode,
                                 mobile,
@@ -342,7 +344,7 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
                 } else {
                     lifecycleScope.launchOnIo(
                         {
-                            passwordRepository.sendRegisterCode(
+                            passwordRepository.resetPassword(
                                 selectedAreaCode,
                                 mobile,
                                 pwd,

@@ -377,7 +377,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
         if (spanTag == getString(R.string.user_service)) {
             WebViewActivity.startWebView(this, MoreSettings.getUserServeUrl())
         } else if (spanTag == getString(R.string.privacy_policy)) {
-            WebViewActivity.startWebView(this, MoreSettings.getPrivacyPolicyUrl())
+            WebViewActivity.startWebView(this, MoreSettings.getPrivacyUrl())
         }
     }
 
@@ -436,7 +436,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
 
                     val tag = "GetVerifyCode"
                     ScoreHttpRequest(
-                        RoleMapper.HostType.guess,
+                        RoleMapper.DataFormat.guess,
                         this,
                         0,
                         tag,
@@ -471,7 +471,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
                 )
                 val tag = "DoRegister"
                 ScoreHttpRequest(
-                    RoleMapper.HostType.guess,
+                    RoleMapper.DataFormat.guess,
                     this,
                     0,
                     tag,

@@ -97,7 +97,7 @@ class UnregisterActivity : BaseActivity(), View.OnClickListener {
                 // Step 1 requests the verification code. Step 2, in the confirm dialog below,
                 // submits the unregister request.
                 val url = ApiUrlBuilder.buildUserDoneStepUrl(1)
-                ScoreHttpRequest(RoleMapper.RequestDomain.guess, this, 0, "GetVerifyCode", "", url, emptyMap()).execute()
+                ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, "GetVerifyCode", "", url, emptyMap()).execute()
             }
 
             R.id.btn_submit -> {
@@ -113,11 +113,11 @@ class UnregisterActivity : BaseActivity(), View.OnClickListener {
                         tv_password.getText().toString()
                     )
                 ) {
-                    ToastUtils.showShort(view.context, getStringRes(R.string.login_input_password_hint))
+                    ToastUtils.showShort(view.context, getStr(R.string.login_input_password_hint))
                     return
                 }
                 ScoreUtils2.showConfirmDialog(
-                    view.context, getStringRes(R.string.cancel_account_tip2), getStringRes(R.string.cancl), false, null, "确认注销", true,
+                    view.context, getStr(R.string.cancel_account_tip2), getStr(R.string.cancl), false, null, "确认注销", true,
                     { dialog, _ -> dialog.dismiss()
                         // All three fields are encoded and sent, whichever of the password and
                         // code rows is shown.
@@ -128,7 +128,7 @@ class UnregisterActivity : BaseActivity(), View.OnClickListener {
                         showLoading()
                         val url = ApiUrlBuilder.buildUserDoneStepUrl(2)
                         val map = ApiUrlBuilder.buildLoginMap(loginName, loginPass, mobilecode)
-                        ScoreHttpRequest(RoleMapper.RequestDomain.guess, this, 0, "DoUnRegister", "", url, map).execute()
+                        ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, "DoUnRegister", "", url, map).execute()
                     }, false, true
                 )
             }

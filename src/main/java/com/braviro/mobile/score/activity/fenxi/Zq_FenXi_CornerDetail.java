@@ -208,7 +208,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
             String[] datas = response.split("\\$\\$", -1);
             if (datas.length >= 2) {
                 String[] infos = datas[0].split("\\^", -1);
-                titleBar.setTitleText(infos[0]);
+                titleBar.setTitle(infos[0]);
 
                 // The started check uses the status passed at launch, not anything in the
                 // response.

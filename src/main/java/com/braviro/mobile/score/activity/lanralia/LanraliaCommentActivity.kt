@@ -37,7 +37,7 @@ class LanraliaCommentActivity : BaseActivity(), ViewModelOwner<LanraliaCommentVM
 
     private var addImage: Boolean = false
 
-    private var typeId = TabKind.Topic.id
+    private var typeId = TabKind.TabOne.value
 
 
     companion object {
@@ -57,7 +57,7 @@ class LanraliaCommentActivity : BaseActivity(), ViewModelOwner<LanraliaCommentVM
 
 
     private fun setupViews() {
-        (ctt_title as CustomTopTitle).setTitle(if (typeId == TabKind.Topic.id) ResourceHelper.getString(R.string.lanralia_reply_topic) else ResourceHelper.getString(R.string.lanralia_reply_comment)).setRightButtonText("发表").setRightButtonClickListener {
+        (ctt_title as CustomTopTitle).setTitle(if (typeId == TabKind.TabOne.value) ResourceHelper.getString(R.string.lanralia_reply_topic) else ResourceHelper.getString(R.string.lanralia_reply_comment)).setRightButtonText("发表").setRightButtonClickListener {
             viewModel.submitComment(this@LanraliaCommentActivity)
         }
 

@@ -64,7 +64,7 @@ class LanraliaHomeActivity : DataBindingActivity<ActivityLanraliaHomeBinding>() 
             override fun createFragmentById(id: Long): Fragment {
                 // The page id becomes the list type passed to the fragment. baId is read when the
                 // page is created, after initViewModel has set it.
-                return LanraliaHomePostListFragment.newInstance(viewModel.baId, id.toInt())
+                return LanraliaHomePostListFragment.newInstance(viewModel.pubId, id.toInt())
             }
         }
     }
@@ -79,7 +79,7 @@ class LanraliaHomeActivity : DataBindingActivity<ActivityLanraliaHomeBinding>() 
     override fun initViewModel() {
         viewModel = obtainViewModel(LanraliaHomeViewModel::class.java)
         // A missing extra reads as 0.
-        viewModel.baId = intent.getIntExtra("id", 0)
+        viewModel.pubId = intent.getIntExtra("id", 0)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -149,9 +149,9 @@ class LanraliaHomeActivity : DataBindingActivity<ActivityLanraliaHomeBinding>() 
         // Item ids must follow the tabList order, because tab and page positions are mapped
         // one-to-one in both directions below.
         viewPagerAdapter.run {
-            addItemId(0L)
-            addItemId(1L)
-            addItemId(2L)
+            addFragmentById(0L)
+            addFragmentById(1L)
+            addFragmentById(2L)
         }
 
         binding.viewPager.adapter = viewPagerAdapter
@@ -189,11 +189,11 @@ class LanraliaHomeActivity : DataBindingActivity<ActivityLanraliaHomeBinding>() 
         viewModel.loggedIn.observe(this) {
             // This reloads on every emission, including any value already held when observing
             // starts.
-            viewModel.loadBarInfo2()
+            viewModel.loadBarInfo()
         }
 
         // 显示隐藏活动栏菜单
-        sharedViewModels().promotionViewModel()?.getShowPromotion2(CommunityType.LANRALIA.type, viewModel.baId)
+        sharedViewModels().promotionViewModel()?.getShowPromotion2(CommunityType.LANRALIA.type, viewModel.pubId)
     }
 
     override fun onStop() {

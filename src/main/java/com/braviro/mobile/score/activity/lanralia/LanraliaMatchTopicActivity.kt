@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import detail.LqDetailTab
-import detail.ZqDetailTab
+import app.tabs.Tab
+import app.tabs.TabKind
 import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.autoSizeText
 import com.braviro.android.base.utils.ScreenUtils
@@ -63,7 +63,7 @@ class LanraliaMatchTopicActivity : BaseActivity(), TextCallback {
     val minTextSize = DimenUtils.spToPx(13)
     textView.maxWidth = maxWidth
     // The title text is fitted between 18sp and 13sp within maxWidth.
-    autoSizeText(textView, str, textSize, minTextSize, true, textView.maxWidth)
+    textView.autoSizeText(str, textSize, minTextSize, true, textView.maxWidth)
   }
 
   companion object {
@@ -97,8 +97,8 @@ class LanraliaMatchTopicActivity : BaseActivity(), TextCallback {
     val intent = intent
     // A missing match id stays 0 and, unlike the sibling screens, is not rejected.
     matchId = intent.getIntExtra("matchid", 0)
-    ballKind = intent.getIntExtra("ballKind", BallKind.Football.value)
-    applyBallKind(ballKind)
+    pageClient = intent.getIntExtra("ballKind", BallKind.Football.value)
+    setPageClient(pageClient)
     setContentView(R.layout.common_framelayout_activity)
     initFragment()
   }
@@ -110,20 +110,20 @@ class LanraliaMatchTopicActivity : BaseActivity(), TextCallback {
     // the gate for this ball kind enabled. A screen opened from analysis therefore offers no link
     // back into it.
     if (!ScoreApplication.isLimitedMode && !intent.getBooleanExtra("single_boolean_tag", false)) {
-      if ((ballKind == BallKind.Football.value && FunctionVersionGate.isEnabled("/review/zq_fenxi"))
-          || ballKind == BallKind.BasketballKind.value && FunctionVersionGate.isEnabled("/review/lq_fenxi")) {
+      if ((pageClient == BallKind.Football.value && FunctionVersionGate.isEnabled("/review/zq_fenxi"))
+          || pageClient == BallKind.BasketballKind.value && FunctionVersionGate.isEnabled("/review/lq_fenxi")) {
         findViewById<CustomTopTitle>(R.id.ctt_title).setRightImage(R.drawable.icon_title_relate_analyze)
         findViewById<CustomTopTitle>(R.id.ctt_title).setRightImageClickListener {
           // Only basketball opens the basketball analysis. Any other kind reaching here is the
           // default kind and opens football.
-          if (ballKind == BallKind.BasketballKind.value) {
-            val itent: Intent = BaseLqFenXi.getFenXiIntentLq(
-                this, matchId.toString(), null, "", "", LqDetailTab.BbAnalysis, ""
+          if (pageClient == BallKind.BasketballKind.value) {
+            val itent: Intent = BaseLqFenXi.createIntent(
+                this, matchId.toString(), null, "", "", Tab.AnalysisTab, ""
             )
             startActivity(itent)
           } else {
-            val itent: Intent = BaseZqFenXi.getFenXiIntentZq(
-                this, matchId.toString(), null, "", "", ZqDetailTab.FbAnalysis, ""
+            val itent: Intent = BaseZqFenXi.createIntent(
+                this, matchId.toString(), null, "", "", TabKind.AnalysisTabKind, ""
             )
             startActivity(itent)
           }
@@ -140,7 +140,7 @@ class LanraliaMatchTopicActivity : BaseActivity(), TextCallback {
     // Reusing the restored fragment keeps its state across recreation.
     val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
     return if (fragment == null) {
-      LanraliaMatchTopicVPFragment.create(matchId, ballKind, lang)
+      LanraliaMatchTopicVPFragment.newInstance(matchId, pageClient, pageLang)
     } else {
       fragment
     }

@@ -87,8 +87,8 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
         loadRewardConfig()
     }
 
-    override fun onContextEvent(eventType: UserContext.AuthListener.EventType) {
-        super.onContextEvent(eventType)
+    override fun onAuthEvent(eventType: UserContext.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         // A logout closes the page, since rewarding needs a signed-in user.
         if (eventType === UserContext.AuthListener.EventType.LOGOUT) {
             finish()
@@ -124,7 +124,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
             // Tapping the status text retries loading the config.
             com.liyi.viewer.R.id.tv_msg -> {
                 loadRewardConfig()
-                binding.rewardBinding.messageText.setText( getStringRes(R.string.loading))
+                binding.rewardBinding.messageText.setText( getStr(R.string.loading))
             }
         }
     }
@@ -167,7 +167,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
                     prizeManager.prizeReason, reasonButtons, false)
                 showRewardView()
             } else {
-                binding.rewardBinding.messageText.setText(getStringRes(R.string.load_error))
+                binding.rewardBinding.messageText.setText(getStr(R.string.load_error))
             }
         }
     }

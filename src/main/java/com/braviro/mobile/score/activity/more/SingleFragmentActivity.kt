@@ -71,11 +71,7 @@ class SingleFragmentActivity : BaseActivity() {
             finish()
             return
         }
-        setupImmersionBar(
-            fitsWindow = pageConfig.needFitsWindows,
-            statusBarColor = pageConfig.statusBarColor,
-            keyboardEnable = pageConfig.isKeyboardEnable
-        )
+        initImmersionBar(pageConfig.needFitsWindows, pageConfig.canGoBack, pageConfig.isKeyboardEnable)
 
         // View
         setContentView(R.layout.single_fragment_activity)

@@ -35,8 +35,8 @@ class MyFansActivity : BaseActivity(), ViewModelOwner<MyFansVM> {
             MyFansVM::class.java
         )
         // Debounce settings are set before the observers attach.
-        searchViewModel.debounceEnabled = true
-        searchViewModel.idDelay = 800L                          //防抖时间
+        searchViewModel.setSearching(true)
+        searchViewModel.setRequestId(800L)                        //防抖时间
         // Observers follow this activity's lifecycle. Each query value starts a fans search, and
         // closing the search bar reloads the full list.
         searchViewModel.query.observe(this) {

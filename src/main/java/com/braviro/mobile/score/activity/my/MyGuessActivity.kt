@@ -68,7 +68,7 @@ class MyGuessActivity : BaseActivity(), ImageActionListener {
         return UserContext.getUserId().toString()
     }
 
-    override fun getUserId(): String {
+    override fun getPageUserId(): String {
         return UserContext.getUserId().toString()
     }
 

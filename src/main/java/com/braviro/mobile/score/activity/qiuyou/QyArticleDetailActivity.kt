@@ -64,7 +64,7 @@ class QyArticleDetailActivity : BaseActivity() {
         // Only a successful edit marks the article read and refreshes it. Cancelled edits change
         // nothing.
         if (result.resultCode != Activity.RESULT_OK) return
-        viewModel.markRead()
+        viewModel.clearNewLive()
         viewModel.showRefresh()
     }
 

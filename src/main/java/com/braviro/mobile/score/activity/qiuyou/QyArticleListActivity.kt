@@ -138,8 +138,8 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
     }
   }
 
-  override fun onAccountEvent(type: AuthContext.AuthListener.EventType) {
-    super.onAccountEvent(type)
+  override fun onAuthEvent(type: AuthContext.AuthListener.EventType) {
+    super.onAuthEvent(type)
     when (type) {
       AuthContext.AuthListener.EventType.LOGIN_QY -> refreshArticles()
       // When logged out, refreshArticles only hides the icon and returns early, so clearArticles

@@ -55,8 +55,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
     private var inviteVisibility = View.GONE
     private var settingVisibility = View.GONE
 
-    protected override val isFullScreen: Boolean
-        get() = true
+    override fun isFullScreen(): Boolean = true
 
     val isSwipeBackEnabled: Boolean
         get() = true
@@ -295,8 +294,8 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
      * closes it. The same user gets the current group saved again and the listener attached again.
      * LOGOUT only detaches.
      */
-    override fun onSessionEvent(eventType: AccountManager.AuthListener.EventType) {
-        super.onSessionEvent(eventType)
+    override fun onAuthEvent(eventType: AccountManager.AuthListener.EventType) {
+        super.onAuthEvent(eventType)
         when (eventType) {
             AccountManager.AuthListener.EventType.LOGIN_QY -> {
                 val currentLoginUserId = AccountManager.getUserId()

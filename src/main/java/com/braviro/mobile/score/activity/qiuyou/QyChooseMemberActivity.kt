@@ -91,7 +91,7 @@ class QyChooseMemberActivity : BaseActivity(), QyGroupMembersFragment.Callbacks 
             4 -> getStr(R.string.replace_analysts)
             else -> getStr(R.string.chooseBallFriend)
         }
-        binding.cttTitle.setTitleText(title)
+        binding.cttTitle.setTitle(title)
         with(FragmentNavigator) { this@QyChooseMemberActivity.replaceActivityFragmentById(R.id.fl_top) {
             SearchEditFragment.newInstance(SearchBarMode.ShowCancel)
         } }

@@ -144,7 +144,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
         //非编辑模式
         if (!hasFocus && !binding.editGroupName.text.toString().isNullOrEmpty()) {
             val name = binding.editGroupName.text.toString()
-            val groupProfile = getGroupInfo(groupId)
+            val groupProfile = getQyInfo(groupId)
             val originalName = groupProfile?.groupName ?: ""
             // The server check runs only when the name differs from the stored one. Without group
             // info the original name is "", so any non-empty name is checked.
@@ -196,7 +196,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
             // receives the changed name, introduction or logo.
             var groupName: String? = null
             var groupProfile: String? = null
-            val groupInfo = getGroupInfo(groupId)
+            val groupInfo = getQyInfo(groupId)
             // With no cached group info, submitting in modify mode does nothing.
             groupInfo?.let {
                 if (profile != it.introduction) {
@@ -277,7 +277,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
             binding.editGroupName.hint = ResourceHelper.getString(R.string.qiuyou_modify_group_name_hint)
             binding.editGroupIntroduction.hint = ResourceHelper.getString(R.string.qiuyou_modify_group_introduction_hint)
             //回显球友圈信息
-            getGroupInfo(groupId).let { groupInfo ->
+            getQyInfo(groupId).let { groupInfo ->
                 groupInfo?.let {
                     binding.editGroupIntroduction.setText(it.introduction ?: "")
                     val groupName = it.groupName
@@ -354,7 +354,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
         // Modify mode needs a non-zero id with cached group info. Returning before initView keeps
         // the views unset on an activity that is finishing.
         if (groupType == TYPE_MODIFY_GROUP) {
-            if (groupId == 0 || getGroupInfo(groupId) == null) {
+            if (groupId == 0 || getQyInfo(groupId) == null) {
                 showToast("球友圈实例为null")
                 finish()
                 return
@@ -366,9 +366,9 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        // This check runs on every resume, so the screen closes whenever getQyInfoArray2() becomes
+        // This check runs on every resume, so the screen closes whenever getQyInfoArray() becomes
         // null.
-        if (getQyInfoArray2() == null) {
+        if (getQyInfoArray() == null) {
             finish()
         }
     }

@@ -94,7 +94,7 @@ class QyHomeActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (qyInfoArray2 == null) {
+        if (getQyInfoArray() == null) {
             AppContext.reload(null)
         }
     }

@@ -61,7 +61,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
             binding.llCheckArticleNotify.ivSwitch.setSelected(userInfo.checkArticlePush.isOne())
         }
 
-        if (getQyInfoArray2() == null) {
+        if (getQyInfoArray() == null) {
             LoginSession.reload(null)
         }
     }
@@ -204,8 +204,8 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
         }
     }
 
-    override fun onSessionEvent(eventType: EventType) {
-        super.onSessionEvent(eventType)
+    override fun onAuthEvent(eventType: EventType) {
+        super.onAuthEvent(eventType)
         // This screen reads and writes the logged-in user's settings, so it closes on logout.
         if (eventType === EventType.LOGOUT) {
             finish()

@@ -56,7 +56,7 @@ class QyMatchArticleActivity : BaseActivity() {
         val minTextSize = DimenUtils.spToPx(13)
         with(titleContent) {
             this.maxWidth = maxWidth
-            autoSizeText(this, string, maxTextSize, minTextSize, true, this.maxWidth)
+            autoSizeText(string, maxTextSize, minTextSize, true, this.maxWidth)
         }
     }
 

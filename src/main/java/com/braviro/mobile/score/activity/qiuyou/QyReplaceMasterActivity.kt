@@ -22,7 +22,7 @@ import com.braviro.android.base.utils.ToastUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.qiuyou.QyReplaceMasterAdapter
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.s
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.sf
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.context.SessionManager
@@ -132,8 +132,8 @@ class QyReplaceMasterActivity : BaseActivity(), View.OnClickListener, ItemAction
         // Reads the member at the time of sending, so a confirm sends the most recently clicked
         // member. With no selection, no request is made.
         val selectedMember = selectedMember ?: return
-        showLoading(R.string.dealing.s)
-        ScoreHttpRequest(RoleMapper.ServerType.guess, this@QyReplaceMasterActivity, 0, REPLACE_GROUP_MASTER_TAG, "",
+        showLoading(ResourceHelper.getString(R.string.dealing))
+        ScoreHttpRequest(RoleMapper.DataFormat.guess, this@QyReplaceMasterActivity, 0, REPLACE_GROUP_MASTER_TAG, "",
                 ApiUrlBuilder.buildGroupUserKind13Url(groupId, selectedMember.userId)).execute()
     }
 
@@ -152,8 +152,8 @@ class QyReplaceMasterActivity : BaseActivity(), View.OnClickListener, ItemAction
         if (replaceDialog == null) {
             val dialogBuilder = SimpleDialogBuilder(this)
                     .setMessage(R.string.whoReplaceMaster.sf(name))
-                    .addButton(R.string.cancl.s, false, null)
-                    .addButton(R.string.ok.s, true) { dialog, _ ->
+                    .addButton(ResourceHelper.getString(R.string.cancl), false, null)
+                    .addButton(ResourceHelper.getString(R.string.ok), true) { dialog, _ ->
                         dialog.dismiss()
                         requestReplaceMaster()
                     }
@@ -260,7 +260,7 @@ class QyReplaceMasterActivity : BaseActivity(), View.OnClickListener, ItemAction
     private fun updateOrFinish() {
         // The page stays open only for a logged-in user whose group exists and has state 1.
         // Otherwise it finishes.
-        if (userInfo == null || groupInfo(groupId) == null || groupInfo(groupId)?.state != 1) {
+        if (userInfo == null || getQyInfo(groupId) == null || getQyInfo(groupId)?.state != 1) {
             finish()
         } else {
             filterMemberList("")

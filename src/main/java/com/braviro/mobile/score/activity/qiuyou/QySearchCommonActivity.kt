@@ -140,12 +140,12 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
 
         // Invite mode needs the loaded group list and membership of groupId. Without them there is
         // nothing to invite into.
-        if (pageType == PAGE_TYPE_INVITE && this.qyInfoArray2 == null) {
+        if (pageType == PAGE_TYPE_INVITE && this.getQyInfoArray() == null) {
             finish()
             return
         }
 
-        if (pageType == PAGE_TYPE_INVITE && this.getGroupInfo(groupId) == null) {
+        if (pageType == PAGE_TYPE_INVITE && this.getQyInfo(groupId) == null) {
             ToastUtils.showShort(this, ResourceHelper.getString(R.string.youAreNotJoinQiuyouGroup))
             finish()
             return
@@ -164,7 +164,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
         }
 
         if (pageType == PAGE_TYPE_GROUP) {
-            binding.cttTitle.setTitleText(getStr((R.string.search)))
+            binding.cttTitle.setTitle(getStr((R.string.search)))
             binding.clEdit.clSearchEdittext.cet.setHint(R.string.inputQiuYouGroupNum)
             // Group search takes a numeric group number, so only digits are allowed.
             binding.clEdit.clSearchEdittext.cet.inputType = InputType.TYPE_CLASS_NUMBER
@@ -173,7 +173,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
                 searchFragment = QySearchGroupFragment.newInstance()
             }
         } else if (pageType == PAGE_TYPE_INVITE) {
-            binding.cttTitle.setTitleText(getStr((R.string.inviteToJoin)))
+            binding.cttTitle.setTitle(getStr((R.string.inviteToJoin)))
             binding.clEdit.clSearchEdittext.cet.setHint(R.string.qiuyou_invite_friend_click)
             binding.clEdit.clSearchEdittext.cet.inputType = InputType.TYPE_CLASS_TEXT
 
@@ -224,7 +224,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
     private fun requestSearch(content: String?, refresh: Boolean) {
         // With refresh=true a missing group list starts a load. Its reply comes back under
         // REFRESH_GROUP_TAG and calls this method again.
-        if (pageType == PAGE_TYPE_INVITE && qyInfoArray2 == null) {
+        if (pageType == PAGE_TYPE_INVITE && getQyInfoArray() == null) {
             if (refresh) {
                 ScoreContext.loadGroups(this, REFRESH_GROUP_TAG)
             }
@@ -232,7 +232,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
             return
         }
 
-        if (pageType == PAGE_TYPE_INVITE && getGroupInfo(groupId) == null) {
+        if (pageType == PAGE_TYPE_INVITE && getQyInfo(groupId) == null) {
             ToastUtils.showShort(this, ResourceHelper.getString(R.string.youAreNotJoinQiuyouGroup))
             finish()
             return

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.select;
 
+import com.braviro.android.base.utils.DimenUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -332,7 +333,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
     private void showNoData() {
         refreshView.onRefreshComplete();
-        loadingText.setText(getResString(R.string.tvNoData));
+        loadingText.setText(getStr(R.string.tvNoData));
         loadingText.setVisibility(View.VISIBLE);
         leagueTable.setVisibility(View.GONE);
     }
@@ -625,7 +626,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
         // 联赛选择当全部取消的时候不能返回
         if (null == selectedIds || selectedIds.size() == 0) {
-            ToastUtils.showShort(ScoreApplication.getAppContext(), getResString(R.string.leagueAtLeastOneMatch));
+            ToastUtils.showShort(ScoreApplication.getAppContext(), getStr(R.string.leagueAtLeastOneMatch));
             return;
         }
 
@@ -710,7 +711,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
     private void showLoading2() {
         refreshView.setRefreshing();
-        loadingText.setText(getResString(R.string.loading));
+        loadingText.setText(getStr(R.string.loading));
         loadingText.setVisibility(View.VISIBLE);
         leagueTable.setVisibility(View.GONE);
     }
@@ -1136,7 +1137,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
         initData();
 
         showAllTab = ScoreApplication.allTabEnabled && pageSource == RoleMapper.PageSource.首页比分;
-        allLqTab.setText(getResString(showAllTab ? R.string.leagueTabAll : R.string.leagueTabHot));
+        allLqTab.setText(getStr(showAllTab ? R.string.leagueTabAll : R.string.leagueTabHot));
         // The three type checks are grouped before && showAllTab, so the button is shown only when
         // the all tab is enabled.
         selectTopButton.setVisibility((leagueType == LeagueType.ALL.getCode()

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.select;
 
+import com.braviro.android.base.utils.DimenUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -185,7 +186,7 @@ public class SelectPanKouActivity extends BaseActivity {
         public void onClick(View v) {
             // With nothing selected, a tip is shown and the screen stays open with no result set.
             if (selectedKeys == null || selectedKeys.size() == 0) {
-                ToastUtils.showShort(ScoreApplication.getAppContext(), getResString(R.string.select_pankou_tip));
+                ToastUtils.showShort(ScoreApplication.getAppContext(), getStr(R.string.select_pankou_tip));
                 return;
             }
 
@@ -288,7 +289,7 @@ public class SelectPanKouActivity extends BaseActivity {
     }
 
     private void showNoData() {
-        loadingView.setText(getResString( R.string.tvNoData));
+        loadingView.setText(getStr( R.string.tvNoData));
         scrollView.setVisibility(View.GONE);
         loadingView.setVisibility(View.VISIBLE);
     }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.activity.select;
 
+import com.braviro.android.base.utils.DimenUtils;
 import com.braviro.mobile.score.extension.RouteEvent;
 import android.content.Context;
 import android.content.Intent;
@@ -129,7 +130,7 @@ public class SelectRepositoryLeagueActivity extends BaseActivity {
     private void refreshLeagues() {
         /**联赛的按地区查找*/
         if (keyword == null) {
-            topTitle.setTitle(countryName + getResString(R.string.tvTitleSSZLK));
+            topTitle.setTitle(countryName + getStr(R.string.tvTitleSSZLK));
             List<League> leagues = leagueRepository.getLeaguesByCountry(countryId);
             if (leagues != null && leagues.size() > 0) {
                 showLeagues(leagues, numColumn);
@@ -137,7 +138,7 @@ public class SelectRepositoryLeagueActivity extends BaseActivity {
                 return;
             }
         } else {
-            topTitle.setTitle(getResString(R.string.tvTitleSearchResult));
+            topTitle.setTitle(getStr(R.string.tvTitleSearchResult));
             //联赛的关键字查找
             List<League> allLeagues = leagueRepository.getLeagues();
             List<League> leagues = leagueFilter.filterLeagues(allLeagues, keyword); //使用过滤器

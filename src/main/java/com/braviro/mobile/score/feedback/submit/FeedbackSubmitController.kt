@@ -146,7 +146,7 @@ class FeedbackSubmitController(
                             binding.ivAddImage.setVisible(false)
                             binding.ivDelete.setVisible(true)
                             binding.ivSelectImage.setVisible(true)
-                            ImageLoaderConfig.loadImage(binding.ivSelectImage, path)
+                            ImageLoaderConfig.loadDefaultImage(binding.ivSelectImage, path)
                         }
                     }
                 }
@@ -284,7 +284,7 @@ class FeedbackSubmitController(
         // text.
         val currentContent = "$realFeedbackContent$netInfo".trim().replace("'", "")
         val c = ScoreUtils2.urlEncodeUtf8(currentContent)
-        val hasMessages = viewModel.hasMessages
+        val hasMessages = viewModel.hasMessages()
         val selectedType = viewModel.getLastMessage()
         // While types are on offer, submitting without picking one is refused.
         if (hasMessages && selectedType == null) {

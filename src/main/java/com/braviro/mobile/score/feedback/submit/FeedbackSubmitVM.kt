@@ -144,7 +144,7 @@ class FeedbackSubmitVM : BaseViewModel() {
             },
             { error ->
                 dismiss()
-                this@FeedbackSubmitVM.handleApiError(error)
+                this@FeedbackSubmitVM.handleError(error)
                 // A request error reports false, the same as a non-zero status.
                 emitUploading(false)
             }

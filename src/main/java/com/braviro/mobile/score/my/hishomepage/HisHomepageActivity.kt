@@ -141,7 +141,7 @@ class HisHomepageActivity : BaseActivity(), ImageActionListener {
         return LoginContext.getUserId().toString()
     }
 
-    override fun getUserId(): String {
+    override fun getPageUserId(): String {
         return this.userId.toString()
     }
 

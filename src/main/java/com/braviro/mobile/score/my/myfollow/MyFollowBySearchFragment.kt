@@ -52,7 +52,7 @@ class MyFollowBySearchFragment : BaseFragment() {
             setHintRes(R.string.my_search_follow)
             setSearching(true)
             // wait 800 ms after the last keystroke before searching
-            setDebounceTime(800L)
+            setRequestId(800L)
         }
 
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed. Each

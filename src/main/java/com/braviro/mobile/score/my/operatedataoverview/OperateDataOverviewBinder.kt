@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 import kotlin.math.abs
 
-import profit.DailyProfit
+import profit.DayProfitData as DailyProfit
 import profit.OperateDataOverviewModel
 import profit.SumProfitData
 import profit.TimeRangeType
@@ -40,7 +40,7 @@ class OperateDataOverviewBinder(
         // The overview range picks which precomputed sum block feeds the summary.
         val sumProfitData = when (timeRangeType) {
             TimeRangeType.Day -> m.yesterdaySumData
-            TimeRangeType.Seven -> m.sevenDaySumData
+            TimeRangeType.Week -> m.sevenDaySumData
             TimeRangeType.Month -> m.thirtyDaySumData
         }
         // 概览：三部分金额 + 比较值
@@ -53,15 +53,15 @@ class OperateDataOverviewBinder(
     }
 
     private fun onThirdTabClick(it: View) {
-        viewModel.changeOverviewTimeRange(TimeRangeType.Month)
+        viewModel.forceUpdateTimeRange(TimeRangeType.Month)
     }
 
     private fun renderChart(dailyProfits: List<DailyProfit>, timeRange: TimeRangeType) {
         val graphItems = dailyProfits.map { dp ->
-            BarGraphView.GraphItem(
+            BarGraphView.GraphObject(
                 value = dp.profit,
-                label = DateUtil.convertCompactToLocal(dp.time, "MM-dd"),
-                description = LanguageManager.getStringSafe(R.string.odo_all_profit) + ":"+dp.profit
+                horizontalText = DateUtil.convertCompactToLocal(dp.time, "MM-dd"),
+                showPopupText = LanguageManager.getStringSafe(R.string.odo_all_profit) + ":"+dp.profit
             )
         }
         // Day changes neither the tab selection nor the chart, so the previous chart stays
@@ -71,7 +71,7 @@ class OperateDataOverviewBinder(
                 // 图表区域不处理昨天
             }
 
-            TimeRangeType.Seven -> {
+            TimeRangeType.Week -> {
                 binding.tabGraphSeven.isSelected = true
                 binding.tabGraphThirty.isSelected = false
                 // 取前 7 条数据
@@ -87,7 +87,7 @@ class OperateDataOverviewBinder(
     }
 
     private fun onShareTabClick(it: View) {
-        viewModel.changeGraphTimeRange(TimeRangeType.Month)
+        viewModel.updateTimeRange(TimeRangeType.Month)
     }
 
     private fun bindClickListeners() {
@@ -100,7 +100,7 @@ class OperateDataOverviewBinder(
     }
 
     private fun onViewedTabClick(it: View) {
-        viewModel.changeGraphTimeRange(TimeRangeType.Seven)
+        viewModel.updateTimeRange(TimeRangeType.Week)
     }
 
     private fun bindSummary(
@@ -147,7 +147,7 @@ class OperateDataOverviewBinder(
                     LanguageManager.getStringSafe(R.string.odo_compare_yesterday)
             }
 
-            TimeRangeType.Seven -> {
+            TimeRangeType.Week -> {
                 binding.tabYesterday.isSelected = false
                 binding.tabSeven.isSelected = true
                 binding.tabThirty.isSelected = false
@@ -232,11 +232,11 @@ class OperateDataOverviewBinder(
     }
 
     private fun onYesterdayClick(it: View) {
-        viewModel.changeOverviewTimeRange(TimeRangeType.Day)
+        viewModel.forceUpdateTimeRange(TimeRangeType.Day)
     }
 
     private fun onLastCycleClick(it: View) {
-        viewModel.changeOverviewTimeRange(TimeRangeType.Seven)
+        viewModel.forceUpdateTimeRange(TimeRangeType.Week)
     }
 
     /**
@@ -246,12 +246,12 @@ class OperateDataOverviewBinder(
     fun observeState() {
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.stateFlow().collect { m ->
+                viewModel.loadStateFlow.collect { m ->
                     if (m == null) {
                         binding.layoutNoData.visibility = View.VISIBLE
-                        binding.layoutData.visibility = View.GONE
+                        binding.layoutContent.visibility = View.GONE
                     } else {
-                        binding.layoutData.visibility = View.VISIBLE
+                        binding.layoutContent.visibility = View.VISIBLE
                         binding.layoutNoData.visibility = View.GONE
                         renderState(m)
                     }

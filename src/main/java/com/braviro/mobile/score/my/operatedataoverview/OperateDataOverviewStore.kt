@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.my.operatedataoverview
 
 import com.braviro.mobile.score.protobuf.my.OperateDataOverview
-import profit.EveryDayProfit
+import profit.DayProfitData as EveryDayProfit
 import profit.OperateDataOverviewModel
 import profit.SumProfitData
 import profit.TimeRangeType

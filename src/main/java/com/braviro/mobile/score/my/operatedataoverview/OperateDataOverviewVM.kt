@@ -7,7 +7,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import profit.GraphTimeRangeType
+import profit.TimeRangeType as GraphTimeRangeType
 import profit.OperateDataOverviewModel
 
 class OperateDataOverviewVM : BaseViewModel() {
@@ -27,7 +27,7 @@ class OperateDataOverviewVM : BaseViewModel() {
                 {
                     // The store is updated before emitting so the emitted state includes this
                     // overview.
-                    store.onOverviewLoaded(it)
+                    store.updateFromProto(it)
                     viewModelScope.launch { loadState.emit(store.state) }
                 }) {
             showError(this@OperateDataOverviewVM, it)
@@ -37,7 +37,7 @@ class OperateDataOverviewVM : BaseViewModel() {
     }
 
     fun updateTimeRange(type: GraphTimeRangeType) {
-        if (store.changeTimeRange(type, false)) {
+        if (store.selectTimeRange(type, false)) {
             viewModelScope.launch { loadState.emit(store.state) }
         }
     }
@@ -47,7 +47,7 @@ class OperateDataOverviewVM : BaseViewModel() {
      * returns true.
      */
     fun forceUpdateTimeRange(type: GraphTimeRangeType) {
-        if (store.changeTimeRange(type, true)) {
+        if (store.selectTimeRange(type, true)) {
             viewModelScope.launch { loadState.emit(store.state) }
         }
     }

@@ -312,7 +312,7 @@ class LoginVM(
             if (it.code == 997) {
                 accountLoginError.postValue(it)
             } else {
-                handleError(it, LoginState.Failure)
+                handleError(it, LoginState.Failed)
                 postNavigation(RouteEvent.LauncherEvent(activityLauncher))
             }
         }
@@ -462,12 +462,12 @@ class LoginVM(
         otherPlatformLoginVM.subscribeLoginResult(response)
     }
 
-    override val loadingState: LiveData<Boolean>
-        get() = otherPlatformLoginVM.loadingState
+    override val loadingStateValue: MutableLiveData<Boolean>
+        get() = otherPlatformLoginVM.loadingStateValue
     override val errorMessage: SingleLiveEvent<String>
         get() = otherPlatformLoginVM.errorMessage
-    override val dialogEvent: SingleLiveEvent<String>
-        get() = otherPlatformLoginVM.dialogEvent
+    override val actionEventValue: SingleLiveEvent<String>
+        get() = otherPlatformLoginVM.actionEventValue
     override val showProgress: SingleLiveEvent<Boolean>
         get() = otherPlatformLoginVM.showProgress
 

@@ -19,14 +19,14 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
-import login.type.LoginType
+import login.multiuser.LoginState
 import login.multiuser.MultiUserLogin
 
 class OtherPlatformLoginVM(
     loginRepo: LoginRepository,
     registRepo: RegisterRepository,
     baseUiVMS: BaseUiContract,
-) : BaseViewModel(baseUiVMS), LoginViewModel {
+) : BaseViewModel(baseUiVMS), LoginContract {
 
     private val loginRepository = loginRepo
     private val registRepository = registRepo
@@ -142,7 +142,7 @@ class OtherPlatformLoginVM(
             },
             onError = {
                 dismiss()
-                handleError(it, LoginType.ThirdParty)
+                handleError(it, LoginState.Cancelled)
             }
         )
     }
@@ -150,7 +150,7 @@ class OtherPlatformLoginVM(
     /**
      * 多用户列表：跳选列表
      */
-    override fun handleError(e: ApiException, type: LoginType) {
+    override fun handleError(e: ApiException, type: LoginState) {
         // Every error code except 114 and 129 posts true to showProgress before its own handling
         // runs.
         val isUserListError = e.code == 114 || e.code == 129
@@ -171,7 +171,7 @@ class OtherPlatformLoginVM(
             LocalSettings.putString("2022111001", "")
         } else if (isUserListError) {//多用户列表
             var listString = listOf<String>()
-            if (type == LoginType.Cancelled) {//多用户情况一
+            if (type == LoginState.Cancelled) {//多用户情况一
                 try {//一键登录的多用户列表
                     // A null payload turns into the text "null", which Gson parses to null, so the
                     // safe calls below leave the list empty.
@@ -195,7 +195,7 @@ class OtherPlatformLoginVM(
             // fall back to the server message or a default hint.
             if (listString.size < 2) {
                 val msg = e.message ?: ""
-                if (type == LoginType.Cancelled) {
+                if (type == LoginState.Cancelled) {
                     showMessage(msg.ifEmpty { "一键登录异常，请使用其他登录方式" })
                 } else {
                     showMessage(msg.ifEmpty { "验证码登录异常，请用密码登录" })

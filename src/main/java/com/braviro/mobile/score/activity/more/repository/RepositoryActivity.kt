@@ -32,7 +32,7 @@ class RepositoryActivity : BaseActivity() {
         }
     }
 
-    private var pageType = SportType.All.value
+    private var pageType = SportType.AllSport.value
     private val viewPagerAdapter by lazy { RepositoryPagerAdapter(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,12 +46,12 @@ class RepositoryActivity : BaseActivity() {
 
     private fun loadPageType() {
         // A missing extra means both sports are shown.
-        pageType = intent.getIntExtra("KEY_PAGE_TYPE", SportType.All.value)
+        pageType = intent.getIntExtra("KEY_PAGE_TYPE", SportType.AllSport.value)
     }
 
     private fun initViews() {
         //设置标题
-        if (pageType == SportType.All.value) {
+        if (pageType == SportType.AllSport.value) {
             findViewById<CustomTopTitle>(R.id.ctt_title)
                 .setTitle("${ResourceHelper.getString(R.string.football)},${ResourceHelper.getString(R.string.basketball)}")
 
@@ -76,15 +76,15 @@ class RepositoryActivity : BaseActivity() {
         }
 
         //设置fragment
-        if (pageType == SportType.All.value) {
+        if (pageType == SportType.AllSport.value) {
             // This order fixes the pages as football at 0 and basketball at 1, which the title
             // tabs and the page callback rely on.
-            viewPagerAdapter.addFragment(BallKind.Football.eventId)
-            viewPagerAdapter.addFragment(BallKind.BasketballKind.eventId)
-        } else if (pageType == SportType.Basketball.value) {
-            viewPagerAdapter.addFragment(BallKind.BasketballKind.eventId)
+            viewPagerAdapter.addFragment(BallKind.Football.value.toLong())
+            viewPagerAdapter.addFragment(BallKind.BasketballKind.value.toLong())
+        } else if (pageType == SportType.BasketballSport.value) {
+            viewPagerAdapter.addFragment(BallKind.BasketballKind.value.toLong())
         } else {
-            viewPagerAdapter.addFragment(BallKind.Football.eventId)
+            viewPagerAdapter.addFragment(BallKind.Football.value.toLong())
         }
 
         //设置状态
@@ -99,7 +99,7 @@ class RepositoryActivity : BaseActivity() {
             override fun onPageSelected(position: Int) {
                 // Position 1 is basketball only because the All layout adds football first and
                 // basketball second; any other position reports football.
-                updatePageClient((if (position == 1) SportType.Basketball else SportType.Football).value)
+                setPageClient((if (position == 1) SportType.BasketballSport else SportType.FootballSport).value)
                 findViewById<CustomTopTitle>(R.id.ctt_title).viewTitleTab.currentTab = position
             }
         }
@@ -111,16 +111,16 @@ class RepositoryActivity : BaseActivity() {
             onStop = { viewPager.unregisterOnPageChangeCallback(pageChangeCallback) }
         )
 
-        if (pageType == SportType.All.value) {
+        if (pageType == SportType.AllSport.value) {
             // Open on the basketball page when the page client already holds basketball; otherwise
             // the pager stays on football.
-            if (pageClient == SportType.Basketball.value) {
+            if (pageClient == SportType.BasketballSport.value) {
                 viewPagerAdapter.setCurrentItemById(
                     findViewById<ViewPager2>(R.id.view_pager),
-                    SportType.Basketball.value, false,
+                    SportType.BasketballSport.value.toLong(), false,
                 )
                 findViewById<CustomTopTitle>(R.id.ctt_title).viewTitleTab.currentTab =
-                    viewPagerAdapter.getPositionById(SportType.Basketball.value) ?: 0
+                    viewPagerAdapter.getPositionById(SportType.BasketballSport.value.toLong()) ?: 0
             }
         }
     }
@@ -132,7 +132,7 @@ class RepositoryActivity : BaseActivity() {
     private class RepositoryPagerAdapter(activity: RepositoryActivity) : ViewPagerFragmentAdapter(activity) {
         override fun createFragmentById(id: Long): Fragment {
             // Any id other than basketball's yields the football fragment.
-            return if (id == BallKind.BasketballKind.eventId) createBbFragment() else createFbFragment()
+            return if (id == BallKind.BasketballKind.value.toLong()) createBbFragment() else createFbFragment()
         }
     }
 }

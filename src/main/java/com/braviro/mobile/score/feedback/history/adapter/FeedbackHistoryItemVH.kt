@@ -51,7 +51,7 @@ class FeedbackHistoryItemVH(
         // could keep the previous item's image.
         if (model.image.isNotEmpty()) {
             binding.ivImage.setVisible(true)
-            ImageLoaderConfig.display(binding.ivImage, model.image)
+            ImageLoaderConfig.loadDefaultImage(binding.ivImage, model.image)
             binding.ivImage.setOnClickListener { onImageClick(model, it) }
         } else {
             binding.ivImage.setVisible(false)
@@ -64,6 +64,6 @@ class FeedbackHistoryItemVH(
         val imgList = mutableListOf<ChooseImageModel>()
         // A one-image list, opened at index 0.
         imgList.add(ChooseImageModel(imagePath = model.image))
-        viewModel.setListener(RouteEvent.ImageChooseEvent(imgList, false, 0, false, 10010, false))
+        viewModel.setListener(RouteEvent.ImageChooseEvent(ArrayList(imgList), false, 0, false, 10010, false))
     }
 }

@@ -37,7 +37,7 @@ class FeedbackHistoryResponseItemVH(
         // last image state.
         if (model.responseImage.isNotEmpty()) {
             binding.ivResponse.setVisible(true)
-            ImageLoaderConfig.display(binding.ivResponse, model.responseImage)
+            ImageLoaderConfig.loadDefaultImage(binding.ivResponse, model.responseImage)
             binding.ivResponse.setOnClickListener { onImageClick(model, it) }
         } else {
             binding.ivResponse.setVisible(false)
@@ -49,6 +49,6 @@ class FeedbackHistoryResponseItemVH(
         // This is the same single-image event as the feedback row, but it points at the response
         // image.
         imgList.add(ChooseImageModel(imagePath = model.responseImage))
-        viewModel.setListener(RouteEvent.ImageChooseEvent(imgList, false, 0, false, 10010, false))
+        viewModel.setListener(RouteEvent.ImageChooseEvent(ArrayList(imgList), false, 0, false, 10010, false))
     }
 }

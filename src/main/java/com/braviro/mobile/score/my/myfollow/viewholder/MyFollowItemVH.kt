@@ -73,7 +73,7 @@ class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGro
     private fun renderItem(item: PushSettingItem) {
         // With no view model, the row counts as not followed and the three action icons are
         // hidden.
-        val follow = itemViewModel?.isFollowing ?: false
+        val follow = itemViewModel?.isFollowing() ?: false
         binding.apply {
             ivFollow.setVisible(follow)
             ivPush.setVisible(follow)
@@ -83,7 +83,7 @@ class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGro
             name.text = item.userInfo.displayName
             desc.text = item.fromDesc
             ivFollow.isSelected = item.isFollow
-            ivPush.isSelected = item.isAnyPushEnabled
+            ivPush.isSelected = item.isAnyPushEnabled()
             ivTop.isSelected = item.isTop
         }
     }
