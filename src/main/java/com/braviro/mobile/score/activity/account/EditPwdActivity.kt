@@ -278,7 +278,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
         // Errors are swallowed; the subscription ends with compositeDisposable.
         submitEnabled.subscribe({ enable ->
             btn_submit?.isEnabled = enable
-        }, {}).addTo(compositeDisposable)
+        }, {}).addTo(disposables)
     }
 
     private fun validateNewPwdDiffersFromOld(): Boolean {

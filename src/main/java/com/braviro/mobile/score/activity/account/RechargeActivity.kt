@@ -146,7 +146,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
     private fun subscribeRechargeTips() {
         // Tips for amount 0 give the default input hint, and an error leaves the hint empty.
-        getCompositeDisposable().add(
+        disposables.add(
             accountRepository.getRechargeTips(0)
                 .onErrorReturnItem(RechargeResultTips.newBuilder().build())
                 .subscribeOn(Schedulers.io())
@@ -508,7 +508,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun observeAmountInput() {
-        getCompositeDisposable().add(
+        disposables.add(
             inputSubject
                 .distinctUntilChanged()
                 .debounce(500L, TimeUnit.MILLISECONDS)

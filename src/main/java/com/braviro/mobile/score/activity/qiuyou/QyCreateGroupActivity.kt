@@ -252,7 +252,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
             // label.
             binding.tvNameTips.text = if (it.isNotEmpty()) "*$it" else ""
         }, {
-        }).addTo(compositeDisposable)
+        }).addTo(disposables)
 
         if (groupType == TYPE_CREATE_GROUP) {
             binding.cttTitle.setTitle(R.string.qiuyou_create_group_title)
