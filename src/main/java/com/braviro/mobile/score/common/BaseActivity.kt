@@ -1099,14 +1099,14 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 
 	protected fun initImmersionBar(fits: Boolean, hasBack: Boolean, keyboardEnable: Boolean) {
 		val bar = ImmersionBar.with(this)
-		if (fits) {
+		if (fits && !isFullScreen()) {
 			bar.fitsSystemWindows(true)
 		}
 		if (keyboardEnable) {
 			bar.keyboardEnable(true, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 		}
 		bar.navigationBarColor(R.color.bg_main_tab).navigationBarDarkIcon(true)
-		if (UiKindUtil.isLightUiFromResources()) {
+		if (isLightStatusBar() || UiKindUtil.isLightUiFromResources()) {
 			bar.statusBarDarkFont(true)
 		}
 		bar.init()
@@ -1443,6 +1443,16 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	}
 
 	protected open fun isKeyboardEnable(): Boolean {
+		return false
+	}
+
+	/** A page that draws under the status bar keeps no room for it. */
+	open fun isFullScreen(): Boolean {
+		return false
+	}
+
+	/** A page with a light background gets dark status bar icons. */
+	open fun isLightStatusBar(): Boolean {
 		return false
 	}
 

@@ -21,10 +21,10 @@ public final class VcaiFragmentIndexBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomTopTitle title;
+  public final CustomTopTitle cttTitle;
 
   @NonNull
-  public final VcaiIndexContentBinding indexContent;
+  public final VcaiIndexContentBinding layoutVcaiIndexContent;
 
   @NonNull
   public final LinearLayout llRoot;
@@ -32,8 +32,8 @@ public final class VcaiFragmentIndexBinding implements ViewBinding {
   private VcaiFragmentIndexBinding(@NonNull LinearLayout rootView, @NonNull CustomTopTitle title,
       @NonNull VcaiIndexContentBinding indexContent, @NonNull LinearLayout llRoot) {
     this.rootView = rootView;
-    this.title = title;
-    this.indexContent = indexContent;
+    this.cttTitle = title;
+    this.layoutVcaiIndexContent = indexContent;
     this.llRoot = llRoot;
   }
 

@@ -21,7 +21,6 @@ import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.database.SettingsStore as PreferenceStore
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
-import com.braviro.mobile.score.extension.promptText
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.app.UpdateManager
 import com.braviro.mobile.score.model.other.RemoteConfig
@@ -108,17 +107,17 @@ internal class MoreSettingVMImpl constructor(
 
     private fun updatePushSetting(key: String, enabled: Boolean) {
         if (!ScoreApplication.isQuietMode) {
-            showAlert(MessageInfo(1))
+            showLoading(MessageInfo(1))
         }
-        val params = ApiUrlBuilder.toJson(BaseActivity.getCommonParams())
+        val params = ApiUrlBuilder.buildPushSettingsJson(ScoreApplication.deviceId)
         params.addProperty(key, enabled)
-        commonSettingRepository.updatePush(params)
+        commonSettingRepository.updateSetting(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     dismiss()
-                    postResultMessage(it.payload)
+                    setInputText(it.message)
                     if (key == "StopCommunityPush") {
                         saveBoolean(
                             "2021122001",
@@ -127,7 +126,7 @@ internal class MoreSettingVMImpl constructor(
                         )
                     }
                 },
-                { dismiss(); postResultMessage(it.message) }
+                { dismiss(); setInputText(it.message) }
             )
             .also { cd.add(it) }
     }
@@ -159,7 +158,7 @@ internal class MoreSettingVMImpl constructor(
     }
 
     override fun saveAcceptState() {
-        val activity = ActivityUtils.instance().topActivity
+        val activity = ActivityUtils.getInstance().topActivity
         if (activity == null) {
             return
         }
@@ -167,7 +166,7 @@ internal class MoreSettingVMImpl constructor(
             UpdateManager.getInstance().checkUpdate(activity, false)
             return
         }
-        showAlert(MessageInfo(1, ResourceHelper.getString(R.string.alertCheck)))
+        showLoading(MessageInfo(1, ResourceHelper.getString(R.string.alertCheck)))
         moreSettingRepository.checkUpdate(AppEnvironment.current())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -177,7 +176,7 @@ internal class MoreSettingVMImpl constructor(
                     AppInitializer.handleServerConfig(it)
                     UpdateManager.getInstance().checkUpdate(activity, false)
                 },
-                { dismiss(); postResultMessage(it.message) }
+                { dismiss(); setInputText(it.message) }
             )
             .also { cd.add(it) }
     }
@@ -215,7 +214,7 @@ internal class MoreSettingVMImpl constructor(
 
     override fun loadPrompt() {
         toggleBoolean("2020111201", loggedInState)
-        moreSettingRepository.updateSetting(ScoreApplication.deviceId, loggedInState.value ?: false)
+        moreSettingRepository.setShowTuiGuang(ScoreApplication.deviceId, loggedInState.value ?: false)
             .compose(singleIoToMain())
             .subscribe({}, {})
             .addTo(cd)
@@ -226,14 +225,14 @@ internal class MoreSettingVMImpl constructor(
     override fun observeVersionName(): LiveData<String> = versionState
 
     override fun toggleAttentionInvitations() {
-        moreSettingRepository.updateAttentionInvitations(tuiGuangState.value == false)
+        moreSettingRepository.settingAccept(tuiGuangState.value == false)
             .compose(singleIoToMain())
             .subscribe(
                 {
-                    postResultMessage(promptText(it.alert, it.toast))
+                    postPrompt(it)
                     toggleBoolean("Key_Accept_User_Attention_Invitations", tuiGuangState)
                 },
-                { postResultMessage(it.message ?: "") }
+                { setInputText(it.message ?: "") }
             )
             .addTo(cd)
     }
@@ -251,14 +250,14 @@ internal class MoreSettingVMImpl constructor(
 
     override fun observeTuiGuang(): LiveData<Boolean> = tuiGuangState
 
-    override fun hideLoading() {
+    override fun selectApnOne() {
         setNetType(0)
     }
 
     override fun observeSaving(): LiveData<Boolean> = loadingState
 
     override fun closeGoogleAd() {
-        showAlert(MessageInfo(1))
+        showLoading(MessageInfo(1))
         moreSettingRepository.closeGoogleAd()
             .compose(singleIoToMain())
             .subscribe(
@@ -271,9 +270,9 @@ internal class MoreSettingVMImpl constructor(
                             if (result[0] == "100") {
                                 val subResult = result[2].split("\\^".toRegex())
                                 if (subResult.size > 1) {
-                                    UserContext.getLoginUser().setQiubi(ScoreUtils2.parseInt(subResult[0]))
+                                    UserContext.getLoginUser().setQiubi(ScoreUtils2.parseDoubleSafe(subResult[0]))
                                     UserContext.getLoginUser()
-                                        .setQiubiCanGet(ScoreUtils2.parseNumber(subResult[1]))
+                                        .setQiubiCanGet(ScoreUtils2.parseDoubleSafe(subResult[1]))
                                     adFreeState.value = (true)
                                 }
                                 showPrompt()
@@ -281,7 +280,7 @@ internal class MoreSettingVMImpl constructor(
                         }
                     }
                 },
-                { dismiss(); handleError(it) }
+                { dismiss(); handleError(it, null) }
             )
             .addTo(cd)
     }
@@ -299,8 +298,8 @@ internal class MoreSettingVMImpl constructor(
     }
 
     override fun loadCloseGoogleAdInfo() {
-        showAlert(MessageInfo(1))
-        moreSettingRepository.getCloseGoogleAdInfo()
+        showLoading(MessageInfo(1))
+        moreSettingRepository.getCloseGoogleAd()
             .compose(singleIoToMain())
             .subscribe(
                 {

@@ -43,11 +43,11 @@ class BasketballTeamInfoHolder(
     }
 
     private val loadStateObserver = Observer<LoadState> { loadState ->
-        binding.layoutScheduleList.refreshLayout.applyLoadState(loadState)
+        binding.scheduleList.refreshLayout.applyLoadState(loadState)
     }
 
     private val refreshEnabledObserver = Observer<Boolean> { isEnable ->
-        binding.layoutScheduleList.refreshLayout.setEnableRefresh(isEnable ?: false)
+        binding.scheduleList.refreshLayout.setEnableRefresh(isEnable ?: false)
     }
 
     private val scheduleListObserver = Observer<List<BaseItem>> { items ->
@@ -60,8 +60,8 @@ class BasketballTeamInfoHolder(
      */
     private val kindObserver = Observer<Int> {
 
-        if (binding.layoutScheduleList.refreshLayout.state == RefreshState.None) {
-            binding.layoutScheduleList.refreshLayout.autoRefresh()
+        if (binding.scheduleList.refreshLayout.state == RefreshState.None) {
+            binding.scheduleList.refreshLayout.autoRefresh()
         } else {
             viewModel?.refresh()
         }
@@ -71,14 +71,14 @@ class BasketballTeamInfoHolder(
      * Any emission scrolls to the top, whatever its value.
      */
     private val scrollToTopObserver = Observer<Boolean> {
-        binding.layoutScheduleList.recyclerView.scrollToPosition(0)
+        binding.scheduleList.recyclerView.scrollToPosition(0)
     }
 
     init {
-        binding.layoutScheduleList.recyclerView.setupListDividers(false)
-        binding.layoutScheduleList.recyclerView.adapter = this.adapter
+        binding.scheduleList.recyclerView.setupListDividers(false)
+        binding.scheduleList.recyclerView.adapter = this.adapter
 
-        binding.layoutScheduleList.refreshLayout.apply {
+        binding.scheduleList.refreshLayout.apply {
             setEnableRefresh(true)
 
             setOnRefreshListener {
@@ -121,7 +121,7 @@ class BasketballTeamInfoHolder(
         viewModel.loading3.observe(lifecycleOwner, scrollToTopObserver)
         viewModel.kind.observe(lifecycleOwner, kindObserver)
         viewModel.loadState.observe(lifecycleOwner, loadStateObserver)
-        viewModel.finish.observe(lifecycleOwner, refreshEnabledObserver)
+        viewModel.getFinish().observe(lifecycleOwner, refreshEnabledObserver)
     }
 
     /**
@@ -132,7 +132,7 @@ class BasketballTeamInfoHolder(
         viewModel.loading3.removeObserver(scrollToTopObserver)
         viewModel.kind.removeObserver(kindObserver)
         viewModel.loadState.removeObserver(loadStateObserver)
-        viewModel.finish.removeObserver(refreshEnabledObserver)
+        viewModel.getFinish().removeObserver(refreshEnabledObserver)
     }
 
     /**
@@ -141,14 +141,14 @@ class BasketballTeamInfoHolder(
      */
     private val kind: Int
         get() {
-            var result = Level.All.code()
+            var result = Level.All.value
 
             if (binding.homeCheckBox.isChecked) {
-                result = Level.Low.code()
+                result = Level.Low.value
             }
 
             if (binding.guestCheckBox.isChecked) {
-                result = Level.Medium.code()
+                result = Level.Medium.value
             }
 
             return result
