@@ -43,7 +43,7 @@ class GuessIndexFbMatchFragment : BaseFragment(), ViewModelOwner<GuessIndexFbMat
         }
     }
 
-    override fun onScoreUpdates(changes: MutableList<out ScoreUpdate>) {
+    override fun onScoreUpdates(changes: List<ScoreUpdate>) {
         super.onScoreUpdates(changes)
         viewModel.onScoreUpdates(changes)
     }
@@ -88,7 +88,7 @@ class GuessIndexFbMatchFragment : BaseFragment(), ViewModelOwner<GuessIndexFbMat
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so
         // recreating the view does not stack duplicates.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.textEvent.observe(viewLifecycleOwner, toastObserver)
+        viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
     }
 
 }

@@ -101,7 +101,7 @@ class LanraliaCommentFragment : BaseFragment(), ViewModelOwner<LanraliaCommentVM
         // are not stacked when it is recreated.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
-        viewModel.results.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
 
         viewHolder = LanraliaCommentHolder(binding, this, this)
         // The holder needs the ViewModel before initPanel and refreshInput use it.

@@ -60,7 +60,7 @@ class MyBarFragment : BaseFragment(), ViewModelOwner<MyBarVM> {
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view never registers duplicates.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.listenerEvent.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun onDestroyView() {

@@ -60,7 +60,7 @@ class MyBeCheckFragment : BaseFragment(), ViewModelOwner<MyBeCheckVM> {
         // Bound to viewLifecycleOwner, so the observers end with the view and do not stack up when
         // the view is recreated.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.listenerEvent.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun onDestroyView() {

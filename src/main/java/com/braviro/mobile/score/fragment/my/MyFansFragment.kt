@@ -60,7 +60,7 @@ class MyFansFragment : BaseFragment(), ViewModelOwner<MyFansVM> {
         // Registered per view with viewLifecycleOwner, so each view gets exactly one pair of
         // observers.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.listenerEvent.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun onDestroyView() {

@@ -52,6 +52,6 @@ class MyPraisedFragment : BaseFragment() ,ViewModelOwner<MyPraisedVM> {
 		// Bound to the view lifecycle, so these observers detach when the view is destroyed and
 		// are not stacked when it is recreated.
 		viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-		viewModel.resultEvent.observe(viewLifecycleOwner, createFragmentObserver())
+		viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 	}
 }

@@ -54,7 +54,7 @@ class QyChatPreviewFragment : BaseFragment()
         }
         // These are observed with viewLifecycleOwner so they end with the view, not the fragment.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.dialogEvent().observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun lazyLoad() {

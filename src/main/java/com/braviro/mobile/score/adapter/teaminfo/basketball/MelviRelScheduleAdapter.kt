@@ -49,7 +49,7 @@ class MelviRelScheduleAdapter(
             // The holder cast holds because type 102 is always created as this holder. A 102 item
             // of another model class throws ClassCastException. If viewModelSource is null, the
             // holder's viewModel is set to null.
-            102 -> (holder as MelviRelScheduleItemVH).viewModel = viewModelSource?.createScheduleItem(item as MelviRelScheduleModel?)
+            102 -> (holder as MelviRelScheduleItemVH).itemViewModel = viewModelSource?.createScheduleItem(item as MelviRelScheduleModel)
         }
     }
 

@@ -49,7 +49,7 @@ class MelviRelStatisticsAdapter(
             // The holder cast holds because type 102 is always created as this holder. A 102 item
             // of another model class throws ClassCastException. If viewModelSource is null, null
             // is passed to setItemViewModel.
-            102 -> (holder as MelviRelStatisticsItemVH).itemViewModel = viewModelSource?.createStatisticsItem(item as TeamInfoStatisticsModel?)
+            102 -> (holder as MelviRelStatisticsItemVH).itemViewModel = viewModelSource?.createStatisticsItem(item as TeamInfoStatisticsModel)
         }
     }
 

@@ -49,7 +49,7 @@ class LorvaRaScheduleAdapter(
             // The holder cast holds because type 102 is always created as this holder. A 102 item
             // of another model class throws ClassCastException. A null viewModelSource passes null
             // to the holder.
-            102 -> (holder as LorvaRaScheduleItemVH).itemViewModel = viewModelSource?.createScheduleSource(item as LorvaRaScheduleModel?)
+            102 -> (holder as LorvaRaScheduleItemVH).itemViewModel = viewModelSource?.createScheduleSource(item as LorvaRaScheduleModel)
         }
     }
 

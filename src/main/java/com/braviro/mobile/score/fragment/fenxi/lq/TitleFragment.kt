@@ -38,7 +38,7 @@ class TitleFragment : BaseFragment(), ViewModelOwner<TitleFragment.ViewModel> {
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
         if (fragment is HeaderFragment) {
-            fragment.viewModel = viewModel.headerViewModel
+            fragment.viewModel = viewModel.getHeaderViewModel()
         }
     }
 

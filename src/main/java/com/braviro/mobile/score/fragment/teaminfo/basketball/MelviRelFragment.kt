@@ -61,7 +61,7 @@ class MelviRelFragment : BaseFragment(), ViewModelOwner<MelviRelVM> {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver())
+		viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 	}
 
 	override fun onSaveInstanceState(outState: Bundle) {

@@ -62,7 +62,7 @@ class LorvaRaFragment : BaseFragment(), ViewModelOwner<LorvaRaVM> {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver())
+		viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 	}
 
 	override fun onSaveInstanceState(outState: Bundle) {
