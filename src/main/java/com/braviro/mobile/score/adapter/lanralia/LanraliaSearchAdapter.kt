@@ -67,11 +67,11 @@ class LanraliaSearchAdapter (
                 105 -> {
                     (holder as LanraliaSearchHotMatchItemVH).itemViewModel = viewModelSource?.createHotMatchViewModel(it as MatchItem)
                 }
-                // The grid holder takes a grid view model through setGridViewModel, not
-                // setItemViewModel.
+                // The grid holder takes a grid view model through gridViewModel, not
+                // itemViewModel.
                 106 -> {
-                    (holder as LanraliaSearchHotLanraliaGridVH).setGridViewModel(
-                        viewModelSource?.createThemeViewModel(it as BaBasicListModel))
+                    (holder as LanraliaSearchHotLanraliaGridVH).gridViewModel =
+                        viewModelSource?.createThemeViewModel(it as BaBasicListModel)
                 }
             }
         }

@@ -47,7 +47,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
     private val refreshObserver = Observer<MatchDetail> { onRefresh(it) }
     private val doneObserver = Observer<HeaderModelChange> { onDataUpdated(it) }
     private val floatSelectedObserver = Observer<Boolean> { updateFloatSelected(it) }
-    private val shareRewardsObserver = Observer<UserAccount> { updateShareRewards(it) }
+    private val shareRewardsObserver = Observer<UserAccount?> { updateShareRewards(it) }
     private val loginObserver = Observer<Boolean> { logged -> onLoginChanged(logged) }
 
     private fun renderTitle(data: TitleModel?) {
@@ -83,7 +83,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         binding.followImage.setVisible(ScoreApplication.isPremiumMode && DateUtil.isWithinDays(data.matchTime, 8))
         binding.followImage.isSelected = data.isFollowed
         binding.floatImage.setVisible(!ScoreApplication.isPremiumMode)
-        binding.shareLayout.setVisible(!ScoreUtils2.isGooglePlayMarket)
+        binding.shareLayout.setVisible(!ScoreUtils2.isGooglePlayMarket())
         // updateShareRewards also sets this icon, from whether an account is present; whichever
         // runs last decides.
         binding.shareRewardsImage.setVisible(UserSession.isLoggedIn())

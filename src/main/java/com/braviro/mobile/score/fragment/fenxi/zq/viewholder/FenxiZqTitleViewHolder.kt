@@ -187,7 +187,7 @@ class FenxiZqTitleViewHolder(
         }
     }
 
-    private val shareRewardsObserver = Observer<UserAccount> {
+    private val shareRewardsObserver = Observer<UserAccount?> {
         binding.shareRewardsImage.setVisible(it != null)
     }
 
