@@ -62,6 +62,6 @@ class MyTemplateFragment: BaseFragment() {
 
     override fun lazyLoad() {
         // Requires onCreate to have set viewModel.
-        viewModel.refresh()
+        viewModel.reload()
     }
 }

@@ -53,7 +53,7 @@ class SyrinexHomeFragment : BaseFragment() {
     override fun lazyLoad() {
         // The guide is shown before loading starts.
         GuideView.showGuide(requireActivity())
-        viewModel.load()
+        viewModel.loadIndex()
     }
 
     companion object {
