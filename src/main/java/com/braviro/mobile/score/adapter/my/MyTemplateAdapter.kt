@@ -48,8 +48,8 @@ class MyTemplateAdapter(private var viewModel: MyTemplateVM, list: List<Template
                 when (c.itemType) {
                     // The cast holds only while onCreateViewHolder maps 102 to the
                     // MyTemplateItemFactory holder.
-                    102 -> (holder as MyTemplateItemVH).bindData(c)
-                    103 -> (holder as MyTemplateItemSelectVH).bindData(c)
+                    102 -> (holder as MyTemplateItemVH).bind(c)
+                    103 -> (holder as MyTemplateItemSelectVH).bind(c)
 
                 }
             }

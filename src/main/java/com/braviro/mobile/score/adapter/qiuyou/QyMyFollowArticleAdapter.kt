@@ -50,7 +50,7 @@ class QyMyFollowArticleAdapter(
         val item = getItem(position) ?: return
         when (item.itemType) {
             102 -> {
-                (holder as QyMyFollowArticleItemVH).bind(item.article)
+                (holder as QyMyFollowArticleItemVH).bind(item.articleInfo)
             }
         }
     }
