@@ -33,7 +33,7 @@ class GuessCombatFragment : BaseFragment(), ViewModelOwner<GuessCombatVM> {
      * Holds the default until onCreate reads a bundle. It is also the fallback when the bundle
      * lacks the key.
      */
-    private var guessKind: Int = CodeType.YpType.defaultGuessKind()
+    private var guessKind: Int = CodeType.YpType.value
 
     override fun lazyLoad() {
         viewModel.requestRecords()
@@ -49,7 +49,7 @@ class GuessCombatFragment : BaseFragment(), ViewModelOwner<GuessCombatVM> {
         if (bundle != null) {
             userId = bundle.getInt("userId")
             isMine = bundle.getBoolean("isMine")
-            guessKind = bundle.getInt("guessKind", CodeType.YpType.defaultGuessKind())
+            guessKind = bundle.getInt("guessKind", CodeType.YpType.value)
         }
         val application = requireActivity().application
         val viewModelFactory = GuessCombatVMFactory(application)

@@ -59,7 +59,7 @@ class SelectBbLeagueFragment : BaseFragment(), ViewModelOwner<SelectBbLeagueVM> 
 
         arguments?.let {
             // A missing language key gives 0.
-            setPageLang(it.getInt("KEY_PAGE_LANGUAGE"))
+            pageLang = it.getInt("KEY_PAGE_LANGUAGE")
             leagueType = it.getInt("KEY_PAGE_TYPE",LeagueType.ALL.value)
         }
 
@@ -68,7 +68,7 @@ class SelectBbLeagueFragment : BaseFragment(), ViewModelOwner<SelectBbLeagueVM> 
         // setPageLang must run first.
         _viewModel = ViewModelProvider(
             requireActivity(),
-            SelectBbLeagueVMFactory(requireActivity().application, getPageLang())
+            SelectBbLeagueVMFactory(requireActivity().application, pageLang)
         ).get(SelectBbLeagueVM::class.java)
     }
 

@@ -46,14 +46,14 @@ class SelectFbLeagueFragment : BaseFragment(), ViewModelOwner<SelectFbLeagueVM> 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            setPageLang(it.getInt("KEY_PAGE_LANGUAGE"))
+            pageLang = it.getInt("KEY_PAGE_LANGUAGE")
             pageType = it.getInt("KEY_PAGE_TYPE", ScoreListType.ALL.value)
         }
 
         // Activity-scoped, so fragments in the same activity share one instance; the factory, and
         // thus the page language, is used only when that instance is first created.
         setViewModel(ViewModelProvider(requireActivity(),
-            SelectFbLeagueVMFactory(requireActivity().application, getPageLang())
+            SelectFbLeagueVMFactory(requireActivity().application, pageLang)
         ).get(SelectFbLeagueVM::class.java))
     }
 
