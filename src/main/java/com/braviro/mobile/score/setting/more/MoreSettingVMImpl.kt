@@ -8,6 +8,7 @@ import com.braviro.android.common.app.ActivityUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppEnvironment
 import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.app.AppStatus
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.init.AppInitializer
 import com.braviro.mobile.score.app.init.InitTask
@@ -144,7 +145,7 @@ internal class MoreSettingVMImpl constructor(
         PreferenceStore.putBoolean(key, value)
     }
 
-    override fun observeLoading(): LiveData<Boolean> = AppState.lockEnabled
+    override fun observeLoading(): LiveData<Boolean> = AppStatus.keepScreenOn()
 
     override fun observeLoggedIn(): LiveData<Boolean> = loggedInState
 
@@ -197,7 +198,7 @@ internal class MoreSettingVMImpl constructor(
 
     @SuppressLint("InvalidWakeLockTag")
     override fun requestUpdate() {
-        toggleBoolean("ShareKey_ClientSet_More_Lock", AppState.lockEnabled)
+        toggleBoolean("ShareKey_ClientSet_More_Lock", AppStatus.keepScreenOn() as MutableLiveData<Boolean>)
     }
 
     override fun resetSettings() {
