@@ -73,16 +73,16 @@ class EuroOddsAdapter(list: List<CompanyOddsItem>, context: Context, var itemCli
 
             // The cp containers show when the item is highlighted or collected. The jsp containers
             // show when it is highlighted or isHighlightAway is set.
-            view.findViewById<LinearLayout>(R.id.layout_max_cp).apply { setVisible(it.isHighlight || it.isCollected) }
-            view.findViewById<LinearLayout>(R.id.layout_max_jsp).apply { setVisible(it.isHighlight || it.isHighlightAway) }
-            view.findViewById<LinearLayout>(R.id.layout_min_cp).apply { setVisible(it.isHighlight || it.isCollected) }
-            view.findViewById<LinearLayout>(R.id.layout_min_jsp).apply { setVisible(it.isHighlight || it.isHighlightAway) }
-            view.findViewById<LinearLayout>(R.id.layout_avg_cp).apply { setVisible(it.isHighlight || it.isCollected) }
-            view.findViewById<LinearLayout>(R.id.layout_avg_jsp).apply { setVisible(it.isHighlight || it.isHighlightAway) }
+            view.findViewById<LinearLayout>(R.id.layout_max_cp).apply { setVisible(it.isPankouAll || it.isCollected) }
+            view.findViewById<LinearLayout>(R.id.layout_max_jsp).apply { setVisible(it.isPankouAll || it.isPankouJs) }
+            view.findViewById<LinearLayout>(R.id.layout_min_cp).apply { setVisible(it.isPankouAll || it.isCollected) }
+            view.findViewById<LinearLayout>(R.id.layout_min_jsp).apply { setVisible(it.isPankouAll || it.isPankouJs) }
+            view.findViewById<LinearLayout>(R.id.layout_avg_cp).apply { setVisible(it.isPankouAll || it.isCollected) }
+            view.findViewById<LinearLayout>(R.id.layout_avg_jsp).apply { setVisible(it.isPankouAll || it.isPankouJs) }
 
             // One LayoutParams instance is shared by all six containers, so changing it later
             // would resize all of them. Height is 28dp when isHighlight is set and 36dp otherwise.
-            val containerLp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(if (it.isHighlight) 28f else 36f))
+            val containerLp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(if (it.isPankouAll) 28f else 36f))
 
             view.findViewById<LinearLayout>(R.id.layout_max_cp).layoutParams = containerLp
             view.findViewById<LinearLayout>(R.id.layout_max_jsp).layoutParams = containerLp
@@ -121,12 +121,12 @@ class EuroOddsAdapter(list: List<CompanyOddsItem>, context: Context, var itemCli
 
                     // This uses the same visibility rule as the summary row: cp needs isHighlight
                     // or isCollected, and jsp needs isHighlight or isHighlightAway.
-                    findViewById<LinearLayout>(R.id.layout_cp).apply { setVisible(info.isHighlight || info.isCollected) }
-                    findViewById<LinearLayout>(R.id.layout_jsp).apply { setVisible(info.isHighlight || info.isHighlightAway) }
+                    findViewById<LinearLayout>(R.id.layout_cp).apply { setVisible(info.isPankouAll || info.isCollected) }
+                    findViewById<LinearLayout>(R.id.layout_jsp).apply { setVisible(info.isPankouAll || info.isPankouJs) }
 
                     // Both containers share this LayoutParams instance. As in the summary row, the
                     // height is 28dp for highlighted items and 36dp for the rest.
-                    val containerLp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(if (info.isHighlight) 28f else 36f))
+                    val containerLp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(if (info.isPankouAll) 28f else 36f))
                     findViewById<LinearLayout>(R.id.layout_cp).layoutParams = containerLp
                     findViewById<LinearLayout>(R.id.layout_jsp).layoutParams = containerLp
                     // Kinds other than Primary, Exchange and Normal leave the icon's visibility
