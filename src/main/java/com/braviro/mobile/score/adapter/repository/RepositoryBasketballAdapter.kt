@@ -101,7 +101,7 @@ class RepositoryBasketballAdapter(
             1 ->
                     RepositoryItemDelegate().getView2(0, position, convertView, parent)
             2 -> {
-                val footerView = SimpleMessageViews.createSimpleMessage(context, ResourceHelper.getString(R.string.tvNoData), LineStyle.细无, null)
+                val footerView = SimpleMessageViews.createMessage(context, ResourceHelper.getString(R.string.tvNoData), LineStyle.细无, null)
                 footerView
             }
             else -> createFooterView()

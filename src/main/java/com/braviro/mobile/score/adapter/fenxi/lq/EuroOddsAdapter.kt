@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.common.recycleview.MessageOptions as MessageStyles
 import com.braviro.android.common.recycleview.SimpleMessageViews
 import com.braviro.mobile.score.R
@@ -30,7 +31,7 @@ class EuroOddsAdapter(list: List<CompanyOddsItem>, context: Context, var itemCli
     // 1: no data, 2: summary row, 3: company odds row, otherwise the footer
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View = when (getItemViewType(position)) {
         // The message view is built anew on every call and convertView is not reused.
-        1 -> SimpleMessageViews.createSimpleMessage(context, ResourceHelper.getString(R.string.tvNoData), MessageStyles.LineStyle.细无, null)
+        1 -> SimpleMessageViews.createMessage(context, ResourceHelper.getString(R.string.tvNoData), MessageStyles.LineStyle.细无, null)
 
         2 -> bindSummaryView(getItem(position), parent)
 
@@ -40,7 +41,7 @@ class EuroOddsAdapter(list: List<CompanyOddsItem>, context: Context, var itemCli
             OddsItemRenderer().getView2(0, position, convertView, parent)
         }
 
-        else -> createFooterView()
+        else -> getConvertViewOrEmpty(convertView, parent)
 
     }
 
