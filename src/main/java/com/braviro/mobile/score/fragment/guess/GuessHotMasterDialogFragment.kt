@@ -55,7 +55,7 @@ class GuessHotMasterDialogFragment : BottomSheetDialogFragment(), View.OnClickLi
         val event = RouteEvent.UserPageEvent(
             NumberUtils.parseInt(position),
             UserHomeHolder.ClientType.guess(),
-            hotMasterManager?.selectedIndex ?: CodeType.YpType.defaultGuessKind()
+            hotMasterManager?.selectedIndex ?: CodeType.YpType.value
         )
         RouteDispatcher.route(context, event)
     }

@@ -12,7 +12,7 @@ import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.android.common.viewpager.LongTag as ViewPagerTags
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.common.ResourceHelper.gs
+import com.braviro.mobile.score.common.ResourceHelper.getString as gs
 import com.braviro.mobile.score.databinding.TablayoutViewpagerBinding
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.Region

@@ -96,9 +96,9 @@ class LanraliaSyrinexFragment : BaseFragment() {
         }
         binding.clHot.visibility = if (hotTabEnabled) View.VISIBLE else View.GONE
         //注册监听
-        LifecycleEventDispatcher(viewLifecycleOwner, onStartAction = {
+        LifecycleEventDispatcher(viewLifecycleOwner, onStart = {
             binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
-        }, onStopAction = {
+        }, onStop = {
             binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
         })
         // At most two pages exist, so a limit of 3 keeps every page alive when switching.

@@ -35,7 +35,7 @@ class VH4FXQBWrap(matchId:Int, ballType:Int, inflater: LayoutInflater, root: Vie
         viewPagerAdapter.addFragment(ViewPagerTags.LongTagZero.value,LanguageManager.getStringSafe(R.string.lanralia_topic_pay))
         viewPagerAdapter.addFragment(ViewPagerTags.LongTagOne.value,LanguageManager.getStringSafe(R.string.lanralia_topic_free))
         binding.viewPager.adapter = viewPagerAdapter
-        binding.tabLayout.layout.setTabData2(viewPagerAdapter.getTabNames())
+        binding.tabLayout.layout.setTabData2(viewPagerAdapter.getTabNamesString())
         val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 binding.tabLayout.layout.currentTab = position
@@ -43,8 +43,8 @@ class VH4FXQBWrap(matchId:Int, ballType:Int, inflater: LayoutInflater, root: Vie
         }
         // Swipes move the tab indicator only while the owner is started.
         LifecycleEventDispatcher(owner,
-            onStartAction = {binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)},
-            onStopAction = {binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)})
+            onStart = {binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)},
+            onStop = {binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)})
 
         // Tab clicks drive the pager, and the page callback drives the tabs, so both stay at the
         // same position.

@@ -130,7 +130,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
         viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
         // The selection stream is not a LiveData, so its subscription is added to disposables to
         // be released with them.
-        viewModel.observeSelection()
+        viewModel.getSelection()
                 .subscribe { eventObserver.onChanged(it) }
                 .addTo(disposables)
     }

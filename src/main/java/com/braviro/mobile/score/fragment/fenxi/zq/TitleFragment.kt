@@ -58,7 +58,7 @@ class TitleFragment : BaseFragment(), ViewModelOwner<TitleFragment.ViewModel> {
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
         // Rx selection events reuse the same observer; only SelectState.Empty opens the dialog.
-        viewModel.observeSelection.subscribe { observer.onChanged(it) }.addTo(disposables)
+        viewModel.getSelection().subscribe { observer.onChanged(it) }.addTo(disposables)
     }
 
     // Shows the score dialog when the empty state is emitted

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.fenxi.zq.viewmodel
 
-import api.AnalysisApi
+import analysis.AnalysisApi
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.braviro.mobile.score.extension.singleIoToMain
