@@ -346,7 +346,7 @@ class OzFragment : BaseFragment(), ObjectCallback, View.OnClickListener {
                             requireActivity().supportFragmentManager
                     ) {
                         createSelectOPCompanyFragment(
-                                BallKind.BasketballKind.eu.kind,
+                                BallKind.BasketballKind.kind,
                                 buildCompanyList() as ArrayList<CompanyItem>
                         )
                     }
@@ -390,7 +390,7 @@ class OzFragment : BaseFragment(), ObjectCallback, View.OnClickListener {
 
         // 排序
         Collections.sort(displayList, CompanyOddsItem.sortComparator(selectedOddsType, sortOrder, pankouType))
-        adapter.setItems(displayList)
+        adapter.setList(displayList)
         adapter.notifyDataSetChanged()
     }
 
