@@ -107,7 +107,7 @@ class JcDetailFragment : BaseFragment() {
     private fun requestMivoTec(){
         // The flag is inverted here: the unhandicapped tab (isRq false) requests type 1, and the
         // handicap tab requests type 0.
-        viewModel.loadData2(matchId, if(!isRq) 1 else 0 )
+        viewModel.loadData(matchId, if(!isRq) 1 else 0 )
     }
 
     override fun onScoreUpdates(changes: List<ScoreUpdate>) {
@@ -180,7 +180,7 @@ class JcDetailFragment : BaseFragment() {
             //无数据了
             tips.visibility =  if(data.jcOddsDetailsCount <= 0 ) View.VISIBLE else View.INVISIBLE
         }
-        viewModel.refreshState.observe(viewLifecycleOwner) { state -> refreshLayout.applyLoadState(state) }
+        viewModel.getStatus().observe(viewLifecycleOwner) { state -> refreshLayout.applyLoadState(state) }
 
     }
 
