@@ -39,7 +39,7 @@ class QyChatPreviewFragment : BaseFragment()
         // The view model is scoped to the activity, so every fragment in it shares this instance,
         // and setPageIndex here affects them all.
         viewModel = ViewModelProvider(requireActivity()).get(QyChatPreviewVM::class.java)
-        viewModel.setPageIndex(groupId)
+        viewModel.pageIndex = groupId
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -33,7 +33,7 @@ class QyGroupArticleFragment : BaseFragment() {
         viewModel = ViewModelProvider(requireActivity()).get(QyGroupArticleVM::class.java)
         // Without arguments or the key, the group id is 0.
         val groupId = arguments?.getInt("groupId") ?: 0
-        viewModel.setPage(groupId)
+        viewModel.page = groupId
     }
 
     override fun onCreateView(
