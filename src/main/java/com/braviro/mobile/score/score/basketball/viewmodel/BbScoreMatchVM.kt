@@ -6,6 +6,7 @@ import android.win007.com.webdata.WebDataClient
 import android.win007.com.webdata.model.WaterMarkKind
 import androidx.lifecycle.viewModelScope
 import com.braviro.android.base.utils.LogUtils
+import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.MatchStore
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
@@ -28,7 +29,7 @@ import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import com.braviro.mobile.score.score.promotion.ScorePromotionVM
 import com.braviro.mobile.score.score.repository.RecommendScheduleRepository
 import errors.handleRequestError
-import follow.FollowStore
+import app.follow.NoteRepositories as FollowStore
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -40,18 +41,18 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import matchfilter.ChangeItem
-import matchfilter.DisplayConfig
+import app.basketball.BbScoreMatchShowConfig as DisplayConfig
 import matchfilter.MatchFilter
 import matchhelper.BbMatchHelper
 import matchhelper.FocusListBuilder
 import matchhelper.FollowListBuilder
 import matchhelper.LiveListBuilder
 import matchparser.MatchParser
-import matchstate.ListKind
+import CABACD1C2.SortMode as ListKind
 import matchstate.LoadingKind
 import matchstate.MergeMode
 import CABACD1C2.MatchRefreshReason as RefreshSource
-import matchstate.ScoreAction
+import CABACD1C2.Section as ScoreAction
 import retrofit2.Response
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -109,12 +110,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             if (result.isEmpty()) return emptyList()
             val items = ChangeItem.parse(result, isChange, isWS)
             val matches: List<BbMatch> = if (isChange) {
-                BbMatchHelper.applyChanges(MatchStore.basketball().matches(), items)
+                BbMatchHelper.applyChanges(AppState.sessionHolder.bbMatches, items)
             } else {
-                BbMatchHelper.applyFull(MatchStore.basketball().matches(), items)
+                BbMatchHelper.applyFull(AppState.sessionHolder.bbMatches, items)
             }
             if (matches.isNotEmpty()) {
-                MatchStore.basketball().update(matches)
+                AppState.sessionHolder.updateBbMatches(matches)
             }
             return matches
         }
@@ -133,12 +134,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     private fun restoreFollowed() {
-        val welfareIds: List<String> = FollowStore.ids(BallKind.BasketballKind)
+        val welfareIds: List<String> = FollowStore.getFollows(BallKind.BasketballKind)
         // The return is non-local and leaves restoreFollowed itself. So if even one followed id is
         // missing from the store, the whole followed list is fetched again by loadFollowed and
         // handleFollowed is skipped here.
         val welfareMatches = welfareIds.map {
-            val bbMatch = MatchStore.basketball().matches()
+            val bbMatch = AppState.sessionHolder.bbMatches
                 .firstOrNull { match -> match.matchId == it }
             if (null == bbMatch) {
                 loadFollowed()
@@ -178,16 +179,16 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      * Every rebuild of the focus, live and follow lists passes through here. The current store
      * snapshot is pushed into matchesFlow, and all three lists combine on it.
      */
-    override fun publish(source: RefreshSource) {
+    override fun showListState(source: RefreshSource) {
 
         LogUtils.d("篮球 来源 -> ${source.label()}")
 
         viewModelScope.launch {
-            matchesFlow.emit(MatchStore.basketball().matches())
+            matchesFlow.emit(AppState.sessionHolder.bbMatches)
         }
     }
-    private val kindState = MutableStateFlow<ListKind>(ListKind.Default)
-    fun updateKind(kind: ListKind = ListKind.Default) {
+    private val kindState = MutableStateFlow<ListKind>(ListKind.NoSort)
+    fun updateKind(kind: ListKind = ListKind.NoSort) {
         viewModelScope.launch { kindState.emit(kind) }
     }
 
@@ -197,7 +198,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     /**
      * replay = 1 lets a collector that subscribes late still get the last snapshot straight away.
      */
-    private val matchesFlow = MutableSharedFlow<List<BbMatch>>(replay = 1)
+    internal val matchesFlow = MutableSharedFlow<List<BbMatch>>(replay = 1)
 
     var focusMatches: Flow<List<BbMatch>> =
         combine(
@@ -274,25 +275,25 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // 收藏列表
     private var savedMatchIds = listOf<String>()
     private fun refreshSavedCount() {
-        emitMatchCount(FollowStore.ids(BallKind.BasketballKind).size)
+        emitMatchCount(FollowStore.getFollows(BallKind.BasketballKind).size)
     }
 
-    override fun handleActivityResult(kind: ScoreAction, data: Intent) {
+    override fun openDetail(kind: ScoreAction, data: Intent) {
         when (kind) {
-            ScoreAction.LeagueFilter -> LiveListBuilder.onLeagueFilterResult(this, data)
+            ScoreAction.SectionOne -> LiveListBuilder.onLeagueFilterResult(this, data)
             else -> Unit
         }
     }
 
-    override fun onScoreUpdates(changes: List<ScoreUpdate>) {
+    override fun showScoreUpdates(changes: List<ScoreUpdate>) {
         // Live updates are dropped until the first schedule has been loaded into the store.
         if (!loaded) return
 
         // Only the flag is used; a republish happens only when applyUpdates asks for it.
         val isRequestRecommendSchedule =
-            BbMatchHelper.applyUpdates(MatchStore.basketball().matches(), changes).second
+            BbMatchHelper.applyUpdates(AppState.sessionHolder.bbMatches, changes).second
         if (isRequestRecommendSchedule) {
-            publish(RefreshSource.DataChanged)
+            showListState(RefreshSource.DataChanged)
         }
     }
 
@@ -310,7 +311,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         })
     }
 
-    override fun firstLoad(source: RefreshSource) {
+    override fun showFilter(source: RefreshSource) {
         showLoading(LoadingKind.FirstLoad.key())
 
         viewModelScope.launchOnIo({
@@ -334,51 +335,51 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         })
     }
 
-    override fun sendAction(kind: ScoreAction) {
+    override fun showMatch(kind: ScoreAction) {
         viewModelScope.launch { actionFlow.emit(kind) }
     }
 
     override fun loadRecommend() {
         viewModelScope.launchOnIo({
-            scoreRepository.recommendSchedule()
+            scoreRepository.getRecommendSchedule()
         }, { schedule ->
             val models = ScoreRecommendModel.fromList(schedule.qbBasketballList)
-            val matches = BbMatchHelper.applyRecommends(MatchStore.basketball().matches(), models)
+            val matches = BbMatchHelper.applyRecommends(AppState.sessionHolder.bbMatches, models)
             if (matches.isNotEmpty()) {
-                MatchStore.basketball().update(matches)
-                publish(RefreshSource.Recommendation)
+                AppState.sessionHolder.updateBbMatches(matches)
+                showListState(RefreshSource.Recommendation)
             }
         }, { })
     }
 
     override fun loadFollowed() {
-        val list = FollowStore.ids(BallKind.BasketballKind)
+        val list = FollowStore.getFollows(BallKind.BasketballKind)
         if (list.isEmpty()) return
 
         viewModelScope.launchOnIo({
-            basketballRepository.followedSchedule(BbFilterType.ALL.value, list.joinToString(","))
+            basketballRepository.getScheduleText(BbFilterType.ALL.value, list.joinToString(","))
         }, { response ->
             scheduleParser.parse(response.body() ?: "", false)
             val matchList = scheduleParser.allMatches
             MatchStore.basketball().replace(matchList, MergeMode.All)
             handleFollowed(matchList, true)
-            requestChanges(false)
-            publish(RefreshSource.LoadFollowed)
+            setAutoRefresh(false)
+            showListState(RefreshSource.LoadFollowed)
         }, {
             this@BbScoreMatchVM.handleRequestError(it)
         })
     }
 
     fun checkFollowChanged() {
-        val saveModels: List<String> = FollowStore.ids(BallKind.BasketballKind)
+        val saveModels: List<String> = FollowStore.getFollows(BallKind.BasketballKind)
         // Compares only size and membership, so the same ids in a different order do not trigger a
         // reload.
         if (saveModels.size != savedMatchIds.size || !saveModels.containsAll(savedMatchIds)) {
-            reload(RefreshSource.LoadFollowed)
+            updateFilter(RefreshSource.LoadFollowed)
         }
     }
 
-    override fun follow(isFollow: Boolean, matchId: String) {
+    override fun showMessage(isFollow: Boolean, matchId: String) {
         // Throttle: while a request started less than 3000 ms ago is still pending, new taps are
         // rejected. For example, a tap at t=1000 followed by one at t=3500 is refused.
         // lastRequestTime goes back to 0 when the request succeeds or fails, which lets the next
@@ -390,7 +391,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             return
         }
 
-        val isFull = FollowStore.isFull(BallKind.BasketballKind)
+        val isFull = FollowStore.isFollowLimitReached(BallKind.BasketballKind)
         // Only a follow is blocked on a full list. Unfollowing, and VIP users, always go through.
         if (isFollow && isFull && !UserContext.isMember()) {
             emitRefreshPrompt()
@@ -411,7 +412,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         lastRequestTime = System.currentTimeMillis()
 
         viewModelScope.launchOnIo({
-            basketballRepository.follow(
+            basketballRepository.subscribe(
                 matchId,
                 isFollow,
                 devId,
@@ -437,7 +438,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
     private var lastRequestTime = 0L
 
-    override fun reload(source: RefreshSource) {
+    override fun updateFilter(source: RefreshSource) {
         showLoading(refreshKey = LoadingKind.Reload.key())
 
         viewModelScope.launchOnIo({
@@ -459,7 +460,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         })
     }
 
-    override fun loadFiltered(source: RefreshSource, retryCount: Int) {
+    override fun loadPage(source: RefreshSource, retryCount: Int) {
 
         val filterIndex = filter.value.selectedTab()
         // Only these sources show the blocking loader. Other sources refresh quietly.
@@ -499,7 +500,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val config: StateFlow<DisplayConfig>
         get() = configState
 
-    override fun requestChanges(isChange: Boolean) {
+    override fun setAutoRefresh(isChange: Boolean) {
         val isArrange =
             isChange && WebDataClient.getInstance().isConnected()
         val lastArrangeKey = ScoreConfig.oddsCompanyId()
@@ -533,9 +534,9 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // builders see true on the first build.
         restoreFollowed()
         loadRecommend()
-        requestChanges(false)
+        setAutoRefresh(false)
         loaded = true
-        publish(source)
+        showListState(source)
         WebDataClient.getInstance().start()
     }
 
@@ -579,8 +580,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
         // The store is cleared first, so matches missing from both schedules do not survive the
         // merge.
-        MatchStore.basketball().clear()
-        MatchStore.basketball().update(allMatches)
+        AppState.sessionHolder.clearBbItems()
+        AppState.sessionHolder.updateBbMatches(allMatches)
     }
 
     private val updateFlow = MutableSharedFlow<Boolean>()
@@ -616,7 +617,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val matches: List<BbMatch> = parseScoreResult(result, isChange, isWS)
         if (matches.isNotEmpty()) {
             // Nothing is published when the parse gave no matches, for example on an empty result.
-            publish(if (isChange) RefreshSource.DataChanged else RefreshSource.BackgroundRefresh)
+            showListState(if (isChange) RefreshSource.DataChanged else RefreshSource.BackgroundRefresh)
         }
     }
 
@@ -626,7 +627,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // stored ids.
         if (isDBUpdate) {
             val welfareIds = welfareMatches.map { it.matchId }
-            FollowStore.replace(
+            FollowStore.resetFollows(
                 BallKind.BasketballKind,
                 welfareIds
             )
@@ -645,12 +646,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             val welfareDBMatches = welfareMatches.filter {
                 welfareIds.contains(it.matchId)
             }
-            MatchStore.basketball().saveFinished(welfareDBMatches)
+            AppState.sessionHolder.removeBbMatches(welfareDBMatches)
             emitSaved()
             toast("已自动保存 ${oldCount} 场完场赛事")
             // The saved matches are marked archived, so FollowStore.ids, read just below, may
             // return fewer ids.
-            FollowStore.markArchived(
+            FollowStore.removeFollows(
                 BallKind.BasketballKind,
                 welfareIds
             )
@@ -658,7 +659,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
 
         // This snapshot is what checkFollowChanged compares against later.
-        savedMatchIds = FollowStore.ids(BallKind.BasketballKind)
+        savedMatchIds = FollowStore.getFollows(BallKind.BasketballKind)
         refreshSavedCount()
     }
 
@@ -683,14 +684,14 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     fun hideLeague(leagueId: String, isHidden: Boolean) {
         if (leagueId.isEmpty()) return
         val changeMatches: List<BbMatch> =
-            MatchStore.basketball().byLeague(leagueId)
+            AppState.sessionHolder.getBbMatchesByLeague(leagueId)
         if (changeMatches.isEmpty()) return
 
         // The hidden flag is set on duplicate() results, and those are written back with update.
         val matches =
             changeMatches.map { val match = it.duplicate(); match.setLeagueHidden(isHidden); match }
-        MatchStore.basketball().update(matches)
-        publish(RefreshSource.PinToggle)
+        AppState.sessionHolder.updateBbMatches(matches)
+        showListState(RefreshSource.PinToggle)
     }
 
     /**
@@ -707,18 +708,18 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // If the match is not in the store, FollowStore is not updated either, even though the
         // server call succeeded.
         val match =
-            MatchStore.basketball().find(matchId)
+            AppState.sessionHolder.findBbMatch(matchId)
                 ?: return
         val selector = match.duplicate() ?: return
         selector.followed = isFollow
-        FollowStore.update(BallKind.BasketballKind, isFollow, matchId)
+        FollowStore.updateFollow(BallKind.BasketballKind, isFollow, matchId)
 
         // Notes are dropped for unfollowed matches only.
         if (!isFollow) clearNotes(listOf(selector))
-        MatchStore.basketball().update(listOf(selector))
-        savedMatchIds = FollowStore.ids(BallKind.BasketballKind)
+        AppState.sessionHolder.updateBbMatches(listOf(selector))
+        savedMatchIds = FollowStore.getFollows(BallKind.BasketballKind)
         refreshSavedCount()
 
-        publish(RefreshSource.FollowToggle)
+        showListState(RefreshSource.FollowToggle)
     }
 }

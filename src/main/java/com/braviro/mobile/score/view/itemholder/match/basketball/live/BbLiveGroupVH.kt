@@ -57,7 +57,7 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
 
     private fun bindGroup(item: OddsGroup) {
         binding.groupTitle.text = item.title
-        binding.arrowIcon.rotation = if (item.isExpanded) 90f else 0f
+        binding.ivArrow.rotation = if (item.isExpanded) 90f else 0f
 
         // Every toggle is hidden first, so a recycled header drops the buttons of a different item
         // type. Types matching neither branch show none.
@@ -69,18 +69,18 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
         binding.endRadioTwo.visibility = View.GONE
 
         when (item.itemType) {
-            ItemType.AnalysisItem.code -> {
+            ItemType.AnalysisItem.value -> {
                 binding.endRadioOne.visibility = View.VISIBLE
                 binding.endRadioTwo.visibility = View.VISIBLE
                 binding.endRadioOne.setText(R.string.fenxi_bssj)
                 binding.endRadioTwo.setText(R.string.fenxi_wzzb)
 
                 // A pickIndex matching neither TimeSection code leaves both buttons unselected.
-                binding.endRadioOne.isSelected = item.pickIndex == TimeSection.FirstHalf.code
-                binding.endRadioTwo.isSelected = item.pickIndex == TimeSection.SecondHalf.code
+                binding.endRadioOne.isSelected = item.pickIndex == TimeSection.FirstHalf.value
+                binding.endRadioTwo.isSelected = item.pickIndex == TimeSection.SecondHalf.value
             }
 
-            ItemType.SummaryItem.code -> {
+            ItemType.SummaryItem.value -> {
                 binding.startRadioOne.setText(R.string.odds_company_crown)
                 binding.startRadioTwo.setText(R.string.odds_company_bet365)
 
@@ -100,6 +100,6 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
      * over 150 ms.
      */
     fun rotateArrow(expanded: Boolean) {
-        binding.arrowIcon.animate().setDuration(150).rotation(if (expanded) 90f else 0f)
+        binding.ivArrow.animate().setDuration(150).rotation(if (expanded) 90f else 0f)
     }
 }
