@@ -56,7 +56,7 @@ class LanraliaViewModel(
     }
 
     fun requestPage(pageIndex: Int, isLoadMore: Boolean) {
-        val service = repository.getPage(pageIndex)
+        val service = repository.getPage(1)
         service.enqueue(object : Callback<ApiResponse<String>> {
             override fun onFailure(
                 call: Call<ApiResponse<String>>,
