@@ -52,7 +52,7 @@ class LqFollowViewModel(
      * observers.
      */
     private val analysisLive = combineLatest2(userId, analysisState) { user, status ->
-        status.copy(isAirLive = if (user != null) user == LiveTab.airLiveTabId() else false)
+        status.copy(isAirLiveTab = if (user != null) user == LiveTab.airLiveTabId() else false)
     }
 
     private var lastRequestTime: Long = 0L
@@ -163,7 +163,7 @@ class LqFollowViewModel(
             isHaveAiPredict
         )
 
-        // eventType and homeAway start at 0. Live updates set them, and clearEvent returns them to
+        // updateType and updateFlag start at 0. Live updates set them, and clearEvent returns them to
         // 0.
         analysisState.value = HeaderModelChange(
             isConcerned,
@@ -197,7 +197,7 @@ class LqFollowViewModel(
         // Does nothing until a header has produced a status.
         val model = analysisState.value
         if (model != null) {
-            analysisState.value = model.copy(eventType = 0, homeAway = 0)
+            analysisState.value = model.copy(updateType = 0, updateFlag = 0)
         }
     }
 
@@ -324,11 +324,11 @@ class LqFollowViewModel(
                     leftTime = remainingTime,
                     status = eventCode,
                     homeScore = homeScore,
-                    homeTotal = homeTotal,
-                    awayScore = awayScore,
-                    awayTotal = awayTotal,
-                    eventType = update.eventType,
-                    homeAway = update.homeAway
+                    homeHalf = homeTotal,
+                    guestScore = awayScore,
+                    guestHalf = awayTotal,
+                    updateType = update.eventType,
+                    updateFlag = update.homeAway
                 )
             }
         }
