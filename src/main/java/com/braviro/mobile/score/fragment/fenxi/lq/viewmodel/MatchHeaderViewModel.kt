@@ -234,7 +234,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
         // 10000 > 9000. A value of 0 means nothing is pending, and both callbacks reset it so the
         // user can retry at once.
         if (requestTime != 0L && requestTime > System.currentTimeMillis() - 3000) {
-            alertViewModel.setInputText(ResourceHelper.string(R.string.is_doing_please_wait))
+            alertViewModel.setInputText(ResourceHelper.getString(R.string.is_doing_please_wait))
             return
         }
         requestTime = System.currentTimeMillis()
@@ -245,7 +245,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
                 requestTime = 0L
                 // Falls back to a localized failure text when the error has no message.
                 if (TextUtils.isEmpty(t.message)) {
-                    alertViewModel.setInputText(ResourceHelper.string(if (isFollow) R.string.follow_fail else R.string.unfollow_fail))
+                    alertViewModel.setInputText(ResourceHelper.getString(if (isFollow) R.string.follow_fail else R.string.unfollow_fail))
                 } else {
                     alertViewModel.setInputText(t.message!!)
                 }
@@ -259,7 +259,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
                 // The server message is preferred. When it is empty, the localized success text is
                 // used.
                 if (TextUtils.isEmpty(response.body()?.message)) {
-                    alertViewModel.setInputText(ResourceHelper.string(if (isFollow) R.string.follow_success else R.string.unfollow_success))
+                    alertViewModel.setInputText(ResourceHelper.getString(if (isFollow) R.string.follow_success else R.string.unfollow_success))
                 } else {
                     alertViewModel.setInputText(response.body()?.message!!)
                 }
