@@ -805,20 +805,20 @@ class ZqAnalysisViewModel(
             val greenWinInfo = "<font color='$greenColor'>$loseCount" + ResourceHelper.getString(R.string.analysisLose) + "</font>"
             val wbGoal = "<font color='$redColor'>$goalCount</font>"
             val wbLost = "<font color='$redColor'>$lostGoalCount</font>"
-            val ovlText = ScoreUtils2.toFormatDecimal(ovl, 1, false, true)
+            val ovlText = ScoreUtils2.formatDecimal(ovl, 1, false, true)
             // An empty colour string leaves the rate without a font tag.
             val handicapOverNearRateString = if (overScore == 0) " -" else if (redColor == "") {
                 "$ovlText%"
             } else {
                 "<font color='$redColor'>$ovlText%</font>"
             }
-            val hplText = ScoreUtils2.toFormatDecimal(hpl, 1, false, true)
+            val hplText = ScoreUtils2.formatDecimal(hpl, 1, false, true)
             val handicapWinNearRateString = if (handleScore == 0) " -" else if (redColor == "") {
                 "$hplText%"
             } else {
                 "<font color='$redColor'>$hplText%</font>"
             }
-            val wplText = ScoreUtils2.toFormatDecimal(wpl, 1, false, true)
+            val wplText = ScoreUtils2.formatDecimal(wpl, 1, false, true)
             val wplaa = if (redColor == "") "$wplText%" else "<font color='$redColor'>$wplText%</font>"
 
             // The summary row needs both the odds gate and the neutral toggle; otherwise only the
@@ -1776,17 +1776,17 @@ class ZqAnalysisViewModel(
             val greenWinInfo = "<font color='$greenColor'>$loseCount" + ResourceHelper.getString(R.string.analysisLose) + "</font>"
             val wbGoal = "<font color='$redColor'>$teamFirstScore</font>"
             val wbLost = "<font color='$redColor'>$teamAwayScore</font>"
-            val wplText = ScoreUtils2.toFormatDecimal(wpl, 1, false, true)
+            val wplText = ScoreUtils2.formatDecimal(wpl, 1, false, true)
             val wplaa = if (redColor == "") "$wplText%" else "<font color='$redColor'>$wplText%</font>"
             val ovl: Float = if (overScore != 0) overWinCount * 100.0F / overScore else 0.0F
-            val ovlText = ScoreUtils2.toFormatDecimal(ovl, 1, false, true)
+            val ovlText = ScoreUtils2.formatDecimal(ovl, 1, false, true)
             val handicapOverNearRateString = if (overScore == 0) " -" else if (redColor == "") {
                 "$ovlText%"
             } else {
                 "<font color='$redColor'>$ovlText%</font>"
             }
             val hpl: Float = if (handleScore != 0) handleWinCount * 100.0F / handleScore else 0.0F
-            val hplText = ScoreUtils2.toFormatDecimal(hpl, 1, false, true)
+            val hplText = ScoreUtils2.formatDecimal(hpl, 1, false, true)
             val handicapWinNearRateString = if (handleScore == 0) " -" else if (redColor == "") {
                 "$hplText%"
             } else {
