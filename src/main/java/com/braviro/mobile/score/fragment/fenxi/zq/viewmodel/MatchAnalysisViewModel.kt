@@ -154,7 +154,7 @@ class MatchAnalysisViewModel(
         // logged-in users go on to the server call.
         if (isFollowed && limitReached) {
             if (UserContext.isLoggedIn().not()) {
-                sendSelectState(SelectState.Empty)
+                select(SelectState.Empty)
                 return
             }
         }
@@ -196,7 +196,7 @@ class MatchAnalysisViewModel(
                 } else {
                     setInputText(body!!.messageValue)
                 }
-                headerViewModel.notifyFollowChanged(isFollowed, null)
+                headerViewModel.updateAnalysisInfo(isFollowed, null)
                 AppFollowManager.refreshFollow(isFollowed, followMatchId)
             }
         })
