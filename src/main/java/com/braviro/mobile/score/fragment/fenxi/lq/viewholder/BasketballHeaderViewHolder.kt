@@ -204,7 +204,7 @@ class BasketballHeaderViewHolder(
         }
         with(rootView) {
             findViewById<TextView>(R.id.tv_time).text = DateUtil.convertCompactToLocal(match.matchTime, "MM-dd HH:mm")
-            val showRank = MoreSettings.getIsShowRankLqEnabled()
+            val showRank = MoreSettings.isShowRankLqEnabled()
             val homeRank = if (showRank && !TextUtils.isEmpty(match.homeRank)) "[${match.homeRank}]" else ""
             //主客场 指定球队 追加角标
             val showHomeMark = ScoreApplication.showHomeMark

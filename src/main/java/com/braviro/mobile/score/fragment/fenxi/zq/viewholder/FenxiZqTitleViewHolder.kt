@@ -11,7 +11,7 @@ import app.match.header.HeaderModelChange
 import app.match.header.TitleModel as MatchHeaderInfo
 import app.match.header.HeaderModel as MatchHeaderModel
 import share.ShareContent
-import urlutil.appendQuery
+import com.braviro.mobile.score.extension.appendQuery
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
@@ -65,7 +65,7 @@ class FenxiZqTitleViewHolder(
             qyButton.setOnClickListener {
                 viewModel?.title?.value?.apply {
                     viewModel?.setListener(
-                        RouteEvent.BallMatchEvent(
+                        RouteEvent.MatchTeamsEvent(
                             BallKind.Football.value,
                             matchId.toInt(),
                             homeTeam,

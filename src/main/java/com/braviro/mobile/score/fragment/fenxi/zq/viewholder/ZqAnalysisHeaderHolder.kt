@@ -239,7 +239,7 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
         }
 
         // Team name 设置队名
-        var isTeamRankShow = MoreSettings.getIsShowRankEnabled()        //判断 内存 配置中 是否显示排名
+        var isTeamRankShow = MoreSettings.isShowRankEnabled()        //判断 内存 配置中 是否显示排名
         var homeRank =
             if (isTeamRankShow && !TextUtils.isEmpty(model.homeRank)) "[${model.homeRank}]" else ""
         // In simple mode "(主)" is added to the home name unless it already contains "(中)". With a
