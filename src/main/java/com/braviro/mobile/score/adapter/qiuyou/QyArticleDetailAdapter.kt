@@ -68,23 +68,23 @@ class QyArticleDetailAdapter(
                 ItemViewType.ViewTypeOne.type -> {
                     // Each branch assumes the item class that matches its type. A mismatched item
                     // throws ClassCastException.
-                    val vm = viewModel?.createArticleItemVm(item as ArticleItem2)
+                    val vm = viewModel?.createContentItemVMS(item as ArticleItem2)
                     (holder as QyArticleDetailFirstItemVH).itemViewModel = vm
                 }
                 ItemViewType.ViewTypeTwo.type -> {
-                    val vm = viewModel?.createSimpleItemVm(item as LiveArticleItem)
+                    val vm = viewModel?.createLiveItemVMS(item as LiveArticleItem)
                     (holder as QyArticleDetailLivingItemVH).itemViewModel = vm
                 }
                 ItemViewType.ViewTypeThree.type -> {
-                    val vm = viewModel?.createPraiseItemVm(item as PraiseItem)
+                    val vm = viewModel?.createPraiseItemVMS(item as PraiseItem)
                     (holder as QyArticleDetailPraiseItemVH).itemViewModel = vm
                 }
                 ItemViewType.ViewTypeFour.type -> {
-                    val vm = viewModel?.createTopicJoinItemVm(item as ArticleGroupItem)
+                    val vm = viewModel?.createGroupItemVMS(item as ArticleGroupItem)
                     (holder as QyArticleDetailInGroupItemVH).itemViewModel = vm
                 }
                 ItemViewType.ViewTypeFive.type -> {
-                    val vm = viewModel?.createGroupItemVm(item as ArticleNewsItem)
+                    val vm = viewModel?.createRelatedArticleItemVMS(item as ArticleNewsItem)
                     (holder as QyArticleDetailMoreArticleItemVH).itemViewModel = vm
                 }
             }

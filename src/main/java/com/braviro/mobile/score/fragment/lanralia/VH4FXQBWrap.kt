@@ -35,10 +35,10 @@ class VH4FXQBWrap(matchId:Int, ballType:Int, inflater: LayoutInflater, root: Vie
         viewPagerAdapter.addFragment(ViewPagerTags.LongTagZero.value,LanguageManager.getStringSafe(R.string.lanralia_topic_pay))
         viewPagerAdapter.addFragment(ViewPagerTags.LongTagOne.value,LanguageManager.getStringSafe(R.string.lanralia_topic_free))
         binding.viewPager.adapter = viewPagerAdapter
-        binding.tabLayout.layout.setTabData2(viewPagerAdapter.getTabNamesString())
+        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabNamesString())
         val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding.tabLayout.layout.currentTab = position
+                binding.tabLayout.tabLayout.currentTab = position
             }
         }
         // Swipes move the tab indicator only while the owner is started.
@@ -48,7 +48,7 @@ class VH4FXQBWrap(matchId:Int, ballType:Int, inflater: LayoutInflater, root: Vie
 
         // Tab clicks drive the pager, and the page callback drives the tabs, so both stay at the
         // same position.
-        binding.tabLayout.layout.setOnTabSelectListener { position, _ ->
+        binding.tabLayout.tabLayout.setOnTabSelectListener { position, _ ->
             binding.viewPager.currentItem = position
         }
     }

@@ -35,7 +35,7 @@ class FbBifaOddsFragment : BaseFragment(), ViewModelOwner<FbBifaOddsVM> {
     override val viewModel: FbBifaOddsVM by viewModelLazy
 
     override fun lazyLoad() {
-        viewModel.reload()
+        viewModel.refresh()
     }
 
     override fun onCreateView(
