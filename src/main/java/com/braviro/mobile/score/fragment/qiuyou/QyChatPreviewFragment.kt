@@ -39,7 +39,7 @@ class QyChatPreviewFragment : BaseFragment()
         // The view model is scoped to the activity, so every fragment in it shares this instance,
         // and setPageIndex here affects them all.
         viewModel = ViewModelProvider(requireActivity()).get(QyChatPreviewVM::class.java)
-        viewModel.setPageIndex(groupId)
+        viewModel.pageIndex = groupId
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -54,7 +54,7 @@ class QyChatPreviewFragment : BaseFragment()
         }
         // These are observed with viewLifecycleOwner so they end with the view, not the fragment.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.dialogEvent().observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun lazyLoad() {
