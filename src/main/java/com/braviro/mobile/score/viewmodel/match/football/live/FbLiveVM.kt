@@ -161,7 +161,7 @@ class FbLiveVM(
         // Polls stop fetching once the match state is over; the timer itself keeps ticking until
         // disposed. The state comes only from the last updateMatch.
         if (FbMatch.isMatchOver(match.state)) return
-        oddsRepository.getCompanyOdds(8, match.matchId)
+        oddsRepository.getZouDiOddsByCompany(8, match.matchId)
                 .compose(singleIoToMain())
                 .subscribe({
                     val header = liveManager.header
@@ -201,10 +201,10 @@ class FbLiveVM(
 
     private fun fetchMatchChannel() {
         if (FbMatch.isMatchOver(match.state)) return
-            repository.getMatchChannel(matchId)
+            repository.getFbLive(matchId)
                     .compose(singleIoToMain())
                     .subscribe({
-                        var hasUpdate = liveManager.updateMatchChannel(it)
+                        var hasUpdate = liveManager.parseItems(it)
                         if (hasUpdate) {
                             oddsItems.postValue(liveManager.rebuildDisplayItems())
                         }
@@ -216,10 +216,10 @@ class FbLiveVM(
      * finished state read after the response then stops its own timer.
      */
     private fun fetchTextLive() {
-        repository.getTextLive(matchId, ScoreApplication.getLanguageIndex())
+        repository.getFbTextLive(matchId, ScoreApplication.getLanguageIndex())
                 .compose(singleIoToMain())
                 .subscribe({
-                    var hasUpdate = liveManager.updateTextLive(it.textLive)
+                    var hasUpdate = liveManager.addTextLive(it.textLive)
                     // A text change refreshes the live list; otherwise only the odds/event list is
                     // reposted.
                     if (hasUpdate) {
@@ -240,10 +240,10 @@ class FbLiveVM(
     private fun loadFbLive2() {
         loading()
         disposeAllTimers()
-        repository.getMatchChannel(matchId)
+        repository.getFbLive(matchId)
                 .compose(singleIoToMain())
                 .subscribe({
-                    liveManager.initData(it)
+                    liveManager.update(it)
                     val list = refreshLiveItems()
                     loadSuccess(list)
                     refreshLive()
