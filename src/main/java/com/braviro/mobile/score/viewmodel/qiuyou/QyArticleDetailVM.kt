@@ -19,7 +19,7 @@ import com.braviro.android.common.recycleview.BaseItem as RecyclerItem
 import com.braviro.android.extension.map as mapValue
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.app.UserState
+import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.base.BaseUiContract as BaseUiVMS
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ContentType
@@ -124,7 +124,7 @@ class QyArticleDetailVM(
      * groupId. With chat on and a chat account present, it posts that account's display name. The
      * mapped value is true whenever accounts is non-null.
      */
-    private val isLoggedInLive: LiveData<Boolean> = UserState.accountsLive().mapValue { accounts ->
+    private val isLoggedInLive: LiveData<Boolean> = AppState.customAdLiveData.mapValue { accounts ->
         observeGroupMembers()
         if (AppContext.groupLoggedIn) {
             val account = ChatManager.getInstance().currentAccount()

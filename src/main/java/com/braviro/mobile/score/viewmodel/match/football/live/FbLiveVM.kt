@@ -243,7 +243,7 @@ class FbLiveVM(
         repository.getFbLive(matchId)
                 .compose(singleIoToMain())
                 .subscribe({
-                    liveManager.update(it)
+                    liveManager.parseItems(it)
                     val list = refreshLiveItems()
                     loadSuccess(list)
                     refreshLive()
