@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import com.braviro.mobile.score.repository.odds.basketball.BasketballJcOddsRepository as BasketballJcOddsDataSource
+import com.braviro.mobile.score.repository.odds.basketball.BasketballJcOddsRepositoryImpl as BasketballJcOddsDataSource
 import com.braviro.mobile.score.viewmodelsource.odds.basketball.BasketballOddsViewModel
 
 class BbJcMivoTecVMFactory(private val application: Application, private val matchId: Int, private val oddsType: Int)
