@@ -1,6 +1,6 @@
 package app.match.list
 
-import app.football.MatchFilter
+import app.football.FbScoreMatchFilter as MatchFilter
 import app.football.MatchOdds
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.getCleanedString
@@ -51,9 +51,9 @@ object MatchListProcessor {
                 val newMatch = match.copy()
                 val baseList = newMatch.progress.eventList
                 val updateList = progressModel.eventList
-                if (progressModel.detail.isNotEmpty() &&
-                    newMatch.progress.detail.isNotEmpty() &&
-                    progressModel.detail != newMatch.progress.detail
+                if (progressModel.detailTime.isNotEmpty() &&
+                    newMatch.progress.detailTime.isNotEmpty() &&
+                    progressModel.detailTime != newMatch.progress.detailTime
                 ) {
                     // The event is posted only when both details are non-empty and differ. It
                     // fires before any events are appended.
@@ -468,12 +468,12 @@ object MatchListProcessor {
     fun isOddsCompanyVisible(companyId: Int): Boolean {
         // The jingcai company depends only on flags 04 and 05. Every other company depends on
         // flags 01 to 03.
-        return if (companyId == OddsCompany.jingcaiInstance.companyId) {
-            MoreSettings.isFlag2020021904 || MoreSettings.isFlag2020021905
+        return if (companyId == OddsCompany.JingcaiCompany.companyId) {
+            MoreSettings.isFlag2020021904() || MoreSettings.isFlag2020021905()
         } else {
-            MoreSettings.isFlag2020021901 ||
-                MoreSettings.isFlag2020021902 ||
-                MoreSettings.isFlag2020021903
+            MoreSettings.isFlag2020021901() ||
+                MoreSettings.isFlag2020021902() ||
+                MoreSettings.isFlag2020021903()
         }
     }
 }

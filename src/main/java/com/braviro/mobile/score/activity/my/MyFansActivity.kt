@@ -17,12 +17,13 @@ import com.braviro.mobile.score.viewmodel.my.MyFansVMFactory
 import com.braviro.mobile.score.widget.CustomTopTitle
 import kotlinx.android.synthetic.main.title_fl_fl.*
 import fragment.ext.FragmentNavigator
-import searchbar.SearchBarMode
+import searchbar.SearchBarState as SearchBarMode
 
 @CheckLogin
 class MyFansActivity : BaseActivity(), ViewModelOwner<MyFansVM> {
 
-    override lateinit var _viewModel: MyFansVM
+    lateinit var _viewModel: MyFansVM
+    override val viewModel: MyFansVM get() = _viewModel
 
     /**
      * Created lazily on first access, which is in initViewModelAndObservers.
@@ -39,22 +40,23 @@ class MyFansActivity : BaseActivity(), ViewModelOwner<MyFansVM> {
         // Observers follow this activity's lifecycle. Each query value starts a fans search, and
         // closing the search bar reloads the full list.
         searchViewModel.query.observe(this) {
-            _viewModel.startSearchFans(it)
+            _viewModel.setKeyword(it)
+            _viewModel.search()
         }
         searchViewModel.closeEvent.observe(this) {
-            _viewModel.startReloadData()
+            _viewModel.reloadData()
         }
     }
 
     private fun setupTitleAndFragments() {
-        (ctt_title as CustomTopTitle).setTitleRes(R.string.my_fans_title)
+        (ctt_title as CustomTopTitle).setTitle(R.string.my_fans_title)
         with(FragmentNavigator) {
-            this@MyFansActivity.replaceFragmentWithFactory(R.id.fl_top) {
+            this@MyFansActivity.replaceActivityFragmentById(R.id.fl_top) {
                 SearchEditFragment.newInstance(SearchBarMode.ShowNone)
             }
             // The bottom list reuses a restored fragment if one exists. The top search bar is
             // always supplied through the factory lambda.
-            this@MyFansActivity.replaceFragment(
+            this@MyFansActivity.showActivityFragment(
                 R.id.fl_bottom,
                 supportFragmentManager.findFragmentById(R.id.fl_bottom) ?: FansFragmentFactory.create()
             )

@@ -49,11 +49,11 @@ class LanraliaMyFollowTopicItemVH(owner: LifecycleOwner, parent: ViewGroup, fm: 
     private fun observeViewModel(viewModel: FollowCardViewModel) {
         // LiveData delivers its latest value to a new active observer, so binding a model that
         // already holds a topic redraws the row at once.
-        viewModel.topicLiveData.observe(lifecycleOwner, viewModelObserver)
+        viewModel.card.observe(lifecycleOwner, viewModelObserver)
     }
 
     private fun unobserveViewModel(viewModel: FollowCardViewModel) {
-        viewModel.topicLiveData.removeObserver(viewModelObserver)
+        viewModel.card.removeObserver(viewModelObserver)
     }
 
     private fun onModelChanged(c: ThemeItemModel?) {

@@ -6,12 +6,11 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.qiuyou.reminder.repository.ReminderRepository
 import com.braviro.mobile.score.interfaces.MessageInfo
-import errorhandling.handle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import reminderarticle.ArticleSelector
-import AADD2DAAB.NewsItemModel
+import reminder.NewsListState as ArticleSelector
+import reminder.QyReminderArticleModel as NewsItemModel
 
 class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
 
@@ -45,13 +44,13 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
             {
                 articleSelector.loadNews(it, keyword.isNullOrEmpty())
                 articlesState.emit(articleSelector.items)
-                updateHasMore(!articleSelector.nextPageFlag.value)
+                updateHasMore(!articleSelector.nextPageFlag.isEmpty)
                 updateItemCount(articleSelector.items.size)
             },
             onError =
             {
-                handle(it)
-                updateHasMore(!articleSelector.nextPageFlag.value)
+                handleError(it, null)
+                updateHasMore(!articleSelector.nextPageFlag.isEmpty)
                 hideLoading()
             }
         )
@@ -78,7 +77,7 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
             onSuccess =
             { setListener(RouteEvent.ExitConfirmEvent) },
             onError =
-            { handle(it) }
+            { handleError(it, null) }
         )
     }
 
@@ -88,7 +87,7 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
      */
     fun search(){
         // Searches with the keyword held by nextPageFlag, not one passed in.
-        fetchArticles(articleSelector.nextPageFlag.keyword)
+        fetchArticles(articleSelector.nextPageFlag.nextPageFlag)
     }
 
 
@@ -104,7 +103,7 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
      * 选择资讯
      */
     fun toggleSelection(model: NewsItemModel){
-        articleSelector.selectById(model.newsInfo.id)
+        articleSelector.selectById(model.newInfo.id)
 
         // emit suspends, so it needs a coroutine. The list is re-emitted so collectors see the new
         // selection.

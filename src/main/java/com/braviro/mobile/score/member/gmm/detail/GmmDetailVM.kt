@@ -28,13 +28,13 @@ class GmmDetailVM(val ballKind: Int, val matchId: Int) : BaseViewModel() {
 
     // Registers the match so that its live score updates are delivered
     private fun addToSection(match: MatchInfo) {
-        AppState.sessionHolder.sendRequest(listOf(FbMatch(match.id.toString())), PinSection.Default)
+        AppState.sessionHolder.updateFbMatches(listOf(FbMatch(match.id.toString())), PinSection.Unpinned)
     }
 
     fun loadDetail() {
         launchOnIo(viewModelScope, {
             showLoading()
-            service.fetchDetail(ballKind, matchId)
+            service.getMemberInfo(ballKind, matchId)!!
         }, { detail ->
             ruleLink = detail.ruleLink.value
             addToSection(detail.matchInfo)
@@ -44,7 +44,7 @@ class GmmDetailVM(val ballKind: Int, val matchId: Int) : BaseViewModel() {
             hideLoading()
         }, { e ->
             handleError(e)
-            showRetry { loadDetail() }
+            changeStateError { loadDetail() }
         })
     }
 

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.func.common.select.league.multi.model.SelectInMo
 import com.braviro.mobile.score.func.common.spellsort.viewmodel.SpellSortBridgeVM
 import com.braviro.mobile.score.model.base.BallKind
 import league.LeagueKind
-import league.LeagueKinds
+import league.toKindCode
 
 /**
  * Sets up the tab strip and pager for basketball league selection. Only the basketball ball kind
@@ -54,8 +54,8 @@ class BbSelectLeagueVH(
         // divider line are hidden.
         if (viewPagerAdapter.itemCount < 2) {
             // 隐藏tab层
-            setVisible(binding.outTabLayout.tabLayout, false)
-            setVisible(binding.lineOutTab.root, false)
+            binding.outTabLayout.tabLayout.setVisible(false)
+            binding.lineOutTab.root.setVisible(false)
         }
 
         // 1.Viewpager初始化
@@ -95,7 +95,7 @@ class BbSelectLeagueVH(
 
             // A league type that matches no page id falls back to position 0, the All page.
             val index = viewPagerAdapter.getPositionById(
-                LeagueKinds.toKindCode(it).toLong()
+                toKindCode(it).toLong()
             ) ?: 0
 
             // 按传入的联赛类型初始选中viewpager
