@@ -135,7 +135,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
      * on failure the role is left unchanged.
      */
     private fun joinLanralia() {
-        memberRepo.joinLanralia(pubId)
+        memberRepo.joinBar(pubId)
             .compose(singleIoToMain())
             .doOnSubscribe { showLoading(MessageInfo()) }
             .doFinally { dismiss() }
@@ -153,7 +153,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
      * which makes the follow button join again.
      */
     private fun quitLanralia() {
-        memberRepo.quitLanralia(pubId)
+        memberRepo.exitBar(pubId)
             .compose(singleIoToMain())
             .doOnSubscribe { showLoading(MessageInfo()) }
             .doFinally { dismiss() }
@@ -167,7 +167,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     }
 
     fun loadBarInfo() {
-        repo.getBarInfo(pubId)
+        repo.getBarDetail(pubId)
             .compose(singleIoToMain())
             .subscribe({ info ->
                 baDetail.set(info)
@@ -291,7 +291,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     }
 
     private fun updateBarInfo(barId: Int, barName: String, barPic: String) {
-        repo.updateBarInfo(barId, barName, barPic)
+        repo.saveBar(barId, barName, barPic)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, {})

@@ -1,9 +1,9 @@
 package com.braviro.mobile.score.viewmodelsource.my
 
 import BACDAC.FansItem
-import fansmodel.mapToFansData
+import BACDAC.toFansData as mapToFansData
 import event.user.FollowUserEvent as FollowChanged
-import listmodels.Item
+import com.braviro.mobile.score.manager.match.football.live.ListItem as Item
 import DDBAC.ApiTipsViewModel as PromptHandler
 import DDBAC.ApiTipsView as ViewContract
 import androidx.lifecycle.LiveData
@@ -69,7 +69,7 @@ class FansListViewModel(
 
   override fun search() {
     // Loads the next page of whichever list the current keyword selects.
-    fetchData(page = if (keyword.isEmpty()) followManager.mainState.nextPage else followManager.subState.nextPage, keyword = keyword)
+    fetchData(page = if (keyword.isEmpty()) followManager.mainState.nextPageFlag else followManager.subState.nextPageFlag, keyword = keyword)
   }
 
   private fun fetchData(page: String?, keyword: String) {
@@ -89,12 +89,12 @@ class FansListViewModel(
           // True for a null or empty page, so a refresh replaces the list and a later page
           // appends.
           followManager.setMainItems(data, page.isNullOrEmpty())
-          listData.postValue(followManager.getMainItems())
-          setFinish(!followManager.mainState.hasNext())
+          listData.postValue(followManager.mainItems)
+          setFinish(followManager.mainState.isEmpty)
         } else {
           followManager.setSubItems(data, page.isNullOrEmpty())
-          listData.postValue(followManager.getSubItems())
-          setFinish(!followManager.subState.hasNext())
+          listData.postValue(followManager.subItems)
+          setFinish(followManager.subState.isEmpty)
         }
 
         setStatus(if (page.isNullOrEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
@@ -103,9 +103,9 @@ class FansListViewModel(
         // On failure the list is kept and the finished flag comes from the last successful page.
         handleError(it)
         if (keyword.isEmpty()) {
-          setFinish(!followManager.mainState.hasNext())
+          setFinish(followManager.mainState.isEmpty)
         } else {
-          setFinish(!followManager.subState.hasNext())
+          setFinish(followManager.subState.isEmpty)
         }
         setStatus(if (page.isNullOrEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail)
       })
@@ -115,8 +115,8 @@ class FansListViewModel(
   override fun reloadData() {
     // Cleared so later search() and refresh() calls work on the plain list.
     keyword = ""
-    listData.postValue(followManager.getMainItems())
-    setFinish(!followManager.mainState.hasNext())
+    listData.postValue(followManager.mainItems)
+    setFinish(followManager.mainState.isEmpty)
   }
 
 
@@ -145,9 +145,9 @@ class FansListViewModel(
     val updated = followManager.setFollowForUser(event.userId, event.isFollow)
     if (updated) {
       if (keyword.isEmpty()) {
-        listData.postValue(followManager.getMainItems())
+        listData.postValue(followManager.mainItems)
       } else {
-        listData.postValue(followManager.getSubItems())
+        listData.postValue(followManager.subItems)
       }
     }
   }
@@ -180,9 +180,9 @@ class FansListViewModel(
         .subscribe({
             followManager.setFollowInAllLists(userId, stick)
           if (keyword.isEmpty()) {
-            listData.postValue(followManager.getMainItems())
+            listData.postValue(followManager.mainItems)
           } else {
-            listData.postValue(followManager.getSubItems())
+            listData.postValue(followManager.subItems)
           }
           postPrompt(it)
         }, {

@@ -108,7 +108,7 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
 
     override fun search() {
         // Passes the stored keyword, so the next page is appended to the current list.
-        fetchData3(manager.pageFlag.keyword)
+        fetchData3(manager.pageFlag.nextPageFlag)
     }
 
     override fun refresh() {
@@ -122,16 +122,16 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
         repository.getArticles(keyword = keyword)
                 .compose(singleIoToMain())
                 .subscribe({
-                    manager.addPage(it.toArticleListPage(), keyword.isNullOrEmpty())
-                    _items.postValue(manager.articleList)
+                    manager.appendPage(it.toArticleListPage(), keyword.isNullOrEmpty())
+                    _items.postValue(manager.items)
                     // Read after addPage, so it reflects the page just received.
-                    finish = !manager.pageFlag.hasNext
+                    finish = manager.pageFlag.isEmpty
                     setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
                 }, {
                     showError(it)
                     // The manager is unchanged on failure, so this keeps the hasNext flag from the
                     // last successful page.
-                    finish = !manager.pageFlag.hasNext
+                    finish = manager.pageFlag.isEmpty
                     setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail)
                 }).addTo(disposables)
     }

@@ -20,6 +20,6 @@ interface FbGeneralOddsViewModel : BaseViewModel2, ApiTipsView, LoadStateControl
     /**
      * 刷新
      */
-    fun refresh12()
+    fun refresh()
 
 }

@@ -34,7 +34,7 @@ class FbGeneralOddsViewModelImpl(
     /**
      * 刷新
      */
-    override fun refresh12() {
+    override fun refresh() {
         // Only a failed or not-yet-started load continues; while loading or after success, calls
         // are ignored, so data is fetched once.
         if (getStatus().value == LoadState.Loading || getStatus().value == LoadState.LoadSuccess) {
