@@ -79,7 +79,7 @@ AddViewModel by alertViewModel,
                         setInputText(t.messageValue)
                         refreshViewModel.setStatus(LoadState.LoadSuccess)
                         getInstance().loadMessages(t.payloadValue)
-                        listData.postValue(getInstance().getNoticeIds())
+                        listData.postValue(getInstance().articles)
 
 
                         // Both counters are rewritten using the state WebChatManager currently
@@ -106,8 +106,8 @@ AddViewModel by alertViewModel,
      * the request is made.
      */
     override fun setItemText(position: Int) {
-        getInstance().updateVerifyStatus(selectedId, position)
-        listData.postValue(getInstance().getNoticeIds())
+        getInstance().updateMessageContent(selectedId, position)
+        listData.postValue(getInstance().articles)
     }
 
     override fun createDetailViewModel(itemModel: MsgDetailModel): DetailViewModel {
@@ -120,8 +120,8 @@ AddViewModel by alertViewModel,
      */
     override fun onDealResult(matchId: Long) {
         WebChatManager.getDataHandler().deleteMessagesByHttpId(longArrayOf(matchId).toTypedArray())
-        getInstance().removeById(matchId)
-        listData.postValue(getInstance().getNoticeIds())
+        getInstance().removeMessage(matchId)
+        listData.postValue(getInstance().articles)
     }
 
     override fun releaseResources() {
@@ -131,7 +131,7 @@ AddViewModel by alertViewModel,
     override fun deleteSelected() {
         clearInput(MessageInfo(1))
 
-        val s = getInstance().getSelectedIdsString()
+        val s = getInstance().selectedIdsString()
 
         // With no selected server-side ids, the network call is skipped and a local success stands
         // in, so the zip below still receives two values.
@@ -188,7 +188,7 @@ AddViewModel by alertViewModel,
                         // The list is re-sorted only after a combined success. On error the
                         // selection is left as it was.
                         getInstance().sortBySelected()
-                        listData.postValue(getInstance().getNoticeIds())
+                        listData.postValue(getInstance().articles)
                     }
 
                     // Only requestFlow can error here, because deletionFlow always succeeds and
@@ -213,9 +213,9 @@ AddViewModel by alertViewModel,
             return
         }
 
-        if (getInstance().getSelectedCount() == 0) {
+        if (getInstance().selectedCount() == 0) {
             getInstance().selectAll()
-            listData.postValue(getInstance().getNoticeIds())
+            listData.postValue(getInstance().articles)
         } else {
             // deleteResultLiveData exposes this same LiveData, so its observers receive this
             // confirmation request.
@@ -234,16 +234,16 @@ AddViewModel by alertViewModel,
         }
 
         override fun loadState() {
-            getInstance().toggleSelectStatus(itemModel.getMsgId())
-            listData.postValue(getInstance().getNoticeIds())
+            getInstance().reverse(itemModel.messageId)
+            listData.postValue(getInstance().articles)
         }
 
         override fun deleteMessage() {
             // Only the chat store entry is deleted here, unlike onDealResult, which deletes from
             // the system message store.
-            WebChatManager.getDataHandler().deleteMessagesByIds(longArrayOf(itemModel.getMsgId()).toTypedArray())
-            getInstance().removeById(itemModel.getMsgId())
-            listData.postValue(getInstance().getNoticeIds())
+            WebChatManager.getDataHandler().deleteMessagesByIds(longArrayOf(itemModel.messageId).toTypedArray())
+            getInstance().removeMessage(itemModel.messageId)
+            listData.postValue(getInstance().articles)
         }
     }
 
@@ -257,44 +257,44 @@ AddViewModel by alertViewModel,
         override fun clearData() {
             // selectedId is stored before any request, because setItemText later reads it instead
             // of taking an id.
-            selectedId = itemModel.getMsgId()
+            selectedId = itemModel.messageId
 
-            val type = itemModel.getType()
+            val type = itemModel.itemType
 
             // Item and Group entries both route by group id. Header2 opens the verify screen
             // instead, and other types do nothing.
             if (type == ListMode.Item.type || type == ListMode.Group.type) {
-                routerLivaData(itemModel.getGroupId())
+                routerLivaData(itemModel.groupId)
             } else if (type == ListMode.Header2.type) {
-                setListener(RouteEvent.VerifyMsgEvent(QyVerifyMsgModel(itemModel.getMsgId().toString(), "", itemModel.getDetail().getType().toString(), itemModel.getDetail().getContent(), itemModel.getDetail().getMsgType(), "", itemModel.getState(), itemModel.getGroupId().toString(), "", "")))
+                setListener(RouteEvent.VerifyMsgEvent(QyVerifyMsgModel(itemModel.messageId.toString(), "", itemModel.getDetail().getType().toString(), itemModel.getDetail().getContent(), itemModel.getDetail().getMsgType(), "", itemModel.getState(), itemModel.groupId.toString(), "", "")))
             }
         }
 
         override fun resume() {
-            selectedId = itemModel.getMsgId()
-            val itemType = itemModel.getType()
+            selectedId = itemModel.messageId
+            val itemType = itemModel.itemType
 
             if (itemType == ListMode.Item.type) {
-                updateItemStatus(itemModel.getMsgId(), 1, itemModel.getType())
+                updateItemStatus(itemModel.messageId, 1, itemModel.itemType)
             } else if (itemType == ListMode.Group.type) {
-                routerLivaData(itemModel.getGroupId())
+                routerLivaData(itemModel.groupId)
             } else if (itemType == ListMode.Header2.type) {
                 // Header2 and Banner2 entries need a logged-in user. Item and Group entries do not
                 // check.
                 if (LoginHelper.checkLogin(true)) {
-                    updateItemStatus(itemModel.getMsgId(), 1, itemModel.getType())
+                    updateItemStatus(itemModel.messageId, 1, itemModel.itemType)
                 }
             } else if (itemType == ListMode.Banner2.type && LoginHelper.checkLogin(true)) {
                 // The group id is passed as applyForAnalyst's status argument and the detail type
                 // as its type.
-                applyForAnalyst(itemModel.getMsgId(), itemModel.getGroupId(), itemModel.getDetail().getType())
+                applyForAnalyst(itemModel.messageId, itemModel.groupId, itemModel.getDetail().getType())
             }
         }
 
 
         override fun pause() {
-            getInstance().toggleSelectStatus(itemModel.getMsgId())
-            listData.postValue(getInstance().getNoticeIds())
+            getInstance().reverse(itemModel.messageId)
+            listData.postValue(getInstance().articles)
         }
 
         override fun openDetail() {
@@ -363,7 +363,7 @@ AddViewModel by alertViewModel,
         override fun deleteMessage() {
             // Status 3 is treated as removal: a successful update calls onDealResult for this
             // message.
-            updateItemStatus(itemModel.getMsgId(), 3, itemModel.getType())
+            updateItemStatus(itemModel.messageId, 3, itemModel.itemType)
         }
     }
 
