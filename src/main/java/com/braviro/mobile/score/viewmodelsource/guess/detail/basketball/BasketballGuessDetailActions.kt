@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.basketball
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import guess.GuessOddsState
+import guess.GuessBbModel as GuessOddsState
 import com.braviro.android.viewmodel.BaseViewModel2
 
 interface BasketballGuessDetailActions : BaseViewModel2 {

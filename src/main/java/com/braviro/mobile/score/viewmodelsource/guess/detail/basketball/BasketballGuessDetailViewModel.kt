@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.basketball
 import androidx.lifecycle.LiveData
 import DDBAC.ApiTipsView
 import guess.GuessItem as GuessInfo
-import guess.GuessOddsState
+import guess.GuessBbModel as GuessOddsState
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController
@@ -36,7 +36,7 @@ interface BasketballGuessDetailViewModel : GuessDetailViewModel,
 
     fun createItemModel(itemModel: TitleItem): BasketballGuessDetailSource
 
-    fun setGuessMatch(match: BbMatch)
+    fun updateMatch(match: BbMatch)
 
     fun toViewModel(itemModel: GuessOddsState): BasketballGuessActions
 }

@@ -5,7 +5,7 @@ import app.network2.UserDoneService
 import app.tabs.tabById
 import guess.GuessItem as GuessInfo
 import mivotec.BasketballMivoTec as BasketballOddsModel
-import guess.GuessOddsState as Item
+import guess.GuessBbModel as Item
 import DDBAC.ApiTipsView as ApiErrorHandler
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
@@ -76,7 +76,7 @@ class BasketballGuessDetailViewModel2(
     override val oddsLiveData: LiveData<Item> get() = oddsData
     override val selectedOddsLiveData: LiveData<Item> get() = footerData
 
-    override fun getLoadingState(): LiveData<Boolean> = visibleData
+    override val loadingState: LiveData<Boolean> get() = visibleData
 
     override val items: LiveData<List<BaseItem>> get() = listData
 
@@ -125,8 +125,8 @@ class BasketballGuessDetailViewModel2(
     }
 
     override fun payForCheck(lotteryId: Int) {
-        setDialogInfo(MessageInfo())
-        guessCommonRepository.payGuess(LPType.LpType.value, lotteryId, LanguageManager.getLanguageForKind(LPType.LpType.value))
+        setResult(MessageInfo())
+        guessCommonRepository.fetchGuessDoneObservable(LPType.LpType.value, lotteryId, LanguageManager.getLanguageForKind(LPType.LpType.value))
             .compose(singleIoToMain())
             .subscribe({
                 // Dismiss comes first, then a refresh and a detail reload, so the paid content is
@@ -154,13 +154,13 @@ class BasketballGuessDetailViewModel2(
     }
 
     override fun startLogin(context: Context) {
-        setDialogInfo(MessageInfo())
+        setResult(MessageInfo())
         execRefresh(context, true)
     }
 
     override fun execRefresh(context: Context?, showDialog: Boolean) {
         // A matchId that is not numeric requests match 0.
-        repository.loadMatchGuess(ScoreUtils2.parseIntOrZero(match.matchId))
+        repository.loadGuess(ScoreUtils2.parseIntOrZero(match.matchId))
             .flatMap { response ->
                 detailModel.parseResultData(response.payloadValue)
                 // scoreType is read only after parseResultData has filled the model. Any other

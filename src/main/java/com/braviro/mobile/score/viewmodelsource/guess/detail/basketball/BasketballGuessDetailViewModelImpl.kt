@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.guess2.GuessRepository
 import oddsmanager.OddsManager
-import guess.GuessOddsState
+import guess.GuessBbModel as GuessOddsState
 import response.ApiResponse
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.context.SessionManager as LoginSession

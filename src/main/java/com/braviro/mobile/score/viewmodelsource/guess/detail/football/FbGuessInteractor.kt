@@ -130,7 +130,7 @@ class FbGuessInteractor(
 
     override fun execRefresh(context: Context?, onlyDetail: Boolean) {
         // A non-numeric match id is parsed as 0.
-        repository.fetchGuessDetail(ScoreUtils2.parseIntOrZero(match.matchId))
+        repository.loadGuess(ScoreUtils2.parseIntOrZero(match.matchId))
             .flatMap {
                 oddsData.parseResultData(it.payloadValue)
                 // The user's guess is only loaded when the detail reports a non-zero status
@@ -215,7 +215,7 @@ class FbGuessInteractor(
     override fun payForCheck(mid: Int) {
         setResult(MessageInfo())
         guessCommonRepository
-            .submitGuess(CodeType.YpType.kind(), mid,
+            .fetchGuessDoneObservable(CodeType.YpType.kind(), mid,
                 LanguageManager.getLanguageForKind(CodeType.YpType.kind()))
             .compose(singleIoToMain())
             .subscribe({
