@@ -23,6 +23,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import com.braviro.mobile.score.model.qiuyou.GroupItem
+import response.ApiResponse
 
 /**
  * View model for a user's bar list. Disposable is delegated to cd, so disposing this view model
@@ -95,14 +96,14 @@ class MyListViewModel(private val repository: MyRepository,
         (if (follow) barCommonRepository.joinBar(id) else barCommonRepository.exitBar(id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object: SingleObserver<ApiResponse.Result<String>>{
+                .subscribe(object: SingleObserver<ApiResponse<String>>{
                     override fun onSubscribe(d: Disposable) {
                         cd.add(d)
                     }
 
                     // The requested follow state is written into manager, then the whole list is
                     // posted again.
-                    override fun onSuccess(t: ApiResponse.Result<String>) {
+                    override fun onSuccess(t: ApiResponse<String>) {
                         manager.setItemChecked(id, follow)
                         items.postValue(manager.items)
                         showMessage(t.messageValue)
@@ -153,12 +154,12 @@ class MyListViewModel(private val repository: MyRepository,
         // Unlike firstSource, this builds a fresh request on each call with the current userId.
         repository.getBarList(currentState.userId)
                 .compose(singleIoToMain())
-                .subscribe(object: SingleObserver<ApiResponse.Result<String>>{
+                .subscribe(object: SingleObserver<ApiResponse<String>>{
                     override fun onSubscribe(d: Disposable) {
                         cd.add(d)
                     }
 
-                    override fun onSuccess(t: ApiResponse.Result<String>) {
+                    override fun onSuccess(t: ApiResponse<String>) {
                         manager.parseItems(t.payloadValue)
                         items.postValue(manager.items)
                         showMessage(t.messageValue)
