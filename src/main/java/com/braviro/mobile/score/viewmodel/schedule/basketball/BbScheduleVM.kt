@@ -86,9 +86,9 @@ internal class BbScheduleVM(
         // Starting filter: at ALL_Top only NBA is shown, any other level includes other top
         // leagues, and no league ids are selected.
         dataSource.updateFilter(
-            isContainsOtherTopLeague = levelLiveData.value != LeagueType2.ALL_Top.value,
-            onlyNba = levelLiveData.value == LeagueType2.ALL_Top.value,
-            selectedIdList = emptyList()
+            othersOnly = levelLiveData.value != LeagueType2.ALL_Top.value,
+            nbaOnly = levelLiveData.value == LeagueType2.ALL_Top.value,
+            leagueIds = emptyList()
         )
         // Each date passed to dateSubject loads that day's schedule, using the jingcai flag for
         // the current level and the app language. Results reach scheduleObserver on the main
@@ -129,9 +129,9 @@ internal class BbScheduleVM(
 
     override fun selectDate(index: Int) {
         dataSource.updateFilter(
-            isContainsOtherTopLeague = levelLiveData.value != LeagueType.ALL_Top.value,
-            onlyNba = levelLiveData.value == LeagueType.ALL_Top.value,
-            selectedIdList = emptyList()
+            othersOnly = levelLiveData.value != LeagueType.ALL_Top.value,
+            nbaOnly = levelLiveData.value == LeagueType.ALL_Top.value,
+            leagueIds = emptyList()
         )
         // An index outside dateList throws. A null dateList makes the selection null.
         selectedDateLiveData.value = dateListLiveData.value?.get(index)
@@ -154,10 +154,10 @@ internal class BbScheduleVM(
         ballKind = BallKind.BasketballKind.value
         fromDate = selectedDate.value ?: ""
         bbLeagueType = level.value ?: LeagueType2.ALL_Top.value
-        bbIsSelectedAll = dataSource.isAllSelected
-        bbIsContainsAllTop = dataSource.isShowOthers
+        bbIsSelectedAll = dataSource.nbaOnly
+        bbIsContainsAllTop = dataSource.showOthers
 
-        bbSelectedIdList = (dataSource.selectedIdList)
+        bbSelectedIdList = (dataSource.leagueIds)
     }
 
     override val level: LiveData<Int>
@@ -173,7 +173,7 @@ internal class BbScheduleVM(
         // 将比赛数据转换成列表数据
         val matches = ArrayList<MatchItem>()
         var previousDate = ""
-        for (info in dataSource.getMatchesByLevel(levelLiveData.value ?: LeagueType2.ALL_Top.value)) {
+        for (info in dataSource.filterMatches(levelLiveData.value ?: LeagueType2.ALL_Top.value)) {
             val day = info.matchTime
             if (previousDate.isNotEmpty()) {
                 // The first 8 characters of matchTime identify the day, so matchTime must be at
@@ -200,7 +200,7 @@ internal class BbScheduleVM(
     }
 
     override fun updateLeagueFilter(isContainsOtherTopLeague: Boolean, onlyNba: Boolean, leagueIds: List<String>) {
-        dataSource.updateFilter(isContainsOtherTopLeague, onlyNba, leagueIds)
+        dataSource.updateFilter(onlyNba, isContainsOtherTopLeague, leagueIds)
     }
 
     override fun createItemPresenter(model: MatchItem): MatchAnalysisViewModel = MatchAnalysisViewModelImpl(model)
