@@ -32,7 +32,7 @@ open class ArticleActionsWithGroup(
         UserHitTrendBottomSheetFragment.show(
             fm,
             article.authorInfo.userId,
-            ViewType.Type3.Default.viewType
+            ViewType.Type3.value
         )
     }
 

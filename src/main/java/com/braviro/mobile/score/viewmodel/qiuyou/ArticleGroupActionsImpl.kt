@@ -30,7 +30,7 @@ open class ArticleGroupActionsImpl(
         UserHitTrendBottomSheetFragment.show(
             fm,
             article.authorInfo.userId,
-            ViewType.Type3.Default.viewType
+            ViewType.Type3.value
         )
     }
 

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.football
 
 import lottery.LotteryOddsItem as OddsCalculator
 import guess.GuessItem as GuessOption
-import pankou.PankouInfo as GuessItem
+import guess.GuessDetailFbModel as GuessItem
 import DDBAC.ApiTipsView as ApiTipsUtils
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel

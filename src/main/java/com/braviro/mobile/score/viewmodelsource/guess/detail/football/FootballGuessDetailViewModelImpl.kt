@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.guess2.GuessRepository
 import lottery.LotteryOddsItem as GuessManager
-import pankou.PankouInfo as GuessDetail
+import guess.GuessDetailFbModel as GuessDetail
 import DDBAC.showError
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase

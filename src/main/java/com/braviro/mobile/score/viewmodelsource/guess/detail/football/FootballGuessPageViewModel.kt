@@ -9,7 +9,7 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetailViewModel
 import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetail as GuessDetailVm
 import guess.GuessItem as GuessUserInfo
-import pankou.PankouInfo as GuessDetail
+import guess.GuessDetailFbModel as GuessDetail
 import DDBAC.ApiTipsView
 import io.reactivex.disposables.Disposable
 

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.football
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
-import pankou.PankouInfo as GuessDetail
+import guess.GuessDetailFbModel as GuessDetail
 
 /**
  * Per-guess actions: open the guess flow, load the guess options, submit the guess.

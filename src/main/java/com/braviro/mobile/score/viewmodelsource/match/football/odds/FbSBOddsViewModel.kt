@@ -20,6 +20,6 @@ interface FbSBOddsViewModel : BaseViewModel2, ApiTipsView, LoadStateController, 
     /**
      * 刷新
      */
-    fun reload()
+    fun refresh()
 
 }

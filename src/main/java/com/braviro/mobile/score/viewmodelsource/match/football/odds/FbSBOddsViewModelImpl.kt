@@ -35,7 +35,7 @@ class FbSBOddsViewModelImpl(
     /**
      * 刷新
      */
-    override fun reload() {
+    override fun refresh() {
         // Runs at most one request: ignored while loading and after success, while a failed status
         // lets a retry through.
         if (getStatus().value == LoadState.Loading || getStatus().value == LoadState.LoadSuccess) {
