@@ -3,6 +3,7 @@ package com.braviro.mobile.score.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -68,6 +69,9 @@ public final class MyHomepageBinding implements ViewBinding {
   @NonNull
   public final View viewAvatarMask;
 
+  @NonNull
+  public final EditText etInput;
+
   private MyHomepageBinding(@NonNull FrameLayout rootView, @NonNull Barrier barrier,
       @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clInfo,
       @NonNull ConstraintLayout clInfoBg, @NonNull MyHomepageMemberTipsBinding clMemberTips,
@@ -76,7 +80,7 @@ public final class MyHomepageBinding implements ViewBinding {
       @NonNull MyHomepageLoginBinding myHomepageLogin,
       @NonNull MyHomepageUnloginBinding myHomepageUnlogin,
       @NonNull SmartCircleRefreshHeader refreshHeader, @NonNull SmartRefreshLayout refreshLayout,
-      @NonNull NestedScrollView scrollView, @NonNull View viewAvatarMask) {
+      @NonNull NestedScrollView scrollView, @NonNull View viewAvatarMask, @NonNull EditText etInput) {
     this.rootView = rootView;
     this.barrier = barrier;
     this.clContent = clContent;
@@ -92,6 +96,7 @@ public final class MyHomepageBinding implements ViewBinding {
     this.refreshLayout = refreshLayout;
     this.scrollView = scrollView;
     this.viewAvatarMask = viewAvatarMask;
+    this.etInput = etInput;
   }
 
   @Override
@@ -218,12 +223,18 @@ public final class MyHomepageBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.et_input;
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
+      if (etInput == null) {
+        break missingId;
+      }
+
       // The root must be a FrameLayout. Otherwise this cast throws ClassCastException even though
       // every lookup succeeded.
       return new MyHomepageBinding((FrameLayout) rootView, barrier, clContent, clInfo, clInfoBg,
           binding_clMemberTips, binding_clTitle, ivBlurAvatar, binding_myHomepageItem,
           binding_myHomepageLogin, binding_myHomepageUnlogin, refreshHeader, refreshLayout,
-          scrollView, viewAvatarMask);
+          scrollView, viewAvatarMask, etInput);
     }
     // id holds the last attempted lookup, which is the missing one.
     String missingId = rootView.getResources().getResourceName(id);
