@@ -40,7 +40,7 @@ public final class LanraliaRvItemUserRankBinding implements ViewBinding {
   public final TextView labelFansCountText;
 
   @NonNull
-  public final LinearLayout fromLayout;
+  public final LinearLayout llFrom;
 
   @NonNull
   public final ConstraintLayout llTeam;
@@ -84,7 +84,7 @@ public final class LanraliaRvItemUserRankBinding implements ViewBinding {
     this.arrowTeamIcon = ivArrowTeam;
     this.labelCheckCountText = labelCheckCount;
     this.labelFansCountText = labelFansCount;
-    this.fromLayout = llFrom;
+    this.llFrom = llFrom;
     this.llTeam = llTeam;
     this.checkCountText = tvCheckCount;
     this.fansCountText = tvFansCount;

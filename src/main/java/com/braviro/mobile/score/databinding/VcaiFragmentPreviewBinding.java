@@ -25,10 +25,10 @@ public final class VcaiFragmentPreviewBinding implements ViewBinding {
   public final com.braviro.android.widget.smart.SmartConstraintLayout container;
 
   @NonNull
-  public final BaseTitleSimpleBinding titleBinding;
+  public final BaseTitleSimpleBinding clTitle;
 
   @NonNull
-  public final PageStateLayout pageState;
+  public final PageStateLayout layoutPageState;
 
   @NonNull
   public final VcaiDetailContentWrapBinding llWrap;
@@ -47,8 +47,8 @@ public final class VcaiFragmentPreviewBinding implements ViewBinding {
       @NonNull RvItemStatementBinding statement) {
     this.rootView = rootView;
     this.container = cl;
-    this.titleBinding = clTitle;
-    this.pageState = layoutPageState;
+    this.clTitle = clTitle;
+    this.layoutPageState = layoutPageState;
     this.llWrap = llWrap;
     this.scrollView = scrollView;
     this.statement = statement;

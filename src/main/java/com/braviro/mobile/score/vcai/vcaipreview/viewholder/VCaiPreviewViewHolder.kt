@@ -90,7 +90,7 @@ class VCaiPreviewViewHolder(
     }
 
     private fun bindState(pageState: PageState) {
-        binding.pageState.applyState(pageState)
+        binding.layoutPageState.applyState(pageState)
     }
 
     private fun bindContent(vCaiContentInfo: VCaiContentInfo?) {
