@@ -39,7 +39,7 @@ class ArticleDetailHolder(
 
     init {
         binding.smartRefreshPageListLayout.run {
-            recyclerView?.setupListDividers(horizontalShowFirst = false)
+            recyclerView?.setupListDividers(showDivider = false)
             recyclerView?.setAdapter(detailAdapter)
             refreshLayout.setEnableRefresh(false)
             refreshLayout
@@ -125,7 +125,7 @@ class ArticleDetailHolder(
         }
         binding.bottomPayBinding.root.apply {
             // The pay bar shows only while the article is unpaid.
-            visibility = when (it.isNotPayed()) {
+            visibility = when (it.isNotPayed) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
-import app.socket.SocketListener
+import app.socket.ConnectionListener as SocketListener
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.flyco.tablayout.CommonTabLayout
@@ -179,7 +179,7 @@ class QyIndexContentVH(
 
     private fun updateWarnVisibility() {
         binding.rlWarn.setVisible(
-            webChatApi.isConnected && SessionManager.isLoggedIn && SessionManager.hasLoginGroup
+            webChatApi.isConnected && SessionManager.isLoggedIn() && SessionManager.hasLoginGroup()
         )
     }
 

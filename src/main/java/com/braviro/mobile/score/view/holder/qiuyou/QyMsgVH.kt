@@ -23,7 +23,7 @@ class QyMsgVH(
     val binding: QyFragmentMsgBinding,
     private val owner: LifecycleOwner
 ) : MainTabHolder,
-    DraftCache.ChangeListener,
+    DraftCache.OnDraftChangeListener,
     DefaultLifecycleObserver {
 
     private val tabHolder = MainTabRvVH.create(owner, binding.recyclerView)
@@ -37,7 +37,7 @@ class QyMsgVH(
      */
     var viewModel by Delegates.observable<QyMsgVMS?>(null) { _, oldViewModel, rec ->
         if (oldViewModel != rec) {
-            adapter.setSelected(rec)
+            adapter.selected = rec
             oldViewModel?.unobserveViewModel()
             rec?.observeViewModel()
         }

@@ -78,9 +78,9 @@ fun bindMatchInfo(tvMatch: TextView, match: QyBaseMatch?, view: View?) {
             match.ballKind == BallKind.BasketballKind.BallKind.kind()
                     && BbMatch.statusChecker.shouldShow(match.matchState) -> {
                 builder.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
-                                                            BbMatch.statusChecker.formatStatus("", match.matchState)))
+                                                            BbMatch.statusChecker.formatStatus(match.matchState)))
             }
-            match.ballKind == BallKind.Football.Default.kind() -> {
+            match.ballKind == BallKind.Football.Default.kind -> {
                 if (FbMatch.helper.isSpecialState(match.matchState)) {
                     builder.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
                                                                 FbMatch.helper.statusText(match.matchState)))
@@ -121,9 +121,9 @@ fun bindLeagueAndMatch(tvLeagueTime: TextView, tvMatch: TextView, match: QyBaseM
             match.ballKind == BallKind.BasketballKind.BallKind.kind()
                     && BbMatch.statusChecker.shouldShow(match.matchState) -> {
                 leagueAndTimeText.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
-                                                                    BbMatch.statusChecker.formatStatus("", match.matchState, false)))
+                                                                    BbMatch.statusChecker.formatStatus(match.matchState, false)))
             }
-            match.ballKind == BallKind.Football.Default.kind() -> {
+            match.ballKind == BallKind.Football.Default.kind -> {
                 if (FbMatch.helper.isSpecialState(match.matchState)) {
                     leagueAndTimeText.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
                                                                         FbMatch.helper.statusText(match.matchState)))

@@ -24,7 +24,7 @@ import com.braviro.mobile.score.constants.AppConstants
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.match.football.percent.PercentCompanies
+import com.braviro.mobile.score.match.football.percent.PercentHelper
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.model.fenxi.AnalysisItem
 import com.braviro.mobile.score.model.fenxi.AnalysisPercentModel
@@ -805,20 +805,20 @@ class ZqAnalysisViewModel(
             val greenWinInfo = "<font color='$greenColor'>$loseCount" + ResourceHelper.getString(R.string.analysisLose) + "</font>"
             val wbGoal = "<font color='$redColor'>$goalCount</font>"
             val wbLost = "<font color='$redColor'>$lostGoalCount</font>"
-            val ovlText = ScoreUtils2.toFormatDecimal(ovl, 1, false, true)
+            val ovlText = ScoreUtils2.formatDecimal(ovl, 1, false, true)
             // An empty colour string leaves the rate without a font tag.
             val handicapOverNearRateString = if (overScore == 0) " -" else if (redColor == "") {
                 "$ovlText%"
             } else {
                 "<font color='$redColor'>$ovlText%</font>"
             }
-            val hplText = ScoreUtils2.toFormatDecimal(hpl, 1, false, true)
+            val hplText = ScoreUtils2.formatDecimal(hpl, 1, false, true)
             val handicapWinNearRateString = if (handleScore == 0) " -" else if (redColor == "") {
                 "$hplText%"
             } else {
                 "<font color='$redColor'>$hplText%</font>"
             }
-            val wplText = ScoreUtils2.toFormatDecimal(wpl, 1, false, true)
+            val wplText = ScoreUtils2.formatDecimal(wpl, 1, false, true)
             val wplaa = if (redColor == "") "$wplText%" else "<font color='$redColor'>$wplText%</font>"
 
             // The summary row needs both the odds gate and the neutral toggle; otherwise only the
@@ -1171,7 +1171,7 @@ class ZqAnalysisViewModel(
         }
 
         // Unknown stored numbers fall back to ALL and Ten through forNumber returning null. The
-        // company defaults to 8 and is looked up in PercentCompanies for its name.
+        // company defaults to 8 and is looked up in PercentHelper's special labels for its name.
         val methodNumber = SettingsStore.getInt(KEY_MATCHMETHOD, 0);
         val method = MatchProbability.MatchProbabilityKind.forNumber(methodNumber) ?: MatchProbability.MatchProbabilityKind.ALL
 
@@ -1181,7 +1181,7 @@ class ZqAnalysisViewModel(
 
         val number = SettingsStore.getInt(KEY_BET, 8)
 
-        val asianComapny = PercentCompanies.nameMap()[number] ?: ""
+        val asianComapny = PercentHelper.getSpecialLabels()[number] ?: ""
 
         val childItemList = ArrayList<AnalysisItem>()
 
@@ -1776,17 +1776,17 @@ class ZqAnalysisViewModel(
             val greenWinInfo = "<font color='$greenColor'>$loseCount" + ResourceHelper.getString(R.string.analysisLose) + "</font>"
             val wbGoal = "<font color='$redColor'>$teamFirstScore</font>"
             val wbLost = "<font color='$redColor'>$teamAwayScore</font>"
-            val wplText = ScoreUtils2.toFormatDecimal(wpl, 1, false, true)
+            val wplText = ScoreUtils2.formatDecimal(wpl, 1, false, true)
             val wplaa = if (redColor == "") "$wplText%" else "<font color='$redColor'>$wplText%</font>"
             val ovl: Float = if (overScore != 0) overWinCount * 100.0F / overScore else 0.0F
-            val ovlText = ScoreUtils2.toFormatDecimal(ovl, 1, false, true)
+            val ovlText = ScoreUtils2.formatDecimal(ovl, 1, false, true)
             val handicapOverNearRateString = if (overScore == 0) " -" else if (redColor == "") {
                 "$ovlText%"
             } else {
                 "<font color='$redColor'>$ovlText%</font>"
             }
             val hpl: Float = if (handleScore != 0) handleWinCount * 100.0F / handleScore else 0.0F
-            val hplText = ScoreUtils2.toFormatDecimal(hpl, 1, false, true)
+            val hplText = ScoreUtils2.formatDecimal(hpl, 1, false, true)
             val handicapWinNearRateString = if (handleScore == 0) " -" else if (redColor == "") {
                 "$hplText%"
             } else {
