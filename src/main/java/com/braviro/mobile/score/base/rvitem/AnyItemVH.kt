@@ -44,9 +44,9 @@ abstract class AnyItemVH<T: Any> constructor(
     }
 
     private fun onItemChanged(o: T?) {
-        // Null values are skipped; bind11 only receives non-null items.
-        o?.run(this::bind11)
+        // Null values are skipped; bind only receives non-null items.
+        o?.run(this::bind)
     }
 
-    abstract fun bind11(any: T)
+    abstract fun bind(any: T)
 }
