@@ -6,8 +6,10 @@ public final class Results {
     private Results() {
     }
 
-    /** code: 1 the server refused the request, 2 no response in time, 3 the socket is not connected. */
+    /** onError codes: 1 the server refused the request, 2 no response in time, 3 the socket is not connected. */
     public interface ResultCallback {
-        void onResult(int code, String message, Object data, Object extra);
+        void onSuccess(int id, String resultMsg, Object data, String channel);
+
+        void onError(int id, String errorMsg, Object data, String channel);
     }
 }

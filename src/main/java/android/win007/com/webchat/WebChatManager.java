@@ -431,7 +431,7 @@ public class WebChatManager implements ChannelSubscriber.MessageListener, AuthCl
         long handle = ScheduledTask.Handle.nextId();
         if (!connection.isConnected()) {
             if (callback != null) {
-                callback.onResult(3, "未连接", null, null);
+                callback.onError(3, "未连接", null, null);
             }
             return;
         }
@@ -441,7 +441,7 @@ public class WebChatManager implements ChannelSubscriber.MessageListener, AuthCl
                     @Override
                     public void onTimeout(ScheduledTask.Handle handle, ScheduledTask.Request req) {
                         if (callback != null) {
-                            callback.onResult(2, "响应超时", null, null);
+                            callback.onError(2, "响应超时", null, null);
                         }
                     }
                 },
@@ -457,13 +457,16 @@ public class WebChatManager implements ChannelSubscriber.MessageListener, AuthCl
                                 if (res.getStatusValue() == 0) {
                                     Envelope.TopGroups msg = Envelope.TopGroups.parseFrom(res.getData());
                                     dataHandler.replaceMemberIds(msg);
+                                    if (callback != null) {
+                                        callback.onSuccess(0, "", msg, null);
+                                    }
                                     return;
                                 }
                             } catch (InvalidProtocolBufferException e) {
                                 e.printStackTrace();
                             }
                             if (callback != null) {
-                                callback.onResult(1, "普通错误", null, null);
+                                callback.onError(1, "普通错误", null, null);
                             }
                         }
                     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.braviro.android.base.utils.ColorHelper;
-import expandable.ExpandableGroup;
+import com.braviro.android.common.recycleview.ItemGroup;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.MoreSettings;
 import com.braviro.mobile.score.common.ScoreUtils2;
@@ -37,7 +37,7 @@ public class MatchOddsData extends CachedDataManager {
     public List<Json_SBDetail> cornerRows = new ArrayList<>();  // 角球数据
     public List<Json_SBDetail> oddsDetails = new ArrayList<>(); // 赔率变化数据
     List<IdNamePair> companies = new ArrayList<>();             // 所有公司
-    public List<ExpandableGroup<OddsChangeItem>> oddsGroups = new ArrayList<>();
+    public List<ItemGroup<OddsChangeItem>> oddsGroups = new ArrayList<>();
     String selectedOddsId;
 
 
@@ -277,7 +277,7 @@ public class MatchOddsData extends CachedDataManager {
             }
 
             // A group starts expanded only when it has children to show.
-            oddsGroups.add(new ExpandableGroup<>(1,
+            oddsGroups.add(new ItemGroup<>(1,
                     rootItem,
                     oddsResult.getNameCn(),
                     childItems).setExpanded(childItems.size() > 0));
@@ -363,7 +363,7 @@ public class MatchOddsData extends CachedDataManager {
                 this.companies.add(company);
             }
 
-            oddsGroups.add(new ExpandableGroup<>(1,
+            oddsGroups.add(new ItemGroup<>(1,
                     rootItem,
                     oddsResult.getNameCn(),
                     childItems).setExpanded(childItems.size() > 0));
@@ -397,7 +397,7 @@ public class MatchOddsData extends CachedDataManager {
         // selection on every item.
         if (oddsGroups == null || oddsGroups.size() == 0) return;
         for (int i = 0; i < oddsGroups.size(); i++) {
-            ExpandableGroup<OddsChangeItem> group = oddsGroups.get(i);
+            ItemGroup<OddsChangeItem> group = oddsGroups.get(i);
 
             if (group.groupItem instanceof OddsChangeItem) {
                 OddsChangeItem groupItem = (OddsChangeItem) group.groupItem;

@@ -304,6 +304,8 @@ class FbMatch() : Cloneable, Parcelable, BallRecord {
      */
     object StatusHelper {
         @JvmStatic fun isLiveStatus(status: Int): Boolean = isInProgress(status)
+        /** Cancelled, undecided, abandoned, interrupted or postponed (-10 to -14): rows show the status text. */
+        @JvmStatic fun isSpecialState(status: Int): Boolean = status < MATCH_ENDED
         @JvmStatic fun getStatusColor(status: Int): Int = statusColorRes(status)
         @JvmStatic fun hasHalfScore(status: Int): Boolean = FbMatch.hasHalfScore(status)
         @JvmStatic fun hasFullScore(status: Int): Boolean = hasScore(status)
