@@ -76,7 +76,7 @@ class RepoBbLeagueActivity : BaseActivity() {
                 // The click handler selects by position i, not by id.
                 val seasonItems = seasonViewModel.seasonList.map { SelectItem(id = it.hashCode(), content = it) }
                 // Mark the currently selected season.
-                seasonItems.getOrNull(seasonViewModel.getSeasonIndex())?.isSelected = true
+                seasonItems.getOrNull(seasonViewModel.selectedIndex)?.isSelected = true
                 dataList = seasonItems
                 selectListener = { i, _ ->
                     seasonViewModel.selectSeason(i)
@@ -95,7 +95,7 @@ class RepoBbLeagueActivity : BaseActivity() {
                     Tab.Points.ordinal -> RepoBbLeaguePointsFragment.newInstance()
                     Tab.Schedule.ordinal -> RepoBbLeagueScWrapFragment.newInstance()
                     Tab.Team.ordinal -> RepoBbTeamStatisticsFragment.newInstance()
-                    Tab.Player.ordinal -> RepoBbPlayerStatisticsFragment.newInstance()
+                    Tab.Player.ordinal -> RepoBbPlayerStatisticsFragment.getInstance()
                     else -> RepoBbLeaguePointsFragment.newInstance()
                 }
             }
@@ -106,10 +106,10 @@ class RepoBbLeagueActivity : BaseActivity() {
         binding.topTitle.setTitleToLeft(true) // title to left.
 
         viewPagerAdapter.run {
-            addItem(Tab.Points.ordinal.toLong(), getString(R.string.btnJFPM))
-            addItem(Tab.Schedule.ordinal.toLong(), getString(R.string.btnSCSG))
-            addItem(Tab.Team.ordinal.toLong(), getString(R.string.ZLK_QDTJ))
-            addItem(Tab.Player.ordinal.toLong(), getString(R.string.ZLK_QYTJ))
+            addFragment(Tab.Points.ordinal.toLong(), getString(R.string.btnJFPM))
+            addFragment(Tab.Schedule.ordinal.toLong(), getString(R.string.btnSCSG))
+            addFragment(Tab.Team.ordinal.toLong(), getString(R.string.ZLK_QDTJ))
+            addFragment(Tab.Player.ordinal.toLong(), getString(R.string.ZLK_QYTJ))
         }
         binding.viewPager.run {
             // Swiping is off, so pages change only through tab selection.
@@ -119,7 +119,7 @@ class RepoBbLeagueActivity : BaseActivity() {
             adapter = viewPagerAdapter
         }
         binding.tabLayout.tabView.run {
-            setTabData2(viewPagerAdapter.getTitles())
+            setTabData2(viewPagerAdapter.getTabNamesString())
             setOnTabSelectListener { position, _ ->
                 binding.viewPager.setCurrentItem(position)
             }

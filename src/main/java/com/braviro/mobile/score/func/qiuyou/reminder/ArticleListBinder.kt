@@ -20,17 +20,17 @@ class ArticleListBinder(
     private val listBinding: QyActivityReminderArticleListBinding,
     private val owner: LifecycleOwner,
     private val articleViewModel: QyReminderArticleVM
-) : PageStateBinder(owner, articleViewModel, listBinding.pageListLayout) {
+) : PageStateBinder(owner, articleViewModel, listBinding.smartRefreshPageListLayout) {
 
     private val adapter = QyReminderArticleAdapter(owner, articleViewModel)
 
     init {
-        listBinding.titleBar.setRightText(R.string.ok)
-        listBinding.titleBar.setOnRightClickListener {
+        listBinding.cttTitle.setRightText(R.string.ok)
+        listBinding.cttTitle.setOnRightClickListener {
             articleViewModel.deleteSelected()
         }
 
-        listBinding.pageListLayout.apply {
+        listBinding.smartRefreshPageListLayout.apply {
             recyclerView?.setupListDividers()
             recyclerView?.adapter = adapter
 

@@ -24,16 +24,16 @@ class RepoBbPlayerStatisticsTitleVH(
         // The add order maps dataList indexes to cells, from index 0 to index 9.
         dataViews.apply {
             clear()
-            add(binding.tvData0)
-            add(binding.tvData1)
-            add(binding.tvData2)
-            add(binding.tvData3)
-            add(binding.tvData4)
-            add(binding.tvData5)
-            add(binding.tvData6)
-            add(binding.tvData7)
-            add(binding.tvData8)
-            add(binding.tvData9)
+            add(binding.dataText0)
+            add(binding.dataText1)
+            add(binding.dataText2)
+            add(binding.dataText3)
+            add(binding.dataText4)
+            add(binding.dataText5)
+            add(binding.dataText6)
+            add(binding.dataText7)
+            add(binding.dataText8)
+            add(binding.dataText9)
         }
     }
 

@@ -90,7 +90,7 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
             binding.viewPager.unregisterOnPageChangeCallback(pagerChangeCallback)
         })
 
-        binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.tabNames)
+        binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabNamesString())
         binding.outTabLayout.tabLayout.setOnTabSelectListener(::onOutTabSelected)
         // The pager and the title tab both start on the first page.
         binding.viewPager.setCurrentItem(0, false)

@@ -91,8 +91,8 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
     }
 
     private fun initViews() {
-        val titleBinding = binding.titleBinding
-        titleBinding.titleText.setText(R.string.choose_league)
+        val titleBinding = binding.clTitle
+        titleBinding.tvTitle.setText(R.string.choose_league)
         titleBinding.ivRight.rotation = 180F
         titleBinding.ivRight.setVisible(true)
         titleBinding.container.configure {
@@ -100,21 +100,21 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
         }
         binding.viewDivider.setVisible(false)
         // Tab positions follow insertion order: football is 0, basketball is 1.
-        viewPagerAdapter.addFragment(BallKind.Football.Default.value, getString(R.string.football))
-        viewPagerAdapter.addFragment(BallKind.BasketballKind.Default.value, getString(R.string.basketball))
+        viewPagerAdapter.addFragment(BallKind.Football.Default.value.toLong(), getString(R.string.football))
+        viewPagerAdapter.addFragment(BallKind.BasketballKind.value.toLong(), getString(R.string.basketball))
 
         binding.viewPager.adapter = viewPagerAdapter
 
         // setTabData is skipped when there are no tab names.
-        viewPagerAdapter.getTabNames().toTypedArray().takeIf { it.isNotEmpty() }?.let {
-            binding.tabLayoutWrap.tabLayout.setTabData(it)
+        viewPagerAdapter.getTabNamesString().toTypedArray().takeIf { it.isNotEmpty() }?.let {
+            binding.tabLayoutWrap.segmentTabLayout.setTabData(it)
         }
 
         val viewPager = binding.viewPager
         // Handles the pager-to-tab direction of the sync; the tab listener below drives the pager.
         val changePageCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding.tabLayoutWrap.tabLayout.currentTab = position
+                binding.tabLayoutWrap.segmentTabLayout.currentTab = position
             }
         }
         // Keeps the tab selection in sync with the pager while the fragment is started
@@ -127,7 +127,7 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
                 viewPager.unregisterOnPageChangeCallback(changePageCallback)
             }
         )
-        binding.tabLayoutWrap.tabLayout.setOnTabSelectListener({ position, tabTitle ->
+        binding.tabLayoutWrap.segmentTabLayout.setOnTabSelectListener({ position, tabTitle ->
             binding.viewPager.currentItem = position
         })
     }

@@ -16,16 +16,16 @@ class BbLeaguePointsFragment(
     val binding: FragmentRepoBbLeaguePointsBinding,
     val lifecycleOwner: LifecycleOwner,
     val viewModel: RepoBbLeaguePointsVM
-) : PageStateBinder(lifecycleOwner, viewModel, binding.refreshLayout) {
+) : PageStateBinder(lifecycleOwner, viewModel, binding.smartRefreshLayout) {
 
     // 初始化适配器
     private var adapter = RepoBbLeaguePointsAdapter(
-        lifecycleOwner = lifecycleOwner,
+        owner = lifecycleOwner,
         viewModel = viewModel
     )
 
     init {
-        binding.refreshLayout.apply {
+        binding.smartRefreshLayout.apply {
             recyclerView?.setupDefaultDividers()
             recyclerView?.adapter = adapter
 

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder
 
 import android.view.View
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterPopupStyle
 import com.braviro.mobile.score.R
 import select.SingleSelectModel as SelectableItem
 
@@ -15,16 +15,16 @@ class LeagueFilterDialogBuilder(
      */
     override fun invoke(): CenterPopupStyle = CenterPopupStyle().apply {
         maxShowItemCount = 9
-        isShowSelectIcon = true
+        showSelectIcon = true
         isMultiSelect = true
         title = view.context.getString(R.string.score_filter_type_prompt)
 
         val filterItems = vh.viewModel.getLeagueKindList().map {
             val leagueKind = it.toInt()
-            SelectableItem(leagueKind, name = vh.getKindName(leagueKind))
+            SelectableItem(leagueKind, content = vh.getKindName(leagueKind))
         }
         // The current selection is stored as an index into the kind list
-        filterItems.getOrNull(vh.viewModel.getSelectedKindIndex())?.setSelected(true)
+        filterItems.getOrNull(vh.viewModel.getSelectedKindIndex())?.isSelected = true
         dataList = filterItems
         // The callback index lines up with filterItems, so it is passed straight through as the
         // kind index.

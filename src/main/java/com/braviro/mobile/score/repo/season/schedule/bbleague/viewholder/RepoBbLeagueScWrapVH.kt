@@ -30,7 +30,7 @@ import com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder.LeagueP
 
 class RepoBbLeagueScWrapVH(val binding: FragmentRepoBbLeagueScWrapBinding,
             private val owner: LifecycleOwner,private val fm: FragmentManager,
-                           var titleVM: TitleViewModel,private var viewModel: BbLeagueScheduleState) {
+                           var titleVM: TitleViewModel,var viewModel: BbLeagueScheduleState) {
 
     init {
         binding.clRound.apply {

@@ -49,14 +49,14 @@ class RepoBbMatchItemVH(
     private fun renderMatch(match: RepoBbMatch) {
         // Date and time share one label, split onto two lines by an HTML break.
         binding.timeText.text =
-            ScoreUtils2.fromHtml(DateUtil.formatUnixSeconds(match.matchTime, DateUtil.monthDayFormat) + "<br/>" + DateUtil.formatUnixSeconds(match.matchTime, DateUtil.timeOfDayFormat))
+            ScoreUtils2.fromHtmlCompat(DateUtil.formatUnixSeconds(match.matchTime, DateUtil.monthDayFormat) + "<br/>" + DateUtil.formatUnixSeconds(match.matchTime, DateUtil.timeOfDayFormat))
         binding.homeNameText.text = match.homeTeam
         binding.awayNameText.text = match.awayTeam
 
         // Scores show only when both sides are non-empty; otherwise the formatted match state
         // stands in.
         if (!match.homeScore.isNullOrEmpty() && !match.awayScore.isNullOrEmpty()) {
-            binding.scoreText.text = ScoreUtils2.fromHtml(
+            binding.scoreText.text = ScoreUtils2.fromHtmlCompat(
                 ScoreUtils2.formatScore(binding.scoreText.context, match.homeScore, match.awayScore, "-", BbMatch.statusOf(match.matchState) == MatchStatus.FINISH)
             )
         } else {

@@ -26,11 +26,11 @@ class RepoBbPlayoffsSummaryItemVH(
     private val binding = RvItemTipsBinding.bind(itemView)
 
     init {
-        binding.clTips.layoutParams.height = DimenUtils.dpToPx(30)
-        binding.clTips.setBackgroundColorRes(R.color.special_table_header)
-        binding.tvTips.setTextColorRes(R.color.text_tertiary)
-        binding.tvTips.typeface = Typeface.DEFAULT_BOLD
-        binding.tvTips.textSize = 12f
+        binding.tipsLayout.layoutParams.height = DimenUtils.dpToPx(30)
+        binding.tipsLayout.setBackgroundColorRes(R.color.special_table_header)
+        binding.tipsText.setTextColorRes(R.color.text_tertiary)
+        binding.tipsText.typeface = Typeface.DEFAULT_BOLD
+        binding.tipsText.textSize = 12f
     }
 
 
@@ -69,6 +69,6 @@ class RepoBbPlayoffsSummaryItemVH(
 
         textContent.append(" ")
         textContent.append(any.awayTeam)
-        binding.tvTips.text = ScoreUtils2.fromHtml(textContent.toString())
+        binding.tipsText.text = ScoreUtils2.fromHtmlCompat(textContent.toString())
     }
 }

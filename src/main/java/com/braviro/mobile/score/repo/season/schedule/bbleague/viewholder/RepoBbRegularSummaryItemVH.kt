@@ -24,17 +24,17 @@ class RepoBbRegularSummaryItemVH(owner: LifecycleOwner, parent: ViewGroup) : Any
      * Restyles the shared tips layout once per holder into a compact bold header, 30dp tall.
      */
     init {
-        binding.clTips.layoutParams.height = DimenUtils.dpToPx(30)
-        binding.clTips.setBackgroundColorRes(R.color.special_table_header)
-        binding.tvTips.setTextColorRes(R.color.text_tertiary)
-        binding.tvTips.typeface = Typeface.DEFAULT_BOLD
-        binding.tvTips.textSize = 12f
+        binding.tipsLayout.layoutParams.height = DimenUtils.dpToPx(30)
+        binding.tipsLayout.setBackgroundColorRes(R.color.special_table_header)
+        binding.tipsText.setTextColorRes(R.color.text_tertiary)
+        binding.tipsText.typeface = Typeface.DEFAULT_BOLD
+        binding.tipsText.textSize = 12f
     }
 
     override fun bind(any: RepoBbLeagueRegularSummary) {
         // matchDate is in Unix seconds and is shown with the weekday date format.
         any?.let { model ->
-            binding.tvTips.text = model.matchDate.formatUnixSeconds(dateWeekdayFormat)
+            binding.tipsText.text = model.matchDate.formatUnixSeconds(dateWeekdayFormat)
         }
     }
 }

@@ -26,11 +26,11 @@ import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeague
  * 承载分站下拉、轮次选择、默认轮次定位以及赛程分页容器。
  */
 class RepoFbLeagueScWrapVH(
-    private val binding: FragmentRepoFbLeagueScWrapBinding,
+    val binding: FragmentRepoFbLeagueScWrapBinding,
     private val owner: LifecycleOwner,
     private val fm: FragmentManager,
     private var titleVM: TitleViewModel,
-    private var viewModel: FbLeagueScheduleStore
+    var viewModel: FbLeagueScheduleStore
 ) {
 
     init {

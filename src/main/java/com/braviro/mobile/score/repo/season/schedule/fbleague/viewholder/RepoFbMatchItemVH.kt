@@ -59,7 +59,7 @@ class RepoFbMatchItemVH(
         binding.run {
             dateText.text = DateUtil.formatUnixSeconds(match.matchTime, DateUtil.monthDayFormat)
             timeText.text = DateUtil.formatUnixSeconds(match.matchTime, DateUtil.timeOfDayFormat)
-            tvStatus.run {
+            statusText.run {
                 val statusHelper = FbMatch
                 text = statusHelper.getStatusText(match.matchState)
                 setTextColorRes(statusHelper.getStatusColor(match.matchState))
@@ -72,17 +72,17 @@ class RepoFbMatchItemVH(
             else match.awayTeam
             // The row is hidden for an empty otExplain, but the text is still reset so recycled
             // rows don't show stale text.
-            llAddMsg.setVisible(match.otExplain.isNotEmpty())
+            addMsgLayout.setVisible(match.otExplain.isNotEmpty())
             addMsgText.text = match.otExplain
             // For matchState 0, a tertiary-coloured "VS" replaces the score and the half score is
             // always hidden.
             if (match.matchState == 0) {
                 scoreText.run {
-                    text = ScoreUtils2.toSpannableText(
+                    text = ScoreUtils2.fromHtmlCompat(
                         ColorHelper.wrapTextInColor(context, R.color.text_tertiary, "VS")
                     )
                 }
-                tvHalfScore.setVisible(false)
+                halfScoreText.setVisible(false)
             } else {
                 scoreText.run {
                     text = "${match.homeScore}:${match.awayScore}"
@@ -91,12 +91,12 @@ class RepoFbMatchItemVH(
                 // Every branch sets visibility explicitly, because a recycled row may still show
                 // the previous match's half score.
                 if (statusHelper.hasHalfScore(match.matchState)) {
-                    tvHalfScore.run {
+                    halfScoreText.run {
                         setVisible(true)
                         text = "${match.homeHalfScore}:${match.awayHalfScore}"
                     }
                 } else {
-                    tvHalfScore.setVisible(false)
+                    halfScoreText.setVisible(false)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repo.season.schedule.fbleague.viewholder
 
 import com.braviro.android.common.dialog.style.DialogItem
 import android.view.View
-import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterDialogStyle
 import com.braviro.mobile.score.R
 
 /**
@@ -12,7 +12,7 @@ fun SubLeagueDialogProvider(view: View, vh: RepoFbLeagueScWrapVH): () -> CenterD
     CenterDialogStyle().apply {
         maxShowItemCount = 9
         showSelectIcon = true
-        showCancelButton = true
+        showCancelBtn = true
         title = view.context.getString(R.string.repository_select_subleague)
         dataList = vh.viewModel.subLeagueList
             .map { DialogItem(it.subId, content = it.name) }

@@ -19,10 +19,10 @@ import com.braviro.mobile.score.func.common.select.league.multi.model.SelectInMo
 import com.braviro.mobile.score.func.common.spellsort.SpellSortFragment
 import com.braviro.mobile.score.func.common.spellsort.viewmodel.SpellSortBridgeVM
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
-import football.FootballLeagueKind.AllLeagueKind
-import football.FootballLeagueKind.JingcaiLeagueKind
-import football.FootballLeagueKind.OtherLeagueKind
-import football.FootballLeagueKind.ZucaiLeagueKind
+import DAADCAC.LeagueKind.LeagueKindAll as AllLeagueKind
+import DAADCAC.LeagueKind.LeagueKindJingcai as JingcaiLeagueKind
+import DAADCAC.LeagueKind.LeagueKindDanchang as OtherLeagueKind
+import DAADCAC.LeagueKind.LeagueKindZucai as ZucaiLeagueKind
 
 /**
  * Hosts the football league selection pages, one spell-sort page per league kind.
@@ -40,25 +40,25 @@ class FbSelectLeagueFragment : BaseFragment() {
         object : ViewPagerFragmentAdapter(this@FbSelectLeagueFragment) {
             override fun createFragmentById(id: Long): Fragment {
                 return when (id.toInt()) {
-                    AllLeagueKind.code -> {
-                        SpellSortFragment.newInstance(AllLeagueKind.code)
+                    AllLeagueKind.value -> {
+                        SpellSortFragment.newInstance(AllLeagueKind.value)
                     }
 
-                    ZucaiLeagueKind.code -> {
-                        SpellSortFragment.newInstance(ZucaiLeagueKind.code)
+                    ZucaiLeagueKind.value -> {
+                        SpellSortFragment.newInstance(ZucaiLeagueKind.value)
                     }
 
-                    JingcaiLeagueKind.code -> {
-                        SpellSortFragment.newInstance(JingcaiLeagueKind.code)
+                    JingcaiLeagueKind.value -> {
+                        SpellSortFragment.newInstance(JingcaiLeagueKind.value)
                     }
 
-                    OtherLeagueKind.code -> {
-                        SpellSortFragment.newInstance(OtherLeagueKind.code)
+                    OtherLeagueKind.value -> {
+                        SpellSortFragment.newInstance(OtherLeagueKind.value)
                     }
 
                     else -> {
                         // An unknown page id falls back to the All page.
-                        SpellSortFragment.newInstance(AllLeagueKind.code)
+                        SpellSortFragment.newInstance(AllLeagueKind.value)
                     }
                 }
             }

@@ -62,7 +62,7 @@ class FbSelectLeagueVH(
                                  onStopAction = { pager.unregisterOnPageChangeCallback(pageChangeCallback) 
         })
 
-        binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.tabTitles)
+        binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabNamesString())
 
         binding.outTabLayout.tabLayout.setOnTabSelectListener { position, _ ->
             binding.viewPager.setCurrentItem(position, false)
