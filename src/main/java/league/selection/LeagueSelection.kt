@@ -1,7 +1,7 @@
 package league.selection
 
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.model.League
+import app.league.model.SelectItemHolder as League
 
 interface LeagueSelection {
 

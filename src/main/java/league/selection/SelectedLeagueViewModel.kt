@@ -2,7 +2,7 @@ package league.selection
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.model.League
+import app.league.model.SelectItemHolder as League
 
 interface SelectedLeagueViewModel {
 

@@ -128,7 +128,7 @@ object ScoreFilterHelper {
                 viewModel.changePageState(
                     PageState.EmptyState(msgString), LiveFilterType.FbLive.key()
                 )
-            } else viewModel.changeStateSuccess(LiveFilterType.FbLive.key())
+            } else viewModel.changeStateComplete(kind = LiveFilterType.FbLive.key())
         }
         return showItemList
     }
@@ -142,12 +142,10 @@ object ScoreFilterHelper {
         val model = MultiSelectInModel().apply {
             fromPage = RoleMapper.Page.首页比分
             ballKind = BallKind.Football.value
-            // The `!!` throws if filterLiveData holds no value yet. This applies to every reader
-            // of it in this object.
-            fbLeagueType = viewModel.filterLiveData.value!!.leagueType
-            fbIsSelectedAll = viewModel.filterLiveData.value!!.selectedAll
-            fbIsContainsAllTop = viewModel.filterLiveData.value!!.containsAllTop
-            fbSelectedIdList = viewModel.filterLiveData.value!!.selectedLeagueIds
+            fbLeagueType = viewModel.filterState.value.leagueType
+            fbIsSelectedAll = viewModel.filterState.value.selectedAll
+            fbIsContainsAllTop = viewModel.filterState.value.containsAllTop
+            fbSelectedIdList = viewModel.filterState.value.selectedLeagueIds
         }
         viewModel.setListener(
             RouteEvent.LauncherIntentEvent(
@@ -167,7 +165,7 @@ object ScoreFilterHelper {
         val newLeagueType = ScoreListType.ALL.value
         // Despite its name, this is true when the type stays the same. It must be read before
         // updateFilter replaces the current filter.
-        val leagueTypeChanged = newLeagueType == viewModel.filterLiveData.value!!.leagueType
+        val leagueTypeChanged = newLeagueType == viewModel.filterState.value.leagueType
         // Each apply method builds a fresh filter that clears every other filter kind, so only one
         // kind of filter is ever active.
         val newFilter = FootballFilter().apply {
@@ -197,9 +195,9 @@ object ScoreFilterHelper {
         // pass is requested instead.
         if (!leagueTypeChanged) {
             MatchListProcessor.saveLeagueType(0, newLeagueType)
-            viewModel.emitFollowRefresh()
+            viewModel.sendFollowFlag()
         } else {
-            viewModel.emitKind(SortMode.FirstSort)
+            viewModel.emitDisplayMode(SortMode.FirstSort)
         }
     }
 
@@ -210,7 +208,7 @@ object ScoreFilterHelper {
         launcher: ActivityResultLauncher<Intent>
     ) {
         // Copied into an ArrayList so it can be passed to createIntent.
-        val countryIdList = ArrayList(viewModel.filterLiveData.value!!.selectedCountryIds)
+        val countryIdList = ArrayList(viewModel.filterState.value.selectedCountryIds)
         viewModel.setListener(
             RouteEvent.LauncherIntentEvent(
                 launcher,
@@ -231,8 +229,8 @@ object ScoreFilterHelper {
                 FunctionVersionGate.findLink("/review/odds/zq_filter/handicap")
                         ?.takeIf { enabled }
             }
-        val selectedRq = ArrayList(viewModel.filterLiveData.value!!.selectedOddsRQ)
-        val selectedDx = ArrayList(viewModel.filterLiveData.value!!.selectedOddsDX)
+        val selectedRq = ArrayList(viewModel.filterState.value.selectedOddsRQ)
+        val selectedDx = ArrayList(viewModel.filterState.value.selectedOddsDX)
         FilterLauncher.launchFilter(
             null, fragment, launcher, BallKind.Football.value,
             linksData = trueUrl?.urlString, // 接口返回的路径，如果有值就用接口返回的路径
@@ -255,8 +253,8 @@ object ScoreFilterHelper {
             null, fragment, launcher,
             BallKind.Football.value,
             linksData = trueUrl?.urlString,
-            leagueType = viewModel.filterLiveData.value!!.leagueType,
-            selectedOption = viewModel.filterLiveData.value!!.selectedCondition
+            leagueType = viewModel.filterState.value.leagueType,
+            selectedOption = viewModel.filterState.value.selectedCondition
         )
     }
 
@@ -280,7 +278,7 @@ object ScoreFilterHelper {
             selectedCondition = null
         }
         // Compared before updateFilter on the next line, so it still sees the old league type.
-        val leagueTypeChanged = result.fbLeagueType == viewModel.filterLiveData.value!!.leagueType
+        val leagueTypeChanged = result.fbLeagueType == viewModel.filterState.value.leagueType
         viewModel.updateFilter(newFilter)
         AppSettings.putInt("ShareKey_ClientSet_Zq_Real_Level", result.fbLeagueType)
         AppSettings.putBoolean("2023013111", result.fbIsSelectedAll)
@@ -296,9 +294,9 @@ object ScoreFilterHelper {
         AppSettings.putString("2021111611", "")
         if (!leagueTypeChanged) {
             MatchListProcessor.saveLeagueType(0, result.fbLeagueType)
-            viewModel.emitFollowRefresh()
+            viewModel.sendFollowFlag()
         } else {
-            viewModel.emitKind(SortMode.FirstSort)
+            viewModel.emitDisplayMode(SortMode.FirstSort)
         }
     }
     // 处理条件筛选结果
@@ -310,7 +308,7 @@ object ScoreFilterHelper {
             data.getSerializableExtra("Key_Selected_Option")
                 ?: return
         val newLeagueType = ScoreListType.ALL.value
-        val leagueTypeChanged = newLeagueType == viewModel.filterLiveData.value!!.leagueType
+        val leagueTypeChanged = newLeagueType == viewModel.filterState.value.leagueType
         val newFilter = FootballFilter().apply {
             leagueType = newLeagueType
             selectedAll = false
@@ -334,9 +332,9 @@ object ScoreFilterHelper {
         AppSettings.putString("2021111611", HexSerializer.serialize(newOption))
         if (!leagueTypeChanged) {
             MatchListProcessor.saveLeagueType(0, newLeagueType)
-            viewModel.emitFollowRefresh()
+            viewModel.sendFollowFlag()
         } else {
-            viewModel.emitKind(SortMode.FirstSort)
+            viewModel.emitDisplayMode(SortMode.FirstSort)
         }
     }
 
@@ -351,7 +349,7 @@ object ScoreFilterHelper {
         val selectedDx =
             data.getStringArrayListExtra("Key_Selected_Dx") ?: emptyList()
         val newLeagueType = ScoreListType.ALL.value
-        val leagueTypeChanged = newLeagueType == viewModel.filterLiveData.value!!.leagueType
+        val leagueTypeChanged = newLeagueType == viewModel.filterState.value.leagueType
         val newFilter = FootballFilter().apply {
             leagueType = newLeagueType
             selectedAll = false
@@ -373,9 +371,9 @@ object ScoreFilterHelper {
         AppSettings.putString("2021111611", "")
         if (!leagueTypeChanged) {
             MatchListProcessor.saveLeagueType(0, newLeagueType)
-            viewModel.emitFollowRefresh()
+            viewModel.sendFollowFlag()
         } else {
-            viewModel.emitKind(SortMode.FirstSort)
+            viewModel.emitDisplayMode(SortMode.FirstSort)
         }
     }
 }
