@@ -58,7 +58,7 @@ class LivePageActionsImpl(
             return
         }
 
-        viewModel.manager.setOddsCompany(HighLightState.Normal)
+        viewModel.manager.setOddsCompany(HighLightState.Expired)
         viewModel.postUpdatedTasks()
     }
 
