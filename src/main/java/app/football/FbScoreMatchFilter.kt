@@ -13,7 +13,7 @@ data class FbScoreMatchFilter(
      * * 按联赛过滤, 类别
      * @see ScoreListType
      */
-    var leagueType: Int = ScoreListType.ALL_Top.code,
+    var leagueType: Int = ScoreListType.ALL_Top.value,
     /**
      * * 是否全选
      */

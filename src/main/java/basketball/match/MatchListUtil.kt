@@ -37,11 +37,11 @@ object MatchListUtil {
 
     fun saveLeagueType(minDate: Int, leagueType: Int) {
         // ALL_Top is stored under the ALL key, so both filter levels share one saved date.
-        LocalStorage.putIntByType("2022110918", minDate, leagueType.let { if (it == LeagueType.ALL_Top.code) LeagueType.ALL.code else it })
+        LocalStorage.putIntByType("2022110918", minDate, leagueType.let { if (it == LeagueType.ALL_Top.value) LeagueType.ALL.value else it })
     }
 
     fun currentFilter(): LeagueFilter {
-        val level = LocalStorage.getInt("ShareKey_ClientSet_Lq_Real_Level", LeagueType.ALL_Top.code)
+        val level = LocalStorage.getInt("ShareKey_ClientSet_Lq_Real_Level", LeagueType.ALL_Top.value)
         val haveEvent = LocalStorage.getBoolean("2023013111", false)
         val haveEspn = LocalStorage.getBoolean("20221041317", true)
         val remoteIds = getCleanedString("2021111601", 2, "上次选中联赛", "-10086").splitCommaList()
@@ -85,7 +85,7 @@ object MatchListUtil {
     }
 
     fun shouldUpdateLeague(minDate: Int, leagueType: Int): Boolean {
-        val preMinDate = LocalStorage.getIntByType("2022110918", 0, leagueType.let { if (it == LeagueType.ALL_Top.code) LeagueType.ALL.code else it })
+        val preMinDate = LocalStorage.getIntByType("2022110918", 0, leagueType.let { if (it == LeagueType.ALL_Top.value) LeagueType.ALL.value else it })
         // A stored 0 means no earlier date, so the first call never reports a change. The new date
         // is saved either way.
         val updateLeague = preMinDate != 0 && minDate != preMinDate

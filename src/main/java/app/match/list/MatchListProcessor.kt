@@ -18,7 +18,7 @@ import com.braviro.mobile.score.score.football.model.FbScoreMatchEventModel
 import com.braviro.mobile.score.score.football.model.FbScoreMatchProgressModel
 import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import filter.FilterOption
-import league.LeagueStore
+import repository.LeaguePreferences as LeagueStore
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -194,8 +194,8 @@ object MatchListProcessor {
         SettingsStore.putIntByType(
             "2022110917",
             timestamp,
-            if(leagueType == ScoreListType.ALL_Top.code)
-                ScoreListType.ALL.code
+            if(leagueType == ScoreListType.ALL_Top.value)
+                ScoreListType.ALL.value
             else
                 leagueType
         )
@@ -210,7 +210,7 @@ object MatchListProcessor {
 
         // 足球筛选数据一起设置
         val ensureLeagueType: Int = SettingsStore.getInt(
-            "ShareKey_ClientSet_Zq_Real_Level", ScoreListType.ALL_Top.code
+            "ShareKey_ClientSet_Zq_Real_Level", ScoreListType.ALL_Top.value
         )
         // Defaults apply when nothing is stored: ALL_Top for the level, false for "all", and true
         // for "all top".
@@ -260,7 +260,7 @@ object MatchListProcessor {
         // 获取足球的自选联赛列表
         val leagueIds =
             LeagueStore.getEvroTiaLeagueIds(
-                ball = BallKind.Football.value
+                BallKind.Football.value
             )
         // An empty match list gives false.
         return matchList.any { game ->
@@ -318,9 +318,9 @@ object MatchListProcessor {
                 val newMatch = match.copy()
                 // The handicap and over/under odds carry their own flag. Odds built from four
                 // values with false use that flag as false.
-                newMatch.yzOdds = OddsCls(oddsModel.yzHome, oddsModel.yzPanKou, oddsModel.yzGuest, oddsModel.isYzIsFeng)
+                newMatch.yzOdds = OddsCls(oddsModel.yzHome, oddsModel.yzPanKou, oddsModel.yzGuest, oddsModel.yzIsFeng)
                 newMatch.dxOdds = OddsCls(oddsModel.dxHome, oddsModel.dxPanKou, oddsModel.dxGuest, oddsModel.dxIsFeng)
-                newMatch.ozOdds = OddsCls(oddsModel.ozWin, oddsModel.ozDraw, oddsModel.ozLose, oddsModel.isOzIsFeng)
+                newMatch.ozOdds = OddsCls(oddsModel.ozWin, oddsModel.ozDraw, oddsModel.ozLose, oddsModel.ozIsFeng)
                 newMatch.rqspfOdds = OddsCls(
                                     oddsModel.rqspfWin,
                                     oddsModel.rqspfPankou,
@@ -355,9 +355,9 @@ object MatchListProcessor {
             }
             if(oddsModel != null){
                 val newMatch = match.copy()
-                newMatch.yzMarket.odds = OddsCls(oddsModel.yzHome, oddsModel.yzPanKou, oddsModel.yzGuest, oddsModel.isYzIsFeng)
+                newMatch.yzMarket.odds = OddsCls(oddsModel.yzHome, oddsModel.yzPanKou, oddsModel.yzGuest, oddsModel.yzIsFeng)
                 newMatch.dxMarket.odds = OddsCls(oddsModel.dxHome, oddsModel.dxPanKou, oddsModel.dxGuest, oddsModel.dxIsFeng)
-                newMatch.ozMarket.odds = OddsCls(oddsModel.ozWin, oddsModel.ozDraw, oddsModel.ozLose, oddsModel.isOzIsFeng)
+                newMatch.ozMarket.odds = OddsCls(oddsModel.ozWin, oddsModel.ozDraw, oddsModel.ozLose, oddsModel.ozIsFeng)
                 newMatch.rqspfMarket.odds = OddsCls(
                     oddsModel.rqspfWin,
                     oddsModel.rqspfPankou,

@@ -97,7 +97,7 @@ object ScoreFilterHelper {
             // The header item type depends on the layout. Type 0 uses the Football type and any
             // other value uses Hockey.
             showItemList.insertItem(_count = 8, itemType =
-            if (showConfig.scoreLayoutTypeValue == 0) SportType.Football.itemType()
+            if (showConfig.scoreLayoutType == 0) SportType.Football.itemType()
             else SportType.Hockey.itemType(), FbMatch(SportType.Header.itemType()))
         }
         // 标记每组推广项中的最后一项
