@@ -65,7 +65,7 @@ class SearchResultHolder(inflater: LayoutInflater,
      * A null list from the view model is shown as an empty list.
      */
     private fun updateList(items: List<BaseItem>?) {
-        adapter.setItems(items ?: emptyList())
+        adapter.updateList(items ?: emptyList())
     }
 
     var viewModel: LanraliaSearchVMS? by SearchViewModelDelegate(null)
@@ -75,7 +75,7 @@ class SearchResultHolder(inflater: LayoutInflater,
             // Equal old and new values are skipped, so the observer is never added twice. The old
             // source is detached before the new one is observed.
             if (oldValue != newValue) {
-                adapter.setViewModelSource(newValue)
+                adapter.viewModelSource = newValue
                 oldValue?.let { removeObserver(it) }
                 newValue?.let { observeViewModel(it) }
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.viewmodelsource.match.basketball.live.BbLivePlayerGroupVMS
+import app.live.page.HeaderPageVM as BbLivePlayerGroupVMS
 import app.basketball.odds.PageType
 import app.basketball.odds.PlayerGroup
 import kotlin.properties.Delegates
@@ -26,7 +26,7 @@ class BbLivePlayerGroupVH(private val owner: LifecycleOwner, itemView: View) : R
      */
     init {
         itemView.findViewById<TextView>(R.id.tv_value1).setOnClickListener {
-            itemViewModel?.openPage(PageType.PlayerList)
+            itemViewModel?.openPage(PageType.ListPage)
         }
         itemView.findViewById<TextView>(R.id.tv_value7).setOnClickListener {
             itemViewModel?.openPage(PageType.DetailPage)
@@ -49,7 +49,7 @@ class BbLivePlayerGroupVH(private val owner: LifecycleOwner, itemView: View) : R
         // Every bind resets both captions and clickability, because a recycled holder may still
         // show the other page's state. Only one end acts as a link: tv_value7 opens the detail
         // page, and tv_value1 leads back to the player list.
-        if (cc.page == PageType.PlayerList) {
+        if (cc.page == PageType.ListPage) {
             itemView.findViewById<TextView>(R.id.tv_value1).setText(R.string.bb_position)
             itemView.findViewById<TextView>(R.id.tv_value2).setText(R.string.bb_time)
             itemView.findViewById<TextView>(R.id.tv_value3).setText(R.string.bb_sum_rebound)
@@ -80,11 +80,11 @@ class BbLivePlayerGroupVH(private val owner: LifecycleOwner, itemView: View) : R
 
     private fun observeViewModel(viewModel: BbLivePlayerGroupVMS) {
         // Tied to owner, so the observer is dropped automatically when owner is destroyed.
-        viewModel.pages.observe(owner, observer)
+        viewModel.liveData.observe(owner, observer)
     }
 
     private fun unobserveViewModel(viewModel: BbLivePlayerGroupVMS) {
-        viewModel.pages.removeObserver(observer)
+        viewModel.liveData.removeObserver(observer)
     }
 
     // Moves the observer from the previous view model to the new one.
