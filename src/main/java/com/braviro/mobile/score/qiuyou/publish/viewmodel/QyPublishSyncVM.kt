@@ -37,7 +37,7 @@ class QyPublishSyncVM(
 
     private fun publishGroupList() {
         // postValue, so this works from the fetch callback as well as from the main thread.
-        groupListLiveData.postValue(chooseStore.getDisplayList())
+        groupListLiveData.postValue(chooseStore.displayList)
     }
 
 
@@ -47,16 +47,16 @@ class QyPublishSyncVM(
             // A cached host group is reused; only when it is null is it fetched from the
             // repository.
             chooseStore.group?.let {
-                chooseStore.notifyGroupChanged()
+                chooseStore.refresh()
                 publishGroupList()
             } ?: viewModelScope.launchOnIo(
                 {
-                    chooseSyncRepo.fetchHostGroup()
+                    chooseSyncRepo.fetchGroup()
                 },
 
                 { group ->
-                    chooseStore.setGroup(group)
-                    chooseStore.notifyGroupChanged()
+                    chooseStore.group = group
+                    chooseStore.refresh()
                     publishGroupList()
                 },
                 {
@@ -72,32 +72,32 @@ class QyPublishSyncVM(
         get() = isModifiable
 
     override val syncedCount: Int
-        get() = chooseStore.getMaxSelect()
+        get() = chooseStore.maxSelect
 
     override fun updateSyncList(list: List<QySyncModel>) {
         // -1 when no entry is flagged as host or its group is null; hasHostGroup treats -1 as no
         // host group.
         val chooseGroupId = list.firstOrNull { it.isHostGroup }?.let { it.group?.id } ?: -1
 
-        chooseStore.setCurrentId(chooseGroupId)
-        chooseStore.setSourceList(list)
+        chooseStore.hostGroupId = chooseGroupId
+        chooseStore.chooseList = list
 
         requestSyncGroups()
     }
 
     override fun initGroups(hostGroup: Group, syncList: List<Group>) {
-        chooseStore.setCurrentId(hostGroup.id)
+        chooseStore.hostGroupId = hostGroup.id
 
         val qyModulesGroup: List<QySyncModel> = mutableListOf<QySyncModel>().apply {
             syncList.forEach {
                 add(QySyncModel(it, true, false))
             }
         }
-        chooseStore.setSourceList(qyModulesGroup)
+        chooseStore.chooseList = qyModulesGroup
         requestSyncGroups()
     }
 
-    override fun getHostGroupId() = chooseStore.currentId
+    override fun getHostGroupId() = chooseStore.hostGroupId
 
     override fun getHostGroupName(): String {
         return chooseStore.joinIdsExceptCurrent()
@@ -106,7 +106,7 @@ class QyPublishSyncVM(
     override fun openSyncChooser() {
         // Does nothing until setLauncher2 has been called.
         launcher?.run {
-            setListener(RouteEvent.GroupResultEvent(this, getHostGroupId(), chooseStore.selectedIds))
+            setListener(RouteEvent.GroupResultEvent(this, getHostGroupId(), chooseStore.getDisplayIds()))
         }
     }
 
@@ -117,7 +117,7 @@ class QyPublishSyncVM(
 
     override fun clearSync() {
         // Dropping the cached group makes requestSyncGroups fetch it again when modifiable.
-        chooseStore.setGroup(null)
+        chooseStore.group = null
         requestSyncGroups()
     }
 
@@ -135,7 +135,7 @@ class QyPublishSyncVM(
     init {
         // 不可修改时直接展示已有数据
         if (!isModifiable) {
-            chooseStore.applyReadOnly()
+            chooseStore.reset()
             publishGroupList()
         }
     }
