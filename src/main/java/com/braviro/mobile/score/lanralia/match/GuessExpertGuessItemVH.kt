@@ -61,8 +61,8 @@ class GuessExpertGuessItemVH(private val owner: LifecycleOwner, parent: ViewGrou
          */
         private fun bindData(data: TopRankGuess) {
             val context = itemView.context
-            ImageLoader.loadAvatar(itemView.findViewById<CircleImageView>(ViewIds.civ_avatar), data.wrapUserGuess.guess.expert.avatarUrl)
-            itemView.findViewById<MaterialBoldTextView>(ViewIds.tv_name).text = data.wrapUserGuess.guess.expert.name
+            ImageLoader.loadAvatar(itemView.findViewById<CircleImageView>(ViewIds.civ_avatar), data.wrapUserGuess.baseUserGuess.baseUser.avatar)
+            itemView.findViewById<MaterialBoldTextView>(ViewIds.tv_name).text = data.wrapUserGuess.baseUserGuess.baseUser.name
             if (data.wrapUserGuess.isProfessor) {
                 itemView.findViewById<TextView>(ViewIds.tv_professor).visibility = View.VISIBLE
                 itemView.findViewById<TextView>(ViewIds.tv_rank).visibility = View.GONE
@@ -73,33 +73,33 @@ class GuessExpertGuessItemVH(private val owner: LifecycleOwner, parent: ViewGrou
                 itemView.findViewById<TextView>(ViewIds.tv_record).visibility = View.VISIBLE
 
                 itemView.findViewById<TextView>(ViewIds.tv_rank).text =
-                        fromHtml("${data.topRankType}${wrapTextInColor(context, R.color.red_50, data.rankValue.formatRank())}")
+                        fromHtml("${data.topRankType}${wrapTextInColor(context, R.color.red_50, formatRank(data.topRank))}")
                 itemView.findViewById<TextView>(ViewIds.tv_record).text = fromHtml("战绩${wrapObjectInColor(context, R.color.color_win, data.topWin)}/" +
                         "${wrapObjectInColor(context, R.color.color_lose, data.topLose)}")
             }
 
-            if (data.wrapUserGuess.trend.isNotEmpty()) {
+            if (data.wrapUserGuess.lastTen.isNotEmpty()) {
                 itemView.findViewById<ConstraintLayout>(ViewIds.cl_js).visibility = View.VISIBLE
                 val trendView = itemView.findViewById<TextView>(ViewIds.tv_trend)
-                trendView.addLast4Spans(data.wrapUserGuess.trend)
+                trendView.addLast4Spans(data.wrapUserGuess.lastTen)
             } else {
                 itemView.findViewById<ConstraintLayout>(ViewIds.cl_js).visibility = View.GONE
             }
 
             itemView.findViewById<ImageView>(ViewIds.iv_important).visibility =
-                    if (data.wrapUserGuess.isImportant) View.VISIBLE else View.GONE
+                    if (data.wrapUserGuess.isDouble) View.VISIBLE else View.GONE
 
             // tv_bet_info's color is decided here, before its visibility and text are set below.
             // An empty result resets it to the normal color.
-            if (data.wrapUserGuess.guess.result.isNotEmpty()) {
+            if (data.wrapUserGuess.baseUserGuess.guessResult.isNotEmpty()) {
                 itemView.findViewById<TextView>(ViewIds.tv_result).visibility = View.VISIBLE
                 // The draw result is checked before the bet comparison. Any result that is neither
                 // the draw value nor equal to betInfo counts as a loss.
-                if (data.wrapUserGuess.guess.result == "走") {
+                if (data.wrapUserGuess.baseUserGuess.guessResult == "走") {
                     itemView.findViewById<TextView>(ViewIds.tv_result).text = "走"
                     itemView.findViewById<TextView>(ViewIds.tv_result).setBackgroundRes(R.drawable.shape_rect_result_draw)
                     itemView.findViewById<TextView>(ViewIds.tv_bet_info).setTextColorStateList(R.color.color_draw)
-                } else if (data.wrapUserGuess.guess.result == data.wrapUserGuess.guess.betInfo) {
+                } else if (data.wrapUserGuess.baseUserGuess.guessResult == data.wrapUserGuess.baseUserGuess.guessInfo) {
                     itemView.findViewById<TextView>(ViewIds.tv_result).text = "赢"
                     itemView.findViewById<TextView>(ViewIds.tv_result).setBackgroundRes(R.drawable.shape_rect_result_win)
                     itemView.findViewById<TextView>(ViewIds.tv_bet_info).setTextColorStateList(R.color.color_win)
@@ -115,10 +115,10 @@ class GuessExpertGuessItemVH(private val owner: LifecycleOwner, parent: ViewGrou
 
             // INVISIBLE rather than GONE keeps tv_check's space in the layout while the bet text
             // is shown.
-            if (data.wrapUserGuess.guess.betInfo.isNotEmpty()) {
+            if (data.wrapUserGuess.baseUserGuess.guessInfo.isNotEmpty()) {
                 itemView.findViewById<TextView>(ViewIds.tv_bet_info).visibility = View.VISIBLE
                 itemView.findViewById<MaterialBoldTextView>(ViewIds.tv_check).visibility = View.INVISIBLE
-                itemView.findViewById<TextView>(ViewIds.tv_bet_info).text = data.wrapUserGuess.guess.betInfo
+                itemView.findViewById<TextView>(ViewIds.tv_bet_info).text = data.wrapUserGuess.baseUserGuess.guessInfo
                 itemView.findViewById<ImageView>(ViewIds.iv_hot).visibility = View.GONE
             } else {
                 itemView.findViewById<TextView>(ViewIds.tv_bet_info).visibility = View.GONE
@@ -136,32 +136,32 @@ class GuessExpertGuessItemVH(private val owner: LifecycleOwner, parent: ViewGrou
             if (data.guessKind == 3) {
                 // Only handicapType 2, 3 and 4 have their own titles. Any other value falls back
                 // to the full-time handicap title. The line is shown unformatted here.
-                val title = when (data.wrapUserGuess.guess.handicapType) {
+                val title = when (data.wrapUserGuess.baseUserGuess.handicapType) {
                     2 -> "全场大小"
                     3 -> "半场让分"
                     4 -> "半场大小"
                     else -> "全场让分"
                 }
-                itemView.findViewById<TextView>(ViewIds.tv_pankou).text = "$title ${data.wrapUserGuess.guess.handicapLine}"
+                itemView.findViewById<TextView>(ViewIds.tv_pankou).text = "$title ${data.wrapUserGuess.baseUserGuess.handicap}"
                 itemView.findViewById<TextView>(ViewIds.tv_pankou).visibility = View.VISIBLE
             } else {
                 // handicapType 1 uses the handicap formatter; every other type is formatted as a
                 // total line.
-                val title = if (data.wrapUserGuess.guess.handicapType == 1) "让球" else "大小"
-                val handicapLine = if (data.wrapUserGuess.guess.handicapType == 1) OddsFormatter.formatHandicapLine(data.wrapUserGuess.guess.handicapLine) else OddsFormatter.formatTotalLine(data.wrapUserGuess.guess.handicapLine)
+                val title = if (data.wrapUserGuess.baseUserGuess.handicapType == 1) "让球" else "大小"
+                val handicapLine = if (data.wrapUserGuess.baseUserGuess.handicapType == 1) OddsFormatter.formatHandicapLine(data.wrapUserGuess.baseUserGuess.handicap) else OddsFormatter.formatTotalLine(data.wrapUserGuess.baseUserGuess.handicap)
                 itemView.findViewById<TextView>(ViewIds.tv_pankou).text = "$title $handicapLine"
                 itemView.findViewById<TextView>(ViewIds.tv_pankou).visibility = View.VISIBLE
             }
 
             // A count of "0" is treated the same as no count, so only the plain label is shown.
-            if (data.wrapUserGuess.checkCount.isNotEmpty() && data.wrapUserGuess.checkCount != "0") {
-                itemView.findViewById<MaterialBoldTextView>(ViewIds.tv_check).text = ResourceHelper.getFormattedString(R.string.guess_check_with_count, data.wrapUserGuess.checkCount)
+            if (data.wrapUserGuess.viewCount.isNotEmpty() && data.wrapUserGuess.viewCount != "0") {
+                itemView.findViewById<MaterialBoldTextView>(ViewIds.tv_check).text = ResourceHelper.getFormattedString(R.string.guess_check_with_count, data.wrapUserGuess.viewCount)
                 // The signs are stripped before parsing, so a count like "50+" becomes "50".
-                val count = data.wrapUserGuess.checkCount.replace("+", "").replace("-", "")
+                val count = data.wrapUserGuess.viewCount.replace("+", "").replace("-", "")
                 // A count of 50 or more shows the hot icon even when isHot is false, but only when
                 // there is no bet info. This runs after the earlier hot assignment, so it can only
                 // turn the icon on, never off.
-                if (data.wrapUserGuess.guess.betInfo.isEmpty() && !data.isHot &&
+                if (data.wrapUserGuess.baseUserGuess.guessInfo.isEmpty() && !data.isHot &&
                         parseIntOrZero(count) >= 50) {
                     itemView.findViewById<ImageView>(ViewIds.iv_hot).visibility = View.VISIBLE
                 }
@@ -198,7 +198,7 @@ class GuessExpertGuessItemVH(private val owner: LifecycleOwner, parent: ViewGrou
             itemViewModel?.guess?.value?.apply {
                 showGuessDialog(view.context,
                         guessKind.toBallKindOrDefault().code,
-                        wrapUserGuess.isProfessor, wrapUserGuess.isImportant, wrapUserGuess.guessText
+                        wrapUserGuess.isProfessor, wrapUserGuess.isDouble, wrapUserGuess.guessText
                 ) { _, _, _, _ ->
                     itemViewModel?.refresh()
                 }

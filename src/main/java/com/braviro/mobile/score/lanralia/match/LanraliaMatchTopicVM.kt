@@ -93,7 +93,7 @@ class LanraliaMatchTopicVM(
             return
         }
         setResult(MessageInfo())
-        guessCommonRepository.fetchGuessDetail(m.baseUserGuess.matchInfo.ballKind.getBallKindValue(), m.baseUserGuess.matchId, language)
+        guessCommonRepository.fetchGuessDoneObservable(m.baseUserGuess.matchModel.ballKind.getBallKindValue(), m.baseUserGuess.guessId, language)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -121,8 +121,9 @@ class LanraliaMatchTopicVM(
     private fun fetchTopic(level: Int) {
         showLoading()
         viewModelScope.launchOnIo({
-            repository.loadMatchLink(requestId, requestContent, type, level)
+            repository.fetchMatchLink(requestId, requestContent, type, level)
         }, {
+            if (it == null) return@launchOnIo
             // level == 1 is passed as the flag, so true on refresh and false on every later page.
             guessManager.applyMatchInfo(it.payload, level == 1, requestContent.getBallKindValue())
             topicItems.postValue(guessManager.getItems())
@@ -199,12 +200,12 @@ class LanraliaMatchTopicVM(
         }
 
         override fun show(fm: FragmentManager) {
-            UserHitTrendBottomSheetFragment.show(fm, guessModel.wrapUserGuess.baseUserGuess.user.userId, ViewType.Type4.value)
+            UserHitTrendBottomSheetFragment.show(fm, guessModel.wrapUserGuess.baseUserGuess.baseUser.userId, ViewType.Type4.value)
         }
 
         override fun dismiss() {
-            postEvent(RouteEvent.UserPageEvent(guessModel.wrapUserGuess.baseUserGuess.user.userId, MyPageState.GuessTab.showKind(),
-                    guessModel.wrapUserGuess.baseUserGuess.matchInfo.ballKind.getBallKindValue()))
+            postEvent(RouteEvent.UserPageEvent(guessModel.wrapUserGuess.baseUserGuess.baseUser.userId, MyPageState.GuessTab.showKind(),
+                    guessModel.wrapUserGuess.baseUserGuess.matchModel.ballKind.getBallKindValue()))
         }
 
     }
