@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.braviro.android.base.extension.view.setVisible
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.common.recycleview.MessageOptions as MessageStyles
 import com.braviro.android.common.recycleview.SimpleMessageViews
 import com.braviro.mobile.score.R
@@ -30,7 +31,7 @@ class EuroOddsAdapter(list: List<CompanyOddsItem>, context: Context, var itemCli
     // 1: no data, 2: summary row, 3: company odds row, otherwise the footer
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View = when (getItemViewType(position)) {
         // The message view is built anew on every call and convertView is not reused.
-        1 -> SimpleMessageViews.createSimpleMessage(context, ResourceHelper.getString(R.string.tvNoData), MessageStyles.LineStyle.细无, null)
+        1 -> SimpleMessageViews.createMessage(context, ResourceHelper.getString(R.string.tvNoData), MessageStyles.LineStyle.细无, null)
 
         2 -> bindSummaryView(getItem(position), parent)
 
@@ -40,7 +41,7 @@ class EuroOddsAdapter(list: List<CompanyOddsItem>, context: Context, var itemCli
             OddsItemRenderer().getView2(0, position, convertView, parent)
         }
 
-        else -> createFooterView()
+        else -> getConvertViewOrEmpty(convertView, parent)
 
     }
 
@@ -73,16 +74,16 @@ class EuroOddsAdapter(list: List<CompanyOddsItem>, context: Context, var itemCli
 
             // The cp containers show when the item is highlighted or collected. The jsp containers
             // show when it is highlighted or isHighlightAway is set.
-            view.findViewById<LinearLayout>(R.id.layout_max_cp).apply { setVisible(it.isHighlight || it.isCollected) }
-            view.findViewById<LinearLayout>(R.id.layout_max_jsp).apply { setVisible(it.isHighlight || it.isHighlightAway) }
-            view.findViewById<LinearLayout>(R.id.layout_min_cp).apply { setVisible(it.isHighlight || it.isCollected) }
-            view.findViewById<LinearLayout>(R.id.layout_min_jsp).apply { setVisible(it.isHighlight || it.isHighlightAway) }
-            view.findViewById<LinearLayout>(R.id.layout_avg_cp).apply { setVisible(it.isHighlight || it.isCollected) }
-            view.findViewById<LinearLayout>(R.id.layout_avg_jsp).apply { setVisible(it.isHighlight || it.isHighlightAway) }
+            view.findViewById<LinearLayout>(R.id.layout_max_cp).apply { setVisible(it.isPankouAll || it.isCollected) }
+            view.findViewById<LinearLayout>(R.id.layout_max_jsp).apply { setVisible(it.isPankouAll || it.isPankouJs) }
+            view.findViewById<LinearLayout>(R.id.layout_min_cp).apply { setVisible(it.isPankouAll || it.isCollected) }
+            view.findViewById<LinearLayout>(R.id.layout_min_jsp).apply { setVisible(it.isPankouAll || it.isPankouJs) }
+            view.findViewById<LinearLayout>(R.id.layout_avg_cp).apply { setVisible(it.isPankouAll || it.isCollected) }
+            view.findViewById<LinearLayout>(R.id.layout_avg_jsp).apply { setVisible(it.isPankouAll || it.isPankouJs) }
 
             // One LayoutParams instance is shared by all six containers, so changing it later
             // would resize all of them. Height is 28dp when isHighlight is set and 36dp otherwise.
-            val containerLp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(if (it.isHighlight) 28f else 36f))
+            val containerLp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(if (it.isPankouAll) 28f else 36f))
 
             view.findViewById<LinearLayout>(R.id.layout_max_cp).layoutParams = containerLp
             view.findViewById<LinearLayout>(R.id.layout_max_jsp).layoutParams = containerLp
@@ -121,12 +122,12 @@ class EuroOddsAdapter(list: List<CompanyOddsItem>, context: Context, var itemCli
 
                     // This uses the same visibility rule as the summary row: cp needs isHighlight
                     // or isCollected, and jsp needs isHighlight or isHighlightAway.
-                    findViewById<LinearLayout>(R.id.layout_cp).apply { setVisible(info.isHighlight || info.isCollected) }
-                    findViewById<LinearLayout>(R.id.layout_jsp).apply { setVisible(info.isHighlight || info.isHighlightAway) }
+                    findViewById<LinearLayout>(R.id.layout_cp).apply { setVisible(info.isPankouAll || info.isCollected) }
+                    findViewById<LinearLayout>(R.id.layout_jsp).apply { setVisible(info.isPankouAll || info.isPankouJs) }
 
                     // Both containers share this LayoutParams instance. As in the summary row, the
                     // height is 28dp for highlighted items and 36dp for the rest.
-                    val containerLp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(if (info.isHighlight) 28f else 36f))
+                    val containerLp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(if (info.isPankouAll) 28f else 36f))
                     findViewById<LinearLayout>(R.id.layout_cp).layoutParams = containerLp
                     findViewById<LinearLayout>(R.id.layout_jsp).layoutParams = containerLp
                     // Kinds other than Primary, Exchange and Normal leave the icon's visibility
