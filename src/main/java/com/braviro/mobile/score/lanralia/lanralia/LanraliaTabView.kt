@@ -22,7 +22,7 @@ import util.DimenUtils
 class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
                    private val lifecycleOwner: LifecycleOwner,
                    private val viewModel: LanraliaVM)
-    : PageStateBinder(lifecycleOwner, viewModel, binding.listContentBinding.pageStateLayout), MainTabView {
+    : PageStateBinder(lifecycleOwner, viewModel, binding.listContentBinding.smartRefreshPageListLayout), MainTabView {
     private val mainTabHolder: MainTabRvVH
     /**
      * Only the first sport-type delivery is swallowed, whatever its value; LiveData replays its
@@ -69,7 +69,7 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
     }
 
     init {
-        mainTabHolder = MainTabRvVH.create(lifecycleOwner, binding.listContentBinding.pageStateLayout.recyclerView, binding.listContentBinding.pageStateLayout.refreshLayout)
+        mainTabHolder = MainTabRvVH.create(lifecycleOwner, binding.listContentBinding.smartRefreshPageListLayout.recyclerView, binding.listContentBinding.smartRefreshPageListLayout.refreshLayout)
     }
 
     /**
@@ -77,7 +77,7 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
      */
     private fun resetAndRefresh() {
         scrollToPosition(0)
-        this.binding.listContentBinding.pageStateLayout.refreshLayout.autoRefresh()
+        this.binding.listContentBinding.smartRefreshPageListLayout.refreshLayout.autoRefresh()
     }
 
     fun initView() {
@@ -89,24 +89,24 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
             searchBinding.viewModel = this@LanraliaTabView.viewModel
             searchBinding.lifecycleOwner = this@LanraliaTabView.lifecycleOwner
 
-            listContentBinding.pageStateLayout.recyclerView?.apply {
+            listContentBinding.smartRefreshPageListLayout.recyclerView?.apply {
                 setupListDividers(!UiKindUtil.isLightUiFromResources())
             }
             // Both decorations draw an 8 dp band in the bg_frame colour below their item.
             val horizontalLineSizeInPx = DimenUtils.dpToPx(8)
-            val bgFrameColor = ContextCompat.getColor(listContentBinding.pageStateLayout.context, R.color.bg_frame)
+            val bgFrameColor = ContextCompat.getColor(listContentBinding.smartRefreshPageListLayout.context, R.color.bg_frame)
             val topDecoration = VariantDecoration.DividerItem(1234, horizontalLineSizeInPx, true, bgFrameColor, drawBottom = true)
             val bottomDecoration = VariantDecoration.DividerItem(1235, horizontalLineSizeInPx, true, bgFrameColor, drawBottom = true)
-            listContentBinding.pageStateLayout.recyclerView?.addItemDecoration(
-                    VariantDecoration.Builder(listContentBinding.pageStateLayout.context)
+            listContentBinding.smartRefreshPageListLayout.recyclerView?.addItemDecoration(
+                    VariantDecoration.Builder(listContentBinding.smartRefreshPageListLayout.context)
                             .addDecorationType(topDecoration)
                             .addDecorationType(bottomDecoration)
                             .build())
 
             // The adapter is attached before the list observer below, so the first emitted list
             // already has a view to fill.
-            listContentBinding.pageStateLayout.recyclerView?.adapter = adapter
-            listContentBinding.pageStateLayout.refreshLayout.apply {
+            listContentBinding.smartRefreshPageListLayout.recyclerView?.adapter = adapter
+            listContentBinding.smartRefreshPageListLayout.refreshLayout.apply {
                 setOnRefreshListener {
                     onRefreshRequested(this@LanraliaTabView)
                 }

@@ -34,13 +34,13 @@ import com.braviro.mobile.score.protobuf.lanralia.MyBaList
 import com.braviro.mobile.score.repository.account.PromptRepositoryImpl
 import com.braviro.mobile.score.repository.my.FollowRepository
 import com.braviro.mobile.score.repository.lanralia.LanraliaMatchRepository
-import com.braviro.mobile.score.repository.lanralia.QuibaMatchSource as LanraliaMatchSource
+import com.braviro.mobile.score.repository.lanralia.LanraliaMatchSource
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.launch
-import com.braviro.mobile.score.viewmodelsource.my.ApiTips
+import DDBAC.ApiTipsView as ApiTips
 import ui.kind.FeatureSwitches
 
 class LanraliaVM : BaseViewModel(),
@@ -62,7 +62,7 @@ class LanraliaVM : BaseViewModel(),
     private val compositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
 
     private val lanraliaApi : LanraliaApi by lazy { LanraliaRepository() }
-    private val barFilter = BarFilter()
+    private val barFilter = LanraliaShieldFilter()
     private val lanraliaRepo: LanraliaMatchSource by lazy { LanraliaMatchRepository() }
     private val myRepo: FollowRepository by lazy { FollowRepository() }
     private val databaseRepo: NoteStore by lazy { NoteStore() }
@@ -205,7 +205,7 @@ class LanraliaVM : BaseViewModel(),
 
                 var items = m.map { it.toUserInfo() }
                 if (ScoreUtils2.isGooglePlayMarket()) {
-                    items = barFilter.filterBars(shieldingList, items)
+                    items = barFilter.filterShieldedExhibitions(shieldingList, items)
                 }
 
                 customAD.items.set(items)
@@ -222,7 +222,7 @@ class LanraliaVM : BaseViewModel(),
             var items = it.shuffled().map(::toUserInfo)
             if (ScoreUtils2.isGooglePlayMarket()) {
                 // A shield list with no value yet is treated as empty, so nothing is filtered out.
-                items = barFilter.filterBars(shieldingList.value ?: emptyList(), items)
+                items = barFilter.filterShieldedExhibitions(shieldingList.value ?: emptyList(), items)
             }
             items
         }.take(pageSize).let { recommendBar.items.set(it) }
@@ -246,7 +246,7 @@ class LanraliaVM : BaseViewModel(),
     }
 
     fun getSearchHintMatch() {
-        lanraliaRepo.getSearchHintMatch()
+        lanraliaRepo.getMatchInfo()
             .compose(singleIoToMain())
             .subscribe({
                 // An empty match title falls back to the localized default hint.

@@ -92,17 +92,17 @@ class LanraliaTopicPreviewBottomSheetFragment: BaseBottomSheetDialogFragment()  
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
         viewModel.listenerEvent.observe(viewLifecycleOwner,fragmentRouteObserver())
         viewHolder?.binding?.apply {
-            clContent.configure{
-                it.setBackgroundColor(ContextCompat.getColor(root.context,R.color.bg_frame))
-                it.topLeftRadius = DimenUtils.dpToPx(20)
-                it.topRightRadius = DimenUtils.dpToPx(20)
+            clContent.updateConfig{
+                it.solid = ContextCompat.getColor(root.context,R.color.bg_frame)
+                it.topLeftRadius = DimenUtils.dpToPxFloat(20)
+                it.topRightRadius = DimenUtils.dpToPxFloat(20)
             }
             // The title bar uses the same 20 dp top radius as the content so their corners line
             // up.
-            clTitle.clTitle.configure{
-                it.setBackgroundColor(ContextCompat.getColor(root.context,R.color.bg_primary))
-                it.topLeftRadius = DimenUtils.dpToPx(20)
-                it.topRightRadius = DimenUtils.dpToPx(20)
+            clTitle.container.updateConfig{
+                it.solid = ContextCompat.getColor(root.context,R.color.bg_primary)
+                it.topLeftRadius = DimenUtils.dpToPxFloat(20)
+                it.topRightRadius = DimenUtils.dpToPxFloat(20)
             }
             clTitle.tvTitle.setText(R.string.lanralia_preview_title)
             clTitle.ivRight.setVisible(true)

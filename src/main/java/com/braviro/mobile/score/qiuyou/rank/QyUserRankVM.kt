@@ -45,11 +45,11 @@ class QyUserRankVM(
                 resolveManager().loadFollowList(response.payloadValue)
                 // postValue is safe from any thread.
                 userRanks.postValue(resolveManager().followList)
-                response.messageValue.showToast()
+                showMessage(response.messageValue)
                 hideLoading()
             },
             { error ->
-                error.message.showToast()
+                showMessage(error.message)
                 changeStateError()
             }
         )
@@ -79,7 +79,7 @@ class QyUserRankVM(
             launchOnIo(viewModelScope, {
                 myCommonRepository.followUserSuspend(userId, isFollow, ContentState.FollowSource.USER_RANK.value)
             }, { response ->
-                response.toast.showToast()
+                showMessage(response.toast)
                 // The item does not update itself; this VM's own subscriber and any other
                 // subscriber pick up the new follow state from this event.
                 EventBus.getDefault().post(
@@ -90,7 +90,7 @@ class QyUserRankVM(
                     )
                 )
             }, { error ->
-                error.message.showToast()
+                showMessage(error.message)
             })
         }
 
@@ -108,17 +108,17 @@ class QyUserRankVM(
         }
 
         override fun openDetail() {
-            RouteEvent.UserPageEvent(
+            postEvent(RouteEvent.UserPageEvent(
                 userId = itemModel.user.userId,
-                dataType = MyPageHolder.UserPageDataType.USER.type
-            ).postEvent()
+                showKind = MyPageHolder.UserPageDataType.USER.type
+            ))
         }
 
         override fun stopUpdates() {
-            RouteEvent.GroupNameEvent(
+            postEvent(RouteEvent.GroupNameEvent(
                 groupId = itemModel.group.id,
                 groupName = itemModel.group.name
-            ).postEvent()
+            ))
         }
     }
 

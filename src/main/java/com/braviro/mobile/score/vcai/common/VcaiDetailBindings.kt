@@ -46,7 +46,7 @@ fun bindPublishInfo(llWrap: VcaiDetailContentWrapBinding, payContent: Boolean, d
     // With payContent true but no data, the fields are left as they were.
     if (payContent) {
         if (data != null) {
-            llWrap.tvPublishTime.text = ScoreUtils2.formatPublishTime(data.baseInfo.publishTime.seconds)
+            llWrap.tvPublishTime.text = ScoreUtils2.formatTimeAgo(data.baseInfo.publishTime.seconds * 1000)
             llWrap.tvIpAddress.text = if (data.ipAddress.isNotEmpty()) "来自" + data.ipAddress else ""
             // The count text is set even while the view is hidden, so it is current if it becomes
             // visible.
@@ -134,9 +134,9 @@ fun VCaiBaseViewpoint.MatchRecommend.bindMatchRecommend(
             start = 8.dpToPx
         )
         binding.tvHandicapKind.setPaddingRelative(4.dpToPx, 0, 10.dpToPx, 0)
-        binding.tvHandicapKind.applyShape {
-            it.bottomRightRadius = 20.dpToPx
-            it.solidColor = ContextCompat.getColor(binding.root.context,
+        binding.tvHandicapKind.applyStyle {
+            it.bottomRightRadius = 20.dpToPx.toFloat()
+            it.solid = ContextCompat.getColor(binding.root.context,
                 R.color.group_red_03)
         }
     }
@@ -257,7 +257,7 @@ fun bindReward(info: VCaiViewpointDetail.RewardInfo?, rewardBinding: VcaiDetailR
     }
     rewardBinding.root.setVisible(true)
     rewardBinding.tvRewardDesc.text =
-        ScoreUtils2.formatRewardDesc(rewardBinding.root.context.getString(R.string.vcai_reward_desc,
+        ScoreUtils2.fromHtmlCompat(rewardBinding.root.context.getString(R.string.vcai_reward_desc,
             ColorHelper.wrapObjectInColor(rewardBinding.root.context, R.color.color_shine_text_pink,
                 info.num)))
     // Old avatars are cleared so that rebinding does not stack them. One 24dp avatar with a 3dp
@@ -420,7 +420,7 @@ fun ViewpointDetailItem.bindRating(
     // The listener is detached while the stored value is written, so setting the rating here is
     // not reported as a user rating, then reattached for real input.
     ratingBar.onRatingBarChangeListener = null
-    ratingBar.rating = appraiseValue
+    ratingBar.rating = appraiseValue.toFloat()
     ratingBar.onRatingBarChangeListener = ratingBarChangeListener
 }
 
@@ -436,7 +436,7 @@ fun applyLayoutSpacing(llWrap: VcaiDetailContentWrapBinding) {
             0,
             llWrap.llWrap.paddingBottom
         )
-        llWrap.llWrap.applyShape {
+        llWrap.llWrap.updateConfig {
             it.topRightRadius = 0f
         }
     } else {
@@ -444,13 +444,13 @@ fun applyLayoutSpacing(llWrap: VcaiDetailContentWrapBinding) {
             start = 16.dpToPx,
             end = 16.dpToPx
         )
-        llWrap.clPayContent.payContentSub.applyShape {
-            it.solidColor =
+        llWrap.clPayContent.payContentSub.updateConfig {
+            it.solid =
                 ContextCompat.getColor(llWrap.root.context, R.color.brand_secondary_03)
             it.strokeColor =
                 ContextCompat.getColor(llWrap.root.context, R.color.brand_secondary_20)
-            it.dashWidth = 0.dpToPx
-            it.dashGap = 0.dpToPx
+            it.dashWidth = 0.dpToPx.toFloat()
+            it.dashGap = 0.dpToPx.toFloat()
         }
     }
     // The rating bar is made interactive under both layouts.

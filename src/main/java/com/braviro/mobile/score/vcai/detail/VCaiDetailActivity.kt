@@ -21,15 +21,15 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.VcaiActivityDetailBinding
-import com.braviro.mobile.score.extension.showMoreDialog
-import com.braviro.mobile.score.extension.showShieldDialog
+import com.braviro.mobile.score.extension.showSelectList
+import com.braviro.mobile.score.extension.showShieldingDialog
 import app.analytics.Analytics
 import app.analytics.EventTag
 import app.analytics.StatAction
 import app.analytics.PageSource as StatKey
 import fragment.ext.FragmentNavigator
 import share.ShareContent
-import shield.ShieldSource
+import app.model.entity.ValueKind
 import ui.kind.UiKindUtil
 
 class VCaiDetailActivity : BaseActivity() {
@@ -102,7 +102,7 @@ class VCaiDetailActivity : BaseActivity() {
             VCaiDetailVMFactory(activityId, quickLogin))
             .get(VCaiDetailVM::class.java)
         viewModel.updateEditLauncher(viewModelResultLauncher)
-        quickLogin.setCallback { onShareResult(it) }
+        quickLogin.observeLoginResult { onShareResult(it) }
     }
 
     private fun setupViews() {
@@ -116,7 +116,7 @@ class VCaiDetailActivity : BaseActivity() {
         with(binding.cttBtnAsk) {
             setOnClickListener(::onAskClicked)
             // Drawables are tinted white only in the lite build when the UI kind is not dark.
-            if (ScoreApplication.isLiteVersion && !UiKindUtil.isDark(uiKind)) {
+            if (ScoreApplication.isLiteVersion && UiKindUtil.isLightUiFromResources()) {
                 compoundDrawablesRelative.forEach { drawable ->
                     drawable?.setTint(ContextCompat.getColor(this.context, R.color.group_neutral_white))
                 }
@@ -149,21 +149,21 @@ class VCaiDetailActivity : BaseActivity() {
         if (!ScoreUtils2.isGooglePlayMarket() && viewModel.isLoadSuccess()) {
             collection.add(ResourceHelper.getString(R.string.share))
         }
-        if (!viewModel.isShielded() && ScoreUtils2.isGooglePlayMarket())  {
+        if (!viewModel.isOwnViewpoint() && ScoreUtils2.isGooglePlayMarket())  {
             collection.add(ResourceHelper.getString(R.string.shielding))
         }
-        if (!viewModel.isShielded() && viewModel.canReport()) {
+        if (!viewModel.isOwnViewpoint() && viewModel.isLoadSuccess()) {
             collection.add(ResourceHelper.getString(R.string.report))
         }
         if (collection.isNotEmpty()) {
             // The chosen entry is matched by its localized label, so these comparisons must use
             // the same string resources that built the list.
-            showMoreDialog(collection) { _, name ->
+            showSelectList(collection) { _, name ->
                if (name == ResourceHelper.getString(R.string.share))
                    startShare()
                else if (name == ResourceHelper.getString(R.string.shielding))
                     shieldAndFinish()
-                else if (name == ResourceHelper.getString(R.string.report)) viewModel.report()
+                else if (name == ResourceHelper.getString(R.string.report)) viewModel.onShareClicked()
             }
         } else {
             // Shown when no menu entry qualifies, so the button always gives feedback.
@@ -173,7 +173,7 @@ class VCaiDetailActivity : BaseActivity() {
     }
 
     private fun shieldAndFinish() {
-        showShieldDialog(ShieldSource.Type.VIEWPOINT) {
+        showShieldingDialog(ValueKind.User) {
             // The activity closes only when shielding succeeded.
             if (viewModel.saveAuthor()){
                 viewModel.showToast("屏蔽成功")
@@ -195,7 +195,7 @@ class VCaiDetailActivity : BaseActivity() {
     }
 
     private fun checkAccess() {
-        viewModel.checkAccess(this)
+        viewModel.refreshForPurchase(this)
     }
 
     private fun onShareResult(type: String) {
@@ -204,11 +204,11 @@ class VCaiDetailActivity : BaseActivity() {
     }
 
     private fun startShare() {
-        val model = viewModel.viewpointDetail()
+        val model = viewModel.currentItem()
         // Elvis binds tighter than ==, so this reads as (model?.id ?: 0) == 0, covering both a
         // missing detail and an id of 0.
         if (model?.id ?: 0 == 0) return
-        viewModel.viewpointDetail()?.let {
+        viewModel.currentItem()?.let {
             // In the lite build a viewpoint with coinValue 0 is not shared; a SHIELD event is
             // posted instead.
             if (ScoreApplication.isLiteVersion && it.coinValue == 0) {
@@ -216,18 +216,18 @@ class VCaiDetailActivity : BaseActivity() {
             } else {
                 // Team names are used only when there is a match recommendation and matchInfo is
                 // present; otherwise a fixed title is used.
-                val title = if (it.hasMatchRecommend() && it.matchInfo != null) {
-                    getString(R.string.teamVsTeam, it.matchInfo?.hostName, it.matchInfo?.guestName)
+                val title = if (it.hasMatchRecommend() && it.firstMatchInfo() != null) {
+                    getString(R.string.teamVsTeam, it.firstMatchInfo()?.hostName, it.firstMatchInfo()?.guestName)
                 } else {
                     "一个专业竞彩推荐APP"
                 }
                 // Only a viewpoint with coinValue above 0 uses its own title as the description.
                 val desc = if (it.coinValue > 0) {
-                    it.detail.baseInfo.title
+                    it.model.baseInfo.title
                 } else {
                     "赛事前瞻分析，足球独家推荐，NBA独家推介，竞彩推荐"
                 }
-                shareWith(title, desc, ShareContent.buildGoodUrl(it.id, viewModel.isShielded()))
+                shareContent(title, desc, ShareContent.buildGoodUrl(it.id, viewModel.isOwnViewpoint()))
             }
         }
     }

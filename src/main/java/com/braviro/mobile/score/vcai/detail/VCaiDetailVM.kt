@@ -128,7 +128,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
 
     fun saveAuthor(): Boolean {
         detailLive.value?.model?.baseInfo?.user?.let {
-            val item = Shielding(ValueKind.KindOne.kind, it.userId, it.userName, it.headerPic.value)
+            val item = Shielding(ValueKind.KindOne.value, it.userId, it.userName, it.headerPic.value)
             noteStore.insertNotes(item)
             return true
         }
@@ -235,7 +235,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                         author = if (it.hasConsultUserInfo()) it.consultUserInfo else null
                     }
                     launcher.launch(
-                            VCaiPublishActivity.start(
+                            VCaiPublishActivity.createIntent(
                                     context,
                                     if (GuessDraft.author != null) PublishKind.Consult else PublishKind.Edit,
                                     it.id))
@@ -265,7 +265,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
     /**
      * False while no detail has loaded.
      */
-    fun isLoadSuccess() = detailLive.value?.reviewStatus == LoadState.Success
+    fun isLoadSuccess() = detailLive.value?.reviewStatus == LoadState.Done
     /**
      * userId 0 comes from the null-account fallback and never counts as owner, even against a
      * detail whose userId2 is 0.
@@ -337,7 +337,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                     FollowTipsState.postState(viewpointModel.selectedViewpoint?.model?.isFreeConsult ?: false)
                     detailLive.postValue(viewpointModel.selectedViewpoint)
                     val item = viewpointModel.selectedViewpoint
-                    val consumed = item?.isPurchased ?: false
+                    val consumed = item?.model?.baseInfo?.isPay ?: false
                     // loading is false for a free or missing item and true for a paid one, which
                     // also gets a tip text and icon.
                     if (item == null || item.isFree) {
@@ -368,7 +368,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                             openViewpointPurchase(
                                     context,
                                     it.id,
-                                    it.isPurchased,
+                                    it.model.baseInfo.isPay,
                                     it.isFollow,
                                     it.isFree,
                                     it.model.baseInfo.coin.value,
@@ -380,7 +380,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                         }
                     }
                 }, { error ->
-                    showPageError { reload() }
+                    changeStateError { reload() }
                     // The page error retries through reload, which never reopens the purchase
                     // dialog.
                     showError(this, error)

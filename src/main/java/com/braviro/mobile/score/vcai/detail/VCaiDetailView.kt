@@ -69,7 +69,7 @@ class VCaiDetailView(val binding: VcaiFragmentDetailBinding,
                 viewModel.reload()
             }
             // 底部支付按钮
-            binding.clBottomPay.payButton.setOnClickListener {
+            binding.clBottomPay.btnPayBottom.setOnClickListener {
                 viewModel.refreshForPurchase(it.context)
             }
         }
@@ -95,13 +95,13 @@ class VCaiDetailView(val binding: VcaiFragmentDetailBinding,
      * 支付按钮文字
      */
     private val titleObserver = Observer<String> {
-        binding.clBottomPay.payButton.text = it
+        binding.clBottomPay.btnPayBottom.text = it
     }
     /**
      * 支付按钮背景
      */
     private val backgroundObserver = Observer<Int> {
-        binding.clBottomPay.payButton.setBackgroundResource(it)
+        binding.clBottomPay.btnPayBottom.setBackgroundResource(it)
     }
     /**
      * 单条更新

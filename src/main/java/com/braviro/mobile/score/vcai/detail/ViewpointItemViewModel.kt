@@ -56,12 +56,12 @@ class ViewpointItemViewModel(
     override fun refresh() {
         // Only football and basketball navigate. Other ball kinds, or a missing matchInfo, do
         // nothing.
-        m.matchInfo?.let {
+        m.firstMatchInfo()?.let {
             val ballKind = fromValue(it.ballKind)
             if (ballKind == BallKind.Football) {
-                route.event = RouteEvent.FootballTabEvent(FbMatch(it.id.toString()))
+                route.setListener(RouteEvent.FootballTabEvent(FbMatch(it.id.toString())))
             } else if (ballKind == BallKind.BasketballKind) {
-                route.event = RouteEvent.BasketballTabEvent(BbMatch(it.id.toString()))
+                route.setListener(RouteEvent.BasketballTabEvent(BbMatch(it.id.toString())))
             }
         }
     }
@@ -77,7 +77,7 @@ class ViewpointItemViewModel(
     private object UserSource : () -> LiveData<UserAccount> {
         override fun invoke(): LiveData<UserAccount> {
             // Missing accounts become a userId 0 placeholder, so the checkers never receive null.
-            return map(AppState.customAdLiveData, Fallback)
+            return AppState.customAdLiveData.map(Fallback)
         }
 
         // Falls back to a logged-out account (userId 0) when no user is present
@@ -124,22 +124,22 @@ class ViewpointItemViewModel(
     override fun onItemChanged(value: Int) {
         // A logged-out user is sent to login before any dialog or request.
         if (!UserSession.isLoggedIn()) {
-            route.event = RouteEvent.LoginEvent
+            route.setListener(RouteEvent.LoginEvent)
             return
         }
 
-        dialogVMS.showDialog(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
+        dialogVMS.setResult(MessageInfo(1, LanguageManager.getStringSafe(R.string.dealing)))
         // On success the selected viewpoint's appraiseValue is set before the detail reloads. Both
         // outcomes reload the detail and close the progress dialog.
         commonRepository.appraiseViewpoint(m.id, value).compose(singleIoToMain())
                 .subscribe({ msg ->
                     manager.selectedViewpoint?.appraiseValue = value
-                    detailVM.refreshDetail()
+                    detailVM.reload()
                     apiTipsVMS.postPrompt(msg)
                     dialogVMS.dismiss()
                 }, { err ->
-                    detailVM.refreshDetail()
-                    apiTipsVMS.showError(err)
+                    detailVM.reload()
+                    apiTipsVMS.handleError(err)
                     dialogVMS.dismiss()
                 }).addTo(cd)
     }
@@ -149,7 +149,7 @@ class ViewpointItemViewModel(
         // launcher.
         if (m.reviewStatus == LoadState.Anonymous) {
             detailVM.launcher?.let {
-                route.event = RouteEvent.LauncherIntentEvent(it, SingleFragmentActivity.createIntent(context, PromotionPanelFragmentCreator(m.id, PageType.VIEWPOINT.type)))
+                route.setListener(RouteEvent.LauncherIntentEvent(it, SingleFragmentActivity.createIntent(context, PromotionPanelFragmentCreator(m.id, PageType.VIEWPOINT.type))))
             }
         }
     }
@@ -219,13 +219,13 @@ class ViewpointItemViewModel(
         val userSession = UserSession.getLoginUser()
         // Without a login, the quick-login flow starts and no purchase screen opens.
         if (userSession == null) {
-            detailVM.needLogin = true
-            detailVM.quickLogin.startAction("check", detailVM.loginCallback)
+            detailVM.purchasePending = true
+            detailVM.quickLogin.startAction("check", detailVM.loginLauncher)
             return
         }
 
         // freeView is passed only when hasFreeView() is true, and null otherwise.
-        openViewpointPurchase(context, m.id, m.isPublished, m.isFollow, m.isFree,
+        openViewpointPurchase(context, m.id, m.model.baseInfo.isPay, m.isFollow, m.isFree,
                 m.coinValue, m.model.baseInfo.payCount, m.userId2, ItemType.Viewpoint,
                 if (m.model.hasFreeView()) m.model.freeView else null,
                 commonRepository, route, dialogVMS, apiTipsVMS, cd)

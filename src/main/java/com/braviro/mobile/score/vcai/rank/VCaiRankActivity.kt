@@ -39,7 +39,7 @@ class VCaiRankActivity : BaseActivity() {
             val callback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Keeps the tab strip in step when the user swipes the pager.
-                    binding.tabLayout.tabsView.currentTab = position
+                    binding.tabLayout.tabLayout.currentTab = position
                 }
             }
             // The callback is only registered between onStart and onStop.
@@ -49,7 +49,7 @@ class VCaiRankActivity : BaseActivity() {
                 onStop = { this@with.unregisterOnPageChangeCallback(callback) })
         }
 
-        with(binding.tabLayout.tabsView) {
+        with(binding.tabLayout.tabLayout) {
             // Runs after the fragments are added, so the tab names match the pages in order.
             setTabData2(viewPagerAdapter.tabNames)
             setOnTabSelectListener(this@VCaiRankActivity::selectPage)

@@ -79,7 +79,7 @@ class VCaiRankAdapter(
             // Exactly zero shows "-%".
             val userGoodRateStr =
                 (if (item.model.goodCommentRate == 0f) "-" else (item.model.goodCommentRate * 100).toInt().toString()) + "%"
-            tv_praise.text = ScoreUtils2.formatText(
+            tv_praise.text = ScoreUtils2.fromHtmlCompat(
                 praiseTypeStr + ColorHelper.wrapTextInColor(
                     context,
                     R.color.brand_secondary_50,
@@ -88,7 +88,7 @@ class VCaiRankAdapter(
             )
             val checkCountStr =
                 if (item.itemType == RankType.ExpertRankType.value) "近10天" else ""
-            tv_check_count.text = ScoreUtils2.formatText(
+            tv_check_count.text = ScoreUtils2.fromHtmlCompat(
                 checkCountStr + "被查看:" +
                         ColorHelper.wrapObjectInColor(
                             context,
@@ -103,10 +103,10 @@ class VCaiRankAdapter(
             tv_follow.isSelected = item.isFollow
             // Listeners are replaced on every bind so they capture the item now at this position.
             tv_follow.setOnClickListener {
-                viewClick.onTagClick(item, "tagBtnFollow", "", it)
+                viewClick.onItemAction(item, "tagBtnFollow", "", it)
             }
             setOnClickListener {
-                viewClick.onTagClick(item, "tagItem", "", it)
+                viewClick.onItemAction(item, "tagItem", "", it)
             }
         }
     }

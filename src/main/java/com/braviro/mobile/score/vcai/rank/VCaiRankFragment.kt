@@ -43,7 +43,7 @@ class VCaiRankFragment : BaseFragment() {
         // A new page object is built for each view and observes through viewLifecycleOwner, so its
         // observers end when the view is destroyed.
         binder = VCaiRankPage(pageType, binding, viewLifecycleOwner, viewModel)
-        binder?.observeViewModel()
+        binder?.registerViewModel()
         return binding.root
     }
 
@@ -62,7 +62,7 @@ class VCaiRankFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.bindFragment(
-            fragmentLifecycleOwner = viewLifecycleOwner,
+            owner = viewLifecycleOwner,
             fragment = this
         )
     }

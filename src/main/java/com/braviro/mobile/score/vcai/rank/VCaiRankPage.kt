@@ -50,7 +50,7 @@ class VCaiRankPage(
     /**
      * A null list shows as empty rather than keeping old rows.
      */
-    private val rankObserver = Observer<ArrayList<RankItem>> { adapter.items = it ?: emptyList() }
+    private val rankObserver = Observer<ArrayList<RankItem>> { adapter.setItems(it ?: emptyList()) }
     /**
      * Only an explicit false turns off load-more; null leaves it on.
      */
@@ -71,11 +71,11 @@ class VCaiRankPage(
     override fun onItemAction(item: Any?, action: String?, subAction: String?, view: View?) {
         when (action) {
             "tagItem" -> {
-                viewModel.onUserClick((item as RankItem).rankInfo.user.userId)
+                viewModel.onUserClick((item as RankItem).model.user.userId)
             }
             "tagBtnFollow" -> {
                 // Passes the opposite of the row's current state as the new state.
-                viewModel.setFollow((item as RankItem).rankInfo.user.userId, !item.follow)
+                viewModel.setFollow((item as RankItem).model.user.userId, !item.isFollow)
             }
             else -> {
             }

@@ -27,7 +27,7 @@ class VCaiRankVM(
 ) : BaseViewModel(), VCaiRankViewModel {
     private val followStore = VCaiRankList()
 
-    private val rankList = MutableLiveData<ArrayList<RankItem>>()
+    override val rankList = MutableLiveData<ArrayList<RankItem>>()
     private val hasMore = MutableLiveData<Boolean>()
 
     // A null or empty offset loads the first page and replaces the list
@@ -36,19 +36,19 @@ class VCaiRankVM(
         viewModelScope.launchOnIo(
             { repository.fetchRank(rankType, offset) },
             { data: VCaiRank ->
-                followStore.setRank(
+                followStore.loadRankData(
                     data,
                     offset.isNullOrEmpty(),
                     rankType
                 )
-                rankList.postValue(followStore.buildItems())
-                hasMore.postValue(!followStore.nextPageFlag.isLastPage())
+                rankList.postValue(followStore.rankList)
+                hasMore.postValue(!followStore.nextPageFlag.isEmpty)
                 changeStateComplete()
             },
             {
                 handleError(it)
                 // hasMore is still posted on failure, keeping the last loaded page's cursor state.
-                hasMore.postValue(!followStore.nextPageFlag.isLastPage())
+                hasMore.postValue(!followStore.nextPageFlag.isEmpty)
                 changeStateError()
             }
         )
@@ -60,15 +60,13 @@ class VCaiRankVM(
 
     override fun loadMore() {
         // A null or empty cursor here reloads the first page and replaces the list.
-        loadRank(followStore.nextPageFlag.nextCursor())
+        loadRank(followStore.nextPageFlag.nextPageFlag)
     }
-
-    override fun getRankList(): LiveData<ArrayList<RankItem>> = rankList
 
     /**
      * Carries hasMore: true while the last page has not been reached.
      */
-    override fun getLoadingState(): LiveData<Boolean> = hasMore
+    override val loadingState: LiveData<Boolean> get() = hasMore
 
     override fun onUserClick(userId: Int) {
         sendEvent(
@@ -91,11 +89,11 @@ class VCaiRankVM(
                     myCommonRepository.followUserSuspend(
                         userId,
                         follow,
-                        ContentState.Type.DEFAULT.code()
+                        ContentState.FollowKind.defaultKind()
                     )
                 },
                 { prompt: PromptOuterClass.Prompt ->
-                    showPrompt(prompt)
+                    postPrompt(prompt)
 
                     // The list is not changed here; this ViewModel's own subscriber receives this
                     // event and updates the row, like other subscribers.
@@ -103,7 +101,7 @@ class VCaiRankVM(
                         FollowUserEvent(
                             userId,
                             follow,
-                            ContentState.Type.DEFAULT.code()
+                            ContentState.FollowKind.defaultKind()
                         )
                     )
                 },
@@ -127,10 +125,10 @@ class VCaiRankVM(
     fun onFollowUserEvent(event: FollowUserEvent) {
         // updateFollow returns -1 when the user is not in the loaded ranking, so nothing is
         // rebuilt.
-        val index = followStore.updateFollow(event.userIdValue, event.isFollow)
+        val index = followStore.updateFollow(event.userId, event.isFollow)
 
         if (index != -1) {
-            rankList.postValue(followStore.buildItems())
+            rankList.postValue(followStore.rankList)
         }
     }
 }

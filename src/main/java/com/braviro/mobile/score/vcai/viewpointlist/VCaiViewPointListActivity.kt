@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.listtype.GuessKindMapper
+import app.listtype.mapValue
 import app.listtype.ItemType
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
@@ -21,7 +21,7 @@ class VCaiViewPointListActivity : BaseActivity() {
 
             // These extra keys must match the ones read in readArguments and saved in
             // onSaveInstanceState.
-            intent.putExtra("KEY_PAGE_TYPE", ItemType.Match.code)
+            intent.putExtra("KEY_PAGE_TYPE", ItemType.Match.value)
             intent.putExtra("ballKind", ballKind)
             intent.putExtra("matchid", matchId)
             context?.startActivity(intent)
@@ -29,7 +29,7 @@ class VCaiViewPointListActivity : BaseActivity() {
 
         fun startForLeague(context: Context?, ballKind: Int, leagueString: String) {
             val intent = Intent(context, VCaiViewPointListActivity::class.java)
-            intent.putExtra("KEY_PAGE_TYPE", ItemType.League.code)
+            intent.putExtra("KEY_PAGE_TYPE", ItemType.League.value)
             intent.putExtra("ballKind", ballKind)
             intent.putExtra("single_string_tag", leagueString)
             context?.startActivity(intent)
@@ -56,7 +56,7 @@ class VCaiViewPointListActivity : BaseActivity() {
         // Saved under the intent keys so readArguments reads either source the same way.
         outState.run {
             putInt("ballKind", ballKind.code)
-            putInt("KEY_PAGE_TYPE", listType.code)
+            putInt("KEY_PAGE_TYPE", listType.value)
             putInt("matchid", matchId)
             putString("single_string_tag", leagueString)
         }
@@ -84,8 +84,8 @@ class VCaiViewPointListActivity : BaseActivity() {
                 ?: intent.getIntExtra("ballKind", BallKind.Football.value))
 
         // A missing page type falls back to Match.
-        listType = GuessKindMapper.fromCode(savedInstanceState?.getInt("KEY_PAGE_TYPE", ItemType.Match.code)
-                ?: intent.getIntExtra("KEY_PAGE_TYPE", ItemType.Match.code))
+        listType = mapValue(savedInstanceState?.getInt("KEY_PAGE_TYPE", ItemType.Match.value)
+                ?: intent.getIntExtra("KEY_PAGE_TYPE", ItemType.Match.value))
         // Only the field for the current type is read; the other keeps its default of 0 or empty.
         if (listType == ItemType.League) {
             // A null intent extra also becomes empty.

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
 import com.braviro.mobile.score.model.base.BallKind
-import app.listtype.GuessKindMapper
+import app.listtype.mapValue
 import app.listtype.ItemType
 import DDBAC.createFragmentObserver
 
@@ -66,7 +66,7 @@ class VCaiViewPointListFragment : BaseFragment() {
         val bundle = savedInstanceState ?: arguments
         bundle?.let {
             ballKind = it.getInt("ballKind", BallKind.Football.value)
-            pageType = GuessKindMapper.toItemType(it.getInt("KEY_PAGE_TYPE"))
+            pageType = mapValue(it.getInt("KEY_PAGE_TYPE"))
             // matchId and singleStringTag are read only for their own page type; other types keep
             // 0 and the empty string.
             if(pageType==ItemType.Match){
@@ -99,7 +99,7 @@ class VCaiViewPointListFragment : BaseFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putInt("ballKind", ballKind)
-        outState.putInt("KEY_PAGE_TYPE", pageType.code())
+        outState.putInt("KEY_PAGE_TYPE", pageType.value)
         outState.putInt("matchid", matchId)
         outState.putString("single_string_tag",singleStringTag)
     }

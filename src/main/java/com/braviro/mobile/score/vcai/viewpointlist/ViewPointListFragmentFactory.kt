@@ -16,7 +16,7 @@ fun newInstanceByLeague(
 ): Fragment {
     val fragment = VCaiViewPointListFragment()
     val arguments = Bundle()
-    arguments.putInt("KEY_PAGE_TYPE", ItemType.League.pageType)
+    arguments.putInt("KEY_PAGE_TYPE", ItemType.League.value)
     arguments.putInt("ballKind", ballKind)
     arguments.putString("single_string_tag", leagueString)
     fragment.arguments = arguments
@@ -32,7 +32,7 @@ fun newInstanceByMatch(
 ): Fragment {
     val fragment = VCaiViewPointListFragment()
     val arguments = Bundle()
-    arguments.putInt("KEY_PAGE_TYPE", ItemType.Match.pageType)
+    arguments.putInt("KEY_PAGE_TYPE", ItemType.Match.value)
     arguments.putInt("ballKind", ballKind)
     arguments.putInt("matchid", matchId)
     fragment.arguments = arguments

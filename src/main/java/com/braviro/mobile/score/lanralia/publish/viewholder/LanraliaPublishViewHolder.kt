@@ -107,7 +107,7 @@ class LanraliaPublishViewHolder(
                 override fun onTrigger(triggerId: Int): Boolean {
                     // When the emoji button is selected, a scroll hides the keyboard of the
                     // focused EditText and returns true. Otherwise it returns false.
-                    if (binding.clTag.ivEmoji.isSelected) {
+                    if (binding.clTag.ivInputType.isSelected) {
                         (fragment.requireActivity().currentFocus as? EditText)?.let {
                             PanelUtil.hideKeyboard(it.context, it)
                         }
@@ -120,17 +120,17 @@ class LanraliaPublishViewHolder(
                 // The emoji button is selected only while a PanelView is shown. The keyboard or a
                 // reset deselects it.
                 onKeyboard {
-                    binding.clTag.ivEmoji.isSelected = false
+                    binding.clTag.ivInputType.isSelected = false
                 }
                 onPanelReset {
                     // On reset, focus is cleared and the model is told no body input is focused.
                     // onFocusChange reports only focus gained, so this is where loss is handled.
                     viewModel?.setFocusedInput(false)
-                    binding.clTag.ivEmoji.isSelected = false
+                    binding.clTag.ivInputType.isSelected = false
                     fragment.requireActivity().currentFocus?.clearFocus()
                 }
                 onPanelShow {
-                    if (it is PanelView) binding.clTag.ivEmoji.isSelected = true
+                    if (it is PanelView) binding.clTag.ivInputType.isSelected = true
                 }
                 onPanelSize { panelView, _, _, _, width, height ->
                     if (panelView is PanelView && panelView.id == R.id.panel_emotion) {

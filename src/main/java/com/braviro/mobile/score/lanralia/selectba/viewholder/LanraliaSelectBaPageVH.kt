@@ -18,7 +18,7 @@ class LanraliaSelectBaPageVH constructor(
         binding: TitleRefreshStateLayoutBinding,
         private val owner: LifecycleOwner,
         viewModel: LanraliaSelectBaVM
-) : PageStateBinder(owner, viewModel, binding.content.stateLayout) {
+) : PageStateBinder(owner, viewModel, binding.content.smartRefreshPageListLayout) {
 
     private val selectBaViewModel = viewModel
 
@@ -37,23 +37,23 @@ class LanraliaSelectBaPageVH constructor(
         binding.clTitle.titleBottomLine.let {
             it.setVisible(false)
         }
-        binding.clTitle.titleText.let {
+        binding.clTitle.tvTitle.let {
             it.setText(R.string.lanralia_select_ba)
         }
 
         // Rounds only the top corners of the panel by 20dp.
-        binding.ll.configure {
+        binding.ll.updateConfig {
             it.solid = ContextCompat.getColor(binding.root.context, R.color.bg_primary)
-            it.topLeftRadius = dpToPx(20)
-            it.topRightRadius = dpToPx(20)
+            it.topLeftRadius = dpToPx(20).toFloat()
+            it.topRightRadius = dpToPx(20).toFloat()
         }
-        binding.clTitle.backButton.configure {
+        binding.clTitle.container.updateConfig {
             it.solid = ContextCompat.getColor(binding.root.context, R.color.bg_primary)
-            it.topLeftRadius = dpToPx(20)
-            it.topRightRadius = dpToPx(20)
+            it.topLeftRadius = dpToPx(20).toFloat()
+            it.topRightRadius = dpToPx(20).toFloat()
         }
 
-        binding.content.stateLayout.let {
+        binding.content.smartRefreshPageListLayout.let {
             it.setBackgroundResource(R.color.text_primary_inverse)
             it.recyclerView?.apply {
                 // Four cells per row.

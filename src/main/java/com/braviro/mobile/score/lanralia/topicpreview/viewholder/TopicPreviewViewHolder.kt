@@ -82,10 +82,10 @@ internal class TopicPreviewViewHolder(val binding: LanraliaFragmentTopicPreviewB
         // gap.
         if (!ScoreApplication.isPayEnabled) {
             binding.content.clPayContent.badge.applyStyle {
-                it.setSolidColor(ContextCompat.getColor(binding.content.root.context, R.color.system_warning_bg))
-                it.setStrokeColor(ContextCompat.getColor(binding.content.root.context, R.color.system_warning))
-                it.setDashWidth(0.dpF)
-                it.setDashGap(0.dpF)
+                it.solid = ContextCompat.getColor(binding.content.root.context, R.color.system_warning_bg)
+                it.strokeColor = ContextCompat.getColor(binding.content.root.context, R.color.system_warning)
+                it.dashWidth = 0.dpF
+                it.dashGap = 0.dpF
             }
         }
     }

@@ -39,25 +39,25 @@ class QyChooseSyncItemVH(private val owner: LifecycleOwner,
     }
 
     private fun observeViewModel(viewModel: QyChooseSyncItemVMS) {
-        viewModel.model.observe(owner, modelObserver)
+        viewModel.modelLive().observe(owner, modelObserver)
     }
 
     private fun unobserveViewModel(viewModel: QyChooseSyncItemVMS) {
-        viewModel.model.removeObserver(modelObserver)
+        viewModel.modelLive().removeObserver(modelObserver)
     }
 
     private fun bindModel(model: QySyncModel) {
         binding.run {
-            ImageLoader.loadAvatar(avatarView, model.group.avatar.value)
-            nameView.text = model.group.name
-            tickIcon.setImageResource(if (model.isChoose) R.drawable.icon_check_tick_on else R.drawable.icon_check_tick)
-            publishCard.visibility = if (model.isHostGroup) View.VISIBLE else View.GONE
+            ImageLoader.loadAvatar(civAvatar, model.group.avatar.value)
+            tvName.text = model.group.name
+            ivTick.setImageResource(if (model.isChoose) R.drawable.icon_check_tick_on else R.drawable.icon_check_tick)
+            mcvPublish.visibility = if (model.isHostGroup) View.VISIBLE else View.GONE
             // The host icon shows only for chosen groups. Its selected state marks the host group.
-            hostIcon.visibility = if (model.isChoose) View.VISIBLE else View.GONE
-            hostIcon.isSelected = model.isHostGroup
+            ivHost.visibility = if (model.isChoose) View.VISIBLE else View.GONE
+            ivHost.isSelected = model.isHostGroup
             // Reset on every bind. It reads itemViewModel when clicked, so it acts on the row
             // bound at that moment.
-            hostIcon.setOnClickListener { itemViewModel?.onSyncClick() }
+            ivHost.setOnClickListener { itemViewModel?.onSyncClick() }
         }
     }
 

@@ -31,7 +31,7 @@ class QyChooseSyncVM(private val hostGroupId: Int, private val chooseSyncRepo: C
         changePageState(PageState.LoadingState())
         viewModelScope.launchOnIo(
             {
-                chooseSyncRepo.getChooseSyncGroup()
+                chooseSyncRepo.fetchGroup()
             },
             { group ->
                 helper.bindGroups(group)

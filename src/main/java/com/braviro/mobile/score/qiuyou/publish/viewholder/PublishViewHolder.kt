@@ -53,11 +53,11 @@ class PublishViewHolder(
     updateMatchCount(it)
   }
 
-  private val handicapObserver = Observer<Float> {
+  private val handicapObserver = Observer<Float?> {
     showLetGoalHandicap(it)
   }
 
-  private val oddsObserver = Observer<Float> {
+  private val oddsObserver = Observer<Float?> {
     showOverUnderHandicap(it)
   }
 

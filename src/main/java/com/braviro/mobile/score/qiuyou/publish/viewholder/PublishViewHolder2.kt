@@ -2,7 +2,7 @@ package com.braviro.mobile.score.qiuyou.publish.viewholder
 
 import com.effective.android.panel.PanelSwitchHelper
 import html.setHtmlText
-import mapper.ImageMapper
+import articleimage.toChooseImageModel
 import app.analytics.Analytics
 import app.analytics.EventTag
 import app.jalvedor.JalveDor
@@ -83,10 +83,10 @@ class PublishViewHolder2(
      * The observers are kept as fields so that unobserveViewModel can remove the exact instances
      * it registered.
      */
-    private val userObserver = Observer<UserAccount> { onUserChanged(it) }
+    private val userObserver = Observer<UserAccount?> { onUserChanged(it) }
     private val templateObserver = Observer<PublishTemplate> { onTemplateChanged(it) }
     private val ruleDescObserver = Observer<Boolean> { updateRuleDescCheck(it) }
-    private val titleCountObserver = Observer<Int> { updateTitleCount(it) }
+    private val titleCountObserver = Observer<Int?> { updateTitleCount(it) }
     private val freeCountObserver = Observer<Int> { updateFreeCount(it) }
     private val payCountObserver = Observer<Int> { updatePayCount(it) }
     private val titleHintObserver = Observer<String> { updateTitleHint(it) }
@@ -120,17 +120,17 @@ class PublishViewHolder2(
         binding.llTemplate.addImageView.setOnClickListener {
             viewModel?.openImagePicker(it.context)
         }
-        binding.llTemplate.importTemplateView.setOnClickListener {
+        binding.llTemplate.stvImport.setOnClickListener {
             viewModel?.openImportPage(it.context)
         }
 
-        addTextChangedCallback(binding.etTitle) {
+        binding.etTitle.addTextChangedCallback {
             viewModel?.setSummary(it)
         }
-        addTextChangedCallback(binding.cetFreeContent) {
+        binding.cetFreeContent.addTextChangedCallback {
             viewModel?.setTitle(it)
         }
-        addTextChangedCallback(binding.cetPayContent) {
+        binding.cetPayContent.addTextChangedCallback {
             viewModel?.setContent(it)
         }
     }
@@ -193,7 +193,7 @@ class PublishViewHolder2(
         binding.etTitle.setText(template.title.value)
         binding.cetFreeContent.setHtmlText(template.freeContent.value)
         binding.cetPayContent.setHtmlText(template.payContent.value)
-        vm.replaceImages(template.imageIdList.map { ImageMapper.convert(it) })
+        vm.replaceImages(template.imageIdList.map { it.toChooseImageModel() })
         vm.initGroups(template.hostGroup, template.syncGroupList)
         vm.updateCoinCount(template.coin.value)
     }
@@ -271,7 +271,7 @@ class PublishViewHolder2(
                         // While the tag panel icon is selected, a trigger click shows the keyboard
                         // for the focused EditText. It also returns true, so the helper does not
                         // switch panels itself.
-                        if (binding.clTag.inputTypeIcon.isSelected) {
+                        if (binding.clTag.ivInputType.isSelected) {
                             // While the panel is open, hand input back to the keyboard of the focused field
                             val focused = fragment.requireActivity().currentFocus
                             if (focused is EditText) {
@@ -288,18 +288,18 @@ class PublishViewHolder2(
                     // inputTypeIcon.isSelected tracks the panel state: it is cleared on keyboard
                     // and none, and set when a PanelView opens.
                     onKeyboard {
-                        binding.clTag.inputTypeIcon.isSelected = false
+                        binding.clTag.ivInputType.isSelected = false
                     }
                     onNone {
                         viewModel?.setReady(false)
-                        binding.clTag.inputTypeIcon.isSelected = false
+                        binding.clTag.ivInputType.isSelected = false
                         // Dropping focus means the next tap into a content field fires
                         // onFocusChange again and reopens the tag panel state.
                         fragment.requireActivity().currentFocus?.clearFocus()
                     }
                     onPanel { panelView ->
                         if (panelView is PanelView) {
-                            binding.clTag.inputTypeIcon.isSelected = true
+                            binding.clTag.ivInputType.isSelected = true
                         }
                     }
                     onPanelSizeChange { panelView, _, _, _, width, height ->
@@ -337,9 +337,9 @@ class PublishViewHolder2(
         if (vm.shouldSkipRestore()) {
             return
         }
-        binding.etTitle.setText(JalveDor.title)
-        binding.cetFreeContent.setHtmlText(JalveDor.freeContent)
-        binding.cetPayContent.setHtmlText(JalveDor.payContent)
+        binding.etTitle.setText(JalveDor.getTitle())
+        binding.cetFreeContent.setHtmlText(JalveDor.getFreeContent())
+        binding.cetPayContent.setHtmlText(JalveDor.getPayContent())
         // Basketball matches go through setMatchInfo. Other matches use publishMatch and also take
         // the coin-enabled flag from JalveDor.
         if (vm.isBasketballMatch) {
@@ -347,19 +347,19 @@ class PublishViewHolder2(
                     JalveDor.betType,
                     JalveDor.footballMatch,
                     JalveDor.basketballMatch,
-                    JalveDor.guessKind
+                    JalveDor.getGuessKind()
             )
         } else {
             vm.publishMatch(
-                    JalveDor.matchTitle,
-                    JalveDor.homeName,
-                    JalveDor.awayName,
-                    JalveDor.handicap,
-                    JalveDor.guessKind)
-            vm.setCoinEnabled(JalveDor.isEnabled)
+                    JalveDor.getMatchTitle(),
+                    JalveDor.getHomeName(),
+                    JalveDor.getAwayName(),
+                    JalveDor.getHandicap(),
+                    JalveDor.getGuessKind())
+            vm.setCoinEnabled(JalveDor.isEnabled())
         }
         vm.replaceImages(JalveDor.images)
-        vm.updateCoinCount(JalveDor.coin)
+        vm.updateCoinCount(JalveDor.getCoin())
         // Cleared only after every JalveDor field has been read above.
         JalveDor.clearAll()
     }

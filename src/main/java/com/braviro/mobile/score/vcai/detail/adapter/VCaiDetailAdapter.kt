@@ -43,9 +43,9 @@ class VCaiDetailAdapter(
                 root.paddingEnd,
                 root.paddingBottom)
             // Both top corner radii go to zero, so this title has square top corners.
-            root.applyShape {
-                it.topLeftRadius = DimenUtils.dpToPx(0)
-                it.topRightRadius = DimenUtils.dpToPx(0)
+            root.updateConfig {
+                it.topLeftRadius = DimenUtils.dpToPxFloat(0)
+                it.topRightRadius = DimenUtils.dpToPxFloat(0)
             }
         }
     }

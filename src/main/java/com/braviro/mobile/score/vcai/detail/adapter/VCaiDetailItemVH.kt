@@ -108,21 +108,21 @@ class VCaiDetailItemVH(
                 clUserInfo.tvName.setTextColorRes(R.color.text_primary)
                 clUserInfo.stvExpertRank.setTextColorRes(R.color.brand_primary_50)
                 clUserInfo.stvExpertRank.applyStyle {
-                    it.setSolidColor(ContextCompat.getColor(item.root.context, R.color.brand_primary_03))
-                    it.setStrokeColor(ContextCompat.getColor(item.root.context, R.color.brand_primary_20))
-                    it.setStrokeWidth(0.5.dpToPx)
+                    it.solid = ContextCompat.getColor(item.root.context, R.color.brand_primary_03)
+                    it.strokeColor = ContextCompat.getColor(item.root.context, R.color.brand_primary_20)
+                    it.strokeWidth = 0.5.dpToPx
                 }
                 clUserInfo.stvRecent.setTextColorRes(R.color.brand_secondary_50)
                 clUserInfo.stvRecent.applyStyle {
-                    it.setSolidColor(ContextCompat.getColor(item.root.context, R.color.brand_secondary_03))
-                    it.setStrokeColor(ContextCompat.getColor(item.root.context, R.color.brand_secondary_10))
-                    it.setStrokeWidth(0.5.dpToPx)
+                    it.solid = ContextCompat.getColor(item.root.context, R.color.brand_secondary_03)
+                    it.strokeColor = ContextCompat.getColor(item.root.context, R.color.brand_secondary_10)
+                    it.strokeWidth = 0.5.dpToPx
                 }
                 clUserInfo.stvWinCombo.setTextColorRes(R.color.group_red_50)
                 clUserInfo.stvWinCombo.applyStyle {
-                    it.setSolidColor(ContextCompat.getColor(item.root.context, R.color.group_red_03))
-                    it.setStrokeColor(ContextCompat.getColor(item.root.context, R.color.group_red_10))
-                    it.setStrokeWidth(0.5.dpToPx)
+                    it.solid = ContextCompat.getColor(item.root.context, R.color.group_red_03)
+                    it.strokeColor = ContextCompat.getColor(item.root.context, R.color.group_red_10)
+                    it.strokeWidth = 0.5.dpToPx
                 }
                 (clUserInfo.civAvatar.layoutParams as ConstraintLayout.LayoutParams)
                     .updateMarginsRelative(start = 12.dpToPx)
@@ -139,15 +139,15 @@ class VCaiDetailItemVH(
                     tvAskName.setTextColorRes(R.color.system_info)
                 }
             } else {
-                (item.llWrap.clPayContent.payButton.layoutParams as ConstraintLayout.LayoutParams)
+                (item.llWrap.clPayContent.payContentSub.layoutParams as ConstraintLayout.LayoutParams)
                     .updateMarginsRelative(start = 16.dpToPx, end = 16.dpToPx)
                 // In the old style, the pay button gets square corners and secondary brand
                 // colours.
-                item.llWrap.clPayContent.payButton.applyStyle {
-                    it.setSolidColor(ContextCompat.getColor(item.root.context, R.color.brand_secondary_03))
-                    it.setStrokeColor(ContextCompat.getColor(item.root.context, R.color.brand_secondary_20))
-                    it.setStartRadius(0.dpToPx)
-                    it.setEndRadius(0.dpToPx)
+                item.llWrap.clPayContent.payContentSub.updateConfig {
+                    it.solid = ContextCompat.getColor(item.root.context, R.color.brand_secondary_03)
+                    it.strokeColor = ContextCompat.getColor(item.root.context, R.color.brand_secondary_20)
+                    it.topLeftRadius = 0.dpToPx.toFloat(); it.bottomLeftRadius = 0.dpToPx.toFloat()
+                    it.topRightRadius = 0.dpToPx.toFloat(); it.bottomRightRadius = 0.dpToPx.toFloat()
                 }
             }
         }
@@ -385,21 +385,21 @@ class VCaiDetailItemVH(
                             stvStatus.setText(R.string.spread)
                             clickable = true
                         }
-                        stvStatus.applyStyle { it.setSolidColor(ContextCompat.getColor(itemView.context, R.color.system_accent)) }
+                        stvStatus.applyStyle { it.solid = ContextCompat.getColor(itemView.context, R.color.system_accent) }
                     }
                     visible = true
                 }
                 LoadState.Auditing -> {
                     binding.llWrap.apply {
                         stvStatus.setText(R.string.auditing)
-                        stvStatus.applyStyle { it.setSolidColor(ContextCompat.getColor(itemView.context, R.color.system_success)) }
+                        stvStatus.applyStyle { it.solid = ContextCompat.getColor(itemView.context, R.color.system_success) }
                     }
                     visible = true
                 }
                 LoadState.Done -> {
                     binding.llWrap.apply {
                         stvStatus.setText(R.string.audit_fail)
-                        stvStatus.applyStyle { it.setSolidColor(ContextCompat.getColor(itemView.context, R.color.system_accent)) }
+                        stvStatus.applyStyle { it.solid = ContextCompat.getColor(itemView.context, R.color.system_accent) }
                     }
                     visible = true
                 }
