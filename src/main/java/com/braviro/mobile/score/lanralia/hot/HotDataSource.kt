@@ -11,7 +11,7 @@ import io.reactivex.Single
 interface HotDataSource {
     fun clearOldViewHistory(userId:Int):Completable
     fun getHotTopic(): Single<ApiResponse<String>>
-    suspend fun getIndexInfo(ballKind:Int):IndexInfo?
+    suspend fun getIndexInfo(ballKind:Int):IndexInfo
     fun getViewBarInfos(history:List<ViewHistory>):Single<List<ViewBarInfoModel>>
     fun observeViewHistory(userId:Int): Single<List<ViewHistory>>
     fun getNearAccessBa(barIds:String?):Single<NearAccessBaInfo>

@@ -31,9 +31,9 @@ class HotDataSourceImpl : HotDataSource {
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 
-    override suspend fun getIndexInfo(ballKind: Int): IndexInfo? {
+    override suspend fun getIndexInfo(ballKind: Int): IndexInfo {
         // There is no error mapping here, so exceptions from the call reach the caller.
-        return protoApi.getIndexInfo(ballKind)
+        return protoApi.getBaIndex(ballKind)
     }
 
     override fun getViewBarInfos(history: List<ViewHistory>): Single<List<ViewBarInfoModel>> {

@@ -304,7 +304,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
             blackList: List<ShieldingNote>
     ): List<ListItem> = mutableListOf<ListItem>().also { flatList ->
         if (AppState.getSportType() == SportType.Esports.type) {
-            if (esportsHotBars.enabledState) {
+            if (esportsHotBars.isEnabledState) {
                 flatList += esportsHotBars
             }
         } else if (barHistoryModel.barHistories.isNotEmpty()) {
@@ -334,8 +334,8 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
         matches.firstOrNull()?.apply { bigDiv = !ScoreApplication.hideMatches }
         flatList += matches
         // 板块(过滤黑名单)
-        val finalPostList = shieldingProcessor.hotThemeList(checkedModel, themes)
-        flatList += if (ScoreUtils2.isGooglePlayMarket()) shieldingProcessor.excludeShieldedThemes(blackList, finalPostList) else finalPostList
+        val finalPostList = shieldingProcessor.reorderBySclass(checkedModel, themes)
+        flatList += if (ScoreUtils2.isGooglePlayMarket()) shieldingProcessor.excludeShieldedItems(blackList, finalPostList) else finalPostList
 
         // 热门用户
         if ((hotUserInfo?.userListCount ?: 0) > 0) {

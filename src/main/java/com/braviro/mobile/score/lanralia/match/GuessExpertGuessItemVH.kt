@@ -19,7 +19,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.R.id as ViewIds
 import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.fromHtml
+import com.braviro.mobile.score.common.ScoreUtils2.fromHtmlCompat as fromHtml
 import com.braviro.mobile.score.common.parseIntOrZero
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.view.itemholder.guess.detail.showGuessDialog

@@ -93,7 +93,7 @@ class LanraliaMatchTopicVM(
             return
         }
         setResult(MessageInfo())
-        guessCommonRepository.fetchGuessDoneObservable(m.baseUserGuess.matchModel.ballKind.getBallKindValue(), m.baseUserGuess.guessId, language)
+        guessCommonRepository.fetchGuessDoneObservable(getBallKindValue(m.baseUserGuess.matchModel.ballKind), m.baseUserGuess.guessId, language)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -125,11 +125,11 @@ class LanraliaMatchTopicVM(
         }, {
             if (it == null) return@launchOnIo
             // level == 1 is passed as the flag, so true on refresh and false on every later page.
-            guessManager.applyMatchInfo(it.payload, level == 1, requestContent.getBallKindValue())
-            topicItems.postValue(guessManager.getItems())
+            guessManager.applyMatchInfo(it.payload, level == 1, getBallKindValue(requestContent))
+            topicItems.postValue(guessManager.items)
             // Only fills the title when none is set yet, so it comes from the first successful
             // load only.
-            matchTitleLive.value ?: matchTitleLive.run { value = guessManager.getMatchTitle2() }
+            matchTitleLive.value ?: matchTitleLive.run { value = guessManager.matchTitle }
             showMessage(it.messageValue)
             // Posts the negation of isUpToDate() on both success and failure, so a failed page
             // still updates this flag.
@@ -205,7 +205,7 @@ class LanraliaMatchTopicVM(
 
         override fun dismiss() {
             postEvent(RouteEvent.UserPageEvent(guessModel.wrapUserGuess.baseUserGuess.baseUser.userId, MyPageState.GuessTab.showKind(),
-                    guessModel.wrapUserGuess.baseUserGuess.matchModel.ballKind.getBallKindValue()))
+                    getBallKindValue(guessModel.wrapUserGuess.baseUserGuess.matchModel.ballKind)))
         }
 
     }

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.common.richtext.base.displayTitleText
+import com.braviro.mobile.score.common.richtext.base.applyHtmlText
 import com.braviro.mobile.score.databinding.LanraliaRvItemTopicBinding
 import com.braviro.mobile.score.model.lanralia.TopicItem
 import kotlin.properties.Delegates
@@ -101,7 +101,7 @@ class LanraliaTopicItemVH(private val owner: LifecycleOwner,
                         topic.checkNum.let { if (it > 0) "${ResourceHelper.getFormattedString(R.string.lanralia_check_count, ColorHelper.wrapObjectInColor(context, R.color.group_red_50, it))}，" else "" } +
                                 "${ColorHelper.wrapObjectInColor(context, R.color.color_shine_text_red, topic.coins)} 球币"
                 binding.tvPayCount.visibility = View.VISIBLE
-                binding.tvPayCount.text = ScoreUtils2.formatText(str)
+                binding.tvPayCount.text = ScoreUtils2.fromHtmlCompat(str)
             } else
                 binding.tvPayCount.setVisible(false)
         } else {
@@ -110,7 +110,7 @@ class LanraliaTopicItemVH(private val owner: LifecycleOwner,
             if (topic.checkType == 2 && topic.checkNum > 0) {
                 binding.tvPayCount.visibility = View.VISIBLE
                 binding.tvPayCount.text =
-                        ScoreUtils2.formatText(ResourceHelper.getFormattedString(R.string.lanralia_check_count, ColorHelper.wrapObjectInColor(context, R.color.group_red_50, topic.checkNum)))
+                        ScoreUtils2.fromHtmlCompat(ResourceHelper.getFormattedString(R.string.lanralia_check_count, ColorHelper.wrapObjectInColor(context, R.color.group_red_50, topic.checkNum)))
             } else {
                 binding.tvPayCount.visibility = View.GONE
             }
@@ -118,6 +118,6 @@ class LanraliaTopicItemVH(private val owner: LifecycleOwner,
             binding.tvCoin.text = topic.coins.toString()
             binding.tvCoin.setVisible(!ScoreApplication.hideCoinsAndBadges && topic.coins > 0)
         }
-        displayTitleText(binding.tvTitle, topic.title)
+        applyHtmlText(binding.tvTitle, topic.title)
     }
 }

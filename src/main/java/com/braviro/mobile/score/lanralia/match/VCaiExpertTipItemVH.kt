@@ -12,7 +12,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.common.richtext.base.displayTitleText
+import com.braviro.mobile.score.common.richtext.base.applyHtmlText
 import com.braviro.android.widget.smart.SmartTextView
 import app.listtype.ViewItem as ExpertTipItem
 import de.hdodenhof.circleimageview.CircleImageView
@@ -82,8 +82,8 @@ class VCaiExpertTipItemVH(private val owner: LifecycleOwner, itemView: View) : R
         itemView.findViewById<SmartTextView>(R.id.stv_expert_rank)
                 .visibility = if (view.showExpertRank) View.VISIBLE else View.GONE
 
-        // The parsed time is in milliseconds and is divided by 1000 to give seconds.
-        itemView.findViewById<TextView>(R.id.tv_publish_time).text = ScoreUtils2.formatPublishTime(DateUtil.parseCompactOrNow(view.addTime).time / 1000)
+        // The parsed time is in milliseconds.
+        itemView.findViewById<TextView>(R.id.tv_publish_time).text = ScoreUtils2.formatTimeAgo(DateUtil.parseCompactOrNow(view.addTime).time)
         // hitRate is scaled to a five-star bar, so 0.6 gives 3.0 stars.
         itemView.findViewById<RatingBar>(R.id.rating_bar).rating = view.hitRate.toFloat() * 5
         // The count is shown in parentheses, for example "(12)".
@@ -100,6 +100,6 @@ class VCaiExpertTipItemVH(private val owner: LifecycleOwner, itemView: View) : R
             itemView.findViewById<ImageView>(R.id.iv_coin).visibility = View.GONE
             itemView.findViewById<TextView>(R.id.tv_coin).visibility = View.GONE
         }
-        displayTitleText(itemView.findViewById<TextView>(R.id.tv_title), view.title)
+        applyHtmlText(itemView.findViewById<TextView>(R.id.tv_title), view.title)
     }
 }

@@ -24,6 +24,7 @@ import com.braviro.mobile.score.databinding.VcaiDetailAppraiseBinding
 import com.braviro.mobile.score.databinding.VcaiDetailContentWrapBinding
 import com.braviro.mobile.score.databinding.VcaiDetailMatchHandicapBinding
 import com.braviro.mobile.score.databinding.VcaiDetailRewardDescBinding
+import com.braviro.mobile.score.databinding.VcaiDetailUserTitleBinding
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.fromValue
 import com.braviro.mobile.score.model.base.toViewState
@@ -60,6 +61,26 @@ fun bindPublishInfo(llWrap: VcaiDetailContentWrapBinding, payContent: Boolean, d
         llWrap.tvPublishTime.text = llWrap.root.context.getString(R.string.today) + " " +
                 DateUtil.formatMillis(System.currentTimeMillis(), DateUtil.timeOfDayFormat)
     }
+}
+
+/**
+ * The author row of a viewpoint detail: avatar, name, the recent-win, win-combo and best-run
+ * badges (each hidden when empty), the spread mark and the description under the row.
+ */
+fun VCaiBaseViewpoint.bindDetailUserTitle(binding: VcaiDetailUserTitleBinding, desc: String) {
+    with(binding.clUserInfo) {
+        ImageLoader.loadAvatar(civAvatar, user.headerPic.value)
+        tvName.text = user.userName
+        stvRecent.setVisible(user.nearWin.isNotEmpty())
+        stvRecent.text = user.nearWin
+        stvWinCombo.setVisible(user.winCombo.isNotEmpty())
+        stvWinCombo.text = user.winCombo
+        stvMaxWin.setVisible(user.historyMaxRunningWin.value.isNotEmpty())
+        stvMaxWin.text = user.historyMaxRunningWin.value
+        ivSpread.setVisible(isSpread)
+    }
+    binding.tvDesc.setVisible(desc.isNotEmpty())
+    binding.tvDesc.text = desc
 }
 
 fun List<VCaiBaseViewpoint.MatchRecommend>.renderRelateMatches(

@@ -19,23 +19,23 @@ class VCaiMatchVM(listType: ItemType, private val ballKind: Int = 0,
     private val repository by lazy { ViewpointRepository() }
 
     private fun loadViewpoints(keyword: String?) {
-        setState(PageState.LoadingState())
+        changePageState(PageState.LoadingState())
         // Every type other than Match goes to the league request.
         if (listType == ItemType.Match){
  //赛事接口
             viewModelScope.launchOnIo(
-                { repository.fetchViewpointByMatch(ballKind, matchId, keyword) },
+                { repository.fetchViewpointByMatch(ballKind, matchId, keyword)!! },
                 { viewpoint: VCaiMatchViewpoint ->
-                    manager.updateViewpoint(viewpoint, keyword.isNullOrEmpty())
+                    manager.updateFromResponse(viewpoint, keyword.isNullOrEmpty())
                     onViewpointsLoaded()
                 },
                 { handleError(it) }
             )
         }else{//联赛接口
             viewModelScope.launchOnIo(
-                { repository.fetchViewpointByLeague(ballKind, leagueString, keyword) },
+                { repository.fetchViewpointByLeague(ballKind, leagueString, keyword)!! },
                 { viewpoint: VCaiMatchViewpoint ->
-                    manager.updateViewpoint(viewpoint, keyword.isNullOrEmpty())
+                    manager.updateFromResponse(viewpoint, keyword.isNullOrEmpty())
                     onViewpointsLoaded()
                 },
                 { handleError(it) }
@@ -46,26 +46,26 @@ class VCaiMatchVM(listType: ItemType, private val ballKind: Int = 0,
     private fun handleError(e: Throwable) {
         showError(this, e)
         // Same loading rule as a successful load: true only while no filter is active.
-        setLoading(!manager.currentFilter().hasFilter())
-        setState(PageState.ErrorState(e.message))
+        setEnableListLoadMore(!manager.nextPage.isEmpty)
+        changePageState(PageState.ErrorState(e.message))
     }
 
     private fun onViewpointsLoaded() {
         // postValue may be called off the main thread; observers receive the latest posted list on
         // the main thread.
-        listLiveData.postValue(manager.viewpoints())
-        setLoading(!manager.currentFilter().hasFilter())
-        if (manager.viewpoints().isNotEmpty()) {
-            setState(PageState.IdleState())
+        listLiveData.postValue(manager.getItemList())
+        setEnableListLoadMore(!manager.nextPage.isEmpty)
+        if (manager.getItemList().isNotEmpty()) {
+            changePageState(PageState.IdleState())
         } else {
-            setState(PageState.EmptyState())
+            changePageState(PageState.EmptyState())
         }
     }
 
     /**
      * refresh repeats the current filter keyword, while reload sends null and so drops it.
      */
-    fun refresh() = loadViewpoints(manager.currentFilter().keyword)
+    fun refresh() = loadViewpoints(manager.nextPage.nextPageFlag)
 
     fun reload() = loadViewpoints(null)
 }

@@ -83,7 +83,7 @@ class VCaiViewPointListFragment : BaseFragment() {
         ).get(VCaiMatchVM::class.java)
 
         // Handed over on every onCreate because the launcher belongs to this fragment instance.
-        viewModel.setLauncher(resultLauncher)
+        viewModel.launcher = resultLauncher
     }
 
 
@@ -112,9 +112,9 @@ class VCaiViewPointListFragment : BaseFragment() {
         listController?.observeData()
         // Observing with viewLifecycleOwner drops these observers with the view, so a recreated
         // view does not stack duplicates.
-        viewModel.getListEvent().observe(viewLifecycleOwner, getRouteObserver())
-        viewModel.getEvents().observe(viewLifecycleOwner, createFragmentObserver(this))
-        viewModel.getMessageEvent().observe(viewLifecycleOwner, getLoadingObserver())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, getRouteObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.result.observe(viewLifecycleOwner, getLoadingObserver())
     }
 
     override fun onDestroyView() {

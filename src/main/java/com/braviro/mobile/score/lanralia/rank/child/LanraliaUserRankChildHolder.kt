@@ -40,7 +40,7 @@ class LanraliaUserRankChildHolder(
             it.refreshLayout.setOnRefreshListener {
                 refresh()
                 // Pull-to-refresh runs the tab holder refresh first, then reloads the ranks.
-                viewModel.loadRanks(true)
+                viewModel.loadRankList(true)
             }
             // Load-more is off, so pull-to-refresh is the only reload from this list.
             it.refreshLayout.setEnableLoadMore(false)
@@ -54,7 +54,7 @@ class LanraliaUserRankChildHolder(
             // The rank list is collected from CREATED, so it keeps updating while the owner is
             // stopped and the adapter is current when it returns.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.rankListFlow().collect {
+                viewModel.rankList.collect {
                     adapter.submitList(it)
                 }
             }
@@ -64,14 +64,14 @@ class LanraliaUserRankChildHolder(
             // Only collected while STARTED, so the bottom sheet is never shown from a stopped
             // owner, where a fragment transaction could fail after state is saved.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.hitTrendUserFlow().collect {
+                viewModel.selectedCount.collect {
                     UserHitTrendBottomSheetFragment.show(fragmentManager, it, ViewType.Kind.LANRALIA_RANK.value())
                 }
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.selectionItemsFlow().collect {
+                viewModel.hasItems.collect {
                     parentVM.publishRanks(it)
                 }
             }

@@ -29,7 +29,7 @@ class LanraliaUserRankFragment(val leagueId: Int, val ballKind: Int) :
     }
 
     override fun lazyLoad() {
-        viewModel.loadData()
+        viewModel.loadRankList(true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

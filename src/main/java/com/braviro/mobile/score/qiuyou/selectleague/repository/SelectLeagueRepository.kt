@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.qiuyou.selectleague.repository
 
-import api.QiuyouApi
+import api.QiuyouInPlayApi as QiuyouApi
 import com.braviro.mobile.score.protobuf.base.QtResponseProto
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 
@@ -13,7 +13,7 @@ class SelectLeagueRepository {
     }
 
     suspend fun fetchLeagues(state: Int, language: Int): QtResponseProto {
-        return api.getQiuyouLeagues(state, language)
+        return api.getLqQiuyouInPlayMatches(state, language)
     }
 
     /**

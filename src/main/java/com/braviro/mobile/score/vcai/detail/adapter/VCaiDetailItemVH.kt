@@ -37,9 +37,9 @@ import com.braviro.mobile.score.vcai.common.bindPublishInfo
 import com.braviro.mobile.score.vcai.common.bindRating
 import com.braviro.mobile.score.vcai.common.bindAppraise
 import com.braviro.mobile.score.vcai.common.bindReward
-import com.braviro.mobile.score.vcai.common.bindMatchRecommend
+import com.braviro.mobile.score.vcai.common.renderRelateMatches
 import com.braviro.mobile.score.vcai.common.showContentAccess
-import com.braviro.mobile.score.vcai.common.bindContentLayout
+import com.braviro.mobile.score.vcai.common.applyLayoutSpacing
 import com.braviro.mobile.score.vcai.detail.ViewpointDetailView as VCaiDetailItemVMS
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.webview.base.WebViewFragment
@@ -157,10 +157,10 @@ class VCaiDetailItemVH(
             clUserInfo.stvRecent.setOnClickListener { onAttachClick(fragmentManager, it) }
             clUserInfo.stvWinCombo.setOnClickListener { onCommentClick(fragmentManager, it) }
             clUserInfo.tvFollow.setOnClickListener { onFollowButtonClick(it) }
-            clUserInfo.tvFollow1.setOnClickListener { onFollowTextClick(it) }
+            clUserInfo.tvFollowText.setOnClickListener { onFollowTextClick(it) }
         }
         item.llWrap.apply {
-            bindContentLayout()
+            applyLayoutSpacing(this)
             clPayContent.root.setOnClickListener { onViewpointClick(it) }
             stvStatus.setOnClickListener { onAskClick(it) }
         }
@@ -196,7 +196,7 @@ class VCaiDetailItemVH(
             setText(if (isFollowing) R.string.followed else R.string.add_follow2)
             isSelected = isFollowing
         }
-        binding.llUserTitle.clUserInfo.tvFollow1.apply {
+        binding.llUserTitle.clUserInfo.tvFollowText.apply {
             setText(if (!isFollowing) R.string.add_follow2 else R.string.followed)
             isSelected = isFollowing
         }
@@ -315,11 +315,11 @@ class VCaiDetailItemVH(
                 binding.llWrap.llAsk.setVisible(false)
             }
             baseInfo.bindDetailUserTitle(binding.llUserTitle, desc.value)
-            binding.llWrap.bindPublishInfo(true, this)
+            bindPublishInfo(binding.llWrap, true, this)
             // updateStatusView reads detailLiveData.value rather than this receiver. It relies on
             // being called from the detail observer, after the value is set.
             updateStatusView()
-            baseInfo.matchRecommendList.bindMatchRecommend(
+            baseInfo.matchRecommendList.renderRelateMatches(
                 lifecycleOwner,
                 binding.llWrap.llMatchHandicap,
                 true,
@@ -327,17 +327,18 @@ class VCaiDetailItemVH(
                 itemViewModel
             )
             titleWebView.withHtmlData(baseInfo.title)
-            binding.llWrap.showContentAccess(
+            showContentAccess(
+                binding.llWrap,
                 freeWebView,
                 payWebView,
                 this@bindDetail.coinValue,
-                this@bindDetail.detail.content.value,
+                this@bindDetail.model.content.value,
                 this@bindDetail.isFree,
-                this@bindDetail.isEditable,
+                this@bindDetail.editable,
                 if (hasFreeView()) freeView else null
             )
             this@bindDetail.bindAppraise(binding.llWrap.llAppraise, ratingChangeListener)
-            rewardInfo.bindReward(binding.llWrap.llRewardDesc)
+            bindReward(rewardInfo, binding.llWrap.llRewardDesc)
 
             // The lookup yields null when the match handicap layout has no such child, and then
             // onViewClicked is skipped.
@@ -355,7 +356,7 @@ class VCaiDetailItemVH(
         // At most one follow view is shown, chosen by the style flag. When loading is false, both
         // are hidden.
         binding.llUserTitle.clUserInfo.tvFollow.setVisible(ScoreApplication.useNewStyle && loading)
-        binding.llUserTitle.clUserInfo.tvFollow1.setVisible(!ScoreApplication.useNewStyle && loading)
+        binding.llUserTitle.clUserInfo.tvFollowText.setVisible(!ScoreApplication.useNewStyle && loading)
     }
 
     private fun onViewpointChanged(data: VCaiDetailModel?) {

@@ -11,6 +11,9 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.databinding.VcaiFragmentPreviewBinding
 import com.braviro.mobile.score.vcai.common.VcaiDetailBindings
+import com.braviro.mobile.score.vcai.common.applyLayoutSpacing
+import com.braviro.mobile.score.vcai.common.bindPublishInfo
+import com.braviro.mobile.score.vcai.common.renderRelateMatches
 import com.braviro.mobile.score.vcai.vcaipreview.viewmodel.VCaiPreviewVM
 import com.braviro.webview.base.WebViewFragment
 import converter.toMatchRecommend
@@ -33,7 +36,7 @@ class VCaiPreviewViewHolder(
     init {
         // Hidden until content arrives, and bindContent toggles it afterwards.
         binding.scrollView.setVisible(false)
-        VcaiDetailBindings.bindContentWrap(binding.llWrap)
+        applyLayoutSpacing(binding.llWrap)
         with(FragmentNavigator) {
             fragmentManager.showFragment(R.id.fl_webView_title, titleWebFragment)
             fragmentManager.showFragment(R.id.fl_webView_free, freeWebFragment)
@@ -100,13 +103,13 @@ class VCaiPreviewViewHolder(
             return
         }
         binding.scrollView.setVisible(true)
-        VcaiDetailBindings.renderRelateMatches(
-            vCaiContentInfo.matchList.map { it.toMatchRecommend() },
+        vCaiContentInfo.matchList.map { it.toMatchRecommend() }.renderRelateMatches(
             owner,
             binding.llWrap.llMatchHandicap,
-            onRelatedMatchesItemClick = null,
+            false,
+            detailView = null,
         )
-        VcaiDetailBindings.bindWrapVisibility(binding.llWrap, false)
+        bindPublishInfo(binding.llWrap, false)
         // The title is loaded as HTML into its own WebView.
         titleWebFragment.withHtmlData(vCaiContentInfo.title)
         // The preview always shows clipped content and never shows the pay count.

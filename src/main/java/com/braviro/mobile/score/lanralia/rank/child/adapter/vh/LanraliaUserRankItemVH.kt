@@ -35,16 +35,16 @@ class LanraliaUserRankItemVH(
      */
     init {
         binding.root.setOnClickListener {
-            viewModel.onItemClick(dataModel)
+            viewModel.onUserClick(dataModel)
         }
         binding.llTeam.setOnClickListener {
-            viewModel.onTeamClick(dataModel)
+            viewModel.onTopicClick(dataModel)
         }
         binding.fromText.setOnClickListener {
-            viewModel.onBaClick(dataModel)
+            viewModel.onPublishClick(dataModel)
         }
         binding.tvRecent.setOnClickListener {
-            viewModel.onRecentClick(dataModel)
+            viewModel.onSelect(dataModel)
         }
         binding.followText.setOnClickListener {
             viewModel.onFollowClick(dataModel)
@@ -59,7 +59,7 @@ class LanraliaUserRankItemVH(
             // Check mode takes priority over the hot and yesterday labels.
             labelCheckCountText.text = if (ScoreApplication.isCheckMode) {
                 "${ResourceHelper.getString(R.string.lanralia_rank_check)}:"
-            } else if (model.isHot) {
+            } else if (model.isHot()) {
                 ResourceHelper.getString(R.string.latest_10) + ResourceHelper.getString(R.string.lanralia_rank_check)
             } else {
                 ResourceHelper.getString(R.string.yesterday) + ResourceHelper.getString(R.string.lanralia_rank_check)
@@ -67,11 +67,11 @@ class LanraliaUserRankItemVH(
             checkCountText.text = model.userRank.latestCheckCount.toString()
             fansCountText.text = model.userRank.latestFansCount.toString()
             // The text and the selected state both follow isFollowed, so the two stay in step.
-            followText.setText(if (model.isFollowed) R.string.followed else R.string.add_follow2)
-            followText.isSelected = model.isFollowed
+            followText.setText(if (model.follow) R.string.followed else R.string.add_follow2)
+            followText.isSelected = model.follow
             // Every branch sets the visibility of llTeam, llFrom and tvRecent. Recycled holders
             // would otherwise keep a previous row's visibility.
-            if (model.isHot) {
+            if (model.isHot()) {
                 llTeam.setVisible(false)
                 if (ScoreApplication.isCheckMode) {
                     llFrom.setVisible(false)
