@@ -20,6 +20,7 @@ import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.lanralia.publish.viewmodel.LanraliaPublishVM
 import com.braviro.mobile.score.lanralia.publish.viewmodel.LanraliaPublishVMFactory
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
+import fragment.ext.FragmentNavigator
 
 @CheckLogin
 class LanraliaPublishActivity : BaseActivity() {
@@ -54,7 +55,7 @@ class LanraliaPublishActivity : BaseActivity() {
             fromTemplate = getBooleanExtra(FROM_TEMPLATE, false)
             templateId = getIntExtra(KEY_TEMPLATE_Id, -1)
             // 取出相关的ba
-            baId = chooseList.find { model -> model.isHostBa }?.basic?.baId ?: -1
+            baId = chooseList.find { model -> model.isHostBa }?.lanralia?.baId ?: -1
             // On recreation ViewModelProvider returns the existing LanraliaPublishVM, so the factory
             // and its arguments only take effect the first time.
             viewModel = ViewModelProvider(
@@ -67,7 +68,7 @@ class LanraliaPublishActivity : BaseActivity() {
     private fun setupTopTitle() {
         val title = topTitleBindingLazy.value
         title.run {
-            titleText.setText(R.string.lanralia_publish_topic)
+            tvTitle.setText(R.string.lanralia_publish_topic)
             ivLeft1.setVisible(true)
             ivLeft1.setImageResource(R.drawable.icon_title_help)
             ivLeft1.setOnClickListener(::onHelpClicked)
@@ -86,7 +87,7 @@ class LanraliaPublishActivity : BaseActivity() {
             topTitleBindingLazy.value.tvRight1.setText(it)
         }
         with(FragmentNavigator) {
-            this@LanraliaPublishActivity.replaceFragmentById(R.id.frame_layout) {
+            this@LanraliaPublishActivity.replaceActivityFragmentById(R.id.frame_layout) {
                 LanraliaPublishFragment.newInstance(publishMode, chooseList, articleId, fromTemplate, templateId)
             }
         }

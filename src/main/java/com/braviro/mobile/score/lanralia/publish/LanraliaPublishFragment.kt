@@ -86,7 +86,7 @@ class LanraliaPublishFragment : BaseFragment() {
      */
     override fun onBackPressed(): Boolean {
         return publishBinder?.let {
-            if (it.isPanelShowing) {
+            if (it.isPanelShowing()) {
                 true
             } else {
                 false
@@ -97,7 +97,7 @@ class LanraliaPublishFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        var mode = PublishMode.Pending
+        var mode: PublishMode = PublishMode.Pending
         // -1 survives only when there are no arguments; Bundle.getInt returns 0 for a missing key.
         var articleId = -1
         var isTemplate = false
@@ -112,7 +112,7 @@ class LanraliaPublishFragment : BaseFragment() {
         // ids.
         val lanraliaList = (arguments?.getSerializable("modelList") ?: ArrayList<DraroTorModel>()) as ArrayList<DraroTorModel>
         // The first entry flagged as host supplies the id; -1 when none is flagged.
-        val hostLanraLiaId = lanraliaList.find { it.isHostBa }?.basic?.baId ?: -1
+        val hostLanraLiaId = lanraliaList.find { it.isHostBa }?.lanralia?.baId ?: -1
         // Normal mode edits an existing article, so without an article id the hosting activity is
         // closed.
         if (mode == PublishMode.Edit && articleId == -1){
@@ -125,7 +125,7 @@ class LanraliaPublishFragment : BaseFragment() {
         selectLeagueMatchWrapVM = ViewModelProvider(
             requireActivity(), SelectLeagueMatchWrapVMFactory(LoginType.Author)
         )[SelectLeagueMatchWrapVM::class.java]
-        selectBaVM = ViewModelProvider(requireActivity(), LanraliaSelectBaVMFactory(hostLanraLiaId, lanraliaList.map { it.basic.baId } )).get(LanraliaSelectBaVM::class.java)
+        selectBaVM = ViewModelProvider(requireActivity(), LanraliaSelectBaVMFactory(hostLanraLiaId, lanraliaList.map { it.lanralia.baId } )).get(LanraliaSelectBaVM::class.java)
         dataModuleVM = ViewModelProvider(requireActivity(), PublishDataModuleWrapVMFactory(ViewType.Type1,mode,  inputCountVM)).get(PublishDataModuleWrapVM::class.java)
         // This must run after dataModuleVM is obtained, since its kind, mode and instance are
         // passed into this factory.
@@ -151,8 +151,8 @@ class LanraliaPublishFragment : BaseFragment() {
             fragment = this,
             binding = binding,
             owner = viewLifecycleOwner,
-            fragmentManager = requireActivity().supportFragmentManager,
-            provider = this
+            fm = requireActivity().supportFragmentManager,
+            permProxy = this
         ).also {
             it.viewModel = viewModel
             it.dataModuleViewModel = dataModuleVM

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.vcai.common
 
+import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.RatingBar
@@ -33,6 +34,7 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.member.VipMemberViewModule
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint
 import com.braviro.mobile.score.protobuf.vcai.VCaiGuessInfo
+import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuessKind
 import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail
 import com.braviro.mobile.score.vcai.detail.ViewpointDetailView
 import com.braviro.webview.base.WebViewFragment
@@ -82,6 +84,14 @@ fun VCaiBaseViewpoint.bindDetailUserTitle(binding: VcaiDetailUserTitleBinding, d
     binding.tvDesc.setVisible(desc.isNotEmpty())
     binding.tvDesc.text = desc
 }
+
+/** The league line of a recommended match: league name and kick-off time. */
+fun VCaiMatchGuessKind.describeMatchLeague(context: Context): String =
+    matchInfo.sclassName + " " + DateUtil.formatUnixSeconds(matchInfo.matchTime.seconds, "MM-dd HH:mm")
+
+/** The teams line of a recommended match, as "home VS guest". */
+fun describeMatchTeams(kind: VCaiMatchGuessKind, context: Context): String =
+    context.getString(R.string.teamVsTeam, kind.matchInfo.hostName, kind.matchInfo.guestName)
 
 fun List<VCaiBaseViewpoint.MatchRecommend>.renderRelateMatches(
     owner: LifecycleOwner,

@@ -23,8 +23,8 @@ class AddImageBinder(
      */
     init {
         addImageBinding.tvModule.setText(R.string.lanralia_publish_add_image)
-        addImageBinding.tvModule.configure {
-            it.setIcon(ContextCompat.getDrawable(addImageBinding.tvModule.context, R.drawable.ic_add_image))
+        addImageBinding.tvModule.applyStyle {
+            it.icon = ContextCompat.getDrawable(addImageBinding.tvModule.context, R.drawable.ic_add_image)
         }
         addImageBinding.root.setOnClickListener {
             viewModel?.showChooseDialog(it.context)

@@ -50,8 +50,8 @@ class DraroTorViewHolder(
      */
     private val enabledObserver = Observer { enabled: Boolean ->
         itemView.isClickable = enabled
-        tvSyncBa.configure {
-            it.setIcon(if (enabled) AppCompatResources.getDrawable(tvSyncBa.context, R.drawable.ic_icon_arrow_right) else null)
+        tvSyncBa.applyStyle {
+            it.icon = if (enabled) AppCompatResources.getDrawable(tvSyncBa.context, R.drawable.ic_icon_arrow_right) else null
         }
     }
     /**

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.selectimage.viewmodel.ImageSelectorViewModel
-import com.braviro.mobile.score.manager.lanralia.LanraliaManager
+import com.braviro.mobile.score.manager.lanralia.ChooseImageState as LanraliaManager
 import com.braviro.mobile.score.lanralia.publish.repository.LanraliaPublishRepository
 
 class LanraliaAddImageVM(hostBaId: Int
@@ -53,9 +53,9 @@ class LanraliaAddImageVM(hostBaId: Int
         // selection, each in its own holder.
         if (isAddAllowed()) {
             if (typeValue == RoleMapper.PostType.球吧发贴.getValue().toString()) {
-                ChooseImageState.setImages(getSelectedImages())
+                ChooseImageState.images = getSelectedImages()
             } else if (typeValue == RoleMapper.PostType.球吧回复.getValue().toString()) {
-                LanraliaManager.setSelectedImages(getSelectedImages())
+                LanraliaManager.selectedImages = getSelectedImages()
             }
         }
     }

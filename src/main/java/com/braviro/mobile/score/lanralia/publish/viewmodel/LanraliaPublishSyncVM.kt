@@ -73,7 +73,7 @@ class LanraliaPublishSyncVM(
     }
 
     override fun isSyncAllowed(): Boolean {
-        // -1 means no host: it is the default, and it is what updateSyncSelection sets when no
+        // -1 means no host: it is the default, and it is what setSyncedBasList sets when no
         // entry is the host.
         return getSyncLimit() != -1
     }
@@ -93,7 +93,7 @@ class LanraliaPublishSyncVM(
         startSync()
     }
 
-    override fun updateSyncSelection(list: List<DraroTorModel>) {
+    override fun setSyncedBasList(list: List<DraroTorModel>) {
         // If no entry has isHostBa set, the host falls back to -1, and isSyncAllowed turns false.
         syncModel.hostBaId = list.firstOrNull { it.isHostBa }?.lanralia?.baId ?: -1
         syncModel.chooseList = list

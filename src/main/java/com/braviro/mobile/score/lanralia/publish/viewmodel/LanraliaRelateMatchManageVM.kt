@@ -26,13 +26,13 @@ class LanraliaRelateMatchManageVM(
       * its manager.
       */
      override fun setThemeMatchList(matchList: List<ThemeMatchInfo>) {
-        selectedItems.clear()
+        items.clear()
         matchList.forEachIndexed { index, themeMatchInfo ->
             val vm = RelateMatchVM(
                 moduleKind, mode , UserType.Author,0, loadMatchRepo, relateMatchRepo, this, baseUiVMS)
            // Each VM gets the total count and its own index before its match is set.
            vm.updateCount(matchList.size,index)
-            selectedItems.add(vm)
+            items.add(vm)
             vm.setThemeMatch(themeMatchInfo)
         }
         // Called once, after every item has been added.

@@ -81,7 +81,7 @@ class VcaiAskViewHolder(
   /**
    * Only false is skipped; null or true adds a view for every selected item.
    */
-  private val relateRefreshObserver = Observer<Boolean?> { onlySubmitEnabled -> if (onlySubmitEnabled == false) return@Observer; viewModel?.relateMatchVM?.selectedItems?.forEach { this.addRelateMatchView(it) } }
+  private val relateRefreshObserver = Observer<Boolean?> { onlySubmitEnabled -> if (onlySubmitEnabled == false) return@Observer; viewModel?.relateMatchVM?.items?.forEach { this.addRelateMatchView(it) } }
   private val navigateObserver: Observer<Boolean?> = Observer { openVCaiAsk(it) }
 
   /**
@@ -102,7 +102,7 @@ class VcaiAskViewHolder(
   private fun renderRelateMatchAt(index: Int) {
     // Only the item at index gets a view, appended at the end of the list; an out-of-range index
     // adds nothing.
-    viewModel?.relateMatchVM?.selectedItems?.forEachIndexed { i, vm ->
+    viewModel?.relateMatchVM?.items?.forEachIndexed { i, vm ->
       if (i == index) {
         addRelateMatchView(vm)
       }

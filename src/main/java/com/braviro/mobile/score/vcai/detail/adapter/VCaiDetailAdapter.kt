@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.listtype.MatchGuessItem
 import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail
+import app.listtype.VCaiDetailModel
 import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
@@ -72,9 +73,9 @@ class VCaiDetailAdapter(
             when (item.itemType) {
                 // These casts rely on onCreateViewHolder making the matching holder for each type.
                 // If viewModel is null, the holder gets null.
-                102 -> (holder as VCaiDetailItemVH).itemViewModel = viewModel?.ofViewpoint(item as VCaiViewpointDetail)
+                102 -> (holder as VCaiDetailItemVH).itemViewModel = viewModel?.createItemViewModel(item as VCaiDetailModel)
                 103 -> bindRecommendTitle((holder as LayoutVH).itemView)
-                104 -> (holder as VCaiDetailMatchItemVH).itemViewModel = viewModel?.ofMatchGuess(item as MatchGuessItem)
+                104 -> (holder as VCaiDetailMatchItemVH).itemViewModel = viewModel?.createDetailViewModel(item as MatchGuessItem)
             }
         }
     }

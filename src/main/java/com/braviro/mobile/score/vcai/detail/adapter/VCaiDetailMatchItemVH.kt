@@ -50,11 +50,11 @@ class VCaiDetailMatchItemVH(private val owner: LifecycleOwner, parent: ViewGroup
 
     private fun observeViewModel(vm: DetailViewModel) {
         // Delivery is tied to the owner's lifecycle and stops when the owner is destroyed.
-        vm.matchItem.observe(owner, itemObserver)
+        vm.item.observe(owner, itemObserver)
     }
 
     private fun unobserveViewModel(vm: DetailViewModel) {
-        vm.matchItem.removeObserver(itemObserver)
+        vm.item.removeObserver(itemObserver)
     }
 
     private fun onItemChanged(item: MatchGuessItem?) {

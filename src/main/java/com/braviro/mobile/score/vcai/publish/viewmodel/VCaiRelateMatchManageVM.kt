@@ -30,7 +30,7 @@ class VCaiRelateMatchManageVM(
     override fun loadGuesses(list: List<VCaiMatchGuess>) {
         // Cleared first so the list is replaced, not appended; loading the same guesses twice
         // gives no duplicates.
-        manager.selectedItems.clear()
+        manager.items.clear()
         list.forEachIndexed { index, guess ->
             RelateMatchVM(
                 moduleKind,
@@ -47,7 +47,7 @@ class VCaiRelateMatchManageVM(
                 updateCount(list.size, index)
                 // Added inside apply, so the item is already in the list when setGuess runs; it
                 // reports back through this VM.
-                manager.selectedItems += this
+                manager.items += this
             }.setGuess(guess)
         }
         // Set after the loop even for an empty list; this method never sets it back to false.

@@ -133,7 +133,7 @@ class VCaiReplyVM(
     ) {
         // Only the first selected item is sent. With none selected, the call does nothing and
         // posts no message.
-        val selectedItem = relateMatchManageVM.selectedItems.firstOrNull {
+        val selectedItem = relateMatchManageVM.items.firstOrNull {
             it.isSelected()
         }
         if (selectedItem != null) {
