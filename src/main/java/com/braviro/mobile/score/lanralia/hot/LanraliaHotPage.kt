@@ -62,7 +62,7 @@ class LanraliaHotPage(
         // 216.
         val width = ScreenUtils.getScreenWidth() / 5
         adapter = LanraliaHotAdapter(viewModel, owner, fm, width)
-        layout.recyclerView?.setupListDividers(showLast = ScoreApplication.debugMode)
+        layout.recyclerView?.setupListDividers(ScoreApplication.debugMode)
         val spacing = DimenUtils.dpToPx(5)
         val color = ContextCompat.getColor(layout.context, R.color.bg_frame)
 

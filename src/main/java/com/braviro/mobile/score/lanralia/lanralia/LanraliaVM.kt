@@ -135,7 +135,7 @@ class LanraliaVM : BaseViewModel(),
             val list = ArrayList<BaseItem>()
 
             // Promotion bars are shown only when both flags are on.
-            if (FunctionVersionGate.isSupported() && MoreSettings.isFlag2020111201()) {
+            if (FunctionVersionGate.canViewAd && MoreSettings.isFlag2020111201()) {
                 // 推廣球吧
                 list.addAll(
                     if (ScoreUtils2.isGooglePlayMarket()) {

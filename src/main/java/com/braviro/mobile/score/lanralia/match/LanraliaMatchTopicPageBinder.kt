@@ -23,7 +23,7 @@ class LanraliaMatchTopicPageBinder(
     init {
         binding.smartRefreshPageListLayout.apply {
             // includeLast = false leaves no divider after the final item.
-            recyclerView?.setupListDividers(includeLast = false)
+            recyclerView?.setupListDividers(false)
 
             // 5dp dividers for the item view types 102, 103 and 104
             val dividerSize = this.context.resources.getDimensionPixelSize(R.dimen.divider_5dp)

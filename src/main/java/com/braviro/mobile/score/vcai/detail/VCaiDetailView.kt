@@ -45,7 +45,7 @@ class VCaiDetailView(val binding: VcaiFragmentDetailBinding,
             }
 
             // When the layout has no recyclerView, both the dividers and the adapter are skipped.
-            recyclerView?.setupListDividers(showLastDivider = false)
+            recyclerView?.setupListDividers(false)
             recyclerView?.adapter = adapter
 
             refreshLayout.setEnableLoadMore(false)

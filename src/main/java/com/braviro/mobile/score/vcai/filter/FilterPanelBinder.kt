@@ -51,17 +51,17 @@ class FilterPanelBinder(
                 viewModel.eventFlow.collect { state ->
                     when (state) {
                         is PageState.LoadingState -> {
-                            binding.layoutPageState.setPageState(PageState.LoadingState())
+                            binding.layoutPageState.applyState(PageState.LoadingState())
                             binding.ctlGroup.setVisible(false)
                         }
 
                         is PageState.EmptyState -> {
-                            binding.layoutPageState.setPageState(PageState.EmptyState())
+                            binding.layoutPageState.applyState(PageState.EmptyState())
                             binding.ctlGroup.setVisible(false)
                         }
 
                         is PageState.ErrorState -> {
-                            binding.layoutPageState.setPageState(
+                            binding.layoutPageState.applyState(
                                 PageState.ErrorState(
                                     showRetryButton = true,
                                     clickRetryBtn = { viewModel.reload() }
@@ -71,7 +71,7 @@ class FilterPanelBinder(
                         }
 
                         else -> {
-                            binding.layoutPageState.setPageState(PageState.IdleState())
+                            binding.layoutPageState.applyState(PageState.IdleState())
                             binding.ctlGroup.setVisible(true)
                         }
                     }

@@ -20,7 +20,7 @@ class FollowListController constructor(
 
     init {
         binding.smartRefreshPageListLayout.apply {
-            recyclerView?.setupListDividers(hasUpperDivider = true)
+            recyclerView?.setupListDividers(true)
             recyclerView?.adapter = adapter
             refreshLayout.setOnRefreshListener { viewModel.loadDefault() }
             // Pull-to-refresh restarts from the default load; load-more reloads the current data.

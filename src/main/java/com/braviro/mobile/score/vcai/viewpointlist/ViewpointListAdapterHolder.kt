@@ -27,8 +27,8 @@ class ViewpointListAdapterHolder(
     private val observer = Observer<List<BaseItem>> { onItemsChanged(it) }
 
     init {
-        binding.smartRefreshPageListLayout.recyclerView?.setupListDividers(divideFirst = true,
-            divideLast = true)
+        binding.smartRefreshPageListLayout.recyclerView?.setupListDividers(true,
+            true)
         binding.smartRefreshPageListLayout.recyclerView?.adapter = adapter
         binding.smartRefreshPageListLayout.refreshLayout.setOnRefreshListener { onRefresh(it) }
         binding.smartRefreshPageListLayout.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }

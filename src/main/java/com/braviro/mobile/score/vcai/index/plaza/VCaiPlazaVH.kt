@@ -34,7 +34,7 @@ class VCaiPlazaVH(
 
     fun initialize() {
         binding.smartRefreshPageListLayout.apply {
-            recyclerView?.setupListDividers(hasUpperDivider = true)
+            recyclerView?.setupListDividers(true)
             recyclerView?.adapter = adapter
             refreshLayout.setOnRefreshListener { reload() }
             refreshLayout.setEnableLoadMore(false)
