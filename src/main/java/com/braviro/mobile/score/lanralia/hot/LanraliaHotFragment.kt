@@ -46,7 +46,7 @@ class LanraliaHotFragment : BaseFragment(), TakePhotoCallback {
         ).get(LanraliaHotVM::class.java)
         // Registers this fragment as the callback for the delayed message; onTakePhoto handles
         // mode 2.
-        addDelayedMessage(
+        postAppManagerMessage(
             DelayedMessage(
                 2,
                 "球吧-热贴",

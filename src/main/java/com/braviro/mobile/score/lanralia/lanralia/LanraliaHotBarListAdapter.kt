@@ -71,7 +71,7 @@ class LanraliaHotBarListAdapter(private val vm: LanraliaVM, private val lifecycl
             }
             R.layout.lanralia_item_bar1 -> {
                 DataBindingUtil.bind<LanraliaItemBar1Binding>(holder.itemView)?.let {
-                    it.model = item as? BarDetailItem
+                    it.setModel(item as? BarDetailItem)
                     it.vm = vm
                     it.lifecycleOwner = lifecycleOwner
                     it.executePendingBindings()

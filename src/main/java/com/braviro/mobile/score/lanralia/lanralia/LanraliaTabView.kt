@@ -86,7 +86,7 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
 
         with(binding) {
             searchBinding.root.visibility = searchVisible
-            searchBinding.viewModel = this@LanraliaTabView.viewModel
+            searchBinding.vm = this@LanraliaTabView.viewModel
             searchBinding.lifecycleOwner = this@LanraliaTabView.lifecycleOwner
 
             listContentBinding.smartRefreshPageListLayout.recyclerView?.apply {

@@ -69,7 +69,7 @@ class LanraliaSelectBaBottomSheetFragment : BaseBottomSheetDialogFragment() {
         super.onDestroy()
         // The activity-scoped VM outlives this sheet, so the flag is cleared here and does not
         // carry over to the next sheet.
-        viewModel.syncEnabled = false
+        viewModel.setSyncEnabled(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -83,11 +83,11 @@ class LanraliaSelectBaBottomSheetFragment : BaseBottomSheetDialogFragment() {
         }
 
         // Only a true value closes the sheet; false is ignored.
-        viewModel.syncEnabledData.observe(viewLifecycleOwner) { isRefresh ->
+        viewModel.syncEnabled.observe(viewLifecycleOwner) { isRefresh ->
             if (isRefresh)
                 dismiss()
         }
-        viewModel.onEvent.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 
     override fun isPersistent(): Boolean {

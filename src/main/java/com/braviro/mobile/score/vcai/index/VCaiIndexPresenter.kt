@@ -109,7 +109,7 @@ class VCaiIndexPresenter(
             // Every emission, true or false, hides the button and expands the bar; the value is
             // ignored.
             binding.layoutVcaiIndexContent.ivTop.setVisible(false)
-            binding.layoutVcaiIndexContent.appBar.setExpanded(true)
+            binding.layoutVcaiIndexContent.appBarLayout.setExpanded(true)
         }
     }
 }

@@ -37,13 +37,13 @@ class LanraliaSelectBaItemVH(private val owner: LifecycleOwner, parent: ViewGrou
     }
 
     private fun removeObserver(viewModel: LanraliaSelectBaItemVMS) {
-        viewModel.model.removeObserver(modelObserver)
+        viewModel.modelLiveData.removeObserver(modelObserver)
     }
 
     private fun observeViewModel(viewModel: LanraliaSelectBaItemVMS) {
         // Observation follows owner's lifecycle, not the holder's. The current value is delivered
         // at once while owner is active.
-        viewModel.model.observe(owner, modelObserver)
+        viewModel.modelLiveData.observe(owner, modelObserver)
     }
 
     private fun bindModel(model: DraroTorModel) {

@@ -84,7 +84,7 @@ class LanraliaSelectBaPageVH constructor(
             it.setVisible(true)
         }
         binding.tvBottom.setOnClickListener { view ->
-            selectBaViewModel.openBottomPage(view.context)
+            selectBaViewModel.syncSelected(view.context)
         }
     }
 

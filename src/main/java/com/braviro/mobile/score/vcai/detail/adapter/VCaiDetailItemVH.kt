@@ -374,7 +374,7 @@ class VCaiDetailItemVH(
         var visible = false
         var clickable = false
         // The review status badge is only shown to the author of the viewpoint
-        if (getLoginUserId() == data.userId) {
+        if (getLoginUserId() == data.userId2) {
             when (data.reviewStatus) {
                 LoadState.Spread -> {
                     binding.llWrap.apply {
@@ -390,7 +390,7 @@ class VCaiDetailItemVH(
                     }
                     visible = true
                 }
-                LoadState.Auditing -> {
+                LoadState.Loading -> {
                     binding.llWrap.apply {
                         stvStatus.setText(R.string.auditing)
                         stvStatus.applyStyle { it.solid = ContextCompat.getColor(itemView.context, R.color.system_success) }
