@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.analytics.Analytics as EventAnalytics
 import app.analytics.EventTag
-import app.config.TabConfig
+import app.config.TabKind
 import com.braviro.android.base.utils.DimenUtils
 import adapter2.AdapterItem
 import com.google.android.material.chip.Chip
@@ -40,7 +40,7 @@ class LanraliaHotPage(
 ) : PageStateBinder(
     owner,
     viewModel,
-    binding.listContent.binding
+    binding.listContent.smartRefreshPageListLayout
 ), Refreshable {
 
     private val adapter: LanraliaHotAdapter
@@ -50,13 +50,13 @@ class LanraliaHotPage(
     init {
         tabRvHolder = MainTabRvVH(
             owner,
-            TabConfig.TabKind.LanraliaKind,
+            TabKind.LanraliaKind,
             null,
-            binding.listContent.binding.recyclerView,
-            binding.listContent.binding.refreshLayout
+            binding.listContent.smartRefreshPageListLayout.recyclerView,
+            binding.listContent.smartRefreshPageListLayout.refreshLayout
         )
 
-        val layout = binding.listContent.binding
+        val layout = binding.listContent.smartRefreshPageListLayout
 
         // One fifth of the screen width, passed to the adapter; for example, a 1080px screen gives
         // 216.
@@ -86,8 +86,8 @@ class LanraliaHotPage(
                             spacing,
                             true,
                             color,
-                            keepSpaceOnFirstPortion = true,
-                            keepSpaceOnLastPortion = false
+                            true,
+                            false
                         )
                     ).build())
         }
@@ -186,7 +186,7 @@ class LanraliaHotPage(
     private fun resetAndRefresh() {
         // Scroll to the top before AAAB2B1A so the refresh starts from the first item.
         scrollToPosition(0)
-        binding.listContent.binding.refreshLayout.autoRefresh()
+        binding.listContent.smartRefreshPageListLayout.refreshLayout.autoRefresh()
     }
 
     override fun refresh() {

@@ -189,7 +189,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
     fun loadHotData() {
         showLoading()
         viewModelScope.launchOnIo(
-                { repo.getIndexInfo(toBallKind(AppState.getSportType())) },
+                { repo.getIndexInfo(toBallKind(AppState.getSportType()).value) },
                 {
                     themeList.postValue(it.themeListList.map { detail -> ThemeModel(detail) })
                     hotMatchList.postValue(it.hotMatchList.map { match -> MatchModel(match) })

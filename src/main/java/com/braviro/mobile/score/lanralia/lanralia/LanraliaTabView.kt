@@ -95,8 +95,8 @@ class LanraliaTabView(private val binding: LanraliaFragmentLanraliaBinding,
             // Both decorations draw an 8 dp band in the bg_frame colour below their item.
             val horizontalLineSizeInPx = DimenUtils.dpToPx(8)
             val bgFrameColor = ContextCompat.getColor(listContentBinding.smartRefreshPageListLayout.context, R.color.bg_frame)
-            val topDecoration = VariantDecoration.DividerItem(1234, horizontalLineSizeInPx, true, bgFrameColor, drawBottom = true)
-            val bottomDecoration = VariantDecoration.DividerItem(1235, horizontalLineSizeInPx, true, bgFrameColor, drawBottom = true)
+            val topDecoration = VariantDecoration.DividerItem(1234, horizontalLineSizeInPx, true, bgFrameColor, true)
+            val bottomDecoration = VariantDecoration.DividerItem(1235, horizontalLineSizeInPx, true, bgFrameColor, true)
             listContentBinding.smartRefreshPageListLayout.recyclerView?.addItemDecoration(
                     VariantDecoration.Builder(listContentBinding.smartRefreshPageListLayout.context)
                             .addDecorationType(topDecoration)

@@ -57,8 +57,8 @@ class VCaiPlazaFragment : BaseFragment() {
     plazaHolder = plazaVH
 
     viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-    viewModel.tipsEvent.observe(viewLifecycleOwner, createFragmentObserver())
-    viewModel.messageInfoEvent.observe(viewLifecycleOwner, loadingObserver)
+    viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
+    viewModel.result.observe(viewLifecycleOwner, loadingObserver)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
