@@ -14,7 +14,7 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManageVM
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManager
 import com.braviro.mobile.score.func.common.select.league.single.repository.SingleLeagueRepository
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.PublishMode
@@ -58,11 +58,11 @@ class VCaiReplyVM(
         // Loads the question first, then the schedule that holds its match.
         viewModelScope.chainRequests(
             {
-                replyRepo.getConsultMatch(askId)
+                replyRepo.consultInfo(askId)
             },
             { info ->
                 consultMatchInfo = info
-                loadMatchRepo.getTodaySchedule(mode.value, info.ballKind)
+                loadMatchRepo.fetchLeagueSchedule(mode.value, info.ballKind)
             },
             { schedule ->
                 dismiss()
@@ -128,7 +128,7 @@ class VCaiReplyVM(
 
     override fun openRelateMatch(
         content: String,
-        relateMatchManageVM: RelateMatchManageVM,
+        relateMatchManageVM: RelateMatchManager,
         payDataModule: String
     ) {
         // Only the first selected item is sent. With none selected, the call does nothing and
