@@ -70,7 +70,7 @@ class QyChooseSyncFragment : BaseFragment() {
         
         // Runs on every onCreate, so a recreated fragment pushes its restored list back into the
         // shared view model.
-        viewModel.setIdList(idList)
+        viewModel.setSelectedIds(idList)
 
     }
 

@@ -44,7 +44,7 @@ class ChooseSyncPageBinder(binding: CommonSmartRefreshListPageLayoutBinding,
         // The adapter gets the view model before observing, so the first items delivered already
         // bind with item view models.
         adapter.viewModel = viewModel
-        viewModel.items.observe(owner, itemsObserver)
+        viewModel.getItems().observe(owner, itemsObserver)
     }
 
 }
