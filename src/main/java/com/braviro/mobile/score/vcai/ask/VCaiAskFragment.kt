@@ -106,7 +106,7 @@ class VCaiAskFragment : BaseFragment() {
             viewLifecycleOwner,
             Observer { match ->
                 match?.apply {
-                    viewModel.relateMatchVM.addSelectMatch(this)
+                    viewModel.relateMatchVM.selectMatch(this)
             }
         })
     }
