@@ -76,31 +76,29 @@ class VCaiPreviewBottomSheetFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewHolder = VCaiPreviewViewHolder(binding, viewLifecycleOwner, childFragmentManager, viewModel).apply {
-            setup()
+            start()
         }
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed.
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
         viewModel.listenerEvent.observe(viewLifecycleOwner,fragmentRouteObserver())
         viewHolder?.binding?.apply {
-            container.applyStyle {
-                it.setSolidColor(
+            container.updateConfig {
+                it.solid =
                     ContextCompat.getColor(
                         root.context,
                         R.color.bg_frame
                     )
-                )
-                it.setTopLeftRadius(DimenUtils.dpToPx(20))
-                it.setTopRightRadius(DimenUtils.dpToPx(20))
+                it.topLeftRadius = DimenUtils.dpToPxFloat(20)
+                it.topRightRadius = DimenUtils.dpToPxFloat(20)
             }
-            clTitle.ivLeft.applyStyle {
-                it.setSolidColor(
+            clTitle.container.updateConfig {
+                it.solid =
                     ContextCompat.getColor(
                         root.context,
                         R.color.bg_primary
                     )
-                )
-                it.setTopLeftRadius(DimenUtils.dpToPx(20))
-                it.setTopRightRadius(DimenUtils.dpToPx(20))
+                it.topLeftRadius = DimenUtils.dpToPxFloat(20)
+                it.topRightRadius = DimenUtils.dpToPxFloat(20)
             }
             clTitle.tvTitle.setText(R.string.lanralia_preview_title)
             clTitle.ivRight.setVisible(true)
