@@ -93,7 +93,7 @@ class LanraliaMatchTopicVM(
             return
         }
         setResult(MessageInfo())
-        guessCommonRepository.fetchGuessDetail(m.baseUserGuess.matchInfo.ballKind.getBallKindValue(), m.baseUserGuess.matchId, language)
+        guessCommonRepository.fetchGuessDoneObservable(getBallKindValue(m.baseUserGuess.matchModel.ballKind), m.baseUserGuess.guessId, language)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -121,14 +121,15 @@ class LanraliaMatchTopicVM(
     private fun fetchTopic(level: Int) {
         showLoading()
         viewModelScope.launchOnIo({
-            repository.loadMatchLink(requestId, requestContent, type, level)
+            repository.fetchMatchLink(requestId, requestContent, type, level)
         }, {
+            if (it == null) return@launchOnIo
             // level == 1 is passed as the flag, so true on refresh and false on every later page.
-            guessManager.applyMatchInfo(it.payload, level == 1, requestContent.getBallKindValue())
-            topicItems.postValue(guessManager.getItems())
+            guessManager.applyMatchInfo(it.payload, level == 1, getBallKindValue(requestContent))
+            topicItems.postValue(guessManager.items)
             // Only fills the title when none is set yet, so it comes from the first successful
             // load only.
-            matchTitleLive.value ?: matchTitleLive.run { value = guessManager.getMatchTitle2() }
+            matchTitleLive.value ?: matchTitleLive.run { value = guessManager.matchTitle }
             showMessage(it.messageValue)
             // Posts the negation of isUpToDate() on both success and failure, so a failed page
             // still updates this flag.
@@ -199,12 +200,12 @@ class LanraliaMatchTopicVM(
         }
 
         override fun show(fm: FragmentManager) {
-            UserHitTrendBottomSheetFragment.show(fm, guessModel.wrapUserGuess.baseUserGuess.user.userId, ViewType.Type4.value)
+            UserHitTrendBottomSheetFragment.show(fm, guessModel.wrapUserGuess.baseUserGuess.baseUser.userId, ViewType.Type4.value)
         }
 
         override fun dismiss() {
-            postEvent(RouteEvent.UserPageEvent(guessModel.wrapUserGuess.baseUserGuess.user.userId, MyPageState.GuessTab.showKind(),
-                    guessModel.wrapUserGuess.baseUserGuess.matchInfo.ballKind.getBallKindValue()))
+            postEvent(RouteEvent.UserPageEvent(guessModel.wrapUserGuess.baseUserGuess.baseUser.userId, MyPageState.GuessTab.showKind(),
+                    getBallKindValue(guessModel.wrapUserGuess.baseUserGuess.matchModel.ballKind)))
         }
 
     }

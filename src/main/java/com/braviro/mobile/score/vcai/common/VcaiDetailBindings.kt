@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.vcai.common
 
+import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.RatingBar
@@ -24,6 +25,7 @@ import com.braviro.mobile.score.databinding.VcaiDetailAppraiseBinding
 import com.braviro.mobile.score.databinding.VcaiDetailContentWrapBinding
 import com.braviro.mobile.score.databinding.VcaiDetailMatchHandicapBinding
 import com.braviro.mobile.score.databinding.VcaiDetailRewardDescBinding
+import com.braviro.mobile.score.databinding.VcaiDetailUserTitleBinding
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.fromValue
 import com.braviro.mobile.score.model.base.toViewState
@@ -32,6 +34,7 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.member.VipMemberViewModule
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint
 import com.braviro.mobile.score.protobuf.vcai.VCaiGuessInfo
+import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuessKind
 import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail
 import com.braviro.mobile.score.vcai.detail.ViewpointDetailView
 import com.braviro.webview.base.WebViewFragment
@@ -46,7 +49,7 @@ fun bindPublishInfo(llWrap: VcaiDetailContentWrapBinding, payContent: Boolean, d
     // With payContent true but no data, the fields are left as they were.
     if (payContent) {
         if (data != null) {
-            llWrap.tvPublishTime.text = ScoreUtils2.formatPublishTime(data.baseInfo.publishTime.seconds)
+            llWrap.tvPublishTime.text = ScoreUtils2.formatTimeAgo(data.baseInfo.publishTime.seconds * 1000)
             llWrap.tvIpAddress.text = if (data.ipAddress.isNotEmpty()) "来自" + data.ipAddress else ""
             // The count text is set even while the view is hidden, so it is current if it becomes
             // visible.
@@ -61,6 +64,34 @@ fun bindPublishInfo(llWrap: VcaiDetailContentWrapBinding, payContent: Boolean, d
                 DateUtil.formatMillis(System.currentTimeMillis(), DateUtil.timeOfDayFormat)
     }
 }
+
+/**
+ * The author row of a viewpoint detail: avatar, name, the recent-win, win-combo and best-run
+ * badges (each hidden when empty), the spread mark and the description under the row.
+ */
+fun VCaiBaseViewpoint.bindDetailUserTitle(binding: VcaiDetailUserTitleBinding, desc: String) {
+    with(binding.clUserInfo) {
+        ImageLoader.loadAvatar(civAvatar, user.headerPic.value)
+        tvName.text = user.userName
+        stvRecent.setVisible(user.nearWin.isNotEmpty())
+        stvRecent.text = user.nearWin
+        stvWinCombo.setVisible(user.winCombo.isNotEmpty())
+        stvWinCombo.text = user.winCombo
+        stvMaxWin.setVisible(user.historyMaxRunningWin.value.isNotEmpty())
+        stvMaxWin.text = user.historyMaxRunningWin.value
+        ivSpread.setVisible(isSpread)
+    }
+    binding.tvDesc.setVisible(desc.isNotEmpty())
+    binding.tvDesc.text = desc
+}
+
+/** The league line of a recommended match: league name and kick-off time. */
+fun VCaiMatchGuessKind.describeMatchLeague(context: Context): String =
+    matchInfo.sclassName + " " + DateUtil.formatUnixSeconds(matchInfo.matchTime.seconds, "MM-dd HH:mm")
+
+/** The teams line of a recommended match, as "home VS guest". */
+fun describeMatchTeams(kind: VCaiMatchGuessKind, context: Context): String =
+    context.getString(R.string.teamVsTeam, kind.matchInfo.hostName, kind.matchInfo.guestName)
 
 fun List<VCaiBaseViewpoint.MatchRecommend>.renderRelateMatches(
     owner: LifecycleOwner,
@@ -134,9 +165,9 @@ fun VCaiBaseViewpoint.MatchRecommend.bindMatchRecommend(
             start = 8.dpToPx
         )
         binding.tvHandicapKind.setPaddingRelative(4.dpToPx, 0, 10.dpToPx, 0)
-        binding.tvHandicapKind.applyShape {
-            it.bottomRightRadius = 20.dpToPx
-            it.solidColor = ContextCompat.getColor(binding.root.context,
+        binding.tvHandicapKind.applyStyle {
+            it.bottomRightRadius = 20.dpToPx.toFloat()
+            it.solid = ContextCompat.getColor(binding.root.context,
                 R.color.group_red_03)
         }
     }
@@ -257,7 +288,7 @@ fun bindReward(info: VCaiViewpointDetail.RewardInfo?, rewardBinding: VcaiDetailR
     }
     rewardBinding.root.setVisible(true)
     rewardBinding.tvRewardDesc.text =
-        ScoreUtils2.formatRewardDesc(rewardBinding.root.context.getString(R.string.vcai_reward_desc,
+        ScoreUtils2.fromHtmlCompat(rewardBinding.root.context.getString(R.string.vcai_reward_desc,
             ColorHelper.wrapObjectInColor(rewardBinding.root.context, R.color.color_shine_text_pink,
                 info.num)))
     // Old avatars are cleared so that rebinding does not stack them. One 24dp avatar with a 3dp
@@ -420,7 +451,7 @@ fun ViewpointDetailItem.bindRating(
     // The listener is detached while the stored value is written, so setting the rating here is
     // not reported as a user rating, then reattached for real input.
     ratingBar.onRatingBarChangeListener = null
-    ratingBar.rating = appraiseValue
+    ratingBar.rating = appraiseValue.toFloat()
     ratingBar.onRatingBarChangeListener = ratingBarChangeListener
 }
 
@@ -436,7 +467,7 @@ fun applyLayoutSpacing(llWrap: VcaiDetailContentWrapBinding) {
             0,
             llWrap.llWrap.paddingBottom
         )
-        llWrap.llWrap.applyShape {
+        llWrap.llWrap.updateConfig {
             it.topRightRadius = 0f
         }
     } else {
@@ -444,13 +475,13 @@ fun applyLayoutSpacing(llWrap: VcaiDetailContentWrapBinding) {
             start = 16.dpToPx,
             end = 16.dpToPx
         )
-        llWrap.clPayContent.payContentSub.applyShape {
-            it.solidColor =
+        llWrap.clPayContent.payContentSub.updateConfig {
+            it.solid =
                 ContextCompat.getColor(llWrap.root.context, R.color.brand_secondary_03)
             it.strokeColor =
                 ContextCompat.getColor(llWrap.root.context, R.color.brand_secondary_20)
-            it.dashWidth = 0.dpToPx
-            it.dashGap = 0.dpToPx
+            it.dashWidth = 0.dpToPx.toFloat()
+            it.dashGap = 0.dpToPx.toFloat()
         }
     }
     // The rating bar is made interactive under both layouts.

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
 import com.braviro.mobile.score.model.base.BallKind
-import app.listtype.GuessKindMapper
+import app.listtype.mapValue
 import app.listtype.ItemType
 import DDBAC.createFragmentObserver
 
@@ -66,7 +66,7 @@ class VCaiViewPointListFragment : BaseFragment() {
         val bundle = savedInstanceState ?: arguments
         bundle?.let {
             ballKind = it.getInt("ballKind", BallKind.Football.value)
-            pageType = GuessKindMapper.toItemType(it.getInt("KEY_PAGE_TYPE"))
+            pageType = mapValue(it.getInt("KEY_PAGE_TYPE"))
             // matchId and singleStringTag are read only for their own page type; other types keep
             // 0 and the empty string.
             if(pageType==ItemType.Match){
@@ -83,7 +83,7 @@ class VCaiViewPointListFragment : BaseFragment() {
         ).get(VCaiMatchVM::class.java)
 
         // Handed over on every onCreate because the launcher belongs to this fragment instance.
-        viewModel.setLauncher(resultLauncher)
+        viewModel.launcher = resultLauncher
     }
 
 
@@ -99,7 +99,7 @@ class VCaiViewPointListFragment : BaseFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putInt("ballKind", ballKind)
-        outState.putInt("KEY_PAGE_TYPE", pageType.code())
+        outState.putInt("KEY_PAGE_TYPE", pageType.value)
         outState.putInt("matchid", matchId)
         outState.putString("single_string_tag",singleStringTag)
     }
@@ -112,9 +112,9 @@ class VCaiViewPointListFragment : BaseFragment() {
         listController?.observeData()
         // Observing with viewLifecycleOwner drops these observers with the view, so a recreated
         // view does not stack duplicates.
-        viewModel.getListEvent().observe(viewLifecycleOwner, getRouteObserver())
-        viewModel.getEvents().observe(viewLifecycleOwner, createFragmentObserver(this))
-        viewModel.getMessageEvent().observe(viewLifecycleOwner, getLoadingObserver())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, getRouteObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.result.observe(viewLifecycleOwner, getLoadingObserver())
     }
 
     override fun onDestroyView() {

@@ -37,9 +37,9 @@ import com.braviro.mobile.score.vcai.common.bindPublishInfo
 import com.braviro.mobile.score.vcai.common.bindRating
 import com.braviro.mobile.score.vcai.common.bindAppraise
 import com.braviro.mobile.score.vcai.common.bindReward
-import com.braviro.mobile.score.vcai.common.bindMatchRecommend
+import com.braviro.mobile.score.vcai.common.renderRelateMatches
 import com.braviro.mobile.score.vcai.common.showContentAccess
-import com.braviro.mobile.score.vcai.common.bindContentLayout
+import com.braviro.mobile.score.vcai.common.applyLayoutSpacing
 import com.braviro.mobile.score.vcai.detail.ViewpointDetailView as VCaiDetailItemVMS
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.webview.base.WebViewFragment
@@ -108,21 +108,21 @@ class VCaiDetailItemVH(
                 clUserInfo.tvName.setTextColorRes(R.color.text_primary)
                 clUserInfo.stvExpertRank.setTextColorRes(R.color.brand_primary_50)
                 clUserInfo.stvExpertRank.applyStyle {
-                    it.setSolidColor(ContextCompat.getColor(item.root.context, R.color.brand_primary_03))
-                    it.setStrokeColor(ContextCompat.getColor(item.root.context, R.color.brand_primary_20))
-                    it.setStrokeWidth(0.5.dpToPx)
+                    it.solid = ContextCompat.getColor(item.root.context, R.color.brand_primary_03)
+                    it.strokeColor = ContextCompat.getColor(item.root.context, R.color.brand_primary_20)
+                    it.strokeWidth = 0.5.dpToPx
                 }
                 clUserInfo.stvRecent.setTextColorRes(R.color.brand_secondary_50)
                 clUserInfo.stvRecent.applyStyle {
-                    it.setSolidColor(ContextCompat.getColor(item.root.context, R.color.brand_secondary_03))
-                    it.setStrokeColor(ContextCompat.getColor(item.root.context, R.color.brand_secondary_10))
-                    it.setStrokeWidth(0.5.dpToPx)
+                    it.solid = ContextCompat.getColor(item.root.context, R.color.brand_secondary_03)
+                    it.strokeColor = ContextCompat.getColor(item.root.context, R.color.brand_secondary_10)
+                    it.strokeWidth = 0.5.dpToPx
                 }
                 clUserInfo.stvWinCombo.setTextColorRes(R.color.group_red_50)
                 clUserInfo.stvWinCombo.applyStyle {
-                    it.setSolidColor(ContextCompat.getColor(item.root.context, R.color.group_red_03))
-                    it.setStrokeColor(ContextCompat.getColor(item.root.context, R.color.group_red_10))
-                    it.setStrokeWidth(0.5.dpToPx)
+                    it.solid = ContextCompat.getColor(item.root.context, R.color.group_red_03)
+                    it.strokeColor = ContextCompat.getColor(item.root.context, R.color.group_red_10)
+                    it.strokeWidth = 0.5.dpToPx
                 }
                 (clUserInfo.civAvatar.layoutParams as ConstraintLayout.LayoutParams)
                     .updateMarginsRelative(start = 12.dpToPx)
@@ -139,15 +139,15 @@ class VCaiDetailItemVH(
                     tvAskName.setTextColorRes(R.color.system_info)
                 }
             } else {
-                (item.llWrap.clPayContent.payButton.layoutParams as ConstraintLayout.LayoutParams)
+                (item.llWrap.clPayContent.payContentSub.layoutParams as ConstraintLayout.LayoutParams)
                     .updateMarginsRelative(start = 16.dpToPx, end = 16.dpToPx)
                 // In the old style, the pay button gets square corners and secondary brand
                 // colours.
-                item.llWrap.clPayContent.payButton.applyStyle {
-                    it.setSolidColor(ContextCompat.getColor(item.root.context, R.color.brand_secondary_03))
-                    it.setStrokeColor(ContextCompat.getColor(item.root.context, R.color.brand_secondary_20))
-                    it.setStartRadius(0.dpToPx)
-                    it.setEndRadius(0.dpToPx)
+                item.llWrap.clPayContent.payContentSub.updateConfig {
+                    it.solid = ContextCompat.getColor(item.root.context, R.color.brand_secondary_03)
+                    it.strokeColor = ContextCompat.getColor(item.root.context, R.color.brand_secondary_20)
+                    it.topLeftRadius = 0.dpToPx.toFloat(); it.bottomLeftRadius = 0.dpToPx.toFloat()
+                    it.topRightRadius = 0.dpToPx.toFloat(); it.bottomRightRadius = 0.dpToPx.toFloat()
                 }
             }
         }
@@ -157,10 +157,10 @@ class VCaiDetailItemVH(
             clUserInfo.stvRecent.setOnClickListener { onAttachClick(fragmentManager, it) }
             clUserInfo.stvWinCombo.setOnClickListener { onCommentClick(fragmentManager, it) }
             clUserInfo.tvFollow.setOnClickListener { onFollowButtonClick(it) }
-            clUserInfo.tvFollow1.setOnClickListener { onFollowTextClick(it) }
+            clUserInfo.tvFollowText.setOnClickListener { onFollowTextClick(it) }
         }
         item.llWrap.apply {
-            bindContentLayout()
+            applyLayoutSpacing(this)
             clPayContent.root.setOnClickListener { onViewpointClick(it) }
             stvStatus.setOnClickListener { onAskClick(it) }
         }
@@ -196,7 +196,7 @@ class VCaiDetailItemVH(
             setText(if (isFollowing) R.string.followed else R.string.add_follow2)
             isSelected = isFollowing
         }
-        binding.llUserTitle.clUserInfo.tvFollow1.apply {
+        binding.llUserTitle.clUserInfo.tvFollowText.apply {
             setText(if (!isFollowing) R.string.add_follow2 else R.string.followed)
             isSelected = isFollowing
         }
@@ -315,11 +315,11 @@ class VCaiDetailItemVH(
                 binding.llWrap.llAsk.setVisible(false)
             }
             baseInfo.bindDetailUserTitle(binding.llUserTitle, desc.value)
-            binding.llWrap.bindPublishInfo(true, this)
+            bindPublishInfo(binding.llWrap, true, this)
             // updateStatusView reads detailLiveData.value rather than this receiver. It relies on
             // being called from the detail observer, after the value is set.
             updateStatusView()
-            baseInfo.matchRecommendList.bindMatchRecommend(
+            baseInfo.matchRecommendList.renderRelateMatches(
                 lifecycleOwner,
                 binding.llWrap.llMatchHandicap,
                 true,
@@ -327,17 +327,18 @@ class VCaiDetailItemVH(
                 itemViewModel
             )
             titleWebView.withHtmlData(baseInfo.title)
-            binding.llWrap.showContentAccess(
+            showContentAccess(
+                binding.llWrap,
                 freeWebView,
                 payWebView,
                 this@bindDetail.coinValue,
-                this@bindDetail.detail.content.value,
+                this@bindDetail.model.content.value,
                 this@bindDetail.isFree,
-                this@bindDetail.isEditable,
+                this@bindDetail.editable,
                 if (hasFreeView()) freeView else null
             )
             this@bindDetail.bindAppraise(binding.llWrap.llAppraise, ratingChangeListener)
-            rewardInfo.bindReward(binding.llWrap.llRewardDesc)
+            bindReward(rewardInfo, binding.llWrap.llRewardDesc)
 
             // The lookup yields null when the match handicap layout has no such child, and then
             // onViewClicked is skipped.
@@ -355,7 +356,7 @@ class VCaiDetailItemVH(
         // At most one follow view is shown, chosen by the style flag. When loading is false, both
         // are hidden.
         binding.llUserTitle.clUserInfo.tvFollow.setVisible(ScoreApplication.useNewStyle && loading)
-        binding.llUserTitle.clUserInfo.tvFollow1.setVisible(!ScoreApplication.useNewStyle && loading)
+        binding.llUserTitle.clUserInfo.tvFollowText.setVisible(!ScoreApplication.useNewStyle && loading)
     }
 
     private fun onViewpointChanged(data: VCaiDetailModel?) {
@@ -373,7 +374,7 @@ class VCaiDetailItemVH(
         var visible = false
         var clickable = false
         // The review status badge is only shown to the author of the viewpoint
-        if (getLoginUserId() == data.userId) {
+        if (getLoginUserId() == data.userId2) {
             when (data.reviewStatus) {
                 LoadState.Spread -> {
                     binding.llWrap.apply {
@@ -385,21 +386,21 @@ class VCaiDetailItemVH(
                             stvStatus.setText(R.string.spread)
                             clickable = true
                         }
-                        stvStatus.applyStyle { it.setSolidColor(ContextCompat.getColor(itemView.context, R.color.system_accent)) }
+                        stvStatus.applyStyle { it.solid = ContextCompat.getColor(itemView.context, R.color.system_accent) }
                     }
                     visible = true
                 }
-                LoadState.Auditing -> {
+                LoadState.Loading -> {
                     binding.llWrap.apply {
                         stvStatus.setText(R.string.auditing)
-                        stvStatus.applyStyle { it.setSolidColor(ContextCompat.getColor(itemView.context, R.color.system_success)) }
+                        stvStatus.applyStyle { it.solid = ContextCompat.getColor(itemView.context, R.color.system_success) }
                     }
                     visible = true
                 }
                 LoadState.Done -> {
                     binding.llWrap.apply {
                         stvStatus.setText(R.string.audit_fail)
-                        stvStatus.applyStyle { it.setSolidColor(ContextCompat.getColor(itemView.context, R.color.system_accent)) }
+                        stvStatus.applyStyle { it.solid = ContextCompat.getColor(itemView.context, R.color.system_accent) }
                     }
                     visible = true
                 }
