@@ -82,10 +82,10 @@ class LanraliaCommentVM(
     }
 
     private fun postComment() {
-        showMessage(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
+        showLoading(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
 
         viewModelScope.launchOnIo({
-            repository.uploadComment(topicId, ScoreUtils2.getUTF8String(mContentString), commentType, toCommentId, pickImageFiles)
+            repository.publishComment(topicId, ScoreUtils2.getUTF8String(mContentString), commentType, toCommentId, getImageFiles())
         },
             { response ->
                 dismiss()
@@ -96,14 +96,14 @@ class LanraliaCommentVM(
             },
             {
                 dismiss()
-                handleCommonError(it)
+                handleError(it)
                 saveDraft()
             })
     }
 
     private fun saveDraft() {
         DraftManager.saveContent(mContentString)
-        clearSelection()
+        replaceImages(emptyList())
     }
 
 }

@@ -246,7 +246,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                 v.context.getString(R.string.apply_to_pub_owner_for_analyst)
             ) { dialog, _ ->
                 dialog.dismiss()
-                repo.applyAnalyst(pubId)
+                repo.getPrompt(pubId)
                     .compose(singleIoToMain())
                     .subscribe({
                         postPrompt(it)
@@ -275,7 +275,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
      * Fire-and-forget: both results and errors are ignored, and nothing is shown to the user.
      */
     fun addViewHistory() {
-        repo.addViewHistory(pubId)
+        repo.followBar(pubId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, {})
@@ -283,7 +283,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     }
 
     fun deleteViewHistory() {
-        repo.deleteViewHistoryById(pubId)
+        repo.unfollowBar(pubId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, {})
@@ -318,7 +318,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                     // error branch below.
                     val context = v.context
                     context.showFirstWriteTips(postNotice()) { _, _, _, _ ->
-                        repo.checkBeforePost(pubId)
+                        repo.getPubName(pubId)
                             .compose(singleIoToMain())
                             .doFinally { dismiss() }
                             .subscribe({
@@ -327,10 +327,10 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
                                 val builder = BaBasic.newBuilder()
                                 builder.baId = pubId
                                 val model = DraroTorModel(builder.build())
-                                model.selected = true
-                                model.locked = true
+                                model.isChoose = true
+                                model.isHostBa = true
                                 // A null role falls back to NotJoin rather than passing null on.
-                                model.memberRole = memberRole.value ?: LanraliaRoleKind.UnknownStatusFilter.value
+                                model.roleValue = memberRole.value ?: LanraliaRoleKind.UnknownStatusFilter.value
                                 setListener(RouteEvent.LanraliaListEvent(arrayListOf(model)))
                             }, {
                                 handleError(it)

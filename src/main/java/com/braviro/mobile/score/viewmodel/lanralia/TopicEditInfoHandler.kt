@@ -29,7 +29,7 @@ internal class TopicEditInfoHandler(
             homeName = if (info.originCoin.value > 0) info.openContent.value else info.content.value
             // Stays empty unless a coin price is set, so free topics carry no separate detail
             // content.
-            detailContent = if (info.originCoin.value > 0) info.content.value else ""
+            awayName = if (info.originCoin.value > 0) info.content.value else ""
             chooseType = info.originCoin.value
             images = info.imageIdList.map { it.toChooseImage() }
             // Appends to whatever themeMatches already holds, because the list is not cleared
@@ -39,12 +39,12 @@ internal class TopicEditInfoHandler(
             scoreText = info.hideDataModule.value
             statusText = info.dataModuleHead.value
             visible = info.allowEditing
-            val syncList = mutableListOf<DraroTorModel>()
+            val syncList = arrayListOf<DraroTorModel>()
             // The topic's own ba goes first and is marked main. Synced bas follow in list order.
-            syncList.add(DraroTorModel(info.baInfo, isMain = true))
+            syncList.add(DraroTorModel(info.baInfo, isHostBa = true))
             syncList.addAll(info.syncBaInfoList.map { DraroTorModel(it) })
             // The launch runs last, after every ChooseImageState field has been set.
-            launcher.launch(LanraliaPublishActivity.createIntentWithDefaults(context, PublishSource.Edit, syncList, vm.topicId))
+            launcher.launch(LanraliaPublishActivity.createIntent(context, PublishSource.Edit, syncList, vm.topicId))
         }
     }
 }

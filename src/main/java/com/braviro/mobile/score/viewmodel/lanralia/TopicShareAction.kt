@@ -13,7 +13,7 @@ internal class TopicShareAction(
     fun shareTopicDetail() {
         // An ended topic is locked unless the viewer follows it. Only a locked topic sends the
         // author's user id, otherwise 0.
-        val isLockArticle = model.detail.basicInfo.isEnd && !model.isFollow
+        val isLockArticle = model.detail.basicInfo.isEnd && !model.follow
         fetchTopicDetail(vm.repository, vm, vm.disposable, model.detail.basicInfo.themeId, isLockArticle, if (isLockArticle) model.detail.basicInfo.userInfo.userId else 0)
     }
 }

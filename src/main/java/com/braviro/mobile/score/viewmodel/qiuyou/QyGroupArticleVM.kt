@@ -54,7 +54,7 @@ class QyGroupArticleVM : BaseViewModel(), LoadStateController {
 
     fun loadNextPage() {
         // A null or empty flag from the manager makes this load act as a refresh.
-        loadArticles(manager.nextPageFlag.value())
+        loadArticles(manager.nextPageFlag.nextPageFlag)
     }
 
     fun refresh() {
@@ -67,18 +67,18 @@ class QyGroupArticleVM : BaseViewModel(), LoadStateController {
 
     private fun loadArticles(flag: String?) {
         viewModelScope.launchOnIo({
-            repository.fetchArticles(page, flag)
+            repository.getGroupArticles(page, flag)
         }, { data: QyGroupArticleList ->
-            manager.update(data, flag.isNullOrEmpty())
+            manager.updateArticles(data, flag.isNullOrEmpty())
             // emit suspends, so it runs in its own coroutine; with no replay, a list emitted while
             // nothing collects is lost.
             viewModelScope.launch { mutableArticles.emit(manager.articles) }
-            setFinish(!manager.nextPageFlag.isEnd)
+            setFinish(!manager.nextPageFlag.isEmpty)
             setStatus(if (flag.isNullOrEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
         }, { error: ApiException ->
             handleError(error)
-            // Set to the inverse of isEnd on both success and failure.
-            setFinish(!manager.nextPageFlag.isEnd)
+            // Set to the inverse of isEmpty on both success and failure.
+            setFinish(!manager.nextPageFlag.isEmpty)
             // The status kind depends only on the flag: null or empty means first-page states.
             setStatus(if (flag.isNullOrEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail)
         })

@@ -19,7 +19,7 @@ import com.braviro.mobile.score.widget.SimpleDialogBuilder
 
 class LanraliaDetailSortSource(val model: FilterState,
                             private val viewModel: LanraliaTopicDetailVM): LanraliaDetailViewModel,
-    SimpleDialogBuilder.OnItemClickListener {
+    SimpleDialogBuilder.ItemClickListener {
 
     companion object {
         const val SORT_DIALOG_TAG = "sortDialog"
@@ -33,7 +33,7 @@ class LanraliaDetailSortSource(val model: FilterState,
         )
     }
 
-    override fun observeFilterState(): LiveData<FilterState> {
+    override val detail: LiveData<FilterState> get() {
         // Each call builds a new LiveData that holds the current model once.
         return MutableLiveData<FilterState>().apply {
             value = model
@@ -83,7 +83,7 @@ class LanraliaDetailSortSource(val model: FilterState,
             if(stateType != model.sortType.value) {
                 model.sortType.value = stateType
                 viewModel.loadData(true)
-                Prefs.putInt("Key_LanraLia_TopicDetail_Sort", stateType.prefValue())
+                Prefs.putInt("Key_LanraLia_TopicDetail_Sort", stateType.value)
             }
 
 

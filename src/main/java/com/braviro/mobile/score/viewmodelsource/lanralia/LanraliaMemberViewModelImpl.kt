@@ -22,17 +22,17 @@ class LanraliaMemberViewModelImpl(
      * Refresh routes to the topic page for this theme.
      */
     override fun refreshMember() {
-        route.setListener(RouteEvent.TopicEvent(m.theme.themeId))
+        route.setListener(RouteEvent.TopicEvent(m.recommend.themeId))
     }
 
     /**
      * Opens the author's user page, not the Ba page.
      */
     override fun openProfile() {
-        route.setListener(RouteEvent.UserPageEvent(m.theme.userInfo.userId, MyItemHolder.LoadingState.showKind()))
+        route.setListener(RouteEvent.UserPageEvent(m.recommend.userInfo.userId, MyItemHolder.LoadingState.showKind()))
     }
 
     override fun openBaInfo() {
-        route.setListener(RouteEvent.PublishIdEvent(m.theme.baInfo.baId))
+        route.setListener(RouteEvent.PublishIdEvent(m.recommend.baInfo.baId))
     }
 }

@@ -42,7 +42,7 @@ class TopicCommentActions(
   private val dialogController: DialogController,
   private val route: EventSource,
   val compositeDisposable: CompositeDisposable
-) : LanraliaRouteViewModel, SimpleDialogBuilder.OnItemClickListener {
+) : LanraliaRouteViewModel, SimpleDialogBuilder.ItemClickListener {
 
     /**
      * onItemClick compares against the second argument, so these keys must match the string
@@ -70,7 +70,7 @@ class TopicCommentActions(
         } else {
             // The progress dialog is dismissed in both the success and the error branch, so it
             // never stays open after the request ends.
-            this.dialogController.show(MessageInfo(1))
+            this.dialogController.showLoading(MessageInfo(1))
             this.repository.reportComment(id).compose(singleIoToMain()).subscribe(
                     {
                         this.dialogController.dismiss()
@@ -92,15 +92,15 @@ class TopicCommentActions(
         if (!UserContext.isLoggedIn()) {
             this.route.setListener(RouteEvent.LoginEvent.apply {  })
         } else {
-            this.dialogController.show(MessageInfo(1))
-            this.repository.deleteTheme(this.topicDetailVM.themeId).compose(
+            this.dialogController.showLoading(MessageInfo(1))
+            this.repository.deleteTheme(this.topicDetailVM.topicId).compose(
                     singleIoToMain()
             ).subscribe(
                     {
                         this.dialogController.dismiss()
                         // If there is no current detail when the request succeeds, no event is
                         // sent.
-                        this.topicDetailVM.detailState.current()?.let {
+                        this.topicDetailVM.detailState.themeDetail?.let {
                             this.route.setListener(RouteEvent.TopicCommentEvent(it.detail.basicInfo.themeId, kind.value, id, false))
                         }
                     },
@@ -114,11 +114,10 @@ class TopicCommentActions(
 
     private fun showDeleteCommentDialog(context: Context) {
         ScoreUtils2.showConfirmDialog(
-                context, context.getString(R.string.lanralia_sure_to_delete_comment)
-        ) { di, _ ->
+                context, context.getString(R.string.lanralia_sure_to_delete_comment), { di, _ ->
             di.dismiss()
             deleteComment(this.comment.comment.id)
-        }
+        }, null)
     }
 
     private fun deleteReply2(reply: ThemeComment.ReplyCommentInfo) {
@@ -126,7 +125,7 @@ class TopicCommentActions(
             this.route.setListener(RouteEvent.LoginEvent)
             return
         }
-        this.dialogController.show(MessageInfo(1))
+        this.dialogController.showLoading(MessageInfo(1))
         this.repository.reportComment(reply.replyId).compose(
                 singleIoToMain()
         ).subscribe(
@@ -146,14 +145,13 @@ class TopicCommentActions(
 
     private fun showDeleteReplyDialog(context: Context, info: ThemeComment.ReplyCommentInfo) {
         ScoreUtils2.showConfirmDialog(
-                context, context.getString(R.string.lanralia_sure_to_delete_reply)
-        ) { di, _ ->
+                context, context.getString(R.string.lanralia_sure_to_delete_reply), { di, _ ->
             di.dismiss()
             deleteReply2(info)
-        }
+        }, null)
     }
 
-    override fun commentLiveData(): LiveData<CommentItem> {
+    override val commentData: LiveData<CommentItem> get() {
         // Each call returns a new LiveData set once to this comment. It never emits again, so
         // later changes reach observers only through other refreshes.
         return MutableLiveData<CommentItem>().apply { value = comment }
@@ -168,7 +166,7 @@ class TopicCommentActions(
         // Reply, praise and copy are offered only when commentState is 1. Report and delete do not
         // depend on it.
         if (1 == this.comment.comment.commentState) {
-            val currentDetail = this.topicDetailVM.detailState.current()?.detail
+            val currentDetail = this.topicDetailVM.detailState.themeDetail?.detail
             if (currentDetail != null && currentDetail.isComment) {
                 this.menuItems.add(replyItem)
             }
@@ -176,7 +174,7 @@ class TopicCommentActions(
             this.menuItems.add(copyItem)
         }
         // Without a current detail, no delete item is added.
-        val currentDetail = this.topicDetailVM.detailState.current()?.detail
+        val currentDetail = this.topicDetailVM.detailState.themeDetail?.detail
         // Deleting is offered to either member role, the topic's author and the comment's author
         currentDetail?.takeIf {
             UserContext.isLoggedIn() && (MatchStatusFilter.LiveStatusFilter.value == it.memberRole || MatchStatusFilter.FinishedStatusFilter.value == it.memberRole ||
@@ -204,14 +202,14 @@ class TopicCommentActions(
         if (UserContext.getUserId() == reply.userReply.userId) {
             this.menuItems.clear()
             if (1 == this.comment.comment.commentState) {
-                val currentDetail = this.topicDetailVM.detailState.current()?.detail
+                val currentDetail = this.topicDetailVM.detailState.themeDetail?.detail
                 if (currentDetail != null && currentDetail.isComment) {
                     this.menuItems.add(replyItem)
                 }
             }
             // For the reply's own author, delete is offered whenever a current detail exists,
             // whatever the comment state.
-            this.topicDetailVM.detailState.current()?.apply { this@TopicCommentActions.menuItems.add(deleteItem) }
+            this.topicDetailVM.detailState.themeDetail?.apply { this@TopicCommentActions.menuItems.add(deleteItem) }
             if (this.menuItems.isNotEmpty()) {
                 ScoreUtils2.showSingleChoice(this, context, "", this.menuItems, -1, REPLY_DIALOG_TAG, reply)
             }
@@ -220,11 +218,10 @@ class TopicCommentActions(
         }
     }
 
-    override fun toggleShowMore() {
+    override fun refreshReplies() {
         // The flag is flipped first so that refreshComment and refresh see the new state.
-        this.comment.setShowMore(!this.comment.isShowMore())
-        this.topicDetailVM.detailState.refreshComment(this.comment.comment.id)
-        this.topicDetailVM.refresh()
+        this.comment.showMore = !this.comment.showMore
+        this.topicDetailVM.refreshComment(this.comment)
     }
 
     override fun onItemClick(dialog: SimpleDialog?, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -259,7 +256,7 @@ class TopicCommentActions(
                             if (!UserContext.isLoggedIn()) {
                                 this@TopicCommentActions.route.setListener(RouteEvent.LoginEvent.apply {  })
                             } else {
-                                this@TopicCommentActions.dialogController.show(MessageInfo(1))
+                                this@TopicCommentActions.dialogController.showLoading(MessageInfo(1))
                                 this@TopicCommentActions.repository.deleteComment(this@TopicCommentActions.comment.comment.id).compose(
                                         singleIoToMain()
                                 ).subscribe(

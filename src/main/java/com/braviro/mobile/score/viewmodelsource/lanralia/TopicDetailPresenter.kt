@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.viewmodelsource.lanralia
 
 import com.braviro.mobile.score.extension.RouteEvent
-import analytics.AnalyticsPage
+import com.braviro.mobile.score.common.WebViewConstants.WebViewMode as AnalyticsPage
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentManager
@@ -14,12 +14,12 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ContentType
 import com.braviro.mobile.score.context.SessionManager.isLoggedIn
 import com.braviro.mobile.score.database.SettingsStore as AppSettings
-import com.braviro.mobile.score.extension.addParam
+import com.braviro.mobile.score.extension.appendParam
 import com.braviro.mobile.score.extension.showLoginDialog
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.extension.splitCommaList
 import com.braviro.mobile.score.fragment.creator.PromotionPanelFragmentCreator
-import com.braviro.mobile.score.manager.app.AppFollowManager
+import com.braviro.mobile.score.manager.app.FollowManager as AppFollowManager
 import com.braviro.mobile.score.manager.lanralia.ThemeDetailManager
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.BaseGuessModel
@@ -67,7 +67,7 @@ class TopicDetailPresenter(
         }
         val userId = m.detail.basicInfo.userInfo.userId
         // Requests the opposite of m.isFollow; m itself is not changed here.
-        val isFollow = !m.isFollow
+        val isFollow = !m.follow
         myCommonRepository.followUser(userId, isFollow, ViewType.Type1.value)
                 .compose(singleIoToMain())
                 .subscribe({ prompt ->
@@ -91,7 +91,7 @@ class TopicDetailPresenter(
             BallKind.EsportsKind -> {
                 // Esports matches without a detail URL are ignored.
                 if (matchModel.detailUrl.isNotEmpty()) {
-                    val url = matchModel.detailUrl.addParam("wvht", "1")
+                    val url = matchModel.detailUrl.appendParam("wvht", "1")
                     route.setListener(RouteEvent.WebPageEvent(url, AnalyticsPage.DJFenxi))
                 }
             }
@@ -107,7 +107,7 @@ class TopicDetailPresenter(
      * Each call builds a new LiveData holding m as it is now; later changes to m are not pushed
      * through it.
      */
-    override fun themeDetailLiveData(): LiveData<ThemeDetailItem> = MutableLiveData<ThemeDetailItem>().apply {
+    override val detail: LiveData<ThemeDetailItem> get() = MutableLiveData<ThemeDetailItem>().apply {
         value = m
     }
 
@@ -120,7 +120,7 @@ class TopicDetailPresenter(
     }
 
     override fun setTitle(s: String?) {
-        route.setListener(RouteEvent.WebPageEvent(s))
+        route.setListener(RouteEvent.NullableUrlEvent(s))
     }
 
     override fun initView(context: Context) {
@@ -166,14 +166,14 @@ class TopicDetailPresenter(
         // Only a new follow by a logged-out user is checked against the local follow count;
         // unfollowing is never blocked here.
         if (flag && AppFollowManager.isLimitReached(list.size) && !isLoggedIn()) {
-            showLoginDialog(context)
+            context.showLoginDialog()
             return
         }
         // Stamped before subscribing so repeat taps during the request are throttled; both
         // callbacks reset it to 0, so the next tap after a result goes through at once.
         lastFollowTime = System.currentTimeMillis()
         followRepository.subscribeObservable(
-                BaseActivity.code(),
+                BaseActivity.deviceId,
                 ballKind == BallKind.BasketballKind.value,
                 matchId.toString(),
                 flag,
@@ -193,7 +193,7 @@ class TopicDetailPresenter(
                     if (ballKind == BallKind.BasketballKind.value) {
                         AppFollowManager.updateLqFollow(flag, matchId.toString())
                     } else {
-                        AppFollowManager.updateFollow(flag, matchId.toString())
+                        AppFollowManager.setFollow(flag, matchId.toString())
                     }
                 }, {
                     lastFollowTime = 0L
@@ -206,14 +206,14 @@ class TopicDetailPresenter(
     }
 
     override fun openComposer(context: Context) {
-        // The composer opens only when the review status matches the Success code and a launcher
+        // The composer opens only when the review status matches the Done code and a launcher
         // exists; otherwise the call does nothing.
-        if (m.detail.reviewStatus.status == LoadState.Success.code()) {
+        if (m.detail.reviewStatus.status == LoadState.Done.code) {
             detailVM.resultLauncher()?.let {
                 route.setListener(
                     RouteEvent.LauncherIntentEvent(
                         it,
-                        SingleFragmentActivity.newIntent(
+                        SingleFragmentActivity.createIntent(
                             context,
                             PromotionPanelFragmentCreator(
                                 m.detail.basicInfo.themeId,
@@ -226,7 +226,5 @@ class TopicDetailPresenter(
         }
     }
 
-    override fun getGroupedItems(): HashMap<MatchItem, List<BaseGuessModel>> {
-        return manager.guessMap
-    }
+    override val groupedItems: HashMap<MatchItem, List<BaseGuessModel>> get() = manager.guessMap
 }

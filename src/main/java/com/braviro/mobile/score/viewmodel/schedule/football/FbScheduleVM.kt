@@ -82,7 +82,7 @@ class FbScheduleVM(
 
         val onDate: (String) -> ObservableSource<ApiResponse<FbDateSchedules>> = {
             repository.fetchDateSchedules(it, scheduleModel.typeToIndex(scheduleLevel.value
-                    ?: ScoreListType.ALL_Top.value), ScoreApplication.languageCode).subscribeOn(Schedulers.io())
+                    ?: ScoreListType.ALL_Top.value), ScoreApplication.languageCode).subscribeOn(Schedulers.io()).toObservable()
         }
         dateSubject = PublishSubject.create<String>()
         // flatMap keeps earlier requests running, so each response replaces the list and the last

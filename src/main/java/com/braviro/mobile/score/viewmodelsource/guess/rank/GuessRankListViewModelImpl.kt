@@ -63,7 +63,7 @@ class GuessRankListViewModelImpl(
         }
 
         override fun onError(e: Throwable) {
-            this@GuessRankListViewModelImpl.handleApiError(e)
+            this@GuessRankListViewModelImpl.handleError(e)
             // An empty payload is parsed so items are still republished from the store after a
             // failure.
             pageStore.parseResultData(rankType, "")
@@ -93,13 +93,13 @@ class GuessRankListViewModelImpl(
                     pageStore.getRankTypeCode(guessKind, rankType),
                     it,
                     if (hasMore.value == true) 1 else 0
-                ).subscribeOn(Schedulers.io())
+                ).subscribeOn(Schedulers.io()).toObservable()
             } else {
                 repository.loadBasketballGuess(
                     pageStore.getRankTypeCode(guessKind, rankType),
                     it,
                     if (hasMore.value == true) 1 else 0
-                ).subscribeOn(Schedulers.io())
+                ).subscribeOn(Schedulers.io()).toObservable()
             }
         }
             .observeOn(AndroidSchedulers.mainThread())
@@ -109,7 +109,7 @@ class GuessRankListViewModelImpl(
     }
 
     private fun applyPage(response: ApiResponse<String>) {
-        pageStore.parseResultData(rankType, response.payload())
+        pageStore.parseResultData(rankType, response.payload)
         mutableItems.value = pageStore.items
         when (pageStore.loadMode) {
             //首次加载
@@ -122,7 +122,7 @@ class GuessRankListViewModelImpl(
             }
         }
         // True while pages remain: page 2 of 5 gives true, page 5 of 5 gives false.
-        setFinish(pageStore.loadMode < pageStore.totalPages)
+        setFinish(pageStore.loadMode < pageStore.dataState)
     }
 
     override fun loadMore() {

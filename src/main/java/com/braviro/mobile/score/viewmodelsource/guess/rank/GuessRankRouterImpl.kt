@@ -29,7 +29,7 @@ class GuessRankRouterImpl(
                 guessKind,
                 MyHolder.ErrorState.GuessTab.value,
                 playerGuessType,
-                ViewType.Kind.Type2.value
+                ViewType.Type2.value
             )
         )
     }

@@ -79,7 +79,7 @@ class TeamScheduleViewModel(private val teamId: Int,
         pageSubject
             .switchMap {page ->
                 repository.getTeamSchedule(teamId, page, kind.value ?: Level.Default.defaultKind())
-                    .subscribeOn(Schedulers.io())}
+                    .subscribeOn(Schedulers.io()).toObservable()}
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(scheduleObserver)
 
