@@ -3,7 +3,6 @@ package com.braviro.mobile.score.viewmodel.lanralia
 import com.braviro.mobile.score.extension.RouteEvent
 import android.app.Activity
 import android.content.Context
-import android.content.DialogInterface
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -85,14 +84,13 @@ class LanraliaCommentVM(
         showLoading(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
 
         viewModelScope.launchOnIo({
-            repository.publishComment(topicId, ScoreUtils2.getUTF8String(mContentString), commentType, toCommentId, getImageFiles())
+            repository.publishComment(topicId, ScoreUtils2.urlEncodeUtf8(mContentString), commentType, toCommentId, getImageFiles())
         },
             { response ->
                 dismiss()
-                FunctionVersionController.recordAction(1)
-                showPrompt(response, DialogInterface.OnClickListener { _, _ ->
-                    postEvent(RouteEvent.ActivityResultEvent(Intent(), Activity.RESULT_OK))
-                })
+                FunctionVersionController.addCommentCount(1)
+                postPrompt(response)
+                postEvent(RouteEvent.ActivityResultEvent(Intent(), Activity.RESULT_OK))
             },
             {
                 dismiss()

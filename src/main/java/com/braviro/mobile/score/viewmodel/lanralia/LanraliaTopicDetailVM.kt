@@ -153,7 +153,6 @@ class LanraliaTopicDetailVM(val topicId: Int, private val quickLogin: QuickLogin
                 showDetail()
             }, {
                 if (detail == null) changeStateError(action = RefreshRequestHandler(this)) else handleError(it)
-                refreshFinished.value = false
             }).addTo(disposable)
     }
 

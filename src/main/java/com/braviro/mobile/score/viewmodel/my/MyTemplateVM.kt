@@ -41,28 +41,28 @@ class MyTemplateVM(
         viewModelScope.launchOnIo(
             { repository.loadPublishTemplates(type, keyword) },
             { templateList ->
-                manager.load(
+                manager.loadPage(
                     templateList,
                     keyword.isNullOrEmpty(),
                     templatePageKind
                 )
                 pagesFlow.emit(manager.items)
-                setHasMore(!manager.pageFlag.isLastPage)
-                setData(manager.items)
+                setEnableListLoadMore(!manager.pageFlag.isEmpty)
+                changeStateComplete(manager.items)
             },
             {
                 handleError(it)
-                setHasMore(!manager.pageFlag.isLastPage)
+                setEnableListLoadMore(!manager.pageFlag.isEmpty)
                 // Retry goes through reload, so a failed loadMore or keyword search is retried as
                 // a keyword-less load, not repeated.
-                setupError() { reload() }
+                changeStateError { reload() }
             }
         )
 
     }
 
     fun confirmSelection() {
-        val id = manager.selectedId
+        val id = manager.getSelectedId()
         // -1 means no template is selected
         if (id == -1) {
             showMessage("至少选择1个模板")
@@ -76,7 +76,7 @@ class MyTemplateVM(
     fun loadMore() {
         // Reuses the keyword stored with the paging state, so the next page continues the same
         // search.
-        fetchTemplates(manager.pageFlag.keyword)
+        fetchTemplates(manager.pageFlag.nextPageFlag)
     }
 
     fun reload() {
@@ -107,9 +107,9 @@ class MyTemplateVM(
     fun syncTemplate(model: TemplateListModel) {
         // Types 0, 1 and 2 each post their own sync event; any other type posts nothing.
         when (type) {
-            0 -> post(RouteEvent.LanraliaListEvent(ArrayList<DraroTorModel>(), true, model.id))
-            1 -> post(RouteEvent.TemplateEvent(true, model.id))
-            2 -> post(RouteEvent.SyncListEvent(ArrayList<QySyncModel>(), true, model.id))
+            0 -> postEvent(RouteEvent.LanraliaListEvent(ArrayList<DraroTorModel>(), true, model.id))
+            1 -> postEvent(RouteEvent.TemplateEvent(true, model.id))
+            2 -> postEvent(RouteEvent.SyncListEvent(ArrayList<QySyncModel>(), true, model.id))
         }
     }
 
@@ -119,7 +119,7 @@ class MyTemplateVM(
         viewModelScope.launchOnIo(
             { repository.submitAction(type, templateId) },
             {
-                manager.removeTemplate(templateId)
+                manager.removeById(templateId)
                 viewModelScope.launch {
                     pagesFlow.emit(manager.items)
                 }

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
 import com.braviro.mobile.score.qiuyou.publish.QyPublishActivity
 import app.jalvedor.JalveDor
-import articleimage.toChooseImage
+import articleimage.toChooseImageModel as toChooseImage
 import kotlinx.coroutines.CoroutineScope
 
 class PublishEditInfoHandler(
@@ -29,7 +29,7 @@ class PublishEditInfoHandler(
         JalveDor.setMatchTitle(info.match.title)
         JalveDor.setTeamNames(info.match.homeName, info.match.awayName)
         JalveDor.setHandicap(QyHandicap(info.match.handicapValue, info.match.handicapValue))
-        JalveDor.setBetType(toViewState(info.match.recommend))
+        JalveDor.setGuessKind(toViewState(info.match.recommend))
 
         JalveDor.setPayContent(info.payContent.value)
         // Images keep their order from imageListList.
@@ -41,14 +41,14 @@ class PublishEditInfoHandler(
         // The annotated group from quanInfo is always first, followed by the sync groups in order;
         // duplicates are not removed.
         val selected = mutableListOf<QySyncModel>()
-        selected.add(QySyncModel(info.quanInfo, isAnnotatedGroup = true))
+        selected.add(QySyncModel(info.quanInfo, isHostGroup = true))
         selected.addAll(info.syncQuanList.map { QySyncModel(it) })
 
-        launcher.launch(QyPublishActivity.startForResult(
+        launcher.launch(QyPublishActivity.createIntent(
             context = context,
-            publishMode = PublishMode.Edit,
-            finalQuans = selected,
-            publishType = options.publishType
+            mode = PublishMode.Edit,
+            groupList = ArrayList(selected),
+            articleId = options.articleId
         ))
     }
 }

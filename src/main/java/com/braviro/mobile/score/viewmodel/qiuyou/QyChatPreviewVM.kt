@@ -10,7 +10,7 @@ import com.braviro.mobile.score.manager.qiuyou.ChatPreviewManager
 import com.braviro.mobile.score.model.qiuyou.MessageItem
 import com.braviro.mobile.score.repository.qiuyou.ChatPreviewRepository
 import score.feed.ArticleItemHolder
-import feed.TextItemHolder as PreviewItemHolder
+import score.feed.MessageUserItemHolder as PreviewItemHolder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow

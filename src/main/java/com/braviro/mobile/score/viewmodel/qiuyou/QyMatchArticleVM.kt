@@ -31,7 +31,7 @@ class QyMatchArticleVM(
     private fun loadArticles(pageToken: String?) {
         showLoading()
         launchOnIo(viewModelScope, {
-            repository.fetchArticles(ballKind, matchId, pageToken)
+            repository.getMatchArticles(ballKind, matchId, pageToken)
         }, {
             manager.addPage(it, pageToken.isNullOrEmpty())
             // emit suspends until the current collectors take the list, so it runs in its own
@@ -39,14 +39,14 @@ class QyMatchArticleVM(
             viewModelScope.launch {
                 articleFlow.emit(manager.articles)
             }
-            showData(manager.articles)
-            setLoadMoreEnabled(!manager.nextPageFlag.isEmpty)
+            changeStateComplete(manager.articles)
+            setEnableListLoadMore(!manager.nextPageFlag.isEmpty)
         }, {
             handleError(it)
             hideLoading()
             // The manager is left untouched on failure, so load-more keeps following the last
             // successful page.
-            setLoadMoreEnabled(!manager.nextPageFlag.isEmpty)
+            setEnableListLoadMore(!manager.nextPageFlag.isEmpty)
         })
     }
 

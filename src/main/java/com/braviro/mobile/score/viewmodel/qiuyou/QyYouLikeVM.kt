@@ -6,7 +6,6 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.manager.qiuyou.PlazaArticleManager
 import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle
 import com.braviro.mobile.score.qiuyou.plaza.PlazaListRepository
-import errorhandler.dealException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -23,7 +22,7 @@ class QyYouLikeVM : BaseViewModel() {
 
     // A null or empty offset loads the first page and replaces the current articles
     private fun loadPlaza(offset: String?) {
-        this.loading()
+        this.changeStateLoading()
         launchOnIo(viewModelScope, {
             plazaRepository.fetchPlazaList(offset)
         }, {
@@ -31,22 +30,22 @@ class QyYouLikeVM : BaseViewModel() {
             // emit suspends, so it runs in its own coroutine. With no replay, a list emitted while
             // nothing collects is dropped.
             viewModelScope.launch {
-                mutableArticles.emit(manager.articles)
+                mutableArticles.emit(manager.getArticles())
             }
-            pullLoadEnable(!manager.nextPageFlag.without())
-            checkEmptyList(manager.articles)
+            setEnableListLoadMore(!manager.nextPageFlag.isEmpty)
+            changeStateComplete(manager.getArticles())
         }, { e ->
-            this@QyYouLikeVM.dealException(e)
+            this@QyYouLikeVM.handleError(e)
             // The error path also resets paging, so a failed page can be retried.
-            pullLoadEnable(!manager.nextPageFlag.without())
-            loadingComplete()
+            setEnableListLoadMore(!manager.nextPageFlag.isEmpty)
+            changeStateComplete()
         })
     }
 
     fun reloadPlaza() {
         // This loads the next page and appends it. If the offset is null or empty, the first page
         // is reloaded instead.
-        loadPlaza(offset = manager.nextPageFlag.offset)
+        loadPlaza(offset = manager.nextPageFlag.nextPageFlag)
     }
 
     fun loadLatestPlaza() {

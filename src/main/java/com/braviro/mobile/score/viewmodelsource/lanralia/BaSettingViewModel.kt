@@ -191,10 +191,10 @@ class BaSettingViewModel(val lanraliaId: Int,
     {
         info.value?.run {
             val data = Shielding(
-                    kind = ValueKind.Default.kind(),
-                    typeId = lanraliaId,
+                    shieldingKind = ValueKind.Community.value,
+                    shieldingId = lanraliaId,
                     name = baseInfo.baName,
-                    icon = baseInfo.baPic.value
+                    photoUrl = baseInfo.baPic.value
             )
 
             favoriteRepo.insertNotes(data)

@@ -39,7 +39,7 @@ class MemberStatisticsViewModel(private val pubId: Int,
     override val items: LiveData<List<MemberStatistics.MemberInfo>> get() = members
 
     override fun refresh() {
-        repository.statistics(pubId, days)
+        repository.getMemberStatistics(pubId, days)
             .compose(singleIoToMain())
             .subscribe({ statistics ->
                 members.postValue(statistics.listList)
@@ -57,17 +57,17 @@ class MemberStatisticsViewModel(private val pubId: Int,
      * Inner so openMemberPage routes through the outer view model's EventSource.
      */
     inner class MemberProfileViewModel(
-        val memberInfo: MemberStatistics.MemberInfo
+        val info: MemberStatistics.MemberInfo
     ) : LanraliaProfileViewModel {
 
         /**
          * Each call builds a new LiveData holding the fixed memberInfo; setting value requires the
          * main thread.
          */
-        override fun liveMemberInfo(): LiveData<MemberStatistics.MemberInfo> = MutableLiveData<MemberStatistics.MemberInfo>().also { it.value = memberInfo }
+        override val memberInfo: LiveData<MemberStatistics.MemberInfo> get() = MutableLiveData<MemberStatistics.MemberInfo>().also { it.value = info }
 
         override fun openMemberPage() {
-            setListener(RouteEvent.UserPageEvent(memberInfo.userInfo.userId, LoadingState.kind()))
+            setListener(RouteEvent.UserPageEvent(info.userInfo.userId, LoadingState.kind()))
         }
 
     }

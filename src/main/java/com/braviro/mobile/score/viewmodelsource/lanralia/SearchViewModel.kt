@@ -21,7 +21,7 @@ import com.braviro.mobile.score.model.lanralia.SearchUserItem
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic
 import com.braviro.mobile.score.protobuf.lanralia.SearchInfo
-import com.braviro.mobile.score.repository.lanralia.QuibaMatchSource as LanraliaMatchSource
+import com.braviro.mobile.score.repository.lanralia.LanraliaMatchSource
 import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.viewmodelsource.other.GroupTitleItemVMS
 import com.braviro.support.java8.util.Optional
@@ -239,7 +239,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
 
         override fun createItemViewModel(model: BaBasic): BasicInfoViewModel = HotBaItemViewModel(model)
 
-        override val itemsLiveData: LiveData<List<BaBasic>> = MutableLiveData(model.baList)
+        override val itemsLiveData: LiveData<List<BaBasic>> = MutableLiveData(model.list)
     }
 
     private class TitleItemViewModel(model: TitleItem) : GroupTitleItemVMS {

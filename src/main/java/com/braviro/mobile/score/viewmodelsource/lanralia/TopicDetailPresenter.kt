@@ -15,7 +15,7 @@ import com.braviro.mobile.score.common.ContentType
 import com.braviro.mobile.score.context.SessionManager.isLoggedIn
 import com.braviro.mobile.score.database.SettingsStore as AppSettings
 import com.braviro.mobile.score.extension.appendParam
-import com.braviro.mobile.score.extension.showLoginDialog
+import com.braviro.mobile.score.extension.showFollowLimit
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.extension.splitCommaList
 import com.braviro.mobile.score.fragment.creator.PromotionPanelFragmentCreator
@@ -166,7 +166,7 @@ class TopicDetailPresenter(
         // Only a new follow by a logged-out user is checked against the local follow count;
         // unfollowing is never blocked here.
         if (flag && AppFollowManager.isLimitReached(list.size) && !isLoggedIn()) {
-            context.showLoginDialog()
+            context.showFollowLimit()
             return
         }
         // Stamped before subscribing so repeat taps during the request are throttled; both

@@ -55,7 +55,7 @@ class FansListViewModel(
     EventBus.getDefault().register(this)
   }
 
-  override fun listLiveData(): LiveData<List<Item>> = listData
+  override val items: LiveData<List<Item>> get() = listData
 
   override fun setKeyword(username: String) {
     // An empty search does not refetch; it shows the cached plain list again.
@@ -154,7 +154,7 @@ class FansListViewModel(
 
   inner class FansItemViewModel(val itemModel: FansItem) : MyViewModelContract {
 
-    override fun itemLiveData(): LiveData<FansItem> {
+    override fun item(): LiveData<FansItem> {
       // Returns a fresh snapshot each call, so later changes to the manager are not reflected
       // here.
       val liveData = MutableLiveData<FansItem>()
@@ -162,11 +162,11 @@ class FansListViewModel(
       return liveData
     }
 
-    override fun onUserClick() {
+    override fun openDetail() {
       setListener(RouteEvent.UserPageEvent(itemModel.user.userId))
     }
 
-    override fun onStickClick() {
+    override fun reload() {
       if (!UserSession.isLoggedIn()) {
         setListener(RouteEvent.LoginEvent)
       } else {
@@ -191,7 +191,7 @@ class FansListViewModel(
         .addTo(cd)
     }
 
-    override fun onFollowClick() {
+    override fun dismiss() {
       if (!UserSession.isLoggedIn()) {
         setListener(RouteEvent.LoginEvent)
       } else {

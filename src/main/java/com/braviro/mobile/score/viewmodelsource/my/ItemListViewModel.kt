@@ -36,7 +36,7 @@ class ItemListViewModel(
     private val promptHandler = PromptHandler()
     private val stateHolder = LoadStateControllerImpl()
     private val routeHolder = RouteEventSourceImpl()
-    private val items = MutableLiveData<List<PraiseInfo>>()
+    private val itemsData = MutableLiveData<List<PraiseInfo>>()
     private val manager by lazy {
         PagedDataHolder()
     }
@@ -58,26 +58,26 @@ class ItemListViewModel(
 
     }
 
-    override fun getItems(): LiveData<List<PraiseInfo>> = items
+    override val items: LiveData<List<PraiseInfo>> get() = itemsData
 
 
     // A null or empty cursor loads the first page; otherwise the next page is merged in.
     private fun fetchData(keyword: String?) {
-        repository.fetchList(keyword).compose(singleIoToMain())
+        repository.getPraisedList(keyword).compose(singleIoToMain())
                 .subscribe({
                     // The flag is true only for a null or empty cursor, which marks the result as
                     // the first page.
                     manager.merge(it.toMyPraisedData(), (keyword ?: "").isEmpty())
-                    items.postValue(manager.getHolder().list)
+                    itemsData.postValue(manager.holder.list)
                     // Finish is updated on both success and failure; on failure it reflects the
                     // last page that did load, so a failed load-more does not end paging.
-                    setFinish(!manager.getHolder().nextPage.hasNext())
+                    setFinish(manager.holder.nextPage.isEmpty)
                     // The same emptiness test picks a refresh state or a load-more state, so a
                     // search with an empty cursor reports as a refresh.
                     setStatus(if ((keyword ?: "").isEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
                 }, {
                     handleError(it)
-                    setFinish(!manager.getHolder().nextPage.hasNext())
+                    setFinish(manager.holder.nextPage.isEmpty)
                     setStatus(if ((keyword ?: "").isEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail)
                 }).addTo(cd)
     }
@@ -85,7 +85,7 @@ class ItemListViewModel(
     override fun search() {
         // Passes the cursor of the last page held; before any page has loaded, this reads the
         // cursor of a fresh PagedDataHolder.
-        fetchData(manager.getHolder().nextPage.cursor)
+        fetchData(manager.holder.nextPage.nextPageFlag)
     }
 
     override fun refresh() {
@@ -98,9 +98,9 @@ class ItemListViewModel(
 
     override fun showStringTip(@StringRes stringId: Int?) = promptHandler.showStringTip(stringId)
 
-    override fun dispatchPrompt(prompt: PromptOuterClass.Prompt, payload: Any?) = promptHandler.dispatchPrompt(prompt, payload)
+    override fun postPromptWithPayload(prompt: PromptOuterClass.Prompt, payload: Any?) = promptHandler.postPromptWithPayload(prompt, payload)
 
-    override fun setRefresh(b: Boolean) = stateHolder.setRefresh(b)
+    override fun setLoading(b: Boolean) = stateHolder.setLoading(b)
 
     override fun setLoadMore(b: Boolean) = stateHolder.setLoadMore(b)
 
@@ -116,25 +116,21 @@ class ItemListViewModel(
 
     override fun setFinish(b: Boolean) = stateHolder.setFinish(b)
 
-    override val loading: SingleLiveEvent<Boolean>
-        get() = stateHolder.loading
+    override fun getLoading(): SingleLiveEvent<Boolean> = stateHolder.getLoading()
 
     override fun showAlert(message: String?, payload: Any) = promptHandler.showAlert(message, payload)
 
     override fun handleError(t: Throwable, ignoredError: Any?) = promptHandler.handleError(t, ignoredError)
 
-    override val finish: SingleLiveEvent<Boolean>
-        get() = stateHolder.finish
+    override fun getFinish(): SingleLiveEvent<Boolean> = stateHolder.getFinish()
 
-    override val loadMore: SingleLiveEvent<Boolean>
-        get() = stateHolder.loadMore
+    override fun getLoadMore(): SingleLiveEvent<Boolean> = stateHolder.getLoadMore()
 
     override fun showUnknownError() = promptHandler.showUnknownError()
 
     override fun postPrompt(prompt: PromptOuterClass.Prompt) = promptHandler.postPrompt(prompt)
 
-    override val status: SingleLiveEvent<LoadState>
-        get() = stateHolder.status
+    override fun getStatus(): SingleLiveEvent<LoadState> = stateHolder.getStatus()
 
     override fun postResult(result: PromptResult?) = promptHandler.postResult(result)
 

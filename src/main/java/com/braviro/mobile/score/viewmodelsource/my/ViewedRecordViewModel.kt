@@ -38,21 +38,21 @@ class ViewedRecordViewModel(
 
     // A null or empty keyword loads the first page; otherwise the next page is appended
     private fun fetchData(keyword: String?) {
-        repository.fetchViewedInfos(keyword)
+        repository.loadViewHistory(keyword)
                 .compose(singleIoToMain())
                 .subscribe({
                     // The flag is true only for a first-page request; the manager must be updated
                     // before its list and page are read below.
                     manager.update(it, keyword.isNullOrEmpty())
 
-                    viewedInfos.postValue(manager.data.list)
+                    viewedInfos.postValue(manager.state.list)
                     setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
-                    setFinish(manager.data.page.hasMore.not())
+                    setFinish(manager.state.page.isEmpty)
                 }, {
                     handleError(it)
                     // The manager is left untouched on failure, so the finish flag comes from the
                     // last successful page.
-                    setFinish(manager.data.page.hasMore.not())
+                    setFinish(manager.state.page.isEmpty)
                     setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail)
                 })
                 .addTo(compositeDisposable)
@@ -61,7 +61,7 @@ class ViewedRecordViewModel(
     override fun loadMore() {
         // The last page's cursor is passed as the keyword, so a null or empty cursor reloads the
         // first page.
-        fetchData(manager.data.page.cursor)
+        fetchData(manager.state.page.nextPageFlag)
     }
 
     override fun createItemModel(itemModel: ViewedInfo): ViewedInfoViewModel {
@@ -72,15 +72,15 @@ class ViewedRecordViewModel(
        fetchData(null)
     }
 
-    private inner class ViewedInfoItem(val viewedInfo: ViewedInfo) : ViewedInfoViewModel {
+    private inner class ViewedInfoItem(val model: ViewedInfo) : ViewedInfoViewModel {
         override fun markViewed() {
-            setListener(RouteEvent.UserPageEvent(viewedInfo.user.id))
+            setListener(RouteEvent.UserPageEvent(model.user.id))
         }
 
-        override fun getItem(): LiveData<ViewedInfo> {
+        override val viewedInfo: LiveData<ViewedInfo> get() {
             // Each call returns a new LiveData already holding the record; setting value requires
             // the main thread.
-            return MutableLiveData<ViewedInfo>().apply { value = viewedInfo }
+            return MutableLiveData<ViewedInfo>().apply { value = model }
         }
     }
 

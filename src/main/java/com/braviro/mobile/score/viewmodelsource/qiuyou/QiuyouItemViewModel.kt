@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import DDBAC.ApiTipsView as ApiTipsViewModel
 import DDBAC.ApiTipsViewModel as ApiTipsViewModelImpl
-import com.braviro.mobile.score.interfaces.ResultCallback
+import android.win007.com.webchat.Results.ResultCallback
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R

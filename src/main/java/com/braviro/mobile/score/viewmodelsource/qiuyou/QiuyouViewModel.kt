@@ -66,11 +66,11 @@ class QiuyouViewModel(
         }
         // postValue lets each result be posted from whichever thread the callbacks run on; a
         // failed request counts as having no sync group.
-        coroutine.coroutineScope.launchOnIo({
-            ChooseSyncRepository().getSyncGroup()
+        coroutine.getCoroutineScope().launchOnIo({
+            ChooseSyncRepository().fetchGroup()
         }, {
             // OnSuccess
-            syncGroupState.postValue(it.hasMembers())
+            syncGroupState.postValue(it?.hasMembers() == true)
         }, {
             // OnFailed
             syncGroupState.postValue(false)
@@ -108,8 +108,8 @@ class QiuyouViewModel(
     /**
      * True only while the custom ad data is non-null and the user is SVIP.
      */
-    override fun observeFunctionEnabled() = mapNotNull(AppState.getCustomAdLiveData()) {
-        it != null && FunctionVersionGate.isSvip()
+    override fun observeFunctionEnabled() = AppState.getCustomAdLiveData().mapNotNull {
+        it != null && FunctionVersionGate.isSvip
     }
 
     override fun openGroupList() {

@@ -63,7 +63,7 @@ class RewardViewModelImpl(
         // postValue lets this run from any thread; the state then moves to 1 on success or 2 on
         // error.
         loadingState.postValue(0)
-        repository.fetchConfig()
+        repository.getRewardConfig()
                 .compose(singleIoToMain())
                 .subscribe({
                     // The holder must be updated first because the lists and defaults below are
@@ -113,7 +113,7 @@ class RewardViewModelImpl(
         }
         // Dismissed on both success and error.
         showLoading(MessageInfo(1))
-        repository.payArticle(articleId, payId, selectedTab, needsRefresh)
+        repository.reward(articleId, payId, selectedTab, needsRefresh)
                 .compose(singleIoToMain())
                 .subscribe({
                     dismiss()

@@ -62,12 +62,12 @@ class CompanySelectViewModel(
         listData.postValue(companySelectManager.items)
     }
 
-    override fun selectAll() {
+    override fun deselectAllGroups() {
         // Groups only get their flag set; only company ids go into selectedIds, so the count
         // covers companies alone.
         companySelectManager.items.forEach { model ->
             if (model is CompanyGroups) {
-                model.selected = true
+                model.isSelected = true
             } else if (model is Company) {
                 model.isSelected = true
                 companySelectManager.selectCompany(model.companyId)
@@ -77,10 +77,10 @@ class CompanySelectViewModel(
         listData.postValue(companySelectManager.items)
     }
 
-    override fun deselectAll() {
+    override fun refreshAll() {
         companySelectManager.items.forEach { item ->
             if (item is CompanyGroups) {
-                item.selected = false
+                item.isSelected = false
             } else if (item is Company) {
                 item.isSelected = false
             }
@@ -92,7 +92,7 @@ class CompanySelectViewModel(
         listData.postValue(companySelectManager.items)
     }
 
-    override fun selectTab(type: String) {
+    override fun setKeyword(type: String) {
         if (StringUtils.isEmpty(type)) {
             return
         }
@@ -102,9 +102,9 @@ class CompanySelectViewModel(
             if (item is CompanyGroups) {
                 if (!StringUtils.isEmpty(item.name)) {
                     if (item.name == type) {
-                        companySelectManager.setSelectedTab(type)
+                        companySelectManager.selectedTab = type
                         // The index counts every item, companies included, so it is a position in
-                        // the posted list. The return leaves selectTab at the first match.
+                        // the posted list. The return leaves setKeyword at the first match.
                         selectedIndex.postValue(index)
                         return
                     }
@@ -113,29 +113,29 @@ class CompanySelectViewModel(
         }
     }
 
-    override fun confirmSelection() {
+    override fun loadData() {
         // With nothing selected, nothing is saved and the stored choice stays as it was.
-        if (isSelectionEmpty()) {
+        if (isDataEmpty()) {
             ToastUtils.showShort(ScoreApplication.getAppContext(), ResourceHelper.getString(R.string.selectOneOrMoreCompany))
             return
         }
-        saveSelection(ballKind)
+        setPageIndex(ballKind)
     }
 
     override fun reloadData() {
-        // Load before posting and before restoring the tab, because selectTab searches the loaded
+        // Load before posting and before restoring the tab, because setKeyword searches the loaded
         // items.
         companySelectManager.loadCompanies(ballKind, originalList)
         listData.postValue(companySelectManager.items)
         selectedCount.postValue(companySelectManager.selectedIds.size)
-        selectTab(companySelectManager.selectedTab)
+        setKeyword(companySelectManager.selectedTab)
     }
 
-    override fun isSelectionEmpty(): Boolean {
+    override fun isDataEmpty(): Boolean {
         return companySelectManager.selectedIds.isEmpty()
     }
 
-    override fun saveSelection(kind: Int) {
+    override fun setPageIndex(kind: Int) {
         // Basketball selections are stored under their own keys
         if (kind == BallKind.BasketballKind.value) {
             SettingStore.putString("Key_FenXi_Bb_OP_Company_Type_Selected", companySelectManager.selectedTab)
@@ -161,15 +161,13 @@ class CompanySelectViewModel(
         return CompanyGroupViewModel(group, this)
     }
 
-    override fun observeSelectedCount(): LiveData<Int> {
-        return selectedCount
-    }
+    override val companyCount: LiveData<Int> get() = selectedCount
 
     override fun getSelectedIndex(): LiveData<Int> {
         return selectedIndex
     }
 
-    override fun observeItems(): LiveData<List<BaseItem>> {
+    override fun getDataItems(): LiveData<List<BaseItem>> {
         return listData
     }
 

@@ -103,8 +103,8 @@ class CountrySelectViewModel(
     }
 
     private inner class GroupItemHolder(val leagueGroup: IndexedLeague) : LeagueGroupItem {
-        override val leagues: LiveData<MutableList<Selectable>>
-            get() = MutableLiveData<MutableList<Selectable>>().apply { value = leagueGroup.leagueList }
+        override val leagues: LiveData<List<Selectable>>
+            get() = MutableLiveData<List<Selectable>>().apply { value = leagueGroup.leagueList }
 
         override fun selectLeague(league: Selectable): SelectedLeagueViewModel {
             return LeagueItemHolder(league)
@@ -112,8 +112,8 @@ class CountrySelectViewModel(
     }
 
     private inner class LeagueItemHolder(val league: Selectable) : SelectedLeagueViewModel {
-        override val leagueData: LiveData<Selectable>
-            get() = MutableLiveData<Selectable>().apply { value = league }
+        override val selectedLeague: LiveData<Selectable?>
+            get() = MutableLiveData<Selectable?>().apply { value = league }
 
         override fun initialize(context: Context) {
             league.setSelect(!league.isSelect())

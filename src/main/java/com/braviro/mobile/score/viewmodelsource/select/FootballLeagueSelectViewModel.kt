@@ -37,12 +37,12 @@ interface FootballLeagueSelectViewModel : BaseViewModel2, LeagueListProvider, Ev
     fun getSelectedLeagueIds(): ArrayList<String>
 
     fun getSelectedLeagues(): ArrayList<League>
-    fun getLeagueGroups(): LiveData<MutableList<IndexedLeague>>
+    fun getLeagueGroups(): LiveData<List<IndexedLeague>>
     fun getSelectedCount(): LiveData<Int>
     fun isAllUnchecked(): Boolean
-    fun getGroupItems(): LiveData<MutableList<IndexedLeague>>
-    fun getVisibleGroups(): LiveData<MutableList<IndexedLeague>>
-    fun getFilteredGroups(): LiveData<MutableList<IndexedLeague>>
+    fun getGroupItems(): LiveData<List<IndexedLeague>>
+    fun getVisibleGroups(): LiveData<List<IndexedLeague>>
+    fun getFilteredGroups(): LiveData<List<IndexedLeague>>
     fun getArguments(): Bundle
     /**
      * Nullable value, so observers must handle null, for example before anything has been set.

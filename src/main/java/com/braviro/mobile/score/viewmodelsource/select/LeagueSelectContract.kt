@@ -39,9 +39,9 @@ interface LeagueSelectContract : BaseViewModel2, LeagueListProvider, EventSource
     fun getLoadingState(): LiveData<Boolean>
 
     fun getVisibleGroups(): LiveData<List<IndexedLeague>>
-    fun getFilteredGroups(): LiveData<List<IndexedLeague>>
+    fun observeNbaLeagues(): LiveData<List<IndexedLeague>>
     fun getGroupItems(): LiveData<List<IndexedLeague>>
-    fun getSelectedCount(): LiveData<Int>
+    fun observeSelectedCount(): LiveData<Int>
     fun isAllSelected(): LiveData<Boolean>
     fun getArguments(): Bundle
 

@@ -171,17 +171,17 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
         fetchLeagues()
     }
 
-    override fun onClickLeagueGroup(leagueGroup: IndexedLeague): LeagueGroupViewModel {
+    override fun create2(leagueGroup: IndexedLeague): LeagueGroupViewModel {
         return object : LeagueGroupViewModel {
-            override val groupItems: LiveData<List<Item>>
+            override val leagues: LiveData<List<Item>>
                 get() = MutableLiveData<List<Item>>().apply { value = leagueGroup.leagueList }
 
             override fun selectLeague(league: Item): SelectedLeagueViewModel {
                 return object : SelectedLeagueViewModel {
-                    override val currentItem: LiveData<Item>
-                        get() = MutableLiveData<Item>().apply { value = league }
+                    override val selectedLeague: LiveData<Item?>
+                        get() = MutableLiveData<Item?>().apply { value = league }
 
-                    override fun onClickItem(context: Context) {
+                    override fun initialize(context: Context) {
                         league.setSelect(!league.isSelect())
                         refreshLeagues()
                     }
@@ -215,7 +215,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
         return getSelectedLeagueIds().isEmpty()
     }
 
-    override fun getLeagues(): ArrayList<League> {
+    override fun getSelectedLeagues(): ArrayList<League> {
         val leagues = ArrayList<League>()
         getCurrentLeagues().forEach {
             it.leagueList.forEach {
@@ -329,7 +329,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
         return loadingStateData
     }
 
-    override fun observeTopLeagueSelectable(): LiveData<Boolean> {
+    override fun isAllSelected(): LiveData<Boolean> {
         return topLeagueSelectable
     }
 

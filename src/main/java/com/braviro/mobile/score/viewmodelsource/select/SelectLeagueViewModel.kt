@@ -45,7 +45,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
     private val jingCaiLeaguesLiveData = MutableLiveData<List<IndexedLeague>>()
     private val danChangLeaguesLiveData = MutableLiveData<List<IndexedLeague>>()
     private val selectedCountLiveData = MutableLiveData<Int>()
-    private val finishLoadMore = MutableLiveData<Boolean>()
+    private val finishLoadMore = MutableLiveData<Boolean?>()
     private val loadedLeagueTypes = mutableSetOf<Int>() //已请求过的分类Tab
 
     private val currentLeagueGroups: List<IndexedLeague>
@@ -59,15 +59,15 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
     // 当前分类下的联赛是否全部选中
     private val hasItems get() = currentLeagueGroups.all { group -> group.leagueList.all { it.isSelect() } }
 
-    override fun updateLeagueType(type: Int) {
+    override fun setLanguage(type: Int) {
         leagueType = type
         filterModel.leagueType = type
         finishLoadMore.value = ScoreListType.isAllOrTopType(type)
     }
 
-    override fun updateFilterModel(model: FbSelectLeagueModel) {
+    override fun applyLeagueModel(model: FbSelectLeagueModel) {
         filterModel = model
-        updateLeagueType(model.leagueType)
+        setLanguage(model.leagueType)
         fetchLeagues()
     }
 
@@ -75,9 +75,9 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         when (filterModel.fromPage) {
             Tab.赛程赛果 -> {
                 getCoroutineScope().launchOnIo({
-                    repository.fetchSchedule(language, filterModel.fromDate)
+                    repository.fetchDateLeagues(language, filterModel.fromDate)
                 }, {
-                    distributeLeagueResponse(it)
+                    it?.let { response -> distributeLeagueResponse(response) }
                     selectedCountLiveData.value = currentLeagueGroups.countMatches()
                 }, {
                     setInputText(it.message)
@@ -91,7 +91,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
                             leagueType,
                             filterModel.oddsType)
                 }, {
-                    updateLeaguesByType(it)
+                    updateLeaguesByType(it.orEmpty())
                     // 全部与精选共用同一份数据
                     if (ScoreListType.isAllOrTopType(leagueType)) {
                         loadedLeagueTypes.add(ScoreListType.ALL.value)
@@ -108,7 +108,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
                 getCoroutineScope().launchOnIo({
                     repository.fetchLeagueFilter(language)
                 }, {
-                    splitLeagueGroups(it)
+                    splitLeagueGroups(it.orEmpty())
                     selectedCountLiveData.value = currentLeagueGroups.countMatches()
                 }, {
                     setInputText(it.message)
@@ -140,7 +140,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
     }
 
     private fun distributeLeagueResponse(response: ApiResponse<FbDateLeagues>) {
-        val leaguesInKindList = response.data.leaguesInKindList
+        val leaguesInKindList = response.payload.leaguesInKindList
         if (leaguesInKindList.size > 3) {
             leaguesInKindList.forEach {
                 when (it.kind) {
@@ -170,10 +170,10 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         }
     }
 
-    override fun selectLeagueType(item: ScoreListType) {
+    override fun setListType(item: ScoreListType) {
         val isAllToTop = ScoreListType.isAllOrTopType(leagueType) && ScoreListType.isAllOrTopType(item.value)
         if (!isAllToTop && leagueType != item.value) {
-            updateLeagueType(item.value)
+            setLanguage(item.value)
             if (filterModel.fromPage == Tab.即时指数 && !loadedLeagueTypes.contains(leagueType)) {
                 filterModel.selectedLeagueIds = emptyList()
                 fetchLeagues()
@@ -188,7 +188,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         return currentLeagueGroups.collectCheckedIds()
     }
 
-    override fun getAllLeagues(): ArrayList<League> {
+    override fun getSelectedLeagues(): ArrayList<League> {
         val result = arrayListOf<League>()
         currentLeagueGroups.forEach { group ->
             group.leagueList.forEach { item ->
@@ -208,7 +208,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         updateLiveData()
     }
 
-    override fun dismiss() {
+    override fun dismissPopup() {
         currentLeagueGroups.selectTopOnly()
         updateLiveData()
     }
@@ -237,7 +237,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         return allLeaguesLiveData
     }
 
-    override fun create(leagueGroup: IndexedLeague): LeagueGroupViewModel {
+    override fun create2(leagueGroup: IndexedLeague): LeagueGroupViewModel {
         return LeagueGroupItem(leagueGroup)
     }
 
@@ -257,7 +257,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         }
     }
 
-    override fun getFinishLoadMore(): LiveData<Boolean> {
+    override fun isAllSelected(): LiveData<Boolean?> {
         return finishLoadMore
     }
 
@@ -276,7 +276,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
 
     private inner class LeagueGroupItem(val leagueGroup: IndexedLeague) : LeagueGroupViewModel {
 
-        override fun getLeagues(): LiveData<List<SelectItem>> {
+        override val leagues: LiveData<List<SelectItem>> get() {
             return MutableLiveData<List<SelectItem>>().also {
                 it.value = leagueGroup.leagueList
             }
@@ -289,8 +289,8 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
 
     private inner class LeagueItem(val leagueItem: SelectItem) : SelectedLeagueViewModel {
 
-        override fun getLeague(): LiveData<SelectItem> {
-            return MutableLiveData<SelectItem>().also {
+        override val selectedLeague: LiveData<SelectItem?> get() {
+            return MutableLiveData<SelectItem?>().also {
                 it.value = leagueItem
             }
         }

@@ -29,7 +29,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject as CB2AB_2
 
-internal class BbScheduleVM(
+class BbScheduleVM(
     private val from: Int,
     private val repository: ScheduleRepository,
     private val cd: CompositeDisposable = CompositeDisposable()

@@ -74,10 +74,10 @@ class GuessPrizeNoteRepo(private val guessKind: Int, private val repository: Gue
     init {
         // Each requested date replaces the previous request; the kind decides which endpoint is queried
         dateSubject.switchMap {
-            if (guessKind == CodeType.Kind.FOOTBALL.value) {
-                repository.loadFbGuessByDate(it).subscribeOn(Schedulers.io())
+            if (guessKind == CodeType.YpType.value) {
+                repository.loadFbGuessByDate(it).subscribeOn(Schedulers.io()).toObservable()
             } else {
-                repository.loadBbGuessByDate(it).subscribeOn(Schedulers.io())
+                repository.loadBbGuessByDate(it).subscribeOn(Schedulers.io()).toObservable()
             }
         }.observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         // Registered here so that dispose() on the repo cancels an in-flight load.

@@ -78,7 +78,7 @@ class TeamScheduleViewModel(private val teamId: Int,
         // level default when unset.
         pageSubject
             .switchMap {page ->
-                repository.getTeamSchedule(teamId, page, kind.value ?: Level.Default.defaultKind())
+                repository.getTeamSchedule(teamId, page, kind.value ?: Level.None.value)
                     .subscribeOn(Schedulers.io()).toObservable()}
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(scheduleObserver)

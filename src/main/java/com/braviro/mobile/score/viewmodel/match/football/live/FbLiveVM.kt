@@ -90,7 +90,7 @@ class FbLiveVM(
      */
     private val matchIdLazy = lazy { safeToInt(match.matchId) }
 
-    private var match: FbMatch = FbMatch()
+    var match: FbMatch = FbMatch()
     /**
      * bet365水位
      */
@@ -110,7 +110,7 @@ class FbLiveVM(
      */
     private var matchChannelTimer: Disposable? = null
 
-    private val oddsItems = MutableLiveData<List<DisplayItem>>()
+    val oddsItems = MutableLiveData<List<DisplayItem>>()
 
     /**
      * 文字直播

@@ -38,5 +38,5 @@ interface BasketballGuessDetailViewModel : GuessDetailViewModel,
 
     fun updateMatch(match: BbMatch)
 
-    fun toViewModel(itemModel: GuessOddsState): BasketballGuessActions
+    fun toViewModel(itemModel: GuessOddsState): BasketballGuessDetailActions
 }

@@ -115,7 +115,7 @@ class BasketballGuessDetailViewModel2(
         return GuessDetailViewModelImpl(itemModel, this, detailModel.guessDetailData, disposables)
     }
 
-     override fun toViewModel(itemModel: Item): BasketballGuessItemViewModel {
+     override fun toViewModel(itemModel: Item): BasketballGuessDetailActions {
         return BasketballGuessDetailViewModelImpl(
             itemModel,
             this,
@@ -124,7 +124,7 @@ class BasketballGuessDetailViewModel2(
             disposables)
     }
 
-    override fun payForCheck(lotteryId: Int) {
+    override fun openMatch(lotteryId: Int) {
         setResult(MessageInfo())
         guessCommonRepository.fetchGuessDoneObservable(LPType.LpType.value, lotteryId, LanguageManager.getLanguageForKind(LPType.LpType.value))
             .compose(singleIoToMain())

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.guess2.GuessRepository
-import oddsmanager.OddsManager
+import mivotec.BasketballMivoTec as OddsManager
 import guess.GuessBbModel as GuessOddsState
 import response.ApiResponse
 import com.braviro.mobile.score.common.LanguageManager
@@ -26,9 +26,9 @@ class BasketballGuessDetailViewModelImpl(
     val manager: OddsManager,
     val repository: GuessRepository,
     val cd: CompositeDisposable
-) : BasketballGuessActions {
+) : BasketballGuessDetailActions {
 
-    override fun infoLiveData(): LiveData<GuessOddsState> {
+    override fun odds(): LiveData<GuessOddsState> {
         return MutableLiveData<GuessOddsState>().apply { value = m }
     }
 
@@ -65,7 +65,7 @@ class BasketballGuessDetailViewModelImpl(
         showRules(context, id, pankou)
     }
 
-    override fun guessMatch(id: Int, option: Int, pankou: String, isSelected: Boolean) {
+    override fun submitGuess(id: Int, option: Int, pankou: String, isSelected: Boolean) {
         // Loading is dismissed in both the success branch and the error branch.
         detailVMSImpl.showLoading(MessageInfo())
         repository.postGuess(id, option, pankou, isSelected, LanguageManager.getLanguageForKind(3))
@@ -79,7 +79,7 @@ class BasketballGuessDetailViewModelImpl(
                     .post(GuessShareEvent(manager.scoreType, t.payloadValue, t.messageValue))
             }, { e ->
                 detailVMSImpl.dismiss()
-                detailVMSImpl.showTips(e)
+                detailVMSImpl.handleError(e)
             }).addTo(cd)
     }
 
@@ -97,11 +97,11 @@ class BasketballGuessDetailViewModelImpl(
                 // The dialog's first flag becomes isSelected, and the guess is posted for
                 // m.guessId with id as the option.
                 showGuessDialog(context, build, f, false) { b: Boolean, _: Boolean ->
-                    guessMatch(m.guessId, id, pankou, b)
+                    submitGuess(m.guessId, id, pankou, b)
                 }
             }, { e ->
                 detailVMSImpl.dismiss()
-                detailVMSImpl.showTips(e)
+                detailVMSImpl.handleError(e)
             }).addTo(cd)
     }
 }

@@ -210,9 +210,9 @@ class FbGuessInteractor(
             return delay
         }
 
-    override var loginLauncherProperty: ActivityResultLauncher<Intent>? = null
+    override var loginLauncher: ActivityResultLauncher<Intent>? = null
 
-    override fun payForCheck(mid: Int) {
+    override fun openMatch(mid: Int) {
         setResult(MessageInfo())
         guessCommonRepository
             .fetchGuessDoneObservable(CodeType.YpType.kind(), mid,
