@@ -57,8 +57,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
             // A failed search is reported through dealApiTips inside this function, and the search
             // then ends without results.
             val searchFunction: (SearchKey) -> ObservableSource<out SearchInfo> = { searchKey ->
-                repository.search(searchKey.type, searchKey.key).toObservable()
-                        .compose(singleIoToIo())
+                repository.search(searchKey.type, searchKey.key).compose(singleIoToIo()).toObservable()
                         .doOnError { e -> dealApiTips(e) }
                         .onErrorResumeNext(Observable.empty())
             }

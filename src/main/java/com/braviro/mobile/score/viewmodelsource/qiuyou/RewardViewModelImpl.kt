@@ -118,7 +118,7 @@ class RewardViewModelImpl(
                 .subscribe({
                     dismiss()
                     // If loginUser is null the balance is not updated, but the alert still shows.
-                    UserSession.getLoginUser()?.apply { qiubi = it.money }
+                    UserSession.getLoginUser()?.apply { qiubi = it.money.toDouble() }
                     ScoreUtils2.showOkDialog(context, it.prompt.alert, DialogInterface.OnClickListener { dialog, _ ->
                         dialog.dismiss()
                         // Emitted only after the user closes the alert.

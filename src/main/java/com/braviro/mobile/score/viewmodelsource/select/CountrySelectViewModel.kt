@@ -69,12 +69,12 @@ class CountrySelectViewModel(
      * 拿全部联赛列表
      */
     override fun fetchLeagues() {
-        launchOnIo(coroutineScope,
+        launchOnIo(getCoroutineScope(),
             request = {
                 repository.fetchLeagueFilter(language)
             },
             onSuccess = {
-                parseLeagueGroups(it)
+                parseLeagueGroups(it.orEmpty())
                 if (chosenLeagueIds.isEmpty()) {
                     groupList.setAllChecked(true)
                 } else {

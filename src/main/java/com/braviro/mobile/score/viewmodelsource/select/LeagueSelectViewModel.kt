@@ -249,7 +249,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
                     getCoroutineScope(),
                     request = { repository.fetchDateLeagues(language, selectLeagueModel.fromDate) },
                     onSuccess = {
-                        parseLeagues(it)
+                        it?.let { response -> parseLeagues(response) }
                         selectedCount.value = getCurrentLeagues().countMatches()
                     },
                     onError = {
@@ -263,7 +263,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
                     getCoroutineScope(),
                     request = { repository.fetchCompanyOdds(language, selectLeagueModel.fromDate, selectLeagueModel.companyId) },
                     onSuccess = {
-                        handleTopLeagues(it)
+                        handleTopLeagues(it.orEmpty())
                         selectedCount.value = getCurrentLeagues().countMatches()
                     },
                     onError = {
@@ -277,7 +277,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
                     getCoroutineScope(),
                     request = { repository.fetchLeagueFilter(language, leagueType) },
                     onSuccess = {
-                        handleItems(it)
+                        handleItems(it.orEmpty())
                         if (LeagueType.isAllLeagueOrTop(leagueType)) {
                             visitedLeagueTypes.add(LeagueType.ALL.value)
                             visitedLeagueTypes.add(LeagueType.ALL_Top.value)
