@@ -21,7 +21,7 @@ import com.braviro.mobile.score.model.lanralia.SearchUserItem
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic
 import com.braviro.mobile.score.protobuf.lanralia.SearchInfo
-import com.braviro.mobile.score.repository.lanralia.QuibaMatchSource as LanraliaMatchSource
+import com.braviro.mobile.score.repository.lanralia.LanraliaMatchSource
 import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.viewmodelsource.other.GroupTitleItemVMS
 import com.braviro.support.java8.util.Optional
@@ -57,8 +57,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
             // A failed search is reported through dealApiTips inside this function, and the search
             // then ends without results.
             val searchFunction: (SearchKey) -> ObservableSource<out SearchInfo> = { searchKey ->
-                repository.search(searchKey.type, searchKey.key).toObservable()
-                        .compose(singleIoToIo())
+                repository.search(searchKey.type, searchKey.key).compose(singleIoToIo()).toObservable()
                         .doOnError { e -> dealApiTips(e) }
                         .onErrorResumeNext(Observable.empty())
             }
@@ -239,7 +238,7 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
 
         override fun createItemViewModel(model: BaBasic): BasicInfoViewModel = HotBaItemViewModel(model)
 
-        override val itemsLiveData: LiveData<List<BaBasic>> = MutableLiveData(model.baList)
+        override val itemsLiveData: LiveData<List<BaBasic>> = MutableLiveData(model.list)
     }
 
     private class TitleItemViewModel(model: TitleItem) : GroupTitleItemVMS {

@@ -63,7 +63,7 @@ class RewardViewModelImpl(
         // postValue lets this run from any thread; the state then moves to 1 on success or 2 on
         // error.
         loadingState.postValue(0)
-        repository.fetchConfig()
+        repository.getRewardConfig()
                 .compose(singleIoToMain())
                 .subscribe({
                     // The holder must be updated first because the lists and defaults below are
@@ -113,12 +113,12 @@ class RewardViewModelImpl(
         }
         // Dismissed on both success and error.
         showLoading(MessageInfo(1))
-        repository.payArticle(articleId, payId, selectedTab, needsRefresh)
+        repository.reward(articleId, payId, selectedTab, needsRefresh)
                 .compose(singleIoToMain())
                 .subscribe({
                     dismiss()
                     // If loginUser is null the balance is not updated, but the alert still shows.
-                    UserSession.getLoginUser()?.apply { qiubi = it.money }
+                    UserSession.getLoginUser()?.apply { qiubi = it.money.toDouble() }
                     ScoreUtils2.showOkDialog(context, it.prompt.alert, DialogInterface.OnClickListener { dialog, _ ->
                         dialog.dismiss()
                         // Emitted only after the user closes the alert.
