@@ -43,7 +43,7 @@ class LanraliaLogFragment : BaseLRecycleViewFragment() {
         if (consumeHandled()) {
             when (requestTag) {
                 "refresh", "loadMore" -> {
-                    completeRefreshWithoutTips(0, isEmpty = true, isError = true)
+                    completeRefreshWithoutTips(0, true, true)
                 }
             }
             return
@@ -54,9 +54,9 @@ class LanraliaLogFragment : BaseLRecycleViewFragment() {
                 if (ResultCodes.isSuccess(statusCode)) {
                     // The flag is true only for the page-1 refresh, and false for load-more.
                     dataManager.parseResponse(resultData, "refresh" == requestTag)
-                    completeRefreshWithoutTips(0, isEmpty = true, isError = true)
+                    completeRefreshWithoutTips(0, true, true)
                 } else {
-                    completeRefreshWithoutTips(0, isEmpty = true, isError = true)
+                    completeRefreshWithoutTips(0, true, true)
                     showInfoMessage(alertMsg)
                 }
             }
@@ -102,7 +102,7 @@ class LanraliaLogFragment : BaseLRecycleViewFragment() {
         recyclerView.setOnRefreshListener { refresh() }
         recyclerView.setOnLoadMoreListener {
             if (dataManager.hasMore()) {
-                completeRefreshWithoutTips(0, isEmpty = true, isError = true)
+                completeRefreshWithoutTips(0, true, true)
             } else {
                 loadMore()
             }
