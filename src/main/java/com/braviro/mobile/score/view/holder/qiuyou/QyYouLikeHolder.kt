@@ -87,7 +87,7 @@ class QyYouLikeHolder(
 
     init {
         binding.smartRefreshPageListLayout.run {
-            recyclerView?.setupListDividers(addHeaderAndFooter = false)
+            recyclerView?.setupListDividers(showDivider = false)
             recyclerView?.adapter = adapter
 
             refreshLayout.setOnRefreshListener {
@@ -116,7 +116,7 @@ class QyYouLikeHolder(
         }
 
         // 观察列表展示模式
-        quanziVM.layoutType.observe(owner, layoutModeObserver)
+        quanziVM.getLayoutType().observe(owner, layoutModeObserver)
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyRvItemArticleDetailInGroupBinding
 import com.braviro.mobile.score.model.qiuyou.ArticleGroupItem
-import com.braviro.mobile.score.viewmodelsource.qiuyou.QyArticleDetailInGroupItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.ArticleRewardViewModel as QyArticleDetailInGroupItemVMS
 import com.braviro.android.base.utils.DimenUtils.dp
 import kotlin.properties.Delegates
 
@@ -20,23 +20,23 @@ class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: Vi
 
     // Moves the group observer from the previous view model to the new one
     var itemViewModel by Delegates.observable<QyArticleDetailInGroupItemVMS?>(null) { _, oldValue, newValue ->
-        oldValue?.groupItem?.removeObserver(groupObserver)
+        oldValue?.articleGroup?.removeObserver(groupObserver)
         // Detaching from the old view model first keeps a recycled holder from being redrawn by
         // the group data of an item it no longer shows.
-        newValue?.groupItem?.observe(owner, groupObserver)
+        newValue?.articleGroup?.observe(owner, groupObserver)
     }
 
     init {
         // Compact layout keeps full-width rows with square corners.
         if (!ScoreApplication.useCompactLayout) {
-            binding.itemLayout.configureShape { viewInfo -> viewInfo.setCornerRadius(10.dp) }
+            binding.itemLayout.updateConfig { viewInfo -> viewInfo.cornerRadius = 10.dp.toFloat() }
             (binding.itemLayout.layoutParams as RecyclerView.LayoutParams).apply {
                 marginStart = 10.dp
                 marginEnd = 10.dp
             }
-            binding.contentLayout.configureShape { viewInfo ->
-                viewInfo.setBottomLeftRadius(10.dp)
-                viewInfo.setBottomRightRadius(10.dp)
+            binding.contentLayout.updateConfig { viewInfo ->
+                viewInfo.bottomLeftRadius = 10.dp.toFloat()
+                viewInfo.bottomRightRadius = 10.dp.toFloat()
             }
         }
 

@@ -25,7 +25,7 @@ class FootballScheduleHolder(
     private val adapter: FbScheduleAdapter by lazy { FbScheduleAdapter(viewModel, owner) }
 
     init {
-        binding.layoutScheduleList.recyclerView.setupListDividers(withMargins = false)
+        binding.layoutScheduleList.recyclerView.setupListDividers(showDivider = false)
         binding.layoutScheduleList.recyclerView.adapter = adapter
         binding.layoutScheduleList.refreshLayout.apply {
             setEnableLoadMore(false)
@@ -114,8 +114,8 @@ class FootballScheduleHolder(
     fun observeData() {
         viewModel.scheduleList.observe(owner, scheduleObserver)
         viewModel.getStatus().observe(owner, loadStateObserver)
-        viewModel.dateList.observe(owner, tabsObserver)
+        viewModel.getDateList().observe(owner, tabsObserver)
         viewModel.selectedDate.observe(owner, stringObserver)
-        viewModel.scheduleLevel.observe(owner, integerObserver)
+        viewModel.getScheduleLevel().observe(owner, integerObserver)
     }
 }

@@ -1,13 +1,13 @@
 package com.braviro.mobile.score.view.itemholder.guess.detail
 
-import model.LotteryGuessItem
+import guess.GuessItem as LotteryGuessItem
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetailLotteryItemVMS
+import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetail as GuessDetailLotteryItemVMS
 import kotlin.properties.Delegates
 
 class GuessDetailLotteryItemVH(
@@ -45,14 +45,14 @@ class GuessDetailLotteryItemVH(
     }
 
     private fun renderViewModel(it: LotteryGuessItem) {
-        GuessDetailItemBinder.bind(it, itemView, itemViewModel)
+        it.bind(itemView, itemViewModel)
     }
 
     private fun attachViewModel(itemViewModel: GuessDetailLotteryItemVMS) {
-        itemViewModel.liveData.observe(lifecycleOwner, viewModelObserver)
+        itemViewModel.infoLiveData().observe(lifecycleOwner, viewModelObserver)
     }
 
     private fun detachViewModel(itemViewModel: GuessDetailLotteryItemVMS) {
-        itemViewModel.liveData.removeObserver(viewModelObserver)
+        itemViewModel.infoLiveData().removeObserver(viewModelObserver)
     }
 }
