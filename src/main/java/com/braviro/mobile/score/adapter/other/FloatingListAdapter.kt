@@ -4,13 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.RecyclerView
-import binding.ImageBindingAdapter
+import app.binding.ViewBindingAdapter as ImageBindingAdapter
 import app.match.data.LegacyDbRepository
-import data.MatchDbRepository
-import entity.BallFloatPost
+import app.match.data.FootballDbRepository as MatchDbRepository
+import app.model.entity.FloatingMatch as BallFloatPost
 import app.model.entity.LanraliaFloatPost
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.extension.maybeIoToMain
+import com.braviro.mobile.score.extension.completableIoToMain
 import com.braviro.mobile.score.manager.FloatingManager
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.BaseItem as FloatingItem
@@ -41,7 +41,7 @@ class FloatingListAdapter(private val datas: MutableList<FloatingItem>, private 
                 LanraliaRepository.removeItem(item.itemId)
             }
             is BallFloatPost -> {
-                if (item.ballKind == BallKind.Type.football())
+                if (item.ballKind == BallKind.Football.value)
                     MatchDbRepository.removeItem(item.itemId)
                 else
                     LegacyDbRepository.removeItem(item.itemId)
@@ -49,7 +49,7 @@ class FloatingListAdapter(private val datas: MutableList<FloatingItem>, private 
             else -> null
         }
 
-        maybeOperation?.compose(maybeIoToMain())
+        maybeOperation?.compose(completableIoToMain())
                 ?.subscribe({
                     FloatingManager.postLiveData.postValue(item)
                     datas.removeAt(position)
@@ -87,14 +87,14 @@ class FloatingListAdapter(private val datas: MutableList<FloatingItem>, private 
         // Placeholder icon: football or basketball by kind for ball posts, and the guess icon
         // otherwise.
         val url: Int = if (item is BallFloatPost) {
-            if (item.ballKind == BallKind.Type.football())
+            if (item.ballKind == BallKind.Football.value)
                 R.drawable.ic_football_default
             else
                 R.drawable.ic_basketball_default
         } else {
             R.drawable.icon_guess
         }
-        ImageBindingAdapter.loadImage(holder.userView, item.imgUrl, true, 0,
+        ImageBindingAdapter.loadImage(holder.userView, item.img, true, 0,
                 AppCompatResources.getDrawable(holder.userView.context, url), null)
         holder.titleView.text = item.title
         holder.closeView.setOnClickListener {

@@ -87,7 +87,7 @@ class LanraliaTopicDetailFragment : BaseFragment() {
      * The id and login-change arguments are ignored. Any return reloads the whole topic.
      */
     override fun onResumeAgain(id: Long, loginChange: RoleMapper.LoginChange) {
-        viewModel.reload()
+        viewModel.refresh()
     }
 
     override fun onScoreUpdates(updates: List<ScoreUpdate>) {
@@ -136,7 +136,7 @@ class LanraliaTopicDetailFragment : BaseFragment() {
             bind()
         }
 
-        viewModel.uiEvents.observe(viewLifecycleOwner, observeRoutes())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, observeRoutes())
         viewModel.result.observe(viewLifecycleOwner, observeResultState())
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 

@@ -1108,17 +1108,17 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
             holder.halfButton.setText(R.string.lqHalf);
             holder.sectionButton.setText(R.string.lqSection1);
             holder.fullButton.applyStyle(b -> {
-                // filterKey "0", "1" and "2" select full, half and section. Any other key leaves
+                // radioValue "0", "1" and "2" select full, half and section. Any other key leaves
                 // all three unselected. A null key throws.
-                b.setSelected(item.filterKey.equals("0"));
+                b.setSelected(item.radioValue.equals("0"));
                 return null;
             });
             holder.halfButton.applyStyle(b -> {
-                b.setSelected(item.filterKey.equals("1"));
+                b.setSelected(item.radioValue.equals("1"));
                 return null;
             });
             holder.sectionButton.applyStyle(b -> {
-                b.setSelected(item.filterKey.equals("2"));
+                b.setSelected(item.radioValue.equals("2"));
                 return null;
             });
             String category2 = item.optionType == 2 ? "cb_jq_item" : "cb_dz_item";
@@ -1258,13 +1258,13 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
                 holder.button1.setText(ResourceHelper.getString(R.string.RF));
                 holder.button3.setText(ResourceHelper.getString(R.string.ZF));
                 holder.button1.applyStyle(b -> {
-                    // filterKey must be non-null. "rf" selects button 1, "zf" selects button 3,
+                    // radioValue must be non-null. "rf" selects button 1, "zf" selects button 3,
                     // and any other key selects neither.
-                    b.setSelected(item.filterKey.equals("rf"));
+                    b.setSelected(item.radioValue.equals("rf"));
                     return null;
                 });
                 holder.button3.applyStyle(b -> {
-                    b.setSelected(item.filterKey.equals("zf"));
+                    b.setSelected(item.radioValue.equals("zf"));
                     return null;
                 });
                 // All three controls report under "cb_ls_item", with codes "c1", "rrf" and "rzf"

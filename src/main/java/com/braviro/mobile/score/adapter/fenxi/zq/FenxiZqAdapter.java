@@ -432,7 +432,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
                     holder.checkSameHome.setVisibility(View.VISIBLE);
                     holder.checkHalf.setVisibility(View.VISIBLE);
 
-                    holder.checkSameHome.setChecked(group.sameHomeChecked);
+                    holder.checkSameHome.setChecked(group.sameHomeAway);
                     holder.checkHalf.setChecked(group.selectable);
                     holder.checkHalf.setText(ResourceHelper.getString(R.string.analysisHalf));
 
@@ -470,7 +470,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
                     holder.checkSameHome.setVisibility(View.VISIBLE);
                     holder.checkTrend.setVisibility(View.GONE);
                     holder.checkHalf.setVisibility(View.GONE);
-                    holder.checkSameHome.setChecked(group.sameHomeChecked);
+                    holder.checkSameHome.setChecked(group.sameHomeAway);
                     holder.checkSameHome.setText(ResourceHelper.getString(R.string.analysisHalf));
                     holder.checkSameHome.setOnClickListener(v -> onLeagueTrendC1Click(group, v));
                 }

@@ -20,6 +20,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.fenxi.base.BaseLqFenXi
 import com.braviro.mobile.score.adapter.fenxi.lq.BasketballAnalysisAdapter
 import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.common.languageCode
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.BaseFragment
@@ -49,7 +50,7 @@ import com.braviro.mobile.score.protobuf.matchdetail.basketball.analysis.XinShui
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.odds.LqJcOdds
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
-import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.HeaderViewModel
+import com.braviro.mobile.score.fragment.fenxi.lq.HeaderFragment.ViewModel as HeaderViewModel
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.android.common.recycleview.ItemGroup
@@ -76,7 +77,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
      * otherwise.
      */
     private val headerViewModel: HeaderViewModel by lazy {
-        ViewModelProvider(requireActivity()).get(BaseLqFenXi.PageViewModelImpl::class.java).titleViewModel.headerInfo
+        ViewModelProvider(requireActivity()).get(BaseLqFenXi.PageViewModelImpl::class.java).titleViewModel.headerViewModel
     }
 
     override fun lazyLoad() {
@@ -147,9 +148,9 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
         // Copies header fields into match because later builds read match.leagueId for the
         // same-league filter and match.homeTeam/guestTeam for the near-record headers. The
         // observer is tied to the view lifecycle.
-        headerViewModel.headerInfo.observe(viewLifecycleOwner) { headerInfo ->
+        headerViewModel.getHeaderInfo().observe(viewLifecycleOwner) { headerInfo ->
             if (headerInfo != null) {
-                match.league = headerInfo.league
+                match.league = headerInfo.leagueName
                 match.homeTeam = headerInfo.homeTeam
                 match.guestTeam = headerInfo.guestTeam
                 match.leagueId = headerInfo.leagueId
@@ -180,7 +181,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
     }
 
     private fun fetchPage(): Single<QtResponseProto> {
-        val lang = AppConstants.getCurrentLanguageCode(ScoreApplication.getLanguageIndex())
+        val lang = languageCode(ScoreApplication.getLanguageIndex())
         val matchId = ScoreUtils2.buildReversedPath(match.matchId)
         return ApiRetrofits.txt.create(AnalysisApi::class.java)
             .getLqAnalysis(lang, matchId)
@@ -516,7 +517,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
                 }
                 true
             }
-        PromotionHelper.insertFenxiPromoGroups(promotions, adapter.groupList)
+        PromotionHelper.insertPromoGroups(promotions, adapter.groups)
 
         // Saved collapse state is applied only on the first build after loading. Refreshes after a
         // setting change pass false and keep whatever the user has open. Tags "-1" to "8" are the
@@ -537,7 +538,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
 
         adapter.notifyDataSetChanged()
 
-        tv_loading.isVisible = adapter.groupList.isNullOrEmpty()
+        tv_loading.isVisible = adapter.groups.isNullOrEmpty()
     }
 
     private fun addPointsItems(items: MutableList<MatchAnalysisItem>, info: CurrentPoints.TeamPoints, isHome: Boolean = false) {
@@ -547,7 +548,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
 
         // An area name that is empty, blank or contains "暂无" adds nothing. Otherwise it is
         // appended in parentheses, e.g. team "A" with area "X" becomes "A(X)".
-        val country = (info.areaMap.get(LanguageManager.getLangName()) as String?).run {
+        val country = (info.areaMap.get(languageCode(ScoreApplication.getLanguageIndex())) as String?).run {
             if (this.isNullOrEmpty() || this.contains("暂无") || this.trim() == "") { "" } else { "($this)" }
         }
         items.add(MatchAnalysisItem(3, info.teamName + country, isHome))
@@ -598,7 +599,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
             if (adInfo.canShow()) {
                 if (adInfo.title == "AI预测") {
                     // 只有存在AI数据时展示预测入口
-                    if ((headerViewModel.headerInfo.value?.hasAi == true)) {
+                    if ((headerViewModel.getHeaderInfo().value?.hasAi == true)) {
                         adInfo.toUrl = adInfo.toUrl.replace("MATCHID", match.matchId)
                     } else {
                         continue
@@ -634,11 +635,11 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
                         }
                     }
                 } else if (`object` is MatchAnalysisItem) {
-                    // A tag such as "r2" stores "2" as the chosen kind. The item's extraText is
+                    // A tag such as "r2" stores "2" as the chosen kind. The item's radioValue is
                     // updated too, so the row shows the choice.
                     if (tag.startsWith("r")) {
                         val value = tag.substring(1)
-                        `object`.extraText = value
+                        `object`.radioValue = value
                         SettingsDatabase.putString("2017122916", value)
                     }
                 }
@@ -664,7 +665,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
                 } else if (`object` is MatchAnalysisItem) {
                     if (tag.startsWith("r")) {
                         val value = tag.substring(1)
-                        `object`.extraText = value
+                        `object`.radioValue = value
                         SettingsDatabase.putString("2017122917", value)
                     }
                 }
@@ -677,7 +678,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
                 when {
                     tag.startsWith("r") -> {
                         val value = tag.substring(1)
-                        item.extraText = value
+                        item.radioValue = value
                         SettingsDatabase.putString("2018010316", value)
                     }
                     tag == "c1" -> {
@@ -812,7 +813,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
             if (index > adapter.groupCount) {
                 index = adapter.groupCount
             }
-            adapter.groupList.add(index, temp)
+            adapter.groups.add(index, temp)
             num += 1
         }
     }

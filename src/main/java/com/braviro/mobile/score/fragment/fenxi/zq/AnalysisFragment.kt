@@ -43,18 +43,18 @@ import kotlinx.android.synthetic.main.fenxi_zq_analysis.*
 import app.analytics.Analytics
 import app.analytics.EventTag
 import app.analytics.StatAction
-import analytics.StatKey
-import repository.AnalysisRepository
+import app.analytics.PageSource as StatKey
+import app.match.data.AnalysisApi as AnalysisRepository
 import app.odds.HighLightState
 import app.tabs.TabKind
-import tree.Node
-import ads.AdPosition
+import promotion.PromotionElement as Node
+import ads.AdPlacement as AdPosition
 
 class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, SimpleDialogBuilder.ItemClickListener, ListLoadCallback {
     // 数据源
     private lateinit var match: FbMatch
     private var pageFrom:String? = ""
-    private val config = jsonConfig
+    private val config = getJsonConfig()
     private var topAd: NativeAdController? = null
     private val viewModel: ZqAnalysisViewModel by lazy {
         // Scoped to the activity. The factory, with this match and this fragment as callback, is
@@ -64,7 +64,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             ViewModelProvider(it,
                 ZqAnalysisViewModel.ZqAnalysisViewModelFactory(
                     match, AnalysisRepository(),
-                    promotionHelper = PromotionHelper.Builder()
+                    helper = PromotionHelper.Builder()
                         .withListCallback(this)
                         .withLifecycleOwner(viewLifecycleOwner)
                         .withFragment(this)
@@ -155,7 +155,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
         }
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         // 赛前指数
-        addDelayedMessage(DelayedMessage(1, "分析-赛前指数", (config.analysis_odds * 1000).toLong(), this))
+        postAppManagerMessage(DelayedMessage(1, "分析-赛前指数", (config.analysis_odds * 1000).toLong(), this))
 
         topAd?.let {
             // The container is cleared first so it never holds more than one ad view.
@@ -186,7 +186,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
         // Reported at most once per fragment instance, however many percent filters are changed.
         if (!statsReported) {
             statsReported = true
-            HashMap<String?, Any?>().let { hashMap ->
+            HashMap<String, Any>().let { hashMap ->
                 hashMap[StatKey.Filter.toString()] = StatAction.DayCount.toString()
                 Analytics.onEventByDayWithParas(
                     requireContext(),
@@ -226,12 +226,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
                 // URL unchanged.
                 item.toUrl = item.toUrl.replace("MATCHID", match.matchId)
             }
-            val info = BaseGroupInfo(
-                spanCount = 1,
-                tag = null,
-                groupTag = "",
-                children = listOf(AnalysisZqItem(item))
-            ).withTitle("AI预测")
+            val info = BaseGroupInfo("AI预测", listOf(AnalysisZqItem(item)))
             infos.add(info)
         }
         return infos
@@ -259,8 +254,8 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
                 val group = obj as BaseGroupInfo<AnalysisZqItem>
                 when (jsonData) {
                     "c1" -> {
-                        group.expanded = !group.expanded
-                        SettingsStore.putBoolean("2017022601", group.expanded)
+                        group.sameHomeAway = !group.sameHomeAway
+                        SettingsStore.putBoolean("2017022601", group.sameHomeAway)
                     }
                     "c2" -> {
                         group.selectable = !group.selectable
@@ -278,8 +273,8 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
                 val group = obj as BaseGroupInfo<AnalysisZqItem>
                 when (jsonData) {
                     "c1" -> {
-                        group.expanded = !group.expanded
-                        SettingsStore.putBoolean("2017022603", group.expanded)
+                        group.sameHomeAway = !group.sameHomeAway
+                        SettingsStore.putBoolean("2017022603", group.sameHomeAway)
                     }
                     "c3" -> {
                         group.selectable = !group.selectable
@@ -329,21 +324,21 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             }
             val event = RouteEvent.FootballOddsCompanyEvent(
                 match = match,
-                pos = selectPos,
-                state = HighLightState.Active.getValue()
+                dataType = selectPos,
+                companyId = HighLightState.Active.value
             )
             onRouteEventDispatch(event)
         } else if (TextUtils.equals("jc_odds", tag)) {
             // Asian is chosen only when jsonData parses to exactly 1.
             val isAsia = NumberUtils.parseInt(jsonData) == 1
             val event = RouteEvent.ScoreUpdateEvent(
-                isAsia = isAsia,
+                isRq = isAsia,
                 status = match.status,
                 matchId = match.matchId,
-                homeTeamName = match.homeTeamName,
-                guestTeamName = match.guestTeamName,
-                homeRank = NumberUtils.parseInt(match.homeRank),
-                guestRank = NumberUtils.parseInt( match.guestRank)
+                homeTeam = match.homeTeamName,
+                awayTeam = match.guestTeamName,
+                homeScore = NumberUtils.parseInt(match.homeRank),
+                awayScore = NumberUtils.parseInt( match.guestRank)
             )
             onRouteEventDispatch(event)
         } else if (TextUtils.equals("dz_latest", tag) || TextUtils.equals("dz_league", tag) || TextUtils.equals("dz_oddsCompany", tag) || TextUtils.equals("dz_pankou", tag) ||
@@ -370,9 +365,9 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
                 dataItems.add(ResourceHelper.getString(R.string.final_odds))
             } else {
                 val oddCompanies = if (TextUtils.equals("click_tag_jq_filter_oddsCompany", tag))
-                    viewModel.oddCompanies
+                    viewModel.getOddCompanies()
                 else
-                    viewModel.vsOddCompanies
+                    viewModel.getVsOddCompanies()
                 val find = oddCompanies.firstOrNull {
                     it.company.number == jsonData.toInt()
                 }
@@ -395,8 +390,8 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
             }
         } else if ("cb_league_trend_item" == tag) {
             if (obj is BaseGroupInfo<*> && "c1" == jsonData) {
-                obj.expanded = !obj.expanded
-                SettingsStore.putBoolean("2021083110", obj.expanded)
+                obj.selectable = !obj.selectable
+                SettingsStore.putBoolean("2021083110", obj.selectable)
             }
             viewModel.publishGroups(requireContext())
         } else if ("LeaguePointsRank" == tag) {
@@ -427,14 +422,14 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
         } else if ("percent_detail" == tag) {
             viewModel.setListener(
                 RouteEvent.MatchLaunchEvent(
-                    launcher = resultLauncher,
-                    MatchId = match.matchId,
+                    resultLauncher = resultLauncher,
+                    matchId = match.matchId,
                 )
             )
         } else if ("LspkToDetail" == tag) {
             viewModel.setListener(RouteEvent.FootballTabEvent(
                 match = FbMatch(jsonData),
-                selectTab = TabKind.LiveTabKind
+                toTab = TabKind.LiveTabKind
             ))
         } else if ("WlscToDetail" == tag) {
             viewModel.setListener(RouteEvent.FootballTabEvent(
@@ -443,7 +438,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
         }
     }
 
-    override fun onListLoad(list: List<Node>?) {
+    override fun onListLoaded(list: List<Node>?) {
         viewModel.publishGroups(requireContext())
     }
 

@@ -24,7 +24,7 @@ import com.braviro.mobile.score.view.holder.my.MyViewHolders
 import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import repository.MemberRepository
+import ADBBDB.MemberInfoHolder as MemberRepository
 import app.tabs.Tab
 import app.tabs.TabKind
 
@@ -70,7 +70,7 @@ class MemberModuleVM(
      * latest stored info.
      */
     val primaryLabel: String
-        get() = repository.getPrimaryLabel()
+        get() = repository.getServiceProtocolTitle()
 
     val secondaryLabel: String
         get() = repository.getServiceProtocolJumpLink()
@@ -135,7 +135,7 @@ class MemberModuleVM(
     fun checkLoginState() {
         // Logged-out users get TypeLogin on typeFlow instead of a URL event.
         if (UserContext.isLoggedIn()) {
-            sendEvent(RouteEvent.NullableUrlEvent(repository.getVipLink()))
+            sendEvent(RouteEvent.NullableUrlEvent(repository.getCustomerServiceLink()))
         } else {
             publishType(MemberType.TypeLogin)
         }

@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.analytics.Analytics as AnalyticsManager
-import analytics.EventParam
+import app.analytics.PageSource as EventParam
 import app.analytics.EventTag
 import app.analytics.StatAction
 import com.braviro.android.base.utils.ColorHelper
@@ -215,7 +215,7 @@ class BasketballHeaderViewHolder(
             val guestRank = if (showRank && !TextUtils.isEmpty(match.guestRank)) "[${match.guestRank}]" else ""
             findViewById<MarqueeTextView>(R.id.mtvGuestName).text = match.guestTeam + guestRank
             if (!showHomeMark) {
-                findViewById<TextView>(R.id.tv_league).text = if (match.league != "") "${match.league} " else ""
+                findViewById<TextView>(R.id.tv_league).text = if (match.leagueName != "") "${match.leagueName} " else ""
             }
             findViewById<TextView>(R.id.tv_animation_live).apply {
                 setOnClickListener(this@BasketballHeaderViewHolder)
@@ -294,13 +294,13 @@ class BasketballHeaderViewHolder(
                     val colorYellow = if (ScoreApplication.isYellowTheme) R.color.color_shine_text_yellow else R.color.color_shine_text_red
                     if (state.updateFlag == 2) { //主队进球
                         rootView.findViewById<MaterialBoldTextView>(R.id.tvHomeScore).text =
-                            ScoreUtils2.toSpanned(ColorHelper.wrapTextInColor(context, colorYellow, state.homeScore))
+                            ScoreUtils2.fromHtmlCompat(ColorHelper.wrapTextInColor(context, colorYellow, state.homeScore))
                         rootView.findViewById<MaterialBoldTextView>(R.id.tvGuestScore).text = state.guestScore
                         handler.sendEmptyMessageDelayed(0, 5_000)
                     } else if (state.updateFlag == 3) { //客队进球
                         rootView.findViewById<MaterialBoldTextView>(R.id.tvHomeScore).text = state.homeScore
                         rootView.findViewById<MaterialBoldTextView>(R.id.tvGuestScore).text =
-                            ScoreUtils2.toSpanned(ColorHelper.wrapTextInColor(context, colorYellow, state.guestScore))
+                            ScoreUtils2.fromHtmlCompat(ColorHelper.wrapTextInColor(context, colorYellow, state.guestScore))
                         handler.sendEmptyMessageDelayed(0, 5_000)
                     } else { //更新其它状态时刷新头部信息
                         handler.sendEmptyMessage(0)
@@ -327,12 +327,12 @@ class BasketballHeaderViewHolder(
         if (isShow) {
             // A true followFlag means the animation is showing, so the button offers to close it
             // and the opening is logged to analytics.
-            rootView.findViewById<TextView>(R.id.tv_animation_live).text = LanguageManager.Strings.getStringSafe(R.string.fenxi_header_close)
+            rootView.findViewById<TextView>(R.id.tv_animation_live).text = LanguageManager.getStringSafe(R.string.fenxi_header_close)
             val map = HashMap<String, Any>()
             map[EventParam.MatchDetail.toString()] = StatAction.BasketBall.toString()
             AnalyticsManager.onEventByDayWithParas(rootView.context, EventTag.Animation, map)
         } else {
-            rootView.findViewById<TextView>(R.id.tv_animation_live).text = LanguageManager.Strings.getStringSafe(R.string.animationLive)
+            rootView.findViewById<TextView>(R.id.tv_animation_live).text = LanguageManager.getStringSafe(R.string.animationLive)
         }
     }
 

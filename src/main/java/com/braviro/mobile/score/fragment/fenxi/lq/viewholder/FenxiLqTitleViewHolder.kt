@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.analytics.Analytics
 import app.analytics.EventTag
-import share.ShareUrls
+import share.ShareContent
 import DC2AACAC.HeaderModelChange
 import app.match.header.HeaderInfo as MatchDetail
 import DC2AACAC.TitleModel
@@ -23,8 +23,8 @@ import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.database.TimestampCounter
 import com.braviro.mobile.score.databinding.FenxiLqTitleBinding
-import com.braviro.mobile.score.extension.refreshAfterLogin
-import com.braviro.mobile.score.extension.requireLogin
+import com.braviro.mobile.score.extension.showLoginReward
+import com.braviro.mobile.score.extension.checkLoginThen
 import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.HeaderViewModel as TitleViewModel
 import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.model.base.BallKind
@@ -67,16 +67,16 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
             }
         }
 
-        val isStart = data.isStarted
+        val isStart = BbMatch.isStarted(data.status)
         // Guessing is offered only before the match starts.
         val isTouSChecked = !isStart && data.isShowLP
-                && FunctionVersionGate.canGuess()
+                && FunctionVersionGate.canViewGuess()
         binding.guessBtn.setVisible(isTouSChecked)
         // This button shows only for a started match that is not over, and never in premium mode.
         val isAnaShow = isStart && !ScoreApplication.isPremiumMode
                 && !BbMatch.isMatchOver(data.status)
                 && data.isShowQY
-                && FunctionVersionGate.canQy()
+                && FunctionVersionGate.canViewQiuyou()
         binding.qyBtn.setVisible(isAnaShow)
         // The follow icon shows only in premium mode and only when the match time is within 8
         // days.
@@ -139,7 +139,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         if (SettingsStore.getBoolean("202307171400", false)) {
             shareAnalysis(data)
         } else {
-            binding.root.context.requireLogin {
+            checkLoginThen(binding.root.context) {
                 // Login is checked again in the callback; if it is still missing, the login prompt
                 // is requested instead of sharing.
                 if (UserSession.isLoggedIn()) {
@@ -154,7 +154,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
     private fun shareAnalysis(data: TitleModel) {
         val title = "${data.homeTeam} vs ${data.guestTeam}"
         val body = "${binding.root.context.getString(R.string.app_name)}独家情报分析，点击获取>>"
-        val link = ShareUrls.buildUrl(data.matchId)
+        val link = ShareContent.buildLqAnalysisUrl(data.matchId)
         viewModel?.setListener(RouteEvent.ShareLinkEvent(title, body, link))
     }
 
@@ -162,7 +162,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         // Only a change to logged in triggers a refresh; logging out is ignored.
         if (!logged) return
         viewModel?.also {
-            binding.root.context.refreshAfterLogin(it)
+            showLoginReward(binding.root.context, it)
         }
     }
 
@@ -222,7 +222,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
     private fun onDetailClick(data: TitleModel, view: View) {
         // Usage is counted only when league opening is gated off; the league event is still sent
         // either way.
-        if (!FunctionVersionGate.canOpenLeague()) TimestampCounter.countUsage("2021012504")
+        if (!FunctionVersionGate.isDatabaseEnabled()) TimestampCounter.addIntCounter("2021012504")
         viewModel?.setListener(RouteEvent.LeagueSelectEvent(data.leagueKind, data.leagueId))
     }
 }

@@ -213,7 +213,7 @@ class LqFollowViewModel(
         lastRequestTime = System.currentTimeMillis()
 
         followApi.subscribeCall(
-            BaseActivity.currentToken(),
+            BaseActivity.deviceId,
             true,
             matchId,
             isFollow

@@ -18,13 +18,13 @@ import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.NoteInputViewImpl as NoteInputViewModel
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.FloatingManager
-import com.braviro.mobile.score.manager.app.AppFollowManager
+import com.braviro.mobile.score.manager.app.FollowManager as AppFollowManager
 import com.braviro.mobile.score.match.DateVerifyRefreshCoreNet
 import com.braviro.mobile.score.model.base.BallKind
 import com.lzf.easyfloat.interfaces.OnPermissionResult
 import com.lzf.easyfloat.permission.PermissionUtils
 import response.ApiResponse
-import datasource.MatchRepository
+import app.match.data.SubscribeApi as MatchRepository
 import app.match.data.LegacyDbRepository
 import app.model.entity.FloatingMatch
 import DC2AACAC.TitleModel
@@ -124,7 +124,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
         } else if (PermissionUtils.checkPermission(act)) {
             showFloatingWindow(act)
         } else {
-            FloatingManager.requestPermission(act, this)
+            FloatingManager.requestFloatPermission(act, this)
         }
     }
 
@@ -155,7 +155,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
     // 隐藏悬浮窗视图
     private fun hideFloatingWindow() {
         val matchId = titleModel.value?.matchId ?: return
-        FloatingManager.addItemIfAllowed(
+        FloatingManager.removeItem(
             createMatchInfo(matchId.toInt()),
             cd
         ) { floatingData.postValue(false) }
@@ -177,7 +177,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
     }
 
     override fun loadShare(matchId: String) {
-        repository.loadShareData(BallKind.BasketballKind, matchId)
+        repository.getPrompt(BallKind.BasketballKind, matchId)
             .compose(singleIoToMain())
             .subscribe({
                 // Failures are ignored, so the loading state stays false.
@@ -189,7 +189,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
 
     override fun getFollowState(): LiveData<Boolean> {
         // 悬浮窗数据变化时同步更新悬浮按钮状态
-        return floatingData.combineLatestSimple2(FloatingManager.postLiveData) { floatItem, onFloatData ->
+        return combineLatestSimple2(floatingData, FloatingManager.postLiveData) { floatItem, onFloatData ->
             var isFollowExist = floatItem
 
             val isExist = onFloatData as? FloatingMatch
@@ -219,7 +219,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
     // 本场比赛是否已在悬浮窗列表中
     private fun checkFloatingPermission() {
         val matchId = titleModel.value?.matchId ?: return
-        LegacyDbRepository.findItem(matchId.toInt()).compose(singleIoToMain())
+        LegacyDbRepository.getItem(matchId.toInt()).compose(singleIoToMain())
             .subscribe({
                 // True when the local database already holds this match.
                 floatingData.postValue(it != null)
@@ -239,7 +239,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
         }
         requestTime = System.currentTimeMillis()
 
-        repository.subscribeCall(BaseActivity.sportKey(), true, matchId, isFollow).enqueue(object :
+        repository.subscribeCall(BaseActivity.deviceId, true, matchId, isFollow).enqueue(object :
             Callback<ApiResponse<JsonObject>> {
             override fun onFailure(call: Call<ApiResponse<JsonObject>>, t: Throwable) {
                 requestTime = 0L

@@ -87,7 +87,7 @@ class FenxiZqTitleViewHolder(
                     if (!FunctionVersionGate.isDatabaseEnabled()) {
                         // The event is counted only while the database feature is disabled.
                         // Navigation happens either way.
-                        TimestampCounter.countEvent("2021012504")
+                        TimestampCounter.addIntCounter("2021012504")
                     }
                     viewModel?.setListener(RouteEvent.LeagueEvent(leagueKind, leagueId))
                 }
@@ -118,7 +118,7 @@ class FenxiZqTitleViewHolder(
                         titleText.text = "$league $roundGrouping >"
                         titleText.setOnClickListener {
                             if (!FunctionVersionGate.isDatabaseEnabled()) {
-                                TimestampCounter.countEvent("2021012504")
+                                TimestampCounter.addIntCounter("2021012504")
                             }
                             viewModel?.setListener(RouteEvent.LeagueEvent(leagueKind, leagueId))
                         }
@@ -131,8 +131,8 @@ class FenxiZqTitleViewHolder(
                 chuanGuanLayout.setVisible(isShowChuanGuan && buildChuanGuanUrl(matchId).isNotEmpty())
                 // Guess and QY are split by tab. Guess appears only outside the air-live tab, and
                 // QY only inside it and only while the match is not over.
-                guessButton.setVisible(!isAirLiveTab && isShowYP && FunctionVersionGate.isGuessEnabled())
-                qyButton.setVisible(isAirLiveTab && !FbMatch.isMatchOver(status) && isShowQY && FunctionVersionGate.isQyEnabled())
+                guessButton.setVisible(!isAirLiveTab && isShowYP && FunctionVersionGate.canViewGuess())
+                qyButton.setVisible(isAirLiveTab && !FbMatch.isMatchOver(status) && isShowQY && FunctionVersionGate.canViewQiuyou())
                 // The follow icon and floatImage are mutually exclusive on isFloatEnabled. Follow
                 // also needs matchTime within 8 days.
                 followImage.setVisible(
@@ -231,7 +231,7 @@ class FenxiZqTitleViewHolder(
         val titleUrl = "${headerInfo.homeTeam} vs ${headerInfo.guestTeam}"
         val contentUrl =
             "${binding.root.context.getString(R.string.app_name)}独家情报分析，点击获取>>"
-        val imageLinkUrl = ShareContent.urls.buildShareUrl(headerInfo.matchId)
+        val imageLinkUrl = ShareContent.buildAnalysisUrl(headerInfo.matchId)
         viewModel?.setListener(
             RouteEvent.ShareLinkEvent(
                 titleUrl,

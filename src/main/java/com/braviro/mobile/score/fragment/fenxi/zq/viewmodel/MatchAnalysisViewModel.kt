@@ -5,8 +5,8 @@ import android.content.Context
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import data.FloatingMatchStore
-import data.MatchRepository
+import app.match.data.FootballDbRepository as FloatingMatchStore
+import app.match.data.SubscribeApi as MatchRepository
 import app.match.header.TitleModel as MatchHeaderState
 import app.model.entity.FloatingMatch
 import com.google.gson.JsonObject
@@ -29,7 +29,7 @@ import com.braviro.mobile.score.interfaces.SelectState
 import com.braviro.mobile.score.interfaces.SelectionChannel
 import com.braviro.mobile.score.interfaces.SimpleEventBus
 import com.braviro.mobile.score.manager.FloatingManager
-import com.braviro.mobile.score.manager.app.AppFollowManager
+import com.braviro.mobile.score.manager.app.FollowManager as AppFollowManager
 import com.braviro.mobile.score.match.MatchRefresher
 import com.braviro.mobile.score.model.base.BallKind
 import com.lzf.easyfloat.interfaces.OnPermissionResult
@@ -111,7 +111,7 @@ class MatchAnalysisViewModel(
         // matchId must be numeric, since toInt throws otherwise; load errors are ignored and leave
         // the flag as it was.
         val matchId = FLAG_TITLE_DATA.value?.matchId?.toInt() ?: return
-        FloatingMatchStore.loadFloatingMatch(matchId)
+        FloatingMatchStore.getItem(matchId)
             .compose(singleIoToMain())
             .subscribe({ match: FloatingMatch? ->
                 FLAG_FLOATING_ACTIVE.postValue(match != null)
@@ -131,7 +131,7 @@ class MatchAnalysisViewModel(
     private fun startFloating() {
         val matchId = FLAG_TITLE_DATA.value?.matchId?.toInt() ?: return
         val item = createFloatMatch(matchId)
-        FloatingManager.addItemIfAllowed(
+        FloatingManager.removeItem(
             item,
             disposables
         ) { FLAG_FLOATING_ACTIVE.postValue(false) }
@@ -162,7 +162,7 @@ class MatchAnalysisViewModel(
         // the 3-second window.
         followFlag = System.currentTimeMillis()
         repository.subscribeCall(
-            BaseActivity.defaultTag(),
+            BaseActivity.deviceId,
             false,
             followMatchId,
             isFollowed
@@ -197,13 +197,13 @@ class MatchAnalysisViewModel(
                     setInputText(body!!.messageValue)
                 }
                 headerViewModel.updateAnalysisInfo(isFollowed, null)
-                AppFollowManager.refreshFollow(isFollowed, followMatchId)
+                AppFollowManager.setFollow(isFollowed, followMatchId)
             }
         })
     }
 
     override fun toggleFloating(act: Activity) {
-        // When already active, the item is re-added through addItemIfAllowed, whose callback marks
+        // When already active, the item is removed through FloatingManager.removeItem, whose callback marks
         // this match inactive.
         if (FLAG_FLOATING_ACTIVE.value == true) {
             startFloating()
@@ -217,7 +217,7 @@ class MatchAnalysisViewModel(
     }
 
     override fun observeFloatingMatch(): LiveData<Boolean> {
-        return FLAG_FLOATING_ACTIVE.combineLatestSimple2(FloatingManager.postLiveData) { floatingActive, postFloatingMatch ->
+        return combineLatestSimple2(FLAG_FLOATING_ACTIVE, FloatingManager.postLiveData) { floatingActive, postFloatingMatch ->
             var result = floatingActive
             if (postFloatingMatch is FloatingMatch) {
                 if (postFloatingMatch.ballKind == BallKind.Football.value) {

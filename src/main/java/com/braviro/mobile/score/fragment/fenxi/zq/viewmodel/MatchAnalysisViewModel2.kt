@@ -69,7 +69,7 @@ class MatchAnalysisViewModel2(
      * Whatever isAirLiveTab parseHeaderData stored is overridden here.
      */
     override val analysisInfoLive: LiveData<HeaderModelChange> = selectedMatchTime.combineLatest(analysisInfo) { matchTime, info ->
-        info.copy(isAirLiveTab = matchTime != null && matchTime == TabKind.LiveTabKind.id())
+        info.copy(isAirLiveTab = matchTime != null && matchTime == TabKind.LiveTabKind.id)
     }
 
     private val headerInfo = MutableLiveData<MatchHeaderModel>()
@@ -95,13 +95,13 @@ class MatchAnalysisViewModel2(
         val limitReached = FollowManager.isLimitReached(followCount)
         // Only following is limited for guests. Unfollowing is always allowed, whatever the count.
         if (follow && limitReached && !UserSession.isLoggedIn()) {
-            emitEvent(SelectState.Empty.NEED_LOGIN)
+            select(SelectState.Empty)
             return
         }
         // The timestamp is set only after the login check, so being sent to log in does not start
         // the three-second wait.
         lastFollowClickTime = System.currentTimeMillis()
-        val page = BaseActivity.currentPageName()
+        val page = BaseActivity.deviceId
         val apiCall = followService.subscribeCall(page, false, matchId, follow)
         apiCall.enqueue(object : Callback<ApiResponse<JsonObject>> {
             override fun onFailure(call: Call<ApiResponse<JsonObject>>, throwable: Throwable) {
@@ -117,7 +117,7 @@ class MatchAnalysisViewModel2(
 
             override fun onResponse(call: Call<ApiResponse<JsonObject>>, response: Response<ApiResponse<JsonObject>>) {
                 lastFollowClickTime = 0L
-                val msg = response.body()?.getMessageValue()
+                val msg = response.body()?.messageValue
                 if (msg.isNullOrEmpty()) {
                     val stringId = if (follow) R.string.follow_success else R.string.unfollow_success
                     alertViewModel.setInputText(ResourceHelper.getString(stringId))
@@ -127,7 +127,7 @@ class MatchAnalysisViewModel2(
                 // This does nothing until the header has been parsed, because updateAnalysisInfo
                 // returns early while analysisInfo is empty.
                 updateAnalysisInfo(follow, null)
-                FollowManager.updateFollowState(follow, matchId)
+                FollowManager.setFollow(follow, matchId)
             }
         })
     }
@@ -205,13 +205,13 @@ class MatchAnalysisViewModel2(
         val oldInfo = analysisInfo.value ?: return
 
         if (isFollowed != null) {
-            analysisInfo.value = oldInfo.copy(followState = isFollowed)
+            analysisInfo.value = oldInfo.copy(isFollowed = isFollowed)
         }
 
         if (scoreChanged != null) {
             analysisInfo.value = oldInfo.copy(
-                startTime = scoreChanged.startTime,
-                matchTime = scoreChanged.eventCode,
+                startTime = scoreChanged.kickoffTime,
+                status = scoreChanged.eventCode,
                 homeScore = scoreChanged.score_h,
                 homeHalf = scoreChanged.halfScore_h,
                 guestScore = scoreChanged.score_g,
@@ -222,16 +222,16 @@ class MatchAnalysisViewModel2(
     }
 
     override fun loadHeaderInfo() {
-        val language = languageCode(ScoreApplication)
+        val language = languageCode(ScoreApplication.getLanguageIndex())
         val filePath = ScoreUtils2.buildPathById(matchId)
         val metaApi = ApiRetrofits.txt.create(MatchInfoApi::class.java)
-        metaApi.matchHeader(language, filePath)
+        metaApi.getAnalysisText(language, filePath)
             .compose(singleIoToMain())
             .subscribe({
                 parseHeaderData(it)
                 // Errors are ignored, so a failed load leaves headerInfo and analysisInfo without
                 // a value.
-                AppState.getInstance().refreshFootball()
+                AppState.refreshZqChange()
             }, { })
             .addTo(disposable)
     }
@@ -256,7 +256,7 @@ class MatchAnalysisViewModel2(
         val homeLogo = rawItems[6]
         val guestLogo = rawItems[7]
         val followList = FollowManager.getDefaultFollowIds()
-        val isFollowed = ScoreUtils2.containsMatch(matchId, followList)
+        val isFollowed = ScoreUtils2.containsIdInList(matchId, followList)
 
         // The tab is shown only when both field 13 and field 14 parse to a non-zero value. Text
         // that cannot be parsed counts as 0.
@@ -271,7 +271,7 @@ class MatchAnalysisViewModel2(
         val isCaiKellyCanSee: Boolean = rawItems.getOrNull(36)?.equals("1") ?: false
         // This reflects the selected tab at parse time only. analysisInfoLive recomputes it
         // whenever the selection changes.
-        val isAirLiveTabshow: Boolean = selectedMatchTime.value == TabKind.LiveTabKind.id()
+        val isAirLiveTabshow: Boolean = selectedMatchTime.value == TabKind.LiveTabKind.id
 
         val isVRVisible: Boolean = rawItems.getOrNull(37)?.equals("1") ?: false
         val openStyle = rawItems.getOrNull(38) ?: ""
@@ -283,24 +283,24 @@ class MatchAnalysisViewModel2(
         // This is set with value, not posted, so the subscription callback that calls this must
         // run on the main thread.
         headerInfo.value = MatchHeaderModel(
-            matchTime = matchTimeType,
+            matchTimeType,
             matchId, // 赛事ID
-            competition = rawItems[17],
-            homeRank = rawItems[8],
-            homeTeam = homeTeam,
-            homeLogo = homeLogo,
-            guestRank = rawItems[18],
-            guestId = rawItems[9],
-            guestTeam = guestTeam,
-            guestLogo = guestLogo,
-            round = rawItems[15],
-            season = rawItems[5],
-            startTime = rawItems[20] + " " + rawItems[19],
-            liveScoreTab = liveScoreTab,
-            rounds = rawItems[13],
-            wind = rawItems[16],
-            temperature = rawItems[15],
-            stadium = goListTitle,
+            rawItems[17],
+            rawItems[8],
+            homeTeam,
+            homeLogo,
+            rawItems[18],
+            rawItems[9],
+            guestTeam,
+            guestLogo,
+            rawItems[15],
+            rawItems[5],
+            rawItems[20] + " " + rawItems[19],
+            liveScoreTab,
+            rawItems[13],
+            rawItems[16],
+            rawItems[15],
+            goListTitle,
             isAirLiveShow,
             hasMacro,
             showAirTab,
@@ -317,16 +317,16 @@ class MatchAnalysisViewModel2(
     )
 
         analysisInfo.value = HeaderModelChange(
-            followState = isFollowed,
-            isAirLiveTab = isAirLiveTabshow,
-            status = rawItems[5],
-            startTime = rawItems[25],
-            matchTime = matchTimeType,
-            homeScore = rawItems[10],
-            homeHalf = rawItems.getOrNull(26) ?: "",
-            guestScore = rawItems[11],
-            guestHalf = rawItems.getOrNull(27) ?: "",
-            allowanceTime = goAheadTile
+            isFollowed,
+            isAirLiveTabshow,
+            rawItems[5],
+            rawItems[25],
+            matchTimeType,
+            rawItems[10],
+            rawItems.getOrNull(26) ?: "",
+            rawItems[11],
+            rawItems.getOrNull(27) ?: "",
+            goAheadTile
         )
     }
 

@@ -21,6 +21,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.SportPage
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.constants.AppConstants
+import com.braviro.mobile.score.common.languageCode
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
@@ -179,7 +180,7 @@ class ZqAnalysisViewModel(
                 modelClass.getConstructor(CompositeDisposable::class.java, FbMatch::class.java, AnalysisApi::class.java)
                         .newInstance(cd, match, repo).apply {
                             if (this is ZqAnalysisViewModel) {
-                                this.promotionViewModel = helper.createViewModel()
+                                this.promotionViewModel = helper.viewModel
                             }
                         }
             } catch (e: Exception) {
@@ -230,7 +231,7 @@ class ZqAnalysisViewModel(
     fun loadAnalysis(context: Context, appName: Int, matchId: String) {
         launchOnIoAny(viewModelScope,
                 {
-                    repo.fetchAnalysisPage(appName, matchId)
+                    repo.fetchAnalysis(appName, matchId)
                 },
                 {
                     repo.fetchAnalysisRefresh(match.matchId)
@@ -263,7 +264,7 @@ class ZqAnalysisViewModel(
         // The property is copied to a local so the null check and the call see the same value.
         // Promotions load in parallel with the analysis requests, not after them.
         val promotionViewModel = promotionViewModel
-        promotionViewModel?.loadPromotion2(SportPage.FOOTBALL_ANALYSIS)
+        promotionViewModel?.loadPromotion(SportPage.FOOTBALL_ANALYSIS)
     }
 
     /**
@@ -448,9 +449,9 @@ class ZqAnalysisViewModel(
                 nearItem.childCount = 8
                 // These flags read the same settings as buildNearRows, so the header toggles
                 // reflect the filters already applied to the rows.
-                nearItem.selectable = SettingsStore.getBoolean(CF_NEARMATCH, false)
+                nearItem.sameHomeAway = SettingsStore.getBoolean(CF_NEARMATCH, false)
                 nearItem.checked = SettingsStore.getBoolean(CF_NEUTRAL1, readLazyFlag())
-                nearItem.refreshPage = SettingsStore.getBoolean(CF_NEARREALTIME, false)
+                nearItem.selectable = SettingsStore.getBoolean(CF_NEARREALTIME, false)
                 rstList.add(nearItem)
             }
             if (analysisPage!!.hasInjury()) {
@@ -483,7 +484,7 @@ class ZqAnalysisViewModel(
             addFuture3Section(rstList, analysisPage!!.future3Matches)
         }
         promotionViewModel?.elementsLiveData?.value?.let {
-            PromotionHelper.convertToPromos(it, rstList)
+            PromotionHelper.insertPromoGroupsInto(it, rstList)
         }
         return rstList
     }
@@ -1101,7 +1102,7 @@ class ZqAnalysisViewModel(
      */
     private fun addXinShuiSection(rstList: ArrayList<ItemGroup<AnalysisItem>>, xinShuiRecommend: XinShuiRecommend) {
         val childList = ArrayList<AnalysisItem>()
-        val lang = AppConstants.mapKeyForLanguage(ScoreApplication.languageCode)
+        val lang = languageCode(ScoreApplication.getLanguageIndex())
         var recommendContent: String = xinShuiRecommend.recommendMap[lang]
                 ?: ""
         // A recommendation missing for the current language key hides the whole section.
@@ -1138,10 +1139,10 @@ class ZqAnalysisViewModel(
      * 裁判统计
      */
     private fun addRefereeSection(rstList: ArrayList<ItemGroup<AnalysisItem>>, referee: RefereeStatistics) {
-        val lang = AppConstants.mapKeyForLanguage(ScoreApplication.languageCode)
+        val lang = languageCode(ScoreApplication.getLanguageIndex())
         // The referee name uses the same rule: the current language key only for the Hong Kong
         // region language, otherwise "cn".
-        val refereeName = referee.referee.nameMap[if (ScoreApplication.languageCode == Region.HongKongRegion.languageCode()) lang else "cn"]
+        val refereeName = referee.referee.nameMap[if (ScoreApplication.getLanguageIndex() == Region.HongKongRegion.value) lang else "cn"]
         val childList = ArrayList<AnalysisItem>()
         childList.add(AnalysisItem(ResourceHelper.getString(R.string.referee) + "（" + refereeName + "）", 0))
         val hostTeamName = ResourceHelper.getString(R.string.law) + referee.homeStatistics.teamName
@@ -1323,8 +1324,8 @@ class ZqAnalysisViewModel(
         val maxSize = Math.max(homeList.size, awayList.size)
         // Player text uses the current language key only for the Hong Kong region language; every
         // other language reads the "cn" entries.
-        val lang = if (ScoreApplication.languageCode == Region.HongKongRegion.languageCode()) {
-            AppConstants.mapKeyForLanguage(ScoreApplication.languageCode)
+        val lang = if (ScoreApplication.getLanguageIndex() == Region.HongKongRegion.value) {
+            languageCode(ScoreApplication.getLanguageIndex())
         } else {
             "cn"
         }
@@ -1761,9 +1762,9 @@ class ZqAnalysisViewModel(
 
         val rst = ItemGroup(ResourceHelper.getString(R.string.fenxi_dswj), childList).setGroupTag("2")
         rst.childCount = 7
-        rst.selectable = needChildHeader
+        rst.sameHomeAway = needChildHeader
         rst.checked = needNeutral
-        rst.refreshPage = needHalf
+        rst.selectable = needHalf
         // The group is always added; without match rows it shows a single no-data row.
         if (childList.size > headerArrayIndex) {
             val wpl: Float = if (count != 0) winCount * 100.0F / count else 0.0F
