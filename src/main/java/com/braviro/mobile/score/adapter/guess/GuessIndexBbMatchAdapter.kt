@@ -71,8 +71,8 @@ class GuessIndexBbMatchAdapter(private val mViewClick: ItemActionTags,
         holder.itemView.tv_minute.visibility = View.INVISIBLE
       } else {
         holder.itemView.tv_minute.visibility = View.VISIBLE
-        holder.itemView.tv_minute.text = BbMatch.TimeFormatter.formatTime(it.matchPeriod, it.matchState) + " " + it.extraInfo
-        holder.itemView.tv_minute.setTextColorRes(it.scoreColorRes)
+        holder.itemView.tv_minute.text = BbMatch.TimeFormatter.formatTime(it.leftTime, it.matchState) + " " + it.extraInfo
+        holder.itemView.tv_minute.setTextColorRes(it.getScoreColor())
       }
       // 参与人数
       if (it.joinNum.parseIntOrZero() > 0 || it.expertNum.parseIntOrZero() > 0) {
@@ -98,15 +98,15 @@ class GuessIndexBbMatchAdapter(private val mViewClick: ItemActionTags,
       // 地主客分数
       holder.itemView.tv_home_score.text = it.homeScore
       holder.itemView.tv_guest_score.text = it.guestScore
-      holder.itemView.tv_home_score.setTextColorRes(it.scoreColorRes)
-      holder.itemView.tv_guest_score.setTextColorRes(it.scoreColorRes)
+      holder.itemView.tv_home_score.setTextColorRes(it.getScoreColor())
+      holder.itemView.tv_guest_score.setTextColorRes(it.getScoreColor())
       // 进球状态高亮
-      if (it.goalHighlight) {
+      if (it.highlighted) {
         // 10s 内进球高亮
-        if (Date().time - it.goalTime < 10000) {
+        if (Date().time - it.highlightTime < 10000) {
           // State -1 gets no background, but the reset is still scheduled so the flag is cleared.
           if (it.matchState != -1) {
-            if (it.isHomeTeamChanged) {
+            if (it.homeHighlight) {
               holder.itemView.tv_home_score.setBackgroundColorRes(R.color.bg_item_goal)
             } else {
               holder.itemView.tv_guest_score.setBackgroundColorRes(R.color.bg_item_goal)
@@ -115,8 +115,8 @@ class GuessIndexBbMatchAdapter(private val mViewClick: ItemActionTags,
           scheduleGoalReset(it.matchId.parseIntOrZero())
         } else {
           // 进球状态回滚普通周态
-          it.goalHighlight = false
-          if (it.isHomeTeamChanged) {
+          it.highlighted = false
+          if (it.homeHighlight) {
             holder.itemView.tv_home_score.setBackgroundResource(0)
           } else {
             holder.itemView.tv_guest_score.setBackgroundResource(0)
@@ -131,11 +131,11 @@ class GuessIndexBbMatchAdapter(private val mViewClick: ItemActionTags,
 
       // 设置置顶事件
       holder.itemView.iv_set_top.setOnClickListener { _ ->
-        mViewClick.onAction(it, "tagBtnSetTop", "", null)
+        mViewClick.onItemAction(it, "tagBtnSetTop", "", null)
       }
       // item 事件
       holder.itemView.rootView.setOnClickListener { _ ->
-        mViewClick.onAction(it, "tagItem", "", null)
+        mViewClick.onItemAction(it, "tagItem", "", null)
       }
     }
   }
@@ -161,7 +161,7 @@ class GuessIndexBbMatchAdapter(private val mViewClick: ItemActionTags,
             val item = getItem(i)
             if (item != null) {
               if (item.matchId.parseIntOrZero() == matchId) {
-                item.goalHighlight = false
+                item.highlighted = false
                 notifyDataSetChanged()
                 return
               }

@@ -61,10 +61,10 @@ class LanraliaTopicDetailAdapter(
                 start = DimenUtils.dpToPx(10),
                 end = DimenUtils.dpToPx(10)
             )
-            binding.root.configureBackground {
+            binding.root.updateConfig {
                 val radius: Number = 10
-                it.bottomLeftRadius = DimenUtils.dpToPx(radius)
-                it.bottomRightRadius = DimenUtils.dpToPx(radius)
+                it.bottomLeftRadius = DimenUtils.dpToPxFloat(radius)
+                it.bottomRightRadius = DimenUtils.dpToPxFloat(radius)
             }
         }
     }
@@ -83,10 +83,10 @@ class LanraliaTopicDetailAdapter(
                 end = DimenUtils.dpToPx(0)
             )
             binding.root.updatePaddingRelative(top = DimenUtils.dpToPx(0))
-            binding.root.configureBackground {
+            binding.root.updateConfig {
                 val radius: Number = 0
-                it.topLeftRadius = DimenUtils.dpToPx(radius)
-                it.topRightRadius = DimenUtils.dpToPx(radius)
+                it.topLeftRadius = DimenUtils.dpToPxFloat(radius)
+                it.topRightRadius = DimenUtils.dpToPxFloat(radius)
             }
         }
     }
@@ -115,21 +115,15 @@ class LanraliaTopicDetailAdapter(
             }
 
             ListItemKind.ItemKindThree.value -> {
-                (holder as LanraliaTopicDetailRecommendItemVH).bind(
-                    viewModel?.recommendViewModel((item as ThemeRecommendModel))
-                )
+                (holder as LanraliaTopicDetailRecommendItemVH).itemViewModel = viewModel?.recommendViewModel((item as ThemeRecommendModel))
             }
 
             ListItemKind.ItemKindFour.value -> {
-                (holder as LanraliaTopicDetailCommentHeaderVH).bind(
-                    viewModel?.commentHeaderViewModel((item as FilterState))
-                )
+                (holder as LanraliaTopicDetailCommentHeaderVH).itemViewModel = viewModel?.commentHeaderViewModel((item as FilterState))
             }
 
             ListItemKind.ItemKindFive.value -> {
-                (holder as LanraliaTopicDetailCommentItemVH).bind(
-                    viewModel?.commentViewModel((item as LanraliaComment))
-                )
+                (holder as LanraliaTopicDetailCommentItemVH).itemViewModel = viewModel?.commentViewModel((item as LanraliaComment))
             }
 
             ListItemKind.ItemKindSix.value -> {

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import entity.BbLiveItemType
+import app.model.entity.LanraliaFloatPost as BbLiveItemType
 import com.braviro.android.base.utils.DimenUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.other.FloatingListAdapter
@@ -90,12 +90,12 @@ class FloatingListDialogFragment : DialogFragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		mViewModel = ViewModelProvider(this).get(FloatingListDialogViewModel::class.java)
-		mAdapter = FloatingListAdapter(mutableListOf(), mViewModel.disposables).apply {
-			registerCallbacks {
-				setDismissAction {
+		mAdapter = FloatingListAdapter(mutableListOf(), mViewModel.cd).apply {
+			configureCallbacks {
+				setEmptyAction2 {
 					dialog?.dismiss()
 				}
-				setItemAction { item, position ->
+				setItemAction2 { item, position ->
 					selectedItem = item
 					selectedPosition = position
 					// Handlers are added in this order. Dispatch uses the host activity, which
@@ -115,7 +115,7 @@ class FloatingListDialogFragment : DialogFragment() {
 			addItemDecoration(VariantDecoration.Builder(this.context).addDecorationType(VariantDecoration.DividerItem(0, DimenUtils.dpToPx(12), false, ContextCompat.getColor(this.context, R.color.color_transparent))).build())
 		}
 
-		mViewModel.items.observe(viewLifecycleOwner, Observer {
+		mViewModel.getItems().observe(viewLifecycleOwner, Observer {
 			// asReversed shows the list back to front, so [a, b, c] displays c, b, a. It is a
 			// reversed view, not a copy.
 			mAdapter.setDataList(it.asReversed())

@@ -41,8 +41,8 @@ class LanraliaHomePostListFragment : DataBindingFragment<TitleRefreshLayoutBindi
 
         // Without arguments, the page and kind are never set on the ViewModel.
         arguments?.let {
-            mViewModel.setPage(it.getInt("id"))
-            mViewModel.setKind(it.getInt("kind"))
+            mViewModel.page = it.getInt("id")
+            mViewModel.type = it.getInt("kind")
         }
     }
 
@@ -63,19 +63,19 @@ class LanraliaHomePostListFragment : DataBindingFragment<TitleRefreshLayoutBindi
 
         mViewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         mViewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
-        mViewModel.status.observe(viewLifecycleOwner) { state ->
+        mViewModel.getStatus().observe(viewLifecycleOwner) { state ->
             binding.content.refreshLayout.applyLoadState(state)
         }
-        mViewModel.finish.observe(viewLifecycleOwner) { enableLoadMore ->
+        mViewModel.getFinish().observe(viewLifecycleOwner) { enableLoadMore ->
             binding.content.refreshLayout.setEnableLoadMore(enableLoadMore)
         }
         mViewModel.posts.observe(viewLifecycleOwner) { dataList ->
             (binding.content.recyclerView.adapter as? LanraliaHomePostListAdapter)?.setDataListPointer(dataList)
             // A null list counts as empty. INVISIBLE keeps the empty view's layout space, where
             // GONE would not.
-            binding.content.emptyView.ll.visibility = if ((dataList ?: emptyList()).isEmpty()) View.VISIBLE else View.INVISIBLE
+            binding.content.tips.root.visibility = if ((dataList ?: emptyList()).isEmpty()) View.VISIBLE else View.INVISIBLE
         }
-        lanraliaHomeViewModel.result3.observe(viewLifecycleOwner) { data ->
+        lanraliaHomeViewModel.getResult().observe(viewLifecycleOwner) { data ->
             when (data.getInt("typeId")) {
                 // reload the whole list
                 10017 -> {
@@ -87,7 +87,7 @@ class LanraliaHomePostListFragment : DataBindingFragment<TitleRefreshLayoutBindi
                     val recyclerView = binding.content.recyclerView
                     (recyclerView.adapter as? LanraliaHomePostListAdapter)?.apply {
                         // 修改数据
-                        val remaining = dataList.filter { (it as ThemePostItem).post.themeId != id }
+                        val remaining = dataList.filter { (it as ThemePostItem).detail.themeId != id }
                         // The list is edited in place rather than replaced, so the adapter keeps
                         // the same dataList object.
                         dataList.clear()

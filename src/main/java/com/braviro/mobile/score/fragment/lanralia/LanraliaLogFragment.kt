@@ -23,7 +23,7 @@ class LanraliaLogFragment : BaseLRecycleViewFragment() {
     private var lanraliaId: Int = 0
 
     fun requestData(page: Int, mode: String) {
-        if (!canRequest()) {
+        if (!isFragmentAlive()) {
             return
         }
         dataManager.requestItems(lanraliaId, page, mode, this)
@@ -32,9 +32,9 @@ class LanraliaLogFragment : BaseLRecycleViewFragment() {
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, requestCode: Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, requestCode, requestTag, extendData)
 
-        // Responses that arrive while canRequest() is false are dropped without ending the
+        // Responses that arrive while isFragmentAlive() is false are dropped without ending the
         // indicator.
-        if (!canRequest()) {
+        if (!isFragmentAlive()) {
             return
         }
 

@@ -136,8 +136,8 @@ class LanraliaTopicDetailFragment : BaseFragment() {
             bind()
         }
 
-        viewModel.listenerEvent.observe(viewLifecycleOwner, observeRoutes())
-        viewModel.result.observe(viewLifecycleOwner, observeResultState())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 
         // The header image is in the activity's layout, not this fragment's, and may be absent.

@@ -48,7 +48,7 @@ class LanraliaViewModel(
         if (pageIndex >= totalPages) {
             alertViewModel.setInputText("没有更多数据")
             refreshViewModel.setStatus(LoadState.LoadMoreSuccess)
-            refreshViewModel.setHasMore(false)
+            refreshViewModel.setLoadMore(false)
             return
         }
 
@@ -76,7 +76,7 @@ class LanraliaViewModel(
                     if (isLoadMore) LoadState.LoadMoreFail else LoadState.LoadFail
                 )
 
-                refreshViewModel.setHasMore(false)
+                refreshViewModel.setLoadMore(false)
             }
 
             override fun onResponse(
@@ -101,7 +101,7 @@ class LanraliaViewModel(
 
                 // The qualified this reads the view model's pageIndex, not the requestPage
                 // parameter of the same name.
-                refreshViewModel.setHasMore(this@LanraliaViewModel.pageIndex < totalPages)
+                refreshViewModel.setLoadMore(this@LanraliaViewModel.pageIndex < totalPages)
             }
         })
     }

@@ -98,7 +98,7 @@ class QyHorizonUserListFragment : BaseFragment(), ItemActionTags {
             // Each item gets a sixth of the screen width, e.g. 1080 px gives 180 px.
             adapter = QyHorizonUserListAdapter(it.context, this, ScreenUtils.getScreenWidth() / 6)
             // refreshAdapter only notifies, so rows come from the manager's list handed over here.
-            adapter?.setDataListPointer(dataManager?.getItems())
+            adapter?.setDataListPointer(dataManager?.items)
             it.adapter = adapter
             it.setHasFixedSize(true)
         }
@@ -133,9 +133,9 @@ class QyHorizonUserListFragment : BaseFragment(), ItemActionTags {
 
     //region API
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, requestID: Int, requestTag: String, extendData: String) {
-        // Responses are dropped unless isCancelledMode() is true, the same gate refreshData uses.
-        if (!isCancelledMode()) return
-        if (interceptDataResponse()) return
+        // Responses are dropped unless isFragmentAlive() is true, the same gate refreshData uses.
+        if (!isFragmentAlive()) return
+        if (consumeHandled()) return
         // "refresh" is the tag refreshData passes to fetchItems.
         when (requestTag) {
             "refresh" -> {
@@ -153,7 +153,7 @@ class QyHorizonUserListFragment : BaseFragment(), ItemActionTags {
 
 
     fun refreshData() {
-        if (!isCancelledMode()) return
+        if (!isFragmentAlive()) return
         dataManager?.fetchItems(groupId, "refresh", this)
     }
 
@@ -162,7 +162,7 @@ class QyHorizonUserListFragment : BaseFragment(), ItemActionTags {
     }
 
 
-    override fun onItemClick(data: Any?, clickTag: String, paras: String, view: View?) {
+    override fun onItemAction(data: Any?, clickTag: String, paras: String, view: View?) {
         if (data == null) return
         when (clickTag) {
             "tagItem" -> {

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.databinding.FenxiZqPercentTitleBinding
 import com.braviro.mobile.score.dialog.CommonDialogs
 import com.braviro.mobile.score.interfaces.ObjectCallback
-import com.braviro.mobile.score.match.football.percent.PercentHelper
+import com.braviro.mobile.score.match.football.percent.getSpecialLabels
 import com.braviro.mobile.score.model.base.LayoutRenderer as BaseAdapter
 import com.braviro.mobile.score.model.fenxi.AnalysisItem
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbability
@@ -21,7 +21,7 @@ class PercentTitleAdapter(val itemClick: ObjectCallback,
     : BaseAdapter(R.layout.fenxi_zq_percent_title) {
     override fun bindHolder(holder: TaggedViewHolder, groupPosition: Int, childPosition: Int) {
         val item = getItem(groupPosition, childPosition)
-        val binding = FenxiZqPercentTitleBinding.bind(holder.rootView)
+        val binding = FenxiZqPercentTitleBinding.bind(holder.itemView)
         val context = binding.root.context
 
         // A null item or percentModel leaves the recycled view as it was last bound, listeners
@@ -29,18 +29,18 @@ class PercentTitleAdapter(val itemClick: ObjectCallback,
         item?.percentModel?.let { percentModel ->
             binding.btnAllLeague.isSelected = percentModel.kind == MatchProbability.MatchProbabilityKind.ALL
             binding.btnFiveLeague.isSelected = percentModel.kind == MatchProbability.MatchProbabilityKind.FIVE
-            binding.btnNearTen.isSelected = percentModel.statisticCount == MatchProbability.StatisticCount.Ten
-            binding.btnNearTwenty.isSelected = percentModel.statisticCount == MatchProbability.StatisticCount.Twenty
+            binding.btnNearTen.isSelected = percentModel.countType == MatchProbability.StatisticCount.Ten
+            binding.btnNearTwenty.isSelected = percentModel.countType == MatchProbability.StatisticCount.Twenty
 
-            binding.tvCompany.text = percentModel.companyName
-            binding.tvCompany.setOnClickListener {
-                CommonDialogs.showCenterPopup(context) {
+            binding.btnSelectCompany.text = percentModel.companyName
+            binding.btnSelectCompany.setOnClickListener {
+                CommonDialogs.show(context) {
                     SelectListStyle().also {
                         it.showSelectIcon = true
-                        // One row per special label. The row whose key equals specialId starts
+                        // One row per special label. The row whose key equals companyId starts
                         // marked.
-                        it.dataList = PercentHelper.getSpecialLabels().map { (key, value) ->
-                            SelectItem(id = key, text = value, isSelected = key == percentModel.specialId)
+                        it.dataList = getSpecialLabels().map { (key, value) ->
+                            SelectItem(id = key, content = value, isSelected = key == percentModel.companyId)
                         }
                         // The chosen id is passed as a string, for example 3 becomes "3".
                         it.selectListener = { _, selectModel ->

@@ -57,7 +57,7 @@ class RfZfFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
     private val dataManager = MatchOddsData()
     private var isShowDetail = false
     private val clickListener = object : ItemActionListener {
-        override fun onGroupToggle(position: Int) {
+        override fun onItemClick(position: Int) {
             val exList = requireView().findViewById<ExpandableListView>(R.id.listview_main)
             if (exList.isGroupExpanded(position)) {
                 exList.collapseGroup(position)
@@ -69,7 +69,7 @@ class RfZfFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         // The selection is marked in the data first so the adapter redraws the chosen row before
         // the detail request goes out.
         override fun onItemUpdated(groupPosition: Int, childPosition: Int, bookmakerType: String, currChild: Boolean) {
-            dataManager.updateSelection(groupPosition, childPosition, false)
+            dataManager.updateExpandState(groupPosition, childPosition, false)
             mAdapter.notifyDataSetChanged()
             requestDetailOdds(bookmakerType)
         }
@@ -80,7 +80,7 @@ class RfZfFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         (requireView().findViewById<TextView>(R.id.tv_loading)).visibility = View.VISIBLE
         (requireView().findViewById<TextView>(R.id.tv_no_data)).visibility = View.GONE
         val url = ApiUrlBuilder.buildMultiHandicapUrl(mMatch.matchId, mOddsKind, sectionId)
-        ScoreHttpRequest(this, 0, "main", "", url).setListener(dataManager, 20L, false).execute()
+        ScoreHttpRequest(this, 0, "main", "", url).withCache(dataManager, 20L, false).execute()
     }
 
     override fun onBackPressed(): Boolean {
@@ -232,7 +232,7 @@ class RfZfFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         requireView().findViewById<LinearLayout>(R.id.ll_detail).visibility = View.GONE
         requireView().findViewById<RelativeLayout>(R.id.layout_odds_detail_title).visibility = View.GONE
         // -1, -1 clears the selected row. Unlike onItemUpdated, this call passes true.
-        dataManager.updateSelection(-1, -1, true)
+        dataManager.updateExpandState(-1, -1, true)
         mAdapter.notifyDataSetChanged()
         isShowDetail = false
     }

@@ -20,6 +20,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.fenxi.FenxiOddsAdapter
 import com.braviro.mobile.score.adapter.fenxi.OddsChangeAdapter
 import com.braviro.mobile.score.app.ad.NativeAdController
+import ads.AdPlacement
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
@@ -55,7 +56,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
     private var bottomAd: NativeAdController? = null
 
     private val oddsListener = object : ItemActionListener {
-        override fun onGroupToggled(groupIndex: Int) {
+        override fun onItemClick(groupIndex: Int) {
             val lv = requireView().findViewById<ExpandableListView>(R.id.listview_main)
             if (lv.isGroupExpanded(groupIndex)) {
                 requireView().findViewById<ExpandableListView>(R.id.listview_main).collapseGroup(groupIndex)
@@ -65,7 +66,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         }
 
         override fun onItemUpdated(groupIndex: Int, childIndex: Int, oddsId: String, isEmpty: Boolean) {
-            oddsManager.selectOdds(groupIndex, childIndex, false)
+            oddsManager.updateExpandState(groupIndex, childIndex, false)
             oddsAdapter.notifyDataSetChanged()
             // childIndex -1 marks a group row, which loads the single-company text detail; child
             // rows load the protobuf multi-handicap detail.
@@ -162,7 +163,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         }
         // The bottom ad is only built for the 亚盘 tab on the Google Play build.
         if (oddsKind == 0 && context != null && ScoreUtils2.isGooglePlayMarket()) {
-            bottomAd = NativeAdController(requireContext(), AdPlacement.Type.ZqHandicap)
+            bottomAd = NativeAdController(requireContext(), AdPlacement.ZqHandicap)
         }
     }
 
@@ -197,7 +198,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         requireView().findViewById<TextView>(R.id.tv_loading).text = getLocalizedString(R.string.loading)
         val url = ApiUrlBuilder.buildFbMultiHandicapUrl(match.matchId, oddsKind, periodType)
         // The response is cached through oddsManager, with 20 as the duration argument.
-        ScoreHttpRequest(this, 0, "main", "", url).setCache(oddsManager, 20L, false).execute()
+        ScoreHttpRequest(this, 0, "main", "", url).withCache(oddsManager, 20L, false).execute()
     }
 
     private fun parseMainOdds(payload: ByteString?) {
@@ -342,7 +343,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         requireView().findViewById<LinearLayout>(R.id.ll_detail).visibility = View.GONE
         // The selection is reset and the main list refreshed, so the row chosen for the closed
         // panel is redrawn.
-        oddsManager.selectOdds(-1, -1, true)
+        oddsManager.updateExpandState(-1, -1, true)
         oddsAdapter.notifyDataSetChanged()
     }
 
