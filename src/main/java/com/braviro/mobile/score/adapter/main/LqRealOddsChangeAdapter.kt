@@ -85,7 +85,7 @@ class LqRealOddsChangeAdapter(
 
             holder.itemView.findViewById<TextView>(R.id.tv_odds3).text = ""
         } else {
-            ScoreUtils2.setOddsDiff(
+            ScoreUtils2.setOddsDefault(
                 holder.itemView.findViewById<TextView>(R.id.tv_odds1),
                 item.odds1.toString(),
                 nextItem.odds1.toString()
@@ -98,7 +98,7 @@ class LqRealOddsChangeAdapter(
                 false
             )
 
-            ScoreUtils2.setOddsDiff(
+            ScoreUtils2.setOddsDefault(
                 holder.itemView.findViewById<TextView>(R.id.tv_odds3),
                 item.odds3.toString(),
                 nextItem.odds3.toString()

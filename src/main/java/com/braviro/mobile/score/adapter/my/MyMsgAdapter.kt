@@ -47,9 +47,9 @@ class MyMsgAdapter(private val owner: LifecycleOwner, list: List<MessageItem> = 
                 when (item.itemType) {
                     // Each cast assumes the factory for the same ListKind type returned this
                     // holder class. All three kinds go through the same createItem call.
-                    ListKind.Station.type -> (holder as MyStationMsgItemVH).itemViewModel = listener?.createItem(item)
-                    ListKind.Invited.type -> (holder as MyInvitedMsgItemVH).itemViewModel = listener?.createItem(item)
-                    ListKind.Notify.type -> (holder as MyNotifyMsgItemVH).itemViewModel = listener?.createItem(item)
+                    ListKind.FirstKind.value -> (holder as MyStationMsgItemVH).itemViewModel = listener?.createItem(item)
+                    ListKind.SecondKind.value -> (holder as MyInvitedMsgItemVH).itemViewModel = listener?.createItem(item)
+                    ListKind.ThirdKind.value -> (holder as MyNotifyMsgItemVH).itemViewModel = listener?.createItem(item)
                 }
             }
         }
@@ -57,9 +57,9 @@ class MyMsgAdapter(private val owner: LifecycleOwner, list: List<MessageItem> = 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            ListKind.Station.type -> MyStationMsgItemFactory.create(owner, parent)
-            ListKind.Invited.type -> MyInvitedMsgItemFactory.create(owner, parent)
-            ListKind.Notify.type -> MyNotifyMsgItemFactory.create(owner, parent)
+            ListKind.FirstKind.value -> MyStationMsgItemFactory.create(owner, parent)
+            ListKind.SecondKind.value -> MyInvitedMsgItemFactory.create(owner, parent)
+            ListKind.ThirdKind.value -> MyNotifyMsgItemFactory.create(owner, parent)
             else -> EmptyItemVH(parent)
         }
     }

@@ -50,6 +50,6 @@ class GuessIndexHotFragment : BaseFragment(), ViewModelOwner<GuessIndexHotVM> {
         // Observers are tied to viewLifecycleOwner, so a recreated view does not stack duplicates,
         // and AppState.refreshSignal reloads this list only while the view exists.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        AppState.refreshSignal.observe(viewLifecycleOwner, Observer { viewModel.refresh() })
+        AppState.getRefreshEvent().observe(viewLifecycleOwner, Observer { viewModel.refresh() })
     }
 }

@@ -50,6 +50,6 @@ class GuessIndexRankFragment : BaseFragment(), ViewModelOwner<GuessIndexRankVM> 
         // Bound to viewLifecycleOwner rather than the fragment, so each new view adds one observer
         // and the global refresh signal stops reloading once the view is gone.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        AppState.refreshSignal.observe(viewLifecycleOwner, Observer { viewModel.refresh() })
+        AppState.getRefreshEvent().observe(viewLifecycleOwner, Observer { viewModel.refresh() })
     }
 }

@@ -90,7 +90,7 @@ class LanraliaMessageFragment : BaseLRecycleViewFragment(),
         recyclerView.setOnLoadMoreListener {
             // Once the end is reached, no request is sent, but the load-more state is still
             // completed.
-            if (messageManager.isEndReached) {
+            if (messageManager.hasMore()) {
                 completeRefreshWithoutTips(0, true, true)
             } else {
                 loadMore()
@@ -151,7 +151,7 @@ class LanraliaMessageFragment : BaseLRecycleViewFragment(),
         }
     }
 
-    override fun onTagClick(tagData: Any?, clickTag: String, paras: String, view: View?) {
+    override fun onItemAction(tagData: Any?, clickTag: String, paras: String, view: View?) {
         // A null tagData ignores the click. Each tag expects its own type, and a mismatch throws
         // on the cast.
         tagData?.let {
@@ -224,13 +224,6 @@ class LanraliaMessageFragment : BaseLRecycleViewFragment(),
             bundle.putInt("id", id)
             fragment.arguments = bundle
             return fragment
-        }
-    }
-
-    companion object {
-        @JvmStatic
-        fun newInstance(id: Int) = LanraliaMessageFragment().apply {
-            arguments = Bundle().apply { putInt("id", id) }
         }
     }
 }

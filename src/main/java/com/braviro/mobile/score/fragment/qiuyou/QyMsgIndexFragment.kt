@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.win007.com.webchat.WebChatManager
-import app.socket.SocketListener
+import app.socket.ConnectionListener as SocketListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R

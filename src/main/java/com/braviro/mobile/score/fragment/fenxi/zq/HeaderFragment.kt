@@ -17,7 +17,7 @@ import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.extension.showScoreDialog
+import com.braviro.mobile.score.extension.showFollowLimit
 import com.braviro.mobile.score.fragment.fenxi.zq.adapter.AirLiveShareAdapter
 import com.braviro.mobile.score.fragment.fenxi.zq.viewholder.ZqAnalysisHeaderHolder
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.ZqAnalysisContract
@@ -56,7 +56,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
         contentView.tv_share.setOnClickListener { onShareClick(it) }
         // Kept in a field so both the share button and an item click can dismiss it.
         this.dialog = SimpleDialogBuilder(context)
-                .setCustomView(contentView)
+                .setContentView(contentView)
                 .addButton(getLocalizedString(R.string.cancl), false, null)
                 .build()
         dialog?.show()
@@ -66,7 +66,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
     private fun handleSimpleEvent(event: SelectState?) {
         event ?: return
         if (event is SelectState.Empty)
-            context?.showScoreDialog()
+            context?.showFollowLimit()
     }
 
     private fun onShareClick(view: View) {
@@ -105,7 +105,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
             findFragmentViewModelCreator()?.let { creator ->
                 val factory = object : ViewModelProvider.NewInstanceFactory() {
                     @Suppress("UNCHECKED_CAST")
-                    override fun <T : androidx.lifecycle.ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T {
                         @Suppress("UNCHECKED_CAST")
                         return if (modelClass.isAssignableFrom(ViewModel::class.java)) {
                             creator.create(this@HeaderFragment) as T

@@ -155,7 +155,7 @@ class JcDetailFragment : BaseFragment() {
 
         ctt_title.apply {
             setTitle(R.string.fenxi_jcodds)
-            setOnBackClickListener {
+            setLeftImageClickListener {
                 requireActivity().finish()
             }
         }
@@ -166,7 +166,7 @@ class JcDetailFragment : BaseFragment() {
         setupTabs()
 
         recyclerView.apply {
-            setupListDividers(isFull = true)
+            setupListDividers(showDivider = true)
             adapter = this@JcDetailFragment.adapter
         }
 

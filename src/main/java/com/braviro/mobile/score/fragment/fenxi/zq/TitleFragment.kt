@@ -13,7 +13,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FenxiZqTitleBinding
-import com.braviro.mobile.score.extension.showScoreDialog
+import com.braviro.mobile.score.extension.showFollowLimit
 import com.braviro.mobile.score.fragment.fenxi.zq.viewholder.FenxiZqTitleViewHolder
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.ZqAnalysisHeaderContract
 import com.braviro.mobile.score.interfaces.SelectState
@@ -65,7 +65,7 @@ class TitleFragment : BaseFragment(), ViewModelOwner<TitleFragment.ViewModel> {
     private val observer = Observer<SelectState?> { event ->
         if (event == null) return@Observer
         if (event == SelectState.Empty) {
-            context?.showScoreDialog()
+            context?.showFollowLimit()
         }
     }
 

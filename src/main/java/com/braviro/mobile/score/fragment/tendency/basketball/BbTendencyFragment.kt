@@ -45,7 +45,7 @@ class BbTendencyFragment : BaseFragment(), ViewModelOwner<BbTendencyVM> {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-		viewModel.uiEvent().observe(viewLifecycleOwner, createFragmentObserver())
+		viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 		// All three observers are bound to viewLifecycleOwner. They detach when the view is
 		// destroyed, so re-creating the view does not stack duplicate observers.
 		viewModel.result.observe(viewLifecycleOwner, loadingObserver)
