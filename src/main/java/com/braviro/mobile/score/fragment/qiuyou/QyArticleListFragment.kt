@@ -55,7 +55,7 @@ class QyArticleListFragment : BaseLRecycleViewFragment(), ItemActionTags {
             private fun deferredRefresh(self: QyArticleListFragment) {
                 // The delayed call can run after the view is gone. onDestroy also drops any queued
                 // call through handler.
-                if (!self.isViewAvailable()) {
+                if (!self.isFragmentAlive()) {
                     return
                 }
                 // The flag is cleared only here, so later pull-refreshes run at once again.
@@ -200,7 +200,7 @@ class QyArticleListFragment : BaseLRecycleViewFragment(), ItemActionTags {
     fun onQyArticleGroupStickEvent(evt: QyArticleGroupStickEvent)
     {
         // Only the matching group reacts, and only while its view and list exist.
-        if (groupId == evt.groupId && recyclerView != null && isViewAvailable()) {
+        if (groupId == evt.groupId && recyclerView != null && isFragmentAlive()) {
             pendingRefresh = true
             refresh(true)
         }

@@ -4,17 +4,17 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import response.ApiResponse
-import app.analysis.api.AnalysisApi
+import app.analysis.api.AnalysisHeaderApi as AnalysisApi
 import app.match.data.SubscribeApiImpl
 import app.match.header.HeaderInfo
 import DC2AACAC.HeaderModelChange
-import app.tabs.LiveTab
+import app.tabs.Tab
 import com.google.gson.JsonObject
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.MessageManager
+import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.extension.combineLatest2
 import com.braviro.mobile.score.extension.singleIoToMain
@@ -22,7 +22,7 @@ import com.braviro.mobile.score.interfaces.NoteInputViewImpl as AlertInput
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.manager.app.LqFollowManager
+import com.braviro.mobile.score.manager.app.FollowManager as LqFollowManager
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.header.AnalysisHeader
@@ -52,7 +52,7 @@ class LqFollowViewModel(
      * observers.
      */
     private val analysisLive = combineLatest2(userId, analysisState) { user, status ->
-        status.copy(isAirLiveTab = if (user != null) user == LiveTab.airLiveTabId() else false)
+        status.copy(isAirLiveTab = if (user != null) user == Tab.LiveTab.id else false)
     }
 
     private var lastRequestTime: Long = 0L
@@ -119,7 +119,7 @@ class LqFollowViewModel(
         var awayOrder = msg.detail.awayOrder
         // The follow flag is read from LqFollowManager once per header load. Later changes arrive
         // through onFollowChanged.
-        var isConcerned = ScoreUtils2.containsId(matchId, LqFollowManager.lqFollowIds)
+        var isConcerned = ScoreUtils2.containsIdInList(matchId, LqFollowManager.getLqFollowIds())
         var leagueName = ScoreUtils2.getShortName(
             ScoreApplication.getLanguageIndex(),
             transLate.leagueMap[msg.detail.leagueID]
@@ -132,7 +132,7 @@ class LqFollowViewModel(
         // This is a snapshot of userId at load time. analysisLive recomputes it on every emission
         // anyway.
         var isAirLive =
-            if (userId.value != null) userId.value!! == LiveTab.airLiveTabId() else false
+            if (userId.value != null) userId.value!! == Tab.LiveTab.id else false
         var isQiuQuanG = msg.controller.isHaveQiuquanLive
 
         headerLive.value = HeaderInfo(
@@ -207,7 +207,7 @@ class LqFollowViewModel(
         // taps until t=13000. Both callbacks reset the time to 0, so a reply ends the lock early.
         // Zero means no request is pending.
         if (lastRequestTime != 0L && lastRequestTime > System.currentTimeMillis() - 3000) {
-            setInputText(MessageManager.always(R.string.is_doing_please_wait))
+            setInputText(ResourceHelper.getString(R.string.is_doing_please_wait))
             return
         }
         lastRequestTime = System.currentTimeMillis()
@@ -224,7 +224,7 @@ class LqFollowViewModel(
                 // follow direction.
                 if (TextUtils.isEmpty(t.message)) {
                     setInputText(
-                        MessageManager.always(
+                        ResourceHelper.getString(
                             if (isFollow) R.string.follow_fail else R.string.unfollow_fail
                         )
                     )
@@ -241,7 +241,7 @@ class LqFollowViewModel(
                 // A missing body or an empty message falls back to the local success string.
                 if (TextUtils.isEmpty(body?.messageValue)) {
                     setInputText(
-                        MessageManager.always(
+                        ResourceHelper.getString(
                             if (isFollow) R.string.follow_success else R.string.unfollow_success
                         )
                     )
@@ -292,11 +292,11 @@ class LqFollowViewModel(
 
     override fun hideFloatingWindow() {
         var ref = ApiRetrofits.txt.create(AnalysisApi::class.java)
-        var result = ref.getHeader(ScoreUtils2.buildPathById(matchId))
+        var result = ref.getAnalysisHeader(ScoreUtils2.buildPathById(matchId))
         // A failed header fetch is dropped silently, which leaves both LiveData values unchanged.
         var subscribe = result.compose(singleIoToMain()).subscribe({
             applyHeader(it)
-            AppState.sessionHolder.refreshSession()
+            AppState.refreshLqChange()
         }, {
         })
         subscribe.addTo(disposable)

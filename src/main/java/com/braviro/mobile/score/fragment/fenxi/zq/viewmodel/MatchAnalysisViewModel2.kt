@@ -209,14 +209,12 @@ class MatchAnalysisViewModel2(
         }
 
         if (scoreChanged != null) {
+            // A score push carries no half-time scores or added time, so those keep the header's.
             analysisInfo.value = oldInfo.copy(
                 startTime = scoreChanged.kickoffTime,
                 status = scoreChanged.eventCode,
                 homeScore = scoreChanged.score_h,
-                homeHalf = scoreChanged.halfScore_h,
-                guestScore = scoreChanged.score_g,
-                guestHalf = scoreChanged.halfScore_g,
-                allowanceTime = scoreChanged.allowanceTime
+                guestScore = scoreChanged.score_g
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.match.basketball.live
 
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +61,7 @@ class BbLiveFragment : BaseFragment() {
 
     override fun lazyLoad() {
         viewModel.startLive()
-        promotionHelper.showPromotion(SportPage.BASKETBALL_LIVE)
+        promotionHelper.applyKind(SportPage.BASKETBALL_LIVE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.view.holder.match.football.live.FbLiveListHolder
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVMFactory
-import gamelist.GameEntry
+import promotion.PromotionElement as GameEntry
 import DDBAC.createFragmentObserver
 
 class FbLiveFragment : BaseFragment() {
@@ -35,11 +35,11 @@ class FbLiveFragment : BaseFragment() {
     override fun onResumeAgain(pauseDurationMillis: Long, change: RoleMapper.LoginChange) {
         super.onResumeAgain(pauseDurationMillis, change)
         // Restarts the timers that onPause stopped.
-        viewModel.startAllTimers()
+        viewModel.startLive()
     }
 
-    override fun onListChanged(games: List<GameEntry>?) {
-        viewModel.onListChanged(games)
+    override fun onListLoaded(games: List<GameEntry>?) {
+        viewModel.onListLoaded(games)
     }
 
     override fun onScoreUpdates(changes: List<ScoreUpdate>) {
@@ -50,8 +50,8 @@ class FbLiveFragment : BaseFragment() {
     }
 
     override fun lazyLoad() {
-        viewModel.reload()
-        promotionHelper.setPageType(SportPage.FOOTBALL_LIVE)
+        viewModel.refreshLive()
+        promotionHelper.applyKind(SportPage.FOOTBALL_LIVE)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,7 +67,7 @@ class FbLiveFragment : BaseFragment() {
             requireActivity(),
             FbLiveVMFactory()
         ).get(FbLiveVM::class.java).also {
-            match?.let { match -> it.setMatch(match) }
+            match?.let { match -> it.updateMatch(match) }
         }
     }
 
@@ -86,8 +86,8 @@ class FbLiveFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        // Paired with startAllTimers in onResumeAgain so timers do not run while paused.
-        viewModel.pauseTimers()
+        // Paired with startLive in onResumeAgain so timers do not run while paused.
+        viewModel.stopLive()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
