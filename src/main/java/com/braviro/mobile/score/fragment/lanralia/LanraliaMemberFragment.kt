@@ -113,8 +113,8 @@ class LanraliaMemberFragment : BaseFragment(), View.OnClickListener {
 
         // Ids are added in the same order as the tab titles, so page position 0/1 always equals
         // tab index 0/1.
-        viewPagerAdapter.addFragmentId(0)
-        viewPagerAdapter.addFragmentId(1)
+        viewPagerAdapter.addFragmentById(0)
+        viewPagerAdapter.addFragmentById(1)
         viewPager?.run {
             adapter = viewPagerAdapter
             val pageCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -163,7 +163,7 @@ class LanraliaMemberFragment : BaseFragment(), View.OnClickListener {
         val etContent = view.findViewById<View>(R.id.tb_content) as EditText
 
         SimpleDialogBuilder(context)
-            .setView(view)
+            .setContentView(view)
             .setTitle("${ResourceHelper.getString(R.string.searchEditHint)}：")
             .addButton(getLocalizedString(R.string.cancl), false, null)
             .addButton(getLocalizedString(R.string.ok), true) { di, _ ->

@@ -23,7 +23,7 @@ class MyFollowWrapFragment : BaseFragment() {
     private val viewModel by activityViewModels<HisHomepageVM> { HisHomepageVMFactory() }
     // Read once when the fragment is constructed, so the tab set does not change during this
     // instance's life.
-    private val qiuyouEnabled = FunctionVersionGate.isQiuyouEnabled()
+    private val qiuyouEnabled = FunctionVersionGate.canViewQiuyou()
     private val pagerAdapter by lazy { FollowPagerAdapter(this) }
 
     private enum class TabType {
@@ -37,7 +37,7 @@ class MyFollowWrapFragment : BaseFragment() {
                 // passed to addFragment in setupTabs.
                 id == TabType.Lanralia.ordinal.toLong() -> BeCheckFragmentFactory.create()
                 id == TabType.Qy.ordinal.toLong() -> GroupFragmentFactory.create()
-                else -> MyFollowFragment.factory.create()
+                else -> MyFollowFragment.newInstance()
             }
         }
     }
@@ -60,7 +60,7 @@ class MyFollowWrapFragment : BaseFragment() {
             pagerAdapter.addFragment(TabType.Qy.ordinal.toLong(), getString(R.string.module_qiuyou))
         }
 
-        segment_tab_layout.setTabData(pagerAdapter.pageTitles().toTypedArray())
+        segment_tab_layout.setTabData(pagerAdapter.getAllTabNames().map { it.toString() }.toTypedArray())
         segment_tab_layout.setOnTabSelectListener(object : DD2C1CCDC_2 {
             override fun onTabSelect(position: Int, title: String?) {
                 view_pager.currentItem = position
@@ -91,14 +91,14 @@ class MyFollowWrapFragment : BaseFragment() {
         // The page callback is registered only between start and stop, so the tab bar is not
         // updated while the view is stopped.
         LifecycleEventDispatcher(viewLifecycleOwner,
-            onStartAction = {
+            onStart = {
                 viewPager2.registerOnPageChangeCallback(pageCallback)
             },
-            onStopAction = {
+            onStop = {
                 viewPager2.unregisterOnPageChangeCallback(pageCallback)
             })
 
-        viewModel.userInfoLiveData().observe(viewLifecycleOwner) {
+        viewModel.userInfo.observe(viewLifecycleOwner) {
             // Tabs are built only once user info is available
             it ?: return@observe
             setupTabs()

@@ -214,7 +214,7 @@ class OzFragment : BaseFragment(), ObjectCallback, View.OnClickListener {
 
         // After the selection is confirmed, the popup closes and the list is rebuilt, which
         // re-reads the saved company choice.
-        selectEnsureVM.dismissEvent.observe(viewLifecycleOwner) {
+        selectEnsureVM.getConfirmState().observe(viewLifecycleOwner) {
             if (it == true) {
                 companyPopup?.dismiss()
                 refreshContent()

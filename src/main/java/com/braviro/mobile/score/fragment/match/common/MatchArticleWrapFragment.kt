@@ -114,13 +114,13 @@ class MatchArticleWrapFragment : BaseFragment() {
         // Same order as the titles above, so tab index equals pager position.
         viewPagerAdapter.apply {
             if (showLanralia) {
-                add(Tab.LanraliaTab.value)
+                addFragmentById(Tab.LanraliaTab.value)
             }
             if (showVcai) {
-                add(Tab.VcaiTab.value)
+                addFragmentById(Tab.VcaiTab.value)
             }
             if (showQiuyou) {
-                add(Tab.QiuyouTab.value)
+                addFragmentById(Tab.QiuyouTab.value)
             }
         }
         binding.viewPager.adapter = viewPagerAdapter

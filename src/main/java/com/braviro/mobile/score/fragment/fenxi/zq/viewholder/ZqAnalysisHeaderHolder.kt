@@ -34,7 +34,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import app.analytics.Analytics as EventLogger
 import app.analytics.EventTag
-import analytics.ParamKey
+import app.analytics.PageSource as ParamKey
 import app.analytics.StatAction
 import app.match.header.HeaderModelChange
 import app.match.header.FbLiveModel as LiveButtonInfo
@@ -279,10 +279,10 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
         // without a load.
         if (iconUrl.isNotEmpty()) {
             ImageLoader.loadImage(
-                imageView = iv,
+                view = iv,
                 url = ImageLoader.resolveTypedUrl(iconUrl, BallKind.Football.value),
-                placeholderId = icon,
-                errorId = icon,
+                placeholderResId = icon,
+                errorResId = icon,
             )
         } else {
             iv.setImageResource(icon)
