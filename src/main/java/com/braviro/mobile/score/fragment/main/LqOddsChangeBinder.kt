@@ -12,7 +12,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.main.LqRealOddsChangeAdapter
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.interfaces.LoadState
-import com.braviro.mobile.score.model.main.LqOddsChangeModel
+import app.config.OddsChangeModel as LqOddsChangeModel
 import com.braviro.mobile.score.model.main.LqOddsChangePageModel
 import com.braviro.mobile.score.protobuf.odds.basketball.BbLiveOdds
 import kotlinx.android.synthetic.main.common_smart_refresh_layout.view.*
@@ -96,7 +96,7 @@ class LqOddsChangeBinder(inflater: LayoutInflater, root: ViewGroup?, owner: Life
     fun removeObservers(model: LROCSViewModelSource) {
         model.pageModel.removeObserver(pageModelObserver)
         model.odds.removeObserver(oddsObserver)
-        model.status.removeObserver(refreshStateObserver)
+        model.getStatus().removeObserver(refreshStateObserver)
     }
 
     /**
@@ -105,6 +105,6 @@ class LqOddsChangeBinder(inflater: LayoutInflater, root: ViewGroup?, owner: Life
     fun addObservers(model: LROCSViewModelSource) {
         model.pageModel.observe(lifecycleOwner, pageModelObserver)
         model.odds.observe(lifecycleOwner, oddsObserver)
-        model.status.observe(lifecycleOwner, refreshStateObserver)
+        model.getStatus().observe(lifecycleOwner, refreshStateObserver)
     }
 }

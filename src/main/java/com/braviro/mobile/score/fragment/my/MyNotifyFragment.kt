@@ -76,20 +76,20 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 		binding.contentBinding.refreshLayout.setEnableLoadMore(false)
 		mViewModel.emptyState.observe(viewLifecycleOwner, editModeObserver)
 		mViewModel.loadingState.observe(viewLifecycleOwner, checkAllObserver)
-		mViewModel.unreadCount.observe(viewLifecycleOwner, selectedCountObserver)
+		mViewModel.unreadCount().observe(viewLifecycleOwner, selectedCountObserver)
 		mViewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-		mViewModel.resultEvent.observe(viewLifecycleOwner, createFragmentObserver())
+		mViewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 		viewModel.result.observe(viewLifecycleOwner, loadingObserver)
 		// A null list is treated as empty, so the adapter is cleared and the empty layout is
 		// shown. With items present, the empty layout is INVISIBLE and still keeps its space.
-		mViewModel.messageList.observe(viewLifecycleOwner, {
+		mViewModel.messages().observe(viewLifecycleOwner, {
 			(binding.contentBinding.recyclerView.adapter as? MyMsgAdapter)?.apply {
 				setItems(it ?: listOf())
 				binding.contentBinding.tips.root.visibility = if ((it ?: listOf()).isEmpty()) View.VISIBLE else View.INVISIBLE
 			}
 		})
-		mViewModel.status.observe(viewLifecycleOwner, { setRefreshState(it) })
-		mViewModel.finish.observe(viewLifecycleOwner, { updateLoadMore(it) })
+		mViewModel.getStatus().observe(viewLifecycleOwner, { setRefreshState(it) })
+		mViewModel.getFinish().observe(viewLifecycleOwner, { updateLoadMore(it) })
 		mViewModel.hasUnread.observe(viewLifecycleOwner, {
 			// Only an explicit true opens the dialog; null or false do nothing. Confirming calls
 			// retry, and cancelling only dismisses.
