@@ -77,7 +77,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
      * otherwise.
      */
     private val headerViewModel: HeaderViewModel by lazy {
-        ViewModelProvider(requireActivity()).get(BaseLqFenXi.PageViewModelImpl::class.java).titleViewModel.headerViewModel
+        ViewModelProvider(requireActivity()).get(BaseLqFenXi.PageViewModelImpl::class.java).titleViewModel.getHeaderViewModel()
     }
 
     override fun lazyLoad() {
