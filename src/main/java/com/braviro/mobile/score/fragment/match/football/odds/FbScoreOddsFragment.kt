@@ -44,7 +44,7 @@ class FbScoreOddsFragment : BaseFragment(), ViewModelOwner<FbScoreOddsVM> {
             viewModel = this@FbScoreOddsFragment.viewModel
         }
         // holder was just assigned above, so this cannot be null.
-        return holder!!.rootView
+        return holder!!.getRootView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
