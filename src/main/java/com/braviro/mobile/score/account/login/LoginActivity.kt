@@ -73,7 +73,7 @@ class LoginActivity : BaseActivity() {
 
     override fun finish() {
         // 当用户已登录并且之前有个跳转计划时，执行跳转逻辑
-        if (userInfo != null && loginIntent?.component != null) {
+        if (getCurrentUser() != null && loginIntent?.component != null) {
             loginIntent?.let { startActivity(it) }
         }
         super.finish()

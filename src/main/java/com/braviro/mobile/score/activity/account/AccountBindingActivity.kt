@@ -229,8 +229,8 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
             findViewById<TextView>(R.id.tv_bank_select).visibility = View.GONE
             // Fields on userInfo are filled only when they are empty, and nothing happens if
             // userInfo is null.
-            if (TextUtils.isEmpty(userInfo?.bankName)) userInfo?.bankName = viewModel.account.bankName
-            if (TextUtils.isEmpty(userInfo?.bankNumber)) userInfo?.bankNumber = viewModel.account.bankCardNo
+            if (TextUtils.isEmpty(getCurrentUser()?.bankName)) getCurrentUser()?.bankName = viewModel.account.bankName
+            if (TextUtils.isEmpty(getCurrentUser()?.bankNumber)) getCurrentUser()?.bankNumber = viewModel.account.bankCardNo
         }
         if (viewModel.isUserInfoValid){
             findViewById<EditText>(R.id.edit_username).setText(viewModel.account.userName)
@@ -239,8 +239,8 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
             findViewById<EditText>(R.id.edit_idcard).setText(viewModel.account.idCard)
             findViewById<EditText>(R.id.edit_idcard).isFocusable = false
             findViewById<EditText>(R.id.edit_idcard).setTextColorRes(R.color.color_normal_4desc)
-            if (TextUtils.isEmpty(userInfo?.realName)) userInfo?.realName = viewModel.account.userName
-            if (TextUtils.isEmpty(userInfo?.idNumber)) userInfo?.idNumber = viewModel.account.idCard
+            if (TextUtils.isEmpty(getCurrentUser()?.realName)) getCurrentUser()?.realName = viewModel.account.userName
+            if (TextUtils.isEmpty(getCurrentUser()?.idNumber)) getCurrentUser()?.idNumber = viewModel.account.idCard
         }
         updatePhoneSection()
         updateFieldVisibility()
@@ -255,8 +255,8 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
             findViewById<EditText>(R.id.edit_phone).isFocusable = false
             findViewById<EditText>(R.id.edit_phone).setTextColorRes(R.color.color_normal_4desc)
             findViewById<TextView>(R.id.tv_area).visibility = View.GONE
-            if (TextUtils.isEmpty(userInfo?.mobile)) userInfo?.mobile = viewModel.account.phoneNo
-            if (TextUtils.isEmpty(userInfo?.formattedMobile)) userInfo?.formattedMobile = ScoreUtils2.formatMobile(viewModel.account.phoneNo)
+            if (TextUtils.isEmpty(getCurrentUser()?.mobile)) getCurrentUser()?.mobile = viewModel.account.phoneNo
+            if (TextUtils.isEmpty(getCurrentUser()?.formattedMobile)) getCurrentUser()?.formattedMobile = ScoreUtils2.formatMobile(viewModel.account.phoneNo)
         } else {
             // The area selector is shown only when there is more than one area to choose from.
             findViewById<TextView>(R.id.tv_area).visibility = if (viewModel.areas.size <= 1) View.GONE else View.VISIBLE

@@ -156,7 +156,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        user = userInfo
+        user = getCurrentUser()
         // Returns before setContentView, so no synthetic view is ever touched for a logged-out
         // user.
         if(user == null){
@@ -188,7 +188,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         // Closes the screen if the user logged out while it was in the background.
-        if(userInfo == null){
+        if(getCurrentUser() == null){
             finish()
         }
     }

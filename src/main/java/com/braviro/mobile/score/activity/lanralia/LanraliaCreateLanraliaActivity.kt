@@ -65,7 +65,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
         super<BaseActivity>.onCreate(state)
         setContentView(R.layout.activity_lanralia_create_lanralia)
 
-        if (userInfo == null) {
+        if (getCurrentUser() == null) {
             finish()
         } else {
             initViews()

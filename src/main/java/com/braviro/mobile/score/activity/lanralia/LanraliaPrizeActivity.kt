@@ -139,7 +139,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
         // Type 1 is the reward submission; config responses are told apart by configTag.
         if (type == 1) {
             if (ResultCodes.isSuccess(statusCode)) {
-                val userAccount = userInfo
+                val userAccount = getCurrentUser()
                 if (userAccount != null) {
                     // On success the local balance is reduced by the amount returned in
                     // extendData, so the page need not reload the account.
@@ -181,7 +181,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
 
         if (type == 1) {
             if (ResultCodes.isSuccess(statusCode)) {
-                val userAccount = userInfo
+                val userAccount = getCurrentUser()
                 if (userAccount != null) {
                     userAccount.qiubi -= ScoreUtils2.parseDoubleSafe(extendData)
                 }

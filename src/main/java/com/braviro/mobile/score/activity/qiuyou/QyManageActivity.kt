@@ -45,7 +45,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
     }
 
     private fun refreshSettings() {
-        val userInfo = userInfo
+        val userInfo = getCurrentUser()
         if (userInfo != null) {
             startHour = userInfo.rssStart
             durationHours = userInfo.rssSpan

@@ -121,7 +121,7 @@ class QyRedPacketSendActivity : BaseActivity(), View.OnClickListener {
         val amount = ScoreUtils2.parseIntOrZero(amountStr)
         // The balance is truncated to an Int before comparing, so a balance of 15.9 allows at most
         // 15. With no user the balance counts as 0.
-        if (amount > (userInfo?.qiubi ?: 0f).toInt()) {
+        if (amount > (getCurrentUser()?.qiubi ?: 0f).toInt()) {
             ToastUtils.showShort(this, ResourceHelper.getString(R.string.ball_coin_not_enough))
             return
         }
@@ -167,8 +167,8 @@ class QyRedPacketSendActivity : BaseActivity(), View.OnClickListener {
                     val ballCoinSum = ScoreUtils2.parseDoubleSafe(tokens[0])
                     val receiveCount = ScoreUtils2.parseIntOrZero(tokens[1])
 
-                    if (userInfo != null) {
-                        userInfo?.qiubi = ballCoinSum
+                    if (getCurrentUser() != null) {
+                        getCurrentUser()?.qiubi = ballCoinSum
                     }
                     // The caller receives the receive count and the sent greeting under these keys
                     // with RESULT_OK.
@@ -194,7 +194,7 @@ class QyRedPacketSendActivity : BaseActivity(), View.OnClickListener {
 
         // Without a logged-in user or a group to send to there is nothing to build, so the screen
         // closes before any layout is set.
-        if (userInfo == null || groupId == 0) {
+        if (getCurrentUser() == null || groupId == 0) {
             finish()
             return
         }

@@ -260,7 +260,7 @@ class QyReplaceMasterActivity : BaseActivity(), View.OnClickListener, ItemAction
     private fun updateOrFinish() {
         // The page stays open only for a logged-in user whose group exists and has state 1.
         // Otherwise it finishes.
-        if (userInfo == null || getQyInfo(groupId) == null || getQyInfo(groupId)?.state != 1) {
+        if (getCurrentUser() == null || getQyInfo(groupId) == null || getQyInfo(groupId)?.state != 1) {
             finish()
         } else {
             filterMemberList("")

@@ -105,7 +105,7 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
         }
 
         // Nothing is sent without a logged-in user.
-        userInfo ?: return
+        getCurrentUser() ?: return
 
         inviteModel?.also {
             showLoading(ResourceHelper.getString(R.string.sending))

@@ -71,7 +71,7 @@ class MyHomepageActivity : BaseActivity(), ViewModelOwner<MyHomepageVM> {
                     // Fewer than two fields returns quietly with no error shown.
                     if (split.size < 2) return
 
-                    val userInfo = userInfo
+                    val userInfo = getCurrentUser()
                     // Field 1 is parsed as a double; field 0 is posted with the event.
                     userInfo?.setQiubi(NumberUtils.parseDouble(split[1]))
 
