@@ -159,7 +159,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun setInputHint(hint: String?) {
-        binding.etInput.setHint(hint)
+        binding.inputEdit.setHint(hint)
     }
 
     /**
@@ -184,7 +184,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
     private fun showGoogleProducts(productDetailsList: List<GoogleProduct>) {
         binding.cttBtnRetry.visibility = View.GONE
-        val group = binding.rgGoogleProduct
+        val group = binding.googleProductGroup
         GoogleBillingUi.bindProducts(group, productDetailsList, this)
     }
 
@@ -384,11 +384,11 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         when (v.id) {
             R.id.ctt_btn_right -> CoinDetailActivity.start(this)
             com.bet007.mobile.score.d.R.id.tv_agree -> {
-                binding.tvAgree.isChecked = !binding.tvAgree.isChecked
+                binding.agreeText.isChecked = !binding.agreeText.isChecked
             }
             R.id.tv_submit -> {
 
-                if (!binding.tvAgree.isChecked) {
+                if (!binding.agreeText.isChecked) {
                     showToast("${ResourceHelper.getString(R.string.pay_first_agree)} ${ResourceHelper.getString(R.string.recharge_protocol)}")
                     return
                 }
@@ -542,7 +542,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
     private fun updatePayButton(desc: String?) {
         // For example, desc "x" gives "确定支付（x）", while null or empty gives just "确定支付".
-        binding.tvSubmit.text = "确定支付" + if (TextUtils.isEmpty(desc)) "" else "（$desc）"
+        binding.submitText.text = "确定支付" + if (TextUtils.isEmpty(desc)) "" else "（$desc）"
     }
 
     private fun loadBanner() {
@@ -669,10 +669,10 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun bindListeners() {
-        binding.cttBtnRight.setOnClickListener(this)
-        binding.tvSubmit.setOnClickListener(this)
+        binding.titleBtnRight.setOnClickListener(this)
+        binding.submitText.setOnClickListener(this)
 
-        binding.etInput.bindText { input ->
+        binding.inputEdit.bindText { input ->
             inputSubject.onNext(input)
         }
     }
@@ -696,14 +696,14 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
             )
         )
 
-        SpanHelper(binding.tvAgree, this).setSpans(spanList)
-        binding.tvAgree.setOnClickListener(this)
+        SpanHelper(binding.agreeText, this).setSpans(spanList)
+        binding.agreeText.setOnClickListener(this)
 
         binding.recyclerView.initLineDecoration(this, true, false)
 
-        binding.clDefault.showIf(!isGooglePay)
-        binding.llGoogle.showIf(isGooglePay)
-        binding.etInput.isSelected = true
+        binding.defaultLayout.showIf(!isGooglePay)
+        binding.googleLayout.showIf(isGooglePay)
+        binding.inputEdit.isSelected = true
 
         /* 充值提示 */
         val content = FunctionVersionConfig.getValue("/config/recharge/tips")
