@@ -48,14 +48,14 @@ class MyCheckItemVH(private val owner: LifecycleOwner, parent: ViewGroup) : Recy
                 if (item.articleType == ArticleLevels.MiddleLevel.value) {
                     item.title.trim().replace(",", "\n")
                 } else { defaultTitle } } else { defaultTitle }
-            tvTitle.setHtmlText(item.title)
+            title.setHtmlText(item.title)
 
             time.text = DateUtil.formatShortTime(item.publishTime)
             // Holders are recycled, so these views are hidden on every bind and each level shows
             // only its own; an unknown articleType leaves all three hidden.
             fromName.visibility = View.GONE
             label.visibility = View.GONE
-            tvUpdateDesc.visibility = View.GONE
+            updateDesc.visibility = View.GONE
             val at = item.articleType
             when {
                 at == ArticleLevels.LowLevel.value -> {
@@ -70,15 +70,15 @@ class MyCheckItemVH(private val owner: LifecycleOwner, parent: ViewGroup) : Recy
                     fromPrefix.setText(R.string.from_qy)
                     fromName.visibility = View.VISIBLE
                     fromName.text = item.group.name
-                    QyMatchViews.bindUpdateCount(tvUpdateDesc, item.updateCount) } }
+                    QyMatchViews.bindUpdateCount(updateDesc, item.updateCount) } }
 
             // Both branches set the compound drawables, so a reused row never keeps the other
             // branch's icon.
-            if (item.payCoin > 0) { tvCheckDesc.setPayCoinRewardText(item.payCoin, item.coinType, R.color.color_shine_text_red)
-                tvCheckDesc.setCompoundDrawables(null, null, null, null)
+            if (item.payCoin > 0) { checkDesc.setPayCoinRewardText(item.payCoin, item.coinType, R.color.color_shine_text_red)
+                checkDesc.setCompoundDrawables(null, null, null, null)
             }else{
-                tvCheckDesc.text = item.viewCount.toString()
-                ScoreUtils2.setDrawableRes(root.context, tvCheckDesc, R.drawable.ic_view_count, 0, 0, 0) }
+                checkDesc.text = item.viewCount.toString()
+                ScoreUtils2.setDrawableRes(root.context, checkDesc, R.drawable.ic_view_count, 0, 0, 0) }
         }
     }
 

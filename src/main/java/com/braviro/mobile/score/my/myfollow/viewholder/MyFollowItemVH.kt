@@ -38,9 +38,9 @@ class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGro
     init {
         binding.apply {
             item.setOnClickListener(::onFollowClicked)
-            ivFollow.setOnClickListener(::onMainActionClicked)
-            ivPush.setOnClickListener(::onPushClicked)
-            ivTop.setOnClickListener(::onTopClicked)
+            follow.setOnClickListener(::onMainActionClicked)
+            push.setOnClickListener(::onPushClicked)
+            top.setOnClickListener(::onTopClicked)
         }
     }
 
@@ -75,16 +75,16 @@ class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGro
         // hidden.
         val follow = itemViewModel?.isFollowing() ?: false
         binding.apply {
-            ivFollow.setVisible(follow)
-            ivPush.setVisible(follow)
-            ivTop.setVisible(follow)
+            follow.setVisible(follow)
+            push.setVisible(follow)
+            top.setVisible(follow)
 
             ImageLoader.loadAvatar(avatar, item.userInfo.avatarUrl)
             name.text = item.userInfo.displayName
             desc.text = item.fromDesc
-            ivFollow.isSelected = item.isFollow
-            ivPush.isSelected = item.isAnyPushEnabled()
-            ivTop.isSelected = item.isTop
+            follow.isSelected = item.isFollow
+            push.isSelected = item.isAnyPushEnabled()
+            top.isSelected = item.isTop
         }
     }
 

@@ -37,14 +37,14 @@ class MatchHitItemVH(parent: ViewGroup) : RecyclerView.ViewHolder(parent.inflate
             // A win takes priority over isRun. Every branch sets visibility because holders are
             // reused and would otherwise keep the last icon.
             if (match.isWin) {
-                ivOnTarget.setImageResource(R.drawable.ic_mingzhong_qt2)
-                ivOnTarget.setVisible(true)
+                onTargetIcon.setImageResource(R.drawable.ic_mingzhong_qt2)
+                onTargetIcon.setVisible(true)
             } else {
                 if (match.isRun) {
-                    ivOnTarget.setImageResource(R.drawable.ic_zoushui)
-                    ivOnTarget.setVisible(true)
+                    onTargetIcon.setImageResource(R.drawable.ic_zoushui)
+                    onTargetIcon.setVisible(true)
                 } else {
-                    ivOnTarget.setVisible(false)
+                    onTargetIcon.setVisible(false)
                 }
             }
             // Set on every bind, after setOnClickListener has made the row clickable, so records
