@@ -45,8 +45,8 @@ open class MyHomepageSummaryHolder(
             it.topRightRadius = if (decorEnable) 0f else it.bottomLeftRadius2
         }
 
-        unloginBinding.clMemberTips.root.setVisible(decorEnable)
-        unloginBinding.clMemberTips.root.setOnClickListener { onUnloginClick(it) }
+        unloginBinding.memberTips.root.setVisible(decorEnable)
+        unloginBinding.memberTips.root.setOnClickListener { onUnloginClick(it) }
         unloginBinding.coinTips.configureShape {
             it.topLeftRadius = if (decorEnable) 0f else it.bottomLeftRadius2
             it.topRightRadius = if (decorEnable) 0f else it.bottomLeftRadius2
