@@ -66,11 +66,11 @@ class LoginPageController(
         setupFunctionTip()
 
         viewModel.setPasswordFunc(false)
-        binding.tvArea.setOnClickListener { viewModel.setStandardDefaultArea() }
+        binding.tvArea.setOnClickListener { viewModel.onAreaPickerClick() }
     }
 
     private fun setupInputs() {
-        binding.etMobile.addTextChangedCallback { viewModel.setMobileNum(it) }
+        binding.etMobile.addTextChangedCallback { viewModel.setMobile(it) }
         binding.etAccount.addTextChangedCallback { viewModel.setAccount(it) }
         binding.etPassword.addTextChangedCallback { viewModel.setPassword(it) }
         binding.etMobileCode.addTextChangedCallback { viewModel.setMobileCode(it) }
@@ -160,24 +160,24 @@ class LoginPageController(
             binding.ivShowPassword.setImageResource(if (visible) R.drawable.ic_icon_visual else R.drawable.ic_icon_invisible)
         }
 
-        viewModel.toggleType.observe(owner) { isAccountLogin ->
+        viewModel.loginTypeState.observe(owner) { isAccountLogin ->
             binding.btnToggle.setText(if (isAccountLogin) R.string.toggle_to_mobile_code_login else R.string.toggle_to_password_login)
             setViewsVisible(listOf(binding.clAccount, binding.clPassword), isAccountLogin)
             setViewsVisible(listOf(binding.clMobile, binding.clMobileCode, binding.tvRegistMobileTip), !isAccountLogin)
         }
 
-        // This observer and the toggleType observer both set clMobileCode visibility, so whichever
-        // fires last decides it. A null toggleType counts as code login here.
+        // This observer and the loginTypeState observer both set clMobileCode visibility, so whichever
+        // fires last decides it. A null loginTypeState counts as code login here.
         viewModel.showImageCode.observe(owner) { show ->
             // 需要图形验证码或处于验证码登录时显示
-            setVisible(binding.clMobileCode, show || !(viewModel.toggleType.value ?: false))
+            setVisible(binding.clMobileCode, show || !(viewModel.loginTypeState.value ?: false))
         }
 
-        viewModel.currentArea.observe(owner) { area ->
+        viewModel.selectedArea.observe(owner) { area ->
             binding.tvArea.text = area.content
         }
 
-        viewModel.showAreasDialog.observe(owner) { event ->
+        viewModel.showAreasEvent.observe(owner) { event ->
             if (event == "showAreas") showAreaDialog()
         }
 
@@ -192,11 +192,11 @@ class LoginPageController(
             binding.etImageCode.setText("")
         }
 
-        viewModel.agree.observe(owner) { isAgree ->
+        viewModel.agreeTermsLive.observe(owner) { isAgree ->
             binding.tvAgree.isSelected = isAgree
         }
 
-        viewModel.loginBtnEnable.observe(owner) { enabled ->
+        viewModel.submitEnabled.observe(owner) { enabled ->
             binding.btnLogin.isEnabled = enabled
         }
 
@@ -234,14 +234,14 @@ class LoginPageController(
             val centerListStyle = CenterSelectStyle()
             centerListStyle.showSelectIcon = true
             centerListStyle.selectIconDrawable = R.drawable.sel_dropdown_tick_item
-            val standardAreas = viewModel.getStandardAreas().also { areas ->
-                val selectedTag = viewModel.currentArea.value?.tag
+            val standardAreas = viewModel.areaList.also { areas ->
+                val selectedTag = viewModel.selectedArea.value?.tag
                 // Selection marks are rebuilt each time the dialog opens, so only the area whose
                 // tag matches the current one is ticked.
                 areas.forEach { it.isSelected = it.tag == selectedTag }
             }
             centerListStyle.setDataList(standardAreas)
-            centerListStyle.setSelectListener { _, model -> viewModel.setCurrentArea(model) }
+            centerListStyle.setSelectListener { _, model -> viewModel.selectArea(model) }
             centerListStyle
         }
     }
@@ -270,7 +270,7 @@ class LoginPageController(
             )
         )
         // Taps that miss the two link spans toggle the agree state.
-        SpanTextBinder(binding.tvAgree, View.OnClickListener { viewModel.changeAgreeState() }).bindSpans(spans)
+        SpanTextBinder(binding.tvAgree, View.OnClickListener { viewModel.toggleAgreeTerms() }).bindSpans(spans)
     }
 
     private fun showEnvChangeDialog(context: Context, message: String) {

@@ -50,7 +50,7 @@ class AccountSecurityActivity : BaseActivity() {
         }
     }
     private fun onUnregisterClick(view: View) {
-        startActivityByClass(UnregisterActivity::class.java)
+        openActivity(UnregisterActivity::class.java)
     }
 
     private fun refreshBindingStatus() {
@@ -102,11 +102,11 @@ class AccountSecurityActivity : BaseActivity() {
     }
 
     private fun onMobileRowAction(view: View) {
-        startActivityByClass(EditMobileActivity::class.java)
+        openActivity(EditMobileActivity::class.java)
     }
 
     private fun onPasswordClick(view: View) {
-        startActivityByClass(EditPwdActivity::class.java)
+        openActivity(EditPwdActivity::class.java)
     }
 
     override fun onAuthEvent(eventType: SessionContext.AuthListener.EventType) {

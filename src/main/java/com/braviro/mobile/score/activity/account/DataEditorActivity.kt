@@ -40,7 +40,7 @@ class DataEditorActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener
     private fun bindClickListeners() {
         PermissionRequester(this, this@DataEditorActivity).attach()
         findViewById<TextView>(R.id.tvModifyName)?.setOnClickListener {
-            startActivityByClass(ModifyNameActivity::class.java)
+            openActivity(ModifyNameActivity::class.java)
         }
         findViewById<SmartTextView>(R.id.btnLogout)?.setOnClickListener {
             showLoading("正在退出登录…")

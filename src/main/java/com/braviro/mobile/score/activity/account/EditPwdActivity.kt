@@ -286,7 +286,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
         val new = editPwd.text.toString()
         val ok = old != new || oldPwdHidden
         if(!ok) {
-            showMessageRes(R.string.new_pwd_need_dif_old_pwd)
+            showToast(R.string.new_pwd_need_dif_old_pwd)
             return false
         }
         return true
@@ -295,7 +295,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
     private fun validateConfirmMatches(): Boolean {
         val ok = editPwd.text.toString() == editConfirm.text.toString()
         if(!ok) {
-            showMessageRes(R.string.two_new_pwd_is_not_same)
+            showToast(R.string.two_new_pwd_is_not_same)
             return false
         }
         return true

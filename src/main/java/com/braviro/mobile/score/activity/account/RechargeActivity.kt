@@ -34,10 +34,12 @@ import com.braviro.mobile.score.context.LoginCheck
 import com.braviro.mobile.score.databinding.ActivityRecharge2Binding
 import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.extension.view.initLineDecoration
-import com.braviro.mobile.score.googleutils.googlepay.GoogleBillingListener
-import com.braviro.mobile.score.googleutils.googlepay.GoogleBillingManager
-import com.braviro.mobile.score.googleutils.googlepay.GoogleBillingUi
-import com.braviro.mobile.score.googleutils.googlepay.GoogleProduct
+import app.googlepay.GooglePayListener
+import com.braviro.mobile.score.googleutils.googlepay.GooglePayManager
+import com.braviro.mobile.score.googleutils.googlepay.ProductSelectionListener
+import com.braviro.mobile.score.googleutils.googlepay.populateProductOptions
+import com.braviro.mobile.score.googleutils.googlepay.showGoogleErrorDialog
+import com.braviro.mobile.score.googleutils.googlepay.GooglePayProductModel
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.interfaces.OnItemClickListener
 import com.braviro.mobile.score.manager.guess.GuessManager
@@ -66,7 +68,7 @@ import com.braviro.mobile.score.extension.route
 
 @CheckLogin
 class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListener, RequestListener,
-    GoogleBillingListener, OnSpanClickListener {
+    GooglePayListener, ProductSelectionListener, OnSpanClickListener {
 
     private val binding by viewBinding(ActivityRecharge2Binding::bind)
 
@@ -119,7 +121,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         requestOrderState(RECHARGE_TAG, true)
 
         if (isGooglePay) {
-            GoogleBillingManager.getInstance(application).init(this)
+            GooglePayManager.getInstance(application).setListener(this)
         }
 
         requestOrderState(RECHARGE_TAG, false)
@@ -136,12 +138,12 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
     private fun retryQueryProducts(view: View) {
         binding.cttBtnRetry.text = getStr(R.string.loading)
-        GoogleBillingManager.getInstance(application).queryProducts()
+        GooglePayManager.getInstance(application).queryProductDetails()
     }
 
     private fun retryConnectBilling(view: View) {
         binding.cttBtnRetry.text = getStr(R.string.loading)
-        GoogleBillingManager.getInstance(application).reconnect()
+        GooglePayManager.getInstance(application).initialize()
     }
 
     private fun subscribeRechargeTips() {
@@ -166,11 +168,11 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
      * runOnUiThread posts to the main thread when called from another thread and runs at once when
      * already on it, so views are only touched from the main thread.
      */
-    override fun onQueryFailed(message: String, userCanceled: Boolean) {
+    override fun onPurchaseResult(message: String, userCanceled: Boolean) {
         runOnUiThread { showBillingQueryFailed(message, userCanceled) }
     }
 
-    override fun onConnectFailed(message: String, userCanceled: Boolean) {
+    override fun onPurchaseConsumed(message: String, userCanceled: Boolean) {
         runOnUiThread { showBillingConnectFailed(message, userCanceled) }
     }
 
@@ -178,18 +180,18 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         runOnUiThread { showBillingBuyFailed(message, userCanceled) }
     }
 
-    override fun onProductsLoaded(productDetailsList: List<GoogleProduct>) {
+    override fun onPurchasesLoaded(productDetailsList: MutableList<GooglePayProductModel>) {
         runOnUiThread { showGoogleProducts(productDetailsList) }
     }
 
-    private fun showGoogleProducts(productDetailsList: List<GoogleProduct>) {
+    private fun showGoogleProducts(productDetailsList: List<GooglePayProductModel>) {
         binding.cttBtnRetry.visibility = View.GONE
         val group = binding.googleProductGroup
-        GoogleBillingUi.bindProducts(group, productDetailsList, this)
+        populateProductOptions(group, productDetailsList, this)
     }
 
     private fun showBillingQueryFailed(message: String, userCanceled: Boolean) {
-        GoogleBillingUi.showError(this, R.string.google_billing_query_failed, message, userCanceled)
+        showGoogleErrorDialog(this, R.string.google_billing_query_failed, message, userCanceled)
 
         binding.cttBtnRetry.text = ResourceHelper.getString(R.string.load_error)
         // Each failure replaces the retry listener. A query failure retries the product query, and
@@ -198,7 +200,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun showBillingConnectFailed(message: String, userCanceled: Boolean) {
-        GoogleBillingUi.showError(this, R.string.google_billing_connect_failed, message, userCanceled)
+        showGoogleErrorDialog(this, R.string.google_billing_connect_failed, message, userCanceled)
 
         binding.cttBtnRetry.text = ResourceHelper.getString(R.string.google_billing_connect_failed_retry)
         binding.cttBtnRetry.setOnClickListener { retryConnectBilling(it) }
@@ -211,7 +213,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
      * @param userCanceled  是否取消
      */
     private fun showBillingBuyFailed(message: String, userCanceled: Boolean) {
-        GoogleBillingUi.showError(this, R.string.google_billing_buy_failed, message, userCanceled)
+        showGoogleErrorDialog(this, R.string.google_billing_buy_failed, message, userCanceled)
     }
 
     override fun onProductSelected(productId: String) {
@@ -268,7 +270,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         super.onDestroy()
         if (isGooglePay) {
             // Release only in Google Pay mode, matching the init in onCreate.
-            GoogleBillingManager.getInstance(application).release()
+            GooglePayManager.getInstance(application).release()
         }
     }
 
@@ -403,8 +405,8 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                                 showToast(ResourceHelper.getString(R.string.top_up_change_cz_un_check))
                                 return
                             }
-                            GoogleBillingManager.getInstance(application)
-                                .purchase(this, selectedProductId ?: "")
+                            GooglePayManager.getInstance(application)
+                                .launchPurchase(this, selectedProductId ?: "")
                         }
                     }
                 } else {
@@ -559,7 +561,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         }
     }
 
-    override fun getProductIds(): Array<String> {
+    override fun productIds(): Array<String> {
         return when {
             // The first matching flavor wins, and each flavor offers four product ids.
             ScoreApplication.isShangbiFlavor -> arrayOf("shangbi100", "shangbi200", "shangbi500", "shangbi1000")
@@ -568,13 +570,16 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         }
     }
 
-    override fun onPurchaseSuccess() {
+    override fun onPurchaseCanceled() {
         runOnUiThread { refreshPayInfo() }
     }
 
-    override fun onMessage(message: String) {
+    override fun showMessage(message: String) {
         runOnUiThread { showToast(message) }
     }
+
+    // The billing manager never reports a checked purchase; a verified one arrives as onPurchaseCanceled.
+    override fun onPurchaseChecked(productId: String, success: Boolean) {}
 
     private fun submitPayment(payMethod: String) {
         val payErrorTag = payManager.needBindIdentity(RECHARGE_TAG)

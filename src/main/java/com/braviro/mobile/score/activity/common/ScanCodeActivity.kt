@@ -38,7 +38,7 @@ class ScanCodeActivity : BaseActivity() {
                     // An empty path means no usable image was picked, so the user gets a message
                     // instead of a decode attempt.
                     if (path.isEmpty()) {
-                        showMessageRes(R.string.scan_qr_code_un_identify)
+                        showToast(R.string.scan_qr_code_un_identify)
                     } else {
                         // The safe cast skips decoding when the container holds no
                         // ScanCodeFragment.

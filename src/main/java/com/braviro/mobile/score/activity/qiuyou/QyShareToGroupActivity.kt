@@ -102,7 +102,7 @@ class QyShareToGroupActivity : BaseActivity() {
         // Checked before any layout is set, so a user with no groups sees only the message and the
         // activity closes without inflating views.
         if (UserContext.getLoginGroupsArray() == null || UserContext.getLoginGroupsArray().isEmpty()) {
-            showMessageRes(R.string.youAreNotJoinQiuyouGroup)
+            showToast(R.string.youAreNotJoinQiuyouGroup)
             finish()
             return
         }

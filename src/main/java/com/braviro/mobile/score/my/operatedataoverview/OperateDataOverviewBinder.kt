@@ -60,7 +60,7 @@ class OperateDataOverviewBinder(
         val graphItems = dailyProfits.map { dp ->
             BarGraphView.GraphObject(
                 value = dp.profit,
-                horizontalText = DateUtil.convertCompactToLocal(dp.time, "MM-dd"),
+                horizontalText = DateUtil.formatUnixSecondsLocal(dp.time, "MM-dd"),
                 showPopupText = LanguageManager.getStringSafe(R.string.odo_all_profit) + ":"+dp.profit
             )
         }
@@ -140,7 +140,7 @@ class OperateDataOverviewBinder(
                 binding.tabYesterday.isSelected = true
                 binding.tabSeven.isSelected = false
                 binding.tabThirty.isSelected = false
-                binding.tvCompareLabel.text = LanguageManager.getStringSafe(R.string.odo_compare_yesterday)
+                binding.tvLabelAllProfit.text = LanguageManager.getStringSafe(R.string.odo_compare_yesterday)
                 binding.tvLabelViewedProfit.text =
                     LanguageManager.getStringSafe(R.string.odo_compare_yesterday)
                 binding.tvLabelShareProfit.text =
@@ -151,7 +151,7 @@ class OperateDataOverviewBinder(
                 binding.tabYesterday.isSelected = false
                 binding.tabSeven.isSelected = true
                 binding.tabThirty.isSelected = false
-                binding.tvCompareLabel.text = LanguageManager.getStringSafe(R.string.odo_compare_last_cycle)
+                binding.tvLabelAllProfit.text = LanguageManager.getStringSafe(R.string.odo_compare_last_cycle)
                 binding.tvLabelViewedProfit.text =
                     LanguageManager.getStringSafe(R.string.odo_compare_last_cycle)
                 binding.tvLabelShareProfit.text =
@@ -162,7 +162,7 @@ class OperateDataOverviewBinder(
                 binding.tabYesterday.isSelected = false
                 binding.tabSeven.isSelected = false
                 binding.tabThirty.isSelected = true
-                binding.tvCompareLabel.text = LanguageManager.getStringSafe(R.string.odo_compare_last_cycle)
+                binding.tvLabelAllProfit.text = LanguageManager.getStringSafe(R.string.odo_compare_last_cycle)
                 binding.tvLabelViewedProfit.text =
                     LanguageManager.getStringSafe(R.string.odo_compare_last_cycle)
                 binding.tvLabelShareProfit.text = LanguageManager.getStringSafe(R.string.odo_compare_last_cycle)

@@ -57,9 +57,9 @@ class OperateDataOverviewFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.commonEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.messages.observe(viewLifecycleOwner, loadingObserver)
-        viewModel.tipEvents.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
 
         // LiveData redelivers an already set value on observe, so each new view may reload once
         // besides real badge changes.

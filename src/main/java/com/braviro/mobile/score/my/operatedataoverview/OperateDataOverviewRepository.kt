@@ -10,6 +10,6 @@ class OperateDataOverviewRepository {
     private val api by lazy { ApiRetrofits.data.create(OperateDataOverviewApi::class.java) }
 
     suspend fun loadOverview(): OperateDataOverview {
-        return api.fetchOverview()
+        return api.fetchOperateDataOverview()
     }
 }

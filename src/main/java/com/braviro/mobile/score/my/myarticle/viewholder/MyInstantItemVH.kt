@@ -26,9 +26,9 @@ class MyInstantItemVH (
     val binding = MyRvItemMyInstantBinding.bind(itemView)
 
     init {
-        binding.fromNameText.movementMethod = LinkMovementMethod.getInstance() // 让Link有效
-        binding.itemLayout.setOnClickListener(this::onItemClick)
-        binding.fromNameText.setOnClickListener { onActionClick() }
+        binding.tvFromName.movementMethod = LinkMovementMethod.getInstance() // 让Link有效
+        binding.clItem.setOnClickListener(this::onItemClick)
+        binding.tvFromName.setOnClickListener { onActionClick() }
     }
 
     /**
@@ -71,38 +71,38 @@ class MyInstantItemVH (
     }
 
     private fun bindData(item: ArticleItem) = with(binding) {
-        titleText.text = item.title
-        timeText.text = DateUtil.formatShortTime(item.publishTime)
+        tvTitle.text = item.title
+        tvTime.text = DateUtil.formatShortTime(item.publishTime)
 
         // published within the last six hours
-        timeText.setTextColorRes(
+        tvTime.setTextColorRes(
             if (System.currentTimeMillis() - item.publishTime <= 21600000L) {
                 R.color.special_red
             } else {
                 R.color.text_secondary
             }
         )
-        fromNameText.text = item.group.name
+        tvFromName.text = item.group.name
 
         // Both views are hidden first so a recycled row drops the previous item's state; a
         // non-empty result wins over the check count.
-        resultText.setVisible(false)
-        payDescText.setVisible(false)
+        tvResult.setVisible(false)
+        tvPayDesc.setVisible(false)
 
         if (item.instantResult.isNotEmpty()) {
-            resultText.setVisible(true)
-            resultText.text = item.instantResult
+            tvResult.setVisible(true)
+            tvResult.text = item.instantResult
         } else if (item.checkCount > 0) {
-            payDescText.setVisible(true)
-            payDescText.text = ScoreUtils2.highlight(payDescText.context.getString(
+            tvPayDesc.setVisible(true)
+            tvPayDesc.text = ScoreUtils2.fromHtmlCompat(tvPayDesc.context.getString(
                 R.string.qy_check_count,
-                ColorHelper.wrapObjectInColor(payDescText.context, R.color.system_accent, item.checkCount)
+                ColorHelper.wrapObjectInColor(tvPayDesc.context, R.color.system_accent, item.checkCount)
             ))
         }
-        onTargetImage.visibility = if (item.isOnTarget) View.VISIBLE else View.GONE
+        ivOnTarget.visibility = if (item.isOnTarget) View.VISIBLE else View.GONE
         // Rows that already have a result ignore taps, so openDetail only runs for items with an
         // empty instantResult.
-        itemLayout.isClickable = item.instantResult.isEmpty()
+        clItem.isClickable = item.instantResult.isEmpty()
     }
 
 }

@@ -18,6 +18,7 @@ import com.braviro.mobile.score.app.bridge.MessageBridge
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.context.LoginHelper
+import com.braviro.mobile.score.context.LoginHelper.applyBindInfo
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.databinding.MyHomepageItem2Binding
@@ -140,7 +141,7 @@ class MyHomepageItemVH2(
         // 刷新用户信息，刷新子Item
         val myUserInfo = UserSession.getLoginUser()
         // Bind info is applied only while a user is logged in.
-        myUserInfo?.let { LoginHelper.applyBindInfo(it, userInfo) }
+        myUserInfo?.let { it.applyBindInfo(userInfo) }
         val showOperateColumn = userInfo?.isShowOperateColumn ?: false
         refreshItems(userInfo)
         // The whole list is rebuilt, so no narrower change notification applies.
@@ -164,13 +165,13 @@ class MyHomepageItemVH2(
         updateLogoutVisibility(it)
     }
 
-    private val logoutObserver = Observer<Boolean> {
+    private val logoutObserver = Observer<Boolean?> {
         // checkInState drives tvSaveDesc.
-        updateFeedbackVisibility(it)
+        updateFeedbackVisibility(it == true)
     }
 
-    private val safeTipsObserver = Observer<Boolean> {
-        updateSafeTipsVisibility(it)
+    private val safeTipsObserver = Observer<Boolean?> {
+        updateSafeTipsVisibility(it == true)
     }
 
     fun startObserving() {

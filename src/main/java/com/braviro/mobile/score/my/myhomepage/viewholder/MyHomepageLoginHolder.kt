@@ -12,6 +12,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.my.showIntroDialog
 import com.braviro.mobile.score.common.my.showUserNameDialog
 import com.braviro.mobile.score.context.LoginHelper
+import com.braviro.mobile.score.context.LoginHelper.applyBindInfo
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.MyHomepageLogin2Binding
 import com.braviro.mobile.score.databinding.MyHomepageUnlogin2Binding
@@ -87,7 +88,7 @@ class MyHomepageLoginHolder(
         // Copies fetched fields onto the cached login user before rendering, if a user is logged
         // in.
         UserContext.getLoginUser()?.let {
-            LoginHelper.applyBindInfo(it, info)
+            it.applyBindInfo(info)
         }
 
         infoBinding.apply {

@@ -14,6 +14,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.my.showIntroDialog
 import com.braviro.mobile.score.common.my.showUserNameDialog
 import com.braviro.mobile.score.context.LoginHelper
+import com.braviro.mobile.score.context.LoginHelper.applyBindInfo
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.databinding.MyHomepageLoginBinding
 import com.braviro.mobile.score.databinding.MyHomepageMemberTipsBinding
@@ -35,16 +36,16 @@ class MyHomepageLoginHolder2(
      * Observers are kept as fields, so each LiveData always gets the same instance. Observing
      * again with the same owner is then ignored by LiveData rather than adding a second callback.
      */
-    private val userInfoObserver: Observer<UserBasicInfo> = Observer { bindUserInfo(it) }
-    private val loginVisibilityObserver: Observer<Boolean> = Observer { setLoginVisibility(it) }
-    private val descriptionObserver: Observer<String> = Observer { showMemberDesc(it) }
+    private val userInfoObserver: Observer<UserBasicInfo?> = Observer { bindUserInfo(it) }
+    private val loginVisibilityObserver: Observer<Boolean?> = Observer { setLoginVisibility(it) }
+    private val descriptionObserver: Observer<String?> = Observer { showMemberDesc(it.orEmpty()) }
     private val loadingObserver: Observer<Boolean> = Observer { setLoadingState(it) }
 
     init {
         // 应用标志开启时显示粉丝、被查看数之间的分割线
         if (ScoreApplication.showStatDividers) {
-            infoBinding.viewFansDiv.setVisible(true)
-            infoBinding.viewBeCheckDiv.setVisible(true)
+            infoBinding.fansDivider.setVisible(true)
+            infoBinding.beCheckDivider.setVisible(true)
         }
         infoBinding.avatar.setOnClickListener(this::onAvatarClick)
         infoBinding.fansClick.setOnClickListener(this::onFansClick)
@@ -69,7 +70,7 @@ class MyHomepageLoginHolder2(
         unloginBinding.let { view ->
             if (!viewModel.currentState.isLoggedIn()) {
                 view.registText.visibility = View.INVISIBLE
-                view.unloginHint.visibility = View.INVISIBLE
+                view.divider.visibility = View.INVISIBLE
             }
         }
 
@@ -94,11 +95,11 @@ class MyHomepageLoginHolder2(
 
     /**
      * Applies input that has already passed validateInput. The description is converted through
-     * getUTF8String first, while the name is sent as typed. Other tags are ignored.
+     * urlEncodeUtf8 first, while the name is sent as typed. Other tags are ignored.
      */
     override fun showDialog(input: String, dialogTag: String?) {
         when (dialogTag) {
-            "UserDesc" -> viewModel.updateDescription(ScoreUtils2.getUTF8String(input))
+            "UserDesc" -> viewModel.updateDescription(ScoreUtils2.urlEncodeUtf8(input))
             "UserName" -> viewModel.updateUserName(input)
             else -> {
             }
@@ -118,7 +119,7 @@ class MyHomepageLoginHolder2(
 
     private fun showMemberDesc(text: String) {
         // Empty text hides the description line.
-        memberTipsBinding.tvDesc.text = text.highlight(context = memberTipsBinding.root.context, highlightColor = R.color.highlight_member)
+        memberTipsBinding.tvDesc.text = text.highlight(context = memberTipsBinding.root.context, colorRes = R.color.highlight_member)
         // 空文本情况下隐藏该布局
         memberTipsBinding.tvDesc.setVisible(text.isNotEmpty())
     }
@@ -129,7 +130,7 @@ class MyHomepageLoginHolder2(
 
         // 更新全局会话数据
         LoginSession.getLoginUser()?.let { loginUser ->
-            LoginHelper.applyBindInfo(loginUser, userInfo)
+            loginUser.applyBindInfo(userInfo)
         }
 
         // Missing counters are shown as 0.
@@ -140,32 +141,32 @@ class MyHomepageLoginHolder2(
         infoBinding.run {
             // 基本资料
             ImageLoader.loadAvatar(avatar, userInfo.author.headerPic.value)
-            tvName.text = userInfo.author.userName
+            nameText.text = userInfo.author.userName
             // A rebind with false clears the earlier click listener, so the name stops being
             // editable.
             when (userInfo.isEditUserName) {
                 true -> {
-                    tvName.showMode = 3
+                    nameText.showMode = 3
                     // The lambda captures this userInfo, so the dialog is prefilled from the most
                     // recent bind.
-                    tvName.setOnClickListener { onNameEditClick(userInfo) }
+                    nameText.setOnClickListener { onNameEditClick(userInfo) }
                 }
                 else -> {
-                    tvName.showMode = 0
-                    tvName.setOnClickListener(null)
+                    nameText.showMode = 0
+                    nameText.setOnClickListener(null)
                 }
             }
             // The member icon needs both the function gate and vipInfo.kind > 0. The same gate
             // controls memberTipsBinding in init.
-            ivMember.setVisible(FunctionVersionGate.isFunctionEnabled() && userInfo.author.vipInfo.kind > 0)
+            memberIcon.setVisible(FunctionVersionGate.isFunctionEnabled() && userInfo.author.vipInfo.kind > 0)
             // 粉丝/被查看/点赞数
             fansCount.text = fansNum.toString()
             beCheckCount.text = myViewedCount.toString()
             praisedCount.text = followCount.toString()
             // 个性签名
-            tvDesc.text = userInfo.brief.value.takeIf { it.isNotEmpty() } ?: tvDesc.context.getString(R.string.write_desc)
-            tvDesc.showMode = 3
-            tvDesc.setOnClickListener { onBriefEditClick(userInfo) }
+            descText.text = userInfo.brief.value.takeIf { it.isNotEmpty() } ?: descText.context.getString(R.string.write_desc)
+            descText.showMode = 3
+            descText.setOnClickListener { onBriefEditClick(userInfo) }
             // 专家
             if (userInfo.isExperter.value) {
                 counselorIcon.visibility = View.VISIBLE
@@ -176,7 +177,7 @@ class MyHomepageLoginHolder2(
                 goodRateText.visibility = View.GONE
             }
             // 账户余额
-            moneyText.text = NumberUtils.formatOneDecimal(userInfo.money.value)
+            coinText.text = NumberUtils.formatOneDecimal(userInfo.money.value)
         }
     }
 
@@ -185,11 +186,11 @@ class MyHomepageLoginHolder2(
     }
 
     private fun onNameEditClick(userInfo: UserBasicInfo) {
-        showUserNameDialog(infoBinding.tvName.context, userName = userInfo.author.userName, callback = this)
+        showUserNameDialog(infoBinding.nameText.context, userName = userInfo.author.userName, callback = this)
     }
 
     private fun onBriefEditClick(userInfo: UserBasicInfo) {
-        showIntroDialog(infoBinding.tvDesc.context, desc = userInfo.brief.value, callback = this)
+        showIntroDialog(infoBinding.descText.context, desc = userInfo.brief.value, callback = this)
     }
 
     private fun onFansClick(view: View) {

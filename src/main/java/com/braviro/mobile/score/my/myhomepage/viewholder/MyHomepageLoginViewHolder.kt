@@ -22,7 +22,7 @@ class MyHomepageLoginViewHolder(
         viewModel: MyHomepageVM
 ) : MyHomepageSummaryHolder(infoBinding.clMemberTips, infoBinding.llMyCoin, unloginBinding, owner, viewModel) {
 
-    private val infoObserver = Observer<UserBasicInfo> { info ->
+    private val infoObserver = Observer<UserBasicInfo?> { info ->
         if (info == null) {
             return@Observer
         }
@@ -69,7 +69,7 @@ class MyHomepageLoginViewHolder(
         }
     }
 
-    private val unloginObserver = Observer<Boolean> {
+    private val unloginObserver = Observer<Boolean?> {
         // A null value hides the tips, just as false does.
         infoBinding.safeTips.root.visibility = if (it == true) {
             View.VISIBLE

@@ -97,9 +97,9 @@ open class MyHomepageSummaryHolder(
 
     override fun showDialog(input: String, dialogTag: String?) {
         if (dialogTag == "UserDesc") {
-            // Only the description goes through ScoreUtils2.getUTF8String; the name reaches the
+            // Only the description goes through ScoreUtils2.urlEncodeUtf8; the name reaches the
             // view model as typed.
-            viewModel.updateDescription(ScoreUtils2.getUTF8String(input))
+            viewModel.updateDescription(ScoreUtils2.urlEncodeUtf8(input))
         } else if (dialogTag == "UserName") {
             viewModel.updateUserName(input)
         }

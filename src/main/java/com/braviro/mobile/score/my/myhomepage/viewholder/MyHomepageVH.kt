@@ -22,6 +22,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.context.LoginHelper
+import com.braviro.mobile.score.context.LoginHelper.applyBindInfo
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.MyHomepageBinding
 import com.braviro.mobile.score.extension.view.applyLoadState
@@ -63,21 +64,21 @@ class MyHomepageVH(
             ViewUtils.setStatusBarPadding(clTitle.root.context,clTitle.root)
             // INVISIBLE rather than GONE keeps the back icon's space, so the title layout does not
             // shift for guests.
-            clTitle.backIcon.visibility = if (viewModel.currentState.isGuest) View.INVISIBLE else View.VISIBLE
-            clTitle.backIcon.setOnClickListener { onBackClick(activity, it) }
+            clTitle.imgGoBack.visibility = if (viewModel.currentState.isGuest) View.INVISIBLE else View.VISIBLE
+            clTitle.imgGoBack.setOnClickListener { onBackClick(activity, it) }
             clTitle.root.setBackgroundResource(R.color.color_transparent)
             clTitle.tvTitle.setText(R.string.my_homepage_title)
-            clTitle.ivMessage.setImageResource(R.drawable.icon_title_msg)
-            clTitle.ivMessage.setOnClickListener { onMessageClick(this@MyHomepageVH, it) }
+            clTitle.ivMenu.setImageResource(R.drawable.icon_title_msg)
+            clTitle.ivMenu.setOnClickListener { onMessageClick(this@MyHomepageVH, it) }
             // Re-anchors tvSearch to the top and end of ivMessage so it sits over the message
             // icon; the margins below then offset it inside that corner.
             ConstraintSet().let{
-                it.clone(clTitle.clRoot)
-                it.connect(clTitle.tvSearch.id, ConstraintSet.TOP, clTitle.ivMessage.id, ConstraintSet.TOP)
-                it.connect(clTitle.tvSearch.id, ConstraintSet.END, clTitle.ivMessage.id, ConstraintSet.END)
-                it.applyTo(clTitle.clRoot)
+                it.clone(clTitle.clTitle)
+                it.connect(clTitle.tvMsgcount.id, ConstraintSet.TOP, clTitle.ivMenu.id, ConstraintSet.TOP)
+                it.connect(clTitle.tvMsgcount.id, ConstraintSet.END, clTitle.ivMenu.id, ConstraintSet.END)
+                it.applyTo(clTitle.clTitle)
             }
-            clTitle.tvSearch.layoutParams.let {
+            clTitle.tvMsgcount.layoutParams.let {
                 it as ConstraintLayout.LayoutParams
                 val titleTopDp = DimenUtils.dpToPx(10f)
                 val searchRightDp = DimenUtils.dpToPx(8f)
@@ -88,7 +89,7 @@ class MyHomepageVH(
             }
             // A null count counts as 0, so tvSearch shows only for a positive badge count.
             ScoreApplication.getInstance().appDataVM.badgeCount.observe(lifecycleOwner) {
-                clTitle.tvSearch.visibility = if ((it ?: 0) > 0) View.VISIBLE else View.GONE
+                clTitle.tvMsgcount.visibility = if ((it ?: 0) > 0) View.VISIBLE else View.GONE
             }
             etInput.setHintTextColor(R.color.color_in_primary)
             refreshLayout.setEnableLoadMore(false)
@@ -113,7 +114,7 @@ class MyHomepageVH(
                     // subtracted. Example: offset 120, scrollOffset 40, translationY is 60 - 40 =
                     // 20.
                     refreshOffset = offset / 2
-                    clRoot.translationY = (refreshOffset - scrollOffset).toFloat()
+                    clInfoBg.translationY = (refreshOffset - scrollOffset).toFloat()
                 }
             })
             scrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
@@ -133,7 +134,7 @@ class MyHomepageVH(
                     // ignored.
                     if (lastScrollY < threshold) {
                         scrollOffset = min(threshold, scrollY)
-                        clRoot.translationY = (refreshOffset - scrollOffset).toFloat()
+                        clInfoBg.translationY = (refreshOffset - scrollOffset).toFloat()
                     }
                     // Recorded on every event, so the check above uses the previous position, not
                     // the current one.
@@ -149,10 +150,10 @@ class MyHomepageVH(
     }
 
     private fun onMessageClick(viewHolder: MyHomepageVH, view: View) {
-        viewHolder.viewModel.navigateToMessageCenter()
+        viewHolder.viewModel.navigateToMessages()
     }
 
-    private val userInfoObserver = Observer<UserBasicInfo> { info -> onUserInfoChanged(this, info) }
+    private val userInfoObserver = Observer<UserBasicInfo?> { info -> onUserInfoChanged(this, info) }
     private val refreshStateObserver = Observer<LoadState> { onRefreshStateChanged(this, it) }
     private val loginStateObserver = Observer<Boolean> { onLoginStateChanged(this, it) }
     /**
@@ -171,7 +172,7 @@ class MyHomepageVH(
     private fun onUserInfoChanged(viewHolder: MyHomepageVH, info: UserBasicInfo?) {
         // Bind info is applied only when a user is logged in, and info may be null here.
         UserSession.getLoginUser()?.let { me ->
-            LoginHelper.applyBindInfo(me, info)
+            me.applyBindInfo(info)
         }
         info?.apply {
             viewHolder.updateAvatar(author.headerPic.value)
@@ -187,14 +188,14 @@ class MyHomepageVH(
             if (isLoggedIn == true) {
                 val avatar = UserSession.getLoginUser()?.imgUrl
                 updateAvatar(avatar)
-                clTitle.ivMessage.visibility = View.VISIBLE
+                clTitle.ivMenu.visibility = View.VISIBLE
                 refreshLayout.setEnableRefresh(true)
                 myHomepageLogin.root.visibility = View.VISIBLE
                 // Both sections stay laid out, and only one is visible at a time.
                 myHomepageUnlogin.root.visibility = View.INVISIBLE
             } else {
                 updateAvatar(null)
-                clTitle.ivMessage.visibility = View.INVISIBLE
+                clTitle.ivMenu.visibility = View.INVISIBLE
                 refreshLayout.setEnableRefresh(false)
                 myHomepageLogin.root.visibility = View.INVISIBLE
                 myHomepageUnlogin.root.visibility = View.VISIBLE
@@ -228,8 +229,8 @@ class MyHomepageVH(
     override fun bind() {
         with(viewModel) {
             userInfo.observe(lifecycleOwner, userInfoObserver)
-            refreshState.observe(lifecycleOwner, refreshStateObserver)
-            loginState.observe(lifecycleOwner, loginStateObserver)
+            status.observe(lifecycleOwner, refreshStateObserver)
+            loggedInState.observe(lifecycleOwner, loginStateObserver)
             logoutSuccessState.observe(lifecycleOwner, loginRequestObserver)
             getLoginSection().observeViewModel()
             getItemSection().bind()

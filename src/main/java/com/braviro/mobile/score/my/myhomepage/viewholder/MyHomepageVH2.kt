@@ -155,7 +155,7 @@ class MyHomepageVH2(
      */
     override fun bind() {
         viewModel.status.observe(lifecycleOwner, refreshObserver)
-        viewModel.loginState.observe(lifecycleOwner, loginStateObserver)
+        viewModel.loggedInState.observe(lifecycleOwner, loginStateObserver)
         viewModel.logoutSuccessState.observe(lifecycleOwner, logoutObserver)
         // With no promo view model, the promotion button is never updated.
         viewModel.promoViewModel?.panelVisibleLiveData?.observe(lifecycleOwner, promotionObserver)

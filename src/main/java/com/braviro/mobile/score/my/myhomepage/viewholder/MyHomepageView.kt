@@ -93,8 +93,8 @@ class MyHomepageView(
     override fun getItemView(): View = rootView
 
     override fun bind() {
-        viewModel.loadState.observe(owner, refreshObserver)
-        viewModel.loginState.observe(owner, loginStateObserver)
+        viewModel.status.observe(owner, refreshObserver)
+        viewModel.loggedInState.observe(owner, loginStateObserver)
         viewModel.logoutSuccessState.observe(owner, toastObserver)
         // Called after the page-level observers are registered. The first call here creates both
         // sections.

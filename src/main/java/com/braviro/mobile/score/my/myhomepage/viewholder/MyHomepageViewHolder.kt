@@ -19,6 +19,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.bridge.MessageBridge
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.context.LoginHelper
+import com.braviro.mobile.score.context.LoginHelper.applyBindInfo
 import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.databinding.MyHomepageItem3Binding
@@ -230,7 +231,7 @@ class MyHomepageViewHolder(
     private fun onUserInfoChanged(userInfo: UserBasicInfo?) {
         val session = SessionManager.getLoginUser()
         if (session != null) {
-            LoginHelper.applyBindInfo(session, userInfo)
+            session.applyBindInfo(userInfo)
         }
         // Null user info keeps the operate overview hidden.
         val expanded = userInfo?.isShowOperateColumn ?: false
