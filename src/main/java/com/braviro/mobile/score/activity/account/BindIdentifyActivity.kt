@@ -42,7 +42,7 @@ class BindIdentifyActivity : BaseActivity(),
     override val viewModel: ViewModel by lazy {
         // A creator registered for this activity takes precedence. The built-in implementation is
         // only used when the lookup returns null.
-        findActivityViewModelCreator(this)?.let { creator ->
+        findActivityViewModelCreator()?.let { creator ->
             ViewModel::class.java.let {
                 // The provider is keyed on the activity's store, so the same instance comes back
                 // after recreation. The factory runs only when the store holds none yet.
@@ -79,7 +79,7 @@ class BindIdentifyActivity : BaseActivity(),
         // The layout must be set before any synthetic view property below is read, or those
         // properties resolve to null.
         setContentView(R.layout.activity_bind_identify)
-        tvBindIdentify.text = RemoteConfig.bindIdentifyTip
+        tvBindIdentify.text = RemoteConfig.getTipBindIdentify()
         setupListeners()
         observeViewModel()
         setupAgreementText()

@@ -137,7 +137,7 @@ class DataEditorActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener
             if (ResultCodes.isSuccess(code)) {
                 showToast(msg)
                 getCurrentUser()?.imgUrl = url
-                getCurrentUser()?.hasPhoto = true
+                getCurrentUser()?.isHasPhoto = true
             } else {
                 showErrorMsg(code, msg)
             }

@@ -44,11 +44,11 @@ class MyArticleAdapter(
         when (itemData.itemType) {
             102 -> {
                 val vh1 = holder as MyArticleItemVH
-                vh1.setItemViewModel(viewModel.createDetailViewModel(itemData))
+                vh1.itemViewModel = viewModel.createDetailViewModel(itemData)
             }
             103 -> {
                 val vh2 = holder as MyInstantItemVH
-                vh2.setItemViewModel(viewModel.createItemViewModel(itemData))
+                vh2.itemViewModel = viewModel.createItemViewModel(itemData)
             }
         }
     }

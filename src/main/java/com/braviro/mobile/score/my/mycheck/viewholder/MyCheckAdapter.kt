@@ -32,7 +32,7 @@ class MyCheckAdapter(private val owner: LifecycleOwner, private val viewModel: M
                     (holder as MyCheckItemVH).itemViewModel = viewModel.createMineItem(i as ArticleItem) }
 
                     103 -> {
-                    (holder as MyInstantItemVH).setItemViewModel(viewModel.createArticleItem(i as ArticleItem)) }
+                    (holder as MyInstantItemVH).itemViewModel = viewModel.createArticleItem(i as ArticleItem) }
                 }
         }
     }

@@ -74,7 +74,7 @@ class MyHomepageItemVH2(
             clShare.setOnClickListener { viewModel.navigateToWallet() }
 
             // When disabled, tvSharePrize keeps its layout visibility and gets no click handler.
-            if (RemoteConfig.isPrizeShareEnabled) {
+            if (RemoteConfig.shouldShowPrizeShare()) {
                 tvSharePrize.setVisible(true)
                 tvSharePrize.setOnClickListener { onSharePrizeClick(it) }
             }
@@ -92,7 +92,7 @@ class MyHomepageItemVH2(
     private fun onSharePrizeClick(view: View) {
         SimpleDialogBuilder(binding.root.context)
             .setTitle(ResourceHelper.getString(R.string.homepage_prize_share))
-            .setMessage(RemoteConfig.prizeShareTips)
+            .setMessage(RemoteConfig.getPrizeShareTips())
             .addButton(ResourceHelper.getString(R.string.ok), true, null)
             .build()
             .show()

@@ -146,13 +146,13 @@ class MyHomepageLoginHolder2(
             // editable.
             when (userInfo.isEditUserName) {
                 true -> {
-                    nameText.showMode = 3
+                    nameText.setShowMode(3)
                     // The lambda captures this userInfo, so the dialog is prefilled from the most
                     // recent bind.
                     nameText.setOnClickListener { onNameEditClick(userInfo) }
                 }
                 else -> {
-                    nameText.showMode = 0
+                    nameText.setShowMode(0)
                     nameText.setOnClickListener(null)
                 }
             }
@@ -165,7 +165,7 @@ class MyHomepageLoginHolder2(
             praisedCount.text = followCount.toString()
             // 个性签名
             descText.text = userInfo.brief.value.takeIf { it.isNotEmpty() } ?: descText.context.getString(R.string.write_desc)
-            descText.showMode = 3
+            descText.setShowMode(3)
             descText.setOnClickListener { onBriefEditClick(userInfo) }
             // 专家
             if (userInfo.isExperter.value) {

@@ -20,7 +20,7 @@ class MyHomepageLoginViewHolder(
         unloginBinding: MyHomepageUnlogin2Binding,
         private val owner: LifecycleOwner,
         viewModel: MyHomepageVM
-) : MyHomepageSummaryHolder(infoBinding.clMemberTips, infoBinding.llMyCoin, unloginBinding, owner, viewModel) {
+) : MyHomepageSummaryHolder(infoBinding.memberTips, infoBinding.myCoin, unloginBinding, owner, viewModel) {
 
     private val infoObserver = Observer<UserBasicInfo?> { info ->
         if (info == null) {
@@ -36,14 +36,14 @@ class MyHomepageLoginViewHolder(
             ImageLoader.loadImage(avatar, info.author.headerPic.value)
             nameText.text = info.author.userName
             if (info.isEditUserName) {
-                nameText.showMode = 3
+                nameText.setShowMode(3)
                 nameText.setOnClickListener {
-                    infoBinding.root.context.showUserNameDialog(info.author.userName, this@MyHomepageLoginViewHolder)
+                    showUserNameDialog(infoBinding.root.context, info.author.userName, this@MyHomepageLoginViewHolder)
                 }
             } else {
                 // Clearing the listener stops a view bound earlier to an editable name from still
                 // opening the dialog.
-                nameText.showMode = 0
+                nameText.setShowMode(0)
                 nameText.setOnClickListener(null)
             }
             fansCount.text = fansNum.toString()
@@ -51,9 +51,9 @@ class MyHomepageLoginViewHolder(
             praisedCount.text = agreeNum.toString()
             // An empty brief shows the prompt text, but the dialog is still given the real, empty
             // brief.
-            briefText.text = info.brief.value.ifEmpty { infoBinding.root.context.getString(R.string.write_desc) }
-            briefText.showMode = 3
-            briefText.setOnClickListener {
+            descText.text = info.brief.value.ifEmpty { infoBinding.root.context.getString(R.string.write_desc) }
+            descText.setShowMode(3)
+            descText.setOnClickListener {
                 showIntroDialog(infoBinding.root.context, info.brief.value, this@MyHomepageLoginViewHolder)
             }
             if (info.isExperter.value) {
@@ -65,7 +65,7 @@ class MyHomepageLoginViewHolder(
                 goodRateText.visibility = View.GONE
             }
             // One decimal place in the default locale, so 12.34 is shown as "12.3".
-            llMyCoin.tvCoin.text = String.format("%.1f", info.money.value)   //金币数量
+            myCoin.tvCoin.text = String.format("%.1f", info.money.value)   //金币数量
         }
     }
 
@@ -87,16 +87,16 @@ class MyHomepageLoginViewHolder(
             avatar.setOnClickListener { viewModel.navigateToSetting() }
 
             fansClick.setOnClickListener { viewModel.navigateToCoupons() }
-            messageEntry.setOnClickListener { viewModel.navigateToMessages() }
+            beCheckClick.setOnClickListener { viewModel.navigateToMessages() }
             praisedClick.setOnClickListener { viewModel.navigateToCustomer() }
-            llMyCoin.tvRecharge.setOnClickListener { viewModel.navigateToRecharge() }
+            myCoin.tvRecharge.setOnClickListener { viewModel.navigateToRecharge() }
             safeTips.root.setOnClickListener { viewModel.navigateToDeposit() }
             applyButton.setOnClickListener { viewModel.navigateToRedeem() }
         }
 
         unloginBinding.run {
             avatarImage.setImageResource(R.drawable.icon_user_unlogin_1)
-            mergeUnloginText.setOnClickListener {
+            goLoginText.setOnClickListener {
                 viewModel.logout()
             }
             loginText.setOnClickListener {
