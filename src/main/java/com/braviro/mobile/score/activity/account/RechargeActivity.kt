@@ -23,7 +23,7 @@ import com.braviro.mobile.score.activity.common.WebViewActivity
 import com.braviro.mobile.score.adapter.account.ChargeAdapter
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.ad.AdBannerController
-import com.braviro.mobile.score.common.AppUtils
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.android.base.utils.ViewUtils
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionConfig
@@ -80,7 +80,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     private val chargeAdapter by lazy { ChargeAdapter(this) }
 
     private var config: Json_Config = getJsonConfig()
-    private var isGooglePay = AppUtils.isGooglePayMode()
+    private var isGooglePay = ScoreUtils2.isGooglePlayMarket()
     private var webViewCount = 0
     private var selectedItem: PayKindItem? = null
     private var selectedProductId: String? = null
@@ -255,7 +255,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         // matched without case, in the order "success", "fail", "cancel", and the first match
         // wins.
         intent?.let {
-            val str = AppUtils.getStringExtra(intent, "pay_result")
+            val str = ScoreUtils2.getStringExtraSafe(intent, "pay_result")
             if (str.contains("success", true)) {
                 showToast(ResourceHelper.getString(R.string.pay_successful))
             } else if (str.contains("fail", true)) {
@@ -340,8 +340,8 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                     val splitArr = resultData.split("\\^".toRegex()).dropLastWhile { it.isEmpty() }
                         .toTypedArray()
                     if (splitArr.size >= 14) {
-                        getCurrentUser()?.setBalance(AppUtils.parseAmount(splitArr[2]))
-                        getCurrentUser()?.setExtraBalance(AppUtils.parseAmount(splitArr[11]))
+                        getCurrentUser()?.setQiubi(ScoreUtils2.parseDoubleSafe(splitArr[2]))
+                        getCurrentUser()?.setQiubiCanGet(ScoreUtils2.parseDoubleSafe(splitArr[11]))
                         showBalance()
                     }
                 }

@@ -61,8 +61,7 @@ class LanraliaTopicDetailActivity : BaseActivity() {
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             //更新数据
-            viewModel.refreshTopic()
-            viewModel.reloadComments()
+            viewModel.refresh()
         }
     }
 
@@ -135,7 +134,7 @@ class LanraliaTopicDetailActivity : BaseActivity() {
                         }
                     }
                 } else {
-                    viewModel.showMessageDialog("当前没有更多操作")
+                    viewModel.showMessage("当前没有更多操作")
                 }
             }
             floatImage.setOnClickListener { viewModel.openAuthorProfile(this@LanraliaTopicDetailActivity) }
@@ -193,7 +192,7 @@ class LanraliaTopicDetailActivity : BaseActivity() {
             // The screen closes only when block() reports success. On failure the topic stays open
             // with no message.
             if (viewModel.block()) {
-                viewModel.showMessageDialog("屏蔽成功")
+                viewModel.showMessage("屏蔽成功")
                 finish()
             }
         }
@@ -214,9 +213,9 @@ class LanraliaTopicDetailActivity : BaseActivity() {
         // unknown codes are ignored.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == ViewMode.EditMode.requestCode) {
-                viewModel.onEditedResult()
+                viewModel.refresh()
             } else if (requestCode == ViewMode.ExpandedMode.requestCode) {
-                viewModel.onViewModeChanged()
+                viewModel.loadData(true)
             }
         }
     }

@@ -34,7 +34,7 @@ class SelectOPCompanyActivity : BaseActivity(), ViewModelOwner<SelectOPCompanyVM
          */
         fun start(context: Context, ballKind: BallKind, allCompanyList: ArrayList<Company>) {
             val starter = Intent(context, SelectOPCompanyActivity::class.java)
-                .putExtra("ballKind", ballKind.intValue())
+                .putExtra("ballKind", ballKind.value)
                 .putExtra("modelList", allCompanyList)
             context.startActivity(starter)
         }

@@ -60,7 +60,7 @@ class FeedbackSubmitController(
 
         binding.tvVersion.text = "(${ResourceHelper.getString(R.string.currentVersion)}: 11.0)"
 
-        val feedbackOldHandKey = RemoteConfig.feedbackOldHandKey
+        val feedbackOldHandKey = RemoteConfig.getFeedbackOldHandKey()
         // An empty remote value keeps the hint set in the layout.
         if (feedbackOldHandKey.isNotEmpty()) {
             binding.etContent.hint = feedbackOldHandKey

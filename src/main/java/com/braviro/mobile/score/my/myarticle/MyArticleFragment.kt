@@ -66,8 +66,8 @@ class MyArticleFragment : BaseFragment() {
         // Scoped to this fragment, so the view model outlives view recreation. The same arguments
         // are pushed into it again on every onCreate.
         viewModel = ViewModelProvider(this, MyArticleVMFactory()).get(MyArticleVM::class.java)
-        viewModel.updateState(UserPageParams(userId, isMine))
-        viewModel.setPageType(pageType)
+        viewModel.currentState = UserPageParams(userId, isMine)
+        viewModel.articleType = pageType
     }
 
     override fun onCreateView(

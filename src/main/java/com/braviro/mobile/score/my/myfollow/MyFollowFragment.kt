@@ -41,7 +41,7 @@ class MyFollowFragment : BaseFragment() {
     private var controller: MyFollowPageController? = null
 
     override fun lazyLoad() {
-        viewModel.loadData()
+        viewModel.clearFollowList()
     }
 
     override fun onCreateView(

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import area.AreaItem
+import select.SingleSelectModel as AreaItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.account.login.LoginRepository
 import com.braviro.mobile.score.base.BaseUiContract

@@ -44,7 +44,7 @@ class MyArticleListPage(
      * once lifecycleOwner is destroyed.
      */
     fun startObserving() {
-        articleViewModel.items.observe(lifecycleOwner, listObserver)
+        articleViewModel.getArticleItems().observe(lifecycleOwner, listObserver)
     }
 
     private fun onRefresh() {

@@ -15,7 +15,7 @@ class ArticleListHolder {
             page = data
         } else {
             page.nextPage = data.nextPage
-            page.articleList.addAll(data.articleList)
+            page.list.addAll(data.list)
         }
     }
 }

@@ -52,7 +52,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
 
     override fun createDetailViewModel(itemModel: ArticleItem): MyArticleViewModel = ItemDetailVM(itemModel, currentState.isMine)
 
-    override fun refresh() = loadArticles(state.listPage.nextPage.cursor)
+    override fun refresh() = loadArticles(state.page.nextPage.cursor)
 
     override fun loadMore() = loadArticles(null)
 
@@ -63,14 +63,14 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
         }, { articleInfoList: ArticleInfoList ->
             // without a cursor the loaded page replaces the list
             state.merge(articleInfoList.toArticleListPage(), type?.isEmpty() ?: true)
-            items.postValue(state.listPage.articleList)
-            finishLoadMore(!state.listPage.nextPage.hasMore)
-            setEmptyState(state.listPage.articleList)
+            items.postValue(state.page.list)
+            finishLoadMore(!state.page.nextPage.hasMore)
+            setEmptyState(state.page.list)
         }, { e ->
             this@MyArticleVM.handleError(e)
             // On failure the footer still uses the last known hasMore, so a failed request does
             // not end paging.
-            finishLoadMore(!state.listPage.nextPage.hasMore)
+            finishLoadMore(!state.page.nextPage.hasMore)
             finishLoading()
         })
     }
@@ -95,7 +95,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
                     itemModel.onTarget = checkMatchResult.guessResult.isWin.value
                     // The item was changed in place above; posting the same list again is what
                     // makes observers redraw it.
-                    items.postValue(state.listPage.articleList)
+                    items.postValue(state.page.list)
                     // The balance from the response replaces the cached coin count, so the next
                     // dialog shows the amount after this check.
                     AppContext.getLoginUser()?.qiubi = checkMatchResult.balance

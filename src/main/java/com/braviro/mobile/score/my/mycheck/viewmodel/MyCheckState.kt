@@ -18,11 +18,11 @@ class MyCheckState() {
     fun addPage(data: ArticleListPage, reset: Boolean) {
         if (reset) {
             items.clear()
-            if (data.articleList.isNotEmpty()) {
+            if (data.list.isNotEmpty()) {
                 items.add(TitleItem(101))
             }
         }
-        items.addAll(data.articleList)
+        items.addAll(data.list)
         pageInfo = data.nextPage
     }
 }

@@ -40,7 +40,7 @@ class MyFollowPageController(
      */
     private val listObserver = Observer<List<PushSettingItem>> { updateList(it) }
     fun observeItems() {
-        followViewModel.followListLiveData.observe(lifecycleOwner, listObserver)
+        followViewModel.getFollowList().observe(lifecycleOwner, listObserver)
     }
 
     private fun onRefresh() {
