@@ -60,7 +60,7 @@ class LoginFragment : BaseFragment() {
             // 国家区号
             val areaCode: String = it.getStringExtra("TagAreaCode") ?: ""
             // A result without the extra still updates the area code, with an empty string.
-            viewModel.updateAreaCode(areaCode)
+            viewModel.selectAreaByCode(areaCode)
         }
     }
 
@@ -93,7 +93,7 @@ class LoginFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Called on every view creation, so the activity-scoped view model always holds this
         // fragment's current launcher.
-        viewModel.setAreaCodeLauncher(areaCodeLauncher)
+        viewModel.quickLoginLauncher = areaCodeLauncher
         presenter = LoginPageController(this, binding, viewLifecycleOwner, viewModel, disposables, googleSignInLauncher)
         presenter?.observeViewModel()
 
@@ -112,7 +112,7 @@ class LoginFragment : BaseFragment() {
         viewModel.bindFragment(viewLifecycleOwner, this@LoginFragment)
 
         // 监听 LiveData 或事件
-        viewModel.getLoginSuccessEvent().observe(viewLifecycleOwner) {
+        viewModel.loginSuccessLive.observe(viewLifecycleOwner) {
             // setResult 和 finish 属于 Activity
             (activity as? LoginActivity)?.apply {
                 // A result is set only when the host is LoginActivity; any other host gets no

@@ -92,7 +92,7 @@ class LoginPageController(
     }
 
     private fun setupActions() {
-        binding.btnLogin.setOnClickListener { viewModel.login() }
+        binding.btnLogin.setOnClickListener { viewModel.submitLogin() }
         binding.tvForgetPassword.setOnClickListener {
             fragment.startActivity(Intent(it.context, ForgetPwdActivity::class.java))
         }
@@ -141,7 +141,7 @@ class LoginPageController(
             lifecycleOwner = owner,
             onBannerClick = { image ->
                 if (image.linkUrl.isNotEmpty()) {
-                    viewModel.postPageEvent(RouteEvent.NullableUrlEvent(image.linkUrl))
+                    viewModel.postEvent(RouteEvent.NullableUrlEvent(image.linkUrl))
                 }
             }
         ).setImages(toBannerImages(communityConfig.registerInfo.adListList))
@@ -204,11 +204,11 @@ class LoginPageController(
             showEnvChangeDialog(binding.root.context, content)
         }
 
-        viewModel.mSignError.observe(owner) { e ->
+        viewModel.accountLoginErrorLive.observe(owner) { e ->
             showErrorDialog(binding.root.context, e)
         }
 
-        viewModel.mSignErrorAfterNotBeUsedMobile.observe(owner) { e ->
+        viewModel.mobileLoginErrorLive.observe(owner) { e ->
             MobileLoginDialogs.showMobileLoginConfirmDialog(fragment.requireContext(), viewModel, e)
         }
 
@@ -224,7 +224,7 @@ class LoginPageController(
     private fun refreshImageCode() {
         ImageLoaderConfig.loadWithPlaceholder(
             binding.ivImageCode,
-            viewModel.getImageCode(),
+            viewModel.regionCode,
             placeholder = R.drawable.ic_image_code_wait
         )
     }
@@ -251,8 +251,8 @@ class LoginPageController(
         // setupAgreementText, so changing the text in one place needs the same change in the
         // other. Clicks on the plain spans match neither string and do nothing.
         when (spanTag) {
-            binding.root.context.getString(R.string.user_service) -> viewModel.postPageEvent(RouteEvent.WebPageEvent(MoreSettings.getUserServeUrl()))
-            binding.root.context.getString(R.string.privacy_policy) -> viewModel.postPageEvent(RouteEvent.SearchEvent)
+            binding.root.context.getString(R.string.user_service) -> viewModel.postEvent(RouteEvent.WebPageEvent(MoreSettings.getUserServeUrl()))
+            binding.root.context.getString(R.string.privacy_policy) -> viewModel.postEvent(RouteEvent.SearchEvent)
         }
     }
 
@@ -281,7 +281,7 @@ class LoginPageController(
             // An empty message falls back to the default text.
             centerListStyle.setContent(message.ifEmpty { "登录环境与上次不同，建议修改密码" })
             centerListStyle.setConfirmListener {
-                viewModel.postPageEvent(RouteEvent.FavoriteEvent)
+                viewModel.postEvent(RouteEvent.FavoriteEvent)
                 // Both buttons clear the error tip, so the dialog never leaves it behind.
                 viewModel.setErrorTip("")
             }

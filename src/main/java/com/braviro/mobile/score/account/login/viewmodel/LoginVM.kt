@@ -138,7 +138,7 @@ class LoginVM(
 
 
     val regionCode: String
-        get() = loginRepo.verifyCodeUrl
+        get() = loginRepo.getVerifyCodeUrl()
 
     // 切换当前选地区事件--------------------------------
     fun selectArea(model: AreaItem) {
@@ -273,7 +273,7 @@ class LoginVM(
         // set, the click does nothing.
         if (ScoreUtils2.isGooglePlayMarket()) {
             quickLoginLauncher?.let { launcher ->
-                postNavigation(RouteEvent.ResultLauncherEvent(launcher))
+                postEvent(RouteEvent.ResultLauncherEvent(launcher))
             }
         } else {
             // The area list is loaded lazily on the first click. Passing true makes the picker
@@ -302,7 +302,7 @@ class LoginVM(
     fun loginWithMapString(mapString: String = "") {
         if (!checkAgreement()) return
         showLoading(MessageInfo(1))
-        launchOnIo(viewModelScope, { loginRepo.loginByDevice(mapString) }, {
+        launchOnIo(viewModelScope, { loginRepo.postQuickLoginLegacy(mapString) }, {
             dismiss()
             handleLoginResult(it, true, false)
         }) {
@@ -313,7 +313,7 @@ class LoginVM(
                 accountLoginError.postValue(it)
             } else {
                 handleError(it, LoginState.Failed)
-                postNavigation(RouteEvent.LauncherEvent(activityLauncher))
+                postEvent(RouteEvent.LauncherEvent(activityLauncher))
             }
         }
     }
@@ -328,7 +328,7 @@ class LoginVM(
         showLoading(MessageInfo(1))
 
         launchOnIo(viewModelScope, {
-            loginRepo.loginByMobile(
+            loginRepo.postLoginConfirmed(
                 selectedArea.value?.tag ?: "", // 区域代码
                 mobile.value ?: "", // 手机号码
                 mobileCode.value ?: "", // 验证码
@@ -360,7 +360,7 @@ class LoginVM(
 
         showLoading(MessageInfo(1))
         launchOnIo(viewModelScope, {
-            loginRepo.loginByPassword(
+            loginRepo.postLogin(
                 account.value ?: "",  // 账号
                 password.value ?: "", // 密码
                 mobileCode.value ?: "", // 验证码
@@ -389,7 +389,7 @@ class LoginVM(
         }
         showLoading(MessageInfo(1))
         launchOnIo(viewModelScope, {
-            loginRepo.loginByMobileNumber(
+            loginRepo.postMobileCode(
                 mobile.value ?: "",
                 mobileCode.value ?: "",
                 imageCode.value ?: ""
@@ -418,7 +418,7 @@ class LoginVM(
         showLoading(MessageInfo(1))
 
         launchOnIo(viewModelScope, {
-            loginRepo.loginByUsername(
+            loginRepo.postPasswordLogin(
                 account.value ?: "",
                 password.value ?: "",
                 imageCode.value ?: ""

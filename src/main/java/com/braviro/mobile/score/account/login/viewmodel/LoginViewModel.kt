@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.interfaces.ResultCallback
 import com.braviro.mobile.score.retrofit.exception.ServerException
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
-import multiuser.MultiUserAccount
+import login.multiuser.LoginState as MultiUserAccount
 import login.multiuser.MultiUserLogin
 
 /**

@@ -134,7 +134,7 @@ class OtherPlatformLoginVM(
                 this@OtherPlatformLoginVM.unionId = unionId
                 this@OtherPlatformLoginVM.token = token
                 userName = sdkUserName
-                loginRepository.loginByThirdParty(platform, unionId, token)
+                loginRepository.postThirdPartyLogin(platform, unionId, token)
             },
             onSuccess = {
                 dismiss()

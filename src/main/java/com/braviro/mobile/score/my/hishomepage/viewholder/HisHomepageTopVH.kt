@@ -104,7 +104,7 @@ class HisHomepageTopVH(
                 reportImage.setImageDrawable(ContextCompat.getDrawable(root.context, R.drawable.ic_report))
                 reportImage.setOnClickListener(::onReportClick)
             }
-            followButton.setOnClickListener(::onFollowClick)
+            followText.setOnClickListener(::onFollowClick)
         }
 
         binding.clVcaiAsk.root.run {
@@ -168,7 +168,7 @@ class HisHomepageTopVH(
     private fun bindFollowState(info: UserBasicInfo?) {
         // A null info is ignored, so the button keeps its last state.
         if (info == null) return
-        binding.clTitle.followButton.run {
+        binding.clTitle.followText.run {
             setText(if (info.isFollow.value) R.string.followed else R.string.add_follow2)
             isSelected = info.isFollow.value
         }
@@ -196,6 +196,6 @@ class HisHomepageTopVH(
     }
 
     private fun bindFreeText(isOpenFreeText: Boolean) {
-        binding.clVcaiAsk.tvFree.setVisible(isOpenFreeText)
+        binding.clVcaiAsk.free.setVisible(isOpenFreeText)
     }
 }
