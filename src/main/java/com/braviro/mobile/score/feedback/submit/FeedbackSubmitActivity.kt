@@ -46,7 +46,7 @@ class FeedbackSubmitActivity : BaseActivity() {
         with(binding) {
             // The navigation button sends a RefreshEvent route instead of finishing the activity
             // here.
-            titleBar.setNavigationClickListener { this@FeedbackSubmitActivity.route(RouteEvent.RefreshEvent) }
+            cttTitle.setLeftImageClickListener { this@FeedbackSubmitActivity.route(RouteEvent.RefreshEvent) }
             lifecycleScope.launch {
                 // Collection runs only while the activity is at least STARTED; it is cancelled on
                 // stop and restarted on start.
@@ -54,7 +54,7 @@ class FeedbackSubmitActivity : BaseActivity() {
                     // The title bar gets status index 0 while unread messages exist and -1
                     // otherwise.
                     MessageBridge.observeUnread().collect { existUnread ->
-                        binding.titleBar.setStatusIndex(if (existUnread) 0 else -1, true)
+                        binding.cttTitle.setStatusIndex(if (existUnread) 0 else -1, true)
                     }
                 }
             }

@@ -26,7 +26,7 @@ class FeedbackHistoryResponseItemVH(
     fun bind(model: FeedbackResponseModel) {
         // Colored label followed by the response; the whole text is parsed as HTML
         binding.tvResponse.text =
-            ScoreUtils2.parseHtml(
+            ScoreUtils2.fromHtmlCompat(
                 ColorHelper.wrapTextInColor(
                     binding.root.context,
                     R.color.system_info,

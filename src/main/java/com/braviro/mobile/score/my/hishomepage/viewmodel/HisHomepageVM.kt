@@ -125,7 +125,7 @@ class HisHomepageVM constructor(
                     EventBus.getDefault().post(FollowUserEvent(currentState.userId, isFollow))
                 },
                 {
-                    handleError(this, it)
+                    handleError(it, this)
                 }
             ).addTo(disposables)
     }
@@ -174,7 +174,7 @@ class HisHomepageVM constructor(
                         EventBus.getDefault().post(PraiseUserEvent(currentState.userId))
                     },
                     {
-                        handleError(this, it)
+                        handleError(it, this)
                     }
                 ).addTo(disposables)
         }
@@ -237,7 +237,7 @@ class HisHomepageVM constructor(
                     },
                     {
                         if (!handleNameRequiredError(context, it as ApiException, this)) {
-                            handleError(this, it)
+                            handleError(it, this)
                         }
                     }
                 )
@@ -301,7 +301,7 @@ class HisHomepageVM constructor(
                     handlePrompt(it)
                 },
                 {
-                    handleError(this, it)
+                    handleError(it, this)
                 }
             ).addTo(disposables)
     }
