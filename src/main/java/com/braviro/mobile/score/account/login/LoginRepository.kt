@@ -12,15 +12,15 @@ import io.reactivex.Single as ACCC22_2
  */
 interface LoginRepository {
 
-    suspend fun postLogin(username: String, password: String, mobileCode: String, imageCode: String): ApiResponse<String>?
+    suspend fun postLogin(username: String, password: String, mobileCode: String, imageCode: String): ApiResponse<String>
 
-    suspend fun postAuthLogin(accessToken: String): ApiResponse<String>?
+    suspend fun postAuthLogin(accessToken: String): ApiResponse<String>
 
-    suspend fun postPasswordLogin(username: String, password: String, imageCode: String): ApiResponse<String>?
+    suspend fun postPasswordLogin(username: String, password: String, imageCode: String): ApiResponse<String>
 
-    suspend fun postMobileCode(phoneNum: String, areaCode: String, imageCode: String): ApiResponse<String>?
+    suspend fun postMobileCode(phoneNum: String, areaCode: String, imageCode: String): ApiResponse<String>
 
-    suspend fun postThirdPartyLogin(platform: String, unionId: String, token: String): ApiResponse<String>?
+    suspend fun postThirdPartyLogin(platform: String, unionId: String, token: String): ApiResponse<String>
 
     fun postLogout(): ACCC22_2<ApiResponse<Unit>>
 
@@ -35,9 +35,9 @@ interface LoginRepository {
         imageCode: String,
         username: String,
         mapString: String
-    ): ApiResponse<String>?
+    ): ApiResponse<String>
 
-    suspend fun postQuickLoginLegacy(mapString: String): LoginResult?
+    suspend fun postQuickLoginLegacy(mapString: String): LoginResult
 
     suspend fun postQuickLogin(
         quickLoginId: String,
@@ -45,7 +45,7 @@ interface LoginRepository {
         token: String,
         username: String?,
         mapString: String
-    ): LoginResult?
+    ): LoginResult
 
     fun getVerifyCodeUrl(): String
 }
