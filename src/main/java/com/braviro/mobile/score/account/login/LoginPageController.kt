@@ -70,7 +70,7 @@ class LoginPageController(
     }
 
     private fun setupInputs() {
-        binding.etMobile.addTextChangedCallback { viewModel.setMobile(it) }
+        binding.editMobile.addTextChangedCallback { viewModel.setMobile(it) }
         binding.etAccount.addTextChangedCallback { viewModel.setAccount(it) }
         binding.etPassword.addTextChangedCallback { viewModel.setPassword(it) }
         binding.etMobileCode.addTextChangedCallback { viewModel.setMobileCode(it) }
@@ -137,9 +137,9 @@ class LoginPageController(
         }
 
         AdBannerController(
-            bannerView = binding.bannerAd,
-            lifecycleOwner = owner,
-            onBannerClick = { image ->
+            bannerLayout = binding.bannerAd,
+            owner = owner,
+            itemClick = { image ->
                 if (image.linkUrl.isNotEmpty()) {
                     viewModel.postEvent(RouteEvent.NullableUrlEvent(image.linkUrl))
                 }

@@ -126,7 +126,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
                 setSelectIconDrawable(R.drawable.sel_dropdown_tick_item)
                 // Ticks the entry matching the current code so the dialog opens on the active
                 // choice.
-                list.forEach { it.selected = it.tag == mCode }
+                list.forEach { it.isSelected = it.tag == mCode }
                 setDataList(list)
                 setSelectListener { pos, entity ->
                     findViewById<TextView>(R.id.tv_area).text = entity.content
@@ -169,7 +169,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
                     // The list is still empty if the initial load failed or has not finished, so
                     // fetch it again and open the dialog once it arrives.
                     if (list.isEmpty()) {
-                        loadingDialog.showTips(MessageInfo(1))
+                        loadingDialog.setResult(MessageInfo(1))
                         getAreaCodeList(true)
                     } else {
                         showCodeList()
@@ -188,7 +188,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
                     // "1" requests a code and "2" binds. Both go to the same URL, and the request
                     // tag routes the reply in onShare.
                     val pairs = ApiUrlBuilder.buildPhoneVerifyParams("1", mobile1, "", mCode)
-                    ScoreHttpRequest(ApiConstants.DataFormat.guess, this@EditMobileActivity, 0, "getcode", "", url, ScoreHttpRequest.toFormBody(pairs)).execute()
+                    ScoreHttpRequest(ApiConstants.DataFormat.guess, this@EditMobileActivity, 0, "getcode", "", url, ScoreHttpRequest.toParamMap(pairs)).execute()
                 }
             }
             // 绑定手机号码
@@ -205,7 +205,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
                     val code = StringUtils.sanitize(findViewById<EditText>(R.id.editMobileCode).text.toString())
                     val url = ApiUrlBuilder.getUserDone31Url()
                     val pairs = ApiUrlBuilder.buildPhoneVerifyParams("2", mobile1, code, mCode)
-                    ScoreHttpRequest(ApiConstants.DataFormat.guess, this@EditMobileActivity, 0, "bind", "", url, ScoreHttpRequest.toFormBody(pairs)).execute()
+                    ScoreHttpRequest(ApiConstants.DataFormat.guess, this@EditMobileActivity, 0, "bind", "", url, ScoreHttpRequest.toParamMap(pairs)).execute()
                 }
             }
         }
@@ -235,7 +235,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.guess_edit_mobile)
-        loadingDialog.attach(
+        loadingDialog.bindActivity(
                 this@EditMobileActivity,
                 this@EditMobileActivity
         )

@@ -144,7 +144,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
                 if (ScoreUtils2.isGooglePlayMarket()) {
                     RouteDispatcher.route(this, RouteEvent.ResultLauncherEvent(areaCodeListLauncher))
                 } else if(areaItems.isEmpty()) {
-                    loadingDialog.showMessage(MessageInfo(1))
+                    loadingDialog.setResult(MessageInfo(1))
                     fetchAreaList(true)
                 } else {
                     showAreaTagSelectDialog()
@@ -171,7 +171,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
 
         setContentView(R.layout.activity_edit_pwd)
 
-        loadingDialog.attach(this, this)
+        loadingDialog.bindActivity(this, this)
 
         fetchAreaList(false)
         bindInputListeners()

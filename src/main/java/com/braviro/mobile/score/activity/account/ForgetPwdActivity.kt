@@ -69,6 +69,13 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
      * selection may replace it before any request is sent.
      */
     private var selectedAreaCode = defaultAreaCode
+
+    fun bindingOf() = binding
+
+    fun setSelectedAreaCode(code: String) {
+        selectedAreaCode = code
+    }
+
     private var selectedAreaName = "\u9999\u6e2f"
     private var areaItems = mutableListOf<AreaEntity>()
 
@@ -176,14 +183,14 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
                 // The check mark is kept in the shared entities, so they are re-marked from the
                 // current code each time the dialog opens.
                 for (item in areaItems) {
-                    item.isSelected = item.code == selectedAreaCode
+                    item.isSelected = item.tag == selectedAreaCode
                 }
                 setDataList(areaItems)
                 setSelectListener { item ->
-                    selectedAreaCode = item.code
+                    selectedAreaCode = item.tag
                     // Item names already carry the code, for example "X+852", so the label needs
                     // no extra formatting.
-                    binding.tvArea.text = item.name
+                    binding.tvArea.text = item.content
                 }
             }
         }
@@ -282,7 +289,7 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
                         },
                         { result ->
                             loadingDialog4.dismiss()
-                            loadingDialog4.showTip(result.message)
+                            loadingDialog4.showMessage(result.message)
                             binding.btnGetMobileCode.startCountDown()
                         },
                         { err ->
@@ -353,7 +360,7 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
                         },
                         { result ->
                             loadingDialog4.dismiss()
-                            loadingDialog4.showTip(result.message)
+                            loadingDialog4.showMessage(result.message)
                             this@ForgetPwdActivity.finish()
                         },
                         { err ->
@@ -379,7 +386,7 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
             // selectDefaultArea fills it.
             binding.tvArea.text = ""
         }
-        loadingDialog4.attach(this, this)
+        loadingDialog4.bindActivity(this, this)
         // area list
         fetchAreaList(false)
         bindInputs()

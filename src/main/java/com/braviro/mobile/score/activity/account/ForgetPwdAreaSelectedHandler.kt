@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.account
 
-import selector.SelectableItem
+import select.SingleSelectModel as SelectableItem
 
 /**
  * 选择国际区号

@@ -105,7 +105,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
         setContentView(R.layout.activity_register)
         // Bound before loadAreaList because the load callbacks call requestHelper.dismiss and
         // showError.
-        requestHelper.bind(this, this)
+        requestHelper.bindActivity(this, this)
         tv_agree?.setOnClickListener(this)
         btn_getcode?.setOnClickListener(this)
         btn_submit?.setOnClickListener(this)
@@ -493,7 +493,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
                     // An empty list is loaded on demand, and loadAreaList(true) opens the chooser
                     // once it arrives.
                     if (areaList.isEmpty()) {
-                        requestHelper.showMessage(MessageInfo(1))
+                        requestHelper.setResult(MessageInfo(1))
                         loadAreaList(true)
                     } else {
                         showAreaChooser()

@@ -23,11 +23,11 @@ class FeedbackHistoryBinder(
 
     init {
         PageStateBinder(owner, viewModel, binding.smartRefreshPageListLayout)
-        binding.smartRefreshPageListLayout.getRecyclerView()?.let {
+        binding.smartRefreshPageListLayout.recyclerView?.let {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = adapter
         }
-        binding.smartRefreshPageListLayout.getRefreshLayout().apply {
+        binding.smartRefreshPageListLayout.refreshLayout.apply {
             setEnableLoadMore(false)
             setOnRefreshListener { viewModel.loadFeedbackHistory() }
         }
@@ -41,7 +41,7 @@ class FeedbackHistoryBinder(
                     val id = viewModel.feedbackIdState.value
                     val position = items.indexOfFirst { it.feedbackId == id }
                     if (id > 0 && position >= 0) {
-                        binding.smartRefreshPageListLayout.getRecyclerView()?.scrollToPosition(position)
+                        binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(position)
                     }
                 }
             }

@@ -36,7 +36,7 @@ class FeedbackHistoryVM(localFeedbackId: Int = 0): BaseViewModel() {
     fun loadFeedbackHistory() {
         viewModelScope.launchOnIo({
             showLoading()
-            repository.getFeedbackToServer(ScoreApplication.deviceId, "1")  // 拿到可以获取反馈消息的协议
+            repository.getFeedback(ScoreApplication.deviceId, "1")  // 拿到可以获取反馈消息的协议
         }, { response ->
             /* 获取反馈消息 */
             //该函数会在请求成功返回时调用
@@ -52,11 +52,11 @@ class FeedbackHistoryVM(localFeedbackId: Int = 0): BaseViewModel() {
                 }
             }
             // Runs even when parsing gives no list, showing the count of the items already held.
-            showContent(historyItems.items.size)
+            changeStateComplete(historyItems.items.size)
         }) {
             handleException(it)
             // Retry reruns the whole request.
-            showError { loadFeedbackHistory() }
+            changeStateError { loadFeedbackHistory() }
         }
     }
 

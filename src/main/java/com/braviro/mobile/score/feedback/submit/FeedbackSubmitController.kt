@@ -285,7 +285,7 @@ class FeedbackSubmitController(
         val currentContent = "$realFeedbackContent$netInfo".trim().replace("'", "")
         val c = ScoreUtils2.urlEncodeUtf8(currentContent)
         val hasMessages = viewModel.hasMessages()
-        val selectedType = viewModel.getLastMessage()
+        val selectedType = viewModel.lastMessage
         // While types are on offer, submitting without picking one is refused.
         if (hasMessages && selectedType == null) {
             viewModel.showMessage(ResourceHelper.getString(R.string.feedback_select_type))

@@ -62,8 +62,8 @@ class FeedbackSubmitFragment : BaseFragment() {
             lifecycleOwner = viewLifecycleOwner,
             fragmentManager = requireActivity().supportFragmentManager,
             viewModel = viewModel,
-            baseFragment = this
+            permissionProxy = this
         )
-        pageController?.attach()
+        pageController?.observeData()
     }
 }

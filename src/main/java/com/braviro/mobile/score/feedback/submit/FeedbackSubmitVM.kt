@@ -59,7 +59,7 @@ class FeedbackSubmitVM : BaseViewModel() {
     fun addMessage(model: FeedbackType) {
         // The selection is updated before the list is read, so the emitted list is taken after the
         // change.
-        feedbackTypeManager.selectById(model.id)
+        feedbackTypeManager.selectItem(model.id)
         viewModelScope.launch { _messages.emit(feedbackTypeManager.getFeedbackTypes()) }
     }
 
@@ -124,9 +124,9 @@ class FeedbackSubmitVM : BaseViewModel() {
         // The loading view is dismissed in both the result and the error callbacks.
         showLoading(MessageInfo(1))
         val filePointList = if (imagePath.value.isNotEmpty()) File(imagePath.value) else null
-        val parts = feedbackTypeManager.buildParts(content, selectedTypeId, filePointList)
+        val parts = feedbackTypeManager.buildFormParts(content, selectedTypeId, filePointList)
         viewModelScope.launchOnIo(
-            { feedbackRepository.uploadFeedback(parts) },
+            { feedbackRepository.addFeedback(parts) },
             { body ->
                 dismiss()
                 // Only status 0 counts as success; any other status shows the server message.

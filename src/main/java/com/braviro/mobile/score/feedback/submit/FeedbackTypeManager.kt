@@ -27,14 +27,14 @@ class FeedbackTypeManager {
             typeList.filter {
                 // Types with an empty ref are always kept; any other type is kept only when the
                 // gate supports its ref.
-                it.ref.isEmpty() || FunctionVersionGate.isSupported(it.ref)
+                it.ref.isEmpty() || FunctionVersionGate.isEnabled(it.ref)
             }.forEach {
                 // An item starts selected only if its id equals data.selectedId; with no match
                 // nothing is selected.
                 items += SelectableItem(
                     id = it.id,
-                    name = it.name,
-                    selected = it.id == data.selectedId,
+                    content = it.name,
+                    isSelected = it.id == data.selectedId,
                 )
             }
         }
@@ -44,12 +44,12 @@ class FeedbackTypeManager {
         items.forEach {
             // Every item is reset, so at most one stays selected; an unknown id clears the
             // selection.
-            it.selected = it.id == id
+            it.isSelected = it.id == id
         }
     }
 
     fun getSelectedItem(): SelectableItem? {
-        return items.firstOrNull { it.selected }
+        return items.firstOrNull { it.isSelected }
     }
 
     fun buildFormParts(content: String, selectedTypeId: Int, imageFile: File?): List<MultipartBody.Part> {

@@ -396,7 +396,7 @@ class LoginVM(
             )
         }, {
             dismiss()
-            handleSuccessMessage(it.messageValue)
+            showMessage(it.messageValue)
             loginSuccessEvent.postValue(true)
         }) {
             dismiss()
@@ -425,7 +425,7 @@ class LoginVM(
             )
         }, {
             dismiss()
-            handleSuccessMessage(it.messageValue)
+            showMessage(it.messageValue)
             loginSuccessEvent.postValue(true)
         }) {
             dismiss()

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.LoginHelper
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.database.SettingsStore as LocalSettings
-import com.braviro.mobile.score.extension.isValidFormat
+import com.braviro.mobile.score.extension.isValidNickname as isValidFormat
 import com.braviro.mobile.score.extension.isValidLength
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
@@ -97,15 +97,15 @@ class OtherPlatformLoginVM(
     }
 
     override fun sendSmsCode(inputName: String) {
-        if (!isValidLength(inputName)) {
+        if (!inputName.isValidLength()) {
             showMessage("用户名由2-10个字符组成")
             return
         }
-        if (!isValidFormat(inputName)) {
+        if (!inputName.isValidFormat()) {
             showMessage("用户名格式不正确")
             return
         }
-        showDialog(MessageInfo(1))
+        showLoading(MessageInfo(1))
         viewModelScope.launchOnIo(
             request = {
                 userName = inputName //先保存起来，以备后用
@@ -127,7 +127,7 @@ class OtherPlatformLoginVM(
         token: String,
         sdkUserName: String//三方登录用到的用户名，用于注册
     ) {
-        showDialog(MessageInfo(1))
+        showLoading(MessageInfo(1))
         viewModelScope.launchOnIo(
             request = {
                 this@OtherPlatformLoginVM.platform = platform

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.myarticle.ArticleItem
-import article.ArticleStateSource
+import app.myarticle.ArticleTypeViewModel as ArticleStateSource
 import app.myarticle.ArticleViewModel
 import app.myarticle.toArticleListPage
 import com.braviro.mobile.score.base.BaseViewModel
@@ -20,7 +20,7 @@ import com.braviro.mobile.score.protobuf.my.ArticleInfoList
 import com.braviro.mobile.score.protobuf.qiuyou.QyCheckGuessMatchResult
 import com.braviro.mobile.score.qiuyou.chat.repository.ChatRepository
 import BACDAC.UserPageParams
-import webchat.chat.ChatProto
+import webchat.chat.GuessMatchResultBodyOuterClass as ChatProto
 import com.braviro.mobile.score.extension.RouteEvent.ArticleGroupEvent
 import com.braviro.mobile.score.extension.RouteEvent.GroupNameEvent
 import com.braviro.mobile.score.extension.RouteEvent.PublishIdEvent
@@ -52,26 +52,26 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
 
     override fun createDetailViewModel(itemModel: ArticleItem): MyArticleViewModel = ItemDetailVM(itemModel, currentState.isMine)
 
-    override fun refresh() = loadArticles(state.page.nextPage.cursor)
+    override fun refresh() = loadArticles(state.page.nextPage.nextPageFlag)
 
     override fun loadMore() = loadArticles(null)
 
     private fun loadArticles(type: String?) {
-        startLoading()
+        changeStateLoading()
         launchOnIo(viewModelScope, {
             articleRepo.getArticleList(currentState.userId, articleType, type)
         }, { articleInfoList: ArticleInfoList ->
             // without a cursor the loaded page replaces the list
             state.merge(articleInfoList.toArticleListPage(), type?.isEmpty() ?: true)
             items.postValue(state.page.list)
-            finishLoadMore(!state.page.nextPage.hasMore)
-            setEmptyState(state.page.list)
+            setEnableListLoadMore(!state.page.nextPage.isEmpty)
+            changeStateComplete(state.page.list)
         }, { e ->
             this@MyArticleVM.handleError(e)
             // On failure the footer still uses the last known hasMore, so a failed request does
             // not end paging.
-            finishLoadMore(!state.page.nextPage.hasMore)
-            finishLoading()
+            setEnableListLoadMore(!state.page.nextPage.isEmpty)
+            changeStateComplete()
         })
     }
 
@@ -86,13 +86,13 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
             showGuessDialog(context, qiubi, itemModel.payCoin, itemModel.matchId, false, false, null, this@MyArticleVM) {
                 showLoading(MessageInfo(1))
                 launchOnIo(viewModelScope, {
-                    instantRepo.checkGuessMatch(itemModel.id)
+                    instantRepo.checkGuessMatch(itemModel.articleId)
                 }, { checkMatchResult: QyCheckGuessMatchResult ->
                     dismiss()
                     postPrompt(checkMatchResult.prompt)
                     itemModel.checkCount = checkMatchResult.guessResult.checkNum.value
                     itemModel.instantResult = checkMatchResult.guessResult.result.value
-                    itemModel.onTarget = checkMatchResult.guessResult.isWin.value
+                    itemModel.isOnTarget = checkMatchResult.guessResult.isWin.value
                     // The item was changed in place above; posting the same list again is what
                     // makes observers redraw it.
                     items.postValue(state.page.list)
@@ -143,9 +143,9 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
         override fun loadNextPage() {
             // Types other than the three levels ignore this call.
             when (itemModel.articleType) {
-                ArticleLevels.LowLevel.value -> setListener(TopicEvent(itemModel.id))
-                ArticleLevels.MiddleLevel.value -> setListener(ViewpointEvent(itemModel.id))
-                ArticleLevels.HighLevel.value -> setListener(ArticleGroupEvent(itemModel.id, itemModel.group.id))
+                ArticleLevels.LowLevel.value -> setListener(TopicEvent(itemModel.articleId))
+                ArticleLevels.MiddleLevel.value -> setListener(ViewpointEvent(itemModel.articleId))
+                ArticleLevels.HighLevel.value -> setListener(ArticleGroupEvent(itemModel.articleId, itemModel.group.id))
             }
         }
 

@@ -39,7 +39,7 @@ class MyCheckItemVH(private val owner: LifecycleOwner, parent: ViewGroup) : Recy
 
     private fun bindItem(item: ArticleItem) {
         binding.apply {
-            ImageLoader.loadAvatar(avatar, item.user.avatarUrl)
+            ImageLoader.loadAvatar(avatar, item.user.avatar)
             name.text = item.user.name
             val defaultTitle  = item.title
             // Rewrites item.title in place. For a MidLevel item with wrapTitles on, "A,B " becomes
@@ -59,15 +59,15 @@ class MyCheckItemVH(private val owner: LifecycleOwner, parent: ViewGroup) : Recy
             val at = item.articleType
             when {
                 at == ArticleLevels.LowLevel.value -> {
-                    fromPrefix.setText(R.string.from_lanralia)
+                    from.setText(R.string.from_lanralia)
                     fromName.visibility = View.VISIBLE
                     fromName.text = item.group.name
                 }
-                at== ArticleLevels.MiddleLevel.value -> { fromPrefix.setText(R.string.from)
+                at== ArticleLevels.MiddleLevel.value -> { from.setText(R.string.from)
                     label.visibility = View.VISIBLE
                 }
                 at== ArticleLevels.HighLevel.value -> {
-                    fromPrefix.setText(R.string.from_qy)
+                    from.setText(R.string.from_qy)
                     fromName.visibility = View.VISIBLE
                     fromName.text = item.group.name
                     QyMatchViews.bindUpdateCount(updateDesc, item.updateCount) } }

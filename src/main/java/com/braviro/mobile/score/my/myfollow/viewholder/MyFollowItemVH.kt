@@ -79,8 +79,8 @@ class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGro
             push.setVisible(follow)
             top.setVisible(follow)
 
-            ImageLoader.loadAvatar(avatar, item.userInfo.avatarUrl)
-            name.text = item.userInfo.displayName
+            ImageLoader.loadAvatar(avatar, item.user.avatar)
+            name.text = item.user.name
             desc.text = item.fromDesc
             follow.isSelected = item.isFollow
             push.isSelected = item.isAnyPushEnabled()

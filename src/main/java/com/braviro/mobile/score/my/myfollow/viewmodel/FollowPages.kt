@@ -14,7 +14,7 @@ class FollowPages {
     private fun setRemarkForUser(list: ArrayList<PushSettingItem>, userId: Int, setString: String): Boolean {
         var changed = false
         // Any matching item counts as changed, even if the parsed settings equal the old ones.
-        list.filter { it.userInfo.userId == userId }
+        list.filter { it.user.userId == userId }
                 .forEach {
                     it.parsePushJson(setString)
                     // Enabled push only sets isFollow; it is never cleared here.
@@ -55,7 +55,7 @@ class FollowPages {
 
     private fun setFollowStateForUser(list: ArrayList<PushSettingItem>, userId: Int, isFollow: Boolean): Boolean {
         var changed = false
-        list.filter { it.userInfo.userId == userId }
+        list.filter { it.user.userId == userId }
                 .filterNot { it.isFollow == isFollow }
                 .forEach {
                     it.isFollow = isFollow
@@ -102,7 +102,7 @@ class FollowPages {
     }
 
     private fun applyFollowStateToList(list: ArrayList<PushSettingItem>, userId: Int, isTop: Boolean) {
-        list.filter { it.userInfo.userId == userId }
+        list.filter { it.user.userId == userId }
                 .filterNot { it.isTop == isTop }
                 .forEach {
                     it.isTop = isTop

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateContract
  * State contract for the follow list page, built on the homepage state contract.
  */
 interface MyFollowContract : HomepageStateContract {
-    val followList: LiveData<List<PushSettingItem>>
+    fun getFollowList(): LiveData<List<PushSettingItem>>
     fun clearFollowList()
     fun loadMoreFollows()
     fun reloadFollows()

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.my.myfollow.repository.FollowRepository
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageViewModel
 import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageContract
 import com.braviro.mobile.score.user.api.UserApi
-import event.FollowEvents
+import event.user.FollowUserEvent as FollowEvents
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import org.greenrobot.eventbus.EventBus
@@ -69,13 +69,13 @@ class MyFollowVM(
                 if (keywords.isEmpty()) {
                     homepageVM2.mergePrimaryPage(result, isClearData)
                     followListLiveData.postValue(homepageVM2.primaryPage.list)
-                    setLoadMoreEnabled(!homepageVM2.primaryPage.nextPage.hasItems())
-                    updateEmptyState(homepageVM2.primaryPage.list)
+                    setEnableListLoadMore(!homepageVM2.primaryPage.nextPage.isEmpty)
+                    changeStateComplete(homepageVM2.primaryPage.list)
                 } else {
                     homepageVM2.mergeSecondaryPage(result, isClearData)
                     followListLiveData.postValue(homepageVM2.secondaryPage.list)
-                    setLoadMoreEnabled(!homepageVM2.secondaryPage.nextPage.hasItems())
-                    updateEmptyState(homepageVM2.secondaryPage.list)
+                    setEnableListLoadMore(!homepageVM2.secondaryPage.nextPage.isEmpty)
+                    changeStateComplete(homepageVM2.secondaryPage.list)
                 }
             },
             { error ->
@@ -83,9 +83,9 @@ class MyFollowVM(
                 // On failure the page already held is kept, and load-more is set again from that
                 // page's cursor.
                 if (keywords.isEmpty()) {
-                    setLoadMoreEnabled(!homepageVM2.primaryPage.nextPage.hasItems())
+                    setEnableListLoadMore(!homepageVM2.primaryPage.nextPage.isEmpty)
                 } else {
-                    setLoadMoreEnabled(!homepageVM2.secondaryPage.nextPage.hasItems())
+                    setEnableListLoadMore(!homepageVM2.secondaryPage.nextPage.isEmpty)
                 }
                 hideLoading()
             }
@@ -106,9 +106,9 @@ class MyFollowVM(
         // Paging continues from the cursor of whichever list matches the current keyword, so the
         // primary and search lists keep separate positions.
         val nextPage = if (searchKeyword.isEmpty()) {
-            homepageVM2.primaryPage.nextPage.cursor
+            homepageVM2.primaryPage.nextPage.nextPageFlag
         } else {
-            homepageVM2.secondaryPage.nextPage.cursor
+            homepageVM2.secondaryPage.nextPage.nextPageFlag
         }
         loadFollowList(nextPage, searchKeyword)
     }
@@ -130,8 +130,8 @@ class MyFollowVM(
     override fun loadMoreFollows() {
         searchKeyword = ""
         followListLiveData.postValue(homepageVM2.primaryPage.list)
-        setLoadMoreEnabled(!homepageVM2.primaryPage.nextPage.hasItems())
-        updateEmptyState(homepageVM2.primaryPage.list)
+        setEnableListLoadMore(!homepageVM2.primaryPage.nextPage.isEmpty)
+        changeStateComplete(homepageVM2.primaryPage.list)
     }
 
     private inner class FollowItemViewModelImpl(
@@ -159,7 +159,7 @@ class MyFollowVM(
                 setListener(RouteEvent.LoginEvent)
                 return
             }
-            pushUser(itemModel.userInfo.userId, pushJsonString)
+            pushUser(itemModel.user.userId, pushJsonString)
         }
 
         override fun toggleFollow() {
@@ -173,14 +173,14 @@ class MyFollowVM(
                 // On one's own list this flips the item, so an already followed user is
                 // unfollowed. On another user's page only a not-yet-followed user gets here, and
                 // the flag is always true.
-                followUser(itemModel.userInfo.userId, !isFollowing() || !itemModel.isFollow,itemModel.followFrom)
+                followUser(itemModel.user.userId, !isFollowing() || !itemModel.isFollow,itemModel.followFrom)
             } else {
                 showStringTip(R.string.you_followed_this_user)
             }
         }
 
         override fun unfollow() {
-            setListener(RouteEvent.UserPageEvent(itemModel.userInfo.userId, showKind = currentState().showKind))
+            setListener(RouteEvent.UserPageEvent(itemModel.user.userId, showKind = currentState().showKind))
         }
 
         override fun dismissMenu() {
@@ -192,7 +192,7 @@ class MyFollowVM(
                 setListener(RouteEvent.LoginEvent)
                 return
             }
-            stickUser(itemModel.userInfo.userId, !itemModel.isTop)
+            stickUser(itemModel.user.userId, !itemModel.isTop)
         }
 
         private fun followUser(publisherId: Int, follow: Boolean, followFrom: Int) {
@@ -263,7 +263,7 @@ class MyFollowVM(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFollowUserEvent(event: FollowEvents) {
         // The list is republished only when updateFollowState returns true.
-        val hasFollowed = homepageVM2.updateFollowState(event.userIdValue, event.isFollow)
+        val hasFollowed = homepageVM2.updateFollowState(event.userId, event.isFollow)
         if (hasFollowed) {
             if (searchKeyword.isEmpty()) {
                 followListLiveData.postValue(homepageVM2.primaryPage.list)

@@ -23,9 +23,9 @@ class MyHomepageAdHolder(
     }
     val adView by lazy {
         AdBannerController(
-            layout = binding.bannerAd,
+            bannerLayout = binding.bannerAd,
             owner = owner,
-            onBannerClick = {
+            itemClick = {
                 if (it.linkUrl.isNotEmpty()) {
                     viewModel.setListener(RouteEvent.NullableUrlEvent(url = it.linkUrl))
                 }
