@@ -394,7 +394,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
             0,
             VERIFICATION_CODE_TAG,
             "",
-            url,ScoreHttpRequest.encodeParams(params)
+            url,ScoreHttpRequest.toParamMap(params)
         ).execute()
     }
 
@@ -427,7 +427,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
             0,
             tag,
             "",
-            url,ScoreHttpRequest.encodeParams(params)
+            url,ScoreHttpRequest.toParamMap(params)
         ).execute()
     }
 
@@ -562,7 +562,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
             0,
             BINDING_ACCOUNT_TAG,
             "",
-            url,ScoreHttpRequest.encodeParams(params)
+            url,ScoreHttpRequest.toParamMap(params)
         ).execute()
     }
 

@@ -12,7 +12,7 @@ import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.common.permission.PermissionRequester
+import com.braviro.mobile.score.common.permission.PermissionHelper as PermissionRequester
 import com.braviro.mobile.score.common.permission.PermissionType
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.context.SessionManager as LoginContext
@@ -38,7 +38,7 @@ class DataEditorActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener
      * The permission requester is attached before any click can trigger a permission request.
      */
     private fun bindClickListeners() {
-        PermissionRequester(this, this@DataEditorActivity).attach()
+        PermissionRequester(this, this@DataEditorActivity).observePermissions()
         findViewById<TextView>(R.id.tvModifyName)?.setOnClickListener {
             openActivity(ModifyNameActivity::class.java)
         }
@@ -115,7 +115,7 @@ class DataEditorActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener
                     file.put("pic",fi)
 
                     val request = ScoreHttpRequest(RoleMapper.DataFormat.guess, uploadCallback,0,"","",uploadUrl,params,file)
-                    request.upload()
+                    request.send()
                 }
                 else ->{
 

@@ -47,7 +47,7 @@ class UnregisterActivity : BaseActivity(), View.OnClickListener {
         tv_qiubi.isEnabled = false
         tv_bind_phone.isEnabled = false
 
-        tvTipCancelAccount.text = RemoteConfig.cancelAccountTip()
+        tvTipCancelAccount.text = RemoteConfig.getTipCancelAccount()
 
         tv_password.addTextChangedCallback { updateSubmitButton() }
         tv_mobilecode.addTextChangedCallback { updateSubmitButton() }
@@ -59,7 +59,7 @@ class UnregisterActivity : BaseActivity(), View.OnClickListener {
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
     }
 
-    public override fun onApiResponse(
+    public override fun onShare(
         statusCode: String,
         alertMsg: String,
         resultData: String,
@@ -67,7 +67,7 @@ class UnregisterActivity : BaseActivity(), View.OnClickListener {
         requestTag: String,
         extendData: String,
     ) {
-        super.onApiResponse(statusCode, alertMsg, resultData, code, requestTag, extendData)
+        super.onShare(statusCode, alertMsg, resultData, code, requestTag, extendData)
         if (consumeResultHandled()) return
         // Any non-success response, whatever the request tag, only shows the server message.
         when {
@@ -75,7 +75,7 @@ class UnregisterActivity : BaseActivity(), View.OnClickListener {
                 when (requestTag) {
                     "GetVerifyCode" -> {
                         btn_getcode?.startCountDown()
-                        showMsg(alertMsg)
+                        showToast(alertMsg)
                     }
 
                     "DoUnRegister" -> {
@@ -87,7 +87,7 @@ class UnregisterActivity : BaseActivity(), View.OnClickListener {
                 }
             }
 
-            else -> showMsg(alertMsg)
+            else -> showToast(alertMsg)
         }
     }
 

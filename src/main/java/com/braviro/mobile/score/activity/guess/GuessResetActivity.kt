@@ -13,7 +13,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.formatText
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.getIntOrDefault
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.showConfirmDialog
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.databinding.GuessActivityResetBinding
@@ -50,7 +50,7 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Without the extra, the page starts on the Yp type. Going can only come from this extra,
         // since the buttons set only Yp or Lp.
-        pageType = intent.getIntOrDefault("KEY_PAGE_TYPE", CodeType.YpType.value)
+        pageType = ScoreUtils2.getIntExtraOr(intent, "KEY_PAGE_TYPE", CodeType.YpType.value)
 
         setContentView(R.layout.guess_activity_reset)
         updateButtons()
@@ -92,10 +92,10 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
                 showConfirmDialog(
                     this,
                     ResourceHelper.getFormattedString(R.string.need_ballcoin_to_reset_guess_data, ScoreApplication.maxRetries),
-                    getButtonText(R.string.alert_dialog_cancel),
+                    getStr(R.string.alert_dialog_cancel),
                     false,
                     { dialog, _ -> dialog.dismiss() },
-                    getButtonText(R.string.alert_dialog_ok),
+                    getStr(R.string.alert_dialog_ok),
                     false,
                     { dialog, _ ->
                         dialog.dismiss()
@@ -131,7 +131,7 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, operation: Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, operation, requestTag, extendData)
         // Results that arrive after the page is gone are dropped.
-        if (isPageDestroyed()) {
+        if (isDestroyed) {
             return
         }
         val doneGroup = requestTag == "UserDone_Default" || requestTag == "UserDone_Going" || requestTag == "UserDone_Basket"
@@ -146,7 +146,7 @@ class GuessResetActivity : BaseActivity(), View.OnClickListener {
 
                 // The result data is read as the new balance, e.g. "120.5" gives 120.5.
                 val tmp = resultData.parseDouble()
-                LoginContext.getLoginUser().balance = tmp
+                LoginContext.getLoginUser().qiubi = tmp
                 // Listeners match on the fragment's simple name plus "tagBtnReset" and receive the
                 // page type and the raw result.
                 EventBus.getDefault().post(TaggedItem(UPGuessGuessingListFragment::class.java.simpleName + "tagBtnReset", null, pageType, resultData))

@@ -80,7 +80,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
     }
 
     private fun initViews() {
-        PermissionHelper(this, this).request()
+        PermissionHelper(this, this).observePermissions()
         binding.myLanraliaListview.adapter = adapter
         binding.btnCommit.setOnClickListener(this)
         binding.imgQb.setOnClickListener(this)
@@ -134,9 +134,9 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
     override fun onItemClick(dialog: SimpleDialog, parent: AdapterView<*>?, view: View, position: Int, id: Long) {
         dialog.dismiss()
         if (position == 0) {
-            requestPermission(PermissionType.MediaImages)
+            requestPermission(PermissionType.MediaImagesPermission)
         } else {
-            requestPermission(PermissionType.Camera)
+            requestPermission(PermissionType.CameraPermission)
         }
     }
 
@@ -188,7 +188,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
                 var url = ApiUrlBuilder.getBallPubUserDoneUrl()
 
                 ScoreHttpRequest(ApiConstants.DataFormat.guess, this, 0, "CreateLanraLia", "",
-                        url, ScoreHttpRequest.encodeForm(params), files).send()
+                        url, ScoreHttpRequest.toParamMap(params), files).send()
             }
             R.id.img_qb -> {
 
@@ -350,8 +350,8 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
         }
 
         private fun onDetailClick(card: LanraliaUserCard, adapter: LanraliaAdapter, v: View) {
-            if (card.pubId != "") {
-                LanraliaHomeActivity.start(adapter.context, NumberUtils.parseInt(card.pubId))
+            if (card.id != "") {
+                LanraliaHomeActivity.start(adapter.context, NumberUtils.parseInt(card.id))
             }
         }
 
@@ -364,12 +364,12 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
 
                 val params = mutableListOf<NameValuePair>()
                 params.add(BasicNameValuePair("qt", "25"))
-                params.add(BasicNameValuePair("pubid", card.pubId))
+                params.add(BasicNameValuePair("pubid", card.id))
 
                 val url = ApiUrlBuilder.getBallPubUserDoneUrl()
 
-                ScoreHttpRequest(ApiConstants.DataFormat.guess, activity, 0, "FTLanraLia", card.pubId,
-                        url, ScoreHttpRequest.encodeForm(params), null).send()
+                ScoreHttpRequest(ApiConstants.DataFormat.guess, activity, 0, "FTLanraLia", card.id,
+                        url, ScoreHttpRequest.toParamMap(params), null).send()
             })
         }
 
@@ -382,12 +382,12 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
 
                 val params = mutableListOf<NameValuePair>()
                 params.add(BasicNameValuePair("qt", "26"))
-                params.add(BasicNameValuePair("pubid", card.pubId))
+                params.add(BasicNameValuePair("pubid", card.id))
 
                 val url = ApiUrlBuilder.getBallPubUserDoneUrl()
 
                 ScoreHttpRequest(ApiConstants.DataFormat.guess, activity, 0, "DeleteLanraLia", "",
-                        url, ScoreHttpRequest.encodeForm(params)).send()
+                        url, ScoreHttpRequest.toParamMap(params)).send()
             })
         }
     }

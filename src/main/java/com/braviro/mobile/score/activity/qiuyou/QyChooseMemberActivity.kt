@@ -18,13 +18,13 @@ import com.braviro.mobile.score.func.common.searchedit.viewmodel.SearchEditVM
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel
 import com.braviro.mobile.score.model.qiuyou.isOwnerOrAdmin
-import searchbar.SearchBarMode
+import searchbar.SearchBarState as SearchBarMode
 
 /**
  * 选择群成员
  */
 @CheckLogin
-class QyChooseMemberActivity : BaseActivity(), QyGroupMembersFragment.Callbacks {
+class QyChooseMemberActivity : BaseActivity(), QyGroupMembersFragment.GroupMembersCallback {
     private val binding by viewBinding(QyActivityChooseMemberBinding::bind)
     private val viewModel: SearchEditVM by viewModels()
     private var groupId: Int = 0

@@ -234,7 +234,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
 
     private fun initView() {
         // Registered before any click can call requestPermission.
-        PermissionHelper(this, this).register()
+        PermissionHelper(this, this).observePermissions()
         binding.cttTitle.apply {
             setRightButtonClickListener { submitInfo() }
         }

@@ -63,9 +63,9 @@ class QyQRCodeActivity : BaseActivity() {
         // after restore; QyQRCodeFragment.newInstance() takes no arguments, so here only the view
         // model carries the group data.
         qrCodeViewModel = ViewModelProvider(this).get(QyQRCodeViewModel::class.java)
-        qrCodeViewModel.content = groupId
-        qrCodeViewModel.avatar = groupAvatarUrl
-        qrCodeViewModel.name = groupName
+        qrCodeViewModel.setContent(groupId)
+        qrCodeViewModel.setAvatar(groupAvatarUrl)
+        qrCodeViewModel.setName(groupName)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -615,7 +615,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             return;
         }
 
-        ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "LoadIndexLeague", "", url, ScoreHttpRequest.encodeParams(params));
+        ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "LoadIndexLeague", "", url, ScoreHttpRequest.toParamMap(params));
         request.setCache(cachedDataManager, 30L, false).setRetryEnabled().start();
     }
 

@@ -73,7 +73,7 @@ class FeedbackSubmitController(
 
     @SuppressLint("NotifyDataSetChanged")
     fun observeData() {
-        PermissionHelper(fragment, permissionProxy).checkPermission()
+        PermissionHelper(fragment, permissionProxy).observePermissions()
 
         // collect does not return while the flow stays open, so each flow needs its own coroutine.
         // repeatOnLifecycle cancels the collectors on stop and restarts them on start, so views

@@ -20,12 +20,12 @@ class UserHitTrendView(
     private val binding: TitleAvatarRefreshStateLayoutBinding,
     private val owner: LifecycleOwner,
     private val viewModel: UserHitTrendVM
-) : PageStateBinder(owner, viewModel, binding.content.stateLayout) {
+) : PageStateBinder(owner, viewModel, binding.content.smartRefreshPageListLayout) {
 
     private val adapter: UserHitTrendAdapter by lazy { UserHitTrendAdapter(viewModel) }
 
     init {
-        val layout = binding.content.stateLayout
+        val layout = binding.content.smartRefreshPageListLayout
         layout.setBackgroundResource(R.color.text_primary_inverse)
         layout.recyclerView?.run {
             withLinearVertical(false)
@@ -55,8 +55,8 @@ class UserHitTrendView(
     private inner class MatchCollector : FlowCollector<UserRecommendMatch> {
         override suspend fun emit(value: UserRecommendMatch) {
             binding.clTitle.run {
-                ImageLoader.loadAvatar(avatar, value.user.headerPic.value)
-                titleText.text = value.user.userName
+                ImageLoader.loadAvatar(civAvatar, value.user.headerPic.value)
+                tvTitle.text = value.user.userName
                 // Badges with empty text are hidden instead of showing as blank chips.
                 stvRecent.setVisible(value.user.nearWin.isNotEmpty())
                 stvRecent.text = value.user.nearWin
