@@ -39,7 +39,7 @@ class QyManageLogActivity : BaseActivity() {
         val fragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
             ?: QyManageLogFragment.newInstance(targetId)
         with(FragmentNavigator) {
-            replaceFragmentById(R.id.frame_layout, fragment)
+            showActivityFragment(R.id.frame_layout, fragment)
         }
     }
 

@@ -41,7 +41,7 @@ class QyQRCodeActivity : BaseActivity() {
         val contentFragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
             ?: QyQRCodeFragment.newInstance()
         with(FragmentNavigator) {
-            replaceFragmentById(R.id.frame_layout, contentFragment)
+            showActivityFragment(R.id.frame_layout, contentFragment)
         }
     }
 

@@ -77,7 +77,7 @@ class UserHitTrendBottomSheetFragment : BaseBottomSheetDialogFragment() {
         viewModel.events.observe(
             viewLifecycleOwner, createFragmentObserver(fragment = this)
         )
-        viewModel.listenerEvent.observe(viewLifecycleOwner, fragmentRouteObserver(this))
+        viewModel.listenerEvent.observe(viewLifecycleOwner, fragmentRouteObserver())
         binding.clTitle.layout.setOnClickListener {
             dismiss()
         }

@@ -320,7 +320,7 @@ class HisHomepageItemVH(
         }
 
         // Only LpType selects basketball; any other stored type selects football.
-        val selectedTab = if (selectedGuessType == CodeType.LpType.code()) basketballTab else footballTab
+        val selectedTab = if (selectedGuessType == CodeType.LpType.code) basketballTab else footballTab
         selectedTab?.select()
     }
 
@@ -330,18 +330,18 @@ class HisHomepageItemVH(
 
     private fun onBasketballTabClick(view: View) {
         // Clicking the type already chosen does nothing.
-        if (this.selectedGuessType == CodeType.LpType.code()) {
+        if (this.selectedGuessType == CodeType.LpType.code) {
             return
         }
 
-        this.selectGuessType(CodeType.LpType.code())
+        this.selectGuessType(CodeType.LpType.code)
     }
 
     private fun onFootballTabClick(view: View) {
-        if (this.selectedGuessType == CodeType.YpType.code()) {
+        if (this.selectedGuessType == CodeType.YpType.code) {
             return
         }
-        this.selectGuessType(CodeType.YpType.code())
+        this.selectGuessType(CodeType.YpType.code)
     }
 
     private fun bindPager() {
@@ -367,11 +367,11 @@ class HisHomepageItemVH(
         // If the guess page has not been created yet, only the type is stored. createFragmentById
         // passes it on later, and the bottom tab highlight stays as it was.
         if (fragment != null) {
-            if (selectedGuessType== CodeType.LpType.code()) {
-                fragment.showGuessKind(CodeType.LpType.code())
+            if (selectedGuessType== CodeType.LpType.code) {
+                fragment.showGuessKind(CodeType.LpType.code)
                 basketballTab?.select()
             } else {
-                fragment.showGuessKind(CodeType.YpType.code())
+                fragment.showGuessKind(CodeType.YpType.code)
                 footballTab?.select()
             }
         }

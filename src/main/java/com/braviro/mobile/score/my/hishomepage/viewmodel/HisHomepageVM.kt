@@ -114,7 +114,7 @@ class HisHomepageVM constructor(
         myCommonRepository.followUser(
             currentState.userId,
             isFollow,
-            ContentState.OtherState.kindValue
+            ContentState.OtherState.kindValue()
         )
             .compose(singleIoToMain())
             .subscribe(
@@ -347,7 +347,7 @@ class HisHomepageVM constructor(
             agreeBuilder.value = (agreeBuilder.value + 1)
             infoBuilder.agreeNum = agreeBuilder.build()
             val agreeWho = infoBuilder.isAgreeBuilder
-            if (event.praiseKind == OddsKind2.Handicap.kindValue) {
+            if (event.praiseKind == OddsKind2.Handicap.kindValue()) {
                 agreeWho.value = true
             }
             infoBuilder.isAgree = agreeWho.build()

@@ -41,12 +41,12 @@ class MyCheckVM(
             }, onSuccess = {
                 state.addPage(it.toArticleListPage(), keyword.isNullOrEmpty())
                 liveItems.postValue(state.items)
-                setLoadMoreEnabled(!state.pageInfo.isEmpty())
-                showListState(state.items)
+                setEnableListLoadMore(!state.pageInfo.isEmpty)
+                changeStateComplete(state.items)
             }, onError = {
                 ApiTips.showError(this@MyCheckVM, it)
-                setLoadMoreEnabled(!state.pageInfo.isEmpty())
-                showLoadFailed()
+                setEnableListLoadMore(!state.pageInfo.isEmpty)
+                changeStateError()
             }
         )
     }
@@ -62,7 +62,7 @@ class MyCheckVM(
     override fun search() {
         // The next-page token is passed as the keyword, so a non-empty token appends to the
         // current list.
-        loadArticles(state.pageInfo.token)
+        loadArticles(state.pageInfo.nextPageFlag)
     }
 
     override fun refresh() {
@@ -113,15 +113,15 @@ class MyCheckVM(
         override fun loadNextPage() {
             when (itemModel.articleType) {
                 ArticleType.LowLevel.value -> {
-                    sendEvent(RouteEvent.TopicEvent(itemModel.topic))
+                    sendEvent(RouteEvent.TopicEvent(itemModel.articleId))
                 }
 
                 ArticleType.MiddleLevel.value -> {
-                    sendEvent(RouteEvent.ViewpointEvent(itemModel.topic))
+                    sendEvent(RouteEvent.ViewpointEvent(itemModel.articleId))
                 }
 
                 ArticleType.HighLevel.value -> {
-                    sendEvent(RouteEvent.ArticleGroupEvent(itemModel.topic, itemModel.group.id))
+                    sendEvent(RouteEvent.ArticleGroupEvent(itemModel.articleId, itemModel.group.id))
                 }
             }
         }

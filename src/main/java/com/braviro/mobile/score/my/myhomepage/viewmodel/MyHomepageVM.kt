@@ -111,7 +111,7 @@ class MyHomepageVM(
     }
 
     val unreadCountLive = ScoreApplication.getInstance().appDataVM
-        .unreadCount()
+        .unreadCount
 
     val vipItemsFlow: Flow<List<BannerImageInfo>> = TipsFlowMapper(AppState.tagsFlow)
 

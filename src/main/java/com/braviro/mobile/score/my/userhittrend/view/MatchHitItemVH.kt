@@ -32,7 +32,7 @@ class MatchHitItemVH(parent: ViewGroup) : RecyclerView.ViewHolder(parent.inflate
         val match = vm.recommendInfo.matchInfo
         binding.run {
             leagueText.text = match.sclassName
-            matchTimeText.text = match.matchTime.seconds.formatUnixSeconds(slashDateFormat)
+            timeText.text = match.matchTime.seconds.formatUnixSeconds(slashDateFormat)
             titleText.text = "${match.hostName} ${match.hostScore}-${match.guestScore} ${match.guestName}"
             // A win takes priority over isRun. Every branch sets visibility because holders are
             // reused and would otherwise keep the last icon.

@@ -25,7 +25,7 @@ class UserHitTrendVM(val userId: Int, val moduleKind: Int, val repo: UserHitTren
     override fun fetchData() {
         showLoading()
         viewModelScope.launchOnIo({
-            repo.fetchRecommendMatch(userId, moduleKind)
+            repo.getUserRecommendMatch(userId, moduleKind)
         }, {
             // Observers of data get the whole message before the item list is rebuilt.
             dataFlow.emit(it)
