@@ -31,7 +31,7 @@ class UserHitTrendRepositoryImpl : UserHitTrendRepository {
     override suspend fun getUserRecommendMatch(
         userId: Int,
         moduleKind: Int
-    ): UserRecommendMatch? {
+    ): UserRecommendMatch {
         // Request or HTTP failures are thrown to the caller rather than turned into null.
         return api.getUserRecommendMatch(userId, moduleKind)
     }
