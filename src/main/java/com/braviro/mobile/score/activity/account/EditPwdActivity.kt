@@ -144,7 +144,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
                 if (ScoreUtils2.isGooglePlayMarket()) {
                     RouteDispatcher.route(this, RouteEvent.ResultLauncherEvent(areaCodeListLauncher))
                 } else if(areaItems.isEmpty()) {
-                    loadingDialog.showMessage(MessageInfo(1))
+                    loadingDialog.setResult(MessageInfo(1))
                     fetchAreaList(true)
                 } else {
                     showAreaTagSelectDialog()
@@ -156,7 +156,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        user = userInfo
+        user = getCurrentUser()
         // Returns before setContentView, so no synthetic view is ever touched for a logged-out
         // user.
         if(user == null){
@@ -171,7 +171,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
 
         setContentView(R.layout.activity_edit_pwd)
 
-        loadingDialog.attach(this, this)
+        loadingDialog.bindActivity(this, this)
 
         fetchAreaList(false)
         bindInputListeners()
@@ -188,7 +188,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         // Closes the screen if the user logged out while it was in the background.
-        if(userInfo == null){
+        if(getCurrentUser() == null){
             finish()
         }
     }
@@ -286,7 +286,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
         val new = editPwd.text.toString()
         val ok = old != new || oldPwdHidden
         if(!ok) {
-            showMessageRes(R.string.new_pwd_need_dif_old_pwd)
+            showToast(R.string.new_pwd_need_dif_old_pwd)
             return false
         }
         return true
@@ -295,7 +295,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
     private fun validateConfirmMatches(): Boolean {
         val ok = editPwd.text.toString() == editConfirm.text.toString()
         if(!ok) {
-            showMessageRes(R.string.two_new_pwd_is_not_same)
+            showToast(R.string.two_new_pwd_is_not_same)
             return false
         }
         return true

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.activity.common.WebViewActivity
 import com.braviro.mobile.score.adapter.account.ChargeAdapter
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.ad.AdBannerController
-import com.braviro.mobile.score.common.AppUtils
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.android.base.utils.ViewUtils
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionConfig
@@ -34,10 +34,12 @@ import com.braviro.mobile.score.context.LoginCheck
 import com.braviro.mobile.score.databinding.ActivityRecharge2Binding
 import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.extension.view.initLineDecoration
-import com.braviro.mobile.score.googleutils.googlepay.GoogleBillingListener
-import com.braviro.mobile.score.googleutils.googlepay.GoogleBillingManager
-import com.braviro.mobile.score.googleutils.googlepay.GoogleBillingUi
-import com.braviro.mobile.score.googleutils.googlepay.GoogleProduct
+import app.googlepay.GooglePayListener
+import com.braviro.mobile.score.googleutils.googlepay.GooglePayManager
+import com.braviro.mobile.score.googleutils.googlepay.ProductSelectionListener
+import com.braviro.mobile.score.googleutils.googlepay.populateProductOptions
+import com.braviro.mobile.score.googleutils.googlepay.showGoogleErrorDialog
+import com.braviro.mobile.score.googleutils.googlepay.GooglePayProductModel
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.interfaces.OnItemClickListener
 import com.braviro.mobile.score.manager.guess.GuessManager
@@ -66,7 +68,7 @@ import com.braviro.mobile.score.extension.route
 
 @CheckLogin
 class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListener, RequestListener,
-    GoogleBillingListener, OnSpanClickListener {
+    GooglePayListener, ProductSelectionListener, OnSpanClickListener {
 
     private val binding by viewBinding(ActivityRecharge2Binding::bind)
 
@@ -78,7 +80,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     private val chargeAdapter by lazy { ChargeAdapter(this) }
 
     private var config: Json_Config = getJsonConfig()
-    private var isGooglePay = AppUtils.isGooglePayMode()
+    private var isGooglePay = ScoreUtils2.isGooglePlayMarket()
     private var webViewCount = 0
     private var selectedItem: PayKindItem? = null
     private var selectedProductId: String? = null
@@ -119,7 +121,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         requestOrderState(RECHARGE_TAG, true)
 
         if (isGooglePay) {
-            GoogleBillingManager.getInstance(application).init(this)
+            GooglePayManager.getInstance(application).setListener(this)
         }
 
         requestOrderState(RECHARGE_TAG, false)
@@ -136,12 +138,12 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
     private fun retryQueryProducts(view: View) {
         binding.cttBtnRetry.text = getStr(R.string.loading)
-        GoogleBillingManager.getInstance(application).queryProducts()
+        GooglePayManager.getInstance(application).queryProductDetails()
     }
 
     private fun retryConnectBilling(view: View) {
         binding.cttBtnRetry.text = getStr(R.string.loading)
-        GoogleBillingManager.getInstance(application).reconnect()
+        GooglePayManager.getInstance(application).initialize()
     }
 
     private fun subscribeRechargeTips() {
@@ -159,18 +161,18 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun setInputHint(hint: String?) {
-        binding.etInput.setHint(hint)
+        binding.inputEdit.setHint(hint)
     }
 
     /**
      * runOnUiThread posts to the main thread when called from another thread and runs at once when
      * already on it, so views are only touched from the main thread.
      */
-    override fun onQueryFailed(message: String, userCanceled: Boolean) {
+    override fun onPurchaseResult(message: String, userCanceled: Boolean) {
         runOnUiThread { showBillingQueryFailed(message, userCanceled) }
     }
 
-    override fun onConnectFailed(message: String, userCanceled: Boolean) {
+    override fun onPurchaseConsumed(message: String, userCanceled: Boolean) {
         runOnUiThread { showBillingConnectFailed(message, userCanceled) }
     }
 
@@ -178,18 +180,18 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         runOnUiThread { showBillingBuyFailed(message, userCanceled) }
     }
 
-    override fun onProductsLoaded(productDetailsList: List<GoogleProduct>) {
+    override fun onPurchasesLoaded(productDetailsList: MutableList<GooglePayProductModel>) {
         runOnUiThread { showGoogleProducts(productDetailsList) }
     }
 
-    private fun showGoogleProducts(productDetailsList: List<GoogleProduct>) {
+    private fun showGoogleProducts(productDetailsList: List<GooglePayProductModel>) {
         binding.cttBtnRetry.visibility = View.GONE
-        val group = binding.rgGoogleProduct
-        GoogleBillingUi.bindProducts(group, productDetailsList, this)
+        val group = binding.googleProductGroup
+        populateProductOptions(group, productDetailsList, this)
     }
 
     private fun showBillingQueryFailed(message: String, userCanceled: Boolean) {
-        GoogleBillingUi.showError(this, R.string.google_billing_query_failed, message, userCanceled)
+        showGoogleErrorDialog(this, R.string.google_billing_query_failed, message, userCanceled)
 
         binding.cttBtnRetry.text = ResourceHelper.getString(R.string.load_error)
         // Each failure replaces the retry listener. A query failure retries the product query, and
@@ -198,7 +200,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun showBillingConnectFailed(message: String, userCanceled: Boolean) {
-        GoogleBillingUi.showError(this, R.string.google_billing_connect_failed, message, userCanceled)
+        showGoogleErrorDialog(this, R.string.google_billing_connect_failed, message, userCanceled)
 
         binding.cttBtnRetry.text = ResourceHelper.getString(R.string.google_billing_connect_failed_retry)
         binding.cttBtnRetry.setOnClickListener { retryConnectBilling(it) }
@@ -211,7 +213,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
      * @param userCanceled  是否取消
      */
     private fun showBillingBuyFailed(message: String, userCanceled: Boolean) {
-        GoogleBillingUi.showError(this, R.string.google_billing_buy_failed, message, userCanceled)
+        showGoogleErrorDialog(this, R.string.google_billing_buy_failed, message, userCanceled)
     }
 
     override fun onProductSelected(productId: String) {
@@ -253,7 +255,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         // matched without case, in the order "success", "fail", "cancel", and the first match
         // wins.
         intent?.let {
-            val str = AppUtils.getStringExtra(intent, "pay_result")
+            val str = ScoreUtils2.getStringExtraSafe(intent, "pay_result")
             if (str.contains("success", true)) {
                 showToast(ResourceHelper.getString(R.string.pay_successful))
             } else if (str.contains("fail", true)) {
@@ -268,7 +270,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         super.onDestroy()
         if (isGooglePay) {
             // Release only in Google Pay mode, matching the init in onCreate.
-            GoogleBillingManager.getInstance(application).release()
+            GooglePayManager.getInstance(application).release()
         }
     }
 
@@ -338,8 +340,8 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                     val splitArr = resultData.split("\\^".toRegex()).dropLastWhile { it.isEmpty() }
                         .toTypedArray()
                     if (splitArr.size >= 14) {
-                        getCurrentUser()?.setBalance(AppUtils.parseAmount(splitArr[2]))
-                        getCurrentUser()?.setExtraBalance(AppUtils.parseAmount(splitArr[11]))
+                        getCurrentUser()?.setQiubi(ScoreUtils2.parseDoubleSafe(splitArr[2]))
+                        getCurrentUser()?.setQiubiCanGet(ScoreUtils2.parseDoubleSafe(splitArr[11]))
                         showBalance()
                     }
                 }
@@ -384,11 +386,11 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         when (v.id) {
             R.id.ctt_btn_right -> CoinDetailActivity.start(this)
             com.bet007.mobile.score.d.R.id.tv_agree -> {
-                binding.tvAgree.isChecked = !binding.tvAgree.isChecked
+                binding.agreeText.isChecked = !binding.agreeText.isChecked
             }
             R.id.tv_submit -> {
 
-                if (!binding.tvAgree.isChecked) {
+                if (!binding.agreeText.isChecked) {
                     showToast("${ResourceHelper.getString(R.string.pay_first_agree)} ${ResourceHelper.getString(R.string.recharge_protocol)}")
                     return
                 }
@@ -403,8 +405,8 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                                 showToast(ResourceHelper.getString(R.string.top_up_change_cz_un_check))
                                 return
                             }
-                            GoogleBillingManager.getInstance(application)
-                                .purchase(this, selectedProductId ?: "")
+                            GooglePayManager.getInstance(application)
+                                .launchPurchase(this, selectedProductId ?: "")
                         }
                     }
                 } else {
@@ -542,7 +544,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
     private fun updatePayButton(desc: String?) {
         // For example, desc "x" gives "确定支付（x）", while null or empty gives just "确定支付".
-        binding.tvSubmit.text = "确定支付" + if (TextUtils.isEmpty(desc)) "" else "（$desc）"
+        binding.submitText.text = "确定支付" + if (TextUtils.isEmpty(desc)) "" else "（$desc）"
     }
 
     private fun loadBanner() {
@@ -559,7 +561,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         }
     }
 
-    override fun getProductIds(): Array<String> {
+    override fun productIds(): Array<String> {
         return when {
             // The first matching flavor wins, and each flavor offers four product ids.
             ScoreApplication.isShangbiFlavor -> arrayOf("shangbi100", "shangbi200", "shangbi500", "shangbi1000")
@@ -568,13 +570,16 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         }
     }
 
-    override fun onPurchaseSuccess() {
+    override fun onPurchaseCanceled() {
         runOnUiThread { refreshPayInfo() }
     }
 
-    override fun onMessage(message: String) {
+    override fun showMessage(message: String) {
         runOnUiThread { showToast(message) }
     }
+
+    // The billing manager never reports a checked purchase; a verified one arrives as onPurchaseCanceled.
+    override fun onPurchaseChecked(productId: String, success: Boolean) {}
 
     private fun submitPayment(payMethod: String) {
         val payErrorTag = payManager.needBindIdentity(RECHARGE_TAG)
@@ -669,10 +674,10 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun bindListeners() {
-        binding.cttBtnRight.setOnClickListener(this)
-        binding.tvSubmit.setOnClickListener(this)
+        binding.titleBtnRight.setOnClickListener(this)
+        binding.submitText.setOnClickListener(this)
 
-        binding.etInput.bindText { input ->
+        binding.inputEdit.bindText { input ->
             inputSubject.onNext(input)
         }
     }
@@ -696,14 +701,14 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
             )
         )
 
-        SpanHelper(binding.tvAgree, this).setSpans(spanList)
-        binding.tvAgree.setOnClickListener(this)
+        SpanHelper(binding.agreeText, this).setSpans(spanList)
+        binding.agreeText.setOnClickListener(this)
 
         binding.recyclerView.initLineDecoration(this, true, false)
 
-        binding.clDefault.showIf(!isGooglePay)
-        binding.llGoogle.showIf(isGooglePay)
-        binding.etInput.isSelected = true
+        binding.defaultLayout.showIf(!isGooglePay)
+        binding.googleLayout.showIf(isGooglePay)
+        binding.inputEdit.isSelected = true
 
         /* 充值提示 */
         val content = FunctionVersionConfig.getValue("/config/recharge/tips")

@@ -41,7 +41,7 @@ class QyQRCodeActivity : BaseActivity() {
         val contentFragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
             ?: QyQRCodeFragment.newInstance()
         with(FragmentNavigator) {
-            replaceFragmentById(R.id.frame_layout, contentFragment)
+            showActivityFragment(R.id.frame_layout, contentFragment)
         }
     }
 
@@ -63,9 +63,9 @@ class QyQRCodeActivity : BaseActivity() {
         // after restore; QyQRCodeFragment.newInstance() takes no arguments, so here only the view
         // model carries the group data.
         qrCodeViewModel = ViewModelProvider(this).get(QyQRCodeViewModel::class.java)
-        qrCodeViewModel.content = groupId
-        qrCodeViewModel.avatar = groupAvatarUrl
-        qrCodeViewModel.name = groupName
+        qrCodeViewModel.setContent(groupId)
+        qrCodeViewModel.setAvatar(groupAvatarUrl)
+        qrCodeViewModel.setName(groupName)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

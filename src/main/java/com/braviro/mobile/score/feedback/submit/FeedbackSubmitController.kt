@@ -60,7 +60,7 @@ class FeedbackSubmitController(
 
         binding.tvVersion.text = "(${ResourceHelper.getString(R.string.currentVersion)}: 11.0)"
 
-        val feedbackOldHandKey = RemoteConfig.feedbackOldHandKey
+        val feedbackOldHandKey = RemoteConfig.getFeedbackOldHandKey()
         // An empty remote value keeps the hint set in the layout.
         if (feedbackOldHandKey.isNotEmpty()) {
             binding.etContent.hint = feedbackOldHandKey
@@ -73,7 +73,7 @@ class FeedbackSubmitController(
 
     @SuppressLint("NotifyDataSetChanged")
     fun observeData() {
-        PermissionHelper(fragment, permissionProxy).checkPermission()
+        PermissionHelper(fragment, permissionProxy).observePermissions()
 
         // collect does not return while the flow stays open, so each flow needs its own coroutine.
         // repeatOnLifecycle cancels the collectors on stop and restarts them on start, so views
@@ -285,7 +285,7 @@ class FeedbackSubmitController(
         val currentContent = "$realFeedbackContent$netInfo".trim().replace("'", "")
         val c = ScoreUtils2.urlEncodeUtf8(currentContent)
         val hasMessages = viewModel.hasMessages()
-        val selectedType = viewModel.getLastMessage()
+        val selectedType = viewModel.lastMessage
         // While types are on offer, submitting without picking one is refused.
         if (hasMessages && selectedType == null) {
             viewModel.showMessage(ResourceHelper.getString(R.string.feedback_select_type))

@@ -45,8 +45,8 @@ open class MyHomepageSummaryHolder(
             it.topRightRadius = if (decorEnable) 0f else it.bottomLeftRadius2
         }
 
-        unloginBinding.clMemberTips.root.setVisible(decorEnable)
-        unloginBinding.clMemberTips.root.setOnClickListener { onUnloginClick(it) }
+        unloginBinding.memberTips.root.setVisible(decorEnable)
+        unloginBinding.memberTips.root.setOnClickListener { onUnloginClick(it) }
         unloginBinding.coinTips.configureShape {
             it.topLeftRadius = if (decorEnable) 0f else it.bottomLeftRadius2
             it.topRightRadius = if (decorEnable) 0f else it.bottomLeftRadius2
@@ -97,9 +97,9 @@ open class MyHomepageSummaryHolder(
 
     override fun showDialog(input: String, dialogTag: String?) {
         if (dialogTag == "UserDesc") {
-            // Only the description goes through ScoreUtils2.getUTF8String; the name reaches the
+            // Only the description goes through ScoreUtils2.urlEncodeUtf8; the name reaches the
             // view model as typed.
-            viewModel.updateDescription(ScoreUtils2.getUTF8String(input))
+            viewModel.updateDescription(ScoreUtils2.urlEncodeUtf8(input))
         } else if (dialogTag == "UserName") {
             viewModel.updateUserName(input)
         }
