@@ -57,7 +57,6 @@ import CABACD1C2.SortMode as ListKind
 import scoreevent.LoadingTag
 import CABACD1C2.Section as PageRequest
 import CABACD1C2.MatchRefreshReason as RefreshSource
-import scoreevent.UpdateMode
 import CABCBD.AllScoreMatchShowConfig as ScoreConfig
 import CABCBD.AllScoreFilter as ScoreFilter
 import CABCBD.AllScoreModel as ScoreListItem
@@ -500,8 +499,8 @@ class AllScoreMatchVM(
                 val fbChanged = FbMatchListUtil.updateStoredLeagueDate(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.shouldUpdateLeague(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
-                    AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
-                    AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.updateFbMatches(fbMatches)
+                    AppState.sessionHolder.updateBbMatches(bbMatches)
                     reloadAll(source)
                 } else {
                     setFilterState(fbChanged, bbChanged)
@@ -575,8 +574,8 @@ class AllScoreMatchVM(
                 val fbChanged = FbMatchListUtil.updateStoredLeagueDate(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.shouldUpdateLeague(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
-                    AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
-                    AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.updateFbMatches(fbMatches)
+                    AppState.sessionHolder.updateBbMatches(bbMatches)
                     reloadAll(source)
                 } else {
                     setFilterState(fbChanged, bbChanged)
@@ -619,8 +618,8 @@ class AllScoreMatchVM(
                 // or filter are still loaded.
                 val fbMatches = scheduleParser.unfilteredFbMatches()
                 val bbMatches = scheduleParser.unfilteredBbMatches()
-                AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
-                AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
+                AppState.sessionHolder.updateFbMatches(fbMatches)
+                AppState.sessionHolder.updateBbMatches(bbMatches)
                 // true: the server response becomes the new follow list (see saveFinishedMatches).
                 saveFinishedMatches(fbMatches, bbMatches, true)
                 setLoading(false)
@@ -747,8 +746,8 @@ class AllScoreMatchVM(
                 val fbChanged = FbMatchListUtil.updateStoredLeagueDate(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.shouldUpdateLeague(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
-                    AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
-                    AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.updateFbMatches(fbMatches)
+                    AppState.sessionHolder.updateBbMatches(bbMatches)
                     reloadAll(source)
                 } else {
                     setFilterState(fbChanged, bbChanged)

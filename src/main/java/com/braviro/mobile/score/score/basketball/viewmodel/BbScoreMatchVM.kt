@@ -10,7 +10,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.MatchStore
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.common.ScoreConfig
+import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.constants.LeagueType as BbFilterType
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.context.SessionManager as UserContext
@@ -28,7 +28,6 @@ import com.braviro.mobile.score.score.basketball.repository.BasketballRepository
 import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import com.braviro.mobile.score.score.promotion.ScorePromotionVM
 import com.braviro.mobile.score.score.repository.RecommendScheduleRepository
-import errors.handleRequestError
 import app.follow.NoteRepositories as FollowStore
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.Channel
@@ -40,9 +39,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import matchfilter.ChangeItem
+import app.basketball.BbScoreMatchOddsModel as ChangeItem
 import app.basketball.BbScoreMatchShowConfig as DisplayConfig
-import matchfilter.MatchFilter
+import app.basketball.BbScoreMatchFilter as MatchFilter
 import basketball.match.MatchListUtil as BbMatchHelper
 import matchhelper.FocusListBuilder
 import matchhelper.FollowListBuilder
@@ -330,7 +329,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
                 onLoaded(source)
             }
         }, {
-            this@BbScoreMatchVM.handleRequestError(it)
+            this@BbScoreMatchVM.handleError(it)
             hideLoading(refreshKey = LoadingKind.FirstLoad.key())
         })
     }
@@ -366,7 +365,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             setAutoRefresh(false)
             showListState(RefreshSource.LoadFollowed)
         }, {
-            this@BbScoreMatchVM.handleRequestError(it)
+            this@BbScoreMatchVM.handleError(it)
         })
     }
 
@@ -455,7 +454,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
                 onLoaded(source)
             }
         }, {
-            this@BbScoreMatchVM.handleRequestError(it)
+            this@BbScoreMatchVM.handleError(it)
             hideLoading(refreshKey = LoadingKind.Reload.key())
         })
     }
@@ -490,7 +489,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
                 onLoaded(source)
             }
         }, {
-            this@BbScoreMatchVM.handleRequestError(it)
+            this@BbScoreMatchVM.handleError(it)
             hideLoading(refreshKey = LoadingKind.FilterLoad.key())
         })
     }
@@ -503,11 +502,11 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     override fun setAutoRefresh(isChange: Boolean) {
         val isArrange =
             isChange && WebDataClient.getInstance().isConnected()
-        val lastArrangeKey = ScoreConfig.oddsCompanyId()
+        val lastArrangeKey = MoreSettings.getPreferredBallKind()
         if (waterMarkFilter(lastArrangeKey, isArrange)) return
 
         viewModelScope.launchOnIo({
-            basketballRepository.changes(lastArrangeKey, isChange)
+            basketballRepository.getOdds(lastArrangeKey, isChange)
         }, { response ->
             handleScoreResult(response, isChange, false)
             // The socket is started only after a full change snapshot has been applied.
@@ -524,7 +523,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     private fun syncServerTime(response: Response<String>) {
         // When the Date header is missing, the server date set earlier stays in place.
         val date = response.headers().getDate("Date") ?: return
-        ScoreConfig.setServerDate(date)
+        MoreSettings.syncServerTime(date)
     }
 
     private fun onLoaded(source: RefreshSource) {

@@ -12,7 +12,7 @@ import com.braviro.android.base.utils.Logger
 import com.braviro.mobile.score.app.MatchStore
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.common.CommonSettings
+import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.context.SessionManager as UserSession
@@ -190,7 +190,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     syncFavoriteMatches()
     loadRecommend()
     setLoading(false)
-    syncLiveScores(false)
+    showMatchList(false)
     // Set before refreshList so the list emitted next is built with the flag true. From here on
     // onScoreChanges also applies socket updates.
     adInfoUpdated = true
@@ -258,7 +258,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   private fun updateServerDate(response: Response<String>) {
     // A response without a Date header leaves the stored server date unchanged.
     val date = response.headers().getDate("Date") ?: return
-    CommonSettings.setServerDate(date)
+    MoreSettings.syncServerTime(date)
   }
 
   private fun emitSelectedCount(value: Int) {
@@ -384,7 +384,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           }
         },
         { error ->
-          handleApiError(error)
+          handleError(error)
           hideLoading(type = LoadingType.AllMatches.code)
         })
   }
@@ -507,7 +507,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           }
         },
         { error ->
-          handleApiError(error)
+          handleError(error)
           hideLoading(type = LoadingType.FollowedMatches.code)
         })
   }
@@ -532,10 +532,10 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           // the server did not return is dropped.
           saveMatches(matchList, true)
           setLoading(false)
-          syncLiveScores(false)
+          showMatchList(false)
           showMatchDetail(RefreshSource.LoadFollowed)
         },
-        { error -> handleApiError(error) })
+        { error -> handleError(error) })
   }
 
   fun emitLoadingState(value: Boolean) {
@@ -583,7 +583,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           }
         },
         { error ->
-          handleApiError(error)
+          handleError(error)
           hideLoading(type = LoadingType.FilteredMatches.code)
         })
   }
@@ -600,7 +600,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // The socket is used only when it was requested and the client is connected. Otherwise odds
     // come over HTTP.
     val useSocket = isWS && SocketManager.getClient().isConnected()
-    val companyId = CommonSettings.getOddsCompanyId()
+    val companyId = MoreSettings.getLegacySetting()
     // Returns when the company is disabled or the socket path handled the channel, so no HTTP
     // request is made.
     if (checkCompanyChannels(companyId, useSocket)) return

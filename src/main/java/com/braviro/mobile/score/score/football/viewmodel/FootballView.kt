@@ -35,7 +35,7 @@ interface FootballView {
 
     fun showMessage(isSuccess: Boolean, message: String)
 
-    fun showMatchList(isAll: Boolean, filterIds: List<String>)
+    fun showMatchList(isAll: Boolean, filterIds: List<String> = emptyList())
 
     fun showMatchDetail(reason: MatchRefreshReason)
 
