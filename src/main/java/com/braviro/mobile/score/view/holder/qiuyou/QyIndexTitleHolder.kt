@@ -27,7 +27,7 @@ class QyIndexTitleHolder(
     private val titleView: ViewGroup,
     owner: LifecycleOwner,
     private val disposable: CompositeDisposable
-) : MainTitleHolder(titleView.findViewById(R.id.ctt_title), owner), SimpleDialogBuilder.OnItemClickListener {
+) : MainTitleHolder(titleView.findViewById(R.id.ctt_title), owner), SimpleDialogBuilder.ItemClickListener {
 
     private val menuDialogTag = "menuDialogTag"
     private val menuItems1 by lazy {
@@ -79,7 +79,7 @@ class QyIndexTitleHolder(
             .subscribe { showMenuDialog(titleView, it) })
     // The SVIP state is read once, at construction, so a later change does not update the right
     // image.
-    titleView.findViewById<CustomTopTitle>(R.id.ctt_title).setRightImageVisibility(if(FunctionVersionGate.isSvip()) View.VISIBLE else View.GONE)
+    titleView.findViewById<CustomTopTitle>(R.id.ctt_title).setRightImageVisibility(if(FunctionVersionGate.isSvip) View.VISIBLE else View.GONE)
     }
 
     private fun observeViewModel(vm: QiuyouViewModelActions) {
