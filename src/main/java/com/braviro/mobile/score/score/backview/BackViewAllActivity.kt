@@ -104,13 +104,13 @@ class BackViewAllActivity : BaseActivity(),
         // Re-runs the merge whenever either the notes or the shown data changes, and redraws the
         // list after each merge.
         notesLiveData.combine(dataLiveData) { notes, data ->
-            noteRepository.matchMerger(notes, data.filterData(false))
+            noteRepository.getMatchMerger()(notes, data.filterData(false))
         }.observe(this) {
             listAdapter?.notifyDataSetChanged()
         }
 
         // Repository notes are copied into notesLiveData so the combined source above sees them.
-        noteRepository.allBalls.observe(this) {
+        noteRepository.getAllBallsLive().observe(this) {
             notesLiveData.postValue(it)
         }
     }

@@ -21,9 +21,9 @@ import com.braviro.mobile.score.database.BbMatchCache as BasketballMatchCache
 import com.braviro.mobile.score.database.SettingsStore as DatabaseHelper
 import com.braviro.mobile.score.database.FootballMatchCache
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.interfaces.Notable
+import com.braviro.mobile.score.interfaces.BallRecord as Notable
+import com.braviro.mobile.score.interfaces.BallDataSource
 import com.braviro.mobile.score.interfaces.NoteManager
-import com.braviro.mobile.score.interfaces.NoteManagerImpl
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import note.MatchNote
+import app.model.entity.Note as MatchNote
 import retrofit2.Response
 import scheduleparser.ScheduleParser
 import CABACD1C2.SortMode as ListKind
@@ -66,7 +66,7 @@ import CABCBD.AllScoreModel as ScoreListItem
  */
 class AllScoreMatchVM(
     private val promotionVM: ScorePromotionVM
-) : BaseViewModel(), AllScoreMatchView, NoteManager {
+) : BaseViewModel(), AllScoreMatchView, BallDataSource {
 
     /**
      * 全部数据是否已加载过
@@ -79,9 +79,9 @@ class AllScoreMatchVM(
     private var lastPlayTime: Long = 0
 
     /**
-     * Note operations are delegated to this instance to satisfy NoteManager.
+     * Note operations are delegated to this instance to satisfy BallDataSource.
      */
-    private val noteManager = NoteManagerImpl(CompositeDisposable())
+    private val noteManager = NoteManager(CompositeDisposable())
 
     private val scoreRepository = RecommendScheduleRepository()
 
@@ -183,8 +183,8 @@ class AllScoreMatchVM(
 
     var noteMatchesFlow: Flow<List<ScoreListItem>> = combine(
         _matchesFlow,
-        notesFlow(BallKind.Football.value),
-        notesFlow(BallKind.BasketballKind.value),
+        flowBallsByKind(BallKind.Football.value),
+        flowBallsByKind(BallKind.BasketballKind.value),
         promotionVM.scoreFollowPromotions
     ) { matches, fbNotes, bbNotes, promotions ->
         NoteMatchListHelper.build(this, matches, fbNotes, bbNotes, promotions, isDataLoadedOnce)
@@ -445,7 +445,7 @@ class AllScoreMatchVM(
                     // in either sport drops that match's notes.
                     showSelectedLeagues(false, listOf(matchId))
                 } else {
-                    removeNotes(listOf(match))
+                    saveMatches(listOf(match))
                 }
                 AppState.sessionHolder.updateFbMatches(listOf(match))
                 matchIdsFlowL = FollowRepository.getFollows(BallKind.Football)
@@ -455,7 +455,7 @@ class AllScoreMatchVM(
             if (match != null) {
                 FollowRepository.updateFollow(BallKind.BasketballKind, isFollow, matchId)
                 if (!isFollow) {
-                    removeNotes(listOf(match))
+                    saveMatches(listOf(match))
                 }
                 AppState.sessionHolder.updateBbMatches(listOf(match))
                 matchIdsFlowB = FollowRepository.getFollows(BallKind.BasketballKind)
@@ -1094,27 +1094,27 @@ class AllScoreMatchVM(
         }
     }
 
-    override fun saveNote(model: Notable, noteContent: String) {
-        noteManager.saveNote(model, noteContent)
+    override fun updateMatch(model: Notable, noteContent: String) {
+        noteManager.updateMatch(model, noteContent)
     }
 
-    override fun removeNotes(models: List<Notable>) {
-        noteManager.removeNotes(models)
+    override fun saveMatches(models: List<Notable>) {
+        noteManager.saveMatches(models)
     }
 
-    override fun allNotes(): LiveData<List<MatchNote>> {
-        return noteManager.allNotes()
+    override fun getAllBallsLive(): LiveData<List<MatchNote>> {
+        return noteManager.getAllBallsLive()
     }
 
-    override fun noteMerger(): (List<MatchNote>, List<Notable>) -> Unit {
-        return noteManager.noteMerger()
+    override fun getMatchMerger(): (List<MatchNote>, List<Notable>) -> Unit {
+        return noteManager.getMatchMerger()
     }
 
-    override fun notesFlow(ballKind: Int): Flow<List<MatchNote>> {
-        return noteManager.notesFlow(ballKind)
+    override fun flowBallsByKind(ballKind: Int): Flow<List<MatchNote>> {
+        return noteManager.flowBallsByKind(ballKind)
     }
 
-    override fun notesLiveData(ballKind: Int): LiveData<List<MatchNote>> {
-        return noteManager.notesLiveData(ballKind)
+    override fun getBallsByKind(ballKind: Int): LiveData<List<MatchNote>> {
+        return noteManager.getBallsByKind(ballKind)
     }
 }

@@ -21,7 +21,7 @@ import com.braviro.mobile.score.database.SettingsStore as LocalStore
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.BallDataSource
 import com.braviro.mobile.score.interfaces.NoteManager
-import com.braviro.mobile.score.interfaces.NoteTarget
+import com.braviro.mobile.score.interfaces.BallRecord as NoteTarget
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ADItemInfo
@@ -176,7 +176,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       combine(
           matchesFlow,
           promotionVM.scoreFollowPromotions,
-          noteFlow(BallKind.Football.value)) { matches, promotions, notes ->
+          flowBallsByKind(BallKind.Football.value)) { matches, promotions, notes ->
         NoteListBuilder.build(this@FbScoreMatchVM, matches, promotions, notes, adInfoUpdated)
       }
 
@@ -294,7 +294,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       showMatchList(false, listOf(matchId))
     } else {
       // Unfollowing also deletes the notes attached to that match.
-      removeNotes(listOf(match))
+      saveMatches(listOf(match))
     }
     store.updateMatches(listOf(match))
     followedIds = FollowStore.getFollows(BallKind.Football)
@@ -765,28 +765,28 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
   }
 
-  override fun saveNote(model: NoteTarget, noteContent: String) {
-    noteManager.saveNote(model, noteContent)
+  override fun updateMatch(model: NoteTarget, noteContent: String) {
+    noteManager.updateMatch(model, noteContent)
   }
 
-  override fun removeNotes(models: List<NoteTarget>) {
-    noteManager.removeNotes(models)
+  override fun saveMatches(models: List<NoteTarget>) {
+    noteManager.saveMatches(models)
   }
 
-  override fun noteList(): LiveData<List<Note>> {
-    return noteManager.noteList()
+  override fun getAllBallsLive(): LiveData<List<Note>> {
+    return noteManager.getAllBallsLive()
   }
 
-  override fun noteMatcher(): (List<Note>, List<NoteTarget>) -> Unit {
-    return noteManager.noteMatcher()
+  override fun getMatchMerger(): (List<Note>, List<NoteTarget>) -> Unit {
+    return noteManager.getMatchMerger()
   }
 
-  override fun noteFlow(ballKind: Int): Flow<List<Note>> {
-    return noteManager.noteFlow(ballKind)
+  override fun flowBallsByKind(ballKind: Int): Flow<List<Note>> {
+    return noteManager.flowBallsByKind(ballKind)
   }
 
-  override fun noteLiveData(ballKind: Int): LiveData<List<Note>> {
-    return noteManager.noteLiveData(ballKind)
+  override fun getBallsByKind(ballKind: Int): LiveData<List<Note>> {
+    return noteManager.getBallsByKind(ballKind)
   }
 
   companion object {
