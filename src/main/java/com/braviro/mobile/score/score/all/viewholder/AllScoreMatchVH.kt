@@ -139,7 +139,7 @@ class AllScoreMatchVH(
             // Collection is cancelled on stop and restarted on start, so no dialog is shown while
             // the owner is stopped.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.loginPromptFlow.collect {
+                viewModel.showLoginDialog.collect {
                     ScoreDialog.showConfirmCancel(binding.root.context) {
                         CenterDialogStyle().apply {
                             setLifecycle(owner.lifecycle)
