@@ -340,8 +340,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // version.
     MatchListProcessor.saveLeagueType(filterVersion, filterId)
     val all = ScoreListType.ALL
-    if (filterId != all.id) {
-      MatchListProcessor.saveLeagueType(allVersion, all.id)
+    if (filterId != all.value) {
+      MatchListProcessor.saveLeagueType(allVersion, all.value)
     }
     resetFilter(filterId)
     emitSelectedCount(filterId)
@@ -353,7 +353,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   override fun loadWithFilter() {
-    val filterId = filterState.value.filterId
+    val filterId = filterState.value.leagueType
     // Both lists are fetched together. A null body becomes "", which yields an empty list and
     // version 0.
     viewModelScope.zipRequests(
@@ -555,7 +555,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   override fun showTab(source: RefreshSource, retryCount: Int) {
-    val filterId = filterState.value.filterId
+    val filterId = filterState.value.leagueType
     // The loading indicator is shown only for these sources. Other refreshes update silently.
     if (source is RefreshSource.FirstEntryLoad ||
         source is RefreshSource.PullRefresh ||
@@ -692,23 +692,23 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   /** Resets the stored filter settings to the given filter id. */
-  fun resetFilter(filterId: Int = filterState.value.filterId) {
-    // Both ALL and ALL_Top count as "all". isAll and isCustom are always opposite. For example,
-    // filterId = ALL.id gives isAll = true and isCustom = false.
+  fun resetFilter(filterId: Int = filterState.value.leagueType) {
+    // Both ALL and ALL_Top count as "all". containsAllTop and selectedAll are always opposite. For
+    // example, filterId = ALL.value gives containsAllTop = true and selectedAll = false.
     val filter = MatchOdds()
-    filter.filterId = filterId
+    filter.leagueType = filterId
     val all = ScoreListType.ALL
-    filter.isCustom = filterId != all.id && filterId != ScoreListType.ALL_Top.value
-    filter.isAll = filterId == all.id || filterId == ScoreListType.ALL_Top.value
-    filter.leagueIds = emptyList()
-    filter.countryIds = emptyList()
-    filter.oddsRanges = emptyList()
-    filter.goalRanges = emptyList()
-    filter.matchType = null
+    filter.selectedAll = filterId != all.value && filterId != ScoreListType.ALL_Top.value
+    filter.containsAllTop = filterId == all.value || filterId == ScoreListType.ALL_Top.value
+    filter.selectedLeagueIds = emptyList()
+    filter.selectedCountryIds = emptyList()
+    filter.selectedOddsRQ = emptyList()
+    filter.selectedOddsDX = emptyList()
+    filter.selectedCondition = null
     // The stored selections are overwritten with the empty filter's values, so a restart does not
     // bring back the old selection.
-    LocalStore.putBoolean("2023013111", filter.leagueSelection())
-    LocalStore.putBoolean("2021111606", filter.levelSelection())
+    LocalStore.putBoolean("2023013111", filter.selectedAll)
+    LocalStore.putBoolean("2021111606", filter.containsAllTop)
     LocalStore.putString("2021111612", "")
     LocalStore.putString("2021111607", "")
     LocalStore.putString("2021111609", "")
