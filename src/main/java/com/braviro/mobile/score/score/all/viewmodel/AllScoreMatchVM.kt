@@ -231,7 +231,7 @@ class AllScoreMatchVM(
         emitBallKindChange(BallKind.BasketballKind.value)
         // The store is cleared before the merged list goes in, so matches absent from the new data
         // do not linger.
-        AppState.sessionHolder.clearBbMatches()
+        AppState.sessionHolder.clearBbItems()
         AppState.sessionHolder.updateBbMatches(merged)
     }
 
@@ -271,7 +271,7 @@ class AllScoreMatchVM(
         emitBallKindChange(BallKind.Football.value)
         // The store is cleared before the merged list goes in, so matches absent from the new data
         // do not linger.
-        AppState.sessionHolder.clearFbMatches()
+        AppState.sessionHolder.clearAll()
         AppState.sessionHolder.updateFbMatches(merged)
     }
 

@@ -49,7 +49,6 @@ import matchhelper.LiveListBuilder
 import parser.BasketballDataParser as MatchParser
 import CABACD1C2.SortMode as ListKind
 import matchstate.LoadingKind
-import matchstate.MergeMode
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import CABACD1C2.Section as ScoreAction
 import retrofit2.Response
@@ -325,7 +324,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
-                MatchStore.basketball().replace(matchList, MergeMode.All)
+                AppState.sessionHolder.clearBbItems(); AppState.sessionHolder.updateBbMatches(matchList)
                 onLoaded(source)
             }
         }, {
@@ -360,7 +359,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }, { response ->
             scheduleParser.parse(response.body() ?: "", false)
             val matchList = scheduleParser.getMatches()
-            MatchStore.basketball().replace(matchList, MergeMode.All)
+            AppState.sessionHolder.clearBbItems(); AppState.sessionHolder.updateBbMatches(matchList)
             handleFollowed(matchList, true)
             setAutoRefresh(false)
             showListState(RefreshSource.LoadFollowed)
@@ -450,7 +449,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
-                MatchStore.basketball().replace(matchList, MergeMode.All)
+                AppState.sessionHolder.clearBbItems(); AppState.sessionHolder.updateBbMatches(matchList)
                 onLoaded(source)
             }
         }, {
@@ -485,7 +484,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), filterIndex)) {
                 loadMerged()
             } else {
-                MatchStore.basketball().replace(matchList, MergeMode.Filtered)
+                AppState.sessionHolder.clearBbItems(); AppState.sessionHolder.updateBbMatches(matchList)
                 onLoaded(source)
             }
         }, {

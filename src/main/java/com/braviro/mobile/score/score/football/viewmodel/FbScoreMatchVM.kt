@@ -56,7 +56,6 @@ import CABACD1C2.SortMode as DisplayMode
 import CABACD1C2.Section as FilterKind
 import scorestate.LoadingType
 import CABACD1C2.MatchRefreshReason as RefreshSource
-import scorestate.StoreUpdate
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import kotlinx.coroutines.CoroutineScope
@@ -244,7 +243,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       // Archived matches leave the master data first, then the follow ids, so the count and the
       // stored ids agree afterwards.
       val uploadMatch = list.filter { completeMatchIds.contains(it.matchId) }
-      MatchStore.getInstance().removeMatches(uploadMatch)
+      AppState.sessionHolder.removeFbMatches(uploadMatch)
       sendRefreshSignal()
       postMessage("已自动保存 $count 场完场赛事")
       FollowStore.removeFollows(BallKind.Football, completeMatchIds)
@@ -379,7 +378,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           if (MatchListProcessor.updateStoredLeagueDate(parser.getMinStartTime(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
-            MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
+            AppState.sessionHolder.clearAll(); AppState.sessionHolder.updateFbMatches(matchList)
             reloadAll(source)
           }
         },
@@ -502,7 +501,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           if (MatchListProcessor.updateStoredLeagueDate(parser.getMinStartTime(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
-            MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
+            AppState.sessionHolder.clearAll(); AppState.sessionHolder.updateFbMatches(matchList)
             reloadAll(source)
           }
         },
@@ -527,7 +526,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { response ->
           parser.load(response.body() ?: "")
           val matchList = parser.getMatches()
-          MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
+          AppState.sessionHolder.clearAll(); AppState.sessionHolder.updateFbMatches(matchList)
           // need = true replaces the stored follow ids with the ids of the returned matches. An id
           // the server did not return is dropped.
           saveMatches(matchList, true)
@@ -576,9 +575,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           if (MatchListProcessor.updateStoredLeagueDate(parser.getMinStartTime(), filterId)) {
             loadWithFilter()
           } else {
-            // Only filtered results are marked StoreUpdate.Filtered. The full-list loads use
-            // StoreUpdate.All.
-            MatchStore.getInstance().setMatches(matchList, StoreUpdate.Filtered)
+            // Filtered and full lists replace the store the same way: clear, then update.
+            AppState.sessionHolder.clearAll(); AppState.sessionHolder.updateFbMatches(matchList)
             reloadAll(source)
           }
         },
