@@ -20,8 +20,8 @@ import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.databinding.FragmentRootScoreMatchBinding
 import com.braviro.mobile.score.dialog.ScoreDialog
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.extension.trackEvent
-import com.braviro.mobile.score.manager.my.ReminderStore
+import app.analytics.Analytics
+import com.braviro.mobile.score.manager.my.isGlobalExpired
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVMFactory
 import com.braviro.mobile.score.score.basketball.viewmodel.BbScoreMatchVM
@@ -52,7 +52,7 @@ class RootScoreMatchFragment : BaseFragment() {
         lifecycleOwner.lifecycleScope.launch {
             delay(3000)
             if (FunctionVersionController.tryShowOpenDialog()) {
-                view.context.trackEvent("RootScore")
+                Analytics.onEventLabel(view.context, "RootScore")
             }
         }
     }
@@ -83,7 +83,7 @@ class RootScoreMatchFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // recreating the view adds no duplicate observer.
-        viewModel.routeEvent.observe(viewLifecycleOwner, getRouteObserver())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
 
         // 挂到当前 viewLifecycleOwner 的生命周期下，自动在页面销毁时取消
         trackDelayed(viewLifecycleOwner, view)
@@ -95,7 +95,7 @@ class RootScoreMatchFragment : BaseFragment() {
         // ad unit exists; adShown keeps it to one per fragment instance.
         if (adShown && AdUnitIds.hasAnyAdUnit() && !KeyValueStore.getBoolean("2022083111", false)) {
             // 86400000 ms is 24 hours, so the dialog appears at most once per day by this check.
-            if (ReminderStore.isGlobalExpired(86400000L)) {
+            if (isGlobalExpired(86400000L)) {
                 // Cleared before the dialog opens, so another onResume while it is visible cannot
                 // stack a second one.
                 adShown = false
@@ -103,13 +103,13 @@ class RootScoreMatchFragment : BaseFragment() {
                     CenterPopupStyle().apply {
                         // Binding to the view lifecycle keeps the popup from outliving this
                         // fragment's view.
-                        bindLifecycle(viewLifecycleOwner.lifecycle)
+                        setLifecycle(viewLifecycleOwner.lifecycle)
                         content = ResourceHelper.getString(R.string.tip_pay_qiubi_can_close_google_ad)
                         confirmBtnText = ResourceHelper.getString(R.string.setting_go_to_close)
                         confirmListener = {
                             onRouteEventDispatch(
                                 RouteEvent.ClientRequestEvent(
-                                    AppState.CURRENT_SPORT_TYPE,
+                                    AppState.getSportType(),
                                     1000
                                 )
                             )

@@ -73,9 +73,9 @@ class AllScoreMatchFragment: BaseFragment() {
             override fun createFragmentById(itemId: Long): Fragment {
                 // Id 1 and 2 pick their pages; every other id falls back to the follow list.
                 return when (itemId) {
-                    1L -> AllScoreLiveMatchListFragment.newInstance()
-                    2L -> AllScoreEvroTiaMatchListFragment.newInstance()
-                    else -> AllScoreFollowMatchListFragment.newInstance()
+                    1L -> AllScoreLiveMatchListFragment.getInstance()
+                    2L -> AllScoreEvroTiaMatchListFragment.getInstance()
+                    else -> AllScoreFollowMatchListFragment.getInstance()
                 }
             }
         }
@@ -100,7 +100,7 @@ class AllScoreMatchFragment: BaseFragment() {
 
     // Compares freshly built display settings with the current ones and applies what changed.
     private fun applySettingsChanges() {
-        val oldConfig = viewModel.scoreConfigFlow.value
+        val oldConfig = viewModel.scoreConfig.value
         val newConfig = ScoreConfig(
             MatchShowConfig(),
             BasketballShowConfig()
@@ -109,12 +109,12 @@ class AllScoreMatchFragment: BaseFragment() {
         // other value to Secondary.
         if (newConfig.fbShowConfig.scoreLayoutType != oldConfig.fbShowConfig.scoreLayoutType) {
             val oddsType = if (newConfig.fbShowConfig.scoreLayoutType == 0) FbScoreLayout.Primary.sportId() else FbScoreLayout.Secondary.sportId()
-            AppState.sessionHolder.footballMatches.forEach { it.updateOddsType(oddsType) }
+            AppState.sessionHolder.fbMatches.forEach { it.updateOddsType(oddsType) }
         }
 
         if (newConfig.bbShowConfig.sportType != oldConfig.bbShowConfig.sportType) {
             val oddsType = if (newConfig.bbShowConfig.sportType == 0) BbScoreLayout.Primary.sportId() else BbScoreLayout.Secondary.sportId()
-            AppState.sessionHolder.basketballMatches.forEach { it.updateOddsType(oddsType) }
+            AppState.sessionHolder.bbMatches.forEach { it.updateOddsType(oddsType) }
         }
 
         // A change of odds source turns auto refresh off; the 10 s ticker in onViewCreated turns
@@ -145,9 +145,9 @@ class AllScoreMatchFragment: BaseFragment() {
     }
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.routeEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
-        viewModel.apiTipsEvent.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 
         // All tickers are bound to viewLifecycleOwner rather than to the fragment.
         refreshTimer.start(viewLifecycleOwner) {

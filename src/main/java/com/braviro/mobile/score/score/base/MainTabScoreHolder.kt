@@ -30,7 +30,7 @@ open class MainTabScoreHolder(
     private val viewHolderKind: LiveFilterType
 ) : PageStateBinder(
     owner, viewModel,
-    binding.smartRefreshPageListLayout, viewHolderKind.pageKey()
+    binding.smartRefreshPageListLayout, viewHolderKind.value
 ), Refreshable {
 
     /**
@@ -47,7 +47,7 @@ open class MainTabScoreHolder(
         owner,
         TabKind.ScoreKind, when {
             // Any filter type outside these nine throws while the holder is being built.
-            viewHolderKind == LiveFilterType.AllLive || viewHolderKind == LiveFilterType.AllEvroTia || viewHolderKind == LiveFilterType.AllFollow -> MainTabSubKind.AllKind
+            viewHolderKind == LiveFilterType.AllLive || viewHolderKind == LiveFilterType.AllEvroTia || viewHolderKind == LiveFilterType.AllFollow -> MainTabSubKind.ScoreAllKind
             viewHolderKind == LiveFilterType.FbLive || viewHolderKind == LiveFilterType.FbEvroTia || viewHolderKind == LiveFilterType.FbFollow -> MainTabSubKind.ScoreFbKind
             viewHolderKind == LiveFilterType.BbLive || viewHolderKind == LiveFilterType.BbEvroTia || viewHolderKind == LiveFilterType.BbFollow -> MainTabSubKind.ScoreBbKind
             else -> throw NoWhenBranchMatchedException()

@@ -71,15 +71,15 @@ class BbScoreMatchFragment : BaseFragment() {
         // Only a company or hand-flag change reloads the list; a layout change alone just retags
         // each match's odds type.
         if (baseConfig.companyIdValue != oldConfig.companyIdValue || baseConfig.isOldHandFlag != oldConfig.isOldHandFlag) {
-            viewModel.refreshList(false)
+            viewModel.setAutoRefresh(false)
         }
 
         // Emitted last, so the comparisons above still see the old config.
-        viewModel.emitConfig(baseConfig)
+        viewModel.updateConfig(baseConfig)
     }
 
     override fun onResumeAgain(elapsed: Long, change: RoleMapper.LoginChange) {
-        viewModel.checkRefreshNeeded()
+        viewModel.checkFollowChanged()
         applyFilter()
         // 离开至少 15 秒且未超过阈值时，立即触发一次定时刷新
         if (elapsed >= 15_000L && elapsed < refreshThresholdMs) {
@@ -111,9 +111,9 @@ class BbScoreMatchFragment : BaseFragment() {
                 // Ids 1 and 2 pick the live and self-select lists; any other id gives the follow
                 // list.
                 return when (id) {
-                    1L -> BbScoreLiveMatchListFragment.getInstance()
-                    2L -> BbScoreEvroTiaMatchListFragment.getInstance()
-                    else -> BbScoreFollowMatchListFragment.getInstance()
+                    1L -> BbScoreLiveMatchListFragment.newInstance()
+                    2L -> BbScoreEvroTiaMatchListFragment.newInstance()
+                    else -> BbScoreFollowMatchListFragment.newInstance()
                 }
             }
         }
@@ -127,7 +127,7 @@ class BbScoreMatchFragment : BaseFragment() {
             rootViewModel ,
             viewPagerAdapter
         ).apply {
-            observeState()
+            initBinder()
         }
         return binding.root
     }
@@ -135,8 +135,8 @@ class BbScoreMatchFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Observing with viewLifecycleOwner detaches observers when the view is destroyed, so a
         // recreated view never gets duplicates.
-        viewModel.getResultEvent().observe(viewLifecycleOwner, routeObserver)
-        viewModel.toastEvent.observe(viewLifecycleOwner, toastObserver)
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
+        viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
         // All tickers are bound to the view lifecycle and stop with the view: background page load
         // every 10 minutes, list refresh every 10 s, visible update every second.
@@ -144,10 +144,10 @@ class BbScoreMatchFragment : BaseFragment() {
             viewModel.loadPage(MatchRefreshReason.BackgroundRefresh, 5) // 定时刷新
         }
         Ticker(10_000).start(viewLifecycleOwner) {
-            viewModel.refreshList(true)
+            viewModel.setAutoRefresh(true)
         }
         Ticker(1000).start(viewLifecycleOwner) {
-            viewModel.emitVisibleUpdate()
+            viewModel.notifyUpdate()
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED, so the league selector is

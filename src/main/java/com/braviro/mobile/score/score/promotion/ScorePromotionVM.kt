@@ -39,7 +39,7 @@ class ScorePromotionVM : BaseViewModel() {
             // Item keys are the page name plus a 1-based position, so the third element ends in
             // "_3". The emitted list replaces the previous one rather than adding to it.
             _basketballPromotions.emit(it.payload.elementsNewList.mapIndexed { index, promotionItem ->
-                PromotionContent("${SportPage.BASKETBALL_SCORE}_${index + 1}", promotionItem)
+                PromotionContent("${SportPage.BASKETBALL_SCORE}_${index + 1}", promotionItem.content)
             })
         })
     }
@@ -49,7 +49,7 @@ class ScorePromotionVM : BaseViewModel() {
             promotionRepository.fetchPromotionList(SportPage.FOOTBALL_SCORE.position)
         }, {
             _footballPromotions.emit(it.payload.elementsNewList.mapIndexed { index, promotionItem ->
-                PromotionContent("${SportPage.FOOTBALL_SCORE}_${index + 1}", promotionItem)
+                PromotionContent("${SportPage.FOOTBALL_SCORE}_${index + 1}", promotionItem.content)
             })
         })
     }
@@ -59,7 +59,7 @@ class ScorePromotionVM : BaseViewModel() {
             promotionRepository.fetchPromotionList(SportPage.SCORE_FOLLOW.position)
         }, {
             _scoreFollowPromotions.emit(it.payload.elementsNewList.mapIndexed { index, promotionItem ->
-                PromotionContent("${SportPage.SCORE_FOLLOW}_${index + 1}", promotionItem)
+                PromotionContent("${SportPage.SCORE_FOLLOW}_${index + 1}", promotionItem.content)
             })
         })
     }

@@ -83,10 +83,10 @@ object AllScoreFilterHelper {
             if (onEvroTiaListSize == 0) {
                 viewModel.changePageState(
                     PageState.EmptyState("当天暂无赛事"),
-                    liveFilterKey = LiveFilterType.AllLive.key(),
+                    kind = LiveFilterType.AllLive.value,
                 )
             } else {
-                viewModel.changeStateSuccess(liveFilterKey = LiveFilterType.AllLive.key())
+                viewModel.changeStateComplete(kind = LiveFilterType.AllLive.value)
             }
         }
 
@@ -107,19 +107,19 @@ object AllScoreFilterHelper {
             fromPage = RoleMapper.ScorePage.首页比分
             ballKind = BallKind.EvroTiaTab.value
 
-            fbLeagueType = viewModel.filterFlow.value.fbLeagueType
-            fbIsSelectedAll = viewModel.filterFlow.value.fbIsSelectedAll
-            fbIsContainsAllTop = viewModel.filterFlow.value.fbIsContainsAllTop
-            fbSelectedIdList = viewModel.filterFlow.value.fbLeagues
+            fbLeagueType = viewModel.scoreFilter.value.fbLeagueType
+            fbIsSelectedAll = viewModel.scoreFilter.value.fbIsSelectedAll
+            fbIsContainsAllTop = viewModel.scoreFilter.value.fbIsContainsAllTop
+            fbSelectedIdList = viewModel.scoreFilter.value.fbLeagues
 
-            bbLeagueType = viewModel.filterFlow.value.bbLeagueType
-            bbIsSelectedAll = viewModel.filterFlow.value.bbIsSelectedAll
-            bbIsContainsAllTop = viewModel.filterFlow.value.bbIsContainsAllTop
-            bbSelectedIdList = viewModel.filterFlow.value.bbLeagues
+            bbLeagueType = viewModel.scoreFilter.value.bbLeagueType
+            bbIsSelectedAll = viewModel.scoreFilter.value.bbIsSelectedAll
+            bbIsContainsAllTop = viewModel.scoreFilter.value.bbIsContainsAllTop
+            bbSelectedIdList = viewModel.scoreFilter.value.bbLeagues
         }
 
         val intent = MultiSelectLeagueActivity.createIntent(context, pageInModel)
-        viewModel.postLauncherEvent(RouteEvent.LauncherIntentEvent(launcher, intent))
+        viewModel.setListener(RouteEvent.LauncherIntentEvent(launcher, intent))
     }
 
     /**
@@ -130,7 +130,7 @@ object AllScoreFilterHelper {
         val pageOutModel = data.getParcelableExtra<MultiSelectOutModel>("KEY_PAGE_DATA") ?: return
 
         //足球篮球联赛发生变动，同步过滤条件
-        viewModel.filter = AllFilterModel().apply {
+        viewModel.updateMatchFilter(AllFilterModel().apply {
             fbLeagueType = pageOutModel.fbLeagueType
             fbIsSelectedAll = pageOutModel.fbIsSelectedAll
             fbIsContainsAllTop = pageOutModel.fbIsContainsAllTop
@@ -140,7 +140,7 @@ object AllScoreFilterHelper {
             bbIsSelectedAll = pageOutModel.bbIsSelectedAll
             bbIsContainsAllTop = pageOutModel.bbIsContainsAllTop
             bbLeagues = pageOutModel.bbSelectedIdList
-        }
+        })
 
         // 保存联赛范围设置
         SettingsDatabase.putInt("ShareKey_ClientSet_All_Fb_Real_Level", pageOutModel.fbLeagueType)
@@ -157,6 +157,6 @@ object AllScoreFilterHelper {
         SettingsDatabase.putStringByType("2021111601", pageOutModel.bbSelectedIdList.toString(), 20)
 
         //重置排序
-        viewModel.sortKind = SortMode.FirstSort
+        viewModel.setListKind(SortMode.FirstSort)
     }
 }

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.score.all.helper
 import CABACD1C2.LiveFilterType
 import CABCBD.AllScoreModel
 import CABCBD.MatchListType
-import promo.FollowPromo
+import com.braviro.mobile.score.model.promotion.PromotionContent as FollowPromo
 import app.follow.NoteRepositories as FollowStore
 import app.model.entity.Note
 import com.braviro.android.base.utils.ColorHelper
@@ -11,8 +11,6 @@ import com.braviro.android.base.utils.StringUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.app.updateBbMatches
-import com.braviro.mobile.score.app.updateFbMatches
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.context.SessionManager as UserContext
@@ -40,7 +38,7 @@ object AllScoreListBuilder {
         val sumBBMatchList = mutableListOf<BbMatch>()
         val follows = arrayListOf<AllScoreModel>()
 
-        AllScoreMatchFilter.filterFootball(allMatchList) { fbFollowMatchIds.contains(it.fbModel.matchId) }.map {
+        MatchListUtils.filterFootball(allMatchList) { fbFollowMatchIds.contains(it.fbModel.matchId) }.map {
             var fb = it
             val match = it.fbModel
             var noteNeedUpdate = false
@@ -66,7 +64,7 @@ object AllScoreListBuilder {
             follows.add(fb)
         }
 
-        AllScoreMatchFilter.filterBasketball(allMatchList) { bbFollowMatchIds.contains(it.bbModel.matchId) }.map {
+        MatchListUtils.filterBasketball(allMatchList) { bbFollowMatchIds.contains(it.bbModel.matchId) }.map {
             var bb = it
             val match = it.bbModel
             var noteNeedUpdate = false
@@ -87,11 +85,11 @@ object AllScoreListBuilder {
         }
 
         if (sumFBMatchList.isNotEmpty()) {
-            AppState.matchStore.updateFbMatches(sumFBMatchList)
+            AppState.sessionHolder.updateFbMatches(sumFBMatchList)
         }
 
         if (sumBBMatchList.isNotEmpty()) {
-            AppState.matchStore.updateBbMatches(sumBBMatchList)
+            AppState.sessionHolder.updateBbMatches(sumBBMatchList)
         }
 
         val list = arrayListOf<AllScoreModel>().also {
@@ -126,9 +124,9 @@ object AllScoreListBuilder {
             if (followCount == 0) {
                 val msg =
                     "当天暂无${ColorHelper.wrapTextInColor(ScoreApplication.getAppContext(), R.color.system_info, "关注")}赛事"
-                viewModel.changePageState(PageState.EmptyState(msg), LiveFilterType.Follow.key)
+                viewModel.changePageState(PageState.EmptyState(msg), LiveFilterType.AllFollow.value)
             } else {
-                viewModel.changeStateSuccess(LiveFilterType.Follow.key)
+                viewModel.changeStateComplete(LiveFilterType.AllFollow.value)
             }
         }
         return list
@@ -182,8 +180,8 @@ object AllScoreListBuilder {
         if (canChangeState) {
             // This size counts promo rows and the trailing "Other" row, not just matches.
             viewModel.changeStateComplete(
-                onEvroTiaListSize = onEvroTiaList.size,
-                liveFilterKey = LiveFilterType.AllEvroTia.key()
+                size = onEvroTiaList.size,
+                kind = LiveFilterType.AllEvroTia.value
             )
         }
 

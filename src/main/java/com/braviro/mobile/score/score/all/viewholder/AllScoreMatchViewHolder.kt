@@ -145,12 +145,12 @@ class AllScoreMatchViewHolder(
         this.owner.lifecycleScope.launch {
             this@AllScoreMatchViewHolder.owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 AppLogger.logUi("自选列表界面生命周期回归Resume收集")
-                viewModel.footballMatches.collect(ListDiffCollector())
+                viewModel.simpleMatchesFlow.collect(ListDiffCollector())
             }
         }
         this.owner.lifecycleScope.launch {
             this@AllScoreMatchViewHolder.owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.scoreConfigFlow.collect(MatchListCollector())
+                viewModel.scoreConfig.collect(MatchListCollector())
             }
         }
         this.owner.lifecycleScope.launch {
@@ -197,7 +197,7 @@ class AllScoreMatchViewHolder(
             // handling act on the new list. Moving this work before submitList would act on stale
             // rows.
             this@AllScoreMatchViewHolder.adapter.submitList(value) {
-                val currentSort = viewModel.sortFlow.value
+                val currentSort = viewModel.listKindFlow.value
                 when (currentSort) {
                     // FirstSort jumps to the top after every submission, even when nothing
                     // changed, and then calls reload.

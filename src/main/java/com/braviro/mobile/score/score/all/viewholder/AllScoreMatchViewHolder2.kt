@@ -41,7 +41,7 @@ class AllScoreMatchViewHolder2(
     private val owner: LifecycleOwner,
     private val rootViewModel: RootScoreMatchVM,
     private val viewModel: AllScoreMatchVM
-) : ScoreBaseViewHolder(fragment, binding, owner, rootViewModel, viewModel, LiveFilterType.All) {
+) : ScoreBaseViewHolder(fragment, binding, owner, rootViewModel, viewModel, LiveFilterType.AllFollow) {
 
     private val adapter by lazy {
         AllScoreMatchListAdapter(
@@ -129,14 +129,14 @@ class AllScoreMatchViewHolder2(
             // each resume, so list updates are never applied while the screen is paused.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 AppLogger.logUi("关注列表界面生命周期回归Resume收集")
-                viewModel.promotedMatches.collect {
+                viewModel.noteMatchesFlow.collect {
                     // Compared before submitList, because adapter.currentList only reflects the
                     // new items once the diff has been committed.
-                    val isSameList = MatchListUtils.isSameItems(it, adapter.currentList)
+                    val isSameList = MatchListUtils.isSameMatchIds(it, adapter.currentList)
                     // This callback runs after the diff is applied, so any scroll change acts on
                     // the new list rather than the old one.
                     adapter.submitList(it) {
-                        when (viewModel.sortFlow.value) {
+                        when (viewModel.listKindFlow.value) {
                             SortMode.FirstSort -> {
                                 binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
                                 viewModel.refresh()
@@ -165,7 +165,7 @@ class AllScoreMatchViewHolder2(
             // Config changes are collected from STARTED rather than RESUMED, so a visible but
             // paused screen still restyles.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.scoreConfigFlow.collect { config ->
+                viewModel.scoreConfig.collect { config ->
                     adapter.applyConfig(config)
                     // The new config reaches existing rows through a payload rebind over the whole
                     // range, without resubmitting the list.

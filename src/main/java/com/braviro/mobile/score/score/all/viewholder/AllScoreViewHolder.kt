@@ -144,15 +144,15 @@ class AllScoreViewHolder(
             // RESUMED and restarts it on resume, so updates that arrive meanwhile are not drawn
             // until then.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.filteredMatches.collect {
+                viewModel.allMatchesFlow.collect {
                     // Read before submitList, because currentList is replaced once the new list is
                     // committed, so compare measures the old list against the new one.
                     val currentList = adapter.currentList
-                    val compare = MatchListUtils.isSameMatchList(it, currentList)
+                    val compare = MatchListUtils.isSameMatchIds(it, currentList)
                     // The callback runs only after the diff is applied, so scrolling and
                     // refreshMatches act on the new items.
                     adapter.submitList(it) {
-                        when (viewModel.sortFlow.value) {
+                        when (viewModel.listKindFlow.value) {
                             // FirstSort jumps back to the top after every update.
                             SortMode.FirstSort -> {
                                 binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
@@ -181,7 +181,7 @@ class AllScoreViewHolder(
             // Config is collected from STARTED, a wider window than the list, so a visible but
             // paused screen still picks up display settings.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.scoreConfigFlow.collect {
+                viewModel.scoreConfig.collect {
                     adapter.applyConfig(it)
                     binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.FirstTab.value)
                 }

@@ -28,10 +28,9 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ScoreUpdate
-import com.braviro.mobile.score.score.all.helper.AllMatchListHelper
 import com.braviro.mobile.score.score.all.helper.AllScoreFilterHelper
-import com.braviro.mobile.score.score.all.helper.NoteMatchListHelper
-import com.braviro.mobile.score.score.all.helper.SimpleMatchListHelper
+import com.braviro.mobile.score.score.all.helper.AllScoreListBuilder
+import com.braviro.mobile.score.score.all.helper.MatchListUtils
 import com.braviro.mobile.score.score.basketball.repository.BasketballRepository
 import com.braviro.mobile.score.score.basketball.viewmodel.BbScoreMatchVM
 import com.braviro.mobile.score.score.football.model.FbScoreMatchProgressModel
@@ -52,7 +51,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.model.entity.Note as MatchNote
 import retrofit2.Response
-import scheduleparser.ScheduleParser
+import match.MatchBundle as ScheduleParser
 import CABACD1C2.SortMode as ListKind
 import scoreevent.LoadingTag
 import CABACD1C2.Section as PageRequest
@@ -156,7 +155,7 @@ class AllScoreMatchVM(
     /**
      * 用于控制当前的筛选
      */
-    private val _scoreFilter = MutableStateFlow(AllScoreFilterHelper.loadFilter())
+    private val _scoreFilter = MutableStateFlow(MatchListUtils.loadAllFilter())
     val scoreFilter: StateFlow<ScoreFilter> = _scoreFilter
 
     /**
@@ -171,14 +170,14 @@ class AllScoreMatchVM(
      */
     var allMatchesFlow: Flow<List<ScoreListItem>> =
         combine(_matchesFlow, promotionVM.footballPromotions, promotionVM.basketballPromotions) { matches, topList, bottomList ->
-            AllMatchListHelper.build(
+            AllScoreFilterHelper.buildFilteredList(
                 this, matches, scoreFilter.value, matchIdsL, matchIdsB, topList, bottomList, isDataLoadedOnce
             )
         }
 
     var simpleMatchesFlow: Flow<List<ScoreListItem>> =
         combine(_matchesFlow, promotionVM.footballPromotions, promotionVM.basketballPromotions) { matches, topList, bottomList ->
-            SimpleMatchListHelper.build(this, matches, topList, bottomList, isDataLoadedOnce)
+            AllScoreListBuilder.buildMatchList(this, matches, topList, bottomList, isDataLoadedOnce)
         }
 
     var noteMatchesFlow: Flow<List<ScoreListItem>> = combine(
@@ -187,7 +186,7 @@ class AllScoreMatchVM(
         flowBallsByKind(BallKind.BasketballKind.value),
         promotionVM.scoreFollowPromotions
     ) { matches, fbNotes, bbNotes, promotions ->
-        NoteMatchListHelper.build(this, matches, fbNotes, bbNotes, promotions, isDataLoadedOnce)
+        AllScoreListBuilder.build(this, matches, fbNotes, bbNotes, promotions, isDataLoadedOnce)
     }
 
     /**
@@ -200,9 +199,9 @@ class AllScoreMatchVM(
             // A fresh parser is used for each payload, so the shared scheduleParser keeps its own
             // state. The NBA level parses with the third flag set.
             val parser = ScheduleParser()
-            parser.parse("", allData, false)
-            allLevel = parser.bbLevel()
-            allMatches = parser.bbMatches()
+            parser.load("", allData, false)
+            allLevel = parser.getBbEarliestDate()
+            allMatches = parser.getBasketballMatches()
         } else {
             allMatches = emptyList()
             allLevel = 0
@@ -211,9 +210,9 @@ class AllScoreMatchVM(
         val levelMatches: List<BbMatch>
         if (levelData.isNotEmpty()) {
             val parser = ScheduleParser()
-            parser.parse("", levelData, level == LeagueType.NBA.value)
-            parsedLevel = parser.bbLevel()
-            levelMatches = parser.bbMatches()
+            parser.load("", levelData, level == LeagueType.NBA.value)
+            parsedLevel = parser.getBbEarliestDate()
+            levelMatches = parser.getBasketballMatches()
         } else {
             levelMatches = emptyList()
         }
@@ -243,9 +242,9 @@ class AllScoreMatchVM(
         val allLevel: Int
         if (allData.isNotEmpty()) {
             val parser = ScheduleParser()
-            parser.parse(allData, "", false)
-            allLevel = parser.fbLevel()
-            allMatches = parser.fbMatches()
+            parser.load(allData, "", false)
+            allLevel = parser.getFbPageCount()
+            allMatches = parser.getFootballMatches()
         } else {
             allMatches = emptyList()
             allLevel = 0
@@ -254,9 +253,9 @@ class AllScoreMatchVM(
         val levelMatches: List<FbMatch>
         if (levelData.isNotEmpty()) {
             val parser = ScheduleParser()
-            parser.parse(levelData, "", false)
-            parsedLevel = parser.fbLevel()
-            levelMatches = parser.fbMatches()
+            parser.load(levelData, "", false)
+            parsedLevel = parser.getFbPageCount()
+            levelMatches = parser.getFootballMatches()
         } else {
             levelMatches = emptyList()
         }
@@ -286,8 +285,8 @@ class AllScoreMatchVM(
         loadHotLeagueLevels()
         setLoading(false)
         showSelectedLeagues(false)
-        // Set before the list is emitted. AllMatchListHelper, SimpleMatchListHelper and
-        // NoteMatchListHelper read this flag when they build, and showScoreUpdates drops pushes
+        // Set before the list is emitted. AllScoreFilterHelper.buildFilteredList, AllScoreListBuilder.buildMatchList and
+        // AllScoreListBuilder.build read this flag when they build, and showScoreUpdates drops pushes
         // until it is true.
         isDataLoadedOnce = true
         showMatchSummary(source)
@@ -489,11 +488,11 @@ class AllScoreMatchVM(
                 response.body()
             },
             { fbData, bbData ->
-                scheduleParser.parse(fbData ?: "", bbData ?: "", false)
-                val fbMatches = scheduleParser.fbMatches()
-                val bbMatches = scheduleParser.bbMatches()
-                val fbLevel = scheduleParser.fbLevel()
-                val bbLevel = scheduleParser.bbLevel()
+                scheduleParser.load(fbData ?: "", bbData ?: "", false)
+                val fbMatches = scheduleParser.getFootballMatches()
+                val bbMatches = scheduleParser.getBasketballMatches()
+                val fbLevel = scheduleParser.getFbPageCount()
+                val bbLevel = scheduleParser.getBbEarliestDate()
                 // If either sport's level changed, nothing is written to the store and reloadAll
                 // does not run here. setFilterNum refetches and applies the data by level instead.
                 val fbChanged = FbMatchListUtil.updateStoredLeagueDate(fbLevel, ScoreListType.ALL.value)
@@ -516,7 +515,7 @@ class AllScoreMatchVM(
 
     override fun showMessageWithIntent(kind: PageRequest, data: Intent) {
         if (kind == PageRequest.SectionOne) {
-            AllMatchListHelper.onFilterResult(this, data)
+            AllScoreFilterHelper.handleLeagueSelectResult(this, data)
         }
     }
 
@@ -527,9 +526,9 @@ class AllScoreMatchVM(
         viewModelScope.launchOnIo(
             { scoreRepository.getRecommendSchedule() },
             { schedule ->
-                val fbRecommends = ScoreRecommendModel.parseList(schedule.qbFootballList)
+                val fbRecommends = ScoreRecommendModel.fromQbList(schedule.qbFootballList)
                 val fbMatches = FbMatchListUtil.attachRecommendations(AppState.sessionHolder.fbMatches, fbRecommends)
-                val bbRecommends = ScoreRecommendModel.parseList(schedule.qbBasketballList)
+                val bbRecommends = ScoreRecommendModel.fromQbList(schedule.qbBasketballList)
                 val bbMatches = BbMatchListUtil.filterByRecommend(AppState.sessionHolder.bbMatches, bbRecommends)
                 // Both stores are updated even when only one list is non-empty. Errors are
                 // ignored.
@@ -566,11 +565,11 @@ class AllScoreMatchVM(
                 response.body()
             },
             { fbData, bbData ->
-                scheduleParser.parse(fbData ?: "", bbData ?: "", false)
-                val fbMatches = scheduleParser.fbMatches()
-                val bbMatches = scheduleParser.bbMatches()
-                val fbLevel = scheduleParser.fbLevel()
-                val bbLevel = scheduleParser.bbLevel()
+                scheduleParser.load(fbData ?: "", bbData ?: "", false)
+                val fbMatches = scheduleParser.getFootballMatches()
+                val bbMatches = scheduleParser.getBasketballMatches()
+                val fbLevel = scheduleParser.getFbPageCount()
+                val bbLevel = scheduleParser.getBbEarliestDate()
                 val fbChanged = FbMatchListUtil.updateStoredLeagueDate(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.shouldUpdateLeague(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
@@ -613,11 +612,11 @@ class AllScoreMatchVM(
                 response.body()
             },
             { fbData, bbData ->
-                scheduleParser.parse(fbData ?: "", bbData ?: "", false)
+                scheduleParser.load(fbData ?: "", bbData ?: "", false)
                 // The unfiltered lists are used so that followed matches outside the current level
                 // or filter are still loaded.
-                val fbMatches = scheduleParser.unfilteredFbMatches()
-                val bbMatches = scheduleParser.unfilteredBbMatches()
+                val fbMatches = scheduleParser.getFootballMatches()
+                val bbMatches = scheduleParser.getBasketballMatches()
                 AppState.sessionHolder.updateFbMatches(fbMatches)
                 AppState.sessionHolder.updateBbMatches(bbMatches)
                 // true: the server response becomes the new follow list (see saveFinishedMatches).
@@ -732,11 +731,11 @@ class AllScoreMatchVM(
                 response.body()
             },
             { fbData, bbData ->
-                scheduleParser.parse(fbData ?: "", bbData ?: "", false)
-                val fbMatches = scheduleParser.fbMatches()
-                val bbMatches = scheduleParser.bbMatches()
-                val fbLevel = scheduleParser.fbLevel()
-                val bbLevel = scheduleParser.bbLevel()
+                scheduleParser.load(fbData ?: "", bbData ?: "", false)
+                val fbMatches = scheduleParser.getFootballMatches()
+                val bbMatches = scheduleParser.getBasketballMatches()
+                val fbLevel = scheduleParser.getFbPageCount()
+                val bbLevel = scheduleParser.getBbEarliestDate()
                 // The id lists are replaced before the level check, so they hold this response
                 // even when setFilterNum is called next.
                 matchIdsL.clear()
@@ -1007,7 +1006,7 @@ class AllScoreMatchVM(
         filter.bbLeagueType = level
         filter.bbIsSelectedAll = false
         filter.bbIsContainsAllTop = true
-        filter.bbLeagueIds = leagueIds
+        filter.bbLeagues = leagueIds
         updateMatchFilter(filter)
     }
 
@@ -1025,7 +1024,7 @@ class AllScoreMatchVM(
         filter.fbLeagueType = level
         filter.fbIsSelectedAll = false
         filter.fbIsContainsAllTop = true
-        filter.fbLeagueIds = leagueIds
+        filter.fbLeagues = leagueIds
         updateMatchFilter(filter)
     }
 

@@ -60,7 +60,7 @@ class BbScoreMatchListAdapter
 
             StatusCode.CodeThree.code -> LayoutVH(
                 parent,
-                view = PromotionHelper.createItemView(parent.context, parent)
+                view = PromotionHelper.inflateItemView(parent.context, parent)
             )
 
             // The tip row is never bound in onBindViewHolder. Its 120dp height and its text from
@@ -104,7 +104,7 @@ class BbScoreMatchListAdapter
             item.itemType == StatusCode.CodeThree.code -> {
                 PromotionHelper.bindPromoItem(
                     holder.itemView,
-                    item.promoContent,
+                    item.promotion,
                     true,
                     item.promoGroups
                 )
@@ -130,9 +130,9 @@ class BbScoreMatchListAdapter
                 // Non-Int payloads are ignored. Each payload in the list is acted on, so two
                 // FirstTab entries rebind the row twice.
                 if (payload is Int) {
-                    if (payload == TabKind.FirstTab.code) {
+                    if (payload == TabKind.FirstTab.value) {
                         onBindViewHolder(holder, position)
-                    } else if (payload == TabKind.SecondTab.code) {
+                    } else if (payload == TabKind.SecondTab.value) {
                         // A SecondTab payload does nothing for holders that are not MatchListener.
                         if (holder is MatchListener) {
                             val listener = holder as MatchListener

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.tabs.BasketballTabs
+import app.tabs.Tab as BasketballTabs
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
 import com.braviro.mobile.score.common.BaseFragment
@@ -73,7 +73,7 @@ class BasketballScoreListHolder(
                         // so position 0 is the new first row.
                         if (viewModel.kind.value == SortMode.FirstSort) { // 置顶刷新
                             binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
-                            viewModel.refresh()
+                            viewModel.requestRefresh()
                             AppLogger.logUi("自选列表界面刷新 -> 置顶")
                         } else {
                             AppLogger.logUi("自选列表界面刷新")
@@ -89,14 +89,14 @@ class BasketballScoreListHolder(
                 viewModel.config.collect {
                     // Set before notifying so the rebound rows read the new config.
                     listAdapter.showConfig = it
-                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.FirstTab.key())
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.FirstTab.value)
                 }
             }
         }
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.update.collect {
-                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.SecondTab.key())
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.SecondTab.value)
                 }
             }
         }
@@ -111,7 +111,7 @@ class BasketballScoreListHolder(
             "tagLongClick" -> {
                 if (any is ViewGroup) {
                     loadFromParams(any, params ?: "") { _, leagueId, followed ->
-                        viewModel.setLeagueFollow(leagueId, followed)
+                        viewModel.hideLeague(leagueId, followed)
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.score.basketball.viewholder
 
 import com.braviro.mobile.score.extension.RouteEvent
-import analytics.EventAnalytics
+import app.analytics.Analytics as EventAnalytics
 import app.analytics.EventTag
 import android.annotation.SuppressLint
 import android.view.ViewGroup
@@ -26,7 +26,7 @@ import CABACD1C2.MatchRefreshReason
 import CABACD1C2.SortMode
 import CABACD1C2.TabKind
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
-import tabs.BasketballTabs
+import app.tabs.Tab as BasketballTabs
 
 /**
  * 功能描述：篮球关注列表
@@ -37,7 +37,7 @@ class BbFollowViewHolder(
     private val owner: LifecycleOwner,
     private val rootViewModel: RootScoreMatchVM,
     private val viewModel: BbScoreMatchVM
-) : BaseScoreViewHolder(fragment, binding, owner, rootViewModel, viewModel, LiveFilterType.Unfiltered) {
+) : BaseScoreViewHolder(fragment, binding, owner, rootViewModel, viewModel, LiveFilterType.BbFollow) {
 
     private val adapter by lazy {
         BbScoreMatchListAdapter(owner, false, true, BbScoreMatchDiffCallback(), ::dispatchItemEvent)
@@ -57,7 +57,7 @@ class BbFollowViewHolder(
         // A long-press on a tag carries a ViewGroup; every other event needs a BbMatch, and any
         // other payload is ignored.
         if (event == "tagLongClick") {
-            if (any is ViewGroup) loadFromParams(any, Tag.orEmpty()) { _, id, followed -> viewModel.setLeagueFollow(id, followed) }
+            if (any is ViewGroup) loadFromParams(any, Tag.orEmpty()) { _, id, followed -> viewModel.hideLeague(id, followed) }
         } else if (any is BbMatch) {
             when (event) {
                 "do_follow" -> viewModel.showMessage(!any.isFollowed, any.matchId)
@@ -98,7 +98,7 @@ class BbFollowViewHolder(
                         if (viewModel.kind.value == SortMode.FirstSort) {
                             val recyclerView= binding.smartRefreshPageListLayout.recyclerView
                             recyclerView?.scrollToPosition(0)
-                            viewModel.refreshList()
+                            viewModel.requestRefresh()
                             AppLogger.logUi("关注列表界面刷新 -> 置顶")
                         } else {
                             AppLogger.logUi("关注列表界面刷新")
@@ -113,10 +113,10 @@ class BbFollowViewHolder(
             // screen.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.config.collect {
-                    adapter.setShowConfig(it)
+                    adapter.showConfig = it
                     // Changing the show config does not change the item data, so the diff would
                     // not rebind rows; bound rows are refreshed explicitly.
-                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.FirstTab.create())
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.FirstTab.value)
                 }
             }
         }
@@ -124,7 +124,7 @@ class BbFollowViewHolder(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.update.collect {
-                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.SecondTab.create())
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.SecondTab.value)
                 }
             }
         }

@@ -72,7 +72,7 @@ class BbScoreMatchViewHolder(
                 if (v is ViewGroup) {
                     // A null extra is passed on as an empty string rather than skipped.
                     v.loadFromParams(extra ?: "") { _, t, b ->
-                        viewModel.setLeagueFollow(t, b)
+                        viewModel.hideLeague(t, b)
                     }
                 }
             }
@@ -115,7 +115,7 @@ class BbScoreMatchViewHolder(
                         // targets the new list, not the old one.
                         if (viewModel.kind.value == SortMode.FirstSort) {
                             binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
-                            viewModel.reload()
+                            viewModel.requestRefresh()
                             AppLogger.logUi("即时列表界面刷新 -> 置顶")
                         } else {
                             AppLogger.logUi("即时列表界面刷新")
@@ -129,15 +129,15 @@ class BbScoreMatchViewHolder(
             // while paused but visible.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.config.collect { config ->
-                    adapterHolder.setShowConfig(config)
-                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.FirstTab.key())
+                    adapterHolder.showConfig = config
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.FirstTab.value)
                 }
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.update.collect {
-                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.SecondTab.key())
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.SecondTab.value)
                 }
             }
         }

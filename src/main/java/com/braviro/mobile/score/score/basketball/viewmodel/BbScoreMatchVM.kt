@@ -19,7 +19,7 @@ import com.braviro.mobile.score.database.SettingsStore as ScoreDatabase
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.zipRequests
 import com.braviro.mobile.score.extension.requestOrError
-import com.braviro.mobile.score.interfaces.BallDataDelegate
+import com.braviro.mobile.score.interfaces.NoteManager as BallDataDelegate
 import com.braviro.mobile.score.interfaces.BallDataSource
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -54,7 +54,7 @@ import CABACD1C2.Section as ScoreAction
 import retrofit2.Response
 import java.util.concurrent.CopyOnWriteArrayList
 
-class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(), BbScoreView,
+class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(), BasketballView,
     BallDataSource by BallDataDelegate(CompositeDisposable()) {
 
     companion object {
@@ -179,7 +179,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      */
     override fun showListState(source: RefreshSource) {
 
-        LogUtils.d("篮球 来源 -> ${source.label()}")
+        LogUtils.d("篮球 来源 -> ${source.content}")
 
         viewModelScope.launch {
             matchesFlow.emit(AppState.sessionHolder.bbMatches)
@@ -201,8 +201,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     var focusMatches: Flow<List<BbMatch>> =
         combine(
             matchesFlow,
-            promotionVM.scoreFollowPromotions(),
-            noteFlow(BallKind.BasketballKind.value)
+            promotionVM.scoreFollowPromotions,
+            flowBallsByKind(BallKind.BasketballKind.value)
         ) { matches, promotions, notes ->
             FocusListBuilder.build(this@BbScoreMatchVM, matches, promotions, notes, loaded)
         }
@@ -213,7 +213,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      * again.
      */
     var liveMatches: Flow<List<BbMatch>> =
-        combine(matchesFlow, promotionVM.basketballPromotions()) { matches, promotions ->
+        combine(matchesFlow, promotionVM.basketballPromotions) { matches, promotions ->
             LiveListBuilder.build(
                 this@BbScoreMatchVM,
                 filterState.value,
@@ -225,7 +225,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
 
     var followMatches: Flow<List<BbMatch>> =
-        combine(matchesFlow, promotionVM.basketballPromotions()) { matches, promotions ->
+        combine(matchesFlow, promotionVM.basketballPromotions) { matches, promotions ->
             FollowListBuilder.build(this@BbScoreMatchVM, matches, promotions, loaded)
         }
 
@@ -237,7 +237,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      * ALL and ALL_Top turn on the league container. Every other tab instead shows not-yet-started
      * leagues. The choice is persisted before the new filter is emitted.
      */
-    fun selectFilter(filterIndex: Int = filterState.value.selectedTab()) {
+    fun selectFilter(filterIndex: Int = filterState.value.leagueType) {
         val all = BbFilterType.ALL
         val selectedTab = MatchFilter(
             filterIndex,
@@ -246,8 +246,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             emptyList()
         )
 
-        ScoreDatabase.putBoolean("2023013112", selectedTab.showNoStartLeague())
-        ScoreDatabase.putBoolean("20221041317", selectedTab.showLeagueContainer())
+        ScoreDatabase.putBoolean("2023013112", selectedTab.isSelectedAll)
+        ScoreDatabase.putBoolean("20221041317", selectedTab.isContainsAllTop)
         ScoreDatabase.putStringByType(
             "2021111601",
             "",
@@ -296,7 +296,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     override fun loadMerged() {
-        val filterIndex = filter.value.selectedTab()
+        val filterIndex = filter.value.leagueType
         // Requests the ALL schedule and the current tab's schedule. A null body from either one is
         // treated as an empty string.
         viewModelScope.zipRequests({
@@ -341,7 +341,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         viewModelScope.launchOnIo({
             scoreRepository.getRecommendSchedule()
         }, { schedule ->
-            val models = ScoreRecommendModel.fromList(schedule.qbBasketballList)
+            val models = ScoreRecommendModel.fromQbList(schedule.qbBasketballList)
             val matches = BbMatchHelper.filterByRecommend(AppState.sessionHolder.bbMatches, models)
             if (matches.isNotEmpty()) {
                 AppState.sessionHolder.updateBbMatches(matches)
@@ -419,10 +419,10 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }, { proMatchResponse ->
             lastRequestTime = 0L
             updateFollowState(isFollow, matchId)
-            if (TextUtils.isEmpty(proMatchResponse.message())) {
+            if (TextUtils.isEmpty(proMatchResponse.message)) {
                 showToast(if (isFollow) "关注赛事成功" else "取消关注赛事成功")
             } else {
-                showToast(proMatchResponse.message())
+                showToast(proMatchResponse.message)
             }
         }, {
             lastRequestTime = 0L
@@ -460,7 +460,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
     override fun loadPage(source: RefreshSource, retryCount: Int) {
 
-        val filterIndex = filter.value.selectedTab()
+        val filterIndex = filter.value.leagueType
         // Only these sources show the blocking loader. Other sources refresh quietly.
         val isBlockRequest = source is RefreshSource.FirstEntryLoad || source is RefreshSource.LanguageChange || source is RefreshSource.PullRefresh
         if (isBlockRequest) {
@@ -685,9 +685,9 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             AppState.sessionHolder.getBbMatchesByLeague(leagueId)
         if (changeMatches.isEmpty()) return
 
-        // The hidden flag is set on duplicate() results, and those are written back with update.
+        // The hidden flag is set on copy() results, and those are written back with update.
         val matches =
-            changeMatches.map { val match = it.duplicate(); match.setLeagueHidden(isHidden); match }
+            changeMatches.map { val match = it.copy(); match.leagueTop = isHidden; match }
         AppState.sessionHolder.updateBbMatches(matches)
         showListState(RefreshSource.PinToggle)
     }
@@ -708,12 +708,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val match =
             AppState.sessionHolder.findBbMatch(matchId)
                 ?: return
-        val selector = match.duplicate() ?: return
+        val selector = match.copy() ?: return
         selector.followed = isFollow
         FollowStore.updateFollow(BallKind.BasketballKind, isFollow, matchId)
 
         // Notes are dropped for unfollowed matches only.
-        if (!isFollow) clearNotes(listOf(selector))
+        if (!isFollow) saveMatches(listOf(selector))
         AppState.sessionHolder.updateBbMatches(listOf(selector))
         savedMatchIds = FollowStore.getFollows(BallKind.BasketballKind)
         refreshSavedCount()

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.score.football.model
 
 import android.os.Parcelable
-import football.BbLiveItemType
+import app.football.MatchEvent
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.score.football.adapter.FootballMatchItemBinder
 import kotlinx.android.parcel.Parcelize
@@ -35,9 +35,9 @@ data class FbScoreMatchProgressModel(
     )
 
     companion object {
-        // An event counts as visible unless its type resolves to NoEvent.DEFAULT.
+        // An event counts as visible unless its type resolves to NoEvent.
         private fun isVisibleEvent(dataType: Int, eventType: Int): Boolean =
-            FootballMatchItemBinder.resolveEventType(dataType, eventType).value != BbLiveItemType.NoEvent.DEFAULT.value
+            FootballMatchItemBinder.resolveEventType(dataType, eventType).value != MatchEvent.NoEvent.value
 
         // Records are separated by '$'; within a record '!' separates the match fields from the event list.
         fun parseResultData(resultData: String, isChange: Boolean): MutableList<FbScoreMatchProgressModel> {

@@ -12,7 +12,7 @@ import app.analytics.EventTag
 import app.football.SportType
 import app.tabs.TabKind
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
-import scoremodel.ItemPayload
+import CABACD1C2.TabKind as ItemPayload
 import CABACD1C2.MatchRefreshReason
 import CABACD1C2.LiveFilterType
 import CABACD1C2.SortMode
@@ -87,15 +87,15 @@ class FbScoreMatchListHolder(
         if (event == "tagLongClick") {
             if (item is ViewGroup) {
                 item.loadFromParams(params ?: "") { _, id, checked ->
-                    viewModel.setLeagueFollow(id, checked)
+                    viewModel.setLeagueFlag(id, checked)
                 }
             }
         } else if (item is FbMatch && event != null) {
             when (event) {
-                "do_follow" -> viewModel.setMatchFollow(!item.followed, item.matchId)
+                "do_follow" -> viewModel.showMessage(!item.followed, item.matchId)
                 "submitNote" -> {
                     viewModel.updateMatch(item, params.orEmpty())
-                    Analytics.tracker.onEventByDay(binding.root.context, EventTag.ScoreNoteZq)
+                    Analytics.onEventByDay(binding.root.context, EventTag.ScoreNoteZq)
                 }
                 "to_fenxi_zq" -> {
                     //点击跳转到详情
@@ -156,9 +156,9 @@ class FbScoreMatchListHolder(
             // rebound.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.configState.collect {
-                    adapter.updateConfig(it)
+                    adapter.showConfig = it
                     binding.smartRefreshPageListLayout.recyclerView?.let { rv ->
-                        rv.notifyItemRangeChangedSafely(ItemPayload.FirstTab.position())
+                        rv.notifyItemRangeChangedSafely(ItemPayload.FirstTab.value)
                     }
                 }
             }
@@ -168,7 +168,7 @@ class FbScoreMatchListHolder(
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.refreshState.collect {
                     binding.smartRefreshPageListLayout.recyclerView?.let { rv ->
-                        rv.notifyItemRangeChangedSafely(ItemPayload.SecondTab.position())
+                        rv.notifyItemRangeChangedSafely(ItemPayload.SecondTab.value)
                     }
                 }
             }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.football.SportType
 import CABACD1C2.SortMode as ListKind
-import scoremodel.ListPayload
+import CABACD1C2.TabKind as ListPayload
 import CABACD1C2.LiveFilterType
 import scoremodel.Mdl27Commands
 
@@ -53,7 +53,7 @@ class FbScoreMatchViewHolder(
                 // passed on as an empty string.
                 when (any) {
                     is ViewGroup -> loadFromParams(any, value ?: "") { _, leagueId, isFollow ->
-                        viewModel.setLeagueFollow(leagueId, isFollow)
+                        viewModel.setLeagueFlag(leagueId, isFollow)
                     }
                 }
             } else {
@@ -64,7 +64,7 @@ class FbScoreMatchViewHolder(
                         "do_follow" -> {
                             // The new follow state is the inverse of the tapped item's current
                             // `followed` value, so each tap toggles it.
-                            viewModel.setMatchFollow(!any.followed, any.matchId)
+                            viewModel.showMessage(!any.followed, any.matchId)
                             showTipsDialog()
                         }
                         "to_fenxi_zq" -> viewModel.setListener(RouteEvent.FootballTabEvent(any))
@@ -143,7 +143,7 @@ class FbScoreMatchViewHolder(
                 // reach the adapter while the screen is visible but paused. The FirstTab payload
                 // requests a partial rebind of the rows.
                 viewModel.configState.collect {
-                    listAdapter.setShowConfig(it)
+                    listAdapter.showConfig = it
                     binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(ListPayload.FirstTab.value)
                 }
             }

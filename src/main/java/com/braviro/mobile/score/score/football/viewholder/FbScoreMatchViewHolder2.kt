@@ -41,7 +41,7 @@ class FbScoreMatchViewHolder2(
         owner,
         rootViewModel,
         viewModel,
-        LiveFilterType.EvroTia,
+        LiveFilterType.FbEvroTia,
 ) {
 
 
@@ -53,7 +53,7 @@ class FbScoreMatchViewHolder2(
                 // A null property is passed on as an empty string.
                 obj.loadFromParams(property?:""){
                     _,propertyS,param ->
-                    viewModel.setLeagueFollow(propertyS,param)
+                    viewModel.setLeagueFlag(propertyS,param)
                 }
             }
         } else if(action == "self_select"){
@@ -65,7 +65,7 @@ class FbScoreMatchViewHolder2(
                         RouteEvent.FootballTabEvent(obj, FenXiTab.Live, BaseZqFenXi.Page.Lineup.name)
                 )
                 "to_fenxi_zq_tips" -> viewModel.setListener(RouteEvent.FootballTabEvent(obj, FenXiTab.Tips))
-                "do_follow" -> viewModel.setMatchFollow(!obj.followed, obj.matchId)
+                "do_follow" -> viewModel.showMessage(!obj.followed, obj.matchId)
                 "to_fenxi_zq" -> viewModel.setListener(RouteEvent.FootballTabEvent(obj))
             }
         }
@@ -133,7 +133,7 @@ class FbScoreMatchViewHolder2(
             // is visible but paused, unlike the list and refresh flows.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.configState.collect { showDTO ->
-                    adapter.updateShowConfig(showDTO)
+                    adapter.showConfig = showDTO
                     binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(TabKind.FirstTab.value)
                 }
             }

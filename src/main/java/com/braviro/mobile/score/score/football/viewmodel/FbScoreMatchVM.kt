@@ -473,7 +473,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { scoreRepository.getRecommendSchedule() },
         { schedule ->
           val models: List<ScoreRecommendModel> =
-              ScoreRecommendModel.fromQingBaoList(schedule.qbFootballList)
+              ScoreRecommendModel.fromQbList(schedule.qbFootballList)
           val store = MatchStore.getInstance()
           val newList: List<FbMatch> = MatchListProcessor.attachRecommendations(store.allMatches(), models)
           if (newList.isNotEmpty()) {
@@ -587,7 +587,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   override fun showMatchDetail(source: RefreshSource) {
-    Logger.debug("足球 来源 -> ${source.label}")
+    Logger.debug("足球 来源 -> ${source.content}")
     viewModelScope.launch {
       // Emits the whole store. The combined flows above build each list from this snapshot.
       matchesFlow.emit(AppState.sessionHolder.fbMatches)
@@ -796,9 +796,9 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       val enabled: Boolean = MatchListProcessor.isOddsCompanyVisible(companyId)
       val channel: String =
           when (companyId) {
-            OddsCompany.Main.id -> Topic.MainOdds.prefix
-            OddsCompany.Second.id -> Topic.SecondOdds.prefix
-            OddsCompany.Third.id -> Topic.ThirdOdds.prefix
+            OddsCompany.CrownCompany.companyId -> Topic.MainOdds.prefix
+            OddsCompany.Bet365Company.companyId -> Topic.SecondOdds.prefix
+            OddsCompany.JingcaiCompany.companyId -> Topic.ThirdOdds.prefix
             else -> ""
           }
       if (!enabled) {
@@ -833,7 +833,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       // An empty result changes nothing, and the empty return tells callers to skip refreshList.
       if (result.isEmpty()) return emptyList()
       val newOdds: List<OddsItem> =
-          if (companyId == OddsCompany.Main.id) {
+          if (companyId == OddsCompany.CrownCompany.companyId) {
             OddsItem.parseCommaRecords(result)
           } else if (isWS) {
             OddsItem.parseCaretRecords(result)
@@ -861,7 +861,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
         // Other refresh reasons keep the current sort. The session's match list is re-emitted in
         // every case.
-        matchesFlow.emit(AppState.sessionHolder.matchList)
+        matchesFlow.emit(AppState.sessionHolder.fbMatches)
     }
 
     private suspend fun loadCategoryTitle(type: Int): String? {

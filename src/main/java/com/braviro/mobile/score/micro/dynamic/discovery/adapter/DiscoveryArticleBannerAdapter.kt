@@ -41,9 +41,9 @@ class DiscoveryArticleBannerAdapter(
         /**
          * The same colour resource drives the text and the stroke, so both always match.
          */
-        val leagueColorRes = FbMatch.LeagueColors.getLeagueColor(model.league.id)
+        val leagueColorRes = FbMatch.StatusHelper.getLeagueColor(model.league.id)
         binding.stvLeague.setTextColorRes(leagueColorRes)
-        binding.stvLeague.updateStyle {
+        binding.stvLeague.applyStyle {
             it.strokeColor = ContextCompat.getColor(holder.itemView.context, leagueColorRes)
         }
         binding.tvContent.setTitleWithSpans(data.title, binding.stvLeague)
