@@ -100,20 +100,20 @@ class AllScoreMatchVH(
                 is RealtimeTab.Realtime -> {
                     // If id 1 is not registered in the adapter, the first page is shown.
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(1) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointNone) // 即时
+                    rootViewModel.setRedPointState(RedPointNone) // 即时
                     viewModel.setLoading(true)
                 }
 
                 is RealtimeTab.EvroTia -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(2) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointBadged)
+                    rootViewModel.setRedPointState(RedPointBadged)
                     viewModel.setRefreshing(false)
                     viewModel.setLoading(false)
                 }
 
                 is RealtimeTab.Category -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(3) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointDot)
+                    rootViewModel.setRedPointState(RedPointDot)
                     viewModel.setLoading(false)
                 }
 

@@ -106,20 +106,20 @@ class BbScoreMatchVH (
                     // If the id is not in the adapter, getPositionById gives null and page 0 is
                     // shown. The jump is not animated.
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(1) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointState.RedPointNone)
-                    viewModel.emitVisible(true)
+                    rootViewModel.setRedPointState(RedPointState.RedPointNone)
+                    viewModel.setVisible(true)
                 }
                 is RealtimeTab.EvroTia -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(2) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointState.Number)
-                    viewModel.emitLoading(false)
-                    viewModel.emitVisible(false)
+                    rootViewModel.setRedPointState(RedPointState.Number)
+                    viewModel.setLoading(false)
+                    viewModel.setVisible(false)
                 }
                 is RealtimeTab.Review -> {
                     // Review shows the page added with id 3 and the title "关注".
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(3) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointState.Dot)
-                    viewModel.emitVisible(false)
+                    rootViewModel.setRedPointState(RedPointState.Dot)
+                    viewModel.setVisible(false)
                 }
                 is RealtimeTab.Schedule -> viewModel.setListener(RouteEvent.SourceTabEvent(Sources.Basketball.Single))
                 is RealtimeTab.Guess -> {
