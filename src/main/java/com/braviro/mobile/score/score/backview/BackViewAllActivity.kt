@@ -30,7 +30,7 @@ import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelec
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectOutModel
 import com.braviro.mobile.score.interfaces.BallDataSource
 import com.braviro.mobile.score.interfaces.NoteManager
-import com.braviro.mobile.score.interfaces.NoteMatch
+import com.braviro.mobile.score.interfaces.BallRecord as NoteMatch
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.manager.MatchDateManager
 import com.braviro.mobile.score.model.base.BallKind
@@ -45,7 +45,7 @@ import CABCBD.AllScoreModel
 import scoremodel.filterData
 
 class BackViewAllActivity : BaseActivity(),
-    SimpleDialogBuilder.ItemSelectListener,
+    SimpleDialogBuilder.ItemClickListener,
     ObjectCallback,
     View.OnClickListener {
 
@@ -119,7 +119,7 @@ class BackViewAllActivity : BaseActivity(),
      * 显示月份
      */
     private fun showMonthPicker() {
-        val monthList = filterManager.getYearMonths()
+        val monthList = filterManager.yearMonths
         // Lists shorter than 7 entries pass 0 as the max height; longer ones are capped at the
         // dropdown height.
         val barHeight = if (monthList.size < 7) 0 else DisplayHelper.getDropdownHeight(this)
@@ -158,7 +158,7 @@ class BackViewAllActivity : BaseActivity(),
         val day = days.getOrElse(selDayIndex) { "" }.replace("日", "").replace("全部", "")
         val date = month + day
         filterManager.loadMatches(date)
-        val mData = filterManager.getItemList()
+        val mData = filterManager.items
 
         // These flags are recomputed on every load, so a new month or day drops any earlier league
         // choice; each is true only when the loaded list holds at least one football or basketball
@@ -196,7 +196,7 @@ class BackViewAllActivity : BaseActivity(),
         binding.recyclerView.adapter = listAdapter
 
         filterManager.loadYearMonths()
-        months = filterManager.getYearMonths()
+        months = filterManager.yearMonths
         // With no months the picker buttons get no listeners and the no-data view hides the date
         // bar.
         if (months.isNotEmpty()) {
@@ -269,7 +269,7 @@ class BackViewAllActivity : BaseActivity(),
                 if (item is NoteMatch) {
                     noteRepository.updateMatch(item, paras)
                     //统计笔记
-                    if (item.ballKind == BallKind.Simple.Default.toBallKind()) {
+                    if (item.ballKind == BallKind.Football.value) {
                         Analytics.onEventByDay(this, EventTag.ScoreNoteZq)
                     } else {
                         Analytics.onEventByDay(this, EventTag.ScoreNoteLq)
@@ -289,36 +289,36 @@ class BackViewAllActivity : BaseActivity(),
                             dialog.dismiss()
                             // The models to save are read before removeFinished runs, because
                             // afterwards those entries are no longer in the item list.
-                            val models = filterManager.getItemList().filterData(true)
+                            val models = filterManager.items.filterData(true)
                             noteRepository.saveMatches(models)
                             filterManager.removeFinished()
-                            dataLiveData.postValue(filterManager.getItemList())
+                            dataLiveData.postValue(filterManager.items)
                         }.build().show()
             }
             R.id.btn_select_league -> {
                 val inModel = MultiSelectInModel()
-                inModel.ballKind = BallKind.Tab.EvroTiaTab.toBallKind()
+                inModel.ballKind = BallKind.EvroTiaTab.value
                 inModel.fromPage = RoleMapper.ScorePage.关注回查
                 // Builds the date key the same way as refreshList so the league picker sees the
                 // same day as the list.
                 val month = months.getOrElse(selMonthIndex) { "" }.replace("年", "").replace("月", "")
                 val day = days.getOrElse(selDayIndex) { "" }.replace("日", "").replace("全部", "")
                 inModel.fromDate = month + day
-                inModel.listType = ScoreListType.ALL.type
+                inModel.fbLeagueType = ScoreListType.ALL.value
                 inModel.fbSelectedIdList = selectedLeagueIds
                 inModel.fbIsSelectedAll = isSelectedAll
                 inModel.fbIsContainsAllTop = false
-                inModel.bbLeagueType = LeagueType.ALL.type
+                inModel.bbLeagueType = LeagueType.ALL.value
                 inModel.bbSelectedIdList = selectedIds
                 inModel.bbIsSelectedAll = isAllSelectedOthers
                 inModel.bbIsContainsAllTop = false
-                val intent = MultiSelectLeagueActivity.newIntent(this, inModel)
+                val intent = MultiSelectLeagueActivity.createIntent(this, inModel)
                 launchWithLogin(leagueSelectLauncher, intent)
             }
             R.id.btn_select_all -> {
                 // The else-if means an entry holding both kinds only has its football match
                 // marked.
-                filterManager.getItemList().forEach {
+                filterManager.items.forEach {
                     if (it.hasFbMatch()) {
                         it.fbModel.followed = true
                     } else if (it.hasBbMatch()) {
@@ -328,7 +328,7 @@ class BackViewAllActivity : BaseActivity(),
                 listAdapter?.notifyDataSetChanged()
             }
             R.id.btn_select_null -> {
-                filterManager.getItemList().forEach {
+                filterManager.items.forEach {
                     if (it.hasFbMatch()) {
                         it.fbModel.followed = false
                     } else if (it.hasBbMatch()) {
@@ -356,7 +356,7 @@ class BackViewAllActivity : BaseActivity(),
         // Football entries stay when all leagues are selected or their league is in
         // selectedLeagueIds; other entries stay only if they hold a basketball match and pass the
         // same test against selectedIds.
-        val mergerList = filterManager.getItemList().filter {
+        val mergerList = filterManager.items.filter {
             var skip: Boolean
             if (it.hasFbMatch()) {
                 skip = !isSelectedAll

@@ -198,7 +198,7 @@ object FootballMatchItemBinder {
         // allow progress.
         val isShowProgress = match.isFollowed && !isOdds && match.hasProgress
         val isInProgress = !StatusCodes.isUnknown(match.status) && match.status != 0
-        val isShowTitle = config.showProgress()
+        val isShowTitle = config.showProgress
         if (isShowProgress && isInProgress && isShowTitle) {
             groupProgress.isVisible = true
             val homeId = match.progressInfo.homeName
@@ -317,7 +317,7 @@ object FootballMatchItemBinder {
      */
     @JvmStatic
     fun bindCornerText(match: FbMatch, config: MatchShowConfig, tvCorner: TextView) {
-        if (!config.showCorner()) {
+        if (!config.showCorner) {
             // This uses invisible rather than gone, so the corner column keeps its width and the
             // columns on either side stay aligned.
             tvCorner.isInvisible = true
@@ -354,7 +354,7 @@ object FootballMatchItemBinder {
         tvNote: SuperTextView,
     ) {
         val limit = RemoteConfig.getCharLimitOfNote()
-        val isShowTitle = config.showNote()
+        val isShowTitle = config.showNote
         // A limit of -1 or lower turns notes off entirely. Otherwise the note needs the config
         // switch plus either the editable or the union flag.
         val isVisible = limit > -1 && isShowTitle && (isEditable || isUnion)
@@ -548,9 +548,9 @@ object FootballMatchItemBinder {
             // In the other mode, the priority is op, then spf, then rqspf. The left slot takes the
             // first one available and the right slot takes the next, so at most two of the three
             // are shown.
-            val isWinVisible = config.showOddsOp() && !match.opOdds.isEmpty
-            val isDataVisible = config.showOddsSpf() && !match.spfOdds.isEmpty
-            val isMostWinVisible = config.showOddsRqspf() && !match.rqspfOdds.isEmpty
+            val isWinVisible = config.showOddsOp && !match.opOdds.isEmpty
+            val isDataVisible = config.showOddsSpf && !match.spfOdds.isEmpty
+            val isMostWinVisible = config.showOddsRqspf && !match.rqspfOdds.isEmpty
             if (isWinVisible) {
                 viewOddsLeft.setVisible(true)
                 bindOddsCells(match.opOdds, true, true, tvOddsL1, tvOddsL2, tvOddsL3)
