@@ -4,7 +4,7 @@ import CABACD1C2.MatchListener
 import CABACD1C2.TabKind
 import CABCBD.AllScoreModel
 import CABCBD.MatchListType
-import allscore.ShowConfig
+import CABCBD.AllScoreMatchShowConfig as ShowConfig
 import fbholder.FootballItemCreator
 import app.altevel.HorizontalItemCreator
 import com.braviro.android.base.utils.DimenUtils

@@ -189,13 +189,13 @@ class AllScoreMatchVH(
                     // setup Announcement
                     val adItem = ADItemInfo.getListByPosition(104).getOrNull(0)
                     if (adItem != null && loading) {
-                        binding.layoutAnnouncement.clAnnouncement.setVisible(true)
-                        binding.layoutAnnouncement.announcementText.text = adItem.title
-                        binding.layoutAnnouncement.clAnnouncement.setOnClickListener {
+                        binding.announcement.announcementLayout.setVisible(true)
+                        binding.announcement.announcementText.text = adItem.title
+                        binding.announcement.announcementLayout.setOnClickListener {
                             ScoreUtils2.handleItemClick(binding.root.context, adItem)
                         }
                     } else {
-                        binding.layoutAnnouncement.clAnnouncement.setVisible(false)
+                        binding.announcement.announcementLayout.setVisible(false)
                     }
                 }
             }

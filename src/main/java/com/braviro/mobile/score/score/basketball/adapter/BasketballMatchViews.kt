@@ -10,7 +10,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import basketball.BasketballConfig
+import app.basketball.BbScoreMatchShowConfig as BasketballConfig
 import com.airbnb.lottie.LottieAnimationView
 import com.braviro.android.base.extension.view.setTextColorHex
 import com.braviro.android.base.extension.view.setTextColorRes
@@ -95,9 +95,9 @@ fun bindNoteAndTag(
 ) {
     // The bracketed text is always set, but the view only shows with ranks enabled and a non-empty
     // name.
-    tvHome.setVisible(config.isShowRank && match.homeName.isNotEmpty())
+    tvHome.setVisible(config.showRank && match.homeName.isNotEmpty())
     tvHome.text = "[" + match.homeName + "]"
-    tvGuest.setVisible(config.isShowRank && match.guestName.isNotEmpty())
+    tvGuest.setVisible(config.showRank && match.guestName.isNotEmpty())
     tvGuest.text = "[" + match.guestName + "]"
 }
 
@@ -165,7 +165,7 @@ fun bindStatusAndTime(match: BbMatch, tvStatus: TextView, tvLeftTime: TextView) 
         // In play, the status view is swapped for the left-time view, which appends the period
         // text.
         tvLeftTime.text = BbMatch.formatLeftTime(match.startTime, match.status, false, true) + " " + match.periodText
-        tvLeftTime.setTextColorRes(match.timeColorRes())
+        tvLeftTime.setTextColorRes(match.timeColorRes)
     } else {
         tvStatus.visibility = VISIBLE
         tvLeftTime.visibility = GONE
@@ -207,9 +207,9 @@ fun bindOdds(
     // rf, then zf, then sf. At most two groups are shown, and the left column is always filled
     // before the right. For example, with only zf and sf available, zf goes left and sf goes
     // right.
-    val showRf = config.isShowOddsRf && !match.rfOdds().isEmpty
-    val showZf = config.isShowOddsZf && !match.zfOdds().isEmpty
-    val showSf = config.isShowOddsSf && !match.sfOdds().isEmpty
+    val showRf = config.showOddsRf && !match.rfOdds().isEmpty
+    val showZf = config.showOddsZf && !match.zfOdds().isEmpty
+    val showSf = config.showOddsSf && !match.sfOdds().isEmpty
 
     // 按顺序取前两组可显示的赔率，依次填入左、右两栏
     if (showRf) {
@@ -263,7 +263,7 @@ fun bindPankou(
     tvPankouRF: TextView,
     tvPankouZF: TextView
 ) {
-    if (config.isShowChuPan && FunctionVersionGate.isSvip) {
+    if (config.showChuPan && FunctionVersionGate.isSvip) {
         tvPankouRF.visibility = VISIBLE
         tvPankouZF.visibility = VISIBLE
         // Each label stays visible but is blank when its line is empty. Both views need the config
@@ -360,7 +360,7 @@ fun bindNote(
     // during or after the match, with the config switch on. The text and click listener are still
     // set while hidden.
     tvNote.setVisible(
-        maxNoteLength > -1 && config.isShowNote && (isPlaying || isFinish)
+        maxNoteLength > -1 && config.showNote && (isPlaying || isFinish)
     )
     tvNote.text =
         if (match.note.isNullOrEmpty())
@@ -422,7 +422,7 @@ fun bindItemBackground(
 ) {
     // The highlighted state and the isNewBgStyle flag together pick one of four backgrounds.
     rootView.setBackgroundResource(
-        if (match.isHighlighted()) {
+        if (match.isHighlighted) {
             if (ScoreApplication.isNewBgStyle) R.drawable.shape_bg_item_goal_2
             else R.color.system_info_bg
         } else {

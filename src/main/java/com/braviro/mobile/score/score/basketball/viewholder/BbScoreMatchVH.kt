@@ -198,10 +198,10 @@ class BbScoreMatchVH (
                         // page is not visible.
                         val adList = ADItemInfo.getListByPosition(102)
                         val adInfo = adList.getOrNull(0)
-                        binding.layoutAnnouncement.clAnnouncement.apply {
+                        binding.layoutAnnouncement.announcementLayout.apply {
                             if (adInfo != null && it) {
                                 setVisible(true)
-                                binding.layoutAnnouncement.tvAnnouncement.text = adInfo.title
+                                binding.layoutAnnouncement.announcementText.text = adInfo.title
                                 setOnClickListener {
                                     ScoreUtils2.handleItemClick(binding.root.context, adInfo)
                                 }

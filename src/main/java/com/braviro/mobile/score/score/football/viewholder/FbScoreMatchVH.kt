@@ -128,7 +128,7 @@ class FbScoreMatchVH(
                 is RealtimeTab.EvroTia -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(2) ?: 0, false)
                     rootViewModel.setRedPointState(RedPointState.RedPointDot)
-                    viewModel.emitLoading(false)
+                    viewModel.emitLoadingState(false)
                     viewModel.emitInitialLoading(false)
                 }
 
@@ -233,17 +233,17 @@ class FbScoreMatchVH(
                     // The banner is visible only when initialLoadingState is true and an item
                     // exists.
                     if (announcementInfo != null && it) {
-                        binding.layoutAnnouncement.clAnnouncement.setVisible(true)
-                        binding.layoutAnnouncement.tvAnnouncement.text = announcementInfo.title
+                        binding.layoutAnnouncement.announcementLayout.setVisible(true)
+                        binding.layoutAnnouncement.announcementText.text = announcementInfo.title
                         // The listener is replaced on each emission, so a click always opens the
                         // latest item.
-                        binding.layoutAnnouncement.clAnnouncement.setOnClickListener {
+                        binding.layoutAnnouncement.announcementLayout.setOnClickListener {
                             ScoreUtils2.handleItemClick(
                                 binding.root.context, announcementInfo
                             )
                         }
                     } else {
-                        binding.layoutAnnouncement.clAnnouncement.setVisible(false)
+                        binding.layoutAnnouncement.announcementLayout.setVisible(false)
                     }
                 }
             }
