@@ -92,7 +92,7 @@ class RootScoreMatchVH(
     binding.title.setTitle(sportTabs.joinToString(",") { it.name })
     binding.title.getViewTitleTab().setOnTabSelectListener(object : OnTabSelectListener {
       override fun onTabSelect(index: Int, name: String?) {
-        viewModel.selectTab(sportTabs[index].ballKind)
+        viewModel.selectSportType(sportTabs[index].ballKind)
       }
     })
     binding.title.setRightImage(R.drawable.ic_icon_title_setting)
@@ -120,7 +120,7 @@ class RootScoreMatchVH(
     val pager = binding.viewPager
     val pageCallback = object : ViewPager2.OnPageChangeCallback() {
       override fun onPageSelected(position: Int) {
-        viewModel.selectTab(sportTabs[position].ballKind)
+        viewModel.selectSportType(sportTabs[position].ballKind)
       }
     }
     // The page callback is registered only between start and stop, so page changes while stopped
@@ -172,17 +172,17 @@ class RootScoreMatchVH(
   }
 
   private fun onResetClick() {
-    viewModel.setFilterEnabled(false)
+    viewModel.setTabEnabled(false)
     // Falls back to the football id when no sport type has been set yet.
-    viewModel.sendEvent(RouteEvent.ClientEvent(AppState.sportType.value ?: BallKind.Football.value))
+    viewModel.sendEvent(RouteEvent.ClientEvent(AppState.sportTypeLiveData.value ?: BallKind.Football.value))
   }
 
   private fun onSportSwitchClick() {
-    when (AppState.sportType.value) {
+    when (AppState.sportTypeLiveData.value) {
       BallKind.EvroTiaTab.value -> {
         // When a section has no red point, the sport's own filter UI opens; any other state sends
         // a code event for that sport instead.
-        if (viewModel.allScoreSection.value == RedPointState.RedPointNone) {
+        if (viewModel.evroTiaTabStateFlow.value == RedPointState.RedPointNone) {
           allVM.showMessage(Section.SectionOne)
         } else {
           viewModel.sendEvent(RouteEvent.ClientCodeEvent(BallKind.EvroTiaTab.value))
@@ -190,7 +190,7 @@ class RootScoreMatchVH(
       }
 
       BallKind.Football.value -> {
-        if (viewModel.fbScoreSection.value == RedPointState.RedPointNone) {
+        if (viewModel.defaultTabStateFlow.value == RedPointState.RedPointNone) {
           // filterDialog is assigned during init, so this check passes for any click after
           // construction.
           if (::filterDialog.isInitialized) {
@@ -202,7 +202,7 @@ class RootScoreMatchVH(
       }
 
       BallKind.BasketballKind.value -> {
-        if (viewModel.bbScoreSection.value == RedPointState.RedPointNone) {
+        if (viewModel.basketballTabStateFlow.value == RedPointState.RedPointNone) {
           bbVM.showMatch(Section.SectionOne)
         } else {
           viewModel.sendEvent(RouteEvent.ClientCodeEvent(BallKind.BasketballKind.value))
@@ -262,7 +262,7 @@ class RootScoreMatchVH(
       // These sync collectors use CREATED, so they keep running while the screen is stopped; the
       // STARTED collectors below only drive UI.
       owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        allVM.getMatchCountEventFlow().collect { sportType ->
+        allVM.ballKindChangeFlow.collect { sportType ->
           when (sportType) {
             BallKind.Football.value -> {fbVM.updateCountFilter()}
             BallKind.BasketballKind.value -> {bbVM.updateCountFilter()}
@@ -273,7 +273,7 @@ class RootScoreMatchVH(
 
     owner.lifecycleScope.launch {
       owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        fbVM.getSelectedCountFlow().collect {
+        fbVM.selectedCountFlow.collect {
           allVM.saveFootballDefaults()
         }
       }
@@ -289,7 +289,7 @@ class RootScoreMatchVH(
 
     owner.lifecycleScope.launch {
       owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.selectedTab.collect { sportType ->
+        viewModel.sportTypeFlowPublic.collect { sportType ->
           baseFragment.setSportType(sportType)
           val eventParams = HashMap<String, String>()
           if (sportType == BallKind.EvroTiaTab.value) {
