@@ -176,7 +176,7 @@ object AllScoreListBuilder {
         }
 
         // 末尾追加“其他”类型条目
-        onEvroTiaList.add(AllScoreModel(MatchListType.Other.code()))
+        onEvroTiaList.add(AllScoreModel(MatchListType.Other.value))
         if (canChangeState) {
             // This size counts promo rows and the trailing "Other" row, not just matches.
             viewModel.changeStateComplete(

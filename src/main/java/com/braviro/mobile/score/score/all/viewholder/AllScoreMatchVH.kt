@@ -87,7 +87,7 @@ class AllScoreMatchVH(
         val tabTitles = ArrayList<TabItem>()
         tabs.forEach {
             // An empty tabName falls back to the tab's string resource.
-            val name = it.tabName.ifEmpty {
+            val name = it.text.ifEmpty {
                 ResourceHelper.getString(it.textResource)
             }
             tabTitles.add(SimpleTabItem(name, it.tabTag, it.hasRedDot(), it.style))
@@ -124,7 +124,7 @@ class AllScoreMatchVH(
                 }
 
                 is RealtimeTab.Other -> {
-                    viewModel.setListener(RouteEvent.WebLinkEvent(tab.label, tab.url))
+                    viewModel.setListener(RouteEvent.WebLinkEvent(tab.name, tab.url))
                 }
             }
         }

@@ -126,7 +126,7 @@ class BbScoreMatchVH (
                     viewModel.setListener(RouteEvent.ClientEvent(SportType.BasketballSport.toSportType()))
                 }
                 is RealtimeTab.Other -> {
-                    viewModel.setListener(RouteEvent.WebLinkEvent(item.label, item.url))
+                    viewModel.setListener(RouteEvent.WebLinkEvent(item.name, item.url))
                 }
             }
         }

@@ -109,7 +109,7 @@ class FbScoreMatchVH(
             SimpleTabItem(
                 title = it.text.ifEmpty { ResourceHelper.getString(it.textResource) },
                 tabTag = it.tabTag,
-                isInViewPager = it.isInViewPager,
+                isInViewPager = it.inViewPager,
                 style = it.style,
             )
         }
@@ -146,7 +146,7 @@ class FbScoreMatchVH(
                     viewModel.emitInitialLoading(false)
                 }
 
-                is RealtimeTab.Other -> viewModel.setListener(RouteEvent.WebLinkEvent(tab.label, tab.url))
+                is RealtimeTab.Other -> viewModel.setListener(RouteEvent.WebLinkEvent(tab.name, tab.url))
                 else -> {
                 }
             }

@@ -282,8 +282,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
   /** Updates the follow state of a match in the master data. */
   private fun applyFollowResult(need: Boolean, matchId: String) {
-    val store = MatchStore.getInstance()
-    val newMatch: FbMatch = store.findMatch(matchId) ?: return
+    val store = AppState.sessionHolder
+    val newMatch: FbMatch = store.findFbMatch(matchId) ?: return
     // If the match is absent from the store or cannot be cloned, nothing is changed, including the
     // follow store.
     val match = newMatch.cloneMatch() ?: return
@@ -295,7 +295,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       // Unfollowing also deletes the notes attached to that match.
       saveMatches(listOf(match))
     }
-    store.updateMatches(listOf(match))
+    store.updateFbMatches(listOf(match))
     followedIds = FollowStore.getFollows(BallKind.Football)
     emitMatchCountFromIds()
     showMatchDetail(RefreshSource.FollowToggle)
@@ -344,11 +344,11 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
     resetFilter(filterId)
     emitSelectedCount(filterId)
-    val store = MatchStore.getInstance()
+    val store = AppState.sessionHolder
     // Filter state is cleared before the merged list is written, so no match keeps a flag from the
     // previous filter.
-    store.clearFilterState()
-    store.updateMatches(merged)
+    store.clearAll()
+    store.updateFbMatches(merged)
   }
 
   override fun loadWithFilter() {
@@ -474,10 +474,10 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { schedule ->
           val models: List<ScoreRecommendModel> =
               ScoreRecommendModel.fromQbList(schedule.qbFootballList)
-          val store = MatchStore.getInstance()
-          val newList: List<FbMatch> = MatchListProcessor.attachRecommendations(store.allMatches(), models)
+          val store = AppState.sessionHolder
+          val newList: List<FbMatch> = MatchListProcessor.attachRecommendations(store.fbMatches, models)
           if (newList.isNotEmpty()) {
-            store.updateMatches(newList)
+            store.updateFbMatches(newList)
             showMatchDetail(RefreshSource.Recommendation)
           }
         },
