@@ -36,7 +36,7 @@ class AllScoreMatchDiffCallback : DiffUtil.ItemCallback<AllScoreModel>() {
             ) {
             // A non-null payload makes the adapter rebind in place through its payload overload,
             // which treats this id as a full bind.
-            TabKind.FirstTab.id
+            TabKind.FirstTab.value
         } else {
             super.getChangePayload(oldItem, newItem)
         }

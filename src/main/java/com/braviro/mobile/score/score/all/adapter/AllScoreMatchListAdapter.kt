@@ -122,9 +122,9 @@ class AllScoreMatchListAdapter(
                         // FirstTab.id comes from AllScoreMatchDiffCallback and triggers a full
                         // bind. SecondTab.id only notifies holders implementing MatchListener.
                         // Other payloads are ignored.
-                        if (it == TabKind.FirstTab.id) {
+                        if (it == TabKind.FirstTab.value) {
                             onBindViewHolder(holder, i)
-                        } else if (it == TabKind.SecondTab.id && holder is MatchListener) {
+                        } else if (it == TabKind.SecondTab.value && holder is MatchListener) {
                             holder.onDataChanged()
                         }
                     }
