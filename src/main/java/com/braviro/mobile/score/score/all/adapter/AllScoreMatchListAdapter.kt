@@ -4,7 +4,7 @@ import CABACD1C2.MatchListener
 import CABACD1C2.TabKind
 import CABCBD.AllScoreModel
 import CABCBD.MatchListType
-import allscore.ShowConfig
+import CABCBD.AllScoreMatchShowConfig as ShowConfig
 import fbholder.FootballItemCreator
 import app.altevel.HorizontalItemCreator
 import com.braviro.android.base.utils.DimenUtils
@@ -122,9 +122,9 @@ class AllScoreMatchListAdapter(
                         // FirstTab.id comes from AllScoreMatchDiffCallback and triggers a full
                         // bind. SecondTab.id only notifies holders implementing MatchListener.
                         // Other payloads are ignored.
-                        if (it == TabKind.FirstTab.id) {
+                        if (it == TabKind.FirstTab.value) {
                             onBindViewHolder(holder, i)
-                        } else if (it == TabKind.SecondTab.id && holder is MatchListener) {
+                        } else if (it == TabKind.SecondTab.value && holder is MatchListener) {
                             holder.onDataChanged()
                         }
                     }

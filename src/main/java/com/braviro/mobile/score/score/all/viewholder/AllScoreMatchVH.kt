@@ -87,7 +87,7 @@ class AllScoreMatchVH(
         val tabTitles = ArrayList<TabItem>()
         tabs.forEach {
             // An empty tabName falls back to the tab's string resource.
-            val name = it.tabName.ifEmpty {
+            val name = it.text.ifEmpty {
                 ResourceHelper.getString(it.textResource)
             }
             tabTitles.add(SimpleTabItem(name, it.tabTag, it.hasRedDot(), it.style))
@@ -100,20 +100,20 @@ class AllScoreMatchVH(
                 is RealtimeTab.Realtime -> {
                     // If id 1 is not registered in the adapter, the first page is shown.
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(1) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointNone) // 即时
+                    rootViewModel.setRedPointState(RedPointNone) // 即时
                     viewModel.setLoading(true)
                 }
 
                 is RealtimeTab.EvroTia -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(2) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointBadged)
+                    rootViewModel.setRedPointState(RedPointBadged)
                     viewModel.setRefreshing(false)
                     viewModel.setLoading(false)
                 }
 
                 is RealtimeTab.Category -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(3) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointDot)
+                    rootViewModel.setRedPointState(RedPointDot)
                     viewModel.setLoading(false)
                 }
 
@@ -124,7 +124,7 @@ class AllScoreMatchVH(
                 }
 
                 is RealtimeTab.Other -> {
-                    viewModel.setListener(RouteEvent.WebLinkEvent(tab.label, tab.url))
+                    viewModel.setListener(RouteEvent.WebLinkEvent(tab.name, tab.url))
                 }
             }
         }
@@ -139,7 +139,7 @@ class AllScoreMatchVH(
             // Collection is cancelled on stop and restarted on start, so no dialog is shown while
             // the owner is stopped.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.loginPromptFlow.collect {
+                viewModel.showLoginDialog.collect {
                     ScoreDialog.showConfirmCancel(binding.root.context) {
                         CenterDialogStyle().apply {
                             setLifecycle(owner.lifecycle)
@@ -189,13 +189,13 @@ class AllScoreMatchVH(
                     // setup Announcement
                     val adItem = ADItemInfo.getListByPosition(104).getOrNull(0)
                     if (adItem != null && loading) {
-                        binding.layoutAnnouncement.clAnnouncement.setVisible(true)
-                        binding.layoutAnnouncement.announcementText.text = adItem.title
-                        binding.layoutAnnouncement.clAnnouncement.setOnClickListener {
+                        binding.announcement.announcementLayout.setVisible(true)
+                        binding.announcement.announcementText.text = adItem.title
+                        binding.announcement.announcementLayout.setOnClickListener {
                             ScoreUtils2.handleItemClick(binding.root.context, adItem)
                         }
                     } else {
-                        binding.layoutAnnouncement.clAnnouncement.setVisible(false)
+                        binding.announcement.announcementLayout.setVisible(false)
                     }
                 }
             }

@@ -21,17 +21,16 @@ import com.braviro.mobile.score.database.BbMatchCache as BasketballMatchCache
 import com.braviro.mobile.score.database.SettingsStore as DatabaseHelper
 import com.braviro.mobile.score.database.FootballMatchCache
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.interfaces.Notable
+import com.braviro.mobile.score.interfaces.BallRecord as Notable
+import com.braviro.mobile.score.interfaces.BallDataSource
 import com.braviro.mobile.score.interfaces.NoteManager
-import com.braviro.mobile.score.interfaces.NoteManagerImpl
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ScoreUpdate
-import com.braviro.mobile.score.score.all.helper.AllMatchListHelper
 import com.braviro.mobile.score.score.all.helper.AllScoreFilterHelper
-import com.braviro.mobile.score.score.all.helper.NoteMatchListHelper
-import com.braviro.mobile.score.score.all.helper.SimpleMatchListHelper
+import com.braviro.mobile.score.score.all.helper.AllScoreListBuilder
+import com.braviro.mobile.score.score.all.helper.MatchListUtils
 import com.braviro.mobile.score.score.basketball.repository.BasketballRepository
 import com.braviro.mobile.score.score.basketball.viewmodel.BbScoreMatchVM
 import com.braviro.mobile.score.score.football.model.FbScoreMatchProgressModel
@@ -50,14 +49,13 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import note.MatchNote
+import app.model.entity.Note as MatchNote
 import retrofit2.Response
-import scheduleparser.ScheduleParser
+import match.MatchBundle as ScheduleParser
 import CABACD1C2.SortMode as ListKind
 import scoreevent.LoadingTag
 import CABACD1C2.Section as PageRequest
 import CABACD1C2.MatchRefreshReason as RefreshSource
-import scoreevent.UpdateMode
 import CABCBD.AllScoreMatchShowConfig as ScoreConfig
 import CABCBD.AllScoreFilter as ScoreFilter
 import CABCBD.AllScoreModel as ScoreListItem
@@ -67,7 +65,7 @@ import CABCBD.AllScoreModel as ScoreListItem
  */
 class AllScoreMatchVM(
     private val promotionVM: ScorePromotionVM
-) : BaseViewModel(), AllScoreMatchView, NoteManager {
+) : BaseViewModel(), AllScoreMatchView, BallDataSource {
 
     /**
      * 全部数据是否已加载过
@@ -80,9 +78,9 @@ class AllScoreMatchVM(
     private var lastPlayTime: Long = 0
 
     /**
-     * Note operations are delegated to this instance to satisfy NoteManager.
+     * Note operations are delegated to this instance to satisfy BallDataSource.
      */
-    private val noteManager = NoteManagerImpl(CompositeDisposable())
+    private val noteManager = NoteManager(CompositeDisposable())
 
     private val scoreRepository = RecommendScheduleRepository()
 
@@ -157,7 +155,7 @@ class AllScoreMatchVM(
     /**
      * 用于控制当前的筛选
      */
-    private val _scoreFilter = MutableStateFlow(AllScoreFilterHelper.loadFilter())
+    private val _scoreFilter = MutableStateFlow(MatchListUtils.loadAllFilter())
     val scoreFilter: StateFlow<ScoreFilter> = _scoreFilter
 
     /**
@@ -172,23 +170,23 @@ class AllScoreMatchVM(
      */
     var allMatchesFlow: Flow<List<ScoreListItem>> =
         combine(_matchesFlow, promotionVM.footballPromotions, promotionVM.basketballPromotions) { matches, topList, bottomList ->
-            AllMatchListHelper.build(
+            AllScoreFilterHelper.buildFilteredList(
                 this, matches, scoreFilter.value, matchIdsL, matchIdsB, topList, bottomList, isDataLoadedOnce
             )
         }
 
     var simpleMatchesFlow: Flow<List<ScoreListItem>> =
         combine(_matchesFlow, promotionVM.footballPromotions, promotionVM.basketballPromotions) { matches, topList, bottomList ->
-            SimpleMatchListHelper.build(this, matches, topList, bottomList, isDataLoadedOnce)
+            AllScoreListBuilder.buildMatchList(this, matches, topList, bottomList, isDataLoadedOnce)
         }
 
     var noteMatchesFlow: Flow<List<ScoreListItem>> = combine(
         _matchesFlow,
-        notesFlow(BallKind.Football.value),
-        notesFlow(BallKind.BasketballKind.value),
+        flowBallsByKind(BallKind.Football.value),
+        flowBallsByKind(BallKind.BasketballKind.value),
         promotionVM.scoreFollowPromotions
     ) { matches, fbNotes, bbNotes, promotions ->
-        NoteMatchListHelper.build(this, matches, fbNotes, bbNotes, promotions, isDataLoadedOnce)
+        AllScoreListBuilder.build(this, matches, fbNotes, bbNotes, promotions, isDataLoadedOnce)
     }
 
     /**
@@ -201,9 +199,9 @@ class AllScoreMatchVM(
             // A fresh parser is used for each payload, so the shared scheduleParser keeps its own
             // state. The NBA level parses with the third flag set.
             val parser = ScheduleParser()
-            parser.parse("", allData, false)
-            allLevel = parser.bbLevel()
-            allMatches = parser.bbMatches()
+            parser.load("", allData, false)
+            allLevel = parser.getBbEarliestDate()
+            allMatches = parser.getBasketballMatches()
         } else {
             allMatches = emptyList()
             allLevel = 0
@@ -212,9 +210,9 @@ class AllScoreMatchVM(
         val levelMatches: List<BbMatch>
         if (levelData.isNotEmpty()) {
             val parser = ScheduleParser()
-            parser.parse("", levelData, level == LeagueType.NBA.value)
-            parsedLevel = parser.bbLevel()
-            levelMatches = parser.bbMatches()
+            parser.load("", levelData, level == LeagueType.NBA.value)
+            parsedLevel = parser.getBbEarliestDate()
+            levelMatches = parser.getBasketballMatches()
         } else {
             levelMatches = emptyList()
         }
@@ -232,7 +230,7 @@ class AllScoreMatchVM(
         emitBallKindChange(BallKind.BasketballKind.value)
         // The store is cleared before the merged list goes in, so matches absent from the new data
         // do not linger.
-        AppState.sessionHolder.clearBbMatches()
+        AppState.sessionHolder.clearBbItems()
         AppState.sessionHolder.updateBbMatches(merged)
     }
 
@@ -244,9 +242,9 @@ class AllScoreMatchVM(
         val allLevel: Int
         if (allData.isNotEmpty()) {
             val parser = ScheduleParser()
-            parser.parse(allData, "", false)
-            allLevel = parser.fbLevel()
-            allMatches = parser.fbMatches()
+            parser.load(allData, "", false)
+            allLevel = parser.getFbPageCount()
+            allMatches = parser.getFootballMatches()
         } else {
             allMatches = emptyList()
             allLevel = 0
@@ -255,9 +253,9 @@ class AllScoreMatchVM(
         val levelMatches: List<FbMatch>
         if (levelData.isNotEmpty()) {
             val parser = ScheduleParser()
-            parser.parse(levelData, "", false)
-            parsedLevel = parser.fbLevel()
-            levelMatches = parser.fbMatches()
+            parser.load(levelData, "", false)
+            parsedLevel = parser.getFbPageCount()
+            levelMatches = parser.getFootballMatches()
         } else {
             levelMatches = emptyList()
         }
@@ -272,7 +270,7 @@ class AllScoreMatchVM(
         emitBallKindChange(BallKind.Football.value)
         // The store is cleared before the merged list goes in, so matches absent from the new data
         // do not linger.
-        AppState.sessionHolder.clearFbMatches()
+        AppState.sessionHolder.clearAll()
         AppState.sessionHolder.updateFbMatches(merged)
     }
 
@@ -287,8 +285,8 @@ class AllScoreMatchVM(
         loadHotLeagueLevels()
         setLoading(false)
         showSelectedLeagues(false)
-        // Set before the list is emitted. AllMatchListHelper, SimpleMatchListHelper and
-        // NoteMatchListHelper read this flag when they build, and showScoreUpdates drops pushes
+        // Set before the list is emitted. AllScoreFilterHelper.buildFilteredList, AllScoreListBuilder.buildMatchList and
+        // AllScoreListBuilder.build read this flag when they build, and showScoreUpdates drops pushes
         // until it is true.
         isDataLoadedOnce = true
         showMatchSummary(source)
@@ -446,7 +444,7 @@ class AllScoreMatchVM(
                     // in either sport drops that match's notes.
                     showSelectedLeagues(false, listOf(matchId))
                 } else {
-                    removeNotes(listOf(match))
+                    saveMatches(listOf(match))
                 }
                 AppState.sessionHolder.updateFbMatches(listOf(match))
                 matchIdsFlowL = FollowRepository.getFollows(BallKind.Football)
@@ -456,7 +454,7 @@ class AllScoreMatchVM(
             if (match != null) {
                 FollowRepository.updateFollow(BallKind.BasketballKind, isFollow, matchId)
                 if (!isFollow) {
-                    removeNotes(listOf(match))
+                    saveMatches(listOf(match))
                 }
                 AppState.sessionHolder.updateBbMatches(listOf(match))
                 matchIdsFlowB = FollowRepository.getFollows(BallKind.BasketballKind)
@@ -490,18 +488,18 @@ class AllScoreMatchVM(
                 response.body()
             },
             { fbData, bbData ->
-                scheduleParser.parse(fbData ?: "", bbData ?: "", false)
-                val fbMatches = scheduleParser.fbMatches()
-                val bbMatches = scheduleParser.bbMatches()
-                val fbLevel = scheduleParser.fbLevel()
-                val bbLevel = scheduleParser.bbLevel()
+                scheduleParser.load(fbData ?: "", bbData ?: "", false)
+                val fbMatches = scheduleParser.getFootballMatches()
+                val bbMatches = scheduleParser.getBasketballMatches()
+                val fbLevel = scheduleParser.getFbPageCount()
+                val bbLevel = scheduleParser.getBbEarliestDate()
                 // If either sport's level changed, nothing is written to the store and reloadAll
                 // does not run here. setFilterNum refetches and applies the data by level instead.
                 val fbChanged = FbMatchListUtil.updateStoredLeagueDate(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.shouldUpdateLeague(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
-                    AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
-                    AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.updateFbMatches(fbMatches)
+                    AppState.sessionHolder.updateBbMatches(bbMatches)
                     reloadAll(source)
                 } else {
                     setFilterState(fbChanged, bbChanged)
@@ -517,7 +515,7 @@ class AllScoreMatchVM(
 
     override fun showMessageWithIntent(kind: PageRequest, data: Intent) {
         if (kind == PageRequest.SectionOne) {
-            AllMatchListHelper.onFilterResult(this, data)
+            AllScoreFilterHelper.handleLeagueSelectResult(this, data)
         }
     }
 
@@ -528,9 +526,9 @@ class AllScoreMatchVM(
         viewModelScope.launchOnIo(
             { scoreRepository.getRecommendSchedule() },
             { schedule ->
-                val fbRecommends = ScoreRecommendModel.parseList(schedule.qbFootballList)
+                val fbRecommends = ScoreRecommendModel.fromQbList(schedule.qbFootballList)
                 val fbMatches = FbMatchListUtil.attachRecommendations(AppState.sessionHolder.fbMatches, fbRecommends)
-                val bbRecommends = ScoreRecommendModel.parseList(schedule.qbBasketballList)
+                val bbRecommends = ScoreRecommendModel.fromQbList(schedule.qbBasketballList)
                 val bbMatches = BbMatchListUtil.filterByRecommend(AppState.sessionHolder.bbMatches, bbRecommends)
                 // Both stores are updated even when only one list is non-empty. Errors are
                 // ignored.
@@ -567,16 +565,16 @@ class AllScoreMatchVM(
                 response.body()
             },
             { fbData, bbData ->
-                scheduleParser.parse(fbData ?: "", bbData ?: "", false)
-                val fbMatches = scheduleParser.fbMatches()
-                val bbMatches = scheduleParser.bbMatches()
-                val fbLevel = scheduleParser.fbLevel()
-                val bbLevel = scheduleParser.bbLevel()
+                scheduleParser.load(fbData ?: "", bbData ?: "", false)
+                val fbMatches = scheduleParser.getFootballMatches()
+                val bbMatches = scheduleParser.getBasketballMatches()
+                val fbLevel = scheduleParser.getFbPageCount()
+                val bbLevel = scheduleParser.getBbEarliestDate()
                 val fbChanged = FbMatchListUtil.updateStoredLeagueDate(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.shouldUpdateLeague(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
-                    AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
-                    AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.updateFbMatches(fbMatches)
+                    AppState.sessionHolder.updateBbMatches(bbMatches)
                     reloadAll(source)
                 } else {
                     setFilterState(fbChanged, bbChanged)
@@ -614,13 +612,13 @@ class AllScoreMatchVM(
                 response.body()
             },
             { fbData, bbData ->
-                scheduleParser.parse(fbData ?: "", bbData ?: "", false)
+                scheduleParser.load(fbData ?: "", bbData ?: "", false)
                 // The unfiltered lists are used so that followed matches outside the current level
                 // or filter are still loaded.
-                val fbMatches = scheduleParser.unfilteredFbMatches()
-                val bbMatches = scheduleParser.unfilteredBbMatches()
-                AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
-                AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
+                val fbMatches = scheduleParser.getFootballMatches()
+                val bbMatches = scheduleParser.getBasketballMatches()
+                AppState.sessionHolder.updateFbMatches(fbMatches)
+                AppState.sessionHolder.updateBbMatches(bbMatches)
                 // true: the server response becomes the new follow list (see saveFinishedMatches).
                 saveFinishedMatches(fbMatches, bbMatches, true)
                 setLoading(false)
@@ -733,11 +731,11 @@ class AllScoreMatchVM(
                 response.body()
             },
             { fbData, bbData ->
-                scheduleParser.parse(fbData ?: "", bbData ?: "", false)
-                val fbMatches = scheduleParser.fbMatches()
-                val bbMatches = scheduleParser.bbMatches()
-                val fbLevel = scheduleParser.fbLevel()
-                val bbLevel = scheduleParser.bbLevel()
+                scheduleParser.load(fbData ?: "", bbData ?: "", false)
+                val fbMatches = scheduleParser.getFootballMatches()
+                val bbMatches = scheduleParser.getBasketballMatches()
+                val fbLevel = scheduleParser.getFbPageCount()
+                val bbLevel = scheduleParser.getBbEarliestDate()
                 // The id lists are replaced before the level check, so they hold this response
                 // even when setFilterNum is called next.
                 matchIdsL.clear()
@@ -747,8 +745,8 @@ class AllScoreMatchVM(
                 val fbChanged = FbMatchListUtil.updateStoredLeagueDate(fbLevel, ScoreListType.ALL.value)
                 val bbChanged = BbMatchListUtil.shouldUpdateLeague(bbLevel, LeagueType.ALL.value)
                 if (!fbChanged && !bbChanged) {
-                    AppState.sessionHolder.applyFbMatches(fbMatches, UpdateMode.Full)
-                    AppState.sessionHolder.applyBbMatches(bbMatches, UpdateMode.Full)
+                    AppState.sessionHolder.updateFbMatches(fbMatches)
+                    AppState.sessionHolder.updateBbMatches(bbMatches)
                     reloadAll(source)
                 } else {
                     setFilterState(fbChanged, bbChanged)
@@ -1008,7 +1006,7 @@ class AllScoreMatchVM(
         filter.bbLeagueType = level
         filter.bbIsSelectedAll = false
         filter.bbIsContainsAllTop = true
-        filter.bbLeagueIds = leagueIds
+        filter.bbLeagues = leagueIds
         updateMatchFilter(filter)
     }
 
@@ -1026,7 +1024,7 @@ class AllScoreMatchVM(
         filter.fbLeagueType = level
         filter.fbIsSelectedAll = false
         filter.fbIsContainsAllTop = true
-        filter.fbLeagueIds = leagueIds
+        filter.fbLeagues = leagueIds
         updateMatchFilter(filter)
     }
 
@@ -1095,27 +1093,27 @@ class AllScoreMatchVM(
         }
     }
 
-    override fun saveNote(model: Notable, noteContent: String) {
-        noteManager.saveNote(model, noteContent)
+    override fun updateMatch(model: Notable, noteContent: String) {
+        noteManager.updateMatch(model, noteContent)
     }
 
-    override fun removeNotes(models: List<Notable>) {
-        noteManager.removeNotes(models)
+    override fun saveMatches(models: List<Notable>) {
+        noteManager.saveMatches(models)
     }
 
-    override fun allNotes(): LiveData<List<MatchNote>> {
-        return noteManager.allNotes()
+    override fun getAllBallsLive(): LiveData<List<MatchNote>> {
+        return noteManager.getAllBallsLive()
     }
 
-    override fun noteMerger(): (List<MatchNote>, List<Notable>) -> Unit {
-        return noteManager.noteMerger()
+    override fun getMatchMerger(): (List<MatchNote>, List<Notable>) -> Unit {
+        return noteManager.getMatchMerger()
     }
 
-    override fun notesFlow(ballKind: Int): Flow<List<MatchNote>> {
-        return noteManager.notesFlow(ballKind)
+    override fun flowBallsByKind(ballKind: Int): Flow<List<MatchNote>> {
+        return noteManager.flowBallsByKind(ballKind)
     }
 
-    override fun notesLiveData(ballKind: Int): LiveData<List<MatchNote>> {
-        return noteManager.notesLiveData(ballKind)
+    override fun getBallsByKind(ballKind: Int): LiveData<List<MatchNote>> {
+        return noteManager.getBallsByKind(ballKind)
     }
 }

@@ -106,27 +106,27 @@ class BbScoreMatchVH (
                     // If the id is not in the adapter, getPositionById gives null and page 0 is
                     // shown. The jump is not animated.
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(1) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointState.RedPointNone)
-                    viewModel.emitVisible(true)
+                    rootViewModel.setRedPointState(RedPointState.RedPointNone)
+                    viewModel.setVisible(true)
                 }
                 is RealtimeTab.EvroTia -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(2) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointState.Number)
-                    viewModel.emitLoading(false)
-                    viewModel.emitVisible(false)
+                    rootViewModel.setRedPointState(RedPointState.Number)
+                    viewModel.setLoading(false)
+                    viewModel.setVisible(false)
                 }
                 is RealtimeTab.Review -> {
                     // Review shows the page added with id 3 and the title "关注".
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(3) ?: 0, false)
-                    rootViewModel.setRedPoint(RedPointState.Dot)
-                    viewModel.emitVisible(false)
+                    rootViewModel.setRedPointState(RedPointState.Dot)
+                    viewModel.setVisible(false)
                 }
                 is RealtimeTab.Schedule -> viewModel.setListener(RouteEvent.SourceTabEvent(Sources.Basketball.Single))
                 is RealtimeTab.Guess -> {
                     viewModel.setListener(RouteEvent.ClientEvent(SportType.BasketballSport.toSportType()))
                 }
                 is RealtimeTab.Other -> {
-                    viewModel.setListener(RouteEvent.WebLinkEvent(item.label, item.url))
+                    viewModel.setListener(RouteEvent.WebLinkEvent(item.name, item.url))
                 }
             }
         }
@@ -198,10 +198,10 @@ class BbScoreMatchVH (
                         // page is not visible.
                         val adList = ADItemInfo.getListByPosition(102)
                         val adInfo = adList.getOrNull(0)
-                        binding.layoutAnnouncement.clAnnouncement.apply {
+                        binding.layoutAnnouncement.announcementLayout.apply {
                             if (adInfo != null && it) {
                                 setVisible(true)
-                                binding.layoutAnnouncement.tvAnnouncement.text = adInfo.title
+                                binding.layoutAnnouncement.announcementText.text = adInfo.title
                                 setOnClickListener {
                                     ScoreUtils2.handleItemClick(binding.root.context, adInfo)
                                 }

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.MatchStore
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.common.ScoreConfig
+import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.constants.LeagueType as BbFilterType
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.context.SessionManager as UserContext
@@ -19,7 +19,7 @@ import com.braviro.mobile.score.database.SettingsStore as ScoreDatabase
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.zipRequests
 import com.braviro.mobile.score.extension.requestOrError
-import com.braviro.mobile.score.interfaces.BallDataDelegate
+import com.braviro.mobile.score.interfaces.NoteManager as BallDataDelegate
 import com.braviro.mobile.score.interfaces.BallDataSource
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -28,7 +28,6 @@ import com.braviro.mobile.score.score.basketball.repository.BasketballRepository
 import com.braviro.mobile.score.score.model.ScoreRecommendModel
 import com.braviro.mobile.score.score.promotion.ScorePromotionVM
 import com.braviro.mobile.score.score.repository.RecommendScheduleRepository
-import errors.handleRequestError
 import app.follow.NoteRepositories as FollowStore
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.Channel
@@ -40,9 +39,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import matchfilter.ChangeItem
+import app.basketball.BbScoreMatchOddsModel as ChangeItem
 import app.basketball.BbScoreMatchShowConfig as DisplayConfig
-import matchfilter.MatchFilter
+import app.basketball.BbScoreMatchFilter as MatchFilter
 import basketball.match.MatchListUtil as BbMatchHelper
 import matchhelper.FocusListBuilder
 import matchhelper.FollowListBuilder
@@ -50,13 +49,12 @@ import matchhelper.LiveListBuilder
 import parser.BasketballDataParser as MatchParser
 import CABACD1C2.SortMode as ListKind
 import matchstate.LoadingKind
-import matchstate.MergeMode
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import CABACD1C2.Section as ScoreAction
 import retrofit2.Response
 import java.util.concurrent.CopyOnWriteArrayList
 
-class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(), BbScoreView,
+class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(), BasketballView,
     BallDataSource by BallDataDelegate(CompositeDisposable()) {
 
     companion object {
@@ -181,7 +179,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      */
     override fun showListState(source: RefreshSource) {
 
-        LogUtils.d("篮球 来源 -> ${source.label()}")
+        LogUtils.d("篮球 来源 -> ${source.content}")
 
         viewModelScope.launch {
             matchesFlow.emit(AppState.sessionHolder.bbMatches)
@@ -203,8 +201,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     var focusMatches: Flow<List<BbMatch>> =
         combine(
             matchesFlow,
-            promotionVM.scoreFollowPromotions(),
-            noteFlow(BallKind.BasketballKind.value)
+            promotionVM.scoreFollowPromotions,
+            flowBallsByKind(BallKind.BasketballKind.value)
         ) { matches, promotions, notes ->
             FocusListBuilder.build(this@BbScoreMatchVM, matches, promotions, notes, loaded)
         }
@@ -215,7 +213,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      * again.
      */
     var liveMatches: Flow<List<BbMatch>> =
-        combine(matchesFlow, promotionVM.basketballPromotions()) { matches, promotions ->
+        combine(matchesFlow, promotionVM.basketballPromotions) { matches, promotions ->
             LiveListBuilder.build(
                 this@BbScoreMatchVM,
                 filterState.value,
@@ -227,7 +225,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
 
     var followMatches: Flow<List<BbMatch>> =
-        combine(matchesFlow, promotionVM.basketballPromotions()) { matches, promotions ->
+        combine(matchesFlow, promotionVM.basketballPromotions) { matches, promotions ->
             FollowListBuilder.build(this@BbScoreMatchVM, matches, promotions, loaded)
         }
 
@@ -239,7 +237,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      * ALL and ALL_Top turn on the league container. Every other tab instead shows not-yet-started
      * leagues. The choice is persisted before the new filter is emitted.
      */
-    fun selectFilter(filterIndex: Int = filterState.value.selectedTab()) {
+    fun selectFilter(filterIndex: Int = filterState.value.leagueType) {
         val all = BbFilterType.ALL
         val selectedTab = MatchFilter(
             filterIndex,
@@ -248,8 +246,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             emptyList()
         )
 
-        ScoreDatabase.putBoolean("2023013112", selectedTab.showNoStartLeague())
-        ScoreDatabase.putBoolean("20221041317", selectedTab.showLeagueContainer())
+        ScoreDatabase.putBoolean("2023013112", selectedTab.isSelectedAll)
+        ScoreDatabase.putBoolean("20221041317", selectedTab.isContainsAllTop)
         ScoreDatabase.putStringByType(
             "2021111601",
             "",
@@ -298,7 +296,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     override fun loadMerged() {
-        val filterIndex = filter.value.selectedTab()
+        val filterIndex = filter.value.leagueType
         // Requests the ALL schedule and the current tab's schedule. A null body from either one is
         // treated as an empty string.
         viewModelScope.zipRequests({
@@ -326,11 +324,11 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
-                MatchStore.basketball().replace(matchList, MergeMode.All)
+                AppState.sessionHolder.clearBbItems(); AppState.sessionHolder.updateBbMatches(matchList)
                 onLoaded(source)
             }
         }, {
-            this@BbScoreMatchVM.handleRequestError(it)
+            this@BbScoreMatchVM.handleError(it)
             hideLoading(refreshKey = LoadingKind.FirstLoad.key())
         })
     }
@@ -343,7 +341,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         viewModelScope.launchOnIo({
             scoreRepository.getRecommendSchedule()
         }, { schedule ->
-            val models = ScoreRecommendModel.fromList(schedule.qbBasketballList)
+            val models = ScoreRecommendModel.fromQbList(schedule.qbBasketballList)
             val matches = BbMatchHelper.filterByRecommend(AppState.sessionHolder.bbMatches, models)
             if (matches.isNotEmpty()) {
                 AppState.sessionHolder.updateBbMatches(matches)
@@ -361,12 +359,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }, { response ->
             scheduleParser.parse(response.body() ?: "", false)
             val matchList = scheduleParser.getMatches()
-            MatchStore.basketball().replace(matchList, MergeMode.All)
+            AppState.sessionHolder.clearBbItems(); AppState.sessionHolder.updateBbMatches(matchList)
             handleFollowed(matchList, true)
             setAutoRefresh(false)
             showListState(RefreshSource.LoadFollowed)
         }, {
-            this@BbScoreMatchVM.handleRequestError(it)
+            this@BbScoreMatchVM.handleError(it)
         })
     }
 
@@ -421,10 +419,10 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }, { proMatchResponse ->
             lastRequestTime = 0L
             updateFollowState(isFollow, matchId)
-            if (TextUtils.isEmpty(proMatchResponse.message())) {
+            if (TextUtils.isEmpty(proMatchResponse.message)) {
                 showToast(if (isFollow) "关注赛事成功" else "取消关注赛事成功")
             } else {
-                showToast(proMatchResponse.message())
+                showToast(proMatchResponse.message)
             }
         }, {
             lastRequestTime = 0L
@@ -451,18 +449,18 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
-                MatchStore.basketball().replace(matchList, MergeMode.All)
+                AppState.sessionHolder.clearBbItems(); AppState.sessionHolder.updateBbMatches(matchList)
                 onLoaded(source)
             }
         }, {
-            this@BbScoreMatchVM.handleRequestError(it)
+            this@BbScoreMatchVM.handleError(it)
             hideLoading(refreshKey = LoadingKind.Reload.key())
         })
     }
 
     override fun loadPage(source: RefreshSource, retryCount: Int) {
 
-        val filterIndex = filter.value.selectedTab()
+        val filterIndex = filter.value.leagueType
         // Only these sources show the blocking loader. Other sources refresh quietly.
         val isBlockRequest = source is RefreshSource.FirstEntryLoad || source is RefreshSource.LanguageChange || source is RefreshSource.PullRefresh
         if (isBlockRequest) {
@@ -486,11 +484,11 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), filterIndex)) {
                 loadMerged()
             } else {
-                MatchStore.basketball().replace(matchList, MergeMode.Filtered)
+                AppState.sessionHolder.clearBbItems(); AppState.sessionHolder.updateBbMatches(matchList)
                 onLoaded(source)
             }
         }, {
-            this@BbScoreMatchVM.handleRequestError(it)
+            this@BbScoreMatchVM.handleError(it)
             hideLoading(refreshKey = LoadingKind.FilterLoad.key())
         })
     }
@@ -503,11 +501,11 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     override fun setAutoRefresh(isChange: Boolean) {
         val isArrange =
             isChange && WebDataClient.getInstance().isConnected()
-        val lastArrangeKey = ScoreConfig.oddsCompanyId()
+        val lastArrangeKey = MoreSettings.getPreferredBallKind()
         if (waterMarkFilter(lastArrangeKey, isArrange)) return
 
         viewModelScope.launchOnIo({
-            basketballRepository.changes(lastArrangeKey, isChange)
+            basketballRepository.getOdds(lastArrangeKey, isChange)
         }, { response ->
             handleScoreResult(response, isChange, false)
             // The socket is started only after a full change snapshot has been applied.
@@ -524,7 +522,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     private fun syncServerTime(response: Response<String>) {
         // When the Date header is missing, the server date set earlier stays in place.
         val date = response.headers().getDate("Date") ?: return
-        ScoreConfig.setServerDate(date)
+        MoreSettings.syncServerTime(date)
     }
 
     private fun onLoaded(source: RefreshSource) {
@@ -687,9 +685,9 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             AppState.sessionHolder.getBbMatchesByLeague(leagueId)
         if (changeMatches.isEmpty()) return
 
-        // The hidden flag is set on duplicate() results, and those are written back with update.
+        // The hidden flag is set on copy() results, and those are written back with update.
         val matches =
-            changeMatches.map { val match = it.duplicate(); match.setLeagueHidden(isHidden); match }
+            changeMatches.map { val match = it.copy(); match.leagueTop = isHidden; match }
         AppState.sessionHolder.updateBbMatches(matches)
         showListState(RefreshSource.PinToggle)
     }
@@ -710,12 +708,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         val match =
             AppState.sessionHolder.findBbMatch(matchId)
                 ?: return
-        val selector = match.duplicate() ?: return
+        val selector = match.copy() ?: return
         selector.followed = isFollow
         FollowStore.updateFollow(BallKind.BasketballKind, isFollow, matchId)
 
         // Notes are dropped for unfollowed matches only.
-        if (!isFollow) clearNotes(listOf(selector))
+        if (!isFollow) saveMatches(listOf(selector))
         AppState.sessionHolder.updateBbMatches(listOf(selector))
         savedMatchIds = FollowStore.getFollows(BallKind.BasketballKind)
         refreshSavedCount()

@@ -12,7 +12,7 @@ import com.braviro.android.base.utils.Logger
 import com.braviro.mobile.score.app.MatchStore
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.common.CommonSettings
+import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.context.SessionManager as UserSession
@@ -21,7 +21,7 @@ import com.braviro.mobile.score.database.SettingsStore as LocalStore
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.BallDataSource
 import com.braviro.mobile.score.interfaces.NoteManager
-import com.braviro.mobile.score.interfaces.NoteTarget
+import com.braviro.mobile.score.interfaces.BallRecord as NoteTarget
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ADItemInfo
@@ -56,7 +56,6 @@ import CABACD1C2.SortMode as DisplayMode
 import CABACD1C2.Section as FilterKind
 import scorestate.LoadingType
 import CABACD1C2.MatchRefreshReason as RefreshSource
-import scorestate.StoreUpdate
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import kotlinx.coroutines.CoroutineScope
@@ -176,7 +175,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       combine(
           matchesFlow,
           promotionVM.scoreFollowPromotions,
-          noteFlow(BallKind.Football.value)) { matches, promotions, notes ->
+          flowBallsByKind(BallKind.Football.value)) { matches, promotions, notes ->
         NoteListBuilder.build(this@FbScoreMatchVM, matches, promotions, notes, adInfoUpdated)
       }
 
@@ -190,7 +189,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     syncFavoriteMatches()
     loadRecommend()
     setLoading(false)
-    syncLiveScores(false)
+    showMatchList(false)
     // Set before refreshList so the list emitted next is built with the flag true. From here on
     // onScoreChanges also applies socket updates.
     adInfoUpdated = true
@@ -244,7 +243,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       // Archived matches leave the master data first, then the follow ids, so the count and the
       // stored ids agree afterwards.
       val uploadMatch = list.filter { completeMatchIds.contains(it.matchId) }
-      MatchStore.getInstance().removeMatches(uploadMatch)
+      AppState.sessionHolder.removeFbMatches(uploadMatch)
       sendRefreshSignal()
       postMessage("已自动保存 $count 场完场赛事")
       FollowStore.removeFollows(BallKind.Football, completeMatchIds)
@@ -258,7 +257,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   private fun updateServerDate(response: Response<String>) {
     // A response without a Date header leaves the stored server date unchanged.
     val date = response.headers().getDate("Date") ?: return
-    CommonSettings.setServerDate(date)
+    MoreSettings.syncServerTime(date)
   }
 
   private fun emitSelectedCount(value: Int) {
@@ -283,8 +282,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
   /** Updates the follow state of a match in the master data. */
   private fun applyFollowResult(need: Boolean, matchId: String) {
-    val store = MatchStore.getInstance()
-    val newMatch: FbMatch = store.findMatch(matchId) ?: return
+    val store = AppState.sessionHolder
+    val newMatch: FbMatch = store.findFbMatch(matchId) ?: return
     // If the match is absent from the store or cannot be cloned, nothing is changed, including the
     // follow store.
     val match = newMatch.cloneMatch() ?: return
@@ -294,9 +293,9 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       showMatchList(false, listOf(matchId))
     } else {
       // Unfollowing also deletes the notes attached to that match.
-      removeNotes(listOf(match))
+      saveMatches(listOf(match))
     }
-    store.updateMatches(listOf(match))
+    store.updateFbMatches(listOf(match))
     followedIds = FollowStore.getFollows(BallKind.Football)
     emitMatchCountFromIds()
     showMatchDetail(RefreshSource.FollowToggle)
@@ -340,20 +339,20 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // version.
     MatchListProcessor.saveLeagueType(filterVersion, filterId)
     val all = ScoreListType.ALL
-    if (filterId != all.id) {
-      MatchListProcessor.saveLeagueType(allVersion, all.id)
+    if (filterId != all.value) {
+      MatchListProcessor.saveLeagueType(allVersion, all.value)
     }
     resetFilter(filterId)
     emitSelectedCount(filterId)
-    val store = MatchStore.getInstance()
+    val store = AppState.sessionHolder
     // Filter state is cleared before the merged list is written, so no match keeps a flag from the
     // previous filter.
-    store.clearFilterState()
-    store.updateMatches(merged)
+    store.clearAll()
+    store.updateFbMatches(merged)
   }
 
   override fun loadWithFilter() {
-    val filterId = filterState.value.filterId
+    val filterId = filterState.value.leagueType
     // Both lists are fetched together. A null body becomes "", which yields an empty list and
     // version 0.
     viewModelScope.zipRequests(
@@ -379,12 +378,12 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           if (MatchListProcessor.updateStoredLeagueDate(parser.getMinStartTime(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
-            MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
+            AppState.sessionHolder.clearAll(); AppState.sessionHolder.updateFbMatches(matchList)
             reloadAll(source)
           }
         },
         { error ->
-          handleApiError(error)
+          handleError(error)
           hideLoading(type = LoadingType.AllMatches.code)
         })
   }
@@ -474,11 +473,11 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { scoreRepository.getRecommendSchedule() },
         { schedule ->
           val models: List<ScoreRecommendModel> =
-              ScoreRecommendModel.fromQingBaoList(schedule.qbFootballList)
-          val store = MatchStore.getInstance()
-          val newList: List<FbMatch> = MatchListProcessor.attachRecommendations(store.allMatches(), models)
+              ScoreRecommendModel.fromQbList(schedule.qbFootballList)
+          val store = AppState.sessionHolder
+          val newList: List<FbMatch> = MatchListProcessor.attachRecommendations(store.fbMatches, models)
           if (newList.isNotEmpty()) {
-            store.updateMatches(newList)
+            store.updateFbMatches(newList)
             showMatchDetail(RefreshSource.Recommendation)
           }
         },
@@ -502,12 +501,12 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           if (MatchListProcessor.updateStoredLeagueDate(parser.getMinStartTime(), ScoreListType.ALL.value)) {
             loadWithFilter()
           } else {
-            MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
+            AppState.sessionHolder.clearAll(); AppState.sessionHolder.updateFbMatches(matchList)
             reloadAll(source)
           }
         },
         { error ->
-          handleApiError(error)
+          handleError(error)
           hideLoading(type = LoadingType.FollowedMatches.code)
         })
   }
@@ -527,15 +526,15 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { response ->
           parser.load(response.body() ?: "")
           val matchList = parser.getMatches()
-          MatchStore.getInstance().setMatches(matchList, StoreUpdate.All)
+          AppState.sessionHolder.clearAll(); AppState.sessionHolder.updateFbMatches(matchList)
           // need = true replaces the stored follow ids with the ids of the returned matches. An id
           // the server did not return is dropped.
           saveMatches(matchList, true)
           setLoading(false)
-          syncLiveScores(false)
+          showMatchList(false)
           showMatchDetail(RefreshSource.LoadFollowed)
         },
-        { error -> handleApiError(error) })
+        { error -> handleError(error) })
   }
 
   fun emitLoadingState(value: Boolean) {
@@ -555,7 +554,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   override fun showTab(source: RefreshSource, retryCount: Int) {
-    val filterId = filterState.value.filterId
+    val filterId = filterState.value.leagueType
     // The loading indicator is shown only for these sources. Other refreshes update silently.
     if (source is RefreshSource.FirstEntryLoad ||
         source is RefreshSource.PullRefresh ||
@@ -576,20 +575,19 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           if (MatchListProcessor.updateStoredLeagueDate(parser.getMinStartTime(), filterId)) {
             loadWithFilter()
           } else {
-            // Only filtered results are marked StoreUpdate.Filtered. The full-list loads use
-            // StoreUpdate.All.
-            MatchStore.getInstance().setMatches(matchList, StoreUpdate.Filtered)
+            // Filtered and full lists replace the store the same way: clear, then update.
+            AppState.sessionHolder.clearAll(); AppState.sessionHolder.updateFbMatches(matchList)
             reloadAll(source)
           }
         },
         { error ->
-          handleApiError(error)
+          handleError(error)
           hideLoading(type = LoadingType.FilteredMatches.code)
         })
   }
 
   override fun showMatchDetail(source: RefreshSource) {
-    Logger.debug("足球 来源 -> ${source.label}")
+    Logger.debug("足球 来源 -> ${source.content}")
     viewModelScope.launch {
       // Emits the whole store. The combined flows above build each list from this snapshot.
       matchesFlow.emit(AppState.sessionHolder.fbMatches)
@@ -600,7 +598,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     // The socket is used only when it was requested and the client is connected. Otherwise odds
     // come over HTTP.
     val useSocket = isWS && SocketManager.getClient().isConnected()
-    val companyId = CommonSettings.getOddsCompanyId()
+    val companyId = MoreSettings.getLegacySetting()
     // Returns when the company is disabled or the socket path handled the channel, so no HTTP
     // request is made.
     if (checkCompanyChannels(companyId, useSocket)) return
@@ -692,23 +690,23 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   /** Resets the stored filter settings to the given filter id. */
-  fun resetFilter(filterId: Int = filterState.value.filterId) {
-    // Both ALL and ALL_Top count as "all". isAll and isCustom are always opposite. For example,
-    // filterId = ALL.id gives isAll = true and isCustom = false.
+  fun resetFilter(filterId: Int = filterState.value.leagueType) {
+    // Both ALL and ALL_Top count as "all". containsAllTop and selectedAll are always opposite. For
+    // example, filterId = ALL.value gives containsAllTop = true and selectedAll = false.
     val filter = MatchOdds()
-    filter.filterId = filterId
+    filter.leagueType = filterId
     val all = ScoreListType.ALL
-    filter.isCustom = filterId != all.id && filterId != ScoreListType.ALL_Top.value
-    filter.isAll = filterId == all.id || filterId == ScoreListType.ALL_Top.value
-    filter.leagueIds = emptyList()
-    filter.countryIds = emptyList()
-    filter.oddsRanges = emptyList()
-    filter.goalRanges = emptyList()
-    filter.matchType = null
+    filter.selectedAll = filterId != all.value && filterId != ScoreListType.ALL_Top.value
+    filter.containsAllTop = filterId == all.value || filterId == ScoreListType.ALL_Top.value
+    filter.selectedLeagueIds = emptyList()
+    filter.selectedCountryIds = emptyList()
+    filter.selectedOddsRQ = emptyList()
+    filter.selectedOddsDX = emptyList()
+    filter.selectedCondition = null
     // The stored selections are overwritten with the empty filter's values, so a restart does not
     // bring back the old selection.
-    LocalStore.putBoolean("2023013111", filter.leagueSelection())
-    LocalStore.putBoolean("2021111606", filter.levelSelection())
+    LocalStore.putBoolean("2023013111", filter.selectedAll)
+    LocalStore.putBoolean("2021111606", filter.containsAllTop)
     LocalStore.putString("2021111612", "")
     LocalStore.putString("2021111607", "")
     LocalStore.putString("2021111609", "")
@@ -765,28 +763,28 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
   }
 
-  override fun saveNote(model: NoteTarget, noteContent: String) {
-    noteManager.saveNote(model, noteContent)
+  override fun updateMatch(model: NoteTarget, noteContent: String) {
+    noteManager.updateMatch(model, noteContent)
   }
 
-  override fun removeNotes(models: List<NoteTarget>) {
-    noteManager.removeNotes(models)
+  override fun saveMatches(models: List<NoteTarget>) {
+    noteManager.saveMatches(models)
   }
 
-  override fun noteList(): LiveData<List<Note>> {
-    return noteManager.noteList()
+  override fun getAllBallsLive(): LiveData<List<Note>> {
+    return noteManager.getAllBallsLive()
   }
 
-  override fun noteMatcher(): (List<Note>, List<NoteTarget>) -> Unit {
-    return noteManager.noteMatcher()
+  override fun getMatchMerger(): (List<Note>, List<NoteTarget>) -> Unit {
+    return noteManager.getMatchMerger()
   }
 
-  override fun noteFlow(ballKind: Int): Flow<List<Note>> {
-    return noteManager.noteFlow(ballKind)
+  override fun flowBallsByKind(ballKind: Int): Flow<List<Note>> {
+    return noteManager.flowBallsByKind(ballKind)
   }
 
-  override fun noteLiveData(ballKind: Int): LiveData<List<Note>> {
-    return noteManager.noteLiveData(ballKind)
+  override fun getBallsByKind(ballKind: Int): LiveData<List<Note>> {
+    return noteManager.getBallsByKind(ballKind)
   }
 
   companion object {
@@ -798,9 +796,9 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       val enabled: Boolean = MatchListProcessor.isOddsCompanyVisible(companyId)
       val channel: String =
           when (companyId) {
-            OddsCompany.Main.id -> Topic.MainOdds.prefix
-            OddsCompany.Second.id -> Topic.SecondOdds.prefix
-            OddsCompany.Third.id -> Topic.ThirdOdds.prefix
+            OddsCompany.CrownCompany.companyId -> Topic.MainOdds.prefix
+            OddsCompany.Bet365Company.companyId -> Topic.SecondOdds.prefix
+            OddsCompany.JingcaiCompany.companyId -> Topic.ThirdOdds.prefix
             else -> ""
           }
       if (!enabled) {
@@ -835,7 +833,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
       // An empty result changes nothing, and the empty return tells callers to skip refreshList.
       if (result.isEmpty()) return emptyList()
       val newOdds: List<OddsItem> =
-          if (companyId == OddsCompany.Main.id) {
+          if (companyId == OddsCompany.CrownCompany.companyId) {
             OddsItem.parseCommaRecords(result)
           } else if (isWS) {
             OddsItem.parseCaretRecords(result)
@@ -863,7 +861,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
         // Other refresh reasons keep the current sort. The session's match list is re-emitted in
         // every case.
-        matchesFlow.emit(AppState.sessionHolder.matchList)
+        matchesFlow.emit(AppState.sessionHolder.fbMatches)
     }
 
     private suspend fun loadCategoryTitle(type: Int): String? {
