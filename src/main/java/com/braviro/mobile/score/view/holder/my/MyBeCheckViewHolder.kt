@@ -70,8 +70,8 @@ class MyBeCheckViewHolder(inflater: LayoutInflater, root: ViewGroup?, private va
 
     private fun removeObservers(target: MyBeCheckVMS) {
         target.items.removeObserver(itemsObserver)
-        target.state.removeObserver(stateObserver)
-        target.refreshing.removeObserver(refreshingObserver)
+        target.getStatus().removeObserver(stateObserver)
+        target.getLoadMore().removeObserver(refreshingObserver)
     }
 
     /**
@@ -79,7 +79,7 @@ class MyBeCheckViewHolder(inflater: LayoutInflater, root: ViewGroup?, private va
      */
     private fun observe(target: MyBeCheckVMS) {
         target.items.observe(owner, itemsObserver)
-        target.state.observe(owner, stateObserver)
-        target.refreshing.observe(owner, refreshingObserver)
+        target.getStatus().observe(owner, stateObserver)
+        target.getLoadMore().observe(owner, refreshingObserver)
     }
 }

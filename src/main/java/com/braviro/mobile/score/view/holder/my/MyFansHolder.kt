@@ -37,14 +37,14 @@ class MyFansHolder(inflater: LayoutInflater, root: ViewGroup?, private val lifec
 
     private fun MyFansVMS.addObservers() {
         items.observe(lifecycleOwner, itemsObserver)
-        status.observe(lifecycleOwner, loadStateObserver)
-        finish.observe(lifecycleOwner, finishObserver)
+        getStatus().observe(lifecycleOwner, loadStateObserver)
+        getFinish().observe(lifecycleOwner, finishObserver)
     }
 
     private fun MyFansVMS.removeObservers() {
         items.removeObserver(itemsObserver)
-        status.removeObserver(loadStateObserver)
-        finish.removeObserver(finishObserver)
+        getStatus().removeObserver(loadStateObserver)
+        getFinish().removeObserver(finishObserver)
     }
 
     /**

@@ -70,15 +70,15 @@ class MyRewardViewHolder(inflater: LayoutInflater, root: ViewGroup?, private val
     }
 
     private fun removeObservers(target: MyRewardVMS) {
-        target.items.removeObserver(itemsObserver)
-        target.state.removeObserver(stateObserver)
-        target.refreshing.removeObserver(refreshingObserver)
+        target.listItems.removeObserver(itemsObserver)
+        target.getStatus().removeObserver(stateObserver)
+        target.getLoadMore().removeObserver(refreshingObserver)
     }
 
     private fun observe(target: MyRewardVMS) {
         // Tied to owner, so updates pause while it is not started and stop once it is destroyed.
-        target.items.observe(owner, itemsObserver)
-        target.state.observe(owner, stateObserver)
-        target.refreshing.observe(owner, refreshingObserver)
+        target.listItems.observe(owner, itemsObserver)
+        target.getStatus().observe(owner, stateObserver)
+        target.getLoadMore().observe(owner, refreshingObserver)
     }
 }

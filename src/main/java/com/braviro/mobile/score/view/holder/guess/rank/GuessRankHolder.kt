@@ -124,8 +124,8 @@ class GuessRankHolder(
     private fun addObservers(viewModel: GuessRankListViewModel) {
         with(viewModel) {
             items.observe(owner, listObserver)
-            status.observe(owner, refreshObserver)
-            finish.observe(owner, loadingObserver)
+            getStatus().observe(owner, refreshObserver)
+            getFinish().observe(owner, loadingObserver)
             loading2.observe(owner, scrollObserver)
             hasMore.observe(owner, checkObserver)
         }
