@@ -2,7 +2,7 @@ package com.braviro.mobile.score.view.holder.teaminfo.basketball
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import model.BasketballTeamInfo
+import app.basketball.stats.TeamInfoModel as BasketballTeamInfo
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.FragmentBasketballTeamInfoBinding
@@ -46,8 +46,8 @@ class TeamBaseInfoHolder(
     private val viewModelObserver = Observer<BasketballTeamInfo> {
         // Falls back to country2, then "-"; e.g. empty city and country2 give the label followed
         // by "-".
-        binding.city.text = ResourceHelper.getString(R.string.teamCity) + it.city.ifEmpty { it.country2 }.ifEmpty { "-" }
-        binding.gym.text = ResourceHelper.getString(R.string.teamHome) + it.gym2.ifEmpty { "-" }
-        binding.time.text = ResourceHelper.getString(R.string.teamJoinTime) + it.joinTime.ifEmpty { "-" }
+        binding.city.text = ResourceHelper.getString(R.string.teamCity) + it.city.ifEmpty { it.country }.ifEmpty { "-" }
+        binding.gym.text = ResourceHelper.getString(R.string.teamHome) + it.gym.ifEmpty { "-" }
+        binding.time.text = ResourceHelper.getString(R.string.teamJoinTime) + it.joinYear.ifEmpty { "-" }
     }
 }

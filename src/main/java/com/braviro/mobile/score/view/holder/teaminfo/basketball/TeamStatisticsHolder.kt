@@ -3,7 +3,7 @@ package com.braviro.mobile.score.view.holder.teaminfo.basketball
 import android.annotation.SuppressLint
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import model.BasketballTeamInfo
+import app.basketball.stats.TeamInfoModel as BasketballTeamInfo
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.teaminfo.basketball.MelviRelStatisticsAdapter
@@ -55,9 +55,9 @@ class TeamStatisticsHolder(
             teamPointTitle.guestCheckBox.text = when {
                 // "西部" is spelled alike in both scripts, so only "东部" needs two checks; no match
                 // leaves the label empty.
-                it.teamLocation2.contains("东部") -> "东部"
-                it.teamLocation2.contains("東部") -> "東部"
-                it.teamLocation2.contains("西部") -> "西部"
+                it.teamLocation.contains("东部") -> "东部"
+                it.teamLocation.contains("東部") -> "東部"
+                it.teamLocation.contains("西部") -> "西部"
                 else -> ""
             }
             // Hidden for an empty list, but the adapter is still updated so old rows are cleared.

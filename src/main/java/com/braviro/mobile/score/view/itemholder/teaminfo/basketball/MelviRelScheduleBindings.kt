@@ -10,10 +10,10 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import app.basketball.stats.MelviRelScheduleModel
 
 fun MelviRelScheduleModel.bindLetGoal(binding: BasketballTeamInfoScheduleRvItemBinding) = binding.run {
-  // When isHomePerspective is true, the half-game line and result are shown instead of the
+  // When isHalf is true, the half-game line and result are shown instead of the
   // full-game ones.
-  val letGoal = if (isHomePerspective) letGoalHalfF else letGoalF
-  val letGoalResult = if (isHomePerspective) letGoalHalfResult else this@bindLetGoal.letGoalResult
+  val letGoal = if (isHalf) letGoalHalfF else letGoalF
+  val letGoalResult = if (isHalf) letGoalHalfResult else this@bindLetGoal.letGoalResult
   tvRf.isInvisible = letGoal == null
   tvRfResult.isInvisible = letGoalResult.isEmpty()
   // A null line would display as "null", but the line above has already hidden the view while
@@ -52,8 +52,8 @@ fun MelviRelScheduleModel.bindHalfScore(binding: BasketballTeamInfoScheduleRvIte
 }
 
 fun MelviRelScheduleModel.bindTotal(binding: BasketballTeamInfoScheduleRvItemBinding) = binding.run {
-  val total = if (isHomePerspective) totalScoreHalfF else totalScoreF
-  val totalResult = if (isHomePerspective) totalHalfResult else this@bindTotal.totalResult
+  val total = if (isHalf) totalScoreHalfF else totalScoreF
+  val totalResult = if (isHalf) totalHalfResult else this@bindTotal.totalResult
   tvTotal.isInvisible = total == null
   tvTotalResult.isInvisible = totalResult.isEmpty()
   tvTotal.text = total.toString()
@@ -75,8 +75,8 @@ fun MelviRelScheduleModel.bindTeamNames(binding: BasketballTeamInfoScheduleRvIte
     tvHome.setTextColorRes(R.color.text_secondary)
     tvGuest.setTextColorRes(R.color.text_secondary)
   } else {
-    val homeScore = if (isHomePerspective) homeHalfScore else this@bindTeamNames.homeScore
-    val guestScore = if (isHomePerspective) guestHalfScore else this@bindTeamNames.guestScore
+    val homeScore = if (isHalf) homeHalfScore else this@bindTeamNames.homeScore
+    val guestScore = if (isHalf) guestHalfScore else this@bindTeamNames.guestScore
     // If either score is negative, both names stay in the secondary colour.
     if (homeScore >= 0 && guestScore >= 0) {
       // When the two ids match, the result colours the home name; otherwise it colours the guest
