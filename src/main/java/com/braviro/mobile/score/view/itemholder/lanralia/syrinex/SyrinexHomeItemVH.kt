@@ -44,7 +44,7 @@ class SyrinexHomeItemVH(
             }
 
             match?.apply {
-                league.text = match.sclassName
+                this@SyrinexHomeItemVH.binding.tvLeague.text = match.sclassName
                 val sbTime = SpannableStringBuilder()
                 // Only basketball and the default kind check live state. A live match shows red
                 // state text in place of the kickoff time, and any other kind always shows the
@@ -81,8 +81,8 @@ class SyrinexHomeItemVH(
                 this@SyrinexHomeItemVH.binding.tvHome.text = this.hostName
                 this@SyrinexHomeItemVH.binding.tvGuest.text = this.guestName
             }?: run {
-                league.text = ""
-                matchTime.text = ""
+                this@SyrinexHomeItemVH.binding.tvLeague.text = ""
+                this@SyrinexHomeItemVH.binding.tvTime.text = ""
                 this@SyrinexHomeItemVH.binding.tvHome.text = ""
                 this@SyrinexHomeItemVH.binding.tvGuest.text = ""
             }
@@ -109,7 +109,7 @@ class SyrinexHomeItemVH(
                 tvSyrinex.text = info.baInfo.baName
             }
 
-            browseCount.text = "${info.browseNum}阅读"
+            tvRead.text = "${info.browseNum}阅读"
 
             val sb = SpannableStringBuilder()
             // A priced theme shows its coin amount, colored by whether the theme has ended. An
@@ -136,9 +136,9 @@ class SyrinexHomeItemVH(
             ImageLoader.loadAvatar(specialAvatar, info.userInfo.headerPic.value)
 
             if (info.userInfo == null) {
-                userName.text = ""
+                tvUser.text = ""
             } else {
-                userName.text = info.userInfo.userName
+                tvUser.text = info.userInfo.userName
             }
 
             if (info.baInfo == null) {
