@@ -52,14 +52,14 @@ class LanraliaSearchLanraliaItemVH(
       * The baData and baInfo chain is read without null checks.
       */
      private fun bindItem(b: SearchItem)= itemView.run {
-            ImageLoader.loadImage(findViewById<CircleImageView>(R.id.civ_avatar), b.baData.baInfo.baPic.value)
-            findViewById<MaterialBoldTextView>(R.id.tv_name).text = b.baData.baInfo.baName
-            val desc: CharSequence = b.baData.desc.value
+            ImageLoader.loadImage(findViewById<CircleImageView>(R.id.civ_avatar), b.ba.baInfo.baPic.value)
+            findViewById<MaterialBoldTextView>(R.id.tv_name).text = b.ba.baInfo.baName
+            val desc: CharSequence = b.ba.desc.value
             // An empty description shows the placeholder "暂无简介" instead of a blank line.
             findViewById<TextView>(R.id.tv_desc).text = if (desc.isEmpty()) "暂无简介" else desc
             // Member and publish counts are shown as plain integers with no formatting.
-            findViewById<TextView>(R.id.tv_fans).text = b.baData.memberCount.toString()
-            findViewById<TextView>(R.id.tv_topic).text = b.baData.publishCount.toString()
+            findViewById<TextView>(R.id.tv_fans).text = b.ba.memberCount.toString()
+            findViewById<TextView>(R.id.tv_topic).text = b.ba.publishCount.toString()
     }
 
     private fun attachViewModel(viewModel: LanraliaSearchLanraliaItemVMS) {
