@@ -65,11 +65,11 @@ class FbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
     }
 
     private fun removeObserver(vm: MatchOddsVM) {
-        vm.oddsLiveData.removeObserver(observer)
+        vm.getLiveData().removeObserver(observer)
     }
 
     private fun addObserver(vm: MatchOddsVM) {
-        vm.oddsLiveData.observe(owner, observer)
+        vm.getLiveData().observe(owner, observer)
     }
 
     fun updateStatus(model: FbLiveOddsItem, animated: Boolean) {
@@ -81,7 +81,7 @@ class FbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
         if (animated) {
             // Writes the new status into the current LiveData value in place, without notifying. A
             // later redelivery then rebinds to this state instead of reverting.
-            itemViewModel?.oddsLiveData?.value?.historyStatus = model.historyStatus
+            itemViewModel?.getLiveData()?.value?.historyStatus = model.historyStatus
         }
 
         when (model.historyStatus) {
@@ -104,7 +104,7 @@ class FbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
                 startLoadingAnimation()
             }
 
-            StatusKind.StatusKindExpanded -> {
+            StatusKind.StatusKindSelected -> {
                 itemView.findViewById<ImageView>(R.id.iv_arrow).visibility = View.VISIBLE
                 itemView.findViewById<ImageView>(R.id.iv_loading).visibility = View.INVISIBLE
 
@@ -145,9 +145,9 @@ class FbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
             itemView.findViewById<TextView>(R.id.tv_score).text = ""
         }
 
-        itemView.findViewById<TextView>(R.id.tv_early_home).text = ScoreUtils2.formatFloat2(model.earlyOdds.home)
+        itemView.findViewById<TextView>(R.id.tv_early_home).text = ScoreUtils2.formatFloat2(model.earlyOdds.homeOrBigOdds)
         itemView.findViewById<TextView>(R.id.tv_early_handicap).text = ScoreUtils2.decodeAndTrim(model.earlyOdds.handicap)
-        itemView.findViewById<TextView>(R.id.tv_early_guest).text = ScoreUtils2.formatFloat2(model.earlyOdds.guest)
+        itemView.findViewById<TextView>(R.id.tv_early_guest).text = ScoreUtils2.formatFloat2(model.earlyOdds.guestOrSmallOdds)
         bindInstantOdds(model)
 
         // A full bind always applies status without animation, so rebinding never replays the
@@ -257,17 +257,17 @@ class FbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
             itemView.findViewById<TextView>(R.id.tv_instant_handicap).setTextColorRes(R.color.color_odds_feng)
             itemView.findViewById<TextView>(R.id.tv_instant_guest).text = ""
         } else {
-            itemView.findViewById<TextView>(R.id.tv_instant_home).text = ScoreUtils2.formatFloat2(model.instantOdds.home)
+            itemView.findViewById<TextView>(R.id.tv_instant_home).text = ScoreUtils2.formatFloat2(model.instantOdds.homeOrBigOdds)
 
             // Restores the colour the closed branch may have changed.
             itemView.findViewById<TextView>(R.id.tv_instant_handicap).setTextColorRes(R.color.special_red)
             itemView.findViewById<TextView>(R.id.tv_instant_handicap).text = ScoreUtils2.decodeAndTrim(model.instantOdds.handicap)
 
-            itemView.findViewById<TextView>(R.id.tv_instant_guest).text = ScoreUtils2.formatFloat2(model.instantOdds.guest)
+            itemView.findViewById<TextView>(R.id.tv_instant_guest).text = ScoreUtils2.formatFloat2(model.instantOdds.guestOrSmallOdds)
 
-            applyChangeIcon(itemView.findViewById(R.id.tv_instant_home), model.oddsChange.homeType, model.oddsChange.homeValue)
-            applyChangeIcon(itemView.findViewById(R.id.tv_instant_handicap), model.oddsChange.handicapType, model.oddsChange.handicapValue)
-            applyChangeIcon(itemView.findViewById(R.id.tv_instant_guest), model.oddsChange.guestType, model.oddsChange.guestValue)
+            applyChangeIcon(itemView.findViewById(R.id.tv_instant_home), model.oddsChange.homeOrBigChange, model.oddsChange.homeOrBigHighLight)
+            applyChangeIcon(itemView.findViewById(R.id.tv_instant_handicap), model.oddsChange.handicapChange, model.oddsChange.handicapHighLight)
+            applyChangeIcon(itemView.findViewById(R.id.tv_instant_guest), model.oddsChange.guestOrSmallChange, model.oddsChange.guestOrSmallHighLight)
         }
     }
 }
