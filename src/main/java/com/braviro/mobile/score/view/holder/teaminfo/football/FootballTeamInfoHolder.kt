@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.teaminfo.football
 
-import teaminfo.TeamInfo
+import ADDDA.TeamInfo
 import android.annotation.SuppressLint
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
