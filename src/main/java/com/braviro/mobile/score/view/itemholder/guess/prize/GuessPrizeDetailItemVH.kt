@@ -10,7 +10,7 @@ import com.braviro.android.base.extension.view.setBackgroundColorRes
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.viewmodelsource.guess.prize.PrizeDataSource
-import model.GuessPrizeItem
+import prize.GuessPrizeModel as GuessPrizeItem
 import kotlin.properties.Delegates
 
 class GuessPrizeDetailItemVH(
@@ -52,21 +52,21 @@ class GuessPrizeDetailItemVH(
         // characters. Any characters after index 7 are dropped.
         itemView.findViewById<TextView>(R.id.tv_time).text = "$year\n$month-$day"
         itemView.findViewById<TextView>(R.id.tv_desc).text = itemData.prizeDesc
-        itemView.findViewById<TextView>(R.id.tv_money).text = itemData.prizeMoney2
+        itemView.findViewById<TextView>(R.id.tv_money).text = itemData.prizeMoney
         itemView.findViewById<TextView>(R.id.tv_percent).text = itemData.percent
         // The nickname is still set when showUser hides the field.
         itemView.findViewById<TextView>(R.id.tv_user).setVisible(showUser)
-        itemView.findViewById<TextView>(R.id.tv_user).text = itemData.nickname
+        itemView.findViewById<TextView>(R.id.tv_user).text = itemData.userName
     }
 
     private fun bindViewModel(viewModel: PrizeDataSource) {
         // LiveData drops this observer by itself once lifecycleOwner is destroyed.
-        viewModel.liveData.observe(lifecycleOwner, itemObserver)
+        viewModel.prize.observe(lifecycleOwner, itemObserver)
     }
 
     private fun unbindViewModel(viewModel: PrizeDataSource) {
         // Works only because the same itemObserver instance was passed to observe.
-        viewModel.liveData.removeObserver(itemObserver)
+        viewModel.prize.removeObserver(itemObserver)
     }
 
 }
