@@ -36,11 +36,11 @@ class MelviRelStatisticsItemVH(
         binding.tvCount.text = model.total.toString()
         binding.tvWin.text = model.win.toString()
         binding.tvLose.text = model.loss.toString()
-        binding.tvWinPercent.text = "${NumberUtils.formatOneDecimal(model.winPercent)}%"
+        binding.tvWinPercent.text = "${NumberUtils.formatOneDecimal(model.winScale.toDouble())}%"
         binding.tvWinPan.text = model.winPan.toString()
-        binding.tvWinPanPercent.text = "${NumberUtils.formatOneDecimal(model.winPanScale)}%"
+        binding.tvWinPanPercent.text = "${NumberUtils.formatOneDecimal(model.winPanScale.toDouble())}%"
         binding.tvBig.text = model.over.toString()
-        binding.tvBigPercent.text = "${NumberUtils.formatOneDecimal(model.overScale)}%"
+        binding.tvBigPercent.text = "${NumberUtils.formatOneDecimal(model.overScale.toDouble())}%"
     }
 
     private fun observeModel(itemViewModel: MelviRelStatisticsItemVMS) {

@@ -69,7 +69,7 @@ class FootballOddsHolder(
     }
 
     /**
-     * This `when` has no else branch, so other states change nothing here and oddsObserver decides
+     * Other states reach `else` and change nothing here; oddsObserver decides
      * when content is shown.
      */
     private val loadStateObserver = Observer<LoadState> {
@@ -80,6 +80,7 @@ class FootballOddsHolder(
                 rootView.findViewById<View>(R.id.tips_layout).setVisible(true)
                 rootView.findViewById<LinearLayout>(R.id.ll_content).visibility = View.INVISIBLE
             }
+            else -> Unit
         }
     }
 
