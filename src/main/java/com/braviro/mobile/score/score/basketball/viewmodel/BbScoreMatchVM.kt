@@ -43,11 +43,11 @@ import kotlinx.coroutines.launch
 import matchfilter.ChangeItem
 import app.basketball.BbScoreMatchShowConfig as DisplayConfig
 import matchfilter.MatchFilter
-import matchhelper.BbMatchHelper
+import basketball.match.MatchListUtil as BbMatchHelper
 import matchhelper.FocusListBuilder
 import matchhelper.FollowListBuilder
 import matchhelper.LiveListBuilder
-import matchparser.MatchParser
+import parser.BasketballDataParser as MatchParser
 import CABACD1C2.SortMode as ListKind
 import matchstate.LoadingKind
 import matchstate.MergeMode
@@ -65,7 +65,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
          * 返回 true 时不再通过接口请求变化数据
          */
         fun waterMarkFilter(companyId: Int, isWS: Boolean): Boolean {
-            val isBBSendWMToCPP = BbMatchHelper.isSendWaterMark()
+            val isBBSendWMToCPP = BbMatchHelper.hasAnyFlag()
             val addWMKind: String = when (companyId) {
                 OddsCompany.Primary.id() -> WaterMarkKind.Primary.key()
                 OddsCompany.Secondary.id() -> WaterMarkKind.Secondary.key()
@@ -110,9 +110,9 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             if (result.isEmpty()) return emptyList()
             val items = ChangeItem.parse(result, isChange, isWS)
             val matches: List<BbMatch> = if (isChange) {
-                BbMatchHelper.applyChanges(AppState.sessionHolder.bbMatches, items)
+                BbMatchHelper.attachOdds(AppState.sessionHolder.bbMatches, items)
             } else {
-                BbMatchHelper.applyFull(AppState.sessionHolder.bbMatches, items)
+                BbMatchHelper.attachOddsDetailed(AppState.sessionHolder.bbMatches, items)
             }
             if (matches.isNotEmpty()) {
                 AppState.sessionHolder.updateBbMatches(matches)
@@ -203,7 +203,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     var focusMatches: Flow<List<BbMatch>> =
         combine(
             matchesFlow,
-            promotionVM.focusPromotionFlow(),
+            promotionVM.scoreFollowPromotions(),
             noteFlow(BallKind.BasketballKind.value)
         ) { matches, promotions, notes ->
             FocusListBuilder.build(this@BbScoreMatchVM, matches, promotions, notes, loaded)
@@ -215,7 +215,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      * again.
      */
     var liveMatches: Flow<List<BbMatch>> =
-        combine(matchesFlow, promotionVM.promotionFlow()) { matches, promotions ->
+        combine(matchesFlow, promotionVM.basketballPromotions()) { matches, promotions ->
             LiveListBuilder.build(
                 this@BbScoreMatchVM,
                 filterState.value,
@@ -227,7 +227,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
 
     var followMatches: Flow<List<BbMatch>> =
-        combine(matchesFlow, promotionVM.promotionFlow()) { matches, promotions ->
+        combine(matchesFlow, promotionVM.basketballPromotions()) { matches, promotions ->
             FollowListBuilder.build(this@BbScoreMatchVM, matches, promotions, loaded)
         }
 
@@ -264,7 +264,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
      */
     private val pendingMatchIds = CopyOnWriteArrayList<String>()
 
-    private val filterState = MutableStateFlow(BbMatchHelper.defaultFilter())
+    private val filterState = MutableStateFlow(BbMatchHelper.currentFilter())
     val filter: StateFlow<MatchFilter>
         get() = filterState
 
@@ -291,7 +291,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
 
         // Only the flag is used; a republish happens only when applyUpdates asks for it.
         val isRequestRecommendSchedule =
-            BbMatchHelper.applyUpdates(AppState.sessionHolder.bbMatches, changes).second
+            BbMatchHelper.applyScoreUpdates(AppState.sessionHolder.bbMatches, changes).second
         if (isRequestRecommendSchedule) {
             showListState(RefreshSource.DataChanged)
         }
@@ -320,10 +320,10 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             syncServerTime(response)
 
             scheduleParser.parse(response.body() ?: "", false)
-            val matchList = scheduleParser.matches
+            val matchList = scheduleParser.getMatches()
             // When the league type changed, this single response is not stored; loadMerged fetches
             // both schedules instead.
-            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
+            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.All)
@@ -344,7 +344,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             scoreRepository.getRecommendSchedule()
         }, { schedule ->
             val models = ScoreRecommendModel.fromList(schedule.qbBasketballList)
-            val matches = BbMatchHelper.applyRecommends(AppState.sessionHolder.bbMatches, models)
+            val matches = BbMatchHelper.filterByRecommend(AppState.sessionHolder.bbMatches, models)
             if (matches.isNotEmpty()) {
                 AppState.sessionHolder.updateBbMatches(matches)
                 showListState(RefreshSource.Recommendation)
@@ -360,7 +360,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             basketballRepository.getScheduleText(BbFilterType.ALL.value, list.joinToString(","))
         }, { response ->
             scheduleParser.parse(response.body() ?: "", false)
-            val matchList = scheduleParser.allMatches
+            val matchList = scheduleParser.getMatches()
             MatchStore.basketball().replace(matchList, MergeMode.All)
             handleFollowed(matchList, true)
             setAutoRefresh(false)
@@ -387,7 +387,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         lastRequestTime.takeIf { number ->
             number != 0L && number > (System.currentTimeMillis() - 3000)
         }?.also {
-            toast("正在处理，请稍后")
+            showToast("正在处理，请稍后")
             return
         }
 
@@ -399,12 +399,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }
 
         if (TextUtils.isEmpty(matchId)) {
-            toast("比赛信息异常，请刷新重试")
+            showToast("比赛信息异常，请刷新重试")
             return
         }
         val devId = ScoreApplication.deviceId
         if (TextUtils.isEmpty(devId)) {
-            toast("设备信息异常，请稍后重试")
+            showToast("设备信息异常，请稍后重试")
             return
         }
 
@@ -422,16 +422,16 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             lastRequestTime = 0L
             updateFollowState(isFollow, matchId)
             if (TextUtils.isEmpty(proMatchResponse.message())) {
-                toast(if (isFollow) "关注赛事成功" else "取消关注赛事成功")
+                showToast(if (isFollow) "关注赛事成功" else "取消关注赛事成功")
             } else {
-                toast(proMatchResponse.message())
+                showToast(proMatchResponse.message())
             }
         }, {
             lastRequestTime = 0L
             if (TextUtils.isEmpty(it.message)) {
-                toast(if (isFollow) "关注赛事失败" else "取消关注赛事失败")
+                showToast(if (isFollow) "关注赛事失败" else "取消关注赛事失败")
             } else {
-                toast(it.message)
+                showToast(it.message)
             }
         })
     }
@@ -447,8 +447,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             syncServerTime(response)
 
             scheduleParser.parse(response.body() ?: "", false)
-            val matchList = scheduleParser.matches
-            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, BbFilterType.ALL.value)) {
+            val matchList = scheduleParser.getMatches()
+            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), BbFilterType.ALL.value)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.All)
@@ -478,12 +478,12 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             // same flag.
             scheduleParser.parse(response.body() ?: "", filterIndex == BbFilterType.NBA.value)
 
-            val matchList = scheduleParser.matches
+            val matchList = scheduleParser.getMatches()
             // pendingMatchIds is replaced before the league-type check. On the merged path,
             // applyMergedSchedule overwrites it again.
             pendingMatchIds.clear()
             pendingMatchIds.addAll(matchList.map { it.matchId })
-            if (BbMatchHelper.isLeagueTypeChanged(scheduleParser.earliestDate, filterIndex)) {
+            if (BbMatchHelper.shouldUpdateLeague(scheduleParser.getEarliestDate(), filterIndex)) {
                 loadMerged()
             } else {
                 MatchStore.basketball().replace(matchList, MergeMode.Filtered)
@@ -528,8 +528,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     private fun onLoaded(source: RefreshSource) {
-        promotionVM.loadPromotions()
-        promotionVM.loadFocusPromotions()
+        promotionVM.loadBasketballPromotions()
+        promotionVM.loadScoreFollowPromotions()
         // These run while loaded is still false. loaded is set just before publish, so the list
         // builders see true on the first build.
         restoreFollowed()
@@ -547,8 +547,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         if (source.isNotEmpty()) {
             val parser = MatchParser()
             parser.parse(source, false)
-            scheduleDate = parser.earliestDate
-            scheduleMatches = parser.matches
+            scheduleDate = parser.getEarliestDate()
+            scheduleMatches = parser.getMatches()
         }
 
         var motorMatches: List<BbMatch> = emptyList()
@@ -557,8 +557,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             val isNba = motorKind == BbFilterType.NBA.value
             val parser = MatchParser()
             parser.parse(motorSource, isNba)
-            motorDate = parser.earliestDate
-            motorMatches = parser.matches
+            motorDate = parser.getEarliestDate()
+            motorMatches = parser.getMatches()
         }
 
         pendingMatchIds.clear()
@@ -648,7 +648,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             }
             AppState.sessionHolder.removeBbMatches(welfareDBMatches)
             emitSaved()
-            toast("已自动保存 ${oldCount} 场完场赛事")
+            showToast("已自动保存 ${oldCount} 场完场赛事")
             // The saved matches are marked archived, so FollowStore.ids, read just below, may
             // return fewer ids.
             FollowStore.removeFollows(
