@@ -212,7 +212,7 @@ class LanraliaTopicDetailVH(
     }
 
     private fun onSettingsClick(view: View?) {
-        viewModel.openShareMenu(view!!.context)
+        viewModel.share(view!!.context)
     }
 
     private fun setCommentCount(integer: Int?) {

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyRvItemChatsceneChatfromBinding
 import com.braviro.mobile.score.model.qiuyou.MessageItem
 import com.braviro.mobile.score.protobuf.qiuyou.MemberRole
-import feed.TextItemHolder
+import score.feed.MessageUserItemHolder as TextItemHolder
 import html.setHtmlText
 import kotlin.properties.Delegates
 
@@ -40,13 +40,13 @@ class QyPreviewTextItemVH(
         binding.root.findViewById<TextView>(R.id.tv_content_text).maxWidth = computeMaxTextWidth(itemView.context)
 
         binding.civAvatar.setOnClickListener {
-            itemViewModel?.navigate()
+            itemViewModel?.onUserClick()
         }
         binding.tvMaster.setOnClickListener {
-            itemViewModel?.navigate()
+            itemViewModel?.onUserClick()
         }
         binding.tvName.setOnClickListener {
-            itemViewModel?.navigate()
+            itemViewModel?.onUserClick()
         }
     }
 
@@ -65,11 +65,11 @@ class QyPreviewTextItemVH(
     }
 
     private fun observeItemViewModel(itemViewModel: TextItemHolder) {
-        itemViewModel.itemLiveData.observe(lifecycleOwner, itemViewModelObserver)
+        itemViewModel.getItemLiveData().observe(lifecycleOwner, itemViewModelObserver)
     }
 
     private fun unobserveItemViewModel(itemViewModel: TextItemHolder) {
-        itemViewModel.itemLiveData.removeObserver(itemViewModelObserver)
+        itemViewModel.getItemLiveData().removeObserver(itemViewModelObserver)
     }
 
     /**
