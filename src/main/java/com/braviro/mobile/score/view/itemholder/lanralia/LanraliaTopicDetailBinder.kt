@@ -75,7 +75,7 @@ fun HashMap<MatchItem, List<BaseGuessModel>>.renderMatchGroups(
     owner: LifecycleOwner,
     llMatchParent: LinearLayout,
     interactive: Boolean,
-    routeViewModel: LanraliaRouteViewModel?,
+    routeViewModel: LanraliaCommentViewModel?,
 ) {
     // Old groups are cleared so that rebinding does not stack duplicate blocks.
     llMatchParent.removeAllViews()
@@ -128,7 +128,7 @@ private fun bindMatchHandicap(
     interactive: Boolean,
     item: MatchItem,
     betItems: List<BaseGuessModel>,
-    viewModel: LanraliaRouteViewModel? = null,
+    viewModel: LanraliaCommentViewModel? = null,
 ) {
     val binding = LanraliaTopicDetailMatchHandicapBinding.bind(view)
 
@@ -496,7 +496,7 @@ fun fetchTopicDetail(
 fun CommentItem.bindReplies(
     clReply: LanraliaTopicDetailReplyWrapBinding,
     tags: ItemActionTags?,
-    lanraliaActionViewModel: LanraliaCommentViewModel?,
+    lanraliaActionViewModel: LanraliaRouteViewModel?,
 ) {
     clReply.allReply.removeAllViews()
     // Rows are removed before this check so that an empty list never leaves stale replies behind.
