@@ -23,17 +23,17 @@ class CompanyTypeHolder(rootView: View) {
             val parent = rootView.findViewById<LinearLayout>(R.id.ll_type_first_line)
             // Clearing first keeps buttons from piling up if the row already has children.
             parent.removeAllViews()
-            // Row one shows allType entries 0 to 3 and row two shows entries 4 to 9. allType
+            // Row one shows tabTitles entries 0 to 3 and row two shows entries 4 to 9. tabTitles
             // therefore needs at least ten entries, and any entries past ten get no button.
             repeat(4) { index ->
-                parent.addView(createTypeButton(parent.context, CompanySelectManager.allType[index]))
+                parent.addView(createTypeButton(parent.context, CompanySelectManager.tabTitles[index]))
             }
         }
         run {
             val parent = rootView.findViewById<LinearLayout>(R.id.ll_type_second_line)
             parent.removeAllViews()
             repeat(6) { index ->
-                parent.addView(createTypeButton(parent.context, CompanySelectManager.allType[index + 4]))
+                parent.addView(createTypeButton(parent.context, CompanySelectManager.tabTitles[index + 4]))
             }
         }
     }
@@ -48,9 +48,9 @@ class CompanyTypeHolder(rootView: View) {
         textSize = 12f
         gravity = Gravity.CENTER
         setTextColorStateList(R.color.text_primary)
-        setStyle {
+        applyStyle {
             it.solid = ContextCompat.getColor(context, R.color.bg_primary)
-            it.cornerRadius = DimenUtils.dpToPx(2)
+            it.cornerRadius = DimenUtils.dpToPx(2).toFloat()
         }
         // viewModel is read at click time, so clicks before it is set do nothing.
         setOnClickListener { viewModel?.selectType(index) }
