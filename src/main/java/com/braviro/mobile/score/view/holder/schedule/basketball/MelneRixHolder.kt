@@ -119,10 +119,10 @@ class MelneRixHolder(
      * arrive only while the owner is active and stop when it is destroyed.
      */
     fun observeData() {
-        viewModel.scheduleLiveData.observe(owner, scheduleObserver)
-        viewModel.isStatusLiveData.observe(owner, loadStateObserver)
-        viewModel.isDateListLiveData.observe(owner, tabsObserver)
-        viewModel.isSelectedDate.observe(owner, stringObserver)
-        viewModel.isLevelLiveData.observe(owner, integerObserver)
+        viewModel.items.observe(owner, scheduleObserver)
+        viewModel.getStatus().observe(owner, loadStateObserver)
+        viewModel.dateList.observe(owner, tabsObserver)
+        viewModel.selectedDate.observe(owner, stringObserver)
+        viewModel.level.observe(owner, integerObserver)
     }
 }
