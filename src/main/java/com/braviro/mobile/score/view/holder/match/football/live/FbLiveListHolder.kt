@@ -37,8 +37,8 @@ class FbLiveListHolder(
 
     private var firstLoad = true
     fun observeViewModel() {
-        viewModel.getListLiveData().observe(owner, listObserver)
-        viewModel.getOddsLiveData().observe(owner, oddsObserver)
+        viewModel.getLiveData().observe(owner, listObserver)
+        viewModel.getEventList().observe(owner, oddsObserver)
         viewModel.getDealHighLiveData().observe(owner, changeObserver)
     }
 
@@ -82,7 +82,7 @@ class FbLiveListHolder(
     }
 
     private fun onRefresh(it: RefreshEvent) {
-        viewModel.reload()
+        viewModel.refreshLive()
     }
 
     private fun notifyChangedItems(data: List<ListItem>?) {
