@@ -47,7 +47,7 @@ class MyTemplateHolder(
             // Collection stops when the owner drops below STARTED and restarts on return, so no
             // dialog is opened while the screen is stopped.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.templateListFlow().collect {
+                viewModel.pageTemplates.collect {
                     adapter.setItems(it)
                 }
             }
@@ -55,7 +55,7 @@ class MyTemplateHolder(
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.templateMenuEvent().collect {
+                viewModel.editTemplates.collect {
                     binding.root.let { root ->
                         DialogHelper.showCenterSelect(root.context) {
                             // "Delete all" is preselected, so its highlight shows as soon as the
@@ -95,7 +95,7 @@ class MyTemplateHolder(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // A direct delete request skips the menu and goes straight to confirmation.
-                viewModel.deleteTemplateEvent().collect {
+                viewModel.selectedTemplate.collect {
                     val content = ResourceHelper.getString(R.string.sure_delete_template)
                     showDeleteDialog(it.id, content)
                 }
