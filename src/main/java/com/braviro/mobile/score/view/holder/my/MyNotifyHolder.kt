@@ -59,7 +59,7 @@ class MyNotifyHolder(rootVM: MyMessageVM,
 
         rootView.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
         rootView.findViewById<CheckedTextView>(R.id.ctv_all).setOnClickListener {
-            viewModel?.toggleAll()
+            viewModel?.selectAll()
         }
 
         rootView.findViewById<MaterialBoldTextView>(R.id.btn_delete).setOnClickListener {
@@ -121,7 +121,7 @@ class MyNotifyHolder(rootVM: MyMessageVM,
      */
     private fun observeViewModel(vm: MyMsgVMS) {
         vm.messages().observe(owner, messageListObserver)
-        vm.refreshState.observe(owner, refreshStateObserver)
+        vm.getStatus().observe(owner, refreshStateObserver)
         vm.getLoading().observe(owner, loadingObserver)
 
         vm.checkAll.observe(owner,checkAllObserver)//全选
@@ -131,7 +131,7 @@ class MyNotifyHolder(rootVM: MyMessageVM,
 
     private fun unobserveViewModel(vm: MyMsgVMS) {
         vm.messages().removeObserver(messageListObserver)
-        vm.refreshState.removeObserver(refreshStateObserver)
+        vm.getStatus().removeObserver(refreshStateObserver)
         vm.getLoading().removeObserver(loadingObserver)
 
 
