@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.teaminfo.football
 
-import model.TeamInfoDetail
+import ADDDA.TeamInfo as TeamInfoDetail
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.braviro.android.base.extension.view.setVisible
