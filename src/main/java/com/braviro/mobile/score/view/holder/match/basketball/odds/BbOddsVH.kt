@@ -48,21 +48,21 @@ class BbOddsVH(
 
     init {
         rootView.findViewById<MaterialBoldTextView>(R.id.tv_rf).setOnClickListener {
-            pagerAdapter.setCurrentItem(rootView.findViewById(R.id.view_pager), OddsTab.LetGoal.ordinal)
+            pagerAdapter.setCurrentItemById(rootView.findViewById(R.id.view_pager), OddsTab.LetGoal.ordinal.toLong())
         }
 
         rootView.findViewById<MaterialBoldTextView>(R.id.tv_oz).setOnClickListener {
-            pagerAdapter.setCurrentItem(rootView.findViewById(R.id.view_pager), OddsTab.Europe.ordinal)
+            pagerAdapter.setCurrentItemById(rootView.findViewById(R.id.view_pager), OddsTab.Europe.ordinal.toLong())
         }
 
         rootView.findViewById<MaterialBoldTextView>(R.id.tv_zf).setOnClickListener {
-            pagerAdapter.setCurrentItem(rootView.findViewById(R.id.view_pager), OddsTab.Total.ordinal)
+            pagerAdapter.setCurrentItemById(rootView.findViewById(R.id.view_pager), OddsTab.Total.ordinal.toLong())
         }
 
         // Ids are added in enum order, so pager position equals ordinal: LetGoal 0, Europe 1,
         // Total 2. Reordering OddsTab changes which tab maps to which page and which page opens
         // first.
-        OddsTab.values().forEach { pagerAdapter.addId(it.ordinal) }
+        OddsTab.values().forEach { pagerAdapter.addFragmentById(it.ordinal.toLong()) }
 
         rootView.findViewById<ViewPager2>(R.id.view_pager).adapter = pagerAdapter
 
