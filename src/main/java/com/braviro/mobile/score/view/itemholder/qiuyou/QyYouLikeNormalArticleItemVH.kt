@@ -71,38 +71,38 @@ class QyYouLikeNormalArticleItemVH(owner: LifecycleOwner, fm: FragmentManager, p
     }
 
     private fun onItemClick(view: View) {
-        viewModel?.joinGroup()
+        itemViewModel?.joinGroup()
     }
 
     private fun onAvatar0Click(view: View) {
-        viewModel?.openGroup()
+        itemViewModel?.openGroup()
     }
 
     private fun onAvatar1Click(view: View) {
-        viewModel?.openGroup()
+        itemViewModel?.openGroup()
     }
 
     private fun onAvatar2Click(view: View) {
-        viewModel?.openGroup()
+        itemViewModel?.openGroup()
     }
 
     private fun onGroupNameClick(view: View) {
-        viewModel?.openGroup()
+        itemViewModel?.openGroup()
     }
 
     private fun onJoinClick(view: View) {
-        viewModel?.openGroup()
+        itemViewModel?.openGroup()
     }
 
     private fun onMatchInfoClick(view: View) {
-        viewModel?.openFirstMatch()
+        itemViewModel?.openFirstMatch()
     }
 
     private fun onRecentClick(fm: FragmentManager, view: View) {
-        viewModel?.showUserHitTrend(fm)
+        itemViewModel?.showUserHitTrend(fm)
     }
 
     private fun onWinComboClick(fm: FragmentManager, view: View) {
-        viewModel?.showUserHitTrend(fm)
+        itemViewModel?.showUserHitTrend(fm)
     }
 }
