@@ -75,7 +75,7 @@ fun bindMatchInfo(tvMatch: TextView, match: QyBaseMatch?, view: View?) {
         // to the kick-off time. Football shows status text for special states and the kick-off
         // time otherwise.
         when {
-            match.ballKind == BallKind.BasketballKind.BallKind.kind()
+            match.ballKind == BallKind.BasketballKind.kind
                     && BbMatch.statusChecker.shouldShow(match.matchState) -> {
                 builder.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
                                                             BbMatch.statusChecker.formatStatus(match.matchState)))
@@ -83,7 +83,7 @@ fun bindMatchInfo(tvMatch: TextView, match: QyBaseMatch?, view: View?) {
             match.ballKind == BallKind.Football.Default.kind -> {
                 if (FbMatch.helper.isSpecialState(match.matchState)) {
                     builder.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
-                                                                FbMatch.helper.statusText(match.matchState)))
+                                                                FbMatch.statusText(match.matchState)))
                 } else {
                     // matchTime.seconds is Unix seconds, rendered as a time of day.
                     builder.append(DateUtil.formatUnixSeconds(match.matchTime.seconds, DateUtil.timeOfDayFormat))
@@ -118,15 +118,15 @@ fun bindLeagueAndMatch(tvLeagueTime: TextView, tvMatch: TextView, match: QyBaseM
         leagueAndTimeText.append(" ")
 
         when {
-            match.ballKind == BallKind.BasketballKind.BallKind.kind()
+            match.ballKind == BallKind.BasketballKind.kind
                     && BbMatch.statusChecker.shouldShow(match.matchState) -> {
                 leagueAndTimeText.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
-                                                                    BbMatch.statusChecker.formatStatus(match.matchState, false)))
+                                                                    BbMatch.statusChecker.formatStatus(match.matchState)))
             }
             match.ballKind == BallKind.Football.Default.kind -> {
                 if (FbMatch.helper.isSpecialState(match.matchState)) {
                     leagueAndTimeText.append(ColorHelper.wrapTextInColor(context, R.color.special_red,
-                                                                        FbMatch.helper.statusText(match.matchState)))
+                                                                        FbMatch.statusText(match.matchState)))
                 } else {
                     leagueAndTimeText.append(DateUtil.formatUnixSeconds(match.matchTime.seconds, DateUtil.timeOfDayFormat))
                 }
