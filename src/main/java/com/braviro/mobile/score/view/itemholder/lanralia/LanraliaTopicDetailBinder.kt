@@ -60,7 +60,7 @@ import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaRouteViewModel
 import com.braviro.webview.base.WebViewFragment
 import de.hdodenhof.circleimageview.CircleImageView
 import com.braviro.mobile.score.constants.StatusCodes
-import events.FollowEvent
+import event.user.FollowUserEvent as FollowEvent
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import app.odds.HandicapKind
@@ -474,7 +474,7 @@ fun fetchTopicDetail(
                     // The follow event is posted before onSuccess, so its receivers see it before
                     // the success callback runs.
                     EventBus.getDefault().post(
-                        FollowEvent(userId, true, ContentState.DONE.code)
+                        FollowEvent(userId, true, ContentState.DoneState.code)
                     )
                 }
                 detailVMSImpl.onSuccess()
