@@ -12,7 +12,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.common.ReportActivity
 import com.braviro.mobile.score.activity.qiuyou.QyManagementActivity
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.ResourceHelper.gs
+import com.braviro.mobile.score.common.ResourceHelper.getString as gs
 import com.braviro.mobile.score.databinding.QyManagementActivityBinding
 import com.braviro.mobile.score.dialog.DialogHelper
 import com.braviro.mobile.score.extension.showActionSheet
