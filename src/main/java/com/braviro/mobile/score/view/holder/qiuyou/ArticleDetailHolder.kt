@@ -43,7 +43,7 @@ class ArticleDetailHolder(
             recyclerView?.setAdapter(detailAdapter)
             refreshLayout.setEnableRefresh(false)
             refreshLayout
-                .onRefresh { onRefresh(it) }
+                .setOnRefreshListener { onRefresh(it) }
         }
         binding.bottomPayBinding.btnPayBottom.setOnClickListener { onPayClick(binding, it) }
     }
