@@ -80,12 +80,12 @@ class FbMatchGuessHolder(
     }
 
     private fun addAllEvent(view: GuessView) {
-        view.matchList.observe(owner, matchesObserver)
+        view.getMatches().observe(owner, matchesObserver)
         view.getStatus().observe(owner, refreshObserver)
     }
 
     private fun removeAllEvent(view: GuessView) {
-        view.matchList.removeObserver(matchesObserver)
+        view.getMatches().removeObserver(matchesObserver)
         view.getStatus().removeObserver(refreshObserver)
     }
 

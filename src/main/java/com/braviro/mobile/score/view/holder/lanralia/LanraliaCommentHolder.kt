@@ -14,7 +14,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.databinding.FragmentLanraliaCommentBinding
 import com.braviro.mobile.score.func.common.selectimage.viewholder.SelectImageBinder
-import com.braviro.mobile.score.manager.lanralia.LanraliaManager
+import com.braviro.mobile.score.manager.lanralia.ChooseImageState as LanraliaManager
 import com.braviro.mobile.score.viewmodel.lanralia.ILanraliaCommentVM
 import kotlin.properties.Delegates
 
@@ -135,7 +135,7 @@ class LanraliaCommentHolder(
             replaceImages(LanraliaManager.selectedImages)
             // The draft is cleared after it is copied in, so it is applied once. With no model
             // set, it is kept.
-            LanraliaManager.clearDraft()
+            LanraliaManager.reset()
         }
     }
 }

@@ -37,8 +37,8 @@ class SearchResultHolder(inflater: LayoutInflater,
         // dividers for the item view types 103 and 104
         val decoration = VariantDecoration.Builder(rootView.context)
             .setColorRes(R.color.bg_container)
-            .addDecoration(VariantDecoration.DividerItem(103, margin))
-            .addDecoration(VariantDecoration.DividerItem(104, margin))
+            .addDecorationType(VariantDecoration.DividerItem(103, margin))
+            .addDecorationType(VariantDecoration.DividerItem(104, margin))
             .build()
 
         rootView.recyclerView.addItemDecoration(decoration)

@@ -57,7 +57,7 @@ open class MainTitleHolder(
             titleView.setLeftBadge(left, true)
         }
 
-        titleView.setRightIconClickListener {
+        titleView.setRightImageClickListener {
             onRightIconClick()
         }
         titleView.setRightImageClickListener {

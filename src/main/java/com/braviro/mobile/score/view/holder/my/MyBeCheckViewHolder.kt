@@ -27,7 +27,7 @@ class MyBeCheckViewHolder(inflater: LayoutInflater, root: ViewGroup?, private va
         if (prev != curr) {
             // Pointing the adapter at curr first means a value delivered on attach finds it
             // already bound to curr.
-            adapter.setDataSource(curr)
+            adapter.dataSource = curr
             // The same observer objects are reused for every model; the old one is detached so it
             // cannot keep updating these views.
             prev?.let { removeObservers(it) }

@@ -26,7 +26,7 @@ class MyGroupHolder(
     private val itemsObserver = Observer<List<ListModels?>?> { items ->
         adapter.setItems(items ?: emptyList())
         // The footer shows only when the list is null or empty.
-        binding.footer.refreshFooter.visibility = View.INVISIBLE.takeIf { !items.isNullOrEmpty() } ?: View.VISIBLE
+        binding.refreshFooter.visibility = View.INVISIBLE.takeIf { !items.isNullOrEmpty() } ?: View.VISIBLE
     }
 
     private val stateObserver = Observer<LoadState> { loadState ->

@@ -27,7 +27,7 @@ class MyRewardViewHolder(inflater: LayoutInflater, root: ViewGroup?, private val
         if (prev != curr) {
             // The adapter is switched to curr before observing, so a value LiveData delivers on
             // attach reaches an adapter already tied to curr.
-            adapter.setListener(curr)
+            adapter.listener = curr
             // These observer instances are shared, so the old model must be detached or both would
             // keep writing into the same views.
             prev?.let { removeObservers(it) }
@@ -66,7 +66,7 @@ class MyRewardViewHolder(inflater: LayoutInflater, root: ViewGroup?, private val
     }
 
     private fun onLoadMore(event: RefreshEvent) {
-        viewModel?.loadMore()
+        viewModel?.loadNextPage()
     }
 
     private fun removeObservers(target: MyRewardVMS) {

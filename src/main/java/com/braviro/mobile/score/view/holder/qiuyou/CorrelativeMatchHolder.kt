@@ -73,13 +73,13 @@ class CorrelativeMatchHolder(
     }
 
     private fun bind(viewModel: QyCorrelativeMatchVMS) {
-        this.viewModel?.resultList?.observe(lifecycleOwner, resultObserver)
+        this.viewModel?.getResultList()?.observe(lifecycleOwner, resultObserver)
         viewModel.getStatus().observe(lifecycleOwner, refreshStateObserver)
     }
 
     private fun unbind(viewModel: QyCorrelativeMatchVMS) {
         // A null resultList means nothing was observed.
-        viewModel.resultList?.removeObserver(resultObserver)
+        viewModel.getResultList()?.removeObserver(resultObserver)
         viewModel.getStatus().removeObserver(refreshStateObserver)
     }
 

@@ -53,6 +53,6 @@ class CompanyTypeHolder(rootView: View) {
             it.cornerRadius = DimenUtils.dpToPx(2).toFloat()
         }
         // viewModel is read at click time, so clicks before it is set do nothing.
-        setOnClickListener { viewModel?.selectType(index) }
+        setOnClickListener { viewModel?.setKeyword(index) }
     }
 }

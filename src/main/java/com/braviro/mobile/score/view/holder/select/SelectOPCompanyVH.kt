@@ -86,7 +86,7 @@ class SelectOPCompanyVH(
 
     var viewModel: SelectViewModel? by Delegates.observable(null) { _, oldValue, newValue ->
         if (oldValue != newValue) {
-            adapter.viewModel = newValue
+            adapter.listener = newValue
             typeHolder.viewModel = newValue
             // Observers are removed from the old model before being added to the new one, so the
             // list, count and scroll follow only one model.
@@ -116,18 +116,18 @@ class SelectOPCompanyVH(
 
     private fun onConfirm() {
         viewModel?.loadData()
-        selectEnsureVM.confirmSelection()
+        selectEnsureVM.confirm()
     }
 
     private fun bindViewModel(vm: SelectViewModel) {
-        vm.selectedIndex.observe(owner, scrollPositionObserver)
+        vm.getSelectedIndex().observe(owner, scrollPositionObserver)
         vm.getDataItems().observe(owner, companyListObserver)
-        vm.selectedCount.observe(owner, selectedCountObserver)
+        vm.companyCount.observe(owner, selectedCountObserver)
     }
 
     private fun unbindViewModel(vm: SelectViewModel) {
-        vm.selectedIndex.removeObserver(scrollPositionObserver)
+        vm.getSelectedIndex().removeObserver(scrollPositionObserver)
         vm.getDataItems().removeObserver(companyListObserver)
-        vm.selectedCount.removeObserver(selectedCountObserver)
+        vm.companyCount.removeObserver(selectedCountObserver)
     }
 }

@@ -41,15 +41,15 @@ class MyFansItemVH(private val owner: LifecycleOwner, itemView: View)
   }
 
   private fun onItemClick(v: View) {
-    itemViewModel?.onItemClick()
+    itemViewModel?.openDetail()
   }
 
   private fun onTopClick(v: View) {
-    itemViewModel?.toggleStick()
+    itemViewModel?.reload()
   }
 
   private fun onFollowClick(v: View) {
-    itemViewModel?.toggleFollow()
+    itemViewModel?.dismiss()
   }
 
   /**
@@ -70,18 +70,18 @@ class MyFansItemVH(private val owner: LifecycleOwner, itemView: View)
   private fun bindItem(item: FansItem) {
     ImageLoader.loadAvatar(itemView.findViewById<CircleImageView>(R.id.civ_avatar), item.user.avatar)
     itemView.findViewById<MaterialBoldTextView>(R.id.tv_name).text = item.user.name
-    itemView.findViewById<TextView>(R.id.tv_desc).text = item.description
+    itemView.findViewById<TextView>(R.id.tv_desc).text = item.desc
     // The pin and follow icons change only when fansItem emits a new item. Toggling does not
     // redraw them directly.
     itemView.findViewById<ImageView>(R.id.iv_top).isSelected = item.isStick
-    itemView.findViewById<ImageView>(R.id.iv_follow).isSelected = item.isFollowed
+    itemView.findViewById<ImageView>(R.id.iv_follow).isSelected = item.isFollow
   }
 
   private fun observeViewModel(viewModel: MyViewModelContract) {
-    viewModel.fansItem.observe(owner, viewModelObserver)
+    viewModel.item().observe(owner, viewModelObserver)
   }
 
   private fun removeViewModelObserver(viewModel: MyViewModelContract) {
-    viewModel.fansItem.removeObserver(viewModelObserver)
+    viewModel.item().removeObserver(viewModelObserver)
   }
 }

@@ -81,7 +81,7 @@ class QyPreviewTextItemVH(
 
     private fun renderMessage(item: MessageItem) {
         binding.tvTime.visibility = if (item.read) View.VISIBLE else View.GONE
-        val message = item.message
+        val message = item.msg
         binding.tvTime.text = DateUtil.formatTime(message.sendTime * 1000)
         ImageLoader.loadImage(binding.civAvatar, message.user.headerPic.value)
         binding.tvName.text = message.user.userName

@@ -135,7 +135,7 @@ class TendencyItemVH(private val lifecycleOwner: LifecycleOwner,
     }
 
     private fun observeViewModel(viewModel: MatchPresenterView) {
-        viewModel.liveData.observe(lifecycleOwner, observer)
+        viewModel.observeModel().observe(lifecycleOwner, observer)
     }
 
     /**
@@ -143,6 +143,6 @@ class TendencyItemVH(private val lifecycleOwner: LifecycleOwner,
      * field.
      */
     private fun unobserveViewModel(viewModel: MatchPresenterView) {
-        viewModel.liveData.removeObserver(observer)
+        viewModel.observeModel().removeObserver(observer)
     }
 }

@@ -30,9 +30,9 @@ class SyrinexHomeFilterItemVH(
                 // isLeague is fixed when the holder is built, so a given holder always sends its
                 // taps to the same selector.
                 if (isLeague) {
-                    viewModel.selectLeague(model.id)
+                    viewModel.selectSclass(model.id)
                 } else {
-                    viewModel.selectFilter(model.id)
+                    viewModel.selectTab(model.id)
                 }
             }
         }

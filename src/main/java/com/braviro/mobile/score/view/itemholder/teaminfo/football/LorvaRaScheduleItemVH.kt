@@ -37,7 +37,7 @@ class LorvaRaScheduleItemVH(
         binding.tvDate.text = DateUtil.reformatCompactDate(time, "yy-MM-dd HH:mm")
         var home = model.homeTeam
         // The neutral-venue marker goes on the home name only.
-        if (model.neutrality) home += "(中)"
+        if (model.isNeutrality) home += "(中)"
         binding.tvHome.text = home
         binding.tvGuest.text = model.awayTeam
 

@@ -99,7 +99,7 @@ class GuessDetailBbHolder(inflater: LayoutInflater,
     private fun onRefresh(event: ACBBBCDD2_2) {
         // This does nothing while no view model is set.
         viewModel?.run {
-            reload()
+            execRefresh()
         }
     }
 
