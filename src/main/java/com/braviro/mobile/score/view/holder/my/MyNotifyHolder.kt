@@ -150,7 +150,7 @@ class MyNotifyHolder(rootVM: MyMessageVM,
             if (oldValue == newValue) {
                 return
             }
-            messageAdapter.setListener(newValue)
+            messageAdapter.listener = newValue
             oldValue?.let { unobserveViewModel(it) }
             newValue?.let { observeViewModel(it) }
         }

@@ -111,7 +111,7 @@ class GroupManagementHolder(
     private object DealingDialogFactory : () -> LoadingDialogStyle {
         override fun invoke(): LoadingDialogStyle {
             return LoadingDialogStyle().apply {
-                message = gs(R.string.dealing)
+                content = gs(R.string.dealing)
             }
         }
     }
@@ -287,7 +287,7 @@ class GroupManagementHolder(
                     3,
                     4,
                     groupInfo.groupId.toString(),
-                    groupInfo.readGroupName(),
+                    groupInfo.groupName,
                     "",
                 )
 

@@ -45,12 +45,12 @@ class LanraliaSearchUserItemVH(
     }
 
     private fun bindUser(item: SearchUserItem) {
-        ImageLoader.loadImage(itemView.findViewById<CircleImageView>(R.id.civ_avatar), item.detail.user.headerPic.value)
-        itemView.findViewById<MaterialBoldTextView>(R.id.tv_name).text = item.detail.user.userName
+        ImageLoader.loadImage(itemView.findViewById<CircleImageView>(R.id.civ_avatar), item.user.user.headerPic.value)
+        itemView.findViewById<MaterialBoldTextView>(R.id.tv_name).text = item.user.user.userName
         // An empty description shows a placeholder instead of a blank line.
-        itemView.findViewById<TextView>(R.id.tv_desc).text = item.detail.desc.value.ifEmpty { "暂无简介" }
-        itemView.findViewById<TextView>(R.id.tv_fans).text = item.detail.user.fansNum.toString()
-        itemView.findViewById<TextView>(R.id.tv_topic).text = item.detail.publishCount.toString()
+        itemView.findViewById<TextView>(R.id.tv_desc).text = item.user.desc.value.ifEmpty { "暂无简介" }
+        itemView.findViewById<TextView>(R.id.tv_fans).text = item.user.user.fansNum.toString()
+        itemView.findViewById<TextView>(R.id.tv_topic).text = item.user.publishCount.toString()
         // Both branches set the text and the selected state, because a recycled holder keeps
         // whatever the previous item left.
         if (item.isFollow) {

@@ -114,7 +114,7 @@ class QyGroupMsgItemVH(private val owner: LifecycleOwner, itemView: View): Recyc
      * 绑定数据
      */
     private fun bindData(data: GroupChatItem) {
-        ImageLoader.loadCircleImage(itemView.findViewById<CircleImageView>(R.id.civ_avatar), data.groupInfo.avatar)
+        ImageLoader.loadCircleImage(itemView.findViewById<CircleImageView>(R.id.civ_avatar), data.group.avatar)
         itemView.findViewById<TextView>(R.id.tv_new).visibility = if (data.isUnread) View.VISIBLE else View.GONE
         when (data.role) {
             1 -> {
@@ -134,9 +134,9 @@ class QyGroupMsgItemVH(private val owner: LifecycleOwner, itemView: View): Recyc
             }
             else -> itemView.findViewById<TextView>(R.id.tv_role).visibility = View.GONE
         }
-        itemView.findViewById<MaterialBoldTextView>(R.id.tv_name).text = data.groupInfo.name ?: ""
+        itemView.findViewById<MaterialBoldTextView>(R.id.tv_name).text = data.group.name ?: ""
         itemView.findViewById<TextView>(R.id.tv_group_id).apply {
-            text = "(${data.groupInfo.id})"
+            text = "(${data.group.id})"
             visibility = View.VISIBLE
         }
 
@@ -150,7 +150,7 @@ class QyGroupMsgItemVH(private val owner: LifecycleOwner, itemView: View): Recyc
         itemView.findViewById<TextView>(R.id.tv_content).visibility = View.GONE
         val context = itemView.context
         var typeface = ChatMessageHelper.buildSummary(context,data.rChatMessage, data.srcContent, data.mineId)
-        val draft = DraftCache.getCurrentDraft(data.groupInfo.id)
+        val draft = DraftCache.getCurrentDraft(data.group.id)
         if (!draft.isNullOrEmpty()) {
             typeface = draft
             itemView.findViewById<TextView>(R.id.tv_draft).visibility = View.VISIBLE

@@ -162,18 +162,18 @@ class SyrinexHomeItemVH(
             // This is the same test bindMatch uses, so bindMatch only runs when a first match
             // exists.
             if (model.matchInfoList != null && model.matchInfoList.size > 0) {
-                normalContainer.visibility = View.VISIBLE
-                specialContainer.visibility = View.GONE
+                ctlNormal.visibility = View.VISIBLE
+                ctlSpecial.visibility = View.GONE
                 bindMatch(model)
             } else {
-                normalContainer.visibility = View.GONE
-                specialContainer.visibility = View.VISIBLE
+                ctlNormal.visibility = View.GONE
+                ctlSpecial.visibility = View.VISIBLE
                 bindUserInfo(model)
             }
 
             // The listener is set on every bind, so it opens the theme of the row that is
             // currently bound.
-            root.setOnClickListener { viewModel.openTheme(model.themeId) }
+            root.setOnClickListener { viewModel.sendTopicEvent(model.themeId) }
         }
     }
 }

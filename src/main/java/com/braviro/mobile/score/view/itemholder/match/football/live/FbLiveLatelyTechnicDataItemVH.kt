@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import app.livescore.viewmodel.MatchInfoViewModel
-import app.match.detail.OddsHelper
+import app.match.detail.formatRate
 import app.match.detail.RecentFormItem
 
 import com.braviro.mobile.score.R
@@ -41,11 +41,11 @@ class FbLiveLatelyTechnicDataItemVH(owner: LifecycleOwner, itemView: View) : Rec
             if (form.isDataItem) {
                 // Home uses its own count first and guest's second; the guest lines below reverse
                 // this order.
-                val homeLately3Rate = OddsHelper.formatRate(context, form.homeLately3.toDouble(), form.name, form.guestLately3.toDouble())
-                val homeLately10Rate = OddsHelper.formatRate(context, form.homeLately10.toDouble(), form.name, form.guestLately10.toDouble())
+                val homeLately3Rate = formatRate(context, form.homeLately3.toDouble(), form.name, form.guestLately3.toDouble())
+                val homeLately10Rate = formatRate(context, form.homeLately10.toDouble(), form.name, form.guestLately10.toDouble())
 
-                val guestLately3Rate = OddsHelper.formatRate(context, form.guestLately3.toDouble(), form.name, form.homeLately3.toDouble())
-                val guestLately10Rate = OddsHelper.formatRate(context, form.guestLately10.toDouble(), form.name, form.homeLately10.toDouble())
+                val guestLately3Rate = formatRate(context, form.guestLately3.toDouble(), form.name, form.homeLately3.toDouble())
+                val guestLately10Rate = formatRate(context, form.guestLately10.toDouble(), form.name, form.homeLately10.toDouble())
                 // Each side shows last-3 before last-10 as "a/b", passed through formatPair.
                 findViewById<TextView>(R.id.tv_home).text = ScoreUtils2.formatPair("$homeLately3Rate/$homeLately10Rate")
                 findViewById<TextView>(R.id.tv_guest).text = ScoreUtils2.formatPair("$guestLately3Rate/$guestLately10Rate")
