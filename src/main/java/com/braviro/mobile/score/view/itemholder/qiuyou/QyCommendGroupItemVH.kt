@@ -56,8 +56,8 @@ class QyCommendGroupItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerV
 
     private fun bindGroupData(data: JoinableGroupItem) {
         binding.apply {
-            ImageLoader.loadImage(avatar, data.group.info.avatarUrl)
-            groupName.text = "${data.group.info.name}(${data.group.info.memberCount})"
+            ImageLoader.loadImage(avatar, data.group.groupInfo.avatar)
+            groupName.text = "${data.group.groupInfo.name}(${data.group.memberCount})"
             hot.text = root.context.getString(R.string.qy_group_hot_value, "${data.group.hot}")
             desc.text = "简介：${data.desc.ifEmpty { "暂无简介" }}"
             if (data.showJoin) {

@@ -36,11 +36,11 @@ class QyCorrelativeMatchItemVH(owner: LifecycleOwner, itemView: View) : Recycler
     }
 
     private fun addViewModelObserver(viewModel: QyCorrelativeMatchItemVMS) {
-        viewModel.liveData.observe(lifecycleOwner, viewModelObserver)
+        viewModel.liveItem.observe(lifecycleOwner, viewModelObserver)
     }
 
     private fun removeViewModelObserver(viewModel: QyCorrelativeMatchItemVMS) {
-        viewModel.liveData.removeObserver(viewModelObserver)
+        viewModel.liveItem.removeObserver(viewModelObserver)
     }
 
     private fun onStateChanged(state: JoinableGroupItem?) {
@@ -65,12 +65,12 @@ class QyCorrelativeMatchItemVH(owner: LifecycleOwner, itemView: View) : Recycler
         itemView.findViewById<ImageView>(R.id.iv_content).visibility = View.GONE
         itemView.findViewById<CircleImageView>(R.id.civ_avatar).layoutParams.width = dpToPx(48)
         itemView.findViewById<CircleImageView>(R.id.civ_avatar).layoutParams.height = dpToPx(48)
-        ImageLoader.loadImage(itemView.findViewById<CircleImageView>(R.id.civ_avatar), data.group.info.avatarUrl)
-        val ssb = SpannableStringBuilder("${data.group.info.name}(${data.group.info.memberCount})")
+        ImageLoader.loadImage(itemView.findViewById<CircleImageView>(R.id.civ_avatar), data.group.groupInfo.avatar)
+        val ssb = SpannableStringBuilder("${data.group.groupInfo.name}(${data.group.memberCount})")
         // The 12dp span starts where the name ends. For example, name "ABC" with 5 members gives
         // "ABC(5)", and only "(5)" is shrunk. A null name still prints as "null", but the span
         // then starts at 0 and shrinks the whole title.
-        ssb.setSpan(AbsoluteSizeSpan(12, true), data.group.info.name?.length ?: 0, ssb.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(AbsoluteSizeSpan(12, true), data.group.groupInfo.name?.length ?: 0, ssb.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         itemView.findViewById<TextView>(R.id.tv_title).textSize = 16f
         itemView.findViewById<TextView>(R.id.tv_title).text = ssb
         itemView.findViewById<TextView>(R.id.tv_content).text = data.desc

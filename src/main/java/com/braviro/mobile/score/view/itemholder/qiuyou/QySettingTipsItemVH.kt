@@ -70,13 +70,13 @@ class QySettingTipsItemVH(
 
     private fun bindItem(item: GroupTipsItem) {
         with(binding) {
-            ImageLoader.loadAvatar(avatar, item.group.info.avatar)
+            ImageLoader.loadAvatar(avatar, item.group.groupInfo.avatar)
             // Shows the name with the member count in parentheses, e.g. "Fans" and 120 give
             // "Fans(120)".
-            groupName.text = item.group.info.name + "(${item.group.info.number})"
-            groupId.text = item.group.id.toString()
-            atMsgTips.isChecked = item.atMsgTips
-            articleMsgTips.isChecked = item.articleMsgTips
+            groupName.text = item.group.groupInfo.name + "(${item.group.memberCount})"
+            groupId.text = item.group.groupInfo.id.toString()
+            atMsgTips.isChecked = item.isAtMsgTips
+            articleMsgTips.isChecked = item.isArticleMsgTips
 
             // role badge: 1 owner, 2 vice master, 3 analyst, otherwise hidden
             when (item.role) {
