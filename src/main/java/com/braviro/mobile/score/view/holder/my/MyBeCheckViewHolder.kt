@@ -27,7 +27,7 @@ class MyBeCheckViewHolder(inflater: LayoutInflater, root: ViewGroup?, private va
         if (prev != curr) {
             // Pointing the adapter at curr first means a value delivered on attach finds it
             // already bound to curr.
-            adapter.setDataSource(curr)
+            adapter.dataSource = curr
             // The same observer objects are reused for every model; the old one is detached so it
             // cannot keep updating these views.
             prev?.let { removeObservers(it) }
@@ -70,8 +70,8 @@ class MyBeCheckViewHolder(inflater: LayoutInflater, root: ViewGroup?, private va
 
     private fun removeObservers(target: MyBeCheckVMS) {
         target.items.removeObserver(itemsObserver)
-        target.state.removeObserver(stateObserver)
-        target.refreshing.removeObserver(refreshingObserver)
+        target.getStatus().removeObserver(stateObserver)
+        target.getLoadMore().removeObserver(refreshingObserver)
     }
 
     /**
@@ -79,7 +79,7 @@ class MyBeCheckViewHolder(inflater: LayoutInflater, root: ViewGroup?, private va
      */
     private fun observe(target: MyBeCheckVMS) {
         target.items.observe(owner, itemsObserver)
-        target.state.observe(owner, stateObserver)
-        target.refreshing.observe(owner, refreshingObserver)
+        target.getStatus().observe(owner, stateObserver)
+        target.getLoadMore().observe(owner, refreshingObserver)
     }
 }

@@ -27,7 +27,7 @@ class MyRewardViewHolder(inflater: LayoutInflater, root: ViewGroup?, private val
         if (prev != curr) {
             // The adapter is switched to curr before observing, so a value LiveData delivers on
             // attach reaches an adapter already tied to curr.
-            adapter.setListener(curr)
+            adapter.listener = curr
             // These observer instances are shared, so the old model must be detached or both would
             // keep writing into the same views.
             prev?.let { removeObservers(it) }
@@ -66,19 +66,19 @@ class MyRewardViewHolder(inflater: LayoutInflater, root: ViewGroup?, private val
     }
 
     private fun onLoadMore(event: RefreshEvent) {
-        viewModel?.loadMore()
+        viewModel?.loadNextPage()
     }
 
     private fun removeObservers(target: MyRewardVMS) {
-        target.items.removeObserver(itemsObserver)
-        target.state.removeObserver(stateObserver)
-        target.refreshing.removeObserver(refreshingObserver)
+        target.listItems.removeObserver(itemsObserver)
+        target.getStatus().removeObserver(stateObserver)
+        target.getLoadMore().removeObserver(refreshingObserver)
     }
 
     private fun observe(target: MyRewardVMS) {
         // Tied to owner, so updates pause while it is not started and stop once it is destroyed.
-        target.items.observe(owner, itemsObserver)
-        target.state.observe(owner, stateObserver)
-        target.refreshing.observe(owner, refreshingObserver)
+        target.listItems.observe(owner, itemsObserver)
+        target.getStatus().observe(owner, stateObserver)
+        target.getLoadMore().observe(owner, refreshingObserver)
     }
 }

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.common.ReportActivity
 import com.braviro.mobile.score.activity.qiuyou.QyManagementActivity
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.ResourceHelper.gs
+import com.braviro.mobile.score.common.ResourceHelper.getString as gs
 import com.braviro.mobile.score.databinding.QyManagementActivityBinding
 import com.braviro.mobile.score.dialog.DialogHelper
 import com.braviro.mobile.score.extension.showActionSheet
@@ -111,7 +111,7 @@ class GroupManagementHolder(
     private object DealingDialogFactory : () -> LoadingDialogStyle {
         override fun invoke(): LoadingDialogStyle {
             return LoadingDialogStyle().apply {
-                message = gs(R.string.dealing)
+                content = gs(R.string.dealing)
             }
         }
     }
@@ -287,7 +287,7 @@ class GroupManagementHolder(
                     3,
                     4,
                     groupInfo.groupId.toString(),
-                    groupInfo.readGroupName(),
+                    groupInfo.groupName,
                     "",
                 )
 

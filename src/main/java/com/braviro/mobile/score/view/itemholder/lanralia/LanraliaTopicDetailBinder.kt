@@ -60,7 +60,7 @@ import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaRouteViewModel
 import com.braviro.webview.base.WebViewFragment
 import de.hdodenhof.circleimageview.CircleImageView
 import com.braviro.mobile.score.constants.StatusCodes
-import events.FollowEvent
+import event.user.FollowUserEvent as FollowEvent
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import app.odds.HandicapKind
@@ -75,7 +75,7 @@ fun HashMap<MatchItem, List<BaseGuessModel>>.renderMatchGroups(
     owner: LifecycleOwner,
     llMatchParent: LinearLayout,
     interactive: Boolean,
-    routeViewModel: LanraliaRouteViewModel?,
+    routeViewModel: LanraliaCommentViewModel?,
 ) {
     // Old groups are cleared so that rebinding does not stack duplicate blocks.
     llMatchParent.removeAllViews()
@@ -128,7 +128,7 @@ private fun bindMatchHandicap(
     interactive: Boolean,
     item: MatchItem,
     betItems: List<BaseGuessModel>,
-    viewModel: LanraliaRouteViewModel? = null,
+    viewModel: LanraliaCommentViewModel? = null,
 ) {
     val binding = LanraliaTopicDetailMatchHandicapBinding.bind(view)
 
@@ -474,7 +474,7 @@ fun fetchTopicDetail(
                     // The follow event is posted before onSuccess, so its receivers see it before
                     // the success callback runs.
                     EventBus.getDefault().post(
-                        FollowEvent(userId, true, ContentState.DONE.code)
+                        FollowEvent(userId, true, ContentState.DoneState.code)
                     )
                 }
                 detailVMSImpl.onSuccess()
@@ -496,7 +496,7 @@ fun fetchTopicDetail(
 fun CommentItem.bindReplies(
     clReply: LanraliaTopicDetailReplyWrapBinding,
     tags: ItemActionTags?,
-    lanraliaActionViewModel: LanraliaCommentViewModel?,
+    lanraliaActionViewModel: LanraliaRouteViewModel?,
 ) {
     clReply.allReply.removeAllViews()
     // Rows are removed before this check so that an empty list never leaves stale replies behind.
