@@ -1,7 +1,6 @@
 package BACDAC
 
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomeStateContract
-
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomeStateContract
 /**
  * Adds a readable and updatable guess kind to the home-page state.
  */

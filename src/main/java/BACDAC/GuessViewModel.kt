@@ -1,9 +1,8 @@
 package BACDAC
 
 import com.braviro.mobile.score.model.base.CodeType
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomeStateContract
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomeViewModel
-
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomeStateContract
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl as MyHomeViewModel
 /**
  * Home-page state is delegated to its own MyHomeViewModel; only the guess kind lives here.
  */

@@ -1,7 +1,6 @@
 package app.myarticle
 
-import com.braviro.mobile.score.my.myhomepage.viewmodel.StatefulViewModel
-
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as StatefulViewModel
 /**
  * Adds a mutable article type to the stateful view model contract.
  */

@@ -1,8 +1,7 @@
 package app.myarticle
 
 import BACDAC.UserPageParams
-import com.braviro.mobile.score.my.myhomepage.viewmodel.StateHolder
-
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl as StateHolder
 /**
  * Holds the article type directly and passes page state through to a StateHolder.
  */

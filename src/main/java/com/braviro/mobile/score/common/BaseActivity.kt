@@ -78,7 +78,7 @@ import com.braviro.mobile.score.constants.DisplayHelper as DisplayConstants
 import com.braviro.mobile.score.context.LoginRequirementCache as LoginPages
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.PopupWindowAppMessageBinding
-import com.braviro.mobile.score.dialog.DialogPopper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogPopper
 import com.braviro.mobile.score.extension.bindLifecycle
 import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.extension.showGuessCheckDialog as showGuessBuyDialog

@@ -31,9 +31,9 @@ import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.android.common.dialog.popupview.center.ConfirmCancelPopupView
-import com.braviro.android.common.dialog.style.bottom.BottomPopupStyle
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
-import com.braviro.android.common.dialog.style.center.SelectPopupStyle
+import com.braviro.android.common.dialog.style.bottom.CustomBottomDialogStyle as BottomPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as SelectPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.account.RechargeActivity
 import com.braviro.mobile.score.app.AppState
@@ -49,7 +49,7 @@ import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.databinding.DialogBottomPayArticleBinding
 import com.braviro.mobile.score.databinding.DialogCommonBottomPayBinding
 import com.braviro.mobile.score.databinding.SimpleDialogUpdate3Binding
-import com.braviro.mobile.score.dialog.AppDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as AppDialogs
 import com.braviro.mobile.score.feedback.submit.FeedbackSubmitActivity
 import com.braviro.mobile.score.interfaces.ItemActionTags
 import com.braviro.mobile.score.interfaces.EventSource

@@ -18,7 +18,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.braviro.android.base.extension.view.setDebouncedClick
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.android.base.utils.ViewUtils
-import com.braviro.android.common.app.ActivityStack
+import com.braviro.android.common.app.ActivityStackManager as ActivityStack
 import com.braviro.android.common.widget.glideimageview.transformation.RoundedBorderTransformation
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.R.id as ViewIds

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import ads.AdUnitIds
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.BaseFragment
@@ -18,7 +18,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
 import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.databinding.FragmentRootScoreMatchBinding
-import com.braviro.mobile.score.dialog.ScoreDialog
+import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialog
 import com.braviro.mobile.score.extension.RouteEvent
 import app.analytics.Analytics
 import com.braviro.mobile.score.manager.my.isGlobalExpired

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.braviro.android.common.app.LifecycleEventDispatcher
-import com.braviro.android.common.dialog.style.custom.CustomAttachStyle
+import com.braviro.android.common.dialog.style.custom.CustomAttachDialogStyle as CustomAttachStyle
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
@@ -22,7 +22,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.databinding.FragmentRootScoreMatchBinding
 import com.braviro.mobile.score.databinding.PopwinSelectZqfilterBinding
-import com.braviro.mobile.score.dialog.ScoreDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialogs
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.score.all.AllScoreMatchFragment
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM

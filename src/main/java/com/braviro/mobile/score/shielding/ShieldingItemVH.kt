@@ -2,11 +2,10 @@ package com.braviro.mobile.score.shielding
 
 import androidx.recyclerview.widget.RecyclerView
 import app.model.entity.Shielding
-import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterDialogStyle
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.ItemRvShieldingLayoutBinding
-import com.braviro.mobile.score.dialog.DialogUtils
-
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogUtils
 class ShieldingItemVH(
     private val viewModel: ShieldingVM,
     private val binding: ItemRvShieldingLayoutBinding,

@@ -6,11 +6,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterDialogStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.CommonFramelayoutActivityBinding
-import com.braviro.mobile.score.dialog.PopupDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as PopupDialogs
 import fragment.ext.FragmentNavigator
 
 class LoginActivity : BaseActivity() {

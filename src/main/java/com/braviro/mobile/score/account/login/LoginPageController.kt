@@ -18,10 +18,10 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.extension.view.setViewsVisible
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.base.utils.ImageLoaderConfig
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
-import com.braviro.android.common.dialog.style.center.CenterSelectStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterSelectStyle
 import com.braviro.android.common.widget.span.ClickableTextSpan
-import com.braviro.android.common.widget.span.SpanClickListener
+import com.braviro.android.common.widget.span.SpanClickCallback as SpanClickListener
 import com.braviro.android.common.widget.span.SpanTextBinder
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.account.login.viewmodel.GoogleSignInHelper
@@ -35,7 +35,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.TabViewUtils
 import com.braviro.mobile.score.common.base.MobileLoginDialogs
 import com.braviro.mobile.score.databinding.FragmentLoginBinding
-import com.braviro.mobile.score.dialog.ScoreDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialogs
 import com.braviro.mobile.score.model.other.toBannerImages
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.jakewharton.rxbinding2.view.RxView

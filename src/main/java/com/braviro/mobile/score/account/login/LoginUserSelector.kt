@@ -7,11 +7,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.braviro.android.common.dialog.popupview.center.ConfirmCancelPopupView
-import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterDialogStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.account.login.viewmodel.LoginVM
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.dialog.PopupDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as PopupDialogs
 import login.multiuser.LoginState
 import login.multiuser.MultiUserLogin
 

@@ -12,7 +12,7 @@ import DDBAC.ApiTipsView
 import com.braviro.android.base.extension.view.addTextChangedCallback
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.common.widget.span.ClickableTextSpan
-import com.braviro.android.common.widget.span.SpanClickListener
+import com.braviro.android.common.widget.span.SpanClickCallback as SpanClickListener
 import com.braviro.android.common.widget.span.SpanTextBinder
 import com.braviro.android.extension.findActivityViewModelCreator
 import com.braviro.android.viewmodel.ViewModelOwner

@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.braviro.android.base.extension.view.addTextChangedCallback
 import com.braviro.android.base.utils.StringUtils
-import com.braviro.android.common.dialog.style.center.CenterSelectDialog
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterSelectDialog
 import com.braviro.android.widget.smart.SmartButton
 import com.braviro.extension.asFlowable
 import com.braviro.mobile.score.R
@@ -19,7 +19,7 @@ import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.constants.RoleMapper as ApiConstants
-import com.braviro.mobile.score.dialog.DialogLauncher
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogLauncher
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.interfaces.CheckLogin

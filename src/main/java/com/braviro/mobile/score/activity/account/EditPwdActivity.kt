@@ -11,14 +11,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.braviro.android.base.extension.view.addTextChangedCallback
 import com.braviro.android.base.utils.RsaUtils
-import com.braviro.android.common.dialog.style.center.CenterSelectStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterSelectStyle
 import com.braviro.extension.toFlowable
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.dialog.PopupDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as PopupDialogs
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.interfaces.MessageInfo

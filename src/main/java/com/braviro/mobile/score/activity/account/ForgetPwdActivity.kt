@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.braviro.android.base.extension.view.addTextChangedCallback
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.dialog.style.center.SelectListStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as SelectListStyle
 import com.braviro.extension.asFlowable
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PresenterDelegate

@@ -14,7 +14,7 @@ import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.base.utils.LogUtils
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.base.utils.StatusBarUtils
-import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterDialogStyle
 import com.braviro.android.common.widget.span.OnSpanClickListener
 import com.braviro.android.common.widget.span.SpanHelper
 import com.braviro.android.common.widget.span.SpanInfo

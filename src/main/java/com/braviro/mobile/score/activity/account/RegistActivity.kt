@@ -14,9 +14,9 @@ import com.braviro.android.base.extension.view.addTextChangedCallback
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.base.utils.RsaUtils
-import com.braviro.android.common.dialog.style.center.CenterPickerStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterPickerStyle
 import com.braviro.android.common.widget.span.ClickableTextSpan
-import com.braviro.android.common.widget.span.SpanClickListener
+import com.braviro.android.common.widget.span.SpanClickCallback as SpanClickListener
 import com.braviro.android.common.widget.span.SpanTextBinder
 import com.braviro.extension.toFlowable
 import com.braviro.mobile.score.R

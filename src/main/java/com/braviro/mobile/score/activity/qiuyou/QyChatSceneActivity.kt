@@ -11,7 +11,7 @@ import android.win007.com.webchat.WebChatManager
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.base.utils.ToastUtils
-import com.braviro.android.common.app.AppManager
+import com.braviro.android.common.app.ActivityStackManager as AppManager
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2

@@ -17,8 +17,8 @@ import com.braviro.android.base.utils.ImageLoaderConfig
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.android.base.utils.colorText
-import com.braviro.android.common.dialog.style.center.ConfirmDialogConfig
-import com.braviro.android.common.dialog.style.center.SelectDialogConfig
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as ConfirmDialogConfig
+import com.braviro.android.common.dialog.style.bottom.SingleSelectBottomDialogStyle as SelectDialogConfig
 import com.braviro.android.common.image.ImagePickerHelper
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity

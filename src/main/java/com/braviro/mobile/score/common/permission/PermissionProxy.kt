@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.braviro.android.base.utils.DateUtil
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.permission.util.PermissionRequester
 import com.braviro.mobile.score.database.SettingsStore

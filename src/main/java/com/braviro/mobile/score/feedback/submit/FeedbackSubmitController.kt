@@ -13,7 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.EmotionKeyboardUtils
 import com.braviro.android.base.utils.ImageLoaderConfig
-import com.braviro.android.common.dialog.style.center.CenterSelectStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterSelectStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.uncaring.FeedbackCommands
 import com.braviro.mobile.score.app.uncaring.LogReporter
@@ -25,7 +25,7 @@ import com.braviro.mobile.score.common.permission.PermissionHelper
 import com.braviro.mobile.score.common.permission.PermissionType
 import com.braviro.mobile.score.constants.ServerUrls as UrlConfig
 import com.braviro.mobile.score.databinding.FragmentFeedbackSubmitBinding
-import com.braviro.mobile.score.dialog.AppDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as AppDialogs
 import com.braviro.mobile.score.dialog.WebBottomSheetFragment
 import com.braviro.mobile.score.extension.showSensitiveDialog
 import com.braviro.mobile.score.extension.view.setupListDividers

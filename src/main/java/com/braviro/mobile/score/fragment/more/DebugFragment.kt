@@ -8,8 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.AndroidViewModel
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.view.holder.DebugViewHolder
-import com.braviro.mobile.score.viewmodel.MessageLoader
-
+import com.braviro.mobile.score.viewmodel.MessageViewModel as MessageLoader
 class DebugFragment : BaseFragment() {
     abstract class ViewModel(application: Application): AndroidViewModel(application), MessageLoader
     /**

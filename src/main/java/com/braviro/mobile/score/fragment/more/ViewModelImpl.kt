@@ -2,8 +2,7 @@ package com.braviro.mobile.score.fragment.more
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.viewmodel.MessageLoader
-
+import com.braviro.mobile.score.viewmodel.MessageViewModel as MessageLoader
 /**
  * Forwards to delegate; message is read from delegate on every access.
  */

@@ -11,7 +11,7 @@ import com.braviro.android.base.extension.view.setTextColorStateList
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.android.base.utils.ToastUtils
-import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterDialogStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.interfaces.DialogHelper
 import com.braviro.mobile.score.model.other.RemoteConfig

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.guess.follow.api.GuessFollowApi
 import com.braviro.mobile.score.guess.follow.item.GuessFollowGuessViewModel
 import com.braviro.mobile.score.guess.follow.item.GuessHotRecommendViewModel
 import com.braviro.mobile.score.guess.follow.item.GuessTitleViewModel
-import com.braviro.mobile.score.guess.follow.item.GuessYouLikeListViewModel
+import com.braviro.mobile.score.guess.follow.item.GuessYouLikeWrapViewModel as GuessYouLikeListViewModel
 import com.braviro.mobile.score.guess.follow.item.GuessYouLikeViewModel
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.BallKind

@@ -1,8 +1,7 @@
 package com.braviro.mobile.score.manager.lanralia
 
 import com.braviro.mobile.score.protobuf.lanralia.BaViewedRankList
-import com.braviro.mobile.score.lanralia.rank.child.ViewedRankItem
-
+import com.braviro.mobile.score.lanralia.rank.child.UserRankItem as ViewedRankItem
 class ViewedRankManager {
 
     val ranks = ArrayList<ViewedRankItem>()

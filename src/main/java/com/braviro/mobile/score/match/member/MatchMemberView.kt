@@ -6,14 +6,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.FragmentMatchMemberBinding
-import com.braviro.mobile.score.dialog.CommonDialog
-import com.braviro.mobile.score.match.MatchRefreshHub
-import com.braviro.mobile.score.match.member.viewholder.MatchMemberAiViewHolder
+import com.braviro.mobile.score.dialog.CommonDialogs as CommonDialog
+import com.braviro.mobile.score.match.MatchRefresher as MatchRefreshHub
+import com.braviro.mobile.score.match.member.viewholder.AiMemberViewHolder as MatchMemberAiViewHolder
 import com.braviro.mobile.score.match.member.viewholder.MatchMemberGmmViewHolder
 import com.braviro.mobile.score.member.common.viewholder.FreeModuleViewHolder
 import com.braviro.mobile.score.member.common.viewholder.MemberModuleAskViewHolder

@@ -8,21 +8,21 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.dialog.popupview.bottom.CustomBottomPopupView
-import com.braviro.android.common.dialog.style.bottom.BottomPopupStyle
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.bottom.CustomBottomDialogStyle as BottomPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.DialogMemberBottomSelectedPriceBinding
 import com.braviro.mobile.score.databinding.FragmentMemberCenterBinding
-import com.braviro.mobile.score.dialog.ScoreDialog
+import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialog
 import com.braviro.mobile.score.extension.showCommonBottomPay
 import com.braviro.mobile.score.member.center.viewholder.MemberTipsViewHolder
 import com.braviro.mobile.score.member.center.viewholder.MemberCenterUserViewHolder
 import com.braviro.mobile.score.member.common.model.MemberDialogModel
 import com.braviro.mobile.score.member.common.viewholder.AiMatchViewHolder
-import com.braviro.mobile.score.member.common.viewholder.AskViewHolder
+import com.braviro.mobile.score.member.common.viewholder.MemberModuleAskViewHolder as AskViewHolder
 import com.braviro.mobile.score.member.common.viewholder.CustomerViewHolder
 import com.braviro.mobile.score.member.common.viewholder.FreeModuleViewHolder
 import com.braviro.mobile.score.member.common.viewholder.MemberAdViewHolder

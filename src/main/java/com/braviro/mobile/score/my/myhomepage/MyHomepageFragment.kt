@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import DDBAC.createFragmentObserver
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.UrlIntentResolver
 import com.braviro.mobile.score.context.SessionManager
-import com.braviro.mobile.score.dialog.ScoreDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialogs
 import com.braviro.mobile.score.my.myhomepage.viewholder.MyHomepageVH
 import com.braviro.mobile.score.my.myhomepage.viewholder.MyHomepageVH2
 import com.braviro.mobile.score.my.myhomepage.viewholder.MyHomepageView

@@ -7,7 +7,7 @@ import com.lxj.xpopup.enums.PopupPosition
 import com.braviro.android.common.dialog.popupview.custom.BubblePartShadowPopupView
 import com.braviro.android.common.dialog.style.custom.CustomPartShadowDialogStyle
 import com.braviro.mobile.score.databinding.QyPopwinSelectPublishTypeBinding
-import com.braviro.mobile.score.dialog.CommonDialog
+import com.braviro.mobile.score.dialog.CommonDialogs as CommonDialog
 import com.lxj.xpopup.core.BasePopupView
 
 fun show(view: View, article: () -> Unit, instant: () -> Unit) {

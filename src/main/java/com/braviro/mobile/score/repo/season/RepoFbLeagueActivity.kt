@@ -11,13 +11,13 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.common.app.LifecycleEventDispatcher
-import com.braviro.android.common.dialog.style.center.ConfirmDialogConfig
-import com.braviro.android.common.dialog.style.center.SelectListConfig
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as ConfirmDialogConfig
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as SelectListConfig
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.TitleTablayoutViewpagerBinding
-import com.braviro.mobile.score.dialog.ScoreDialog
+import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialog
 import com.braviro.mobile.score.repo.season.common.viewmodel.RepoSeasonTitleVM
 import com.braviro.mobile.score.repo.season.common.viewmodel.RepoSeasonTitleVMFactory
 import com.braviro.mobile.score.repo.season.letgoal.RepoFbLetgoalFragment

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.braviro.android.common.app.ActivityStack
+import com.braviro.android.common.app.ActivityStackManager as ActivityStack
 import com.braviro.android.extension.map as mapLive
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.account.login.LoginRepository
@@ -35,6 +35,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import com.braviro.mobile.score.setting.lq.LqSettingViewModel as LqSettingContract
 
 /**
  * 篮球设置（LQ）页面 ViewModel。

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.dialog.style.center.CenterSelectStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterSelectStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.LanguageManager
@@ -18,13 +18,14 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.constants.CompanyRegistry
 import com.braviro.mobile.score.databinding.ScoreSettingLqBinding
-import com.braviro.mobile.score.dialog.DialogFactory
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogFactory
 import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.model.base.Region
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import select.SingleSelectModel as ListItem
 import kotlin.properties.Delegates
+import com.braviro.mobile.score.setting.lq.LqSettingViewModel as ScoreSettingLqVM
 
 /**
  * 赛事设置 View

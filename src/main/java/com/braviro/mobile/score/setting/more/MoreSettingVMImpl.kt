@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.braviro.android.common.app.ActivityUtils
+import com.braviro.android.common.app.ActivityStackManager as ActivityUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppEnvironment
 import com.braviro.mobile.score.app.AppState

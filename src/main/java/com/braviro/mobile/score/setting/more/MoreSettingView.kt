@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterDialogStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.LanguageManager
@@ -18,7 +18,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.databinding.MoreSettingActivityBinding
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.model.other.RemoteConfig
 import ads.AdUnitIds
 import com.braviro.mobile.score.app.ad.AdConfig
@@ -26,6 +26,7 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
+import com.braviro.mobile.score.setting.more.MoreSettingView2 as MoreSettingVM
 
 class MoreSettingView(
     inflater: LayoutInflater,

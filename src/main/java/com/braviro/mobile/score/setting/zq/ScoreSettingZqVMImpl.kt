@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import com.braviro.android.common.app.AppManager
+import com.braviro.android.common.app.ActivityStackManager as AppManager
 import com.braviro.android.extension.mapNotNull
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.account.login.LoginRepository

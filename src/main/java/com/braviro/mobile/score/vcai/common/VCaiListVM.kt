@@ -21,7 +21,7 @@ import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.repository.account.PromptService
 import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl
 import com.braviro.mobile.score.vcai.detail.DetailRepositoryImpl
-import com.braviro.mobile.score.vcai.detail.ViewpointPayduceStore
+import com.braviro.mobile.score.vcai.detail.ViewpointDetailItems as ViewpointPayduceStore
 import com.braviro.mobile.score.view.holder.my.UserHomeTabs
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

@@ -38,6 +38,7 @@ import com.braviro.mobile.score.vcai.common.openViewpointPurchase
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.vcai.detail.ViewpointDetailItems as ViewpointModel
 
 class ViewpointItemViewModel(
         val m: VCaiViewpointDetail,

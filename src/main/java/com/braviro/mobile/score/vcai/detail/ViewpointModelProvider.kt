@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.vcai.detail
 
+import com.braviro.mobile.score.vcai.detail.ViewpointDetailItems as ViewpointModel
+
 /**
  * Initializer for lazy; each view model owns one ViewpointModel, shared with its item view models.
  */

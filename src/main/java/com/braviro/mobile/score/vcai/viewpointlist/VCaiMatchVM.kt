@@ -8,6 +8,7 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchViewpoint
 import com.braviro.mobile.score.vcai.common.VCaiListVM
+import com.braviro.mobile.score.vcai.viewpointlist.MatchViewpointListManager as ViewpointManager
 
 /**
  * matchId is read only when listType is Match; leagueString only for any other type.

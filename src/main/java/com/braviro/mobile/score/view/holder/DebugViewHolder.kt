@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.viewmodel.DebugViewModel
+import com.braviro.mobile.score.viewmodel.MessageViewModel as DebugViewModel
 import kotlin.properties.Delegates
 
 class DebugViewHolder(inflater:LayoutInflater, root:ViewGroup?, private val owner: LifecycleOwner){

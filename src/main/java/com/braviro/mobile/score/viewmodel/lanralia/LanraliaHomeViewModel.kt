@@ -35,7 +35,7 @@ import com.braviro.mobile.score.protobuf.base.Author
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic
 import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo
 import com.braviro.mobile.score.lanralia.lanralia.LanraliaRepository
-import com.braviro.mobile.score.lanralia.lanralia.LanraliaRepositoryImpl
+import com.braviro.mobile.score.lanralia.lanralia.LanraliaRepository as LanraliaRepositoryImpl
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl
 import com.braviro.mobile.score.repository.account.PromptRepositoryImpl as UserNameRepository

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.viewmodel.qiuyou
 
 import android.content.Context
-import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterDialogStyle
 import com.braviro.mobile.score.R
 
 /**

@@ -29,7 +29,7 @@ import com.braviro.mobile.score.common.base.QuickLogin
 import com.braviro.mobile.score.context.LoginCheck as AccountChecker
 import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.database.repo.NoteStore as RecordRepository
-import com.braviro.mobile.score.dialog.GroupDialog
+import com.braviro.mobile.score.dialog.CommonDialogs as GroupDialog
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.showPayDialog
@@ -61,7 +61,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyArticleGroupId
 import com.braviro.mobile.score.protobuf.qiuyou.QyJoinType
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishLiveResult
 import com.braviro.mobile.score.qiuyou.publish.QyPublishActivity
-import com.braviro.mobile.score.qiuyou.publish.viewmodel.MatchHandicapVM
+import com.braviro.mobile.score.qiuyou.publish.viewmodel.QyMatchHandicapContract as MatchHandicapVM
 import com.braviro.mobile.score.repository.qiuyou.ArticleRepository as QyArticleRepository
 import com.braviro.mobile.score.repository.qiuyou.ArticleRepositoryImpl as QyArticleRepositoryImpl
 import com.braviro.mobile.score.repository.qiuyou.QyGroupRepository

@@ -15,6 +15,7 @@ import com.braviro.mobile.score.retrofit.exception.ApiException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import com.braviro.mobile.score.viewmodel.qiuyou.ArticleAuthorActions as ArticleActions
 
 /**
  * Loads a group's article list page by page and reports each load's outcome through the shared

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.entity.Shielding
 import app.model.entity.ValueKind
 import com.braviro.android.base.utils.NumberUtils
-import com.braviro.android.common.app.AppManager
+import com.braviro.android.common.app.ActivityStackManager as AppManager
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.repo.NoteStore

@@ -9,6 +9,7 @@ import com.braviro.mobile.score.qiuyou.plaza.PlazaListRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import com.braviro.mobile.score.viewmodel.qiuyou.ArticleGroupActionsImpl as YouLikeItemActions
 
 /**
  * @Description: 推荐的viewModel

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomepageViewModel
 import DDBAC.ApiTipsView as ViewContract
 import io.reactivex.disposables.Disposable
 

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.my.ListPageState
 import com.braviro.mobile.score.model.base.Level as ArticleType
 import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageViewModel
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomepageViewModel
 import com.braviro.mobile.score.repository.my.RewardRepository
 import DDBAC.ApiTipsView as ViewContract
 import DDBAC.ApiTipsViewModel as ViewContractImpl

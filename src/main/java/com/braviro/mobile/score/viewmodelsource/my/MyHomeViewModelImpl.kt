@@ -19,7 +19,7 @@ import com.braviro.mobile.score.manager.my.MyManager
 import com.braviro.mobile.score.model.qiuyou.GroupTipsItem
 import com.braviro.mobile.score.model.qiuyou.JoinableGroupItem
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState
-import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateHolder
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl as HomepageStateHolder
 import com.braviro.mobile.score.repository.my.BarSource
 import com.braviro.mobile.score.repository.qiuyou.ArticleMsgApi
 import com.braviro.mobile.score.viewmodelsource.qiuyou.BannerListViewModel

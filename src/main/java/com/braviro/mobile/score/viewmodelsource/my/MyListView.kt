@@ -6,7 +6,7 @@ import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageState
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomepageState
 import io.reactivex.disposables.Disposable
 import app.myarticle.ArticleItem
 

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.my.ItemListManager as MyListManager
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageState
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomepageState
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl
 import com.braviro.mobile.score.repository.my.BarSource as MyRepository
 import com.braviro.mobile.score.repository.lanralia.BarMembershipSource as LanraliaRepository

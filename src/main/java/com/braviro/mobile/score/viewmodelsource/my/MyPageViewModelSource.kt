@@ -7,7 +7,7 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.model.qiuyou.GroupTipsItem as SettingTipsModel
 import com.braviro.mobile.score.model.qiuyou.JoinableGroupItem as ItemModel
-import com.braviro.mobile.score.my.myhomepage.viewmodel.HomePageViewModel
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as HomePageViewModel
 import com.braviro.mobile.score.viewmodelsource.qiuyou.SettingTipsViewModel
 import com.braviro.mobile.score.viewmodelsource.qiuyou.NoticeViewModel as ItemViewModel
 import io.reactivex.disposables.Disposable

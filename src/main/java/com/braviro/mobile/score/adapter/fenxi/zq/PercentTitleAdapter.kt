@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.adapter.fenxi.zq
 
 import select.SingleSelectModel as SelectItem
-import com.braviro.android.common.dialog.style.center.SelectListStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as SelectListStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.databinding.FenxiZqPercentTitleBinding

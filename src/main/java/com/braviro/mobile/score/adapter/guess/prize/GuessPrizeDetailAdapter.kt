@@ -13,8 +13,7 @@ import com.braviro.mobile.score.view.itemholder.guess.prize.GuessPrizeDetailItem
 import com.braviro.mobile.score.view.itemholder.other.ItemKind
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.other.MoreTipsItemVH
-import com.braviro.mobile.score.viewmodelsource.guess.prize.PrizeDetailViewModel
-
+import com.braviro.mobile.score.viewmodelsource.guess.prize.PrizeListLoader as PrizeDetailViewModel
 /**
  * Shows prize detail rows. Each item's itemType picks the holder, so the numbers here must match
  * those in onBindViewHolder, or the holder cast fails.

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.braviro.android.base.utils.DimenUtils.dpToPx
 import com.github.jdsjlzx.ItemDecoration.GridAverageDecoration
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.dialog.style.center.CommonCenterPopup
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CommonCenterPopup
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.FragmentBbEvroTiaLeagueBinding
-import com.braviro.mobile.score.dialog.AppDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as AppDialogs
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.evrotia.basketball.viewmodel.BbEvroTiaLeagueVM
 import com.braviro.mobile.score.evrotia.common.adapter.SelfLeagueSelectedAdapter

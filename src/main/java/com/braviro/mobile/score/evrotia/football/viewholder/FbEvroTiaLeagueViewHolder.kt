@@ -8,10 +8,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.github.jdsjlzx.ItemDecoration.GridAverageDecoration
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.FragmentFbEvroTiaLeagueBinding
-import com.braviro.mobile.score.dialog.ScoreDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialogs
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.evrotia.common.adapter.SelfLeagueSelectedAdapter
 import com.braviro.mobile.score.evrotia.common.adapter.EvroTiaLeagueAdapter

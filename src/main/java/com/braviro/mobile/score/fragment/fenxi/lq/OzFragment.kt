@@ -21,7 +21,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.database.SettingsStore as AppSettings
-import com.braviro.mobile.score.dialog.BottomFragmentDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as BottomFragmentDialogs
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.fragment.select.createSelectOPCompanyFragment
 import com.braviro.mobile.score.interfaces.ObjectCallback

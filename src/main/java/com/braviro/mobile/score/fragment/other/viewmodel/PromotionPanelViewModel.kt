@@ -13,11 +13,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.protobuf.StringValue
 import com.braviro.android.base.utils.ToastUtils
-import com.braviro.android.common.dialog.style.center.CenterConfirmStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterConfirmStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.context.SessionManager as AuthContext
-import com.braviro.mobile.score.dialog.CommonDialog
+import com.braviro.mobile.score.dialog.CommonDialogs as CommonDialog
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.EventSource

@@ -24,6 +24,7 @@ import com.braviro.mobile.score.model.guess.base.buildRankText2
 import com.braviro.mobile.score.model.guess.base.buildWinLoseText2
 import kotlinx.android.synthetic.main.item_guess_follow_guess.view.*
 import kotlin.properties.Delegates
+import com.braviro.mobile.score.guess.follow.item.GuessTitleViewModel as GuessFollowGuessItemVMS
 
 class GuessFollowGuessItemVH(private val owner: LifecycleOwner, itemView: View) : RecyclerView.ViewHolder(itemView) {
 

@@ -23,6 +23,7 @@ import com.braviro.mobile.score.widget.textview.SuperTextView
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
+import com.braviro.mobile.score.guess.follow.item.GuessHotRecommendViewModel as GuessHotRecommendItemVMS
 
 class GuessHotRecommendItemVH(
     owner: LifecycleOwner, itemView: View

@@ -12,6 +12,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
+import com.braviro.mobile.score.guess.follow.item.GuessFollowGuessViewModel as GuessTitleItemVMS
 
 class GuessTitleItemVH(
     owner: LifecycleOwner, itemView: View

@@ -13,6 +13,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlin.properties.Delegates
+import com.braviro.mobile.score.guess.follow.item.GuessYouLikeViewModel as GuessYouLikeItemVMS
 
 /**
  * 我的关注，猜你喜欢列表项

@@ -10,6 +10,7 @@ import com.github.jdsjlzx.ItemDecoration.HorizontalItemDecorator
 import com.braviro.mobile.score.guess.follow.GuessMyFollowVM
 import com.braviro.android.base.utils.DimenUtils
 import kotlin.properties.Delegates
+import com.braviro.mobile.score.guess.follow.item.GuessYouLikeWrapViewModel as GuessYouLikeWrapVMS
 
 class GuessYouLikeWrapVH(private val lifecycleOwner: LifecycleOwner, itemView: View): RecyclerView.ViewHolder(itemView) {
 

@@ -21,10 +21,10 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.databinding.LanraliaFragmentPublishBinding
 import com.braviro.mobile.score.func.common.publishdatamodule.viewholder.PublishModuleHolder
-import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.IPublishDataModuleWrapVM
+import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleProvider as IPublishDataModuleWrapVM
 import com.braviro.mobile.score.func.common.publishmatchtag.viewholder.PublishTagViewHolder
 import com.braviro.mobile.score.func.common.publishrelatematch.viewholder.PublishRelateMatchViewHolder
-import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchItemVM
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel as RelateMatchItemVM
 import com.braviro.mobile.score.func.common.selectcoin.viewholder.SelectCoinViewHolder
 import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.model.base.PublishMode as EditMode

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.InputCountViewModel
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleProvider
-import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.MatchTagViewModel
-import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.TemplateViewModel
-import com.braviro.mobile.score.func.common.selectcoin.viewmodel.CoinSelectorViewModel
+import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract as MatchTagViewModel
+import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.PublishTemplateView as TemplateViewModel
+import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel as CoinSelectorViewModel
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 
 /**

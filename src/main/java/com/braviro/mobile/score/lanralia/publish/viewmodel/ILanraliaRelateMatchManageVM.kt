@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.publish.viewmodel
 
-import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManager
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchSelection as RelateMatchManager
 import com.braviro.mobile.score.protobuf.lanralia.ThemeMatchInfo
 
 /**

@@ -27,16 +27,16 @@ import com.braviro.mobile.score.base.BaseUiContract as BaseUiVMs
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.database.SettingsStore as PrefStore
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.IInputCountVM
-import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.IPublishDataVM
-import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.IPublishMatchTagVM
+import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.InputCountViewModel as IInputCountVM
+import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleProvider as IPublishDataVM
+import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract as IPublishMatchTagVM
 import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepository
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManageVM
-import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.IPublishTemplateVM
-import com.braviro.mobile.score.func.common.select.league.single.repository.LoadMatchRepository
-import com.braviro.mobile.score.func.common.selectcoin.viewmodel.ISelectCoinVM
+import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.PublishTemplateView as IPublishTemplateVM
+import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository as LoadMatchRepository
+import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel as ISelectCoinVM
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
-import com.braviro.mobile.score.func.common.selectimage.viewmodel.IChooseImageItemVM
+import com.braviro.mobile.score.func.common.selectimage.viewmodel.ImageItemViewModel as IChooseImageItemVM
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.toCode
 import com.braviro.mobile.score.model.base.PublishMode

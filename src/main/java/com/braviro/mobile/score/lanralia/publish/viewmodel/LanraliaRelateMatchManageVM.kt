@@ -2,10 +2,10 @@ package com.braviro.mobile.score.lanralia.publish.viewmodel
 
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchDataSource
-import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManager
+import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepositoryContract as RelateMatchDataSource
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchSelection as RelateMatchManager
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchVM
-import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleDataSource
+import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository as LeagueScheduleDataSource
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.protobuf.lanralia.ThemeMatchInfo

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.LanraliaRvItemSelectBaBinding
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
-import com.braviro.mobile.score.lanralia.selectba.viewmodel.LanraliaSelectBaItemVMS
+import com.braviro.mobile.score.lanralia.selectba.viewmodel.SelectBaItemViewModel as LanraliaSelectBaItemVMS
 import kotlin.properties.Delegates
 
 class LanraliaSelectBaItemVH(private val owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.ViewHolder(parent.inflate(R.layout.lanralia_rv_item_select_ba)) {

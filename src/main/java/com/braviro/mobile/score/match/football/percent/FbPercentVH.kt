@@ -12,7 +12,7 @@ import app.analytics.EventTag
 import app.analytics.PageSource as ParamKey
 import app.analytics.StatAction
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.dialog.style.center.CenterSelectStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterSelectStyle
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.FragmentFbPercentBinding

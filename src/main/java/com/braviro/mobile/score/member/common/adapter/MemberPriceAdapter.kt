@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.member.common.adapter.itemviewholder.MemberPriceItemVH
-import com.braviro.mobile.score.member.common.model.MemberPrice
+import com.braviro.mobile.score.member.common.model.MemberPriceModel as MemberPrice
 import com.braviro.mobile.score.member.common.viewmodel.MemberPriceVM
 
 class MemberPriceAdapter(

@@ -7,7 +7,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.member.common.model.MemberCard
+import com.braviro.mobile.score.member.common.model.MemberPriceModel as MemberCard
 import com.braviro.mobile.score.member.common.model.PayType
 import com.braviro.mobile.score.protobuf.member.MemberConfig
 import com.braviro.mobile.score.protobuf.member.VIPMemberPurchaseResult

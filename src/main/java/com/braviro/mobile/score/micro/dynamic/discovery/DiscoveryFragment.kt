@@ -12,8 +12,7 @@ import DDBAC.createFragmentObserver
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.FragmentDiscoveryBinding
 import com.braviro.mobile.score.databinding.ViewDiscoveryChangeArticleTipBinding
-import com.braviro.mobile.score.dialog.PopupDialogs
-
+import com.braviro.mobile.score.dialog.CommonDialogs as PopupDialogs
 class DiscoveryFragment : BaseFragment() {
     private lateinit var viewModel: DiscoveryVM
     private val binding: FragmentDiscoveryBinding by viewBinding(CreateMethod.INFLATE)

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.fragment.my.MyFollowWrapFragment
 import com.braviro.mobile.score.fragment.my.MyGuessFragmentWrap
 import com.braviro.mobile.score.model.base.Level as ArticleLevel
 import com.braviro.mobile.score.model.base.CodeType
-import com.braviro.mobile.score.my.hishomepage.viewmodel.IHisHomepageVM
+import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVMContract as IHisHomepageVM
 import com.braviro.mobile.score.my.myarticle.MyArticleFragment
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import com.braviro.mobile.score.view.holder.my.HomepageTabStates

@@ -19,7 +19,7 @@ import com.braviro.mobile.score.databinding.HisHomeTitleLayoutBinding
 import com.braviro.mobile.score.databinding.HisHomepageBinding
 import com.braviro.mobile.score.extension.showActionSheet
 import com.braviro.mobile.score.extension.showConfirmDialog
-import com.braviro.mobile.score.my.hishomepage.viewmodel.IHisHomepageVM
+import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVMContract as IHisHomepageVM
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import dialog.ConfirmDialogStyle
 import kotlin.properties.Delegates

@@ -27,8 +27,8 @@ import com.braviro.mobile.score.model.base.ContentState
 import com.braviro.mobile.score.model.base.OddsKind2
 import com.braviro.mobile.score.model.base.RealNameType
 import com.braviro.mobile.score.my.myhomepage.repository.UserBasicInfoRepository
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageContract
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageStateHolder
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomepageContract
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl as MyHomepageStateHolder
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import com.braviro.mobile.score.repository.account.PromptRepositoryImpl
 import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl

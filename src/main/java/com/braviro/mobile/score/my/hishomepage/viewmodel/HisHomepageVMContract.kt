@@ -3,7 +3,7 @@ package com.braviro.mobile.score.my.hishomepage.viewmodel
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.interfaces.MessageShower
-import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageViewModelContract
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as HomepageViewModelContract
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import com.braviro.mobile.score.view.holder.my.HomepageHolder
 import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2

@@ -13,7 +13,7 @@ import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.widget.span.ClickableTextSpan
-import com.braviro.android.common.widget.span.SpanClickListener
+import com.braviro.android.common.widget.span.SpanClickCallback as SpanClickListener
 import com.braviro.android.common.widget.span.SpanTextBinder
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication

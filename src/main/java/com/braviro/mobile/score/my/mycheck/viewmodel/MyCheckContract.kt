@@ -5,8 +5,7 @@ import androidx.lifecycle.LiveData
 import app.myarticle.ArticleItem
 import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomeContract
-
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomeContract
 /**
  * Adds the article list and paging actions to MyHomeContract; search continues the list, refresh
  * starts it over.

@@ -18,8 +18,7 @@ import com.braviro.mobile.score.model.base.Level as ArticleType
 import com.braviro.mobile.score.my.mycheck.repository.ArticleRepository
 import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
 import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomeContract
-
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomeContract
 class MyCheckVM(
     private val repository: ArticleRepository
 ) : BaseViewModel(), MyCheckContract, MyHomeContract by ArticleViewModel() {

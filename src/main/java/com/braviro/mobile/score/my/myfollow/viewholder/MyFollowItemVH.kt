@@ -17,7 +17,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.MyRvItemMyFollowBinding
 import com.braviro.mobile.score.model.base.ModuleSetting as PushModuleItem
-import com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowItemVMS
+import com.braviro.mobile.score.my.myfollow.viewmodel.FollowItemViewModel as MyFollowItemVMS
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import select.SingleSelectModel as SelectItem
 import kotlin.properties.Delegates

@@ -2,8 +2,7 @@ package com.braviro.mobile.score.my.myfollow.viewmodel
 
 import BACDAC.PushSettingItem
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateContract
-
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as HomepageStateContract
 /**
  * State contract for the follow list page, built on the homepage state contract.
  */

@@ -13,8 +13,8 @@ import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.my.myfollow.repository.FollowRepository
-import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageViewModel
-import com.braviro.mobile.score.my.myhomepage.viewmodel.MyHomepageContract
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl as HomepageViewModel
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomepageContract
 import com.braviro.mobile.score.user.api.UserApi
 import event.user.FollowUserEvent as FollowEvents
 import io.reactivex.disposables.CompositeDisposable

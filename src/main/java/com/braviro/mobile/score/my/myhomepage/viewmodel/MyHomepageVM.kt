@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.Date
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.extension.singleIoToMain
+import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageStateImpl as HomepageStateHolder
 
 class MyHomepageVM(
     private val repository: UserBasicInfoRepository,

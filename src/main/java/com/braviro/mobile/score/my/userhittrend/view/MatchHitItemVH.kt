@@ -8,7 +8,7 @@ import com.braviro.android.base.utils.formatUnixSeconds
 import com.braviro.android.base.utils.slashDateFormat
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.RvItemMatchHitBinding
-import com.braviro.mobile.score.my.userhittrend.viewmodel.IMatchHitItemVM
+import com.braviro.mobile.score.my.userhittrend.viewmodel.RecommendItemViewModel as IMatchHitItemVM
 import kotlin.properties.Delegates
 
 class MatchHitItemVH(parent: ViewGroup) : RecyclerView.ViewHolder(parent.inflate(R.layout.rv_item_match_hit)) {

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
 import com.braviro.mobile.score.qiuyou.choosesync.viewholder.QyChooseSyncItemVH
-import com.braviro.mobile.score.qiuyou.choosesync.viewmodel.ChooseSyncListViewModel
+import com.braviro.mobile.score.qiuyou.choosesync.viewmodel.ChooseSyncViewModel as ChooseSyncListViewModel
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.other.TipsItemVH
 import com.braviro.mobile.score.view.itemholder.other.InitType as TipsStyles

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyRvItemChooseSyncBinding
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
-import com.braviro.mobile.score.qiuyou.choosesync.viewmodel.QyChooseSyncItemVMS
+import com.braviro.mobile.score.qiuyou.choosesync.viewmodel.ChooseSyncItemViewModel as QyChooseSyncItemVMS
 import kotlin.properties.Delegates
 
 class QyChooseSyncItemVH(private val owner: LifecycleOwner,

@@ -8,12 +8,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ToastUtils
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.SelectCoinBinding
-import com.braviro.mobile.score.dialog.ScoreDialogs
-import com.braviro.mobile.score.func.common.selectcoin.viewmodel.ISelectCoinVM
+import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialogs
+import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel as ISelectCoinVM
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 

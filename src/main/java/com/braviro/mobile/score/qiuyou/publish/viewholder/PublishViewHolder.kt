@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.databinding.LetGoalOverUnderChooseBinding
 import com.braviro.mobile.score.model.base.ViewState
-import com.braviro.mobile.score.qiuyou.publish.viewmodel.IQyMatchHandicapVM
+import com.braviro.mobile.score.qiuyou.publish.viewmodel.QyMatchHandicapContract as IQyMatchHandicapVM
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.func.common.publishmatchtag.viewholder.PublishTa
 import com.braviro.mobile.score.func.common.selectimage.viewholder.SelectImageBinder
 import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.protobuf.common.PublishTemplate
-import com.braviro.mobile.score.qiuyou.publish.viewmodel.IQyPublishVM
+import com.braviro.mobile.score.qiuyou.publish.viewmodel.QyPublishFormViewModel as IQyPublishVM
 import kotlin.properties.Delegates
 
 /**

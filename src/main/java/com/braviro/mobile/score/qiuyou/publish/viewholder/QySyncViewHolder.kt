@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.LlPublishSyncBinding
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
-import com.braviro.mobile.score.qiuyou.publish.viewmodel.IQyPublishSyncVM
+import com.braviro.mobile.score.qiuyou.publish.viewmodel.QyPublishSyncView as IQyPublishSyncVM
 import com.braviro.mobile.score.widget.imageview.ClickImageView
 
 import kotlin.properties.Delegates

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.MatchTagContract
+import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract as MatchTagContract
 import com.braviro.mobile.score.model.base.ViewState
 import com.braviro.mobile.score.model.qiuyou.QyBasketballMatch
 import com.braviro.mobile.score.model.qiuyou.QyFootballMatch

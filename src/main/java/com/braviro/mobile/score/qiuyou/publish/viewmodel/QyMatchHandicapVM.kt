@@ -12,7 +12,7 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.MatchTagViewModel
+import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract as MatchTagViewModel
 import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepository
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewState as UserGuessKind
@@ -24,6 +24,7 @@ import com.braviro.mobile.score.model.qiuyou.QyFootballMatch
 import com.braviro.mobile.score.model.qiuyou.QyHandicap
 import com.braviro.mobile.score.qiuyou.selectleague.QySelectLeagueActivity
 import DDBAC.showError
+import com.braviro.mobile.score.qiuyou.publish.viewmodel.QyMatchHandicapContract as QyPublishContract
 
 class QyMatchHandicapVM(
     private val publishType: PublishType,

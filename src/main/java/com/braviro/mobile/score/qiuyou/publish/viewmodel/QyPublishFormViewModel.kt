@@ -3,8 +3,8 @@ package com.braviro.mobile.score.qiuyou.publish.viewmodel
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.PublishTemplateContract
-import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinContract
+import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.PublishTemplateView as PublishTemplateContract
+import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel as SelectCoinContract
 import com.braviro.mobile.score.func.common.selectimage.viewmodel.ImageSelectorViewModel
 
 /**

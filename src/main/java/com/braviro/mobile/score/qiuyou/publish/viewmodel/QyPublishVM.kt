@@ -12,9 +12,9 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.PublishTemplateContract
+import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.PublishTemplateView as PublishTemplateContract
 import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.PublishTemplateVM
-import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinContract
+import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel as SelectCoinContract
 import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModelImpl
 import com.braviro.mobile.score.func.common.selectimage.viewmodel.ImageSelectorViewModel
 import com.braviro.mobile.score.func.common.selectimage.viewmodel.SelectImageVM

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.func.common.selectimage.viewmodel.SelectImageVM
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.protobuf.common.TemplateType
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel
-import com.braviro.mobile.score.qiuyou.choosesync.repository.ChooseSyncRepositoryImpl
+import com.braviro.mobile.score.qiuyou.choosesync.repository.ChooseSyncRepository as ChooseSyncRepositoryImpl
 import com.braviro.mobile.score.qiuyou.publish.repository.QyPublishRepositoryImpl
 
 class QyPublishVMFactory(

@@ -8,7 +8,7 @@ import guess.GuessSelection
 import com.braviro.mobile.score.databinding.QyFragmentPublishInstantBinding
 import com.braviro.mobile.score.qiuyou.publish.viewholder.CoinSelectViewHolder
 import com.braviro.mobile.score.qiuyou.publish.viewholder.PublishViewHolder
-import com.braviro.mobile.score.qiuyou.publishinstant.viewmodel.IQyPublishInstantVM
+import com.braviro.mobile.score.qiuyou.publishinstant.viewmodel.PublishInstantViewModel as IQyPublishInstantVM
 import kotlin.properties.Delegates
 
 /**

@@ -2,8 +2,7 @@ package com.braviro.mobile.score.qiuyou.publishinstant.viewmodel
 
 import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel
-import com.braviro.mobile.score.qiuyou.publish.viewmodel.PublishViewModel
-
+import com.braviro.mobile.score.qiuyou.publish.viewmodel.QyMatchHandicapContract as PublishViewModel
 /**
  * Adds coin selection to the publish contract.
  */

@@ -16,8 +16,8 @@ import com.braviro.mobile.score.manager.qiuyou.ChatMessageBuilder
 import com.braviro.mobile.score.model.base.ViewState
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishGuessMatchResult
-import com.braviro.mobile.score.qiuyou.publish.viewmodel.PublishViewModel
-import com.braviro.mobile.score.qiuyou.publishinstant.repository.PublishInstantRepository
+import com.braviro.mobile.score.qiuyou.publish.viewmodel.QyMatchHandicapContract as PublishViewModel
+import com.braviro.mobile.score.qiuyou.publishinstant.repository.PublishGuessRepository as PublishInstantRepository
 import guesstype.GuessTypeHolder
 import com.braviro.mobile.score.extension.RouteEvent
 

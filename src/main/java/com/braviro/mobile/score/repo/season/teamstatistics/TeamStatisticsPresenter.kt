@@ -10,11 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setTextWithColor
 import com.braviro.android.base.utils.ScreenUtils
-import com.braviro.android.common.dialog.style.center.CenterListStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterListStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.FragmentRepoBbLeagueTeamStatisticsBinding
-import com.braviro.mobile.score.dialog.PopupDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as PopupDialogs
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.repo.season.teamstatistics.adapter.RepoBbTeamStatisticsAdapter
 import dpkind.DpKindResolver

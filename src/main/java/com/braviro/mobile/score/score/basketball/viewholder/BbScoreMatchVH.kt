@@ -8,7 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.app.LifecycleEventDispatcher
-import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterDialogStyle
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
@@ -17,7 +17,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.FragmentBbScoreMatchBinding
-import com.braviro.mobile.score.dialog.PopupDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as PopupDialogs
 import com.braviro.mobile.score.model.base.RealtimeTab
 import com.braviro.mobile.score.model.base.SportType
 import com.braviro.mobile.score.model.other.ADItemInfo

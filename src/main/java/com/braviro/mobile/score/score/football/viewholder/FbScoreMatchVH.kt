@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.app.LifecycleEventDispatcher
-import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterDialogStyle
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
@@ -21,7 +21,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.databinding.FragmentFbScoreMatchBinding
-import com.braviro.mobile.score.dialog.ScoreDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialogs
 import com.braviro.mobile.score.model.base.RealtimeTab
 import com.braviro.mobile.score.model.base.SportType
 import com.braviro.mobile.score.model.other.ADItemInfo

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBinding
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.extension.view.disableItemAnimations
 import com.braviro.mobile.score.extension.view.enableItemAnimations
 import com.braviro.mobile.score.extension.view.setupCompactList

@@ -2,11 +2,11 @@ package com.braviro.mobile.score.vcai.ask.viewholder
 
 import android.content.Context
 import android.view.Gravity
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.database.SettingsStore
-import com.braviro.mobile.score.dialog.ScoreDialog
+import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialog
 import com.braviro.mobile.score.extension.highlight2
 
 object AskTipsDialog {

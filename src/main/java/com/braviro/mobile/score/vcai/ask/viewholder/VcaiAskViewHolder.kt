@@ -15,8 +15,8 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.VcaiFragmentAskBinding
 import com.braviro.mobile.score.func.common.publishmatchtag.viewholder.PublishTagViewHolder
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel
-import com.braviro.mobile.score.vcai.ask.viewmodel.IVCaiAskVM
-import com.braviro.mobile.score.vcai.publish.viewholder.VcaiRelateMatchViewHolder
+import com.braviro.mobile.score.vcai.ask.viewmodel.VCaiAskContract as IVCaiAskVM
+import com.braviro.mobile.score.vcai.publish.viewholder.ViewpointRelateMatchViewHolder as VcaiRelateMatchViewHolder
 import kotlin.properties.Delegates
 
 class VcaiAskViewHolder(

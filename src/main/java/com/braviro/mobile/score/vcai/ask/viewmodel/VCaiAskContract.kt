@@ -2,8 +2,7 @@ package com.braviro.mobile.score.vcai.ask.viewmodel
 
 import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract
-import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchContract
-
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchSelection as RelateMatchContract
 interface VCaiAskContract : TagPublishContract {
 
   /**

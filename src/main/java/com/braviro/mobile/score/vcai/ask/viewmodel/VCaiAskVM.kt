@@ -12,7 +12,7 @@ import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract
 import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepositoryContract
-import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchContract
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchSelection as RelateMatchContract
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManageVM
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel
 import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository

@@ -22,16 +22,17 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.VcaiFragmentPublishBinding
 import com.braviro.mobile.score.func.common.publishdatamodule.viewholder.PublishModuleHolder
-import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.IPublishDataModuleWrapVM
+import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleProvider as IPublishDataModuleWrapVM
 import com.braviro.mobile.score.func.common.publishmatchtag.viewholder.PublishTagViewHolder
 import com.braviro.mobile.score.func.common.publishrelatematch.viewholder.PublishRelateMatchViewHolder
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel
 import com.braviro.mobile.score.func.common.selectcoin.viewholder.SelectCoinViewHolder
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 import com.braviro.mobile.score.protobuf.common.PublishTemplate
-import com.braviro.mobile.score.vcai.publish.viewmodel.IVCaiPublishVM
+import com.braviro.mobile.score.vcai.publish.viewmodel.VCaiPublishContract as IVCaiPublishVM
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
+import com.braviro.mobile.score.vcai.publish.viewholder.ViewpointRelateMatchViewHolder as VCaiRelateMatchViewHolder
 
 class PublishViewHolder(private val fragment: Fragment, private val binding: VcaiFragmentPublishBinding, private val owner: LifecycleOwner, private val fm: FragmentManager) : View.OnFocusChangeListener {
 

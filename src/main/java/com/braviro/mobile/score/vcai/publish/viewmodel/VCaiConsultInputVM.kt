@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.vcai.publish.viewmodel
 
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManager
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchSelection as RelateMatchManager
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo
 

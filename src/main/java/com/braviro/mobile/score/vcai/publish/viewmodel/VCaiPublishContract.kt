@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.InputCountViewModel
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleProvider
-import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.PublishMatchTagContract
-import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.PublishTemplateContract
+import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract as PublishMatchTagContract
+import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.PublishTemplateView as PublishTemplateContract
 import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel
 import com.braviro.mobile.score.model.base.PublishMode
 

@@ -2,10 +2,10 @@ package com.braviro.mobile.score.vcai.publish.viewmodel
 
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
-import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManager
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchSelection as RelateMatchManager
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchVM
 import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository
-import com.braviro.mobile.score.func.common.publishrelatematch.repository.PromptRepository
+import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepositoryContract as PromptRepository
 import com.braviro.mobile.score.model.base.ViewType as ModuleKind
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess

@@ -14,8 +14,8 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManager
-import com.braviro.mobile.score.func.common.select.league.single.repository.SingleLeagueRepository
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchSelection as RelateMatchManager
+import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository as SingleLeagueRepository
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel

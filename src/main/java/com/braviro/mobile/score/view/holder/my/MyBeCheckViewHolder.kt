@@ -13,7 +13,7 @@ import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.protobuf.my.ViewedInfo
-import com.braviro.mobile.score.viewmodelsource.my.MyBeCheckVMS
+import com.braviro.mobile.score.viewmodelsource.my.ViewedRecordSource as MyBeCheckVMS
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlin.properties.Delegates
 

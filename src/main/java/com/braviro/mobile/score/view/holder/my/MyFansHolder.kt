@@ -12,7 +12,7 @@ import com.braviro.mobile.score.adapter.my.MyFansAdapter
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.LoadState
-import com.braviro.mobile.score.viewmodelsource.my.MyFansVMS
+import com.braviro.mobile.score.viewmodelsource.my.MyPostListViewModel as MyFansVMS
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlin.properties.Delegates
 

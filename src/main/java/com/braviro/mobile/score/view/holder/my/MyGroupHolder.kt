@@ -9,7 +9,7 @@ import com.braviro.mobile.score.databinding.CommonSmartRefreshLayoutBinding
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.LoadState
-import com.braviro.mobile.score.viewmodelsource.my.MyGroupVMS
+import com.braviro.mobile.score.viewmodelsource.my.MyPageViewModelSource as MyGroupVMS
 import kotlin.properties.Delegates
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 

@@ -5,14 +5,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
-import com.braviro.android.common.dialog.style.center.CenterSelectPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterSelectPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.my.MyTemplateAdapter
 import com.braviro.mobile.score.base.PageStateBinder as MultiPageStateHolder
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.viewmodel.my.MyTemplateVM
 import selection.SelectModel

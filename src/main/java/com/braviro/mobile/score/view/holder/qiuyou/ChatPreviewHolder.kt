@@ -5,12 +5,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.qiuyou.QyChatPreviewAdapter
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.QyFragmentChatPreviewBinding
-import com.braviro.mobile.score.dialog.CommonDialog
+import com.braviro.mobile.score.dialog.CommonDialogs as CommonDialog
 import com.braviro.mobile.score.extension.observableIoToMain
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.viewmodel.qiuyou.QyChatPreviewVM

@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.common.dialog.popupview.center.LoadingPopupView
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
-import com.braviro.android.common.dialog.style.center.CenterSelectPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterSelectPopupStyle
 import com.braviro.android.common.dialog.style.center.LoadingDialogStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.common.ReportActivity
@@ -14,7 +14,7 @@ import com.braviro.mobile.score.activity.qiuyou.QyManagementActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ResourceHelper.getString as gs
 import com.braviro.mobile.score.databinding.QyManagementActivityBinding
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.extension.showActionSheet
 import com.braviro.mobile.score.model.qiuyou.ItemKind2
 import com.braviro.mobile.score.model.qiuyou.QyHomeInfoModel as GroupHomeInfo

@@ -14,7 +14,7 @@ import app.text.TextIconHelper
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ClipboardUtils
 import com.braviro.android.base.utils.ToastUtils
-import com.braviro.android.common.dialog.style.center.CenterDialogStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterDialogStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.common.ReportActivity
 import com.braviro.mobile.score.activity.qiuyou.QyCreateGroupActivity
@@ -30,7 +30,7 @@ import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.QyActivityHomeTitleBinding
 import com.braviro.mobile.score.databinding.QyHomeActivityBinding
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.runWithKind

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyRvItemGroupArticleBinding
 import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle
-import com.braviro.mobile.score.viewmodel.qiuyou.QyGroupArticleItemVM
+import com.braviro.mobile.score.viewmodel.qiuyou.ArticleAuthorActions as QyGroupArticleItemVM
 import kotlin.properties.Delegates
 
 class QyGroupArticleItemVH(

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView
 import html.setHtmlText
 import com.flyco.tablayout.widget.MsgView
 import com.braviro.android.base.utils.DateUtil
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelper
 import com.braviro.mobile.score.manager.qiuyou.DraftCache
 import com.braviro.mobile.score.model.qiuyou.GroupChatItem

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle
-import com.braviro.mobile.score.viewmodel.qiuyou.QyYouLikeItemVM
+import com.braviro.mobile.score.viewmodel.qiuyou.ArticleGroupActions as QyYouLikeItemVM
 import kotlin.properties.Delegates
 
 /**

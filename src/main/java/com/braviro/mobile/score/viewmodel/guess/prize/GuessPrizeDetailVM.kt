@@ -4,8 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 
-import com.braviro.mobile.score.viewmodelsource.guess.prize.PrizeDetailViewModel
-
+import com.braviro.mobile.score.viewmodelsource.guess.prize.PrizeListLoader as PrizeDetailViewModel
 /**
  * Joins the AndroidViewModel lifecycle to the PrizeDetailViewModel contract; its members come from
  * a delegating subclass.

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
-import com.braviro.android.common.app.AppActivityManager
+import com.braviro.android.common.app.ActivityStackManager as AppActivityManager
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper
@@ -19,7 +19,7 @@ import com.braviro.mobile.score.interfaces.NoteInputViewImpl as NoteInputViewMod
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.FloatingManager
 import com.braviro.mobile.score.manager.app.FollowManager as AppFollowManager
-import com.braviro.mobile.score.match.DateVerifyRefreshCoreNet
+import com.braviro.mobile.score.match.MatchRefresher as DateVerifyRefreshCoreNet
 import com.braviro.mobile.score.model.base.BallKind
 import com.lzf.easyfloat.interfaces.OnPermissionResult
 import com.lzf.easyfloat.permission.PermissionUtils

@@ -10,7 +10,7 @@ import app.match.data.SubscribeApi as MatchRepository
 import app.match.header.TitleModel as MatchHeaderState
 import app.model.entity.FloatingMatch
 import com.google.gson.JsonObject
-import com.braviro.android.common.app.AppManager
+import com.braviro.android.common.app.ActivityStackManager as AppManager
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ResourceHelper

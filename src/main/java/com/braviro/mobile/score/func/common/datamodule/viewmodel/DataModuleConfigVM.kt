@@ -10,7 +10,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.datamodule.manager.DataModuleManager
 import com.braviro.mobile.score.func.common.datamodule.repository.DataModuleRepository
-import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleHost
+import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleContract as PublishDataModuleHost
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleProvider
 import com.braviro.mobile.score.model.base.PublishMode as DataModuleMode
 import com.braviro.mobile.score.model.base.ViewType

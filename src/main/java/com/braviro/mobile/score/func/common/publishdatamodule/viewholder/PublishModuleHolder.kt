@@ -14,7 +14,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.LlPublishModuleBtnBinding
 import com.braviro.mobile.score.databinding.PublishDataModuleCellBinding
 import com.braviro.mobile.score.func.common.datamodule.model.MatchDataModule
-import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.IPublishDataModuleVM
+import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleContract as IPublishDataModuleVM
 import kotlin.properties.Delegates
 
 class PublishModuleHolder(

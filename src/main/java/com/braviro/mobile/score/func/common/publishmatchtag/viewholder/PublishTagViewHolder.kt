@@ -15,7 +15,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.ClPublishTagBinding
-import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.IPublishMatchTagVM
+import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract as IPublishMatchTagVM
 import com.braviro.android.base.utils.DimenUtils.dpToPx
 import kotlin.properties.Delegates
 

@@ -16,7 +16,7 @@ import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2 as DialogUtils
@@ -24,7 +24,7 @@ import com.braviro.mobile.score.databinding.BetLotteryChooseBinding
 import com.braviro.mobile.score.databinding.LetGoalChooseBinding
 import com.braviro.mobile.score.databinding.PublishRelateMatchBinding
 import com.braviro.mobile.score.interfaces.DialogHelper
-import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.IRelateMatchVM
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel as IRelateMatchVM
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.other.DropDownItem

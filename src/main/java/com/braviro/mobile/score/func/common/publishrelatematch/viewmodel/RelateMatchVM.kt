@@ -15,8 +15,8 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.func.common.publishrelatematch.repository.PublishRelateMatchRepository
-import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueSingleRepository
+import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepositoryContract as PublishRelateMatchRepository
+import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository as LeagueSingleRepository
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.model.base.ViewType

@@ -13,7 +13,7 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.EmotionKeyboardUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.SearchEdittextLayoutBinding
-import com.braviro.mobile.score.func.common.searchedit.viewmodel.SearchEditViewModel
+import com.braviro.mobile.score.func.common.searchedit.viewmodel.SearchEditContract as SearchEditViewModel
 import searchbar.SearchBarState as ShowType
 
 class SearchEditViewHolder(

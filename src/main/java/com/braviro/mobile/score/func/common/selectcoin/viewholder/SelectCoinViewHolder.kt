@@ -13,14 +13,14 @@ import com.braviro.android.base.extension.view.inflate
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.android.common.dialog.popupview.bottom.CustomBottomPopupView
-import com.braviro.android.common.dialog.style.bottom.BottomPopupStyle
+import com.braviro.android.common.dialog.style.bottom.CustomBottomDialogStyle as BottomPopupStyle
 import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.InputCoinDialogBinding
 import com.braviro.mobile.score.databinding.SelectCoinDialogBinding
-import com.braviro.mobile.score.dialog.ScoreDialog
-import com.braviro.mobile.score.func.common.selectcoin.viewmodel.ISelectCoinVM
+import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialog
+import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel as ISelectCoinVM
 import kotlin.properties.Delegates
 
 /**

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.common.permission.PermissionRequester
 import com.braviro.mobile.score.common.permission.PermissionType
 import com.braviro.mobile.score.func.common.selectimage.adapter.SelectImageAdapter
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
-import com.braviro.mobile.score.func.common.selectimage.viewmodel.ISelectImageVM
+import com.braviro.mobile.score.func.common.selectimage.viewmodel.ImageSelectorViewModel as ISelectImageVM
 import com.braviro.mobile.score.widget.common.decoration.VariantDecoration
 import com.braviro.android.base.utils.dp
 import kotlin.properties.Delegates

@@ -10,7 +10,7 @@ import com.braviro.android.base.utils.ImageLoaderConfig
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.RvItemChooseImageBinding
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
-import com.braviro.mobile.score.func.common.selectimage.viewmodel.ISelectImageItemVM
+import com.braviro.mobile.score.func.common.selectimage.viewmodel.ImageItemViewModel as ISelectImageItemVM
 import kotlin.properties.Delegates
 
 class SelectImageItemVH(private val lifecycleOwner: LifecycleOwner,

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.func.common.selectimage.manager.ImageManager
+import com.braviro.mobile.score.func.common.selectimage.manager.ImageSelectorManager as ImageManager
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.widget.SimpleDialog

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.databinding.MemberRvItemPriceBinding
-import com.braviro.mobile.score.member.common.model.MemberProduct
+import com.braviro.mobile.score.member.common.model.MemberPriceModel as MemberProduct
 import com.braviro.mobile.score.member.common.viewmodel.MemberPriceVM
 import com.braviro.android.base.utils.dp
 

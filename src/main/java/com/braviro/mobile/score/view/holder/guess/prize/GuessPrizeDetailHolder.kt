@@ -11,7 +11,7 @@ import com.braviro.mobile.score.adapter.guess.prize.GuessPrizeDetailAdapter
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.LoadState
-import com.braviro.mobile.score.viewmodelsource.guess.prize.GuessPrizeDetailVMS
+import com.braviro.mobile.score.viewmodelsource.guess.prize.PrizeListLoader as GuessPrizeDetailVMS
 import kotlinx.android.synthetic.main.title_refresh_layout.view.*
 import kotlin.properties.Delegates
 

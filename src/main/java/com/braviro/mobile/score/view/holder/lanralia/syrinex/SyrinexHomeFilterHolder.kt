@@ -13,7 +13,7 @@ import com.braviro.android.common.dialog.style.custom.CustomPartShadowDialogStyl
 import com.braviro.mobile.score.adapter.lanralia.syrinex.SyrinexHomeFilterAdapter
 import com.braviro.mobile.score.databinding.FragmentSyrinexHomeBinding
 import com.braviro.mobile.score.databinding.SyrinexHomeFilterLayoutBinding
-import com.braviro.mobile.score.dialog.PopupDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as PopupDialogs
 import com.braviro.mobile.score.viewmodel.lanralia.syrinex.SyrinexHomeVM
 import kotlinx.coroutines.launch
 

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.databinding.RvItemSelectMatchHandicapBinding
-import com.braviro.mobile.score.func.common.select.match.viewmodel.ISelectMatchHandicapItem
+import com.braviro.mobile.score.func.common.select.match.viewmodel.MatchSource as ISelectMatchHandicapItem
 import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchVM
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel

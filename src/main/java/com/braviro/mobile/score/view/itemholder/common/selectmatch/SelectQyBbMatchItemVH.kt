@@ -10,7 +10,7 @@ import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.QyRvItemSelectMatchBinding
-import com.braviro.mobile.score.func.common.select.match.viewmodel.ISelectQyBbMatchItem
+import com.braviro.mobile.score.func.common.select.match.viewmodel.BasketballMatchSource as ISelectQyBbMatchItem
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.qiuyou.QyBasketballMatch
 import kotlin.properties.Delegates

@@ -10,7 +10,7 @@ import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.QyRvItemSelectMatchBinding
-import com.braviro.mobile.score.func.common.select.match.viewmodel.ISelectQyFbMatchItem
+import com.braviro.mobile.score.func.common.select.match.viewmodel.FootballMatchSource as ISelectQyFbMatchItem
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.qiuyou.QyFootballMatch
 import kotlin.properties.Delegates

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 import com.braviro.mobile.score.model.qiuyou.QyBasketballMatch
 import com.braviro.mobile.score.model.qiuyou.QyFootballMatch
-import com.braviro.mobile.score.qiuyou.selectleague.repository.QySelectLeagueRepository
+import com.braviro.mobile.score.qiuyou.selectleague.repository.SelectLeagueRepository as QySelectLeagueRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow

@@ -7,12 +7,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
-import com.braviro.android.common.dialog.style.center.CenterListStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterListStyle
 import com.braviro.android.common.recycleview.PointsDecoration
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.FragmentRepoFbLeaguePointsBinding
-import com.braviro.mobile.score.dialog.PopupDialogs
+import com.braviro.mobile.score.dialog.CommonDialogs as PopupDialogs
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.repo.season.points.league.football.adapter.RepoFbLeaguePointsAdapter
 import select.SingleSelectModel as PickerItem

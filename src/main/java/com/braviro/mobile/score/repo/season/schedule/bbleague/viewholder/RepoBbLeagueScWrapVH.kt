@@ -9,11 +9,11 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.app.LifecycleEventDispatcher
-import com.braviro.android.common.dialog.style.center.CenterStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.databinding.FragmentRepoBbLeagueScWrapBinding
-import com.braviro.mobile.score.dialog.CommonDialog
+import com.braviro.mobile.score.dialog.CommonDialogs as CommonDialog
 import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as TitleViewModel
 import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.BbLeagueScheduleState
 import select.SingleSelectModel as SelectItem

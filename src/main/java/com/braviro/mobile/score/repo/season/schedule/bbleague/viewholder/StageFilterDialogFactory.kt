@@ -2,7 +2,7 @@ package com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder
 
 import android.view.View
 import com.braviro.android.common.dialog.style.DialogItem
-import com.braviro.android.common.dialog.style.center.CenterListStyle
+import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as CenterListStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder.KindSelectListener as StageSelectListener
 

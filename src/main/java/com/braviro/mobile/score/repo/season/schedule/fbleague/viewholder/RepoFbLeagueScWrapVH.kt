@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.braviro.android.common.dialog.style.center.CenterPopupStyle
+import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
 import com.braviro.mobile.score.R
 import kotlinx.coroutines.launch
 import select.SingleSelectModel as RoundOption
@@ -17,7 +17,7 @@ import com.braviro.android.common.app.LifecycleEventDispatcher
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.databinding.FragmentRepoFbLeagueScWrapBinding
-import com.braviro.mobile.score.dialog.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as TitleViewModel
 import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeagueScheduleStore
 

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.func.common.select.leaguematch.viewmodel.SelectL
 import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchParamVM
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewType
-import com.braviro.mobile.score.qiuyou.selectleague.repository.QySelectLeagueRepository
+import com.braviro.mobile.score.qiuyou.selectleague.repository.SelectLeagueRepository as QySelectLeagueRepository
 import com.braviro.mobile.score.qiuyou.selectmatch.QySelectMatchActivity
 import score.schedule.MatchStatus
 import kotlin.coroutines.resume

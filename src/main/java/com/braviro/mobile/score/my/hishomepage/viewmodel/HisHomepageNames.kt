@@ -1,4 +1,0 @@
-package com.braviro.mobile.score.my.hishomepage.viewmodel
-
-// Other names the callers use for the same types.
-typealias IHisHomepageVM = HisHomepageVMContract

@@ -1,4 +1,0 @@
-package com.braviro.mobile.score.qiuyou.publishinstant.repository
-
-// Other names the callers use for the same types.
-typealias PublishInstantRepository = PublishGuessRepository

@@ -1,4 +1,0 @@
-package com.braviro.mobile.score.qiuyou.selectleague.repository
-
-// Other names the callers use for the same types.
-typealias QySelectLeagueRepository = SelectLeagueRepository
