@@ -49,11 +49,14 @@ public final class QyRvItemGroupTipsSettingBinding implements ViewBinding {
   @NonNull
   public final TextView role;
 
+  @NonNull
+  public final TextView groupId;
+
   private QyRvItemGroupTipsSettingBinding(@NonNull ConstraintLayout rootView,
       @NonNull CircleImageView civAvatar, @NonNull ConstraintLayout clItem,
       @NonNull CheckedTextView ctvArticleMsgTips, @NonNull CheckedTextView ctvAtMsgTips,
       @NonNull TextView tvCount, @NonNull MaterialBoldTextView tvGroupName,
-      @NonNull TextView tvRole) {
+      @NonNull TextView tvRole, @NonNull TextView groupId) {
     this.rootView = rootView;
     this.avatar = civAvatar;
     this.item = clItem;
@@ -62,6 +65,7 @@ public final class QyRvItemGroupTipsSettingBinding implements ViewBinding {
     this.count = tvCount;
     this.groupName = tvGroupName;
     this.role = tvRole;
+    this.groupId = groupId;
   }
 
   @Override
@@ -137,9 +141,15 @@ public final class QyRvItemGroupTipsSettingBinding implements ViewBinding {
       if (role == null) {
         break missingId;
       }
+      id = R.id.tv_group_id;
+      TextView groupId = ViewBindings.findChildViewById(rootView, id);
+      if (groupId == null) {
+        break missingId;
+      }
+
 
       return new QyRvItemGroupTipsSettingBinding((ConstraintLayout) rootView, avatar, clItem,
-          articleMsgTips, atMsgTips, count, groupName, role);
+          articleMsgTips, atMsgTips, count, groupName, role, groupId);
     }
     // The id still holds the last constant assigned, which is the one whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
