@@ -57,6 +57,12 @@ public abstract class ListBaseAdapter<T> extends RecyclerView.Adapter<SuperViewH
         notifyDataSetChanged();
     }
 
+    /** Shows this list itself as the rows (no copy): the caller refills it and notifies. */
+    public void setDataListPointer(List<T> list) {
+        mDataList = list;
+        notifyDataSetChanged();
+    }
+
     /** Appends these items after the current rows. */
     public void addAll(Collection<T> list) {
         if (list == null || list.isEmpty()) {

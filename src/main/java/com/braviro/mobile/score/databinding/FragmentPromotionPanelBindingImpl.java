@@ -419,7 +419,7 @@ public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBin
 
 
 
-            clickHandler.onClick(callbackArg_0, viewModel);
+            clickHandler.onPromoteClick(callbackArg_0, viewModel);
         }
     }
     // dirty flag

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -27,11 +28,15 @@ public final class LlPublishTemplateBinding implements ViewBinding {
   @NonNull
   public final SuperTextView stvSave;
 
+  @NonNull
+  public final ImageView addImageView;
+
   private LlPublishTemplateBinding(@NonNull LinearLayout rootView,
-      @NonNull SuperTextView stvImport, @NonNull SuperTextView stvSave) {
+      @NonNull SuperTextView stvImport, @NonNull SuperTextView stvSave, @NonNull ImageView addImageView) {
     this.INSTANCE = rootView;
     this.stvImport = stvImport;
     this.stvSave = stvSave;
+    this.addImageView = addImageView;
   }
 
   @Override
@@ -77,8 +82,14 @@ public final class LlPublishTemplateBinding implements ViewBinding {
       if (stvSave == null) {
         break missingId;
       }
+      id = R.id.add_image_view;
+      ImageView addImageView = ViewBindings.findChildViewById(rootView, id);
+      if (addImageView == null) {
+        break missingId;
+      }
 
-      return new LlPublishTemplateBinding((LinearLayout) rootView, stvImport, stvSave);
+
+      return new LlPublishTemplateBinding((LinearLayout) rootView, stvImport, stvSave, addImageView);
     }
     // getResourceName turns the int id into its package:type/name form for the message.
     String missingId = rootView.getResources().getResourceName(id);

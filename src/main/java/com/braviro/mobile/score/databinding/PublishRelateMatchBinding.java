@@ -33,13 +33,13 @@ public final class PublishRelateMatchBinding implements ViewBinding {
    * be a SmartConstraintLayout.
    */
   @NonNull
-  public final SmartConstraintLayout chooseMatchLayout;
+  public final SmartConstraintLayout clChooseMatch;
 
   @NonNull
-  public final ClickImageView actionImage;
+  public final ClickImageView ivAction;
 
   @NonNull
-  public final ClickImageView closeImage;
+  public final ClickImageView ivClose;
 
   /**
    * This field holds a binding, not a view; the sub-layout's views are reached through it. The
@@ -52,22 +52,22 @@ public final class PublishRelateMatchBinding implements ViewBinding {
   public final LetGoalChooseBinding llLetGoalChoose;
 
   @NonNull
-  public final SmartTextView chooseMatchText;
+  public final SmartTextView tvChooseMatch;
 
   @NonNull
   public final SmartTextView tvHandicapKind;
 
   @NonNull
-  public final AppCompatTextView leagueTimeText;
+  public final AppCompatTextView tvLeagueTime;
 
   @NonNull
-  public final SmartTextView matchText;
+  public final SmartTextView tvMatch;
 
   @NonNull
-  public final TextView publishCountText;
+  public final TextView tvPublishCount;
 
   @NonNull
-  public final View gapView;
+  public final View viewGap;
 
   private PublishRelateMatchBinding(@NonNull SmartConstraintLayout rootView, @NonNull Barrier barrier,
       @NonNull SmartConstraintLayout clChooseMatch, @NonNull ClickImageView ivAction,
@@ -77,17 +77,17 @@ public final class PublishRelateMatchBinding implements ViewBinding {
       @NonNull SmartTextView tvMatch, @NonNull TextView tvPublishCount, @NonNull View viewGap) {
     this.rootView = rootView;
     this.barrier = barrier;
-    this.chooseMatchLayout = clChooseMatch;
-    this.actionImage = ivAction;
-    this.closeImage = ivClose;
+    this.clChooseMatch = clChooseMatch;
+    this.ivAction = ivAction;
+    this.ivClose = ivClose;
     this.llBetLotteryChoose = llBetLotteryChoose;
     this.llLetGoalChoose = llLetGoalChoose;
-    this.chooseMatchText = tvChooseMatch;
+    this.tvChooseMatch = tvChooseMatch;
     this.tvHandicapKind = tvHandicapKind;
-    this.leagueTimeText = tvLeagueTime;
-    this.matchText = tvMatch;
-    this.publishCountText = tvPublishCount;
-    this.gapView = viewGap;
+    this.tvLeagueTime = tvLeagueTime;
+    this.tvMatch = tvMatch;
+    this.tvPublishCount = tvPublishCount;
+    this.viewGap = viewGap;
   }
 
   @Override

@@ -25,22 +25,22 @@ public final class RepoBbLeagueScWrapTitleBinding implements ViewBinding {
   public final ConstraintLayout titleLayout;
 
   @NonNull
-  public final TextView kindView;
+  public final TextView tvKind;
 
   @NonNull
-  public final TextView monthView;
+  public final TextView tvMonth;
 
   @NonNull
-  public final TextView stageView;
+  public final TextView tvStage;
 
   private RepoBbLeagueScWrapTitleBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout titleLayout, @NonNull TextView kindView,
       @NonNull TextView monthView, @NonNull TextView stageView) {
     this.rootView = rootView;
     this.titleLayout = titleLayout;
-    this.kindView = kindView;
-    this.monthView = monthView;
-    this.stageView = stageView;
+    this.tvKind = kindView;
+    this.tvMonth = monthView;
+    this.tvStage = stageView;
   }
 
   @Override

@@ -26,26 +26,26 @@ public final class RepoFbLeagueScRoundBinding implements ViewBinding {
   public final ConstraintLayout roundLayout;
 
   @NonNull
-  public final TextView lastView;
+  public final TextView tvLast;
 
   @NonNull
-  public final TextView nextView;
+  public final TextView tvNext;
 
   @NonNull
-  public final AppCompatTextView roundView;
+  public final AppCompatTextView tvRound;
 
   @NonNull
-  public final AppCompatTextView subLeagueView;
+  public final AppCompatTextView tvSubLeague;
 
   private RepoFbLeagueScRoundBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clRound, @NonNull TextView tvLast, @NonNull TextView tvNext,
       @NonNull AppCompatTextView tvRound, @NonNull AppCompatTextView tvSubLeague) {
     this.rootView = rootView;
     this.roundLayout = clRound;
-    this.lastView = tvLast;
-    this.nextView = tvNext;
-    this.roundView = tvRound;
-    this.subLeagueView = tvSubLeague;
+    this.tvLast = tvLast;
+    this.tvNext = tvNext;
+    this.tvRound = tvRound;
+    this.tvSubLeague = tvSubLeague;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import com.braviro.android.widget.smart.SmartTextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -52,12 +53,15 @@ public final class TopicDetailPayContentBinding implements ViewBinding {
   @NonNull
   public final MaterialBoldTextView tvLock;
 
+  @NonNull
+  public final SmartTextView badge;
+
   private TopicDetailPayContentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout payContent, @NonNull SmartConstraintLayout payContentSub,
       @NonNull FrameLayout webViewPay, @NonNull Group lockGroup,
       @NonNull Group groupPayContent, @NonNull AppCompatImageView lockIcon,
       @NonNull MaterialBoldTextView hasPermissionText,
-      @NonNull MaterialBoldTextView lockText) {
+      @NonNull MaterialBoldTextView lockText, @NonNull SmartTextView badge) {
     this.rootView = rootView;
     this.payContent = payContent;
     this.payContentSub = payContentSub;
@@ -67,6 +71,7 @@ public final class TopicDetailPayContentBinding implements ViewBinding {
     this.lockIcon = lockIcon;
     this.tvHasPermission = hasPermissionText;
     this.tvLock = lockText;
+    this.badge = badge;
   }
 
   @Override
@@ -144,9 +149,15 @@ public final class TopicDetailPayContentBinding implements ViewBinding {
       if (lockText == null) {
         break missingId;
       }
+      id = R.id.badge;
+      SmartTextView badge = ViewBindings.findChildViewById(rootView, id);
+      if (badge == null) {
+        break missingId;
+      }
+
 
       return new TopicDetailPayContentBinding((ConstraintLayout) rootView, payContent, payContentSub,
-          webViewPay, lockGroup, groupPayContent, lockIcon, hasPermissionText, lockText);
+          webViewPay, lockGroup, groupPayContent, lockIcon, hasPermissionText, lockText, badge);
     }
     // getResourceName gives the full "package:type/name" form. For example, if tv_lock is missing,
     // the message ends with ":id/tv_lock".

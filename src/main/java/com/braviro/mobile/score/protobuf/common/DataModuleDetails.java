@@ -2,7 +2,8 @@ package com.braviro.mobile.score.protobuf.common;
 
 /**
  * <pre>
- * Returned by DataModuleRepository.fetchDataModuleDetails; no caller reads a field.
+ * Returned by DataModuleRepository.fetchDataModuleDetails: the module's html body and head, which
+ * DataModuleConfigItemVM stores in a MatchDataModule.
  * </pre>
  *
  * Protobuf type {@code common.DataModuleDetails}
@@ -16,6 +17,8 @@ public  final class DataModuleDetails extends
     super(builder);
   }
   private DataModuleDetails() {
+    content_ = "";
+    head_ = "";
   }
 
   @java.lang.Override
@@ -28,6 +31,7 @@ public  final class DataModuleDetails extends
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     this();
+    int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
@@ -40,6 +44,18 @@ public  final class DataModuleDetails extends
             if (!input.skipField(tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            content_ = s;
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            head_ = s;
             break;
           }
         }
@@ -65,6 +81,74 @@ public  final class DataModuleDetails extends
             com.braviro.mobile.score.protobuf.common.DataModuleDetails.class, com.braviro.mobile.score.protobuf.common.DataModuleDetails.Builder.class);
   }
 
+  public static final int CONTENT_FIELD_NUMBER = 1;
+  private volatile java.lang.Object content_;
+  /**
+   * <code>string content = 1;</code>
+   */
+  public java.lang.String getContent() {
+    java.lang.Object ref = content_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      content_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string content = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getContentBytes() {
+    java.lang.Object ref = content_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      content_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int HEAD_FIELD_NUMBER = 2;
+  private volatile java.lang.Object head_;
+  /**
+   * <code>string head = 2;</code>
+   */
+  public java.lang.String getHead() {
+    java.lang.Object ref = head_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      head_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string head = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getHeadBytes() {
+    java.lang.Object ref = head_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      head_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -77,6 +161,12 @@ public  final class DataModuleDetails extends
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getContentBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, content_);
+    }
+    if (!getHeadBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, head_);
+    }
   }
 
   public int getSerializedSize() {
@@ -84,6 +174,12 @@ public  final class DataModuleDetails extends
     if (size != -1) return size;
 
     size = 0;
+    if (!getContentBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, content_);
+    }
+    if (!getHeadBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, head_);
+    }
     memoizedSize = size;
     return size;
   }
@@ -100,6 +196,10 @@ public  final class DataModuleDetails extends
     com.braviro.mobile.score.protobuf.common.DataModuleDetails other = (com.braviro.mobile.score.protobuf.common.DataModuleDetails) obj;
 
     boolean result = true;
+    result = result && getContent()
+        .equals(other.getContent());
+    result = result && getHead()
+        .equals(other.getHead());
     return result;
   }
 
@@ -110,6 +210,10 @@ public  final class DataModuleDetails extends
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + CONTENT_FIELD_NUMBER;
+    hash = (53 * hash) + getContent().hashCode();
+    hash = (37 * hash) + HEAD_FIELD_NUMBER;
+    hash = (53 * hash) + getHead().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -205,7 +309,8 @@ public  final class DataModuleDetails extends
   }
   /**
    * <pre>
-   * Returned by DataModuleRepository.fetchDataModuleDetails; no caller reads a field.
+   * Returned by DataModuleRepository.fetchDataModuleDetails: the module's html body and head, which
+   * DataModuleConfigItemVM stores in a MatchDataModule.
    * </pre>
    *
    * Protobuf type {@code common.DataModuleDetails}
@@ -243,6 +348,10 @@ public  final class DataModuleDetails extends
     }
     public Builder clear() {
       super.clear();
+      content_ = "";
+
+      head_ = "";
+
       return this;
     }
 
@@ -265,6 +374,8 @@ public  final class DataModuleDetails extends
 
     public com.braviro.mobile.score.protobuf.common.DataModuleDetails buildPartial() {
       com.braviro.mobile.score.protobuf.common.DataModuleDetails result = new com.braviro.mobile.score.protobuf.common.DataModuleDetails(this);
+      result.content_ = content_;
+      result.head_ = head_;
       onBuilt();
       return result;
     }
@@ -306,6 +417,14 @@ public  final class DataModuleDetails extends
 
     public Builder mergeFrom(com.braviro.mobile.score.protobuf.common.DataModuleDetails other) {
       if (other == com.braviro.mobile.score.protobuf.common.DataModuleDetails.getDefaultInstance()) return this;
+      if (!other.getContent().isEmpty()) {
+        content_ = other.content_;
+        onChanged();
+      }
+      if (!other.getHead().isEmpty()) {
+        head_ = other.head_;
+        onChanged();
+      }
       onChanged();
       return this;
     }
@@ -329,6 +448,144 @@ public  final class DataModuleDetails extends
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object content_ = "";
+    /**
+     * <code>string content = 1;</code>
+     */
+    public java.lang.String getContent() {
+      java.lang.Object ref = content_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        content_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string content = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getContentBytes() {
+      java.lang.Object ref = content_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        content_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string content = 1;</code>
+     */
+    public Builder setContent(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      content_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string content = 1;</code>
+     */
+    public Builder clearContent() {
+      
+      content_ = getDefaultInstance().getContent();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string content = 1;</code>
+     */
+    public Builder setContentBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      content_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object head_ = "";
+    /**
+     * <code>string head = 2;</code>
+     */
+    public java.lang.String getHead() {
+      java.lang.Object ref = head_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        head_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string head = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHeadBytes() {
+      java.lang.Object ref = head_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        head_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string head = 2;</code>
+     */
+    public Builder setHead(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      head_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string head = 2;</code>
+     */
+    public Builder clearHead() {
+      
+      head_ = getDefaultInstance().getHead();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string head = 2;</code>
+     */
+    public Builder setHeadBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      head_ = value;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

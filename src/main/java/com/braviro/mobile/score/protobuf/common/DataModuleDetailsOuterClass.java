@@ -26,9 +26,10 @@ public final class DataModuleDetailsOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\036common/DataModuleDetails.proto\022\006common" +
-      "\"\023\n\021DataModuleDetailsBI\n(com.braviro.mob" +
-      "ile.score.protobuf.commonB\033DataModuleDet" +
-      "ailsOuterClassP\001b\006proto3"
+      "\"2\n\021DataModuleDetails\022\017\n\007content\030\001 \001(\t\022\014" +
+      "\n\004head\030\002 \001(\tBI\n(com.braviro.mobile.score" +
+      ".protobuf.commonB\033DataModuleDetailsOuter" +
+      "ClassP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -47,7 +48,7 @@ public final class DataModuleDetailsOuterClass {
     internal_static_common_DataModuleDetails_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_common_DataModuleDetails_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Content", "Head", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)
