@@ -197,6 +197,9 @@ class PanelSwitchHelper private constructor(builder: Builder) {
 
         fun setLogEnabled(enable: Boolean): Builder = logTrack(enable)
 
+        /** Whether a panel may stay hidden behind the keyboard; this stand-in has no keyboard overlap. */
+        fun enableHiddenEmotion(enable: Boolean): Builder = this
+
         fun build(): PanelSwitchHelper = PanelSwitchHelper(this)
     }
 }

@@ -41,10 +41,13 @@ public final class QyFragmentQuanziBinding implements ViewBinding {
   @NonNull
   public final MaterialUITextView youLikeText;
 
+  @NonNull
+  public final MaterialUITextView refreshText;
+
   private QyFragmentQuanziBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flContent,
       @NonNull AppCompatImageView ivLayoutType, @NonNull LinearLayout llContent,
       @NonNull MaterialUITextView mtvHotGroup, @NonNull MaterialUITextView mtvUserRank,
-      @NonNull MaterialUITextView mtvYouLike) {
+      @NonNull MaterialUITextView mtvYouLike, @NonNull MaterialUITextView refreshText) {
     this.root = rootView;
     this.contentFrame = flContent;
     this.layoutTypeImage = ivLayoutType;
@@ -52,6 +55,7 @@ public final class QyFragmentQuanziBinding implements ViewBinding {
     this.hotGroupText = mtvHotGroup;
     this.userRankText = mtvUserRank;
     this.youLikeText = mtvYouLike;
+    this.refreshText = refreshText;
   }
 
   @Override
@@ -117,9 +121,15 @@ public final class QyFragmentQuanziBinding implements ViewBinding {
       if (mtvYouLike == null) {
         break missingId;
       }
+      id = R.id.mtv_refresh;
+      MaterialUITextView refreshText = ViewBindings.findChildViewById(rootView, id);
+      if (refreshText == null) {
+        break missingId;
+      }
+
 
       return new QyFragmentQuanziBinding((LinearLayout) rootView, flContent, ivLayoutType,
-          llContent, mtvHotGroup, mtvUserRank, mtvYouLike);
+          llContent, mtvHotGroup, mtvUserRank, mtvYouLike, refreshText);
     }
     // getResourceName turns the failed id into its full resource name for the message. An id
     // unknown to these resources throws Resources.NotFoundException instead.

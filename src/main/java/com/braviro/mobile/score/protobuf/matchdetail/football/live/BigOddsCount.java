@@ -3,7 +3,7 @@ package com.braviro.mobile.score.protobuf.matchdetail.football.live;
 /**
  * <pre>
  * callers: OddsCollection.buildHistoryItems (listCount, listList, homeGoalWinPre * 100, goal.toString());
- * OddsItem holds one HisSameOddsMatch, whose fields no caller reads
+ * OddsItem holds one HisSameOddsMatch, which FbLiveHistoryDetailItemVH shows
  * </pre>
  *
  * Protobuf type {@code matchdetail.football.live.BigOddsCount}
@@ -95,8 +95,88 @@ public  final class BigOddsCount extends
   public interface HisSameOddsMatchOrBuilder extends
       // @@protoc_insertion_point(interface_extends:matchdetail.football.live.BigOddsCount.HisSameOddsMatch)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string league_name = 1;</code>
+     */
+    java.lang.String getLeagueName();
+    /**
+     * <code>string league_name = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getLeagueNameBytes();
+
+    /**
+     * <code>string home_team = 2;</code>
+     */
+    java.lang.String getHomeTeam();
+    /**
+     * <code>string home_team = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getHomeTeamBytes();
+
+    /**
+     * <code>string guest_team = 3;</code>
+     */
+    java.lang.String getGuestTeam();
+    /**
+     * <code>string guest_team = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getGuestTeamBytes();
+
+    /**
+     * <code>int32 home_score = 4;</code>
+     */
+    int getHomeScore();
+
+    /**
+     * <code>int32 guest_score = 5;</code>
+     */
+    int getGuestScore();
+
+    /**
+     * <code>float first_up_odds = 6;</code>
+     */
+    float getFirstUpOdds();
+
+    /**
+     * <code>float first_goal = 7;</code>
+     */
+    float getFirstGoal();
+
+    /**
+     * <code>float first_down_odds = 8;</code>
+     */
+    float getFirstDownOdds();
+
+    /**
+     * <code>float up_odds = 9;</code>
+     */
+    float getUpOdds();
+
+    /**
+     * <code>float goal = 10;</code>
+     */
+    float getGoal();
+
+    /**
+     * <code>float down_odds = 11;</code>
+     */
+    float getDownOdds();
+
+    /**
+     * <code>int32 goal_reault = 12;</code>
+     */
+    int getGoalReault();
   }
   /**
+   * <pre>
+   * a past match with the same odds: teams, score, early and instant odds, and the handicap result
+   * (goal_reault: 0 balance, 2 lose, else win)
+   * </pre>
+   *
    * Protobuf type {@code matchdetail.football.live.BigOddsCount.HisSameOddsMatch}
    */
   public  static final class HisSameOddsMatch extends
@@ -108,6 +188,18 @@ public  final class BigOddsCount extends
       super(builder);
     }
     private HisSameOddsMatch() {
+      leagueName_ = "";
+      homeTeam_ = "";
+      guestTeam_ = "";
+      homeScore_ = 0;
+      guestScore_ = 0;
+      firstUpOdds_ = 0F;
+      firstGoal_ = 0F;
+      firstDownOdds_ = 0F;
+      upOdds_ = 0F;
+      goal_ = 0F;
+      downOdds_ = 0F;
+      goalReault_ = 0;
     }
 
     @java.lang.Override
@@ -120,6 +212,7 @@ public  final class BigOddsCount extends
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       this();
+      int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
@@ -132,6 +225,69 @@ public  final class BigOddsCount extends
               if (!input.skipField(tag)) {
                 done = true;
               }
+              break;
+            }
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              leagueName_ = s;
+              break;
+            }
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              homeTeam_ = s;
+              break;
+            }
+            case 26: {
+              java.lang.String s = input.readStringRequireUtf8();
+
+              guestTeam_ = s;
+              break;
+            }
+            case 32: {
+
+              homeScore_ = input.readInt32();
+              break;
+            }
+            case 40: {
+
+              guestScore_ = input.readInt32();
+              break;
+            }
+            case 53: {
+
+              firstUpOdds_ = input.readFloat();
+              break;
+            }
+            case 61: {
+
+              firstGoal_ = input.readFloat();
+              break;
+            }
+            case 69: {
+
+              firstDownOdds_ = input.readFloat();
+              break;
+            }
+            case 77: {
+
+              upOdds_ = input.readFloat();
+              break;
+            }
+            case 85: {
+
+              goal_ = input.readFloat();
+              break;
+            }
+            case 93: {
+
+              downOdds_ = input.readFloat();
+              break;
+            }
+            case 96: {
+
+              goalReault_ = input.readInt32();
               break;
             }
           }
@@ -157,6 +313,189 @@ public  final class BigOddsCount extends
               com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount.HisSameOddsMatch.class, com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount.HisSameOddsMatch.Builder.class);
     }
 
+    public static final int LEAGUE_NAME_FIELD_NUMBER = 1;
+    private volatile java.lang.Object leagueName_;
+    /**
+     * <code>string league_name = 1;</code>
+     */
+    public java.lang.String getLeagueName() {
+      java.lang.Object ref = leagueName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        leagueName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string league_name = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getLeagueNameBytes() {
+      java.lang.Object ref = leagueName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        leagueName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int HOME_TEAM_FIELD_NUMBER = 2;
+    private volatile java.lang.Object homeTeam_;
+    /**
+     * <code>string home_team = 2;</code>
+     */
+    public java.lang.String getHomeTeam() {
+      java.lang.Object ref = homeTeam_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        homeTeam_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string home_team = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHomeTeamBytes() {
+      java.lang.Object ref = homeTeam_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        homeTeam_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int GUEST_TEAM_FIELD_NUMBER = 3;
+    private volatile java.lang.Object guestTeam_;
+    /**
+     * <code>string guest_team = 3;</code>
+     */
+    public java.lang.String getGuestTeam() {
+      java.lang.Object ref = guestTeam_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        guestTeam_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string guest_team = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getGuestTeamBytes() {
+      java.lang.Object ref = guestTeam_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        guestTeam_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int HOME_SCORE_FIELD_NUMBER = 4;
+    private int homeScore_;
+    /**
+     * <code>int32 home_score = 4;</code>
+     */
+    public int getHomeScore() {
+      return homeScore_;
+    }
+
+    public static final int GUEST_SCORE_FIELD_NUMBER = 5;
+    private int guestScore_;
+    /**
+     * <code>int32 guest_score = 5;</code>
+     */
+    public int getGuestScore() {
+      return guestScore_;
+    }
+
+    public static final int FIRST_UP_ODDS_FIELD_NUMBER = 6;
+    private float firstUpOdds_;
+    /**
+     * <code>float first_up_odds = 6;</code>
+     */
+    public float getFirstUpOdds() {
+      return firstUpOdds_;
+    }
+
+    public static final int FIRST_GOAL_FIELD_NUMBER = 7;
+    private float firstGoal_;
+    /**
+     * <code>float first_goal = 7;</code>
+     */
+    public float getFirstGoal() {
+      return firstGoal_;
+    }
+
+    public static final int FIRST_DOWN_ODDS_FIELD_NUMBER = 8;
+    private float firstDownOdds_;
+    /**
+     * <code>float first_down_odds = 8;</code>
+     */
+    public float getFirstDownOdds() {
+      return firstDownOdds_;
+    }
+
+    public static final int UP_ODDS_FIELD_NUMBER = 9;
+    private float upOdds_;
+    /**
+     * <code>float up_odds = 9;</code>
+     */
+    public float getUpOdds() {
+      return upOdds_;
+    }
+
+    public static final int GOAL_FIELD_NUMBER = 10;
+    private float goal_;
+    /**
+     * <code>float goal = 10;</code>
+     */
+    public float getGoal() {
+      return goal_;
+    }
+
+    public static final int DOWN_ODDS_FIELD_NUMBER = 11;
+    private float downOdds_;
+    /**
+     * <code>float down_odds = 11;</code>
+     */
+    public float getDownOdds() {
+      return downOdds_;
+    }
+
+    public static final int GOAL_REAULT_FIELD_NUMBER = 12;
+    private int goalReault_;
+    /**
+     * <code>int32 goal_reault = 12;</code>
+     */
+    public int getGoalReault() {
+      return goalReault_;
+    }
+
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
@@ -169,6 +508,42 @@ public  final class BigOddsCount extends
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!getLeagueNameBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, leagueName_);
+      }
+      if (!getHomeTeamBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, homeTeam_);
+      }
+      if (!getGuestTeamBytes().isEmpty()) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, guestTeam_);
+      }
+      if (homeScore_ != 0) {
+        output.writeInt32(4, homeScore_);
+      }
+      if (guestScore_ != 0) {
+        output.writeInt32(5, guestScore_);
+      }
+      if (firstUpOdds_ != 0F) {
+        output.writeFloat(6, firstUpOdds_);
+      }
+      if (firstGoal_ != 0F) {
+        output.writeFloat(7, firstGoal_);
+      }
+      if (firstDownOdds_ != 0F) {
+        output.writeFloat(8, firstDownOdds_);
+      }
+      if (upOdds_ != 0F) {
+        output.writeFloat(9, upOdds_);
+      }
+      if (goal_ != 0F) {
+        output.writeFloat(10, goal_);
+      }
+      if (downOdds_ != 0F) {
+        output.writeFloat(11, downOdds_);
+      }
+      if (goalReault_ != 0) {
+        output.writeInt32(12, goalReault_);
+      }
     }
 
     public int getSerializedSize() {
@@ -176,6 +551,51 @@ public  final class BigOddsCount extends
       if (size != -1) return size;
 
       size = 0;
+      if (!getLeagueNameBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, leagueName_);
+      }
+      if (!getHomeTeamBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, homeTeam_);
+      }
+      if (!getGuestTeamBytes().isEmpty()) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, guestTeam_);
+      }
+      if (homeScore_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, homeScore_);
+      }
+      if (guestScore_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, guestScore_);
+      }
+      if (firstUpOdds_ != 0F) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(6, firstUpOdds_);
+      }
+      if (firstGoal_ != 0F) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(7, firstGoal_);
+      }
+      if (firstDownOdds_ != 0F) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(8, firstDownOdds_);
+      }
+      if (upOdds_ != 0F) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(9, upOdds_);
+      }
+      if (goal_ != 0F) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(10, goal_);
+      }
+      if (downOdds_ != 0F) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(11, downOdds_);
+      }
+      if (goalReault_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(12, goalReault_);
+      }
       memoizedSize = size;
       return size;
     }
@@ -192,6 +612,42 @@ public  final class BigOddsCount extends
       com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount.HisSameOddsMatch other = (com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount.HisSameOddsMatch) obj;
 
       boolean result = true;
+      result = result && getLeagueName()
+          .equals(other.getLeagueName());
+      result = result && getHomeTeam()
+          .equals(other.getHomeTeam());
+      result = result && getGuestTeam()
+          .equals(other.getGuestTeam());
+      result = result && (getHomeScore()
+          == other.getHomeScore());
+      result = result && (getGuestScore()
+          == other.getGuestScore());
+      result = result && (
+          java.lang.Float.floatToIntBits(getFirstUpOdds())
+          == java.lang.Float.floatToIntBits(
+              other.getFirstUpOdds()));
+      result = result && (
+          java.lang.Float.floatToIntBits(getFirstGoal())
+          == java.lang.Float.floatToIntBits(
+              other.getFirstGoal()));
+      result = result && (
+          java.lang.Float.floatToIntBits(getFirstDownOdds())
+          == java.lang.Float.floatToIntBits(
+              other.getFirstDownOdds()));
+      result = result && (
+          java.lang.Float.floatToIntBits(getUpOdds())
+          == java.lang.Float.floatToIntBits(
+              other.getUpOdds()));
+      result = result && (
+          java.lang.Float.floatToIntBits(getGoal())
+          == java.lang.Float.floatToIntBits(
+              other.getGoal()));
+      result = result && (
+          java.lang.Float.floatToIntBits(getDownOdds())
+          == java.lang.Float.floatToIntBits(
+              other.getDownOdds()));
+      result = result && (getGoalReault()
+          == other.getGoalReault());
       return result;
     }
 
@@ -202,6 +658,36 @@ public  final class BigOddsCount extends
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + LEAGUE_NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getLeagueName().hashCode();
+      hash = (37 * hash) + HOME_TEAM_FIELD_NUMBER;
+      hash = (53 * hash) + getHomeTeam().hashCode();
+      hash = (37 * hash) + GUEST_TEAM_FIELD_NUMBER;
+      hash = (53 * hash) + getGuestTeam().hashCode();
+      hash = (37 * hash) + HOME_SCORE_FIELD_NUMBER;
+      hash = (53 * hash) + getHomeScore();
+      hash = (37 * hash) + GUEST_SCORE_FIELD_NUMBER;
+      hash = (53 * hash) + getGuestScore();
+      hash = (37 * hash) + FIRST_UP_ODDS_FIELD_NUMBER;
+      hash = (53 * hash) + java.lang.Float.floatToIntBits(
+          getFirstUpOdds());
+      hash = (37 * hash) + FIRST_GOAL_FIELD_NUMBER;
+      hash = (53 * hash) + java.lang.Float.floatToIntBits(
+          getFirstGoal());
+      hash = (37 * hash) + FIRST_DOWN_ODDS_FIELD_NUMBER;
+      hash = (53 * hash) + java.lang.Float.floatToIntBits(
+          getFirstDownOdds());
+      hash = (37 * hash) + UP_ODDS_FIELD_NUMBER;
+      hash = (53 * hash) + java.lang.Float.floatToIntBits(
+          getUpOdds());
+      hash = (37 * hash) + GOAL_FIELD_NUMBER;
+      hash = (53 * hash) + java.lang.Float.floatToIntBits(
+          getGoal());
+      hash = (37 * hash) + DOWN_ODDS_FIELD_NUMBER;
+      hash = (53 * hash) + java.lang.Float.floatToIntBits(
+          getDownOdds());
+      hash = (37 * hash) + GOAL_REAULT_FIELD_NUMBER;
+      hash = (53 * hash) + getGoalReault();
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -296,6 +782,11 @@ public  final class BigOddsCount extends
       return builder;
     }
     /**
+     * <pre>
+     * a past match with the same odds: teams, score, early and instant odds, and the handicap result
+     * (goal_reault: 0 balance, 2 lose, else win)
+     * </pre>
+     *
      * Protobuf type {@code matchdetail.football.live.BigOddsCount.HisSameOddsMatch}
      */
     public static final class Builder extends
@@ -331,6 +822,30 @@ public  final class BigOddsCount extends
       }
       public Builder clear() {
         super.clear();
+        leagueName_ = "";
+
+        homeTeam_ = "";
+
+        guestTeam_ = "";
+
+        homeScore_ = 0;
+
+        guestScore_ = 0;
+
+        firstUpOdds_ = 0F;
+
+        firstGoal_ = 0F;
+
+        firstDownOdds_ = 0F;
+
+        upOdds_ = 0F;
+
+        goal_ = 0F;
+
+        downOdds_ = 0F;
+
+        goalReault_ = 0;
+
         return this;
       }
 
@@ -353,6 +868,18 @@ public  final class BigOddsCount extends
 
       public com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount.HisSameOddsMatch buildPartial() {
         com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount.HisSameOddsMatch result = new com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount.HisSameOddsMatch(this);
+        result.leagueName_ = leagueName_;
+        result.homeTeam_ = homeTeam_;
+        result.guestTeam_ = guestTeam_;
+        result.homeScore_ = homeScore_;
+        result.guestScore_ = guestScore_;
+        result.firstUpOdds_ = firstUpOdds_;
+        result.firstGoal_ = firstGoal_;
+        result.firstDownOdds_ = firstDownOdds_;
+        result.upOdds_ = upOdds_;
+        result.goal_ = goal_;
+        result.downOdds_ = downOdds_;
+        result.goalReault_ = goalReault_;
         onBuilt();
         return result;
       }
@@ -394,6 +921,45 @@ public  final class BigOddsCount extends
 
       public Builder mergeFrom(com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount.HisSameOddsMatch other) {
         if (other == com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount.HisSameOddsMatch.getDefaultInstance()) return this;
+        if (!other.getLeagueName().isEmpty()) {
+          leagueName_ = other.leagueName_;
+          onChanged();
+        }
+        if (!other.getHomeTeam().isEmpty()) {
+          homeTeam_ = other.homeTeam_;
+          onChanged();
+        }
+        if (!other.getGuestTeam().isEmpty()) {
+          guestTeam_ = other.guestTeam_;
+          onChanged();
+        }
+        if (other.getHomeScore() != 0) {
+          setHomeScore(other.getHomeScore());
+        }
+        if (other.getGuestScore() != 0) {
+          setGuestScore(other.getGuestScore());
+        }
+        if (other.getFirstUpOdds() != 0F) {
+          setFirstUpOdds(other.getFirstUpOdds());
+        }
+        if (other.getFirstGoal() != 0F) {
+          setFirstGoal(other.getFirstGoal());
+        }
+        if (other.getFirstDownOdds() != 0F) {
+          setFirstDownOdds(other.getFirstDownOdds());
+        }
+        if (other.getUpOdds() != 0F) {
+          setUpOdds(other.getUpOdds());
+        }
+        if (other.getGoal() != 0F) {
+          setGoal(other.getGoal());
+        }
+        if (other.getDownOdds() != 0F) {
+          setDownOdds(other.getDownOdds());
+        }
+        if (other.getGoalReault() != 0) {
+          setGoalReault(other.getGoalReault());
+        }
         onChanged();
         return this;
       }
@@ -417,6 +983,447 @@ public  final class BigOddsCount extends
             mergeFrom(parsedMessage);
           }
         }
+        return this;
+      }
+
+      private java.lang.Object leagueName_ = "";
+      /**
+       * <code>string league_name = 1;</code>
+       */
+      public java.lang.String getLeagueName() {
+        java.lang.Object ref = leagueName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          leagueName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string league_name = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getLeagueNameBytes() {
+        java.lang.Object ref = leagueName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          leagueName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string league_name = 1;</code>
+       */
+      public Builder setLeagueName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        leagueName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string league_name = 1;</code>
+       */
+      public Builder clearLeagueName() {
+        
+        leagueName_ = getDefaultInstance().getLeagueName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string league_name = 1;</code>
+       */
+      public Builder setLeagueNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        leagueName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object homeTeam_ = "";
+      /**
+       * <code>string home_team = 2;</code>
+       */
+      public java.lang.String getHomeTeam() {
+        java.lang.Object ref = homeTeam_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          homeTeam_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string home_team = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getHomeTeamBytes() {
+        java.lang.Object ref = homeTeam_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          homeTeam_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string home_team = 2;</code>
+       */
+      public Builder setHomeTeam(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        homeTeam_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string home_team = 2;</code>
+       */
+      public Builder clearHomeTeam() {
+        
+        homeTeam_ = getDefaultInstance().getHomeTeam();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string home_team = 2;</code>
+       */
+      public Builder setHomeTeamBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        homeTeam_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object guestTeam_ = "";
+      /**
+       * <code>string guest_team = 3;</code>
+       */
+      public java.lang.String getGuestTeam() {
+        java.lang.Object ref = guestTeam_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          guestTeam_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string guest_team = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getGuestTeamBytes() {
+        java.lang.Object ref = guestTeam_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          guestTeam_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string guest_team = 3;</code>
+       */
+      public Builder setGuestTeam(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        guestTeam_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string guest_team = 3;</code>
+       */
+      public Builder clearGuestTeam() {
+        
+        guestTeam_ = getDefaultInstance().getGuestTeam();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string guest_team = 3;</code>
+       */
+      public Builder setGuestTeamBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        guestTeam_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int homeScore_ ;
+      /**
+       * <code>int32 home_score = 4;</code>
+       */
+      public int getHomeScore() {
+        return homeScore_;
+      }
+      /**
+       * <code>int32 home_score = 4;</code>
+       */
+      public Builder setHomeScore(int value) {
+        
+        homeScore_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 home_score = 4;</code>
+       */
+      public Builder clearHomeScore() {
+        
+        homeScore_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private int guestScore_ ;
+      /**
+       * <code>int32 guest_score = 5;</code>
+       */
+      public int getGuestScore() {
+        return guestScore_;
+      }
+      /**
+       * <code>int32 guest_score = 5;</code>
+       */
+      public Builder setGuestScore(int value) {
+        
+        guestScore_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 guest_score = 5;</code>
+       */
+      public Builder clearGuestScore() {
+        
+        guestScore_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private float firstUpOdds_ ;
+      /**
+       * <code>float first_up_odds = 6;</code>
+       */
+      public float getFirstUpOdds() {
+        return firstUpOdds_;
+      }
+      /**
+       * <code>float first_up_odds = 6;</code>
+       */
+      public Builder setFirstUpOdds(float value) {
+        
+        firstUpOdds_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>float first_up_odds = 6;</code>
+       */
+      public Builder clearFirstUpOdds() {
+        
+        firstUpOdds_ = 0F;
+        onChanged();
+        return this;
+      }
+
+      private float firstGoal_ ;
+      /**
+       * <code>float first_goal = 7;</code>
+       */
+      public float getFirstGoal() {
+        return firstGoal_;
+      }
+      /**
+       * <code>float first_goal = 7;</code>
+       */
+      public Builder setFirstGoal(float value) {
+        
+        firstGoal_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>float first_goal = 7;</code>
+       */
+      public Builder clearFirstGoal() {
+        
+        firstGoal_ = 0F;
+        onChanged();
+        return this;
+      }
+
+      private float firstDownOdds_ ;
+      /**
+       * <code>float first_down_odds = 8;</code>
+       */
+      public float getFirstDownOdds() {
+        return firstDownOdds_;
+      }
+      /**
+       * <code>float first_down_odds = 8;</code>
+       */
+      public Builder setFirstDownOdds(float value) {
+        
+        firstDownOdds_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>float first_down_odds = 8;</code>
+       */
+      public Builder clearFirstDownOdds() {
+        
+        firstDownOdds_ = 0F;
+        onChanged();
+        return this;
+      }
+
+      private float upOdds_ ;
+      /**
+       * <code>float up_odds = 9;</code>
+       */
+      public float getUpOdds() {
+        return upOdds_;
+      }
+      /**
+       * <code>float up_odds = 9;</code>
+       */
+      public Builder setUpOdds(float value) {
+        
+        upOdds_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>float up_odds = 9;</code>
+       */
+      public Builder clearUpOdds() {
+        
+        upOdds_ = 0F;
+        onChanged();
+        return this;
+      }
+
+      private float goal_ ;
+      /**
+       * <code>float goal = 10;</code>
+       */
+      public float getGoal() {
+        return goal_;
+      }
+      /**
+       * <code>float goal = 10;</code>
+       */
+      public Builder setGoal(float value) {
+        
+        goal_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>float goal = 10;</code>
+       */
+      public Builder clearGoal() {
+        
+        goal_ = 0F;
+        onChanged();
+        return this;
+      }
+
+      private float downOdds_ ;
+      /**
+       * <code>float down_odds = 11;</code>
+       */
+      public float getDownOdds() {
+        return downOdds_;
+      }
+      /**
+       * <code>float down_odds = 11;</code>
+       */
+      public Builder setDownOdds(float value) {
+        
+        downOdds_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>float down_odds = 11;</code>
+       */
+      public Builder clearDownOdds() {
+        
+        downOdds_ = 0F;
+        onChanged();
+        return this;
+      }
+
+      private int goalReault_ ;
+      /**
+       * <code>int32 goal_reault = 12;</code>
+       */
+      public int getGoalReault() {
+        return goalReault_;
+      }
+      /**
+       * <code>int32 goal_reault = 12;</code>
+       */
+      public Builder setGoalReault(int value) {
+        
+        goalReault_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 goal_reault = 12;</code>
+       */
+      public Builder clearGoalReault() {
+        
+        goalReault_ = 0;
+        onChanged();
         return this;
       }
       public final Builder setUnknownFields(
@@ -704,7 +1711,7 @@ public  final class BigOddsCount extends
   /**
    * <pre>
    * callers: OddsCollection.buildHistoryItems (listCount, listList, homeGoalWinPre * 100, goal.toString());
-   * OddsItem holds one HisSameOddsMatch, whose fields no caller reads
+   * OddsItem holds one HisSameOddsMatch, which FbLiveHistoryDetailItemVH shows
    * </pre>
    *
    * Protobuf type {@code matchdetail.football.live.BigOddsCount}
