@@ -22,7 +22,7 @@ data class AllScoreModel(
      * Shallow copy: content, fbModel and bbModel are the same objects as in this item, so changes
      * to them show in both.
      */
-    override fun copyItem(): AllScoreModel {
+    override fun get(): AllScoreModel {
         val item = AllScoreModel()
         item.itemType = itemType
         item.content = content
@@ -70,7 +70,7 @@ data class AllScoreModel(
 
         // When both sides are live or important, those flags cannot separate them, so league order
         // decides instead.
-        if (AppState.isInitialized && (live1 || gold1) && (live2 || gold2)) {
+        if (AppState.initialized && (live1 || gold1) && (live2 || gold2)) {
             val tempSortOrder1 = when {
                 hasFbMatch() ->  FbMatch.sortOrder(fbModel.leagueId)
                 hasBbMatch() ->  BbMatch.sortOrder(bbModel.leagueId)
@@ -132,7 +132,7 @@ data class AllScoreModel(
             return -1
         } else if (!live1 && live2) {
             return 1
-        } else if (AppState.isInitialized) {
+        } else if (AppState.initialized) {
             if (gold1 && !gold2) {
                 return -1
             } else if (!gold1 && gold2) {

@@ -8,8 +8,8 @@ import app.football.SportType
  */
 fun normalizeBallType(ballType: Int): Int {
     return when (ballType) {
-        SportType.Basketball.value -> BallTypeCode.Basketball.value
-        else -> BallTypeCode.Football.value
+        SportType.Basketball.value -> MatchListType.Basketball.value
+        else -> MatchListType.Football.value
     }
 }
 
@@ -18,7 +18,7 @@ fun normalizeBallType(ballType: Int): Int {
  */
 fun normalizeBallTypeCompact(ballType: Int): Int {
     return when(ballType) {
-        SportType.Football.value -> BallTypeCode.FootballCompact.value
-        else -> BallTypeCode.BasketballCompact.value
+        SportType.Football.value -> MatchListType.Live.value
+        else -> MatchListType.Odds.value
     }
 }

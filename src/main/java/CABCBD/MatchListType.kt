@@ -12,4 +12,9 @@ sealed class MatchListType(val value: Int) {
     object Recent : MatchListType(30)
     object Selected : MatchListType(6)
     object Favorite : MatchListType(5)
+    object Football : MatchListType(2)
+    object Basketball : MatchListType(4)
+
+    /** The RecyclerView view type of this row kind. */
+    fun viewType(): Int = value
 }

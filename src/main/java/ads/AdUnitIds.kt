@@ -12,7 +12,7 @@ object AdUnitIds {
     @JvmStatic
     fun unitIdFor(ad: AdPlacement): String {
         if (!ScoreUtils2.isGooglePlayMarket()) return ""  // Only show advertising from Google Play
-        if (MoreSettings.isAdBlocked(false)) return ""    // Withdraw ads switch
+        if (MoreSettings.isAnnualCardVip(false)) return ""    // Withdraw ads switch
         // Either flag enables every placement, and with both off every ID is empty.
         val hasUnitId = ScoreApplication.adUnitsEnabled || ScoreApplication.extraAdUnitsEnabled
 

@@ -21,11 +21,11 @@ class AppContextHolder {
     }
 
     fun setDebugMode(isDebug: Boolean) {
-      AppConfig2.setDebugMode(isDebug)
+      AppConfig2.setDebugEnabled(isDebug)
     }
 
     fun setCacheEnabled(isCacheEnabled: Boolean) {
-      AppConfig2.setCacheEnabled(isCacheEnabled)
+      AppConfig2.setLogEnabled(isCacheEnabled)
     }
   }
 }

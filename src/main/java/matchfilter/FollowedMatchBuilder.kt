@@ -47,18 +47,18 @@ object FollowedMatchBuilder {
         }
         followedMatchList.toMutableList().let { matchList ->
             val matchCount = matchList.size
-            PromotionHelper.insertFootballPromos(SportType.Football.itemType, promoList, matchList)
+            PromotionHelper.insertFootballPromoItems(SportType.Promotion.value, promoList, matchList)
             if (!ScoreApplication.hideAds && FollowLimiter.isLimitReached(matchCount) && LoginContext.getLoginUser() == null) {
                 // A sentinel row with id -999 goes last, for guests who hit the follow limit while
                 // ads are shown.
-                matchList.add(FbMatch(SportType.Basketball.itemType, -999))
+                matchList.add(FbMatch(SportType.Basketball.value, -999))
             }
             if (canChangeState) {
                 if (matchCount == 0) {
                     val message = "当天暂无" + ColorHelper.wrapTextInColor(ScoreApplication.getAppContext(), R.color.system_info, "关注") + "赛事"
-                    viewModel.changePageState(PageState.EmptyState(message), LiveFilterType.FbFollow.title)
+                    viewModel.changePageState(PageState.EmptyState(message), LiveFilterType.FbFollow.value)
                 } else {
-                    viewModel.changeStateSuccess(LiveFilterType.FbFollow.title)
+                    viewModel.changeStateSuccess(LiveFilterType.FbFollow.value)
                 }
             }
             return matchList

@@ -16,21 +16,21 @@ object FootballMatchArranger {
         val newMatchList = matchList.filter {
             it.leagueId in leagueIds
         }.reversed().toMutableList().apply {
-            PromotionHelper.insertFootballPromos(SportType.Football.itemType, promoList, this)
+            PromotionHelper.insertFootballPromoItems(SportType.Promotion.value, promoList, this)
             forEachIndexed { index, match ->
-                if (match.itemType == SportType.Football.itemType) {
-                    // No divider only when a following football row exists or ads are hidden
-                    match.showDivider = !(index != this.size - 1 && (this[index + 1].itemType == SportType.Football.itemType || ScoreApplication.hideAds))
+                if (match.itemType == SportType.Promotion.value) {
+                    // A promotion closes its group (and shows its bottom margin) unless another promotion follows or ads are hidden
+                    match.isLastInGroup = !(index != this.size - 1 && (this[index + 1].itemType == SportType.Promotion.value || ScoreApplication.hideAds))
                 }
             }
             // The sentinel row is added after the divider pass, so the last football row keeps its
             // divider.
-            this.add(FbMatch(SportType.Volleyball.itemType, -999))
+            this.add(FbMatch(SportType.Volleyball.value, -999))
         }
         if (canChangeState) {
             // The size counts promos and the sentinel row, so it is at least 1 even with no
             // matches.
-            viewModel.changeStateComplete(newMatchList.size, LiveFilterType.FbEvroTia.title)
+            viewModel.changeStateComplete(newMatchList.size, LiveFilterType.FbEvroTia.value)
         }
         return newMatchList
     }

@@ -69,7 +69,7 @@ class FbMatchListParser {
         val matchList = data.split("\\!".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val ballKind = BallKind.Football
         val matchIds = FbMatchFollowStore.getFollows(ballKind)
-        val leagueFollowedIds = LeagueFollowStore.getFollowedIds(ballKind)
+        val leagueFollowedIds = LeagueFollowStore.getIds(ballKind)
 
         matchList.forEachIndexed { order, item ->
             val p = item.split("\\^".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
@@ -139,12 +139,12 @@ class FbMatchListParser {
             match.leagueId = leagueId
             match.nbaFlag = nbaFlag
             match.startTime = startTime
-            match.originStatus = originStatus
+            match.originStatus = ScoreUtils2.parseIntOrZero(originStatus)
             match.homeName = homeName
             match.awayName = awayName
             match.homeScore = homeScore
             match.awayScore = awayScore
-            match.status = status
+            match.status = ScoreUtils2.parseIntOrZero(status)
             match.homeRedCards = homeRedCard
             match.awayRedCards = awayRedCard
             match.homeYellow = homeYellowCard
@@ -175,6 +175,7 @@ class FbMatchListParser {
             match.venue = thirdId
             match.leagueName = leagueName
             match.isTopLeague = isTopLeague
+            match.countryId = league.countryId ?: ""
             matches.add(match)
 
             if (match.isFollowed) {

@@ -13,7 +13,7 @@ data class BbScoreMatchShowConfig(
     var showRank: Boolean = MoreSettings.isShowRankLqEnabled(),
     var companyId: Int = MoreSettings.getPreferredBallKind(),
     var scoreLayoutType: Int = MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.value),
-    var showOddsRf: Boolean = MoreSettings.isShowOddsRfEnabled(),
+    var showOddsRf: Boolean = MoreSettings.isFlag2022071901(),
     var showOddsZf: Boolean = MoreSettings.isFlag2022071902(),
     var showOddsSf: Boolean = MoreSettings.isFlag2022071903(),
     var showNote: Boolean = MoreSettings.isShowBbMatchNote(),

@@ -1,6 +1,6 @@
 package app.config
 
-import ui.kind.FeatureSwitches
+import ui.kind.UiKindUtil
 
 /**
  * Matching is exact and case-sensitive, and null never throws. CenterKind has no branch, so
@@ -18,7 +18,7 @@ fun fromTag(value: String?): TabKind = when (value) {
   TabKind.MessageKind::tabTag.get() -> TabKind.MessageKind
   else -> {
     // Unmatched tags fall back to Dynamic when the switch is on, otherwise to Score
-    if (FeatureSwitches.featureFlag.isEnabled()) {
+    if (UiKindUtil.isLightUiFromResources()) {
       TabKind.DynamicKind
     } else {
       TabKind.ScoreKind

@@ -18,4 +18,9 @@ sealed class SportType(val value: Int) {
     object Volleyball : SportType(9)
 
     object All : SportType(3001)
+
+    /** List row kinds of the football score list that hold no match: a soft promotion and the native ad. */
+    object Promotion : SportType(10)
+
+    object GoogleAd : SportType(11)
 }

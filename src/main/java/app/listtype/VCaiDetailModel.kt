@@ -71,7 +71,7 @@ data class VCaiDetailModel(
                 // Inside apply, id and ballKind are the match info's, not this model's. Basketball
                 // checks the Lq follow list, others the default list.
                 resultLiveData.postValue(
-                    ScoreUtils2.containsId(
+                    ScoreUtils2.containsIdInList(
                         id.toString(),
                         if (ballKind == BallKind.BasketballKind.value) FollowManager.getLqFollowIds() else FollowManager.getDefaultFollowIds()
                     )

@@ -1,5 +1,6 @@
 package app.basketball.stats
 
+import app.status.Level
 import com.braviro.android.common.recycleview.BaseItem
 
 /**
@@ -30,5 +31,5 @@ data class TeamInfoStatisticsModel(
         var zouOu: Int = 0,
         var under: Int = 0,
         var overScale: Float = 0f,
-        var sectionKind: Section.Level = Section.Level.Default
+        var sectionKind: Level = Level.None
 ) : BaseItem()

@@ -3,7 +3,7 @@ package app.basketball.teaminfo
 import app.basketball.stats.MelviRelScheduleModel
 import app.basketball.stats.TeamInfoModel as TeamInfo
 import app.basketball.stats.TeamInfoStatisticsModel
-import app.status.Section
+import app.status.Level
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.manager.CachedDataManager
 import com.braviro.mobile.score.protobuf.teaminfo.basketball.BbScheduleInfo
@@ -28,25 +28,25 @@ class TeamInfoDataModel(val teamId: Int) : CachedDataManager() {
             // through the toScheduleItem constructor argument.
             field = isVisible
             // 同步更新所有赛程项的该状态
-            scheduleItems.forEach { it.half = isVisible }
+            scheduleItems.forEach { it.isHalf = isVisible }
         }
     
     /** 赛程项列表 */
     var scheduleItems: ArrayList<MelviRelScheduleModel> = ArrayList()
     
     /**
-     * 将PointsKind转换为对应的Section.Level
+     * 将PointsKind转换为对应的Level
      * @param pointsKind 积分类型
      * @return 对应的Section级别
      */
-    private fun toPointsFilter(pointsKind: BbTeamPoints.PointsKind): Section.Level {
+    private fun toPointsFilter(pointsKind: BbTeamPoints.PointsKind): Level {
         return when (pointsKind) {
-            BbTeamPoints.PointsKind.ALL -> Section.Level.All
+            BbTeamPoints.PointsKind.ALL -> Level.None
             // HOME maps to Low and AWAY maps to Medium.
-            BbTeamPoints.PointsKind.HOME -> Section.Level.Low
-            BbTeamPoints.PointsKind.AWAY -> Section.Level.Medium
-            BbTeamPoints.PointsKind.NEAR -> Section.Level.Near
-            else -> Section.Level.All
+            BbTeamPoints.PointsKind.HOME -> Level.Low
+            BbTeamPoints.PointsKind.AWAY -> Level.Medium
+            BbTeamPoints.PointsKind.NEAR -> Level.High
+            else -> Level.None
         }
     }
 
@@ -69,7 +69,7 @@ class TeamInfoDataModel(val teamId: Int) : CachedDataManager() {
      * @param pointsInfo 球队积分信息
      * @return 积分统计项列表
      */
-    private fun buildTeamPointItems(pointsInfo: BbTeamPoints): List<TeamInfoStatisticsModel> {
+    private fun buildTeamPointItems(pointsInfo: BbTeamPoints): MutableList<TeamInfoStatisticsModel> {
         val pointsItems: MutableList<TeamInfoStatisticsModel> = ArrayList()
         
         // 检查积分信息是否为空
@@ -80,9 +80,9 @@ class TeamInfoDataModel(val teamId: Int) : CachedDataManager() {
         
         // 过滤出类型积分点
         val typeFilteredRecords = teamPoints.filter { 
-            // Only records whose match kind equals Section.Kind.Type.id take part. All others are
+            // Only records whose match kind equals PointMatchKind.Full (the whole game) take part. All others are
             // dropped.
-            it.matchKindValue == Section.Kind.Type.id
+            it.matchKindValue == BbTeamPoints.PointMatchKind.Full_VALUE
         }
 
         // Points from each record are appended in record order, and records that yield nothing are

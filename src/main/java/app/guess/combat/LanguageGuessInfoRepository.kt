@@ -1,7 +1,7 @@
 package app.guess.combat
 
 import response.ApiResponse
-import app.network.api.ApiServices2
+import app.network.api.ScheduleService
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import io.reactivex.Single
 
@@ -10,11 +10,11 @@ import io.reactivex.Single
  */
 class LanguageGuessInfoRepository : LanguageGuessInfoSource {
 
-    private val service = ApiRetrofits.dataTxt.create(ApiServices2.LanguageGuessInfoService::class.java)
+    private val service = ApiRetrofits.dataTxt.create(ScheduleService::class.java)
 
     override fun getLanguageGuessInfo(languageType: Int): Single<ApiResponse<String>> {
         // languageType is sent unchanged. Errors skip HttpErrorSingleFunc and reach the subscriber
         // as raised.
-        return service.getLanguageGuessInfo(languageType)
+        return service.getSchedule(languageType)
     }
 }

@@ -8,12 +8,12 @@ import io.reactivex.Single
 
 class UserGuessRecordRepository : UserGuessRecordSource {
 
-    private val service = ApiRetrofits.data.create(ApiServices2.GuessCombatService::class.java)
+    private val service = ApiRetrofits.data.create(ApiServices2::class.java)
 
     override fun getUserGuessRecord(userId: Int, guessKind: Int): Single<UserGuessRecordOuterClass.UserGuessRecord> {
-        // GuessCombatService.getGuessCombat returns the UserGuessRecord, with userId passed first
+        // ApiServices2.getUserGuessRecord returns the UserGuessRecord, with userId passed first
         // and then guessKind. Errors go through HttpErrorSingleFunc.
-        return service.getGuessCombat(userId, guessKind)
+        return service.getUserGuessRecord(userId, guessKind)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 }

@@ -318,9 +318,9 @@ object MatchListProcessor {
                 val newMatch = match.copy()
                 // The handicap and over/under odds carry their own flag. Odds built from four
                 // values with false use that flag as false.
-                newMatch.yzOdds = OddsCls(oddsModel.yzHome, oddsModel.yzPanKou, oddsModel.yzGuest, oddsModel.yzIsFeng)
+                newMatch.pankouOdds = OddsCls(oddsModel.yzHome, oddsModel.yzPanKou, oddsModel.yzGuest, oddsModel.yzIsFeng)
                 newMatch.dxOdds = OddsCls(oddsModel.dxHome, oddsModel.dxPanKou, oddsModel.dxGuest, oddsModel.dxIsFeng)
-                newMatch.ozOdds = OddsCls(oddsModel.ozWin, oddsModel.ozDraw, oddsModel.ozLose, oddsModel.ozIsFeng)
+                newMatch.opOdds = OddsCls(oddsModel.ozWin, oddsModel.ozDraw, oddsModel.ozLose, oddsModel.ozIsFeng)
                 newMatch.rqspfOdds = OddsCls(
                                     oddsModel.rqspfWin,
                                     oddsModel.rqspfPankou,
@@ -355,17 +355,17 @@ object MatchListProcessor {
             }
             if(oddsModel != null){
                 val newMatch = match.copy()
-                newMatch.yzMarket.odds = OddsCls(oddsModel.yzHome, oddsModel.yzPanKou, oddsModel.yzGuest, oddsModel.yzIsFeng)
-                newMatch.dxMarket.odds = OddsCls(oddsModel.dxHome, oddsModel.dxPanKou, oddsModel.dxGuest, oddsModel.dxIsFeng)
-                newMatch.ozMarket.odds = OddsCls(oddsModel.ozWin, oddsModel.ozDraw, oddsModel.ozLose, oddsModel.ozIsFeng)
-                newMatch.rqspfMarket.odds = OddsCls(
+                newMatch.pankouOdds = OddsCls(oddsModel.yzHome, oddsModel.yzPanKou, oddsModel.yzGuest, oddsModel.yzIsFeng)
+                newMatch.dxOdds = OddsCls(oddsModel.dxHome, oddsModel.dxPanKou, oddsModel.dxGuest, oddsModel.dxIsFeng)
+                newMatch.opOdds = OddsCls(oddsModel.ozWin, oddsModel.ozDraw, oddsModel.ozLose, oddsModel.ozIsFeng)
+                newMatch.rqspfOdds = OddsCls(
                     oddsModel.rqspfWin,
                     oddsModel.rqspfPankou,
                     oddsModel.rqspfDraw,
                     oddsModel.rqspfLose,
                     false
                 )
-                newMatch.spfMarket.odds = OddsCls(oddsModel.spfWin, oddsModel.spfDraw, oddsModel.spfLose, false)
+                newMatch.spfOdds = OddsCls(oddsModel.spfWin, oddsModel.spfDraw, oddsModel.spfLose, false)
                 list.add(newMatch)
             }
         }
@@ -424,11 +424,11 @@ object MatchListProcessor {
         matchList.forEach { match ->
             val update = changeList.findScoreUpdate(BallKind.Football.value, match.matchId)
             if (update != null) {
-                val type = update.updateType
+                val type = update.eventType
                 // Only types 1 and 2 update the time, but any matching update counts as a change.
                 // Type 4 also sets the second flag.
                 if (type == 1 || type == 2) {
-                    match.scoreChangeTime = currentTimeMillis
+                    match.highlightTime = currentTimeMillis
                 }
                 changed = true
                 if (type == 4) {

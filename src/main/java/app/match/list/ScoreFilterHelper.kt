@@ -24,11 +24,11 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.database.SettingsStore as AppSettings
-import com.braviro.mobile.score.extension.insertItem
+import com.braviro.mobile.score.extension.insertAfterType
 import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagueActivity
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectInModel
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectOutModel
-import com.braviro.mobile.score.manager.FilterLauncher
+import com.braviro.mobile.score.manager.FilterNavigator as FilterLauncher
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ADItemInfo
@@ -60,7 +60,7 @@ object ScoreFilterHelper {
             // 当前条件下是否允许显示
             var conditionLimitFlag =
                 (limitFlag || filter.selectedAll || filter.selectedLeagueIds.contains(it.leagueId) ||
-                        (filter.containsAllTop && it.isTop))
+                        (filter.containsAllTop && it.isTopLeague))
             // An empty selection means no restriction, and the same holds for rqFlag and dxFlag.
             var leagueFlag = filter.selectedCountryIds.isEmpty() || filter.selectedCountryIds.contains(it.countryId)
             var rqFlag = filter.selectedOddsRQ.isEmpty() || filter.selectedOddsRQ.contains(it.rqId)
@@ -75,39 +75,39 @@ object ScoreFilterHelper {
             }
         }
         // 更新所有得赛程列表
-        AppState.setFootballMatches(showItemList)
+        AppState.footballMatches = ArrayList(showItemList)
 
-        showItemList.CBD1DD()
+        showItemList.reverse()
         // The count is taken before promos, ads and the header are inserted, so the empty state
         // below reflects real matches only.
         val count = showItemList.size
-        PromotionHelper.insertFootballPromos(SportType.Promo.itemType(), promoList, showItemList)
+        PromotionHelper.insertFootballPromoItems(SportType.Promotion.value, promoList, showItemList)
         ADItemInfo.findByPosition(55)
             ?.takeIf { it.canShow() }?.run {
-                showItemList.add(0, FbMatch(SportType.Dota2.itemType(), this))
+                showItemList.add(0, FbMatch(SportType.Baseball.value, this))
             }
         if (ScoreUtils2.isGooglePlayMarket()) {
             ADItemInfo.findByPosition(57)
                 ?.takeIf { it.canShow() }?.run {
                     // Both ads go in at index 0, so when both show, this one ends up above the one
                     // at position 55. They appear only on the Google Play build.
-                    showItemList.add(0, FbMatch(SportType.Dota2.itemType(), this))
+                    showItemList.add(0, FbMatch(SportType.Baseball.value, this))
                 }
 
             // The header item type depends on the layout. Type 0 uses the Football type and any
             // other value uses Hockey.
-            showItemList.insertItem(_count = 8, itemType =
-            if (showConfig.scoreLayoutType == 0) SportType.Football.itemType()
-            else SportType.Hockey.itemType(), FbMatch(SportType.Header.itemType()))
+            showItemList.insertAfterType(afterItemCount = 8, itemType =
+            if (showConfig.scoreLayoutType == 0) SportType.Football.value
+            else SportType.Hockey.value, FbMatch(SportType.GoogleAd.value))
         }
         // 标记每组推广项中的最后一项
         showItemList.forEachIndexed { i, e ->
-            if (e.itemType == SportType.Promo.itemType()) {
+            if (e.itemType == SportType.Promotion.value) {
                 // A promo closes its group when it is the last item or the next item is not a
                 // promo. In simple mode only the end of the list counts. For example, with [P, P,
                 // M] only index 1 is marked.
                 e.isLastInGroup = (i == showItemList.size - 1 ||
-                        (showItemList[i + 1].itemType != SportType.Promo.itemType() && !ScoreApplication.isSimpleMode))
+                        (showItemList[i + 1].itemType != SportType.Promotion.value && !ScoreApplication.isSimpleMode))
             }
         }
         // When false, the page state is left as it was, even for an empty result.
@@ -126,9 +126,9 @@ object ScoreFilterHelper {
                 }赛事"
                 // 数量为0时候显示空状态
                 viewModel.changePageState(
-                    PageState.EmptyState(msgString), LiveFilterType.FbLive.key()
+                    PageState.EmptyState(msgString), LiveFilterType.FbLive.value
                 )
-            } else viewModel.changeStateComplete(kind = LiveFilterType.FbLive.key())
+            } else viewModel.changeStateComplete(kind = LiveFilterType.FbLive.value)
         }
         return showItemList
     }
@@ -140,7 +140,7 @@ object ScoreFilterHelper {
         launcher: androidx.activity.result.ActivityResultLauncher<Intent>
     ) {
         val model = MultiSelectInModel().apply {
-            fromPage = RoleMapper.Page.首页比分
+            fromPage = RoleMapper.ScorePage.首页比分
             ballKind = BallKind.Football.value
             fbLeagueType = viewModel.filterState.value.leagueType
             fbIsSelectedAll = viewModel.filterState.value.selectedAll
@@ -233,8 +233,8 @@ object ScoreFilterHelper {
         val selectedDx = ArrayList(viewModel.filterState.value.selectedOddsDX)
         FilterLauncher.launchFilter(
             null, fragment, launcher, BallKind.Football.value,
-            linksData = trueUrl?.urlString, // 接口返回的路径，如果有值就用接口返回的路径
-            initSelectedOddsRq = selectedRq, initSelectedOddsDx = selectedDx,
+            trueUrl?.urlString ?: "/football/livescore/filter/handicap", // 接口返回的路径，如果有值就用接口返回的路径
+            selectedRq, selectedDx,
         )
     }
 
@@ -252,9 +252,9 @@ object ScoreFilterHelper {
         FilterLauncher.launchFilter(
             null, fragment, launcher,
             BallKind.Football.value,
-            linksData = trueUrl?.urlString,
-            leagueType = viewModel.filterState.value.leagueType,
-            selectedOption = viewModel.filterState.value.selectedCondition
+            trueUrl?.urlString ?: "/football/livescore/filter/condition",
+            viewModel.filterState.value.leagueType,
+            viewModel.filterState.value.selectedCondition
         )
     }
 

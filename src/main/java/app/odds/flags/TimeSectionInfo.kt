@@ -5,4 +5,6 @@ package app.odds.flags
  */
 sealed class TimeSectionInfo(val value: Int) {
     object Default : TimeSectionInfo(0)
+    /** The half-time odds row (Default is the full game). */
+    object Half : TimeSectionInfo(1)
 }

@@ -176,7 +176,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
     }
 
 
-    companion object PromotionActions {
+    companion object DEFAULT_ACTIONS {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
@@ -219,7 +219,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
         @JvmStatic
         fun insertFootballPromoItems(
             matchType: Int,
-            contents: List<ElementItem>,
+            contents: List<PromotionContent>,
             list: MutableList<FbMatch>
         ) {
             if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
@@ -229,20 +229,15 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             val size = contents.size
 
             for (index in 0 until size) {
-                val content = contents[index].element
-
-                if (content.hasContent()) {
-                    // Same spacing as insertPromoRows: slots at index * 3 + 3, shifted by the
-                    // promos already added, and clamped to the list end.
-                    var newPosition = index * 3 + 3 + inserted
-                    newPosition = newPosition.coerceAtMost(list.size)
-                    val tgPosName = contents[index].tgPosName
-                    val promoModel = FbMatch(matchType).apply {
-                        promotion = PromotionContent(tgPosName, content.content)
-                    }
-                    list.add(newPosition, promoModel)
-                    inserted++
+                // Same spacing as insertPromoRows: slots at index * 3 + 3, shifted by the
+                // promos already added, and clamped to the list end.
+                var newPosition = index * 3 + 3 + inserted
+                newPosition = newPosition.coerceAtMost(list.size)
+                val promoModel = FbMatch(matchType).apply {
+                    promotion = contents[index]
                 }
+                list.add(newPosition, promoModel)
+                inserted++
             }
         }
 

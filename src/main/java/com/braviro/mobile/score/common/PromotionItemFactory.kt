@@ -8,4 +8,4 @@ import android.view.ViewGroup
  * Creates a promotion item holder for [parent].
  */
 fun createPromotionItem(parent: ViewGroup): PromotionItemVH =
-    PromotionItemVH(PromotionHelper.DEFAULT_ACTIONS.createItemView(parent.context, parent))
+    PromotionItemVH(PromotionHelper.DEFAULT_ACTIONS.inflateItemView(parent.context, parent))

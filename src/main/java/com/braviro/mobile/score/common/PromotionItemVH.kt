@@ -12,6 +12,6 @@ class PromotionItemVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val promoElement = promo.ad ?: return
         val pos = promoElement.tgPosName
         val actions = PromotionHelper.DEFAULT_ACTIONS
-        actions.bindContent(itemView, PromotionContent(pos, promoElement.element.content), true, false)
+        actions.bindPromoItem(itemView, PromotionContent(pos, promoElement.element.content), true, false)
     }
 }

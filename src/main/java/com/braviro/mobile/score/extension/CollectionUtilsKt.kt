@@ -12,11 +12,11 @@ fun <T> listOf(vararg paras: T): List<T> = ArrayList<T>().apply { paras.forEach 
 } }
 
 /** Inserts [item] before the (afterItemCount + 1)-th element of [itemType], or appends it when there are not that many. */
-fun <T: TypedItem> ArrayList<T>.insertAfterType(afterItemCount: Int, itemType: Int, item: T) {
+fun <T: TypedItem> MutableList<T>.insertAfterType(afterItemCount: Int, itemType: Int, item: T) {
   add(findInsertIndex(afterItemCount, itemType), item)
 }
 
-private fun <T: TypedItem> ArrayList<T>.findInsertIndex(afterItemCount: Int, itemType: Int): Int {
+private fun <T: TypedItem> MutableList<T>.findInsertIndex(afterItemCount: Int, itemType: Int): Int {
   var count = 0
   for (index in indices) {
     if (this[index].itemType == itemType) {

@@ -67,7 +67,7 @@ private fun <T> showAndDismissObservable(
   // two subscriptions share one controller, whichever ends first sends dismiss while the other may
   // still be running.
   return upstream
-      .doOnSubscribe { dialogVM.showDialog(dialogAction) }
+      .doOnSubscribe { dialogVM.setResult(dialogAction) }
       .doOnError { dialogVM.dismiss() }
       .doOnComplete { dialogVM.dismiss() }
       .doOnDispose { dialogVM.dismiss() }
@@ -82,7 +82,7 @@ private fun <T> showAndDismissSingle(
   upstream: ACCC22_2<T>
 ): A2B2B1ADC_2<T> {
   return upstream
-      .doOnSubscribe { dialogVM.showDialog(dialogAction) }
+      .doOnSubscribe { dialogVM.setResult(dialogAction) }
       .doOnError { dialogVM.dismiss() }
       .doOnSuccess { dialogVM.dismiss() }
       .doOnDispose { dialogVM.dismiss() }
@@ -94,7 +94,7 @@ private fun <T> showAndDismissFlowable(
   upstream: DC2AC22CC_2<T>
 ): BB221CC_2<T> {
   return upstream
-      .doOnSubscribe { dialogVM.showDialog(dialogAction) }
+      .doOnSubscribe { dialogVM.setResult(dialogAction) }
       .doOnError { dialogVM.dismiss() }
       .doOnComplete { dialogVM.dismiss() }
       .doOnCancel { dialogVM.dismiss() }
@@ -106,7 +106,7 @@ private fun <T> showAndDismissMaybe(
   upstream: BC<T>
 ): DCA12D_2<T> {
   return upstream
-      .doOnSubscribe { dialogVM.showDialog(dialogAction) }
+      .doOnSubscribe { dialogVM.setResult(dialogAction) }
       .doOnError { dialogVM.dismiss() }
       .doOnSuccess { dialogVM.dismiss() }
       .doOnDispose { dialogVM.dismiss() }

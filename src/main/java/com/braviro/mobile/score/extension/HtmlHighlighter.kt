@@ -21,7 +21,7 @@ fun String.highlight(
 
     // When false, the string keeps its markup and is returned unparsed.
     if (returnHtml) {
-        result =  ScoreUtils2.fromHtml(result.toString())
+        result =  ScoreUtils2.fromHtmlCompat(result.toString())
     }
 
     return result

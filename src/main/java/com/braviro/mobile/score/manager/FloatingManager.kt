@@ -37,14 +37,14 @@ import com.lzf.easyfloat.anim.DefaultAnimator as DD2C1CCDC_2
 import com.lzf.easyfloat.interfaces.OnPermissionResult
 import com.lzf.easyfloat.permission.PermissionUtils
 import com.braviro.android.base.utils.DimenUtils
-import entity.MatchFloatItem
+import app.model.entity.FloatingMatch as MatchFloatItem
 import app.model.entity.LanraliaFloatPost
 import floatwindow.Source
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import app.match.data.LegacyDbRepository
-import match.MatchRepository
+import app.match.data.FootballDbRepository as MatchRepository
 import java.lang.ref.WeakReference
 import kotlin.math.max
 
@@ -61,7 +61,7 @@ object FloatingManager : DefaultLifecycleObserver {
     /**
      * Read once, from the top activity at first use. Later changes are not picked up.
      */
-    private val statusBarHeightLazy by lazy { ViewUtils.getStatusBarHeight(ActivityStack.instance.topActivity) }
+    private val statusBarHeightLazy by lazy { ViewUtils.getStatusBarHeight(ActivityStack.getInstance().topActivity) }
     /**
      * -1 means no position recorded yet, and showFloat then falls back to 200dp above the screen
      * bottom. Any value of 0 or more is reused as is.
@@ -140,7 +140,7 @@ object FloatingManager : DefaultLifecycleObserver {
                     }
 
                     val placeHolder = if (floatItem is MatchFloatItem) {
-                        if (floatItem.ballKind == BallKind.Football.football()) {
+                        if (floatItem.ballKind == BallKind.Football.value) {
                             R.drawable.ic_football_default
                         } else {
                             R.drawable.ic_basketball_default
@@ -220,7 +220,7 @@ object FloatingManager : DefaultLifecycleObserver {
             }
 
             floatItem is MatchFloatItem -> {
-                if (floatItem.ballKind == BallKind.Football.football()) {
+                if (floatItem.ballKind == BallKind.Football.value) {
                     MatchRepository
                 } else {
                     LegacyDbRepository
@@ -232,7 +232,7 @@ object FloatingManager : DefaultLifecycleObserver {
     }
 
     private fun showListDialog(view: View) {
-        ActivityStack.instance.topActivity?.also {
+        ActivityStack.getInstance().topActivity?.also {
             //如果是Fragment的话，就用FragmentActivity的API
             if (it is FragmentActivity) {
                 //stopped的话就不弹Fragment
@@ -271,7 +271,7 @@ object FloatingManager : DefaultLifecycleObserver {
     }
 
     fun <T : FloatItem> addItem(context: Context, item: T, cd: CompositeDisposable, block: (() -> Unit)? = null) {
-        val maxCount = RemoteConfig.followLimit
+        val maxCount = RemoteConfig.getFollowLimit()
         observeItemCounts()
             .flatMap {
                 when {
@@ -279,14 +279,14 @@ object FloatingManager : DefaultLifecycleObserver {
                     // limit exactly already blocks the insert.
                     it >= maxCount -> Single.just(false) // 已达最大数量，不插入
                     item is LanraliaFloatPost -> {
-                        (getRepository(item) as? LanraliaRepository)?.insertAll(arrayOf<LanraliaFloatPost>(item))?.toSingle { true }
+                        (getRepository(item) as? LanraliaRepository)?.insertItems(item)?.toSingle { true }
                             ?: Single.just(false)
                     }
 
                     item is MatchFloatItem -> {
                         when (val repository = getRepository(item)) {
-                            is MatchRepository -> repository.insertAll(arrayOf<MatchFloatItem>(item)).toSingle { true }
-                            is LegacyDbRepository -> repository.insertAll(arrayOf<MatchFloatItem>(item)).toSingle { true }
+                            is MatchRepository -> repository.insertItems(item).toSingle { true }
+                            is LegacyDbRepository -> repository.insertItems(item).toSingle { true }
                             else -> Single.just(false)
                         }
                     }
@@ -317,7 +317,7 @@ object FloatingManager : DefaultLifecycleObserver {
      * The callback runs only on success. Unknown item types do nothing.
      */
     fun loadItemAsync(item: FloatItem, cd: CompositeDisposable, callback: ((FloatItem) -> Unit)? = null) {
-        (getRepository(item)?.loadItem(item.itemId))?.compose(singleIoToMain())
+        (getRepository(item)?.getItem(item.itemId))?.compose(singleIoToMain())
             ?.subscribe({
                 callback?.invoke(it)
             }, { it.printStackTrace() }
@@ -360,7 +360,7 @@ object FloatingManager : DefaultLifecycleObserver {
     }
 
     fun requestFloatPermission(act: Activity, onPermissionResult: OnPermissionResult) {
-        ScoreUtils2.showOptionDialog(
+        ScoreUtils2.showDualDialog(
             act, LanguageManager.getStringSafe(R.string.no_float_permission_plz_try_again_after_grant_float_permission),
             LanguageManager.getStringSafe(R.string.do_not_open_for_the_moment),
             false, null,

@@ -38,6 +38,14 @@ import org.apache.http.NameValuePair;
  * concatenated as given, with no encoding here.
  */
 public class ApiUrlBuilder {
+    /**
+     * A page shown in the app's web view gets the app language as a query parameter, so the page
+     * renders in the language the app shows.
+     */
+    public static String addWebViewUrlPara(String url) {
+        return url + (url.contains("?") ? "&" : "?") + "lang=" + MoreSettings.getLanguageCode();
+    }
+
     public static String buildForbidFansUrl(int groupId, int userId, boolean forbid) {
         // forbid true sends set=1 and false sends set=0.
         return ServerUrls.getMainUrl() + "/qiuFans/done.aspx?kind=53&groupid=" + groupId + "&userid=" + userId + "&set=" +

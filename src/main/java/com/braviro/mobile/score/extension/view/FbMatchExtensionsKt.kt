@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.extension.view
 
 import com.braviro.mobile.score.model.match.football.FbMatch
-import matchtime.MatchTime
+import matchtime.MatchMinuteFormatter as MatchTime
 
 val FbMatch.displayMinutes
     get(): Float {

@@ -245,7 +245,7 @@ class GooglePayManager private constructor(context: Context) : PurchasesUpdatedL
         val orderId = purchase.orderId
         // A purchase is consumed only after the server verifies it. On error it stays unconsumed,
         // so the next queryPurchases returns it again for another try.
-        api.verify(packageName, productId, purchaseToken, purchaseTime, orderId)
+        api.verifyPurchase(packageName, productId, purchaseToken, purchaseTime, orderId)
             .compose(singleIoToMain())
             .subscribe({
                 consumePurchase(purchase)

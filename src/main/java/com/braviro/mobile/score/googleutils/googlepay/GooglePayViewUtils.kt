@@ -13,7 +13,7 @@ import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterDialogStyle
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.interfaces.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.model.other.RemoteConfig
 
 fun showGoogleErrorDialog(
@@ -23,7 +23,7 @@ fun showGoogleErrorDialog(
     forceToast: Boolean
 ) {
     val msg = activity.getString(resId) + googleErrorMsg
-    val guessNotice = RemoteConfig.guessNotice
+    val guessNotice = RemoteConfig.getGuessNotice()
     // A remote guess notice is shown in a dialog; without one, or when forced, a short toast is
     // used instead.
     if (forceToast || guessNotice.isEmpty()) {
@@ -35,8 +35,8 @@ fun showGoogleErrorDialog(
     // closes this dialog.
     DialogHelper.showConfirmCancel(activity) {
         CenterDialogStyle().apply {
-            dismissOnBackPressed = false
-            dismissOnTouchOutside = false
+            isDismissOnBackPressed = false
+            isDismissOnTouchOutside = false
             confirmBtnText = activity.getString(R.string.ok)
             showCancelBtn = false
             content = "$msg。$guessNotice"

@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.manager.my
 
-import com.braviro.mobile.score.model.qiuyou.GroupItem
-import mydata.parseFullItem
-import mydata.parseItem
+import BACDAC.BarItem as GroupItem
+import BACDAC.parseFullItem
+import BACDAC.parseItem
 import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.model.base.DescribedListItem
@@ -16,7 +16,7 @@ class ItemListManager {
         // nothing.
         items.clear()
         allInfo?.split("\\!".toRegex())?.forEach {
-            it.parseFullItem(102, isFullData = ScoreApplication.isFullData, isJoin = true)?.let {
+            parseFullItem(it, 102, ScoreApplication.isFullData, true)?.let {
                 items.add(it)
             }
         }
@@ -29,7 +29,7 @@ class ItemListManager {
 
         val list = mutableListOf<GroupItem>()
         myInfo?.split("\\!".toRegex())?.forEach {
-            it.parseItem(102, true, false)?.let {
+            parseItem(it, 102, true, false)?.let {
                 list.add(it)
             }
         }
@@ -62,7 +62,7 @@ class ItemListManager {
         items.clear()
         s?.split("\\!".toRegex())?.forEach {
             // Unlike build, this parses with full data and no join flag, and adds no headers.
-            it.parseFullItem(102, isFullData = true, isJoin = false)?.let {
+            parseFullItem(it, 102, true, false)?.let {
                 items.add(it)
             }
         }

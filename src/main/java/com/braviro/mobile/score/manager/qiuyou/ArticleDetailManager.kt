@@ -104,7 +104,7 @@ class ArticleDetailManager(val articleId: Int) {
     }
 
     fun addLiveInfo(liveInfo: QyArticleLiveInfo, payCoin: Int, needJoin: Boolean): Int {
-        val item = liveInfo.createLiveArticleItem(payCoin, needJoin, 0, order)
+        val item = createLiveArticleItem(liveInfo, payCoin, needJoin, 0, order)
         this.liveInfos.add(item)
         updateLatestTime(item)
         rebuildItems()
@@ -157,7 +157,7 @@ class ArticleDetailManager(val articleId: Int) {
         // Server live entries are stored reversed; with order 1 they then show after the body in
         // this stored order, and entries from addLiveInfo go at the end.
         detail.liveInfoListList.reversed().forEach {
-            val item = it.createLiveArticleItem(detail.coins.value, detail.needJoin.value, 0, order)
+            val item = createLiveArticleItem(it, detail.coins.value, detail.needJoin.value, 0, order)
             liveInfos.add(item)
             updateLatestTime(item)
         }

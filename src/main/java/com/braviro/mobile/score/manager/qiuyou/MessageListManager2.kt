@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.manager.qiuyou
 
-import android.win007.com.webchat.getWebChatDAO
+import android.win007.com.webchat.WebChatManager
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.model.base.BaseUserInfo
 import com.braviro.mobile.score.model.qiuyou.MsgItemModel
-import com.braviro.mobile.score.model.qiuyou.QyVerifyMsgModel as QyVerifyMsg
+import com.braviro.mobile.score.model.qiuyou.MsgDetailModel as QyVerifyMsg
 import com.braviro.mobile.score.model.qiuyou.TimedItem
 
 class MessageListManager2 {
@@ -41,7 +41,7 @@ class MessageListManager2 {
     fun updateMessageContent(id: Long, status: Int) {
         // Notice items sharing this id are left untouched.
         articles.filter { it.messageId == id && it is QyVerifyMsg }
-                .forEach { (it as QyVerifyMsg).verifyStatus = status }
+                .forEach { (it as QyVerifyMsg).state = status }
     }
 
     /**
@@ -77,12 +77,12 @@ class MessageListManager2 {
         }
 
         //通知消息
-        getWebChatDAO().GetNoticeMsg().forEach {
+        WebChatManager.getDataHandler()?.queryMessageRecords2()?.forEach {
             articles.add(MsgItemModel(
-                    it.messageId,
+                    it.message_id,
                     it.content ?: "",
-                    it.time,
-                    !it.isRead
+                    it.create_time,
+                    !it.is_read
             ))
         }
         // Sorting after both sources are merged means order comes from TimedItem's comparison, not

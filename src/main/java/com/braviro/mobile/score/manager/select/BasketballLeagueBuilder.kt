@@ -10,7 +10,7 @@ import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.select.BbSelectLeagueModel
 import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateLeagues
 import app.league.model.IndexedLeague
-import indexbean.SelectItem
+import app.league.model.SelectItemHolder as SelectItem
 import java.util.Locale
 
 fun buildStrictLeagueList(
@@ -55,11 +55,11 @@ private fun applyLeagueSelection(leagueList: ArrayList<League>, selectedIds: Lis
         // With the sentinel list, top-only selection applies to both all-league and top types.
         // With an empty list it applies only to ALL_Top.
         isSentinelValue(selectedIds) ->
-            for (l in leagueList) l.isSelected = if (LeagueType.isAllLeagueOrTop(leagueType)) l.isTop else true
+            for (l in leagueList) l.selected = if (LeagueType.isAllLeagueOrTop(leagueType)) l.isTop else true
         selectedIds.isEmpty() ->
-            for (l in leagueList) l.isSelected = if (leagueType == LeagueType.ALL_Top.value) l.isTop else true
+            for (l in leagueList) l.selected = if (leagueType == LeagueType.ALL_Top.value) l.isTop else true
         else ->
-            for (l in leagueList) l.isSelected = selectedIds.contains(l.leagueId) || (isContainsTop && l.isTop)
+            for (l in leagueList) l.selected = selectedIds.contains(l.leagueId) || (isContainsTop && l.isTop)
     }
 }
 
@@ -74,23 +74,23 @@ private fun groupLeagues(leagueList: ArrayList<League>, leagueType: Int): ArrayL
             if (item.isTop) {
                 val previewTitle = LanguageManager.getStringSafe(R.string.leagueTabSimple)
                 if (indexedLeaguesMap.containsKey(previewTitle)) {
-                    indexedLeaguesMap[previewTitle]?.items?.add(item)
+                    indexedLeaguesMap[previewTitle]?.leagueList?.add(item)
                 } else {
                     val tmp = arrayListOf<SelectItem>()
                     tmp.add(item)
                     indexedLeaguesMap[previewTitle] = IndexedLeague(tmp, previewTitle, previewTitle.substring(0, 1), false, 0)
                 }
             }
-            if (item.nameCNSpell.isNotEmpty()) {
-                val pinyinFirstLetter = item.nameCNSpell[0].toString()
+            if (item.nameSpell.isNotEmpty()) {
+                val pinyinFirstLetter = item.nameSpell[0].toString()
                 if (indexedLeaguesMap.containsKey(pinyinFirstLetter)) {
-                    indexedLeaguesMap[pinyinFirstLetter]?.items?.add(item)
+                    indexedLeaguesMap[pinyinFirstLetter]?.leagueList?.add(item)
                 } else {
                     indexedLeaguesMap[pinyinFirstLetter] = IndexedLeague(arrayListOf<SelectItem>(item), pinyinFirstLetter)
                 }
             } else {
                 if (indexedLeaguesMap.containsKey("#")) {
-                    indexedLeaguesMap["#"]?.items?.add(item)
+                    indexedLeaguesMap["#"]?.leagueList?.add(item)
                 } else {
                     indexedLeaguesMap["#"] = IndexedLeague(arrayListOf<SelectItem>(item), "#", "#")
                 }
@@ -117,18 +117,18 @@ private fun groupLeagues(leagueList: ArrayList<League>, leagueType: Int): ArrayL
 
 // 计算联赛名的拼音首字母，热门联赛在前，其余按首字母排序
 private fun sortLeaguesByPinyin(leagueList: ArrayList<League>, leagueType: Int) {
-    // For other league types nameCNSpell stays unset, and groupLeagues sorts with League's own
+    // For other league types nameSpell stays unset, and groupLeagues sorts with League's own
     // ordering instead.
     if (!LeagueType.isAllLeague(leagueType)) return
 
     for (league in leagueList) {
         val res = StringBuilder()
-        for (ch in league.leagueName) {
+        for (ch in league.name) {
             res.append(Pinyin.toPinyin(ch).uppercase(Locale.getDefault()))
         }
         // Only the first letter of the uppercased pinyin is kept, so "AB" and "AC" both become
-        // "A". An empty leagueName gives "", which groupLeagues puts under "#".
-        league.nameCNSpell = res.getOrNull(0)?.toString() ?: ""
+        // "A". An empty name gives "", which groupLeagues puts under "#".
+        league.nameSpell = res.getOrNull(0)?.toString() ?: ""
     }
     // Leagues with isTop come first, ordered by sortIndex; the rest follow in first-letter order,
     // and leagues with the same letter have no set order among them.
@@ -137,7 +137,7 @@ private fun sortLeaguesByPinyin(leagueList: ArrayList<League>, leagueType: Int) 
             o1.isTop && o2.isTop -> o1.sortIndex - o2.sortIndex
             o1.isTop -> -1
             o2.isTop -> 1
-            else -> o1.nameCNSpell.compareTo(o2.nameCNSpell)
+            else -> o1.nameSpell.compareTo(o2.nameSpell)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.select.FbSelectLeagueModel
 import com.braviro.mobile.score.protobuf.schedule.football.FbDateLeagues
-import leagueindex.IndexItem
+import app.league.model.SelectItemHolder as IndexItem
 import app.league.model.IndexedLeague
 import java.util.Locale
 
@@ -60,7 +60,7 @@ private fun parseLeagueAndMatchData(leagueData: String, matchData: String): Arra
 fun loadLeagueItemsFromStrings(leagueData: String, matchData: String, leagueType: Int, model: FbSelectLeagueModel): ArrayList<IndexedLeague> {
     val leagues = parseLeagueAndMatchData(leagueData, matchData)
     markLeaguesSelected(leagues, model.selectedLeagueIds, leagueType, model.isContainsTop)
-    // Sorting must run before grouping because it fills nameCNSpell, which grouping uses as the
+    // Sorting must run before grouping because it fills nameSpell, which grouping uses as the
     // letter key.
     sortLeaguesByPinyin(leagues, leagueType)
     return groupLeaguesForDisplay(leagues, leagueType)
@@ -80,7 +80,7 @@ private fun parseLeaguesFromProto(data: FbDateLeagues.LeagueInKind): ArrayList<L
         // markLeaguesSelected overwrites it.
         if (!addLeagueIds.contains(fbLeague.id)) {
             val league = League(fbLeague.id.toString(), fbLeague.shortName, if (fbLeague.isLevel1) "1" else "0", fbLeague.count)
-            league.isSelected = true
+            league.selected = true
             leagues.add(league)
             addLeagueIds.add(fbLeague.id)
         }
@@ -130,7 +130,7 @@ private fun groupLeaguesForDisplay(leagues: ArrayList<League>, model: Int): Arra
             if (league.isTop) {
                 val top = LanguageManager.getStringSafe(R.string.leagueTabSimple)
                 if (items.containsKey(top)) {
-                    items[top]?.items?.add(league)
+                    items[top]?.leagueList?.add(league)
                 } else {
                     val leagueList = ArrayList<IndexItem>()
                     leagueList.add(league)
@@ -138,10 +138,10 @@ private fun groupLeaguesForDisplay(leagues: ArrayList<League>, model: Int): Arra
                 }
             }
             // first letter
-            if (league.nameCNSpell.isNotEmpty()) {
-                val leading = league.nameCNSpell[0].toString()
+            if (league.nameSpell.isNotEmpty()) {
+                val leading = league.nameSpell[0].toString()
                 if (items.containsKey(leading)) {
-                    items[leading]?.items?.add(league)
+                    items[leading]?.leagueList?.add(league)
                 } else {
                     val leagueList = ArrayList<IndexItem>()
                     leagueList.add(league)
@@ -151,7 +151,7 @@ private fun groupLeaguesForDisplay(leagues: ArrayList<League>, model: Int): Arra
                 // Leagues with no pinyin letter, including those with empty names, fall into "#".
                 val leading = "#"
                 if (items.containsKey(leading)) {
-                    items[leading]?.items?.add(league)
+                    items[leading]?.leagueList?.add(league)
                 } else {
                     val leagueList = ArrayList<IndexItem>()
                     leagueList.add(league)
@@ -187,7 +187,7 @@ private fun groupLeaguesForDisplay(leagues: ArrayList<League>, model: Int): Arra
 
 fun loadLeagueItemsFromString(data: String, leagueType: Int): ArrayList<IndexedLeague> {
     val leagues = parseSimpleLeagues(data)
-    // There is no selection pass here, so isSelected is left as League constructs it.
+    // There is no selection pass here, so selected is left as League constructs it.
     sortLeaguesByPinyin(leagues, leagueType)
     return groupLeaguesForDisplay(leagues, leagueType)
 }
@@ -204,17 +204,17 @@ private fun markLeaguesSelected(leagues: ArrayList<League>, chosenList: List<Str
     // An empty list narrows to top leagues only for ALL_Top.
     if (isSentinelValue(chosenList)) {
         for (d in leagues) {
-            d.isSelected = if (ScoreListType.isAllOrTopType(leagueType)) d.isTop else true
+            d.selected = if (ScoreListType.isAllOrTopType(leagueType)) d.isTop else true
         }
     } else if (chosenList.isEmpty()) {
         for (d in leagues) {
-            d.isSelected = if (leagueType == ScoreListType.ALL_Top.value) d.isTop else true
+            d.selected = if (leagueType == ScoreListType.ALL_Top.value) d.isTop else true
         }
     }else{
         for (d in leagues) {
             // An explicit list selects its own ids, plus every top league when isContainsTop is
             // set.
-            d.isSelected =chosenList.contains(d.leagueId) || (isContainsTop&&d.isTop)
+            d.selected =chosenList.contains(d.leagueId) || (isContainsTop&&d.isTop)
         }
     }
 }
@@ -226,13 +226,13 @@ private fun sortLeaguesByPinyin(leagueList: ArrayList<League>, leagueType: Int) 
     if (!ScoreListType.isTopLevelType(leagueType)) return
     for (d in leagueList) {
         val builder = StringBuilder()
-        for (c in d.leagueName) {
+        for (c in d.name) {
             builder.append(Pinyin.toPinyin(c).uppercase(Locale.getDefault()))
         }
         // Only the first letter of the uppercased pinyin is kept, so a first character read as
         // "ZHONG" gives "Z" and an empty name gives "".
         val leading = builder.getOrNull(0)
-        d.nameCNSpell = leading?.toString() ?: ""
+        d.nameSpell = leading?.toString() ?: ""
     }
     // Top leagues come first, ordered by sortIndex, and the rest follow by letter. sortWith is
     // stable, so leagues that share a letter keep their input order.
@@ -244,8 +244,8 @@ private fun sortLeaguesByPinyin(leagueList: ArrayList<League>, leagueType: Int) 
         } else if (rhs.isTop) {
             1
         } else {
-            lhs.nameCNSpell.compareTo(
-                rhs.nameCNSpell
+            lhs.nameSpell.compareTo(
+                rhs.nameSpell
             )
         }
     }

@@ -11,4 +11,9 @@ sealed class ViewType(val value: Int) {
     object Type4 : ViewType(4)
     object Type5 : ViewType(5)
     object Type6 : ViewType(6)
+
+    /** The module a user page is opened from when the caller names none. */
+    object FromModuleDefaults {
+        fun defaultValue(): Int = Type0.value
+    }
 }

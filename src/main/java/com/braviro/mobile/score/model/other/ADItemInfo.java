@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import adapter2.ListItem;
 import com.braviro.android.base.utils.ImageLoaderConfig;
 import com.braviro.mobile.score.common.ScoreUtils2;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * One configured ad or announcement: the image it shows, where a tap leads and how long it stays.
  * Items are kept per position; a position without configured items has none to show.
  */
-public class ADItemInfo {
+public class ADItemInfo implements ListItem {
     public int position;
     public int sort;
     public int itemType;
@@ -33,6 +34,12 @@ public class ADItemInfo {
     private boolean closed;
 
     private static final List<ADItemInfo> items = new ArrayList<>();
+
+    /** An ad row of a live list takes the view type set on it. */
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
 
     /**
      * A closed item, or one without an image, is not shown.

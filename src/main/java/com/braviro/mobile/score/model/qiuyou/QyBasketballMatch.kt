@@ -2,7 +2,7 @@ package com.braviro.mobile.score.model.qiuyou
 
 import android.content.Context
 import android.os.Parcelable
-import adapter2.TypedItem
+import adapter2.ListItem
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.gf
 import com.braviro.mobile.score.R
@@ -21,7 +21,7 @@ class QyBasketballMatch(
         var guestTeamInfo: QyBasketballTeamInfo,
         var handicap: QyHandicap,
         var hasAnimLive: Boolean = false
-): Parcelable, TypedItem {
+): Parcelable, ListItem {
 
     /**
      * 格式化标题
@@ -76,5 +76,5 @@ class QyBasketballMatch(
     }
 
     // QyBb keeps basketball rows apart from football rows in typed lists.
-    override var itemType: Int = SportType.QyBb.code
+    override fun getItemType(): Int = SportType.QyBb.code
 }

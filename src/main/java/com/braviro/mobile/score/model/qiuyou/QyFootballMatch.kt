@@ -2,7 +2,7 @@ package com.braviro.mobile.score.model.qiuyou
 
 import android.content.Context
 import android.os.Parcelable
-import adapter2.TypedItem
+import adapter2.ListItem
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.gf
 import com.braviro.mobile.score.R
@@ -21,7 +21,7 @@ class QyFootballMatch(
         var guestTeamInfo: QyFootballTeamInfo,
         var handicap: QyHandicap,
         var hasAnimLive: Boolean = false
-): Parcelable, TypedItem {
+): Parcelable, ListItem {
 
     /**
      * 格式化标题
@@ -74,5 +74,5 @@ class QyFootballMatch(
         gf(context, R.color.group_red_50, it)
     }
 
-    override var itemType: Int = SportType.QyFb.code
+    override fun getItemType(): Int = SportType.QyFb.code
 }

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.protobuf.base.QtResponseProto
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
 import com.braviro.mobile.score.protobuf.qiuyou.QyBasketballPlayMatches
 import com.braviro.mobile.score.protobuf.qiuyou.QyFootballPlayMatches
-import odds.OddsScheduleKeys
+import converter.toBackgroundPic
 
 /**
  * Holds one match list that every update rebuilds for a single league.
@@ -97,8 +97,8 @@ class SelectMatchManager {
             // Only the first league with a matching id is used. If none matches, the list stays
             // empty.
             data.payloadValue.leaguesList.firstOrNull { (it.leagueId == seriesId) }?.let {
-                // Every item gets the same key, built from the whole payload and seriesId.
-                it.detailsList.mapTo(matches) { SelectMatchModel(it, sportType, seriesId, leagueName, key = OddsScheduleKeys.buildKey((data.payloadValue), seriesId)) }
+                // Every item gets the same VS background, the one the payload gives this league.
+                it.detailsList.mapTo(matches) { SelectMatchModel(it, sportType, seriesId, leagueName, vsBg = data.payloadValue.toBackgroundPic(seriesId)) }
             }
         } catch (e: InvalidProtocolBufferException) {
             e.printStackTrace()

@@ -31,6 +31,29 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
         this.itemType = itemType
     }
 
+    /** The fields a page that opens the match analysis knows: id, state, time, league, teams and score. */
+    constructor(
+        matchId: String, status: Int, matchTime: String, leagueName: String,
+        homeName: String, guestName: String, homeScore: String, guestScore: String
+    ) : this(matchId) {
+        this.status = status
+        this.matchTime = matchTime
+        this.leagueName = leagueName
+        this.homeName = homeName
+        this.guestName = guestName
+        this.homeScore = homeScore
+        this.guestScore = guestScore
+    }
+
+    /** As above, in the order the guess and cup pages give it, with the league's colour and the follow flag. */
+    constructor(
+        matchId: String, homeName: String, guestName: String, status: Int, matchTime: String,
+        homeScore: String, guestScore: String, leagueName: String, leagueColor: String, isFollow: Boolean
+    ) : this(matchId, status, matchTime, leagueName, homeName, guestName, homeScore, guestScore) {
+        this.leagueColor = leagueColor
+        this.isFollow = isFollow
+    }
+
     override var matchId: String = "-1"
     var itemType: Int = 0
     var layoutType: Int = 0

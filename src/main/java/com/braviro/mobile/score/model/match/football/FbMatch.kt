@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.model.match.football
 
+import adapter2.TypedItem
 import com.braviro.mobile.score.interfaces.BallRecord
 import com.braviro.mobile.score.model.promotion.PromotionContent
 import com.braviro.mobile.score.score.football.model.FbScoreMatchProgressModel
@@ -24,7 +25,7 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
  * Several names reach the same value (homeName, homeTeamName and nameHome are one team name);
  * the storage is the first of them.
  */
-class FbMatch() : Cloneable, Parcelable, BallRecord {
+class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem {
 
     constructor(matchId: String) : this() {
         this.matchId = matchId
@@ -41,8 +42,34 @@ class FbMatch() : Cloneable, Parcelable, BallRecord {
         this.itemType = itemType
     }
 
+    /** A list row of the given kind that carries only an id, such as the -999 sentinel row. */
+    constructor(itemType: Int, matchId: Int) : this() {
+        this.itemType = itemType
+        this.matchId = matchId.toString()
+    }
+
+    /** An ad row shown under the given list item kind. */
+    constructor(itemType: Int, adItem: ADItemInfo) : this(adItem) {
+        this.itemType = itemType
+    }
+
+    /** The fields a page that opens the match analysis knows: id, league, state, time, teams and score. */
+    constructor(
+        matchId: String, leagueId: String, status: Int, matchTime: String, startTimeText: String,
+        homeName: String, guestName: String, homeScore: String, guestScore: String
+    ) : this(matchId) {
+        this.leagueId = leagueId
+        this.status = status
+        this.matchTime = matchTime
+        this.startTimeText = startTimeText
+        this.homeName = homeName
+        this.guestName = guestName
+        this.homeScore = homeScore
+        this.guestScore = guestScore
+    }
+
     override var matchId: String = "-1"
-    var itemType: Int = 0
+    override var itemType: Int = 0
     var layoutType: Int = 0
     override var ballKind: Int = BallKind.Football.value
     /** The user's note on the match (BallRecord's name for it). */
@@ -110,7 +137,7 @@ class FbMatch() : Cloneable, Parcelable, BallRecord {
     @JvmField var subKind: String = ""
     @JvmField var tag: String = ""
     @JvmField var venue: String = ""
-    @JvmField var nbaFlag: String = ""
+    @JvmField var nbaFlag: Int = 0
     @JvmField var note: String = ""
     @JvmField var remark: String = ""
     @JvmField var extraRemark: String = ""
@@ -133,6 +160,10 @@ class FbMatch() : Cloneable, Parcelable, BallRecord {
     @JvmField var hasProgress: Boolean = false
     @JvmField var matchProgress: Float = 0f
     @JvmField var isLiveEnded: Boolean = false
+    /** The league's country (from the league list), which the country filter compares. */
+    @JvmField var countryId: String = ""
+    /** A promotion row that ends its group of promotions shows its bottom margin. */
+    @JvmField var isLastInGroup: Boolean = false
 
     var tips = Tips()
     var progressInfo = ProgressInfo()
@@ -148,6 +179,9 @@ class FbMatch() : Cloneable, Parcelable, BallRecord {
     var leagueFullName: String get() = leagueNameF; set(value) { leagueNameF = value }
     var fullName: String get() = leagueNameF; set(value) { leagueNameF = value }
     var isTopLeague: Boolean get() = leagueTop; set(value) { leagueTop = value }
+    /** The handicap and over/under lines, which the odds filters select by. */
+    val rqId: String get() = pankouOdds.odds2
+    val dxId: String get() = dxOdds.odds2
     var state: Int get() = status; set(value) { status = value }
     var matchStatus: Int get() = status; set(value) { status = value }
     var startTime: String get() = matchTime; set(value) { matchTime = value }
@@ -182,6 +216,8 @@ class FbMatch() : Cloneable, Parcelable, BallRecord {
     val minuteColorRes: Int get() = STATUS_HELPER.getMinuteColor(status)
     val statusLabel: String get() = statusLabel(status, startTimeText)
     val startTimeLong: String get() = matchTime
+    /** The kickoff of the current half in epoch seconds (the live data's kickoff time), 0 when unknown. */
+    fun startTime(): Long = startTimeText.toLongOrNull() ?: 0L
     val startTimeShort: String get() = if (matchTime.length >= 12) matchTime.substring(8, 10) + ":" + matchTime.substring(10, 12) else matchTime
     val isFinishedHalf: Boolean get() = hasHalfScore(status)
 

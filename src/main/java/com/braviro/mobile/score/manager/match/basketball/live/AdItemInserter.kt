@@ -2,7 +2,7 @@ package com.braviro.mobile.score.manager.match.basketball.live
 
 import adapter2.ListModels
 import com.braviro.mobile.score.model.other.ADItemInfo
-import expandable.ExpandableGroup
+import app.basketball.odds.BbLiveGroup as ExpandableGroup
 import app.basketball.odds.ItemType
 
 class AdItemInserter {
@@ -11,7 +11,7 @@ class AdItemInserter {
         // Ads are fetched, filtered and tagged once per instance.
         ADItemInfo.getListByPosition(20).filter { it.canShow() }.apply {
             forEach {
-                it.itemType = ItemType.AdItem.value
+                it.itemType = ItemType.AdInfoItem.value
             }
         }
     }

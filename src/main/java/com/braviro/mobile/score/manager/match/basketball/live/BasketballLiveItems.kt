@@ -11,7 +11,7 @@ import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.other.RemoteConfig
 import com.braviro.mobile.score.network.ApiUrlBuilder
-import expandable.ExpandableGroup
+import app.basketball.odds.BbLiveGroup as ExpandableGroup
 import app.basketball.odds.ItemType
 import app.basketball.odds.LiveCategory
 
@@ -29,7 +29,7 @@ class BasketballLiveItems(val match: BbMatch) {
      * Built on first access, so the URL stays fixed for this instance.
      */
     private val webItem by lazy {
-        val urlConfig = RemoteConfig.bskMatchProcess
+        val urlConfig = RemoteConfig.getBskMatchProcess()
         // This falls back to the built-in path when the remote config is empty. The match id is
         // appended either way, so a configured URL must end where the id belongs.
         val url = (if (TextUtils.isEmpty(urlConfig)) "${ApiConstants.getTxtUrl()}/api3/bskattackdetail.aspx?id=" else urlConfig) + "${match.matchId}&androidNetworkCache=300"

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.manager.match.basketball.live
 
 import adapter2.ListModels
 import com.braviro.retrofit.converter.classic.ClassicSeparator
-import app.basketball.odds.LiveDataParser
+import app.basketball.odds.parse
 import app.basketball.odds.PageType
 import app.basketball.odds.PlayerGroup
 import app.basketball.odds.PlayerStatItem
@@ -16,7 +16,7 @@ class BasketballLiveManager {
 
     private fun parseTeamItems(list: ArrayList<PlayerStatItem>, text: String, page: PageType) {
         text.split(ClassicSeparator.LIST.separator).forEach {
-            LiveDataParser.parsePlayerStat(it)?.also { item1 ->
+            parse(it)?.also { item1 ->
                 item1.page = page
                 list.add(item1)
             }

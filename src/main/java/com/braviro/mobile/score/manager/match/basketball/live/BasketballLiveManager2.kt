@@ -24,7 +24,7 @@ class BasketballLiveManager2(val match: BbMatch) {
     /** 赔率 */
     private val oddsSection by lazy { OddsSection(NumberUtils.parseInt(match.matchId)) }
 
-    private val webLiveManager by lazy { WebLiveManager(match) }
+    private val webLiveManager by lazy { BasketballLiveItems(match) }
 
     /** 文字直播 */
     private val liveManager3 by lazy { BasketballLiveManager3(match) }
@@ -35,7 +35,7 @@ class BasketballLiveManager2(val match: BbMatch) {
     /** 球员数据 */
     private val liveManager by lazy { BasketballLiveManager() }
 
-    private val adSection by lazy { AdSection() }
+    private val adSection by lazy { AdItemInserter() }
 
     var sectionList: List<AdItem> = listOf()
 
@@ -47,7 +47,7 @@ class BasketballLiveManager2(val match: BbMatch) {
      */
     fun updateLive(bbLive: LqAirlive) {
         oddsSection.updateOdds(bbLive)
-        webLiveManager.setLiveHidden(bbLive.baseInfo.isProcess)
+        webLiveManager.updateChildren(bbLive.baseInfo.isProcess)
         techStatsSection.updateTech(bbLive.tech)
     }
 
@@ -68,10 +68,10 @@ class BasketballLiveManager2(val match: BbMatch) {
     }
 
     /**
-     * Returns whatever addEvent reports for the single event carried by the detail.
+     * Returns whatever updateEvents reports for the single event carried by the detail.
      */
     fun handleLiveDetail(liveDetail: LqAirliveDetails): Boolean {
-        return liveManager3.addEvent(liveDetail.event)
+        return liveManager3.updateEvents(liveDetail.event)
     }
 
     /** 更新球队球员数据 */
@@ -95,8 +95,8 @@ class BasketballLiveManager2(val match: BbMatch) {
             items.addAll(techStatsSection.getSectionItems())
         }
         // Player data always comes last, after the pair whose order the switch decides.
-        items.addAll(liveManager.buildItems())
-        adSection.setItems(items)
+        items.addAll(liveManager.getAllItems())
+        adSection.insertAds(items)
         PromotionHelper.interleavePromos(sectionList, items)
         return items
     }

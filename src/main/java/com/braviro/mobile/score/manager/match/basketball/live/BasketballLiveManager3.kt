@@ -9,9 +9,9 @@ import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.BbTextLive
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.live.LqAirliveEvent
-import items.BbLiveEventItem
+import app.basketball.odds.BbLiveMatchEventItem as BbLiveEventItem
 import app.basketball.odds.BbLiveTextLiveItem
-import com.braviro.mobile.score.model.qiuyou.GroupItem
+import app.basketball.odds.BbLiveGroup as GroupItem
 import app.basketball.odds.ItemType
 import app.basketball.odds.LiveCategory
 import app.basketball.odds.TeamPairItem
@@ -23,17 +23,17 @@ class BasketballLiveManager3(val match: BbMatch) {
     private val outputList: ArrayList<Item> by lazy { ArrayList<Item>() }
     private val bdList: ArrayList<Item> by lazy { ArrayList<Item>() }
     private var groupItem = GroupItem(
-        ItemType.Group.type(),
+        ItemType.GroupItem.type,
         LanguageManager.getStringSafe(R.string.fenxi_bssj),
         bdList,
         LiveCategory.MatchEvent,
         BbMatch.isStatusEnd(match.status) && !ScoreUtils2.containsInShareKey(LiveCategory.MatchEvent.toString(), "2021111501"),
-        TimeSection.FirstHalf.index(),
+        TimeSection.FirstHalf.value,
     )
 
     private val eventList = lazy { ArrayList<Item>() }
     private val moreItem = TeamPairItem(match.homeTeam, match.awayTeam)
-    private val footerItem = TitleItem(ItemType.SectionItem.type())
+    private val footerItem = TitleItem(ItemType.SectionItem.type)
 
     /**
      * lazy delays building this list until first use, by which time noDataItem (declared below) is
@@ -42,7 +42,7 @@ class BasketballLiveManager3(val match: BbMatch) {
     private val headerList by lazy { arrayListOf<Item>(noDataItem) }
 
     private val noDataItem = TitleItem(
-        ItemType.EarlyLetGoalItem.type(),
+        ItemType.EarlyLetGoalItem.type,
         LanguageManager.getStringSafe(R.string.matchNoData)
     )
 
@@ -53,7 +53,7 @@ class BasketballLiveManager3(val match: BbMatch) {
     private fun refreshList() {
         bdList.clear()
         // SecondHalf shows the text live; any other section shows the events.
-        if (groupItem.pickIndex == TimeSection.SecondHalf.index()) {
+        if (groupItem.pickIndex == TimeSection.SecondHalf.value) {
             bdList += headerList
         } else {
             bdList += eventList.value
@@ -82,7 +82,7 @@ class BasketballLiveManager3(val match: BbMatch) {
             ?.sortedWith(LiveIdDescComparator())
             ?.forEach {
                 headerList += BbLiveTextLiveItem(
-                    location = textLive.leagueId,
+                    leagueId = textLive.leagueId,
                     textLive.homeTeamName,
                     textLive.guestTeamName,
                     it
@@ -108,10 +108,10 @@ class BasketballLiveManager3(val match: BbMatch) {
         eventList.value.clear()
         liveEvent.eventList.forEach {
             eventList.value += BbLiveEventItem(
-                event = it,
-                homeTeamId = liveEvent.homeId,
-                awayTeamId = liveEvent.awayId,
-                matchId = NumberUtils.parseInt(match.matchId)
+                it,
+                liveEvent.homeId,
+                liveEvent.awayId,
+                NumberUtils.parseInt(match.matchId)
             )
         }
 
@@ -132,12 +132,12 @@ class BasketballLiveManager3(val match: BbMatch) {
         // The footer is appended in both branches, so the event list always ends with it.
         eventList.value += footerItem
 
-        return groupItem.pickIndex == TimeSection.FirstHalf.index()
+        return groupItem.pickIndex == TimeSection.FirstHalf.value
     }
 
     fun setHeaderType(type: TimeSection) {
         groupItem = groupItem.copy()
-        groupItem.pickIndex = type.index()
+        groupItem.pickIndex = type.value
     }
 
     fun buildItems(): ArrayList<Item> {

@@ -1,16 +1,15 @@
 package com.braviro.mobile.score.manager.match.basketball.live
 
 import adapter2.AdapterItem
-import com.braviro.android.common.recycleview.ItemGroup
+import app.basketball.odds.BbLiveGroup as ItemGroup
 import app.basketball.odds.ItemType
 import app.basketball.odds.LiveCategory
 import app.basketball.odds.LiveOddsItem
-import app.basketball.odds.LiveOddsItemFactory
-import app.basketball.odds.LiveStatusItemFactory
+import app.basketball.odds.create
 import app.basketball.odds.ScoreItem
 import app.odds.HighLightState
-import app.odds.OddsTypeMapper
-import app.odds.flags.PlayerModels
+import app.odds.toHighLightState
+import app.odds.flags.TimeSectionInfo
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
@@ -33,7 +32,7 @@ class OddsSection(private val matchId: Int) {
 
 
     /** 赔率公司 */
-    private var oddsCompany: HighLightState = OddsTypeMapper.fromValue(
+    private var oddsCompany: HighLightState = toHighLightState(
         SettingsDatabase.getInt(
             "2022121201",
             HighLightState.Active.value
@@ -49,7 +48,7 @@ class OddsSection(private val matchId: Int) {
         SettingsDatabase.putInt("2022121201", oddsCompany.value)
         // copy is shallow, so the new group still shares childItems and keeps its current
         // isExpanded.
-        oddsGroup = oddsGroup.copy(extra = oddsCompany)
+        oddsGroup = oddsGroup.copy(addAny1 = oddsCompany)
     }
 
 
@@ -61,23 +60,23 @@ class OddsSection(private val matchId: Int) {
      * extra reads it.
      */
     private var oddsGroup = ItemGroup(
-        type = ItemType.SummaryItem.itemType(),
+        groupType = ItemType.SummaryItem.type,
         title = LanguageManager.getStringSafe(R.string.live_odds),
-        childItem = childItems,
-        category = LiveCategory.Odds,
-        isExpanded = !ScoreUtils2.containsInShareKey(LiveCategory.Odds.toString(), "2021111501"),
-        extra = oddsCompany
+        list = childItems,
+        groupTag = LiveCategory.Odds,
+        expand = !ScoreUtils2.containsInShareKey(LiveCategory.Odds.toString(), "2021111501"),
+        addAny1 = oddsCompany
     )
     private val scoreGroup = ItemGroup(
-        type = ItemType.EarlyOUItem.itemType(),
+        groupType = ItemType.EarlyOUItem.type,
         title = LanguageManager.getStringSafe(R.string.live_odds),
-        childItem = childItems,
-        category = LiveCategory.Odds,
-        isExpanded = !ScoreUtils2.containsInShareKey(LiveCategory.Odds.toString(), "2021111501")
+        list = childItems,
+        groupTag = LiveCategory.Odds,
+        expand = !ScoreUtils2.containsInShareKey(LiveCategory.Odds.toString(), "2021111501")
     )
 
     private val noDataItem = TitleItem(
-        ItemType.EarlyLetGoalItem.itemType(),
+        ItemType.EarlyLetGoalItem.type,
         LanguageManager.getStringSafe(R.string.matchNoData)
     )
 
@@ -86,7 +85,7 @@ class OddsSection(private val matchId: Int) {
         // Non-SVIP users always get the score-style group, whose only odds row is the no-data
         // item.
         var group = when {
-            FunctionVersionGate.isSvip() -> {
+            FunctionVersionGate.isSvip -> {
                 if (oddsItem == null && halfOddsItem == null) {
                     childItems.add(noDataItem)
                 } else {
@@ -124,16 +123,16 @@ class OddsSection(private val matchId: Int) {
     fun updateOdds(airlive: LqAirlive?) {
         airlive?.let {
             // Full and half odds are replaced on every payload, not merged.
-            oddsItem = LiveOddsItemFactory.create(matchId, PlayerModels.All, it.odds.oddsListList)
+            oddsItem = create(matchId, TimeSectionInfo.Default, it.odds.oddsListList)
             halfOddsItem =
-                LiveOddsItemFactory.create(matchId, PlayerModels.Main, it.oddsHalf.oddsListList)
+                create(matchId, TimeSectionInfo.Half, it.oddsHalf.oddsListList)
             updateScores(baseInfo = airlive.baseInfo)
         }
     }
 
     /** 比分变化时高亮，主队变化标记 2，否则标记 3 */
     private fun updateScores(baseInfo: LqAirliveBaseInfo) {
-        var newItem = LiveStatusItemFactory.create(baseInfo)
+        var newItem = create(baseInfo)
         currentScoreItem?.let {
             // A null new item still replaces the old one below, so the next score change has
             // nothing to compare against and is not highlighted.
@@ -144,8 +143,8 @@ class OddsSection(private val matchId: Int) {
 
             val isScoreChanged = isHomeChanged or isAwayChanged
             if (isScoreChanged) {
-                newItem.setHighLight(true)
-                newItem.setUpdateFlag(if (isHomeChanged) 2 else 3)
+                newItem.isHighLight = true
+                newItem.updateFlag = if (isHomeChanged) 2 else 3
             }
         }
         currentScoreItem = newItem

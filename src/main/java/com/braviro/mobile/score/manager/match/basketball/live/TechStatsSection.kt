@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.manager.match.basketball.live
 
 import adapter2.AdapterItem
-import com.braviro.android.common.recycleview.ItemGroup
+import app.basketball.odds.BbLiveGroup as ItemGroup
 import app.basketball.odds.ItemType
 import app.basketball.odds.LiveCategory
 import app.basketball.odds.toTechDetailItem
@@ -19,15 +19,15 @@ class TechStatsSection {
      * Starts collapsed when the Technic category is stored under the share key.
      */
     private var group = ItemGroup(
-        type = ItemType.EarlyOUItem.itemType(),
+        groupType = ItemType.EarlyOUItem.type,
         title = LanguageManager.getStringSafe(R.string.technicalStatistics),
-        childItem = techItems,
-        category = LiveCategory.Technic,
-        isExpanded = !ScoreUtils2.containsInShareKey(LiveCategory.Technic.toString(), "2021111501")
+        list = techItems,
+        groupTag = LiveCategory.Technic,
+        expand = !ScoreUtils2.containsInShareKey(LiveCategory.Technic.toString(), "2021111501")
     )
 
     private val noDataItem = TitleItem(
-        ItemType.EarlyLetGoalItem.itemType(),
+        ItemType.EarlyLetGoalItem.type,
         LanguageManager.getStringSafe(R.string.matchNoData)
     )
 
@@ -38,7 +38,7 @@ class TechStatsSection {
     fun updateTech(tech: LqAirliveTech?) {
         techItems.clear()
         tech?.detailListList?.forEach { detail ->
-            techItems.add(detail.toTechDetailItem())
+            techItems.add(toTechDetailItem(detail))
         }
         if (techItems.isEmpty()) {
             techItems.add(noDataItem)
