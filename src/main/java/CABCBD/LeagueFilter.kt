@@ -1,6 +1,6 @@
 package CABCBD
 
-import com.braviro.mobile.score.interfaces.ScoreMatch
+import com.braviro.mobile.score.interfaces.BallRecord as ScoreMatch
 
 // Football matches first, then basketball; with forDelete only the deletable ones
 fun List<AllScoreModel>.collectMatches(forDelete: Boolean): List<ScoreMatch> {

@@ -79,6 +79,7 @@ class GuessDataManager(var guessKind: Int = CodeType.YpType.value) : CachedDataM
         item.zjFlag = ScoreUtils2.parseIntOrZero(row[10]) == 1
         item.todayGuessCount = ScoreUtils2.parseIntOrZero(row[11])
         item.sortIndex = ScoreUtils2.parseIntOrZero(row[12])
+        item.winComboCount = ScoreUtils2.parseIntOrZero(row.getOrNull(13))
         item.itemType = 104
         return item
     }
@@ -114,6 +115,7 @@ class GuessDataManager(var guessKind: Int = CodeType.YpType.value) : CachedDataM
         item.markBg = ScoreUtils2.parseIntOrZero(row[10]) == 1
         item.todayGuessCount = ScoreUtils2.parseIntOrZero(row[11])
         item.sortIndex = ScoreUtils2.parseIntOrZero(row[12])
+        item.winComboCount = ScoreUtils2.parseIntOrZero(row.getOrNull(13))
         item.itemType = 103
         return item
     }

@@ -93,7 +93,7 @@ class GuessDetailData(
         item.winComboCount = ScoreUtils2.parseIntOrZero(sub[25])
         item.guessKind = guessKind
         // 拼装成MatchRecord（过关记录）对象
-        item.record = MatchRecord("",
+        item.ranks = MatchRecord("",
                 item.rankWeak,
                 item.rankMonth,
                 item.rankSeason,
@@ -140,7 +140,7 @@ class GuessDetailData(
         item.winComboCount = ScoreUtils2.parseIntOrZero(sub[28])
         item.guessKind = guessKind
         // 拼装成MatchRecord（过关记录）对象
-        item.record = MatchRecord("",
+        item.ranks = MatchRecord("",
                 item.rankWeak,
                 item.rankMonth,
                 item.rankSeason,

@@ -3,7 +3,7 @@ package guess
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.model.base.CodeType
-import com.braviro.mobile.score.model.guess.base.RankInfo
+import app.score.model.MatchRecord
 
 /**
  * Every field has a default, so an instance can be built with no arguments and filled in later.
@@ -41,7 +41,7 @@ class GuessItem(
         var winComboCount: Int = 0, // 连赢
         var imgHostUrl: String = "",
         var isNewLottery: Boolean = false,
-        var ranks: RankInfo = RankInfo()
+        var ranks: MatchRecord = MatchRecord()
 ) : BaseItem() {
 
     // 周、月、季排名任一在 1..3 之间时返回 true

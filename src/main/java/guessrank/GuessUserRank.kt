@@ -27,4 +27,6 @@ class GuessUserRank : BaseItem() {
     var winCount: Int = 0
     var loseCount: Int = 0
     var winPercent: String = ""
+    /** The current winning streak (连赢); rows that carry it have it after the sort index. */
+    var winComboCount: Int = 0
 }

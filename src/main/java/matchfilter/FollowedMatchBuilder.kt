@@ -8,7 +8,6 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.common.PromotionHelper
 import com.braviro.mobile.score.context.SessionManager as LoginContext
-import com.braviro.mobile.score.manager.app.FollowLimiter
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.score.football.viewmodel.FbScoreMatchVM
@@ -31,7 +30,7 @@ object FollowedMatchBuilder {
                     if (!StringUtils.isSame(match.remark, note.content)) {
                         // Changed matches are copied, so items in the caller's list keep their old
                         // remark.
-                        match.duplicate().also {
+                        match.copy().also {
                             it.remark = note.content
                             matchListToUpdateFollows.add(it)
                         }
@@ -43,12 +42,12 @@ object FollowedMatchBuilder {
         }.reversed()
         // Only copies whose remark changed are saved, and the save is skipped when none changed.
         if (matchListToUpdateFollows.isNotEmpty()) {
-            AppState.Config.loadPackageInfo().updateMatches(matchListToUpdateFollows)
+            AppState.sessionHolder.updateFbMatches(matchListToUpdateFollows)
         }
         followedMatchList.toMutableList().let { matchList ->
             val matchCount = matchList.size
             PromotionHelper.insertFootballPromoItems(SportType.Promotion.value, promoList, matchList)
-            if (!ScoreApplication.hideAds && FollowLimiter.isLimitReached(matchCount) && LoginContext.getLoginUser() == null) {
+            if (!ScoreApplication.hideAds && Follows.isFollowLimitReached(BallKind.Football) && LoginContext.getLoginUser() == null) {
                 // A sentinel row with id -999 goes last, for guests who hit the follow limit while
                 // ads are shown.
                 matchList.add(FbMatch(SportType.Basketball.value, -999))
@@ -58,7 +57,7 @@ object FollowedMatchBuilder {
                     val message = "当天暂无" + ColorHelper.wrapTextInColor(ScoreApplication.getAppContext(), R.color.system_info, "关注") + "赛事"
                     viewModel.changePageState(PageState.EmptyState(message), LiveFilterType.FbFollow.value)
                 } else {
-                    viewModel.changeStateSuccess(LiveFilterType.FbFollow.value)
+                    viewModel.changeStateComplete(LiveFilterType.FbFollow.value)
                 }
             }
             return matchList

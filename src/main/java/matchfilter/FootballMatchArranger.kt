@@ -12,7 +12,7 @@ import app.football.SportType
 
 object FootballMatchArranger {
     fun arrange(viewModel: FbScoreMatchVM, matchList: List<FbMatch>, promoList: List<PromotionContent>, canChangeState: Boolean): List<FbMatch> {
-        val leagueIds = LeagueFollowStore.getEvroTiaLeagueIds(BallKind.Football.value)
+        val leagueIds = LeagueFollowStore.getIds(BallKind.Football)
         val newMatchList = matchList.filter {
             it.leagueId in leagueIds
         }.reversed().toMutableList().apply {

@@ -9,7 +9,7 @@ import com.braviro.mobile.score.model.qiuyou.MessageItem
 class ArticleItemHolder(val itemModel: MessageItem, private val route: EventSource) {
     fun onArticleClick() {
         // An article id of 0 counts as none, so the click sends nothing.
-        itemModel.message.msg.article.id.takeIf { it != 0 }?.let {
+        itemModel.msg.msg.article.id.takeIf { it != 0 }?.let {
             route.setListener(RouteEvent.ArticleGroupEvent(it))
         }
     }

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.view.holder.my.MyPageHolder
 open class MessageUserItemHolder(val itemModel: MessageItem, private val route: EventSource) {
     fun onUserClick() {
         // A userId of 0 counts as no user, so the click sends no route event.
-        itemModel.message.user.userId.takeIf { it != 0 }?.let {
+        itemModel.msg.user.userId.takeIf { it != 0 }?.let {
             route.setListener(RouteEvent.UserPageEvent(it,
                 MyPageHolder.Kinds.showKind()))
         }

@@ -3,7 +3,7 @@ package app.indexbar.spell
 import com.github.jdsjlzx.IndexBar.bean.BaseIndexPinyinBean
 
 data class SpellGroup(
-    val spellItemList: List<SpellItem>,
+    val spellItemList: MutableList<SpellItem>,
     private val suspensionTagString: String,
     val baseIndexTagString: String = "",
     private var needToPinyin: Boolean = true,
@@ -26,4 +26,22 @@ data class SpellGroup(
         if (isNeedToPinyin()) baseIndexTag else suspensionTagString
 
     override fun getNoPinyinSort() = noPinyinSort
+
+    /** Whether the group's letter is offered in the side index bar; the single "#" group hides it. */
+    private var showIndexTag = true
+
+    /** Whether the group's title row is drawn over its items. */
+    private var showSuspension = true
+
+    fun setShowIndexTag(show: Boolean) {
+        showIndexTag = show
+    }
+
+    fun isShowIndexTag(): Boolean = showIndexTag
+
+    fun setShowSuspension(show: Boolean) {
+        showSuspension = show
+    }
+
+    override fun isShowSuspension(): Boolean = showSuspension
 }

@@ -41,6 +41,24 @@ class IndexedLeague constructor(val leagueList: ArrayList<SelectItemHolder>, sus
         return if (isNeedToPinyin()) baseIndexTag else suspensionTag
     }
 
+    /** Whether the group's letter is offered in the side index bar; a single "#" group hides it. */
+    private var showIndexTag = true
+
+    /** Whether the group's title row (the suspension header) is drawn over its leagues. */
+    private var showSuspension = true
+
+    fun setShowIndexTag(show: Boolean) {
+        showIndexTag = show
+    }
+
+    fun isShowIndexTag(): Boolean = showIndexTag
+
+    fun setShowSuspension(show: Boolean) {
+        showSuspension = show
+    }
+
+    override fun isShowSuspension(): Boolean = showSuspension
+
     /**
      * 以自定义标题作为目标
      */

@@ -708,6 +708,20 @@ public class ChatDao {
 
     }
 
+    /**
+     * The user left the group: its pin (top-group row), record, checksum and conversation entry
+     * leave the local chat state, and listeners get the exit-group event.
+     */
+    public void exitGroup(final int groupId) {
+        getRealm().executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(@NotNull Realm realm) {
+                realm.where(TopGroup.class).equalTo("group_id", groupId).findAll().deleteAllFromRealm();
+                leaveGroup(realm, queryChatConfig(realm), groupId);
+            }
+        });
+    }
+
     private void leaveGroup(Realm realm, ChatConfig config, int groupId) {
         deleteGroupData(realm, config, groupId);
 

@@ -427,6 +427,25 @@ public class WebChatManager implements ChannelSubscriber.MessageListener, AuthCl
         }
     }
     
+    /** The subscribe/system-message sync mark the chat store holds (0 before any sync). */
+    public long getSystemMessageState() {
+        ChatConfig config = dataHandler.getChatConfig();
+        return config == null ? 0L : config.getLastSubMessageId();
+    }
+
+    /** The private (verify) message sync mark the chat store holds (0 before any sync). */
+    public long getVerifyMessageState() {
+        ChatConfig config = dataHandler.getChatConfig();
+        return config == null ? 0L : config.getLastSingleMessageId();
+    }
+
+    /** After leaving a group: drops it from the local chat state (its pin and its conversation). */
+    public void updateGroupTop(int groupId) {
+        if (dataHandler != null) {
+            dataHandler.exitGroup(groupId);
+        }
+    }
+
     public void requestGroupTop(int groupId, boolean setTop, final Results.ResultCallback callback) {
         long handle = ScheduledTask.Handle.nextId();
         if (!connection.isConnected()) {

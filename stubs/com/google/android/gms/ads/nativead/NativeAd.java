@@ -25,6 +25,12 @@ public abstract class NativeAd {
 
     public abstract boolean isCustomMuteThisAdEnabled();
 
+    /** The reasons a user may give for hiding this ad. */
+    public abstract java.util.List<com.google.android.gms.ads.MuteThisAdReason> getMuteThisAdReasons();
+
+    /** Hides the ad for the given reason. */
+    public abstract void muteThisAd(com.google.android.gms.ads.MuteThisAdReason reason);
+
     public abstract static class Image {
         public abstract Drawable getDrawable();
     }

@@ -301,6 +301,15 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		}
 	}
 
+	/** The view models this activity's views share. */
+	inner class SharedViewModels {
+		/** The activity's PromotionViewModel (the one PromotionHelper observes for it). */
+		fun promotionViewModel(): com.braviro.mobile.score.viewmodel.PromotionViewModel? =
+			androidx.lifecycle.ViewModelProvider(this@BaseActivity)[com.braviro.mobile.score.viewmodel.PromotionViewModel::class.java]
+	}
+
+	fun sharedViewModels(): SharedViewModels = SharedViewModels()
+
 	fun showAppMessage(model: AppMsgModel) {
 		if (isFinishing) return
 		val anchor = window.decorView.findViewById<View>(android.R.id.content) ?: return

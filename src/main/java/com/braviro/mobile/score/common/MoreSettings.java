@@ -33,6 +33,13 @@ public class MoreSettings {
     private static final String MAIN_TAB_KEY = "2019041601";
 
 
+    private static final MoreSettings CURRENT = new MoreSettings();
+
+    /** The one settings object the refresh lists are initialized with. */
+    public static MoreSettings current() {
+        return CURRENT;
+    }
+
     private static boolean serverTimeSynced;
     private static long serverTimeDiff;
 

@@ -181,7 +181,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun insertPromoRows(
-            contents: List<ElementItem>,
+            contents: List<PromotionContent>,
             list: MutableList<AllScoreModel>
         ) {
             // Both gates must be on. Otherwise the list is returned unchanged.
@@ -194,24 +194,18 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             val size = contents.size
 
             for (index in 0 until size) {
-                val content = contents[index].element
-
-                if (content.hasContent()) {
-                    // Each source index owns a slot every three rows, counted before any
-                    // insertion; adding inserted keeps that spacing once earlier promos are in the
-                    // list. With three non-empty contents the rows land at 3, 7 and 11. An entry
-                    // without content still uses up its index, so the next promo goes six rows on.
-                    var newPosition = index * 3 + 3 + inserted
-                    // Positions past the end are clamped, so when the list is short the remaining
-                    // promos are appended in order rather than throwing.
-                    newPosition = newPosition.coerceAtMost(list.size)
-                    val tgPosName = contents[index].tgPosName
-                    val promoModel = AllScoreModel(TYPE_PROMO_ITEM).apply {
-                        this.content = PromotionContent(tgPosName, content.content)
-                    }
-                    list.add(newPosition, promoModel)
-                    inserted++
+                // Each source index owns a slot every three rows, counted before any insertion;
+                // adding inserted keeps that spacing once earlier promos are in the list. With
+                // three contents the rows land at 3, 7 and 11.
+                var newPosition = index * 3 + 3 + inserted
+                // Positions past the end are clamped, so when the list is short the remaining
+                // promos are appended in order rather than throwing.
+                newPosition = newPosition.coerceAtMost(list.size)
+                val promoModel = AllScoreModel(TYPE_PROMO_ITEM).apply {
+                    this.content = contents[index]
                 }
+                list.add(newPosition, promoModel)
+                inserted++
             }
         }
 
@@ -245,7 +239,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
         @JvmStatic
         fun insertBasketballPromoItems(
             matchType: Int,
-            contents: List<ElementItem>,
+            contents: List<PromotionContent>,
             list: MutableList<BbMatch>
         ) {
             if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
@@ -255,20 +249,15 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
             val size = contents.size
 
             for (index in 0 until size) {
-                val content = contents[index].element
-
-                if (content.hasContent()) {
-                    // Same spacing as insertPromoRows: slots at index * 3 + 3, shifted by the
-                    // promos already added, and clamped to the list end.
-                    var newPosition = index * 3 + 3 + inserted
-                    newPosition = newPosition.coerceAtMost(list.size)
-                    val tgPosName = contents[index].tgPosName
-                    val promoModel = BbMatch(matchType).apply {
-                        promotion = PromotionContent(tgPosName, content.content)
-                    }
-                    list.add(newPosition, promoModel)
-                    inserted++
+                // Same spacing as insertPromoRows: slots at index * 3 + 3, shifted by the
+                // promos already added, and clamped to the list end.
+                var newPosition = index * 3 + 3 + inserted
+                newPosition = newPosition.coerceAtMost(list.size)
+                val promoModel = BbMatch(matchType).apply {
+                    promotion = contents[index]
                 }
+                list.add(newPosition, promoModel)
+                inserted++
             }
         }
 

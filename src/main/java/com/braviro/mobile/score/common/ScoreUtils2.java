@@ -1427,6 +1427,11 @@ public class ScoreUtils2 {
         }
     }
 
+    /** The text the debug panel shows for a debug message; null gives "". */
+    public static CharSequence formatMessage(String msg) {
+        return msg == null ? "" : msg;
+    }
+
     public static Spanned fromHtmlCompat(String content) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY);

@@ -23,6 +23,11 @@ public class StatusCodes {
     public static final int STATUS_FOUR  = 4;
     public static final int STATUS_FIVE  = 5;
 
+    /** An esports match status that means finished (-1), as the other sports' finished check reads it. */
+    public static boolean isFinished(int status) {
+        return status == STATUS_MINUS_ONE;
+    }
+
     /**
      * True only for -10 through -14. The value -1, zero and all positive codes give false.
      */

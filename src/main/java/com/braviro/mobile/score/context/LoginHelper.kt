@@ -15,6 +15,15 @@ import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import com.braviro.mobile.score.retrofit.exception.ApiException
 
 object LoginHelper {
+    /** True when a user is logged in; otherwise, when [goLogin], the login page opens. */
+    fun checkLogin(goLogin: Boolean): Boolean {
+        if (SessionManager.isLoggedIn()) return true
+        if (goLogin) {
+            com.braviro.mobile.score.account.login.LoginActivity.start(ScoreApplication.getAppContext())
+        }
+        return false
+    }
+
     // Parses the '^'-separated login response; too short a response yields an empty account.
     fun fromResultString(resultData: String): UserAccount {
         // Trailing empty fields are dropped before the size check, so a response that ends in

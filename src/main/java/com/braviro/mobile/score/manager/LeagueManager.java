@@ -214,7 +214,7 @@ public class LeagueManager {
      * league sets are rebuilt, and each source and client type needs its own minimum field count.
      * An unmatched source or client type yields no league.
      */
-    public void loadLeaguesByType(int clientType, String[] parts, RoleMapper.Source leagueType, boolean isNBA) {
+    public void loadLeaguesByType(int clientType, String[] parts, RoleMapper.ScorePage leagueType, boolean isNBA) {
         if (parts == null || parts.length == 0) {
             return;
         }
@@ -229,17 +229,17 @@ public class LeagueManager {
             }
             String[] leagueParts = parts[i].trim().split("\\^", -1);
             League league = null;
-            if (leagueType == RoleMapper.Source.滚球) {
+            if (leagueType == RoleMapper.ScorePage.滚球) {
                 if (leagueParts.length < 5) {
                     continue;
                 }
                 league = new League(leagueParts[0], leagueParts[1], leagueParts[2], leagueParts[3], leagueParts[4], 0);
-            } else if (leagueType == RoleMapper.Source.资料库) {
+            } else if (leagueType == RoleMapper.ScorePage.资料库) {
                 if (leagueParts.length < 6) {
                     continue;
                 }
                 league = new League(leagueParts[0], leagueParts[2], leagueParts[3], leagueParts[1], ScoreUtils2.parseIntOrZero(leagueParts[4]), Arrays.asList(leagueParts[5].split(",")));
-            } else if (leagueType == RoleMapper.Source.首页比分) {
+            } else if (leagueType == RoleMapper.ScorePage.首页比分) {
                 if (clientType == 1) {
                     if (leagueParts.length < 7) {
                         continue;
@@ -259,7 +259,7 @@ public class LeagueManager {
                     }
                     league = new League(leagueParts[1], leagueParts[0], leagueParts[2]);
                 }
-            } else if (leagueType == RoleMapper.Source.即时指数) {
+            } else if (leagueType == RoleMapper.ScorePage.即时指数) {
                 if (clientType == 1) {
                     if (leagueParts.length < 3) {
                         continue;
@@ -377,7 +377,7 @@ public class LeagueManager {
     }
 
     /**
-     * topLeagueById is only filled by loadLeaguesByType with RoleMapper.Source.首页比分 and client
+     * topLeagueById is only filled by loadLeaguesByType with RoleMapper.ScorePage.首页比分 and client
      * type 1.
      */
     public League getCountryLeague(String countryId) {

@@ -10,4 +10,7 @@ open class MatchStatus : CachedDataManager() {
     fun isSuccess() = code == 100
 
     fun isPending() = code == 0
+
+    /** True once the last page is loaded (currentLevel has reached requiredLevel, the page count). */
+    fun hasMore(): Boolean = currentLevel >= requiredLevel
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.braviro.android.base.utils.ColorHelper;
 import com.braviro.android.base.utils.DateUtil;
-import com.braviro.android.common.recycleview.ABCD12_2;
+import com.braviro.android.common.recycleview.ItemGroup;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.ResourceHelper;
@@ -37,7 +37,7 @@ import java.util.Map;
  * rather than appending.
  */
 public class ScoreDataManager2 extends CachedDataManager {
-     public List<ABCD12_2<ScoreModels.StandingRow>> pointTables = new ArrayList<>();
+     public List<ItemGroup<ScoreModels.StandingRow>> pointTables = new ArrayList<>();
 
     public List<ScoreModels.ScheduleRow> matchRows = new ArrayList<>();
 
@@ -46,8 +46,8 @@ public class ScoreDataManager2 extends CachedDataManager {
 
     public InfoCupPointData cupData;
 
-    public List<ABCD12_2<ScoreModels.TeamRankRow>> groupStandings = new ArrayList<>();
-    public List<ABCD12_2<ScoreModels.MatchRow>> scheduleGroups = new ArrayList<>();
+    public List<ItemGroup<ScoreModels.TeamRankRow>> groupStandings = new ArrayList<>();
+    public List<ItemGroup<ScoreModels.MatchRow>> scheduleGroups = new ArrayList<>();
 
     List<Continent> continents = new ArrayList<>();
     List<CountryInfo> countries = new ArrayList<>();
@@ -123,7 +123,7 @@ public class ScoreDataManager2 extends CachedDataManager {
                 rows.add(row);
             }
             if (rows.size() > 1) {
-                groupStandings.add(new ABCD12_2<>(groupName, rows));
+                groupStandings.add(new ItemGroup<>(groupName, rows));
             }
 
 
@@ -142,12 +142,12 @@ public class ScoreDataManager2 extends CachedDataManager {
             String[] res = aryContent[i].split("\\^", -1);
 
             // Football records need 3 fields and basketball records 2.
-            if ((sportPageClient == SportType.FootballSport.INSTANCE.getClientId() && res.length < 3) ||
-                    (sportPageClient == SportType.BasketballSport.INSTANCE.getClientId() && res.length < 2)) {
+            if ((sportPageClient == SportType.FootballSport.INSTANCE.getValue() && res.length < 3) ||
+                    (sportPageClient == SportType.BasketballSport.INSTANCE.getValue() && res.length < 2)) {
                 continue;
             }
 
-            if (sportPageClient == SportType.FootballSport.INSTANCE.getClientId()) {
+            if (sportPageClient == SportType.FootballSport.INSTANCE.getValue()) {
                 //count_id^continent_id^count_name
                 CountryInfo country = new CountryInfo(res[0], res[2], res[1]);
                 countries.add(country);
@@ -243,7 +243,7 @@ public class ScoreDataManager2 extends CachedDataManager {
                 team.add(new ScoreModels.StandingRow(ResourceHelper.getString(tvNoData)));
             }
             int teamLocationID = infoPointHashes.get(i).getTeamLocationID();
-            pointTables.add(new ABCD12_2<ScoreModels.StandingRow>(getLocationName(teamLocationID), team));
+            pointTables.add(new ItemGroup<ScoreModels.StandingRow>(getLocationName(teamLocationID), team));
 
         }
     }
@@ -291,7 +291,7 @@ public class ScoreDataManager2 extends CachedDataManager {
 
             // Groups with no schedule rows are dropped.
             if (rows.size() > 1) {
-                scheduleGroups.add(new ABCD12_2<>(groupName, rows));
+                scheduleGroups.add(new ItemGroup<>(groupName, rows));
             }
 
         }
@@ -442,10 +442,10 @@ public class ScoreDataManager2 extends CachedDataManager {
 
         // Only football is filtered, by the selected continent, which defaults to EUROPE. Other
         // sports get the internal list itself.
-        if (sportPageClient == SportType.FootballSport.INSTANCE.getClientId()) {
+        if (sportPageClient == SportType.FootballSport.INSTANCE.getValue()) {
             List<CountryInfo> cons = new ArrayList<>();
             for (CountryInfo countryInfo : countries) {
-                if (ScoreUtils2.parseIntOrZero(countryInfo.getContinentId()) == getContinent().getContinentId()) {
+                if (ScoreUtils2.parseIntOrZero(countryInfo.getContinentId()) == ScoreUtils2.parseIntOrZero(getContinent().getContinentId())) {
                     cons.add(countryInfo);
                 }
             }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
@@ -459,6 +460,38 @@ public class CustomTopTitle extends ConstraintLayout {
 
     private LinearLayout getViewRight() {
         return binding.llRight;
+    }
+
+    /** The image button left of the right image (a filter or self-select icon), made on first use. */
+    private ImageView secondRightImage;
+
+    private ImageView getSecondRightImage() {
+        if (secondRightImage == null) {
+            secondRightImage = new ImageView(getContext());
+            int size = (int) (24 * getResources().getDisplayMetrics().density);
+            getViewRight().addView(secondRightImage, 0, new LinearLayout.LayoutParams(size, size));
+        }
+        return secondRightImage;
+    }
+
+    public CustomTopTitle setSecondRightIcon(@DrawableRes int icon) {
+        getSecondRightImage().setImageResource(icon);
+        return this;
+    }
+
+    public CustomTopTitle setSecondRightIconClick(OnClickListener click) {
+        getSecondRightImage().setOnClickListener(click);
+        return this;
+    }
+
+    public CustomTopTitle setSecondRightIconVisibility(int visibility) {
+        getSecondRightImage().setVisibility(visibility);
+        return this;
+    }
+
+    /** A red dot on the title tabs for the tab at position; -1 (or show false) hides it. */
+    public CustomTopTitle setRedPointPosition(int position, boolean show) {
+        return showBadge(getViewTitleTab(), position >= 0 && show ? 0 : -1, true);
     }
 
     /**

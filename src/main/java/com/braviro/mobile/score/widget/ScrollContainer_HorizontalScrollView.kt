@@ -14,7 +14,7 @@ class ScrollContainer_HorizontalScrollView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : HorizontalScrollView(context, attrs, defStyleAttr) {
 
-    interface OnScrollChangedListener {
+    fun interface OnScrollChangedListener {
         fun onScrollChanged(x: Int, y: Int, oldX: Int, oldY: Int)
     }
 

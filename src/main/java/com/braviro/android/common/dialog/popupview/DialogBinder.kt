@@ -125,6 +125,7 @@ fun bindButtonLayout(
   // 是否展示确定按钮
   binding.btnConfirm.visibility = if (style.showConfirmBtn) View.VISIBLE else View.GONE
   binding.btnCancel.visibility = if (style.showCancelBtn) View.VISIBLE else View.GONE
+  binding.dividerBtn.visibility = if (style.showDivider) View.VISIBLE else View.GONE
   // 是否展示按钮分隔符
   binding.dividerSplit.visibility = if (style.showConfirmBtn && style.showCancelBtn) {
     View.VISIBLE

@@ -98,4 +98,8 @@ open class TitleDialogStyle(
     @JvmName("setClickWidgetListCall") fun setClickWidgetList(value: List<View>) { clickWidgetList = value }
     @JvmName("setClickWidgetListenerCall") fun setClickWidgetListener(value: (View, BasePopupView) -> Unit) { clickWidgetListener = value }
     fun setCornerRadius(radius: Number) { cornerRadius = radius.toFloat() }
+
+    /** Whether the line above the buttons shows (DialogBinder hides it when false). */
+    var showDivider: Boolean = true
+    @JvmName("setShowDividerCall") fun setShowDivider(value: Boolean) { showDivider = value }
 }

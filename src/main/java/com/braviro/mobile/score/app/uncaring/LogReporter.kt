@@ -58,7 +58,7 @@ class LogReporter {
             return sb.toString()
         }
 
-        private fun buildNetworkInfo(context: Context): String {
+        fun buildNetworkInfo(context: Context): String {
             val sb = StringBuilder()
             val networkType = ApnProxyInfo.describeNetwork(context)
             sb.append("net:").append(networkType).append(", ")

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.manager.guess
 
 import com.braviro.mobile.score.manager.CachedDataManager
-import com.braviro.mobile.score.model.guess.HotMasterItem
+import com.braviro.mobile.score.model.guess.GuessHotMasterItem as HotMasterItem
 
 class GuessResultParser : CachedDataManager() {
     /** 列表项集合 */
@@ -17,20 +17,20 @@ class GuessResultParser : CachedDataManager() {
     private fun List<String>.getOrEmpty(position: Int): String = this.getOrNull(position).orEmpty()
 
     /**
-     * Fields are separated by "^", which is escaped because it is a regex anchor. isAwayLock reads
-     * index 8 and dictateMethodString reads index 7.
+     * Fields are separated by "^", which is escaped because it is a regex anchor: name, id, icon,
+     * guessed flag, views, ban height, rank, win odds, master flag.
      */
     private fun parseItem(hotMasterItemInfo: String): HotMasterItem = "\\^".toRegex().split(hotMasterItemInfo).run {
         HotMasterItem(
-                playMethod = getOrEmpty(0),
-                odds = getOrEmpty(1),
-                playId = getOrEmpty(2),
-                isPlayLock = getOrEmpty(3) == "1",
-                homeColor = getOrEmpty(4),
-                itemType = getOrEmpty(5),
-                awayColor = getOrEmpty(6),
-                isAwayLock = getOrEmpty(8) == "1",
-                dictateMethodString = getOrEmpty(7)
+                userName = getOrEmpty(0),
+                userId = getOrEmpty(1),
+                userIcon = getOrEmpty(2),
+                isGuess = getOrEmpty(3) == "1",
+                lookNum = getOrEmpty(4),
+                heightBan = getOrEmpty(5),
+                rank = getOrEmpty(6),
+                winOdds = getOrEmpty(7),
+                isMaster = getOrEmpty(8) == "1"
         )
     }
 

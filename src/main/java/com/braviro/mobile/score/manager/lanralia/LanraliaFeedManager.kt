@@ -11,6 +11,10 @@ import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.network.ScoreHttpRequest
 
 class LanraliaFeedManager : MatchStatus() {
+    /** The feed and user totals the last response reported. */
+    var totalFeedCount = 0
+    var totalUserCount = 0
+
 
     val feedItems = ArrayList<LanraliaUserState>()
 
@@ -39,15 +43,15 @@ class LanraliaFeedManager : MatchStatus() {
             if (matchCountModel.user.itemType == 101) {
                 feedItems.removeAt(i)
             } else if (
-                matchCountModel.user.statusFilter == MatchStatusFilter.LiveStatusFilter.value ||
-                matchCountModel.user.statusFilter == MatchStatusFilter.FinishedStatusFilter.value
+                matchCountModel.user.role == MatchStatusFilter.LiveStatusFilter.value ||
+                matchCountModel.user.role == MatchStatusFilter.FinishedStatusFilter.value
             ) {
                 runningCount++
-            } else if (matchCountModel.user.statusFilter == MatchStatusFilter.NotStartedStatusFilter.value) {
+            } else if (matchCountModel.user.role == MatchStatusFilter.NotStartedStatusFilter.value) {
                 notStartCount++
-            } else if (matchCountModel.user.statusFilter == MatchStatusFilter.PostponedStatusFilter.value) {
+            } else if (matchCountModel.user.role == MatchStatusFilter.PostponedStatusFilter.value) {
                 postponedCount++
-            } else if (matchCountModel.user.statusFilter == MatchStatusFilter.CancelledStatusFilter.value) {
+            } else if (matchCountModel.user.role == MatchStatusFilter.CancelledStatusFilter.value) {
                 cancelledCount++
             }
 
@@ -89,19 +93,19 @@ class LanraliaFeedManager : MatchStatus() {
                 operateValue.apply {
                     when (this) {
                         1 -> {
-                            userState.user.statusFilter = MatchStatusFilter.FinishedStatusFilter.value
+                            userState.user.role = MatchStatusFilter.FinishedStatusFilter.value
                         }
                         2, 6, 9 -> {
-                            userState.user.statusFilter = MatchStatusFilter.NotStartedStatusFilter.value
+                            userState.user.role = MatchStatusFilter.NotStartedStatusFilter.value
                         }
                         3 -> {
-                            userState.forbid = true
+                            userState.isForbid = true
                         }
                         4 -> {
-                            userState.forbid = false
+                            userState.isForbid = false
                         }
                         8 -> {
-                            userState.user.statusFilter = MatchStatusFilter.CancelledStatusFilter.value
+                            userState.user.role = MatchStatusFilter.CancelledStatusFilter.value
                         }
                     }
                 }

@@ -206,4 +206,21 @@ class ArticleDetailManager(val articleId: Int) {
      * A null article or a zero price counts as free.
      */
     fun isPaid() = (article?.payCoin ?: 0) > 0
+
+    /** The user is in the article's group (the article needs no join). */
+    fun isJoined(): Boolean = article?.needJoin != true
+
+    /** A priced article whose pay content is not unlocked yet. */
+    fun needPay(): Boolean = isPaid() && isPayContentEmpty()
+
+    /** The article takes live updates (it has a live section). */
+    fun isLiveOpen(): Boolean = liveInfos.isNotEmpty()
+
+    /** Its live is still running. */
+    fun isLiving(): Boolean = isLiveOpen() && article?.isFinish == false
+
+    /** The current user's name in the rows that show them (the reward list). */
+    fun updateUser(userId: Int, nickName: String) {
+        rewardSummary?.userList?.filter { it.id == userId }?.forEach { it.name = nickName }
+    }
 }

@@ -17,6 +17,10 @@ class MessageListManager2 {
     val selectedIds: ArrayList<Long>
         get() = articles.filter { it.isSelected && it is QyVerifyMsg }.mapTo(ArrayList()) { it.messageId }
 
+    /** The selected local chat/notice messages (MsgItemModel rows), deleted from the chat store. */
+    fun getSelectedChatIds(): List<Long> =
+        articles.filter { it.isSelected && it is MsgItemModel }.map { it.messageId }
+
     fun selectedIdsString(): String {
         return selectedIds.joinToString(",")
     }

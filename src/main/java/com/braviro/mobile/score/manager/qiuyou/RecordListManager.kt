@@ -33,8 +33,8 @@ class RecordListManager: MatchStatus() {
                     dataList[1].split("\\^".toRegex())
                             .takeIf { it.size > 1 }
                             ?.run {
-                                total = ScoreUtils2.parseIntOrZero(this[0])
-                                current = ScoreUtils2.parseIntOrZero(this[1])
+                                requiredLevel = ScoreUtils2.parseIntOrZero(this[0])
+                                currentLevel = ScoreUtils2.parseIntOrZero(this[1])
 
                                 // 记录列表
                                 if (shouldClear) _records.clear()

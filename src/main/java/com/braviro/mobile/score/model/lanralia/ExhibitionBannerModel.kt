@@ -14,7 +14,9 @@ data class ExhibitionBannerModel(
     val changeStringId: Int = R.string.change,
     val exhibitType: Int = 0,
     val exhibitAlignStart: Boolean = false,
-    val exhibitCount: Int = 0
+    val exhibitCount: Int = 0,
+    // The bar list has more bars than the banner shows: its action opens the full list.
+    val hasMore: Boolean = false
 ) : BaseItem(R.layout.lanralia_item_exhibitions) {
 
     /**

@@ -28,6 +28,7 @@ class RemoteConfig {
         private const val adConnectDescKey ="adConnectDesc"         //图集 更多 点击弹窗内容
         private const val showPrizeShareKey ="showPrizeShare"       //是否显示中奖分享，1为显示
         private const val shareGotoAiKey ="shareGotoAi"             //分享成功后 去查看AI 跳转链接
+        private const val sensitiveWordPlusKey ="sensitiveWordPlus" //反馈内容命中即引导开通专业版的词，英文逗号分隔
 
         @JvmStatic
         fun shouldShowPrizeShare(): Boolean {
@@ -108,6 +109,12 @@ class RemoteConfig {
         @JvmStatic
         fun getFloatPostLimit(): Int {
             return getIntSetting(floatPostLimitKey, 0)
+        }
+
+        /** Words (comma-separated) that make a feedback text offer the professional-version dialog. */
+        @JvmStatic
+        fun getSensitiveWordPlus(): String {
+            return getStringSetting(sensitiveWordPlusKey)
         }
 
         @JvmStatic

@@ -83,6 +83,10 @@ public class ScoreUpdate implements Parcelable, ListItem {
     public String homeFormation = "";
     public String awayFormation = "";
     public String homeRank = "";
+    public String awayRank = "";
+    /** Half-time scores of a football push. */
+    public String homeScoreHalf = "";
+    public String awayScoreHalf = "";
     public String awayId = "";
     public String homeNote = "";
     public String awayNote = "";

@@ -3,6 +3,7 @@ package com.braviro.mobile.score.model.qiuyou
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail
 import com.braviro.mobile.score.protobuf.qiuyou.QyAuthor
 import com.braviro.mobile.score.protobuf.qiuyou.QyMemberRole
+import com.braviro.mobile.score.protobuf.qiuyou.MemberRole
 
 /**
  * 品帖详情Model
@@ -134,4 +135,14 @@ class ArticleDetailModel(
      */
     var checkCount: Int = 0
 
-)
+) {
+    /** The price was lowered from the original price. */
+    val isDiscount: Boolean get() = originCoin > payCoin
+
+    /** The user's role in the group lets them manage the author's post (group owner or vice master). */
+    val canManage: Boolean
+        get() = roleKind?.value == MemberRole.OWNER || roleKind?.value == MemberRole.VICE_MASTER
+
+    /** A priced article. */
+    val isPaidArticle: Boolean get() = payCoin > 0
+}

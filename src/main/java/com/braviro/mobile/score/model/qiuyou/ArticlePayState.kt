@@ -13,4 +13,7 @@ class ArticlePayState(
     var isFinish: Boolean,
     var isNotPayed: Boolean,
     var vipMemberModule: VipMemberViewModule?
-)
+) {
+    /** A VIP member may view the article (the member module is present). */
+    fun isVipMember(): Boolean = vipMemberModule != null
+}

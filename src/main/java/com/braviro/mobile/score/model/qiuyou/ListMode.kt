@@ -9,6 +9,11 @@ sealed class ListMode(val value: Int) {
     object Content : ListMode(3)
     object Divider : ListMode(4)
     object Footer : ListMode(5)
+    /** Verify-message kinds: an invitation, a join application, an invitation accepted in place, a group notice. */
+    object Invite : ListMode(6)
+    object Apply : ListMode(7)
+    object Item : ListMode(8)
+    object Group : ListMode(9)
 
     val type: Int get() = value
     fun code(): Int = value

@@ -48,6 +48,13 @@ class CustomBottomPopupView(context: Context, val style: CustomBottomDialogStyle
       }
     }
     bindTitleLayout(context, binding.layoutTitle, style, this)
+    if (style.horizontalMargin > 0) {
+      (binding.llRoot.layoutParams as? android.view.ViewGroup.MarginLayoutParams)?.let {
+        it.leftMargin = style.horizontalMargin
+        it.rightMargin = style.horizontalMargin
+        binding.llRoot.layoutParams = it
+      }
+    }
     // 优先使用 customView，没有时再使用 customViewProvider
     val realCustomView = style.customView ?: style.getCustomView.invoke()
     realCustomView?.let { customView ->

@@ -67,6 +67,15 @@ class ConfirmCancelPopupView(
             if (style.contentColor.isColorSet()) {
                 binding.tvContent.setTextColor(ContextCompat.getColor(context, style.contentColor))
             }
+            if (style.linkPath.isNotEmpty()) {
+                binding.tvContent.setOnClickListener {
+                    // The page path goes to whichever screen of this app handles it as a link.
+                    val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(style.linkPath))
+                        .setPackage(context.packageName)
+                    if (intent.resolveActivity(context.packageManager) != null) context.startActivity(intent)
+                    dismiss()
+                }
+            }
         }
 
         if (style.showInnerTitle) {

@@ -12,4 +12,6 @@ data class CustomBottomDialogStyle(
 ) : BaseDialogStyle() {
     // Setter calls as the callers write them (Kotlin properties take no setX call).
     @JvmName("setCustomViewCall") fun setCustomView(value: View?) { customView = value }
+    /** The sheet's left and right margin in px (0: full width). */
+    var horizontalMargin: Int = 0
 }

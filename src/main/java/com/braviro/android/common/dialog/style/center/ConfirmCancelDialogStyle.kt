@@ -21,6 +21,12 @@ data class ConfirmCancelDialogStyle(
 ) : DialogStyle() {
     // Setter calls as the callers write them (Kotlin properties take no setX call).
     @JvmName("setContentCall") fun setContent(value: CharSequence) { content = value }
+    /** Only the confirm button shows. */
+    var singleButton: Boolean = false
+    @JvmName("setSingleButtonCall") fun setSingleButton(value: Boolean) { singleButton = value; if (value) showCancelBtn = false }
+    /** An app page path the content leads to: tapping the content opens it (as a link of this app). */
+    var linkPath: String = ""
+    @JvmName("setLinkPathCall") fun setLinkPath(value: String) { linkPath = value }
     @JvmName("setContentColorCall") fun setContentColor(value: Int) { contentColor = value }
     @JvmName("setContentViewCall") fun setContentView(value: View?) { contentView = value }
     @JvmName("setInnerTitleCall") fun setInnerTitle(value: CharSequence) { innerTitle = value }

@@ -115,6 +115,14 @@ class FunctionVersionGate {
         fun canViewPoint(): Boolean =
             isSvip || hasLink("/review/point")
 
+        /** Article rows show how many people paid for a paid article. */
+        fun canShowPayDesc(): Boolean =
+            isSvip || hasLink("/review/qiuyou/paydesc")
+
+        /** The qiuyou index shows the Plaza page and its hot-group and user-rank tabs. */
+        fun isPlazaEnabled(): Boolean =
+            isSvip || hasLink("/review/qiuyou/plaza")
+
         val canViewAd: Boolean
             get() = (hasLink("/review/ad"))
 

@@ -11,6 +11,8 @@ import com.braviro.mobile.score.constants.MatchStatus
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.odds.OddsCls
 import com.braviro.mobile.score.model.other.ScoreUpdate
+import com.braviro.mobile.score.model.other.ADItemInfo
+import com.braviro.mobile.score.model.match.football.FbMatch
 
 /**
  * One basketball match of the score lists: teams, quarter scores, odds and the state the live
@@ -24,6 +26,12 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
 
     constructor(matchId: String) : this() {
         this.matchId = matchId
+    }
+
+    /** A list row that shows an ad instead of a match. */
+    constructor(adItem: ADItemInfo) : this() {
+        this.adItem = adItem
+        this.itemType = FbMatch.AD_ITEM_TYPE
     }
 
     /** A list row that shows a promotion instead of a match. */
@@ -121,6 +129,16 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
     @JvmField var highlightTime: Long = 0L
     @JvmField var highlighted: Boolean = false
     @JvmField var homeHighlight: Boolean = false
+    /** Guess index: participants and experts who guessed it, pinned by the user, marked hot, the handicap side text ("-3" = guest). */
+    @JvmField var joinNum: String = ""
+    @JvmField var expertNum: String = ""
+    @JvmField var isSetTop: Boolean = false
+    @JvmField var isHot: Boolean = false
+    @JvmField var teamInfo: String = ""
+    /** A promotion row that ends its group of promotions shows its bottom margin. */
+    @JvmField var isLastInGroup: Boolean = false
+    /** The ad an ad row shows. */
+    var adItem: ADItemInfo? = null
 
     private var tip = TipInfo()
     private var sf = OddsCls()
@@ -189,6 +207,9 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
 
     fun isContentSame(other: BbMatch): Boolean =
         toScoreUpdate() == other.toScoreUpdate() && isFollow == other.isFollow && note == other.note && leftTime == other.leftTime
+
+    /** A finished match, which the review list's "delete finished" removes. */
+    val deletable: Boolean get() = isFinished(status)
 
     fun copy(): BbMatch = clone()
 
@@ -358,6 +379,10 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
         @JvmStatic fun formatLine(eventCode: Int, home: String, away: String): String = "$home $away".trim()
 
         /** The sum of two quarter scores, empty when both are empty. */
+        /** The first-half score of a live push: the first period alone while it runs, else the two summed. */
+        @JvmStatic fun sumScores(status: Int, first: String, second: String): String =
+            if (status == 1) first else sumScores(first, second)
+
         @JvmStatic fun sumScores(first: String, second: String): String =
             if (first.isEmpty() && second.isEmpty()) "" else ((first.toIntOrNull() ?: 0) + (second.toIntOrNull() ?: 0)).toString()
 

@@ -25,7 +25,7 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
  * Several names reach the same value (homeName, homeTeamName and nameHome are one team name);
  * the storage is the first of them.
  */
-class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem {
+class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMatch> {
 
     constructor(matchId: String) : this() {
         this.matchId = matchId
@@ -164,6 +164,8 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem {
     @JvmField var countryId: String = ""
     /** A promotion row that ends its group of promotions shows its bottom margin. */
     @JvmField var isLastInGroup: Boolean = false
+    /** Pinned by the user to the top of the guess index. */
+    @JvmField var isSetTop: Boolean = false
 
     var tips = Tips()
     var progressInfo = ProgressInfo()
@@ -246,6 +248,15 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem {
     fun isContentSame(other: FbMatch): Boolean =
         toScoreUpdate() == other.toScoreUpdate() && isFollow == other.isFollow && note == other.note &&
                 startTimeText == other.startTimeText && highlightTime == other.highlightTime
+
+    /** Guess lists order by match time, then id (as BbMatch does). */
+    override fun compareTo(other: FbMatch): Int {
+        val byTime = matchTime.compareTo(other.matchTime)
+        return if (byTime != 0) byTime else matchId.compareTo(other.matchId)
+    }
+
+    /** A finished match, which the review list's "delete finished" removes. */
+    val deletable: Boolean get() = isFinished(status)
 
     fun copy(): FbMatch = clone()
 
