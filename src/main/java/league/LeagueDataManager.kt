@@ -45,7 +45,7 @@ class LeagueDataManager : CachedDataManager() {
                 // The ids are protobuf ints turned to strings in loadFromBytes, so toInt gets
                 // numeric text.
                 id = continent.continentId.toInt()
-                name = continent.continentName
+                name = continent.name
                 level = 1
                 // Only continents set show here. propagateSelection sets show on the lower levels.
                 show = true

@@ -80,7 +80,7 @@ class LeagueSelectionManager : CachedDataManager() {
         for (continent in continents) {
             val continentNode = TreeNode()
             continentNode.id = continent.continentId.toInt()
-            continentNode.name = continent.continentName
+            continentNode.name = continent.name
             continentNode.level = 1
             continentNode.show = true
             nodes.add(continentNode)

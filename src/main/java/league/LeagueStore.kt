@@ -133,7 +133,7 @@ class LeagueStore {
             SpellItem(
                 NumberUtils.parseInt(it.fbModel.leagueId),
                 it.fbModel.leagueName,
-                isTop = it.fbModel.isTop
+                isTop = it.fbModel.isTopLeague
             )
         }
         collect.forEach { spellItem ->

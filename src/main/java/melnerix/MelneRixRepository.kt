@@ -1,7 +1,6 @@
 package melnerix
 
 import response.ApiResponse
-import api.ApkProtoApi
 import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateSchedules
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
@@ -12,11 +11,11 @@ class MelneRixRepository : MelneRixApi {
     /**
      * Created once per repository and reused for every request.
      */
-    private val apkProtoApi = ApiRetrofits.apkProto.create(ApkProtoApi::class.java)
+    private val apkProtoApi = ApiRetrofits.apkProto.create(MelneRixApi::class.java)
 
     override fun getBbSchedules(date: String, kind: Int, lang: Int): Single<ApiResponse<LqDateSchedules>> {
         // Request errors go to HttpErrorSingleFunc, whose result replaces the failed stream.
-        return apkProtoApi.getBbSchedules(date, kind, lang)
+        return apkProtoApi.fetchDateSchedules(date, kind, lang)
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 

@@ -38,12 +38,12 @@ class ScheduleCache(val from: Int) : CachedDataManager() {
         return TeamModel().apply {
             teamId = teamProto.id
             teamName = teamProto.name
-            ranking = teamProto.ranking
+            ranking = teamProto.ranking.toIntOrNull() ?: 0
             score = teamProto.score
             firstHalfScore = teamProto.firstHalfScore
             redCardNum = teamProto.redCardNumber
             yellowCardNum = teamProto.yellowCardNumber
-            cornerNum = teamProto.cornerKicksNumber
+            cornerNum = teamProto.cornerKicksNumber.toString()
         }
     }
 

@@ -40,7 +40,7 @@ class TitleSearchController(
         // Option order must match the positions used in onItemClick and selectedIndex.
         binding.tvType.setOnClickListener { _ ->
             ScoreUtils2.showSingleChoice(this, binding.root.context
-                    , "请选择", DropDownItem.toDropDownItems(listOf(
+                    , "请选择", DropDownItem.fromStrings(listOf(
                         LanguageManager.getStringSafe(R.string.lanralia), LanguageManager.getStringSafe(R.string.user)
             ))
                     , selectedIndex

@@ -80,17 +80,17 @@ class ShareContent(private val activity: Activity) {
 
     companion object {
         fun buildUserUrl(userID: Int): String {
-            return addCommonParams(ApiUrls.m2Url + "/user/userpage.aspx?userid=" + userID)
+            return addCommonParams(ApiUrls.getM2Url() + "/user/userpage.aspx?userid=" + userID)
         }
 
         fun buildPubUrl(pubId: Int): String {
-            return addCommonParams(ApiUrls.m2Url + "/ballpub/pubinfo.aspx?pubid=" + pubId)
+            return addCommonParams(ApiUrls.getM2Url() + "/ballpub/pubinfo.aspx?pubid=" + pubId)
         }
 
         fun buildTopicUrl(topicID: String, isAuthor: Boolean = false): String {
             // "&award=1" is added only when isAuthor is true; e.g. topicID "12" gives
             // themeinfo.aspx?themeid=12&award=1 before the common parameters.
-            return addCommonParams(ApiUrls.m2Url + "/ballpub/themeinfo.aspx?themeid=" + topicID + if (isAuthor) "&award=1" else "")
+            return addCommonParams(ApiUrls.getM2Url() + "/ballpub/themeinfo.aspx?themeid=" + topicID + if (isAuthor) "&award=1" else "")
         }
 
         fun buildGroupUrl(groupID: String): String {
@@ -102,7 +102,7 @@ class ShareContent(private val activity: Activity) {
         }
 
         fun buildGoodUrl(detailID: Int, isAuthor: Boolean = false): String {
-            return addCommonParams(ApiUrls.m2Url + "/v/data/hitgood.aspx?id=" + detailID + if (isAuthor) "&award=1" else "")
+            return addCommonParams(ApiUrls.getM2Url() + "/v/data/hitgood.aspx?id=" + detailID + if (isAuthor) "&award=1" else "")
         }
 
         fun buildAnalysisUrl(matchID: String): String {

@@ -18,11 +18,11 @@ class FootballScheduleRepository : FootballScheduleSource {
     private val api = ApiRetrofits.data.create(FootballScheduleApi::class.java)
 
     override suspend fun fetchDateLeagues(language: Int, date: String): ApiResponse<FbDateLeagues>? {
-        return api.fetchDateLeagues(language, date)
+        return api.getFootballScheduleByDate(language, date)
     }
 
     override suspend fun fetchLeagueFilter(language: Int): String? {
-        return api.fetchLeagueFilter(language)
+        return api.getFootballItemSelect(language)
     }
 
     override suspend fun fetchCompanyOdds(
@@ -39,7 +39,7 @@ class FootballScheduleRepository : FootballScheduleSource {
         } else {
             leagueType
         }
-        return api.fetchCompanyOdds(
+        return api.getFootballOdds(
             language = language,
             date = date,
             companyId = companyId,

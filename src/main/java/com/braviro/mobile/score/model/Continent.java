@@ -2,6 +2,14 @@ package com.braviro.mobile.score.model;
 
 public class Continent {
 
+    /** The continents of the league database, with the server's continent ids. */
+    public static final Continent INTERNATION = new Continent("0", "国际");
+    public static final Continent EUROPE = new Continent("1", "欧洲");
+    public static final Continent AMERICA = new Continent("2", "美洲");
+    public static final Continent ASIA = new Continent("3", "亚洲");
+    public static final Continent OCEANIA = new Continent("4", "大洋洲");
+    public static final Continent AFRICA = new Continent("5", "非洲");
+
     /**
      * Both values are stored exactly as given, null included.
      */

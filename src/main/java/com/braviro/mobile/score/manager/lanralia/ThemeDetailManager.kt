@@ -12,6 +12,7 @@ import com.braviro.mobile.score.model.base.NextPage
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.base.toBetItem
 import com.braviro.mobile.score.model.base.toMatchItem
+import converter.toSelectMatchModel
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.model.lanralia.CommentItem
@@ -52,8 +53,8 @@ class ThemeDetailManager {
     fun updateFollow(userId: Int, follow: Boolean): Int {
         var index = -1
         themeDetail?.let {
-            if (it.detail.basicInfo.userInfo.userId == userId && it.isFollow != follow) {
-                it.isFollow = follow
+            if (it.detail.basicInfo.userInfo.userId == userId && it.follow != follow) {
+                it.follow = follow
                 // Stays -1 when there is no detail, the user differs or the state is unchanged.
                 // Callers then have nothing to redraw.
                 index = displayItems.indexOf(it)
@@ -144,7 +145,7 @@ class ThemeDetailManager {
             }
             changes.findScoreUpdate(it.ballKind, it.matchId.toString())?.let { update ->
                 matched = true
-                it.matchTime = update.startTime
+                it.matchTime = update.matchTime
                 it.status = update.eventCode
                 it.homeScore = update.score_h
                 it.guestScore = update.score_g
@@ -214,7 +215,7 @@ class ThemeDetailManager {
         matchs.forEach { info ->
             info.toMatchItem().let {
                 matchInfos.add(it)
-                guessMap[it] = info.toBetItem()
+                guessMap[it] = listOf(info.toSelectMatchModel().toBetItem())
             }
         }
     }

@@ -35,9 +35,9 @@ fun SelectMatchModel.toMatchItem(): MatchItem {
     val homeTeam = match.homeTeam
     val guestTeam = match.awayTeam
     val bg = vsBg
-    // Both flags use the Schedule status kind, whatever state the match is in.
-    val homeFlag = MatchStatusKind.Schedule.homeFlag(match)
-    val awayFlag = MatchStatusKind.Schedule.awayFlag(match)
+    // A team's own (DIY) flag picture wins over the standard one.
+    val homeFlag = match.homeFlagDiy.ifEmpty { match.homeTeamFlag }
+    val awayFlag = match.awayFlagDiy.ifEmpty { match.awayTeamFlag }
     // the score and state fields keep their defaults
     return MatchItem(
             ballKind,
@@ -47,6 +47,6 @@ fun SelectMatchModel.toMatchItem(): MatchItem {
             homeTeam,
             guestTeam,
             vsBg = bg,
-            homeFlag = homeFlag,
-            awayFlag = awayFlag)
+            homeTeamIcon = homeFlag,
+            awayTeamIcon = awayFlag)
 }

@@ -84,14 +84,14 @@ class SingleSelectListBottomPopupView(context: Context, val style: SingleSelectB
           holder.binding.ctvContentShowSelect.setCheckMarkDrawable(style.selectIconDrawable)
         }
 
-        holder.binding.ctvContentShowSelect.text = style.dataList[index]
-        // 设置初始的 positionIndex
-        holder.binding.ctvContentShowSelect.isChecked = index == style.selectedPosition
+        holder.binding.ctvContentShowSelect.text = style.dataList[index].content
+        // 设置初始的 positionIndex (or the row's own selected flag)
+        holder.binding.ctvContentShowSelect.isChecked = index == style.selectedPosition || (style.selectedPosition < 0 && style.dataList[index].isSelected)
         holder.binding.ctvContentShowSelect.visibility = View.VISIBLE
         holder.binding.tvContent.visibility = View.GONE
       } else {
         // 展示普通的文字
-        holder.binding.tvContent.text = style.dataList[index]
+        holder.binding.tvContent.text = style.dataList[index].content
         holder.binding.tvContent.visibility = View.VISIBLE
         holder.binding.ctvContentShowSelect.visibility = View.GONE
       }

@@ -28,6 +28,23 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
         this.matchId = matchId
     }
 
+    /** A match of the basketball schedule (the date-schedule protobuf). */
+    constructor(match: com.braviro.mobile.score.protobuf.schedule.basketball.LqMatch) : this(match.id.toString()) {
+        leagueId = match.league.id.toString()
+        leagueName = match.league.shortName ?: ""
+        leagueColor = match.league.color
+        leagueTop = match.league.isLevel1
+        status = match.matchState
+        matchTime = com.braviro.android.base.utils.DateUtil.formatTimestampString(match.matchTime.toString(), "yyyyMMddHHmmss")
+        leftTime = match.remainTime
+        homeName = match.homeTeam.name
+        guestName = match.awayTeam.name
+        homeTeamId = match.homeTeam.id.toString()
+        awayTeamId = match.awayTeam.id.toString()
+        homeScore = match.homeTeam.score.toString()
+        guestScore = match.awayTeam.score.toString()
+    }
+
     /** A list row that shows an ad instead of a match. */
     constructor(adItem: ADItemInfo) : this() {
         this.adItem = adItem
