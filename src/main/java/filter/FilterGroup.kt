@@ -1,8 +1,8 @@
 package filter
 
-/** A group of condition filter options under one title. */
-class FilterGroup {
-    @JvmField var itemType: Int = 0
+import com.braviro.android.common.recycleview.BaseItem
+
+class FilterGroup : BaseItem() {
     @JvmField var title: String = ""
     @JvmField var options: List<FilterOption> = emptyList()
 }

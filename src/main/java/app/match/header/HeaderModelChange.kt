@@ -13,4 +13,6 @@ data class HeaderModelChange(val isFollowed: Boolean,
                              val homeHalf: String,
                              val guestScore: String,
                              val guestHalf: String,
-                             val allowanceTime: String)
+                             val allowanceTime: String,
+                             // The match the header shows (the analysis row's first field).
+                             val matchId: String = "")

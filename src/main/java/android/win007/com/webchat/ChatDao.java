@@ -2809,6 +2809,17 @@ public class ChatDao {
         return realm;
     }
 
+    /** Whether new chat messages may show in the floating window (off when the overlay permission is missing). */
+    private boolean floatWindowEnabled = true;
+
+    public void setFloatWindowEnabled(boolean enabled) {
+        floatWindowEnabled = enabled;
+    }
+
+    public boolean isFloatWindowEnabled() {
+        return floatWindowEnabled;
+    }
+
     public ChatDataManager getSessionManager() {
         return dataManager;
     }

@@ -439,6 +439,11 @@ public class WebChatManager implements ChannelSubscriber.MessageListener, AuthCl
         return config == null ? 0L : config.getLastSingleMessageId();
     }
 
+    /** The members of a chat group as the chat store keeps them. */
+    public java.util.List<app.chat.model.GroupMember> getGroupMembers(int groupId) {
+        return dataHandler.queryMembersOfGroup(groupId);
+    }
+
     /** After leaving a group: drops it from the local chat state (its pin and its conversation). */
     public void updateGroupTop(int groupId) {
         if (dataHandler != null) {

@@ -301,6 +301,10 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		}
 	}
 
+	/** The retry of the page's load-failed view: pages that load data reload it here. */
+	open fun onRetry() {
+	}
+
 	/** The view models this activity's views share. */
 	inner class SharedViewModels {
 		/** The activity's PromotionViewModel (the one PromotionHelper observes for it). */

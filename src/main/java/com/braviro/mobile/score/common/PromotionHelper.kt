@@ -358,7 +358,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
 
         @JvmStatic
         fun insertPromoGroups(
-            list: List<ElementItem>?,
+            list: List<PromotionContent>?,
             groupList: MutableList<BaseGroupInfo<MatchAnalysisItem>>
         ) {
             if (!FunctionVersionGate.canViewAd || !MoreSettings.isFlag2020111201()) return
@@ -371,7 +371,6 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
                 }
             }
             list?.withIndex()?.forEach { (i, promotionDTO) ->
-                val name: String = promotionDTO.tgPosName
                 if (i < visibleGroups.size) {
                     visibleGroups.getOrNull(i)?.let {
                         // Look up the position again for each promo, because earlier insertions
@@ -383,10 +382,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
                             BaseGroupInfo(
                                 "", listOf(
                                     MatchAnalysisItem(
-                                        PromotionContent(
-                                            name,
-                                            promotionDTO.element.content
-                                        )
+                                        promotionDTO
                                     )
                                 )
                             ).setGroupTag("-1")
@@ -400,10 +396,7 @@ class PromotionHelper private constructor() : DefaultLifecycleObserver {
                         BaseGroupInfo(
                             "", listOf(
                                 MatchAnalysisItem(
-                                    PromotionContent(
-                                        name,
-                                        promotionDTO.element.content
-                                    )
+                                    promotionDTO
                                 )
                             )
                         ).setGroupTag("-1")

@@ -1427,6 +1427,24 @@ public class ScoreUtils2 {
         }
     }
 
+    /** A phone number with its middle hidden, e.g. 13812341234 -> 138****1234; short numbers stay as they are. */
+    public static String formatMobile(String phone) {
+        if (phone == null || phone.length() < 7) return phone == null ? "" : phone;
+        return phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4);
+    }
+
+    /** A drop-down row's label: the name as shown, "" for null. */
+    public static String formatDisplayText(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** A coin amount without a trailing ".0" (12.0 -> "12", 12.5 -> "12.5"). */
+    public static String formatCoin(Float coin) {
+        if (coin == null) return "0";
+        float value = coin;
+        return value == (long) value ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
     /** The text the debug panel shows for a debug message; null gives "". */
     public static CharSequence formatMessage(String msg) {
         return msg == null ? "" : msg;

@@ -296,6 +296,9 @@ public class PrefKeys {
     public static final String VERSION_2022012401 = "2022012401";
     public static final String VERSION_2022041914 = "2022041914";
     public static final String VERSION_2022051301 = "2022051301";
+    /** How league selections are saved: 2 keeps the full selected list per page source. */
+    public static final int SAVE_MODE = 2;
+
     public static final String VERSION_2022071901 = "2022071901";
     public static final String VERSION_2022071902 = "2022071902";
     public static final String VERSION_2022071903 = "2022071903";

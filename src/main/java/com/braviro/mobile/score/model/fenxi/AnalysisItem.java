@@ -136,6 +136,10 @@ public class AnalysisItem extends BaseItem {
     public String wlHome;
     public String wlGuest;
     public String wlDays;
+    /** A win/lose history row's result: 1 the home side won, 2 the guest side won. */
+    public int resultType;
+    /** A team subtitle row's flag text; empty shows the home/away badge. */
+    public String teamFlag = "";
 
     public String dbTeam;
     public String dbTotal;

@@ -30,6 +30,8 @@ public class OddsChangeItem extends BaseItem {
     String companyId;
     public boolean isHighlighted = false;
     public boolean selected = false;
+    /** The company row opens its odds detail (rows with an odds id do). */
+    public boolean clickable = true;
     String num;
 
     public String getHomeNow() {

@@ -136,6 +136,10 @@ class ArticleDetailModel(
     var checkCount: Int = 0
 
 ) {
+    /** Lives added since the user last looked, and whether a new live is waiting to be seen. */
+    var unreadLiveCount: Int = 0
+    var hasNewLive: Boolean = false
+
     /** The price was lowered from the original price. */
     val isDiscount: Boolean get() = originCoin > payCoin
 

@@ -115,6 +115,10 @@ class FunctionVersionGate {
         fun canViewPoint(): Boolean =
             isSvip || hasLink("/review/point")
 
+        /** The bar page shows its Hot tab beside the bar list. */
+        fun isHotTabEnabled(): Boolean =
+            isSvip || hasLink("/review/lanralia/hot")
+
         /** Article rows show how many people paid for a paid article. */
         fun canShowPayDesc(): Boolean =
             isSvip || hasLink("/review/qiuyou/paydesc")
