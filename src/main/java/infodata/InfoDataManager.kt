@@ -64,12 +64,12 @@ class InfoDataManager : CachedDataManager() {
 
             val infoModel = InfoModel(
                 id = fieldArr[0],
-                category = ScoreUtils2.parseInt(fieldArr[1]),
+                category = ScoreUtils2.parseIntOrZero(fieldArr[1]),
                 source = fieldArr[2],
                 isTop = fieldArr[3] == "1",
                 title = fieldArr[4],
                 time = fieldArr[5],
-                commentCount = ScoreUtils2.parseInt(fieldArr[6]),
+                commentCount = ScoreUtils2.parseIntOrZero(fieldArr[6]),
                 imageUrl = fieldArr[7])
             infoModel.itemType = 102
             items.add(infoModel)
@@ -97,8 +97,8 @@ class InfoDataManager : CachedDataManager() {
 
         val extraArr = wrapperArr[1].split("\\^".toRegex())
         if (extraArr.size < 2) return
-        count = ScoreUtils2.parseInt(extraArr[0])
-        mode = ScoreUtils2.parseInt(extraArr[1])
+        count = ScoreUtils2.parseIntOrZero(extraArr[0])
+        mode = ScoreUtils2.parseIntOrZero(extraArr[1])
 
         val itemArr:List<String> = wrapperArr[0].split("\\!".toRegex())
 

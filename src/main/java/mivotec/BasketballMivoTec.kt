@@ -184,10 +184,10 @@ class BasketballMivoTec {
         }
         items.add(item)
         items.add(halfTimeItem)
-        items.add(TitleItem(103, null, null, 6, null))
-        items.add(TitleItem(104, null, null, 6, null))
+        items.add(TitleItem(103))
+        items.add(TitleItem(104))
         items.addAll(oddsRepository.getItems())
-        items.add(TitleItem(105, null, null, 6, null))
+        items.add(TitleItem(105))
     }
 
     fun getLotteryById(lotteryId: Int): Lottery? {

@@ -79,7 +79,7 @@ class BasketballDataParser {
 
                 matchId = mStr[index++]
                 leagueId = mStr[index++]
-                leagueAbbr = mStr[index++]
+                leagueColor = mStr[index++].let { if (it.isEmpty()) "" else "#$it" }
 
                 matchTime = mStr[index++]
 
@@ -93,34 +93,35 @@ class BasketballDataParser {
                 homeTeam = mStr[index++]
                 awayTeam = mStr[index++]
                 homeRank = mStr[index++]
-                awayRank = mStr[index++]
-                kindId = mStr[index++]
-                handicap = ScoreUtils2.subZeroAndDot(mStr[index++])
-                setHomeScore(mStr[index++])
-                setAwayScore(mStr[index++])
-                setHomeFirstHalf(mStr[index++])
-                awayFirstHalf = mStr[index++]
-                homeSecondHalf = mStr[index++]
-                awaySecondHalf = mStr[index++]
-                homeOvertime = mStr[index++]
-                awayOvertime = mStr[index++]
-                homeTotal = mStr[index++]
-                awayTotal = mStr[index++]
-                homeSpread = mStr[index++]
-                awaySpread = mStr[index++]
-                homeOverUnder = mStr[index++]
-                awayOverUnder = mStr[index++]
+                guestRank = mStr[index++]
+                leagueKindId = mStr[index++]
+                handicap = ScoreUtils2.trimTrailingZeros(mStr[index++])
+                homeScore = mStr[index++]
+                guestScore = mStr[index++]
+                // The four quarters, the overtime and the half-time score, home then guest.
+                homeQ1 = mStr[index++]
+                guestQ1 = mStr[index++]
+                homeQ2 = mStr[index++]
+                guestQ2 = mStr[index++]
+                homeQ3 = mStr[index++]
+                guestQ3 = mStr[index++]
+                homeQ4 = mStr[index++]
+                guestQ4 = mStr[index++]
+                homeOt = mStr[index++]
+                guestOt = mStr[index++]
+                homeHalfScore = mStr[index++]
+                guestHalfScore = mStr[index++]
                 isNeutral = ScoreUtils2.parseIntOrZero(mStr[index++]) == 1
                 index++
                 index++
                 // 以下字段可能缺失，越界时取空串
-                handicapAway = ScoreUtils2.subZeroAndDot(mStr.getOrNull(index++) ?: "")
+                totalLine = ScoreUtils2.trimTrailingZeros(mStr.getOrNull(index++) ?: "")
                 index += 2
-                playStatus = mStr.getOrNull(index++) ?: ""
-                oddsInfo = mStr.getOrNull(index++) ?: ""
+                periodText = mStr.getOrNull(index++) ?: ""
+                crownChupan = mStr.getOrNull(index++) ?: ""
                 index++
-                overUnderAway = mStr.getOrNull(index++) ?: ""
-                liveUrl = mStr.getOrNull(index++) ?: ""
+                allPankou = mStr.getOrNull(index++) ?: ""
+                extraInfo = mStr.getOrNull(index++) ?: ""
 
                 // 关联联赛信息
                 val league = leagueMap[leagueId] ?: League()
@@ -130,7 +131,7 @@ class BasketballDataParser {
                 isFollowed = followedMatches.contains(matchId)// 关联是否关注
                 isLeagueFollowed = followedLeagues.contains(leagueId)// 联赛是否关注
 
-                statusCode = run statusRun@ {
+                itemType = run statusRun@ {
                     return@statusRun when (MoreSettings.getScoreLayoutForKind(BallKind.BasketballKind.value)) {
                         1 -> StatusCode.CodeSeven.code
                         else -> StatusCode.CodeTwo.code

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.odds.OddsCls
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.score.model.ScoreRecommendModel
-import league.LeagueStore
+import app.follow.LeagueFollowStore
 
 object MatchListUtil {
 
@@ -25,11 +25,11 @@ object MatchListUtil {
         val result = mutableListOf<BbMatch>()
         matchList.forEach {
             val recommend = recommendList.find { item -> item.matchId == it.matchId } ?: return@forEach
-            if (it.getRecommend() == recommend) {
+            if (it.recommend == recommend) {
                 return@forEach
             }
             val item = it.copy()
-            item.setRecommend(recommend)
+            item.recommend = recommend
             result.add(item)
         }
         return result
@@ -59,11 +59,11 @@ object MatchListUtil {
     }
 
     fun hasAnyFlag(): Boolean {
-        return MoreSettings.isLegacyFlagEnabled() || MoreSettings.isFlag2022071902() || MoreSettings.isFlag2022071903()
+        return MoreSettings.isFlag2022071901() || MoreSettings.isFlag2022071902() || MoreSettings.isFlag2022071903()
     }
 
     fun containsSelectedLeague(matchList: List<BbMatch>): Boolean {
-        val ids = LeagueStore.getEvroTiaLeagueIds(BallKind.BasketballKind.value)
+        val ids = LeagueFollowStore.getIds(BallKind.BasketballKind)
         // Compares each match's uiEvents against the saved basketball league ids.
         return matchList.any { ids.contains(it.uiEvents) }
     }
@@ -75,10 +75,10 @@ object MatchListUtil {
             // the copy, whereas attachOddsDetailed installs new ones through the setters.
             val odds = oddsList.find { item -> item.matchId == it.matchId } ?: return@forEach
             val item = it.copy()
-            item.getRqOdds().odds = OddsCls(odds.rqHomeOdds, odds.rqPanKou, odds.rqGuestOdds, false)
-            item.getDxOdds().odds = OddsCls(odds.dxHomeOdds, odds.dxPanKou, odds.dxGuestOdds, false)
+            item.rfOdds().updateFrom(OddsCls(odds.rqHomeOdds, odds.rqPanKou, odds.rqGuestOdds, false))
+            item.zfOdds().updateFrom(OddsCls(odds.dxHomeOdds, odds.dxPanKou, odds.dxGuestOdds, false))
             // Win/loss odds have no handicap line, so that slot is an empty string.
-            item.getSfOdds().odds = OddsCls(odds.sfHomeOdds, "", odds.sfGuestOdds, false)
+            item.sfOdds().updateFrom(OddsCls(odds.sfHomeOdds, "", odds.sfGuestOdds, false))
             result.add(item)
         }
         return result
@@ -106,9 +106,9 @@ object MatchListUtil {
             when (updateInfo.eventType) {
                 1 -> {
                     hasUpdate = true
-                    it.setUpdateTime(now)
+                    it.isHighlighted = true
                     // The flag is true only when homeAway is 2.
-                    it.homeAwayFlag = updateInfo.homeAway == 2
+                    it.homeHighlight = updateInfo.homeAway == 2
                 }
                 4 -> {
                     hasUpdate = true
@@ -125,8 +125,8 @@ object MatchListUtil {
         matchList.forEach {
             val odds = oddsList.find { item -> item.matchId == it.matchId } ?: return@forEach
             val item = it.copy()
-            item.setRqOdds(OddsCls(odds.rqHomeOdds, odds.rqPanKou, odds.rqGuestOdds, false))
-            item.setDxOdds(OddsCls(odds.dxHomeOdds, odds.dxPanKou, odds.dxGuestOdds, false))
+            item.setRfOdds(OddsCls(odds.rqHomeOdds, odds.rqPanKou, odds.rqGuestOdds, false))
+            item.setZfOdds(OddsCls(odds.dxHomeOdds, odds.dxPanKou, odds.dxGuestOdds, false))
             item.setSfOdds(OddsCls(odds.sfHomeOdds, "", odds.sfGuestOdds, false))
             result.add(item)
         }

@@ -2606,6 +2606,15 @@ public class ChatDao {
                 .findAllAsync();
     }
 
+    /** The analysts of a group other than the given user (role 3, MemberRole.ANALYST), kept live. */
+    public RealmResults<GroupMember> queryAnalysts(int groupId, int userId) {
+        return getRealm().where(GroupMember.class)
+                .equalTo("group.group_id", groupId)
+                .equalTo("role", 3)
+                .notEqualTo("user.user_id", userId)
+                .findAllAsync();
+    }
+
     public RealmResults<GroupMember> queryMembersOfGroup(int groupId) {
         return getRealm().where(GroupMember.class)
                 .equalTo("group.group_id", groupId)

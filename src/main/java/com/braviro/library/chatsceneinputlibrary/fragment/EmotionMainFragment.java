@@ -325,6 +325,13 @@ public class EmotionMainFragment extends BaseFragment {
         return emotionKeyboard.hidePanelIfShown();
     }
 
+    /** Closes the emotion panel and the soft keyboard (a tap outside the input). */
+    public void hidePanels() {
+        if (emotionKeyboard != null) {
+            emotionKeyboard.hideAll();
+        }
+    }
+
     public void setInputListener(ChatScreen inputListener) {
         this.inputListener = inputListener;
     }

@@ -286,6 +286,11 @@ public class ApiUrlBuilder {
                 + "&oddskind=" + oddskind + partParam;
     }
 
+    /** The topic-reward config: the coin amounts and reasons the reward page offers. */
+    public static String rewardConfigUrl() {
+        return ServerUrls.getMainUrl() + "/ballpub/rewardconfig.aspx";
+    }
+
     public static String buildUserDoneUrl(String topicID, boolean isNotify, int money, String reason) {
         return ServerUrls.getMainUrl() + "/ballpub/userdone.aspx?qt=6&isMsg=" + (isNotify ? "1" : "0") + "&coin=" + money + "&note=" + reason + "&tid=" + topicID;
     }
@@ -993,6 +998,11 @@ public class ApiUrlBuilder {
         // 对地址进行动态调整
         newUrl = UrlKt.appendQuery(newUrl, FunctionVersionController.Companion.getInstance().applyRules(newUrl));
         return newUrl;
+    }
+
+    /** The football guess-rank user search (kind=9 with the user name, as the running search posts). */
+    public static String getSearchUrl() {
+        return ServerUrls.getMainUrl() + "/userguess.aspx";
     }
 
     public static String getBasketRankingUrl() {

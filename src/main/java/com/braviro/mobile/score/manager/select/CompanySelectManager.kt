@@ -9,6 +9,7 @@ import com.braviro.mobile.score.database.SettingsStore as ScoreDB
 import com.braviro.mobile.score.model.CompanyItem as Company
 import com.braviro.mobile.score.model.base.BallKind
 import java.util.regex.Pattern
+import filter.CompanyGroups
 
 /**
  * Holds the company rows, the tab headers and the selected ids for one ball kind. loadCompanies
@@ -23,14 +24,14 @@ class CompanySelectManager {
     private fun readSelectedTab(ballKind: Int): String {
         // Basketball keeps its tab and company ids under separate keys. With nothing stored, the
         // first tab is used and no company is selected.
-        return if (ballKind == BallKind.Kind.BASKETBALL.value)
+        return if (ballKind == BallKind.BasketballKind.value)
             ScoreDB.getString("Key_FenXi_Bb_OP_Company_Type_Selected", tabTitles[0])
         else
             ScoreDB.getString("Key_FenXi_OP_Company_Type_Selected", tabTitles[0])
     }
 
     private fun readCompanyIdsString(ballKind: Int): String {
-        return if (ballKind == BallKind.Kind.BASKETBALL.value)
+        return if (ballKind == BallKind.BasketballKind.value)
             ScoreDB.getString("Key_FenXi_Bb_OP_Company", "")
         else
             ScoreDB.getString("Key_FenXi_OP_Company", "")
@@ -43,13 +44,13 @@ class CompanySelectManager {
      * A company can sit in several tabs, so checking one group ends with updateGroupChecks, which
      * recomputes every group header.
      */
-    fun setGroupChecked(group: CompanyGroups.Group, check: Boolean) {
+    fun setGroupChecked(group: CompanyGroups, check: Boolean) {
 
         val tabTitle = group.name
         if (StringUtils.isEmpty(tabTitle))
             return
 
-        val companyListOfThisTab = group.companies
+        val companyListOfThisTab = group.companyList
 
         group.isSelected = check
 
@@ -98,7 +99,7 @@ class CompanySelectManager {
 
             for (item in this.items) {
 
-                if (item !is CompanyGroups.Group)
+                if (item !is CompanyGroups)
                     continue
 
                 if (item.name != title)
@@ -245,7 +246,7 @@ class CompanySelectManager {
         // Blank ids are dropped here, so the blank row never counts toward the group check.
         groupIdsMap[title] = i.map { (it as Company).companyId }.filter { it.isNotEmpty() }
 
-        val groupItem = CompanyGroups.Group(title, i, false)
+        val groupItem = CompanyGroups(title, i, false)
         groupItem.itemType = 101
 
         groupList.add(groupItem)

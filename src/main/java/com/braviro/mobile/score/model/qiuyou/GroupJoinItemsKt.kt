@@ -5,12 +5,11 @@ import com.braviro.mobile.score.model.UserProfile
 
 fun UserProfile.toJoinItem(itemType: Int): GroupTipsItem {
     val info = this
-    // verify is always 0 here.
+    // The group entry's id, name and picture (the profile's avatar is the group's).
     val groupItem: GroupItem = GroupItem(
-            id = NumberUtils.parseInt(info.id),
+            groupId = NumberUtils.parseInt(info.groupId),
             groupName = info.groupName,
-            photo = info.groupPhoto,
-            coin = info.score, verify = 0)
+            groupImage = info.avatarUrl)
     // bankType and accountType become true only when they equal 1.
     return GroupTipsItem(itemType, groupItem, info.bankType == 1, info.accountType == 1, info.state)
 }

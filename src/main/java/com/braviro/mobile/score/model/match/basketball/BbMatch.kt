@@ -146,6 +146,11 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
     @JvmField var highlightTime: Long = 0L
     @JvmField var highlighted: Boolean = false
     @JvmField var homeHighlight: Boolean = false
+    /** Played at a neutral ground, and the user follows its league. */
+    @JvmField var isNeutral: Boolean = false
+    @JvmField var isLeagueFollowed: Boolean = false
+    /** The match's recommendation (red when the recommended side won). */
+    var recommend: com.braviro.mobile.score.score.model.ScoreRecommendModel? = null
     /** Guess index: participants and experts who guessed it, pinned by the user, marked hot, the handicap side text ("-3" = guest). */
     @JvmField var joinNum: String = ""
     @JvmField var expertNum: String = ""
@@ -201,6 +206,11 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
     val homeNameWithRank: String get() = if (homeRank.isEmpty()) homeName else "[$homeRank]$homeName"
     val guestNameWithRank: String get() = if (guestRank.isEmpty()) guestName else "$guestName[$guestRank]"
     val timeColorRes: Int get() = if (isInProgress(status)) R.color.special_red else R.color.text_secondary
+
+    /** The handicap (rf), total (zf) and win/lose (sf) odds replaced as a whole. */
+    fun setRfOdds(odds: OddsCls) { rf = odds }
+    fun setZfOdds(odds: OddsCls) { zf = odds }
+    fun setSfOdds(odds: OddsCls) { sf = odds }
 
     fun sfOdds(): OddsCls = sf
     fun zfOdds(): OddsCls = zf

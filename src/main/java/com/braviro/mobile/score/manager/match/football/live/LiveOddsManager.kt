@@ -15,7 +15,7 @@ import app.match.detail.FbLiveGroup
 import app.match.detail.FbLiveOddsItem
 import app.match.detail.ItemType
 import com.braviro.mobile.score.manager.match.football.live.CompanyType
-import odds.CompanyTypes
+
 import odds.OddsCategory
 
 /**
@@ -42,7 +42,7 @@ class LiveOddsManager(val matchId: Int) {
     /**
      * The last chosen company is read once here. It falls back to First when nothing is stored.
      */
-    var companyType: CompanyType = CompanyTypes.fromId(
+    var companyType: CompanyType = CompanyType.fromId(
         SettingsStore.getInt("2021072601", CompanyType.First.id)
     )
 

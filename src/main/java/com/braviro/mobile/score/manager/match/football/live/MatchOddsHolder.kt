@@ -5,14 +5,14 @@ import com.google.gson.JsonObject
 import com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount
 import com.braviro.retrofit.converter.classic.ClassicConverter
 
-class MatchOddsHolder(val matchId: Int, private val companyType: CompanyTypes.CompanyType = CompanyTypes.CompanyType.Active) {
+class MatchOddsHolder(val matchId: Int, private val companyType: CompanyType = CompanyType.First) {
 
     val handicapOdds: OddsCollection by lazy {
-        OddsCollection(matchId, CompanyTypes.CompanyTypeIds.Handicap.getId(), companyType)
+        OddsCollection(matchId, CompanyTypeIds.UP.value, companyType)
     }
 
     val overUnderOdds: OddsCollection by lazy {
-        OddsCollection(matchId, CompanyTypes.CompanyTypeIds.OverUnder.getId(), companyType)
+        OddsCollection(matchId, CompanyTypeIds.DOWN.value, companyType)
     }
 
     // Blocks 6 and 7 carry the handicap and over/under changes; both are always applied.
@@ -51,7 +51,7 @@ class MatchOddsHolder(val matchId: Int, private val companyType: CompanyTypes.Co
         when(companyTypeId) {
             // Every id other than OverUnder, unknown ones included, selects on the handicap
             // collection.
-            CompanyTypes.CompanyTypeIds.OverUnder.getId() -> overUnderOdds.selectOdds(oddsId)
+            CompanyTypeIds.DOWN.value -> overUnderOdds.selectOdds(oddsId)
             else -> handicapOdds.selectOdds(oddsId)
         }
     }

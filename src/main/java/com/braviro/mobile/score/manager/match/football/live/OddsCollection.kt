@@ -22,7 +22,7 @@ import com.braviro.mobile.score.manager.match.football.live.ListItem
 import tab.TabType
 import util.parseIntOr
 
-class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.value, companyType: CompanyType = CompanyType.Active) {
+class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.value, companyType: CompanyType = CompanyType.First) {
     private val resultItems: ArrayList<ListItem> by lazy { ArrayList<ListItem>()}
     private val listItems: ArrayList<ListItem> by lazy { ArrayList<ListItem>()}
     private var group: FbLiveGroup = FbLiveGroup(
