@@ -708,6 +708,20 @@ public class ChatDao {
 
     }
 
+    /**
+     * The user left the group: its pin (top-group row), record, checksum and conversation entry
+     * leave the local chat state, and listeners get the exit-group event.
+     */
+    public void exitGroup(final int groupId) {
+        getRealm().executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(@NotNull Realm realm) {
+                realm.where(TopGroup.class).equalTo("group_id", groupId).findAll().deleteAllFromRealm();
+                leaveGroup(realm, queryChatConfig(realm), groupId);
+            }
+        });
+    }
+
     private void leaveGroup(Realm realm, ChatConfig config, int groupId) {
         deleteGroupData(realm, config, groupId);
 
@@ -2592,6 +2606,15 @@ public class ChatDao {
                 .findAllAsync();
     }
 
+    /** The analysts of a group other than the given user (role 3, MemberRole.ANALYST), kept live. */
+    public RealmResults<GroupMember> queryAnalysts(int groupId, int userId) {
+        return getRealm().where(GroupMember.class)
+                .equalTo("group.group_id", groupId)
+                .equalTo("role", 3)
+                .notEqualTo("user.user_id", userId)
+                .findAllAsync();
+    }
+
     public RealmResults<GroupMember> queryMembersOfGroup(int groupId) {
         return getRealm().where(GroupMember.class)
                 .equalTo("group.group_id", groupId)
@@ -2793,6 +2816,17 @@ public class ChatDao {
      */
     public Realm getRealm() {
         return realm;
+    }
+
+    /** Whether new chat messages may show in the floating window (off when the overlay permission is missing). */
+    private boolean floatWindowEnabled = true;
+
+    public void setFloatWindowEnabled(boolean enabled) {
+        floatWindowEnabled = enabled;
+    }
+
+    public boolean isFloatWindowEnabled() {
+        return floatWindowEnabled;
     }
 
     public ChatDataManager getSessionManager() {

@@ -38,6 +38,14 @@ import org.apache.http.NameValuePair;
  * concatenated as given, with no encoding here.
  */
 public class ApiUrlBuilder {
+    /**
+     * A page shown in the app's web view gets the app language as a query parameter, so the page
+     * renders in the language the app shows.
+     */
+    public static String addWebViewUrlPara(String url) {
+        return url + (url.contains("?") ? "&" : "?") + "lang=" + MoreSettings.getLanguageCode();
+    }
+
     public static String buildForbidFansUrl(int groupId, int userId, boolean forbid) {
         // forbid true sends set=1 and false sends set=0.
         return ServerUrls.getMainUrl() + "/qiuFans/done.aspx?kind=53&groupid=" + groupId + "&userid=" + userId + "&set=" +
@@ -276,6 +284,11 @@ public class ApiUrlBuilder {
         }
         return ServerUrls.getApkUrl() + "/phone/bboddsdata/multihandicapdetail.aspx?scheid=" + scheid + "&oddsid=" + oddsId
                 + "&oddskind=" + oddskind + partParam;
+    }
+
+    /** The topic-reward config: the coin amounts and reasons the reward page offers. */
+    public static String rewardConfigUrl() {
+        return ServerUrls.getMainUrl() + "/ballpub/rewardconfig.aspx";
     }
 
     public static String buildUserDoneUrl(String topicID, boolean isNotify, int money, String reason) {
@@ -985,6 +998,11 @@ public class ApiUrlBuilder {
         // 对地址进行动态调整
         newUrl = UrlKt.appendQuery(newUrl, FunctionVersionController.Companion.getInstance().applyRules(newUrl));
         return newUrl;
+    }
+
+    /** The football guess-rank user search (kind=9 with the user name, as the running search posts). */
+    public static String getSearchUrl() {
+        return ServerUrls.getMainUrl() + "/userguess.aspx";
     }
 
     public static String getBasketRankingUrl() {
