@@ -34,43 +34,43 @@ class ThemeRepositoryImpl : ThemeRepository {
     }
 
     override fun reportComment(commentId: Int): Single<Prompt> {
-        return dataTxtApi.deleteComment(
+        return dataTxtApi.setCommentNotHighlighted(
                 commentId = commentId
         ).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun getThemeEditInfo(topicId: Int): Single<ThemeEditInfo> {
-        return dataApi.loadEditInfo(
+        return dataApi.getThemeEditInfo(
                 topicId = topicId
         ).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun getThemeStatus(topicId: Int): Single<ApiResponse<String>> {
-        return dataTxtApi.checkTopic(
+        return dataTxtApi.postThemeUserDone17(
                 topicId = topicId
         ).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
-    override fun deleteTopic(topicId: Int): Single<ApiResponse<String>> {
-        return dataTxtApi.deleteTopic(
+    override fun getThemeFlag(topicId: Int): Single<ApiResponse<String>> {
+        return dataTxtApi.setThemeSetting(
                 topicId = topicId
         ).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun deleteTheme(topicId: Int): Single<Prompt> {
-        return dataTxtApi.checkForComment(
+        return dataTxtApi.highlightTheme(
                 topicId = topicId
         ).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun deleteComment(commentId: Int): Single<Prompt> {
-        return dataTxtApi.praiseComment(
+        return dataTxtApi.setCommentHighlighted(
                 commentId = commentId
         ).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun getThemeNotice(topicId: Int): Single<ApiResponse<String>> {
-        return dataTxtApi.praiseTopic(
+        return dataTxtApi.postThemeUserDone(
                 topicId = topicId
         ).onErrorResumeNext(HttpErrorSingleFunc())
     }
@@ -80,7 +80,7 @@ class ThemeRepositoryImpl : ThemeRepository {
      * parameters.
      */
     override fun updateTheme(topicId: Int, setTop: Int, highLight: Int, closeComment: Int): Single<ApiResponse<String>> {
-        return dataTxtApi.settingTopic(
+        return dataTxtApi.setThemeOptions(
                 topicId, setTop, highLight, closeComment
         ).onErrorResumeNext(HttpErrorSingleFunc())
     }
@@ -90,22 +90,22 @@ class ThemeRepositoryImpl : ThemeRepository {
      * what the request carries.
      */
     override fun getThemeComments(topicId: Int, showType: Int, sortType: Int, nextPageFlag: String?): Single<ThemeCommentList> {
-        return dataApi.getTopicComment(
+        return dataApi.getThemeComments(
                 topicId = topicId,
                 showType = showType,
                 sortType = sortType,
-                nextPageFlag = keyValueToMap(nextPageFlag)
+                nextPageMap = keyValueToMap(nextPageFlag)
         ).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun hideTheme(topicId: Int): Single<Prompt> {
-        return dataApi.recordShareCount(
+        return dataApi.deleteTheme(
                 topicId = topicId
         ).onErrorResumeNext(HttpErrorSingleFunc())
     }
 
     override fun getThemeDetail(topicId: Int): Single<ThemeDetailInfo> {
-        return dataApi.loadTopicDetail(
+        return dataApi.getThemeDetail(
                 topicId = topicId
         ).onErrorResumeNext(HttpErrorSingleFunc())
     }

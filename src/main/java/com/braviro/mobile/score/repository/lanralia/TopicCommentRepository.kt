@@ -14,11 +14,11 @@ import app.lanralia.api.ThemePublishApi
  * ThemePublishApi.
  */
 class TopicCommentRepository : ThemeCommentSource {
-    override suspend fun fetchPrompt(themeId: Int): PromptOuterClass.Prompt {
-        return api.fetchPrompt(themeId)
+    override suspend fun likeTheme(themeId: Int): PromptOuterClass.Prompt {
+        return api.updateTheme(themeId)
     }
 
-    override suspend fun uploadComment(
+    override suspend fun publishComment(
         topicId: Int,
         content: String,
         commentType: Int,
@@ -33,7 +33,7 @@ class TopicCommentRepository : ThemeCommentSource {
                 .addFormDataPart("commenttype", commentType.toString())
         // commentid is sent only for the TabTwo and TabThree kinds. For any other kind the
         // commentId argument is dropped.
-        if (commentType == TabKind.TabTwo.kind || commentType == TabKind.TabThree.kind) {
+        if (commentType == TabKind.TabTwo.value || commentType == TabKind.TabThree.value) {
             builder.addFormDataPart("commentid", commentId.toString())
         }
         // Each file gets its own part, named file0, file1 and so on. An empty list adds no file
@@ -46,7 +46,7 @@ class TopicCommentRepository : ThemeCommentSource {
         // Only the part list is passed on. The FORM type and boundary chosen on this builder are
         // not part of it.
         val parts = builder.build().parts()
-        return api.publishComment(parts)
+        return api.uploadThemeImages(parts)
     }
 
     private val api by lazy { ApiRetrofits.data.create(ThemePublishApi::class.java) }

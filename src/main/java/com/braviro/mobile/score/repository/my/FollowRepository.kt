@@ -14,11 +14,11 @@ class FollowRepository {
 
     // follow = true,添加
     suspend fun followUser(userId: Int, follow: Boolean, followFrom: Int): PromptOuterClass.Prompt =
-        api.followUser(userId, if (follow) 1 else 0, followFrom)
+        api.followUser(userId, if (follow) 1 else 0, followFrom)!!
 
     /**
      * Passes type and create unchanged to PublishApi.createPublish.
      */
-    suspend fun submitFollowAction(type: Int, create: Int): PromptOuterClass.Prompt = api.createPublish(type, create)
+    suspend fun submitFollowAction(type: Int, create: Int): PromptOuterClass.Prompt = api.createPublish(type, create)!!
 
 }

@@ -43,7 +43,7 @@ class MessageRepository : MessageApi {
     override suspend fun loadPrivateMessages(flag: String): PrivateMessagesNews {
         val urlMap = UrlParamUtils.keyValueToMap(flag)
 
-        return api.getPrivateMessagesNews(urlMap)
+        return api.getPrivateMessagesNews(urlMap)!!
     }
 
     override fun loadStationMessagesNext(nextPageFlag: String?): Single<StationMsgList> {

@@ -21,7 +21,7 @@ class PublishRepository {
 
     // 获取发布列表
     suspend fun loadPublishTemplates(type: Int, nextPageFlag: String?): PublishTemplateList =
-        api.getPublishTemplateList(type, UrlParamUtils.keyValueToMap(nextPageFlag))
+        api.getPublishTemplateList(type, UrlParamUtils.keyValueToMap(nextPageFlag))!!
 
     /**
      * Sends a new post as a multipart form. A hostId of -1 means no host team, and a null or empty
@@ -59,15 +59,15 @@ class PublishRepository {
             }
         }
         // Only the list of parts is passed, so the API method receives each part on its own.
-        return api.uploadPublishDraft(form.build().parts())
+        return api.uploadPublishDraft(form.build().parts())!!
     }
 
     /**
      * Forwards type and id to removePublishTemplate.
      */
-    suspend fun submitAction(type: Int, id: Int): PromptOuterClass.Prompt = api.removePublishTemplate(type, id)
+    suspend fun submitAction(type: Int, id: Int): PromptOuterClass.Prompt = api.removePublishTemplate(type, id)!!
 
-    suspend fun loadPublishTemplate(id: Int): PublishTemplate = api.getPublishTemplate(id)
+    suspend fun loadPublishTemplate(id: Int): PublishTemplate = api.getPublishTemplate(id)!!
 
     /**
      * Builds the same form as createPublish, but it is keyed by id and sends picid
@@ -103,6 +103,6 @@ class PublishRepository {
                 )
             }
         }
-        return api.uploadPublishMedia(form.build().parts())
+        return api.uploadPublishMedia(form.build().parts())!!
     }
 }

@@ -42,7 +42,7 @@ class GroupRepository {
                     RequestBody.create(MediaType.parse("image/*"), avatar))
         }
         val parts = builder.build().parts()
-        return createApi.createGroup(parts)
+        return createApi.uploadMedia(parts)
     }
 
     /**

@@ -16,7 +16,7 @@ class MyFollowArticleRepository {
         // nextPageFlag may be null and is handed to keyValueToMap unchanged. The resulting map is
         // the only request input.
         val urlParam = UrlParamUtils.keyValueToMap(nextPageFlag)
-        return api.fetchMyFollowArticles(urlParam)
+        return api.getFollowArticles(urlParam)
     }
 
 }

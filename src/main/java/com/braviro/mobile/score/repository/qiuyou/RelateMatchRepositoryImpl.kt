@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repository.qiuyou
 
-import api.RelateMatchApi
+import app.api3.GroupMatchService as RelateMatchApi
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 
@@ -13,5 +13,5 @@ class RelateMatchRepositoryImpl : RelateMatchRepository {
      * HttpErrorSingleFunc.
      */
     override fun setRelateMatch(groupId: Int, ballKind: Int, matchId: Int, set: Boolean) =
-        relateMatchApi.setRelateMatch(groupId, ballKind, matchId, if (set) 1 else 0).onErrorResumeNext(HttpErrorSingleFunc())
+        relateMatchApi.fetchGroupMatch(groupId, ballKind, matchId, if (set) 1 else 0).onErrorResumeNext(HttpErrorSingleFunc())
 }

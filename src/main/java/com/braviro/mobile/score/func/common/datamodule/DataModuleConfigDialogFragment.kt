@@ -95,14 +95,14 @@ class DataModuleConfigDialogFragment: BaseBottomSheetDialogFragment() {
         val parentViewModel = ViewModelProvider(requireActivity(), PublishDataModuleWrapVMFactory(
             moduleKind = moduleKind,
             mode = mode,
-            parentViewModel = inputCountViewModel
+            inputCountVM = inputCountViewModel
         )).get(PublishDataModuleWrapVM::class.java)
         // Kind and mode come from the shared parent view model, not the arguments, so both view
         // models always agree.
         viewModel = ViewModelProvider(requireActivity(), DataModuleConfigVMFactory(
             moduleKind = parentViewModel.moduleKind,
             mode = parentViewModel.mode,
-            parentViewModel = parentViewModel,
+            publishDataModuleProvider = parentViewModel,
         )).get(DataModuleConfigVM::class.java)
     }
 
@@ -124,21 +124,21 @@ class DataModuleConfigDialogFragment: BaseBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val single = arguments?.getBoolean("single_boolean_tag") ?: false
-        presenter = DataModuleConfigPage(binding.content, viewLifecycleOwner, viewModel, single = single).apply {
+        presenter = DataModuleConfigPage(binding.content, viewLifecycleOwner, viewModel, isPay = single).apply {
             observeData()
         }
         setupViews()
     }
 
     private fun setupViews() {
-        binding.container.apply {
+        binding.clTitle.apply {
             titleBottomLine.setVisible(false)
-            titleText.setText(R.string.select_data_module)
-            container.applyStyle {
-                setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.bg_primary))
+            tvTitle.setText(R.string.select_data_module)
+            container.updateConfig {
+                it.solid = ContextCompat.getColor(binding.root.context, R.color.bg_primary)
                 val radius = 20
-                topLeftRadius = DimenUtils.dpToPx(radius)
-                topRightRadius = DimenUtils.dpToPx(radius)
+                it.topLeftRadius = DimenUtils.dpToPxFloat(radius)
+                it.topRightRadius = DimenUtils.dpToPxFloat(radius)
             }
         }
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())

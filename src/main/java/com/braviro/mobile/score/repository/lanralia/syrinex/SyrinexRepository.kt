@@ -12,6 +12,6 @@ class SyrinexRepository {
     private val api by lazy { ApiRetrofits.data.create(IndexInfoApi::class.java) }
 
     suspend fun fetchIndexInfo(): IndexInfo {
-        return api.fetchIndex()
+        return api.fetchIndex()!!
     }
 }

@@ -64,8 +64,8 @@ class DataModuleConfigAdapter(private val lifecycleOwner: LifecycleOwner,  priva
             102->{
                 val vh = holder as DataModuleConfigItemVH
                 // With no viewModel set, bindItem receives null.
-                val vm = viewModel?.toItemViewModel(item as ModuleItem)
-                vh.bindItem(vm)
+                val vm = viewModel?.createItemViewModel(item as ModuleItem)
+                vh.itemViewModel = vm
             }
         }
     }
@@ -73,7 +73,7 @@ class DataModuleConfigAdapter(private val lifecycleOwner: LifecycleOwner,  priva
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             101 -> {
-                MoreTipsItemVH(lifecycleOwner, parent, ItemKind.Style.TITLE).also {
+                MoreTipsItemVH(lifecycleOwner, parent, ItemKind.Plain).also {
                     it.setBackgroundRes(R.color.color_transparent)
                     it.setTextSize(14f)
                     it.setTextColor(R.color.text_secondary)

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.func.common.datamodule.manager
 import com.braviro.mobile.score.manager.match.football.live.ListItem
 import app.match.config.MatchDataModuleConfigWrap
 import app.match.config.toMatchDataModuleConfigWrap as toWrap
-import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleVM
+import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleContract as PublishDataModuleVM
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.base.match.MatchKey
 import com.braviro.mobile.score.protobuf.common.DataModuleConfig

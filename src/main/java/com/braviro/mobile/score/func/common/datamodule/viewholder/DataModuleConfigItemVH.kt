@@ -55,7 +55,7 @@ class DataModuleConfigItemVH(
             // Added items show as selected and take no clicks. loadDetails also returns early for
             // them.
             clRoot.isClickable = !item.isAdded
-            ImageLoader.loadBallImage(ivIcon, item.detail.icon)
+            ImageLoader.loadBallImage(ivIcon, item.detail.icon, item.matchKey?.ballKind ?: 0)
             tvName.text = item.detail.title
         }
     }

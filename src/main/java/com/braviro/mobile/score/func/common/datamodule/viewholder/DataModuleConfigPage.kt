@@ -63,7 +63,7 @@ class DataModuleConfigPage(
      */
     private val listObserver = Observer<List<ListModels>> {
         // A null value clears the grid instead of keeping stale items.
-        adapter.items = it ?: emptyList()
+        adapter.setItems(it ?: emptyList())
     }
 
     fun observeData() {

@@ -20,15 +20,15 @@ open class DataModuleConfigItemVM(
         // Already-added items are never fetched again.
         if (itemModel.isAdded) return
         viewModel.viewModelScope.launchOnIo({
-            viewModel.repository.fetchDataModuleConfig(
-                viewModel.sportKind.id,
+            viewModel.repository.fetchDataModuleDetails(
+                viewModel.moduleKind.value,
                 itemModel.matchKey?.ballKind ?: 0,
                 itemModel.matchKey?.matchId ?: 0,
                 itemModel.detail.id
             )
         }, {
             val module =
-                MatchDataModule(MatchDataModuleKey(itemModel.matchKey, itemModel.detail.id), it.content, it.head)
+                MatchDataModule(MatchDataModuleKey(itemModel.matchKey, itemModel.detail.id), it?.content ?: "", it?.head ?: "")
             // The module goes to the pay or free host according to this item's own isPay.
             if (itemModel.isPay) {
                 viewModel.payHost.addModule(module)

@@ -54,7 +54,7 @@ class DataModuleConfigVM(
     } ?: MatchKey()
 
     fun createItemViewModel(itemModel: MatchConfigItem) =
-        DataModuleItemViewModel(itemModel, this)
+        DataModuleConfigItemVM(itemModel, this)
 
 
     override fun getScreenTitle(isPay: Boolean) = if (isPay) "pay" else "free"
@@ -72,14 +72,14 @@ class DataModuleConfigVM(
                 }
 
                 repository.fetchDataModuleConfig(
-                    moduleKind.typeId(),
+                    moduleKind.value,
                     type,
                     matchKeys
                 )
 
             },
             onSuccess = {
-                manager.loadConfig(isPay, it)
+                it?.let { config -> manager.loadConfig(isPay, config) }
                 publishModules(isPay)
             },
             onError = {

@@ -23,7 +23,7 @@ import com.braviro.mobile.score.common.ScoreUtils2 as DialogUtils
 import com.braviro.mobile.score.databinding.BetLotteryChooseBinding
 import com.braviro.mobile.score.databinding.LetGoalChooseBinding
 import com.braviro.mobile.score.databinding.PublishRelateMatchBinding
-import com.braviro.mobile.score.interfaces.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel as IRelateMatchVM
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewType
@@ -38,14 +38,14 @@ import kotlin.properties.Delegates
  */
 abstract class PublishRelateMatchViewHolder(root: ViewGroup,
                                             private val owner: LifecycleOwner,
-                                            private val fragmentManager: FragmentManager) : View.OnClickListener, SimpleDialogBuilder.OnItemClickListener {
+                                            private val fragmentManager: FragmentManager) : View.OnClickListener, SimpleDialogBuilder.ItemClickListener {
     val rootView = root.inflate(R.layout.publish_relate_match, false)
     /**
      * The init block reads this straight away, so the view is bound during construction.
      */
     private val binding by lazy { PublishRelateMatchBinding.bind(rootView) }
     private val letGoalBinding: LetGoalChooseBinding by lazy { binding.llLetGoalChoose }
-    private val lotteryBinding: BetLotteryChooseBinding by lazy { binding.betLotteryChoose }
+    private val lotteryBinding: BetLotteryChooseBinding by lazy { binding.llBetLotteryChoose }
     abstract fun bindRelateMatch(binding: PublishRelateMatchBinding,
                                  viewModel: IRelateMatchVM?,
                                  selectedKind: HandicapKind?)
@@ -112,7 +112,7 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
         updatePublishCountText(text)
     }
 
-    private val contentObserver = Observer<HandicapKind> { kind ->
+    private val contentObserver = Observer<HandicapKind?> { kind ->
         onRelateMatchChanged(kind)
     }
 
@@ -128,7 +128,7 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
         updateHandicapValue(timeText)
     }
 
-    private val selectionObserver = Observer<OddsSelection> { selection ->
+    private val selectionObserver = Observer<OddsSelection?> { selection ->
         updateSelectedChoice(selection)
     }
 
@@ -136,7 +136,7 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
         // Only the Ask picker changes the gap height, to 4dp. Other pickers keep the height from
         // the layout.
         if (vm.picker == ActionType.Ask)
-            binding.gapView.layoutParams.height = DimenUtils.dpToPx(4)
+            binding.viewGap.layoutParams.height = DimenUtils.dpToPx(4)
 
         //loading状态改变监听
         vm.loading.observe(owner, rootEnabledObserver)
@@ -171,14 +171,14 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
         }
         binding.apply {
             ivClose.isEnabled = b
-            tvMatch.updateStyle { info ->
-                info.setIcon(if (b) ContextCompat.getDrawable(binding.root.context, R.drawable.arrow_right_gray) else null)
+            tvMatch.applyStyle { info ->
+                info.icon = if (b) ContextCompat.getDrawable(binding.root.context, R.drawable.arrow_right_gray) else null
             }
         }
     }
 
     /**
-     * Rising shows only the first row, Falling shows only the second, and Flat shows both rows
+     * Rising shows only the first row, Falling shows only the second, and Steady shows both rows
      * with the divider. Null or any other value leaves the current visibility as it is.
      */
     private fun updateTrendVisibility(trend: Trend?, view: View) {
@@ -190,7 +190,7 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
             view.findViewById<LinearLayout>(R.id.ll_choose1).setVisible(false)
             view.findViewById<LinearLayout>(R.id.ll_choose2).setVisible(true)
             view.findViewById<View>(R.id.line_choose).setVisible(false)
-        } else if (trend == Trend.Flat) {
+        } else if (trend == Trend.Steady) {
             view.findViewById<LinearLayout>(R.id.ll_choose1).setVisible(true)
             view.findViewById<LinearLayout>(R.id.ll_choose2).setVisible(true)
             view.findViewById<View>(R.id.line_choose).setVisible(true)
@@ -229,7 +229,7 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
         viewModel?.picker?.also {
             when (it) {
                 ActionType.Ask -> {
-                    viewModel?.clear()
+                    viewModel?.remove()
                 }
 
                 ActionType.Author -> {
@@ -237,7 +237,7 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
                         CenterPopupStyle().apply {
                             setContent(context.getString(R.string.publish_delete_match_tips))
                             setConfirmListener {
-                                viewModel?.clear()
+                                viewModel?.remove()
                             }
                         }
                     }
@@ -375,7 +375,7 @@ abstract class PublishRelateMatchViewHolder(root: ViewGroup,
      */
     override fun onItemClick(dialog: SimpleDialog?, view: AdapterView<*>?, itemView: View?, i: Int, l: Long) {
         dialog?.dismiss()
-        if (dialog?.getMessage() == "typeId")
+        if (dialog?.message == "typeId")
             viewModel?.setBallKind(i)
     }
 

@@ -15,14 +15,14 @@ import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 import login.type.LoginType as PublishRole
-import score.schedule.MatchStatusKind
+import score.schedule.MatchStatus
 
 /**
  * Description:关联赛程列表
  */
 class RelateMatchManageVM(
     private val moduleKind: ViewType,
-    private val mode: PublishMode, //新增 编辑模式
+    override val mode: PublishMode, //新增 编辑模式
     private val publishRole: PublishRole,
     private val authorId: Int,
     private val loadMatchRepo: SingleLeagueRepository,
@@ -30,16 +30,16 @@ class RelateMatchManageVM(
     //标签修改联动
     private val matchTagVMS: MatchTagViewModel,
     private val baseUiVMS: BaseUiContract
-) : BaseViewModel(baseUiVMS), RelateMatchManage {
+) : BaseViewModel(baseUiVMS), RelateMatchSelection {
 
     private var dataModuleConfig: DataModuleConfigVM2? = null
-    private val selectedCount = MutableLiveData<Int>()
+    override val relateAdd = MutableLiveData<Int>()
     private val removedIndex = MutableLiveData<Int>()
-    private val submitEnabled = MutableLiveData<Boolean>()
+    override val submitEnabled = MutableLiveData<Boolean>()
 
     //Type1允许2个 其他1个
     private val maxCount: Int
-    private val items by lazy { ArrayList<RelateMatchViewModel>() }
+    override val items by lazy { ArrayList<RelateMatchViewModel>() }
 
     private var pendingIndex: Int = -1//待选择的关联Item Index
 
@@ -65,11 +65,11 @@ class RelateMatchManageVM(
         val tags = ArrayList<String>()
         val selectedItems = ArrayList<SelectMatchModel>()
         items.forEach {
-            val match = it.getSelectedMatch()
+            val match = it.selectedMatch
             if (match != null) {
                 // Each selected match adds two tags, the home team and then the away team.
-                tags.add(match.detail.homeTeam)
-                tags.add(match.detail.awayTeam)
+                tags.add(match.match.homeTeam)
+                tags.add(match.match.awayTeam)
                 selectedItems.add(match)
             }
         }
@@ -77,9 +77,7 @@ class RelateMatchManageVM(
         saveSelected(selectedItems)
     }
 
-    override fun getSelectedCount(): LiveData<Int> = removedIndex
-
-    override fun getSelectedItems(): ArrayList<RelateMatchViewModel> = items
+    override val selectedCount: LiveData<Int> get() = removedIndex
 
     override fun selectMatch(match: SelectMatchModel) {
         items.getOrNull(pendingIndex)?.selectMatch(match)
@@ -98,14 +96,14 @@ class RelateMatchManageVM(
         removedIndex.value = index
         // When every remaining item has a match, including when the list is now empty, a new blank
         // item is added, still capped by maxCount.
-        if (items.all { it.getSelectedMatch() != null }) {//没有需要关联的赛程
+        if (items.all { it.selectedMatch != null }) {//没有需要关联的赛程
             this.submit()
         }
         reset()
     }
 
     override fun showSelectDialog(context: Context, index: Int, fm: FragmentManager) {
-        val matchStatus = MatchStatusKind.MatchStatus.UnStart.value
+        val matchStatus = MatchStatus.UnStart.value
         // Remember which item opened the sheet so the match chosen there is routed to that item by
         // selectMatch().
         pendingIndex = index
@@ -117,16 +115,13 @@ class RelateMatchManageVM(
         return items.getOrNull(0)?.getSelectedMatch() != null
     }
 
-    override fun getSelectedCountLiveData(): LiveData<Int> = this.selectedCount
+    override val matchList: List<SelectMatchModel>
+        get() = items.mapNotNull { it.selectedMatch }
 
-    override fun getSubmitEnabled(): LiveData<Boolean> = this.submitEnabled
-
-    override fun getMatchList(): List<SelectMatchModel> {
-        return items.filter { it.hasMatch() }.mapNotNull { it.getSelectedMatch() }
-    }
+    override val hasSelection: Boolean get() = matchList.isNotEmpty()
 
     override fun isAllLocked(): Boolean {
-        return !items.any { it.isLocked() }
+        return !items.any { it.locked }
     }
 
     override fun submit() {//新增关联赛程项
@@ -135,7 +130,7 @@ class RelateMatchManageVM(
             items.add(
                 RelateMatchVM(
                     moduleKind,
-                    getMode(),
+                    mode,
                     publishRole,
                     authorId,
                     loadMatchRepo,
@@ -147,17 +142,14 @@ class RelateMatchManageVM(
             items.forEachIndexed { i, it -> it.updateCount(items.size, i) }
             // This posts the size before adding, which is the index of the new item; on an empty
             // list it posts 0 and the list then holds one item.
-            selectedCount.postValue(count)
+            relateAdd.postValue(count)
         }
     }
 
     override fun setLoading(loading: Boolean) = submitEnabled.postValue(loading)
 
-    override fun setDataModuleConfig(config: DataModuleConfigVM2) {
+    override fun bindDataModule(config: DataModuleConfigVM2) {
         this.dataModuleConfig = config
     }
 
-    override fun getMode(): PublishMode {
-        return mode
-    }
 }

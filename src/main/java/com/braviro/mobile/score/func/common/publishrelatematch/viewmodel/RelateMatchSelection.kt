@@ -8,11 +8,15 @@ import com.braviro.mobile.score.model.base.PublishMode as PageMode
 import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 
 /**
- * Only the LiveData members notify observers; the other properties are plain reads.
+ * The related matches of a publish page: one RelateMatchViewModel per row. Only the LiveData
+ * members notify observers; the other properties are plain reads.
  */
 interface RelateMatchSelection {
-    val limitCount: LiveData<Int>
+    /** The index of a row just added. */
+    val relateAdd: LiveData<Int>
+    /** True once the rows were rebuilt or loaded as a whole. */
     val submitEnabled: LiveData<Boolean>
+    /** The index of a row just removed. */
     val selectedCount: LiveData<Int>
 
     val mode: PageMode
@@ -21,10 +25,13 @@ interface RelateMatchSelection {
     val items: ArrayList<RelateMatchViewModel>
 
     /**
-     * Neither flag notifies; observe limitCount and selectedCount to react to changes.
+     * Neither check notifies; observe relateAdd and selectedCount to react to changes.
      */
-    val isLimitReached: Boolean
+    fun isLimitReached(): Boolean
     val hasSelection: Boolean
+
+    /** True when no row holds a match whose play or recommendation is still missing. */
+    fun isAllLocked(): Boolean
 
     fun bindDataModule(dataModuleConfigVM: DataModuleConfigVM2)
     fun setLoading(loading: Boolean)

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.func.common.publishrelatematch.viewmodel
 
-import converter.MatchConverter
+import converter.toSelectMatchModel
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -28,16 +28,17 @@ import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
 import com.braviro.mobile.score.protobuf.lanralia.ThemeMatchInfo
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess
 import login.type.LoginType as PublishRole
-import app.odds.OddsDirection
-import app.odds.OddsDirectionMapper
-import odds.OddsFlag
-import app.odds.OddsMapper
+import app.odds.HandicapKind as OddsDirection
+import app.odds.toHandicapKind
+import app.odds.Trend as OddsFlag
+import app.odds.toOddsSelection
+import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchSelection as ChooseMatchManageViewModel
 import app.odds.OddsSelection
 import score.schedule.SportType
 
 class RelateMatchVM(
     private val moduleKind: ViewType,
-    private val mode: PublishMode,
+    private val publishMode: PublishMode,
     private val publishRole: PublishRole,
     private val authorId: Int,
     private val loadMatchRepo: LeagueSingleRepository,
@@ -47,11 +48,11 @@ class RelateMatchVM(
 ) : BaseViewModel(baseUiVMS),
     RelateMatchViewModel {
 
-    private val _pendingFlag = MutableLiveData(mode == PublishMode.Pending)
+    private val _pendingFlag = MutableLiveData(publishMode == PublishMode.Pending)
     /**
      * Visible for Pending and Finished; the pending flag alone is true only for Pending.
      */
-    private val _visibleFlag = MutableLiveData(mode in listOf(PublishMode.Pending, PublishMode.Finished))
+    private val _visibleFlag = MutableLiveData(publishMode in listOf(PublishMode.Pending, PublishMode.Finished))
     private val _statusText = MutableLiveData("")
     private val _matchTitle = MutableLiveData("")
     private val _countState = MutableLiveData(0)
@@ -62,7 +63,7 @@ class RelateMatchVM(
     private var _selectedMatch: SelectMatchModel? = null
     private val _handicapValue = MutableLiveData<String>()
     private val _timeText = MutableLiveData<String>()
-    private val _recommend = MutableLiveData<OddsSelection>()
+    private val _recommend = MutableLiveData<OddsSelection?>()
     /**
      * Starts at 1, so clear() resets the single selection until updateCount says otherwise.
      */
@@ -86,19 +87,19 @@ class RelateMatchVM(
     }
 
 
-    override fun getPendingFlag(): MutableLiveData<Boolean> = _pendingFlag
-    override fun getCountState(): MutableLiveData<Int> = _countState
-    override fun getVisibleFlag(): MutableLiveData<Boolean> = _visibleFlag
+    override val actionEnabled: LiveData<Boolean> get() = _pendingFlag
+    override val countState: LiveData<Int> get() = _countState
+    override val loading: LiveData<Boolean> get() = _visibleFlag
 
-    override fun getStatusText(): LiveData<String> = _statusText
-    override fun getMatchTitle(): LiveData<String> = _matchTitle
-    override fun getSubtitle(): MutableLiveData<String> = _subtitle
+    override val statusText: LiveData<String> get() = _statusText
+    override val matchTitle: LiveData<String> get() = _matchTitle
+    override val subtitle: LiveData<String> get() = _subtitle
     /**
      * 获取选择的玩法
      */
-    override fun getSelection(): LiveData<OddsDirection?> = _selection
+    override val selection: LiveData<OddsDirection?> get() = _selection
 
-    override fun getItems(): List<DropDownItem> = _items
+    override val items: List<DropDownItem> get() = _items
     private var _selectedIndex = 0
     private var _selectedItem: DropDownItem? = null
     /**
@@ -109,7 +110,7 @@ class RelateMatchVM(
     private var _selectedCount: String = "" // 选择的球种对应的让球数
     private var _rqValue: String = ""
 
-    override fun getRecommendations(): LiveData<OddsFlag> = _recommendations
+    override val recommendations: LiveData<OddsFlag> get() = _recommendations
 
     private fun buildLeagueTitle(
         match: TodayOddsSchedule.ScheduleDetail?,
@@ -130,9 +131,7 @@ class RelateMatchVM(
                 match.awayTeam
     }
 
-    override fun getSelectedMatch(): SelectMatchModel? {
-        return _selectedMatch
-    }
+    override val selectedMatch: SelectMatchModel? get() = _selectedMatch
 
     /**
      * 按下标选择玩法
@@ -159,37 +158,37 @@ class RelateMatchVM(
             return
         }
 
-        if (model.detail.hasLetgoal()) {
+        if (model.match.hasLetgoal()) {
             _items.add(
                 DropDownItem(
-                    OddsDirection.HomeHandicap.code.toString(),
+                    OddsDirection.HomeHandicap.value.toString(),
                     when (model.ballKind) {
                         BallKind.BasketballKind.value -> LanguageManager.getStringSafe(R.string.lanralia_let_point_commend)
                         BallKind.EsportsKind.value -> LanguageManager.getStringSafe(R.string.lanralia_let_point_commend)
                         else -> LanguageManager.getStringSafe(R.string.lanralia_let_goal_commend)
                     },
-                    model.detail.letgoal
+                    model.match.letgoal
                 )
             )
         }
 
-        if (model.detail.hasOu()) {
+        if (model.match.hasOu()) {
             _items.add(
                 DropDownItem(
-                    OddsDirection.AwayHandicap.code.toString(),
+                    OddsDirection.AwayHandicap.value.toString(),
                     when (model.ballKind) {
                         BallKind.BasketballKind.value -> LanguageManager.getStringSafe(R.string.lanralia_total_commend)
                         BallKind.EsportsKind.value -> LanguageManager.getStringSafe(R.string.lanralia_innings_commend)
                         else -> LanguageManager.getStringSafe(R.string.lanralia_over_under_commend)
                     },
-                    model.detail.ou
+                    model.match.ou
                 )
             )
         }
-        if (model.detail.hasJcType() || model.detail.hasJcRqType()) {
+        if (model.match.hasJcType() || model.match.hasJcRqType()) {
             _items.add(
                 DropDownItem(
-                    OddsDirection.Jc.code.toString(),
+                    OddsDirection.OverUnder.value.toString(),
                     when (model.ballKind) {
                         BallKind.BasketballKind.value -> LanguageManager.getStringSafe(R.string.lanralia_basketball_commend)
                         else -> LanguageManager.getStringSafe(R.string.lanralia_football_commend)
@@ -198,20 +197,20 @@ class RelateMatchVM(
                 )
             )
             // Both jc kinds give Both, only jcType gives Rising, and only jcRqType gives Falling.
-            if (model.detail.hasJcType() && model.detail.hasJcRqType()) {
-                _recommendations.postValue(OddsFlag.Both)
-            } else if (model.detail.hasJcType()) {
+            if (model.match.hasJcType() && model.match.hasJcRqType()) {
+                _recommendations.postValue(OddsFlag.Steady)
+            } else if (model.match.hasJcType()) {
                 _recommendations.postValue(OddsFlag.Rising)
-            } else if (model.detail.hasJcRqType()) {
+            } else if (model.match.hasJcRqType()) {
                 _recommendations.postValue(OddsFlag.Falling)
             }
         }
-        if (model.detail.hasWinLose()) {
+        if (model.match.hasWinLose()) {
             _items.add(
                 DropDownItem(
-                    OddsDirection.Default.code.toString(),
+                    OddsDirection.Neutral.value.toString(),
                     LanguageManager.getStringSafe(R.string.lanralia_win_lose_commend),
-                    model.detail.winLose
+                    model.match.winLose
                 )
             )
         }
@@ -224,7 +223,7 @@ class RelateMatchVM(
         } else {
             0
         }
-        val isChangeable = mode != PublishMode.Finished
+        val isChangeable = publishMode != PublishMode.Finished
         // With no items, null is applied, which posts a null selection. A Finished mode never
         // restores the saved recommendation.
         applySelectedItem(if (_items.isNotEmpty()) _items[_selectedIndex] else null, isChangeable)
@@ -239,19 +238,19 @@ class RelateMatchVM(
             _subtitle.postValue("")
             return
         }
-        getSelectedMatch()?.detail?.let { matchSchedule ->
+        selectedMatch?.match?.let { matchSchedule ->
             when (publishRole) {
                 PublishRole.Author -> {
                     // The Author role loads the publish count for the match; on failure the count
                     // shows 0.
                     viewModelScope.launchOnIo({
-                        relateMatchRepo.fetchMatchPublishNum(
-                            moduleKind.code,
-                            getBallKind(),
+                        relateMatchRepo.getPublishNum(
+                            moduleKind.value,
+                            ballKind,
                             matchSchedule.scheduleId
                         )
                     }, onSuccess = { result ->
-                        _countState.postValue(result.publishNum)
+                        _countState.postValue(result?.publishNum ?: 0)
                     }, onError = {
                         _countState.postValue(0)
                     })
@@ -261,9 +260,9 @@ class RelateMatchVM(
                     // The Ask role submits a prompt. Success clears the subtitle, and a failure
                     // shows the error message there, or "" if it has none.
                     viewModelScope.launchOnIo({
-                        relateMatchRepo.submitPrompt(
+                        relateMatchRepo.postPromptOld(
                             authorId,
-                            getBallKind(),
+                            ballKind,
                             matchSchedule.scheduleId
                         )
                     }, onSuccess = { _ ->
@@ -298,14 +297,14 @@ class RelateMatchVM(
 
 
         _selectedItem?.let {
-            _selection.postValue(OddsDirectionMapper.fromKind(it.value.toInt()))
+            _selection.postValue(toHandicapKind(it.value.toInt()))
 
             when(it.value.toInt()){
-                OddsDirection.HomeHandicap.code ->{
+                OddsDirection.HomeHandicap.value ->{
                     // The let-goal line is read from drawOdds; a missing value yields "".
-                    _selectedCount = _selectedMatch?.detail?.letgoal?.drawOdds?.toString() ?: ""
+                    _selectedCount = _selectedMatch?.match?.letgoal?.drawOdds?.toString() ?: ""
                     _handicapValue.postValue(
-                        when (getBallKind()) {
+                        when (ballKind) {
                             BallKind.BasketballKind.value -> NumberUtils.stripTrailingZeros(
                                 _selectedCount
                             )
@@ -321,20 +320,20 @@ class RelateMatchVM(
                     )
                 }
 
-                OddsDirection.AwayHandicap.code ->{
-                    _selectedCount = _selectedMatch?.detail?.ou?.drawOdds?.toString() ?: ""
+                OddsDirection.AwayHandicap.value ->{
+                    _selectedCount = _selectedMatch?.match?.ou?.drawOdds?.toString() ?: ""
                     _handicapValue.postValue(NumberUtils.stripTrailingZeros(_selectedCount))
                 }
-                OddsDirection.Jc.code -> {
-                    if (_selectedMatch?.detail?.hasJcType() == true) {
+                OddsDirection.OverUnder.value -> {
+                    if (_selectedMatch?.match?.hasJcType() == true) {
                         _selectedCount =
-                            _selectedMatch?.detail?.jcType?.jcGoal?.toInt()?.toString() ?: ""
+                            _selectedMatch?.match?.jcType?.jcGoal?.toInt()?.toString() ?: ""
                         _handicapValue.postValue(
                             _selectedCount
                         )
                     }
-                    if (_selectedMatch?.detail?.hasJcRqType() == true) {
-                        _rqValue = _selectedMatch?.detail?.jcRqType?.jcGoal?.toString() ?: ""
+                    if (_selectedMatch?.match?.hasJcRqType() == true) {
+                        _rqValue = _selectedMatch?.match?.jcRqType?.jcGoal?.toString() ?: ""
                         _timeText.postValue(
                             NumberUtils.stripTrailingZeros(
                                 if (NumberUtils.parseFloat(_rqValue) > 0) "+$_rqValue" else _rqValue
@@ -342,7 +341,7 @@ class RelateMatchVM(
                         )
                     }
                 }
-                OddsDirection.Default.code ->{
+                OddsDirection.Neutral.value ->{
                     // The default play has a fixed line of "0".
                     _selectedCount = "0" //欧赔让球是{0}默认是0
                 }
@@ -358,19 +357,19 @@ class RelateMatchVM(
             }
             // The saved recommendation is restored only when the selection may still be changed.
             if(isChangeable) {
-                _recommend.postValue(OddsMapper.toOddsSelection(match.handicapRecommend))
+                _recommend.postValue(toOddsSelection(match.handicapRecommend))
             }
         }
     }
 
-    override fun getRecommend(): LiveData<OddsSelection> = _recommend
+    override val recommend: LiveData<OddsSelection?> get() = _recommend
 
     override fun setGuess(matchGuess: VCaiMatchGuess) {
-        // Assigned before updateMatchTitle, which reads getSelectedMatch() to get the scheduleId
+        // Assigned before updateMatchTitle, which reads selectedMatch to get the scheduleId
         // for the request.
-        _selectedMatch = MatchConverter.toSelectMatchModel(matchGuess)
-        _statusText.postValue(buildLeagueTitle(_selectedMatch?.detail, matchGuess.matchInfo.sclassName))
-        updateMatchTitle(buildTeamsTitle(_selectedMatch?.detail))
+        _selectedMatch = matchGuess.toSelectMatchModel()
+        _statusText.postValue(buildLeagueTitle(_selectedMatch?.match, matchGuess.matchInfo.sclassName))
+        updateMatchTitle(buildTeamsTitle(_selectedMatch?.match))
         chooseMatchManageVM.reset()
 
         // The Ask role only shows the match titles; no play or recommendation is restored.
@@ -382,14 +381,14 @@ class RelateMatchVM(
 
         // Only the first guess entry decides the play direction and the displayed values.
         guessInfos.getOrNull(0)?.let {
-            val direction = OddsDirectionMapper.fromKind(it.kind)
+            val direction = toHandicapKind(it.kind)
             _selection.postValue(direction)
 
             when(direction){
                 OddsDirection.HomeHandicap -> {
                     _selectedCount = it.goal.toString()
                     _handicapValue.postValue(
-                        when (getBallKind()) {
+                        when (ballKind) {
                             // Here only the default ball kind goes through OddsFormatter; every
                             // other kind has trailing zeros stripped.
                             BallKind.Football.value -> if (ScoreApplication.useFlagOddsFormat) OddsFormatter.formatOddsFlag(
@@ -403,12 +402,12 @@ class RelateMatchVM(
                     _selectedCount = it.goal.toString()
                     _handicapValue.postValue(NumberUtils.stripTrailingZeros(_selectedCount))
                 }
-                OddsDirection.Jc -> {
+                OddsDirection.OverUnder -> {
                     // Two guess entries mean both jc kinds were picked. Otherwise goal 0 marks the
                     // plain jc (Rising), and a non-zero goal marks the handicap jc (Falling). This
                     // matches the mapping in buildDropDownItems.
                     if (matchGuess.guessInfoCount == 2) {
-                        _recommendations.postValue(OddsFlag.Both)
+                        _recommendations.postValue(OddsFlag.Steady)
                     }  else if(it.goal == 0F) {
                         _recommendations.postValue(OddsFlag.Rising)
                     }   else {
@@ -426,7 +425,7 @@ class RelateMatchVM(
                         }
                     }
                 }
-                OddsDirection.Default -> { //欧赔让球是{0}默认是0
+                OddsDirection.Neutral -> { //欧赔让球是{0}默认是0
                     _selectedCount = "0"
                 }
             }
@@ -446,7 +445,7 @@ class RelateMatchVM(
         maxCount = targetType
     }
 
-    override fun getCount(): Int {
+    override val count: Int get() {
         // Returns the selected play index, not currentCount.
         return _selectedIndex
     }
@@ -456,20 +455,20 @@ class RelateMatchVM(
      * always shown.
      */
     override fun setThemeMatch(match: ThemeMatchInfo) {
-        _selectedMatch = MatchConverter.toSelectMatchModel(match)
-        _statusText.postValue(buildLeagueTitle(_selectedMatch?.detail, match.sclassName))
-        updateMatchTitle(buildTeamsTitle(_selectedMatch?.detail))
+        _selectedMatch = match.toSelectMatchModel()
+        _statusText.postValue(buildLeagueTitle(_selectedMatch?.match, match.sclassName))
+        updateMatchTitle(buildTeamsTitle(_selectedMatch?.match))
         chooseMatchManageVM.reset()
         val guessInfos = match.guessInfoList
 
         guessInfos.getOrNull(0)?.let {
-            val direction = OddsDirectionMapper.fromKind(it.kind)
+            val direction = toHandicapKind(it.kind)
             _selection.postValue(direction)
             when(direction){
                 OddsDirection.HomeHandicap -> {
                     _selectedCount = it.goal.toString()
                     _handicapValue.postValue(
-                        when (getBallKind()) {
+                        when (ballKind) {
                             BallKind.BasketballKind.value -> NumberUtils.stripTrailingZeros(_selectedCount)
                             BallKind.EsportsKind.value -> NumberUtils.stripTrailingZeros(_selectedCount)
                             else -> if (ScoreApplication.useFlagOddsFormat) OddsFormatter.formatOddsFlag(
@@ -485,9 +484,9 @@ class RelateMatchVM(
                     _selectedCount = it.goal.toString()
                     _handicapValue.postValue(NumberUtils.stripTrailingZeros(_selectedCount))
                 }
-                OddsDirection.Jc -> {
+                OddsDirection.OverUnder -> {
                     if (match.guessInfoCount == 2) {
-                        _recommendations.postValue(OddsFlag.Both)
+                        _recommendations.postValue(OddsFlag.Steady)
                     }  else if(it.goal == 0F) {
                         _recommendations.postValue(OddsFlag.Rising)
                     }   else {
@@ -503,7 +502,7 @@ class RelateMatchVM(
                         }
                     }
                 }
-                OddsDirection.Default ->{ //欧赔让球是{0}默认是0
+                OddsDirection.Neutral ->{ //欧赔让球是{0}默认是0
                     _selectedCount = "0"
                 }
             }
@@ -514,22 +513,22 @@ class RelateMatchVM(
         }
     }
 
-    override fun getMode(): PublishMode = mode
-    override fun getTimeText(): LiveData<String> = _timeText
+    override val mode: PublishMode get() = publishMode
+    override val timeText: LiveData<String> get() = _timeText
 
     override fun selectMatch(match: SelectMatchModel) {
         // _selectedMatch must be set before updateMatchTitle and buildDropDownItems, because both
         // read it (scheduleId for the request, detail for the handicap values).
         _selectedMatch = match
-        _statusText.postValue(buildLeagueTitle(match.detail, match.leagueName))
-        updateMatchTitle(buildTeamsTitle(match.detail))
+        _statusText.postValue(buildLeagueTitle(match.match, match.leagueName))
+        updateMatchTitle(buildTeamsTitle(match.match))
         buildDropDownItems(match)
         // Resets the manager before submitting the newly chosen match.
         chooseMatchManageVM.reset()
         chooseMatchManageVM.submit()
     }
 
-    override fun getConfig(): ViewType = moduleKind
+    override val config: ViewType get() = moduleKind
 
     override fun isSubmittable(): Boolean {
         return when(publishRole) {
@@ -543,9 +542,9 @@ class RelateMatchVM(
         }
     }
 
-    override fun getHandicapValue(): LiveData<String> = _handicapValue
+    override val handicapValue: LiveData<String> get() = _handicapValue
 
-    override fun toggleRecommend(handicapRecommend: OddsSelection) {
+    override fun selectOdds(handicapRecommend: OddsSelection) {
         // Selecting the recommendation already shown turns it off and stores -1 in
         // handicapRecommend. Any other choice stores its code.
         if(_recommend.value == handicapRecommend) {
@@ -553,15 +552,15 @@ class RelateMatchVM(
             _selectedMatch?.handicapRecommend = -1
         }else{
             _recommend.postValue(handicapRecommend)
-            _selectedMatch?.handicapRecommend = handicapRecommend.code
+            _selectedMatch?.handicapRecommend = handicapRecommend.value
         }
     }
 
-    override fun clear() {
+    override fun remove() {
         // With a single match, only the local selection is reset, and only if a match is set.
         // Otherwise removal is handed to chooseMatchManageVM using maxCount.
         if(currentCount == 1){
-            getSelectedMatch()?.let {
+            selectedMatch?.let {
                 clearSelection()
             }
         }else {
@@ -569,16 +568,16 @@ class RelateMatchVM(
         }
     }
 
-    override fun isLocked(): Boolean {
+    override val locked: Boolean get() {
         // Locked while a match is chosen but its play or recommendation is still missing.
-        return _selectedMatch != null && (getSelection().value == null || getRecommend().value == null)
+        return _selectedMatch != null && (selection.value == null || recommend.value == null)
     }
 
-    override fun getBallKind(): Int {
+    override val ballKind: Int get() {
         return _selectedMatch?.ballKind ?: BallKind.Football.value
     }
 
-    override fun getPicker(): PublishRole {
+    override val picker: PublishRole get() {
         return publishRole
     }
 }

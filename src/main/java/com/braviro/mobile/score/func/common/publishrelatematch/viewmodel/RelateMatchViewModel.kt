@@ -9,74 +9,73 @@ import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 import com.braviro.mobile.score.model.other.DropDownItem
 import com.braviro.mobile.score.protobuf.lanralia.ThemeMatchInfo
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess
-import login.LoginKind
+import login.type.LoginType
 import app.odds.HandicapKind
-import odds.OddsRecommendation
 import app.odds.OddsSelection
+import app.odds.Trend
 
 /**
- * The LiveData members drive the bound views; the plain properties are read once and are not
- * observable.
+ * One related match of a publish page, as PublishRelateMatchViewHolder binds it and the selection
+ * managers drive it. The LiveData members drive the bound views; the plain properties are read
+ * once and are not observable.
  */
 interface RelateMatchViewModel {
     val mode: PageMode
 
     val config: ViewType
 
-    val matchList: List<DropDownItem>
-
-    /**
-     * A plain Int here, unlike the observable limitCount in RelateMatchSelection.
-     */
-    val limitCount: Int
-
-    val locked: Boolean
-
-    val hasMatch: Boolean
-
-    val localStatus: LoginKind
+    val picker: LoginType
 
     val ballKind: Int
 
-    val handicapKind: LiveData<HandicapKind>
+    val loading: LiveData<Boolean>
 
-    val oddsRecommendation: LiveData<OddsRecommendation>
+    val actionEnabled: LiveData<Boolean>
 
-    val recommend: LiveData<OddsSelection>
-
-    val handicapValue: LiveData<String>
+    val statusText: LiveData<String>
 
     val matchTitle: LiveData<String>
 
-    val leagueName: LiveData<String>
+    val countState: LiveData<Int>
 
-    val homeTeam: LiveData<String>
+    val subtitle: LiveData<String>
 
-    val awayTeam: LiveData<String>
+    val selection: LiveData<HandicapKind?>
 
-    val canSubmit: LiveData<Boolean>
+    val recommendations: LiveData<Trend>
 
-    val showHandicap: LiveData<Boolean>
+    val handicapValue: LiveData<String>
 
-    val selectedIndex: LiveData<Int>
+    val timeText: LiveData<String>
+
+    val recommend: LiveData<OddsSelection?>
+
+    val items: List<DropDownItem>
+
+    val count: Int
 
     /**
      * Nullable, so callers must handle the case where no match is held.
      */
     val selectedMatch: SelectMatchModel?
 
-    fun showDropdown(context: Context, fragmentManager: FragmentManager)
+    val locked: Boolean
 
-    fun select(matchModel: SelectMatchModel)
-    fun changeCount(position: Int, count: Int)
+    fun showDialog(context: Context, fm: FragmentManager)
 
-    fun selectPosition(position: Int)
+    fun setBallKind(index: Int)
 
-    fun selectOddsSelection(selection: OddsSelection)
+    fun selectOdds(handicapRecommend: OddsSelection)
 
-    fun setMatchGuess(matchGuess: VCaiMatchGuess)
+    fun remove()
 
-    fun reset()
+    fun selectMatch(match: SelectMatchModel)
 
-    fun setThemeMatch(themeMatch: ThemeMatchInfo)
+    fun updateCount(count: Int, targetType: Int)
+
+    fun setGuess(matchGuess: VCaiMatchGuess)
+
+    fun setThemeMatch(match: ThemeMatchInfo)
+
+    fun isSubmittable(): Boolean
 }

@@ -41,11 +41,11 @@ class RepoFbLeagueScFragment : BaseFragment() {
     }
 
     fun reload() {
-        viewModel.refresh()
+        viewModel.onClear()
     }
 
     override fun lazyLoad() {
-        viewModel.loadData()
+        viewModel.onRefresh()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -47,7 +47,7 @@ class BbLeagueScheduleViewHolder(
             // Collection stops below STARTED and starts again on each return to STARTED, so the
             // adapter gets the current items after coming back.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                repoViewModel.itemsFlow().collect {
+                repoViewModel.itemsFlow.collect {
                     requireAdapter().setItems(it)
                 }
             }
@@ -55,7 +55,7 @@ class BbLeagueScheduleViewHolder(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each emitted position is passed back to the view model as the selected tab.
-                repoViewModel.state.positionFlow().collect {
+                repoViewModel.state.stageIndexFlow.collect {
                     repoViewModel.selectTab(it)
                 }
             }

@@ -13,7 +13,7 @@ internal class DataFlowCollector(
         // pageSelectFlow is collected again each time the lifecycle reaches state and cancelled
         // when it drops below.
         owner.lifecycle.repeatOnLifecycle(state) {
-            viewHolder.viewModel.pageSelectFlow().collect(PageSelectCollector(viewHolder))
+            viewHolder.viewModel.monthIndexFlow.collect(PageSelectCollector(viewHolder))
         }
     }
 }

@@ -7,6 +7,6 @@ class KindSelectListener(
 ) : (Int, SelectableItem) -> Unit {
     override fun invoke(i: Int, selectableItem: SelectableItem) {
         // Only the position is forwarded; the item itself is ignored.
-        vh.viewModel.selectOption(i)
+        vh.viewModel.setMonthSelection(i)
     }
 }

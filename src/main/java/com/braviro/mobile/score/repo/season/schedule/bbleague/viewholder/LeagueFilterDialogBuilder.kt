@@ -16,18 +16,18 @@ class LeagueFilterDialogBuilder(
     override fun invoke(): CenterPopupStyle = CenterPopupStyle().apply {
         maxShowItemCount = 9
         showSelectIcon = true
-        isMultiSelect = true
+        showCancelBtn = true
         title = view.context.getString(R.string.score_filter_type_prompt)
 
-        val filterItems = vh.viewModel.getLeagueKindList().map {
+        val filterItems = vh.viewModel.leagueKindList.map {
             val leagueKind = it.toInt()
             SelectableItem(leagueKind, content = vh.getKindName(leagueKind))
         }
         // The current selection is stored as an index into the kind list
-        filterItems.getOrNull(vh.viewModel.getSelectedKindIndex())?.isSelected = true
+        filterItems.getOrNull(vh.viewModel.leagueKindIndex)?.isSelected = true
         dataList = filterItems
         // The callback index lines up with filterItems, so it is passed straight through as the
         // kind index.
-        selectListener = { index, _ -> vh.viewModel.selectLeagueKind(index) }
+        selectListener = { index, _ -> vh.viewModel.setLeagueKind(index) }
     }
 }

@@ -8,6 +8,6 @@ internal suspend fun LifecycleOwner.collectStageText(state: Lifecycle.State, vh:
     // Collection stops when the lifecycle drops below state and restarts on return; this suspends
     // until destroyed.
     lifecycle.repeatOnLifecycle(state) {
-        vh.viewModel.stageText().collect(vh.MonthTextEmitter())
+        vh.viewModel.monthLabelFlow.collect(MonthTextEmitter(vh))
     }
 }

@@ -14,7 +14,7 @@ internal class LifecycleRoundCollector(
         // Collection stops when the lifecycle drops below state and restarts when it returns. This
         // call suspends until the owner is destroyed.
         owner.lifecycle.repeatOnLifecycle(state) {
-            viewHolder.viewModel.kindTextFlow().collect(KindTextCollector(viewHolder))
+            viewHolder.viewModel.leagueKindFlow.collect(KindTextCollector(viewHolder))
         }
     }
 }

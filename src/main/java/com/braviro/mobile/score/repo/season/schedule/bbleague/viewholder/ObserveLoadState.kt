@@ -12,6 +12,6 @@ suspend fun observeLoadState(
     lifecycleOwner.lifecycle.repeatOnLifecycle(minState) {
         // Collection is cancelled below minState and restarts with a fresh LoadStateCollector when
         // it returns.
-        vh.viewModel.interceptLoadState().collect(LoadStateCollector(vh))
+        vh.viewModel.loadStateFlow.collect(vh.LoadStateCollector())
     }
 }

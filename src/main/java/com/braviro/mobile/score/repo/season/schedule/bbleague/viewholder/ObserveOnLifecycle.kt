@@ -9,7 +9,7 @@ suspend fun observeOnLifecycle(lifecycleOwner: LifecycleOwner, minState: Lifecyc
     // reaches minState again.
     lifecycleOwner.lifecycle.repeatOnLifecycle(minState) {
         vh.run {
-            observeSeason()
+            titleVM.season.collect(TitleCollector(this))
         }
     }
 }

@@ -9,13 +9,13 @@ class PageChangeCallback(private val owner: RepoBbLeagueScWrapVH, another: RepoB
         // The page is reported only once scrolling settles, reading currentItem so pages passed
         // mid-drag are skipped.
         if (state == ViewPager2.SCROLL_STATE_IDLE) {
-            owner.viewModel.onScrollSettled(owner.binding.viewPager.currentItem)
+            owner.viewModel.monthIndex = owner.binding.viewPager.currentItem
         }
     }
 
     override fun onPageSelected(position: Int) {
         // Fires on every selection change, before the scroll settles.
-        owner.viewModel.onPageSelected(position)
+        owner.viewModel.stageIndex = position
     }
 
 }

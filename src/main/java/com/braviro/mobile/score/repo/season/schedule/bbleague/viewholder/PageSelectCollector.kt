@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class PageSelectCollector(private val vh: RepoBbLeagueScWrapVH) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         // Reset every page's fragment before switching to the selected page
-        vh.pagerAdapter.itemIds.forEach {
-            (vh.pagerAdapter.findFragmentByItemId(it) as? RepoBbLeagueScFragment)?.resetState()
+        vh.viewPagerAdapter.getAllFragmentIds().forEach {
+            (vh.viewPagerAdapter.findFragmentById(it) as? RepoBbLeagueScFragment)?.reset()
         }
-        vh.refresh()
+        vh.setupPages()
         // false jumps directly without the smooth-scroll animation.
         vh.binding.viewPager.setCurrentItem(value, false)
     }

@@ -34,9 +34,9 @@ class RepoBbLeagueScWrapVH(val binding: FragmentRepoBbLeagueScWrapBinding,
 
     init {
         binding.clRound.apply {
-            kindView.setOnClickListener { view -> showLeagueKindPicker(view) }
-            monthView.setOnClickListener { view -> showMonthPicker(view) }
-            stageView.setOnClickListener { view -> showStagePicker(view) }
+            tvKind.setOnClickListener { view -> showLeagueKindPicker(view) }
+            tvMonth.setOnClickListener { view -> showMonthPicker(view) }
+            tvStage.setOnClickListener { view -> showStagePicker(view) }
         }
 
         binding.viewPager.offscreenPageLimit = 1
@@ -44,11 +44,11 @@ class RepoBbLeagueScWrapVH(val binding: FragmentRepoBbLeagueScWrapBinding,
         val pageCallback = PageChangeCallback(this, this)
         // The page callback is registered only between the owner's start and stop, so page changes
         // are not handled while the owner is stopped.
-        LifecycleEventDispatcher(owner, onStartAction = { pager.registerOnPageChangeCallback(pageCallback) },
-            onStopAction = { pager.unregisterOnPageChangeCallback(pageCallback) })
+        LifecycleEventDispatcher(owner, onStart = { pager.registerOnPageChangeCallback(pageCallback) },
+            onStop = { pager.unregisterOnPageChangeCallback(pageCallback) })
     }
 
-    private val viewPagerAdapter by lazy {
+    val viewPagerAdapter by lazy {
         ScheduleFragmentAdapter(fm, owner.lifecycle)
     }
 
@@ -60,11 +60,11 @@ class RepoBbLeagueScWrapVH(val binding: FragmentRepoBbLeagueScWrapBinding,
             CenterStyle().apply {
                 maxShowItemCount = 9
                 showSelectIcon = true
-                showCancelButton = true
+                showCancelBtn = true
                 title = context.getString(R.string.dpSelectMatchTime)
                 // Items are keyed by the month's hashCode. An out-of-range monthIndex leaves no
                 // item selected.
-                dataList = viewModel.monthList.map { SelectItem(it.hashCode(), null, it) }.apply {
+                dataList = viewModel.monthList.map { SelectItem(it.hashCode(), "", it) }.apply {
                     getOrNull(viewModel.monthIndex)?.isSelected = true
                 }
 
@@ -106,9 +106,9 @@ class RepoBbLeagueScWrapVH(val binding: FragmentRepoBbLeagueScWrapBinding,
     }
 
 
-    private fun setupPages() {
+    fun setupPages() {
         viewPagerAdapter.let {
-            it.clear2()
+            it.clearAll()
             it.addFragments(viewModel.leagueKindCount)
         }
         // The adapter is set again after refilling so the pager picks up the new page set.
@@ -118,23 +118,20 @@ class RepoBbLeagueScWrapVH(val binding: FragmentRepoBbLeagueScWrapBinding,
     fun observe() {
         // Load state is collected while STARTED, but the title and filter labels below update only
         // while RESUMED.
-        owner.lifecycleScope.launch { viewModel.loadState.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED).collect(LoadStateCollector()) }
-        owner.lifecycleScope.launch { titleVM.titleState.flowWithLifecycle(owner.lifecycle, Lifecycle.State.RESUMED).collect { binding.tvRoundName.text  = it?.name ?: "-" } }
-        // The emitted stage list only triggers the check; visibility comes from
-        // viewModel.showStage.
-        owner.lifecycleScope.launch { titleVM.stageList.flowWithLifecycle(owner.lifecycle, Lifecycle.State.RESUMED).collectLatest { binding.clRound.stageView.isVisible = viewModel.showStage } }
-        // A null index keeps the current text, and an out-of-range index shows "-".
-        owner.lifecycleScope.launch { titleVM.stageIndex.flowWithLifecycle(owner.lifecycle, Lifecycle.State.RESUMED).collectLatest { it?.let { index -> binding.clRound.tvStageName.text = viewModel.stageList.getOrNull(index)?.name ?: "-" } } }
-        // An index outside leagueKindList falls back to kind 0, giving an empty name and image
-        // resource 0.
-        owner.lifecycleScope.launch { titleVM.kindIndex.flowWithLifecycle(owner.lifecycle, Lifecycle.State.RESUMED).collectLatest { index -> index?.let { binding.clRound.apply { tvKindName.text = getKindName(viewModel.leagueKindList.getOrNull(it) ?: 0); ivKindIcon.setImageResource(viewModel.leagueKindList.getOrNull(it)?.res() ?: 0) } } } }
+        owner.lifecycleScope.launch { observeLoadState(owner, Lifecycle.State.STARTED, this@RepoBbLeagueScWrapVH) }
+        owner.lifecycleScope.launch { SeasonFlowCollector(owner, Lifecycle.State.STARTED, this@RepoBbLeagueScWrapVH).collect() }
+        owner.lifecycleScope.launch { DataFlowCollector(owner, Lifecycle.State.STARTED, this@RepoBbLeagueScWrapVH).collect() }
+        // The kind, month and stage labels follow their flows only while RESUMED; a null value
+        // hides its label.
+        owner.lifecycleScope.launch { LifecycleRoundCollector(owner, Lifecycle.State.RESUMED, this@RepoBbLeagueScWrapVH).collect() }
+        owner.lifecycleScope.launch { owner.collectStageText(Lifecycle.State.RESUMED, this@RepoBbLeagueScWrapVH) }
+        owner.lifecycleScope.launch { observeStageText(owner, Lifecycle.State.RESUMED, this@RepoBbLeagueScWrapVH) }
         owner.lifecycleScope.launch { viewModel.selectedKindFlow.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED).collect { binding.viewPager.setCurrentItem(it, false) } }
-        owner.lifecycleScope.launch { viewModel.seasonState.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED).collect { binding.tvYear.text = viewModel.seasonYear.toString() + " " + viewModel.seasonName } }
     }
 
     inner class LoadStateCollector : FlowCollector<PageState> {
         override suspend fun emit(value: PageState) {
-            binding.layoutPageState.setState(value)
+            binding.layoutPageState.applyState(value)
             // The pager is shown only for Content; every other state leaves only the state layout
             // visible.
             binding.viewPagerHost.setVisible(value is PageState.IdleState)

@@ -38,9 +38,9 @@ class RepoBbMatchItemVH(
         newVal?.let { observeMatch(it) }
     }
 
-    private fun unobserveMatch(itemViewModel: RepoBbMatchItemVMS) = itemViewModel.matchLiveData().removeObserver(matchObserver)
+    private fun unobserveMatch(itemViewModel: RepoBbMatchItemVMS) = itemViewModel.observeMatch().removeObserver(matchObserver)
 
-    private fun observeMatch(itemViewModel: RepoBbMatchItemVMS) = itemViewModel.matchLiveData().observe(owner, matchObserver,)
+    private fun observeMatch(itemViewModel: RepoBbMatchItemVMS) = itemViewModel.observeMatch().observe(owner, matchObserver,)
 
     init {
         binding.root.setOnClickListener { itemViewModel?.openMatch() }

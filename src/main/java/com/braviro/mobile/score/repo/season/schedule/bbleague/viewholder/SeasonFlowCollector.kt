@@ -13,7 +13,7 @@ internal class SeasonFlowCollector(
         // The season flow is re-collected on each return to state, so TitleCollector receives the
         // current value again.
         owner.lifecycle.repeatOnLifecycle(state) {
-            viewHolder.titleViewModel.season.collect(TitleCollector(viewHolder))
+            viewHolder.titleVM.season.collect(TitleCollector(viewHolder))
         }
     }
 }

@@ -17,15 +17,15 @@ internal class StageFilterDialogFactory(
         return CenterListStyle().apply {
             setMaxShowItemCount(9)
             setShowSelectIcon(true)
-            setShowCloseIcon(true)
+            showCancelBtn = true
             setTitle(view.context.getString(R.string.score_filter_type_prompt))
             val currentList = viewHolder.viewModel.stageList.map {
                 // The item id is the stage name's hashCode, so stages with equal names get the
                 // same id.
-                DialogItem(it.hashCode(), name = it)
+                DialogItem(it.hashCode(), content = it)
             }
             // Mark the item at the currently selected stage index, if it exists
-            currentList.getOrNull(viewHolder.viewModel.selectedStage)?.isSelected = true
+            currentList.getOrNull(viewHolder.viewModel.stageIndex)?.isSelected = true
             setDataList(currentList)
 
             setSelectListener(StageSelectListener(viewHolder))

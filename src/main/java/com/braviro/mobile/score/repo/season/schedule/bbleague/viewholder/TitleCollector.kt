@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class TitleCollector(private val owner: RepoBbLeagueScWrapVH) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         // Every emitted title is passed on to the view model as it arrives.
-        owner.viewModel.setTitle(value)
+        owner.viewModel.setStageName(value)
     }
 }

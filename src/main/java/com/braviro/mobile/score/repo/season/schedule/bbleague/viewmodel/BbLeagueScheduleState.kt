@@ -15,13 +15,13 @@ interface BbLeagueScheduleState {
     var monthIndex: Int
     var stageIndex: Int
     var leagueKindIndex: Int
-    val stageName: A1CBA2AC2_2<String>
+    val stageName: A1CBA2AC2_2<String?>
     val commonViewModel: CommonScheduleViewModel
     val selectedKindFlow: A1CBA2AC2_2<Int>
     val stageIndexFlow: A1CBA2AC2_2<Int>
     val monthIndexFlow: A1CBA2AC2_2<Int>
-    val leagueKindFlow: A1CBA2AC2_2<DpKind>
-    val monthLabelFlow: A1CBA2AC2_2<String>
+    val leagueKindFlow: A1CBA2AC2_2<DpKind?>
+    val monthLabelFlow: A1CBA2AC2_2<String?>
     val loadStateFlow: A1CBA2AC2_2<PageState>
 
     val leagueKindCount: Int
@@ -32,7 +32,7 @@ interface BbLeagueScheduleState {
 
     fun setLeagueKind(index: Int)
     fun setMonthSelection(index: Int)
-    fun scheduleAt(index: Int): RepoBbLeagueSchedule?
+    fun getScheduleAt(index: Int): RepoBbLeagueSchedule?
     fun getMonthAt(index: Int): String?
     fun setStageName(stageName: String)
     fun getKindAt(index: Int): Int?

@@ -54,15 +54,15 @@ class RepoBbLeagueScVM(
             isRequestInProgress = true
             showLoading()
             viewModelScope.launchOnIo({
-                repo.loadSchedule(key)
+                repo.fetchSchedule(key)
             }, {
-                updateSchedule(it.getOrError(), key)
+                updateSchedule(it.payloadValue, key)
                 isRequestInProgress = false
             }, {
                 handleError(it, null)
                 // Retry builds a fresh key, so season or language changes since the failure are
                 // used.
-                showErrorState(retry = { refreshItems() })
+                changeStateError { refreshItems() }
                 isRequestInProgress = false
             })
         }
@@ -71,12 +71,12 @@ class RepoBbLeagueScVM(
     private suspend fun updateSchedule(schedule: RepoBbLeagueSchedule?, key: ScheduleKey?) {
         state1.update(schedule, key)
         // Emitted before the page state, so observers also receive the cleared list after reset.
-        itemsFlow.emit(state1.items)
+        itemsFlow.emit(state1.getItems())
         // A null schedule, as from reset, shows the idle state instead of items.
         if (schedule == null) {
-            showPageState(PageState.IdleState())
+            changePageState(PageState.IdleState())
         } else {
-            showItems(state1.items)
+            changeStateComplete(state1.getItems())
         }
     }
 
@@ -107,7 +107,7 @@ class RepoBbLeagueScVM(
     override fun loadData() {
         val key = createKey()
         // No work when this page already shows the same key.
-        if (state1.same(key)) {
+        if (state1.hasItemsFor(key)) {
             return
         }
         // A schedule already held in the shared state is shown without a request.

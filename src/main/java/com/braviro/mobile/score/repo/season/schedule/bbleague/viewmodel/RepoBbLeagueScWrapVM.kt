@@ -23,7 +23,7 @@ class RepoBbLeagueScWrapVM(
     BbLeagueScheduleState {
 
     override val loadStateFlow = MutableStateFlow<PageState>(PageState.IdleState())
-    private val leagueKindFlow = MutableStateFlow<DpKind?>(null)
+    override val leagueKindFlow = MutableStateFlow<DpKind?>(null)
     private val monthNameFlow = MutableStateFlow<String?>(null)
     private val stageNameFlow = MutableStateFlow<String?>(null)
     /**
@@ -31,10 +31,11 @@ class RepoBbLeagueScWrapVM(
      * later collector never sees it.
      */
     private val kindIndexFlow = MutableSharedFlow<Int>()
-    private val stageIndexFlow = MutableSharedFlow<Int>()
-    private val monthIndexFlow = MutableSharedFlow<Int>()
+    override val stageIndexFlow = MutableSharedFlow<Int>()
+    override val monthIndexFlow = MutableSharedFlow<Int>()
     private var schedule: RepoBbLeagueSchedule? = null
-    private var leagueKind: DpKind? = null
+    override var leagueKind: DpKind? = null
+        private set
     /**
      * -1 means no page index owns the loaded schedule.
      */
@@ -43,7 +44,7 @@ class RepoBbLeagueScWrapVM(
     private var selectedIndex = -1
     private var lastSeason = ""
     private var scheduleJob: Job? = null
-    override fun getCommonViewModel(): CommonViewModel = titleVM
+    override val commonViewModel: CommonViewModel get() = titleVM
 
     override fun setStageName(season: String) {
         // lastSeason is set only on success, so a season that failed to load is fetched again when
@@ -65,7 +66,7 @@ class RepoBbLeagueScWrapVM(
                 ScheduleRequest(
                     leagueId = titleVM.leagueId,
                     season = season,
-                    kind = kind,
+                    leagueKind = kind,
                     stageId = null,
                     month = null,
                     language = ScoreApplication.languageCode
@@ -114,8 +115,10 @@ class RepoBbLeagueScWrapVM(
         })
     }
 
-    override fun getLeagueKindIndex(): Int = schedule?.kindList?.indexOfFirst { it.isCurrent } ?: -1
-    override fun getLeagueKindCount(): Int = count
+    override var leagueKindIndex: Int
+        get() = schedule?.kindList?.indexOfFirst { it.isCurrent } ?: -1
+        set(i) = setLeagueKindIndex(i)
+    override val leagueKindCount: Int get() = count
 
     /**
      * Stage ids are returned only while the current kind is Stage. Otherwise the result is null.
@@ -134,9 +137,9 @@ class RepoBbLeagueScWrapVM(
     override fun getScheduleAt(index: Int): RepoBbLeagueSchedule? =
         schedule?.takeIf { index == currentIndex }
 
-    override fun setLeagueKindIndex(i: Int) {
+    private fun setLeagueKindIndex(i: Int) {
         // Any index not below count is ignored. Negative values pass through.
-        if (getLeagueKindCount() <= i) return
+        if (leagueKindCount <= i) return
         viewModelScope.launch {
             kindIndexFlow.emit(i)
         }
@@ -154,13 +157,15 @@ class RepoBbLeagueScWrapVM(
         loadSchedule(titleVM.season.value, leagueKind)
     }
 
-    override fun getMonthList(): List<String> = schedule?.monthList?.map { it.month } ?: emptyList()
-    override fun getMonthIndex(): Int = selectedIndex
+    override val monthList: List<String> get() = schedule?.monthList?.map { it.month } ?: emptyList()
+    override var monthIndex: Int
+        get() = selectedIndex
+        set(index) = setMonthIndex(index)
 
-    override fun setStageIndex(index: Int) {
+    private fun setStageIndex(index: Int) {
         // When count is 0 the selection is forced to 0. For example, index 3 with count 0 stores
         // 0.
-        selectedIndex = if (getLeagueKindCount() > 0) index else 0
+        selectedIndex = if (leagueKindCount > 0) index else 0
         viewModelScope.launch {
             // Does nothing until a kind has been resolved from a loaded schedule.
             val kind = leagueKind ?: return@launch
@@ -178,26 +183,24 @@ class RepoBbLeagueScWrapVM(
         }
     }
 
-    override fun getLeagueKindList(): List<Int> = schedule?.kindList?.map { it.kind } ?: emptyList()
-    override fun getLeagueKindFlow(): MutableStateFlow<DpKind?> = leagueKindFlow
-    override fun getStageList(): List<String> = schedule?.stageList?.map { it.stageName } ?: emptyList()
-    override fun getStageIndex(): Int = selectedIndex
+    override val leagueKindList: List<Int> get() = schedule?.kindList?.map { it.kind } ?: emptyList()
+    override val stageList: List<String> get() = schedule?.stageList?.map { it.stageName } ?: emptyList()
+    override var stageIndex: Int
+        get() = selectedIndex
+        set(index) = setStageIndex(index)
     override fun setMonthSelection(index: Int) {
-        if (getLeagueKindCount() <= index) return
+        if (leagueKindCount <= index) return
         viewModelScope.launch {
             kindIndexFlow.emit(index)
         }
     }
-    override fun getLeagueKind(): DpKind? = leagueKind
-    override fun getSelectedKindFlow(): MutableSharedFlow<Int> = kindIndexFlow
-    override fun setMonthIndex(index: Int) {
+    override val selectedKindFlow: MutableSharedFlow<Int> get() = kindIndexFlow
+    private fun setMonthIndex(index: Int) {
         viewModelScope.launch {
             stageIndexFlow.emit(index)
         }
     }
 
-    override fun getMonthIndexFlow(): MutableSharedFlow<Int> = monthIndexFlow
-    override fun getStageIndexFlow(): MutableSharedFlow<Int> = stageIndexFlow
-    override fun getMonthLabelFlow(): MutableStateFlow<String?> = monthNameFlow
-    override fun getStageName(): MutableStateFlow<String?> = stageNameFlow
+    override val monthLabelFlow: MutableStateFlow<String?> get() = monthNameFlow
+    override val stageName: MutableStateFlow<String?> get() = stageNameFlow
 }

@@ -33,7 +33,7 @@ class FbLeagueScheduleViewHolder(binding: CommonSmartRefreshListPageLayoutBindin
         // active, so a second collect in one block would never start.
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.pageStates().collect{
+                viewModel.itemsFlow.collect{
                     adapter.submitList(it)
                 }
             }
@@ -41,10 +41,10 @@ class FbLeagueScheduleViewHolder(binding: CommonSmartRefreshListPageLayoutBindin
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.tabState().selectedTabFlow().collect{
+                viewModel.scheduleViewModel.selectedIndexFlow.collect{
                     // Every selected tab goes back to the view model; calling observeFlows twice
                     // would add duplicate collectors.
-                    viewModel.onPageSelect(it)
+                    viewModel.onTabSelected(it)
                 }
             }
         }

@@ -7,6 +7,6 @@ import androidx.lifecycle.repeatOnLifecycle
 internal suspend fun RepoFbLeagueScWrapVH.lifecycleEventStarter(owner: LifecycleOwner, state: Lifecycle.State, vh: RepoFbLeagueScWrapVH) {
     // This call suspends until owner is destroyed, so launch it in its own coroutine.
     owner.lifecycle.repeatOnLifecycle(state) {
-        vh.viewModel.events.collect(InstantPageCollector(vh))
+        vh.viewModel.totalCountFlow.collect(PageCollector(vh))
     }
 }

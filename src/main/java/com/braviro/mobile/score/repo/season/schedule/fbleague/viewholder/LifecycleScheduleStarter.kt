@@ -8,6 +8,6 @@ internal suspend fun RepoFbLeagueScWrapVH.lifecycleScheduleStarter(owner: Lifecy
     // Suspends until owner is destroyed; rounds are collected only while lifecycle is at least
     // state.
     owner.lifecycle.repeatOnLifecycle(state) {
-        vh.viewModel.rounds.collect(RoundVisibilityCollector(vh))
+        vh.viewModel.loadingFlow.collect(RoundVisibilityCollector(vh))
     }
 }

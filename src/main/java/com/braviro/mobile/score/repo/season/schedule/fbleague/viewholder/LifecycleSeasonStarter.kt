@@ -7,8 +7,8 @@ import androidx.lifecycle.repeatOnLifecycle
 internal suspend fun RepoFbLeagueScWrapVH.lifecycleSeasonStarter(owner: LifecycleOwner, state: Lifecycle.State, vh: RepoFbLeagueScWrapVH) {
     // Collection starts at state, is cancelled below it, and restarts when state returns.
     owner.lifecycle.repeatOnLifecycle(state) {
-        vh.titleViewModel.season.collect {
-            vh.viewModel.setTitle(it)
+        vh.titleVM.season.collect {
+            vh.viewModel.setSearchKeyword(it)
         }
     }
 }

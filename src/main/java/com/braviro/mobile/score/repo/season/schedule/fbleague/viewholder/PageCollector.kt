@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PageCollector(private val vh: RepoFbLeagueScWrapVH) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         // Pages whose fragment is missing or not a RepoFbLeagueScFragment are skipped.
-        vh.adapter.pages.forEach { position ->
-            (vh.adapter.getFragment(position.toLong()) as? RepoFbLeagueScFragment)?.reload()
+        vh.viewPagerAdapter.getAllFragmentIds().forEach { position ->
+            (vh.viewPagerAdapter.findFragmentById(position) as? RepoFbLeagueScFragment)?.reload()
         }
         vh.populateAdapter()
         // Jumps straight to the emitted page with no animation.

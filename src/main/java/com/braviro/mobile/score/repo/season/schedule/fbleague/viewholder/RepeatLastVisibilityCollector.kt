@@ -8,6 +8,6 @@ suspend fun repeatLastVisibilityCollector(owner: LifecycleOwner, state: Lifecycl
     // Restarts on every entry into state and cancels below it. It returns only once the owner is
     // destroyed.
     owner.lifecycle.repeatOnLifecycle(state) {
-        vh.viewModel.lastVisibilityFlow.collect(LastVisibilityCollector(vh))
+        vh.viewModel.emptyFlow.collect(LastVisibilityCollector(vh))
     }
 }

@@ -11,8 +11,8 @@ internal suspend fun LifecycleOwner.repeatOnLifecycleBlock(
     // Collection stops when the lifecycle drops below state and restarts fresh each time state is
     // reached again.
     lifecycle.repeatOnLifecycle(state) {
-        vh.fbSeasons.collect {
-            vh.updateViews(it)
+        vh.titleVM.season.collect {
+            vh.viewModel.setSearchKeyword(it)
         }
     }
 }

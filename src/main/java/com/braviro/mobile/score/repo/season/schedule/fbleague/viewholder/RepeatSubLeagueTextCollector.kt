@@ -8,6 +8,6 @@ suspend fun repeatSubLeagueTextCollector(owner: LifecycleOwner, state: Lifecycle
     // Collection restarts each time the owner reaches state and is cancelled below it. The call
     // suspends until the owner is destroyed.
     owner.lifecycle.repeatOnLifecycle(state) {
-        vh.viewModel.subLeagueTextFlow.collect(SubLeagueTextCollector(vh))
+        vh.viewModel.titleFlow.collect(SubLeagueTextCollector(vh))
     }
 }

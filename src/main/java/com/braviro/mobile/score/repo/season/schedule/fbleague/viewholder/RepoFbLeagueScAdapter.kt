@@ -44,7 +44,7 @@ class RepoFbLeagueScAdapter(
             // Only match rows need binding; the cast holds because viewType 102 always creates a
             // RepoFbMatchItemVH. Title rows (101) show a fixed layout.
             102 -> {
-                (holder as RepoFbMatchItemVH).bind(
+                (holder as RepoFbMatchItemVH).itemViewModel = (
                     viewModel.getMatchViewModel((item as ModelItem<*>).model as RepoFbMatch)
                 )
             }

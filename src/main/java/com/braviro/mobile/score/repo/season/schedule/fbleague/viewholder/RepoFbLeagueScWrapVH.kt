@@ -1,20 +1,15 @@
 package com.braviro.mobile.score.repo.season.schedule.fbleague.viewholder
 
-import androidx.core.view.isInvisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.braviro.android.common.dialog.style.center.ConfirmCancelDialogStyle as CenterPopupStyle
-import com.braviro.mobile.score.R
 import kotlinx.coroutines.launch
-import select.SingleSelectModel as RoundOption
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.widget.ViewPager2
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.app.LifecycleEventDispatcher
-import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.databinding.FragmentRepoFbLeagueScWrapBinding
 import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
@@ -29,16 +24,16 @@ class RepoFbLeagueScWrapVH(
     val binding: FragmentRepoFbLeagueScWrapBinding,
     private val owner: LifecycleOwner,
     private val fm: FragmentManager,
-    private var titleVM: TitleViewModel,
+    var titleVM: TitleViewModel,
     var viewModel: FbLeagueScheduleStore
 ) {
 
     init {
         binding.clRound.apply {
-            lastView.setOnClickListener { viewModel.loadNextPage() }
-            nextView.setOnClickListener { viewModel.refreshSchedule() }
+            tvLast.setOnClickListener { viewModel.loadNextPage() }
+            tvNext.setOnClickListener { viewModel.refreshSchedule() }
             tvSubLeague.setOnClickListener { showSubLeagueDialog(it) }
-            roundView.setOnClickListener { showRoundPicker(it) }
+            tvRound.setOnClickListener { showRoundPicker(it) }
         }
 
         // Keeps one neighbouring page alive on each side of the current one.
@@ -48,7 +43,7 @@ class RepoFbLeagueScWrapVH(
         // button taps.
         val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                viewModel.onPageSelected(position)
+                viewModel.setSelectedIndex(position)
             }
         }
         // The page callback is only attached while the owner is started.
@@ -69,13 +64,13 @@ class RepoFbLeagueScWrapVH(
      * Lazy, so one adapter instance is reused by every rebuild and by refresh events, whichever
      * needs it first.
      */
-    private val viewPagerAdapter by lazy {
-        object : ViewPagerFragmentAdapter(fm, owner.lifecycle) {}
+    val viewPagerAdapter by lazy {
+        RepoFbLeagueScWrapVHPagerAdapter(fm, owner.lifecycle)
     }
 
     private fun showRoundPicker(anchor: View) {
         // With no rounds there is nothing to pick, so the picker is not shown.
-        if (viewModel.roundCount < 1) return
+        if (viewModel.tabCount < 1) return
         DialogHelper.show(anchor.context, RoundPickerConfigFactory(anchor, this))
     }
 
@@ -85,8 +80,8 @@ class RepoFbLeagueScWrapVH(
      */
     fun populateAdapter() {
         viewPagerAdapter.apply {
-            clear()
-            repeat(viewModel.roundCount) { addFragments(it) }
+            clearAll()
+            repeat(viewModel.tabCount) { addFragments(it) }
         }
         binding.viewPager.adapter = viewPagerAdapter
     }
@@ -96,8 +91,8 @@ class RepoFbLeagueScWrapVH(
             // Collectors stop below their given state: page state and season run while started,
             // the round header only while resumed.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.pageState.collect { state ->
-                    binding.stateLayout.setPageState(state)
+                viewModel.stateFlow.collect { state ->
+                    binding.layoutPageState.applyState(state)
                     // The pager is only shown once content is available.
                     binding.viewPagerHost.setVisible(state is PageState.IdleState)
                 }
@@ -105,7 +100,7 @@ class RepoFbLeagueScWrapVH(
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.subLeagueName.collect { name ->
+                viewModel.titleFlow.collect { name ->
                     binding.clRound.tvSubLeague.text = name
                     // An empty name hides the sub-league label.
                     binding.clRound.tvSubLeague.setVisible(name.isNotEmpty())
@@ -114,143 +109,49 @@ class RepoFbLeagueScWrapVH(
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.roundName.collect { binding.clRound.roundView.text = it }
+                viewModel.tabFlow.collect(RoundNumberCollector(this@RepoFbLeagueScWrapVH))
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.hasPreviousRound.collect { binding.clRound.lastView.isEnabled = it }
+                viewModel.emptyFlow.collect { binding.clRound.tvLast.isEnabled = it }
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.hasNextRound.collect { binding.clRound.nextView.isEnabled = it }
+                viewModel.pageRangeFlow.collect { binding.clRound.tvNext.isEnabled = it }
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // Only the emission matters here: pages are rebuilt from roundCount, not from the
                 // emitted list.
-                viewModel.roundList.collect { populateAdapter() }
+                viewModel.loadingFlow.collect { populateAdapter() }
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // Jumps to the default round without animation.
-                viewModel.defaultRound.collect { binding.viewPager.setCurrentItem(it, false) }
+                viewModel.totalCountFlow.collect { binding.viewPager.setCurrentItem(it, false) }
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                titleVM.season.collect { viewModel.onSeasonChanged(it) }
+                titleVM.season.collect { viewModel.setSearchKeyword(it) }
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Picking a round animates to its page; the default round below jumps without
                 // animation.
-                viewModel.selectedRound.collect { binding.viewPager.setCurrentItem(it, true) }
+                viewModel.selectedIndexFlow.collect { binding.viewPager.setCurrentItem(it, true) }
             }
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Redraws the existing pages in place without rebuilding them from the round
                 // count.
-                viewModel.refreshEvent.collect { viewPagerAdapter.notifyDataSetChanged() }
-            }
-        }
-    }
-
-    val refreshManager: RefreshManager = RefreshManager()
-
-    fun initView() {
-        binding.clRound.tvNext.setOnClickListener {
-            viewModel.selectRound(viewModel.selectedRoundIndex + 1)
-        }
-
-        binding.clRound.tvRound.setOnClickListener { view ->
-            // Round picker: one option per round, the current round preselected
-            showCenterPopup(view.context) {
-                CenterPopupStyle().apply {
-                    type = 9
-                    isDismissOnBackPressed = true
-                    isDismissOnTouchOutside = true
-                    title = view.context.getString(R.string.repository_match_type_prompt)
-                    // Option labels are 1-based round numbers, while list positions stay 0-based,
-                    // so position i shows round i + 1.
-                    val roundOptions = (1..viewModel.roundCount).map {
-                        RoundOption(it, content = view.context.getString(R.string.round_number, it.toString()))
-                    }
-                    // getOrNull leaves nothing preselected when selectedRoundIndex is outside 0
-                    // until roundCount, instead of throwing.
-                    roundOptions.getOrNull(viewModel.selectedRoundIndex)?.isSelected = true
-                    dataList = roundOptions
-                    // The clicked index goes straight to selectRound, in the same 0-based space
-                    // used for the preselection above.
-                    selectListener = { index, _ ->
-                        viewModel.selectRound(index)
-                    }
-                }
-            }
-        }
-    }
-
-    fun initContent() {
-        binding.recyclerView.setDefault()
-    }
-
-    fun onObserveLifecycleExtra(owner: LifecycleOwner, state: Lifecycle.State) {
-        owner.lifecycleScope.launch {
-            owner.lifecycle.repeatOnLifecycle(state) {
-                // The emitted value is ignored; the label reads selectedRoundText, so that must
-                // already hold the new round when the flow emits.
-                viewModel.selectedRoundFlow.collect {
-                    binding.clRound.tvRound.text = viewModel.selectedRoundText
-                }
-            }
-        }
-
-        owner.lifecycleScope.launch {
-            owner.lifecycle.repeatOnLifecycle(state) {
-                viewModel.localSchedulesFlow.collect {
-                    // Jump to the top only when the round changes, so reloads of the same round
-                    // keep the scroll position.
-                    if (it.roundChanged) {
-                        binding.recyclerView.scrollToPosition(0)
-                    }
-
-                    if (!it.scheduleItems.isNullOrEmpty()) {
-                        refreshManager.success()
-                    } else {
-                        refreshManager.noData()
-                    }
-                }
-            }
-        }
-
-        owner.lifecycleScope.launch {
-            owner.lifecycle.repeatOnLifecycle(state) {
-                viewModel.localResultsFlow.collect {
-                    if (it.roundChanged) {
-                        binding.recyclerView.scrollToPosition(0)
-                    }
-
-                    if (!it.resultItems.isNullOrEmpty()) {
-                        refreshManager.success()
-                    } else {
-                        refreshManager.noData()
-                    }
-                }
-            }
-        }
-
-        owner.lifecycleScope.launch {
-            owner.lifecycle.repeatOnLifecycle(state) {
-                // Invisible rather than gone keeps the arrow's space, so the round label does not
-                // shift.
-                viewModel.hasNextRound.collect { hasNext: Boolean ->
-                    binding.clRound.tvNext.isInvisible = !hasNext
-                }
+                viewModel.scrollPositionFlow.collect { viewPagerAdapter.notifyDataSetChanged() }
             }
         }
     }

@@ -14,12 +14,12 @@ class RepoFbLeagueScWrapVHPageChangeCallback(
             if (state == ViewPager2.SCROLL_STATE_IDLE) {
                 // The idle callback carries no position, so the pager's current item is reported
                 // once scrolling settles.
-                viewModel.onPageScrollIdle(binding.viewPager.currentItem)
+                viewModel.selectTab(binding.viewPager.currentItem)
             }
         }
     }
 
     override fun onPageSelected(position: Int) {
-        holder.viewModel.onPageSelected(position)
+        holder.viewModel.setSelectedIndex(position)
     }
 }

@@ -19,10 +19,10 @@ fun SubLeagueDialogProvider(view: View, vh: RepoFbLeagueScWrapVH): () -> CenterD
             .apply {
                 // An out-of-range selectedIndex, such as -1, leaves nothing selected instead of
                 // throwing.
-                getOrNull(vh.viewModel.selectedIndex)?.isSelected = true
+                getOrNull(vh.viewModel.selectedTab)?.isSelected = true
             }
         selectListener = { index, _ ->
-            vh.viewModel.selectSubLeague(index)
+            vh.viewModel.selectSubLeagueAt(index)
         }
     }
 }

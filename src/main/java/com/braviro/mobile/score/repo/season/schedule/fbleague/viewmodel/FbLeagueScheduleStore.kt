@@ -22,8 +22,8 @@ interface FbLeagueScheduleStore {
     val tabFlow: A1A2C_2<Int>
     val stateFlow: A1CBA2AC2_2<PageState>
     val loadingFlow: A1A2C_2<Boolean>
-    val refreshingFlow: A1CBA2AC2_2<Boolean>
     val emptyFlow: A1CBA2AC2_2<Boolean>
+    val pageRangeFlow: A1CBA2AC2_2<Boolean>
     val scrollPositionFlow: A1CBA2AC2_2<Int>
 
 

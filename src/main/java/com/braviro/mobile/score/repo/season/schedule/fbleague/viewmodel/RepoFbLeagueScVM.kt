@@ -73,17 +73,17 @@ class RepoFbLeagueScVM(
         // Drops overlapping requests. Success and failure both reset the flag.
         if (isRequesting) return
         isRequesting = true
-        showPageLoading()
+        changeStateLoading()
         launchOnIo(
             scope = viewModelScope,
-            request = { repo.fetch(key = key) },
+            request = { repo.getSchedule(key = key) },
             onSuccess = { response ->
                 handleSchedule(data = response.payloadValue, key = key)
                 isRequesting = false
             },
             onError = { err ->
                 handleError(err, null)
-                setRetry { onClear() }
+                changeStateError { onClear() }
                 isRequesting = false
             }
         )
@@ -95,11 +95,11 @@ class RepoFbLeagueScVM(
     ) {
         itemList.setSchedule(
             schedule = data,
-            selectedKey = key
+            key = key
         )
         // Without replay, this reaches only current collectors.
         itemsFlow.emit(value = itemList.items)
         // Null data (from onRetry) returns the page to idle.
-        if (data == null) setState(PageState.IdleState()) else setItems(itemList.items)
+        if (data == null) changePageState(PageState.IdleState()) else changeStateComplete(itemList.items)
     }
 }

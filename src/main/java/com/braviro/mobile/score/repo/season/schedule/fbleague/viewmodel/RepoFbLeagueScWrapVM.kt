@@ -18,9 +18,11 @@ import kotlinx.coroutines.launch
 import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.FbLeagueSelection
 
 class RepoFbLeagueScWrapVM(
-    override val titleVM: SeasonCommonViewModel,
+    private val titleVM: SeasonCommonViewModel,
     private val repo: FbLeagueScheduleRepository
 ) : BaseViewModel(), FbLeagueScheduleStore {
+
+    override val commonViewModel: SeasonCommonViewModel get() = titleVM
 
     private val _stateFlow = MutableStateFlow<PageState>(PageState.IdleState())
     override val stateFlow: MutableStateFlow<PageState> get() = _stateFlow
@@ -62,8 +64,9 @@ class RepoFbLeagueScWrapVM(
      * With a schedule loaded both values are at least 1, so a total of 0 still counts as 1 round;
      * with no schedule both are 0. roundTotal > 0 therefore means a schedule is present.
      */
+    override val tabCount: Int get() = roundTotal
     private val currentRound get() = schedule?.round?.current?.coerceAtLeast(1) ?: 0
-    override val roundTotal: Int get() = schedule?.round?.total?.coerceAtLeast(1) ?: 0
+    private val roundTotal: Int get() = schedule?.round?.total?.coerceAtLeast(1) ?: 0
 
     private fun loadSchedule(season: String, subLevelEntityId: Int?) {
         // Cancel any earlier load so its result cannot overwrite schedule, season or sub-league
@@ -73,7 +76,7 @@ class RepoFbLeagueScWrapVM(
             scope = viewModelScope,
             request = {
                 stateFlow.emit(PageState.LoadingState())
-                repo.fetchSchedule(
+                repo.getSchedule(
                     FbLeagueSelection(
                         titleVM.leagueId,
                         season,
@@ -134,7 +137,7 @@ class RepoFbLeagueScWrapVM(
      * Only the page of the current round holds data. The index is 0-based, so index 2 matches
      * current round 3.
      */
-    override fun scheduleAt(index: Int): RepoFbLeagueSchedule? {
+    override fun getScheduleAt(index: Int): RepoFbLeagueSchedule? {
         val repo = schedule ?: return null
         val realIndex = index + 1
         return if (realIndex != currentRound) null else repo
