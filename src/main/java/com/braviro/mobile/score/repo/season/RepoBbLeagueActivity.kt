@@ -103,7 +103,7 @@ class RepoBbLeagueActivity : BaseActivity() {
     }
 
     private fun initViews() {
-        binding.topTitle.setTitleToLeft(true) // title to left.
+        binding.cttTitle.setTitleToLeft(true) // title to left.
 
         viewPagerAdapter.run {
             addFragment(Tab.Points.ordinal.toLong(), getString(R.string.btnJFPM))
@@ -118,7 +118,7 @@ class RepoBbLeagueActivity : BaseActivity() {
 
             adapter = viewPagerAdapter
         }
-        binding.tabLayout.tabView.run {
+        binding.tabLayout.tabLayout.run {
             setTabData2(viewPagerAdapter.getTabNamesString())
             setOnTabSelectListener { position, _ ->
                 binding.viewPager.setCurrentItem(position)
@@ -131,13 +131,13 @@ class RepoBbLeagueActivity : BaseActivity() {
         // bar is driven only while the screen is visible.
         object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding.tabLayout.tabView.currentTab = position
+                binding.tabLayout.tabLayout.currentTab = position
             }
         }.also { callback ->
             LifecycleEventDispatcher(
                 lifecycleOwner = this,
-                onStartAction = { viewPager.registerOnPageChangeCallback(callback) },
-                onStopAction = { viewPager.unregisterOnPageChangeCallback(callback) }
+                onStart = { viewPager.registerOnPageChangeCallback(callback) },
+                onStop = { viewPager.unregisterOnPageChangeCallback(callback) }
             )
         }
         // sync viewPager and tabLayout [end] ---
@@ -148,7 +148,7 @@ class RepoBbLeagueActivity : BaseActivity() {
                     title.collect {
                         // An empty title is skipped, and the previous text stays shown.
                         if (it.isNotEmpty()) {
-                            binding.topTitle.setTitleText(it + getString(R.string.tvMatchSeason))
+                            binding.cttTitle.setTitle(it + getString(R.string.tvMatchSeason))
                         }
                     }
                 }
@@ -179,8 +179,8 @@ class RepoBbLeagueActivity : BaseActivity() {
             }
         }
 
-        binding.topTitle.setRightText(R.string.tvMatchSeason)
-        binding.topTitle.setOnRightClickListener {
+        binding.cttTitle.setRightButtonText(R.string.tvMatchSeason)
+        binding.cttTitle.setRightButtonClickListener {
             showSeasonPicker(it)
         }
     }

@@ -45,7 +45,7 @@ class RepoFbLeagueActivity : BaseActivity() {
     private val binding by viewBinding(TitleTablayoutViewpagerBinding::bind)
     private val seasonTitleVm by viewModels<RepoSeasonTitleVM> {
         // A missing "id" extra falls back to 0.
-        RepoSeasonTitleVMFactory(BallKind.Type.default(), intent.getIntExtra("id", 0))
+        RepoSeasonTitleVMFactory(BallKind.Football.value, intent.getIntExtra("id", 0))
     }
     private val scWrapVm by viewModels<RepoFbLeagueScWrapVM> {
         RepoFbLeagueScWrapVMFactory(seasonTitleVm)
@@ -103,9 +103,9 @@ class RepoFbLeagueActivity : BaseActivity() {
             offscreenPageLimit = 5
             adapter = viewPagerAdapter
         }
-        binding.tabLayout.tabView
-            .setTabData2(viewPagerAdapter.getTabNames())
-        binding.tabLayout.tabView.apply {
+        binding.tabLayout.tabLayout
+            .setTabData2(viewPagerAdapter.getTabNamesString())
+        binding.tabLayout.tabLayout.apply {
             setOnTabSelectListener { position, _ ->
                 binding.viewPager.setCurrentItem(position)
             }
@@ -113,7 +113,7 @@ class RepoFbLeagueActivity : BaseActivity() {
         val viewPager = binding.viewPager
         val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding.tabLayout.tabView.currentTab = position
+                binding.tabLayout.tabLayout.currentTab = position
             }
         }
         // keep the tab strip in sync with the pager only while the activity is started
@@ -128,7 +128,7 @@ class RepoFbLeagueActivity : BaseActivity() {
                     if (title.isNotEmpty()) {
                         // An empty title is skipped, so the bare season title set below stays
                         // until a real name arrives.
-                        binding.topTitle.setTitle(title + getString(R.string.tvMatchSeason))
+                        binding.cttTitle.setTitle(title + getString(R.string.tvMatchSeason))
                     }
                 }
             }
@@ -142,8 +142,8 @@ class RepoFbLeagueActivity : BaseActivity() {
                 }
             }
         }
-        binding.topTitle.setTitleRes(R.string.tvMatchSeason)
-        binding.topTitle.setOnRightClickListener { showSeasonPicker(it) }
+        binding.cttTitle.setTitle(R.string.tvMatchSeason)
+        binding.cttTitle.setRightButtonClickListener { showSeasonPicker(it) }
     }
 
     private fun showSeasonPicker(anchorView: View) {
@@ -158,7 +158,6 @@ class RepoFbLeagueActivity : BaseActivity() {
         // At most 9 rows are visible at once; longer lists scroll.
         picker.maxShowItemCount = 9
         picker.showSelectIcon = true
-        picker.showHighLight = true
         picker.title = anchorView.context.getString(R.string.repository_cup_season_prompt)
         // The item id is the string's hashCode, so two identical season strings share an id.
         picker.dataList = seasonTitleVm.seasonList.map { period ->

@@ -26,9 +26,9 @@ class SearchEditFragment : BaseFragment() {
   }
 
   // The view holder is released together with the view binding.
-  private val binding by viewBinding(SearchEdittextLayoutBinding::bind) {
+  private val binding by viewBinding(SearchEdittextLayoutBinding::bind, onViewDestroyed = {
     viewHolder = null
-  }
+  })
 
   /**
    * Scoped to the activity, so other fragments of the same activity share this instance.

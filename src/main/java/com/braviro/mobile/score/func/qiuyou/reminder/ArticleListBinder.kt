@@ -25,8 +25,8 @@ class ArticleListBinder(
     private val adapter = QyReminderArticleAdapter(owner, articleViewModel)
 
     init {
-        listBinding.cttTitle.setRightText(R.string.ok)
-        listBinding.cttTitle.setOnRightClickListener {
+        listBinding.cttTitle.setRightButtonText(R.string.ok)
+        listBinding.cttTitle.setRightButtonClickListener {
             articleViewModel.deleteSelected()
         }
 

@@ -48,8 +48,8 @@ class QyReminderArticleActivity : BaseActivity() {
 
         val factory = QyReminderArticleVMFactory(groupId)
         viewModel = ViewModelProvider(this, factory)[QyReminderArticleVM::class.java]
-        viewModel.dialogState.observe(this, stateObserver)
-        viewModel.messages.observe(this, messageObserver)
+        viewModel.result.observe(this, loadingObserver)
+        viewModel.inputEvent.observe(this, toastObserver)
         viewModel.events.observe(this, createActivityObserver(this))
 
         articleList = ArticleListBinder(binding, this, viewModel).apply {

@@ -42,15 +42,15 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
             request = { repository.fetchArticles(groupId, keyword) },
             onSuccess =
             {
-                articleSelector.loadNews(it, keyword.isNullOrEmpty())
+                articleSelector.loadNews(it ?: return@launchOnIo, keyword.isNullOrEmpty())
                 articlesState.emit(articleSelector.items)
-                updateHasMore(!articleSelector.nextPageFlag.isEmpty)
-                updateItemCount(articleSelector.items.size)
+                setEnableListLoadMore(!articleSelector.nextPageFlag.isEmpty)
+                changeStateComplete(articleSelector.items.size)
             },
             onError =
             {
                 handleError(it, null)
-                updateHasMore(!articleSelector.nextPageFlag.isEmpty)
+                setEnableListLoadMore(!articleSelector.nextPageFlag.isEmpty)
                 hideLoading()
             }
         )
@@ -69,7 +69,7 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
             return
         }
 
-        showDialog(MessageInfo())
+        setResult(MessageInfo())
 
         launchOnIo(
             scope = viewModelScope,

@@ -30,7 +30,7 @@ class RepoFbLetgoalFragment : BaseFragment() {
 
     private var viewHolder: LetgoalViewHolder? = null
 
-    private val binding by viewBinding(CommonSmartRefreshListPageLayoutBinding::bind) { viewHolder = null }
+    private val binding by viewBinding(CommonSmartRefreshListPageLayoutBinding::bind, onViewDestroyed = { viewHolder = null })
 
     override fun onCreateView(
         inflater: LayoutInflater,

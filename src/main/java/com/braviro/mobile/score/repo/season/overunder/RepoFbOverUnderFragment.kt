@@ -30,7 +30,7 @@ class RepoFbOverUnderFragment : BaseFragment() {
     private var viewHolder: OverUnderViewHolder? = null
 
     // The view holder is dropped together with the binding when the view is destroyed.
-    private val binding by viewBinding(CommonSmartRefreshListPageLayoutBinding::bind) { viewHolder = null }
+    private val binding by viewBinding(CommonSmartRefreshListPageLayoutBinding::bind, onViewDestroyed = { viewHolder = null })
 
     override fun onCreateView(
         inflater: LayoutInflater,

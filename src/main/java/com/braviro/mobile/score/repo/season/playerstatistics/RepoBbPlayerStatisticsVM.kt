@@ -66,7 +66,7 @@ class RepoBbPlayerStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel()
                     val season = titleVM.season.value
                     val psk = selectedPlayer.value?.kindValue?.toString() ?: ""
                     val sortBy = sortOrder.value.code
-                    technicRepository.fetchBbPlayerStatistics(leagueId, season, psk, sortBy)
+                    technicRepository.getTeamTechnic(leagueId, season, psk, sortBy)
                 },
                 { resp: QtResponseProto ->
                     val originalResponse = RepoBbLeaguePlayerStatistics.parseFrom(resp.payload)
@@ -81,12 +81,12 @@ class RepoBbPlayerStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel()
                     val rows = statistics.rows
                     playerList.emit(rows)
                     // A single row is reported as no content
-                    showContent(if (rows.size == 1) 0 else rows.size)
+                    changeStateComplete(if (rows.size == 1) 0 else rows.size)
                 },
                 { err: ApiException ->
-                    ApiTipsView.show(this@RepoBbPlayerStatisticsVM, err)
+                    this@RepoBbPlayerStatisticsVM.handleError(err, null)
                     // Retrying calls reload, which cancels any load still running.
-                    showRetryError { reload() }
+                    changeStateError { reload() }
                 }
             )
     }

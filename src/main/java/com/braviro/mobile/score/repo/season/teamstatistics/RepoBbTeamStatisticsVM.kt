@@ -50,7 +50,7 @@ class RepoBbTeamStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
         loadJob = viewModelScope.launchOnIo(
             request = {
                 showLoading()
-                repository.getTeamStatistics(titleVM.leagueId, titleVM.season.value, selectedTeam.value?.kindValue?.toString() ?: "")
+                repository.getTeamCount(titleVM.leagueId, titleVM.season.value, selectedTeam.value?.kindValue?.toString() ?: "")!!
             },
             onSuccess = { response ->
                 val data = RepoBbLeagueTeamStatistics.parseFrom(response.payload)
@@ -58,11 +58,11 @@ class RepoBbTeamStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
                 _selectedTeam.value ?: setSelectedTeam(statistics.currentKind)
                 val infos = statistics.teamTechs
                 _teamTechInfos.emit(infos)
-                showData(infos.size)
+                changeStateComplete(infos.size)
             },
             onError = { e ->
                 handleError(e, null)
-                showErrorState { loadData() }
+                changeStateError { loadData() }
             }
         )
     }

@@ -95,7 +95,7 @@ class TeamStatisticsPresenter(
     }
 
     // Header cells take an eighth of the screen width each
-    private fun TextView.setupStatLabel(title: String?) {
+    private fun TextView.setupStatLabel(title: String) {
         // Integer division, e.g. a 1080 px wide screen gives 135 px cells and 1000 px gives 125
         // px.
         layoutParams = LinearLayout.LayoutParams(ScreenUtils.getScreenWidth() / 8, ViewGroup.LayoutParams.MATCH_PARENT)

@@ -47,7 +47,7 @@ class PublishModuleHolder(
     private fun updateModules(list: List<MatchDataModule>?) {
         // A null list leaves the current cells untouched.
         if (list == null) return
-        val ids = list.map { it.key.value }
+        val ids = list.map { it.key.toKeyString() }
         // The children are copied with toList first, because removing views while walking the live
         // sequence would skip some of them.
         moduleWrap.children.toList().forEach {
@@ -62,7 +62,7 @@ class PublishModuleHolder(
         list.forEachIndexed { index, matchDataModule ->
             // 更新列表
             moduleWrap.getChildAt(index)?.run {
-                if (tag != matchDataModule.key.value) {
+                if (tag != matchDataModule.key.toKeyString()) {
                     // Without a VM, cells default to editable.
                     addModuleView(moduleWrap, matchDataModule, index, viewModel?.isCanPublish() ?: true, focusChangeListener, viewModel)
                 }
@@ -84,8 +84,8 @@ class PublishModuleHolder(
 
 
     private fun unobserve(vm: IPublishDataModuleVM) = vm.run {
-        buttonVisible.removeObserver(visibleObserver)
-        modules.removeObserver(modulesObserver)
+        canPublish().removeObserver(visibleObserver)
+        getModuleList().removeObserver(modulesObserver)
     }
 
     private fun observeViewModel(viewModel: IPublishDataModuleVM) {
@@ -110,11 +110,11 @@ class PublishModuleHolder(
 
         val inflate = layout.inflate(R.layout.publish_data_module_cell)
         // The module key set as the tag is what updateModules uses to match and remove cells.
-        inflate.tag = module.key.value
+        inflate.tag = module.key.toKeyString()
         val cellBinding = PublishDataModuleCellBinding.bind(inflate)
         cellBinding.run {
-            webView.clear()
-            webView.loadData(module.html, module.head)
+            webView.clearHistory()
+            webView.loadHtmlWithBase(module.html, module.head)
             moduleEditText.setText(module.inputContent)
             if (editable) {
                 moduleEditText.minHeight = dpToPx(40)
@@ -135,7 +135,7 @@ class PublishModuleHolder(
     }
 
     private fun IPublishDataModuleVM.observe() = this.run {
-        buttonVisible.observe(owner, visibleObserver)
+        canPublish().observe(owner, visibleObserver)
         getModuleList().observe(owner, modulesObserver)
     }
 

@@ -84,7 +84,7 @@ class PublishDataModuleVM(
     }
 
     override fun showConfigDialog(context: Context, fm: FragmentManager) {
-        val dataModuleDialogFrag = DataModuleConfigDialogFragment.newInstance(moduleKind, mode,isPayModule)
+        val dataModuleDialogFrag = DataModuleConfigDialogFragment.create(moduleKind, mode,isPayModule)
         dataModuleDialogFrag.show(fm, DataModuleConfigDialogFragment.toString())
     }
 
@@ -169,7 +169,7 @@ class PublishDataModuleVM(
                                 id = it.get("id").asInt
                             ),
                             html = it.get("html").asString,
-                            title = head,
+                            head = head,
                             inputContent = it.get("text").asString
                         )
                     )

@@ -119,17 +119,17 @@ class PublishTagViewHolder(
             // One shared listener serves every tag, and onClick sends the view's displayed text as
             // the tag value.
             setOnClickListener(this@PublishTagViewHolder)
-            configureBackground {
+            applyStyle {
                 it.usePressSolid = true
-                it.cornerRadius = dpToPx(3)
-                it.solidColor = ContextCompat.getColor(context, R.color.bg_secondary)
+                it.cornerRadius = dpToPx(3).toFloat()
+                it.solid = ContextCompat.getColor(context, R.color.bg_secondary)
             }
         }
     }
 
     override fun onClick(v: View?) {
         if (v is TextView) {
-            viewModel?.onTagClick(v.text.toString())
+            viewModel?.setTag(v.text.toString())
         }
     }
 

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.func.common.publishmatchtag.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.braviro.mobile.score.extension.combine
+import com.braviro.mobile.score.extension.combineLatest as combine
 
 class TagPublishViewModel : TagPublishContract {
     private val _tagList = MutableLiveData<List<String>>(emptyList())
@@ -11,13 +11,13 @@ class TagPublishViewModel : TagPublishContract {
 
     private val _ready = MutableLiveData(false)
     /**
-     * Must stay above publishEnabledLiveData, whose initializer calls getReady(); declared later,
+     * Must stay above publishEnabledLiveData, whose initializer reads ready; declared later,
      * it would still be null then.
      */
     private val readyLiveData: LiveData<Boolean> = _ready
 
     // Publishing is enabled once the flag is set or at least one tag exists
-    private val publishEnabledLiveData: LiveData<Boolean> = getReady().combine(getTagList()) { ready, list ->
+    private val publishEnabledLiveData: LiveData<Boolean> = ready.combine(tagList) { ready, list ->
         ready || list.isNotEmpty()
     }
 
@@ -29,11 +29,11 @@ class TagPublishViewModel : TagPublishContract {
         _ready.postValue(ready)
     }
 
-    override fun getTag(): LiveData<String> = _tag
+    override val tag: LiveData<String> get() = _tag
 
-    override fun getTagList(): LiveData<List<String>> = _tagList
+    override val tagList: LiveData<List<String>> get() = _tagList
 
-    override fun getReady(): LiveData<Boolean> = readyLiveData
+    override val ready: LiveData<Boolean> get() = readyLiveData
 
     override fun setTagList(tagList: List<String>) {
         _tagList.postValue(tagList)
@@ -43,5 +43,5 @@ class TagPublishViewModel : TagPublishContract {
         _tag.postValue(tag)
     }
 
-    override fun getPublishEnabled(): LiveData<Boolean> = publishEnabledLiveData
+    override val publishEnabled: LiveData<Boolean> get() = publishEnabledLiveData
 }

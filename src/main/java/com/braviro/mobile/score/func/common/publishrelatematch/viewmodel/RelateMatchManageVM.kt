@@ -112,7 +112,7 @@ class RelateMatchManageVM(
     }
 
     override fun isLimitReached(): Boolean {
-        return items.getOrNull(0)?.getSelectedMatch() != null
+        return items.getOrNull(0)?.selectedMatch != null
     }
 
     override val matchList: List<SelectMatchModel>

@@ -67,7 +67,7 @@ class PublishTemplateVM(
             priceType: Int, price: Int, syncIds: String, deleteImageIds: String, selectImages: List<File>?) {
         // The progress message is dismissed in both onSuccess and onError, so it never stays on
         // screen after a request ends.
-        showMessage(MessageInfo(1, gs(R.string.dealing)))
+        setResult(MessageInfo(1, gs(R.string.dealing)))
         viewModelScope.launchOnIo({
             // Falls back to id 0 when no template has been loaded yet. postValue delivers
             // asynchronously, so a just-fetched template may not be visible here.
@@ -125,7 +125,7 @@ class PublishTemplateVM(
     override fun updateTemplate(
             title: String, freeContent: String, payContent: String,
             priceType: Int, price: Int, syncIds: String, keepImageUrls: String, selectImages: List<File>?) {
-        showMessage(MessageInfo(1, gs(R.string.dealing)))
+        setResult(MessageInfo(1, gs(R.string.dealing)))
         viewModelScope.launchOnIo({
             // Sends the template type's number rather than the loaded template's id.
             repository.createPublish(

@@ -26,7 +26,7 @@ class SearchEditViewHolder(
             object : TextWatcher {
                 override fun afterTextChanged(p0: Editable?) {
                     // A null Editable is reported as empty input.
-                    viewModel.onInputChanged(p0?.toString() ?: "")
+                    viewModel.setQuery(p0?.toString() ?: "")
                 }
 
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -84,7 +84,7 @@ class SearchEditViewHolder(
             ShowType.ShowCancel -> {
                 // Drop any pending action first, so none runs after the search is cancelled.
                 binding.clSearchEdittext.cet.cancelPendingAction()
-                viewModel.cancelSearch()
+                viewModel.closeSearch()
             }
             else -> {}
         }
@@ -97,11 +97,11 @@ class SearchEditViewHolder(
 
     //点击整个搜索框
     private fun onSearchEditClick(view: View?) {
-        viewModel.onSearchBarClick()
+        viewModel.showSearch()
     }
 
     private fun onSubClick(view: View?) {
-        viewModel.onSearchBarClick()
+        viewModel.showSearch()
     }
 
     //搜索框变小

@@ -55,11 +55,11 @@ class SelectCoinViewHolder(private val viewGroup: ViewGroup,
         // enabled.
         viewModel?.let { vm ->
             itemView.isEnabled = vm.isModifiable && it == true
-            tvCoin.updateStyle { icon = if (itemView.isEnabled) AppCompatResources.getDrawable(tvCoin.context, R.drawable.ic_icon_arrow_right) else null }
+            tvCoin.applyStyle { it.icon = if (itemView.isEnabled) AppCompatResources.getDrawable(tvCoin.context, R.drawable.ic_icon_arrow_right) else null }
         }
     }
 
-    private val chosenCoinObserver = Observer<Int> { updateCoinText(it) }
+    private val chosenCoinObserver = Observer<Int?> { updateCoinText(it) }
 
     init {
         itemView.setOnClickListener {

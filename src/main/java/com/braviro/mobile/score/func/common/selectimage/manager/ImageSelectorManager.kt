@@ -37,7 +37,7 @@ class ImageSelectorManager(private val countMax: Int = DEFAULT_COUNT_MAX, privat
         // three images, it is removed.
         if (showAddBtn && imageItems.size < countMax) {
             if (!hasAddButton) {
-                images.add(ChooseImageModel(itemType = 1, showDelete = false))
+                images.add(ChooseImageModel(type = 1, showDelete = false))
             }
         } else {
             removeAddButton()
@@ -51,7 +51,7 @@ class ImageSelectorManager(private val countMax: Int = DEFAULT_COUNT_MAX, privat
      */
     fun getPathsJoined() = images.filter { it.itemType == 0 && it.imagePath.isNotEmpty() && it.id != -1 }.joinToString(Delimiter.CHUCK.value()) { it.imagePath }
 
-    fun getNewImages() = images.filter { it.itemType == 0 && it.imagePath.isNotEmpty() && it.id == -1 }.map { ChooseImageModel(it.itemType, it.imagePath, it.selected, it.id) } as ArrayList<ChooseImageModel>
+    fun getNewImages() = images.filter { it.itemType == 0 && it.imagePath.isNotEmpty() && it.id == -1 }.map { ChooseImageModel(it.itemType, it.imagePath, it.isSelected, it.id) } as ArrayList<ChooseImageModel>
 
     /**
      * 判断是否已经选满
@@ -158,7 +158,7 @@ class ImageSelectorManager(private val countMax: Int = DEFAULT_COUNT_MAX, privat
                     ChooseImageModel(
                         item.itemType,
                         item.imagePath,
-                        item.selected,
+                        item.isSelected,
                         item.id,
                         if (isJustView) false else item.showDelete
                     )

@@ -38,8 +38,7 @@ class ChooseImageModel(
      * @constructor
      */
 
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 
     /**
      * Images (0) sort before the add item (1): image vs add gives 0 - 1 = -1. Two items of the

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.mobile.score.common.permission.IPermissionProxy
-import com.braviro.mobile.score.common.permission.PermissionRequester
+import com.braviro.mobile.score.common.permission.PermissionHelper as PermissionRequester
 import com.braviro.mobile.score.common.permission.PermissionType
 import com.braviro.mobile.score.func.common.selectimage.adapter.SelectImageAdapter
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
@@ -40,7 +40,7 @@ open class SelectImageBinder(private val fragment: Fragment,
     }
 
     private val imagesObserver: Observer<List<ChooseImageModel>> = Observer {
-        adapter.setItems(it ?: emptyList())
+        adapter.updateList(it ?: emptyList())
     }
 
     private val permissionObserver: Observer<Boolean> = Observer {
@@ -57,7 +57,7 @@ open class SelectImageBinder(private val fragment: Fragment,
     ) { _, oldViewModel, newViewModel ->
         if (oldViewModel == newViewModel) return@observable
         // Passing null here also detaches the adapter's items from any view model.
-        adapter.setItemBinder(newViewModel)
+        adapter.itemBinder = newViewModel
         // The old view model's LiveData is detached first, so it no longer drives this list after
         // the switch.
         oldViewModel?.let { removeViewModelObservers(it) }
@@ -74,7 +74,7 @@ open class SelectImageBinder(private val fragment: Fragment,
             setHasFixedSize(true)
             addItemDecoration(
                     VariantDecoration.Builder(context)
-                            .addDecoration(
+                            .addDecorationType(
                                     VariantDecoration.DividerItem(0, 10.dp)
                             )
                             .build()
@@ -83,20 +83,20 @@ open class SelectImageBinder(private val fragment: Fragment,
     }
 
     private fun removeViewModelObservers(viewModel: ISelectImageVM) = viewModel.run {
-        doneEnabled.removeObserver(recyclerVisibilityObserver)
-        addButtonVisibility.removeObserver(emptyObserver)
-        imagesLiveData.removeObserver(imagesObserver)
-        choosePhotoEvent.removeObserver(permissionObserver)
-        takePhotoEvent.removeObserver(pickObserver)
+        getDoneEnabled().removeObserver(recyclerVisibilityObserver)
+        getAddButtonVisibility().removeObserver(emptyObserver)
+        getImagesLiveData().removeObserver(imagesObserver)
+        getChoosePhotoEvent().removeObserver(permissionObserver)
+        getTakePhotoEvent().removeObserver(pickObserver)
     }
 
     private fun observeViewModel(viewModel: ISelectImageVM) = viewModel.run {
-        doneEnabled.observe(lifecycleOwner, recyclerVisibilityObserver)
-        addButtonVisibility.observe(lifecycleOwner, emptyObserver)
-        imagesLiveData.observe(lifecycleOwner, imagesObserver)
-        choosePhotoEvent.observe(lifecycleOwner, permissionObserver)
-        takePhotoEvent.observe(lifecycleOwner, pickObserver)
+        getDoneEnabled().observe(lifecycleOwner, recyclerVisibilityObserver)
+        getAddButtonVisibility().observe(lifecycleOwner, emptyObserver)
+        getImagesLiveData().observe(lifecycleOwner, imagesObserver)
+        getChoosePhotoEvent().observe(lifecycleOwner, permissionObserver)
+        getTakePhotoEvent().observe(lifecycleOwner, pickObserver)
         // A request runs each time a different non-null view model is attached.
-        PermissionRequester(fragment, permissionProxy).request()
+        PermissionRequester(fragment, permissionProxy).observePermissions()
     }
 }

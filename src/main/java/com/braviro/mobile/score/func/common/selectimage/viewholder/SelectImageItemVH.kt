@@ -40,22 +40,22 @@ class SelectImageItemVH(private val lifecycleOwner: LifecycleOwner,
     init {
         binding.run {
             // Clicks do nothing until an item view model is set.
-            addImage.setOnClickListener {
+            ivAddImage.setOnClickListener {
                 itemViewModel?.openImagePicker(it.context)
             }
             ivDel.setOnClickListener {
-                itemViewModel?.removeImage()
+                itemViewModel?.onDelete()
             }
         }
     }
 
     private fun observeItemViewModel(viewModel: ISelectImageItemVM) = viewModel.run {
-        model.observe(lifecycleOwner, modelObserver)
+        getItemLiveData().observe(lifecycleOwner, modelObserver)
     }
 
     private fun removeItemObservers(
             viewModel: ISelectImageItemVM) = viewModel.run {
-        model.removeObserver(modelObserver)
+        getItemLiveData().removeObserver(modelObserver)
     }
 
     /**
@@ -75,9 +75,9 @@ class SelectImageItemVH(private val lifecycleOwner: LifecycleOwner,
             height = imageWidth
         }
         if (model.itemType == ChooseImageModel.TYPE_ADD) {
-            addImage.setImageResource(R.drawable.ic_icon_add_image)
+            ivAddImage.setImageResource(R.drawable.ic_icon_add_image)
         } else {
-            ImageLoaderConfig.loadImage(addImage, model.imagePath)
+            ImageLoaderConfig.loadDefaultImage(ivAddImage, model.imagePath)
         }
         // Visibility comes only from showDelete, whatever the item type.
         ivDel.setVisible(model.showDelete)

@@ -26,7 +26,7 @@ import java.io.File
  * ImageManager.
  */
 class SelectImageVM(countMax: Int = 3, showAddBtn: Boolean = true, baseUiVMS: BaseUiContract) :
-        BaseViewModel(baseUiVMS), ImageSelectorViewModel, SimpleDialogBuilder.OnItemClickListener {
+        BaseViewModel(baseUiVMS), ImageSelectorViewModel, SimpleDialogBuilder.ItemClickListener {
 
     private val dialogTag = "chooseImageDialog"
 
@@ -44,13 +44,13 @@ class SelectImageVM(countMax: Int = 3, showAddBtn: Boolean = true, baseUiVMS: Ba
             } else {
                 // The item may already have been removed from the list. In that case nothing is
                 // opened.
-                if (imageManager.getImages().indexOf(
+                if (imageManager.images.indexOf(
                                 itemModel
                         ) != -1) {
                     setListener(RouteEvent.ImageChooseEvent(
                             imageManager.copyImages(),
                             true,
-                            imageManager.getImages().indexOf(itemModel),
+                            imageManager.images.indexOf(itemModel),
                             true,
                             10010,
                             false)
@@ -62,8 +62,8 @@ class SelectImageVM(countMax: Int = 3, showAddBtn: Boolean = true, baseUiVMS: Ba
         override fun onDelete() {
             // A stale item is ignored. The index is looked up again because the list may have
             // changed since this VM was created.
-            if (imageManager.getImages().indexOf(itemModel) != -1) {
-                imageManager.removeImageAt(imageManager.getImages().indexOf(itemModel))
+            if (imageManager.images.indexOf(itemModel) != -1) {
+                imageManager.removeAt(imageManager.images.indexOf(itemModel))
                 refreshLiveData()
             }
         }
@@ -89,10 +89,10 @@ class SelectImageVM(countMax: Int = 3, showAddBtn: Boolean = true, baseUiVMS: Ba
      * picking enabled and at least one image. Add needs picking enabled and the list not full.
      */
     private fun refreshLiveData() {
-        imagesLiveData.postValue(imageManager.getImages())
-        doneEnabled.postValue(imageManager.isPickEnabled() && !imageManager.getImages().isEmpty())
+        imagesLiveData.postValue(imageManager.images)
+        doneEnabled.postValue(imageManager.pickEnabled && !imageManager.images.isEmpty())
 
-        addButtonVisible.postValue(imageManager.isPickEnabled() && !imageManager.isFull())
+        addButtonVisible.postValue(imageManager.pickEnabled && !imageManager.isFull())
     }
 
 
@@ -100,7 +100,7 @@ class SelectImageVM(countMax: Int = 3, showAddBtn: Boolean = true, baseUiVMS: Ba
 
     override fun getChoosePhotoEvent(): LiveData<Boolean> = choosePhotoEvent
 
-    override fun isAddAllowed(): Boolean = imageManager.isPickEnabled()
+    override fun isAddAllowed(): Boolean = imageManager.pickEnabled
 
     override fun getSelectedImages(): ArrayList<ChooseImageModel> {
         return imageManager.getNewImages()
@@ -121,7 +121,7 @@ class SelectImageVM(countMax: Int = 3, showAddBtn: Boolean = true, baseUiVMS: Ba
 
     override fun setAddButtonVisible(visible: Boolean) {
         // Also controls whether Done can be enabled, not just the add button.
-        imageManager.setPickEnabled(visible)
+        imageManager.pickEnabled = visible
         refreshLiveData()
     }
 

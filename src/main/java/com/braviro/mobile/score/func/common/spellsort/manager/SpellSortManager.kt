@@ -38,7 +38,7 @@ class SpellSortManager {
                 if (showTop && item.isTop) {
                     val target = LanguageManager.getStringSafe(R.string.leagueTabSimple)
                     if (groupMap.containsKey(target)) {
-                        groupMap[target]?.spellItems?.add(item)
+                        groupMap[target]?.spellItemList?.add(item)
                     } else {
                         // The top group is keyed by the localized tab title, and its index tag is
                         // that title's first character.
@@ -55,7 +55,7 @@ class SpellSortManager {
                 if (item.nameFirstSpell.isNotEmpty()) {
                     val target = item.nameFirstSpell
                     if (groupMap.containsKey(target)) {
-                        groupMap[target]?.spellItems?.add(item)
+                        groupMap[target]?.spellItemList?.add(item)
                     } else {
                         groupMap[target] = SpellGroup(
                             arrayListOf(item),
@@ -64,7 +64,7 @@ class SpellSortManager {
                     }
                 } else {
                     if (groupMap.containsKey("#")) {
-                        groupMap["#"]?.spellItems?.add(item)
+                        groupMap["#"]?.spellItemList?.add(item)
                     } else {
                         groupMap["#"] = SpellGroup(
                             arrayListOf(item),
@@ -93,7 +93,7 @@ class SpellSortManager {
     fun visibleGroups(): List<SpellGroup> {
         // A lone empty group, such as from an empty non-competition list, is shown as no groups at
         // all.
-        return if (groups.size == 1 && groups[0].spellItems.isEmpty()) {
+        return if (groups.size == 1 && groups[0].spellItemList.isEmpty()) {
             emptyList()
         } else {
             groups
@@ -103,7 +103,7 @@ class SpellSortManager {
     fun getSelectedIds(): List<String> {
         val idList = arrayListOf<String>()
         groups.forEach { group ->
-            group.spellItems.forEach {
+            group.spellItemList.forEach {
                 // The check is needed because a top item can appear in two groups.
                 if (it.isSelect && !idList.contains(it.id.toString())) {
                     idList.add(it.id.toString())
@@ -117,7 +117,7 @@ class SpellSortManager {
         groups.forEach {
             // Applies only to groups whose target is exactly one character from A–Z or "#".
             if (it.target.isTopSection()) {
-                it.spellItems.forEach {
+                it.spellItemList.forEach {
                     it.isSelect = true
                 }
             }
@@ -131,7 +131,7 @@ class SpellSortManager {
     fun restoreTopSelection() {
         groups.forEach {
             if (it.target.isTopSection()) {
-                it.spellItems.forEach { item ->
+                it.spellItemList.forEach { item ->
                     item.isSelect = item.isTop
                 }
             }
@@ -145,12 +145,12 @@ class SpellSortManager {
         val selectItemIds = arrayListOf<Int>()
 
         groups.forEach { group ->
-            group.spellItems.forEach { item ->
+            group.spellItemList.forEach { item ->
                 if (item.isTop) {
                     topItemIds.add(item.id)
                 }
             }
-            group.spellItems.forEach { item ->
+            group.spellItemList.forEach { item ->
                 if (item.isSelect) {
                     selectItemIds.add(item.id)
                 }
@@ -173,14 +173,14 @@ class SpellSortManager {
         if (groups.isEmpty()) return false
         // A group with no items counts as fully selected.
         return groups.all { group ->
-            group.spellItems.all { it.isSelect }
+            group.spellItemList.all { it.isSelect }
         }
     }
 
     fun toggleTopItems() {
         groups.forEach {
             if (it.target.isTopSection()) {
-                it.spellItems.forEach { item ->
+                it.spellItemList.forEach { item ->
                     item.isSelect = !item.isSelect
                 }
             }
@@ -191,7 +191,7 @@ class SpellSortManager {
         var count = 0
         groups.forEach {
             if (it.target.isTopSection()) {
-                it.spellItems.forEach { item ->
+                it.spellItemList.forEach { item ->
                     if (item.isSelect) {
                         // Sums matchCount, so two selected items with 3 and 5 matches give 8.
                         count += item.matchCount

@@ -30,22 +30,22 @@ class SelectSpellGroupVH(
                 R.dimen.label_width_big
             ) * 4) / 4
         // The column count of 4 must match the divisor in itemWidth.
-        binding.recyclerView.layoutManager = GridLayoutManager(binding.recyclerView.context, 4)
-        binding.recyclerView.setHasFixedSize(true)
-        binding.recyclerView.addItemDecoration(
-            GridAverageDecoration.Builder(binding.recyclerView.context)
+        binding.rv.layoutManager = GridLayoutManager(binding.rv.context, 4)
+        binding.rv.setHasFixedSize(true)
+        binding.rv.addItemDecoration(
+            GridAverageDecoration.Builder(binding.rv.context)
                 .setHorizontalSpaceValue(itemWidth)
                 .setVerticalSpaceValue(DimenUtils.dpToPx(6))
                 .setLREdgeMode(GridAverageDecoration.LREdgeMode.OnlyLeft)
                 .includeTBEdge(true)
                 .build()
         )
-        binding.recyclerView.adapter = adapter
+        binding.rv.adapter = adapter
     }
 
     @SuppressLint("NotifyDataSetChanged")
     fun bind(model: SpellGroup) {
         // The nested adapter is reused across binds, and only its items are replaced.
-        this.adapter.setItems(model.spellItems)
+        this.adapter.setItems(model.spellItemList)
     }
 }

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.func.common.spellsort.viewmodel
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.prilatec.FeedDelegate
-import spell.SpellEntry
+import app.indexbar.spell.SpellGroup as SpellEntry
 import app.indexbar.spell.SpellItem
 import app.indexbar.spell.SpellSelectedModel
 import com.braviro.mobile.score.base.BaseViewModel
@@ -49,14 +49,14 @@ class SpellSelectVM(private val kind: Int) : BaseViewModel(), SpellSelectContrac
         viewModelScope.launch {
             // Nothing is fetched until setOperation has been called.
             val spellSortOperation = operation ?: return@launch
-            val result = spellSortOperation.fetchItems(kind)
+            val result = spellSortOperation.fetchItems(kind) ?: return@launch
             if (result.isSuccess) {
                 // A successful null result is shown as an empty list.
                 val list = result.getOrNull()?.toMutableList() ?: mutableListOf()
                 applyList(list)
-                showContent(list) // 展示内容
+                changeStateComplete(list) // 展示内容
             }
-            if (result.isFailure) showError() // 展示错误状态
+            if (result.isFailure) changeStateError() // 展示错误状态
         }
     }
 
@@ -66,7 +66,7 @@ class SpellSelectVM(private val kind: Int) : BaseViewModel(), SpellSelectContrac
         // Without an operation, the kind counts as hidden and disabled.
         val visible = operation?.isKindVisible(kind) ?: false
         val enabled = operation?.isKindEnabled(kind) ?: false
-        manager.setItems(list, visible, enabled)
+        manager.setItems(list.toMutableList(), visible, enabled)
 
         // The manager is updated first so the refreshes below read the new items.
         updateList()
@@ -96,7 +96,7 @@ class SpellSelectVM(private val kind: Int) : BaseViewModel(), SpellSelectContrac
     // 发送管理器中的当前列表
     override fun updateList() {
         // The list is taken before launching, so later changes do not alter this emission.
-        val spells = manager.getItems()
+        val spells = manager.visibleGroups()
         viewModelScope.launch {
             spellsFlow.emit(spells)
         }
@@ -113,11 +113,11 @@ class SpellSelectVM(private val kind: Int) : BaseViewModel(), SpellSelectContrac
     // 更新所有选中的项目的状态检查
     override fun updateState() {
         val isAll = manager.areAllItemsSelected()
-        val isOnlySelect = manager.isOnlyTopSelected()
+        val isOnlySelect = manager.isSelectionConsistent()
         val isReverse = manager.isAllSelectedOnTop()
         val selectIds = manager.getSelectedIds()
         val selected =
-            SpellSelectedModel(kind, selectIds, isAllSelected = isAll, isOnlySelect, isReverse)
+            SpellSelectedModel(kind, selectIds, isSelectedAll = isAll, isOnlySelect, isReverse)
         // Does nothing when no operation is set.
         operation?.setListener(kind, selected)
     }

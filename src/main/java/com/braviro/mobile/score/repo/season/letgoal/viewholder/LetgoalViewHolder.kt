@@ -29,7 +29,7 @@ class LetgoalViewHolder(
     init {
         binding.smartRefreshPageListLayout.apply {
             // Recylcerview
-            recyclerView?.let { setupListDividers(it) }
+            recyclerView?.setupListDividers()
             recyclerView?.adapter = adapter
             // 刷新
             refreshLayout.setOnRefreshListener { onRefresh(it) }

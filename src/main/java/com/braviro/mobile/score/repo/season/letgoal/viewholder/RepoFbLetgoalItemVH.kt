@@ -49,7 +49,7 @@ class RepoFbLetgoalItemVH(private val owner: LifecycleOwner, parent: ViewGroup)
      * 显示数据
      */
     private fun bindDetail(detail: RepoFbLetgoal.LetgoalDetail) = with(detail) {
-        binding.nameText.text = name
+        binding.teamText.text = name
         binding.totalText.text = total.toString()
         binding.winText.text = win.toString()
         binding.drawText.text = zou.toString()

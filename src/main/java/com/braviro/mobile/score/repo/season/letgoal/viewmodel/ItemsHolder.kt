@@ -13,7 +13,7 @@ class ItemsHolder {
         // With no details the list stays empty, so no lone title row appears.
         if (data.detailCount > 0) {
             items.add(TitleItem(101))
-            items += data.detailList
+            items.addAll(data.detailList)
         }
     }
 }

@@ -40,13 +40,13 @@ class RepoFbLetgoalVM(
     private fun loadData() {
         showLoading()
         viewModelScope.launchOnIo(
-            { repo.loadLetgoal(titleViewModel.leagueId, titleViewModel.season.value as String, ScoreApplication.languageCode) },
+            { repo.fetchLetgoal(titleViewModel.leagueId, titleViewModel.season.value as String, ScoreApplication.languageCode) },
             { apiResponse ->
                 itemsHolder.populate(apiResponse.payloadValue)
                 // The list emitted is itemsHolder's own mutable list, which the next populate
                 // clears and refills.
                 itemsFlow.emit(itemsHolder.items)
-                notifyLoaded(itemsHolder.items)
+                changeStateComplete(itemsHolder.items)
             },
             {
                 handleError(it)

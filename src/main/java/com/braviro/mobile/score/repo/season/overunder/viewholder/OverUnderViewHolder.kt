@@ -51,7 +51,7 @@ class OverUnderViewHolder(
             // collector.
             lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // Reload whenever the selected season changes
-                viewModel.titleViewModel.season.collect {
+                viewModel.titleVM.season.collect {
                     viewModel.load()
                 }
             }

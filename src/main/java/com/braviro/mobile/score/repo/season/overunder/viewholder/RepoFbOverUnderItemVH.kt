@@ -66,7 +66,7 @@ class RepoFbOverUnderItemVH(
 
     private fun bindDetail(detail: OverUnderDetail) {
         binding.run {
-            nameText.text = detail.name
+            teamText.text = detail.name
             totalText.text = detail.total.toString()
             overText.text = detail.over.toString()
             // The zou fields fill the draw column.

@@ -33,14 +33,14 @@ class RepoFbOverUnderVM(
         showLoading()
         viewModelScope.launchOnIo({
             // Reads the season selected at the moment of the request.
-            repo.fetchOverUnder(titleVM.leagueId, titleVM.season.value, ScoreApplication.languageCode)
+            repo.getOverUnder(titleVM.leagueId, titleVM.season.value, ScoreApplication.languageCode)
         }, {
             itemList.populate(it.payloadValue)
             // This is the same list instance on every load. populate clears and refills it in
             // place, so a collector that kept an earlier list sees its contents change. With no
             // collector, the shared flow drops this value.
             itemsFlow.emit(itemList.items)
-            updateKindStates(itemList.items)
+            changeStateComplete(itemList.items)
         }, { error ->
             handleError(error)
             hideLoading()

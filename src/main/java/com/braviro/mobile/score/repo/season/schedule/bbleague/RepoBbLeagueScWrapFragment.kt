@@ -17,7 +17,7 @@ import com.braviro.mobile.score.repo.season.schedule.bbleague.viewmodel.RepoBbLe
 class RepoBbLeagueScWrapFragment : BaseFragment() {
 
     // The view holder is released together with the view binding.
-    private val binding: FragmentRepoBbLeagueScWrapBinding by viewBinding(FragmentRepoBbLeagueScWrapBinding::bind) { viewHolder = null }
+    private val binding: FragmentRepoBbLeagueScWrapBinding by viewBinding(FragmentRepoBbLeagueScWrapBinding::bind, onViewDestroyed = { viewHolder = null })
 
     /**
      * Activity-scoped view models are shared with the activity and other fragments, and outlive

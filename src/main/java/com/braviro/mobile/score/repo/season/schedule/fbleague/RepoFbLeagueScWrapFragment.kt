@@ -19,7 +19,7 @@ import com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel.RepoFbLe
  */
 class RepoFbLeagueScWrapFragment : BaseFragment() {
 
-    private val binding: FragmentRepoFbLeagueScWrapBinding by viewBinding(FragmentRepoFbLeagueScWrapBinding::bind) { viewHolder = null }
+    private val binding: FragmentRepoFbLeagueScWrapBinding by viewBinding(FragmentRepoFbLeagueScWrapBinding::bind, onViewDestroyed = { viewHolder = null })
 
     /**
      * Shared with the activity, which builds the schedule view model with the season title.

@@ -41,7 +41,7 @@ class RepoFbShooterItemVH(
         binding.rankText.text = item.rank.toString()
         // If the map has no entry for the current language key, the name text is set to null.
         binding.nameText.text = item.playerNameMap[ScoreApplication.languageCode.playerNameKey]
-        binding.teamNameText.text = item.teamName
+        binding.teamText.text = item.teamName
         binding.totalGoalText.text = item.total.toString()
         binding.homeGoalText.text = item.home.toString()
         binding.awayGoalText.text = item.away.toString()

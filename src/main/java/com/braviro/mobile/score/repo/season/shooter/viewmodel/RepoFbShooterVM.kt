@@ -31,18 +31,18 @@ class RepoFbShooterVM(titleVM: SeasonTitleVM, repo: ShooterRepository)
         // Leagues outside the list are never fetched; whatever items were kept from before are
         // shown, empty if none.
         if (!shooterList.containsLeague(seasonVM.leagueId)) {
-            showContent(shooterList.getItems())
+            changeStateComplete(shooterList.getItems())
             return
         }
         showLoading()
 
         viewModelScope.launchOnIo({
-            repository.fetchShooters(seasonVM.leagueId, seasonVM.season.value, ScoreApplication.languageCode)
+            repository.getShooters(seasonVM.leagueId, seasonVM.season.value, ScoreApplication.languageCode)
         }, {
             // The list is updated before it is emitted or shown, so both see the same new rows.
             shooterList.update(it.payloadValue)
             shooterFlow.emit(shooterList.getItems())
-            showContent(shooterList.getItems())
+            changeStateComplete(shooterList.getItems())
         }, {
             // On failure, loading is hidden and earlier content is left as it was.
             this@RepoFbShooterVM.handleError(it, null)

@@ -22,7 +22,7 @@ class ShooterList {
         // With zero details the list stays empty, with no title row.
         if (data.detailCount > 0) {
             itemList += TitleItem(101)
-            itemList += data.detailList
+            itemList.addAll(data.detailList)
         }
     }
 

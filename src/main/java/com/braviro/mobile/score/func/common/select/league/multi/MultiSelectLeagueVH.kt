@@ -79,8 +79,8 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
                 // the two-page branch.
                 val ballKind = if (position == 0) BallKind.Football else BallKind.BasketballKind
                 // 排序ui展示控制
-                val visible = if (position == 0) viewModel.canSortFootball() else viewModel.canSortBasketball()
-                viewModel.updateSortKind(ballKind, visible)
+                val visible = if (position == 0) viewModel.isDefaultSelected() else viewModel.isBasketballSelected()
+                viewModel.changeSelected(ballKind, visible)
             }
         }
         // The callback is registered on create and removed on stop.
@@ -94,13 +94,13 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
         binding.outTabLayout.tabLayout.setOnTabSelectListener(::onOutTabSelected)
         // The pager and the title tab both start on the first page.
         binding.viewPager.setCurrentItem(0, false)
-        binding.titleBar.viewTitleTab.currentTab = 0
+        binding.cttTitle.viewTitleTab.currentTab = 0
         binding.btnSelectTop.setOnClickListener(::onSelectTopClick)
-        binding.selectAllButton.setOnClickListener(::onSelectAllClick)
-        binding.selectOppositeButton.setOnClickListener(::onSelectOppositeClick)
+        binding.btnSelectAll.setOnClickListener(::onSelectAllClick)
+        binding.btnSelectOpposite.setOnClickListener(::onSelectOppositeClick)
 
         // The confirm action is a text added to the right of the title bar.
-        val confirmTextView = binding.titleBar.addRightText(ResourceHelper.getString(R.string.ok))
+        val confirmTextView = binding.cttTitle.setRightButtonText(ResourceHelper.getString(R.string.ok)).viewButtonRight
         confirmTextView.setOnClickListener(::onConfirmClick)
     }
 
@@ -224,14 +224,14 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
             activityMulti.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The count is shown in brackets, so 3 becomes "[3]".
                 bridgeVM.count.collect { num ->
-                    binding.selectedCountText.text = "[" + num + "]"
+                    binding.tvSelectedCount.text = "[" + num + "]"
                 }
             }
         }
         activityMulti.lifecycleScope.launch {
             activityMulti.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The select-top button follows topButtonVisibleFlow.
-                viewModel.topButtonVisibleFlow.collect { visible ->
+                viewModel.flow.collect { visible ->
                     binding.btnSelectTop.setVisible(visible)
                 }
             }

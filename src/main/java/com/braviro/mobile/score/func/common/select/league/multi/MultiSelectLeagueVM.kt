@@ -16,12 +16,12 @@ class MultiSelectLeagueVM : BaseViewModel() {
     val flow: SharedFlow<Boolean> = mutableFlow
 
     /**
-     * Only Common and BasketballKind update stored state; any other kind still emits. With no
+     * Only Football and BasketballKind update stored state; any other kind still emits. With no
      * replay, an emission with no active collector is dropped.
      */
     fun changeSelected(ballKind: BallKind, selected: Boolean) {
         viewModelScope.launch {
-            if (ballKind == BallKind.Common) {
+            if (ballKind == BallKind.Football) {
                 mDefaultOperation = selected
             } else if (ballKind == BallKind.BasketballKind) {
                 mBbOperation = selected

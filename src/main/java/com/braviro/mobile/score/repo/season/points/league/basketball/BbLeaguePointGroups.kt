@@ -33,9 +33,9 @@ class BbLeaguePointGroups {
         flatItems.clear()
         groups.forEach { group ->
             // 分组 9 不显示分组标题
-            if (group.groupId != 9) flatItems.add(group)
+            if (group.getGroupId() != 9) flatItems.add(group)
             if (group.isExpanded) {
-                flatItems.addAll(groupsByLocation[group.groupId].orEmpty())
+                flatItems.addAll(groupsByLocation[group.getGroupId()].orEmpty())
             }
         }
         return flatItems
@@ -55,24 +55,24 @@ class BbLeaguePointGroups {
         // Footer's position is its index within its own group.
         result.data.pointHashList.forEach { group ->
             val children = mutableListOf<ListModel>()
-            children.add(PointsModel(itemType = ViewType.Body2.instance.viewType))
+            children.add(PointsModel(modelType = ViewType.Body.getCode()))
             val points = group.detailList.mapIndexed { index, detail ->
                 PointsModel(
-                    itemType = ViewType.Footer.instance.viewType,
+                    modelType = ViewType.Footer.getCode(),
                     leagueId = result.data.leagueID,
                     teamName = ScoreUtils2.getFullName(ScoreApplication.getLanguageIndex(), teamNames[detail.teamID]),
-                    position = index,
-                    pointDetail = detail
+                    rank = index,
+                    data = detail
                 )
             }
             children.addAll(points)
             // 创建 Group
             val pointsGroup = PointsGroup(
-                itemType = ViewType.Header.instance.viewType,
+                groupType = ViewType.Header.getCode(),
                 groupId = group.teamLocationID,
                 groupName = conferenceName(group.teamLocationID),
-                children = children,
-                isExpanded = true
+                dataList = children,
+                expand = true
             )
 
             groups.add(pointsGroup)

@@ -40,7 +40,7 @@ class RepoBbLeaguePointsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Rebuilt for every new view, with the view's lifecycle owner rather than the fragment's.
-        binder = BbLeaguePointsFragment(binding, viewLifecycleOwner, viewModel).apply { observeFlows() }
+        binder = BbLeaguePointsFragment(binding, viewLifecycleOwner, viewModel).apply { onCreate() }
         return binding.root
     }
 

@@ -28,19 +28,19 @@ class RepoBbLeaguePointsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
         viewModelScope.launchOnIo(
             {
                 showLoading()
-                api.getPoints(titleVM.leagueId, titleVM.season.value)
+                api.getLeaguePoints(titleVM.leagueId, titleVM.season.value)
             },
             {
                 // The cache must hold the response before groups are built from it.
                 cache.loadPointData(it)
-                val data = cache.buildGroups()
+                val data = cache.getVisibleItems()
                 items.emit(data)
-                showContent(data.size)
+                changeStateComplete(data.size)
             },
             {
                 handleError(it, null)
                 // Retry repeats the whole request, reading the current season again.
-                setRetryAction {
+                changeStateError {
                     loadPoints()
                 }
             }

@@ -79,7 +79,7 @@ class FbLeaguePointsModel {
                 }
             }
 
-            item.teamPoint = it
+            item.data = it
             item.colorValue = if (it.cupQualityColor.isEmpty()) 0
             else ColorHelper.parseColorOrDefault(it.cupQualityColor)
             items.add(item)
@@ -136,7 +136,7 @@ class FbLeaguePointsModel {
         if (rule.isNotEmpty()) {
             val ruleItem = LeaguePointItem(104)
             ruleItem.order = 10000
-            ruleItem.message = rule
+            ruleItem.msg = rule
             items.add(ruleItem)
         }
         items.sort()

@@ -44,7 +44,7 @@ class RepoFbLeaguePointsPresenter(
         }
 
         // Tab indices 0 to 3 must match the isSelected checks in the indexFlow collector.
-        binding.stvAll.setOnClickListener(::onTabAllClicked)
+        binding.stvTotal.setOnClickListener(::onTabAllClicked)
         binding.stvHalf.setOnClickListener(::onTabOneClicked)
         binding.stvHome.setOnClickListener(::onTabTwoClicked)
         binding.stvGuest.setOnClickListener(::onTabThreeClicked)
@@ -73,10 +73,10 @@ class RepoFbLeaguePointsPresenter(
     private fun onSubleagueLabelClicked(view: View) {
         PopupDialogs.singleSelectList(binding.root.context) {
             CenterListStyle().apply {
-                isTitleVisible = true
+                showTitle = true
                 title =
                     binding.root.context.getString(R.string.repository_select_subleague)
-                isShowSelectIcon = true
+                showSelectIcon = true
                 dataList = viewModel.getPointsStore().subLeagues.map { item ->
                     PickerItem(
                         id = item.leagueId,
@@ -97,7 +97,7 @@ class RepoFbLeaguePointsPresenter(
      * reload runs.
      */
     private fun refreshList() {
-        adapter.setData(emptyList())
+        adapter.setItems(emptyList())
         viewModel.reload()
     }
 
@@ -109,8 +109,8 @@ class RepoFbLeaguePointsPresenter(
         itemDecoration?.also {
             binding.smartRefreshLayout.recyclerView?.removeItemDecoration(it)
         }
-        if (viewModel.getPointsStore().points.isNotEmpty()) {
-            itemDecoration = PointsDecoration(viewModel.getPointsStore().points).also {
+        if (viewModel.getPointsStore().groupHeaders.isNotEmpty()) {
+            itemDecoration = PointsDecoration(viewModel.getPointsStore().groupHeaders).also {
                 binding.smartRefreshLayout.recyclerView?.addItemDecoration(it)
             }
         }
@@ -146,7 +146,7 @@ class RepoFbLeaguePointsPresenter(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.getIndexFlow().collect { index ->
-                    binding.stvAll.isSelected = index == 0
+                    binding.stvTotal.isSelected = index == 0
                     binding.stvHalf.isSelected = index == 1
                     binding.stvHome.isSelected = index == 2
                     binding.stvGuest.isSelected = index == 3
@@ -167,7 +167,7 @@ class RepoFbLeaguePointsPresenter(
                 viewModel.getPointsFlow().collect { list ->
                     bindSubleagueLabel()
                     updateItemDecoration()
-                    adapter.setData(list)
+                    adapter.setItems(list)
                 }
             }
         }

@@ -56,7 +56,7 @@ class RepoFbLeaguePointsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
 
         loadJob = viewModelScope.requestAsync({
             showLoading()
-            repository.loadPoints(titleVM.ballKind, titleVM.leagueId, titleVM.season.value, indexFlow.value,
+            repository.getLeaguePoints(titleVM.ballKind, titleVM.leagueId, titleVM.season.value, indexFlow.value,
                 selectedFlow.value?.leagueId?.toString() ?: "", ScoreApplication.languageCode
             )
         }, { response: QtResponseProto ->
@@ -69,13 +69,13 @@ class RepoFbLeaguePointsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
             if (selectedFlow.value == null) {
                 selectItem(pointsStore.selectedSubLeague)
             }
-            val items = pointsStore.buildItems()
+            val items = pointsStore.items
             pointsFlow.emit(items)
-            showResult(items.size)
+            changeStateComplete(items.size)
         }, { err: ApiException ->
             handleError(err)
             // Retry calls reload again with whatever index and selection are current then.
-            showErrorState { reload() }
+            changeStateError { reload() }
         })
     }
 }

@@ -28,7 +28,7 @@ class RepoBbLeaguePointsAdapter(
         // getItem can give null, in which case the holder is left unbound.
         getItem(position)?.let { item ->
             when (item.itemType) {
-                ViewType.Group.instance.type -> {
+                ViewType.Header.getCode() -> {
                     // The holder type check guards the cast, so a holder of another type is
                     // skipped rather than throwing.
                     if (holder is RepoBbLeaguePointsGroupVH) {
@@ -40,7 +40,7 @@ class RepoBbLeaguePointsAdapter(
                     }
                 }
                 // Team rows use the Footer type. Body2 title rows have nothing to bind.
-                ViewType.Footer.instance.type -> {
+                ViewType.Footer.getCode() -> {
                     if (holder is RepoBbLeaguePointsItemVH) {
                         holder.bindItem(item as PointsModel)
                     }
@@ -52,7 +52,7 @@ class RepoBbLeaguePointsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int):
             RecyclerView.ViewHolder {
         return when (viewType) {
-            ViewType.Group.instance.type -> {
+            ViewType.Header.getCode() -> {
                 RepoBbLeaguePointsGroupVH.create(
                     parent,
                     this.owner,
@@ -60,10 +60,10 @@ class RepoBbLeaguePointsAdapter(
                 )
             }
             // Body2 is a static layout with no data.
-            ViewType.Body2.instance.type -> {
+            ViewType.Body.getCode() -> {
                 LayoutVH(parent, R.layout.repo_bb_league_points_rv_title)
             }
-            ViewType.Footer.instance.type -> {
+            ViewType.Footer.getCode() -> {
                 RepoBbLeaguePointsItemVH
                     .create(parent, this.owner, viewModel)
             }
@@ -72,5 +72,14 @@ class RepoBbLeaguePointsAdapter(
                 EmptyItemVH(parent)
             }
         }
+    }
+
+    /**
+     * Expands a collapsed group or collapses an expanded one, then shows the rows that are visible
+     * now.
+     */
+    private fun toggleGroup(group: GroupModel) {
+        group.isExpanded = !group.isExpanded
+        setDataList(viewModel.getCache().getVisibleItems())
     }
 }

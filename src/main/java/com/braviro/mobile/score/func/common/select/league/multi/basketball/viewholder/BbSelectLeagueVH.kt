@@ -77,16 +77,16 @@ class BbSelectLeagueVH(
         // not reach selectPage.
         LifecycleEventDispatcher(
             owner,
-            onStartAction = {
+            onStart = {
                 pager.registerOnPageChangeCallback(pageChangeCallback)
             },
-            onStopAction = {
+            onStop = {
                 pager.unregisterOnPageChangeCallback(pageChangeCallback)
             }
         )
 
         // 2.Tablayout初始化
-        binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.tabEntities)
+        binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabNamesString())
         // tab选择
         binding.outTabLayout.tabLayout.setOnTabSelectListener { position, _ ->
             binding.viewPager.setCurrentItem(position, false)
@@ -116,7 +116,7 @@ class BbSelectLeagueVH(
         val kindId = viewPagerAdapter.getItemId(index).toInt()
         // The ball kind is always basketball here. Whether it refreshes is decided by the sort
         // view model for this kind.
-        rootVM.updateBallKind(BallKind.BasketballKind, viewModel.shouldRefresh(kindId))
+        rootVM.changeSelected(BallKind.BasketballKind, viewModel.shouldRefresh(kindId))
         bridgeVM.emitFirstFlag()
         viewModel.emitSortIndex(kindId)
 

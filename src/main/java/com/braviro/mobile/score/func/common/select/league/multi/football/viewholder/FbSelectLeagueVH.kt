@@ -58,8 +58,8 @@ class FbSelectLeagueVH(
 
         }
         // Page changes are only handled between onStart and onStop.
-        LifecycleEventDispatcher(owner, onStartAction = { pager.registerOnPageChangeCallback(pageChangeCallback) },
-                                 onStopAction = { pager.unregisterOnPageChangeCallback(pageChangeCallback) 
+        LifecycleEventDispatcher(owner, onStart = { pager.registerOnPageChangeCallback(pageChangeCallback) },
+                                 onStop = { pager.unregisterOnPageChangeCallback(pageChangeCallback) 
         })
 
         binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabNamesString())
@@ -81,7 +81,7 @@ class FbSelectLeagueVH(
     private fun applySelection(position: Int) {
         // The page's item id is used as the league kind id.
         val leagueKind = viewPagerAdapter.getItemId(position).toInt()
-        rootVM.selectKind(BallKind.Football.Default, viewModel.canSortKind(leagueKind))
+        rootVM.changeSelected(BallKind.Football.Default, viewModel.canSortKind(leagueKind))
         bridgeVM.emitFirstFlag()
         viewModel.emitSelection(leagueKind)
     }

@@ -23,9 +23,9 @@ class RepoBbLeaguePointsItemVH(
     @SuppressLint("SetTextI18n")
     fun bindItem(model: PointsModel) {
         // Nothing is bound when data is null.
-        model.data?.let { team ->
+        model.getData()?.let { team ->
             binding.rank.text = team.rank.toString()
-            binding.tvTeam.text = model.teamName
+            binding.team.text = model.getTeamName()
             binding.winCount.text = team.win.toString()
             binding.loseCount.text = team.loss.toString()
             binding.winPercent.text = team.winScale.toString()
@@ -36,7 +36,7 @@ class RepoBbLeaguePointsItemVH(
             val teamName = when {
                 // Default leagues use two highlight bands (1–6 and 7–10). Other leagues use one
                 // band (1–8). Ranks outside the bands, including 0 or negative, use primary text.
-                model.isDefaultLeague ->
+                model.isDefaultLeague() ->
                     when (team.rank) {
                         in 1..6 -> R.color.system_accent
                         in 7..10 -> R.color.system_info
@@ -48,30 +48,30 @@ class RepoBbLeaguePointsItemVH(
                         else -> R.color.text_primary
                     }
             }
-            binding.tvTeam.setTextColorRes(teamName)
+            binding.team.setTextColorRes(teamName)
             // A positive streak counts wins and a negative one counts losses. abs drops the sign,
             // so -3 shows "3" before the loss string. A zero streak shows "0" in primary colour.
             if (team.streak > 0) {
-                binding.tvStatus.setTextWithColor(
+                binding.status.setTextWithColor(
                     R.color.system_accent,
                     abs(team.streak).toString() +
                             ResourceHelper.getString(R.string.ZLK_L) +
                             ResourceHelper.getString(R.string.fenxiWin)
                 )
             } else if (team.streak < 0) {
-                binding.tvStatus.setTextWithColor(
+                binding.status.setTextWithColor(
                     R.color.system_success,
                     abs(team.streak).toString() +
                             ResourceHelper.getString(R.string.ZLK_L) +
                             ResourceHelper.getString(R.string.ZLK_B)
                 )
-            } else binding.tvStatus.setTextWithColor(R.color.text_primary, "0")
+            } else binding.status.setTextWithColor(R.color.text_primary, "0")
 
             // The listener is reset on every bind, so a reused holder reports the team it
             // currently shows.
             this.binding.root.setOnClickListener {
                 viewModel.setListener(
-                    RouteEvent.TeamEvent(team.teamID, model.teamName)
+                    RouteEvent.TeamEvent(team.teamID, model.getTeamName())
                 )
             }
         }

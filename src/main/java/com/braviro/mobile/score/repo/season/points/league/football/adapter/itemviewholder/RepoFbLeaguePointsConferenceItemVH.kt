@@ -9,7 +9,7 @@ import leaguepoints2.RepoFbLeaguePointsModel as LeaguePointsItem
 
 class RepoFbLeaguePointsConferenceItemVH(val binding: RepoFbLeaguePointsRvConferenceBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(model: LeaguePointsItem) {
-        model.teamPoint?.apply {
+        model.data?.apply {
         }
         // Conference rows show only the conference text and read nothing from teamPoint.
         binding.conferenceView.text = model.conference

@@ -20,11 +20,11 @@ class RepoFbLeaguePointsItemVH(
     fun bind(model: LeaguePointsItem) {
         // When teamPoint is null nothing is rebound, so a recycled holder keeps the previous row's
         // texts and click listener.
-        model.teamPoint?.apply {
+        model.data?.apply {
             binding.apply {
                 descView.text = explainCn
                 // The description row is shown only when explainCn is non-empty.
-                llDesc.setVisible(explainCn.isNotEmpty())
+                descLayout.setVisible(explainCn.isNotEmpty())
                 // The rank comes from the list item, not from teamPoint.
                 rankView.text = model.rank.toString()
                 teamNameView.text = name
@@ -34,11 +34,11 @@ class RepoFbLeaguePointsItemVH(
                 loseCountView.text = loss.toString()
                 winScoreView.text = getScore.toString()
                 loseScoreView.text = lossScore.toString()
-                totalPointsView.text = totalPoints.toString()
-                iconTag.applyShape {
+                totalScoreView.text = totalPoints.toString()
+                iconTag.applyStyle {
                     // An empty cupQualityColor sets colour 0, which is fully transparent in ARGB,
                     // so no tag colour shows.
-                    setSolidColor(if (cupQualityColor.isNotEmpty()) ColorHelper.parseColorOrDefault(cupQualityColor) else 0)
+                    it.solid = (if (cupQualityColor.isNotEmpty()) ColorHelper.parseColorOrDefault(cupQualityColor) else 0)
                 }
                 // The listener is replaced on every bind, so a recycled row posts its current
                 // team.

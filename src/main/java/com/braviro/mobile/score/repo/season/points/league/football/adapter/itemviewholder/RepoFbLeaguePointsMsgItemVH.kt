@@ -14,13 +14,13 @@ class RepoFbLeaguePointsMsgItemVH(val binding: RepoFbLeaguePointsRvMsgBinding) :
     fun bind(model: LeaguePointsItem) {
         // Ideographic and ASCII spaces are removed, then each CRLF becomes a break plus two
         // em-space indents, e.g. "A\r\nB" becomes "A<br>&emsp;&emsp;B".
-        val htmlStr = model.message
+        val htmlStr = model.msg
             .replace("\u3000", "")
             .replace(" ", "")
             .replace("\r\n", "<br>&emsp;&emsp;")
         // The leading two em spaces indent the first line to match the indent added after each
         // break.
-        binding.msgView.text = ScoreUtils2.parseHtml("<span></span>&emsp;&emsp;$htmlStr")
+        binding.msgView.text = ScoreUtils2.fromHtmlCompat("<span></span>&emsp;&emsp;$htmlStr")
     }
 
     companion object {
