@@ -11,7 +11,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.dialog.bottomsheet.BaseBottomSheetDialogFragment
-import com.braviro.android.common.viewpager.PageTag
+import com.braviro.android.common.viewpager.LongTag as PageTag
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.databinding.TablayoutViewpagerBinding
 import com.braviro.mobile.score.func.common.select.league.single.SingleSelectLeagueTitleFragment
@@ -35,7 +35,7 @@ class SelectLeagueMatchBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     private lateinit var wrapVM: SelectLeagueMatchWrapVM
 
-    private var pageType = ViewType.Type3.DEFAULT.typeId()
+    private var pageType = ViewType.Type3.value
 
     private var matchStatus: Int = MatchStatus.Starting.value
 
@@ -45,7 +45,7 @@ class SelectLeagueMatchBottomSheetFragment : BaseBottomSheetDialogFragment() {
         object : ViewPagerFragmentAdapter(this) {
             // The first page picks a match, any other page picks a league.
             override fun createFragmentById(id: Long): Fragment =
-                if (id == PageTag.LongTagOne.ONE.tagId()) {
+                if (id == PageTag.LongTagOne.value) {
                     CommonSelectMatchTitleFragment.newInstance(pageType, 0, 0, "", matchStatus, fromValue(role))
                 } else {
                     SingleSelectLeagueTitleFragment.newInstance(
@@ -65,7 +65,7 @@ class SelectLeagueMatchBottomSheetFragment : BaseBottomSheetDialogFragment() {
         ): BottomSheetDialogFragment {
             return SelectLeagueMatchBottomSheetFragment().apply {
                 arguments = Bundle().apply {
-                    putInt("KEY_PAGE_TYPE", moduleKind.typeId())
+                    putInt("KEY_PAGE_TYPE", moduleKind.value)
                     putInt("match_status", matchState)
                     putInt("role", role.value)
                 }
@@ -76,10 +76,10 @@ class SelectLeagueMatchBottomSheetFragment : BaseBottomSheetDialogFragment() {
     override fun onShowContent() = Unit
 
     private fun setupViewPager() {
-        binding.layout.updateBackground {
-            it.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.bg_primary))
-            it.setTopLeftRadius(dpToPx(20))
-            it.setTopRightRadius(dpToPx(20))
+        binding.layout.updateConfig {
+            it.solid = ContextCompat.getColor(requireContext(), R.color.bg_primary)
+            it.topLeftRadius = dpToPx(20).toFloat()
+            it.topRightRadius = dpToPx(20).toFloat()
         }
 
         // The tabs and divider are hidden because the pages are not chosen by the user.

@@ -105,9 +105,9 @@ class CommonSelectMatchTitleFragment: BaseFragment() {
                 }
             }
 
-            titleText.setText(R.string.choose_match)
-            container.config {
-                it.setSolidColor(ContextCompat.getColor(binding.root.context, R.color.white_0p))
+            tvTitle.setText(R.string.choose_match)
+            container.updateConfig {
+                it.solid = ContextCompat.getColor(binding.root.context, R.color.white_0p)
             }
         }
 
@@ -129,7 +129,7 @@ class CommonSelectMatchTitleFragment: BaseFragment() {
             onBottomClick(it)
         }
 
-        viewModel.listenerEvent.observe(viewLifecycleOwner, observeRouteEvent())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
         // Only an explicit true reloads; false or null leaves the list as is.
         paramVM.changed.observe(viewLifecycleOwner) {

@@ -41,7 +41,7 @@ class RepoSeasonTitleVM(
 
     private fun loadLeagueDetails(showLoading: Boolean) {
         if (showLoading) {
-            showProgress(MessageInfo(1))
+            setResult(MessageInfo(1))
         }
         // request, success handler, error handler
         viewModelScope.launchOnIo(

@@ -110,6 +110,6 @@ class MultiSelectLeagueActivity: BaseActivity() {
         // Built last, since it takes every lateinit field and the adapter, which must already be
         // assigned.
         viewHolder = MultiSelectLeagueVH(this, pageData, viewModel, bridgeVM, fbSelectVM, bbSelectVM, binding, viewPagerAdapter)
-        viewHolder.init()
+        viewHolder.observeFlows()
     }
 }

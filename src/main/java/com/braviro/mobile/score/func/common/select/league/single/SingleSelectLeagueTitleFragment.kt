@@ -32,7 +32,7 @@ import score.schedule.MatchStatus
 class SingleSelectLeagueTitleFragment : BaseFragment() {
 
     private val binding by viewBinding(TitleTablayoutViewpager1Binding::bind)
-    private var moduleKind: Int = ViewType.Type3.Default.value
+    private var moduleKind: Int = ViewType.Type3.value
     private var matchState: Int = MatchStatus.Starting.value
     private val viewPagerAdapter by lazy { TitleViewPagerAdapter(this) }
     private lateinit var viewModel: SingleSelectLeagueVM
@@ -95,8 +95,8 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
         titleBinding.tvTitle.setText(R.string.choose_league)
         titleBinding.ivRight.rotation = 180F
         titleBinding.ivRight.setVisible(true)
-        titleBinding.container.configure {
-            it.setTextColor(ContextCompat.getColor(binding.root.context, R.color.white_0p))
+        titleBinding.container.updateConfig {
+            it.textColor = (ContextCompat.getColor(binding.root.context, R.color.white_0p))
         }
         binding.viewDivider.setVisible(false)
         // Tab positions follow insertion order: football is 0, basketball is 1.

@@ -73,7 +73,7 @@ class SelectMatchVM(
             viewModelScope.launchOnIo(
                 request = {
                     if (ballKind == BallKind.BasketballKind.value) {
-                        qyLeagueRepository.fetchLeagues(matchState, ScoreApplication.languageIndex)
+                        qyLeagueRepository.fetchLeagues(matchState, ScoreApplication.getLanguageIndex())
                     } else {
                         qyLeagueRepository.fetchLeagueOptions(matchState, ScoreApplication.languageCode)
                     }

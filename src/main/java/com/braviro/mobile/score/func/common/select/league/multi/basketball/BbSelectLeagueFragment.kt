@@ -88,16 +88,16 @@ class BbSelectLeagueFragment : BaseFragment() {
         object : ViewPagerFragmentAdapter(this) {
             override fun createFragmentById(itemId: Long): Fragment {
                 return when (itemId.toInt()) {
-                    LeagueKind.AllLeagueKind.value -> {
-                        SpellSortFragment.newInstance(LeagueKind.AllLeagueKind.value)
+                    LeagueKind.AllLeagueKind.code -> {
+                        SpellSortFragment.newInstance(LeagueKind.AllLeagueKind.code)
                     }
-                    LeagueKind.NbaLeagueKind.value -> {
-                        SpellSortFragment.newInstance(LeagueKind.NbaLeagueKind.value)
+                    LeagueKind.NbaLeagueKind.code -> {
+                        SpellSortFragment.newInstance(LeagueKind.NbaLeagueKind.code)
                     }
-                    LeagueKind.JingcaiLeagueKind.value -> {
-                        SpellSortFragment.newInstance(LeagueKind.JingcaiLeagueKind.value)
+                    LeagueKind.JingcaiLeagueKind.code -> {
+                        SpellSortFragment.newInstance(LeagueKind.JingcaiLeagueKind.code)
                     }
-                    else -> SpellSortFragment.newInstance(LeagueKind.AllLeagueKind.value)
+                    else -> SpellSortFragment.newInstance(LeagueKind.AllLeagueKind.code)
                 }
             }
         }

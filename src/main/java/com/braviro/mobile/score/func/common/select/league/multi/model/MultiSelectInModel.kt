@@ -14,7 +14,7 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class MultiSelectInModel(
         var ballKind: Int = BallKind.EvroTiaTab.value,
-        var fromPage: PageConstants.FromPage = PageConstants.ScorePage.首页比分,
+        var fromPage: PageConstants.ScorePage = PageConstants.ScorePage.首页比分,
         var fromDate: String = "",
         var oddsType: Int = OddsType.YAPEI.value,
         var companyId: String = "",

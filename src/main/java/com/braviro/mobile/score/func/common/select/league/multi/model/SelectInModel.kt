@@ -9,8 +9,8 @@ import kotlinx.android.parcel.Parcelize
 
 @Parcelize
 data class SelectInModel(
-        var fromPage: Int = RoleMapper.Page.首页比分.ordinal,
-        var ballKind: Int = BallKind.Type.Default.value,
+        var fromPage: Int = RoleMapper.ScorePage.首页比分.ordinal,
+        var ballKind: Int = BallKind.Football.value,
         var leagueType: Int = ScoreListType.ALL_Top.value,
         var selectedIdList: List<String> = emptyList(),
         var isSelectedAll: Boolean = false,

@@ -19,9 +19,9 @@ class RetrofitLeagueScheduleRepository : LeagueScheduleRepository {
     }
 
     override suspend fun fetchLeagueSchedule(moduleKind: Int, ballKind: Int): ApiResponse<TodayOddsSchedule> {
-        // datakind is 1 only for DataKindModule and 0 for all other modules. The ball kind is
+        // datakind is 1 only for the Type1 module and 0 for all other modules. The ball kind is
         // converted with toSportKind before sending.
-        return service.fetchLeagueSchedule(if (moduleKind == ViewType.DataKindModule.value) 1 else 0, toCode(ballKind))
+        return service.fetchLeagueSchedule(if (moduleKind == ViewType.Type1.value) 1 else 0, toCode(ballKind))
     }
 
     private interface LeagueScheduleApi {

@@ -23,7 +23,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class SingleSelectLeagueVM(
-    val moduleKind: Int = ViewType.Type2.Default.code,
+    val moduleKind: Int = ViewType.Type2.value,
     val matchState: Int = MatchStatus.Starting.value,
     private val matchParamVM: SelectMatchParamVM?,
     private val leagueMatchWrapVM: SelectLeagueMatchWrapVM?,
@@ -33,7 +33,7 @@ class SingleSelectLeagueVM(
     private val qyLeagueRepository by lazy { QySelectLeagueRepository() }
     private val leagueRepository by lazy { RetrofitLeagueScheduleRepository() }
     private val leagueManager = SingleLeagueManager()
-    private var selectedKind = BallKind.Kinds.Default.code
+    private var selectedKind = BallKind.Football.code
 
     override fun setListener(kind: Int, model: SpellSelectedModel) {
     }
@@ -42,10 +42,10 @@ class SingleSelectLeagueVM(
     override suspend fun fetchItems(kind: Int): Result<List<SpellItem>> {
         // Each launch resumes the continuation exactly once, from either onSuccess or onError.
         return suspendCoroutine {
-            if (moduleKind == ViewType.Type3.Default.code) {
+            if (moduleKind == ViewType.Type3.value) {
                 viewModelScope.launchOnIo(
                     request = {
-                        if (kind == BallKind.BasketballKind.BallKind.code) {
+                        if (kind == BallKind.BasketballKind.code) {
                             qyLeagueRepository.fetchLeagues(
                                 matchState,
                                 ScoreApplication.getLanguageIndex()
@@ -64,7 +64,7 @@ class SingleSelectLeagueVM(
                         it.resume(Result.failure(Exception(error.message)))
                     }
                 )
-            } else if (moduleKind == ViewType.Type1.Default.code || moduleKind == ViewType.Type2.Default.code) {
+            } else if (moduleKind == ViewType.Type1.value || moduleKind == ViewType.Type2.value) {
                 viewModelScope.launchOnIo(
                     request = {
                         leagueRepository.fetchLeagueSchedule(moduleKind, kind)
@@ -107,7 +107,7 @@ class SingleSelectLeagueVM(
             } else {
                 // Nothing happens if no launcher has been assigned before the tap.
                 activityLauncher?.launch(
-                    QySelectMatchActivity.newIntent(
+                    QySelectMatchActivity.createIntent(
                         context,
                         moduleKind,
                         kind,

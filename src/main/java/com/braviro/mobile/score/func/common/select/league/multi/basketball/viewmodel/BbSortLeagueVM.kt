@@ -13,10 +13,11 @@ import app.prilatec.FeedDelegate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import league.KindCodes
-import league.LeagueKinds
+import league.LeagueKind
+import league.toKindCode
+import league.toLeagueType
 import CBAC1BC1.MelneRixRepository
-import sortleague.SortLeagueStore
+import leaguedata.LeagueDataLoader as SortLeagueStore
 import app.indexbar.spell.SpellItem
 import app.indexbar.spell.SpellSelectedModel
 import kotlin.coroutines.resume
@@ -31,7 +32,7 @@ class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel()
      * Starts on the basketball code, so currentModel reads the basketball model until another
      * index is emitted.
      */
-    private val sortIndexFlow = MutableStateFlow(LeagueKinds.Sport.Basketball.code())
+    private val sortIndexFlow = MutableStateFlow(LeagueKind.AllLeagueKind.code)
     /**
      * Null when setListener has stored no model for the current index.
      */
@@ -42,8 +43,8 @@ class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel()
         leagueStore.putModel(sortIndex, model)
     }
 
-    override fun isKindVisible(kind: Int) = kind == LeagueKinds.Sport.Basketball.code()
-    override fun isKindEnabled(kind: Int) = kind == LeagueKinds.Sport.Basketball.code()
+    override fun isKindVisible(kind: Int) = kind == LeagueKind.AllLeagueKind.code
+    override fun isKindEnabled(kind: Int) = kind == LeagueKind.AllLeagueKind.code
 
     /**
      * The caller stays suspended until one branch resumes it. Each branch resumes exactly once,
@@ -59,7 +60,7 @@ class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel()
             }
 
             when (selectInModel.fromPage) {
-                RoleMapper.Page.赛程赛果.ordinal -> {
+                RoleMapper.ScorePage.赛程赛果.ordinal -> {
                     viewModelScope.launchOnIo(
                         request = {
                             repository.fetchScheduleByDate(
@@ -68,14 +69,14 @@ class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel()
                             )
                         },
                         onSuccess = { daily ->
-                            leagueStore.loadFromResponse(daily, kind)
-                            continuation.resume(Result.success(leagueStore.leagues))
+                            daily?.let { leagueStore.loadLeaguesFromPayload(it, kind) }
+                            continuation.resume(Result.success(leagueStore.getLeagues()))
                         },
                         onError = errorHandler,
                     )
                 }
 
-                RoleMapper.Page.即时指数.ordinal -> {
+                RoleMapper.ScorePage.即时指数.ordinal -> {
                     viewModelScope.launchOnIo(
                         request = {
                             repository.fetchOdds(
@@ -85,8 +86,8 @@ class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel()
                             )
                         },
                         onSuccess = { schedule ->
-                            leagueStore.loadLeaguesAndMatches(schedule)
-                            continuation.resume(Result.success(leagueStore.leagues))
+                            leagueStore.loadLeaguesAndMatches(schedule.orEmpty())
+                            continuation.resume(Result.success(leagueStore.getLeagues()))
                         },
                         onError = errorHandler,
                     )
@@ -94,27 +95,27 @@ class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel()
 
                 // This branch sends no repository request. Matches come from MatchDateManager, and
                 // the continuation is resumed inside the suspendCoroutine block itself.
-                RoleMapper.Page.关注回查.ordinal -> {
+                RoleMapper.ScorePage.关注回查.ordinal -> {
                     val matchDateManager = MatchDateManager()
                     matchDateManager.loadMatches(selectInModel.fromDate)
                     val matches = matchDateManager.items
                     leagueStore.loadFromMatchList(matches)
-                    continuation.resume(Result.success(leagueStore.leagues))
+                    continuation.resume(Result.success(leagueStore.getLeagues()))
                 }
 
                 else -> {
                     viewModelScope.launchOnIo(
                         request = {
-                            repository.fetchLeagueList(
-                                ScoreApplication.languageCode, KindCodes.toKindCodeWith(
+                            repository.fetchLeagueSchedule(
+                                ScoreApplication.languageCode, toLeagueType(
                                     kind,
                                     true
                                 )
                             )
                         },
                         onSuccess = { fullSchedule ->
-                            leagueStore.loadLeaguesAndFullMatches(fullSchedule)
-                            continuation.resume(Result.success(leagueStore.leagues))
+                            leagueStore.loadLeaguesAndFullMatches(fullSchedule.orEmpty())
+                            continuation.resume(Result.success(leagueStore.getLeagues()))
                         },
                         onError = errorHandler,
                     )
@@ -125,22 +126,22 @@ class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel()
     override fun setItems(kind: Int, dataList: List<SpellItem>) {
         // The caller's saved selection is restored only on the first load of the kind matching
         // selectInModel.leagueType. Every later load, and every other kind, selects all leagues.
-        if (KindCodes.toKindCode(selectInModel.leagueType) == kind && firstLoad) {
+        if (toKindCode(selectInModel.leagueType) == kind && firstLoad) {
             firstLoad = false
             if (selectInModel.isSelectedAll) {
-                dataList.forEach { it.setSelect(true) }
+                dataList.forEach { it.isSelect = true }
             } else {
                 // Ids are compared as strings against selectedIdList. With isContainsAllTop set,
                 // top leagues are selected even when their id is not listed.
                 dataList.forEach { league ->
-                    league.setSelect(
+                    league.isSelect = (
                         selectInModel.selectedIdList.contains(league.id.toString()) ||
                                 (selectInModel.isContainsAllTop && league.isTop)
                     )
                 }
             }
         } else {
-            dataList.forEach { it.setSelect(true) }
+            dataList.forEach { it.isSelect = true }
         }
     }
 
@@ -159,6 +160,6 @@ class BbSortLeagueVM(private val selectInModel: SelectInModel) : BaseViewModel()
      * MatchDateManager rather than a repository request.
      */
     fun shouldRefresh(it: Int): Boolean {
-        return it == LeagueKinds.Sport.Basketball.code() && selectInModel.fromPage != RoleMapper.Page.关注回查.ordinal
+        return it == LeagueKind.AllLeagueKind.code && selectInModel.fromPage != RoleMapper.ScorePage.关注回查.ordinal
     }
 }
