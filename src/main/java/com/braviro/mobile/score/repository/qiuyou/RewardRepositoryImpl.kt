@@ -1,21 +1,21 @@
 package com.braviro.mobile.score.repository.qiuyou
 
-import app.api3.RewardService as RewardApi
+import app.api3.RewardService
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass
 import com.braviro.mobile.score.protobuf.qiuyou.QyRewardConfig
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
 
-class RewardRepositoryImpl : RewardRepository {
+class RewardRepositoryImpl : RewardApi {
 
-    private val dataApi = ApiRetrofits.data.create(RewardApi::class.java)
+    private val dataApi = ApiRetrofits.data.create(RewardService::class.java)
 
     override fun getRewardConfig(): Single<QyRewardConfig> {
         return dataApi.getRewardConfig().onErrorResumeNext(HttpErrorSingleFunc())
     }
 
-    override fun rewardArticle( //文章打赏
+    override fun reward( //文章打赏
             articleId: Int,
             coinId: Int,
             reasonId: Int,

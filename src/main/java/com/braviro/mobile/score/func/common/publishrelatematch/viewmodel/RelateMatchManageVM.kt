@@ -8,7 +8,7 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.func.common.datamodule.viewmodel.DataModuleConfigVM2
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract as MatchTagViewModel
-import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepository
+import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepositoryContract as RelateMatchRepository
 import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository as SingleLeagueRepository
 import com.braviro.mobile.score.func.common.select.leaguematch.SelectLeagueMatchBottomSheetFragment
 import com.braviro.mobile.score.model.base.PublishMode
