@@ -172,8 +172,8 @@ class GuessCombatHonorHolder(
         data.add(SectionsProgressBar.SectionData(winNum, ColorHelper.resolveColor(context, R.color.red_40)))
         data.add(SectionsProgressBar.SectionData(runNum, ColorHelper.resolveColor(context, R.color.blue_60)))
         data.add(SectionsProgressBar.SectionData(lossNum, ColorHelper.resolveColor(context, R.color.green_40)))
-        item.findViewById<SectionsProgressBar>(R.id.spb).dataMap = data
-        item.findViewById<SectionsProgressBar>(R.id.spb).applyProgress(item.findViewById<SectionsProgressBar>(R.id.spb).maxValue, true)
+        item.findViewById<SectionsProgressBar>(R.id.spb).setDataMap(data)
+        item.findViewById<SectionsProgressBar>(R.id.spb).applyProgress(item.findViewById<SectionsProgressBar>(R.id.spb).getMaxValue(), true)
         item.findViewById<SectionsProgressBar>(R.id.spb).setOnClickListener { onRankClicked(rankType) }
         return item
     }

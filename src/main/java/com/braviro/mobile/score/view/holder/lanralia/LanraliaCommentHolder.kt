@@ -118,7 +118,7 @@ class LanraliaCommentHolder(
                     if (panelView is PanelView && panelView.id == R.id.panel_emotion) {
                         val emotionViewpager: EmojiPagerView = binding.root.findViewById(R.id.emotion_viewpager)
                         val indicatorView = binding.root.findViewById<CircleIndicatorView>(R.id.view_indicator)
-                        emotionViewpager.onPanelSizeChanged(indicatorView, oldKeyboardHeight, keyboardHeight, fragment.requireActivity().window)
+                        emotionViewpager.bindIndicator(indicatorView, oldKeyboardHeight, keyboardHeight, fragment.requireActivity().window)
                     }
                 }
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.databinding.LanraliaFragmentIndexBinding
-import com.braviro.mobile.score.fragment.lanralia.LanraliaIndexContentFragment
+import com.braviro.mobile.score.fragment.lanralia.LanraliaSyrinexFragment as LanraliaIndexContentFragment
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaIndexVM
 import com.liyi.viewer.R.id as ViewIds
 import fragment.ext.FragmentNavigator
@@ -26,7 +26,7 @@ class LanraliaIndexHolder(
     private val header: LanraliaTitleHolder by lazy { LanraliaTitleHolder(binding.cttTitle, owner, viewModel) }
 
     init {
-        FragmentNavigator.replaceFragmentById(fm, ViewIds.fl_content) { LanraliaIndexContentFragment() }
+        with(FragmentNavigator) { fm.replaceFragmentById(ViewIds.fl_content) { LanraliaIndexContentFragment() } }
         binding.ivWrite.setOnClickListener { viewModel.openSyncPage() }
     }
 
@@ -36,7 +36,7 @@ class LanraliaIndexHolder(
             // Collection runs only while the owner is at least STARTED; it is cancelled on stop
             // and restarted on the next start.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.loading.collect {
+                viewModel.getLoading().collect {
                     // Shown only when the app-wide write flag and the latest loading value are
                     // both true.
                     binding.ivWrite.setVisible(ScoreApplication.writeEnabled && it)

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.permission.IPermissionProxy
-import com.braviro.mobile.score.common.permission.PermissionRequest
+import com.braviro.mobile.score.common.permission.PermissionHelper
 import com.braviro.mobile.score.common.permission.PermissionType
 import com.braviro.mobile.score.constants.DisplayHelper
 import com.braviro.mobile.score.model.lanralia.BarTypeFilter
@@ -164,7 +164,7 @@ class LanraliaSettingHolder : View.OnClickListener, SimpleDialogBuilder.ItemClic
         // moment.
         val memberHolder = LanraliaSettingMemberHolder(rootView.findViewById<View>(R.id.ll_member))
         memberHolder.viewModel = viewModel
-        memberHolder.bindMembers(info.memberListList)
+        memberHolder.setMemberList(info.memberListList)
 
         // Pads to two digits in the same way as startTimeOptions. A start of 7 shows "07:00", and
         // 15 shows "15:00".
@@ -244,7 +244,7 @@ class LanraliaSettingHolder : View.OnClickListener, SimpleDialogBuilder.ItemClic
         bc.showContent
             .observe(lifecycleOwner, visibilityObserver)
         bc.info.observe(lifecycleOwner, infoObserver)
-        PermissionRequest(fragment, permissionProxy).request()
+        PermissionHelper(fragment, permissionProxy).observePermissions()
     }
 
     private fun onPublishForbidClicked(view: View) {

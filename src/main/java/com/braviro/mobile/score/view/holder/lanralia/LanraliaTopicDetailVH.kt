@@ -20,7 +20,7 @@ import com.braviro.mobile.score.adapter.lanralia.LanraliaTopicDetailAdapter
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.common.MatchMenuDialog
+import com.braviro.mobile.score.common.MatchMenu
 import com.braviro.mobile.score.databinding.LanraliaFragmentTopicDetailBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.model.lanralia.ListItemKind
@@ -291,7 +291,7 @@ class LanraliaTopicDetailVH(
     private fun showMatchMenu(showView: View?) {
         // A null anchor means no menu is requested.
         if (showView != null) {
-            MatchMenuDialog().show(fragment.requireActivity(), showView, "LanraliaDetailMatchMenu")
+            MatchMenu().show(fragment.requireActivity(), showView, "LanraliaDetailMatchMenu")
             matchMenuShown = true
         }
     }

@@ -113,7 +113,7 @@ class MainTabController(
      * then passes that null to FragmentNavigator for DynamicKind.
      */
     private val dynamicFragment: Fragment? by lazy {
-        fragmentManager.findFragmentByTag(TabKind.DynamicKind.tabTag) ?: AppState.fragmentCommand?.fragment
+        fragmentManager.findFragmentByTag(TabKind.DynamicKind.tabTag) ?: AppState.fragmentCommand?.getFragment()
     }
     private val qyMsgFragment: Fragment by lazy {
         fragmentManager.findFragmentByTag(TabKind.MessageKind.tabTag) ?: QyMsgIndexFragment()
@@ -322,7 +322,7 @@ class MainTabController(
     private fun onMainTabClicked(kind: TabKind, v: View) {
         // The centre tab never changes the selection. showTab is not reached, so the command (if
         // any) runs here and the event is sent directly.
-        AppState.fragmentCommand?.execute(fragmentActivity, menuCallback)
+        AppState.fragmentCommand?.show(fragmentActivity, menuCallback)
         sendTabEvent(kind)
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.bridge.maintab.MainTabEventBus
-import com.braviro.mobile.score.extension.view.observeVisibility
+import com.braviro.mobile.score.extension.view.observeScrollThreshold
 import com.braviro.mobile.score.extension.view.scrolledBeyondThreshold
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.config.createTab
@@ -31,7 +31,7 @@ class MainTabRvVH(
         lifecycleOwner.lifecycle.addObserver(this)
 
         // Forward visibility changes of the list to the tab bridge.
-        recyclerView?.observeVisibility { sendVisibility(it) }
+        recyclerView?.observeScrollThreshold { sendVisibility(it) }
 
         // Only holders with a refresh layout listen to bridge actions. createVcai and
         // createCompact pass null, so they never collect.
@@ -87,7 +87,7 @@ class MainTabRvVH(
         ) =
             MainTabRvVH(
                 lifecycleOwner,
-                if (ScoreApplication.newUiEnabled && UiKindUtil.isNewUi()) TabKind.DynamicKind else TabKind.LanraliaKind,
+                if (ScoreApplication.newUiEnabled && UiKindUtil.isLightUiFromResources()) TabKind.DynamicKind else TabKind.LanraliaKind,
                 MainTabSubKind.LanraliaSubKind,
                 recyclerView,
                 refreshLayout,
@@ -96,7 +96,7 @@ class MainTabRvVH(
         fun createVcai(lifecycleOwner: LifecycleOwner, recyclerView: RecyclerView?) =
             MainTabRvVH(
                 lifecycleOwner,
-                if (ScoreApplication.newUiEnabled && UiKindUtil.isNewUi()) TabKind.DynamicKind else TabKind.VcaiKind,
+                if (ScoreApplication.newUiEnabled && UiKindUtil.isLightUiFromResources()) TabKind.DynamicKind else TabKind.VcaiKind,
                 MainTabSubKind.VcaiSubKind,
                 recyclerView,
                 null,
@@ -105,7 +105,7 @@ class MainTabRvVH(
         fun createCompact(lifecycleOwner: LifecycleOwner, recyclerView: RecyclerView?) =
             MainTabRvVH(
                 lifecycleOwner,
-                if (ScoreApplication.newUiEnabled && UiKindUtil.isNewUi()) TabKind.MessageKind else TabKind.QiuyouKind,
+                if (ScoreApplication.newUiEnabled && UiKindUtil.isLightUiFromResources()) TabKind.MessageKind else TabKind.QiuyouKind,
                 MainTabSubKind.QiuyouSubKind,
                 recyclerView,
                 null,

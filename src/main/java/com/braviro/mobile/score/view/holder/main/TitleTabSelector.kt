@@ -10,7 +10,7 @@ import com.braviro.mobile.score.widget.CustomTopTitle
  */
 fun CustomTopTitle.syncTabSelection() {
     if (viewTitleTab.visibility != View.VISIBLE) return
-    viewTitleTab.currentTab = when (AppState.sportType) {
+    viewTitleTab.currentTab = when (AppState.getSportType()) {
         BallKind.BasketballKind.value -> 1
         BallKind.EsportsKind.value -> 2
         else -> {

@@ -34,7 +34,7 @@ class MyBarHolder(
      * Kept as a field so unbindViewModelFrom removes the same instance that was observed.
      */
     private val itemsObserver = Observer<List<ListModels?>?> { items ->
-        adapter.setItems(items ?: emptyList())
+        adapter.setItems(items.orEmpty().filterNotNull())
         // The tips view shows only when the list is null or empty.
         rootView.findViewById<View>(R.id.tips).visibility = View.INVISIBLE.takeIf { !items.isNullOrEmpty() } ?: View.VISIBLE
     }

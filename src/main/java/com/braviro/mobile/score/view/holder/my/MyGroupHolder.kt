@@ -24,7 +24,7 @@ class MyGroupHolder(
      * A field, so removeObserver gets the same instance that was observed.
      */
     private val itemsObserver = Observer<List<ListModels?>?> { items ->
-        adapter.setItems(items ?: emptyList())
+        adapter.setItems(items.orEmpty().filterNotNull())
         // The footer shows only when the list is null or empty.
         binding.refreshFooter.visibility = View.INVISIBLE.takeIf { !items.isNullOrEmpty() } ?: View.VISIBLE
     }

@@ -124,8 +124,8 @@ class MyNotifyHolder(rootVM: MyMessageVM,
         vm.getStatus().observe(owner, refreshStateObserver)
         vm.getLoading().observe(owner, loadingObserver)
 
-        vm.checkAll.observe(owner,checkAllObserver)//全选
-        vm.editMode.observe(owner,editModeObserver)//是否是编辑模式
+        vm.allSelected.observe(owner,checkAllObserver)//全选
+        vm.hasItems.observe(owner,editModeObserver)//是否是编辑模式
         vm.selectedCount.observe(owner,selectedCountObserver)//要删除的个数
     }
 
@@ -135,8 +135,8 @@ class MyNotifyHolder(rootVM: MyMessageVM,
         vm.getLoading().removeObserver(loadingObserver)
 
 
-        vm.checkAll.removeObserver(checkAllObserver)//全选
-        vm.editMode.removeObserver(editModeObserver)//是否是编辑模式
+        vm.allSelected.removeObserver(checkAllObserver)//全选
+        vm.hasItems.removeObserver(editModeObserver)//是否是编辑模式
         vm.selectedCount.removeObserver(selectedCountObserver)//要删除的个数
     }
 

@@ -37,14 +37,14 @@ class MyPraisedHolder(inflater: LayoutInflater, root: ViewGroup?, private val li
 
     private fun MyPraisedVMS.addObservers() {
         items.observe(lifecycleOwner, itemsObserver)
-        status.observe(lifecycleOwner, loadStateObserver)
-        finish.observe(lifecycleOwner, finishObserver)
+        getStatus().observe(lifecycleOwner, loadStateObserver)
+        getFinish().observe(lifecycleOwner, finishObserver)
     }
 
     private fun MyPraisedVMS.removeObservers() {
         items.removeObserver(itemsObserver)
-        status.removeObserver(loadStateObserver)
-        finish.removeObserver(finishObserver)
+        getStatus().removeObserver(loadStateObserver)
+        getFinish().removeObserver(finishObserver)
     }
 
 

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBind
 import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.viewmodel.my.MyTemplateVM
-import selection.SelectModel
+import select.SingleSelectModel as SelectModel
 import kotlinx.coroutines.launch
 
 /**
@@ -62,8 +62,8 @@ class MyTemplateHolder(
                             // menu opens.
                             CenterSelectPopupStyle().also { style ->
                                 style.dataList = listOf(
-                                    SelectModel(1, text = ResourceHelper.getString(R.string.my_template_delete)),
-                                    SelectModel(2, text = ResourceHelper.getString(R.string.my_template_delete_all), selected = true)
+                                    SelectModel(1, content = ResourceHelper.getString(R.string.my_template_delete)),
+                                    SelectModel(2, content = ResourceHelper.getString(R.string.my_template_delete_all), isSelected = true)
                                 )
                                 style.highLightColor = R.color.system_accent
                                 // Ids match the SelectModel ids above: 1 deletes one template, 2

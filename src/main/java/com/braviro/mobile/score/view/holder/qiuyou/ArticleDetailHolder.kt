@@ -103,16 +103,16 @@ class ArticleDetailHolder(
 
     fun refreshInput() {
         binding.topBinding.clEdit.etContent
-            .setHtmlText(JalveDor.payContent)
+            .setHtmlText(JalveDor.getPayContent())
         viewModel.setMatchInfo(
             JalveDor.betType,
             JalveDor.footballMatch,
             JalveDor.basketballMatch,
-            JalveDor.guessKind,
+            JalveDor.getGuessKind(),
         )
         // The JalveDor values are read above before being cleared here; clearing first would pass
         // the emptied input to the view model.
-        JalveDor.clearInput()
+        JalveDor.clearPayContent()
         binding.topBinding.clEdit.etContent.apply {
             // Puts the cursor after the restored text; null text gives position 0.
             setSelection(text?.length ?: 0)
@@ -133,11 +133,11 @@ class ArticleDetailHolder(
         binding.bottomPayBinding.btnPayBottom.apply {
             text = PayButtonText.format(
                 it.payCoin,
-                it.isFinished(),
+                it.isFinish,
                 it.isVipMember()
             )
             setBackgroundResource(
-                when (it.isFinished()) {
+                when (it.isFinish) {
                     true -> R.drawable.selector_btn_icon_hl_fillet
                     else -> R.drawable.selector_btn_icon_hl_fillet1
                 }
@@ -150,7 +150,7 @@ class ArticleDetailHolder(
      */
     fun bindViewModel() {
         detailAdapter.viewModel = viewModel
-        topSection.bindViewModel(viewModel)
+        topSection.viewModel = viewModel
         observeViewModel(viewModel)
     }
 

@@ -20,7 +20,7 @@ import com.braviro.mobile.score.model.qiuyou.ItemKind2
 import com.braviro.mobile.score.model.qiuyou.QyHomeInfoModel as GroupHomeInfo
 import com.braviro.mobile.score.viewmodel.qiuyou.QyManagementVM
 import com.lxj.xpopup.core.BasePopupView
-import dialog.SelectItem
+import select.SingleSelectModel as SelectItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -72,14 +72,14 @@ class GroupManagementHolder(
     //加群类型
     private inner class SelectTypeDialogFactory : Function0<CenterSelectPopupStyle> {
         override fun invoke(): CenterSelectPopupStyle = CenterSelectPopupStyle().apply {
-            closeOnSelect = true
+            autoDismiss = true
             showSelectIcon = true
             leftTitle = ResourceHelper.getString(R.string.guess_dp_select_type)
             dataList = verifyOptions.mapIndexed { index, item ->
                 SelectItem(
                     index,
                     content = item,
-                    selected = index == getJoinKindIndex(viewModel.joinKind.value)
+                    isSelected = index == getJoinKindIndex(viewModel.joinKind.value)
                 )
             }
             selectListener = { position, _ ->

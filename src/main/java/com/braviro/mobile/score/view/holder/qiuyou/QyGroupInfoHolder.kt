@@ -8,9 +8,9 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.binding.PromotionBindingAdapters
+import app.binding.BbLiveItemType as PromotionBindingAdapters
 import app.model.entity.ValueKind
-import app.text.TextIconHelper
+import coin.setTextWithEditIcon
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ClipboardUtils
 import com.braviro.android.base.utils.ToastUtils
@@ -22,8 +22,8 @@ import com.braviro.mobile.score.activity.qiuyou.QyHomeActivity
 import com.braviro.mobile.score.activity.qiuyou.QyManagementActivity
 import com.braviro.mobile.score.activity.qiuyou.QyQRCodeActivity
 import com.braviro.mobile.score.app.ScoreApplication
-import com.braviro.mobile.score.common.AppChannel
-import com.braviro.mobile.score.common.ContentCase
+import com.braviro.mobile.score.common.ScoreUtils2 as AppChannel
+import com.braviro.mobile.score.common.ContentType as ContentCase
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
@@ -33,7 +33,7 @@ import com.braviro.mobile.score.databinding.QyHomeActivityBinding
 import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.RouteEvent
-import com.braviro.mobile.score.extension.runWithKind
+import com.braviro.mobile.score.extension.showShieldingDialog
 import com.braviro.mobile.score.extension.showActionSheet
 import com.braviro.mobile.score.model.qiuyou.QyHomeInfoModel as GroupHomeInfo
 import com.braviro.mobile.score.model.qiuyou.ItemKind2
@@ -143,30 +143,30 @@ class QyGroupInfoHolder(
         detailBinding.hotText.text = detailBinding.hotText.context.getString(R.string.qy_group_hot_value, info.groupMembers.toString())
         detailBinding.qrCodeImage.isVisible = true
         detailBinding.qrCodeImage.setOnClickListener { onQrCodeClick(info) }
-        TextIconHelper.setTextWithEditIcon(
-                textView = detailBinding.describeText,
+        setTextWithEditIcon(
+                tv = detailBinding.describeText,
                 text = ResourceHelper.getFormattedString(R.string.userIntroduction, info.groupDescription),
-                showEditIcon = info.readRoleKind() == RoleKind.Owner,
-                editImgResId = R.drawable.icon_describe_edit,
+                doSetSpannte = info.readRoleKind() == RoleKind.Owner,
+                drawRes = R.drawable.icon_describe_edit,
                 clickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         QyCreateGroupActivity.start(widget.context, 2, info.groupId)
                     }
                 },
-                alphaValue = 0xff
+                alpha = 0xff
         )
     }
     private fun bindPromotion(info: GroupHomeInfo) {
-        if (activity.promotionHost.promotionViewModel != null) {
+        if (activity.sharedViewModels().promotionViewModel() != null) {
             // Applies visibility from the role in this info and the panel flag on each change;
             // nothing is observed when the host has no promotion view model.
-            activity.promotionHost.promotionViewModel?.panelVisibleLiveData?.observe(activity) { visible ->
+            activity.sharedViewModels().promotionViewModel()?.panelVisibleLiveData?.observe(activity) { visible ->
                 PromotionBindingAdapters.setPromoVisible(binding.groupInfoBinding.applyButton, isManagerRole(info.readRoleKind()), visible)
             }
         }
         // The promotion is requested only for the same roles that isManagerRole accepts.
-        if (isManagerRole(info.readRoleKind()) && activity.promotionHost.promotionViewModel != null) {
-            activity.promotionHost.promotionViewModel?.getShowPromotion2(ContentCase.QIUQUAN.type, info.groupId)
+        if (isManagerRole(info.readRoleKind()) && activity.sharedViewModels().promotionViewModel() != null) {
+            activity.sharedViewModels().promotionViewModel()?.getShowPromotion2(ContentCase.QIUQUAN.type, info.groupId)
         }
         binding.groupInfoBinding.applyButton.setOnClickListener { onGroupIdClick(info) }
     }
@@ -224,7 +224,7 @@ class QyGroupInfoHolder(
 
     private fun onQrCodeClick(info: GroupHomeInfo) {
         // Uses the view model's group id, while name and icon come from this info.
-        QyQRCodeActivity.launch(activity, viewModel.groupId.toString(), info.groupName, info.groupIcon)
+        QyQRCodeActivity.start(activity, viewModel.groupId.toString(), info.groupName, info.groupIcon)
     }
 
     private fun onJoinClick(info: GroupHomeInfo) {
@@ -234,7 +234,7 @@ class QyGroupInfoHolder(
         }
         // With no group list loaded yet, the user's groups are fetched first and the join goes on
         // only from the callback; a failed load leaves the tap with no visible effect.
-        if (activity.qyInfoArray2 == null) {
+        if (activity.getQyInfoArray() == null) {
             UserContext.loadGroups({ rst, errorCode, userData, loadId, loadResponse, loadEntities ->
                 onRefreshGroupInfo(info, rst, errorCode, userData, loadId, loadResponse, loadEntities)
             }, "refreshGroupInfoForApplyJoin")
@@ -249,7 +249,7 @@ class QyGroupInfoHolder(
     }
 
     private fun onManageClick(info: GroupHomeInfo) {
-        QyManagementActivity.launch(activity, info.groupId)
+        QyManagementActivity.start(activity, info.groupId)
     }
 
     private fun onRefreshGroupInfo(info: GroupHomeInfo, rst: String?, errorCode: String?, userData: String?, loadId: Int, loadResponse: String?, loadEntities: String?) {
@@ -276,7 +276,7 @@ class QyGroupInfoHolder(
     }
 
     private fun onPublishClick(info: GroupHomeInfo) {
-        val groups = mutableListOf<QySyncModel>()
+        val groups = arrayListOf<QySyncModel>()
         // The sync list holds this group alone, built with only its id set.
         val group = Group.newBuilder().setId(info.groupId).build()
         groups.add(QySyncModel(group, true, true))
@@ -298,7 +298,7 @@ class QyGroupInfoHolder(
             CenterDialogStyle().apply {
                 setContent(ResourceHelper.getString(R.string.tip_apply_for_authentication))
                 setConfirmListener {
-                    viewModel.refreshQyLogin()
+                    UserContext.refreshQyLogin()
                 }
             }
         }
@@ -312,7 +312,7 @@ class QyGroupInfoHolder(
     private fun shieldGroup(){
         // Runs under KindThree and closes the page only when saveInfo returns true; otherwise the
         // page stays open.
-        activity.runWithKind(ValueKind.KindThree) {
+        activity.showShieldingDialog(ValueKind.KindThree) {
             if (viewModel.saveInfo()) {
                 viewModel.showMessage("屏蔽成功")
                 activity.finish()
@@ -328,7 +328,7 @@ class QyGroupInfoHolder(
     fun launchStateCollection() {
         activity.lifecycleScope.launch {
             activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.groupInfoStateFlow.collect { info ->
+                viewModel.infoFlow.collect { info ->
                     bindGroupInfo(info)
                 }
             }

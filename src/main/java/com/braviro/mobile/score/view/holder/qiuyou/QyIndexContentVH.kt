@@ -59,13 +59,13 @@ class QyIndexContentVH(
             return if (id == TabType.Plaza.ordinal.toLong()) {
                 QyPlazaFragment()
             } else {
-                QyMsgFragment.FACTORY.newInstance()
+                QyMsgFragment.FACTORY.create()
             }
         }
     }
 
     val binding: QyIndexContentBinding by lazy { QyIndexContentBinding.bind(contentView) }
-    private val plazaEnabled = FunctionVersionGate.isPlazaEnabled
+    private val plazaEnabled = FunctionVersionGate.isPlazaEnabled()
     private lateinit var tabLayout: CommonTabLayout
     private val webChatApi by lazy { WebChatManager.getConnection() }
     private val viewPagerAdapter by lazy {
@@ -92,7 +92,7 @@ class QyIndexContentVH(
         binding.rlWarn.setOnClickListener { WebChatManager.getInstance().connectManually() }
         // Emptied first so the pages always start from Message, followed by Plaza only when
         // enabled.
-        viewPagerAdapter.clear2()
+        viewPagerAdapter.clearAll()
         viewPagerAdapter.addFragmentWithKey(TabType.Message.ordinal.toLong(), "", "Message")
         if (plazaEnabled) {
             viewPagerAdapter.addFragmentWithKey(TabType.Plaza.ordinal.toLong(), "", "Plaza")
@@ -128,13 +128,13 @@ class QyIndexContentVH(
                     SimpleTabItem(
                         LanguageManager.getStringSafe(R.string.qy_hot_group),
                         "HotGroup",
-                        selected = false
+                        _isInViewPager = false
                     )
                 )
                 add(SimpleTabItem(
                     LanguageManager.getStringSafe(R.string.qy_user_rank),
                     "UserRank",
-                    selected = false
+                    _isInViewPager = false
                 ))
             }
         }

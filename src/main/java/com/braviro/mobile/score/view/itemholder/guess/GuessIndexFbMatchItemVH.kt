@@ -41,11 +41,11 @@ class GuessIndexFbMatchItemVH(itemView: View, mViewClick: ItemActionTags) : Recy
     init {
 
         itemView.findViewById<ImageView>(R.id.img_settop).setOnClickListener {
-            mViewClick.dispatchClick(model, "tagBtnSetTop", "", null)
+            mViewClick.onItemAction(model, "tagBtnSetTop", "", null)
         }
 
         itemView.rootView.setOnClickListener {
-            mViewClick.dispatchClick(model, "tagItem", "", null)
+            mViewClick.onItemAction(model, "tagItem", "", null)
         }
     }
 

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.view.itemholder.lanralia
 import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.TextView
-import appcontext.AppContextHolder
+import com.braviro.android.base.utils.AppContextHolder
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.base.utils.DateUtil
@@ -33,7 +33,7 @@ fun bindLeagueAndMatch(tvLeague: TextView, tvMatch: TextView, info: ThemeMatchIn
         // every other case shows the start time of day.
         if (info.ballKind == BallKind.BasketballKind.value && bbHelper.isLiveState(info.matchState)) {
             // basketball, red color
-            val timeText = bbHelper.formatStateText("", info.matchState)
+            val timeText = bbHelper.getStateText("", info.matchState)
             st.append(ColorHelper.wrapTextInColor(ctx, R.color.special_red, timeText))
         } else {
             if (info.ballKind == BallKind.Football.value) {

@@ -26,7 +26,7 @@ import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.common.richtext.lanralia.LanraliaRichText
+import com.braviro.mobile.score.common.richtext.lanralia.setReplyText
 import com.braviro.mobile.score.common.toSpanned
 import com.braviro.mobile.score.context.SessionManager as SessionContext
 import com.braviro.mobile.score.databinding.LanraliaTopicDetailMatchHandicapBinding
@@ -533,8 +533,7 @@ fun CommentItem.bindReplies(
         replyBinding.replyText.setOnClickListener {
             lanraliaActionViewModel?.replyComment(clReply.root.context, replyItem)
         }
-        LanraliaRichText.setReplyText(
-            replyBinding.replyText,
+        replyBinding.replyText.setReplyText(
             replyItem.content.value,
             replyItem.userReply?.userId,
             replyItem.userReply?.userName,

@@ -83,7 +83,7 @@ class LanraliaTopicDetailCommentItemVH(
 
     private fun bindComment(comment: LanraliaTopicComment) {
         binding.run {
-            ImageLoader.loadAvatar(avatar, comment.comment.commenter.headerPic.value)
+            ImageLoader.loadAvatar(civAvatar, comment.comment.commenter.headerPic.value)
             // Reset to visible on every bind because a recycled row may have hidden it for an
             // unknown role.
             tvRole.visible = true
@@ -164,7 +164,7 @@ class LanraliaTopicDetailCommentItemVH(
                 // strings, then the source Rect; value gives the start index.
                 if (obj is Array<*> && obj.size > 1) {
                     @Suppress("UNCHECKED_CAST")
-                    ShowImageActivity.startViewerWithViewData(
+                    ShowImageActivity.showImage(
                         itemView.context,
                         obj[0] as List<String>,
                         ViewData(obj[1] as Rect),

@@ -46,11 +46,11 @@ class LanraliaTopicDetailItemVH(
 	 * Reuses the fragment already attached to this container, so a recreated holder does not add a
 	 * second web view. A new fragment is created only when the container is empty.
 	 */
-	private val freeViewFragment: WebViewFragment = (fragmentManager.findFragmentById(R.id.fl_webView_free) ?: WebViewFragment().setLayoutSize(
+	private val freeViewFragment: WebViewFragment = (fragmentManager.findFragmentById(R.id.fl_webView_free) ?: WebViewFragment().setSize(
 		LinearLayout.LayoutParams.MATCH_PARENT,
 		LinearLayout.LayoutParams.WRAP_CONTENT
 	)) as WebViewFragment
-	private val payViewFragment: WebViewFragment = (fragmentManager.findFragmentById(R.id.fl_webView_pay) ?: WebViewFragment().setLayoutSize(
+	private val payViewFragment: WebViewFragment = (fragmentManager.findFragmentById(R.id.fl_webView_pay) ?: WebViewFragment().setSize(
 		LinearLayout.LayoutParams.MATCH_PARENT,
 		LinearLayout.LayoutParams.WRAP_CONTENT
 	)) as WebViewFragment
@@ -81,8 +81,8 @@ class LanraliaTopicDetailItemVH(
 		binding.clPraise.praiseImage.setOnClickListener { onPayViewClick(this, it) }
 		binding.clPraise.rewardImage.setOnClickListener { onMoreClick(this, it) }
 
-		FragmentNavigator.showFragment(fragmentManager, R.id.fl_webView_free, freeViewFragment)
-		FragmentNavigator.showFragment(fragmentManager, R.id.fl_webView_pay, payViewFragment)
+		with(FragmentNavigator) { fragmentManager.showFragment(R.id.fl_webView_free, freeViewFragment) }
+		with(FragmentNavigator) { fragmentManager.showFragment(R.id.fl_webView_pay, payViewFragment) }
 	}
 
 	// 切换 ViewModel 时，把详情观察者从旧的移到新的
@@ -143,7 +143,7 @@ class LanraliaTopicDetailItemVH(
 
 		binding.clTitleDesc.run {
 			// 帖子更新时间
-			updateAt.text = binding.root.context.getString(R.string.lanralia_update_at, (detailItem.detail.basicInfo.createTime.seconds * 1000).formatRelativeTimeAgo())
+			publishTime.text = binding.root.context.getString(R.string.lanralia_update_at, (detailItem.detail.basicInfo.createTime.seconds * 1000).formatRelativeTimeAgo())
 			// 发帖地址
 			ipAddress.text = if (detailItem.detail.ipAddress.isNotEmpty()) "来自" + detailItem.detail.ipAddress else ""
 

@@ -47,7 +47,7 @@ class MyBarItemVH(private val owner: LifecycleOwner, itemView: View)
   private fun renderItem(item: BarItem) {
     val itemView = itemView
 
-    ImageLoader.loadAvatar(itemView.civ_avatar, item.baseBar.logo)
+    ImageLoader.loadAvatar(itemView.civ_avatar, item.baseBar.avatar)
     itemView.tv_name.text = item.baseBar.name
     itemView.tv_member.setText("${item.memberCount}")
     itemView.tv_today_topic.setText("${item.todayCount}")
@@ -59,7 +59,7 @@ class MyBarItemVH(private val owner: LifecycleOwner, itemView: View)
     }
 
     // The follow button and the role label never show together.
-    if (item.isShowFollow) {
+    if (item.showFollow) {
       itemView.tv_follow.visibility = View.VISIBLE
       itemView.tv_follow.setText(if(item.isFollow)R.string.followed else R.string.add_follow2)
       itemView.tv_follow.isSelected = item.isFollow

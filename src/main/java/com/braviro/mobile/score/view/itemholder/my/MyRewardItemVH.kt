@@ -14,7 +14,7 @@ import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleItemVMS
 import com.braviro.mobile.score.view.itemholder.qiuyou.QyMatchViews
 import html.setHtmlText
 import kotlinx.android.synthetic.main.item_my_reward.view.*
-import myarticle.MyArticleItem
+import app.myarticle.ArticleItem as MyArticleItem
 import coin.setPayCoinRewardText
 import kotlin.properties.Delegates
 
@@ -84,7 +84,7 @@ class MyRewardItemVH(private val owner: LifecycleOwner, itemView: View) : Recycl
             // Only a positive payCoin shows the pay line. Zero or negative hides it.
             if (item.payCoin > 0) {
                 tv_check_desc.setVisible(true)
-                tv_check_desc.setPayCoinRewardText(item.payCoin, item.payCoinReward, R.color.color_shine_text_red)
+                tv_check_desc.setPayCoinRewardText(item.payCoin, item.checkCount, R.color.color_shine_text_red)
                 tv_check_desc.setCompoundDrawables(null, null, null, null)
             } else {
                 tv_check_desc.setVisible(false)

@@ -28,19 +28,19 @@ class MyTemplateItemSelectVH(
 
         //选择模板
         clContent.setOnClickListener {
-            viewModel.onItemClick(templateListModel)
+            viewModel.selectTemplate(templateListModel)
         }
         // In swipe mode, deletion goes through the swipe menu. Otherwise swiping is off and a long
         // press reaches the view model instead.
         if (ScoreApplication.swipeDeleteEnabled) {
             swipeMenuLayout.setSwipeEnable(true)
             btnDelete.setOnClickListener {
-                viewModel.onDeleteClick(templateListModel)
+                viewModel.notifySelected(templateListModel)
             }
         } else {
             swipeMenuLayout.setSwipeEnable(false)
             clContent.setOnLongClickListener {
-                viewModel.onItemLongClick(templateListModel)
+                viewModel.editTemplate(templateListModel)
                 // Returning true consumes the long press, so no click follows it.
                 true
             }

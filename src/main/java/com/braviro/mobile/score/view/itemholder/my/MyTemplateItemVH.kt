@@ -25,23 +25,23 @@ class MyTemplateItemVH(
             btnPublish.setVisible(false)
             swipeMenuLayout.setSwipeEnable(true)
             btnDelete.setOnClickListener {
-                viewModel.onDeleteClick(templateListModel)
+                viewModel.notifySelected(templateListModel)
             }
         } else {
             btnPublish.setVisible(true)
             btnPublish.setOnClickListener {
-                viewModel.onPublishClick(templateListModel)
+                viewModel.syncTemplate(templateListModel)
             }
             swipeMenuLayout.setSwipeEnable(false)
             clContent.setOnLongClickListener {
-                viewModel.onItemLongClick(templateListModel)
+                viewModel.editTemplate(templateListModel)
                 // Consumes the long press so the tap handler does not also run.
                 true
             }
         }
         // Tapping the content publishes in both modes, whatever the swipe setting.
         clContent.setOnClickListener {
-            viewModel.onPublishClick(templateListModel)
+            viewModel.syncTemplate(templateListModel)
         }
 
     }

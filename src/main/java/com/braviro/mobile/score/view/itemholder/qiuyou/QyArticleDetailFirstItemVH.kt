@@ -88,8 +88,8 @@ class QyArticleDetailFirstItemVH constructor(
 
             QyMatchViews.bindOrderText(orderText, it.isFirstData, it.order)
 
-            contentWrap.bindArticleHeader(it.isFirstData, it.basicInfo.createTime.seconds,
-                    it.serial, it.lastContent, it.updateCount)
+            QyMatchViews.bindCommentMeta(contentWrap, it.isFirstData, it.basicInfo.createTime.seconds,
+                    it.serial, it.lastContent, it.ipAddress)
 
             contentBinding.run {
                 QyMatchViews.bindMatchTitle(matchText, it.basicInfo.match)
@@ -130,7 +130,7 @@ class QyArticleDetailFirstItemVH constructor(
                         payContentWeb.visibility = View.VISIBLE
                         noPermissionText.visibility = View.GONE
                         QyMatchViews.bindRecommendedResult(recommendText, it.basicInfo.match)
-                        payContentWeb.richText.render(it.basicInfo.payContent.value)
+                        payContentWeb.loadHtml(it.basicInfo.payContent.value)
                     }
                 }
 
@@ -139,7 +139,7 @@ class QyArticleDetailFirstItemVH constructor(
                 // Free content is rendered only when present, so empty text never reaches the
                 // renderer.
                 if (it.basicInfo.freeContent.value.isNotEmpty()) {
-                    freeContentWeb.richText.render(it.basicInfo.freeContent.value)
+                    freeContentWeb.loadHtml(it.basicInfo.freeContent.value)
                 }
             }
 
@@ -207,27 +207,27 @@ class QyArticleDetailFirstItemVH constructor(
 
     companion object {
         private fun onLikeClick(holder: QyArticleDetailFirstItemVH) {
-            holder.itemViewModel?.refreshInfo()
+            holder.itemViewModel?.onMatchClick()
         }
 
         private fun onShareClick(holder: QyArticleDetailFirstItemVH) {
-            holder.itemViewModel?.apply { detachContext(holder.binding.orderText.context) }
+            holder.itemViewModel?.apply { onMenuClick(holder.binding.orderText.context) }
         }
 
         private fun onCommentClick(holder: QyArticleDetailFirstItemVH) {
-            holder.itemViewModel?.apply { attachContext(holder.binding.contentWrap.context) }
+            holder.itemViewModel?.apply { onUnlockClick(holder.binding.contentWrap.context) }
         }
 
         private fun onDetailTabClick(holder: QyArticleDetailFirstItemVH) {
-            holder.itemViewModel?.setPosition(2)
+            holder.itemViewModel?.onImageClick(2)
         }
 
         private fun onFirstTabClick(holder: QyArticleDetailFirstItemVH) {
-            holder.itemViewModel?.setPosition(0)
+            holder.itemViewModel?.onImageClick(0)
         }
 
         private fun onSecondTabClick(holder: QyArticleDetailFirstItemVH) {
-            holder.itemViewModel?.setPosition(1)
+            holder.itemViewModel?.onImageClick(1)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyRvItemArticleDetailInGroupBinding
 import com.braviro.mobile.score.model.qiuyou.ArticleGroupItem
-import com.braviro.mobile.score.viewmodelsource.qiuyou.ArticleRewardViewModel as QyArticleDetailInGroupItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QyGroupItemVMS as QyArticleDetailInGroupItemVMS
 import com.braviro.android.base.utils.DimenUtils.dp
 import kotlin.properties.Delegates
 
@@ -20,10 +20,10 @@ class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: Vi
 
     // Moves the group observer from the previous view model to the new one
     var itemViewModel by Delegates.observable<QyArticleDetailInGroupItemVMS?>(null) { _, oldValue, newValue ->
-        oldValue?.articleGroup?.removeObserver(groupObserver)
+        oldValue?.data()?.removeObserver(groupObserver)
         // Detaching from the old view model first keeps a recycled holder from being redrawn by
         // the group data of an item it no longer shows.
-        newValue?.articleGroup?.observe(owner, groupObserver)
+        newValue?.data()?.observe(owner, groupObserver)
     }
 
     init {
@@ -40,10 +40,10 @@ class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: Vi
             }
         }
 
-        binding.contentLayout.setOnClickListener { itemViewModel?.refresh() }
+        binding.contentLayout.setOnClickListener { itemViewModel?.onGroupClick() }
 
         binding.joinButton.visibility = View.VISIBLE
-        binding.joinButton.setOnClickListener { view -> itemViewModel?.payArticle3(view.context) }
+        binding.joinButton.setOnClickListener { view -> itemViewModel?.onGroupDetailClick(view.context) }
     }
 
     private fun bindGroup(item: ArticleGroupItem) {
@@ -56,8 +56,8 @@ class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: Vi
             hotText.visibility = if (group.memberNum > 0) View.VISIBLE else View.GONE
             hotText.text = root.context.getString(R.string.qy_group_hot_value, group.memberNum.toString())
             // getOrNull passes null when the group has fewer than two labels.
-            labelFirst.bindLeagueName(group.labelList.getOrNull(0))
-            labelSecond.bindLeagueName(group.labelList.getOrNull(1))
+            QyMatchViews.bindLeagueName(labelFirst, group.labelList.getOrNull(0))
+            QyMatchViews.bindLeagueName(labelSecond, group.labelList.getOrNull(1))
             joinButton.isSelected = group.isJoin
             joinButton.setText(if (group.isJoin) R.string.joined else R.string.join)
             chatCountText.visibility = if (group.chatCount > 0) View.VISIBLE else View.GONE

@@ -47,13 +47,13 @@ class QyArticleDetailLivingItemVH(
             }
         }
         binding.contentWrap.setOnClickListener {
-            itemViewModel?.attachContext(it.context)
+            itemViewModel?.onUnlockClick(it.context)
         }
         binding.orderText.setOnClickListener {
-            itemViewModel?.detachContext(it.context)
+            itemViewModel?.onMenuClick(it.context)
         }
         binding.contentBinding.matchText.setOnClickListener {
-            itemViewModel?.refreshInfo()
+            itemViewModel?.onMatchClick()
         }
 
     }
@@ -74,13 +74,13 @@ class QyArticleDetailLivingItemVH(
 
     private fun bindModel(item: LiveArticleItem) {
         binding.apply {
-            updateViewInfo()
+            item.updateViewInfo()
             QyMatchViews.bindOrderText(orderText, item.isFirstData, item.order)
-            QyMatchViews.bindCommentMeta(contentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.isLastContent, item.liveInfo.ipAddress)
+            QyMatchViews.bindCommentMeta(contentWrap, item.isFirstData, item.liveInfo.createTime.seconds, item.serial, item.lastContent, item.liveInfo.ipAddress)
             QyMatchViews.bindMatchTitle(contentBinding.matchText, item.liveInfo.match)
             // A positive payState shows the paid web view. Empty content there shows the
             // no-public-content message instead.
-            if (item.payState > 0) {
+            if (item.payCoin > 0) {
                 contentBinding.freeContentWeb.isVisible = false
                 if (!item.liveInfo.content.isNullOrEmpty()) {
                     // The recommendation label is shown only when the match has a non-empty
@@ -90,7 +90,7 @@ class QyArticleDetailLivingItemVH(
                     contentBinding.payContentWeb.isVisible = true
                     contentBinding.noPermissionText.isVisible = false
                     QyMatchViews.bindRecommendedResult(binding.contentBinding.recommendText, item.liveInfo.match)
-                    contentBinding.payContentWeb.render().loadContent(item.liveInfo.content)
+                    contentBinding.payContentWeb.loadHtml(item.liveInfo.content)
                 } else {
                     contentBinding.recommendText.isVisible = false
                     contentBinding.payContentWeb.isVisible = false
@@ -115,7 +115,7 @@ class QyArticleDetailLivingItemVH(
                 // needJoin check above.
                 contentBinding.freeContentWeb.isVisible = item.liveInfo.content.length > 0
                 if (item.liveInfo.content.length > 0) {
-                    contentBinding.freeContentWeb.render().loadContent(item.liveInfo.content)
+                    contentBinding.freeContentWeb.loadHtml(item.liveInfo.content)
                 }
             }
 

@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.view.itemholder.qiuyou
 
 import com.braviro.mobile.score.view.itemholder.qiuyou.QyMatchViews.buildTeamVsText
+import com.braviro.mobile.score.view.itemholder.qiuyou.QyMatchViews.buildStatusText
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isInvisible
@@ -19,7 +20,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.qiuyou.ArticleNewsItem
-import com.braviro.mobile.score.viewmodelsource.qiuyou.QiuyouItemsViewModel as QyArticleDetailMoreArticleItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QyRelatedArticleItemVMS as QyArticleDetailMoreArticleItemVMS
 import kotlin.properties.Delegates
 
 /**
@@ -64,15 +65,15 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
     }
 
     private fun onItemClick(view: View) {
-        itemViewModel?.clearItems()
+        itemViewModel?.onArticleClick()
     }
 
     private fun observeViewModel(vm: QyArticleDetailMoreArticleItemVMS) {
-        vm.getItems().observe(owner, viewModelObserver)
+        vm.data().observe(owner, viewModelObserver)
     }
 
     private fun unobserveViewModel(vm: QyArticleDetailMoreArticleItemVMS) {
-        vm.getItems().removeObserver(viewModelObserver)
+        vm.data().removeObserver(viewModelObserver)
     }
 
     private fun renderContent(c: ArticleNewsItem) {
@@ -110,7 +111,7 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
             } else {
                 ""
             }
-            binding.matchText.text = buildMatchInfoText(binding.root.context, showNowScore, stateStr).formatText()
+            binding.matchText.text = buildStatusText(binding.root.context, showNowScore, stateStr).formatText()
             binding.matchText.text = buildTeamVsText(binding.root.context).formatText()
 
         }
@@ -121,10 +122,10 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
             binding.coinText.isVisible = if (ScoreApplication.isCoinHidden) info.viewedNum > 0 else true
             if (info.viewedNum > 0) {
                 binding.coinText.text = binding.root.context.getString(R.string.check_count_desc1, info.viewedNum)
-                binding.coinText.showMode = 0
+                binding.coinText.setShowMode(0)
             } else {
                 binding.coinText.text = binding.root.context.getString(R.string.ball_coin_value, info.coins.value)
-                binding.coinText.showMode = 3
+                binding.coinText.setShowMode(3)
             }
         } else {
             binding.coinText.isVisible = false

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
-import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelper
+import com.braviro.mobile.score.manager.qiuyou.generateContent
 import com.braviro.mobile.score.manager.qiuyou.DraftCache
 import com.braviro.mobile.score.model.qiuyou.GroupChatItem
 import com.braviro.mobile.score.viewmodelsource.qiuyou.ArticleConfigSource
@@ -149,7 +149,7 @@ class QyGroupMsgItemVH(private val owner: LifecycleOwner, itemView: View): Recyc
         itemView.findViewById<TextView>(R.id.tv_draft).visibility = View.GONE
         itemView.findViewById<TextView>(R.id.tv_content).visibility = View.GONE
         val context = itemView.context
-        var typeface = ChatMessageHelper.buildSummary(context,data.rChatMessage, data.srcContent, data.mineId)
+        var typeface = generateContent(context,data.rChatMessage, data.srcContent, data.mineId)
         val draft = DraftCache.getCurrentDraft(data.group.id)
         if (!draft.isNullOrEmpty()) {
             typeface = draft
@@ -157,7 +157,7 @@ class QyGroupMsgItemVH(private val owner: LifecycleOwner, itemView: View): Recyc
         }
         if (typeface.isNotEmpty()) {
             itemView.findViewById<TextView>(R.id.tv_content).visibility = View.VISIBLE
-            itemView.findViewById<TextView>(R.id.tv_content).setHtmlText(typeface, imageSpan = true)
+            itemView.findViewById<TextView>(R.id.tv_content).setHtmlText(typeface, isHtml = true)
             ScoreUtils2.setDrawableRes(
                 itemView.findViewById<TextView>(R.id.tv_content).context,
                 itemView.findViewById<TextView>(R.id.tv_content),

@@ -11,7 +11,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyRvItemHotGroupBinding
 import com.braviro.mobile.score.model.qiuyou.QyHotGroupInfo as HotGroupInfo
-import itemvm.QyHotGroupItemVM
+import score.feed.HotGroupItemHolder as QyHotGroupItemVM
 import kotlin.properties.Delegates
 
 class QyHotGroupItemVH(
@@ -49,11 +49,11 @@ class QyHotGroupItemVH(
      * current value once the owner is active.
      */
     private fun addViewModelObserver(vm: QyHotGroupItemVM) {
-        vm.groupInfo.observe(lifecycleOwner, observer)
+        vm.getItemLiveData().observe(lifecycleOwner, observer)
     }
 
     private fun removeViewModelObserver(vm: QyHotGroupItemVM) {
-        vm.groupInfo.removeObserver(observer)
+        vm.getItemLiveData().removeObserver(observer)
     }
 
     private fun onGroupClick(view: View) {
@@ -86,8 +86,8 @@ class QyHotGroupItemVH(
                 "暂无简介"
             })
             join.visibility = View.VISIBLE
-            join.setText(if (groupInfo.join) R.string.qy_joined else R.string.qy_join3)
-            join.isSelected = groupInfo.join
+            join.setText(if (groupInfo.isJoin) R.string.qy_joined else R.string.qy_join3)
+            join.isSelected = groupInfo.isJoin
             chatCount.visibility = if (groupInfo.group.chatCount > 0) View.VISIBLE else View.GONE
             chatCount.text = root.context.getString(R.string.group_chat_sum, groupInfo.group.chatCount.toString())
 

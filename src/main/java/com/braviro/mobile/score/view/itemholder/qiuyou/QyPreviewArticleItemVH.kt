@@ -34,16 +34,16 @@ class QyPreviewArticleItemVH(private val lifecycleOwner: LifecycleOwner,
     }
     init {
         binding.clContent.setOnClickListener {
-            itemViewModel?.navigate()
+            itemViewModel?.onArticleClick()
         }
     }
 
     private fun observeItemViewModel(itemViewModel: ArticleItemHolder) {
-        itemViewModel.itemLiveData.observe(lifecycleOwner, itemViewModelObserver)
+        itemViewModel.getItemLiveData().observe(lifecycleOwner, itemViewModelObserver)
     }
 
     private fun unobserveItemViewModel(itemViewModel: ArticleItemHolder) {
-        itemViewModel.itemLiveData.removeObserver(itemViewModelObserver)
+        itemViewModel.getItemLiveData().removeObserver(itemViewModelObserver)
     }
 
     /**
@@ -57,7 +57,7 @@ class QyPreviewArticleItemVH(private val lifecycleOwner: LifecycleOwner,
 
     private fun renderMessage(item: MessageItem) {
         binding.tvTime.visibility = if (item.read) View.VISIBLE else View.GONE
-        val message = item.message
+        val message = item.msg
         // sendTime is in seconds; formatTime takes milliseconds, e.g. 90 s becomes 90000 ms.
         binding.tvTime.text = DateUtil.formatTime(message.sendTime * 1000)
         binding.tvArticleTitle.text = message.msg.article.title

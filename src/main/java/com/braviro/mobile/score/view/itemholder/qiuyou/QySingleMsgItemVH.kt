@@ -13,7 +13,7 @@ import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelper
+import com.braviro.mobile.score.manager.qiuyou.generateContent
 import com.braviro.mobile.score.manager.qiuyou.DraftCache
 import com.braviro.mobile.score.model.qiuyou.UserChatItem
 import com.braviro.mobile.score.viewmodelsource.qiuyou.RecordListViewModel
@@ -67,15 +67,15 @@ class QySingleMsgItemVH(private val lifecycleOwner: LifecycleOwner, itemView: Vi
 
     private fun bindItem(item: UserChatItem) {
         with(itemView) {
-            ImageLoader.loadAvatar(findViewById<CircleImageView>(R.id.civ_avatar), item.userInfo.avatar)
+            ImageLoader.loadAvatar(findViewById<CircleImageView>(R.id.civ_avatar), item.user.avatar)
             findViewById<TextView>(R.id.tv_new).visibility = if (item.isUnread) View.VISIBLE else View.GONE
-            findViewById<MaterialBoldTextView>(R.id.tv_name).text = item.userInfo.name
+            findViewById<MaterialBoldTextView>(R.id.tv_name).text = item.user.name
             // The draft label and content start hidden on every bind so a recycled row keeps
             // neither. They are shown again below only when needed.
             findViewById<TextView>(R.id.tv_addition_desc).visibility = View.GONE
             findViewById<TextView>(R.id.tv_draft).visibility = View.GONE
             findViewById<TextView>(R.id.tv_content).visibility = View.GONE
-            var chatContent = ChatMessageHelper.buildSummary(
+            var chatContent = generateContent(
                 context,
                 item.rChatMessage,
                 "",
@@ -83,7 +83,7 @@ class QySingleMsgItemVH(private val lifecycleOwner: LifecycleOwner, itemView: Vi
             )
 
             // a saved draft is shown in place of the last message
-            val draft = DraftCache.getCurrentDraft(item.userInfo.id)
+            val draft = DraftCache.getCurrentDraft(item.user.id)
             if (!draft.isNullOrEmpty()) {
                 findViewById<TextView>(R.id.tv_draft).visibility = View.VISIBLE
                 chatContent = draft
@@ -92,7 +92,7 @@ class QySingleMsgItemVH(private val lifecycleOwner: LifecycleOwner, itemView: Vi
             // icon are left untouched.
             if (chatContent.isNotEmpty()) {
                 findViewById<TextView>(R.id.tv_content).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.tv_content).setHtmlText(chatContent, fitContent = true)
+                findViewById<TextView>(R.id.tv_content).setHtmlText(chatContent, isHtml = true)
                 // Only the first slot can carry an icon, and only while the message is sending;
                 // every other case passes 0.
                 ScoreUtils2.setDrawableRes(

@@ -46,7 +46,7 @@ class QyVerifyMsgItemVH(lifecycleOwner: LifecycleOwner, itemView: View)
     private fun bindItem(item: MsgDetailModel) {
         with(itemView) {
             findViewById<ImageView>(R.id.iv_sel).isSelected = item.isSelected
-            ImageLoader.loadAvatar(findViewById<CircleImageView>(R.id.civ_avatar), item.sender().avatar())
+            ImageLoader.loadAvatar(findViewById<CircleImageView>(R.id.civ_avatar), item.userInfo.avatar)
             findViewById<TextView>(R.id.tv_title).text = item.title
             findViewById<TextView>(R.id.tv_content).text = item.content
             // Empty content sets the view to GONE, so it takes no space in the layout.
@@ -59,9 +59,9 @@ class QyVerifyMsgItemVH(lifecycleOwner: LifecycleOwner, itemView: View)
                 isEnabled = true
                 // A type outside these cases, or a status other than 0, 1 or 2, leaves the button
                 // enabled with whatever text it kept from an earlier bind.
-                when (item.type()){
+                when (item.msgType){
                     ListMode.Header2.code(), ListMode.Banner2.code(), ListMode.Invite.code() -> {
-                        when(item.status()){
+                        when(item.state){
                             0 -> setText(R.string.agree)
                             // For these types, status 1 and 2 are final: both the button and the
                             // row click are disabled.
@@ -78,7 +78,7 @@ class QyVerifyMsgItemVH(lifecycleOwner: LifecycleOwner, itemView: View)
                         }
                     }
                     ListMode.Apply.code() -> {
-                        when(item.status()) {
+                        when(item.state) {
                             0 -> setText(R.string.join)
                             1 -> {
                                 setText(R.string.applied)

@@ -17,7 +17,6 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.guess.rank.GuessRankAdapter
 import com.braviro.mobile.score.extension.view.applyLoadState
-import com.braviro.mobile.score.extension.view.canRefresh
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.model.base.CodeType
@@ -27,7 +26,7 @@ import kotlin.properties.Delegates
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 
 class GuessRankHolder(
-        private val guessKind: Int = CodeType.YpType.defaultType(),
+        private val guessKind: Int = CodeType.YpType.defaultCode(),
         private val rankType: Int = 2,
         inflater: LayoutInflater,
         root: ViewGroup?,
@@ -46,7 +45,7 @@ class GuessRankHolder(
      */
     var viewModel: GuessRankListViewModel? by Delegates.observable<GuessRankListViewModel?>(null) { _, old, new ->
         if (old != new) {
-            adapter.bindViewModel(new)
+            adapter.viewModel = new
             if (old != null) removeObservers(old)
             if (new != null) addObservers(new)
         }
@@ -104,7 +103,7 @@ class GuessRankHolder(
     private fun onTodayJoinClick(view: View) {
         // Asks for the opposite of the shown state. The box itself only changes when hasMore emits
         // through updateTodayJoin.
-        viewModel?.setTodayJoin(!this.view.findViewById<CheckedTextView>(R.id.cb_today_join).isChecked)
+        viewModel?.setHasMore(!this.view.findViewById<CheckedTextView>(R.id.cb_today_join).isChecked)
     }
 
     /**

@@ -105,7 +105,7 @@ class SyrinexHomeFilterHolder(
         if (filterPopup == null) {
             filterPopup = PopupDialogs.customPartShadow(filterBinding.root.context) {
                 CustomPartShadowDialogStyle(parentBinding.llFilter).apply {
-                    setContentView(filterBinding.root)
+                    customView = filterBinding.root
                     setDismissCall {
                         // Closing the popup hides the filter in the view model
                         viewModel.setRefreshing(false)

@@ -11,7 +11,7 @@ import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.schedule.basketball.BbScheduleAdapter
 import com.braviro.mobile.score.databinding.FragmentBbScheduleBinding
-import com.braviro.mobile.score.extension.view.addDividerDecoration
+import com.braviro.mobile.score.extension.view.setupListWithDecoration
 import com.braviro.mobile.score.extension.view.applyLoadState
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.viewmodel.schedule.basketball.BbScheduleVM
@@ -31,7 +31,7 @@ class MelneRixHolder(
         val decoration: AbstractDividerDecoration =
             CommonListDividerDecoration(binding.layoutScheduleList.recyclerView.context)
                 .setDividerHeight(R.dimen.dp_6)
-        binding.layoutScheduleList.recyclerView.addDividerDecoration(decoration)
+        binding.layoutScheduleList.recyclerView.setupListWithDecoration(decoration)
         binding.layoutScheduleList.recyclerView.adapter = adapter
         binding.layoutScheduleList.refreshLayout.apply {
             setEnableLoadMore(false)

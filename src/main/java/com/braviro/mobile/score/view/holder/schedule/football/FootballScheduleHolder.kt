@@ -112,10 +112,10 @@ class FootballScheduleHolder(
      * owner it throws IllegalArgumentException.
      */
     fun observeData() {
-        viewModel.scheduleList.observe(owner, scheduleObserver)
+        viewModel.getItems().observe(owner, scheduleObserver)
         viewModel.getStatus().observe(owner, loadStateObserver)
         viewModel.getDateList().observe(owner, tabsObserver)
-        viewModel.selectedDate.observe(owner, stringObserver)
+        viewModel.getSelectedDate().observe(owner, stringObserver)
         viewModel.getScheduleLevel().observe(owner, integerObserver)
     }
 }

@@ -118,7 +118,7 @@ class BasketballTeamInfoHolder(
 
     private fun observeViewModel(viewModel: TeamScheduleSource) {
         viewModel.scheduleList.observe(lifecycleOwner, scheduleListObserver)
-        viewModel.loading3.observe(lifecycleOwner, scrollToTopObserver)
+        viewModel.isLoading.observe(lifecycleOwner, scrollToTopObserver)
         viewModel.kind.observe(lifecycleOwner, kindObserver)
         viewModel.getStatus().observe(lifecycleOwner, loadStateObserver)
         viewModel.getFinish().observe(lifecycleOwner, refreshEnabledObserver)
@@ -129,7 +129,7 @@ class BasketballTeamInfoHolder(
      */
     private fun removeObservers(viewModel: TeamScheduleSource) {
         viewModel.scheduleList.removeObserver(scheduleListObserver)
-        viewModel.loading3.removeObserver(scrollToTopObserver)
+        viewModel.isLoading.removeObserver(scrollToTopObserver)
         viewModel.kind.removeObserver(kindObserver)
         viewModel.getStatus().removeObserver(loadStateObserver)
         viewModel.getFinish().removeObserver(refreshEnabledObserver)
@@ -141,7 +141,7 @@ class BasketballTeamInfoHolder(
      */
     private val kind: Int
         get() {
-            var result = Level.All.value
+            var result = Level.None.value
 
             if (binding.homeCheckBox.isChecked) {
                 result = Level.Low.value

@@ -52,7 +52,7 @@ class TeamStatisticsHolder(
         with(binding) {
             pointSeason.text = "${it.season} ${it.leagueName} ${ResourceHelper.getString(R.string.teamStatistics)}"
             // Conference label taken from the team's location text
-            teamPointTitle.guestCheckBox.text = when {
+            teamPointTitle.tvLocation.text = when {
                 // "西部" is spelled alike in both scripts, so only "东部" needs two checks; no match
                 // leaves the label empty.
                 it.teamLocation.contains("东部") -> "东部"

@@ -89,7 +89,7 @@ class FootballScheduleHolder(private val binding: FragmentFootballTeamInfoBindin
      * were checked, cbGuest would win because it is tested last.
      */
     private fun getSelectedFilterType(): Int {
-        var type = Level.All.value
+        var type = Level.None.value
         if (binding.cbHome.isChecked) {
             type = Level.Low.value
         }

@@ -42,7 +42,7 @@ fun showGuessDialog(
 
     // Cancel has no listener, so `block` runs only from OK. It runs after the dialog is dismissed.
     SimpleDialogBuilder(context)
-        .setCustomView(view)
+        .setContentView(view)
         .addButton(ResourceHelper.getString(R.string.cancl), false, null)
         .addButton(ResourceHelper.getString(R.string.ok), true) { dialog, _ ->
             dialog.dismiss()

@@ -105,7 +105,7 @@ fun BasketballGuessDetailVms.bind(itemView: View, viewModel: GuessDetail?) {
         itemView.iv_hot.visibility = if (isHot) View.VISIBLE else View.GONE
     }
     // 盘口
-    if (codeType == CodeType.LpType.lpCode()) {
+    if (guessKind == CodeType.LpType.value) {
         itemView.tv_pankou.text =
             when (kind) {
                 2 -> "全场大小"

@@ -62,7 +62,7 @@ class GuessRankPrizeItemVH(
         itemView.tv_username.text = item.userName
 
         //今日参与
-        itemView.tv_join_today.setVisible(item.isJoinToday)
+        itemView.tv_join_today.setVisible(item.joinToday)
 
         //总计
         itemView.tv_total.text =

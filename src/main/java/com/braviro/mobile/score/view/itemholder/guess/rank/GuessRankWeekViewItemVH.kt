@@ -92,7 +92,7 @@ class GuessRankWeekViewItemVH(private val lifecycleOwner: LifecycleOwner, itemVi
         }
 
         //设置专家
-        if (item.isZjFlag) {
+        if (item.zjFlag) {
             itemView.findViewById<TextView>(R.id.tv_professor).visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.tvResult).visibility = View.INVISIBLE
         } else {

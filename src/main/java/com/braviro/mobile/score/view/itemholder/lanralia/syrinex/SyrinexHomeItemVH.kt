@@ -13,7 +13,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.SyrinexRvItemHomeLayoutBinding
-import com.braviro.mobile.score.extension.view.setRecordText
+import com.braviro.mobile.score.extension.view.addLast10Spans
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
@@ -94,7 +94,7 @@ class SyrinexHomeItemVH(
                 if (this.nearRecord == null || this.nearRecord.length == 0) {
                     tvTen.text = ""
                 } else {
-                    tvTen.setRecordText(this.nearRecord)
+                    tvTen.addLast10Spans(this.nearRecord)
                 }
             }?: run {
                 tvUser.text = ""

@@ -18,7 +18,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.SyrinexRvItemHomeNormalLayoutBinding
-import com.braviro.mobile.score.extension.view.bindAvatar
+import com.braviro.mobile.score.extension.view.setRoleBadgeFromView
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.match.basketball.BbMatch
@@ -46,7 +46,7 @@ class SyrinexHomeNormalItemVH(
     init {
         binding.root.setOnClickListener {
             themeInfo?.let {
-                viewModel.openTheme(it.themeId)
+                viewModel.sendTopicEvent(it.themeId)
             }
         }
 
@@ -110,7 +110,7 @@ class SyrinexHomeNormalItemVH(
         with (binding) {
             val context = root.context
 
-            avatar.root.bindAvatar(
+            avatar.root.setRoleBadgeFromView(
                 model.userInfo.headerPic.value,
                 model.memberRole
             )

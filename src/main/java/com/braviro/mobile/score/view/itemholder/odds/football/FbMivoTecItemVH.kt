@@ -14,8 +14,7 @@ import com.braviro.android.base.utils.parseInt
 import com.braviro.android.base.utils.stripTrailingZeros
 import com.braviro.android.base.utils.timeOfDayFormat
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.common.setOddsChangeText
-import com.braviro.mobile.score.common.setOddsPanKou
+import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.protobuf.base.OddsValues
 import com.braviro.mobile.score.protobuf.odds.MivoTecItem
 import com.braviro.mobile.score.viewmodelsource.odds.football.MivoTecViewModel as FbMivoTecItemVMS
@@ -90,15 +89,15 @@ class FbMivoTecItemVH(private val lifecycleOwner: LifecycleOwner, itemView: View
             // falls back to 1.
             val preOdds = itemViewModel?.preOdds ?: OddsValues.getDefaultInstance()
             val type = itemViewModel?.dataType ?: 1
-            itemView.tv_odds_home.setOddsChangeText(formatTwoDecimalString(item.odds.homeOdds.toString()), formatTwoDecimalString(preOdds.homeOdds.toString()))
+            ScoreUtils2.setOddsDefault(itemView.tv_odds_home, formatTwoDecimalString(item.odds.homeOdds.toString()), formatTwoDecimalString(preOdds.homeOdds.toString()))
             // Type 4 shows drawOdds as a plain changing value; every other type renders it as a
             // handicap.
             if (type == 4) {
-                itemView.tv_odds_pankou.setOddsChangeText(item.odds.drawOdds.toString().stripTrailingZeros(), preOdds.drawOdds.toString().stripTrailingZeros())
+                ScoreUtils2.setOddsDefault(itemView.tv_odds_pankou, item.odds.drawOdds.toString().stripTrailingZeros(), preOdds.drawOdds.toString().stripTrailingZeros())
             } else {
-                itemView.tv_odds_pankou.setOddsPanKou(item.odds.drawOdds.toString().stripTrailingZeros(), preOdds.drawOdds.toString().stripTrailingZeros(), true)
+                ScoreUtils2.setOddsPanKou(itemView.tv_odds_pankou, item.odds.drawOdds.toString().stripTrailingZeros(), preOdds.drawOdds.toString().stripTrailingZeros(), true)
             }
-            itemView.tv_odds_away.setOddsChangeText(formatTwoDecimalString(item.odds.awayOdds.toString()), formatTwoDecimalString(preOdds.awayOdds.toString()))
+            ScoreUtils2.setOddsDefault(itemView.tv_odds_away, formatTwoDecimalString(item.odds.awayOdds.toString()), formatTwoDecimalString(preOdds.awayOdds.toString()))
         }
 
         val timeView: TextView = itemView.tv_time

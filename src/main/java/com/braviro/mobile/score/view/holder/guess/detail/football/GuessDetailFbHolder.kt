@@ -58,7 +58,7 @@ class GuessDetailFbHolder(
             recyclerView.setupListDividers(showDivider = false)
             recyclerView.adapter = adapter
             refreshLayout.apply {
-                B1(false)
+                setEnableAutoLoadMore(false)
                 setEnableLoadMore(false)
                 setOnRefreshListener { onRefresh() }
             }
@@ -67,7 +67,7 @@ class GuessDetailFbHolder(
 
     private fun onRefresh() {
         // With no view model set, the refresh request is dropped.
-        viewModel?.run { getOddsData() }
+        viewModel?.run { refreshList() }
     }
 
     private fun onLoadStateChanged(state: LoadState) {

@@ -107,9 +107,9 @@ class OddsHolder(
 
             // The bl values feed the bars unchanged, so they are taken as the same 0–100 figures
             // printed as percentages below.
-            spb_home.progress = cls.bl_home
-            spb_draw.progress = cls.bl_draw
-            spb_guest.progress = cls.bl_guest
+            spb_home.setProgress(cls.bl_home)
+            spb_draw.setProgress(cls.bl_draw)
+            spb_guest.setProgress(cls.bl_guest)
 
             tv_home_percent.text = "${cls.bl_home}%"
             tv_draw_percent.text = "${cls.bl_draw}%"

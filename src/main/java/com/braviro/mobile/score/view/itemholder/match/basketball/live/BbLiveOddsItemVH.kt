@@ -23,10 +23,10 @@ class BbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
      * Taps made before a view model is assigned do nothing, because of the safe call.
      */
     private fun onPrimaryOddsClick() {
-        itemViewModel?.clickPrimaryOdds()
+        itemViewModel?.onPreviousClick()
     }
     private fun onSecondaryOddsClick() {
-        itemViewModel?.clickSecondaryOdds()
+        itemViewModel?.onNextClick()
     }
 
     /**
@@ -131,7 +131,7 @@ class BbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
         // second. Both are formatted the same way as the early row.
         val liveView = itemView.findViewById<View>(R.id.ll_js)
         liveView.findViewById<TextView>(R.id.tv_type).setText(R.string.fenxi_js)
-        ScoreUtils2.setOddsTrend(
+        ScoreUtils2.setOddsDefault(
             liveView.findViewById<TextView>(R.id.tv_rf_home),
             NumberUtils.formatTwoDecimalString(odds.instantLetGoalOdds.homeOrBigOdds),
             NumberUtils.formatTwoDecimalString(odds.earlyLetGoalOdds.homeOrBigOdds)
@@ -142,12 +142,12 @@ class BbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
             NumberUtils.stripTrailingZeros(odds.earlyLetGoalOdds.handicap),
             false
         )
-        ScoreUtils2.setOddsTrend(
+        ScoreUtils2.setOddsDefault(
             liveView.findViewById<TextView>(R.id.tv_rf_guest),
             NumberUtils.formatTwoDecimalString(odds.instantLetGoalOdds.guestOrSmallOdds),
             NumberUtils.formatTwoDecimalString(odds.earlyLetGoalOdds.guestOrSmallOdds)
         )
-        ScoreUtils2.setOddsTrend(
+        ScoreUtils2.setOddsDefault(
             liveView.findViewById<TextView>(R.id.tv_zf_home),
             NumberUtils.formatTwoDecimalString(odds.instantOUOdds.homeOrBigOdds),
             NumberUtils.formatTwoDecimalString(odds.earlyOUOdds.homeOrBigOdds)
@@ -158,7 +158,7 @@ class BbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
             NumberUtils.stripTrailingZeros(odds.earlyOUOdds.handicap),
             false
         )
-        ScoreUtils2.setOddsTrend(
+        ScoreUtils2.setOddsDefault(
             liveView.findViewById<TextView>(R.id.tv_zf_guest),
             NumberUtils.formatTwoDecimalString(odds.instantOUOdds.guestOrSmallOdds),
             NumberUtils.formatTwoDecimalString(odds.earlyOUOdds.guestOrSmallOdds)
