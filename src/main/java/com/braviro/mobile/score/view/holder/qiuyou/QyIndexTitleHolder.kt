@@ -52,7 +52,7 @@ class QyIndexTitleHolder(
             if (oldValue == newValue) return
             // The new value is handed on first, then the old observers are removed and the new
             // ones attached.
-            this@QyIndexTitleHolder.updateViewModel(newValue)
+            this@QyIndexTitleHolder.mainTitleViewModel = newValue
             if (oldValue != null) {
                 unobserveViewModel(oldValue)
             }

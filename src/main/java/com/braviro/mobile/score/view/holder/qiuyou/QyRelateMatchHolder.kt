@@ -21,7 +21,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.MatchSyncManager
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.MoreSettings as LanguageUtils
-import com.braviro.mobile.score.common.ScoreUtils2 as languageCode
+import com.braviro.mobile.score.common.languageCode
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.database.SettingsStore as KeyValueStore
 import com.braviro.mobile.score.extension.RouteEvent
@@ -50,15 +50,15 @@ import com.braviro.mobile.score.repository.qiuyou.RelateMatchRepositoryImpl
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.widget.imageview.ClickImageView
 import com.braviro.webview.base.WebViewFragment
-import android.win007.com.webchat.WebChatClient
-import api.BbMatchInfoApi
+import android.win007.com.webchat.WebChatManager as WebChatClient
+import app.analysis.api.AnalysisHeaderApi as BbMatchInfoApi
 import app.analysis.api.MatchInfoApi
 import com.braviro.android.base.utils.DimenUtils
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import fragment.ext.FragmentNavigator
 import com.braviro.mobile.score.func.common.select.match.viewmodel.MatchSource
-import webbridge.JsCall
+import model.JsParams as JsCall
 import webchat.ChatProto
 
 class QyRelateMatchHolder(
@@ -104,7 +104,7 @@ class QyRelateMatchHolder(
             setDelayLoad(true)
             // The page's closeWindow call flips the same preference as the anim-live button.
             addJsHandler("closeWindow") { _, _ -> toggleChatAnim() }
-            withJsCall(JsCall("JavaCallJsFun_Ignore", "CustomData", null))
+            withJsParams(JsCall("JavaCallJsFun_Ignore", "CustomData", null))
         }
     }
     private val chatAnimShownLive by lazy {
@@ -165,7 +165,7 @@ class QyRelateMatchHolder(
         val scheduleId = getMatchId(matchType, footballMatch, basketballMatch)
         // The id is compared as a string against the update entries. When no match is related,
         // getMatchId is used as returned.
-        val scoreUpdate = findScoreUpdate(changes, matchType, scheduleId.toString())
+        val scoreUpdate = changes.findScoreUpdate(matchType, scheduleId.toString())
         if (scoreUpdate != null) {
             applyScoreUpdate(scoreUpdate)
         }
@@ -220,9 +220,9 @@ class QyRelateMatchHolder(
     // region 获取：FootballMatch & BasketballMatch
     private fun loadFbMatch(matchId: Int) {
         ApiRetrofits.txt.create(MatchInfoApi::class.java)
-            .getFootballAnalysis(
+            .getAnalysisText(
                 languageCode(ScoreApplication.languageCode),
-                ScoreUtils2.GetIDString(matchId.toString())
+                ScoreUtils2.buildPathById(matchId.toString())
             )
             .compose(singleIoToMain())
             .subscribe(
@@ -234,7 +234,7 @@ class QyRelateMatchHolder(
 
     private fun loadBbMatch(matchId: Int) {
         ApiRetrofits.txt.create(BbMatchInfoApi::class.java)
-            .getBasketAnalysis(ScoreUtils2.GetIDString(matchId.toString()))
+            .getAnalysisHeader(ScoreUtils2.buildPathById(matchId.toString()))
             .compose(singleIoToMain())
             .subscribe(
                 { onBbHeaderLoaded(matchId, it) },
@@ -328,7 +328,7 @@ class QyRelateMatchHolder(
         val flashUrl = when (matchType) {
             BallKind.Football.value -> {
                 footballMatch?.let {
-                    if (it.isHasAnimLive) {
+                    if (it.hasAnimLive) {
                         clRoot.findViewById<MaterialUITextView>(R.id.tv_anim_live).setVisible(true)
                         ApiUrlBuilder.buildFlashUrl(
                             it.baseMatch.id.toString(),
@@ -343,7 +343,7 @@ class QyRelateMatchHolder(
             }
             BallKind.BasketballKind.value -> {
                 basketballMatch?.let {
-                    if (it.isHasAnimLive) {
+                    if (it.hasAnimLive) {
                         clRoot.findViewById<MaterialUITextView>(R.id.tv_anim_live).setVisible(true)
                         ApiUrlBuilder.buildBasketFlashUrl(
                             it.baseMatch.id.toString(),
@@ -369,7 +369,7 @@ class QyRelateMatchHolder(
                 // fragment to apply later instead.
                 webFragment.webView?.setLayoutParams(layoutParams()) ?: webFragment.withLayoutParams(layoutParams())
                 with(FragmentNavigator) {
-                    activity.showFragment(R.id.fl_anim_live, webFragment)
+                    activity.showActivityFragment(R.id.fl_anim_live, webFragment)
                 }
                 if (lastAnimText.isNotEmpty()) {
                     webFragment.loadUrl()
@@ -502,13 +502,13 @@ class QyRelateMatchHolder(
                 details.matchState,
                 DateUtil.parseMillis(details.matchTime, DateUtil.DEFAULT) / 1000,
                 details.leagueID,
-                ScoreUtils2.GetLeagueName(ScoreApplication.getInstance(), leagueHolder)
+                ScoreUtils2.getShortName(ScoreApplication.getLanguageIndex(), leagueHolder)
             ),
             "",
             QyBasketballTeamInfo(
                 QyBaseTeamInfo(
                     details.homeTeamID,
-                    ScoreUtils2.GetTeamName(ScoreApplication.getInstance(), homeTeamHolder),
+                    ScoreUtils2.getFullName(ScoreApplication.getLanguageIndex(), homeTeamHolder),
                     details.homeScore,
                     details.homeScore1 + details.homeScore2
                 )
@@ -516,7 +516,7 @@ class QyRelateMatchHolder(
             QyBasketballTeamInfo(
                 QyBaseTeamInfo(
                     details.awayTeamID,
-                    ScoreUtils2.GetTeamName(ScoreApplication.getInstance(), awayTeamHolder),
+                    ScoreUtils2.getFullName(ScoreApplication.getLanguageIndex(), awayTeamHolder),
                     details.awayScore,
                     details.awayScore1 + details.awayScore2
                 )
@@ -535,8 +535,8 @@ class QyRelateMatchHolder(
     private fun applyScoreUpdate(update: ScoreUpdate) {
         if (matchType == BallKind.Football.value) {
             footballMatch?.apply {
-                setScores(
-                    DateUtil.parseMillis(update.refreshTime, DateUtil.DEFAULT) / 1000
+                startTime = (
+                    DateUtil.parseMillis(update.kickoffTime, DateUtil.DEFAULT) / 1000
                 )
                 baseMatch.matchState = update.eventCode
                 homeTeamInfo.baseTeamInfo.score = NumberUtils.parseInt(update.homeScore)
@@ -546,7 +546,7 @@ class QyRelateMatchHolder(
             }
         } else if (matchType == BallKind.BasketballKind.value) {
             basketballMatch?.apply {
-                remainTime = update.leftTime
+                remainTime = update.remainingTime
                 baseMatch.matchState = update.eventCode
                 homeTeamInfo.baseTeamInfo.score = NumberUtils.parseInt(update.homeScore)
                 homeTeamInfo.baseTeamInfo.halfScore = NumberUtils.parseInt(
@@ -587,7 +587,7 @@ class QyRelateMatchHolder(
      * @param matchId 赛事ID
      */
     private fun postRelateMatch(showNow: Boolean, ballKind: Int, matchId: Int) {
-        relateMatchRepository.postRelateMatch(groupId, ballKind, matchId, showNow)
+        relateMatchRepository.setRelateMatch(groupId, ballKind, matchId, showNow)
             .compose(singleIoToMain())
             .subscribe(
                 {
@@ -631,7 +631,7 @@ class QyRelateMatchHolder(
         } else if (matchType == BallKind.BasketballKind.value && basketballMatch != null) {
             activity.route(RouteEvent.BasketballTabEvent(BbMatch(basketballMatch?.baseMatch?.id.toString())))
         } else if (leagueSelectState.value == 1) {
-            resultLauncher.launch(QySelectLeagueActivity.newIntent(activity))
+            resultLauncher.launch(QySelectLeagueActivity.createIntent(activity))
         }
     }
     // endregion

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.view.holder.qiuyou
 
 import app.analytics.EventTag
-import analytics.EventTracker
+import app.analytics.Analytics as EventTracker
 import app.config.MainTabSubKind
 import app.config.TabKind
 import androidx.fragment.app.FragmentManager
@@ -62,7 +62,7 @@ class QyYouLikeHolder(
             }
         }
         // 设置卡片类型
-        adapter.setItemViewType(mode)
+        adapter.updateViewType(mode)
 
         // 列表布局模式发生变化, 需要刷新
         refresh()
@@ -121,7 +121,7 @@ class QyYouLikeHolder(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection stops while the owner is stopped and starts again on restart.
-                viewModel.articles.collect { adapter.setArticles(it) }
+                viewModel.articles.collect { adapter.updateArticles(it) }
             }
         }
     }

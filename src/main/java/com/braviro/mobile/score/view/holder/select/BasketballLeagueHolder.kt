@@ -17,7 +17,7 @@ class BasketballLeagueHolder(
 ) : SelectLeagueHolder(binding, owner) {
 
     init {
-        binding.refreshBinding.hintView.setLoadMore(false)
+        binding.refreshBinding.refreshLayout.setEnableLoadMore(false)
     }
 
     /**

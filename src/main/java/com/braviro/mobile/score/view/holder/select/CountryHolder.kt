@@ -12,7 +12,7 @@ class CountryHolder(
 ) : SelectLeagueHolder(binding, owner) {
 
     init {
-        binding.refreshBinding.hintView.setLoadMore(false)
+        binding.refreshBinding.refreshLayout.setEnableLoadMore(false)
     }
 
     /**

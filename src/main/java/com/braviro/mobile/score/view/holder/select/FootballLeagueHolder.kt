@@ -17,7 +17,7 @@ class FootballLeagueHolder(
 ) : SelectLeagueHolder(binding, owner) {
 
     init {
-        binding.refreshBinding.hintView.setLoadMore(false)
+        binding.refreshBinding.refreshLayout.setEnableLoadMore(false)
     }
 
     /**
@@ -44,7 +44,7 @@ class FootballLeagueHolder(
      * stopObserving relies on this returning the same LiveData as startObserving, which holds
      * because leagueType is fixed. Any unmatched type gets leagueGroups.
      */
-    private fun selectLeagueData(vm: FootballLeagueSelectViewModel, leagueType: Int): LiveData<MutableList<IndexedLeague>> = when {
+    private fun selectLeagueData(vm: FootballLeagueSelectViewModel, leagueType: Int): LiveData<List<IndexedLeague>> = when {
         leagueType == ScoreListType.ZUCAI.value -> vm.getFilteredGroups()
         leagueType == ScoreListType.JINGCAI.value -> vm.getVisibleGroups()
         leagueType == ScoreListType.DANCHANGE.value -> vm.getGroupItems()

@@ -50,7 +50,7 @@ class SelectAllLeagueVH(
       {},
       { pager.unregisterOnPageChangeCallback(pageCallback) }
     )
-    binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.getAllTabNames())
+    binding.outTabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabNamesString())
     // Switching tabs resets the selection of the sport being switched to, and currentLeagueType
     // then routes the bottom-bar buttons to that sport's view model.
     binding.outTabLayout.tabLayout.setOnTabSelectListener { position, _ ->
@@ -70,27 +70,27 @@ class SelectAllLeagueVH(
 
   @SuppressLint("SetTextI18n")
   fun bindViewModels() {
-    fbViewModel.countLiveData().observe(activity) {
+    fbViewModel.getSelectedCount().observe(activity) {
       // A null count shows as "[ 0 ]".
       val count = it ?: 0
       binding.bottomSelectLeague.selectedCountText.text = "[ $count ]"
     }
-    fbViewModel.visibilityLiveData().observe(activity) {
+    fbViewModel.isAllSelected().observe(activity) {
       binding.bottomSelectLeague.selectTopText.visibility = if (it == true) View.VISIBLE else View.GONE
     }
 
-    bbViewModel.countLiveData().observe(activity) {
+    bbViewModel.observeSelectedCount().observe(activity) {
       val count = it ?: 0
       binding.bottomSelectLeague.selectedCountText.text = "[ $count ]"
     }
-    bbViewModel.visibilityLiveData().observe(activity) {
+    bbViewModel.isAllSelected().observe(activity) {
       binding.bottomSelectLeague.selectTopText.visibility = if (it == true) View.VISIBLE else View.GONE
     }
 
     binding.bottomSelectLeague.selectTopText.setOnClickListener {
       // A type matching neither sport does nothing.
       when (currentLeagueType) {
-        BallKind.Football.value -> fbViewModel.dismiss()
+        BallKind.Football.value -> fbViewModel.dismissPopup()
         BallKind.BasketballKind.value -> bbViewModel.dismiss()
       }
     }
@@ -109,7 +109,7 @@ class SelectAllLeagueVH(
       }
     }
 
-    binding.topTitle.setRightText(ResourceHelper.getString(R.string.ok)).setOnClickListener {
+    binding.topTitle.setRightButtonText(ResourceHelper.getString(R.string.ok)).setRightButtonClickListener {
       val isAllFbUnchecked = fbViewModel.isAllUnchecked()
       val isAllBbUnchecked = bbViewModel.isAllUnchecked()
       // Confirming needs at least one football and one basketball league checked; when both are

@@ -87,7 +87,7 @@ class LanraliaTopicDetailRecommendItemVH(owner: LifecycleOwner, parent:ViewGroup
             pubNameText.text = model.recommend.baInfo.baName
             nameText.text = model.recommend.userInfo.userName
             // matchInfoList must not be empty, because first() throws on an empty list.
-            bindMatch(leagueText, matchText, model.recommend.matchInfoList.first())
+            bindLeagueAndMatch(leagueText, matchText, model.recommend.matchInfoList.first())
             // A positive view count replaces the coin price. With zero views the price is shown
             // unless coins are hidden app-wide.
             if (model.recommend.viewedNum > 0){

@@ -97,10 +97,10 @@ class QyArticleDetailPraiseItemVH(private val owner: LifecycleOwner,
     }
 
     private fun onPraiseClick(view: View) {
-        itemViewModel?.stopPolling()
+        itemViewModel?.onPraiseClick()
     }
 
     private fun onRewardClick(view: View) {
-        itemViewModel?.startPolling()
+        itemViewModel?.onPraiseListClick()
     }
 }

@@ -56,13 +56,13 @@ class QyMatchArticleItemVH(
      */
     private fun onRecentClick(fm: FragmentManager, view: View) {
         article?.let {
-            UserHitTrendBottomSheetFragment.show(fm, it.authorInfo.userId, ViewType.Type3.create())
+            UserHitTrendBottomSheetFragment.show(fm, it.authorInfo.userId, ViewType.Type3.value)
         }
     }
 
     private fun onWinComboClick(fm: FragmentManager, view: View) {
         article?.let {
-            UserHitTrendBottomSheetFragment.show(fm, it.authorInfo.userId, ViewType.Type3.create())
+            UserHitTrendBottomSheetFragment.show(fm, it.authorInfo.userId, ViewType.Type3.value)
         }
     }
 

@@ -65,12 +65,12 @@ class QyMyFollowArticleItemVH(
         }
         binding.recent.setOnClickListener {
             currentInfo?.let {
-                UserHitTrendBottomSheetFragment.show(fm, it.userInfo.userId, ViewType.Type3.userHitTrend())
+                UserHitTrendBottomSheetFragment.show(fm, it.userInfo.userId, ViewType.Type3.value)
             }
         }
         binding.winCombo.setOnClickListener {
             currentInfo?.let {
-                UserHitTrendBottomSheetFragment.show(fm, it.userInfo.userId, ViewType.Type3.userHitTrend())
+                UserHitTrendBottomSheetFragment.show(fm, it.userInfo.userId, ViewType.Type3.value)
             }
         }
     }

@@ -45,11 +45,11 @@ abstract class QyYouLikeBaseArticleItemVH(
 
 	private fun onAttachArticleVM(table: QyYouLikeItemVM) {
 		// Tied to lifecycleOwner, so the observer is also dropped when that owner is destroyed.
-		table.article.observe(lifecycleOwner, articleObserver)
+		table.getArticleLive().observe(lifecycleOwner, articleObserver)
 	}
 
 	private fun onDetachArticleVM(table: QyYouLikeItemVM) {
-		table.article.removeObserver(articleObserver)
+		table.getArticleLive().removeObserver(articleObserver)
 	}
 
 	protected fun bindChatCount(tvChatCount: TextView, model: QyBaseArticle) {
@@ -77,7 +77,7 @@ abstract class QyYouLikeBaseArticleItemVH(
 	protected fun bindPayInfo(tvPayDesc: TextView, stvCoin: TextView, model: QyBaseArticle) {
 		tvPayDesc.visibility = if (model.coins.value > 0 &&
 			model.payCount > 0 &&
-			FunctionVersionGate.isPayCountEnabled()
+			FunctionVersionGate.canShowPayDesc()
 		) VISIBLE else GONE
 		tvPayDesc.text = ScoreUtils2.fromHtmlCompat(
 			tvPayDesc.context.getString(

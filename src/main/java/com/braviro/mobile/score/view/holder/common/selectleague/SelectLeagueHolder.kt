@@ -33,7 +33,7 @@ open class SelectLeagueHolder(
 
     init {
         binding.refreshBinding.refreshParent.setBackgroundResource(R.color.bg_primary)
-        binding.refreshBinding.hintView.setShowHint(false)
+        binding.refreshBinding.refreshLayout.setEnableRefresh(false)
         binding.refreshBinding.recyclerView.apply {
             setHasFixedSize(true)
             isFocusableInTouchMode = false

@@ -65,7 +65,7 @@ class SelectQyFbMatchItemVH(private val owner: LifecycleOwner, parent: ViewGroup
         binding.tvLeagueName.text = match.baseMatch.leagueName
         binding.tvStartTime.text = DateUtil.formatUnixSeconds(match.baseMatch.matchTime,
                 DateUtil.monthDayTimeFormat)
-        binding.tvMatchTime.text = FbMatch.statusLabel(match.baseMatch.matchState, match.startTime)
+        binding.tvMatchTime.text = FbMatch.formatTime(match.baseMatch.matchState, match.startTime)
         binding.tvMatchTime.setTextColorRes(FbMatch.timeColorRes(match.baseMatch.matchState))
         // Set even when hidden below, for example "1:0".
         binding.tvHalfScore.text = "${match.homeTeamInfo.baseTeamInfo.halfScore}:${match.guestTeamInfo.baseTeamInfo.halfScore}"

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import app.match.detail.FbLiveOddsItem
-import app.match.detail.ItemTypes.ItemType
+import app.match.detail.ItemType
 import app.match.detail.StatusKind
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.adapter.match.football.live.FbLiveAdapter
@@ -55,9 +55,9 @@ class FbLiveListHolder(
         adapter.replaceDataList(newList)
         // Status-change flags are cleared after notifying, so the same item is not re-notified on
         // the next odds update. indexOf relies on equals to find each item.
-        val dataItemList = newList.filterIsInstance<FbLiveOddsItem>().filter { it.isStatusChange }
+        val dataItemList = newList.filterIsInstance<FbLiveOddsItem>().filter { it.statusChange }
         for (data in dataItemList) {
-            data.isStatusChange = false
+            data.statusChange = false
             adapter.dataList.indexOf(data).apply { if (this != -1) adapter.notifyItemChanged(this, StatusKind.StatusKindIdle) }
         }
     }
@@ -69,10 +69,10 @@ class FbLiveListHolder(
         if (subPage.isNotEmpty() && firstLoad) {
             firstLoad = false
             // On the lineup tab, scroll to the item just above the squad section (or to the squad itself when it is first)
-            val position = if (subPage == BaseZqFenXi.Tab.Lineup.name) {
+            val position = if (subPage == BaseZqFenXi.Section.Lineup.name) {
                 // If the squad is at index 5, scroll to 4. At index 0, stay at 0. If there is no
                 // squad, -1 stays -1 and nothing scrolls.
-                list!!.indexOfFirst { it.itemType == ItemType.ItemTypeSquad.typeCode() }
+                list!!.indexOfFirst { it.itemType == ItemType.ItemTypeSquad.value }
                     .let { if (it - 1 >= 0) it - 1 else it }
             } else -1
             if (position >= 0) {

@@ -69,7 +69,7 @@ class BbLiveGroupVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGrou
         binding.endRadioTwo.visibility = View.GONE
 
         when (item.getItemType()) {
-            ItemType.AnalysisItem.value -> {
+            ItemType.EventItem.value -> {
                 binding.endRadioOne.visibility = View.VISIBLE
                 binding.endRadioTwo.visibility = View.VISIBLE
                 binding.endRadioOne.setText(R.string.fenxi_bssj)

@@ -57,7 +57,7 @@ class FbLiveCornerOddsItemVH(private val lifecycleOwner: LifecycleOwner, itemVie
             // A DOWN oddsType shows dx_2zjs; any other value shows let_goal.
             findViewById<TextView>(R.id.tv_title).setText(if (info.oddsType == OddsDirection.DownDirection.value) R.string.dx_2zjs else R.string.let_goal)
             findViewById<TextView>(R.id.tv_early_home).text = ScoreUtils2.formatFloat2(info.earlyOdds.homeOrBigOdds)
-            findViewById<TextView>(R.id.tv_early_handicap).text = ScoreUtils2.decodeAndTrim(info.earlyOdds.handicap)
+            findViewById<TextView>(R.id.tv_early_handicap).text = ScoreUtils2.formatOddsValue(info.earlyOdds.handicap)
             findViewById<TextView>(R.id.tv_early_guest).text = ScoreUtils2.formatFloat2(info.earlyOdds.guestOrSmallOdds)
             // Each emission refreshes both the early and the instant rows.
             bindInstantOdds(info)
@@ -70,7 +70,7 @@ class FbLiveCornerOddsItemVH(private val lifecycleOwner: LifecycleOwner, itemVie
     fun bindInstantOdds(model: CornerOddsItem) {
         with(itemView) {
             findViewById<TextView>(R.id.tv_instant_home).text = ScoreUtils2.formatFloat2(model.instantOdds.homeOrBigOdds)
-            findViewById<TextView>(R.id.tv_instant_handicap).text = ScoreUtils2.decodeAndTrim(model.instantOdds.handicap)
+            findViewById<TextView>(R.id.tv_instant_handicap).text = ScoreUtils2.formatOddsValue(model.instantOdds.handicap)
             findViewById<TextView>(R.id.tv_instant_guest).text = ScoreUtils2.formatFloat2(model.instantOdds.guestOrSmallOdds)
 
             bindChangeIndicator(findViewById<TextView>(R.id.tv_instant_home), model.oddsChange.homeOrBigChange, model.oddsChange.homeOrBigHighLight)

@@ -15,7 +15,7 @@ import app.livescore.viewmodel.MatchStatsViewModel as FbLiveGroupVMS
 import app.match.detail.FbLiveGroup
 import app.match.detail.ItemType
 import app.match.detail.TypeTag
-import matchperiod.Period
+import app.odds.flags.BetStatus as Period
 import app.odds.HighLightState
 import kotlin.properties.Delegates
 
@@ -164,8 +164,8 @@ class FbLiveGroupVH(
                     itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_one).setText(R.string.full_time)
                     itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_two).setText(R.string.half_time)
 
-                    itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_one).isSelected = itemViewModel.pickIndex == Period.FullTime.code()
-                    itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_two).isSelected = itemViewModel.pickIndex == Period.All.code()
+                    itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_one).isSelected = itemViewModel.pickIndex == Period.None.value
+                    itemView.findViewById<MaterialBoldCenterTextView>(R.id.end_radio_two).isSelected = itemViewModel.pickIndex == Period.All.value
                 }
             }
             ItemType.ItemTypeError.value -> {

@@ -46,10 +46,10 @@ class FbLiveHistoryDetailItemVH(owner: LifecycleOwner, itemView: View) : Recycle
             findViewById<TextView>(R.id.tv_home_score).text = history.homeScore.toString()
             findViewById<TextView>(R.id.tv_guest_score).text = history.guestScore.toString()
             findViewById<TextView>(R.id.tv_early_up_odds).text = history.firstUpOdds.toString()
-            findViewById<TextView>(R.id.tv_early_handicap).text = ScoreUtils2.decodeAndTrim(history.firstGoal.toString())
+            findViewById<TextView>(R.id.tv_early_handicap).text = ScoreUtils2.formatOddsValue(history.firstGoal.toString())
             findViewById<TextView>(R.id.tv_early_down_odds).text = history.firstDownOdds.toString()
             findViewById<TextView>(R.id.tv_instant_up_odds).text = history.upOdds.toString()
-            findViewById<TextView>(R.id.tv_instant_handicap).text = ScoreUtils2.decodeAndTrim(history.goal.toString())
+            findViewById<TextView>(R.id.tv_instant_handicap).text = ScoreUtils2.formatOddsValue(history.goal.toString())
             findViewById<TextView>(R.id.tv_instant_down_odds).text = history.downOdds.toString()
             // Instant values are coloured against the early ones: higher is red, equal is normal,
             // lower is green. For example, early 0.90 and instant 0.95 gives red.

@@ -18,7 +18,7 @@ class FbLiveHistoryPercentItemVH(itemView: View) : RecyclerView.ViewHolder(itemV
      */
     fun bind(model: PercentItem) {
         with(itemView) {
-            findViewById<TextView>(R.id.tv_let_goal).text = context.getString(R.string.history_odds_let_goal, ScoreUtils2.decodeAndTrim(model.letGoal))
+            findViewById<TextView>(R.id.tv_let_goal).text = context.getString(R.string.history_odds_let_goal, ScoreUtils2.formatOddsValue(model.letGoal))
             findViewById<TextView>(R.id.tv_percent).text = model.percent
         }
     }

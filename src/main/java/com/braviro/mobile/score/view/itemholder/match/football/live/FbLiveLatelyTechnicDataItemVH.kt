@@ -47,11 +47,11 @@ class FbLiveLatelyTechnicDataItemVH(owner: LifecycleOwner, itemView: View) : Rec
                 val guestLately3Rate = formatRate(context, form.guestLately3.toDouble(), form.name, form.homeLately3.toDouble())
                 val guestLately10Rate = formatRate(context, form.guestLately10.toDouble(), form.name, form.homeLately10.toDouble())
                 // Each side shows last-3 before last-10 as "a/b", passed through formatPair.
-                findViewById<TextView>(R.id.tv_home).text = ScoreUtils2.formatPair("$homeLately3Rate/$homeLately10Rate")
-                findViewById<TextView>(R.id.tv_guest).text = ScoreUtils2.formatPair("$guestLately3Rate/$guestLately10Rate")
+                findViewById<TextView>(R.id.tv_home).text = ScoreUtils2.fromHtmlCompat("$homeLately3Rate/$homeLately10Rate")
+                findViewById<TextView>(R.id.tv_guest).text = ScoreUtils2.fromHtmlCompat("$guestLately3Rate/$guestLately10Rate")
             } else {
-                findViewById<TextView>(R.id.tv_home).text = ScoreUtils2.formatPair("${form.homeLately3}/${form.homeLately10}")
-                findViewById<TextView>(R.id.tv_guest).text = ScoreUtils2.formatPair("${form.guestLately3}/${form.guestLately10}")
+                findViewById<TextView>(R.id.tv_home).text = ScoreUtils2.fromHtmlCompat("${form.homeLately3}/${form.homeLately10}")
+                findViewById<TextView>(R.id.tv_guest).text = ScoreUtils2.fromHtmlCompat("${form.guestLately3}/${form.guestLately10}")
             }
         }
     }

@@ -146,7 +146,7 @@ class FbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
         }
 
         itemView.findViewById<TextView>(R.id.tv_early_home).text = ScoreUtils2.formatFloat2(model.earlyOdds.homeOrBigOdds)
-        itemView.findViewById<TextView>(R.id.tv_early_handicap).text = ScoreUtils2.decodeAndTrim(model.earlyOdds.handicap)
+        itemView.findViewById<TextView>(R.id.tv_early_handicap).text = ScoreUtils2.formatOddsValue(model.earlyOdds.handicap)
         itemView.findViewById<TextView>(R.id.tv_early_guest).text = ScoreUtils2.formatFloat2(model.earlyOdds.guestOrSmallOdds)
         bindInstantOdds(model)
 
@@ -261,7 +261,7 @@ class FbLiveOddsItemVH(private val owner: LifecycleOwner, itemView: View) : Recy
 
             // Restores the colour the closed branch may have changed.
             itemView.findViewById<TextView>(R.id.tv_instant_handicap).setTextColorRes(R.color.special_red)
-            itemView.findViewById<TextView>(R.id.tv_instant_handicap).text = ScoreUtils2.decodeAndTrim(model.instantOdds.handicap)
+            itemView.findViewById<TextView>(R.id.tv_instant_handicap).text = ScoreUtils2.formatOddsValue(model.instantOdds.handicap)
 
             itemView.findViewById<TextView>(R.id.tv_instant_guest).text = ScoreUtils2.formatFloat2(model.instantOdds.guestOrSmallOdds)
 
