@@ -270,8 +270,8 @@ class GroupManagementHolder(
 
     private inner class PopupDismissCallback : (BasePopupView) -> Unit {
         override fun invoke(p1: BasePopupView) {
-            // Every dismissal of this popup resets the view model state to 1.
-            viewModel.updateState(1)
+            // Every dismissal of this popup ends the view model's loading state.
+            viewModel.hideLoading()
         }
     }
 

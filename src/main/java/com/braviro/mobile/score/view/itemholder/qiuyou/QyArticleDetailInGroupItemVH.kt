@@ -11,7 +11,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyRvItemArticleDetailInGroupBinding
 import com.braviro.mobile.score.model.qiuyou.ArticleGroupItem
-import com.braviro.mobile.score.viewmodelsource.qiuyou.QyGroupItemVMS as QyArticleDetailInGroupItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.ArticleRewardViewModel as QyArticleDetailInGroupItemVMS
 import com.braviro.android.base.utils.DimenUtils.dp
 import kotlin.properties.Delegates
 
@@ -20,10 +20,10 @@ class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: Vi
 
     // Moves the group observer from the previous view model to the new one
     var itemViewModel by Delegates.observable<QyArticleDetailInGroupItemVMS?>(null) { _, oldValue, newValue ->
-        oldValue?.data()?.removeObserver(groupObserver)
+        oldValue?.articleGroup?.removeObserver(groupObserver)
         // Detaching from the old view model first keeps a recycled holder from being redrawn by
         // the group data of an item it no longer shows.
-        newValue?.data()?.observe(owner, groupObserver)
+        newValue?.articleGroup?.observe(owner, groupObserver)
     }
 
     init {
@@ -40,10 +40,10 @@ class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: Vi
             }
         }
 
-        binding.contentLayout.setOnClickListener { itemViewModel?.onGroupClick() }
+        binding.contentLayout.setOnClickListener { itemViewModel?.refresh() }
 
         binding.joinButton.visibility = View.VISIBLE
-        binding.joinButton.setOnClickListener { view -> itemViewModel?.onGroupDetailClick(view.context) }
+        binding.joinButton.setOnClickListener { view -> itemViewModel?.payArticle3(view.context) }
     }
 
     private fun bindGroup(item: ArticleGroupItem) {

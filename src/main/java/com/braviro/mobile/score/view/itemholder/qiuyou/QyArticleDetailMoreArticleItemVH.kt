@@ -20,7 +20,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.model.qiuyou.ArticleNewsItem
-import com.braviro.mobile.score.viewmodelsource.qiuyou.QyRelatedArticleItemVMS as QyArticleDetailMoreArticleItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QiuyouItemsViewModel as QyArticleDetailMoreArticleItemVMS
 import kotlin.properties.Delegates
 
 /**
@@ -65,15 +65,15 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
     }
 
     private fun onItemClick(view: View) {
-        itemViewModel?.onArticleClick()
+        itemViewModel?.clearItems()
     }
 
     private fun observeViewModel(vm: QyArticleDetailMoreArticleItemVMS) {
-        vm.data().observe(owner, viewModelObserver)
+        vm.getItems().observe(owner, viewModelObserver)
     }
 
     private fun unobserveViewModel(vm: QyArticleDetailMoreArticleItemVMS) {
-        vm.data().removeObserver(viewModelObserver)
+        vm.getItems().removeObserver(viewModelObserver)
     }
 
     private fun renderContent(c: ArticleNewsItem) {
