@@ -18,7 +18,7 @@ import com.braviro.android.base.utils.ToastUtils
 import com.braviro.android.extension.mutableLiveDataOf as createLiveData
 import com.braviro.android.widget.textview.MaterialUITextView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.app.MatchSyncManager
+import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.MoreSettings as LanguageUtils
 import com.braviro.mobile.score.common.languageCode
@@ -57,7 +57,7 @@ import com.braviro.android.base.utils.DimenUtils
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import fragment.ext.FragmentNavigator
-import com.braviro.mobile.score.func.common.select.match.viewmodel.MatchSource
+import CABACD1C2.PinSection
 import model.JsParams as JsCall
 import webchat.ChatProto
 
@@ -479,9 +479,9 @@ class QyRelateMatchHolder(
 
     private fun syncRelateMatch() {
         if (matchType == BallKind.Football.value) {
-            MatchSyncManager.getInstance().syncFootball(footballMatch.toFbMatches(), MatchSource.Chat)
+            AppState.sessionHolder.updateFbMatches(footballMatch.toFbMatches(), PinSection.Unpinned)
         } else if (matchType == BallKind.BasketballKind.value) {
-            MatchSyncManager.getInstance().syncBasketball(basketballMatch.toBbMatches(), MatchSource.Chat)
+            AppState.sessionHolder.updateBbMatches(basketballMatch.toBbMatches(), PinSection.Unpinned)
         }
     }
 
@@ -614,13 +614,7 @@ class QyRelateMatchHolder(
         if (leagueSelectState.value == 1) {
             WebChatClient.getInstance().sendChatMessage(groupId, ballKind, if (show) matchId else 0)
         }
-        WebChatClient.getConnection().sendEnvelope(
-            ChatProto.Group.Match.RelateMatchRequest.newBuilder()
-                .setGroupId(groupId)
-                .setBallKind(ballKind)
-                .setScheduleId(if (show) matchId else 0)
-                .build()
-        )
+        WebChatClient.getInstance().associateMatch(groupId, ballKind, if (show) matchId else 0)
     }
     // endregion
 

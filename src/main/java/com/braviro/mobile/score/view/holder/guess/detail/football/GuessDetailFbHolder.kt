@@ -67,7 +67,7 @@ class GuessDetailFbHolder(
 
     private fun onRefresh() {
         // With no view model set, the refresh request is dropped.
-        viewModel?.run { refreshList() }
+        viewModel?.run { execRefresh() }
     }
 
     private fun onLoadStateChanged(state: LoadState) {

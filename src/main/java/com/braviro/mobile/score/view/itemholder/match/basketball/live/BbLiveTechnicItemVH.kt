@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.view.itemholder.match.basketball.live
 
 import app.basketball.odds.BbLiveTechnicItem
-import livemodel.formatTechnicValue
+import app.basketball.odds.compareTechList
 import app.live.page.HeaderStateVM
 import android.view.View
 import android.widget.TextView
@@ -49,9 +49,9 @@ class BbLiveTechnicItemVH(
     private fun bindTechnic(item: BbLiveTechnicItem) {
         // Each side is formatted against the other, so the arguments are swapped for the guest
         // cell.
-        itemView.findViewById<TextView>(R.id.tv_home).text = formatTechnicValue(itemView.context, item.homeData, item.guestData).toDisplayText()
+        itemView.findViewById<TextView>(R.id.tv_home).text = compareTechList(itemView.context, item.homeData, item.guestData).toDisplayText()
         itemView.findViewById<TextView>(R.id.tv_title).text = item.title
-        itemView.findViewById<TextView>(R.id.tv_guest).text = formatTechnicValue(itemView.context, item.guestData, item.homeData).toDisplayText()
+        itemView.findViewById<TextView>(R.id.tv_guest).text = compareTechList(itemView.context, item.guestData, item.homeData).toDisplayText()
 
     }
 
