@@ -56,8 +56,8 @@ class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: Vi
             hotText.visibility = if (group.memberNum > 0) View.VISIBLE else View.GONE
             hotText.text = root.context.getString(R.string.qy_group_hot_value, group.memberNum.toString())
             // getOrNull passes null when the group has fewer than two labels.
-            labelFirst.bindLeagueName(group.labelList.getOrNull(0))
-            labelSecond.bindLeagueName(group.labelList.getOrNull(1))
+            QyMatchViews.bindLeagueName(labelFirst, group.labelList.getOrNull(0))
+            QyMatchViews.bindLeagueName(labelSecond, group.labelList.getOrNull(1))
             joinButton.isSelected = group.isJoin
             joinButton.setText(if (group.isJoin) R.string.joined else R.string.join)
             chatCountText.visibility = if (group.chatCount > 0) View.VISIBLE else View.GONE
